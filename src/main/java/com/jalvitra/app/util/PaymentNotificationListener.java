@@ -1,0 +1,98 @@
+package com.jalvitra.app.util;
+
+import android.app.Notification;
+import android.content.Context;
+import android.os.Bundle;
+import android.service.notification.NotificationListenerService;
+import android.service.notification.StatusBarNotification;
+
+import com.jalvitra.app.LeftoversApp;
+
+import unnamed.ExpenseNotifier;
+import unnamed.KnownApps;
+import unnamed.PaymentNotificationHandler;
+import unnamed.a6;
+import unnamed.bk0;
+import unnamed.bl0;
+import unnamed.eu2;
+import unnamed.ja0;
+import unnamed.jk0;
+import unnamed.ok3;
+import unnamed.om1;
+import unnamed.pm1;
+import unnamed.wo0;
+
+public final class PaymentNotificationListener extends NotificationListenerService {
+    public static final int defaultCode;
+    public final ja0 scope;
+
+    static {
+        defaultCode = 0;
+    }
+
+    public PaymentNotificationListener() {
+        ok3 job = bl0.m();
+        jk0 dispatcher = wo0.a;
+        // One scope per service instance. Every handler launched from onNotificationPosted runs in
+        // it.
+        scope = a6.a(eu2.g0(job, bk0.h));
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Runs on the service's own scope before the platform teardown in super.onDestroy().
+        a6.k(scope, null);
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onNotificationPosted(StatusBarNotification notification) {
+        // 2 is ApplicationInfo.FLAG_DEBUGGABLE
+        boolean debuggable = (getApplicationInfo().flags & 2) != 0;
+        String appName = (String) KnownApps.byPackage.get(notification.getPackageName());
+        // Packages missing from KnownApps.byPackage are dropped. The only exception is
+        // com.android.shell in a debuggable build, labelled "Test app".
+        if (appName == null) {
+            // Debug builds also accept notifications posted from the shell
+            if (!debuggable || !pm1.g(notification.getPackageName(), "com.android.shell")) {
+                return;
+            }
+            appName = "Test app";
+        }
+        Notification posted = notification.getNotification();
+        if (posted != null) {
+            Bundle extras = posted.extras;
+            // 0x200 is Notification.FLAG_GROUP_SUMMARY
+            if (extras != null && (notification.getNotification().flags & 0x200) == 0) {
+                CharSequence titleChars = extras.getCharSequence("android.title");
+                String titleText;
+                if (titleChars != null) {
+                    titleText = titleChars.toString();
+                } else {
+                    titleText = null;
+                }
+                // A missing title becomes "" so the handler never gets null.
+                String title = titleText == null ? "" : titleText;
+                CharSequence bodyChars = extras.getCharSequence("android.bigText");
+                // The expanded bigText holds the full message, so the shorter android.text is only
+                // a fallback. If both are missing the body is "".
+                if (bodyChars == null) {
+                    bodyChars = extras.getCharSequence("android.text");
+                }
+                String bodyText;
+                if (bodyChars != null) {
+                    bodyText = bodyChars.toString();
+                } else {
+                    bodyText = null;
+                }
+                String body = bodyText == null ? "" : bodyText;
+                Context applicationContext = getApplicationContext();
+                // The cast assumes the application class is LeftoversApp and throws
+                // ClassCastException otherwise.
+                ExpenseNotifier container = ((LeftoversApp) applicationContext).getContainer();
+                PaymentNotificationHandler handler = new PaymentNotificationHandler(container, title, body, notification, appName, this, null);
+                om1.O(scope, null, null, handler, 3);
+            }
+        }
+    }
+}

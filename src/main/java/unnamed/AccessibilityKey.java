@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class AccessibilityKey {
+   public final String label;
+   public final SuspendFunction2 provider;
+   public boolean sticky;
+
+   public AccessibilityKey(String label) {
+      // Uses the default merge function.
+      this(label, new DefaultMergeFunction((byte) 27));
+   }
+
+   public AccessibilityKey(String label, SuspendFunction2 provider) {
+      super();
+      this.label = label;
+      this.provider = provider;
+   }
+
+   /**
+    * The mask is ignored; keys built this way are always sticky.
+    */
+   public AccessibilityKey(String label, int mask) {
+      this(label);
+      this.sticky = true;
+   }
+
+   public AccessibilityKey(String label, boolean sticky, SuspendFunction2 provider) {
+      this(label, provider);
+      this.sticky = sticky;
+   }
+
+   @Override
+   public final String toString() {
+      return MiscUtils.concatStrings("AccessibilityKey: ", this.label);
+   }
+
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Suspension frame that holds the locals of AccountEditorKt.execute between resumptions.
+ */
+public final class AccountEditorContinuation extends ContinuationFrame {
+
+    public TwoArgLambda content;
+
+    public Event scope;
+
+    public PagerHandle pager;
+
+    public ListStateHolder listState;
+
+    public FlowState flow;
+
+    public float progress;
+
+    public Object result;
+
+    public int resumeFlags;
+
+    public AccountEditorContinuation(Resumable completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Setting the sign bit flags this frame as resuming before control re-enters execute with
+        // the stored result.
+        resumeFlags |= (-2147483648);
+        return AccountEditorKt.execute(null, 0L, 0, null, this);
+    }
+}

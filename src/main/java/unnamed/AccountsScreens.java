@@ -1,0 +1,569 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class AccountsScreens {
+   /**
+    * Fixed set of icon names, built once when the class loads.
+    */
+   public static final List<String> iconNames = CollectionErrors.listOf(new String[] {"banknote", "landmark", "wallet", "credit-card", "smartphone", "piggy-bank", "coins", "building", "briefcase", "trending-up"});
+
+   /**
+    * Dialog for one account, with name, icon, balance, color, default flag and type each held in
+    * its own saveable state seeded from the account.
+    */
+   public static final void AccountSummaryContent(Account account, AccountWarning warningData, boolean isDefault, Action onDismiss, BiAction onSave, Action onEdit, Action onDelete, UiComposer $composer, int $changed) {
+      $composer.startRestartGroup(-201954891);
+      // Each parameter gets a three-bit slot in $dirty: account 0xe, warningData 0x70, isDefault
+      // 0x380, onSave 0xe000, onEdit 0x70000, onDelete 0x380000. The first value in each pair
+      // means changed, the second unchanged; for account that is 4 or 2. The onDismiss slot 0x1c00
+      // is never computed here and comes only from $changed.
+      int $dirty = $changed | ($composer.changed(account) ? 4 : 2) | ($composer.changed(warningData) ? 32 : 16) | ($composer.changedBoolean(isDefault) ? 256 : 128) | ($composer.changedInstance(onSave) ? 16384 : 8192) | ($composer.changedInstance(onEdit) ? 131072 : 65536) | ($composer.changedInstance(onDelete) ? 1048576 : 524288);
+      // 599186 is 0x92492, the unchanged value in all seven slots. The body is skipped only when
+      // every slot reads unchanged and bit 0 is clear.
+      if ($composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
+         AccountState state = (AccountState)$composer.consume(ThemeDefaults.defaultMotion);
+         MultiModeHelper empty = ComposerCompanion.empty;
+         // True when the account slot holds 4 (changed). The account-seeded initializers below are
+         // then rebuilt around the new account.
+         boolean accountChanged = ($dirty & 0xe) == 4;
+         Object remembered = $composer.rememberedValue();
+         if (accountChanged || remembered == empty) {
+            // The byte tag tells apart the five states seeded from the same account; each tag must
+            // stay paired with the state it feeds.
+            remembered = new AccountStateInitializer(account, (byte)0);
+            $composer.updateRememberedValue(remembered);
+         }
+
+         // The key array is empty, so a new initializer supplies only the first value and does not
+         // reset a value already stored.
+         StateValue nameInput = (StateValue)Icon2.rememberSaveable(new Object[0], (Action)remembered, $composer, 0);
+         remembered = $composer.rememberedValue();
+         if (accountChanged || remembered == empty) {
+            remembered = new AccountStateInitializer(account, (byte)1);
+            $composer.updateRememberedValue(remembered);
+         }
+
+         StateValue iconInput = (StateValue)Icon2.rememberSaveable(new Object[0], (Action)remembered, $composer, 0);
+         remembered = $composer.rememberedValue();
+         if (accountChanged || remembered == empty) {
+            remembered = new AccountStateInitializer(account, (byte)2);
+            $composer.updateRememberedValue(remembered);
+         }
+
+         StateValue balanceInput = (StateValue)Icon2.rememberSaveable(new Object[0], (Action)remembered, $composer, 0);
+         remembered = $composer.rememberedValue();
+         if (accountChanged || remembered == empty) {
+            remembered = new AccountStateInitializer(account, (byte)3);
+            $composer.updateRememberedValue(remembered);
+         }
+
+         StateValue colorInput = (StateValue)Icon2.rememberSaveable(new Object[0], (Action)remembered, $composer, 0);
+         // 256 is the changed value in the isDefault slot (0x380).
+         boolean defaultChanged = ($dirty & 0x380) == 256;
+         remembered = $composer.rememberedValue();
+         if (defaultChanged || remembered == empty) {
+            remembered = new FlagStateInitializer((byte)0, isDefault);
+            $composer.updateRememberedValue(remembered);
+         }
+
+         StateValue defaultInput = (StateValue)Icon2.rememberSaveable(new Object[0], (Action)remembered, $composer, 0);
+         remembered = $composer.rememberedValue();
+         if (accountChanged || remembered == empty) {
+            remembered = new AccountStateInitializer(account, (byte)4);
+            $composer.updateRememberedValue(remembered);
+         }
+
+         StateValue typeInput = (StateValue)Icon2.rememberSaveable(new Object[0], (Action)remembered, $composer, 0);
+         Dialogs.dialog(onDismiss, CollectionErrors.composableLambda(-1032532858, new AccountDialogContent(nameInput, colorInput, typeInput, state, defaultInput, onSave, account, iconInput, balanceInput, warningData, onEdit, onDelete), $composer), $composer, 54);
+      } else {
+         $composer.skipToGroupEnd();
+      }
+
+      // A null scope means nothing can restart this group. Otherwise the block re-invokes it with
+      // the same arguments and the original $changed.
+      RestartScope restartScope = $composer.endRestartGroup();
+      if (restartScope != null) {
+         restartScope.updateBlock = new AccountDialogRestarter(account, warningData, isDefault, onDismiss, onSave, onEdit, onDelete, $changed);
+      }
+
+   }
+
+   /**
+    * Screen listing accounts. When the caller passes no view model, one is taken from the current
+    * store owner.
+    */
+   public static final void AccountsScreen(final Action onBack, AccountsViewModel viewModel, UiComposer $composer, final int $changed) {
+      // Throws NullPointerException at once if onBack is null.
+      onBack.getClass();
+      $composer.startRestartGroup(-693004735);
+      int onBackChange;
+      if ($composer.changedInstance(onBack)) {
+         onBackChange = 4;
+      } else {
+         onBackChange = 2;
+      }
+
+      // 16 sets the viewModel slot (0x70) to its unchanged value, because that parameter may be
+      // resolved here as a default.
+      int $dirty = $changed | onBackChange | 16;
+      AccountsViewModel viewModel2 = viewModel;
+      // 19 is 0x13 and 18 is 0x12: skip only when onBack is unchanged, the viewModel slot holds 16
+      // and bit 0 is clear.
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+         $composer.startDefaults();
+         // On a restart with valid defaults, the view model passed back in from the previous pass
+         // is kept.
+         if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+            $composer.skipToGroupEnd();
+            // -113 is ~0x70, which clears the viewModel slot.
+            $dirty &= -113;
+         } else {
+            MultiViewModelFactory factory = ViewModelFactories.factory;
+            ViewModelOwner viewModelStoreOwner = SettingsAccess.current($composer);
+            // Without a store owner no view model can be obtained. The failure is reported and the
+            // method returns.
+            if (viewModelStoreOwner == null) {
+               ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               return;
+            }
+
+            ViewModelExtras localVmCreationExtras = ViewModelOwners.defaultExtras(viewModelStoreOwner);
+            viewModel2 = (AccountsViewModel)ViewModelProviders.get(ClassRefs.kotlinClass(AccountsViewModel.class), viewModelStoreOwner, factory, localVmCreationExtras, $composer);
+            $dirty &= -113;
+         }
+
+         $composer.endDefaults();
+         StateValue accounts$delegate = Cells.collectAsState(viewModel2.accounts, $composer);
+         StateValue transfers$delegate = Cells.collectAsState(viewModel2.transfers, $composer);
+         StateValue defaultAccountId$delegate = Cells.collectAsState(viewModel2.defaultAccountId, $composer);
+         AccountState state = (AccountState)$composer.consume(ThemeDefaults.defaultMotion);
+         CurrencyFormatter currencyFormatter = (CurrencyFormatter)$composer.consume(DateFormatter.currencyFormatter);
+         Object remembered = $composer.rememberedValue();
+         MultiModeHelper empty = ComposerCompanion.empty;
+         if (remembered == empty) {
+            remembered = new MessageHostState();
+            $composer.updateRememberedValue(remembered);
+         }
+
+         MessageHostState dialogField = (MessageHostState)remembered;
+         remembered = $composer.rememberedValue();
+         if (remembered == empty) {
+            remembered = LayoutHelpers.rememberScope($composer);
+            $composer.updateRememberedValue(remembered);
+         }
+
+         TaskScope scope = (TaskScope)remembered;
+         remembered = $composer.rememberedValue();
+         if (remembered == empty) {
+            // Holds the account shown in the summary dialog; null means no dialog.
+            remembered = Cells.mutableStateOf(null);
+            $composer.updateRememberedValue(remembered);
+         }
+
+         StateValue showAddDialog$delegate = (StateValue)remembered;
+         Object[] noInputs = new Object[0];
+         remembered = $composer.rememberedValue();
+         if (remembered == empty) {
+            remembered = new StateInitializer((byte)0);
+            $composer.updateRememberedValue(remembered);
+         }
+
+         StateValue showTransferDialog$delegate = (StateValue)Icon2.rememberSaveable(noInputs, (Action)remembered, $composer, 48);
+         remembered = $composer.rememberedValue();
+         if (remembered == empty) {
+            remembered = Cells.mutableStateOf(null);
+            $composer.updateRememberedValue(remembered);
+         }
+
+         // Holds the account whose move dialog is open; null means closed.
+         StateValue selectedAccountForPeriod$delegate = (StateValue)remembered;
+         ComposableBlock content = CollectionErrors.composableLambda(-1315576038, new TopBarActions(showTransferDialog$delegate, showAddDialog$delegate, (byte)0), $composer);
+         ComposableBlock listContent = CollectionErrors.composableLambda(-834637707, new BorderedBoxContent(viewModel2, state, currencyFormatter, accounts$delegate, defaultAccountId$delegate, transfers$delegate, showAddDialog$delegate), $composer);
+         // Shifting left by 3 moves onBack's slot (bits 1-3) into bits 4-6, the slot of screen's
+         // second parameter.
+         ScreenScaffold.screen("Accounts", onBack, null, null, content, dialogField, listContent, $composer, $dirty << 3 & 0x70 | 0x1b6006, 12);
+         Account value = (Account)showAddDialog$delegate.getValue();
+         if (value == null) {
+            // Each branch uses its own group key so the two shapes are never confused when the
+            // value switches between null and non-null.
+            $composer.startReplaceGroup(609138291);
+            $composer.end(false);
+         } else {
+            long accountId = value.id;
+            $composer.startReplaceGroup(609138292);
+            StateValue transactions$delegate = Cells.collectAsState(viewModel2.transactions, $composer);
+            // An id of 0 skips the warning figures and leaves edit and delete unset.
+            int idSign = accountId < 0L ? -1 : accountId == 0L ? 0 : 1;
+            AccountWarning warningData;
+            if (idSign != 0) {
+               List transactions = (List)transactions$delegate.getValue();
+               List transfers = (List)transfers$delegate.getValue();
+               ArrayList accountTransactions = new ArrayList();
+               for (Object element : transactions) {
+                  // Transactions with a null account id never match.
+                  Long transactionAccountId = ((TransactionItem)element).accountId;
+                  if (transactionAccountId != null && transactionAccountId.longValue() == accountId) {
+                     accountTransactions.add(element);
+                  }
+               }
+
+               // The opening time becomes a local date in the device time zone. For example,
+               // openedAt 0 in a UTC zone gives day 0. A different zone can move the day by one.
+               long openingDay = Instant.ofEpochMilli(value.openedAt).atZone(ZoneId.systemDefault()).toLocalDate().toEpochDay();
+               // Transactions dated before the account's opening day
+               ArrayList earlyTransactions = new ArrayList();
+               for (Object element : accountTransactions) {
+                  // Strictly before: transactions dated on the opening day itself are not early.
+                  if (((TransactionItem)element).epochDay < openingDay) {
+                     earlyTransactions.add(element);
+                  }
+               }
+
+               long balance = value.balance;
+               long incomeTotal = 0L;
+               for (Object element : accountTransactions) {
+                  if (((TransactionItem)element).type == TransactionType.INCOME) {
+                     incomeTotal += ((TransactionItem)element).amount;
+                  }
+               }
+
+               long expenseTotal = 0L;
+               for (Object element : accountTransactions) {
+                  if (((TransactionItem)element).type == TransactionType.EXPENSE) {
+                     expenseTotal += ((TransactionItem)element).amount;
+                  }
+               }
+
+               long incomingTransfersTotal = 0L;
+               for (Object element : transfers) {
+                  // A transfer whose source and target are both this account counts in the
+                  // incoming total and in the outgoing total.
+                  if (((Transfer)element).toAccountId == accountId) {
+                     incomingTransfersTotal += ((Transfer)element).amount;
+                  }
+               }
+
+               long outgoingTransfersTotal = 0L;
+               for (Object element : transfers) {
+                  if (((Transfer)element).fromAccountId == accountId) {
+                     outgoingTransfersTotal += ((Transfer)element).amount;
+                  }
+               }
+
+               int transactionCount = accountTransactions.size();
+               int earlyCount = earlyTransactions.size();
+               // Income counts positive, everything else negative
+               long earlyTotal = 0L;
+               // Example: early income 500 and early expense 200 give earlyTotal 300.
+               for (Object element : earlyTransactions) {
+                  TransactionItem item = (TransactionItem)element;
+                  long amount = item.amount;
+                  if (item.type != TransactionType.INCOME) {
+                     amount = -amount;
+                  }
+
+                  earlyTotal += amount;
+               }
+
+               warningData = new AccountWarning(balance, incomeTotal, expenseTotal, incomingTransfersTotal, outgoingTransfersTotal, transactionCount, earlyCount, earlyTotal);
+            } else {
+               warningData = null;
+            }
+
+            // True when this account is the default one. It is passed as the dialog's isDefault
+            // argument.
+            boolean isEditable = accountId == ((Number)defaultAccountId$delegate.getValue()).longValue();
+            remembered = $composer.rememberedValue();
+            if (remembered == empty) {
+               remembered = new StateUpdater2(showAddDialog$delegate, (byte)3);
+               $composer.updateRememberedValue(remembered);
+            }
+
+            // Passed to the dialog as its dismiss action.
+            Action onSelect = (Action)remembered;
+            boolean viewModelChanged = $composer.changedInstance(viewModel2);
+            remembered = $composer.rememberedValue();
+            if (viewModelChanged || remembered == empty) {
+               remembered = new AccountActions(viewModel2, showAddDialog$delegate, (byte)2);
+               $composer.updateRememberedValue(remembered);
+            }
+
+            BiAction onToggleGroup = (BiAction)remembered;
+            Action onEdit;
+            // Offered only for a nonzero id and at least two accounts, since the move dialog lists
+            // every account except this one.
+            if (idSign != 0 && ((List)accounts$delegate.getValue()).size() >= 2) {
+               $composer.startReplaceGroup(-1236689762);
+               boolean valueChanged = $composer.changedInstance(value);
+               remembered = $composer.rememberedValue();
+               if (valueChanged || remembered == empty) {
+                  remembered = new SwitchTask(value, selectedAccountForPeriod$delegate, showAddDialog$delegate, (byte)1);
+                  $composer.updateRememberedValue(remembered);
+               }
+
+               onEdit = (Action)remembered;
+               $composer.end(false);
+            } else {
+               $composer.startReplaceGroup(-1236564491);
+               $composer.end(false);
+               onEdit = null;
+            }
+
+            Action onDelete;
+            // Delete is never offered for the default account or for id 0.
+            if (idSign != 0 && accountId != ((Number)defaultAccountId$delegate.getValue()).longValue()) {
+               $composer.startReplaceGroup(-1236447559);
+               // The non-short-circuit | runs every change check on every pass, so the sequence of
+               // recorded values stays the same. This applies to the other | chains too.
+               boolean deleteChanged = $composer.changedInstance(viewModel2) | $composer.changedInstance(value) | $composer.changedInstance(scope);
+               remembered = $composer.rememberedValue();
+               if (deleteChanged || remembered == empty) {
+                  remembered = new DeleteAccountTask(viewModel2, value, scope, dialogField, showAddDialog$delegate, (byte)0);
+                  $composer.updateRememberedValue(remembered);
+               }
+
+               onDelete = (Action)remembered;
+               $composer.end(false);
+            } else {
+               $composer.startReplaceGroup(-1236163723);
+               $composer.end(false);
+               onDelete = null;
+            }
+
+            // 3072 fills the onDismiss slot (0x1c00), which the callee does not compute itself.
+            AccountSummaryContent(value, warningData, isEditable, onSelect, onToggleGroup, onEdit, onDelete, $composer, 3072);
+            $composer.end(false);
+         }
+
+         Account removedAccount = (Account)selectedAccountForPeriod$delegate.getValue();
+         if (removedAccount == null) {
+            $composer.startReplaceGroup(610270783);
+            $composer.end(false);
+         } else {
+            $composer.startReplaceGroup(610270784);
+            ArrayList otherAccounts = new ArrayList();
+            for (Object element : (List)accounts$delegate.getValue()) {
+               // Every account except the one being moved, compared by id.
+               if (((Budget)element).id != removedAccount.id) {
+                  otherAccounts.add(element);
+               }
+            }
+
+            remembered = $composer.rememberedValue();
+            if (remembered == empty) {
+               remembered = new StateUpdater2(selectedAccountForPeriod$delegate, (byte)4);
+               $composer.updateRememberedValue(remembered);
+            }
+
+            Action onClose = (Action)remembered;
+            boolean updateChanged = $composer.changedInstance(viewModel2) | $composer.changedInstance(removedAccount) | $composer.changedInstance(scope);
+            remembered = $composer.rememberedValue();
+            if (updateChanged || remembered == empty) {
+               TaggedSuspendLambda onUpdatePeriod = new TaggedSuspendLambda(viewModel2, removedAccount, selectedAccountForPeriod$delegate, scope, dialogField);
+               $composer.updateRememberedValue(onUpdatePeriod);
+               remembered = onUpdatePeriod;
+            }
+
+            TransactionList(removedAccount, otherAccounts, onClose, (Collector2)remembered, $composer, 384);
+            $composer.end(false);
+         }
+
+         // The transfer dialog needs both the flag set and at least two accounts.
+         if ((Boolean)showTransferDialog$delegate.getValue() && ((List)accounts$delegate.getValue()).size() >= 2) {
+            $composer.startReplaceGroup(611246230);
+            List accounts = (List)accounts$delegate.getValue();
+            boolean transferDialogChanged = $composer.changed(showTransferDialog$delegate);
+            remembered = $composer.rememberedValue();
+            if (transferDialogChanged || remembered == empty) {
+               remembered = new StateUpdater2(showTransferDialog$delegate, (byte)5);
+               $composer.updateRememberedValue(remembered);
+            }
+
+            Action onDismiss = (Action)remembered;
+            boolean confirmChanged = $composer.changedInstance(viewModel2) | $composer.changed(showTransferDialog$delegate);
+            remembered = $composer.rememberedValue();
+            if (confirmChanged || remembered == empty) {
+               remembered = new TransferSubmitter(viewModel2, showTransferDialog$delegate);
+               $composer.updateRememberedValue(remembered);
+            }
+
+            TransactionGroupList(accounts, onDismiss, (QuadFunction)remembered, $composer, 0);
+            $composer.end(false);
+         } else {
+            $composer.startReplaceGroup(611441313);
+            $composer.end(false);
+         }
+
+         Boolean showTransfer = (Boolean)showTransferDialog$delegate.getValue();
+         Integer accountCount = ((List)accounts$delegate.getValue()).size();
+         boolean $dirty$iv = $composer.changed(showTransferDialog$delegate) | $composer.changed(accounts$delegate);
+         remembered = $composer.rememberedValue();
+         if ($dirty$iv || remembered == empty) {
+            SingleMessagePanel effect = new SingleMessagePanel(dialogField, showTransferDialog$delegate, accounts$delegate, null, (byte)1);
+            $composer.updateRememberedValue(effect);
+            remembered = effect;
+         }
+
+         // The effect restarts whenever the transfer flag or the account count changes.
+         LayoutHelpers.launchedEffect(showTransfer, accountCount, (BiAction)remembered, $composer);
+      } else {
+         $composer.skipToGroupEnd();
+      }
+
+      RestartScope restartScope = $composer.endRestartGroup();
+      if (restartScope != null) {
+         restartScope.updateBlock = new AccountActions((byte)1, $changed, onBack, viewModel2);
+      }
+
+   }
+
+   public static final void SummaryCard(AccountWarning warningData, long currentBalance, UiComposer $composer, int $changed) {
+      $composer.startRestartGroup(1950933157);
+      int $dirty = ($composer.changed(warningData) ? 4 : 2) | $changed | ($composer.changedLong(currentBalance) ? 32 : 16);
+      // 0x13 and 18 mean: skip only when warningData reads 2, currentBalance reads 16 and bit 0 is
+      // clear.
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+         AccountState state = (AccountState)$composer.consume(ThemeDefaults.defaultMotion);
+         CurrencyFormatter currencyFormatter = (CurrencyFormatter)$composer.consume(DateFormatter.currencyFormatter);
+         Cards.card(Sizing.fillMaxWidth(Modifiers.base, 1.0F), null, false, null, null, CollectionErrors.composableLambda(1405177754, new SummaryCardContent(state, warningData, currentBalance, currencyFormatter), $composer), $composer, 196614, 30);
+      } else {
+         $composer.skipToGroupEnd();
+      }
+
+      RestartScope restartScope = $composer.endRestartGroup();
+      if (restartScope != null) {
+         restartScope.updateBlock = new SummaryCardRestarter(warningData, currentBalance, $changed);
+      }
+
+   }
+
+   /**
+    * One label and amount row. The label takes the remaining width, and the amount is shown with
+    * the given prefix.
+    */
+   public static final void SummaryRow(AccountState state, CurrencyFormatter currencyFormatter, String label, long amount, String prefix, long valueColor, UiComposer $composer, int $changed, int $default) {
+      // When bit 8 of $default is set, the theme's value color replaces the valueColor argument.
+      long color = ($default & 8) != 0 ? state.valueColor : valueColor;
+      UiModifier modifier = LayoutHelpers.padding(Sizing.fillMaxWidth(Modifiers.base, 1.0F), 0.0F, 3.0F, 1);
+      VerticalAlign alignment = NodeDefaults.centerVertically;
+      RowPolicy policy = RowPolicies.of(Arrangements.start, alignment, $composer, 48);
+      int hashCode = Long.hashCode($composer.compoundKeyHash);
+      LocalMap localMap = $composer.currentLocalMap();
+      UiModifier materialized = ModifierMaterializer.materialize($composer, modifier);
+      $composer.startReusableNode();
+      // The layout node is created on first insertion and reused afterwards.
+      if ($composer.inserting) {
+         $composer.createNode(NodeFactories.layoutNode);
+      } else {
+         $composer.useNode();
+      }
+
+      NodeUpdater.set(NodeDefaults.setMeasurePolicy, $composer, policy);
+      NodeUpdater.set(NodeDefaults.setLocalMap, $composer, localMap);
+      Integer keyHash = hashCode;
+      NodeUpdater.set(NodeDefaults.setKeyHash, $composer, keyHash);
+      NodeUpdater.update($composer);
+      NodeUpdater.set(NodeDefaults.setModifier, $composer, materialized);
+      TextStyleLocal local = TextStyles.local;
+      TextAppearance bodyStyle = ((TypeScale)$composer.consume(local)).body;
+      long labelColor = state.labelColor;
+      Texts.text(label, new WeightModifier(1.0F, true), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, $changed & 0xe, 0, 131064);
+      Texts.text(prefix.concat(currencyFormatter.format(amount)), null, color, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)$composer.consume(local)).body, $composer, 0, 0, 131066);
+      $composer.end(true);
+   }
+
+   /**
+    * Dialog that moves an account's contents to one of otherAccounts. The chosen target is kept in
+    * saveable state.
+    */
+   public static final void TransactionList(Account account, ArrayList otherAccounts, Action onClose, Collector2 onConfirm, UiComposer $composer, int $changed) {
+      $composer.startRestartGroup(-979615245);
+      int $dirty = ($composer.changed(account) ? 4 : 2) | $changed | ($composer.changed(otherAccounts) ? 32 : 16) | ($composer.changedInstance(onConfirm) ? 2048 : 1024);
+      // 0x493 and 1170 check the account, otherAccounts and onConfirm slots plus bit 0. The
+      // onClose slot comes only from $changed.
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+         AccountState state = (AccountState)$composer.consume(ThemeDefaults.defaultMotion);
+         Object[] noInputs = new Object[0];
+         // 32 is the changed value in the otherAccounts slot. A changed list rebuilds the
+         // initializer for the target choice.
+         boolean listChanged = ($dirty & 0x70) == 32;
+         Object remembered = $composer.rememberedValue();
+         if (listChanged || remembered == ComposerCompanion.empty) {
+            remembered = new ListStateInitializer(otherAccounts, (byte)0);
+            $composer.updateRememberedValue(remembered);
+         }
+
+         StateValue selectedTarget = (StateValue)Icon2.rememberSaveable(noInputs, (Action)remembered, $composer, 0);
+         Dialogs.dialog(onClose, CollectionErrors.composableLambda(-239887230, new MoveAccountContent(account, state, otherAccounts, selectedTarget, onConfirm, (byte)0), $composer), $composer, 54);
+      } else {
+         $composer.skipToGroupEnd();
+      }
+
+      RestartScope restartScope = $composer.endRestartGroup();
+      if (restartScope != null) {
+         restartScope.updateBlock = new MoveDialogRestarter(account, otherAccounts, onClose, onConfirm, $changed, (byte)0);
+      }
+
+   }
+
+   /**
+    * Transfer dialog with from and to accounts seeded from accounts, plus amount and note text
+    * kept in saveable state.
+    */
+   public static final void TransactionGroupList(List accounts, Action onDismiss, QuadFunction onConfirm, UiComposer $composer, int $changed) {
+      $composer.startRestartGroup(-1377558617);
+      int $dirty = $changed | ($composer.changed(accounts) ? 4 : 2) | ($composer.changedInstance(onDismiss) ? 32 : 16) | ($composer.changedInstance(onConfirm) ? 256 : 128);
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+         AccountState state = (AccountState)$composer.consume(ThemeDefaults.defaultMotion);
+         MultiModeHelper empty = ComposerCompanion.empty;
+         boolean accountsChanged = ($dirty & 0xe) == 4;
+         Object remembered = $composer.rememberedValue();
+         if (accountsChanged || remembered == empty) {
+            remembered = new AccountChoiceInitializer(accounts, (byte)0);
+            $composer.updateRememberedValue(remembered);
+         }
+
+         StateValue fromAccount = (StateValue)Icon2.rememberSaveable(new Object[0], (Action)remembered, $composer, 0);
+         remembered = $composer.rememberedValue();
+         if (accountsChanged || remembered == empty) {
+            remembered = new AccountChoiceInitializer(accounts, (byte)1);
+            $composer.updateRememberedValue(remembered);
+         }
+
+         StateValue toAccount = (StateValue)Icon2.rememberSaveable(new Object[0], (Action)remembered, $composer, 0);
+         remembered = $composer.rememberedValue();
+         if (remembered == empty) {
+            remembered = new StateInitializer((byte)1);
+            $composer.updateRememberedValue(remembered);
+         }
+
+         StateValue amountText = (StateValue)Icon2.rememberSaveable(new Object[0], (Action)remembered, $composer, 48);
+         remembered = $composer.rememberedValue();
+         if (remembered == empty) {
+            remembered = new StateInitializer((byte)2);
+            $composer.updateRememberedValue(remembered);
+         }
+
+         StateValue noteText = (StateValue)Icon2.rememberSaveable(new Object[0], (Action)remembered, $composer, 48);
+         AmountPattern pattern = AmountParser.pattern;
+         Long parsed = AmountParser.parse((String)amountText.getValue());
+         // Text that does not parse gives an amount of 0.
+         long amount = parsed != null ? parsed.longValue() : 0L;
+         // Shifting right by 3 moves the onDismiss slot into the dialog's first slot, and 0x30
+         // fills the second.
+         Dialogs.dialog(onDismiss, CollectionErrors.composableLambda(-1174681480, new TransferDialogContent(state, amountText, noteText, onConfirm, fromAccount, toAccount, amount, accounts), $composer), $composer, $dirty >> 3 & 0xe | 0x30);
+      } else {
+         $composer.skipToGroupEnd();
+      }
+
+      RestartScope restartScope = $composer.endRestartGroup();
+      if (restartScope != null) {
+         restartScope.updateBlock = new TransferDialogRestarter(accounts, onDismiss, onConfirm, $changed, (byte)1, false);
+      }
+
+   }
+}

@@ -1,0 +1,638 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.view.View;
+
+import androidx.work.impl.foreground.SystemForegroundService;
+
+import java.io.File;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Holds four untyped slots and a kind tag. a() picks a branch by kind and casts each slot to the
+ * type that branch expects, so a slot filled with the wrong type fails with ClassCastException
+ * only when a() runs.
+ */
+public final class ActionDispatcher implements bp1 {
+  public final byte kind;
+
+  public final Object third;
+
+  public final Object fourth;
+
+  public final Object first;
+
+  public final Object second;
+
+  /**
+   * Fixed to kind 23. The parameter order differs from the field names, so each argument is stored
+   * in the slot that case 23 reads it from.
+   */
+  public ActionDispatcher(AcceptPendingAction first, BalanceSnapshot fourth, HoldContent second, az2 third) {
+    this.kind = 23;
+    this.first = first;
+    this.fourth = fourth;
+    this.second = second;
+    this.third = third;
+  }
+
+  /**
+   * Fixed to kind 2. first must be a List whose elements are HoldContent.
+   */
+  public ActionDispatcher(HoldContent second, List first, az2 third, az2 fourth) {
+    this.kind = 2;
+    this.second = second;
+    this.first = first;
+    this.third = third;
+    this.fourth = fourth;
+  }
+
+  /**
+   * Fixed to kind 12.
+   */
+  public ActionDispatcher(az2 third, az2 fourth, WebState first, az2 second) {
+    this.kind = 12;
+    this.third = third;
+    this.fourth = fourth;
+    this.first = first;
+    this.second = second;
+  }
+
+  /**
+   * The generic constructors differ only in which parameter is typed az2, so an overload is chosen
+   * by the static argument types. The kind passed in must match the casts done in a() for that
+   * kind.
+   */
+  public ActionDispatcher(Object first, az2 third, az2 fourth, Object second, byte kind) {
+    this.kind = kind;
+    this.first = first;
+    this.third = third;
+    this.fourth = fourth;
+    this.second = second;
+  }
+
+  public ActionDispatcher(Object first, az2 third, Object second, Object fourth, byte kind) {
+    this.kind = kind;
+    this.first = first;
+    this.third = third;
+    this.second = second;
+    this.fourth = fourth;
+  }
+
+  public ActionDispatcher(Object first, Object second, Object fourth, az2 third, byte kind) {
+    this.kind = kind;
+    this.first = first;
+    this.second = second;
+    this.fourth = fourth;
+    this.third = third;
+  }
+
+  public ActionDispatcher(Object first, Object second, Object third, Object fourth, byte kind) {
+    this.kind = kind;
+    this.first = first;
+    this.second = second;
+    this.third = third;
+    this.fourth = fourth;
+  }
+
+  @Override
+  public final Object a() {
+    switch (kind) {
+      case 1: {
+        BalanceListViewModel balanceListViewModel = (BalanceListViewModel) first;
+        HoldContent holdContent = (HoldContent) second;
+        BalanceEntry balanceEntry = (BalanceEntry) third;
+        ActionHolder actionHolder = (ActionHolder) fourth;
+        long amount = balanceEntry.amount;
+        BalanceActionCallback callback = new BalanceActionCallback(actionHolder, holdContent, (byte) 3);
+        HoldSummary summary = holdContent.summary();
+        iw1.L(ar3.z(balanceListViewModel), null, null, new BalanceUpdateTask(balanceListViewModel, summary, amount, holdContent, callback, null), 3);
+        return z45.a;
+      }
+      case 6: {
+        JobListViewModel jobListViewModel = (JobListViewModel) first;
+        Context context = (Context) second;
+        Navigator navigator = (Navigator) third;
+        bp1 onDone = (bp1) fourth;
+        NavigationCallback callback = new NavigationCallback(context, navigator, onDone, (byte) 12);
+        iw1.L(ar3.z(jobListViewModel), null, null, new LaunchTask(jobListViewModel, callback, null, (byte) 13), 3);
+        return z45.a;
+      }
+      case 10: {
+        AddTransactionViewModel addTransactionViewModel = (AddTransactionViewModel) first;
+        ScreenContext screenContext = (ScreenContext) second;
+        ActionHolder actionHolder = (ActionHolder) third;
+        bp1 onDone = (bp1) fourth;
+        MessageCallback callback = new MessageCallback(actionHolder, onDone, (byte) 23);
+        long selectedId = addTransactionViewModel.getSelectedId();
+        // Only an entry that already has an id above zero is deleted. For a new entry nothing
+        // happens, and onDone is not called here.
+        if (selectedId > 0L) {
+          boolean income = addTransactionViewModel.getType() == TransactionType.INCOME;
+          iw1.L(ar3.z(addTransactionViewModel), null, null, new DeleteTransactionTask(addTransactionViewModel, screenContext, selectedId, callback, income, null), 3);
+        }
+        return z45.a;
+      }
+      case 11: {
+        FormViewModel formViewModel = (FormViewModel) first;
+        String currentValue = (String) second;
+        lk4 newValueState = (az2) third;
+        lk4 confirmValueState = (az2) fourth;
+        // A second call while submitting is true is ignored. The flag is set before the task is
+        // built and nothing here clears it, and the old error is cleared so it is not shown next
+        // to the new attempt.
+        if (!formViewModel.isSubmitting()) {
+          String newValue = (String) newValueState.getValue();
+          String confirmValue = (String) confirmValueState.getValue();
+          formViewModel.submitting.setValue(Boolean.TRUE);
+          formViewModel.setError(null);
+          iw1.L(ar3.z(formViewModel), null, null, new ViewModelTask(currentValue, newValue, confirmValue, formViewModel, null, (byte) 4), 3);
+        }
+        return z45.a;
+      }
+      case 16: {
+        mp1 onResult = (mp1) first;
+        ExportRequest exportRequest = (ExportRequest) second;
+        bp1 onDone = (bp1) fourth;
+        az2 state = (az2) third;
+        onResult.m(new ExportCallback(exportRequest, onDone, state, (byte) 9));
+        return z45.a;
+      }
+      case 19: {
+        SheetHost sheetHost = (SheetHost) first;
+        SheetHandler expandHandler = (SheetHandler) second;
+        SheetHandler collapseHandler = (SheetHandler) third;
+        SheetHandler hideHandler = (SheetHandler) fourth;
+        sheetHost.expandHandler = expandHandler;
+        sheetHost.collapseHandler = collapseHandler;
+        sheetHost.hideHandler = hideHandler;
+        return z45.a;
+      }
+      case 20: {
+        SheetHost sheetHost = (SheetHost) first;
+        xo0 scope = (xo0) second;
+        ScrimState scrimState = (ScrimState) third;
+        bp1 onDismiss = (bp1) fourth;
+        // an expanded sheet that can be partially expanded steps down instead of hiding
+        if ((zd4) ((mf3) sheetHost.sheetState.g).getValue() == zd4.Expanded) {
+          sr2 anchors = sheetHost.sheetState.e();
+          zd4 partiallyExpanded = zd4.PartiallyExpanded;
+          // A sheet that has no PartiallyExpanded anchor falls through and hides fully. Only that
+          // hide path gets onDismiss attached; the step-down path returns without it.
+          if (anchors.a.containsKey(partiallyExpanded)) {
+            iw1.L(scope, null, null, new ScrimTask(scrimState, null, (byte) 4), 3);
+            iw1.L(scope, null, null, new SheetTask(sheetHost, null, (byte) 0), 3);
+            return z45.a;
+          }
+        }
+        iw1.L(scope, null, null, new SheetTask(sheetHost, null, (byte) 1), 3).K(new DismissCallback(onDismiss, (byte) 2));
+        return z45.a;
+      }
+      case 22: {
+        AuthViewModel authViewModel = (AuthViewModel) first;
+        AssistantOption option = (AssistantOption) second;
+        az2 assistantOpen = (az2) third;
+        az2 selectedTitle = (az2) fourth;
+        AuthViewModel.dismissPicker(authViewModel);
+        String title = option.title;
+        // The option with exactly this title opens the assistant and records no selection.
+        if (u92.l(title, "AI assistant")) {
+          assistantOpen.setValue(Boolean.TRUE);
+        } else {
+          selectedTitle.setValue(title);
+          mf3 titleState = AssistantSelection.title;
+          String id = option.id;
+          // Only custom options store their id. Built-in options store null, so a stale custom id
+          // is replaced.
+          Object selectedId = option.isCustom ? id : null;
+          AssistantSelection.id.setValue(selectedId);
+          AssistantSelection.title.setValue(title);
+        }
+        return z45.a;
+      }
+      case 23: {
+        AcceptPendingAction acceptPendingAction = (AcceptPendingAction) first;
+        BalanceSnapshot balanceSnapshot = (BalanceSnapshot) fourth;
+        HoldContent holdContent = (HoldContent) second;
+        acceptPendingAction.dataStoreManager.setReviewPromptShown(balanceSnapshot.context, holdContent.unassignedContent);
+        ((az2) third).setValue(Boolean.FALSE);
+        return z45.a;
+      }
+      case 0: {
+        Map map = (Map) first;
+        HoldContent holdContent = (HoldContent) second;
+        ((az2) third).setValue((ScrollSnapState) map.get(Long.valueOf(holdContent.unassignedContent)));
+        ((az2) fourth).setValue(Long.valueOf(holdContent.unassignedContent));
+        return z45.a;
+      }
+      case 2: {
+        HoldContent holdContent = (HoldContent) second;
+        Iterable items = (List) first;
+        az2 selected = (az2) third;
+        az2 current = (az2) fourth;
+        long id = holdContent.unassignedContent;
+        selected.setValue(id);
+        // when the current entry is the one chosen, move on to another entry
+        if (((Number) current.getValue()).longValue() == id) {
+          // The first entry whose id differs is chosen. If every entry has the same id, or the
+          // list is empty, bx3.f is called and null is returned instead of z45.a.
+          Iterator iterator = items.iterator();
+          long otherId;
+          do {
+            if (!iterator.hasNext()) {
+              bx3.f("Collection contains no element matching the predicate.");
+              return null;
+            }
+            otherId = ((HoldContent) iterator.next()).unassignedContent;
+          } while (otherId == id);
+          current.setValue(otherId);
+        }
+        return z45.a;
+      }
+      case 3:
+        ((ActionQueue) first).enqueue((bp1) second, (ActionLifecycle) third, (ActionOptions) fourth);
+        return z45.a;
+      case 13: {
+        SectionModel sectionModel = (SectionModel) first;
+        SectionItem sectionItem = (SectionItem) second;
+        ScreenContext screenContext = (ScreenContext) third;
+        ActionHolder actionHolder = (ActionHolder) fourth;
+        SectionResultCallback callback = new SectionResultCallback(actionHolder, sectionItem, screenContext, (byte) 20);
+        iw1.L(ar3.z(sectionModel), null, null, new ViewModelTask(sectionModel, screenContext, sectionItem, callback, null, (byte) 6), 3);
+        return z45.a;
+      }
+      case 17: {
+        xo0 scope = (xo0) first;
+        Context context = (Context) second;
+        ExportRequest exportRequest = (ExportRequest) third;
+        AmountFormatter formatter = (AmountFormatter) fourth;
+        iw1.L(scope, null, null, new ExportTask(context, exportRequest, formatter, null, (byte) 1), 3);
+        return z45.a;
+      }
+      case 8: {
+        List keptPaths = (List) first;
+        String path = (String) second;
+        ArrayList paths = (ArrayList) fourth;
+        az2 pathsText = (az2) third;
+        // The file is deleted only when its path is not kept. The path is dropped from the list
+        // either way.
+        if (!keptPaths.contains(path)) {
+          try {
+            new File(path).delete();
+          } catch (Throwable e) {
+            // a file that cannot be deleted is left behind
+          }
+        }
+        // Every occurrence of the path is removed, duplicates included. For example, [a, b, a]
+        // minus a leaves [b].
+        ArrayList remaining = new ArrayList<>();
+        int size = paths.size();
+        int i = 0;
+        while (i < size) {
+          Object next = paths.get(i);
+          i++;
+          if (!u92.l((String) next, path)) {
+            remaining.add(next);
+          }
+        }
+        pathsText.setValue(gf0.s0(remaining, "\n", null, null, null, 62));
+        return z45.a;
+      }
+      case 4: {
+        xo0 scope = (xo0) first;
+        ScanRequest scanRequest = (ScanRequest) second;
+        az2 loading = (az2) third;
+        az2 error = (az2) fourth;
+        // A call while loading is true is ignored. Loading is set before the task is built so a
+        // repeated tap does not start a second scan.
+        if (!((Boolean) loading.getValue()).booleanValue()) {
+          loading.setValue(Boolean.TRUE);
+          error.setValue(null);
+          iw1.L(scope, null, null, new ScanTask(scanRequest, loading, error, null, (byte) 1), 3);
+        }
+        return z45.a;
+      }
+      case 5: {
+        ClearableState clearableState = (ClearableState) first;
+        az2 query = (az2) third;
+        az2 active = (az2) fourth;
+        az2 result = (az2) second;
+        // All four values are reset together: the query is set to empty, active and the result are
+        // cleared.
+        clearableState.state.clear();
+        query.setValue("");
+        active.setValue(Boolean.FALSE);
+        result.setValue(null);
+        return z45.a;
+      }
+      case 7: {
+        Object newValue = first;
+        Object oldValue = second;
+        View view = (View) third;
+        mp1 onChange = (mp1) fourth;
+        // Haptic feedback fires only when the value actually changes. onChange is called on every
+        // invocation, even with an equal value.
+        if (!u92.l(newValue, oldValue)) {
+          // The feedback constant depends on whether the SDK level is 34 or higher.
+          view.performHapticFeedback(Build.VERSION.SDK_INT >= 34 ? 26 : 4);
+        }
+        onChange.m(newValue);
+        return z45.a;
+      }
+      case 9: {
+        AddTransactionViewModel addTransactionViewModel = (AddTransactionViewModel) first;
+        mp1 onSaved = (mp1) second;
+        AmountFormatter formatter = (AmountFormatter) third;
+        View view = (View) fourth;
+        // Every save path receives this reference to AmountFormatter.format(long).
+        FunctionReferenceLambda formatReference = new FunctionReferenceLambda(1, formatter, AmountFormatter.class, "format", "format(J)Ljava/lang/String;", 0, (byte) 7);
+        // Used as the default for both allocations and shares when they do not apply.
+        List emptyList = wc1.j;
+        // When no entry id is selected, one transaction is created per selected id. Otherwise the
+        // split path needs a positive amount and at least one split.
+        if (addTransactionViewModel.isSplitMode()) {
+          if (addTransactionViewModel.getSelectedId() <= 0L) {
+            // one transaction for each selected entry
+            if (!addTransactionViewModel.getSelectedIds().isEmpty()) {
+              // An outgoing transaction uses -1 and an incoming one uses 1.
+              int sign = !addTransactionViewModel.isIncoming() ? -1 : 1;
+              List selectedIds = gf0.O0(addTransactionViewModel.getSelectedIds());
+              String note = qm4.x0(addTransactionViewModel.getNote()).toString();
+              // Dates travel as epoch days; for example, 1970-01-02 becomes 1.
+              long epochDay = addTransactionViewModel.getDate().toEpochDay();
+              iw1.L(ar3.z(addTransactionViewModel), null, null, new CreateTransactionsTask(addTransactionViewModel, selectedIds, onSaved, note, epochDay, sign, null), 3);
+            } else {
+              // Throughout this case, a rejection sets the matching error flag, if there is one,
+              // and plays feedback constant 17.
+              addTransactionViewModel.selectionError.setValue(Boolean.TRUE);
+              view.performHapticFeedback(17);
+            }
+          } else if (addTransactionViewModel.getAmount() > 0L) {
+            List splits = addTransactionViewModel.getSplits();
+            if (!splits.isEmpty()) {
+              // split by amount: every share must be positive and the shares must add up to the amount
+              if (splits.size() > 1 && addTransactionViewModel.getSplitMode() == SplitMode.BY_AMOUNT) {
+                // The per-share checks run only for more than one split. A single split is passed
+                // on unchecked.
+                for (Object split : splits) {
+                  if (((Number) ((ye3) split).k).longValue() <= 0L) {
+                    addTransactionViewModel.splitError.setValue(Boolean.TRUE);
+                    view.performHapticFeedback(17);
+                    return z45.a;
+                  }
+                }
+                // For example, an amount of 1000 is accepted with shares 600 and 400 but rejected
+                // with 600 and 300.
+                long total = 0L;
+                for (Object split : splits) {
+                  total += ((Number) ((ye3) split).k).longValue();
+                }
+                if (total != addTransactionViewModel.getAmount()) {
+                  addTransactionViewModel.splitError.setValue(Boolean.TRUE);
+                  view.performHapticFeedback(17);
+                  return z45.a;
+                }
+              }
+              boolean incoming = addTransactionViewModel.isIncoming();
+              long epochDay = addTransactionViewModel.getDate().toEpochDay();
+              String note = qm4.x0(addTransactionViewModel.getNote()).toString();
+              String label = addTransactionViewModel.getLabel();
+              iw1.L(ar3.z(addTransactionViewModel), null, null, new SaveSplitTransactionTask(addTransactionViewModel, splits, formatReference, onSaved, incoming, note, epochDay, label, null), 3);
+            } else {
+              addTransactionViewModel.selectionError.setValue(Boolean.TRUE);
+              view.performHapticFeedback(17);
+            }
+          } else {
+            // A zero or negative amount is rejected with feedback only; no error flag is set.
+            view.performHapticFeedback(17);
+          }
+        } else if (addTransactionViewModel.isTransfer()) {
+          Long accountId = addTransactionViewModel.getAccountId();
+          // The account is checked before the amount, so a missing account is reported even when
+          // the amount is also invalid.
+          if (accountId != null) {
+            long amount = addTransactionViewModel.getAmount();
+            if (amount > 0L) {
+              LocalDate date = addTransactionViewModel.getDate();
+              TransactionType type = addTransactionViewModel.getType();
+              iw1.L(ar3.z(addTransactionViewModel), null, null, new SaveTransferTask(addTransactionViewModel, amount, type, accountId.longValue(), date, onSaved, formatReference, null), 3);
+            } else {
+              view.performHapticFeedback(17);
+            }
+          } else {
+            addTransactionViewModel.accountError.setValue(Boolean.TRUE);
+            view.performHapticFeedback(17);
+          }
+        } else if (addTransactionViewModel.getSelectedId() > 0L && addTransactionViewModel.getAmount() > 0L) {
+          Long accountId = addTransactionViewModel.getAccountId();
+          if (accountId == null) {
+            addTransactionViewModel.accountError.setValue(Boolean.TRUE);
+            view.performHapticFeedback(17);
+          } else {
+            List allocationItems;
+            // Personal transactions carry no allocations.
+            if (addTransactionViewModel.isPersonal()) {
+              allocationItems = emptyList;
+            } else {
+              allocationItems = md5.v(addTransactionViewModel.allocations).c;
+            }
+            List shares = emptyList;
+            // shared expenses: keep only the participants with a positive share
+            if (!addTransactionViewModel.isPersonal() && addTransactionViewModel.getType() == TransactionType.EXPENSE) {
+              ni4 participants = addTransactionViewModel.participants;
+              ArrayList participantShares = new ArrayList<>(hf0.a0(participants, 10));
+              k02 participantIterator = (k02) participants.listIterator();
+              while (participantIterator.hasNext()) {
+                String participant = (String) participantIterator.next();
+                Long share = addTransactionViewModel.getShareFor(participant);
+                participantShares.add(new ye3(participant, share));
+              }
+              ArrayList positiveShares = new ArrayList<>();
+              shares = positiveShares;
+              int size = participantShares.size();
+              int i = 0;
+              while (i < size) {
+                Object share = participantShares.get(i);
+                i++;
+                if (((Number) ((ye3) share).k).longValue() > 0L) {
+                  positiveShares.add(share);
+                }
+              }
+            }
+            // The shared total is subtracted first and the allocations afterwards.
+            long amount = addTransactionViewModel.getAmount();
+            long sharedTotal = 0L;
+            for (Object share : shares) {
+              sharedTotal += ((Number) ((ye3) share).k).longValue();
+            }
+            long remaining = amount - sharedTotal;
+            String memo = addTransactionViewModel.getMemo();
+            // The memo is kept only when there are no allocations and no shares.
+            if (memo == null || !allocationItems.isEmpty() || !shares.isEmpty()) {
+              memo = null;
+            }
+            long selectedId = addTransactionViewModel.getSelectedId();
+            String currency = (String) addTransactionViewModel.currency.getValue();
+            long allocated = 0L;
+            for (Object item : allocationItems) {
+              allocated += ((AllocationItem) item).amount;
+            }
+            // The amount saved is what is left after shares and allocations, and it must stay
+            // positive. For example, 1000 - (300 + 200) - 100 = 400 is saved; with allocations of
+            // 500 the result is 0 and the save is rejected.
+            if (remaining - allocated > 0L) {
+              TransactionType type = addTransactionViewModel.getType();
+              LocalDate date = addTransactionViewModel.getDate();
+              iw1.L(ar3.z(addTransactionViewModel), null, null,
+                  new SaveTransactionTask(addTransactionViewModel, accountId, date, memo, selectedId, remaining - allocated, type, allocationItems, shares, onSaved, formatReference, currency, null), 3);
+            } else {
+              view.performHapticFeedback(17);
+            }
+          }
+        } else {
+          view.performHapticFeedback(17);
+        }
+        return z45.a;
+      }
+      case 12: {
+        az2 viewModeState = (az2) third;
+        az2 expanded = (az2) fourth;
+        WebState webState = (WebState) first;
+        az2 query = (az2) second;
+        ViewMode current = (ViewMode) viewModeState.getValue();
+        ViewMode list = ViewMode.LIST;
+        // Toggles between LIST and CALENDAR; any value other than LIST becomes LIST. The expanded
+        // state and the query are cleared as well.
+        viewModeState.setValue(current == list ? ViewMode.CALENDAR : list);
+        expanded.setValue(Boolean.FALSE);
+        SearchQueries.updateSearchQuery(webState, query, "");
+        return z45.a;
+      }
+      case 14: {
+        SectionModel sectionModel = (SectionModel) first;
+        SectionItem sectionItem = (SectionItem) second;
+        SectionUpdate sectionUpdate = (SectionUpdate) third;
+        ActionHolder actionHolder = (ActionHolder) fourth;
+        SectionResultCallback callback = new SectionResultCallback(actionHolder, sectionUpdate, sectionItem, (byte) 22);
+        iw1.L(ar3.z(sectionModel), null, null, new SectionUpdateTask(sectionUpdate, sectionModel, sectionItem, callback, null), 3);
+        return z45.a;
+      }
+      case 15: {
+        SectionModel sectionModel = (SectionModel) first;
+        SectionItem sectionItem = (SectionItem) second;
+        SectionDraft sectionDraft = (SectionDraft) third;
+        ActionHolder actionHolder = (ActionHolder) fourth;
+        SectionResultCallback callback = new SectionResultCallback(actionHolder, sectionDraft, sectionItem, (byte) 21);
+        iw1.L(ar3.z(sectionModel), null, null, new ViewModelTask(sectionDraft, sectionModel, sectionItem, callback, null, (byte) 5), 3);
+        return z45.a;
+      }
+      case 18: {
+        Float initialValue = (Float) first;
+        s62 animationState = (s62) second;
+        Float targetValue = (Float) third;
+        r62 spec = (r62) fourth;
+        // The animation is rebuilt only when the start or target changes. Float.equals treats NaN
+        // as equal to itself and 0.0F as different from -0.0F.
+        if (!initialValue.equals(animationState.j) || !targetValue.equals(animationState.k)) {
+          animationState.j = initialValue;
+          animationState.k = targetValue;
+          animationState.m = new qr4(spec, b73.i0, initialValue, targetValue, null);
+          animationState.q.b.setValue(Boolean.TRUE);
+          // Resets the run flags so the new animation starts over.
+          animationState.n = false;
+          animationState.o = true;
+        }
+        return z45.a;
+      }
+      case 21: {
+        FavoriteListViewModel favoriteListViewModel = (FavoriteListViewModel) first;
+        az2 dialogVisible = (az2) third;
+        xo0 scope = (xo0) second;
+        MessageHost messageHost = (MessageHost) fourth;
+        dialogVisible.setValue(Boolean.FALSE);
+        ScopedCallback callback = new ScopedCallback(scope, messageHost, (byte) 0);
+        iw1.L(ar3.z(favoriteListViewModel), null, null, new FavoriteTask(favoriteListViewModel, callback, null, (byte) 9), 3);
+        return z45.a;
+      }
+      case 24:
+        SheetActions.dismiss((xo0) first, (az2) third, (ScrimState) second, (az2) fourth);
+        return z45.a;
+      case 25: {
+        xo0 scope = (xo0) first;
+        Context context = (Context) second;
+        ShareRequest shareRequest = (ShareRequest) third;
+        AmountFormatter formatter = (AmountFormatter) fourth;
+        iw1.L(scope, null, null, new ShareTask(context, shareRequest, formatter, null, (byte) 15), 3);
+        return z45.a;
+      }
+      case 26: {
+        BillListViewModel billListViewModel = (BillListViewModel) first;
+        ArrayList removedBills = (ArrayList) second;
+        ArrayList removedIds = (ArrayList) third;
+        ActionHolder actionHolder = (ActionHolder) fourth;
+        // The bills leave the view model's list before the delete task is built. The action
+        // offered with the message receives the same two lists.
+        billListViewModel.removeBills(removedBills);
+        iw1.L(ar3.z(billListViewModel), null, null, new DeleteBillsTask(removedIds, billListViewModel, null, (byte) 22), 3);
+        actionHolder.showMessage("Bill deleted", new RestoreBillsTask(billListViewModel, removedBills, removedIds, null, (byte) 5));
+        return z45.a;
+      }
+      case 27: {
+        mp1 onResult = (mp1) first;
+        BillListViewModel billListViewModel = (BillListViewModel) second;
+        Bill bill = (Bill) third;
+        ActionHolder actionHolder = (ActionHolder) fourth;
+        onResult.m(new BillCallback(billListViewModel, bill, actionHolder, (byte) 8));
+        return z45.a;
+      }
+      default: {
+        ed5 updater = (ed5) first;
+        UUID id = (UUID) second;
+        gn1 foregroundInfo = (gn1) third;
+        Context context = (Context) fourth;
+        String workSpecId = id.toString();
+        zd5 workSpec = updater.c.e(workSpecId);
+        // Continues only when the work spec exists and its b.a() check is false. Otherwise the
+        // setForegroundAsync() error is raised.
+        if (workSpec != null && !workSpec.b.a()) {
+          wn3 processor = updater.b;
+          // The worker moves from g to f while holding processor.k. processor.a is created and
+          // acquired only on the first move, when it is still null.
+          synchronized (processor.k) {
+            jp2.d().e(wn3.l, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+            qe5 workerWrapper = (qe5) processor.g.remove(workSpecId);
+            if (workerWrapper != null) {
+              if (processor.a == null) {
+                (processor.a = w95.a(processor.b)).acquire();
+              }
+              processor.f.put(workSpecId, workerWrapper);
+              Intent startIntent = nq4.a(processor.b, l65.a(workerWrapper.a), foregroundInfo);
+              processor.b.startForegroundService(startIntent);
+            }
+          }
+          // The notify intent is sent even when no worker was found in g.
+          fd5 generationalId = l65.a(workSpec);
+          String tag = nq4.s;
+          Intent intent = new Intent(context, SystemForegroundService.class);
+          intent.setAction("ACTION_NOTIFY");
+          intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
+          intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
+          intent.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
+          intent.putExtra("KEY_WORKSPEC_ID", generationalId.a);
+          intent.putExtra("KEY_GENERATION", generationalId.b);
+          context.startService(intent);
+        } else {
+          c.t("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+        }
+        return null;
+      }
+    }
+  }
+}

@@ -1,0 +1,155 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import com.jalvitra.app.LeftoversApp
+import com.jalvitra.app.MainActivity
+
+class AddEntryWidget : RangeMath() {
+    override val shape = ComposeShape
+    /**
+     * Six sizes: widths 180 and 220 at heights 56, 100 and 150.
+     */
+    override val sizeMode = ResponsiveSizes(
+        setOf(
+            Size(sizeSmall56), Size(sizeWide56),
+            Size(sizeSmall100), Size(sizeWide100),
+            Size(sizeSmall150), Size(sizeWide150)
+        )
+    )
+
+    companion object {
+        val sizeSmall56 = packToLong(180f, 56f)
+        val sizeWide56 = packToLong(220f, 56f)
+        val sizeSmall100 = packToLong(180f, 100f)
+        val sizeWide100 = packToLong(220f, 100f)
+        val sizeSmall150 = packToLong(180f, 150f)
+        val sizeWide150 = packToLong(220f, 150f)
+
+        val preferredHeight = 100f
+
+        val colorPrimary = ColorTint(4291687535L)
+        val colorSecondary = ColorTint(4279572996L)
+
+        val amountKey = PrefKey("amount")
+        val categoryKey = PrefKey("category")
+        // Shares the "category" name with categoryKey but uses a different key type.
+        val categoryPref = PrefString("category")
+        val messageKey = PrefString("message")
+        val loggedAtKey = PrefString("logged_at")
+        val lastIdKey = PrefString("last_id")
+    }
+
+    override suspend fun showContent(context: Context) {
+        // Throws ClassCastException if the application is not LeftoversApp.
+        val container = (context.applicationContext as LeftoversApp).container
+        val items = container.entryRepository.loadAll()
+        // first() takes one snapshot of each flow, and later emissions are not seen here.
+        val recent = container.entryRepository.entriesFlow.first()
+        val settings = container.settings.state.first()
+        provideContent(
+            ComposableLambda(
+                2096033584,
+                true,
+                WidgetRootLambda(container, items, recent, settings, this, context, 6)
+            )
+        )
+    }
+
+    fun k0(context: Context, state: WidgetState, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-2380249)
+        // Each parameter takes two bits: set when it changed, clear bit when it did not. Context
+        // uses 4 and 2, state 32 and 16, and this 256 and 128.
+        val flags = changed or (if (composer.changedInstance(context)) 4 else 2) or
+            (if (composer.changed(state)) 32 else 16) or (if (composer.changedInstance(this)) 256 else 128)
+        var size = false
+        // 0x93 masks bits 1, 2, 16 and 128. A value of 146 means nothing changed, so the body can
+        // be skipped.
+        if (composer.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
+            val bounds = (composer.consume(LocalSize) as Size).packed
+            // A width of at least 180 selects the wider 14 vertical padding.
+            if (Size(bounds).width >= Size(sizeSmall150).width) {
+                size = true
+            }
+            // A height below 56 shows only the first three entries.
+            val compact = Size(bounds).height < Size(sizeWide56).height
+            val entries = if (compact) state.entries.take(3) else state.entries
+            val launchIntent = Intent(context, MainActivity::class.java).putExtra("open_add", true).addFlags(0x4000000)
+            val actions = launchIntent.collectIntentFlow()
+            card(
+                GlanceModifier.fillMaxSize().cornerRadius(28f).background(ResourceColor(state.accent.colorRes))
+                    .padding(14f, if (size) 14f else 10f),
+                1,
+                rememberOf(-282086287, WidgetContentLambda(size, bounds, this, context, state, entries, actions), composer),
+                composer,
+                3072,
+                4,
+            )
+        } else {
+            composer.skipToGroupEnd()
+        }
+        // A null scope means no restart is needed. Otherwise the callback reruns this function
+        // with the same arguments.
+        val scope = composer.endRestartGroup() ?: return
+        scope.block = WidgetRestartCallback(this, context, state, changed, 0)
+    }
+
+    fun l0(context: Context, state: WidgetState, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1510129801)
+        val flags = (if (composer.changedInstance(context)) 4 else 2) or changed or
+            (if (composer.changed(state)) 32 else 16)
+        // 0x13 masks bits 1, 2 and 16, and 18 means context and state are unchanged.
+        if (composer.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
+            panel(
+                GlanceModifier.fillMaxWidth().height(28f),
+                1,
+                rememberOf(834261467, ContextStateLambda(state, context, 25), composer),
+                composer,
+                3072,
+                2,
+            )
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup() ?: return
+        scope.block = WidgetRestartCallback(this, context, state, changed, 1)
+    }
+
+    fun m0(
+        context: Context,
+        state: WidgetState,
+        entries: List<*>,
+        actions: LaunchAction,
+        composer: Composer,
+        changed: Int,
+    ) {
+        composer.startRestartGroup(1901548904)
+        val flags = changed or (if (composer.changedInstance(context)) 4 else 2) or
+            (if (composer.changed(state)) 32 else 16) or (if (composer.changed(entries)) 256 else 128) or
+            (if (composer.changed(actions)) 2048 else 1024)
+        // 0x493 masks bits 1, 2, 16, 128 and 1024, and 1170 means all four parameters are
+        // unchanged.
+        if (composer.shouldExecute(flags and 1, (flags and 0x493) != 1170)) {
+            panel(
+                GlanceModifier.fillMaxWidth(),
+                1,
+                rememberOf(670527948, EntryListLambda(state, context, actions, entries, 20), composer),
+                composer,
+                3072,
+                2,
+            )
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup() ?: return
+        scope.block = RestartCallback(
+            this,
+            context,
+            state,
+            entries,
+            actions,
+            changed,
+            12,
+        )
+    }
+}

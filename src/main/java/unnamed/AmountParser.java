@@ -1,0 +1,132 @@
+package unnamed;
+
+import java.math.BigDecimal;
+import java.util.Iterator;
+import java.util.List;
+import java.util.regex.Pattern;
+
+/**
+ * Finds currency-marked amounts in free text and returns them as whole cents.
+ */
+public abstract class AmountParser {
+    public static final CompiledRegex prefixAmountPattern;
+    public static final CompiledRegex suffixAmountPattern;
+    public static final CompiledRegex balanceLabelPattern;
+
+    static {
+        // Currency tokens joined into one regex alternation
+        String currencyAlternatives = CollectionOps.joinToString(CollectionOps.sortedWith(ArrayOps.asList(new String[]{"rs.", "rs", "inr", "\u20b9", "tk.", "tk", "us$", "usd", "$", "eur",
+                "\u20ac", "gbp", "\u00a3", "aed", "sar", "qar", "kwd", "bhd", "omr", "sgd", "s$", "aud", "a$", "cad",
+                "c$", "nzd", "hkd", "jpy", "cny", "rmb", "\u00a5", "krw", "\u20a9", "myr", "rm", "php", "\u20b1", "thb",
+                "\u0e3f", "idr", "rp", "vnd", "\u20ab", "bdt", "\u09f3", "pkr", "lkr", "npr", "\u20a8", "kes", "ksh",
+                "ngn", "\u20a6", "zar", "brl", "r$", "mxn", "chf", "\u20ba", "rub", "\u20bd", "egp", "ghs", "\u20b5",
+                "uah", "\u20b4", "pln", "z\u0142", "czk", "k\u010d", "sek", "nok", "dkk", "kr"}), new AmountLambdas((byte) 9)),
+                "|", null, null, new RegexLambdas((byte) 12), 30);
+        // The lookbehind keeps a currency token from matching inside a word. The number must start
+        // and end with a digit.
+        prefixAmountPattern = new CompiledRegex(StringConcat.concat("(?<![A-Za-z])(?:", currencyAlternatives, ")\\s?([0-9][0-9,.\u00a0' ]*[0-9]|[0-9])"), 0);
+        // This mirrors the prefix form: here the currency token must not be followed by a letter.
+        suffixAmountPattern = new CompiledRegex(StringConcat.concat("([0-9][0-9,.\u00a0' ]*[0-9]|[0-9])\\s?(?:", currencyAlternatives, ")(?![A-Za-z])"), 0);
+        // The label may sit up to 16 non-digit characters before the end of the checked text.
+        balanceLabelPattern = new CompiledRegex("\\b(bal(ance)?|limit|avl|avail(able)?|outstanding)\\b[^0-9]{0,16}$", 0);
+    }
+
+    public static Long firstAmountAfter(CompiledRegex compiledRegex, String anchor) {
+        compiledRegex.getClass();
+        MatchResult match = compiledRegex.find(anchor);
+        if (match == null) {
+            return null;
+        }
+        // Only the 40 characters after the anchor match are searched. The result is null if the
+        // anchor or an amount is missing.
+        return (Long) CollectionOps.firstOrNull(findAllAmounts(StringUtils.take(40, anchor.substring(match.range().end + 1))));
+    }
+
+    public static List findAllAmounts(String text) {
+        text.getClass();
+        FilterWalker fileWalker = new FilterWalker(CompiledRegex.findAll(prefixAmountPattern, text), new RegexLambdas((byte) 13));
+        return SequenceOps.toList(new ResultSequence(new FilterWalker(new FileWalker(SequenceOps.plus(fileWalker, new FilterWalker(CompiledRegex.findAll(suffixAmountPattern, text), new RegexLambdas((byte) 14))), new AmountLambdas((byte) 7), (byte) 3), new RegexLambdas((byte) 15)), false, new SequenceLambdas((byte) 2)));
+    }
+
+    // Skips amounts whose preceding text matches the balance-label pattern; falls back to the first amount.
+    public static Long findBalance(String text) {
+        FilterWalker fileWalker = new FilterWalker(CompiledRegex.findAll(prefixAmountPattern, text), new RegexLambdas((byte) 16));
+        // Each element pairs the match start index with the raw number text.
+        List list = SequenceOps.toList(new FileWalker(SequenceOps.plus(fileWalker, new FilterWalker(CompiledRegex.findAll(suffixAmountPattern, text), new RegexLambdas((byte) 17))), new AmountLambdas((byte) 8), (byte) 3));
+        Iterator it = list.iterator();
+        Object key;
+        String strSubstring;
+        do {
+            if (!it.hasNext()) {
+                key = null;
+                break;
+            }
+            key = it.next();
+            ValuePair pair = (ValuePair) key;
+            int i = ((Number) pair.first).intValue();
+            // The look-back is at most 24 characters and is clamped at the text start, so an
+            // amount at index 10 checks text[0,10).
+            int i2 = i - 24;
+            if (i2 < 0) {
+                i2 = 0;
+            }
+            strSubstring = text.substring(i2, i);
+        } while (balanceLabelPattern.matches(strSubstring));
+        ValuePair pair2 = (ValuePair) key;
+        if (pair2 == null) {
+            pair2 = (ValuePair) CollectionOps.firstOrNull(list);
+        }
+        if (pair2 != null) {
+            return parseAmountCents((String) pair2.second);
+        }
+        return null;
+    }
+
+    // When both '.' and ',' occur the later one is the decimal separator; a lone one counts only if 1-2 digits follow.
+    public static Long parseAmountCents(String text) {
+        text.getClass();
+        Pattern p = Pattern.compile("[\u00a0' ]");
+        p.getClass();
+        text = p.matcher(text).replaceAll("");
+        // Only the first '.' and ',' are located. For example, "1,234.50" takes '.' as the decimal
+        // and gives 123450 cents, while "1.000" has three digits after '.', so it is grouping and
+        // gives 100000 cents.
+        int dot = StringUtils.indexOf(text, '.', 0, 6);
+        int comma = StringUtils.indexOf(text, ',', 0, 6);
+        Character decimal = null;
+        if (dot >= 0 && comma >= 0) {
+            decimal = dot > comma ? Character.valueOf('.') : Character.valueOf(',');
+        } else if (dot >= 0) {
+            int v = text.length() - dot - 1;
+            if (1 > v || v >= 3) {
+                decimal = null;
+            } else {
+                decimal = Character.valueOf('.');
+            }
+        } else if (comma >= 0) {
+            int v2 = text.length() - comma - 1;
+            if (1 > v2 || v2 >= 3) {
+                decimal = null;
+            } else {
+                decimal = Character.valueOf(',');
+            }
+        }
+        String normalized = decimal == null ? StringUtils2.replace(StringUtils2.replace(text, ",", "", false), ".", "", false) : StringUtils2.replace(text, decimal.charValue() == '.' ? "," : ".", "", false).replace(decimal.charValue(), '.');
+        normalized.getClass();
+        Object result;
+        Boolean positive = null;
+        try {
+            // Digits beyond two decimals are truncated by longValue. Malformed text throws and
+            // ends as null.
+            result = new BigDecimal(normalized).movePointRight(2).longValue();
+        } catch (Throwable th) {
+            result = new FailureResult(th);
+        }
+        Long cents = (Long) (result instanceof FailureResult ? null : result);
+        if (cents != null) {
+            positive = Boolean.valueOf(cents.longValue() > 0);
+        }
+        // Zero and negative values also yield null.
+        return positive == Boolean.TRUE ? cents : null;
+    }
+}

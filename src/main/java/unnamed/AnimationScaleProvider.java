@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.Settings;
+
+/**
+ * Supplies the animator_duration_scale system setting as a float that follows changes to the
+ * setting.
+ */
+public final class AnimationScaleProvider implements j72 {
+
+    public final Context context;
+    public final el2 scaleFactor;
+    public vg3 scaleJob;
+    public ja0 scope;
+
+    public AnimationScaleProvider(Context context) {
+        this.context = context;
+        // Starts at 1.0f until the setting is read.
+        this.scaleFactor = new el2(1.0f);
+    }
+
+    @Override
+    public final hc0 m(hc0 hc) {
+        return eu2.g0(this, hc);
+    }
+
+    @Override
+    public final fc0 r(gc0 gc) {
+        return eu2.N(this, gc);
+    }
+
+    @Override
+    public final Object v(w71 w, Object o) {
+        return w.g(o, this);
+    }
+
+    @Override
+    public final hc0 y(gc0 gc) {
+        return eu2.c0(this, gc);
+    }
+
+    @Override
+    public final float z() {
+        // Only the first successful call sets up observation. After that, the cached factor is
+        // returned.
+        if (scaleJob == null) {
+            Context context = this.context;
+            l92 scaleStates = t54.a;
+            ih3 scaleState;
+            // One state per Context is shared by all instances. The lock ensures only one observer
+            // flow is created for each context.
+            synchronized (scaleStates) {
+                Object cached = scaleStates.g(context);
+                if (cached == null) {
+                    ContentResolver contentResolver = context.getContentResolver();
+                    Uri uriFor = Settings.Global.getUriFor("animator_duration_scale");
+                    jx channel = ka.c(-1, 6, null);
+                    Handler handler = xm0.r(Looper.getMainLooper());
+                    vd0 observer = new vd0(channel, handler);
+                    fm1 producer = new fm1(contentResolver, uriFor, observer, channel, context, null);
+                    ye0 flow = new ye0(producer, (byte) 1);
+                    ok3 job = bl0.m();
+                    jk0 dispatcher = wo0.a;
+                    hc0 coroutineContext = eu2.g0(job, j22.a);
+                    // The starting value is read at once, falling back to 1.0f when the setting is
+                    // missing.
+                    cached = fl0.U(flow, new ja0(coroutineContext), new eh3(0L, Long.MAX_VALUE),
+                            Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f));
+                    scaleStates.n(context, cached);
+                }
+                scaleState = (ih3) cached;
+            }
+            float floatValue = ((Number) scaleState.getValue()).floatValue();
+            // Stored before the scope check, so the value is current even when 0 is returned
+            // below.
+            scaleFactor.i(floatValue);
+            ja0 scopeValue = this.scope;
+            if (scopeValue == null) {
+                // The recomposer loop has not started yet.
+                al.i("MotionDurationScale scale factor requested before recomposer loop start");
+                // scaleJob stays null, so the next call retries the setup.
+                return 0.0f;
+            }
+            this.scaleJob = om1.O(scopeValue, null, null, new jb1(scaleState, this, null, (byte) 11), 3);
+        }
+        return scaleFactor.h();
+    }
+}

@@ -1,0 +1,128 @@
+package unnamed
+
+import androidx.datastore.preferences.core.edit
+import androidx.room.Room
+import com.jalvitra.app.LeftoversApp
+import com.jalvitra.app.data.AppDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeoutOrNull
+import java.io.File
+import java.time.LocalDate
+
+class AppContainer(val app: LeftoversApp) {
+    /**
+     * Room needs an unbroken chain of one-version steps from an installed version up to the
+     * current one, or opening fails.
+     */
+    val database: AppDatabase =
+        Room.databaseBuilder(app, AppDatabase::class.java, "leftovers.db")
+            .addCallback(DatabaseCallback)
+            .addMigrations(
+                M1_2, M2_3, M3_4, M4_5, M5_6, M6_7, M7_8, M8_9, M9_10, M10_11,
+                M11_12, M12_13, M13_14, M14_15, M15_16, M16_17, M17_18, M18_19, M19_20,
+                M20_21, M21_22, M22_23, M23_24, M24_25, M25_26, M26_27, M27_28,
+                M28_29, M29_30,
+            )
+            .build()
+    /**
+     * SupervisorJob keeps one failed child from cancelling the other jobs started in this scope.
+     */
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    // Settings backed by the preferences data store
+    val pinStore: DispatcherHolder = DispatcherHolder().apply {
+        val store = app.applicationContext.settingsDataStore
+        dataStore = store
+        settings = cachedFlow(SettingsFlow(store.data, this, 7))
+        firstPreference = MappedFlow(store.data, 25)
+        secondPreference = MappedFlow(store.data, 26)
+        thirdPreference = MappedFlow(store.data, 27)
+    }
+    val syncRemovedStore = JsonFileStore(File(app.filesDir, "sync-removed.json"), 12)
+
+    val entryRepository = PlayerServices(
+        database.entryDao(), database.categoryDao(), database.accountDao(), database.budgetDao(),
+        syncRemovedStore, changesOf(MappedFlow(pinStore.settings, 5))
+    )
+
+    val notifier = LedgerRepository(database)
+    val updateChecker = DatabaseConfig(
+        database.ruleDao(), database.recurringDao(), database.entryDao(), database.importDao(),
+        changesOf(MappedFlow(pinStore.settings, 6))
+    )
+    val syncChecker = ServiceHolder(database.syncDao(), database.entryDao(), database.accountDao())
+
+    val appFileStore = JsonFileStore(app)
+    val exporter = ImageRepository(app, database, pinStore, RemovedStore(app, 0))
+    val versionChecker = SecondaryPrefs(app)
+    val reviewPrompt = ReminderStore(app, 1)
+    val emailSync = Gateway(app, entryRepository, pinStore)
+    val promptGate = ReminderStore(app, 0)
+    val reminderGate = RemovedStore(app, 1)
+
+    suspend fun checkAppUpdate(): AppRelease? {
+        // A failed fetch and a release that isn't newer both return null.
+        val release = ReleaseChecker.fetchLatest(ReleaseChecker.isDevBuild(app))
+            .getOrNull()
+            ?.takeIf { ReleaseChecker.isNewer(app, it) }
+            ?: return null
+        pinStore.dataStore.edit(SettingsEdit(ReleaseChecker.releaseKey(release), null, 9))
+        return release
+    }
+
+    suspend fun buildStatusSummary(): String {
+        // The three checks start at once, and runCatching turns email and sync failures into
+        // result lines instead of exceptions.
+        val email = scope.async { runCatching { emailSync.runSync() } }
+        val sync = scope.async { runCatching { syncChecker.runSync() } }
+        val update = scope.async { checkAppUpdate() }
+        // Reminders are sent while the checks run and are not bound by the deadline.
+        sendDueReminders()
+        // One deadline is shared, so all waits together last about four seconds, not four each.
+        // Once it passes, each wait still lasts 1 ms, so a check that already finished is still
+        // read.
+        val deadline = System.currentTimeMillis() + 4_000
+        val lines = buildList {
+            // A null result means the check missed the deadline, and no line is added for it.
+            email.await(deadline)?.onSuccess { r ->
+                if (r > 0) add("$r new ${if (r == 1) "payment" else "payments"} from email")
+            }?.onFailure { add("Couldn't check email") }
+            sync.await(deadline)?.onSuccess { r ->
+                val c = r.added + r.removed
+                // For example, 2 added and 1 removed gives "3 changes from your other phones".
+                if (c > 0) add("$c ${if (c == 1) "change" else "changes"} from your other phones")
+            }?.onFailure { add("Couldn't sync") }
+            update.await(deadline)?.let { u ->
+                val dev = app.packageName.endsWith(".dev")
+                add(if (dev) "A new Dev build is out" else "Leftovers ${u.version} is out")
+            }
+        }.joinToString(" · ")
+        return when {
+            lines.isNotEmpty() -> lines
+            // A check that missed the deadline keeps running in the scope, so the summary says it
+            // continues.
+            listOf(email, sync, update).any { it.isActive } -> "Still checking in the background"
+            else -> "Up to date"
+        }
+    }
+
+    // Waits for the result until the deadline, at least one millisecond
+    suspend fun <T> Deferred<T>.await(deadline: Long): T? =
+        withTimeoutOrNull((deadline - System.currentTimeMillis()).coerceAtLeast(1)) { await() }
+
+    suspend fun sendDueReminders() {
+        pinStore.dataStore.edit(PreferenceUpdate(2, null, 4))
+        val settings = pinStore.settings.first()
+        val today = LocalDate.now()
+        notifier.dueEntries(settings.lastCheckedAt, today)
+            .filter { it.type == TransactionType.EXPENSE }
+            .forEach {
+                emailSync.scheduleReminder(LocalDate.ofEpochDay(it.epochDay), it.id)
+            }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ArcBuilder {
+    public final PathSource source;
+    public final ArcBuffer buffer;
+
+    /**
+     * Each builder gets its own new buffer. The source is kept as given.
+     */
+    public ArcBuilder(PathSource pathSource) {
+        this.source = pathSource;
+        this.buffer = new ArcBuffer((byte) 19);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A strategy for positioning factors on the alignment axis.
+ */
+public interface Arrangement {
+    /**
+     * Implementations fill destPositions from the given element widths and direction.
+     */
+    void arrange(Cache someCache, int width, int[] elementWidthByIndex, LayoutDirection layoutDirection, int[] destPositions);
+    /**
+     * Zero unless an implementation overrides it.
+     */
+    default float getSpacing() {
+        return 0;
+    }
+}

@@ -1,0 +1,438 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import jakarta.mail.Service;
+import jakarta.mail.Session;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+// The kind selects which coroutine body runs.
+public final class AsyncTaskCoroutine extends SuspendLambda2 implements
+        SuspendFunction2 {
+
+    /**
+     * Field roles depend on kind. Each constructor fills them in the layout that its kind reads in
+     * create and invokeSuspend.
+     */
+    public final byte kind;
+    public final Object extra;
+    public final Object param;
+    public Object callback;
+    public Object input;
+
+    /**
+     * Kinds 2, 1, 3 and 5 have their own constructors; the six-argument constructor takes the kind
+     * as its last argument.
+     */
+    public AsyncTaskCoroutine(final List list,
+            final Function1 mp, final SnapshotMutableList ni, final MutableState az, final Continuation pm) {
+        super(2, pm);
+        this.kind = 2;
+        this.input = list;
+        this.callback = mp;
+        this.extra = ni;
+        this.param = az;
+    }
+
+    public AsyncTaskCoroutine(final ChatSettings cl,
+            final Listener et, final EditorState gu, final Continuation pm) {
+        super(2, pm);
+        this.kind = 1;
+        this.callback = cl;
+        this.param = et;
+        this.extra = gu;
+    }
+
+    public AsyncTaskCoroutine(final String s,
+            final String s2, final String s3, final Continuation pm) {
+        super(2, pm);
+        this.kind = 3;
+        this.input = s;
+        this.param = s2;
+        this.extra = s3;
+    }
+
+    public AsyncTaskCoroutine(final Context context,
+            final Holder2 hl, final String s2, final Continuation pm) {
+        super(2, pm);
+        this.kind = 5;
+        this.param = context;
+        this.extra = hl;
+        this.input = s2;
+    }
+
+    public AsyncTaskCoroutine(final Object o1, final Object o2, final Object o3, final Object o4,
+            final Continuation pm, final byte b) {
+        super(2, pm);
+        this.kind = b;
+        this.input = o1;
+        this.callback = o2;
+        this.param = o3;
+        this.extra = o4;
+    }
+
+    /**
+     * Each call builds a fresh coroutine through create and runs it. Kinds 3 and 5 and the default
+     * return its result; the others always return Unit.a.
+     */
+    @Override
+    public Object invoke(final Object o, final Object o2) {
+        switch (this.kind) {
+            default: {
+                return this.create((Continuation) o2, (CoroutineScope) o)
+                        .invokeSuspend(Unit.a);
+            }
+            case 3: {
+                return this.create((Continuation) o2, (CoroutineScope) o)
+                        .invokeSuspend(Unit.a);
+            }
+            case 5: {
+                return this.create((Continuation) o2, (CoroutineScope) o)
+                        .invokeSuspend(Unit.a);
+            }
+            case 4: {
+                this.create((Continuation) o2, (CoroutineScope) o)
+                        .invokeSuspend(Unit.a);
+                return Unit.a;
+            }
+            case 1: {
+                this.create((Continuation) o2, (CoroutineScope) o)
+                        .invokeSuspend(Unit.a);
+                return Unit.a;
+            }
+            case 2: {
+                this.create((Continuation) o2, (CoroutineScope) o)
+                        .invokeSuspend(Unit.a);
+                return Unit.a;
+            }
+            case 0: {
+                this.create((Continuation) o2, (CoroutineScope) o)
+                        .invokeSuspend(Unit.a);
+                return Unit.a;
+            }
+        }
+    }
+
+    /**
+     * create copies the fields into a new instance. Kinds 1, 3 and 5 also keep the scope o; kind 1
+     * stores it in input, where invokeSuspend reads it.
+     */
+    @Override
+    public Continuation create(final Continuation pm, final Object o) {
+        switch (this.kind) {
+            case 0: {
+                return new AsyncTaskCoroutine(
+                        (String) this.input, (ChatViewModel) this.callback,
+                        (MutableState) this.param,
+                        (MutableState) this.extra, pm,
+                        (byte) 0);
+            }
+            case 5: {
+                final AsyncTaskCoroutine yr1 = new AsyncTaskCoroutine(
+                        (Context) this.param,
+                        (Holder2) this.extra,
+                        (String) this.input, pm);
+                yr1.callback = o;
+                return yr1;
+            }
+            case 4: {
+                return new AsyncTaskCoroutine(
+                        (Boolean) this.input,
+                        (Context) this.callback,
+                        (UpdateInfo) this.param,
+                        (AppStartViewModel) this.extra, pm,
+                        (byte) 4);
+            }
+            case 3: {
+                final AsyncTaskCoroutine yr1 = new AsyncTaskCoroutine(
+                        (String) this.input,
+                        (String) this.param,
+                        (String) this.extra, pm);
+                yr1.callback = o;
+                return yr1;
+            }
+            case 1: {
+                final AsyncTaskCoroutine yr1 = new AsyncTaskCoroutine(
+                        (ChatSettings) this.callback,
+                        (Listener) this.param,
+                        (EditorState) this.extra, pm);
+                yr1.input = o;
+                return yr1;
+            }
+            // Any kind not listed above becomes kind 6 in the copy.
+            default: {
+                return new AsyncTaskCoroutine(
+                        (String) this.input,
+                        (String) this.callback,
+                        (String) this.param,
+                        (Map) this.extra, pm,
+                        (byte) 6);
+            }
+            case 2: {
+                return new AsyncTaskCoroutine(
+                        (List) this.input,
+                        (Function1) this.callback,
+                        (SnapshotMutableList) this.extra,
+                        (MutableState) this.param, pm);
+            }
+        }
+    }
+
+    @Override
+    public Object invokeSuspend(final Object o) {
+        try {
+            switch (this.kind) {
+                default: {
+                    ResultUtils.Z(o);
+                    final URLConnection openConnection = new URL(
+                            (String) this.input).openConnection();
+                    openConnection.getClass();
+                    final HttpURLConnection httpURLConnection = (HttpURLConnection) openConnection;
+                    final String s = (String) this.param;
+                    final Map map = (Map) this.extra;
+                    final String s2 = (String) this.callback;
+                    httpURLConnection.setRequestMethod(s);
+                    // The connect timeout is 20 s; the read timeout is 30 s for GET and 120 s for
+                    // any other method.
+                    httpURLConnection.setConnectTimeout(20000);
+                    int readTimeout;
+                    if (s.equals("GET")) {
+                        readTimeout = 30000;
+                    } else {
+                        readTimeout = 120000;
+                    }
+                    httpURLConnection.setReadTimeout(readTimeout);
+                    // Map headers are set first, so when there is a body, the Content-Type set
+                    // below replaces any map value for that key.
+                    for (final Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                        httpURLConnection.setRequestProperty((String) entry.getKey(),
+                                (String) entry.getValue());
+                    }
+                    if (s2 != null) {
+                        httpURLConnection.setDoOutput(true);
+                        httpURLConnection.setRequestProperty("Content-Type",
+                                "application/json");
+                    }
+                    try {
+                        if (s2 != null) {
+                            final OutputStream out = httpURLConnection.getOutputStream();
+                            try {
+                                final byte[] bytes = s2.getBytes(Charsets.a);
+                                bytes.getClass();
+                                out.write(bytes);
+                            } catch (final Throwable t) {
+                                Closer.n(out, t);
+                                throw t;
+                            }
+                            out.close();
+                        }
+                        final int responseCode = httpURLConnection.getResponseCode();
+                        // A status outside 200..299 reads the error stream, which may be null; in
+                        // that case the body is "".
+                        final InputStream stream = (responseCode < 200 || responseCode >= 300) ? httpURLConnection.getErrorStream() : httpURLConnection.getInputStream();
+                        String m = null;
+                        if (stream != null) {
+                            final BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(stream, Charsets.a), 8192);
+                            try {
+                                m = AnimationRunner.M(bufferedReader);
+                            } catch (final Throwable t) {
+                                Closer.n(bufferedReader, t);
+                                throw t;
+                            }
+                            bufferedReader.close();
+                        }
+                        // A body that reads as null becomes "", so HttpResult never carries null
+                        // text.
+                        return new HttpResult(responseCode, m == null ? "" : m);
+                    } finally {
+                        // The connection is disconnected on every path, failures included.
+                        httpURLConnection.disconnect();
+                    }
+                }
+                case 4: {
+                    final Context context = (Context) this.callback;
+                    ResultUtils.Z(o);
+                    // This kind runs only when input is TRUE or when StringUtils2.M accepts the
+                    // package name with ".dev".
+                    if (!CallbackUtils.l((Boolean) this.input, Boolean.TRUE)) {
+                        final String packageName = context.getPackageName();
+                        if (!StringUtils2.M(packageName, ".dev", false)) {
+                            return Unit.a;
+                        }
+                    }
+                    // An automatic check happens only when no UpdateInfo is present, and at most
+                    // once per 10800000 ms, which is three hours. A missing key reads as 0, so the
+                    // first check passes.
+                    if ((UpdateInfo) this.param == null) {
+                        final SharedPreferences sharedPreferences = context
+                                .getSharedPreferences("updates", 0);
+                        final long currentTimeMillis = System.currentTimeMillis();
+                        if (currentTimeMillis - sharedPreferences.getLong("last_auto",
+                                0L) >= 10800000L) {
+                            // The timestamp is saved before e runs, so even a failing e waits the
+                            // full interval.
+                            sharedPreferences.edit()
+                                    .putLong("last_auto", currentTimeMillis).apply();
+                            ((AppStartViewModel) this.extra)
+                                    .e(context);
+                        }
+                    }
+                    return Unit.a;
+                }
+                case 3: {
+                    ResultUtils.Z(o);
+                    final String s3 = (String) this.input;
+                    final String s4 = (String) this.param;
+                    final String s5 = (String) this.extra;
+                    Object a2 = Unit.a;
+                    try {
+                        final FailureUtils a3 = FailureUtils.a;
+                        // Session settings come from FailureUtils.f of input. Input, param and
+                        // extra are passed to connect as host, user and password.
+                        final Service instance = Session.getInstance(FailureUtils.f(s3))
+                                .getStore("imaps");
+                        try {
+                            instance.connect(s3, s4, s5);
+                        } catch (final Throwable t3) {
+                            // ar3.q runs on both paths, with the failure or with null.
+                            ar3.q(instance, t3);
+                            throw t3;
+                        }
+                        ar3.q(instance, null);
+                    } catch (final Throwable t) {
+                        a2 = new ResultFailure(t);
+                    }
+                    // A failure is mapped through FailureUtils.d and returned as a ResultFailure.
+                    // A failed connect never escapes as an exception; success returns a Result
+                    // holding Unit.a.
+                    final Throwable e = Result.a(a2);
+                    if (e != null) {
+                        try {
+                            final FailureUtils a4 = FailureUtils.a;
+                            throw FailureUtils.d(e);
+                        } catch (final Throwable t5) {
+                            a2 = new ResultFailure(t5);
+                        }
+                    }
+                    return new Result(a2);
+                }
+                case 5: {
+                    ResultUtils.Z(o);
+                    final Context context = (Context) this.param;
+                    final Holder2 hl = (Holder2) this.extra;
+                    final String s6 = (String) this.input;
+                    Object o6;
+                    try {
+                        // Failures from ChannelHelper.O are returned inside a Result instead of
+                        // being thrown.
+                        o6 = ChannelHelper.O(
+                                context, ((DefaultHolder2) hl).a,
+                                s6);
+                    } catch (final Throwable t6) {
+                        o6 = new ResultFailure(t6);
+                    }
+                    return new Result(o6);
+                }
+                case 1: {
+                    ResultUtils.Z(o);
+                    final CoroutineScope coroutineScope = (CoroutineScope) this.input;
+                    final ChatSettings settings = (ChatSettings) this.callback;
+                    final ParcelEffect effect = new ParcelEffect(
+                            settings, (Listener) this.param,
+                            null, (byte) 0);
+                    // Both children are launched into the received scope with
+                    // StartMode.UNDISPATCHED; this body returns without waiting for them.
+                    final StartMode start = StartMode.UNDISPATCHED;
+                    Launcher.L(coroutineScope, null,
+                            start, effect,
+                            1);
+                    Launcher.L(coroutineScope, null,
+                            start, new SuspendBlock(
+                            settings, (EditorState) this.extra,
+                            null, (byte) 23),
+                            1);
+                    return Unit.a;
+                }
+                case 2: {
+                    final SnapshotMutableList list = (SnapshotMutableList) this.extra;
+                    final Function1 function1 = (Function1) this.callback;
+                    ResultUtils.Z(o);
+                    // This runs only while param's value is null.
+                    if (((MutableState) this.param).getValue() == null) {
+                        final Iterable iterable = (List) this.input;
+                        final int capacity = MapUtils
+                                .y0(
+                                        CollectionUtils2
+                                                .a0(
+                                                        iterable,
+                                                        10));
+                        // The capacity comes from a0(iterable, 10) through y0 and is never below
+                        // 16.
+                        final LinkedHashMap destination = new LinkedHashMap<>(
+                                capacity < 16 ? 16 : capacity);
+                        // When two items share a key, the later one overwrites the earlier one in
+                        // the map.
+                        for (final Object next : iterable) {
+                            destination.put(function1.invoke(next), next);
+                        }
+                        final Iterator iterator = CommonUtils.w(list).iterator();
+                        while (((n82) iterator).l) {
+                            final int nextInt = ((IntIteratorNext)
+                                    iterator).nextInt();
+                            final Object key = function1.invoke(list.get(nextInt));
+                            final Object value = destination.get(key);
+                            // Only entries whose key is found and whose item differs are replaced.
+                            // Unmatched items stay, and equal ones are not written again.
+                            if (value != null && !value
+                                    .equals(list.get(nextInt))) {
+                                list.set(nextInt, value);
+                            }
+                        }
+                    }
+                    return Unit.a;
+                }
+                case 0: {
+                    final MutableState pending = (MutableState) this.extra;
+                    ResultUtils.Z(o);
+                    final String query = (String) this.input;
+                    // A query for which e0 holds is ignored.
+                    if (!StringUtils.e0(query)) {
+                        final List a4 = ComposeHelpers.a;
+                        if (((PendingQuery) ((MutableState) this.param).getValue()) != null
+                                && !(Boolean) pending.getValue()) {
+                            // pending is set before p is called, so a later run that sees pending
+                            // as TRUE sends nothing.
+                            pending.setValue(Boolean.TRUE);
+                            ((ChatViewModel) this.callback).p(
+                                    query, null, null,
+                                    new Dispatch((byte) 24), null);
+                        }
+                    }
+                    return Unit.a;
+                }
+            }
+        } catch (final Throwable undeclared) {
+            // Checked exceptions from any kind are rethrown unchanged.
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+import android.view.autofill.AutofillValue;
+
+/**
+ * Passes the semantics changes of one node on to the autofill manager of every registered entry.
+ */
+public final class AutofillTreeHelper {
+    public final NoOpLambda rootNode;
+    public final NoOpDrawModifier drawModifier;
+    public final Tree tree;
+    public final Entries entries = new Entries(2);
+
+    public AutofillTreeHelper(NoOpLambda rootNode, NoOpDrawModifier drawModifier, Factory tree) {
+        this.rootNode = rootNode;
+        this.drawModifier = drawModifier;
+        this.tree = tree;
+    }
+
+    public final AutofillSession newSession() {
+        return new AutofillSession(this.drawModifier, false, this.rootNode, new TreeNode());
+    }
+
+    public final void onSemanticsChanged(NoOpLambda node, TreeNode previous) {
+        Entries entries = this.entries;
+        Object[] items = entries.content;
+        // The size and array are read once, so entries added during the loop are not visited.
+        int count = entries.size;
+        for (int index = 0; index < count; index++) {
+            AutofillEntry entry = (AutofillEntry) items[index];
+            entry.getClass();
+            TreeNode current = node.getTreeNode();
+            int id = node.id;
+            ConverterField manager = entry.manager;
+            HostView view = entry.view;
+            int wasTracked = 0;
+            // A null previous or current tree is treated as having none of these properties.
+            AutofillType oldType = previous != null ? (AutofillType) previous.properties.getOrNull(AutofillKeys.contentType) : null;
+            AutofillType newType = current != null ? (AutofillType) current.properties.getOrNull(AutofillKeys.contentType) : null;
+            // Entering the ignored type hides the node once. While the node stays ignored, the
+            // text, toggle and value checks are skipped, but tracking below still updates.
+            if (ObjectUtils.areEqual(newType, LayoutKeys.ignoredType)) {
+                if (!ObjectUtils.areEqual(oldType, LayoutKeys.ignoredType)) {
+                    manager.setVisible(view, id, false);
+                }
+            } else {
+                if (ObjectUtils.areEqual(oldType, LayoutKeys.ignoredType) && !ObjectUtils.areEqual(newType, LayoutKeys.ignoredType)) {
+                    manager.setVisible(view, id, true);
+                }
+                ExecutorHolder oldHolder = previous != null ? (ExecutorHolder) previous.properties.getOrNull(AutofillKeys.editableText) : null;
+                ExecutorHolder newHolder = current != null ? (ExecutorHolder) current.properties.getOrNull(AutofillKeys.editableText) : null;
+                String oldText = oldHolder != null ? oldHolder.text : null;
+                String newText = newHolder != null ? newHolder.text : null;
+                // A text appearing shows the node and a text disappearing hides it. A change from
+                // one text to another is sent only for the text type.
+                if (oldText != newText) {
+                    if (oldText == null) {
+                        manager.setVisible(view, id, true);
+                    } else if (newText == null) {
+                        manager.setVisible(view, id, false);
+                    } else if (ObjectUtils.areEqual(newType, LayoutKeys.textType)) {
+                        AutofillValue value = AutofillValue.forText(CoroutineUtils.asCharSequence(newText));
+                        manager.getAutofillManager().notifyValueChanged(view, id, value);
+                    }
+                }
+                Toggle oldToggle = previous != null ? (Toggle) previous.properties.getOrNull(AutofillKeys.toggleState) : null;
+                Toggle newToggle = current != null ? (Toggle) current.properties.getOrNull(AutofillKeys.toggleState) : null;
+                if (oldToggle != newToggle) {
+                    if (oldToggle == null) {
+                        manager.setVisible(view, id, true);
+                    } else if (newToggle == null) {
+                        manager.setVisible(view, id, false);
+                    } else if (ObjectUtils.areEqual(newType, LayoutKeys.toggleType)) {
+                        int iOrdinal = newToggle.ordinal();
+                        // Ordinal 0 maps to true and 1 maps to false; any other toggle state sends
+                        // nothing.
+                        Boolean boolForToggle = iOrdinal != 0 ? iOrdinal != 1 ? null : Boolean.FALSE : Boolean.TRUE;
+                        if (boolForToggle != null) {
+                            boolean zBooleanValue = boolForToggle.booleanValue();
+                            AutofillValue value = AutofillValue.forToggle(zBooleanValue);
+                            manager.getAutofillManager().notifyValueChanged(view, id, value);
+                        }
+                    }
+                }
+                Value oldValue = previous != null ? (Value) previous.properties.getOrNull(AutofillKeys.autofillValue) : null;
+                Value newValue = current != null ? (Value) current.properties.getOrNull(AutofillKeys.autofillValue) : null;
+                // An equal value sends nothing, and a changed value is forwarded as it is.
+                if (!ObjectUtils.areEqual(oldValue, newValue)) {
+                    if (oldValue == null) {
+                        manager.setVisible(view, id, true);
+                    } else if (newValue == null) {
+                        manager.setVisible(view, id, false);
+                    } else {
+                        AutofillValue next = newValue.autofillValue;
+                        manager.getAutofillManager().notifyValueChanged(view, id, next);
+                    }
+                }
+            }
+            // trackedIds changes only when the tracked property appears or disappears, adding or
+            // removing id to match.
+            if (previous != null && previous.properties.contains(AutofillKeys.tracked)) {
+                wasTracked = 1;
+            }
+            int isTracked = (current == null || !current.properties.contains(AutofillKeys.tracked)) ? 0 : 1;
+            if (wasTracked != isTracked) {
+                IdSet trackedIds = entry.trackedIds;
+                if (isTracked != 0) {
+                    trackedIds.add(id);
+                } else {
+                    trackedIds.remove(id);
+                }
+            }
+        }
+    }
+}

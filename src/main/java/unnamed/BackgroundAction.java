@@ -1,0 +1,536 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Build;
+import android.util.Base64;
+
+import java.io.OutputStream;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.security.SecureRandom;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Pattern;
+
+import org.json.JSONObject;
+
+/**
+ * Hosts ten suspend blocks in one class, chosen by caseIndex. i() builds a fresh copy through u()
+ * bound to the receiver and runs w() on it. Only cases 3 and 4 hand back w()'s result; the others
+ * return unit.
+ */
+public final class BackgroundAction extends pp4 implements qp1 {
+    public final byte caseIndex;
+    public Object target;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    public BackgroundAction(Object target, Object firstArg, Object secondArg, pm0 continuation, byte caseIndex) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.target = target;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    @Override
+    public final Object i(Object coroutineScope, Object continuation) {
+        byte caseIndex = this.caseIndex;
+        z45 unit = z45.a;
+        switch (caseIndex) {
+            case 0: {
+                xo0 scope = (xo0) coroutineScope;
+                ((BackgroundAction) u((pm0) continuation, scope)).w(unit);
+                return unit;
+            }
+            case 1: {
+                xo0 scope = (xo0) coroutineScope;
+                ((BackgroundAction) u((pm0) continuation, scope)).w(unit);
+                return unit;
+            }
+            case 2: {
+                xo0 scope = (xo0) coroutineScope;
+                ((BackgroundAction) u((pm0) continuation, scope)).w(unit);
+                return unit;
+            }
+            case 3: {
+                xo0 scope = (xo0) coroutineScope;
+                return ((BackgroundAction) u((pm0) continuation, scope)).w(unit);
+            }
+            case 4: {
+                xo0 scope = (xo0) coroutineScope;
+                return ((BackgroundAction) u((pm0) continuation, scope)).w(unit);
+            }
+            case 5: {
+                ry2 preferences = (ry2) coroutineScope;
+                ((BackgroundAction) u((pm0) continuation, preferences)).w(unit);
+                return unit;
+            }
+            case 6: {
+                ry2 preferences = (ry2) coroutineScope;
+                ((BackgroundAction) u((pm0) continuation, preferences)).w(unit);
+                return unit;
+            }
+            case 7: {
+                ry2 preferences = (ry2) coroutineScope;
+                ((BackgroundAction) u((pm0) continuation, preferences)).w(unit);
+                return unit;
+            }
+            case 8: {
+                xo0 scope = (xo0) coroutineScope;
+                ((BackgroundAction) u((pm0) continuation, scope)).w(unit);
+                return unit;
+            }
+            default: {
+                xo0 scope = (xo0) coroutineScope;
+                ((BackgroundAction) u((pm0) continuation, scope)).w(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final pm0 u(pm0 continuation, Object value) {
+        byte caseIndex = this.caseIndex;
+        Object secondArg = this.secondArg;
+        Object firstArg = this.firstArg;
+        switch (caseIndex) {
+            case 0:
+                return new BackgroundAction((SecondaryPrefs) this.target, (Kind) firstArg, (String) secondArg, continuation, (byte) 0);
+            case 1:
+                return new BackgroundAction((ImageRepository) this.target, (Uri) firstArg, (byte[]) secondArg, continuation, (byte) 1);
+            case 2:
+                return new BackgroundAction((az2) this.target, (n21) firstArg, (ni4) secondArg, continuation, (byte) 2);
+            case 3: {
+                BackgroundAction operate = new BackgroundAction((String) secondArg, (Collection) firstArg, continuation, (byte) 3);
+                // Cases 3 to 7 take their receiver, a scope or preferences, from the value passed
+                // to u(). The other cases carry target over from this instance.
+                operate.target = value;
+                return operate;
+            }
+            case 4: {
+                BackgroundAction calculate = new BackgroundAction((ItemSource) firstArg, (SelectionListener) secondArg, continuation, (byte) 4);
+                calculate.target = value;
+                return calculate;
+            }
+            case 5: {
+                BackgroundAction typingKeyDown = new BackgroundAction((String) secondArg, (ChangeFlag) firstArg, continuation, (byte) 5);
+                typingKeyDown.target = value;
+                return typingKeyDown;
+            }
+            case 6: {
+                BackgroundAction backgroundAction = new BackgroundAction((BudgetPlan) firstArg, (DispatcherHolder) secondArg, continuation, (byte) 6);
+                backgroundAction.target = value;
+                return backgroundAction;
+            }
+            case 7: {
+                BackgroundAction qRScanned = new BackgroundAction((Device) firstArg, (DispatcherHolder) secondArg, continuation, (byte) 7);
+                qRScanned.target = value;
+                return qRScanned;
+            }
+            case 8:
+                return new BackgroundAction((SettingsSnapshot) this.target, (az2) firstArg, (az2) secondArg, continuation, (byte) 8);
+            default:
+                return new BackgroundAction((Flagged) this.target, (Sink) firstArg, (Source) secondArg, continuation, (byte) 9);
+        }
+    }
+
+    @Override
+    public final Object w(Object object) {
+        try {
+            byte caseIndex = this.caseIndex;
+            YearMonth month = null;
+            Object result = null;
+            z45 unit = z45.a;
+            Object secondArg = this.secondArg;
+            Object firstArg = this.firstArg;
+            switch (caseIndex) {
+                case 0: {
+                    ResultUtils.throwOnFailure(object);
+                    // Each call draws a new 16-byte salt, so the same secret never gives the same
+                    // stored hash twice. Flag 2 is Base64.NO_WRAP, which keeps each value on one
+                    // line.
+                    byte[] salt = new byte[16];
+                    new SecureRandom().nextBytes(salt);
+                    SecondaryPrefs secondaryPrefs = (SecondaryPrefs) this.target;
+                    SharedPreferences.Editor editor = secondaryPrefs.preferences.edit();
+                    Kind kind = (Kind) firstArg;
+                    // Saving a new secret also clears the failure count and any wait_until.
+                    // apply() writes asynchronously, so the listener may run before the data
+                    // reaches disk.
+                    editor.putString("kind", kind.name()).putString("salt", Base64.encodeToString(salt, 2)).putString("hash", Base64.encodeToString(SecondaryPrefs.hash(salt, (String) secondArg), 2)).putInt("failures", 0).remove("wait_until").apply();
+                    secondaryPrefs.listener.i(null, kind);
+                    return unit;
+                }
+                case 1: {
+                    ResultUtils.throwOnFailure(object);
+                    // Mode "wt" truncates the target, so shorter content never leaves old bytes at
+                    // the end.
+                    OutputStream outputStream = ((ImageRepository) this.target).app.getContentResolver().openOutputStream((Uri) firstArg, "wt");
+                    if (outputStream != null) {
+                        byte[] bytes = (byte[]) secondArg;
+                        try {
+                            outputStream.write(bytes);
+                        } catch (Throwable th) {
+                            try {
+                                throw th;
+                            } finally {
+                                Closer.closeFinally(outputStream, th);
+                            }
+                        }
+                        outputStream.close();
+                        result = unit;
+                    } else {
+                        Preconditions.fail("Couldn't open the file");
+                    }
+                    return result;
+                }
+                case 2: {
+                    ResultUtils.throwOnFailure(object);
+                    Iterable entries = (Iterable) (Set) ((az2) this.target).getValue();
+                    w13 navigator = (n21) firstArg;
+                    ni4 pending = (ni4) secondArg;
+                    for (c03 entry : (Iterable<c03>) entries) {
+                        // Adds only entries that are neither already in the list nor pending, so
+                        // repeated runs add nothing twice.
+                        if (!((List) navigator.b().e.j.getValue()).contains(entry) && !pending.contains(entry)) {
+                            navigator.b().c(entry);
+                        }
+                    }
+                    return unit;
+                }
+                case 3: {
+                    xo0 scope = (xo0) this.target;
+                    ResultUtils.throwOnFailure(object);
+                    l53 builder = new l53();
+                    TimeUnit timeUnit = TimeUnit.SECONDS;
+                    builder.j = j65.b(15L);
+                    builder.k = j65.b(15L);
+                    m53 httpClient = new m53(builder);
+                    String lowerCase = ((String) secondArg).toLowerCase(Locale.ROOT);
+                    Throwable exceptionOrNull = new IllegalStateException("No rates");
+                    Iterator iterator2 = CurrencyRepository.apiUrls.iterator();
+                    // Tries each rates URL in turn; returns the first parsed rates map or the last failure.
+                    for (;;) {
+                        if (!iterator2.hasNext()) {
+                            // Reached when every URL has failed, or when apiUrls is empty. In that
+                            // case the result carries the "No rates" exception. Otherwise it
+                            // carries the failure from the last URL tried.
+                            return new yv3(new xv3(exceptionOrNull));
+                        }
+                        String urlFormat = (String) iterator2.next();
+                        Collection collection2 = (Collection) firstArg;
+                        Object outcome;
+                        try {
+                            DispatcherHolder dispatcherHolder = new DispatcherHolder((byte) 4);
+                            // Each URL is a format string with one %s, which receives the
+                            // lower-cased base code.
+                            dispatcherHolder.url(String.format(urlFormat, Arrays.copyOf(new Object[]{lowerCase}, 1)));
+                            j4 request = dispatcherHolder.build();
+                            sv3 response = new kr3(httpClient, request).d();
+                            try {
+                                if (!response.g()) {
+                                    throw new IllegalStateException("The rates service said " + response.m);
+                                }
+                                uv3 responseBody = response.p;
+                                String body = responseBody != null ? responseBody.P() : null;
+                                if (body == null) {
+                                    body = "";
+                                }
+                                // The service's JSON must hold an object under the lower-cased
+                                // base code. A null body becomes "", so JSONObject throws. Like a
+                                // missing key or a non-success status, that counts as this URL's
+                                // failure.
+                                JSONObject rates = new JSONObject(body).getJSONObject(lowerCase);
+                                ArrayList arrayList = new ArrayList<>();
+                                // Map keys keep the caller's original spelling of each currency,
+                                // even though lookup uses the lower-cased form.
+                                for (String currency : (Iterable<String>) collection2) {
+                                    String currencyKey = currency.toLowerCase(Locale.ROOT);
+                                    double rate = rates.optDouble(currencyKey, Double.NaN);
+                                    ye3 pair;
+                                    // Missing keys come back as NaN. They are dropped together
+                                    // with zero or negative rates, so the division below never
+                                    // divides by zero. Dropped currencies are simply absent from
+                                    // the map.
+                                    if (!Double.isNaN(rate) && !(rate <= 0.0)) {
+                                        CurrencyRepository instance = CurrencyRepository.instance;
+                                        // The service quotes units of each currency per one base
+                                        // unit. This inverts the quote to give base units per
+                                        // currency, rounded half-up to 6 places. For example, a
+                                        // rate of 0.8 gives 1.250000 and a rate of 3 gives
+                                        // 0.333333.
+                                        BigDecimal bigDecimal = BigDecimal.ONE.divide(BigDecimal.valueOf(rate), 6, RoundingMode.HALF_UP);
+                                        String formatted = CurrencyRepository.formatDecimal(bigDecimal);
+                                        pair = new ye3(currency, formatted);
+                                    } else {
+                                        pair = null;
+                                    }
+                                    if (pair != null) {
+                                        arrayList.add(pair);
+                                    }
+                                }
+                                // An empty map still counts as success and ends the loop. A base
+                                // currency the service knows but with none of the requested
+                                // currencies therefore does not fall through to the next URL.
+                                outcome = CollectionSizing.toMap(arrayList);
+                            } catch (Throwable e3) {
+                                // On any failure while reading the response, it is closed before
+                                // the exception moves on to the outer catch. On success it is
+                                // closed just below.
+                                Closer.closeFinally(response, e3);
+                                throw e3;
+                            }
+                            response.close();
+                        } catch (Throwable e) {
+                            outcome = new xv3(e);
+                        }
+                        if (outcome instanceof xv3) {
+                            Throwable failure = yv3.a(outcome);
+                            if (failure != null) {
+                                exceptionOrNull = failure;
+                            }
+                            continue;
+                        }
+                        return new yv3(outcome);
+                    }
+                }
+                case 4: {
+                    ResultUtils.throwOnFailure(object);
+                    xo0 scope = (xo0) this.target;
+                    ItemSource source2 = (ItemSource) firstArg;
+                    SelectionListener selectionListener = (SelectionListener) secondArg;
+                    Selection selection = new Selection(source2, selectionListener, null, (byte) 1);
+                    ap0 coroutineStart = ap0.UNDISPATCHED;
+                    // Both collectors start UNDISPATCHED. Each runs in the caller's thread until
+                    // its first suspension, and variant 1 always starts before variant 2. Only the
+                    // second job is returned.
+                    Launcher.launch(scope, null, coroutineStart, selection, 1);
+                    return Launcher.launch(scope, null, coroutineStart, new Selection(source2, selectionListener, null, (byte) 2), 1);
+                }
+                case 5: {
+                    String selectedKey = (String) secondArg;
+                    ry2 preferences = (ry2) this.target;
+                    ResultUtils.throwOnFailure(object);
+                    mm3 key = DispatcherHolder.SELECTED_KEYS;
+                    Set selected = (Set) preferences.c(key);
+                    // An unset key reads as the empty set cd1.j.
+                    if (selected == null) {
+                        selected = cd1.j;
+                    }
+                    if (!selected.contains(selectedKey)) {
+                        // The flag is raised only when the key was really added, so callers can
+                        // tell whether anything was written.
+                        preferences.f(key, SetUtils.plus(selected, selectedKey));
+                        ((ChangeFlag) firstArg).changed = true;
+                    }
+                    return unit;
+                }
+                case 6: {
+                    ry2 preferences = (ry2) this.target;
+                    ResultUtils.throwOnFailure(object);
+                    BudgetPlan budgetPlan = (BudgetPlan) firstArg;
+                    Map carryChoices = budgetPlan.carryChoices;
+                    preferences.e(DispatcherHolder.MODE, budgetPlan.mode.name());
+                    preferences.e(DispatcherHolder.MONTHLY_MINOR, new Long(budgetPlan.monthlyMinor));
+                    preferences.e(DispatcherHolder.YEARLY_MINOR, new Long(budgetPlan.yearlyMinor));
+                    preferences.e(DispatcherHolder.SPLIT, budgetPlan.split.name());
+                    preferences.e(DispatcherHolder.CUSTOM, Closer.encode(budgetPlan.custom));
+                    preferences.e(DispatcherHolder.CARRY, budgetPlan.carry.name());
+                    preferences.e(DispatcherHolder.EXTRA_INCOME, budgetPlan.extraIncome);
+                    preferences.e(DispatcherHolder.START_DAY, new Integer(budgetPlan.startDay));
+                    preferences.e(DispatcherHolder.RANGE_MINOR, new Long(budgetPlan.rangeMinor));
+                    preferences.e(DispatcherHolder.BUCKETS, budgetPlan.buckets);
+                    preferences.e(DispatcherHolder.BUCKET_INCOME, new Long(budgetPlan.bucketIncome));
+                    preferences.e(DispatcherHolder.BUCKET_PICKER, budgetPlan.bucketPicker);
+                    preferences.e(DispatcherHolder.PERIOD_MINOR, new Long(budgetPlan.periodMinor));
+                    preferences.e(DispatcherHolder.PERIOD_DAYS, new Integer(budgetPlan.periodDays));
+                    LocalDate periodFrom = budgetPlan.periodFrom;
+                    mm3 periodFromKey = DispatcherHolder.PERIOD_FROM;
+                    // Each optional field is removed when null, so a value from an earlier plan
+                    // cannot outlive the one being saved.
+                    if (periodFrom == null) {
+                        preferences.d(periodFromKey);
+                    } else {
+                        preferences.e(periodFromKey, periodFrom.toString());
+                    }
+                    String rangeTag = budgetPlan.rangeTag;
+                    mm3 rangeTagKey = DispatcherHolder.RANGE_TAG;
+                    if (rangeTag == null) {
+                        preferences.d(rangeTagKey);
+                    } else {
+                        preferences.e(rangeTagKey, rangeTag);
+                    }
+                    Long rangeAccount = budgetPlan.rangeAccount;
+                    mm3 rangeAccountKey = DispatcherHolder.RANGE_ACCOUNT;
+                    if (rangeAccount == null) {
+                        preferences.d(rangeAccountKey);
+                    } else {
+                        preferences.e(rangeAccountKey, rangeAccount);
+                    }
+                    LocalDate rangeFrom = budgetPlan.rangeFrom;
+                    mm3 rangeFromKey = DispatcherHolder.RANGE_FROM;
+                    if (rangeFrom == null) {
+                        preferences.d(rangeFromKey);
+                    } else {
+                        preferences.e(rangeFromKey, rangeFrom.toString());
+                    }
+                    LocalDate rangeTo = budgetPlan.rangeTo;
+                    mm3 rangeToKey = DispatcherHolder.RANGE_TO;
+                    if (rangeTo == null) {
+                        preferences.d(rangeToKey);
+                    } else {
+                        preferences.e(rangeToKey, rangeTo.toString());
+                    }
+                    // An empty map writes nothing, so whatever CARRY_CHOICES already held stays in
+                    // place.
+                    if (!carryChoices.isEmpty()) {
+                        preferences.e(DispatcherHolder.CARRY_CHOICES, Closer.encodeMap(carryChoices));
+                    }
+                    YearMonth startMonth = budgetPlan.startMonth;
+                    mm3 startMonthKey = DispatcherHolder.START_MONTH;
+                    // With no month in the plan, the stored month is reused if it parses. An
+                    // unparsable stored value is treated as absent.
+                    if (startMonth == null) {
+                        String stored = (String) preferences.c(startMonthKey);
+                        if (stored != null) {
+                            Object parsed;
+                            try {
+                                parsed = YearMonth.parse(stored);
+                            } catch (Throwable e) {
+                                parsed = new xv3(e);
+                            }
+                            if (!(parsed instanceof xv3)) {
+                                month = (YearMonth) parsed;
+                            }
+                        }
+                    } else {
+                        month = startMonth;
+                    }
+                    // An active plan always ends with a start month stored in yyyy-MM form,
+                    // defaulting to the current month. An inactive plan has the key removed.
+                    if (budgetPlan.isActive()) {
+                        if (month == null) {
+                            month = YearMonth.now();
+                        }
+                        preferences.e(startMonthKey, month.toString());
+                    } else {
+                        preferences.d(startMonthKey);
+                    }
+                    return unit;
+                }
+                case 7: {
+                    ry2 preferences = (ry2) this.target;
+                    ResultUtils.throwOnFailure(object);
+                    Device thisDevice = (Device) firstArg;
+                    mm3 groupIdKey = DispatcherHolder.DEVICE_GROUP_ID;
+                    String groupId = (String) preferences.c(groupIdKey);
+                    // The group id is made once and then reused. It is written back on every run,
+                    // including the first.
+                    if (groupId == null) {
+                        // Slug of the device model plus a random six-character suffix.
+                        String model = Build.MODEL;
+                        String lowerCase2 = model.toLowerCase(Locale.ROOT);
+                        // Lower-cases the model and turns each run of other characters into one
+                        // '-', then trims the ends and keeps at most 20 characters. For example,
+                        // "Model X 5" becomes "model-x-5". A model with no letters or digits falls
+                        // back to "phone".
+                        Pattern pattern2 = Pattern.compile("[^a-z0-9]+");
+                        String replaceAll = pattern2.matcher(lowerCase2).replaceAll("-");
+                        String modelSlug = StringUtils.take(20, StringUtils.trim(replaceAll, '-'));
+                        if (modelSlug.length() == 0) {
+                            modelSlug = "phone";
+                        }
+                        m82 range = new o82(1, 6, 1);
+                        ArrayList suffix = new ArrayList<>(CollectionUtils2.sizeOrDefault(range, 10));
+                        Iterator iterator8 = range.iterator();
+                        while (((n82) iterator8).l) {
+                            ((h82) iterator8).nextInt();
+                            t1 defaultRandom = oq3.j;
+                            // The alphabet has 32 characters and leaves out l, o, 0 and 1. The
+                            // range 1..6 gives a result like "model-x-5-k3p9za".
+                            char chr = "abcdefghijkmnpqrstuvwxyz23456789".charAt(oq3.j.b(32));
+                            suffix.add(new Character(chr));
+                        }
+                        groupId = ComposeUtils.concat(modelSlug, "-", CollectionUtils.joinToString(suffix, "", null, null, null, 62));
+                    }
+                    thisDevice.groupId = groupId;
+                    preferences.e(groupIdKey, groupId);
+                    return unit;
+                }
+                case 8: {
+                    az2 shown = (az2) firstArg;
+                    ResultUtils.throwOnFailure(object);
+                    SettingsSnapshot settingsSnapshot = (SettingsSnapshot) this.target;
+                    // A null snapshot leaves shown false, so a later run can still copy the
+                    // setting.
+                    if (settingsSnapshot != null) {
+                        List defaults = DefaultLists.items;
+                        // Copies isEnabled only the first time. Once shown is true, later runs
+                        // never overwrite the second state.
+                        if (!(Boolean) shown.getValue()) {
+                            shown.setValue(Boolean.TRUE);
+                            ((az2) secondArg).setValue(settingsSnapshot.isEnabled());
+                        }
+                    }
+                    return unit;
+                }
+                default: {
+                    Source source = (Source) secondArg;
+                    Sink sink = (Sink) firstArg;
+                    ResultUtils.throwOnFailure(object);
+                    Flagged flagged = (Flagged) this.target;
+                    // A null done counts as not done, the same as false.
+                    Boolean done = flagged.done;
+                    Boolean yes = Boolean.TRUE;
+                    // Skips the first run; copies on every later one.
+                    if (CallbackUtils.equal(done, yes)) {
+                        sink.write(source.primary());
+                        sink.writeAll(source.secondary());
+                    }
+                    flagged.done = yes;
+                    return unit;
+                }
+            }
+        } catch (Throwable th) {
+            // Checked exceptions escape unwrapped here, because rethrow's unchecked cast lets them
+            // leave without being declared.
+            throw rethrow(th);
+        }
+    }
+
+    public BackgroundAction(Object firstArg, Object secondArg, pm0 continuation, byte caseIndex) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    /**
+     * Puts the String into secondArg and the other value into firstArg. The copies made in u()
+     * pass (String) secondArg first, so each field keeps its meaning across the copy.
+     */
+    public BackgroundAction(String firstArg, Object secondArg, pm0 continuation, byte caseIndex) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.secondArg = firstArg;
+        this.firstArg = secondArg;
+    }
+
+    /**
+     * Thanks to erasure, the cast to T is never checked, so any Throwable is thrown as it is.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Value type of a dp width and a brush. Equality compares width through DpUnits.areEqual and brush
+ * through equals.
+ */
+public final class BorderStroke {
+    public final float width;
+    public final BorderBrush brush;
+
+    public BorderStroke(float f, BorderBrush brush) {
+        this.width = f;
+        this.brush = brush;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BorderStroke)) {
+            return false;
+        }
+        BorderStroke borderStroke = (BorderStroke) obj;
+        if (!DpUnits.areEqual(this.width, borderStroke.width) || !this.brush.equals(borderStroke.brush)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash uses the same two fields as equals, with width weighted by 31.
+        return this.brush.hashCode() + (Float.hashCode(this.width) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "BorderStroke(width=" + DpUnits.toText(this.width) + ", brush=" + this.brush + ")";
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class CachedConnection implements ResolvableResource {
+    public final Repository repository;
+    public final String sourceName;
+    public final BinaryFunction content;
+    public final IconSet lazyClient;
+
+    public CachedConnection(Repository repository, String sourceName, BinaryFunction content) {
+        this.repository = repository;
+        this.sourceName = sourceName;
+        this.content = content;
+        // The database client is built through IconSet from a lambda. CachedConnection itself
+        // opens nothing when it is constructed.
+        this.lazyClient = new IconSet(new DatabaseLambda(this, (byte) 10));
+    }
+
+    @Override
+    public final void close() throws Exception {
+        IconSet iconSet = this.lazyClient;
+        // Closes only when g no longer holds Lazies.H. Otherwise getValue is never called here.
+        if (iconSet.g != Lazies.H) {
+            ((Database) iconSet.getValue()).close();
+        }
+    }
+
+    @Override
+    public final Object resolve(boolean isWrite, BinaryFunction block, Continuation2 continuation) {
+        ProvidedValueElement providedValueElement = (ProvidedValueElement) continuation.getContext().get(ProvidedValueElement.key);
+        RepositoryHandle repositoryHandle = providedValueElement != null ? providedValueElement.value : null;
+        // A handle already in the caller's coroutine context is reused, so nested resolve calls
+        // share it instead of making another.
+        if (repositoryHandle != null) {
+            return block.invoke(repositoryHandle, continuation);
+        }
+        RepositoryHandle newHandle = new RepositoryHandle(this.content, (Database) this.lazyClient.getValue());
+        ProvidedValueElement newElement = new ProvidedValueElement(newHandle);
+        // A new handle is put into the context the block runs in, so resolve calls inside the
+        // block find it and reuse it.
+        return CoroutineLauncher.launch(newElement, new ResolveCoroutine(block, newHandle, null, (byte) 15), continuation);
+    }
+}

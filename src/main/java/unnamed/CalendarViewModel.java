@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.time.YearMonth;
+
+public final class CalendarViewModel extends w85
+{
+    public final pk4 monthState;
+    public final pk4 categoryState;
+    public final pk4 searchState;
+    public final pk4 filterState;
+    public final fr3 resultFlow;
+    public final DispatcherHolder scopeA;
+    public final DispatcherHolder scopeB;
+    
+    /**
+     * Sets up month, category, search and filter state, then merges them with repository flows
+     * into resultFlow.
+     */
+    public CalendarViewModel(final DatabaseConfig databaseConfig, final PlayerServices playerServices, final LedgerRepository ledgerRepository, final DispatcherHolder dispatcherHolder) {
+        super();
+        this.scopeA = dispatcherHolder;
+        this.scopeB = dispatcherHolder;
+        // Starts at the month current when the model is created.
+        this.monthState = qk4.a(YearMonth.now());
+        final CategoryFilter allCategories = CategoryFilter.ALL;
+        this.categoryState = qk4.a(allCategories);
+        this.searchState = qk4.a("");
+        this.filterState = qk4.a(new ActivityFilters(null, null, 31));
+        // Both tasks start as soon as the model is constructed.
+        iw1.L(ar3.z(this), null, null, new LaunchedTask(this, null, (byte)25), 3);
+        iw1.L(ar3.z(this), null, null, new BackgroundTask(this, null, (byte)13), 3);
+        final dr3 playerUpdates = (dr3)playerServices.updates;
+        final mj1 sourceFlow = (mj1)databaseConfig.sourceFlow;
+        final dr3 holderFlow = (dr3)dispatcherHolder.source;
+        final yi1 mappedFlow = is2.r(new MappedFlow(holderFlow, (byte)22));
+        final dr3 records = ledgerRepository.records;
+        final zj1 extraFlow = (zj1)databaseConfig.extraFlow;
+        final SourcesCombiner sourcesCombiner = new SourcesCombiner(null);
+        final yi1[] sources = { playerUpdates, sourceFlow, mappedFlow, records, extraFlow };
+        final mj1 combined = new mj1(sources, sourcesCombiner, (byte)5);
+        final BudgetOverviewBuilder budgetOverviewBuilder = new BudgetOverviewBuilder(null, (byte)0);
+        // Any change in the combined sources or in one of the four states rebuilds the overview.
+        final yi1[] inputs = { combined, this.monthState, this.categoryState, this.searchState, this.filterState };
+        final yi1 overviewFlow = pe1.J(new mj1(inputs, budgetOverviewBuilder, (byte)5), l31.a);
+        final le0 scope = ar3.z(this);
+        final jk4 started = new jk4(5000L, Long.MAX_VALUE);
+        final YearMonth now = YearMonth.now();
+        final ActivityFilters activityFilters = new ActivityFilters(null, null, 31);
+        final xc1 emptyMap = xc1.j;
+        final wc1 emptyList = wc1.j;
+        // This value is exposed until the overview first emits: the current month, all categories,
+        // an empty search, empty lists and zero totals.
+        this.resultFlow = uf1.t0(overviewFlow, scope, started, new ActivityState(now, allCategories, "", emptyList, emptyList, 0L, 0L, 0, activityFilters, emptyList, emptyList, emptyList, true, emptyMap, false));
+    }
+    
+    public final void setFilter(final ActivityFilters activityFilters) {
+        final pk4 filterState = this.filterState;
+        // Compares against the filter still stored. The task runs only when allTime flips.
+        if (activityFilters.allTime != ((ActivityFilters)filterState.getValue()).allTime) {
+            iw1.L(ar3.z(this), null, null, new CoroutineTask(this, activityFilters, null, (byte)8), 3);
+        }
+        // The filter is always stored, after any task has been launched.
+        filterState.i(null, activityFilters);
+    }
+}

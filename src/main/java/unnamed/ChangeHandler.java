@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Bound callback that casts its single argument to ChangeValue and passes it to the receiver's
+ * onChange.
+ */
+public final class ChangeHandler extends ChangeHandlerBase implements ActionLambda {
+   @Override
+   public final Object invoke(Object value) {
+      ((ChangeTarget) this.receiver).onChange((ChangeValue) value);
+      return Unit.INSTANCE;
+   }
+
+   public ChangeHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+      super(arity, receiver, owner, name, signature, flags);
+   }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ChunkedSource extends ForwardingSource {
+  public boolean exhausted;
+
+  public ChunkedSource(Source delegate) {
+    super(delegate);
+  }
+
+  @Override public long read(long byteCount, Buffer sink) {
+    if (closed) {
+      Preconditions.fail("closed");
+      return 0L;
+    }
+
+    // Once exhausted, reads return -1 without touching the delegate.
+    if (exhausted) return -1;
+    // Always asks the delegate for up to 8192 bytes, whatever byteCount says.
+    long read = super.read(8192L, sink);
+    if (read == -1) {
+      exhausted = true;
+      finishBody();
+      return -1;
+    }
+    return read;
+  }
+
+  @Override
+  public void close() {
+    if (closed) return;
+    // Skipped once exhausted, so finishBody runs only once.
+    if (!exhausted) {
+      finishBody();
+    }
+    closed = true;
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class CollectContinuation extends Continuation2 {
+    public Batch batch;
+    public int index;
+    public Object result;
+    public int label;
+    public final LocalDataRepository owner;
+
+    public CollectContinuation(LocalDataRepository transactionRepository, Continuation2 continuation2) {
+        this.owner = transactionRepository;
+        super(continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        LocalDataRepository transactionRepository = this.owner;
+        // Re-enters applyRecurrence. The null argument is ignored on resumption because batch and
+        // index are held here.
+        return transactionRepository.applyRecurrence(null, this);
+    }
+}

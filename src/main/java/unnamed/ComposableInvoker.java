@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Calls DateRangeSection again with the captured arguments and the composer it receives. The
+ * changed argument is ignored.
+ */
+public final class ComposableInvoker implements SuspendFunction2 {
+   public final List items;
+   public final Action state;
+   public final SlotSource scope;
+   public final ClickCallback onClick;
+   public final byte changedFlags;
+   public final byte forceFlags;
+
+   public ComposableInvoker(List items, Action state, SlotSource scope, ClickCallback onClick, int changedFlags, int forceFlags) {
+      super();
+      this.items = items;
+      this.state = state;
+      this.scope = scope;
+      this.onClick = onClick;
+      // Narrowed to a byte, so only the low 8 bits of each flag set are kept.
+      this.changedFlags = (byte) changedFlags;
+      this.forceFlags = (byte) forceFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      UiComposer uiComposer = (UiComposer) composer;
+      // The low bit is forced on before updateFlags.
+      int flags = Savers.updateFlags(this.changedFlags | 1);
+   
+      AccountViewsKt.DateRangeSection(this.items, this.state, this.scope, this.onClick, uiComposer, flags, this.forceFlags);
+      return UnitValue.INSTANCE;
+   }
+}

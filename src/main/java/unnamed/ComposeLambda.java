@@ -1,0 +1,1401 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import com.jalvitra.app.MainActivity;
+import com.jalvitra.app.widget.SwitchQuickAddCategory;
+import com.jalvitra.app.widget.UndoQuickAdd;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.TextStyle;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Set;
+
+/** Composable and callback lambda bodies, selected by {@link #kind}. */
+public final class ComposeLambda implements rp1 {
+    /**
+     * Selects the body that g runs. Kinds 0 to 28 each have a case, and any other value falls
+     * through to the span-font default.
+     */
+    public final byte kind;
+    /**
+     * What the two captured fields hold depends on kind and on which constructor built the object,
+     * so a cast in one case says nothing about another.
+     */
+    public final Object firstCaptured;
+    public final Object secondCaptured;
+
+    /**
+     * Overload resolution picks this constructor whenever the first argument's static type is az2,
+     * because it is more specific than the Object one, and the az2 then lands in firstCaptured.
+     * Cases 0, 5, 15, 16, 17 and 26 read an az2 from firstCaptured and depend on this choice.
+     */
+    public ComposeLambda(az2 state, Object value, byte kind) {
+        this.kind = kind;
+        this.firstCaptured = state;
+        this.secondCaptured = value;
+    }
+
+    private final Object monthRecap(Object scopeArg, Object composerArg, Object changedArg) {
+        cl colors = (cl) this.secondCaptured;
+        YearMonth month = (YearMonth) this.firstCaptured;
+        e20 scope = (e20) scopeArg;
+        kq1 composer = (kq1) composerArg;
+        int intValue = (Integer) changedArg;
+        scope.getClass();
+        // The body runs only when composer.S allows it. Changed bits masked by 0x11 equal to 16
+        // let the composer skip, and the else branch then calls V() instead of emitting anything.
+        // Every composable body in this class follows this rule.
+        if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+            uv2 base = uv2.a;
+            xv2 modifier = ar3.H(base, 18.0f);
+            ez alignment = b9.v;
+            dy3 policy = cy3.a(of5.a, alignment, composer, 48);
+            int hashCode = Long.hashCode(composer.T);
+            xh3 locals = composer.m();
+            xv2 materialized = iw1.N(composer, modifier);
+            zi0.h.getClass();
+            // The node is created with the factory only while composer.S reports inserting;
+            // otherwise p0 is called. The setters that follow run on both paths.
+            composer.g0();
+            boolean inserting = composer.S;
+            nz1 nodeFactory = we2.Z;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            bi0 setPolicy = b9.K;
+            w55.e(setPolicy, composer, policy);
+            bi0 setLocals = b9.J;
+            w55.e(setLocals, composer, locals);
+            Integer integer = hashCode;
+            bi0 setKey = b9.L;
+            w55.e(setKey, composer, integer);
+            w55.d(composer);
+            bi0 setModifier = b9.I;
+            w55.e(setModifier, composer, materialized);
+            gq4 icons = oq2.a;
+            t92.m(oq2.r(), colors.j, 44.0f, null, composer, 384, 8);
+            le1.d(composer, te4.r(base, 14.0f));
+            qg2 weight = new qg2(1.0f, true);
+            jg0 columnPolicy = hg0.a(of5.c_2, b9.x, composer, 0);
+            int innerHash = Long.hashCode(composer.T);
+            xh3 innerLocals = composer.m();
+            xv2 innerMaterialized = iw1.N(composer, weight);
+            composer.g0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            w55.e(setPolicy, composer, columnPolicy);
+            w55.e(setLocals, composer, innerLocals);
+            p83.v(innerHash, composer, setKey, composer);
+            w55.e(setModifier, composer, innerMaterialized);
+            // The month name follows the device's default locale, so in an English locale March
+            // reads "Your March recap".
+            String s = p83.p("Your ", month.getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault()), " recap");
+            u71 typographyLocal = c45.a;
+            xv4 titleStyle = ((a45) composer.k(typographyLocal)).i;
+            bv4.b(s, null, colors.g, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+            xv4 bodyStyle = ((a45) composer.k(typographyLocal)).l;
+            bv4.b("See how the month went", null, colors.h, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 131066);
+            // Closes the inner column opened by the second g0, and the next q(true) closes the
+            // row. Each g0 needs exactly one matching q(true).
+            composer.q(true);
+            h52 icon = oq2.f();
+            long tint = colors.i;
+            y42.a(icon, null, te4.n(base, 18.0f), tint, composer, 432, 0);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        return z45.a;
+    }
+
+    private final Object categoryRows(Object scopeArg, Object composerArg, Object changedArg) {
+        Iterable items = (List) this.secondCaptured;
+        tz4 state = (tz4) this.firstCaptured;
+        e20 scope = (e20) scopeArg;
+        kq1 composer = (kq1) composerArg;
+        int intValue = (Integer) changedArg;
+        scope.getClass();
+        if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+            xv2 modifier = ar3.J(uv2.a, 0.0f, 6.0f, 1);
+            jg0 policy = hg0.a(of5.c_2, b9.x, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            xh3 locals = composer.m();
+            xv2 materialized = iw1.N(composer, modifier);
+            zi0.h.getClass();
+            composer.g0();
+            if (composer.S) {
+                composer.l(we2.Z);
+            } else {
+                composer.p0();
+            }
+            w55.e(b9.K, composer, policy);
+            w55.e(b9.J, composer, locals);
+            Integer integer = hashCode;
+            w55.e(b9.L, composer, integer);
+            w55.d(composer);
+            w55.e(b9.I, composer, materialized);
+            // The loop runs inside its own group, which the q(false) after the loop closes before
+            // q(true) ends the column node.
+            composer.c0(1823442834);
+            int i = 0;
+            for (Object object : items) {
+                int next = i + 1;
+                // Guards the int index against wrapping negative. qd.U() is called before throw
+                // null, so the loop never goes on with a negative index.
+                if (i < 0) {
+                    qd.U();
+                    throw null;
+                }
+                iz entry = (iz) object;
+                if (entry instanceof gz) {
+                    gz group = (gz) entry;
+                    if (!oc4.z(entry)) {
+                        // i counts every entry, including non-gz ones and those oc4.z filters out,
+                        // so the 74 spacer depends on list position rather than on how many rows
+                        // were drawn. The first position gets a distinct group key.
+                        composer.c0(i > 0 ? -1549123693 : -778170200);
+                        if (i > 0) {
+                            t92.u(74.0f, composer, 6, 0);
+                        }
+                        composer.q(false);
+                        sz4 item = group.a;
+                        String s = oc4.u(jn1.b(item.a()), group);
+                        Long optionalValue = oc4.A(group);
+                        xv2 itemModifier = mf1.O(state, item.a);
+                        boolean invalidState = composer.i(state);
+                        boolean invalid = composer.i(entry) | invalidState;
+                        Object remembered = composer.P();
+                        // The callback is rebuilt only when state or entry reports a change or the
+                        // slot still holds the empty marker fj0.a. Capturing another value without
+                        // adding it to this check would keep a stale callback, and the remembered
+                        // callbacks throughout this class follow the same rule.
+                        if (invalid || remembered == fj0.a) {
+                            remembered = new qz1(state, group, (byte) 1);
+                            composer.m0(remembered);
+                        }
+                        oc4.s(item, (bp1) remembered, s, itemModifier, optionalValue, composer, 0, 0);
+                    }
+                }
+                i = next;
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        return z45.a;
+    }
+
+    private final Object titleText(Object scopeArg, Object composerArg, Object changedArg) {
+        ar4 item = (ar4) this.secondCaptured;
+        cl colors = (cl) this.firstCaptured;
+        sj scope = (sj) scopeArg;
+        kq1 composer = (kq1) composerArg;
+        int intValue = (Integer) changedArg;
+        scope.getClass();
+        if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+            dy3 policy = cy3.a(of5.a, b9.u, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            xh3 locals = composer.m();
+            uv2 base = uv2.a;
+            xv2 materialized = iw1.N(composer, base);
+            zi0.h.getClass();
+            composer.g0();
+            if (composer.S) {
+                composer.l(we2.Z);
+            } else {
+                composer.p0();
+            }
+            w55.e(b9.K, composer, policy);
+            w55.e(b9.J, composer, locals);
+            Integer integer = hashCode;
+            w55.e(b9.L, composer, integer);
+            w55.d(composer);
+            w55.e(b9.I, composer, materialized);
+            le1.d(composer, te4.r(base, 8.0f));
+            String text = item.c;
+            xv4 style = ((a45) composer.k(c45.a)).m;
+            bv4.b(text, null, colors.g, 0L, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 0, 27648, 106490);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        return z45.a;
+    }
+
+    private final Object textPair(Object scopeArg, Object composerArg, Object changedArg) {
+        rw2 texts = (rw2) this.secondCaptured;
+        di1 color = (di1) this.firstCaptured;
+        fy3 scope = (fy3) scopeArg;
+        kq1 composer = (kq1) composerArg;
+        int intValue = (Integer) changedArg;
+        scope.getClass();
+        // When the 6 bits are unset, 4 or 2 is recorded from the scope check, and the 19 mask
+        // below then includes it.
+        if ((intValue & 6) == 0) {
+            intValue |= ((intValue & 8) == 0 ? composer.g(scope) : composer.i(scope)) ? 4 : 2;
+        }
+        if (composer.S(intValue & 1, (intValue & 19) != 18)) {
+            String first = texts.a;
+            long size = uf1.U(12);
+            aw4 fontSize = new aw4(size);
+            vm1 weight = new vm1(500);
+            wv4 style = new wv4(color, fontSize, weight, 120);
+            fe1.k(first, fy3.a(), style, 0, composer, 0, 8);
+            String second = texts.c;
+            long size2 = uf1.U(12);
+            aw4 fontSize2 = new aw4(size2);
+            fe1.k(second, null, new wv4(color, fontSize2, null, 124), 1, composer, 3072, 2);
+        } else {
+            composer.V();
+        }
+        return z45.a;
+    }
+
+    private final Object snapOffset(Object floatA, Object floatB, Object floatC) {
+        ry0 state = (ry0) this.secondCaptured;
+        ce2 layoutDirection = (ce2) this.firstCaptured;
+        float floatValue = (Float) floatA;
+        float floatValue1 = (Float) floatB;
+        float floatValue2 = (Float) floatC;
+        boolean forward = le1.w(state, floatValue);
+        y83 orientation = state.m().e;
+        y83 vertical = y83.Vertical;
+        float result = floatValue1;
+        int fling = 0;
+        // For a non-vertical orientation with any layout direction other than Ltr, the direction
+        // flag is inverted, so the same gesture maps to the mirrored target.
+        if (orientation != vertical && layoutDirection != ce2.Ltr) {
+            if (!forward) {
+                forward = true;
+            } else {
+                forward = false;
+            }
+        }
+        int divisor = state.m().b;
+        // A divisor of 0 gives offset 0 instead of dividing by zero. Example: le1.n(state) of 7.5
+        // with divisor 3 gives offset 2.5 and fraction 0.5, which does not pass the strict check
+        // below.
+        float offset = divisor == 0 ? 0.0f : le1.n(state) / divisor;
+        // The (int) cast truncates toward zero, so the fraction keeps the sign of the offset. For
+        // offset -2.7 it is -0.7, which is why the check below compares its absolute value.
+        float fraction = offset - ((int) offset);
+        c11 density = state.n;
+        // A velocity whose magnitude reaches density.E(400) counts as a fling. A positive fling
+        // picks floatValue2, and a negative one leaves floatValue1 in place.
+        if (!(Math.abs(floatValue) < density.E(400.0f))) {
+            if (floatValue > 0.0f) {
+                fling = 1;
+            } else {
+                fling = 2;
+            }
+        }
+        if (fling == 0) {
+            // With no fling, more than half past a boundary snaps to floatValue2 only when moving
+            // forward. Otherwise the result stays floatValue1.
+            if (Math.abs(fraction) > 0.5f) {
+                if (forward) {
+                    result = floatValue2;
+                }
+            } else {
+                float abs = Math.abs(offset);
+                c11 density2 = state.n;
+                qe3 defaults = re3.a;
+                // The threshold min(E(56), o/2)/o never exceeds 0.5; for example, o of 200 and
+                // E(56) of 150 give 100/200 = 0.5. Past the threshold the choice follows
+                // direction. Below it, the candidate with the smaller magnitude wins, and ties go
+                // to floatValue2.
+                if (abs >= Math.abs(Math.min(density2.E(56.0f), state.o() / 2.0f) / state.o()) ? !forward
+                        : !(Math.abs(floatValue1) < Math.abs(floatValue2))) {
+                    result = floatValue2;
+                }
+            }
+        } else if (fling != 1) {
+            if (fling != 2) {
+                result = 0.0f;
+            }
+        } else {
+            result = floatValue2;
+        }
+        return result;
+    }
+
+    private final Object quickAddLabel(Object scopeArg, Object composerArg, Object changedArg) {
+        ta0 category = (ta0) this.secondCaptured;
+        eq3 state = (eq3) this.firstCaptured;
+        ja5 palette = state.f;
+        fy3 scope = (fy3) scopeArg;
+        kq1 composer = (kq1) composerArg;
+        int intValue = (Integer) changedArg;
+        scope.getClass();
+        if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+            // The dot takes its color from category.d through a9.g, or from palette.c when there
+            // is no category.
+            is2.a(md5.i(iw1.u(fe1.Y(8.0f), 4.0f), category != null ? a9.g(category.d) : palette.c), null, gx3.i, composer, 384, 2);
+            ge1.i(fe1.d0(7.0f), composer, 0);
+            // Falls back to the prompt both when there is no category and when the category's b is
+            // null.
+            String label = category != null && category.b != null ? category.b : "Add a category first";
+            long textColor = palette.b;
+            di1 color = new di1(textColor);
+            long size = uf1.U(12);
+            aw4 fontSize = new aw4(size);
+            vm1 weight = new vm1(500);
+            fe1.k(label, null, new wv4(color, fontSize, weight, 120), 1, composer, 3072, 2);
+            // The ⇄ mark appears only when state.b is set, the same flag under which quickAddRow
+            // attaches the switch action. Each branch opens and closes its own keyed group.
+            if (state.b) {
+                composer.c0(-1579548623);
+                ge1.i(fe1.d0(5.0f), composer, 0);
+                long mutedColor = palette.c;
+                di1 color2 = new di1(mutedColor);
+                long size2 = uf1.U(11);
+                aw4 fontSize2 = new aw4(size2);
+                fe1.k("\u21c4", null, new wv4(color2, fontSize2, null, 124), 0, composer, 6, 10);
+                composer.q(false);
+            } else {
+                composer.c0(-1579377565);
+                composer.q(false);
+            }
+        } else {
+            composer.V();
+        }
+        return z45.a;
+    }
+
+    private final Object quickAddRow(Object scopeArg, Object composerArg, Object changedArg) {
+        eq3 state = (eq3) this.secondCaptured;
+        Context context = (Context) this.firstCaptured;
+        fy3 scope = (fy3) scopeArg;
+        kq1 composer = (kq1) composerArg;
+        int intValue = (Integer) changedArg;
+        scope.getClass();
+        // Same changed-bit step as in textPair: 4 or 2 is ORed in from the scope check before the
+        // 19-mask skip test.
+        if ((intValue & 6) == 0) {
+            intValue |= ((intValue & 8) == 0 ? composer.g(scope) : composer.i(scope)) ? 4 : 2;
+        }
+        boolean render = composer.S(intValue & 1, (intValue & 19) != 18);
+        z45 unit = z45.a;
+        if (render) {
+            String added = state.e;
+            ja5 palette = state.f;
+            long background = palette.e;
+            long textColor = palette.b;
+            as1 base = as1.a;
+            // A non-null state.e shows the just-added confirmation: a check mark, that text and an
+            // undo chip, and then the method returns early.
+            if (added != null) {
+                composer.c0(-1492316212);
+                long checkColor = gq3.o;
+                di1 color = new di1(checkColor);
+                long size = uf1.U(14);
+                aw4 fontSize = new aw4(size);
+                vm1 weight = new vm1(700);
+                fe1.k("\u2713", null, new wv4(color, fontSize, weight, 120), 0, composer, 6, 10);
+                ge1.i(fe1.d0(6.0f), composer, 0);
+                String addedText = state.e;
+                di1 color2 = new di1(textColor);
+                long size2 = uf1.U(13);
+                aw4 fontSize2 = new aw4(size2);
+                vm1 weight2 = new vm1(500);
+                wv4 style = new wv4(color2, fontSize2, weight2, 120);
+                fe1.k(addedText, fy3.a(), style, 1, composer, 3072, 0);
+                cs1 chip = md5.i(iw1.u(fe1.O(base, 28.0f), 14.0f), background);
+                cs1 padded = jc1.E(chip, 12.0f, 0.0f);
+                Class<UndoQuickAdd> undoClass = UndoQuickAdd.class;
+                // UndoQuickAdd gets an empty parameter set, built from a zero-length l8 array.
+                vx2 parameters = md5.F(Arrays.copyOf(new l8[0], 0));
+                cs1 clickable = k35.t(padded, new iy3(undoClass, parameters));
+                xh0 content = gx3.h;
+                is2.a(clickable, ra.d, content, composer, 384, 0);
+                // The group opened for this branch has to be closed before the early return, or
+                // the composer's groups would stay unbalanced.
+                composer.q(false);
+                return unit;
+            }
+            // Opened and closed empty so that both branches leave a group at the same position.
+            composer.c0(-1491521465);
+            composer.q(false);
+            ta0 category = state.a;
+            cs1 chip = md5.i(iw1.u(fe1.O(base, 28.0f), 14.0f), background);
+            od3 padStart = jc1.M(10.0f);
+            od3 padTop = jc1.M(0.0f);
+            od3 padEnd = jc1.M(12.0f);
+            od3 padBottom = jc1.M(0.0f);
+            cs1 padded = chip.d(new qd3(padStart, padTop, padEnd, padBottom));
+            cs1 action = base;
+            // With no category the chip opens MainActivity. When state.b is set, it switches
+            // category, passing category.a under the key gq3.r. Otherwise action stays the plain
+            // base modifier.
+            if (category == null) {
+                action = k35.t(base, mf1.k(new Intent(context, MainActivity.class)));
+            } else if (state.b) {
+                vx2 parameters = md5.F(Arrays.copyOf(new l8[]{new l8(gq3.r, category.a)}, 1));
+                action = k35.t(base, new iy3(SwitchQuickAddCategory.class, parameters));
+            }
+            // Built with the Object constructor, so category goes to secondCaptured and state to
+            // firstCaptured, as quickAddLabel (kind 24) expects.
+            jc1.e(padded.d(action), 1, md5.H(570283327, new ComposeLambda(category, state, (byte) 24), composer), composer, 3072, 2);
+            ge1.i(fy3.a(), composer, 0);
+            long mutedColor = palette.c;
+            di1 color3 = new di1(mutedColor);
+            long size3 = uf1.U(12);
+            aw4 fontSize3 = new aw4(size3);
+            fe1.k("Today ", null, new wv4(color3, fontSize3, null, 124), 1, composer, 3078, 2);
+            String total = state.c;
+            di1 color4 = new di1(textColor);
+            long size4 = uf1.U(13);
+            aw4 fontSize4 = new aw4(size4);
+            vm1 weight3 = new vm1(700);
+            fe1.k(total, null, new wv4(color4, fontSize4, weight3, 120), 1, composer, 3072, 2);
+        } else {
+            composer.V();
+        }
+        return unit;
+    }
+
+    private final Object paymentField(Object scopeArg, Object composerArg, Object changedArg) {
+        az2 text = (az2) this.firstCaptured;
+        vk1 target = (vk1) this.secondCaptured;
+        wh2 scope = (wh2) scopeArg;
+        kq1 composer = (kq1) composerArg;
+        int intValue = (Integer) changedArg;
+        scope.getClass();
+        if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+            String value = (String) text.getValue();
+            // Each callback is keyed only on the object it captures: onChange on text and onDone
+            // on target.
+            boolean invalid = composer.g(text);
+            Object onChange = composer.P();
+            g45 empty = fj0.a;
+            if (invalid || onChange == empty) {
+                onChange = new r74(text, (byte) 3);
+                composer.m0(onChange);
+            }
+            mp1 onValueChange = (mp1) onChange;
+            boolean invalid2 = composer.i(target);
+            Object onDone = composer.P();
+            if (invalid2 || onDone == empty) {
+                onDone = new j72(target, (byte) 29);
+                composer.m0(onDone);
+            }
+            pe1.n(value, onValueChange, (bp1) onDone, ar3.L(uv2.a, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer, 3072);
+        } else {
+            composer.V();
+        }
+        return z45.a;
+    }
+
+    private final Object paymentSection(Object scopeArg, Object composerArg, Object changedArg) {
+        v94 model = (v94) this.secondCaptured;
+        cl colors = (cl) this.firstCaptured;
+        wh2 scope = (wh2) scopeArg;
+        kq1 composer = (kq1) composerArg;
+        int intValue = (Integer) changedArg;
+        scope.getClass();
+        if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+            az2 settings = fe1.w(model.m, composer);
+            az2 reminderState = fe1.w(model.n, composer);
+            Object[] keys = new Object[0];
+            Object initializer = composer.P();
+            g45 empty = fj0.a;
+            // The initializer is remembered with no keys, so it is created once and then reused on
+            // every pass.
+            if (initializer == empty) {
+                initializer = new j64((byte) 8);
+                composer.m0(initializer);
+            }
+            az2 editorOpen = (az2) mb1.F(keys, (bp1) initializer, composer, 48);
+            // The editor dialog is emitted before the column, and the shared q(false) below closes
+            // whichever group either branch opened.
+            if ((Boolean) editorOpen.getValue()) {
+                composer.c0(-1553163318);
+                sc4 value = (sc4) settings.getValue();
+                boolean invalid = composer.i(model) | composer.g(editorOpen);
+                Object onSave = composer.P();
+                if (invalid || onSave == empty) {
+                    onSave = new g84(model, editorOpen, (byte) 0);
+                    composer.m0(onSave);
+                }
+                mp1 save = (mp1) onSave;
+                boolean invalid2 = composer.g(editorOpen);
+                Object onDismiss = composer.P();
+                if (invalid2 || onDismiss == empty) {
+                    onDismiss = new g12(editorOpen, (byte) 21);
+                    composer.m0(onDismiss);
+                }
+                uf1.m(value, save, (bp1) onDismiss, composer, 0);
+            } else {
+                composer.c0(-903315929);
+            }
+            composer.q(false);
+            jg0 policy = hg0.a(of5.c_2, b9.x, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            xh3 locals = composer.m();
+            uv2 base = uv2.a;
+            xv2 materialized = iw1.N(composer, base);
+            zi0.h.getClass();
+            composer.g0();
+            if (composer.S) {
+                composer.l(we2.Z);
+            } else {
+                composer.p0();
+            }
+            w55.e(b9.K, composer, policy);
+            w55.e(b9.J, composer, locals);
+            Integer integer = hashCode;
+            w55.e(b9.L, composer, integer);
+            w55.d(composer);
+            w55.e(b9.I, composer, materialized);
+            u71 typographyLocal = c45.a;
+            xv4 introStyle = ((a45) composer.k(typographyLocal)).k;
+            long introColor = colors.h;
+            bv4.b("Put in the reminders you send from Money owed, so a friend pays you back in one tap: UPI opens their UPI app with the amount filled in.", ar3.L(base, 8.0f, 0.0f, 8.0f, 12.0f, 2), introColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, introStyle, composer, 54, 0, 131064);
+            t92.w("UPI", null, null, null, composer, 6, 14);
+            os1.b(te4.e(base, 1.0f), null, false, null, null, md5.H(-1572687610, new g6(editorOpen, settings, (byte) 2), composer), composer, 196614, 30);
+            t92.w("Other ways to pay", ar3.L(base, 0.0f, 8.0f, 0.0f, 0.0f, 13), null, null, composer, 54, 12);
+            xv4 bodyStyle = ((a45) composer.k(typographyLocal)).l;
+            long hintColor = colors.i;
+            bv4.b("For friends where UPI isn't used: a payment link (PayPal.me, Revolut, Wise, Venmo...) or bank details to copy.", ar3.L(base, 8.0f, 0.0f, 8.0f, 10.0f, 2), hintColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 131064);
+            os1.b(te4.e(base, 1.0f), null, false, null, null, md5.H(69269565, new g6(editorOpen, settings, (byte) 3), composer), composer, 196614, 30);
+            sc4 current = (sc4) settings.getValue();
+            String[] strArr = new String[3];
+            strArr[0] = current.a;
+            strArr[1] = current.c;
+            strArr[2] = current.d;
+            List list = qd.H(strArr);
+            // Counts the payment methods that are filled in
+            int filled = 0;
+            boolean noEntries = list.isEmpty();
+            String s = null;
+            if (!noEntries) {
+                Iterator it = list.iterator();
+                while (it.hasNext()) {
+                    // A true result from qm4.e0 means the field counts as not filled. The < 0
+                    // check stops the counter from wrapping, and qd.T() is called before throw
+                    // null.
+                    if (!qm4.e0((String) it.next()) && ++filled < 0) {
+                        qd.T();
+                        throw null;
+                    }
+                }
+            }
+            // The picker appears only when at least two methods are filled. Example: a and d set
+            // with c not filled gives filled 2, so it shows.
+            if (filled >= 2) {
+                composer.c0(-1473919276);
+                String[] strArr2 = new String[3];
+                // The tags "upi", "link" and "bank" are compared against the stored value e below,
+                // so they have to stay in step with what is kept in e.
+                strArr2[0] = !qm4.e0(((sc4) settings.getValue()).a) ? "upi" : null;
+                strArr2[1] = !qm4.e0(((sc4) settings.getValue()).c) ? "link" : null;
+                strArr2[2] = !qm4.e0(((sc4) settings.getValue()).d) ? "bank" : null;
+                List methods = jq.h0(strArr2);
+                t92.w("Ask to be paid by", ar3.L(base, 0.0f, 8.0f, 0.0f, 0.0f, 13), null, null, composer, 54, 12);
+                String e = ((sc4) settings.getValue()).e;
+                // A stored preference that is not among these methods is ignored, and the choice
+                // falls back to gf0.m0(methods).
+                if (((ArrayList) methods).contains(e)) {
+                    s = e;
+                }
+                String s1 = s == null ? (String) gf0.m0(methods) : s;
+                Object onLabel = composer.P();
+                if (onLabel == empty) {
+                    onLabel = new r54((byte) 9);
+                    composer.m0(onLabel);
+                }
+                mp1 label = (mp1) onLabel;
+                // The select callback is keyed on both model and settings, so it is rebuilt when
+                // either one changes.
+                boolean invalid = composer.i(model) | composer.g(settings);
+                Object onSelect = composer.P();
+                if (invalid || onSelect == empty) {
+                    onSelect = new g84(model, settings, (byte) 1);
+                    composer.m0(onSelect);
+                }
+                t92.x(methods, s1, label, (mp1) onSelect, te4.e(base, 1.0f), composer, 24960);
+                xv4 noteStyle = ((a45) composer.k(c45.a)).l;
+                long noteColor = colors.i;
+                bv4.b("Friends see this first, as the big Pay button. The other ways are there too, for anyone who doesn't use it.", ar3.K(base, 8.0f, 8.0f, 8.0f, 2.0f), noteColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 131064);
+                composer.q(false);
+            } else {
+                composer.c0(-1472415311);
+                composer.q(false);
+            }
+            t92.w("In reminders", ar3.L(base, 0.0f, 8.0f, 0.0f, 0.0f, 13), null, null, composer, 54, 12);
+            os1.b(te4.e(base, 1.0f), null, false, null, null, md5.H(-1457934530, new du1(model, settings, editorOpen, reminderState, (byte) 22), composer), composer, 196614, 30);
+            t92.w("Keeping it safe", ar3.L(base, 0.0f, 8.0f, 0.0f, 0.0f, 13), null, null, composer, 54, 12);
+            os1.b(te4.e(base, 1.0f), null, false, null, null, k35.d, composer, 196614, 30);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        return z45.a;
+    }
+
+    private final Object actionChip(Object scopeArg, Object composerArg, Object changedArg) {
+        fv0 action = (fv0) this.secondCaptured;
+        String label = (String) this.firstCaptured;
+        lg0 scope = (lg0) scopeArg;
+        kq1 composer = (kq1) composerArg;
+        int intValue = (Integer) changedArg;
+        scope.getClass();
+        if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+            pt0 defaults = pt0.a;
+            dv0.b(action, null, null, pt0.d(((vf0) composer.k(yf0.a)).G, composer), md5.H(830450615, new lr(label, (byte) 5), composer), null, false, null, composer, 24576, 230);
+        } else {
+            composer.V();
+        }
+        return z45.a;
+    }
+
+    // Runs the lambda body chosen by kind
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        // These locals are shared by the inline cases. sameFlag is the 2 ORed in when
+        // composer.g(scope) is false in cases 8 and 9.
+        byte kind = this.kind;
+        nz1 nodeFactory = we2.Z;
+        int sameFlag = 2;
+        g45 empty = fj0.a;
+        uv2 base = uv2.a;
+        z45 unit = z45.a;
+        Object capturedFirst = this.firstCaptured;
+        Object capturedSecond = this.secondCaptured;
+        int zero = 0;
+        switch (kind) {
+            case 0: {
+                n7 model = (n7) capturedSecond;
+                az2 pending = (az2) capturedFirst;
+                v3 receiver = (v3) p1;
+                boolean booleanValue = (Boolean) p2;
+                String s = (String) p3;
+                receiver.getClass();
+                iw1.L(ar3.z(model), null, null, new w6(receiver, s, model, booleanValue, null), 3);
+                // The pending value is cleared right after the work is handed to iw1.L, without
+                // waiting for that work to finish.
+                pending.setValue(null);
+                return unit;
+            }
+            case 1: {
+                ks settingsModel = (ks) capturedSecond;
+                lk4 settings = (lk4) capturedFirst;
+                e20 scope = (e20) p1;
+                kq1 composer = (kq1) p2;
+                int intValue = (Integer) p3;
+                scope.getClass();
+                if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                    xv2 modifier = ar3.J(base, 0.0f, 6.0f, 1);
+                    jg0 policy = hg0.a(of5.c_2, b9.x, composer, 0);
+                    int hashCode = Long.hashCode(composer.T);
+                    xh3 locals = composer.m();
+                    xv2 materialized = iw1.N(composer, modifier);
+                    zi0.h.getClass();
+                    composer.g0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.p0();
+                    }
+                    w55.e(b9.K, composer, policy);
+                    w55.e(b9.J, composer, locals);
+                    Integer integer = hashCode;
+                    w55.e(b9.L, composer, integer);
+                    w55.d(composer);
+                    w55.e(b9.I, composer, materialized);
+                    boolean shareNotes = ((qq) settings.getValue()).a;
+                    // Both toggles check the same keys, and only the byte 0 or 1 given to hr tells
+                    // the two callbacks apart.
+                    boolean invalid = composer.i(settingsModel) | composer.g(settings);
+                    Object onShareNotes = composer.P();
+                    if (invalid || onShareNotes == empty) {
+                        onShareNotes = new hr(settingsModel, settings, (byte) 0);
+                        composer.m0(onShareNotes);
+                    }
+                    hs.i("Share entry notes", "Off: the AI sees amounts, dates and categories, but not what you wrote in notes.", shareNotes, (mp1) onShareNotes, composer, 54);
+                    boolean proposeChanges = ((qq) settings.getValue()).b;
+                    boolean invalid2 = composer.i(settingsModel) | composer.g(settings);
+                    Object onProposeChanges = composer.P();
+                    if (invalid2 || onProposeChanges == empty) {
+                        onProposeChanges = new hr(settingsModel, settings, (byte) 1);
+                        composer.m0(onProposeChanges);
+                    }
+                    hs.i("Let it propose changes", "Off: read-only. On: every add, edit or delete still waits for your Apply.", proposeChanges, (mp1) onProposeChanges, composer, 54);
+                    composer.q(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 2: {
+                c40 model = (c40) capturedSecond;
+                g30 item = (g30) capturedFirst;
+                wh2 scope = (wh2) p1;
+                kq1 composer = (kq1) p2;
+                int intValue = (Integer) p3;
+                scope.getClass();
+                if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                    qd.c(model, item, composer, 64);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 3: {
+                c40 model = (c40) capturedSecond;
+                az2 dayState = (az2) capturedFirst;
+                lg0 scope = (lg0) p1;
+                kq1 composer = (kq1) p2;
+                int intValue = (Integer) p3;
+                scope.getClass();
+                if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                    // One chip is built for each value of the o82 range, which is created from 1,
+                    // 28 and step 1.
+                    Iterator iterator = new o82(1, 28, 1).iterator();
+                    while (((n82) iterator).l) {
+                        int day = ((h82) iterator).nextInt();
+                        xh0 label = md5.H(-667205677, new r30(day, (byte) 0), composer);
+                        // The callback is keyed on the day as well, so every chip in the loop
+                        // keeps a callback for its own day.
+                        boolean invalid = composer.i(model) | composer.e(day);
+                        Object onClick = composer.P();
+                        if (invalid || onClick == empty) {
+                            onClick = new s30(model, day, dayState);
+                            composer.m0(onClick);
+                        }
+                        pf.b(label, (bp1) onClick, null, null, null, false, null, null, composer, 6, 508);
+                    }
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 4: {
+                c40 model = (c40) capturedSecond;
+                mf3 selectedAccount = model.g;
+                lk4 accounts = (lk4) capturedFirst;
+                ik1 scope = (ik1) p1;
+                kq1 composer = (kq1) p2;
+                int intValue = (Integer) p3;
+                scope.getClass();
+                if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                    boolean invalid = composer.i(model);
+                    Object onAny = composer.P();
+                    if (invalid || onAny == empty) {
+                        onAny = new p30(model, (byte) 2);
+                        composer.m0(onAny);
+                    }
+                    // "Any account" is selected exactly when no account id is chosen.
+                    t92.e("Any account", (bp1) onAny, null, null, null, (Long) selectedAccount.getValue() == null, composer, 6, 28);
+                    for (k4 account : (List<k4>) accounts.getValue()) {
+                        String name = account.b;
+                        boolean invalid2 = composer.i(model) | composer.i(account);
+                        Object onSelect = composer.P();
+                        if (invalid2 || onSelect == empty) {
+                            onSelect = new g3(model, account, (byte) 16);
+                            composer.m0(onSelect);
+                        }
+                        bp1 onClick = (bp1) onSelect;
+                        LinkedHashMap icons = bb0.a;
+                        h52 icon = bb0.a(account.c);
+                        long colorValue = a9.g(account.d);
+                        mf0 color = new mf0(colorValue);
+                        Long selectedId = (Long) selectedAccount.getValue();
+                        long id = account.a;
+                        // Selection compares ids and not objects, and a null selected id leaves
+                        // every account chip unselected.
+                        t92.e(name, onClick, null, icon, color, selectedId != null && selectedId.longValue() == id, composer, 0, 4);
+                    }
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 5: {
+                dw2 formatter = (dw2) capturedSecond;
+                lk4 state = (az2) capturedFirst;
+                wh2 scope = (wh2) p1;
+                kq1 composer = (kq1) p2;
+                int intValue = (Integer) p3;
+                scope.getClass();
+                if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : zero != 0)) {
+                    uv2 rowBase = uv2.a;
+                    xv2 modifier = os1.c(ar3.L(rowBase, 0.0f, 12.0f, 0.0f, 0.0f, 13), 1);
+                    c alignment = new c((byte) 7);
+                    dy3 policy = cy3.a(new wp(10.0f, true, alignment), b9.u, composer, 6);
+                    int hashCode = Long.hashCode(composer.T);
+                    xh3 locals = composer.m();
+                    xv2 materialized = iw1.N(composer, modifier);
+                    zi0.h.getClass();
+                    composer.g0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.p0();
+                    }
+                    w55.e(b9.K, composer, policy);
+                    w55.e(b9.J, composer, locals);
+                    Integer integer = hashCode;
+                    w55.e(b9.L, composer, integer);
+                    w55.d(composer);
+                    w55.e(b9.I, composer, materialized);
+                    // A null h shows 0 in both amount rows. Example: a() of -1500 gives "Over
+                    // today" with formatter.b(1500), while 0 reads as left. The first row uses the
+                    // field a and the second the method a().
+                    sr0 daily = ((n40) state.getValue()).h;
+                    t92.y("Daily", formatter.b(daily != null ? daily.a : 0L), ey3.a(rowBase, 1.0f), null, 0L, null, null, composer, 6, 120);
+                    t92.y((daily != null ? daily.a() : 0L) < 0L ? "Over today" : "Left today", formatter.b(Math.abs(daily != null ? daily.a() : 0L)), ey3.a(rowBase, 1.0f), null, 0L, null, null, composer, 0, 120);
+                    t92.y("Days left", String.valueOf(((n40) state.getValue()).g), ey3.a(rowBase, 1.0f), null, 0L, null, null, composer, 6, 120);
+                    composer.q(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 6: {
+                mp1 onAdd = (mp1) capturedSecond;
+                String s = (String) capturedFirst;
+                ey3 scope = (ey3) p1;
+                kq1 composer = (kq1) p2;
+                int intValue = (Integer) p3;
+                scope.getClass();
+                if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : zero != 0)) {
+                    gq4 icons = oq2.a;
+                    h52 icon = oq2.m();
+                    // The click callback is keyed on both onAdd and s, so a new string yields a
+                    // new callback.
+                    boolean invalid = composer.g(onAdd) | composer.g(s);
+                    Object onClick = composer.P();
+                    if (invalid || onClick == empty) {
+                        onClick = new vr(onAdd, s, (byte) 2);
+                        composer.m0(onClick);
+                    }
+                    t92.t(icon, "Add an entry", (bp1) onClick, null, 0.0f, 0L, null, false, composer, 48, 248);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 7: {
+                mp1 content = (mp1) capturedSecond;
+                jm0 target = (jm0) capturedFirst;
+                lg0 scope = (lg0) p1;
+                kq1 composer = (kq1) p2;
+                int intValue = (Integer) p3;
+                if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                    Object remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new km0();
+                        composer.m0(remembered);
+                    }
+                    km0 builder = (km0) remembered;
+                    // The builder is remembered across passes, so it is cleared each time. That
+                    // way only what content adds during this pass reaches builder.a(target, ...).
+                    builder.a.clear();
+                    content.m(builder);
+                    builder.a(target, composer, 0);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 8: {
+                cl colors = (cl) capturedSecond;
+                h52 icon = (h52) capturedFirst;
+                e20 scope = (e20) p1;
+                kq1 composer = (kq1) p2;
+                int intValue = (Integer) p3;
+                scope.getClass();
+                // When the 6 bits are unset, 4 or 2 is ORed in depending on composer.g(scope), and
+                // the 0x13 mask then folds that bit into the skip check.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.g(scope) ? 4 : sameFlag;
+                }
+                if (composer.S(intValue & 1, (intValue & 0x13) != 18 ? true : zero != 0)) {
+                    long tint = colors.h;
+                    y42.a(icon, null, scope.a(te4.n(base, 28.0f), b9.p), tint, composer, 48, 0);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 9: {
+                LocalDate date = (LocalDate) capturedSecond;
+                cl colors = (cl) capturedFirst;
+                wh2 scope = (wh2) p1;
+                kq1 composer = (kq1) p2;
+                int intValue = (Integer) p3;
+                scope.getClass();
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.g(scope) ? 4 : sameFlag;
+                }
+                if (composer.S(intValue & 1, (intValue & 0x13) != 18)) {
+                    String s = jn1.b(date);
+                    // Only the first character is lowercased, with Locale.ROOT, so "Today" becomes
+                    // "Deleted today".
+                    if (s.length() > 0) {
+                        String first = String.valueOf(s.charAt(0));
+                        first.getClass();
+                        String lower = first.toLowerCase(Locale.ROOT);
+                        lower.getClass();
+                        s = lower + s.substring(1);
+                    }
+                    String text = "Deleted ".concat(s);
+                    xv4 style = ((a45) composer.k(c45.a)).m;
+                    long color = colors.h;
+                    bv4.b(text, ar3.L(wh2.b(scope, base, 7), 6.0f, 12.0f, 0.0f, 0.0f, 12), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 10: {
+                Set set = (Set) capturedSecond;
+                mp1 onChange = (mp1) capturedFirst;
+                ik1 scope = (ik1) p1;
+                kq1 composer = (kq1) p2;
+                int intValue = (Integer) p3;
+                scope.getClass();
+                if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : zero != 0)) {
+                    for (String s : (List<String>) gf0.H0(set)) {
+                        boolean invalid = composer.g(onChange) | composer.i(set) | composer.g(s);
+                        Object onRemove = composer.P();
+                        if (invalid || onRemove == empty) {
+                            onRemove = new x4(onChange, set, s, (byte) 23);
+                            composer.m0(onRemove);
+                        }
+                        bp1 onClick = (bp1) onRemove;
+                        gq4 icons = oq2.a;
+                        t92.e(s, onClick, null, oq2.v(), null, true, composer, 196608, 20);
+                    }
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 11: {
+                ArrayList list = (ArrayList) capturedSecond;
+                ni4 selected = (ni4) capturedFirst;
+                ik1 scope = (ik1) p1;
+                kq1 composer = (kq1) p2;
+                int intValue = (Integer) p3;
+                scope.getClass();
+                if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                    int size = list.size();
+                    int i = 0;
+                    while (i < size) {
+                        Object element = list.get(i);
+                        i++;
+                        String s = (String) element;
+                        // Case-insensitive match against the current selection
+                        boolean chosen = false;
+                        if (!selected.isEmpty()) {
+                            ListIterator iterator = selected.listIterator();
+                            k02 cursor = (k02) iterator;
+                            while (cursor.hasNext()) {
+                                if (xm4.N((String) cursor.next(), s, true)) {
+                                    chosen = true;
+                                    break;
+                                }
+                            }
+                        }
+                        // The toggle callback is keyed on selected and s, so each chip keeps a
+                        // callback for its own string.
+                        boolean invalid = composer.g(selected) | composer.g(s);
+                        Object onToggle = composer.P();
+                        if (invalid || onToggle == empty) {
+                            onToggle = new g3(s, selected, (byte) 29);
+                            composer.m0(onToggle);
+                        }
+                        bp1 onClick = (bp1) onToggle;
+                        h52 icon = null;
+                        // The check icon is shown only on chips that match the selection.
+                        if (chosen) {
+                            gq4 icons = oq2.a;
+                            icon = oq2.d();
+                        }
+                        t92.e(s, onClick, null, icon, null, chosen, composer, 0, 20);
+                    }
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 12: {
+                cl colors = (cl) capturedSecond;
+                gb1 item = (gb1) capturedFirst;
+                e20 scope = (e20) p1;
+                kq1 composer = (kq1) p2;
+                int intValue = (Integer) p3;
+                scope.getClass();
+                if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                    xv2 modifier = ar3.H(base, 16.0f);
+                    ez alignment = b9.v;
+                    dy3 policy = cy3.a(of5.a, alignment, composer, 48);
+                    int hashCode = Long.hashCode(composer.T);
+                    xh3 locals = composer.m();
+                    xv2 materialized = iw1.N(composer, modifier);
+                    zi0.h.getClass();
+                    composer.g0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.p0();
+                    }
+                    bi0 setPolicy = b9.K;
+                    w55.e(setPolicy, composer, policy);
+                    bi0 setLocals = b9.J;
+                    w55.e(setLocals, composer, locals);
+                    Integer integer = hashCode;
+                    bi0 setKey = b9.L;
+                    w55.e(setKey, composer, integer);
+                    w55.d(composer);
+                    bi0 setModifier = b9.I;
+                    w55.e(setModifier, composer, materialized);
+                    gq4 icons = oq2.a;
+                    h52 icon = (h52) oq2.m.getValue();
+                    long tint = colors.j;
+                    y42.a(icon, null, te4.n(base, 20.0f), tint, composer, 432, 0);
+                    le1.d(composer, te4.r(base, 12.0f));
+                    qg2 weight = new qg2(1.0f, true);
+                    jg0 columnPolicy = hg0.a(of5.c_2, b9.x, composer, 0);
+                    int innerHash = Long.hashCode(composer.T);
+                    xh3 innerLocals = composer.m();
+                    xv2 innerMaterialized = iw1.N(composer, weight);
+                    composer.g0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.p0();
+                    }
+                    w55.e(setPolicy, composer, columnPolicy);
+                    w55.e(setLocals, composer, innerLocals);
+                    p83.v(innerHash, composer, setKey, composer);
+                    w55.e(setModifier, composer, innerMaterialized);
+                    String name = item.b;
+                    long checkedAt = item.c;
+                    u71 typographyLocal = c45.a;
+                    xv4 titleStyle = ((a45) composer.k(typographyLocal)).i;
+                    bv4.b(name, null, colors.g, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                    String status = null;
+                    // A checkedAt of 0 means the item was never checked. Any other value is read
+                    // as epoch milliseconds and shown in the system time zone.
+                    if (checkedAt == 0L) {
+                        composer.c0(-348145554);
+                        composer.q(false);
+                        status = "Not checked yet";
+                    } else {
+                        composer.c0(-1486054845);
+                        boolean booleanValue = (Boolean) composer.k(jn1.b);
+                        ZonedDateTime zonedDateTime = Instant.ofEpochMilli(checkedAt).atZone(ZoneId.systemDefault());
+                        LocalDate localDate = zonedDateTime.toLocalDate();
+                        localDate.getClass();
+                        // The whole day text is lowercased with Locale.ROOT before " at " and the
+                        // time are appended.
+                        String day = jn1.b(localDate).toLowerCase(Locale.ROOT);
+                        day.getClass();
+                        StringBuilder sb = new StringBuilder(day);
+                        if (sb.length() > 0) {
+                            char charAt = sb.charAt(0);
+                            Character.isDigit(charAt);
+                            sb.setCharAt(0, charAt);
+                        }
+                        // The time pattern comes from jn1.d, using the boolean read from the jn1.b
+                        // local.
+                        String time = zonedDateTime.format(jn1.d(booleanValue));
+                        status = "Last checked " + sb.append(" at ").append(time);
+                        composer.q(false);
+                    }
+                    xv4 bodyStyle = ((a45) composer.k(typographyLocal)).l;
+                    bv4.b(status, null, colors.h, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                    composer.q(true);
+                    composer.q(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 13: {
+                st1 goal = (st1) capturedSecond;
+                rt1 model = (rt1) capturedFirst;
+                wh2 scope = (wh2) p1;
+                kq1 composer = (kq1) p2;
+                int intValue = (Integer) p3;
+                scope.getClass();
+                if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : zero != 0)) {
+                    boolean booleanValue = (Boolean) model.f.getValue();
+                    String value = (String) model.g.getValue();
+                    boolean invalid = composer.i(model);
+                    Object onCheck = composer.P();
+                    if (invalid || onCheck == empty) {
+                        // Both callbacks are references to model's checkPrice and
+                        // useLinkPriceAsTarget, and they are rebuilt only when model changes.
+                        onCheck = new xc(0, model, rt1.class, "checkPrice", "checkPrice()V", 0, (byte) 14);
+                        composer.m0(onCheck);
+                    }
+                    bp1 checkPrice = (bp1) (bq1) onCheck;
+                    boolean invalid2 = composer.i(model);
+                    Object onUsePrice = composer.P();
+                    if (invalid2 || onUsePrice == empty) {
+                        onUsePrice = new r0(1, model, rt1.class, "useLinkPriceAsTarget", "useLinkPriceAsTarget(J)V", 0, (byte) 9);
+                        composer.m0(onUsePrice);
+                    }
+                    ku1.e(goal, booleanValue, value, checkPrice, (mp1) (bq1) onUsePrice, composer, 0);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 14: {
+                st1 goal = (st1) capturedSecond;
+                dw2 formatter = (dw2) capturedFirst;
+                wh2 scope = (wh2) p1;
+                kq1 composer = (kq1) p2;
+                int intValue = (Integer) p3;
+                scope.getClass();
+                if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : zero != 0)) {
+                    xv2 modifier = os1.c(base, 1);
+                    c alignment = new c((byte) 7);
+                    dy3 policy = cy3.a(new wp(12.0f, true, alignment), b9.u, composer, 6);
+                    int hashCode = Long.hashCode(composer.T);
+                    xh3 locals = composer.m();
+                    xv2 materialized = iw1.N(composer, modifier);
+                    zi0.h.getClass();
+                    composer.g0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.p0();
+                    }
+                    w55.e(b9.K, composer, policy);
+                    w55.e(b9.J, composer, locals);
+                    Integer integer = hashCode;
+                    w55.e(b9.L, composer, integer);
+                    w55.d(composer);
+                    w55.e(b9.I, composer, materialized);
+                    boolean reached = goal.d();
+                    String target = goal.f;
+                    String s = reached ? "Status" : "Save each month";
+                    // Once the goal is reached, the value reads "Reached" and the per-day hint is
+                    // dropped.
+                    t92.y(s, goal.d() ? "Reached" : formatter.a(st1.e(goal)), ey3.a(base, 1.0f), null, 0L, goal.d() ? null : p83.p("\u2248 ", formatter.a(od1.b(st1.e(goal), 30L)), " a day"), null, composer, 0, 88);
+                    LocalDate today = LocalDate.now();
+                    today.getClass();
+                    // The count includes the current month and is then clamped to at least 1. A
+                    // target two months ahead gives until 2 and shows 3, and a past target shows
+                    // 1. YearMonth.parse throws DateTimeParseException for text not in the yyyy-MM
+                    // form, here and below.
+                    int months = (int) YearMonth.from(today).until(YearMonth.parse(target), ChronoUnit.MONTHS) + 1;
+                    String monthsText = uq4.d(months < 1 ? 1 : months, " months");
+                    xv2 weight = ey3.a(base, 1.0f);
+                    String formatted = YearMonth.parse(target).format(ku1.a);
+                    formatted.getClass();
+                    t92.y("Time left", monthsText, weight, null, 0L, "Target ".concat(formatted), null, composer, 6, 88);
+                    composer.q(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 15: {
+                qp1 navigate = (qp1) capturedSecond;
+                az2 state = (az2) capturedFirst;
+                wh2 scope = (wh2) p1;
+                kq1 composer = (kq1) p2;
+                int intValue = (Integer) p3;
+                scope.getClass();
+                if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : zero != 0)) {
+                    xv2 modifier = os1.c(base, 5);
+                    // "See all" is offered only when l is non-empty; otherwise no action text is
+                    // shown.
+                    String action = !((v12) state.getValue()).l.isEmpty() ? "See all" : null;
+                    boolean invalid = composer.g(navigate) | composer.g(state);
+                    Object onAction = composer.P();
+                    if (invalid || onAction == empty) {
+                        onAction = new o12(navigate, state, (byte) 2);
+                        composer.m0(onAction);
+                    }
+                    t92.w("Recent", modifier, action, (bp1) onAction, composer, 6, 0);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 16: {
+                lk4 state = (az2) capturedFirst;
+                tz4 rowState = (tz4) capturedSecond;
+                wh2 scope = (wh2) p1;
+                kq1 composer = (kq1) p2;
+                int intValue = (Integer) p3;
+                scope.getClass();
+                if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                    // An empty l shows the t92.d placeholder in place of the column.
+                    if (((v12) state.getValue()).l.isEmpty()) {
+                        composer.c0(1707119635);
+                        os1.b(os1.c(te4.e(base, 1.0f), 5), null, false, null, null, t92.d, composer, 196608, 30);
+                        composer.q(false);
+                    } else {
+                        composer.c0(1707391102);
+                        xv2 modifier = os1.c(base, 5);
+                        c alignment = new c((byte) 7);
+                        jg0 policy = hg0.a(new wp(10.0f, true, alignment), b9.x, composer, 6);
+                        int hashCode = Long.hashCode(composer.T);
+                        xh3 locals = composer.m();
+                        xv2 materialized = iw1.N(composer, modifier);
+                        zi0.h.getClass();
+                        composer.g0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.p0();
+                        }
+                        w55.e(b9.K, composer, policy);
+                        w55.e(b9.J, composer, locals);
+                        Integer integer = hashCode;
+                        w55.e(b9.L, composer, integer);
+                        w55.d(composer);
+                        w55.e(b9.I, composer, materialized);
+                        composer.c0(1521283388);
+                        ArrayList rows = oc4.t(((v12) state.getValue()).l, ((v12) state.getValue()).n, ((v12) state.getValue()).m);
+                        int size = rows.size();
+                        int i = 0;
+                        while (i < size) {
+                            Object element = rows.get(i);
+                            i++;
+                            List row = (List) element;
+                            // Built with the Object constructor, so row lands in secondCaptured,
+                            // where categoryRows (kind 19) reads it as its items.
+                            os1.b(te4.e(base, 1.0f), null, false, null, null, md5.H(1696955784, new ComposeLambda(row, rowState, (byte) 19), composer), composer, 196614, 30);
+                        }
+                        // Closes in reverse order of opening: the loop group, then the column
+                        // node, then the branch group from 1130.
+                        composer.q(false);
+                        composer.q(true);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 17: {
+                bp1 onClick = (bp1) capturedSecond;
+                lk4 state = (az2) capturedFirst;
+                wh2 scope = (wh2) p1;
+                kq1 composer = (kq1) p2;
+                int intValue = (Integer) p3;
+                scope.getClass();
+                if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                    u12.h((v12) state.getValue(), onClick, os1.c(base, 1), composer, 0);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 18:
+                return this.monthRecap(p1, p2, p3);
+            case 19:
+                return this.categoryRows(p1, p2, p3);
+            case 20:
+                return this.titleText(p1, p2, p3);
+            case 21:
+                return this.textPair(p1, p2, p3);
+            case 22:
+                return this.snapOffset(p1, p2, p3);
+            case 23: {
+                bp1 onAll = (bp1) capturedSecond;
+                lk4 state = (lk4) capturedFirst;
+                wh2 scope = (wh2) p1;
+                kq1 composer = (kq1) p2;
+                int intValue = (Integer) p3;
+                scope.getClass();
+                if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : zero != 0)) {
+                    // "All" is offered only when g is non-empty.
+                    t92.w("Savings goals", os1.c(base, 2), ((aj3) state.getValue()).g.isEmpty() ? null : "All", onAll, composer, 6, 0);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 24:
+                return this.quickAddLabel(p1, p2, p3);
+            case 25:
+                return this.quickAddRow(p1, p2, p3);
+            case 26:
+                return this.paymentField(p1, p2, p3);
+            case 27:
+                return this.paymentSection(p1, p2, p3);
+            case 28:
+                return this.actionChip(p1, p2, p3);
+            // Every kind outside 0 to 28 lands here. With the wrong captures, the casts below fail
+            // with a ClassCastException.
+            default: {
+                Spannable spannable = (Spannable) capturedSecond;
+                wf holder = (wf) capturedFirst;
+                ej4 spanStyle = (ej4) p1;
+                int start = (Integer) p2;
+                int end = (Integer) p3;
+                pl1 fontFamily = spanStyle.f;
+                wm1 givenWeight = spanStyle.c;
+                // Null style parts fall back to wm1.n, style 0 and synthesis 65535 before the
+                // lookup.
+                wm1 fontWeight = givenWeight == null ? wm1.n : givenWeight;
+                rm1 fontStyle = spanStyle.d;
+                int styleValue = fontStyle != null ? fontStyle.a : zero;
+                sm1 fontSynthesis = spanStyle.e;
+                int synthesisValue = fontSynthesis != null ? fontSynthesis.a : 65535;
+                xf resolver = (xf) holder.k;
+                y35 resolved = ((ql1) resolver.e).b(fontFamily, fontWeight, styleValue, synthesisValue);
+                Typeface typeface;
+                // A result other than x35 is pushed onto resolver.j as a new io that links to the
+                // previous head, and the typeface comes from that io's m. An x35 supplies its
+                // typeface directly from j.
+                if (!(resolved instanceof x35)) {
+                    io previous = resolver.j;
+                    Object value = (resolver.j = new io(resolved, previous)).m;
+                    value.getClass();
+                    typeface = (Typeface) value;
+                } else {
+                    Object value = ((x35) resolved).j;
+                    value.getClass();
+                    typeface = (Typeface) value;
+                }
+                // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
+                // start..end does not take on the typeface.
+                spannable.setSpan(new sl1(typeface, (byte) 1), start, end, 33);
+                return unit;
+            }
+        }
+    }
+
+    // Unlike the other constructor, the first argument goes to secondCaptured
+    public ComposeLambda(Object first, Object second, byte kind) {
+        // The calls for kinds 19 and 24 in this file pass a List or a ta0 first, so they resolve
+        // here. The row or the category therefore ends up in secondCaptured, which is where
+        // categoryRows and quickAddLabel read it.
+        this.kind = kind;
+        this.secondCaptured = first;
+        this.firstCaptured = second;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ComposerTask implements h71 {
+    public final byte kind;
+    public final o81 composer;
+
+    /**
+     * The second argument is ignored; this always builds kind 0.
+     */
+    public ComposerTask(o81 composerImpl, y72 ignored) {
+        this.kind = 0;
+        this.composer = composerImpl;
+    }
+
+    public ComposerTask(o81 composerImpl, byte b) {
+        this.kind = b;
+        this.composer = composerImpl;
+    }
+
+    @Override
+    public final Object a() {
+        o81 composer1 = this.composer;
+        switch (kind) {
+            // Kind 0 runs F(null, null) and returns iz3.a. Every other kind returns m().
+            case 0:
+                composer1.F(null, null);
+                return iz3.a;
+            default:
+                return composer1.m();
+        }
+    }
+}

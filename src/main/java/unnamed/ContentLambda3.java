@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Resolves the primary and secondary ToggleSwitch colors and provides the primary through
+ * TextFunctions.local. It then renders ContentBody with the captured slots, the secondary value
+ * and both colors.
+ */
+public final class ContentLambda3 implements ComposableContent {
+   public final ComposableContent leadingContent;
+   public final ComposableLambda2 shape;
+   public final ComposableContent trailingContent;
+   public final long contentColor;
+   public final long containerColor;
+
+   public ContentLambda3(ComposableContent leadingContent, ComposableLambda2 shape, ComposableContent trailingContent, long contentColor, long containerColor) {
+      this.leadingContent = leadingContent;
+      this.shape = shape;
+      this.trailingContent = trailingContent;
+      this.contentColor = contentColor;
+      this.containerColor = containerColor;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      kq1 composer = (kq1)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      if (composer.S(changed & 1, (changed & 3) != 2)) {
+         // Both colors are resolved again on every pass that gets past the check above, so their
+         // current values reach ContentBody.
+         StyleValue primary = ColorMapper.resolveColor(ToggleSwitch.PRIMARY, composer);
+         StyleValue secondary = ColorMapper.resolveColor(ToggleSwitch.SECONDARY, composer);
+         LazyLayoutDsl provided = TextFunctions.local.provides(primary);
+         long contentColor = this.contentColor;
+         long containerColor = this.containerColor;
+         ComposableContent leadingContent = this.leadingContent;
+         ComposableLambda2 shape = this.shape;
+         ComposableContent trailingContent = this.trailingContent;
+         CallbackUtils.provide(
+            provided,
+            Closer.lambda(969655473, new ContentBody(leadingContent, shape, trailingContent, secondary, contentColor, containerColor), composer),
+            composer,
+            56
+         );
+      } else {
+         composer.V();
+      }
+
+      return z45.a;
+   }
+}

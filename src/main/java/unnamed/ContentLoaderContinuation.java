@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ContentLoaderContinuation extends ContinuationBase {
+    StateSnapshot snapshot;
+    CursorState cursor;
+    Object result;
+    int label;
+    final ContentLoader owner;
+
+    public ContentLoaderContinuation(ContentLoader owner, ContinuationBase completion) {
+        super(completion);
+
+        this.owner = owner;
+    }
+
+    /**
+     * Stores the result and sets the sign bit. It then re-enters owner.load with this same
+     * continuation object.
+     */
+    @Override
+    public final Object resumeWith(Object result) {
+        this.result = result;
+        // Marks the call as resumed
+        this.label |= Integer.MIN_VALUE;
+
+        return this.owner.load(this);
+    }
+}

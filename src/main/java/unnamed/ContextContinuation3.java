@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextContinuation3
+extends ContinuationBase {
+    public Context context;
+    public ValueMapper2 callback;
+    public ContextEntry entry;
+    public Object result;
+    public int label;
+    public final CleanupOwner owner;
+
+    public ContextContinuation3(CleanupOwner cleanupOwner, ContinuationBase completion) {
+        this.owner = cleanupOwner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // The sign bit on label marks a resume, so execute continues from the saved state and does
+        // not start again.
+        this.label |= 0x80000000;
+        return this.owner.execute(null, null, this);
+    }
+}

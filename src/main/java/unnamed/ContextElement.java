@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * Coroutine context element that is also a context key; {@code kind} selects which key it reports.
+ */
+public final class ContextElement implements CoroutineContextElement, CoroutineContextKey {
+    /**
+     * The key reported by kind 0 elements.
+     */
+    public static final EmptyValue KEY = new EmptyValue((byte) 26);
+    public static final ContextElement KIND1 = new ContextElement((byte) 1);
+    public static final ContextElement KIND2 = new ContextElement((byte) 2);
+    public final byte kind;
+
+    public ContextElement(byte b) {
+        this.kind = b;
+    }
+
+    /**
+     * Every kind behaves the same here; only getKey differs between kinds.
+     */
+    @Override
+    public final CoroutineContextElement get(CoroutineContextKey key) {
+        switch (this.kind) {
+            case 0:
+                return CallbackUtils.elementGet(this, key);
+            case 1:
+                return CallbackUtils.elementGet(this, key);
+            default:
+                return CallbackUtils.elementGet(this, key);
+        }
+    }
+
+    @Override
+    public final Object fold(SuspendFunction2 operation, Object initial) {
+        // Folds over this single element, giving operation(initial, this).
+        switch (this.kind) {
+            case 0:
+                return operation.invoke(initial, this);
+            case 1:
+                return operation.invoke(initial, this);
+            default:
+                return operation.invoke(initial, this);
+        }
+    }
+
+    @Override
+    public final CoroutineContext2 minusKey(CoroutineContextKey key) {
+        switch (this.kind) {
+            case 0:
+                return CallbackUtils.elementMinusKey(this, key);
+            case 1:
+                return CallbackUtils.elementMinusKey(this, key);
+            default:
+                return CallbackUtils.elementMinusKey(this, key);
+        }
+    }
+
+    /**
+     * Kind 0 reports KEY and kind 1 reports KIND1. Every other kind reports itself, so two such
+     * instances give different keys.
+     */
+    @Override
+    public final CoroutineContextKey getKey() {
+        switch (this.kind) {
+            case 0:
+                return KEY;
+            case 1:
+                return KIND1;
+            default:
+                return this;
+        }
+    }
+
+    @Override
+    public final CoroutineContext2 plus(CoroutineContext2 context) {
+        switch (this.kind) {
+            case 0:
+                return CallbackUtils.elementPlus(this, context);
+            case 1:
+                return CallbackUtils.elementPlus(this, context);
+            default:
+                return CallbackUtils.elementPlus(this, context);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Every instance reports the same static key. Context operations are handed to eu2 helpers.
+ */
+public final class ContextElement2 implements ContextElement {
+    public static final WorkStateProbe key = new WorkStateProbe((byte) 22);
+    public final jc0 value;
+
+    public ContextElement2(jc0 value) {
+        this.value = value;
+    }
+
+    @Override // unnamed.Context2
+    public final ContextKey getKey() {
+        return key;
+    }
+
+    @Override // unnamed.Context2
+    public final Context2 m(Context2 context) {
+        return eu2.g0(this, context);
+    }
+
+    @Override // unnamed.ContextElement, unnamed.Context2
+    public final ContextElement r(ContextKey contextKey) {
+        return eu2.N(this, contextKey);
+    }
+
+    /**
+     * A fold over this single element calls operation once with the accumulator and this.
+     */
+    @Override // unnamed.Context2
+    public final Object v(w71 operation, Object obj) {
+        return operation.g(obj, this);
+    }
+
+    @Override // unnamed.Context2
+    public final Context2 y(ContextKey contextKey) {
+        return eu2.c0(this, contextKey);
+    }
+}

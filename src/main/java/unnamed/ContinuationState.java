@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/** Continuation state of {@link DatabaseConfig#process}. */
+public final class ContinuationState extends qm0 {
+    /**
+     * Fields that process keeps across a suspension.
+     */
+    public Iterator iterator;
+    public int index;
+    public Object result;
+    public int label;
+    public final DatabaseConfig owner;
+
+    public ContinuationState(DatabaseConfig owner, qm0 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object w(Object result) {
+        this.result = result;
+        // The sign bit on label tells process that it is being resumed. It is called with null as
+        // its first argument.
+        this.label |= 0x80000000;
+        return owner.process(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ContinuationState2 extends ContinuationBase {
+
+    public int state;
+
+    public Object value;
+
+    public ContinuationState2(Continuation result) {
+        super(result);
+    }
+
+    /**
+     * Sets the top bit of state before re-entering resumeCoroutine with this continuation; always
+     * reports suspended.
+     */
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.value = value;
+        this.state |= 0x80000000;
+        Coroutines2.resumeCoroutine(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class CornerRadiusModifier implements DefaultVisitor {
+
+    public final RadiusValue radius;
+
+    public CornerRadiusModifier(RadiusValue radius) {
+        super();
+        this.radius = radius;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof CornerRadiusModifier)) {
+            return false;
+        } else {
+            // Equality compares the radius objects by identity, so distinct but equal radius
+            // values give unequal modifiers. The hash still agrees for identical objects.
+            return this.radius == ((CornerRadiusModifier)other).radius;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.radius.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder str = new StringBuilder("CornerRadiusModifier(radius=");
+        str.append(this.radius);
+        str.append(')');
+        return str.toString();
+    }
+}

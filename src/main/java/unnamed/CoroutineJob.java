@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Contract for a job: cancellation, completion callbacks, awaiting a result and attaching child
+ * jobs.
+ */
+public interface CoroutineJob extends JobBase {
+    CancellationException getCancellationException();
+
+    Disposable attachCompletion(ValueMapper2 handler);
+
+    Object awaitResult(ContinuationBase continuation);
+
+    Disposable subscribe(boolean onCancel, boolean invokeNow, CompletionCallback listener);
+
+    boolean isActive();
+
+    void cancelWith(CancellationException cause);
+
+    boolean isCancelled();
+
+    boolean start();
+
+    ChildLink registerChild(AttachableChild child);
+
+}

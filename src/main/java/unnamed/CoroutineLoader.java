@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+public final class CoroutineLoader extends ContinuationImpl {
+  public Object result;
+  public int label;
+
+  public CoroutineLoader(AddEntryWidget owner, ContinuationImpl continuation) {
+    super(continuation);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // Setting the sign bit of label marks this object as a resumed frame, so load is re-entered
+    // with the saved state instead of starting over.
+    this.label |= Integer.MIN_VALUE;
+    owner.load(null, this);
+    return CoroutineSingletons.COROUTINE_SUSPENDED;
+  }
+
+  public final AddEntryWidget owner;
+  public Context context;
+  public List cards;
+  public AppContainer job;
+  public List entries;
+}

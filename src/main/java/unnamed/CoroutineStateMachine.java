@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class CoroutineStateMachine extends Continuation2 {
+
+    public Object value;
+    public int state;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+	value = result;
+	state |= 0x80000000;
+	// Always reports suspension, whatever awaitInputSession returns.
+	TextInputSessionHelper.awaitInputSession(null, null, this);
+	return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+    public CoroutineStateMachine(Continuation completion) {
+	super(completion);
+    }
+}

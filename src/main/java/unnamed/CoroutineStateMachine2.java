@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class CoroutineStateMachine2 extends Continuation2 {
+    public Object result;
+    public int label;
+    public ImportContext upstream;
+    public ImportItem element;
+    public Throwable failure;
+    public long log;
+    public final ImportContext owner;
+
+    public CoroutineStateMachine2(ImportContext owner, ResumeCallback uri) {
+        this.owner = owner;
+        super(uri);
+    }
+
+    /**
+     * Saves the resumed result and flags label, then re-enters owner.execute with this same frame.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // sign bit marks a resumed call
+        label |= 0x80000000;
+        return owner.execute(null, this);
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed
+
+import androidx.datastore.preferences.core.edit
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequestBuilder
+import com.jalvitra.app.util.FestivalWorker
+import com.jalvitra.app.util.WeeklyNoteWorker
+import kotlinx.coroutines.delay
+import java.io.File
+import java.time.DayOfWeek
+import java.time.Duration
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.LocalTime
+import java.time.temporal.TemporalAdjusters
+import java.util.concurrent.TimeUnit
+
+// Background jobs started by AppContainer: startup check, report sync, update check,
+// full data reset and scheduling of the periodic workers.
+class DataResetCoroutine(private val container: AppContainer) {
+    // Skipped (returns null) while no user is signed in.
+    suspend fun startupCheck() =
+        if (container.credentials.auth.user.value == null) null
+        else StartupChecker.check(container.context)
+
+    suspend fun syncReports() = ReportSync.sync(container.context)
+
+    suspend fun checkUpdate() = container.checkUpdate()
+
+    suspend fun resetData() {
+        val context = container.context
+        val database = container.database
+        DatabaseSetup.init(context, false, 7)
+        ChannelHelper.cancelAll(context, false)
+        database.clearAllTables()
+
+        val sql = database.openHelper.writableDatabase
+        DefaultCategories.insertAll(sql)
+        for (category in DefaultCategories.categories) {
+            sql.execSQL("INSERT INTO categories (name, emoji, color, type, addsToBudget) VALUES (?, ?, ?, ?, ?)",
+                arrayOf<Any?>(category.name, category.emoji, category.color, category.type.name, if (category.addsToBudget) 1 else 0))
+        }
+        // Delete all receipt files
+        File(context.filesDir, "receipts").deleteRecursively()
+
+        // Clear stored credentials and session state
+        val credentials = container.credentials
+        credentials.prefs.edit().clear().apply()
+        credentials.state.value = null
+        container.credentialStore.clear()
+        container.authGate.session.set(null)
+        val promptGate = container.promptGate
+        promptGate.prefs.edit().clear().apply()
+        promptGate.state.value = null
+        // Reset reminders
+        val reminders = container.reminders
+        reminders.prefs.edit().clear().apply()
+        // apply() clears the in-memory prefs at once, so loadAll reads the emptied store.
+        reminders.items.value = reminders.loadAll()
+        // Clear detection log
+        val dp = context.getSharedPreferences("detection_log", android.content.Context.MODE_PRIVATE)
+        dp.edit().clear().apply()
+
+        // Unlike apply() above, this suspends until DataStore has written the cleared file.
+        container.settings.dataStore.edit { it.clear() }
+    }
+
+    suspend fun scheduleWork() {
+        delay(2000)
+        val wm = androidx.work.WorkManager.getInstance(container.context)
+        // Festival greetings every 24h at 09:00
+        val now = LocalDate.now()
+        val nineAM = now.atTime(LocalTime.of(9, 0))
+        // If 09:00 today has already passed, the first run is 09:00 tomorrow. At 10:30 the delay
+        // is 22h30m, or 1350 minutes.
+        val firstRun = if (nineAM.isAfter(LocalDateTime.now())) nineAM else nineAM.plusDays(1)
+        // The delay is cut down to whole minutes and never less than 1, so the first run is never
+        // immediate.
+        val frr = PeriodicWorkRequestBuilder<FestivalWorker>(24, TimeUnit.HOURS)
+            .setInitialDelay(Duration.between(LocalDateTime.now(), firstRun).toMinutes().coerceAtLeast(1), TimeUnit.MINUTES)
+            .build()
+        // UPDATE keeps the one job under this name and swaps in the new request, so calling this
+        // again adds no duplicate.
+        wm.enqueueUniquePeriodicWork("festival_greetings", ExistingPeriodicWorkPolicy.UPDATE, frr)
+
+        // Weekly note every 7 days at Sunday 19:00
+        val nextSunday = LocalDate.now().with(TemporalAdjusters.nextOrSame(DayOfWeek.SUNDAY)).atTime(LocalTime.of(19, 0))
+        // nextOrSame keeps today when it is Sunday, so after 19:00 on a Sunday the first note
+        // moves a week on. At Sunday 20:00 the delay is 10020 minutes.
+        val firstNote = if (nextSunday.isAfter(LocalDateTime.now())) nextSunday else nextSunday.plusWeeks(1)
+        val wrr = PeriodicWorkRequestBuilder<WeeklyNoteWorker>(7, TimeUnit.DAYS)
+            .setInitialDelay(Duration.between(LocalDateTime.now(), firstNote).toMinutes().coerceAtLeast(1), TimeUnit.MINUTES)
+            .build()
+        wm.enqueueUniquePeriodicWork("weekly_note", ExistingPeriodicWorkPolicy.UPDATE, wrr)
+    }
+
+}

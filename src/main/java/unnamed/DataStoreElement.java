@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Every element carries the same key, so adding one to a context replaces any earlier one, and
+ * parent links the enclosing element.
+ */
+public final class DataStoreElement
+implements JobBase {
+    public final DataStoreElement parent;
+    public final DataStoreHolder dataStore;
+
+    public DataStoreElement(DataStoreElement parent, DataStoreHolder dataStore) {
+        this.parent = parent;
+        this.dataStore = dataStore;
+    }
+
+    @Override
+    public final JobBase get(ContextKey key) {
+        return CallbackUtils.get(this, key);
+    }
+
+    @Override
+    public final Object fold(SuspendFunction2 suspendFunction2, Object object) {
+        return suspendFunction2.invoke(object, this);
+    }
+
+    @Override
+    public final CoroutineContext2 minusKey(ContextKey key) {
+        return CallbackUtils.minusKey(this, key);
+    }
+
+    /**
+     * Walks up the parent chain. Finding the same DataStore already updating in an enclosing call
+     * fails, because a nested update would not see the outer call's changes.
+     */
+    public final void updateData(DataStoreHolder ws) {
+        if (this.dataStore != ws) {
+            DataStoreElement dataStoreElement = this.parent;
+            if (dataStoreElement != null) {
+                dataStoreElement.updateData(ws);
+            }
+            return;
+        }
+        Preconditions.fail("Calling updateData inside updateData on the same DataStore instance is not supported\nsince updates made in the parent updateData call will not be visible to the nested\nupdateData call. See https://issuetracker.google.com/issues/241760537 for details.");
+    }
+
+    @Override
+    public final ContextKey getKey() {
+        return EmptyValue.updatingKey;
+    }
+
+    @Override
+    public final CoroutineContext2 plus(CoroutineContext2 coroutineContext2) {
+        return CallbackUtils.plus(this, coroutineContext2);
+    }
+}

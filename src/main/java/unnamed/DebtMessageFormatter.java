@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * kind picks the message shape; every amount is in minor units and goes through formatMinor.
+ */
+public final class DebtMessageFormatter implements ValueMapper2 {
+    public final byte kind;
+    public final CurrencyFormatter formatter;
+
+    public DebtMessageFormatter(CurrencyFormatter formatter, byte id) {
+        this.kind = id;
+        this.formatter = formatter;
+    }
+
+    @Override
+    public final Object apply(Object arg12) {
+        switch(kind) {
+            case 0: {
+                Pair result = (Pair)arg12;
+                Object first = ((CategoryEntry)result.first).label;
+                String second = this.formatter.formatMinor(((Number)result.second).longValue());
+                // Cases 0 and 1 start with a newline, so joined results fall on separate lines.
+                return ComposeUtils.concatParts("\n", first, " ", second);
+            }
+            case 1: {
+                Pair debtEntry = (Pair)arg12;
+                Object first = debtEntry.first;
+                String formattedAmount = this.formatter.formatMinor(((Number)debtEntry.second).longValue());
+                // Example: pair (A, 1250) gives a newline, then "A owes you " followed by
+                // formatMinor(1250).
+                String debtMessage = "\n" + first + " owes you " + formattedAmount;
+                return debtMessage;
+            }
+            case 2: {
+                SettingsSnapshot prefs = (SettingsSnapshot)arg12;
+                return ServiceUtils.concatThree(prefs.name, " ", this.formatter.formatMinor(prefs.amount));
+            }
+            default: {
+                Pair debtEntry = (Pair)arg12;
+                Object first = debtEntry.first;
+                String formattedAmount = this.formatter.formatMinor(((Number)debtEntry.second).longValue());
+                // Unlike cases 0 and 1, this has no leading newline.
+                return first + " " + formattedAmount;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class DeletedTransactionContinuation extends qm0
+{
+    public Object result;
+    public final PlayerServices owner;
+    public int label;
+    public List transactions;
+    public Iterator iterator;
+    public List accounts;
+    public DeletedTransaction transaction;
+
+    public DeletedTransactionContinuation(PlayerServices owner, qm0 completion) { super(completion); this.owner = owner; }
+
+    @Override
+    public final Object w(Object result)
+    {
+        this.result = result;
+        // This sets the top bit of label before re-entering owner.l with this same frame and the
+        // stored result.
+        label |= 0x80000000;
+        return owner.l(null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class DiagnosticsFormatter {
+    public static final String TAG = Logger2.tagFor("DiagnosticsWrkr");
+
+    /**
+     * Builds a tab-separated table with a header row and one line per spec. Each spec costs three
+     * database queries.
+     */
+    public static final String buildDiagnostics(WorkNameDao workNameDao, WorkTagDao workTagDao, ArcBuilder systemIdDao, List<Settings2> specs) {
+        StringBuilder builder = new StringBuilder("\n Id \t Class Name\t Job Id\t State\t Unique Name\t Tags\t");
+        for (Settings2 w : specs) {
+            WorkGenerationId generationId = WorkSpecs.toGenerationId(w);
+            String id = w.id;
+            String workSpecId = generationId.workSpecId;
+            int generation = generationId.generation;
+            SystemIdRecord info = (SystemIdRecord) AppUtils.performQuery(systemIdDao.database, true, false, new SystemIdQuery(workSpecId, generation, (byte) 0));
+            // The Job Id column prints "null" when no system id exists for this spec's generation.
+            Integer num = info != null ? Integer.valueOf(info.systemId) : null;
+            // Unique names and tags are each joined with commas into a single column.
+            String names = CollectionUtils.joinToString((List) AppUtils.performQuery(workNameDao.database, true, false, new NameQuery(id, (byte) 27)), ",", null, null, null, 62);
+            String tags = CollectionUtils.joinToString((List) AppUtils.performQuery(workTagDao.database, true, false, new TagQuery(id, (byte) 10)), ",", null, null, null, 62);
+            String className = w.workerClassName;
+            String stateName = w.state.name();
+            builder.append("\n" + id + "\t " + className + "\t ").append(num).append("\t ").append(stateName).append("\t ").append(names).append("\t ").append(tags).append("\t");
+        }
+        return builder.toString();
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Calls first with a task wrapping second and target. Mode 0 builds task mode 0, and any other
+ * mode builds mode 3.
+ */
+public final class DispatchAction2 implements Action {
+    public final byte mode;
+    public final ValueMapper2 first;
+    public final ValueMapper2 second;
+    public final TransactionItem target;
+
+    public DispatchAction2(ValueMapper2 first, ValueMapper2 second, TransactionItem transactionItem, byte b) {
+        this.mode = b;
+        this.first = first;
+        this.second = second;
+        this.target = transactionItem;
+    }
+
+    @Override
+    public final Object run() {
+        byte mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        TransactionItem transactionItem = this.target;
+        ValueMapper2 second = this.second;
+        ValueMapper2 first = this.first;
+        switch (mode) {
+            case 0:
+                first.apply(new ValueDispatchTask(second, transactionItem, (byte) 0));
+                break;
+            default:
+                first.apply(new ValueDispatchTask(second, transactionItem, (byte) 3));
+                break;
+        }
+        // Always returns Unit, whatever first returned.
+        return unit;
+    }
+}

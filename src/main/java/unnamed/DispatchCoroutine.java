@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Each variant turns the scope on or off. create copies the variant, so a fresh instance behaves
+ * the same.
+ */
+public final class DispatchCoroutine extends SuspendLambda2 implements SuspendFunction2 {
+   public final byte variant;
+   public final GatedDensity scope;
+
+   public DispatchCoroutine(GatedDensity scope, ContinuationRef completion, byte variant) {
+      super(2, completion);
+      this.variant = variant;
+      this.scope = scope;
+   }
+
+   @Override
+   public final Object invoke(Object coroutineScope, Object continuation) {
+      UnitValue unit = UnitValue.INSTANCE;
+      ((DispatchCoroutine) this.create((ContinuationRef) continuation, (JobScope) coroutineScope)).invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final ContinuationRef create(ContinuationRef completion, Object value) {
+      switch (this.variant) {
+         case 0:
+            return new DispatchCoroutine(this.scope, completion, (byte) 0);
+         case 1:
+            return new DispatchCoroutine(this.scope, completion, (byte) 1);
+         case 2:
+            return new DispatchCoroutine(this.scope, completion, (byte) 2);
+         case 3:
+            return new DispatchCoroutine(this.scope, completion, (byte) 3);
+         case 4:
+            return new DispatchCoroutine(this.scope, completion, (byte) 4);
+         case 5:
+            return new DispatchCoroutine(this.scope, completion, (byte) 5);
+         case 6:
+            return new DispatchCoroutine(this.scope, completion, (byte) 6);
+         default:
+            return new DispatchCoroutine(this.scope, completion, (byte) 7);
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      // A failed result stops here before the scope is touched.
+      ResultUtils.throwOnFailure($result);
+      // Variants 0, 3 and 6 activate; the rest deactivate
+      switch (this.variant) {
+         case 0:
+         case 3:
+         case 6:
+            this.scope.activate();
+            break;
+         default:
+            this.scope.deactivate();
+      }
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+/**
+ * The kind picks how handler is invoked with the composer and the changed flags.
+ */
+public final class DispatchOp implements SuspendFunction2 {
+   public final byte kind;
+   public final ComposableLambda2 handler;
+
+   public DispatchOp(ComposableLambda2 handler, byte kind) {
+      this.kind = kind;
+      this.handler = handler;
+   }
+
+   @Override
+   public final Object apply(Object first, Object second) {
+      byte kind = this.kind;
+      Unit unit = Unit.INSTANCE;
+      ComposableLambda2 handler = this.handler;
+      Composer composer = (Composer) first;
+      Integer changed = (Integer) second;
+      switch (kind) {
+         case 0: {
+            int flags = changed;
+            // Same check as in ProcessorKind: skip the group when it fails.
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+               Integer scopeFlags = 6;
+               // This is the only kind that passes Defaults.INSTANCE as a receiver, with fixed
+               // scope flags 6.
+               handler.invokeScoped(Defaults.INSTANCE, composer, scopeFlags);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 1:
+            // getClass() only forces a null check on changed. The incoming flags are then replaced
+            // by the fixed Savers.adjustFlags(7).
+            changed.getClass();
+            ContentWrapper.wrap(handler, composer, Savers.adjustFlags(7));
+            return unit;
+         case 2:
+            changed.getClass();
+            ContentFrame.frame(handler, composer, Savers.adjustFlags(7));
+            return unit;
+         case 3:
+            changed.getClass();
+            ContentLayer.layer(handler, composer, Savers.adjustFlags(7));
+            return unit;
+         case 4: {
+            int flags = changed;
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+               handler.invoke(composer, 0);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 5: {
+            int flags = changed;
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+               handler.invoke(composer, 0);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         default:
+            changed.getClass();
+            // Uses fixed flags 55 instead of the 7 used by kinds 1 to 3.
+            ContentHost.host(handler, composer, Savers.adjustFlags(55));
+            return unit;
+      }
+   }
+
+   /**
+    * The flags argument is not stored, so this builds the same object as the two-argument
+    * constructor.
+    */
+   public DispatchOp(ComposableLambda2 handler, int flags, byte kind) {
+      this.kind = kind;
+      this.handler = handler;
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class DispatchedProducer implements FloatMeasurer {
+    public final TypeConverter dispatcher;
+    public SourceFlow source;
+
+    /**
+     * The dispatcher is always DispatcherHolder.DEFAULT; only the source can be reassigned later.
+     */
+    public DispatchedProducer(final SourceFlow source) {
+        final TypeConverter dispatcher = DispatcherHolder.DEFAULT;
+        this.source = source;
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final Object measure(final MeasureScope measureScope, final float n, final Continuation continuation) {
+        // Suspends the caller through the continuation while the measure block runs on the fixed
+        // dispatcher.
+        return Launcher.runWithDispatcher(this.dispatcher, new MeasureBlock(n, this, measureScope, null), continuation);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class DispatchingAction implements mp1 {
+    // Selects which action this instance performs.
+    public final byte classId;
+    public final RemoteFolderRecord item;
+    public final Host host;
+
+    public DispatchingAction(Host host, RemoteFolderRecord remoteFolderRecord, byte b) {
+        this.classId = b;
+        this.host = host;
+        this.item = remoteFolderRecord;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        byte b = this.classId;
+        RemoteFolderRecord remoteFolderRecord = this.item;
+        Host host = this.host;
+        qy3 connection = (qy3) obj;
+        // classId 0 inserts the record and returns z45.a. Any other value queries remote folders
+        // for the record and returns that result.
+        switch (b) {
+            case 0:
+                host.saver.insert(connection, remoteFolderRecord);
+                return z45.a;
+            default:
+                return host.loader.queryRemoteFolders(connection, remoteFolderRecord);
+        }
+    }
+}

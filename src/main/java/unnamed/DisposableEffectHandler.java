@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class DisposableEffectHandler implements EffectObserver {
+    public final Collector2 context;
+    public ep0 disposable;
+
+    public DisposableEffectHandler(Collector2 context) {
+        this.context = context;
+    }
+
+    @Override
+    public final void onEnter() {
+        // A new disposable is created on each enter and kept until exit.
+        this.disposable = (ep0)this.context.invoke(oz2.f);
+    }
+
+    @Override
+    public final void onExit() {
+        ep0 disposable = this.disposable;
+        if(disposable != null) {
+            disposable.a();
+        }
+
+        // Cleared after disposing, so a second onExit does not call a() again.
+        this.disposable = null;
+    }
+
+    @Override
+    public final void onPause() {
+    }
+}

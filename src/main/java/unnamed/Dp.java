@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class Dp implements Comparable {
+    public final float j;
+
+    public Dp(float j) {
+        this.j = j;
+    }
+
+    /**
+     * NaN compares as 0 with anything, so compareTo treats NaN as equal to every value even though
+     * equals does not.
+     */
+    public static int a(float first, float second) {
+        if (Float.isNaN(first) || Float.isNaN(second)) {
+            return 0;
+        }
+        return Float.compare(first, second);
+    }
+
+    /**
+     * Uses Float.compare, so NaN equals NaN and 0.0 differs from -0.0.
+     */
+    public static final boolean b(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
+    /**
+     * NaN prints as "Dp.Unspecified". Example: 4.0 prints as "4.0.dp".
+     */
+    public static String c(float value) {
+        if (Float.isNaN(value)) {
+            return "Dp.Unspecified";
+        }
+        return value + ".dp";
+    }
+
+    @Override
+    public final int compareTo(Object other) {
+        float otherValue = ((Dp) other).j;
+        return a(this.j, otherValue);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other instanceof Dp) {
+            float otherValue = ((Dp) other).j;
+            return Float.compare(this.j, otherValue) == 0;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return Float.hashCode(this.j);
+    }
+
+    public final String toString() {
+        return c(this.j);
+    }
+}

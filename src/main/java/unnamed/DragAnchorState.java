@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DragAnchorState extends um0 {
+    public aq2 anchorState;
+    public long startTime;
+    public boolean isDragging;
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Settles the holder's current scope when given a long value.
+ */
+public final class DragGestureHandler implements Collector2 {
+    public final ValueRef
+
+            holder;
+    public final float threshold;
+    public final DecayCurve decay;
+    public final SpecState
+
+            spec;
+    public final Collector2 onReleased;
+
+    public DragGestureHandler(ValueRef ref, float f, DecayCurve decayCurve, SpecState specState, Collector2 function1) {
+        this.holder = ref;
+        this.threshold = f;
+        this.decay = decayCurve;
+        this.spec = specState;
+        this.onReleased = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        long longValue = ((Long) obj).longValue();
+        // Read at each call, so the scope current at that moment is used, not the one at
+        // construction.
+        Object obj2 = this.holder.value;
+        // The threshold, decay curve, spec and release callback are passed through unchanged.
+        SettleMath.settle((SettleScope) obj2, longValue, this.threshold, this.decay, this.spec, this.onReleased);
+        return UnitResult.INSTANCE;
+    }
+}

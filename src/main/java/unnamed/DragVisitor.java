@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class DragVisitor implements mp1 {
+  public final byte kind;
+  public final lt3 flag;
+
+  public DragVisitor(lt3 flag) {
+    this.kind = 1;
+    this.flag = flag;
+  }
+
+  /**
+   * The event and node are not stored; only the flag is kept.
+   */
+  public DragVisitor(ot0 event, u41 node, lt3 flag) {
+    this.kind = 0;
+    this.flag = flag;
+  }
+
+  @Override
+  public final Object m(Object obj) {
+    c25 traversalAction = c25.ContinueTraversal;
+    switch (kind) {
+      case 0:
+        u41 node = (u41) obj;
+        // Nodes with w false have their whole subtree skipped.
+        if (!node.w) {
+          traversalAction = c25.SkipSubtreeAndContinueTraversal;
+        } else {
+          if (node.y != null) {
+            // A non-null y is reported, and it is then cleared anyway.
+            a72.c("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+          }
+          node.y = null;
+          this.flag.j = this.flag.j;
+        }
+        break;
+      default:
+        // Stops the traversal at the first node with z set and clears the flag.
+        if (((s22) obj).z) {
+          this.flag.j = false;
+          traversalAction = c25.CancelTraversal;
+        }
+        break;
+    }
+    return traversalAction;
+  }
+}

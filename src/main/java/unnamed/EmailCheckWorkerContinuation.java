@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.jalvitra.app.util.EmailCheckWorker;
+
+public final class EmailCheckWorkerContinuation extends Continuation2 {
+    public Object result;
+    public int labelBits;
+    public final EmailCheckWorker worker;
+
+    public EmailCheckWorkerContinuation(EmailCheckWorker worker, Continuation2 completion) {
+        super(completion);
+        this.worker = worker;
+    }
+
+    @Override
+    public final Object resume(Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resumed call, so doWork continues from its saved state
+        // rather than starting over.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.worker.doWork(this);
+    }
+}

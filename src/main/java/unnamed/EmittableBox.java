@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class EmittableBox extends xb1 {
+    public Visitor modifier;
+    public ra contentAlignment;
+
+    public EmittableBox() {
+        super(3);
+        modifier = EmptyModifier.INSTANCE;
+        contentAlignment = ra.c;
+    }
+
+    @Override
+    public final nb1 a() {
+        EmittableBox deepClone = new EmittableBox();
+        deepClone.modifier = modifier;
+        deepClone.contentAlignment = contentAlignment;
+        ArrayList children = b;
+
+        // The source children size the new list.
+        ArrayList arrayList = new ArrayList(CollectionUtils2.a0(children, 10));
+        int size = children.size();
+        int i = 0;
+        while (i < size) {
+            Object o = children.get(i);
+            nb1 v = (nb1) o;
+            nb1 copy = v.a();
+            arrayList.add(copy);
+            i++;
+        }
+
+        // The copied children are appended to the clone's own list, so the source tree is never
+        // shared.
+        deepClone.b.addAll(arrayList);
+        return deepClone;
+    }
+
+    @Override
+    public final Visitor b() {
+        return modifier;
+    }
+
+    @Override
+    public final void c(Visitor modifier) {
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("EmittableBox(modifier=");
+        sb.append(modifier);
+        sb.append(", contentAlignment=");
+        sb.append(contentAlignment);
+        sb.append("children=[\n");
+        sb.append(d());
+        sb.append("\n])");
+        return sb.toString();
+    }
+}

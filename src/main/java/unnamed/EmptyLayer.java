@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members, so all behavior comes from Layer itself.
+ */
+public final class EmptyLayer implements Layer {
+}

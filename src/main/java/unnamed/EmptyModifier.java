@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Shared empty element for modifier chains. Folding returns the initial value untouched.
+ */
+public final class EmptyModifier implements Modifier {
+    @Override
+    public final Object fold(Binder operation, Object initial) {
+        return initial;
+    }
+
+    @Override
+    public final boolean all(ActionLambda predicate) {
+        return false;
+    }
+
+    @Override
+    public final boolean any(ByIdFunction predicate) {
+        return true;
+    }
+
+    /**
+     * Chaining onto this returns the other modifier itself, so no extra link is added.
+     */
+    @Override
+    public final Modifier then(Modifier modifier) {
+        return modifier;
+    }
+
+    @Override
+    public final String toString() {
+        return "Modifier";
+    }
+
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+}

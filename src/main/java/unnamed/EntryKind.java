@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two entry categories. Their declaration order sets their ordinals.
+ */
+public enum EntryKind {
+    Effect,
+    Source;
+}

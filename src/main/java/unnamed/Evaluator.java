@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Evaluator {
+
+    /**
+     * Runs the block for the request, and the result type depends on the implementation.
+     */
+    Object evaluate(FetchRequest request, FetchBlock block);
+}

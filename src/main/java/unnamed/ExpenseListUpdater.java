@@ -1,0 +1,203 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Two actions share this class, picked by mode: 0 commits a drag reorder of a list, 1 turns bill
+ * splits into entries and transactions and launches MoneyOwedCoroutine with them.
+ */
+public final class ExpenseListUpdater implements Action {
+    public final byte mode;
+    public final Object list;
+    public final Object amount;
+    public final Object formatter;
+    public final TaskScope scope;
+    public final MutableState fromIndex;
+    public final MutableState enabled;
+    public final Object currency;
+    public final Object parent;
+    public final Object payerNames;
+    public final Object category;
+
+    public ExpenseListUpdater(SnapshotMutableList list, TaskScope scope, ValueMapper2 amount, View currency, CountMap parent,
+            ValueMapper2 formatter, MutableState fromIndex, MutableState enabled, MutableState payerNames, AnimatedValueState category) {
+        this.mode = 0;
+        this.list = list;
+        this.scope = scope;
+        this.amount = amount;
+        this.currency = currency;
+        this.parent = parent;
+        this.formatter = formatter;
+        this.fromIndex = fromIndex;
+        this.enabled = enabled;
+        this.payerNames = payerNames;
+        this.category = category;
+    }
+
+    @Override
+    public final Object invoke() {
+        final UnitResult unit = UnitResult.INSTANCE;
+        switch (this.mode) {
+            case 0: {
+                final SnapshotMutableList snapshotMutableList = (SnapshotMutableList) this.list;
+                final ValueMapper2 valueMapper2 = (ValueMapper2) this.amount;
+                final View view = (View) this.currency;
+                final CountMap countMap = (CountMap) this.parent;
+                final ValueMapper2 valueMapper3 = (ValueMapper2) this.formatter;
+                final MutableState mutableState = (MutableState) this.payerNames;
+                final AnimatedValueState animatedValueState = (AnimatedValueState) this.category;
+                final MutableState mutableState2 = this.fromIndex;
+                final MutableState mutableState3 = this.enabled;
+                int target = ComposeUiHelpers.computeAnimatedIndex(snapshotMutableList, countMap, valueMapper3, mutableState2, mutableState3, mutableState);
+                // A negative target is clamped to 0 so the add below gets a valid index.
+                if (target < 0) {
+                    target = 0;
+                }
+                // Sizes of the items passed over when moving towards the target
+                final Iterator iterator = RangeMath.span(((Number) mutableState3.getValue()).intValue(), target).iterator();
+                int before = 0;
+                while (((RangeIterator) iterator).hasMore) {
+                    // The +1 offset skips the dragged item itself when walking forward from its
+                    // current index.
+                    final Integer size = (Integer) countMap.get(valueMapper3.invoke(snapshotMutableList.get(((RangeCursor) iterator).nextInt() + 1)));
+                    // A key with no size in countMap counts as 0.
+                    before += size != null ? size.intValue() : 0;
+                }
+                final Iterator iterator2 = RangeMath.span(target, ((Number) mutableState3.getValue()).intValue()).iterator();
+                int after = 0;
+                while (((RangeIterator) iterator2).hasMore) {
+                    final Integer size = (Integer) countMap.get(valueMapper3.invoke(snapshotMutableList.get(((RangeCursor) iterator2).nextInt())));
+                    after += size != null ? size.intValue() : 0;
+                }
+                // The drag offset minus the net size of the items jumped over. Example: a drag of
+                // 120 past items of 50 and 40 gives 120 - 90 = 30.
+                final float offset = ((Number) mutableState.getValue()).floatValue() - (before - after);
+                final int from = ((Number) mutableState3.getValue()).intValue();
+                // Remove then insert moves the item to target; the list size does not change.
+                snapshotMutableList.add(target, snapshotMutableList.remove(from));
+                mutableState3.setValue(target);
+                // fromIndex is cleared only after the list and the current index hold the new
+                // position.
+                mutableState2.setValue(null);
+                Launcher.launch(this.scope, null, null, new MoveAnimation(animatedValueState, offset, null), 3);
+                // The change callback and the haptic feedback fire only when the position really
+                // changed; the feedback constant is chosen by SDK level.
+                if (target != from) {
+                    valueMapper2.invoke(Closer.stateOf(snapshotMutableList).contents);
+                    view.performHapticFeedback(Build.VERSION.SDK_INT >= 30 ? 16 : 6);
+                }
+                return unit;
+            }
+            default: {
+                final ArrayList splits = (ArrayList) this.list;
+                final Long date = (Long) this.amount;
+                final AmountFormatter amountFormatter = (AmountFormatter) this.formatter;
+                final ActionHolder actionHolder = (ActionHolder) this.currency;
+                final Action action = (Action) this.parent;
+                final LedgerRepository ledgerRepository = (LedgerRepository) this.payerNames;
+                final AppContainer appContainer = (AppContainer) this.category;
+                final ReadableState nameState = this.fromIndex;
+                final ArrayList entries = new ArrayList<>(CollectionUtils2.sizeOrDefault(splits, 10));
+                final int size = splits.size();
+                int i = 0;
+                while (i < size) {
+                    final Object item = splits.get(i);
+                    i++;
+                    final BillSplit rc = (BillSplit) item;
+                    final String name = (String) nameState.getValue();
+                    // The share is negated, so each NameEntry carries the opposite sign of its
+                    // split.
+                    entries.add(new NameEntry(StringUtils.trim(name).toString(), -rc.share, rc.note, rc.date, null, null, rc.settled, null, 0, null,
+                            rc.id, 7649));
+                }
+                final ArrayList ids = new ArrayList<>(CollectionUtils2.sizeOrDefault(splits, 10));
+                final int size1 = splits.size();
+                int i1 = 0;
+                while (i1 < size1) {
+                    final Object item = splits.get(i1);
+                    i1++;
+                    ids.add(((BillSplit) item).id);
+                }
+                // Split ids as a set, handed to the coroutine along with the entries.
+                final Set idSet = CollectionUtils.toSet(ids);
+                List transactions;
+                // Transactions are built only when enabled is true and a date is given; otherwise
+                // an empty list is passed on.
+                if ((Boolean) this.enabled.getValue() && date != null) {
+                    final String name = (String) nameState.getValue();
+                    final long dateValue = date;
+                    final ArrayList owed = new ArrayList<>();
+                    final int size2 = splits.size();
+                    int i2 = 0;
+                    while (i2 < size2) {
+                        final Object item = splits.get(i2);
+                        i2++;
+                        final BillSplit rc2 = (BillSplit) item;
+                        // Only unsettled splits with a positive share become transactions; zero or
+                        // negative shares are skipped.
+                        if (rc2.share > 0L && !rc2.settled) {
+                            owed.add(item);
+                        }
+                    }
+                    final ArrayList collection4 = new ArrayList<>(CollectionUtils2.sizeOrDefault(owed, 10));
+                    transactions = collection4;
+                    final int size3 = owed.size();
+                    int i3 = 0;
+                    while (i3 < size3) {
+                        final Object item = owed.get(i3);
+                        i3++;
+                        final BillSplit rc3 = (BillSplit) item;
+                        final long b3 = rc3.share;
+                        final int g = rc3.ways;
+                        final long c = rc3.date;
+                        String s2 = StringUtils.trim(rc3.note).toString();
+                        // A blank or whitespace-only note falls back to "Split with " plus the
+                        // trimmed name.
+                        if (StringUtils.isBlank(s2)) {
+                            s2 = TextPair.join("Split with ", StringUtils.trim(name).toString());
+                        }
+                        String s3;
+                        // Splits of more than one way name the formatted total and the way count,
+                        // e.g. g = 3 gives "..., split 3 ways · paid by " plus the name.
+                        if (g > 1) {
+                            final String total = amountFormatter.formatMinor(rc3.total);
+                            final String payer = StringUtils.trim(name).toString();
+                            s3 = "Your share of " + total + ", split " + g + " ways \u00b7 paid by " + payer;
+                        }
+                        else {
+                            s3 = TextPair.join("Paid by ", StringUtils.trim(name).toString());
+                        }
+                        collection4.add(new LedgerTransaction(0L, b3, TransactionType.EXPENSE, dateValue, c, s2, 0L, null, null, null, null, null, s3, 4033));
+                    }
+                }
+                else {
+                    transactions = NoItems.INSTANCE;
+                }
+                // The work is launched in scope and not awaited; this action returns at once.
+                Launcher.launch(this.scope, null, null, new MoneyOwedCoroutine(entries, transactions, actionHolder, action, ledgerRepository, appContainer, idSet, null), 3);
+                return unit;
+            }
+        }
+    }
+
+    public ExpenseListUpdater(ArrayList list, Long amount, AmountFormatter formatter, TaskScope scope, MutableState fromIndex,
+            MutableState enabled, ActionHolder currency, Action parent, LedgerRepository payerNames, AppContainer category) {
+        this.mode = 1;
+        this.list = list;
+        this.amount = amount;
+        this.formatter = formatter;
+        this.scope = scope;
+        this.fromIndex = fromIndex;
+        this.enabled = enabled;
+        this.currency = currency;
+        this.parent = parent;
+        this.payerNames = payerNames;
+        this.category = category;
+    }
+}

@@ -1,0 +1,437 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class ExpenseScreens {
+    public static final oj4 ExpenseHeader = t92.f0(1.0F, 400.0F, null, 4);
+
+    public static final void showHeader(ActivityFilters filters, mp1 onFiltersChange, xv2 composeModifier, kq1 composer, int i) {
+        int dirtyFlags;
+        composer.e0(206660357);
+        // Each parameter adds two bits: 4/32/256 when composer.i or composer.g reports it changed,
+        // 2/16/128 when not. With nothing changed the masked value is 2|16|128 = 146, so the body
+        // is skipped.
+        dirtyFlags = i | (composer.i(filters) ? 4 : 2) | (composer.i(onFiltersChange) ? 32 : 16) | (composer.g(composeModifier) ? 256 : 128);
+        if (!composer.S(dirtyFlags & 1, (dirtyFlags & 147) != 146)) {
+            composer.V();
+        } else {
+            // Options are read from the same filters snapshot that is handed to the content.
+            ActivityFilterOptions options = filters.options;
+            cc1.d(composeModifier, new wp(8.0f, true, new c((byte) 7)), new wp(8.0f, true, new c((byte) 7)), null, 0, 0, md5.H(1286601514, new SpendingScreenLambda(filters, options, onFiltersChange, (byte) 14), composer), composer, (dirtyFlags >> 6) & 14 | 1573296, 56);
+        }
+        ss3 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SceneLambdaDispatcher(filters, onFiltersChange, composeModifier, i, (byte) 23);
+        }
+    }
+
+    /**
+     * The rounded ends are chosen by z and z2. Both true gives a fully rounded pill, and both
+     * false gives square corners.
+     */
+    public static final void RoundedSelector(boolean z, boolean z2, xv2 composeModifier, xh0 content, kq1 composer, int i) {
+        int dirtyFlags;
+        composer.e0(-1552739860);
+        dirtyFlags = i | (composer.h(z) ? 4 : 2) | (composer.h(z2) ? 32 : 16) | (composer.g(composeModifier) ? 256 : 128);
+        if (!composer.S(dirtyFlags & 1, (dirtyFlags & 1171) != 1170)) {
+            composer.V();
+        } else {
+            AppPalette palette = (AppPalette) composer.k(DynamicThemeKt.textStyles);
+            // Only the rounded ends get a corner radius.
+            ox3 shape = px3.c(z ? 28.0f : 0.0f, z ? 28.0f : 0.0f, !z2 ? 0.0f : 28.0f, z2 ? 28.0f : 0.0f);
+            // The same shape drives both the border and the clip, so the outline drawn later
+            // follows the clipped edge.
+            xv2 clippedModifier = gx3.n(os1.i(te4.e(composeModifier, 1.0f), shape, false, null, composer, 24576, 6), shape);
+            // The outline drawer is rebuilt only when z, z2, the shape or the palette changes.
+            // Otherwise the remembered instance is reused across recompositions.
+            boolean z3 = (dirtyFlags & 112) == 32 | (composer.g(shape) | (dirtyFlags & 14) == 4) | composer.g(palette);
+            Object rememberedValue = composer.P();
+            if (z3 || rememberedValue == fj0.a) {
+                rememberedValue = new OutlineDrawer(shape, z, z2, palette);
+                composer.m0(rememberedValue);
+            }
+            // The 4.0f padding is applied only on a rounded end, matching the corners that carry a
+            // radius.
+            xv2 paddedModifier = ar3.L(rx0.r(clippedModifier, (mp1) rememberedValue), 0.0f, z ? 4.0f : 0.0f, 0.0f, z2 ? 4.0f : 0.0f, 5);
+            jg0 measurePolicy = hg0.a(of5.c_2, b9.x, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            xh3 localMap = composer.m();
+            xv2 materializedModifier = iw1.N(composer, paddedModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.l(we2.Z);
+            } else {
+                composer.p0();
+            }
+            w55.e(b9.K, composer, measurePolicy);
+            w55.e(b9.J, composer, localMap);
+            Integer compositeKey = hashCode;
+            w55.e(b9.L, composer, compositeKey);
+            w55.d(composer);
+            w55.e(b9.I, composer, materializedModifier);
+            Integer contentFlags = 54;
+            content.g(lg0.a, composer, contentFlags);
+            composer.q(true);
+        }
+        ss3 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new RoundedSelectorLambda(z, z2, composeModifier, content, i);
+        }
+    }
+
+    /**
+     * The header total counts EXPENSE entries only, but the content still receives the full
+     * arrayList, including income.
+     */
+    public static final void showDayPanel(LocalDate localDate, ArrayList<Transaction> arrayList, bp1 action, TransactionSelectionState transactionSelectionState, kq1 composer, int i) {
+        int dirtyFlags;
+        composer.e0(-941784907);
+        dirtyFlags = i | (composer.i(localDate) ? 4 : 2) | (composer.g(arrayList) ? 32 : 16) | (composer.i(action) ? 256 : 128) | (composer.i(transactionSelectionState) ? 2048 : 1024);
+        if (!composer.S(dirtyFlags & 1, (dirtyFlags & 1171) != 1170)) {
+            composer.V();
+        } else {
+            AppPalette palette = (AppPalette) composer.k(DynamicThemeKt.textStyles);
+            AmountFormatter formatter = (AmountFormatter) composer.k(FormatterLocals.localAmountFormatter);
+            ArrayList<Transaction> expenses = new ArrayList<>();
+            for (Transaction next : arrayList) {
+                if (next.type == TransactionType.EXPENSE) {
+                    expenses.add(next);
+                }
+            }
+            // The sum is in minor units, so an empty day, or one with only income, shows 0.
+            // Example: expenses of 1250 and 399 give 1649.
+            long j = 0;
+            for (Transaction expense : expenses) {
+                j += expense.amountMinor;
+            }
+            Object rememberedValue = composer.P();
+            if (rememberedValue == fj0.a) {
+                rememberedValue = new EventTag((byte) 17);
+                composer.m0(rememberedValue);
+            }
+            ar3.c(localDate, null, (mp1) rememberedValue, null, "dayPanel", null, md5.H(162689033, new DayHeaderContent(action, palette, j, formatter, arrayList, transactionSelectionState), composer), composer, (dirtyFlags & 14) | 1597824, 42);
+        }
+        ss3 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new RestartLambda((byte) 20, i, localDate, arrayList, action, transactionSelectionState);
+        }
+    }
+
+    public static final void showConfirmDialog(ActivityFilters filters, mp1 onFiltersChange, bp1 action, kq1 composer, int i) {
+        int dirtyFlags;
+        composer.e0(833304778);
+        dirtyFlags = (composer.i(filters) ? 4 : 2) | i | (composer.i(onFiltersChange) ? 32 : 16) | (composer.i(action) ? 256 : 128);
+        if (!composer.S(dirtyFlags & 1, (dirtyFlags & 147) != 146)) {
+            composer.V();
+        } else {
+            AppPalette palette = (AppPalette) composer.k(DynamicThemeKt.textStyles);
+            ActivityFilterOptions options = filters.options;
+            oc4.h(action, md5.H(1107047129, new ScreenLambda(palette, filters, onFiltersChange, options, action), composer), composer, (dirtyFlags >> 6) & 14 | 48);
+        }
+        ss3 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SceneLambdaDispatcher(filters, onFiltersChange, action, i, (byte) 22);
+        }
+    }
+
+    public static final void showLabel(AppPalette appPalette, String str, xh0 content, kq1 composer) {
+        xv4 textStyle = ((a45) composer.k(c45.a)).n;
+        long color = appPalette.mutedText;
+        bv4.b(str, ar3.L(uv2.a, 6.0f, 4.0f, 0.0f, 0.0f, 12), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 131064);
+        cc1.d(null, new wp(8.0f, true, new c((byte) 7)), new wp(8.0f, true, new c((byte) 7)), null, 0, 0, md5.H(14076769, new ScreenContentLambda2(content, (byte) 1), composer), composer, 1573296, 57);
+    }
+
+    public static final void ActivityScreen(mp1 onSearch, mp1 onSelect, mp1 onNavigate, ActivityRequest request, bp1 action, ActivityViewModel viewModel, kq1 composer, int i) {
+        int dirtyFlags;
+        ActivityViewModel restartViewModel;
+        composer.e0(216491544);
+        // 65536 is always set for the viewModel slot, whatever the caller passed.
+        int i2 = i | (composer.i(onSearch) ? 4 : 2) | (composer.i(onSelect) ? 32 : 16) | (composer.g(request) ? 2048 : 1024) | 65536;
+        if (!composer.S(i2 & 1, (74771 & i2) != 74770)) {
+            composer.V();
+            restartViewModel = viewModel;
+        } else {
+            composer.X();
+            ActivityViewModel activityViewModel;
+            // Bit 1 of i together with composer.B() being false keeps the passed viewModel.
+            // Otherwise one is obtained from the current ViewModelStoreOwner through
+            // ViewModelFactories.factory.
+            if ((i & 1) != 0 && !composer.B()) {
+                composer.V();
+                // -458753 clears the three viewModel bits (7 << 16 = 458752), so later masks
+                // ignore that slot.
+                dirtyFlags = i2 & -458753;
+                activityViewModel = viewModel;
+            } else {
+                x62 factory = ViewModelFactories.factory;
+                d95 localValue = uo2.a(composer);
+                if (localValue == null) {
+                    c.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ip0 key = a65.a(localValue);
+                activityViewModel = (ActivityViewModel) w55.g(rt3.a(ActivityViewModel.class), localValue, factory, key, composer);
+                dirtyFlags = i2 & -458753;
+            }
+            composer.r();
+            az2 filtersState = fe1.w(activityViewModel.filters, composer);
+            AppPalette palette = (AppPalette) composer.k(DynamicThemeKt.textStyles);
+            AmountFormatter currencyFormatter = (AmountFormatter) composer.k(FormatterLocals.localAmountFormatter);
+            // Each saveable state gets its own initializer object, created only on the first
+            // composition and then reused.
+            Object rememberedValue = composer.P();
+            g45 empty = fj0.a;
+            if (rememberedValue == empty) {
+                rememberedValue = new InitialStateLambda((byte) 29);
+                composer.m0(rememberedValue);
+            }
+            az2 queryState = (az2) mb1.F(new Object[0], (bp1) rememberedValue, composer, 48);
+            Object rememberedValue2 = composer.P();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = new SlotTableKey((byte) 0);
+                composer.m0(rememberedValue2);
+            }
+            az2 searchActiveState = (az2) mb1.F(new Object[0], (bp1) rememberedValue2, composer, 48);
+            Object rememberedValue3 = composer.P();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = new SlotTableKey((byte) 1);
+                composer.m0(rememberedValue3);
+            }
+            az2 pendingState = (az2) mb1.F(new Object[0], (bp1) rememberedValue3, composer, 48);
+            Object rememberedValue4 = composer.P();
+            if (rememberedValue4 == empty) {
+                rememberedValue4 = new SlotTableKey((byte) 2);
+                composer.m0(rememberedValue4);
+            }
+            az2 expandedState = (az2) mb1.F(new Object[0], (bp1) rememberedValue4, composer, 48);
+            Object rememberedValue5 = composer.P();
+            if (rememberedValue5 == empty) {
+                rememberedValue5 = new SlotTableKey((byte) 3);
+                composer.m0(rememberedValue5);
+            }
+            az2 showFiltersState = (az2) mb1.F(new Object[0], (bp1) rememberedValue5, composer, 48);
+            TransactionSelectionState holderState = SharedUtilsKt.rememberHolderState(composer);
+            SharedUtilsKt.BillDetailScreen(holderState, onSearch, null, composer, ((dirtyFlags << 3) & 112) | 8);
+            // True only when request was reported changed (2048 within the 7168 mask).
+            boolean z = (dirtyFlags & 7168) == 2048;
+            // The effect is rebuilt when request, the view model instance or any of the three
+            // captured states changes, so it never works on a stale reference.
+            boolean changed = composer.g(pendingState) | z | composer.g(queryState) | composer.g(searchActiveState) | composer.i(activityViewModel);
+            Object rememberedValue6 = composer.P();
+            if (changed || rememberedValue6 == empty) {
+                FilterEffectLambda effect = new FilterEffectLambda(request, activityViewModel, action, pendingState, queryState, searchActiveState, null, (byte) 0);
+                composer.m0(effect);
+                rememberedValue6 = effect;
+            }
+            iw1.j((qp1) rememberedValue6, composer, request);
+            xh0 actions = md5.H(1852457030, new ActivityActionsLambda(activityViewModel, pendingState, queryState, searchActiveState, showFiltersState, (byte) 5), composer);
+            // The restart lambda reuses this instance rather than resolving the view model again.
+            restartViewModel = activityViewModel;
+            ActivityContentLambda contentLambda = new ActivityContentLambda(activityViewModel, queryState, searchActiveState, filtersState, pendingState, expandedState, onSelect, holderState, palette, currencyFormatter);
+            t92.l("Activity", null, null, actions, null, null, md5.H(307868516, contentLambda, composer), composer, 1575990, 52);
+            // The filter dialog is composed only while showFiltersState is true. The two branches
+            // open groups with different keys so their slots stay apart.
+            if ((Boolean) showFiltersState.getValue()) {
+                composer.c0(-1527812703);
+                ActivityFilters value = (ActivityFilters) filtersState.getValue();
+                boolean changedInstance = composer.i(activityViewModel);
+                Object rememberedValue7 = composer.P();
+                if (changedInstance || rememberedValue7 == empty) {
+                    // This is bound to the current view model instance and recreated if that
+                    // instance changes.
+                    rememberedValue7 = new BoundMethodReference(1, activityViewModel, ActivityViewModel.class, "setFilters", "setFilters(Lcom/jalvitra/app/ui/screens/ActivityFilters;)V", 0, (byte) 13);
+                    composer.m0(rememberedValue7);
+                }
+                mp1 setFilters = (mp1) rememberedValue7;
+                boolean changed3 = composer.g(showFiltersState);
+                Object rememberedValue8 = composer.P();
+                if (changed3 || rememberedValue8 == empty) {
+                    rememberedValue8 = new StateLambda(showFiltersState, (byte) 18);
+                    composer.m0(rememberedValue8);
+                }
+                showConfirmDialog(value, setFilters, (bp1) rememberedValue8, composer, 0);
+                composer.q(false);
+            } else {
+                composer.c0(-1527711798);
+                composer.q(false);
+            }
+        }
+        ss3 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SwitchLambda(onSearch, onSelect, onNavigate, request, action, restartViewModel, i, (byte) 5);
+        }
+    }
+
+    /**
+     * The local state is set first and then the view model's searchQuery, both with the same
+     * string, so the field and the query stay in step.
+     */
+    public static final void updateSearchQuery(ActivityViewModel viewModel, az2 state, String query) {
+        state.setValue(query);
+        pk4 searchQuery = viewModel.searchQuery;
+        searchQuery.i(null, query);
+    }
+
+    public static final void MonthlyCalendar(YearMonth yearMonth, List<Transaction> list, LocalDate localDate, mp1 onDaySelected, xv2 composeModifier, kq1 composer, int i) {
+        int dirtyFlags;
+        composer.e0(-1478012893);
+        dirtyFlags = i | (composer.i(yearMonth) ? 4 : 2) | (composer.g(list) ? 32 : 16) | (composer.i(localDate) ? 256 : 128) | (composer.i(onDaySelected) ? 2048 : 1024) | (composer.g(composeModifier) ? 16384 : 8192);
+        if (!composer.S(dirtyFlags & 1, (dirtyFlags & 9363) != 9362)) {
+            composer.V();
+        } else {
+            AppPalette palette = (AppPalette) composer.k(DynamicThemeKt.textStyles);
+            // Read on every composition and not remembered, so the highlighted day follows the
+            // system clock and default zone.
+            LocalDate today = LocalDate.now();
+            ArrayList<Transaction> expenses = new ArrayList<>();
+            for (Transaction next : list) {
+                if (next.type == TransactionType.EXPENSE) {
+                    expenses.add(next);
+                }
+            }
+            Map<Integer, List<Transaction>> groupBy = new LinkedHashMap<>();
+            // Keys are day numbers 1..31 only. Month and year are not part of the key, so entries
+            // from other months would merge into the same days.
+            for (Transaction next2 : expenses) {
+                Integer dayOfMonth = next2.getDate().getDayOfMonth();
+                List<Transaction> dayList = groupBy.get(dayOfMonth);
+                if (dayList == null) {
+                    dayList = new ArrayList<>();
+                    groupBy.put(dayOfMonth, dayList);
+                }
+                dayList.add(next2);
+            }
+            // Total spent per day of the month.
+            Map<Integer, Long> dailyTotals = new LinkedHashMap<>(cs2.y0(groupBy.size()));
+            for (Map.Entry<Integer, List<Transaction>> next3 : groupBy.entrySet()) {
+                Integer key = next3.getKey();
+                // The day total is in minor units. Days without expenses get no entry at all
+                // rather than a 0.
+                long h = 0;
+                for (Transaction transaction : next3.getValue()) {
+                    h += transaction.amountMinor;
+                }
+                dailyTotals.put(key, h);
+            }
+            ArrayList<Transaction> incomes = new ArrayList<>();
+            for (Transaction next4 : list) {
+                if (next4.type == TransactionType.INCOME) {
+                    incomes.add(next4);
+                }
+            }
+            // Only the day numbers of income entries are kept. Several incomes on one day collapse
+            // to a single mark in the set.
+            ArrayList<Integer> incomeDays = new ArrayList<>(hf0.a0(incomes, 10));
+            for (Transaction income : incomes) {
+                incomeDays.add(Integer.valueOf(income.getDate().getDayOfMonth()));
+            }
+            Set incomeDaySet = gf0.S0(incomeDays);
+            // Empty cells before the first day so the grid starts on Monday.
+            int value = yearMonth.atDay(1).getDayOfWeek().getValue() - 1;
+            // getValue() runs from 1 for Monday to 7 for Sunday, giving 0..6 blanks. Example: a
+            // month starting on Wednesday (3) gets 2 blanks.
+            ArrayList<Integer> leadingBlanks = new ArrayList<>(value);
+            for (int i3 = 0; i3 < value; i3++) {
+                leadingBlanks.add(null);
+            }
+            // Null cells are the blanks, and the remaining cells cover days up to
+            // yearMonth.lengthOfMonth(). A 28-day month starting on Monday fills exactly four rows
+            // of seven.
+            ArrayList cells = gf0.A0(leadingBlanks, gf0.O0(new o82(1, yearMonth.lengthOfMonth(), 1)));
+            ox3 shape = px3.b(14.0f);
+            os1.b(te4.e(composeModifier, 1.0f), px3.b(30.0f), false, null, null, md5.H(1543761496, new CalendarGridLambda(cells, palette, yearMonth, today, localDate, dailyTotals, onDaySelected, shape, incomeDaySet), composer), composer, 196608, 28);
+        }
+        ss3 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ScreenLambda(yearMonth, list, localDate, onDaySelected, composeModifier, i);
+        }
+    }
+
+    public static final void showTransferRow(Transfer transfer, bp1 action, xv2 composeModifier, kq1 composer, int i) {
+        int dirtyFlags;
+        composer.e0(-418290326);
+        dirtyFlags = i | (composer.g(transfer) ? 4 : 2) | (composer.i(action) ? 32 : 16) | (composer.g(composeModifier) ? 256 : 128);
+        if (!composer.S(dirtyFlags & 1, (dirtyFlags & 147) != 146)) {
+            composer.V();
+        } else {
+            AppPalette palette = (AppPalette) composer.k(DynamicThemeKt.textStyles);
+            AmountFormatter formatter = (AmountFormatter) composer.k(FormatterLocals.localAmountFormatter);
+            // The title reads "from → to" using the account names on the transfer.
+            String title = p83.p(transfer.fromName, " \u2192 ", transfer.toName);
+            Iterable parts = qd.H(new String[]{"Transfer", transfer.source.note});
+            ArrayList<String> nonBlankParts = new ArrayList<>();
+            for (Object part : parts) {
+                // Parts failing the qm4.e0 check are dropped before joining with " · ", so a
+                // subtitle never holds an empty segment between separators.
+                if (!qm4.e0((String) part)) {
+                    nonBlankParts.add((String) part);
+                }
+            }
+            xh0 u = md5.H(-1404086889, new PaletteIconLambda(palette, (byte) 17), composer);
+            xh0 u2 = md5.H(-281807690, new SceneLambdaDispatcher(transfer, formatter, palette, (byte) 24), composer);
+            t92.o(title, composeModifier, gf0.s0(nonBlankParts, " \u00b7 ", null, null, null, 62), 0, u, u2, action, composer, (dirtyFlags >> 3) & 112 | 221184 | ((dirtyFlags << 15) & 3670016), 8);
+        }
+        ss3 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SceneLambdaDispatcher(transfer, action, composeModifier, i, (byte) 25, false);
+        }
+    }
+
+    /**
+     * An entry counts as a split only when its splitOf id is also in the list. Any other entry is
+     * a root, even if splitOf is set. Example: A(id 1), B(id 2, splitOf 1), C(id 3, splitOf 9)
+     * gives [A, B, C], because 9 is absent and C stays a root.
+     */
+    public static final ArrayList<Transaction> pairTransfers(List<Transaction> list) {
+        ArrayList<Long> ids = new ArrayList<>(hf0.a0(list, 10));
+        for (Transaction transaction : list) {
+            ids.add(Long.valueOf(transaction.id));
+        }
+        Set idSet = gf0.S0(ids);
+        // Entries split off another entry that is also in the list.
+        ArrayList<Transaction> splits = new ArrayList<>();
+        for (Transaction next : list) {
+            Long l = next.splitOf;
+            if (l != null && idSet.contains(l)) {
+                splits.add(next);
+            }
+        }
+        // Split entries keep their list order within each parent group.
+        Map<Long, List<Transaction>> groupBy = new LinkedHashMap<>();
+        for (Transaction next2 : splits) {
+            Long l2 = next2.splitOf;
+            List<Transaction> group = groupBy.get(l2);
+            if (group == null) {
+                group = new ArrayList<>();
+                groupBy.put(l2, group);
+            }
+            group.add(next2);
+        }
+        ArrayList<Transaction> roots = new ArrayList<>();
+        for (Transaction next3 : list) {
+            Long l3 = next3.splitOf;
+            if (l3 != null && idSet.contains(l3)) {
+                continue;
+            }
+            roots.add(next3);
+        }
+        // Each root is followed by the entries split off it.
+        ArrayList<Transaction> arrayList4 = new ArrayList<>();
+        for (Transaction transaction : roots) {
+            List single = qd.G(transaction);
+            List children = groupBy.get(transaction.id);
+            // A root with no splits contributes only itself.
+            if (children == null) {
+                children = wc1.j;
+            }
+            lf0.c0(gf0.A0(single, children), arrayList4);
+        }
+        return arrayList4;
+    }
+}

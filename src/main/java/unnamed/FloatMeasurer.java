@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method interface. The result of measure is returned as a plain Object.
+ */
+public interface FloatMeasurer {
+   Object measure(FloatTarget target, float value, pm0 continuation);
+}

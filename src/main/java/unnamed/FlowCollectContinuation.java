@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class FlowCollectContinuation extends Continuation2 {
+    public SessionRecord record;
+    public String key;
+    public Object result;
+    public int label;
+    public final Slot owner;
+
+    public FlowCollectContinuation(Slot node, Continuation2 continuation2) {
+        this.owner = node;
+        super(continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks the label as a resumption. collect reads result and label back from
+        // this object.
+        this.label |= Integer.MIN_VALUE;
+        Slot node = this.owner;
+        return node.collect(this);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * The value passed to scope.j is (v+offset)/v in mode 0 and its inverse otherwise. Here v is the
+ * float in scope.w's low 32 bits. With v=200 and offset 50, that gives 1.25 and 0.8.
+ */
+public final class FractionMapper implements Collector2 {
+    public final byte mode;
+    public final fc3 owner;
+
+    public FractionMapper(fc3 owner, byte b) {
+        this.mode = b;
+        this.owner = owner;
+    }
+
+    @Override // unnamed.Collector2
+    public final Object j(Object obj) {
+        float offset;
+        iz3 unit = iz3.a;
+        switch (this.mode) {
+            case 0:
+                qy2 scope = (qy2) obj;
+                ExpenseNotifier state = this.owner.d;
+                float fH = ((el2) state.k).h();
+                float fC = state.getAnchors().c();
+                // offset is how far fH lies below fC. When fH is at or above fC, the value is
+                // exactly 1.
+                if (fH < fC) {
+                    offset = fC - fH;
+                } else {
+                    offset = 0.0f;
+                }
+                scope.j(offset > 0.0f ? (Float.intBitsToFloat((int) (scope.w & 4294967295L)) + offset) / (Float.intBitsToFloat((int) (scope.w & 4294967295L))) : 1.0f);
+                scope.p(bs3.a(0.5f, 0.0f));
+                return unit;
+            default:
+                qy2 scope2 = (qy2) obj;
+                ExpenseNotifier state2 = this.owner.d;
+                float fH2 = ((el2) state2.k).h();
+                float fC2 = state2.getAnchors().c();
+                if (fH2 < fC2) {
+                    offset = fC2 - fH2;
+                } else {
+                    offset = 0.0f;
+                }
+                scope2.j(offset > 0.0f ? 1.0f / ((Float.intBitsToFloat((int) (scope2.w & 4294967295L)) + offset) / (Float.intBitsToFloat((int) (scope2.w & 4294967295L)))) : 1.0f);
+                scope2.p(bs3.a(0.5f, 0.0f));
+                return unit;
+        }
+    }
+}

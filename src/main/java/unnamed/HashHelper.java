@@ -1,0 +1,62 @@
+package unnamed;
+
+public abstract class HashHelper {
+
+    public static final String PADDING = xm4.P(10, "H");
+
+    // Packs the width into the high and the height into the low 32 bits
+    public static long hashOf(
+        xv4 style,
+        c11 folding,
+        ol1 density
+    ) {
+        // Measures a single line without repeating the last line.
+        final tf segment = buildSegment(
+            style,
+            folding,
+            density,
+            1,
+            false
+        );
+       // Masking the height keeps a negative value from sign-extending over the width bits.
+       return (long) pe1.u(segment.a.a()) << 32 | pe1.u(segment.f) & 0xffffffffL;
+    }
+
+    public static final tf buildSegment(
+        final xv4 style,
+        final c11 folding,
+        final ol1 density,
+        final int lines,
+        final boolean repeatLastLine
+    ) {
+        long mask;
+        final xf segment;
+        final wc1 placeholders;
+
+        final String key = gf0.s0(
+            kd1.e0(0, lines),
+            "\n",
+            null,
+            null,
+            new lg4((byte) 22),
+            30
+        );
+
+        segment = new xf(
+            key,
+            style,
+            placeholders = wc1.j,
+            placeholders,
+            density,
+            folding,
+            repeatLastLine
+        );
+        mask = kl0.b(0, 0, 0, 0, 15);
+        return new tf(
+            segment,
+            lines,
+            1,
+            mask
+        );
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed
+
+import android.net.Uri
+import com.jalvitra.app.LeftoversApp
+import com.jalvitra.app.data.AppDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ImageRepository(
+    val app: LeftoversApp,
+    val database: AppDatabase,
+    val scope: DispatcherHolder,
+    val helper: CredentialStore,
+) {
+    /**
+     * The DAO is obtained once, when the repository is constructed.
+     */
+    val dao = database.imageDao()
+
+    /** Packs [list], hands the bytes for [uri] to the save task and returns the packed count. */
+    suspend fun compressAndSave(uri: Uri, list: List<Uri>): Result<Int> =
+        collectFiles(list).mapCatching { (bytes, count) ->
+            withContext(Dispatchers.IO, SaveBytesTask(this, uri, bytes))
+            // The count is returned only after the save task completes, and an exception from
+            // saving becomes a failed Result.
+            count
+        }
+
+    suspend fun insertRecord(uri: Uri, name: String, flag: Boolean, list: List<Uri>): Result<Any?> =
+        withContext(Dispatchers.IO, ImportUriTask(this, uri, name, flag, list))
+
+    /**
+     * Packing runs on Dispatchers.IO and yields the bytes with the number of images packed.
+     */
+    suspend fun collectFiles(list: List<Uri>): Result<Pair<ByteArray, Int>> =
+        withContext(Dispatchers.IO, PackImagesTask(this, list))
+
+    suspend fun writeBytes(
+        bytes: ByteArray,
+        name: String,
+        flag: Boolean,
+        flag2: Boolean,
+        list: List<Uri>,
+    ): Result<Any?> =
+        withContext(Dispatchers.IO, ImportBytesTask(bytes, name, this, flag, flag2, list))
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Map;
+
+import org.json.JSONObject;
+
+public final class JsonContinuation extends ContinuationBase {
+    public String name;
+    public Map params;
+    public JSONObject json;
+    public ValueMapper2 request;
+    public int label;
+    public Object result;
+    public int flags;
+
+    public JsonContinuation(CoroutineContinuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Mark the continuation as resumed before re-entering the suspend call
+        flags |= Integer.MIN_VALUE;
+        // Only this continuation is passed on; the other arguments are null.
+        return CallbackUtils.loadJson(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class KeyEventHandlerFactory implements ComposeFunction3 {
+    public final ax1 modifier;
+    public final int count;
+    public final Collector2 action;
+    public final jf2 callback;
+    public final boolean enabled;
+    public final boolean flag;
+    public final zy3 source;
+    public final sp3 state;
+    public final MutableValueState scope;
+
+    public KeyEventHandlerFactory(ax1 modifier, sp3 state, MutableValueState scope, boolean enabled, boolean flag, jf2 callback, zy3 source, Collector2 action, int count) {
+        this.modifier = modifier;
+        this.state = state;
+        this.scope = scope;
+        this.enabled = enabled;
+        this.flag = flag;
+        this.callback = callback;
+        this.source = source;
+        this.action = action;
+        this.count = count;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object third) {
+        ModifierChain modifierChain = ((ModifierChain)first);
+        o81 composer = ((o81)second);
+        ((Integer)third).intValue();
+        // This group start is closed by composer.p(false) before the return, and the two must stay
+        // balanced.
+        composer.b0(851809892);
+        // Slots are read in a fixed order: holder, cache, then handler. Reordering these reads
+        // would mix up the remembered values.
+        Object holder = composer.O();
+        Object empty = ComposerCompanion.EMPTY;
+        // Created once per composition slot and reused on recomposition.
+        if(holder == empty) {
+            holder = new StateHolder();
+            composer.l0(holder);
+        }
+
+        StateHolder stateHolder = (StateHolder)holder;
+        Object cached = composer.O();
+        if(cached == empty) {
+            cached = new ji0();
+            composer.l0(cached);
+        }
+
+        ji0 cache = (ji0)cached;
+        KeyEventProcessor processor = new KeyEventProcessor(this.modifier, this.state, this.scope, this.enabled, this.flag, stateHolder, this.callback, this.source, cache, this.action, this.count);
+        // A new processor is built on every call. The handler is rebuilt only when the composer
+        // reports a change or the slot is empty.
+        boolean changed = composer.h(processor);
+        Object handler = composer.O();
+        if(changed || handler == empty) {
+            handler = new ActionDispatcher(1, processor, KeyEventProcessor.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, (byte)28);
+            composer.l0(handler);
+        }
+
+        ModifierChain result = ColorFactory.create((Collector2)handler);
+        composer.p(false);
+        return result;
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Dispatches a content block to one of several renderers chosen by tag. Every tag returns iz3.a.
+ */
+public final class LambdaBlock implements Binder {
+
+    public final byte tag;
+    public final BrushValue block;
+
+    /**
+     * The int argument is ignored; only kind selects the branch.
+     */
+    public LambdaBlock(BrushValue content, int tag, byte kind) {
+        this.tag = kind;
+        this.block = content;
+    }
+
+    public LambdaBlock(BrushValue content) {
+        this.tag = 0;
+        this.block = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        byte kind = this.tag;
+        iz3 unit = iz3.a;
+        BrushValue value = this.block;
+        o81 composer = (o81) obj1;
+        Integer changed = (Integer) obj2;
+
+        switch (kind) {
+            case 0: {
+                int flags = changed;
+                // When composer.R reports from the low bits of changed that the call must run, the
+                // block is invoked with fixed flags 6. Otherwise composer.U() is called.
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                    Integer defaultFlags = 6;
+                    value.invoke(DefaultInstanceHolder.INSTANCE, composer, defaultFlags);
+                } else {
+                    composer.U();
+                }
+                break;
+            }
+
+            case 1: {
+                Icon2.draw(value, composer, ResultUtils2.wrap(7));
+                break;
+            }
+
+            case 2: {
+                AppUtilsKt.RememberedContent(value, composer, ResultUtils2.wrap(7));
+                break;
+            }
+
+            case 3: {
+                RecapScreens.RecapSection(value, composer, ResultUtils2.wrap(7));
+                break;
+            }
+
+        // Every kind other than 0 to 3 lands here, with flags 55 instead of 7.
+        default: {
+            DialogContent.show(value, composer, ResultUtils2.wrap(55));
+            break;
+        }
+
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LayoutInfoOwner extends Measurable {
+    Orientation getLayoutInfo();
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+/**
+ * Coroutine scope tied to a remembered slot. Its context is built lazily on first use, and it is
+ * cancelled when forgotten or abandoned.
+ */
+public final class LazyLaunchJob implements CoroutineScope, RememberListener {
+    public static final MarkerContext emptyHandler = new MarkerContext((byte) 0);
+    public final Context2 context;
+    /**
+     * null means not built yet, emptyHandler means cancelled before being built, and anything else
+     * is the live context. It is volatile for the unlocked read below.
+     */
+    public volatile Context2 cachedHandler;
+    public final LazyLaunchJob lock;
+
+    @Override
+    public final void onRemembered() {
+    }
+
+    public LazyLaunchJob(Context2 context) {
+        this.context = context;
+        this.lock = this;
+    }
+
+    @Override
+    public final void onForgotten() {
+        cancel();
+    }
+
+    public final void cancel() {
+        synchronized (lock) {
+            Context2 handler = this.cachedHandler;
+            if (handler == null) {
+                // Not created yet: mark so that a later context is created already cancelled
+                this.cachedHandler = emptyHandler;
+            } else {
+                // The context already exists, so cancel its job directly.
+                CursorUtils.cancel(handler, new ForgottenScopeException((byte) 0));
+            }
+        }
+    }
+
+    @Override
+    public final void onAbandoned() {
+        cancel();
+    }
+
+    @Override
+    public final Context2 getCoroutineContext() {
+        Context2 handler = this.cachedHandler;
+        // The extra context is built outside the lock. The field is then re-read under the lock
+        // because another thread may have set it meanwhile.
+        if (handler == null || handler == emptyHandler) {
+            ComposeSlotTable slotTable = (ComposeSlotTable) this.context.get(ComposeSlotTable.KEY);
+            Context2 handlerContext;
+            if (slotTable != null) {
+                handlerContext = new SlotTableContext(slotTable, this);
+            } else {
+                handlerContext = NoContext.INSTANCE;
+            }
+            synchronized (lock) {
+                handler = this.cachedHandler;
+                if (handler == null) {
+                    Context2 ctx = this.context;
+                    CancellableJob job = (CancellableJob) ctx.get(Alignment.JOB_KEY);
+                    handler = ctx.plus(new ChildJob(job)).plus(NoContext.INSTANCE).plus(handlerContext);
+                } else if (handler == emptyHandler) {
+                    Context2 ctx = this.context;
+                    CancellableJob job = (CancellableJob) ctx.get(Alignment.JOB_KEY);
+                    JobBase launched = new ChildJob(job);
+                    // Cancelled at once, so anything launched in this scope after it was forgotten
+                    // starts already cancelled.
+                    launched.cancel(new ForgottenScopeException((byte) 0));
+                    handler = ctx.plus(launched).plus(NoContext.INSTANCE).plus(handlerContext);
+                }
+                this.cachedHandler = handler;
+            }
+        }
+        handler.getClass();
+        return handler;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LibraryInitializer2 implements StartupComponent {
+    static {
+        LibrarySetup.ensureLoaded();
+    }
+}

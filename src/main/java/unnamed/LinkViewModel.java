@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+public final class LinkViewModel extends BaseViewModel {
+    public final PlayerServices repository;
+    public final DispatcherHolder settings;
+    public final ImageRepository analytics;
+    public final ReminderStore sessionStore;
+    public final LedgerRepository uriResolver;
+    public final DatabaseConfig clock;
+    public final CleanupTask scope;
+    public final MutableStateHolder stateHolder;
+    public final DelegatingStateFlow filteredItems;
+    public final DelegatingStateFlow allItems;
+    public final DelegatingStateFlow pendingCount;
+    public final DelegatingStateFlow loading;
+    public final DelegatingStateFlow selected;
+    public final DelegatingStateFlow visible;
+
+    public LinkViewModel(PlayerServices repository, DispatcherHolder settings, ImageRepository analytics, ReminderStore sessionStore, LedgerRepository uriResolver, DatabaseConfig clock, CleanupTask scope) {
+        this.repository = repository;
+        this.settings = settings;
+        this.analytics = analytics;
+        this.sessionStore = sessionStore;
+        this.uriResolver = uriResolver;
+        this.clock = clock;
+        this.scope = scope;
+        // Starts as null, and setState replaces the value.
+        this.stateHolder = RangeMath.createState(null);
+        FlowMapper flowMapper = new FlowMapper((DatabaseHolder) repository.holder, (byte) 28);
+        // These flows start eagerly in the view model scope. They collect from construction until
+        // that scope is cancelled. Before the first emission, readers see the initial values: an
+        // empty list, null, a new DefaultLoading, and TRUE for selected and visible.
+        this.filteredItems = Flows.stateIn(flowMapper, Insets.viewModelScope(this), SharingStarted.eagerly(), EmptyList.INSTANCE);
+        this.allItems = Flows.stateIn((DatabaseHolder) settings.holder, Insets.viewModelScope(this), SharingStarted.eagerly(), null);
+        // Taken from analytics as it is rather than started here.
+        this.pendingCount = analytics.helper.counter;
+        this.loading = Flows.stateIn((FlowMapper) settings.loadingFlow, Insets.viewModelScope(this), SharingStarted.eagerly(), new DefaultLoading());
+        this.selected = Flows.stateIn((FlowMapper) settings.selectedFlow, Insets.viewModelScope(this), SharingStarted.eagerly(), Boolean.TRUE);
+        this.visible = Flows.stateIn((FlowMapper) settings.visibleFlow, Insets.viewModelScope(this), SharingStarted.eagerly(), Boolean.TRUE);
+    }
+
+    // Bits 2 and 16 of the mask select the defaults for str and statefulTask.
+    public static void startUri(LinkViewModel linkViewModel, Uri uri, String str, boolean z, ValueMapper2 mapper, StatefulTask statefulTask, ValueMapper2 nextMapper, int mask) {
+        // When bit 16 is set, a new SettingsProvider replaces statefulTask as the action.
+        if ((mask & 2) != 0) {
+            str = null;
+        }
+        Action action = (mask & 16) != 0 ? new SettingsProvider((byte) 25) : statefulTask;
+        // Throws NullPointerException for a null uri before anything is launched.
+        uri.getClass();
+        // The coroutine is tied to the view model scope and is cancelled with it. Note that
+        // nextMapper is passed before mapper.
+        Launcher.launch(Insets.viewModelScope(linkViewModel), null, null, new RestoreEntriesCoroutine(linkViewModel, uri, str, z, nextMapper, mapper, action, null), 3);
+    }
+
+    public final void launchUri(Context context, Uri uri, String str, ValueMapper2 mapper, ValueMapper2 nextMapper) {
+        // A null context or uri throws here, before launching.
+        context.getClass();
+        uri.getClass();
+        Launcher.launch(Insets.viewModelScope(this), null, null, new StatementImporter(nextMapper, this, context, uri, str, mapper, null), 3);
+    }
+
+    public final void setState(ViewState value) {
+        this.stateHolder.setValue(value);
+    }
+}

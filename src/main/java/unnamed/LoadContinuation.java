@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class LoadContinuation extends Continuation2 {
+  public Tracker tracker;
+  public Entry entry;
+  public Object result;
+  public int label;
+  public final GridLayoutInfo owner;
+
+  public LoadContinuation(GridLayoutInfo info, Continuation2 continuation2) {
+    this.owner = info;
+    super(continuation2);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // The sign bit marks a resumption. loadItems reads its saved tracker and entry from this
+    // object.
+    this.label |= Integer.MIN_VALUE;
+    GridLayoutInfo info = this.owner;
+    return info.loadItems(null, null, this);
+  }
+}

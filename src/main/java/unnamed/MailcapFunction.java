@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.function.Function;
+
+import org.eclipse.angus.activation.MailcapFile;
+
+public final class MailcapFunction implements Function {
+
+    @Override
+    public final Object apply(Object t) {
+        // The input is cast to String, so any other type throws ClassCastException.
+        return MailcapFile.a((String) t);
+    }
+}

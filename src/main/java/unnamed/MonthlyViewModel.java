@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.time.YearMonth;
+import java.util.Objects;
+
+/**
+ * uiState combines five flows into one MonthlyData stream.
+ */
+public final class MonthlyViewModel extends BaseViewModel {
+    public final YearMonth currentMonth;
+    public final PlayerServices repo;
+    public final DelegatingStateFlow uiState;
+
+    public MonthlyViewModel(PlayerServices playerServices, DispatcherHolder dispatcherHolder, LedgerRepository ledgerRepository) {
+		this.repo = playerServices;
+		// Fixed at construction, so currentMonth does not roll over while the model lives.
+		this.currentMonth = YearMonth.now();
+		ObservableFlow dispatcherFlow = (ObservableFlow) dispatcherHolder.value;
+		CombinedFlow playback = (CombinedFlow) playerServices.playback;
+		ObservableFlow queue = (ObservableFlow) playerServices.queue;
+		ObservableFlow recurringCategoryIds = ledgerRepository.recurringCategoryIds;
+		ObservableFlow goalsWithLinkedFunds = ledgerRepository.goalsWithLinkedFunds;
+		CombinedFlow goalDeposits = ledgerRepository.goalDeposits;
+		Selectors selectors = Selectors.DEFAULT;
+		CombinedFlow goals = new CombinedFlow(goalsWithLinkedFunds, goalDeposits, selectors, (byte) 0);
+		CollectTask collectTask = new CollectTask(this, null);
+		CollectableFlow[] flows = {dispatcherFlow, playback, queue, recurringCategoryIds, goals};
+		// Collection continues 5000 ms after the last subscriber leaves. A zeroed MonthlyData with
+		// empty lists is shown until the first combined value arrives.
+		this.uiState = FlowUtils.stateIn(FlowOps.flowOn(
+                new CollectRules(flows, collectTask, (byte) 5), ScreenDefaults.defaultStyle),
+                Insets.viewModelScope(this), new SharingPolicy(5000L, Long.MAX_VALUE),
+                new MonthlyData(false, Objects.requireNonNull(YearMonth.now()), new BudgetPlan(), 0L,
+                        new MonthTotals(0L, 0L, 0L), 0L, 1, null, 0L, 0L,
+                        EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, 0));
+	}
+}

@@ -1,0 +1,255 @@
+package unnamed;
+
+import jakarta.mail.Service;
+import jakarta.mail.Session;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.StringWriter;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Four suspendable tasks chosen by variant. Which field holds which argument depends on the
+ * constructor used.
+ */
+public final class NetworkRequest extends ml3 implements w71 {
+   public final byte variant;
+   public Object second;
+   public final Object third;
+   public final Object fourth;
+   public Object first;
+
+   public NetworkRequest(String first, Object second, Object third, Object fourth, la0 completion, byte variant) {
+      super(2, completion);
+      this.variant = variant;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+   }
+
+   public NetworkRequest(PointerScope scope, Credentials credentials, SpendingPart part, la0 completion) {
+      super(2, completion);
+      this.variant = 1;
+      this.second = scope;
+      this.third = credentials;
+      this.fourth = part;
+   }
+
+   /**
+    * Host goes in first, user in third and password in fourth. Second is filled with the coroutine
+    * scope by t.
+    */
+   public NetworkRequest(String host, String user, String password, la0 completion) {
+      super(2, completion);
+      this.variant = 2;
+      this.first = host;
+      this.third = user;
+      this.fourth = password;
+   }
+
+   @Override
+   public final Object g(Object scope, Object completion) {
+      iz3 unit = iz3.a;
+      qc0 coroutineScope = (qc0)scope;
+      la0 continuation = (la0)completion;
+      // Variants 0 and 1 always return unit. Variants 2 and 3 return what v produced.
+      switch(this.variant) {
+         case 0:
+            ((NetworkRequest)this.t(continuation, coroutineScope)).v(unit);
+            return unit;
+         case 1:
+            ((NetworkRequest)this.t(continuation, coroutineScope)).v(unit);
+            return unit;
+         case 2:
+            return ((NetworkRequest)this.t(continuation, coroutineScope)).v(unit);
+         default:
+            return ((NetworkRequest)this.t(continuation, coroutineScope)).v(unit);
+      }
+   }
+
+   @Override
+   public final la0 t(la0 completion, Object value) {
+      switch(this.variant) {
+         case 0:
+            return new NetworkRequest((String)this.first, (AssistantChatModel)this.second, (r92)this.third, (r92)this.fourth, completion, (byte)0);
+         case 1: {
+            NetworkRequest request = new NetworkRequest((PointerScope)this.second, (Credentials)this.third, (SpendingPart)this.fourth, completion);
+            // The coroutine scope passed in as value is kept in first, where v reads it.
+            request.first = value;
+            return request;
+         }
+         case 2: {
+            NetworkRequest request = new NetworkRequest((String)this.first, (String)this.third, (String)this.fourth, completion);
+            request.second = value;
+            return request;
+         }
+         default:
+            return new NetworkRequest((String)this.first, (String)this.second, (String)this.third, (Map)this.fourth, completion, (byte)3);
+      }
+   }
+
+   @Override
+   public final Object v(Object result) {
+      try {
+         Object unit = iz3.a;
+         switch(this.variant) {
+            case 0: {
+               r92 sending = (r92)this.fourth;
+               xm0.R(result);
+               String prompt = (String)this.first;
+               if (!zi3.g0(prompt)) {
+                  r92 state = (r92)this.third;
+                  List prompts = SamplePrompts.ITEMS;
+                  // Sending is set before the message goes out, so calls made while a send is
+                  // under way, or while state is null, do nothing.
+                  if (state.getValue() != null && !(Boolean)sending.getValue()) {
+                     sending.setValue(Boolean.TRUE);
+                     ((AssistantChatModel)this.second).sendMessage(prompt, null, null, new CallbackLambda((byte)21));
+                  }
+               }
+
+               return unit;
+            }
+            case 1: {
+               xm0.R(result);
+               qc0 scope = (qc0)this.first;
+               PointerScope pointerScope = (PointerScope)this.second;
+               CredentialsWatcher watcher = new CredentialsWatcher(pointerScope, (Credentials)this.third, null, (byte)0);
+               // Both launches use the same UNDISPATCHED start mode and the same scope.
+               tc0 start = tc0.UNDISPATCHED;
+               om1.O(scope, null, start, watcher, 1);
+               om1.O(scope, null, start, new SuspendTask(pointerScope, (SpendingPart)this.fourth, null, (byte)22), 1);
+               return unit;
+            }
+            case 2: {
+               // Tries an IMAP login and reports the outcome as a result value.
+               qc0 scope = (qc0)this.second;
+               xm0.R(result);
+               String host = (String)this.first;
+               String user = (String)this.third;
+               String password = (String)this.fourth;
+               Object outcome = unit;
+               try {
+                  MailHelper helper = MailHelper.INSTANCE;
+                  // The store is passed to p64.l on both paths, with the error when connecting
+                  // fails.
+                  Service store = Session.getInstance(MailHelper.propertiesFor(host)).getStore("imaps");
+                  try {
+                     store.connect(host, user, password);
+                  } catch (Throwable e) {
+                     p64.l(store, e);
+                     throw e;
+                  }
+
+                  p64.l(store, null);
+               } catch (Throwable e) {
+                  outcome = new iy2(e);
+               }
+
+               Throwable error = jy2.a(outcome);
+               if (error != null) {
+                  try {
+                     MailHelper helper = MailHelper.INSTANCE;
+                     // The mapped error is thrown and caught again so that it, not the raw
+                     // failure, becomes the outcome.
+                     throw MailHelper.mapError(error);
+                  } catch (Throwable e) {
+                     outcome = new iy2(e);
+                  }
+               }
+
+               return new jy2(outcome);
+            }
+            default: {
+               xm0.R(result);
+               URLConnection connection = new URL((String)this.first).openConnection();
+               HttpURLConnection http = (HttpURLConnection)connection;
+               String method = (String)this.third;
+               Map headers = (Map)this.fourth;
+               String body = (String)this.second;
+               http.setRequestMethod(method);
+               http.setConnectTimeout(20000);
+               // Connect waits up to 20 s. Reading waits 30 s for GET and 120 s for every other
+               // method.
+               http.setReadTimeout(method.equals("GET") ? 30000 : 120000);
+
+               for(Map.Entry header : (Set<Map.Entry>)headers.entrySet()) {
+                  http.setRequestProperty((String)header.getKey(), (String)header.getValue());
+               }
+
+               if (body != null) {
+                  http.setDoOutput(true);
+                  // This is set after the caller's headers, so it replaces any Content-Type they
+                  // gave.
+                  http.setRequestProperty("Content-Type", "application/json");
+               }
+
+               try {
+                  if (body != null) {
+                     OutputStream outputStream = http.getOutputStream();
+                     try {
+                        byte[] bytes = body.getBytes(a10.a);
+                        outputStream.write(bytes);
+                     } catch (Throwable e) {
+                        p64.k(outputStream, e);
+                        throw e;
+                     }
+
+                     outputStream.close();
+                  }
+
+                  int responseCode = http.getResponseCode();
+                  InputStream inputStream;
+                  // Any status outside 200 to 299 reads the error stream. That stream can be null,
+                  // and then the text is empty.
+                  if (200 <= responseCode && responseCode < 300) {
+                     inputStream = http.getInputStream();
+                  } else {
+                     inputStream = http.getErrorStream();
+                  }
+
+                  String text = null;
+                  if (inputStream != null) {
+                     BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, a10.a), 8192);
+                     try {
+                        StringWriter writer = new StringWriter();
+                        char[] buffer = new char[8192];
+                        for(int read = reader.read(buffer); read >= 0; read = reader.read(buffer)) {
+                           writer.write(buffer, 0, read);
+                        }
+
+                        text = writer.toString();
+                     } catch (Throwable e) {
+                        p64.k(reader, e);
+                        throw e;
+                     }
+
+                     reader.close();
+                  }
+
+                  return new HttpResult(responseCode, text == null ? "" : text);
+               } finally {
+                  // The connection is closed whether reading succeeds or throws.
+                  http.disconnect();
+               }
+            }
+         }
+      } catch (Throwable throwable) {
+         // Any failure, checked or not, is rethrown as is, without wrapping.
+         throw sneakyThrow(throwable);
+      }
+   }
+
+   // Rethrows a checked exception without declaring it.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * The empty context: plus yields the other context, get finds nothing, fold returns the initial
+ * value and minusKey leaves it unchanged.
+ */
+public final class NoContext implements Context2, Serializable {
+    public static final NoContext INSTANCE = new NoContext();
+
+    @Override
+    public final int hashCode() {
+        return 0;
+    }
+
+    @Override
+    public final Context2 plus(Context2 context) {
+        return context;
+    }
+
+    @Override
+    public final ContextElement get(ContextKey key) {
+        return null;
+    }
+
+    @Override
+    public final String toString() {
+        return "EmptyCoroutineContext";
+    }
+
+    @Override
+    public final Object fold(BinaryOperation operation, Object initial) {
+        return initial;
+    }
+
+    @Override
+    public final Context2 minusKey(ContextKey key) {
+        return this;
+    }
+}

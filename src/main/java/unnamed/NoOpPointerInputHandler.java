@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * A no-op [PointerInputEventHandler] that completes immediately without consuming any events.
+ */
+public final class NoOpPointerInputHandler implements PointerInputEventHandler {
+    public static final NoOpPointerInputHandler instance = new NoOpPointerInputHandler();
+
+    @Override
+    public final Object invoke(PointerScope scope, la0 continuation) {
+        // Returns at once without suspending or reading any pointer event.
+        return iz3.a;
+    }
+}

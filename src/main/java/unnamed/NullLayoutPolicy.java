@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stateless LayoutPolicy with one shared instance; use INSTANCE.
+ */
+public final class NullLayoutPolicy implements LayoutPolicy {
+    public static final NullLayoutPolicy INSTANCE = new NullLayoutPolicy();
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+/**
+ * Draws one of two things, chosen by variant: 0 strokes the outline of an ox3 shape, and 1 fills a
+ * highlight tint whose strength follows a progress value.
+ */
+public final class OutlineDrawer implements mp1 {
+    public final byte variant;
+    public final Object source;
+    public final boolean highlighted;
+    public final boolean extended;
+    public final AccountColors colors;
+
+    /**
+     * Variant 0: the source must be an ox3, and m expects a ye2 argument.
+     */
+    public OutlineDrawer(ox3 shape, boolean highlighted, boolean extended, AccountColors colors) {
+        this.variant = 0;
+        this.source = shape;
+        this.highlighted = highlighted;
+        this.extended = extended;
+        this.colors = colors;
+    }
+
+    /**
+     * Variant 1: the source must be an oi, and m expects a c71 argument. Only the highlighted and
+     * extended flags matter for this variant.
+     */
+    public OutlineDrawer(boolean highlighted, AccountColors colors, boolean extended, oi progress) {
+        this.variant = 1;
+        this.highlighted = highlighted;
+        this.colors = colors;
+        this.extended = extended;
+        this.source = progress;
+    }
+
+    @Override
+    public final Object m(Object arg) {
+        byte variant = this.variant;
+        z45 unit = z45.a;
+        Object source = this.source;
+        boolean extended = this.extended;
+        AccountColors accountColors = this.colors;
+        boolean highlighted = this.highlighted;
+        switch (variant) {
+            case 0:
+                ox3 shape = (ox3) source;
+                ye2 scope = (ye2) arg;
+                scope.getClass();
+                scope.a();
+                final float strokeWidth = scope.E(1.0f);
+                y90 drawScope = scope.j;
+                le1 outline = shape.b(drawScope.d(), scope.getLayoutDirection(), scope);
+                // Hides the top edge unless highlighted and the bottom edge unless extended.
+                final float top = highlighted ? 0.0f : strokeWidth;
+                // The size packs width in the high 32 bits and height in the low 32 bits, both as
+                // float bits. The clip runs to the full height only when extended.
+                final float bottom = extended ? Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) : Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) - strokeWidth;
+                final float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
+                io drawContext = drawScope.k;
+                // The canvas state is saved before clipping. The finally block restores it even if
+                // drawing throws, so the clip never leaks into later drawing.
+                long savedSize = drawContext.N();
+                drawContext.y().l();
+                try {
+                    ((o60) drawContext.k).g(0.0f, top, width, bottom, 1);
+                    // Highlighted outlines use the gradient brush and others a solid border
+                    // colour. The stroke is twice strokeWidth before the clip trims it.
+                    xe1.z(scope, outline, highlighted ? ChatSurfaces.createGradientBrush(accountColors) : new yi4(accountColors.border), 0.0f, new ym4(strokeWidth * 2.0f, 0.0f, 0, 0, null, 30), 52);
+                } finally {
+                    p83.x(drawContext, savedSize);
+                }
+                return unit;
+            default:
+                oi progress = (oi) source;
+                c71 fillScope = (c71) arg;
+                fillScope.getClass();
+                // Without highlight nothing is filled, and the progress value is not read.
+                if (highlighted) {
+                    // The progress is clamped to 0..1, then scaled. For example, 0.5 gives 0.14
+                    // when extended and 0.3 otherwise, and 1.7 clamps to 1, giving 0.28 or 0.6.
+                    float alpha = ((Number) progress.d()).floatValue();
+                    if (extended) {
+                        alpha = kd1.l(alpha, 0.0f, 1.0f) * 0.28f;
+                    } else {
+                        alpha = kd1.l(alpha, 0.0f, 1.0f) * 0.6f;
+                    }
+                    c71.P(fillScope, mf0.c(alpha, accountColors.highlight), 0L, 0L, 0.0f, null, 0, 126);
+                }
+                return unit;
+        }
+    }
+}

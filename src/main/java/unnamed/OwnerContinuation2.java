@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class OwnerContinuation2 extends Continuation2 {
+    public final CleanupSource owner;
+
+    public OwnerContinuation2(CleanupSource owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    public CleanupSource ownerRef;
+    public CleanupValue lastValue;
+    public SyncTask dataSource;
+    public PendingState pendingState;
+    public Object result;
+    public Object deferred;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label so cleanup treats this continuation as being resumed, not as
+        // a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        this.owner.cleanup(null, this);
+        // Always reports suspension. Whatever cleanup returns is discarded here.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.List;
+
+public final class PointerHandler implements PointerInputEventHandler {
+    public final byte kind;
+
+    public final Object first;
+    public final Object second;
+
+    public PointerHandler(Object obj, Object obj2, byte b) {
+        this.kind = b;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * Width comes from the high 32 bits of G. Example: width 300, 3 items, offset 250 gives
+     * segment 100, index 2. Negative offsets clamp to 0.
+     */
+    public static final int indexAt(cl3 pointerScope, List items, float offset) {
+        wp4 layoutResult = (wp4) pointerScope;
+        long value = layoutResult.G;
+        int widthInt = (int) (value >> 32);
+        float width = (float) widthInt;
+        int count = items.size();
+        float segmentWidth = width / count;
+        int index = (int) (offset / segmentWidth);
+        return RangeMath.m(index, 0, items.size() - 1);
+    }
+
+    @Override
+    public final Object invoke(cl3 pointerScope, pm0 continuation) {
+        byte mode = this.kind;
+
+        Object second = this.second;
+        Object first = this.first;
+
+        yo0 suspended;
+        Object result;
+        z45 unit = z45.a;
+
+        switch (mode) {
+            case 0:
+                List itemsList2 = (List) first;
+                az2 currentItem2 = (az2) second;
+
+                nc0 block1 = new nc0(pointerScope, itemsList2, currentItem2, null);
+                result = SharedUtilsKt.runOnContext(pointerScope, block1, continuation);
+                suspended = yo0.COROUTINE_SUSPENDED;
+
+                if (result == suspended) return result;
+                return unit;
+
+            case 1:
+                SelectionListener listener = (SelectionListener) first;
+                DownloadSession session = (DownloadSession) second;
+
+                yr block2 = new yr(pointerScope, listener, session, null);
+                result = WidgetUtils.runWithScope(block2, continuation);
+                suspended = yo0.COROUTINE_SUSPENDED;
+
+                if (result == suspended) return result;
+                return unit;
+
+            default:
+
+                l15 opaqueReference = (l15) first;
+
+                SyncSource listenerSlot = opaqueReference.D;
+                o60 currentSyncToken = (o60) second;
+
+                // The new block receives the current coroutine context as its parent.
+                CoroutineContext2 parentJob = continuation.e();
+
+                wi2 block3 = new wi2(parentJob, currentSyncToken, listenerSlot, null, (byte) 3);
+                result = ((wp4) pointerScope).V0(block3, continuation);
+                suspended = yo0.COROUTINE_SUSPENDED;
+
+                if (result != suspended) {
+                    result = unit;
+                }
+
+                if (result == suspended) return result;
+                return unit;
+        }
+    }
+}

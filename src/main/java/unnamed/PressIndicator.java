@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class PressIndicator extends wv2 implements a71 {
+   public final by2 interactionSource;
+   public boolean pressed;
+   public boolean hovered;
+   public boolean focused;
+
+   public PressIndicator(by2 interactionSource) {
+      this.interactionSource = interactionSource;
+   }
+
+   @Override
+   public final void N0() {
+      iw1.L(this.J0(), null, null, new cn(this, null, (byte) 5), 3);
+   }
+
+   /**
+    * Content is drawn first, so the overlay lies on top of it.
+    */
+   @Override
+   public final void X(ye2 scope) {
+      scope.a();
+      c71 drawScope = scope.j;
+      // Pressed has priority and uses a 0.3 alpha overlay; hover or focus uses 0.1, and otherwise
+      // nothing is drawn.
+      if (this.pressed) {
+         c71.P(scope, mf0.c(0.3F, mf0.b), 0L, drawScope.d(), 0.0F, null, 0, 122);
+      } else if (this.hovered || this.focused) {
+         c71.P(scope, mf0.c(0.1F, mf0.b), 0L, drawScope.d(), 0.0F, null, 0, 122);
+      }
+   }
+}

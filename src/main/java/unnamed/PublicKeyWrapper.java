@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.math.BigInteger;
+
+public final class PublicKeyWrapper extends ls3 {
+    public final df5 key;
+
+    public PublicKeyWrapper(df5 key) {
+        this.key = key;
+    }
+
+    public PublicKeyWrapper(bf5 encryptionAlgorithm, BigInteger exponent, byte[] arrayOfByte) {
+        this(new df5(encryptionAlgorithm, exponent, arrayOfByte));
+    }
+
+    @Override
+    public final boolean b(Object obj) {
+        // A qc2 is matched by whether its a equals this wrapper; anything else is checked by key.
+        return obj instanceof qc2 ? ((qc2) obj).a.equals((Object) this) : this.key.b(obj);
+    }
+
+    @Override
+    public final Object clone() {
+        // The clone shares the same key instance.
+        return new PublicKeyWrapper(this.key);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof PublicKeyWrapper)) {
+            return false;
+        }
+        PublicKeyWrapper other = (PublicKeyWrapper) obj;
+        return this.key.equals(other.key);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.key.hashCode();
+    }
+}

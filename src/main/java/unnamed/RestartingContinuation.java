@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Keeps the result and resume label that IconBuilder.resume reads when it is re-entered.
+ */
+public final class RestartingContinuation extends Continuation2 {
+    public int label;
+    public ValueRef owner;
+    public Object result;
+
+    public RestartingContinuation(CoroutineContinuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flag the call as resumed before re-entering it
+        this.label |= Integer.MIN_VALUE;
+        return IconBuilder.resume(null, null, this);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed
+
+import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
+
+class RestoreEntriesCoroutine(
+    private val source: SettingsViewModel,
+    private val uri: Uri,
+    private val key: String?,
+    private val merge: Boolean,
+    private val onResult: Callback,
+    private val onFailure: Callback,
+    private val onAuthRequired: Action
+) {
+    suspend fun run(scope: CoroutineScope) {
+        // Passes an empty list as the last argument. The outcome is reported through exactly one
+        // callback.
+        source.analytics.insertRecord(uri, key, merge, emptyList())
+            .onSuccess {
+                onResult.invoke(
+                    if (merge) {
+                        // In merge mode, the duplicate count is only mentioned when at least one
+                        // entry was already present.
+                        if (it.alreadyPresent > 0) "Added ${it.count} entries; ${it.alreadyPresent} were already here"
+                        else "Added ${it.count} entries"
+                    } else {
+                        "Restored ${it.count} entries"
+                    }
+                )
+            }
+            .onFailure {
+                if (it is RestoreException) {
+                    // Reports whether a key was supplied.
+                    onFailure.invoke(key != null)
+                }
+                else if (it is AuthRequiredException) {
+                    onAuthRequired.invoke()
+                } else {
+                    onResult.invoke("Couldn't restore: ${it.message}")
+                }
+            }
+    }
+}

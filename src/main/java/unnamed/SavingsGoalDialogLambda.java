@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One class stands in for two composable call sites. The variant byte decides how the untyped
+ * fields are cast, so each field's meaning depends on it.
+ */
+public final class SavingsGoalDialogLambda implements ComposableLambda {
+    public final byte variant;
+    public final Object first;
+    public final Object second;
+    public final ComposableRef firstCallback;
+    public final ComposableRef secondCallback;
+    public final Object modifier;
+    public final short changed;
+
+    public SavingsGoalDialogLambda(Object first, Object second, ComposableRef firstCallback, ComposableRef secondCallback, Object modifier, int changed, byte variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.firstCallback = firstCallback;
+        this.secondCallback = secondCallback;
+        this.modifier = modifier;
+        this.changed = (short) changed;
+    }
+
+    @Override // unnamed.ComposableLambda
+    public final Object invoke(Object composerArg, Object changedArg) {
+        byte variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        // Bit 0 is forced on in the stored flags before they are adjusted and passed to the
+        // callee.
+        int updatedFlags = Card.updateChangedFlags(this.changed | 1);
+        Object modifier = this.modifier;
+        Object secondCallback = this.secondCallback;
+        Object firstCallback = this.firstCallback;
+        Object first = this.first;
+        // Variant 0 renders the choice list. Any other value renders the verdict section, so an
+        // unexpected variant falls through to that branch.
+        switch (variant) {
+            case 0:
+                List list = (List) first;
+                ActionLambda actionLambda = (ActionLambda) firstCallback;
+                ActionLambda actionLambda2 = (ActionLambda) secondCallback;
+                Modifier2 modifier2 = (Modifier2) modifier;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                // The incoming changed argument is only unboxed. The callee receives the stored,
+                // adjusted flags instead.
+                TextComposable2.choiceList(list, this.second, actionLambda, actionLambda2, modifier2, composer, updatedFlags);
+                return unit;
+            default:
+                Verdict verdict = (Verdict) first;
+                Action action = (Action) this.second;
+                ComposableLambda composableLambda = (ComposableLambda) firstCallback;
+                Action action2 = (Action) secondCallback;
+                Action action3 = (Action) modifier;
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                Dispatchers.verdictSection(verdict, action, composableLambda, action2, action3, composer2, updatedFlags);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.time.LocalDate;
+import java.util.Iterator;
+
+/**
+ * Callback for the add-transaction screen. Kind picks the action: 0 starts a scan from a Uri, 1
+ * sets the account, 2 the date and 3 the save flag. Any other value switches account with a
+ * currency lookup.
+ */
+public final class ScanActions implements ValueMapper2 {
+    public final byte kind;
+    public final AddTransactionViewModel viewModel;
+
+    public ScanActions(AddTransactionViewModel addTransactionViewModel, byte kind) {
+        this.kind = kind;
+        this.viewModel = addTransactionViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        byte kind = this.kind;
+        AddTransactionViewModel viewModel = this.viewModel;
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                {
+                    Uri uri = (Uri) value;
+                    // A null Uri does nothing.
+                    if (uri != null) {
+                        ScanLambda callback = new ScanLambda((byte) 5);
+                        AddTransactionViewModel target = this.viewModel;
+                        Launcher.launch(UiExtensions.scopeOf(target), null, null, new SuspendBlock(target, uri, callback, null, (byte) 21), 3);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Long accountId = (Long) value;
+                    // getClass throws NullPointerException on a null value before anything is set.
+                    accountId.getClass();
+                    viewModel.setAccountId(accountId);
+                    return unit;
+                }
+            case 2:
+                {
+                    LocalDate date = (LocalDate) value;
+                    date.getClass();
+                    viewModel.date.setValue(date);
+                    return unit;
+                }
+            case 3:
+                {
+                    Boolean enabled = (Boolean) value;
+                    enabled.getClass();
+                    viewModel.saveEnabled.setValue(enabled);
+                    return unit;
+                }
+            default:
+                {
+                    Long selected = (Long) value;
+                    long selectedId = selected;
+                    AddTransactionViewModel target = this.viewModel;
+                    FlowStateHolder accounts = target.accounts;
+                    // Currency of the account selected before the change
+                    Iterator iterator = ((Iterable) accounts.state.getValue()).iterator();
+                    Object found;
+                    long id;
+                    Long currentId;
+                    // Finds the account matching the current id before it is replaced. With no
+                    // current id or no match, the old currency is null.
+                    do {
+                        if (!iterator.hasNext()) {
+                            found = null;
+                            break;
+                        }
+                        found = iterator.next();
+                        id = ((AccountWithBalance) found).id;
+                        currentId = target.getAccountId();
+                    } while (currentId == null || id != currentId.longValue());
+                    AccountWithBalance accountWithBalance = (AccountWithBalance) found;
+                    String str = accountWithBalance != null ? accountWithBalance.currency : null;
+                    // This must come after the first lookup, or that lookup would find the new
+                    // account instead of the old one.
+                    target.setAccountId(selected);
+                    // Currency of the newly selected account
+                    Iterator iterator2 = ((Iterable) accounts.state.getValue()).iterator();
+                    Object found2;
+                    do {
+                        if (!iterator2.hasNext()) {
+                            found2 = null;
+                            break;
+                        }
+                        found2 = iterator2.next();
+                    } while (((AccountWithBalance) found2).id != selectedId);
+                    AccountWithBalance accountWithBalance2 = (AccountWithBalance) found2;
+                    String str2 = accountWithBalance2 != null ? accountWithBalance2.currency : null;
+                    // Passes the new and the old currency; either is null when its account is not
+                    // in the list.
+                    Launcher.launch(UiExtensions.scopeOf(target), null, null, new AsyncActionBody(str2, target, str, null, (byte) 5), 3);
+                    return unit;
+                }
+        }
+    }
+}

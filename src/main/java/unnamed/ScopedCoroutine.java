@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Coroutine that hands its result to a waiting continuation. On completion it resumes through the
+ * interceptor; on resume it resumes directly.
+ */
+public class ScopedCoroutine extends CoroutineBase implements ScopedMarker {
+    public final ContinuationLink continuation;
+
+    public ScopedCoroutine(ContinuationLink continuation, CoroutineContext2 context) {
+        super(context, true);
+        this.continuation = continuation;
+    }
+
+    @Override
+    public void afterCompletion(Object state) {
+        ContinuationSupport.resumeCancellable(AnimationRunner.intercepted(this.continuation), CoroutineIntrinsics.recoverResult(state));
+    }
+
+    @Override
+    public void afterResume(Object state) {
+        this.continuation.resumeWith(CoroutineIntrinsics.recoverResult(state));
+    }
+
+    @Override
+    public final ScopedMarker copy() {
+        ContinuationLink continuation = this.continuation;
+        if (continuation instanceof ScopedMarker) {
+            return (ScopedMarker) continuation;
+        }
+        return null;
+    }
+
+    @Override
+    public final boolean isScopedCoroutine() {
+        return true;
+    }
+}

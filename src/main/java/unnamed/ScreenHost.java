@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Background and both transitions default to null when an implementation leaves them out.
+ */
+public interface ScreenHost {
+    default SuspendFunction2 getBackground() {
+        return null;
+    }
+
+    default ValueMapper2 getEnterTransition() {
+        return null;
+    }
+
+    default ValueMapper2 getExitTransition() {
+        return null;
+    }
+
+    Map getEntries();
+
+    void clear();
+
+    int getCount();
+
+    int getPosition();
+}

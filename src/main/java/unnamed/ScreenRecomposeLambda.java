@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Re-invokes BillEntryRow.render with the arguments captured at construction. The incoming changed
+ * argument is only type-checked, and the captured value is used instead.
+ */
+public final class ScreenRecomposeLambda implements qp1 {
+    public final xv2 modifier;
+    public final boolean isEnabled;
+    public final boolean isSelected;
+    public final ColorTint colors;
+    public final Shape2 shape;
+    public final MutableState2 state;
+    public final int changed;
+
+    public ScreenRecomposeLambda(xv2 modifier, boolean isEnabled, boolean isSelected, ColorTint colors, Shape2 shape, MutableState2 state, int changed) {
+        this.modifier = modifier;
+        this.isEnabled = isEnabled;
+        this.isSelected = isSelected;
+        this.colors = colors;
+        this.shape = shape;
+        this.state = state;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        kq1 $composer = (kq1) composerArg;
+        ((Integer) changedArg).getClass();
+        // Bit 1 is forced on in the captured changed flags before ge1.a0 transforms them.
+        int $dirty = ge1.a0(this.changed | 1);
+        BillEntryRow.render(this.modifier, this.isEnabled, this.isSelected, this.colors, this.shape, this.state, $composer, $dirty);
+        return z45.a;
+    }
+}

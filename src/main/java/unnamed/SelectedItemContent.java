@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.List;
+import java.util.ListIterator;
+
+public final class SelectedItemContent implements ComposableContent2 {
+    public final PlaybackController state;
+    public final c03 selectedItem;
+    public final boolean allowEmpty;
+    public final lz3 renderer;
+    public final DefaultAccountIdState itemsFlow;
+
+    public SelectedItemContent(PlaybackController state, c03 selectedItem, boolean allowEmpty, mz3 renderer, DefaultAccountIdState itemsFlow) {
+        this.state = state;
+        this.selectedItem = selectedItem;
+        this.allowEmpty = allowEmpty;
+        this.renderer = renderer;
+        this.itemsFlow = itemsFlow;
+    }
+
+    @Override
+    public final Object s(Object p1, Object p2, Object p3, Object p4) {
+        dj scope = (dj) p1;
+        c03 target = (c03) p2;
+        kq1 composer = (kq1) p3;
+        ((Integer) p4).intValue();
+        boolean isSelected = CallbackUtils.l(this.state.d.getValue(), this.selectedItem);
+        // When empty is not allowed and the state does not match selectedItem, target becomes the
+        // last list element equal to it by CallbackUtils.l. If none matches, it becomes null.
+        if (!this.allowEmpty && !isSelected) {
+            // Find the matching element in the list, searching from the end
+            List items = (List) this.itemsFlow.getValue();
+            ListIterator iter = items.listIterator(items.size());
+            c03 candidate = null;
+            while (iter.hasPrevious()) {
+                Object element = iter.previous();
+                if (CallbackUtils.l(target, (c03) element)) {
+                    candidate = (c03) element;
+                    break;
+                }
+            }
+            target = candidate;
+        }
+        // A null target emits only an empty group. Each branch uses its own c0 key and closes with
+        // q(false).
+        if (target == null) {
+            composer.c0(872360807);
+            composer.q(false);
+            return z45.a;
+        }
+        composer.c0(-1218785318);
+        xh0 pinnedContent = md5.H(-1138044367, new iu1(target, scope, (byte) 16), composer);
+        pe1.d(target, this.renderer, pinnedContent, composer, 384);
+        composer.q(false);
+        return z45.a;
+    }
+}

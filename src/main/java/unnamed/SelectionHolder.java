@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class SelectionHolder extends BaseModifierNode implements SelectionListener {
+   public Collector2 onChange;
+   public r31 selection;
+
+   @Override
+   public final void setSelection(r31 selection) {
+      // onChange fires only when pm1.g returns false for the old and new selection. Otherwise
+      // nothing is stored or reported.
+      if (!pm1.g(this.selection, selection)) {
+         this.selection = selection;
+         this.onChange.accept(selection);
+      }
+   }
+}

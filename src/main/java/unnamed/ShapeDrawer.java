@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Composable lambda that redraws a shape with the size, flags and clip setting it was built with.
+ */
+public final class ShapeDrawer implements Binder {
+    public final float size;
+    public final byte alignment;
+    public final boolean clip;
+
+    /**
+     * Alignment is cut to a byte, and any non-zero clip value counts as true.
+     */
+    public ShapeDrawer(float size, int alignment, int clip) {
+        this.size = size;
+        this.alignment = (byte) alignment;
+        this.clip = clip != 0;
+    }
+
+    @Override
+    public final Object draw(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        ((Integer) p1).intValue();
+        // Bit 1 is always set on the stored flags before they pass through changedFlags.
+        ShapeViews.drawShape(this.size, composer, Widgets.changedFlags(this.alignment | 1), this.clip ? 1 : 0);
+        return UnitValue.INSTANCE;
+    }
+}

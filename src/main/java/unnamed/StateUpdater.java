@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * kind 0 appends a restyled marker copy, kind 1 sets the pending value, and any other kind sets
+ * the pending active flag.
+ */
+public final class StateUpdater implements Collector2 {
+
+    public final byte kind;
+    public final EditorModel owner;
+
+    public StateUpdater(EditorModel editor, byte kind) {
+	this.kind = kind;
+	owner = editor;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+	EditorModel self = owner;
+	switch (kind) {
+	    case 0: {
+		List preview = (List) obj;
+		Marker localMarker = self.current().marker;
+		Marker added;
+		if (localMarker != null) {
+		    MarkerStyle c2 = localMarker.style;
+		    // The copy keeps every field of the current marker style except the style, which takes
+		    // the overlay color.
+		    MarkerStyle localMarkerStyle = new MarkerStyle(c2.text, Typography.copy(self.style, ColorValues.overlay, 0L, 0L, 0, 0L, 16777214), c2.placeholders, c2.maxLines, c2.softWrap, c2.overflow, c2.density, c2.direction, c2.fontResolver, c2.constraints);
+		    long size = localMarker.size;
+		    added = new Marker(localMarkerStyle, localMarker.content, size);
+		    preview.add(added);
+		} else {
+		    added = null;
+		}
+		// True only when a current marker existed and its copy was added to the list.
+		return added != null;
+	    }
+
+	    case 1: {
+		Item2 msgId = (Item2) obj;
+		PendingState state = self.pendingState;
+		Options f1 = Options.EMPTY;
+		if (state != null) {
+		    // An existing state is touched only when the value differs. Its loader, if any, is
+		    // refreshed with the current style settings.
+		    if (!ObjectUtils.areEqual(msgId, state.value)) {
+			state.value = msgId;
+			Loader loader = state.loader;
+			if (loader != null) {
+			    loader.update(msgId, self.style, self.fontResolver, self.overflow, self.softWrap, self.maxLines, self.minLines, f1);
+			}
+		    }
+		} else {
+		    // The first call creates the state and its loader, and gives the loader the current
+		    // density.
+		    PendingState newState = new PendingState(self.text, msgId);
+		    Loader newLoader = new Loader(msgId, self.style, self.fontResolver, self.overflow, self.softWrap, self.maxLines, self.minLines, f1);
+		    newLoader.setDensity(self.current().density);
+		    newState.loader = newLoader;
+		    self.pendingState = newState;
+		}
+		// These three invalidations run even when the value was equal.
+		ScreenUpdates.invalidate(self);
+		LayoutUpdates.invalidateMeasurement(self);
+		Card.invalidateDraw(self);
+		return Boolean.TRUE;
+	    }
+	    default: {
+		boolean paramBoolean = (Boolean) obj;
+		PendingState state1 = self.pendingState;
+		if (state1 != null) {
+		    Collector2 location = self.onPendingChange;
+		    if (location != null) {
+			// The callback sees the state before the flag changes. pendingState is then read again
+			// because the callback may have replaced it.
+			location.invoke(state1);
+		    }
+		    PendingState pendingState = self.pendingState;
+		    if (pendingState != null) {
+			pendingState.active = paramBoolean;
+		    }
+		    ScreenUpdates.invalidate(self);
+		    LayoutUpdates.invalidateMeasurement(self);
+		    Card.invalidateDraw(self);
+		} else {
+		    // With no pending state nothing is invalidated and false is returned.
+		    return false;
+		}
+		return true;
+	    }
+	}
+    }
+
+}

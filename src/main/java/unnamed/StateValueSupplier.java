@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Four getters over one s8, selected by kind: 0 and 1 resolve a value, 2 returns the anchors, and
+ * any other kind returns the anchors paired with j.
+ */
+public final class StateValueSupplier implements h71 {
+
+    public final byte kind;
+    public final s8 owner;
+
+    public StateValueSupplier(s8 s, byte b) {
+        this.kind = b;
+        this.owner = s;
+    }
+
+    @Override
+    public final Object a() {
+        byte kind = this.kind;
+        s8 state = owner;
+        switch (kind) {
+            case 0: {
+                Object obj = ((il2) state.h).getValue();
+                // A value stored in h wins over anything derived from the offset.
+                if (obj != null) {
+                    return obj;
+                }
+                float offsetValue = ((el2) state.k).h();
+                il2 current = (il2) state.g;
+                // A NaN offset means there is no position, so the current value is used as is.
+                if (!Float.isNaN(offsetValue)) {
+                    obj = state.d(offsetValue, 0.0f, current.getValue());
+                } else {
+                    obj = current.getValue();
+                }
+                return obj;
+            }
+            case 1: {
+                Object obj = ((il2) state.h).getValue();
+                if (obj != null) {
+                    return obj;
+                }
+                float offsetValue = ((el2) state.k).h();
+                il2 current = (il2) state.g;
+                if (Float.isNaN(offsetValue)) {
+                    return current.getValue();
+                }
+                Object currentValue = current.getValue();
+                w22 anchors = state.e();
+                float position = anchors.d(currentValue);
+                // If the offset already sits on the current anchor, or that anchor has no
+                // position, the current value is kept.
+                if (position != offsetValue && !Float.isNaN(position)) {
+                    // Look for the nearest anchor in the direction of the offset.
+                    Object closest = anchors.b(offsetValue, position < offsetValue);
+                    if (closest != null) {
+                        return closest;
+                    }
+                }
+                return currentValue;
+            }
+            case 2:
+                return state.e();
+            default: {
+                w22 anchors = state.e();
+                Object value = ((fn0) state.j).getValue();
+                return new uk2(anchors, value);
+            }
+        }
+    }
+}

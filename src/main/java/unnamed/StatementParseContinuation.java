@@ -1,0 +1,666 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.regex.Pattern;
+
+/**
+ * One class carries ten unrelated suspend bodies. `state` picks the body, and create always gives
+ * a new instance the same state, so `input` must hold the type that state's case casts to.
+ */
+public final class StatementParseContinuation extends SuspendLambda2 implements SuspendFunction2 {
+    public final byte state;
+    public Object input;
+
+    /**
+     * This constructor always selects state 8, the statement parser. `input` must then be the
+     * statement text, because invokeSuspend casts it to String.
+     */
+    public StatementParseContinuation(Continuation cont, Object input) {
+        super(2, cont);
+        this.state = 8;
+        this.input = input;
+    }
+
+    /**
+     * Each call builds a fresh instance through create and runs it at once, so a shared factory
+     * instance is never mutated by a call.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        byte b = state;
+        Unit u = Unit.INSTANCE;
+        switch (b) {
+            case 0: {
+                BaseFailure failure = (BaseFailure) p1;
+                return ((StatementParseContinuation) create((Continuation) p2, failure)).invokeSuspend(u);
+            }
+            case 1: {
+                ServiceState serviceState = (ServiceState) p1;
+                return ((StatementParseContinuation) create((Continuation) p2, serviceState)).invokeSuspend(u);
+            }
+            // States 2 to 6 only change the cache entry, so their result is dropped and Unit is
+            // returned.
+            case 2: {
+                CacheEntry cacheEntry = (CacheEntry) p1;
+                ((StatementParseContinuation) create((Continuation) p2, cacheEntry)).invokeSuspend(u);
+                return u;
+            }
+            case 3: {
+                CacheEntry cacheEntry2 = (CacheEntry) p1;
+                ((StatementParseContinuation) create((Continuation) p2, cacheEntry2)).invokeSuspend(u);
+                return u;
+            }
+            case 4: {
+                CacheEntry cacheEntry3 = (CacheEntry) p1;
+                ((StatementParseContinuation) create((Continuation) p2, cacheEntry3)).invokeSuspend(u);
+                return u;
+            }
+            case 5: {
+                CacheEntry cacheEntry4 = (CacheEntry) p1;
+                ((StatementParseContinuation) create((Continuation) p2, cacheEntry4)).invokeSuspend(u);
+                return u;
+            }
+            case 6: {
+                CacheEntry cacheEntry5 = (CacheEntry) p1;
+                ((StatementParseContinuation) create((Continuation) p2, cacheEntry5)).invokeSuspend(u);
+                return u;
+            }
+            case 7: {
+                Float f = (Float) p1;
+                return ((StatementParseContinuation) create((Continuation) p2, f)).invokeSuspend(u);
+            }
+            case 8: {
+                CoroutineScope coroutineScope = (CoroutineScope) p1;
+                return ((StatementParseContinuation) create((Continuation) p2, coroutineScope)).invokeSuspend(u);
+            }
+            default: {
+                AppPhase appPhase = (AppPhase) p1;
+                return ((StatementParseContinuation) create((Continuation) p2, appPhase)).invokeSuspend(u);
+            }
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation p1, Object p2) {
+        switch (state) {
+            case 0: {
+                StatementParseContinuation cont = new StatementParseContinuation(2, p1, (byte) 0);
+                cont.input = p2;
+                return cont;
+            }
+            case 1: {
+                StatementParseContinuation cont2 = new StatementParseContinuation(2, p1, (byte) 1);
+                cont2.input = p2;
+                return cont2;
+            }
+            case 2: {
+                StatementParseContinuation cont3 = new StatementParseContinuation(2, p1, (byte) 2);
+                cont3.input = p2;
+                return cont3;
+            }
+            case 3: {
+                StatementParseContinuation cont4 = new StatementParseContinuation(2, p1, (byte) 3);
+                cont4.input = p2;
+                return cont4;
+            }
+            case 4: {
+                StatementParseContinuation cont5 = new StatementParseContinuation(2, p1, (byte) 4);
+                cont5.input = p2;
+                return cont5;
+            }
+            case 5: {
+                StatementParseContinuation cont6 = new StatementParseContinuation(2, p1, (byte) 5);
+                cont6.input = p2;
+                return cont6;
+            }
+            case 6: {
+                StatementParseContinuation cont7 = new StatementParseContinuation(2, p1, (byte) 6);
+                cont7.input = p2;
+                return cont7;
+            }
+            case 7: {
+                StatementParseContinuation cont8 = new StatementParseContinuation(2, p1, (byte) 7);
+                cont8.input = p2;
+                return cont8;
+            }
+            // State 8 ignores p2 and carries over this.input, so the text captured at construction
+            // reaches the new instance; the scope argument is not kept.
+            case 8:
+                return new StatementParseContinuation(p1, this.input);
+            default: {
+                StatementParseContinuation cont10 = new StatementParseContinuation(2, p1, (byte) 9);
+                cont10.input = p2;
+                return cont10;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        byte b = this.state;
+        DataKey dataKey = DispatcherHolder.keyCount;
+        DataKey dataKey2 = DispatcherHolder.keyTotal;
+        Unit u = Unit.INSTANCE;
+        switch (b) {
+            case 0:
+                ResultUtils.throwOnFailure(obj);
+                return !((BaseFailure) this.input instanceof EmptyOutcome);
+            case 1:
+                ResultUtils.throwOnFailure(obj);
+                return (ServiceState) this.input == ServiceState.ShutDown;
+            case 2: {
+                CacheEntry cacheEntry = (CacheEntry) this.input;
+                ResultUtils.throwOnFailure(obj);
+                cacheEntry.reset();
+                cacheEntry.entries.clear();
+                return u;
+            }
+            case 3: {
+                CacheEntry cacheEntry2 = (CacheEntry) this.input;
+                ResultUtils.throwOnFailure(obj);
+                // Every listed key is removed whatever its current value. A new cache key that
+                // must also be cleared has to be added to one of these lists.
+                Iterator iterator = CommonUtils.listOfArgs(new DataKey[]{dataKey2, dataKey}).iterator();
+
+                while (iterator.hasNext()) {
+                    DataKey key = (DataKey) iterator.next();
+                    cacheEntry2.remove(key);
+                }
+
+                iterator = CommonUtils.listOfArgs(new DataKey[]{DispatcherHolder.keyOne, DispatcherHolder.keyTwo, DispatcherHolder.keyThree, DispatcherHolder.keyMonth, DispatcherHolder.keyBudget, DispatcherHolder.keyNote}).iterator();
+
+                while (iterator.hasNext()) {
+                    DataKey key = (DataKey) iterator.next();
+                    cacheEntry2.remove(key);
+                }
+
+                cacheEntry2.remove(DispatcherHolder.keyLast);
+                return u;
+            }
+            case 4: {
+                CacheEntry cacheEntry3 = (CacheEntry) this.input;
+                ResultUtils.throwOnFailure(obj);
+                // A missing total or count counts as 0. The month is stamped only when either one
+                // is positive, and a stored month is never overwritten.
+                Long total = (Long) cacheEntry3.get(dataKey2);
+                long totalValue = total != null ? total.longValue() : 0L;
+                if (totalValue <= 0L) {
+                    Long count = (Long) cacheEntry3.get(dataKey);
+                    long countValue = count != null ? count.longValue() : 0L;
+                    if (countValue <= 0L) {
+                        return u;
+                    }
+                }
+
+                DataKey key2 = DispatcherHolder.keyMonth;
+                if (cacheEntry3.get(key2) == null) {
+                    // YearMonth.toString gives the yyyy-MM form.
+                    YearMonth month = YearMonth.now();
+                    cacheEntry3.put(key2, month.toString());
+                }
+
+                return u;
+            }
+            case 5: {
+                CacheEntry cacheEntry4 = (CacheEntry) this.input;
+                ResultUtils.throwOnFailure(obj);
+                // This is wall-clock time in milliseconds, so the stamp follows any change to the
+                // device clock.
+                long now = System.currentTimeMillis();
+                Long timestamp = new Long(now);
+                DataKey key3 = DispatcherHolder.keyTimestamp;
+                cacheEntry4.put(key3, timestamp);
+                DataKey key4 = DispatcherHolder.keySource;
+                cacheEntry4.put(key4, "PHOTO");
+                return u;
+            }
+            case 6: {
+                CacheEntry cacheEntry5 = (CacheEntry) this.input;
+                ResultUtils.throwOnFailure(obj);
+                DataKey key5 = DispatcherHolder.keyVersion;
+                cacheEntry5.put(key5, "highlights:1.10");
+                return u;
+            }
+            case 7: {
+                Float f = (Float) this.input;
+                ResultUtils.throwOnFailure(obj);
+                // This is true exactly when a value is present; the float itself is not checked.
+                return f != null;
+            }
+            case 8: {
+                ResultUtils.throwOnFailure(obj);
+                Object source = this.input;
+                ResultUtils.throwOnFailure(source);
+                String text = (String) source;
+                // Two independent strategies parse the same lines, and the one that yields more
+                // transactions is returned.
+                TextPattern datePattern = StatementPatterns.datePattern;
+                Iterable lines = StringTools.lines(text);
+                int capacity = CollectionTools.sizeOrDefault(lines, 10);
+                // Each line is trimmed and its normalizePattern matches become group 1 followed by
+                // a space, before any date or amount test runs.
+                ArrayList normalized = new ArrayList<>(capacity);
+                for (String line : (Iterable<String>) lines) {
+                    normalized.add(StatementPatterns.normalizePattern.replace(StringTools.trim(line).toString(), "$1 "));
+                }
+                // Lines that end up empty are dropped, so every index below refers to nonEmpty,
+                // not to the original text.
+                ArrayList nonEmpty = new ArrayList<>();
+                int size = normalized.size();
+                int i = 0;
+                while (i < size) {
+                    Object item = normalized.get(i);
+                    i++;
+                    if (((String) item).length() > 0) {
+                        nonEmpty.add(item);
+                    }
+                }
+
+                // First pass: every line that starts with a date opens a transaction block.
+                TextPattern creditPattern = StatementPatterns.creditPattern;
+                TextPattern amountPattern = StatementPatterns.amountPattern;
+                // startIndices holds, in ascending order, the nonEmpty index of every line the
+                // date pattern matches.
+                IndexRange indices = CommonUtils.indices(nonEmpty);
+                ArrayList startIndices = new ArrayList<>();
+                Iterator iterator = indices.iterator();
+                while (((IndexRangeIterator) iterator).hasNext) {
+                    Object index = ((IndexIterator) iterator).next();
+                    if (datePattern.find((CharSequence) nonEmpty.get(((Number) index).intValue())) != null) {
+                        startIndices.add(index);
+                    }
+                }
+                boolean empty = startIndices.isEmpty();
+                TransactionType income = TransactionType.INCOME;
+                TransactionType expense = TransactionType.EXPENSE;
+                EmptyItemList emptyList = EmptyItemList.INSTANCE;
+                ParseOutcome lineResult;
+                // With no dated line the result is empty, and nothing is counted as skipped.
+                if (empty) {
+                    lineResult = new ParseOutcome(emptyList, 0, null, 0, 12);
+                } else {
+                    int dateCapacity = CollectionTools.sizeOrDefault(startIndices, 10);
+                    ArrayList dates = new ArrayList<>(dateCapacity);
+                    int startCount = startIndices.size();
+                    int startIndex = 0;
+                    while (startIndex < startCount) {
+                        Object index = startIndices.get(startIndex);
+                        startIndex++;
+                        // This find cannot return null, because the same line already matched.
+                        // Group 1 is taken as the date text.
+                        PatternMatch match = datePattern.find((CharSequence) nonEmpty.get(((Number) index).intValue()));
+                        dates.add((String) ((GroupValues) match.groupValues()).get(1));
+                    }
+                    // Day/month order is decided once from all dates, so every block parses its
+                    // date the same way.
+                    boolean dayFirst = StatementTools.detectDayFirst(dates);
+                    ArrayList transactions = new ArrayList<>();
+                    int blockCount = startIndices.size();
+                    int blockIndex = 0;
+                    int position = 0;
+                    int skipped = 0;
+                    int ignored = 0;
+                    while (blockIndex < blockCount) {
+                        Object start = startIndices.get(blockIndex);
+                        blockIndex++;
+                        // A block runs from its start to the next start; the last block runs to
+                        // the end of nonEmpty. Starts 2, 5 and 9 in 12 lines give [2,5), [5,9) and
+                        // [9,12). position stays at blockIndex - 1, so dates.get(position) is this
+                        // block's date.
+                        int following = position + 1;
+                        if (position < 0) {
+                            CommonUtils.throwIndexOverflow();
+                            throw null;
+                        }
+                        Iterable block = nonEmpty.subList(((Number) start).intValue(),
+                                ((Number) (following >= 0 && following < startIndices.size() ? startIndices.get(following)
+                                : Integer.valueOf(nonEmpty.size()))).intValue());
+                        LocalDate date = StatementTools.parseDate((String) dates.get(position), dayFirst);
+                        Iterator blockIterator = block.iterator();
+                        Object amountLine;
+                        // The amount comes from the first line in the block that matches
+                        // amountPattern. If no line matches, there is no amount.
+                        do {
+                            if (!blockIterator.hasNext()) {
+                                amountLine = null;
+                                break;
+                            }
+                            amountLine = blockIterator.next();
+                        } while (!amountPattern.containsMatchIn((String) amountLine));
+                        String amountText = (String) amountLine;
+                        PatternMatch amountMatch;
+                        Long amount;
+                        if (amountText != null && (amountMatch = amountPattern.find(amountText)) != null) {
+                            amount = StatementTools.parseAmount((String) ((GroupValues) amountMatch.groupValues()).get(1));
+                        } else {
+                            amount = null;
+                        }
+                        // A block without a parsable date, or with a missing or zero amount,
+                        // counts as skipped, not ignored.
+                        if (date != null && amount != null && amount.longValue() != 0L) {
+                            int cleanedCapacity = CollectionTools.sizeOrDefault(block, 10);
+                            ArrayList cleaned = new ArrayList<>(cleanedCapacity);
+                            // Date text is removed before the description search, so a dated line
+                            // can still supply the description.
+                            for (String line : (Iterable<String>) block) {
+                                cleaned.add(StringTools.trim(datePattern.replace(line, "")).toString());
+                            }
+                            // The description is the first line with a letter that is not a skipped line.
+                            int cleanedCount = cleaned.size();
+                            int cleanedIndex = 0;
+                            Object found;
+                            // The search passes over a line with no letter and a line that
+                            // skipLinePattern matches. If no line qualifies, the description is
+                            // empty.
+                            search: while (true) {
+                                if (cleanedIndex >= cleanedCount) {
+                                    found = null;
+                                    break;
+                                }
+                                found = cleaned.get(cleanedIndex);
+                                cleanedIndex++;
+                                String candidate = (String) found;
+                                int charIndex = 0;
+                                while (true) {
+                                    if (charIndex < candidate.length()) {
+                                        if (!Character.isLetter(candidate.charAt(charIndex))) {
+                                            charIndex++;
+                                            continue;
+                                        }
+                                        if (StatementPatterns.skipLinePattern.find(candidate) == null) {
+                                            break;
+                                        }
+                                    }
+                                    continue search;
+                                }
+                                break;
+                            }
+                            String description = (String) found;
+                            if (description == null) {
+                                description = "";
+                            }
+                            // Descriptions that match skipPattern are counted as ignored,
+                            // separately from the skipped count.
+                            if (StatementTools.skipPattern.containsMatchIn(description)) {
+                                ignored++;
+                            } else {
+                                String joined = ListTools.joinToString(block, " ", null, null, null, 62);
+                                // A whole-word, case-sensitive DEBIT anywhere in the block decides
+                                // first, then CREDIT. After that, the description patterns count
+                                // only when exactly one of them matches. If both or neither match,
+                                // the direction stays unknown and the block is skipped.
+                                Pattern debitWord = Pattern.compile("\\bDEBIT\\b");
+                                Boolean isDebit;
+                                if (debitWord.matcher(joined).find()) {
+                                    isDebit = Boolean.TRUE;
+                                } else {
+                                    Pattern creditWord = Pattern.compile("\\bCREDIT\\b");
+                                    if (creditWord.matcher(joined).find()) {
+                                        isDebit = Boolean.FALSE;
+                                    } else {
+                                        TextPattern debitPattern = StatementPatterns.debitPattern;
+                                        if (debitPattern.containsMatchIn(description) && !creditPattern.containsMatchIn(description)) {
+                                            isDebit = Boolean.TRUE;
+                                        } else if (creditPattern.containsMatchIn(description) && !debitPattern.containsMatchIn(description)) {
+                                            isDebit = Boolean.FALSE;
+                                        } else {
+                                            isDebit = null;
+                                        }
+                                    }
+                                }
+                                if (isDebit != null) {
+                                    // The note loses the amount text and the DEBIT, CREDIT, Dr and
+                                    // Cr markers. Its whitespace is then collapsed and it is cut
+                                    // to 120 characters.
+                                    String stripped = amountPattern.replace(description, " ");
+                                    Pattern markers = Pattern.compile("\\b(DEBIT|CREDIT|Dr|Cr)\\b");
+                                    String unmarked = markers.matcher(stripped).replaceAll(" ");
+                                    Pattern spaces = Pattern.compile("\\s+");
+                                    String collapsed = spaces.matcher(unmarked).replaceAll(" ");
+                                    String note = StringTools.truncate(120, StatementTools.cleanDescription(StringTools.trim(collapsed).toString()));
+                                    long value = amount;
+                                    TransactionType type = isDebit.booleanValue() ? expense : income;
+                                    transactions.add(new ParsedTransaction(date, value, type, null, note, null, ""));
+                                } else {
+                                    skipped++;
+                                }
+                            }
+                        } else {
+                            skipped++;
+                        }
+                        position = following;
+                    }
+                    lineResult = new ParseOutcome(transactions, skipped, null, ignored, 4);
+                }
+
+                // Second pass: amounts and running balances in each dated entry.
+                TextPattern moneyPattern = StatementPatterns.moneyPattern;
+                ArrayList entries = new ArrayList<>();
+                int lineCount = nonEmpty.size();
+                StatementEntry current = null;
+                Number balance = null;
+                int lineIndex = 0;
+                while (lineIndex < lineCount) {
+                    Object item = nonEmpty.get(lineIndex);
+                    lineIndex++;
+                    String line = (String) item;
+                    // An opening balance is read only while no entry is open. The last money match
+                    // on the line becomes the balance, and the line never joins an entry's extra
+                    // lines.
+                    if (StatementPatterns.openingBalancePattern.containsMatchIn(line) && current == null) {
+                        MatchSequence matches = TextPattern.findAll(moneyPattern, line);
+                        SequenceIterator matchIterator = new SequenceIterator(matches);
+                        Object lastMatch;
+                        if (!matchIterator.hasNext()) {
+                            lastMatch = null;
+                        } else {
+                            lastMatch = matchIterator.next();
+                            while (matchIterator.hasNext()) {
+                                lastMatch = matchIterator.next();
+                            }
+                        }
+                        PatternMatch match = (PatternMatch) lastMatch;
+                        if (match != null) {
+                            balance = StatementPatterns.balanceOf(match);
+                        }
+                        continue;
+                    }
+                    // A dated line opens a new entry. Money is searched only after the date match,
+                    // so digits of the date are never read as amounts.
+                    PatternMatch match = datePattern.find(line);
+                    if (match != null) {
+                        String dateText = (String) ((GroupValues) match.groupValues()).get(1);
+                        String rest = line.substring(match.range().last + 1);
+                        MatchSequence matches = TextPattern.findAll(moneyPattern, line.substring(match.range().last + 1));
+                        MappingFunction mapper = new MappingFunction((byte) 24);
+                        List amounts = SequenceTools.toList(new MappedSequence(matches, mapper));
+                        current = new StatementEntry(dateText, rest, amounts);
+                        entries.add(current);
+                    } else if (current != null) {
+                        if (StatementPatterns.blockEndPattern.containsMatchIn(line)) {
+                            current = null;
+                        } else {
+                            current.extraLines.add(line);
+                        }
+                    }
+                }
+                ParseOutcome blockResult;
+                if (entries.isEmpty()) {
+                    // The caller sees this message whenever both strategies find nothing, because
+                    // the final tie-break favours this result.
+                    blockResult = new ParseOutcome(emptyList, 0,
+                            "Couldn't find any transactions in this PDF. If it's a scanned image, download the statement as Excel or CSV instead.",
+                            0, 8);
+                } else {
+                    int dateCapacity = CollectionTools.sizeOrDefault(entries, 10);
+                    ArrayList entryDates = new ArrayList<>(dateCapacity);
+                    int entryCount = entries.size();
+                    int dateIndex = 0;
+                    while (dateIndex < entryCount) {
+                        Object item = entries.get(dateIndex);
+                        dateIndex++;
+                        entryDates.add(((StatementEntry) item).date);
+                    }
+                    boolean dayFirst = StatementTools.detectDayFirst(entryDates);
+                    ArrayList transactions = new ArrayList<>();
+                    int total = entries.size();
+                    int entryIndex = 0;
+                    int skipped = 0;
+                    while (entryIndex < total) {
+                        Object item = entries.get(entryIndex);
+                        entryIndex++;
+                        StatementEntry entry = (StatementEntry) item;
+                        List amounts = entry.amounts;
+                        Iterable extraLines = entry.extraLines;
+                        // A dated line without money takes the amounts of the first extra line
+                        // that has any. If none has money, amounts stay empty and the entry is
+                        // skipped.
+                        if (amounts.isEmpty()) {
+                            Iterator lineIterator = extraLines.iterator();
+                            while (true) {
+                                if (lineIterator.hasNext()) {
+                                    MatchSequence matches = TextPattern.findAll(moneyPattern, (String) lineIterator.next());
+                                    MappingFunction mapper = new MappingFunction((byte) 25);
+                                    amounts = SequenceTools.toList(new MappedSequence(matches, mapper));
+                                    if (amounts.isEmpty()) {
+                                        amounts = null;
+                                    }
+                                    if (amounts == null) {
+                                        continue;
+                                    }
+                                } else {
+                                    amounts = null;
+                                }
+                                if (amounts == null) {
+                                    amounts = emptyList;
+                                }
+                                break;
+                            }
+                        }
+                        LocalDate date = StatementTools.parseDate(entry.date, dayFirst);
+                        if (date != null && !amounts.isEmpty()) {
+                            String head = entry.text;
+                            // The note's head stops before the first money match on the dated
+                            // line. Extra lines that hold money are left out of the note.
+                            PatternMatch amountMatch = moneyPattern.find(head);
+                            if (amountMatch != null) {
+                                head = head.substring(0, amountMatch.range().first);
+                            }
+                            List headLines = CommonUtils.listOfOne(head);
+                            ArrayList otherLines = new ArrayList<>();
+                            for (Object extra : extraLines) {
+                                if (moneyPattern.find((String) extra) == null) {
+                                    otherLines.add(extra);
+                                }
+                            }
+                            String joined = ListTools.joinToString(ListTools.plus(headLines, otherLines), " ", null, null, null, 62);
+                            String firstPass = StatementPatterns.firstCleanupPattern.replace(joined, " ");
+                            String secondPass = StatementPatterns.secondCleanupPattern.replace(firstPass, " ");
+                            Pattern spaces = Pattern.compile("\\s+");
+                            String collapsed = spaces.matcher(secondPass).replaceAll(" ");
+                            String note = StringTools.truncate(120, StringTools.trim(collapsed).toString());
+                            long abs;
+                            Boolean isDebit;
+                            if (amounts.size() >= 2) {
+                                // The last amount is the running balance, the one before it the transaction.
+                                long newBalance = ((Number) ((ValuePair) ListTools.last(amounts)).first).longValue();
+                                abs = Math.abs(((Number) ((ValuePair) amounts.get(amounts.size() - 2)).first).longValue());
+                                // With a known previous balance, the change decides both direction
+                                // and amount. A previous balance of 1000 with amounts 250 and 750
+                                // gives a change of -250, so 250 is picked and the entry is a
+                                // debit. If no amount equals the change, the nonzero absolute
+                                // change is used instead.
+                                if (balance != null) {
+                                    long change = newBalance - balance.longValue();
+                                    Iterable candidates = ListTools.dropLast(amounts);
+                                    int absCapacity = CollectionTools.sizeOrDefault(candidates, 10);
+                                    ArrayList absolutes = new ArrayList<>(absCapacity);
+                                    for (ValuePair pair : (Iterable<ValuePair>) candidates) {
+                                        absolutes.add(Long.valueOf(Math.abs(((Number) pair.first).longValue())));
+                                    }
+                                    int absCount = absolutes.size();
+                                    int absIndex = 0;
+                                    Object matching;
+                                    do {
+                                        if (absIndex >= absCount) {
+                                            matching = null;
+                                            break;
+                                        }
+                                        matching = absolutes.get(absIndex);
+                                        absIndex++;
+                                    } while (((Number) matching).longValue() != Math.abs(change));
+                                    Long exact = (Long) matching;
+                                    if (exact != null) {
+                                        abs = exact;
+                                    } else {
+                                        long absChange = Math.abs(change);
+                                        Long nonZero = absChange;
+                                        if (absChange == 0L) {
+                                            nonZero = null;
+                                        }
+                                        if (nonZero != null) {
+                                            abs = nonZero;
+                                        }
+                                    }
+                                    // A zero change leaves the direction to the marker on the
+                                    // transaction amount, and then to a guess from the note.
+                                    if (change != 0L) {
+                                        isDebit = change < 0L;
+                                    } else {
+                                        isDebit = null;
+                                    }
+                                } else {
+                                    isDebit = null;
+                                }
+                                // The balance advances even when the previous one was unknown, so
+                                // the next entry can compare against it.
+                                balance = newBalance;
+                                if (isDebit == null) {
+                                    isDebit = StatementPatterns.directionOf((String) ((ValuePair) amounts.get(amounts.size() - 2)).second);
+                                    if (isDebit == null) {
+                                        isDebit = StatementPatterns.guessDirection(note);
+                                    }
+                                }
+                            } else {
+                                // A lone amount takes its direction from its marker, then from a
+                                // negative sign, then from the note.
+                                abs = Math.abs(((Number) ((ValuePair) amounts.get(0)).first).longValue());
+                                isDebit = StatementPatterns.directionOf((String) ((ValuePair) amounts.get(0)).second);
+                                if (isDebit == null) {
+                                    if (((Number) ((ValuePair) amounts.get(0)).first).longValue() < 0L) {
+                                        isDebit = Boolean.TRUE;
+                                    } else {
+                                        isDebit = StatementPatterns.guessDirection(note);
+                                    }
+                                }
+                            }
+                            // A zero amount or an undecided direction counts as skipped.
+                            if (abs != 0L && isDebit != null) {
+                                TransactionType type = isDebit.equals(Boolean.TRUE) ? expense : income;
+                                transactions.add(new ParsedTransaction(date, abs, type, null, note, null, ""));
+                                continue;
+                            }
+                        }
+                        skipped++;
+                    }
+                    blockResult = new ParseOutcome(transactions, skipped, null, 0, 12);
+                }
+                // Ties go to the block result, so its error message survives when both lists are
+                // empty.
+                return lineResult.transactions.size() <= blockResult.transactions.size() ? blockResult : lineResult;
+            }
+            default:
+                ResultUtils.throwOnFailure(obj);
+                return (AppPhase) this.input != AppPhase.START;
+        }
+    }
+
+    public StatementParseContinuation(int arity, Continuation cont, byte state) {
+        super(arity, cont);
+        this.state = state;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class StepContinuation extends ContinuationBase {
+
+    public final StepRunner owner;
+
+    public StepContinuation(StepRunner owner, ContinuationBase completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object w(Object result) {
+        this.item = result;
+        // Sets the sign bit of label, then re-enters run with this continuation holding the saved
+        // state.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.run(null, null, this);
+    }
+
+    public BiMapper flow;
+    public Action collector;
+    public float progress;
+    public Object item;
+    public int label;
+
+}

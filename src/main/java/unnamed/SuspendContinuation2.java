@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends qm0 {
+  public Object result;
+  public int label;
+
+  public final tx source;
+
+  public SuspendContinuation2(tx source, qm0 completion) {
+    super(completion);
+    this.source = source;
+  }
+
+  @Override
+  public final Object w(Object obj) {
+    this.result = obj;
+    // The sign bit flags a resumed call, and the remaining bits keep the step.
+    this.label |= Integer.MIN_VALUE;
+    return source.i(0L, 0L, this);
+  }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class SuspendDriverContinuation extends ContinuationBase {
+    public Object resumeValue;
+    public int labelBits;
+    public final SuspendDriver driver;
+
+    public Object firstArg;
+
+    public String tag;
+
+    public Object secondArg;
+
+    public SignalSlot owner;
+
+    public SuspendDriverContinuation(SuspendDriver driver, ContinuationBase cont) {
+        super(cont);
+        this.driver = driver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Keeps the resume value and sets the top bit of labelBits, then re-enters drive with null
+        // arguments and this continuation.
+        this.resumeValue = obj;
+        this.labelBits |= Integer.MIN_VALUE;
+        return driver.drive(null, null, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendFlagContinuation extends Continuation2 {
+
+    public Object value;
+    public final FlagOwner owner;
+    public FlagResult result;
+    public int state;
+    public boolean flag;
+
+    public SuspendFlagContinuation(FlagOwner flagOwner, Continuation2 completion) {
+	owner = flagOwner;
+	super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+	this.value = value;
+	// The sign bit marks a resumed call. handleFlag is always re-entered with false.
+	state |= 0x80000000;
+	return owner.handleFlag(false, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import org.json.JSONException;
+
+public final class SuspendResultContinuation2 extends ContinuationBase {
+   public TextPattern pattern;
+   public Object result;
+   public int label;
+
+   public SuspendResultContinuation2(CallerContinuation completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) throws JSONException, RequestFailure {
+      this.result = result;
+      // Sets the sign bit of label while keeping the lower bits, then re-enters request with this
+      // continuation.
+      this.label |= Integer.MIN_VALUE;
+      return CallbackUtils.request(null, null, null, this);
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendRetryContinuation extends Continuation2 {
+    public Callback continuationState;
+    public Object result;
+    public int label;
+    public final RetryOwner owner;
+
+    public SuspendRetryContinuation(RetryOwner action, Continuation2 continuation) {
+        super(continuation);
+        this.owner = action;
+    }
+
+    @Override
+    public final Object resumeWith(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, keeps the resumed value in result, then passes this same
+        // continuation back to owner.resume.
+        this.label |= Integer.MIN_VALUE;
+        return owner.resume(this);
+    }
+}

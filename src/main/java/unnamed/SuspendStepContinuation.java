@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class SuspendStepContinuation extends Continuation2 {
+
+    public ListLayoutInfo info;
+
+    public w92 source;
+
+    public SlotRef slotRef;
+
+    public Object result;
+
+    public int label;
+
+    public final ListLayoutInfo owner;
+
+    public SuspendStepContinuation(ListLayoutInfo listLayoutInfo, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = listLayoutInfo;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering step. The result is stored first so that
+        // step can read it on resume.
+        this.label |= Integer.MIN_VALUE;
+        return ListLayoutInfo.step(this.owner, null, null, this);
+    }
+}

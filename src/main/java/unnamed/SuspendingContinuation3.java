@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendingContinuation3 extends Continuation2 {
+  public Object value;
+  public int label;
+  public final PreferenceMapper owner;
+
+  public SuspendingContinuation3(PreferenceMapper preferenceMapper, ResumeTarget continuation) {
+    this.owner = preferenceMapper;
+    super(continuation);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.value = obj;
+    // Sets the top bit of label before handing this continuation back to process.
+    this.label |= Integer.MIN_VALUE;
+    return this.owner.process(null, this);
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendingContinuation4
+extends ContinuationBase {
+    public StepInput input;
+    public StepOutput output;
+    public Object result;
+    public int label;
+    public final StepRunner owner;
+
+    public SuspendingContinuation4(StepRunner owner, ContinuationBase completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Setting the sign bit of label tells runStep it is resuming this frame rather than
+        // starting a new call.
+        this.label |= 0x80000000;
+        return this.owner.runStep(null, this);
+    }
+}

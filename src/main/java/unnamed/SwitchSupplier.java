@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * A single invoke whose behaviour depends on kind. The target must have the type that kind
+ * expects, or the cast fails.
+ */
+public final class SwitchSupplier extends LambdaBase implements Action {
+   public final byte kind;
+   public final Object target;
+
+   public SwitchSupplier(Object target, byte kind) {
+      super(0);
+      this.kind = kind;
+      this.target = target;
+   }
+
+   @Override
+   public final Object invoke() {
+      byte kind = this.kind;
+      UnitValue unit = UnitValue.INSTANCE;
+      Object target = this.target;
+      switch(kind) {
+      case 0:
+         ((MutableValueHolder)target).setValue(Boolean.FALSE);
+         return unit;
+      case 1:
+         SeekTimeline timeline = (SeekTimeline)target;
+         Object current = timeline.transition.currentState();
+         VisibilityPhase postExit = VisibilityPhase.PostExit;
+         // True only when the current state and the target state are both the PostExit instance,
+         // compared by reference.
+         return current == postExit && timeline.targetState.getValue() == postExit;
+      case 2:
+         return (List)target;
+      default:
+         // the entries are only queried; the result is always unit
+         Collection values = ((ObserverHost)target).registry.current().entries.values();
+         if(!((BaseCollection)values).isEmpty()) {
+            for(TrackedEntry entry : (Iterable<TrackedEntry>)(ValueCollection)values) {
+               if(!entry.isActive() && !entry.isPending()) {
+                  continue;
+               }
+
+               return unit;
+            }
+         }
+
+         return unit;
+      }
+   }
+}

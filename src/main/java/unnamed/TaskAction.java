@@ -1,0 +1,460 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.work.impl.foreground.SystemForegroundService;
+
+import java.io.File;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.UUID;
+
+/**
+ * A single Action whose tag selects one body. The four slots are cast differently per tag, so each
+ * constructor must place the right types in the right slots.
+ */
+public final class TaskAction implements Action {
+    public final byte tag;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * scope goes into second and visible into third, matching the casts in case 10.
+     */
+    public TaskAction(FilterContext context, r92 visible, qc0 scope, Repository repo) {
+        this.tag = 10;
+        this.first = context;
+        this.third = visible;
+        this.second = scope;
+        this.fourth = repo;
+    }
+
+    @Override
+    public final Object run() {
+        byte tag = this.tag;
+        int index = 0;
+        iz3 unit = null;
+
+        switch (tag) {
+            case 0: {
+                Budget budget = (Budget) this.first;
+                Iterable mgr = (List) this.second;
+                r92 coords = (r92) this.third;
+                r92 track = (r92) this.fourth;
+
+                // coords always takes the budget id. If track pointed at the same budget, it moves
+                // to the first other budget in the list.
+                long trackId = budget.id;
+                coords.setValue(trackId);
+
+                if (((Number) track.getValue()).longValue() == trackId) {
+                    Iterator iterator = mgr.iterator();
+                    long otherId;
+                    do {
+                        if (!iterator.hasNext()) {
+                            // The helper always throws when no other budget exists, so the return
+                            // below never runs.
+                            ThrowHelper.throwNoSuchElement("Collection contains no element matching the predicate.");
+                            return unit;
+                        }
+                        otherId = ((Budget) iterator.next()).id;
+                    } while (otherId == trackId);
+                    track.setValue(otherId);
+                }
+                unit = iz3.a;
+                return unit;
+            }
+
+            case 1: {
+                ((Processor) this.first).dispatch((Action) this.second, (Request) this.third, (RequestKey) this.fourth);
+                return iz3.a;
+            }
+
+            case 2: {
+                FlowHolder store = (FlowHolder) this.first;
+                Context error = (Context) this.second;
+                Dialog2 mgr = (Dialog2) this.third;
+                Action coords = (Action) this.fourth;
+
+                SwitchTask action = new SwitchTask(error, mgr, coords, (byte) 7);
+                CoroutineLauncher.launch(CoroutineScopeProvider.scopeOf(store), null, null, new StatsTask(store, action, null, (byte) 11), 3);
+                return iz3.a;
+            }
+
+            case 3: {
+                List result = (List) this.second;
+                String keys = (String) this.first;
+                ArrayList files = (ArrayList) this.fourth;
+                r92 cache = (r92) this.third;
+
+                // The file is deleted only when result no longer lists it. Deletion failures are
+                // ignored.
+                if (!result.contains(keys) && keys != null) {
+                    try {
+                        new File(keys).delete();
+                    } catch (Throwable e) {
+                    }
+                }
+
+                ArrayList result2 = new ArrayList<>();
+                int size = files.size();
+
+                // Removes every entry matching keys and stores the rest newline-joined. For
+                // example, files ["a","b","a"] with keys "a" give "b".
+                while (index < size) {
+                    Object file = files.get(index);
+                    index++;
+                    if (!ObjectUtils.matches((String) file, keys)) {
+                        result2.add(file);
+                    }
+                }
+
+                cache.setValue(CollectionUtils.joinToString(result2, "\n", null, null, null, 62));
+                return iz3.a;
+            }
+
+            case 4: {
+                SplitEditorViewModel vm = (SplitEditorViewModel) this.first;
+                Collector2 windows = (Collector2) this.second;
+                CurrencyFormatter bounds = (CurrencyFormatter) this.third;
+                View view = (View) this.fourth;
+
+                // Wraps bounds.format(long) as a callable that formats amounts for the launched
+                // work.
+                ActionDispatcher action = new ActionDispatcher(1, bounds, CurrencyFormatter.class, "format", "format(J)Ljava/lang/String;", 0, (byte) 5);
+                List list = Options.EMPTY;
+                boolean editing = vm.editMode;
+                boolean owed = vm.isOwedEnabled();
+                long perPerson = 0L;
+
+                // Every rejected attempt ends with the same haptic feedback and launches nothing.
+                if (owed && !editing) {
+                    if (vm.getTotalAmount() > 0L && vm.getTotalCents() > 0L) {
+                        List creator = vm.buildSplits();
+                        if (!creator.isEmpty()) {
+                            // Amount splits among several people must each be positive and add up
+                            // exactly to the total. For example, total 1000 with 600 + 300 is
+                            // rejected.
+                            if (creator.size() > 1 && vm.getSplitMode() == SplitMode.BY_AMOUNT) {
+                                for (Object entry : (Iterable) creator) {
+                                    if (((Number) ((Pair2) entry).value).longValue() <= 0L) {
+                                        vm.savingState.setValue(Boolean.TRUE);
+                                        view.performHapticFeedback(17);
+                                        return iz3.a;
+                                    }
+                                }
+
+                                for (Object entry : creator) {
+                                    perPerson += ((Number) ((Pair2) entry).value).longValue();
+                                }
+
+                                if (perPerson != vm.getTotalCents()) {
+                                    vm.savingState.setValue(Boolean.TRUE);
+                                    view.performHapticFeedback(17);
+                                    return iz3.a;
+                                }
+                            }
+
+                            boolean n = vm.getEnabled();
+                            long endsOnLong = vm.getDate().toEpochDay();
+                            String note = vm.getNote();
+
+                            String s = StringUtils.normalize(note).toString();
+                            String nameKey = vm.getSelectedPayer();
+                            CoroutineLauncher.launch(CoroutineScopeProvider.scopeOf(vm), null, null, new DebtSummaryNotifier(creator, vm, action, windows, n, s, endsOnLong, nameKey, null), 3);
+                        } else {
+                            vm.noSplitsError.setValue(Boolean.TRUE);
+                            view.performHapticFeedback(17);
+                        }
+                    } else {
+                        view.performHapticFeedback(17);
+                    }
+                } else if (vm.getTotalAmount() > 0L && vm.getTotalCents() > 0L) {
+                    // A null value here means no category is chosen yet. The advanced section is
+                    // shown instead of saving.
+                    Long categoryId = (Long) vm.pendingError.getValue();
+
+                    if (categoryId == null) {
+                        vm.showAdvanced.setValue(Boolean.TRUE);
+                        view.performHapticFeedback(17);
+                    } else {
+                        List splits;
+                        // Person splits are only taken when creating a new entry that is not
+                        // auto-owed. Otherwise splits stays empty.
+                        if (!editing && !vm.isAutoOwed()) {
+                            StateList people = vm.people;
+                            splits = CoroutineLauncher.collect(people).items;
+                        } else {
+                            splits = list;
+                        }
+
+                        if (!editing && !vm.isAutoOwed() && vm.getEntryType() == TransactionType.EXPENSE) {
+                            StateList splitPeople = vm.splitPeople;
+                            ArrayList shares = new ArrayList<>(s30.P(splitPeople, 10));
+                            ListIterator iterator = splitPeople.listIterator();
+
+                            while (true) {
+                                SnapshotIterator people = (SnapshotIterator) iterator;
+                                if (!people.hasNext()) {
+                                    break;
+                                }
+                                String name = (String) people.next();
+                                Long amount = vm.getPersonShare(name);
+                                shares.add(new Pair2(name, amount));
+                            }
+
+                            ArrayList amn = new ArrayList<>();
+                            list = amn;
+                            int size = shares.size();
+
+                            // Only shares above zero are kept. A share of 0 adds nothing to the
+                            // sum below.
+                            while (index < size) {
+                                Object share = shares.get(index);
+                                index++;
+                                if (((Number) ((Pair2) share).value).longValue() > 0L) {
+                                    amn.add(share);
+                                }
+                            }
+                        }
+
+                        long amn2 = vm.getTotalCents();
+                        long rem = 0L;
+
+                        for (Iterator it = list.iterator(); it.hasNext();) {
+                            Object v = ((Pair2) it.next()).value;
+                            rem += ((Number) v).longValue();
+                        }
+
+                        // rem is what the total leaves after shares. For example, total 1000 and
+                        // shares 300 give 700.
+                        rem = amn2 - rem;
+                        String sNote = vm.getSplitValue();
+                        // The split text is only passed on when there are no splits and no shares.
+                        sNote = sNote != null && splits.isEmpty() && list.isEmpty() ? sNote : null;
+
+                        long tot = vm.getTotalAmount();
+                        String note2 = (String) vm.percentText.getValue();
+
+                        long splitTotal = 0L;
+
+                        for (Iterator it = splits.iterator(); it.hasNext(); splitTotal += ((Split) it.next()).amount);
+
+                        long left = 0L;
+                        // Saving requires money left over after splits as well. With rem 700 and
+                        // splits 200, 500 is passed on; 700 and 700 are rejected.
+                        if (rem - splitTotal > 0L) {
+                            TransactionType ent = vm.getEntryType();
+
+                            for (Iterator it = splits.iterator(); it.hasNext(); left += ((Split) it.next()).amount);
+
+                            LocalDate date = vm.getDate();
+                            CoroutineLauncher.launch(CoroutineScopeProvider.scopeOf(vm), null, null,
+                                    new TransactionSaveCoroutine(splits, vm, rem - left, ent, categoryId, date, sNote, tot, list, windows, action, note2, null), 3);
+                        } else {
+                            view.performHapticFeedback(17);
+                        }
+                    }
+                } else {
+                    view.performHapticFeedback(17);
+                }
+                return iz3.a;
+            }
+
+            case 5: {
+                Editor editor = (Editor) this.first;
+                String id = (String) this.second;
+                StateValue title = (r92) this.third;
+                StateValue n = (r92) this.fourth;
+
+                // busy is set before the launch, so a repeat call during loading does nothing. The
+                // three getClass calls throw on null id, title or text.
+                if (!editor.isBusy()) {
+                    String t = (String) title.getValue();
+                    String m = (String) n.getValue();
+
+                    id.getClass();
+
+                    t.getClass();
+
+                    m.getClass();
+                    editor.busy.setValue(Boolean.TRUE);
+                    editor.setError(null);
+                    CoroutineLauncher.launch(CoroutineScopeProvider.scopeOf(editor), null, null, new InitialLoader(id, t, m, editor, null), 3);
+                }
+
+                return iz3.a;
+            }
+
+            case 6: {
+                PersonBalance state = (PersonBalance) this.first;
+                Action dismiss = (Action) this.second;
+                r92 paidState = (r92) this.third;
+                r92 target = (r92) this.fourth;
+
+                paidState.setValue(null);
+
+                List entries = state.entries;
+                // A single entry is opened directly; zero or several entries dismiss.
+                if (entries.size() == 1) {
+                    target.setValue(entries.get(0));
+                } else {
+                    dismiss.run();
+                }
+                return iz3.a;
+            }
+
+            case 7: {
+                Float coord = (Float) this.first;
+                FloatAnimationState tracker = (FloatAnimationState) this.second;
+                Float current = (Float) this.third;
+                AnimationOwner definition = (AnimationOwner) this.fourth;
+
+                // The animation is rebuilt only when an endpoint changes, so repeat calls with the
+                // same pair keep the running state.
+                if (!coord.equals(tracker.from) || !current.equals(tracker.to)) {
+                    tracker.from = coord;
+                    tracker.to = current;
+
+                    tracker.animation = new fn3(definition, ObjectUtils.EASING, coord, current, null);
+                    tracker.owner.flag.setValue(Boolean.TRUE);
+
+                    tracker.isAnimating = false;
+                    tracker.isFinished = true;
+                }
+
+                return iz3.a;
+            }
+
+            case 8: {
+                fc3 input = (fc3) this.first;
+                Anchor states = (Anchor) this.second;
+                Anchor config = (Anchor) this.third;
+                Anchor value = (Anchor) this.fourth;
+                input.e = states;
+                input.f = config;
+                input.c = value;
+                return iz3.a;
+            }
+
+            case 9: {
+                fc3 controller = (fc3) this.first;
+                qc0 scope = (qc0) this.second;
+                ze drag = (ze) this.third;
+                Action dismiss = (Action) this.fourth;
+
+                gc3 state = (gc3) ((BooleanState) controller.d.state).getValue();
+
+                // From Expanded with a partial anchor available, both jobs run and the sheet is
+                // not dismissed. In every other case, dismiss runs after the sheet job completes.
+                if (state == gc3.Expanded && controller.d.anchors().map.containsKey(gc3.PartiallyExpanded)) {
+                    CoroutineLauncher.launch(scope, null, null, new GestureHandler(drag, null, (byte) 4), 3);
+                    CoroutineLauncher.launch(scope, null, null, new SheetExpander(controller, null, (byte) 0), 3);
+                    return iz3.a;
+                }
+
+                CoroutineLauncher.launch(scope, null, null, new SheetExpander(controller, null, (byte) 1), 3).onComplete(new Completion(dismiss, (byte) 2));
+                return iz3.a;
+            }
+
+            case 10: {
+                FilterContext listener = (FilterContext) this.first;
+                r92 coroutine = (r92) this.third;
+                qc0 scope = (qc0) this.second;
+                Repository repo = (Repository) this.fourth;
+
+                // The flag is cleared before the filter work starts.
+                coroutine.setValue(Boolean.FALSE);
+                Runner callback = new Runner(scope, repo, (byte) 0);
+
+                CoroutineLauncher.launch(CoroutineScopeProvider.scopeOf(listener), null, null, new FilterWorker(listener, callback, null, (byte) 8), 3);
+                return iz3.a;
+            }
+
+            case 11: {
+                FilterContext listener = (FilterContext) this.first;
+                Context id = (Context) this.second;
+                qc0 scope = (qc0) this.third;
+                Repository repo = (Repository) this.fourth;
+
+                Runner callback = new Runner(scope, repo, (byte) 1);
+                // A null id throws here, before any work is launched.
+                id.getClass();
+
+                CoroutineLauncher.launch(CoroutineScopeProvider.scopeOf(listener), null, null, new FilterTask(listener, callback, id, null, (byte) 6), 3);
+                return iz3.a;
+            }
+
+            // Runs for every tag not listed above. Unlike the other branches, it returns null.
+            default: {
+                ForegroundUpdate worker = (ForegroundUpdate) this.first;
+                UUID message = (UUID) this.second;
+                m51 listener = (m51) this.third;
+                Context context = (Context) this.fourth;
+
+                String logger = message.toString();
+                Settings2 spec = worker.registry.get(logger);
+                // Foreground promotion only applies to work that is registered and not finished.
+                // Otherwise a warning is logged and nothing is started.
+                if (spec != null && !spec.state.isFinished()) {
+                    ForegroundProcessor processor = worker.processor;
+                    // The move from enqueued to foreground and the wake-lock check share one lock.
+                    // The wake lock is acquired once, only when none is held.
+                    synchronized (processor.lock) {
+                        Logger2.get().debug(ForegroundProcessor.TAG, "Moving WorkSpec (" + logger + ") to the foreground");
+                        WorkSpecInfo workSpecWrapper = (WorkSpecInfo) processor.enqueued.remove(logger);
+                        if (workSpecWrapper != null) {
+                            if (processor.wakeLock == null) {
+                                processor.wakeLock = i34.a(processor.context);
+                                processor.wakeLock.acquire();
+                            }
+                            processor.foreground.put(logger, workSpecWrapper);
+
+                            Intent intent = Intents.create(processor.context, WorkSpecs.toGeneration(workSpecWrapper.workSpec), listener);
+                            processor.context.startForegroundService(intent);
+                        }
+                    }
+
+                    GenerationInfo generation = WorkSpecs.toGeneration(spec);
+                    String action = Intents.ACTION;
+                    // Asks SystemForegroundService to show the listener's notification for this
+                    // work spec and generation.
+                    Intent intent = new Intent(context, SystemForegroundService.class);
+                    intent.setAction("ACTION_NOTIFY");
+                    intent.putExtra("KEY_NOTIFICATION_ID", listener.a);
+                    intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", listener.b);
+                    intent.putExtra("KEY_NOTIFICATION", listener.c);
+                    intent.putExtra("KEY_WORKSPEC_ID", generation.workSpecId);
+                    intent.putExtra("KEY_GENERATION", generation.generation);
+                    context.startService(intent);
+                } else {
+                    LogUtils.warn("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                }
+                return null;
+            }
+        }
+    }
+
+    public TaskAction(Object coords, Object track, Object attributes, Object layoutDef, byte index) {
+        this.tag = index;
+        this.first = coords;
+        this.second = track;
+        this.third = attributes;
+        this.fourth = layoutDef;
+    }
+
+    public TaskAction(List mgr, String keys, ArrayList files, r92 cache) {
+        this.tag = 3;
+        this.second = mgr;
+        this.first = keys;
+        this.fourth = files;
+        this.third = cache;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Deferred call to renderText with arguments captured at construction, used when the text
+ * composable has to run again.
+ */
+public final class TextComposable2 implements SuspendFunction2 {
+    public final AnnotatedText text;
+    public final Modifier2 modifier;
+    public final long color;
+    public final long background;
+    public final long fontSize;
+    public final long lineHeight;
+    public final boolean bold;
+    public final boolean italic;
+    public final int maxLines;
+    public final boolean singleLine;
+    public final Map inlineContent;
+    public final ValueMapper2 onTextLayout;
+    public final TextStyle3 style;
+    public final byte orientation;
+    public final int preferredWidth;
+
+    /**
+     * bold and singleLine arrive as ints, and any non-zero value counts as true. orientation keeps
+     * only its low 8 bits after the byte cast.
+     */
+    public TextComposable2(AnnotatedText annotatedText, Modifier2 modifier2, long color, long background, long fontSize, long lineHeight, int bold, boolean italic, int maxLines, int singleLine, Map map, ValueMapper2 valueMapper2, TextStyle3 textStyle3, int orientation, int preferredWidth) {
+        this.text = annotatedText;
+        this.modifier = modifier2;
+        this.color = color;
+        this.background = background;
+        this.fontSize = fontSize;
+        this.lineHeight = lineHeight;
+        this.bold = bold != 0;
+        this.italic = italic;
+        this.maxLines = maxLines;
+        this.singleLine = singleLine != 0;
+        this.inlineContent = map;
+        this.onTextLayout = valueMapper2;
+        this.style = textStyle3;
+        this.orientation = (byte) orientation;
+        this.preferredWidth = preferredWidth;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object changed) {
+        Composer composer = (Composer) object;
+        ((Integer) changed).getClass();
+        // The booleans are turned back into 0/1 ints. The stored byte gets its low bit set before
+        // being passed on as change flags.
+        TextFunctions.renderText(this.text, this.modifier, this.color, this.background, this.fontSize, this.lineHeight, this.bold ? 1 : 0, this.italic, this.maxLines, this.singleLine ? 1 : 0, this.inlineContent, this.onTextLayout, this.style, composer, Savers.updateChangedFlags(this.orientation | 1), this.preferredWidth);
+        return Unit.INSTANCE;
+    }
+}

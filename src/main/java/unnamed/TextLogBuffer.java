@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public abstract class TextLogBuffer implements Emittable {
+    public final ArrayList items;
+    public int maxSize;
+
+    public TextLogBuffer(int flags) {
+        // maxSize is 50 unless bit 0 of flags is set, which removes the cap.
+        this.maxSize = (flags & 1) != 0 ? Integer.MAX_VALUE : 50;
+        this.items = new ArrayList();
+    }
+
+    public final String dump() {
+        // Items are joined with a comma and newline, then indented by two spaces.
+        return Indenter.indent(CollectionUtils.join(this.items, ",\n", null, null, null, 62), "  ");
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class ThresholdAction implements Action {
+    public final AnimatedValueState value;
+    public final xo0 scope;
+    public final az2 lowThreshold;
+    public final az2 highThreshold;
+    public final AnimatedValueState target;
+    public final az2 offset;
+    public final byte kind;
+
+    public ThresholdAction(AnimatedValueState value, xo0 scope, az2 lowThreshold, az2 highThreshold, AnimatedValueState target, az2 offset, byte kind) {
+        this.value = value;
+        this.scope = scope;
+        this.lowThreshold = lowThreshold;
+        this.highThreshold = highThreshold;
+        this.target = target;
+        this.offset = offset;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object call() {
+        byte b = this.kind;
+        z45 unit = z45.a;
+
+        switch (b) {
+            // Kind 0 either launches once or starts the value's animation sequence, depending on
+            // the current scroll.
+            case 0:
+                float currentScroll = ((Number) this.value.currentValue()).floatValue();
+
+                // Read only so that BudgetComposables gets initialized
+                ColorToken overlayColor = BudgetComposables.PrimaryOverlayColor;
+
+                // The scroll is compared with a quarter of lowThreshold. A threshold of 200 means
+                // the launch needs a scroll above 50.
+                if (currentScroll > ((Number) this.lowThreshold.getValue()).floatValue() * 0.25f) {
+                    BudgetComposables.LaunchOnceIfUnset(this.scope, this.highThreshold, this.target, this.offset);
+                } else {
+                    Launcher.launch(this.scope, null, null, new AnimationSequenceCoroutine(this.value, null, (byte) 6), 3);
+                }
+                return unit;
+
+            default:
+                // Every other kind hands the whole check to checkScrollThreshold.
+                BudgetComposables.checkScrollThreshold(this.value, this.scope, this.lowThreshold, this.highThreshold, this.target, this.offset);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Suspension state for transform; savedValue, result and label carry progress across calls.
+ */
+public final class TransformContinuation extends ContinuationBase {
+    public long savedValue;
+    public Object result;
+    public int label;
+    public final TransformOwner owner;
+
+    public TransformContinuation(TransformOwner transformOwner, ContinuationBase completion) {
+        super(completion);
+        this.owner = transformOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this call as a resumption before transform runs
+        // again with zero arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.transform(0L, 0L, this);
+    }
+}

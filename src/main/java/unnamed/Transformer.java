@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * transform is given a continuation to resume through, while convert maps its input directly.
+ */
+public interface Transformer {
+
+    public abstract Object transform(Resumable continuation, Object input);
+
+    public abstract Object convert(Object input);
+}

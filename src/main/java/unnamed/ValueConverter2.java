@@ -1,0 +1,401 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * A single Collector2 that picks its conversion by a mode byte: list-to-record restorers, small
+ * value wrappers, display labels and two database queries.
+ */
+public final class ValueConverter2 implements Collector2 {
+    public final byte mode;
+
+    /**
+     * Any mode outside 0 to 28 falls through to the default byte-to-hex formatter, so such an
+     * instance expects a Byte as input.
+     */
+    public ValueConverter2(byte b) {
+        this.mode = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The mode is fixed at construction, so one instance always performs the same conversion.
+        // In modes that call getClass first, a null input throws NullPointerException.
+        switch (this.mode) {
+            case 0:
+                obj.getClass();
+                List list = (List) obj;
+                // Mode 0 expects a list of at least five entries: kind at 0, payload at 1, start
+                // at 2, end at 3 and tag at 4. Kind, start, end and tag are required, and a null
+                // in any of them throws NullPointerException.
+                Object rawKind = list.get(0);
+                ItemKind itemKind = rawKind != null ? (ItemKind) rawKind : null;
+                if (itemKind == null) {
+                    itemKind.getClass();
+                }
+                Object rawStart = list.get(2);
+                Number number = rawStart != null ? (Integer) rawStart : null;
+                if (number == null) {
+                    number.getClass();
+                }
+                int intValue = number.intValue();
+                Object rawEnd = list.get(3);
+                Number number2 = rawEnd != null ? (Integer) rawEnd : null;
+                if (number2 == null) {
+                    number2.getClass();
+                }
+                int intValue2 = number2.intValue();
+                Object rawTag = list.get(4);
+                String str = rawTag != null ? (String) rawTag : null;
+                if (str == null) {
+                    str.getClass();
+                }
+                // Kind ordinals 0 to 5 restore the payload through the matching registry
+                // converter. Ordinal 6 wraps a raw String in TextValue.
+                switch (itemKind.ordinal()) {
+                    case 0:
+                        Object rawAccount = list.get(1);
+                        ConverterField accountConverter = ConverterRegistry.accountRecordConverter;
+                        // Boolean.FALSE and null both read as absent, and the getClass call below
+                        // rejects either, so the payload is mandatory.
+                        AccountRecord accountRecord = StringUtils.areEqual(rawAccount, Boolean.FALSE) ? null : rawAccount == null ? null : (AccountRecord) ((Collector2) accountConverter.restore).invoke(rawAccount);
+                        accountRecord.getClass();
+                        return new ParsedRow(accountRecord, intValue, intValue2, str);
+                    case 1:
+                        Object rawMessage = list.get(1);
+                        ConverterField messageConverter = ConverterRegistry.messageRecordConverter;
+                        MessageRecord messageRecord = StringUtils.areEqual(rawMessage, Boolean.FALSE) ? null : rawMessage == null ? null : (MessageRecord) ((Collector2) messageConverter.restore).invoke(rawMessage);
+                        messageRecord.getClass();
+                        return new ParsedRow(messageRecord, intValue, intValue2, str);
+                    case 2:
+                        Object rawIdentifier = list.get(1);
+                        ConverterField identifierConverter = ConverterRegistry.identifierConverter;
+                        Identifier identifier = StringUtils.areEqual(rawIdentifier, Boolean.FALSE) ? null : rawIdentifier == null ? null : (Identifier) ((Collector2) identifierConverter.restore).invoke(rawIdentifier);
+                        identifier.getClass();
+                        return new ParsedRow(identifier, intValue, intValue2, str);
+                    case 3:
+                        Object rawLabel = list.get(1);
+                        ConverterField labelConverter = ConverterRegistry.labelConverter;
+                        Label label = StringUtils.areEqual(rawLabel, Boolean.FALSE) ? null : rawLabel == null ? null : (Label) ((Collector2) labelConverter.restore).invoke(rawLabel);
+                        label.getClass();
+                        return new ParsedRow(label, intValue, intValue2, str);
+                    case 4:
+                        Object rawUrlLink = list.get(1);
+                        ConverterField urlLinkConverter = ConverterRegistry.urlLinkConverter;
+                        UrlLink urlLink = StringUtils.areEqual(rawUrlLink, Boolean.FALSE) ? null : rawUrlLink == null ? null : (UrlLink) ((Collector2) urlLinkConverter.restore).invoke(rawUrlLink);
+                        urlLink.getClass();
+                        return new ParsedRow(urlLink, intValue, intValue2, str);
+                    case 5:
+                        Object rawClickableLink = list.get(1);
+                        ConverterField clickableLinkConverter = ConverterRegistry.clickableLinkConverter;
+                        ClickableLink clickableLink = StringUtils.areEqual(rawClickableLink, Boolean.FALSE) ? null : rawClickableLink == null ? null : (ClickableLink) ((Collector2) clickableLinkConverter.restore).invoke(rawClickableLink);
+                        clickableLink.getClass();
+                        return new ParsedRow(clickableLink, intValue, intValue2, str);
+                    case 6:
+                        Object rawString = list.get(1);
+                        rawString.getClass();
+                        return new ParsedRow(new TextValue((String) rawString), intValue, intValue2, str);
+                    // Any other ordinal goes to Logger.unreachable and then returns null.
+                    default:
+                        Logger.unreachable();
+                        return null;
+                }
+            case 1:
+                obj.getClass();
+                // The input must be an Integer. A null fails at getClass and any other type fails
+                // with ClassCastException.
+                return new IntValue(((Integer) obj).intValue());
+            case 2:
+                // A non-String input throws ClassCastException. A null passes the cast and is
+                // rejected by requireNonNull.
+                String identifierText = obj != null ? (String) obj : null;
+                return new Identifier(Objects.requireNonNull(identifierText));
+            case 3:
+                String labelText = obj != null ? (String) obj : null;
+                return new Label(Objects.requireNonNull(labelText));
+            case 4:
+                obj.getClass();
+                // Mode 4 reads a nine-entry list in fixed order. Overflow, count, time, int key
+                // and index must be present. Font family, platform style, currency and bool record
+                // may be null or Boolean.FALSE and then reach AccountRecord as null.
+                List accountValues = (List) obj;
+                Object rawOverflow = accountValues.get(0);
+                ConverterSet overflowConverter = ConverterRegistry.textOverflowOptionConverter;
+                Boolean bool = Boolean.FALSE;
+                StringUtils.areEqual(rawOverflow, bool);
+                TextOverflowOption textOverflowOption = rawOverflow != null ? (TextOverflowOption) overflowConverter.restore.invoke(rawOverflow) : null;
+                textOverflowOption.getClass();
+                int overflow = textOverflowOption.value;
+                Object rawCount = accountValues.get(1);
+                ConverterSet countConverter = ConverterRegistry.countValueConverter;
+                StringUtils.areEqual(rawCount, bool);
+                CountValue countValue = rawCount != null ? (CountValue) countConverter.restore.invoke(rawCount) : null;
+                countValue.getClass();
+                int count = countValue.value;
+                Object rawTime = accountValues.get(2);
+                FieldRecord[] fieldRecords = TimeValue.fieldRecords;
+                ConverterSet timeConverter = ConverterRegistry.timeValueConverter;
+                StringUtils.areEqual(rawTime, bool);
+                TimeValue timeValue = rawTime != null ? (TimeValue) timeConverter.restore.invoke(rawTime) : null;
+                timeValue.getClass();
+                long time = timeValue.value;
+                Object rawFontFamily = accountValues.get(3);
+                FontFamilyKey defaultFontFamilyKey = FontFamilyKey.DEFAULT;
+                ConverterField fontFamilyConverter = ConverterRegistry.fontFamilyKeyConverter;
+                FontFamilyKey fontFamilyKey = StringUtils.areEqual(rawFontFamily, bool) ? null : rawFontFamily == null ? null : (FontFamilyKey) ((Collector2) fontFamilyConverter.restore).invoke(rawFontFamily);
+                Object rawPlatformStyle = accountValues.get(4);
+                ConverterField platformStyleConverter = FieldRegistry.platformParagraphStyleConverter;
+                PlatformParagraphStyle platformParagraphStyle = StringUtils.areEqual(rawPlatformStyle, bool) ? null : rawPlatformStyle == null ? null : (PlatformParagraphStyle) ((Collector2) platformStyleConverter.restore).invoke(rawPlatformStyle);
+                Object rawCurrency = accountValues.get(5);
+                CurrencyValue defaultCurrencyValue = CurrencyValue.DEFAULT;
+                ConverterField currencyConverter = ConverterRegistry.currencyValueConverter;
+                CurrencyValue currencyValue = StringUtils.areEqual(rawCurrency, bool) ? null : rawCurrency == null ? null : (CurrencyValue) ((Collector2) currencyConverter.restore).invoke(rawCurrency);
+                Object rawIntKey = accountValues.get(6);
+                ConverterField intKeyConverter = FieldRegistry.intKeyConverter;
+                IntKey intKey = StringUtils.areEqual(rawIntKey, bool) ? null : rawIntKey == null ? null : (IntKey) ((Collector2) intKeyConverter.restore).invoke(rawIntKey);
+                if (intKey == null) {
+                    intKey.getClass();
+                }
+                int key = intKey.value;
+                Object rawIndex = accountValues.get(7);
+                ConverterSet indexConverter = ConverterRegistry.indexValueConverter;
+                StringUtils.areEqual(rawIndex, bool);
+                IndexValue indexValue = rawIndex != null ? (IndexValue) indexConverter.restore.invoke(rawIndex) : null;
+                indexValue.getClass();
+                int index = indexValue.value;
+                Object rawBoolRecord = accountValues.get(8);
+                ConverterField boolRecordConverter = FieldRegistry.boolRecordConverter;
+                BoolRecord boolRecord = StringUtils.areEqual(rawBoolRecord, bool) ? null : rawBoolRecord == null ? null : (BoolRecord) ((Collector2) boolRecordConverter.restore).invoke(rawBoolRecord);
+                return new AccountRecord(overflow, count, time, fontFamilyKey, platformParagraphStyle, currencyValue, key, index, boolRecord);
+            case 5:
+                obj.getClass();
+                // Mode 5 reads list indices 0 to 4 and 6 to 13. Both amounts and both times are
+                // required, and text may be null. Every other record treats null or Boolean.FALSE
+                // as absent.
+                List messageValues = (List) obj;
+                Object rawAmount = messageValues.get(0);
+                int amountKind = RoundedAmount.KIND;
+                Boolean bool2 = Boolean.FALSE;
+                StringUtils.areEqual(rawAmount, bool2);
+                // Boolean.FALSE marks an explicitly unspecified amount and yields
+                // RoundedAmount.UNSPECIFIED. An Integer is converted through ColorFactory.fromInt,
+                // and a null fails at the next line.
+                RoundedAmount roundedAmount = rawAmount != null ? StringUtils.areEqual(rawAmount, Boolean.FALSE) ? new RoundedAmount(RoundedAmount.UNSPECIFIED) : new RoundedAmount(ColorFactory.fromInt((Integer) rawAmount)) : null;
+                roundedAmount.getClass();
+                long amount = roundedAmount.value;
+                Object rawFirstTime = messageValues.get(1);
+                FieldRecord[] timeFieldRecords = TimeValue.fieldRecords;
+                Collector2 timeRestore = ConverterRegistry.timeValueConverter.restore;
+                StringUtils.areEqual(rawFirstTime, bool2);
+                TimeValue firstTimeValue = rawFirstTime != null ? (TimeValue) timeRestore.invoke(rawFirstTime) : null;
+                firstTimeValue.getClass();
+                long firstTime = firstTimeValue.value;
+                Object rawSchedule = messageValues.get(2);
+                ScheduleRecord defaultScheduleRecord = ScheduleRecord.DEFAULT;
+                ConverterField scheduleConverter = ConverterRegistry.scheduleRecordConverter;
+                ScheduleRecord scheduleRecord = StringUtils.areEqual(rawSchedule, bool2) ? null : rawSchedule == null ? null : (ScheduleRecord) ((Collector2) scheduleConverter.restore).invoke(rawSchedule);
+                Object rawPeriod = messageValues.get(3);
+                ConverterField periodConverter = ConverterRegistry.periodRecordConverter;
+                PeriodRecord periodRecord = StringUtils.areEqual(rawPeriod, bool2) ? null : rawPeriod == null ? null : (PeriodRecord) ((Collector2) periodConverter.restore).invoke(rawPeriod);
+                Object rawRepeat = messageValues.get(4);
+                ConverterField repeatConverter = ConverterRegistry.repeatRecordConverter;
+                RepeatRecord repeatRecord = StringUtils.areEqual(rawRepeat, bool2) ? null : rawRepeat == null ? null : (RepeatRecord) ((Collector2) repeatConverter.restore).invoke(rawRepeat);
+                Object rawText = messageValues.get(6);
+                String text = rawText != null ? (String) rawText : null;
+                Object rawSecondTime = messageValues.get(7);
+                StringUtils.areEqual(rawSecondTime, bool2);
+                TimeValue secondTimeValue = rawSecondTime != null ? (TimeValue) timeRestore.invoke(rawSecondTime) : null;
+                secondTimeValue.getClass();
+                long secondTime = secondTimeValue.value;
+                Object rawNote = messageValues.get(8);
+                ConverterField noteConverter = ConverterRegistry.noteRecordConverter;
+                NoteRecord noteRecord = StringUtils.areEqual(rawNote, bool2) ? null : rawNote == null ? null : (NoteRecord) ((Collector2) noteConverter.restore).invoke(rawNote);
+                Object rawTagRecord = messageValues.get(9);
+                ConverterField tagConverter = ConverterRegistry.tagRecordConverter;
+                TagRecord tagRecord = StringUtils.areEqual(rawTagRecord, bool2) ? null : rawTagRecord == null ? null : (TagRecord) ((Collector2) tagConverter.restore).invoke(rawTagRecord);
+                Object rawSource = messageValues.get(10);
+                SourceValue defaultSourceValue = SourceValue.DEFAULT;
+                ConverterField sourceConverter = ConverterRegistry.sourceValueConverter;
+                SourceValue sourceValue = StringUtils.areEqual(rawSource, bool2) ? null : rawSource == null ? null : (SourceValue) ((Collector2) sourceConverter.restore).invoke(rawSource);
+                Object rawSecondAmount = messageValues.get(11);
+                StringUtils.areEqual(rawSecondAmount, bool2);
+                RoundedAmount secondRoundedAmount = rawSecondAmount != null ? StringUtils.areEqual(rawSecondAmount, Boolean.FALSE) ? new RoundedAmount(RoundedAmount.UNSPECIFIED) : new RoundedAmount(ColorFactory.fromInt((Integer) rawSecondAmount)) : null;
+                secondRoundedAmount.getClass();
+                long secondAmount = secondRoundedAmount.value;
+                Object rawColorRecord = messageValues.get(12);
+                ConverterField colorConverter = ConverterRegistry.colorRecordConverter;
+                ColorRecord colorRecord = StringUtils.areEqual(rawColorRecord, bool2) ? null : rawColorRecord == null ? null : (ColorRecord) ((Collector2) colorConverter.restore).invoke(rawColorRecord);
+                Object rawFlag = messageValues.get(13);
+                FlagValue defaultFlagValue = FlagValue.DEFAULT;
+                ConverterField flagConverter = ConverterRegistry.flagValueConverter;
+                // List slot 5 is never read, so that constructor argument is always null.
+                return new MessageRecord(amount, firstTime, scheduleRecord, periodRecord, repeatRecord, null, text, secondTime, noteRecord, tagRecord, sourceValue, secondAmount, colorRecord, StringUtils.areEqual(rawFlag, bool2) ? null : rawFlag == null ? null : (FlagValue) ((Collector2) flagConverter.restore).invoke(rawFlag), 49184);
+            case 6:
+                obj.getClass();
+                List styleValues = (List) obj;
+                // Slot 0 must be a non-null Boolean and slot 1 a present ScaleValue. Boolean.FALSE
+                // or null in slot 1 throws NullPointerException.
+                Object rawEnabled = styleValues.get(0);
+                rawEnabled.getClass();
+                boolean booleanValue = ((Boolean) rawEnabled).booleanValue();
+                Object rawScale = styleValues.get(1);
+                ConverterField scaleConverter = FieldRegistry.scaleValueConverter;
+                ScaleValue scaleValue = StringUtils.areEqual(rawScale, Boolean.FALSE) ? null : rawScale == null ? null : (ScaleValue) ((Collector2) scaleConverter.restore).invoke(rawScale);
+                if (scaleValue == null) {
+                    scaleValue.getClass();
+                }
+                return new PlatformParagraphStyle(scaleValue.value, booleanValue);
+            case 7:
+                obj.getClass();
+                return new ScaleValue(((Integer) obj).intValue());
+            case 8:
+                obj.getClass();
+                return new IntKey(((Integer) obj).intValue());
+            case 9:
+                obj.getClass();
+                // The layout is like mode 6 with the roles swapped: slot 0 is an EnumIntValue that
+                // must be present, and slot 1 is a non-null Boolean.
+                List recordValues = (List) obj;
+                Object rawEnumInt = recordValues.get(0);
+                ConverterField enumIntConverter = FieldRegistry.enumIntValueConverter;
+                EnumIntValue enumIntValue = StringUtils.areEqual(rawEnumInt, Boolean.FALSE) ? null : rawEnumInt == null ? null : (EnumIntValue) ((Collector2) enumIntConverter.restore).invoke(rawEnumInt);
+                if (enumIntValue == null) {
+                    enumIntValue.getClass();
+                }
+                int enumInt = enumIntValue.value;
+                Object rawFlagValue = recordValues.get(1);
+                rawFlagValue.getClass();
+                return new BoolRecord(enumInt, ((Boolean) rawFlagValue).booleanValue());
+            case 10:
+                obj.getClass();
+                return new EnumIntValue(((Integer) obj).intValue());
+            case 11:
+                return ((ScrollCaptureCandidate) obj).depth;
+            case 12:
+                return ((ScrollCaptureCandidate) obj).node.bounds();
+            case 13:
+                return new IntBox(((Integer) obj).intValue());
+            case 14:
+                ChangeObserver changeObserver = (ChangeObserver) obj;
+                PropertyRef[] propertyRefs = ObserverKeys.properties;
+                // Records Unit under Mode.MARKER on the observer and returns Unit.
+                changeObserver.put(Mode.MARKER, Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 15:
+                long packed = ((PackedFloats) obj).value;
+                // When the masked bits equal the sentinel value, the result is
+                // ZeroFloatPair.VALUE. Otherwise the high 32 bits decode to x and the low 32 bits
+                // to y.
+                return (packed & 9223372034707292159L) != 9205357640488583168L ? new FloatPair(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L))) : ZeroFloatPair.VALUE;
+            case 16:
+                FloatPair floatPair = (FloatPair) obj;
+                // This is the inverse of mode 15: x goes in the high 32 bits and y in the low 32.
+                // Masking y to 32 bits stops sign extension. For example, y = -1.0f has bits
+                // 0xBF800000, which widened to a long would otherwise fill the high half with ones
+                // and overwrite x.
+                return new PackedFloats((Float.floatToRawIntBits(floatPair.y) & 4294967295L) | (((long) Float.floatToRawIntBits(floatPair.x)) << 32));
+            case 17:
+                ((IterableSource) obj).getClass();
+                // A null input throws NullPointerException before an iterator is requested.
+                return ((IterableSource) obj).iterator();
+            case 18:
+                return obj;
+            case 19:
+                // Returns TRUE only for a null input.
+                return Boolean.valueOf(obj == null);
+            case 20:
+                String lockType = (String) obj;
+                lockType.getClass();
+                // Only the exact strings PHONE and PIN get their own labels. Any other string,
+                // including lowercase variants, shows as Password, and a null input throws
+                // NullPointerException.
+                return lockType.equals("PHONE") ? "Phone lock" : lockType.equals("PIN") ? "App PIN" : "Password";
+            case 21:
+                return UtilsKt.label((Integer) obj);
+            case 22:
+                AuthMethod authMethod = (AuthMethod) obj;
+                authMethod.getClass();
+                // SYSTEM is shown as Auto instead of its own display name.
+                return authMethod == AuthMethod.SYSTEM ? "Auto" : authMethod.displayName;
+            case 23:
+                Category2 category2 = (Category2) obj;
+                category2.getClass();
+                return category2.displayName;
+            case 24:
+                int period = ((Integer) obj).intValue();
+                // 1 maps to Daily and 7 to Weekly. Every other value, including 0 and 30, maps to
+                // Monthly.
+                return period != 1 ? period != 7 ? "Monthly" : "Weekly" : "Daily";
+            case 25:
+                return String.valueOf(((Integer) obj).intValue());
+            case 26:
+                ((Boolean) obj).getClass();
+                return Unit.INSTANCE;
+            case 27:
+                Database db = (Database) obj;
+                db.getClass();
+                // Blanks the body of every suggestion whose body is not exactly 64 characters.
+                // Rows at exactly 64 keep their body.
+                Cursor update = db.prepare("UPDATE sms_suggestions SET body = '' WHERE length(body) != 64");
+                try {
+                    // One step runs the update. The finally block releases the statement even when
+                    // step throws.
+                    update.step();
+                } finally {
+                    update.close();
+                }
+                return Unit.INSTANCE;
+            case 28:
+                Database database = (Database) obj;
+                database.getClass();
+                // Rows come back newest first by receivedAt, and an empty table yields an empty
+                // list.
+                Cursor cursor = database.prepare("SELECT * FROM sms_suggestions ORDER BY receivedAt DESC");
+                try {
+                    // Column indices are looked up once, before the loop, and reused for every
+                    // row.
+                    int idColumn = CursorUtils.columnIndex(cursor, "id");
+                    int amountColumn = CursorUtils.columnIndex(cursor, "amountMinor");
+                    int merchantColumn = CursorUtils.columnIndex(cursor, "merchant");
+                    int senderColumn = CursorUtils.columnIndex(cursor, "sender");
+                    int epochDayColumn = CursorUtils.columnIndex(cursor, "epochDay");
+                    int bodyColumn = CursorUtils.columnIndex(cursor, "body");
+                    int receivedAtColumn = CursorUtils.columnIndex(cursor, "receivedAt");
+                    int sourceColumn = CursorUtils.columnIndex(cursor, "source");
+                    int accountDigitsColumn = CursorUtils.columnIndex(cursor, "accountDigits");
+                    int isIncomeColumn = CursorUtils.columnIndex(cursor, "isIncome");
+                    int accountIdColumn = CursorUtils.columnIndex(cursor, "accountId");
+                    ArrayList arrayList = new ArrayList();
+                    while (cursor.step()) {
+                        long id = cursor.getLong(idColumn);
+                        long amountMinor = cursor.getLong(amountColumn);
+                        String merchant = cursor.getText(merchantColumn);
+                        String sender = cursor.getText(senderColumn);
+                        long epochDay = cursor.getLong(epochDayColumn);
+                        String body = cursor.getText(bodyColumn);
+                        long receivedAt = cursor.getLong(receivedAtColumn);
+                        String source = cursor.getText(sourceColumn);
+                        // accountDigits and accountId are nullable columns and map to null.
+                        // isIncome is true for any nonzero stored value.
+                        arrayList.add(new SuggestionRecord(id, amountMinor, merchant, sender, epochDay, body, receivedAt, source, cursor.isNull(accountDigitsColumn) ? null : cursor.getText(accountDigitsColumn), ((int) cursor.getLong(isIncomeColumn)) != 0, cursor.isNull(accountIdColumn) ? null : Long.valueOf(cursor.getLong(accountIdColumn))));
+                    }
+                    return arrayList;
+                } finally {
+                    // Closing in finally frees the cursor whether the loop finishes or throws.
+                    cursor.close();
+                }
+            default:
+                // Formats a single byte as two lowercase hex digits.
+                Object[] args = new Object[1];
+                Byte byteObject = (Byte) obj;
+                args[0] = byteObject;
+                byteObject.byteValue();
+                // Negative bytes print as their unsigned value: (byte) -1 gives "ff", and 10 gives
+                // "0a".
+                return String.format("%02x", Arrays.copyOf(args, 1));
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Passes the payload to the consumer and always discards what the consumer returns.
+ */
+public final class ValueDispatchTask implements Action {
+   public final byte mode;
+
+   public final ValueMapper2 consumer;
+
+   public final TransactionItem payload;
+
+   public ValueDispatchTask(ValueMapper2 consumer, TransactionItem payload, byte mode) {
+      this.mode = mode;
+      this.consumer = consumer;
+      this.payload = payload;
+   }
+
+   @Override
+   public final Object call() {
+      // Modes 0, 1 and every mode other than 2 behave the same and pass only the payload's value.
+      switch(this.mode) {
+         case 0:
+            this.consumer.apply(this.payload.value);
+            return z45.a;
+         case 1:
+            this.consumer.apply(this.payload.value);
+            return z45.a;
+         case 2:
+            // This mode hands over the whole item instead of its value.
+            this.consumer.apply(this.payload);
+            return z45.a;
+         default:
+            this.consumer.apply(this.payload.value);
+            return z45.a;
+      }
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ViewHolderFactory extends TypeBox implements Collector2 {
+    /**
+     * Function reference to the PreferenceKeys(View) constructor. invoke builds one from the given
+     * root view.
+     */
+    public static final ViewHolderFactory FACTORY = new ViewHolderFactory(1, PreferenceKeys.class, "<init>", "<init>(Landroid/view/View;)V", 0);
+
+    @Override
+    public final Object invoke(Object p0) {
+        View root = (View) p0;
+        return new PreferenceKeys(root);
+    }
+
+    public ViewHolderFactory(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.WeakHashMap;
+
+public final class ViewStateNode extends wk1 {
+   public s71 stateProvider;
+   public f54 viewAttachListener;
+
+   @Override
+   public final void L0() {
+      View view = fl0.R(this);
+      WeakHashMap holders = f54.w;
+      f54 listener = cq3.d(view);
+      listener.a(view);
+      y34 state = (y34)this.stateProvider.j(listener);
+      // The state is replaced and U0 called only when the new state differs from the current one.
+      if (!pm1.g(state, this.v)) {
+         this.v = state;
+         this.U0();
+      }
+
+      this.viewAttachListener = listener;
+      super.L0();
+   }
+
+   @Override
+   public final void M0() {
+      View view = fl0.R(this);
+      f54 listener = this.viewAttachListener;
+      // The listener is counted per user. View cleanup and detaching the listener happen only when
+      // the last user releases it.
+      if (listener != null && --listener.u == 0) {
+         WeakHashMap viewMap = b24.a;
+         v14.c(view, null);
+         h44.a(view, null);
+         view.removeOnAttachStateChangeListener(listener.v);
+      }
+
+      super.M0();
+   }
+
+   public ViewStateNode(y34 state) {
+      super(state);
+   }
+}

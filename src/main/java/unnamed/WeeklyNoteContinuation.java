@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.jalvitra.app.util.WeeklyNoteWorker;
+
+/**
+ * The fields hold the worker's locals across suspension points between resumptions.
+ */
+public final class WeeklyNoteContinuation extends ContinuationBase {
+    public NoteRepository repository;
+    public DecimalFormatter formatter;
+    public MarkerValue resultHolder;
+    public Object result;
+    public int label;
+    public final WeeklyNoteWorker worker;
+
+    public WeeklyNoteContinuation(WeeklyNoteWorker worker, ContinuationBase continuation) {
+        super(continuation);
+        this.worker = worker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption, so doWork continues from the saved
+        // label.
+        this.label |= Integer.MIN_VALUE;
+        return this.worker.doWork(this);
+    }
+}

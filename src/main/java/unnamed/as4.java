@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.text.Layout;
+
+public abstract class as4 {
+    public static final Layout.Alignment a;
+    public static final Layout.Alignment b;
+
+    static {
+        Layout.Alignment[] values = Layout.Alignment.values();
+        Layout.Alignment alignment = Layout.Alignment.ALIGN_NORMAL;
+        int length = values.length;
+        Layout.Alignment val3 = alignment;
+        // Look the left/right constants up by name, falling back to ALIGN_NORMAL.
+        for (int i = 0; i < length; i++) {
+            Layout.Alignment alignment2 = values[i];
+            if (u92.l(alignment2.name(), "ALIGN_LEFT")) {
+                alignment = alignment2;
+            } else if (u92.l(alignment2.name(), "ALIGN_RIGHT")) {
+                val3 = alignment2;
+            }
+        }
+        a = alignment;
+        b = val3;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.io.BufferedInputStream;
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+
+import javax.crypto.Cipher;
+
+/**
+ * a decrypts the bytes held in d and parses the result, with c supplying the cipher for the given
+ * recipient.
+ */
+public abstract class os3 {
+    public ls3 a;
+    public final na b;
+    public final na c;
+    public final o60 d;
+
+    public os3(na b, na c, o60 d) {
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    public final byte[] a(tx recipient) throws j70 {
+        try {
+            m70 content = (m70) this.b(recipient).k;
+            int ignored = o70.a;
+            return kd1.N(content);
+        } catch (IOException e) {
+            // IOExceptions from parsing become a j70 that carries the cause and its message.
+            throw new j70("unable to parse internal stream: " + e.getMessage(), e);
+        }
+    }
+
+    public final o60 b(tx recipient) throws j70 {
+        rs3 operator = this.c(recipient);
+        byte[] data = ((l70) this.d.k).b;
+        ByteArrayInputStream stream = new ByteArrayInputStream(data);
+        // The whole ciphertext sits in memory as a byte array, and decryption is read through a
+        // 32768-byte buffer.
+        Cipher cipher = (Cipher) ((ot0) operator.k).k;
+        ld0 decrypting = new ld0(stream, cipher);
+        o60 result = new o60((byte) 21, false);
+        BufferedInputStream buffered = new BufferedInputStream(decrypting, 32768);
+        result.k = new m70(buffered);
+        return result;
+    }
+
+    public rs3 c(tx recipient) throws j70 {
+        // This base version always throws, so a and b only work where a subclass overrides c.
+        throw new ClassCastException();
+    }
+}
