@@ -1,0 +1,17 @@
+package unnamed
+
+/** One row of the accounts table. */
+data class Account(
+    @JvmField val id: Long,
+    @JvmField val name: String,
+    @JvmField val icon: String,
+    @JvmField val color: Long,
+    @JvmField val openingMinor: Long,
+    @JvmField val createdAt: Long,
+    @JvmField val smsDigits: String? = null,
+    @JvmField val currency: String? = null,
+    @JvmField val openingNative: Long? = null,
+    @JvmField val outOfBudget: Boolean = false,
+    @JvmField val outOfTotal: Boolean = false,
+    @JvmField val position: Int = 0,
+)

@@ -1,0 +1,72 @@
+package unnamed
+
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import kotlinx.coroutines.flow.Flow
+
+/** DAO of the transactions table. */
+class TransactionDao(@JvmField val db: nz2) {
+
+    suspend fun insert(entity: TransactionEntity): Long = performSuspending(db, false, true) {
+        it.write(
+            "INSERT OR REPLACE INTO transactions (id, amountMinor, type, categoryId, epochDay, note, createdAt, accountId, receiptPath, foreignMinor, foreignCurrency, splitOf, details) VALUES (nullif(?, 0), ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            entity.id, entity.amountMinor, entity.type, entity.categoryId, entity.epochDay, entity.note, entity.createdAt,
+            entity.accountId, entity.receiptPath, entity.foreignMinor, entity.foreignCurrency, entity.splitOf, entity.details,
+        )
+    }
+
+    suspend fun update(entity: TransactionEntity): Int = performSuspending(db, false, true) {
+        it.write(
+            "UPDATE transactions SET amountMinor = ?, type = ?, categoryId = ?, epochDay = ?, note = ?, createdAt = ?, accountId = ?, receiptPath = ?, foreignMinor = ?, foreignCurrency = ?, splitOf = ?, details = ? WHERE id = ?",
+            entity.amountMinor, entity.type, entity.categoryId, entity.epochDay, entity.note, entity.createdAt,
+            entity.accountId, entity.receiptPath, entity.foreignMinor, entity.foreignCurrency, entity.splitOf, entity.details, entity.id,
+        ).toInt()
+    }
+
+    suspend fun delete(entity: TransactionEntity): Int = performSuspending(db, false, true) {
+        it.write("DELETE FROM transactions WHERE id = ?", entity.id).toInt()
+    }
+
+    suspend fun deleteAll() {
+        performSuspending(db, false, true) { it.write("DELETE FROM transactions") }
+    }
+
+    suspend fun all(): List<TransactionEntity> = performSuspending(db, true, false) {
+        it.rows("SELECT * FROM transactions", read = ::read)
+    }
+
+    suspend fun since(epochDay: Long): List<TransactionEntity> = performSuspending(db, true, false) {
+        it.rows("SELECT * FROM transactions WHERE epochDay >= ? ORDER BY epochDay DESC, createdAt DESC", epochDay, read = ::read)
+    }
+
+    suspend fun findById(id: Long): TransactionEntity? = performSuspending(db, true, false) {
+        it.rows("SELECT * FROM transactions WHERE id = ?", id, read = ::read).firstOrNull()
+    }
+
+    suspend fun countForCategory(categoryId: Long): Int = performSuspending(db, true, false) {
+        it.count("SELECT COUNT(*) FROM transactions WHERE categoryId = ?", categoryId)
+    }
+
+    suspend fun countForAccount(accountId: Long): Int = performSuspending(db, true, false) {
+        it.count("SELECT COUNT(*) FROM transactions WHERE accountId = ?", accountId)
+    }
+
+    suspend fun idsForAccount(accountId: Long): List<Long> = performSuspending(db, true, false) {
+        it.rows("SELECT id FROM transactions WHERE accountId = ?", accountId) { s -> s.getLong(0) }
+    }
+
+    /** Newest day first; emits again after every write to the table. */
+    fun observeAll(): Flow<List<TransactionEntity>> = createFlow(db, false, arrayOf("transactions")) {
+        it.rows("SELECT * FROM transactions ORDER BY epochDay DESC, createdAt DESC", read = ::read)
+    }
+
+    companion object {
+        @JvmStatic
+        fun read(s: Cursor) = TransactionEntity(
+            s.getLong(s.col("id")), s.getLong(s.col("amountMinor")), TransactionTypes.parse(s.getText(s.col("type"))),
+            s.getLong(s.col("categoryId")), s.getLong(s.col("epochDay")), s.getText(s.col("note")), s.getLong(s.col("createdAt")),
+            s.longOrNull(s.col("accountId")), s.textOrNull(s.col("receiptPath")), s.longOrNull(s.col("foreignMinor")),
+            s.textOrNull(s.col("foreignCurrency")), s.longOrNull(s.col("splitOf")), s.getText(s.col("details")),
+        )
+    }
+}

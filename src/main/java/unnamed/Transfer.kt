@@ -1,0 +1,12 @@
+package unnamed
+
+/** One row of the transfers table. */
+data class Transfer(
+    @JvmField val id: Long,
+    @JvmField val fromAccountId: Long,
+    @JvmField val toAccountId: Long,
+    @JvmField val amountMinor: Long,
+    @JvmField val epochDay: Long,
+    @JvmField val note: String,
+    @JvmField val createdAt: Long,
+)
