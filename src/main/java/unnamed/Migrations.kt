@@ -7,7 +7,7 @@ import androidx.room.migration.Migration
 // no older schema, so each step adds the tables and columns of the version-30 schema in a plausible order;
 // version 1 is SCHEMA_1 below. Applying every step to SCHEMA_1 gives the version-30 tables.
 
-internal val SCHEMA_1 = arrayOf(
+@JvmField val SCHEMA_1 = arrayOf(
     "CREATE TABLE IF NOT EXISTS `transactions` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `amountMinor` INTEGER NOT NULL, `type` TEXT NOT NULL, `categoryId` INTEGER NOT NULL, `epochDay` INTEGER NOT NULL, `note` TEXT NOT NULL, `createdAt` INTEGER NOT NULL)",
     "CREATE INDEX IF NOT EXISTS `index_transactions_epochDay` ON `transactions` (`epochDay`)",
     "CREATE INDEX IF NOT EXISTS `index_transactions_categoryId` ON `transactions` (`categoryId`)",

@@ -1,0 +1,109 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import java.io.File
+
+private val settingsStores = HashMap<String, DataStore<Preferences>>()
+
+/** The app's settings file, files/datastore/settings.preferences_pb; one store per file in the process. */
+val Context.settingsDataStore: DataStore<Preferences>
+    get() {
+        val file = File(applicationContext.filesDir, "datastore/settings.preferences_pb")
+        return synchronized(settingsStores) {
+            settingsStores.getOrPut(file.absolutePath) { PreferenceDataStoreFactory.create(produceFile = { file }) }
+        }
+    }
+
+/** Holds the settings store and the flows read from it (AppContainer fills them in). */
+class DispatcherHolder {
+    lateinit var dataStore: DataStore<Preferences>
+    lateinit var settings: Flow<*>
+    var firstPreference: Flow<*>? = null
+    var secondPreference: Flow<*>? = null
+    var thirdPreference: Flow<*>? = null
+
+    companion object {
+        @JvmField val AMOLED = booleanPreferencesKey("amoled")
+        @JvmField val ANIMATIONS = booleanPreferencesKey("animations")
+        @JvmField val APP_LOCK = booleanPreferencesKey("app_lock")
+        @JvmField val AUTO_BACKUP = booleanPreferencesKey("auto_backup")
+        @JvmField val AUTO_BACKUP_DAYS = intPreferencesKey("auto_backup_days")
+        @JvmField val AUTO_BACKUP_DIR = stringPreferencesKey("auto_backup_dir")
+        @JvmField val AUTO_RATES = booleanPreferencesKey("auto_rates")
+        @JvmField val BACKGROUND = stringPreferencesKey("background")
+        @JvmField val BACKGROUND_INTENSITY = floatPreferencesKey("background_intensity")
+        @JvmField val BACKUP_KEEP_COUNT = intPreferencesKey("backup_keep_count")
+        @JvmField val BACKUP_NAME = stringPreferencesKey("backup_name")
+        @JvmField val BILL_REMINDERS = booleanPreferencesKey("bill_reminders")
+        @JvmField val BIOMETRIC_LOCK = booleanPreferencesKey("biometric_lock")
+        @JvmField val BUDGET_ALERTS = booleanPreferencesKey("budget_alerts")
+        @JvmField val COMPACT_LIST = booleanPreferencesKey("compact_list")
+        @JvmField val CONFIRM_DELETE = booleanPreferencesKey("confirm_delete")
+        @JvmField val CURRENCY_CODE = stringPreferencesKey("currency_code")
+        @JvmField val DEFAULT_ACCOUNT_ID = longPreferencesKey("default_account_id")
+        @JvmField val DELETED_KEEP_DAYS = intPreferencesKey("deleted_keep_days")
+        @JvmField val DISPLAY_MODE = stringPreferencesKey("display_mode")
+        @JvmField val DYNAMIC_COLOR = booleanPreferencesKey("dynamic_color")
+        @JvmField val EXTRA_MAP = stringPreferencesKey("extra_map")
+        @JvmField val FIRST_RUN_DONE = booleanPreferencesKey("first_run_done")
+        @JvmField val FOREIGN_RATES = stringPreferencesKey("foreign_rates")
+        @JvmField val HAPTICS = booleanPreferencesKey("haptics")
+        @JvmField val HIDDEN_CATEGORIES = stringSetPreferencesKey("hidden_categories")
+        @JvmField val HIDE_AMOUNTS = booleanPreferencesKey("hide_amounts")
+        @JvmField val HOME_ACCOUNT_ID = longPreferencesKey("home_account_id")
+        @JvmField val INSTALLED_AT = longPreferencesKey("installed_at")
+        @JvmField val LAST_BACKUP_AT = longPreferencesKey("last_backup_at")
+        @JvmField val LAST_BACKUP_FILE = stringPreferencesKey("last_backup_file")
+        @JvmField val LAST_OPENED_AT = longPreferencesKey("last_opened_at")
+        @JvmField val LAST_SYNC_AT = longPreferencesKey("last_sync_at")
+        @JvmField val LATEST_VERSION = stringPreferencesKey("latest_version")
+        @JvmField val LOCK_TIMEOUT = intPreferencesKey("lock_timeout")
+        @JvmField val NEW_DAILY_LIMIT = longPreferencesKey("new_daily_limit")
+        @JvmField val PINNED_CATEGORIES = stringSetPreferencesKey("pinned_categories")
+        @JvmField val PLAN_BUCKETS = booleanPreferencesKey("plan_buckets")
+        @JvmField val PLAN_BUCKET_PICKER = booleanPreferencesKey("plan_bucket_picker")
+        @JvmField val PLAN_BUCKET_TOTAL = longPreferencesKey("plan_bucket_total")
+        @JvmField val PLAN_BUDGET = longPreferencesKey("plan_budget")
+        @JvmField val PLAN_CARRY_AMOUNTS = stringPreferencesKey("plan_carry_amounts")
+        @JvmField val PLAN_CARRY_MONTH = stringPreferencesKey("plan_carry_month")
+        @JvmField val PLAN_CATEGORY_LIMITS = stringPreferencesKey("plan_category_limits")
+        @JvmField val PLAN_DAILY_LIMIT = longPreferencesKey("plan_daily_limit")
+        @JvmField val PLAN_PAUSED_FROM = stringPreferencesKey("plan_paused_from")
+        @JvmField val PLAN_PAUSED_UNTIL = stringPreferencesKey("plan_paused_until")
+        @JvmField val PLAN_RANGE_AMOUNT = longPreferencesKey("plan_range_amount")
+        @JvmField val PLAN_RANGE_DAYS = intPreferencesKey("plan_range_days")
+        @JvmField val PLAN_RANGE_START = stringPreferencesKey("plan_range_start")
+        @JvmField val PLAN_RANGE_TAG = stringPreferencesKey("plan_range_tag")
+        @JvmField val PLAN_RESERVE = longPreferencesKey("plan_reserve")
+        @JvmField val PLAN_ROLLOVER = booleanPreferencesKey("plan_rollover")
+        @JvmField val PLAN_ROLLOVER_AMOUNT = longPreferencesKey("plan_rollover_amount")
+        @JvmField val PLAN_START_DAY = intPreferencesKey("plan_start_day")
+        @JvmField val RATES_DATE = stringPreferencesKey("rates_date")
+        @JvmField val RATES_PROVIDER = stringPreferencesKey("rates_provider")
+        @JvmField val REMINDER_ENABLED = booleanPreferencesKey("reminder_enabled")
+        @JvmField val REMINDER_MINUTES = intPreferencesKey("reminder_minutes")
+        @JvmField val SHOW_CENTS = booleanPreferencesKey("show_cents")
+        @JvmField val SHOW_NEW_DAILY_LIMIT = booleanPreferencesKey("show_new_daily_limit")
+        @JvmField val SHOW_RUNNING_BALANCE = booleanPreferencesKey("show_running_balance")
+        @JvmField val SKIPPED_VERSION = stringPreferencesKey("skipped_version")
+        @JvmField val SPLITS_AS_ONE_BILL = booleanPreferencesKey("splits_as_one_bill")
+        @JvmField val SURFACE_OPACITY = floatPreferencesKey("surface_opacity")
+        @JvmField val SYNC_DEVICE_ID = stringPreferencesKey("sync_device_id")
+        @JvmField val SYNC_DIR = stringPreferencesKey("sync_dir")
+        @JvmField val SYNC_ENABLED = booleanPreferencesKey("sync_enabled")
+        @JvmField val SYNC_SERVER = stringPreferencesKey("sync_server")
+        @JvmField val SYNC_USER = stringPreferencesKey("sync_user")
+        @JvmField val UPDATE_CHECK = booleanPreferencesKey("update_check")
+        @JvmField val WEEKLY_SUMMARY = booleanPreferencesKey("weekly_summary")
+    }
+}
