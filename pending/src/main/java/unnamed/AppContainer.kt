@@ -46,16 +46,16 @@ class AppContainer(val app: LeftoversApp) {
     val syncRemovedStore = JsonFileStore(File(app.filesDir, "sync-removed.json"), 12)
 
     val entryRepository = PlayerServices(
-        database.entryDao(), database.categoryDao(), database.accountDao(), database.budgetDao(),
+        database.transactionDao(), database.categoryDao(), database.accountDao(), database.budgetDao(),
         syncRemovedStore, changesOf(MappedFlow(pinStore.settings, 5))
     )
 
     val notifier = LedgerRepository(database)
     val updateChecker = DatabaseConfig(
-        database.ruleDao(), database.recurringDao(), database.entryDao(), database.importDao(),
+        database.ruleDao(), database.recurringDao(), database.transactionDao(), database.sms_suggestionsDao(),
         changesOf(MappedFlow(pinStore.settings, 6))
     )
-    val syncChecker = ServiceHolder(database.syncDao(), database.entryDao(), database.accountDao())
+    val syncChecker = ServiceHolder(database.deleted_transactionsDao(), database.transactionDao(), database.accountDao())
 
     val appFileStore = JsonFileStore(app)
     val exporter = ImageRepository(app, database, pinStore, RemovedStore(app, 0))
