@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class AccessibilityKey {
    public final String label;
-   public final SuspendFunction2 provider;
+   public final Function2 provider;
    public boolean sticky;
 
    public AccessibilityKey(String label) {
@@ -10,7 +12,7 @@ public final class AccessibilityKey {
       this(label, new DefaultMergeFunction((byte) 27));
    }
 
-   public AccessibilityKey(String label, SuspendFunction2 provider) {
+   public AccessibilityKey(String label, Function2 provider) {
       super();
       this.label = label;
       this.provider = provider;
@@ -24,7 +26,7 @@ public final class AccessibilityKey {
       this.sticky = true;
    }
 
-   public AccessibilityKey(String label, boolean sticky, SuspendFunction2 provider) {
+   public AccessibilityKey(String label, boolean sticky, Function2 provider) {
       this(label, provider);
       this.sticky = sticky;
    }

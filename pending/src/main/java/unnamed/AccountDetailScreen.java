@@ -2,13 +2,16 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one account's detail: a header with icon, name and entry count, a balance card, an
  * optional bank comparison, the latest entries, and Transfer and Edit buttons. Every field is set
  * once in the constructor.
  */
-public final class AccountDetailScreen implements ComposableContent2 {
+public final class AccountDetailScreen implements Function4 {
     public final AccountColors colors;
     public final BankBalance bankBalance;
     public final AccountSummary summary;
@@ -244,7 +247,7 @@ public final class AccountDetailScreen implements ComposableContent2 {
                         account = accountLocal;
                         composerParam.m0(existing);
                     }
-                    Action onClickAction = (Action) existing;
+                    Function0 onClickAction = (Function0) existing;
                     ComposeModifier matchModifier = SizeModifiersKt.e(modifierCompanion, 1.0F);
                     ThemeColors theme = oq2.a;
                     t92.renderIconLabel(matchText, onClickAction, matchModifier, oq2.d(), composerParam, 384, 0);
@@ -320,7 +323,7 @@ public final class AccountDetailScreen implements ComposableContent2 {
                         existing2 = new TransactionClickLambda(currentCallback = callbackParam, onTxClick, transaction, (byte) 0);
                         composerParam.m0(existing2);
                     }
-                    ComposeModifier clickableModifier = ar3.J(os1.withAlphaGradient(rowModifier, (Action) existing2, 0.98F, false, 4), 0.0F, 9.0F, 1);
+                    ComposeModifier clickableModifier = ar3.J(os1.withAlphaGradient(rowModifier, (Function0) existing2, 0.98F, false, 4), 0.0F, 9.0F, 1);
                     dy3 rowMeasure = cy3.a(arrangement, alignment, composerParam, 48);
                     int keyHash5 = Long.hashCode(composerParam.T);
                     ComposeNode composeNode5 = composerParam.m();
@@ -442,7 +445,7 @@ public final class AccountDetailScreen implements ComposableContent2 {
                     existing3 = new TransferClickLambda(currentCallback2 = callbackParam, onTransferState, (byte) 0);
                     composerParam.m0(existing3);
                 }
-                Action transferAction = (Action) existing3;
+                Function0 transferAction = (Function0) existing3;
                 ComposeModifier transferModifier = ey3.a(modifierCompanion, 1.0F);
                 ThemeColors transferTheme = oq2.a;
                 t92.renderIconLabel("Transfer", transferAction, transferModifier, oq2.o(), composerParam, 6, 0);
@@ -462,7 +465,7 @@ public final class AccountDetailScreen implements ComposableContent2 {
                 existing4 = new EditClickLambda(currentCallback2, account, this.onEdit, (byte) 0);
                 composerParam.m0(existing4);
             }
-            Action editAction = (Action) existing4;
+            Function0 editAction = (Function0) existing4;
             ComposeModifier editModifier = ey3.a(modifierCompanion, 1.4F);
             ThemeColors editTheme = oq2.a;
             t92.renderActionButton(6, 16, editAction, composerParam, oq2.k(), editModifier, "Edit", false);
@@ -471,6 +474,6 @@ public final class AccountDetailScreen implements ComposableContent2 {
             // This is the only work done when S returns false.
             composerParam.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

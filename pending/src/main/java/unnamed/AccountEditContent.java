@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Account form content: name, opening balance, SMS digits, colour swatches,
@@ -17,13 +20,13 @@ public final class AccountEditContent implements ComposableLambda {
     public final MutableState titleState;
     public final MutableState colorState;
     public final AccountWarning warning;
-    public final Action onMoveEntries;
-    public final Action onDelete;
+    public final Function0 onMoveEntries;
+    public final Function0 onDelete;
 
     public AccountEditContent(MutableState nameState, MutableState balanceState, MutableState smsDigitsState,
             TextColors colors, MutableState defaultState, ComposableLambda onSave, Account account,
-            MutableState titleState, MutableState colorState, AccountWarning warning, Action onMoveEntries,
-            Action onDelete) {
+            MutableState titleState, MutableState colorState, AccountWarning warning, Function0 onMoveEntries,
+            Function0 onDelete) {
         this.nameState = nameState;
         this.balanceState = balanceState;
         this.smsDigitsState = smsDigitsState;
@@ -131,7 +134,7 @@ public final class AccountEditContent implements ComposableLambda {
                 nameSetter = new StateSetter(nameState, (byte) 0);
                 composer.updateRememberedValue(nameSetter);
             }
-            FormFields.textField(name, (ActionLambda) nameSetter, "e.g. HDFC, GPay, Credit card", null, "Name", null, 0,
+            FormFields.textField(name, (Function1) nameSetter, "e.g. HDFC, GPay, Credit card", null, "Name", null, 0,
                     null, null, false, false, composer, 24960, 0, 2024);
 
             MutableState balanceState = this.balanceState;
@@ -142,7 +145,7 @@ public final class AccountEditContent implements ComposableLambda {
                 balanceSetter = new StateSetter(balanceState, (byte) 1);
                 composer.updateRememberedValue(balanceSetter);
             }
-            FormFields.amountField(balance, (ActionLambda) balanceSetter, null,
+            FormFields.amountField(balance, (Function1) balanceSetter, null,
                     "Current balance when you start tracking", false, null, composer, 3072, 52);
 
             MutableState smsDigitsState = this.smsDigitsState;
@@ -153,7 +156,7 @@ public final class AccountEditContent implements ComposableLambda {
                 smsSetter = new StateSetter(smsDigitsState, (byte) 2);
                 composer.updateRememberedValue(smsSetter);
             }
-            FormFields.textField(smsDigits, (ActionLambda) smsSetter, "e.g. 1234", null,
+            FormFields.textField(smsDigits, (Function1) smsSetter, "e.g. 1234", null,
                     "Account or card ending (for SMS)", null, 3, null, null, false, false, composer, 1597824, 0, 1960);
             TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).caption;
             long hintColor = colors.muted;
@@ -202,7 +205,7 @@ public final class AccountEditContent implements ComposableLambda {
                     selectAction = new SelectColorAction(swatch, colorState, (byte) 0);
                     composer.updateRememberedValue(selectAction);
                 }
-                Modifier clickableModifier = ClickModifiers.clickable(swatchModifier, (Action) selectAction, 0.85F,
+                Modifier clickableModifier = ClickModifiers.clickable(swatchModifier, (Function0) selectAction, 0.85F,
                         false, 4);
                 RoundShape circle = RoundShapes.CIRCLE;
                 // Only the swatch equal to the current colour gets the 2 dp accent border. The
@@ -228,7 +231,7 @@ public final class AccountEditContent implements ComposableLambda {
                 toggle = new ToggleAction(defaultState, (byte) 2);
                 composer.updateRememberedValue(toggle);
             }
-            Action toggleAction = (Action) toggle;
+            Function0 toggleAction = (Function0) toggle;
             IconImage defaultIcon;
             if ((Boolean) defaultState.getValue()) {
                 defaultIcon = (IconImage) AppIcons.checkedIcon.getValue();
@@ -252,7 +255,7 @@ public final class AccountEditContent implements ComposableLambda {
                 composer.updateRememberedValue(save);
             }
             // Save is enabled only while the name is not blank.
-            AccountWidgets.primaryButton(390, 8, (Action) save, composer, null,
+            AccountWidgets.primaryButton(390, 8, (Function0) save, composer, null,
                     SizeModifiers.fillMaxWidth(modifier, 1.0F), "Save",
                     !Strings.isBlank((String) nameState.getValue()));
 
@@ -267,7 +270,7 @@ public final class AccountEditContent implements ComposableLambda {
             }
             composer.end(false);
 
-            Action onMoveEntries = this.onMoveEntries;
+            Function0 onMoveEntries = this.onMoveEntries;
             // The empty else group keeps the group structure the same whether or not the button is
             // shown.
             if (onMoveEntries != null) {
@@ -280,7 +283,7 @@ public final class AccountEditContent implements ComposableLambda {
                 composer.end(false);
             }
 
-            Action onDelete = this.onDelete;
+            Function0 onDelete = this.onDelete;
             // The delete link is shown only when a delete callback is supplied.
             if (onDelete != null) {
                 composer.startReplaceGroup(733615042);

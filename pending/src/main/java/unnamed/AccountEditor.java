@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body of the account edit form, called with a composer and change flags. Every form
@@ -30,7 +32,7 @@ public final class AccountEditor implements TwoArgLambda {
 
     public final WritableState defaultForNewEntries;
 
-    public final ComposableFunction onSave;
+    public final Function3 onSave;
 
     public final WritableState iconName;
 
@@ -44,9 +46,9 @@ public final class AccountEditor implements TwoArgLambda {
 
     public final AccountSummary sideAction;
 
-    public final Action onMoveEntries;
+    public final Function0 onMoveEntries;
 
-    public final Action onDelete;
+    public final Function0 onDelete;
 
     public final WritableState lastUpdated;
 
@@ -58,7 +60,7 @@ public final class AccountEditor implements TwoArgLambda {
 
     public final Callback onRateChanged;
 
-    public AccountEditor(WritableState name, String appCurrency, WritableState currency, WritableState rate, AppPalette account, WritableState balance, WritableState smsDigits, WritableState countInSafeToSpend, WritableState countInAllAccounts, WritableState defaultForNewEntries, ComposableFunction onSave, WritableState iconName, WritableState iconColor, WritableState currencyCode, AccountRow accountForm, boolean canSave, AccountSummary sideAction, Action onMoveEntries, Action onDelete, WritableState lastUpdated, TwoArgLambda currencyHint, WritableState isFetchingRate, boolean showRateInfo, Callback onRateChanged) {
+    public AccountEditor(WritableState name, String appCurrency, WritableState currency, WritableState rate, AppPalette account, WritableState balance, WritableState smsDigits, WritableState countInSafeToSpend, WritableState countInAllAccounts, WritableState defaultForNewEntries, Function3 onSave, WritableState iconName, WritableState iconColor, WritableState currencyCode, AccountRow accountForm, boolean canSave, AccountSummary sideAction, Function0 onMoveEntries, Function0 onDelete, WritableState lastUpdated, TwoArgLambda currencyHint, WritableState isFetchingRate, boolean showRateInfo, Callback onRateChanged) {
         this.name = name;
         this.appCurrency = appCurrency;
         this.currency = currency;
@@ -208,7 +210,7 @@ public final class AccountEditor implements TwoArgLambda {
                 onCurrencyClick = new FlagSetter(currency, (byte) 11);
                 composer.updateRememberedValue(onCurrencyClick);
             }
-            AppComponents.settingRow("Currency", null, currencyLabel, 0, currencyLeading, currencyTrailing, (Action) onCurrencyClick, composer, 221190, 10);
+            AppComponents.settingRow("Currency", null, currencyLabel, 0, currencyLeading, currencyTrailing, (Function0) onCurrencyClick, composer, 221190, 10);
 
             String selectedCode = (String) currencyCode.getValue();
             WritableState rate = this.rate;
@@ -267,7 +269,7 @@ public final class AccountEditor implements TwoArgLambda {
                     onFetch = new RateFetchAction(fetchRate, currencyCode, isFetchingRate, rate, rateMessage, (byte) 1);
                     composer.updateRememberedValue(onFetch);
                 }
-                Action fetchAction = (Action) onFetch;
+                Function0 fetchAction = (Function0) onFetch;
                 ButtonStyleBook rateStyles = ButtonStyles.INSTANCE;
                 AppComponents.pillButton(fetchLabel, fetchAction, null, ButtonStyles.secondaryColors(), null, false, composer, 0, 52);
                 // Closes the rate row node, which holds only the fetch button.
@@ -367,7 +369,7 @@ public final class AccountEditor implements TwoArgLambda {
                     onChipClick = new CurrencyChipAction(colorValue, iconColor, (byte) 0);
                     composer.updateRememberedValue(onChipClick);
                 }
-                ComposeModifier chipClickable = ClickModifiers.withAlphaGradient(chipSize, (Action) onChipClick, 0.85F, false, 4);
+                ComposeModifier chipClickable = ClickModifiers.withAlphaGradient(chipSize, (Function0) onChipClick, 0.85F, false, 4);
                 RoundedShape circle = Shapes.CIRCLE;
                 // The chip that matches the current icon colour gets a 2-wide accent border. The
                 // other chips add nothing.
@@ -412,7 +414,7 @@ public final class AccountEditor implements TwoArgLambda {
                 onDefaultClick = new FlagSetter(defaultForNewEntries, (byte) 10);
                 composer.updateRememberedValue(onDefaultClick);
             }
-            Action defaultAction = (Action) onDefaultClick;
+            Function0 defaultAction = (Function0) onDefaultClick;
             ButtonPalette defaultColors;
             // Filled colours show that this account is already the default, and outlined colours
             // are used otherwise.
@@ -429,7 +431,7 @@ public final class AccountEditor implements TwoArgLambda {
             // to any of them rebuilds it. Otherwise the action would keep writing through the old
             // references.
             boolean balanceKeyChanged = composer.changed(balance);
-            ComposableFunction onSave = this.onSave;
+            Function3 onSave = this.onSave;
             boolean saveInputsChanged = balanceKeyChanged | composer.changed(onSave) | composer.changed(name) | composer.changed(iconName) | composer.changed(iconColor)
                     | composer.changed(smsDigits) | composer.changed(currencyCode) | composer.changed(countInSafeToSpend) | composer.changed(countInAllAccounts)
                     | composer.changed(rate) | composer.changedInstance(accountForm) | composer.changed(defaultForNewEntries);
@@ -438,7 +440,7 @@ public final class AccountEditor implements TwoArgLambda {
                 onSaveClick = new SaveAction(onSave, accountForm, balance, name, iconName, iconColor, smsDigits, currencyCode, countInSafeToSpend, countInAllAccounts, rate, defaultForNewEntries);
                 composer.updateRememberedValue(onSaveClick);
             }
-            Action saveAction = (Action) onSaveClick;
+            Function0 saveAction = (Function0) onSaveClick;
             ComposeModifier saveModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             boolean saveEnabled;
             // Save is enabled only when the name has non-whitespace text and canSave is true.
@@ -460,7 +462,7 @@ public final class AccountEditor implements TwoArgLambda {
             }
             composer.endGroup(false);
 
-            Action onMoveEntries = this.onMoveEntries;
+            Function0 onMoveEntries = this.onMoveEntries;
             // Each optional control appears only when its handler is non-null. An empty group
             // keeps the slot layout stable when the handler is absent.
             if (onMoveEntries != null) {
@@ -472,7 +474,7 @@ public final class AccountEditor implements TwoArgLambda {
                 composer.endGroup(false);
             }
 
-            Action onDelete = this.onDelete;
+            Function0 onDelete = this.onDelete;
             if (onDelete != null) {
                 composer.startReplaceableGroup(-1466440963);
                 TextStyleSpec labelStyle = ((TextStyles) composer.consume(LocalsHolder.LocalTextStyles)).label;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind selects the field: 0 name, 1 smsDigits, 2 icon, 3 color, 4 currency, 5 inverted
  * outOfBudget, anything else inverted outOfTotal.
  */
-public final class AccountFieldSupplier implements Action {
+public final class AccountFieldSupplier implements Function0 {
     public final LinkRecord account;
     public final byte kind;
 

@@ -13,6 +13,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable screens and helpers for listing, editing and deleting accounts. Each composable
@@ -36,7 +40,7 @@ public abstract class AccountViewsKt {
      * the account. Rate, delete and side actions are supplied by the caller. onDelete and
      * onRateChanged may be null, which is how the caller hides those actions.
      */
-    public static final void AccountEditor(final LinkRecord account, final AccountSummary balance, final boolean isDefault, final String rate, final Map todaysRates, final boolean autoRates, final ValueMapper2 onAutoRatesChanged, final SuspendFunction2 onFetchTodaysRate, final Action onSave, final ComposableFunction sideContent, final Action onDelete, final Action onRateChanged, Composer composer, final int i) {
+    public static final void AccountEditor(final LinkRecord account, final AccountSummary balance, final boolean isDefault, final String rate, final Map todaysRates, final boolean autoRates, final ValueMapper2 onAutoRatesChanged, final Function2 onFetchTodaysRate, final Function0 onSave, final Function3 sideContent, final Function0 onDelete, final Function0 onRateChanged, Composer composer, final int i) {
         composer.startRestartGroup(-1814070872);
         // Each parameter has a three-bit slot. The low two bits of a slot read 0b10 when the
         // argument matched the previous composition and 0b100 when it changed. Bit 0 of i forces
@@ -65,28 +69,28 @@ public abstract class AccountViewsKt {
                 nameInit = new AccountFieldSupplier(account, (byte) 0);
                 composer.updateRememberedValue(nameInit);
             }
-            final MutableState nameState = (MutableState) ChannelHelper.rememberState(new Object[0], (Action) nameInit, composer, 0);
+            final MutableState nameState = (MutableState) ChannelHelper.rememberState(new Object[0], (Function0) nameInit, composer, 0);
 
             Object typeInit = composer.rememberedValue();
             if (accountChanged || typeInit == empty) {
                 typeInit = new AccountFieldSupplier(account, (byte) 2);
                 composer.updateRememberedValue(typeInit);
             }
-            final MutableState typeState = (MutableState) ChannelHelper.rememberState(new Object[0], (Action) typeInit, composer, 0);
+            final MutableState typeState = (MutableState) ChannelHelper.rememberState(new Object[0], (Function0) typeInit, composer, 0);
 
             Object groupInit = composer.rememberedValue();
             if (accountChanged || groupInit == empty) {
                 groupInit = new AccountFieldSupplier(account, (byte) 3);
                 composer.updateRememberedValue(groupInit);
             }
-            final MutableState groupState = (MutableState) ChannelHelper.rememberState(new Object[0], (Action) groupInit, composer, 0);
+            final MutableState groupState = (MutableState) ChannelHelper.rememberState(new Object[0], (Function0) groupInit, composer, 0);
 
             Object rateOverrideInit = composer.rememberedValue();
             if (accountChanged || rateOverrideInit == empty) {
                 rateOverrideInit = new AccountFieldSupplier(account, (byte) 4);
                 composer.updateRememberedValue(rateOverrideInit);
             }
-            final MutableState rateOverride = (MutableState) ChannelHelper.rememberState(new Object[0], (Action) rateOverrideInit, composer, 0);
+            final MutableState rateOverride = (MutableState) ChannelHelper.rememberState(new Object[0], (Function0) rateOverrideInit, composer, 0);
 
             // Slot of todaysRates. A value of 0x4000 means the rates map changed since the last
             // composition.
@@ -98,7 +102,7 @@ public abstract class AccountViewsKt {
                 rateInputInit = new RateFieldSupplier(account, todaysRates, (byte) 2);
                 composer.updateRememberedValue(rateInputInit);
             }
-            final MutableState rateInput = (MutableState) ChannelHelper.rememberState(new Object[0], (Action) rateInputInit, composer, 0);
+            final MutableState rateInput = (MutableState) ChannelHelper.rememberState(new Object[0], (Function0) rateInputInit, composer, 0);
 
             // Not keyed on the account, so the open or closed state of the rate dialog survives a
             // change of account.
@@ -107,7 +111,7 @@ public abstract class AccountViewsKt {
                 showRateInfoInit = new BooleanInitialSupplier((byte) 0);
                 composer.updateRememberedValue(showRateInfoInit);
             }
-            final MutableState showRateInfo = (MutableState) ChannelHelper.rememberState(new Object[0], (Action) showRateInfoInit, composer, 48);
+            final MutableState showRateInfo = (MutableState) ChannelHelper.rememberState(new Object[0], (Function0) showRateInfoInit, composer, 48);
 
             // Plain state with no initializer keys. It is created once per composition slot and
             // never reset by argument changes.
@@ -154,7 +158,7 @@ public abstract class AccountViewsKt {
                 balanceInit = new LongStateSupplier(balanceCents, (byte) 0);
                 composer.updateRememberedValue(balanceInit);
             }
-            final MutableState balanceCentsState = (MutableState) ChannelHelper.rememberState(new Object[0], (Action) balanceInit, composer, 0);
+            final MutableState balanceCentsState = (MutableState) ChannelHelper.rememberState(new Object[0], (Function0) balanceInit, composer, 0);
 
             // Slot of isDefault. The value 256 means it changed, and the toggle is then re-seeded
             // from the new flag.
@@ -164,28 +168,28 @@ public abstract class AccountViewsKt {
                 isDefaultInit = new BooleanStateSupplier((byte) 0, isDefault);
                 composer.updateRememberedValue(isDefaultInit);
             }
-            final MutableState isIncludeInSafeToSpend = (MutableState) ChannelHelper.rememberState(new Object[0], (Action) isDefaultInit, composer, 0);
+            final MutableState isIncludeInSafeToSpend = (MutableState) ChannelHelper.rememberState(new Object[0], (Function0) isDefaultInit, composer, 0);
 
             Object isDefaultPendingInit = composer.rememberedValue();
             if (accountChanged || isDefaultPendingInit == empty) {
                 isDefaultPendingInit = new AccountFieldSupplier(account, (byte) 5);
                 composer.updateRememberedValue(isDefaultPendingInit);
             }
-            final MutableState isDefaultPending = (MutableState) ChannelHelper.rememberState(new Object[0], (Action) isDefaultPendingInit, composer, 0);
+            final MutableState isDefaultPending = (MutableState) ChannelHelper.rememberState(new Object[0], (Function0) isDefaultPendingInit, composer, 0);
 
             Object iconColorInit = composer.rememberedValue();
             if (accountChanged || iconColorInit == empty) {
                 iconColorInit = new AccountFieldSupplier(account, (byte) 6);
                 composer.updateRememberedValue(iconColorInit);
             }
-            final MutableState iconColor = (MutableState) ChannelHelper.rememberState(new Object[0], (Action) iconColorInit, composer, 0);
+            final MutableState iconColor = (MutableState) ChannelHelper.rememberState(new Object[0], (Function0) iconColorInit, composer, 0);
 
             Object iconNameInit = composer.rememberedValue();
             if (accountChanged || iconNameInit == empty) {
                 iconNameInit = new AccountFieldSupplier(account, (byte) 1);
                 composer.updateRememberedValue(iconNameInit);
             }
-            final MutableState iconName = (MutableState) ChannelHelper.rememberState(new Object[0], (Action) iconNameInit, composer, 0);
+            final MutableState iconName = (MutableState) ChannelHelper.rememberState(new Object[0], (Function0) iconNameInit, composer, 0);
 
             // Each branch opens its own replaceable group with a distinct key. Remembered values
             // inside the dialog then never shift the slots of the code that follows, whether it is
@@ -214,7 +218,7 @@ public abstract class AccountViewsKt {
                     onRateUpdated = new ValueChangedHandler(todaysRates, rate, rateOverride, rateInput, showRateInfo, (byte) 1);
                     composer.updateRememberedValue(onRateUpdated);
                 }
-                EditorDialogs.rememberEditor(selectedRate, (Action) toggleRateInfo, (ValueMapper2) onRateUpdated, composer, 0);
+                EditorDialogs.rememberEditor(selectedRate, (Function0) toggleRateInfo, (ValueMapper2) onRateUpdated, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(590251770);
@@ -247,7 +251,7 @@ public abstract class AccountViewsKt {
      * account being edited, a delete confirmation and a reorder section. The view model is taken
      * from the ViewModelStoreOwner unless one is passed in a forced recomposition.
      */
-    public static final void AccountsScreen(final Action onBack, final ValueMapper2 onAccountClick, final MatchBalanceAction model, Composer composer, final int i) {
+    public static final void AccountsScreen(final Function0 onBack, final ValueMapper2 onAccountClick, final MatchBalanceAction model, Composer composer, final int i) {
         // getClass() is used as a null check, so a null onBack throws NullPointerException at
         // once.
         onBack.getClass();
@@ -326,7 +330,7 @@ public abstract class AccountViewsKt {
                 isEditingInit = new BooleanInitialSupplier((byte) 1);
                 composer.updateRememberedValue(isEditingInit);
             }
-            final MutableState isEditing = (MutableState) ChannelHelper.rememberState(new Object[0], (Action) isEditingInit, composer, 48);
+            final MutableState isEditing = (MutableState) ChannelHelper.rememberState(new Object[0], (Function0) isEditingInit, composer, 48);
 
             Object accountToDeleteValue = composer.rememberedValue();
             if (accountToDeleteValue == empty) {
@@ -488,7 +492,7 @@ public abstract class AccountViewsKt {
                 }
 
                 final AccountDetailContent detailContent = new AccountDetailContent(colors, bankBalance, account, recentTransactions, summary, defaultAccountId, currencyFormatter, hasTransactionAfterSnapshot, viewModel, onTransactionClick2, onAccountClick, isEditing, accounts, editingAccount);
-                BudgetComposables.SplitBreakdownBar(target, (Action) onSelect, (Action) onDismissSheet, (Action) onSelectOther, Closer.composableLambda(628863762, detailContent, composer), composer, 28080);
+                BudgetComposables.SplitBreakdownBar(target, (Function0) onSelect, (Function0) onDismissSheet, (Function0) onSelectOther, Closer.composableLambda(628863762, detailContent, composer), composer, 28080);
                 composer.end(false);
             }
 
@@ -535,7 +539,7 @@ public abstract class AccountViewsKt {
                 }
                 final FunctionReference todaysRateFunction = (FunctionReference) todaysRate;
 
-                Action onDelete2;
+                Function0 onDelete2;
                 // Deletion is offered only when at least two accounts exist, so the last remaining
                 // account cannot be deleted from the editor.
                 if (editingId != 0L && ((List) accounts.getValue()).size() >= 2) {
@@ -546,7 +550,7 @@ public abstract class AccountViewsKt {
                         deleteAction = new ScheduledStepTask(editing, accountToDelete, editingAccount, (byte) 0);
                         composer.updateRememberedValue(deleteAction);
                     }
-                    onDelete2 = (Action) deleteAction;
+                    onDelete2 = (Function0) deleteAction;
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(792078443);
@@ -554,7 +558,7 @@ public abstract class AccountViewsKt {
                     onDelete2 = null;
                 }
 
-                Action makeDefaultAction;
+                Function0 makeDefaultAction;
                 // Passed to the editor as its onRateChanged action. It is offered only for an
                 // account that is not already the default.
                 if (editingId != 0L && editingId != ((Number) defaultAccountId.getValue()).longValue()) {
@@ -567,7 +571,7 @@ public abstract class AccountViewsKt {
                         rateAction = new AccountRateAction(viewModel, editing, coroutineScope, errorState, editingAccount, (byte) 0);
                         composer.updateRememberedValue(rateAction);
                     }
-                    makeDefaultAction = (Action) rateAction;
+                    makeDefaultAction = (Function0) rateAction;
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(792479211);
@@ -576,20 +580,20 @@ public abstract class AccountViewsKt {
                 }
 
                 final ValueMapper2 onAutoRatesChanged = (ValueMapper2) setAutoRatesReference;
-                final SuspendFunction2 onFetchTodaysRate = (SuspendFunction2) todaysRateFunction;
+                final Function2 onFetchTodaysRate = (Function2) todaysRateFunction;
                 Object closeEditor = composer.rememberedValue();
                 if (closeEditor == empty) {
                     closeEditor = new StateAction(editingAccount, (byte) 1);
                     composer.updateRememberedValue(closeEditor);
                 }
-                final Action onCloseEditor = (Action) closeEditor;
+                final Function0 onCloseEditor = (Function0) closeEditor;
                 final boolean modelChanged3 = composer.changedInstance(viewModel);
                 Object saveContent = composer.rememberedValue();
                 if (modelChanged3 || saveContent == empty) {
                     saveContent = new ComposeLambda(viewModel, editingAccount, (byte) 0);
                     composer.updateRememberedValue(saveContent);
                 }
-                final ComposableFunction sideContent = (ComposableFunction) saveContent;
+                final Function3 sideContent = (Function3) saveContent;
 
                 // The flag value marks the trailing arguments as stable for the editor's change
                 // checks.
@@ -623,7 +627,7 @@ public abstract class AccountViewsKt {
                     confirmDelete = new ValueChangedHandler(viewModel, deleting, accountToDelete, coroutineScope, errorState);
                     composer.updateRememberedValue(confirmDelete);
                 }
-                TransactionList(deleting, deleteTargets, (Action) dismissDelete, (ValueMapper2) confirmDelete, composer, 0x180);
+                TransactionList(deleting, deleteTargets, (Function0) dismissDelete, (ValueMapper2) confirmDelete, composer, 0x180);
                 composer.end(false);
             }
 
@@ -643,7 +647,7 @@ public abstract class AccountViewsKt {
                     balanceCallback = new SetBalanceCallback(viewModel, isEditing);
                     composer.updateRememberedValue(balanceCallback);
                 }
-                DateRangeSection(accountList, (Action) stopEditing, null, (TypedCallback) balanceCallback, composer, 0, 0x4);
+                DateRangeSection(accountList, (Function0) stopEditing, null, (TypedCallback) balanceCallback, composer, 0, 0x4);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(508005454);
@@ -661,7 +665,7 @@ public abstract class AccountViewsKt {
                 effect = new ScreenEffect(errorState, isEditing, accounts, null, (byte) 1);
                 composer.updateRememberedValue(effect);
             }
-            Launcher.launchedEffect(editingValue, accountCount, (SuspendFunction2) effect, composer);
+            Launcher.launchedEffect(editingValue, accountCount, (Function2) effect, composer);
         } else {
             composer.skipToGroupEnd();
             // Skipped compositions keep the passed model so the restart block re-runs with the
@@ -775,7 +779,7 @@ public abstract class AccountViewsKt {
      * Dialog showing a list together with the given record. The selectable items are reset
      * whenever a different list is passed.
      */
-    public static final void TransactionList(final LinkRecord bankLink, final ArrayList txList, final Action onCreateTransaction, final ValueMapper2 account, Composer composer, final int i) {
+    public static final void TransactionList(final LinkRecord bankLink, final ArrayList txList, final Function0 onCreateTransaction, final ValueMapper2 account, Composer composer, final int i) {
         composer.startRestartGroup(-979615245);
         final int dirty = (composer.changed(bankLink) ? 0x4 : 0x2) | i | (composer.changed(txList) ? 0x20 : 0x10) | (composer.changedInstance(account) ? 0x800 : 0x400);
         // onCreateTransaction has no change check of its own. Its slot comes only from the
@@ -788,7 +792,7 @@ public abstract class AccountViewsKt {
                 itemsInit = new ListStateSupplier(txList, (byte) 0);
                 composer.updateRememberedValue(itemsInit);
             }
-            final MutableState items = (MutableState) ChannelHelper.rememberState(new Object[0], (Action) itemsInit, composer, 0);
+            final MutableState items = (MutableState) ChannelHelper.rememberState(new Object[0], (Function0) itemsInit, composer, 0);
             BudgetComposables.AvatarBadge(onCreateTransaction, Closer.composableLambda(-239887230, new TransactionListContent(bankLink, colors, txList, items, account, (byte) 0), composer), composer, 0x36);
         } else {
             composer.skipToGroupEnd();
@@ -804,7 +808,7 @@ public abstract class AccountViewsKt {
      * Transfer form with from and to accounts, date, amount and note. It is seeded from transfer
      * when one is given, otherwise from the account list.
      */
-    public static final void DateRangeSection(final List txList, final Action items, final TransferRow transfer, final TypedCallback debt, Composer composer, final int i, final int i2) {
+    public static final void DateRangeSection(final List txList, final Function0 items, final TransferRow transfer, final TypedCallback debt, Composer composer, final int i, final int i2) {
         // getClass() null checks. Null list, dismiss action or callback throw NullPointerException
         // before anything is composed.
         txList.getClass();
@@ -843,14 +847,14 @@ public abstract class AccountViewsKt {
                 fromInit = new RangeStateSupplier(currentTransfer, txList, (byte) 0);
                 composer.updateRememberedValue(fromInit);
             }
-            final MutableState fromAccountState = (MutableState) ChannelHelper.rememberState(new Object[0], (Action) fromInit, composer, 0);
+            final MutableState fromAccountState = (MutableState) ChannelHelper.rememberState(new Object[0], (Function0) fromInit, composer, 0);
 
             Object dateInit = composer.rememberedValue();
             if (transferChanged || dateInit == empty) {
                 dateInit = new RangeEndSupplier(currentTransfer, (byte) 0);
                 composer.updateRememberedValue(dateInit);
             }
-            final MutableState dateState = (MutableState) ChannelHelper.rememberState(new Object[0], (Action) dateInit, composer, 0);
+            final MutableState dateState = (MutableState) ChannelHelper.rememberState(new Object[0], (Function0) dateInit, composer, 0);
 
             Object showDatePickerValue = composer.rememberedValue();
             if (showDatePickerValue == empty) {
@@ -864,21 +868,21 @@ public abstract class AccountViewsKt {
                 toInit = new RangeStateSupplier(currentTransfer, txList, (byte) 1);
                 composer.updateRememberedValue(toInit);
             }
-            final MutableState toAccountState = (MutableState) ChannelHelper.rememberState(new Object[0], (Action) toInit, composer, 0);
+            final MutableState toAccountState = (MutableState) ChannelHelper.rememberState(new Object[0], (Function0) toInit, composer, 0);
 
             Object amountInit = composer.rememberedValue();
             if (transferChanged || amountInit == empty) {
                 amountInit = new RangeEndSupplier(currentTransfer, (byte) 1);
                 composer.updateRememberedValue(amountInit);
             }
-            final MutableState amountInput = (MutableState) ChannelHelper.rememberState(new Object[0], (Action) amountInit, composer, 0);
+            final MutableState amountInput = (MutableState) ChannelHelper.rememberState(new Object[0], (Function0) amountInit, composer, 0);
 
             Object noteInit = composer.rememberedValue();
             if (transferChanged || noteInit == empty) {
                 noteInit = new RangeEndSupplier(currentTransfer, (byte) 2);
                 composer.updateRememberedValue(noteInit);
             }
-            final MutableState noteInput = (MutableState) ChannelHelper.rememberState(new Object[0], (Action) noteInit, composer, 0);
+            final MutableState noteInput = (MutableState) ChannelHelper.rememberState(new Object[0], (Function0) noteInit, composer, 0);
 
             final ParserConfig parserConfig = AmountParser.config;
             // Unparseable or empty amount text counts as 0 cents.
@@ -903,7 +907,7 @@ public abstract class AccountViewsKt {
                     onDismiss = new StateAction(showDatePicker, (byte) 2);
                     composer.updateRememberedValue(onDismiss);
                 }
-                BudgetComposables.DatePickerDialog((Action) onDismiss, Closer.composableLambda(-841542216, new TransactionListUpdate(pickerState, dateState, showDatePicker, colors), composer), Closer.composableLambda(-118251783, new RangeLabelContent(showDatePicker, colors, (byte) 0), composer), Closer.composableLambda(-219120694, new RangeHeaderContent(pickerState, (byte) 0), composer), composer, 0xdb6);
+                BudgetComposables.DatePickerDialog((Function0) onDismiss, Closer.composableLambda(-841542216, new TransactionListUpdate(pickerState, dateState, showDatePicker, colors), composer), Closer.composableLambda(-118251783, new RangeLabelContent(showDatePicker, colors, (byte) 0), composer), Closer.composableLambda(-219120694, new RangeHeaderContent(pickerState, (byte) 0), composer), composer, 0xdb6);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-80541573);

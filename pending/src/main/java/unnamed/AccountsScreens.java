@@ -4,6 +4,8 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AccountsScreens {
    /**
@@ -15,7 +17,7 @@ public abstract class AccountsScreens {
     * Dialog for one account, with name, icon, balance, color, default flag and type each held in
     * its own saveable state seeded from the account.
     */
-   public static final void AccountSummaryContent(Account account, AccountWarning warningData, boolean isDefault, Action onDismiss, BiAction onSave, Action onEdit, Action onDelete, UiComposer $composer, int $changed) {
+   public static final void AccountSummaryContent(Account account, AccountWarning warningData, boolean isDefault, Function0 onDismiss, BiAction onSave, Function0 onEdit, Function0 onDelete, UiComposer $composer, int $changed) {
       $composer.startRestartGroup(-201954891);
       // Each parameter gets a three-bit slot in $dirty: account 0xe, warningData 0x70, isDefault
       // 0x380, onSave 0xe000, onEdit 0x70000, onDelete 0x380000. The first value in each pair
@@ -40,28 +42,28 @@ public abstract class AccountsScreens {
 
          // The key array is empty, so a new initializer supplies only the first value and does not
          // reset a value already stored.
-         StateValue nameInput = (StateValue)Icon2.rememberSaveable(new Object[0], (Action)remembered, $composer, 0);
+         StateValue nameInput = (StateValue)Icon2.rememberSaveable(new Object[0], (Function0)remembered, $composer, 0);
          remembered = $composer.rememberedValue();
          if (accountChanged || remembered == empty) {
             remembered = new AccountStateInitializer(account, (byte)1);
             $composer.updateRememberedValue(remembered);
          }
 
-         StateValue iconInput = (StateValue)Icon2.rememberSaveable(new Object[0], (Action)remembered, $composer, 0);
+         StateValue iconInput = (StateValue)Icon2.rememberSaveable(new Object[0], (Function0)remembered, $composer, 0);
          remembered = $composer.rememberedValue();
          if (accountChanged || remembered == empty) {
             remembered = new AccountStateInitializer(account, (byte)2);
             $composer.updateRememberedValue(remembered);
          }
 
-         StateValue balanceInput = (StateValue)Icon2.rememberSaveable(new Object[0], (Action)remembered, $composer, 0);
+         StateValue balanceInput = (StateValue)Icon2.rememberSaveable(new Object[0], (Function0)remembered, $composer, 0);
          remembered = $composer.rememberedValue();
          if (accountChanged || remembered == empty) {
             remembered = new AccountStateInitializer(account, (byte)3);
             $composer.updateRememberedValue(remembered);
          }
 
-         StateValue colorInput = (StateValue)Icon2.rememberSaveable(new Object[0], (Action)remembered, $composer, 0);
+         StateValue colorInput = (StateValue)Icon2.rememberSaveable(new Object[0], (Function0)remembered, $composer, 0);
          // 256 is the changed value in the isDefault slot (0x380).
          boolean defaultChanged = ($dirty & 0x380) == 256;
          remembered = $composer.rememberedValue();
@@ -70,14 +72,14 @@ public abstract class AccountsScreens {
             $composer.updateRememberedValue(remembered);
          }
 
-         StateValue defaultInput = (StateValue)Icon2.rememberSaveable(new Object[0], (Action)remembered, $composer, 0);
+         StateValue defaultInput = (StateValue)Icon2.rememberSaveable(new Object[0], (Function0)remembered, $composer, 0);
          remembered = $composer.rememberedValue();
          if (accountChanged || remembered == empty) {
             remembered = new AccountStateInitializer(account, (byte)4);
             $composer.updateRememberedValue(remembered);
          }
 
-         StateValue typeInput = (StateValue)Icon2.rememberSaveable(new Object[0], (Action)remembered, $composer, 0);
+         StateValue typeInput = (StateValue)Icon2.rememberSaveable(new Object[0], (Function0)remembered, $composer, 0);
          Dialogs.dialog(onDismiss, CollectionErrors.composableLambda(-1032532858, new AccountDialogContent(nameInput, colorInput, typeInput, state, defaultInput, onSave, account, iconInput, balanceInput, warningData, onEdit, onDelete), $composer), $composer, 54);
       } else {
          $composer.skipToGroupEnd();
@@ -96,7 +98,7 @@ public abstract class AccountsScreens {
     * Screen listing accounts. When the caller passes no view model, one is taken from the current
     * store owner.
     */
-   public static final void AccountsScreen(final Action onBack, AccountsViewModel viewModel, UiComposer $composer, final int $changed) {
+   public static final void AccountsScreen(final Function0 onBack, AccountsViewModel viewModel, UiComposer $composer, final int $changed) {
       // Throws NullPointerException at once if onBack is null.
       onBack.getClass();
       $composer.startRestartGroup(-693004735);
@@ -172,7 +174,7 @@ public abstract class AccountsScreens {
             $composer.updateRememberedValue(remembered);
          }
 
-         StateValue showTransferDialog$delegate = (StateValue)Icon2.rememberSaveable(noInputs, (Action)remembered, $composer, 48);
+         StateValue showTransferDialog$delegate = (StateValue)Icon2.rememberSaveable(noInputs, (Function0)remembered, $composer, 48);
          remembered = $composer.rememberedValue();
          if (remembered == empty) {
             remembered = Cells.mutableStateOf(null);
@@ -284,7 +286,7 @@ public abstract class AccountsScreens {
             }
 
             // Passed to the dialog as its dismiss action.
-            Action onSelect = (Action)remembered;
+            Function0 onSelect = (Function0)remembered;
             boolean viewModelChanged = $composer.changedInstance(viewModel2);
             remembered = $composer.rememberedValue();
             if (viewModelChanged || remembered == empty) {
@@ -293,7 +295,7 @@ public abstract class AccountsScreens {
             }
 
             BiAction onToggleGroup = (BiAction)remembered;
-            Action onEdit;
+            Function0 onEdit;
             // Offered only for a nonzero id and at least two accounts, since the move dialog lists
             // every account except this one.
             if (idSign != 0 && ((List)accounts$delegate.getValue()).size() >= 2) {
@@ -305,7 +307,7 @@ public abstract class AccountsScreens {
                   $composer.updateRememberedValue(remembered);
                }
 
-               onEdit = (Action)remembered;
+               onEdit = (Function0)remembered;
                $composer.end(false);
             } else {
                $composer.startReplaceGroup(-1236564491);
@@ -313,7 +315,7 @@ public abstract class AccountsScreens {
                onEdit = null;
             }
 
-            Action onDelete;
+            Function0 onDelete;
             // Delete is never offered for the default account or for id 0.
             if (idSign != 0 && accountId != ((Number)defaultAccountId$delegate.getValue()).longValue()) {
                $composer.startReplaceGroup(-1236447559);
@@ -326,7 +328,7 @@ public abstract class AccountsScreens {
                   $composer.updateRememberedValue(remembered);
                }
 
-               onDelete = (Action)remembered;
+               onDelete = (Function0)remembered;
                $composer.end(false);
             } else {
                $composer.startReplaceGroup(-1236163723);
@@ -359,7 +361,7 @@ public abstract class AccountsScreens {
                $composer.updateRememberedValue(remembered);
             }
 
-            Action onClose = (Action)remembered;
+            Function0 onClose = (Function0)remembered;
             boolean updateChanged = $composer.changedInstance(viewModel2) | $composer.changedInstance(removedAccount) | $composer.changedInstance(scope);
             remembered = $composer.rememberedValue();
             if (updateChanged || remembered == empty) {
@@ -368,7 +370,7 @@ public abstract class AccountsScreens {
                remembered = onUpdatePeriod;
             }
 
-            TransactionList(removedAccount, otherAccounts, onClose, (Collector2)remembered, $composer, 384);
+            TransactionList(removedAccount, otherAccounts, onClose, (Function1)remembered, $composer, 384);
             $composer.end(false);
          }
 
@@ -383,7 +385,7 @@ public abstract class AccountsScreens {
                $composer.updateRememberedValue(remembered);
             }
 
-            Action onDismiss = (Action)remembered;
+            Function0 onDismiss = (Function0)remembered;
             boolean confirmChanged = $composer.changedInstance(viewModel2) | $composer.changed(showTransferDialog$delegate);
             remembered = $composer.rememberedValue();
             if (confirmChanged || remembered == empty) {
@@ -480,7 +482,7 @@ public abstract class AccountsScreens {
     * Dialog that moves an account's contents to one of otherAccounts. The chosen target is kept in
     * saveable state.
     */
-   public static final void TransactionList(Account account, ArrayList otherAccounts, Action onClose, Collector2 onConfirm, UiComposer $composer, int $changed) {
+   public static final void TransactionList(Account account, ArrayList otherAccounts, Function0 onClose, Function1 onConfirm, UiComposer $composer, int $changed) {
       $composer.startRestartGroup(-979615245);
       int $dirty = ($composer.changed(account) ? 4 : 2) | $changed | ($composer.changed(otherAccounts) ? 32 : 16) | ($composer.changedInstance(onConfirm) ? 2048 : 1024);
       // 0x493 and 1170 check the account, otherAccounts and onConfirm slots plus bit 0. The
@@ -497,7 +499,7 @@ public abstract class AccountsScreens {
             $composer.updateRememberedValue(remembered);
          }
 
-         StateValue selectedTarget = (StateValue)Icon2.rememberSaveable(noInputs, (Action)remembered, $composer, 0);
+         StateValue selectedTarget = (StateValue)Icon2.rememberSaveable(noInputs, (Function0)remembered, $composer, 0);
          Dialogs.dialog(onClose, CollectionErrors.composableLambda(-239887230, new MoveAccountContent(account, state, otherAccounts, selectedTarget, onConfirm, (byte)0), $composer), $composer, 54);
       } else {
          $composer.skipToGroupEnd();
@@ -514,7 +516,7 @@ public abstract class AccountsScreens {
     * Transfer dialog with from and to accounts seeded from accounts, plus amount and note text
     * kept in saveable state.
     */
-   public static final void TransactionGroupList(List accounts, Action onDismiss, QuadFunction onConfirm, UiComposer $composer, int $changed) {
+   public static final void TransactionGroupList(List accounts, Function0 onDismiss, QuadFunction onConfirm, UiComposer $composer, int $changed) {
       $composer.startRestartGroup(-1377558617);
       int $dirty = $changed | ($composer.changed(accounts) ? 4 : 2) | ($composer.changedInstance(onDismiss) ? 32 : 16) | ($composer.changedInstance(onConfirm) ? 256 : 128);
       if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -527,28 +529,28 @@ public abstract class AccountsScreens {
             $composer.updateRememberedValue(remembered);
          }
 
-         StateValue fromAccount = (StateValue)Icon2.rememberSaveable(new Object[0], (Action)remembered, $composer, 0);
+         StateValue fromAccount = (StateValue)Icon2.rememberSaveable(new Object[0], (Function0)remembered, $composer, 0);
          remembered = $composer.rememberedValue();
          if (accountsChanged || remembered == empty) {
             remembered = new AccountChoiceInitializer(accounts, (byte)1);
             $composer.updateRememberedValue(remembered);
          }
 
-         StateValue toAccount = (StateValue)Icon2.rememberSaveable(new Object[0], (Action)remembered, $composer, 0);
+         StateValue toAccount = (StateValue)Icon2.rememberSaveable(new Object[0], (Function0)remembered, $composer, 0);
          remembered = $composer.rememberedValue();
          if (remembered == empty) {
             remembered = new StateInitializer((byte)1);
             $composer.updateRememberedValue(remembered);
          }
 
-         StateValue amountText = (StateValue)Icon2.rememberSaveable(new Object[0], (Action)remembered, $composer, 48);
+         StateValue amountText = (StateValue)Icon2.rememberSaveable(new Object[0], (Function0)remembered, $composer, 48);
          remembered = $composer.rememberedValue();
          if (remembered == empty) {
             remembered = new StateInitializer((byte)2);
             $composer.updateRememberedValue(remembered);
          }
 
-         StateValue noteText = (StateValue)Icon2.rememberSaveable(new Object[0], (Action)remembered, $composer, 48);
+         StateValue noteText = (StateValue)Icon2.rememberSaveable(new Object[0], (Function0)remembered, $composer, 48);
          AmountPattern pattern = AmountParser.pattern;
          Long parsed = AmountParser.parse((String)amountText.getValue());
          // Text that does not parse gives an amount of 0.

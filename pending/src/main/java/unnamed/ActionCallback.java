@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class ActionCallback implements bp1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ActionCallback implements Function0 {
     // Selects which update variant is dispatched.
     public final byte action;
-    public final mp1 onAction;
+    public final Function1 onAction;
     public final TransactionRepository repository;
     public final Transaction expense;
     public final ActionHolder updater;
 
-    public ActionCallback(mp1 onAction, TransactionRepository repository, Transaction expense, ActionHolder updater, byte action) {
+    public ActionCallback(Function1 onAction, TransactionRepository repository, Transaction expense, ActionHolder updater, byte action) {
         this.action = action;
         this.onAction = onAction;
         this.repository = repository;
@@ -21,13 +25,13 @@ public final class ActionCallback implements bp1 {
      * same repository, expense and updater, and always return z45.a.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte action = this.action;
-        z45 unit = z45.a;
+        Unit unit = Unit.INSTANCE;
         ActionHolder updater = this.updater;
         Transaction expense = this.expense;
         TransactionRepository repository = this.repository;
-        mp1 onAction = this.onAction;
+        Function1 onAction = this.onAction;
         switch (action) {
             case 0:
                 onAction.m(new TransactionUpdate(repository, expense, updater, (byte) 0));

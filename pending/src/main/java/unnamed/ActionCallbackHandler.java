@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Variant 0 forwards a pointer position to the callback. Every other variant draws the Upcoming
  * header, whose Manage action wraps the callback.
  */
-public final class ActionCallbackHandler implements ComposableFunction {
+public final class ActionCallbackHandler implements Function3 {
     public final byte variant;
     public final ValueMapper2 callback;
 
@@ -37,7 +40,7 @@ public final class ActionCallbackHandler implements ComposableFunction {
                         P = new CallbackAction(animator, (byte) 7);
                         composer.m0(P);
                     }
-                    ComposeUiHelpers.renderSectionHeader("Upcoming", modifier, "Manage", (Action) P, composer, 390, 0);
+                    ComposeUiHelpers.renderSectionHeader("Upcoming", modifier, "Manage", (Function0) P, composer, 390, 0);
                 } else {
                     composer.V();
                 }

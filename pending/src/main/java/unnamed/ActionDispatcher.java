@@ -14,13 +14,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds four untyped slots and a kind tag. a() picks a branch by kind and casts each slot to the
  * type that branch expects, so a slot filled with the wrong type fails with ClassCastException
  * only when a() runs.
  */
-public final class ActionDispatcher implements bp1 {
+public final class ActionDispatcher implements Function0 {
   public final byte kind;
 
   public final Object third;
@@ -103,7 +106,7 @@ public final class ActionDispatcher implements bp1 {
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     switch (kind) {
       case 1: {
         BalanceListViewModel balanceListViewModel = (BalanceListViewModel) first;
@@ -114,22 +117,22 @@ public final class ActionDispatcher implements bp1 {
         BalanceActionCallback callback = new BalanceActionCallback(actionHolder, holdContent, (byte) 3);
         HoldSummary summary = holdContent.summary();
         iw1.L(ar3.z(balanceListViewModel), null, null, new BalanceUpdateTask(balanceListViewModel, summary, amount, holdContent, callback, null), 3);
-        return z45.a;
+        return Unit.INSTANCE;
       }
       case 6: {
         JobListViewModel jobListViewModel = (JobListViewModel) first;
         Context context = (Context) second;
         Navigator navigator = (Navigator) third;
-        bp1 onDone = (bp1) fourth;
+        Function0 onDone = (Function0) fourth;
         NavigationCallback callback = new NavigationCallback(context, navigator, onDone, (byte) 12);
         iw1.L(ar3.z(jobListViewModel), null, null, new LaunchTask(jobListViewModel, callback, null, (byte) 13), 3);
-        return z45.a;
+        return Unit.INSTANCE;
       }
       case 10: {
         AddTransactionViewModel addTransactionViewModel = (AddTransactionViewModel) first;
         ScreenContext screenContext = (ScreenContext) second;
         ActionHolder actionHolder = (ActionHolder) third;
-        bp1 onDone = (bp1) fourth;
+        Function0 onDone = (Function0) fourth;
         MessageCallback callback = new MessageCallback(actionHolder, onDone, (byte) 23);
         long selectedId = addTransactionViewModel.getSelectedId();
         // Only an entry that already has an id above zero is deleted. For a new entry nothing
@@ -138,7 +141,7 @@ public final class ActionDispatcher implements bp1 {
           boolean income = addTransactionViewModel.getType() == TransactionType.INCOME;
           iw1.L(ar3.z(addTransactionViewModel), null, null, new DeleteTransactionTask(addTransactionViewModel, screenContext, selectedId, callback, income, null), 3);
         }
-        return z45.a;
+        return Unit.INSTANCE;
       }
       case 11: {
         FormViewModel formViewModel = (FormViewModel) first;
@@ -155,15 +158,15 @@ public final class ActionDispatcher implements bp1 {
           formViewModel.setError(null);
           iw1.L(ar3.z(formViewModel), null, null, new ViewModelTask(currentValue, newValue, confirmValue, formViewModel, null, (byte) 4), 3);
         }
-        return z45.a;
+        return Unit.INSTANCE;
       }
       case 16: {
-        mp1 onResult = (mp1) first;
+        Function1 onResult = (Function1) first;
         ExportRequest exportRequest = (ExportRequest) second;
-        bp1 onDone = (bp1) fourth;
+        Function0 onDone = (Function0) fourth;
         az2 state = (az2) third;
         onResult.m(new ExportCallback(exportRequest, onDone, state, (byte) 9));
-        return z45.a;
+        return Unit.INSTANCE;
       }
       case 19: {
         SheetHost sheetHost = (SheetHost) first;
@@ -173,13 +176,13 @@ public final class ActionDispatcher implements bp1 {
         sheetHost.expandHandler = expandHandler;
         sheetHost.collapseHandler = collapseHandler;
         sheetHost.hideHandler = hideHandler;
-        return z45.a;
+        return Unit.INSTANCE;
       }
       case 20: {
         SheetHost sheetHost = (SheetHost) first;
         xo0 scope = (xo0) second;
         ScrimState scrimState = (ScrimState) third;
-        bp1 onDismiss = (bp1) fourth;
+        Function0 onDismiss = (Function0) fourth;
         // an expanded sheet that can be partially expanded steps down instead of hiding
         if ((zd4) ((mf3) sheetHost.sheetState.g).getValue() == zd4.Expanded) {
           sr2 anchors = sheetHost.sheetState.e();
@@ -189,11 +192,11 @@ public final class ActionDispatcher implements bp1 {
           if (anchors.a.containsKey(partiallyExpanded)) {
             iw1.L(scope, null, null, new ScrimTask(scrimState, null, (byte) 4), 3);
             iw1.L(scope, null, null, new SheetTask(sheetHost, null, (byte) 0), 3);
-            return z45.a;
+            return Unit.INSTANCE;
           }
         }
         iw1.L(scope, null, null, new SheetTask(sheetHost, null, (byte) 1), 3).K(new DismissCallback(onDismiss, (byte) 2));
-        return z45.a;
+        return Unit.INSTANCE;
       }
       case 22: {
         AuthViewModel authViewModel = (AuthViewModel) first;
@@ -215,7 +218,7 @@ public final class ActionDispatcher implements bp1 {
           AssistantSelection.id.setValue(selectedId);
           AssistantSelection.title.setValue(title);
         }
-        return z45.a;
+        return Unit.INSTANCE;
       }
       case 23: {
         AcceptPendingAction acceptPendingAction = (AcceptPendingAction) first;
@@ -223,14 +226,14 @@ public final class ActionDispatcher implements bp1 {
         HoldContent holdContent = (HoldContent) second;
         acceptPendingAction.dataStoreManager.setReviewPromptShown(balanceSnapshot.context, holdContent.unassignedContent);
         ((az2) third).setValue(Boolean.FALSE);
-        return z45.a;
+        return Unit.INSTANCE;
       }
       case 0: {
         Map map = (Map) first;
         HoldContent holdContent = (HoldContent) second;
         ((az2) third).setValue((ScrollSnapState) map.get(Long.valueOf(holdContent.unassignedContent)));
         ((az2) fourth).setValue(Long.valueOf(holdContent.unassignedContent));
-        return z45.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         HoldContent holdContent = (HoldContent) second;
@@ -254,11 +257,11 @@ public final class ActionDispatcher implements bp1 {
           } while (otherId == id);
           current.setValue(otherId);
         }
-        return z45.a;
+        return Unit.INSTANCE;
       }
       case 3:
-        ((ActionQueue) first).enqueue((bp1) second, (ActionLifecycle) third, (ActionOptions) fourth);
-        return z45.a;
+        ((ActionQueue) first).enqueue((Function0) second, (ActionLifecycle) third, (ActionOptions) fourth);
+        return Unit.INSTANCE;
       case 13: {
         SectionModel sectionModel = (SectionModel) first;
         SectionItem sectionItem = (SectionItem) second;
@@ -266,7 +269,7 @@ public final class ActionDispatcher implements bp1 {
         ActionHolder actionHolder = (ActionHolder) fourth;
         SectionResultCallback callback = new SectionResultCallback(actionHolder, sectionItem, screenContext, (byte) 20);
         iw1.L(ar3.z(sectionModel), null, null, new ViewModelTask(sectionModel, screenContext, sectionItem, callback, null, (byte) 6), 3);
-        return z45.a;
+        return Unit.INSTANCE;
       }
       case 17: {
         xo0 scope = (xo0) first;
@@ -274,7 +277,7 @@ public final class ActionDispatcher implements bp1 {
         ExportRequest exportRequest = (ExportRequest) third;
         AmountFormatter formatter = (AmountFormatter) fourth;
         iw1.L(scope, null, null, new ExportTask(context, exportRequest, formatter, null, (byte) 1), 3);
-        return z45.a;
+        return Unit.INSTANCE;
       }
       case 8: {
         List keptPaths = (List) first;
@@ -303,7 +306,7 @@ public final class ActionDispatcher implements bp1 {
           }
         }
         pathsText.setValue(gf0.s0(remaining, "\n", null, null, null, 62));
-        return z45.a;
+        return Unit.INSTANCE;
       }
       case 4: {
         xo0 scope = (xo0) first;
@@ -317,7 +320,7 @@ public final class ActionDispatcher implements bp1 {
           error.setValue(null);
           iw1.L(scope, null, null, new ScanTask(scanRequest, loading, error, null, (byte) 1), 3);
         }
-        return z45.a;
+        return Unit.INSTANCE;
       }
       case 5: {
         ClearableState clearableState = (ClearableState) first;
@@ -330,25 +333,25 @@ public final class ActionDispatcher implements bp1 {
         query.setValue("");
         active.setValue(Boolean.FALSE);
         result.setValue(null);
-        return z45.a;
+        return Unit.INSTANCE;
       }
       case 7: {
         Object newValue = first;
         Object oldValue = second;
         View view = (View) third;
-        mp1 onChange = (mp1) fourth;
+        Function1 onChange = (Function1) fourth;
         // Haptic feedback fires only when the value actually changes. onChange is called on every
         // invocation, even with an equal value.
         if (!u92.l(newValue, oldValue)) {
           // The feedback constant depends on whether the SDK level is 34 or higher.
           view.performHapticFeedback(Build.VERSION.SDK_INT >= 34 ? 26 : 4);
         }
-        onChange.m(newValue);
-        return z45.a;
+        onChange.invoke(newValue);
+        return Unit.INSTANCE;
       }
       case 9: {
         AddTransactionViewModel addTransactionViewModel = (AddTransactionViewModel) first;
-        mp1 onSaved = (mp1) second;
+        Function1 onSaved = (Function1) second;
         AmountFormatter formatter = (AmountFormatter) third;
         View view = (View) fourth;
         // Every save path receives this reference to AmountFormatter.format(long).
@@ -385,7 +388,7 @@ public final class ActionDispatcher implements bp1 {
                   if (((Number) ((ye3) split).k).longValue() <= 0L) {
                     addTransactionViewModel.splitError.setValue(Boolean.TRUE);
                     view.performHapticFeedback(17);
-                    return z45.a;
+                    return Unit.INSTANCE;
                   }
                 }
                 // For example, an amount of 1000 is accepted with shares 600 and 400 but rejected
@@ -397,7 +400,7 @@ public final class ActionDispatcher implements bp1 {
                 if (total != addTransactionViewModel.getAmount()) {
                   addTransactionViewModel.splitError.setValue(Boolean.TRUE);
                   view.performHapticFeedback(17);
-                  return z45.a;
+                  return Unit.INSTANCE;
                 }
               }
               boolean incoming = addTransactionViewModel.isIncoming();
@@ -499,7 +502,7 @@ public final class ActionDispatcher implements bp1 {
         } else {
           view.performHapticFeedback(17);
         }
-        return z45.a;
+        return Unit.INSTANCE;
       }
       case 12: {
         az2 viewModeState = (az2) third;
@@ -513,7 +516,7 @@ public final class ActionDispatcher implements bp1 {
         viewModeState.setValue(current == list ? ViewMode.CALENDAR : list);
         expanded.setValue(Boolean.FALSE);
         SearchQueries.updateSearchQuery(webState, query, "");
-        return z45.a;
+        return Unit.INSTANCE;
       }
       case 14: {
         SectionModel sectionModel = (SectionModel) first;
@@ -522,7 +525,7 @@ public final class ActionDispatcher implements bp1 {
         ActionHolder actionHolder = (ActionHolder) fourth;
         SectionResultCallback callback = new SectionResultCallback(actionHolder, sectionUpdate, sectionItem, (byte) 22);
         iw1.L(ar3.z(sectionModel), null, null, new SectionUpdateTask(sectionUpdate, sectionModel, sectionItem, callback, null), 3);
-        return z45.a;
+        return Unit.INSTANCE;
       }
       case 15: {
         SectionModel sectionModel = (SectionModel) first;
@@ -531,7 +534,7 @@ public final class ActionDispatcher implements bp1 {
         ActionHolder actionHolder = (ActionHolder) fourth;
         SectionResultCallback callback = new SectionResultCallback(actionHolder, sectionDraft, sectionItem, (byte) 21);
         iw1.L(ar3.z(sectionModel), null, null, new ViewModelTask(sectionDraft, sectionModel, sectionItem, callback, null, (byte) 5), 3);
-        return z45.a;
+        return Unit.INSTANCE;
       }
       case 18: {
         Float initialValue = (Float) first;
@@ -549,7 +552,7 @@ public final class ActionDispatcher implements bp1 {
           animationState.n = false;
           animationState.o = true;
         }
-        return z45.a;
+        return Unit.INSTANCE;
       }
       case 21: {
         FavoriteListViewModel favoriteListViewModel = (FavoriteListViewModel) first;
@@ -559,18 +562,18 @@ public final class ActionDispatcher implements bp1 {
         dialogVisible.setValue(Boolean.FALSE);
         ScopedCallback callback = new ScopedCallback(scope, messageHost, (byte) 0);
         iw1.L(ar3.z(favoriteListViewModel), null, null, new FavoriteTask(favoriteListViewModel, callback, null, (byte) 9), 3);
-        return z45.a;
+        return Unit.INSTANCE;
       }
       case 24:
         SheetActions.dismiss((xo0) first, (az2) third, (ScrimState) second, (az2) fourth);
-        return z45.a;
+        return Unit.INSTANCE;
       case 25: {
         xo0 scope = (xo0) first;
         Context context = (Context) second;
         ShareRequest shareRequest = (ShareRequest) third;
         AmountFormatter formatter = (AmountFormatter) fourth;
         iw1.L(scope, null, null, new ShareTask(context, shareRequest, formatter, null, (byte) 15), 3);
-        return z45.a;
+        return Unit.INSTANCE;
       }
       case 26: {
         BillListViewModel billListViewModel = (BillListViewModel) first;
@@ -582,15 +585,15 @@ public final class ActionDispatcher implements bp1 {
         billListViewModel.removeBills(removedBills);
         iw1.L(ar3.z(billListViewModel), null, null, new DeleteBillsTask(removedIds, billListViewModel, null, (byte) 22), 3);
         actionHolder.showMessage("Bill deleted", new RestoreBillsTask(billListViewModel, removedBills, removedIds, null, (byte) 5));
-        return z45.a;
+        return Unit.INSTANCE;
       }
       case 27: {
-        mp1 onResult = (mp1) first;
+        Function1 onResult = (Function1) first;
         BillListViewModel billListViewModel = (BillListViewModel) second;
         Bill bill = (Bill) third;
         ActionHolder actionHolder = (ActionHolder) fourth;
         onResult.m(new BillCallback(billListViewModel, bill, actionHolder, (byte) 8));
-        return z45.a;
+        return Unit.INSTANCE;
       }
       default: {
         ed5 updater = (ed5) first;

@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One-argument callback whose behavior is selected by {@code id};
@@ -253,7 +255,7 @@ public final class ActionHandler implements ValueMapper2 {
       }
       case 20: {
          ActivityHost2 host = (ActivityHost2)this.first;
-         Action action = (Action)this.second;
+         Function0 action = (Function0)this.second;
          Screen screen = (Screen)arg;
          screen.getClass();
          switch (screen.ordinal()) {
@@ -298,7 +300,7 @@ public final class ActionHandler implements ValueMapper2 {
             ActivityHost2.navigateTo(host, "categories");
             break;
          case 12:
-            action.run();
+            action.invoke();
             break;
          case 13:
             ActivityHost2.navigateTo(host, "deleted");
@@ -331,15 +333,15 @@ public final class ActionHandler implements ValueMapper2 {
          List items = (List)this.first;
          Lookup lookup = (Lookup)this.second;
          ActivityHolder holder = (ActivityHolder)arg;
-         ArrayList bounds = ComposeUiHelpers.mapWithLayoutBounds(items, (Action)lookup.action);
+         ArrayList bounds = ComposeUiHelpers.mapWithLayoutBounds(items, (Function0)lookup.action);
          if (bounds != null) {
             int size = bounds.size();
 
             for (int index = 0; index < size; ++index) {
                Pair pair = (Pair)bounds.get(index);
                ListItem item = (ListItem)pair.first;
-               Action offset = (Action)pair.second;
-               ActivityHolder.bind(holder, item, offset != null ? ((FloatCompare)offset.run()).value : 0L);
+               Function0 offset = (Function0)pair.second;
+               ActivityHolder.bind(holder, item, offset != null ? ((FloatCompare)offset.invoke()).value : 0L);
             }
          }
 
@@ -400,7 +402,7 @@ public final class ActionHandler implements ValueMapper2 {
       }
       case 26: {
          String title = (String)this.first;
-         Action action = (Action)this.second;
+         Function0 action = (Function0)this.second;
          Builder builder = (Builder)arg;
          Styles.setWeight(builder, 1.0F);
          Styles.setTitle(builder, title);

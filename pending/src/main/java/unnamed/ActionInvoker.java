@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes CheckedControl.content with the arguments captured at construction.
  */
-public final class ActionInvoker implements SuspendFunction2 {
+public final class ActionInvoker implements Function2 {
     public final boolean checked;
     public final ValueMapper2 onCheckedChange;
     public final Modifier2 modifier;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Text lambdas that share one body; kind picks the semantics block that is built.
-public final class ActionLambda2 implements w71 {
+public final class ActionLambda2 implements Function2 {
 
     public final byte kind;
     public final String title;
@@ -14,7 +17,7 @@ public final class ActionLambda2 implements w71 {
     }
 
     @Override
-    public final Object g(Object composerLambda0, Object value1) {
+    public final Object invoke(Object composerLambda0, Object value1) {
         // All three branches are identical except for the kind byte handed to ActionState; any
         // kind other than 0 or 1 takes the default branch and behaves as 2.
         switch (this.kind) {
@@ -39,7 +42,7 @@ public final class ActionLambda2 implements w71 {
                 } else {
                     composer.U();
                 }
-                return iz3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 o81 composer = (o81) composerLambda0;
@@ -56,7 +59,7 @@ public final class ActionLambda2 implements w71 {
                 } else {
                     composer.U();
                 }
-                return iz3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o81 composer = (o81) composerLambda0;
@@ -73,7 +76,7 @@ public final class ActionLambda2 implements w71 {
                 } else {
                     composer.U();
                 }
-                return iz3.a;
+                return Unit.INSTANCE;
             }
         }
     }

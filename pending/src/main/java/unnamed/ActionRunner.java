@@ -12,12 +12,14 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single Action that dispatches on switchId. Each case casts the receiver to the type that case
  * expects, so a receiver of the wrong type fails with ClassCastException.
  */
-public final class ActionRunner extends BoundReference implements Action {
+public final class ActionRunner extends BoundReference implements Function0 {
 
     public final byte switchId;
 
@@ -57,7 +59,7 @@ public final class ActionRunner extends BoundReference implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         try {
             switch (this.switchId) {
                 // Returns null below API 29 or when the view has no capture session.
@@ -97,7 +99,7 @@ public final class ActionRunner extends BoundReference implements Action {
                             chat.conversation.add(new StatusMessage(chat.nextItemId++, "Stopped.", false));
                             chat.saveHistory();
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 // Regenerates the reply to the last user message.
                 case 2:
@@ -135,7 +137,7 @@ public final class ActionRunner extends BoundReference implements Action {
                             chat.pendingNotes = chat.buildTranscript(lastUserMessage.time);
                             chat.launchReply(new ChatRunner(chat, lastUserMessage, null, (byte) 0));
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 // Splits the maximum amount evenly over months 1 to 12 using integer division. For
                 // example, 100000 cents gives 8333 per month, and the 4-cent remainder is dropped.
@@ -153,7 +155,7 @@ public final class ActionRunner extends BoundReference implements Action {
                                 form.entries.put(month, Money.formatCents(monthly));
                             }
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 4:
                     return ((ValueEmitter) this.receiver).getValue();
@@ -174,15 +176,15 @@ public final class ActionRunner extends BoundReference implements Action {
                         }
                         model.lastError.setValue(null);
                         model.setTitleText(null);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 // Ids 6 and 7 do the same thing.
                 case 6:
                     ((AddTransactionViewModel) this.receiver).leaveOwed();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 7:
                     ((AddTransactionViewModel) this.receiver).leaveOwed();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 // The receipt fill starts only when there is a path, a pending request and no load
                 // in progress. Setting loading before the launch stops a second call from starting
                 // another task.
@@ -200,7 +202,7 @@ public final class ActionRunner extends BoundReference implements Action {
                                 ScreenUtils.launch(UiTools.scopeOf(model), null, null, new ReceiptFillTask(model, path, pendingRequest, null), 3);
                             }
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 // Adds the trimmed query to the known names unless a case-insensitive match
                 // already exists. The query is cleared on every path, including a blank query.
@@ -221,20 +223,20 @@ public final class ActionRunner extends BoundReference implements Action {
                                         }
                                     } while (!StringUtils2.sameText((String) existing.next(), name, true));
                                     query.setValue("");
-                                    return UnitValue.INSTANCE;
+                                    return Unit.INSTANCE;
                                 }
                             }
                             names.add(name);
                         }
                         query.setValue("");
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 10:
                     {
                         AddTransactionViewModel model = (AddTransactionViewModel) this.receiver;
                         model.setAmountText("");
                         model.suggestion.setValue(null);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 // Clears the stored preferences with apply(), which writes asynchronously. It then
                 // drops the auth state and reports the sign-out.
@@ -245,7 +247,7 @@ public final class ActionRunner extends BoundReference implements Action {
                         store.prefs.edit().clear().apply();
                         store.authState.update(null);
                         session.onSignedOut(null);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 // Reconciles visitor states with the active node. Visitors on the active node's
                 // ancestor path get that node's state, or ActiveParent when they are farther up.
@@ -377,7 +379,7 @@ public final class ActionRunner extends BoundReference implements Action {
                         pending.clear();
                         visitors.clear();
                         registry.scheduled = false;
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 13:
                     return TargetNode.stateOf(((NodeHolder) this.receiver).node);
@@ -398,17 +400,17 @@ public final class ActionRunner extends BoundReference implements Action {
                                 }
                             }
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 15:
                     ((ToggleHost) this.receiver).toggle();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 16:
                     {
                         MainActivity activity = (MainActivity) this.receiver;
                         int requestCode = MainActivity.UNLOCK_REQUEST;
                         activity.authenticateUnlock();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 17:
                     {
@@ -444,7 +446,7 @@ public final class ActionRunner extends BoundReference implements Action {
                                 secondary.close();
                             }
 
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         } else {
                             CallbackUtils.throwUninitialized("connectionManager");
                             throw null;
@@ -453,13 +455,13 @@ public final class ActionRunner extends BoundReference implements Action {
                 // Ids 19 and 20 and every unlisted id do the same update.
                 case 19:
                     ((SettingsViewModel) this.receiver).update(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 20:
                     ((SettingsViewModel) this.receiver).update(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     ((SettingsViewModel) this.receiver).update(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Any Throwable, including checked ones from close(), propagates unwrapped.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionTask implements Action {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ActionTask implements Function0 {
     public final byte mode;
     public final DownloadSession model;
 
@@ -31,7 +34,7 @@ public final class ActionTask implements Action {
                 model.update(true);
                 return unit;
             default:
-                Action action = model.onAction;
+                Function0 action = model.onAction;
                 if (action != null) {
                     action.invoke();
                 }

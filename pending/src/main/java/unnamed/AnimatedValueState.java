@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Tracks one animated value: current value, velocity, running flag, and bounds. Every animation,
  * snap and stop goes through the same MutationHolder.

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Supplies the animator_duration_scale system setting as a float that follows changes to the
@@ -35,8 +36,8 @@ public final class AnimationScaleProvider implements j72 {
     }
 
     @Override
-    public final Object v(w71 w, Object o) {
-        return w.g(o, this);
+    public final Object v(Function2 w, Object o) {
+        return w.invoke(o, this);
     }
 
     @Override

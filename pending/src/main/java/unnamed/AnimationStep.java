@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimationStep implements ValueMapper2 {
     public final byte mode;
 
@@ -37,7 +39,7 @@ public final class AnimationStep implements ValueMapper2 {
     public final Object m(Object value) {
         byte mode = this.mode;
 
-        z45 unit = z45.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

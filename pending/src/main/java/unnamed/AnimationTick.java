@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 records the first frame time. Any other kind advances the pulses and the step by the time
  * since the last frame.
  */
-public final class AnimationTick implements mp1 {
+public final class AnimationTick implements Function1 {
     public final byte kind;
     public final Animator owner;
 
@@ -14,13 +17,13 @@ public final class AnimationTick implements mp1 {
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invoke(Object result) {
         // The result must be a Long frame time, or the cast fails.
         long frameTimeMillis = (Long) result;
         switch (kind) {
             case 0:
                 owner.lastFrameTime = frameTimeMillis;
-                return z45.a;
+                return Unit.INSTANCE;
             default: {
                 long deltaMillis = frameTimeMillis - owner.lastFrameTime;
                 owner.lastFrameTime = frameTimeMillis;
@@ -78,7 +81,7 @@ public final class AnimationTick implements mp1 {
                     }
                     owner.refresh();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             }
         }
     }

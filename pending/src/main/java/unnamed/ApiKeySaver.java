@@ -11,22 +11,24 @@ import java.util.Arrays;
 import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes the assistant settings held in the UI states into preferences, then runs onSaved.
  */
-public final class ApiKeySaver implements Action {
+public final class ApiKeySaver implements Function0 {
     public final AssistantSettings storage;
     public final boolean useFixedKey;
     public final String fixedKey;
-    public final Action onSaved;
+    public final Function0 onSaved;
     public final MutableState thoroughFlag;
     public final MutableState providerState;
     public final MutableState modelState;
     public final MutableState keyState;
     public final MutableState urlState;
 
-    public ApiKeySaver(AssistantSettings storage, boolean useFixedKey, String fixedKey, Action onSaved, MutableState thoroughFlag, MutableState providerState, MutableState modelState, MutableState keyState, MutableState urlState) {
+    public ApiKeySaver(AssistantSettings storage, boolean useFixedKey, String fixedKey, Function0 onSaved, MutableState thoroughFlag, MutableState providerState, MutableState modelState, MutableState keyState, MutableState urlState) {
         this.storage = storage;
         this.useFixedKey = useFixedKey;
         this.fixedKey = fixedKey;
@@ -39,7 +41,7 @@ public final class ApiKeySaver implements Action {
     }
 
     @Override
-    public Object save() {
+    public Object invoke() {
         try {
             PreferenceStore store = storage.store;
             // The thorough flag is applied and published before the rest. If the encryption below
@@ -103,7 +105,7 @@ public final class ApiKeySaver implements Action {
             // written together.
             editor1.putString("api_key", encoded).putString("base_url", baseUrl).apply();
             ((MutableValue) store.state).setValue(store.snapshot());
-            onSaved.save();
+            onSaved.invoke();
             return Unit.INSTANCE;
         } catch (Throwable t) {
             throw sneakyThrow(t);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws a 240-degree gauge with a gradient arc. Other kinds draw a full ring.
@@ -23,7 +24,7 @@ public final class ArcProgressTask implements ValueMapper2 {
     @Override
     public final Object invoke(Object p1) {
         byte b = this.kind;
-        z45 unit = z45.a;
+        Unit unit = Unit.INSTANCE;
         final DefaultAccountIdState state = this.progress;
         final AccountColors colorScheme = this.palette;
         final float f = this.strokeWidth;

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose UI for the assistant chat, its settings screen and the pieces they are built from.
@@ -22,7 +23,7 @@ public abstract class AssistantUi {
      * and an attachment dialog. model is optional and is resolved from the activity when not
      * supplied.
      */
-    public static final void AssistantScreen(Action back, String vault, AssistantChatModel model, Composer composer, int i) {
+    public static final void AssistantScreen(Function0 back, String vault, AssistantChatModel model, Composer composer, int i) {
         composer.startRestartGroup(312650960);
         // Each parameter takes a 3-bit slot: 4 means changed, 2 means unchanged. back uses bits
         // 1-3 and vault bits 4-6. model is forced to 0x80, i.e. unchanged, because it is a
@@ -67,21 +68,21 @@ public abstract class AssistantUi {
             }
             // The saveable states use empty key arrays, so the init block only runs when nothing
             // was saved yet. Later recompositions keep the user's current value.
-            MutableState inputText = (MutableState) ComposeUtils.rememberSaveable(inputKeys, (Action) inputInit, composer, 48);
+            MutableState inputText = (MutableState) ComposeUtils.rememberSaveable(inputKeys, (Function0) inputInit, composer, 48);
             Object[] settingsKeys = new Object[0];
             Object settingsInit = composer.rememberedValue();
             if (settingsInit == empty) {
                 settingsInit = new ComposableRef((byte) 16);
                 composer.updateRememberedValue(settingsInit);
             }
-            MutableState showSettings = (MutableState) ComposeUtils.rememberSaveable(settingsKeys, (Action) settingsInit, composer, 48);
+            MutableState showSettings = (MutableState) ComposeUtils.rememberSaveable(settingsKeys, (Function0) settingsInit, composer, 48);
             Object[] effectKeys = new Object[0];
             Object effectInit = composer.rememberedValue();
             if (effectInit == empty) {
                 effectInit = new ComposableRef((byte) 17);
                 composer.updateRememberedValue(effectInit);
             }
-            MutableState effectState = (MutableState) ComposeUtils.rememberSaveable(effectKeys, (Action) effectInit, composer, 48);
+            MutableState effectState = (MutableState) ComposeUtils.rememberSaveable(effectKeys, (Function0) effectInit, composer, 48);
             ApiConfig currentConfig = (ApiConfig) config.getValue();
             // Slot bits 4-6 equal to 32 means vault changed. In that case, or when config,
             // effectState or the model instance change, the effect block is rebuilt.
@@ -102,7 +103,7 @@ public abstract class AssistantUi {
                 attachmentInit = new ComposableRef((byte) 18);
                 composer.updateRememberedValue(attachmentInit);
             }
-            MutableState attachment = (MutableState) ComposeUtils.rememberSaveable(attachmentKeys, (Action) attachmentInit, composer, 48);
+            MutableState attachment = (MutableState) ComposeUtils.rememberSaveable(attachmentKeys, (Function0) attachmentInit, composer, 48);
             Object uriHolder = composer.rememberedValue();
             if (uriHolder == empty) {
                 // The picked URI and the attach-dialog flag use a plain remembered state, unlike
@@ -167,7 +168,7 @@ public abstract class AssistantUi {
                 }
                 // Settings are drawn as an overlay on top of the chat. The remembered close lambda
                 // clears showSettings.
-                ChatRoute((Action) closeSettings, null, composer, 0);
+                ChatRoute((Function0) closeSettings, null, composer, 0);
             } else {
                 composer.startReplaceGroup(-1590353934);
             }
@@ -181,7 +182,7 @@ public abstract class AssistantUi {
                     closeDialog = new SettingsLambda(showAttachDialog, (byte) 11);
                     composer.updateRememberedValue(closeDialog);
                 }
-                Dialogs.fullScreenDialog((Action) closeDialog, UiHelpers.composableLambda(-1591353293, new DialogContent(colors, context, secondLauncher, firstLauncher, showAttachDialog, pickedUri), composer), composer, 54);
+                Dialogs.fullScreenDialog((Function0) closeDialog, UiHelpers.composableLambda(-1591353293, new DialogContent(colors, context, secondLauncher, firstLauncher, showAttachDialog, pickedUri), composer), composer, 54);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1588893710);
@@ -203,7 +204,7 @@ public abstract class AssistantUi {
      * Full-screen settings for the AI connection: provider, model, key, endpoint and an enabled
      * switch. back both dismisses the dialog and is handed to its content.
      */
-    public static final void ChatRoute(Action back, ViewModelHolder viewModel, Composer composer, int i) {
+    public static final void ChatRoute(Function0 back, ViewModelHolder viewModel, Composer composer, int i) {
         composer.startRestartGroup(1761736298);
         int dirty = i | (composer.changedInstance(back) ? 4 : 2) | 0x10;
         ViewModelHolder model;
@@ -244,7 +245,7 @@ public abstract class AssistantUi {
             // The provider, model and endpoint fields are seeded from the stored config. Because
             // their keys are empty, a later config change does not overwrite what the user has
             // typed.
-            MutableState selectedProvider = (MutableState) ComposeUtils.rememberSaveable(providerKeys, (Action) providerInit, composer, 0);
+            MutableState selectedProvider = (MutableState) ComposeUtils.rememberSaveable(providerKeys, (Function0) providerInit, composer, 0);
             Object[] modelKeys = new Object[0];
             boolean modelChanged = composer.changed(config) | composer.changedInstance(model) | composer.changed(selectedProvider);
             Object modelInit = composer.rememberedValue();
@@ -254,21 +255,21 @@ public abstract class AssistantUi {
                 modelInit = new DerivedStateInit(model, config, selectedProvider, (byte) 3);
                 composer.updateRememberedValue(modelInit);
             }
-            MutableState selectedModel = (MutableState) ComposeUtils.rememberSaveable(modelKeys, (Action) modelInit, composer, 0);
+            MutableState selectedModel = (MutableState) ComposeUtils.rememberSaveable(modelKeys, (Function0) modelInit, composer, 0);
             Object[] keyKeys = new Object[0];
             Object keyInit = composer.rememberedValue();
             if (keyInit == empty) {
                 keyInit = new ComposableRef((byte) 19);
                 composer.updateRememberedValue(keyInit);
             }
-            MutableState apiKeyText = (MutableState) ComposeUtils.rememberSaveable(keyKeys, (Action) keyInit, composer, 48);
+            MutableState apiKeyText = (MutableState) ComposeUtils.rememberSaveable(keyKeys, (Function0) keyInit, composer, 48);
             Object[] visibleKeys = new Object[0];
             Object visibleInit = composer.rememberedValue();
             if (visibleInit == empty) {
                 visibleInit = new ComposableRef((byte) 20);
                 composer.updateRememberedValue(visibleInit);
             }
-            MutableState keyVisible = (MutableState) ComposeUtils.rememberSaveable(visibleKeys, (Action) visibleInit, composer, 48);
+            MutableState keyVisible = (MutableState) ComposeUtils.rememberSaveable(visibleKeys, (Function0) visibleInit, composer, 48);
             Object[] endpointKeys = new Object[0];
             boolean endpointChanged = composer.changed(config) | composer.changedInstance(model);
             Object endpointInit = composer.rememberedValue();
@@ -276,7 +277,7 @@ public abstract class AssistantUi {
                 endpointInit = new ConfigStateInit(model, config, (byte) 0);
                 composer.updateRememberedValue(endpointInit);
             }
-            MutableState endpointText = (MutableState) ComposeUtils.rememberSaveable(endpointKeys, (Action) endpointInit, composer, 0);
+            MutableState endpointText = (MutableState) ComposeUtils.rememberSaveable(endpointKeys, (Function0) endpointInit, composer, 0);
             Object[] enabledKeys = new Object[0];
             boolean modelInstanceChanged = composer.changedInstance(model);
             Object enabledInit = composer.rememberedValue();
@@ -284,7 +285,7 @@ public abstract class AssistantUi {
                 enabledInit = new ClickLambda(model, (byte) 6);
                 composer.updateRememberedValue(enabledInit);
             }
-            MutableState enabledState = (MutableState) ComposeUtils.rememberSaveable(enabledKeys, (Action) enabledInit, composer, 0);
+            MutableState enabledState = (MutableState) ComposeUtils.rememberSaveable(enabledKeys, (Function0) enabledInit, composer, 0);
             Object modelsHolder = composer.rememberedValue();
             if (modelsHolder == empty) {
                 // The model list starts empty, with loading off and no error. They are reset only
@@ -589,7 +590,7 @@ public abstract class AssistantUi {
     /**
      * Shown when no AI is connected. onConnect is wired to the single primary button.
      */
-    public static final void ConnectAiEmptyState(ModifierChain modifier, Action onConnect, Composer composer, int i) {
+    public static final void ConnectAiEmptyState(ModifierChain modifier, Function0 onConnect, Composer composer, int i) {
         composer.startRestartGroup(-1242482278);
         int dirty = i | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(onConnect) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -644,7 +645,7 @@ public abstract class AssistantUi {
      * Pill-shaped tappable prompt, 42 dp tall, that scales to 96% when pressed. Bit 8 of i2 marks
      * focused as defaulted.
      */
-    public static final void PromptChip(String text, boolean selected, ModifierChain modifier, boolean focused, Action onClick, Composer composer, int i, int i2) {
+    public static final void PromptChip(String text, boolean selected, ModifierChain modifier, boolean focused, Function0 onClick, Composer composer, int i, int i2) {
         composer.startRestartGroup(-711461311);
         int dirty = ((i & 6) == 0 ? i | (composer.changed(text) ? 4 : 2) : i) | (composer.changed(modifier) ? 256 : 128);
         int focusedDefault = i2 & 8;
@@ -992,7 +993,7 @@ public abstract class AssistantUi {
                     update = new TransitionUpdate(from, alpha, to, repeatable, (byte) 7);
                     composer.updateRememberedValue(update);
                 }
-                PaddingKt.sideEffect((Action) update, composer);
+                PaddingKt.sideEffect((Function0) update, composer);
                 boolean transitionChanged = composer.changedInstance(transition);
                 Object dispose = composer.rememberedValue();
                 if (transitionChanged || dispose == empty) {

@@ -18,10 +18,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // The kind selects which coroutine body runs.
 public final class AsyncTaskCoroutine extends SuspendLambda2 implements
-        SuspendFunction2 {
+        Function2 {
 
     /**
      * Field roles depend on kind. Each constructor fills them in the layout that its kind reads in
@@ -93,35 +96,35 @@ public final class AsyncTaskCoroutine extends SuspendLambda2 implements
         switch (this.kind) {
             default: {
                 return this.create((Continuation) o2, (CoroutineScope) o)
-                        .invokeSuspend(Unit.a);
+                        .invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
                 return this.create((Continuation) o2, (CoroutineScope) o)
-                        .invokeSuspend(Unit.a);
+                        .invokeSuspend(Unit.INSTANCE);
             }
             case 5: {
                 return this.create((Continuation) o2, (CoroutineScope) o)
-                        .invokeSuspend(Unit.a);
+                        .invokeSuspend(Unit.INSTANCE);
             }
             case 4: {
                 this.create((Continuation) o2, (CoroutineScope) o)
-                        .invokeSuspend(Unit.a);
-                return Unit.a;
+                        .invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.create((Continuation) o2, (CoroutineScope) o)
-                        .invokeSuspend(Unit.a);
-                return Unit.a;
+                        .invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.create((Continuation) o2, (CoroutineScope) o)
-                        .invokeSuspend(Unit.a);
-                return Unit.a;
+                        .invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 0: {
                 this.create((Continuation) o2, (CoroutineScope) o)
-                        .invokeSuspend(Unit.a);
-                return Unit.a;
+                        .invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -270,7 +273,7 @@ public final class AsyncTaskCoroutine extends SuspendLambda2 implements
                     if (!CallbackUtils.l((Boolean) this.input, Boolean.TRUE)) {
                         final String packageName = context.getPackageName();
                         if (!StringUtils2.M(packageName, ".dev", false)) {
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     // An automatic check happens only when no UpdateInfo is present, and at most
@@ -290,14 +293,14 @@ public final class AsyncTaskCoroutine extends SuspendLambda2 implements
                                     .e(context);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     ResultUtils.Z(o);
                     final String s3 = (String) this.input;
                     final String s4 = (String) this.param;
                     final String s5 = (String) this.extra;
-                    Object a2 = Unit.a;
+                    Object a2 = Unit.INSTANCE;
                     try {
                         final FailureUtils a3 = FailureUtils.a;
                         // Session settings come from FailureUtils.f of input. Input, param and
@@ -364,7 +367,7 @@ public final class AsyncTaskCoroutine extends SuspendLambda2 implements
                             settings, (EditorState) this.extra,
                             null, (byte) 23),
                             1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     final SnapshotMutableList list = (SnapshotMutableList) this.extra;
@@ -402,7 +405,7 @@ public final class AsyncTaskCoroutine extends SuspendLambda2 implements
                             }
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 0: {
                     final MutableState pending = (MutableState) this.extra;
@@ -421,7 +424,7 @@ public final class AsyncTaskCoroutine extends SuspendLambda2 implements
                                     new Dispatch((byte) 24), null);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (final Throwable undeclared) {

@@ -8,6 +8,10 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One qp1 whose body is chosen by mode: 0 draws the message input bar, 1 and 2 forward to ar3.f
@@ -15,7 +19,7 @@ import java.time.temporal.ChronoUnit;
  * fields are shared slots whose names fit mode 3 only. Each case casts them back to its own types,
  * so a constructor and its case must agree on which value sits in which field.
  */
-public final class AttachmentLambda implements qp1 {
+public final class AttachmentLambda implements Function2 {
     public final byte mode;
     public final Object dimens;
     public final Object startDate;
@@ -52,7 +56,7 @@ public final class AttachmentLambda implements qp1 {
     public AttachmentLambda(AccountColors dimens, LocalDate startDate,
                              LocalDate endDate, DateTimeFormatter formatter,
                              YearMonth month, az2 photoState,
-                             az2 fileState, qp1 context,
+                             az2 fileState, Function2 context,
                              az2 textState) {
         this.mode = 3;
         this.dimens = dimens;
@@ -86,7 +90,7 @@ public final class AttachmentLambda implements qp1 {
     }
 
     @Override
-    public final Object i(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         // The default case also serves mode 3.
         switch (mode) {
             case 0: {
@@ -179,7 +183,7 @@ public final class AttachmentLambda implements qp1 {
                                 composer.m0(loader);
                             }
                             lk4 bitmapState = cc1.U(
-                                    uri, (qp1) loader, composer, 6);
+                                    uri, (Function2) loader, composer, 6);
                             xv2 photoPlaceholder = a9.t(
                                     gx3.n(
                                             te4.n(mod, 56.0F),
@@ -238,7 +242,7 @@ public final class AttachmentLambda implements qp1 {
                                 composer.m0(removePhoto);
                             }
                             ComposeUiHelpers.iconButton(removePhotoIcon, "Remove photo",
-                                    (bp1) removePhoto, null, 36.0F,
+                                    (Function0) removePhoto, null, 36.0F,
                                     colors.muted, null, false, composer, 24624, 200);
                             composer.q(true);
                             composer.q(false);
@@ -321,7 +325,7 @@ public final class AttachmentLambda implements qp1 {
                                 composer.m0(removeFile);
                             }
                             ComposeUiHelpers.iconButton(removeFileIcon, "Remove file",
-                                    (bp1) removeFile, null, 36.0F, colors.muted,
+                                    (Function0) removeFile, null, 36.0F, colors.muted,
                                     null, false, composer, 24624, 200);
                             composer.q(true);
                             composer.q(false);
@@ -353,7 +357,7 @@ public final class AttachmentLambda implements qp1 {
                         // Gets !hasPending, which is true only when nothing is sending and no
                         // change is pending.
                         ComposeUiHelpers.iconButton(attachIcon, "Attach a photo or a file",
-                                (bp1) openPicker, null, 52.0F, colors.muted,
+                                (Function0) openPicker, null, 52.0F, colors.muted,
                                 null, !hasPending, composer, 25008, 72);
                         le1.d(composer,
                                 te4.r(mod, 8.0F));
@@ -367,7 +371,7 @@ public final class AttachmentLambda implements qp1 {
                         // The placeholder asks the user to resolve the pending change whenever
                         // pendingCount.h() is above zero. Sending alone keeps "Message".
                         BudgetComposables.textField(text,
-                                (mp1) onTextChange,
+                                (Function1) onTextChange,
                                 pendingCount.h() > 0 ? "Confirm or skip the change above"
                                         : "Message",
                                 new qg2(1.0F, true),
@@ -383,7 +387,7 @@ public final class AttachmentLambda implements qp1 {
                             composer.m0(transition);
                         }
                         ar3.c(busy, null,
-                                (mp1) transition, null,
+                                (Function1) transition, null,
                                 "sendOrStop", null,
                                 md5.H(1461985905,
                                         new SendOrStopContent(viewModel, colors,
@@ -404,7 +408,7 @@ public final class AttachmentLambda implements qp1 {
                 } else {
                     composer.V();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             }
             // Mode 1 forwards its nine fields to ar3.f in constructor order. changedObject must be
             // a non-null Integer, but its value is unused: ar3.f always gets ge1.a0(1).
@@ -413,7 +417,7 @@ public final class AttachmentLambda implements qp1 {
                 ar3.f(
                         (Long) startDate,
                         (Long) endDate,
-                        (qp1) photoState,
+                        (Function2) photoState,
                         (y80) fileState,
                         (o82) textState,
                         (ut0) formatter,
@@ -422,25 +426,25 @@ public final class AttachmentLambda implements qp1 {
                         (al1) dimens,
                         (kq1) composerObject,
                         ge1.a0(1));
-                return z45.a;
+                return Unit.INSTANCE;
             }
             // Mode 2 works the same way for ActionScreens.actionScreen, again ignoring the value
             // of changedObject.
             case 2: {
                 ((Integer) changedObject).getClass();
                 ActionScreens.actionScreen(
-                        (bp1) startDate,
-                        (bp1) endDate,
-                        (bp1) photoState,
-                        (bp1) fileState,
-                        (mp1) textState,
-                        (bp1) formatter,
-                        (bp1) month,
-                        (bp1) context,
+                        (Function0) startDate,
+                        (Function0) endDate,
+                        (Function0) photoState,
+                        (Function0) fileState,
+                        (Function1) textState,
+                        (Function0) formatter,
+                        (Function0) month,
+                        (Function0) context,
                         (bj3) dimens,
                         (kq1) composerObject,
                         ge1.a0(1));
-                return z45.a;
+                return Unit.INSTANCE;
             }
             // Mode 3 and any unknown mode. endDate_ holds the first chosen day, and startDate_
             // holds the last day, which stays null until it is chosen. endDate_ must be non-null,
@@ -453,7 +457,7 @@ public final class AttachmentLambda implements qp1 {
                 YearMonth yearMonth = (YearMonth) month;
                 az2 firstState = (az2) photoState;
                 az2 secondState = (az2) fileState;
-                qp1 onConfirm = (qp1) context;
+                Function2 onConfirm = (Function2) context;
                 az2 monthState = (az2) textState;
                 kq1 composer = (kq1) composerObject;
                 int changedFlags = (Integer) changedObject;
@@ -558,7 +562,7 @@ public final class AttachmentLambda implements qp1 {
                     }
                     ComposeUiHelpers.iconButton(prevIcon,
                             "Previous month",
-                            (bp1) onPrevious,
+                            (Function0) onPrevious,
                             null, 44.0F, 0L, null,
                             false, composer, 24624, 232);
                     qg2 monthWeight =
@@ -572,7 +576,7 @@ public final class AttachmentLambda implements qp1 {
                         composer.m0(monthTransition);
                     }
                     ar3.c(yearMonth, monthWeight,
-                            (mp1) monthTransition,
+                            (Function1) monthTransition,
                             null, "rangeMonth", null,
                             md5.H(-2101007474,
                                     new MonthLabelContent(colors, (byte) 2),
@@ -593,7 +597,7 @@ public final class AttachmentLambda implements qp1 {
                     }
                     ComposeUiHelpers.iconButton(nextIcon,
                             "Next month",
-                            (bp1) onNext,
+                            (Function0) onNext,
                             null, 44.0F, 0L, null,
                             false, composer, 24624, 232);
                     // Closes the navigation row. The outer column stays open until the end.
@@ -623,7 +627,7 @@ public final class AttachmentLambda implements qp1 {
                     ApiLevelFallback.monthGrid(yearMonth,
                             endDate_,
                             startDate_,
-                            (mp1)
+                            (Function1)
                                     (bq1) onDayClick,
                             composer, 0);
                     // Rebuilt when either date or onConfirm changes, so Done always confirms the
@@ -642,7 +646,7 @@ public final class AttachmentLambda implements qp1 {
                     }
                     // The last argument is true only once the last day has been chosen.
                     ComposeUiHelpers.button(390, 8,
-                            (bp1) onConfirmFn,
+                            (Function0) onConfirmFn,
                             composer, null,
                             te4.e(uv2.a, 1.0F),
                             "Done", startDate_ != null);
@@ -651,7 +655,7 @@ public final class AttachmentLambda implements qp1 {
                 } else {
                     composer.V();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             }
         }
     }

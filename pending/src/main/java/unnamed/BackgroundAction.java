@@ -23,13 +23,15 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hosts ten suspend blocks in one class, chosen by caseIndex. i() builds a fresh copy through u()
  * bound to the receiver and runs w() on it. Only cases 3 and 4 hand back w()'s result; the others
  * return unit.
  */
-public final class BackgroundAction extends pp4 implements qp1 {
+public final class BackgroundAction extends pp4 implements Function2 {
     public final byte caseIndex;
     public Object target;
     public final Object firstArg;
@@ -44,9 +46,9 @@ public final class BackgroundAction extends pp4 implements qp1 {
     }
 
     @Override
-    public final Object i(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         byte caseIndex = this.caseIndex;
-        z45 unit = z45.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 xo0 scope = (xo0) coroutineScope;
@@ -151,7 +153,7 @@ public final class BackgroundAction extends pp4 implements qp1 {
             byte caseIndex = this.caseIndex;
             YearMonth month = null;
             Object result = null;
-            z45 unit = z45.a;
+            Unit unit = Unit.INSTANCE;
             Object secondArg = this.secondArg;
             Object firstArg = this.firstArg;
             switch (caseIndex) {

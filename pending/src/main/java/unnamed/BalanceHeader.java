@@ -6,12 +6,14 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.TextStyle;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs two composable bodies, chosen by kind, and the constructor's argument order sets
  * the kind. Kind 0 renders the outer card and kind 1 renders the card's content.
  */
-public final class BalanceHeader implements ComposeFunction3 {
+public final class BalanceHeader implements Function3 {
     public final byte kind;
     public final AccountState colors;
     public final AccountCallbacks callbacks;

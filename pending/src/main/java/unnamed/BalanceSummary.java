@@ -5,12 +5,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds two lambda shapes in one class, chosen by kind. Each constructor reuses the shared Object
  * fields for its own values, so what a field holds depends on kind.
  */
-public final class BalanceSummary implements rp1 {
+public final class BalanceSummary implements Function3 {
    public final byte kind;
    public final Object source;
    public final List balances;
@@ -45,7 +50,7 @@ public final class BalanceSummary implements rp1 {
     * Kind 1 stores allBalances in source, onSeeAll in seeAllAction, rowPositions in positions,
     * highlight in highlightKey and onPersonClick in clickAction.
     */
-   public BalanceSummary(List balances, List allBalances, AppPalette palette, bp1 onSeeAll, AmountFormatter formatter, long totalOwed, long totalOwe, Map rowPositions, String highlight, qp1 onPersonClick) {
+   public BalanceSummary(List balances, List allBalances, AppPalette palette, Function0 onSeeAll, AmountFormatter formatter, long totalOwed, long totalOwe, Map rowPositions, String highlight, Function2 onPersonClick) {
       this.kind = 1;
       this.balances = balances;
       this.source = allBalances;
@@ -60,9 +65,9 @@ public final class BalanceSummary implements rp1 {
    }
 
    @Override
-   public final Object g(Object scope, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      z45 unit = z45.a;
+      Unit unit = Unit.INSTANCE;
       g45 empty = fj0.a;
       Object clickAction = this.clickAction;
       Object highlightKey = this.highlightKey;
@@ -119,7 +124,7 @@ public final class BalanceSummary implements rp1 {
                content = cardContent;
             }
 
-            fe1.i(fillMaxSize, null, listPadding, spacing, null, null, false, null, (mp1) content, composer, 24582, 490);
+            fe1.i(fillMaxSize, null, listPadding, spacing, null, null, false, null, (Function1) content, composer, 24582, 490);
          } else {
             composer.V();
          }
@@ -128,10 +133,10 @@ public final class BalanceSummary implements rp1 {
       }
       default: {
          List allBalances = (List) source;
-         bp1 onSeeAll = (bp1) seeAllAction;
+         Function0 onSeeAll = (Function0) seeAllAction;
          Map rowPositions = (Map) positions;
          String highlight = (String) highlightKey;
-         qp1 onPersonClick = (qp1) clickAction;
+         Function2 onPersonClick = (Function2) clickAction;
          e20 column = (e20) scope;
          kq1 composer = (kq1) composerArg;
          int changedFlags = (Integer) changedArg;
@@ -320,7 +325,7 @@ public final class BalanceSummary implements rp1 {
                   composer.m0(onPositioned);
                }
 
-               xv2 positionedModifier = oc4.y(taggedModifier, (mp1) onPositioned);
+               xv2 positionedModifier = oc4.y(taggedModifier, (Function1) onPositioned);
                boolean highlightChanged = composer.i(balance) | composer.g(highlight);
                Object onHighlight = composer.P();
                if (highlightChanged || onHighlight == empty) {
@@ -328,7 +333,7 @@ public final class BalanceSummary implements rp1 {
                   composer.m0(onHighlight);
                }
 
-               xv2 rowModifier = md5.x(positionedModifier, (mp1) onHighlight);
+               xv2 rowModifier = md5.x(positionedModifier, (Function1) onHighlight);
                xh0 leading = md5.H(1160731049, new FlagPaletteContent(isGiven, palette, (byte) 3), composer);
                xh0 trailing = md5.H(501664968, new BalanceAmountContent(balance, formatter, isGiven, palette), composer);
                // The click handler captures all three inputs, so a change to any of them replaces
@@ -340,7 +345,7 @@ public final class BalanceSummary implements rp1 {
                   composer.m0(onClick);
                }
 
-               t92.renderCardItem(name, rowModifier, subtitle, 0, leading, trailing, (bp1) onClick, composer, 221184, 8);
+               t92.renderCardItem(name, rowModifier, subtitle, 0, leading, trailing, (Function0) onClick, composer, 221184, 8);
             }
 
             composer.q(false);

@@ -4,13 +4,15 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.ZoneId;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body for five layouts, chosen by discriminator: 0 is the balance breakdown, 1 the
  * budget remaining, 2 a dialog host, 3 goal progress, and any other value a monthly summary. The
  * types of data and resources depend on that value.
  */
-public final class BalanceSummaryContent implements ComposeFunction3 {
+public final class BalanceSummaryContent implements Function3 {
 
    public final byte discriminator;
 

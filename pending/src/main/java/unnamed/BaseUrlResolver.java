@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function0;
 
-public final class BaseUrlResolver implements Action {
+public final class BaseUrlResolver implements Function0 {
 
     public final byte variant;
 

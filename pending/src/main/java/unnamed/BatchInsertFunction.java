@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Binds a row id and a list of numbers to one prepared statement and steps it once.
@@ -39,7 +40,7 @@ public final class BatchInsertFunction implements ValueMapper2 {
                     } finally {
                         useConnection2.close();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     SqlConnection useConnection3 = (SqlConnection) obj;
                     SqlStatement useConnection4 = useConnection3.prepare(this.sql);
@@ -54,7 +55,7 @@ public final class BatchInsertFunction implements ValueMapper2 {
                     } finally {
                         useConnection4.close();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable th) {
             // Failures, checked or not, reach the caller unwrapped.

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Measures and places the child unchanged. Drawing clips to the shape the block sets when it
  * enables clipping.
  */
 public final class BlockGraphicsLayerModifier extends BaseModifierNode implements LayoutModifier, DrawableNode {
-    public Collector2 block;
+    public Function1 block;
 
-    public BlockGraphicsLayerModifier(Collector2 block) {
+    public BlockGraphicsLayerModifier(Function1 block) {
         this.block = block;
     }
 
@@ -49,7 +51,7 @@ public final class BlockGraphicsLayerModifier extends BaseModifierNode implement
             graphicsRecorder.density = coordinator.layoutNode.density;
             graphicsRecorder.size = SizeUtils.toSize(coordinator.measuredSize);
             Resolver snapshot = Builder.currentSnapshot();
-            Collector2 observer = snapshot != null ? snapshot.readObserver() : null;
+            Function1 observer = snapshot != null ? snapshot.readObserver() : null;
             Resolver previous = Builder.makeCurrent(snapshot);
             // The block runs with the snapshot made current. The finally block restores the
             // previous one even if the block throws.

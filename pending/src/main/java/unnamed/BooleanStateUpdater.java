@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BooleanStateUpdater implements Collector2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class BooleanStateUpdater implements Function1 {
   public final SettingsHolder state;
   public final StateValue flag;
   public final byte mode;
@@ -23,13 +26,13 @@ public final class BooleanStateUpdater implements Collector2 {
         boolean currentPreference = ((SwitchSettings) this.flag.getValue()).second;
         // Stores a new pair rather than changing the existing one.
         store.set(new SwitchSettings(checked, currentPreference));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       default: {
         ValueStore store = this.state.store;
         boolean currentPreference = ((SwitchSettings) this.flag.getValue()).first;
         store.set(new SwitchSettings(currentPreference, checked));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * kind picks one of two list layouts. The EditorModel constructor sets 0 and the Action
  * constructor sets 1. brush, label, icon and offset hold different types per kind and are cast to
  * match.
  */
-public final class BorderedBoxContent implements ComposableFunction {
+public final class BorderedBoxContent implements Function3 {
    public final byte kind;
    public final MutableState elevation;
    public final TextColors colors;
@@ -15,7 +20,7 @@ public final class BorderedBoxContent implements ComposableFunction {
    public final Object icon;
    public final StateValue offset;
 
-   public BorderedBoxContent(MutableState elevation, TextColors colors, Action brush, CurrencyFormatter shape, Action label, Action icon, MutableState offset) {
+   public BorderedBoxContent(MutableState elevation, TextColors colors, Function0 brush, CurrencyFormatter shape, Function0 label, Function0 icon, MutableState offset) {
       this.kind = 1;
       this.elevation = elevation;
       this.colors = colors;
@@ -78,16 +83,16 @@ public final class BorderedBoxContent implements ComposableFunction {
                   composer.updateRememberedValue(listContent);
                   content = listContent;
                }
-               ListLayouts.lazyColumn(fillMaxSize, null, contentPadding, null, null, null, false, null, (ActionLambda) content, composer, 6, 506);
+               ListLayouts.lazyColumn(fillMaxSize, null, contentPadding, null, null, null, false, null, (Function1) content, composer, 6, 506);
             } else {
                composer.skipToGroupEnd();
             }
             return unit;
          }
          default: {
-            Action brushAction = (Action) this.brush;
-            Action labelAction = (Action) this.label;
-            Action iconAction = (Action) this.icon;
+            Function0 brushAction = (Function0) this.brush;
+            Function0 labelAction = (Function0) this.label;
+            Function0 iconAction = (Function0) this.icon;
             MutableState offsetState = (MutableState) this.offset;
             ContentPadding padding = (ContentPadding) paddingArg;
             Composer composer = (Composer) composerArg;
@@ -114,7 +119,7 @@ public final class BorderedBoxContent implements ComposableFunction {
                   composer.updateRememberedValue(listContent);
                   content = listContent;
                }
-               ListLayouts.lazyColumn(fillMaxSize, null, contentPadding, null, null, null, false, null, (ActionLambda) content, composer, 6, 506);
+               ListLayouts.lazyColumn(fillMaxSize, null, contentPadding, null, null, null, false, null, (Function1) content, composer, 6, 506);
             } else {
                composer.skipToGroupEnd();
             }

@@ -7,6 +7,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Tab strip: four fixed entries whose list order is the on-screen order. drawDock passes this list
@@ -36,7 +38,7 @@ public abstract class BottomNavigation {
      * Draws one dock item: a 54-unit pressable box with an animated background and tint, a 22-unit
      * icon, and a label that animates in only when the item is active and iconOnly is false.
      */
-    public static final void drawDockItem(NavTab tab, boolean active, boolean iconOnly, h71 onClick, o81 composer, int i) {
+    public static final void drawDockItem(NavTab tab, boolean active, boolean iconOnly, Function0 onClick, o81 composer, int i) {
         composer.d0(-389525610);
         // Each argument adds one of two codes: 4/32/256/2048 when composer reports it changed, and
         // 2/16/128/1024 otherwise.
@@ -138,7 +140,7 @@ public abstract class BottomNavigation {
      * Draws the whole dock: the tabs handled before the add button, a 54-unit add button, then the
      * remaining tabs, all in one row inside a clipped, gradient-filled container.
      */
-    public static final void drawDock(int selectedTab, h71 onAdd, s71 openAdd, o81 composer, String currentId) {
+    public static final void drawDock(int selectedTab, Function0 onAdd, s71 openAdd, o81 composer, String currentId) {
         bn modifierSetter = b6.C;
         i70 hashSetter = b6.F;
         bn localsSetter = b6.D;
@@ -230,7 +232,7 @@ public abstract class BottomNavigation {
 
                 // The trailing 0 leaves bit 0 clear, so drawDockItem decides skipping from its own
                 // argument checks.
-                drawDockItem(tab, active, compact, (h71) next, composer, 0);
+                drawDockItem(tab, active, compact, (Function0) next, composer, 0);
             }
             composer.p(false);
 
@@ -283,7 +285,7 @@ public abstract class BottomNavigation {
                     composer.l0(current);
                 }
 
-                drawDockItem(tab, active, compact, (h71) current, composer, 0);
+                drawDockItem(tab, active, compact, (Function0) current, composer, 0);
             }
             composer.p(false);
             // Closes the row node opened after rowPolicy.
@@ -302,7 +304,7 @@ public abstract class BottomNavigation {
      * Editor screen. It keeps its own controller and remembered date, time and scope state,
      * registers three effects, then draws EditorContent.
      */
-    public static final void drawEditor(boolean isEdit, h71 callback, o81 composer, int i) {
+    public static final void drawEditor(boolean isEdit, Function0 callback, o81 composer, int i) {
         composer.d0(-464747570);
         int dirty = (composer.g(isEdit) ? 4 : 2) | i | (composer.h(callback) ? 32 : 16);
         // 0x13 covers bit 0 plus the unchanged codes for isEdit (2) and callback (16), which total
@@ -322,7 +324,7 @@ public abstract class BottomNavigation {
                 composer.l0(current);
             }
 
-            fb2 controller = (fb2) sj0.T(inputsCopy, saver, (h71) current, composer, 0);
+            fb2 controller = (fb2) sj0.T(inputsCopy, saver, (Function0) current, composer, 0);
 
             // Route of the current back stack entry
             sa3 entryFlow = controller.b.z;
@@ -343,7 +345,7 @@ public abstract class BottomNavigation {
                 backAction = new ActionFromCallbackLambda(controller, (byte) 8);
                 composer.l0(backAction);
             }
-            h71 onBack = (h71) backAction;
+            Function0 onBack = (Function0) backAction;
 
             Object argumentBuilder = composer.O();
             if (argumentBuilder == empty) {
@@ -388,7 +390,7 @@ public abstract class BottomNavigation {
                 dateEffect = new LaunchLambda(dateState, null, (byte) 1);
                 composer.l0(dateEffect);
             }
-            oz2.j((w71) dateEffect, composer, dateValue);
+            oz2.j((Function2) dateEffect, composer, dateValue);
 
             // If scopedState already holds a value, ThrowHelper.fail() runs and the method returns
             // before the later effects and the restart scope are set up.
@@ -402,7 +404,7 @@ public abstract class BottomNavigation {
                 stateEffect = new ScopedStateEffect(scopedState, null, (byte) 4);
                 composer.l0(stateEffect);
             }
-            oz2.j((w71) stateEffect, composer, null);
+            oz2.j((Function2) stateEffect, composer, null);
 
             Boolean editFlag = isEdit;
             // The edit effect is rebuilt when isEdit (code 4), controller, or callback (code 32)
@@ -413,7 +415,7 @@ public abstract class BottomNavigation {
                 editEffect = new EditFlagEffect(isEdit, controller, callback, null);
                 composer.l0(editEffect);
             }
-            oz2.j((w71) editEffect, composer, editFlag);
+            oz2.j((Function2) editEffect, composer, editFlag);
             // The 72-unit top inset is converted through E on the value read from g80.h.
             float topInset = ((qm0) composer.j(g80.h)).E(72.0F);
 

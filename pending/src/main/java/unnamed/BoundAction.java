@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BoundAction implements bp1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class BoundAction implements Function0 {
     public final byte kind;
     public final j33 owner;
 
@@ -10,7 +13,7 @@ public final class BoundAction implements bp1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 calls Z0 with a0 and Z. Any other kind calls n1 on H when H is set.
         switch (kind) {
             case 0: {
@@ -18,14 +21,14 @@ public final class BoundAction implements bp1 {
                 // This throws a NullPointerException if a0 is null, before Z0 is called.
                 arg.getClass();
                 owner.Z0(arg, owner.Z);
-                return z45.a;
+                return Unit.INSTANCE;
             }
             default: {
                 j33 parent = owner.H;
                 if (parent != null) {
                     parent.n1();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,21 +1,25 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures the arguments of one renderKeyValueRow call so it can be replayed later with a new
  * composer.
  */
-public final class BoundInvokeAction implements SuspendFunction2 {
+public final class BoundInvokeAction implements Function2 {
     public final String $icon;
     public final String $label;
     public final Modifier2 $modifier;
     public final h52 $trailing;
     public final long $value;
     public final String $subtitle;
-    public final Action $onClick;
+    public final Function0 $onClick;
     public final byte $changed;
     public final byte $default;
 
-    public BoundInvokeAction(String str, String str2, Modifier2 modifier2, h52 brush, long j, String str3, Action action, int i, int i2) {
+    public BoundInvokeAction(String str, String str2, Modifier2 modifier2, h52 brush, long j, String str3, Function0 action, int i, int i2) {
         this.$icon = str;
         this.$label = str2;
         this.$modifier = modifier2;
@@ -35,6 +39,6 @@ public final class BoundInvokeAction implements SuspendFunction2 {
         // constructor, so only its low 8 bits remain.
         int safeUpdate = Savers.updateChangedFlags(this.$changed | 1);
         ComposeUiHelpers.renderKeyValueRow(this.$icon, this.$label, this.$modifier, this.$trailing, this.$value, this.$subtitle, this.$onClick, composer, safeUpdate, this.$default);
-        return z45.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

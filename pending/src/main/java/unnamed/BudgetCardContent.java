@@ -3,13 +3,16 @@ package unnamed;
 import java.time.format.TextStyle;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body serving four card layouts. The variant picks the switch case, and data,
  * state, model and color change meaning with it. Each constructor must therefore store the types
  * its variant's case casts them back to.
  */
-public final class BudgetCardContent implements ComposableFunction {
+public final class BudgetCardContent implements Function3 {
     public final byte variant;
     public final Object data;
     public final Object state;
@@ -30,12 +33,12 @@ public final class BudgetCardContent implements ComposableFunction {
     }
 
     @Override
-    public final Object render(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         byte variant = this.variant;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Modifier2 modifier = Modifier2.a;
         boolean compact = this.compact;
-        z45 unit = z45.a;
+        Unit unit = Unit.INSTANCE;
         Object color = this.color;
         Object model = this.model;
         Object state = this.state;
@@ -279,7 +282,7 @@ public final class BudgetCardContent implements ComposableFunction {
                         onClickValue = new ReceiptAction(onClick, prompt, (byte) 5);
                         composerValue.m0(onClickValue);
                     }
-                    os1.b(clickable, null, false, null, (Action) onClickValue, md5.H(-948437787, new RowContent((byte) 2, period, palette, compact), composerValue), composerValue,
+                    os1.b(clickable, null, false, null, (Function0) onClickValue, md5.H(-948437787, new RowContent((byte) 2, period, palette, compact), composerValue), composerValue,
                             196608, 14);
                 } else {
                     composerValue.V();

@@ -12,6 +12,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Every render method follows the same frame: start a restart group with a fixed key, compare
@@ -171,7 +174,7 @@ public abstract class BudgetComposablesKt {
         }
     }
 
-    public static final void renderDueItem(DueEntry entry, List accounts, ComposableContent2 onRecordPayment,
+    public static final void renderDueItem(DueEntry entry, List accounts, Function4 onRecordPayment,
             Callback onOpen, UiComposer composer, int changed) {
         composer.startRestartGroup(-2039605206);
         // Slot groups: entry 2 or 4, accounts 16 or 32, onRecordPayment 128 or 256, onOpen 1024 or
@@ -193,7 +196,7 @@ public abstract class BudgetComposablesKt {
                 expandedInit = new FactoryLambda((byte) 4);
                 composer.updateRememberedValue(expandedInit);
             }
-            StateHolder expanded = (StateHolder) ComposeUtils.rememberSaveable(expandedInputs, (Action) expandedInit,
+            StateHolder expanded = (StateHolder) ComposeUtils.rememberSaveable(expandedInputs, (Function0) expandedInit,
                     composer, 48);
             RecurringItem item = entry.recurring;
             LocalDate dueDate = entry.dueDate;
@@ -216,7 +219,7 @@ public abstract class BudgetComposablesKt {
                 onToggle = new StateSetterLambda(expanded, (byte) 21);
                 composer.updateRememberedValue(onToggle);
             }
-            CommonWidgets.listItem(title, null, subtitle, 0, leading, trailing, (Action) onToggle, composer, 221184,
+            CommonWidgets.listItem(title, null, subtitle, 0, leading, trailing, (Function0) onToggle, composer, 221184,
                     10);
             // The payment dialog and its four saved fields are composed only while expanded. When
             // collapsed, an empty replace group takes their place.
@@ -230,7 +233,7 @@ public abstract class BudgetComposablesKt {
                     composer.updateRememberedValue(amountInit);
                 }
                 StateHolder amountText = (StateHolder) ComposeUtils.rememberSaveable(amountInputs,
-                        (Action) amountInit, composer, 0);
+                        (Function0) amountInit, composer, 0);
                 Object[] dateInputs = new Object[0];
                 boolean todayChanged = composer.changedInstance(today);
                 Object dateInit = composer.rememberedValue();
@@ -238,7 +241,7 @@ public abstract class BudgetComposablesKt {
                     dateInit = new DateStateInit(today, (byte) 0);
                     composer.updateRememberedValue(dateInit);
                 }
-                StateHolder paidOn = (StateHolder) ComposeUtils.rememberSaveable(dateInputs, (Action) dateInit,
+                StateHolder paidOn = (StateHolder) ComposeUtils.rememberSaveable(dateInputs, (Function0) dateInit,
                         composer, 0);
                 Object[] accountInputs = new Object[0];
                 // (dirty & 0x70) == 32 holds only when accounts reported changed in this call. So
@@ -251,7 +254,7 @@ public abstract class BudgetComposablesKt {
                     composer.updateRememberedValue(accountInit);
                 }
                 StateHolder selectedAccount = (StateHolder) ComposeUtils.rememberSaveable(accountInputs,
-                        (Action) accountInit, composer, 0);
+                        (Function0) accountInit, composer, 0);
                 Object[] toggleInputs = new Object[0];
                 Object toggleInit = composer.rememberedValue();
                 if (toggleInit == empty) {
@@ -259,7 +262,7 @@ public abstract class BudgetComposablesKt {
                     composer.updateRememberedValue(toggleInit);
                 }
                 StateHolder toggleState = (StateHolder) ComposeUtils.rememberSaveable(toggleInputs,
-                        (Action) toggleInit, composer, 48);
+                        (Function0) toggleInit, composer, 48);
                 ParserConfig parserConfig = MoneyParser.config;
                 // When parseMinor returns null, the amount falls back to 0 minor units, so the
                 // dialog always receives a number.
@@ -271,7 +274,7 @@ public abstract class BudgetComposablesKt {
                     onDismiss = new StateSetterLambda(expanded, (byte) 22);
                     composer.updateRememberedValue(onDismiss);
                 }
-                Sheets.dialog((Action) onDismiss,
+                Sheets.dialog((Function0) onDismiss,
                         LambdaFactory.rememberLambda(-177560450,
                                 new PaymentSheetContent(isIncome, entry, palette, amountText, paidOn, toggleState,
                                         accounts, amountMinor, expanded, onRecordPayment, selectedAccount,
@@ -292,7 +295,7 @@ public abstract class BudgetComposablesKt {
         }
     }
 
-    public static final void renderGoalProgress(SavingsGoal goal, ComposeModifier modifier, Action onClick,
+    public static final void renderGoalProgress(SavingsGoal goal, ComposeModifier modifier, Function0 onClick,
             UiComposer composer, int changed) {
         composer.startRestartGroup(1472680169);
         int dirty;
@@ -332,10 +335,10 @@ public abstract class BudgetComposablesKt {
         }
     }
 
-    public static final void renderBudgetScreen(Action onBack, SuspendFunction2 onSetBudget, Callback onAddLoan,
-            Callback onAddGoal, Action onClearBudget, Action onAddRecurring, Callback onEditTransaction,
-            Callback onDeleteTransaction, Callback onBudgetPeriodChanged, Action onSetupReminder, Action onRefresh,
-            Action onResetSpend, Action onGrantPermission, Callback onUpdateCategoryBudget,
+    public static final void renderBudgetScreen(Function0 onBack, Function2 onSetBudget, Callback onAddLoan,
+            Callback onAddGoal, Function0 onClearBudget, Function0 onAddRecurring, Callback onEditTransaction,
+            Callback onDeleteTransaction, Callback onBudgetPeriodChanged, Function0 onSetupReminder, Function0 onRefresh,
+            Function0 onResetSpend, Function0 onGrantPermission, Callback onUpdateCategoryBudget,
             BudgetViewModel viewModel, UiComposer composer, int changed) {
         composer.startRestartGroup(-1303637148);
         // Ten callbacks fill dirty in three-bit steps, from 4 or 2 up to 536870912 or 268435456.
@@ -434,7 +437,7 @@ public abstract class BudgetComposablesKt {
                     highlightsAction = new ViewModelActionLambda(resolvedViewModel, (byte) 0);
                     composer.updateRememberedValue(highlightsAction);
                 }
-                Effects.sideEffect((Action) highlightsAction, composer, 0);
+                Effects.sideEffect((Function0) highlightsAction, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1557718914);
@@ -544,7 +547,7 @@ public abstract class BudgetComposablesKt {
                     pickerDismissSlot = new StateSetterLambda(showAccountPicker, (byte) 26);
                     composer.updateRememberedValue(pickerDismissSlot);
                 }
-                Action onDismissPicker = (Action) pickerDismissSlot;
+                Function0 onDismissPicker = (Function0) pickerDismissSlot;
                 boolean pickerChanged = composer.changedInstance(context) | composer.changedInstance(screenScope);
                 Object pickerSelectSlot = composer.rememberedValue();
                 if (pickerChanged || pickerSelectSlot == empty) {
@@ -594,19 +597,19 @@ public abstract class BudgetComposablesKt {
                         budgetDismissSlot = new TwoStateLambda(showBudgetSheet, budgetSheetState, (byte) 6);
                         composer.updateRememberedValue(budgetDismissSlot);
                     }
-                    Action dismissBudgetSheet = (Action) budgetDismissSlot;
+                    Function0 dismissBudgetSheet = (Function0) budgetDismissSlot;
                     Object budgetOpenSlot = composer.rememberedValue();
                     if (budgetOpenSlot == empty) {
                         budgetOpenSlot = new StateSetterLambda(budgetSheetState, (byte) 27);
                         composer.updateRememberedValue(budgetOpenSlot);
                     }
-                    Action markBudgetSheetOpen = (Action) budgetOpenSlot;
+                    Function0 markBudgetSheetOpen = (Function0) budgetOpenSlot;
                     Object budgetClosedSlot = composer.rememberedValue();
                     if (budgetClosedSlot == empty) {
                         budgetClosedSlot = new StateSetterLambda(budgetSheetState, (byte) 28);
                         composer.updateRememberedValue(budgetClosedSlot);
                     }
-                    Action markBudgetSheetClosed = (Action) budgetClosedSlot;
+                    Function0 markBudgetSheetClosed = (Function0) budgetClosedSlot;
                     BudgetSheetContent budgetContent = new BudgetSheetContent(palette, defaultAccount, uiState,
                             formatter, limit, resolvedViewModel, onSetupReminder, showAccountPicker, onSetBudget);
                     Sheets.modalSheet(budgetSheetOrigin, dismissBudgetSheet, markBudgetSheetOpen,
@@ -662,7 +665,7 @@ public abstract class BudgetComposablesKt {
                     recurringDismissSlot = new TwoStateLambda(selectedRecurringId, recurringSheetState, (byte) 5);
                     composer.updateRememberedValue(recurringDismissSlot);
                 }
-                Action dismissRecurringSheet = (Action) recurringDismissSlot;
+                Function0 dismissRecurringSheet = (Function0) recurringDismissSlot;
                 // The category callback's bits in dirtyDefaults are 1024 or 2048. In both cases
                 // the first test is false: 1024 ^ 0xc00 is 2048 and 2048 ^ 0xc00 is 1024, neither
                 // above 2048. The second test alone rebuilds the lambda on a reported change, and
@@ -676,7 +679,7 @@ public abstract class BudgetComposablesKt {
                             (byte) 6);
                     composer.updateRememberedValue(categorySlot);
                 }
-                Action onCategoryAction = (Action) categorySlot;
+                Function0 onCategoryAction = (Function0) categorySlot;
                 boolean itemActionChanged = composer.changedInstance(resolvedViewModel)
                         | composer.changedInstance(selectedItem);
                 Object itemActionSlot = composer.rememberedValue();
@@ -690,14 +693,14 @@ public abstract class BudgetComposablesKt {
                     recurringClearSlot = new StateClearLambda(recurringSheetState, (byte) 0);
                     composer.updateRememberedValue(recurringClearSlot);
                 }
-                Action clearRecurringSheet = (Action) recurringClearSlot;
+                Function0 clearRecurringSheet = (Function0) recurringClearSlot;
                 boolean selectedItemChanged = composer.changedInstance(selectedItem);
                 Object recurringOpenSlot = composer.rememberedValue();
                 if (selectedItemChanged || recurringOpenSlot == empty) {
                     recurringOpenSlot = new PairInitLambda(selectedItem, recurringSheetState, (byte) 19);
                     composer.updateRememberedValue(recurringOpenSlot);
                 }
-                Action openRecurringSheet = (Action) recurringOpenSlot;
+                Function0 openRecurringSheet = (Function0) recurringOpenSlot;
                 // Both host actions capture the same three values and differ only in their tag
                 // argument.
                 boolean firstHostChanged = composer.changedInstance(resolvedViewModel)
@@ -707,7 +710,7 @@ public abstract class BudgetComposablesKt {
                     firstHostSlot = new ItemHostLambda(resolvedViewModel, selectedItem, actionHolder, (byte) 0);
                     composer.updateRememberedValue(firstHostSlot);
                 }
-                Action firstHostAction = (Action) firstHostSlot;
+                Function0 firstHostAction = (Function0) firstHostSlot;
                 boolean secondHostChanged = composer.changedInstance(resolvedViewModel)
                         | composer.changedInstance(selectedItem) | composer.changedInstance(actionHolder);
                 Object secondHostSlot = composer.rememberedValue();
@@ -715,7 +718,7 @@ public abstract class BudgetComposablesKt {
                     secondHostSlot = new ItemHostLambda(resolvedViewModel, selectedItem, actionHolder, (byte) 1);
                     composer.updateRememberedValue(secondHostSlot);
                 }
-                Action secondHostAction = (Action) secondHostSlot;
+                Function0 secondHostAction = (Function0) secondHostSlot;
                 RecurringSheets.recurringDetailSheet(selectedItem, accountName, dismissRecurringSheet,
                         onCategoryAction, onItemAction, recurringSheetOrigin, clearRecurringSheet,
                         openRecurringSheet, firstHostAction, secondHostAction, composer, 1573248, 0);
@@ -822,19 +825,19 @@ public abstract class BudgetComposablesKt {
                     personDismissSlot = new TwoStateLambda(selectedPersonName, personSheetState, (byte) 7);
                     composer.updateRememberedValue(personDismissSlot);
                 }
-                Action dismissPersonSheet = (Action) personDismissSlot;
+                Function0 dismissPersonSheet = (Function0) personDismissSlot;
                 Object personClearSlot = composer.rememberedValue();
                 if (personClearSlot == empty) {
                     personClearSlot = new StateClearLambda(personSheetState, (byte) 1);
                     composer.updateRememberedValue(personClearSlot);
                 }
-                Action clearPersonSheet = (Action) personClearSlot;
+                Function0 clearPersonSheet = (Function0) personClearSlot;
                 Object personClosedSlot = composer.rememberedValue();
                 if (personClosedSlot == empty) {
                     personClosedSlot = new TwoStateLambda(selectedPersonName, personSheetState, (byte) 8);
                     composer.updateRememberedValue(personClosedSlot);
                 }
-                Action closePersonSheet = (Action) personClosedSlot;
+                Function0 closePersonSheet = (Function0) personClosedSlot;
                 PersonSheetContent personContent = new PersonSheetContent(accent, person, palette, positive,
                         formatter, summaryParts, sortedEntries, editingEntry, onGrantPermission, editingPersonName);
                 Sheets.modalSheet(personSheetOrigin, dismissPersonSheet, clearPersonSheet, closePersonSheet,
@@ -865,7 +868,7 @@ public abstract class BudgetComposablesKt {
                     editPersonDismissSlot = new StateSetterLambda(editingPersonName, (byte) 20);
                     composer.updateRememberedValue(editPersonDismissSlot);
                 }
-                Action dismissPersonEditor = (Action) editPersonDismissSlot;
+                Function0 dismissPersonEditor = (Function0) editPersonDismissSlot;
                 boolean personSaveChanged = composer.changedInstance(resolvedViewModel)
                         | composer.changedInstance(editingPerson) | composer.changedInstance(view);
                 Object personSaveSlot = composer.rememberedValue();
@@ -876,7 +879,7 @@ public abstract class BudgetComposablesKt {
                     personSaveSlot = onSavePerson;
                 }
                 LedgerSheets.personSheet(editingPerson, personAccounts, dismissPersonEditor,
-                        (SuspendFunction2) personSaveSlot, composer, 392);
+                        (Function2) personSaveSlot, composer, 392);
                 composer.end(false);
             }
             LedgerEntry entryBeingEdited = (LedgerEntry) editingEntry.getValue();
@@ -897,7 +900,7 @@ public abstract class BudgetComposablesKt {
                     entryDismissSlot = new StateSetterLambda(editingEntry, (byte) 24);
                     composer.updateRememberedValue(entryDismissSlot);
                 }
-                Action dismissEntryEditor = (Action) entryDismissSlot;
+                Function0 dismissEntryEditor = (Function0) entryDismissSlot;
                 boolean firstEntryActionChanged = composer.changedInstance(resolvedViewModel);
                 Object firstEntryActionSlot = composer.rememberedValue();
                 if (firstEntryActionChanged || firstEntryActionSlot == empty) {
@@ -912,7 +915,7 @@ public abstract class BudgetComposablesKt {
                     deleteEntrySlot = new TripleLambda(resolvedViewModel, entryBeingEdited, editingEntry, (byte) 5);
                     composer.updateRememberedValue(deleteEntrySlot);
                 }
-                Action entryAction = (Action) deleteEntrySlot;
+                Function0 entryAction = (Function0) deleteEntrySlot;
                 boolean secondEntryActionChanged = composer.changedInstance(resolvedViewModel);
                 Object secondEntryActionSlot = composer.rememberedValue();
                 if (secondEntryActionChanged || secondEntryActionSlot == empty) {
@@ -962,14 +965,14 @@ public abstract class BudgetComposablesKt {
             }
             // The effect is keyed on the current message, so it restarts whenever the message
             // changes, including a change to null.
-            ComposableModifiers.launchedEffect((SuspendFunction2) messageEffectSlot, composer, currentMessage);
+            ComposableModifiers.launchedEffect((Function2) messageEffectSlot, composer, currentMessage);
             Object[] sheetInputs = new Object[0];
             Object sheetInitSlot = composer.rememberedValue();
             if (sheetInitSlot == empty) {
                 sheetInitSlot = new SheetStateInit((byte) 24);
                 composer.updateRememberedValue(sheetInitSlot);
             }
-            Action sheetInit = (Action) sheetInitSlot;
+            Function0 sheetInit = (Function0) sheetInitSlot;
             // The inputs array is empty, and SAVER carries the sheet position through state
             // saving.
             SheetPosition sheetPosition = (SheetPosition) ComposeUtils.rememberSaveableWithSaver(sheetInputs,
@@ -984,7 +987,7 @@ public abstract class BudgetComposablesKt {
                         sheetMessage);
                 composer.updateRememberedValue(sheetDismissSlot);
             }
-            ComposeUtils.sheetHost(sheetVisible, (Action) sheetDismissSlot, fullSize, sheetPosition, null,
+            ComposeUtils.sheetHost(sheetVisible, (Function0) sheetDismissSlot, fullSize, sheetPosition, null,
                     LambdaFactory.rememberLambda(-325811779,
                             new SheetHeaderContent(palette, sheetPosition, showSheet, (byte) 16), composer),
                     LambdaFactory.rememberLambda(-439422274,
@@ -1011,7 +1014,7 @@ public abstract class BudgetComposablesKt {
         }
     }
 
-    public static final void renderSpendingSummary(HomeUiState state, SuspendFunction2 onNavigate,
+    public static final void renderSpendingSummary(HomeUiState state, Function2 onNavigate,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-1553285026);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2)
@@ -1057,7 +1060,7 @@ public abstract class BudgetComposablesKt {
                 spentClick = new SummaryClickLambda(onNavigate, state, (byte) 0);
                 composer.updateRememberedValue(spentClick);
             }
-            renderStatCell(spentLabel, spentText, spentIcon, spentColor, spentModifier, (Action) spentClick, composer,
+            renderStatCell(spentLabel, spentText, spentIcon, spentColor, spentModifier, (Function0) spentClick, composer,
                     0);
             ComposeModifier dividerModifier = SizeModifiersKt.height(SizeModifiersKt.width(base, 1.0F), 40.0F);
             long dividerColor = palette.divider;
@@ -1077,7 +1080,7 @@ public abstract class BudgetComposablesKt {
                 incomeClick = new SummaryClickLambda(onNavigate, state, (byte) 1);
                 composer.updateRememberedValue(incomeClick);
             }
-            renderStatCell("Income", incomeText, incomeIcon, incomeColor, incomeModifier, (Action) incomeClick,
+            renderStatCell("Income", incomeText, incomeIcon, incomeColor, incomeModifier, (Function0) incomeClick,
                     composer, 6);
             composer.end(true);
         } else {
@@ -1090,7 +1093,7 @@ public abstract class BudgetComposablesKt {
     }
 
     public static final void renderLoanSummary(List people, ComposeModifier modifier, String highlightedName,
-            SuspendFunction2 onPersonClick, Action onSeeAll, UiComposer composer, int changed) {
+            Function2 onPersonClick, Function0 onSeeAll, UiComposer composer, int changed) {
         composer.startRestartGroup(-345727455);
         int dirty = changed | (composer.changed(people) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
                 | (composer.changed(highlightedName) ? 256 : 128) | (composer.changedInstance(onSeeAll) ? 16384 : 8192);
@@ -1166,7 +1169,7 @@ public abstract class BudgetComposablesKt {
     }
 
     public static final void renderStatCell(String label, String value, VectorIcon icon, long tint,
-            ComposeModifier modifier, Action onClick, UiComposer composer, int changed) {
+            ComposeModifier modifier, Function0 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-917706521);
         // The label is compared only when the caller left its bits clear. The other five
         // parameters are always compared.
@@ -1242,7 +1245,7 @@ public abstract class BudgetComposablesKt {
         }
     }
 
-    public static final void renderDailyBudgetCard(HomeUiState state, Action onClick, ComposeModifier modifier,
+    public static final void renderDailyBudgetCard(HomeUiState state, Function0 onClick, ComposeModifier modifier,
             UiComposer composer, int changed) {
         composer.startRestartGroup(66451148);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
@@ -1467,7 +1470,7 @@ public abstract class BudgetComposablesKt {
     }
 
     public static final void renderRecurringCard(RecurringItem item, ComposeModifier modifier, boolean highlighted,
-            Callback onPlaced, Action onClick, UiComposer composer, int changed) {
+            Callback onPlaced, Function0 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(1313251124);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One composable body per kind, chosen in invoke. Kinds 0, 2 and 4 only wrap a surface around a
  * nested instance of kinds 5, 7 and 6. Kinds 1 and 3 wrap a SpendingScreenLambda instead. Any kind
  * the switch does not list renders the income toggle of the default branch.
  */
-public final class BudgetContentLambda implements ComposableFunction {
+public final class BudgetContentLambda implements Function3 {
     public final byte kind;
 
     public final AccountColors palette;

@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * Coroutine body that combines its five inputs into one UI state; {@code variant} selects the
@@ -546,7 +547,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
         // its fields and runs invokeSuspend at once with the unit value. The sixth argument is the
         // continuation.
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

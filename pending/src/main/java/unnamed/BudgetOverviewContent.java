@@ -2,24 +2,28 @@ package unnamed;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Home header card. It shows an account or total summary and a balance block with an optional
  * month-end projection. An account picker appears when there is more than one account, and a
  * content card follows.
  */
-public final class BudgetOverviewContent implements ComposableContent2 {
+public final class BudgetOverviewContent implements Function4 {
     public final AccountColors cycle;
     public final long amount;
     public final CurrencyFormatter formatter;
     public final ObservableState uiState;
-    public final TwoArgFunction content;
-    public final Action cardShape;
+    public final Function2 content;
+    public final Function0 cardShape;
     public final AccountWithBalance account;
     public final ScheduleOwner onAccountClick;
     public final ObservableState accountsState;
 
-    public BudgetOverviewContent(AccountColors accountColors, AccountWithBalance accountWithBalance, ObservableState observableState, CurrencyFormatter currencyFormatter, long amount, ScheduleOwner scheduleOwner, Action action, ObservableState observableState2, TwoArgFunction content) {
+    public BudgetOverviewContent(AccountColors accountColors, AccountWithBalance accountWithBalance, ObservableState observableState, CurrencyFormatter currencyFormatter, long amount, ScheduleOwner scheduleOwner, Function0 action, ObservableState observableState2, Function2 content) {
         this.cycle = accountColors;
         this.account = accountWithBalance;
         this.uiState = observableState;
@@ -32,7 +36,7 @@ public final class BudgetOverviewContent implements ComposableContent2 {
     }
 
     @Override
-    public final Object getContent(Object scopeArg, Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object paddingArg, Object composerArg, Object changedArg) {
         CompositionKey setModifier = WindowBoundsHelper.SET_MODIFIER;
         CompositionKey setKeyHash = WindowBoundsHelper.SET_KEY_HASH;
         CompositionKey setLocalMap = WindowBoundsHelper.SET_LOCAL_MAP;
@@ -263,7 +267,7 @@ public final class BudgetOverviewContent implements ComposableContent2 {
                         composer.updateRememberedValue(onClick);
                     }
                     // Row press scales to 0.98 and the row has 9dp vertical padding.
-                    ComposeModifier rowClickable = SharedHelpers.paddingVertical(PressModifiers.clickableScale(rowWidth, (Action) onClick, 0.98F, false, 4), 0.0F, 9.0F, 1);
+                    ComposeModifier rowClickable = SharedHelpers.paddingVertical(PressModifiers.clickableScale(rowWidth, (Function0) onClick, 0.98F, false, 4), 0.0F, 9.0F, 1);
                     MeasureBlocks rowPolicy = RowMeasure.policy(rowArrangement, rowAlignment, composer, 48);
                     int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                     ComposerHash rowLocals = composer.currentLocalMap();
@@ -373,6 +377,6 @@ public final class BudgetOverviewContent implements ComposableContent2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class BudgetOverviewScreen implements x71 {
     public final byte variant;
-    public final h71 budgetModifier;
+    public final Function0 budgetModifier;
     public final CurrencyFormatter currencyFormatter;
-    public final h71 owedModifier;
-    public final h71 categoriesModifier;
+    public final Function0 owedModifier;
+    public final Function0 categoriesModifier;
     public final gh3 budgetState;
     public final AccountState callbacks;
 
-    public BudgetOverviewScreen(h71 budgetModifier, CurrencyFormatter currencyFormatter, h71 owedModifier, h71 categoriesModifier, gh3 budgetState, AccountState callbacks, byte variant) {
+    public BudgetOverviewScreen(Function0 budgetModifier, CurrencyFormatter currencyFormatter, Function0 owedModifier, Function0 categoriesModifier, gh3 budgetState, AccountState callbacks, byte variant) {
         this.variant = variant;
         this.budgetModifier = budgetModifier;
         this.currencyFormatter = currencyFormatter;
@@ -24,7 +26,7 @@ public final class BudgetOverviewScreen implements x71 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
-        iz3 unit = iz3.a;
+        Unit unit = Unit.INSTANCE;
         o62 companion = o62.f;
         boolean z = false;
         switch (b) {

@@ -3,6 +3,9 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two composable bodies share this class. In case 0, budget holds a ScanRequest, periodSource a
@@ -10,7 +13,7 @@ import java.util.Set;
  * BudgetPlan, BudgetSchedule, DateTimeFormatter and DispatchFormatter. Each field's type follows
  * caseIndex, not its name.
  */
-public final class BudgetPeriodContent implements ComposableFunction
+public final class BudgetPeriodContent implements Function3
 {
     public final byte caseIndex;
     public final Object budget;
@@ -135,7 +138,7 @@ public final class BudgetPeriodContent implements ComposableFunction
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 // Disabled at 1 day, so this button never takes the period below 1.
-                ButtonComposables.renderTitled(decreaseIcon, "A day shorter", (Action)rememberedValue2, null, 0.0f, 0L, null, budget.period() > 1, composer, 48, 120);
+                ButtonComposables.renderTitled(decreaseIcon, "A day shorter", (Function0)rememberedValue2, null, 0.0f, 0L, null, budget.period() > 1, composer, 48, 120);
                 // Uses the singular only for exactly 1: "1 day", but "2 days".
                 final String dayCount = budget.period() + " " + ((budget.period() == 1) ? "day" : "days");
                 final TextStyleSpec titleStyle = ((TypographySet)composer.consume(typography)).titleStyle;
@@ -149,7 +152,7 @@ public final class BudgetPeriodContent implements ComposableFunction
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 // Disabled at 366, so this button never takes the period above 366.
-                ButtonComposables.renderTitled(increaseIcon, "A day longer", (Action)rememberedValue3, null, 0.0f, 0L, null, budget.period() < 366, composer, 48, 120);
+                ButtonComposables.renderTitled(increaseIcon, "A day longer", (Function0)rememberedValue3, null, 0.0f, 0L, null, budget.period() < 366, composer, 48, 120);
                 composer.endReplaceGroup(true);
                 final ComposeModifier card = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiersKt.fillMaxWidth(modifierCompanion, 1.0f), CornerShapes.rounded(18.0f)), colors.cardBackground, PaddingModifiers.DEFAULT_SHAPE);
                 // Remembered with no change check, so it is built once from the first stateHolder
@@ -161,7 +164,7 @@ public final class BudgetPeriodContent implements ComposableFunction
                 }
                 // Padding comes after clickable, so the 16-unit inset lies inside the tappable
                 // card.
-                final ComposeModifier padding3 = PaddingModifiers.paddingAll(SurfaceComposables.clickable(card, (Action)rememberedValue4, 0.0f, false, 6), 16.0f);
+                final ComposeModifier padding3 = PaddingModifiers.paddingAll(SurfaceComposables.clickable(card, (Function0)rememberedValue4, 0.0f, false, 6), 16.0f);
                 final RowPolicy rowPolicy2 = RowLayout.measureBox(rowArrangement, centerAlignment, composer, 48);
                 final int hashCode3 = Long.hashCode(composer.currentCompositeKeyHash);
                 final ComposeNode currentComposer3 = composer.currentComposer();
@@ -265,7 +268,7 @@ public final class BudgetPeriodContent implements ComposableFunction
                         rememberedValue5 = new StateResetLambda(this.stateHolder, (byte)19);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
-                    EmptyStates.renderEmptyBox(padding6, (Action)rememberedValue5, composer2, 0);
+                    EmptyStates.renderEmptyBox(padding6, (Function0)rememberedValue5, composer2, 0);
                     composer2.endReplaceGroup(false);
                 }
                 else {

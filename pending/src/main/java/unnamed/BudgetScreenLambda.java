@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable content for the budget cards and empty states.
  */
-public final class BudgetScreenLambda implements ComposeFunction3 {
+public final class BudgetScreenLambda implements Function3 {
     /**
      * onClick is used by the edit action in case 2, the button in cases 0 and 3, and the whole
      * surface by default. Case 1 passes it on to the nested content.
      */
-    public final Action onClick;
+    public final Function0 onClick;
     public final AccountState viewState;
     public final byte index;
 
@@ -16,13 +19,13 @@ public final class BudgetScreenLambda implements ComposeFunction3 {
      * Both constructors set the same three fields. Only the argument order differs, which keeps
      * the two overloads distinct.
      */
-    public BudgetScreenLambda(AccountState viewState, Action onClick, byte index) {
+    public BudgetScreenLambda(AccountState viewState, Function0 onClick, byte index) {
         this.index = index;
         this.viewState = viewState;
         this.onClick = onClick;
     }
 
-    public BudgetScreenLambda(Action onClick, AccountState viewState, byte index) {
+    public BudgetScreenLambda(Function0 onClick, AccountState viewState, byte index) {
         this.index = index;
         this.onClick = onClick;
         this.viewState = viewState;

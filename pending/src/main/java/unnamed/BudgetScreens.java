@@ -5,6 +5,7 @@ import com.jalvitra.app.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable sections built from Progress, plus the shared colours, easing and text helpers they
@@ -574,7 +575,7 @@ public abstract class BudgetScreens {
      * Dialog whose dismiss request and content lambda are both built from onDismiss. Only
      * onDismiss is tracked, in slot 0.
      */
-    public static final void ThemedScreen(Action onDismiss, Composer composer, int changed) {
+    public static final void ThemedScreen(Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(575056717);
         int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1107,7 +1108,7 @@ public abstract class BudgetScreens {
     /**
      * Closing list of tips with a Continue button that calls onContinue.
      */
-    public static final void FeatureListScreen(Action onContinue, Composer composer, int changed) {
+    public static final void FeatureListScreen(Function0 onContinue, Composer composer, int changed) {
         RectShape rectangle = Insets.RectangleShape;
         NodeSetter setModifier = ComposeDefaults.SetModifier;
         NodeSetter setKeyHash = ComposeDefaults.SetCompositeKeyHash;

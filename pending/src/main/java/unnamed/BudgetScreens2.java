@@ -8,6 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class BudgetScreens2 {
     public static final rg3 DefaultSpring = eu2.k0(1.0f, 400.0f, null, 4);
@@ -139,7 +141,7 @@ public abstract class BudgetScreens2 {
     // =========================
     // Day panel — that day's expenses and their total
     // =========================
-    public static final void renderDayPanel(LocalDate day, ArrayList<TransactionItem> items, h71 dismiss, s71 onAddExpense, o81 composer, int i) {
+    public static final void renderDayPanel(LocalDate day, ArrayList<TransactionItem> items, Function0 dismiss, s71 onAddExpense, o81 composer, int i) {
         composer.d0(519484661);
         // Bits for onAddExpense are 2048 or 1024. 1171 below adds its 1024 to the three earlier
         // "same" bits.
@@ -215,7 +217,7 @@ public abstract class BudgetScreens2 {
     // =========================
     // Filters sheet
     // =========================
-    public static final void renderBottomSheet(final Report report, final s71 onFilterChange, final h71 sheetState, o81 composer, int i) {
+    public static final void renderBottomSheet(final Report report, final s71 onFilterChange, final Function0 sheetState, o81 composer, int i) {
         composer.d0(833304778);
         // 147 and 146 below use the same bit layout as renderCard: report 4/2, onFilterChange
         // 32/16, sheetState 256/128.
@@ -288,7 +290,7 @@ public abstract class BudgetScreens2 {
     // =========================
     // Activity screen
     // =========================
-    public static final void renderActivityScreen(s71 setLogsSubTab, s71 setMonthOffset, s71 setDailyOffset, ActivityNavArgs initialLogsSubTab, h71 initialMonthOffset, ActivityViewModel viewModel, o81 composer, int i) {
+    public static final void renderActivityScreen(s71 setLogsSubTab, s71 setMonthOffset, s71 setDailyOffset, ActivityNavArgs initialLogsSubTab, Function0 initialMonthOffset, ActivityViewModel viewModel, o81 composer, int i) {
         composer.d0(216491544);
 
         // 65536 is always set for viewModel, and setDailyOffset and initialMonthOffset are never
@@ -359,7 +361,7 @@ public abstract class BudgetScreens2 {
 
             // The four holders are built from SemanticsModifier kinds 13 to 16 and take no key
             // inputs. filtersOpen alone decides whether the sheet shows.
-            r92 s1 = (r92) sj0.R(new Object[0], (h71) o, composer, 48);
+            r92 s1 = (r92) sj0.R(new Object[0], (Function0) o, composer, 48);
 
             o = composer.O();
             if (o == p70.a) {
@@ -367,7 +369,7 @@ public abstract class BudgetScreens2 {
                 composer.l0(o);
             }
 
-            r92 s2 = (r92) sj0.R(new Object[0], (h71) o, composer, 48);
+            r92 s2 = (r92) sj0.R(new Object[0], (Function0) o, composer, 48);
 
             o = composer.O();
             if (o == p70.a) {
@@ -375,7 +377,7 @@ public abstract class BudgetScreens2 {
                 composer.l0(o);
             }
 
-            r92 s3 = (r92) sj0.R(new Object[0], (h71) o, composer, 48);
+            r92 s3 = (r92) sj0.R(new Object[0], (Function0) o, composer, 48);
 
             o = composer.O();
             if (o == p70.a) {
@@ -383,7 +385,7 @@ public abstract class BudgetScreens2 {
                 composer.l0(o);
             }
 
-            r92 filtersOpen = (r92) sj0.R(new Object[0], (h71) o, composer, 48);
+            r92 filtersOpen = (r92) sj0.R(new Object[0], (Function0) o, composer, 48);
 
             // 7168 = 1024 + 2048 + 4096, the initialLogsSubTab bits. 2048 means it was reported
             // changed.
@@ -400,7 +402,7 @@ public abstract class BudgetScreens2 {
                 composer.l0(remember);
             }
 
-            oz2.j((w71) remember, composer, initialLogsSubTab);
+            oz2.j((Function2) remember, composer, initialLogsSubTab);
 
             eu2.j("Activity", null, null, ka.I(1852457030, new HomeScreenLambda(vm, s2, s1, filtersOpen, (byte) 10), composer), null, null,
                     ka.I(307868516, new CalendarMonthContent(vm, s1, currentReportState, s2, s3, setMonthOffset, setLogsSubTab, sm, formatter), composer),
@@ -430,7 +432,7 @@ public abstract class BudgetScreens2 {
                     composer.l0(o3);
                 }
 
-                renderBottomSheet(report, collector2, (h71) o3, composer, 0);
+                renderBottomSheet(report, collector2, (Function0) o3, composer, 0);
                 composer.p(false);
             } else {
                 composer.b0(-1531913910);

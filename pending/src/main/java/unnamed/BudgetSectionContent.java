@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BudgetSectionContent implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class BudgetSectionContent implements Function2 {
     public final ListScrollState repository;
     public final IntRange category;
     public final ColorConfig summary;

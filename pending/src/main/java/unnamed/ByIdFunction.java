@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many small functions, chosen by id. Ids 18 to 21 are the offset functions that
  * the transitions below create for themselves.
  */
-public final class ByIdFunction implements Collector2 {
+public final class ByIdFunction implements Function1 {
     public final byte id;
 
     /**
@@ -26,7 +28,7 @@ public final class ByIdFunction implements Collector2 {
         byte id = this.id;
         Spec stringSpec = Specs.STRING;
         Spec longSpec = Specs.LONG;
-        iz3 unit = iz3.a;
+        Unit unit = Unit.INSTANCE;
         switch(id) {
             case 0: {
                 ChangeObserver receiver = (ChangeObserver)input;

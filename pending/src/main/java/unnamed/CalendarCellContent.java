@@ -3,6 +3,9 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Shared lambda body for two lazy-list item renderers, selected by kind. Kind 0 renders a
@@ -11,7 +14,7 @@ import java.util.Locale;
  * and tertiary today's date. For kind 0, primary is an AmountFormatter and secondary and tertiary
  * are MutableState values.
  */
-public final class CalendarCellContent implements ComposableContent2 {
+public final class CalendarCellContent implements Function4 {
     public final byte kind;
     public final List items;
     public final Object primary;
@@ -87,7 +90,7 @@ public final class CalendarCellContent implements ComposableContent2 {
                         rememberedValue = new DispatchRunnable(onSelect, localDate, (byte)5);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    final Modifier2 padding = Insets.padding(CallbackUtils.border(MapUtils.background(WidgetUtils.withBlurRadius(ChatSurfaces.withAlphaGradient(size, (Action)rememberedValue, 0.93f, false, 4), Corners.radius(18.0f)), ((Flags)animateColor.getValue()).value, Insets.DEFAULT_SHAPE), 1.0f, ChatSurfaces.createGradientBrush(l), Corners.radius(18.0f)), 0.0f, 10.0f, 1);
+                    final Modifier2 padding = Insets.padding(CallbackUtils.border(MapUtils.background(WidgetUtils.withBlurRadius(ChatSurfaces.withAlphaGradient(size, (Function0)rememberedValue, 0.93f, false, 4), Corners.radius(18.0f)), ((Flags)animateColor.getValue()).value, Insets.DEFAULT_SHAPE), 1.0f, ChatSurfaces.createGradientBrush(l), Corners.radius(18.0f)), 0.0f, 10.0f, 1);
                     final Arrangement rememberBox = LayoutHelper.rememberBox(Defaults4.DEFAULT_ALIGNMENT, ComposeKeys.CENTER_ALIGNMENT, composer, 48);
                     final int hashCode = Long.hashCode(composer.compositionId);
                     final ComposerHash currentHash = composer.currentHash();

@@ -8,13 +8,17 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body with two variants picked by type: 0 draws a card and 1 draws a month grid.
  * Fields are typed Object because the variants store different kinds of values under the same
  * names, and invoke casts them per type.
  */
-public final class CalendarMonthContent implements ComposableFunction {
+public final class CalendarMonthContent implements Function3 {
     public final AppTheme colors;
     public final byte type;
     public final Object weeks;
@@ -22,14 +26,14 @@ public final class CalendarMonthContent implements ComposableFunction {
     public final Object eventCounts;
     public final Object minDate;
     public final Object maxDate;
-    public final Collector2 onDayClick;
+    public final Function1 onDayClick;
     public final Object tolerance;
     public final Object selectedDates;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b2 = this.type;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker2 = ComposerDefaults.EMPTY;
         Object obj4 = this.selectedDates;
         Object obj5 = this.tolerance;
@@ -46,7 +50,7 @@ public final class CalendarMonthContent implements ComposableFunction {
                 StateValue stateValue = (StateValue) obj6;
                 MutableValue redValueState2 = (MutableValue) obj8;
                 MutableValue redValueState3 = (MutableValue) obj7;
-                Collector2 collector22 = (Collector2) obj5;
+                Function1 collector22 = (Function1) obj5;
                 CurrencyFormatter currencyFormatter = (CurrencyFormatter) obj4;
                 ScaffoldPadding scaffoldPadding = (ScaffoldPadding) obj;
                 UiComposer composer = (UiComposer) obj2;
@@ -62,7 +66,7 @@ public final class CalendarMonthContent implements ComposableFunction {
                     // bottom of 120 is fixed.
                     PaddingInsets contentPadding = new PaddingInsets(16.0f, scaffoldPadding.top() + 12.0f, 16.0f, 120.0f);
                     boolean changed = composer.changed(redValueState) | composer.changed(stateValue) | composer.changedInstance(cardSpec) | composer.changed(redValueState2) | composer.changed(redValueState3);
-                    Collector2 collector2 = this.onDayClick;
+                    Function1 collector2 = this.onDayClick;
                     boolean changed1 = changed | composer.changed(collector2) | composer.changed(collector22);
                     AppTheme appTheme = this.colors;
                     boolean changed2 = changed1 | composer.changed(appTheme) | composer.changedInstance(currencyFormatter);
@@ -74,7 +78,7 @@ public final class CalendarMonthContent implements ComposableFunction {
                         composer.updateRememberedValue(cardContentLambda);
                         rememberedValue = cardContentLambda;
                     }
-                    Card.card(placement, null, contentPadding, null, null, null, false, null, (Collector2) rememberedValue, composer, 6, 506);
+                    Card.card(placement, null, contentPadding, null, null, null, false, null, (Function1) rememberedValue, composer, 6, 506);
                 } else {
                     composer.skipToGroupEnding();
                 }
@@ -226,7 +230,7 @@ public final class CalendarMonthContent implements ComposableFunction {
                                     j2 = appTheme.textPrimary;
                                 }
                                 Modifier2 clipToBounds = ClipHolder.INSTANCE.clipToBounds();
-                                Collector2 collector23 = this.onDayClick;
+                                Function1 collector23 = this.onDayClick;
                                 boolean changed5 = composer2.changed(collector23) | composer2.changedInstance(of);
                                 Object rememberedValue7 = composer2.rememberedValue();
                                 // The click handler is remembered per cell and rebuilt only when
@@ -235,7 +239,7 @@ public final class CalendarMonthContent implements ComposableFunction {
                                     rememberedValue7 = new DayClickLambda(collector23, of, (byte) 1);
                                     composer2.updateRememberedValue(rememberedValue7);
                                 }
-                                Action action = (Action) rememberedValue7;
+                                Function0 action = (Function0) rememberedValue7;
                                 LocalKey pressKey = PressKeys.LOCAL;
                                 Modifier2 clip = PaddingModifierFactory.clip(ModifierMaterializer.chain(clipToBounds, new ScaleModifier(0.9f, !compareTo, action)), shapeValue);
                                 long j3 = ((ColorValue) animatedBackground.getValue()).value;
@@ -320,7 +324,7 @@ public final class CalendarMonthContent implements ComposableFunction {
      * Builds the month-grid variant (type 1). minDate and maxDate hold localDate and localDate2,
      * tolerance holds the cell shape, and selectedDates holds the day numbers that get a dot.
      */
-    public CalendarMonthContent(ArrayList arrayList, AppTheme appTheme, YearMonth yearMonth, LocalDate localDate, LocalDate localDate2, LinkedHashMap linkedHashMap, Collector2 collector2, ShapeValue shapeValue, Set set) {
+    public CalendarMonthContent(ArrayList arrayList, AppTheme appTheme, YearMonth yearMonth, LocalDate localDate, LocalDate localDate2, LinkedHashMap linkedHashMap, Function1 collector2, ShapeValue shapeValue, Set set) {
         this.type = (byte) 1;
         this.weeks = arrayList;
         this.colors = appTheme;
@@ -337,7 +341,7 @@ public final class CalendarMonthContent implements ComposableFunction {
      * Builds the card variant (type 0). The same fields hold the CardSpec, states, callbacks and
      * formatter that case 0 casts back.
      */
-    public CalendarMonthContent(CardSpec weeks, MutableValue month, MutableValue eventCounts, MutableValue minDate, MutableValue maxDate, Collector2 onDayClick, Collector2 tolerance, AppTheme colors, CurrencyFormatter selected) {
+    public CalendarMonthContent(CardSpec weeks, MutableValue month, MutableValue eventCounts, MutableValue minDate, MutableValue maxDate, Function1 onDayClick, Function1 tolerance, AppTheme colors, CurrencyFormatter selected) {
         this.type = (byte) 0;
         this.weeks = weeks;
         this.month = month;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Equality and hash follow the callback alone, compared by reference. Two elements that hold the
  * same callback instance are equal.
  */
 final class CallbackNodeElement extends cw2 {
-    public final mp1 callback;
+    public final Function1 callback;
 
-    public CallbackNodeElement(mp1 callback) {
+    public CallbackNodeElement(Function1 callback) {
         this.callback = callback;
     }
 
@@ -15,7 +17,7 @@ final class CallbackNodeElement extends cw2 {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof CallbackNodeElement) {
-                mp1 otherCallback = ((CallbackNodeElement) obj).callback;
+                Function1 otherCallback = ((CallbackNodeElement) obj).callback;
                 if (this.callback == otherCallback) {
                     return true;
                 }
@@ -39,8 +41,8 @@ final class CallbackNodeElement extends cw2 {
     @Override
     public final void h(wv2 node) {
         CallbackNode callbackNode = (CallbackNode) node;
-        mp1 previous = callbackNode.callback;
-        mp1 current = this.callback;
+        Function1 previous = callbackNode.callback;
+        Function1 current = this.callback;
         if (previous != current) {
             callbackNode.callback = current;
             ScopeHolder scope = callbackNode.scopeRef;

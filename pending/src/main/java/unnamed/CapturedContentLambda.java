@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments for captureContent and replays them each time it is invoked with a composer.
  */
-public final class CapturedContentLambda implements SuspendFunction2 {
-    public final Action state;
+public final class CapturedContentLambda implements Function2 {
+    public final Function0 state;
     public final ComposableLambda2 parameters;
     public final Modifier2 onChange;
-    public final SuspendFunction2 content;
-    public final SuspendFunction2 header;
-    public final SuspendFunction2 footer;
+    public final Function2 content;
+    public final Function2 header;
+    public final Function2 footer;
     public final NavigationSpec navigation;
     public final long startTime;
     public final long endTime;
@@ -19,12 +23,12 @@ public final class CapturedContentLambda implements SuspendFunction2 {
     public final int flags;
 
     public CapturedContentLambda(
-            Action state,
+            Function0 state,
             ComposableLambda2 parameters,
             Modifier2 onChange,
-            SuspendFunction2 content,
-            SuspendFunction2 header,
-            SuspendFunction2 footer,
+            Function2 content,
+            Function2 header,
+            Function2 footer,
             NavigationSpec navigation,
             long startTime,
             long endTime,
@@ -57,6 +61,6 @@ public final class CapturedContentLambda implements SuspendFunction2 {
         ScreenContent.captureContent(state, parameters, onChange, content, header, footer, navigation,
                 startTime, endTime, durationMillis, delayMillis, animationSpec, kq, updated);
         // Always returns the unit value, whatever captureContent does.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

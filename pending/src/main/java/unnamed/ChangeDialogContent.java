@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes SwitchComposable.b with the captured arguments and the composer it is given.
  * changedArg is ignored.
@@ -28,6 +30,6 @@ public final class ChangeDialogContent implements BinaryFunction {
         // ORs in 1 so the low bit of changeIndex is always set before conversion.
         int flags = ResultUtils2.T(this.changeIndex | 1);
         SwitchComposable.b(this.modifier, this.dismissable, this.enabled, this.colors, this.shape, this.typography, ((Composer) composerArg), flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

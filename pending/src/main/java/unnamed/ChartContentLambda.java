@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serving two bodies. With classId 0 it provides enabledLocal as true and wraps body 1;
  * any other value lays out the content.
  */
-public final class ChartContentLambda implements Binder {
+public final class ChartContentLambda implements Function2 {
     public final byte classId;
     public final PositionProviderState positionState;
     public final MutableState content;
@@ -42,7 +46,7 @@ public final class ChartContentLambda implements Binder {
                         cached = new SemanticsLambda((byte) 10);
                         $composer.updateRememberedValue(cached);
                     }
-                    Collector2 semanticsBlock = (Collector2) cached;
+                    Function1 semanticsBlock = (Function1) cached;
                     Modifier semantics = SemanticsKt.semantics(Modifier2.EMPTY, false, semanticsBlock);
                     // The placement callback is rebuilt only when the positionState instance
                     // changes.
@@ -54,11 +58,11 @@ public final class ChartContentLambda implements Binder {
                     }
                     // Alpha stays 0 until a position can be calculated. The content is still laid
                     // out and placed, so onPlaced keeps firing.
-                    Modifier modifier = GraphicsLayerKt.alpha(CoroutineScopeProvider.onPlaced(semantics, (Collector2) cached1),
+                    Modifier modifier = GraphicsLayerKt.alpha(CoroutineScopeProvider.onPlaced(semantics, (Function1) cached1),
                             positionState.getCanCalculatePosition() ? 1.0F : 0.0F);
                     // Content is read from the state on each pass, so swapping it recomposes this
                     // box.
-                    Binder value = (Binder) content.getValue();
+                    Function2 value = (Function2) content.getValue();
                     Object cached2 = $composer.rememberedValue();
                     if (cached2 == empty) {
                         cached2 = MeasurePolicies.DEFAULT;

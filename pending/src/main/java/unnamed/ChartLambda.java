@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ChartLambda implements w71 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ChartLambda implements Function2 {
 
     public final e60 primary;
     public final long startOffset;
@@ -20,7 +23,7 @@ public final class ChartLambda implements w71 {
     }
 
     @Override
-    public final Object g(Object composerLambda0, Object value1) {
+    public final Object invoke(Object composerLambda0, Object value1) {
         o81 composer = (o81) composerLambda0;
         // Bit 0 is set in the value passed to xm0.T on every call, while the stored flags keep
         // their constructor value; value1 is not read.
@@ -28,6 +31,6 @@ public final class ChartLambda implements w71 {
         ph0.d(
                 primary, startOffset, endOffset, strokeWidth, secondary, composer,
                 updated);
-        return iz3.a;
+        return Unit.INSTANCE;
     }
 }

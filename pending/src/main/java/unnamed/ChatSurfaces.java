@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ChatSurfaces {
     /**
@@ -49,7 +51,7 @@ public abstract class ChatSurfaces {
                 drawBlock = new ms1(colors, (byte) 0);
                 composer.m0(drawBlock);
             }
-            mp1 callback = (mp1) drawBlock;
+            Function1 callback = (Function1) drawBlock;
             ar3.e(draw, callback, composer, 0);
         } else {
             composer.V();
@@ -71,7 +73,7 @@ public abstract class ChatSurfaces {
             ha4 shape,
             boolean clip,
             mf0 tint,
-            bp1 onClick,
+            Function0 onClick,
             xh0 content,
             kq1 composer,
             int changed,
@@ -81,8 +83,8 @@ public abstract class ChatSurfaces {
         ha4 shape1;
         boolean clip1;
         mf0 tint1;
-        bp1 onClick1;
-        bp1 onClick2;
+        Function0 onClick1;
+        Function0 onClick2;
         composer.e0(1513666709);
         // A slot the caller already set is kept. Only an empty slot is filled here, with 4 when
         // composer.g returns true and 2 otherwise.
@@ -418,7 +420,7 @@ public abstract class ChatSurfaces {
             composer.m0(cachedValue);
         }
 
-        mp1 publisherFactory = (mp1) cachedValue;
+        Function1 publisherFactory = (Function1) cachedValue;
         u71 local = nw1.a;
         publisherFactory.getClass();
 
@@ -501,9 +503,9 @@ public abstract class ChatSurfaces {
         boolean effectsDisabled;
         pd2 api31DynamicSource;
         mf0 budgetMap;
-        bp1 scrollableModifier;
-        mp1 overrun;
-        mp1 request;
+        Function0 scrollableModifier;
+        Function1 overrun;
+        Function1 request;
         Object currentValue;
         Object nextValue;
         modifier.getClass();
@@ -546,7 +548,7 @@ public abstract class ChatSurfaces {
                 composer.m0(nextValue);
             } else {nextValue = currentValue;
             }
-            scrollableModifier = (bp1) nextValue;
+            scrollableModifier = (Function0) nextValue;
 
             boolean rebuildRouting = ((changed & 57344 ^ 0x6000) > 16384 && composer.h(isMonetSatellite)) || (changed & 0x6000) == 16384;
             currentValue = composer.P();
@@ -556,7 +558,7 @@ public abstract class ChatSurfaces {
                 composer.m0(nextValue);
             } else {nextValue = currentValue;
             }
-            overrun = (mp1) nextValue;
+            overrun = (Function1) nextValue;
             boolean rebuildRouting2 = (((changed & 7168 ^ 0xC00) > 2048 && composer.g(budgetMap)) || (changed & 0xC00) == 2048)
                     | composer.g(colors)
                     | (((changed & 896 ^ 0x180) > 256 && composer.h(dense)) || (changed & 0x180) == 256);
@@ -570,7 +572,7 @@ public abstract class ChatSurfaces {
                 composer.m0(nextValue);
             } else {nextValue = currentValue;
             }
-            request = (mp1) nextValue;
+            request = (Function1) nextValue;
             xv2 overrunModifier = qd.s(
                     modifier,
                     api31DynamicSource,
@@ -659,7 +661,7 @@ public abstract class ChatSurfaces {
      */
     public static xv2 withAlphaGradient(
             xv2 modifier,
-            bp1 clip,
+            Function0 clip,
             float fromAlpha,
             boolean start,
             int defaults

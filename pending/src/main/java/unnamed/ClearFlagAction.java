@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ClearFlagAction implements Action {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ClearFlagAction implements Function0 {
 
     public final byte variant;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CollectorWrapperFlow implements FlowSource {
 
     public final FlowSource upstream;
@@ -20,6 +22,6 @@ public final class CollectorWrapperFlow implements FlowSource {
 	if (localObject == CoroutineSingletons.COROUTINE_SUSPENDED) {
 	    return localObject;
 	}
-	return UnitValue.INSTANCE;
+	return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
-public final class CombineLists extends CombineBase implements ComposableFunction {
+public final class CombineLists extends CombineBase implements Function3 {
     public static final CombineLists INSTANCE = new CombineLists();
 
     @Override
-    public final Object combine(Object first, Object second, Object continuationArg) {
+    public final Object invoke(Object first, Object second, Object continuationArg) {
         List list = (List) first;
         List list2 = (List) second;
         ContinuationLink continuation = (ContinuationLink) continuationArg;

@@ -51,6 +51,8 @@ import javax.crypto.spec.SecretKeySpec;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CommonUtils {
     public static final char[] hexDigits;
@@ -306,7 +308,7 @@ public abstract class CommonUtils {
             composer.updateRememberedValue(rememberedValue);
         }
 
-        Action action = (Action) rememberedValue;
+        Function0 action = (Function0) rememberedValue;
         return (ScrollerState) ChannelHelper.rememberWithKey(elements, ScrollerState.SAVER, action, composer, 0);
     }
 
@@ -475,7 +477,7 @@ public abstract class CommonUtils {
      * The thread context is restored in finally, so it is undone whether the function returns,
      * throws or suspends.
      */
-    public static final Object withCoroutineContext(CoroutineContext2 coroutineContext, Object obj, Object obj2, SuspendFunction2 suspendFunction2, Continuation continuation) {
+    public static final Object withCoroutineContext(CoroutineContext2 coroutineContext, Object obj, Object obj2, Function2 suspendFunction2, Continuation continuation) {
         Object updateThreadContext = ThreadContext.updateThreadContext(coroutineContext, obj2);
         Object result;
         try {
@@ -533,7 +535,7 @@ public abstract class CommonUtils {
         return null;
     }
 
-    public static final void BudgetPlanScreen(Action action, ReportFormViewModel reportFormViewModel, Composer composer, int i) {
+    public static final void BudgetPlanScreen(Function0 action, ReportFormViewModel reportFormViewModel, Composer composer, int i) {
         action.getClass();
         composer.startRestartGroup(630146969);
         // Bit 4/2 records whether action changed. The 16 marks the defaulted view-model parameter.
@@ -670,7 +672,7 @@ public abstract class CommonUtils {
                 }
 
                 BudgetComposables.DialogLayout(
-                        (Action) picker,
+                        (Function0) picker,
                         Closer.composableLambda(405375679, new DatePickerContent(datePickerState, reportFormViewModel, pickerOpen, colors), composer),
                         Closer.composableLambda(1370938496, new ScreenActionHandler(pickerOpen, colors, (byte) 1), composer),
                         Closer.composableLambda(-436418095, new DatePickerDismiss(datePickerState, (byte) 1), composer),
@@ -745,7 +747,7 @@ public abstract class CommonUtils {
                     composer.updateRememberedValue(rememberedValue);
                 }
 
-                SuspendFunction2 onRangeSelected = (SuspendFunction2) rememberedValue;
+                Function2 onRangeSelected = (Function2) rememberedValue;
                 Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == emptyMarker) {
                     rememberedValue2 = new StateWriter(selectorState, (byte) 2);
@@ -756,7 +758,7 @@ public abstract class CommonUtils {
                         start,
                         end,
                         onRangeSelected,
-                        (Action) rememberedValue2,
+                        (Function0) rememberedValue2,
                         composer,
                         24960);
                 composer.endReplaceableGroup(false);
@@ -774,7 +776,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void ProgressRing(Parity parity, boolean z, Action action, Composer composer, int i) {
+    public static final void ProgressRing(Parity parity, boolean z, Function0 action, Composer composer, int i) {
         composer.startRestartGroup(1297769149);
         // Change flags: parity at 4/2, z at 32/16, action at 256/128.
         int i2 = (composer.changed(parity.ordinal()) ? 4 : 2) | i | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(action) ? 256 : 128);
@@ -1134,7 +1136,7 @@ public abstract class CommonUtils {
         return total2;
     }
 
-    public static Modifier2 applyScrollableModifier(Modifier2 the, ScrollConfig config, Action state, ValueMapper2 capture, ValueMapper2 slot, int which) {
+    public static Modifier2 applyScrollableModifier(Modifier2 the, ScrollConfig config, Function0 state, ValueMapper2 capture, ValueMapper2 slot, int which) {
         SpecFactory localSpec;
         // Bit 8 of which selects the default fade spec. Without it no fade element is added.
         if ((which & 8) != 0) {

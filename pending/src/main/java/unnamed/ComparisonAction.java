@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComparisonAction implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class ComparisonAction implements Function0 {
     public final byte kind;
     public final BudgetState holder;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComparisonCondition implements h71 {
+import kotlin.jvm.functions.Function0;
+
+public final class ComparisonCondition implements Function0 {
     public final byte kind;
     public final k33 operands;
 
@@ -10,7 +12,7 @@ public final class ComparisonCondition implements h71 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // Kind 0 tests whether a is below f. Every other kind tests whether a is positive.

@@ -1,20 +1,23 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls DateRangeSection again with the captured arguments and the composer it receives. The
  * changed argument is ignored.
  */
-public final class ComposableInvoker implements SuspendFunction2 {
+public final class ComposableInvoker implements Function2 {
    public final List items;
-   public final Action state;
+   public final Function0 state;
    public final SlotSource scope;
    public final ClickCallback onClick;
    public final byte changedFlags;
    public final byte forceFlags;
 
-   public ComposableInvoker(List items, Action state, SlotSource scope, ClickCallback onClick, int changedFlags, int forceFlags) {
+   public ComposableInvoker(List items, Function0 state, SlotSource scope, ClickCallback onClick, int changedFlags, int forceFlags) {
       super();
       this.items = items;
       this.state = state;
@@ -32,6 +35,6 @@ public final class ComposableInvoker implements SuspendFunction2 {
       int flags = Savers.updateFlags(this.changedFlags | 1);
    
       AccountViewsKt.DateRangeSection(this.items, this.state, this.scope, this.onClick, uiComposer, flags, this.forceFlags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of SettingsItem so the call can be replayed with a new composer.
  */
-public final class ComposableLambda3 implements SuspendFunction2 {
+public final class ComposableLambda3 implements Function2 {
     public final String title;
     public final ValueMapper2 onValueChange;
     public final String subtitle;
@@ -15,14 +19,14 @@ public final class ComposableLambda3 implements SuspendFunction2 {
     public final ExtraContent extraContent;
     public final boolean enabled;
     public final boolean selected;
-    public final Action action;
+    public final Function0 action;
     public final int changed;
     public final int changed1;
     public final short defaults;
 
     public ComposableLambda3(String title, ValueMapper2 onValueChange, String subtitle, Modifier2 modifier,
             String label, String placeholder, int iconRes, TextStyle3 textStyle, ExtraContent extraContent,
-            boolean enabled, boolean selected, Action action, int changed, int changed1, int defaults) {
+            boolean enabled, boolean selected, Function0 action, int changed, int changed1, int defaults) {
         this.title = title;
         this.onValueChange = onValueChange;
         this.subtitle = subtitle;
@@ -53,7 +57,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
         BudgetComposables.SettingsItem(title, onValueChange, subtitle, modifier, label, placeholder, iconRes,
                 textStyle, extraContent, enabled, selected, action, composer, changedFlags, changedFlags1, defaults);
         // The result is always the unit instance.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

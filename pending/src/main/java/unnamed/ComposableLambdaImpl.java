@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for several composable bodies. switchId picks the body and decides how the untyped
  * fields are cast.
  */
-public final class ComposableLambdaImpl implements SuspendFunction2 {
+public final class ComposableLambdaImpl implements Function2 {
     /**
      * Constructors fix ids 0, 1 and 4. The fourth takes its id as a parameter and must pass 2 or
      * 3, whose casts need a SingleDateState or a DateRangeState. Any id not in 0 to 3 falls to the
@@ -19,7 +21,7 @@ public final class ComposableLambdaImpl implements SuspendFunction2 {
     public final Object items;
     public final Object colors;
 
-    public ComposableLambdaImpl(SuspendFunction2 items, SuspendFunction2 contextState, SuspendFunction2 navigation, ContentConfig style, TextStyle3 colors) {
+    public ComposableLambdaImpl(Function2 items, Function2 contextState, Function2 navigation, ContentConfig style, TextStyle3 colors) {
         this.switchId = 1;
         this.items = items;
         this.contextState = contextState;
@@ -28,7 +30,7 @@ public final class ComposableLambdaImpl implements SuspendFunction2 {
         this.colors = colors;
     }
 
-    public ComposableLambdaImpl(SurfaceShape contextState, ContentConfig style, ComposableLambda2 navigation, SuspendFunction2 items, ComposableLambda2 colors) {
+    public ComposableLambdaImpl(SurfaceShape contextState, ContentConfig style, ComposableLambda2 navigation, Function2 items, ComposableLambda2 colors) {
         this.switchId = 0;
         this.contextState = contextState;
         this.style = style;
@@ -67,7 +69,7 @@ public final class ComposableLambdaImpl implements SuspendFunction2 {
                 if (!composer.shouldRun(1 & changed, (changed & 3) != 2)) {
                     composer.skipGroup();
                 } else {
-                    PaintUtils.drawTrack(Modifiers.padding(Modifiers.size(Combiner.defaultSize), 0.0f, Combiner.defaultPadding, 1), (SurfaceShape) this.contextState, this.style.containerColor, 0L, 0.0f, 0.0f, Closer.composableLambda(1782015378, new TrackContent((ComposableLambda2) this.navigation, (SuspendFunction2) this.items, (ComposableLambda2) this.colors), composer), composer, 0xC00006, 104);
+                    PaintUtils.drawTrack(Modifiers.padding(Modifiers.size(Combiner.defaultSize), 0.0f, Combiner.defaultPadding, 1), (SurfaceShape) this.contextState, this.style.containerColor, 0L, 0.0f, 0.0f, Closer.composableLambda(1782015378, new TrackContent((ComposableLambda2) this.navigation, (Function2) this.items, (ComposableLambda2) this.colors), composer), composer, 0xC00006, 104);
                 }
                 return Unit.INSTANCE;
             }
@@ -80,9 +82,9 @@ public final class ComposableLambdaImpl implements SuspendFunction2 {
                     // Builds a full-width column holding a row of the optional items and context
                     // slots, then an optional divider.
                     Modifier2 baseModifier = Modifiers.fillWidth(ModifierCompanion.INSTANCE, 1f);
-                    SuspendFunction2 itemsFn = (SuspendFunction2) this.items;
-                    SuspendFunction2 contextFn = (SuspendFunction2) this.contextState;
-                    SuspendFunction2 navigationFn = (SuspendFunction2) this.navigation;
+                    Function2 itemsFn = (Function2) this.items;
+                    Function2 contextFn = (Function2) this.contextState;
+                    Function2 navigationFn = (Function2) this.navigation;
                     TextStyle3 textStyle = (TextStyle3) this.colors;
                     Arrangement arrangement = LayoutHelper.column(Defaults4.topArrangement, WindowBoundsHelper.TOP, composer, 0);
                     int groupKey = Defaults4.compositeHash(composer);
@@ -212,7 +214,7 @@ public final class ComposableLambdaImpl implements SuspendFunction2 {
                         selectDateCb = new RangeSelectAction(wv, (byte) 11);
                         composer.updateRememberedValue(selectDateCb);
                     }
-                    SuspendFunction2 u1 = (SuspendFunction2) selectDateCb;
+                    Function2 u1 = (Function2) selectDateCb;
                     boolean flag3 = composer.changed(wv);
                     Object selectLongCb2 = composer.rememberedValue();
                     if (flag3 || selectLongCb2 == emptyValue) {

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableStepFunction
-implements SuspendFunction2 {
+implements Function2 {
     public final StepModel step;
     public final String label;
     public final Modifier2 modifier;

@@ -1,27 +1,31 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of one render call so the same call can be replayed later with identical
  * values.
  */
-public final class ComposableWrapper implements SuspendFunction2 {
+public final class ComposableWrapper implements Function2 {
     public final ComposableLambda2 scheme;
-    public final SuspendFunction2 bottom;
+    public final Function2 bottom;
     public final BorderSpec border;
     public final LayoutScope shape;
-    public final Action content;
+    public final Function0 content;
     public final ComposeModifier modifier;
-    public final SuspendFunction2 leading;
+    public final Function2 leading;
     public final long colorA;
-    public final SuspendFunction2 trailing;
+    public final Function2 trailing;
     public final int flagsA;
     public final long colorB;
     public final long colorC;
     public final long colorD;
     public final int flagsB;
 
-    public ComposableWrapper(Action content, ComposableLambda2 scheme, ComposeModifier modifier, SuspendFunction2 leading,
-                             SuspendFunction2 trailing, SuspendFunction2 bottom, LayoutScope shape, long colorA,
+    public ComposableWrapper(Function0 content, ComposableLambda2 scheme, ComposeModifier modifier, Function2 leading,
+                             Function2 trailing, Function2 bottom, LayoutScope shape, long colorA,
                              long colorB, long colorC, long colorD, BorderSpec border, int flagsA, int flagsB) {
         this.content = content;
         this.scheme = scheme;
@@ -49,6 +53,6 @@ public final class ComposableWrapper implements SuspendFunction2 {
         // The argument order here differs from the field order, because content comes first. Keep
         // it matched to render's parameter list.
         BudgetComposables.render(this.content, this.scheme, this.modifier, this.leading, this.trailing, this.bottom, this.shape, this.colorA, this.colorB, this.colorC, this.colorD, this.border, (UiComposer) composer, flags, extraFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -24,12 +24,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable block selected by {@link #kind}; the four captured values are
  * interpreted differently by each kind.
  */
-public final class ComposeBlock implements ComposableFunction {
+public final class ComposeBlock implements Function3 {
     public final byte kind;
     public final Object second;
     public final Object fourth;
@@ -40,7 +43,7 @@ public final class ComposeBlock implements ComposableFunction {
      * Kind 25, the search bar. onSearch goes into fourth and onQueryChange into third, which is
      * where renderSearchBar reads them.
      */
-    public ComposeBlock(AccountColors colors, String query, Action onSearch, Callback onQueryChange) {
+    public ComposeBlock(AccountColors colors, String query, Function0 onSearch, Callback onQueryChange) {
         kind = 25;
         this.first = colors;
         this.second = query;
@@ -174,7 +177,7 @@ public final class ComposeBlock implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -349,7 +352,7 @@ public final class ComposeBlock implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderIncomeSpentTotals(Object scopeArg, Object composerArg, Object changedArg) {
@@ -402,7 +405,7 @@ public final class ComposeBlock implements ComposableFunction {
                 spentClick = new SummaryCardClick(onOpenTransactions, summary, (byte) 0);
                 composer.updateRememberedValue(spentClick);
             }
-            Widgets.summaryCard(spentLabel, spentText, spentModifier, spentIcon, expenseColor, null, (Action) spentClick, composer, 0, 32);
+            Widgets.summaryCard(spentLabel, spentText, spentModifier, spentIcon, expenseColor, null, (Function0) spentClick, composer, 0, 32);
             String incomeText = formatter.formatShort(((MonthSummary) summary.getValue()).income);
             IconVector incomeIcon = (IconVector) Icons.incomeIcon.getValue();
             long positiveColor = colors.positive;
@@ -413,12 +416,12 @@ public final class ComposeBlock implements ComposableFunction {
                 incomeClick = new SummaryCardClick(onOpenTransactions, summary, (byte) 1);
                 composer.updateRememberedValue(incomeClick);
             }
-            Widgets.summaryCard("Income", incomeText, incomeModifier, incomeIcon, positiveColor, null, (Action) incomeClick, composer, 6, 32);
+            Widgets.summaryCard("Income", incomeText, incomeModifier, incomeIcon, positiveColor, null, (Function0) incomeClick, composer, 6, 32);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -504,7 +507,7 @@ public final class ComposeBlock implements ComposableFunction {
         // The crop state is cleared on success and failure alike, so the crop UI closes even when
         // nothing was saved.
         cropState.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderCheckAgain(Object scopeArg, Object composerArg, Object changedArg) {
@@ -529,7 +532,7 @@ public final class ComposeBlock implements ComposableFunction {
                     onClick = new PairAction(checker, context, (byte) 4);
                     composer.updateRememberedValue(onClick);
                 }
-                Widgets.pillButton(icon, "Check again", (Action) onClick, null, 0.0F, 0L, null, false, composer, 48, 248);
+                Widgets.pillButton(icon, "Check again", (Function0) onClick, null, 0.0F, 0L, null, false, composer, 48, 248);
             } else {
                 composer.startReplaceGroup(1551415792);
             }
@@ -537,12 +540,12 @@ public final class ComposeBlock implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPaymentActions(Object scopeArg, Object composerArg, Object changedArg) {
-        Action onOpen = (Action) this.second;
-        Action onClear = (Action) this.third;
+        Function0 onOpen = (Function0) this.second;
+        Function0 onClear = (Function0) this.third;
         StateValue state = (StateValue) this.fourth;
         AccountColors colors = (AccountColors) this.first;
         ListItemScope scope = (ListItemScope) scopeArg;
@@ -567,7 +570,7 @@ public final class ComposeBlock implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -576,7 +579,7 @@ public final class ComposeBlock implements ComposableFunction {
      * both totals are 0.
      */
     private final Object renderFilteredTotals(Object scopeArg, Object composerArg, Object changedArg) {
-        Action onClick = (Action) this.third;
+        Function0 onClick = (Function0) this.third;
         StateValue state = (StateValue) this.fourth;
         CurrencyFormatter formatter = (CurrencyFormatter) this.second;
         AccountColors colors = (AccountColors) this.first;
@@ -643,12 +646,12 @@ public final class ComposeBlock implements ComposableFunction {
                 clickAction = new ClickAction(onClick, (byte) 3);
                 composer.updateRememberedValue(clickAction);
             }
-            Cards.card(cardModifier, null, false, null, (Action) clickAction,
+            Cards.card(cardModifier, null, false, null, (Function0) clickAction,
                     Support.lambda(-773543617, new TotalsContent(selected, expenseTotal, formatter, incomeTotal, colors), composer), composer, 196608, 14);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderQuickAddShortcuts(Object scopeArg, Object composerArg, Object changedArg) {
@@ -700,7 +703,7 @@ public final class ComposeBlock implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderUndoQuickAdd(Object scopeArg, Object composerArg, Object changedArg) {
@@ -754,7 +757,7 @@ public final class ComposeBlock implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderMemberRows(Object scopeArg, Object composerArg, Object changedArg) {
@@ -905,7 +908,7 @@ public final class ComposeBlock implements ComposableFunction {
                         openMenu = new ToggleAction(menuOpen, (byte) 22);
                         composer.updateRememberedValue(openMenu);
                     }
-                    Modifier2 pickerModifier = Cards.pressable(pickerPadding, (Action) openMenu, 0.96F, false, 4);
+                    Modifier2 pickerModifier = Cards.pressable(pickerPadding, (Function0) openMenu, 0.96F, false, 4);
                     RowPolicy pickerPolicy = Rows.rowPolicy(startArrangement, centerVertically, composer, 48);
                     int pickerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap pickerLocals = composer.currentLocals();
@@ -934,7 +937,7 @@ public final class ComposeBlock implements ComposableFunction {
                         closeMenu = new ToggleAction(menuOpen, (byte) 23);
                         composer.updateRememberedValue(closeMenu);
                     }
-                    Menus.dropdown(expanded, (Action) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
+                    Menus.dropdown(expanded, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
                             Support.lambda(20766361, new ComposeBlock(model, source, menuOpen, accounts, (byte) 23), composer), composer, 48, 2044);
                     composer.endGroup(true);
                     composer.endGroup(false);
@@ -963,7 +966,7 @@ public final class ComposeBlock implements ComposableFunction {
                         onRemove = new PairAction(model, source, (byte) 10);
                         composer.updateRememberedValue(onRemove);
                     }
-                    UiKit.iconButton((Action) onRemove, null, false, null, null, Support.lambda(-880964612, new LabelContent(source, colors, (byte) 26), composer), composer,
+                    UiKit.iconButton((Function0) onRemove, null, false, null, null, Support.lambda(-880964612, new LabelContent(source, colors, (byte) 26), composer), composer,
                             1572864, 62);
                     composer.endGroup(false);
                 } else {
@@ -990,7 +993,7 @@ public final class ComposeBlock implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPaymentLinks(Object scopeArg, Object composerArg, Object changedArg) {
@@ -1058,7 +1061,7 @@ public final class ComposeBlock implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderReminderRows(Object scopeArg, Object composerArg, Object changedArg) {
@@ -1081,7 +1084,7 @@ public final class ComposeBlock implements ComposableFunction {
             }
             // The "from message" entry always comes first, followed by one entry per account in
             // list order.
-            Menus.menuItem(fromMessageText, (Action) onFromMessage, null, null, null, false, null, null, composer, 6, 508);
+            Menus.menuItem(fromMessageText, (Function0) onFromMessage, null, null, null, false, null, null, composer, 6, 508);
             // Each account's select action captures model, source, account and the menu flag, and
             // is rebuilt when any of the first three changes or the slot is empty.
             for (Account account : (List<Account>) accounts.getValue()) {
@@ -1092,12 +1095,12 @@ public final class ComposeBlock implements ComposableFunction {
                     onSelect = new AccountSelect(model, source, account, menuOpen);
                     composer.updateRememberedValue(onSelect);
                 }
-                Menus.menuItem(accountText, (Action) onSelect, null, null, null, false, null, null, composer, 6, 508);
+                Menus.menuItem(accountText, (Function0) onSelect, null, null, null, false, null, null, composer, 6, 508);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderAccountRows(Object scopeArg, Object composerArg, Object changedArg) {
@@ -1165,7 +1168,7 @@ public final class ComposeBlock implements ComposableFunction {
                     onClick = new SelectAction(entry, openedEntry, showSheet);
                     composer.updateRememberedValue(onClick);
                 }
-                SettingRows.navRow(icon, title, subtitle, color, (Action) onClick, composer, 0);
+                SettingRows.navRow(icon, title, subtitle, color, (Function0) onClick, composer, 0);
                 index = nextIndex;
             }
             composer.endGroup(false);
@@ -1173,13 +1176,13 @@ public final class ComposeBlock implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSearchBar(Object scopeArg, Object composerArg, Object changedArg) {
         AccountColors colors = (AccountColors) this.first;
         String query = (String) this.second;
-        Action onSearch = (Action) this.fourth;
+        Function0 onSearch = (Function0) this.fourth;
         Callback onQueryChange = (Callback) this.third;
         ModifierFactory scope = (ModifierFactory) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -1265,7 +1268,7 @@ public final class ComposeBlock implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1276,7 +1279,7 @@ public final class ComposeBlock implements ComposableFunction {
         MutableValue showPdf = (MutableValue) this.first;
         Callback onRecap = (Callback) this.third;
         MutableValue recapMonth = (MutableValue) this.second;
-        Action onSettings = (Action) this.fourth;
+        Function0 onSettings = (Function0) this.fourth;
         RowContentScope scope = (RowContentScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -1308,7 +1311,7 @@ public final class ComposeBlock implements ComposableFunction {
                 onPdf = new ShowAction(showPdf, (byte) 29);
                 composer.updateRememberedValue(onPdf);
             }
-            Widgets.pillButton(pdfIcon, "Statement as a PDF", (Action) onPdf, null, 0.0F, 0L, null, false, composer, 48, 248);
+            Widgets.pillButton(pdfIcon, "Statement as a PDF", (Function0) onPdf, null, 0.0F, 0L, null, false, composer, 48, 248);
             IconVector recapIcon = Icons.recapIcon();
             boolean recapChanged = composer.changed(onRecap) | composer.changed(recapMonth);
             Object onRecapClick = composer.rememberedValue();
@@ -1316,13 +1319,13 @@ public final class ComposeBlock implements ComposableFunction {
                 onRecapClick = new RecapAction(onRecap, recapMonth, (byte) 5);
                 composer.updateRememberedValue(onRecapClick);
             }
-            Widgets.pillButton(recapIcon, "Monthly recap", (Action) onRecapClick, null, 0.0F, 0L, null, false, composer, 48, 248);
+            Widgets.pillButton(recapIcon, "Monthly recap", (Function0) onRecapClick, null, 0.0F, 0L, null, false, composer, 48, 248);
             Widgets.pillButton((IconVector) Icons.settingsIcon.getValue(), "Settings", onSettings, null, 0.0F, 0L, null, false, composer, 48, 248);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderMonthChips(Object scopeArg, Object composerArg, Object changedArg) {
@@ -1349,12 +1352,12 @@ public final class ComposeBlock implements ComposableFunction {
                     onSelect = new MonthSelect(month, selectedState, (byte) 2);
                     composer.updateRememberedValue(onSelect);
                 }
-                Widgets.chip(displayName, (Action) onSelect, null, null, null, month.equals(selectedMonth), composer, 0, 28);
+                Widgets.chip(displayName, (Function0) onSelect, null, null, null, month.equals(selectedMonth), composer, 0, 28);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1372,7 +1375,7 @@ public final class ComposeBlock implements ComposableFunction {
         Object found = null;
         EmptyModifier empty = EmptyModifier.INSTANCE;
         Sentinel emptySlot = RememberSlots.empty;
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;
         Object secondValue = this.second;
@@ -1584,7 +1587,7 @@ public final class ComposeBlock implements ComposableFunction {
                                 onChats = new OpenAction(showChats, (byte) 17);
                                 composer.updateRememberedValue(onChats);
                             }
-                            Widgets.pillButton(chatsIcon, "Saved chats", (Action) onChats, null, 0.0F, 0L, null, false, composer, 48, 248);
+                            Widgets.pillButton(chatsIcon, "Saved chats", (Function0) onChats, null, 0.0F, 0L, null, false, composer, 48, 248);
                         } else {
                             composer.startReplaceGroup(-793176128);
                         }
@@ -1599,7 +1602,7 @@ public final class ComposeBlock implements ComposableFunction {
                                 onNewChat = new NewChatAction(session, (byte) 5);
                                 composer.updateRememberedValue(onNewChat);
                             }
-                            Widgets.pillButton(newChatIcon, "New chat", (Action) onNewChat, null, 0.0F, 0L, null, false, composer, 48, 248);
+                            Widgets.pillButton(newChatIcon, "New chat", (Function0) onNewChat, null, 0.0F, 0L, null, false, composer, 48, 248);
                         } else {
                             composer.startReplaceGroup(-793053120);
                         }
@@ -1612,7 +1615,7 @@ public final class ComposeBlock implements ComposableFunction {
                             onSettings = new OpenAction(showSettings, (byte) 18);
                             composer.updateRememberedValue(onSettings);
                         }
-                        Widgets.pillButton(settingsIcon, "AI settings", (Action) onSettings, null, 0.0F, 0L, null, false, composer, 48, 248);
+                        Widgets.pillButton(settingsIcon, "AI settings", (Function0) onSettings, null, 0.0F, 0L, null, false, composer, 48, 248);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1651,7 +1654,7 @@ public final class ComposeBlock implements ComposableFunction {
                 }
             case 5:
                 {
-                    Action onClick = (Action) thirdValue;
+                    Function0 onClick = (Function0) thirdValue;
                     MutableValue budget = (MutableValue) fourthValue;
                     AccountColors colors = (AccountColors) firstValue;
                     CurrencyFormatter formatter = (CurrencyFormatter) secondValue;
@@ -1680,8 +1683,8 @@ public final class ComposeBlock implements ComposableFunction {
                     int unchangedBits = 2;
                     ContentLambda labelContent = (ContentLambda) firstValue;
                     ItemColors itemColors = (ItemColors) secondValue;
-                    ComposableFunction leading = (ComposableFunction) thirdValue;
-                    Action trailing = (Action) fourthValue;
+                    Function3 leading = (Function3) thirdValue;
+                    Function0 trailing = (Function0) fourthValue;
                     ItemScope scope = (ItemScope) receiver;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
@@ -1793,7 +1796,7 @@ public final class ComposeBlock implements ComposableFunction {
                                 onExpand = new ExpandAction(expanded, (byte) 11);
                                 composer.updateRememberedValue(onExpand);
                             }
-                            clickModifier = Cards.pressable(clickModifier, (Action) onExpand, 0.96F, false, 4);
+                            clickModifier = Cards.pressable(clickModifier, (Function0) onExpand, 0.96F, false, 4);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(2009490865);
@@ -1899,7 +1902,7 @@ public final class ComposeBlock implements ComposableFunction {
                             onPick = new DateSelect(onDateChange, date, (byte) 0);
                             composer.updateRememberedValue(onPick);
                         }
-                        ExpenseScreens.dayList(date, dayItems, (Action) onPick, callbacks, composer, 4096);
+                        ExpenseScreens.dayList(date, dayItems, (Function0) onPick, callbacks, composer, 4096);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -2012,7 +2015,7 @@ public final class ComposeBlock implements ComposableFunction {
                                 onSelect = new DaySelect(day, selectedDay, (byte) 15);
                                 composer.updateRememberedValue(onSelect);
                             }
-                            Widgets.chip(chipLabel, (Action) onSelect, null, null, null,
+                            Widgets.chip(chipLabel, (Function0) onSelect, null, null, null,
                                     ((Number) selectedDay.getValue()).longValue() == day.toEpochDay(), composer, 0, 28);
                         }
                         composer.endGroup(false);
@@ -2053,7 +2056,7 @@ public final class ComposeBlock implements ComposableFunction {
                             onOpenPicker = new PickerOpen(showPicker, (byte) 25);
                             composer.updateRememberedValue(onOpenPicker);
                         }
-                        Widgets.chip(otherLabel, (Action) onOpenPicker, null, calendarIcon, null, otherSelected, composer, 0, 20);
+                        Widgets.chip(otherLabel, (Function0) onOpenPicker, null, calendarIcon, null, otherSelected, composer, 0, 20);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -2111,14 +2114,14 @@ public final class ComposeBlock implements ComposableFunction {
                             dismiss = new NoteDismiss(entry, editing, draft, (byte) 0);
                             composer.updateRememberedValue(dismiss);
                         }
-                        Action onDismiss = (Action) dismiss;
+                        Function0 onDismiss = (Function0) dismiss;
                         boolean saveChanged = composer.changedInstance(notes) | composer.changedInstance(entry);
                         Object save = composer.rememberedValue();
                         if (saveChanged || save == emptySlot) {
                             save = new PairAction(notes, entry, (byte) 18);
                             composer.updateRememberedValue(save);
                         }
-                        NoteEditor.sheet(entry, onDismiss, (Action) save, Cards.styled(empty, 1), composer, 0);
+                        NoteEditor.sheet(entry, onDismiss, (Function0) save, Cards.styled(empty, 1), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -2142,7 +2145,7 @@ public final class ComposeBlock implements ComposableFunction {
     /**
      * Kind 17: second is open, third is clear, fourth the pending state, first the colours.
      */
-    public ComposeBlock(Action onOpen, Action onClear, StateValue state, AccountColors colors) {
+    public ComposeBlock(Function0 onOpen, Function0 onClear, StateValue state, AccountColors colors) {
         kind = 17;
         this.second = onOpen;
         this.third = onClear;
@@ -2154,7 +2157,7 @@ public final class ComposeBlock implements ComposableFunction {
      * Kind 18: third is the click action, fourth the pending state, second the formatter, first
      * the colours.
      */
-    public ComposeBlock(Action onClick, StateValue state, CurrencyFormatter formatter, AccountColors colors) {
+    public ComposeBlock(Function0 onClick, StateValue state, CurrencyFormatter formatter, AccountColors colors) {
         kind = 18;
         this.third = onClick;
         this.fourth = state;
@@ -2162,7 +2165,7 @@ public final class ComposeBlock implements ComposableFunction {
         this.first = colors;
     }
 
-    public ComposeBlock(ContentLambda labelContent, ItemColors itemColors, ComposableFunction leading, Action trailing) {
+    public ComposeBlock(ContentLambda labelContent, ItemColors itemColors, Function3 leading, Function0 trailing) {
         kind = 6;
         this.first = labelContent;
         this.second = itemColors;
@@ -2186,7 +2189,7 @@ public final class ComposeBlock implements ComposableFunction {
      * Kind 26: the recap month goes into second and the recap callback into third, even though the
      * callback is the second argument.
      */
-    public ComposeBlock(MutableValue showPdf, Callback onRecap, MutableValue recapMonth, Action onSettings) {
+    public ComposeBlock(MutableValue showPdf, Callback onRecap, MutableValue recapMonth, Function0 onSettings) {
         kind = 26;
         this.first = showPdf;
         this.third = onRecap;

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable-lambda class serves several call sites; `variant` picks the case in invoke, and
@@ -16,7 +18,7 @@ import java.util.Locale;
  * change meaning per variant, and each case casts them to fixed types, so a constructor call must
  * pass values matching that case or invoke throws ClassCastException.
  */
-public final class ComposeBlock2 implements ComposeFunction3
+public final class ComposeBlock2 implements Function3
 {
     public final byte variant;
     public final Object subject;

@@ -2,9 +2,13 @@ package unnamed;
 
 import java.time.YearMonth;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // One two-argument lambda class for several composables; kind selects the body that runs.
-public final class ComposeContent implements qp1 {
+public final class ComposeContent implements Function2 {
   public final byte kind;
   public final Object firstArg;
   public final Object secondArg;
@@ -21,7 +25,7 @@ public final class ComposeContent implements qp1 {
   }
 
   @Override
-  public final Object i(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     nz1 nodeConstructor = we2.Z;
     uv2 baseModifier = uv2.a;
     g45 emptyMarker = fj0.a;
@@ -82,14 +86,14 @@ public final class ComposeContent implements qp1 {
             onPassphraseChange = new StateSetter(passphrase, (byte) 1);
             composable.m0(onPassphraseChange);
           }
-          InputFields.TextInput(passphraseValue, (mp1) onPassphraseChange, "At least 6 characters", null, null, null, 0, null, null, true, false, null, composable, 805306800, 0, 3576);
+          InputFields.TextInput(passphraseValue, (Function1) onPassphraseChange, "At least 6 characters", null, null, null, 0, null, null, true, false, null, composable, 805306800, 0, 3576);
           String confirmValue = (String) confirm.getValue();
           Object onConfirmChange = composable.P();
           if (onConfirmChange == emptyMarker) {
             onConfirmChange = new StateSetter(confirm, (byte) 2);
             composable.m0(onConfirmChange);
           }
-          InputFields.TextInput(confirmValue, (mp1) onConfirmChange, "Type it again", null, null, null, 0, null, null, true, false, null, composable, 805306800, 0, 3576);
+          InputFields.TextInput(confirmValue, (Function1) onConfirmChange, "Type it again", null, null, null, 0, null, null, true, false, null, composable, 805306800, 0, 3576);
           // The mismatch text appears only after something is typed in confirm and it differs from
           // passphrase. An empty confirm field shows no error.
           if (((String) confirm.getValue()).length() > 0 && !u92.l((String) passphrase.getValue(), (String) confirm.getValue())) {
@@ -123,7 +127,7 @@ public final class ComposeContent implements qp1 {
             onValueChange = new StateSetter(uiState, (byte) 7);
             composable.m0(onValueChange);
           }
-          InputFields.LabeledTextInput(value, (mp1) onValueChange, null, text, true, options, null, null, composable, 221184, 196);
+          InputFields.LabeledTextInput(value, (Function1) onValueChange, null, text, true, options, null, null, composable, 221184, 196);
         } else {
           composable.V();
         }
@@ -137,7 +141,7 @@ public final class ComposeContent implements qp1 {
       }
       case 5 -> {
         YearMonth month = (YearMonth) firstArg;
-        bp1 onClick = (bp1) secondArg;
+        Function0 onClick = (Function0) secondArg;
         sp1 trigger = (sp1) thirdArg;
         kq1 composable = (kq1) obj;
         MonthComposables.MonthHeader(month, onClick, trigger, composable, ge1.a0(1));
@@ -185,7 +189,7 @@ public final class ComposeContent implements qp1 {
             onAdd = new AddRecurringAction(recurringItems, entryKind, amountText);
             composable.m0(onAdd);
           }
-          bp1 block = (bp1) (bq1) onAdd;
+          Function0 block = (Function0) (bq1) onAdd;
           xv2 layoutModifier = te4.e(baseModifier, 1.0F);
           gq4 defaults = oq2.a;
           ComposeComposables.PrimaryButton(384, 16, block, composable, oq2.m(), layoutModifier, label, false);
@@ -222,21 +226,21 @@ public final class ComposeContent implements qp1 {
             effect = new ve5(state, null, (byte) 0);
             composable.m0(effect);
           }
-          iw1.j((qp1) effect, composable, key);
+          iw1.j((Function2) effect, composable, key);
           boolean shouldRecompute2 = composable.i(state);
           Object effect2 = composable.P();
           if (shouldRecompute2 || effect2 == emptyMarker) {
             effect2 = new ve5(state, null, (byte) 1);
             composable.m0(effect2);
           }
-          iw1.j((qp1) effect2, composable, key);
+          iw1.j((Function2) effect2, composable, key);
           scope.a(key, content, composable, 0);
         } else {
           composable.V();
         }
       }
     }
-    return z45.a;
+    return Unit.INSTANCE;
   }
 
   public ComposeContent(Object obj, Object obj2, Object obj3, int i, byte b) {

@@ -8,12 +8,16 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One TwoArgFunction whose kind picks the composable body to run. first, second and third hold the
  * values that body captured, and invoke casts them back per case.
  */
-public final class ComposeContentLambda implements TwoArgFunction {
+public final class ComposeContentLambda implements Function2 {
 
     public final byte kind;
     public final Object first;
@@ -24,7 +28,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
      * Kind 18: composeFrame goes to first, alertsVisible to second and onBack to third, matching
      * the casts in case 18. id is not stored.
      */
-    public ComposeContentLambda(Action composeFrame, ActionLambda onBack, GoalList alertsVisible, int id) {
+    public ComposeContentLambda(Function0 composeFrame, Function1 onBack, GoalList alertsVisible, int id) {
         this.kind = 18;
         this.first = composeFrame;
         this.third = onBack;
@@ -35,7 +39,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
      * Kind 3: the arguments land in first, second and third in order, which is how case 3 reads
      * them. id is not stored.
      */
-    public ComposeContentLambda(Action composeFrame, String forecastIso, ConversationState sessionId, int id) {
+    public ComposeContentLambda(Function0 composeFrame, String forecastIso, ConversationState sessionId, int id) {
         this.kind = 3;
         this.first = composeFrame;
         this.second = forecastIso;
@@ -90,33 +94,33 @@ public final class ComposeContentLambda implements TwoArgFunction {
         switch (kind) {
             case 0 -> {
                 ThemeHolder layoutBox = (ThemeHolder) second;
-                ActionLambda layoutInfo = (ActionLambda) third;
-                Action layoutKeyA = (Action) first;
+                Function1 layoutInfo = (Function1) third;
+                Function0 layoutKeyA = (Function0) first;
                 UiComposer composer1 = (UiComposer) composableContent;
                 int toggleState = (Integer) composer;
                 // The incoming flags are not forwarded; the callee gets fresh flags from
                 // Card.updateChangedFlags. The delegating cases below do the same with their own
                 // constants.
                 Launcher.Host(layoutBox, layoutInfo, layoutKeyA, composer1, Card.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 List composer1 = (List) second;
-                Action composer22 = (Action) first;
+                Function0 composer22 = (Function0) first;
                 ComposableContent composer3 = (ComposableContent) third;
                 UiComposer composer4 = (UiComposer) composableContent;
                 int view2 = (Integer) composer;
                 AccountsScreens.TransactionGroupList(composer1, composer22, composer3, composer4, Card.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3 -> {
-                Action action = (Action) first;
+                Function0 action = (Function0) first;
                 String enclosingBranch = (String) second;
                 ConversationState composer5 = (ConversationState) third;
                 UiComposer composer6 = (UiComposer) composableContent;
                 int scope = (Integer) composer;
                 AssistantUi.AssistantScreen(action, enclosingBranch, composer5, composer6, Card.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 Modifier2 layoutInfo1 = (Modifier2) second;
@@ -128,7 +132,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 // second argument is false only when the low two flag bits equal 2.
                 if (!composer8.shouldExecute(view21 & 1, (view21 & 3) != 2)) {
                     composer8.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // EmptyMarker.EMPTY marks a slot that has never been written. The click lambda is
                 // built on first composition and kept afterwards, so it stays bound to the first
@@ -139,7 +143,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     debugName = new SetterLambda(state, (byte) 5);
                     composer8.updateRememberedValue(debugName);
                 }
-                Modifier2 glanceOffset = CommonUtils.applyClick(layoutInfo1, (ActionLambda) debugName);
+                Modifier2 glanceOffset = CommonUtils.applyClick(layoutInfo1, (Function1) debugName);
                 CustomLayoutBox boxLayout = BoxFactory.create(LayoutKeys.boxAlignment, true);
                 int hash = Long.hashCode(composer8.compoundKeyHash);
                 LocalValues layoutInfo2 = composer8.currentCompositionLocalScope();
@@ -163,16 +167,16 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 TextStyles.end(composer8);
                 TextStyles.set(LayoutKeys.setModifier, composer8, composedModifier);
                 StringFormat.Box(0, composer7, composer8, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 CategoryEntry slotTable = (CategoryEntry) second;
-                Action slotWriter = (Action) first;
-                ActionLambda anchor = (ActionLambda) third;
+                Function0 slotWriter = (Function0) first;
+                Function1 anchor = (Function1) third;
                 UiComposer view22 = (UiComposer) composableContent;
                 int view = (Integer) composer;
                 LayoutDefaults.CategoryItem(slotTable, slotWriter, anchor, view22, Card.updateChangedFlags(49));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 ItemSource list1 = (ItemSource) second;
@@ -181,16 +185,16 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 UiComposer target = (UiComposer) composableContent;
                 int anchorPos = (Integer) composer;
                 Dialogs.show(list1, debugOwner, source, target, Card.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 YearMonth yearMonth = (YearMonth) second;
-                ActionLambda onChanged = (ActionLambda) third;
+                Function1 onChanged = (Function1) third;
                 Modifier2 modifier2 = (Modifier2) first;
                 UiComposer composer9 = (UiComposer) composableContent;
                 int view3 = (Integer) composer;
                 TextComposable2.Alert(yearMonth, onChanged, modifier2, composer9, Card.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7 -> {
                 Modifier2 modifier = (Modifier2) second;
@@ -199,61 +203,61 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 UiComposer composer10 = (UiComposer) composableContent;
                 int ownerId = (Integer) composer;
                 Launcher.Dialog(modifier, visible, callback, composer10, Card.updateChangedFlags(385));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 String callback = (String) second;
-                ActionLambda layoutNode = (ActionLambda) third;
+                Function1 layoutNode = (Function1) third;
                 Modifier2 oldValue = (Modifier2) first;
                 UiComposer newValue = (UiComposer) composableContent;
                 int view4 = (Integer) composer;
                 Launcher.Sheet(callback, layoutNode, oldValue, newValue, Card.updateChangedFlags(385));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 EntryWrapper oldSlots = (EntryWrapper) second;
-                Action newSlots = (Action) first;
-                Action changedStart = (Action) third;
+                Function0 newSlots = (Function0) first;
+                Function0 changedStart = (Function0) third;
                 UiComposer skipping10 = (UiComposer) composableContent;
                 int i = (Integer) composer;
                 DropdownItems.Menu(oldSlots, newSlots, changedStart, skipping10, Card.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 Set items = (Set) second;
-                ActionLambda onSelect = (ActionLambda) third;
-                Action labelFormatter = (Action) first;
+                Function1 onSelect = (Function1) third;
+                Function0 labelFormatter = (Function0) first;
                 UiComposer delegate = (UiComposer) composableContent;
                 int i = (Integer) composer;
                 SelectionSheetKt.showSelectionSheet(items, onSelect, labelFormatter, delegate, Card.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11 -> {
                 LocalDate localDate = (LocalDate) second;
-                ActionLambda block = (ActionLambda) third;
-                Action fetcher = (Action) first;
+                Function1 block = (Function1) third;
+                Function0 fetcher = (Function0) first;
                 UiComposer composer11 = (UiComposer) composableContent;
                 int view5 = (Integer) composer;
                 DialogScreens.DatePicker(localDate, block, fetcher, composer11, Card.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12 -> {
                 List initial = (List) second;
                 Long label = (Long) first;
-                ActionLambda onUpdate = (ActionLambda) third;
+                Function1 onUpdate = (Function1) third;
                 UiComposer data = (UiComposer) composableContent;
                 int i = (Integer) composer;
                 DialogScreens.ChipList(initial, label, onUpdate, data, Card.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13 -> {
                 String modifier = (String) second;
-                Action navigator = (Action) first;
+                Function0 navigator = (Function0) first;
                 Modifier2 workDispatcher = (Modifier2) third;
                 UiComposer loaderInstance = (UiComposer) composableContent;
                 int jobId = (Integer) composer;
                 DialogScreens.Footer(modifier, navigator, workDispatcher, loaderInstance, Card.updateChangedFlags(385));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14 -> {
                 ClickHandler text = (ClickHandler) second;
@@ -263,7 +267,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 int view6 = (Integer) composer;
                 if (!composer12.shouldExecute(view6 & 1, (view6 & 3) != 2)) {
                     composer12.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 SpacingAlignment borderStroke = new SpacingAlignment((byte) 1);
                 SpacedArrangement border = new SpacedArrangement(10.0f, true, borderStroke);
@@ -292,7 +296,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     stableKey = new SetterLambda(text, (byte) 29);
                     composer12.updateRememberedValue(stableKey);
                 }
-                ItemRow.LabelRow(input, (ActionLambda) stableKey, null, null, onClick, composer12, 196992);
+                ItemRow.LabelRow(input, (Function1) stableKey, null, null, onClick, composer12, 196992);
                 // The cursor is the low 32 bits of the packed selection; for example,
                 // 0x0000000300000007 gives 7. It is clamped into [0, text length] so the substring
                 // and charAt below cannot go out of range.
@@ -367,7 +371,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 }
                 // Closes the row node opened by startReusableNode above.
                 composer12.endGroup(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15 -> {
                 AppTheme lambdaSlot = (AppTheme) second;
@@ -377,7 +381,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 int i = (Integer) composer;
                 if (!layoutButton.shouldExecute(i & 1, (i & 3) != 2)) {
                     layoutButton.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 byte b3 = 1;
                 SpacingAlignment borderStroke = new SpacingAlignment(b3);
@@ -416,7 +420,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                         ordinal = new ValueSetter(nodeList, (byte) 20);
                         layoutButton.updateRememberedValue(ordinal);
                     }
-                    Modifier2 trackingId = PressModifiers.clickable(content1, (Action) ordinal, 0.98f, false, 4);
+                    Modifier2 trackingId = PressModifiers.clickable(content1, (Function0) ordinal, 0.98f, false, 4);
                     WeightAlignment childOverlapCount = LayoutKeys.rowAlignment;
                     ColumnState hasPercentageChild = ColumnFactory.create(LayoutDefaults.START, childOverlapCount, layoutButton, 48);
                     int totalKeyCount = Long.hashCode(layoutButton.compoundKeyHash);
@@ -449,7 +453,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                         valueVar = new SetterLambda(nodeList, (byte) 28);
                         layoutButton.updateRememberedValue(valueVar);
                     }
-                    ActionLambda onAction = (ActionLambda) valueVar;
+                    Function1 onAction = (Function1) valueVar;
                     long low = lambdaSlot.accent;
                     TextInputColors inputSize = ItemRow.textFieldColors(lambdaSlot.fieldColor, low, minHeight, minHeight, minHeight, layoutButton, 65532);
                     SwitchComposable.Toggle(hasLexical, onAction, null, false, inputSize, layoutButton, 48);
@@ -460,70 +464,70 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     layoutButton.endGroup(false);
                 }
                 layoutButton.endGroup(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16 -> {
                 String record = (String) (second);
-                Action id = (Action) (first);
-                Action imagePath = (Action) (third);
+                Function0 id = (Function0) (first);
+                Function0 imagePath = (Function0) (third);
                 UiComposer composer110 = (UiComposer) (composableContent);
                 int i = ((Integer) composer);
                 DialogScreens.Dialog(record, id, imagePath, composer110, Card.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17 -> {
                 Item condition = (Item) (second);
                 Modifier2 anchorModifier = (Modifier2) (third);
-                Action labelModifier = (Action) (first);
+                Function0 labelModifier = (Function0) (first);
                 UiComposer content = (UiComposer) (composableContent);
                 int position = ((Integer) composer);
                 GoalScreensKt.GoalProgress(condition, anchorModifier, labelModifier, content, Card.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18 -> {
-                Action state = (Action) (first);
-                ActionLambda onEvent = (ActionLambda) (third);
+                Function0 state = (Function0) (first);
+                Function1 onEvent = (Function1) (third);
                 GoalList scoreText = (GoalList) (second);
                 UiComposer alpha = (UiComposer) (composableContent);
                 int i = ((Integer) composer);
                 GoalScreensKt.GoalsListScreen(state, onEvent, scoreText, alpha, Card.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19 -> {
                 Modifier2 currentScript = (Modifier2) (first);
-                ActionLambda breakdown = (ActionLambda) (third);
+                Function1 breakdown = (Function1) (third);
                 Report variable = (Report) (second);
                 UiComposer composableId = (UiComposer) (composableContent);
                 int composerAtomicNumber = ((Integer) composer);
                 BudgetScreens2.renderCard(variable, breakdown, currentScript, composableId, Card.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20 -> {
-                Action interval = (Action) (first);
-                ActionLambda period = (ActionLambda) (third);
+                Function0 interval = (Function0) (first);
+                Function1 period = (Function1) (third);
                 Report colorFactor = (Report) (second);
                 UiComposer version = (UiComposer) (composableContent);
                 int springView = ((Integer) composer);
                 BudgetScreens2.renderBottomSheet(colorFactor, period, interval, version, Card.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21 -> {
                 DailyReport textData = (DailyReport) (second);
-                Action modifier = (Action) (first);
+                Function0 modifier = (Function0) (first);
                 Modifier2 lazyColumn = (Modifier2) (third);
                 UiComposer height2 = (UiComposer) (composableContent);
                 int modifierScrollY = ((Integer) composer);
                 BudgetScreens.BudgetCard(textData, modifier, lazyColumn, height2, Card.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22 -> {
                 List overallReality = (List) (second);
                 Budget awaitedItem = (Budget) (first);
-                ActionLambda isOverall = (ActionLambda) (third);
+                Function1 isOverall = (Function1) (third);
                 UiComposer lazyListState = (UiComposer) (composableContent);
                 int scrollToItemIndex = ((Integer) composer);
                 BudgetScreens.BalanceSection(overallReality, awaitedItem, isOverall, lazyListState, Card.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23 -> {
                 AppTheme overallReality = (AppTheme) (second);
@@ -533,7 +537,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 int scrollToItemIndex = ((Integer) composer);
                 if (!lazyListState.shouldExecute(scrollToItemIndex & 1, (scrollToItemIndex & 3) != 2)) {
                     lazyListState.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 RowState alpha = RowFactory.create(LayoutDefaults.TOP, LayoutKeys.columnStart, lazyListState, 0);
                 int hash = Long.hashCode(lazyListState.compoundKeyHash);
@@ -566,7 +570,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 TextStyle2 titleStyle = ((TypeScale) lazyListState.consume(TypeScaleLocal.CURRENT)).titleStyle;
                 TextComposable3.Text(delta, count, overallReality.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, lazyListState, 0, 0, 131066);
                 lazyListState.endGroup(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24 -> {
                 Intent2 viewSize = (Intent2) (first);
@@ -575,7 +579,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 float scale = ((Float) composableContent);
                 float edge = ((Float) composer);
                 Launcher.launch(refresh, null, null, new FlingBlock(scale, snapshot, viewSize, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25 -> {
                 FloatHolder previousTranslation = (FloatHolder) (second);
@@ -591,7 +595,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 Sampler sampler = decayAnimation.sampler;
                 float processedAmount = samplerX.toPixels(samplerX.fromUnits(sampler.stepValue(sampler.velocity, playTimeNanos, 1)));
                 previousTranslation.value += processedAmount;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26 -> {
                 AppTheme material = (AppTheme) (second);
@@ -601,7 +605,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 int pressed = ((Integer) composer);
                 if (!password.shouldExecute(pressed & 1, (pressed & 3) != 2)) {
                     password.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 SpacingAlignment borderStroke1 = new SpacingAlignment((byte) 1);
                 float height1 = 10.0f;
@@ -633,7 +637,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     e = new ToggleCallback(newPass, (byte) 11);
                     password.updateRememberedValue(e);
                 }
-                ActionLambda passAccepted = (ActionLambda) e;
+                Function1 passAccepted = (Function1) e;
                 ItemRow.FormField(passwordLength, passAccepted, "At least 6 characters", null, null, null, 0, null, null, true, subscription, password, 805306800, 0, 1528);
                 String visibleLexicalChar = (String) passVisible.getValue();
                 Object lexicalChar = password.rememberedValue();
@@ -641,7 +645,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     lexicalChar = new ToggleCallback(passVisible, (byte) 12);
                     password.updateRememberedValue(lexicalChar);
                 }
-                ActionLambda isVisibleScriptChar = (ActionLambda) lexicalChar;
+                Function1 isVisibleScriptChar = (Function1) lexicalChar;
                 ItemRow.FormField(visibleLexicalChar, isVisibleScriptChar, "Type it again", null, null, null, 0, null, null, true, subscription, password, 805306800, 0, 1528);
                 String tryManualPassword = (String) passVisible.getValue();
                 // The warning appears only once the confirmation is non-empty and sameText finds
@@ -657,7 +661,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 }
                 password.endGroup(false);
                 password.endGroup(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 BaseSet dashOffset = (BaseSet) (second);
@@ -666,7 +670,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 UiComposer composableContext = (UiComposer) (composableContent);
                 int currentChange = ((Integer) composer);
                 SpacerComposable.Spacer(dashOffset, newModifier, lambdaContent, composableContext, Card.updateChangedFlags(385));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27 -> {
                 CurrencyFormatter formatter = (CurrencyFormatter) (second);
@@ -676,7 +680,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 int ignoreStructure = ((Integer) composer);
                 if (!composer111.shouldExecute(ignoreStructure & 1, (ignoreStructure & 3) != 2)) {
                     composer111.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 LayoutKeysAny footerLayout = LayoutKeys.columnEnd;
                 RowState leadingLabelText = RowFactory.create(LayoutDefaults.TOP, footerLayout, composer111, 48);
@@ -725,7 +729,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     composer111.endGroup(false);
                 }
                 composer111.endGroup(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28 -> {
                 ClickHandler fraction = (ClickHandler) (second);
@@ -744,12 +748,12 @@ public final class ComposeContentLambda implements TwoArgFunction {
                         type3 = new ToggleCallback(fraction, (byte) 14);
                         selected.updateRememberedValue(type3);
                     }
-                    ActionLambda bool1 = (ActionLambda) type3;
+                    Function1 bool1 = (Function1) type3;
                     ItemRow.SectionHeader(inputIconDefault, bool1, null, iconColor, true, action, selected, 221184, 4);
                 } else {
                     selected.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shared shapes, the default animation key and composable helpers. In each composable, the int
  * flags hold one 3-bit slot per parameter after bit 0. The lower bit of a slot (2, 16, 128, …)
@@ -22,7 +25,7 @@ public abstract class ComposeDefaultsKt {
         defaultAnimation = new ps0(w, (byte) 0);
     }
 
-    public static final void surfaceContent(e60 composable, r62 modifier, w71 containerColor, w71 primaryColor, y93 secondaryColor, long secondary, long imageVector, long backStackEntry, long contentDescription, long navHostController, o81 composer, int i) {
+    public static final void surfaceContent(e60 composable, r62 modifier, Function2 containerColor, Function2 primaryColor, y93 secondaryColor, long secondary, long imageVector, long backStackEntry, long contentDescription, long navHostController, o81 composer, int i) {
         r62 modifier2;
         composer.d0(1378716401);
         // 48 sets both bits of the second slot, so the modifier parameter always passes the skip
@@ -98,12 +101,12 @@ public abstract class ComposeDefaultsKt {
     }
 
     public static final void ScaffoldItem(
-            h71 contentColor,
+            Function0 contentColor,
             e60 containerColor,
             r62 modifier,
-            w71 primaryColor,
-            w71 secondaryColor,
-            w71 content,
+            Function2 primaryColor,
+            Function2 secondaryColor,
+            Function2 content,
             y93 leadingContent,
             long trailingBg,
             long leadingBg,
@@ -176,7 +179,7 @@ public abstract class ComposeDefaultsKt {
         }
     }
 
-    public static final void SetupEffect(h71 onProgressChanged, r62 currentText, bo0 historyPref, e60 targetText, o81 w, int i) {
+    public static final void SetupEffect(Function0 onProgressChanged, r62 currentText, bo0 historyPref, e60 targetText, o81 w, int i) {
         w.d0(24925658);
         int changedFlags = i;
         if ((i & 6) == 0) {

@@ -7,12 +7,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function-reference type for three targets. kind is fixed by the constructor used, and a()
  * dispatches on it with the three captured values.
  */
-public final class ComposeFunctionRef extends TypeBox implements Action {
+public final class ComposeFunctionRef extends TypeBox implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -26,7 +29,7 @@ public final class ComposeFunctionRef extends TypeBox implements Action {
         this.third = localRect;
     }
 
-    public ComposeFunctionRef(Collector2 collector2, Set set, r92 mutableState) {
+    public ComposeFunctionRef(Function1 collector2, Set set, r92 mutableState) {
         super(0, CoroutineLauncher.class, "addWord", "DetectionSheet$addWord(Lkotlin/jvm/functions/Function1;Ljava/util/Set;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = 1;
         this.first = collector2;
@@ -43,9 +46,9 @@ public final class ComposeFunctionRef extends TypeBox implements Action {
     }
 
     @Override // unnamed.Action
-    public final Object a() {
+    public final Object invoke() {
         byte kind = this.kind;
-        iz3 unit = iz3.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -53,7 +56,7 @@ public final class ComposeFunctionRef extends TypeBox implements Action {
             case 0:
                 return LoadingCoroutineOwner.T0((LoadingCoroutineOwner) first, (ud2) second, (ActionTask) third);
             case 1:
-                Collector2 onWordsChanged = (Collector2) first;
+                Function1 onWordsChanged = (Function1) first;
                 Set words = (Set) second;
                 r92 input = (r92) third;
                 // Locale.ROOT keeps lowercasing independent of the device locale, for example with

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.jalvitra.app.MainActivity;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A view that shows whatever composable is currently held in contentState.
@@ -19,7 +20,7 @@ public final class ComposeHostView extends u {
         composer.d0(420213850);
         int changedFlags = (composer.h(this) ? 4 : 2) | i;
         if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
-            w71 composable = (w71) contentState.getValue();
+            Function2 composable = (Function2) contentState.getValue();
             // Null content and real content open groups with different keys, so switching between
             // them replaces the group.
             if (composable == null) {
@@ -48,7 +49,7 @@ public final class ComposeHostView extends u {
         return shouldCreateComposition;
     }
 
-    public final void setContent(w71 content) {
+    public final void setContent(Function2 content) {
         // Set before e(), so that a later attach also creates the composition.
         shouldCreateComposition = true;
         contentState.setValue(content);

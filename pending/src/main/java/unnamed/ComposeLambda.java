@@ -24,9 +24,14 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Composable and callback lambda bodies, selected by {@link #kind}. */
-public final class ComposeLambda implements rp1 {
+public final class ComposeLambda implements Function3 {
     /**
      * Selects the body that g runs. Kinds 0 to 28 each have a case, and any other value falls
      * through to the span-font default.
@@ -125,7 +130,7 @@ public final class ComposeLambda implements rp1 {
         } else {
             composer.V();
         }
-        return z45.a;
+        return Unit.INSTANCE;
     }
 
     private final Object categoryRows(Object scopeArg, Object composerArg, Object changedArg) {
@@ -193,7 +198,7 @@ public final class ComposeLambda implements rp1 {
                             remembered = new qz1(state, group, (byte) 1);
                             composer.m0(remembered);
                         }
-                        oc4.s(item, (bp1) remembered, s, itemModifier, optionalValue, composer, 0, 0);
+                        oc4.s(item, (Function0) remembered, s, itemModifier, optionalValue, composer, 0, 0);
                     }
                 }
                 i = next;
@@ -203,7 +208,7 @@ public final class ComposeLambda implements rp1 {
         } else {
             composer.V();
         }
-        return z45.a;
+        return Unit.INSTANCE;
     }
 
     private final Object titleText(Object scopeArg, Object composerArg, Object changedArg) {
@@ -240,7 +245,7 @@ public final class ComposeLambda implements rp1 {
         } else {
             composer.V();
         }
-        return z45.a;
+        return Unit.INSTANCE;
     }
 
     private final Object textPair(Object scopeArg, Object composerArg, Object changedArg) {
@@ -269,7 +274,7 @@ public final class ComposeLambda implements rp1 {
         } else {
             composer.V();
         }
-        return z45.a;
+        return Unit.INSTANCE;
     }
 
     private final Object snapOffset(Object floatA, Object floatB, Object floatC) {
@@ -380,7 +385,7 @@ public final class ComposeLambda implements rp1 {
         } else {
             composer.V();
         }
-        return z45.a;
+        return Unit.INSTANCE;
     }
 
     private final Object quickAddRow(Object scopeArg, Object composerArg, Object changedArg) {
@@ -396,7 +401,7 @@ public final class ComposeLambda implements rp1 {
             intValue |= ((intValue & 8) == 0 ? composer.g(scope) : composer.i(scope)) ? 4 : 2;
         }
         boolean render = composer.S(intValue & 1, (intValue & 19) != 18);
-        z45 unit = z45.a;
+        Unit unit = Unit.INSTANCE;
         if (render) {
             String added = state.e;
             ja5 palette = state.f;
@@ -493,18 +498,18 @@ public final class ComposeLambda implements rp1 {
                 onChange = new r74(text, (byte) 3);
                 composer.m0(onChange);
             }
-            mp1 onValueChange = (mp1) onChange;
+            Function1 onValueChange = (Function1) onChange;
             boolean invalid2 = composer.i(target);
             Object onDone = composer.P();
             if (invalid2 || onDone == empty) {
                 onDone = new j72(target, (byte) 29);
                 composer.m0(onDone);
             }
-            pe1.n(value, onValueChange, (bp1) onDone, ar3.L(uv2.a, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer, 3072);
+            pe1.n(value, onValueChange, (Function0) onDone, ar3.L(uv2.a, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer, 3072);
         } else {
             composer.V();
         }
-        return z45.a;
+        return Unit.INSTANCE;
     }
 
     private final Object paymentSection(Object scopeArg, Object composerArg, Object changedArg) {
@@ -526,7 +531,7 @@ public final class ComposeLambda implements rp1 {
                 initializer = new j64((byte) 8);
                 composer.m0(initializer);
             }
-            az2 editorOpen = (az2) mb1.F(keys, (bp1) initializer, composer, 48);
+            az2 editorOpen = (az2) mb1.F(keys, (Function0) initializer, composer, 48);
             // The editor dialog is emitted before the column, and the shared q(false) below closes
             // whichever group either branch opened.
             if ((Boolean) editorOpen.getValue()) {
@@ -538,14 +543,14 @@ public final class ComposeLambda implements rp1 {
                     onSave = new g84(model, editorOpen, (byte) 0);
                     composer.m0(onSave);
                 }
-                mp1 save = (mp1) onSave;
+                Function1 save = (Function1) onSave;
                 boolean invalid2 = composer.g(editorOpen);
                 Object onDismiss = composer.P();
                 if (invalid2 || onDismiss == empty) {
                     onDismiss = new g12(editorOpen, (byte) 21);
                     composer.m0(onDismiss);
                 }
-                uf1.m(value, save, (bp1) onDismiss, composer, 0);
+                uf1.m(value, save, (Function0) onDismiss, composer, 0);
             } else {
                 composer.c0(-903315929);
             }
@@ -625,7 +630,7 @@ public final class ComposeLambda implements rp1 {
                     onLabel = new r54((byte) 9);
                     composer.m0(onLabel);
                 }
-                mp1 label = (mp1) onLabel;
+                Function1 label = (Function1) onLabel;
                 // The select callback is keyed on both model and settings, so it is rebuilt when
                 // either one changes.
                 boolean invalid = composer.i(model) | composer.g(settings);
@@ -634,7 +639,7 @@ public final class ComposeLambda implements rp1 {
                     onSelect = new g84(model, settings, (byte) 1);
                     composer.m0(onSelect);
                 }
-                t92.x(methods, s1, label, (mp1) onSelect, te4.e(base, 1.0f), composer, 24960);
+                t92.x(methods, s1, label, (Function1) onSelect, te4.e(base, 1.0f), composer, 24960);
                 xv4 noteStyle = ((a45) composer.k(c45.a)).l;
                 long noteColor = colors.i;
                 bv4.b("Friends see this first, as the big Pay button. The other ways are there too, for anyone who doesn't use it.", ar3.K(base, 8.0f, 8.0f, 8.0f, 2.0f), noteColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 131064);
@@ -651,7 +656,7 @@ public final class ComposeLambda implements rp1 {
         } else {
             composer.V();
         }
-        return z45.a;
+        return Unit.INSTANCE;
     }
 
     private final Object actionChip(Object scopeArg, Object composerArg, Object changedArg) {
@@ -667,12 +672,12 @@ public final class ComposeLambda implements rp1 {
         } else {
             composer.V();
         }
-        return z45.a;
+        return Unit.INSTANCE;
     }
 
     // Runs the lambda body chosen by kind
     @Override
-    public final Object g(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // These locals are shared by the inline cases. sameFlag is the 2 ORed in when
         // composer.g(scope) is false in cases 8 and 9.
         byte kind = this.kind;
@@ -680,7 +685,7 @@ public final class ComposeLambda implements rp1 {
         int sameFlag = 2;
         g45 empty = fj0.a;
         uv2 base = uv2.a;
-        z45 unit = z45.a;
+        Unit unit = Unit.INSTANCE;
         Object capturedFirst = this.firstCaptured;
         Object capturedSecond = this.secondCaptured;
         int zero = 0;
@@ -733,7 +738,7 @@ public final class ComposeLambda implements rp1 {
                         onShareNotes = new hr(settingsModel, settings, (byte) 0);
                         composer.m0(onShareNotes);
                     }
-                    hs.i("Share entry notes", "Off: the AI sees amounts, dates and categories, but not what you wrote in notes.", shareNotes, (mp1) onShareNotes, composer, 54);
+                    hs.i("Share entry notes", "Off: the AI sees amounts, dates and categories, but not what you wrote in notes.", shareNotes, (Function1) onShareNotes, composer, 54);
                     boolean proposeChanges = ((qq) settings.getValue()).b;
                     boolean invalid2 = composer.i(settingsModel) | composer.g(settings);
                     Object onProposeChanges = composer.P();
@@ -741,7 +746,7 @@ public final class ComposeLambda implements rp1 {
                         onProposeChanges = new hr(settingsModel, settings, (byte) 1);
                         composer.m0(onProposeChanges);
                     }
-                    hs.i("Let it propose changes", "Off: read-only. On: every add, edit or delete still waits for your Apply.", proposeChanges, (mp1) onProposeChanges, composer, 54);
+                    hs.i("Let it propose changes", "Off: read-only. On: every add, edit or delete still waits for your Apply.", proposeChanges, (Function1) onProposeChanges, composer, 54);
                     composer.q(true);
                 } else {
                     composer.V();
@@ -784,7 +789,7 @@ public final class ComposeLambda implements rp1 {
                             onClick = new s30(model, day, dayState);
                             composer.m0(onClick);
                         }
-                        pf.b(label, (bp1) onClick, null, null, null, false, null, null, composer, 6, 508);
+                        pf.b(label, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.V();
@@ -807,7 +812,7 @@ public final class ComposeLambda implements rp1 {
                         composer.m0(onAny);
                     }
                     // "Any account" is selected exactly when no account id is chosen.
-                    t92.e("Any account", (bp1) onAny, null, null, null, (Long) selectedAccount.getValue() == null, composer, 6, 28);
+                    t92.e("Any account", (Function0) onAny, null, null, null, (Long) selectedAccount.getValue() == null, composer, 6, 28);
                     for (k4 account : (List<k4>) accounts.getValue()) {
                         String name = account.b;
                         boolean invalid2 = composer.i(model) | composer.i(account);
@@ -816,7 +821,7 @@ public final class ComposeLambda implements rp1 {
                             onSelect = new g3(model, account, (byte) 16);
                             composer.m0(onSelect);
                         }
-                        bp1 onClick = (bp1) onSelect;
+                        Function0 onClick = (Function0) onSelect;
                         LinkedHashMap icons = bb0.a;
                         h52 icon = bb0.a(account.c);
                         long colorValue = a9.g(account.d);
@@ -874,7 +879,7 @@ public final class ComposeLambda implements rp1 {
                 return unit;
             }
             case 6: {
-                mp1 onAdd = (mp1) capturedSecond;
+                Function1 onAdd = (Function1) capturedSecond;
                 String s = (String) capturedFirst;
                 ey3 scope = (ey3) p1;
                 kq1 composer = (kq1) p2;
@@ -891,14 +896,14 @@ public final class ComposeLambda implements rp1 {
                         onClick = new vr(onAdd, s, (byte) 2);
                         composer.m0(onClick);
                     }
-                    t92.t(icon, "Add an entry", (bp1) onClick, null, 0.0f, 0L, null, false, composer, 48, 248);
+                    t92.t(icon, "Add an entry", (Function0) onClick, null, 0.0f, 0L, null, false, composer, 48, 248);
                 } else {
                     composer.V();
                 }
                 return unit;
             }
             case 7: {
-                mp1 content = (mp1) capturedSecond;
+                Function1 content = (Function1) capturedSecond;
                 jm0 target = (jm0) capturedFirst;
                 lg0 scope = (lg0) p1;
                 kq1 composer = (kq1) p2;
@@ -972,7 +977,7 @@ public final class ComposeLambda implements rp1 {
             }
             case 10: {
                 Set set = (Set) capturedSecond;
-                mp1 onChange = (mp1) capturedFirst;
+                Function1 onChange = (Function1) capturedFirst;
                 ik1 scope = (ik1) p1;
                 kq1 composer = (kq1) p2;
                 int intValue = (Integer) p3;
@@ -985,7 +990,7 @@ public final class ComposeLambda implements rp1 {
                             onRemove = new x4(onChange, set, s, (byte) 23);
                             composer.m0(onRemove);
                         }
-                        bp1 onClick = (bp1) onRemove;
+                        Function0 onClick = (Function0) onRemove;
                         gq4 icons = oq2.a;
                         t92.e(s, onClick, null, oq2.v(), null, true, composer, 196608, 20);
                     }
@@ -1028,7 +1033,7 @@ public final class ComposeLambda implements rp1 {
                             onToggle = new g3(s, selected, (byte) 29);
                             composer.m0(onToggle);
                         }
-                        bp1 onClick = (bp1) onToggle;
+                        Function0 onClick = (Function0) onToggle;
                         h52 icon = null;
                         // The check icon is shown only on chips that match the selection.
                         if (chosen) {
@@ -1154,14 +1159,14 @@ public final class ComposeLambda implements rp1 {
                         onCheck = new xc(0, model, rt1.class, "checkPrice", "checkPrice()V", 0, (byte) 14);
                         composer.m0(onCheck);
                     }
-                    bp1 checkPrice = (bp1) (bq1) onCheck;
+                    Function0 checkPrice = (Function0) (bq1) onCheck;
                     boolean invalid2 = composer.i(model);
                     Object onUsePrice = composer.P();
                     if (invalid2 || onUsePrice == empty) {
                         onUsePrice = new r0(1, model, rt1.class, "useLinkPriceAsTarget", "useLinkPriceAsTarget(J)V", 0, (byte) 9);
                         composer.m0(onUsePrice);
                     }
-                    ku1.e(goal, booleanValue, value, checkPrice, (mp1) (bq1) onUsePrice, composer, 0);
+                    ku1.e(goal, booleanValue, value, checkPrice, (Function1) (bq1) onUsePrice, composer, 0);
                 } else {
                     composer.V();
                 }
@@ -1219,7 +1224,7 @@ public final class ComposeLambda implements rp1 {
                 return unit;
             }
             case 15: {
-                qp1 navigate = (qp1) capturedSecond;
+                Function2 navigate = (Function2) capturedSecond;
                 az2 state = (az2) capturedFirst;
                 wh2 scope = (wh2) p1;
                 kq1 composer = (kq1) p2;
@@ -1236,7 +1241,7 @@ public final class ComposeLambda implements rp1 {
                         onAction = new o12(navigate, state, (byte) 2);
                         composer.m0(onAction);
                     }
-                    t92.w("Recent", modifier, action, (bp1) onAction, composer, 6, 0);
+                    t92.w("Recent", modifier, action, (Function0) onAction, composer, 6, 0);
                 } else {
                     composer.V();
                 }
@@ -1300,7 +1305,7 @@ public final class ComposeLambda implements rp1 {
                 return unit;
             }
             case 17: {
-                bp1 onClick = (bp1) capturedSecond;
+                Function0 onClick = (Function0) capturedSecond;
                 lk4 state = (az2) capturedFirst;
                 wh2 scope = (wh2) p1;
                 kq1 composer = (kq1) p2;
@@ -1324,7 +1329,7 @@ public final class ComposeLambda implements rp1 {
             case 22:
                 return this.snapOffset(p1, p2, p3);
             case 23: {
-                bp1 onAll = (bp1) capturedSecond;
+                Function0 onAll = (Function0) capturedSecond;
                 lk4 state = (lk4) capturedFirst;
                 wh2 scope = (wh2) p1;
                 kq1 composer = (kq1) p2;

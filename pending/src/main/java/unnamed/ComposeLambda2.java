@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposeLambda2 implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeLambda2 implements Function2 {
 
     public final StyledComponent component;
     public final ComponentState config;

@@ -7,13 +7,17 @@ import com.jalvitra.app.MainActivity;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callable holding three bodies; tag picks which one runs. Each constructor sets its own tag
  * and fills the shared slots, so a slot's name fits only the tag 2 use, and cases 0 and 1 cast the
  * same slots to other types.
  */
-public final class ComposeLambda3 implements qp1 {
+public final class ComposeLambda3 implements Function2 {
    public final byte tag;
    public final Object settings;
    public final Object formatter;
@@ -40,10 +44,10 @@ public final class ComposeLambda3 implements qp1 {
    }
 
    @Override
-   public final Object i(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       byte tag = this.tag;
       boolean use24Hour = true;
-      z45 unit = z45.a;
+      Unit unit = Unit.INSTANCE;
       switch (tag) {
          case 0: {
             wv0 pickerState = (wv0) this.settings;
@@ -51,7 +55,7 @@ public final class ComposeLambda3 implements qp1 {
             ut0 dateFormatter = (ut0) this.activity;
             kt0 colors = (kt0) this.surfaceStyle;
             xh0 title = (xh0) this.state;
-            qp1 headline = (qp1) this.scope;
+            Function2 headline = (Function2) this.scope;
             al1 extra = (al1) this.container;
             kq1 composer = (kq1) composerArg;
             ((Integer) changedArg).getClass();
@@ -66,7 +70,7 @@ public final class ComposeLambda3 implements qp1 {
             LocalDate date = (LocalDate) this.activity;
             List list = (List) this.surfaceStyle;
             ActionHolder holder = (ActionHolder) this.state;
-            mp1 onSkip = (mp1) this.scope;
+            Function1 onSkip = (Function1) this.scope;
             AccountColors colors = (AccountColors) this.container;
             kq1 composer = (kq1) composerArg;
             int changed = (Integer) changedArg;
@@ -113,7 +117,7 @@ public final class ComposeLambda3 implements qp1 {
                   composer.m0(remembered);
                }
 
-               bp1 onClick = (bp1) remembered;
+               Function0 onClick = (Function0) remembered;
                gq4 tokens = oq2.a;
                ComposeUiHelpers.renderTextButton(label, onClick, null, oq2.d(), null, false, composer, 0, 52);
                le1.d(composer, te4.r(modifierCompanion, 6.0F));
@@ -127,7 +131,7 @@ public final class ComposeLambda3 implements qp1 {
                   composer.m0(rememberedSkip);
                }
 
-               ComposeUiHelpers.renderIconTextButton(brush, "Skip this time", (bp1) rememberedSkip, null, 34.0F, colors.buttonColor, null, false, composer, 24624, 200);
+               ComposeUiHelpers.renderIconTextButton(brush, "Skip this time", (Function0) rememberedSkip, null, 34.0F, colors.buttonColor, null, false, composer, 24624, 200);
                composer.q(true);
             } else {
                composer.V();
@@ -209,7 +213,7 @@ public final class ComposeLambda3 implements qp1 {
    /**
     * Tag 0 constructor. The changed argument is not stored; case 0 computes its own flags.
     */
-   public ComposeLambda3(wv0 pickerState, xv2 modifier, ut0 dateFormatter, kt0 colors, xh0 title, qp1 headline, boolean received, al1 extra, int changed) {
+   public ComposeLambda3(wv0 pickerState, xv2 modifier, ut0 dateFormatter, kt0 colors, xh0 title, Function2 headline, boolean received, al1 extra, int changed) {
       this.tag = 0;
       this.settings = pickerState;
       this.formatter = modifier;
@@ -224,7 +228,7 @@ public final class ComposeLambda3 implements qp1 {
    /**
     * Tag 1 constructor: the received flag picks the label, "Received" or "Paid".
     */
-   public ComposeLambda3(boolean received, sp1 content, Scope3 scopeValue, LocalDate date, List list, ActionHolder holder, mp1 onSkip, AccountColors colors) {
+   public ComposeLambda3(boolean received, sp1 content, Scope3 scopeValue, LocalDate date, List list, ActionHolder holder, Function1 onSkip, AccountColors colors) {
       this.tag = 1;
       this.received = received;
       this.settings = content;

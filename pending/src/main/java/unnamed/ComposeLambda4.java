@@ -3,12 +3,15 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One invoke selected by kind. The constructors taking a summary and a provider fix kind to 10 and
  * 7; the others take it as an argument. first and second must have the types their case casts to.
  */
-public final class ComposeLambda4 implements SuspendFunction2 {
+public final class ComposeLambda4 implements Function2 {
    public final byte kind;
    public final Object first;
    public final Object second;
@@ -45,7 +48,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int number = this.number;
       Object second = this.second;
       Object first = this.first;
@@ -61,7 +64,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
       case 1:
          {
             ActionRowSpec spec = (ActionRowSpec)first;
-            Action onClick = (Action)second;
+            Function0 onClick = (Function0)second;
             ComposeHost composer = (ComposeHost)composerArg;
             ActionRow.draw(spec, onClick, composer, Flags.updateChanged(number | 1));
             return unit;
@@ -76,7 +79,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
       case 3:
          {
             LocalBinding binding = (LocalBinding)first;
-            SuspendFunction2 content = (SuspendFunction2)second;
+            Function2 content = (Function2)second;
             ComposeHost composer = (ComposeHost)composerArg;
             CallbackUtils.withBinding(binding, content, composer, Flags.updateChanged(number | 1));
             return unit;
@@ -84,7 +87,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
       case 4:
          {
             LocalBinding[] bindings = (LocalBinding[])first;
-            SuspendFunction2 content = (SuspendFunction2)second;
+            Function2 content = (Function2)second;
             ComposeHost composer = (ComposeHost)composerArg;
             CallbackUtils.withBindings(bindings, content, composer, Flags.updateChanged(number | 1));
             return unit;

@@ -3,9 +3,13 @@ package unnamed;
 import android.content.res.Configuration;
 
 import com.jalvitra.app.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Merged lambda bodies; {@link #kind} selects which one runs. */
-public final class ComposeLambdas implements qp1 {
+public final class ComposeLambdas implements Function2 {
 
    public final byte kind;
    public final Object second;
@@ -27,12 +31,12 @@ public final class ComposeLambdas implements qp1 {
    }
 
    @Override
-   public final Object i(Object arg1, Object arg2) {
+   public final Object invoke(Object arg1, Object arg2) {
       byte kind = this.kind;
       nz1 nodeFactory = we2.Z;
       g45 empty = fj0.a;
       uv2 modifier = uv2.a;
-      z45 unit = z45.a;
+      Unit unit = Unit.INSTANCE;
       Object second = this.second;
       Object first = this.first;
       switch (kind) {
@@ -57,20 +61,20 @@ public final class ComposeLambdas implements qp1 {
          }
          case 2: {
             HelpTopic iconText = (HelpTopic)first;
-            mp1 onClick = (mp1)second;
+            Function1 onClick = (Function1)second;
             kq1 composer = (kq1)arg1;
             ye1.a(iconText, onClick, composer, ge1.a0(1));
             break;
          }
          case 3: {
-            bp1 payload = (bp1)first;
-            mp1 onClick = (mp1)second;
+            Function0 payload = (Function0)first;
+            Function1 onClick = (Function1)second;
             kq1 composer = (kq1)arg1;
             ye1.b(payload, onClick, composer, ge1.a0(1));
             break;
          }
          case 4: {
-            mp1 onFilterChange = (mp1)first;
+            Function1 onFilterChange = (Function1)first;
             ActivityFilters filters = (ActivityFilters)second;
             kq1 composer = (kq1)arg1;
             int changed = (Integer)arg2;
@@ -91,7 +95,7 @@ public final class ComposeLambdas implements qp1 {
                      composer.m0(remembered);
                   }
 
-                  bp1 onClick = (bp1)remembered;
+                  Function0 onClick = (Function0)remembered;
                   int ordinal = order.ordinal();
                   h52 icon;
                   // Ordinals 0, 1 and 2 each pick an icon. Any other ordinal calls y71.d() and
@@ -151,7 +155,7 @@ public final class ComposeLambdas implements qp1 {
          }
          case 6: {
             HomeUiState state = (HomeUiState)first;
-            qp1 content = (qp1)second;
+            Function2 content = (Function2)second;
             kq1 composer = (kq1)arg1;
             u12.e(state, content, composer, ge1.a0(1));
             break;
@@ -199,7 +203,7 @@ public final class ComposeLambdas implements qp1 {
          }
          case 8: {
             cf2 animationState = (cf2)first;
-            qp1 content = (qp1)second;
+            Function2 content = (Function2)second;
             kq1 composer = (kq1)arg1;
             int changed = (Integer)arg2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -287,7 +291,7 @@ public final class ComposeLambdas implements qp1 {
                   composer.m0(onDispose);
                }
 
-               iw1.g(key, (mp1)onDispose, composer);
+               iw1.g(key, (Function1)onDispose, composer);
             } else {
                composer.V();
             }
@@ -350,7 +354,7 @@ public final class ComposeLambdas implements qp1 {
          }
          case 13: {
             yl2 lineItem = (yl2)first;
-            mp1 onClick = (mp1)second;
+            Function1 onClick = (Function1)second;
             kq1 composer = (kq1)arg1;
             mb1.b(lineItem, onClick, composer, ge1.a0(7));
             break;
@@ -416,7 +420,7 @@ public final class ComposeLambdas implements qp1 {
                         composer.m0(smsEffect);
                      }
 
-                     iw1.k(enabled, permissionGranted, (qp1)smsEffect, composer);
+                     iw1.k(enabled, permissionGranted, (Function2)smsEffect, composer);
                      boolean currencyChanged = composer.g(accountCurrency);
                      Object rememberedFormatter = composer.P();
                      if (currencyChanged || rememberedFormatter == empty) {
@@ -461,7 +465,7 @@ public final class ComposeLambdas implements qp1 {
                         composer.m0(rememberedLoader);
                      }
 
-                     qp1 loadColors = (qp1)rememberedLoader;
+                     Function2 loadColors = (Function2)rememberedLoader;
                      oo0 context = composer.R;
                      boolean keysChanged = composer.g(startDate) | composer.g(backdropType) | composer.g(overlayOpacity);
                      Object rememberedEffect = composer.P();
@@ -502,7 +506,7 @@ public final class ComposeLambdas implements qp1 {
                         composer.m0(statusEffect);
                      }
 
-                     iw1.j((qp1)statusEffect, composer, darkStatusBar);
+                     iw1.j((Function2)statusEffect, composer, darkStatusBar);
                      boolean groupCategories = settings.groupCategories;
                      // This is true whenever backdrop colors are loaded, even if the setting is
                      // off.
@@ -544,7 +548,7 @@ public final class ComposeLambdas implements qp1 {
                         importEffect = effect;
                      }
 
-                     iw1.j((qp1)importEffect, composer, smsActive);
+                     iw1.j((Function2)importEffect, composer, smsActive);
                      composer.q(false);
                   } else {
                      composer.c0(2090563784);
@@ -600,7 +604,7 @@ public final class ComposeLambdas implements qp1 {
             break;
          }
          case 18: {
-            bp1 items = (bp1)first;
+            Function0 items = (Function0)first;
             c43 lazyListState = (c43)second;
             kq1 composer = (kq1)arg1;
             rx0.a(items, lazyListState, composer, ge1.a0(1));
@@ -619,7 +623,7 @@ public final class ComposeLambdas implements qp1 {
          }
          case 20: {
             st1 items = (st1)first;
-            bp1 onItemClick = (bp1)second;
+            Function0 onItemClick = (Function0)second;
             kq1 composer = (kq1)arg1;
             kd1.c(items, onItemClick, composer, ge1.a0(1));
             break;
@@ -749,14 +753,14 @@ public final class ComposeLambdas implements qp1 {
                   composer.m0(onToggle);
                }
 
-               t92.q(390, 24, (bp1)onToggle, composer, null, te4.e(modifier, 1.0F), "Use liquid glass", false);
+               t92.q(390, 24, (Function0)onToggle, composer, null, te4.e(modifier, 1.0F), "Use liquid glass", false);
                Object onKeepFrosted = composer.P();
                if (onKeepFrosted == empty) {
                   onKeepFrosted = new k84(appTheme, (byte)12);
                   composer.m0(onKeepFrosted);
                }
 
-               t92.v("Keep frosted", (bp1)onKeepFrosted, te4.e(modifier, 1.0F), null, composer, 438, 8);
+               t92.v("Keep frosted", (Function0)onKeepFrosted, te4.e(modifier, 1.0F), null, composer, 438, 8);
                composer.q(true);
             } else {
                composer.V();

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposerTask implements h71 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ComposerTask implements Function0 {
     public final byte kind;
     public final o81 composer;
 
@@ -18,13 +21,13 @@ public final class ComposerTask implements h71 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         o81 composer1 = this.composer;
         switch (kind) {
             // Kind 0 runs F(null, null) and returns iz3.a. Every other kind returns m().
             case 0:
                 composer1.F(null, null);
-                return iz3.a;
+                return Unit.INSTANCE;
             default:
                 return composer1.m();
         }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-shape composable lambda. A variant of 0 provides the composition context around remembered
  * content. Any other variant renders the body directly.
  */
-public final class CompositionLambda implements TwoArgFunction {
+public final class CompositionLambda implements Function2 {
     public final byte variant;
     public final ContentBody lambdaBody;
     public final CompositionContextHolder compositionContext;
@@ -27,7 +30,7 @@ public final class CompositionLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposableLambda2 composableLambda2 = this.composer;
         CompositionContextHolder compositionContextHolder = this.compositionContext;
         ContentBody contentBody = this.lambdaBody;

@@ -7,13 +7,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance runs one of several bodies, picked by $r8$classId; f$0 to f$5 mean different
  * things in each case. Callers must pass captured values in the order the chosen case casts them,
  * or invoke fails with ClassCastException.
  */
-public final class ContentBuilderLambda implements ActionLambda {
+public final class ContentBuilderLambda implements Function1 {
     public final byte $r8$classId;
     public final Object f$4;
     public final Object f$5;
@@ -38,7 +40,7 @@ public final class ContentBuilderLambda implements ActionLambda {
     @Override // unnamed.ActionLambda
     public final Object invoke(Object obj) {
         // Every case returns this same instance, so the result carries no data.
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object obj2 = this.f$5;
         Object obj3 = this.f$4;
         switch (this.$r8$classId) {

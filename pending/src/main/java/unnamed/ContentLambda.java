@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two composable bodies, chosen by variant: 0 draws the labelled surface, any
  * other value draws the animated list inside it.
  */
-public final class ContentLambda implements ComposableFunction {
+public final class ContentLambda implements Function3 {
     public final byte variant;
     public final ScreenModel stateKey;
     public final ReadableState itemsState;

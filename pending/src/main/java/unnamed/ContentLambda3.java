@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Resolves the primary and secondary ToggleSwitch colors and provides the primary through
  * TextFunctions.local. It then renders ContentBody with the captured slots, the secondary value
@@ -45,6 +47,6 @@ public final class ContentLambda3 implements ComposableContent {
          composer.V();
       }
 
-      return z45.a;
+      return Unit.INSTANCE;
    }
 }

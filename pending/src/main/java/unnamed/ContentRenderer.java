@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * variant selects one of the fixed contents below. Any value not matched by a case falls to
  * default, which draws the same icon as variant 10.
  */
-public final class ContentRenderer implements SuspendFunction2 {
+public final class ContentRenderer implements Function2 {
     public final byte variant;
     public final AccountColors colors;
 
@@ -17,7 +20,7 @@ public final class ContentRenderer implements SuspendFunction2 {
     public final Object invoke(Object p1, Object p2) {
         byte variant = this.variant;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         AccountColors colors = this.colors;
         switch (variant) {
             case 0:

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of one ContentRenderer.render call so the composer can replay that call by
  * invoking this object.
  */
-public final class ContentWrapper implements SuspendFunction2 {
-    public final Action content;
+public final class ContentWrapper implements Function2 {
+    public final Function0 content;
     public final int flags;
-    public final SuspendFunction2 onClick;
-    public final SuspendFunction2 onLongClick;
+    public final Function2 onClick;
+    public final Function2 onLongClick;
     public final long padEnd;
     public final long padStart;
     public final long padTop;
@@ -20,7 +24,7 @@ public final class ContentWrapper implements SuspendFunction2 {
     public final Colors colors;
     public final ComposableLambda2 style;
 
-    public ContentWrapper(Action action, Modifier2 modifier2, Repository repository, float f, boolean z, Shape shape, long j, long j2, long j3, SuspendFunction2 suspendFunction2, SuspendFunction2 suspendFunction22, Colors colors, ComposableLambda2 composableLambda2, int i) {
+    public ContentWrapper(Function0 action, Modifier2 modifier2, Repository repository, float f, boolean z, Shape shape, long j, long j2, long j3, Function2 suspendFunction2, Function2 suspendFunction22, Colors colors, ComposableLambda2 composableLambda2, int i) {
         this.content = action;
         this.modifier = modifier2;
         this.alignment = repository;

@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls render again with the stored arguments.
  */
-public final class ContentWrapper2 implements SuspendFunction2 {
+public final class ContentWrapper2 implements Function2 {
     public final byte flags;
     public final boolean enabled;
     public final ContentState state;
-    public final Action content;
+    public final Function0 content;
     public final Modifier2 modifier;
     public final ShapeSpec shape;
     public final ComposableLambda2 colors;
 
-	public ContentWrapper2(Action action, Modifier2 modifier, boolean enabled, ShapeSpec shapeSpec, ContentState contentState, ComposableLambda2 colors, int i, int flags) {
+	public ContentWrapper2(Function0 action, Modifier2 modifier, boolean enabled, ShapeSpec shapeSpec, ContentState contentState, ComposableLambda2 colors, int i, int flags) {
 		this.content = action;
 		this.modifier = modifier;
 		this.enabled = enabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine context element that is also a context key; {@code kind} selects which key it reports.
  */
@@ -32,7 +34,7 @@ public final class ContextElement implements CoroutineContextElement, CoroutineC
     }
 
     @Override
-    public final Object fold(SuspendFunction2 operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         // Folds over this single element, giving operation(initial, this).
         switch (this.kind) {
             case 0:

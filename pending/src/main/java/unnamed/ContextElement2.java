@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Every instance reports the same static key. Context operations are handed to eu2 helpers.
  */
@@ -30,8 +32,8 @@ public final class ContextElement2 implements ContextElement {
      * A fold over this single element calls operation once with the accumulator and this.
      */
     @Override // unnamed.Context2
-    public final Object v(w71 operation, Object obj) {
-        return operation.g(obj, this);
+    public final Object v(Function2 operation, Object obj) {
+        return operation.invoke(obj, this);
     }
 
     @Override // unnamed.Context2

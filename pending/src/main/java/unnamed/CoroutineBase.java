@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Base for coroutines that are also jobs. Its context is the parent context with this job added,
  * so code running in it sees this job.
@@ -79,9 +82,9 @@ public abstract class CoroutineBase extends JobBase implements ContinuationLink,
      * Ordinal 0 starts cancellably through the interceptor. Ordinal 1 does nothing here. Ordinal 2
      * resumes through the interceptor. Ordinal 3 runs the block at once on the calling thread.
      */
-    public final void startCoroutine(CoroutineStartMode coroutineStart, CoroutineBase receiver, TwoArgFunction block) {
+    public final void startCoroutine(CoroutineStartMode coroutineStart, CoroutineBase receiver, Function2 block) {
         int ordinal = coroutineStart.ordinal();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (ordinal == 0) {
             try {
                 ContinuationSupport.resumeCancellable(AnimationRunner.intercepted(AnimationRunner.createUnintercepted(receiver, this, block)), unit);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CoroutineState extends ContinuationBase {
     public byte label;
-    public final SuspendFunction2 invoker;
+    public final Function2 invoker;
     public final Continuation body;
 
-    public CoroutineState(Continuation completion, Continuation body, SuspendFunction2 invoker) {
+    public CoroutineState(Continuation completion, Continuation body, Function2 invoker) {
         super(completion);
         this.invoker = invoker;
         this.body = body;
@@ -27,7 +29,7 @@ public final class CoroutineState extends ContinuationBase {
         }
         this.label = (byte) 1;
         ResultUtils.throwOnFailure(obj);
-        SuspendFunction2 suspendFunction2 = this.invoker;
+        Function2 suspendFunction2 = this.invoker;
         suspendFunction2.getClass();
         // The invoker must take exactly two arguments: the body and this continuation.
         ToggleSwitch.checkFunctionArity(2, suspendFunction2);

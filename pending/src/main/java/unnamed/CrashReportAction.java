@@ -7,18 +7,20 @@ import android.net.Uri;
 import com.jalvitra.app.MainActivity;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 opens a prefilled issue page in the browser. Any other kind emails the report and falls
  * back to a share sheet.
  */
-public final class CrashReportAction implements Action {
+public final class CrashReportAction implements Function0 {
     public final byte kind;
     public final MainActivity activity;
     public final String text;
-    public final Action onDone;
+    public final Function0 onDone;
 
-    public CrashReportAction(MainActivity activity, String text, Action action, final byte b) {
+    public CrashReportAction(MainActivity activity, String text, Function0 action, final byte b) {
         this.kind = b;
         this.activity = activity;
         this.text = text;
@@ -26,11 +28,11 @@ public final class CrashReportAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             default: {
                 int flags = MainActivity.NO_FLAGS;
-                final Action onDone = this.onDone;
+                final Function0 onDone = this.onDone;
                 final String text = this.text;
                 final Context context = this.activity;
                 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000). The same flag is added
@@ -53,12 +55,12 @@ public final class CrashReportAction implements Action {
                     // and onDone is skipped.
                     context.startActivity(Intent.createChooser(shareIntent, (CharSequence)"Share the crash report").addFlags(268435456));
                 }
-                onDone.run();
+                onDone.invoke();
                 return Unit.INSTANCE;
             }
             case 0: {
                 int flags = MainActivity.NO_FLAGS;
-                final Action onDone = this.onDone;
+                final Function0 onDone = this.onDone;
                 final TextSequence lines = new TextSequence(this.text, (byte) 3);
                 Object firstLine = null;
                 // The title comes from the first non-blank line among the first four
@@ -80,7 +82,7 @@ public final class CrashReportAction implements Action {
                 final String body = TextConcat.concat("What were you doing when it closed?\n\n\n```\n", TextFunctions.take(6000, this.text), "\n```");
                 final Uri uri = Uri.parse("https://github.com/example-user/example-app/issues/new?title=" + Uri.encode(title) + "&body=" + Uri.encode(body));
                 this.activity.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(268435456));
-                onDone.run();
+                onDone.invoke();
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Every element carries the same key, so adding one to a context replaces any earlier one, and
  * parent links the enclosing element.
@@ -20,7 +22,7 @@ implements JobBase {
     }
 
     @Override
-    public final Object fold(SuspendFunction2 suspendFunction2, Object object) {
+    public final Object fold(Function2 suspendFunction2, Object object) {
         return suspendFunction2.invoke(object, this);
     }
 

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.io.File;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
-public final class DataStoreInitializer implements Action {
+public final class DataStoreInitializer implements Function0 {
     public final byte kind;
     public final DataStoreHolder holder;
 
@@ -13,7 +14,7 @@ public final class DataStoreInitializer implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 default: {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs one of three UPDATE statements picked by mode: 0 for recurring, 1 for last_enqueue_time,
  * any other value for schedule_requested_at.
  */
-public final class DatabaseUpdateAction implements Collector2 {
+public final class DatabaseUpdateAction implements Function1 {
     public final byte mode;
     public final long time;
     public final String id;
@@ -34,7 +37,7 @@ public final class DatabaseUpdateAction implements Collector2 {
                         // finally closes the statement even when binding or step throws.
                         statement.close();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     Database db = (Database) obj;
@@ -49,7 +52,7 @@ public final class DatabaseUpdateAction implements Collector2 {
                     } finally {
                         statement.close();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     Database database = (Database) obj;

@@ -3,12 +3,15 @@ package unnamed;
 import com.jalvitra.app.R;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class DateInputFields {
     public static final PaddingInsets DefaultPadding = PaddingModifierFactory.paddingOf(24.0f, 10.0f, 24.0f, 0.0f, 8);
     public static final float DefaultTopPadding = 16;
 
-    public static final void DateInputField(final Long l, final Collector2 onDateChange, final DateInputSpec spec, final CalendarSpec calendarSpec, final DateBounds dateBounds, final IntervalSpec intervalSpec, final FieldOptions fieldOptions, final TimerHandle timePicker, UiComposer composer, final int i) {
+    public static final void DateInputField(final Long l, final Function1 onDateChange, final DateInputSpec spec, final CalendarSpec calendarSpec, final DateBounds dateBounds, final IntervalSpec intervalSpec, final FieldOptions fieldOptions, final TimerHandle timePicker, UiComposer composer, final int i) {
         composer.startRestartGroup(-432341251);
         // Each parameter has a three-bit slot above bit 0 of i. Slot k holds 2 << 3k for unchanged
         // and 4 << 3k for changed, so l uses 2/4, onDateChange 16/32, spec 128/256, and so on.
@@ -69,7 +72,7 @@ public abstract class DateInputFields {
         }
     }
 
-    public static final void DateInputContent(final Modifier2 modifier, final Long l, final Collector2 onDateChange, final DateInputSpec spec, final ComposableContent label, final ComposableContent supportingText, final int i, final BoundedLabelFormatter dateFormatter, final DatePattern datePattern, final Locale locale, final FieldOptions fieldOptions, final TimerHandle timePicker, UiComposer composer, final int i2, final int i3) {
+    public static final void DateInputContent(final Modifier2 modifier, final Long l, final Function1 onDateChange, final DateInputSpec spec, final ComposableContent label, final ComposableContent supportingText, final int i, final BoundedLabelFormatter dateFormatter, final DatePattern datePattern, final Locale locale, final FieldOptions fieldOptions, final TimerHandle timePicker, UiComposer composer, final int i2, final int i3) {
         composer.startRestartGroup(1456309913);
         int i4 = i2;
 
@@ -127,7 +130,7 @@ public abstract class DateInputFields {
             Object[] objArr2 = new Object[1];
             // No keys are given, so the text state is created once and not reset when arguments
             // change.
-            MutableValue mutableState = SpacerComposable2.rememberSaveable(objArr, (Action) rememberedValue, composer, 384);
+            MutableValue mutableState = SpacerComposable2.rememberSaveable(objArr, (Function0) rememberedValue, composer, 384);
             objArr2[0] = (TextValue) mutableState.getValue();
             // i7, i8 and i9 isolate the dateFormatter, datePattern and i slots. Equality with the
             // middle bit (8388608, 67108864, 1048576) means that argument changed.
@@ -141,7 +144,7 @@ public abstract class DateInputFields {
                 composer.updateRememberedValue(rememberedValue2);
             }
             // Error text derived from the current input
-            MutableValue mutableState2 = (MutableValue) SpacerComposable2.rememberDerived(objArr2, (Action) rememberedValue2, composer, 0);
+            MutableValue mutableState2 = (MutableValue) SpacerComposable2.rememberDerived(objArr2, (Function0) rememberedValue2, composer, 0);
             boolean isBlank = StringChecks.isBlank((CharSequence) mutableState2.getValue());
             float f2 = DefaultTopPadding;
             if (!isBlank) {
@@ -163,7 +166,7 @@ public abstract class DateInputFields {
                 composer.updateRememberedValue(valueLambda);
                 rememberedValue3 = valueLambda;
             }
-            Collector2 collector2 = (Collector2) rememberedValue3;
+            Function1 collector2 = (Function1) rememberedValue3;
             Modifier2 padding = PaddingModifierFactory.paddingModifier(modifier, 0.0f, 0.0f, 0.0f, f2, 7);
             boolean changed2 = composer.changed(mutableState2);
             Object rememberedValue4 = composer.rememberedValue();
@@ -173,7 +176,7 @@ public abstract class DateInputFields {
                 rememberedValue4 = focusLambda;
             }
             // Without a timePicker, FillModifier takes the place of the registration.
-            Modifier2 then2 = SemanticsModifiers.semantics(padding, false, (Collector2) rememberedValue4).then(timePicker != null ? FieldRegistry.register(timePicker) : FillModifier.INSTANCE);
+            Modifier2 then2 = SemanticsModifiers.semantics(padding, false, (Function1) rememberedValue4).then(timePicker != null ? FieldRegistry.register(timePicker) : FillModifier.INSTANCE);
             ComposableContent composableLambda = ComposeGroup.composableLambda(-357881838, new LabelLambda(mutableState2, (byte) 0), composer);
             boolean isBlank2 = StringChecks.isBlank((CharSequence) mutableState2.getValue());
             // The error flag follows the derived text. (i4 << 6) & 33030144 moves the label and
@@ -186,7 +189,7 @@ public abstract class DateInputFields {
                 rememberedValue6 = new ResetAppDataTask(timePicker, null, (byte) 5);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            PaddingModifierFactory.effect((EffectBlock) rememberedValue6, composer, UnitValue.INSTANCE);
+            PaddingModifierFactory.effect((EffectBlock) rememberedValue6, composer, Unit.INSTANCE);
             // (i4 & 112) == 32 means l changed. l is also the key passed to the effect below.
             boolean changed4 = composer.changedInstance(spec) | ((i4 & 112) == 32) | (i8 == 67108864) | composer.changedInstance(locale) | composer.changed(mutableState);
             Object rememberedValue7 = composer.rememberedValue();

@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DateRangeSaver
-implements Action {
+implements Function0 {
     public final EntrySaver onSave;
     public final long id;
     public final MutableState sourceState;

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Seeds a new state from the date. Variants 0 to 2 hold the epoch day as a Long, and any other
  * variant holds the YearMonth text in ISO yyyy-MM form.
  */
-public final class DateStateSource implements bp1 {
+public final class DateStateSource implements Function0 {
     public final byte variant;
     public final LocalDate date;
 
@@ -17,7 +18,7 @@ public final class DateStateSource implements bp1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte variant = this.variant;
         LocalDate localDate = this.date;
         switch (variant) {

@@ -2,20 +2,23 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Header for one day. It shows the relative date, the spent total and an add chip, then a spacer
  * and a full-width surface built from items.
  */
-public final class DayHeaderContent implements ComposableContent2 {
-    public final Action onAddClick;
+public final class DayHeaderContent implements Function4 {
+    public final Function0 onAddClick;
     public final AccountColors account;
     public final long spent;
     public final CurrencyFormatter formatter;
     public final ArrayList items;
     public final TransactionSelectionState state;
 
-    public DayHeaderContent(Action onAddClick, AccountColors account, long spent, CurrencyFormatter formatter, ArrayList items, TransactionSelectionState state) {
+    public DayHeaderContent(Function0 onAddClick, AccountColors account, long spent, CurrencyFormatter formatter, ArrayList items, TransactionSelectionState state) {
         this.onAddClick = onAddClick;
         this.account = account;
         this.spent = spent;
@@ -25,7 +28,7 @@ public final class DayHeaderContent implements ComposableContent2 {
     }
 
     @Override
-    public final Object render(Object boxScope, Object dateValue, Object composerValue, Object changedFlags) {
+    public final Object invoke(Object boxScope, Object dateValue, Object composerValue, Object changedFlags) {
         dj scope = (dj) boxScope;
         LocalDate date = (LocalDate) dateValue;
         kq1 composer = (kq1) composerValue;
@@ -121,6 +124,6 @@ public final class DayHeaderContent implements ComposableContent2 {
         ChatSurfaces.surface(Modifiers.fillWidth(companion, 1.0F), null, false, null, null, md5.H(-2093129090, new SpendingScreenLambda(items, accountColors, this.state, (byte) 15), composer), composer,
                 196614, 30);
         composer.q(true);
-        return z45.a;
+        return Unit.INSTANCE;
     }
 }

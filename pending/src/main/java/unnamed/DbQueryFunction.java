@@ -3,13 +3,15 @@ package unnamed;
 import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is picked by variant: 0 to 28 select a case, and any other
  * value falls to the default, which clears the recurring table. The argument is cast to the type
  * each case expects, so a mismatched argument throws ClassCastException.
  */
-public final class DbQueryFunction implements Collector2 {
+public final class DbQueryFunction implements Function1 {
 
     public final byte variant;
 

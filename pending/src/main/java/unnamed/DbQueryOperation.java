@@ -4,12 +4,14 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one fixed operation chosen by opIndex. Cases 0 to 15 run a single SQL statement on the
  * connection passed in. The remaining cases transform their argument.
  */
-public final class DbQueryOperation implements mp1 {
+public final class DbQueryOperation implements Function1 {
     public final byte opIndex;
 
     /**
@@ -20,7 +22,7 @@ public final class DbQueryOperation implements mp1 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.opIndex) {
             case 0: {
                 qy3 sqlConnection = (qy3) obj;
@@ -32,7 +34,7 @@ public final class DbQueryOperation implements mp1 {
                     // A DELETE yields no rows, so one step runs the whole statement. Its result is
                     // ignored.
                     statement.Q();
-                    return z45.a;
+                    return Unit.INSTANCE;
                 } finally {
                     // Closing in finally releases the statement even when stepping throws. Every
                     // SQL case below follows this pattern.
@@ -45,7 +47,7 @@ public final class DbQueryOperation implements mp1 {
                 sy3 statement = sqlConnection.Y("DELETE FROM goal_deposits");
                 try {
                     statement.Q();
-                    return z45.a;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
@@ -56,7 +58,7 @@ public final class DbQueryOperation implements mp1 {
                 sy3 statement = sqlConnection.Y("DELETE FROM transactions");
                 try {
                     statement.Q();
-                    return z45.a;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
@@ -240,7 +242,7 @@ public final class DbQueryOperation implements mp1 {
                 sy3 statement = sqlConnection.Y("DELETE FROM debts");
                 try {
                     statement.Q();
-                    return z45.a;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
@@ -267,7 +269,7 @@ public final class DbQueryOperation implements mp1 {
                 sy3 statement = sqlConnection.Y("DELETE FROM accounts");
                 try {
                     statement.Q();
-                    return z45.a;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
@@ -278,7 +280,7 @@ public final class DbQueryOperation implements mp1 {
                 sy3 statement = sqlConnection.Y("DELETE FROM deleted_transactions");
                 try {
                     statement.Q();
-                    return z45.a;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
@@ -387,7 +389,7 @@ public final class DbQueryOperation implements mp1 {
                 sy3 statement = sqlConnection.Y("DELETE FROM goals");
                 try {
                     statement.Q();
-                    return z45.a;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
@@ -399,10 +401,10 @@ public final class DbQueryOperation implements mp1 {
             case 17:
                 ((WorkerScope) obj).getClass();
                 CallbackUtils.finish((WorkerScope) obj);
-                return z45.a;
+                return Unit.INSTANCE;
             case 18:
                 ((WorkerScope) obj).runCleanup();
-                return z45.a;
+                return Unit.INSTANCE;
             case 19:
                 ((Map.Entry) obj).getClass();
                 // Builds key:amount:count. For example, key 3, amount 1500 and count 2 give
@@ -412,21 +414,21 @@ public final class DbQueryOperation implements mp1 {
                 // The cast is the only effect here: an argument that is not a ResultHolder throws
                 // ClassCastException.
                 ResultHolder first = (ResultHolder) obj;
-                return z45.a;
+                return Unit.INSTANCE;
             case 21:
                 ResultHolder second = (ResultHolder) obj;
-                return z45.a;
+                return Unit.INSTANCE;
             case 22:
                 ((Dismissable) obj).dismiss();
-                return z45.a;
+                return Unit.INSTANCE;
             case 23:
                 // The cast is the only effect here: an argument that is not an ActivityHolder
                 // throws ClassCastException.
                 ActivityHolder firstHolder = (ActivityHolder) obj;
-                return z45.a;
+                return Unit.INSTANCE;
             case 24:
                 ActivityHolder secondHolder = (ActivityHolder) obj;
-                return z45.a;
+                return Unit.INSTANCE;
             case 25:
                 ((xh3) obj).getClass();
                 // The leanback feature marks TV devices.

@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.database.SQLException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Database action chosen by the stored byte. Only 0 saves through the store, and any other value
  * inserts through the cursor helper.
  */
-public final class DbRowAction implements ActionLambda {
+public final class DbRowAction implements Function1 {
     public final byte alignment;
     public final GoalDao clip;
     public final Goal size;
@@ -27,7 +29,7 @@ public final class DbRowAction implements ActionLambda {
                 // Throws NullPointerException on a null database before any write.
                 database.getClass();
                 goalDao.store.save(database, goal);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // On SQLException the error is logged, the goal row is deleted and -1 is returned
             // instead of a row id. This branch returns a boxed long, while case 0 returns the unit
             // value.

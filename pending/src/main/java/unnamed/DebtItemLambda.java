@@ -4,9 +4,12 @@ import android.content.Context;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 // Renders one person's balance row followed by the list of their entries.
-public final class DebtItemLambda implements ComposableFunction {
+public final class DebtItemLambda implements Function3 {
     public final PersonBalance group;
     public final CurrencyFormatter currencyFormat;
     public final AccountColors colors;
@@ -141,7 +144,7 @@ public final class DebtItemLambda implements ComposableFunction {
                     remindSlot = new RemindAction(taskScope, context, personBalance, currencyFormatter);
                     $composer.updateRememberedValue(remindSlot);
                 }
-                ComposeUiHelpers.renderIconTextButton(remindIcon, remindLabel, (Action) remindSlot, null, 0.0f, 0L, null, false, $composer, 0, 248);
+                ComposeUiHelpers.renderIconTextButton(remindIcon, remindLabel, (Function0) remindSlot, null, 0.0f, 0L, null, false, $composer, 0, 248);
                 DuplicateChecker.spacer($composer, Paddings.paddingSides(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14));
                 $composer.endGroup(false);
             } else {
@@ -159,7 +162,7 @@ public final class DebtItemLambda implements ComposableFunction {
                     settleSlot = new DispatchRunnable(personBalance, this.onRemind, (byte) 3);
                     $composer.updateRememberedValue(settleSlot);
                 }
-                Action action = (Action) settleSlot;
+                Function0 action = (Function0) settleSlot;
                 ThemeTokens tokens2 = AppIcons.TOKENS;
                 ComposeUiHelpers.renderChip(str3, action, null, AppIcons.settle(), null, false, $composer, 0, 52);
             } else {
@@ -181,7 +184,7 @@ public final class DebtItemLambda implements ComposableFunction {
                     editSlot = new DispatchRunnable(e, this.onEdit, (byte) 4);
                     $composer.updateRememberedValue(editSlot);
                 }
-                UiModifier entryModifier = Paddings.padding(ClickModifiers.pressable(fillModifier, (Action) editSlot, 0.985f, false, 4), 16.0f, 10.0f);
+                UiModifier entryModifier = Paddings.padding(ClickModifiers.pressable(fillModifier, (Function0) editSlot, 0.985f, false, 4), 16.0f, 10.0f);
                 RowPolicy entryPolicy = BoxMeasure.rowMeasurePolicy(rowArrangement, rowAlignment, $composer, 48);
                 int entryKeyHash = Long.hashCode($composer.compoundKeyHash);
                 ComposerHash entryLocals = $composer.currentLocals();
@@ -247,6 +250,6 @@ public final class DebtItemLambda implements ComposableFunction {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

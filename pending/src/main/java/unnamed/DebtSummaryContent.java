@@ -6,13 +6,17 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content for one person's balance, drawn top to bottom: a header with avatar, name and start
  * date, then a balance card, an attachment preview, a scrollable payment history and a row of
  * action buttons.
  */
-public final class DebtSummaryContent implements ComposableContent2 {
+public final class DebtSummaryContent implements Function4 {
     public final long tintKey;
     public final PersonBalance debt;
     public final AccountColors colors;
@@ -21,10 +25,10 @@ public final class DebtSummaryContent implements ComposableContent2 {
     public final List labels;
     public final List payments;
     public final az2 noteState;
-    public final Action onEdit;
+    public final Function0 onEdit;
     public final az2 reminderState;
 
-    public DebtSummaryContent(long tintKey, PersonBalance personBalance, AccountColors accountColors, boolean youOwe, AmountFormatter amountFormatter, List list, List list2, az2 mutableState, Action callback, az2 mutableState2) {
+    public DebtSummaryContent(long tintKey, PersonBalance personBalance, AccountColors accountColors, boolean youOwe, AmountFormatter amountFormatter, List list, List list2, az2 mutableState, Function0 callback, az2 mutableState2) {
         this.tintKey = tintKey;
         this.debt = personBalance;
         this.colors = accountColors;
@@ -48,7 +52,7 @@ public final class DebtSummaryContent implements ComposableContent2 {
         BoxAlign fillState = ComposeKeys.alignTopStart;
         PersonBalance debt = this.debt;
         String person = debt.person;
-        mp1 dismiss = (mp1) obj2;
+        Function1 dismiss = (Function1) obj2;
         kq composer = (kq) obj3;
         int changed = (Integer) obj4;
         HorizontalArrangement rowArrangement = AlignmentHolder.horizontalDefault;
@@ -227,7 +231,7 @@ public final class DebtSummaryContent implements ComposableContent2 {
                     closeAction = new StateAction(previewState, (byte) 29);
                     composer.m0(closeAction);
                 }
-                TextFieldHelper.imageDialog(preview, (Action) closeAction, null, composer, 48, 4);
+                TextFieldHelper.imageDialog(preview, (Function0) closeAction, null, composer, 48, 4);
             }
             composer.q(false);
 
@@ -292,7 +296,7 @@ public final class DebtSummaryContent implements ComposableContent2 {
                     rowAction = new DispatchAction(dismiss, paymentInfo, noteState, (byte) 7);
                     composer.m0(rowAction);
                 }
-                Action onRowClick = (Action) rowAction;
+                Function0 onRowClick = (Function0) rowAction;
                 ComposeModifier rowModifier = PaddingModifiers.symmetricPaddingDefaults(PressModifiers.pressClickable(fullWidth, onRowClick, 0.98F, false, 4), 0.0F, 10.0F, 1);
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(rowArrangement, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
@@ -441,7 +445,7 @@ public final class DebtSummaryContent implements ComposableContent2 {
                             selectAction = new SelectAction(path, previewState, (byte) 7);
                             composer.m0(selectAction);
                         }
-                        TextFieldHelper.imageThumbnail(path, (Action) selectAction, 52.0F, composer, 384, 0);
+                        TextFieldHelper.imageThumbnail(path, (Function0) selectAction, 52.0F, composer, 384, 0);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -474,7 +478,7 @@ public final class DebtSummaryContent implements ComposableContent2 {
             // This is reused by the edit and settle actions, which both capture dismiss.
             int dismissChanged = changed & 0x70;
             boolean editInvalid = dismissChanged == 32 | composer.i(debt);
-            Action onEdit = this.onEdit;
+            Function0 onEdit = this.onEdit;
             // The edit action is rebuilt when the dismiss bit is 32, debt differs or onEdit
             // differs.
             boolean editChanged = editInvalid | composer.g(onEdit);
@@ -483,7 +487,7 @@ public final class DebtSummaryContent implements ComposableContent2 {
                 editAction = new RemindAction(dismiss, debt, onEdit, noteState, (byte) 16);
                 composer.m0(editAction);
             }
-            ComposeUiHelpers.outlinedButton("Edit", (Action) editAction, RowWeights.weight(modifier, 1.0F), null, composer, 6, 8);
+            ComposeUiHelpers.outlinedButton("Edit", (Function0) editAction, RowWeights.weight(modifier, 1.0F), null, composer, 6, 8);
             // The reminder button appears only when netMinor > 0, which is the same condition that
             // labels the settle button "Received".
             if (netMinor > 0L) {
@@ -506,7 +510,7 @@ public final class DebtSummaryContent implements ComposableContent2 {
                     composer.m0(action);
                     remindAction = action;
                 }
-                ComposeUiHelpers.iconTextButton(reminderIcon, remindLabel, (Action) remindAction, null, 56.0F, 0L, null, false, composer, 24576, 232);
+                ComposeUiHelpers.iconTextButton(reminderIcon, remindLabel, (Function0) remindAction, null, 56.0F, 0L, null, false, composer, 24576, 232);
                 composer.q(false);
             } else {
                 composer.c0(1605402030);
@@ -523,7 +527,7 @@ public final class DebtSummaryContent implements ComposableContent2 {
                 settleAction = new DispatchAction(dismiss, debt, this.reminderState, (byte) 8);
                 composer.m0(settleAction);
             }
-            Action onSettle = (Action) settleAction;
+            Function0 onSettle = (Function0) settleAction;
             // Weight 1.4 against the Edit button's 1.0, so settle takes the larger share of the
             // row.
             ComposeModifier settleModifier = RowWeights.weight(modifier, 1.4F);
@@ -533,6 +537,6 @@ public final class DebtSummaryContent implements ComposableContent2 {
             // Runs when the check on changed above returns false.
             composer.V();
         }
-        return z45.a;
+        return Unit.INSTANCE;
     }
 }

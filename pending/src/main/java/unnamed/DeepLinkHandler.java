@@ -5,13 +5,15 @@ import android.net.Uri;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Collector2 whose tag decides which route the argument builds. Several tags build identical
  * routes: 0, 5 and 13 build goals; 3, 6 and 14 build edit; 8 and 12 build the flag route; 1 and
  * default build the month recap.
  */
-public final class DeepLinkHandler implements Collector2 {
+public final class DeepLinkHandler implements Function1 {
     public final byte tag;
     public final Callback2 router;
 

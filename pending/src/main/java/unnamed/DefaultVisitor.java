@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public interface DefaultVisitor extends Visitor {
     @Override
-    default Object visit(final SuspendFunction2 function2, final Object o) {
+    default Object visit(final Function2 function2, final Object o) {
         return function2.invoke(o, this);
     }
     

@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One disposable type for many cleanup actions. kind picks the action, and target and argument are
@@ -86,7 +87,7 @@ public final class DeferredAction implements ep0 {
             }
             case 6: {
                 ListHolder listHolder = (ListHolder)this.target;
-                Collector2 collector2 = (Collector2)this.argument;
+                Function1 collector2 = (Function1)this.argument;
                 listHolder.listeners.remove(collector2);
                 break;
             }

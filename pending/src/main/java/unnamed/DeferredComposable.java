@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind picks what invoke calls. Each constructor fixes one kind, and the meaning of target, arg,
  * changedBits and flag depends on it.
  */
-public final class DeferredComposable implements SuspendFunction2 {
+public final class DeferredComposable implements Function2 {
     public final byte kind;
     public final Object target;
     public final Object arg;
@@ -25,7 +28,7 @@ public final class DeferredComposable implements SuspendFunction2 {
         int changed = this.changedBits;
         int bitflag = this.flag ? 1 : 0;
         Object t = this.arg;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object functionName = this.target;
         switch (ft) {
             case 0: {
@@ -48,7 +51,7 @@ public final class DeferredComposable implements SuspendFunction2 {
             }
             case 1: {
                 Modifier2 model = (Modifier2)functionName;
-                SuspendFunction2 content = (SuspendFunction2)t;
+                Function2 content = (Function2)t;
                 UiComposer t1 = (UiComposer)young;
                 ((Integer)age).getClass();
                 // Bit 1 is forced on before the value goes through Savers.changedFlags.
@@ -85,7 +88,7 @@ public final class DeferredComposable implements SuspendFunction2 {
         this.flag = function;
     }
 
-    public DeferredComposable(Modifier2 modifier, SuspendFunction2 content, int changed, int flags) {
+    public DeferredComposable(Modifier2 modifier, Function2 content, int changed, int flags) {
         this.kind = 1;
         this.target = modifier;
         this.arg = content;

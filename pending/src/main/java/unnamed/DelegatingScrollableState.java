@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DelegatingScrollableState implements x33 {
     public final x33 delegate;
     public final fn0 canScrollBackward;
@@ -27,7 +29,7 @@ public final class DelegatingScrollableState implements x33 {
     }
 
     @Override
-    public final Object d(w92 velocity, w71 consumer, ma0 completion) {
+    public final Object d(w92 velocity, Function2 consumer, ma0 completion) {
         return this.delegate.d(velocity, consumer, completion);
     }
 

@@ -5,6 +5,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 public abstract class DeletedEntryScreens {
     /**
@@ -16,7 +17,7 @@ public abstract class DeletedEntryScreens {
      */
     public static final DateTimeFormatter dateFormat = DateTimeFormatter.ofPattern("d MMM");
 
-    public static final void DeletedEntryRow(DeletedEntry entry, bp1 onRestore, bp1 onDelete, kq1 composer, int changed) {
+    public static final void DeletedEntryRow(DeletedEntry entry, Function0 onRestore, Function0 onDelete, kq1 composer, int changed) {
         composer.e0(1502256607);
         // Each parameter gets its own bit slot: 4/32/256 mark it changed, 2/16/128 unchanged.
         int dirty = changed | (composer.g(entry) ? 4 : 2) | (composer.i(onRestore) ? 32 : 16) | (composer.i(onDelete) ? 256 : 128);
@@ -119,7 +120,7 @@ public abstract class DeletedEntryScreens {
         }
     }
 
-    public static final void DeletedEntriesScreen(bp1 onBack, DeletedViewModel viewModel, kq1 composer, int changed) {
+    public static final void DeletedEntriesScreen(Function0 onBack, DeletedViewModel viewModel, kq1 composer, int changed) {
         onBack.getClass();
         composer.e0(-1452175388);
         // The 0x10 bit is set for the viewModel slot no matter what the caller passed.
@@ -201,14 +202,14 @@ public abstract class DeletedEntryScreens {
                     stateSlot = new ActionLambda(yearRange, selectableDates, locale, (byte) 15);
                     composer.m0(stateSlot);
                 }
-                px pickerState = (wv0) mb1.H(inputs, saver, (bp1) stateSlot, composer, 0);
+                px pickerState = (wv0) mb1.H(inputs, saver, (Function0) stateSlot, composer, 0);
                 ((mf3) pickerState.d).setValue(selectableDates);
                 Object dismissSlot = composer.P();
                 if (dismissSlot == empty) {
                     dismissSlot = new FlagReset(showDatePicker, (byte) 28);
                     composer.m0(dismissSlot);
                 }
-                oc4.g((bp1) dismissSlot, md5.H(581988373, new ActionContent(pickerState, currentViewModel, showDatePicker, accountColors, (byte) 12), composer),
+                oc4.g((Function0) dismissSlot, md5.H(581988373, new ActionContent(pickerState, currentViewModel, showDatePicker, accountColors, (byte) 12), composer),
                         md5.H(-1352218026, new DismissButtonContent(showDatePicker, accountColors, (byte) 5), composer),
                         md5.H(705824807, new PickerContent(pickerState, (byte) 2), composer), composer, 3510);
                 composer.q(false);
@@ -230,13 +231,13 @@ public abstract class DeletedEntryScreens {
                     confirmSlot = new ActionLambda(currentViewModel, ids, confirmDeleteAll, (byte) 21);
                     composer.m0(confirmSlot);
                 }
-                bp1 onConfirm = (bp1) confirmSlot;
+                Function0 onConfirm = (Function0) confirmSlot;
                 Object dismissSlot = composer.P();
                 if (dismissSlot == empty) {
                     dismissSlot = new FlagReset(confirmDeleteAll, (byte) 29);
                     composer.m0(dismissSlot);
                 }
-                ConfirmDialog(message, onConfirm, (bp1) dismissSlot, composer, 384);
+                ConfirmDialog(message, onConfirm, (Function0) dismissSlot, composer, 384);
                 composer.q(false);
             } else {
                 composer.c0(1455864030);
@@ -258,13 +259,13 @@ public abstract class DeletedEntryScreens {
                     confirmSlot = new ActionLambda(currentViewModel, pending, pendingDelete, (byte) 22);
                     composer.m0(confirmSlot);
                 }
-                bp1 onConfirm = (bp1) confirmSlot;
+                Function0 onConfirm = (Function0) confirmSlot;
                 Object dismissSlot = composer.P();
                 if (dismissSlot == empty) {
                     dismissSlot = new ClearAction(pendingDelete, (byte) 0);
                     composer.m0(dismissSlot);
                 }
-                ConfirmDialog("Delete for good?", onConfirm, (bp1) dismissSlot, composer, 390);
+                ConfirmDialog("Delete for good?", onConfirm, (Function0) dismissSlot, composer, 390);
                 composer.q(false);
             }
         } else {
@@ -281,7 +282,7 @@ public abstract class DeletedEntryScreens {
      * A two-button dialog that shows the message. Confirm calls onConfirm and dismiss calls
      * onDismiss, with a 30-unit corner radius.
      */
-    public static final void ConfirmDialog(String message, bp1 onConfirm, bp1 onDismiss, kq1 composer, int changed) {
+    public static final void ConfirmDialog(String message, Function0 onConfirm, Function0 onDismiss, kq1 composer, int changed) {
         composer.e0(-1673061361);
         // Message bits are computed only when the caller left them undetermined, that is when
         // (changed & 6) == 0. onDismiss does not enter the dirty mask.

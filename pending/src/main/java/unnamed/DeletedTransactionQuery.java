@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 // ==================
 // DeletedTransaction DAO
 // ==================
 
 
-public final class DeletedTransactionQuery implements Collector2 {
+public final class DeletedTransactionQuery implements Function1 {
 
     /**
      * Selects the query. 0 reads every row of deleted_transactions with no ORDER BY, giving a List
@@ -28,7 +29,7 @@ public final class DeletedTransactionQuery implements Collector2 {
      * result is an empty list rather than null.
      */
     @Override
-    public Object query(Object _connection) {
+    public Object invoke(Object _connection) {
         switch (kind) {
         case 0:
             Database _connection_1 = (Database) _connection;

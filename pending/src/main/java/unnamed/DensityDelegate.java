@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Kind 0 wraps a placeable, the other kinds wrap the owner view.
 public final class DensityDelegate extends ActivityHolder {
 
@@ -30,7 +33,7 @@ public final class DensityDelegate extends ActivityHolder {
             case 0: {
                 // A line carrying its own calculation a is answered from it directly, with NaN as
                 // input, and no parent is visited.
-                final SuspendFunction2 calculation = alignmentLine.a;
+                final Function2 calculation = alignmentLine.a;
                 final float result = Float.NaN;
                 if (calculation != null) {
                     return ((Number) calculation.invoke(this, Float.NaN))
@@ -65,7 +68,7 @@ public final class DensityDelegate extends ActivityHolder {
                                 placeable.J0());
                     }
                     final xp2 current = (xp2) pt.j;
-                    final SuspendFunction2 a = current.q;
+                    final Function2 a = current.q;
                     // A node with q set, and with an r that accepts the line, may compute the
                     // value on demand.
                     if (a != null) {

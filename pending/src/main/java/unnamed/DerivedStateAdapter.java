@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DerivedStateAdapter implements ValueSource {
     public final IconSet derivedState;
 
-    public DerivedStateAdapter(Action state) {
+    public DerivedStateAdapter(Function0 state) {
         this.derivedState = new IconSet(state);
     }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One composable lambda class for many small dialog and menu fragments, chosen by kind. Each call
  * gets a receiver scope, the composer and the packed changed bits as an Integer. Every case
  * returns UnitValue except the default, which returns a modifier.
  */
-public final class DialogContent implements ComposableFunction {
+public final class DialogContent implements Function3 {
     public final byte kind;
     public final AccountColors colors;
 
@@ -36,7 +39,7 @@ public final class DialogContent implements ComposableFunction {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Kind 1: "Done" label in the primary colour.
             case 1:
                 ScopeHolder $this$Text2 = (ScopeHolder) obj;
@@ -47,7 +50,7 @@ public final class DialogContent implements ComposableFunction {
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Kind 2: "Take a photo" menu item. Its content is ActionHandler kind 4, wrapped by
             // LambdaFactory under a fixed key.
             case 2:
@@ -61,7 +64,7 @@ public final class DialogContent implements ComposableFunction {
                 } else {
                     $composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Kind 3: "Choose a photo or screenshot" menu item, bound to handler kind 2.
             case 3:
                 ModifierFactory $this$DropdownMenuItem2 = (ModifierFactory) obj;
@@ -72,7 +75,7 @@ public final class DialogContent implements ComposableFunction {
                 } else {
                     $composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Kind 4: "A file" menu item with the subtitle "CSV, Excel, PDF or text", bound to
             // handler kind 3. Its trailing integers also differ from those in cases 2 and 3.
             case 4:
@@ -84,7 +87,7 @@ public final class DialogContent implements ComposableFunction {
                 } else {
                     $composer5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Kind 5: "Remove" label in the danger colour.
             case 5:
                 ScopeHolder $this$Text3 = (ScopeHolder) obj;
@@ -95,7 +98,7 @@ public final class DialogContent implements ComposableFunction {
                 } else {
                     $composer6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Kinds 6, 7, 11, 13, 19, 20, 24, 26 and 27 render the same secondary "Cancel" label
             // as kind 0. A change to that label has to be repeated in each of them.
             case 6:
@@ -107,7 +110,7 @@ public final class DialogContent implements ComposableFunction {
                 } else {
                     $composer7.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ScopeHolder $this$Text5 = (ScopeHolder) obj;
                 UiComposer $composer8 = (UiComposer) obj2;
@@ -117,7 +120,7 @@ public final class DialogContent implements ComposableFunction {
                 } else {
                     $composer8.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Kinds 8 and 23 repeat kind 1's primary "Done" label.
             case 8:
                 ScopeHolder $this$Text6 = (ScopeHolder) obj;
@@ -128,7 +131,7 @@ public final class DialogContent implements ComposableFunction {
                 } else {
                     $composer9.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Kind 9: "Hidden when adding" hint. Unlike the plain labels, it passes a padding
             // modifier and the note style, and its trailing integers differ accordingly.
             case 9:
@@ -143,7 +146,7 @@ public final class DialogContent implements ComposableFunction {
                 } else {
                     $composer10.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Kinds 10, 14, 18 and 22 all render "Delete" in the danger colour.
             case 10:
                 ScopeHolder $this$Text8 = (ScopeHolder) obj;
@@ -154,7 +157,7 @@ public final class DialogContent implements ComposableFunction {
                 } else {
                     $composer11.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ScopeHolder $this$Text9 = (ScopeHolder) obj;
                 UiComposer $composer12 = (UiComposer) obj2;
@@ -164,7 +167,7 @@ public final class DialogContent implements ComposableFunction {
                 } else {
                     $composer12.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Kind 12: icon button placed in the box scope, coloured from primary, surface and
             // secondary.
             case 12:
@@ -185,7 +188,7 @@ public final class DialogContent implements ComposableFunction {
                 } else {
                     $composer13.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ScopeHolder $this$Text10 = (ScopeHolder) obj;
                 UiComposer $composer14 = (UiComposer) obj2;
@@ -195,7 +198,7 @@ public final class DialogContent implements ComposableFunction {
                 } else {
                     $composer14.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ScopeHolder $this$Text11 = (ScopeHolder) obj;
                 UiComposer $composer15 = (UiComposer) obj2;
@@ -205,7 +208,7 @@ public final class DialogContent implements ComposableFunction {
                 } else {
                     $composer15.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Kind 15: "Share it out" label in the primary colour.
             case 15:
                 ScopeHolder $this$Text12 = (ScopeHolder) obj;
@@ -216,7 +219,7 @@ public final class DialogContent implements ComposableFunction {
                 } else {
                     $composer16.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ScopeHolder $this$Text13 = (ScopeHolder) obj;
                 UiComposer $composer17 = (UiComposer) obj2;
@@ -226,7 +229,7 @@ public final class DialogContent implements ComposableFunction {
                 } else {
                     $composer17.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Kind 17: "Show" label in the primary colour.
             case 17:
                 ScopeHolder $this$Text14 = (ScopeHolder) obj;
@@ -237,7 +240,7 @@ public final class DialogContent implements ComposableFunction {
                 } else {
                     $composer18.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ScopeHolder $this$Text15 = (ScopeHolder) obj;
                 UiComposer $composer19 = (UiComposer) obj2;
@@ -247,7 +250,7 @@ public final class DialogContent implements ComposableFunction {
                 } else {
                     $composer19.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ScopeHolder $this$Text16 = (ScopeHolder) obj;
                 UiComposer $composer20 = (UiComposer) obj2;
@@ -257,7 +260,7 @@ public final class DialogContent implements ComposableFunction {
                 } else {
                     $composer20.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 ScopeHolder $this$Text17 = (ScopeHolder) obj;
                 UiComposer $composer21 = (UiComposer) obj2;
@@ -267,7 +270,7 @@ public final class DialogContent implements ComposableFunction {
                 } else {
                     $composer21.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Kind 21: "Choose from gallery" menu item, bound to handler kind 13.
             case 21:
                 ModifierFactory $this$DropdownMenuItem4 = (ModifierFactory) obj;
@@ -278,7 +281,7 @@ public final class DialogContent implements ComposableFunction {
                 } else {
                     $composer22.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ScopeHolder $this$Text18 = (ScopeHolder) obj;
                 UiComposer $composer23 = (UiComposer) obj2;
@@ -288,7 +291,7 @@ public final class DialogContent implements ComposableFunction {
                 } else {
                     $composer23.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 ScopeHolder $this$Text19 = (ScopeHolder) obj;
                 UiComposer $composer24 = (UiComposer) obj2;
@@ -298,7 +301,7 @@ public final class DialogContent implements ComposableFunction {
                 } else {
                     $composer24.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ScopeHolder $this$Text20 = (ScopeHolder) obj;
                 UiComposer $composer25 = (UiComposer) obj2;
@@ -308,7 +311,7 @@ public final class DialogContent implements ComposableFunction {
                 } else {
                     $composer25.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Kind 25: heading "Choose a category to save" in the onSurface colour. It uses the
             // title style and its own padding.
             case 25:
@@ -322,7 +325,7 @@ public final class DialogContent implements ComposableFunction {
                 } else {
                     $composer26.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 ScopeHolder $this$Text22 = (ScopeHolder) obj;
                 UiComposer $composer27 = (UiComposer) obj2;
@@ -332,7 +335,7 @@ public final class DialogContent implements ComposableFunction {
                 } else {
                     $composer27.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 ScopeHolder $this$Text23 = (ScopeHolder) obj;
                 UiComposer $composer28 = (UiComposer) obj2;
@@ -342,7 +345,7 @@ public final class DialogContent implements ComposableFunction {
                 } else {
                     $composer28.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Kind 28: a second "Take a photo" item, bound to handler kind 14 instead of kind 4.
             case 28:
                 ModifierFactory $this$DropdownMenuItem5 = (ModifierFactory) obj;
@@ -353,7 +356,7 @@ public final class DialogContent implements ComposableFunction {
                 } else {
                     $composer29.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any other kind builds the tooltip modifier. It remembers a position, an area size
             // and a size handler, then attaches a dispatch lambda that reads the same holders.
             default:

@@ -12,12 +12,16 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * No-argument action whose behaviour is selected by {@link #kind}; the three
  * captured values are interpreted differently for each kind.
  */
-public final class DispatchAction implements bp1 {
+public final class DispatchAction implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object third;
@@ -27,7 +31,7 @@ public final class DispatchAction implements bp1 {
      * Always builds kind 27: a date state, an action run afterwards, and a callback that receives
      * the chosen date.
      */
-    public DispatchAction(fv0 first, bp1 second, mp1 third) {
+    public DispatchAction(fv0 first, Function0 second, Function1 third) {
         this.kind = (byte) 27;
         final ZoneOffset UTC = ZoneOffset.UTC;
         this.first = first;
@@ -36,7 +40,7 @@ public final class DispatchAction implements bp1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object object = null;
         final Object third = this.third;
         final Object second = this.second;
@@ -46,7 +50,7 @@ public final class DispatchAction implements bp1 {
                 final Context context = (Context)first;
                 final String link = (String)second;
                 final UpiPayee payee = (UpiPayee)third;
-                Object result = z45.a;
+                Object result = Unit.INSTANCE;
                 // Any Throwable from the launch, such as no app handling the link, is kept in
                 // result rather than thrown.
                 try {
@@ -63,8 +67,8 @@ public final class DispatchAction implements bp1 {
             }
             case 27: {
                 final fv0 dateState = (fv0)first;
-                final bp1 action = (bp1)second;
-                final mp1 onDateSelected = (mp1)third;
+                final Function0 action = (Function0)second;
+                final Function1 onDateSelected = (Function1)third;
                 final ZoneOffset utc = ZoneOffset.UTC;
                 // A null value means no date is chosen. The callback is then skipped, but the
                 // action below still runs.
@@ -72,10 +76,10 @@ public final class DispatchAction implements bp1 {
                 if (number != null) {
                     // The millis are read in UTC, so 0 gives 1970-01-01 whatever the device zone
                     // is.
-                    onDateSelected.m(Instant.ofEpochMilli(number.longValue()).atZone(utc).toLocalDate());
+                    onDateSelected.invoke(Instant.ofEpochMilli(number.longValue()).atZone(utc).toLocalDate());
                 }
-                action.a();
-                return z45.a;
+                action.invoke();
+                return Unit.INSTANCE;
             }
             case 26: {
                 final SecondaryPrefs secondaryPrefs = (SecondaryPrefs)first;
@@ -85,7 +89,7 @@ public final class DispatchAction implements bp1 {
                 secondaryPrefs.prefs.edit().clear().apply();
                 secondaryPrefs.valueStore.h(null);
                 iw1.L(scope, null, null, new PrefsClearedJob(host, null, (byte)1), 3);
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final AppContainer appContainer = (AppContainer)second;
@@ -94,7 +98,7 @@ public final class DispatchAction implements bp1 {
                 // The value is handed on before the choice is hidden.
                 appContainer.handler.k(choiceEntry.value, null);
                 visibleState.setValue(Boolean.FALSE);
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final OptionItem option = (OptionItem)third;
@@ -109,7 +113,7 @@ public final class DispatchAction implements bp1 {
                 else {
                     selectedState.setValue(label);
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final LinkViewModel linkViewModel = (LinkViewModel)first;
@@ -123,7 +127,7 @@ public final class DispatchAction implements bp1 {
                     linkViewModel.setState(null);
                     iw1.L(ar3.z(linkViewModel), null, null, new TransactionSummaryJob(linkViewModel, selection, composeContent, null), 3);
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 final LinkViewModel linkViewModel = (LinkViewModel)second;
@@ -134,18 +138,18 @@ public final class DispatchAction implements bp1 {
                 final int totalMinutes = timeState.f() + hourMinutes;
                 iw1.L(ar3.z(linkViewModel), null, null, new LinkTimeJob(linkViewModel, true, totalMinutes, null), 3);
                 visibleState.setValue(Boolean.FALSE);
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final LocalDate selectedDate = (LocalDate)first;
-                final qp1 onChange = (qp1)second;
+                final Function2 onChange = (Function2)second;
                 final LocalDate currentDate = (LocalDate)third;
                 // The change is reported only when a date is selected. currentDate is passed
                 // through even if null.
                 if (selectedDate != null) {
-                    onChange.i(currentDate, selectedDate);
+                    onChange.invoke(currentDate, selectedDate);
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final fq1 anchor = (fq1)first;
@@ -178,7 +182,7 @@ public final class DispatchAction implements bp1 {
                 return new xi0(gf0.A0(items, more), itemSource.isReady());
             }
             case 19: {
-                final mp1 onUpdate = (mp1)first;
+                final Function1 onUpdate = (Function1)first;
                 final j33 node = (j33)second;
                 final lt3 changedRef = (lt3)third;
                 final fw3 layerScope = j33.i0;
@@ -219,26 +223,26 @@ public final class DispatchAction implements bp1 {
                     }
                 }
                 node.Y = true;
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final yd4 sheetState = (yd4)first;
                 final xo0 scope = (xo0)second;
                 final yd4 targetState = (yd4)third;
                 // Always returns TRUE. The job starts only when the check against Expanded passes.
-                if (((Boolean)((mp1)sheetState.d.d).m(zd4.Expanded)).booleanValue()) {
+                if (((Boolean)((Function1)sheetState.d.d).m(zd4.Expanded)).booleanValue()) {
                     iw1.L(scope, null, null, new RepositoryStepRunner(targetState, null, (byte)6), 3);
                 }
                 return Boolean.TRUE;
             }
             case 17: {
                 ((if3)third).i(0.25f);
-                ((mp1)first).m(0.25f);
-                ((mp1)second).m(0.1f);
-                return z45.a;
+                ((Function1)first).invoke(0.25f);
+                ((Function1)second).invoke(0.1f);
+                return Unit.INSTANCE;
             }
             case 16: {
-                final qp1 callback = (qp1)first;
+                final Function2 callback = (Function2)first;
                 final pt3 ref = (pt3)second;
                 final o22 key = (o22)third;
                 // The map and each key's entry are created on first use and then reused.
@@ -257,8 +261,8 @@ public final class DispatchAction implements bp1 {
                 final wp2 item = (wp2)entry;
                 // Reset on every call before the callback sees the entry.
                 item.j = false;
-                callback.i(item, key);
-                return z45.a;
+                callback.invoke(item, key);
+                return Unit.INSTANCE;
             }
             case 15: {
                 final View view = (View)first;
@@ -271,7 +275,7 @@ public final class DispatchAction implements bp1 {
                     actionHolder.state.setValue(null);
                 }
                 iw1.L(actionHolder.scope, null, null, new NamedFunctionJob(namedFunction, null, (byte)2), 3);
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final n11 contentState = (n11)first;
@@ -283,9 +287,9 @@ public final class DispatchAction implements bp1 {
             case 13: {
                 final az2 contentState = (az2)first;
                 final az2 keyState = (az2)second;
-                final bp1 countAction = (bp1)third;
+                final Function0 countAction = (Function0)third;
                 // countAction is invoked on every call and must return a Number.
-                return new de3((sp1)contentState.getValue(), (mp1)keyState.getValue(), ((Number)countAction.a()).intValue());
+                return new de3((sp1)contentState.getValue(), (Function1)keyState.getValue(), ((Number)countAction.invoke()).intValue());
             }
             case 12: {
                 final lt3 registeredRef = (lt3)first;
@@ -297,23 +301,23 @@ public final class DispatchAction implements bp1 {
                     jp2.d().a(yc5.a, "NetworkRequestConstraintController unregister callback");
                     connectivityManager.unregisterNetworkCallback(callback);
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ((az2)second).setValue(((az2)first).getValue());
                 ((az2)third).setValue(true);
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 10: {
-                final mp1 sink = (mp1)first;
-                final qp1 callback = (qp1)second;
+                final Function1 sink = (Function1)first;
+                final Function2 callback = (Function2)second;
                 final AccountWithBalance accountWithBalance = (AccountWithBalance)third;
                 sink.m(new RemoveEntryLambda(callback, accountWithBalance, (byte)20));
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final PersonBalance personBalance = (PersonBalance)second;
-                final bp1 fallback = (bp1)third;
+                final Function0 fallback = (Function0)third;
                 final az2 selectedState = (az2)first;
                 // Exactly one entry selects it directly. Zero or several entries go to the
                 // fallback.
@@ -321,22 +325,22 @@ public final class DispatchAction implements bp1 {
                     selectedState.setValue((NameEntry)personBalance.entries.get(0));
                 }
                 else {
-                    fallback.a();
+                    fallback.invoke();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 8: {
-                ((mp1)second).m(new RemoveEntryLambda((PersonBalance)third, (az2)first, (byte)18));
-                return z45.a;
+                ((Function1)second).invoke(new RemoveEntryLambda((PersonBalance)third, (az2)first, (byte)18));
+                return Unit.INSTANCE;
             }
             case 7: {
-                ((mp1)second).m(new RemoveEntryLambda((NameEntry)third, (az2)first, (byte)17));
-                return z45.a;
+                ((Function1)second).invoke(new RemoveEntryLambda((NameEntry)third, (az2)first, (byte)17));
+                return Unit.INSTANCE;
             }
             case 6: {
                 ((az2)first).setValue(null);
-                ((mp1)second).m(third);
-                return z45.a;
+                ((Function1)second).invoke(third);
+                return Unit.INSTANCE;
             }
             case 5: {
                 final ScheduleOwner scheduleOwner = (ScheduleOwner)second;
@@ -344,35 +348,35 @@ public final class DispatchAction implements bp1 {
                 // The job is started before the selection is cleared.
                 iw1.L(ar3.z(scheduleOwner), null, null, new SyncStateCoroutine(scheduleOwner, nameEntry, null, (byte)0), 3);
                 ((az2)first).setValue(null);
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                ((mp1)first).m(new ActionHandler((ActionHolder)second, (ActionPayload)third, (byte)10));
-                return z45.a;
+                ((Function1)first).invoke(new ActionHandler((ActionHolder)second, (ActionPayload)third, (byte)10));
+                return Unit.INSTANCE;
             }
             case 3: {
-                final qp1 callback = (qp1)first;
+                final Function2 callback = (Function2)first;
                 final PersonBalance personBalance = (PersonBalance)second;
                 final Map amounts = (Map)third;
                 final String person = personBalance.person;
                 // The amount is null when the person has no key in the map.
-                callback.i(person, amounts.get(person));
-                return z45.a;
+                callback.invoke(person, amounts.get(person));
+                return Unit.INSTANCE;
             }
             case 2: {
-                final mp1 onFiltersChange = (mp1)first;
+                final Function1 onFiltersChange = (Function1)first;
                 final ActivityFilters activityFilters = (ActivityFilters)second;
                 String tag = (String)third;
                 // Selecting the already active tag clears it.
                 if (!u92.l(tag, activityFilters.tag)) {
                     object = tag;
                 }
-                onFiltersChange.m(ActivityFilters.copy(activityFilters, null, null, (String)object, false, null, 27));
-                return z45.a;
+                onFiltersChange.invoke(ActivityFilters.copy(activityFilters, null, null, (String)object, false, null, 27));
+                return Unit.INSTANCE;
             }
             case 1: {
-                ((mp1)first).m(ActivityFilters.copy((ActivityFilters)second, null, null, null, false, (FilterSelection)third, 15));
-                return z45.a;
+                ((Function1)first).invoke(ActivityFilters.copy((ActivityFilters)second, null, null, null, false, (FilterSelection)third, 15));
+                return Unit.INSTANCE;
             }
             case 0: {
                 final az2 searchVisible = (az2)first;
@@ -385,7 +389,7 @@ public final class DispatchAction implements bp1 {
                 if (!(Boolean)searchVisible.getValue()) {
                     ExpenseScreens.updateSearchQuery(viewModel, queryState, "");
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             }
             // Every kind outside 0–28 lands here and copies the payee's share text.
             default: {
@@ -395,7 +399,7 @@ public final class DispatchAction implements bp1 {
                 final lk text = new lk(payee.shareText);
                 ((lc)clipboard).b(text);
                 Toast.makeText(context, (CharSequence)"Copied", 0).show();
-                return z45.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Calls first with a task wrapping second and target. Mode 0 builds task mode 0, and any other
  * mode builds mode 3.
  */
-public final class DispatchAction2 implements Action {
+public final class DispatchAction2 implements Function0 {
     public final byte mode;
     public final ValueMapper2 first;
     public final ValueMapper2 second;
@@ -18,7 +21,7 @@ public final class DispatchAction2 implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         TransactionItem transactionItem = this.target;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each variant turns the scope on or off. create copies the variant, so a fresh instance behaves
  * the same.
  */
-public final class DispatchCoroutine extends SuspendLambda2 implements SuspendFunction2 {
+public final class DispatchCoroutine extends SuspendLambda2 implements Function2 {
    public final byte variant;
    public final GatedDensity scope;
 
@@ -16,7 +19,7 @@ public final class DispatchCoroutine extends SuspendLambda2 implements SuspendFu
 
    @Override
    public final Object invoke(Object coroutineScope, Object continuation) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ((DispatchCoroutine) this.create((ContinuationRef) continuation, (JobScope) coroutineScope)).invokeSuspend(unit);
       return unit;
    }
@@ -57,6 +60,6 @@ public final class DispatchCoroutine extends SuspendLambda2 implements SuspendFu
          default:
             this.scope.deactivate();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

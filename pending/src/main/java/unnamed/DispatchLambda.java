@@ -21,13 +21,17 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds up to three captured values and picks one of many behaviours by caseIndex. What each
  * capture must be depends on the case, and a mismatch surfaces as a ClassCastException only when m
  * runs.
  */
-public final class DispatchLambda implements mp1 {
+public final class DispatchLambda implements Function1 {
     public final byte caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -49,12 +53,12 @@ public final class DispatchLambda implements mp1 {
      * produce nothing return z45.a.
      */
     @Override
-    public final Object m(Object o) {
+    public final Object invoke(Object o) {
         switch (caseIndex) {
             case 0: {
                 yl2 owner = (yl2) firstCapture;
-                mp1 onEvent = (mp1) secondCapture;
-                bp1 onDispose = (bp1) thirdCapture;
+                Function1 onEvent = (Function1) secondCapture;
+                Function0 onDispose = (Function0) thirdCapture;
                 u31 scope = (u31) o;
                 Listener listener = new Listener(onEvent, (byte) 0);
                 // The listener is registered on owner.i() here, and the same instance goes into
@@ -68,7 +72,7 @@ public final class DispatchLambda implements mp1 {
                 LinkRecord linkRecord = (LinkRecord) thirdCapture;
                 int index = (Integer) o;
                 iw1.L(scope, null, null, new AccountUpdate(errorState, linkRecord, index, null, (byte) 0), 3);
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String className = (String) firstCapture;
@@ -111,7 +115,7 @@ public final class DispatchLambda implements mp1 {
                 vf2 action = (vf2) builder.c();
                 target.e();
                 ((yf2) target.k).D(action);
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ScanRequest request = (ScanRequest) firstCapture;
@@ -128,7 +132,7 @@ public final class DispatchLambda implements mp1 {
                     // Settings are pushed after the edit is queued, from currentSettings().
                     store.settings.h(store.currentSettings());
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ChatViewModel chatViewModel = (ChatViewModel) firstCapture;
@@ -147,10 +151,10 @@ public final class DispatchLambda implements mp1 {
                 if (!booleanValue) {
                     historyState.setValue(wc1.j);
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                mp1 onValueChange = (mp1) secondCapture;
+                Function1 onValueChange = (Function1) secondCapture;
                 az2 valueState = (az2) firstCapture;
                 az2 textState = (az2) thirdCapture;
                 ou4 value = (ou4) o;
@@ -163,7 +167,7 @@ public final class DispatchLambda implements mp1 {
                 if (!unchanged) {
                     onValueChange.m(text.k);
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String label = (String) firstCapture;
@@ -173,7 +177,7 @@ public final class DispatchLambda implements mp1 {
                 CaptureLambda action = new CaptureLambda(scope, state, (byte) 14);
                 xb2[] properties = b54.a;
                 semantics.a(q44.c, new k2(label, action));
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 bm0 scrollLogic = (bm0) firstCapture;
@@ -198,7 +202,7 @@ public final class DispatchLambda implements mp1 {
                     continuation.g(xe1.a("Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                             + floatValue + ")", null));
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 pu4 unspecified = pu4.a;
@@ -301,12 +305,12 @@ public final class DispatchLambda implements mp1 {
                         }
                     }
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Long start = (Long) firstCapture;
                 Long end = (Long) secondCapture;
-                qp1 onChange = (qp1) thirdCapture;
+                Function2 onChange = (Function2) thirdCapture;
                 Long selected = (Long) o;
                 long longValue = selected;
                 ud3 defaults = vv0.a;
@@ -315,13 +319,13 @@ public final class DispatchLambda implements mp1 {
                 // click, or one with only end set, restarts the range. For example, start 5 and
                 // selected 3 give (3, null).
                 if (start == null && end == null || start != null && end != null) {
-                    onChange.i(selected, null);
+                    onChange.invoke(selected, null);
                 } else if (start != null && longValue >= start) {
-                    onChange.i(start, selected);
+                    onChange.invoke(start, selected);
                 } else {
-                    onChange.i(selected, null);
+                    onChange.invoke(selected, null);
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 mt3 lastValue = (mt3) firstCapture;
@@ -339,7 +343,7 @@ public final class DispatchLambda implements mp1 {
                 if (Math.abs(delta - consumed) > 0.5F) {
                     animation.a();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ls4 menu = (ls4) firstCapture;
@@ -402,7 +406,7 @@ public final class DispatchLambda implements mp1 {
                         builder.a.add(b73.n);
                     }
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ni4 list = (ni4) firstCapture;
@@ -414,7 +418,7 @@ public final class DispatchLambda implements mp1 {
                 return new Handle(onDispose, item, list, (byte) 2);
             }
             case 13: {
-                z45 unit = z45.a;
+                Unit unit = Unit.INSTANCE;
                 m92 direction = (ts2) firstCapture;
                 l61 node = (l61) secondCapture;
                 ui3 target = (ui3) thirdCapture;
@@ -463,12 +467,12 @@ public final class DispatchLambda implements mp1 {
                         ((vf4) handler.b).a(intBitsToFloat);
                         break;
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 fl1 origin = (fl1) firstCapture;
                 yk1 owner = (yk1) thirdCapture;
-                mp1 onFound = (mp1) secondCapture;
+                Function1 onFound = (Function1) secondCapture;
                 fl1 found = (fl1) o;
                 boolean accepted = false;
                 // Landing on the origin returns false without calling onFound. Landing on
@@ -487,7 +491,7 @@ public final class DispatchLambda implements mp1 {
                 lk4 sizeState = (az2) secondCapture;
                 lk4 offsetState = (az2) thirdCapture;
                 c71 drawScope = (c71) o;
-                z45 unit = z45.a;
+                Unit unit = Unit.INSTANCE;
                 drawScope.getClass();
                 bf image = accountColors.backgroundImage;
                 // A zero width skips drawing, along with the overlay.
@@ -526,12 +530,12 @@ public final class DispatchLambda implements mp1 {
                 } finally {
                     ((o60) drawScope.L().k).J(-1.0F, -1.0F);
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 DetailState detailState = (DetailState) firstCapture;
                 List list = (List) secondCapture;
-                bp1 onAction = (bp1) thirdCapture;
+                Function0 onAction = (Function0) thirdCapture;
                 tj2 scope = (tj2) o;
                 scope.getClass();
                 // Content is added in the order header, variants 4 to 8 of the list lambda
@@ -559,7 +563,7 @@ public final class DispatchLambda implements mp1 {
                 tj2.x0(scope, null, new xh0(1755018942, true, item4), 3);
                 ActionContentLambda footer = new ActionContentLambda(onAction, (byte) 1);
                 tj2.x0(scope, null, new xh0(-1075906056, true, footer), 3);
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 String query = (String) firstCapture;
@@ -575,37 +579,37 @@ public final class DispatchLambda implements mp1 {
                 ActionHolder actionHolder = (ActionHolder) firstCapture;
                 SuggestionInsert suggestionInsert = (SuggestionInsert) secondCapture;
                 Contact contact = (Contact) thirdCapture;
-                mp1 onClick = (mp1) o;
+                Function1 onClick = (Function1) o;
                 onClick.getClass();
                 // For example, name "A" gives "A paid you back" when received, else "Paid A back".
                 actionHolder.showMessage(suggestionInsert.received
                         ? li1.m(contact.name, " paid you back") : p83.p("Paid ", contact.name, " back"), onClick);
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ActionHolder actionHolder = (ActionHolder) firstCapture;
                 MoveEvent moveEvent = (MoveEvent) secondCapture;
                 SuggestionInsert suggestionInsert = (SuggestionInsert) thirdCapture;
-                mp1 onClick = (mp1) o;
+                Function1 onClick = (Function1) o;
                 onClick.getClass();
                 String name = moveEvent.account.name;
                 LocalDate date = LocalDate.ofEpochDay(suggestionInsert.epochDay);
                 date.getClass();
                 actionHolder.showMessage(name + " moved to " + DateFormats.format(date), onClick);
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ActionHolder actionHolder = (ActionHolder) firstCapture;
                 PaymentEvent paymentEvent = (PaymentEvent) secondCapture;
                 SuggestionInsert suggestionInsert = (SuggestionInsert) thirdCapture;
-                mp1 onClick = (mp1) o;
+                Function1 onClick = (Function1) o;
                 onClick.getClass();
                 actionHolder.showMessage(paymentEvent.account.name + " " + (suggestionInsert.received ? "received" : "paid"), onClick);
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 List items = (List) firstCapture;
-                mp1 key = (mp1) secondCapture;
+                Function1 key = (Function1) secondCapture;
                 xh0 itemContent = (xh0) thirdCapture;
                 tj2 scope = (tj2) o;
                 scope.getClass();
@@ -618,25 +622,25 @@ public final class DispatchLambda implements mp1 {
                 IndexedListAction contentType = new IndexedListAction(items, (byte) 5);
                 ItemContentLambda content = new ItemContentLambda(items, itemContent, (byte) 3);
                 scope.y0(size, guard, contentType, new xh0(802480018, true, content));
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Context context = (Context) firstCapture;
-                mp1 onSelect = (mp1) secondCapture;
+                Function1 onSelect = (Function1) secondCapture;
                 az2 iconsState = (az2) thirdCapture;
                 String value = (String) o;
                 value.getClass();
                 IconCache cache = IconCache.INSTANCE;
                 // The icon list is reloaded before onSelect sees the value.
                 iconsState.setValue(IconCache.listIcons(context));
-                onSelect.m(value);
-                return z45.a;
+                onSelect.invoke(value);
+                return Unit.INSTANCE;
             }
             case 25: {
                 ye2 owner = (ye2) firstCapture;
                 y90 drawer = owner.j;
                 a71 newValue = (a71) thirdCapture;
-                mp1 block = (mp1) secondCapture;
+                Function1 block = (Function1) secondCapture;
                 c71 drawScope = (c71) o;
                 // The previous owner.k is restored in the outer finally, and the drawer's density,
                 // direction, canvas, size and layer in the inner one. This way block sees this
@@ -678,12 +682,12 @@ public final class DispatchLambda implements mp1 {
                 } finally {
                     owner.k = previous;
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 yl2 owner = (yl2) firstCapture;
                 cm2 target = (cm2) thirdCapture;
-                mp1 onEvent = (mp1) secondCapture;
+                Function1 onEvent = (Function1) secondCapture;
                 u31 scope = (u31) o;
                 pt3 ref = new pt3();
                 // The observer and ref are shared between the registration and the returned
@@ -695,7 +699,7 @@ public final class DispatchLambda implements mp1 {
             case 27: {
                 yl2 owner = (yl2) firstCapture;
                 gm2 target = (gm2) thirdCapture;
-                mp1 onEvent = (mp1) secondCapture;
+                Function1 onEvent = (Function1) secondCapture;
                 u31 scope = (u31) o;
                 pt3 ref = new pt3();
                 ObserverLambda observer = new ObserverLambda(target, ref, onEvent, (byte) 0);
@@ -705,13 +709,13 @@ public final class DispatchLambda implements mp1 {
             case 28: {
                 xo0 scope = (xo0) firstCapture;
                 yd4 state = (yd4) secondCapture;
-                bp1 onFinished = (bp1) thirdCapture;
+                Function0 onFinished = (Function0) thirdCapture;
                 float floatValue = (Float) o;
                 // The completion lambda is attached to the launched job, so it runs however the
                 // job ends.
                 iw1.L(scope, null, null, new FloatLaunchLambda(state, floatValue, null, (byte) 2), 3)
                         .K(new CompletionLambda(state, onFinished, (byte) 1));
-                return z45.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Set observed = (Set) firstCapture;
@@ -788,7 +792,7 @@ public final class DispatchLambda implements mp1 {
                         }
                     }
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -796,7 +800,7 @@ public final class DispatchLambda implements mp1 {
     /**
      * This fixes case 5. Note that the first parameter becomes secondCapture.
      */
-    public DispatchLambda(final mp1 secondCapture, final az2 firstCapture, final az2 thirdCapture) {
+    public DispatchLambda(final Function1 secondCapture, final az2 firstCapture, final az2 thirdCapture) {
         this.caseIndex = 5;
         this.secondCapture = secondCapture;
         this.firstCapture = firstCapture;
@@ -816,7 +820,7 @@ public final class DispatchLambda implements mp1 {
     /**
      * Here the third parameter is secondCapture, and the second is thirdCapture.
      */
-    public DispatchLambda(final Object firstCapture, final Object thirdCapture, final mp1 secondCapture, final byte caseIndex) {
+    public DispatchLambda(final Object firstCapture, final Object thirdCapture, final Function1 secondCapture, final byte caseIndex) {
         this.caseIndex = caseIndex;
         this.firstCapture = firstCapture;
         this.thirdCapture = thirdCapture;

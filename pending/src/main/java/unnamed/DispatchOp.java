@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The kind picks how handler is invoked with the composer and the changed flags.
  */
-public final class DispatchOp implements SuspendFunction2 {
+public final class DispatchOp implements Function2 {
    public final byte kind;
    public final ComposableLambda2 handler;
 
@@ -13,7 +16,7 @@ public final class DispatchOp implements SuspendFunction2 {
    }
 
    @Override
-   public final Object apply(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       ComposableLambda2 handler = this.handler;

@@ -6,12 +6,15 @@ import java.time.format.DateTimeFormatter;
 import java.util.Collection;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Several small actions share one class, picked by kind. Kind 9 runs the frame reader loop, and
  * any kind above 8 also reaches that default case.
  */
-public final class DispatchRunnable implements bp1 {
+public final class DispatchRunnable implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -23,10 +26,10 @@ public final class DispatchRunnable implements bp1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte b = this.kind;
         int i = 0;
-        z45 unit = z45.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.first;
         Object value = this.second;
         switch (b) {
@@ -41,7 +44,7 @@ public final class DispatchRunnable implements bp1 {
                 return unit;
             }
             case 2:
-                ((mp1) obj).m((Event) value);
+                ((Function1) obj).m((Event) value);
                 return unit;
             case 3:
                 ((az2) value).setValue(((PersonBalance) obj).value);
@@ -50,11 +53,11 @@ public final class DispatchRunnable implements bp1 {
                 ((az2) value).setValue((NameEntry) obj);
                 return unit;
             case 5: {
-                mp1 callback = (mp1) obj;
+                Function1 callback = (Function1) obj;
                 LocalDate date = (LocalDate) value;
                 // Date must be non-null before the callback sees it.
                 date.getClass();
-                callback.m(date);
+                callback.invoke(date);
                 return unit;
             }
             case 6: {

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * One mapper whose behavior is picked by ordinal. Each branch casts obj to the type it expects, so
@@ -54,7 +55,7 @@ public final class DispatchTask implements ValueMapper2 {
                     // When no number is obtained, a single space is returned.
                     return " ";
                 case 1:
-                    return z45.a;
+                    return Unit.INSTANCE;
                 case 2:
                     return Boolean.FALSE;
                 case 3:
@@ -64,13 +65,13 @@ public final class DispatchTask implements ValueMapper2 {
                     String path = file.getCanonicalFile().getAbsolutePath();
                     return new Serializer(path);
                 case 4:
-                    return z45.a;
+                    return Unit.INSTANCE;
                 case 5:
-                    return z45.a;
+                    return Unit.INSTANCE;
                 case 6:
-                    return z45.a;
+                    return Unit.INSTANCE;
                 case 7:
-                    return z45.a;
+                    return Unit.INSTANCE;
                 case 8:
                     return ((ValueProvider) obj).provide();
                 case 9:
@@ -107,7 +108,7 @@ public final class DispatchTask implements ValueMapper2 {
                             ((ValueMapper2) it.next()).invoke(obj);
                         }
                     }
-                    return z45.a;
+                    return Unit.INSTANCE;
                 case 13: {
                     SqlConnection connection = (SqlConnection) obj;
                     SqlStatement statement = connection.prepare("SELECT * FROM goal_deposits");
@@ -194,7 +195,7 @@ public final class DispatchTask implements ValueMapper2 {
                 case 20:
                     return Boolean.TRUE;
                 case 21:
-                    return z45.a;
+                    return Unit.INSTANCE;
                 case 22:
                     String input = (String) obj;
                     String trimmed = qm4.x0(input).toString();
@@ -205,15 +206,15 @@ public final class DispatchTask implements ValueMapper2 {
                 case 23:
                     AccessibilityTarget target = (AccessibilityTarget) obj;
                     AccessibilityLabels.setDescription(target, "Erase. Long press to clear");
-                    return z45.a;
+                    return Unit.INSTANCE;
                 case 24:
                     ((Dismissable) obj).dismiss();
-                    return z45.a;
+                    return Unit.INSTANCE;
                 case 25:
                     Map entries = lg2.a;
                     return Boolean.TRUE;
                 case 26:
-                    return z45.a;
+                    return Unit.INSTANCE;
                 case 27:
                     List list = (List) obj;
                     // At least two elements are needed and any beyond two are ignored. intValue

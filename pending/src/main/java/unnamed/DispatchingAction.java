@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DispatchingAction implements mp1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DispatchingAction implements Function1 {
     // Selects which action this instance performs.
     public final byte classId;
     public final RemoteFolderRecord item;
@@ -13,7 +16,7 @@ public final class DispatchingAction implements mp1 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.classId;
         RemoteFolderRecord remoteFolderRecord = this.item;
         Host host = this.host;
@@ -23,7 +26,7 @@ public final class DispatchingAction implements mp1 {
         switch (b) {
             case 0:
                 host.saver.insert(connection, remoteFolderRecord);
-                return z45.a;
+                return Unit.INSTANCE;
             default:
                 return host.loader.queryRemoteFolders(connection, remoteFolderRecord);
         }

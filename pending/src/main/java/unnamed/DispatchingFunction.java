@@ -9,9 +9,11 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Single-argument function whose behaviour is selected by the kind given at construction.
-public final class DispatchingFunction implements Collector2 {
+public final class DispatchingFunction implements Function1 {
     /**
      * Selects the branch of invoke; any value without its own case runs the default verifier
      * branch.

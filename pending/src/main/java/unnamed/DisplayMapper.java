@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Maps a value to a display form or runs a side step, chosen by kind. Any kind above 28 uses the
@@ -64,7 +65,7 @@ public final class DisplayMapper implements ValueMapper2 {
                     // the low 32 bits of the packed position hold the y coordinate
                     Float offsetY = Float.intBitsToFloat((int) (position.positionAt(0L) & 4294967295L));
                     OffsetStates.offsetY.setValue(offsetY);
-                    return z45.a;
+                    return Unit.INSTANCE;
                 case 17:
                     ContentSwitchScope scope = (ContentSwitchScope) value;
                     SpringCurve spring = AnimationSpecs.springOf(1.0F, 400.0F, null, 4);
@@ -93,9 +94,9 @@ public final class DisplayMapper implements ValueMapper2 {
 
                     return scope.withSize(transition, ar3.i(2, false));
                 case 18:
-                    return z45.a;
+                    return Unit.INSTANCE;
                 case 19:
-                    return z45.a;
+                    return Unit.INSTANCE;
                 case 20:
                     DrawCache cache = (DrawCache) value;
                     DrawSetup.begin(cache);
@@ -104,7 +105,7 @@ public final class DisplayMapper implements ValueMapper2 {
                     MapUtils.applyRadius(cache, cache.density * 30.0F);
                     float density = cache.density;
                     DrawSpacing.applyInsets(cache, 20.0F * density, density * 40.0F);
-                    return z45.a;
+                    return Unit.INSTANCE;
                 case 21:
                     DrawCache drawCache = (DrawCache) value;
                     DrawSetup.begin(drawCache);
@@ -113,15 +114,15 @@ public final class DisplayMapper implements ValueMapper2 {
                     MapUtils.applyRadius(drawCache, drawCache.density * 10.0F);
                     float scale = drawCache.density;
                     DrawSpacing.applyInsets(drawCache, 22.0F * scale, scale * 44.0F);
-                    return z45.a;
+                    return Unit.INSTANCE;
                 case 22:
                     return "#" + (String) value;
                 case 23:
-                    return z45.a;
+                    return Unit.INSTANCE;
                 case 24:
-                    return z45.a;
+                    return Unit.INSTANCE;
                 case 25:
-                    return z45.a;
+                    return Unit.INSTANCE;
                 case 26:
                     return ((Boolean) value) ? "Add to my spending too" : "Only what I owe";
                 case 27:
@@ -196,7 +197,7 @@ public final class DisplayMapper implements ValueMapper2 {
                         updateStatement.close();
                     }
 
-                    return z45.a;
+                    return Unit.INSTANCE;
                 default:
                     Object[] args = new Object[1];
                     Byte hexByte = (Byte) value;

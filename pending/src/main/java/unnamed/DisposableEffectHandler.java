@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DisposableEffectHandler implements EffectObserver {
-    public final Collector2 context;
+    public final Function1 context;
     public ep0 disposable;
 
-    public DisposableEffectHandler(Collector2 context) {
+    public DisposableEffectHandler(Function1 context) {
         this.context = context;
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 checks nodes at the start of a session. Kind 1 stops at the first node whose v is set.
  */
-public final class DragAndDropTraversalFilter implements Collector2 {
+public final class DragAndDropTraversalFilter implements Function1 {
     public final byte kind;
     public final BooleanHolder2 state;
 

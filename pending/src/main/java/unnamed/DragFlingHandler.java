@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DragFlingHandler implements ValueMapper2 {
   public final byte kind;
   public final DragState state;
@@ -12,7 +14,7 @@ public final class DragFlingHandler implements ValueMapper2 {
     @Override
     public final Object map(final Object o) {
         final DragState state = this.state;
-        final z45 unitFun1 = z45.a;
+        final Unit unitFun1 = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 final Float boxed = (Float) o;

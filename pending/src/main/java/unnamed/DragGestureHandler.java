@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Settles the holder's current scope when given a long value.
  */
-public final class DragGestureHandler implements Collector2 {
+public final class DragGestureHandler implements Function1 {
     public final ValueRef
 
             holder;
@@ -12,9 +14,9 @@ public final class DragGestureHandler implements Collector2 {
     public final SpecState
 
             spec;
-    public final Collector2 onReleased;
+    public final Function1 onReleased;
 
-    public DragGestureHandler(ValueRef ref, float f, DecayCurve decayCurve, SpecState specState, Collector2 function1) {
+    public DragGestureHandler(ValueRef ref, float f, DecayCurve decayCurve, SpecState specState, Function1 function1) {
         this.holder = ref;
         this.threshold = f;
         this.decay = decayCurve;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DragVisitor implements mp1 {
+import kotlin.jvm.functions.Function1;
+
+public final class DragVisitor implements Function1 {
   public final byte kind;
   public final lt3 flag;
 
@@ -18,7 +20,7 @@ public final class DragVisitor implements mp1 {
   }
 
   @Override
-  public final Object m(Object obj) {
+  public final Object invoke(Object obj) {
     c25 traversalAction = c25.ContinueTraversal;
     switch (kind) {
       case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws brush in one of three ways: over the whole area, clipped to an inset rectangle, or at
  * offset and size with shape.
@@ -32,7 +34,7 @@ public final class DrawBlock implements ValueMapper2 {
         y90 scope = drawScope.j;
         if (this.useFullSize) {
             c71.I0(drawScope, this.brush, 0L, 0L, this.color, null, 246);
-            return z45.a;
+            return Unit.INSTANCE;
         }
         // The upper 32 bits of color, read as a float, choose between the clipped draw and the
         // shaped draw.
@@ -55,6 +57,6 @@ public final class DrawBlock implements ValueMapper2 {
             long combined = CallbackUtils.a0(this.threshold, this.color);
             c71.I0(drawScope, this.brush, this.offset, this.size, combined, this.shape, 208);
         }
-        return z45.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.os.Trace;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * What map draws depends on kind, which each constructor fixes. With 0 it draws a ring of slices.
@@ -49,7 +50,7 @@ public final class DrawingNode2 implements ValueMapper2 {
         final Object thirdArg = this.thirdArg;
         final Object secondArg = this.secondArg;
         final Object firstArg = this.firstArg;
-        final z45 unitFun1 = z45.a;
+        final Unit unitFun1 = Unit.INSTANCE;
         final c71 drawScope = (c71) o;
         drawScope.getClass();
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls first, then second, with the same value and returns Unit. Both kinds behave identically.
  * If first throws, second is not called.

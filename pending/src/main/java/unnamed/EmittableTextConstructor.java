@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmittableTextConstructor extends TypeBox implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class EmittableTextConstructor extends TypeBox implements Function0 {
     public static final EmittableTextConstructor CONSTRUCTOR = new EmittableTextConstructor(0, EmittableText.class, "<init>", "<init>()V", 0);
 
     public EmittableTextConstructor(int i, Class cls, String str, String str2, int i2) {

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shared empty element for modifier chains. Folding returns the initial value untouched.
  */
 public final class EmptyModifier implements Modifier {
     @Override
-    public final Object fold(Binder operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         return initial;
     }
 
     @Override
-    public final boolean all(ActionLambda predicate) {
+    public final boolean all(Function1 predicate) {
         return false;
     }
 

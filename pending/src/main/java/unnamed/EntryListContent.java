@@ -3,13 +3,16 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body with two layouts picked by $variant. Variant 0 draws a full-width surface whose
  * content is a copy of this object with variant 1. Every other value draws the entry list inside
  * it.
  */
-public final class EntryListContent implements ComposableFunction {
+public final class EntryListContent implements Function3 {
     public final byte $variant;
     public final DefaultAccountIdState entries;
     public final CurrencyFormatter formatter;
@@ -170,7 +173,7 @@ public final class EntryListContent implements ComposableFunction {
                             nextSlot = new RemoveEntryLambda(actions, entry, (byte) 8);
                             composer2.updateRememberedValue(nextSlot);
                         }
-                        ComposeUiHelpers.renderIconTextButton(currentAction, "Remove entry", (Action) nextSlot, padding2, 36.0f, iconActiveBackground, null, false, composer2, 27696, 192);
+                        ComposeUiHelpers.renderIconTextButton(currentAction, "Remove entry", (Function0) nextSlot, padding2, 36.0f, iconActiveBackground, null, false, composer2, 27696, 192);
                         // Closes the row node opened for this entry. Every row must be closed
                         // before the next one opens.
                         composer2.endGroup(true);

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of DateRangeFieldContent so the call can be replayed later against a
  * given composer.
  */
-public final class ExpenseEntryInvoker implements SuspendFunction2 {
+public final class ExpenseEntryInvoker implements Function2 {
    public final WindowBoundsHelper owner;
    public final Long startValue;
    public final Long endValue;

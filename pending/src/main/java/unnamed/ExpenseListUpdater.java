@@ -7,12 +7,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two actions share this class, picked by mode: 0 commits a drag reorder of a list, 1 turns bill
  * splits into entries and transactions and launches MoneyOwedCoroutine with them.
  */
-public final class ExpenseListUpdater implements Action {
+public final class ExpenseListUpdater implements Function0 {
     public final byte mode;
     public final Object list;
     public final Object amount;
@@ -99,7 +100,7 @@ public final class ExpenseListUpdater implements Action {
                 final Long date = (Long) this.amount;
                 final AmountFormatter amountFormatter = (AmountFormatter) this.formatter;
                 final ActionHolder actionHolder = (ActionHolder) this.currency;
-                final Action action = (Action) this.parent;
+                final Function0 action = (Function0) this.parent;
                 final LedgerRepository ledgerRepository = (LedgerRepository) this.payerNames;
                 final AppContainer appContainer = (AppContainer) this.category;
                 final ReadableState nameState = this.fromIndex;
@@ -187,7 +188,7 @@ public final class ExpenseListUpdater implements Action {
     }
 
     public ExpenseListUpdater(ArrayList list, Long amount, AmountFormatter formatter, TaskScope scope, MutableState fromIndex,
-            MutableState enabled, ActionHolder currency, Action parent, LedgerRepository payerNames, AppContainer category) {
+            MutableState enabled, ActionHolder currency, Function0 parent, LedgerRepository payerNames, AppContainer category) {
         this.mode = 1;
         this.list = list;
         this.amount = amount;

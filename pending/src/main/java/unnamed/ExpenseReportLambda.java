@@ -4,13 +4,17 @@ import java.time.YearMonth;
 import java.time.format.TextStyle;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body shared by three screens. Each constructor sets kind and stores its arguments
  * in the generic fields under the slot that branch later reads, so the field names only fit kind
  * 0.
  */
-public final class ExpenseReportLambda implements Binder {
+public final class ExpenseReportLambda implements Function2 {
 
     public final byte kind;
     public final Object colors;
@@ -28,7 +32,7 @@ public final class ExpenseReportLambda implements Binder {
      * Kind 0, the currency-rate panel. Here currencyState holds a CoroutineScope and state holds
      * the CurrencyFormatter.
      */
-    public ExpenseReportLambda(AccountState colors, String label, Binder onBack, MutableState rateState, MutableState otherCurrencyState, CoroutineScope currencyState, MutableState pdfState, Binder onSelect, boolean enabled, CurrencyFormatter state) {
+    public ExpenseReportLambda(AccountState colors, String label, Function2 onBack, MutableState rateState, MutableState otherCurrencyState, CoroutineScope currencyState, MutableState pdfState, Function2 onSelect, boolean enabled, CurrencyFormatter state) {
         this.kind = 0;
         this.colors = colors;
         this.label = label;
@@ -46,7 +50,7 @@ public final class ExpenseReportLambda implements Binder {
      * Kind 1 forwards everything to ProgressBar.render. onSelect holds the insets, state holds the
      * callback, and the trailing int is not stored.
      */
-    public ExpenseReportLambda(ProgressContent colors, ModifierChain label, ProgressTracker onBack, ProgressInsets onSelect, ArrangementSpec rateState, Arrangement otherCurrencyState, ProgressColors pdfState, boolean enabled, ProgressAnimation currencyState, Collector2 state, int unused) {
+    public ExpenseReportLambda(ProgressContent colors, ModifierChain label, ProgressTracker onBack, ProgressInsets onSelect, ArrangementSpec rateState, Arrangement otherCurrencyState, ProgressColors pdfState, boolean enabled, ProgressAnimation currencyState, Function1 state, int unused) {
         this.kind = 1;
         this.colors = colors;
         this.label = label;
@@ -100,12 +104,12 @@ public final class ExpenseReportLambda implements Binder {
             case 0: {
                 AccountState colors = (AccountState) colorsRef;
                 String label = (String) labelRef;
-                Binder onBack = (Binder) onBackRef;
+                Function2 onBack = (Function2) onBackRef;
                 MutableState rateState = (MutableState) rateStateRef;
                 MutableState otherCurrencyState = (MutableState) otherCurrencyStateRef;
                 CoroutineScope scope = (CoroutineScope) currencyStateRef;
                 MutableState pdfState = (MutableState) pdfStateRef;
-                Binder onSelect = (Binder) onSelectRef;
+                Function2 onSelect = (Function2) onSelectRef;
                 CurrencyFormatter formatter = (CurrencyFormatter) state;
                 Composer composer = (Composer) composerRef;
                 int changed;
@@ -181,7 +185,7 @@ public final class ExpenseReportLambda implements Binder {
                             onRateChange = new StateUpdateLambda(pdfState, (byte) 26);
                             composer.updateRememberedValue(onRateChange);
                         }
-                        AppUtilsKt.FormField(rateInput, (Collector2) onRateChange, "0", weightModifier, null, symbol, 9, null, null, false, false, composer, 1573248, 0, 1936);
+                        AppUtilsKt.FormField(rateInput, (Function1) onRateChange, "0", weightModifier, null, symbol, 9, null, null, false, false, composer, 1573248, 0, 1936);
                         // Closes the node holding the rate label, spacer and field.
                         composer.end(true);
                         Typography hintStyle = ((ThemeTokens) composer.consume(typographyKey)).caption;
@@ -197,7 +201,7 @@ public final class ExpenseReportLambda implements Binder {
                             composer.updateRememberedValue(onUse);
                         }
                         // Full-width Use button, disabled whenever enabled is false.
-                        AlertDialog.primaryButton(384, 8, (Action) onUse, composer, null, SizeKt.fillWidth(fillModifier, 1.0f), useLabel, this.enabled);
+                        AlertDialog.primaryButton(384, 8, (Function0) onUse, composer, null, SizeKt.fillWidth(fillModifier, 1.0f), useLabel, this.enabled);
                         VerticalPlacement columnAlignment = Alignment.topAlignment;
                         ColumnState column1 = ColumnFactory.create(new Border(10.0f, true, new BorderStroke((byte) 1)), columnAlignment, composer, 6);
                         int hash2 = Long.hashCode(composer.compoundKeyHash);
@@ -221,7 +225,7 @@ public final class ExpenseReportLambda implements Binder {
                         }
                         // Acts on otherCurrencyState, the flag that sends the next composition to
                         // the list branch.
-                        AlertDialog.outlinedButton("Other currency", (Action) onOther, ButtonScope.weight(1.0f), null, composer, 6, 8);
+                        AlertDialog.outlinedButton("Other currency", (Function0) onOther, ButtonScope.weight(1.0f), null, composer, 6, 8);
                         String backLabel = "Back to ".concat(label);
                         boolean changedBack = composer.changed(onBack);
                         Object onBackClick = composer.rememberedValue();
@@ -229,7 +233,7 @@ public final class ExpenseReportLambda implements Binder {
                             onBackClick = new NewConversationLambda(onBack, (byte) 17);
                             composer.updateRememberedValue(onBackClick);
                         }
-                        AlertDialog.outlinedButton(backLabel, (Action) onBackClick, ButtonScope.weight(1.0f), null, composer, 0, 8);
+                        AlertDialog.outlinedButton(backLabel, (Function0) onBackClick, ButtonScope.weight(1.0f), null, composer, 0, 8);
                         composer.end(true);
                         // Closes the group for this branch. Each branch opens its own group with a
                         // distinct key so the two layouts never reuse each other's slots, and
@@ -255,7 +259,7 @@ public final class ExpenseReportLambda implements Binder {
                             composer.updateRememberedValue(onPick);
                         }
                         // The list's height is capped at 420.
-                        CoroutineLauncher.currencyList(value, (Collector2) onPick, SizeKt.heightRange(fillModifier, 0.0f, 420.0f, 1), composer, 384);
+                        CoroutineLauncher.currencyList(value, (Function1) onPick, SizeKt.heightRange(fillModifier, 0.0f, 420.0f, 1), composer, 384);
                         composer.end(false);
                     }
                     // Closes the outer row node.
@@ -274,7 +278,7 @@ public final class ExpenseReportLambda implements Binder {
                 Arrangement arrangement = (Arrangement) otherCurrencyStateRef;
                 ProgressColors pdfStateValue = (ProgressColors) pdfStateRef;
                 ProgressAnimation animation = (ProgressAnimation) currencyStateRef;
-                Collector2 stateCallback = (Collector2) state;
+                Function1 stateCallback = (Function1) state;
                 Composer composer = (Composer) composerRef;
                 ((Integer) changedRef).getClass();
                 // The incoming change bits are not used; render always gets flags from this fixed
@@ -334,14 +338,14 @@ public final class ExpenseReportLambda implements Binder {
                         onOptionSelect = new OptionLabelLambda((byte) 5);
                         composer.updateRememberedValue(onOptionSelect);
                     }
-                    Collector2 onOptionSelected = (Collector2) onOptionSelect;
+                    Function1 onOptionSelected = (Function1) onOptionSelect;
                     boolean changedYear = composer.changed(yearMode);
                     Object onYearChange = composer.rememberedValue();
                     if (changedYear || onYearChange == empty) {
                         onYearChange = new StateSetterLambda(yearMode, (byte) 15);
                         composer.updateRememberedValue(onYearChange);
                     }
-                    AlertDialog.segmentedChoice(options, selected, onOptionSelected, (Collector2) onYearChange, SizeKt.fillWidth(fillModifier, 1.0f), composer, 24966);
+                    AlertDialog.segmentedChoice(options, selected, onOptionSelected, (Function1) onYearChange, SizeKt.fillWidth(fillModifier, 1.0f), composer, 24966);
                     VerticalPlacement centerKey = Alignment.centerAlignment;
                     ColumnState column = ColumnFactory.create(RowArrangements.standard, centerKey, composer, 48);
                     int hash1 = Long.hashCode(composer.compoundKeyHash);
@@ -368,7 +372,7 @@ public final class ExpenseReportLambda implements Binder {
                         onPrev = new MonthStepLambda(month, yearMode, selectedState, (byte) 0);
                         composer.updateRememberedValue(onPrev);
                     }
-                    AlertDialog.iconButton(previousIcon, previousLabel, (Action) onPrev, null, 0.0f, 0L, null, false, composer, 0, 248);
+                    AlertDialog.iconButton(previousIcon, previousLabel, (Function0) onPrev, null, 0.0f, 0L, null, false, composer, 0, 248);
                     // Year mode shows only the year. Month mode shows the full month name in the
                     // default locale, then the year.
                     String monthLabel = ((Boolean) yearMode.getValue()).booleanValue() ? String.valueOf(month.getYear()) : month.getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault()) + " " + month.getYear();
@@ -387,7 +391,7 @@ public final class ExpenseReportLambda implements Binder {
                         onNext = new MonthStepLambda(month, yearMode, selectedState, (byte) 1);
                         composer.updateRememberedValue(onNext);
                     }
-                    AlertDialog.iconButton(nextIcon, nextLabel, (Action) onNext, null, 0.0f, nextColor, null, nextEnabled, composer, 0, 88);
+                    AlertDialog.iconButton(nextIcon, nextLabel, (Function0) onNext, null, 0.0f, nextColor, null, nextEnabled, composer, 0, 88);
                     composer.end(true);
                     // Year mode inserts ", with each month's totals" before the closing sentence.
                     String description = IntUtils.concat("Income and spending, categories, biggest expenses and subscriptions", ((Boolean) yearMode.getValue()).booleanValue() ? ", with each month's totals" : "", ". Made on your phone; nothing is uploaded.");
@@ -410,7 +414,7 @@ public final class ExpenseReportLambda implements Binder {
                         onShare = new ShareStatementLambda(content, month, otherMonth, sharingState, yearMode, incomeCapture, spendingCapture);
                         composer.updateRememberedValue(onShare);
                     }
-                    AlertDialog.primaryButton(384, 0, (Action) onShare, composer, shareIcon, shareModifier, shareLabel, shareEnabled);
+                    AlertDialog.primaryButton(384, 0, (Function0) onShare, composer, shareIcon, shareModifier, shareLabel, shareEnabled);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -7,11 +7,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ExpenseScreens {
     public static final oj4 ExpenseHeader = t92.f0(1.0F, 400.0F, null, 4);
 
-    public static final void showHeader(ActivityFilters filters, mp1 onFiltersChange, xv2 composeModifier, kq1 composer, int i) {
+    public static final void showHeader(ActivityFilters filters, Function1 onFiltersChange, xv2 composeModifier, kq1 composer, int i) {
         int dirtyFlags;
         composer.e0(206660357);
         // Each parameter adds two bits: 4/32/256 when composer.i or composer.g reports it changed,
@@ -58,7 +61,7 @@ public abstract class ExpenseScreens {
             }
             // The 4.0f padding is applied only on a rounded end, matching the corners that carry a
             // radius.
-            xv2 paddedModifier = ar3.L(rx0.r(clippedModifier, (mp1) rememberedValue), 0.0f, z ? 4.0f : 0.0f, 0.0f, z2 ? 4.0f : 0.0f, 5);
+            xv2 paddedModifier = ar3.L(rx0.r(clippedModifier, (Function1) rememberedValue), 0.0f, z ? 4.0f : 0.0f, 0.0f, z2 ? 4.0f : 0.0f, 5);
             jg0 measurePolicy = hg0.a(of5.c_2, b9.x, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             xh3 localMap = composer.m();
@@ -89,7 +92,7 @@ public abstract class ExpenseScreens {
      * The header total counts EXPENSE entries only, but the content still receives the full
      * arrayList, including income.
      */
-    public static final void showDayPanel(LocalDate localDate, ArrayList<Transaction> arrayList, bp1 action, TransactionSelectionState transactionSelectionState, kq1 composer, int i) {
+    public static final void showDayPanel(LocalDate localDate, ArrayList<Transaction> arrayList, Function0 action, TransactionSelectionState transactionSelectionState, kq1 composer, int i) {
         int dirtyFlags;
         composer.e0(-941784907);
         dirtyFlags = i | (composer.i(localDate) ? 4 : 2) | (composer.g(arrayList) ? 32 : 16) | (composer.i(action) ? 256 : 128) | (composer.i(transactionSelectionState) ? 2048 : 1024);
@@ -115,7 +118,7 @@ public abstract class ExpenseScreens {
                 rememberedValue = new EventTag((byte) 17);
                 composer.m0(rememberedValue);
             }
-            ar3.c(localDate, null, (mp1) rememberedValue, null, "dayPanel", null, md5.H(162689033, new DayHeaderContent(action, palette, j, formatter, arrayList, transactionSelectionState), composer), composer, (dirtyFlags & 14) | 1597824, 42);
+            ar3.c(localDate, null, (Function1) rememberedValue, null, "dayPanel", null, md5.H(162689033, new DayHeaderContent(action, palette, j, formatter, arrayList, transactionSelectionState), composer), composer, (dirtyFlags & 14) | 1597824, 42);
         }
         ss3 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
@@ -123,7 +126,7 @@ public abstract class ExpenseScreens {
         }
     }
 
-    public static final void showConfirmDialog(ActivityFilters filters, mp1 onFiltersChange, bp1 action, kq1 composer, int i) {
+    public static final void showConfirmDialog(ActivityFilters filters, Function1 onFiltersChange, Function0 action, kq1 composer, int i) {
         int dirtyFlags;
         composer.e0(833304778);
         dirtyFlags = (composer.i(filters) ? 4 : 2) | i | (composer.i(onFiltersChange) ? 32 : 16) | (composer.i(action) ? 256 : 128);
@@ -147,7 +150,7 @@ public abstract class ExpenseScreens {
         cc1.d(null, new wp(8.0f, true, new c((byte) 7)), new wp(8.0f, true, new c((byte) 7)), null, 0, 0, md5.H(14076769, new ScreenContentLambda2(content, (byte) 1), composer), composer, 1573296, 57);
     }
 
-    public static final void ActivityScreen(mp1 onSearch, mp1 onSelect, mp1 onNavigate, ActivityRequest request, bp1 action, ActivityViewModel viewModel, kq1 composer, int i) {
+    public static final void ActivityScreen(Function1 onSearch, Function1 onSelect, Function1 onNavigate, ActivityRequest request, Function0 action, ActivityViewModel viewModel, kq1 composer, int i) {
         int dirtyFlags;
         ActivityViewModel restartViewModel;
         composer.e0(216491544);
@@ -191,31 +194,31 @@ public abstract class ExpenseScreens {
                 rememberedValue = new InitialStateLambda((byte) 29);
                 composer.m0(rememberedValue);
             }
-            az2 queryState = (az2) mb1.F(new Object[0], (bp1) rememberedValue, composer, 48);
+            az2 queryState = (az2) mb1.F(new Object[0], (Function0) rememberedValue, composer, 48);
             Object rememberedValue2 = composer.P();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new SlotTableKey((byte) 0);
                 composer.m0(rememberedValue2);
             }
-            az2 searchActiveState = (az2) mb1.F(new Object[0], (bp1) rememberedValue2, composer, 48);
+            az2 searchActiveState = (az2) mb1.F(new Object[0], (Function0) rememberedValue2, composer, 48);
             Object rememberedValue3 = composer.P();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new SlotTableKey((byte) 1);
                 composer.m0(rememberedValue3);
             }
-            az2 pendingState = (az2) mb1.F(new Object[0], (bp1) rememberedValue3, composer, 48);
+            az2 pendingState = (az2) mb1.F(new Object[0], (Function0) rememberedValue3, composer, 48);
             Object rememberedValue4 = composer.P();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new SlotTableKey((byte) 2);
                 composer.m0(rememberedValue4);
             }
-            az2 expandedState = (az2) mb1.F(new Object[0], (bp1) rememberedValue4, composer, 48);
+            az2 expandedState = (az2) mb1.F(new Object[0], (Function0) rememberedValue4, composer, 48);
             Object rememberedValue5 = composer.P();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = new SlotTableKey((byte) 3);
                 composer.m0(rememberedValue5);
             }
-            az2 showFiltersState = (az2) mb1.F(new Object[0], (bp1) rememberedValue5, composer, 48);
+            az2 showFiltersState = (az2) mb1.F(new Object[0], (Function0) rememberedValue5, composer, 48);
             TransactionSelectionState holderState = SharedUtilsKt.rememberHolderState(composer);
             SharedUtilsKt.BillDetailScreen(holderState, onSearch, null, composer, ((dirtyFlags << 3) & 112) | 8);
             // True only when request was reported changed (2048 within the 7168 mask).
@@ -229,7 +232,7 @@ public abstract class ExpenseScreens {
                 composer.m0(effect);
                 rememberedValue6 = effect;
             }
-            iw1.j((qp1) rememberedValue6, composer, request);
+            iw1.j((Function2) rememberedValue6, composer, request);
             xh0 actions = md5.H(1852457030, new ActivityActionsLambda(activityViewModel, pendingState, queryState, searchActiveState, showFiltersState, (byte) 5), composer);
             // The restart lambda reuses this instance rather than resolving the view model again.
             restartViewModel = activityViewModel;
@@ -248,14 +251,14 @@ public abstract class ExpenseScreens {
                     rememberedValue7 = new BoundMethodReference(1, activityViewModel, ActivityViewModel.class, "setFilters", "setFilters(Lcom/jalvitra/app/ui/screens/ActivityFilters;)V", 0, (byte) 13);
                     composer.m0(rememberedValue7);
                 }
-                mp1 setFilters = (mp1) rememberedValue7;
+                Function1 setFilters = (Function1) rememberedValue7;
                 boolean changed3 = composer.g(showFiltersState);
                 Object rememberedValue8 = composer.P();
                 if (changed3 || rememberedValue8 == empty) {
                     rememberedValue8 = new StateLambda(showFiltersState, (byte) 18);
                     composer.m0(rememberedValue8);
                 }
-                showConfirmDialog(value, setFilters, (bp1) rememberedValue8, composer, 0);
+                showConfirmDialog(value, setFilters, (Function0) rememberedValue8, composer, 0);
                 composer.q(false);
             } else {
                 composer.c0(-1527711798);
@@ -278,7 +281,7 @@ public abstract class ExpenseScreens {
         searchQuery.i(null, query);
     }
 
-    public static final void MonthlyCalendar(YearMonth yearMonth, List<Transaction> list, LocalDate localDate, mp1 onDaySelected, xv2 composeModifier, kq1 composer, int i) {
+    public static final void MonthlyCalendar(YearMonth yearMonth, List<Transaction> list, LocalDate localDate, Function1 onDaySelected, xv2 composeModifier, kq1 composer, int i) {
         int dirtyFlags;
         composer.e0(-1478012893);
         dirtyFlags = i | (composer.i(yearMonth) ? 4 : 2) | (composer.g(list) ? 32 : 16) | (composer.i(localDate) ? 256 : 128) | (composer.i(onDaySelected) ? 2048 : 1024) | (composer.g(composeModifier) ? 16384 : 8192);
@@ -353,7 +356,7 @@ public abstract class ExpenseScreens {
         }
     }
 
-    public static final void showTransferRow(Transfer transfer, bp1 action, xv2 composeModifier, kq1 composer, int i) {
+    public static final void showTransferRow(Transfer transfer, Function0 action, xv2 composeModifier, kq1 composer, int i) {
         int dirtyFlags;
         composer.e0(-418290326);
         dirtyFlags = i | (composer.g(transfer) ? 4 : 2) | (composer.i(action) ? 32 : 16) | (composer.g(composeModifier) ? 256 : 128);

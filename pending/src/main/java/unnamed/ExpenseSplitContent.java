@@ -4,12 +4,14 @@ import java.time.Month;
 import java.time.format.TextStyle;
 import java.util.ListIterator;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 lists your share and what each listed person owes you; kind 1 shows a card comparing
  * the previous and the current month.
  */
-public final class ExpenseSplitContent implements ComposableFunction {
+public final class ExpenseSplitContent implements Function3 {
     /**
      * Set by the constructor and decides what state and names hold. Kind 0 holds the view model
      * and the list of names; kind 1 holds the month state and a ScheduleOwner.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each variant writes one field of the shared ReportFormViewModel. Variant 6 launches a coroutine
  * instead.
  */
-public final class FieldUpdateLambda implements mp1 {
+public final class FieldUpdateLambda implements Function1 {
     public final byte variant;
     public final ReportFormViewModel state;
 
@@ -14,60 +17,60 @@ public final class FieldUpdateLambda implements mp1 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 Period period = (Period) obj;
                 period.getClass();
                 this.state.period.setValue(period);
-                return z45.a;
+                return Unit.INSTANCE;
             case 1:
                 Mode mode = (Mode) obj;
                 mode.getClass();
                 this.state.mode.setValue(mode);
-                return z45.a;
+                return Unit.INSTANCE;
             case 2:
                 Boolean descending = (Boolean) obj;
                 descending.booleanValue();
                 this.state.sortDescending.setValue(descending);
-                return z45.a;
+                return Unit.INSTANCE;
             case 3:
                 String max = (String) obj;
                 max.getClass();
                 this.state.maxBound.setValue(max);
-                return z45.a;
+                return Unit.INSTANCE;
             case 4:
                 Boolean strict = (Boolean) obj;
                 strict.booleanValue();
                 this.state.strict.setValue(strict);
-                return z45.a;
+                return Unit.INSTANCE;
             case 5:
                 String limit = (String) obj;
                 limit.getClass();
                 this.state.limit.setValue(limit);
-                return z45.a;
+                return Unit.INSTANCE;
             case 6:
                 final boolean include = ((Boolean) obj).booleanValue();
                 final ReportFormViewModel viewModel = this.state;
                 // Only this variant defers its work. The ReportCoroutine runs in the scope
                 // returned by ar3.z for the view model, not on the caller's stack.
                 iw1.L(ar3.z(viewModel), null, null, new ReportCoroutine(viewModel, include, null, (byte) 1), 3);
-                return z45.a;
+                return Unit.INSTANCE;
             case 7:
                 Boolean includeTax = (Boolean) obj;
                 includeTax.booleanValue();
                 this.state.includeTax.setValue(includeTax);
-                return z45.a;
+                return Unit.INSTANCE;
             case 8:
                 String min = (String) obj;
                 min.getClass();
                 this.state.minBound.setValue(min);
-                return z45.a;
+                return Unit.INSTANCE;
             case 9:
                 Boolean tagEnabled = (Boolean) obj;
                 tagEnabled.booleanValue();
                 this.state.tagEnabled.setValue(tagEnabled);
-                return z45.a;
+                return Unit.INSTANCE;
             // Any variant outside 0 to 9 lands here and edits the tag text.
             default:
                 String t = (String) obj;
@@ -86,7 +89,7 @@ public final class FieldUpdateLambda implements mp1 {
                 // not count toward it.
                 String trimTo = StringUtils.trimTo(24, sb.toString());
                 this.state.tagText.setValue(trimTo);
-                return z45.a;
+                return Unit.INSTANCE;
         }
     }
 }

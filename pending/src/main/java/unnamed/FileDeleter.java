@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FileDeleter implements Action {
+public final class FileDeleter implements Function0 {
 
     public final byte mode;
     public final File file;
@@ -27,22 +29,22 @@ public final class FileDeleter implements Action {
                 if (f != null) {
                     f.delete();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 f.delete();
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 f.delete();
-                return z45.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // activePaths is shared, so the removal happens while holding DataStores.lock.
                 synchronized (DataStores.lock) {
                     DataStores.activePaths.remove(f.getAbsolutePath());
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             }
         }
     }

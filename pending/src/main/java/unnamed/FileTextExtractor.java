@@ -10,12 +10,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reads an attached file's text into a prompt block. Every failure path returns null after passing
  * a message to c.t.
  */
-public final class FileTextExtractor extends pp4 implements qp1 {
+public final class FileTextExtractor extends pp4 implements Function2 {
     public final Context context;
     public final Uri uri;
     public final int maxChars;
@@ -28,10 +30,10 @@ public final class FileTextExtractor extends pp4 implements qp1 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         xo0 xo = (xo0) scope;
         // Each call runs on a fresh copy made by u.
-        return ((FileTextExtractor) this.u((pm0) continuation, xo)).w(z45.a);
+        return ((FileTextExtractor) this.u((pm0) continuation, xo)).w(Unit.INSTANCE);
     }
 
     @Override

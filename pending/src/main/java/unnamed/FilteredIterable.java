@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public final class FilteredIterable implements ItemSequence {
     public final ItemSequence source;
     public final boolean reversed;
-    public final Collector2 predicate;
+    public final Function1 predicate;
 
-    public FilteredIterable(ItemSequence source, boolean reversed, Collector2 predicate) {
+    public FilteredIterable(ItemSequence source, boolean reversed, Function1 predicate) {
         this.source = source;
         this.reversed = reversed;
         this.predicate = predicate;

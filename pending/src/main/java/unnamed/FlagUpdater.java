@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 marks the host with flag 16 and commits. Other kinds count true values and schedule one
  * update.

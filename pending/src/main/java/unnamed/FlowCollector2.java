@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FlowCollector2 extends LambdaBase implements rp1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class FlowCollector2 extends LambdaBase implements Function3 {
   public final ComposableLambda2 content;
 
     public FlowCollector2(ComposableLambda2 content) {
@@ -9,7 +12,7 @@ public final class FlowCollector2 extends LambdaBase implements rp1 {
     }
 
     @Override
-    public final Object g(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         final FlowScope flowScope = (FlowScope) o;
         final kq1 composer = (kq1) o2;
         ((Number) o3).intValue();
@@ -31,6 +34,6 @@ public final class FlowCollector2 extends LambdaBase implements rp1 {
         final ScopeCollector scopeCollector = (ScopeCollector) value2;
         final CollectorSubscriber subscriber = new CollectorSubscriber(scopeCollector);
         this.content.renderContent(scopeCollector, subscriber, composer, 6);
-        return z45.a;
+        return Unit.INSTANCE;
     }
 }

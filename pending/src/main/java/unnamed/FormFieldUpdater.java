@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One updater per kind; what valueState and errorState hold depends on the kind. errorState
@@ -24,7 +25,7 @@ public final class FormFieldUpdater implements ValueMapper2 {
    @Override
    public final Object invoke(Object input) {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       MutableValue errorState = this.errorState;
       MutableValue valueState = this.valueState;
       switch (kind) {

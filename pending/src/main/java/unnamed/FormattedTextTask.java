@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
-public final class FormattedTextTask implements Action {
+public final class FormattedTextTask implements Function0 {
     public final BoundedValueFormatter boundedFormatter;
     public final ColorConfig config;
     public final DateInputFormat format;
@@ -21,7 +22,7 @@ public final class FormattedTextTask implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         final ObservableValue state = this.state;
         String str;
         // Empty text skips parsing and yields "". Any non-empty text goes through parseDate, even

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The value passed to scope.j is (v+offset)/v in mode 0 and its inverse otherwise. Here v is the
  * float in scope.w's low 32 bits. With v=200 and offset 50, that gives 1.25 and 0.8.
  */
-public final class FractionMapper implements Collector2 {
+public final class FractionMapper implements Function1 {
     public final byte mode;
     public final fc3 owner;
 
@@ -14,9 +17,9 @@ public final class FractionMapper implements Collector2 {
     }
 
     @Override // unnamed.Collector2
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         float offset;
-        iz3 unit = iz3.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 qy2 scope = (qy2) obj;

@@ -5,6 +5,9 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.util.Log;
 import android.widget.RemoteViews;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // One class shared by several lambdas; lambdaId selects which body runs.
 public final class GlanceLambda implements ComposableLambda {
@@ -200,7 +203,7 @@ public final class GlanceLambda implements ComposableLambda {
                                     onRemove = new ClearPhotoAction(pendingPhotoState = pendingPhoto, photoUri, (byte) 0);
                                     composer.updateRememberedValue(onRemove);
                                 }
-                                IconButtons.iconButton(closeIcon, "Remove photo", (Action) onRemove, null, 36.0F, accountState.textSecondary, null, false, composer, 24624, 200);
+                                IconButtons.iconButton(closeIcon, "Remove photo", (Function0) onRemove, null, 36.0F, accountState.textSecondary, null, false, composer, 24624, 200);
                                 // Closes the photo row node, then the photo replace group.
                                 composer.end(true);
                                 composer.end(false);
@@ -228,7 +231,7 @@ public final class GlanceLambda implements ComposableLambda {
                                 onAttach = new StateAction(attachPicker, (byte) 10);
                                 composer.updateRememberedValue(onAttach);
                             }
-                            IconButtons.iconButton(attachIcon, "Attach a bill or receipt", (Action) onAttach, null, 52.0F, accountState.textSecondary, null, !inputLocked, composer, 25008, 72);
+                            IconButtons.iconButton(attachIcon, "Attach a bill or receipt", (Function0) onAttach, null, 52.0F, accountState.textSecondary, null, !inputLocked, composer, 25008, 72);
                             Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
                             String text = (String) messageText.getValue();
                             boolean textChanged = composer.changed(messageText);
@@ -239,7 +242,7 @@ public final class GlanceLambda implements ComposableLambda {
                             }
                             // While a change is pending, the placeholder asks the user to resolve
                             // that change instead of inviting a message.
-                            AppUtilsKt.messageField(text, (Collector2) onTextChange, pendingChanges.size() > 0 ? "Confirm or skip the change above" : "Message",
+                            AppUtilsKt.messageField(text, (Function1) onTextChange, pendingChanges.size() > 0 ? "Confirm or skip the change above" : "Message",
                                     new WeightModifier(1.0F, true), null, null, 0, null, null, false, false, composer, 0, 6, 1008);
                             Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
                             // While busy, a Stop button takes the place of Send.
@@ -255,7 +258,7 @@ public final class GlanceLambda implements ComposableLambda {
                                     composer.updateRememberedValue(stopHandler);
                                     onStop = stopHandler;
                                 }
-                                Action stopAction = (Action) (MethodRef) onStop;
+                                Function0 stopAction = (Function0) (MethodRef) onStop;
                                 long stopTint = accountState.textPrimary;
                                 long stopBackground = accountState.surfaceVariant;
                                 IconButtons.iconButton(stopIcon, "Stop", stopAction, null, 52.0F, stopTint, new ColorValue(stopBackground), false, composer, 24624, 136);
@@ -277,7 +280,7 @@ public final class GlanceLambda implements ComposableLambda {
                                     composer.updateRememberedValue(sendAction);
                                     onSend = sendAction;
                                 }
-                                Action sendClick = (Action) onSend;
+                                Function0 sendClick = (Function0) onSend;
                                 long sendTint = accountState.onAccent;
                                 long sendBackground = accountState.accent;
                                 // Send is enabled only when input is unlocked and either the text
@@ -366,7 +369,7 @@ public final class GlanceLambda implements ComposableLambda {
             case 2:
                 {
                     Long l = (Long) first;
-                    Collector2 collector2 = (Collector2) second;
+                    Function1 collector2 = (Function1) second;
                     DateSelection dateSelection = (DateSelection) third;
                     DateRange dateRange = (DateRange) fourth;
                     DateValidator dateValidator = (DateValidator) fifth;
@@ -382,13 +385,13 @@ public final class GlanceLambda implements ComposableLambda {
                 }
             default:
                 {
-                    Action action = (Action) first;
-                    Action action2 = (Action) second;
-                    Action action3 = (Action) third;
-                    Action action4 = (Action) fourth;
-                    Collector2 collector22 = (Collector2) fifth;
-                    Action action5 = (Action) sixth;
-                    Action action6 = (Action) seventh;
+                    Function0 action = (Function0) first;
+                    Function0 action2 = (Function0) second;
+                    Function0 action3 = (Function0) third;
+                    Function0 action4 = (Function0) fourth;
+                    Function1 collector22 = (Function1) fifth;
+                    Function0 action5 = (Function0) sixth;
+                    Function0 action6 = (Function0) seventh;
                     TextFieldState textFieldState = (TextFieldState) eighth;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();

@@ -41,6 +41,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Static helpers for translating widgets to RemoteViews, Compose layout and gestures, reading
@@ -202,7 +203,7 @@ public abstract class GlanceUtils {
      * resolves.
      */
     public static final o60 executeAsync(final mj0 mj0, final String taskName, final Executor executor, final bp1 callback) {
-        final z45 dispatcher = z45.a;
+        final Unit dispatcher = Unit.INSTANCE;
         executor.getClass();
         final cy2 completer = new cy2(0);
         final e90 resolver = new e90();
@@ -510,7 +511,7 @@ public abstract class GlanceUtils {
             cachedEffect = new li4(producer, state, null, (byte) 0);
             composer.m0(cachedEffect);
         }
-        iw1.j((qp1) cachedEffect, composer, z45.a);
+        iw1.j((qp1) cachedEffect, composer, Unit.INSTANCE);
         return state;
     }
 

@@ -4,12 +4,14 @@ import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the create or edit form for a savings goal from the states and values passed in. It
  * returns Unit after every pass.
  */
-public final class GoalEditScreen implements SuspendFunction2 {
+public final class GoalEditScreen implements Function2 {
 
     public final SavedGoal goal;
     public final AccountColors colors;
@@ -25,7 +27,7 @@ public final class GoalEditScreen implements SuspendFunction2 {
     public final long durationMillis;
     public final MutableState startAmount;
     public final MutableState selectedTarget;
-    public final SuspendFunction2 content;
+    public final Function2 content;
     public final YearMonth targetMonth;
     public final MutableState linkError;
     public final MutableState isPriceLoading;
@@ -35,7 +37,7 @@ public final class GoalEditScreen implements SuspendFunction2 {
     public GoalEditScreen(SavedGoal goal, AccountColors colors, MutableState nameInput, MutableState linkInput,
             CoroutineScope priceChecker, MutableState priceText, MutableState priceError, MutableState priceUnit,
             CurrencyFormatter priceState, MutableState shopLinks, MutableState savedAmount, long durationMillis,
-            MutableState startAmount, MutableState selectedTarget, SuspendFunction2 content, YearMonth targetMonth,
+            MutableState startAmount, MutableState selectedTarget, Function2 content, YearMonth targetMonth,
             MutableState linkError, MutableState isPriceLoading, MutableState monthsState, long fetchTime) {
         this.goal = goal;
         this.colors = colors;
@@ -487,7 +489,7 @@ public final class GoalEditScreen implements SuspendFunction2 {
             // callback, the months value or any field state it captures changes.
             boolean goalChanged = composer.changedInstance(savedGoal) | composer.changed(startAmount)
                     | composer.changed(selectedColor);
-            SuspendFunction2 onSave = this.content;
+            Function2 onSave = this.content;
             boolean saveChanged = goalChanged | composer.changed(onSave) | composer.changed(name)
                     | composer.changedLong(amount) | composer.changedInstance(month) | composer.changed(link)
                     | composer.changed(priceUnit) | composer.changed(priceError) | composer.changed(shops)

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Five callbacks share one task. Variant values 0 to 3 are distinct cases, and every other value
  * means a focus change.
  */
-public final class GoalEditorActions implements ActionLambda {
+public final class GoalEditorActions implements Function1 {
     public final byte variant;
     public final Task task;
 

@@ -2,12 +2,14 @@ package unnamed;
 
 import android.graphics.Path;
 import android.graphics.RectF;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 paints three glow blobs behind the content. Any other variant draws the content first
  * and then strokes an outline with rounded top corners over it.
  */
-public final class GoalIconPainter implements ActionLambda {
+public final class GoalIconPainter implements Function1 {
     public final byte variant;
     public final AppTheme theme;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Once navigation has settled on the target entry, this job completes every listed goal entry and

@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves five UI bodies, and kind picks which one invoke runs. Kinds 0 to 3 are matched
  * explicitly; any other value, including the 4 set by the first constructor, runs the default
  * branch.
  */
-public final class GoalRowContent implements ComposableFunction {
+public final class GoalRowContent implements Function3 {
     public final byte kind;
     public final MutableState firstState;
     public final MutableState secondState;
@@ -29,7 +31,7 @@ public final class GoalRowContent implements ComposableFunction {
         byte kind = this.kind;
         RecomposeKey nodeFactory = Constants.nodeFactory;
         ModifierRoot root = ModifierRoot.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyValue empty = EmptyMarker.EMPTY;
         MutableState secondState = this.secondState;
         AccountColors colors = this.colors;

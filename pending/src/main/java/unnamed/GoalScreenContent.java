@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composable body for a goal screen. It captures every input at construction, and each invocation
  * rebuilds the modifier chain from current state before rendering the body.
@@ -22,11 +26,11 @@ public final class GoalScreenContent implements ComposableContent {
     public final boolean enabled;
     public final TextStyleValue textStyle;
     public final DispatcherScope dispatcher;
-    public final ActionLambda modifierHost;
+    public final Function1 modifierHost;
     public final ClockSource clock;
     public final InsetsSpec insets;
 
-    public GoalScreenContent(final TextStyleSpec density, final GoalState goalState, final int showTitle, final int maxLines, final boolean animated, final KeepDeletedLambda progressFlow, final MutableValueState amountRange, final TextTransformation colorScheme, final ModifierChain headerSlot, final ModifierChain bodySlot, final ModifierChain footerSlot, final ModifierChain actionSlot, final NavHandle navigator, final LayoutSpec layoutSpec, final boolean enabled, final TextStyleValue textStyle, final DispatcherScope dispatcher, final ActionLambda modifierHost, final ClockSource clock, final InsetsSpec insets) {
+    public GoalScreenContent(final TextStyleSpec density, final GoalState goalState, final int showTitle, final int maxLines, final boolean animated, final KeepDeletedLambda progressFlow, final MutableValueState amountRange, final TextTransformation colorScheme, final ModifierChain headerSlot, final ModifierChain bodySlot, final ModifierChain footerSlot, final ModifierChain actionSlot, final NavHandle navigator, final LayoutSpec layoutSpec, final boolean enabled, final TextStyleValue textStyle, final DispatcherScope dispatcher, final Function1 modifierHost, final ClockSource clock, final InsetsSpec insets) {
         this.density = density;
         this.goalState = goalState;
         // The caller passes showTitle as an int, and any nonzero value counts as true.
@@ -81,7 +85,7 @@ public final class GoalScreenContent implements ComposableContent {
                 remembered = new NewConversationLambda(task, (byte) 14);
                 composer.updateRememberedValue(remembered);
             }
-            final Action action = (Action) remembered;
+            final Function0 action = (Function0) remembered;
             final KeepDeletedLambda progressFlow = this.progressFlow;
             final ScrollAxis orientation = (ScrollAxis) progressFlow.axisState.getValue();
             final MutableValueState amountRange = this.amountRange;
@@ -127,6 +131,6 @@ public final class GoalScreenContent implements ComposableContent {
         else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

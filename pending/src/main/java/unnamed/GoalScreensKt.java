@@ -2,6 +2,9 @@ package unnamed;
 
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the savings-goal screens: list, detail route, editor dialog, progress ring and
@@ -18,7 +21,7 @@ public abstract class GoalScreensKt {
      * Clickable card for one goal. The modifier is tagged with "goal-" plus the goal id before the
      * card fills the full width.
      */
-    public static final void GoalProgress(GoalWithSaved goal, Modifier modifier, Action onClick, Composer $composer, int $changed) {
+    public static final void GoalProgress(GoalWithSaved goal, Modifier modifier, Function0 onClick, Composer $composer, int $changed) {
         $composer.restartGroup(309686245);
         // Each parameter has a 3-bit slot in $dirty. 4, 32 and 256 mean "changed" for goal,
         // modifier and onClick; 2, 16 and 128 mean "same".
@@ -47,7 +50,7 @@ public abstract class GoalScreensKt {
      * Detail screen for one goal. The view model is resolved from the current ViewModelStoreOwner
      * unless the caller's defaults are still valid.
      */
-    public static final void SavingsRoute(Action onBack, GoalDetailViewModel vm, Composer $composer, int $changed) {
+    public static final void SavingsRoute(Function0 onBack, GoalDetailViewModel vm, Composer $composer, int $changed) {
         // Fails fast with a NullPointerException if onBack is null.
         onBack.getClass();
         $composer.restartGroup(-175551313);
@@ -92,21 +95,21 @@ public abstract class GoalScreensKt {
             }
             // Saveable flag with no keys. Its initializer is remembered once, so the same lambda
             // instance is passed on every recomposition.
-            MutableState showDetails = (MutableState) Icon2.rememberSaveable(keys, (Action) cached, $composer, 48);
+            MutableState showDetails = (MutableState) Icon2.rememberSaveable(keys, (Function0) cached, $composer, 48);
             Object[] keys1 = new Object[0];
             Object cached1 = $composer.rememberedValue();
             if (cached1 == empty) {
                 cached1 = new StateInitLambda((byte) 7);
                 $composer.updateRememberedValue(cached1);
             }
-            MutableState showHistory = (MutableState) Icon2.rememberSaveable(keys1, (Action) cached1, $composer, 48);
+            MutableState showHistory = (MutableState) Icon2.rememberSaveable(keys1, (Function0) cached1, $composer, 48);
             Object[] keys2 = new Object[0];
             Object cached2 = $composer.rememberedValue();
             if (cached2 == empty) {
                 cached2 = new StateInitLambda((byte) 8);
                 $composer.updateRememberedValue(cached2);
             }
-            MutableState amountDialog = (MutableState) Icon2.rememberSaveable(keys2, (Action) cached2, $composer, 48);
+            MutableState amountDialog = (MutableState) Icon2.rememberSaveable(keys2, (Function0) cached2, $composer, 48);
             GoalWithSaved goal = (GoalWithSaved) state.getValue();
             String name;
             if (goal != null) {
@@ -140,7 +143,7 @@ public abstract class GoalScreensKt {
                     cached3 = new StateResetLambda(amountDialog, (byte) 6);
                     $composer.updateRememberedValue(cached3);
                 }
-                Action onDismiss = (Action) cached3;
+                Function0 onDismiss = (Function0) cached3;
                 // Non-short-circuit | is used so every changed() call runs and reads its slot. The
                 // confirm lambda is rebuilt when vm, direction or the state object changes.
                 boolean invalid = $composer.changedInstance(vm3) | $composer.changed(direction) | $composer.changed(amountDialog);
@@ -149,7 +152,7 @@ public abstract class GoalScreensKt {
                     cached4 = new AmountConfirmLambda((byte) 2, direction, vm3, amountDialog);
                     $composer.updateRememberedValue(cached4);
                 }
-                DialogsKt.AmountDialog(dialogTitle, null, onDismiss, (Collector2) cached4, "Amount", false, null, $composer, 24624, 96);
+                DialogsKt.AmountDialog(dialogTitle, null, onDismiss, (Function1) cached4, "Amount", false, null, $composer, 24624, 96);
                 $composer.end(false);
             }
             // The editor opens only once a goal is loaded, because it edits the existing goal.
@@ -161,7 +164,7 @@ public abstract class GoalScreensKt {
                     cached3 = new StateResetLambda(showDetails, (byte) 7);
                     $composer.updateRememberedValue(cached3);
                 }
-                Action onDismiss = (Action) cached3;
+                Function0 onDismiss = (Function0) cached3;
                 boolean invalid = $composer.changedInstance(vm3) | $composer.changed(showDetails);
                 Object cached4 = $composer.rememberedValue();
                 if (invalid || cached4 == empty) {
@@ -170,7 +173,7 @@ public abstract class GoalScreensKt {
                 }
                 // $changed is 0, so GoalHistoryChart compares goal itself to decide whether its
                 // field initializers are stale.
-                GoalHistoryChart(goal, onDismiss, (Binder) cached4, $composer, 0);
+                GoalHistoryChart(goal, onDismiss, (Function2) cached4, $composer, 0);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1428024307);
@@ -186,7 +189,7 @@ public abstract class GoalScreensKt {
                     cached3 = new StateResetLambda(showHistory, (byte) 8);
                     $composer.updateRememberedValue(cached3);
                 }
-                DialogsKt.BottomSheet((Action) cached3,
+                DialogsKt.BottomSheet((Function0) cached3,
                         CollectionErrors.composableLambda(-295951897, new HistorySheetContent(vm3, showHistory, onBack, colors, (byte) 11), $composer),
                         null,
                         CollectionErrors.composableLambda(42335653, new HistorySheetHeader(showHistory, colors, (byte) 5), $composer),
@@ -215,7 +218,7 @@ public abstract class GoalScreensKt {
      * Full-screen editor for a goal. A null goal means a new goal is being created. Fields are
      * saveable, and their initializers are rebuilt when goal changes.
      */
-    public static final void GoalHistoryChart(GoalWithSaved goal, Action onDismiss, Binder onSave, Composer $composer, int $changed) {
+    public static final void GoalHistoryChart(GoalWithSaved goal, Function0 onDismiss, Function2 onSave, Composer $composer, int $changed) {
         $composer.restartGroup(-643976901);
         // When the caller already supplied bits for goal (mask 6), those bits are kept and goal is
         // not compared again.
@@ -234,28 +237,28 @@ public abstract class GoalScreensKt {
                 cached = new GoalFieldInit(goal, (byte) 3);
                 $composer.updateRememberedValue(cached);
             }
-            MutableState nameInput = (MutableState) Icon2.rememberSaveable(keys, (Action) cached, $composer, 0);
+            MutableState nameInput = (MutableState) Icon2.rememberSaveable(keys, (Function0) cached, $composer, 0);
             Object[] keys1 = new Object[0];
             Object cached1 = $composer.rememberedValue();
             if (goalChanged || cached1 == empty) {
                 cached1 = new GoalFieldInit(goal, (byte) 4);
                 $composer.updateRememberedValue(cached1);
             }
-            MutableState noteInput = (MutableState) Icon2.rememberSaveable(keys1, (Action) cached1, $composer, 0);
+            MutableState noteInput = (MutableState) Icon2.rememberSaveable(keys1, (Function0) cached1, $composer, 0);
             Object[] keys2 = new Object[0];
             Object cached2 = $composer.rememberedValue();
             if (goalChanged || cached2 == empty) {
                 cached2 = new GoalFieldInit(goal, (byte) 0);
                 $composer.updateRememberedValue(cached2);
             }
-            MutableState iconInput = (MutableState) Icon2.rememberSaveable(keys2, (Action) cached2, $composer, 0);
+            MutableState iconInput = (MutableState) Icon2.rememberSaveable(keys2, (Function0) cached2, $composer, 0);
             Object[] keys3 = new Object[0];
             Object cached3 = $composer.rememberedValue();
             if (goalChanged || cached3 == empty) {
                 cached3 = new GoalFieldInit(goal, (byte) 1);
                 $composer.updateRememberedValue(cached3);
             }
-            MutableState targetInput = (MutableState) Icon2.rememberSaveable(keys3, (Action) cached3, $composer, 0);
+            MutableState targetInput = (MutableState) Icon2.rememberSaveable(keys3, (Function0) cached3, $composer, 0);
             Object[] keys4 = new Object[0];
             Object cached4 = $composer.rememberedValue();
             if (cached4 == empty) {
@@ -264,14 +267,14 @@ public abstract class GoalScreensKt {
             }
             // This initializer does not depend on goal, because savedInput is read only when goal
             // is null.
-            MutableState savedInput = (MutableState) Icon2.rememberSaveable(keys4, (Action) cached4, $composer, 48);
+            MutableState savedInput = (MutableState) Icon2.rememberSaveable(keys4, (Function0) cached4, $composer, 48);
             Object[] keys5 = new Object[0];
             Object cached5 = $composer.rememberedValue();
             if (goalChanged || cached5 == empty) {
                 cached5 = new GoalFieldInit(goal, (byte) 2);
                 $composer.updateRememberedValue(cached5);
             }
-            MutableState monthsInput = (MutableState) Icon2.rememberSaveable(keys5, (Action) cached5, $composer, 0);
+            MutableState monthsInput = (MutableState) Icon2.rememberSaveable(keys5, (Function0) cached5, $composer, 0);
             AmountParser pattern = MoneyUtils.AMOUNT_PATTERN;
             // Unparsable or empty target text counts as a target of 0.
             Long parsedTarget = MoneyUtils.parseCents((String) targetInput.getValue());
@@ -320,7 +323,7 @@ public abstract class GoalScreensKt {
     /**
      * Goals list screen with an add action that opens the editor in create mode.
      */
-    public static final void GoalsListScreen(Action onBack, Collector2 onGoalClick, GoalsViewModel vm, Composer $composer, int $changed) {
+    public static final void GoalsListScreen(Function0 onBack, Function1 onGoalClick, GoalsViewModel vm, Composer $composer, int $changed) {
         onBack.getClass();
         onGoalClick.getClass();
         $composer.restartGroup(1810258466);
@@ -358,7 +361,7 @@ public abstract class GoalScreensKt {
                 cached = new StateInitLambda((byte) 5);
                 $composer.updateRememberedValue(cached);
             }
-            MutableState showEditor = (MutableState) Icon2.rememberSaveable(keys, (Action) cached, $composer, 48);
+            MutableState showEditor = (MutableState) Icon2.rememberSaveable(keys, (Function0) cached, $composer, 48);
             AlertDialog.Screen("Savings goals", onBack, null, null,
                     CollectionErrors.composableLambda(-309582743, new AddGoalAction(showEditor, (byte) 3), $composer), null,
                     CollectionErrors.composableLambda(1714603630, new ListBlock(colors, currency, onGoalClick, state, (byte) 0), $composer),
@@ -371,7 +374,7 @@ public abstract class GoalScreensKt {
                     cached1 = new StateResetLambda(showEditor, (byte) 5);
                     $composer.updateRememberedValue(cached1);
                 }
-                Action onDismiss = (Action) cached1;
+                Function0 onDismiss = (Function0) cached1;
                 boolean invalid = $composer.changedInstance(vm2) | $composer.changed(showEditor);
                 Object cached2 = $composer.rememberedValue();
                 if (invalid || cached2 == empty) {
@@ -380,7 +383,7 @@ public abstract class GoalScreensKt {
                 }
                 // A null goal selects create mode. Passing 6 in the goal slot means it is never
                 // counted as changed, so the field initializers are not rebuilt on each pass.
-                GoalHistoryChart(null, onDismiss, (Binder) cached2, $composer, 6);
+                GoalHistoryChart(null, onDismiss, (Function2) cached2, $composer, 6);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1803575968);
@@ -454,7 +457,7 @@ public abstract class GoalScreensKt {
                 $composer.updateRememberedValue(draw);
                 cached = draw;
             }
-            PaddingKt.Canvas(fill, (Collector2) cached, $composer, 0);
+            PaddingKt.Canvas(fill, (Function1) cached, $composer, 0);
             // The center content is composed after the canvas inside the same box, so it draws on
             // top of the ring.
             center.invoke(boxScopeInstance, $composer, 54);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * This places the caller content inside a top-start box. The stored modifier comes before the
  * modifier passed at call time.

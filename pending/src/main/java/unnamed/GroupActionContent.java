@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition entry for a group action button. Kind 0 renders the primary variant, kind 1 the
  * secondary, and any other value the tertiary.
  */
-public final class GroupActionContent implements SuspendFunction2 {
+public final class GroupActionContent implements Function2 {
     public final byte kind;
     public final GroupAction action;
     public final Modifier2 modifier;

@@ -6,13 +6,15 @@ import android.content.Intent;
 import com.jalvitra.app.MainActivity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds two composable bodies selected by kind. Each constructor stores different types in the
  * same Object fields, and g casts them back for that kind only, so a field's type must match the
  * kind that reads it.
  */
-public final class HomeScreenLambda implements rp1 {
+public final class HomeScreenLambda implements Function3 {
     // Selects which composable body runs: 0 for the entry rows, 1 for the add button row.
     public final byte kind;
     public final boolean compact;
@@ -39,9 +41,9 @@ public final class HomeScreenLambda implements rp1 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
-        z45 unit = z45.a;
+        Unit unit = Unit.INSTANCE;
         float defaultSize = 52.0F;
         Object navigatorValue = this.navigator;
         Object itemsValue = this.items;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Calling invoke passes one fixed icon name and its SVG path-data strings to
  * ResultUtils.buildIcon. The icon is chosen by index.
  */
-public final class IconByIndex implements Action {
+public final class IconByIndex implements Function0 {
 
     public final byte index;
 

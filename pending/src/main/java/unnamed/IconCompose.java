@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind selects which composable renders label. Cases 0, 2 and 3 ignore arg4 and pass fixed changed
  * flags.
  */
-public final class IconCompose implements SuspendFunction2 {
+public final class IconCompose implements Function2 {
 
     public final byte kind;
     public final String label;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each instance yields one icon picked by index. Callers choose icons by number, so inserting or
  * reordering cases shifts every later icon.
  */
-public final class IconFactory implements Action {
+public final class IconFactory implements Function0 {
     public final byte index;
 
     public IconFactory(byte index) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps a type code to an icon name followed by SVG path strings. Codes 0–28 pick fixed icons; any
  * other byte, including negatives, gives the bus.
  */
-public final class IconPathProvider implements Action {
+public final class IconPathProvider implements Function0 {
     public final byte type;
 
     public IconPathProvider(byte i) {
@@ -12,7 +14,7 @@ public final class IconPathProvider implements Action {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch(type) {
             case 0:
                 // The first path is the short arc below the body at y 21.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 public final class IndexedActionTask implements s71 {
 
@@ -49,7 +50,7 @@ public final class IndexedActionTask implements s71 {
                 for (int i2 = 0; i2 < i; i2++) {
                     scope.a(this.index + i2);
                 }
-                return iz3.a;
+                return Unit.INSTANCE;
             default:
                 // Returns addAll's result. The index must lie between 0 and the list size, or the
                 // list throws IndexOutOfBoundsException.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IndexedStringSetter implements Collector2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class IndexedStringSetter implements Function1 {
     public final FlowHolder holder;
     public final int index;
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders the chat row at the given index, with a layout chosen by the item's runtime type. Any
@@ -197,7 +199,7 @@ public final class ItemContentRenderer implements ComposableContent {
 			    model, pendingItem, (byte) 3);
 		    composer.updateRememberedValue(remembered);
 		}
-		Collector2 context = (Collector2) remembered;
+		Function1 context = (Function1) remembered;
 		boolean modelChangedAgain = composer.changedInstance(
 			model);
 		Object rememberedAll = composer.rememberedValue();
@@ -209,7 +211,7 @@ public final class ItemContentRenderer implements ComposableContent {
 		    rememberedAll = functionreference;
 		}
 		AssistantUi.pendingAction(
-			pendingItem, stepValue, context, ((Collector2) ((TypeBox) rememberedAll)), composer, 0);
+			pendingItem, stepValue, context, ((Function1) ((TypeBox) rememberedAll)), composer, 0);
 		composer.endGroup(false);
 	    } else {
 		// An unmatched item type still opens and closes its group before failing.
@@ -221,6 +223,6 @@ public final class ItemContentRenderer implements ComposableContent {
 	    }
 	    composer.endGroup(false);
 	}
-	return UnitValue.INSTANCE;
+	return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ItemIndexLambda implements ActionLambda {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemIndexLambda implements Function1 {
     public final byte $r8$classId;
     public final ListState f$0;
 

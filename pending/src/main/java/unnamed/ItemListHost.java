@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the spans of an annotated text as tappable items. Decorated values additionally get slot
@@ -104,7 +107,7 @@ public final class ItemListHost {
                         slotValue3 = new MultiTaskRunnable(this, states3, actionHandler);
                         composer.updateSlot(slotValue3);
                     }
-                    ItemRenderer.render(ToggleSwitch.create(modifierWithTag, dpToPx, null, (Action) slotValue3, 508), composer, 0);
+                    ItemRenderer.render(ToggleSwitch.create(modifierWithTag, dpToPx, null, (Function0) slotValue3, 508), composer, 0);
                     DecoratedValue value = (DecoratedValue) obj2;
                     Decorations decorations = value.getDecorations();
                     // Decoration effects run only if at least one of the four decorations is set.
@@ -122,7 +125,7 @@ public final class ItemListHost {
                             slotValue5 = new CaptureLambda(current, null, (byte) 28);
                             composer.updateSlot(slotValue5);
                         }
-                        Launcher.runEffect((SuspendFunction2) slotValue5, composer, Unit.INSTANCE);
+                        Launcher.runEffect((Function2) slotValue5, composer, Unit.INSTANCE);
                         AnimatedInt valueMarker = current.bits;
                         AnimatedInt valueMarker2 = current.bits;
                         // Bits 2, 1 and 4 of the same animated value become three of the keys, so

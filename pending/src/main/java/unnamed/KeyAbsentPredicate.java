@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * True when the entry's target key is absent from the owner's entryMap.
  */
-public final class KeyAbsentPredicate implements mp1 {
+public final class KeyAbsentPredicate implements Function1 {
     public final byte mode;
     public final AppViewModel owner;
 
@@ -13,7 +15,7 @@ public final class KeyAbsentPredicate implements mp1 {
     }
 
     @Override
-    public final Object m(Object object) {
+    public final Object invoke(Object object) {
         boolean containsKey;
         byte value = this.mode;
         AppViewModel owner = this.owner;

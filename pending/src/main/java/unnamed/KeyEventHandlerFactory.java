@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class KeyEventHandlerFactory implements ComposeFunction3 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class KeyEventHandlerFactory implements Function3 {
     public final ax1 modifier;
     public final int count;
-    public final Collector2 action;
+    public final Function1 action;
     public final jf2 callback;
     public final boolean enabled;
     public final boolean flag;
@@ -11,7 +14,7 @@ public final class KeyEventHandlerFactory implements ComposeFunction3 {
     public final sp3 state;
     public final MutableValueState scope;
 
-    public KeyEventHandlerFactory(ax1 modifier, sp3 state, MutableValueState scope, boolean enabled, boolean flag, jf2 callback, zy3 source, Collector2 action, int count) {
+    public KeyEventHandlerFactory(ax1 modifier, sp3 state, MutableValueState scope, boolean enabled, boolean flag, jf2 callback, zy3 source, Function1 action, int count) {
         this.modifier = modifier;
         this.state = state;
         this.scope = scope;
@@ -59,7 +62,7 @@ public final class KeyEventHandlerFactory implements ComposeFunction3 {
             composer.l0(handler);
         }
 
-        ModifierChain result = ColorFactory.create((Collector2)handler);
+        ModifierChain result = ColorFactory.create((Function1)handler);
         composer.p(false);
         return result;
     }

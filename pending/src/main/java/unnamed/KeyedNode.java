@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A context element identified by KEY. Every instance shares that one key.
@@ -15,7 +16,7 @@ public final class KeyedNode implements ItemSource, JobBase {
    }
 
    @Override
-   public final Object fold(SuspendFunction2 operation, Object initial) {
+   public final Object fold(Function2 operation, Object initial) {
       // This node is the only element, so the operation is applied exactly once.
       return operation.invoke(initial, this);
    }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class LabeledRowContent implements Function2 {
     public final int $$changed;
     public final byte $$default;
@@ -26,6 +29,6 @@ public final class LabeledRowContent implements Function2 {
         // Bit 1 is always forced on before the stored flags pass through Savers.a0.
         int changedFlags = Savers.a0(this.$$changed | 1);
         y42.a(this.$style, this.$text, this.$modifier, this.$color, composer, changedFlags, this.$$default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Dispatches a content block to one of several renderers chosen by tag. Every tag returns iz3.a.
  */
-public final class LambdaBlock implements Binder {
+public final class LambdaBlock implements Function2 {
 
     public final byte tag;
     public final BrushValue block;
@@ -24,7 +27,7 @@ public final class LambdaBlock implements Binder {
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         byte kind = this.tag;
-        iz3 unit = iz3.a;
+        Unit unit = Unit.INSTANCE;
         BrushValue value = this.block;
         o81 composer = (o81) obj1;
         Integer changed = (Integer) obj2;

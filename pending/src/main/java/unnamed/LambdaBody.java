@@ -15,6 +15,9 @@ import com.jalvitra.app.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared two-argument lambda body; {@link #kind} selects which captured behaviour runs.
@@ -49,7 +52,7 @@ public final class LambdaBody implements Lambda2 {
         byte kind = this.kind;
         ClassificationResult classification = null;
         Object returned = null;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         Object lambda = this.second;
         Object owner = this.first;
         switch (kind) {
@@ -100,7 +103,7 @@ public final class LambdaBody implements Lambda2 {
             }
             case 2: {
                 TransactionState entry = (TransactionState) owner;
-                Action onDelete = (Action) lambda;
+                Function0 onDelete = (Function0) lambda;
                 Composer composer2 = (Composer) rawComposer;
                 ((Integer) rawChanged).getClass();
                 // The incoming flags are unboxed only to check their type; the row always receives
@@ -110,7 +113,7 @@ public final class LambdaBody implements Lambda2 {
             }
             case 3: {
                 PersonBalance person = (PersonBalance) owner;
-                Action onSettle = (Action) lambda;
+                Function0 onSettle = (Function0) lambda;
                 Composer c2 = (Composer) rawComposer;
                 ((Integer) rawChanged).getClass();
                 // As in kind 2, the caller's flags are ignored and fixed flags built from 9 are
@@ -269,7 +272,7 @@ public final class LambdaBody implements Lambda2 {
                         remembered = new DispatchingFunction(re, (byte) 4);
                         composer3.updateRememberedValue(remembered);
                     }
-                    PaddingModifierFactory.DisposableEffect(currentKey, (ActionLambda) remembered, composer3);
+                    PaddingModifierFactory.DisposableEffect(currentKey, (Function1) remembered, composer3);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -310,7 +313,7 @@ public final class LambdaBody implements Lambda2 {
                         onTransactions = new DeepLinkHandler(callback, (byte) 9);
                         composer5.updateRememberedValue(onTransactions);
                     }
-                    ActionLambda onTransactions2 = (ActionLambda) onTransactions;
+                    Function1 onTransactions2 = (Function1) onTransactions;
                     boolean changedCb2 = composer5.changed(callback);
                     Object onAdd = composer5.rememberedValue();
                     if (changedCb2 || onAdd == ComposerDefaults.empty) {
@@ -318,7 +321,7 @@ public final class LambdaBody implements Lambda2 {
                         composer5.updateRememberedValue(onAdd);
                     }
                     BottomNavigation.drawDock(0,
-                        (Action) onAdd,
+                        (Function0) onAdd,
                         onTransactions2, composer5,
                         message);
                 } else {
@@ -352,7 +355,7 @@ public final class LambdaBody implements Lambda2 {
             }
             case 11: {
                 ThemeHolder brush = (ThemeHolder) owner;
-                ActionLambda content3 = (ActionLambda) lambda;
+                Function1 content3 = (Function1) lambda;
                 Composer c5 = (Composer) rawComposer;
                 ((Integer) rawChanged).getClass();
                 ItemRow.ObservedState(brush, content3, c5, Card.updateChangedFlags(7));
@@ -648,7 +651,7 @@ public final class LambdaBody implements Lambda2 {
                         composerx.updateRememberedValue(cancelRef);
                         cancelHandler = cancelRef;
                     }
-                    Action cancelAction = (Action) cancelHandler;
+                    Function0 cancelAction = (Function0) cancelHandler;
                     TextComposable2.AlertDialog(cancelAction, null, false, null, null, null,
                         CollectionErrors.composableLambda(-889623034, new PhotoPickerContent(conf, (byte) 24), composerx),
                         composerx, 805306368, 510);

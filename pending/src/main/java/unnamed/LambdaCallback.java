@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two behaviours share this class, chosen by kind. Kind 0 visits traversal nodes and stops at the
  * first node that is both in the drag manager's interested set and contains the drop position. Any
@@ -46,7 +48,7 @@ public final class LambdaCallback implements ValueMapper2 {
                 }
                 // The path is drawn from offset 0 with the canvas's full size.
                 PathPainter.drawPath(it, path, paint, 0L, l, config);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

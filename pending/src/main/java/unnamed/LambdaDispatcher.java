@@ -7,12 +7,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * This two-argument function picks its behavior by tag. Each case casts target and both arguments
  * to fixed types, so a tag paired with the wrong target throws ClassCastException.
  */
-public final class LambdaDispatcher implements SuspendFunction2 {
+public final class LambdaDispatcher implements Function2 {
     public final byte tag;
     public final Object target;
 
@@ -35,7 +38,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Tags 0 to 28 each have a case; any other value, including negative bytes, runs the
         // default branch.
         switch ((byte) this.tag) {
@@ -47,10 +50,10 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 // 17, 19 and 27 use the same test.
                 if (composer.S(mask & 1, ((mask & 3) != 2))) {
                     captured.a(0, composer);
-                    return z45.a;
+                    return Unit.INSTANCE;
                 }
                 composer.V();
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 i24 captured = (i24) this.target;
@@ -76,28 +79,28 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 kq1 composer = (kq1) p1;
                 ((Integer) p2).intValue();
                 hs.m(captured, composer, Savers.a0(1));
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ReportFormViewModel captured = (ReportFormViewModel) this.target;
                 kq1 composer = (kq1) p1;
                 ((Integer) p2).intValue();
                 CommonUtils.DateRangePicker(captured, composer, Savers.a0(1));
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 he0 captured = (he0) this.target;
                 yk3 scope = (yk3) p1;
                 e53 offset = (e53) p2;
                 Launcher.L(captured.J0(), null, null, new ee0(captured, offset, null, (byte) 0), 3);
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 aj0 captured = (aj0) this.target;
                 kq1 composer = (kq1) p1;
                 ((Integer) p2).intValue();
                 captured.a(Savers.a0(1), composer);
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 kq1 captured = (kq1) this.target;
@@ -105,7 +108,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 Modifier2 inner = (vv2) p2;
                 Modifier2 resolved = inner;
                 if (inner instanceof ej0) {
-                    ComposableFunction factory = ((ej0) inner).d;
+                    Function3 factory = ((ej0) inner).d;
                     ToggleSwitch.q(3, factory);
                     resolved = Launcher.M(captured, (Modifier2) factory.g(ModifierCompanion.a, captured, 0));
                 }
@@ -135,14 +138,14 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 if (p2 instanceof ss3) {
                     ((ss3) p2).c();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 DownloadSession captured = (DownloadSession) this.target;
                 kq1 composer = (kq1) p1;
                 ((Integer) p2).intValue();
                 a9.p(captured, composer, Savers.a0(1));
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 oj4 captured = (oj4) this.target;
@@ -161,7 +164,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                     captured.updateSelection(start, end);
                 } catch (IllegalArgumentException ignored) {
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 NameEntry captured = (NameEntry) this.target;
@@ -169,10 +172,10 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 int mask = (Integer) p2;
                 if (composer.S(mask & 1, ((mask & 3) != 2))) {
                     TextFunctions.b(ComposeUtils.p("Take ", qm4.x0(captured.b).toString(), " off this bill?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                    return z45.a;
+                    return Unit.INSTANCE;
                 }
                 composer.V();
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 TextContextMenuItem captured = (TextContextMenuItem) this.target;
@@ -190,21 +193,21 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 kq1 composer = (kq1) p1;
                 ((Integer) p2).intValue();
                 b73.d(captured, composer, Savers.a0(1));
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 l21 captured = (l21) this.target;
                 kq1 composer = (kq1) p1;
                 ((Integer) p2).intValue();
                 captured.a(Savers.a0(1), composer);
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 pt3 captured = (pt3) this.target;
                 Integer w = (Integer) p1;
                 Integer h = (Integer) p2;
                 captured.j = new ye3(w, h);
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 kq1 composer = (kq1) p1;
@@ -213,14 +216,14 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                     throw null;
                 }
                 composer.V();
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 SavedGoal captured = (SavedGoal) this.target;
                 kq1 composer = (kq1) p1;
                 ((Integer) p2).intValue();
                 Formats.g(captured, composer, Savers.a0(1));
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Scope3 captured = (Scope3) this.target;
@@ -229,17 +232,17 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 if (composer.S(mask & 1, ((mask & 3) != 2))) {
                     SettingsSnapshot s = captured.a;
                     ComposeUiHelpers.renderImage(s.m, s.n, 42.0F, null, composer, 384, 8);
-                    return z45.a;
+                    return Unit.INSTANCE;
                 }
                 composer.V();
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 u62 captured = (u62) this.target;
                 kq1 composer = (kq1) p1;
                 ((Integer) p2).intValue();
                 captured.a(Savers.a0(1), composer);
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 vp captured = (vp) this.target;
@@ -270,7 +273,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 return new k72((byte) 15, sizes, positions, false);
             }
             case 22: {
-                SuspendFunction2 captured = (SuspendFunction2) this.target;
+                Function2 captured = (Function2) this.target;
                 kz3 scope = (kz3) p1;
                 // Null items skip the check, and a null scope.k skips it for every item. The first
                 // item that scope.k.d rejects throws with its index.
@@ -295,14 +298,14 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 SelectionListener captured = (SelectionListener) this.target;
                 yk3 scope = (yk3) p1;
                 captured.e(((e53) p2).a);
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 zu2 captured = (zu2) this.target;
                 kq1 composer = (kq1) p1;
                 ((Integer) p2).intValue();
                 captured.a(Savers.a0(1), composer);
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 zd4 partiallyExpanded = zd4.PartiallyExpanded;
@@ -376,7 +379,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                                 int limit = 8 - (~(group - last) >>> 31);
                                 for (int k = 0; k < limit; k++) {
                                     if ((word & 255) < 128) {
-                                        handler.m(elements[(group << 3) + k]);
+                                        handler.invoke(elements[(group << 3) + k]);
                                     }
                                     // Shifting brings the next slot's byte into the low eight
                                     // bits.
@@ -393,11 +396,11 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                     if (pending != null) {
                         int sz = pending.size();
                         for (int k = 0; k < sz; k++) {
-                            ((l54) pending.get(k)).c(z45.a);
+                            ((l54) pending.get(k)).c(Unit.INSTANCE);
                         }
                     }
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 SettingsSnapshot captured = (SettingsSnapshot) this.target;
@@ -405,17 +408,17 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 int mask = (Integer) p2;
                 if (composer.S(mask & 1, ((mask & 3) != 2))) {
                     ComposeUiHelpers.renderImage(captured.m, captured.n, 42.0F, null, composer, 384, 8);
-                    return z45.a;
+                    return Unit.INSTANCE;
                 }
                 composer.V();
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ul3 captured = (ul3) this.target;
                 kq1 composer = (kq1) p1;
                 ((Integer) p2).intValue();
                 captured.a(Savers.a0(1), composer);
-                return z45.a;
+                return Unit.INSTANCE;
             }
             default: {
                 CleanupInput captured = (CleanupInput) this.target;
@@ -473,9 +476,9 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 }
                 // abs is completed only after the lock on captured.d is released.
                 if (abs != null) {
-                    ((q90) abs).h(z45.a);
+                    ((q90) abs).h(Unit.INSTANCE);
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,8 @@ import android.graphics.Typeface;
 import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single four-argument function whose behavior is chosen by variant. The type of captured
@@ -27,7 +29,7 @@ public final class LambdaDispatcher2 implements QuadFunction
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         final byte variant = this.variant;
-        final UnitValue a = UnitValue.INSTANCE;
+        final Unit a = Unit.INSTANCE;
         final Object captured = this.captured;
         switch (variant) {
             default: {
@@ -59,7 +61,7 @@ public final class LambdaDispatcher2 implements QuadFunction
                 return a;
             }
             case 3: {
-                final ComposeFunction3 composeFunction3 = (ComposeFunction3)captured;
+                final Function3 composeFunction3 = (Function3)captured;
                 final ColumnScopeWrapper columnScopeWrapper = (ColumnScopeWrapper)first;
                 ((Integer)second).intValue();
                 final ComposerScope composer = (ComposerScope)third;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects the launch input: 0 image-picker config, 1 suggested file name, 2 CSV-like MIME
  * types, otherwise JSON or any type.
  */
-public final class LaunchRequestAction implements Action {
+public final class LaunchRequestAction implements Function0 {
     public final byte kind;
     public final Dialog2 launcher;
 

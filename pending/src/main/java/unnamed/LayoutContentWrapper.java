@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument so ResultUtils2.g can be re-invoked with the supplied composer.
  */
-public final class LayoutContentWrapper implements w71 {
+public final class LayoutContentWrapper implements Function2 {
     public final ModifierChain colors;
     public final Settings2 textStyle;
     public final oj2 layoutDirection;
@@ -35,7 +38,7 @@ public final class LayoutContentWrapper implements w71 {
     }
 
     @Override // unnamed.w71
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The Integer argument is only cast and null-checked through getClass. It throws if absent
         // or of another type.
         o81 composer = (o81) obj;
@@ -57,6 +60,6 @@ public final class LayoutContentWrapper implements w71 {
         // background and contentBrush share type i72, so swapping them here would still compile.
         // Keep this argument order in step with the constructor.
         ResultUtils2.g(ResultUtils2.T(i2), ResultUtils2.T(i3), density2, border2, padding2, textStyle2, composer, colors2, background2, contentBrush2, shape2, layoutDirection2, fontFamily2, z);
-        return iz3.a;
+        return Unit.INSTANCE;
     }
 }

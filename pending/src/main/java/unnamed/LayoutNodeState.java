@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class LayoutNodeState {
     public int generation;
     public LayerHandle layer;
     public NodeHandle node;
     public ScanScreenState owner;
-    public SuspendFunction2 content;
+    public Function2 content;
     public ActiveCheck listener;
     public int state;
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Opens one of three fixed links chosen by switching_field. Values 0 and 1 have their own links;
  * every other value opens the default one.
  */
-public final class LinkOpener implements bp1
+public final class LinkOpener implements Function0
 {
     public final byte switching_field;
     public final ItemActionHandler opener;
@@ -15,9 +18,9 @@ public final class LinkOpener implements bp1
     }
     
     @Override
-    public final Object a() {
+    public final Object invoke() {
         final byte switching_field = this.switching_field;
-        final z45 unit = z45.a;
+        final Unit unit = Unit.INSTANCE;
         final ItemActionHandler handler = this.opener;
         switch (switching_field) {
             case 0:

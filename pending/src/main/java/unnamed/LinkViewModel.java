@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
 
 public final class LinkViewModel extends BaseViewModel {
     public final PlayerServices repository;
@@ -48,7 +49,7 @@ public final class LinkViewModel extends BaseViewModel {
         if ((mask & 2) != 0) {
             str = null;
         }
-        Action action = (mask & 16) != 0 ? new SettingsProvider((byte) 25) : statefulTask;
+        Function0 action = (mask & 16) != 0 ? new SettingsProvider((byte) 25) : statefulTask;
         // Throws NullPointerException for a null uri before anything is launched.
         uri.getClass();
         // The coroutine is tied to the view model scope and is cancelled with it. Note that

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LoadingCoroutineOwner extends BaseModifierNode implements BringIntoViewTarget, PlacementAwareNode {
     public ParentResponder parent;
     public boolean dirty;

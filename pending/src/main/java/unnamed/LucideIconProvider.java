@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds an icon for a small numeric id. Each call passes a name followed by one to six path
  * strings to IconBuilder.build.
  */
-public final class LucideIconProvider implements Action {
+public final class LucideIconProvider implements Function0 {
     public final byte iconId;
 
     public LucideIconProvider(byte iconId) {
@@ -12,7 +14,7 @@ public final class LucideIconProvider implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Ids 0 to 28 each map to their own icon. Any other value, negatives included, falls
         // through to "share-2", so a new icon needs its own branch before the final else.
         byte b = this.iconId;

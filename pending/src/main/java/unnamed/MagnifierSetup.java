@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class with two roles chosen by state: 0 builds the magnifier modifier from an action; any
@@ -24,7 +26,7 @@ public final class MagnifierSetup implements ValueMapper2 {
       FoldScope density = this.density;
       switch(state) {
       case 0: {
-         Action action = (Action)input;
+         Function0 action = (Function0)input;
          ActionWrapper wrapper = new ActionWrapper(action, (byte)9);
          MagnifierSetup offsetUpdater = new MagnifierSetup(density, offsetState, (byte)1);
          Object result;

@@ -1,17 +1,20 @@
 package unnamed;
 
 import com.jalvitra.app.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 lays out two buttons in a row. Any other kind shows a single button.
  */
-public final class MainActivityLambda implements qp1 {
+public final class MainActivityLambda implements Function2 {
     public final byte kind;
     public final MainActivity activity;
     public final String title;
-    public final bp1 onClick;
+    public final Function0 onClick;
 
-    public MainActivityLambda(MainActivity activity, String title, bp1 onClick, byte kind) {
+    public MainActivityLambda(MainActivity activity, String title, Function0 onClick, byte kind) {
         this.kind = kind;
         this.activity = activity;
         this.title = title;
@@ -19,9 +22,9 @@ public final class MainActivityLambda implements qp1 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        z45 unit = z45.a;
+        Unit unit = Unit.INSTANCE;
         g45 empty = fj0.a;
         String title = this.title;
         MainActivity thisActivity = this.activity;
@@ -53,7 +56,7 @@ public final class MainActivityLambda implements qp1 {
                     // onClick changed, or nothing is stored yet (the fj0.a sentinel). Otherwise
                     // the same instance is reused across recompositions.
                     boolean changed = $composer.i(thisActivity) | $composer.g(title);
-                    bp1 onClick = this.onClick;
+                    Function0 onClick = this.onClick;
                     boolean changed2 = changed | $composer.g(onClick);
                     Object value = $composer.P();
                     if (changed2 || value == empty) {
@@ -62,7 +65,7 @@ public final class MainActivityLambda implements qp1 {
                         value = new CrashReportAction(thisActivity, title, onClick, (byte) 1);
                         $composer.m0(value);
                     }
-                    is2.d((bp1) value, null, false, null, null, null, MainActivityComposables.firstButtonContent, $composer, 805306368, 510);
+                    is2.d((Function0) value, null, false, null, null, null, MainActivityComposables.firstButtonContent, $composer, 805306368, 510);
                     is2.d(onClick, null, false, null, null, null, MainActivityComposables.secondButtonContent, $composer, 805306368, 510);
                     // q(true) closes the node opened by g0 above, so both must stay in this branch
                     // together.
@@ -78,7 +81,7 @@ public final class MainActivityLambda implements qp1 {
                 int stable = MainActivity.NO_FLAGS;
                 if ($composer2.S(1 & $dirty2, ($dirty2 & 3) != 2)) {
                     boolean changed = $composer2.i(thisActivity) | $composer2.g(title);
-                    bp1 onClick = this.onClick;
+                    Function0 onClick = this.onClick;
                     boolean changed2 = changed | $composer2.g(onClick);
                     Object value = $composer2.P();
                     if (changed2 || value == empty) {
@@ -87,7 +90,7 @@ public final class MainActivityLambda implements qp1 {
                         value = new CrashReportAction(thisActivity, title, onClick, (byte) 0);
                         $composer2.m0(value);
                     }
-                    is2.d((bp1) value, null, false, null, null, null, MainActivityComposables.buttonContent, $composer2, 805306368, 510);
+                    is2.d((Function0) value, null, false, null, null, null, MainActivityComposables.buttonContent, $composer2, 805306368, 510);
                 } else {
                     $composer2.V();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class MeasuredLayout {
     public long constraints;
     public int measuredHeight;
@@ -13,7 +15,7 @@ public abstract class MeasuredLayout {
         this.position = 0;
     }
 
-    public abstract void measureContent(long constraints, float zIndex, Collector2 layerBlock);
+    public abstract void measureContent(long constraints, float zIndex, Function1 layerBlock);
 
     public abstract int getMinIntrinsicWidth(IntrinsicScope scope);
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards all u32 members to placeable and keeps the measurement data alongside.
@@ -60,7 +62,7 @@ public final class MeasuredLazyItem implements u32 {
     }
 
     @Override // unnamed.u32
-    public final w71 c() {
+    public final Function2 c() {
         return this.placeable.c();
     }
 
@@ -70,12 +72,12 @@ public final class MeasuredLazyItem implements u32 {
     }
 
     @Override // unnamed.u32
-    public final Collector2 e() {
+    public final Function1 e() {
         return this.placeable.e();
     }
 
     @Override // unnamed.u32
-    public final Collector2 f() {
+    public final Function1 f() {
         return this.placeable.f();
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface Modifier2 {
     default Modifier2 then(Modifier2 other) {
         // Chaining the empty companion returns this, so no extra chain node is built.
         return other == ModifierCompanion.INSTANCE ? this : new ModifierChain(this, other);
     }
 
-    Object foldIn(SuspendFunction2 operation, Object initial);
+    Object foldIn(Function2 operation, Object initial);
 
     boolean any(ValueMapper2 predicate);
 }

@@ -6,6 +6,8 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This form shows shares received from a friend's Leftovers and lets the user add them to Money
@@ -15,7 +17,7 @@ import java.util.List;
 public final class MoneyOwedForm implements ComposableBlock {
     public final AppPalette j;
     public final ArrayList k;
-    public final Action l;
+    public final Function0 l;
     public final AmountFormatter m;
     public final AmountFormatter n;
     public final SplitPicker o;
@@ -33,7 +35,7 @@ public final class MoneyOwedForm implements ComposableBlock {
     public final ActionHolder A;
     public final StateHolder B;
 
-    public MoneyOwedForm(AppPalette appPalette, ArrayList arrayList, Action action, AmountFormatter amountFormatter, AmountFormatter amountFormatter2, SplitPicker splitPicker, long j, ArrayList arrayList2, ArrayList arrayList3, StateHolder mutableState, StateHolder mutableState2, List list, String str, Long l, TaskScope coroutineScope, SyncSteps syncSteps, AppContainer appContainer, ActionHolder actionHolder, StateHolder mutableState3) {
+    public MoneyOwedForm(AppPalette appPalette, ArrayList arrayList, Function0 action, AmountFormatter amountFormatter, AmountFormatter amountFormatter2, SplitPicker splitPicker, long j, ArrayList arrayList2, ArrayList arrayList3, StateHolder mutableState, StateHolder mutableState2, List list, String str, Long l, TaskScope coroutineScope, SyncSteps syncSteps, AppContainer appContainer, ActionHolder actionHolder, StateHolder mutableState3) {
         this.j = appPalette;
         this.k = arrayList;
         this.l = action;
@@ -105,7 +107,7 @@ public final class MoneyOwedForm implements ComposableBlock {
             TextComposables.text("From a friend's Leftovers", null, palette.textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
             // These shares must be SplitBreakdown instances; they are cast on use.
             ArrayList shares = this.k;
-            Action onDone = this.l;
+            Function0 onDone = this.l;
             if (shares.isEmpty()) {
                 // An empty share list means every entry was already imported, so only a message
                 // and Done are shown and nothing is saved.
@@ -384,7 +386,7 @@ public final class MoneyOwedForm implements ComposableBlock {
                                 remembered = new ClipboardAction(context, upiUri, payee, (byte) 28);
                                 composer.updateRememberedValue(remembered);
                             }
-                            button = new ButtonSpec(upiLabel, upiIcon, (Action) remembered);
+                            button = new ButtonSpec(upiLabel, upiIcon, (Function0) remembered);
                             composer.endGroup(false);
                         } else if (ComposeUtils.areEqual(method, "link")) {
                             composer.startGroup(510685352);
@@ -411,7 +413,7 @@ public final class MoneyOwedForm implements ComposableBlock {
                                 remembered = new LinkAction(payee, owed, splitPicker, context);
                                 composer.updateRememberedValue(remembered);
                             }
-                            button = new ButtonSpec(linkLabel, linkIcon, (Action) remembered);
+                            button = new ButtonSpec(linkLabel, linkIcon, (Function0) remembered);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(510708077);
@@ -427,12 +429,12 @@ public final class MoneyOwedForm implements ComposableBlock {
                                 remembered = new ClipboardAction(clipboard, payee, context, (byte) 29);
                                 composer.updateRememberedValue(remembered);
                             }
-                            button = new ButtonSpec(copyLabel, copyIcon, (Action) remembered);
+                            button = new ButtonSpec(copyLabel, copyIcon, (Function0) remembered);
                             composer.endGroup(false);
                         }
                         String buttonLabel = (String) button.label;
                         TextStyle2 buttonIcon = (TextStyle2) button.icon;
-                        Action buttonAction = (Action) button.onClick;
+                        Function0 buttonAction = (Function0) button.onClick;
                         // The first payment option is the main button, the rest are secondary
                         if (current == 0) {
                             composer.startGroup(510721439);
@@ -445,7 +447,7 @@ public final class MoneyOwedForm implements ComposableBlock {
                                 composer.updateRememberedValue(remembered);
                             }
                             ComposeModifier buttonModifier = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
-                            Buttons.primaryButton(384, 16, (Action) remembered, composer, buttonIcon, buttonModifier, buttonLabel, false);
+                            Buttons.primaryButton(384, 16, (Function0) remembered, composer, buttonIcon, buttonModifier, buttonLabel, false);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(510725537);
@@ -456,7 +458,7 @@ public final class MoneyOwedForm implements ComposableBlock {
                                 composer.updateRememberedValue(remembered);
                             }
                             ComposeModifier buttonModifier = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
-                            Buttons.secondaryButton(buttonLabel, (Action) remembered, buttonModifier, buttonIcon, composer, 384, 0);
+                            Buttons.secondaryButton(buttonLabel, (Function0) remembered, buttonModifier, buttonIcon, composer, 384, 0);
                             composer.endGroup(false);
                         }
                     }
@@ -600,7 +602,7 @@ public final class MoneyOwedForm implements ComposableBlock {
                     composer.updateRememberedValue(onSave);
                 }
                 // Saving stays disabled until a non-blank sender name is entered.
-                Buttons.primaryButton(384, 8, (Action) onSave, composer, null, SizeModifiersKt.fillMaxWidth(modifier, 1.0F), submitLabel, !StringTheme.isBlank((String) senderName.getValue()));
+                Buttons.primaryButton(384, 8, (Function0) onSave, composer, null, SizeModifiersKt.fillMaxWidth(modifier, 1.0F), submitLabel, !StringTheme.isBlank((String) senderName.getValue()));
                 composer.endGroup(false);
             }
             // This closes the outer scrolling column node opened at the start.
@@ -608,6 +610,6 @@ public final class MoneyOwedForm implements ComposableBlock {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

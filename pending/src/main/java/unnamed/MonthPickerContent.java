@@ -6,6 +6,9 @@ import java.time.format.TextStyle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item content for two lists, chosen by mode. In mode 0, items hold month numbers, selectedItem is
@@ -118,7 +121,7 @@ public final class MonthPickerContent implements ComposableContent {
                     }
                     ItemRow.show(
                             str,
-                            (Collector2) remembered,
+                            (Function1) remembered,
                             PaddingFactory.width(FillModifier.INSTANCE, 190.0F),
                             null,
                             false,
@@ -133,14 +136,14 @@ public final class MonthPickerContent implements ComposableContent {
                     // Skipping keeps the previous output for this item.
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ColumnScopeWrapper columnScopeWrapper2 = (ColumnScopeWrapper) obj;
                 int index2 = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 int changed2 = ((Number) obj4).intValue();
-                Collector2 collector2 = (Collector2) this.selectedItem;
+                Function1 collector2 = (Function1) this.selectedItem;
                 int dirty2;
                 if ((changed2 & 6) == 0) {
                     dirty2 = changed2 | (composer3.changed(columnScopeWrapper2) ? 4 : 2);
@@ -168,7 +171,7 @@ public final class MonthPickerContent implements ComposableContent {
                         composer3.updateRememberedValue(remembered2);
                     }
                     Modifier2 modifier2 = Paddings.paddingSymmetric(
-                            PaddingFunctions.pressable(fullWidth, (Action) remembered2, 0.98f, false, 4),
+                            PaddingFunctions.pressable(fullWidth, (Function0) remembered2, 0.98f, false, 4),
                             8.0f,
                             12.0f);
                     VerticalAligner aligner2 = LayoutKeys.centerVertically;
@@ -316,7 +319,7 @@ public final class MonthPickerContent implements ComposableContent {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,12 +10,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the recap for the selected month, or for the selected year when one is set,
  * from all transactions. The second input list is handed on to the result unchanged.
  */
-public final class MonthlySummaryComputation extends SuspendStep implements ComposeFunction3 {
+public final class MonthlySummaryComputation extends SuspendStep implements Function3 {
     public List categoryList;
     public final BudgetMonthState filter;
     public List transactions;
@@ -39,7 +41,7 @@ public final class MonthlySummaryComputation extends SuspendStep implements Comp
         MonthlySummaryComputation monthlySummaryComputation = new MonthlySummaryComputation(this.filter, taskContinuation);
         monthlySummaryComputation.transactions = transactionList;
         monthlySummaryComputation.categoryList = secondList;
-        return monthlySummaryComputation.invokeSuspend(UnitValue.INSTANCE);
+        return monthlySummaryComputation.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,12 +9,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tag picks one of 30 bodies (0 to 28, plus default). The target is cast to the type that body
  * expects, so a target of the wrong type fails with ClassCastException.
  */
-public final class MultiLambda implements mp1 {
+public final class MultiLambda implements Function1 {
     public final byte tag;
     public final Object target;
 
@@ -30,8 +32,8 @@ public final class MultiLambda implements mp1 {
     }
 
     @Override
-    public final Object m(Object value) {
-        z45 unit = z45.a;
+    public final Object invoke(Object value) {
+        Unit unit = Unit.INSTANCE;
         c03 resultEntry = null;
         switch (this.tag) {
             // The new value is applied to the owner first; the listener, if set, is told
@@ -40,7 +42,7 @@ public final class MultiLambda implements mp1 {
                 nv1 owner = (nv1) this.target;
                 n65 newValue = (n65) value;
                 owner.g(newValue);
-                mp1 listener = owner.i;
+                Function1 listener = owner.i;
                 if (listener != null) listener.m(newValue);
 
                 return unit;

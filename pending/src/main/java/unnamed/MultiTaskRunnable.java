@@ -18,8 +18,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class MultiTaskRunnable implements Action {
+public final class MultiTaskRunnable implements Function0 {
 
    public final byte taskId;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
 public final class MultiViewModelFactory implements ModelFactory {
   public final ModelInitializer[] modelFactories;
@@ -25,7 +26,7 @@ public final class MultiViewModelFactory implements ModelFactory {
     }
     BaseViewModel model = null;
     if (matched != null) {
-      Collector2 initializer = matched.initializer;
+      Function1 initializer = matched.initializer;
       if (initializer != null) {
         model = (BaseViewModel) initializer.invoke(extras);
       }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Mode 0 composes a text field bound to slot.typedName. Any other mode composes an "Add" button
  * calling slot.addTypedName().
  */
-public final class NameEntryContent implements ComposeFunction3 {
+public final class NameEntryContent implements Function3 {
     public final byte mode;
     public final Slot model;
 
@@ -14,8 +19,8 @@ public final class NameEntryContent implements ComposeFunction3 {
     }
 
     @Override // unnamed.ComposeFunction3
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        iz3 unit = iz3.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         byte b = this.mode;
         MultiModeHelper empty = ComposerCompanion.a;
         Slot slot = this.model;
@@ -42,7 +47,7 @@ public final class NameEntryContent implements ComposeFunction3 {
                         composer.l0(callback);
                         cached = callback;
                     }
-                    Collector2 collector2 = (Collector2) ((TypeBox) cached);
+                    Function1 collector2 = (Function1) ((TypeBox) cached);
                     // The label follows slot.getEnabled(): "Lent to" when true, "Borrowed from"
                     // when false.
                     AppUtilsKt.FormField(str, collector2, slot.getEnabled() ? "Lent to" : "Borrowed from", vc3.r(Modifier2.f, 170.0f), null, null, 0, null, null, false, false, composer, 3072, 0, 2032);
@@ -66,7 +71,7 @@ public final class NameEntryContent implements ComposeFunction3 {
                         composer2.l0(callback2);
                         cached2 = callback2;
                     }
-                    Action action = (Action) ((TypeBox) cached2);
+                    Function0 action = (Function0) ((TypeBox) cached2);
                     IconSet icons = AppTheme.a;
                     eu2.g("Add", action, null, AppTheme.g(), null, true, composer2, 196614, 20);
                 } else {

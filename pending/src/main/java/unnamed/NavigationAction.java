@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NavigationAction implements Action {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class NavigationAction implements Function0 {
     public final byte tabIndex;
     public final Navigator navigator;
 
@@ -10,9 +13,9 @@ public final class NavigationAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         final byte byteVar = this.tabIndex;
-        final z45 unit = z45.a;
+        final Unit unit = Unit.INSTANCE;
         switch (byteVar) {
             case 0: {
                 this.navigator.navigate(FirstTab.INSTANCE);

@@ -14,12 +14,14 @@ import java.net.URLConnection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Four suspendable tasks chosen by variant. Which field holds which argument depends on the
  * constructor used.
  */
-public final class NetworkRequest extends ml3 implements w71 {
+public final class NetworkRequest extends ml3 implements Function2 {
    public final byte variant;
    public Object second;
    public final Object third;
@@ -56,8 +58,8 @@ public final class NetworkRequest extends ml3 implements w71 {
    }
 
    @Override
-   public final Object g(Object scope, Object completion) {
-      iz3 unit = iz3.a;
+   public final Object invoke(Object scope, Object completion) {
+      Unit unit = Unit.INSTANCE;
       qc0 coroutineScope = (qc0)scope;
       la0 continuation = (la0)completion;
       // Variants 0 and 1 always return unit. Variants 2 and 3 return what v produced.
@@ -99,7 +101,7 @@ public final class NetworkRequest extends ml3 implements w71 {
    @Override
    public final Object v(Object result) {
       try {
-         Object unit = iz3.a;
+         Object unit = Unit.INSTANCE;
          switch(this.variant) {
             case 0: {
                r92 sending = (r92)this.fourth;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NewDefaultHolderFunction extends TypeBox implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class NewDefaultHolderFunction extends TypeBox implements Function0 {
     /**
      * One shared reference to DefaultHolder's no-argument constructor; each invoke builds a new
      * instance.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NewInstanceSupplier extends FunctionReference implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class NewInstanceSupplier extends FunctionReference implements Function0 {
     /**
      * One shared supplier, but each run builds a new ConstructedValue, so results are never
      * shared.
@@ -8,7 +10,7 @@ public final class NewInstanceSupplier extends FunctionReference implements Acti
     public static final NewInstanceSupplier FACTORY = new NewInstanceSupplier(0, ConstructedValue.class, "<init>", "<init>()V", 0);
 
     @Override // unnamed.Action
-    public final Object run() {
+    public final Object invoke() {
         return new ConstructedValue();
     }
 

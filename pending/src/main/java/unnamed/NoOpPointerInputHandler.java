@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /**
  * A no-op [PointerInputEventHandler] that completes immediately without consuming any events.
@@ -11,6 +12,6 @@ public final class NoOpPointerInputHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerScope scope, la0 continuation) {
         // Returns at once without suspending or reading any pointer event.
-        return iz3.a;
+        return Unit.INSTANCE;
     }
 }

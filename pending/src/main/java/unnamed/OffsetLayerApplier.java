@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets the layer's vertical offset, rotation, brush and clipping from the current progress value,
  * read through progressSource.state.

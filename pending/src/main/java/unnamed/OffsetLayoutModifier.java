@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OffsetLayoutModifier implements Collector2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class OffsetLayoutModifier implements Function1 {
     public final OffsetNode layoutNode;
     public final int outerHeight;
     public final int outerWidth;
@@ -16,7 +19,7 @@ public final class OffsetLayoutModifier implements Collector2 {
     }
 
     @Override
-    public final Object drawInto(Object scope) {
+    public final Object invoke(Object scope) {
         // Free space left around the child, for example outer width 100 and child 60 give x 40. It
         // is negative when the child is larger.
         int x = this.outerWidth - this.topPlaceable.measuredWidth;
@@ -29,6 +32,6 @@ public final class OffsetLayoutModifier implements Collector2 {
         // The resolver turns free space and layout direction into a packed offset. The child is
         // drawn at that offset.
         PlacementContext.drawPlaceable((PlacementContext) scope, this.topPlaceable, ((PackedOffset) resolver.resolve(freeSpace, this.measureContext.getLayoutDirection())).packed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mode 0 maps an enter or exit state to a size, mode 1 to a slide offset, and any other mode to an
  * alignment correction offset.
  */
-public final class OffsetMapper extends ArityLambda implements Collector2 {
+public final class OffsetMapper extends ArityLambda implements Function1 {
     public final byte mode;
     public final TransitionNode node;
     public final long fullSize;
@@ -37,7 +39,7 @@ public final class OffsetMapper extends ArityLambda implements Collector2 {
                         }
                         SizeChange change = node.exit.data.changeSize;
                         if(change != null) {
-                            Collector2 sizeFunction = change.sizeFunction;
+                            Function1 sizeFunction = change.sizeFunction;
                             if(sizeFunction != null) {
                                 size = ((PackedSize)sizeFunction.invoke(new PackedSize(size))).packedValue;
                             }
@@ -46,7 +48,7 @@ public final class OffsetMapper extends ArityLambda implements Collector2 {
                 } else {
                     SizeChange change = node.enter.data.changeSize;
                     if(change != null) {
-                        Collector2 sizeFunction = change.sizeFunction;
+                        Function1 sizeFunction = change.sizeFunction;
                         if(sizeFunction != null) {
                             size = ((PackedSize)sizeFunction.invoke(new PackedSize(size))).packedValue;
                         }
@@ -64,7 +66,7 @@ public final class OffsetMapper extends ArityLambda implements Collector2 {
                     // Both offsets are computed first. Ordinal 0 takes the enter offset, ordinal 1
                     // stays 0 and ordinal 2 takes the exit offset.
                     BoundsHolder enterSlide = node.enter.data.slide;
-                    Collector2 enterOffsetFunction;
+                    Function1 enterOffsetFunction;
                     long enterOffset;
                     if(enterSlide != null && (enterOffsetFunction = enterSlide.offsetFunction) != null) {
                         enterOffset = ((PackedOffset)enterOffsetFunction.invoke(new PackedSize(size))).packedValue;
@@ -72,7 +74,7 @@ public final class OffsetMapper extends ArityLambda implements Collector2 {
                         enterOffset = 0L;
                     }
                     BoundsHolder exitSlide = node.exit.data.slide;
-                    Collector2 exitOffsetFunction;
+                    Function1 exitOffsetFunction;
                     long exitOffset;
                     if(exitSlide != null && (exitOffsetFunction = exitSlide.offsetFunction) != null) {
                         exitOffset = ((PackedOffset)exitOffsetFunction.invoke(new PackedSize(size))).packedValue;

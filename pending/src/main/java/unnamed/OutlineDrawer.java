@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws one of two things, chosen by variant: 0 strokes the outline of an ox3 shape, and 1 fills a
  * highlight tint whose strength follows a progress value.
  */
-public final class OutlineDrawer implements mp1 {
+public final class OutlineDrawer implements Function1 {
     public final byte variant;
     public final Object source;
     public final boolean highlighted;
@@ -35,9 +38,9 @@ public final class OutlineDrawer implements mp1 {
     }
 
     @Override
-    public final Object m(Object arg) {
+    public final Object invoke(Object arg) {
         byte variant = this.variant;
-        z45 unit = z45.a;
+        Unit unit = Unit.INSTANCE;
         Object source = this.source;
         boolean extended = this.extended;
         AccountColors accountColors = this.colors;

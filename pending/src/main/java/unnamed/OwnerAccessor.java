@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks which owner service invoke returns or which action it performs. Any kind above 8
@@ -20,7 +22,7 @@ public final class OwnerAccessor implements ValueMapper2 {
             case 0:
                 return new TextInputSessionHandle(abstractComposeView, abstractComposeView.getTextInputService(), (CoroutineScope) obj);
             case 1:
-                Action block = (Action) obj;
+                Function0 block = (Function0) obj;
                 Handler handler = abstractComposeView.getHandler();
                 Looper looper = handler != null ? handler.getLooper() : null;
                 Looper myLooper = Looper.myLooper();

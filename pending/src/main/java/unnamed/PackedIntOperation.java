@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument function whose behaviour is chosen by variant. Values 0 to 6 each pick a case, and
  * every other byte falls to the default case.
  */
-public final class PackedIntOperation extends FunctionBase implements Collector2 {
+public final class PackedIntOperation extends FunctionBase implements Function1 {
     public final byte variant;
-    public final Collector2 inner;
+    public final Function1 inner;
     public final ScrollController source;
 
     // Each variant packs the value into both halves of a long, maps it through the controller
@@ -15,7 +17,7 @@ public final class PackedIntOperation extends FunctionBase implements Collector2
     public final Object invoke(Object obj) {
         byte b = this.variant;
         long j = 0L;
-        Collector2 collector2 = this.inner;
+        Function1 collector2 = this.inner;
         ScrollController scrollController = this.source;
         switch (b) {
             case 0: {
@@ -100,14 +102,14 @@ public final class PackedIntOperation extends FunctionBase implements Collector2
     /**
      * Both constructors store the same three fields; they differ only in parameter order.
      */
-    public PackedIntOperation(ScrollController scrollController, Collector2 collector2, byte b) {
+    public PackedIntOperation(ScrollController scrollController, Function1 collector2, byte b) {
         super(1);
         this.variant = b;
         this.source = scrollController;
         this.inner = collector2;
     }
 
-    public PackedIntOperation(Collector2 collector2, ScrollController scrollController, byte b) {
+    public PackedIntOperation(Function1 collector2, ScrollController scrollController, byte b) {
         super(1);
         this.variant = b;
         this.inner = collector2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PaddedContent implements ComposableBlock {
     public final float horizontal;
     public final float vertical;

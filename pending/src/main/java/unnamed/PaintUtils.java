@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class PaintUtils {
 
     // Accumulated elevation handed down to nested surfaces.
@@ -30,7 +32,7 @@ public abstract class PaintUtils {
      * Bit 8 of defaults forces notInteractive to true and bit 512 drops the ripple. The provided
      * colour always goes through colorFor, but the content gets the raw backdropX.
      */
-    public static final void drawInteractive(boolean interactive, Action onClick, Modifier2 paintable, boolean notInteractive, PaintBrush rawBrush, long backdropX, BorderStroke ripple, ComposableLambda2 content, Composer composer, int changed, int defaults) {
+    public static final void drawInteractive(boolean interactive, Function0 onClick, Modifier2 paintable, boolean notInteractive, PaintBrush rawBrush, long backdropX, BorderStroke ripple, ComposableLambda2 content, Composer composer, int changed, int defaults) {
         if ((defaults & 8) != 0) {
             notInteractive = true;
         }

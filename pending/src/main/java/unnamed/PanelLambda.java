@@ -6,12 +6,16 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content shared by several panels; {@link #caseId} picks the panel drawn by
  * {@link #i(Object, Object)}.
  */
-public final class PanelLambda implements qp1 {
+public final class PanelLambda implements Function2 {
     /**
      * Set only by the constructors, from 0 to 6. The six Object slots hold different types in each
      * case, so every constructor's assignments must match the casts in its own case of i, or the
@@ -58,12 +62,12 @@ public final class PanelLambda implements qp1 {
      * always draws.
      */
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte caseId = this.caseId;
         uv2 modifierCompanion = uv2.a;
         nz1 nodeFactory = we2.Z;
         g45 emptyValue = fj0.a;
-        z45 unit = z45.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseId) {
             case 0: {
                 AccountColors carbonColors = (AccountColors) this.palette;
@@ -118,7 +122,7 @@ public final class PanelLambda implements qp1 {
                         pickFromGallery = new PickFileAction(context, galleryLauncher, stateOfUri, stateOfName, (byte) 0);
                         composer.m0(pickFromGallery);
                     }
-                    os1.b(galleryModifier, null, false, null, (bp1) pickFromGallery,
+                    os1.b(galleryModifier, null, false, null, (Function0) pickFromGallery,
                             md5.H(1757187359, new DialogContent(carbonColors, (byte) 2), composer), composer, 196614,
                             14);
                     xv2 cameraModifier = te4.e(modifierCompanion, 1.0F);
@@ -130,7 +134,7 @@ public final class PanelLambda implements qp1 {
                         launchCamera = new LaunchAction(cameraLauncher, stateOfUri, (byte) 0);
                         composer.m0(launchCamera);
                     }
-                    os1.b(cameraModifier, null, false, null, (bp1) launchCamera,
+                    os1.b(cameraModifier, null, false, null, (Function0) launchCamera,
                             md5.H(715623830, new DialogContent(carbonColors, (byte) 3), composer), composer, 196614,
                             14);
                     xv2 fileModifier = te4.e(modifierCompanion, 1.0F);
@@ -140,7 +144,7 @@ public final class PanelLambda implements qp1 {
                         launchFile = new LaunchAction(fileLauncher, stateOfUri, (byte) 1);
                         composer.m0(launchFile);
                     }
-                    os1.b(fileModifier, null, false, null, (bp1) launchFile,
+                    os1.b(fileModifier, null, false, null, (Function0) launchFile,
                             md5.H(1642378583, new DialogContent(carbonColors, (byte) 4), composer), composer, 196614,
                             14);
                     // Closes the node opened by g0 above.
@@ -172,7 +176,7 @@ public final class PanelLambda implements qp1 {
                         composer.m0(task);
                         onConfirm = task;
                     }
-                    is2.d((bp1) onConfirm, null, false, null, null, null,
+                    is2.d((Function0) onConfirm, null, false, null, null, null,
                             md5.H(-400848364, new DialogContent(carbonColors, (byte) 23), composer), composer,
                             805306368, 510);
                 } else {
@@ -217,7 +221,7 @@ public final class PanelLambda implements qp1 {
                         amountSetter = new ValueUpdater(amountText, (byte) 2);
                         composer.m0(amountSetter);
                     }
-                    BudgetComposables.AmountField(amount, (mp1) amountSetter, null, null, extraContent, composer,
+                    BudgetComposables.AmountField(amount, (Function1) amountSetter, null, null, extraContent, composer,
                             196992);
                     String note = (String) noteText.getValue();
                     boolean noteChanged = composer.g(noteText);
@@ -226,7 +230,7 @@ public final class PanelLambda implements qp1 {
                         noteSetter = new ValueUpdater(noteText, (byte) 3);
                         composer.m0(noteSetter);
                     }
-                    BudgetComposables.SettingsItem(note, (mp1) noteSetter, "More details (optional)", null, null, null,
+                    BudgetComposables.SettingsItem(note, (Function1) noteSetter, "More details (optional)", null, null, null,
                             0, null, null, false, false, null, composer, 384, 6, 3064);
                     xv4 labelStyle = ((a45) composer.k(c45.a)).n;
                     long labelColor = carbonColors.textSecondary;
@@ -255,7 +259,7 @@ public final class PanelLambda implements qp1 {
                         draftSetter = new FormFieldUpdater(selectedTags, tagDraft, (byte) 3);
                         composer.m0(draftSetter);
                     }
-                    BudgetComposables.SettingsItem(draft, (mp1) draftSetter, "Add a tag, like trip or work", null, null,
+                    BudgetComposables.SettingsItem(draft, (Function1) draftSetter, "Add a tag, like trip or work", null, null,
                             "#", 0, null, null, false, false, null, composer, 196992, 0, 4056);
                     // The known-tag collection is rebuilt only when the allTags value changes.
                     // Typing and selecting reuse the cached one.
@@ -311,7 +315,7 @@ public final class PanelLambda implements qp1 {
                 az2 sheetState = (az2) this.fifth;
                 View view = (View) this.second;
                 lk4 listState = (lk4) this.third;
-                bp1 action = (bp1) this.fourth;
+                Function0 action = (Function0) this.fourth;
                 az2 visible = (az2) this.sixth;
                 AccountColors carbonColors = (AccountColors) this.palette;
                 kq1 composer = (kq1) obj;
@@ -328,7 +332,7 @@ public final class PanelLambda implements qp1 {
                         composer.m0(task);
                         onConfirm = task;
                     }
-                    is2.d((bp1) onConfirm, null, false, null, null, null,
+                    is2.d((Function0) onConfirm, null, false, null, null, null,
                             md5.H(-256438669, new DialogContent(carbonColors, (byte) 22), composer), composer,
                             805306368, 510);
                 } else {
@@ -393,7 +397,7 @@ public final class PanelLambda implements qp1 {
                             composer.m0(runnable);
                             onAction = runnable;
                         }
-                        ActionButtons.textButton(icon, label, (bp1) onAction, null, 34.0F, carbonColors.chipContent,
+                        ActionButtons.textButton(icon, label, (Function0) onAction, null, 34.0F, carbonColors.chipContent,
                                 new mf0(carbonColors.chipBackground), false, composer, 24576, 136);
                         le1.d(composer, te4.r(modifierCompanion, 6.0F));
                         composer.q(false);
@@ -412,7 +416,7 @@ public final class PanelLambda implements qp1 {
                             composer.m0(runnable);
                             onAction = runnable;
                         }
-                        ActionButtons.textButton(icon, label, (bp1) onAction, null, 34.0F, carbonColors.chipContent,
+                        ActionButtons.textButton(icon, label, (Function0) onAction, null, 34.0F, carbonColors.chipContent,
                                 new mf0(carbonColors.chipBackground), false, composer, 24576, 136);
                         le1.d(composer, te4.r(modifierCompanion, 6.0F));
                         composer.q(false);
@@ -431,7 +435,7 @@ public final class PanelLambda implements qp1 {
                             composer.m0(runnable);
                             onAction = runnable;
                         }
-                        ActionButtons.textButton(icon, label, (bp1) onAction, null, 34.0F, carbonColors.chipContent,
+                        ActionButtons.textButton(icon, label, (Function0) onAction, null, 34.0F, carbonColors.chipContent,
                                 new mf0(carbonColors.chipBackground), false, composer, 24576, 136);
                         le1.d(composer, te4.r(modifierCompanion, 6.0F));
                         composer.q(false);
@@ -449,7 +453,7 @@ public final class PanelLambda implements qp1 {
                         onDismiss = new EntryClickAction(sync, suggestion, (byte) 14);
                         composer.m0(onDismiss);
                     }
-                    ActionButtons.textButton(closeIcon, "Dismiss", (bp1) onDismiss, null, 34.0F,
+                    ActionButtons.textButton(closeIcon, "Dismiss", (Function0) onDismiss, null, 34.0F,
                             carbonColors.textMuted, null, false, composer, 24624, 200);
                     composer.q(true);
                 } else {
@@ -461,7 +465,7 @@ public final class PanelLambda implements qp1 {
                 Context context = (Context) this.first;
                 String receiptId = (String) this.second;
                 String date = (String) this.third;
-                mp1 labels = (mp1) this.fourth;
+                Function1 labels = (Function1) this.fourth;
                 az2 saved = (az2) this.fifth;
                 az2 editing = (az2) this.sixth;
                 AccountColors carbonColors = (AccountColors) this.palette;
@@ -478,7 +482,7 @@ public final class PanelLambda implements qp1 {
                         composer.m0(task);
                         onConfirm = task;
                     }
-                    is2.d((bp1) onConfirm, null, false, null, null, null,
+                    is2.d((Function0) onConfirm, null, false, null, null, null,
                             md5.H(-438703692, new ErrorContent(carbonColors, (byte) 2), composer), composer,
                             805306368, 510);
                 } else {
@@ -490,12 +494,12 @@ public final class PanelLambda implements qp1 {
             // here, so it draws on every call.
             default: {
                 PhotoSettingsState state10 = (PhotoSettingsState) this.palette;
-                mp1 setGoLocationTracking10 = (mp1) this.first;
-                mp1 setAutoTag9 = (mp1) this.second;
-                mp1 setSpendThreshold8 = (mp1) this.third;
-                mp1 setReportDayOfMonth7 = (mp1) this.fourth;
-                mp1 setSetting6 = (mp1) this.fifth;
-                mp1 toggleTripsTag5 = (mp1) this.sixth;
+                Function1 setGoLocationTracking10 = (Function1) this.first;
+                Function1 setAutoTag9 = (Function1) this.second;
+                Function1 setSpendThreshold8 = (Function1) this.third;
+                Function1 setReportDayOfMonth7 = (Function1) this.fourth;
+                Function1 setSetting6 = (Function1) this.fifth;
+                Function1 toggleTripsTag5 = (Function1) this.sixth;
                 kq1 composer = (kq1) obj;
                 WidgetUtils.renderPhotoSettings(state10, setGoLocationTracking10, setAutoTag9, setSpendThreshold8,
                         setReportDayOfMonth7, setSetting6, toggleTripsTag5, composer, ge1.a0(9));
@@ -508,8 +512,8 @@ public final class PanelLambda implements qp1 {
      * Builds the photo-settings panel (case 6). settings goes into palette and the six setters
      * into first to sixth, which the default case reads back in that order.
      */
-    public PanelLambda(PhotoSettingsState settings, mp1 first, mp1 second, mp1 third, mp1 fourth, mp1 fifth,
-            mp1 sixth, int marker) {
+    public PanelLambda(PhotoSettingsState settings, Function1 first, Function1 second, Function1 third, Function1 fourth, Function1 fifth,
+            Function1 sixth, int marker) {
         this.caseId = (byte) 6;
         this.palette = settings;
         this.first = first;
@@ -539,7 +543,7 @@ public final class PanelLambda implements qp1 {
     /**
      * Builds the sheet confirm action (case 3). The slot layout must match the casts in case 3.
      */
-    public PanelLambda(ReceiptViewModel receiptViewModel, az2 sheetState, View view, az2 listState, bp1 action,
+    public PanelLambda(ReceiptViewModel receiptViewModel, az2 sheetState, View view, az2 listState, Function0 action,
             az2 visible, AccountColors palette) {
         this.caseId = (byte) 3;
         this.first = receiptViewModel;
@@ -587,7 +591,7 @@ public final class PanelLambda implements qp1 {
      * Builds the receipt confirm action (case 5). saved and editing are stored here but do not key
      * the cached task.
      */
-    public PanelLambda(Context context, String receiptId, String date, mp1 labels, az2 saved, az2 editing,
+    public PanelLambda(Context context, String receiptId, String date, Function1 labels, az2 saved, az2 editing,
             AccountColors palette) {
         this.caseId = (byte) 5;
         this.first = context;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ParamInvoker implements Binder {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ParamInvoker implements Function2 {
 
     public final int count;
     public final Modifier payload;
@@ -25,7 +28,7 @@ public final class ParamInvoker implements Binder {
 	// The low bit is always set on offset before the changed flags are updated for render.
 	int updated = Card.updateChangedFlags(offset | 1);
 	TextComposable.render(tag, payload, theme, count, composer, updated, mode);
-	return UnitValue.INSTANCE;
+	return Unit.INSTANCE;
     }
 
 }

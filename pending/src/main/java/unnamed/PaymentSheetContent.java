@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Step 0 renders the payment body and step 1 the date input. Any other step opens an empty group.
  * amountMinor reaches only step 0, and extraContent reaches only step 1.

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 // Holds several composable lambdas in one class; index picks the one that runs.
-public final class PhotoPickerContent implements ComposeFunction3 {
+public final class PhotoPickerContent implements Function3 {
     /**
      * Values 0 to 27 each have their own branch. 28, any larger byte and any negative byte all
      * reach the default branch and render the Cancel button.
@@ -28,7 +31,7 @@ public final class PhotoPickerContent implements ComposeFunction3 {
         String cancelLabel = "Cancel";
 
         byte index = this.index;
-        final UnitValue nothing = UnitValue.INSTANCE;
+        final Unit nothing = Unit.INSTANCE;
         AccountState resources = this.resources;
         // Each branch renders only when the composer asks for it, otherwise it skips the group.
         switch (index) {

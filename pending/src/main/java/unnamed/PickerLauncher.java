@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Posts the launch input for the picker chosen by kind.
  */
-public final class PickerLauncher implements Action {
+public final class PickerLauncher implements Function0 {
     public final byte kind;
     public final LauncherBridge launcher;
 

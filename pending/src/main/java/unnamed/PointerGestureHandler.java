@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one gesture session for this pointer scope. The session and both callbacks share the same
@@ -45,6 +46,6 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         // discarded and replaced with unit.
         return result == yo0.COROUTINE_SUSPENDED
                 ? result
-                : z45.a;
+                : Unit.INSTANCE;
     }
 }

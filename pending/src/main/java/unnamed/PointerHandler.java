@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class PointerHandler implements PointerInputEventHandler {
     public final byte kind;
@@ -40,7 +41,7 @@ public final class PointerHandler implements PointerInputEventHandler {
 
         yo0 suspended;
         Object result;
-        z45 unit = z45.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (mode) {
             case 0:

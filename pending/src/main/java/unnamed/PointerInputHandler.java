@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
     public final SnapshotMutableList scrollState;
@@ -52,6 +53,6 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         Object result = DragGestureHelper.detectDrags(scope, new DragStartHandler(this.scrollState, this.key, systemBoundsLeft, this.view, this.onEvent, this.startHandle, this.endHandle, this.dragHandle), new ExpenseListUpdater(this.scrollState, this.density, this.onDismiss, this.view, this.layoutInfo, this.onEvent, this.dragHandle, this.startHandle, this.endHandle, this.options), new StateResetAction(this.dragHandle, this.endHandle, (byte) 4), new DragEventAction(systemBoundsLeft, this.view, this.endHandle, this.scrollState, this.layoutInfo, this.onEvent, this.dragHandle, this.startHandle, (byte) 4), continuation);
         // A suspended result must be passed back unchanged so the coroutine can resume later. Any
         // finished result is replaced by z45.a.
-        return result == yo0.COROUTINE_SUSPENDED ? result : z45.a;
+        return result == yo0.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

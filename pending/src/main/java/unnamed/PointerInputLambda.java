@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two composable lambdas. switchId chooses which one, and that decides how
  * capture1 and capture2 are cast.
  */
-public final class PointerInputLambda implements ComposableFunction {
+public final class PointerInputLambda implements Function3 {
     public final byte switchId;
     public final Object capture1;
     public final Object capture2;

@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class stands in for many two-argument functions. The byte given to the constructor picks the
  * branch in apply, so each shared constant always has the same behaviour. A new constant needs a
  * matching case, or it falls into the default branch.
  */
-public final class ProcessorKind implements SuspendFunction2 {
+public final class ProcessorKind implements Function2 {
 
     public static final ProcessorKind KIND_EIGHT = new ProcessorKind((byte) 8);
 
@@ -77,7 +79,7 @@ public final class ProcessorKind implements SuspendFunction2 {
     }
 
     @Override
-    public final Object apply(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         // The kind must match the argument types. Cases 0–6 and 19 expect (Composer, changed

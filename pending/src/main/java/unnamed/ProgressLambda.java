@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Draws the progress content filling its box, centred, with the default stroke width.
  */
-public final class ProgressLambda implements ComposeFunction3 {
+public final class ProgressLambda implements Function3 {
     public final ClickListener onClick;
     public final boolean enabled;
     public final ProgressState state;
@@ -28,7 +32,7 @@ public final class ProgressLambda implements ComposeFunction3 {
             next = new ValueConverter((byte)8);
             composer.updateRememberedValue(next);
         }
-        Modifier then = RememberedValue.withLambda(filledModifier, false, (Collector2) next);
+        Modifier then = RememberedValue.withLambda(filledModifier, false, (Function1) next);
 
         float f = ProgressDefaults.strokeWidth;
         ProgressState progressState = this.state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ProvidedValueElement implements ContextElement {
   /**
    * All instances share this key, so lookups and removals by key treat every instance alike.
@@ -28,7 +30,7 @@ public final class ProvidedValueElement implements ContextElement {
   }
 
   @Override
-  public final Object fold(Binder operation, Object initial) {
+  public final Object fold(Function2 operation, Object initial) {
     // Applies the operation once, as for a context holding only this element.
     return operation.invoke(initial, this);
   }

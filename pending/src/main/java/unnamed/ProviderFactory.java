@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each create call builds a fresh object and never reuses an earlier one.
  */
-public final class ProviderFactory implements Action {
+public final class ProviderFactory implements Function0 {
     public final byte mode;
     public final SourceProvider source;
     
     @Override
-    public Object create() {
+    public Object invoke() {
         byte m = this.mode;
         SourceProvider s = this.source;
         switch (m) {

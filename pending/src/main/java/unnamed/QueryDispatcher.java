@@ -7,12 +7,14 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback whose action is chosen by kind. Kinds 4, 5, 7, 8, 15, 20, 23 and 28 just return
  * Unit, and kinds above 28 take the default branch.
  */
-public final class QueryDispatcher implements Collector2 {
+public final class QueryDispatcher implements Function1 {
     public final byte kind;
 
     /**
@@ -29,7 +31,7 @@ public final class QueryDispatcher implements Collector2 {
     @Override
     public final Object invoke(Object arg) {
 	try {
-	    UnitValue unit = UnitValue.INSTANCE;
+	    Unit unit = Unit.INSTANCE;
 	    switch (kind) {
 		case 0: {
 		    Database db = (Database) arg;

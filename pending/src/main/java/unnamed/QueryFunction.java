@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import kotlin.Unit;
 
 /**
  * Runs one of sixteen actions chosen by kind, each applied to the argument with id as its only
@@ -57,7 +58,7 @@ public final class QueryFunction implements s71 {
                 return oz2.V(budget.name).concat(budget.id == this.id ? " (default)" : "");
             case 3:
                 xv awaiter = (xv) obj;
-                iz3 unit = iz3.a;
+                Unit unit = Unit.INSTANCE;
                 s71 toolExecutor = awaiter.b;
                 // The call is made only when both the executor and the continuation are set;
                 // otherwise nothing runs and unit is still returned.
@@ -80,7 +81,7 @@ public final class QueryFunction implements s71 {
             case 4:
                 k63 key = t53.a;
                 l63 receiver = (l63) obj;
-                iz3 unit3 = iz3.a;
+                Unit unit3 = Unit.INSTANCE;
                 r53 destination = r53.Middle;
                 cd1 source = cd1.Cursor;
                 long position = this.id;
@@ -170,7 +171,7 @@ public final class QueryFunction implements s71 {
                 }
             case 10:
                 n03 androidXSQLiteDatabase3 = (n03) obj;
-                iz3 unit10 = iz3.a;
+                Unit unit10 = Unit.INSTANCE;
                 androidXSQLiteDatabase3.getClass();
                 p03 statement3 = androidXSQLiteDatabase3.E("DELETE FROM sms_suggestions WHERE id = ?");
                 try {
@@ -184,7 +185,7 @@ public final class QueryFunction implements s71 {
                 }
             case 11:
                 n03 androidXSQLiteDatabase4 = (n03) obj;
-                iz3 unit11 = iz3.a;
+                Unit unit11 = Unit.INSTANCE;
                 androidXSQLiteDatabase4.getClass();
                 // Here id is a cutoff on seenAt, not a row id. Rows with seenAt strictly below it
                 // are removed, and rows equal to it are kept.

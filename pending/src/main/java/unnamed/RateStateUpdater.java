@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The three az2 fields are reused per mode. Only in mode 0 and mode 1 do they hold loading, rate
  * and error.
  */
-public final class RateStateUpdater implements mp1 {
+public final class RateStateUpdater implements Function1 {
     public final byte mode;
     public final az2 isLoading;
     public final az2 rate;
@@ -18,9 +21,9 @@ public final class RateStateUpdater implements mp1 {
     }
 
     @Override
-    public final Object m(Object p1) {
+    public final Object invoke(Object p1) {
         byte mode = this.mode;
-        z45 unit = z45.a;
+        Unit unit = Unit.INSTANCE;
         az2 error = this.error;
         az2 rate = this.rate;
         az2 isLoading = this.isLoading;

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.time.YearMonth;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single class holds two composable lambdas and picks one by tag. Tag 0 draws a lazy column
  * while state is visible. Every other tag draws a full-width card.
  */
-public final class RecapContent implements ComposeFunction3 {
+public final class RecapContent implements Function3 {
     public final byte tag;
     public final FlowHolder state;
     public final YearMonth month;
@@ -77,7 +80,7 @@ public final class RecapContent implements ComposeFunction3 {
                                 composer.updateRememberedValue(recapHandler);
                                 rememberedValue = recapHandler;
                             }
-                            ResultUtils2.lazyColumn(modifier, null, shape, border, null, null, false, null, (Collector2) rememberedValue, composer, 24582, 490);
+                            ResultUtils2.lazyColumn(modifier, null, shape, border, null, null, false, null, (Function1) rememberedValue, composer, 24582, 490);
                         }
                     } else {
                         composer.skipToGroupEnd();

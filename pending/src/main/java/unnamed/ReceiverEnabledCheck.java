@@ -5,8 +5,9 @@ import android.content.pm.ComponentInfo;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function2;
 
-public final class ReceiverEnabledCheck extends bq1 implements qp1 {
+public final class ReceiverEnabledCheck extends bq1 implements Function2 {
     /**
      * Function reference to ReceiverUtils.isReceiverEnabled, which takes two arguments.
      */
@@ -17,7 +18,7 @@ public final class ReceiverEnabledCheck extends bq1 implements qp1 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         PackageManager packageManager = (PackageManager) p1;
         ComponentName componentName = (ComponentName) p2;
         packageManager.getClass();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Tracks two independent recognitions: a pending window from scan results and a candidate sample
@@ -9,7 +10,7 @@ import java.util.List;
  */
 public class RecognitionStep extends StepBase {
 
-    public RecognitionStep(Host host, RecognitionConfig item, boolean matchResult, boolean success, String builder, Timing state, Action compute) {
+    public RecognitionStep(Host host, RecognitionConfig item, boolean matchResult, boolean success, String builder, Timing state, Function0 compute) {
         super(host, item, matchResult, success, builder, state, compute);
     }
 

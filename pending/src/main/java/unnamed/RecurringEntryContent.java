@@ -8,12 +8,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Form body for a recurring entry. [enabled] is true while creating a new entry and false
  * while editing an existing one.
  */
-public final class RecurringEntryContent implements w71 {
+public final class RecurringEntryContent implements Function2 {
     public final AccountState colors;
     public final RecurringTransaction entry;
     public final boolean enabled;
@@ -29,13 +33,13 @@ public final class RecurringEntryContent implements w71 {
     public final YearMonth startMonth;
     public final r92 dayOfMonth;
     public final boolean canDelete;
-    public final Action onDelete;
+    public final Function0 onDelete;
     public final r92 name;
     public final LocalDate today;
     public final YearMonth endMonth;
     public final r92 note;
     public final r92 status;
-    public final Collector2 onSave;
+    public final Function1 onSave;
     public final ArrayList categories;
 
     /**
@@ -61,8 +65,8 @@ public final class RecurringEntryContent implements w71 {
             r92 note,
             r92 selectedSource,
             r92 status,
-            Collector2 onSave,
-            Action onDelete,
+            Function1 onSave,
+            Function0 onDelete,
             ArrayList categories,
             r92 category,
             LocalDate today
@@ -98,7 +102,7 @@ public final class RecurringEntryContent implements w71 {
      * Save, and Delete.
      */
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         o81 composer2 = (o81) composer;
         int changedBits = (Integer) changed;
         if (composer2.R(changedBits & 1, (changedBits & 3) != 2)) {
@@ -161,7 +165,7 @@ public final class RecurringEntryContent implements w71 {
                 typeCallback = new LabelLambda((byte) 9);
                 composer2.l0(typeCallback);
             }
-            Collector2 onTypeChange = (Collector2) typeCallback;
+            Function1 onTypeChange = (Function1) typeCallback;
 
             // Non-short-circuit | makes every comparison run. The callback is rebuilt when the
             // type, the account list or the selected account changes.
@@ -171,7 +175,7 @@ public final class RecurringEntryContent implements w71 {
                 onSelectedCallback = new Callback(accounts, type, selectedAccount, (byte) 27);
                 composer2.l0(onSelectedCallback);
             }
-            Collector2 onSelected = (Collector2) onSelectedCallback;
+            Function1 onSelected = (Function1) onSelectedCallback;
 
             ModifierChain fieldModifier = vc3.e(fill, 1.0f);
             eu2.u(TransactionType.entries, value, onTypeChange, onSelected, fieldModifier, composer2, 24960);
@@ -183,7 +187,7 @@ public final class RecurringEntryContent implements w71 {
                 onNameCallback = new StateSetterLambda(this.name, (byte) 19);
                 composer2.l0(onNameCallback);
             }
-            Collector2 onNameChange = (Collector2) onNameCallback;
+            Function1 onNameChange = (Function1) onNameCallback;
 
             // The placeholder follows the current type: income gets the salary example, and any
             // other type gets the other example.
@@ -199,7 +203,7 @@ public final class RecurringEntryContent implements w71 {
                 labelCallback = RecurringEntryLambdas.intervalLabel;
                 composer2.l0(labelCallback);
             }
-            Collector2 intervalLabel = (Collector2) labelCallback;
+            Function1 intervalLabel = (Function1) labelCallback;
 
             boolean monthsChanged = composer2.f(months);
             Object onMonthsCallback = composer2.O();
@@ -207,7 +211,7 @@ public final class RecurringEntryContent implements w71 {
                 onMonthsCallback = new StateSetterLambda(months, (byte) 20);
                 composer2.l0(onMonthsCallback);
             }
-            eu2.u(intervals, ((Number) monthsValue).intValue(), intervalLabel, (Collector2) onMonthsCallback, vc3.e(fill, 1.0f), composer2, 24960);
+            eu2.u(intervals, ((Number) monthsValue).intValue(), intervalLabel, (Function1) onMonthsCallback, vc3.e(fill, 1.0f), composer2, 24960);
 
             Object amountValue = this.amount.getValue();
             boolean amountChanged = composer2.f(this.amount);
@@ -216,7 +220,7 @@ public final class RecurringEntryContent implements w71 {
                 onAmountCallback = new StateSetterLambda(this.amount, (byte) 21);
                 composer2.l0(onAmountCallback);
             }
-            Collector2 onAmountChange = (Collector2) onAmountCallback;
+            Function1 onAmountChange = (Function1) onAmountCallback;
 
             // The caption names the interval. 1 gives "Amount every month", 12 gives "Amount every
             // year", and other intervals use the "Amount every … months" wording.
@@ -327,7 +331,7 @@ public final class RecurringEntryContent implements w71 {
                 onDayCallback = new StateSetterLambda(dayOfMonth, (byte) 22);
                 composer2.l0(onDayCallback);
             }
-            RecurringEntryFields.DayPicker(((Number) dayValue).intValue(), (Collector2) onDayCallback, composer2, 0);
+            RecurringEntryFields.DayPicker(((Number) dayValue).intValue(), (Function1) onDayCallback, composer2, 0);
 
             boolean canDelete = this.canDelete;
             r92 note = this.note;
@@ -371,10 +375,10 @@ public final class RecurringEntryContent implements w71 {
             depsChanged |= composer2.f(onSave);
             Object saveCallback = composer2.O();
             if (depsChanged || saveCallback == emptyMarker) {
-                saveCallback = new YearMonthRuleWorker(startMonth, entry, this.endMonth, canDelete, enabled, this.totalAmount, (Collector2) onSave, months, note, this.name, type, selectedAccount, dayOfMonth, this.selectedSource, status);
+                saveCallback = new YearMonthRuleWorker(startMonth, entry, this.endMonth, canDelete, enabled, this.totalAmount, (Function1) onSave, months, note, this.name, type, selectedAccount, dayOfMonth, this.selectedSource, status);
                 composer2.l0(saveCallback);
             }
-            Action saveAction = (Action) saveCallback;
+            Function0 saveAction = (Function0) saveCallback;
 
             ModifierChain saveModifier = vc3.e(fill, 1.0f);
 
@@ -401,7 +405,7 @@ public final class RecurringEntryContent implements w71 {
 
             eu2.n(390, 8, saveAction, composer2, null, saveModifier, "Save", saveEnabled);
 
-            Action deleteLambda = this.onDelete;
+            Function0 deleteLambda = this.onDelete;
             // The Delete link is drawn only when a handler was passed in.
             if (deleteLambda != null) {
                 composer2.b0(1250277465);
@@ -420,6 +424,6 @@ public final class RecurringEntryContent implements w71 {
         } else {
             composer2.U();
         }
-        return iz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is the editor body for a recurring entry. It is invoked with a composer and change flags,
  * and it reads and writes the state holders passed in at construction.
  */
-public final class RecurringEntryEditor implements TwoArgFunction {
+public final class RecurringEntryEditor implements Function2 {
     public final boolean $isNew;
     public final RecurringRule $entry;
     public final AccountColors $account;
@@ -38,7 +40,7 @@ public final class RecurringEntryEditor implements TwoArgFunction {
     public final MutableValueState $budgetState;
     public final MutableValueState $pauseState;
     public final ValueMapper2 $onSave;
-    public final Action $onDelete;
+    public final Function0 $onDelete;
     public final ArrayList $monthOptions;
     public final MutableValueState $selectedMonthState;
     public final LocalDate $today;
@@ -50,7 +52,7 @@ public final class RecurringEntryEditor implements TwoArgFunction {
             long amountCents, List accounts, YearMonth nextChargeMonth, MutableValueState dayOfMonthState,
             boolean isLinked, YearMonth startMonth, MutableValueState chargeNowState,
             MutableValueState selectedAccountState, Account interestAccount, MutableValueState budgetState,
-            MutableValueState pauseState, ValueMapper2 onSave, Action onDelete, ArrayList monthOptions,
+            MutableValueState pauseState, ValueMapper2 onSave, Function0 onDelete, ArrayList monthOptions,
             MutableValueState selectedMonthState, LocalDate today) {
         this.$isNew = isNew;
         this.$entry = entry;
@@ -209,7 +211,7 @@ public final class RecurringEntryEditor implements TwoArgFunction {
                     toggleValue = new ToggleLambda(interestOnBalanceState, (byte) 0);
                     composer.updateRememberedValue(toggleValue);
                 }
-                Action onToggle = (Action) toggleValue;
+                Function0 onToggle = (Function0) toggleValue;
                 IconImage icon;
                 // The chip icon and its selected flag both follow the same interestOnBalanceState
                 // value.
@@ -485,7 +487,7 @@ public final class RecurringEntryEditor implements TwoArgFunction {
                         pauseState);
                 composer.updateRememberedValue(saveValue);
             }
-            Action onSaveClick = (Action) saveValue;
+            Function0 onSaveClick = (Function0) saveValue;
             UiModifier saveModifier = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
             // Saving needs a name, an amount (or a positive interest rate with an account for interest
             // on a balance) and a selected category of the current type.
@@ -531,7 +533,7 @@ public final class RecurringEntryEditor implements TwoArgFunction {
                 canSave = false;
             }
             ComposeUiHelpers.primaryButton(390, 8, onSaveClick, composer, null, saveModifier, "Save", canSave);
-            Action onDelete = this.$onDelete;
+            Function0 onDelete = this.$onDelete;
             // The delete link is drawn only when a delete action was supplied.
             if (onDelete != null) {
                 composer.startReplaceGroup(1253690937);

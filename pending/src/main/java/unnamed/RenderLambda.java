@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument callback that calls Defaults4.render again with the captured arguments. The first
  * argument must be a kq1 composer and the second must be a Number.
  */
-public final class RenderLambda extends ArityLambda implements SuspendFunction2 {
+public final class RenderLambda extends ArityLambda implements Function2 {
 
     public final Object state;
     public final Modifier2 owner;
@@ -52,6 +55,6 @@ public final class RenderLambda extends ArityLambda implements SuspendFunction2 
                 this.mask
         );
 
-        return z45.a;
+        return Unit.INSTANCE;
     }
 }

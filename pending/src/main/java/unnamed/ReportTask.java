@@ -7,6 +7,7 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Builds one of three reports depending on kind: 0 gives a HistoryReport, 1 a DailyReport, and any
@@ -28,7 +29,7 @@ public final class ReportTask extends SuspendBlock implements TaskFactory {
     @Override
     public final Object create(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 LedgerData data = (LedgerData) first;

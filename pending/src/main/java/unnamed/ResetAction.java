@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResetAction implements Action {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ResetAction implements Function0 {
     public final byte kind;
     public final TransactionSelectionState holder;
 
@@ -12,7 +15,7 @@ public final class ResetAction implements Action {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        z45 unit = z45.a;
+        Unit unit = Unit.INSTANCE;
         TransactionSelectionState holder = this.holder;
         // Kind 0 clears only the category. Kind 1 clears the date and kind 3 the item, each also
         // clearing the selection. Kind 2 and any other value clear only the selection.

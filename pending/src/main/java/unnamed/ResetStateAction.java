@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Invokes the database callback with the current workSpec value, then sets state to false. Both
  * modes do the same.
  */
-public final class ResetStateAction implements Action {
+public final class ResetStateAction implements Function0 {
     public final byte mode;
-    public final Collector2 database;
+    public final Function1 database;
     public final Budget workSpec;
     public final MutableState state;
 
-    public ResetStateAction(Collector2 db, Budget enqueued, MutableState posting, byte mode) {
+    public ResetStateAction(Function1 db, Budget enqueued, MutableState posting, byte mode) {
         this.mode = mode;
         this.database = db;
         this.workSpec = enqueued;
@@ -18,7 +22,7 @@ public final class ResetStateAction implements Action {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 this.database.invoke(this.workSpec.value);
@@ -30,6 +34,6 @@ public final class ResetStateAction implements Action {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the value written: 10, 13 and 17 write null, 15 writes true, 16 toggles, and other
  * listed kinds write false.
@@ -16,7 +18,7 @@ public final class ResetStateAction2 implements Invokable {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 this.state.setValue(false);

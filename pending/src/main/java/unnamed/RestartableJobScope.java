@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RestartableJobScope implements kw2, kc0 {
     public vg3 job;
     public final hc0 parentContext;
-    public final w71 block;
+    public final Function2 block;
     public final ja0 scope;
 
-    public RestartableJobScope(hc0 context, w71 block) {
+    public RestartableJobScope(hc0 context, Function2 block) {
         this.parentContext = context;
         this.block = block;
         this.scope = a6.a(context.m(this));
@@ -71,8 +73,8 @@ public final class RestartableJobScope implements kw2, kc0 {
     }
 
     @Override
-    public final Object v(w71 operation, Object value) {
-        return operation.g(value, this);
+    public final Object v(Function2 operation, Object value) {
+        return operation.invoke(value, this);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Saveable registry that forwards registry calls to an inner registry and content
@@ -29,7 +30,7 @@ public final class RestorableStateRegistry implements SaveableRegistry, Saveable
     }
 
     @Override
-    public final RegistryEntry registerProvider(String key, Action provider) {
+    public final RegistryEntry registerProvider(String key, Function0 provider) {
         return saveableRegistry.registerProvider(key, provider);
     }
 

@@ -6,8 +6,11 @@ import android.net.Uri;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class RestoreOptionsContent implements SuspendFunction2 {
+public final class RestoreOptionsContent implements Function2 {
     public final byte mode;
 
     public final Object theme;
@@ -112,7 +115,7 @@ public final class RestoreOptionsContent implements SuspendFunction2 {
                         hideAction = new SheetHideAction(sheetAnimation, (byte) 0);
                         composer.updateRememberedValue(hideAction);
                     }
-                    BudgetComposables.scrimOverlay(dragState, 0.35f, (Action) hideAction, composer, 48);
+                    BudgetComposables.scrimOverlay(dragState, 0.35f, (Function0) hideAction, composer, 48);
                 } else {
                     composer.startReplaceGroup(281907779);
                 }
@@ -184,7 +187,7 @@ public final class RestoreOptionsContent implements SuspendFunction2 {
                     shapeSupplier = new ShapeSupplier(sheetShape, (byte) 1);
                     composer.updateRememberedValue(shapeSupplier);
                 }
-                Action action = (Action) shapeSupplier;
+                Function0 action = (Function0) shapeSupplier;
                 Object positionMapper = composer.rememberedValue();
                 if (positionMapper == empty) {
                     positionMapper = new PositionMapper((byte) 20);
@@ -320,7 +323,7 @@ public final class RestoreOptionsContent implements SuspendFunction2 {
                     closeAction = new SheetCloseAction(scope, dragOffsetState, sheetAnimation, dismissedState, (byte) 24);
                     composer.updateRememberedValue(closeAction);
                 }
-                ToggleSwitch.handleBack(false, (Action) closeAction, composer, 0, 1);
+                ToggleSwitch.handleBack(false, (Function0) closeAction, composer, 0, 1);
                 return unit;
             }
             case 1: {
@@ -331,8 +334,8 @@ public final class RestoreOptionsContent implements SuspendFunction2 {
                 ValueMapper2 abiStat = (ValueMapper2) contentState;
                 ValueMapper2 abiStdout = (ValueMapper2) onCancel;
                 ValueMapper2 onResult = (ValueMapper2) uri;
-                SuspendFunction2 displayLabel = (SuspendFunction2) context;
-                SuspendFunction2 musicDatabase = (SuspendFunction2) resultState;
+                Function2 displayLabel = (Function2) context;
+                Function2 musicDatabase = (Function2) resultState;
                 ValueMapper2 osVersion = (ValueMapper2) navigator;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -342,7 +345,7 @@ public final class RestoreOptionsContent implements SuspendFunction2 {
                 return unit;
             }
             case 2: {
-                Action action2 = (Action) owner;
+                Function0 action2 = (Function0) owner;
                 TextLines lines = (TextLines) theme;
                 AppStartViewModel apex = (AppStartViewModel) backupFile;
                 Context linkHandler = (Context) contentState;
@@ -407,14 +410,14 @@ public final class RestoreOptionsContent implements SuspendFunction2 {
                         keepAction = new RestoreChoiceAction(tjRefViewModel, backUri, partialSheet, titleAnchor, borderStyle, chromeTab, mutableState, customTabsOptions, optionsMatches, (byte) 0);
                         composer.updateRememberedValue(keepAction);
                     }
-                    TextFunctions.filledButton(390, 24, (Action) keepAction, composer, null, Modifiers.fillMaxWidth(emptyModifier, 1.0f), "Keep mine and add the backup", false);
+                    TextFunctions.filledButton(390, 24, (Function0) keepAction, composer, null, Modifiers.fillMaxWidth(emptyModifier, 1.0f), "Keep mine and add the backup", false);
                     boolean z2 = composer.changedInstance(tjRefViewModel) | composer.changedInstance(backUri) | composer.changedInstance(chromeTab) | composer.changedInstance(customTabsOptions);
                     Object replaceAction = composer.rememberedValue();
                     if (z2 || replaceAction == empty) {
                         replaceAction = new RestoreChoiceAction(tjRefViewModel, backUri, partialSheet, titleAnchor, borderStyle, chromeTab, mutableState, customTabsOptions, optionsMatches, (byte) 1);
                         composer.updateRememberedValue(replaceAction);
                     }
-                    TextFunctions.outlinedButton("Replace everything", (Action) replaceAction, Modifiers.fillMaxWidth(emptyModifier, 1.0f), null, composer, 390, 8);
+                    TextFunctions.outlinedButton("Replace everything", (Function0) replaceAction, Modifiers.fillMaxWidth(emptyModifier, 1.0f), null, composer, 390, 8);
                     TextStyleSpec captionStyle = ((ColorScheme) composer.consume(TypographyLocals.localTypography)).captionStyle;
                     TextComposables.text("Replacing removes what's in the app now, including its settings.", null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 131066);
                     composer.endGroup(true);
@@ -466,7 +469,7 @@ public final class RestoreOptionsContent implements SuspendFunction2 {
     /**
      * Mode 2: the two strings and the context go into uri, resultState and contentState.
      */
-    public RestoreOptionsContent(Action action, TextLines textLines, AppStartViewModel appStartViewModel, Context context, MutableState accountIdState, String str, AccountColors accountColors, MutableState mutableState, String str2, MutableState secondAccountIdState) {
+    public RestoreOptionsContent(Function0 action, TextLines textLines, AppStartViewModel appStartViewModel, Context context, MutableState accountIdState, String str, AccountColors accountColors, MutableState mutableState, String str2, MutableState secondAccountIdState) {
         this.mode = (byte) 2;
         this.owner = action;
         this.theme = textLines;
@@ -483,7 +486,7 @@ public final class RestoreOptionsContent implements SuspendFunction2 {
     /**
      * Mode 1: the trailing int is not stored.
      */
-    public RestoreOptionsContent(ViewModelHolder viewModelHolder, ModifierCompanion navGraphBuilder, ScreenSpec screenSpec, ValueMapper2 navOptionsBuilder, ValueMapper2 borderWidth, ValueMapper2 cornerRadius, ValueMapper2 bottomBarHeight, SuspendFunction2 primaryColor, SuspendFunction2 borderWidth2, ValueMapper2 cornerRadius2, int i) {
+    public RestoreOptionsContent(ViewModelHolder viewModelHolder, ModifierCompanion navGraphBuilder, ScreenSpec screenSpec, ValueMapper2 navOptionsBuilder, ValueMapper2 borderWidth, ValueMapper2 cornerRadius, ValueMapper2 bottomBarHeight, Function2 primaryColor, Function2 borderWidth2, ValueMapper2 cornerRadius2, int i) {
         this.mode = (byte) 1;
         this.owner = viewModelHolder;
         this.theme = navGraphBuilder;

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class RetryContent implements ComposableFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class RetryContent implements Function3 {
 
     public final byte kind;
     public final ChatViewModel owner;
@@ -64,12 +69,12 @@ public final class RetryContent implements ComposableFunction {
                         kq.m0(k2);
                         bp = k2;
                     }
-                    final Action action2 = (Action) (bq1) bp;
+                    final Function0 action2 = (Function0) (bq1) bp;
                     final gq4 theme = MaterialTheme.a;
                     ButtonKt.e("Try again", action2, null, MaterialTheme.p(), null, false, kq, 6, 52);
                     kq.q(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final LayoutScope wh2 = (LayoutScope) o;
@@ -91,7 +96,7 @@ public final class RetryContent implements ComposableFunction {
                     }
                     ComposeHelpers.m((Function1) bp2, kq2, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,19 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Card for one ReviewChange. It shows an icon with the kind title and the change label, then one
  * section chosen by status: action buttons, or a single result line.
  */
-public final class ReviewChangeContent implements ComposeFunction3 {
+public final class ReviewChangeContent implements Function3 {
     public final ReviewChange change;
     public final int pendingCount;
     public final AppColors colors;
     public final IconImage icon;
     public final long iconColor;
-    public final Collector2 onReject;
-    public final Collector2 onSkipAll;
+    public final Function1 onReject;
+    public final Function1 onSkipAll;
 
-    public ReviewChangeContent(ReviewChange change, int pendingCount, AppColors colors, IconImage icon, long iconColor, Collector2 onReject, Collector2 onSkipAll) {
+    public ReviewChangeContent(ReviewChange change, int pendingCount, AppColors colors, IconImage icon, long iconColor, Function1 onReject, Function1 onSkipAll) {
         this.change = change;
         this.pendingCount = pendingCount;
         this.colors = colors;
@@ -129,7 +134,7 @@ public final class ReviewChangeContent implements ComposeFunction3 {
                 IntUtils.u(buttonsHash, composer, setHash, composer);
                 TextStyles.l(setModifier, composer, buttonsModifier);
                 ModifierChain rejectWeight = ButtonScope.a(1.0f);
-                Collector2 onReject = this.onReject;
+                Function1 onReject = this.onReject;
                 boolean rejectChanged = composer.f(onReject);
                 Object rejectClick = composer.O();
                 // Builds the click lambda only when onReject changed or the slot is still empty,
@@ -138,7 +143,7 @@ public final class ReviewChangeContent implements ComposeFunction3 {
                     rejectClick = new ChangeClickLambda(onReject, (byte) 0);
                     composer.l0(rejectClick);
                 }
-                AssistantUi.f("Not now", false, rejectWeight, false, (Action) rejectClick, composer, 54, 8);
+                AssistantUi.f("Not now", false, rejectWeight, false, (Function0) rejectClick, composer, 54, 8);
                 ChangeKind deleteKind = ChangeKind.DELETE;
                 // DELETE gets the "Delete" label and the destructive style; every other kind gets
                 // "Confirm".
@@ -153,7 +158,7 @@ public final class ReviewChangeContent implements ComposeFunction3 {
                     confirmClick = new ChangeClickLambda(onReject, (byte) 1);
                     composer.l0(confirmClick);
                 }
-                AssistantUi.f(confirmText, true, confirmWeight, destructive, (Action) confirmClick, composer, 48, 0);
+                AssistantUi.f(confirmText, true, confirmWeight, destructive, (Function0) confirmClick, composer, 48, 0);
                 composer.p(true);
                 int pendingCount = this.pendingCount;
                 // Bulk actions appear only when more than one change is pending. For example,
@@ -178,14 +183,14 @@ public final class ReviewChangeContent implements ComposeFunction3 {
                     String skipAllText = "Skip all " + pendingCount;
                     TextStyleSpec skipAllStyle = ((ThemeTokens) composer.j(typographyLocal)).headlineStyle;
                     long skipAllColor = colors.h;
-                    Collector2 onSkipAll = this.onSkipAll;
+                    Function1 onSkipAll = this.onSkipAll;
                     boolean skipAllChanged = composer.f(onSkipAll);
                     Object skipAllClick = composer.O();
                     if (skipAllChanged || skipAllClick == ComposerCompanion.a) {
                         skipAllClick = new ChangeClickLambda(onSkipAll, (byte) 2);
                         composer.l0(skipAllClick);
                     }
-                    TextButton.b(skipAllText, PaddingKt.J(PaddingFunctions.g(modifier, (Action) skipAllClick, 0.95f, false, 4), 6.0f), skipAllColor, 0L, 0L, null, 0L, 0, false, 0, 0, skipAllStyle, composer, 0, 0, 131064);
+                    TextButton.b(skipAllText, PaddingKt.J(PaddingFunctions.g(modifier, (Function0) skipAllClick, 0.95f, false, 4), 6.0f), skipAllColor, 0L, 0L, null, 0L, 0, false, 0, 0, skipAllStyle, composer, 0, 0, 131064);
                     String confirmAllText = HashUtils.i("Confirm all ", pendingCount);
                     TextStyleSpec confirmAllStyle = ((ThemeTokens) composer.j(typographyLocal)).headlineStyle;
                     long confirmAllColor = colors.j;
@@ -197,7 +202,7 @@ public final class ReviewChangeContent implements ComposeFunction3 {
                         confirmAllClick = new ChangeClickLambda(onSkipAll, (byte) 3);
                         composer.l0(confirmAllClick);
                     }
-                    TextButton.b(confirmAllText, PaddingKt.J(PaddingFunctions.g(modifier, (Action) confirmAllClick, 0.95f, false, 4), 6.0f), confirmAllColor, 0L, 0L, null, 0L, 0, false, 0, 0, confirmAllStyle, composer, 0, 0, 131064);
+                    TextButton.b(confirmAllText, PaddingKt.J(PaddingFunctions.g(modifier, (Function0) confirmAllClick, 0.95f, false, 4), 6.0f), confirmAllColor, 0L, 0L, null, 0L, 0, false, 0, 0, confirmAllStyle, composer, 0, 0, 131064);
                     composer.p(true);
                     composer.p(false);
                 } else {
@@ -233,6 +238,6 @@ public final class ReviewChangeContent implements ComposeFunction3 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 public abstract class RichTextRenderer {
 
@@ -34,7 +35,7 @@ public abstract class RichTextRenderer {
             // Each span is emitted as its own layout node rendering its slice of the text.
             while (index < size) {
                 SpanRun run = (SpanRun) spans.get(index);
-                ComposableFunction renderer = run.renderer;
+                Function3 renderer = run.renderer;
                 int start = run.start;
                 int end = run.end;
                 // The state is created once on first composition and read back from the slot table

@@ -4,11 +4,13 @@ import android.net.Uri;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action bound to a fixed routeId. Several ids lead to the same route string.
  */
-public final class RouteLinkAction implements Action {
+public final class RouteLinkAction implements Function0 {
 
     public final byte routeId;
     public final ActivityHost2 navigator;
@@ -19,7 +21,7 @@ public final class RouteLinkAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte routeId = this.routeId;
         Object result = null;
         boolean hasPending = false;

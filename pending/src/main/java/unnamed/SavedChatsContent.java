@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Four composable bodies share this class, and caseIndex picks one. Each constructor fixes
  * caseIndex and the type stored in each Object field. invoke casts the fields back to exactly
  * those types, so a field's role follows the case, not its name.
  */
-public final class SavedChatsContent implements SuspendFunction2 {
+public final class SavedChatsContent implements Function2 {
     public final byte caseIndex;
     public final Object state;
     public final Object navigation;
@@ -16,7 +19,7 @@ public final class SavedChatsContent implements SuspendFunction2 {
     public final boolean enabled;
     public final LambdaBase onDeleteAll;
 
-    public SavedChatsContent(final AccountColors state, final ChatViewModel navigation, final ObservableState remembersChats, final ObservableState chatsList, final boolean enabled, final Action onDeleteAll) {
+    public SavedChatsContent(final AccountColors state, final ChatViewModel navigation, final ObservableState remembersChats, final ObservableState chatsList, final boolean enabled, final Function0 onDeleteAll) {
         this.caseIndex = 0;
         this.state = state;
         this.navigation = navigation;
@@ -26,7 +29,7 @@ public final class SavedChatsContent implements SuspendFunction2 {
         this.onDeleteAll = onDeleteAll;
     }
 
-    public SavedChatsContent(final SingleArgFunction state, final Action onDeleteAll, final Action navigation, final boolean enabled, final ComposeModifier remembersChats, final String chatsList, final int n) {
+    public SavedChatsContent(final SingleArgFunction state, final Function0 onDeleteAll, final Function0 navigation, final boolean enabled, final ComposeModifier remembersChats, final String chatsList, final int n) {
         this.caseIndex = 2;
         this.state = state;
         this.onDeleteAll = onDeleteAll;
@@ -36,7 +39,7 @@ public final class SavedChatsContent implements SuspendFunction2 {
         this.chatsList = chatsList;
     }
 
-    public SavedChatsContent(final Owner state, final Action onDeleteAll, final Action navigation, final SuspendFunction2 remembersChats, final Action chatsList, final boolean enabled, final int n) {
+    public SavedChatsContent(final Owner state, final Function0 onDeleteAll, final Function0 navigation, final Function2 remembersChats, final Function0 chatsList, final boolean enabled, final int n) {
         this.caseIndex = 3;
         this.state = state;
         this.onDeleteAll = onDeleteAll;
@@ -61,11 +64,11 @@ public final class SavedChatsContent implements SuspendFunction2 {
         // Only the constructors set caseIndex, to 0 through 3, so default runs solely for case 3.
         switch (this.caseIndex) {
             default: {
-                ScanCallbacks.render((Owner) this.state, (Action) this.onDeleteAll, (Action) this.navigation, (SuspendFunction2) this.remembersChats, (Action) this.chatsList, this.enabled, (UiComposer) o, Savers.hashOf(1));
+                ScanCallbacks.render((Owner) this.state, (Function0) this.onDeleteAll, (Function0) this.navigation, (Function2) this.remembersChats, (Function0) this.chatsList, this.enabled, (UiComposer) o, Savers.hashOf(1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                TextFunctions.renderLabel((SingleArgFunction) this.state, (Action) this.onDeleteAll, (Action) this.navigation, this.enabled, (ComposeModifier) this.remembersChats, (String) this.chatsList, (UiComposer) o, Savers.hashOf(1));
+                TextFunctions.renderLabel((SingleArgFunction) this.state, (Function0) this.onDeleteAll, (Function0) this.navigation, this.enabled, (ComposeModifier) this.remembersChats, (String) this.chatsList, (UiComposer) o, Savers.hashOf(1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -129,7 +132,7 @@ public final class SavedChatsContent implements SuspendFunction2 {
                 }
                 if (list != null && !list.isEmpty()) {
                     composer.startReplaceGroup(-142755041);
-                    SurfaceComposables.surface(SizeModifiersKt.fillMaxWidth(modifierCompanion, 1.0f), null, false, null, null, RecomposeKey.composableLambda(2067463070, new ChatsListContent(list, this.enabled, (ChatViewModel) this.navigation, (Action) this.onDeleteAll, (AccountColors) this.state, (ObservableState) this.chatsList), composer), composer, 196614, 30);
+                    SurfaceComposables.surface(SizeModifiersKt.fillMaxWidth(modifierCompanion, 1.0f), null, false, null, null, RecomposeKey.composableLambda(2067463070, new ChatsListContent(list, this.enabled, (ChatViewModel) this.navigation, (Function0) this.onDeleteAll, (AccountColors) this.state, (ObservableState) this.chatsList), composer), composer, 196614, 30);
                     // The delete-all action is rebuilt only when the navigation instance changes
                     // or nothing is stored yet. Otherwise the stored action is reused.
                     final boolean changed = composer.changedInstance(this.navigation);
@@ -138,7 +141,7 @@ public final class SavedChatsContent implements SuspendFunction2 {
                         rememberedValue = new ChatsDeleteLambda((ChatViewModel) this.navigation, (ObservableState) this.chatsList, (byte) 8);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonComposables.textButton("Delete all", (Action) rememberedValue, SizeModifiersKt.fillMaxWidth(modifierCompanion, 1.0f), null, composer, 390, 8);
+                    ButtonComposables.textButton("Delete all", (Function0) rememberedValue, SizeModifiersKt.fillMaxWidth(modifierCompanion, 1.0f), null, composer, 390, 8);
                     composer.endReplaceGroup(false);
                 }
                 else {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class stands in for two composable call sites. The variant byte decides how the untyped
@@ -41,8 +44,8 @@ public final class SavingsGoalDialogLambda implements ComposableLambda {
         switch (variant) {
             case 0:
                 List list = (List) first;
-                ActionLambda actionLambda = (ActionLambda) firstCallback;
-                ActionLambda actionLambda2 = (ActionLambda) secondCallback;
+                Function1 actionLambda = (Function1) firstCallback;
+                Function1 actionLambda2 = (Function1) secondCallback;
                 Modifier2 modifier2 = (Modifier2) modifier;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -52,10 +55,10 @@ public final class SavingsGoalDialogLambda implements ComposableLambda {
                 return unit;
             default:
                 Verdict verdict = (Verdict) first;
-                Action action = (Action) this.second;
+                Function0 action = (Function0) this.second;
                 ComposableLambda composableLambda = (ComposableLambda) firstCallback;
-                Action action2 = (Action) secondCallback;
-                Action action3 = (Action) modifier;
+                Function0 action2 = (Function0) secondCallback;
+                Function0 action3 = (Function0) modifier;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 Dispatchers.verdictSection(verdict, action, composableLambda, action2, action3, composer2, updatedFlags);

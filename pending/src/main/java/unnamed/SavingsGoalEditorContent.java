@@ -3,6 +3,9 @@ package unnamed;
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This is the editor body for a savings goal. A null goal means a new goal is being created, which
@@ -129,7 +132,7 @@ public final class SavingsGoalEditorContent implements ComposableLambda {
                     onPick = new SetValueTask(color, colorState, (byte) 2);
                     composer.updateRememberedValue(onPick);
                 }
-                Modifier2 clickable = PaddingFunctions.pressClickable(sized, (Action) onPick, 0.85f, false, 4);
+                Modifier2 clickable = PaddingFunctions.pressClickable(sized, (Function0) onPick, 0.85f, false, 4);
                 RoundedShape circleShape = Dp.circleShape;
                 Modifier2 swatch = ComposeGroup.background(PaddingModifierFactory.clip(clickable, circleShape), ColorFactory.toColor(color), circle);
                 Modifier2 outline;
@@ -153,7 +156,7 @@ public final class SavingsGoalEditorContent implements ComposableLambda {
                 nameSetter = new StateSetterLambda(nameState, (byte) 3);
                 composer.updateRememberedValue(nameSetter);
             }
-            ItemRow.textField(name, (ActionLambda) nameSetter, "e.g. Gaming laptop", null, "What are you saving for?", null, 0, null, null, false,
+            ItemRow.textField(name, (Function1) nameSetter, "e.g. Gaming laptop", null, "What are you saving for?", null, 0, null, null, false,
                     false, composer, 24960, 0, 2024);
             MutableState targetState = this.targetState;
             String target = (String) targetState.getValue();
@@ -163,7 +166,7 @@ public final class SavingsGoalEditorContent implements ComposableLambda {
                 targetSetter = new StateSetterLambda(targetState, (byte) 4);
                 composer.updateRememberedValue(targetSetter);
             }
-            ItemRow.amountField(target, (ActionLambda) targetSetter, null, "Target amount", false, null, composer, 3072, 52);
+            ItemRow.amountField(target, (Function1) targetSetter, null, "Target amount", false, null, composer, 3072, 52);
             MutableState savedState = this.savedState;
             // The already-saved field exists only for new goals. Each branch opens a group with
             // its own key, so the slots after it line up in both cases.
@@ -176,7 +179,7 @@ public final class SavingsGoalEditorContent implements ComposableLambda {
                     savedSetter = new StateSetterLambda(savedState, (byte) 5);
                     composer.updateRememberedValue(savedSetter);
                 }
-                ItemRow.amountField(saved, (ActionLambda) savedSetter, null, "Already saved (optional)", false, null, composer, 3072, 52);
+                ItemRow.amountField(saved, (Function1) savedSetter, null, "Already saved (optional)", false, null, composer, 3072, 52);
             } else {
                 composer.startReplaceGroup(-2012600306);
             }
@@ -212,7 +215,7 @@ public final class SavingsGoalEditorContent implements ComposableLambda {
                 decrement = new MonthStepLambda(monthsState, (byte) 1);
                 composer.updateRememberedValue(decrement);
             }
-            TextComposable2.iconButton(minusIcon, "Fewer months", (Action) decrement, null, 0.0f, 0L, null, false, composer, 48, 248);
+            TextComposable2.iconButton(minusIcon, "Fewer months", (Function0) decrement, null, 0.0f, 0L, null, false, composer, 48, 248);
             Modifier2 weighted = LazyScope.weight(1.0f);
             HorizontalAlign centerHorizontally = LayoutKeys.centerHorizontally;
             RowState monthsPolicy = RowFactory.measurePolicy(Alignment.center, centerHorizontally, composer, 48);
@@ -249,7 +252,7 @@ public final class SavingsGoalEditorContent implements ComposableLambda {
                 increment = new MonthStepLambda(monthsState, (byte) 2);
                 composer.updateRememberedValue(increment);
             }
-            Action incrementAction = (Action) increment;
+            Function0 incrementAction = (Function0) increment;
             // monthsHolder is the same monthsState object, read as a State in the preset loop.
             State monthsHolder = monthsState;
             TextComposable2.iconButton(plusIcon, "More months", incrementAction, null, 0.0f, 0L, null, false, composer, 48, 248);
@@ -296,7 +299,7 @@ public final class SavingsGoalEditorContent implements ComposableLambda {
                     composer.updateRememberedValue(onPreset);
                 }
                 TextComposable3.text(presetLabel,
-                        PaddingModifierFactory.symmetricPadding(ComposeGroup.background(PaddingModifierFactory.clip(PaddingFunctions.pressClickable(presetWeight, (Action) onPreset, 0.94f, false, 4), Dp.circleShape), ((RoundedAmount) amountState.getValue()).value, circle),
+                        PaddingModifierFactory.symmetricPadding(ComposeGroup.background(PaddingModifierFactory.clip(PaddingFunctions.pressClickable(presetWeight, (Function0) onPreset, 0.94f, false, 4), Dp.circleShape), ((RoundedAmount) amountState.getValue()).value, circle),
                         0.0f, 11.0f, 1), presetColor, 0L, 0L, new TextOverflowOption(3), 0L, 0, false, 0, 0, presetStyle, composer, 0, 0, 130040);
             }
             composer.end(false);
@@ -327,7 +330,7 @@ public final class SavingsGoalEditorContent implements ComposableLambda {
             }
             // The last argument is true only when the name is not blank and the target amount is
             // positive.
-            TextComposable2.primaryButton(384, 8, (Action) saveAction, composer, null, PaddingFactory.fillWidth(base, 1.0f), buttonText, !Strings.isBlank((String) nameState.getValue()) && sign > 0);
+            TextComposable2.primaryButton(384, 8, (Function0) saveAction, composer, null, PaddingFactory.fillWidth(base, 1.0f), buttonText, !Strings.isBlank((String) nameState.getValue()) && sign > 0);
             composer.end(true);
         } else {
             // Nothing changed, so the previous output of the whole group is kept.

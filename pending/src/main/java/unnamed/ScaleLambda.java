@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Tag picks one of four layer updates, each driven by the current value of source.
  */
-public final class ScaleLambda implements mp1 {
+public final class ScaleLambda implements Function1 {
    public final byte tag;
    public final oi source;
 
@@ -14,9 +17,9 @@ public final class ScaleLambda implements mp1 {
    }
 
    @Override
-   public final Object m(Object layerArg) {
+   public final Object invoke(Object layerArg) {
       byte tag = this.tag;
-      z45 unit = z45.a;
+      Unit unit = Unit.INSTANCE;
       fw3 layer = (fw3) layerArg;
       oi source = this.source;
       float scale;

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import java.time.LocalDate;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Callback for the add-transaction screen. Kind picks the action: 0 starts a scan from a Uri, 1

@@ -8,6 +8,9 @@ import java.time.YearMonth;
 import java.time.ZoneOffset;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of many small composable or animation bodies chosen by caseA, with up to three captured
@@ -15,7 +18,7 @@ import java.util.Set;
  * must put values where that case's casts expect them. Otherwise invoke throws ClassCastException.
  */
 public final class SceneLambdaDispatcher
-implements SuspendFunction2 {
+implements Function2 {
     // Selects which lambda body invoke runs.
     public final byte caseA;
     /**
@@ -59,7 +62,7 @@ implements SuspendFunction2 {
      * Always builds case 3, which reads the action from captureC, the label from captureA and the
      * options from captureB.
      */
-    public SceneLambdaDispatcher(Action action, String string, ButtonOptions buttonOptions, int n) {
+    public SceneLambdaDispatcher(Function0 action, String string, ButtonOptions buttonOptions, int n) {
         this.caseA = (byte)3;
         this.captureC = action;
         this.captureA = string;
@@ -70,7 +73,7 @@ implements SuspendFunction2 {
      * The caller's byte picks the case. The UiModel lands in captureA, so the chosen case must
      * cast captureA to a type the UiModel is.
      */
-    public SceneLambdaDispatcher(Action action, ValueAction valueAction, UiModel uiModel, int n, byte by) {
+    public SceneLambdaDispatcher(Function0 action, ValueAction valueAction, UiModel uiModel, int n, byte by) {
         this.caseA = by;
         this.captureC = action;
         this.captureB = valueAction;
@@ -92,7 +95,7 @@ implements SuspendFunction2 {
      * Always builds case 12: captureA is the state given to the DismissHandler, and captureB is
      * the palette used for the dialog content.
      */
-    public SceneLambdaDispatcher(Action action, WritableState state, Palette palette) {
+    public SceneLambdaDispatcher(Function0 action, WritableState state, Palette palette) {
         this.caseA = 12;
         this.captureC = action;
         this.captureA = state;
@@ -124,14 +127,14 @@ implements SuspendFunction2 {
             case 0: {
                 ChoiceState choiceState = (ChoiceState)captureA;
                 ValueAction valueAction = (ValueAction)captureB;
-                Action action = (Action)captureC;
+                Function0 action = (Function0)captureC;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
                 Dialogs.choiceDialog(choiceState, valueAction, action, composer, ViewSupport.changedFlags(1));
                 return unit;
             }
             case 1: {
-                Action action = (Action)captureC;
+                Function0 action = (Function0)captureC;
                 ValueAction valueAction = (ValueAction)captureB;
                 SheetModel sheetModel = (SheetModel)captureA;
                 Composer composer = (Composer)object;
@@ -186,7 +189,7 @@ implements SuspendFunction2 {
                 return unit;
             }
             case 3: {
-                Action action = (Action)captureC;
+                Function0 action = (Function0)captureC;
                 String string = (String)captureA;
                 ButtonOptions buttonOptions = (ButtonOptions)captureB;
                 Composer composer = (Composer)object;
@@ -211,7 +214,7 @@ implements SuspendFunction2 {
             }
             case 5: {
                 RowModel rowModel = (RowModel)captureA;
-                Action action = (Action)captureC;
+                Function0 action = (Function0)captureC;
                 ValueAction valueAction = (ValueAction)captureB;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
@@ -247,7 +250,7 @@ implements SuspendFunction2 {
             }
             case 9: {
                 String string = (String)captureA;
-                Action action = (Action)captureC;
+                Function0 action = (Function0)captureC;
                 ValueAction valueAction = (ValueAction)captureB;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
@@ -279,7 +282,7 @@ implements SuspendFunction2 {
                 return unit;
             }
             case 12: {
-                Action action = (Action)captureC;
+                Function0 action = (Function0)captureC;
                 WritableState state = (WritableState)captureA;
                 Palette palette = (Palette)captureB;
                 Composer composer = (Composer)object;
@@ -294,7 +297,7 @@ implements SuspendFunction2 {
                         remembered = new DismissHandler(action, state, (byte)0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Dialogs.alertDialog((Action)remembered, null, false, null, null, null, Lambdas.composableLambda(-1490135341, new PaletteContent(palette, (byte)14), composer),
+                    Dialogs.alertDialog((Function0)remembered, null, false, null, null, null, Lambdas.composableLambda(-1490135341, new PaletteContent(palette, (byte)14), composer),
                             composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -303,8 +306,8 @@ implements SuspendFunction2 {
             }
             case 13: {
                 ItemState itemState = (ItemState)captureA;
-                Action action = (Action)captureC;
-                Action action2 = (Action)captureB;
+                Function0 action = (Function0)captureC;
+                Function0 action2 = (Function0)captureB;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
                 ItemViews.itemView(itemState, action, action2, composer, ViewSupport.changedFlags(1));
@@ -313,7 +316,7 @@ implements SuspendFunction2 {
             case 14: {
                 Set set = (Set)captureA;
                 ValueAction valueAction = (ValueAction)captureB;
-                Action action = (Action)captureC;
+                Function0 action = (Function0)captureC;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
                 Filters.selection(set, valueAction, action, composer, ViewSupport.changedFlags(1));
@@ -322,7 +325,7 @@ implements SuspendFunction2 {
             case 15: {
                 LocalDate localDate = (LocalDate)captureA;
                 ValueAction valueAction = (ValueAction)captureB;
-                Action action = (Action)captureC;
+                Function0 action = (Function0)captureC;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
                 DateViews.dateField(localDate, valueAction, action, composer, ViewSupport.changedFlags(1));
@@ -339,7 +342,7 @@ implements SuspendFunction2 {
             }
             case 17: {
                 String string = (String)captureA;
-                Action action = (Action)captureC;
+                Function0 action = (Function0)captureC;
                 UiModifier modifier = (UiModifier)captureB;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
@@ -398,7 +401,7 @@ implements SuspendFunction2 {
                             composer.updateRememberedValue(remembered);
                         }
                         // The whole full-width row toggles stopState, not only the switch.
-                        UiModifier pressable = Clicks.pressable(fullWidth, (Action)remembered, 0.98F, false, 4);
+                        UiModifier pressable = Clicks.pressable(fullWidth, (Function0)remembered, 0.98F, false, 4);
                         VerticalAlignment rowAlignment = Layouts.rowAlignment;
                         RowPolicy rowPolicy = RowLayout.policy(RowArrangements.START, rowAlignment, composer, 48);
                         int rowHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -502,14 +505,14 @@ implements SuspendFunction2 {
             case 20: {
                 ListSpec listSpec = (ListSpec)captureA;
                 UiModifier modifier = (UiModifier)captureB;
-                Action action = (Action)captureC;
+                Function0 action = (Function0)captureC;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
                 ListViews.listSection(listSpec, modifier, action, composer, ViewSupport.changedFlags(1));
                 return unit;
             }
             case 21: {
-                Action action = (Action)captureC;
+                Function0 action = (Function0)captureC;
                 ValueAction valueAction = (ValueAction)captureB;
                 ListModel listModel = (ListModel)captureA;
                 Composer composer = (Composer)object;
@@ -520,7 +523,7 @@ implements SuspendFunction2 {
             case 22: {
                 AmountForm amountForm = (AmountForm)captureA;
                 ValueAction valueAction = (ValueAction)captureB;
-                Action action = (Action)captureC;
+                Function0 action = (Function0)captureC;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
                 AmountViews.amountEditor(amountForm, valueAction, action, composer, ViewSupport.changedFlags(1));
@@ -558,7 +561,7 @@ implements SuspendFunction2 {
             }
             case 25: {
                 SignedAmount signedAmount = (SignedAmount)captureA;
-                Action action = (Action)captureC;
+                Function0 action = (Function0)captureC;
                 UiModifier modifier = (UiModifier)captureB;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
@@ -586,7 +589,7 @@ implements SuspendFunction2 {
                             remembered = new SelectHandler(valueAction, state, (byte)3);
                             composer.updateRememberedValue(remembered);
                         }
-                        Widgets.iconRow(icon, "Transfer between accounts", (Action)remembered, null, 56.0F, 0L, null, false, composer, 24624,
+                        Widgets.iconRow(icon, "Transfer between accounts", (Function0)remembered, null, 56.0F, 0L, null, false, composer, 24624,
                                 232);
                     } else {
                         composer.startReplaceGroup(342892532);
@@ -601,7 +604,7 @@ implements SuspendFunction2 {
             }
             case 27: {
                 AccountsState accounts = (AccountsState)captureA;
-                Action action = (Action)captureC;
+                Function0 action = (Function0)captureC;
                 UiModifier modifier = (UiModifier)captureB;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
@@ -610,7 +613,7 @@ implements SuspendFunction2 {
             }
             case 28: {
                 Bitmap bitmap = (Bitmap)captureA;
-                Action action = (Action)captureC;
+                Function0 action = (Function0)captureC;
                 ContentLambda contentLambda = (ContentLambda)captureB;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();

@@ -13,13 +13,16 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Action whose behaviour is chosen by $id. Each case casts the three held objects to its own
  * types, so a constructor must store them in the slots that case reads. Any id without a numbered
  * case falls through to the screen navigation at the end.
  */
-public final class ScheduledStepTask implements Action {
+public final class ScheduledStepTask implements Function0 {
     public final Object stateHolder;
     public final byte $id;
     public final Object capturedState;
@@ -118,7 +121,7 @@ public final class ScheduledStepTask implements Action {
                 // current conversation is saved and reset before it is replaced.
                 ChatViewModel chat = (ChatViewModel) value;
                 ChatHistory history = (ChatHistory) state;
-                Action action = (Action) captured;
+                Function0 action = (Function0) captured;
                 SnapshotMutableList list = chat.conversation;
                 if (!chat.isBusy()) {
                     chat.saveHistory();
@@ -303,7 +306,7 @@ public final class ScheduledStepTask implements Action {
 
             case 10: {
                 ReportFormViewModel reportFormViewModel = (ReportFormViewModel) value;
-                Action action = (Action) captured;
+                Function0 action = (Function0) captured;
                 ((MutableState) state).setValue(Boolean.FALSE);
                 CoroutineSupport.launch(Insets.scopeOf(reportFormViewModel), null, null,
                         new FormTask(reportFormViewModel, action, null, (byte) 12), 3);
@@ -329,7 +332,7 @@ public final class ScheduledStepTask implements Action {
             case 12: {
                 Context context = (Context) value;
                 LauncherBridge launcher = (LauncherBridge) state;
-                Action action = (Action) captured;
+                Function0 action = (Function0) captured;
                 // From API 33 on, posting notifications needs a runtime permission; a check result
                 // other than 0 means it is not granted. In that case only the permission request
                 // is posted, and action is not invoked here.
@@ -400,7 +403,7 @@ public final class ScheduledStepTask implements Action {
                 // Each segment not found in range has its file deleted. Failed deletions are
                 // ignored, and action runs only after all of them have been tried.
                 ArrayList segments = (ArrayList) value;
-                Action action = (Action) state;
+                Function0 action = (Function0) state;
                 List range = (List) captured;
                 ArrayList obsoletePends = new ArrayList();
                 int size = segments.size();
@@ -530,7 +533,7 @@ public final class ScheduledStepTask implements Action {
             }
 
             case 25: {
-                ((SuspendFunction2) value).invoke((String) captured,
+                ((Function2) value).invoke((String) captured,
                         StringUtils.trim((String) ((MutableState) state).getValue()).toString());
                 return unit;
             }
@@ -588,7 +591,7 @@ public final class ScheduledStepTask implements Action {
 
             case 28: {
                 EditorViewModel viewModel = (EditorViewModel) value;
-                Action action = (Action) captured;
+                Function0 action = (Function0) captured;
                 ((MutableState) state).setValue(Boolean.FALSE);
                 CoroutineSupport.launch(Insets.scopeOf(viewModel), null, null, new EditorTask(viewModel, action, null, (byte) 4), 3);
                 return unit;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Groups twenty-two composable bodies in one class. The variant picks the body on every call, and
  * state and owner feed the actions and content built there.
  */
-public final class ScreenActionHandler implements SuspendFunction2 {
+public final class ScreenActionHandler implements Function2 {
     /**
      * This is set at construction and never changed, and it decides which case of invoke runs.
      */
@@ -56,7 +59,7 @@ public final class ScreenActionHandler implements SuspendFunction2 {
                         P = new StateClickAction(mutableState, (byte) 7);
                         composer.m0(P);
                     }
-                    Combiner.button((Action) P, null, false, null, null, null, Closer.composableLambda(1297807030, new ColorContent(makeVaultAction, (byte) 0), composer), composer, 805306374, 510);
+                    Combiner.button((Function0) P, null, false, null, null, null, Closer.composableLambda(1297807030, new ColorContent(makeVaultAction, (byte) 0), composer), composer, 805306374, 510);
                 } else {
                     composer.V();
                 }
@@ -70,7 +73,7 @@ public final class ScreenActionHandler implements SuspendFunction2 {
                         P = new StateUpdateAction(mutableState, (byte) 4);
                         composer2.m0(P);
                     }
-                    Combiner.button((Action) P, null, false, null, null, null, Closer.composableLambda(173120189, new ColorContent(makeVaultAction, (byte) 7), composer2), composer2, 805306374, 510);
+                    Combiner.button((Function0) P, null, false, null, null, null, Closer.composableLambda(173120189, new ColorContent(makeVaultAction, (byte) 7), composer2), composer2, 805306374, 510);
                 } else {
                     composer2.V();
                 }
@@ -84,7 +87,7 @@ public final class ScreenActionHandler implements SuspendFunction2 {
                         P = new StateUpdateAction(mutableState, (byte) 0);
                         composer3.m0(P);
                     }
-                    Combiner.button((Action) P, null, false, null, null, null, Closer.composableLambda(1918369137, new ColorContent(makeVaultAction, (byte) 6), composer3), composer3, 805306374, 510);
+                    Combiner.button((Function0) P, null, false, null, null, null, Closer.composableLambda(1918369137, new ColorContent(makeVaultAction, (byte) 6), composer3), composer3, 805306374, 510);
                 } else {
                     composer3.V();
                 }
@@ -98,7 +101,7 @@ public final class ScreenActionHandler implements SuspendFunction2 {
                         P = new StateUpdateAction(mutableState, (byte) 10);
                         composer4.m0(P);
                     }
-                    Combiner.button((Action) P, null, false, null, null, null, Closer.composableLambda(1493927644, new ColorContent(makeVaultAction, (byte) 11), composer4), composer4, 805306374, 510);
+                    Combiner.button((Function0) P, null, false, null, null, null, Closer.composableLambda(1493927644, new ColorContent(makeVaultAction, (byte) 11), composer4), composer4, 805306374, 510);
                 } else {
                     composer4.V();
                 }
@@ -112,7 +115,7 @@ public final class ScreenActionHandler implements SuspendFunction2 {
                         P = new StateUpdateAction(mutableState, (byte) 20);
                         composer5.m0(P);
                     }
-                    Combiner.button((Action) P, null, false, null, null, null, Closer.composableLambda(-1641812463, new ColorContent(makeVaultAction, (byte) 13), composer5), composer5, 805306374, 510);
+                    Combiner.button((Function0) P, null, false, null, null, null, Closer.composableLambda(-1641812463, new ColorContent(makeVaultAction, (byte) 13), composer5), composer5, 805306374, 510);
                 } else {
                     composer5.V();
                 }
@@ -126,7 +129,7 @@ public final class ScreenActionHandler implements SuspendFunction2 {
                         P = new StateChangeAction(mutableState, (byte) 1);
                         composer6.m0(P);
                     }
-                    Combiner.button((Action) P, null, false, null, null, null, Closer.composableLambda(653012755, new ColorContent(makeVaultAction, (byte) 20), composer6), composer6, 805306374, 510);
+                    Combiner.button((Function0) P, null, false, null, null, null, Closer.composableLambda(653012755, new ColorContent(makeVaultAction, (byte) 20), composer6), composer6, 805306374, 510);
                 } else {
                     composer6.V();
                 }
@@ -145,7 +148,7 @@ public final class ScreenActionHandler implements SuspendFunction2 {
                     }
                     // Variants that consult g pass 805306368 here, and the others pass 805306374,
                     // six more. The trailing 510 is the same in every case.
-                    Combiner.button((Action) P, null, false, null, null, null, Closer.composableLambda(1573408690, new ColorContent(makeVaultAction, (byte) 26), composer7), composer7, 805306368, 510);
+                    Combiner.button((Function0) P, null, false, null, null, null, Closer.composableLambda(1573408690, new ColorContent(makeVaultAction, (byte) 26), composer7), composer7, 805306368, 510);
                 } else {
                     composer7.V();
                 }
@@ -160,7 +163,7 @@ public final class ScreenActionHandler implements SuspendFunction2 {
                         P = new StateChangeAction(mutableState, (byte) 19);
                         composer8.m0(P);
                     }
-                    Combiner.button((Action) P, null, false, null, null, null, Closer.composableLambda(107930450, new ColorContent(makeVaultAction, (byte) 24), composer8), composer8, 805306368, 510);
+                    Combiner.button((Function0) P, null, false, null, null, null, Closer.composableLambda(107930450, new ColorContent(makeVaultAction, (byte) 24), composer8), composer8, 805306368, 510);
                 } else {
                     composer8.V();
                 }
@@ -175,7 +178,7 @@ public final class ScreenActionHandler implements SuspendFunction2 {
                         P = new StateSetAction(mutableState, (byte) 2);
                         composer9.m0(P);
                     }
-                    Combiner.button((Action) P, null, false, null, null, null, Closer.composableLambda(252340145, new ColorContent(makeVaultAction, (byte) 27), composer9), composer9, 805306368, 510);
+                    Combiner.button((Function0) P, null, false, null, null, null, Closer.composableLambda(252340145, new ColorContent(makeVaultAction, (byte) 27), composer9), composer9, 805306368, 510);
                 } else {
                     composer9.V();
                 }
@@ -192,7 +195,7 @@ public final class ScreenActionHandler implements SuspendFunction2 {
                     }
                     // From here on the content is a ColorLabel rather than a ColorContent. Both
                     // receive owner and a byte constant.
-                    Combiner.button((Action) P, null, false, null, null, null, Closer.composableLambda(2074947720, new ColorLabel(makeVaultAction, (byte) 1), composer10), composer10, 805306368, 510);
+                    Combiner.button((Function0) P, null, false, null, null, null, Closer.composableLambda(2074947720, new ColorLabel(makeVaultAction, (byte) 1), composer10), composer10, 805306368, 510);
                 } else {
                     composer10.V();
                 }
@@ -206,7 +209,7 @@ public final class ScreenActionHandler implements SuspendFunction2 {
                         P = new StateToggleAction(mutableState, (byte) 5);
                         composer11.m0(P);
                     }
-                    Combiner.button((Action) P, null, false, null, null, null, Closer.composableLambda(-348643402, new ColorLabel(makeVaultAction, (byte) 3), composer11), composer11, 805306374, 510);
+                    Combiner.button((Function0) P, null, false, null, null, null, Closer.composableLambda(-348643402, new ColorLabel(makeVaultAction, (byte) 3), composer11), composer11, 805306374, 510);
                 } else {
                     composer11.V();
                 }
@@ -221,7 +224,7 @@ public final class ScreenActionHandler implements SuspendFunction2 {
                         P = new StateSwitchAction(mutableState, (byte) 13);
                         composer12.m0(P);
                     }
-                    Combiner.button((Action) P, null, false, null, null, null, Closer.composableLambda(-785285618, new ColorLabel(makeVaultAction, (byte) 22), composer12), composer12, 805306368, 510);
+                    Combiner.button((Function0) P, null, false, null, null, null, Closer.composableLambda(-785285618, new ColorLabel(makeVaultAction, (byte) 22), composer12), composer12, 805306368, 510);
                 } else {
                     composer12.V();
                 }
@@ -235,7 +238,7 @@ public final class ScreenActionHandler implements SuspendFunction2 {
                         P = new StateSwitchAction(mutableState, (byte) 10);
                         composer13.m0(P);
                     }
-                    Combiner.button((Action) P, null, false, null, null, null, Closer.composableLambda(1449563604, new ColorLabel(makeVaultAction, (byte) 20), composer13), composer13, 805306374, 510);
+                    Combiner.button((Function0) P, null, false, null, null, null, Closer.composableLambda(1449563604, new ColorLabel(makeVaultAction, (byte) 20), composer13), composer13, 805306374, 510);
                 } else {
                     composer13.V();
                 }
@@ -249,7 +252,7 @@ public final class ScreenActionHandler implements SuspendFunction2 {
                         P = new StateToggleAction(mutableState, (byte) 19);
                         composer14.m0(P);
                     }
-                    Combiner.button((Action) P, null, false, null, null, null, Closer.composableLambda(633152196, new ColorLabel(makeVaultAction, (byte) 16), composer14), composer14, 805306374, 510);
+                    Combiner.button((Function0) P, null, false, null, null, null, Closer.composableLambda(633152196, new ColorLabel(makeVaultAction, (byte) 16), composer14), composer14, 805306374, 510);
                 } else {
                     composer14.V();
                 }
@@ -263,7 +266,7 @@ public final class ScreenActionHandler implements SuspendFunction2 {
                         P = new StateToggleAction(mutableState, (byte) 17);
                         composer15.m0(P);
                     }
-                    Combiner.button((Action) P, null, false, null, null, null, Closer.composableLambda(1051136245, new ColorLabel(makeVaultAction, (byte) 14), composer15), composer15, 805306374, 510);
+                    Combiner.button((Function0) P, null, false, null, null, null, Closer.composableLambda(1051136245, new ColorLabel(makeVaultAction, (byte) 14), composer15), composer15, 805306374, 510);
                 } else {
                     composer15.V();
                 }
@@ -277,7 +280,7 @@ public final class ScreenActionHandler implements SuspendFunction2 {
                         P = new StateToggleAction(mutableState, (byte) 18);
                         composer16.m0(P);
                     }
-                    Combiner.button((Action) P, null, false, null, null, null, Closer.composableLambda(690676534, new ColorLabel(makeVaultAction, (byte) 15), composer16), composer16, 805306374, 510);
+                    Combiner.button((Function0) P, null, false, null, null, null, Closer.composableLambda(690676534, new ColorLabel(makeVaultAction, (byte) 15), composer16), composer16, 805306374, 510);
                 } else {
                     composer16.V();
                 }
@@ -292,7 +295,7 @@ public final class ScreenActionHandler implements SuspendFunction2 {
                         P = new StateToggleAction(mutableState, (byte) 15);
                         composer17.m0(P);
                     }
-                    Combiner.button((Action) P, null, false, null, null, null, Closer.composableLambda(-714893100, new ColorLabel(makeVaultAction, (byte) 11), composer17), composer17, 805306368, 510);
+                    Combiner.button((Function0) P, null, false, null, null, null, Closer.composableLambda(-714893100, new ColorLabel(makeVaultAction, (byte) 11), composer17), composer17, 805306368, 510);
                 } else {
                     composer17.V();
                 }
@@ -307,7 +310,7 @@ public final class ScreenActionHandler implements SuspendFunction2 {
                         P = new StateSwitchAction(mutableState, (byte) 27);
                         composer18.m0(P);
                     }
-                    Combiner.button((Action) P, null, false, null, null, null, Closer.composableLambda(-1435812522, new ColorLabel(makeVaultAction, (byte) 25), composer18), composer18, 805306368, 510);
+                    Combiner.button((Function0) P, null, false, null, null, null, Closer.composableLambda(-1435812522, new ColorLabel(makeVaultAction, (byte) 25), composer18), composer18, 805306368, 510);
                 } else {
                     composer18.V();
                 }
@@ -322,7 +325,7 @@ public final class ScreenActionHandler implements SuspendFunction2 {
                         P = new StateToggleAction(mutableState, (byte) 14);
                         composer19.m0(P);
                     }
-                    Combiner.button((Action) P, null, false, null, null, null, Closer.composableLambda(-1796272233, new ColorLabel(makeVaultAction, (byte) 10), composer19), composer19, 805306368, 510);
+                    Combiner.button((Function0) P, null, false, null, null, null, Closer.composableLambda(-1796272233, new ColorLabel(makeVaultAction, (byte) 10), composer19), composer19, 805306368, 510);
                 } else {
                     composer19.V();
                 }
@@ -337,7 +340,7 @@ public final class ScreenActionHandler implements SuspendFunction2 {
                         P = new StateToggleAction(mutableState, (byte) 20);
                         composer20.m0(P);
                     }
-                    Combiner.button((Action) P, null, false, null, null, null, Closer.composableLambda(-449405357, new ColorLabel(makeVaultAction, (byte) 17), composer20), composer20, 805306368, 510);
+                    Combiner.button((Function0) P, null, false, null, null, null, Closer.composableLambda(-449405357, new ColorLabel(makeVaultAction, (byte) 17), composer20), composer20, 805306368, 510);
                 } else {
                     composer20.V();
                 }
@@ -396,7 +399,7 @@ public final class ScreenActionHandler implements SuspendFunction2 {
                         P = new StateSwitchAction(mutableState, (byte) 26);
                         composer22.m0(P);
                     }
-                    Combiner.button((Action) P, null, false, null, null, null, Closer.composableLambda(-809865068, new ColorLabel(makeVaultAction, (byte) 24), composer22), composer22, 805306368, 510);
+                    Combiner.button((Function0) P, null, false, null, null, null, Closer.composableLambda(-809865068, new ColorLabel(makeVaultAction, (byte) 24), composer22), composer22, 805306368, 510);
                 } else {
                     composer22.V();
                 }

@@ -9,9 +9,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // One lambda class for several screens; kind selects the body that runs.
-public final class ScreenBuilder implements mp1 {
+public final class ScreenBuilder implements Function1 {
   public final byte kind;
   public final Object first;
   public final Object second;
@@ -24,7 +27,7 @@ public final class ScreenBuilder implements mp1 {
    * Fixes kind to 4, which runs the default branch. navController goes in first and idArguments in
    * second, the same slots that branch reads back.
    */
-  public ScreenBuilder(List idArguments, v03 navController, az2 sharedState, bp1 action, View view, az2 entryState) {
+  public ScreenBuilder(List idArguments, v03 navController, az2 sharedState, Function0 action, View view, az2 entryState) {
     this.kind = (byte) 4;
     this.second = idArguments;
     this.first = navController;
@@ -35,7 +38,7 @@ public final class ScreenBuilder implements mp1 {
   }
 
   @Override
-  public final Object m(Object obj) {
+  public final Object invoke(Object obj) {
     byte b = kind;
     // Kinds 0 to 3 have their own bodies; every other value runs the navigation-graph body.
     switch (b) {
@@ -235,7 +238,7 @@ public final class ScreenBuilder implements mp1 {
         List idArguments = (List) second;
         v03 navController = (v03) first;
         az2 sharedState = (az2) third;
-        bp1 action = (bp1) fourth;
+        Function0 action = (Function0) fourth;
         View view = (View) fifth;
         az2 entryState = (az2) sixth;
         // Each route string must match the argument list passed with it. Names in braces must
@@ -290,7 +293,7 @@ public final class ScreenBuilder implements mp1 {
       }
     }
     // Every kind returns the same value, so callers cannot tell which body ran.
-    return z45.a;
+    return Unit.INSTANCE;
   }
 
   /**

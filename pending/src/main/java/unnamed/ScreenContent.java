@@ -2,28 +2,32 @@ package unnamed;
 
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every input of one screen. g lays out a box with the list, a top spacer and a message
  * label.
  */
-public final class ScreenContent implements ComposableFunction {
+public final class ScreenContent implements Function3 {
     public final ScheduleOwner viewState;
-    public final Action onDismiss;
+    public final Function0 onDismiss;
     public final CurrencyFormatter navigator;
     public final AccountColors theme;
     public final az2 title;
-    public final Action onBack;
+    public final Function0 onBack;
     public final UpdateInfo scrollConfig;
-    public final Action onSelect;
-    public final Action onRefresh;
+    public final Function0 onSelect;
+    public final Function0 onRefresh;
     public final ValueMapper2 contentBlock;
-    public final Action onItemClick;
-    public final SuspendFunction2 itemsProvider;
+    public final Function0 onItemClick;
+    public final Function2 itemsProvider;
     public final ValueMapper2 headerBlock;
     public final ValueMapper2 footerBlock;
     public final Map extras;
-    public final Action onLongPress;
+    public final Function0 onLongPress;
     public final ValueMapper2 overlayBlock;
     public final TransactionSelectionState selectionState;
     public final az2 firstState;
@@ -38,7 +42,7 @@ public final class ScreenContent implements ComposableFunction {
     public final az2 tenthState;
     public final az2 messageState;
 
-    public ScreenContent(ScheduleOwner viewState, Action onDismiss, CurrencyFormatter navigator, AccountColors theme, az2 title, Action onBack, UpdateInfo scrollConfig, Action onSelect, Action onRefresh, ValueMapper2 contentBlock, Action onItemClick, SuspendFunction2 itemsProvider, ValueMapper2 headerBlock, ValueMapper2 footerBlock, Map extras, Action onLongPress, ValueMapper2 overlayBlock, TransactionSelectionState selectionState, az2 firstState, az2 secondState, az2 thirdState, az2 fourthState, az2 fifthState, az2 sixthState, az2 seventhState, az2 eighthState, az2 ninthState, az2 tenthState, az2 messageState) {
+    public ScreenContent(ScheduleOwner viewState, Function0 onDismiss, CurrencyFormatter navigator, AccountColors theme, az2 title, Function0 onBack, UpdateInfo scrollConfig, Function0 onSelect, Function0 onRefresh, ValueMapper2 contentBlock, Function0 onItemClick, Function2 itemsProvider, ValueMapper2 headerBlock, ValueMapper2 footerBlock, Map extras, Function0 onLongPress, ValueMapper2 overlayBlock, TransactionSelectionState selectionState, az2 firstState, az2 secondState, az2 thirdState, az2 fourthState, az2 fifthState, az2 sixthState, az2 seventhState, az2 eighthState, az2 ninthState, az2 tenthState, az2 messageState) {
         this.viewState = viewState;
         this.onDismiss = onDismiss;
         this.navigator = navigator;
@@ -71,7 +75,7 @@ public final class ScreenContent implements ComposableFunction {
     }
 
     @Override
-    public final Object g(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         ModifierFactory factory = (ModifierFactory) p1;
         kq1 composer = (kq1) p2;
         int mask = (Integer) p3;
@@ -153,9 +157,9 @@ public final class ScreenContent implements ComposableFunction {
             Launcher.c(visible, yOffset, zd1.f(null, 3).a(zd1.h(null, 0.9f, 5)), zd1.g(null, 3), null, labelContent = md5.H(509914656, new ja0(this.theme, text, (byte) 3), composer), composer, 200064, 16);
             // This closes the node opened by g0 and must stay paired with it on this branch.
             composer.q(true);
-            return z45.a;
+            return Unit.INSTANCE;
         }
         composer.V();
-        return z45.a;
+        return Unit.INSTANCE;
     }
 }

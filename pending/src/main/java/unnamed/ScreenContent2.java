@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ScreenContent2 implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenContent2 implements Function2 {
     public final long packedId;
-    public final Action onBack;
+    public final Function0 onBack;
     public final Repository state;
     public final RecomposeKeyLayout layoutParams;
     public final AnimatedValueState alignment;
@@ -14,11 +18,11 @@ public final class ScreenContent2 implements SuspendFunction2 {
     public final OutlineShape colors;
     public final long startOffset;
     public final long endOffset;
-    public final SuspendFunction2 leadingContent;
-    public final SuspendFunction2 trailingContent;
+    public final Function2 leadingContent;
+    public final Function2 trailingContent;
     public final ComposableLambda2 textStyle;
 
-    public ScreenContent2(long packedId, Action onBack, Repository state, RecomposeKeyLayout layoutParams, AnimatedValueState alignment, CoroutineScope shape, ValueMapper2 callback, Modifier2 modifier, float weight, boolean enabled, OutlineShape colors, long startOffset, long endOffset, SuspendFunction2 leadingContent, SuspendFunction2 trailingContent, ComposableLambda2 textStyle) {
+    public ScreenContent2(long packedId, Function0 onBack, Repository state, RecomposeKeyLayout layoutParams, AnimatedValueState alignment, CoroutineScope shape, ValueMapper2 callback, Modifier2 modifier, float weight, boolean enabled, OutlineShape colors, long startOffset, long endOffset, Function2 leadingContent, Function2 trailingContent, ComposableLambda2 textStyle) {
         this.packedId = packedId;
         this.onBack = onBack;
         this.state = state;
@@ -78,7 +82,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
             SheetVisibility visibility = (SheetVisibility) ((StateHolder) repository.swipeState.current).getValue();
             SheetVisibility hidden = SheetVisibility.Hidden;
             long id = this.packedId;
-            Action action = this.onBack;
+            Function0 action = this.onBack;
             SheetParts.scrim(id, action, visibility != hidden, composer, 0);
             SheetParts.sheet(this.alignment, this.shape, action, this.callback, this.modifier, repository, this.weight, this.enabled, this.colors, this.startOffset, this.endOffset, 0.0f, this.leadingContent, this.trailingContent, this.textStyle, composer, 70);
             // end(true) closes the node opened by startNode above; the two must stay paired.

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ScreenContentLambda implements qp1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenContentLambda implements Function2 {
     // Selects which content this instance renders.
     public final byte classId;
     public final kt0 config;
@@ -13,9 +17,9 @@ public final class ScreenContentLambda implements qp1 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte b = this.classId;
-        z45 unit = z45.a;
+        Unit unit = Unit.INSTANCE;
         uv2 modifierCompanion = uv2.a;
         fv0 screenModel = this.model;
         boolean z = true;
@@ -54,7 +58,7 @@ public final class ScreenContentLambda implements qp1 {
                         objRememberedValue = new ku0(screenModel, (byte) 0);
                         composer2.m0(objRememberedValue);
                     }
-                    dv0.f(modifier, id, (mp1) objRememberedValue, this.config, composer2, 6);
+                    dv0.f(modifier, id, (Function1) objRememberedValue, this.config, composer2, 6);
                 } else {
                     composer2.V();
                 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class holding four different bodies, picked by stateIndex as set by each constructor. The
@@ -8,7 +11,7 @@ import java.util.ArrayList;
  * back to what its constructor stored. A slot read under another index's types throws
  * ClassCastException.
  */
-public final class ScreenContentLambda2 implements ComposableFunction {
+public final class ScreenContentLambda2 implements Function3 {
     /**
      * Fixed per instance: 0 from the constructor taking AccountColors first, 1 from the
      * CalendarViewModel one, 2 from the MutableState-first one, 3 from the SettingsRepository one.
@@ -30,7 +33,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
      * Index 0 constructor. state and state2 are both MutableState, but only state is among the
      * inputs checked in case 0.
      */
-    public ScreenContentLambda2(AccountColors colors, Action icon, Action action1, Action action2, Callback content, Callback trailing, AmountFormatter modifier, MutableState state, MutableState state2, String text) {
+    public ScreenContentLambda2(AccountColors colors, Function0 icon, Function0 action1, Function0 action2, Callback content, Callback trailing, AmountFormatter modifier, MutableState state, MutableState state2, String text) {
         this.stateIndex = 0;
         this.content = content;
         this.trailing = trailing;
@@ -63,10 +66,10 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                 Callback contentCb = (Callback) content;
                 Callback trailingCb = (Callback) trailing;
                 MutableState stateLocal = (MutableState) state;
-                Action iconAction = (Action) icon;
+                Function0 iconAction = (Function0) icon;
                 AmountFormatter amount = (AmountFormatter) modifier;
-                Action action1Local = (Action) action1;
-                Action action2Local = (Action) action2;
+                Function0 action1Local = (Function0) action1;
+                Function0 action2Local = (Function0) action2;
                 String textLocal = (String) text;
                 MutableState state2Local = (MutableState) state2;
                 ContentScope contentScope = (ContentScope) scope;
@@ -173,14 +176,14 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                 // In this case trailing is read as the account-id state, and every other slot
                 // except colors and modifier holds an Action or the callback.
                 DefaultAccountIdState accountIdState = (DefaultAccountIdState) trailing;
-                Action iconAction = (Action) icon;
-                Action action1Local = (Action) action1;
-                Action action2Local = (Action) action2;
+                Function0 iconAction = (Function0) icon;
+                Function0 action1Local = (Function0) action1;
+                Function0 action2Local = (Function0) action2;
                 AmountFormatter amount = (AmountFormatter) modifier;
-                Action stateAction = (Action) state;
+                Function0 stateAction = (Function0) state;
                 Callback contentCb = (Callback) content;
-                Action state2Action = (Action) state2;
-                Action textAction = (Action) text;
+                Function0 state2Action = (Function0) state2;
+                Function0 textAction = (Function0) text;
                 ContentScope contentScope = (ContentScope) scope;
                 Composer composer0 = (Composer) composer;
                 int changedValue = (Integer) changed;
@@ -325,7 +328,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                         testAction = new ActionRunnable(coroutineScope, testingState, testResultState, request, (byte) 4);
                         composer0.m0(testAction);
                     }
-                    TextComposables.Text(testLabel, PaddingKt.paddingHV(ClickModifiers.clickable(Modifier2.INSTANCE, (Action) testAction, 0.95F, false, 4), 8, 6), accentColor, 0, 0, null, 0, 0, false, 0, 0, null, buttonStyle, composer0, 0, 0, 131064);
+                    TextComposables.Text(testLabel, PaddingKt.paddingHV(ClickModifiers.clickable(Modifier2.INSTANCE, (Function0) testAction, 0.95F, false, 4), 8, 6), accentColor, 0, 0, null, 0, 0, false, 0, 0, null, buttonStyle, composer0, 0, 0, 131064);
                     composer0.q(true);
                     DeviceGroup testResult = (DeviceGroup) testResultState.getValue();
                     // Each branch calls c0 with its own number and then q(false). Keep the numbers
@@ -438,7 +441,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                         disconnectAction = new ActionRunnable(disconnectSettings, disconnectState, disconnectExtraState, testResultState, (byte) 5);
                         composer0.m0(disconnectAction);
                     }
-                    TextComposables.Text(disconnectLabel, PaddingKt.paddingTopBottom(ClickModifiers.clickable(Modifier2.INSTANCE, (Action) disconnectAction, 0.97F, false, 4), 0, (float) 4, 1), negativeColor, 0, 0, null, 0, 0, false, 0, 0, null, disconnectStyle, composer0, 0, 0, 131064);
+                    TextComposables.Text(disconnectLabel, PaddingKt.paddingTopBottom(ClickModifiers.clickable(Modifier2.INSTANCE, (Function0) disconnectAction, 0.97F, false, 4), 0, (float) 4, 1), negativeColor, 0, 0, null, 0, 0, false, 0, 0, null, disconnectStyle, composer0, 0, 0, 131064);
                     composer0.q(true);
                 } else {
                     composer0.V();
@@ -488,7 +491,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
      * Index 2 constructor. trailing is stored here and read back in case 2 as the account-id
      * state.
      */
-    public ScreenContentLambda2(MutableState trailing, Action icon, Action action1, AccountColors colors, Action action2, AmountFormatter modifier, Action state, Callback content, Action state2, Action text) {
+    public ScreenContentLambda2(MutableState trailing, Function0 icon, Function0 action1, AccountColors colors, Function0 action2, AmountFormatter modifier, Function0 state, Callback content, Function0 state2, Function0 text) {
         this.stateIndex = 2;
         this.trailing = trailing;
         this.icon = icon;

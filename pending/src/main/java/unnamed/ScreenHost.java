@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Background and both transitions default to null when an implementation leaves them out.
  */
 public interface ScreenHost {
-    default SuspendFunction2 getBackground() {
+    default Function2 getBackground() {
         return null;
     }
 

@@ -7,12 +7,15 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda shared by several screens; {@code kind} picks the body that runs
  * and the five captured values are read according to it.
  */
-public final class ScreenLambda implements qp1 {
+public final class ScreenLambda implements Function2 {
     /**
      * Fixed at construction. It decides both which branch runs and how the five Object slots are
      * cast.
@@ -48,13 +51,13 @@ public final class ScreenLambda implements qp1 {
      * ClassCastException here. Every branch returns unit.
      */
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
         ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
         RecomposeKey recomposeKey = Constants.recomposeKey;
         EmptyValue emptyValue = EmptyMarker.instance;
         // Every branch returns this same value, whether the body ran or was skipped.
-        z45 unit = z45.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
@@ -122,7 +125,7 @@ public final class ScreenLambda implements qp1 {
                         remembered = new ScheduledStepTask(list, mapper, state, (byte) 1);
                         composer.m0(remembered);
                     }
-                    t92.q(390, 24, (Action) remembered, composer, null, Modifiers.fillWidth(companion, 1.0f), "Move entries", false);
+                    t92.q(390, 24, (Function0) remembered, composer, null, Modifiers.fillWidth(companion, 1.0f), "Move entries", false);
                     // Closes the column node opened by g0 above.
                     composer.q(true);
                 } else {
@@ -176,7 +179,7 @@ public final class ScreenLambda implements qp1 {
                             remembered = new ScheduledStepTask(categoryKind, categoryRepository, entry, (byte) 13);
                             composer.m0(remembered);
                         }
-                        t92.e(label, (Action) remembered, null, null, null, false, composer, 0, 60);
+                        t92.e(label, (Function0) remembered, null, null, null, false, composer, 0, 60);
                         le1.d(composer, Modifiers.width(modifierCompanion, 8.0f));
                         composer.q(false);
                     } else {
@@ -193,7 +196,7 @@ public final class ScreenLambda implements qp1 {
                         onDelete = new DeleteCategoryAction(entry, state, (byte) 1);
                         composer.m0(onDelete);
                     }
-                    t92.t(icon, deleteText, (Action) onDelete, null, 36.0f, colors.deleteColor, null, false, composer, 24576, 200);
+                    t92.t(icon, deleteText, (Function0) onDelete, null, 36.0f, colors.deleteColor, null, false, composer, 24576, 200);
                     composer.q(true);
                 } else {
                     composer.V();
@@ -302,9 +305,9 @@ public final class ScreenLambda implements qp1 {
                 return unit;
             }
             case 5: {
-                Action action = (Action) primary;
+                Function0 action = (Function0) primary;
                 ValueMapper2 mapper = (ValueMapper2) extra;
-                Action secondAction = (Action) scope;
+                Function0 secondAction = (Function0) scope;
                 Modifier2 modifier = (Modifier2) secondary;
                 AddTransactionViewModel viewModel = (AddTransactionViewModel) tertiary;
                 kq1 composer = (kq1) composerArg;
@@ -318,7 +321,7 @@ public final class ScreenLambda implements qp1 {
                 ActivityState activityState = (ActivityState) primary;
                 ValueMapper2 mapper = (ValueMapper2) extra;
                 ActivityFilters activityFilters = (ActivityFilters) secondary;
-                Action done = (Action) tertiary;
+                Function0 done = (Function0) tertiary;
                 kq1 composer = (kq1) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
@@ -385,7 +388,7 @@ public final class ScreenLambda implements qp1 {
                         remembered = new ClearAction(mapper, (byte) 6);
                         composer.m0(remembered);
                     }
-                    t92.v("Clear", (Action) remembered, Weights.weight(modifierCompanion, 1.0f), null, composer, 6, 8);
+                    t92.v("Clear", (Function0) remembered, Weights.weight(modifierCompanion, 1.0f), null, composer, 6, 8);
                     t92.q(6, 24, done, composer, null, Weights.weight(modifierCompanion, 1.0f), "Done", false);
                     // The first q(true) closes the row and the second closes the column, in
                     // reverse order of opening.
@@ -412,8 +415,8 @@ public final class ScreenLambda implements qp1 {
                 List list = (List) primary;
                 Modifier2 modifier = (Modifier2) scope;
                 String text = (String) secondary;
-                qp1 callback = (qp1) tertiary;
-                Action action = (Action) extra;
+                Function2 callback = (Function2) tertiary;
+                Function0 action = (Function0) extra;
                 kq1 composer = (kq1) composerArg;
                 ((Integer) changedArg).getClass();
                 // Flags are only null-checked. The callee always gets changedFlags(3073).
@@ -478,7 +481,7 @@ public final class ScreenLambda implements qp1 {
                         remembered = new BadgeAction(state, (byte) 3);
                         composer.m0(remembered);
                     }
-                    Action action = (Action) remembered;
+                    Function0 action = (Function0) remembered;
                     // Rebuilt when context, bitmap or mapper reports a change or the slot is
                     // empty.
                     boolean changed = composer.i(context) | composer.i(bitmap) | composer.g(mapper);
@@ -518,7 +521,7 @@ public final class ScreenLambda implements qp1 {
                 az2 state = (az2) tertiary;
                 ComposableLambda2 composableLambda2 = (ComposableLambda2) scope;
                 StateHolder2 stateHolder2 = (StateHolder2) secondary;
-                Action action = (Action) extra;
+                Function0 action = (Function0) extra;
                 kq1 composer = (kq1) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
@@ -604,7 +607,7 @@ public final class ScreenLambda implements qp1 {
                         composer.m0(task);
                         remembered = task;
                     }
-                    CompositionLocals.button((Action) remembered, null, false, null, null, null, md5.H(-1310067626, new ErrorContent(colors, (byte) 8), composer), composer, 805306368, 510);
+                    CompositionLocals.button((Function0) remembered, null, false, null, null, null, md5.H(-1310067626, new ErrorContent(colors, (byte) 8), composer), composer, 805306368, 510);
                 } else {
                     composer.V();
                 }
@@ -658,7 +661,7 @@ public final class ScreenLambda implements qp1 {
                 LocalDate localDate = (LocalDate) primary;
                 String text = (String) scope;
                 ValueMapper2 mapper = (ValueMapper2) extra;
-                Action action = (Action) secondary;
+                Function0 action = (Function0) secondary;
                 LocalDate secondDate = (LocalDate) tertiary;
                 kq1 composer = (kq1) composerArg;
                 ((Integer) changedArg).getClass();
@@ -740,7 +743,7 @@ public final class ScreenLambda implements qp1 {
      * Activity filter sheet, kind 6. The done action goes in tertiary and is used by the Done
      * button.
      */
-    public ScreenLambda(AccountColors accountColors, ActivityState activityState, ValueMapper2 valueMapper2, ActivityFilters activityFilters, Action action) {
+    public ScreenLambda(AccountColors accountColors, ActivityState activityState, ValueMapper2 valueMapper2, ActivityFilters activityFilters, Function0 action) {
         this.kind = (byte) 6;
         this.scope = accountColors;
         this.primary = activityState;
@@ -852,7 +855,7 @@ public final class ScreenLambda implements qp1 {
     /**
      * Date field, kind 18. The second date goes in tertiary.
      */
-    public ScreenLambda(LocalDate localDate, String str, ValueMapper2 valueMapper2, Action action, LocalDate localDate2, int flags) {
+    public ScreenLambda(LocalDate localDate, String str, ValueMapper2 valueMapper2, Function0 action, LocalDate localDate2, int flags) {
         this.kind = (byte) 18;
         this.primary = localDate;
         this.scope = str;

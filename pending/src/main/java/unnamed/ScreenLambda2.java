@@ -6,12 +6,15 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * caseId picks which body invoke runs, and arg1 to arg4 are cast to that case's types, so a
  * constructor's caseId must match the argument types it stores.
  */
-public final class ScreenLambda2 implements SuspendFunction2 {
+public final class ScreenLambda2 implements Function2 {
     public final byte caseId;
     public final Object arg1;
     public final Object arg2;
@@ -22,7 +25,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
      * Fixed to case 4. The Action named arg4 lands in field arg4 and the modifier in arg3, so the
      * parameter order differs from the field order.
      */
-    public ScreenLambda2(String arg1, Callback arg2, Action arg4, ComposeModifier arg3, int unused) {
+    public ScreenLambda2(String arg1, Callback arg2, Function0 arg4, ComposeModifier arg3, int unused) {
         this.caseId = 4;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -34,7 +37,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
      * Fixed to case 9. invoke casts arg3 to AppPalette and arg4 to Action, so they must be passed
      * in that role.
      */
-    public ScreenLambda2(FoldScope arg1, Callback arg2, Action arg4, AppPalette arg3) {
+    public ScreenLambda2(FoldScope arg1, Callback arg2, Function0 arg4, AppPalette arg3) {
         this.caseId = 9;
         ZoneOffset offset = ZoneOffset.UTC;
         this.arg1 = arg1;
@@ -55,7 +58,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
      * Parameters come in the order arg1, arg4, arg2, arg3, so callers pass the two Actions before
      * the modifier.
      */
-    public ScreenLambda2(Object arg1, Action arg4, Action arg2, ComposeModifier arg3, int unused, byte caseId) {
+    public ScreenLambda2(Object arg1, Function0 arg4, Function0 arg2, ComposeModifier arg3, int unused, byte caseId) {
         this.caseId = caseId;
         this.arg1 = arg1;
         this.arg4 = arg4;
@@ -79,7 +82,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
         SlotTableKey slotTableKey = NodeApplier.Z;
         Modifier2 modifier = Modifier2.a;
         EmptyValue empty = ComposerEmptyHolder.a;
-        z45 unit = z45.a;
+        Unit unit = Unit.INSTANCE;
         Object arg3 = this.arg3;
         Object arg2 = this.arg2;
         Object arg4 = this.arg4;
@@ -89,8 +92,8 @@ public final class ScreenLambda2 implements SuspendFunction2 {
             case 0: {
                 LocalDate startDate = (LocalDate) arg1;
                 LocalDate endDate = (LocalDate) arg2;
-                SuspendFunction2 block = (SuspendFunction2) arg3;
-                Action action = (Action) arg4;
+                Function2 block = (Function2) arg3;
+                Function0 action = (Function0) arg4;
                 kq1 comp = (kq1) composer;
                 ((Integer) flags).getClass();
                 ApiLevelFallback.dateRangeField(startDate, endDate, block, action, comp, Savers.a0(24961));
@@ -167,7 +170,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                             comp.m0(onClick);
                         }
 
-                        TextComposables.b(hiddenLabel, ar3.I(os1.j(modifier, (Action) onClick, 0.0F, false, 6), 6.0F, 4.0F), linkColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, linkStyle, comp, 0, 0, 131064);
+                        TextComposables.b(hiddenLabel, ar3.I(os1.j(modifier, (Function0) onClick, 0.0F, false, 6), 6.0F, 4.0F), linkColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, linkStyle, comp, 0, 0, 131064);
                         comp.q(false);
                     } else {
                         comp.c0(1531911610);
@@ -233,7 +236,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
             case 4: {
                 String text = (String) arg1;
                 Callback onChange = (Callback) arg2;
-                Action action = (Action) arg4;
+                Function0 action = (Function0) arg4;
                 ComposeModifier itemModifier = (ComposeModifier) arg3;
                 kq1 comp = (kq1) composer;
                 ((Integer) flags).getClass();
@@ -278,7 +281,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                         comp.m0(onFolderClick);
                     }
 
-                    ComposeUiHelpers.optionRow("A folder", null, "Syncthing, Nextcloud app, any synced folder", 0, folderIcon, null, (Action) onFolderClick, comp, 24966, 42);
+                    ComposeUiHelpers.optionRow("A folder", null, "Syncthing, Nextcloud app, any synced folder", 0, folderIcon, null, (Function0) onFolderClick, comp, 24966, 42);
                     ComposableLambda2 webdavIcon = Closer.H(-593002701, new ContentRenderer(palette, (byte)1), comp);
                     // Each option row keeps its own cached handler, keyed only on the states that
                     // handler uses.
@@ -289,7 +292,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                         comp.m0(onWebDavClick);
                     }
 
-                    ComposeUiHelpers.optionRow("My WebDAV server", null, "Nextcloud, ownCloud, any WebDAV", 0, webdavIcon, null, (Action) onWebDavClick, comp, 24966, 42);
+                    ComposeUiHelpers.optionRow("My WebDAV server", null, "Nextcloud, ownCloud, any WebDAV", 0, webdavIcon, null, (Function0) onWebDavClick, comp, 24966, 42);
                     comp.q(true);
                 } else {
                     comp.V();
@@ -314,7 +317,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                         comp.m0(onClick);
                     }
 
-                    CompositionLocals.d((Action) onClick, null, false, null, null, null, Closer.H(-1396765803, new ComposeBlock2(palette, (byte)7), comp), comp, 805306368, 510);
+                    CompositionLocals.d((Function0) onClick, null, false, null, null, null, Closer.H(-1396765803, new ComposeBlock2(palette, (byte)7), comp), comp, 805306368, 510);
                 } else {
                     comp.V();
                 }
@@ -340,7 +343,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
 
                     // The same confirmed flag goes to the button and to its content block, so both
                     // follow the typed text.
-                    CompositionLocals.d((Action) onClick, null, confirmed, null, null, null, Closer.H(-949607915, new ComposeBlock3(confirmed, palette, (byte)2), comp), comp, 805306368, 506);
+                    CompositionLocals.d((Function0) onClick, null, confirmed, null, null, null, Closer.H(-949607915, new ComposeBlock3(confirmed, palette, (byte)2), comp), comp, 805306368, 506);
                 } else {
                     comp.V();
                 }
@@ -492,7 +495,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
             case 9: {
                 FoldScope scope = (FoldScope) arg1;
                 Callback onChange = (Callback) arg2;
-                Action action = (Action) arg4;
+                Function0 action = (Function0) arg4;
                 ZoneOffset offset = ZoneOffset.UTC;
                 AppPalette palette = (AppPalette) arg3;
                 kq1 comp = (kq1) composer;
@@ -508,7 +511,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                         comp.m0(onClick);
                     }
 
-                    CompositionLocals.d((Action) onClick, null, false, null, null, null, Closer.H(2069024889, new ComposeBlock2(palette, (byte)27), comp), comp, 805306368, 510);
+                    CompositionLocals.d((Function0) onClick, null, false, null, null, null, Closer.H(2069024889, new ComposeBlock2(palette, (byte)27), comp), comp, 805306368, 510);
                 } else {
                     comp.V();
                 }
@@ -516,8 +519,8 @@ public final class ScreenLambda2 implements SuspendFunction2 {
             }
             case 10: {
                 FourthArg value = (FourthArg) arg1;
-                Action action = (Action) arg4;
-                Action secondAction = (Action) arg2;
+                Function0 action = (Function0) arg4;
+                Function0 secondAction = (Function0) arg2;
                 ComposeModifier itemModifier = (ComposeModifier) arg3;
                 kq1 comp = (kq1) composer;
                 ((Integer) flags).getClass();
@@ -538,8 +541,8 @@ public final class ScreenLambda2 implements SuspendFunction2 {
             // arg2 and arg4 Actions.
             default: {
                 NamedFunction function = (NamedFunction) arg1;
-                Action action = (Action) arg4;
-                Action secondAction = (Action) arg2;
+                Function0 action = (Function0) arg4;
+                Function0 secondAction = (Function0) arg2;
                 ComposeModifier itemModifier = (ComposeModifier) arg3;
                 kq1 comp = (kq1) composer;
                 ((Integer) flags).getClass();

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes BillEntryRow.render with the arguments captured at construction. The incoming changed
  * argument is only type-checked, and the captured value is used instead.
  */
-public final class ScreenRecomposeLambda implements qp1 {
+public final class ScreenRecomposeLambda implements Function2 {
     public final xv2 modifier;
     public final boolean isEnabled;
     public final boolean isSelected;
@@ -24,12 +27,12 @@ public final class ScreenRecomposeLambda implements qp1 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kq1 $composer = (kq1) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 1 is forced on in the captured changed flags before ge1.a0 transforms them.
         int $dirty = ge1.a0(this.changed | 1);
         BillEntryRow.render(this.modifier, this.isEnabled, this.isSelected, this.colors, this.shape, this.state, $composer, $dirty);
-        return z45.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds many small composable bodies in one class, and classId chooses which body invoke runs.
  * Each body casts its three arguments to the types it expects, so an argument of the wrong kind
  * throws ClassCastException. Every body returns UnitValue.INSTANCE.
  */
-public final class ScreenRenderer implements ComposeFunction3 {
+public final class ScreenRenderer implements Function3 {
 
     public final byte classId;
 
@@ -18,8 +21,8 @@ public final class ScreenRenderer implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit;
-        unit = UnitValue.INSTANCE;
+        Unit unit;
+        unit = Unit.INSTANCE;
         // The byte widens to int with its sign kept, so a negative id falls to the default branch.
         int i = this.classId;
         // Shared base modifier for the branches that build a padded, sized or filled modifier.

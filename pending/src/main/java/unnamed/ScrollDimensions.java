@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Scroll metrics over a list state. reverseLayout swaps the two counts reported by collectionInfo.
  */

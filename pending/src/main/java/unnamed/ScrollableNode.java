@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Publishes scroll semantics. Call updateCachedSemantics after changing reverseScrolling or
  * userScrollEnabled, because the range and the scroll action are built from them.
  */
 public final class ScrollableNode extends ModifierNodeBase implements SemanticsProvider {
-   public Action itemProvider;
+   public Function0 itemProvider;
    public ScrollSemanticsState state;
    public ScrollOrientation orientation;
    public boolean userScrollEnabled;
@@ -14,7 +16,7 @@ public final class ScrollableNode extends ModifierNodeBase implements SemanticsP
    public ScrollNodeAction scrollToIndexAction;
    public final ScrollNodeAction indexForKeyMapping = new ScrollNodeAction(this, (byte)0);
 
-   public ScrollableNode(Action itemProvider, ScrollSemanticsState state, ScrollOrientation orientation, boolean userScrollEnabled, boolean reverseScrolling) {
+   public ScrollableNode(Function0 itemProvider, ScrollSemanticsState state, ScrollOrientation orientation, boolean userScrollEnabled, boolean reverseScrolling) {
       super();
       this.itemProvider = itemProvider;
       this.state = state;

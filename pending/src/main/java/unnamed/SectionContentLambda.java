@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds up to 28 UI lambdas in one class and picks one by variant. Any variant outside 0 to 27,
  * including negative byte values, falls to the default branch ("Schedule").
  */
-public final class SectionContentLambda implements rp1 {
+public final class SectionContentLambda implements Function3 {
     public final byte variant;
 
     public SectionContentLambda(byte b) {
@@ -17,7 +22,7 @@ public final class SectionContentLambda implements rp1 {
      * is unboxed.
      */
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 ts2 Layout = (ts2) obj;
@@ -54,7 +59,7 @@ public final class SectionContentLambda implements rp1 {
                 } else {
                     composer.V();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             case 3:
                 wh2 ColumnScope22 = (wh2) obj;
                 kq1 composer2 = (kq1) obj2;
@@ -76,7 +81,7 @@ public final class SectionContentLambda implements rp1 {
                         remembered = new CallbackLambda((byte) 1);
                         composer2.m0(remembered);
                     }
-                    xv2 actionModifier = ActionRowParts.withAction(scopedModifier, true, false, (bp1) remembered, composer2, 3504);
+                    xv2 actionModifier = ActionRowParts.withAction(scopedModifier, true, false, (Function0) remembered, composer2, 3504);
                     rs2 measurePolicy = a20.c(b9.l, false);
                     // Long.hashCode folds the 64-bit key into an int as high XOR low. For example,
                     // T = 0x1_0000_0002 gives 1 ^ 2 = 3.
@@ -106,9 +111,9 @@ public final class SectionContentLambda implements rp1 {
                 } else {
                     composer2.V();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             case 4:
-                qp1 function2 = (qp1) obj;
+                Function2 function2 = (Function2) obj;
                 kq1 composer3 = (kq1) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 // Same change-bit rule as case 3, but the flag comes from i on the function value
@@ -123,10 +128,10 @@ public final class SectionContentLambda implements rp1 {
                 } else {
                     composer3.V();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             case 5:
                 // This body is identical to case 4. Both variants must be changed together.
-                qp1 function22 = (qp1) obj;
+                Function2 function22 = (Function2) obj;
                 kq1 composer4 = (kq1) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 if ((intValue4 & 6) == 0) {
@@ -137,7 +142,7 @@ public final class SectionContentLambda implements rp1 {
                 } else {
                     composer4.V();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             case 6:
                 wh2 ColumnScope23 = (wh2) obj;
                 kq1 composer5 = (kq1) obj2;
@@ -148,7 +153,7 @@ public final class SectionContentLambda implements rp1 {
                 } else {
                     composer5.V();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             case 7:
                 wh2 ColumnScope24 = (wh2) obj;
                 kq1 composer6 = (kq1) obj2;
@@ -159,7 +164,7 @@ public final class SectionContentLambda implements rp1 {
                 } else {
                     composer6.V();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             case 8:
                 wh2 ColumnScope25 = (wh2) obj;
                 kq1 composer7 = (kq1) obj2;
@@ -170,7 +175,7 @@ public final class SectionContentLambda implements rp1 {
                 } else {
                     composer7.V();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             case 9:
                 wh2 ColumnScope26 = (wh2) obj;
                 kq1 composer8 = (kq1) obj2;
@@ -181,7 +186,7 @@ public final class SectionContentLambda implements rp1 {
                 } else {
                     composer8.V();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             case 10:
                 jm0 Scope2 = (jm0) obj;
                 kq1 composer9 = (kq1) obj2;
@@ -196,7 +201,7 @@ public final class SectionContentLambda implements rp1 {
                 } else {
                     composer9.V();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             case 11:
                 ey3 ActionScope = (ey3) obj;
                 kq1 composer10 = (kq1) obj2;
@@ -207,7 +212,7 @@ public final class SectionContentLambda implements rp1 {
                 if (!composer10.S(intValue10 & 1, (intValue10 & 17) != 16)) {
                     composer10.V();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             case 12:
                 ey3 ActionScope2 = (ey3) obj;
                 kq1 composer11 = (kq1) obj2;
@@ -216,7 +221,7 @@ public final class SectionContentLambda implements rp1 {
                 if (!composer11.S(intValue11 & 1, (intValue11 & 17) != 16)) {
                     composer11.V();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             case 13:
                 e20 ColumnScope3 = (e20) obj;
                 kq1 composer12 = (kq1) obj2;
@@ -228,7 +233,7 @@ public final class SectionContentLambda implements rp1 {
                 } else {
                     composer12.V();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             case 14:
                 wh2 ColumnScope27 = (wh2) obj;
                 kq1 composer13 = (kq1) obj2;
@@ -239,12 +244,12 @@ public final class SectionContentLambda implements rp1 {
                 } else {
                     composer13.V();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             case 15:
                 ParamHolder paramHolder = (ParamHolder) obj;
                 kq1 composer14 = (kq1) obj2;
                 ((Integer) obj3).getClass();
-                return z45.a;
+                return Unit.INSTANCE;
             case 16:
                 wh2 ColumnScope28 = (wh2) obj;
                 kq1 composer15 = (kq1) obj2;
@@ -256,7 +261,7 @@ public final class SectionContentLambda implements rp1 {
                 } else {
                     composer15.V();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             case 17:
                 wh2 ColumnScope29 = (wh2) obj;
                 kq1 composer16 = (kq1) obj2;
@@ -267,7 +272,7 @@ public final class SectionContentLambda implements rp1 {
                 } else {
                     composer16.V();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             case 18:
                 wh2 ColumnScope210 = (wh2) obj;
                 kq1 composer17 = (kq1) obj2;
@@ -279,7 +284,7 @@ public final class SectionContentLambda implements rp1 {
                 } else {
                     composer17.V();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             case 19:
                 wh2 ColumnScope211 = (wh2) obj;
                 kq1 composer18 = (kq1) obj2;
@@ -290,7 +295,7 @@ public final class SectionContentLambda implements rp1 {
                 } else {
                     composer18.V();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             case 20:
                 e20 ColumnScope4 = (e20) obj;
                 kq1 composer19 = (kq1) obj2;
@@ -302,7 +307,7 @@ public final class SectionContentLambda implements rp1 {
                 } else {
                     composer19.V();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             case 21:
                 ey3 ActionScope3 = (ey3) obj;
                 kq1 composer20 = (kq1) obj2;
@@ -313,7 +318,7 @@ public final class SectionContentLambda implements rp1 {
                 } else {
                     composer20.V();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             case 22:
                 ey3 ActionScope4 = (ey3) obj;
                 kq1 composer21 = (kq1) obj2;
@@ -324,7 +329,7 @@ public final class SectionContentLambda implements rp1 {
                 } else {
                     composer21.V();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             case 23:
                 ey3 ActionScope5 = (ey3) obj;
                 kq1 composer22 = (kq1) obj2;
@@ -335,7 +340,7 @@ public final class SectionContentLambda implements rp1 {
                 } else {
                     composer22.V();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             case 24:
                 wh2 ColumnScope212 = (wh2) obj;
                 kq1 composer23 = (kq1) obj2;
@@ -346,7 +351,7 @@ public final class SectionContentLambda implements rp1 {
                 } else {
                     composer23.V();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             case 25:
                 e20 ColumnScope5 = (e20) obj;
                 kq1 composer24 = (kq1) obj2;
@@ -387,7 +392,7 @@ public final class SectionContentLambda implements rp1 {
                 } else {
                     composer24.V();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             case 26:
                 wh2 ColumnScope213 = (wh2) obj;
                 kq1 composer25 = (kq1) obj2;
@@ -398,7 +403,7 @@ public final class SectionContentLambda implements rp1 {
                 } else {
                     composer25.V();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             case 27:
                 wh2 ColumnScope214 = (wh2) obj;
                 kq1 composer26 = (kq1) obj2;
@@ -409,7 +414,7 @@ public final class SectionContentLambda implements rp1 {
                 } else {
                     composer26.V();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             default:
                 wh2 ColumnScope215 = (wh2) obj;
                 kq1 composer27 = (kq1) obj2;
@@ -422,7 +427,7 @@ public final class SectionContentLambda implements rp1 {
                 } else {
                     composer27.V();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
         }
     }
 }

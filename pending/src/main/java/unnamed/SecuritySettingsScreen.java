@@ -5,6 +5,8 @@ import android.content.Context;
 import java.time.LocalTime;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Screen for security and reminder settings.
@@ -116,7 +118,7 @@ public final class SecuritySettingsScreen implements x71 {
                     lockOptionsAction = new tb1(onLockTypeChange, (byte) 21);
                     composerImpl.l0(lockOptionsAction);
                 }
-                sj0.g(lockOptionsIcon, "Lock options", lockSummary, (h71) lockOptionsAction, composerImpl, 48);
+                sj0.g(lockOptionsIcon, "Lock options", lockSummary, (Function0) lockOptionsAction, composerImpl, 48);
                 composerImpl.p(false);
             } else {
                 composerImpl.b0(-707933867);
@@ -162,7 +164,7 @@ public final class SecuritySettingsScreen implements x71 {
                     reminderTimeAction = new tb1(onReminderTimeChange, (byte) 22);
                     composerImpl.l0(reminderTimeAction);
                 }
-                sj0.g(reminderTimeIcon, "Remind me at", remindTimeFormatter, (h71) reminderTimeAction, composerImpl, 48);
+                sj0.g(reminderTimeIcon, "Remind me at", remindTimeFormatter, (Function0) reminderTimeAction, composerImpl, 48);
                 composerImpl.p(false);
             } else {
                 composerImpl.b0(-706872427);
@@ -203,7 +205,7 @@ public final class SecuritySettingsScreen implements x71 {
                 emailAction = new tb1(emailDetectionChange, (byte) 23);
                 composerImpl.l0(emailAction);
             }
-            sj0.g(emailIcon, "Detect payments in email", str, (h71) emailAction, composerImpl, 48);
+            sj0.g(emailIcon, "Detect payments in email", str, (Function0) emailAction, composerImpl, 48);
             // The keywords row appears when bank SMS detection is on or an email account is set.
             if (settings.q || ((gv0) emailDetectionState.getValue()) != null) {
                 composerImpl.b0(-705138442);
@@ -218,7 +220,7 @@ public final class SecuritySettingsScreen implements x71 {
                     keywordsAction = new tb1(keywordsChange, (byte) 24);
                     composerImpl.l0(keywordsAction);
                 }
-                sj0.g(keywordsIcon, "Detection keywords", str2, (h71) keywordsAction, composerImpl, 48);
+                sj0.g(keywordsIcon, "Detection keywords", str2, (Function0) keywordsAction, composerImpl, 48);
                 composerImpl.p(false);
             } else {
                 composerImpl.b0(-704893387);
@@ -229,6 +231,6 @@ public final class SecuritySettingsScreen implements x71 {
         } else {
             composerImpl.U();
         }
-        return iz3.a;
+        return Unit.INSTANCE;
     }
 }

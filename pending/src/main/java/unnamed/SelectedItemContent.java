@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class SelectedItemContent implements ComposableContent2 {
+public final class SelectedItemContent implements Function4 {
     public final PlaybackController state;
     public final c03 selectedItem;
     public final boolean allowEmpty;
@@ -19,7 +21,7 @@ public final class SelectedItemContent implements ComposableContent2 {
     }
 
     @Override
-    public final Object s(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         dj scope = (dj) p1;
         c03 target = (c03) p2;
         kq1 composer = (kq1) p3;
@@ -46,12 +48,12 @@ public final class SelectedItemContent implements ComposableContent2 {
         if (target == null) {
             composer.c0(872360807);
             composer.q(false);
-            return z45.a;
+            return Unit.INSTANCE;
         }
         composer.c0(-1218785318);
         xh0 pinnedContent = md5.H(-1138044367, new iu1(target, scope, (byte) 16), composer);
         pe1.d(target, this.renderer, pinnedContent, composer, 384);
         composer.q(false);
-        return z45.a;
+        return Unit.INSTANCE;
     }
 }

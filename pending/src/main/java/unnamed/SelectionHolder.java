@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SelectionHolder extends BaseModifierNode implements SelectionListener {
-   public Collector2 onChange;
+   public Function1 onChange;
    public r31 selection;
 
    @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SelectionRefreshTask implements Action {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SelectionRefreshTask implements Function0 {
 
     public final byte variant;
 

@@ -6,6 +6,8 @@ import com.jalvitra.app.LeftoversApp;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SelectionSheetKt {
     /**
@@ -13,7 +15,7 @@ public abstract class SelectionSheetKt {
      */
     public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("d MMM");
 
-    public static final void showSelectionSheet(Set options, Collector2 initialSelection, Action onDismiss, Composer composer, int i) {
+    public static final void showSelectionSheet(Set options, Function1 initialSelection, Function0 onDismiss, Composer composer, int i) {
         // Null-checks both callbacks; a null argument throws NullPointerException.
         initialSelection.getClass();
         onDismiss.getClass();

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Bit 0 is always set on the flags passed to render, and the changedObj argument from the caller
  * is never read.
  */
-public final class SessionLaunchFunction implements SuspendFunction2 {
+public final class SessionLaunchFunction implements Function2 {
     public final Brush host;
     public final long sessionId;
     public final String title;

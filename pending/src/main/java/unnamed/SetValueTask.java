@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SetValueTask implements h71 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SetValueTask implements Function0 {
 
     public final byte kind;
     public final long value;
@@ -13,8 +16,8 @@ public final class SetValueTask implements h71 {
     }
 
     @Override
-    public final Object a() {
-        iz3 unit = iz3.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         // All three kinds write value into state the same way and return unit, so kind does not
         // change the outcome here.
         switch (this.kind) {

@@ -6,13 +6,18 @@ import android.net.Uri;
 import com.jalvitra.app.LeftoversApp;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of a three-argument composable lambda that draws the settings screen inside the given
  * padding insets. All state holders and callbacks are captured at construction and read during
  * composition.
  */
-public final class SettingsContent implements ComposeFunction3 {
+public final class SettingsContent implements Function3 {
     public final Context context;
     public final FilterContext viewModel;
     public final CoroutineScope navigator;
@@ -25,12 +30,12 @@ public final class SettingsContent implements ComposeFunction3 {
     public final MutableState showKeywordsSection;
     public final MutableState showAppLockSection;
     public final MutableState showCsvImportSection;
-    public final Action onLockAfterChanged;
-    public final Action onDone;
+    public final Function0 onLockAfterChanged;
+    public final Function0 onDone;
     public final Dialog2 fingerprintState;
     public final Dialog2 detectionState;
     public final StateValue keywordsState;
-    public final Action onKeywordsChanged;
+    public final Function0 onKeywordsChanged;
     public final Dialog2 csvState;
     public final StateValue csvLabel;
     public final MutableState showFingerprint;
@@ -52,8 +57,8 @@ public final class SettingsContent implements ComposeFunction3 {
             Dialog2 lockAfterState, MutableState lockAfterLabel,
             MutableState showDetectionSection, MutableState showKeywordsSection,
             MutableState showAppLockSection, MutableState showCsvImportSection,
-            Action onLockAfterChanged, Action onDone, Dialog2 fingerprintState,
-            Dialog2 detectionState, MutableState keywordsState, Action onKeywordsChanged,
+            Function0 onLockAfterChanged, Function0 onDone, Dialog2 fingerprintState,
+            Dialog2 detectionState, MutableState keywordsState, Function0 onKeywordsChanged,
             Dialog2 csvState, MutableState csvLabel, MutableState showFingerprint,
             Dialog2 lockAfterMinutes, MutableState showPinSection,
             MutableState showBackupSection, MutableState lockSettingsFlow, ScopeHandle scope,
@@ -105,7 +110,7 @@ public final class SettingsContent implements ComposeFunction3 {
         // Bit 1 goes to shouldExecute. The masked value 18 (bits 2 and 16 set, bit 1 clear) is the
         // only case counted as unchanged.
         boolean shouldRun = composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (shouldRun) {
             Settings4 settings = (Settings4) lockSettingsFlow.getValue();
             // Until settings have loaded, nothing is drawn and no remembered slot or group is used
@@ -132,7 +137,7 @@ public final class SettingsContent implements ComposeFunction3 {
                 composer.updateRememberedValue(remembered);
             }
             MutableState mutableState =
-                    (MutableState) Icon2.rememberState(noInputs, (Action) remembered, composer, 48);
+                    (MutableState) Icon2.rememberState(noInputs, (Function0) remembered, composer, 48);
             Object[] noInputs2 = new Object[0];
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
@@ -140,7 +145,7 @@ public final class SettingsContent implements ComposeFunction3 {
                 composer.updateRememberedValue(remembered2);
             }
             MutableState mutableState2 =
-                    (MutableState) Icon2.rememberState(noInputs2, (Action) remembered2, composer, 48);
+                    (MutableState) Icon2.rememberState(noInputs2, (Function0) remembered2, composer, 48);
             // The first remembered state decides whether the lock section is drawn at all.
             boolean booleanValue = (Boolean) mutableState.getValue();
             FilterContext filterContextViewModel = viewModel;
@@ -164,14 +169,14 @@ public final class SettingsContent implements ComposeFunction3 {
                             container, filterContextViewModel, scopeHandle);
                     composer.updateRememberedValue(lockContent);
                 }
-                Binder content = (Binder) lockContent;
+                Function2 content = (Function2) lockContent;
                 boolean accountChanged = composer.changedInstance(container) | composer.changedInstance(coroutineScopeNavigator);
                 Object accountAction = composer.rememberedValue();
                 if (accountChanged || accountAction == empty) {
                     accountAction = new AccountAction(container, coroutineScopeNavigator, scopeHandle, (byte) 3);
                     composer.updateRememberedValue(accountAction);
                 }
-                Action a2 = (Action) accountAction;
+                Function0 a2 = (Function0) accountAction;
                 boolean lockAfterChanged = composer.changedInstance(filterContextViewModel);
                 Object lockAfterRef = composer.rememberedValue();
                 if (lockAfterChanged || lockAfterRef == empty) {
@@ -181,7 +186,7 @@ public final class SettingsContent implements ComposeFunction3 {
                             "setLockAfter", "setLockAfter(I)V", 0, (byte) 15);
                     composer.updateRememberedValue(lockAfterRef);
                 }
-                ActionLambda lambda2 = (ActionLambda) (ReferenceFunction) lockAfterRef;
+                Function1 lambda2 = (Function1) (ReferenceFunction) lockAfterRef;
                 boolean fingerprintChanged = composer.changedInstance(filterContextViewModel);
                 Object fingerprintRef = composer.rememberedValue();
                 if (fingerprintChanged || fingerprintRef == empty) {
@@ -189,7 +194,7 @@ public final class SettingsContent implements ComposeFunction3 {
                             "setLockFingerprint", "setLockFingerprint(Z)V", 0, (byte) 16);
                     composer.updateRememberedValue(fingerprintRef);
                 }
-                ActionLambda lambda3 = (ActionLambda) (ReferenceFunction) fingerprintRef;
+                Function1 lambda3 = (Function1) (ReferenceFunction) fingerprintRef;
                 // Built from both remembered states, so it is recreated if either state object is
                 // replaced.
                 boolean dualChanged = composer.changed(mutableState) | composer.changed(mutableState2);
@@ -199,7 +204,7 @@ public final class SettingsContent implements ComposeFunction3 {
                     composer.updateRememberedValue(dualAction);
                 }
                 Icon2.lockSection(verdict, fingerprintSupported, lockAfter, fingerprintEnabled, content, a2, lambda2,
-                        lambda3, (Action) dualAction, composer, 0);
+                        lambda3, (Function0) dualAction, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-572916818);
@@ -242,7 +247,7 @@ public final class SettingsContent implements ComposeFunction3 {
                         showPinSection, showBackupSection, keywordsState, csvLabel, scopeHandle);
                 composer.updateRememberedValue(listContent);
             }
-            Widgets.lazyList(fillMaxWidth, null, padding, null, null, null, false, null, (ActionLambda) listContent, composer, 6, 506);
+            Widgets.lazyList(fillMaxWidth, null, padding, null, null, null, false, null, (Function1) listContent, composer, 6, 506);
             // The sheets and dialogs below are each drawn only while their own flag or state holds
             // a value. Their dismiss handlers are built from that same flag.
             if ((Boolean) showAppLockSection.getValue()) {
@@ -255,7 +260,7 @@ public final class SettingsContent implements ComposeFunction3 {
                     handle = new ResetStateAction2(showAppLockSection, (byte) 4);
                     composer.updateRememberedValue(handle);
                 }
-                AssistantUi.ChatRoute((Action) handle, null, composer, 0);
+                AssistantUi.ChatRoute((Function0) handle, null, composer, 0);
             } else {
                 composer.startReplaceGroup(-556624210);
             }
@@ -268,7 +273,7 @@ public final class SettingsContent implements ComposeFunction3 {
                     handle2 = new ResetStateAction2(showDetectionSection, (byte) 5);
                     composer.updateRememberedValue(handle2);
                 }
-                IconBuilder.showIcon((Action) handle2, null, composer, 0);
+                IconBuilder.showIcon((Function0) handle2, null, composer, 0);
             } else {
                 composer.startReplaceGroup(-556550802);
             }
@@ -286,14 +291,14 @@ public final class SettingsContent implements ComposeFunction3 {
                             "setDetectionKeywords(Ljava/util/Set;)V", 0, (byte) 23);
                     composer.updateRememberedValue(keywordsRef);
                 }
-                ActionLambda confirmAction = (ActionLambda) (ReferenceFunction) keywordsRef;
+                Function1 confirmAction = (Function1) (ReferenceFunction) keywordsRef;
                 boolean f5 = composer.changed(showKeywordsSection);
                 Object dismissAction = composer.rememberedValue();
                 if (f5 || dismissAction == empty) {
                     dismissAction = new ResetStateAction2(showKeywordsSection, (byte) 6);
                     composer.updateRememberedValue(dismissAction);
                 }
-                SelectionSheetKt.showSelectionSheet(detectionKeywords, confirmAction, (Action) dismissAction, composer, 0);
+                SelectionSheetKt.showSelectionSheet(detectionKeywords, confirmAction, (Function0) dismissAction, composer, 0);
             } else {
                 composer.startReplaceGroup(-556418866);
             }
@@ -308,7 +313,7 @@ public final class SettingsContent implements ComposeFunction3 {
                     dismissAction = new ResetStateAction2(showCsvImportSection, (byte) 7);
                     composer.updateRememberedValue(dismissAction);
                 }
-                Action dismiss = (Action) dismissAction;
+                Function0 dismiss = (Function0) dismissAction;
                 boolean clearChanged = composer.changedInstance(filterContextViewModel) | composer.changed(showCsvImportSection);
                 Object clearAction = composer.rememberedValue();
                 if (clearChanged || clearAction == empty) {
@@ -319,7 +324,7 @@ public final class SettingsContent implements ComposeFunction3 {
                 }
                 // The currency read from settings is passed through along with the dismiss and
                 // clear handlers.
-                CoroutineLauncher.launch(0, dismiss, (ActionLambda) clearAction, composer, currency);
+                CoroutineLauncher.launch(0, dismiss, (Function1) clearAction, composer, currency);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-556103410);
@@ -343,7 +348,7 @@ public final class SettingsContent implements ComposeFunction3 {
                     dismissAction = new StateUpdate(mutableState4, (byte) 28);
                     composer.updateRememberedValue(dismissAction);
                 }
-                AppUtilsKt.ActionBar((Action) dismissAction,
+                AppUtilsKt.ActionBar((Function0) dismissAction,
                         CollectionErrors.composableLambda(1738349201, new LabelContent(filterContextViewModel, picked,
                                 coroutineScopeNavigator, mutableState4, mutableState5, scopeHandle, callbacks), composer),
                         null, CollectionErrors.composableLambda(-1174476909, new SlotContent(mutableState4, callbacks, (byte) 6), composer),
@@ -376,7 +381,7 @@ public final class SettingsContent implements ComposeFunction3 {
                     dismissAction = new StateUpdate(mutableState5, (byte) 29);
                     composer.updateRememberedValue(dismissAction);
                 }
-                Action dismiss = (Action) dismissAction;
+                Function0 dismiss = (Function0) dismissAction;
                 LabelContent labelContent = new LabelContent(filterContextViewModel, uri, mutableState8,
                         coroutineScopeNavigator, mutableState5, scopeHandle, callbacks);
                 AppUtilsKt.ActionBar(dismiss, CollectionErrors.composableLambda(1226920032, labelContent, composer), null,
@@ -415,7 +420,7 @@ public final class SettingsContent implements ComposeFunction3 {
                     dismissAction = new ResetStateAction2(showFingerprint, (byte) 0);
                     composer.updateRememberedValue(dismissAction);
                 }
-                AppUtilsKt.ActionBar((Action) dismissAction,
+                AppUtilsKt.ActionBar((Function0) dismissAction,
                         CollectionErrors.composableLambda(37895648, new ValueField(filterContextViewModel, showFingerprint,
                                 coroutineScopeNavigator, matches, mutableState9, scopeHandle, callbacks), composer),
                         null, CollectionErrors.composableLambda(69532770, new SlotContent(showFingerprint, callbacks, (byte) 8), composer),
@@ -448,11 +453,11 @@ public final class SettingsContent implements ComposeFunction3 {
                 // The factory is rebuilt when the hour, the minute or the flag changes.
                 // rememberValue itself has no inputs and gets the converter field as well.
                 if (timeChanged || timeFactory == empty) {
-                    timeFactory = (Action) () ->
+                    timeFactory = (Function0) () ->
                             new TimeValue(i5, i6, booleanValue3);
                     composer.updateRememberedValue(timeFactory);
                 }
-                TimeValue timeValue = (TimeValue) Icon2.rememberValue(timeInputs, converterField, (Action) timeFactory, composer, 0);
+                TimeValue timeValue = (TimeValue) Icon2.rememberValue(timeInputs, converterField, (Function0) timeFactory, composer, 0);
                 long containerColor4 = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).primary;
                 RoundedShape shape4 = RoundedShapes.of(30.0F);
                 boolean f13 = composer.changed(showLockSection);
@@ -461,7 +466,7 @@ public final class SettingsContent implements ComposeFunction3 {
                     dismissAction = new ResetStateAction2(showLockSection, (byte) 1);
                     composer.updateRememberedValue(dismissAction);
                 }
-                AppUtilsKt.ActionBar((Action) dismissAction,
+                AppUtilsKt.ActionBar((Function0) dismissAction,
                         CollectionErrors.composableLambda(1322958177, new TimeContent(filterContextViewModel, timeValue,
                                 showLockSection, callbacks, (byte) 18), composer),
                         null, CollectionErrors.composableLambda(1354595299, new SlotContent(showLockSection, callbacks, (byte) 9), composer),
@@ -490,7 +495,7 @@ public final class SettingsContent implements ComposeFunction3 {
                     dismissAction = new ResetStateAction2(showBackupSection, (byte) 2);
                     composer.updateRememberedValue(dismissAction);
                 }
-                AppUtilsKt.ActionBar((Action) dismissAction,
+                AppUtilsKt.ActionBar((Function0) dismissAction,
                         CollectionErrors.composableLambda(-1686946590, new TimeContent(filterContextViewModel,
                                 showBackupSection, mutableState12, callbacks, (byte) 19), composer),
                         null, CollectionErrors.composableLambda(-1655309468, new SlotContent(showBackupSection, callbacks, (byte) 10), composer),
@@ -531,7 +536,7 @@ public final class SettingsContent implements ComposeFunction3 {
                     composer.endGroup(false);
                     dismissSlot = null;
                 }
-                Action cancelAction = (Action) cancelFunction;
+                Function0 cancelAction = (Function0) cancelFunction;
                 CountContent countContent = new CountContent(size, filterContextViewModel, coroutineScopeNavigator, scopeHandle, callbacks);
                 AppUtilsKt.ActionBar(cancelAction, CollectionErrors.composableLambda(-1448904663, countContent, composer), null,
                         dismissSlot, CollectionErrors.composableLambda(-302053370, new CountLabel(size), composer),
@@ -551,7 +556,7 @@ public final class SettingsContent implements ComposeFunction3 {
                     dismissAction = new ResetStateAction2(showPinSection, (byte) 3);
                     composer.updateRememberedValue(dismissAction);
                 }
-                AppUtilsKt.ActionBar((Action) dismissAction,
+                AppUtilsKt.ActionBar((Function0) dismissAction,
                         CollectionErrors.composableLambda(-401884061, new CombinedAction(filterContextViewModel,
                                 showPinSection, coroutineScopeNavigator, scopeHandle, callbacks), composer),
                         null, CollectionErrors.composableLambda(-370246939, new SlotContent(showPinSection, callbacks, (byte) 12), composer),

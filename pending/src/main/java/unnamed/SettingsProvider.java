@@ -4,11 +4,13 @@ import androidx.glance.session.SessionWorker;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The mode is fixed at construction, and each mode returns its own default or catalog value.
  */
-public final class SettingsProvider implements Action {
+public final class SettingsProvider implements Function0 {
    public final byte mode;
 
    /**
@@ -19,7 +21,7 @@ public final class SettingsProvider implements Action {
    }
 
    @Override
-   public final Object call() {
+   public final Object invoke() {
       switch(this.mode) {
          case 0:
             return SessionDefaults.create();
@@ -96,7 +98,7 @@ public final class SettingsProvider implements Action {
             return (Float)SettingsDefaults.floatValue.getValue();
          case 25:
             // Returns z45.a and has no other effect.
-            return z45.a;
+            return Unit.INSTANCE;
          case 26:
             // Scale steps are passed from extra small to extra large, in that order.
             return new ScaleSet(ScaleDefaults.extraSmall, ScaleDefaults.small, ScaleDefaults.medium, ScaleDefaults.large, ScaleDefaults.extraLarge);

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class SettingsSaveAction implements bp1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SettingsSaveAction implements Function0 {
     public final SettingsViewModel viewModel;
     public final boolean useCustom;
     public final String customValue;
-    public final bp1 onDone;
+    public final Function0 onDone;
     public final az2 thoroughState;
     public final az2 routeState;
     public final az2 textState;
     public final az2 customState;
     public final az2 extraState;
 
-    public SettingsSaveAction(SettingsViewModel viewModel, boolean useCustom, String customValue, bp1 onDone, az2 thoroughState, az2 routeState, az2 textState, az2 customState, az2 extraState) {
+    public SettingsSaveAction(SettingsViewModel viewModel, boolean useCustom, String customValue, Function0 onDone, az2 thoroughState, az2 routeState, az2 textState, az2 customState, az2 extraState) {
         this.viewModel = viewModel;
         this.useCustom = useCustom;
         this.customValue = customValue;
@@ -24,7 +27,7 @@ public final class SettingsSaveAction implements bp1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ReminderStore reminderStore = this.viewModel.store;
         boolean z = (Boolean) this.thoroughState.getValue();
         // apply() updates the in-memory preferences at once and writes to disk in the background.
@@ -42,7 +45,7 @@ public final class SettingsSaveAction implements bp1 {
             str2 = (String) this.customState.getValue();
         }
         reminderStore.save(route, text, str2, (String) this.extraState.getValue());
-        this.onDone.a();
-        return z45.a;
+        this.onDone.invoke();
+        return Unit.INSTANCE;
     }
 }

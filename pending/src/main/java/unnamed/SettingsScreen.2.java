@@ -8,6 +8,11 @@ import com.jalvitra.app.LeftoversApp;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the settings page and, on top of it, each dialog whose state is currently set. All state

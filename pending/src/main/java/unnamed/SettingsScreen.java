@@ -3,14 +3,17 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one keyed settings page. It keeps a size per key and rebuilds SettingsContent when the
  * key or a listed dependency changes.
  */
-public final class SettingsScreen implements ComposableContent2 {
+public final class SettingsScreen implements Function4 {
     public final SettingsLayout layout;
-    public final Action onBack;
+    public final Function0 onBack;
     public final LinkViewModel viewModel;
     public final MutableState searchQuery;
     public final SettingsRepository repository;
@@ -32,12 +35,12 @@ public final class SettingsScreen implements ComposableContent2 {
     public final MutableState defaultState;
     public final MutableState bankState;
     public final MutableState cryptoState;
-    public final Action onGeneralClick;
-    public final Action onSyncClick;
+    public final Function0 onGeneralClick;
+    public final Function0 onSyncClick;
     public final LauncherBridge paymentStore;
     public final LauncherBridge backupStore;
     public final DefaultAccountIdState paymentLock;
-    public final Action onBackupClick;
+    public final Function0 onBackupClick;
     public final LauncherBridge exportStore;
     public final DefaultAccountIdState syncLock;
     public final MutableState exportState;
@@ -53,7 +56,7 @@ public final class SettingsScreen implements ComposableContent2 {
      * The map is kept by reference and filled by invoke, so cached sizes last as long as this
      * object does. Entries are never removed here.
      */
-    public SettingsScreen(SettingsLayout layout, Action onBack, LinkViewModel viewModel, MutableState searchQuery, SettingsRepository repository, AccountColors colors, MutableState queryState, MutableState settingsState, AppSettings2 settings, Context context, CoroutineScope scope, MutableState accountIdState, MutableState lockState, MutableState passwordState, LauncherBridge router, MutableState fingerprintState, LauncherBridge backupLauncher, CurrencyFormatter formatter, MutableState walletState, DefaultAccountIdState cardState, MutableState defaultState, MutableState bankState, MutableState cryptoState, Action onGeneralClick, Action onSyncClick, LauncherBridge paymentStore, LauncherBridge backupStore, DefaultAccountIdState paymentLock, Action onBackupClick, LauncherBridge exportStore, DefaultAccountIdState syncLock, MutableState exportState, LauncherBridge importStore, MutableState importState, MutableState syncState, MutableState generalState, Map map, ErrorState errorState, MutableState dataStore) {
+    public SettingsScreen(SettingsLayout layout, Function0 onBack, LinkViewModel viewModel, MutableState searchQuery, SettingsRepository repository, AccountColors colors, MutableState queryState, MutableState settingsState, AppSettings2 settings, Context context, CoroutineScope scope, MutableState accountIdState, MutableState lockState, MutableState passwordState, LauncherBridge router, MutableState fingerprintState, LauncherBridge backupLauncher, CurrencyFormatter formatter, MutableState walletState, DefaultAccountIdState cardState, MutableState defaultState, MutableState bankState, MutableState cryptoState, Function0 onGeneralClick, Function0 onSyncClick, LauncherBridge paymentStore, LauncherBridge backupStore, DefaultAccountIdState paymentLock, Function0 onBackupClick, LauncherBridge exportStore, DefaultAccountIdState syncLock, MutableState exportState, LauncherBridge importStore, MutableState importState, MutableState syncState, MutableState generalState, Map map, ErrorState errorState, MutableState dataStore) {
         this.layout = layout;
         this.onBack = onBack;
         this.viewModel = viewModel;

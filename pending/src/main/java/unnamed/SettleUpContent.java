@@ -2,12 +2,15 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one person's balance as a header with the name and net amount, a settle button, and one
  * tappable row per entry.
  */
-public final class SettleUpContent implements ComposeFunction3 {
+public final class SettleUpContent implements Function3 {
   public final PersonBalance settlement;
   public final SettleUpHandler onSettleUp;
   public final AccountState colors;
@@ -122,7 +125,7 @@ public final class SettleUpContent implements ComposeFunction3 {
         rememberedValue = new ActionLambda(handler, personBalance, (byte) 2);
         composer.updateRememberedValue(rememberedValue);
       }
-      Action action = (Action) rememberedValue;
+      Function0 action = (Function0) rememberedValue;
       IconSet iconSet = AppTheme.ICONS;
       CommonHelpers.actionButton("Settle up", action, null, AppTheme.settleIcon(), null, false, composer, 6, 52);
       composer.endGroup(true);
@@ -137,7 +140,7 @@ public final class SettleUpContent implements ComposeFunction3 {
           rememberedValue2 = new ActionLambda(entry, this.onEdit, (byte) 3);
           composer.updateRememberedValue(rememberedValue2);
         }
-        Action clickAction = (Action) rememberedValue2;
+        Function0 clickAction = (Function0) rememberedValue2;
         ModifierChain clickable = Paddings.paddingSymmetric(PaddingFunctions.pressable(widthModifier, clickAction, 0.985F, false, 4), 16.0F, 10.0F);
         HorizontalPolicy entryPolicy = HorizontalLayouts.measurePolicy(rowArrangement, rowAlignment, composer, 48);
         int entryKey = Long.hashCode(composer.compositeKeyHash);
@@ -207,6 +210,6 @@ public final class SettleUpContent implements ComposeFunction3 {
     } else {
       composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

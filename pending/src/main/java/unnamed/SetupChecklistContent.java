@@ -7,13 +7,16 @@ import com.jalvitra.app.LeftoversApp;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two composable bodies in one class, chosen by kind. The outer card (kind 0) builds a kind 1
  * instance of this class as its content, so both bodies share the same settings, states and
  * callbacks.
  */
-public final class SetupChecklistContent implements ComposableFunction {
+public final class SetupChecklistContent implements Function3 {
     // 0: outer card with the explanatory texts, 1: the checklist rows inside that card
     public final byte kind;
     public final AppSettings2 settings;
@@ -205,7 +208,7 @@ public final class SetupChecklistContent implements ComposableFunction {
                                 }
                                 // Saveable, so the editor's open flag survives recreation of the
                                 // screen.
-                                MutableState editorOpen = (MutableState) SaveableState.rememberSaveable(editorInputs, (Action) editorInitial, composer, 48);
+                                MutableState editorOpen = (MutableState) SaveableState.rememberSaveable(editorInputs, (Function0) editorInitial, composer, 48);
                                 ComposeUiHelpers.divider(0.0F, composer, 0, 1);
                                 VectorIcon limitIcon = (VectorIcon) AppIcons.limitIcon.getValue();
                                 long maxMinor = settings.smsAutoMaxMinor;
@@ -217,7 +220,7 @@ public final class SetupChecklistContent implements ComposableFunction {
                                     openEditor = new StateToggleLambda(editorOpen, (byte) 26);
                                     composer.updateRememberedValue(openEditor);
                                 }
-                                SettingsRows.valueRow(limitIcon, "Up to", formattedLimit, (Action) openEditor, composer, 48);
+                                SettingsRows.valueRow(limitIcon, "Up to", formattedLimit, (Function0) openEditor, composer, 48);
                                 if ((Boolean) editorOpen.getValue()) {
                                     composer.startReplaceGroup(1951715409);
                                     Object[] amountInputs = new Object[0];
@@ -228,7 +231,7 @@ public final class SetupChecklistContent implements ComposableFunction {
                                     }
                                     // The text typed in the editor, also kept with
                                     // rememberSaveable.
-                                    ReadableState amountText = (MutableState) SaveableState.rememberSaveable(amountInputs, (Action) amountInitial, composer, 48);
+                                    ReadableState amountText = (MutableState) SaveableState.rememberSaveable(amountInputs, (Function0) amountInitial, composer, 48);
                                     CompiledRegex amountPattern = Money.AMOUNT_PATTERN;
                                     Long parsedCents = Money.parseCents((String) amountText.getValue());
                                     // Text that parseCents cannot read gives null, which becomes a
@@ -245,7 +248,7 @@ public final class SetupChecklistContent implements ComposableFunction {
                                     // The confirm content gets the parsed cents, the view model
                                     // and the editor flag. The dismiss action is rebuilt whenever
                                     // editorOpen changes.
-                                    BudgetComposables.ContentCard((Action) dismiss, Closer.composableLambda(-1839944433, new AutoAddLimitConfirm(cents, boundViewModel = referencedViewModel, dialogOpen = editorOpen, palette = this.palette), composer),
+                                    BudgetComposables.ContentCard((Function0) dismiss, Closer.composableLambda(-1839944433, new AutoAddLimitConfirm(cents, boundViewModel = referencedViewModel, dialogOpen = editorOpen, palette = this.palette), composer),
                                             null, Closer.composableLambda(-62017007, new ScreenActionHandler(dialogOpen, palette, (byte) 11), composer), ToggleSwitch.DEFAULT,
                                             Closer.composableLambda(1715910419, new ScreenLambda2(palette, amountText, formatter, settings, (byte) 3), composer), 0L, null, composer,
                                             224304, 196);
@@ -317,7 +320,7 @@ public final class SetupChecklistContent implements ComposableFunction {
                                 openPaymentApps = new StateToggleLambda(paymentAppsState, (byte) 28);
                                 composer.updateRememberedValue(openPaymentApps);
                             }
-                            SettingsRows.valueRow(paymentAppsIcon, "Payment apps", countLabel, (Action) openPaymentApps, composer, 48);
+                            SettingsRows.valueRow(paymentAppsIcon, "Payment apps", countLabel, (Function0) openPaymentApps, composer, 48);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1955517466);
@@ -336,7 +339,7 @@ public final class SetupChecklistContent implements ComposableFunction {
                             openEmail = new StateToggleLambda(emailState, (byte) 24);
                             composer.updateRememberedValue(openEmail);
                         }
-                        SettingsRows.valueRow(emailIcon, "Detect payments in email", emailLabel, (Action) openEmail, composer, 48);
+                        SettingsRows.valueRow(emailIcon, "Detect payments in email", emailLabel, (Function0) openEmail, composer, 48);
                         // The keywords row appears when SMS detection is on or an email connection
                         // exists. With both off, only an empty group is emitted.
                         if (!smsDetection && (EmailConnection) emailConnection.getValue() == null) {
@@ -356,7 +359,7 @@ public final class SetupChecklistContent implements ComposableFunction {
                                 openKeywords = new StateToggleLambda(keywordsState, (byte) 25);
                                 composer.updateRememberedValue(openKeywords);
                             }
-                            SettingsRows.valueRow(keywordsIcon, "Detection keywords", keywordsLabel, (Action) openKeywords, composer, 48);
+                            SettingsRows.valueRow(keywordsIcon, "Detection keywords", keywordsLabel, (Function0) openKeywords, composer, 48);
                             composer.end(false);
                         }
                         // Closes the node opened by startReusableNode.

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda that redraws a shape with the size, flags and clip setting it was built with.
  */
-public final class ShapeDrawer implements Binder {
+public final class ShapeDrawer implements Function2 {
     public final float size;
     public final byte alignment;
     public final boolean clip;
@@ -18,11 +21,11 @@ public final class ShapeDrawer implements Binder {
     }
 
     @Override
-    public final Object draw(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
         // Bit 1 is always set on the stored flags before they pass through changedFlags.
         ShapeViews.drawShape(this.size, composer, Widgets.changedFlags(this.alignment | 1), this.clip ? 1 : 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

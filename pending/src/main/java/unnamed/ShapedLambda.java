@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ShapedLambda implements qp1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ShapedLambda implements Function2 {
     public final float endOffset;
     public final float size;
     public final short flags;
@@ -22,11 +25,11 @@ public final class ShapedLambda implements qp1 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         final kq1 kq = (kq1)composer;
         ((Integer)changed).intValue();
         // The incoming changed value is ignored; the stored flags go on with bit 0 forced on.
         ku1.f(this.size, this.color, this.startOffset, this.endOffset, this.shape, kq, ge1.a0(this.flags | 1), this.mode);
-        return z45.a;
+        return Unit.INSTANCE;
     }
 }

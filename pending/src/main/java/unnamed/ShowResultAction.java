@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ShowResultAction implements Action {
-    public final ComposableContent2 content;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
+public final class ShowResultAction implements Function0 {
+    public final Function4 content;
     public final long key;
     public final az2 isLoading;
     public final az2 fromMillis;
@@ -10,7 +14,7 @@ public final class ShowResultAction implements Action {
     public final boolean flag;
     public final Scope3 scope;
 
-    public ShowResultAction(ComposableContent2 content, long key, az2 isLoading, az2 fromMillis, az2 toMillis, ActionHolder callback, boolean flag, Scope3 scope) {
+    public ShowResultAction(Function4 content, long key, az2 isLoading, az2 fromMillis, az2 toMillis, ActionHolder callback, boolean flag, Scope3 scope) {
         this.content = content;
         this.key = key;
         this.isLoading = isLoading;
@@ -33,7 +37,7 @@ public final class ShowResultAction implements Action {
         Long fromValue = ((Number) fromMillis.getValue()).longValue();
         Long toValue = (Long) toMillis.getValue();
         ResultCallback callbackValue = new ResultCallback(this.callback, flag, scope, (byte) 1);
-        content.render(key, fromValue, toValue, callbackValue);
-        return z45.a;
+        content.invoke(key, fromValue, toValue, callbackValue);
+        return Unit.INSTANCE;
     }
 }

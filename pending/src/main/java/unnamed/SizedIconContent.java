@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 draws the category image at 38f, and any other kind at 42f.
  */
-public final class SizedIconContent implements SuspendFunction2 {
+public final class SizedIconContent implements Function2 {
     public final TransactionItem content;
     public final byte kind;
 

@@ -1,23 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class Slot implements Entry {
-    public final Binder binder;
-    public final Collector2 callback;
+    public final Function2 binder;
+    public final Function1 callback;
     public final BrushValue brush;
 
-    public Slot(Binder binder, Collector2 callback, BrushValue brushValue) {
+    public Slot(Function2 binder, Function1 callback, BrushValue brushValue) {
         this.binder = binder;
         this.callback = callback;
         this.brush = brushValue;
     }
 
     @Override
-    public final Collector2 collector() {
+    public final Function1 collector() {
         return this.callback;
     }
 
     @Override
-    public final Collector2 getKey() {
+    public final Function1 getKey() {
         return null;
     }
 }

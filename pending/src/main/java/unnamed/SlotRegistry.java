@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class SlotRegistry {
     public static void addEntry(
             SlotRegistry registry,
-            SuspendFunction2 saveable,
+            Function2 saveable,
             ComposableLambda2 value,
-            Action converter,
+            Function0 converter,
             int composer
     ) {
         // bit 3 of the mask means value was left at its default
@@ -41,7 +45,7 @@ public final class SlotRegistry {
             SnapshotMutableList entries = this.entries;
             int size = entries.size();
             for (int index = 0; index < size; index++) {
-                ((ComposableFunction) entries.get(index)).invoke(scope, composer, dirty & 14);
+                ((Function3) entries.get(index)).invoke(scope, composer, dirty & 14);
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class SlotValueSupplier implements Action {
+public final class SlotValueSupplier implements Function0 {
     public final byte slot;
     public final TransferRow preferred;
     public final List entries;
@@ -14,7 +15,7 @@ public final class SlotValueSupplier implements Action {
     }
 
     @Override // unnamed.Action
-    public final Object run() {
+    public final Object invoke() {
         // Slot 0 yields the from id and any other slot the to id. Without a preferred row, the
         // list needs at least one entry for slot 0 and two for the others, or get throws.
         byte b = this.slot;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies a value per kind from the same host.
  */
-public final class SourceProvider implements bp1 {
+public final class SourceProvider implements Function0 {
    public final byte kind;
    public final ToggleHost host;
 
@@ -13,7 +15,7 @@ public final class SourceProvider implements bp1 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       byte kind = this.kind;
       ToggleHost host = this.host;
       switch (kind) {

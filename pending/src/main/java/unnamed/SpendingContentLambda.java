@@ -11,11 +11,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content blocks shared by several screens and widgets; {@code classId} selects which one runs.
  */
-public final class SpendingContentLambda implements ComposableFunction {
+public final class SpendingContentLambda implements Function3 {
     /**
      * The runtime types of first, second and third depend on classId. Each branch casts them to
      * its own types, so a mismatched triple fails with a ClassCastException on the first cast.
@@ -67,8 +70,8 @@ public final class SpendingContentLambda implements ComposableFunction {
                 authenticate = new MethodReference(0, activity, MainActivity.class, "authenticate", "authenticate()V", 0, (byte) 14);
                 composer.updateRememberedValue(authenticate);
             }
-            Action onAuthenticate = (Action) (FunctionRef) authenticate;
-            Action onUseBiometrics;
+            Function0 onAuthenticate = (Function0) (FunctionRef) authenticate;
+            Function0 onUseBiometrics;
             // 255 asks for weak biometrics; 0 means they are available
             if (reason != null && settings.biometricsEnabled && BiometricHelper.from(activity).canAuthenticate(255) == 0) {
                 // Both branches open and close a group with different keys, so the remembered
@@ -84,7 +87,7 @@ public final class SpendingContentLambda implements ComposableFunction {
                     biometricAction = new ActivityLambda(activity, reason, (byte) 15);
                     composer.updateRememberedValue(biometricAction);
                 }
-                onUseBiometrics = (Action) biometricAction;
+                onUseBiometrics = (Function0) biometricAction;
                 composer.endGroup(false);
             } else {
                 composer.startGroup(375909551);
@@ -109,7 +112,7 @@ public final class SpendingContentLambda implements ComposableFunction {
                 composer.updateRememberedValue(reference);
                 waitReference = reference;
             }
-            Action waitMs = (Action) (FunctionRef) waitReference;
+            Function0 waitMs = (Function0) (FunctionRef) waitReference;
             // deviceSecure starts true and is only ever lowered. On API 30 and above it follows
             // the authenticator check; below that it comes straight from the keyguard.
             if (Build.VERSION.SDK_INT >= 30) {
@@ -316,7 +319,7 @@ public final class SpendingContentLambda implements ComposableFunction {
                 onPdf = new StateLambda(pdfState, (byte) 15);
                 composer.updateRememberedValue(onPdf);
             }
-            Components.menuItem(documentIcon, "Statement as a PDF", (Action) onPdf, null, 0.0F, 0L, null, false, composer, 48, 248);
+            Components.menuItem(documentIcon, "Statement as a PDF", (Function0) onPdf, null, 0.0F, 0L, null, false, composer, 48, 248);
             ImageIcon recapIcon = AppIcons.recap();
             // The recap action captures both the callback and the recap state, so a change to
             // either rebuilds it.
@@ -326,7 +329,7 @@ public final class SpendingContentLambda implements ComposableFunction {
                 onRecapClick = new StatePairLambda((byte) 1, onRecap, recapState);
                 composer.updateRememberedValue(onRecapClick);
             }
-            Components.menuItem(recapIcon, "Monthly recap", (Action) onRecapClick, null, 0.0F, 0L, null, false, composer, 48, 248);
+            Components.menuItem(recapIcon, "Monthly recap", (Function0) onRecapClick, null, 0.0F, 0L, null, false, composer, 48, 248);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -389,7 +392,7 @@ public final class SpendingContentLambda implements ComposableFunction {
                     onClick = new RecurringClickLambda(onOpen, entry, (byte) 4);
                     composer.updateRememberedValue(onClick);
                 }
-                RowComponents.recurringRow(entry, (Action) onClick, DateFormatter.format(entry.nextDate()), composer, 0, 0);
+                RowComponents.recurringRow(entry, (Function0) onClick, DateFormatter.format(entry.nextDate()), composer, 0, 0);
             }
             // The first endGroup closes the loop group and the second closes the column node.
             composer.endGroup(false);
@@ -458,7 +461,7 @@ public final class SpendingContentLambda implements ComposableFunction {
                                 onNewChat = new ChatLambda(chat, (byte) 5);
                                 composer.updateRememberedValue(onNewChat);
                             }
-                            Components.menuItem(newChatIcon, "New conversation", (Action) onNewChat, null, 0.0F, 0L, null, false, composer, 48, 248);
+                            Components.menuItem(newChatIcon, "New conversation", (Function0) onNewChat, null, 0.0F, 0L, null, false, composer, 48, 248);
                         } else {
                             composer.startGroup(-793143392);
                         }
@@ -472,7 +475,7 @@ public final class SpendingContentLambda implements ComposableFunction {
                             onSettings = new StateToggleLambda(settingsState, (byte) 8);
                             composer.updateRememberedValue(onSettings);
                         }
-                        Components.menuItem(settingsIcon, "AI settings", (Action) onSettings, null, 0.0F, 0L, null, false, composer, 48, 248);
+                        Components.menuItem(settingsIcon, "AI settings", (Function0) onSettings, null, 0.0F, 0L, null, false, composer, 48, 248);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -683,7 +686,7 @@ public final class SpendingContentLambda implements ComposableFunction {
                                 onClick = new CategoryClickLambda(category, selectedId, (byte) 2);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Action onChipClick = (Action) onClick;
+                            Function0 onChipClick = (Function0) onClick;
                             LinkedHashMap iconsByKey = CategoryIcons.byKey;
                             ImageIcon icon = CategoryIcons.iconFor(category.iconKey);
                             long argb = ColorUtil.fromLong(category.color);
@@ -825,7 +828,7 @@ public final class SpendingContentLambda implements ComposableFunction {
                                 onClear = new FilterChipLambda(onChange, filter, (byte) 0);
                                 composer.updateRememberedValue(onClear);
                             }
-                            Action onChipClick = (Action) onClear;
+                            Function0 onChipClick = (Function0) onClear;
                             IconSet iconSet = AppIcons.base;
                             Components.chip(name, onChipClick, null, AppIcons.clear(), null, true, composer, 196608, 20);
                             composer.endGroup(false);
@@ -857,7 +860,7 @@ public final class SpendingContentLambda implements ComposableFunction {
                                 onClear = new FilterChipLambda(onChange, filter, (byte) 1);
                                 composer.updateRememberedValue(onClear);
                             }
-                            Action onChipClick = (Action) onClear;
+                            Function0 onChipClick = (Function0) onClear;
                             IconSet iconSet = AppIcons.base;
                             Components.chip(name, onChipClick, null, AppIcons.clear(), null, true, composer, 196608, 20);
                         }
@@ -875,7 +878,7 @@ public final class SpendingContentLambda implements ComposableFunction {
                                 onClear = new FilterChipLambda(onChange, filter, (byte) 2);
                                 composer.updateRememberedValue(onClear);
                             }
-                            Action onChipClick = (Action) onClear;
+                            Function0 onChipClick = (Function0) onClear;
                             IconSet iconSet = AppIcons.base;
                             Components.chip(tagLabel, onChipClick, null, AppIcons.clear(), null, true, composer, 196608, 20);
                         }
@@ -947,7 +950,7 @@ public final class SpendingContentLambda implements ComposableFunction {
                                     onClick = new RecurringClickLambda(onOpen, entry, (byte) 1);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                RowComponents.recurringRow(entry, (Action) onClick, null, composer, 0, 4);
+                                RowComponents.recurringRow(entry, (Function0) onClick, null, composer, 0, 4);
                                 position = nextPosition;
                             }
                             // These close, in order, the loop group, the column node and the
@@ -987,7 +990,7 @@ public final class SpendingContentLambda implements ComposableFunction {
                             onClick = new MonthClickLambda(onMonthClick, month, (byte) 2);
                             composer.updateRememberedValue(onClick);
                         }
-                        CardKit.card(cardModifier, null, true, null, (Action) onClick, Lambdas.composableLambda(-19084898, new MonthHeaderLambda(theme, month, (byte) 13), composer), composer,
+                        CardKit.card(cardModifier, null, true, null, (Function0) onClick, Lambdas.composableLambda(-19084898, new MonthHeaderLambda(theme, month, (byte) 13), composer), composer,
                                 196992, 10);
                     } else {
                         composer.skipToGroupEnd();

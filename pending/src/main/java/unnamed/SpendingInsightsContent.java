@@ -2,13 +2,15 @@ package unnamed;
 
 import java.time.format.TextStyle;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 wraps a recap section, mode 1 shows the biggest month and any other mode shows the
  * biggest day. The two constructors take summary and period in opposite order, and the first
  * always uses mode 0.
  */
-public final class SpendingInsightsContent implements w71 {
+public final class SpendingInsightsContent implements Function2 {
     public final byte mode;
     public final AccountState period;
 
@@ -30,8 +32,8 @@ public final class SpendingInsightsContent implements w71 {
     }
 
     @Override // unnamed.w71
-    public final Object g(Object obj, Object obj2) {
-        iz3 unit = iz3.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         byte b = this.mode;
         boolean z = false;
         CurrencyFormatter amountFormatter = this.amountFormatter;

@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable bodies for several screens; {@link #kind} picks which one runs.
@@ -102,7 +104,7 @@ public final class SpendingScreenLambda implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object activityFilterChips(Object receiver, Object composerArg, Object flagsArg) {
@@ -151,7 +153,7 @@ public final class SpendingScreenLambda implements TriFunction {
                     remembered = new StatusLambda(onFilterChange, filters, (byte) 0);
                     composer.updateRememberedValue(remembered);
                 }
-                Action action = (Action) remembered;
+                Function0 action = (Function0) remembered;
                 IconSet icons = AppIcons.DEFAULT;
                 AppComponents.filterChip(label, action, null, AppIcons.close(), null, true, composer, 196608, 20);
             }
@@ -181,7 +183,7 @@ public final class SpendingScreenLambda implements TriFunction {
                     remembered = new StatusLambda(onFilterChange, filters, (byte) 1);
                     composer.updateRememberedValue(remembered);
                 }
-                Action action = (Action) remembered;
+                Function0 action = (Function0) remembered;
                 IconSet icons = AppIcons.DEFAULT;
                 AppComponents.filterChip(label, action, null, AppIcons.close(), null, true, composer, 196608, 20);
             }
@@ -200,7 +202,7 @@ public final class SpendingScreenLambda implements TriFunction {
                     remembered = new StatusLambda(onFilterChange, filters, (byte) 2);
                     composer.updateRememberedValue(remembered);
                 }
-                Action action = (Action) remembered;
+                Function0 action = (Function0) remembered;
                 IconSet icons = AppIcons.DEFAULT;
                 AppComponents.filterChip(tagLabel, action, null, AppIcons.close(), null, true, composer, 196608, 20);
             }
@@ -216,7 +218,7 @@ public final class SpendingScreenLambda implements TriFunction {
                     remembered = new StatusLambda(onFilterChange, filters, (byte) 3);
                     composer.updateRememberedValue(remembered);
                 }
-                Action action = (Action) remembered;
+                Function0 action = (Function0) remembered;
                 IconSet icons = AppIcons.DEFAULT;
                 AppComponents.filterChip(label, action, null, AppIcons.close(), null, true, composer, 196608, 20);
             } else {
@@ -226,7 +228,7 @@ public final class SpendingScreenLambda implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object dayEntriesList(Object receiver, Object composerArg, Object flagsArg) {
@@ -296,7 +298,7 @@ public final class SpendingScreenLambda implements TriFunction {
                     }
                     // Selection is read per row by item id, so a row shows as selected only while
                     // its id is in the selection.
-                    ListComposables.entryRow(item, (Action) remembered, null, SharedUtils.isSelected(selection, item.id), null,
+                    ListComposables.entryRow(item, (Function0) remembered, null, SharedUtils.isSelected(selection, item.id), null,
                             composer, 0, 20);
                     index = nextIndex;
                 }
@@ -318,7 +320,7 @@ public final class SpendingScreenLambda implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object refreshIndicator(Object receiver, Object composerArg, Object flagsArg) {
@@ -353,7 +355,7 @@ public final class SpendingScreenLambda implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object activityIconButton(Object receiver, Object composerArg, Object flagsArg) {
@@ -377,7 +379,7 @@ public final class SpendingScreenLambda implements TriFunction {
                 remembered = new DispatchAction(onOpen, onNavigate, account, (byte) 10);
                 composer.updateRememberedValue(remembered);
             }
-            Action action = (Action) remembered;
+            Function0 action = (Function0) remembered;
             IconSet icons = AppIcons.DEFAULT;
             // The modifier's change bits (0x0E) are shifted into 0x380 and the low bits are set to
             // 6. For example, changedFlags 4 becomes 0x100 | 6 = 0x106. This forwards to the
@@ -387,7 +389,7 @@ public final class SpendingScreenLambda implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object monthHeaderCard(Object receiver, Object composerArg, Object flagsArg) {
@@ -409,13 +411,13 @@ public final class SpendingScreenLambda implements TriFunction {
                 remembered = new MonthHeaderLambda(onSelect, month, (byte) 2);
                 composer.updateRememberedValue(remembered);
             }
-            Surfaces.card(modifier, null, true, null, (Action) remembered,
+            Surfaces.card(modifier, null, true, null, (Function0) remembered,
                     ComposeSupport.rememberLambda(-1896966320, new ComposeLambda(colors, month, (byte) 18), composer), composer,
                     196992, 10);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object updateSheet(Object receiver, Object composerArg, Object flagsArg) {
@@ -445,24 +447,24 @@ public final class SpendingScreenLambda implements TriFunction {
                     remembered = new DispatchAction(view, controller, value, (byte) 15);
                     composer.updateRememberedValue(remembered);
                 }
-                Action onInstall = (Action) remembered;
+                Function0 onInstall = (Function0) remembered;
                 boolean changedDismiss = composer.changedInstance(controller) | composer.changedInstance(value);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (changedDismiss || rememberedDismiss == empty) {
                     rememberedDismiss = new PairLambda(controller, value, (byte) 26);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                UpdateSheet.show(value, onInstall, (Action) rememberedDismiss, null, composer, 8);
+                UpdateSheet.show(value, onInstall, (Function0) rememberedDismiss, null, composer, 8);
                 composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object itemActions(Object receiver, Object composerArg, Object flagsArg) {
-        Action onBack = (Action) this.first;
+        Function0 onBack = (Function0) this.first;
         ActivityHost2 host = (ActivityHost2) this.second;
         MutableValue dialogState = (MutableValue) this.third;
         ItemScope scope = (ItemScope) receiver;
@@ -481,21 +483,21 @@ public final class SpendingScreenLambda implements TriFunction {
         }
         // The three RouteLinkAction instances differ only in their kind byte (5, 6, 7). Each one
         // is recreated whenever host changes, so none of them keeps an outdated host.
-        Action firstAction = (Action) remembered;
+        Function0 firstAction = (Function0) remembered;
         boolean changed1 = composer.changedInstance(host);
         Object remembered1 = composer.rememberedValue();
         if (changed1 || remembered1 == empty) {
             remembered1 = new RouteLinkAction(host, (byte) 6);
             composer.updateRememberedValue(remembered1);
         }
-        Action secondAction = (Action) remembered1;
+        Function0 secondAction = (Function0) remembered1;
         boolean changed2 = composer.changedInstance(host);
         Object remembered2 = composer.rememberedValue();
         if (changed2 || remembered2 == empty) {
             remembered2 = new RouteLinkAction(host, (byte) 7);
             composer.updateRememberedValue(remembered2);
         }
-        Action thirdAction = (Action) remembered2;
+        Function0 thirdAction = (Function0) remembered2;
         boolean changed3 = composer.changedInstance(host);
         Object remembered3 = composer.rememberedValue();
         if (changed3 || remembered3 == empty) {
@@ -520,7 +522,7 @@ public final class SpendingScreenLambda implements TriFunction {
         }
         UiHelpers.actionBar(onBack, firstAction, secondAction, thirdAction, firstCallback, secondCallback,
                 (ValueMapper2) remembered5, null, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object lockScreenGate(Object receiver, Object composerArg, Object flagsArg) {
@@ -550,8 +552,8 @@ public final class SpendingScreenLambda implements TriFunction {
                 remembered = new ActionRunner(0, activity, MainActivity.class, "authenticate", "authenticate()V", 0, (byte) 16);
                 composer.updateRememberedValue(remembered);
             }
-            Action authenticate = (Action) (FunctionReference) remembered;
-            Action biometricPrompt;
+            Function0 authenticate = (Function0) (FunctionReference) remembered;
+            Function0 biometricPrompt;
             // The biometric prompt is offered only when a mode exists, the fingerprint setting is
             // on, and canAuthenticate with this argument returns 0. Any other result passes null,
             // and LockScreen gets no prompt action.
@@ -565,7 +567,7 @@ public final class SpendingScreenLambda implements TriFunction {
                     rememberedPrompt = new PairLambda(activity, lockMode, (byte) 28);
                     composer.updateRememberedValue(rememberedPrompt);
                 }
-                biometricPrompt = (Action) rememberedPrompt;
+                biometricPrompt = (Function0) rememberedPrompt;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1874823686);
@@ -590,7 +592,7 @@ public final class SpendingScreenLambda implements TriFunction {
                 composer.updateRememberedValue(waitMs);
                 rememberedWait = waitMs;
             }
-            Action waitAction = (Action) (FunctionReference) rememberedWait;
+            Function0 waitAction = (Function0) (FunctionReference) rememberedWait;
             // From API 30 a non-zero canAuthenticate result with this broader argument means not
             // secure. Below 30, KeyguardManager.isDeviceSecure decides. Neither check is
             // remembered, so both run again on every recomposition.
@@ -605,7 +607,7 @@ public final class SpendingScreenLambda implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object topCategorySummary(Object receiver, Object composerArg, Object flagsArg) {
@@ -646,7 +648,7 @@ public final class SpendingScreenLambda implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object aboutFooter(Object receiver, Object composerArg, Object flagsArg) {
@@ -710,7 +712,7 @@ public final class SpendingScreenLambda implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object personFilterChips(Object receiver, Object composerArg, Object flagsArg) {
@@ -771,12 +773,12 @@ public final class SpendingScreenLambda implements TriFunction {
                     remembered = new TagLambda(onSelect, person, (byte) 4);
                     composer.updateRememberedValue(remembered);
                 }
-                AppComponents.filterChip(label, (Action) remembered, null, null, null, false, composer, 0, 60);
+                AppComponents.filterChip(label, (Function0) remembered, null, null, null, false, composer, 0, 60);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object categoryChips(Object receiver, Object composerArg, Object flagsArg) {
@@ -803,7 +805,7 @@ public final class SpendingScreenLambda implements TriFunction {
                     remembered = new CategoryLambda(category, selectedCategory, (byte) 3);
                     composer.updateRememberedValue(remembered);
                 }
-                Action action = (Action) remembered;
+                Function0 action = (Function0) remembered;
                 long id = category.id;
                 // A chip is selected only when selectedId is non-null and equals the category id;
                 // a null selectedId leaves every chip unselected.
@@ -813,7 +815,7 @@ public final class SpendingScreenLambda implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object yearHeaderCard(Object receiver, Object composerArg, Object flagsArg) {
@@ -835,12 +837,12 @@ public final class SpendingScreenLambda implements TriFunction {
                 remembered = new YearHeaderLambda(onSelect, year, (byte) 2);
                 composer.updateRememberedValue(remembered);
             }
-            Surfaces.card(modifier, null, false, null, (Action) remembered,
+            Surfaces.card(modifier, null, false, null, (Function0) remembered,
                     ComposeSupport.rememberLambda(-683566686, new YearLambda(year, colors), composer), composer, 196608, 14);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object categoryEntriesColumn(Object receiver, Object composerArg, Object flagsArg) {
@@ -896,7 +898,7 @@ public final class SpendingScreenLambda implements TriFunction {
                     composer.updateRememberedValue(remembered);
                 }
                 // Unlike the day list, these rows pass a relative date label and draw no dividers.
-                ListComposables.entryRow(item, (Action) remembered, DateFormats.formatRelativeDate(item.date()),
+                ListComposables.entryRow(item, (Function0) remembered, DateFormats.formatRelativeDate(item.date()),
                         SharedUtils.isSelected(selection, item.id), null, composer, 0, 16);
             }
             // Closes the replace group around the rows, then the column node.
@@ -905,7 +907,7 @@ public final class SpendingScreenLambda implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -915,7 +917,7 @@ public final class SpendingScreenLambda implements TriFunction {
         NodeConstructor layoutNode = NodeFactories.LAYOUT_NODE;
         ModifierCompanion base = ModifierCompanion.INSTANCE;
         EmptyToken empty = EmptyMarker.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -1100,7 +1102,7 @@ public final class SpendingScreenLambda implements TriFunction {
                             remembered = new StateLambda(menuOpen, (byte) 5);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier2 clickable = Surfaces.clickable(padded, (Action) remembered, 0.0F, false, 6);
+                        Modifier2 clickable = Surfaces.clickable(padded, (Function0) remembered, 0.0F, false, 6);
                         AxisAlignment centerVertically = WindowBoundsHelper.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.compositionId);
@@ -1202,7 +1204,7 @@ public final class SpendingScreenLambda implements TriFunction {
                             rememberedDismiss = new StateLambda(menuOpen, (byte) 6);
                             composer.updateRememberedValue(rememberedDismiss);
                         }
-                        Dropdowns.menu(open, (Action) rememberedDismiss, Modifiers.height(base, 360.0F), 0L, null, null, null, 0L,
+                        Dropdowns.menu(open, (Function0) rememberedDismiss, Modifiers.height(base, 360.0F), 0L, null, null, null, 0L,
                                 0.0F, ComposeSupport.rememberLambda(-1034532933, new ComposeLambda(model, menuOpen, (byte) 3), composer),
                                 composer, 432, 2040);
                         composer.endGroup(true);
@@ -1236,7 +1238,7 @@ public final class SpendingScreenLambda implements TriFunction {
                             remembered = new TagLambda(onSeeAll, budgetKey, (byte) 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        AppComponents.sectionHeader(title, modifier, actionLabel, (Action) remembered, composer, 0, 0);
+                        AppComponents.sectionHeader(title, modifier, actionLabel, (Function0) remembered, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1343,7 +1345,7 @@ public final class SpendingScreenLambda implements TriFunction {
                                 remembered = new AccountLambda(account, selectedAccount, (byte) 4);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Action action = (Action) remembered;
+                            Function0 action = (Function0) remembered;
                             LinkedHashMap icons = CategoryStyles.ICONS;
                             IconImage icon = CategoryStyles.iconFor(account.iconKey);
                             long color = UiHelpers.toColor(account.colorValue);
@@ -1364,7 +1366,7 @@ public final class SpendingScreenLambda implements TriFunction {
                                 remembered = new StateLambda(selectedAccount, (byte) 22);
                                 composer.updateRememberedValue(remembered);
                             }
-                            AppComponents.filterChip("No account", (Action) remembered, null, null, null,
+                            AppComponents.filterChip("No account", (Function0) remembered, null, null, null,
                                     (Long) selectedAccount.getValue() == null, composer, 6, 28);
                         } else {
                             composer.startReplaceGroup(713454618);
@@ -1413,7 +1415,7 @@ public final class SpendingScreenLambda implements TriFunction {
                             remembered = new StateLambda(editorOpen, (byte) 23);
                             composer.updateRememberedValue(remembered);
                         }
-                        AppComponents.settingsRow(title, null, subtitle, 0, leading, trailing, (Action) remembered, composer, 1794048, 10);
+                        AppComponents.settingsRow(title, null, subtitle, 0, leading, trailing, (Function0) remembered, composer, 1794048, 10);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1525,7 +1527,7 @@ public final class SpendingScreenLambda implements TriFunction {
                                 remembered = new CategoryLambda(category, selectedCategory, (byte) 2);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Action action = (Action) remembered;
+                            Function0 action = (Function0) remembered;
                             LinkedHashMap icons = CategoryStyles.ICONS;
                             IconImage icon = CategoryStyles.iconFor(category.iconKey);
                             long color = UiHelpers.toColor(category.colorValue);
@@ -1565,7 +1567,7 @@ public final class SpendingScreenLambda implements TriFunction {
                                 remembered = new PairLambda(onSelect, category, (byte) 0);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Action action = (Action) remembered;
+                            Function0 action = (Function0) remembered;
                             LinkedHashMap icons = CategoryStyles.ICONS;
                             IconImage icon = CategoryStyles.iconFor(category.iconKey);
                             long color = UiHelpers.toColor(category.colorValue);

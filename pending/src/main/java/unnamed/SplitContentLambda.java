@@ -4,13 +4,15 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.jalvitra.app.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two composable bodies share this class, chosen by kind. Kind 0 is the split-editor column and
  * kind 1 is the round widget button. The fields hold different types per kind, so each cast in
  * invoke must match the constructor that set kind.
  */
-public final class SplitContentLambda implements ComposeFunction3 {
+public final class SplitContentLambda implements Function3 {
     public final byte kind;
     public final Object owner;
     public final Object participants;

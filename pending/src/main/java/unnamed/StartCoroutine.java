@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StartCoroutine implements CollectableFlow {
    @Override
    public final Object collect(FlowCollector3 collector, Continuation continuation) {

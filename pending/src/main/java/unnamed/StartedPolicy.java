@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Holds two suspendable tasks chosen by variant: variant 0 filters entries by period, any other
@@ -39,7 +40,7 @@ public final class StartedPolicy extends ml3 implements y71 {
             lambda.entries = entryList;
             lambda.argument = period;
             lambda.settings = currentSettings;
-            return lambda.v(iz3.a);
+            return lambda.v(Unit.INSTANCE);
          default:
             List transactions = (List)first;
             List rules = (List)second;
@@ -49,7 +50,7 @@ public final class StartedPolicy extends ml3 implements y71 {
             detector.entries = transactions;
             detector.argument = rules;
             detector.settings = ruleSettings;
-            return detector.v(iz3.a);
+            return detector.v(Unit.INSTANCE);
       }
    }
 

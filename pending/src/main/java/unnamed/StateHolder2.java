@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs the load under a mutex and exposes its pending state to Content for rendering.
  */
@@ -24,7 +27,7 @@ public final class StateHolder2 implements StateProducer {
         return objWithContext == CoroutineSingletons.COROUTINE_SUSPENDED ? objWithContext : Unit.INSTANCE;
     }
 
-    public final void Content(Action action, Composer composer, int changed) {
+    public final void Content(Function0 action, Composer composer, int changed) {
         composer.startRestartGroup(723898654);
         // Bit 32 marks this instance as changed and bit 16 as unchanged; the test below skips the
         // body only when nothing changed.

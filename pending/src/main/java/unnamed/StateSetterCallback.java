@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateSetterCallback implements ValueMapper2 {
     public final byte kind;
     public final ItemListHost host;

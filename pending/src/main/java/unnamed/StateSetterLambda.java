@@ -3,12 +3,14 @@ package unnamed;
 import android.net.Uri;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One setter lambda per kind writes its argument into the shared state. Kinds 8 and 26 instead
  * call the function held in the state.
  */
-public final class StateSetterLambda implements Collector2 {
+public final class StateSetterLambda implements Function1 {
     public final byte kind;
     public final MutableState state;
 
@@ -69,7 +71,7 @@ public final class StateSetterLambda implements Collector2 {
                 fl.getClass();
                 // Sets nothing: applies the function in the state to the float and returns the
                 // result.
-                return Float.valueOf(((Number)((Collector2) mutableState.getValue()).invoke(fl)).floatValue());
+                return Float.valueOf(((Number)((Function1) mutableState.getValue()).invoke(fl)).floatValue());
             case 9:
                 mutableState.setValue((Uri) obj);
                 return unit;
@@ -156,7 +158,7 @@ public final class StateSetterLambda implements Collector2 {
                 mutableState.setValue(value21);
                 return unit;
             case 26:
-                ((Collector2)mutableState.getValue()).invoke((PackedFloats) obj);
+                ((Function1)mutableState.getValue()).invoke((PackedFloats) obj);
                 return unit;
             case 27:
                 mutableState.setValue((DrawContext) obj);

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class StateUpdateAction implements Collector2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StateUpdateAction implements Function1 {
     public final byte kind;
     public final ListHolder holder;
-    public final Collector2 callback;
+    public final Function1 callback;
 
-    public StateUpdateAction(ListHolder holder, Collector2 callback, byte kind) {
+    public StateUpdateAction(ListHolder holder, Function1 callback, byte kind) {
         this.kind = kind;
         this.holder = holder;
         this.callback = callback;
@@ -14,7 +17,7 @@ public final class StateUpdateAction implements Collector2 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        Collector2 callback = this.callback;
+        Function1 callback = this.callback;
         ListHolder holder = this.holder;
         switch (kind) {
             case 0: {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 appends a restyled marker copy, kind 1 sets the pending value, and any other kind sets
  * the pending active flag.
  */
-public final class StateUpdater implements Collector2 {
+public final class StateUpdater implements Function1 {
 
     public final byte kind;
     public final EditorModel owner;
@@ -72,7 +73,7 @@ public final class StateUpdater implements Collector2 {
 		boolean paramBoolean = (Boolean) obj;
 		PendingState state1 = self.pendingState;
 		if (state1 != null) {
-		    Collector2 location = self.onPendingChange;
+		    Function1 location = self.onPendingChange;
 		    if (location != null) {
 			// The callback sees the state before the flag changes. pendingState is then read again
 			// because the callback may have replaced it.

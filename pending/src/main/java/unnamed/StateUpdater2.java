@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance performs one fixed action on a shared state, chosen by kind. Setter cases return
  * UnitValue.INSTANCE.
  */
-public final class StateUpdater2 implements Action {
+public final class StateUpdater2 implements Function0 {
     public final byte kind;
     public final ValueState state;
 
@@ -19,7 +21,7 @@ public final class StateUpdater2 implements Action {
     public final Object invoke() {
         byte kind = this.kind;
         Object obj = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ValueState state = this.state;
         switch (kind) {
             case 0:

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Four getters over one s8, selected by kind: 0 and 1 resolve a value, 2 returns the anchors, and
  * any other kind returns the anchors paired with j.
  */
-public final class StateValueSupplier implements h71 {
+public final class StateValueSupplier implements Function0 {
 
     public final byte kind;
     public final s8 owner;
@@ -15,7 +17,7 @@ public final class StateValueSupplier implements h71 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte kind = this.kind;
         s8 state = owner;
         switch (kind) {

@@ -8,12 +8,14 @@ import android.view.View;
 import java.io.File;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Action whose behaviour is chosen by type. Each case gives the six fields its own meaning.
  * Any type outside 0 to 7 runs the default branch.
  */
-public final class StatefulTask implements Action {
+public final class StatefulTask implements Function0 {
     public final byte type;
     public final Object arg4;
     public final Object arg5;
@@ -69,7 +71,7 @@ public final class StatefulTask implements Action {
         this.arg5 = pending;
     }
 
-    public StatefulTask(View view, AddTransactionViewModel viewModel, Action action, MutableState menuOpen,
+    public StatefulTask(View view, AddTransactionViewModel viewModel, Function0 action, MutableState menuOpen,
                         DefaultAccountIdState savedAccount, MutableState saveEnabled) {
         this.type = 2;
         this.arg0 = view;
@@ -80,7 +82,7 @@ public final class StatefulTask implements Action {
         this.arg5 = saveEnabled;
     }
 
-    @Override public final Object run() {
+    @Override public final Object invoke() {
         byte type = this.type;
         // This empty list is the reset value in case 1 and the "no typed tag" value in case 3.
         List list = EmptyList.INSTANCE;
@@ -146,13 +148,13 @@ public final class StatefulTask implements Action {
             case 2:
                 View onView;
                 AddTransactionViewModel account_2;
-                Action insertSemantics;
+                Function0 insertSemantics;
                 MutableState currentAccount;
                 DefaultAccountIdState savedAccountId;
                 MutableState saveEnabled;
                 onView = (View) this.arg0;
                 account_2 = (AddTransactionViewModel) this.arg1;
-                insertSemantics = (Action) this.arg2;
+                insertSemantics = (Function0) this.arg2;
                 currentAccount = (MutableState) this.arg4;
                 savedAccountId = (DefaultAccountIdState) this.arg3;
                 saveEnabled = (MutableState) this.arg5;

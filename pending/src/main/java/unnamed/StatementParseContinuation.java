@@ -6,12 +6,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class carries ten unrelated suspend bodies. `state` picks the body, and create always gives
  * a new instance the same state, so `input` must hold the type that state's case casts to.
  */
-public final class StatementParseContinuation extends SuspendLambda2 implements SuspendFunction2 {
+public final class StatementParseContinuation extends SuspendLambda2 implements Function2 {
     public final byte state;
     public Object input;
 

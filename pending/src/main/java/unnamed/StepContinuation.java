@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StepContinuation extends ContinuationBase {
 
     public final StepRunner owner;
@@ -19,7 +21,7 @@ public final class StepContinuation extends ContinuationBase {
     }
 
     public BiMapper flow;
-    public Action collector;
+    public Function0 collector;
     public float progress;
     public Object item;
     public int label;

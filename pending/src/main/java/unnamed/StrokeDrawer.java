@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StrokeDrawer implements mp1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StrokeDrawer implements Function1 {
     public final float first;
 
     public final bf second;
@@ -26,7 +29,7 @@ public final class StrokeDrawer implements mp1 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         c71 drawScope = (c71) obj;
         // Both sizes scale by the current progress times first.
         float scale = this.seventh.h() * this.first;
@@ -42,6 +45,6 @@ public final class StrokeDrawer implements mp1 {
         // height in the low 32 bits.
         c71.M(drawScope, this.second, 0L, (long) (int) (x - width / 2.0F) << 32 | (int) (y - height / 2.0F) & 0xffffffffL,
                 (int) height & 0xffffffffL | (long) (int) width << 32, 0.0F, null, 3, 486);
-        return z45.a;
+        return Unit.INSTANCE;
     }
 }

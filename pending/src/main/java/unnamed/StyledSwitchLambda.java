@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Renders one of three layouts picked by kind, which each constructor fixes. The fields are shared
  * between kinds. Kind 0 has the icon in extra, the tint in amount and the heading text in data.
@@ -7,7 +10,7 @@ package unnamed;
  * CurrencyFormatter in data, a minor-unit amount in amount, the bucket name in label and a
  * ScheduleOwner in extra. The casts in invoke rely on this mapping, so it must not change.
  */
-public final class StyledSwitchLambda implements ComposableFunction {
+public final class StyledSwitchLambda implements Function3 {
     public final byte kind;
     public final long amount;
     public final Object extra;

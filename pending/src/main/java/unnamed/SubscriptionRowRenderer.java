@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one recurring-item card: an icon row, an accent summary block, then either a details
  * block or a scheduled note, then action buttons. All fields are fixed at construction and read on
  * every render.
  */
-public final class SubscriptionRowRenderer implements ComposableContent2 {
+public final class SubscriptionRowRenderer implements Function4 {
     public final long amountCents;
     public final RecurringItem item;
     public final AppPalette palette;
@@ -19,16 +22,16 @@ public final class SubscriptionRowRenderer implements ComposableContent2 {
     public final Long daysUntil;
     public final RecurringRule schedule;
     public final String sinceText;
-    public final Action onCancel;
-    public final Action onDismiss;
-    public final Action onAdd;
-    public final Action onEdit;
+    public final Function0 onCancel;
+    public final Function0 onDismiss;
+    public final Function0 onAdd;
+    public final Function0 onEdit;
     public final Callback onPauseToggle;
 
     public SubscriptionRowRenderer(long amountCents, RecurringItem item, AppPalette palette, String title,
                                    String subtitle, boolean isInbound, AmountFormatter formatter,
                                    LocalDate nextDate, Long daysUntil, RecurringRule schedule, String sinceText,
-                                   Action onCancel, Action onDismiss, Action onAdd, Action onEdit, Callback onPauseToggle) {
+                                   Function0 onCancel, Function0 onDismiss, Function0 onAdd, Function0 onEdit, Callback onPauseToggle) {
         this.amountCents = amountCents;
         this.item = item;
         this.palette = palette;
@@ -48,7 +51,7 @@ public final class SubscriptionRowRenderer implements ComposableContent2 {
     }
 
     @Override
-    public final Object renderItem(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         CardScope $this$DashedCard = (CardScope) obj;
         Callback onEdit = (Callback) obj2;
         kq composer = (kq) obj3;
@@ -202,7 +205,7 @@ public final class SubscriptionRowRenderer implements ComposableContent2 {
                 composer.q(false);
             }
             boolean scheduled = recurringItem.isScheduled();
-            Action dismiss = this.onDismiss;
+            Function0 dismiss = this.onDismiss;
             Object emptySlot = EmptyMarker.VALUE;
             // Scheduled items offer Cancel and Add-now. Other items offer Edit plus either Pause
             // or Resume, depending on active.
@@ -224,7 +227,7 @@ public final class SubscriptionRowRenderer implements ComposableContent2 {
                 ComposerSetterKt.set(setLocalMap, composer, arrangementSpacing);
                 Concat.applyKeyHash(hash6, composer, setCompositeKeyHash, composer);
                 ComposerSetterKt.set(setModifier, composer, nextModifier6);
-                Action cancel = this.onCancel;
+                Function0 cancel = this.onCancel;
                 // Each action object is cached in a composer slot. It is rebuilt only when one of
                 // its captured actions reports a change or the slot still holds the empty marker.
                 // Cancel and add both also capture onDismiss.
@@ -234,11 +237,11 @@ public final class SubscriptionRowRenderer implements ComposableContent2 {
                     cancelSlot = new x81(cancel, dismiss, (byte) 1);
                     composer.m0(cancelSlot);
                 }
-                Action cancelAction = (Action) cancelSlot;
+                Function0 cancelAction = (Function0) cancelSlot;
                 xv2 cancelModifier = WeightModifiers.weighted(companion, 1.0f);
                 AppTheme.DEFAULT.getClass();
                 t92.v("Cancel it", cancelAction, cancelModifier, AppTheme.cancelIcon(), composer, 6, 0);
-                Action add = this.onAdd;
+                Function0 add = this.onAdd;
                 boolean addChanged = composer.g(add) | composer.g(dismiss);
                 Object addSlot = composer.P();
                 if (addChanged || addSlot == emptySlot) {
@@ -247,7 +250,7 @@ public final class SubscriptionRowRenderer implements ComposableContent2 {
                     addSlot = new x81(add, dismiss, (byte) 2);
                     composer.m0(addSlot);
                 }
-                Action addAction = (Action) addSlot;
+                Function0 addAction = (Function0) addSlot;
                 xv2 addModifier = WeightModifiers.weighted(companion, 1.0f);
                 t92.q(6, 16, addAction, composer, AppTheme.addIcon(), addModifier, "Add it now", false);
                 composer.q(true);
@@ -273,7 +276,7 @@ public final class SubscriptionRowRenderer implements ComposableContent2 {
                 // Mask 112 covers bits 4–6. It equals 32 only when bit 5 alone is set, as it is
                 // above when composer.i(onEdit) returned true.
                 boolean itemChanged = (changed & 112) == 32;
-                Action edit = this.onEdit;
+                Function0 edit = this.onEdit;
                 boolean editChanged = composer.g(edit) | itemChanged;
                 Object editSlot = composer.P();
                 if (editChanged || editSlot == emptySlot) {
@@ -281,7 +284,7 @@ public final class SubscriptionRowRenderer implements ComposableContent2 {
                     editSlot = new r12(onEdit, edit, (byte) 1);
                     composer.m0(editSlot);
                 }
-                t92.v("Edit", (Action) editSlot, WeightModifiers.weighted(companion, 1.0f), null, composer, 6, 8);
+                t92.v("Edit", (Function0) editSlot, WeightModifiers.weighted(companion, 1.0f), null, composer, 6, 8);
                 Callback pauseToggle = this.onPauseToggle;
                 // Pause and Resume both capture onPauseToggle and onDismiss. Only the byte tag (2
                 // vs 3), the label and the icon differ.
@@ -293,7 +296,7 @@ public final class SubscriptionRowRenderer implements ComposableContent2 {
                         pauseSlot = new r12(pauseToggle, dismiss, (byte) 2);
                         composer.m0(pauseSlot);
                     }
-                    t92.v("Pause", (Action) pauseSlot, WeightModifiers.weighted(companion, 1.0f), (TextStyle2) AppTheme.pauseIcon.getValue(), composer, 6, 0);
+                    t92.v("Pause", (Function0) pauseSlot, WeightModifiers.weighted(companion, 1.0f), (TextStyle2) AppTheme.pauseIcon.getValue(), composer, 6, 0);
                     composer.q(false);
                 } else {
                     composer.c0(599162809);
@@ -303,7 +306,7 @@ public final class SubscriptionRowRenderer implements ComposableContent2 {
                         resumeSlot = new r12(pauseToggle, dismiss, (byte) 3);
                         composer.m0(resumeSlot);
                     }
-                    Action resumeAction = (Action) resumeSlot;
+                    Function0 resumeAction = (Function0) resumeSlot;
                     xv2 resumeModifier = WeightModifiers.weighted(companion, 1.0f);
                     t92.q(6, 16, resumeAction, composer, (TextStyle2) AppTheme.resumeIcon.getValue(), resumeModifier, "Resume", false);
                     composer.q(false);
@@ -314,6 +317,6 @@ public final class SubscriptionRowRenderer implements ComposableContent2 {
         } else {
             composer.V();
         }
-        return z45.a;
+        return Unit.INSTANCE;
     }
 }

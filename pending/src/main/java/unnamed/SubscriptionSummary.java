@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content for the recurring-transactions summary. The mode selects
  * the card (0), the monthly total for the selected type (1) or the entry
  * list (any other value).
  */
-public final class SubscriptionSummary implements ComposeFunction3 {
+public final class SubscriptionSummary implements Function3 {
 
     public final byte mode;
     /**

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Card body that shows what the user is owed and what the user owes. opIndex 0 draws the outer
  * surface, and any other value draws the two-column row inside it.
  */
-public final class SummaryCardContent implements rp1 {
+public final class SummaryCardContent implements Function3 {
     public final byte opIndex;
     public final AccountColors summary;
     public final CurrencyFormatter formatter;
@@ -24,7 +27,7 @@ public final class SummaryCardContent implements rp1 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         uv2 companion = uv2.a;
         switch (this.opIndex) {
             case 0: {
@@ -42,7 +45,7 @@ public final class SummaryCardContent implements rp1 {
                 } else {
                     composer.V();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             }
             default: {
                 e20 contentScope = (e20) obj;
@@ -124,7 +127,7 @@ public final class SummaryCardContent implements rp1 {
                 } else {
                     composer.V();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             }
         }
     }

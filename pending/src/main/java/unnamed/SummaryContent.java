@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda class serving three content variants chosen by id. 0 is the accounts surface, 1 the
  * total, and any other value the income or spending summary.
  */
-public final class SummaryContent implements ComposeFunction3 {
+public final class SummaryContent implements Function3 {
     public final byte id;
     public final AccountState labels;
     public final CurrencyFormatter amountFormatter;

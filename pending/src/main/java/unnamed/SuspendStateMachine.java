@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * L$0 to L$4 and F$0 keep locals alive across suspension points.
  */
 public final class SuspendStateMachine extends ContinuationBase {
-    public SuspendFunction2 L$0;
+    public Function2 L$0;
     public SavedScope L$1;
     public SavedState L$2;
     public SavedHandle L$3;

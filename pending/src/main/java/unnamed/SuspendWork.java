@@ -26,13 +26,15 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class carries all twenty-one suspend blocks, selected by kind. The kind numbering must agree
  * across i, u and w. Kinds 3-7, 9-15, 19 and 20 take their target from the value passed to u. The
  * others keep the target given to the constructor.
  */
-public final class SuspendWork extends pp4 implements qp1 {
+public final class SuspendWork extends pp4 implements Function2 {
    public final byte kind;
    public Object target;
    public final Object argument;
@@ -54,8 +56,8 @@ public final class SuspendWork extends pp4 implements qp1 {
    }
 
    @Override
-   public final Object i(Object value, Object completion) {
-      z45 unit = z45.a;
+   public final Object invoke(Object value, Object completion) {
+      Unit unit = Unit.INSTANCE;
       switch(this.kind) {
       case 0:
          return ((SuspendWork)this.u((pm0)completion, (xo0)value)).w(unit);
@@ -148,7 +150,7 @@ public final class SuspendWork extends pp4 implements qp1 {
       case 8:
          return new SuspendWork((UpdateInfo)this.target, (AppStartViewModel)argument, completion, (byte)8);
       case 9:
-         work = new SuspendWork((qp1)argument, completion, (byte)9);
+         work = new SuspendWork((Function2)argument, completion, (byte)9);
          work.target = value;
          return work;
       case 10:
@@ -296,7 +298,7 @@ public final class SuspendWork extends pp4 implements qp1 {
                }
             }
 
-            return z45.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             fe1.Z(result);
@@ -445,7 +447,7 @@ public final class SuspendWork extends pp4 implements qp1 {
                uf1.v(scope.o(), null);
             }
 
-            return z45.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             fe1.Z(result);
@@ -456,14 +458,14 @@ public final class SuspendWork extends pp4 implements qp1 {
                iw1.L(ar3.z(viewModel), null, null, new CoroutineTask(viewModel, update, null, (byte)20), 3);
             }
 
-            return z45.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             fe1.Z(result);
             mo0 element = ((xo0)this.target).o().A(b9.R);
             qo0 dispatcher = (qo0)element;
             gb2 deferred = gx3.a();
-            iw1.K(rs1.j, dispatcher, ap0.UNDISPATCHED, new DeferredBlock(deferred, (qp1)this.argument, null, (byte)5));
+            iw1.K(rs1.j, dispatcher, ap0.UNDISPATCHED, new DeferredBlock(deferred, (Function2)this.argument, null, (byte)5));
             Object value;
             // An interrupt does not end the wait. The loop checks the state again and blocks anew.
             while (deferred.R() instanceof t52) {
@@ -502,7 +504,7 @@ public final class SuspendWork extends pp4 implements qp1 {
                prefs.e(key, value);
             }
 
-            return z45.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             ry2 prefs = (ry2)this.target;
@@ -513,26 +515,26 @@ public final class SuspendWork extends pp4 implements qp1 {
             prefs.e(DispatcherHolder.valueCKey, summary.valueC);
             prefs.e(DispatcherHolder.valueDKey, summary.valueD);
             prefs.e(DispatcherHolder.valueEKey, summary.valueE);
-            return z45.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             ry2 prefs = (ry2)this.target;
             fe1.Z(result);
             // The constant's name is stored, so renaming a constant changes what is written.
             prefs.e(DispatcherHolder.themeKey, ((Theme)this.argument).name());
-            return z45.a;
+            return Unit.INSTANCE;
          }
          case 14: {
             ry2 prefs = (ry2)this.target;
             fe1.Z(result);
             prefs.e(DispatcherHolder.layoutKey, ((Layout2)this.argument).name());
-            return z45.a;
+            return Unit.INSTANCE;
          }
          case 15: {
             ry2 prefs = (ry2)this.target;
             fe1.Z(result);
             prefs.e(DispatcherHolder.deviceTypeKey, ((DeviceType)this.argument).name());
-            return z45.a;
+            return Unit.INSTANCE;
          }
          case 16: {
             fe1.Z(result);
@@ -607,7 +609,7 @@ public final class SuspendWork extends pp4 implements qp1 {
          case 17:
             fe1.Z(result);
             ((LinkViewModel)this.target).analytics.tracker.track((String)this.argument);
-            return z45.a;
+            return Unit.INSTANCE;
          case 18: {
             fe1.Z(result);
             Watcher watcher = (Watcher)this.target;
@@ -616,7 +618,7 @@ public final class SuspendWork extends pp4 implements qp1 {
                watcher.owner.listeners.remove(watcher.key);
             }
 
-            return z45.a;
+            return Unit.INSTANCE;
          }
          case 19: {
             ry2 prefs = (ry2)this.target;
@@ -626,7 +628,7 @@ public final class SuspendWork extends pp4 implements qp1 {
             // Storing a category also clears any pending message.
             prefs.e(key, new Long(id));
             prefs.d(AddEntryWidget.messageKey);
-            return z45.a;
+            return Unit.INSTANCE;
          }
          default: {
             ry2 prefs = (ry2)this.target;
@@ -639,7 +641,7 @@ public final class SuspendWork extends pp4 implements qp1 {
             prefs.d(key);
             prefs.d(AddEntryWidget.messageKey);
             prefs.d(AddEntryWidget.loggedAtKey);
-            return z45.a;
+            return Unit.INSTANCE;
          }
          }
       } catch (Throwable thrown) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendedCollectorLambda implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SuspendedCollectorLambda implements Function2 {
 
    public final Long minValue;
 
@@ -8,7 +11,7 @@ public final class SuspendedCollectorLambda implements SuspendFunction2 {
 
    public final long interval;
 
-   public final SuspendFunction2 onChange;
+   public final Function2 onChange;
 
    public final ValueMapper2 scrollState;
 
@@ -22,7 +25,7 @@ public final class SuspendedCollectorLambda implements SuspendFunction2 {
 
    public final ContentConfig shapes;
 
-   public SuspendedCollectorLambda(Long minValue, Long maxValue, long interval, SuspendFunction2 onChange, ValueMapper2 scrollState, ColorConfig density, IntRange layoutDirection, ShapeConfig colorScheme, TextConfig typography, ContentConfig shapes, int i) {
+   public SuspendedCollectorLambda(Long minValue, Long maxValue, long interval, Function2 onChange, ValueMapper2 scrollState, ColorConfig density, IntRange layoutDirection, ShapeConfig colorScheme, TextConfig typography, ContentConfig shapes, int i) {
       this.minValue = minValue;
       this.maxValue = maxValue;
       this.interval = interval;

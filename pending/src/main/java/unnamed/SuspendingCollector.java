@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SuspendingCollector extends ContinuationBase {
-   public Action flow;
+   public Function0 flow;
    public Object result;
    public int label;
    public final Engine owner;

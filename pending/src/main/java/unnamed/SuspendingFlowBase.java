@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class SuspendingFlowBase extends mb0 {
     public final CollectableFlow flow;
 
@@ -31,7 +33,7 @@ public abstract class SuspendingFlowBase extends mb0 {
             if (CallbackUtils.l(v, contextToCheck)) {
                 Object result = runFlow(collector, continuation);
                 yo0 coroutineSuspended = yo0.COROUTINE_SUSPENDED;
-                return result == coroutineSuspended ? result : z45.a;
+                return result == coroutineSuspended ? result : Unit.INSTANCE;
             }
 
             WindowBoundsHelper windowBoundsHelper = WindowBoundsHelper.R;
@@ -47,12 +49,12 @@ public abstract class SuspendingFlowBase extends mb0 {
                 q0 q0 = new q0(this, null, (byte) 16);
                 Object result = CommonUtils.withCoroutineContext(v, safeFlowCollector, ThreadContext.readThreadCount(v), q0, continuation);
                 yo0 coroutineSuspended = yo0.COROUTINE_SUSPENDED;
-                return result == coroutineSuspended ? result : z45.a;
+                return result == coroutineSuspended ? result : Unit.INSTANCE;
             }
         }
         Object result = super.a(collector, continuation);
         yo0 coroutineSuspended = yo0.COROUTINE_SUSPENDED;
-        return result == coroutineSuspended ? result : z45.a;
+        return result == coroutineSuspended ? result : Unit.INSTANCE;
     }
 
     @Override
@@ -62,13 +64,13 @@ public abstract class SuspendingFlowBase extends mb0 {
         m54 collector = new m54(zn3);
         Object result = runFlow(collector, continuation);
         yo0 coroutineSuspended = yo0.COROUTINE_SUSPENDED;
-        return result == coroutineSuspended ? result : z45.a;
+        return result == coroutineSuspended ? result : Unit.INSTANCE;
     }
 
     public Object runFlow(FlowCollector3 collector, pm0 continuation) {
         Object result = flow.a(collector, continuation);
         yo0 coroutineSuspended = yo0.COROUTINE_SUSPENDED;
-        return result == coroutineSuspended ? result : z45.a;
+        return result == coroutineSuspended ? result : Unit.INSTANCE;
     }
 
     @Override

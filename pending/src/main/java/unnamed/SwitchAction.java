@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves many two-argument callbacks; id, fixed at construction, picks which body i
  * runs. Every branch except 26, 27, 28 and the default returns z45.a.
  */
-public final class SwitchAction implements qp1 {
+public final class SwitchAction implements Function2 {
     public final byte id;
 
     public SwitchAction(byte b) {
@@ -12,7 +15,7 @@ public final class SwitchAction implements qp1 {
     }
 
     @Override
-    public final Object i(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // Ids outside 0 to 27 fall to the default, which behaves exactly like 28.
         switch (this.id) {
             case 0: {
@@ -26,7 +29,7 @@ public final class SwitchAction implements qp1 {
                 } else {
                     composer.V();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 kq1 composer = (kq1) first;
@@ -36,7 +39,7 @@ public final class SwitchAction implements qp1 {
                 } else {
                     composer.V();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 kq1 composer = (kq1) first;
@@ -46,7 +49,7 @@ public final class SwitchAction implements qp1 {
                 } else {
                     composer.V();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 kq1 composer = (kq1) first;
@@ -55,7 +58,7 @@ public final class SwitchAction implements qp1 {
                 if (!composer.S(intValue & 1, (intValue & 3) != 2)) {
                     composer.V();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 kq1 composer = (kq1) first;
@@ -65,7 +68,7 @@ public final class SwitchAction implements qp1 {
                 } else {
                     composer.V();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 kq1 composer = (kq1) first;
@@ -75,7 +78,7 @@ public final class SwitchAction implements qp1 {
                 } else {
                     composer.V();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 kq1 composer = (kq1) first;
@@ -83,7 +86,7 @@ public final class SwitchAction implements qp1 {
                 if (!composer.S(intValue & 1, (intValue & 3) != 2)) {
                     composer.V();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 kq1 composer = (kq1) first;
@@ -93,7 +96,7 @@ public final class SwitchAction implements qp1 {
                 } else {
                     composer.V();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 kq1 composer = (kq1) first;
@@ -101,7 +104,7 @@ public final class SwitchAction implements qp1 {
                 if (!composer.S(intValue & 1, (intValue & 3) != 2)) {
                     composer.V();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 kq1 composer = (kq1) first;
@@ -111,7 +114,7 @@ public final class SwitchAction implements qp1 {
                 } else {
                     composer.V();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 kq1 composer = (kq1) first;
@@ -121,7 +124,7 @@ public final class SwitchAction implements qp1 {
                 } else {
                     composer.V();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 kq1 composer = (kq1) first;
@@ -131,7 +134,7 @@ public final class SwitchAction implements qp1 {
                 } else {
                     composer.V();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 kq1 composer = (kq1) first;
@@ -141,7 +144,7 @@ public final class SwitchAction implements qp1 {
                 } else {
                     composer.V();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 kq1 composer = (kq1) first;
@@ -151,7 +154,7 @@ public final class SwitchAction implements qp1 {
                 } else {
                     composer.V();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 kq1 composer = (kq1) first;
@@ -161,7 +164,7 @@ public final class SwitchAction implements qp1 {
                 } else {
                     composer.V();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 kq1 composer = (kq1) first;
@@ -171,7 +174,7 @@ public final class SwitchAction implements qp1 {
                 } else {
                     composer.V();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 kq1 composer = (kq1) first;
@@ -181,7 +184,7 @@ public final class SwitchAction implements qp1 {
                 } else {
                     composer.V();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 kq1 composer = (kq1) first;
@@ -189,7 +192,7 @@ public final class SwitchAction implements qp1 {
                 if (!composer.S(intValue & 1, (intValue & 3) != 2)) {
                     composer.V();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 kq1 composer = (kq1) first;
@@ -199,7 +202,7 @@ public final class SwitchAction implements qp1 {
                 } else {
                     composer.V();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 kq1 composer = (kq1) first;
@@ -209,7 +212,7 @@ public final class SwitchAction implements qp1 {
                 } else {
                     composer.V();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 kq1 composer = (kq1) first;
@@ -217,7 +220,7 @@ public final class SwitchAction implements qp1 {
                 if (!composer.S(intValue & 1, (intValue & 3) != 2)) {
                     composer.V();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 kq1 composer = (kq1) first;
@@ -225,13 +228,13 @@ public final class SwitchAction implements qp1 {
                 if (!composer.S(intValue & 1, (intValue & 3) != 2)) {
                     composer.V();
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 zi0 target = (zi0) first;
                 xv2 modifier = (xv2) second;
                 ((we2) target).h0(modifier);
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 zi0 target = (zi0) first;
@@ -322,21 +325,21 @@ public final class SwitchAction implements qp1 {
                             }
                         }
                         if ((current.m & 0x8000) == 0) {
-                            return z45.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 zi0 target = (zi0) first;
                 rs2 policy = (rs2) second;
                 ((we2) target).g0(policy);
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 25:
                 // the value is accepted without changing the node
-                return z45.a;
+                return Unit.INSTANCE;
             case 26: {
                 oo0 context = (oo0) first;
                 mo0 element = (mo0) second;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred render call that replays one of five render functions with the captured modifier, state
  * and flags.
  */
-public final class SwitchInvoker implements SuspendFunction2 {
+public final class SwitchInvoker implements Function2 {
     public final byte renderer;
     public final Modifier2 modifier;
     public final ComposableLambda2 state;

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single invoke whose behaviour depends on kind. The target must have the type that kind
  * expects, or the cast fails.
  */
-public final class SwitchSupplier extends LambdaBase implements Action {
+public final class SwitchSupplier extends LambdaBase implements Function0 {
    public final byte kind;
    public final Object target;
 
@@ -20,7 +22,7 @@ public final class SwitchSupplier extends LambdaBase implements Action {
    @Override
    public final Object invoke() {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object target = this.target;
       switch(kind) {
       case 0:

@@ -15,11 +15,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several small callbacks, picked by {@link #opcode}, on the three stored payloads.
  */
-public final class SwitchTask implements Action {
+public final class SwitchTask implements Function0 {
     /**
      * Selects the branch of execute. Any value other than 0 to 28 takes the default branch, which
      * expects a callback, a content holder and a slot key.
@@ -34,7 +36,7 @@ public final class SwitchTask implements Action {
      * value, and opcode 6 returns the shifted bounds or null.
      */
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         switch (opcode) {
                 case 0: {
                     final ArrayList list = (ArrayList) payloadH;
@@ -156,14 +158,14 @@ public final class SwitchTask implements Action {
                 case 7: {
                     final Context pendingEffectQueue = (Context) payloadH;
                     final DefaultStartableLauncher startGuard = (DefaultStartableLauncher) payloadI;
-                    final Action startCallback = (Action) payloadG;
+                    final Function0 startCallback = (Function0) payloadG;
                     // The runtime check runs only on API 33 and later; a result of 0 means
                     // granted. Without the grant only the request is launched and the callback is
                     // not run here. Older versions run the callback directly.
                     if ((Build.VERSION.SDK_INT >= 33) && (PermissionCompat.checkSelfPermission(pendingEffectQueue, "android.permission.POST_NOTIFICATIONS")) != 0) {
                         startGuard.launch("android.permission.POST_NOTIFICATIONS");
                     } else {
-                        startCallback.execute();
+                        startCallback.invoke();
                     }
                     return Unit.INSTANCE;
                 }
@@ -232,7 +234,7 @@ public final class SwitchTask implements Action {
                 }
                 case 12: {
                     final ArrayList paths = (ArrayList) payloadH;
-                    final Action onDone = (Action) payloadI;
+                    final Function0 onDone = (Function0) payloadI;
                     final List kept = (List) payloadG;
                     // Paths are collected first and deleted in a second pass. Duplicate paths are
                     // attempted more than once.
@@ -261,7 +263,7 @@ public final class SwitchTask implements Action {
                             } catch (Throwable ignored) {}
                         }
                     }
-                    onDone.execute();
+                    onDone.invoke();
                     return Unit.INSTANCE;
                 }
                 case 13: {
@@ -382,7 +384,7 @@ public final class SwitchTask implements Action {
                 }
                 case 21: {
                     final ConfirmViewModel viewModel = (ConfirmViewModel) payloadH;
-                    final Action onDone = (Action) payloadI;
+                    final Function0 onDone = (Function0) payloadI;
                     ((MutableState) payloadG).setValue(Boolean.FALSE);
                     CoroutineLauncher.launch(CoroutineScopeProvider.scopeOf(viewModel), null, null, new LaunchedJob(viewModel, onDone, null, (byte) 0), 3);
                     return Unit.INSTANCE;
@@ -439,9 +441,9 @@ public final class SwitchTask implements Action {
                 case 27: {
                     final ReadableState contentState = (MutableState) payloadG;
                     final ReadableState keyState = (MutableState) payloadH;
-                    final Action countProvider = (Action) payloadI;
+                    final Function0 countProvider = (Function0) payloadI;
                     // The count is read once, when the content object is built.
-                    return new ListContent((Callback3) contentState.getValue(), (Callback1) keyState.getValue(), ((Number) countProvider.execute()).intValue());
+                    return new ListContent((Callback3) contentState.getValue(), (Callback1) keyState.getValue(), ((Number) countProvider.invoke()).intValue());
                 }
                 case 28: {
                     final StateHolder providerState = (StateHolder) payloadH;
@@ -507,7 +509,7 @@ public final class SwitchTask implements Action {
     /**
      * The opcode is fixed at 27.
      */
-    public SwitchTask(MutableState payloadG, MutableState payloadH, Action payloadI) {
+    public SwitchTask(MutableState payloadG, MutableState payloadH, Function0 payloadI) {
         opcode = 27;
         this.payloadG = payloadG;
         this.payloadH = payloadH;

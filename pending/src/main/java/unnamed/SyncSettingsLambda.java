@@ -16,13 +16,16 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single class backs several composable bodies. $type$, fixed by the constructor, picks which
  * one invoke runs, and each body casts the six fields to the types its constructor stored. A field
  * of another type under a given $type$ fails with ClassCastException inside invoke.
  */
-public final class SyncSettingsLambda implements ComposableFunction {
+public final class SyncSettingsLambda implements Function3 {
     public final byte $type$;
     public final Object second;
     public final Object third;
@@ -133,7 +136,7 @@ public final class SyncSettingsLambda implements ComposableFunction {
                     pick = new FolderPickAction(folderPicker, (byte) 9);
                     composer.updateRememberedValue(pick);
                 }
-                SettingRow.item(sourceIcon, resolveSourceName, sourceValue, (Action) pick, composer, 0);
+                SettingRow.item(sourceIcon, resolveSourceName, sourceValue, (Function0) pick, composer, 0);
                 ComposeUiHelpers.renderDivider(0.0F, composer, 0, 1);
                 TextStyle2 refreshIcon = AppTheme.refreshIcon();
                 long lastSync = settings.lastSyncMillis;
@@ -158,7 +161,7 @@ public final class SyncSettingsLambda implements ComposableFunction {
                     composer.updateRememberedValue(action);
                     syncNow = action;
                 }
-                SettingRow.item(refreshIcon, "Sync now", format, (Action) syncNow, composer, 48);
+                SettingRow.item(refreshIcon, "Sync now", format, (Function0) syncNow, composer, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2145443657);
@@ -210,7 +213,7 @@ public final class SyncSettingsLambda implements ComposableFunction {
                     composer.updateRememberedValue(lambda);
                     onClick = lambda;
                 }
-                ComposeUiHelpers.chip(name, (Action) onClick, null, icon, new ColorValue(color), false, composer, 0, 36);
+                ComposeUiHelpers.chip(name, (Function0) onClick, null, icon, new ColorValue(color), false, composer, 0, 36);
             }
         } else {
             composer.skipToGroupEnd();
@@ -322,7 +325,7 @@ public final class SyncSettingsLambda implements ComposableFunction {
                             onClick = new ItemClickLambda(option, selected, view, onSelect, (byte) 7);
                             composer.updateRememberedValue(onClick);
                         }
-                        ComposeModifier clickable = ChatSurfaces.clickableScaled(className, (Action) onClick, 0.94F, false, 4);
+                        ComposeModifier clickable = ChatSurfaces.clickableScaled(className, (Function0) onClick, 0.94F, false, 4);
                         RowSpec spacingSpec = BoxLayout.measurePolicy(ComposeKeys.center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValues itemLocals = composer.getCurrentCompositionLocalMap();
@@ -738,7 +741,7 @@ public final class SyncSettingsLambda implements ComposableFunction {
                 NodeSetter setLocalMap = ComposeKeys.setLocalMap;
                 NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
                 Callback onEvent = (Callback) fifth;
-                Action onClick = (Action) second;
+                Function0 onClick = (Function0) second;
                 MutableState firstState = (MutableState) third;
                 MutableState secondState = (MutableState) first;
                 ComposableFunction2 filterContent = (ComposableFunction2) fourth;
@@ -970,7 +973,7 @@ public final class SyncSettingsLambda implements ComposableFunction {
     /**
      * The arguments are stored as the type-5 header body expects them.
      */
-    public SyncSettingsLambda(Callback fifth, Action second, MutableState third, MutableState first,
+    public SyncSettingsLambda(Callback fifth, Function0 second, MutableState third, MutableState first,
             ComposableFunction2 fourth, Account sixth) {
         $type$ = 5;
         this.fifth = fifth;

@@ -10,6 +10,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composables for the bottom tab dock and helpers for routes and navigation. Each composable opens
@@ -40,7 +43,7 @@ public abstract class TabDockKt {
      * One dock chip: an icon, plus a label that is shown only when the tab is selected and the
      * dock is not compact.
      */
-    public static final void TabButton(TabItem item, boolean selected, boolean compact, Action onClick, UiComposer composer, int changed) {
+    public static final void TabButton(TabItem item, boolean selected, boolean compact, Function0 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-389525610);
         int mask3 = changed;
         int mask1 = mask3 | (composer.changed(item) ? 4 : 2);
@@ -145,7 +148,7 @@ public abstract class TabDockKt {
      * Lays out the dock: the left tabs, the quick-entry button, then the right tabs, on a glass
      * background.
      */
-    public static final void EntryPanel(EntryPanelHolder anchorState, String currentRoute, ComposableFunction onSelectTab, Action onQuickEntry, UiComposer composer, int changed) {
+    public static final void EntryPanel(EntryPanelHolder anchorState, String currentRoute, Function3 onSelectTab, Function0 onQuickEntry, UiComposer composer, int changed) {
         ComposeKeys2 setModifierKey = ComposeKeys.setModifier;
         ComposeKeys2 setHashKey = ComposeKeys.setCompositeHash;
         ComposeKeys2 setCompositionContextKey = ComposeKeys.setLocalMap;
@@ -193,13 +196,13 @@ public abstract class TabDockKt {
                 callback = new RecomposeKey((byte) 14);
                 composer.updateRememberedValue(callback);
             }
-            Action anchorCallback = (Action) callback;
+            Function0 anchorCallback = (Function0) callback;
             Object moveCallback = composer.rememberedValue();
             if (moveCallback == empty) {
                 moveCallback = new NoopAction((byte) 14);
                 composer.updateRememberedValue(moveCallback);
             }
-            ComposableFunction modifierProducer = (ComposableFunction) moveCallback;
+            Function3 modifierProducer = (Function3) moveCallback;
             boolean changedKey = composer.changed(palette);
             Object keyBuilder = composer.rememberedValue();
             // The key function captures palette, so it is rebuilt whenever the palette changes.
@@ -207,7 +210,7 @@ public abstract class TabDockKt {
                 keyBuilder = new CallbackFactory(palette, (byte) 2);
                 composer.updateRememberedValue(keyBuilder);
             }
-            ComposableFunction keyFn = (ComposableFunction) keyBuilder;
+            Function3 keyFn = (Function3) keyBuilder;
             glass = Collections2.anchoredGlass(companion, anchorState, anchorCallback, modifierProducer, keyFn, 3064);
             composer.endReplaceableGroup(false);
         } else {
@@ -280,7 +283,7 @@ public abstract class TabDockKt {
             }
             // Passing 0 as changed gives TabButton no caller knowledge, so it checks each argument
             // itself.
-            TabDockKt.TabButton(tabItem, selected, compact, (Action) rememberedTab, composer, 0);
+            TabDockKt.TabButton(tabItem, selected, compact, (Function0) rememberedTab, composer, 0);
         }
         composer.endReplaceableGroup(false);
 
@@ -328,7 +331,7 @@ public abstract class TabDockKt {
                 rememberedTab2 = new TabClickAction(onSelectTab, tabItem2, (byte) 1);
                 composer.updateRememberedValue(rememberedTab2);
             }
-            TabDockKt.TabButton(tabItem2, selected2, compact, (Action) rememberedTab2, composer, 0);
+            TabDockKt.TabButton(tabItem2, selected2, compact, (Function0) rememberedTab2, composer, 0);
         }
         composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(true);
@@ -342,7 +345,7 @@ public abstract class TabDockKt {
      * Screen shell. It obtains the view model, tracks the current back-stack route, keeps
      * per-screen state across recompositions and hands everything to the content block.
      */
-    public static final void ContentScaffold(boolean canPop, Action onBack, SplitPicker viewPortHeight, Action onAddEntry, UiComposer composer, int changed) {
+    public static final void ContentScaffold(boolean canPop, Function0 onBack, SplitPicker viewPortHeight, Function0 onAddEntry, UiComposer composer, int changed) {
         composer.startRestartGroup(2042795307);
         int mask = changed;
         mask |= (composer.changedBoolean(canPop) ? 4 : 2);
@@ -371,7 +374,7 @@ public abstract class TabDockKt {
             contextSlot = new ContextCallback(context, (byte) 1);
             composer.updateRememberedValue(contextSlot);
         }
-        Action viewModelProducer = (Action) contextSlot;
+        Function0 viewModelProducer = (Function0) contextSlot;
         // No keys are passed. The producer is rebuilt only when the context instance changes.
         ActivityHost2 viewModel = (ActivityHost2) ChannelHelper.viewModel(params, extras, viewModelProducer, composer, 0);
 
@@ -394,7 +397,7 @@ public abstract class TabDockKt {
             handlerSlot = new ContentScaffoldUpdater(viewModel, (byte) 25);
             composer.updateRememberedValue(handlerSlot);
         }
-        Action navigationHandler = (Action) handlerSlot;
+        Function0 navigationHandler = (Function0) handlerSlot;
         Object tabFactorySlot = composer.rememberedValue();
         // Remembered without keys, so the same action backs the "id" string argument of every
         // destination built here.
@@ -403,7 +406,7 @@ public abstract class TabDockKt {
             tabFactorySlot = noop;
             composer.updateRememberedValue(tabFactorySlot);
         }
-        ComposableFunction navAction = (ComposableFunction) tabFactorySlot;
+        Function3 navAction = (Function3) tabFactorySlot;
         TabPair routePattern = JobCancellation.stringArgument("id", navAction);
         List tabDestinations = Collections2.listOfSingle(routePattern);
         Object errorSlot = composer.rememberedValue();
@@ -449,7 +452,7 @@ public abstract class TabDockKt {
             paletteProducer = factory;
             composer.updateRememberedValue(paletteProducer);
         }
-        ComposableFunction buildModifier = (ComposableFunction) paletteProducer;
+        Function3 buildModifier = (Function3) paletteProducer;
         EntryPanelHolder modifierFn = CompositionLocals.rememberPanelState(buildModifier, composer, 1);
 
         Object slotHandleSlot = composer.rememberedValue();
@@ -465,7 +468,7 @@ public abstract class TabDockKt {
             timeoutSlot = new TimedClearer(pendingTabDest, null, (byte) 2);
             composer.updateRememberedValue(timeoutSlot);
         }
-        SuspendFunction2 timeoutFn = (SuspendFunction2) timeoutSlot;
+        Function2 timeoutFn = (Function2) timeoutSlot;
         // The effect is keyed on the pending destination, so it restarts whenever that value
         // changes.
         ComposeEffects.launchedEffect(timeoutFn, composer, pendingValue);
@@ -477,7 +480,7 @@ public abstract class TabDockKt {
             resolverSlot = new CoroutineTask(titleTicket, null, (byte) 12);
             composer.updateRememberedValue(resolverSlot);
         }
-        SuspendFunction2 resolverFn = (SuspendFunction2) resolverSlot;
+        Function2 resolverFn = (Function2) resolverSlot;
         // The effect is keyed on the ticket's current value, so it restarts when that value
         // changes.
         ComposeEffects.launchedEffect(resolverFn, composer, titleValue);
@@ -491,7 +494,7 @@ public abstract class TabDockKt {
             canPopSlot = new CoroutineTask(canPop, viewModel, onBack, null);
             composer.updateRememberedValue(canPopSlot);
         }
-        SuspendFunction2 canPopFn = (SuspendFunction2) canPopSlot;
+        Function2 canPopFn = (Function2) canPopSlot;
         ComposeEffects.launchedEffect(canPopFn, composer, enabledFlag);
 
         ScreenDensity densityProvider = (ScreenDensity) composer.consume(DensityHolder.local);

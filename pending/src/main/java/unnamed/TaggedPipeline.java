@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class TaggedPipeline implements Stage {
 
     public final byte variant;
 
-    public final Collector2 action;
+    public final Function1 action;
 
     public final v32 source;
 
@@ -16,13 +17,13 @@ public final class TaggedPipeline implements Stage {
 
     public final Map map;
 
-    public final Collector2 next;
+    public final Function1 next;
 
     /**
      * The fifth argument becomes action and the fourth becomes next, so these two are swapped
      * relative to parameter order.
      */
-    public TaggedPipeline(int i, int i2, Map map, Collector2 collector2, Collector2 collector22, v32 source, byte b) {
+    public TaggedPipeline(int i, int i2, Map map, Function1 collector2, Function1 collector22, v32 source, byte b) {
         this.variant = b;
         this.action = collector22;
         this.source = source;
@@ -49,7 +50,7 @@ public final class TaggedPipeline implements Stage {
     public final void publish() {
         byte b = this.variant;
         v32 source = this.source;
-        Collector2 action = this.action;
+        Function1 action = this.action;
         switch (b) {
             case 0:
                 // Variant 0 expects a StyledHost source and any other variant a PlainSource; the
@@ -73,7 +74,7 @@ public final class TaggedPipeline implements Stage {
     }
 
     @Override
-    public final Collector2 getNext() {
+    public final Function1 getNext() {
         switch (this.variant) {
             case 0:
                 return this.next;

@@ -10,13 +10,16 @@ import java.io.File;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class stands in for many suspend lambdas. The kind byte picks the branch in invokeSuspend,
  * and the five slots hold whatever that branch casts them to. A slot filled with the wrong type
  * fails with ClassCastException only when the lambda is invoked.
  */
-public final class TaggedSuspendLambda implements Collector2
+public final class TaggedSuspendLambda implements Function1
 {
     public final byte kind;
     public final Object first;
@@ -71,7 +74,7 @@ public final class TaggedSuspendLambda implements Collector2
     }
 
     @Override
-    public final Object invokeSuspend(Object param)
+    public final Object invoke(Object param)
     {
         Object object = Unit.INSTANCE;
 
@@ -137,7 +140,7 @@ public final class TaggedSuspendLambda implements Collector2
                 ConfigHolder style = (ConfigHolder)this.second;
                 Scheduler span = (Scheduler)this.third;
                 Callback charSequence = (Callback)this.fourth;
-                Collector2 view = (Collector2)this.fifth;
+                Function1 view = (Function1)this.fifth;
                 Target fontSize = (Target)param;
                 Style stroke = style.value;
                 fontSize.owner = tag2;
@@ -156,7 +159,7 @@ public final class TaggedSuspendLambda implements Collector2
             case 4:
             {
                 Panel screen = (Panel)this.first;
-                Action cb1 = (Action)this.second;
+                Function0 cb1 = (Function0)this.second;
                 Spec keyEvent = (Spec)this.third;
                 String bgColor1 = (String)this.fourth;
                 LayoutDirection layoutColor1 = (LayoutDirection)this.fifth;
@@ -247,7 +250,7 @@ public final class TaggedSuspendLambda implements Collector2
                 List items = (List)this.first;
                 LocalDate onDismiss = (LocalDate)this.second;
                 AccountState sideEffect = (AccountState)this.third;
-                Collector2 dragProgress = (Collector2)this.fourth;
+                Function1 dragProgress = (Function1)this.fourth;
                 LocalDate scope = (LocalDate)this.fifth;
                 e.getClass();
                 ValueMapper intrinsicInfo1 = new ValueMapper((byte)2);
@@ -266,7 +269,7 @@ public final class TaggedSuspendLambda implements Collector2
                 List oldSettings = (List)this.first;
                 Callback2 oldFonts = (Callback2)this.second;
                 MutableState oldTagged = (MutableState)this.third;
-                Action oldColor = (Action)this.fourth;
+                Function0 oldColor = (Function0)this.fourth;
                 MutableState oldBannerImage = (MutableState)this.fifth;
                 // Routes are registered in this order. Patterns with {name} placeholders go
                 // through addRoute, together with arguments of the same names.
@@ -416,7 +419,7 @@ public final class TaggedSuspendLambda implements Collector2
             {
                 String channel = (String)param;
                 FieldKind onDeny = (FieldKind)this.first;
-                Action date = (Action)this.second;
+                Function0 date = (Function0)this.second;
                 MutableState videoUri = (MutableState)this.third;
                 MutableState pathUri = (MutableState)this.fourth;
                 MutableState consentNeeded = (MutableState)this.fifth;
@@ -430,7 +433,7 @@ public final class TaggedSuspendLambda implements Collector2
                 // present.
                 if (channel.equals("PHONE") && onDeny != null)
                 {
-                    date.run();
+                    date.invoke();
                 }
 
                 return object;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every variant does the same thing. It reports the trimmed charge name followed by " taken off
  * the bill".

@@ -13,12 +13,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single Action whose tag selects one body. The four slots are cast differently per tag, so each
  * constructor must place the right types in the right slots.
  */
-public final class TaskAction implements Action {
+public final class TaskAction implements Function0 {
     public final byte tag;
     public final Object first;
     public final Object second;
@@ -37,10 +40,10 @@ public final class TaskAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte tag = this.tag;
         int index = 0;
-        iz3 unit = null;
+        Unit unit = null;
 
         switch (tag) {
             case 0: {
@@ -68,24 +71,24 @@ public final class TaskAction implements Action {
                     } while (otherId == trackId);
                     track.setValue(otherId);
                 }
-                unit = iz3.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
 
             case 1: {
-                ((Processor) this.first).dispatch((Action) this.second, (Request) this.third, (RequestKey) this.fourth);
-                return iz3.a;
+                ((Processor) this.first).dispatch((Function0) this.second, (Request) this.third, (RequestKey) this.fourth);
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 FlowHolder store = (FlowHolder) this.first;
                 Context error = (Context) this.second;
                 Dialog2 mgr = (Dialog2) this.third;
-                Action coords = (Action) this.fourth;
+                Function0 coords = (Function0) this.fourth;
 
                 SwitchTask action = new SwitchTask(error, mgr, coords, (byte) 7);
                 CoroutineLauncher.launch(CoroutineScopeProvider.scopeOf(store), null, null, new StatsTask(store, action, null, (byte) 11), 3);
-                return iz3.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -117,12 +120,12 @@ public final class TaskAction implements Action {
                 }
 
                 cache.setValue(CollectionUtils.joinToString(result2, "\n", null, null, null, 62));
-                return iz3.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
                 SplitEditorViewModel vm = (SplitEditorViewModel) this.first;
-                Collector2 windows = (Collector2) this.second;
+                Function1 windows = (Function1) this.second;
                 CurrencyFormatter bounds = (CurrencyFormatter) this.third;
                 View view = (View) this.fourth;
 
@@ -147,7 +150,7 @@ public final class TaskAction implements Action {
                                     if (((Number) ((Pair2) entry).value).longValue() <= 0L) {
                                         vm.savingState.setValue(Boolean.TRUE);
                                         view.performHapticFeedback(17);
-                                        return iz3.a;
+                                        return Unit.INSTANCE;
                                     }
                                 }
 
@@ -158,7 +161,7 @@ public final class TaskAction implements Action {
                                 if (perPerson != vm.getTotalCents()) {
                                     vm.savingState.setValue(Boolean.TRUE);
                                     view.performHapticFeedback(17);
-                                    return iz3.a;
+                                    return Unit.INSTANCE;
                                 }
                             }
 
@@ -265,7 +268,7 @@ public final class TaskAction implements Action {
                 } else {
                     view.performHapticFeedback(17);
                 }
-                return iz3.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -290,12 +293,12 @@ public final class TaskAction implements Action {
                     CoroutineLauncher.launch(CoroutineScopeProvider.scopeOf(editor), null, null, new InitialLoader(id, t, m, editor, null), 3);
                 }
 
-                return iz3.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
                 PersonBalance state = (PersonBalance) this.first;
-                Action dismiss = (Action) this.second;
+                Function0 dismiss = (Function0) this.second;
                 r92 paidState = (r92) this.third;
                 r92 target = (r92) this.fourth;
 
@@ -306,9 +309,9 @@ public final class TaskAction implements Action {
                 if (entries.size() == 1) {
                     target.setValue(entries.get(0));
                 } else {
-                    dismiss.run();
+                    dismiss.invoke();
                 }
-                return iz3.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -330,7 +333,7 @@ public final class TaskAction implements Action {
                     tracker.isFinished = true;
                 }
 
-                return iz3.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -341,14 +344,14 @@ public final class TaskAction implements Action {
                 input.e = states;
                 input.f = config;
                 input.c = value;
-                return iz3.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
                 fc3 controller = (fc3) this.first;
                 qc0 scope = (qc0) this.second;
                 ze drag = (ze) this.third;
-                Action dismiss = (Action) this.fourth;
+                Function0 dismiss = (Function0) this.fourth;
 
                 gc3 state = (gc3) ((BooleanState) controller.d.state).getValue();
 
@@ -357,11 +360,11 @@ public final class TaskAction implements Action {
                 if (state == gc3.Expanded && controller.d.anchors().map.containsKey(gc3.PartiallyExpanded)) {
                     CoroutineLauncher.launch(scope, null, null, new GestureHandler(drag, null, (byte) 4), 3);
                     CoroutineLauncher.launch(scope, null, null, new SheetExpander(controller, null, (byte) 0), 3);
-                    return iz3.a;
+                    return Unit.INSTANCE;
                 }
 
                 CoroutineLauncher.launch(scope, null, null, new SheetExpander(controller, null, (byte) 1), 3).onComplete(new Completion(dismiss, (byte) 2));
-                return iz3.a;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -375,7 +378,7 @@ public final class TaskAction implements Action {
                 Runner callback = new Runner(scope, repo, (byte) 0);
 
                 CoroutineLauncher.launch(CoroutineScopeProvider.scopeOf(listener), null, null, new FilterWorker(listener, callback, null, (byte) 8), 3);
-                return iz3.a;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -389,7 +392,7 @@ public final class TaskAction implements Action {
                 id.getClass();
 
                 CoroutineLauncher.launch(CoroutineScopeProvider.scopeOf(listener), null, null, new FilterTask(listener, callback, id, null, (byte) 6), 3);
-                return iz3.a;
+                return Unit.INSTANCE;
             }
 
             // Runs for every tag not listed above. Unlike the other branches, it returns null.

@@ -5,6 +5,7 @@ import android.os.Trace;
 import androidx.work.impl.WorkDatabase;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds one of two tasks, chosen by kind. The four Object fields are cast back in run, so each
@@ -21,7 +22,7 @@ public final class TaskRunnable implements Runnable {
      * emptyMarker is not stored. Kind 0 runs the action inside a trace section and reports the
      * outcome to both the completer and the callback.
      */
-    public TaskRunnable(EmptyMarker emptyMarker, String tag, Action action, Completer completer, ResultCallback resultCallback) {
+    public TaskRunnable(EmptyMarker emptyMarker, String tag, Function0 action, Completer completer, ResultCallback resultCallback) {
         this.kind = 0;
         this.first = tag;
         this.second = action;
@@ -46,7 +47,7 @@ public final class TaskRunnable implements Runnable {
         switch (this.kind) {
             case 0:
                 String tag = (String) this.first;
-                Action action = (Action) this.second;
+                Function0 action = (Function0) this.second;
                 Completer completer = (Completer) this.third;
                 ResultCallback resultCallback = (ResultCallback) this.fourth;
                 // Read once so that beginSection and endSection stay paired even if tracing is
@@ -60,7 +61,7 @@ public final class TaskRunnable implements Runnable {
                     // Any Throwable raised in this block, errors included, goes to the completer
                     // and callback as a failure rather than leaving run.
                     try {
-                        action.perform();
+                        action.invoke();
                         completer.set(Outcomes.SUCCESS);
                         resultCallback.onSuccess(Outcomes.SUCCESS);
                     } catch (Throwable th) {

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to renderText with arguments captured at construction, used when the text
  * composable has to run again.
  */
-public final class TextComposable2 implements SuspendFunction2 {
+public final class TextComposable2 implements Function2 {
     public final AnnotatedText text;
     public final Modifier2 modifier;
     public final long color;

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class TextContent implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class TextContent implements Function2 {
     public final String text;
-    public final Action style;
+    public final Function0 style;
     public final float fontSize;
     public final short flags;
     public final byte mode;
 
-    public TextContent(String text, Action style, float fontSize, int hl, int fn){
+    public TextContent(String text, Function0 style, float fontSize, int hl, int fn){
         this.text = text;
         this.style = style;
         this.fontSize = fontSize;
@@ -23,6 +27,6 @@ public final class TextContent implements SuspendFunction2 {
         // The lowest bit is always set before the flags reach updateFlags.
         int d = flags | 1;
         TextBlocks.render(text, style, fontSize, composer, Savers.updateFlags(d), mode);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

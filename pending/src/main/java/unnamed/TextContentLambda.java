@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders by kind: kind 0 shows content as text, and any other kind runs content's lambda inside a
  * layout node built here.
  */
-public final class TextContentLambda implements qp1 {
+public final class TextContentLambda implements Function2 {
     public final byte kind;
     public final az2 content;
 
@@ -14,7 +18,7 @@ public final class TextContentLambda implements qp1 {
     }
 
     @Override
-    public final Object i(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
             default: {
                 final kq1 composer = (kq1) o;
@@ -30,7 +34,7 @@ public final class TextContentLambda implements qp1 {
                         cached = new il2((byte) 11);
                         composer.m0(cached);
                     }
-                    final xv2 modifier = t44.b(uv2.a, false, (mp1) cached);
+                    final xv2 modifier = t44.b(uv2.a, false, (Function1) cached);
                     final wrapMeasurePolicyPlaceholder unused = null;
                     final rs2 measurePolicy = a20.c(b9.l, false);
                     final int keyHash = of5.D(composer);
@@ -53,13 +57,13 @@ public final class TextContentLambda implements qp1 {
                         p83.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     w55.e(b9.I, composer, materialized);
-                    ((qp1) this.content.getValue()).i(composer, 0);
+                    ((Function2) this.content.getValue()).i(composer, 0);
                     // Closes the node opened by g0, after the content lambda ran inside it.
                     composer.q(true);
-                    return z45.a;
+                    return Unit.INSTANCE;
                 }
                 composer.V();
-                return z45.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final kq1 composer2 = (kq1) o;
@@ -75,10 +79,10 @@ public final class TextContentLambda implements qp1 {
                         composer2.c0(-1548950640);
                     }
                     composer2.q(false);
-                    return z45.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.V();
-                return z45.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composes one row with an optional label above a weighted box that holds the hint and the text
  * field.
  */
-public final class TextFieldBlock implements ComposableFunction {
+public final class TextFieldBlock implements Function3 {
    public final String label;
    public final AccountColors colors;
    public final TextStyle3 textStyle;
@@ -13,12 +17,12 @@ public final class TextFieldBlock implements ComposableFunction {
    public final boolean enabled;
    public final boolean compact;
    public final int maxLines;
-   public final Action leadingIcon;
+   public final Function0 leadingIcon;
    public final ObservedState interactionSource;
    public final ExtraContent trailingIcon;
    public final ValueMapper2 onChange;
 
-   public TextFieldBlock(final String label, final AccountColors colors, final TextStyle3 textStyle, final String subtitle, final String hint, final boolean enabled, final boolean compact, final int maxLines, final Action leadingIcon, final ObservedState interactionSource, final ExtraContent trailingIcon, final ValueMapper2 onChange) {
+   public TextFieldBlock(final String label, final AccountColors colors, final TextStyle3 textStyle, final String subtitle, final String hint, final boolean enabled, final boolean compact, final int maxLines, final Function0 leadingIcon, final ObservedState interactionSource, final ExtraContent trailingIcon, final ValueMapper2 onChange) {
       this.label = label;
       this.colors = colors;
       this.textStyle = textStyle;
@@ -175,6 +179,6 @@ public final class TextFieldBlock implements ComposableFunction {
          composer.skipCurrentGroup();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

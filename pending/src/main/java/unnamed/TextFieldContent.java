@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes TextFieldScaffold with the captured arguments, as used for recomposition.
  */
-public final class TextFieldContent implements Binder {
+public final class TextFieldContent implements Function2 {
     public final MutableValueState textFieldState;
     public final StateHandler onValueChange;
     public final Modifier2 textStyle;
     public final boolean enabled;
     public final TextStyle2 label;
-    public final Binder leadingIcon;
-    public final Binder trailingIcon;
-    public final Binder placeholder;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final Function2 placeholder;
     public final boolean readOnly;
     public final FormFieldTransform visualTransformation;
     public final KeyboardOptions keyboardOptions;
@@ -23,7 +26,7 @@ public final class TextFieldContent implements Binder {
     public final ShapeSpec shape;
     public final int flags;
 
-    public TextFieldContent(MutableValueState mutableValueState, StateHandler stateHandler, Modifier2 modifier, boolean z, TextStyle2 textStyle2, Binder binder, Binder binder2, Binder binder3, boolean z2, FormFieldTransform formFieldTransform, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean z3, int maxLines, int minLinesFlag, Target target, ShapeSpec shapeSpec, int flags) {
+    public TextFieldContent(MutableValueState mutableValueState, StateHandler stateHandler, Modifier2 modifier, boolean z, TextStyle2 textStyle2, Function2 binder, Function2 binder2, Function2 binder3, boolean z2, FormFieldTransform formFieldTransform, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean z3, int maxLines, int minLinesFlag, Target target, ShapeSpec shapeSpec, int flags) {
         this.textFieldState = mutableValueState;
         this.onValueChange = stateHandler;
         this.textStyle = modifier;
@@ -58,9 +61,9 @@ public final class TextFieldContent implements Binder {
         Modifier2 modifier = this.textStyle;
         boolean z = this.enabled;
         TextStyle2 textStyle2 = this.label;
-        Binder binder = this.leadingIcon;
-        Binder binder2 = this.trailingIcon;
-        Binder binder3 = this.placeholder;
+        Function2 binder = this.leadingIcon;
+        Function2 binder2 = this.trailingIcon;
+        Function2 binder3 = this.placeholder;
         boolean z2 = this.readOnly;
         FormFieldTransform formFieldTransform = this.visualTransformation;
         KeyboardOptions keyboardOptions = this.keyboardOptions;

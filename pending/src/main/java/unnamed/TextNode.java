@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Captures every argument of one ay.b call so the same call can run again with a new composer.
  */
-public final class TextNode implements qp1 {
+public final class TextNode implements Function2 {
    public final String text;
-   public final mp1 onValueChange;
+   public final Function1 onValueChange;
    public final xv2 modifier;
    public final boolean enabled;
    public final xv4 textStyle;
@@ -15,17 +20,17 @@ public final class TextNode implements qp1 {
    public final int maxLines;
    public final boolean singleLine;
    public final s95 onFocus;
-   public final mp1 onSubmit;
+   public final Function1 onSubmit;
    public final yi4 interactionSource;
-   public final rp1 leadingIcon;
+   public final Function3 leadingIcon;
    public final int changed;
    public final char defaults;
 
    /**
     * singleLine arrives as an int; any nonzero value means true.
     */
-   public TextNode(String text, mp1 onValueChange, xv2 modifier, boolean enabled, xv4 textStyle, uc2 colors, sc2 shape, boolean isError, int maxLines, int singleLine, s95 onFocus, mp1 onSubmit, yi4 interactionSource,
-         rp1 leadingIcon, int changed, int defaults) {
+   public TextNode(String text, Function1 onValueChange, xv2 modifier, boolean enabled, xv4 textStyle, uc2 colors, sc2 shape, boolean isError, int maxLines, int singleLine, s95 onFocus, Function1 onSubmit, yi4 interactionSource,
+         Function3 leadingIcon, int changed, int defaults) {
       this.text = text;
       this.onValueChange = onValueChange;
       this.modifier = modifier;
@@ -46,12 +51,12 @@ public final class TextNode implements qp1 {
    }
 
    @Override
-   public final Object i(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       kq1 composer = (kq1) composerArg;
       // Bit 1 is always set on the stored changed flags before ge1.a0 processes them.
       int flags = ge1.a0(this.changed | 1);
       // singleLine goes back as 1 or 0, matching what the constructor accepts.
       ay.b(this.text, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.colors, this.shape, this.isError, this.maxLines, this.singleLine ? 1 : 0, this.onFocus, this.onSubmit, this.interactionSource, this.leadingIcon, composer, flags, this.defaults);
-      return z45.a;
+      return Unit.INSTANCE;
    }
 }

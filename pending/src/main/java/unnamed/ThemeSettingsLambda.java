@@ -4,12 +4,15 @@ import android.content.Context;
 import android.os.Build;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class holds two composable bodies, chosen by kind. Kind 0 wraps the section in a full-width
  * surface. Any other kind draws the appearance rows inside that surface.
  */
-public final class ThemeSettingsLambda implements ComposableFunction {
+public final class ThemeSettingsLambda implements Function3 {
     public final byte kind;
     public final AppSettings settings;
     public final SettingsViewModel viewModel;
@@ -63,7 +66,7 @@ public final class ThemeSettingsLambda implements ComposableFunction {
                     // a pass that emitted.
                     $composer.skipRest();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Appearance section: theme, glass, backdrop, time format, widgets
@@ -233,7 +236,7 @@ public final class ThemeSettingsLambda implements ComposableFunction {
                                 lambda_arg = new DismissLambda(expanded, (byte) 2);
                                 $composer2.storeSlot(lambda_arg);
                             }
-                            Controls.dialog((Action) lambda_arg,
+                            Controls.dialog((Function0) lambda_arg,
                                     ComposableLambdas.create(2048128232,
                                             new ConfirmLambda(vm, expanded, (byte) 27), $composer2),
                                     null, null, null,
@@ -442,7 +445,7 @@ public final class ThemeSettingsLambda implements ComposableFunction {
                     $composer2.skipRest();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

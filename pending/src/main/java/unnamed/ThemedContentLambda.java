@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One lambda class serves three layouts, chosen by kind. The three Object fields mean different
  * things per kind, and g casts them to match. Kind 0 expects an AppPalette, an lk4 state and a
  * SplitMode. Kind 1 expects a String, a Long and an AppPalette. Any other kind expects a
  * ContentSpec, a String title and an ActivityHost2.
  */
-public final class ThemedContentLambda implements rp1 {
+public final class ThemedContentLambda implements Function3 {
     public final byte kind;
     public final boolean selected;
     public final Object colors;
@@ -36,10 +39,10 @@ public final class ThemedContentLambda implements rp1 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
         int two = 2;
-        z45 unit = z45.a;
+        Unit unit = Unit.INSTANCE;
         Object amount = this.amount;
         Object label = this.label;
         Object colors = this.colors;

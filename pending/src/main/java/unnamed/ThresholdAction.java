@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ThresholdAction implements Action {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ThresholdAction implements Function0 {
     public final AnimatedValueState value;
     public final xo0 scope;
     public final az2 lowThreshold;
@@ -20,9 +23,9 @@ public final class ThresholdAction implements Action {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         byte b = this.kind;
-        z45 unit = z45.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (b) {
             // Kind 0 either launches once or starts the value's animation sequence, depending on

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Every context operation is forwarded unchanged to delegate. throwable is only stored; none of
  * these methods reads it.

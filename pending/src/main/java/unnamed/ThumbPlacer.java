@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Works out the thumb position in unscaled units: half the scaled raw size, minus half the track,
  * minus the stored offset. The result goes to the callback.
  */
-public final class ThumbPlacer implements Action {
+public final class ThumbPlacer implements Function0 {
     public final float scale;
     public final float rawWidth;
     public final float trackSize;
     public final float rawHeight;
-    public final ComposableFunction callback;
+    public final Function3 callback;
     public final AnimatedFloat density;
     public final MutableValue offsetState;
 
-    public ThumbPlacer(float scale, float rawWidth, float trackSize, float rawHeight, ComposableFunction callback, AnimatedFloat density, MutableValue offsetState) {
+    public ThumbPlacer(float scale, float rawWidth, float trackSize, float rawHeight, Function3 callback, AnimatedFloat density, MutableValue offsetState) {
         this.scale = scale;
         this.rawWidth = rawWidth;
         this.trackSize = trackSize;
@@ -25,7 +29,7 @@ public final class ThumbPlacer implements Action {
 
 
     @Override
-    public final Object placeThumb() {
+    public final Object invoke() {
         // Example: density 2 and scale 1 give currentScale 2. With rawWidth 200, trackSize 40 and
         // offset x 10, x = (400/2 - 20 - 10) / 2 = 85.
         float currentScale = this.density.floatValue() * scale;
@@ -38,6 +42,6 @@ public final class ThumbPlacer implements Action {
         // The int casts truncate toward zero. The third value is the track size divided by the
         // current scale.
         callback.invoke(Integer.valueOf((int) x), Integer.valueOf((int) y), Integer.valueOf((int) (trackSize / currentScale)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

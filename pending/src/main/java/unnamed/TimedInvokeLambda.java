@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class TimedInvokeLambda implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class TimedInvokeLambda implements Function2 {
     public final boolean enabled;
-    public final Action callback;
+    public final Function0 callback;
     public final long timeMillis;
 
     /**
      * The trailing int is never stored.
      */
-    public TimedInvokeLambda(long j, Action action, boolean z, int i) {
+    public TimedInvokeLambda(long j, Function0 action, boolean z, int i) {
         this.timeMillis = j;
         this.callback = action;
         this.enabled = z;
@@ -21,6 +25,6 @@ public final class TimedInvokeLambda implements TwoArgFunction {
         UiComposer c = (UiComposer) obj;
         int flags = Savers.updateChangedFlags(1);
         TimedContent.show(this.timeMillis, this.callback, this.enabled, c, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

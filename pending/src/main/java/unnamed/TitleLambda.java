@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The constructor used picks the body. The first constructor always sets kind 0, an editable or
  * formatted amount cell. The second always sets kind 1, which forwards to render.
  */
-public final class TitleLambda implements SuspendFunction2 {
+public final class TitleLambda implements Function2 {
     public final byte kind;
     public final boolean isCompact;
     /**
@@ -80,7 +83,7 @@ public final class TitleLambda implements SuspendFunction2 {
                 } else {
                     composer.skipRest();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 FunctionType function = (FunctionType) repository;
@@ -93,7 +96,7 @@ public final class TitleLambda implements SuspendFunction2 {
                 // value.
                 int flags = GlanceUtils.updateFlags(196609);
                 function.render(value, modifier, keys, isCompact, seed, composer1, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes ToggleButton with the captured enabled state, click action and checked value.
  */
-public final class ToggleButtonContent implements SuspendFunction2 {
+public final class ToggleButtonContent implements Function2 {
     public final boolean enabled;
-    public final Action onClick;
+    public final Function0 onClick;
     public final boolean checked;
 
-    public ToggleButtonContent(boolean enabled, Action action, int flags, int checked) {
+    public ToggleButtonContent(boolean enabled, Function0 action, int flags, int checked) {
         this.enabled = enabled;
         this.onClick = action;
         // Any non-zero checked value counts as true.

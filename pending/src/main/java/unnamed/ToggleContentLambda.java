@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ToggleContentLambda implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ToggleContentLambda implements Function2 {
     public final boolean checked;
     public final boolean selected;
     public final boolean hovered;
@@ -37,6 +40,6 @@ public final class ToggleContentLambda implements TwoArgFunction {
         // DynamicTheme takes these positionally, in constructor order. Swapping two of the
         // booleans compiles but changes behaviour. The second invoke argument is not read.
         DynamicThemeKt.DynamicTheme(this.enabled, this.checked, this.selected, this.hovered, this.shape, this.border, this.elevation, this.background, this.expanded, this.colors, this.textStyle, c, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

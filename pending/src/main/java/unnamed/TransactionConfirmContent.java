@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class TransactionConfirmContent implements ComposeFunction3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class TransactionConfirmContent implements Function3 {
     public final StateValue state;
     public final long duration;
     public final TextStyleSpec textStyle;
@@ -35,7 +39,7 @@ public final class TransactionConfirmContent implements ComposeFunction3 {
                 remembered = new ModifierLambda(stateValue, (byte) 5);
                 composer.l0(remembered);
             }
-            ModifierChain boxModifier = CoroutineScopeProvider.y(modifier, (Collector2) remembered);
+            ModifierChain boxModifier = CoroutineScopeProvider.y(modifier, (Function1) remembered);
             CustomLayoutBox boxPolicy = BoxFactory.c(LayoutKeys.h, false);
             int keyHash = ColorFactory.w(composer);
             LayoutInfo locals = composer.l();
@@ -62,6 +66,6 @@ public final class TransactionConfirmContent implements ComposeFunction3 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,21 +5,24 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The content of the transaction detail screen: the form with a side panel next to it on wide
  * layouts, or the panel below the form on narrow ones.
  */
-public final class TransactionDetailContent implements ComposeFunction3 {
+public final class TransactionDetailContent implements Function3 {
 	public final SplitEditorViewModel viewModel;
 	public final ModifierChain modifier;
 	public final ModifierChain rowModifier;
 	public final WritableState onDateChange;
 	public final StateValue photoScanning;
-	public final Action onBack;
+	public final Function0 onBack;
 	public final AccountState colors;
 	public final BrushValue amountFormatter;
-	public final Action onClose;
+	public final Function0 onClose;
 	public final List currencies;
 	public final WritableState onDeleteClick;
 	public final CurrencyFormatter formatter;
@@ -33,7 +36,7 @@ public final class TransactionDetailContent implements ComposeFunction3 {
 	public final StateValue recentPeople;
 	public final StateValue allPeople;
 
-	public TransactionDetailContent(final SplitEditorViewModel viewModel, final ModifierChain modifier, final ModifierChain rowModifier, final WritableState onDateChange, final WritableState photoScanning, final Action onBack, final AccountState colors, final BrushValue amountFormatter, final Action onClose, final List currencies, final WritableState onDeleteClick, final CurrencyFormatter formatter, final WritableState onNoteChange, final WritableState onAmountChange, final WritableState onSplitClick, final WritableState onAttachReceipt, final WritableState onReceiptClick, final WritableState participants, final WritableState selectedContacts, final WritableState recentPeople, final WritableState allPeople) {
+	public TransactionDetailContent(final SplitEditorViewModel viewModel, final ModifierChain modifier, final ModifierChain rowModifier, final WritableState onDateChange, final WritableState photoScanning, final Function0 onBack, final AccountState colors, final BrushValue amountFormatter, final Function0 onClose, final List currencies, final WritableState onDeleteClick, final CurrencyFormatter formatter, final WritableState onNoteChange, final WritableState onAmountChange, final WritableState onSplitClick, final WritableState onAttachReceipt, final WritableState onReceiptClick, final WritableState participants, final WritableState selectedContacts, final WritableState recentPeople, final WritableState allPeople) {
 		this.viewModel = viewModel;
 		this.modifier = modifier;
 		this.rowModifier = rowModifier;
@@ -68,10 +71,10 @@ public final class TransactionDetailContent implements ComposeFunction3 {
 		final ModifierChain rowModifier = this.rowModifier;
 		final WritableState onDateChange = this.onDateChange;
 		final StateValue photoScanning = this.photoScanning;
-		final Action onBack = this.onBack;
+		final Function0 onBack = this.onBack;
 		final AccountState colors = this.colors;
 		final BrushValue amountFormatter = this.amountFormatter;
-		final Action onClose = this.onClose;
+		final Function0 onClose = this.onClose;
 		final List currencies = this.currencies;
 		final WritableState onDeleteClick = this.onDeleteClick;
 		final CurrencyFormatter formatter = this.formatter;
@@ -207,7 +210,7 @@ public final class TransactionDetailContent implements ComposeFunction3 {
 				}
 				// In lend mode the left button is "Back", with an action bound to viewModel.
 				// Otherwise it is "Close" and calls onClose.
-				Widgets.show(backIcon, "Back", (Action) backAction, null, 0.0F, 0L, null, false, composer, 48, 248);
+				Widgets.show(backIcon, "Back", (Function0) backAction, null, 0.0F, 0L, null, false, composer, 48, 248);
 				composer.endReplaceableGroup();
 			} else {
 				composer.startReplaceableGroup(1605394769);
@@ -228,14 +231,14 @@ public final class TransactionDetailContent implements ComposeFunction3 {
 					kindLabel = new ValueMapper((byte) 4);
 					composer.updateRememberedValue(kindLabel);
 				}
-				final Collector2 kindLabeler = (Collector2) kindLabel;
+				final Function1 kindLabeler = (Function1) kindLabel;
 				final boolean viewModelChanged = composer.changedInstance(viewModel);
 				Object kindAction = composer.rememberedValue();
 				if (viewModelChanged || kindAction == empty) {
 					kindAction = new ActionDispatcher(viewModel);
 					composer.updateRememberedValue(kindAction);
 				}
-				Widgets.showList(currencies, kind, kindLabeler, (Collector2) kindAction, Sizing.width(base, 210.0F), composer, 24966);
+				Widgets.showList(currencies, kind, kindLabeler, (Function1) kindAction, Sizing.width(base, 210.0F), composer, 24966);
 				composer.endReplaceableGroup();
 			}
 			Spacers.spacer(composer, ButtonScope.weight(1.0F));
@@ -248,7 +251,7 @@ public final class TransactionDetailContent implements ComposeFunction3 {
 					deleteAction = new PhotoPickerContent(onDeleteClick, (byte) 15);
 					composer.updateRememberedValue(deleteAction);
 				}
-				Widgets.show(deleteIcon, "Delete", (Action) deleteAction, null, 0.0F, colors.danger, null, false, composer, 48, 216);
+				Widgets.show(deleteIcon, "Delete", (Function0) deleteAction, null, 0.0F, colors.danger, null, false, composer, 48, 216);
 				composer.endReplaceableGroup();
 			} else {
 				composer.startReplaceableGroup(-1771633988);
@@ -345,7 +348,7 @@ public final class TransactionDetailContent implements ComposeFunction3 {
 					currencyAction = new PhotoPickerContent(onAmountChange, (byte) 17);
 					composer.updateRememberedValue(currencyAction);
 				}
-				final ModifierChain currencyModifier = Clickables.pressScale(base, (Action) currencyAction, 0.9F, false, 4);
+				final ModifierChain currencyModifier = Clickables.pressScale(base, (Function0) currencyAction, 0.9F, false, 4);
 				final RowPolicy currencyPolicy = RowFactory.rowPolicy(start, centerVertically, composer, 48);
 				final int currencyHash = Long.hashCode(ColorFactory.compositeKeyHash(composer));
 				final LocalValuesMap currencyLocals = composer.currentLayoutInfo();
@@ -404,7 +407,7 @@ public final class TransactionDetailContent implements ComposeFunction3 {
 					caretIndex = null;
 				}
 				final long cursorColor = colors.accent;
-				final Collector2 onAmountTap;
+				final Function1 onAmountTap;
 				// Empty input gets no tap handler. The field only shows the "0" placeholder.
 				if (amountInput.length() == 0) {
 					composer.startReplaceableGroup(102537897);
@@ -421,7 +424,7 @@ public final class TransactionDetailContent implements ComposeFunction3 {
 						tapAction = new MultiCapture(amountDisplay, amountInput, viewModel, caret, (byte) 5);
 						composer.updateRememberedValue(tapAction);
 					}
-					onAmountTap = (Collector2) tapAction;
+					onAmountTap = (Function1) tapAction;
 					composer.endReplaceableGroup();
 				}
 				Widgets.amountField(amountDisplay, amountStyle, amountColor, null, caretIndex, cursorColor, onAmountTap, composer, 0, 8);
@@ -435,7 +438,7 @@ public final class TransactionDetailContent implements ComposeFunction3 {
 					noteAction = new PhotoPickerContent(onNoteChange, (byte) 18);
 					composer.updateRememberedValue(noteAction);
 				}
-				DetailFields.noteField(note, (Action) noteAction, Sizing.maxWidth(Paddings.padAxes(base, 32.0F, 0.0F, 2), 320.0F), composer, 384);
+				DetailFields.noteField(note, (Function0) noteAction, Sizing.maxWidth(Paddings.padAxes(base, 32.0F, 0.0F, 2), 320.0F), composer, 384);
 				Spacers.spacer(composer, Sizing.height(base, 10.0F));
 
 				// Option chips
@@ -462,7 +465,7 @@ public final class TransactionDetailContent implements ComposeFunction3 {
 						notLentAction = new FunctionRef(viewModel, (byte) 5);
 						composer.updateRememberedValue(notLentAction);
 					}
-					Widgets.show(personIcon, "Not lent or borrowed", (Action) notLentAction, null, 40.0F, colors.accentContent, ColorBox.of(accentColor), false, composer, 24624,
+					Widgets.show(personIcon, "Not lent or borrowed", (Function0) notLentAction, null, 40.0F, colors.accentContent, ColorBox.of(accentColor), false, composer, 24624,
 							136);
 					final List lentOptions = Builders.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
 					final Boolean lent = viewModel.isLent();
@@ -471,14 +474,14 @@ public final class TransactionDetailContent implements ComposeFunction3 {
 						lentLabel = new ValueMapper((byte) 5);
 						composer.updateRememberedValue(lentLabel);
 					}
-					final Collector2 lentLabeler = (Collector2) lentLabel;
+					final Function1 lentLabeler = (Function1) lentLabel;
 					final boolean lentChanged = composer.changedInstance(viewModel);
 					Object lentAction = composer.rememberedValue();
 					if (lentChanged || lentAction == empty) {
 						lentAction = new ViewModelSetter(viewModel, (byte) 2);
 						composer.updateRememberedValue(lentAction);
 					}
-					Widgets.showList(lentOptions, lent, lentLabeler, (Collector2) lentAction, Sizing.width(base, 200.0F), composer, 24966);
+					Widgets.showList(lentOptions, lent, lentLabeler, (Function1) lentAction, Sizing.width(base, 200.0F), composer, 24966);
 					composer.endReplaceableGroup();
 				} else {
 					composer.startReplaceableGroup(1402508198);
@@ -494,7 +497,7 @@ public final class TransactionDetailContent implements ComposeFunction3 {
 							accountAction = new ViewModelSetter(viewModel, (byte) 3);
 							composer.updateRememberedValue(accountAction);
 						}
-						DetailFields.accountPicker(accounts, selectedAccount, (Collector2) accountAction, composer, 0);
+						DetailFields.accountPicker(accounts, selectedAccount, (Function1) accountAction, composer, 0);
 						composer.endReplaceableGroup();
 					} else {
 						composer.startReplaceableGroup(1402601477);
@@ -515,7 +518,7 @@ public final class TransactionDetailContent implements ComposeFunction3 {
 							repeatAction = new RepeatToggle(viewModel, repeating);
 							composer.updateRememberedValue(repeatAction);
 						}
-						Widgets.show(repeatIcon, repeatLabel, (Action) repeatAction, null, 40.0F, repeating ? accentContent : secondaryColor, repeating ? ColorBox.of(accentColor) : null, false, composer, 24576,
+						Widgets.show(repeatIcon, repeatLabel, (Function0) repeatAction, null, 40.0F, repeating ? accentContent : secondaryColor, repeating ? ColorBox.of(accentColor) : null, false, composer, 24576,
 								136);
 						// The split chip is hidden while repeating. This matches the split panel
 						// below, which is never shown for a repeating entry.
@@ -536,7 +539,7 @@ public final class TransactionDetailContent implements ComposeFunction3 {
 								splitAction = new PhotoPickerContent(onSplitClick, (byte) 19);
 								composer.updateRememberedValue(splitAction);
 							}
-							Widgets.show(splitIcon, "Split this", (Action) splitAction, null, 40.0F, splitActive ? accentContent : secondaryColor,
+							Widgets.show(splitIcon, "Split this", (Function0) splitAction, null, 40.0F, splitActive ? accentContent : secondaryColor,
 									splitActive ? ColorBox.of(accentColor) : null, false, composer, 24624, 136);
 							composer.endReplaceableGroup();
 						} else {
@@ -550,7 +553,7 @@ public final class TransactionDetailContent implements ComposeFunction3 {
 							lendAction = new LendToggle(viewModel, (byte) 2);
 							composer.updateRememberedValue(lendAction);
 						}
-						Widgets.show(lendIcon, "Lent or borrowed", (Action) lendAction, null, 40.0F, colors.secondary, null, false, composer, 24624, 200);
+						Widgets.show(lendIcon, "Lent or borrowed", (Function0) lendAction, null, 40.0F, colors.secondary, null, false, composer, 24624, 200);
 						composer.endReplaceableGroup();
 					} else {
 						composer.startReplaceableGroup(1404334501);
@@ -570,7 +573,7 @@ public final class TransactionDetailContent implements ComposeFunction3 {
 						attachAction = new PhotoPickerContent(onAttachReceipt, (byte) 11);
 						composer.updateRememberedValue(attachAction);
 					}
-					Widgets.show(attachIcon, "Attach receipt", (Action) attachAction, null, 40.0F, colors.secondary, null, false, composer, 24624, 200);
+					Widgets.show(attachIcon, "Attach receipt", (Function0) attachAction, null, 40.0F, colors.secondary, null, false, composer, 24624, 200);
 					composer.endReplaceableGroup();
 				} else {
 					composer.startReplaceableGroup(1404590437);
@@ -580,14 +583,14 @@ public final class TransactionDetailContent implements ComposeFunction3 {
 						receiptAction = new PhotoPickerContent(onReceiptClick, (byte) 12);
 						composer.updateRememberedValue(receiptAction);
 					}
-					final Action openReceipt = (Action) receiptAction;
+					final Function0 openReceipt = (Function0) receiptAction;
 					final boolean viewModelChanged = composer.changedInstance(viewModel);
 					Object removeAction = composer.rememberedValue();
 					if (viewModelChanged || removeAction == empty) {
 						removeAction = new FunctionRef(viewModel, (byte) 6);
 						composer.updateRememberedValue(removeAction);
 					}
-					DetailFields.receiptRow(receipt, openReceipt, (Action) removeAction, composer, 0);
+					DetailFields.receiptRow(receipt, openReceipt, (Function0) removeAction, composer, 0);
 					composer.endReplaceableGroup();
 				}
 				composer.endNode();
@@ -620,7 +623,7 @@ public final class TransactionDetailContent implements ComposeFunction3 {
 						rateAction = new PhotoPickerContent(onAmountChange, (byte) 13);
 						composer.updateRememberedValue(rateAction);
 					}
-					Labels.text(rateText, Clickables.pressScale(ratePadding, (Action) rateAction, 0.96F, false, 4), rateColor, 0L, 0L, new AlignValue(3), 0L, 0, false, 0, 0, captionStyle,
+					Labels.text(rateText, Clickables.pressScale(ratePadding, (Function0) rateAction, 0.96F, false, 4), rateColor, 0L, 0L, new AlignValue(3), 0L, 0, false, 0, 0, captionStyle,
 							composer, 0, 0, 130040);
 					composer.endReplaceableGroup();
 				}
@@ -641,7 +644,7 @@ public final class TransactionDetailContent implements ComposeFunction3 {
 							scanAction = new FunctionRef(viewModel, (byte) 7);
 							composer.updateRememberedValue(scanAction);
 						}
-						scanClick = Clickables.pressScale(base, (Action) scanAction, 0.96F, false, 4);
+						scanClick = Clickables.pressScale(base, (Function0) scanAction, 0.96F, false, 4);
 						composer.endReplaceableGroup();
 					} else {
 						composer.startReplaceableGroup(1304026112);
@@ -697,14 +700,14 @@ public final class TransactionDetailContent implements ComposeFunction3 {
 					dateAction = new ViewModelSetter(viewModel, (byte) 1);
 					composer.updateRememberedValue(dateAction);
 				}
-				final Collector2 onDatePicked = (Collector2) dateAction;
+				final Function1 onDatePicked = (Function1) dateAction;
 				final boolean dateChanged = composer.changed(onDateChange);
 				Object dateDialogAction = composer.rememberedValue();
 				if (dateChanged || dateDialogAction == empty) {
 					dateDialogAction = new PhotoPickerContent(onDateChange, (byte) 14);
 					composer.updateRememberedValue(dateDialogAction);
 				}
-				DetailFields.datePicker(date, onDatePicked, (Action) dateDialogAction, composer, 0);
+				DetailFields.datePicker(date, onDatePicked, (Function0) dateDialogAction, composer, 0);
 				Spacers.spacer(composer, Sizing.height(base, 12.0F));
 				if (viewModel.isLendMode()) {
 					composer.startReplaceableGroup(452636890);
@@ -719,7 +722,7 @@ public final class TransactionDetailContent implements ComposeFunction3 {
 						peopleContent = new ChipsContent(viewModel, photoScanning, (byte) 27);
 						composer.updateRememberedValue(peopleContent);
 					}
-					ChipGrids.grid(rowModifier, null, cells, false, spacing, centerVertically, null, false, null, (Collector2) peopleContent, composer, 221568, 458);
+					ChipGrids.grid(rowModifier, null, cells, false, spacing, centerVertically, null, false, null, (Function1) peopleContent, composer, 221568, 458);
 					composer.endReplaceableGroup();
 				} else {
 					composer.startReplaceableGroup(454335473);
@@ -772,7 +775,7 @@ public final class TransactionDetailContent implements ComposeFunction3 {
 						chipsContent = new MultiCapture(sortedCategories, viewModel, onBack, colors, (byte) 4);
 						composer.updateRememberedValue(chipsContent);
 					}
-					ChipGrids.grid(rowModifier, null, cells, false, spacing, null, null, false, null, (Collector2) chipsContent, composer, 24960, 490);
+					ChipGrids.grid(rowModifier, null, cells, false, spacing, null, null, false, null, (Function1) chipsContent, composer, 24960, 490);
 					composer.endReplaceableGroup();
 				}
 				Spacers.spacer(composer, Sizing.height(base, 14.0F));

@@ -2,9 +2,13 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Form body for recording a payment or receipt: title, amount, date and account pickers, confirm button.
-public final class TransactionDetailsContent implements qp1
+public final class TransactionDetailsContent implements Function2
 {
     public final boolean received;
     public final Scope3 transaction;
@@ -39,7 +43,7 @@ public final class TransactionDetailsContent implements qp1
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg)
+    public final Object invoke(Object composerArg, Object changedArg)
     {
         kq1 composer = (kq1) composerArg;
         int changed = ((Integer) changedArg).intValue();
@@ -99,7 +103,7 @@ public final class TransactionDetailsContent implements qp1
                 amountCallback = new StateWriter(amountState, (byte) 19);
                 composer.m0(amountCallback);
             }
-            BudgetComposables.LabeledValueRow(amount, (mp1) amountCallback, null, "Amount", false, null, null, null, composer, 3072, 244);
+            BudgetComposables.LabeledValueRow(amount, (Function1) amountCallback, null, "Amount", false, null, null, null, composer, 3072, 244);
             xv4 whenStyle = ((a45) composer.k(typographyKey)).n;
             long whenColor = account.h;
             bv4.b("When", ar3.L(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), whenColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, whenStyle, composer, 54, 0, 131064);
@@ -123,7 +127,7 @@ public final class TransactionDetailsContent implements qp1
                     dateCallback = new StateWriter(dateState, (byte) 20);
                     composer.m0(dateCallback);
                 }
-                mp1 onDateSelected = (mp1) dateCallback;
+                Function1 onDateSelected = (Function1) dateCallback;
                 boolean pickerChanged = composer.g(showDatePickerState);
                 Object dismissCallback = composer.P();
                 if (pickerChanged || dismissCallback == empty)
@@ -131,7 +135,7 @@ public final class TransactionDetailsContent implements qp1
                     dismissCallback = new ToggleAction(showDatePickerState, (byte) 23);
                     composer.m0(dismissCallback);
                 }
-                BudgetComposables.DateRow(pickedDate, prompt, onDateSelected, (bp1) dismissCallback, null, composer, 0);
+                BudgetComposables.DateRow(pickedDate, prompt, onDateSelected, (Function0) dismissCallback, null, composer, 0);
                 composer.q(false);
             }
             else
@@ -182,13 +186,13 @@ public final class TransactionDetailsContent implements qp1
                 composer.m0(action);
                 onClick = action;
             }
-            ComposeUiHelpers.renderActionButton(384, 0, (bp1) onClick, composer, buttonStyle, buttonModifier, buttonLabel, enabled);
+            ComposeUiHelpers.renderActionButton(384, 0, (Function0) onClick, composer, buttonStyle, buttonModifier, buttonLabel, enabled);
             composer.q(true);
         }
         else
         {
             composer.V();
         }
-        return z45.a;
+        return Unit.INSTANCE;
     }
 }

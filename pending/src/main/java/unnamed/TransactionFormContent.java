@@ -5,12 +5,15 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Form body for a lent or borrowed entry. Every editable value lives in a MutableValue passed in,
  * and the remembered callbacks write back into those.
  */
-public final class TransactionFormContent implements SuspendFunction2 {
+public final class TransactionFormContent implements Function2 {
     public final LedgerEntry entry;
     public final ThemeColors colors;
     public final List accounts;
@@ -21,7 +24,7 @@ public final class TransactionFormContent implements SuspendFunction2 {
     public final long knownAmount;
     public final MutableValue note;
     public final ArrayList attachments;
-    public final Action onDelete;
+    public final Function0 onDelete;
     public final ValueMapper2 onDeleteLinked;
     public final MutableValue selectedAccount;
     public final MutableValue previewAttachment;
@@ -34,7 +37,7 @@ public final class TransactionFormContent implements SuspendFunction2 {
     public final ValueMapper2 onSave;
     public final MutableValue removedAttachments;
 
-    public TransactionFormContent(LedgerEntry entry, ThemeColors colors, List accounts, MutableValue outgoing, MutableValue counterparty, List knownNames, MutableValue amountText, long knownAmount, MutableValue note, ArrayList attachments, Action onDelete, ValueMapper2 onDeleteLinked, MutableValue selectedAccount, MutableValue previewAttachment,
+    public TransactionFormContent(LedgerEntry entry, ThemeColors colors, List accounts, MutableValue outgoing, MutableValue counterparty, List knownNames, MutableValue amountText, long knownAmount, MutableValue note, ArrayList attachments, Function0 onDelete, ValueMapper2 onDeleteLinked, MutableValue selectedAccount, MutableValue previewAttachment,
             Context context, ResultLauncher pickLauncher, ResultLauncher cameraLauncher, MutableValue pendingCapture, ValueMapper2 onSettle, List existingAttachments, ValueMapper2 onSave, MutableValue removedAttachments) {
         this.entry = entry;
         this.colors = colors;
@@ -278,7 +281,7 @@ public final class TransactionFormContent implements SuspendFunction2 {
                 }
                 Modifier2 settleModifier = RowScopes.weight(base, 1.0f);
                 ButtonStyle defaults = ButtonStyles.DEFAULTS;
-                Controls.outlinedButton(settleLabel, (Action) settleAction, settleModifier, ButtonStyles.outlinedColors(), composer, 0, 0);
+                Controls.outlinedButton(settleLabel, (Function0) settleAction, settleModifier, ButtonStyles.outlinedColors(), composer, 0, 0);
                 composer.end(false);
             } else {
                 composer.startGroup(-1104994138);
@@ -296,7 +299,7 @@ public final class TransactionFormContent implements SuspendFunction2 {
                 composer.updateRememberedValue(action);
                 saveAction = action;
             }
-            Controls.primaryButton(6, 8, (Action) saveAction, composer, null, RowScopes.weight(base, 1.0f), "Save", canSave);
+            Controls.primaryButton(6, 8, (Function0) saveAction, composer, null, RowScopes.weight(base, 1.0f), "Save", canSave);
             // end(true) closes the button row node opened by its startNode.
             composer.end(true);
             String preview = (String) previewAttachment.getValue();
@@ -312,7 +315,7 @@ public final class TransactionFormContent implements SuspendFunction2 {
                     onDismiss = new ToggleLambdas(previewAttachment, (byte) 16);
                     composer.updateRememberedValue(onDismiss);
                 }
-                Action dismiss = (Action) onDismiss;
+                Function0 dismiss = (Function0) onDismiss;
                 boolean previewChanged = composer.changedInstance(existing) | composer.changed(preview);
                 MutableValue removed = this.removedAttachments;
                 // The remove callback is rebuilt when the existing list, preview, removed set or
@@ -324,10 +327,10 @@ public final class TransactionFormContent implements SuspendFunction2 {
                     composer.updateRememberedValue(remove);
                     onRemove = remove;
                 }
-                AttachmentViewer.show(preview, dismiss, (Action) onRemove, composer, 48, 0);
+                AttachmentViewer.show(preview, dismiss, (Function0) onRemove, composer, 48, 0);
                 composer.end(false);
             }
-            Action onDelete = this.onDelete;
+            Function0 onDelete = this.onDelete;
             // The Delete link and its confirmation exist only when onDelete is set.
             if (onDelete != null) {
                 composer.startGroup(787821308);
@@ -348,7 +351,7 @@ public final class TransactionFormContent implements SuspendFunction2 {
                     onDeleteClick = new ToggleLambdas(confirming, (byte) 17);
                     composer.updateRememberedValue(onDeleteClick);
                 }
-                TextFunctions.text("Delete", Clickables.clickable(aligned, (Action) onDeleteClick, 0.0f, false, 6), deleteColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
+                TextFunctions.text("Delete", Clickables.clickable(aligned, (Function0) onDeleteClick, 0.0f, false, 6), deleteColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                         6, 0, 131064);
                 ValueMapper2 onDeleteLinked = this.onDeleteLinked;
                 // Linked deletion needs onDeleteLinked, a remoteKey, a non-archived entry and
@@ -365,7 +368,7 @@ public final class TransactionFormContent implements SuspendFunction2 {
                         onDismiss = new ToggleLambdas(confirming, (byte) 18);
                         composer.updateRememberedValue(onDismiss);
                     }
-                    Fields.dialog((Action) onDismiss, Lambdas.composable(2113208121, new DeleteDialogButtons(onDeleteLinked, confirming, colors, (byte) 0), composer), null,
+                    Fields.dialog((Function0) onDismiss, Lambdas.composable(2113208121, new DeleteDialogButtons(onDeleteLinked, confirming, colors, (byte) 0), composer), null,
                             Lambdas.composable(-1891414537, new DeleteDialogButtons(onDeleteLinked, confirming, colors, (byte) 1), composer),
                             Lambdas.composable(401241430, new DialogTitles(entry, (byte) 12), composer),
                             Lambdas.composable(-1601069899, new DialogLambdas(service, entry, colors, (byte) 11), composer), 0L, null, composer, 224310, 196);
@@ -377,7 +380,7 @@ public final class TransactionFormContent implements SuspendFunction2 {
                         onDismiss = new ToggleLambdas(confirming, (byte) 19);
                         composer.updateRememberedValue(onDismiss);
                     }
-                    Fields.dialog((Action) onDismiss, Lambdas.composable(-889938640, new DialogLambdas(onDelete, confirming, colors), composer), null,
+                    Fields.dialog((Function0) onDismiss, Lambdas.composable(-889938640, new DialogLambdas(onDelete, confirming, colors), composer), null,
                             Lambdas.composable(-1041615762, new DismissButtons(confirming, colors, (byte) 4), composer), DialogDefaults.NO_TITLE,
                             Lambdas.composable(-1193292884, new ConfirmTexts(attachments, colors, (byte) 14), composer), 0L, null, composer, 224310, 196);
                     composer.end(false);

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class TransactionListContent implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class TransactionListContent implements Function2 {
     public final TextStyle3 source;
     public final TextLayoutState pagingState;
     public final boolean isBounded;
@@ -79,7 +83,7 @@ public final class TransactionListContent implements SuspendFunction2 {
                 rememberedValue = new PagingLambda(textLayoutState, (byte) 14);
                 col.updateRememberedValue(rememberedValue);
             }
-            Action action = (Action) rememberedValue;
+            Function0 action = (Function0) rememberedValue;
             ScrollController scrollState = this.listState;
             Orientation value = (Orientation) scrollState.orientation.getValue();
             TextFieldValue textFieldValue = this.range;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TransactionStore {
     public final AppSettings converter;
     public final fx3 database;
@@ -30,11 +32,11 @@ public final class TransactionStore {
         Object objRunWithRetry = t92.c0(continuation, this.database, false, true, new SaveEntryBlock(this, recurringRule, (byte) 1));
         // Returns the suspension marker while the work is pending, otherwise z45.a. Callers must
         // pass the marker upward unchanged. updateLabel follows the same rule.
-        return objRunWithRetry == yo0.COROUTINE_SUSPENDED ? objRunWithRetry : z45.a;
+        return objRunWithRetry == yo0.COROUTINE_SUSPENDED ? objRunWithRetry : Unit.INSTANCE;
     }
 
     public final Object updateLabel(long j, String str, pp4 continuation) {
         Object objRunWithRetry = t92.c0(continuation, this.database, false, true, new UpdateLabelBlock(str, j));
-        return objRunWithRetry == yo0.COROUTINE_SUSPENDED ? objRunWithRetry : z45.a;
+        return objRunWithRetry == yo0.COROUTINE_SUSPENDED ? objRunWithRetry : Unit.INSTANCE;
     }
 }

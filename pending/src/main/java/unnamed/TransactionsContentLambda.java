@@ -3,12 +3,15 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three list builders, chosen by mode. Each constructor fills the shared fields, and m casts them
  * per mode, so arguments must match those casts.
  */
-public final class TransactionsContentLambda implements mp1 {
+public final class TransactionsContentLambda implements Function1 {
     public final byte mode;
     public final Object first;
     public final Object second;
@@ -17,7 +20,7 @@ public final class TransactionsContentLambda implements mp1 {
     public final Object third;
     public final AmountFormatter strings;
     public final Object onAction;
-    public final mp1 callback;
+    public final Function1 callback;
     public final Object fourth;
     public final Object title;
 
@@ -25,8 +28,8 @@ public final class TransactionsContentLambda implements mp1 {
      * Mode 0. state must be an az2 holding a LoadState. selectedContract is passed on to
      * SpendingScreenLambda.
      */
-    public TransactionsContentLambda(AppPalette colors, bp1 onExportClick, bp1 onSelectionModeChange, bp1 onSelectionActionClick,
-            mp1 onTagMessage, mp1 onScrollToIndex, AmountFormatter strings, az2 state, az2 onAction, String selectedContract) {
+    public TransactionsContentLambda(AppPalette colors, Function0 onExportClick, Function0 onSelectionModeChange, Function0 onSelectionActionClick,
+            Function1 onTagMessage, Function1 onScrollToIndex, AmountFormatter strings, az2 state, az2 onAction, String selectedContract) {
         this.mode = 0;
         this.state = state;
         this.colors = colors;
@@ -46,7 +49,7 @@ public final class TransactionsContentLambda implements mp1 {
      */
     public TransactionsContentLambda(CalendarViewModel calendarViewModel, az2 isCalendarView, lk4 summaryErrorState,
             az2 calendarData, az2 selectedDay, az2 showCalendarGrid,
-            mp1 onViewModeChange, TransactionSelectionState selectionState, AppPalette colors, AmountFormatter strings) {
+            Function1 onViewModeChange, TransactionSelectionState selectionState, AppPalette colors, AmountFormatter strings) {
         this.mode = 1;
         this.first = calendarViewModel;
         this.state = isCalendarView;
@@ -63,9 +66,9 @@ public final class TransactionsContentLambda implements mp1 {
     /**
      * Mode 2. Every Object field is cast to bp1, and cacheTimestamp must hold a ScreenState.
      */
-    public TransactionsContentLambda(bp1 error, bp1 isLoading, lk4 cacheTimestamp, AppPalette colors,
-            bp1 promptRate, AmountFormatter strings, bp1 cachedRate, mp1 currentDate,
-            bp1 onShowPromptClick, bp1 onShowAcceptBankClick) {
+    public TransactionsContentLambda(Function0 error, Function0 isLoading, lk4 cacheTimestamp, AppPalette colors,
+            Function0 promptRate, AmountFormatter strings, Function0 cachedRate, Function1 currentDate,
+            Function0 onShowPromptClick, Function0 onShowAcceptBankClick) {
         this.mode = 2;
         this.first = error;
         this.second = isLoading;
@@ -80,11 +83,11 @@ public final class TransactionsContentLambda implements mp1 {
     }
 
     @Override
-    public final Object m(Object p1) {
+    public final Object invoke(Object p1) {
         byte mode = this.mode;
         lk4 state = this.state;
-        mp1 callback = this.callback;
-        z45 unit = z45.a;
+        Function1 callback = this.callback;
+        Unit unit = Unit.INSTANCE;
         Object title = this.title;
         Object fourth = this.fourth;
         Object onAction = this.onAction;
@@ -94,11 +97,11 @@ public final class TransactionsContentLambda implements mp1 {
         switch (mode) {
             case 0: {
                 az2 loadState = (az2) state;
-                bp1 firstAction = (bp1) first;
-                bp1 secondAction = (bp1) second;
-                bp1 thirdAction = (bp1) third;
+                Function0 firstAction = (Function0) first;
+                Function0 secondAction = (Function0) second;
+                Function0 thirdAction = (Function0) third;
                 String titleText = (String) title;
-                mp1 fourthCallback = (mp1) fourth;
+                Function1 fourthCallback = (Function1) fourth;
                 az2 onActionState = (az2) onAction;
                 tj2 scope = (tj2) p1;
                 scope.getClass();
@@ -274,12 +277,12 @@ public final class TransactionsContentLambda implements mp1 {
             }
 
             default: {
-                bp1 firstAction = (bp1) first;
-                bp1 secondAction = (bp1) second;
-                bp1 thirdAction = (bp1) third;
-                bp1 extraAction = (bp1) onAction;
-                bp1 fourthAction = (bp1) fourth;
-                bp1 titleAction = (bp1) title;
+                Function0 firstAction = (Function0) first;
+                Function0 secondAction = (Function0) second;
+                Function0 thirdAction = (Function0) third;
+                Function0 extraAction = (Function0) onAction;
+                Function0 fourthAction = (Function0) fourth;
+                Function0 titleAction = (Function0) title;
                 tj2 scope = (tj2) p1;
                 scope.getClass();
                 lk4 screenState = this.state;

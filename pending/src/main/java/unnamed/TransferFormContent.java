@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Transfer form: header text, from and to account pickers, amount and note fields, and the
  * transfer button.
  */
-public final class TransferFormContent implements Binder {
+public final class TransferFormContent implements Function2 {
     public final AccountState state;
     public final MutableState amountState;
     public final MutableState noteState;
@@ -71,7 +75,7 @@ public final class TransferFormContent implements Binder {
                 amountSetter = new StateSetter(amount, (byte) 3);
                 composer.updateRememberedValue(amountSetter);
             }
-            AppUtilsKt.SectionHeader(amountText, (Collector2) amountSetter, null, "Amount", true, null, composer, 27648, 36);
+            AppUtilsKt.SectionHeader(amountText, (Function1) amountSetter, null, "Amount", true, null, composer, 27648, 36);
             String noteText = (String) this.noteState.getValue();
             MutableState note = this.noteState;
             boolean noteChanged = composer.changed(note);
@@ -80,7 +84,7 @@ public final class TransferFormContent implements Binder {
                 noteSetter = new StateSetter(note, (byte) 4);
                 composer.updateRememberedValue(noteSetter);
             }
-            AppUtilsKt.FormField(noteText, (Collector2) noteSetter, "e.g. ATM withdrawal", null, "Note (optional)", null, 0, null, null, false, false, composer, 24960, 0, 2024);
+            AppUtilsKt.FormField(noteText, (Function1) noteSetter, "e.g. ATM withdrawal", null, "Note (optional)", null, 0, null, null, false, false, composer, 24960, 0, 2024);
             // Bitwise | makes every changed() call run on each pass. With || a true early result
             // would skip the remaining calls.
             boolean actionInputsChanged = composer.changed(this.accountSelector) | composer.changed(this.fromAccountState) | composer.changed(this.toAccountState) | composer.changed(this.sourceAmount) | composer.changed(this.noteState);
@@ -96,7 +100,7 @@ public final class TransferFormContent implements Binder {
             }
             // Enabled only for a positive amount and two different account ids. An amount of 0, or
             // the same id in both fields, disables the button.
-            AlertDialog.button(390, 8, (Action) transferAction, composer, null, SizeKt.fillMaxWidth(companion, 1.0f), "Transfer", transferAmount > 0 && ((Number) fromAccount.getValue()).longValue() != ((Number) this.toAccountState.getValue()).longValue());
+            AlertDialog.button(390, 8, (Function0) transferAction, composer, null, SizeKt.fillMaxWidth(companion, 1.0f), "Transfer", transferAmount > 0 && ((Number) fromAccount.getValue()).longValue() != ((Number) this.toAccountState.getValue()).longValue());
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

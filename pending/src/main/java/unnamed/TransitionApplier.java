@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies one entrance transition per kind to a layer, driven by progress.
  */
-public final class TransitionApplier implements mp1 {
+public final class TransitionApplier implements Function1 {
    public final byte kind;
    public final float progress;
 
@@ -13,9 +16,9 @@ public final class TransitionApplier implements mp1 {
    }
 
    @Override
-   public final Object m(Object layerArg) {
+   public final Object invoke(Object layerArg) {
       byte kind = this.kind;
-      z45 unit = z45.a;
+      Unit unit = Unit.INSTANCE;
       float progress = this.progress;
       fw3 layer = (fw3) layerArg;
       switch (kind) {

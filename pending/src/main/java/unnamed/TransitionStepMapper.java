@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TransitionStepMapper implements ValueMapper2 {
 
     public final ValueRef target;
@@ -66,6 +68,6 @@ public final class TransitionStepMapper implements ValueMapper2 {
         // frame.
         this.target.value = newAnimation;
 
-        return z45.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,16 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body with two layouts chosen by variant. Variant 0 draws a proposed change with
  * its action buttons, and every other value draws the trip budget form. The Object fields change
  * meaning with the variant, so each cast in invoke must match the constructor that set it.
  */
-public final class TripBudgetContent implements ComposableFunction {
+public final class TripBudgetContent implements Function3 {
    public final byte variant;
    public final Object state;
    public final AccountColors palette;
@@ -37,7 +40,7 @@ public final class TripBudgetContent implements ComposableFunction {
 
    @Override
    public final Object invoke(Object gridModifier, Object composer, Object params) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       NodeCreator nodeFactory = LayoutNodes.NODE_CONSTRUCTOR;
       EmptySlot empty = SlotMarkers.EMPTY;
       switch (this.variant) {
@@ -201,7 +204,7 @@ public final class TripBudgetContent implements ComposableFunction {
                         false,
                         notNowModifier,
                         false,
-                        (Action) onNotNow,
+                        (Function0) onNotNow,
                         comp,
                         54,
                         8
@@ -225,7 +228,7 @@ public final class TripBudgetContent implements ComposableFunction {
                         true,
                         confirmModifier,
                         isDelete,
-                        (Action) onConfirm,
+                        (Function0) onConfirm,
                         comp,
                         48,
                         0
@@ -267,7 +270,7 @@ public final class TripBudgetContent implements ComposableFunction {
 
                         TextFunctions.renderText(
                            skipAll,
-                           Insets.padding(ClipModifiers.clickableWith(modifier, (Action) onSkipAll, 0.95F, false, 4), 6.0F),
+                           Insets.padding(ClipModifiers.clickableWith(modifier, (Function0) onSkipAll, 0.95F, false, 4), 6.0F),
                            skipColor,
                            0L,
                            0L,
@@ -296,7 +299,7 @@ public final class TripBudgetContent implements ComposableFunction {
 
                         TextFunctions.renderText(
                            confirmAll,
-                           Insets.padding(ClipModifiers.clickableWith(modifier, (Action) onConfirmAll, 0.95F, false, 4), 6.0F),
+                           Insets.padding(ClipModifiers.clickableWith(modifier, (Function0) onConfirmAll, 0.95F, false, 4), 6.0F),
                            confirmAllColor,
                            0L,
                            0L,
@@ -457,7 +460,7 @@ public final class TripBudgetContent implements ComposableFunction {
                }
 
                Modifier2 cardContent = Insets.padding(
-                  ClipModifiers.clickableWith(card, (Action) onPickDates, 0.0F, false, 6),
+                  ClipModifiers.clickableWith(card, (Function0) onPickDates, 0.0F, false, 6),
                   16.0F
                );
                RowAlign centerVertically = WindowBoundsHelper.CENTER_HORIZONTALLY;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Context element whose variant changes only getScaleFactor. Key lookup, fold, minusKey and plus
  * behave the same for every variant.
@@ -26,7 +28,7 @@ public final class TypeConverter implements CoroutineContextElement {
     }
 
     @Override
-    public final Object fold(TwoArgFunction operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         switch (variant) {
             case 0:
                 return operation.invoke(initial, this);

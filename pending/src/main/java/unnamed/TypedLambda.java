@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * One Callback class dispatches on caseId. Each case casts input to its own type before calling

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps an index to one AppTheme text style. Indexes 0 to 28 each name a style; anything else gets
  * B0.
  */
-public final class TypographySupplier implements Action {
+public final class TypographySupplier implements Function0 {
     public final byte index;
 
     public TypographySupplier(byte index) {
@@ -12,7 +14,7 @@ public final class TypographySupplier implements Action {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // getValue() runs on every call, so this supplier keeps nothing between calls.
         switch (this.index) {
             case 0:

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class UnsignedHalfMapper extends ContinuationImpl implements Collector2 {
+import kotlin.jvm.functions.Function1;
+
+public final class UnsignedHalfMapper extends ContinuationImpl implements Function1 {
 
     public final byte tag;
-    public final Collector2 mapper;
+    public final Function1 mapper;
 
-    public UnsignedHalfMapper(Collector2 mapper, byte tag) {
+    public UnsignedHalfMapper(Function1 mapper, byte tag) {
         super(1);
         this.tag = tag;
         this.mapper = mapper;
@@ -15,7 +17,7 @@ public final class UnsignedHalfMapper extends ContinuationImpl implements Collec
     @Override
     public final Object invoke(Object o) {
         byte tag = this.tag;
-        Collector2 mapper = this.mapper;
+        Function1 mapper = this.mapper;
         switch (tag) {
             case 0:
                 {

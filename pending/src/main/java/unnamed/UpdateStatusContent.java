@@ -3,13 +3,16 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body class with three layouts picked by mode. Each constructor puts different
  * types into the same fields, so every case must cast them back the way its constructor stored
  * them.
  */
-public final class UpdateStatusContent implements ComposableFunction {
+public final class UpdateStatusContent implements Function3 {
     // 0: update screen body, 1: update status card, 2: sync settings section
     public final byte mode;
     public final Object versionLabel;
@@ -227,7 +230,7 @@ public final class UpdateStatusContent implements ComposableFunction {
                             rememberedValue = new MultiTaskRunnable(updateInfo2, context, (byte) 5);
                             composer2.updateRememberedValue(rememberedValue);
                         }
-                        Action action = (Action) rememberedValue;
+                        Function0 action = (Function0) rememberedValue;
                         // With an update, Download gets the true flag and Highlights the false
                         // one. Without an update, Highlights takes the true flag and the notes
                         // link the false one.
@@ -238,7 +241,7 @@ public final class UpdateStatusContent implements ComposableFunction {
                             rememberedValue2 = new OpenHighlightsAction(mutableState, (byte) 11);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
-                        Action action2 = (Action) rememberedValue2;
+                        Function0 action2 = (Function0) rememberedValue2;
                         DelayUtils.ActionItem("Highlights", false, action2, composer2, 54);
                         composer2.endGroup(false);
                     } else {
@@ -249,7 +252,7 @@ public final class UpdateStatusContent implements ComposableFunction {
                             rememberedValue3 = new OpenHighlightsAction(mutableState, (byte) 12);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
-                        Action action3 = (Action) rememberedValue3;
+                        Function0 action3 = (Function0) rememberedValue3;
                         DelayUtils.ActionItem("Highlights", true, action3, composer2, 54);
                         // Context is compared by reference and the notes URL by value.
                         boolean changedRef2 = composer2.changedRef(context) | composer2.changed(str4);
@@ -258,7 +261,7 @@ public final class UpdateStatusContent implements ComposableFunction {
                             rememberedValue4 = new OpenNotesAction(context, str4);
                             composer2.updateRememberedValue(rememberedValue4);
                         }
-                        Action action4 = (Action) rememberedValue4;
+                        Function0 action4 = (Function0) rememberedValue4;
                         DelayUtils.ActionItem("View update notes", false, action4, composer2, 54);
                         composer2.endGroup(false);
                     }

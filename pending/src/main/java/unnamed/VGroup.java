@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Group node of a vector tree. The transform matrix is cached and rebuilt only while matrixDirty
@@ -26,7 +27,7 @@ public final class VGroup extends VNode {
     public float translationX;
     public float translationY;
 
-    public Collector2 owner;
+    public Function1 owner;
 
     public VGroup() {
         int defaultValue = VectorDefaults.DEFAULT;
@@ -137,7 +138,7 @@ public final class VGroup extends VNode {
     }
 
     @Override
-    public final Collector2 getInvalidateCallback() {
+    public final Function1 getInvalidateCallback() {
         return this.owner;
     }
 

@@ -9,6 +9,7 @@ import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Converts one value in a way chosen by variant. Each case casts its input to the type it expects,
@@ -82,7 +83,7 @@ public final class ValueConverter implements ValueMapper2 {
                 timelineBuilder.addItem(f4, 4800);
                 // The last keyframe sits exactly at durationMillis, so 360 is held to the end.
                 timelineBuilder.addItem(f4, 6000);
-                return z45.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Registrar registrar = (Registrar) obj;
                 AccessibilitySlot accessibilitySlot = AccessibilitySlot.DEFAULT;
@@ -94,7 +95,7 @@ public final class ValueConverter implements ValueMapper2 {
                 // The accessibility key is registered under the DEFAULT slot. The descriptor
                 // lookups above do not take part in the call.
                 registrar.register(ratioSpan, accessibilitySlot);
-                return z45.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Dismissable dismissable = (Dismissable) obj;
                 App app = dismissable.host.gateway;
@@ -111,7 +112,7 @@ public final class ValueConverter implements ValueMapper2 {
                     // with the value returned by begin.
                     ComposeUtils.release(app, begin);
                 }
-                return z45.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Float f5 = (Float) obj;
                 f5.getClass();
@@ -279,7 +280,7 @@ public final class ValueConverter implements ValueMapper2 {
                 throw new Failure(0);
             case 15:
                 // Returns z45.INSTANCE whatever the input.
-                return z45.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 Map map = (Map) obj;
                 return new MapHolder(map);

@@ -4,12 +4,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single Collector2 that picks its conversion by a mode byte: list-to-record restorers, small
  * value wrappers, display labels and two database queries.
  */
-public final class ValueConverter2 implements Collector2 {
+public final class ValueConverter2 implements Function1 {
     public final byte mode;
 
     /**
@@ -61,37 +63,37 @@ public final class ValueConverter2 implements Collector2 {
                         ConverterField accountConverter = ConverterRegistry.accountRecordConverter;
                         // Boolean.FALSE and null both read as absent, and the getClass call below
                         // rejects either, so the payload is mandatory.
-                        AccountRecord accountRecord = StringUtils.areEqual(rawAccount, Boolean.FALSE) ? null : rawAccount == null ? null : (AccountRecord) ((Collector2) accountConverter.restore).invoke(rawAccount);
+                        AccountRecord accountRecord = StringUtils.areEqual(rawAccount, Boolean.FALSE) ? null : rawAccount == null ? null : (AccountRecord) ((Function1) accountConverter.restore).invoke(rawAccount);
                         accountRecord.getClass();
                         return new ParsedRow(accountRecord, intValue, intValue2, str);
                     case 1:
                         Object rawMessage = list.get(1);
                         ConverterField messageConverter = ConverterRegistry.messageRecordConverter;
-                        MessageRecord messageRecord = StringUtils.areEqual(rawMessage, Boolean.FALSE) ? null : rawMessage == null ? null : (MessageRecord) ((Collector2) messageConverter.restore).invoke(rawMessage);
+                        MessageRecord messageRecord = StringUtils.areEqual(rawMessage, Boolean.FALSE) ? null : rawMessage == null ? null : (MessageRecord) ((Function1) messageConverter.restore).invoke(rawMessage);
                         messageRecord.getClass();
                         return new ParsedRow(messageRecord, intValue, intValue2, str);
                     case 2:
                         Object rawIdentifier = list.get(1);
                         ConverterField identifierConverter = ConverterRegistry.identifierConverter;
-                        Identifier identifier = StringUtils.areEqual(rawIdentifier, Boolean.FALSE) ? null : rawIdentifier == null ? null : (Identifier) ((Collector2) identifierConverter.restore).invoke(rawIdentifier);
+                        Identifier identifier = StringUtils.areEqual(rawIdentifier, Boolean.FALSE) ? null : rawIdentifier == null ? null : (Identifier) ((Function1) identifierConverter.restore).invoke(rawIdentifier);
                         identifier.getClass();
                         return new ParsedRow(identifier, intValue, intValue2, str);
                     case 3:
                         Object rawLabel = list.get(1);
                         ConverterField labelConverter = ConverterRegistry.labelConverter;
-                        Label label = StringUtils.areEqual(rawLabel, Boolean.FALSE) ? null : rawLabel == null ? null : (Label) ((Collector2) labelConverter.restore).invoke(rawLabel);
+                        Label label = StringUtils.areEqual(rawLabel, Boolean.FALSE) ? null : rawLabel == null ? null : (Label) ((Function1) labelConverter.restore).invoke(rawLabel);
                         label.getClass();
                         return new ParsedRow(label, intValue, intValue2, str);
                     case 4:
                         Object rawUrlLink = list.get(1);
                         ConverterField urlLinkConverter = ConverterRegistry.urlLinkConverter;
-                        UrlLink urlLink = StringUtils.areEqual(rawUrlLink, Boolean.FALSE) ? null : rawUrlLink == null ? null : (UrlLink) ((Collector2) urlLinkConverter.restore).invoke(rawUrlLink);
+                        UrlLink urlLink = StringUtils.areEqual(rawUrlLink, Boolean.FALSE) ? null : rawUrlLink == null ? null : (UrlLink) ((Function1) urlLinkConverter.restore).invoke(rawUrlLink);
                         urlLink.getClass();
                         return new ParsedRow(urlLink, intValue, intValue2, str);
                     case 5:
                         Object rawClickableLink = list.get(1);
                         ConverterField clickableLinkConverter = ConverterRegistry.clickableLinkConverter;
-                        ClickableLink clickableLink = StringUtils.areEqual(rawClickableLink, Boolean.FALSE) ? null : rawClickableLink == null ? null : (ClickableLink) ((Collector2) clickableLinkConverter.restore).invoke(rawClickableLink);
+                        ClickableLink clickableLink = StringUtils.areEqual(rawClickableLink, Boolean.FALSE) ? null : rawClickableLink == null ? null : (ClickableLink) ((Function1) clickableLinkConverter.restore).invoke(rawClickableLink);
                         clickableLink.getClass();
                         return new ParsedRow(clickableLink, intValue, intValue2, str);
                     case 6:
@@ -145,17 +147,17 @@ public final class ValueConverter2 implements Collector2 {
                 Object rawFontFamily = accountValues.get(3);
                 FontFamilyKey defaultFontFamilyKey = FontFamilyKey.DEFAULT;
                 ConverterField fontFamilyConverter = ConverterRegistry.fontFamilyKeyConverter;
-                FontFamilyKey fontFamilyKey = StringUtils.areEqual(rawFontFamily, bool) ? null : rawFontFamily == null ? null : (FontFamilyKey) ((Collector2) fontFamilyConverter.restore).invoke(rawFontFamily);
+                FontFamilyKey fontFamilyKey = StringUtils.areEqual(rawFontFamily, bool) ? null : rawFontFamily == null ? null : (FontFamilyKey) ((Function1) fontFamilyConverter.restore).invoke(rawFontFamily);
                 Object rawPlatformStyle = accountValues.get(4);
                 ConverterField platformStyleConverter = FieldRegistry.platformParagraphStyleConverter;
-                PlatformParagraphStyle platformParagraphStyle = StringUtils.areEqual(rawPlatformStyle, bool) ? null : rawPlatformStyle == null ? null : (PlatformParagraphStyle) ((Collector2) platformStyleConverter.restore).invoke(rawPlatformStyle);
+                PlatformParagraphStyle platformParagraphStyle = StringUtils.areEqual(rawPlatformStyle, bool) ? null : rawPlatformStyle == null ? null : (PlatformParagraphStyle) ((Function1) platformStyleConverter.restore).invoke(rawPlatformStyle);
                 Object rawCurrency = accountValues.get(5);
                 CurrencyValue defaultCurrencyValue = CurrencyValue.DEFAULT;
                 ConverterField currencyConverter = ConverterRegistry.currencyValueConverter;
-                CurrencyValue currencyValue = StringUtils.areEqual(rawCurrency, bool) ? null : rawCurrency == null ? null : (CurrencyValue) ((Collector2) currencyConverter.restore).invoke(rawCurrency);
+                CurrencyValue currencyValue = StringUtils.areEqual(rawCurrency, bool) ? null : rawCurrency == null ? null : (CurrencyValue) ((Function1) currencyConverter.restore).invoke(rawCurrency);
                 Object rawIntKey = accountValues.get(6);
                 ConverterField intKeyConverter = FieldRegistry.intKeyConverter;
-                IntKey intKey = StringUtils.areEqual(rawIntKey, bool) ? null : rawIntKey == null ? null : (IntKey) ((Collector2) intKeyConverter.restore).invoke(rawIntKey);
+                IntKey intKey = StringUtils.areEqual(rawIntKey, bool) ? null : rawIntKey == null ? null : (IntKey) ((Function1) intKeyConverter.restore).invoke(rawIntKey);
                 if (intKey == null) {
                     intKey.getClass();
                 }
@@ -168,7 +170,7 @@ public final class ValueConverter2 implements Collector2 {
                 int index = indexValue.value;
                 Object rawBoolRecord = accountValues.get(8);
                 ConverterField boolRecordConverter = FieldRegistry.boolRecordConverter;
-                BoolRecord boolRecord = StringUtils.areEqual(rawBoolRecord, bool) ? null : rawBoolRecord == null ? null : (BoolRecord) ((Collector2) boolRecordConverter.restore).invoke(rawBoolRecord);
+                BoolRecord boolRecord = StringUtils.areEqual(rawBoolRecord, bool) ? null : rawBoolRecord == null ? null : (BoolRecord) ((Function1) boolRecordConverter.restore).invoke(rawBoolRecord);
                 return new AccountRecord(overflow, count, time, fontFamilyKey, platformParagraphStyle, currencyValue, key, index, boolRecord);
             case 5:
                 obj.getClass();
@@ -188,7 +190,7 @@ public final class ValueConverter2 implements Collector2 {
                 long amount = roundedAmount.value;
                 Object rawFirstTime = messageValues.get(1);
                 FieldRecord[] timeFieldRecords = TimeValue.fieldRecords;
-                Collector2 timeRestore = ConverterRegistry.timeValueConverter.restore;
+                Function1 timeRestore = ConverterRegistry.timeValueConverter.restore;
                 StringUtils.areEqual(rawFirstTime, bool2);
                 TimeValue firstTimeValue = rawFirstTime != null ? (TimeValue) timeRestore.invoke(rawFirstTime) : null;
                 firstTimeValue.getClass();
@@ -196,13 +198,13 @@ public final class ValueConverter2 implements Collector2 {
                 Object rawSchedule = messageValues.get(2);
                 ScheduleRecord defaultScheduleRecord = ScheduleRecord.DEFAULT;
                 ConverterField scheduleConverter = ConverterRegistry.scheduleRecordConverter;
-                ScheduleRecord scheduleRecord = StringUtils.areEqual(rawSchedule, bool2) ? null : rawSchedule == null ? null : (ScheduleRecord) ((Collector2) scheduleConverter.restore).invoke(rawSchedule);
+                ScheduleRecord scheduleRecord = StringUtils.areEqual(rawSchedule, bool2) ? null : rawSchedule == null ? null : (ScheduleRecord) ((Function1) scheduleConverter.restore).invoke(rawSchedule);
                 Object rawPeriod = messageValues.get(3);
                 ConverterField periodConverter = ConverterRegistry.periodRecordConverter;
-                PeriodRecord periodRecord = StringUtils.areEqual(rawPeriod, bool2) ? null : rawPeriod == null ? null : (PeriodRecord) ((Collector2) periodConverter.restore).invoke(rawPeriod);
+                PeriodRecord periodRecord = StringUtils.areEqual(rawPeriod, bool2) ? null : rawPeriod == null ? null : (PeriodRecord) ((Function1) periodConverter.restore).invoke(rawPeriod);
                 Object rawRepeat = messageValues.get(4);
                 ConverterField repeatConverter = ConverterRegistry.repeatRecordConverter;
-                RepeatRecord repeatRecord = StringUtils.areEqual(rawRepeat, bool2) ? null : rawRepeat == null ? null : (RepeatRecord) ((Collector2) repeatConverter.restore).invoke(rawRepeat);
+                RepeatRecord repeatRecord = StringUtils.areEqual(rawRepeat, bool2) ? null : rawRepeat == null ? null : (RepeatRecord) ((Function1) repeatConverter.restore).invoke(rawRepeat);
                 Object rawText = messageValues.get(6);
                 String text = rawText != null ? (String) rawText : null;
                 Object rawSecondTime = messageValues.get(7);
@@ -212,14 +214,14 @@ public final class ValueConverter2 implements Collector2 {
                 long secondTime = secondTimeValue.value;
                 Object rawNote = messageValues.get(8);
                 ConverterField noteConverter = ConverterRegistry.noteRecordConverter;
-                NoteRecord noteRecord = StringUtils.areEqual(rawNote, bool2) ? null : rawNote == null ? null : (NoteRecord) ((Collector2) noteConverter.restore).invoke(rawNote);
+                NoteRecord noteRecord = StringUtils.areEqual(rawNote, bool2) ? null : rawNote == null ? null : (NoteRecord) ((Function1) noteConverter.restore).invoke(rawNote);
                 Object rawTagRecord = messageValues.get(9);
                 ConverterField tagConverter = ConverterRegistry.tagRecordConverter;
-                TagRecord tagRecord = StringUtils.areEqual(rawTagRecord, bool2) ? null : rawTagRecord == null ? null : (TagRecord) ((Collector2) tagConverter.restore).invoke(rawTagRecord);
+                TagRecord tagRecord = StringUtils.areEqual(rawTagRecord, bool2) ? null : rawTagRecord == null ? null : (TagRecord) ((Function1) tagConverter.restore).invoke(rawTagRecord);
                 Object rawSource = messageValues.get(10);
                 SourceValue defaultSourceValue = SourceValue.DEFAULT;
                 ConverterField sourceConverter = ConverterRegistry.sourceValueConverter;
-                SourceValue sourceValue = StringUtils.areEqual(rawSource, bool2) ? null : rawSource == null ? null : (SourceValue) ((Collector2) sourceConverter.restore).invoke(rawSource);
+                SourceValue sourceValue = StringUtils.areEqual(rawSource, bool2) ? null : rawSource == null ? null : (SourceValue) ((Function1) sourceConverter.restore).invoke(rawSource);
                 Object rawSecondAmount = messageValues.get(11);
                 StringUtils.areEqual(rawSecondAmount, bool2);
                 RoundedAmount secondRoundedAmount = rawSecondAmount != null ? StringUtils.areEqual(rawSecondAmount, Boolean.FALSE) ? new RoundedAmount(RoundedAmount.UNSPECIFIED) : new RoundedAmount(ColorFactory.fromInt((Integer) rawSecondAmount)) : null;
@@ -227,12 +229,12 @@ public final class ValueConverter2 implements Collector2 {
                 long secondAmount = secondRoundedAmount.value;
                 Object rawColorRecord = messageValues.get(12);
                 ConverterField colorConverter = ConverterRegistry.colorRecordConverter;
-                ColorRecord colorRecord = StringUtils.areEqual(rawColorRecord, bool2) ? null : rawColorRecord == null ? null : (ColorRecord) ((Collector2) colorConverter.restore).invoke(rawColorRecord);
+                ColorRecord colorRecord = StringUtils.areEqual(rawColorRecord, bool2) ? null : rawColorRecord == null ? null : (ColorRecord) ((Function1) colorConverter.restore).invoke(rawColorRecord);
                 Object rawFlag = messageValues.get(13);
                 FlagValue defaultFlagValue = FlagValue.DEFAULT;
                 ConverterField flagConverter = ConverterRegistry.flagValueConverter;
                 // List slot 5 is never read, so that constructor argument is always null.
-                return new MessageRecord(amount, firstTime, scheduleRecord, periodRecord, repeatRecord, null, text, secondTime, noteRecord, tagRecord, sourceValue, secondAmount, colorRecord, StringUtils.areEqual(rawFlag, bool2) ? null : rawFlag == null ? null : (FlagValue) ((Collector2) flagConverter.restore).invoke(rawFlag), 49184);
+                return new MessageRecord(amount, firstTime, scheduleRecord, periodRecord, repeatRecord, null, text, secondTime, noteRecord, tagRecord, sourceValue, secondAmount, colorRecord, StringUtils.areEqual(rawFlag, bool2) ? null : rawFlag == null ? null : (FlagValue) ((Function1) flagConverter.restore).invoke(rawFlag), 49184);
             case 6:
                 obj.getClass();
                 List styleValues = (List) obj;
@@ -243,7 +245,7 @@ public final class ValueConverter2 implements Collector2 {
                 boolean booleanValue = ((Boolean) rawEnabled).booleanValue();
                 Object rawScale = styleValues.get(1);
                 ConverterField scaleConverter = FieldRegistry.scaleValueConverter;
-                ScaleValue scaleValue = StringUtils.areEqual(rawScale, Boolean.FALSE) ? null : rawScale == null ? null : (ScaleValue) ((Collector2) scaleConverter.restore).invoke(rawScale);
+                ScaleValue scaleValue = StringUtils.areEqual(rawScale, Boolean.FALSE) ? null : rawScale == null ? null : (ScaleValue) ((Function1) scaleConverter.restore).invoke(rawScale);
                 if (scaleValue == null) {
                     scaleValue.getClass();
                 }
@@ -261,7 +263,7 @@ public final class ValueConverter2 implements Collector2 {
                 List recordValues = (List) obj;
                 Object rawEnumInt = recordValues.get(0);
                 ConverterField enumIntConverter = FieldRegistry.enumIntValueConverter;
-                EnumIntValue enumIntValue = StringUtils.areEqual(rawEnumInt, Boolean.FALSE) ? null : rawEnumInt == null ? null : (EnumIntValue) ((Collector2) enumIntConverter.restore).invoke(rawEnumInt);
+                EnumIntValue enumIntValue = StringUtils.areEqual(rawEnumInt, Boolean.FALSE) ? null : rawEnumInt == null ? null : (EnumIntValue) ((Function1) enumIntConverter.restore).invoke(rawEnumInt);
                 if (enumIntValue == null) {
                     enumIntValue.getClass();
                 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Passes the payload to the consumer and always discards what the consumer returns.
  */
-public final class ValueDispatchTask implements Action {
+public final class ValueDispatchTask implements Function0 {
    public final byte mode;
 
    public final ValueMapper2 consumer;
@@ -17,22 +20,22 @@ public final class ValueDispatchTask implements Action {
    }
 
    @Override
-   public final Object call() {
+   public final Object invoke() {
       // Modes 0, 1 and every mode other than 2 behave the same and pass only the payload's value.
       switch(this.mode) {
          case 0:
             this.consumer.apply(this.payload.value);
-            return z45.a;
+            return Unit.INSTANCE;
          case 1:
             this.consumer.apply(this.payload.value);
-            return z45.a;
+            return Unit.INSTANCE;
          case 2:
             // This mode hands over the whole item instead of its value.
             this.consumer.apply(this.payload);
-            return z45.a;
+            return Unit.INSTANCE;
          default:
             this.consumer.apply(this.payload.value);
-            return z45.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -7,6 +7,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Behaviour is picked by mode, and apply casts its argument to the type that mode expects, so an

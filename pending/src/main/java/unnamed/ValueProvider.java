@@ -4,12 +4,13 @@ import android.graphics.PathMeasure;
 
 import java.util.LinkedHashMap;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Which value a() produces is fixed at construction by switching_field. Codes 21, 23 and 27, and
  * any code without a case, make a() return null.
  */
-public final class ValueProvider implements bp1 {
+public final class ValueProvider implements Function0 {
 
     /**
      * Selects the branch taken in a(). Only values 0 to 28 have cases.
@@ -21,7 +22,7 @@ public final class ValueProvider implements bp1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Cases 0 to 11 pass an icon name followed by that icon's SVG path-data strings to
         // IconFactory.buildIcon.
         switch (this.switching_field) {

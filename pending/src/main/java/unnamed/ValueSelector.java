@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueSelector implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueSelector implements Function0 {
     public final byte mode;
     public final CategoryEntry category;
 
@@ -10,7 +12,7 @@ public final class ValueSelector implements Action {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte mode = this.mode;
         CategoryEntry category = this.category;
         switch (mode) {

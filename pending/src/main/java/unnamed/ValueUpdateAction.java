@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ValueUpdateAction implements Action {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ValueUpdateAction implements Function0 {
 
     public final byte kind;
 
@@ -52,6 +55,6 @@ public final class ValueUpdateAction implements Action {
                 this.target.apply((String) this.valueState.getValue());
         }
 
-        return z45.a;
+        return Unit.INSTANCE;
     }
 }

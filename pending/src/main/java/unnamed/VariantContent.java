@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Pager page content. Page 0 shows the screen, page 1 shows the panel, and any other index renders
  * an empty group.
  */
-public final class VariantContent implements ComposableContent2 {
+public final class VariantContent implements Function4 {
     public final Long itemId;
     public final long durationMillis;
     public final ValueMapper2 onSelect;

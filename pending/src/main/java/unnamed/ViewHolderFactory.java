@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewHolderFactory extends TypeBox implements Collector2 {
+public final class ViewHolderFactory extends TypeBox implements Function1 {
     /**
      * Function reference to the PreferenceKeys(View) constructor. invoke builds one from the given
      * root view.

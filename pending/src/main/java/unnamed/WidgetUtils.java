@@ -30,6 +30,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.RejectedExecutionException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public abstract class WidgetUtils
 {
@@ -514,7 +517,7 @@ public abstract class WidgetUtils
      * The strokeWidth argument does not reach the drawing: the chart always draws at 14, and the
      * restart receives 14 once the body has run. 384 marks the stroke slot as static.
      */
-    public static final void renderLegend(ArrayList legendItems, Modifier2 modifier, float strokeWidth, ComposableFunction content, Composer composer, int changed) {
+    public static final void renderLegend(ArrayList legendItems, Modifier2 modifier, float strokeWidth, Function3 content, Composer composer, int changed) {
         composer.startRestartGroup(-9496780);
         int dirty = changed | (composer.changed(legendItems) ? 4 : 2) | 384;
         boolean forceRedraw = false;
@@ -578,7 +581,7 @@ public abstract class WidgetUtils
      * Bit 4 of defaults means strokeWidth was not given. It then becomes 14 and its slot is marked
      * static with 0x180.
      */
-    public static final void renderGauge(float value, Modifier2 modifier, float strokeWidth, ComposableFunction content, Composer composer, int changed, int defaults) {
+    public static final void renderGauge(float value, Modifier2 modifier, float strokeWidth, Function3 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-891068425);
         int dirty = (composer.changed(value) ? 4 : 2) | changed;
         int strokeDefault = defaults & 4;
@@ -774,7 +777,7 @@ public abstract class WidgetUtils
                     onClick = new ClickableHandler(mode, photo, selectedMode, launcher, onModeSelected, (byte) 7);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier2 clippedTile = withBlurRadius(ClickableKt.pressClickable(sizedTile, (Action) onClick, 0.94f, false, 4), CornerShapes.rounded(14.0f));
+                Modifier2 clippedTile = withBlurRadius(ClickableKt.pressClickable(sizedTile, (Function0) onClick, 0.94f, false, 4), CornerShapes.rounded(14.0f));
                 int ordinal = mode.ordinal();
                 GradientBrush gradient;
                 // Ordinal 5 fills the tile with the flat background colour, and ordinal 6 with a
@@ -978,7 +981,7 @@ public abstract class WidgetUtils
                         onReset = new SwitchAction2(onBlurChange, onDimmingChange, blurState, (byte) 17);
                         composer.updateRememberedValue(onReset);
                     }
-                    Modifier2 resetModifier = LayoutModifiers.paddingSymmetric(ClickableKt.pressClickable(modifierCompanion, (Action) onReset, 0.95f, false, 4), 6.0f, 2.0f);
+                    Modifier2 resetModifier = LayoutModifiers.paddingSymmetric(ClickableKt.pressClickable(modifierCompanion, (Function0) onReset, 0.95f, false, 4), 6.0f, 2.0f);
                     Measured resetPolicy = BoxKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                     int resetKeyHash = Long.hashCode(ArrangementDefaults.compoundKeyHash(composer));
                     CompositionKey2 resetLocals = composer.getCurrentCompositionLocalMap();
@@ -1023,7 +1026,7 @@ public abstract class WidgetUtils
                     onFinished = new EntryClickAction(onBlurChange, blurState, (byte) 27);
                     composer.updateRememberedValue(onFinished);
                 }
-                Slider.slider(blurValue, onBlurSlide, blurSliderModifier, false, null, (Action) onFinished, blurColors, null, composer, 384, 312);
+                Slider.slider(blurValue, onBlurSlide, blurSliderModifier, false, null, (Function0) onFinished, blurColors, null, composer, 384, 312);
                 TextStyle3 dimmingHeaderStyle = ((ColorScheme) composer.consume(schemeLocal)).bodyMedium;
                 long dimmingHeaderColor = accountColors.textSecondary;
                 TextComposables.text("Photo dimming", LayoutModifiers.padding(modifierCompanion, 4.0f, 0.0f, 0.0f, 0.0f, 14), dimmingHeaderColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, dimmingHeaderStyle, composer, 54, 0, 131064);
@@ -1078,7 +1081,7 @@ public abstract class WidgetUtils
                 composer.updateRememberedValue(onDefault);
             }
             // 384 marks the literal "Default" label as static, so renderChip does not compare it.
-            renderChip(rainbow, isDefaultAccent, "Default", (Action) onDefault, composer, 384);
+            renderChip(rainbow, isDefaultAccent, "Default", (Function0) onDefault, composer, 384);
             composer.startReplaceGroup(-1120699706);
             Iterator presetIterator = presetList.iterator();
             while (presetIterator.hasNext()) {
@@ -1102,7 +1105,7 @@ public abstract class WidgetUtils
                     onPick = new AccentPickLambda(onAccentChange, argb, (byte) 1);
                     composer.updateRememberedValue(onPick);
                 }
-                renderChip(swatchBrush, isCurrent, presetName, (Action) onPick, composer, 0);
+                renderChip(swatchBrush, isCurrent, presetName, (Function0) onPick, composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1303,7 +1306,7 @@ public abstract class WidgetUtils
                                 onClick = new DayLambda(onDayClick, day, (byte) 0);
                                 composer.updateRememberedValue(onClick);
                             }
-                            clickModifier = ClickableKt.pressClickable(modifierCompanion, (Action) onClick, 0.9f, false, 4);
+                            clickModifier = ClickableKt.pressClickable(modifierCompanion, (Function0) onClick, 0.9f, false, 4);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-410263144);
@@ -1363,7 +1366,7 @@ public abstract class WidgetUtils
      * Round 38 dp swatch that runs action when pressed. The label is not drawn; it is only the
      * chip's semantics label.
      */
-    public static final void renderChip(BrushFill brush, boolean selected, String label, Action action, Composer composer, int changed) {
+    public static final void renderChip(BrushFill brush, boolean selected, String label, Function0 action, Composer composer, int changed) {
         composer.startRestartGroup(867535016);
         int dirty = (composer.changed(brush) ? 4 : 2) | changed | (composer.changed(selected) ? 32 : 16);
         // If the caller already set the label's bits (changed & 384), those are kept and the label
@@ -1445,7 +1448,7 @@ public abstract class WidgetUtils
      * bounds into view. It returns the suspension marker if that call suspends, otherwise Unit. A
      * detached node, or one with no such ancestor, returns Unit without doing anything.
      */
-    public static final Object traverseAncestors(DismissSource dismissSource, Action action, ContinuationBase continuation) {
+    public static final Object traverseAncestors(DismissSource dismissSource, Function0 action, ContinuationBase continuation) {
         if (((ModifierNodeBase) dismissSource).node.attached) {
             ModifierNodeBase self = (ModifierNodeBase) dismissSource;
             if (!self.node.attached) {

@@ -5,6 +5,7 @@ import android.os.Trace;
 import androidx.work.impl.WorkDatabase;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind records which constructor ran. Kind 0 runs an action and reports its result; kind 1, in the
@@ -20,7 +21,7 @@ public final class WorkerTask implements Runnable {
     /**
      * workSpecId is not stored.
      */
-    public WorkerTask(TinyValue workSpecId, String prereqIds, Action workSpec, StateHolder allDependencies, ResultSink enabled) {
+    public WorkerTask(TinyValue workSpecId, String prereqIds, Function0 workSpec, StateHolder allDependencies, ResultSink enabled) {
         this.kind = 0;
         this.first = prereqIds;
         this.second = workSpec;
@@ -38,7 +39,7 @@ public final class WorkerTask implements Runnable {
         switch (kind) {
             case 0:
                 String section = (String) first;
-                Action action = (Action) second;
+                Function0 action = (Function0) second;
                 StateHolder observer = (StateHolder) initialCapacity;
                 ResultSink handler = (ResultSink) fourth;
                 boolean switchIfTrue = AnimationRunner.isTracing();

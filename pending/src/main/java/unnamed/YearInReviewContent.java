@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function3;
 
 /** Year-in-review content: a titled frame with a description and two composable sections. */
-public final class YearInReviewContent implements ComposeFunction3 {
+public final class YearInReviewContent implements Function3 {
     public final int year;
     public final AccountState
 

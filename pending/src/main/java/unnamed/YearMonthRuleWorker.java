@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.time.YearMonth;
+import kotlin.jvm.functions.Function0;
 
-public final class YearMonthRuleWorker implements Action {
+public final class YearMonthRuleWorker implements Function0 {
    public final RecurringTransaction template;
    public final MutableStateValue titleValue;
    public final MutableStateValue durationValue;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Empty element: a returns initial untouched, d returns other, so combining with this adds
  * nothing, b is always false and c always true.
@@ -8,12 +11,12 @@ public final class as1 implements cs1 {
     public static final as1 a = new as1();
 
     @Override
-    public final Object a(qp1 operation, Object initial) {
+    public final Object a(Function2 operation, Object initial) {
         return initial;
     }
 
     @Override
-    public final boolean b(mp1 predicate) {
+    public final boolean b(Function1 predicate) {
         return false;
     }
 

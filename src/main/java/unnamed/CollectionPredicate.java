@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Modes 0 and 1 test whether the argument is in items. Any other mode expects a List argument.
  */
-public final class CollectionPredicate implements Collector2 {
+public final class CollectionPredicate implements Function1 {
     public final byte mode;
     public final Collection items;
 

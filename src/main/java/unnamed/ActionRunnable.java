@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ActionRunnable implements Runnable {
     public final byte kind;
-    public final h71 action;
+    public final Function0 action;
 
-    public ActionRunnable(h71 action, byte b) {
+    public ActionRunnable(Function0 action, byte b) {
         this.kind = b;
         this.action = action;
     }
@@ -12,6 +14,6 @@ public final class ActionRunnable implements Runnable {
     @Override
     public final void run() {
         // kind is stored, but the action always runs the same way regardless of kind.
-        action.a();
+        action.invoke();
     }
 }

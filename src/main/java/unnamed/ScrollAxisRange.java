@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * toString calls both actions each time, so the text shows current values, not ones captured at
  * construction.
  */
 public final class ScrollAxisRange {
-   public final Action value;
-   public final Action maxValue;
+   public final Function0 value;
+   public final Function0 maxValue;
    public final boolean reverseScrolling;
 
-   public ScrollAxisRange(Action value, Action maxValue, boolean reverseScrolling) {
+   public ScrollAxisRange(Function0 value, Function0 maxValue, boolean reverseScrolling) {
       this.value = value;
       this.maxValue = maxValue;
       this.reverseScrolling = reverseScrolling;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.zip.ZipInputStream;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action that returns the next entry of the zip stream on each call, and null once the archive has
  * no more entries.
  */
-public final class ZipEntrySupplier implements Action {
+public final class ZipEntrySupplier implements Function0 {
     public final byte kind;
     public final ZipInputStream stream;
 
@@ -16,7 +17,7 @@ public final class ZipEntrySupplier implements Action {
     }
 
     @Override
-    public final Object next() {
+    public final Object invoke() {
         try {
             // Kind 0, kind 1 and any other kind all read the next entry.
             switch (this.kind) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds one Action, fixed at construction.
  */
 public final class SourceHolder {
-    public final Action source;
+    public final Function0 source;
 
-    public SourceHolder(Action source) {
+    public SourceHolder(Function0 source) {
         this.source = source;
     }
 }
