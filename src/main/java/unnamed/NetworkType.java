@@ -4,7 +4,7 @@ package unnamed;
  * Declaration order fixes ordinal values, so reordering the constants changes what ordinal()
  * returns.
  */
-public enum u23
+public enum NetworkType
 {
     NOT_REQUIRED,
     CONNECTED,

@@ -10,11 +10,11 @@ public abstract class AbstractEntity {
 
     public final UUID uuid;
 
-    public final Settings2 settings;
+    public final WorkDetails settings;
 
     public final LinkedHashSet entries;
 
-    public AbstractEntity(UUID uuid, Settings2 settings, LinkedHashSet entries) {
+    public AbstractEntity(UUID uuid, WorkDetails settings, LinkedHashSet entries) {
         this.uuid = uuid;
         this.settings = settings;
         this.entries = entries;

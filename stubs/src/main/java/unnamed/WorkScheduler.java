@@ -1,0 +1,172 @@
+// Stand-in for WorkManager (androidx.work.WorkManager / WorkManagerImpl; Kotlin callers name it androidx.work.WorkManager): runs requests on a background executor, keeps unique work by name and runs periodic work again.
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.BatteryManager;
+
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.ListenableWorker;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkerParameters;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
+
+public final class WorkScheduler {
+    public static final String TAG = WorkLogger.createTag("WorkScheduler");
+    // Work whose constraints are not met is looked at again after this long.
+    static final long CONSTRAINT_RECHECK_MILLIS = 15_000L;
+    static final long BACKOFF_MILLIS = 30_000L;
+    static final long MAX_BACKOFF_MILLIS = 5 * 60 * 60 * 1000L;
+
+    private static WorkScheduler instance;
+
+    public final Context context;
+    private final ScheduledExecutorService executor;
+    private final Map<String, Work> uniqueWork = new HashMap<>();
+
+    private WorkScheduler(Context context) {
+        this.context = context;
+        this.executor = Executors.newScheduledThreadPool(4, runnable -> {
+            Thread thread = new Thread(runnable, "WorkManager");
+            thread.setDaemon(true);
+            return thread;
+        });
+    }
+
+    public static synchronized WorkScheduler getInstance(Context context) {
+        Context app = context.getApplicationContext();
+        if (app == null) app = context;
+        if (instance == null || instance.context != app) {
+            instance = new WorkScheduler(app);
+        }
+        return instance;
+    }
+
+    public static WorkScheduler from(Context context) {
+        return getInstance(context);
+    }
+
+    public void enqueue(AbstractEntity request) {
+        Work work = new Work(request);
+        schedule(work, work.spec.initialDelay);
+    }
+
+    // KEEP leaves unfinished work under the name in place; REPLACE cancels it and enqueues the new request.
+    public synchronized void enqueueUniqueWork(String uniqueWorkName, ExistingWorkPolicy policy, OneTimeWorkRequest request) {
+        Work existing = uniqueWork.get(uniqueWorkName);
+        if (existing != null && !existing.finished) {
+            if (policy == ExistingWorkPolicy.KEEP) return;
+            existing.cancel(true);
+        }
+        Work work = new Work(request);
+        uniqueWork.put(uniqueWorkName, work);
+        schedule(work, work.spec.initialDelay);
+    }
+
+    // KEEP leaves scheduled work under the name and its timing in place; UPDATE puts the new request in its
+    // place without stopping a run that is under way.
+    public synchronized void enqueueUniquePeriodicWork(String uniqueWorkName, ExistingPeriodicWorkPolicy policy, PeriodicWorkRequest request) {
+        Work existing = uniqueWork.get(uniqueWorkName);
+        if (existing != null && !existing.finished) {
+            if (policy == ExistingPeriodicWorkPolicy.KEEP) return;
+            existing.cancel(false);
+        }
+        Work work = new Work(request);
+        uniqueWork.put(uniqueWorkName, work);
+        schedule(work, work.spec.initialDelay);
+    }
+
+    public synchronized void cancelUniqueWork(String uniqueWorkName) {
+        Work existing = uniqueWork.remove(uniqueWorkName);
+        if (existing != null) existing.cancel(true);
+    }
+
+    private void schedule(Work work, long delayMillis) {
+        synchronized (work) {
+            if (work.cancelled) return;
+            work.future = executor.schedule(() -> run(work), Math.max(0L, delayMillis), TimeUnit.MILLISECONDS);
+        }
+    }
+
+    private void run(Work work) {
+        if (work.cancelled) return;
+        if (!constraintsMet(work.spec.constraints)) {
+            schedule(work, CONSTRAINT_RECHECK_MILLIS);
+            return;
+        }
+        ListenableWorker.Result result;
+        try {
+            ListenableWorker worker = (ListenableWorker) Class.forName(work.spec.workerClassName)
+                    .getConstructor(Context.class, WorkerParameters.class)
+                    .newInstance(context, new WorkerParameters(work.request.uuid, (Set<String>) work.request.entries, work.runAttemptCount));
+            result = worker.startWork();
+        } catch (Throwable error) {
+            WorkLogger.getInstance().errorWithThrowable(TAG, "Work " + work.spec.id + " failed", error);
+            result = ListenableWorker.Result.failure();
+        }
+        long interval = work.spec.intervalDuration;
+        if (result.isRetry()) {
+            work.runAttemptCount++;
+            long backoff = BACKOFF_MILLIS << Math.min(work.runAttemptCount - 1, 20);
+            schedule(work, Math.min(backoff, MAX_BACKOFF_MILLIS));
+        } else if (interval > 0L) {
+            work.runAttemptCount = 0;
+            schedule(work, interval);
+        } else {
+            work.finished = true;
+        }
+    }
+
+    private boolean constraintsMet(WorkConstraints constraints) {
+        if (constraints.requiredNetworkType != NetworkType.NOT_REQUIRED) {
+            ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+            NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+            if (info == null || !info.isConnected()) return false;
+            if (constraints.requiredNetworkType == NetworkType.UNMETERED && manager.isActiveNetworkMetered()) return false;
+        }
+        if (constraints.requiresBatteryNotLow || constraints.requiresCharging) {
+            Intent battery = context.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+            if (battery != null) {
+                boolean charging = battery.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0) != 0;
+                if (constraints.requiresCharging && !charging) return false;
+                int level = battery.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
+                int scale = battery.getIntExtra(BatteryManager.EXTRA_SCALE, -1);
+                // Battery counts as low at or below 15% when not charging.
+                if (constraints.requiresBatteryNotLow && !charging && level >= 0 && scale > 0 && level * 100 <= scale * 15) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    static final class Work {
+        final AbstractEntity request;
+        final WorkDetails spec;
+        ScheduledFuture<?> future;
+        volatile boolean cancelled;
+        volatile boolean finished;
+        int runAttemptCount;
+
+        Work(AbstractEntity request) {
+            this.request = request;
+            this.spec = request.settings;
+        }
+
+        synchronized void cancel(boolean stopRunning) {
+            cancelled = true;
+            finished = true;
+            if (future != null) future.cancel(stopRunning);
+        }
+    }
+}
