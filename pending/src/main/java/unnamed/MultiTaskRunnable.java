@@ -142,7 +142,7 @@ public final class MultiTaskRunnable implements Action {
          case 7:
             TileService tile = (QuickAddTile) this.target;
             Intent intent = (Intent) this.argument;
-            int flags = QuickAddTile.NO_FLAGS;
+            int flags = QuickAddTile.NONE;
             if (Build.VERSION.SDK_INT >= 34) {
                PendingIntent activity = PendingIntent.getActivity(tile, 11, intent, 201326592);
                tile.startActivityAndCollapse(activity);

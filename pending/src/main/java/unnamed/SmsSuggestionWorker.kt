@@ -4,19 +4,23 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import java.security.MessageDigest
 import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 /**
  * Handles one SMS for a broadcast receiver; run() finishes pendingResult, so call it once per
  * instance.
  */
-private class SmsSuggestionWorker(
+class SmsSuggestionWorker(
     private val container: AppContainer,
     private val messageBody: String,
     private val sender: String,
     private val context: Context,
     private val pendingResult: BroadcastReceiver.PendingResult,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The receiver launches this object as the coroutine's block.
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val settings = container.settingsRepository.settings.first()

@@ -36,7 +36,7 @@ public final class QuickAddTile extends TileService {
         if (isLocked()) {
             unlockAndRun(new PendingAction(startApp, (byte) 11));
         } else {
-            startApp.run();
+            startApp.invoke();
         }
     }
 }

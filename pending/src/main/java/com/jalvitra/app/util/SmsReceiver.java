@@ -8,9 +8,9 @@ import android.telephony.SmsMessage;
 
 import com.jalvitra.app.LeftoversApp;
 
-import unnamed.ExpenseNotifier;
+import unnamed.AppContainer;
 import unnamed.SmsBodyFormatter;
-import unnamed.SmsSuggestionJob;
+import unnamed.SmsSuggestionWorker;
 import unnamed.a6;
 import unnamed.bk0;
 import unnamed.bl0;
@@ -53,7 +53,7 @@ public final class SmsReceiver extends BroadcastReceiver {
                 String sender = originatingAddress == null ? "" : originatingAddress;
                 String body = cm.e0(messages, new SmsBodyFormatter((byte) 2), 30);
                 final Context context2 = context.getApplicationContext();
-                final ExpenseNotifier container = ((LeftoversApp) context2).getContainer();
+                final AppContainer container = ((LeftoversApp) context2).getContainer();
                 // goAsync keeps the broadcast pending after onReceive returns. The job receives
                 // pendingResult so it can finish the broadcast itself.
                 final BroadcastReceiver.PendingResult pendingResult = goAsync();
@@ -61,7 +61,7 @@ public final class SmsReceiver extends BroadcastReceiver {
                 jk0 dispatcher = wo0.a;
                 // A new scope is built for each broadcast, so jobs from separate messages do not
                 // share one.
-                om1.O(a6.a(eu2.g0(job, bk0.h)), null, null, new SmsSuggestionJob(container, body, sender, context, pendingResult, null), 3);
+                om1.O(a6.a(eu2.g0(job, bk0.h)), null, null, new SmsSuggestionWorker(container, body, sender, context, pendingResult), 3);
             }
         }
     }
