@@ -8,7 +8,7 @@ import android.service.notification.StatusBarNotification;
 
 import com.jalvitra.app.LeftoversApp;
 
-import unnamed.ExpenseNotifier;
+import unnamed.AppContainer;
 import unnamed.KnownApps;
 import unnamed.PaymentNotificationHandler;
 import unnamed.a6;
@@ -89,8 +89,8 @@ public final class PaymentNotificationListener extends NotificationListenerServi
                 Context applicationContext = getApplicationContext();
                 // The cast assumes the application class is LeftoversApp and throws
                 // ClassCastException otherwise.
-                ExpenseNotifier container = ((LeftoversApp) applicationContext).getContainer();
-                PaymentNotificationHandler handler = new PaymentNotificationHandler(container, title, body, notification, appName, this, null);
+                AppContainer container = ((LeftoversApp) applicationContext).getContainer();
+                PaymentNotificationHandler handler = new PaymentNotificationHandler(container, container.reminderStore, notification.getPackageName(), appName, extras, notification, this);
                 om1.O(scope, null, null, handler, 3);
             }
         }

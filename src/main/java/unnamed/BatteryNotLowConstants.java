@@ -4,5 +4,5 @@ public abstract class BatteryNotLowConstants {
    /**
     * Computed once when the class loads and reused as the log tag.
     */
-   public static final String TAG = jp2.f("BatteryNotLowTracker");
+   public static final String TAG = WorkLogger.createTag("BatteryNotLowTracker");
 }
