@@ -232,7 +232,7 @@ public final class MultiTaskRunnable implements Action {
                requests.remove(listener);
 
                if (requests.isEmpty()) {
-                  WorkLogger.get().debug(ConstraintsTracking.TAG, "NetworkRequestConstraintController unregister shared callback");
+                  WorkLogger.getInstance().debug(ConstraintsTracking.TAG, "NetworkRequestConstraintController unregister shared callback");
                   manager.unregisterNetworkCallback(SharedNetworkCallback.callback);
                   SharedNetworkCallback.currentCapabilities = null;
                   SharedNetworkCallback.currentNetwork = null;

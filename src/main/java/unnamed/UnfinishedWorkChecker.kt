@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector
 class UnfinishedWorkChecker : suspend (FlowCollector<*>, Throwable, Long) -> Boolean {
 
     override suspend fun invoke(collector: FlowCollector<*>, cause: Throwable, attempts: Long): Boolean {
-        Logger.getInstance().error(WorkCheckConstants.TAG, "Cannot check for unfinished work", cause)
+        WorkLogger.getInstance().errorWithThrowable(WorkListenerConfig.TAG, "Cannot check for unfinished work", cause)
 
         // Back off 30 seconds per attempt, capped at the maximum delay
-        val delayTime = min(attempts * 30000L, WorkCheckConstants.MAX_DELAY)
+        val delayTime = min(attempts * 30000L, WorkListenerConfig.TIMEOUT_MILLIS.toLong())
 
         delay(delayTime)
 
