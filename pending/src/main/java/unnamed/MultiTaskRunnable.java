@@ -144,7 +144,7 @@ public final class MultiTaskRunnable implements Function0 {
          case 7:
             TileService tile = (QuickAddTile) this.target;
             Intent intent = (Intent) this.argument;
-            int flags = QuickAddTile.NO_FLAGS;
+            int flags = QuickAddTile.NONE;
             if (Build.VERSION.SDK_INT >= 34) {
                PendingIntent activity = PendingIntent.getActivity(tile, 11, intent, 201326592);
                tile.startActivityAndCollapse(activity);
@@ -234,7 +234,7 @@ public final class MultiTaskRunnable implements Function0 {
                requests.remove(listener);
 
                if (requests.isEmpty()) {
-                  WorkLogger.get().debug(ConstraintsTracking.TAG, "NetworkRequestConstraintController unregister shared callback");
+                  WorkLogger.getInstance().debug(ConstraintsTracking.TAG, "NetworkRequestConstraintController unregister shared callback");
                   manager.unregisterNetworkCallback(SharedNetworkCallback.callback);
                   SharedNetworkCallback.currentCapabilities = null;
                   SharedNetworkCallback.currentNetwork = null;
