@@ -19,7 +19,7 @@ public final class CurrentWindowMetricsHelper implements MetricsCalculator, Wind
     }
 
     @Override
-    public final WindowBoundsInfo computeMetrics(Context context, MetricsCalculator metricsCalculator) {
+    public final WindowMetrics computeMetrics(Context context, MetricsCalculator metricsCalculator) {
         WindowManager windowManager;
         // Contexts that are not UI contexts use the application context's WindowManager.
         if (context.isUiContext()) {
@@ -28,6 +28,6 @@ public final class CurrentWindowMetricsHelper implements MetricsCalculator, Wind
             windowManager = (WindowManager) context.getApplicationContext().getSystemService(WindowManager.class);
         }
         // Current metrics are fetched twice, once for bounds and once for density.
-        return new WindowBoundsInfo(Objects.requireNonNull(windowManager.getCurrentWindowMetrics().getBounds()), windowManager.getCurrentWindowMetrics().getDensity());
+        return new WindowMetrics(Objects.requireNonNull(windowManager.getCurrentWindowMetrics().getBounds()), windowManager.getCurrentWindowMetrics().getDensity());
     }
 }

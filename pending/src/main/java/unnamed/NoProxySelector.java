@@ -24,7 +24,7 @@ public final class NoProxySelector extends ProxySelector {
         }
         // A null uri is reported through Preconditions.nullArgument. The null return is reached
         // only if that call returns.
-        Preconditions.nullArgument("uri must not be null");
+        Preconditions.checkArgument("uri must not be null");
         return null;
     }
 }

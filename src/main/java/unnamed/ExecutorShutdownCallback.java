@@ -5,11 +5,11 @@ import java.util.concurrent.ThreadPoolExecutor;
 /**
  * Forwards to the delegate, then shuts the executor down after the first onFailure or onEvent.
  */
-public final class ExecutorShutdownCallback extends ItemRow {
-    public final ItemRow delegate;
+public final class ExecutorShutdownCallback extends LoaderCallback {
+    public final LoaderCallback delegate;
     public final ThreadPoolExecutor executor;
 
-    public ExecutorShutdownCallback(ItemRow itemRow, ThreadPoolExecutor threadPoolExecutor) {
+    public ExecutorShutdownCallback(LoaderCallback itemRow, ThreadPoolExecutor threadPoolExecutor) {
         this.delegate = itemRow;
         this.executor = threadPoolExecutor;
     }
@@ -25,7 +25,7 @@ public final class ExecutorShutdownCallback extends ItemRow {
     }
 
     @Override // unnamed.ItemRow
-    public final void onEvent(Event event) {
+    public final void onEvent(MetadataRepo event) {
         ThreadPoolExecutor threadPoolExecutor = this.executor;
         try {
             this.delegate.onEvent(event);
