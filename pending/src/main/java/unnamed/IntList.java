@@ -15,7 +15,7 @@ public final class IntList {
 
    public IntList(int initialCapacity) {
       // A zero capacity uses the shared r82.a array, so nothing is allocated until the first add.
-      this.elements = initialCapacity == 0 ? r82.a : new int[initialCapacity];
+      this.elements = initialCapacity == 0 ? EmptyInts.INSTANCE : new int[initialCapacity];
    }
 
    public final void add(int element) {

@@ -14,12 +14,12 @@ public final class ObjectIntMap {
      * keys and values are indexed by slot. Slot i's control byte is byte (i & 7) of control word i
      * >> 3.
      */
-    public Object[] keys = CoroutineScopeProvider.EMPTY_KEYS;
+    public Object[] keys = ContainerHelpers.EMPTY_KEYS;
     public int capacityMask;
     public int size;
     public int growthLeft;
 
-    public long[] control = SizeUtils.EMPTY_CONTROL;
+    public long[] control = ScatterMaps.EMPTY_CONTROL;
 
     public int[] values = EmptyInts.INSTANCE;
 
@@ -31,10 +31,10 @@ public final class ObjectIntMap {
     public ObjectIntMap(int capacity) {
         // Zero is accepted; only a negative capacity throws.
         if ((capacity >= 0 ? 1 : 0) == 0) {
-            ThrowHelper.throwIllegalArgumentMessage("Capacity must be a positive value.");
+            ThrowHelpers.throwIllegalArgument("Capacity must be a positive value.");
             throw null;
         }
-        allocate(SizeUtils.toCapacity(capacity));
+        allocate(ScatterMaps.toCapacity(capacity));
     }
 
     /**
@@ -43,10 +43,10 @@ public final class ObjectIntMap {
     public final void clear() {
         size = 0;
         long[] control = this.control;
-        if (control != SizeUtils.EMPTY_CONTROL) {
+        if (control != ScatterMaps.EMPTY_CONTROL) {
             // Marks every byte empty, including the copied bytes after the sentinel. The sentinel
             // is then put back.
-            ArrayOps.fill(control, -9187201950435737472L);
+            java.util.Arrays.fill(control, -9187201950435737472L);
             long[] current = this.control;
             int capacity = this.capacityMask;
             int word = capacity >> 3;
@@ -57,10 +57,10 @@ public final class ObjectIntMap {
 
         Object[] keys = this.keys;
         // Values are left in place; without a key they are never read.
-        ArrayOps.fillRange(0, this.capacityMask, null, keys);
+        java.util.Arrays.fill(keys, 0, this.capacityMask, null);
 
         // Size is 0 here, so the full growth limit becomes available again.
-        growthLeft = SizeUtils.growthLimit(this.capacityMask) - size;
+        growthLeft = ScatterMaps.growthLimit(this.capacityMask) - size;
     }
 
     /**
@@ -119,7 +119,7 @@ public final class ObjectIntMap {
             // equal, which removes false hits.
             for (long bits = ~matches & (matches - 72340172838076673L) & 0x8080808080808080L; bits != 0L; bits &= bits - 1L) {
                 int candidate = (index + (Long.numberOfTrailingZeros(bits) >> 3)) & mask;
-                if (CoreOps.equal(this.keys[candidate], key)) {
+                if (java.util.Objects.equals(this.keys[candidate], key)) {
                     return candidate;
                 }
             }
@@ -147,7 +147,7 @@ public final class ObjectIntMap {
                         }
                         // Puts back the sentinel byte the conversion cleared, then refreshes the
                         // copy of the first word.
-                        int lastWord = ArrayOps.mirrorIndex(ctrl);
+                        int lastWord = ctrl.length - 1;
                         int beforeLast = lastWord - 1;
                         ctrl[beforeLast] = ctrl[beforeLast] & 0xffffffffffffffL | 0xff00000000000000L;
                         ctrl[lastWord] = ctrl[0];
@@ -208,10 +208,10 @@ public final class ObjectIntMap {
                         }
                         // Deleted slots are gone now, so the growth budget is rebuilt from the
                         // size.
-                        this.growthLeft = SizeUtils.growthLimit(this.capacityMask) - size;
+                        this.growthLeft = ScatterMaps.growthLimit(this.capacityMask) - size;
                     } else {
                         // Grow the table and reinsert every live entry.
-                        int newCapacity = SizeUtils.nextCapacity(this.capacityMask);
+                        int newCapacity = ScatterMaps.nextCapacity(this.capacityMask);
                         long[] oldControl = this.control;
                         Object[] oldKeys = this.keys;
                         int[] oldValues = this.values;
@@ -286,7 +286,7 @@ public final class ObjectIntMap {
             long matches = h2 * 72340172838076673L ^ group;
             for (long bits = ~matches & (matches - 72340172838076673L) & 0x8080808080808080L; bits != 0L; bits &= bits - 1L) {
                 int candidate = ((Long.numberOfTrailingZeros(bits) >> 3) + index) & mask;
-                if (CoreOps.equal(keys[candidate], key)) {
+                if (java.util.Objects.equals(keys[candidate], key)) {
                     return candidate;
                 }
             }
@@ -303,7 +303,7 @@ public final class ObjectIntMap {
         int newCapacity;
         if (capacity > 0) {
             // Never fewer than 7 slots once capacity is positive.
-            newCapacity = Math.max(7, SizeUtils.roundToPowerOfTwo(capacity));
+            newCapacity = Math.max(7, ScatterMaps.roundToPowerOfTwo(capacity));
         } else {
             newCapacity = 0;
         }
@@ -311,7 +311,7 @@ public final class ObjectIntMap {
 
         long[] group;
         if (newCapacity == 0) {
-            group = SizeUtils.EMPTY_CONTROL;
+            group = ScatterMaps.EMPTY_CONTROL;
         } else {
             // Leaves room for the sentinel and the copied first bytes: capacity 7 gives (7+15)&~7
             // = 16 bytes, which is 2 words.
@@ -327,7 +327,7 @@ public final class ObjectIntMap {
         long sentinel = 255L << ((newCapacity & 7) << 3);
         group[word] = bits & ~sentinel | sentinel;
         // Entries already present count against the new limit.
-        this.growthLeft = SizeUtils.growthLimit(capacityMask) - size;
+        this.growthLeft = ScatterMaps.growthLimit(capacityMask) - size;
 
         this.keys = new Object[newCapacity];
         this.values = new int[newCapacity];

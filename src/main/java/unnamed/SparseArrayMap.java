@@ -54,7 +54,7 @@ public final class SparseArrayMap implements Cloneable {
      */
     public final int keyAt(int i) {
         if (this.needsGc) {
-            LayoutUtils.gc(this);
+            SparseArrays.gc(this);
         }
         if (i < this.size && i >= 0) {
             return this.keys[i];
@@ -63,7 +63,7 @@ public final class SparseArrayMap implements Cloneable {
     }
 
     public final void put(int i, Object obj) {
-        int n = CoroutineScopeProvider.binarySearch(this.size, i, this.keys);
+        int n = ContainerHelpers.binarySearch(this.size, i, this.keys);
         if (n >= 0) {
             this.values[n] = obj;
             return;
@@ -73,7 +73,7 @@ public final class SparseArrayMap implements Cloneable {
         int i3 = n ^ (-1);
         int i4 = this.size;
         // A deleted slot at the insertion point is reused without shifting anything.
-        if (i3 < i4 && this.values[i3] == LayoutUtils.DELETED) {
+        if (i3 < i4 && this.values[i3] == SparseArrays.DELETED) {
             this.keys[i3] = i;
             this.values[i3] = obj;
             return;
@@ -81,8 +81,8 @@ public final class SparseArrayMap implements Cloneable {
         // Compaction is done only when the arrays are full. It moves entries, so the insertion
         // point is searched again.
         if (this.needsGc && i4 >= this.keys.length) {
-            LayoutUtils.gc(this);
-            i3 = CoroutineScopeProvider.binarySearch(this.size, i, this.keys) ^ (-1);
+            SparseArrays.gc(this);
+            i3 = ContainerHelpers.binarySearch(this.size, i, this.keys) ^ (-1);
         }
         int i5 = this.size;
         if (i5 >= this.keys.length) {
@@ -105,9 +105,9 @@ public final class SparseArrayMap implements Cloneable {
         if (i10 - i3 != 0) {
             int[] iArr = this.keys;
             int i11 = i3 + 1;
-            ArrayUtils.copyInts(i11, i3, i10, iArr, iArr);
+            System.arraycopy(iArr, i3, iArr, i11, i10 - i3);
             Object[] objArr = this.values;
-            ArrayUtils.copyObjects(objArr, objArr, i11, i3, this.size);
+            System.arraycopy(objArr, i3, objArr, i11, this.size - i3);
         }
         this.keys[i3] = i;
         this.values[i3] = obj;
@@ -116,14 +116,14 @@ public final class SparseArrayMap implements Cloneable {
 
     public final int size() {
         if (this.needsGc) {
-            LayoutUtils.gc(this);
+            SparseArrays.gc(this);
         }
         return this.size;
     }
 
     public final Object valueAt(int i) {
         if (this.needsGc) {
-            LayoutUtils.gc(this);
+            SparseArrays.gc(this);
         }
         if (i < this.size && i >= 0) {
             return this.values[i];
