@@ -7,7 +7,7 @@ import java.nio.charset.Charset;
 /**
  * Buffered reads over a byte source that can also be used as an NIO ReadableByteChannel.
  */
-public interface BufferedByteSource extends InputSource, ReadableByteChannel {
+public interface BufferedByteSource extends SourceBase, ReadableByteChannel {
    ByteString2 readByteString(long byteCount);
 
    byte[] readByteArray();

@@ -12,7 +12,7 @@ import javax.net.ssl.X509TrustManager;
 /**
  * Cleans certificate chains through the platform extensions of the given trust manager.
  */
-public final class jc extends md5 {
+public final class jc extends ChainCleaner {
   public final X509TrustManager trustManager;
   public final X509TrustManagerExtensions extensions;
 

@@ -81,21 +81,21 @@ public final class BufferSegment {
             // but 9000 - 3000 fits. The 5000 bytes shift to 0 and the append starts at 5000.
             if (newEnd > 8192) {
                 if (sink.owned) {
-                    SelectionAdjust.recycle();
+                    ThrowHelpers.throwIllegalArgument(null);
                     return;
                 }
                 int sinkStart = sink.start;
                 if (newEnd - sinkStart > 8192) {
-                    SelectionAdjust.recycle();
+                    ThrowHelpers.throwIllegalArgument(null);
                     return;
                 }
-                ByteEncoder.arraycopy(sinkData, sinkData, 0, sinkStart, end);
+                System.arraycopy(sinkData, sinkStart, sinkData, 0, end - sinkStart);
                 end = sink.end - sink.start;
                 sink.end = end;
                 sink.start = 0;
             }
             int start = this.start;
-            ByteEncoder.arraycopy(this.data, sinkData, end, start, start + byteCount);
+            System.arraycopy(this.data, start, sinkData, end, byteCount);
             sink.end += byteCount;
             // Advancing start marks the copied bytes as consumed from this segment.
             this.start += byteCount;
