@@ -18,6 +18,11 @@ public final class ar0 extends z {
     }
 
     @Override
+    public final void k(o60 out, boolean flag) throws java.io.IOException {
+        out.P(5, flag, k);
+    }
+
+    @Override
     public final String toString() {
         return "NULL";
     }

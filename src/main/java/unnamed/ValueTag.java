@@ -13,7 +13,7 @@ public final class ValueTag extends z {
     public final int hashCode() {
         // The hash is the bitwise complement of a9.D over value.j. Equal values must therefore
         // give equal a9.D results.
-        return ~a9.D(this.value.j);
+        return ~java.util.Arrays.hashCode(this.value.j);
     }
 
     @Override

@@ -138,7 +138,7 @@ public final class ConstructedBitString
                 // concatenation.
                 if (data[0] != 0)
                 {
-                    Preconditions.r("only the last nested bitstring can have padding");
+                    ThrowHelpers.throwIllegalArgument("only the last nested bitstring can have padding");
                     return null;
                 }
                 totalOctets += data.length - 1;

@@ -26,7 +26,7 @@ public final class DerBitString extends h
             }
         }
 
-        ColorTint.r("illegal object in getInstance: " + object.getClass().getName());
+        ThrowHelpers.throwIllegalArgument("illegal object in getInstance: " + object.getClass().getName());
         return null;
     }
 
