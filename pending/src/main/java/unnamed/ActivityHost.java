@@ -18,7 +18,7 @@ public final class ActivityHost extends ActivityHostBase implements
         ComposeRootProvider {
     public final MainActivity activity;
     public final Handler handler;
-    public final FragmentController lifecycleHelper;
+    public final FragmentManager lifecycleHelper;
     public final MainActivity hostActivity;
     public final MainActivity activityContext;
 
@@ -30,7 +30,17 @@ public final class ActivityHost extends ActivityHostBase implements
         this.hostActivity = mainActivity;
         this.activityContext = mainActivity;
         this.handler = handler;
-        this.lifecycleHelper = new FragmentController();
+        this.lifecycleHelper = new FragmentManager();
+    }
+
+    @Override
+    public final MainActivity getActivity() {
+        return this.activity;
+    }
+
+    @Override
+    public final FragmentManager getFragmentManager() {
+        return this.lifecycleHelper;
     }
 
     @Override
@@ -56,13 +66,13 @@ public final class ActivityHost extends ActivityHostBase implements
     }
 
     @Override
-    public final SaverType getDefaultViewModelProviderFactory() {
-        return (SaverType) this.activity.stateHolder.saverType;
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return this.activity.getDefaultViewModelProviderFactory();
     }
 
     @Override
-    public final ComposeRoot getComposeRoot() {
-        return this.activity.composeRoot;
+    public final StateRegistry getComposeRoot() {
+        return this.activity.savedStateController.registry;
     }
 
     @Override
@@ -71,7 +81,7 @@ public final class ActivityHost extends ActivityHostBase implements
     }
 
     @Override
-    public final ActivityResultRegistry getActivityResultRegistry() {
+    public final LifecycleDispatcher getActivityResultRegistry() {
         return this.activity.lifecycleRegistry;
     }
 }

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 public abstract class CreationExtras {
     public final LinkedHashMap extras = new LinkedHashMap();
 
-    public Object getExtra(WorkStateProbe key) {
+    public Object getExtra(Object key) {
         // This base lookup always returns null.
         return null;
     }

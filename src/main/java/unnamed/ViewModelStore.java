@@ -5,6 +5,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.CharsKt;
+
 public final class ViewModelStore {
     public final LinkedHashMap map = new LinkedHashMap<>();
 
@@ -12,7 +16,7 @@ public final class ViewModelStore {
         LinkedHashMap linkedHashMap = this.map;
         // The map is copied and emptied before any model is cleared. A clear call that reaches
         // back into this store then cannot alter the map during iteration.
-        Map copy = CollectionSizing.copyOf(linkedHashMap);
+        Map copy = MapsKt.toMap(linkedHashMap);
         linkedHashMap.clear();
         for (BaseViewModel viewModel : (Collection<BaseViewModel>) copy.values()) {
             viewModel.clear();
@@ -21,15 +25,15 @@ public final class ViewModelStore {
 
     @Override
     public final String toString() {
-        String name = ClassReflection.classOf(ViewModelStore.class).simpleName();
+        String name = Reflection.classOf(ViewModelStore.class).simpleName();
         if (name == null) {
             name = "ViewModelStore";
         }
         int hash = hashCode();
-        TextComposables.checkRadix(16);
+        CharsKt.checkRadix(16);
         // For example, a hash of 255 prints as ff.
         String hex = Integer.toString(hash, 16);
-        Set keys = CollectionUtils.toSet(this.map.keySet());
+        Set keys = CollectionsKt.toSet(this.map.keySet());
         StringBuilder sb = new StringBuilder(name);
         sb.append("@");
         sb.append(hex);

@@ -5,12 +5,12 @@ import android.app.FragmentManager;
 import android.os.Build;
 
 public abstract class LifecycleHelper {
-    public static void registerListener(Activity activity, Request request) {
+    public static void registerListener(Activity activity, LifecycleEvent request) {
         request.getClass();
-        if (activity instanceof Pass) {
-            LifecycleTracker tracker = ((Pass) activity).getLifecycle();
+        if (activity instanceof LifecycleOwner) {
+            LifecycleDispatcher tracker = ((LifecycleOwner) activity).getLifecycle();
             // instanceof also rejects a null lifecycle.
-            if (tracker instanceof LifecycleTracker) {
+            if (tracker instanceof LifecycleDispatcher) {
                 tracker.handleEvent(request);
             }
         }

@@ -1,0 +1,36 @@
+// Stand-in for androidx.fragment.app.BackStackRecord: adds fragments to a manager, now or on the next run of its queue.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class FragmentTransaction {
+    public final FragmentManager manager;
+    public final ArrayList<Fragment> added = new ArrayList<>();
+
+    public FragmentTransaction(FragmentManager manager) {
+        this.manager = manager;
+    }
+
+    public final FragmentTransaction add(int containerViewId, Fragment fragment, String tag) {
+        fragment.tag = tag;
+        added.add(fragment);
+        return this;
+    }
+
+    public final void commit() {
+        manager.enqueue(this::run);
+    }
+
+    public final void commitNow(boolean disallowAddToBackStack, boolean allowStateLoss) {
+        if (!allowStateLoss && manager.isStateSaved()) {
+            throw new IllegalStateException("Can not perform this action after onSaveInstanceState");
+        }
+        run();
+    }
+
+    private void run() {
+        for (Fragment fragment : added) {
+            manager.addFragment(fragment);
+        }
+    }
+}

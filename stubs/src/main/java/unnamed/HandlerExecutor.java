@@ -1,0 +1,24 @@
+// Stand-in for androidx.core's HandlerExecutor: runs each task on the handler's thread.
+package unnamed;
+
+import android.os.Handler;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.RejectedExecutionException;
+
+public final class HandlerExecutor implements Executor {
+    public final Handler handler;
+    public final byte kind;
+
+    public HandlerExecutor(Handler handler, byte kind) {
+        this.handler = handler;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void execute(Runnable command) {
+        if (!handler.post(command)) {
+            throw new RejectedExecutionException(handler + " is shutting down");
+        }
+    }
+}

@@ -1,0 +1,106 @@
+// Stand-in for androidx.lifecycle.LifecycleRegistry (MainActivity's LifecycleDispatcher, the fragments' lifecycle).
+package unnamed;
+
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Keeps a state and a list of observers. Each observer is walked one event at a time up or down
+ * to the current state, in the order it was added.
+ */
+public class LifecycleDispatcher {
+    public final LifecycleOwner owner;
+    public final boolean enforceMainThread;
+    public LifecycleState state = LifecycleState.INITIALIZED;
+    public final LinkedHashMap<LifecycleObserver, LifecycleState> observers = new LinkedHashMap<>();
+    /** The owner's lifecycleScope, made on first use by LifecycleScopes. */
+    public CoroutineScope scope;
+
+    public LifecycleDispatcher(LifecycleOwner owner, boolean enforceMainThread) {
+        this.owner = owner;
+        this.enforceMainThread = enforceMainThread;
+    }
+
+    public LifecycleDispatcher(LifecycleOwner owner) {
+        this(owner, true);
+    }
+
+    public final LifecycleState getCurrentState() {
+        return state;
+    }
+
+    public final void handleEvent(LifecycleEvent event) {
+        checkThread("handleLifecycleEvent");
+        moveTo(event.getTargetState());
+    }
+
+    public final void setState(LifecycleState newState) {
+        checkThread("setCurrentState");
+        moveTo(newState);
+    }
+
+    public final void addObserver(LifecycleObserver observer) {
+        checkThread("addObserver");
+        if (observers.containsKey(observer)) {
+            return;
+        }
+        observers.put(observer, state == LifecycleState.DESTROYED ? LifecycleState.DESTROYED : LifecycleState.INITIALIZED);
+        sync();
+    }
+
+    public final void removeObserver(LifecycleObserver observer) {
+        checkThread("removeObserver");
+        observers.remove(observer);
+    }
+
+    private void moveTo(LifecycleState next) {
+        if (state == next) {
+            return;
+        }
+        if (state == LifecycleState.INITIALIZED && next == LifecycleState.DESTROYED) {
+            throw new IllegalStateException("State must be at least CREATED to move to " + next
+                    + ", but was " + state + " in component " + owner);
+        }
+        state = next;
+        sync();
+        if (state == LifecycleState.DESTROYED) {
+            observers.clear();
+        }
+    }
+
+    private void sync() {
+        for (LifecycleObserver observer : new ArrayList<>(observers.keySet())) {
+            while (observers.containsKey(observer)) {
+                LifecycleState at = observers.get(observer);
+                LifecycleEvent event;
+                if (at.compareTo(state) < 0) {
+                    event = LifecycleEvent.upFrom(at);
+                } else if (at.compareTo(state) > 0) {
+                    event = LifecycleEvent.downFrom(at);
+                } else {
+                    break;
+                }
+                if (event == null) {
+                    break;
+                }
+                observers.put(observer, event.getTargetState());
+                observer.onStateChanged(owner, event);
+            }
+        }
+    }
+
+    private void checkThread(String method) {
+        if (enforceMainThread && Looper.getMainLooper() != null && Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Method " + method + " must be called on the main thread");
+        }
+    }
+
+    public final Map<LifecycleObserver, LifecycleState> observerStates() {
+        return observers;
+    }
+}

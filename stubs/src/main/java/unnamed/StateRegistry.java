@@ -1,0 +1,62 @@
+// Stand-in for androidx.savedstate.SavedStateRegistry: named providers saved into one bundle, restored bundles handed out once per key.
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class StateRegistry {
+    public static final String SAVED_COMPONENTS_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
+
+    public final LinkedHashMap<String, SavedStateHook> providers = new LinkedHashMap<>();
+    public Bundle restoredState;
+    public boolean restored;
+
+    public final void registerProvider(String key, SavedStateHook provider) {
+        if (providers.containsKey(key)) {
+            throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
+        }
+        providers.put(key, provider);
+    }
+
+    public final void unregisterProvider(String key) {
+        providers.remove(key);
+    }
+
+    public final Bundle consumeRestoredStateForKey(String key) {
+        if (!restored) {
+            throw new IllegalStateException("You can consumeRestoredStateForKey only after super.onCreate of corresponding component");
+        }
+        if (restoredState == null) {
+            return null;
+        }
+        Bundle result = restoredState.getBundle(key);
+        restoredState.remove(key);
+        if (restoredState.isEmpty()) {
+            restoredState = null;
+        }
+        return result;
+    }
+
+    public final void performRestore(Bundle savedState) {
+        if (restored) {
+            throw new IllegalStateException("SavedStateRegistry was already restored.");
+        }
+        restoredState = savedState == null ? null : savedState.getBundle(SAVED_COMPONENTS_KEY);
+        restored = true;
+    }
+
+    public final void performSave(Bundle outBundle) {
+        Bundle components = new Bundle();
+        if (restoredState != null) {
+            components.putAll(restoredState);
+        }
+        for (Map.Entry<String, SavedStateHook> entry : providers.entrySet()) {
+            components.putBundle(entry.getKey(), entry.getValue().saveState());
+        }
+        if (!components.isEmpty()) {
+            outBundle.putBundle(SAVED_COMPONENTS_KEY, components);
+        }
+    }
+}
