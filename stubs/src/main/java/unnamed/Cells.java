@@ -1,0 +1,19 @@
+// Stand-in for the R8 host Cells: mutableStateOf (mutableStateOf, stateOf, createState) and collectAsState.
+package unnamed;
+
+public final class Cells {
+    private Cells() {
+    }
+
+    public static <T> SnapshotMutableState<T> mutableStateOf(T value) {
+        return Snapshots.mutableStateOf(value);
+    }
+
+    public static <T> SnapshotMutableState<T> stateOf(T value) {
+        return Snapshots.mutableStateOf(value);
+    }
+
+    public static <T> SnapshotMutableState<T> createState(T value) {
+        return Snapshots.mutableStateOf(value);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the R8 host ComposableLambdas: rememberComposableLambda (create, composableLambda).
+package unnamed;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static xh0 create(int key, Object block, Object composer) {
+        return ComposableLambda2.remember(key, block, composer);
+    }
+
+    public static xh0 composableLambda(int key, Object block, Object composer) {
+        return ComposableLambda2.remember(key, block, composer);
+    }
+}

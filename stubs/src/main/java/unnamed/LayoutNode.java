@@ -1,0 +1,78 @@
+// Stand-in for Compose UI's LayoutNode (the one UI node of the runtime and UI stand-ins): keeps its modifier, measure policy, local map, composite key hash and children, and what a test reads (text, click action, text-field value).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class LayoutNode {
+    public Object modifier;
+    public Object measurePolicy;
+    public Object localMap;
+    public int compositeKeyHash;
+    public LayoutNode parent;
+    public final ArrayList<LayoutNode> children = new ArrayList<>();
+    /** Filled by the UI stand-in from the node's text, clickable and text-field modifiers. */
+    public String text;
+    public Object onClick;
+    public Object fieldValue;
+    public Object onValueChange;
+
+    final void setChildren(List<LayoutNode> nodes) {
+        children.clear();
+        for (LayoutNode n : nodes) {
+            n.parent = this;
+            children.add(n);
+        }
+    }
+
+    /** This node and every node below it, depth first. */
+    public final List<LayoutNode> all() {
+        ArrayList<LayoutNode> out = new ArrayList<>();
+        out.add(this);
+        for (LayoutNode c : children) {
+            out.addAll(c.all());
+        }
+        return out;
+    }
+
+    /** The texts on screen below this node, in order. */
+    public final List<String> texts() {
+        ArrayList<String> out = new ArrayList<>();
+        for (LayoutNode n : all()) {
+            if (n.text != null) {
+                out.add(n.text);
+            }
+        }
+        return out;
+    }
+
+    /** The first node showing text, or null. */
+    public final LayoutNode find(String text) {
+        for (LayoutNode n : all()) {
+            if (text.equals(n.text)) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the click action of this node or of its nearest clickable ancestor. */
+    @SuppressWarnings("unchecked")
+    public final boolean click() {
+        for (LayoutNode n = this; n != null; n = n.parent) {
+            if (n.onClick != null) {
+                ((Function0<Object>) n.onClick).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types into this text field: hands value to its change callback. */
+    @SuppressWarnings("unchecked")
+    public final void type(Object value) {
+        ((Function1<Object, Object>) onValueChange).invoke(value);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Compose runtime's CompositionLocalMap under the name LocalValues (an alias of CompositionLocalMap; the runtime type of every map).
+package unnamed;
+
+import java.util.Map;
+
+public final class LocalValues extends LocalMap {
+    LocalValues(Map<Object, Object> values) {
+        super(values);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the R8 host RangeMath: mutableStateOf under the names the callers use (mutableStateOf, stateOf, wrapValue, createState).
+package unnamed;
+
+public final class RangeMath {
+    private RangeMath() {
+    }
+
+    public static <T> SnapshotMutableState<T> mutableStateOf(T value) {
+        return Snapshots.mutableStateOf(value);
+    }
+
+    public static <T> SnapshotMutableState<T> stateOf(T value) {
+        return Snapshots.mutableStateOf(value);
+    }
+
+    public static <T> SnapshotMutableState<T> wrapValue(T value) {
+        return Snapshots.mutableStateOf(value);
+    }
+
+    public static <T> SnapshotMutableState<T> createState(T value) {
+        return Snapshots.mutableStateOf(value);
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for the R8 host Savers: the Compose runtime's updateChangedFlags under the names called (a0, updateChangedFlags, changedFlags, updateFlags, adjustFlags, adjustChangedFlags, withChangedFlags, flagValue).
+package unnamed;
+
+public final class Savers {
+    private Savers() {
+    }
+
+    public static int a0(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    public static int adjustFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    public static int adjustChangedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    public static int withChangedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    public static int flagValue(int flags) {
+        return ChangedFlags.update(flags);
+    }
+}

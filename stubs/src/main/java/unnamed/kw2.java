@@ -1,0 +1,10 @@
+// Stand-in for the Compose runtime's RememberObserver, dialect-B name kw2 (a = remembered, c = forgotten, d = abandoned).
+package unnamed;
+
+public interface kw2 {
+    void a();
+
+    void c();
+
+    void d();
+}
