@@ -228,7 +228,7 @@ public abstract class AccountViewsKt {
 
         // Null when nothing read inside this scope can invalidate it. Otherwise the block
         // re-invokes the editor with the same arguments and flags.
-        final LayoutNodeState scopeUpdate = composer.endRestartGroup();
+        final RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new AccountEditorContent(account, balance, isDefault, rate, todaysRates, autoRates, onAutoRatesChanged, onFetchTodaysRate, onSave, sideContent, onDelete, onRateChanged, i);
         }
@@ -669,7 +669,7 @@ public abstract class AccountViewsKt {
             viewModel = model;
         }
 
-        final LayoutNodeState scopeUpdate = composer.endRestartGroup();
+        final RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScreensContent(onBack, onAccountClick, viewModel, i, (byte) 1);
         }
@@ -689,7 +689,7 @@ public abstract class AccountViewsKt {
             composer.skipToGroupEnd();
         }
 
-        final LayoutNodeState scope = composer.endRestartGroup();
+        final RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TransactionHeaderContent(summary, balance, i, (byte) 0);
         }
@@ -765,7 +765,7 @@ public abstract class AccountViewsKt {
             composer.skipToGroupEnd();
         }
 
-        final LayoutNodeState scope = composer.endRestartGroup();
+        final RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CurrencyIconUpdate(i, balance);
         }
@@ -794,7 +794,7 @@ public abstract class AccountViewsKt {
             composer.skipToGroupEnd();
         }
 
-        final LayoutNodeState scope = composer.endRestartGroup();
+        final RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TransactionListUpdate((byte) 2, i, bankLink, txList, onCreateTransaction, account);
         }
@@ -915,7 +915,7 @@ public abstract class AccountViewsKt {
 
         // The restart block captures currentTransfer after defaulting, together with the original
         // i2.
-        final LayoutNodeState layoutNodeState = composer.endRestartGroup();
+        final RestartScope layoutNodeState = composer.endRestartGroup();
         if (layoutNodeState != null) {
             layoutNodeState.block = new DateRangeSectionUpdate(txList, items, currentTransfer, debt, i, i2);
         }

@@ -594,7 +594,7 @@ public abstract class CommonUtils {
             reportFormViewModel2 = reportFormViewModel;
         }
 
-        LayoutNodeState endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart lambda that re-invokes this composable with the same arguments when it is
             // invalidated.
@@ -685,7 +685,7 @@ public abstract class CommonUtils {
             composer.skipToGroupEnd();
         }
 
-        LayoutNodeState endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.content = new RenderLambda2((byte) 7, i, reportFormViewModel, budgetPlan);
         }
@@ -768,7 +768,7 @@ public abstract class CommonUtils {
             composer.skipToGroupEnd();
         }
 
-        LayoutNodeState endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.content = new LambdaDispatcher(reportFormViewModel, i, (byte) 4);
         }
@@ -796,7 +796,7 @@ public abstract class CommonUtils {
             composer.skipToGroupEnd();
         }
 
-        LayoutNodeState endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.content = new ProgressRingLambda(parity, z, action, i, (byte) 0);
         }

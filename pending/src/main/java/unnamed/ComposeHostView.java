@@ -8,7 +8,7 @@ import com.jalvitra.app.MainActivity;
 public final class ComposeHostView extends u {
 
     public boolean shouldCreateComposition;
-    public final il2 contentState = ni0.P(null);
+    public final MutableState contentState = Snapshots.mutableStateOf(null);
 
     public ComposeHostView(MainActivity context) {
         super(context);

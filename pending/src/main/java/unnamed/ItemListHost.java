@@ -162,7 +162,7 @@ public final class ItemListHost {
         } else {
             composer.skipCurrentGroup();
         }
-        LayoutNodeState endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-invokes renderItems with the same flags.
             endRestartGroup.content = new RenderLambda(this, i, (byte) 9);
@@ -219,7 +219,7 @@ public final class ItemListHost {
         } else {
             composer.skipCurrentGroup();
         }
-        LayoutNodeState endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.content = new RenderSlotsLambda(this, keys, updater, i, (byte) 17);
         }

@@ -70,7 +70,7 @@ public abstract class RichTextRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        LayoutNodeState endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda keeps the original changed flags and arguments, so recomposition
             // replays this exact call.

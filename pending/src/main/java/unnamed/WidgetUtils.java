@@ -502,7 +502,7 @@ public abstract class WidgetUtils
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers how to rerun only this call, with the same arguments and the caller's
             // original changed bits rather than dirty.
@@ -568,7 +568,7 @@ public abstract class WidgetUtils
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LegendRestart(legendItems, modifier, strokeWidth, content, changed);
         }
@@ -629,7 +629,7 @@ public abstract class WidgetUtils
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new GaugeRestart(value, modifier, strokeWidth, content, changed, defaults);
         }
@@ -1110,7 +1110,7 @@ public abstract class WidgetUtils
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PhotoSettingsRestart(appSettings2, onModeSelected, onPhotoPicked, onDimmingChange, onBlurChange, onTextColorChange, onAccentChange, changed);
         }
@@ -1353,7 +1353,7 @@ public abstract class WidgetUtils
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ComposerScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new CalendarRestart(yearMonth, dailyTotals, usedModifier, integer, onDayClick, changed, (byte) 2);
         }
@@ -1387,7 +1387,7 @@ public abstract class WidgetUtils
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ChipRestart(brush, selected, label, action, changed);
         }

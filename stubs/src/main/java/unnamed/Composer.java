@@ -20,7 +20,7 @@ public class Composer {
         final ArrayList<Object> slots = new ArrayList<>();
         LayoutNode node;
         Updatable3 scope;
-        CompositionLocalMap locals;
+        LocalValues locals;
 
         Group(int key, Object dataKey) {
             this.key = key;
@@ -33,14 +33,14 @@ public class Composer {
         final Group group;
         final boolean inserting;
         final long hash;
-        final CompositionLocalMap locals;
+        final LocalValues locals;
         int child;
         int slot;
         /** Nodes emitted directly below this frame's nearest node; only set for node groups and the root. */
         ArrayList<LayoutNode> nodes;
         boolean defaultsInvalid;
 
-        Frame(Group group, boolean inserting, long hash, CompositionLocalMap locals) {
+        Frame(Group group, boolean inserting, long hash, LocalValues locals) {
             this.group = group;
             this.inserting = inserting;
             this.hash = hash;
@@ -60,6 +60,8 @@ public class Composer {
     public long keyHash;
     public long compositeKey;
     public long compositionId;
+    public long compoundHash;
+    public long contextHash;
 
     private static int nextId;
     final Group rootGroup = new Group(0, null);
@@ -68,7 +70,7 @@ public class Composer {
     private final ArrayList<Object> abandoned = new ArrayList<>();
     private final ArrayList<Object> remembered = new ArrayList<>();
     /** The composition-local values given from outside (a parent composition). */
-    CompositionLocalMap parentLocals = CompositionLocalMap.EMPTY_MAP;
+    LocalValues parentLocals = CompositionLocalMap.EMPTY_MAP;
 
     protected Composer(LayoutNode rootNode) {
         this.rootNode = rootNode;
@@ -138,6 +140,8 @@ public class Composer {
         currentCompositeKeyHash = hash;
         keyHash = hash;
         compositeKey = hash;
+        compoundHash = hash;
+        contextHash = hash;
     }
 
     private Frame nearestNodeFrame() {
@@ -386,7 +390,7 @@ public class Composer {
 
     // ---------------------------------------------------------------- composition locals
 
-    public final CompositionLocalMap getCurrentCompositionLocalMap() {
+    public final LocalValues getCurrentCompositionLocalMap() {
         return top().locals;
     }
 
@@ -398,7 +402,7 @@ public class Composer {
     /** Provides values for the rest of the current group (CompositionLocalProvider). */
     public final void startProviders(Map<Object, Object> values) {
         Frame f = start(201, null);
-        CompositionLocalMap map = f.locals.plus(values);
+        LocalValues map = f.locals.plus(values);
         f.group.locals = map;
         stack.set(stack.size() - 1, new Frame(f.group, f.inserting, f.hash, map));
     }
@@ -426,7 +430,7 @@ public class Composer {
     public final void c0(int key) { startReplaceGroup(key); }
     public final Composer e0(int key) { return startRestartGroup(key); }
     public final Updatable3 u() { return endRestartGroup(); }
-    public final CompositionLocalMap m() { return getCurrentCompositionLocalMap(); }
+    public final LocalValues m() { return getCurrentCompositionLocalMap(); }
     public final void g0() { startReusableNode(); }
     public final void l(Object factory) { createNode(factory); }
     public final void p0() { useNode(); }
@@ -451,7 +455,7 @@ public class Composer {
     public final void b0(int key) { startReplaceGroup(key); }
     public final Composer d0(int key) { return startRestartGroup(key); }
     public final Updatable3 t() { return endRestartGroup(); }
-    public final CompositionLocalMap l() { return getCurrentCompositionLocalMap(); }
+    public final LocalValues l() { return getCurrentCompositionLocalMap(); }
     public final void f0() { startReusableNode(); }
     public final void k(x61 factory) { createNode(factory); }
     public final void o0() { useNode(); }
@@ -502,15 +506,18 @@ public class Composer {
     public final boolean changedFloat(float v) { return changed(v); }
     public final boolean changedBoolean(boolean v) { return changed(v); }
     public final boolean changed(int v, boolean unused) { return changed(v); }
-    public final CompositionLocalMap currentLocals() { return getCurrentCompositionLocalMap(); }
-    public final CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
-    public final CompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
-    public final CompositionLocalMap getCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
-    public final CompositionLocalMap getCurrentLocalMap() { return getCurrentCompositionLocalMap(); }
-    public final CompositionLocalMap currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
-    public final CompositionLocalMap localMap() { return getCurrentCompositionLocalMap(); }
-    public final CompositionLocalMap currentLocalScope() { return getCurrentCompositionLocalMap(); }
-    public final CompositionLocalMap currentLocalValues() { return getCurrentCompositionLocalMap(); }
+    public final LocalValues currentLocals() { return getCurrentCompositionLocalMap(); }
+    public final LocalValues currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    public final LocalValues currentLocalMap() { return getCurrentCompositionLocalMap(); }
+    public final LocalValues getCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    public final LocalValues getCurrentLocalMap() { return getCurrentCompositionLocalMap(); }
+    public final LocalValues currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
+    public final LocalValues localMap() { return getCurrentCompositionLocalMap(); }
+    public final LocalValues currentLocalScope() { return getCurrentCompositionLocalMap(); }
+    public final LocalValues currentLayoutInfo() { return getCurrentCompositionLocalMap(); }
+    public final LocalValues getLayoutInfo() { return getCurrentCompositionLocalMap(); }
+    public final LocalValues layoutInfo() { return getCurrentCompositionLocalMap(); }
+    public final LocalValues currentLocalValues() { return getCurrentCompositionLocalMap(); }
     public final int getCurrentHash() { return Long.hashCode(T); }
     public final int currentHash() { return Long.hashCode(T); }
     public final int currentComposerHash() { return Long.hashCode(T); }

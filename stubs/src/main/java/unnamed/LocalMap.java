@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class LocalMap extends ComposeNode {
+public class LocalMap extends LayoutInfo {
     LocalMap(Map<Object, Object> values) {
         super(values);
     }
