@@ -16,4 +16,9 @@ public final class Cells {
     public static <T> SnapshotMutableState<T> createState(T value) {
         return Snapshots.mutableStateOf(value);
     }
+
+    /** StateFlow.collectAsState(). */
+    public static <T> SnapshotMutableState<T> collectAsState(Object flow, Object composer) {
+        return ComposeFlows.collectAsState(flow, composer);
+    }
 }

@@ -69,6 +69,7 @@ public class Composer {
     private final ArrayList<Frame> stack = new ArrayList<>();
     private final ArrayList<Object> abandoned = new ArrayList<>();
     private final ArrayList<Object> remembered = new ArrayList<>();
+    private final ArrayList<Object> sideEffects = new ArrayList<>();
     /** The composition-local values given from outside (a parent composition). */
     LocalValues parentLocals = CompositionLocalMap.EMPTY_MAP;
 
@@ -108,6 +109,16 @@ public class Composer {
         for (Object o : entered) {
             RememberDispatch.remembered(o);
         }
+        List<Object> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (Object o : effects) {
+            ((Function0<?>) o).invoke();
+        }
+    }
+
+    /** SideEffect: runs effect (a Function0) once this pass is done. */
+    public final void recordSideEffect(Object effect) {
+        sideEffects.add(effect);
     }
 
     /** Forgets everything this composition remembered. */

@@ -1,0 +1,17 @@
+// Stand-in for the R8 host ComposeEffects: LaunchedEffect with one key (launchedEffect) and rememberCoroutineScope (rememberScope).
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ComposeEffects {
+    private ComposeEffects() {
+    }
+
+    public static void launchedEffect(Object block, Object composer, Object key) {
+        EffectsRuntime.launchedEffect(new Object[] {key}, block, composer);
+    }
+
+    public static CoroutineScope rememberScope(Object composer) {
+        return EffectsRuntime.rememberCoroutineScope(composer);
+    }
+}

@@ -1,0 +1,154 @@
+// Stand-in for the Compose runtime's effects: LaunchedEffect (a job launched on the main dispatcher while its keys stay the same), DisposableEffect, SideEffect and rememberCoroutineScope.
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class EffectsRuntime {
+    /** What a DisposableEffect's block receives. */
+    public static final Object DISPOSABLE_EFFECT_SCOPE = new Object();
+
+    private EffectsRuntime() {
+    }
+
+    /** The job of one LaunchedEffect: launched when remembered, cancelled when forgotten. */
+    static final class LaunchedJob implements RememberListener {
+        private final Function2 block;
+        private Job job;
+
+        LaunchedJob(Function2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            onAbandoned();
+        }
+
+        @Override
+        public void onAbandoned() {
+            if (job != null) {
+                job.cancel(null);
+                job = null;
+            }
+        }
+    }
+
+    /** One DisposableEffect: runs its block when remembered and its result's dispose when forgotten. */
+    static final class DisposableEffectImpl implements RememberListener {
+        private final Function1 effect;
+        private Object onDispose;
+
+        DisposableEffectImpl(Function1 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            onDispose = effect.invoke(DISPOSABLE_EFFECT_SCOPE);
+        }
+
+        @Override
+        public void onForgotten() {
+            Object d = onDispose;
+            onDispose = null;
+            if (d instanceof DisposableHandle) {
+                ((DisposableHandle) d).dispose();
+            } else if (d instanceof Function0) {
+                ((Function0) d).invoke();
+            } else if (d instanceof Runnable) {
+                ((Runnable) d).run();
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+
+    /** A coroutine scope on the main dispatcher that is cancelled when the composition forgets it. */
+    static final class RememberedScope implements RememberListener {
+        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
+                Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
+    }
+
+    /** True when any key differs from the one kept at its slot (each key takes one slot). */
+    private static boolean keysChanged(Composer composer, Object[] keys) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.changed(key);
+        }
+        return changed;
+    }
+
+    /** LaunchedEffect(keys) { block }: block is a suspend (CoroutineScope) -> Unit. */
+    public static void launchedEffect(Object[] keys, Object block, Object composer) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(1036442245);
+        boolean changed = keysChanged(c, keys);
+        Object kept = c.rememberedValue();
+        if (changed || kept == Composer.EMPTY) {
+            c.updateRememberedValue(new LaunchedJob((Function2) block));
+        }
+        c.endReplaceGroup();
+    }
+
+    /** DisposableEffect(keys) { effect }: effect returns what disposes it. */
+    public static void disposableEffect(Object[] keys, Object effect, Object composer) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1371986847);
+        boolean changed = keysChanged(c, keys);
+        Object kept = c.rememberedValue();
+        if (changed || kept == Composer.EMPTY) {
+            c.updateRememberedValue(new DisposableEffectImpl((Function1) effect));
+        }
+        c.endReplaceGroup();
+    }
+
+    /** SideEffect { effect }: runs after each composition pass. */
+    public static void sideEffect(Object effect, Object composer) {
+        ((Composer) composer).recordSideEffect(effect);
+    }
+
+    /** rememberCoroutineScope(): the same scope for as long as this call site stays composed. */
+    public static CoroutineScope rememberCoroutineScope(Object composer) {
+        Composer c = (Composer) composer;
+        Object kept = c.rememberedValue();
+        if (kept == Composer.EMPTY) {
+            kept = new RememberedScope();
+            c.updateRememberedValue(kept);
+        }
+        return ((RememberedScope) kept).scope;
+    }
+}
