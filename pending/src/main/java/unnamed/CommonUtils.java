@@ -596,7 +596,7 @@ public abstract class CommonUtils {
             reportFormViewModel2 = reportFormViewModel;
         }
 
-        LayoutNodeState endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart lambda that re-invokes this composable with the same arguments when it is
             // invalidated.
@@ -687,7 +687,7 @@ public abstract class CommonUtils {
             composer.skipToGroupEnd();
         }
 
-        LayoutNodeState endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.content = new RenderLambda2((byte) 7, i, reportFormViewModel, budgetPlan);
         }
@@ -770,7 +770,7 @@ public abstract class CommonUtils {
             composer.skipToGroupEnd();
         }
 
-        LayoutNodeState endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.content = new LambdaDispatcher(reportFormViewModel, i, (byte) 4);
         }
@@ -798,7 +798,7 @@ public abstract class CommonUtils {
             composer.skipToGroupEnd();
         }
 
-        LayoutNodeState endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.content = new ProgressRingLambda(parity, z, action, i, (byte) 0);
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeHostView extends u {
 
     public boolean shouldCreateComposition;
-    public final il2 contentState = ni0.P(null);
+    public final MutableState contentState = Snapshots.mutableStateOf(null);
 
     public ComposeHostView(MainActivity context) {
         super(context);

@@ -505,7 +505,7 @@ public abstract class WidgetUtils
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers how to rerun only this call, with the same arguments and the caller's
             // original changed bits rather than dirty.
@@ -571,7 +571,7 @@ public abstract class WidgetUtils
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LegendRestart(legendItems, modifier, strokeWidth, content, changed);
         }
@@ -632,7 +632,7 @@ public abstract class WidgetUtils
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new GaugeRestart(value, modifier, strokeWidth, content, changed, defaults);
         }
@@ -1113,7 +1113,7 @@ public abstract class WidgetUtils
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PhotoSettingsRestart(appSettings2, onModeSelected, onPhotoPicked, onDimmingChange, onBlurChange, onTextColorChange, onAccentChange, changed);
         }
@@ -1356,7 +1356,7 @@ public abstract class WidgetUtils
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ComposerScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new CalendarRestart(yearMonth, dailyTotals, usedModifier, integer, onDayClick, changed, (byte) 2);
         }
@@ -1390,7 +1390,7 @@ public abstract class WidgetUtils
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ChipRestart(brush, selected, label, action, changed);
         }
