@@ -1,5 +1,9 @@
-// Stand-in for the R8 host xm0: the Compose runtime's updateChangedFlags (T).
+// Stand-in for the R8-merged static class xm0: the Compose runtime's updateChangedFlags (T) and Room's runBlockingUninterruptible (O), which runs a coroutine block to its end on the calling thread.
 package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 
 public final class xm0 {
     private xm0() {
@@ -7,5 +11,14 @@ public final class xm0 {
 
     public static int T(int flags) {
         return ChangedFlags.update(flags);
+    }
+
+    public static Object O(Function2 block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
     }
 }
