@@ -16,4 +16,18 @@ public abstract class Preconditions {
     public static final Void fail(String msg) {
         throw new IllegalStateException(msg);
     }
+
+    // End of data in the PDF reader's byte sources: EOFException, undeclared.
+    public static final void endOfStream() {
+        throw Preconditions.<RuntimeException>sneaky(new java.io.EOFException());
+    }
+
+    public static final void report(String msg) {
+        throw new IllegalArgumentException(msg);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.apache.pdfbox.cos.COSArray;
+import org.apache.pdfbox.cos.COSBase;
+import org.apache.pdfbox.cos.COSNumber;
+
 import android.graphics.PointF;
 
 import java.util.Arrays;
@@ -20,16 +24,16 @@ public final class Matrix3x3 implements Cloneable {
      * Maps the six numbers [a b c d e f] to entries 0, 1, 3, 4, 6 and 7. Any input that is not an
      * array of at least six numbers gives the identity, and entries past the sixth are ignored.
      */
-    public static Matrix3x3 fromPdfArray(w70 object) {
-        if (!(object instanceof u70)) {
+    public static Matrix3x3 fromPdfArray(COSBase object) {
+        if (!(object instanceof COSArray)) {
             return new Matrix3x3();
         }
-        u70 array = (u70) object;
-        if (array.j.size() < 6) {
+        COSArray array = (COSArray) object;
+        if (array.size() < 6) {
             return new Matrix3x3();
         }
         for (int i = 0; i < 6; i++) {
-            if (!(array.A(i) instanceof h80)) {
+            if (!(array.getObject(i) instanceof COSNumber)) {
                 return new Matrix3x3();
             }
         }
@@ -37,12 +41,12 @@ public final class Matrix3x3 implements Cloneable {
         // The int constructor leaves values null, so the array must be created here. Entries 2 and
         // 5 stay 0.
         ctm.values = new float[9];
-        ctm.values[0] = ((h80) array.A(0)).b();
-        ctm.values[1] = ((h80) array.A(1)).b();
-        ctm.values[3] = ((h80) array.A(2)).b();
-        ctm.values[4] = ((h80) array.A(3)).b();
-        ctm.values[6] = ((h80) array.A(4)).b();
-        ctm.values[7] = ((h80) array.A(5)).b();
+        ctm.values[0] = ((COSNumber) array.getObject(0)).floatValue();
+        ctm.values[1] = ((COSNumber) array.getObject(1)).floatValue();
+        ctm.values[3] = ((COSNumber) array.getObject(2)).floatValue();
+        ctm.values[4] = ((COSNumber) array.getObject(3)).floatValue();
+        ctm.values[6] = ((COSNumber) array.getObject(4)).floatValue();
+        ctm.values[7] = ((COSNumber) array.getObject(5)).floatValue();
         ctm.values[8] = 1.0f;
         return ctm;
     }

@@ -4,19 +4,19 @@ package unnamed;
  * The metric count comes from the vhea table, so vhea has to be readable in the font before this
  * table is read.
  */
-public final class HmtxTable extends FontTable {
+public final class HmtxTable extends zq4 {
     public int numberOfHMetrics;
     public int[] advanceWidths;
     public short[] leftSideBearings;
     public short[] extraLeftSideBearings;
 
-    public HmtxTable(ByteArrayKey font) {
+    public HmtxTable(y25 font) {
         super(font);
     }
 
     // Reads the metrics counted by the vhea table, then the extra bearings while bytes remain
     @Override
-    public final void read(ByteArrayKey font, ValueTag data) {
+    public final void a(y25 font, uv3 data) {
         VheaTable vheaTable = (VheaTable) font.tableByTag("vhea");
         if (vheaTable != null) {
             this.numberOfHMetrics = vheaTable.metricCount;
@@ -51,7 +51,7 @@ public final class HmtxTable extends FontTable {
                             }
                         }
                     }
-                    this.initialized = true;
+                    this.d = true;
                     return;
                 }
             }

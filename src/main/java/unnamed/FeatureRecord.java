@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.apache.fontbox.ttf.table.common.FeatureTable;
+
 public final class FeatureRecord {
     public String featureTag;
-    public ot0 b;
+    public FeatureTable b;
 
     @Override
     public final String toString() {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import org.apache.pdfbox.pdmodel.graphics.color.PDColorSpace;
+
 import java.util.Arrays;
 
 public final class PdColor {
     public final float[] components;
-    public final ra3 pattern;
+    public final PDColorSpace pattern;
 
-    public PdColor(float[] components, ra3 pattern) {
+    public PdColor(float[] components, PDColorSpace pattern) {
         // Cloned so later changes to the caller's array don't alter this color.
         this.components = components.clone();
         this.pattern = pattern;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.apache.pdfbox.cos.COSName;
+import org.apache.pdfbox.pdmodel.common.COSObjectable;
+
 import java.util.HashMap;
 
 /**
@@ -7,7 +10,7 @@ import java.util.HashMap;
  *
  */
 
-public abstract class GlyphNameMap implements PdfObjectHolder {
+public abstract class GlyphNameMap implements COSObjectable {
 
     /**
      * Maps character codes (integers) to character names (strings)
@@ -24,11 +27,11 @@ public abstract class GlyphNameMap implements PdfObjectHolder {
      * Four known encodings map to shared instances. Any other key returns null, so callers must
      * check the result.
      */
-    public static GlyphNameMap forKey(f80 encoding) {
-        return f80.W2.equals(encoding) ? WinAnsiGlyphNameMap.INSTANCE
-                : f80.y3.equals(encoding) ? MacRomanGlyphNameMap.INSTANCE
-                : f80.Q1.equals(encoding) ? SymbolGlyphNameMap.INSTANCE
-                : f80.P1.equals(encoding) ? ZapfGlyphNameMap.INSTANCE
+    public static GlyphNameMap forKey(COSName encoding) {
+        return COSName.WIN_ANSI_ENCODING.equals(encoding) ? WinAnsiGlyphNameMap.INSTANCE
+                : COSName.MAC_ROMAN_ENCODING.equals(encoding) ? MacRomanGlyphNameMap.INSTANCE
+                : SymbolGlyphNameMap.NAME.equals(encoding) ? SymbolGlyphNameMap.INSTANCE
+                : ZapfGlyphNameMap.NAME.equals(encoding) ? ZapfGlyphNameMap.INSTANCE
                 : null;
     }
 

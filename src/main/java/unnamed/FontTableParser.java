@@ -7,9 +7,9 @@ public final class FontTableParser extends zq4
         final y52 locations = (y52)font.C("loca");
         final int glyphCount = font.B();
         if (glyphCount < 5000) {
-            final pe1[] glyphs = new pe1[glyphCount];
+            final GlyphData[] glyphs = new GlyphData[glyphCount];
         }
-        final l22 metrics = (l22)this.e.C("hmtx");
+        final HmtxTable metrics = (HmtxTable)this.e.C("hmtx");
         // d is set after both table lookups, whatever the glyph count.
         this.d = true;
     }

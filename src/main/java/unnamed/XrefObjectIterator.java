@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.apache.pdfbox.cos.COSArray;
+import org.apache.pdfbox.cos.COSBase;
+import org.apache.pdfbox.cos.COSInteger;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -15,43 +19,43 @@ public final class XrefObjectIterator implements Iterator<Long> {
     public long totalEnd;
     public int rangeIndex;
 
-    public XrefObjectIterator(ArrayObject xrefStream) {
+    public XrefObjectIterator(COSArray xrefStream) {
         rangeIndex = 0;
         rangeEnd = 0;
         current = 0;
         totalEnd = 0;
 
-        List<w70> idx = xrefStream.items;
+        List<? extends COSBase> idx = xrefStream.toList();
 
         // An odd trailing start has no count, and the break below drops it.
         int rangeCount = idx.size() / 2;
         rangeStarts = new long[rangeCount];
         rangeStops = new long[rangeCount];
 
-        Iterator<w70> it = idx.iterator();
+        Iterator<? extends COSBase> it = idx.iterator();
 
         int p = 0;
 
         while (it.hasNext()) {
-            w70 obj = it.next();
+            COSBase obj = it.next();
 
-            if (!(obj instanceof IntegerObject)) {
+            if (!(obj instanceof COSInteger)) {
                 IllegalStateReporter.fail("Xref stream must have integer in /Index array");
                 throw null;
             }
 
-            long start = ((IntegerObject) obj).value;
+            long start = ((COSInteger) obj).longValue();
 
             if (!it.hasNext()) {
                 break;
             }
 
             obj = it.next();
-            if (!(obj instanceof IntegerObject)) {
+            if (!(obj instanceof COSInteger)) {
                 IllegalStateReporter.fail("Xref stream must have integer in /Index array");
                 throw null;
             }
-            long length = ((IntegerObject) obj).value;
+            long length = ((COSInteger) obj).longValue();
 
             rangeStarts[p] = start;
             rangeStops[p] = start + length;

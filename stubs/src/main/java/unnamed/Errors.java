@@ -1,0 +1,18 @@
+// Stand-in for the R8 throw-helper outlines (Errors): report(msg) throws IOException(msg) undeclared, as the font table readers do.
+package unnamed;
+
+import java.io.IOException;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void report(String message) {
+        throw Errors.<RuntimeException>sneaky(new IOException(message));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the R8 throw-helper outlines (IllegalStateReporter): fail(msg) throws IllegalStateException, noSuchElement() NoSuchElementException.
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class IllegalStateReporter {
+    private IllegalStateReporter() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void noSuchElement() {
+        throw new NoSuchElementException();
+    }
+}

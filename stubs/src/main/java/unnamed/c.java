@@ -1,0 +1,15 @@
+// Stand-in for the R8-merged class c (dialect A) as far as the PDF reader calls it: j() throws EOFException undeclared.
+package unnamed;
+
+import java.io.EOFException;
+
+public class c {
+    public static void j() {
+        throw c.<RuntimeException>sneaky(new EOFException());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

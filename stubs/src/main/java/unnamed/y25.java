@@ -1,0 +1,26 @@
+// Stand-in for the PDF reader's TrueType font (fontbox TrueTypeFont, dialect A y25): its tables by tag (C, tableByTag) and glyph count (B, glyphCount).
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class y25 {
+    public final Map<String, zq4> tables = new HashMap<>();
+    public int numberOfGlyphs;
+
+    public zq4 C(String tag) {
+        return tables.get(tag);
+    }
+
+    public int B() {
+        return numberOfGlyphs;
+    }
+
+    public zq4 tableByTag(String tag) {
+        return C(tag);
+    }
+
+    public int glyphCount() {
+        return B();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the R8 throw-helper y71 (dialect A) as far as the PDF reader calls it: l(msg) throws IOException(msg) undeclared.
+package unnamed;
+
+import java.io.IOException;
+
+public interface y71 {
+    static void l(String message) {
+        throw y71.<RuntimeException>sneaky(new IOException(message));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

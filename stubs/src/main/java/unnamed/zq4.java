@@ -1,0 +1,14 @@
+// Stand-in for the PDF reader's TrueType table base (fontbox TTFTable, dialect A zq4): e the font, d set once read, length the table's byte length; a(font, data) reads the table.
+package unnamed;
+
+public abstract class zq4 {
+    public final y25 e;
+    public boolean d;
+    public long length;
+
+    public zq4(y25 font) {
+        this.e = font;
+    }
+
+    public abstract void a(y25 font, uv3 data);
+}
