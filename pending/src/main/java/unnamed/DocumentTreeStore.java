@@ -89,7 +89,7 @@ public final class DocumentTreeStore implements FileStore {
    }
 
    @Override
-   public final List<String> listNames() throws IOException {
+   public final List<String> listFiles() throws IOException {
       ArrayList<ValuePair> docs = this.listDocuments();
       ArrayList<String> names = new ArrayList<>(CollectionUtils.sizeOrDefault(docs, 10));
 

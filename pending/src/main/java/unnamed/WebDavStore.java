@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
  */
 public final class WebDavStore implements FileStore {
     
-    public static final ThemeTokens HTTP_CLIENT = new ThemeTokens(new HttpStack((byte) 1));
+    public static final kotlin.Lazy HTTP_CLIENT = kotlin.LazyKt.lazy(new HttpStack((byte) 1));
     public static final ContentMediaType XML_MEDIA_TYPE;
     public static final ContentMediaType JSON_MEDIA_TYPE;
     
@@ -20,8 +20,8 @@ public final class WebDavStore implements FileStore {
     
     static {
         Pattern pattern = ContentMediaType.PATTERN;
-        XML_MEDIA_TYPE = Coroutines2.parse("application/xml; charset=utf-8");
-        JSON_MEDIA_TYPE = Coroutines2.parse("application/json");
+        XML_MEDIA_TYPE = ContentMediaType.parse("application/xml; charset=utf-8");
+        JSON_MEDIA_TYPE = ContentMediaType.parse("application/json");
         // Matches href elements with or without a namespace prefix. For example,
         // <d:href>/dav/a.json</d:href> captures "/dav/a.json".
         String pattern2 = "<(?:[A-Za-z0-9]+:)?href>([^<]+)</(?:[A-Za-z0-9]+:)?href>";
@@ -68,7 +68,7 @@ public final class WebDavStore implements FileStore {
 
     @Override
     public final void writeFile(byte[] data, String name) {
-        DispatcherHolder builder = buildRequest(name);
+        RequestBuilder builder = buildRequest(name);
         int length = data.length;
         ByteChecks.checkOffsetAndCount(data.length, 0L, length);
         // The whole array is sent with the JSON media type, whatever the name is.
@@ -100,7 +100,7 @@ public final class WebDavStore implements FileStore {
         try {
             if(code == 404) {
                 // The folder doesn't exist yet: create it and report it as empty
-                DispatcherHolder builder = buildRequest("");
+                RequestBuilder builder = buildRequest("");
                 builder.setMethod("MKCOL", null);
                 HttpRequest mkcol = builder.build();
                 HttpResponse created = new HttpCall(client, mkcol).execute();
@@ -154,7 +154,7 @@ public final class WebDavStore implements FileStore {
 
     @Override
     public final byte[] readFile(String name) {
-        DispatcherHolder builder = buildRequest(name);
+        RequestBuilder builder = buildRequest(name);
         builder.setMethod("GET", null);
         HttpRequest request = builder.build();
         HttpResponse response = new HttpCall(client, request).execute();
@@ -177,9 +177,9 @@ public final class WebDavStore implements FileStore {
         return data;
     }
 
-    public final DispatcherHolder buildRequest(String path) {
+    public final RequestBuilder buildRequest(String path) {
         try {
-            DispatcherHolder builder = new DispatcherHolder((byte) 4);
+            RequestBuilder builder = new RequestBuilder((byte) 4);
             // URLEncoder does form encoding, turning spaces into '+' and '/' into %2F, so a name
             // stays one path segment. A literal '+' is already %2B, so only spaces become %20,
             // e.g. "a b.json" becomes "a%20b.json".

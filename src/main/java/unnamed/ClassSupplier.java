@@ -20,9 +20,9 @@ public final class ClassSupplier implements Supplier {
    public final Object get() {
       switch (this.kind) {
          case 0:
-            return AngusActivationFeature.a(this.type);
+            return "Registering " + this.type; // AngusActivationFeature's log line
          default:
-            return AngusActivationFeature.c(this.type);
+            return "\tno constructor for " + this.type; // AngusActivationFeature's log line
       }
    }
 }

@@ -9,6 +9,8 @@ public final class MailcapFunction implements Function {
     @Override
     public final Object apply(Object t) {
         // The input is cast to String, so any other type throws ClassCastException.
-        return MailcapFile.a((String) t);
+        String mimeType = (String) t;
+        // MailcapFile.parseLine's map-entry factory: a fresh list for each new MIME type.
+        return new java.util.ArrayList();
     }
 }
