@@ -39,9 +39,9 @@ class AppContainer(val app: LeftoversApp) {
         val store = app.applicationContext.settingsDataStore
         dataStore = store
         settings = cachedFlow(SettingsFlow(store.data, this, 7))
-        firstPreference = MappedFlow(store.data, 25)
-        secondPreference = MappedFlow(store.data, 26)
-        thirdPreference = MappedFlow(store.data, 27)
+        firstPreference = MappedFlow(settings, 25)
+        secondPreference = MappedFlow(settings, 26)
+        thirdPreference = MappedFlow(settings, 27)
     }
     val syncRemovedStore = JsonFileStore(File(app.filesDir, "sync-removed.json"), 12)
 
@@ -58,12 +58,12 @@ class AppContainer(val app: LeftoversApp) {
     val syncChecker = ServiceHolder(database.deleted_transactionsDao(), database.transactionDao(), database.accountDao())
 
     val appFileStore = JsonFileStore(app)
-    val exporter = ImageRepository(app, database, pinStore, RemovedStore(app, 0))
+    val exporter = ImageRepository(app, database, pinStore, CredentialStore(app, 0))
     val versionChecker = SecondaryPrefs(app)
     val reviewPrompt = ReminderStore(app, 1)
     val emailSync = Gateway(app, entryRepository, pinStore)
     val promptGate = ReminderStore(app, 0)
-    val reminderGate = RemovedStore(app, 1)
+    val reminderGate = CredentialStore(app, 1)
 
     suspend fun checkAppUpdate(): AppRelease? {
         // A failed fetch and a release that isn't newer both return null.

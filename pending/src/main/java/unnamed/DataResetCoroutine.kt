@@ -14,21 +14,46 @@ import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.temporal.TemporalAdjusters
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 // Background jobs started by AppContainer: startup check, report sync, update check,
 // full data reset and scheduling of the periodic workers.
-class DataResetCoroutine(private val container: AppContainer) {
+class DataResetCoroutine(private val container: AppContainer) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    private var index = 0
+
+    /**
+     * As LeftoversApp launches it: a suspend block whose index picks the job, in the order the
+     * jobs are declared (0 startupCheck, 1 syncReports, 2 checkUpdate, 3 resetData, 4 scheduleWork).
+     */
+    constructor(container: AppContainer, completion: Continuation<*>?, index: Byte) : this(container) {
+        this.index = index.toInt()
+    }
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        val job: suspend () -> Any? = when (index) {
+            0 -> this::startupCheck
+            1 -> this::syncReports
+            2 -> this::checkUpdate
+            3 -> this::resetData
+            else -> this::scheduleWork
+        }
+        @Suppress("UNCHECKED_CAST")
+        return job.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+    }
+
     // Skipped (returns null) while no user is signed in.
     suspend fun startupCheck() =
         if (container.credentials.auth.user.value == null) null
-        else StartupChecker.check(container.context)
+        else StartupChecker.check(container.app)
 
-    suspend fun syncReports() = ReportSync.sync(container.context)
+    suspend fun syncReports() = ReportSync.sync(container.app)
 
-    suspend fun checkUpdate() = container.checkUpdate()
+    suspend fun checkUpdate() = container.checkAppUpdate()
 
     suspend fun resetData() {
-        val context = container.context
+        val context: android.content.Context = container.app
         val database = container.database
         DatabaseSetup.init(context, false, 7)
         ChannelHelper.cancelAll(context, false)
@@ -62,12 +87,12 @@ class DataResetCoroutine(private val container: AppContainer) {
         dp.edit().clear().apply()
 
         // Unlike apply() above, this suspends until DataStore has written the cleared file.
-        container.settings.dataStore.edit { it.clear() }
+        container.pinStore.dataStore.edit { it.clear() }
     }
 
     suspend fun scheduleWork() {
         delay(2000)
-        val wm = androidx.work.WorkManager.getInstance(container.context)
+        val wm = androidx.work.WorkManager.getInstance(container.app)
         // Festival greetings every 24h at 09:00
         val now = LocalDate.now()
         val nineAM = now.atTime(LocalTime.of(9, 0))

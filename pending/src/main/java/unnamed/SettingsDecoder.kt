@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences
 import java.time.LocalDate
 import java.time.YearMonth
 import java.util.Currency
@@ -82,7 +83,7 @@ class SettingsDecoder(val next: SyncTask, val stage: Byte) : SyncTask {
         return next.resume(widgetStyle)
     }
 
-    private fun buildSettings(prefs: CacheEntry): AppSettings2 {
+    private fun buildSettings(prefs: Preferences): AppSettings2 {
         val firstRunDone = prefs.get(DispatcherHolder.FIRST_RUN_DONE) as Boolean? ?: false
         // Falls back to the default locale's currency when none is stored.
         val currencyCode = (prefs.get(DispatcherHolder.CURRENCY_CODE) as String?)
@@ -278,7 +279,7 @@ class SettingsDecoder(val next: SyncTask, val stage: Byte) : SyncTask {
             26 -> return this.passBoolean(o)
             27 -> return this.passDeviceType(o)
             28 -> return this.passLabel(o)
-            else -> return next.resume(this.buildSettings(o as CacheEntry))
+            else -> return next.resume(this.buildSettings(o as Preferences))
         }
     }
 }

@@ -61,7 +61,7 @@ class SettingsWorkCollector(private val container: AppContainer, val kind: Byte)
 
             BILL_REMINDERS -> {
                 val on = value as Boolean
-                val reminderHour = ReminderDefaults.billReminderTime
+                val reminderHour = ReminderTimes.defaultTime
                 val wm = WorkManager.getInstance(container.app)
                 if (on) {
                     // The first run is at today's reminder time if that is still ahead, else at
@@ -168,3 +168,6 @@ class SettingsWorkCollector(private val container: AppContainer, val kind: Byte)
         const val CHECK_UPDATES: Byte = 6
     }
 }
+
+/** StartupTask's name for the collector that applies a setting as it changes. */
+typealias StartupCollector = SettingsWorkCollector

@@ -3,8 +3,17 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
-class StartupTask(private val host: AppContainer, private val index: Byte) {
+class StartupTask(private val host: AppContainer, private val index: Byte) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    /** As LeftoversApp launches it: a suspend block over the app scope. */
+    constructor(host: AppContainer, completion: Continuation<*>?, index: Byte) : this(host, index)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        this::run.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run() {
         // Each index picks one startup job; any index outside 0 to 9 falls to the database setup
         // after a longer 6 s wait.
@@ -13,17 +22,17 @@ class StartupTask(private val host: AppContainer, private val index: Byte) {
                 delay(2000L)
                 // collect suspends for as long as the mapped flow emits, so this job never
                 // finishes on its own.
-                Combiner.wrap(FlowMapper(host.settings.data, 7))
+                changesOf(MappedFlow(host.pinStore.settings, 7))
                     .collect(StartupCollector(host, 0))
             }
             1 -> {
                 delay(2000L)
-                Combiner.wrap(FlowMapper(host.settings.data, 8))
+                changesOf(MappedFlow(host.pinStore.settings, 8))
                     .collect(StartupCollector(host, 1))
             }
             2 -> {
                 delay(2000L)
-                Combiner.wrap(FlowMapper(host.settings.data, 9))
+                changesOf(MappedFlow(host.pinStore.settings, 9))
                     .collect(StartupCollector(host, 2))
             }
             3 -> {
@@ -33,7 +42,7 @@ class StartupTask(private val host: AppContainer, private val index: Byte) {
                 if (!context.packageName.endsWith(".dev")) {
                     // first() reads the setting once; turning it on later does not trigger a check
                     // in this run.
-                    if (!host.settings.data.first().autoUpdateCheck) return
+                    if (!(host.pinStore.settings.first() as AppSettings2).updateCheck) return
                 }
                 val prefs = context.getSharedPreferences("updates", Context.MODE_PRIVATE)
                 val now = System.currentTimeMillis()
@@ -45,32 +54,32 @@ class StartupTask(private val host: AppContainer, private val index: Byte) {
             }
             4 -> {
                 delay(2000L)
-                val gate = host.syncChecker
-                performInDatabase(gate.dao.database, false, true, ClearStatement(28))
+                val gate = host.database.sms_suggestionsDao()
+                gate.clearBodies()
                 // Threshold of 30 days before now
                 val monthAgo = System.currentTimeMillis() - 2592000000L
-                performInDatabase(gate.dao.database, false, true, ThresholdStatement(monthAgo, 14))
+                gate.forgetSeenBefore(monthAgo)
             }
             5 -> { delay(2000L)
                 // From here the collector number no longer matches the case index.
-                Combiner.wrap(FlowMapper(host.settings.data, 10))
+                changesOf(MappedFlow(host.pinStore.settings, 10))
                     .collect(StartupCollector(host, 3))
             }
             6 -> {
                 delay(2000L)
-                Combiner.wrap(FlowMapper(host.reminderGate.state, 11))
+                changesOf(MappedFlow(host.reminderGate.authState, 11))
                     .collect(StartupCollector(host, 4))
             }
             7 -> { delay(2000L)
-                Combiner.wrap(FlowMapper(host.settings.data, 12))
+                changesOf(MappedFlow(host.pinStore.settings, 12))
                     .collect(StartupCollector(host, 5))
             }
             8 -> { delay(2000L)
-                Combiner.wrap(FlowMapper(host.settings.data, 13))
+                changesOf(MappedFlow(host.pinStore.settings, 13))
                     .collect(StartupCollector(host, 6))
             }
             9 -> { delay(2000L)
-                Combiner.wrap(FlowMapper(host.settings.data, 14))
+                changesOf(MappedFlow(host.pinStore.settings, 14))
                     .collect(StartupCollector(host, 7))
             }
             else -> {
