@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged facade MapUtils as far as the PDF reader calls it: hashBytes(bytes) is Arrays.hashCode.
+// Stand-in for the R8-merged facade MapUtils as far as the PDF reader calls it: hashBytes(bytes) is Arrays.hashCode. Also material3's Button (render: onClick, modifier, enabled, shape, colors, content).
 package unnamed;
 
 import java.util.Arrays;
@@ -6,5 +6,14 @@ import java.util.Arrays;
 public class MapUtils {
     public static int hashBytes(byte[] bytes) {
         return Arrays.hashCode(bytes);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, content): a clickable node (when enabled) whose content runs in a RowScope. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void render(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+                              Object content, Object composer, int changed, int defaults) {
+        Object clickable = enabled ? ModifierChain.of(modifier, "click", onClick) : modifier;
+        UiNodes.layout(composer, clickable, new dy3(null, b9.v), null,
+                () -> ((kotlin.jvm.functions.Function3) content).invoke(ey3.INSTANCE, composer, Integer.valueOf(0)));
     }
 }

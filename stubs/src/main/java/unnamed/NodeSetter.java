@@ -22,6 +22,7 @@ public class NodeSetter implements Function2<Object, Object, Unit> {
         switch (which) {
             case MODIFIER:
                 n.modifier = value;
+                UiNodes.applyModifier(n, value);
                 break;
             case LOCAL_MAP:
                 n.localMap = value;

@@ -1,0 +1,48 @@
+// Stand-in for material3's Text composable facade (TextKt.Text; TextFunctions text/Text/renderText/b, bv4.b, TextComposables): emits a node showing the text with its modifier; color and style are kept on the node's policy.
+package unnamed;
+
+public class TextFunctions {
+    /** The measure policy of a text node: what it is drawn with. */
+    public static final class TextPolicy {
+        public final long color;
+        public final long fontSize;
+        public final Object style;
+        public final int maxLines;
+
+        TextPolicy(long color, long fontSize, Object style, int maxLines) {
+            this.color = color;
+            this.fontSize = fontSize;
+            this.style = style;
+            this.maxLines = maxLines;
+        }
+    }
+
+    TextFunctions() {
+    }
+
+    /** Text(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults). */
+    public static void text(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
+                            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+                            Object style, Object composer, int changed, int changed1, int defaults) {
+        int lines = (defaults & (1 << 9)) != 0 ? Integer.MAX_VALUE : maxLines;
+        UiNodes.layout(composer, modifier, new TextPolicy(color, fontSize, style, lines), String.valueOf(text), null);
+    }
+
+    public static void Text(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
+                            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+                            Object style, Object composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static void renderText(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
+                                  long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+                                  Object style, Object composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static void b(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
+                         long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+                         Object style, Object composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}

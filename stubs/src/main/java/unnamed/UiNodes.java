@@ -1,0 +1,47 @@
+// Stand-in for Compose UI's Layout composable and ComposeUiNode update path (the helper the UI stand-in's facades share): emits a LayoutNode with its measure policy, locals, key hash and modifier, runs its content inside, and copies what a test reads (text, click, toggle, field, description) from the modifier to the node.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class UiNodes {
+    private UiNodes() {
+    }
+
+    /** Layout(modifier, policy) { content }: one node; text (may be null) is what it shows. */
+    public static LayoutNode layout(Object composer, Object modifier, Object policy, String text, Function0<?> content) {
+        Composer c = (Composer) composer;
+        c.startReusableNode();
+        if (c.S) {
+            c.createNode(we2.Z);
+        } else {
+            c.useNode();
+        }
+        LayoutNode node = c.getNode();
+        c.apply(policy, b9.K);
+        c.apply(c.getCurrentCompositionLocalMap(), b9.J);
+        c.apply(Integer.valueOf(Long.hashCode(c.T)), b9.L);
+        c.apply(modifier == null ? ModifierCompanion.INSTANCE : modifier, b9.I);
+        node.text = text;
+        if (content != null) {
+            content.invoke();
+        }
+        c.endNode();
+        return node;
+    }
+
+    /** Called when a node's modifier is set: the node takes the click action, field value and change callback that the modifier carries. */
+    public static void applyModifier(LayoutNode node, Object modifier) {
+        if (!(modifier instanceof ModifierChain)) {
+            return;
+        }
+        ModifierChain m = (ModifierChain) modifier;
+        Object click = m.find("click");
+        node.onClick = click;
+        Object toggle = m.find("toggle");
+        if (toggle != null) {
+            Object[] t = (Object[]) toggle;
+            node.fieldValue = t[0];
+            node.onValueChange = t[1];
+        }
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for Compose foundation's PaddingKt under the dialect-A name ar3 (an R8 host): H(all), I(horizontal, vertical), J(horizontal, vertical, defaults), K(start, top, end, bottom), L(start, top, end, bottom, defaults); a padding element keeps start, top, end, bottom in dp.
+package unnamed;
+
+public final class ar3 {
+    private ar3() {
+    }
+
+    private static ModifierChain pad(Object modifier, float start, float top, float end, float bottom) {
+        return ModifierChain.of(modifier, "padding", new float[] {start, top, end, bottom});
+    }
+
+    public static ModifierChain H(Object modifier, float all) {
+        return pad(modifier, all, all, all, all);
+    }
+
+    public static ModifierChain I(Object modifier, float horizontal, float vertical) {
+        return pad(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** Bits of defaults: 1 horizontal, 2 vertical (those are 0). */
+    public static ModifierChain J(Object modifier, float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0f : vertical;
+        return pad(modifier, h, v, h, v);
+    }
+
+    public static ModifierChain K(Object modifier, float start, float top, float end, float bottom) {
+        return pad(modifier, start, top, end, bottom);
+    }
+
+    /** Bits of defaults: 1 start, 2 top, 4 end, 8 bottom (those are 0). */
+    public static ModifierChain L(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return pad(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+}

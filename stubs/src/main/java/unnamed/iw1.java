@@ -1,0 +1,17 @@
+// Stand-in for the R8-merged host iw1 (dialect A): N is materializeModifier (composed modifiers resolved against the composer), D is Context.getColor.
+package unnamed;
+
+import android.content.Context;
+
+public final class iw1 {
+    private iw1() {
+    }
+
+    public static ModifierChain N(Object composer, Object modifier) {
+        return ModifierChain.combine(modifier, null);
+    }
+
+    public static int D(Context context, int id) {
+        return context.getColor(id);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's Arrangement.SpacedAligned under the dialect-A name wp: space between children (dp), rtl mirroring, and the alignment lambda.
+package unnamed;
+
+public class wp {
+    public final float space;
+    public final boolean rtlMirror;
+    public final Object alignment;
+
+    public wp(float space, boolean rtlMirror, Object alignment) {
+        this.space = space;
+        this.rtlMirror = rtlMirror;
+        this.alignment = alignment;
+    }
+}
