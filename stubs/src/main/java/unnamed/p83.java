@@ -1,4 +1,4 @@
-// Stand-in for the R8 string-concat outlines p83 (dialect A): o(text, number) and p(a, b, c) join their parts.
+// Stand-in for the R8 string-concat outlines p83 (dialect A): o(text, number) and p(a, b, c) join their parts. Also u(hash, composer, hash, setter): sets the node's composite key hash.
 package unnamed;
 
 public class p83 {
@@ -8,5 +8,9 @@ public class p83 {
 
     public static String p(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static void u(int hash, Object composer, int value, Object setter) {
+        ((Composer) composer).apply(Integer.valueOf(value), setter);
     }
 }

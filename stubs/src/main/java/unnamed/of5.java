@@ -1,0 +1,14 @@
+// Stand-in for the R8 host of5 (dialect A): Compose foundation's Arrangement.Start (a) and Arrangement.Top (c_2), both children packed at the start with no gap (SpacedAligned of 0), and currentCompositeKeyHash (D).
+package unnamed;
+
+public final class of5 {
+    public static final wp a = new wp(0f, true, null);
+    public static final wp c_2 = new wp(0f, false, null);
+
+    private of5() {
+    }
+
+    public static int D(Object composer) {
+        return Long.hashCode(((Composer) composer).T);
+    }
+}
