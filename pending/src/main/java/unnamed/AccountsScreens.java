@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AccountsScreens {
    /**
@@ -158,7 +159,7 @@ public abstract class AccountsScreens {
             $composer.updateRememberedValue(remembered);
          }
 
-         TaskScope scope = (TaskScope)remembered;
+         CoroutineScope scope = (CoroutineScope)remembered;
          remembered = $composer.rememberedValue();
          if (remembered == empty) {
             // Holds the account shown in the summary dialog; null means no dialog.

@@ -17,6 +17,7 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds four untyped slots and a kind tag. a() picks a branch by kind and casts each slot to the
@@ -180,7 +181,7 @@ public final class ActionDispatcher implements Function0 {
       }
       case 20: {
         SheetHost sheetHost = (SheetHost) first;
-        xo0 scope = (xo0) second;
+        CoroutineScope scope = (CoroutineScope) second;
         ScrimState scrimState = (ScrimState) third;
         Function0 onDismiss = (Function0) fourth;
         // an expanded sheet that can be partially expanded steps down instead of hiding
@@ -272,7 +273,7 @@ public final class ActionDispatcher implements Function0 {
         return Unit.INSTANCE;
       }
       case 17: {
-        xo0 scope = (xo0) first;
+        CoroutineScope scope = (CoroutineScope) first;
         Context context = (Context) second;
         ExportRequest exportRequest = (ExportRequest) third;
         AmountFormatter formatter = (AmountFormatter) fourth;
@@ -309,7 +310,7 @@ public final class ActionDispatcher implements Function0 {
         return Unit.INSTANCE;
       }
       case 4: {
-        xo0 scope = (xo0) first;
+        CoroutineScope scope = (CoroutineScope) first;
         ScanRequest scanRequest = (ScanRequest) second;
         az2 loading = (az2) third;
         az2 error = (az2) fourth;
@@ -557,7 +558,7 @@ public final class ActionDispatcher implements Function0 {
       case 21: {
         FavoriteListViewModel favoriteListViewModel = (FavoriteListViewModel) first;
         az2 dialogVisible = (az2) third;
-        xo0 scope = (xo0) second;
+        CoroutineScope scope = (CoroutineScope) second;
         MessageHost messageHost = (MessageHost) fourth;
         dialogVisible.setValue(Boolean.FALSE);
         ScopedCallback callback = new ScopedCallback(scope, messageHost, (byte) 0);
@@ -565,10 +566,10 @@ public final class ActionDispatcher implements Function0 {
         return Unit.INSTANCE;
       }
       case 24:
-        SheetActions.dismiss((xo0) first, (az2) third, (ScrimState) second, (az2) fourth);
+        SheetActions.dismiss((CoroutineScope) first, (az2) third, (ScrimState) second, (az2) fourth);
         return Unit.INSTANCE;
       case 25: {
-        xo0 scope = (xo0) first;
+        CoroutineScope scope = (CoroutineScope) first;
         Context context = (Context) second;
         ShareRequest shareRequest = (ShareRequest) third;
         AmountFormatter formatter = (AmountFormatter) fourth;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ActionHolder {
 
-    public final xo0 scope;
+    public final CoroutineScope scope;
 
     public final MutableStateHolder state;
 
-    public ActionHolder(xo0 coroutineScope) {
+    public ActionHolder(CoroutineScope coroutineScope) {
         this.scope = coroutineScope;
         this.state = RangeMath.stateOf(null);
     }

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose UI for the assistant chat, its settings screen and the pieces they are built from.
@@ -313,7 +314,7 @@ public abstract class AssistantUi {
                 scopeHolder = PaddingKt.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeHolder);
             }
-            TaskScope scope = (TaskScope) scopeHolder;
+            CoroutineScope scope = (CoroutineScope) scopeHolder;
             ClipboardAccess clipboard = (ClipboardAccess) composer.consume(CompositionLocals.localClipboard);
             Dialogs.fullScreenDialog(back, UiHelpers.composableLambda(-1149772485, new ComposeGroup(colors, endpointText, apiKeyText, selectedModel, selectedProvider, scope, model, enabledState, keyVisible, back, config, availableModels, errorMessage, clipboard, loadingModels, status), composer),
                     composer, flags & 0xe | 0x30);

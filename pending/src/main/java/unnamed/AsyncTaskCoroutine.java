@@ -21,9 +21,12 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 // The kind selects which coroutine body runs.
-public final class AsyncTaskCoroutine extends SuspendLambda2 implements
+public final class AsyncTaskCoroutine extends SuspendLambda implements
         Function2 {
 
     /**
@@ -134,6 +137,10 @@ public final class AsyncTaskCoroutine extends SuspendLambda2 implements
      * stores it in input, where invokeSuspend reads it.
      */
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
+    }
+
     public Continuation create(final Continuation pm, final Object o) {
         switch (this.kind) {
             case 0: {

@@ -1,15 +1,16 @@
 package unnamed;
 
 import com.jalvitra.app.util.AutoBackupWorker;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AutoBackupContinuation extends Continuation2 {
+public final class AutoBackupContinuation extends ContinuationImpl {
     public final AutoBackupWorker worker;
     public Object result;
     public int label;
     public PreferenceKeys stateFlow;
     public long timestamp;
 
-    public AutoBackupContinuation(AutoBackupWorker worker, Continuation2 continuation) {
+    public AutoBackupContinuation(AutoBackupWorker worker, ContinuationImpl continuation) {
         super(continuation);
         this.worker = worker;
     }

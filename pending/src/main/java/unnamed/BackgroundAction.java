@@ -25,19 +25,22 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Hosts ten suspend blocks in one class, chosen by caseIndex. i() builds a fresh copy through u()
  * bound to the receiver and runs w() on it. Only cases 3 and 4 hand back w()'s result; the others
  * return unit.
  */
-public final class BackgroundAction extends pp4 implements Function2 {
+public final class BackgroundAction extends SuspendLambda implements Function2 {
     public final byte caseIndex;
     public Object target;
     public final Object firstArg;
     public final Object secondArg;
 
-    public BackgroundAction(Object target, Object firstArg, Object secondArg, pm0 continuation, byte caseIndex) {
+    public BackgroundAction(Object target, Object firstArg, Object secondArg, Continuation continuation, byte caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.target = target;
@@ -51,58 +54,62 @@ public final class BackgroundAction extends pp4 implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
-                xo0 scope = (xo0) coroutineScope;
-                ((BackgroundAction) u((pm0) continuation, scope)).w(unit);
+                CoroutineScope scope = (CoroutineScope) coroutineScope;
+                ((BackgroundAction) u((Continuation) continuation, scope)).w(unit);
                 return unit;
             }
             case 1: {
-                xo0 scope = (xo0) coroutineScope;
-                ((BackgroundAction) u((pm0) continuation, scope)).w(unit);
+                CoroutineScope scope = (CoroutineScope) coroutineScope;
+                ((BackgroundAction) u((Continuation) continuation, scope)).w(unit);
                 return unit;
             }
             case 2: {
-                xo0 scope = (xo0) coroutineScope;
-                ((BackgroundAction) u((pm0) continuation, scope)).w(unit);
+                CoroutineScope scope = (CoroutineScope) coroutineScope;
+                ((BackgroundAction) u((Continuation) continuation, scope)).w(unit);
                 return unit;
             }
             case 3: {
-                xo0 scope = (xo0) coroutineScope;
-                return ((BackgroundAction) u((pm0) continuation, scope)).w(unit);
+                CoroutineScope scope = (CoroutineScope) coroutineScope;
+                return ((BackgroundAction) u((Continuation) continuation, scope)).w(unit);
             }
             case 4: {
-                xo0 scope = (xo0) coroutineScope;
-                return ((BackgroundAction) u((pm0) continuation, scope)).w(unit);
+                CoroutineScope scope = (CoroutineScope) coroutineScope;
+                return ((BackgroundAction) u((Continuation) continuation, scope)).w(unit);
             }
             case 5: {
                 ry2 preferences = (ry2) coroutineScope;
-                ((BackgroundAction) u((pm0) continuation, preferences)).w(unit);
+                ((BackgroundAction) u((Continuation) continuation, preferences)).w(unit);
                 return unit;
             }
             case 6: {
                 ry2 preferences = (ry2) coroutineScope;
-                ((BackgroundAction) u((pm0) continuation, preferences)).w(unit);
+                ((BackgroundAction) u((Continuation) continuation, preferences)).w(unit);
                 return unit;
             }
             case 7: {
                 ry2 preferences = (ry2) coroutineScope;
-                ((BackgroundAction) u((pm0) continuation, preferences)).w(unit);
+                ((BackgroundAction) u((Continuation) continuation, preferences)).w(unit);
                 return unit;
             }
             case 8: {
-                xo0 scope = (xo0) coroutineScope;
-                ((BackgroundAction) u((pm0) continuation, scope)).w(unit);
+                CoroutineScope scope = (CoroutineScope) coroutineScope;
+                ((BackgroundAction) u((Continuation) continuation, scope)).w(unit);
                 return unit;
             }
             default: {
-                xo0 scope = (xo0) coroutineScope;
-                ((BackgroundAction) u((pm0) continuation, scope)).w(unit);
+                CoroutineScope scope = (CoroutineScope) coroutineScope;
+                ((BackgroundAction) u((Continuation) continuation, scope)).w(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final pm0 u(pm0 continuation, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
+        return u(completion, value);
+    }
+
+    public final Continuation u(Continuation continuation, Object value) {
         byte caseIndex = this.caseIndex;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
@@ -148,6 +155,10 @@ public final class BackgroundAction extends pp4 implements Function2 {
     }
 
     @Override
+    public final Object invokeSuspend(Object result) {
+        return w(result);
+    }
+
     public final Object w(Object object) {
         try {
             byte caseIndex = this.caseIndex;
@@ -212,7 +223,7 @@ public final class BackgroundAction extends pp4 implements Function2 {
                     return unit;
                 }
                 case 3: {
-                    xo0 scope = (xo0) this.target;
+                    CoroutineScope scope = (CoroutineScope) this.target;
                     ResultUtils.throwOnFailure(object);
                     l53 builder = new l53();
                     TimeUnit timeUnit = TimeUnit.SECONDS;
@@ -309,7 +320,7 @@ public final class BackgroundAction extends pp4 implements Function2 {
                 }
                 case 4: {
                     ResultUtils.throwOnFailure(object);
-                    xo0 scope = (xo0) this.target;
+                    CoroutineScope scope = (CoroutineScope) this.target;
                     ItemSource source2 = (ItemSource) firstArg;
                     SelectionListener selectionListener = (SelectionListener) secondArg;
                     Selection selection = new Selection(source2, selectionListener, null, (byte) 1);
@@ -511,7 +522,7 @@ public final class BackgroundAction extends pp4 implements Function2 {
         }
     }
 
-    public BackgroundAction(Object firstArg, Object secondArg, pm0 continuation, byte caseIndex) {
+    public BackgroundAction(Object firstArg, Object secondArg, Continuation continuation, byte caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.firstArg = firstArg;
@@ -522,7 +533,7 @@ public final class BackgroundAction extends pp4 implements Function2 {
      * Puts the String into secondArg and the other value into firstArg. The copies made in u()
      * pass (String) secondArg first, so each field keeps its meaning across the copy.
      */
-    public BackgroundAction(String firstArg, Object secondArg, pm0 continuation, byte caseIndex) {
+    public BackgroundAction(String firstArg, Object secondArg, Continuation continuation, byte caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.secondArg = firstArg;

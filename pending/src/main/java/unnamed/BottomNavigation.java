@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Tab strip: four fixed entries whose list order is the on-screen order. drawDock passes this list
@@ -374,7 +375,7 @@ public abstract class BottomNavigation {
                 scopeHolder = oz2.x(composer);
                 composer.l0(scopeHolder);
             }
-            qc0 scope = (qc0) scopeHolder;
+            CoroutineScope scope = (CoroutineScope) scopeHolder;
             Object stateHolder = composer.O();
             if (stateHolder == empty) {
                 stateHolder = new ScopedState(scope);

@@ -13,6 +13,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that combines its five inputs into one UI state; {@code variant} selects the
@@ -30,7 +31,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
     public Object fifthValue;
     public final byte variant;
 
-    public BudgetOverviewBuilder(ContinuationRef continuation, byte variant) {
+    public BudgetOverviewBuilder(Continuation continuation, byte variant) {
         super(6, continuation);
         this.variant = variant;
     }
@@ -556,7 +557,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
                     TypeFilter typeFilter = (TypeFilter) third;
                     String query = (String) fourth;
                     ActivityFilters filters = (ActivityFilters) fifth;
-                    ContinuationRef continuation = (ContinuationRef) sixth;
+                    Continuation continuation = (Continuation) sixth;
                     BudgetOverviewBuilder builder = new BudgetOverviewBuilder(continuation, (byte) 0);
                     builder.firstValue = books;
                     builder.secondValue = selectedMonth;
@@ -572,7 +573,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
                     ValuePair recurringAndEntries = (ValuePair) third;
                     List goals = (List) fourth;
                     List extraItems = (List) fifth;
-                    ContinuationRef continuation = (ContinuationRef) sixth;
+                    Continuation continuation = (Continuation) sixth;
                     BudgetOverviewBuilder builder = new BudgetOverviewBuilder(continuation, (byte) 1);
                     builder.firstValue = transactionsAndAccounts;
                     builder.secondValue = settings;
@@ -590,7 +591,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
                     List recurringItems = (List) third;
                     List goals = (List) fourth;
                     List nameEntries = (List) fifth;
-                    ContinuationRef continuation = (ContinuationRef) sixth;
+                    Continuation continuation = (Continuation) sixth;
                     BudgetOverviewBuilder builder = new BudgetOverviewBuilder(continuation, (byte) 2);
                     builder.firstValue = transactions;
                     builder.secondValue = settings;

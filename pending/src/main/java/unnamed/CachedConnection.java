@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class CachedConnection implements ResolvableResource {
     public final Repository repository;
     public final String sourceName;
@@ -25,7 +27,7 @@ public final class CachedConnection implements ResolvableResource {
     }
 
     @Override
-    public final Object resolve(boolean isWrite, BinaryFunction block, Continuation2 continuation) {
+    public final Object resolve(boolean isWrite, BinaryFunction block, ContinuationImpl continuation) {
         ProvidedValueElement providedValueElement = (ProvidedValueElement) continuation.getContext().get(ProvidedValueElement.key);
         RepositoryHandle repositoryHandle = providedValueElement != null ? providedValueElement.value : null;
         // A handle already in the caller's coroutine context is reused, so nested resolve calls

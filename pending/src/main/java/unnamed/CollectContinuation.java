@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class CollectContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation extends ContinuationImpl {
     public Batch batch;
     public int index;
     public Object result;
     public int label;
     public final LocalDataRepository owner;
 
-    public CollectContinuation(LocalDataRepository transactionRepository, Continuation2 continuation2) {
+    public CollectContinuation(LocalDataRepository transactionRepository, ContinuationImpl continuation2) {
         this.owner = transactionRepository;
         super(continuation2);
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Carries the resumed value and state of the collection run by MappedSource.apply.
  */
-public final class CollectContinuation2 extends Continuation2 {
+public final class CollectContinuation2 extends ContinuationImpl {
     public int labelState;
     public Object value;
     public final MappedSource block;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CollectorContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectorContinuation extends ContinuationImpl {
     public final CollectorOwner owner;
 
     public Callback producer;
@@ -9,7 +11,7 @@ public final class CollectorContinuation extends Continuation2 {
     public Object result;
     public int label;
 
-    public CollectorContinuation(CollectorOwner owner, Continuation2 continuation) {
+    public CollectorContinuation(CollectorOwner owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

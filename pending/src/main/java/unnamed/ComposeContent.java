@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // One two-argument lambda class for several composables; kind selects the body that runs.
 public final class ComposeContent implements Function2 {
@@ -44,7 +45,7 @@ public final class ComposeContent implements Function2 {
         previous.j += consumed;
       }
       case 1 -> {
-        xo0 coroutineScope = (xo0) firstArg;
+        CoroutineScope coroutineScope = (CoroutineScope) firstArg;
         eh4 state = (eh4) secondArg;
         v94 target = (v94) thirdArg;
         int index = (Integer) obj;

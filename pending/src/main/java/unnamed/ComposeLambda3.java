@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callable holding three bodies; tag picks which one runs. Each constructor sets its own tag
@@ -31,7 +32,7 @@ public final class ComposeLambda3 implements Function2 {
    /**
     * Tag 2 constructor: every slot holds the value its name suggests.
     */
-   public ComposeLambda3(AppSettings2 settings, CurrencyFormatter formatter, MainActivity activity, SurfaceStyle surfaceStyle, az2 state, xo0 scope, AppContainer container, boolean received) {
+   public ComposeLambda3(AppSettings2 settings, CurrencyFormatter formatter, MainActivity activity, SurfaceStyle surfaceStyle, az2 state, CoroutineScope scope, AppContainer container, boolean received) {
       this.tag = 2;
       this.settings = settings;
       this.formatter = formatter;
@@ -145,7 +146,7 @@ public final class ComposeLambda3 implements Function2 {
             MainActivity activity = (MainActivity) this.activity;
             SurfaceStyle surfaceStyle = (SurfaceStyle) this.surfaceStyle;
             lk4 state = (az2) this.state;
-            xo0 scope = (xo0) this.scope;
+            CoroutineScope scope = (CoroutineScope) this.scope;
             AppContainer container = (AppContainer) this.container;
             kq1 composer = (kq1) composerArg;
             int changed = (Integer) changedArg;

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Merged lambda bodies; {@link #kind} selects which one runs. */
 public final class ComposeLambdas implements Function2 {
@@ -52,7 +53,7 @@ public final class ComposeLambdas implements Function2 {
          }
          case 1: {
             ProgressState state = (ProgressState)first;
-            xo0 scope = (xo0)second;
+            CoroutineScope scope = (CoroutineScope)second;
             // Nothing is launched unless state.w is true.
             if (state.w) {
                iw1.L(scope, null, null, new FetchPriceLambda(state, null, (byte)3), 3);
@@ -373,7 +374,7 @@ public final class ComposeLambdas implements Function2 {
                   composer.m0(rememberedScope);
                }
 
-               xo0 scope = (xo0)rememberedScope;
+               CoroutineScope scope = (CoroutineScope)rememberedScope;
                AppSettings2 settings = (AppSettings2)appSettingsState.getValue();
                // A null settings value and a not-ready activity both open and close the same empty
                // group keyed 2090563784.

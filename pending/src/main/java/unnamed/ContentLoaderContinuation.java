@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ContentLoaderContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContentLoaderContinuation extends ContinuationImpl {
     StateSnapshot snapshot;
     CursorState cursor;
     Object result;
     int label;
     final ContentLoader owner;
 
-    public ContentLoaderContinuation(ContentLoader owner, ContinuationBase completion) {
+    public ContentLoaderContinuation(ContentLoader owner, ContinuationImpl completion) {
         super(completion);
 
         this.owner = owner;
@@ -18,7 +20,7 @@ public final class ContentLoaderContinuation extends ContinuationBase {
      * continuation object.
      */
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marks the call as resumed
         this.label |= Integer.MIN_VALUE;

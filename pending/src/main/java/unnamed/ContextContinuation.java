@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContextContinuation extends ContinuationBase
+public final class ContextContinuation extends ContinuationImpl
 {
     /**
      * OR-ing in Integer.MIN_VALUE sets only the top bit. The lower bits of state are kept.

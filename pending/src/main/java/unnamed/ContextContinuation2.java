@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContextContinuation2 extends SuspendContinuation {
+public final class ContextContinuation2 extends ContinuationImpl {
     public final SyncReports owner;
 
     public ContextContinuation2(SyncReports owner, SuspendContinuation continuation) {

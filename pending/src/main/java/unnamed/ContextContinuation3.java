@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContextContinuation3
-extends ContinuationBase {
+extends ContinuationImpl {
     public Context context;
     public ValueMapper2 callback;
     public ContextEntry entry;
@@ -11,7 +12,7 @@ extends ContinuationBase {
     public int label;
     public final CleanupOwner owner;
 
-    public ContextContinuation3(CleanupOwner cleanupOwner, ContinuationBase completion) {
+    public ContextContinuation3(CleanupOwner cleanupOwner, ContinuationImpl completion) {
         this.owner = cleanupOwner;
         super(completion);
     }

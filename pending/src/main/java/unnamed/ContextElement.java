@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Coroutine context element that is also a context key; {@code kind} selects which key it reports.
@@ -47,7 +48,7 @@ public final class ContextElement implements CoroutineContextElement, CoroutineC
     }
 
     @Override
-    public final CoroutineContext2 minusKey(CoroutineContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContextKey key) {
         switch (this.kind) {
             case 0:
                 return CallbackUtils.elementMinusKey(this, key);
@@ -75,7 +76,7 @@ public final class ContextElement implements CoroutineContextElement, CoroutineC
     }
 
     @Override
-    public final CoroutineContext2 plus(CoroutineContext2 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         switch (this.kind) {
             case 0:
                 return CallbackUtils.elementPlus(this, context);

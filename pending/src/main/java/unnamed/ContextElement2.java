@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Every instance reports the same static key. Context operations are handed to eu2 helpers.
@@ -19,7 +20,7 @@ public final class ContextElement2 implements ContextElement {
     }
 
     @Override // unnamed.Context2
-    public final Context2 m(Context2 context) {
+    public final CoroutineContext m(CoroutineContext context) {
         return eu2.g0(this, context);
     }
 
@@ -37,7 +38,7 @@ public final class ContextElement2 implements ContextElement {
     }
 
     @Override // unnamed.Context2
-    public final Context2 y(ContextKey contextKey) {
+    public final CoroutineContext y(ContextKey contextKey) {
         return eu2.c0(this, contextKey);
     }
 }

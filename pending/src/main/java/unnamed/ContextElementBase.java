@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Passes the key and active flag to CoroutineBase and adds no behaviour.
  */
 public class ContextElementBase extends CoroutineBase implements DeferredResult {
-    public ContextElementBase(Context2 key, boolean active) {
+    public ContextElementBase(CoroutineContext key, boolean active) {
         super(key, active);
     }
 }

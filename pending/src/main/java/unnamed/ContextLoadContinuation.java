@@ -3,8 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContextLoadContinuation extends ContinuationBase {
+public final class ContextLoadContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -12,7 +14,7 @@ public final class ContextLoadContinuation extends ContinuationBase {
     public Iterator iterator;
     public Context context;
 
-    public ContextLoadContinuation(pm0 continuation) {
+    public ContextLoadContinuation(Continuation continuation) {
         super(continuation);
     }
 

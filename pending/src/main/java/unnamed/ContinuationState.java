@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state of {@link DatabaseConfig#process}. */
-public final class ContinuationState extends qm0 {
+public final class ContinuationState extends ContinuationImpl {
     /**
      * Fields that process keeps across a suspension.
      */
@@ -13,13 +14,13 @@ public final class ContinuationState extends qm0 {
     public int label;
     public final DatabaseConfig owner;
 
-    public ContinuationState(DatabaseConfig owner, qm0 continuation) {
+    public ContinuationState(DatabaseConfig owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object w(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit on label tells process that it is being resumed. It is called with null as
         // its first argument.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Helpers for resuming continuations.
  */
@@ -11,11 +14,11 @@ public abstract class ContinuationSupport {
      * An f31 is resumed through its dispatcher or the event loop. Any other continuation is
      * resumed directly on the calling thread.
      */
-    public static final void resumeWith(pm0 continuation, Object result) {
+    public static final void resumeWith(Continuation continuation, Object result) {
         if (continuation instanceof f31) {
             f31 dispatchedContinuation = (f31) continuation;
             qo0 dispatcher = dispatchedContinuation.m;
-            qm0 delegate = dispatchedContinuation.n;
+            ContinuationImpl delegate = dispatchedContinuation.n;
             // A failed result is stored wrapped in dh0, not as the raw result object.
             Throwable failure = yv3.a(result);
             Object state;
@@ -27,10 +30,10 @@ public abstract class ContinuationSupport {
 
             // The state and mode must be set before handing the continuation to the dispatcher,
             // because the dispatched run reads them.
-            if (dispatcher.b0(delegate.e())) {
+            if (dispatcher.b0(delegate.getContext())) {
                 dispatchedContinuation.o = state;
                 dispatchedContinuation.l = 1;
-                dispatcher.Z(delegate.e(), dispatchedContinuation);
+                dispatcher.Z(delegate.getContext(), dispatchedContinuation);
                 return;
             }
 
@@ -45,14 +48,14 @@ public abstract class ContinuationSupport {
                 // inside the catch.
                 eventLoop.f0(true);
                 try {
-                    ya2 job = (ya2) delegate.e().A(xa2.k);
+                    ya2 job = (ya2) delegate.getContext().A(xa2.k);
                     // When the job has stopped, the continuation is resumed with the job's
                     // exception instead of the result.
                     if (job != null && !job.b()) {
                         dispatchedContinuation.h(fe1.z(job.D()));
                     } else {
                         Object threadState = dispatchedContinuation.p;
-                        oo0 context = delegate.e();
+                        oo0 context = delegate.getContext();
                         Object oldValue = hw4.c(context, threadState);
                         l45 undispatched;
                         if (oldValue != hw4.a) {
@@ -61,7 +64,7 @@ public abstract class ContinuationSupport {
                             undispatched = null;
                         }
                         try {
-                            delegate.h(result);
+                            delegate.resumeWith(result);
                         } finally {
                             if (undispatched == null || undispatched.p0()) {
                                 hw4.a(context, oldValue);
@@ -83,6 +86,6 @@ public abstract class ContinuationSupport {
             }
             return;
         }
-        continuation.h(result);
+        continuation.resumeWith(result);
     }
 }

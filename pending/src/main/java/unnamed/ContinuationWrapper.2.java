@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ContinuationWrapper extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper extends ContinuationImpl {
     public Object result;
     public int label;
 
     public final SettingsHolder holder;
 
-    public ContinuationWrapper(SettingsHolder holder, ContinuationBase completion) {
+    public ContinuationWrapper(SettingsHolder holder, ContinuationImpl completion) {
         super(completion);
         this.holder = holder;
     }

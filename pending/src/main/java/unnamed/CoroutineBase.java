@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Base for coroutines that are also jobs. Its context is the parent context with this job added,
  * so code running in it sees this job.
  */
 public abstract class CoroutineBase extends JobBase implements ContinuationLink, ScopeContextProvider {
-    public final CoroutineContext2 context;
+    public final CoroutineContext context;
 
-    public CoroutineBase(CoroutineContext2 parentContext, boolean active) {
+    public CoroutineBase(CoroutineContext parentContext, boolean active) {
         super(active);
         // Links to the parent's job before this job is added to the context, so the lookup finds
         // the parent and not this.
@@ -29,7 +30,7 @@ public abstract class CoroutineBase extends JobBase implements ContinuationLink,
     }
 
     @Override
-    public final CoroutineContext2 getContext() {
+    public final CoroutineContext getContext() {
         return this.context;
     }
 
@@ -74,7 +75,7 @@ public abstract class CoroutineBase extends JobBase implements ContinuationLink,
     }
 
     @Override
-    public final CoroutineContext2 getParentContext() {
+    public final CoroutineContext getParentContext() {
         return this.context;
     }
 
@@ -102,7 +103,7 @@ public abstract class CoroutineBase extends JobBase implements ContinuationLink,
                 }
                 Object result;
                 try {
-                    CoroutineContext2 coroutineContext = this.context;
+                    CoroutineContext coroutineContext = this.context;
                     // The thread context is swapped in only around the block, and the finally
                     // restores it even when the block throws.
                     Object savedState = ThreadContextSupport.updateThreadContext(coroutineContext, null);

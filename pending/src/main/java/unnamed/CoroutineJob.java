@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Contract for a job: cancellation, completion callbacks, awaiting a result and attaching child
@@ -11,7 +12,7 @@ public interface CoroutineJob extends JobBase {
 
     Disposable attachCompletion(ValueMapper2 handler);
 
-    Object awaitResult(ContinuationBase continuation);
+    Object awaitResult(ContinuationImpl continuation);
 
     Disposable subscribe(boolean onCancel, boolean invokeNow, CompletionCallback listener);
 

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CoroutineState extends ContinuationBase {
+public final class CoroutineState extends ContinuationImpl {
     public byte label;
     public final Function2 invoker;
     public final Continuation body;

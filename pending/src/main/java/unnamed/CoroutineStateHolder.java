@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Kotlin coroutine continuation class for the Pipeline.execute suspend function.
  * Stores coroutine state across suspension points.
  */
-public final class CoroutineStateHolder extends ContinuationBase {
+public final class CoroutineStateHolder extends ContinuationImpl {
     public Object lhs, rhs, current;
 
     public ValueMapper2 transform;

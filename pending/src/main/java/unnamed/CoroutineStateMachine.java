@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CoroutineStateMachine extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineStateMachine extends ContinuationImpl {
 
     public Object value;
     public int state;

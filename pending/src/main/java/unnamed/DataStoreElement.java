@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Every element carries the same key, so adding one to a context replaces any earlier one, and
@@ -27,7 +28,7 @@ implements JobBase {
     }
 
     @Override
-    public final CoroutineContext2 minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(ContextKey key) {
         return CallbackUtils.minusKey(this, key);
     }
 
@@ -52,7 +53,7 @@ implements JobBase {
     }
 
     @Override
-    public final CoroutineContext2 plus(CoroutineContext2 coroutineContext2) {
+    public final CoroutineContext plus(CoroutineContext coroutineContext2) {
         return CallbackUtils.plus(this, coroutineContext2);
     }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 // Renders one person's balance row followed by the list of their entries.
 public final class DebtItemLambda implements Function3 {
@@ -132,7 +133,7 @@ public final class DebtItemLambda implements Function3 {
                     scopeSlot = Launcher.createScope($composer);
                     $composer.updateRememberedValue(scopeSlot);
                 }
-                TaskScope taskScope = (TaskScope) scopeSlot;
+                CoroutineScope taskScope = (CoroutineScope) scopeSlot;
                 ThemeTokens tokens = AppIcons.TOKENS;
                 IconImage remindIcon = AppIcons.remind();
                 String remindLabel = MiscUtils.concatStrings("Remind ", str);

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DeletedTransactionContinuation extends qm0
+public final class DeletedTransactionContinuation extends ContinuationImpl
 {
     public Object result;
     public final PlayerServices owner;
@@ -13,10 +14,10 @@ public final class DeletedTransactionContinuation extends qm0
     public List accounts;
     public DeletedTransaction transaction;
 
-    public DeletedTransactionContinuation(PlayerServices owner, qm0 completion) { super(completion); this.owner = owner; }
+    public DeletedTransactionContinuation(PlayerServices owner, ContinuationImpl completion) { super(completion); this.owner = owner; }
 
     @Override
-    public final Object w(Object result)
+    public final Object invokeSuspend(Object result)
     {
         this.result = result;
         // This sets the top bit of label before re-entering owner.l with this same frame and the

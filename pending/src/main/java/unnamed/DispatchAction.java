@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * No-argument action whose behaviour is selected by {@link #kind}; the three
@@ -83,7 +84,7 @@ public final class DispatchAction implements Function0 {
             }
             case 26: {
                 final SecondaryPrefs secondaryPrefs = (SecondaryPrefs)first;
-                final xo0 scope = (xo0)second;
+                final CoroutineScope scope = (CoroutineScope)second;
                 final eh4 host = (eh4)third;
                 // Preferences are cleared and the value store reset before the job is started.
                 secondaryPrefs.prefs.edit().clear().apply();
@@ -117,7 +118,7 @@ public final class DispatchAction implements Function0 {
             }
             case 23: {
                 final LinkViewModel linkViewModel = (LinkViewModel)first;
-                final xo0 scope = (xo0)second;
+                final CoroutineScope scope = (CoroutineScope)second;
                 final eh4 host = (eh4)third;
                 final ComposeContent composeContent = new ComposeContent(scope, host, linkViewModel, (byte)1);
                 // With no selection nothing happens. Otherwise state is reset before the summary
@@ -227,7 +228,7 @@ public final class DispatchAction implements Function0 {
             }
             case 18: {
                 final yd4 sheetState = (yd4)first;
-                final xo0 scope = (xo0)second;
+                final CoroutineScope scope = (CoroutineScope)second;
                 final yd4 targetState = (yd4)third;
                 // Always returns TRUE. The job starts only when the check against Expanded passes.
                 if (((Boolean)((Function1)sheetState.d.d).m(zd4.Expanded)).booleanValue()) {

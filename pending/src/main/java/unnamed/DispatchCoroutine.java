@@ -2,16 +2,19 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each variant turns the scope on or off. create copies the variant, so a fresh instance behaves
  * the same.
  */
-public final class DispatchCoroutine extends SuspendLambda2 implements Function2 {
+public final class DispatchCoroutine extends SuspendLambda implements Function2 {
    public final byte variant;
    public final GatedDensity scope;
 
-   public DispatchCoroutine(GatedDensity scope, ContinuationRef completion, byte variant) {
+   public DispatchCoroutine(GatedDensity scope, Continuation completion, byte variant) {
       super(2, completion);
       this.variant = variant;
       this.scope = scope;
@@ -20,12 +23,16 @@ public final class DispatchCoroutine extends SuspendLambda2 implements Function2
    @Override
    public final Object invoke(Object coroutineScope, Object continuation) {
       Unit unit = Unit.INSTANCE;
-      ((DispatchCoroutine) this.create((ContinuationRef) continuation, (JobScope) coroutineScope)).invokeSuspend(unit);
+      ((DispatchCoroutine) this.create((Continuation) continuation, (CoroutineScope) coroutineScope)).invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final ContinuationRef create(ContinuationRef completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
+       return create(completion, value);
+   }
+
+   public final Continuation create(Continuation completion, Object value) {
       switch (this.variant) {
          case 0:
             return new DispatchCoroutine(this.scope, completion, (byte) 0);

@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds up to three captured values and picks one of many behaviours by caseIndex. What each
@@ -67,7 +68,7 @@ public final class DispatchLambda implements Function1 {
                 return new Handle(onDispose, owner, listener, (byte) 0);
             }
             case 1: {
-                xo0 scope = (xo0) firstCapture;
+                CoroutineScope scope = (CoroutineScope) firstCapture;
                 ErrorState errorState = (ErrorState) secondCapture;
                 LinkRecord linkRecord = (LinkRecord) thirdCapture;
                 int index = (Integer) o;
@@ -171,7 +172,7 @@ public final class DispatchLambda implements Function1 {
             }
             case 6: {
                 String label = (String) firstCapture;
-                xo0 scope = (xo0) secondCapture;
+                CoroutineScope scope = (CoroutineScope) secondCapture;
                 dz4 state = (dz4) thirdCapture;
                 d54 semantics = (d54) o;
                 CaptureLambda action = new CaptureLambda(scope, state, (byte) 14);
@@ -707,7 +708,7 @@ public final class DispatchLambda implements Function1 {
                 return new Handle(owner, observer, ref, (byte) 4);
             }
             case 28: {
-                xo0 scope = (xo0) firstCapture;
+                CoroutineScope scope = (CoroutineScope) firstCapture;
                 yd4 state = (yd4) secondCapture;
                 Function0 onFinished = (Function0) thirdCapture;
                 float floatValue = (Float) o;

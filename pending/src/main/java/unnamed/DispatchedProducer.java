@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DispatchedProducer implements FloatMeasurer {
     public final TypeConverter dispatcher;
     public SourceFlow source;

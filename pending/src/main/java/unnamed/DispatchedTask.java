@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Runs a continuation's resumption as a task. Subclasses supply the delegate and the state to
@@ -52,9 +55,9 @@ public abstract class DispatchedTask extends TimedTask {
             final Continuation delegate = this.getDelegate();
             delegate.getClass();
             final DispatchedContinuation dispatchedContinuation = (DispatchedContinuation)delegate;
-            final ContinuationBase continuation = dispatchedContinuation.continuation;
+            final ContinuationImpl continuation = dispatchedContinuation.continuation;
             final Object countOrElement = dispatchedContinuation.countOrElement;
-            final CoroutineContext2 context = continuation.getContext();
+            final CoroutineContext context = continuation.getContext();
             // Installs the coroutine's thread context before resuming. The finally block restores
             // it even if resumption throws.
             final Object updateThreadContext = ThreadContext.updateThreadContext(context, countOrElement);
@@ -66,7 +69,7 @@ public abstract class DispatchedTask extends TimedTask {
                 threadLocalContext = null;
             }
             try {
-                final CoroutineContext2 context2 = continuation.getContext();
+                final CoroutineContext context2 = continuation.getContext();
                 final Object takeState = this.takeState();
                 final Throwable exceptionalResult = this.getExceptionalResult(takeState);
                 CoroutineJob exceptionalResult2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Drag and open-animation state. The four flags are observable cells that all start false.
  */

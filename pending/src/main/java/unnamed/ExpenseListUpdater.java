@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two actions share this class, picked by mode: 0 commits a drag reorder of a list, 1 turns bill
@@ -18,7 +19,7 @@ public final class ExpenseListUpdater implements Function0 {
     public final Object list;
     public final Object amount;
     public final Object formatter;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final MutableState fromIndex;
     public final MutableState enabled;
     public final Object currency;
@@ -26,7 +27,7 @@ public final class ExpenseListUpdater implements Function0 {
     public final Object payerNames;
     public final Object category;
 
-    public ExpenseListUpdater(SnapshotMutableList list, TaskScope scope, ValueMapper2 amount, View currency, CountMap parent,
+    public ExpenseListUpdater(SnapshotMutableList list, CoroutineScope scope, ValueMapper2 amount, View currency, CountMap parent,
             ValueMapper2 formatter, MutableState fromIndex, MutableState enabled, MutableState payerNames, AnimatedValueState category) {
         this.mode = 0;
         this.list = list;
@@ -187,7 +188,7 @@ public final class ExpenseListUpdater implements Function0 {
         }
     }
 
-    public ExpenseListUpdater(ArrayList list, Long amount, AmountFormatter formatter, TaskScope scope, MutableState fromIndex,
+    public ExpenseListUpdater(ArrayList list, Long amount, AmountFormatter formatter, CoroutineScope scope, MutableState fromIndex,
             MutableState enabled, ActionHolder currency, Function0 parent, LedgerRepository payerNames, AppContainer category) {
         this.mode = 1;
         this.list = list;

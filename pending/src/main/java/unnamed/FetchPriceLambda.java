@@ -11,13 +11,16 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend lambda serving eight variants picked by a byte; u builds a fresh instance carrying
  * the same captured value and variant.
  */
 public final class FetchPriceLambda
-    extends pp4
+    extends SuspendLambda
     implements Function2 {
   public final byte variant;
   public final Object captured;
@@ -82,6 +85,10 @@ public final class FetchPriceLambda
     }
   }
   @Override
+  public final Continuation create(Object value, Continuation completion) {
+      return u(completion, value);
+  }
+
   public final Continuation u(Continuation k, Object value) {
     byte sw = variant;
 

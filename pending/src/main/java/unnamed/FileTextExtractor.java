@@ -12,17 +12,20 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads an attached file's text into a prompt block. Every failure path returns null after passing
  * a message to c.t.
  */
-public final class FileTextExtractor extends pp4 implements Function2 {
+public final class FileTextExtractor extends SuspendLambda implements Function2 {
     public final Context context;
     public final Uri uri;
     public final int maxChars;
 
-    public FileTextExtractor(Context context, Uri uri, int maxChars, pm0 pm) {
+    public FileTextExtractor(Context context, Uri uri, int maxChars, Continuation pm) {
         super(2, pm);
         this.context = context;
         this.uri = uri;
@@ -31,17 +34,25 @@ public final class FileTextExtractor extends pp4 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        xo0 xo = (xo0) scope;
+        CoroutineScope xo = (CoroutineScope) scope;
         // Each call runs on a fresh copy made by u.
-        return ((FileTextExtractor) this.u((pm0) continuation, xo)).w(Unit.INSTANCE);
+        return ((FileTextExtractor) this.u((Continuation) continuation, xo)).w(Unit.INSTANCE);
     }
 
     @Override
-    public final pm0 u(pm0 pm, Object o) {
+    public final Continuation create(Object value, Continuation completion) {
+        return u(completion, value);
+    }
+
+    public final Continuation u(Continuation pm, Object o) {
         return new FileTextExtractor(this.context, this.uri, this.maxChars, pm);
     }
 
     @Override
+    public final Object invokeSuspend(Object result) {
+        return w(result);
+    }
+
     public final Object w(Object result) {
         try {
             fe1.Z(result);

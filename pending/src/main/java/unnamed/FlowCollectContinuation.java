@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class FlowCollectContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectContinuation extends ContinuationImpl {
     public SessionRecord record;
     public String key;
     public Object result;
     public int label;
     public final Slot owner;
 
-    public FlowCollectContinuation(Slot node, Continuation2 continuation2) {
+    public FlowCollectContinuation(Slot node, ContinuationImpl continuation2) {
         this.owner = node;
         super(continuation2);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FlowCollector2 extends LambdaBase implements Function3 {
   public final ComposableLambda2 content;
@@ -24,7 +25,7 @@ public final class FlowCollector2 extends LambdaBase implements Function3 {
             scope = Launcher.createCoroutineScope(composer);
             composer.m0(scope);
         }
-        final xo0 coroutineScope = (xo0) scope;
+        final CoroutineScope coroutineScope = (CoroutineScope) scope;
         Object value2 = composer.P();
         if (value2 == empty) {
             // The collector is created once. Later flowScope values never reach it.

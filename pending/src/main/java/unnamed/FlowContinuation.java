@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlowContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuation extends ContinuationImpl {
     public CollectorHandle flowCollector;
     public FloatHolder lock;
     public float progress;
@@ -8,7 +10,7 @@ public final class FlowContinuation extends ContinuationBase {
     public int label;
     public final FloatFlowSource source;
 
-    public FlowContinuation(FloatFlowSource flowSource, ContinuationBase c) {
+    public FlowContinuation(FloatFlowSource flowSource, ContinuationImpl c) {
         super(c);
         this.source = flowSource;
     }

@@ -42,6 +42,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Static helpers for translating widgets to RemoteViews, Compose layout and gestures, reading

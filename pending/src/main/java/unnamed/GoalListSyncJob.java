@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Once navigation has settled on the target entry, this job completes every listed goal entry and
@@ -37,6 +40,10 @@ public final class GoalListSyncJob extends SuspendLambda implements ComposableLa
     }
 
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
+    }
+
     public final Continuation create(Continuation continuation, Object value) {
         State goalsState = this.goalsState;
         EntryRepository repository = this.repository;

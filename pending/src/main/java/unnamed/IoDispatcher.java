@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class IoDispatcher extends CoroutineContextHolder {
 
     public static final IoDispatcher INSTANCE = new IoDispatcher();
 
     @Override
-    public final void dispatch(CoroutineContext2 context, Runnable runnable) {
+    public final void dispatch(CoroutineContext context, Runnable runnable) {
         // The third argument is true only in dispatchYield.
         SchedulerHolder.instance.scheduler.submit(runnable, true, false);
     }
 
     @Override
-    public final void dispatchYield(CoroutineContext2 context, Runnable runnable) {
+    public final void dispatchYield(CoroutineContext context, Runnable runnable) {
         SchedulerHolder.instance.scheduler.submit(runnable, true, true);
     }
 

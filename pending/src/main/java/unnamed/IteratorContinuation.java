@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame whose resume re-enters advance on the ConfigBuilder given at construction.
  */
-public final class IteratorContinuation extends Continuation2 {
-   public IteratorContinuation(final ConfigBuilder confgBuilder, final Continuation2 continuation) {
+public final class IteratorContinuation extends ContinuationImpl {
+   public IteratorContinuation(final ConfigBuilder confgBuilder, final ContinuationImpl continuation) {
       super(continuation);
       this.genericIterator = confgBuilder;
    }
@@ -19,7 +20,7 @@ public final class IteratorContinuation extends Continuation2 {
    public int label1;
 
    @Override
-   public final Object resume(final Object value) {
+   public final Object invokeSuspend(final Object value) {
       this.value = value;
       // Or-ing in the sign bit keeps the low bits of label1. advance then receives this same
       // frame.

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class JsonContinuation extends ContinuationBase {
+public final class JsonContinuation extends ContinuationImpl {
     public String name;
     public Map params;
     public JSONObject json;

@@ -5,12 +5,13 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ChatAgent.g. Its fields carry that method's locals and progress between
  * suspensions.
  */
-public final class JsonParseContinuation extends Continuation2 {
+public final class JsonParseContinuation extends ContinuationImpl {
     public Object result;
     public int bits;
     public final ChatAgent parser;
@@ -25,7 +26,7 @@ public final class JsonParseContinuation extends Continuation2 {
     public List pending;
     public JSONObject json;
 
-    public JsonParseContinuation(ChatAgent chatAgent, Continuation2 continuation) {
+    public JsonParseContinuation(ChatAgent chatAgent, ContinuationImpl continuation) {
         super(continuation);
         this.parser = chatAgent;
     }

@@ -1,24 +1,27 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine scope tied to a remembered slot. Its context is built lazily on first use, and it is
  * cancelled when forgotten or abandoned.
  */
 public final class LazyLaunchJob implements CoroutineScope, RememberListener {
     public static final MarkerContext emptyHandler = new MarkerContext((byte) 0);
-    public final Context2 context;
+    public final CoroutineContext context;
     /**
      * null means not built yet, emptyHandler means cancelled before being built, and anything else
      * is the live context. It is volatile for the unlocked read below.
      */
-    public volatile Context2 cachedHandler;
+    public volatile CoroutineContext cachedHandler;
     public final LazyLaunchJob lock;
 
     @Override
     public final void onRemembered() {
     }
 
-    public LazyLaunchJob(Context2 context) {
+    public LazyLaunchJob(CoroutineContext context) {
         this.context = context;
         this.lock = this;
     }
@@ -30,7 +33,7 @@ public final class LazyLaunchJob implements CoroutineScope, RememberListener {
 
     public final void cancel() {
         synchronized (lock) {
-            Context2 handler = this.cachedHandler;
+            CoroutineContext handler = this.cachedHandler;
             if (handler == null) {
                 // Not created yet: mark so that a later context is created already cancelled
                 this.cachedHandler = emptyHandler;
@@ -47,13 +50,13 @@ public final class LazyLaunchJob implements CoroutineScope, RememberListener {
     }
 
     @Override
-    public final Context2 getCoroutineContext() {
-        Context2 handler = this.cachedHandler;
+    public final CoroutineContext getCoroutineContext() {
+        CoroutineContext handler = this.cachedHandler;
         // The extra context is built outside the lock. The field is then re-read under the lock
         // because another thread may have set it meanwhile.
         if (handler == null || handler == emptyHandler) {
             ComposeSlotTable slotTable = (ComposeSlotTable) this.context.get(ComposeSlotTable.KEY);
-            Context2 handlerContext;
+            CoroutineContext handlerContext;
             if (slotTable != null) {
                 handlerContext = new SlotTableContext(slotTable, this);
             } else {
@@ -62,11 +65,11 @@ public final class LazyLaunchJob implements CoroutineScope, RememberListener {
             synchronized (lock) {
                 handler = this.cachedHandler;
                 if (handler == null) {
-                    Context2 ctx = this.context;
+                    CoroutineContext ctx = this.context;
                     CancellableJob job = (CancellableJob) ctx.get(Alignment.JOB_KEY);
                     handler = ctx.plus(new ChildJob(job)).plus(NoContext.INSTANCE).plus(handlerContext);
                 } else if (handler == emptyHandler) {
-                    Context2 ctx = this.context;
+                    CoroutineContext ctx = this.context;
                     CancellableJob job = (CancellableJob) ctx.get(Alignment.JOB_KEY);
                     JobBase launched = new ChildJob(job);
                     // Cancelled at once, so anything launched in this scope after it was forgotten

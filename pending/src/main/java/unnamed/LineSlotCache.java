@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds one ItemAnimation slot per placeable of an item. A slot is created only when that child's
@@ -23,7 +24,7 @@ public final class LineSlotCache {
       this.rightPadding = 1;
    }
 
-   public final void layout(LazyItemInfo info, xo0 scope, LayerFactory layers, int start, int end, int width) {
+   public final void layout(LazyItemInfo info, CoroutineScope scope, LayerFactory layers, int start, int end, int width) {
       ItemAnimation[] current = this.slots;
       int length = current.length;
       int first = 0;
@@ -105,7 +106,7 @@ public final class LineSlotCache {
     * Passes the high 32 bits of the packed offset as the width when horizontal, otherwise the low
     * 32 bits. For example, cross 270 and main 40 give 270 when horizontal.
     */
-   public static void updateFromRun(LineSlotCache cache, LazyItemInfo info, xo0 scope, LayerFactory layers, int start, int end, boolean horizontal) {
+   public static void updateFromRun(LineSlotCache cache, LazyItemInfo info, CoroutineScope scope, LayerFactory layers, int start, int end, boolean horizontal) {
       // Throws NullPointerException when layoutInfo is null.
       cache.layoutInfo.getClass();
       long offset = info.getOffset(0);

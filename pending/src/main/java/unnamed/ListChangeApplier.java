@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * kind 0 and other kinds accept different ListChange types. A type a branch does not list is

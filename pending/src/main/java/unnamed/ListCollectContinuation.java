@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the iterator, the lists and the input across suspensions of reconcileCategories, so its
  * loop continues where it stopped.
  */
-public final class ListCollectContinuation extends Continuation2 {
+public final class ListCollectContinuation extends ContinuationImpl {
     public Iterator it;
     public Object input;
     public List items;
@@ -15,7 +16,7 @@ public final class ListCollectContinuation extends Continuation2 {
     public final LocalDataRepository owner;
     public List pending;
 
-    public ListCollectContinuation(LocalDataRepository localDataRepository, Continuation2 continuation) {
+    public ListCollectContinuation(LocalDataRepository localDataRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = localDataRepository;
     }

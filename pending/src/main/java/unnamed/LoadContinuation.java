@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class LoadContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContinuation extends ContinuationImpl {
   public Tracker tracker;
   public Entry entry;
   public Object result;
   public int label;
   public final GridLayoutInfo owner;
 
-  public LoadContinuation(GridLayoutInfo info, Continuation2 continuation2) {
+  public LoadContinuation(GridLayoutInfo info, ContinuationImpl continuation2) {
     this.owner = info;
     super(continuation2);
   }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class LoadingCoroutineOwner extends BaseModifierNode implements BringIntoViewTarget, PlacementAwareNode {
     public ParentResponder parent;

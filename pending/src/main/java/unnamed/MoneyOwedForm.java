@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This form shows shares received from a friend's Leftovers and lets the user add them to Money
@@ -29,13 +30,13 @@ public final class MoneyOwedForm implements ComposableBlock {
     public final List u;
     public final String v;
     public final Long w;
-    public final TaskScope x;
+    public final CoroutineScope x;
     public final SyncSteps y;
     public final AppContainer z;
     public final ActionHolder A;
     public final StateHolder B;
 
-    public MoneyOwedForm(AppPalette appPalette, ArrayList arrayList, Function0 action, AmountFormatter amountFormatter, AmountFormatter amountFormatter2, SplitPicker splitPicker, long j, ArrayList arrayList2, ArrayList arrayList3, StateHolder mutableState, StateHolder mutableState2, List list, String str, Long l, TaskScope coroutineScope, SyncSteps syncSteps, AppContainer appContainer, ActionHolder actionHolder, StateHolder mutableState3) {
+    public MoneyOwedForm(AppPalette appPalette, ArrayList arrayList, Function0 action, AmountFormatter amountFormatter, AmountFormatter amountFormatter2, SplitPicker splitPicker, long j, ArrayList arrayList2, ArrayList arrayList3, StateHolder mutableState, StateHolder mutableState2, List list, String str, Long l, CoroutineScope coroutineScope, SyncSteps syncSteps, AppContainer appContainer, ActionHolder actionHolder, StateHolder mutableState3) {
         this.j = appPalette;
         this.k = arrayList;
         this.l = action;
@@ -585,7 +586,7 @@ public final class MoneyOwedForm implements ComposableBlock {
                 // mentions spending whenever that state is true and own shares exist.
                 String submitLabel = ((Boolean) addToSpending.getValue()).booleanValue() && !ownShares.isEmpty() ? "Add to Money owed and spending"
                         : "Add to Money owed";
-                TaskScope scope = this.x;
+                CoroutineScope scope = this.x;
                 SyncSteps syncSteps = this.y;
                 AppContainer appContainer = this.z;
                 ActionHolder actionHolder = A;

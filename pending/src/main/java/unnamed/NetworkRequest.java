@@ -16,19 +16,22 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Four suspendable tasks chosen by variant. Which field holds which argument depends on the
  * constructor used.
  */
-public final class NetworkRequest extends ml3 implements Function2 {
+public final class NetworkRequest extends SuspendLambda implements Function2 {
    public final byte variant;
    public Object second;
    public final Object third;
    public final Object fourth;
    public Object first;
 
-   public NetworkRequest(String first, Object second, Object third, Object fourth, la0 completion, byte variant) {
+   public NetworkRequest(String first, Object second, Object third, Object fourth, Continuation completion, byte variant) {
       super(2, completion);
       this.variant = variant;
       this.first = first;
@@ -37,7 +40,7 @@ public final class NetworkRequest extends ml3 implements Function2 {
       this.fourth = fourth;
    }
 
-   public NetworkRequest(PointerScope scope, Credentials credentials, SpendingPart part, la0 completion) {
+   public NetworkRequest(PointerScope scope, Credentials credentials, SpendingPart part, Continuation completion) {
       super(2, completion);
       this.variant = 1;
       this.second = scope;
@@ -49,7 +52,7 @@ public final class NetworkRequest extends ml3 implements Function2 {
     * Host goes in first, user in third and password in fourth. Second is filled with the coroutine
     * scope by t.
     */
-   public NetworkRequest(String host, String user, String password, la0 completion) {
+   public NetworkRequest(String host, String user, String password, Continuation completion) {
       super(2, completion);
       this.variant = 2;
       this.first = host;
@@ -60,8 +63,8 @@ public final class NetworkRequest extends ml3 implements Function2 {
    @Override
    public final Object invoke(Object scope, Object completion) {
       Unit unit = Unit.INSTANCE;
-      qc0 coroutineScope = (qc0)scope;
-      la0 continuation = (la0)completion;
+      CoroutineScope coroutineScope = (CoroutineScope)scope;
+      Continuation continuation = (Continuation)completion;
       // Variants 0 and 1 always return unit. Variants 2 and 3 return what v produced.
       switch(this.variant) {
          case 0:
@@ -78,7 +81,11 @@ public final class NetworkRequest extends ml3 implements Function2 {
    }
 
    @Override
-   public final la0 t(la0 completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
+       return t(completion, value);
+   }
+
+   public final Continuation t(Continuation completion, Object value) {
       switch(this.variant) {
          case 0:
             return new NetworkRequest((String)this.first, (AssistantChatModel)this.second, (r92)this.third, (r92)this.fourth, completion, (byte)0);
@@ -99,6 +106,10 @@ public final class NetworkRequest extends ml3 implements Function2 {
    }
 
    @Override
+   public final Object invokeSuspend(Object result) {
+       return v(result);
+   }
+
    public final Object v(Object result) {
       try {
          Object unit = Unit.INSTANCE;
@@ -122,7 +133,7 @@ public final class NetworkRequest extends ml3 implements Function2 {
             }
             case 1: {
                xm0.R(result);
-               qc0 scope = (qc0)this.first;
+               CoroutineScope scope = (CoroutineScope)this.first;
                PointerScope pointerScope = (PointerScope)this.second;
                CredentialsWatcher watcher = new CredentialsWatcher(pointerScope, (Credentials)this.third, null, (byte)0);
                // Both launches use the same UNDISPATCHED start mode and the same scope.
@@ -133,7 +144,7 @@ public final class NetworkRequest extends ml3 implements Function2 {
             }
             case 2: {
                // Tries an IMAP login and reports the outcome as a result value.
-               qc0 scope = (qc0)this.second;
+               CoroutineScope scope = (CoroutineScope)this.second;
                xm0.R(result);
                String host = (String)this.first;
                String user = (String)this.third;

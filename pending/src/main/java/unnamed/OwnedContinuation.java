@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that stores the resumed result and re-enters {@link ResumableTask#compute}.
  */
-public final class OwnedContinuation extends Continuation2 {
+public final class OwnedContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ResumableTask owner;
 
-    public OwnedContinuation(ResumableTask owner, Continuation2 continuation) {
+    public OwnedContinuation(ResumableTask owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

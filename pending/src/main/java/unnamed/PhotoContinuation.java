@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PhotoContinuation extends qm0 {
+public final class PhotoContinuation extends ContinuationImpl {
     public final PhotoProcessor owner;
     public Object result;
     public int stateBits;
@@ -12,7 +13,7 @@ public final class PhotoContinuation extends qm0 {
     public Context context;
 
     public PhotoContinuation(PhotoProcessor owner,
-                              qm0 continuation) {
+                              ContinuationImpl continuation) {
         this.owner = owner;
         super(continuation);
     }
@@ -22,7 +23,7 @@ public final class PhotoContinuation extends qm0 {
      * again, with this as the only non-null argument.
      */
     @Override
-    public final Object w(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.stateBits |=
                 Integer.MIN_VALUE;

@@ -6,6 +6,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one gesture session for this pointer scope. The session and both callbacks share the same
@@ -17,9 +20,9 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     public final AnimatedValueState controller;
     public final float threshold;
     public final View view;
-    public final xo0 callbacks;
+    public final CoroutineScope callbacks;
 
-    public PointerGestureHandler(List pointers, ReceiptViewModel scrollState, AnimatedValueState controller, float threshold, View view, xo0 callbacks) {
+    public PointerGestureHandler(List pointers, ReceiptViewModel scrollState, AnimatedValueState controller, float threshold, View view, CoroutineScope callbacks) {
         this.pointers = pointers;
         this.scrollState = scrollState;
         this.controller = controller;
@@ -29,13 +32,13 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(cl3 scope, pm0 continuation) {
+    public final Object invoke(cl3 scope, Continuation continuation) {
         List pointers = this.pointers;
         ReceiptViewModel scrollState = this.scrollState;
         AnimatedValueState controller = this.controller;
         float threshold = this.threshold;
         View view = this.view;
-        xo0 callbacks = this.callbacks;
+        CoroutineScope callbacks = this.callbacks;
         Object result = GestureHelper.g(
                 scope, null,
                 new GestureSession(pointers, scrollState, controller, threshold, view, callbacks),
@@ -44,7 +47,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                 continuation, 1);
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result is
         // discarded and replaced with unit.
-        return result == yo0.COROUTINE_SUSPENDED
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED
                 ? result
                 : Unit.INSTANCE;
     }

@@ -4,6 +4,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerHandler implements PointerInputEventHandler {
     public final byte kind;
@@ -33,13 +36,13 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(cl3 pointerScope, pm0 continuation) {
+    public final Object invoke(cl3 pointerScope, Continuation continuation) {
         byte mode = this.kind;
 
         Object second = this.second;
         Object first = this.first;
 
-        yo0 suspended;
+        CoroutineSingletons suspended;
         Object result;
         Unit unit = Unit.INSTANCE;
 
@@ -50,7 +53,7 @@ public final class PointerHandler implements PointerInputEventHandler {
 
                 nc0 block1 = new nc0(pointerScope, itemsList2, currentItem2, null);
                 result = SharedUtilsKt.runOnContext(pointerScope, block1, continuation);
-                suspended = yo0.COROUTINE_SUSPENDED;
+                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
                 if (result == suspended) return result;
                 return unit;
@@ -61,7 +64,7 @@ public final class PointerHandler implements PointerInputEventHandler {
 
                 yr block2 = new yr(pointerScope, listener, session, null);
                 result = WidgetUtils.runWithScope(block2, continuation);
-                suspended = yo0.COROUTINE_SUSPENDED;
+                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
                 if (result == suspended) return result;
                 return unit;
@@ -74,11 +77,11 @@ public final class PointerHandler implements PointerInputEventHandler {
                 o60 currentSyncToken = (o60) second;
 
                 // The new block receives the current coroutine context as its parent.
-                CoroutineContext2 parentJob = continuation.e();
+                CoroutineContext parentJob = continuation.getContext();
 
                 wi2 block3 = new wi2(parentJob, currentSyncToken, listenerSlot, null, (byte) 3);
                 result = ((wp4) pointerScope).V0(block3, continuation);
-                suspended = yo0.COROUTINE_SUSPENDED;
+                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
                 if (result != suspended) {
                     result = unit;

@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
     public final SnapshotMutableList scrollState;
@@ -20,7 +23,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
 
     public final az2 dragHandle;
 
-    public final xo0 density;
+    public final CoroutineScope density;
 
     public final ValueMapper2 onDismiss;
 
@@ -28,7 +31,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
 
     public final AnimatedValueState options;
 
-    public PointerInputHandler(SnapshotMutableList scrollState, Object key, View view, ValueMapper2 onEvent, az2 startHandle, az2 endHandle, az2 dragHandle, xo0 density, ValueMapper2 onDismiss, ItemLayoutInfo layoutInfo, AnimatedValueState options) {
+    public PointerInputHandler(SnapshotMutableList scrollState, Object key, View view, ValueMapper2 onEvent, az2 startHandle, az2 endHandle, az2 dragHandle, CoroutineScope density, ValueMapper2 onDismiss, ItemLayoutInfo layoutInfo, AnimatedValueState options) {
         this.scrollState = scrollState;
         this.key = key;
         this.view = view;
@@ -43,7 +46,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputContext scope, pm0 continuation) {
+    public final Object invoke(PointerInputContext scope, Continuation continuation) {
         // A new holder is made on each call, so no state carries over between gesture scopes. It
         // starts at -1 and is shared by the drag-start and drag-event callbacks.
         SyncMetrics systemBoundsLeft = new SyncMetrics();
@@ -53,6 +56,6 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         Object result = DragGestureHelper.detectDrags(scope, new DragStartHandler(this.scrollState, this.key, systemBoundsLeft, this.view, this.onEvent, this.startHandle, this.endHandle, this.dragHandle), new ExpenseListUpdater(this.scrollState, this.density, this.onDismiss, this.view, this.layoutInfo, this.onEvent, this.dragHandle, this.startHandle, this.endHandle, this.options), new StateResetAction(this.dragHandle, this.endHandle, (byte) 4), new DragEventAction(systemBoundsLeft, this.view, this.endHandle, this.scrollState, this.layoutInfo, this.onEvent, this.dragHandle, this.startHandle, (byte) 4), continuation);
         // A suspended result must be passed back unchanged so the coroutine can resume later. Any
         // finished result is replaced by z45.a.
-        return result == yo0.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

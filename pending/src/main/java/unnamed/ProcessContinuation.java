@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProcessContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessContinuation extends ContinuationImpl {
    public Object input;
    public int labelState;
    public final SettingsDecoder owner;
@@ -11,7 +14,7 @@ public final class ProcessContinuation extends ContinuationBase {
    }
 
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.input = result;
       // The top bit is set before re-entering so the owner treats this call as a resume.
       this.labelState |= Integer.MIN_VALUE;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProcessingContinuation extends qm0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessingContinuation extends ContinuationImpl {
     public ScanRequest current;
     public ProcessingState state;
     public final ChatViewModel viewModel;
@@ -8,13 +10,13 @@ public final class ProcessingContinuation extends qm0 {
     public int label;
     public ScanRequest next;
 
-    public ProcessingContinuation(ChatViewModel chatViewModel, qm0 continuation) {
+    public ProcessingContinuation(ChatViewModel chatViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = chatViewModel;
     }
 
     @Override
-    public final Object w(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumption. current, state and next keep their values across
         // suspension.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ProvidedValueElement implements ContextElement {
   /**
@@ -20,7 +21,7 @@ public final class ProvidedValueElement implements ContextElement {
   }
 
   @Override
-  public final Context2 plus(Context2 other) {
+  public final CoroutineContext plus(CoroutineContext other) {
     return CommonHelpers.plusContext(this, other);
   }
 
@@ -36,7 +37,7 @@ public final class ProvidedValueElement implements ContextElement {
   }
 
   @Override
-  public final Context2 minusKey(ContextKey key) {
+  public final CoroutineContext minusKey(ContextKey key) {
     return CommonHelpers.minusKey(this, key);
   }
 }

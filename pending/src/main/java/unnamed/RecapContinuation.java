@@ -2,12 +2,13 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * These fields hold load's values across suspension. On resume, load is re-entered with this
  * object as its continuation.
  */
-public final class RecapContinuation extends qm0 {
+public final class RecapContinuation extends ContinuationImpl {
   public AppSettings2 report;
   public CategoryRow session;
   public Gateway repository;
@@ -25,13 +26,13 @@ public final class RecapContinuation extends qm0 {
 
   public final Gateway source;
 
-  public RecapContinuation(Gateway source, qm0 completion) {
+  public RecapContinuation(Gateway source, ContinuationImpl completion) {
     super(completion);
     this.source = source;
   }
 
   @Override
-  public final Object w(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // The sign bit marks a resumed call, and the remaining bits keep the step.
     this.label |= Integer.MIN_VALUE;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.jalvitra.app.widget.QuickAddRefresh;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RefreshContinuation extends ContinuationBase {
+public final class RefreshContinuation extends ContinuationImpl {
     public final QuickAddRefresh widget;
     public int label;
     public Object result;
@@ -16,7 +17,7 @@ public final class RefreshContinuation extends ContinuationBase {
         return this.widget.refresh(this);
     }
 
-    public RefreshContinuation(QuickAddRefresh widget, ContinuationBase continuationBase) {
+    public RefreshContinuation(QuickAddRefresh widget, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.widget = widget;
     }

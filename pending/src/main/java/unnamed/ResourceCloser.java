@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * try-with-resources closes the held resource. The constructor's getClass() call rejects a null
  * resource with NullPointerException.
  */
 public final class ResourceCloser implements AutoCloseable, CoroutineScope {
-    public final Context2 resource;
+    public final CoroutineContext resource;
 
-    public ResourceCloser(Context2 resource) {
+    public ResourceCloser(CoroutineContext resource) {
         resource.getClass();
         this.resource = resource;
     }
@@ -18,7 +21,7 @@ public final class ResourceCloser implements AutoCloseable, CoroutineScope {
     }
 
     @Override
-    public final Context2 getResource() {
+    public final CoroutineContext getCoroutineContext() {
         return this.resource;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the result and resume label that IconBuilder.resume reads when it is re-entered.
  */
-public final class RestartingContinuation extends Continuation2 {
+public final class RestartingContinuation extends ContinuationImpl {
     public int label;
     public ValueRef owner;
     public Object result;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of a call to ge1.c0.
  */
-public final class ResultContinuation extends qm0 {
+public final class ResultContinuation extends ContinuationImpl {
    public int label;
    public pt3 pending;
    public Object input;
 
-   public ResultContinuation(pm0 completion) {
+   public ResultContinuation(Continuation completion) {
       super(completion);
    }
 

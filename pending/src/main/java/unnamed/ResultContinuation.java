@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResultContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
     public final StartupCheck state;
     public int label;
     public Object result;
 
-    public ResultContinuation(StartupCheck state, ContinuationBase completion) {
+    public ResultContinuation(StartupCheck state, ContinuationImpl completion) {
         super(completion);
         this.state = state;
     }

@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation2 extends ContinuationBase {
+public final class ResultContinuation2 extends ContinuationImpl {
 
     public List items;
     public int label;
     public Object result;
     public final TransactionSmsParser owner;
 
-    public ResultContinuation2(TransactionSmsParser owner, ContinuationBase cont) {
+    public ResultContinuation2(TransactionSmsParser owner, ContinuationImpl cont) {
         super(cont);
         this.owner = owner;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation4 extends ContinuationBase {
+public final class ResultContinuation4 extends ContinuationImpl {
     public Object lock;
     public boolean started;
     public final DataStoreHolder owner;
@@ -12,7 +13,7 @@ public final class ResultContinuation4 extends ContinuationBase {
     public Object result;
     public int state;
 
-    public ResultContinuation4(DataStoreHolder owner, ContinuationBase base) {
+    public ResultContinuation4(DataStoreHolder owner, ContinuationImpl base) {
         super(base);
         this.owner = owner;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableCall extends qm0 {
+public final class ResumableCall extends ContinuationImpl {
     public ScanCallbacks firstStep;
     public ScanCallbacks secondStep;
     public List pendingItems;
@@ -12,13 +13,13 @@ public final class ResumableCall extends qm0 {
     public int stateBits;
     public final ScanCallbacks owner;
 
-    public ResumableCall(ScanCallbacks receiver, qm0 completion) {
+    public ResumableCall(ScanCallbacks receiver, ContinuationImpl completion) {
         super(completion);
         this.owner = receiver;
     }
 
     @Override
-    public final Object w(Object input) {
+    public final Object invokeSuspend(Object input) {
         // Stores the resumed value and sets bit 31 of stateBits, then re-enters process with this
         // same object and a null second argument.
         this.result = input;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the progress of a suspended StateLoader.load call between resumptions. label records where
  * to continue and L$0 holds the saved state.

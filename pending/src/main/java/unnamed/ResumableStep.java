@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the progress of a suspended StepRunner.run call. label and L$0 carry its state across
  * resumptions.

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation2 extends ContinuationImpl {
    public Object result;
    public DispatchedContinuation L$0;
    public int label;
    public final LedgerRepository this$0;
 
-   public ResumeContinuation2(LedgerRepository repository, ContinuationBase completion) {
+   public ResumeContinuation2(LedgerRepository repository, ContinuationImpl completion) {
       super(completion);
       this.this$0 = repository;
    }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class RetryDriverContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryDriverContinuation extends ContinuationImpl {
     public Object resumeValue;
     public int labelBits;
     public final ExpenseTools driver;
 
     public ExpenseTools pendingArg;
 
-    public RetryDriverContinuation(ExpenseTools driver, ContinuationBase cont) {
+    public RetryDriverContinuation(ExpenseTools driver, ContinuationImpl cont) {
         super(cont);
         this.driver = driver;
     }

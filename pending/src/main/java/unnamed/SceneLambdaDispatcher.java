@@ -11,6 +11,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of many small composable or animation bodies chosen by caseA, with up to three captured
@@ -624,7 +625,7 @@ implements Function2 {
             // animated toward, and the second is only type-checked. Each call launches a new
             // AnimateTask in the captured scope.
             default: {
-                TaskScope scope = (TaskScope)captureA;
+                CoroutineScope scope = (CoroutineScope)captureA;
                 AnimatedValue animatedValue = (AnimatedValue)captureB;
                 ValueHolder holder = (ValueHolder)captureC;
                 float floatValue = (Float)object;

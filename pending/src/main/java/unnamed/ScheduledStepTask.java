@@ -16,6 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Action whose behaviour is chosen by $id. Each case casts the three held objects to its own
@@ -220,7 +221,7 @@ public final class ScheduledStepTask implements Function0 {
             }
 
             case 5: {
-                TaskScope scope = (TaskScope) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 MutableState status = (MutableState) state;
                 MutableState progress = (MutableState) captured;
                 // The status shows DOWNLOADING before the task starts.
@@ -277,7 +278,7 @@ public final class ScheduledStepTask implements Function0 {
 
             case 8: {
                 PendingAction pending = (PendingAction) value;
-                TaskScope scope = (TaskScope) captured;
+                CoroutineScope scope = (CoroutineScope) captured;
                 MutableState visible = (MutableState) state;
                 // When the action is not ready, nothing launches and the visible flag stays as it
                 // is.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Coroutine that hands its result to a waiting continuation. On completion it resumes through the
  * interceptor; on resume it resumes directly.
@@ -7,7 +9,7 @@ package unnamed;
 public class ScopedCoroutine extends CoroutineBase implements ScopedMarker {
     public final ContinuationLink continuation;
 
-    public ScopedCoroutine(ContinuationLink continuation, CoroutineContext2 context) {
+    public ScopedCoroutine(ContinuationLink continuation, CoroutineContext context) {
         super(context, true);
         this.continuation = continuation;
     }

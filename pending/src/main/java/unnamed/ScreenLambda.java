@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable lambda shared by several screens; {@code kind} picks the body that runs
@@ -592,7 +593,7 @@ public final class ScreenLambda implements Function2 {
             case 14: {
                 LinkViewModel linkViewModel = (LinkViewModel) primary;
                 az2 state = (az2) tertiary;
-                xo0 launchScope = (xo0) secondary;
+                CoroutineScope launchScope = (CoroutineScope) secondary;
                 ErrorState errorState = (ErrorState) extra;
                 AccountColors colors = (AccountColors) scope;
                 kq1 composer = (kq1) composerArg;
@@ -614,7 +615,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 15: {
-                xo0 launchScope = (xo0) primary;
+                CoroutineScope launchScope = (CoroutineScope) primary;
                 az2 state = (az2) tertiary;
                 SecondaryPrefs secondaryPrefs = (SecondaryPrefs) scope;
                 LinkViewModel linkViewModel = (LinkViewModel) secondary;
@@ -805,7 +806,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Link retry button, kind 14.
      */
-    public ScreenLambda(LinkViewModel linkViewModel, az2 state, xo0 launchScope, ErrorState errorState, AccountColors accountColors) {
+    public ScreenLambda(LinkViewModel linkViewModel, az2 state, CoroutineScope launchScope, ErrorState errorState, AccountColors accountColors) {
         this.kind = (byte) 14;
         this.primary = linkViewModel;
         this.tertiary = state;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Scroll metrics over a list state. reverseLayout swaps the two counts reported by collectionInfo.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Holds segmentSize acquirer slots per segment.
@@ -18,7 +19,7 @@ public final class SemaphoreSegment extends SegmentBase {
     }
 
     @Override
-    public final void onCancelled(int index, CoroutineContext2 context) {
+    public final void onCancelled(int index, CoroutineContext context) {
         // The slot is marked with cancelledToken before tryRemove, so tryRemove sees this slot as
         // cancelled.
         this.acquirers.set(index, SemaphoreSettings.cancelledToken);

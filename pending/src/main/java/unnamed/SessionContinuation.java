@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SessionContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SessionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MailSessionFactory this$0;
 
-    public SessionContinuation(MailSessionFactory mailSessionFactory, Continuation2 continuation2) {
+    public SessionContinuation(MailSessionFactory mailSessionFactory, ContinuationImpl continuation2) {
         super(continuation2);
         this.this$0 = mailSessionFactory;
     }

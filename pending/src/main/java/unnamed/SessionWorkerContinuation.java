@@ -1,15 +1,16 @@
 package unnamed;
 
 import androidx.glance.session.SessionWorker;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SessionWorkerContinuation extends ContinuationBase {
+public final class SessionWorkerContinuation extends ContinuationImpl {
     public int savedInt;
     public Object savedValue;
     public Object result;
     public int label;
     public final SessionWorker worker;
 
-    public SessionWorkerContinuation(final SessionWorker worker, final ContinuationBase completion) {
+    public SessionWorkerContinuation(final SessionWorker worker, final ContinuationImpl completion) {
         super(completion);
         this.worker = worker;
     }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws the settings page and, on top of it, each dialog whose state is currently set. All state
@@ -22,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 public final class SettingsScreen implements Function3 {
     public final Context context;
     public final LinkViewModel viewModel;
-    public final xo0 navController;
+    public final CoroutineScope navController;
     public final MutableState showProgress;
     public final MutableState pageTitle;
     public final MutableState showPinDialog;
@@ -58,7 +59,7 @@ public final class SettingsScreen implements Function3 {
     public final MutableState errorState;
     public final LauncherBridge version;
 
-    public SettingsScreen(Context context, LinkViewModel viewModel, xo0 navController, MutableState showProgress,
+    public SettingsScreen(Context context, LinkViewModel viewModel, CoroutineScope navController, MutableState showProgress,
                    MutableState pageTitle, MutableState showPinDialog, MutableState showKeywordsEditor, MutableState showConfirmDialog,
                    MutableState showSyncStatus, MutableState showAdvanced, MutableState showPasswordDialog, MutableState showTimePicker,
                    MutableState showExportDialog, MutableState showImportResult, MutableState settingsState, ErrorState dispatchers,
@@ -178,7 +179,7 @@ public final class SettingsScreen implements Function3 {
         MutableState lockRequested = (MutableState) mb1.F(lockRequestedInputs, (Function0) lockRequestedInit, composer, 48);
         boolean lockDialogVisible = (Boolean) showLockDialog.getValue();
         LinkViewModel linkViewModel = this.viewModel;
-        xo0 coroutineScope = this.navController;
+        CoroutineScope coroutineScope = this.navController;
         ErrorState dispatchers = this.dispatchers;
         if (lockDialogVisible) {
             composer.c0(790950831);

@@ -10,18 +10,20 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Holds two suspendable tasks chosen by variant: variant 0 filters entries by period, any other
  * variant finds recurring charges among transactions.
  */
-public final class StartedPolicy extends ml3 implements y71 {
+public final class StartedPolicy extends SuspendLambda implements y71 {
    public List entries;
    public Settings4 settings;
    public Object argument;
    public final byte variant;
 
-   public StartedPolicy(int arity, la0 completion, byte variant) {
+   public StartedPolicy(int arity, Continuation completion, byte variant) {
       super(arity, completion);
       this.variant = variant;
    }
@@ -35,7 +37,7 @@ public final class StartedPolicy extends ml3 implements y71 {
             List entryList = (List)first;
             UiEvent period = (UiEvent)second;
             Settings4 currentSettings = (Settings4)third;
-            la0 completion = (la0)fourth;
+            Continuation completion = (Continuation)fourth;
             StartedPolicy lambda = new StartedPolicy(4, completion, (byte)0);
             lambda.entries = entryList;
             lambda.argument = period;
@@ -45,7 +47,7 @@ public final class StartedPolicy extends ml3 implements y71 {
             List transactions = (List)first;
             List rules = (List)second;
             Settings4 ruleSettings = (Settings4)third;
-            la0 continuation = (la0)fourth;
+            Continuation continuation = (Continuation)fourth;
             StartedPolicy detector = new StartedPolicy(4, continuation, (byte)1);
             detector.entries = transactions;
             detector.argument = rules;
@@ -55,6 +57,10 @@ public final class StartedPolicy extends ml3 implements y71 {
    }
 
    @Override
+   public final Object invokeSuspend(Object result) {
+       return v(result);
+   }
+
    public final Object v(Object result) {
       switch(this.variant) {
          case 0: {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateMachineContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Object receiver;
@@ -18,12 +21,12 @@ public final class StateMachineContinuation extends ContinuationBase {
     public boolean flag;
     public float fraction;
 
-    public StateMachineContinuation(pm0 completion) {
+    public StateMachineContinuation(Continuation completion) {
         super(completion);
     }
 
     @Override
-    public final Object w(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label before re-entering execute with this object, which carries
         // the saved locals across the suspension.

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class StateMachineContinuation2 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation2 extends ContinuationImpl {
   public StateHolder2 cachedState;
   public int stateBits;
   public Object pendingValue;
 
   public final Sampler caller;
 
-  public StateMachineContinuation2(Sampler caller, Continuation2 nextState) {
+  public StateMachineContinuation2(Sampler caller, ContinuationImpl nextState) {
     super(nextState);
     this.caller = caller;
   }

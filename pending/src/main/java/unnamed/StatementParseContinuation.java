@@ -8,12 +8,15 @@ import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class carries ten unrelated suspend bodies. `state` picks the body, and create always gives
  * a new instance the same state, so `input` must hold the type that state's case casts to.
  */
-public final class StatementParseContinuation extends SuspendLambda2 implements Function2 {
+public final class StatementParseContinuation extends SuspendLambda implements Function2 {
     public final byte state;
     public Object input;
 
@@ -87,6 +90,10 @@ public final class StatementParseContinuation extends SuspendLambda2 implements 
     }
 
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
+    }
+
     public final Continuation create(Continuation p1, Object p2) {
         switch (state) {
             case 0: {

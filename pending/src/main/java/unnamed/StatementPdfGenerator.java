@@ -23,6 +23,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that draws a monthly or yearly statement as a PDF, writes it under cache/exports
@@ -56,6 +59,10 @@ public final class StatementPdfGenerator extends SuspendLambda implements Compos
     }
 
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
+    }
+
     public final Continuation create(Continuation continuation, Object obj) {
         // Each call gets a fresh instance with the same captured values. Scope is set afterwards
         // because the constructor does not take it.

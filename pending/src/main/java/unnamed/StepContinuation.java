@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StepContinuation extends ContinuationBase {
+public final class StepContinuation extends ContinuationImpl {
 
     public final StepRunner owner;
 
-    public StepContinuation(StepRunner owner, ContinuationBase completion) {
+    public StepContinuation(StepRunner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object w(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.item = result;
         // Sets the sign bit of label, then re-enters run with this continuation holding the saved
         // state.

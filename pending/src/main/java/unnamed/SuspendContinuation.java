@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation extends qm0 {
+public final class SuspendContinuation extends ContinuationImpl {
     public String name;
     public List values;
     public List keys;
@@ -10,7 +11,7 @@ public final class SuspendContinuation extends qm0 {
     public int resultFlags;
     public final Owner owner;
 
-    public SuspendContinuation(Owner owner, qm0 completion) {
+    public SuspendContinuation(Owner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -20,7 +21,7 @@ public final class SuspendContinuation extends qm0 {
      * owner.process with this same continuation.
      */
     @Override
-    public final Object w(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resultFlags |= Integer.MIN_VALUE;
         return this.owner.process(null, this);

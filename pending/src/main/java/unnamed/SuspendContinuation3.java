@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
    public FlowState L$0;
    public ContinuationImpl L$1;
    public Object result;
    public int label;
    public final SuspendOwner this$0;
 
-   public SuspendContinuation3(SuspendOwner owner, ContinuationBase completion) {
+   public SuspendContinuation3(SuspendOwner owner, ContinuationImpl completion) {
       super(completion);
       this.this$0 = owner;
    }

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the locals of DbProcessor.process alive across suspension points.
  */
-public final class SuspendContinuation5 extends ContinuationBase {
+public final class SuspendContinuation5 extends ContinuationImpl {
    public int index;
    public long elapsed;
    public long offset;
@@ -23,13 +24,13 @@ public final class SuspendContinuation5 extends ContinuationBase {
    public Object result;
    public final DbProcessor owner;
 
-   public SuspendContinuation5(DbProcessor owner, ContinuationBase completion) {
+   public SuspendContinuation5(DbProcessor owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The top bit is set before process is re-entered with this continuation, so process can
       // tell a resume from a fresh call.

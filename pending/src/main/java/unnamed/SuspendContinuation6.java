@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation6 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SettingsDecoder decoder;
 
-    public SuspendContinuation6(SettingsDecoder settingsDecoder, pm0 continuation) {
+    public SuspendContinuation6(SettingsDecoder settingsDecoder, Continuation continuation) {
         super(continuation);
         this.decoder = settingsDecoder;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class SuspendContinuation7 extends SuspendContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation7 extends ContinuationImpl {
     public final PlayerServices owner;
 
-    public SuspendContinuation7(PlayerServices owner, pm0 continuation) {
+    public SuspendContinuation7(PlayerServices owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation8 extends ContinuationBase {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation8 extends ContinuationImpl {
    public Object result;
    public int state;
    public final ImageRepository owner;
 
-   public SuspendContinuation8(ImageRepository owner, ContinuationBase completion) {
+   public SuspendContinuation8(ImageRepository owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendDriverContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendDriverContinuation extends ContinuationImpl {
     public Object resumeValue;
     public int labelBits;
     public final SuspendDriver driver;
@@ -13,7 +15,7 @@ public final class SuspendDriverContinuation extends ContinuationBase {
 
     public SignalSlot owner;
 
-    public SuspendDriverContinuation(SuspendDriver driver, ContinuationBase cont) {
+    public SuspendDriverContinuation(SuspendDriver driver, ContinuationImpl cont) {
         super(cont);
         this.driver = driver;
     }

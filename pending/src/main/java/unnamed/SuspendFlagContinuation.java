@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendFlagContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendFlagContinuation extends ContinuationImpl {
 
     public Object value;
     public final FlagOwner owner;
@@ -8,7 +10,7 @@ public final class SuspendFlagContinuation extends Continuation2 {
     public int state;
     public boolean flag;
 
-    public SuspendFlagContinuation(FlagOwner flagOwner, Continuation2 completion) {
+    public SuspendFlagContinuation(FlagOwner flagOwner, ContinuationImpl completion) {
 	owner = flagOwner;
 	super(completion);
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendResultContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultContinuation extends ContinuationImpl {
     public Object result;
     public int labelState;
     public final SettingsDecoder owner;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import org.json.JSONException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResultContinuation2 extends ContinuationBase {
+public final class SuspendResultContinuation2 extends ContinuationImpl {
    public TextPattern pattern;
    public Object result;
    public int label;

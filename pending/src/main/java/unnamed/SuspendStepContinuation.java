@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendStepContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStepContinuation extends ContinuationImpl {
 
     public ListLayoutInfo info;
 
@@ -14,7 +16,7 @@ public final class SuspendStepContinuation extends Continuation2 {
 
     public final ListLayoutInfo owner;
 
-    public SuspendStepContinuation(ListLayoutInfo listLayoutInfo, Continuation2 continuation2) {
+    public SuspendStepContinuation(ListLayoutInfo listLayoutInfo, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = listLayoutInfo;
     }

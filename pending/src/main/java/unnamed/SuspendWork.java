@@ -28,18 +28,21 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class carries all twenty-one suspend blocks, selected by kind. The kind numbering must agree
  * across i, u and w. Kinds 3-7, 9-15, 19 and 20 take their target from the value passed to u. The
  * others keep the target given to the constructor.
  */
-public final class SuspendWork extends pp4 implements Function2 {
+public final class SuspendWork extends SuspendLambda implements Function2 {
    public final byte kind;
    public Object target;
    public final Object argument;
 
-   public SuspendWork(Object target, Object argument, pm0 completion, byte kind) {
+   public SuspendWork(Object target, Object argument, Continuation completion, byte kind) {
       super(2, completion);
       this.kind = kind;
       this.target = target;
@@ -49,7 +52,7 @@ public final class SuspendWork extends pp4 implements Function2 {
    /**
     * Leaves target null; u assigns it from the incoming value right after construction.
     */
-   public SuspendWork(Object argument, pm0 completion, byte kind) {
+   public SuspendWork(Object argument, Continuation completion, byte kind) {
       super(2, completion);
       this.kind = kind;
       this.argument = argument;
@@ -60,64 +63,68 @@ public final class SuspendWork extends pp4 implements Function2 {
       Unit unit = Unit.INSTANCE;
       switch(this.kind) {
       case 0:
-         return ((SuspendWork)this.u((pm0)completion, (xo0)value)).w(unit);
+         return ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
       case 1:
-         ((SuspendWork)this.u((pm0)completion, (xo0)value)).w(unit);
+         ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
          return unit;
       case 2:
-         return ((SuspendWork)this.u((pm0)completion, (xo0)value)).w(unit);
+         return ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
       case 3:
-         return ((SuspendWork)this.u((pm0)completion, (xo0)value)).w(unit);
+         return ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
       case 4:
-         return ((SuspendWork)this.u((pm0)completion, (kk4)value)).w(unit);
+         return ((SuspendWork)this.u((Continuation)completion, (kk4)value)).w(unit);
       case 5:
-         return ((SuspendWork)this.u((pm0)completion, (ry2)value)).w(unit);
+         return ((SuspendWork)this.u((Continuation)completion, (ry2)value)).w(unit);
       case 6:
-         return ((SuspendWork)this.u((pm0)completion, (dg2)value)).w(unit);
+         return ((SuspendWork)this.u((Continuation)completion, (dg2)value)).w(unit);
       case 7:
-         ((SuspendWork)this.u((pm0)completion, (xo0)value)).w(unit);
+         ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
          return unit;
       case 8:
-         ((SuspendWork)this.u((pm0)completion, (xo0)value)).w(unit);
+         ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
          return unit;
       case 9:
-         return ((SuspendWork)this.u((pm0)completion, (xo0)value)).w(unit);
+         return ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
       case 10:
-         return ((SuspendWork)this.u((pm0)completion, (d64)value)).w(unit);
+         return ((SuspendWork)this.u((Continuation)completion, (d64)value)).w(unit);
       case 11:
-         ((SuspendWork)this.u((pm0)completion, (ry2)value)).w(unit);
+         ((SuspendWork)this.u((Continuation)completion, (ry2)value)).w(unit);
          return unit;
       case 12:
-         ((SuspendWork)this.u((pm0)completion, (ry2)value)).w(unit);
+         ((SuspendWork)this.u((Continuation)completion, (ry2)value)).w(unit);
          return unit;
       case 13:
-         ((SuspendWork)this.u((pm0)completion, (ry2)value)).w(unit);
+         ((SuspendWork)this.u((Continuation)completion, (ry2)value)).w(unit);
          return unit;
       case 14:
-         ((SuspendWork)this.u((pm0)completion, (ry2)value)).w(unit);
+         ((SuspendWork)this.u((Continuation)completion, (ry2)value)).w(unit);
          return unit;
       case 15:
-         ((SuspendWork)this.u((pm0)completion, (ry2)value)).w(unit);
+         ((SuspendWork)this.u((Continuation)completion, (ry2)value)).w(unit);
          return unit;
       case 16:
-         return ((SuspendWork)this.u((pm0)completion, (xo0)value)).w(unit);
+         return ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
       case 17:
-         ((SuspendWork)this.u((pm0)completion, (xo0)value)).w(unit);
+         ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
          return unit;
       case 18:
-         ((SuspendWork)this.u((pm0)completion, (xo0)value)).w(unit);
+         ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
          return unit;
       case 19:
-         ((SuspendWork)this.u((pm0)completion, (ry2)value)).w(unit);
+         ((SuspendWork)this.u((Continuation)completion, (ry2)value)).w(unit);
          return unit;
       default:
-         ((SuspendWork)this.u((pm0)completion, (ry2)value)).w(unit);
+         ((SuspendWork)this.u((Continuation)completion, (ry2)value)).w(unit);
          return unit;
       }
    }
 
    @Override
-   public final pm0 u(pm0 completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
+       return u(completion, value);
+   }
+
+   public final Continuation u(Continuation completion, Object value) {
       Object argument = this.argument;
       SuspendWork work;
       switch(this.kind) {
@@ -195,6 +202,10 @@ public final class SuspendWork extends pp4 implements Function2 {
    }
 
    @Override
+   public final Object invokeSuspend(Object result) {
+       return w(result);
+   }
+
    public final Object w(Object result) {
       // Any exception, checked ones included, leaves w unwrapped through rethrow.
       try {
@@ -339,7 +350,7 @@ public final class SuspendWork extends pp4 implements Function2 {
          }
          case 3: {
             fe1.Z(result);
-            xo0 scope = (xo0)this.target;
+            CoroutineScope scope = (CoroutineScope)this.target;
             JobHolder holder = (JobHolder)this.argument;
             // The previous job is taken out before launching, so it reaches exactly one new block.
             ya2 previous = (ya2)holder.jobRef.getAndSet(null);
@@ -437,14 +448,14 @@ public final class SuspendWork extends pp4 implements Function2 {
          }
          case 7: {
             fe1.Z(result);
-            xo0 scope = (xo0)this.target;
+            CoroutineScope scope = (CoroutineScope)this.target;
             rl2 owner = (rl2)this.argument;
             bm2 lifecycle = owner.j;
             // compareTo follows the declaration order of the enum constants.
             if (lifecycle.i.compareTo(ql2.INITIALIZED) >= 0) {
                lifecycle.a(owner);
             } else {
-               uf1.v(scope.o(), null);
+               uf1.v(scope.getCoroutineContext(), null);
             }
 
             return Unit.INSTANCE;
@@ -462,7 +473,7 @@ public final class SuspendWork extends pp4 implements Function2 {
          }
          case 9: {
             fe1.Z(result);
-            mo0 element = ((xo0)this.target).o().A(b9.R);
+            mo0 element = ((CoroutineScope)this.target).getCoroutineContext().A(b9.R);
             qo0 dispatcher = (qo0)element;
             gb2 deferred = gx3.a();
             iw1.K(rs1.j, dispatcher, ap0.UNDISPATCHED, new DeferredBlock(deferred, (Function2)this.argument, null, (byte)5));

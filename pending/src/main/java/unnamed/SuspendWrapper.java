@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendWrapper extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendWrapper extends ContinuationImpl {
     public final DataStoreHolder sequencer;
     public SignalSlot holder;
 
     public Object value;
     public int stateBits;
 
-    public SuspendWrapper(DataStoreHolder holderRef, ContinuationBase completion) {
+    public SuspendWrapper(DataStoreHolder holderRef, ContinuationImpl completion) {
         super(completion);
         sequencer = holderRef;
     }

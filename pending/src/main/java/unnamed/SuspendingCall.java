@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * A continuation frame that hands itself back to CursorUtils.runSuspend whenever it resumes.
  */
-public final class SuspendingCall extends Continuation2 {
+public final class SuspendingCall extends ContinuationImpl {
    public Collector state;
    public CallbackRegistry scope;
    public Job job;
@@ -17,7 +20,7 @@ public final class SuspendingCall extends Continuation2 {
    }
 
    @Override
-   public final Object resume(final Object o) {
+   public final Object invokeSuspend(final Object o) {
       this.result = o;
       // The sign bit is or-ed in, so the lower bits of suspendState survive.
       this.suspendState |= Integer.MIN_VALUE;

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendingCallContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallContinuation extends ContinuationImpl {
     public int label;
     public CallState state;
     public Object result;
     public final SuspendSource owner;
 
-    public SuspendingCallContinuation(SuspendSource owner, ContinuationBase continuation) {
+    public SuspendingCallContinuation(SuspendSource owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

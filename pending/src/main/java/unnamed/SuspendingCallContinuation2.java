@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingCallContinuation2 extends Continuation2 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallContinuation2 extends ContinuationImpl {
     public int label;
     public Object result;
     public final SyncSource this$0;
 
-    public SuspendingCallContinuation2(SyncSource syncSource, Continuation2 continuation) {
+    public SuspendingCallContinuation2(SyncSource syncSource, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = syncSource;
     }

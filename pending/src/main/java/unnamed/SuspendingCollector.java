@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingCollector extends ContinuationBase {
+public final class SuspendingCollector extends ContinuationImpl {
    public Function0 flow;
    public Object result;
    public int label;
    public final Engine owner;
 
-   public SuspendingCollector(Engine owner, ContinuationBase completion) {
+   public SuspendingCollector(Engine owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

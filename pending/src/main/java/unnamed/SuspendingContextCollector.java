@@ -1,14 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContextCollector extends ContinuationBase {
+public final class SuspendingContextCollector extends ContinuationImpl {
    public Object result;
    public int label;
    public final ContextWorker owner;
    public Context context;
 
-   public SuspendingContextCollector(ContextWorker owner, ContinuationBase completion) {
+   public SuspendingContextCollector(ContextWorker owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

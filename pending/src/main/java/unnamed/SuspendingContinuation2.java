@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends qm0 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation2 extends ContinuationImpl {
     public KeyValuePair prefsSnapshot;
     public Object value;
     public int index;
@@ -8,13 +11,13 @@ public final class SuspendingContinuation2 extends qm0 {
     public int labelBits;
     public final DatabaseSetup this$0;
 
-    public SuspendingContinuation2(DatabaseSetup outer, qm0 continuation) {
+    public SuspendingContinuation2(DatabaseSetup outer, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = outer;
     }
 
     @Override
-    public final Object w(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit tells DatabaseSetup.b that it is resuming, so it continues from the
         // stored label instead of starting over.
@@ -26,6 +29,6 @@ public final class SuspendingContinuation2 extends qm0 {
             this
         );
         // The suspension marker passes through; any other outcome is wrapped in yv3.
-        return outcome == yo0.COROUTINE_SUSPENDED ? outcome : new yv3(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new yv3(outcome);
     }
 }

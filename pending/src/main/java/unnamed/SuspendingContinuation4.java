@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendingContinuation4
-extends ContinuationBase {
+extends ContinuationImpl {
     public StepInput input;
     public StepOutput output;
     public Object result;
     public int label;
     public final StepRunner owner;
 
-    public SuspendingContinuation4(StepRunner owner, ContinuationBase completion) {
+    public SuspendingContinuation4(StepRunner owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

@@ -4,12 +4,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the locals of loadPaidSummaries across suspension points. label records where execution
  * resumes.
  */
-public final class SuspendingIteration extends ContinuationBase {
+public final class SuspendingIteration extends ContinuationImpl {
     public AppContainer collector;
     public Set set;
     public List list;
@@ -20,7 +21,7 @@ public final class SuspendingIteration extends ContinuationBase {
     public int label;
     public final WindowBoundsHelper owner;
 
-    public SuspendingIteration(WindowBoundsHelper windowBoundsHelper, ContinuationBase continuationBase) {
+    public SuspendingIteration(WindowBoundsHelper windowBoundsHelper, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = windowBoundsHelper;
     }

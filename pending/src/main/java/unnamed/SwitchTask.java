@@ -17,6 +17,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several small callbacks, picked by {@link #opcode}, on the three stored payloads.
@@ -129,7 +130,7 @@ public final class SwitchTask implements Function0 {
                 }
                 case 5: {
                     final Updater updater = (Updater) payloadH;
-                    final TaskScope scope = (TaskScope) payloadI;
+                    final CoroutineScope scope = (CoroutineScope) payloadI;
                     final MutableState visible = (MutableState) payloadG;
                     // When the updater cannot run, nothing launches and visibility is unchanged.
                     if (updater.canRun()) {

@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composables for the bottom tab dock and helpers for routes and navigation. Each composable opens
@@ -427,7 +428,7 @@ public abstract class TabDockKt {
             scopeSlot = ComposeEffects.rememberScope(composer);
             composer.updateRememberedValue(scopeSlot);
         }
-        TaskScope titleScope = (TaskScope) scopeSlot;
+        CoroutineScope titleScope = (CoroutineScope) scopeSlot;
         Object ticketSlot = composer.rememberedValue();
         if (ticketSlot == empty) {
             ActionHolder holder = new ActionHolder(titleScope);

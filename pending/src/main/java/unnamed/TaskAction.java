@@ -16,6 +16,7 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single Action whose tag selects one body. The four slots are cast differently per tag, so each
@@ -31,7 +32,7 @@ public final class TaskAction implements Function0 {
     /**
      * scope goes into second and visible into third, matching the casts in case 10.
      */
-    public TaskAction(FilterContext context, r92 visible, qc0 scope, Repository repo) {
+    public TaskAction(FilterContext context, r92 visible, CoroutineScope scope, Repository repo) {
         this.tag = 10;
         this.first = context;
         this.third = visible;
@@ -349,7 +350,7 @@ public final class TaskAction implements Function0 {
 
             case 9: {
                 fc3 controller = (fc3) this.first;
-                qc0 scope = (qc0) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 ze drag = (ze) this.third;
                 Function0 dismiss = (Function0) this.fourth;
 
@@ -370,7 +371,7 @@ public final class TaskAction implements Function0 {
             case 10: {
                 FilterContext listener = (FilterContext) this.first;
                 r92 coroutine = (r92) this.third;
-                qc0 scope = (qc0) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 Repository repo = (Repository) this.fourth;
 
                 // The flag is cleared before the filter work starts.
@@ -384,7 +385,7 @@ public final class TaskAction implements Function0 {
             case 11: {
                 FilterContext listener = (FilterContext) this.first;
                 Context id = (Context) this.second;
-                qc0 scope = (qc0) this.third;
+                CoroutineScope scope = (CoroutineScope) this.third;
                 Repository repo = (Repository) this.fourth;
 
                 Runner callback = new Runner(scope, repo, (byte) 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class ThreadContext {
     public static final TextSegmentMatcher NO_THREAD_ELEMENTS = new TextSegmentMatcher("NO_THREAD_ELEMENTS", (byte) 1);
     public static final ByteSaver countKey = new ByteSaver((byte) 10);
@@ -10,7 +12,7 @@ public abstract class ThreadContext {
      * NO_THREAD_ELEMENTS means nothing was saved. A single saved state is restored through the
      * element found under updaterKey. Several states are restored one by one.
      */
-    public static final void restoreThreadContext(CoroutineContext2 context, Object oldState) {
+    public static final void restoreThreadContext(CoroutineContext context, Object oldState) {
         if (oldState == NO_THREAD_ELEMENTS) {
             return;
         }
@@ -37,7 +39,7 @@ public abstract class ThreadContext {
         }
     }
 
-    public static final Object readThreadCount(CoroutineContext2 coroutineContext) {
+    public static final Object readThreadCount(CoroutineContext coroutineContext) {
         Object obj = coroutineContext.find(countKey, 0);
         obj.getClass();
         return obj;
@@ -47,7 +49,7 @@ public abstract class ThreadContext {
      * A null obj means the count is read from the context. A count of 0 returns the sentinel so
      * that restoring becomes a no-op.
      */
-    public static final Object updateThreadContext(CoroutineContext2 coroutineContext, Object obj) {
+    public static final Object updateThreadContext(CoroutineContext coroutineContext, Object obj) {
         if (obj == null) {
             obj = readThreadCount(coroutineContext);
         }

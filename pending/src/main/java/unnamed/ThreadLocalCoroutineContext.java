@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class ThreadLocalCoroutineContext extends ScopedCoroutine {
     /**
      * Set to true by setThreadLocalValue and never reset in this class. The ThreadLocal holds the
@@ -8,12 +11,12 @@ public final class ThreadLocalCoroutineContext extends ScopedCoroutine {
     private volatile boolean threadLocalIsSet;
     public final ThreadLocal threadLocal = new ThreadLocal();
 
-    public ThreadLocalCoroutineContext(Continuation delegate, CoroutineContext2 context) {
+    public ThreadLocalCoroutineContext(Continuation delegate, CoroutineContext context) {
         // MARKER is added only when absent, so it is never added twice.
         super(delegate, context.get(ContextElement.MARKER) == null ? context.plus(ContextElement.MARKER) : context);
         // Without a CoroutineDispatcher interceptor, the thread-context value is read and put
         // straight back. The pair is then saved so afterResume can restore it.
-        if (!(delegate.e().get(ComposeKeys.INTERCEPTOR_KEY) instanceof CoroutineDispatcher)) {
+        if (!(delegate.getContext().get(ComposeKeys.INTERCEPTOR_KEY) instanceof CoroutineDispatcher)) {
             Object previous = ThreadContextSupport.updateThreadContext(context, null);
             ThreadContextSupport.restoreThreadContext(context, previous);
             setThreadLocalValue(context, previous);
@@ -26,13 +29,13 @@ public final class ThreadLocalCoroutineContext extends ScopedCoroutine {
         if (threadLocalIsSet) {
             DeviceGroup saved = (DeviceGroup) threadLocal.get();
             if (saved != null) {
-                ThreadContextSupport.restoreThreadContext((CoroutineContext2) saved.first, saved.second);
+                ThreadContextSupport.restoreThreadContext((CoroutineContext) saved.first, saved.second);
             }
             threadLocal.remove();
         }
         Object result = ToggleSwitch.unwrap(state);
         Continuation continuation = delegate;
-        CoroutineContext2 context = continuation.e();
+        CoroutineContext context = continuation.getContext();
         ThreadLocalCoroutineContext undispatched = null;
         Object previous = ThreadContextSupport.updateThreadContext(context, null);
         // When updateThreadContext returns NO_THREAD_ELEMENTS, undispatched stays null and the
@@ -59,7 +62,7 @@ public final class ThreadLocalCoroutineContext extends ScopedCoroutine {
         return !alreadyCleared;
     }
 
-    public final void setThreadLocalValue(CoroutineContext2 context, Object value) {
+    public final void setThreadLocalValue(CoroutineContext context, Object value) {
         threadLocalIsSet = true;
         threadLocal.set(new DeviceGroup(context, value));
     }

@@ -2,17 +2,18 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ThresholdAction implements Function0 {
     public final AnimatedValueState value;
-    public final xo0 scope;
+    public final CoroutineScope scope;
     public final az2 lowThreshold;
     public final az2 highThreshold;
     public final AnimatedValueState target;
     public final az2 offset;
     public final byte kind;
 
-    public ThresholdAction(AnimatedValueState value, xo0 scope, az2 lowThreshold, az2 highThreshold, AnimatedValueState target, az2 offset, byte kind) {
+    public ThresholdAction(AnimatedValueState value, CoroutineScope scope, az2 lowThreshold, az2 highThreshold, AnimatedValueState target, az2 offset, byte kind) {
         this.value = value;
         this.scope = scope;
         this.lowThreshold = lowThreshold;

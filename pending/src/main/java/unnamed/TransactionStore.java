@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class TransactionStore {
     public final AppSettings converter;
@@ -28,15 +30,15 @@ public final class TransactionStore {
         return null;
     }
 
-    public final Object saveEntry(RecurringRule recurringRule, pp4 continuation) {
+    public final Object saveEntry(RecurringRule recurringRule, SuspendLambda continuation) {
         Object objRunWithRetry = t92.c0(continuation, this.database, false, true, new SaveEntryBlock(this, recurringRule, (byte) 1));
         // Returns the suspension marker while the work is pending, otherwise z45.a. Callers must
         // pass the marker upward unchanged. updateLabel follows the same rule.
-        return objRunWithRetry == yo0.COROUTINE_SUSPENDED ? objRunWithRetry : Unit.INSTANCE;
+        return objRunWithRetry == CoroutineSingletons.COROUTINE_SUSPENDED ? objRunWithRetry : Unit.INSTANCE;
     }
 
-    public final Object updateLabel(long j, String str, pp4 continuation) {
+    public final Object updateLabel(long j, String str, SuspendLambda continuation) {
         Object objRunWithRetry = t92.c0(continuation, this.database, false, true, new UpdateLabelBlock(str, j));
-        return objRunWithRetry == yo0.COROUTINE_SUSPENDED ? objRunWithRetry : Unit.INSTANCE;
+        return objRunWithRetry == CoroutineSingletons.COROUTINE_SUSPENDED ? objRunWithRetry : Unit.INSTANCE;
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for transform; savedValue, result and label carry progress across calls.
  */
-public final class TransformContinuation extends ContinuationBase {
+public final class TransformContinuation extends ContinuationImpl {
     public long savedValue;
     public Object result;
     public int label;
     public final TransformOwner owner;
 
-    public TransformContinuation(TransformOwner transformOwner, ContinuationBase completion) {
+    public TransformContinuation(TransformOwner transformOwner, ContinuationImpl completion) {
         super(completion);
         this.owner = transformOwner;
     }

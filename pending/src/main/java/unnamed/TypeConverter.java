@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Context element whose variant changes only getScaleFactor. Key lookup, fold, minusKey and plus
@@ -38,7 +39,7 @@ public final class TypeConverter implements CoroutineContextElement {
     }
 
     @Override
-    public final CoroutineContext2 minusKey(ContextKeyHolder key) {
+    public final CoroutineContext minusKey(ContextKeyHolder key) {
         switch (variant) {
             case 0:
                 return CallbackUtils.elementMinusKey(this, key);
@@ -58,7 +59,7 @@ public final class TypeConverter implements CoroutineContextElement {
     }
 
     @Override
-    public final CoroutineContext2 plus(CoroutineContext2 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         switch (variant) {
             case 0:
                 return CallbackUtils.elementPlus(this, context);

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.jalvitra.app.util.WeeklyNoteWorker;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The fields hold the worker's locals across suspension points between resumptions.
  */
-public final class WeeklyNoteContinuation extends ContinuationBase {
+public final class WeeklyNoteContinuation extends ContinuationImpl {
     public NoteRepository repository;
     public DecimalFormatter formatter;
     public MarkerValue resultHolder;
@@ -13,7 +14,7 @@ public final class WeeklyNoteContinuation extends ContinuationBase {
     public int label;
     public final WeeklyNoteWorker worker;
 
-    public WeeklyNoteContinuation(WeeklyNoteWorker worker, ContinuationBase continuation) {
+    public WeeklyNoteContinuation(WeeklyNoteWorker worker, ContinuationImpl continuation) {
         super(continuation);
         this.worker = worker;
     }

@@ -33,6 +33,11 @@ import java.util.concurrent.RejectedExecutionException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class WidgetUtils
 {
@@ -332,9 +337,9 @@ public abstract class WidgetUtils
         if (undispatched) {
             continuation.getClass();
             DispatchedContinuation dispatchedContinuation = (DispatchedContinuation) continuation;
-            ContinuationBase continuationBase = dispatchedContinuation.continuation;
+            ContinuationImpl continuationBase = dispatchedContinuation.continuation;
             Object countOrElement = dispatchedContinuation.countOrElement;
-            CoroutineContext2 context = continuationBase.getContext();
+            CoroutineContext context = continuationBase.getContext();
             Object oldValue = ThreadContext.updateThreadContext(context, countOrElement);
             ThreadLocalCoroutineContext completion = oldValue != ThreadContext.NO_THREAD_ELEMENTS ? InternalHelpers.updateUndispatchedCompletion(continuationBase, context, oldValue) : null;
             try {
@@ -377,7 +382,7 @@ public abstract class WidgetUtils
     /**
      * Wraps block in a LoadAction and hands it to runTransactionOnExecutor.
      */
-    public static final Object runInTransaction(AppSettings appSettings, ValueMapper2 block, ContinuationBase continuationBase) {
+    public static final Object runInTransaction(AppSettings appSettings, ValueMapper2 block, ContinuationImpl continuationBase) {
         return runTransactionOnExecutor(appSettings, new LoadAction(appSettings, block, null, (byte) 7), continuationBase);
     }
 
@@ -425,9 +430,9 @@ public abstract class WidgetUtils
      * Adds a fresh Job when the context has none, so the resulting scope can be cancelled. A
      * context that already has a Job is used unchanged.
      */
-    public static final CoroutineScopeWrapper withMainDispatcher(CoroutineContext2 coroutineContext2) {
+    public static final CoroutineScopeWrapper withMainDispatcher(CoroutineContext coroutineContext2) {
         if (coroutineContext2.get(ExpenseTools.KEY) == null) {
-            CoroutineContext2 job = MiscFactories.newJob();
+            CoroutineContext job = MiscFactories.newJob();
             coroutineContext2 = coroutineContext2.plus(job);
         }
         return new CoroutineScopeWrapper(coroutineContext2);
@@ -1448,7 +1453,7 @@ public abstract class WidgetUtils
      * bounds into view. It returns the suspension marker if that call suspends, otherwise Unit. A
      * detached node, or one with no such ancestor, returns Unit without doing anything.
      */
-    public static final Object traverseAncestors(DismissSource dismissSource, Function0 action, ContinuationBase continuation) {
+    public static final Object traverseAncestors(DismissSource dismissSource, Function0 action, ContinuationImpl continuation) {
         if (((ModifierNodeBase) dismissSource).node.attached) {
             ModifierNodeBase self = (ModifierNodeBase) dismissSource;
             if (!self.node.attached) {

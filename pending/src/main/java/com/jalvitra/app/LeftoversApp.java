@@ -19,6 +19,7 @@ import unnamed.CrashHandler;
 import unnamed.ReminderTimes;
 import unnamed.AppScope;
 import unnamed.StartupJob;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LeftoversApp extends Application {
     public AppContainer container;
@@ -73,7 +74,7 @@ public final class LeftoversApp extends Application {
         notificationChannel5.setDescription("When a newer version of Leftovers is out");
         getSystemService(NotificationManager.class).createNotificationChannel(notificationChannel5);
         AppContainer appContainer = getContainer();
-        AppScope appScope = appContainer.scope;
+        CoroutineScope appScope = appContainer.scope;
         Launcher.launch(appScope, null, null, new StartupTask(appContainer, null, (byte) 3), 3);
         Launcher.launch(appScope, null, null, new StartupTask(appContainer, null, (byte) 4), 3);
         Launcher.launch(appScope, null, null, new StartupJob(appContainer, null, (byte) 6), 3);

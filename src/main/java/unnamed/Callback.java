@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Callback that receives a value through accept and returns an object from create for a given
  * Continuation.
