@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An account row with its computed balance. equals and hashCode cover all fourteen fields.
  */
@@ -169,9 +171,9 @@ public final class AccountWithBalance {
             AccountWithBalance that = (AccountWithBalance) other;
             if (this.id != that.id) {
                 return false;
-            } else if (!CallbackUtils.equal(this.name, that.name)) {
+            } else if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
-            } else if (!CallbackUtils.equal(this.icon, that.icon)) {
+            } else if (!Intrinsics.areEqual(this.icon, that.icon)) {
                 return false;
             } else if (this.color != that.color) {
                 return false;
@@ -179,19 +181,19 @@ public final class AccountWithBalance {
                 return false;
             } else if (this.createdAt != that.createdAt) {
                 return false;
-            } else if (!CallbackUtils.equal(this.smsDigits, that.smsDigits)) {
+            } else if (!Intrinsics.areEqual(this.smsDigits, that.smsDigits)) {
                 return false;
             } else if (this.balanceMinor != that.balanceMinor) {
                 return false;
-            } else if (!CallbackUtils.equal(this.currency, that.currency)) {
+            } else if (!Intrinsics.areEqual(this.currency, that.currency)) {
                 return false;
-            } else if (!CallbackUtils.equal(this.openingNative, that.openingNative)) {
+            } else if (!Intrinsics.areEqual(this.openingNative, that.openingNative)) {
                 return false;
             } else if (this.outOfBudget != that.outOfBudget) {
                 return false;
             } else if (this.outOfTotal != that.outOfTotal) {
                 return false;
-            } else if (!CallbackUtils.equal(this.nativeMinor, that.nativeMinor)) {
+            } else if (!Intrinsics.areEqual(this.nativeMinor, that.nativeMinor)) {
                 return false;
             } else {
                 return this.position == that.position;

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds four untyped slots and a kind tag. a() picks a branch by kind and casts each slot to the
@@ -207,7 +208,7 @@ public final class ActionDispatcher implements Function0 {
         AuthViewModel.dismissPicker(authViewModel);
         String title = option.title;
         // The option with exactly this title opens the assistant and records no selection.
-        if (u92.l(title, "AI assistant")) {
+        if (Intrinsics.areEqual(title, "AI assistant")) {
           assistantOpen.setValue(Boolean.TRUE);
         } else {
           selectedTitle.setValue(title);
@@ -302,7 +303,7 @@ public final class ActionDispatcher implements Function0 {
         while (i < size) {
           Object next = paths.get(i);
           i++;
-          if (!u92.l((String) next, path)) {
+          if (!Intrinsics.areEqual((String) next, path)) {
             remaining.add(next);
           }
         }
@@ -343,7 +344,7 @@ public final class ActionDispatcher implements Function0 {
         Function1 onChange = (Function1) fourth;
         // Haptic feedback fires only when the value actually changes. onChange is called on every
         // invocation, even with an equal value.
-        if (!u92.l(newValue, oldValue)) {
+        if (!Intrinsics.areEqual(newValue, oldValue)) {
           // The feedback constant depends on whether the SDK level is 34 or higher.
           view.performHapticFeedback(Build.VERSION.SDK_INT >= 34 ? 26 : 4);
         }

@@ -16,6 +16,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback whose behavior is selected by {@code id};
@@ -374,7 +375,7 @@ public final class ActionHandler implements ValueMapper2 {
             if (normalizedText.length() < 3 || normalizedNote.length() < 3 || !normalizedText.equals(normalizedNote)
                   && !StringUtils2.startsWith(normalizedNote, normalizedText.concat(" "), false)
                   && !StringUtils2.startsWith(normalizedText, normalizedNote.concat(" "), false)
-                  && (!CallbackUtils.areEqual(CollectionUtils.firstOf(StringUtils.split(normalizedText, new char[]{})),
+                  && (!Intrinsics.areEqual(CollectionUtils.firstOf(StringUtils.split(normalizedText, new char[]{})),
                   CollectionUtils.firstOf(StringUtils.split(normalizedNote, new char[]{})))
                   || ((String)CollectionUtils.firstOf(StringUtils.split(normalizedText, new char[]{}))).length() < 4)) {
                matches = false;
@@ -441,7 +442,7 @@ public final class ActionHandler implements ValueMapper2 {
 
                child = (Node)iterator.next();
                next = viewModel.nextNode();
-            } while (!CallbackUtils.areEqual(child, next != null ? next.parent : null));
+            } while (!Intrinsics.areEqual(child, next != null ? next.parent : null));
          }
 
          return Unit.INSTANCE;

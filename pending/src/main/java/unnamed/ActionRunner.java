@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Action that dispatches on switchId. Each case casts the receiver to the type that case
@@ -165,7 +166,7 @@ public final class ActionRunner extends BoundReference implements Function0 {
                         // The file at the path is deleted only when the path differs from
                         // pendingText, and delete failures are ignored. The error and title are
                         // cleared in every case.
-                        if (!CallbackUtils.areEqual(model.getLastError(), model.pendingText)) {
+                        if (!Intrinsics.areEqual(model.getLastError(), model.pendingText)) {
                             String path = model.getLastError();
                             if (path != null) {
                                 try {
@@ -432,7 +433,7 @@ public final class ActionRunner extends BoundReference implements Function0 {
                         AppSettings settings = (AppSettings) this.receiver;
                         WorkScope coroutineScope = settings.coroutineScope;
                         if (coroutineScope == null) {
-                            CallbackUtils.throwUninitialized("coroutineScope");
+                            Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                             throw null;
                         }
 
@@ -448,7 +449,7 @@ public final class ActionRunner extends BoundReference implements Function0 {
 
                             return Unit.INSTANCE;
                         } else {
-                            CallbackUtils.throwUninitialized("connectionManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                             throw null;
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActivityFilters {
     public final Long accountId;
     public final Long categoryId;
@@ -51,15 +53,15 @@ public final class ActivityFilters {
         }
 
         ActivityFilters activityFiltersCompatable = (ActivityFilters) result;
-        if (!CallbackUtils.areEqual(this.accountId, activityFiltersCompatable.accountId)) {
+        if (!Intrinsics.areEqual(this.accountId, activityFiltersCompatable.accountId)) {
             return false;
         }
 
-        if (!CallbackUtils.areEqual(this.categoryId, activityFiltersCompatable.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, activityFiltersCompatable.categoryId)) {
             return false;
         }
 
-        if (!CallbackUtils.areEqual(this.tag, activityFiltersCompatable.tag)) {
+        if (!Intrinsics.areEqual(this.tag, activityFiltersCompatable.tag)) {
             return false;
         }
 

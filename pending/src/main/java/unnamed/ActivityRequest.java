@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parameters for an activity query: a filter plus an optional account id and an optional tag.
  */
@@ -40,7 +42,7 @@ public final class ActivityRequest {
         ActivityRequest activityRequest = (ActivityRequest) obj;
         // filter is compared by reference; accountId and tag are compared by value and may both be
         // null.
-        if (this.filter != activityRequest.filter || !CallbackUtils.areEqual(this.accountId, activityRequest.accountId) || !CallbackUtils.areEqual(this.tag, activityRequest.tag)) {
+        if (this.filter != activityRequest.filter || !Intrinsics.areEqual(this.accountId, activityRequest.accountId) || !Intrinsics.areEqual(this.tag, activityRequest.tag)) {
             return false;
         }
         return true;

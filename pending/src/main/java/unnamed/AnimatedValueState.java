@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks one animated value: current value, velocity, running flag, and bounds. Every animation,
@@ -126,8 +127,8 @@ public final class AnimatedValueState {
      * object is returned, not a reconverted copy.
      */
     public final Object coerceToBounds(Object value) {
-        boolean sameBounds = ObjectEquality.areEqual(this.lowerBound, this.minVector)
-                && ObjectEquality.areEqual(this.upperBound, this.maxVector);
+        boolean sameBounds = Intrinsics.areEqual(this.lowerBound, this.minVector)
+                && Intrinsics.areEqual(this.upperBound, this.maxVector);
         if (sameBounds) {
             return value;
         }

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 // The kind selects which coroutine body runs.
 public final class AsyncTaskCoroutine extends SuspendLambda implements
@@ -277,7 +278,7 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements
                     ResultUtils.Z(o);
                     // This kind runs only when input is TRUE or when StringUtils2.M accepts the
                     // package name with ".dev".
-                    if (!CallbackUtils.l((Boolean) this.input, Boolean.TRUE)) {
+                    if (!Intrinsics.areEqual((Boolean) this.input, Boolean.TRUE)) {
                         final String packageName = context.getPackageName();
                         if (!StringUtils2.M(packageName, ".dev", false)) {
                             return Unit.INSTANCE;

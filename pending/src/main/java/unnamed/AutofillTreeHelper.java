@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.autofill.AutofillValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the semantics changes of one node on to the autofill manager of every registered entry.
@@ -39,12 +40,12 @@ public final class AutofillTreeHelper {
             AutofillType newType = current != null ? (AutofillType) current.properties.getOrNull(AutofillKeys.contentType) : null;
             // Entering the ignored type hides the node once. While the node stays ignored, the
             // text, toggle and value checks are skipped, but tracking below still updates.
-            if (ObjectUtils.areEqual(newType, LayoutKeys.ignoredType)) {
-                if (!ObjectUtils.areEqual(oldType, LayoutKeys.ignoredType)) {
+            if (Intrinsics.areEqual(newType, LayoutKeys.ignoredType)) {
+                if (!Intrinsics.areEqual(oldType, LayoutKeys.ignoredType)) {
                     manager.setVisible(view, id, false);
                 }
             } else {
-                if (ObjectUtils.areEqual(oldType, LayoutKeys.ignoredType) && !ObjectUtils.areEqual(newType, LayoutKeys.ignoredType)) {
+                if (Intrinsics.areEqual(oldType, LayoutKeys.ignoredType) && !Intrinsics.areEqual(newType, LayoutKeys.ignoredType)) {
                     manager.setVisible(view, id, true);
                 }
                 ExecutorHolder oldHolder = previous != null ? (ExecutorHolder) previous.properties.getOrNull(AutofillKeys.editableText) : null;
@@ -58,7 +59,7 @@ public final class AutofillTreeHelper {
                         manager.setVisible(view, id, true);
                     } else if (newText == null) {
                         manager.setVisible(view, id, false);
-                    } else if (ObjectUtils.areEqual(newType, LayoutKeys.textType)) {
+                    } else if (Intrinsics.areEqual(newType, LayoutKeys.textType)) {
                         AutofillValue value = AutofillValue.forText(CoroutineUtils.asCharSequence(newText));
                         manager.getAutofillManager().notifyValueChanged(view, id, value);
                     }
@@ -70,7 +71,7 @@ public final class AutofillTreeHelper {
                         manager.setVisible(view, id, true);
                     } else if (newToggle == null) {
                         manager.setVisible(view, id, false);
-                    } else if (ObjectUtils.areEqual(newType, LayoutKeys.toggleType)) {
+                    } else if (Intrinsics.areEqual(newType, LayoutKeys.toggleType)) {
                         int iOrdinal = newToggle.ordinal();
                         // Ordinal 0 maps to true and 1 maps to false; any other toggle state sends
                         // nothing.
@@ -85,7 +86,7 @@ public final class AutofillTreeHelper {
                 Value oldValue = previous != null ? (Value) previous.properties.getOrNull(AutofillKeys.autofillValue) : null;
                 Value newValue = current != null ? (Value) current.properties.getOrNull(AutofillKeys.autofillValue) : null;
                 // An equal value sends nothing, and a changed value is forwarded as it is.
-                if (!ObjectUtils.areEqual(oldValue, newValue)) {
+                if (!Intrinsics.areEqual(oldValue, newValue)) {
                     if (oldValue == null) {
                         manager.setVisible(view, id, true);
                     } else if (newValue == null) {

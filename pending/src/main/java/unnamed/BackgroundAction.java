@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts ten suspend blocks in one class, chosen by caseIndex. i() builds a fresh copy through u()
@@ -507,7 +508,7 @@ public final class BackgroundAction extends SuspendLambda implements Function2 {
                     Boolean done = flagged.done;
                     Boolean yes = Boolean.TRUE;
                     // Skips the first run; copies on every later one.
-                    if (CallbackUtils.equal(done, yes)) {
+                    if (Intrinsics.areEqual(done, yes)) {
                         sink.write(source.primary());
                         sink.writeAll(source.secondary());
                     }

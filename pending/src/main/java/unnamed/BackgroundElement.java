@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class BackgroundElement extends w62 {
     public final long color;
     public final zv brush;
@@ -31,7 +33,7 @@ final class BackgroundElement extends w62 {
             if (sy3.a(this.color, backgroundElement.color)) {
                 zv ownBrush = this.brush;
                 zv otherBrush = backgroundElement.brush;
-                if (pm1.g(ownBrush, otherBrush) && pm1.g(this.shape, backgroundElement.shape)) {
+                if (Intrinsics.areEqual(ownBrush, otherBrush) && Intrinsics.areEqual(this.shape, backgroundElement.shape)) {
                     return true;
                 }
             }
@@ -47,7 +49,7 @@ final class BackgroundElement extends w62 {
         node.v = 1.0f;
         y93 currentShape = node.w;
         y93 newShape = this.shape;
-        if (!pm1.g(currentShape, newShape)) {
+        if (!Intrinsics.areEqual(currentShape, newShape)) {
             node.w = newShape;
             um0.G(node);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class BalanceParser {
    /**
     * Group 1 is the currency, group 2 a leading minus, group 3 the amount (commas, up to two
@@ -40,7 +42,7 @@ public abstract class BalanceParser {
       if (amount == null) return null;
       long value = amount;
       // Aplicar signo negativo si hay "-" o sufijo "dr"
-      if (!CallbackUtils.equal(((MatchGroups) match.groups()).get(2), "-")
+      if (!Intrinsics.areEqual(((MatchGroups) match.groups()).get(2), "-")
               && !StringUtils2.equalsIgnoreCase((String) ((MatchGroups) match.groups()).get(4), "dr", true)) {
          return amount;
       }

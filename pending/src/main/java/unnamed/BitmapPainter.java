@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws image at the size packed in srcSize: width in the high 32 bits, height in the low 32 bits.
  * The source offset is always zero.
@@ -70,7 +72,7 @@ public final class BitmapPainter extends rk2 {
         BitmapPainter bitmapPainter = (BitmapPainter) obj;
         // The alpha i and filter j are left out of equality, so painters that differ only in those
         // compare equal.
-        return pm1.g(this.image, bitmapPainter.image) && il1.b(0L, 0L) && PackedSize.areEqual(this.srcSize, bitmapPainter.srcSize) && this.filterQuality == bitmapPainter.filterQuality;
+        return Intrinsics.areEqual(this.image, bitmapPainter.image) && il1.b(0L, 0L) && PackedSize.areEqual(this.srcSize, bitmapPainter.srcSize) && this.filterQuality == bitmapPainter.filterQuality;
     }
 
     public final int hashCode() {

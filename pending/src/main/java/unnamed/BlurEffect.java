@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.RenderEffect;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter that blurs its input, or the content it is applied to when input is null, by separate
@@ -28,7 +29,7 @@ public final class BlurEffect extends ImageFilter {
             // Radii are compared with float ==, so a NaN radius never equals itself and such
             // filters only match by identity.
             if (this.radiusX == blurEffect.radiusX && this.radiusY == blurEffect.radiusY
-                    && ObjectEquality.equal(this.input, blurEffect.input)) {
+                    && Intrinsics.areEqual(this.input, blurEffect.input)) {
                 return true;
             }
         }

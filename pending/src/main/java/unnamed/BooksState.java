@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BooksState {
     public final List all;
@@ -35,19 +36,19 @@ public final class BooksState {
         }
         BooksState other = (BooksState) o;
         // Compares all five fields. Any field added here must also go into hashCode and toString.
-        if (!CallbackUtils.areEqual(all, other.all)) {
+        if (!Intrinsics.areEqual(all, other.all)) {
             return false;
         }
-        if (!CallbackUtils.areEqual(accounts, other.accounts)) {
+        if (!Intrinsics.areEqual(accounts, other.accounts)) {
             return false;
         }
         if (oneBill != other.oneBill) {
             return false;
         }
-        if (!CallbackUtils.areEqual(debts, other.debts)) {
+        if (!Intrinsics.areEqual(debts, other.debts)) {
             return false;
         }
-        if (!CallbackUtils.areEqual(transfers, other.transfers)) {
+        if (!Intrinsics.areEqual(transfers, other.transfers)) {
             return false;
         }
         return true;

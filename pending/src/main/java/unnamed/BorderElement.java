@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Border modifier element. equals and hashCode over width, brush and shape decide whether an
  * existing node is updated or kept.
@@ -37,7 +39,7 @@ public final class BorderElement extends ModifierNodeElement {
         if (!this.brush.equals(that.brush))
             return false;
 
-        return ObjectUtils.areEqual(this.shape, that.shape);
+        return Intrinsics.areEqual(this.shape, that.shape);
     }
 
     /**
@@ -57,13 +59,13 @@ public final class BorderElement extends ModifierNodeElement {
         }
         Brush brush = node.brush;
         Brush otherBrush = this.brush;
-        if (!ObjectUtils.areEqual(brush, otherBrush)) {
+        if (!Intrinsics.areEqual(brush, otherBrush)) {
             node.brush = otherBrush;
             otherOwner.invalidateDrawing();
         }
         Shape shape = node.shape;
         Shape otherShape = this.shape;
-        if (!ObjectUtils.areEqual(shape, otherShape)) {
+        if (!Intrinsics.areEqual(shape, otherShape)) {
             node.shape = otherShape;
             otherOwner.invalidateDrawing();
             NodeUtils.invalidateNode(node);

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tab strip: four fixed entries whose list order is the on-screen order. drawDock passes this list
@@ -221,7 +222,7 @@ public abstract class BottomNavigation {
                     break;
                 }
                 NavTab tab = (NavTab) iterator.next();
-                boolean active = pm1.g(currentId, tab.route);
+                boolean active = Intrinsics.areEqual(currentId, tab.route);
                 // (dirty & 0x70) == 32 means openAdd was reported changed. Either that or a
                 // changed tab rebuilds the click lambda; otherwise the stored one is reused.
                 boolean changed = (dirty & 0x70) == 32 | composer.f(tab);
@@ -275,7 +276,7 @@ public abstract class BottomNavigation {
             // Tabs after the add button
             composer.b0(-762464618);
             for (NavTab tab : (List<NavTab>) r30.Z(allTabs, 2)) {
-                boolean active = pm1.g(currentId, tab.route);
+                boolean active = Intrinsics.areEqual(currentId, tab.route);
                 boolean listenerChanged = (dirty & 0x70) == 32;
                 boolean changed = composer.f(tab) | listenerChanged;
                 Object current = composer.O();

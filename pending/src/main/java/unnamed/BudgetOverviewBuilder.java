@@ -14,6 +14,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that combines its five inputs into one UI state; {@code variant} selects the
@@ -59,7 +60,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
         for (Object transaction : all) {
             // Transactions are matched by the calendar month of their date; the budget cycle below
             // can cover a different range.
-            if (CallbackUtils.areEqual(YearMonth.from(((TransactionItem) transaction).date()), month)) {
+            if (Intrinsics.areEqual(YearMonth.from(((TransactionItem) transaction).date()), month)) {
                 activeAll.add(transaction);
             }
         }
@@ -297,7 +298,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
             if (showRollover) {
                 boolean hasPreviousMonth = false;
                 for (Object transaction : all) {
-                    if (CallbackUtils.areEqual(
+                    if (Intrinsics.areEqual(
                             YearMonth.from(((TransactionItem) transaction).date()), previousMonth)) {
                         hasPreviousMonth = true;
                         break;
@@ -333,7 +334,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
                     // not by calendar month, and across all accounts. Excluded expenses are left
                     // out.
                     if (item.type == TransactionType.EXPENSE && !item.excluded
-                            && CallbackUtils.areEqual(
+                            && Intrinsics.areEqual(
                             settings.budgetPlan.periodContaining(item.date()).month, previousCycleMonth)) {
                         if (period == Period.RANGE) {
                             BudgetCycle range = settings.budgetPlan.rangePeriod();
@@ -427,7 +428,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
                 for (Object transaction : all) {
                     TransactionItem item = (TransactionItem) transaction;
                     if (item.type == TransactionType.EXPENSE
-                            && CallbackUtils.areEqual(
+                            && Intrinsics.areEqual(
                             YearMonth.from(item.date()), currentYearMonth)
                             && item.date().compareTo(today) <= 0) {
                         boolean recurring = false;
@@ -625,7 +626,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
                     // even when a search or filter widens the results.
                     ArrayList inMonth = new ArrayList();
                     for (Object transaction : transactions) {
-                        if (CallbackUtils.areEqual(YearMonth.from(((TransactionItem) transaction).date()), selectedMonth)) {
+                        if (Intrinsics.areEqual(YearMonth.from(((TransactionItem) transaction).date()), selectedMonth)) {
                             inMonth.add(transaction);
                         }
                     }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home header card. It shows an account or total summary and a balance block with an optional
@@ -347,7 +348,7 @@ public final class BudgetOverviewContent implements Function4 {
                     ComposerSetterKt.set(setModifier, composer, markerModifier);
                     // The check mark shows on the row whose id matches the current account. The
                     // null row matches when no account is selected, since both sides are null.
-                    if (CallbackUtils.areEqual(rowAccount != null ? Long.valueOf(rowAccount.id) : null, account != null ? Long.valueOf(account.id) : null)) {
+                    if (Intrinsics.areEqual(rowAccount != null ? Long.valueOf(rowAccount.id) : null, account != null ? Long.valueOf(account.id) : null)) {
                         composer.startReplaceGroup(992146014);
                         IconSet markerIconSet = AppIcons.DEFAULT;
                         IconImage selectedIcon = AppIcons.selected();

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One immutable value holds the settings of all four modes. Only the fields of the active mode
@@ -245,7 +246,7 @@ public final class BudgetPlan {
                     boolean willCarry;
                     switch (carry.ordinal()) {
                         case 0:
-                            willCarry = u92.l(carryChoices.get(m), Boolean.TRUE);
+                            willCarry = Intrinsics.areEqual(carryChoices.get(m), Boolean.TRUE);
                             break;
                         case 1:
                             willCarry = true;
@@ -315,16 +316,16 @@ public final class BudgetPlan {
         if (split != other.split) {
             return false;
         }
-        if (!u92.l(custom, other.custom)) {
+        if (!Intrinsics.areEqual(custom, other.custom)) {
             return false;
         }
         if (carry != other.carry) {
             return false;
         }
-        if (!u92.l(carryFrom, other.carryFrom)) {
+        if (!Intrinsics.areEqual(carryFrom, other.carryFrom)) {
             return false;
         }
-        if (!u92.l(carryChoices, other.carryChoices)) {
+        if (!Intrinsics.areEqual(carryChoices, other.carryChoices)) {
             return false;
         }
         if (extraIncome != other.extraIncome) {
@@ -336,10 +337,10 @@ public final class BudgetPlan {
         if (rangeMinor != other.rangeMinor) {
             return false;
         }
-        if (!u92.l(rangeFrom, other.rangeFrom)) {
+        if (!Intrinsics.areEqual(rangeFrom, other.rangeFrom)) {
             return false;
         }
-        if (!u92.l(rangeTo, other.rangeTo)) {
+        if (!Intrinsics.areEqual(rangeTo, other.rangeTo)) {
             return false;
         }
         if (buckets != other.buckets) {
@@ -357,13 +358,13 @@ public final class BudgetPlan {
         if (periodDays != other.periodDays) {
             return false;
         }
-        if (!u92.l(periodFrom, other.periodFrom)) {
+        if (!Intrinsics.areEqual(periodFrom, other.periodFrom)) {
             return false;
         }
-        if (!u92.l(rangeTag, other.rangeTag)) {
+        if (!Intrinsics.areEqual(rangeTag, other.rangeTag)) {
             return false;
         }
-        if (!u92.l(rangeAccount, other.rangeAccount)) {
+        if (!Intrinsics.areEqual(rangeAccount, other.rangeAccount)) {
             return false;
         }
         return true;

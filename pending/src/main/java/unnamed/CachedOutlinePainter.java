@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a fill and an optional border for paint, reusing the built outline until the size, layout
@@ -43,7 +44,7 @@ public final class CachedOutlinePainter extends LinkedNode implements DrawNode, 
             }
         } else {
             // reuse the cached outline while size, layout direction and shape are unchanged
-            if (!SizeMath.sameSize(canvas.size(), this.cachedSize) || scope.getLayoutDirection() != this.cachedLayoutDirection || !CallbackUtils.areEqual(this.cachedPaint, this.paint)) {
+            if (!SizeMath.sameSize(canvas.size(), this.cachedSize) || scope.getLayoutDirection() != this.cachedLayoutDirection || !Intrinsics.areEqual(this.cachedPaint, this.paint)) {
                 // After observeReads, the new outline must be in pendingOutline. It is moved out
                 // and cleared so it is never reused, and requireNonNull below fails if it was not
                 // set.

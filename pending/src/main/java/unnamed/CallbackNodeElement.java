@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash follow the callback alone, compared by reference. Two elements that hold the
@@ -51,7 +52,7 @@ final class CallbackNodeElement extends cw2 {
                 ResultValue value = (ResultValue) current.m(scope);
                 // Listeners are notified only when the recomputed value differs according to
                 // u92.l.
-                if (!u92.l(value, callbackNode.value)) {
+                if (!Intrinsics.areEqual(value, callbackNode.value)) {
                     callbackNode.value = value;
                     callbackNode.notifyUpdated();
                 }

@@ -10,6 +10,7 @@ import java.util.Locale;
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLSession;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CertificateHostnameVerifier implements HostnameVerifier {
     public static final CertificateHostnameVerifier INSTANCE = new CertificateHostnameVerifier();
@@ -67,7 +68,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
             if (altNames.isEmpty()) return false;
             for (Object altName : altNames) {
                 final String canonicalAltName = ChannelHelper.canonicalize((String) altName);
-                if (CallbackUtils.equal(canonicalHostname, canonicalAltName)) return true;
+                if (Intrinsics.areEqual(canonicalHostname, canonicalAltName)) return true;
             }
             return false;
         } else {
@@ -149,7 +150,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
             if (subjectAltNames != null) {
                 final List<String> result = new ArrayList<>();
                 for (List<?> entry : subjectAltNames) {
-                    if (entry == null || entry.size() < 2 || !CallbackUtils.equal(entry.get(0), type)) {
+                    if (entry == null || entry.size() < 2 || !Intrinsics.areEqual(entry.get(0), type)) {
                         continue;
                     }
 

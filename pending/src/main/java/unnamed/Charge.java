@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Charge
 {
@@ -20,7 +21,7 @@ public final class Charge
             if (o instanceof Charge) {
                 Charge other = (Charge) o;
                 // date must be non-null here, since date.equals is called on it directly.
-                if (CallbackUtils.areEqual(name, other.name) && date.equals(other.date) && amountMinor == other.amountMinor) {
+                if (Intrinsics.areEqual(name, other.name) && date.equals(other.date) && amountMinor == other.amountMinor) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClickableLinkAnnotation extends AnnotationBase {
     public final String tag;
     public final LinkStyle style;
@@ -24,11 +26,11 @@ public final class ClickableLinkAnnotation extends AnnotationBase {
         }
         ClickableLinkAnnotation other = (ClickableLinkAnnotation) o;
         String tag = other.tag;
-        if (!ObjectUtils.areEqual(this.tag, tag)) {
+        if (!Intrinsics.areEqual(this.tag, tag)) {
             return false;
         }
         // Equality uses tag and style, matching the two fields hashed below.
-        if (!ObjectUtils.areEqual(style, other.style)) {
+        if (!Intrinsics.areEqual(style, other.style)) {
             return false;
         }
         return true;

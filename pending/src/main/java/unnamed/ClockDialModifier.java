@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element for the clock dial node. equals and hashCode cover all four fields, so an equal element
  * lets the existing node be kept.
@@ -37,7 +39,7 @@ public final class ClockDialModifier extends ModifierNodeElement {
         ClockDialModifier other = (ClockDialModifier) o;
         // state may be null here, but animationSpec must not be, since equals is called on it
         // directly.
-        return ObjectUtils.equal(this.state, other.state) && this.autoSwitchToMinute == other.autoSwitchToMinute && this.selection == other.selection && this.animationSpec.equals(other.animationSpec);
+        return Intrinsics.areEqual(this.state, other.state) && this.autoSwitchToMinute == other.autoSwitchToMinute && this.selection == other.selection && this.animationSpec.equals(other.animationSpec);
     }
 
     /**

@@ -56,6 +56,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CommonUtils {
     public static final char[] hexDigits;
@@ -128,7 +129,7 @@ public abstract class CommonUtils {
 
         // A negative search result already encodes the insertion point, so it is returned as is. A
         // hit on the first probed slot needs no scan.
-        if (search < 0 || CallbackUtils.keysEqual(obj, hashEntries.keys[search])) {
+        if (search < 0 || Intrinsics.areEqual(obj, hashEntries.keys[search])) {
             return search;
         }
 
@@ -136,14 +137,14 @@ public abstract class CommonUtils {
         // slot. Scan forward first, then backward.
         int i2 = search + 1;
         while (i2 < size && hashEntries.hashes[i2] == i) {
-            if (CallbackUtils.keysEqual(obj, hashEntries.keys[i2])) {
+            if (Intrinsics.areEqual(obj, hashEntries.keys[i2])) {
                 return i2;
             }
             i2++;
         }
 
         for (int i3 = search - 1; i3 >= 0 && hashEntries.hashes[i3] == i; i3--) {
-            if (CallbackUtils.keysEqual(obj, hashEntries.keys[i3])) {
+            if (Intrinsics.areEqual(obj, hashEntries.keys[i3])) {
                 return i3;
             }
         }
@@ -1231,7 +1232,7 @@ public abstract class CommonUtils {
             // subtree.
             int groupSize = groups[groupIndex * 5 + 3] + groupIndex;
             if (nodeTree.isNode(groupIndex) && nodeTree.keyAt(groupIndex) == 206
-                    && CallbackUtils.keysEqual(nodeTree.slotAt(groups, groupIndex), Markers.ANCHOR)) {
+                    && Intrinsics.areEqual(nodeTree.slotAt(groups, groupIndex), Markers.ANCHOR)) {
                 Object childValue = nodeTree.childAt(groupIndex, 0);
                 ValueCell valueCell = null;
                 if (childValue instanceof ValueCell) {

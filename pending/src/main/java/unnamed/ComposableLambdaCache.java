@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableLambdaCache {
 
@@ -24,7 +25,7 @@ public final class ComposableLambdaCache {
         CacheMap cacheMap = this.cache;
         CacheEntry entry = (CacheEntry) cacheMap.get(hash);
 
-        if (entry == null || entry.index != key || !ObjectEquality.areEqual(entry.argument, argument)) {
+        if (entry == null || entry.index != key || !Intrinsics.areEqual(entry.argument, argument)) {
             entry = new CacheEntry(this, key, hash, argument);
             cacheMap.put(hash, entry);
             Function2 lambda = entry.cachedLambda;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for several composable bodies. switchId picks the body and decides how the untyped
@@ -102,7 +103,7 @@ public final class ComposableLambdaImpl implements Function2 {
                     CompositionSetter.update(WindowBoundsHelper.setLocals, composer, hash1);
                     // The composite hash is written only on insert or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !CallbackUtils.areEqual(composer.rememberedValue(), groupKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
                         ComposeUtils.applyHash(groupKey, composer, groupKey, WindowBoundsHelper.setCompositeHash);
                     }
                     CompositionSetter.update(WindowBoundsHelper.setModifier, composer, materialized);
@@ -123,7 +124,7 @@ public final class ComposableLambdaImpl implements Function2 {
                     }
                     CompositionSetter.update(WindowBoundsHelper.setMeasurePolicy, composer, column);
                     CompositionSetter.update(WindowBoundsHelper.setLocals, composer, columnHash);
-                    if (composer.inserting || !CallbackUtils.areEqual(composer.rememberedValue(), columnGroupKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnGroupKey)) {
                         ComposeUtils.applyHash(columnGroupKey, composer, columnGroupKey, WindowBoundsHelper.setCompositeHash);
                     }
                     CompositionSetter.update(WindowBoundsHelper.setModifier, composer, columnModifier);

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 // One two-argument lambda class for several composables; kind selects the body that runs.
 public final class ComposeContent implements Function2 {
@@ -97,7 +98,7 @@ public final class ComposeContent implements Function2 {
           InputFields.TextInput(confirmValue, (Function1) onConfirmChange, "Type it again", null, null, null, 0, null, null, true, false, null, composable, 805306800, 0, 3576);
           // The mismatch text appears only after something is typed in confirm and it differs from
           // passphrase. An empty confirm field shows no error.
-          if (((String) confirm.getValue()).length() > 0 && !u92.l((String) passphrase.getValue(), (String) confirm.getValue())) {
+          if (((String) confirm.getValue()).length() > 0 && !Intrinsics.areEqual((String) passphrase.getValue(), (String) confirm.getValue())) {
             // Each branch passes its own key to c0, and both paths then reach the same q(false)
             // below.
             composable.c0(-898848618);

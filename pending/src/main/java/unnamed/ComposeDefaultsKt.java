@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared shapes, the default animation key and composable helpers. In each composable, the int
@@ -86,7 +87,7 @@ public abstract class ComposeDefaultsKt {
             yr3.l(b6.D, composer, currentCompositionLocalMap);
             i70 setCompositeKeyHash = b6.F;
             // The key hash is written only on insert or when the stored value differs.
-            if (composer.S || !pm1.g(composer.O(), currentCompositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), currentCompositeKeyHash)) {
                 yh2.t(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             yr3.l(b6.C, composer, modifier);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Merged lambda bodies; {@link #kind} selects which one runs. */
 public final class ComposeLambdas implements Function2 {
@@ -137,10 +138,10 @@ public final class ComposeLambdas implements Function2 {
                String type = entry.type;
                h52 icon;
                // Types other than "email" and "app" get the fallback icon.
-               if (u92.l(type, "email")) {
+               if (Intrinsics.areEqual(type, "email")) {
                   gq4 iconSet = oq2.a;
                   icon = (h52)oq2.m.getValue();
-               } else if (u92.l(type, "app")) {
+               } else if (Intrinsics.areEqual(type, "app")) {
                   gq4 iconSet = oq2.a;
                   icon = oq2.a();
                } else {
@@ -517,7 +518,7 @@ public final class ComposeLambdas implements Function2 {
                      bf primary = primaryColors != null ? primaryColors.primary : null;
                      BackdropColors secondaryColors = (BackdropColors)backdropColorsState.getValue();
                      bf secondary = secondaryColors != null ? secondaryColors.secondary : null;
-                     boolean headerIsDark = u92.l(headerDark, Boolean.TRUE);
+                     boolean headerIsDark = Intrinsics.areEqual(headerDark, Boolean.TRUE);
                      float backdropOpacity = settings.backdropOpacity;
                      long backgroundArgb = settings.backgroundColor;
                      // A stored value of 0 means no custom background color.

@@ -6,6 +6,7 @@ import java.text.NumberFormat;
 import java.util.Currency;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CurrencyFormatter {
     public final NumberFormat currencyFormat;
@@ -30,7 +31,7 @@ public final class CurrencyFormatter {
         }
         this.currency = (Currency) currencyOrFailure;
         // INR always uses the en-IN locale. Every other currency uses the device default.
-        Locale locale = CallbackUtils.areEqual(currency.getCurrencyCode(), "INR") ? Locale.forLanguageTag("en-IN") : Locale.getDefault();
+        Locale locale = Intrinsics.areEqual(currency.getCurrencyCode(), "INR") ? Locale.forLanguageTag("en-IN") : Locale.getDefault();
         NumberFormat numberFormatCurrencyInstance = NumberFormat.getCurrencyInstance(locale);
         numberFormatCurrencyInstance.setCurrency(currency);
         this.currencyFormat = numberFormatCurrencyInstance;

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Debt {
 
@@ -66,13 +67,13 @@ public final class Debt {
         if (this.id != debt.id) {
             return false;
         }
-        if (!ObjectUtils.equal(this.person, debt.person)) {
+        if (!Intrinsics.areEqual(this.person, debt.person)) {
             return false;
         }
         if (this.amountMinor != debt.amountMinor) {
             return false;
         }
-        if (!ObjectUtils.equal(this.note, debt.note)) {
+        if (!Intrinsics.areEqual(this.note, debt.note)) {
             return false;
         }
         if (this.epochDay != debt.epochDay) {
@@ -84,7 +85,7 @@ public final class Debt {
         if (this.createdAt != debt.createdAt) {
             return false;
         }
-        return ObjectUtils.equal(this.receiptPath, debt.receiptPath);
+        return Intrinsics.areEqual(this.receiptPath, debt.receiptPath);
     }
 
     @Override

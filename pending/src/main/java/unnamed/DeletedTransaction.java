@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This is an immutable snapshot of a transaction plus the time it was deleted. The type, note and
  * details fields are hashed without null checks, so they must be non-null. The Long and other
@@ -82,23 +84,23 @@ public final class DeletedTransaction
             return false;
         if (this.epochDay != other.epochDay)
             return false;
-        if (!u92.l(this.note, other.note))
+        if (!Intrinsics.areEqual(this.note, other.note))
             return false;
         if (this.createdAt != other.createdAt)
             return false;
-        if (!u92.l(this.accountId, other.accountId))
+        if (!Intrinsics.areEqual(this.accountId, other.accountId))
             return false;
-        if (!u92.l(this.receiptPath, other.receiptPath))
+        if (!Intrinsics.areEqual(this.receiptPath, other.receiptPath))
             return false;
         if (this.deletedAt != other.deletedAt)
             return false;
-        if (!u92.l(this.foreignMinor, other.foreignMinor))
+        if (!Intrinsics.areEqual(this.foreignMinor, other.foreignMinor))
             return false;
-        if (!u92.l(this.foreignCurrency, other.foreignCurrency))
+        if (!Intrinsics.areEqual(this.foreignCurrency, other.foreignCurrency))
             return false;
-        if (!u92.l(this.splitOf, other.splitOf))
+        if (!Intrinsics.areEqual(this.splitOf, other.splitOf))
             return false;
-        return u92.l(this.details, other.details);
+        return Intrinsics.areEqual(this.details, other.details);
     }
 
     @Override

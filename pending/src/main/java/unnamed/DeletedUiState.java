@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeletedUiState {
     public final boolean loaded;
@@ -29,7 +30,7 @@ public final class DeletedUiState {
             if (o instanceof DeletedUiState) {
                 DeletedUiState other = (DeletedUiState) o;
                 // Equal only when all five fields match. Keep this list in step with hashCode.
-                if (loaded == other.loaded && CallbackUtils.areEqual(items, other.items) && total == other.total && CallbackUtils.areEqual(filter, other.filter) && keepDays == other.keepDays) {
+                if (loaded == other.loaded && Intrinsics.areEqual(items, other.items) && total == other.total && Intrinsics.areEqual(filter, other.filter) && keepDays == other.keepDays) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on the animator, so a new element with an equal animator does not
  * replace the node's animator.
@@ -25,7 +27,7 @@ final class DisappearingItemsElement extends ModifierNodeElement {
         Animator newAnimator = this.animator;
         // The node swaps animators only when they differ and the owner is attached. A detached
         // node keeps its current animator.
-        if (!CallbackUtils.areEqual((Object) current, (Object) newAnimator) && disappearingNode.owner.attached) {
+        if (!Intrinsics.areEqual((Object) current, (Object) newAnimator) && disappearingNode.owner.attached) {
             Animator previous = disappearingNode.animator;
             // The old animator is emptied and reset to firstIndex -1 before the new one is pointed
             // at this node.
@@ -50,7 +52,7 @@ final class DisappearingItemsElement extends ModifierNodeElement {
         if (!(obj instanceof DisappearingItemsElement)) {
             return false;
         }
-        return CallbackUtils.areEqual((Object) this.animator, (Object) ((DisappearingItemsElement) obj).animator);
+        return Intrinsics.areEqual((Object) this.animator, (Object) ((DisappearingItemsElement) obj).animator);
     }
 
     @Override

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-argument action whose behaviour is selected by {@link #kind}; the three
@@ -188,11 +189,11 @@ public final class DispatchAction implements Function0 {
                 final lt3 changedRef = (lt3)third;
                 final fw3 layerScope = j33.i0;
                 onUpdate.m(layerScope);
-                final boolean sameShape = u92.l(node.U, layerScope.x);
+                final boolean sameShape = Intrinsics.areEqual(node.U, layerScope.x);
                 final boolean clipChanged = node.X != layerScope.y;
                 final le1 outline = layerScope.x.b(layerScope.A, layerScope.D, layerScope.C);
                 layerScope.H = outline;
-                final boolean sameBounds = u92.l(node.W, outline != null ? outline.p() : null);
+                final boolean sameBounds = Intrinsics.areEqual(node.W, outline != null ? outline.p() : null);
                 // Records whether the outline bounds differ from what the node last stored.
                 changedRef.j = !sameBounds;
                 // The node's stored values change only when shape, clip or bounds changed.
@@ -369,7 +370,7 @@ public final class DispatchAction implements Function0 {
                 final ActivityFilters activityFilters = (ActivityFilters)second;
                 String tag = (String)third;
                 // Selecting the already active tag clears it.
-                if (!u92.l(tag, activityFilters.tag)) {
+                if (!Intrinsics.areEqual(tag, activityFilters.tag)) {
                     object = tag;
                 }
                 onFiltersChange.invoke(ActivityFilters.copy(activityFilters, null, null, (String)object, false, null, 27));

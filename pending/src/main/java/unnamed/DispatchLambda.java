@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds up to three captured values and picks one of many behaviours by caseIndex. What each
@@ -162,7 +163,7 @@ public final class DispatchLambda implements Function1 {
                 valueState.setValue(value);
                 // Equality is checked against the old text before textState is overwritten. Moving
                 // this after the set would suppress every callback.
-                boolean unchanged = u92.l((String) textState.getValue(), value.a.k);
+                boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), value.a.k);
                 lk text = value.a;
                 textState.setValue(text.k);
                 if (!unchanged) {
@@ -478,8 +479,8 @@ public final class DispatchLambda implements Function1 {
                 boolean accepted = false;
                 // Landing on the origin returns false without calling onFound. Landing on
                 // owner.c_2 reports a message and returns null.
-                if (!u92.l(found, origin)) {
-                    if (u92.l(found, owner.c_2)) {
+                if (!Intrinsics.areEqual(found, origin)) {
+                    if (Intrinsics.areEqual(found, owner.c_2)) {
                         c.t("Focus search landed at the root.");
                         return null;
                     }
@@ -574,7 +575,7 @@ public final class DispatchLambda implements Function1 {
                 // Only when qm4.e0(query) holds and showAllMonths is off are slots restricted to
                 // the given month. Otherwise every slot passes.
                 return qm4.e0(query) && !filters.showAllMonths
-                        ? u92.l(YearMonth.from(LocalDate.ofEpochDay(slot.epochDay)), month) : true;
+                        ? Intrinsics.areEqual(YearMonth.from(LocalDate.ofEpochDay(slot.epochDay)), month) : true;
             }
             case 20: {
                 ActionHolder actionHolder = (ActionHolder) firstCapture;

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Single-argument function whose behaviour is selected by the kind given at construction.
 public final class DispatchingFunction implements Function1 {
@@ -53,7 +54,7 @@ public final class DispatchingFunction implements Function1 {
                         // A size change only updates entries whose node reference differs from the
                         // list's reference; forceUpdate reaches every entry with update false
                         // unless that holds.
-                        boolean update = sizeChanged && !ObjectUtils.areEqual(entries.reference, entry.owner.node.reference);
+                        boolean update = sizeChanged && !Intrinsics.areEqual(entries.reference, entry.owner.node.reference);
                         if (forceUpdate || update) {
                             entry.callback.invoke(update);
                         }
@@ -81,7 +82,7 @@ public final class DispatchingFunction implements Function1 {
                             index = -1;
                             break;
                         }
-                        if (ObjectUtils.areEqual((Element) items[index], it)) {
+                        if (Intrinsics.areEqual((Element) items[index], it)) {
                             break;
                         }
                         index++;
@@ -303,7 +304,7 @@ public final class DispatchingFunction implements Function1 {
                             // is stored as null.
                             for (int destId : destIds) {
                                 navigator.backStackMap.put(destId,
-                                        !ObjectUtils.areEqual(backStackIds.get(index), "") ? (String) backStackIds.get(index) : null);
+                                        !Intrinsics.areEqual(backStackIds.get(index), "") ? (String) backStackIds.get(index) : null);
                                 index++;
                             }
                         }

@@ -10,6 +10,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores files as direct children of a document tree, matched by display name. Each read or write
@@ -32,7 +33,7 @@ public final class DocumentTreeStore implements FileStore {
       // Linear scan where the first child with that display name wins. If the provider holds
       // duplicate names, later ones are never written.
       for (ValuePair uri : this.listDocuments()) {
-         if (CallbackUtils.areEqual(uri.second, fileName)) {
+         if (Intrinsics.areEqual(uri.second, fileName)) {
             uriTree = uri;
             break;
          }
@@ -107,7 +108,7 @@ public final class DocumentTreeStore implements FileStore {
 
       for (ValuePair uri : this.listDocuments()) {
          // check if we found the correct one
-         if (CallbackUtils.areEqual(uri.second, fileName)) {
+         if (Intrinsics.areEqual(uri.second, fileName)) {
             uriTree = uri;
             break;
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a cached blur layer for its owner and releases it when it is no longer needed.
  */
@@ -125,7 +127,7 @@ public final class DragGestureHandler2 implements ResettableHandler, DrawListene
                 }
 
                 BlurDrawable activeDrawable = this.drawable;
-                if (!ObjectUtils.equal(this.lastKey, key)) {
+                if (!Intrinsics.areEqual(this.lastKey, key)) {
                     long currentSize = state.size;
                     activeDrawable = ColorFactory.applyBlur(
                         drawScope,

@@ -6,6 +6,7 @@ import android.os.Trace;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What map draws depends on kind, which each constructor fixes. With 0 it draws a ring of slices.
@@ -132,7 +133,7 @@ public final class DrawingNode2 implements ValueMapper2 {
                 final long drawableSize = blurSettings.metrics.drawableSize;
                 final BlurConfig config2 = controller.config;
                 final TintValue h = config2.h;
-                final int maskMode = u92.l(config2.i, null) ? 3 : 0;
+                final int maskMode = Intrinsics.areEqual(config2.i, null) ? 3 : 0;
                 // The section is closed in finally, so the trace stays balanced even if
                 // createBlurEffect throws.
                 Trace.beginSection("HazeEffectNode-getOrCreateRenderEffect");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type where two options are equal only if id, name, icon and color all match.
  */
@@ -45,9 +47,9 @@ public final class FilterOption {
             FilterOption other = (FilterOption) o;
             if (this.id != other.id) {
                 return false;
-            } else if (!CallbackUtils.equal(this.name, other.name)) {
+            } else if (!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
-            } else if (!CallbackUtils.equal(this.icon, other.icon)) {
+            } else if (!Intrinsics.areEqual(this.icon, other.icon)) {
                 return false;
             } else {
                 return this.color == other.color;

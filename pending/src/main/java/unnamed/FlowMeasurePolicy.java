@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Horizontal flow policy. isHorizontal, maxItemsInMainAxis and maxLines are fixed (true and
@@ -143,7 +144,7 @@ public final class FlowMeasurePolicy implements MeasurePolicy {
         }
         FlowMeasurePolicy that = (FlowMeasurePolicy) other;
         // Spacings are compared with Dp.equal rather than ==.
-        return this.horizontalArrangement.equals(that.horizontalArrangement) && this.verticalArrangement.equals(that.verticalArrangement) && Dp.equal(this.mainAxisSpacing, that.mainAxisSpacing) && this.crossAxisAlignment.equals(that.crossAxisAlignment) && Dp.equal(this.crossAxisArrangementSpacing, that.crossAxisArrangementSpacing) && ObjectUtils.equal(this.overflow, that.overflow);
+        return this.horizontalArrangement.equals(that.horizontalArrangement) && this.verticalArrangement.equals(that.verticalArrangement) && Dp.equal(this.mainAxisSpacing, that.mainAxisSpacing) && this.crossAxisAlignment.equals(that.crossAxisAlignment) && Dp.equal(this.crossAxisArrangementSpacing, that.crossAxisArrangementSpacing) && Intrinsics.areEqual(this.overflow, that.overflow);
     }
 
     public final int hashCode() {

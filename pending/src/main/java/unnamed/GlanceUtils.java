@@ -43,6 +43,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers for translating widgets to RemoteViews, Compose layout and gestures, reading
@@ -920,9 +921,9 @@ public abstract class GlanceUtils {
                             ma5 widthModifier = (ma5) image.a.a(ci0.s, null);
                             z21 width = widthModifier != null ? widthModifier.a : null;
                             y21 wrapContent = y21.a;
-                            if (!u92.l(width, wrapContent)) {
+                            if (!Intrinsics.areEqual(width, wrapContent)) {
                                 fy1 heightModifier = (fy1) image.a.a(ci0.t, null);
-                                if (u92.l(heightModifier != null ? heightModifier.a : noDimension, wrapContent)) {
+                                if (Intrinsics.areEqual(heightModifier != null ? heightModifier.a : noDimension, wrapContent)) {
                                     adjustViewBounds = true;
                                 }
                             } else {
@@ -1186,7 +1187,7 @@ public abstract class GlanceUtils {
         if (sizeMode instanceof we4) {
             return (RemoteViews) ((ye3) gf0.F0(sizedResults)).k;
         }
-        if (!(sizeMode instanceof ve4) && !u92.l(sizeMode, ue4.a)) {
+        if (!(sizeMode instanceof ve4) && !Intrinsics.areEqual(sizeMode, ue4.a)) {
             y71.d();
             return null;
         }

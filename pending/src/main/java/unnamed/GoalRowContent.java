@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves five UI bodies, and kind picks which one invoke runs. Kinds 0 to 3 are matched
@@ -61,7 +62,7 @@ public final class GoalRowContent implements Function3 {
                     // Each tag adds one 46-unit tile. Only the tag equal to the current value of
                     // firstState is drawn as selected.
                     for (String tag : (List<String>)ChatSurfaces.accountIcons) {
-                        boolean selected = CallbackUtils.areEqual(tag, (String)firstState.getValue());
+                        boolean selected = Intrinsics.areEqual(tag, (String)firstState.getValue());
                         // The selected tile animates toward the tint at 22 percent alpha and the
                         // others toward the surface color. The label keeps this animation apart
                         // from the ones in the other kinds.
@@ -135,7 +136,7 @@ public final class GoalRowContent implements Function3 {
                     }
                     Savers.selectionHeader(account, tint, (ValueMapper2)obj, g, 0);
                     for (String tag : (List<String>)CallbackIcons.iconNames) {
-                        boolean selected = CallbackUtils.areEqual(tag, (String)firstState.getValue());
+                        boolean selected = Intrinsics.areEqual(tag, (String)firstState.getValue());
                         DefaultAccountIdState animated = ColorAnimationKt.animateColor(selected ? Flags.withAlpha(0.22F, MapUtils.colorOf(((Number)colorState.getValue()).longValue())) : colors.surface, null,
                                 "iconBg", g, 384, 10);
                         Modifier2 sized = Modifiers.size(root, 46.0F);
@@ -194,7 +195,7 @@ public final class GoalRowContent implements Function3 {
                     }
                     Savers.selectionHeader(account, tint, (ValueMapper2)obj, g, 0);
                     for (String tag : (List<String>)CallbackIcons.goalIconNames) {
-                        boolean selected = CallbackUtils.areEqual(tag, (String)firstState.getValue());
+                        boolean selected = Intrinsics.areEqual(tag, (String)firstState.getValue());
                         long targetColor;
                         // The result equals the inline choice used in kinds 0 and 1.
                         if (selected) {

@@ -7,6 +7,7 @@ import java.time.temporal.TemporalAdjusters;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a currency code to the holidays observed for it and finds which of them, if any, falls on a
@@ -583,7 +584,7 @@ public abstract class HolidayCalendar {
                                 ((Number) pair.second).intValue());
                     }
             }
-        } while (!CallbackUtils.equal(holidayDate, date));
+        } while (!Intrinsics.areEqual(holidayDate, date));
         return holiday;
     }
     

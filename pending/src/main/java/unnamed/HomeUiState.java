@@ -3,6 +3,7 @@ package unnamed;
 import java.time.YearMonth;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Everything the Home dashboard needs. */
 public final class HomeUiState {
@@ -106,32 +107,32 @@ public final class HomeUiState {
         if (budgetSet != that.budgetSet) return false;
         // areEqual is used for reference fields that may be null. Plain == is used only for
         // primitives such as spentToday and daysLeft.
-        if (!CallbackUtils.areEqual(today, that.today)) return false;
+        if (!Intrinsics.areEqual(today, that.today)) return false;
         if (spentToday != that.spentToday) return false;
         if (daysLeft != that.daysLeft) return false;
         if (monthSpent != that.monthSpent) return false;
         if (monthIncome != that.monthIncome) return false;
-        if (!CallbackUtils.areEqual(upcoming, that.upcoming)) return false;
-        if (!CallbackUtils.areEqual(goals, that.goals)) return false;
-        if (!CallbackUtils.areEqual(owed, that.owed)) return false;
-        if (!CallbackUtils.areEqual(recent, that.recent)) return false;
+        if (!Intrinsics.areEqual(upcoming, that.upcoming)) return false;
+        if (!Intrinsics.areEqual(goals, that.goals)) return false;
+        if (!Intrinsics.areEqual(owed, that.owed)) return false;
+        if (!Intrinsics.areEqual(recent, that.recent)) return false;
         if (oneBill != that.oneBill) return false;
-        if (!CallbackUtils.areEqual(shares, that.shares)) return false;
-        if (!CallbackUtils.areEqual(smsSuggestions, that.smsSuggestions)) return false;
-        if (!CallbackUtils.areEqual(recapMonth, that.recapMonth)) return false;
-        if (!CallbackUtils.areEqual(whatsNewSeen, that.whatsNewSeen)) return false;
-        if (!CallbackUtils.areEqual(updateFound, that.updateFound)) return false;
-        if (!CallbackUtils.areEqual(updateSeen, that.updateSeen)) return false;
-        if (!CallbackUtils.areEqual(carryPrompt, that.carryPrompt)) return false;
-        if (!CallbackUtils.areEqual(balance, that.balance)) return false;
+        if (!Intrinsics.areEqual(shares, that.shares)) return false;
+        if (!Intrinsics.areEqual(smsSuggestions, that.smsSuggestions)) return false;
+        if (!Intrinsics.areEqual(recapMonth, that.recapMonth)) return false;
+        if (!Intrinsics.areEqual(whatsNewSeen, that.whatsNewSeen)) return false;
+        if (!Intrinsics.areEqual(updateFound, that.updateFound)) return false;
+        if (!Intrinsics.areEqual(updateSeen, that.updateSeen)) return false;
+        if (!Intrinsics.areEqual(carryPrompt, that.carryPrompt)) return false;
+        if (!Intrinsics.areEqual(balance, that.balance)) return false;
         if (accountCount != that.accountCount) return false;
-        if (!CallbackUtils.areEqual(forecast, that.forecast)) return false;
-        if (!CallbackUtils.areEqual(accounts, that.accounts)) return false;
-        if (!CallbackUtils.areEqual(selectedAccount, that.selectedAccount)) return false;
+        if (!Intrinsics.areEqual(forecast, that.forecast)) return false;
+        if (!Intrinsics.areEqual(accounts, that.accounts)) return false;
+        if (!Intrinsics.areEqual(selectedAccount, that.selectedAccount)) return false;
         if (newDailyLimit != that.newDailyLimit) return false;
-        if (!CallbackUtils.areEqual(due, that.due)) return false;
-        if (!CallbackUtils.areEqual(recurring, that.recurring)) return false;
-        if (!CallbackUtils.areEqual(entries, that.entries)) return false;
+        if (!Intrinsics.areEqual(due, that.due)) return false;
+        if (!Intrinsics.areEqual(recurring, that.recurring)) return false;
+        if (!Intrinsics.areEqual(entries, that.entries)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HorizontalCrossAxisAlignment extends Closer {
     public final AlignmentRule alignment;
 
@@ -21,7 +23,7 @@ public final class HorizontalCrossAxisAlignment extends Closer {
             return true;
         } else if (!(other instanceof HorizontalCrossAxisAlignment)) {
             return false;
-        } else if (!CallbackUtils.equal(this.alignment, ((HorizontalCrossAxisAlignment)other).alignment)) {
+        } else if (!Intrinsics.areEqual(this.alignment, ((HorizontalCrossAxisAlignment)other).alignment)) {
             return false;
         } else {
             return true;

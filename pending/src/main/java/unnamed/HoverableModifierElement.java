@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on state, so an equal state lets the existing node stay.
  */
@@ -12,7 +14,7 @@ final class HoverableModifierElement extends NodeElement {
 
     @Override
     public final boolean equals(Object other) {
-        return (other instanceof HoverableModifierElement) && CallbackUtils.areEqual(((HoverableModifierElement) other).state, this.state);
+        return (other instanceof HoverableModifierElement) && Intrinsics.areEqual(((HoverableModifierElement) other).state, this.state);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IdAndState {
     public String id;
     public EntryState state;
@@ -15,7 +17,7 @@ public final class IdAndState {
                 return false;
             }
             IdAndState idAndState = (IdAndState) obj;
-            if (!ObjectUtils.equal(this.id, idAndState.id) || this.state != idAndState.state) {
+            if (!Intrinsics.areEqual(this.id, idAndState.id) || this.state != idAndState.state) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InProgress extends Coroutines2
 {
     public final Event latestEvent;
@@ -16,7 +18,7 @@ public final class InProgress extends Coroutines2
         if (this == other)
             return true;
         else if (other != null && InProgress.class == other.getClass())
-            return u92.l(latestEvent, ((InProgress) other).latestEvent);
+            return Intrinsics.areEqual(latestEvent, ((InProgress) other).latestEvent);
         return false;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value key: two keys are equal only when snapshot, scale factor, packed layer size, packed offset
  * and packed background colour all match.
@@ -25,7 +27,7 @@ public final class InputCaptureKey {
          InputCaptureKey key;
          if(other instanceof InputCaptureKey) {
             key = (InputCaptureKey)other;
-            if(CallbackUtils.equal(this.snapshot, key.snapshot)) {
+            if(Intrinsics.areEqual(this.snapshot, key.snapshot)) {
                // Float.compare, not ==, so NaN equals NaN and 0.0 differs from -0.0.
                if(Float.compare(this.scaleFactor, key.scaleFactor) == 0) {
                   if(PackedSize.areEqual(this.scaledLayerSize, key.scaledLayerSize)) {

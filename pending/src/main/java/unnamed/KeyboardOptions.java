@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyboardOptions {
 	public final int capitalization;
 	public final Boolean autoCorrectEnabled;
@@ -41,7 +43,7 @@ public final class KeyboardOptions {
 		if (this == other) return true;
 		if (!(other instanceof KeyboardOptions)) return false;
 		if (!(capitalization == ((KeyboardOptions) other).capitalization)) return false;
-		if (!ObjectUtils.areEqual(autoCorrectEnabled, ((KeyboardOptions) other).autoCorrectEnabled)) return false;
+		if (!Intrinsics.areEqual(autoCorrectEnabled, ((KeyboardOptions) other).autoCorrectEnabled)) return false;
 		if (!(keyboardType == ((KeyboardOptions) other).keyboardType)) return false;
 		if (!(imeAction == ((KeyboardOptions) other).imeAction)) return false;
 		return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Item provider whose keys come from a {@link KeyMap}, falling back to the
  * wrapped provider's default key when the map has none.
@@ -69,7 +71,7 @@ public final class KeyedItemProvider implements ItemProvider {
         KeyedItemProvider other = (KeyedItemProvider) o;
         // Equality and hashCode use only itemProvider. Two instances with different state or
         // keyMap compare equal.
-        return ObjectUtils.equal(itemProvider, other.itemProvider);
+        return Intrinsics.areEqual(itemProvider, other.itemProvider);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serves lazy list items by pairing the item builder with a key index map.
  */
@@ -74,7 +76,7 @@ public final class LazyItemProvider implements ItemProvider {
 		// Equality and the hash use only the item builder, so providers that differ only in key
 		// map or state compare equal.
 		Builder itemContentFactory = ((LazyItemProvider) obj).itemProvider;
-		return ObjectUtils.equal(this.itemProvider, itemContentFactory);
+		return Intrinsics.areEqual(this.itemProvider, itemContentFactory);
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds three specs, any of which may be null. d builds a node and f refreshes an existing one.
  * Both must map the specs to the same node fields.
@@ -33,9 +35,9 @@ public final class LazyLayoutAnimateItemElement extends w62 {
         if (this == other) return true;
         if (!(other instanceof LazyLayoutAnimateItemElement)) return false;
         LazyLayoutAnimateItemElement that = (LazyLayoutAnimateItemElement) other;
-        if (!pm1.g(this.fadeInSpec, that.fadeInSpec)) return false;
-        if (!pm1.g(this.placementSpec, that.placementSpec)) return false;
-        if (!pm1.g(this.fadeOutSpec, that.fadeOutSpec)) return false;
+        if (!Intrinsics.areEqual(this.fadeInSpec, that.fadeInSpec)) return false;
+        if (!Intrinsics.areEqual(this.placementSpec, that.placementSpec)) return false;
+        if (!Intrinsics.areEqual(this.fadeOutSpec, that.fadeOutSpec)) return false;
         return true;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lookahead view of an Owner: position, measure result and alignment lines for the lookahead pass.
@@ -134,12 +135,12 @@ public abstract class LookaheadNodeCoordinator extends LookaheadPlaceable implem
         }
         // Alignment lines are refreshed only for a new, non-null result. The field is assigned
         // last, so this comparison sees the previous result.
-        if (!CallbackUtils.areEqual(this.measureResult,
+        if (!Intrinsics.areEqual(this.measureResult,
                 result) && result != null) {
             Map map;
             Map map2 = this.alignmentLines;
             // If both the old and new line sets are empty, the change is not reported.
-            if ((map2 != null && !map2.isEmpty() || !result.getEntries().isEmpty()) && !CallbackUtils.areEqual(result.getEntries(),
+            if ((map2 != null && !map2.isEmpty() || !result.getEntries().isEmpty()) && !Intrinsics.areEqual(result.getEntries(),
                     this.alignmentLines)) {
                 this.layoutNode.node.layoutDelegate.lookaheadPassDelegate.alignmentLines.onAlignmentsChanged();
                 LinkedHashMap map3 = this.alignmentLines;

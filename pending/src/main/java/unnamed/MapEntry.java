@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ConcurrentModificationException;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An entry view of one slot, index, in the map's arrays j and k. It records map.q when created and
@@ -34,7 +35,7 @@ public final class MapEntry implements Map.Entry, sb2
             final Map.Entry entry = (Map.Entry)o;
             // Equal to any Map.Entry with equal key and value. Reading the values can throw
             // ConcurrentModificationException.
-            if (CallbackUtils.areEqual(entry.getKey(), this.getKey()) && CallbackUtils.areEqual(entry.getValue(), this.getValue())) {
+            if (Intrinsics.areEqual(entry.getKey(), this.getKey()) && Intrinsics.areEqual(entry.getValue(), this.getValue())) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class MapKeyIterator extends zh3 {
     public Object lastKey;
     public boolean canRemove;
@@ -42,7 +44,7 @@ public class MapKeyIterator extends zh3 {
         // There is no bound here, so key must be present in this node.
         while (true) {
             j25 current = path[depth];
-            if (u92.l(current.j[current.l], key)) {
+            if (Intrinsics.areEqual(current.j[current.l], key)) {
                 break;
             } else {
                 path[depth].l += 2;

@@ -4,6 +4,7 @@ import java.time.YearMonth;
 import java.time.format.TextStyle;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two statements are equal only when every field matches; the five lists are compared with their
@@ -58,11 +59,11 @@ public final class MonthlyStatement {
     MonthlyStatement that = (MonthlyStatement) obj;
     // Month and budget use a null-tolerant comparison, but the list fields are dereferenced
     // directly, so each list must be non-null here and in hashCode.
-    return ObjectUtils.equal(this.month, that.month)
+    return Intrinsics.areEqual(this.month, that.month)
         && this.year == that.year
         && this.incomeMinor == that.incomeMinor
         && this.spentMinor == that.spentMinor
-        && ObjectUtils.equal(this.budgetMinor, that.budgetMinor)
+        && Intrinsics.areEqual(this.budgetMinor, that.budgetMinor)
         && this.previousSpentMinor == that.previousSpentMinor
         && this.categories.equals(that.categories)
         && this.biggest.equals(that.biggest)

@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tag picks one of 30 bodies (0 to 28, plus default). The target is cast to the type that body
@@ -64,7 +65,7 @@ public final class MultiLambda implements Function1 {
                     yk4 items = (yk4) iterator;
                     if (items.hasNext()) {
                         r63 item = (r63) items.next();
-                        boolean hasPendingClose = expandedActiveSectionLayout && !u92.l(group.h, item.a.k.e0);
+                        boolean hasPendingClose = expandedActiveSectionLayout && !Intrinsics.areEqual(group.h, item.a.k.e0);
                         if (observeScroll || hasPendingClose) {
                             item.b.m(hasPendingClose);
                         }
@@ -116,7 +117,7 @@ public final class MultiLambda implements Function1 {
                     }
 
                     Object entryRef = entries[index];
-                    if (u92.l((y95) entryRef, entry)) {
+                    if (Intrinsics.areEqual((y95) entryRef, entry)) {
                         break;
                     }
 
@@ -386,7 +387,7 @@ public final class MultiLambda implements Function1 {
                             for (int id : intArray) {
                                 int i2 = i + 1;
                                 String string = stringArrayList.get(i);
-                                if (!u92.l(string, "")) {
+                                if (!Intrinsics.areEqual(string, "")) {
                                     string = stringArrayList.get(i);
                                 } else {
                                     string = null;

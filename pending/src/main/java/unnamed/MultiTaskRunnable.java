@@ -21,6 +21,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiTaskRunnable implements Function0 {
 
@@ -88,7 +89,7 @@ public final class MultiTaskRunnable implements Function0 {
                for (Object item : entryList) {
                   StackEntry entry = (StackEntry) item;
 
-                  if (ObjectEquality.areEqual(entry, removed)) break;
+                  if (Intrinsics.areEqual(entry, removed)) break;
 
                   list.add(item);
                }
@@ -246,7 +247,7 @@ public final class MultiTaskRunnable implements Function0 {
          case 15:
             GroupKey key = (GroupKey) this.target;
             KeyedGroup group = (KeyedGroup) this.argument;
-            if (!ObjectEquality.areEqual(key, group.key)) {
+            if (!Intrinsics.areEqual(key, group.key)) {
                ListUtils.removeMatching(group.entries, new FilterLambda(key, (byte) 9));
                LayoutNodeState node = group.node;
 

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks at most one PersonBalance for a narration text, first by name tokens and then, when that
@@ -173,7 +174,7 @@ public abstract class NarrationMatcher {
                                  Object next = narrationTokens.get(k);
                                  k++;
                                  token = (String)next;
-                              } while (!CallbackUtils.areEqual(token, CollectionUtils.joinToString(nameTokens, "", null, null, null, 62)));
+                              } while (!Intrinsics.areEqual(token, CollectionUtils.joinToString(nameTokens, "", null, null, null, 62)));
                            }
 
                            matched.add(candidate);
@@ -360,7 +361,7 @@ public abstract class NarrationMatcher {
             j++;
             String candidate = (String)other;
             // single letters count as initials of the other word
-            if (CallbackUtils.areEqual(candidate, token)
+            if (Intrinsics.areEqual(candidate, token)
                || token.length() == 1 && StringUtils2.startsWith(candidate, token, false)
                || candidate.length() == 1 && StringUtils2.startsWith(token, candidate, false)) {
                break;

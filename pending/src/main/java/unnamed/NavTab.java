@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavTab {
 	public final String route;
 	public final Painter icon;
@@ -17,7 +19,7 @@ public final class NavTab {
 		// three are dereferenced in hashCode, so none may be null there.
 		if (!(obj instanceof NavTab other)) return false;
 		if (!route.equals(other.route)) return false;
-		if (!ObjectUtils.areEqual(icon, other.icon)) return false;
+		if (!Intrinsics.areEqual(icon, other.icon)) return false;
 		if (!label.equals(other.label)) return false;
 		return true;
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnBackPressedCallbackInfo extends ni0 {
     
     public final sf2 callback;
@@ -21,10 +23,10 @@ public final class OnBackPressedCallbackInfo extends ni0 {
             return false;
         }
         final OnBackPressedCallbackInfo that = (OnBackPressedCallbackInfo) p0;
-        if (!pm1.g(this.callback, that.callback)) {
+        if (!Intrinsics.areEqual(this.callback, that.callback)) {
             return false;
         }
-        if (!pm1.g(this.owner, that.owner)) {
+        if (!Intrinsics.areEqual(this.owner, that.owner)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lays out single strings with a fixed direction, density and font resolver, and reuses results
  * through the cache gateway.
@@ -38,7 +40,7 @@ public final class ParagraphCache {
             if (lru != null) {
                cached = (ResultHolder) lru.get(key);
             } else {
-               if (!CallbackUtils.equal((RequestKey) gateway.lastKey, key)) {
+               if (!Intrinsics.areEqual((RequestKey) gateway.lastKey, key)) {
                   break lookup;
                }
                cached = (ResultHolder) gateway.lastValue;

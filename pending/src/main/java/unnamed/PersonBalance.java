@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Net balance for one person, in minor units, plus that person's rows.
@@ -66,7 +67,7 @@ public final class PersonBalance {
             if (other instanceof PersonBalance) {
                 PersonBalance balance = (PersonBalance) other;
                 // All three fields must match; entries are compared with List.equals.
-                if (ObjectEquality.areEqual(this.person, balance.person) && this.netMinor == balance.netMinor && this.entries.equals(balance.entries)) {
+                if (Intrinsics.areEqual(this.person, balance.person) && this.netMinor == balance.netMinor && this.entries.equals(balance.entries)) {
                     isSameType = true;
                 }
             }

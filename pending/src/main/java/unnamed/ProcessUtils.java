@@ -8,6 +8,7 @@ import android.util.Log;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProcessUtils {
     public static final String TAG = WorkLogger.tagWithPrefix("ProcessUtils");
@@ -70,6 +71,6 @@ public abstract class ProcessUtils {
                 }
             }
         }
-        return CallbackUtils.equalStrings(stringOrNull, context.getApplicationInfo().processName);
+        return Intrinsics.areEqual(stringOrNull, context.getApplicationInfo().processName);
     }
 }

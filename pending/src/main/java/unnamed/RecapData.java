@@ -4,6 +4,7 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The figures shown on a recap screen. */
 public final class RecapData {
@@ -75,11 +76,11 @@ public final class RecapData {
             return false;
 
         RecapData that = (RecapData) other;
-        if (!ObjectUtils.areEqual(this.month, that.month))
+        if (!Intrinsics.areEqual(this.month, that.month))
             return false;
-        if (!ObjectUtils.areEqual(this.year, that.year))
+        if (!Intrinsics.areEqual(this.year, that.year))
             return false;
-        if (!ObjectUtils.areEqual(this.topMonth, that.topMonth) || this.topMonthAmount != that.topMonthAmount || this.spent != that.spent || this.income != that.income || this.previousSpent != that.previousSpent || this.count != that.count)
+        if (!Intrinsics.areEqual(this.topMonth, that.topMonth) || this.topMonthAmount != that.topMonthAmount || this.spent != that.spent || this.income != that.income || this.previousSpent != that.previousSpent || this.count != that.count)
             return false;
 
         if (!this.topCategoryName.equals(that.topCategoryName))
@@ -91,13 +92,13 @@ public final class RecapData {
         if (this.topCategoryColor != that.topCategoryColor || this.topCategoryAmount != that.topCategoryAmount)
             return false;
 
-        if (!ObjectUtils.areEqual(this.biggestDay, that.biggestDay) || this.biggestDayAmount != that.biggestDayAmount || this.busiestWeekday != that.busiestWeekday)
+        if (!Intrinsics.areEqual(this.biggestDay, that.biggestDay) || this.biggestDayAmount != that.biggestDayAmount || this.busiestWeekday != that.busiestWeekday)
             return false;
 
-        if (!ObjectUtils.areEqual(this.favouriteNote, that.favouriteNote) || this.favouriteCount != that.favouriteCount)
+        if (!Intrinsics.areEqual(this.favouriteNote, that.favouriteNote) || this.favouriteCount != that.favouriteCount)
             return false;
 
-        return ObjectUtils.areEqual(this.goals, that.goals);
+        return Intrinsics.areEqual(this.goals, that.goals);
     }
 
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks two independent recognitions: a pending window from scan results and a candidate sample
@@ -90,7 +91,7 @@ public class RecognitionStep extends StepBase {
 
             // "recognized" only lasts until the end of the pass in which it was set. The Final
             // pass always turns it back to "idle".
-            if (ObjectUtils.matches(status, "recognized")) {
+            if (Intrinsics.areEqual(status, "recognized")) {
                 status = "idle";
             }
         }
@@ -194,7 +195,7 @@ public class RecognitionStep extends StepBase {
                 }
             }
 
-            if (ObjectUtils.matches(status, "recognized")) {
+            if (Intrinsics.areEqual(status, "recognized")) {
                 status = "idle";
             }
         }

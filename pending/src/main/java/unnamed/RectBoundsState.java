@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Insets are read from bounds held in a state holder, so setBounds changes what later calls
  * return.
@@ -64,7 +66,7 @@ public final class RectBoundsState implements BoundsInsets {
         } else {
             // Two instances are equal when their current bounds match, and the name is not
             // compared.
-            return u92.l(this.getBounds(), ((RectBoundsState) obj).getBounds());
+            return Intrinsics.areEqual(this.getBounds(), ((RectBoundsState) obj).getBounds());
         }
     }
 

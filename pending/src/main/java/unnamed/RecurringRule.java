@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.time.LocalDate;
 import java.time.YearMonth;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Months are kept as "yyyy-MM" strings; a null lastPostedMonth means the rule has never posted.
@@ -270,7 +271,7 @@ public final class RecurringRule {
       if (this.recurringId != rule.recurringId) {
          return false;
       }
-      if (!u92.l(this.name, rule.name)) {
+      if (!Intrinsics.areEqual(this.name, rule.name)) {
          return false;
       }
       if (this.amountMinor != rule.amountMinor) {
@@ -285,10 +286,10 @@ public final class RecurringRule {
       if (this.dayOfMonth != rule.dayOfMonth) {
          return false;
       }
-      if (!u92.l(this.startMonth, rule.startMonth)) {
+      if (!Intrinsics.areEqual(this.startMonth, rule.startMonth)) {
          return false;
       }
-      if (!u92.l(this.lastPostedMonth, rule.lastPostedMonth)) {
+      if (!Intrinsics.areEqual(this.lastPostedMonth, rule.lastPostedMonth)) {
          return false;
       }
       if (this.active != rule.active) {
@@ -297,10 +298,10 @@ public final class RecurringRule {
       if (this.everyMonths != rule.everyMonths) {
          return false;
       }
-      if (!u92.l(this.accountId, rule.accountId)) {
+      if (!Intrinsics.areEqual(this.accountId, rule.accountId)) {
          return false;
       }
-      if (!u92.l(this.ratePercent, rule.ratePercent)) {
+      if (!Intrinsics.areEqual(this.ratePercent, rule.ratePercent)) {
          return false;
       }
       return this.manual == rule.manual;

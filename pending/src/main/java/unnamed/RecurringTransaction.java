@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Months are YearMonth strings such as "2024-11". The entry falls due every everyMonths months

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fully resolved blur style values.
@@ -41,10 +42,10 @@ public final class ResolvedHazeBlurStyle {
             && Float.compare(this.noiseFactor, other.noiseFactor) == 0
             && LongUtils.isEqual(this.backgroundColor, other.backgroundColor)
             && this.colorEffects.equals(other.colorEffects)
-            && ObjectUtils.equal(this.fallbackColorEffect, other.fallbackColorEffect)
+            && Intrinsics.areEqual(this.fallbackColorEffect, other.fallbackColorEffect)
             && Float.compare(this.alpha, other.alpha) == 0
-            && ObjectUtils.equal(this.mask, other.mask)
-            && ObjectUtils.equal(this.blurredEdgeTreatment, other.blurredEdgeTreatment);
+            && Intrinsics.areEqual(this.mask, other.mask)
+            && Intrinsics.areEqual(this.blurredEdgeTreatment, other.blurredEdgeTreatment);
     }
 
     @Override

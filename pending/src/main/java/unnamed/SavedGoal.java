@@ -6,6 +6,7 @@ import java.time.YearMonth;
 import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedGoal {
     public final long id;
@@ -88,10 +89,10 @@ public final class SavedGoal {
         if (this.id != savedGoal.id) {
             return false;
         }
-        if (!CallbackUtils.areEqual(this.name, savedGoal.name)) {
+        if (!Intrinsics.areEqual(this.name, savedGoal.name)) {
             return false;
         }
-        if (!CallbackUtils.areEqual(this.emoji, savedGoal.emoji)) {
+        if (!Intrinsics.areEqual(this.emoji, savedGoal.emoji)) {
             return false;
         }
         if (this.color != savedGoal.color) {
@@ -100,7 +101,7 @@ public final class SavedGoal {
         if (this.targetMinor != savedGoal.targetMinor) {
             return false;
         }
-        if (!CallbackUtils.areEqual(this.targetMonth, savedGoal.targetMonth)) {
+        if (!Intrinsics.areEqual(this.targetMonth, savedGoal.targetMonth)) {
             return false;
         }
         if (this.createdAt != savedGoal.createdAt) {
@@ -109,16 +110,16 @@ public final class SavedGoal {
         if (this.savedMinor != savedGoal.savedMinor) {
             return false;
         }
-        if (!CallbackUtils.areEqual(this.link, savedGoal.link)) {
+        if (!Intrinsics.areEqual(this.link, savedGoal.link)) {
             return false;
         }
-        if (!CallbackUtils.areEqual(this.linkPriceMinor, savedGoal.linkPriceMinor)) {
+        if (!Intrinsics.areEqual(this.linkPriceMinor, savedGoal.linkPriceMinor)) {
             return false;
         }
-        if (!CallbackUtils.areEqual(this.linkCheckedAt, savedGoal.linkCheckedAt)) {
+        if (!Intrinsics.areEqual(this.linkCheckedAt, savedGoal.linkCheckedAt)) {
             return false;
         }
-        if (!CallbackUtils.areEqual(this.moreLinks, savedGoal.moreLinks)) {
+        if (!Intrinsics.areEqual(this.moreLinks, savedGoal.moreLinks)) {
             return false;
         }
         return true;

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Action whose behaviour is chosen by $id. Each case casts the three held objects to its own
@@ -154,7 +155,7 @@ public final class ScheduledStepTask implements Function0 {
                                 chat.nextItemId = itemId + 1L;
                                 // An empty payload means the message had no attachment
                                 String imagePath = payload.length() == 0 ? null : payload;
-                                boolean isPhoto = CallbackUtils.areEqual(detail, "photo");
+                                boolean isPhoto = Intrinsics.areEqual(detail, "photo");
                                 message = new UserMessage(itemId, text, null, imagePath, isPhoto, 4);
                                 break;
                             }

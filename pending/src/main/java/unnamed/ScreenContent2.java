@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContent2 implements Function2 {
     public final long packedId;
@@ -74,7 +75,7 @@ public final class ScreenContent2 implements Function2 {
             CompositionKey compositionKey = WindowBoundsHelper.SET_KEY_HASH;
             // The key hash is written only on insert or when the remembered value differs from
             // keyHash, so unchanged hashes cost no update.
-            if (composer.inserting || !CallbackUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeUtils.updateKeyHash(keyHash, composer, keyHash, compositionKey);
             }
             CompositionSetter.set(WindowBoundsHelper.SET_MODIFIER, composer, materialized);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes scroll semantics. Call updateCachedSemantics after changing reverseScrolling or
@@ -37,14 +38,14 @@ public final class ScrollableNode extends ModifierNodeBase implements SemanticsP
       // Only Vertical gets the vertical range; every other orientation gets the horizontal one.
       if(orientation == ScrollOrientation.Vertical) {
          if(range == null) {
-            CallbackUtils.failUninitialized("scrollAxisRange");
+            Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
             throw null;
          }
 
          SemanticsProps.setVerticalRange(config, range);
       } else {
          if(range == null) {
-            CallbackUtils.failUninitialized("scrollAxisRange");
+            Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
             throw null;
          }
 

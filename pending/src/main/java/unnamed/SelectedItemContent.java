@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectedItemContent implements Function4 {
     public final PlaybackController state;
@@ -26,7 +27,7 @@ public final class SelectedItemContent implements Function4 {
         c03 target = (c03) p2;
         kq1 composer = (kq1) p3;
         ((Integer) p4).intValue();
-        boolean isSelected = CallbackUtils.l(this.state.d.getValue(), this.selectedItem);
+        boolean isSelected = Intrinsics.areEqual(this.state.d.getValue(), this.selectedItem);
         // When empty is not allowed and the state does not match selectedItem, target becomes the
         // last list element equal to it by CallbackUtils.l. If none matches, it becomes null.
         if (!this.allowEmpty && !isSelected) {
@@ -36,7 +37,7 @@ public final class SelectedItemContent implements Function4 {
             c03 candidate = null;
             while (iter.hasPrevious()) {
                 Object element = iter.previous();
-                if (CallbackUtils.l(target, (c03) element)) {
+                if (Intrinsics.areEqual(target, (c03) element)) {
                     candidate = (c03) element;
                     break;
                 }

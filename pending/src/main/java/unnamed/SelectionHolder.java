@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionHolder extends BaseModifierNode implements SelectionListener {
    public Function1 onChange;
@@ -10,7 +11,7 @@ public final class SelectionHolder extends BaseModifierNode implements Selection
    public final void setSelection(r31 selection) {
       // onChange fires only when pm1.g returns false for the old and new selection. Otherwise
       // nothing is stored or reported.
-      if (!pm1.g(this.selection, selection)) {
+      if (!Intrinsics.areEqual(this.selection, selection)) {
          this.selection = selection;
          this.onChange.accept(selection);
       }

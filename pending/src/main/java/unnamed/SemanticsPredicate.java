@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SemanticsPredicate implements ValueMapper2 {
     public final byte mode;
@@ -25,7 +26,7 @@ public final class SemanticsPredicate implements ValueMapper2 {
                 return Boolean.TRUE;
             case 1:
                 Labeled label = (Labeled) object;
-                boolean waiting = CallbackUtils.l(label.getLabel(), "waiting");
+                boolean waiting = Intrinsics.areEqual(label.getLabel(), "waiting");
                 // Stops at the first label equal to "waiting" and records it.
                 if (waiting) {
                     holder.j = label;

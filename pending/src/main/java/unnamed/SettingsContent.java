@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a three-argument composable lambda that draws the settings screen inside the given
@@ -412,7 +413,7 @@ public final class SettingsContent implements Function3 {
                 StateValue confirmState = (MutableState) secondState;
                 // Accepted once the entry has at least 6 characters and both entries match
                 boolean matches = ((String) mutableState9.getValue()).length() >= 6
-                        && ObjectUtils.areEqual((String) mutableState9.getValue(), (String) confirmState.getValue());
+                        && Intrinsics.areEqual((String) mutableState9.getValue(), (String) confirmState.getValue());
                 long containerColor3 = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).primary;
                 RoundedShape shape3 = RoundedShapes.of(30.0F);
                 boolean f10 = composer.changed(showFingerprint);

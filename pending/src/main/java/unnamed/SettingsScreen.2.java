@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the settings page and, on top of it, each dialog whose state is currently set. All state
@@ -567,7 +568,7 @@ public final class SettingsScreen implements Function3 {
             State confirmation = (MutableState) confirmationValue;
             // The password needs at least 6 characters and must match its confirmation
             boolean passwordValid;
-            if (((String) password.getValue()).length() >= 6 && u92.l((String) password.getValue(), (String) confirmation.getValue())) {
+            if (((String) password.getValue()).length() >= 6 && Intrinsics.areEqual((String) password.getValue(), (String) confirmation.getValue())) {
                 passwordValid = true;
             } else {
                 passwordValid = false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SizeElement extends cw2 {
     public final u30 sizeSpec;
@@ -58,7 +59,7 @@ public final class SizeElement extends cw2 {
             // update.
             if ((!Float.isNaN(Float.NaN) || !Float.isNaN(oldCompositeWidth)) && Float.NaN != oldCompositeWidth && !this.transitionSpec.a()
             || 9205357640488583168L != oldContentSize || !m41.b(Float.NaN, oldTargetWidth) || !m41.b(Float.NaN, oldTargetHeight)
-            || true != oldUseOptimizedWidth || true != oldUseOptimizedHeight || !this.transitionSpec.equals(oldTransitionSpec) || !newView.equals(oldView) || !CallbackUtils.l(newDensity, oldDensity)) {
+            || true != oldUseOptimizedWidth || true != oldUseOptimizedHeight || !this.transitionSpec.equals(oldTransitionSpec) || !newView.equals(oldView) || !Intrinsics.areEqual(newDensity, oldDensity)) {
                 other.W0();
             }
         }

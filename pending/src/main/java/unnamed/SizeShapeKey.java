@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SizeShapeKey {
     public final Float size;
     public ShapeSpec shape;
@@ -19,7 +21,7 @@ public final class SizeShapeKey {
         } else {
             SizeShapeKey other = (SizeShapeKey) obj;
             if (obj != this) {
-                if (!other.size.equals(this.size) || !CallbackUtils.areEqual(other.shape, this.shape)) {
+                if (!other.size.equals(this.size) || !Intrinsics.areEqual(other.shape, this.shape)) {
                     result = false;
                 }
             }

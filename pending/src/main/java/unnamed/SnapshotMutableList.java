@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A List whose contents live in a chain of ListRecords, one per snapshot. Reads use the record
@@ -133,7 +134,7 @@ public final class SnapshotMutableList implements Parcelable, SnapshotObject, Li
          }
 
          PersistentListBase updated = current.plusAll(collection);
-         if(CallbackUtils.areEqual(updated, current)) {
+         if(Intrinsics.areEqual(updated, current)) {
             return false;
          }
 
@@ -312,7 +313,7 @@ public final class SnapshotMutableList implements Parcelable, SnapshotObject, Li
 
          // Returns false when no element was removed.
          PersistentListBase updated = current.removeWhere(new CollectionPredicate(collection, (byte)0));
-         if(CallbackUtils.areEqual(updated, current)) {
+         if(Intrinsics.areEqual(updated, current)) {
             return false;
          }
 
@@ -346,7 +347,7 @@ public final class SnapshotMutableList implements Parcelable, SnapshotObject, Li
          PersistentListBuilder builder = current.toBuilder();
          builder.subList(fromIndex, toIndex).clear();
          PersistentListBase updated = builder.build();
-         if(CallbackUtils.areEqual(updated, current)) {
+         if(Intrinsics.areEqual(updated, current)) {
             return;
          }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Sources {
     public final SourceState state;
     public final SourceSelection selection;
@@ -20,7 +22,7 @@ public final class Sources {
         }
         if (other instanceof Sources) {
             Sources sources = (Sources) other;
-            if (CallbackUtils.areEqual(this.state, sources.state) && this.selection.equals(sources.selection) && this.retention.equals(sources.retention)) {
+            if (Intrinsics.areEqual(this.state, sources.state) && this.selection.equals(sources.selection) && this.retention.equals(sources.retention)) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SpringSpec implements VectorizableSpec {
     public final float dampingRatio;
     public final float stiffness;
@@ -32,7 +34,7 @@ public final class SpringSpec implements VectorizableSpec {
             // equal.
             return spec.dampingRatio == this.dampingRatio
                     && spec.stiffness == this.stiffness
-                    && ObjectEquality.areEqual(spec.targetValue, this.targetValue);
+                    && Intrinsics.areEqual(spec.targetValue, this.targetValue);
         }
         return false;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 appends a restyled marker copy, kind 1 sets the pending value, and any other kind sets
@@ -47,7 +48,7 @@ public final class StateUpdater implements Function1 {
 		if (state != null) {
 		    // An existing state is touched only when the value differs. Its loader, if any, is
 		    // refreshed with the current style settings.
-		    if (!ObjectUtils.areEqual(msgId, state.value)) {
+		    if (!Intrinsics.areEqual(msgId, state.value)) {
 			state.value = msgId;
 			Loader loader = state.loader;
 			if (loader != null) {

@@ -11,6 +11,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Action whose behaviour is chosen by type. Each case gives the six fields its own meaning.
@@ -282,7 +283,7 @@ public final class StatefulTask implements Function0 {
                 }
 
                 // re-register when the key changed, or when only the saver changed
-                if (!CallbackUtils.areEqual(holderImpl.key, type3)) {
+                if (!Intrinsics.areEqual(holderImpl.key, type3)) {
                     holderImpl.key = type3;
                 } else {
                     flag = index;
@@ -337,7 +338,7 @@ public final class StatefulTask implements Function0 {
                 type4.setValue(deviceEntry.kind);
                 // Only an entry named "Interest" turns the transfer description on. This branch
                 // never turns it off.
-                if (CallbackUtils.areEqual(deviceEntry.name, "Interest")) {
+                if (Intrinsics.areEqual(deviceEntry.name, "Interest")) {
                     showTransferDesc.setValue(Boolean.TRUE);
                 }
                 savedCategory = null;
@@ -345,7 +346,7 @@ public final class StatefulTask implements Function0 {
                 // category state is left unchanged.
                 for(Object element : categories){
                     CategoryEntry categoryEntry = (CategoryEntry) element;
-                    if(categoryEntry.kind == deviceEntry.kind && CallbackUtils.areEqual( categoryEntry.name, deviceEntry.categoryName)){
+                    if(categoryEntry.kind == deviceEntry.kind && Intrinsics.areEqual( categoryEntry.name, deviceEntry.categoryName)){
                         savedCategory = categoryEntry;
                         break;
                     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SuspendingFlowBase extends mb0 {
     public final CollectableFlow flow;
@@ -33,7 +34,7 @@ public abstract class SuspendingFlowBase extends mb0 {
 
             // If the merged context equals the caller's context, the flow runs directly with no
             // context switch.
-            if (CallbackUtils.l(v, contextToCheck)) {
+            if (Intrinsics.areEqual(v, contextToCheck)) {
                 Object result = runFlow(collector, continuation);
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 return result == coroutineSuspended ? result : Unit.INSTANCE;
@@ -42,7 +43,7 @@ public abstract class SuspendingFlowBase extends mb0 {
             WindowBoundsHelper windowBoundsHelper = WindowBoundsHelper.R;
             // If both contexts hold the same element under this key, the flow runs in the merged
             // context without a redispatch.
-            if (CallbackUtils.l(v.A(windowBoundsHelper), contextToCheck.A(windowBoundsHelper))) {
+            if (Intrinsics.areEqual(v.A(windowBoundsHelper), contextToCheck.A(windowBoundsHelper))) {
                 CoroutineContext e = continuation.getContext();
                 // m54 and w33 collectors are passed through as they are; others are wrapped
                 // together with the caller's context.

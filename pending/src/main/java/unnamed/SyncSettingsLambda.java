@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single class backs several composable bodies. $type$, fixed by the constructor, picks which
@@ -316,7 +317,7 @@ public final class SyncSettingsLambda implements Function3 {
                     // textPrimary and textSecondary depending on whether it equals selected.
                     for (Object option : iterable) {
                         State textColor = ColorAnimationKt.animateColor(
-                                CallbackUtils.areEqual(option, selected) ? palette.textPrimary : palette.textSecondary, null,
+                                Intrinsics.areEqual(option, selected) ? palette.textPrimary : palette.textSecondary, null,
                                 "segText", composer, 384, 10);
                         ComposeModifier className = new FillParams(1.0F, true).then(SizeModifiersKt.fillMaxHeight);
                         boolean dimension = composer.changedInstance(option) | composer.changedInstance(selected)

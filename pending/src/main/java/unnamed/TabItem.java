@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TabItem {
     public final String label;
     public final h52 icon;
@@ -21,7 +23,7 @@ public final class TabItem {
         if (this != obj) {
             if (obj instanceof TabItem) {
                 TabItem tabItem = (TabItem) obj;
-                if (this.route.equals(tabItem.route) && u92.l(this.icon, tabItem.icon) && this.label.equals(tabItem.label)) {
+                if (this.route.equals(tabItem.route) && Intrinsics.areEqual(this.icon, tabItem.icon) && this.label.equals(tabItem.label)) {
                     return true;
                 }
                 return false;

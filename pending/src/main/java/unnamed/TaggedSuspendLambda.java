@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands in for many suspend lambdas. The kind byte picks the branch in invokeSuspend,
@@ -560,7 +561,7 @@ public final class TaggedSuspendLambda implements Function1
                     // The paint is drawn with the current value and area first. The fixed stroke
                     // settings below then override whatever that call set.
                     sizePx.draw(current, node1.size(), paint);
-                    if (!ObjectUtils.equal(paint.shader, null))
+                    if (!Intrinsics.areEqual(paint.shader, null))
                     {
                         paint.setShader(null);
                     }
@@ -592,7 +593,7 @@ public final class TaggedSuspendLambda implements Function1
                         paint.setBlend(0);
                     }
 
-                    if (!ObjectUtils.equal(null, null))
+                    if (!Intrinsics.areEqual((Object) null, null))
                     {
                         paint.setColorFilter(null);
                     }

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Action whose tag selects one body. The four slots are cast differently per tag, so each
@@ -115,7 +116,7 @@ public final class TaskAction implements Function0 {
                 while (index < size) {
                     Object file = files.get(index);
                     index++;
-                    if (!ObjectUtils.matches((String) file, keys)) {
+                    if (!Intrinsics.areEqual((String) file, keys)) {
                         result2.add(file);
                     }
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders by kind: kind 0 shows content as text, and any other kind runs content's lambda inside a
@@ -53,7 +54,7 @@ public final class TextContentLambda implements Function2 {
                     final bi0 setKeyHash = b9.L;
                     // The key hash is written only when S is set or the stored value differs,
                     // which avoids a redundant update.
-                    if (composer.S || !u92.l(composer.P(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                         p83.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     w55.e(b9.I, composer, materialized);

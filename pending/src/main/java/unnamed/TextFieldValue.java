@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextFieldValue {
 
    public static final SaverType Saver;
@@ -54,7 +56,7 @@ public final class TextFieldValue {
       TextFieldValue other = (TextFieldValue) o;
       long otherSelection = other.selection;
 
-      return TextRange.areEqual(this.selection, otherSelection) && ObjectEquality.areEqual(composition, other.composition) && ObjectEquality.areEqual(text, other.text);
+      return TextRange.areEqual(this.selection, otherSelection) && Intrinsics.areEqual(composition, other.composition) && Intrinsics.areEqual(text, other.text);
    }
 
    @Override

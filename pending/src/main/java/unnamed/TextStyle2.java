@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextStyle2 {
    public final ColorValue color;
    public final FontSizeValue fontSize;
@@ -28,11 +30,11 @@ public final class TextStyle2 {
          return false;
       } else {
          TextStyle2 style = (TextStyle2)other;
-         if (!CallbackUtils.areEqual(this.color, style.color)) {
+         if (!Intrinsics.areEqual(this.color, style.color)) {
             return false;
-         } else if (!CallbackUtils.areEqual(this.fontSize, style.fontSize)) {
+         } else if (!Intrinsics.areEqual(this.fontSize, style.fontSize)) {
             return false;
-         } else if (!CallbackUtils.areEqual(this.fontWeight, style.fontWeight)) {
+         } else if (!Intrinsics.areEqual(this.fontWeight, style.fontWeight)) {
             return false;
          } else {
             return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextSubstitution {
     public final String originalText;
     public String substitutionText;
@@ -22,13 +24,13 @@ public final class TextSubstitution {
             return false;
         }
         TextSubstitution t = (TextSubstitution) obj;
-        if (!ObjectUtils.equals(this.originalText, t.originalText)) {
+        if (!Intrinsics.areEqual(this.originalText, t.originalText)) {
             return false;
         }
-        if (!ObjectUtils.equals(this.substitutionText, t.substitutionText)) {
+        if (!Intrinsics.areEqual(this.substitutionText, t.substitutionText)) {
             return false;
         }
-        return this.isShowingSubstitution == t.isShowingSubstitution && ObjectUtils.equals(this.layoutCache, t.layoutCache);
+        return this.isShowingSubstitution == t.isShowingSubstitution && Intrinsics.areEqual(this.layoutCache, t.layoutCache);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextSubstitutionState {
 	public final Item2 original;
 	/**
@@ -20,10 +22,10 @@ public final class TextSubstitutionState {
 	public final boolean equals(Object other) {
 		if (this == other) return true;
 		if (!(other instanceof TextSubstitutionState)) return false;
-		if (!ObjectUtils.areEqual(original, ((TextSubstitutionState) other).original)) return false;
-		if (!ObjectUtils.areEqual(substitution, ((TextSubstitutionState) other).substitution)) return false;
+		if (!Intrinsics.areEqual(original, ((TextSubstitutionState) other).original)) return false;
+		if (!Intrinsics.areEqual(substitution, ((TextSubstitutionState) other).substitution)) return false;
 		if (isShowingSubstitution != ((TextSubstitutionState) other).isShowingSubstitution) return false;
-		if (!ObjectUtils.areEqual(layoutCache, ((TextSubstitutionState) other).layoutCache)) return false;
+		if (!Intrinsics.areEqual(layoutCache, ((TextSubstitutionState) other).layoutCache)) return false;
 		return true;
 	}
 	@Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolParameter {
     public final String name;
@@ -23,11 +24,11 @@ public final class ToolParameter {
         if (!(other instanceof ToolParameter)) return false;
 
         ToolParameter param = (ToolParameter) other;
-        if (!pm1.g(this.name, param.name)) return false;
-        if (!pm1.g(this.type, param.type)) return false;
-        if (!pm1.g(this.description, param.description)) return false;
+        if (!Intrinsics.areEqual(this.name, param.name)) return false;
+        if (!Intrinsics.areEqual(this.type, param.type)) return false;
+        if (!Intrinsics.areEqual(this.description, param.description)) return false;
         if (this.required != param.required) return false;
-        if (!pm1.g(this.enumValues, param.enumValues)) return false;
+        if (!Intrinsics.areEqual(this.enumValues, param.enumValues)) return false;
 
         return true;
     }

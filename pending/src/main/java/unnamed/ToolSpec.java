@@ -7,6 +7,7 @@ import java.util.Locale;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes one callable tool: name, description, parameter list and whether it changes data. It
@@ -102,13 +103,13 @@ public final class ToolSpec {
 
         ToolSpec toolSpec = (ToolSpec) obj;
 
-        if (!ObjectUtils.areEqual(this.name, toolSpec.name))
+        if (!Intrinsics.areEqual(this.name, toolSpec.name))
             return false;
 
-        if (!ObjectUtils.areEqual(this.description, toolSpec.description))
+        if (!Intrinsics.areEqual(this.description, toolSpec.description))
             return false;
 
-        if (!ObjectUtils.areEqual(this.params, toolSpec.params))
+        if (!Intrinsics.areEqual(this.params, toolSpec.params))
             return false;
 
         return this.changesData == toolSpec.changesData;

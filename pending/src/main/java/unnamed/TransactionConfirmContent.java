@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionConfirmContent implements Function3 {
     public final StateValue state;
@@ -56,7 +57,7 @@ public final class TransactionConfirmContent implements Function3 {
             TextStyles.l(LayoutKeys.D, composer, locals);
             LayoutKeyA setHash = LayoutKeys.F;
             // Writes the hash only while inserting or when the stored value differs.
-            if (composer.S || !ObjectUtils.g(composer.O(), Integer.valueOf(keyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(keyHash))) {
                 IntUtils.t(keyHash, composer, keyHash, setHash);
             }
             TextStyles.l(LayoutKeys.C, composer, materialized);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A transaction joined with its category's display fields (name, emoji, colour). Equality and
@@ -75,7 +76,7 @@ public final class TransactionItem {
     public final boolean equals(Object obj) {
         // Two items with the same id still differ if any category display field differs. For
         // example, a renamed category makes an otherwise identical item unequal.
-        return this == obj || ((obj instanceof TransactionItem) && this.id == ((TransactionItem) obj).id && this.amountMinor == ((TransactionItem) obj).amountMinor && this.type == ((TransactionItem) obj).type && this.categoryId == ((TransactionItem) obj).categoryId && this.epochDay == ((TransactionItem) obj).epochDay && u92.l(this.note, ((TransactionItem) obj).note) && this.createdAt == ((TransactionItem) obj).createdAt && u92.l(this.categoryName, ((TransactionItem) obj).categoryName) && u92.l(this.categoryEmoji, ((TransactionItem) obj).categoryEmoji) && this.categoryColor == ((TransactionItem) obj).categoryColor && u92.l(this.accountId, ((TransactionItem) obj).accountId) && u92.l(this.receiptPath, ((TransactionItem) obj).receiptPath) && this.addsToBudget == ((TransactionItem) obj).addsToBudget && u92.l(this.foreignMinor, ((TransactionItem) obj).foreignMinor) && u92.l(this.foreignCurrency, ((TransactionItem) obj).foreignCurrency) && this.outOfBudget == ((TransactionItem) obj).outOfBudget && u92.l(this.splitOf, ((TransactionItem) obj).splitOf) && u92.l(this.details, ((TransactionItem) obj).details));
+        return this == obj || ((obj instanceof TransactionItem) && this.id == ((TransactionItem) obj).id && this.amountMinor == ((TransactionItem) obj).amountMinor && this.type == ((TransactionItem) obj).type && this.categoryId == ((TransactionItem) obj).categoryId && this.epochDay == ((TransactionItem) obj).epochDay && Intrinsics.areEqual(this.note, ((TransactionItem) obj).note) && this.createdAt == ((TransactionItem) obj).createdAt && Intrinsics.areEqual(this.categoryName, ((TransactionItem) obj).categoryName) && Intrinsics.areEqual(this.categoryEmoji, ((TransactionItem) obj).categoryEmoji) && this.categoryColor == ((TransactionItem) obj).categoryColor && Intrinsics.areEqual(this.accountId, ((TransactionItem) obj).accountId) && Intrinsics.areEqual(this.receiptPath, ((TransactionItem) obj).receiptPath) && this.addsToBudget == ((TransactionItem) obj).addsToBudget && Intrinsics.areEqual(this.foreignMinor, ((TransactionItem) obj).foreignMinor) && Intrinsics.areEqual(this.foreignCurrency, ((TransactionItem) obj).foreignCurrency) && this.outOfBudget == ((TransactionItem) obj).outOfBudget && Intrinsics.areEqual(this.splitOf, ((TransactionItem) obj).splitOf) && Intrinsics.areEqual(this.details, ((TransactionItem) obj).details));
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionStore {
     public final AppSettings converter;
@@ -20,10 +21,10 @@ public final class TransactionStore {
      * returned.
      */
     public static TransactionType parseTransactionType(String str) {
-        if (u92.l(str, "EXPENSE")) {
+        if (Intrinsics.areEqual(str, "EXPENSE")) {
             return TransactionType.EXPENSE;
         }
-        if (u92.l(str, "INCOME")) {
+        if (Intrinsics.areEqual(str, "INCOME")) {
             return TransactionType.INCOME;
         }
         Preconditions.report(MiscUtils.concatStrings("Can't convert value to enum, unknown value: ", str));

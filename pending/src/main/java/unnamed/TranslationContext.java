@@ -5,6 +5,7 @@ import android.content.Context;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the per-node state for a translation pass. Instances are replaced through copy rather than
@@ -84,11 +85,11 @@ public final class TranslationContext {
                 if (this.layoutConfiguration != other.layoutConfiguration) {
                     return false;
                 }
-                if (this.itemPosition == other.itemPosition && this.isLazyCollectionDescendant == other.isLazyCollectionDescendant && pm1.g(this.lastViewId, other.lastViewId) && pm1.g(this.parentContext, other.parentContext) && pm1.g(this.isBackgroundSpecified, other.isBackgroundSpecified)) {
+                if (this.itemPosition == other.itemPosition && this.isLazyCollectionDescendant == other.isLazyCollectionDescendant && Intrinsics.areEqual(this.lastViewId, other.lastViewId) && Intrinsics.areEqual(this.parentContext, other.parentContext) && Intrinsics.areEqual(this.isBackgroundSpecified, other.isBackgroundSpecified)) {
                     if (this.layoutSize != other.layoutSize) {
                         return false;
                     }
-                    if (this.layoutCollectionViewId == other.layoutCollectionViewId && this.canUseSelectableGroup == other.canUseSelectableGroup && pm1.g(this.actionTargetId, other.actionTargetId) && pm1.g(this.actionBroadcastReceiver, other.actionBroadcastReceiver)) {
+                    if (this.layoutCollectionViewId == other.layoutCollectionViewId && this.canUseSelectableGroup == other.canUseSelectableGroup && Intrinsics.areEqual(this.actionTargetId, other.actionTargetId) && Intrinsics.areEqual(this.actionBroadcastReceiver, other.actionBroadcastReceiver)) {
                         return this.glanceComponents == other.glanceComponents;
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element carrying a prefetch scheduler. Elements match by prefetchState equality, and update only
  * swaps in the scheduler.
@@ -20,7 +22,7 @@ final class TraversablePrefetchStateModifierElement extends NodeElement {
             return false;
         }
         TraversablePrefetchStateModifierElement traversablePrefetchStateModifierElement = (TraversablePrefetchStateModifierElement) other;
-        return CallbackUtils.areEqual(this.prefetchState, traversablePrefetchStateModifierElement.prefetchState);
+        return Intrinsics.areEqual(this.prefetchState, traversablePrefetchStateModifierElement.prefetchState);
     }
 
     @Override

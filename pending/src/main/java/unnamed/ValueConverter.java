@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts one value in a way chosen by variant. Each case casts its input to the type it expects,
@@ -157,12 +158,12 @@ public final class ValueConverter implements ValueMapper2 {
                 disassembler.getClass();
                 // Matches either on anchor equality or on a case-insensitive substring of tail, so
                 // a tail containing "cash" anywhere counts. Tail must be a CharSequence.
-                return CallbackUtils.valuesEqual(disassembler.anchor, "banknote") || qm4.containsIgnoreCase((CharSequence) disassembler.tail, "cash", true);
+                return Intrinsics.areEqual(disassembler.anchor, "banknote") || qm4.containsIgnoreCase((CharSequence) disassembler.tail, "cash", true);
             case 9:
                 SemanticReducer disassembler2 = (SemanticReducer) obj;
                 disassembler2.getClass();
                 // Same rule as above, using "credit-card" and "card".
-                return CallbackUtils.valuesEqual(disassembler2.anchor, "credit-card") || qm4.containsIgnoreCase((CharSequence) disassembler2.tail, "card", true);
+                return Intrinsics.areEqual(disassembler2.anchor, "credit-card") || qm4.containsIgnoreCase((CharSequence) disassembler2.tail, "card", true);
             case 10:
                 SemanticReducer disassembler3 = (SemanticReducer) obj;
                 disassembler3.getClass();
@@ -170,7 +171,7 @@ public final class ValueConverter implements ValueMapper2 {
                 Object obj7 = disassembler3.anchor;
                 // Any one of the four tests is enough, and "bank" and "upi" also match inside
                 // longer words.
-                if (CallbackUtils.valuesEqual(obj7, "landmark") || CallbackUtils.valuesEqual(obj7, "smartphone") || qm4.containsIgnoreCase((CharSequence) obj6, "bank", true) || qm4.containsIgnoreCase((CharSequence) obj6, "upi", true)) {
+                if (Intrinsics.areEqual(obj7, "landmark") || Intrinsics.areEqual(obj7, "smartphone") || qm4.containsIgnoreCase((CharSequence) obj6, "bank", true) || qm4.containsIgnoreCase((CharSequence) obj6, "upi", true)) {
                     return true;
                 }
                 return false;
@@ -295,13 +296,13 @@ public final class ValueConverter implements ValueMapper2 {
                 Object obj8 = list.get(0);
                 SaverType quadrupleSaver = Converters.itemSaver;
                 ValueMapper2 valueMapper2 = (ValueMapper2) quadrupleSaver.converter;
-                Item item2 = CallbackUtils.valuesEqual(obj8, false) ? null : obj8 != null ? (Item) valueMapper2.convert(obj8) : null;
+                Item item2 = Intrinsics.areEqual(obj8, false) ? null : obj8 != null ? (Item) valueMapper2.convert(obj8) : null;
                 Object obj9 = list.get(1);
-                Item item3 = CallbackUtils.valuesEqual(obj9, false) ? null : obj9 != null ? (Item) valueMapper2.convert(obj9) : null;
+                Item item3 = Intrinsics.areEqual(obj9, false) ? null : obj9 != null ? (Item) valueMapper2.convert(obj9) : null;
                 Object obj10 = list.get(2);
-                Item item4 = CallbackUtils.valuesEqual(obj10, false) ? null : obj10 != null ? (Item) valueMapper2.convert(obj10) : null;
+                Item item4 = Intrinsics.areEqual(obj10, false) ? null : obj10 != null ? (Item) valueMapper2.convert(obj10) : null;
                 Object obj11 = list.get(3);
-                Item item5 = CallbackUtils.valuesEqual(obj11, false) ? null : obj11 != null ? (Item) valueMapper2.convert(obj11) : null;
+                Item item5 = Intrinsics.areEqual(obj11, false) ? null : obj11 != null ? (Item) valueMapper2.convert(obj11) : null;
                 return new Quadruple(item2, item3, item4, item5);
             case 19:
                 obj.getClass();
@@ -311,7 +312,7 @@ public final class ValueConverter implements ValueMapper2 {
                 Object obj12 = list2.get(1);
                 SaverType listSaver = Converters.listSaver;
                 ValueMapper2 valueMapper22 = (ValueMapper2) listSaver.converter;
-                List list3 = CallbackUtils.valuesEqual(obj12, false) ? null : obj12 != null ? (List) valueMapper22.convert(obj12) : null;
+                List list3 = Intrinsics.areEqual(obj12, false) ? null : obj12 != null ? (List) valueMapper22.convert(obj12) : null;
                 Object obj13 = list2.get(0);
                 String str2 = obj13 != null ? (String) obj13 : null;
                 str2.getClass();
@@ -333,11 +334,11 @@ public final class ValueConverter implements ValueMapper2 {
                 ValueMapper2 valueMapper23 = Converters.rangeSaver.converter;
                 // The comparison result is discarded, so a false entry here reaches the converter.
                 // A null entry throws at getClass.
-                CallbackUtils.valuesEqual(obj14, false);
+                Intrinsics.areEqual(obj14, false);
                 Packed packed = obj14 != null ? (Packed) valueMapper23.convert(obj14) : null;
                 packed.getClass();
                 Object obj15 = list5.get(1);
-                CallbackUtils.valuesEqual(obj15, false);
+                Intrinsics.areEqual(obj15, false);
                 Packed packed2 = obj15 != null ? (Packed) valueMapper23.convert(obj15) : null;
                 packed2.getClass();
                 // Only the value fields of the two converted ranges are kept.
@@ -369,12 +370,12 @@ public final class ValueConverter implements ValueMapper2 {
                 Object obj18 = list7.get(0);
                 int flagsDefault = Flags.defaultValue;
                 Boolean falseValue = Boolean.FALSE;
-                CallbackUtils.valuesEqual(obj18, falseValue);
+                Intrinsics.areEqual(obj18, falseValue);
                 Flags flags2;
                 if (obj18 != null) {
                     // A false first entry becomes Flags.UNSET. Any other entry must be an Integer,
                     // which is passed through a9.toLong. A null entry throws at getClass.
-                    if (CallbackUtils.valuesEqual(obj18, Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(obj18, Boolean.FALSE)) {
                         flags2 = new Flags(Flags.UNSET);
                     } else {
                         flags2 = new Flags(a9.toLong((Integer) obj18));
@@ -387,7 +388,7 @@ public final class ValueConverter implements ValueMapper2 {
                 Object obj20 = list7.get(1);
                 OffsetSaver offsetSaver = Converters.offsetSaver;
                 ValueMapper2 valueMapper24 = (ValueMapper2) offsetSaver.converter;
-                CallbackUtils.valuesEqual(obj20, falseValue);
+                Intrinsics.areEqual(obj20, falseValue);
                 // The offset must convert to non-null, and the third entry must be a non-null
                 // Float; otherwise getClass throws NullPointerException.
                 e53 offset = obj20 != null ? (e53) valueMapper24.convert(obj20) : null;
@@ -411,7 +412,7 @@ public final class ValueConverter implements ValueMapper2 {
                 ValueMapper2 valueMapper25 = (ValueMapper2) messageSaver.converter;
                 // The text at index 0 is required. A false or null entry at index 1 gives a
                 // Message with no Quadruple.
-                return new Message(str3, CallbackUtils.valuesEqual(obj23, false) || obj23 == null ? null : (Quadruple) valueMapper25.convert(obj23));
+                return new Message(str3, Intrinsics.areEqual(obj23, false) || obj23 == null ? null : (Quadruple) valueMapper25.convert(obj23));
             default:
                 // Every variant not listed above, including negative bytes, builds a Length from
                 // an Integer.

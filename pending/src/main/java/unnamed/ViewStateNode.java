@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewStateNode extends wk1 {
    public s71 stateProvider;
@@ -16,7 +17,7 @@ public final class ViewStateNode extends wk1 {
       listener.a(view);
       y34 state = (y34)this.stateProvider.j(listener);
       // The state is replaced and U0 called only when the new state differs from the current one.
-      if (!pm1.g(state, this.v)) {
+      if (!Intrinsics.areEqual(state, this.v)) {
          this.v = state;
          this.U0();
       }

@@ -38,6 +38,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WidgetUtils
 {
@@ -69,7 +70,7 @@ public abstract class WidgetUtils
         if (obj == null) {
             obj = null;
         }
-        return !CallbackUtils.areEqual(obj, LayoutDefaults.HIDDEN) && (semanticsConfig.contains(SemanticsActions2.PRIMARY_ACTION) || semanticsConfig.contains(SemanticsActions2.SECONDARY_ACTION));
+        return !Intrinsics.areEqual(obj, LayoutDefaults.HIDDEN) && (semanticsConfig.contains(SemanticsActions2.PRIMARY_ACTION) || semanticsConfig.contains(SemanticsActions2.SECONDARY_ACTION));
     }
 
     /**
@@ -406,7 +407,7 @@ public abstract class WidgetUtils
             Executor executor = appSettings.transactionExecutor;
             // An uninitialised executor throws rather than running the block anywhere else.
             if (executor == null) {
-                CallbackUtils.throwUninitialized("internalTransactionExecutor");
+                Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                 throw null;
             }
             executor.execute(new TransactionRunnable(resultHolder, appSettings, transactionBlock));
@@ -922,11 +923,11 @@ public abstract class WidgetUtils
                 // The warning appears only when the chosen colour conflicts with a known
                 // brightness: black text on a dark photo or white text on a light one. AUTO never
                 // conflicts, and nothing does while brightness is null.
-                boolean mismatch = CallbackUtils.areEqual(textColorMode, "BLACK") && CallbackUtils.areEqual(bool, Boolean.FALSE) || CallbackUtils.areEqual(textColorMode, "WHITE") && CallbackUtils.areEqual(bool, Boolean.TRUE);
+                boolean mismatch = Intrinsics.areEqual(textColorMode, "BLACK") && Intrinsics.areEqual(bool, Boolean.FALSE) || Intrinsics.areEqual(textColorMode, "WHITE") && Intrinsics.areEqual(bool, Boolean.TRUE);
                 String hint = mismatch
-                        ? CallbackUtils.areEqual(bool, Boolean.FALSE) ? "This photo is dark: white text, or Auto, reads better on it."
+                        ? Intrinsics.areEqual(bool, Boolean.FALSE) ? "This photo is dark: white text, or Auto, reads better on it."
                         : "This photo is light: black text, or Auto, reads better on it."
-                        : CallbackUtils.areEqual(textColorMode, "AUTO")
+                        : Intrinsics.areEqual(textColorMode, "AUTO")
                         ? "Picked by how bright your photo is: black on light photos, white on dark ones."
                         : "Only the text changes; cards stay clear glass.";
                 CompositionLocalKey schemeLocal = ColorMapper.localColorScheme;
@@ -1296,7 +1297,7 @@ public abstract class WidgetUtils
                         }
                         // The today border is drawn only when the day is not selected; the
                         // selected fill replaces it.
-                        boolean isToday = CallbackUtils.areEqual(yearMonth.atDay(day), date);
+                        boolean isToday = Intrinsics.areEqual(yearMonth.atDay(day), date);
                         int dayValue = day;
                         boolean selected = integer != null && dayValue == integer.intValue();
                         Modifier2 cellFill = BoxScopeImpl.INSTANCE.matchParentSize();

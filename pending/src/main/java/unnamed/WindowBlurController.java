@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WindowBlurController {
     public boolean attached;
@@ -57,7 +58,7 @@ public final class WindowBlurController {
     public final void updateParams() {
         iv3 previous = this.params;
         iv3 current = nw1.b(this.style, defaultStyle);
-        if (!u92.l(previous, current)) {
+        if (!Intrinsics.areEqual(previous, current)) {
             this.params = current;
             boolean wasEnabled = previous.a;
             ha4 previousMask = previous.i;
@@ -75,7 +76,7 @@ public final class WindowBlurController {
             if (previous.c != current.c) {
                 setDirtyFlags(dirtyFlags() | 4);
             }
-            if (!u92.l(previous.h, current.h)) {
+            if (!Intrinsics.areEqual(previous.h, current.h)) {
                 setDirtyFlags(dirtyFlags() | 8);
             }
             int unspecifiedColor = mf0.h;
@@ -90,13 +91,13 @@ public final class WindowBlurController {
             if (!previous.e.equals(current.e)) {
                 setDirtyFlags(dirtyFlags() | 0x20);
             }
-            if (!u92.l(previous.f, current.f)) {
+            if (!Intrinsics.areEqual(previous.f, current.f)) {
                 setDirtyFlags(dirtyFlags() | 0x40);
             }
             if (previous.g != current.g) {
                 setDirtyFlags(dirtyFlags() | 0x80);
             }
-            if (!u92.l(previousMask, currentMask)) {
+            if (!Intrinsics.areEqual(previousMask, currentMask)) {
                 setDirtyFlags(dirtyFlags() | 0x200);
                 // The mask marks invalidation only when it appears or disappears, not when it
                 // merely changes.

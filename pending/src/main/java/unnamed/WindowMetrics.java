@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WindowMetrics {
     public final IntBounds bounds;
@@ -33,7 +34,7 @@ public final class WindowMetrics {
         }
 
         WindowMetrics otherMetrics = (WindowMetrics) other;
-        if (!CallbackUtils.areEqual(this.bounds, otherMetrics.bounds)) {
+        if (!Intrinsics.areEqual(this.bounds, otherMetrics.bounds)) {
             return false;
         }
 

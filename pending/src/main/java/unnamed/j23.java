@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class j23 {
 
     public final float scale;
@@ -31,7 +33,7 @@ public final class j23 {
         if (!fw3.a(this.transformOrigin, scaleAnimationData.transformOrigin)) {
             return false;
         }
-        if (!pm1.g(this.animationSpec, scaleAnimationData.animationSpec)) {
+        if (!Intrinsics.areEqual(this.animationSpec, scaleAnimationData.animationSpec)) {
             return false;
         }
         return true;

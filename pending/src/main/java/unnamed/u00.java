@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class u00
 {
     public final ha4 shape;
@@ -14,7 +16,7 @@ public final class u00
     {
         if (!(o instanceof u00))
             return false;
-        return u92.l(shape, ((u00) o).shape);
+        return Intrinsics.areEqual(shape, ((u00) o).shape);
     }
 
     @Override

@@ -20,6 +20,7 @@ import unnamed.ReminderTimes;
 import unnamed.AppScope;
 import unnamed.StartupJob;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LeftoversApp extends Application {
     public AppContainer container;
@@ -31,7 +32,7 @@ public final class LeftoversApp extends Application {
         }
         // The container is only set in onCreate, so calling this earlier fails here. If the helper
         // returns, `throw null` raises a NullPointerException, so this never returns null.
-        CallbackUtils.throwUninitialized("container");
+        Intrinsics.throwUninitializedPropertyAccessException("container");
         throw null;
     }
 

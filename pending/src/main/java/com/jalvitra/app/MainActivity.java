@@ -102,6 +102,7 @@ import unnamed.WorkConstraints;
 import unnamed.WorkDetails;
 import unnamed.WorkRequestBuilder;
 import unnamed.WorkScheduler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The activity that hosts the Leftovers Compose UI and its fragments. It also shows the
@@ -421,10 +422,10 @@ public final class MainActivity extends BaseActivity {
         String scheme = uri.getScheme();
         String host = uri.getHost();
         String path = uri.getPath();
-        boolean leftoversLink = (CallbackUtils.matches(scheme, "leftovers") || CallbackUtils.matches(scheme, "leftovers-dev"))
-                && CallbackUtils.matches(host, "owed");
-        boolean githubLink = CallbackUtils.matches(scheme, "https")
-                && CallbackUtils.matches(host, "links.example")
+        boolean leftoversLink = (Intrinsics.areEqual(scheme, "leftovers") || Intrinsics.areEqual(scheme, "leftovers-dev"))
+                && Intrinsics.areEqual(host, "owed");
+        boolean githubLink = Intrinsics.areEqual(scheme, "https")
+                && Intrinsics.areEqual(host, "links.example")
                 && StringUtils2.containsPath(path == null ? "" : path, "/Leftovers/add", false);
         if (!leftoversLink && !githubLink) return;
         String uriStr = uri.toString();

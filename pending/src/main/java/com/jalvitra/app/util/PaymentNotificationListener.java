@@ -21,6 +21,7 @@ import unnamed.ok3;
 import unnamed.om1;
 import unnamed.pm1;
 import unnamed.wo0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentNotificationListener extends NotificationListenerService {
     public static final int defaultCode;
@@ -54,7 +55,7 @@ public final class PaymentNotificationListener extends NotificationListenerServi
         // com.android.shell in a debuggable build, labelled "Test app".
         if (appName == null) {
             // Debug builds also accept notifications posted from the shell
-            if (!debuggable || !pm1.g(notification.getPackageName(), "com.android.shell")) {
+            if (!debuggable || !Intrinsics.areEqual(notification.getPackageName(), "com.android.shell")) {
                 return;
             }
             appName = "Test app";

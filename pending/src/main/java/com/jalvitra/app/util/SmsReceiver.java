@@ -21,6 +21,7 @@ import unnamed.ok3;
 import unnamed.om1;
 import unnamed.pm1;
 import unnamed.wo0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SmsReceiver extends BroadcastReceiver {
     public static final int defaultCode;
@@ -32,7 +33,7 @@ public final class SmsReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         // Any other action is ignored, as are intents with no parsable messages.
-        if (pm1.g(intent.getAction(), "android.provider.Telephony.SMS_RECEIVED")) {
+        if (Intrinsics.areEqual(intent.getAction(), "android.provider.Telephony.SMS_RECEIVED")) {
             SmsMessage[] messages = Telephony.Sms.Intents.getMessagesFromIntent(intent);
             if (messages != null) {
                 SmsMessage smsMessage;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Template {
     public final String name;
     public final String icon;
@@ -26,7 +28,7 @@ public final class Template {
         if (!(obj instanceof Template)) return false;
         Template template = (Template) obj;
         // Equality holds only when all four fields match. The type field is compared by identity.
-        return ObjectUtils.equals(name, template.name) && ObjectUtils.equals(icon, template.icon) && ObjectUtils.equals(categoryName, template.categoryName) && type == template.type;
+        return Intrinsics.areEqual(name, template.name) && Intrinsics.areEqual(icon, template.icon) && Intrinsics.areEqual(categoryName, template.categoryName) && type == template.type;
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Budget date range for a month. Both start and end are inclusive in contains.
@@ -44,7 +45,7 @@ public final class BudgetCycle {
             return false;
         }
         BudgetCycle other = (BudgetCycle) obj;
-        if (CallbackUtils.areEqual(this.month, other.month) && CallbackUtils.areEqual(this.start, other.start) && this.end.equals(other.end)) {
+        if (Intrinsics.areEqual(this.month, other.month) && Intrinsics.areEqual(this.start, other.start) && this.end.equals(other.end)) {
             return true;
         }
         return false;

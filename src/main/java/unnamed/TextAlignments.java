@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.Layout;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextAlignments {
    public static final Layout.Alignment left;
@@ -14,9 +15,9 @@ public abstract class TextAlignments {
       // Comparing names instead of referring to the constants works whether or not they exist. A
       // missing one leaves ALIGN_NORMAL.
       for(Layout.Alignment element : Layout.Alignment.values()) {
-         if (pm1.g(element.name(), "ALIGN_LEFT")) {
+         if (Intrinsics.areEqual(element.name(), "ALIGN_LEFT")) {
             current = element;
-         } else if (pm1.g(element.name(), "ALIGN_RIGHT")) {
+         } else if (Intrinsics.areEqual(element.name(), "ALIGN_RIGHT")) {
             rightAlignment = element;
          }
       }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key that is equal to another only when both the theme and the id match.
@@ -18,7 +19,7 @@ public final class ThemeKey {
     public final boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof ThemeKey that)) return false;
-        if (!CallbackUtils.areEqual(this.theme, that.theme)) return false;
+        if (!Intrinsics.areEqual(this.theme, that.theme)) return false;
         return this.id == that.id;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ObjectLocation {
     public final int group;
     public final Integer dataOffset;
@@ -25,7 +27,7 @@ public final class ObjectLocation {
         if (group != location.group) {
             return false;
         }
-        if (!ObjectEquality.l(dataOffset, location.dataOffset)) {
+        if (!Intrinsics.areEqual(dataOffset, location.dataOffset)) {
             return false;
         }
         return true;

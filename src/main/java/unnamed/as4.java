@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.Layout;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class as4 {
     public static final Layout.Alignment a;
@@ -14,9 +15,9 @@ public abstract class as4 {
         // Look the left/right constants up by name, falling back to ALIGN_NORMAL.
         for (int i = 0; i < length; i++) {
             Layout.Alignment alignment2 = values[i];
-            if (u92.l(alignment2.name(), "ALIGN_LEFT")) {
+            if (Intrinsics.areEqual(alignment2.name(), "ALIGN_LEFT")) {
                 alignment = alignment2;
-            } else if (u92.l(alignment2.name(), "ALIGN_RIGHT")) {
+            } else if (Intrinsics.areEqual(alignment2.name(), "ALIGN_RIGHT")) {
                 val3 = alignment2;
             }
         }

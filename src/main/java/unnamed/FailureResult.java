@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure outcome holding a throwable, with equality and hash based on that throwable.
@@ -16,7 +17,7 @@ public final class FailureResult implements Serializable {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof FailureResult) && CallbackUtils.areEqual(this.exception, ((FailureResult) obj).exception);
+        return (obj instanceof FailureResult) && Intrinsics.areEqual(this.exception, ((FailureResult) obj).exception);
     }
 
     @Override
