@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one account's detail: a header with icon, name and entry count, a balance card, an
@@ -362,7 +363,7 @@ public final class AccountDetailScreen implements Function4 {
                     // When StringUtils.e0 holds for the formatted note, the row title falls back
                     // to the category name.
                     String noteText = NoteFormatter.d(transaction.note);
-                    if (StringUtils.e0(noteText)) {
+                    if (StringsKt.isBlank(noteText)) {
                         noteText = transaction.categoryName;
                     }
                     CompositionKey2 colorsKey = CompositionLocalKey.a;

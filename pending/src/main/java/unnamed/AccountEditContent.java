@@ -4,6 +4,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Account form content: name, opening balance, SMS digits, colour swatches,
@@ -257,7 +258,7 @@ public final class AccountEditContent implements ComposableLambda {
             // Save is enabled only while the name is not blank.
             AccountWidgets.primaryButton(390, 8, (Function0) save, composer, null,
                     SizeModifiers.fillMaxWidth(modifier, 1.0F), "Save",
-                    !Strings.isBlank((String) nameState.getValue()));
+                    !StringsKt.isBlank((String) nameState.getValue()));
 
             AccountWarning warning = this.warning;
             // Each branch opens a replace group with its own key so the composer can tell them

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body of the account edit form, called with a composer and change flags. Every form
@@ -444,7 +445,7 @@ public final class AccountEditor implements TwoArgLambda {
             ComposeModifier saveModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             boolean saveEnabled;
             // Save is enabled only when the name has non-whitespace text and canSave is true.
-            if (!StringUtils.isBlank((String) name.getValue()) && this.canSave) {
+            if (!StringsKt.isBlank((String) name.getValue()) && this.canSave) {
                 saveEnabled = true;
             } else {
                 saveEnabled = false;

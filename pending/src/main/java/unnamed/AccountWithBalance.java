@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * An account row with its computed balance. equals and hashCode cover all fourteen fields.
@@ -97,7 +98,7 @@ public final class AccountWithBalance {
                 }
 
                 String s2 = s.toString();
-                accountDigits = StringUtils.lastChars(4, s2);
+                accountDigits = StringsKt.takeLast(s2, 4);
             } else {
                 accountDigits = null;
             }
@@ -118,8 +119,8 @@ public final class AccountWithBalance {
                 return false;
             }
 
-            last = StringUtils.lastChars(min, message);
-            String last2 = StringUtils.lastChars(min, accountDigits);
+            last = StringsKt.takeLast(message, min);
+            String last2 = StringsKt.takeLast(accountDigits, min);
             return last.equals(last2);
         } catch (Throwable t) {
             throw t;

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds four untyped slots and a kind tag. a() picks a branch by kind and casts each slot to the
@@ -369,7 +370,7 @@ public final class ActionDispatcher implements Function0 {
               // An outgoing transaction uses -1 and an incoming one uses 1.
               int sign = !addTransactionViewModel.isIncoming() ? -1 : 1;
               List selectedIds = gf0.O0(addTransactionViewModel.getSelectedIds());
-              String note = qm4.x0(addTransactionViewModel.getNote()).toString();
+              String note = StringsKt.trim(addTransactionViewModel.getNote()).toString();
               // Dates travel as epoch days; for example, 1970-01-02 becomes 1.
               long epochDay = addTransactionViewModel.getDate().toEpochDay();
               iw1.L(ar3.z(addTransactionViewModel), null, null, new CreateTransactionsTask(addTransactionViewModel, selectedIds, onSaved, note, epochDay, sign, null), 3);
@@ -407,7 +408,7 @@ public final class ActionDispatcher implements Function0 {
               }
               boolean incoming = addTransactionViewModel.isIncoming();
               long epochDay = addTransactionViewModel.getDate().toEpochDay();
-              String note = qm4.x0(addTransactionViewModel.getNote()).toString();
+              String note = StringsKt.trim(addTransactionViewModel.getNote()).toString();
               String label = addTransactionViewModel.getLabel();
               iw1.L(ar3.z(addTransactionViewModel), null, null, new SaveSplitTransactionTask(addTransactionViewModel, splits, formatReference, onSaved, incoming, note, epochDay, label, null), 3);
             } else {

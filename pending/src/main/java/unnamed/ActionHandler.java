@@ -17,6 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * One-argument callback whose behavior is selected by {@code id};
@@ -155,7 +157,7 @@ public final class ActionHandler implements ValueMapper2 {
          String selected = (String)this.second;
          FloatSink sink = (FloatSink)arg;
          sink.getClass();
-         sink.setAlpha(StringUtils2.equalsIgnoreCase(balance.person, selected, true) ? 0.0F : 1.0F);
+         sink.setAlpha(StringsKt.equals(balance.person, selected, true) ? 0.0F : 1.0F);
          return Unit.INSTANCE;
       }
       case 10: {
@@ -341,8 +343,8 @@ public final class ActionHandler implements ValueMapper2 {
 
             for (int index = 0; index < size; ++index) {
                Pair pair = (Pair)bounds.get(index);
-               ListItem item = (ListItem)pair.first;
-               Function0 offset = (Function0)pair.second;
+               ListItem item = (ListItem)pair.getFirst();
+               Function0 offset = (Function0)pair.getSecond();
                ActivityHolder.bind(holder, item, offset != null ? ((FloatCompare)offset.invoke()).value : 0L);
             }
          }
@@ -373,11 +375,11 @@ public final class ActionHandler implements ValueMapper2 {
             String normalizedText = Savers.normalize(text);
             String normalizedNote = Savers.normalize(note);
             if (normalizedText.length() < 3 || normalizedNote.length() < 3 || !normalizedText.equals(normalizedNote)
-                  && !StringUtils2.startsWith(normalizedNote, normalizedText.concat(" "), false)
-                  && !StringUtils2.startsWith(normalizedText, normalizedNote.concat(" "), false)
-                  && (!Intrinsics.areEqual(CollectionUtils.firstOf(StringUtils.split(normalizedText, new char[]{})),
-                  CollectionUtils.firstOf(StringUtils.split(normalizedNote, new char[]{})))
-                  || ((String)CollectionUtils.firstOf(StringUtils.split(normalizedText, new char[]{}))).length() < 4)) {
+                  && !StringsKt.startsWith(normalizedNote, normalizedText.concat(" "), false)
+                  && !StringsKt.startsWith(normalizedText, normalizedNote.concat(" "), false)
+                  && (!Intrinsics.areEqual(CollectionUtils.firstOf(StringsKt.split(normalizedText, new char[]{}, false, 0)),
+                  CollectionUtils.firstOf(StringsKt.split(normalizedNote, new char[]{}, false, 0)))
+                  || ((String)CollectionUtils.firstOf(StringsKt.split(normalizedText, new char[]{}, false, 0))).length() < 4)) {
                matches = false;
             }
          } else {

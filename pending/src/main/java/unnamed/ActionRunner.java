@@ -15,6 +15,7 @@ import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * A single Action that dispatches on switchId. Each case casts the receiver to the type that case
@@ -222,7 +223,7 @@ public final class ActionRunner extends BoundReference implements Function0 {
                                         if (!existing.hasNext()) {
                                             break addName;
                                         }
-                                    } while (!StringUtils2.sameText((String) existing.next(), name, true));
+                                    } while (!StringsKt.equals((String) existing.next(), name, true));
                                     query.setValue("");
                                     return Unit.INSTANCE;
                                 }

@@ -4,6 +4,8 @@ import java.math.BigDecimal;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Finds currency-marked amounts in free text and returns them as whole cents.
@@ -39,7 +41,7 @@ public abstract class AmountParser {
         }
         // Only the 40 characters after the anchor match are searched. The result is null if the
         // anchor or an amount is missing.
-        return (Long) CollectionOps.firstOrNull(findAllAmounts(StringUtils.take(40, anchor.substring(match.range().end + 1))));
+        return (Long) CollectionOps.firstOrNull(findAllAmounts(StringsKt.take(anchor.substring(match.range().end + 1), 40)));
     }
 
     public static List findAllAmounts(String text) {
@@ -62,8 +64,8 @@ public abstract class AmountParser {
                 break;
             }
             key = it.next();
-            ValuePair pair = (ValuePair) key;
-            int i = ((Number) pair.first).intValue();
+            Pair pair = (Pair) key;
+            int i = ((Number) pair.getFirst()).intValue();
             // The look-back is at most 24 characters and is clamped at the text start, so an
             // amount at index 10 checks text[0,10).
             int i2 = i - 24;
@@ -72,12 +74,12 @@ public abstract class AmountParser {
             }
             strSubstring = text.substring(i2, i);
         } while (balanceLabelPattern.matches(strSubstring));
-        ValuePair pair2 = (ValuePair) key;
+        Pair pair2 = (Pair) key;
         if (pair2 == null) {
-            pair2 = (ValuePair) CollectionOps.firstOrNull(list);
+            pair2 = (Pair) CollectionOps.firstOrNull(list);
         }
         if (pair2 != null) {
-            return parseAmountCents((String) pair2.second);
+            return parseAmountCents((String) pair2.getSecond());
         }
         return null;
     }
@@ -91,8 +93,8 @@ public abstract class AmountParser {
         // Only the first '.' and ',' are located. For example, "1,234.50" takes '.' as the decimal
         // and gives 123450 cents, while "1.000" has three digits after '.', so it is grouping and
         // gives 100000 cents.
-        int dot = StringUtils.indexOf(text, '.', 0, 6);
-        int comma = StringUtils.indexOf(text, ',', 0, 6);
+        int dot = StringsKt.indexOf(text, '.', 0, false);
+        int comma = StringsKt.indexOf(text, ',', 0, false);
         Character decimal = null;
         if (dot >= 0 && comma >= 0) {
             decimal = dot > comma ? Character.valueOf('.') : Character.valueOf(',');
@@ -111,7 +113,7 @@ public abstract class AmountParser {
                 decimal = Character.valueOf(',');
             }
         }
-        String normalized = decimal == null ? StringUtils2.replace(StringUtils2.replace(text, ",", "", false), ".", "", false) : StringUtils2.replace(text, decimal.charValue() == '.' ? "," : ".", "", false).replace(decimal.charValue(), '.');
+        String normalized = decimal == null ? StringsKt.replace(StringsKt.replace(text, ",", "", false), ".", "", false) : StringsKt.replace(text, decimal.charValue() == '.' ? "," : ".", "", false).replace(decimal.charValue(), '.');
         normalized.getClass();
         Object result;
         Boolean positive = null;

@@ -13,6 +13,7 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Writes the assistant settings held in the UI states into preferences, then runs onSaved.
@@ -65,10 +66,10 @@ public final class ApiKeySaver implements Function0 {
                 baseUrl = AppUtils.toBaseUrl(urlText);
             }
             SharedPreferences.Editor editor = ((SharedPreferences) store.preferences).edit().putString("provider", provider.name());
-            String model = StringUtils.trim(modelText).toString();
+            String model = StringsKt.trim(modelText).toString();
             // A blank model falls back to the provider's default model.
             SharedPreferences.Editor editor1 = editor.putString("model", model.length() == 0 ? provider.defaultModel : model);
-            String apiKey = StringUtils.trim(keyText).toString();
+            String apiKey = StringsKt.trim(keyText).toString();
             // The key is encrypted with an AES key held in the Android keystore; the IV is stored in front of the ciphertext.
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");

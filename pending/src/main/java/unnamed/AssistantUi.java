@@ -8,6 +8,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * Compose UI for the assistant chat, its settings screen and the pieces they are built from.
@@ -391,7 +392,7 @@ public abstract class AssistantUi {
             } else {
                 // Light markdown: "-"/"*" bullets, "#" headings, and inline **bold**, `code` and *italic*.
                 AnnotatedBuilder builder = new AnnotatedBuilder();
-                Iterator iterator = StringUtils.lines(text).iterator();
+                Iterator iterator = StringsKt.lines(text).iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
@@ -424,7 +425,7 @@ public abstract class AssistantUi {
                         // starts with '#'. "## Summary" becomes "Summary" with no heading style. A
                         // line starting with spaces and then '#' is kept as is. Bullet lines skip
                         // this step.
-                        String withoutHeading = StringUtils.trimStart(line, '#', ' ');
+                        String withoutHeading = StringsKt.trimStart(line, '#', ' ');
                         if (line.startsWith("#")) {
                             line = withoutHeading;
                         }

@@ -25,6 +25,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // The kind selects which coroutine body runs.
 public final class AsyncTaskCoroutine extends SuspendLambda implements
@@ -280,7 +281,7 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements
                     // package name with ".dev".
                     if (!Intrinsics.areEqual((Boolean) this.input, Boolean.TRUE)) {
                         final String packageName = context.getPackageName();
-                        if (!StringUtils2.M(packageName, ".dev", false)) {
+                        if (!StringsKt.endsWith(packageName, ".dev", false)) {
                             return Unit.INSTANCE;
                         }
                     }
@@ -420,7 +421,7 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements
                     ResultUtils.Z(o);
                     final String query = (String) this.input;
                     // A query for which e0 holds is ignored.
-                    if (!StringUtils.e0(query)) {
+                    if (!StringsKt.isBlank(query)) {
                         final List a4 = ComposeHelpers.a;
                         if (((PendingQuery) ((MutableState) this.param).getValue()) != null
                                 && !(Boolean) pending.getValue()) {

@@ -29,6 +29,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Hosts ten suspend blocks in one class, chosen by caseIndex. i() builds a fresh copy through u()
@@ -461,7 +462,7 @@ public final class BackgroundAction extends SuspendLambda implements Function2 {
                         // back to "phone".
                         Pattern pattern2 = Pattern.compile("[^a-z0-9]+");
                         String replaceAll = pattern2.matcher(lowerCase2).replaceAll("-");
-                        String modelSlug = StringUtils.take(20, StringUtils.trim(replaceAll, '-'));
+                        String modelSlug = StringsKt.take(StringsKt.trim(replaceAll, '-'), 20);
                         if (modelSlug.length() == 0) {
                             modelSlug = "phone";
                         }

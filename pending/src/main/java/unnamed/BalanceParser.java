@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class BalanceParser {
    /**
@@ -23,8 +24,8 @@ public abstract class BalanceParser {
          String prefix = text.substring(start, regexMatch.range().end);
          // Omitir montos sin moneda ni separador decimal o de miles
          if (((CharSequence) ((MatchGroups) regexMatch.groups()).get(1)).length() <= 0
-                 && !StringUtils.contains((CharSequence) ((MatchGroups) regexMatch.groups()).get(3), '.')
-                 && !StringUtils.contains((CharSequence) ((MatchGroups) regexMatch.groups()).get(3), ',')) {
+                 && !StringsKt.contains((CharSequence) ((MatchGroups) regexMatch.groups()).get(3), '.', false)
+                 && !StringsKt.contains((CharSequence) ((MatchGroups) regexMatch.groups()).get(3), ',', false)) {
             continue;
          }
          String context = prefix.concat(regexMatch.remainder());
@@ -43,7 +44,7 @@ public abstract class BalanceParser {
       long value = amount;
       // Aplicar signo negativo si hay "-" o sufijo "dr"
       if (!Intrinsics.areEqual(((MatchGroups) match.groups()).get(2), "-")
-              && !StringUtils2.equalsIgnoreCase((String) ((MatchGroups) match.groups()).get(4), "dr", true)) {
+              && !StringsKt.equals((String) ((MatchGroups) match.groups()).get(4), "dr", true)) {
          return amount;
       }
       return -value;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Holds two lambda shapes in one class, chosen by kind. Each constructor reuses the shared Object
@@ -298,7 +299,7 @@ public final class BalanceSummary implements Function3 {
                   String splitLabel = latest.split != null ? "Split" : null;
                   String note = latest.note;
                   // Notes for which qm4.e0 is true are left out of the subtitle.
-                  String noteLabel = qm4.e0(note) ? null : note;
+                  String noteLabel = StringsKt.isBlank(note) ? null : note;
                   String[] parts = new String[3];
                   parts[0] = splitLabel;
                   parts[1] = noteLabel;

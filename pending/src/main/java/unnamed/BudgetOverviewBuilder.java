@@ -15,6 +15,8 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that combines its five inputs into one UI state; {@code variant} selects the
@@ -43,16 +45,16 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
      * carry and a month-end balance projection.
      */
     private final Object buildSummary(Object result) {
-        ValuePair transactionsAndAccounts = (ValuePair) this.firstValue;
+        Pair transactionsAndAccounts = (Pair) this.firstValue;
         AppSettings2 settings = (AppSettings2) this.secondValue;
-        ValuePair recurringAndEntries = (ValuePair) this.thirdValue;
+        Pair recurringAndEntries = (Pair) this.thirdValue;
         Iterable goals = (List) this.fourthValue;
         List extraItems = (List) this.fifthValue;
         ResultUtils.throwOnFailure(result);
-        List all = (List) transactionsAndAccounts.first;
-        List accountsWithBalance = (List) transactionsAndAccounts.second;
-        List unallocatedIncome = (List) recurringAndEntries.first;
-        List nameEntries = (List) recurringAndEntries.second;
+        List all = (List) transactionsAndAccounts.getFirst();
+        List accountsWithBalance = (List) transactionsAndAccounts.getSecond();
+        List unallocatedIncome = (List) recurringAndEntries.getFirst();
+        List nameEntries = (List) recurringAndEntries.getSecond();
         YearMonth month = YearMonth.now();
         LocalDate today = LocalDate.now();
 
@@ -569,9 +571,9 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
                 }
             case 1:
                 {
-                    ValuePair transactionsAndAccounts = (ValuePair) first;
+                    Pair transactionsAndAccounts = (Pair) first;
                     AppSettings2 settings = (AppSettings2) second;
-                    ValuePair recurringAndEntries = (ValuePair) third;
+                    Pair recurringAndEntries = (Pair) third;
                     List goals = (List) fourth;
                     List extraItems = (List) fifth;
                     Continuation continuation = (Continuation) sixth;
@@ -682,7 +684,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
                                 // Commas are removed before parsing, so "1,250" is tried as
                                 // "1250". The term matches on amount only when the parse yields a
                                 // value equal to item.amount.
-                                Long termAmount = AmountParser.parse(StringUtils.replace(term, ",", "", false));
+                                Long termAmount = AmountParser.parse(StringsKt.replace(term, ",", "", false));
                                 // Text matches ignore case. accountName is null when the
                                 // transaction has no account or its id is not among accounts, and
                                 // that field is then skipped.

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Composable sections built from Progress, plus the shared colours, easing and text helpers they
@@ -537,7 +538,7 @@ public abstract class BudgetScreens {
                 CompositionSetter.set(setLocals, composer, avatarLocals);
                 ComposeUtils.setCompositeKeyHash(avatarHash, composer, setKeyHash, composer);
                 CompositionSetter.set(setModifier, composer, avatarMaterialized);
-                String initial = StringUtils.firstChars(1, name);
+                String initial = StringsKt.take(name, 1);
                 long initialSize = TextUnits.sp(15);
                 FontWeightValues bold = FontWeightValues.Bold;
                 TextStyle initialStyle = new TextStyle(0L, initialSize, bold, null, 0L, 0L, 0, 0L, 16777209);
@@ -1322,7 +1323,7 @@ public abstract class BudgetScreens {
         separators[0] = ' ';
         // Splitting on single spaces means two spaces in a row yield an empty word. That empty
         // word still takes a slice of the reveal and gets a separator.
-        List words = StringUtils.split(text, separators);
+        List words = StringsKt.split(text, separators, false, 0);
         for (Object word : words) {
             int nextIndex = index + 1;
             if (index < 0) {

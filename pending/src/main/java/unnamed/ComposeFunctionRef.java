@@ -10,6 +10,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * One function-reference type for three targets. kind is fixed by the constructor used, and a()
@@ -61,7 +62,7 @@ public final class ComposeFunctionRef extends TypeBox implements Function0 {
                 r92 input = (r92) third;
                 // Locale.ROOT keeps lowercasing independent of the device locale, for example with
                 // Turkish dotted and dotless i.
-                String word = zi3.t0((String) input.getValue()).toString().toLowerCase(Locale.ROOT);
+                String word = StringsKt.trim((String) input.getValue()).toString().toLowerCase(Locale.ROOT);
                 word.getClass();
                 // Words shorter than two characters are ignored.
                 if (word.length() >= 2) {

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /** Composable and callback lambda bodies, selected by {@link #kind}. */
 public final class ComposeLambda implements Function3 {
@@ -600,7 +601,7 @@ public final class ComposeLambda implements Function3 {
                     // A true result from qm4.e0 means the field counts as not filled. The < 0
                     // check stops the counter from wrapping, and qd.T() is called before throw
                     // null.
-                    if (!qm4.e0((String) it.next()) && ++filled < 0) {
+                    if (!StringsKt.isBlank((String) it.next()) && ++filled < 0) {
                         qd.T();
                         throw null;
                     }
@@ -613,9 +614,9 @@ public final class ComposeLambda implements Function3 {
                 String[] strArr2 = new String[3];
                 // The tags "upi", "link" and "bank" are compared against the stored value e below,
                 // so they have to stay in step with what is kept in e.
-                strArr2[0] = !qm4.e0(((sc4) settings.getValue()).a) ? "upi" : null;
-                strArr2[1] = !qm4.e0(((sc4) settings.getValue()).c) ? "link" : null;
-                strArr2[2] = !qm4.e0(((sc4) settings.getValue()).d) ? "bank" : null;
+                strArr2[0] = !StringsKt.isBlank(((sc4) settings.getValue()).a) ? "upi" : null;
+                strArr2[1] = !StringsKt.isBlank(((sc4) settings.getValue()).c) ? "link" : null;
+                strArr2[2] = !StringsKt.isBlank(((sc4) settings.getValue()).d) ? "bank" : null;
                 List methods = jq.h0(strArr2);
                 t92.w("Ask to be paid by", ar3.L(base, 0.0f, 8.0f, 0.0f, 0.0f, 13), null, null, composer, 54, 12);
                 String e = ((sc4) settings.getValue()).e;

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * One invoke selected by kind. The constructors taking a summary and a provider fix kind to 10 and
@@ -253,7 +254,7 @@ public final class ComposeLambda4 implements Function2 {
                   while(i < categoryCount) {
                      Object category = newCategories.get(i);
                      i++;
-                     names.add((String)((ValuePair)category).second);
+                     names.add((String)((Pair)category).getSecond());
                   }
 
                   String listed;

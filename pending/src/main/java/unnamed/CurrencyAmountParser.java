@@ -3,6 +3,7 @@ package unnamed;
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 /**
  * Finds an amount written next to a currency symbol or code, before or after it, and converts it
@@ -55,8 +56,8 @@ public abstract class CurrencyAmountParser {
         // Spaces, no-break spaces and apostrophes are grouping marks only.
         Pattern compile = Pattern.compile("[\u00A0' ]");
         String replaceAll = compile.matcher(str).replaceAll("");
-        int dotIndex = StringUtils.indexOf(replaceAll, '.');
-        int commaIndex = StringUtils.indexOf(replaceAll, ',');
+        int dotIndex = StringsKt.indexOf(replaceAll, '.', 0, false);
+        int commaIndex = StringsKt.indexOf(replaceAll, ',', 0, false);
         // With both separators present the later one is decimal; a lone one only when one or two digits follow it
         Character decimalSeparator;
         if (dotIndex >= 0 && commaIndex >= 0) {

@@ -7,6 +7,7 @@ import java.util.Currency;
 import java.util.Locale;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class CurrencyFormatter {
     public final NumberFormat currencyFormat;
@@ -100,7 +101,7 @@ public final class CurrencyFormatter {
             NumberFormat numberFormat = this.integerFormat;
             synchronized (numberFormat) {
                 NumberFormat numberFormat2 = this.integerFormat;
-                Long parsed = StringUtils2.toLongOrNull(str2);
+                Long parsed = StringsKt.toLongOrNull(str2);
                 // An integer part that does not parse as a long, including an empty one, prints as
                 // 0. For example, ".5" gives "0.5".
                 String strFormat = numberFormat2.format(parsed != null ? parsed.longValue() : 0L);

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class DateRangeSaver
 implements Function0 {
@@ -27,7 +28,7 @@ implements Function0 {
         Long source = ((Number)this.sourceState.getValue()).longValue();
         Long target = ((Number)this.targetState.getValue()).longValue();
         Long entryId = this.id;
-        String note = StringUtils.trim((String)this.noteState.getValue()).toString();
+        String note = StringsKt.trim((String)this.noteState.getValue()).toString();
         LocalDate localDate = LocalDate.ofEpochDay(((Number)this.epochDayState.getValue()).longValue());
         this.onSave.save(source, target, entryId, note, localDate);
         return Unit.INSTANCE;

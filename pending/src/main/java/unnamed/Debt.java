@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class Debt {
 
@@ -33,10 +34,10 @@ public final class Debt {
         List<String> list;
         String str = this.receiptPath;
         if (str != null) {
-            Iterable split = StringUtils.split(str, new char[]{'\n'});
+            Iterable split = StringsKt.split(str, new char[]{'\n'}, false, 0);
             ArrayList arrayList = new ArrayList();
             for (Object obj : split) {
-                if (!StringUtils.isBlank((String) obj)) {
+                if (!StringsKt.isBlank((String) obj)) {
                     arrayList.add(obj);
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /**
  * kind picks the message shape; every amount is in minor units and goes through formatMinor.
  */
@@ -17,15 +19,15 @@ public final class DebtMessageFormatter implements ValueMapper2 {
         switch(kind) {
             case 0: {
                 Pair result = (Pair)arg12;
-                Object first = ((CategoryEntry)result.first).label;
-                String second = this.formatter.formatMinor(((Number)result.second).longValue());
+                Object first = ((CategoryEntry)result.getFirst()).label;
+                String second = this.formatter.formatMinor(((Number)result.getSecond()).longValue());
                 // Cases 0 and 1 start with a newline, so joined results fall on separate lines.
                 return ComposeUtils.concatParts("\n", first, " ", second);
             }
             case 1: {
                 Pair debtEntry = (Pair)arg12;
-                Object first = debtEntry.first;
-                String formattedAmount = this.formatter.formatMinor(((Number)debtEntry.second).longValue());
+                Object first = debtEntry.getFirst();
+                String formattedAmount = this.formatter.formatMinor(((Number)debtEntry.getSecond()).longValue());
                 // Example: pair (A, 1250) gives a newline, then "A owes you " followed by
                 // formatMinor(1250).
                 String debtMessage = "\n" + first + " owes you " + formattedAmount;
@@ -37,8 +39,8 @@ public final class DebtMessageFormatter implements ValueMapper2 {
             }
             default: {
                 Pair debtEntry = (Pair)arg12;
-                Object first = debtEntry.first;
-                String formattedAmount = this.formatter.formatMinor(((Number)debtEntry.second).longValue());
+                Object first = debtEntry.getFirst();
+                String formattedAmount = this.formatter.formatMinor(((Number)debtEntry.getSecond()).longValue());
                 // Unlike cases 0 and 1, this has no leading newline.
                 return first + " " + formattedAmount;
             }

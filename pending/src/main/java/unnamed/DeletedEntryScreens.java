@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public abstract class DeletedEntryScreens {
     /**
@@ -80,7 +81,7 @@ public abstract class DeletedEntryScreens {
             String title;
             // When qm4.e0 holds for the note, the title falls back to the category name, and then
             // to "Entry".
-            if (qm4.e0(note)) {
+            if (StringsKt.isBlank(note)) {
                 title = categoryName == null ? "Entry" : categoryName;
             } else {
                 title = note;
@@ -91,7 +92,7 @@ public abstract class DeletedEntryScreens {
             LocalDate date = LocalDate.ofEpochDay(entry.transaction.epochDay);
             date.getClass();
             // The category name joins the date only when the note is shown as the title.
-            String subtitle = gf0.s0(jq.h0(new String[]{DateFormats.formatDate(date), categoryName != null && !qm4.e0(note) ? categoryName : null}), " \u00b7 ", null, null, null, 62);
+            String subtitle = gf0.s0(jq.h0(new String[]{DateFormats.formatDate(date), categoryName != null && !StringsKt.isBlank(note) ? categoryName : null}), " \u00b7 ", null, null, null, 62);
             xv4 subtitleStyle = ((a45) composer.k(typographyLocal)).l;
             bv4.b(subtitle, null, accountColors.textSecondary, 0L, 0L, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0, 24576, 114682);
             composer.q(true);

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds up to three captured values and picks one of many behaviours by caseIndex. What each
@@ -574,7 +575,7 @@ public final class DispatchLambda implements Function1 {
                 SlotSource slot = (SlotSource) o;
                 // Only when qm4.e0(query) holds and showAllMonths is off are slots restricted to
                 // the given month. Otherwise every slot passes.
-                return qm4.e0(query) && !filters.showAllMonths
+                return StringsKt.isBlank(query) && !filters.showAllMonths
                         ? Intrinsics.areEqual(YearMonth.from(LocalDate.ofEpochDay(slot.epochDay)), month) : true;
             }
             case 20: {

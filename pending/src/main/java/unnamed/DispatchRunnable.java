@@ -9,6 +9,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Several small actions share one class, picked by kind. Kind 9 runs the frame reader loop, and
@@ -96,7 +97,7 @@ public final class DispatchRunnable implements Function0 {
                 if (i >= 0) {
                     names.remove(i);
                 } else {
-                    names.add(qm4.v0(30, qm4.x0(s).toString()));
+                    names.add(StringsKt.take(StringsKt.trim(s).toString(), 30));
                 }
                 // The menu is hidden whether the name was removed or added.
                 vm3.menuVisible.setValue(Boolean.FALSE);

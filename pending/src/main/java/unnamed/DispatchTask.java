@@ -10,6 +10,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One mapper whose behavior is picked by ordinal. Each branch casts obj to the type it expects, so
@@ -48,7 +49,7 @@ public final class DispatchTask implements ValueMapper2 {
                     // The second value is read as a code point. Character.toChars turns it into
                     // one or two chars, so 65 gives "A" and code points above 0xFFFF give a
                     // surrogate pair.
-                    Number codePoint = StringUtils2.toNumberOrNull((String) ((SerializationMap) map.values()).get(1));
+                    Number codePoint = StringsKt.toIntOrNull((String) ((SerializationMap) map.values()).get(1));
                     if (codePoint != null) {
                         return new String(Character.toChars(codePoint.intValue()));
                     }
@@ -77,7 +78,7 @@ public final class DispatchTask implements ValueMapper2 {
                 case 9:
                     ItemList map2 = (ItemList) obj;
                     String text = (String) ((SerializationMap) map2.values()).get(1);
-                    String replaced = qm4.A0(text, '-', '_');
+                    String replaced = StringsKt.trimEnd(text, '-', '_');
                     // Locale.ROOT keeps lowercasing the same on every device locale. Under Turkish
                     // rules, for example, "I" would lowercase to a dotless i.
                     Locale locale = Locale.ROOT;
@@ -198,7 +199,7 @@ public final class DispatchTask implements ValueMapper2 {
                     return Unit.INSTANCE;
                 case 22:
                     String input = (String) obj;
-                    String trimmed = qm4.x0(input).toString();
+                    String trimmed = StringsKt.trim(input).toString();
                     // Each run of whitespace becomes one hyphen, so "a  b c" gives "a-b-c".
                     Pattern pattern = Pattern.compile("\\s+");
                     String replaceAll = pattern.matcher(trimmed).replaceAll("-");

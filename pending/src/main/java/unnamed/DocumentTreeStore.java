@@ -11,6 +11,7 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Stores files as direct children of a document tree, matched by display name. Each read or write
@@ -28,12 +29,12 @@ public final class DocumentTreeStore implements FileStore {
 
    @Override
    public final void writeFile(byte[] data, String fileName) throws IOException {
-      ValuePair uriTree = null;
+      Pair uriTree = null;
 
       // Linear scan where the first child with that display name wins. If the provider holds
       // duplicate names, later ones are never written.
-      for (ValuePair uri : this.listDocuments()) {
-         if (Intrinsics.areEqual(uri.second, fileName)) {
+      for (Pair uri : this.listDocuments()) {
+         if (Intrinsics.areEqual(uri.getSecond(), fileName)) {
             uriTree = uri;
             break;
          }
@@ -42,7 +43,7 @@ public final class DocumentTreeStore implements FileStore {
       Uri result = null;
 
       if (uriTree != null) {
-         result = (Uri) uriTree.first;
+         result = (Uri) uriTree.getFirst();
       }
 
       // No child has that name yet, so a new "application/json" document is created under the
@@ -91,11 +92,11 @@ public final class DocumentTreeStore implements FileStore {
 
    @Override
    public final List<String> listNames() throws IOException {
-      ArrayList<ValuePair> docs = this.listDocuments();
+      ArrayList<Pair> docs = this.listDocuments();
       ArrayList<String> names = new ArrayList<>(CollectionUtils.sizeOrDefault(docs, 10));
 
-      for (ValuePair doc : docs) {
-         names.add((String) doc.second);
+      for (Pair doc : docs) {
+         names.add((String) doc.getSecond());
       }
 
       return names;
@@ -104,24 +105,24 @@ public final class DocumentTreeStore implements FileStore {
    @Override
    public final byte[] readFile(String fileName) throws IOException {
       byte[] fileBytes;
-      ValuePair uriTree = null;
+      Pair uriTree = null;
 
-      for (ValuePair uri : this.listDocuments()) {
+      for (Pair uri : this.listDocuments()) {
          // check if we found the correct one
-         if (Intrinsics.areEqual(uri.second, fileName)) {
+         if (Intrinsics.areEqual(uri.getSecond(), fileName)) {
             uriTree = uri;
             break;
          }
       }
 
       // error if we can't find the file we searched
-      if (uriTree == null || uriTree.first == null) {
+      if (uriTree == null || uriTree.getFirst() == null) {
          // Thrown both when no child has that name and when its URI is null.
          throw new IllegalStateException(new StringBuilder().append(fileName).append(" isn't in the folder").toString().toString());
       }
 
 
-      InputStream input = this.context.getContentResolver().openInputStream((Uri) uriTree.first);
+      InputStream input = this.context.getContentResolver().openInputStream((Uri) uriTree.getFirst());
 
       if (input == null) {
          throw new IllegalStateException(new StringBuilder().append("Couldn't open ").append(fileName).toString().toString());
@@ -143,7 +144,7 @@ public final class DocumentTreeStore implements FileStore {
       return fileBytes;
    }
 
-   public final ArrayList<ValuePair> listDocuments() throws IOException {
+   public final ArrayList<Pair> listDocuments() throws IOException {
       Uri treeUri = (Uri) this.treeUri;
 
       Uri childrenUri = DocumentsContract.buildChildDocumentsUriUsingTree(
@@ -155,7 +156,7 @@ public final class DocumentTreeStore implements FileStore {
       // name.
       String[] projection = new String[]{"document_id", "_display_name"};
 
-      ArrayList<ValuePair> list = new ArrayList<>();
+      ArrayList<Pair> list = new ArrayList<>();
 
       Cursor cursor = (Cursor) this.context.getContentResolver().query(
          childrenUri,
@@ -178,7 +179,7 @@ public final class DocumentTreeStore implements FileStore {
                }
 
                list.add(
-                  new ValuePair(
+                  new Pair(
                      DocumentsContract.buildDocumentUriUsingTree(
                         treeUri,
                         cursor.getString(0)

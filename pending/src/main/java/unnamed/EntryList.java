@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.text.StringsKt;
 
 public final class EntryList implements rv1 {
     public final byte mode;
@@ -82,7 +83,7 @@ public final class EntryList implements rv1 {
                 return ((sz4) value).d;
             case 5:
                 // Locale.ROOT keeps the lowercased result the same whatever the device locale.
-                return StringUtils.x0(((sz4) value).f)
+                return StringsKt.trim(((sz4) value).f)
                         .toString()
                         .toLowerCase(Locale.ROOT);
             default:

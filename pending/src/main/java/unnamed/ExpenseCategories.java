@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Pair;
 
 /**
  * Keyword regexes paired with icon names, compiled once when the class loads. Entries are added in
@@ -15,51 +16,51 @@ public abstract class ExpenseCategories {
         // example, "tea" matches "tea" but not "team", and "cards?" matches "card" or "cards" but
         // not "cardigan". Keywords without it also match word prefixes, so "grocer" matches
         // "groceries".
-        ValuePair[] pairs = {
-                new ValuePair("loan|emi|credit card|cards?(?![a-z])", "credit-card"),
-                new ValuePair("coffee|cafe|tea(?![a-z])", "coffee"),
-                new ValuePair("grocer|supermarket|vegetable|fruit|kirana", "shopping-cart"),
-                new ValuePair("food|dining|restaurant|eat|lunch|dinner|breakfast|snack|meal|takeaway|swiggy|zomato", "utensils"),
-                new ValuePair("fuel|petrol|diesel|gas station", "fuel"),
-                new ValuePair("taxi|cab|uber|ola|auto|rickshaw", "taxi"),
-                new ValuePair("car|vehicle|parking|toll", "car"),
-                new ValuePair("bus|transport|commute|metro|transit", "bus"),
-                new ValuePair("train|rail", "train"),
-                new ValuePair("flight|travel|trip|holiday|vacation|plane", "plane"),
-                new ValuePair("hotel|stay", "building"),
-                new ValuePair("cloth|apparel|fashion|shoe", "shirt"),
-                new ValuePair("shop|purchase|amazon|flipkart", "shopping-bag"),
-                new ValuePair("electric|power|utilit", "zap"),
-                new ValuePair("water", "droplet"),
-                new ValuePair("internet|wifi|broadband", "wifi"),
-                new ValuePair("phone|mobile|recharge", "smartphone"),
-                new ValuePair("rent|house|home|housing", "house"),
-                new ValuePair("furniture|decor", "sofa"),
-                new ValuePair("repair|maintenance|service", "wrench"),
-                new ValuePair("movie|cinema|film", "clapperboard"),
-                new ValuePair("entertain|fun|leisure|hobb", "ticket"),
-                new ValuePair("music|spotify|concert", "music"),
-                new ValuePair("game|gaming", "gamepad"),
-                new ValuePair("subscription|stream|netflix|tv", "tv"),
-                new ValuePair("health|medical|hospital|doctor", "stethoscope"),
-                new ValuePair("medicine|pharma|drug|pill", "pill"),
-                new ValuePair("gym|fitness|sport|workout|yoga", "dumbbell"),
-                new ValuePair("educat|school|college|tuition|course|fees", "graduation-cap"),
-                new ValuePair("book|stationer", "book"),
-                new ValuePair("gift|present|donat|charity", "gift"),
-                new ValuePair("party|celebrat|wedding|festival", "party"),
-                new ValuePair("baby|kid|child", "baby"),
-                new ValuePair("(pets?|dogs?|cats?|vet)(?![a-z])", "paw"),
-                new ValuePair("salon|beauty|hair|grooming|personal care", "scissors"),
-                new ValuePair("drink|bar|alcohol|beer|wine", "beer"),
-                new ValuePair("insurance", "shield"),
-                new ValuePair("tax|government|fine", "landmark"),
-                new ValuePair("invest|stock|mutual|sip|dividend|interest", "trending-up"),
-                new ValuePair("salary|wage|paycheck|payroll|income|job", "briefcase"),
-                new ValuePair("freelanc|business|work", "laptop"),
-                new ValuePair("refund|cashback|reimburs", "hand-coins"),
-                new ValuePair("saving", "piggy-bank"),
-                new ValuePair("cash|atm", "banknote")
+        Pair[] pairs = {
+                new Pair("loan|emi|credit card|cards?(?![a-z])", "credit-card"),
+                new Pair("coffee|cafe|tea(?![a-z])", "coffee"),
+                new Pair("grocer|supermarket|vegetable|fruit|kirana", "shopping-cart"),
+                new Pair("food|dining|restaurant|eat|lunch|dinner|breakfast|snack|meal|takeaway|swiggy|zomato", "utensils"),
+                new Pair("fuel|petrol|diesel|gas station", "fuel"),
+                new Pair("taxi|cab|uber|ola|auto|rickshaw", "taxi"),
+                new Pair("car|vehicle|parking|toll", "car"),
+                new Pair("bus|transport|commute|metro|transit", "bus"),
+                new Pair("train|rail", "train"),
+                new Pair("flight|travel|trip|holiday|vacation|plane", "plane"),
+                new Pair("hotel|stay", "building"),
+                new Pair("cloth|apparel|fashion|shoe", "shirt"),
+                new Pair("shop|purchase|amazon|flipkart", "shopping-bag"),
+                new Pair("electric|power|utilit", "zap"),
+                new Pair("water", "droplet"),
+                new Pair("internet|wifi|broadband", "wifi"),
+                new Pair("phone|mobile|recharge", "smartphone"),
+                new Pair("rent|house|home|housing", "house"),
+                new Pair("furniture|decor", "sofa"),
+                new Pair("repair|maintenance|service", "wrench"),
+                new Pair("movie|cinema|film", "clapperboard"),
+                new Pair("entertain|fun|leisure|hobb", "ticket"),
+                new Pair("music|spotify|concert", "music"),
+                new Pair("game|gaming", "gamepad"),
+                new Pair("subscription|stream|netflix|tv", "tv"),
+                new Pair("health|medical|hospital|doctor", "stethoscope"),
+                new Pair("medicine|pharma|drug|pill", "pill"),
+                new Pair("gym|fitness|sport|workout|yoga", "dumbbell"),
+                new Pair("educat|school|college|tuition|course|fees", "graduation-cap"),
+                new Pair("book|stationer", "book"),
+                new Pair("gift|present|donat|charity", "gift"),
+                new Pair("party|celebrat|wedding|festival", "party"),
+                new Pair("baby|kid|child", "baby"),
+                new Pair("(pets?|dogs?|cats?|vet)(?![a-z])", "paw"),
+                new Pair("salon|beauty|hair|grooming|personal care", "scissors"),
+                new Pair("drink|bar|alcohol|beer|wine", "beer"),
+                new Pair("insurance", "shield"),
+                new Pair("tax|government|fine", "landmark"),
+                new Pair("invest|stock|mutual|sip|dividend|interest", "trending-up"),
+                new Pair("salary|wage|paycheck|payroll|income|job", "briefcase"),
+                new Pair("freelanc|business|work", "laptop"),
+                new Pair("refund|cashback|reimburs", "hand-coins"),
+                new Pair("saving", "piggy-bank"),
+                new Pair("cash|atm", "banknote")
         };
 
         Iterable argsList = CommonUtils.listOfArgs(pairs);
@@ -68,13 +69,13 @@ public abstract class ExpenseCategories {
         for (Object item : argsList) {
             // Every element must be a ValuePair of two Strings; anything else throws
             // ClassCastException here.
-            ValuePair pair = (ValuePair) item;
+            Pair pair = (Pair) item;
 
-            String pattern = (String) pair.first;
-            String icon = (String) pair.second;
+            String pattern = (String) pair.getFirst();
+            String icon = (String) pair.getSecond();
             // Each keyword pattern must start at a word boundary
             CompiledRegex regex = new CompiledRegex(ComposeUtils.concat("\\b(", pattern, ")"), 0);
-            converted.add(new ValuePair(regex, icon));
+            converted.add(new Pair(regex, icon));
         }
 
         // Assigned once, after every pattern has compiled.

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * Two actions share this class, picked by mode: 0 commits a drag reorder of a list, 1 turns bill
@@ -115,7 +116,7 @@ public final class ExpenseListUpdater implements Function0 {
                     final String name = (String) nameState.getValue();
                     // The share is negated, so each NameEntry carries the opposite sign of its
                     // split.
-                    entries.add(new NameEntry(StringUtils.trim(name).toString(), -rc.share, rc.note, rc.date, null, null, rc.settled, null, 0, null,
+                    entries.add(new NameEntry(StringsKt.trim(name).toString(), -rc.share, rc.note, rc.date, null, null, rc.settled, null, 0, null,
                             rc.id, 7649));
                 }
                 final ArrayList ids = new ArrayList<>(CollectionUtils2.sizeOrDefault(splits, 10));
@@ -158,22 +159,22 @@ public final class ExpenseListUpdater implements Function0 {
                         final long b3 = rc3.share;
                         final int g = rc3.ways;
                         final long c = rc3.date;
-                        String s2 = StringUtils.trim(rc3.note).toString();
+                        String s2 = StringsKt.trim(rc3.note).toString();
                         // A blank or whitespace-only note falls back to "Split with " plus the
                         // trimmed name.
-                        if (StringUtils.isBlank(s2)) {
-                            s2 = TextPair.join("Split with ", StringUtils.trim(name).toString());
+                        if (StringsKt.isBlank(s2)) {
+                            s2 = TextPair.join("Split with ", StringsKt.trim(name).toString());
                         }
                         String s3;
                         // Splits of more than one way name the formatted total and the way count,
                         // e.g. g = 3 gives "..., split 3 ways · paid by " plus the name.
                         if (g > 1) {
                             final String total = amountFormatter.formatMinor(rc3.total);
-                            final String payer = StringUtils.trim(name).toString();
+                            final String payer = StringsKt.trim(name).toString();
                             s3 = "Your share of " + total + ", split " + g + " ways \u00b7 paid by " + payer;
                         }
                         else {
-                            s3 = TextPair.join("Paid by ", StringUtils.trim(name).toString());
+                            s3 = TextPair.join("Paid by ", StringsKt.trim(name).toString());
                         }
                         collection4.add(new LedgerTransaction(0L, b3, TransactionType.EXPENSE, dateValue, c, s2, 0L, null, null, null, null, null, s3, 4033));
                     }

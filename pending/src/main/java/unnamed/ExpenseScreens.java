@@ -10,6 +10,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public abstract class ExpenseScreens {
     public static final oj4 ExpenseHeader = t92.f0(1.0F, 400.0F, null, 4);
@@ -372,7 +373,7 @@ public abstract class ExpenseScreens {
             for (Object part : parts) {
                 // Parts failing the qm4.e0 check are dropped before joining with " · ", so a
                 // subtitle never holds an empty segment between separators.
-                if (!qm4.e0((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     nonBlankParts.add((String) part);
                 }
             }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * One suspend lambda serving eight variants picked by a byte; u builds a fresh instance carrying
@@ -164,7 +165,7 @@ public final class FetchPriceLambda
             ResultKt.throwOnFailure(result);
             // Spaces around the link are trimmed first, so a pasted link with stray spaces still
             // passes the scheme check.
-            String link = qm4.trim((String) captured).toString();
+            String link = StringsKt.trim((String) captured).toString();
             if (!xm4.startsWith(link, "https://", false)) {
               throw new PriceFetchException("The link must start with https://");
             }

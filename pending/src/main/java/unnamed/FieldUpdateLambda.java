@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Each variant writes one field of the shared ReportFormViewModel. Variant 6 launches a coroutine
@@ -87,7 +88,7 @@ public final class FieldUpdateLambda implements Function1 {
                 }
                 // The length cap of 24 is applied after the stripping, so removed characters do
                 // not count toward it.
-                String trimTo = StringUtils.trimTo(24, sb.toString());
+                String trimTo = StringsKt.take(sb.toString(), 24);
                 this.state.tagText.setValue(trimTo);
                 return Unit.INSTANCE;
         }

@@ -5,6 +5,7 @@ import android.net.Uri;
 import java.io.File;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One updater per kind; what valueState and errorState hold depends on the kind. errorState
@@ -44,7 +45,7 @@ public final class FormFieldUpdater implements ValueMapper2 {
 
             // The first 12 filtered characters are kept, e.g. "1,234.5a" becomes "1234.5".
             // Repeated dots such as "1.2.3" pass through.
-            valueState.setValue(StringUtils.take(12, digits.toString()));
+            valueState.setValue(StringsKt.take(digits.toString(), 12));
             errorState.setValue(null);
             break;
          case 1:
@@ -74,11 +75,11 @@ public final class FormFieldUpdater implements ValueMapper2 {
             String tags = (String) input;
             // Without a space or comma, the text stays as pending input capped at 60 characters.
             // Otherwise each non-blank token is added, e.g. "a, b" adds "a" and "b".
-            if (!StringUtils.containsChar(tags, ' ') && !StringUtils.containsChar(tags, ',')) {
-               errorState.setValue(StringUtils.take(60, tags));
+            if (!StringsKt.contains(tags, ' ', false) && !StringsKt.contains(tags, ',', false)) {
+               errorState.setValue(StringsKt.take(tags, 60));
             } else {
-               for (String token : (List<String>) StringUtils.split(tags, new char[]{' ', ','})) {
-                  if (!StringUtils.isBlank(token)) {
+               for (String token : (List<String>) StringsKt.split(tags, new char[]{' ', ','}, false, 0)) {
+                  if (!StringsKt.isBlank(token)) {
                      TagInput.add(valueState, errorState, token);
                   }
                }
@@ -104,17 +105,17 @@ public final class FormFieldUpdater implements ValueMapper2 {
          case 6:
             String limitedText = (String) input;
             // Trimmed first, then capped at 1000 characters.
-            valueState.setValue(StringUtils.take(1000, StringUtils.trim(limitedText).toString()));
+            valueState.setValue(StringsKt.take(StringsKt.trim(limitedText).toString(), 1000));
             errorState.setValue(null);
             break;
          case 7:
             String trimmedText = (String) input;
-            valueState.setValue(StringUtils.trim(trimmedText).toString());
+            valueState.setValue(StringsKt.trim(trimmedText).toString());
             errorState.setValue(null);
             break;
          case 8:
             String otherTrimmedText = (String) input;
-            valueState.setValue(StringUtils.trim(otherTrimmedText).toString());
+            valueState.setValue(StringsKt.trim(otherTrimmedText).toString());
             errorState.setValue(null);
             break;
          case 9:

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * Draws the create or edit form for a savings goal from the states and values passed in. It
@@ -205,7 +206,7 @@ public final class GoalEditScreen implements Function2 {
             TextFields.outlinedField(linkValue, (ValueCallback) linkSetter, "Paste from Amazon, Flipkart or any shop",
                     null, "Product link (optional)", null, 5, null, null, false, false, null, composer, 1597824, 0,
                     4008);
-            boolean isHttps = Strings.startsWith((String) link.getValue(), "https://", false);
+            boolean isHttps = StringsKt.startsWith((String) link.getValue(), "https://", false);
             MutableState priceText = this.priceText;
             MutableState priceError = this.priceError;
             MutableState priceUnit = this.priceUnit;
@@ -284,12 +285,12 @@ public final class GoalEditScreen implements Function2 {
             boolean canAddShop = false;
             // With a blank main link no shop can be added, and the limit is three extra shops. An
             // empty shop list passes the blank scan, so the first shop can always be added.
-            if (!StringUtils.isBlank((String) link.getValue()) && ((List) shops.getValue()).size() < 3) {
+            if (!StringsKt.isBlank((String) link.getValue()) && ((List) shops.getValue()).size() < 3) {
                 List shopList = (List) shops.getValue();
                 canAddShop = true;
                 Iterator blankIterator = shopList.iterator();
                 while (blankIterator.hasNext()) {
-                    if (StringUtils.isBlank((String) blankIterator.next())) {
+                    if (StringsKt.isBlank((String) blankIterator.next())) {
                         canAddShop = false;
                         break;
                     }
@@ -503,7 +504,7 @@ public final class GoalEditScreen implements Function2 {
             }
             Buttons.primaryButton(384, 8, (Callback) saveAction, composer, null,
                     SizeModifiers.fillMaxWidth(companion, 1.0F), saveLabel,
-                    !StringUtils.isBlank((String) name.getValue()) && amountSign > 0);
+                    !StringsKt.isBlank((String) name.getValue()) && amountSign > 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five callbacks share one task. Variant values 0 to 3 are distinct cases, and every other value
@@ -36,7 +37,7 @@ public final class GoalEditorActions implements Function1 {
                 ExecutorHolder executorHolder = task.originalText;
                 // Handles are hidden only when the new text differs from the original text. If the
                 // toolbar is showing, only the toolbar is hidden; otherwise the cursor handle is.
-                if (!StringUtils.areEqual(str, executorHolder != null ? executorHolder.text : null)) {
+                if (!Intrinsics.areEqual(str, executorHolder != null ? executorHolder.text : null)) {
                     task.handleMode.setValue(HandleMode.None);
                     if (((Boolean) stateFlowHolder.getValue()).booleanValue()) {
                         stateFlowHolder.setValue(Boolean.FALSE);

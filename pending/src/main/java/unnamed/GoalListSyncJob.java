@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Once navigation has settled on the target entry, this job completes every listed goal entry and
@@ -59,7 +60,7 @@ public final class GoalListSyncJob extends SuspendLambda implements ComposableLa
         StateFlowHolder targetEntry = itemOwner.targetEntry;
         // Work runs only when the transition has reached the target entry and the back stack is
         // either empty or settled on the selected goal.
-        if (StringUtils.areEqual(current, targetEntry.getValue()) && ((Intent2) this.viewModel.navController.backStack.peekLast() == null || StringUtils.areEqual(targetEntry.getValue(), this.selectedGoal))) {
+        if (Intrinsics.areEqual(current, targetEntry.getValue()) && ((Intent2) this.viewModel.navController.backStack.peekLast() == null || Intrinsics.areEqual(targetEntry.getValue(), this.selectedGoal))) {
             for (Intent2 intent2 : (List<Intent2>) this.goalsState.getValue()) {
                 this.repository.store().complete(intent2);
             }
@@ -83,7 +84,7 @@ public final class GoalListSyncJob extends SuspendLambda implements ComposableLa
                                 int index = (groupIndex << 3) + slot;
                                 Object key = goalSet.keys[index];
                                 float value = goalSet.values[index];
-                                if (!StringUtils.areEqual((String) key, ((Intent2) targetEntry.getValue()).id)) {
+                                if (!Intrinsics.areEqual((String) key, ((Intent2) targetEntry.getValue()).id)) {
                                     goalSet.size--;
                                     long[] meta = goalSet.metadata;
                                     int capacity = goalSet.capacity;

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 /**
  * Fixed catalogue of help topics and the two searches over it.
@@ -274,7 +275,7 @@ public final class HelpTopics {
                     // The overflow guard runs only after a hit, because && short-circuits. A word
                     // repeated in the query counts once per repeat, so "bank bank" scores 2 for
                     // each topic containing "bank".
-                    if (StringUtils.contains(text, w, false) && ++count < 0) {
+                    if (StringsKt.contains(text, w, false) && ++count < 0) {
                         CommonUtils.throwCountOverflow();
                     }
                 }
@@ -305,7 +306,7 @@ public final class HelpTopics {
     public static List matchAllWords(String query) {
         // Locale.ROOT keeps lowercasing independent of the device language, so "I" becomes "i"
         // rather than a dotless i under a Turkish default.
-        String stringBuilder = StringUtils.trim(query).toString().toLowerCase(Locale.ROOT);
+        String stringBuilder = StringsKt.trim(query).toString().toLowerCase(Locale.ROOT);
         // Only whitespace separates words here, so punctuation stays part of a word and a word of
         // any length counts. For example, "50 30" finds "Budget plan" through its keywords, while
         // "pay-back" must appear literally.
@@ -350,7 +351,7 @@ public final class HelpTopics {
                     String s = (String) words.get(i);
                     i++;
                     // Checking stops at the first missing word.
-                    if (!(StringUtils.contains(stringBuilder2, s, false))) {
+                    if (!(StringsKt.contains(stringBuilder2, s, false))) {
                         contains = false;
                         break;
                     }

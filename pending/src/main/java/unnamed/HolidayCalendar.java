@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Maps a currency code to the holidays observed for it and finds which of them, if any, falls on a
@@ -580,8 +581,8 @@ public abstract class HolidayCalendar {
                         // In each Pair, first is the month and second is the day. An invalid
                         // combination would make LocalDate.of throw DateTimeException, so table
                         // entries must be real calendar dates.
-                        holidayDate = LocalDate.of(year, ((Number) pair.first).intValue(),
-                                ((Number) pair.second).intValue());
+                        holidayDate = LocalDate.of(year, ((Number) pair.getFirst()).intValue(),
+                                ((Number) pair.getSecond()).intValue());
                     }
             }
         } while (!Intrinsics.areEqual(holidayDate, date));

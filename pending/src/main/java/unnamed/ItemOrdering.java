@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.Pair;
 
 public abstract class ItemOrdering {
 
@@ -61,7 +62,7 @@ public abstract class ItemOrdering {
                 boolean nodeEmpty = nodeStart >= nodeEnd;
                 int j = ranges.size() - 1;
                 for (int i9 = 0; i9 <= j; i9++) {
-                    ScrollItem rng = (ScrollItem)((Pair)ranges.get(i9)).first;
+                    ScrollItem rng = (ScrollItem)((Pair)ranges.get(i9)).getFirst();
                     float rngStart = rng.y1;
                     float rngEnd = rng.y2;
                     boolean rngEmpty = rngStart >= rngEnd;
@@ -76,8 +77,8 @@ public abstract class ItemOrdering {
                             Math.min(rng.x2, Float.POSITIVE_INFINITY),
                             Math.min(rngEnd, nodeEnd)
                         );
-                        ranges.set(i9, new Pair(merged, ((Pair)ranges.get(i9)).second));
-                        ((List)((Pair)ranges.get(i9)).second).add(node);
+                        ranges.set(i9, new Pair(merged, ((Pair)ranges.get(i9)).getSecond()));
+                        ((List)((Pair)ranges.get(i9)).getSecond()).add(node);
                         isOverlapping = true;
                         break;
                     }
@@ -94,8 +95,8 @@ public abstract class ItemOrdering {
         Comparator rowComparator = ItemOrdering.comparators[(rtl ? 1 : 0) ^ 1];
         for (int k = 0, size2 = ranges.size(); k < size2; ++k) {
             Pair range = (Pair)ranges.get(k);
-            CollectionSorts.sortWith((List)range.second, rowComparator);
-            ordered.addAll((Collection)range.second);
+            CollectionSorts.sortWith((List)range.getSecond(), rowComparator);
+            ordered.addAll((Collection)range.getSecond());
         }
         CollectionSorts.sortWith(ordered, new ItemComparator((byte) 6));
         // Splices each container's own ordering in place of the container.

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared two-argument lambda body; {@link #kind} selects which captured behaviour runs.
@@ -86,10 +87,10 @@ public final class LambdaBody implements Lambda2 {
                     Icon2 icon;
                     // Only "email" and "app" get dedicated icons; any other type, including null,
                     // gets the fallback icon.
-                    if (StringUtils.areEqual(t, "email")) {
+                    if (Intrinsics.areEqual(t, "email")) {
                         IconPalette palette = AppColors.colors;
                         icon = (Icon2) AppColors.emailIcon.getValue();
-                    } else if (StringUtils.areEqual(t, "app")) {
+                    } else if (Intrinsics.areEqual(t, "app")) {
                         IconPalette palette = AppColors.colors;
                         icon = (Icon2) AppColors.appIcon.getValue();
                     } else {
@@ -754,7 +755,7 @@ public final class LambdaBody implements Lambda2 {
                     // Reuse the last classification only if it matches the current text and selection.
                     if (lock.tryLock()) {
                         ClassificationResult cached = (ClassificationResult) classifier2.result.getValue();
-                        classification = cached == null || !PackedRange.equal(request, cached.range) || !StringUtils.areEqual(text3, cached.text)
+                        classification = cached == null || !PackedRange.equal(request, cached.range) || !Intrinsics.areEqual(text3, cached.text)
                             ? null : cached;
                         lock.unlock(null);
                         returned = classification;

@@ -10,6 +10,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * This two-argument function picks its behavior by tag. Each case casts target and both arguments
@@ -171,7 +172,7 @@ public final class LambdaDispatcher implements Function2 {
                 kq1 composer = (kq1) p1;
                 int mask = (Integer) p2;
                 if (composer.S(mask & 1, ((mask & 3) != 2))) {
-                    TextFunctions.b(ComposeUtils.p("Take ", qm4.x0(captured.b).toString(), " off this bill?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextFunctions.b(ComposeUtils.p("Take ", StringsKt.trim(captured.b).toString(), " off this bill?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer.V();

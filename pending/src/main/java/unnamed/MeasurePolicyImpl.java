@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * During lookahead, sizes to the designated size-source child. Otherwise, sizes to the largest
@@ -163,8 +164,8 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
             Integer height = maxHeight;
             dimensions = new Pair(width, height);
         }
-        int layoutWidth = ((Number) dimensions.first).intValue();
-        int layoutHeight = ((Number) dimensions.second).intValue();
+        int layoutWidth = ((Number) dimensions.getFirst()).intValue();
+        int layoutHeight = ((Number) dimensions.getSecond()).intValue();
         boolean lookingAhead = scope.isLookingAhead();
         EmptyMap emptyMap = EmptyMap.INSTANCE;
         if (!lookingAhead) {

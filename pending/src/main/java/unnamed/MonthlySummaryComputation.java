@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the recap for the selected month, or for the selected year when one is set,
@@ -126,7 +127,7 @@ public final class MonthlySummaryComputation extends SuspendStep implements Func
         ArrayList withNotes = new ArrayList<>();
         for (Object next : expenses) {
             // Blank notes are left out so that they can never become the favourite.
-            if (!StringUtils.isBlank(((TransactionItem) next).note)) {
+            if (!StringsKt.isBlank(((TransactionItem) next).note)) {
                 withNotes.add(next);
             }
         }
@@ -352,11 +353,11 @@ public final class MonthlySummaryComputation extends SuspendStep implements Func
                     Object next = expenses.get(index);
                     index++;
                     match = (TransactionItem) next;
-                    normalized = StringUtils.trim(match.note).toString().toLowerCase(Locale.ROOT);
+                    normalized = StringsKt.trim(match.note).toString().toLowerCase(Locale.ROOT);
                 } while (!normalized.equals(repeatedNote.getKey()));
                 // The first matching expense decides the spelling, so "Coffee " and "coffee" are
                 // reported as "Coffee".
-                favoriteNote = StringUtils.trim(match.note).toString();
+                favoriteNote = StringsKt.trim(match.note).toString();
             } else {
                 favoriteNote = null;
             }

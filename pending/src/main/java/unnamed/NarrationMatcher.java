@@ -7,6 +7,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Picks at most one PersonBalance for a narration text, first by name tokens and then, when that
@@ -110,7 +111,7 @@ public abstract class NarrationMatcher {
 
          if (!candidates.isEmpty()) {
             List nameMatches;
-            if (StringUtils.isBlank(narration)) {
+            if (StringsKt.isBlank(narration)) {
                nameMatches = wc1.j;
             } else {
                ArrayList matched = new ArrayList();
@@ -227,7 +228,7 @@ public abstract class NarrationMatcher {
                   String person = ((PersonBalance)candidate).person;
                   // This check does not depend on the candidate, so without '@' no candidate
                   // passes.
-                  if (!StringUtils.contains(narration, '@')) {
+                  if (!StringsKt.contains(narration, '@', false)) {
                      continue;
                   }
 
@@ -253,7 +254,7 @@ public abstract class NarrationMatcher {
                         Object next = narrationTokens.get(k);
                         k++;
                         String token = (String)next;
-                        if (token.length() > first.length() && StringUtils2.startsWith(token, first, false)) {
+                        if (token.length() > first.length() && StringsKt.startsWith(token, first, false)) {
                            prefixed.add(candidate);
                            break;
                         }
@@ -362,8 +363,8 @@ public abstract class NarrationMatcher {
             String candidate = (String)other;
             // single letters count as initials of the other word
             if (Intrinsics.areEqual(candidate, token)
-               || token.length() == 1 && StringUtils2.startsWith(candidate, token, false)
-               || candidate.length() == 1 && StringUtils2.startsWith(token, candidate, false)) {
+               || token.length() == 1 && StringsKt.startsWith(candidate, token, false)
+               || candidate.length() == 1 && StringsKt.startsWith(token, candidate, false)) {
                break;
             }
 
@@ -400,7 +401,7 @@ public abstract class NarrationMatcher {
       text.getClass();
       String cut = StringUtils.cutAt(text, '@');
       // The cut text is used only when the text actually contains '@'.
-      if (!StringUtils.contains(text, '@')) {
+      if (!StringsKt.contains(text, '@', false)) {
          cut = null;
       }
 
@@ -412,12 +413,12 @@ public abstract class NarrationMatcher {
       String lettersOnly = nonLetters.matcher(withoutDigits).replaceAll(" ");
       // Digits and other non-letters have become spaces. For example, "NEFT-12 Dr Ab-Cd" yields
       // ["ab", "cd"] once the stop words are removed.
-      Iterable parts = StringUtils.split(lettersOnly, new char[]{' '});
+      Iterable parts = StringsKt.split(lettersOnly, new char[]{' '}, false, 0);
       ArrayList tokens = new ArrayList();
 
       for (Object part : parts) {
          String token = (String)part;
-         if (!StringUtils.isBlank(token) && !stopWords.contains(token)) {
+         if (!StringsKt.isBlank(token) && !stopWords.contains(token)) {
             tokens.add(part);
          }
       }

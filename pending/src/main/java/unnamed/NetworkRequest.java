@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * Four suspendable tasks chosen by variant. Which field holds which argument depends on the
@@ -118,7 +119,7 @@ public final class NetworkRequest extends SuspendLambda implements Function2 {
                r92 sending = (r92)this.fourth;
                xm0.R(result);
                String prompt = (String)this.first;
-               if (!zi3.g0(prompt)) {
+               if (!StringsKt.isBlank(prompt)) {
                   r92 state = (r92)this.third;
                   List prompts = SamplePrompts.ITEMS;
                   // Sending is set before the message goes out, so calls made while a send is

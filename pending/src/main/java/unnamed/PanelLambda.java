@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content shared by several panels; {@link #caseId} picks the panel drawn by
@@ -273,7 +274,7 @@ public final class PanelLambda implements Function2 {
                     // Lowercasing with Locale.ROOT keeps the matching the same on every device
                     // locale. With a locale-dependent rule, Turkish would map 'I' to a dotless 'ı'
                     // instead.
-                    String query = qm4.C0(qm4.x0((String) tagDraft.getValue()).toString(), '#')
+                    String query = StringsKt.trimStart(StringsKt.trim((String) tagDraft.getValue()).toString(), '#')
                             .toLowerCase(Locale.ROOT);
                     // Suggest known tags that start with the typed text and are not picked yet.
                     ArrayList matches = new ArrayList<>();

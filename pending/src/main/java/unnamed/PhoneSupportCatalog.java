@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public abstract class PhoneSupportCatalog {
     /**
@@ -20,7 +21,7 @@ public abstract class PhoneSupportCatalog {
      * address is not accepted.
      */
     public static final String buildChatUrl(String str) {
-        String strStripTrailingChar = qm4.A0(qm4.x0(str).toString(), '/');
+        String strStripTrailingChar = StringsKt.trimEnd(StringsKt.trim(str).toString(), '/');
         if (!xm4.S(strStripTrailingChar, "https://", false) || strStripTrailingChar.length() <= 8) {
             Preconditions.report("The server address must start with https://");
             return null;

@@ -5,6 +5,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 /**
  * Pulls a currency and a positive whole amount out of page HTML. It tries a fixed sequence of
@@ -60,7 +61,7 @@ public abstract class PriceParser {
             String block = (String) ((GroupValues) ((RegexMatch) jsonLdMatches.next()).getGroupValues()).get(1);
             // Only blocks containing "offer" are searched. The first block that yields a positive
             // value returns.
-            if (!StringUtils.contains(block, "offer", true)) continue;
+            if (!StringsKt.contains(block, "offer", true)) continue;
             // The quote before the number is optional, so both "price": "1,299.00" and "price":
             // 1299 match.
             Pattern priceFieldPattern = Pattern.compile("\"(?:price|lowPrice)\"\\s*:\\s*\"?([0-9][0-9,]*(?:\\.[0-9]+)?)");
@@ -108,7 +109,7 @@ public abstract class PriceParser {
         }
 
         // 6. Amazon-specific patterns
-        if (currency == null && StringUtils.contains(html, "amazon.in", false)) {
+        if (currency == null && StringsKt.contains(html, "amazon.in", false)) {
             // Applies only when no currency was found, and it also affects every later step.
             currency = "INR";
         }

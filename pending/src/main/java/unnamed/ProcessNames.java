@@ -8,6 +8,7 @@ import android.util.Log;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProcessNames {
     public final static String TAG = Logger2.tagWithPrefix("ProcessUtils");
@@ -73,6 +74,6 @@ public abstract class ProcessNames {
                 }
             }
         }
-        return StringUtils.areEqual(currentProcessName, context.getApplicationInfo().processName);
+        return Intrinsics.areEqual(currentProcessName, context.getApplicationInfo().processName);
     }
 }

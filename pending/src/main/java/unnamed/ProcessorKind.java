@@ -3,6 +3,7 @@ package unnamed;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * One class stands in for many two-argument functions. The byte given to the constructor picks the
@@ -221,7 +222,7 @@ public final class ProcessorKind implements Function2 {
                 DefaultVisitor element = (DefaultVisitor) second;
                 // A MarkerFour element replaces pair.first, so the last one wins. Every other
                 // element is appended to the Visitor in pair.second. Each step returns a new Pair.
-                return element instanceof MarkerFour ? new Pair(element, pair.second) : new Pair(pair.first, ((Visitor) pair.second).append(element));
+                return element instanceof MarkerFour ? new Pair(element, pair.getSecond()) : new Pair(pair.getFirst(), ((Visitor) pair.getSecond()).append(element));
             }
             case 21: {
                 DefaultVisitor element = (DefaultVisitor) second;
@@ -243,12 +244,12 @@ public final class ProcessorKind implements Function2 {
                 Pair pair = (Pair) first;
                 DefaultVisitor element = (DefaultVisitor) second;
                 // Same split as kind 20, but keyed on ListenerMarker.
-                return element instanceof ListenerMarker ? new Pair(element, pair.second) : new Pair(pair.first, ((Visitor) pair.second).append(element));
+                return element instanceof ListenerMarker ? new Pair(element, pair.getSecond()) : new Pair(pair.getFirst(), ((Visitor) pair.getSecond()).append(element));
             }
             case 26: {
                 Pair pair = (Pair) first;
                 DefaultVisitor element = (DefaultVisitor) second;
-                return element instanceof MarkerFour ? new Pair(element, pair.second) : new Pair(pair.first, ((Visitor) pair.second).append(element));
+                return element instanceof MarkerFour ? new Pair(element, pair.getSecond()) : new Pair(pair.getFirst(), ((Visitor) pair.getSecond()).append(element));
             }
             case 27: {
                 FlagsHolder acc = (FlagsHolder) first;

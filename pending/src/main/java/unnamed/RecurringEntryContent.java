@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Form body for a recurring entry. [enabled] is true while creating a new entry and false
@@ -384,7 +385,7 @@ public final class RecurringEntryContent implements Function2 {
 
             // Saving needs a name, a positive amount and a selected category of the current type.
             boolean saveEnabled = false;
-            if (!zi3.g0((String) this.name.getValue()) && this.totalAmount > 0L) {
+            if (!StringsKt.isBlank((String) this.name.getValue()) && this.totalAmount > 0L) {
                 List accountList = accounts;
                 // An empty account list leaves Save disabled.
                 if (accountList == null || !accountList.isEmpty()) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * A removal snapshot: day, amount, type, note and the moment of removal.
@@ -13,7 +14,7 @@ public final class RemovedRecord {
    * does not depend on the device locale.
    */
   public final boolean matches(LedgerEntry entry) {
-    return entry.day == day && entry.amount == amount && entry.type == type && qm4.trim(entry.note).toString().toLowerCase(Locale.ROOT).equals(qm4.trim(note).toString().toLowerCase(Locale.ROOT));
+    return entry.day == day && entry.amount == amount && entry.type == type && StringsKt.trim(entry.note).toString().toLowerCase(Locale.ROOT).equals(StringsKt.trim(note).toString().toLowerCase(Locale.ROOT));
   }
 
   /**

@@ -5,6 +5,8 @@ import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Holds every report form field as its own state holder, all seeded with defaults here;
@@ -104,9 +106,9 @@ public final class ReportFormViewModel extends BaseViewModel {
         for (Map.Entry it : (Iterable<Map.Entry>) this.entries.entrySet) {
             int priority = ((Number) it.getKey()).intValue();
             Number extraCents = Money.parseCents((String) it.getValue());
-            ValuePair pair;
+            Pair pair;
             if (extraCents != null) {
-                pair = new ValuePair(Integer.valueOf(priority), Long.valueOf(extraCents.longValue()));
+                pair = new Pair(Integer.valueOf(priority), Long.valueOf(extraCents.longValue()));
             } else {
                 pair = null;
             }
@@ -129,7 +131,7 @@ public final class ReportFormViewModel extends BaseViewModel {
         LocalDate toDate = (LocalDate) this.toDate.getValue();
         // Trimmed, one leading "#" removed and lowercased with Locale.ROOT so the result does not
         // depend on the device language, e.g. " #Food " gives "food".
-        String tag = StringUtils.stripPrefix(StringUtils.trim((String) this.tagText.getValue()).toString(), "#")
+        String tag = StringsKt.removePrefix(StringsKt.trim((String) this.tagText.getValue()).toString(), "#")
                 .toLowerCase(Locale.ROOT);
         // Tag text is sent only while tagging is on and something is left after normalizing;
         // otherwise null.

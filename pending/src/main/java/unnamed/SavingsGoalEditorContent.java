@@ -6,6 +6,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * This is the editor body for a savings goal. A null goal means a new goal is being created, which
@@ -330,7 +331,7 @@ public final class SavingsGoalEditorContent implements ComposableLambda {
             }
             // The last argument is true only when the name is not blank and the target amount is
             // positive.
-            TextComposable2.primaryButton(384, 8, (Function0) saveAction, composer, null, PaddingFactory.fillWidth(base, 1.0f), buttonText, !Strings.isBlank((String) nameState.getValue()) && sign > 0);
+            TextComposable2.primaryButton(384, 8, (Function0) saveAction, composer, null, PaddingFactory.fillWidth(base, 1.0f), buttonText, !StringsKt.isBlank((String) nameState.getValue()) && sign > 0);
             composer.end(true);
         } else {
             // Nothing changed, so the previous output of the whole group is kept.

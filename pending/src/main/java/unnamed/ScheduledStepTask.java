@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One Action whose behaviour is chosen by $id. Each case casts the three held objects to its own
@@ -536,7 +537,7 @@ public final class ScheduledStepTask implements Function0 {
 
             case 25: {
                 ((Function2) value).invoke((String) captured,
-                        StringUtils.trim((String) ((MutableState) state).getValue()).toString());
+                        StringsKt.trim((String) ((MutableState) state).getValue()).toString());
                 return unit;
             }
 
@@ -611,7 +612,7 @@ public final class ScheduledStepTask implements Function0 {
         if (screen == Screen.SETTINGS) {
             MutableStateHolder section = MainActivityKt.settingsSection;
             // The topic path lists its steps separated by arrows
-            List parts = StringUtils.split(topic.path, new String[]{" \u2192 "});
+            List parts = StringsKt.split(topic.path, new String[]{" \u2192 "}, false, 0);
             String second = (String) ListUtils.getOrNull(1, parts);
             String name = second == null ? "bottom" : second;
             MainActivityKt.settingsSection.setValue(name);

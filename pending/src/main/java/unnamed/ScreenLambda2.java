@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * caseId picks which body invoke runs, and arg1 to arg4 are cast to that case's types, so a
@@ -333,7 +334,7 @@ public final class ScreenLambda2 implements Function2 {
 
                 if (comp.S(changedValue & 1, (changedValue & 3) != 2)) {
                     // the button is enabled only once "RESET" has been typed
-                    boolean confirmed = StringUtils2.N(StringUtils.x0((String)confirmText.getValue()).toString(), "RESET", true);
+                    boolean confirmed = StringsKt.equals(StringsKt.trim((String)confirmText.getValue()).toString(), "RESET", true);
                     boolean changed = comp.g(dialogState) | comp.i(viewModel);
                     Object onClick = comp.P();
                     if (changed || onClick == empty) {

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Draws the settings page and, on top of it, each dialog whose state is currently set. All state
@@ -531,7 +532,7 @@ public final class SettingsScreen implements Function3 {
             // extra field is not empty and no submission is running. It is recomputed on every
             // pass, and SettingsPanel is constructed anew each pass, so the panel always receives
             // the current value.
-            boolean canSubmit = ((String) primaryInput.getValue()).length() > 8 && !qm4.e0((String) secondaryInput.getValue())
+            boolean canSubmit = ((String) primaryInput.getValue()).length() > 8 && !StringsKt.isBlank((String) secondaryInput.getValue())
                     && ((String) extraInput.getValue()).length() > 0 && !(Boolean) submitting.getValue();
             boolean advancedChanged = composer.g(showAdvanced);
             Object dismissAdvanced = composer.P();

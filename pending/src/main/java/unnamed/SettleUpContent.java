@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one person's balance as a header with the name and net amount, a settle button, and one
@@ -160,7 +161,7 @@ public final class SettleUpContent implements Function3 {
         String note = entry.note;
         // A blank note is dropped, so the line shows only the date; otherwise it reads note, " ·
         // ", date.
-        if (Strings.isBlank(note)) {
+        if (StringsKt.isBlank(note)) {
           note = null;
         }
         String[] parts = new String[2];

@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Composable bodies for several screens; {@link #kind} picks which one runs.
@@ -739,7 +740,7 @@ public final class SpendingScreenLambda implements TriFunction {
                 index++;
                 // Blank names get no chip. The names are then de-duplicated and sorted, so each
                 // person appears once, in sorted order.
-                if (!StringUtils.isBlank((String) person)) {
+                if (!StringsKt.isBlank((String) person)) {
                     named.add(person);
                 }
             }
@@ -1400,7 +1401,7 @@ public final class SpendingScreenLambda implements TriFunction {
                             for (Object element : parts) {
                                 Object candidate;
                                 Object part = candidate = element;
-                                if (!StringUtils.isBlank((String) candidate)) {
+                                if (!StringsKt.isBlank((String) candidate)) {
                                     filled.add(part);
                                 }
                             }

@@ -12,6 +12,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
 
 /**
  * Holds two suspendable tasks chosen by variant: variant 0 filters entries by period, any other
@@ -127,7 +128,7 @@ public final class StartedPolicy extends SuspendLambda implements y71 {
             ArrayList ruleNames = new ArrayList(s30.P(rules, 10));
 
             for(Object rule : ruleIterable) {
-               ruleNames.add(zi3.t0(((Rule)rule).name).toString().toLowerCase(Locale.ROOT));
+               ruleNames.add(StringsKt.trim(((Rule)rule).name).toString().toLowerCase(Locale.ROOT));
             }
 
             Set ruleNameSet = r30.E0(ruleNames);
@@ -137,7 +138,7 @@ public final class StartedPolicy extends SuspendLambda implements y71 {
             for(Object item : transactions) {
                TransactionItem transaction = (TransactionItem)item;
                // Only expenses count, and only those where zi3.g0 is false on the description.
-               if (transaction.type == TransactionType.EXPENSE && !zi3.g0(transaction.description)) {
+               if (transaction.type == TransactionType.EXPENSE && !StringsKt.isBlank(transaction.description)) {
                   expenses.add(item);
                }
             }
@@ -148,7 +149,7 @@ public final class StartedPolicy extends SuspendLambda implements y71 {
 
             for(Object item : expenses) {
                TransactionItem transaction = (TransactionItem)item;
-               String description = zi3.t0(transaction.description).toString().toLowerCase(Locale.ROOT);
+               String description = StringsKt.trim(transaction.description).toString().toLowerCase(Locale.ROOT);
                Object group = byDescription.get(description);
                if (group == null) {
                   group = new ArrayList();
@@ -285,7 +286,7 @@ public final class StartedPolicy extends SuspendLambda implements y71 {
 
                   // The charge takes its values from the latest item, and its description keeps
                   // its case.
-                  charge = new RecurringCharge(key, zi3.t0(latest.description).toString(), latest.amount, latest.category, latest.date().getDayOfMonth());
+                  charge = new RecurringCharge(key, StringsKt.trim(latest.description).toString(), latest.amount, latest.category, latest.date().getDayOfMonth());
                }
 
                if (charge != null) {

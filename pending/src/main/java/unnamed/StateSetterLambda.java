@@ -5,6 +5,7 @@ import android.net.Uri;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * One setter lambda per kind writes its argument into the shared state. Kinds 8 and 26 instead
@@ -30,22 +31,22 @@ public final class StateSetterLambda implements Function1 {
                 value.getClass();
                 // Trimming happens before truncating, so surrounding spaces do not use up the
                 // 120-character limit. Kinds 1 and 2 cap at 100, 3 and 19 at 30, and 13 at 10.
-                mutableState.setValue(StringUtils.truncate(120, StringUtils.trim(value).toString()));
+                mutableState.setValue(StringsKt.take(StringsKt.trim(value).toString(), 120));
                 return unit;
             case 1:
                 String value2 = (String) obj;
                 value2.getClass();
-                mutableState.setValue(StringUtils.truncate(100, value2));
+                mutableState.setValue(StringsKt.take(value2, 100));
                 return unit;
             case 2:
                 String value3 = (String) obj;
                 value3.getClass();
-                mutableState.setValue(StringUtils.truncate(100, StringUtils.trim(value3).toString()));
+                mutableState.setValue(StringsKt.take(StringsKt.trim(value3).toString(), 100));
                 return unit;
             case 3:
                 String value4 = (String) obj;
                 value4.getClass();
-                mutableState.setValue(StringUtils.truncate(30, value4));
+                mutableState.setValue(StringsKt.take(value4, 30));
                 return unit;
             case 4:
                 String value5 = (String) obj;
@@ -93,7 +94,7 @@ public final class StateSetterLambda implements Function1 {
             case 13:
                 String value11 = (String) obj;
                 value11.getClass();
-                mutableState.setValue(StringUtils.truncate(10, value11));
+                mutableState.setValue(StringsKt.take(value11, 10));
                 return unit;
             case 14:
                 String value12 = (String) obj;
@@ -125,7 +126,7 @@ public final class StateSetterLambda implements Function1 {
             case 19:
                 String value17 = (String) obj;
                 value17.getClass();
-                mutableState.setValue(StringUtils.truncate(30, value17));
+                mutableState.setValue(StringsKt.take(value17, 30));
                 return unit;
             case 20:
                 Integer num2 = (Integer) obj;

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One Action whose behaviour is chosen by type. Each case gives the six fields its own meaning.
@@ -194,7 +195,7 @@ public final class StatefulTask implements Function0 {
                 );
                 // The input is trimmed, then a leading '#' is removed, then it is lowercased with
                 // Locale.ROOT. For example, "  #Food " becomes "food".
-                final String typedTag = StringUtils.trimStart(StringUtils.trim((String) contact2.getValue()).toString(), '#')
+                final String typedTag = StringsKt.trimStart(StringsKt.trim((String) contact2.getValue()).toString(), '#')
                         .toLowerCase(Locale.ROOT);
                 // the typed tag is only added when it contains a letter
                 for (; index < typedTag.length(); index++) {
@@ -204,9 +205,9 @@ public final class StatefulTask implements Function0 {
                     }
                 }
                 // The joined note is capped by StringUtils.take(160, ...).
-                atv.note.setValue(StringUtils.take(160, NoteTags.join(plainNote, CollectionUtils.plus(tags,
-                        found != null ? Lists.listOf(found) : list))));
-                atv.filterText.setValue(StringUtils.trim((String) contact.getValue()).toString());
+                atv.note.setValue(StringsKt.take(NoteTags.join(plainNote, CollectionUtils.plus(tags,
+                        found != null ? Lists.listOf(found) : list)), 160));
+                atv.filterText.setValue(StringsKt.trim((String) contact.getValue()).toString());
                 noteVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 4:
@@ -227,7 +228,7 @@ public final class StatefulTask implements Function0 {
                 // last '/'; for example, "img:a/b/c.png" deletes c.png from the icon directory.
                 if (StringPrefixes.startsWith(default1, "img:", false)) {
                     new File(IconCache.getIconDirectory(ctx),
-                            StringUtils.substringAfterLast(StringUtils.removePrefix(default1, "img:"), '/')).delete();
+                            StringsKt.substringAfterLast(StringsKt.removePrefix(default1, "img:"), '/', StringsKt.removePrefix(default1, "img:"))).delete();
                     // The cache key is the full string, prefix included.
                     IconCache.cache.remove(default1);
                 }

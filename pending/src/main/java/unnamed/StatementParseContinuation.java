@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 
 /**
  * One class carries ten unrelated suspend bodies. `state` picks the body, and create always gives
@@ -576,8 +577,8 @@ public final class StatementParseContinuation extends SuspendLambda implements F
                             Boolean isDebit;
                             if (amounts.size() >= 2) {
                                 // The last amount is the running balance, the one before it the transaction.
-                                long newBalance = ((Number) ((ValuePair) ListTools.last(amounts)).first).longValue();
-                                abs = Math.abs(((Number) ((ValuePair) amounts.get(amounts.size() - 2)).first).longValue());
+                                long newBalance = ((Number) ((Pair) ListTools.last(amounts)).getFirst()).longValue();
+                                abs = Math.abs(((Number) ((Pair) amounts.get(amounts.size() - 2)).getFirst()).longValue());
                                 // With a known previous balance, the change decides both direction
                                 // and amount. A previous balance of 1000 with amounts 250 and 750
                                 // gives a change of -250, so 250 is picked and the entry is a
@@ -588,8 +589,8 @@ public final class StatementParseContinuation extends SuspendLambda implements F
                                     Iterable candidates = ListTools.dropLast(amounts);
                                     int absCapacity = CollectionTools.sizeOrDefault(candidates, 10);
                                     ArrayList absolutes = new ArrayList<>(absCapacity);
-                                    for (ValuePair pair : (Iterable<ValuePair>) candidates) {
-                                        absolutes.add(Long.valueOf(Math.abs(((Number) pair.first).longValue())));
+                                    for (Pair pair : (Iterable<Pair>) candidates) {
+                                        absolutes.add(Long.valueOf(Math.abs(((Number) pair.getFirst()).longValue())));
                                     }
                                     int absCount = absolutes.size();
                                     int absIndex = 0;
@@ -629,7 +630,7 @@ public final class StatementParseContinuation extends SuspendLambda implements F
                                 // the next entry can compare against it.
                                 balance = newBalance;
                                 if (isDebit == null) {
-                                    isDebit = StatementPatterns.directionOf((String) ((ValuePair) amounts.get(amounts.size() - 2)).second);
+                                    isDebit = StatementPatterns.directionOf((String) ((Pair) amounts.get(amounts.size() - 2)).getSecond());
                                     if (isDebit == null) {
                                         isDebit = StatementPatterns.guessDirection(note);
                                     }
@@ -637,10 +638,10 @@ public final class StatementParseContinuation extends SuspendLambda implements F
                             } else {
                                 // A lone amount takes its direction from its marker, then from a
                                 // negative sign, then from the note.
-                                abs = Math.abs(((Number) ((ValuePair) amounts.get(0)).first).longValue());
-                                isDebit = StatementPatterns.directionOf((String) ((ValuePair) amounts.get(0)).second);
+                                abs = Math.abs(((Number) ((Pair) amounts.get(0)).getFirst()).longValue());
+                                isDebit = StatementPatterns.directionOf((String) ((Pair) amounts.get(0)).getSecond());
                                 if (isDebit == null) {
-                                    if (((Number) ((ValuePair) amounts.get(0)).first).longValue() < 0L) {
+                                    if (((Number) ((Pair) amounts.get(0)).getFirst()).longValue() < 0L) {
                                         isDebit = Boolean.TRUE;
                                     } else {
                                         isDebit = StatementPatterns.guessDirection(note);

@@ -212,7 +212,7 @@ public final class StyledSwitchLambda implements Function3 {
                     String dr = (String) this.data;
                     // The body line and its spacer are left out when StringUtils.isEmpty reports
                     // the text empty.
-                    if (!StringUtils.isEmpty(dr)) {
+                    if (!dr.isEmpty()) {
                         composer1.startReplaceGroup(-1680418701);
                         DuplicateChecker.Spacer(composer1, Modifiers.height(base, 14.0f));
                         Modifier2 mod11 = ChatSurfaces.clipAlpha(base, 3);

@@ -136,7 +136,7 @@ public final class SummaryContent implements Function3 {
                     // A non-empty filterName wins first, then a filter name, then the monthly
                     // label. With label "Spent" and filter name "food" the text is "Spent on #food
                     // · all time".
-                    if (!StringUtils.isNullOrEmpty(((Report) summaryState.getValue()).filterName)) {
+                    if (!android.text.TextUtils.isEmpty(((Report) summaryState.getValue()).filterName)) {
                         contextLabel = label + " in results";
                     } else if (((Report) summaryState.getValue()).filter.name != null) {
                         contextLabel = IntUtils.concat(label, " on #", ((Report) summaryState.getValue()).filter.name, " \u00b7 all time");

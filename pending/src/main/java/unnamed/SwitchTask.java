@@ -18,6 +18,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 
 /**
  * Runs one of several small callbacks, picked by {@link #opcode}, on the three stored payloads.
@@ -217,11 +218,11 @@ public final class SwitchTask implements Function0 {
                     final Context pendingEffectQueue2 = (Context) payloadH;
                     final DefaultStartableLauncher startGuard2 = (DefaultStartableLauncher) payloadI;
                     final MutableState startCallback2 = (MutableState) payloadG;
-                    final ValuePair target = AppUtilsKt.createCaptureTarget(pendingEffectQueue2);
-                    final Uri uri = (Uri) target.first;
+                    final Pair target = AppUtilsKt.createCaptureTarget(pendingEffectQueue2);
+                    final Uri uri = (Uri) target.getFirst();
                     // The capture file is stored in state before the launcher starts, so it is
                     // already there when the capture result arrives.
-                    startCallback2.setValue((File) target.second);
+                    startCallback2.setValue((File) target.getSecond());
                     startGuard2.launch(uri);
                     return Unit.INSTANCE;
                 }

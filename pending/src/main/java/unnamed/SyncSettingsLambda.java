@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * A single class backs several composable bodies. $type$, fixed by the constructor, picks which
@@ -128,7 +129,7 @@ public final class SyncSettingsLambda implements Function3 {
                         : (TextStyle2) AppTheme.folderIcon.getValue();
                 String resolveSourceName = server != null ? "Server" : "Folder";
                 String sourceValue = server != null
-                        ? StringUtils.trimEnd(StringUtils.removePrefix(server, "https://"), '/')
+                        ? StringsKt.trimEnd(StringsKt.removePrefix(server, "https://"), '/')
                         : "Chosen folder";
                 boolean pickerChanged = composer.changed(folderPicker);
                 Object pick = composer.rememberedValue();
@@ -482,7 +483,7 @@ public final class SyncSettingsLambda implements Function3 {
                         // counterparty "Cafe" shows "+500.00 from Cafe" as a credit and "500.00 to
                         // Cafe" otherwise.
                         String amountText = Concat.concat(isCredit ? "+" : "", dw.format(suggestion.amount),
-                                !StringUtils.isBlank(field) ? (isCredit ? " from " : " to ").concat(field) : "");
+                                !StringsKt.isBlank(field) ? (isCredit ? " from " : " to ").concat(field) : "");
                         CompositionLocalKey cl = LocalsHolder.localTypography;
                         TextStyleSpec h = ((TextStyles) composer.consume(cl)).title;
                         TextComposables.text(amountText, null, palette.highlight, 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -534,7 +535,7 @@ public final class SyncSettingsLambda implements Function3 {
                             if (catMatch != null) {
                                 String token2 = (String) ((MatchGroups) catMatch.getGroupValues()).get(1);
                                 if (token2 != null) {
-                                    String trimmed = StringUtils.trim(token2).toString();
+                                    String trimmed = StringsKt.trim(token2).toString();
                                     if (trimmed != null) {
                                         // Generic words are rejected after trimming and a
                                         // Locale.ROOT lower-casing. "your bank account" yields

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for the bottom tab dock and helpers for routes and navigation. Each composable opens
@@ -548,8 +549,8 @@ public abstract class TabDockKt {
 
     public static final boolean isAddOrEditAction(BackStackEntry c1) {
         // True for routes whose text starts with "add" or "edit".
-        boolean isAdd = StringUtils2.startsWith(getTextValue(c1), "add", false);
-        return isAdd || StringUtils2.startsWith(getTextValue(c1), "edit", false);
+        boolean isAdd = StringsKt.startsWith(getTextValue(c1), "add", false);
+        return isAdd || StringsKt.startsWith(getTextValue(c1), "edit", false);
     }
 
     public static final boolean isListed(BackStackEntry c1) {

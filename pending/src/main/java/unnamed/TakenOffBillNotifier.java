@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Every variant does the same thing. It reports the trimmed charge name followed by " taken off
@@ -28,15 +29,15 @@ public final class TakenOffBillNotifier implements ValueMapper2 {
       case 0:
          // Throws NullPointerException on a null callback before any state is set.
          callback.getClass();
-         notifier.setState(StringUtils.trim(charge.charge).toString() + " taken off the bill", callback);
+         notifier.setState(StringsKt.trim(charge.charge).toString() + " taken off the bill", callback);
          return unit;
       case 1:
          callback.getClass();
-         notifier.setState(StringUtils.trim(charge.charge).toString() + " taken off the bill", callback);
+         notifier.setState(StringsKt.trim(charge.charge).toString() + " taken off the bill", callback);
          return unit;
       default:
          callback.getClass();
-         notifier.setState(StringUtils.trim(charge.charge).toString() + " taken off the bill", callback);
+         notifier.setState(StringsKt.trim(charge.charge).toString() + " taken off the bill", callback);
          return unit;
       }
    }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Renders by kind: kind 0 shows content as text, and any other kind runs content's lambda inside a
@@ -70,7 +71,7 @@ public final class TextContentLambda implements Function2 {
                 final kq1 composer2 = (kq1) o;
                 final int intValue2 = ((Number) o2).intValue();
                 if (composer2.S(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
-                    if (!qm4.e0((CharSequence)this.content.getValue())) {
+                    if (!StringsKt.isBlank((CharSequence)this.content.getValue())) {
                         // Both branches open a group under distinct keys, so q(false) below always
                         // has one to close.
                         composer2.c0(-327061465);

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Form body for a lent or borrowed entry. Every editable value lives in a MutableValue passed in,
@@ -159,8 +160,8 @@ public final class TransactionFormContent implements Function2 {
                 String candidate = (String) next;
                 // A name equal to the trimmed input, ignoring case, is left out, so typing a full
                 // known name hides its chip.
-                if (Strings.matches(candidate, Strings.trim((String) counterparty.getValue()).toString(), true)
-                        && !candidate.equalsIgnoreCase(Strings.trim((String) counterparty.getValue()).toString())) {
+                if (StringsKt.equals(candidate, StringsKt.trim((String) counterparty.getValue()).toString(), true)
+                        && !candidate.equalsIgnoreCase(StringsKt.trim((String) counterparty.getValue()).toString())) {
                     matches.add(next);
                 }
             }
@@ -245,7 +246,7 @@ public final class TransactionFormContent implements Function2 {
             DuplicateChecker.spacer(composer, Modifiers.height(base, 2.0f));
             // Save, and Settle when shown, are enabled only when the counterparty is not blank
             // after trimming.
-            boolean canSave = !Strings.isBlank((String) counterparty.getValue());
+            boolean canSave = !StringsKt.isBlank((String) counterparty.getValue());
             RowPolicy rowPolicy = Rows.rowPolicy(new Spacing(10.0f, true, new OffsetFunctions((byte) 7)), WindowBoundsHelper.rowAlignment, composer, 6);
             int rowHash = Long.hashCode(composer.keyHash);
             ComposerHash rowLocals = composer.currentLocals();

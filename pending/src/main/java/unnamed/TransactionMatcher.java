@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 public abstract class TransactionMatcher {
     public static final Set STOP_WORDS = ByteEncoder.setOf(new String[]{"upi", "pay", "payment", "paid", "bank", "ltd", "pvt", "private", "limited", "india", "the", "and", "for", "from", "via", "transfer", "neft", "imps", "rtgs", "online", "services", "monthly", "bill", "subscription"});
@@ -79,7 +80,7 @@ public abstract class TransactionMatcher {
                 TransactionItem transaction = (TransactionItem) next2;
                 // A previous occurrence must match type, category and exact amount, and its
                 // trimmed note must match the trimmed name.
-                if (transaction.type == item.type && transaction.categoryId == item.categoryId && transaction.amountMinor == item.amountMinor && StringUtils2.matchesIgnoreCase(StringUtils.trim(transaction.note).toString(), StringUtils.trim(item.name).toString(), true)) {
+                if (transaction.type == item.type && transaction.categoryId == item.categoryId && transaction.amountMinor == item.amountMinor && StringsKt.equals(StringsKt.trim(transaction.note).toString(), StringsKt.trim(item.name).toString(), true)) {
                     long j2 = transaction.epochDay;
                     // Same-day transactions are excluded; others count up to 25 days either side.
                     if (j2 != epochDay) {

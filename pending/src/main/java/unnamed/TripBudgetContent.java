@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * One composable body with two layouts chosen by variant. Variant 0 draws a proposed change with
@@ -679,8 +680,8 @@ public final class TripBudgetContent implements Function3 {
                      57
                   );
                   // Trims, then drops a leading "#", so "  #trip " becomes "trip".
-                  String tag = StringUtils.removePrefix(
-                     StringUtils.trim((String) tagTextState.getValue()).toString(), "#");
+                  String tag = StringsKt.removePrefix(
+                     StringsKt.trim((String) tagTextState.getValue()).toString(), "#");
                   String summary;
                   // A summary is built when either a tag or an account id is set. Otherwise a
                   // prompt says all spending counts.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One Callback class dispatches on caseId. Each case casts input to its own type before calling
@@ -30,7 +31,7 @@ public final class TypedLambda implements Callback {
                 LabeledEntry entry = (LabeledEntry) input;
                 entry.getClass();
                 // The label is trimmed, then joined as "label: result".
-                return StringUtils.trim(entry.label).toString() + ": " + delegate.invoke(entry.value);
+                return StringsKt.trim(entry.label).toString() + ": " + delegate.invoke(entry.value);
             }
 
             case 2: {

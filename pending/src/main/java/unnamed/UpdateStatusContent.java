@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * One composable body class with three layouts picked by mode. Each constructor puts different
@@ -163,7 +164,7 @@ public final class UpdateStatusContent implements Function3 {
                     // show their own version in the body.
                     if (updateInfo2 != null) {
                         String str5 = updateInfo2.version;
-                        intValue = str5 != null && StringUtils2.startsWith(str5, "Dev", false) ? 1 : 0;
+                        intValue = str5 != null && StringsKt.startsWith(str5, "Dev", false) ? 1 : 0;
                     } else {
                         intValue = 0;
                     }
@@ -178,7 +179,7 @@ public final class UpdateStatusContent implements Function3 {
                         String checkMessage = (String) errorState2.getValue();
                         // Only messages starting with "Couldn't check" count as failures; any
                         // other message still reads as up to date.
-                        concat = checkMessage != null && StringUtils2.startsWith(checkMessage, "Couldn't check", false) ? "Couldn't check right now" : "Version up to date";
+                        concat = checkMessage != null && StringsKt.startsWith(checkMessage, "Couldn't check", false) ? "Couldn't check right now" : "Version up to date";
                     }
                     TextStyleSpec textStyleSpec = ((TextStyles) composer2.consume(LocalsHolder.LocalColors)).titleStyle;
                     TextComposables.Text(concat, null, resources.titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleSpec, composer2, 0, 0, 131066);
@@ -192,7 +193,7 @@ public final class UpdateStatusContent implements Function3 {
                     String str8 = (String) errorState2.getValue();
                     // Failure detail appears only when there is no update and the message has the
                     // "Couldn't check" prefix.
-                    String str9 = (str8 == null || updateInfo2 != null || !StringUtils2.startsWith(str8, "Couldn't check", false)) ? null : str8;
+                    String str9 = (str8 == null || updateInfo2 != null || !StringsKt.startsWith(str8, "Couldn't check", false)) ? null : str8;
                     if (str9 == null) {
                         // The two branches use distinct group keys so the slot table stays
                         // consistent when the detail line appears or disappears.
@@ -203,7 +204,7 @@ public final class UpdateStatusContent implements Function3 {
                         // For example, "Couldn't check: timeout" becomes "Timeout". An empty
                         // remainder is left as is. Locale.ROOT keeps the capitalisation
                         // independent of the device language.
-                        String removePrefix = StringUtils.removePrefix(str9, "Couldn't check: ");
+                        String removePrefix = StringsKt.removePrefix(str9, "Couldn't check: ");
                         if (removePrefix.length() > 0) {
                             String valueOf = String.valueOf(removePrefix.charAt(0));
                             valueOf.getClass();

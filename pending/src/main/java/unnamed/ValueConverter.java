@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Converts one value in a way chosen by variant. Each case casts its input to the type it expects,
@@ -158,12 +159,12 @@ public final class ValueConverter implements ValueMapper2 {
                 disassembler.getClass();
                 // Matches either on anchor equality or on a case-insensitive substring of tail, so
                 // a tail containing "cash" anywhere counts. Tail must be a CharSequence.
-                return Intrinsics.areEqual(disassembler.anchor, "banknote") || qm4.containsIgnoreCase((CharSequence) disassembler.tail, "cash", true);
+                return Intrinsics.areEqual(disassembler.anchor, "banknote") || StringsKt.contains((CharSequence) disassembler.tail, "cash", true);
             case 9:
                 SemanticReducer disassembler2 = (SemanticReducer) obj;
                 disassembler2.getClass();
                 // Same rule as above, using "credit-card" and "card".
-                return Intrinsics.areEqual(disassembler2.anchor, "credit-card") || qm4.containsIgnoreCase((CharSequence) disassembler2.tail, "card", true);
+                return Intrinsics.areEqual(disassembler2.anchor, "credit-card") || StringsKt.contains((CharSequence) disassembler2.tail, "card", true);
             case 10:
                 SemanticReducer disassembler3 = (SemanticReducer) obj;
                 disassembler3.getClass();
@@ -171,7 +172,7 @@ public final class ValueConverter implements ValueMapper2 {
                 Object obj7 = disassembler3.anchor;
                 // Any one of the four tests is enough, and "bank" and "upi" also match inside
                 // longer words.
-                if (Intrinsics.areEqual(obj7, "landmark") || Intrinsics.areEqual(obj7, "smartphone") || qm4.containsIgnoreCase((CharSequence) obj6, "bank", true) || qm4.containsIgnoreCase((CharSequence) obj6, "upi", true)) {
+                if (Intrinsics.areEqual(obj7, "landmark") || Intrinsics.areEqual(obj7, "smartphone") || StringsKt.contains((CharSequence) obj6, "bank", true) || StringsKt.contains((CharSequence) obj6, "upi", true)) {
                     return true;
                 }
                 return false;

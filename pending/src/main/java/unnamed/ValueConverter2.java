@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Collector2 that picks its conversion by a mode byte: list-to-record restorers, small
@@ -63,37 +64,37 @@ public final class ValueConverter2 implements Function1 {
                         ConverterField accountConverter = ConverterRegistry.accountRecordConverter;
                         // Boolean.FALSE and null both read as absent, and the getClass call below
                         // rejects either, so the payload is mandatory.
-                        AccountRecord accountRecord = StringUtils.areEqual(rawAccount, Boolean.FALSE) ? null : rawAccount == null ? null : (AccountRecord) ((Function1) accountConverter.restore).invoke(rawAccount);
+                        AccountRecord accountRecord = Intrinsics.areEqual(rawAccount, Boolean.FALSE) ? null : rawAccount == null ? null : (AccountRecord) ((Function1) accountConverter.restore).invoke(rawAccount);
                         accountRecord.getClass();
                         return new ParsedRow(accountRecord, intValue, intValue2, str);
                     case 1:
                         Object rawMessage = list.get(1);
                         ConverterField messageConverter = ConverterRegistry.messageRecordConverter;
-                        MessageRecord messageRecord = StringUtils.areEqual(rawMessage, Boolean.FALSE) ? null : rawMessage == null ? null : (MessageRecord) ((Function1) messageConverter.restore).invoke(rawMessage);
+                        MessageRecord messageRecord = Intrinsics.areEqual(rawMessage, Boolean.FALSE) ? null : rawMessage == null ? null : (MessageRecord) ((Function1) messageConverter.restore).invoke(rawMessage);
                         messageRecord.getClass();
                         return new ParsedRow(messageRecord, intValue, intValue2, str);
                     case 2:
                         Object rawIdentifier = list.get(1);
                         ConverterField identifierConverter = ConverterRegistry.identifierConverter;
-                        Identifier identifier = StringUtils.areEqual(rawIdentifier, Boolean.FALSE) ? null : rawIdentifier == null ? null : (Identifier) ((Function1) identifierConverter.restore).invoke(rawIdentifier);
+                        Identifier identifier = Intrinsics.areEqual(rawIdentifier, Boolean.FALSE) ? null : rawIdentifier == null ? null : (Identifier) ((Function1) identifierConverter.restore).invoke(rawIdentifier);
                         identifier.getClass();
                         return new ParsedRow(identifier, intValue, intValue2, str);
                     case 3:
                         Object rawLabel = list.get(1);
                         ConverterField labelConverter = ConverterRegistry.labelConverter;
-                        Label label = StringUtils.areEqual(rawLabel, Boolean.FALSE) ? null : rawLabel == null ? null : (Label) ((Function1) labelConverter.restore).invoke(rawLabel);
+                        Label label = Intrinsics.areEqual(rawLabel, Boolean.FALSE) ? null : rawLabel == null ? null : (Label) ((Function1) labelConverter.restore).invoke(rawLabel);
                         label.getClass();
                         return new ParsedRow(label, intValue, intValue2, str);
                     case 4:
                         Object rawUrlLink = list.get(1);
                         ConverterField urlLinkConverter = ConverterRegistry.urlLinkConverter;
-                        UrlLink urlLink = StringUtils.areEqual(rawUrlLink, Boolean.FALSE) ? null : rawUrlLink == null ? null : (UrlLink) ((Function1) urlLinkConverter.restore).invoke(rawUrlLink);
+                        UrlLink urlLink = Intrinsics.areEqual(rawUrlLink, Boolean.FALSE) ? null : rawUrlLink == null ? null : (UrlLink) ((Function1) urlLinkConverter.restore).invoke(rawUrlLink);
                         urlLink.getClass();
                         return new ParsedRow(urlLink, intValue, intValue2, str);
                     case 5:
                         Object rawClickableLink = list.get(1);
                         ConverterField clickableLinkConverter = ConverterRegistry.clickableLinkConverter;
-                        ClickableLink clickableLink = StringUtils.areEqual(rawClickableLink, Boolean.FALSE) ? null : rawClickableLink == null ? null : (ClickableLink) ((Function1) clickableLinkConverter.restore).invoke(rawClickableLink);
+                        ClickableLink clickableLink = Intrinsics.areEqual(rawClickableLink, Boolean.FALSE) ? null : rawClickableLink == null ? null : (ClickableLink) ((Function1) clickableLinkConverter.restore).invoke(rawClickableLink);
                         clickableLink.getClass();
                         return new ParsedRow(clickableLink, intValue, intValue2, str);
                     case 6:
@@ -127,50 +128,50 @@ public final class ValueConverter2 implements Function1 {
                 Object rawOverflow = accountValues.get(0);
                 ConverterSet overflowConverter = ConverterRegistry.textOverflowOptionConverter;
                 Boolean bool = Boolean.FALSE;
-                StringUtils.areEqual(rawOverflow, bool);
+                Intrinsics.areEqual(rawOverflow, bool);
                 TextOverflowOption textOverflowOption = rawOverflow != null ? (TextOverflowOption) overflowConverter.restore.invoke(rawOverflow) : null;
                 textOverflowOption.getClass();
                 int overflow = textOverflowOption.value;
                 Object rawCount = accountValues.get(1);
                 ConverterSet countConverter = ConverterRegistry.countValueConverter;
-                StringUtils.areEqual(rawCount, bool);
+                Intrinsics.areEqual(rawCount, bool);
                 CountValue countValue = rawCount != null ? (CountValue) countConverter.restore.invoke(rawCount) : null;
                 countValue.getClass();
                 int count = countValue.value;
                 Object rawTime = accountValues.get(2);
                 FieldRecord[] fieldRecords = TimeValue.fieldRecords;
                 ConverterSet timeConverter = ConverterRegistry.timeValueConverter;
-                StringUtils.areEqual(rawTime, bool);
+                Intrinsics.areEqual(rawTime, bool);
                 TimeValue timeValue = rawTime != null ? (TimeValue) timeConverter.restore.invoke(rawTime) : null;
                 timeValue.getClass();
                 long time = timeValue.value;
                 Object rawFontFamily = accountValues.get(3);
                 FontFamilyKey defaultFontFamilyKey = FontFamilyKey.DEFAULT;
                 ConverterField fontFamilyConverter = ConverterRegistry.fontFamilyKeyConverter;
-                FontFamilyKey fontFamilyKey = StringUtils.areEqual(rawFontFamily, bool) ? null : rawFontFamily == null ? null : (FontFamilyKey) ((Function1) fontFamilyConverter.restore).invoke(rawFontFamily);
+                FontFamilyKey fontFamilyKey = Intrinsics.areEqual(rawFontFamily, bool) ? null : rawFontFamily == null ? null : (FontFamilyKey) ((Function1) fontFamilyConverter.restore).invoke(rawFontFamily);
                 Object rawPlatformStyle = accountValues.get(4);
                 ConverterField platformStyleConverter = FieldRegistry.platformParagraphStyleConverter;
-                PlatformParagraphStyle platformParagraphStyle = StringUtils.areEqual(rawPlatformStyle, bool) ? null : rawPlatformStyle == null ? null : (PlatformParagraphStyle) ((Function1) platformStyleConverter.restore).invoke(rawPlatformStyle);
+                PlatformParagraphStyle platformParagraphStyle = Intrinsics.areEqual(rawPlatformStyle, bool) ? null : rawPlatformStyle == null ? null : (PlatformParagraphStyle) ((Function1) platformStyleConverter.restore).invoke(rawPlatformStyle);
                 Object rawCurrency = accountValues.get(5);
                 CurrencyValue defaultCurrencyValue = CurrencyValue.DEFAULT;
                 ConverterField currencyConverter = ConverterRegistry.currencyValueConverter;
-                CurrencyValue currencyValue = StringUtils.areEqual(rawCurrency, bool) ? null : rawCurrency == null ? null : (CurrencyValue) ((Function1) currencyConverter.restore).invoke(rawCurrency);
+                CurrencyValue currencyValue = Intrinsics.areEqual(rawCurrency, bool) ? null : rawCurrency == null ? null : (CurrencyValue) ((Function1) currencyConverter.restore).invoke(rawCurrency);
                 Object rawIntKey = accountValues.get(6);
                 ConverterField intKeyConverter = FieldRegistry.intKeyConverter;
-                IntKey intKey = StringUtils.areEqual(rawIntKey, bool) ? null : rawIntKey == null ? null : (IntKey) ((Function1) intKeyConverter.restore).invoke(rawIntKey);
+                IntKey intKey = Intrinsics.areEqual(rawIntKey, bool) ? null : rawIntKey == null ? null : (IntKey) ((Function1) intKeyConverter.restore).invoke(rawIntKey);
                 if (intKey == null) {
                     intKey.getClass();
                 }
                 int key = intKey.value;
                 Object rawIndex = accountValues.get(7);
                 ConverterSet indexConverter = ConverterRegistry.indexValueConverter;
-                StringUtils.areEqual(rawIndex, bool);
+                Intrinsics.areEqual(rawIndex, bool);
                 IndexValue indexValue = rawIndex != null ? (IndexValue) indexConverter.restore.invoke(rawIndex) : null;
                 indexValue.getClass();
                 int index = indexValue.value;
                 Object rawBoolRecord = accountValues.get(8);
                 ConverterField boolRecordConverter = FieldRegistry.boolRecordConverter;
-                BoolRecord boolRecord = StringUtils.areEqual(rawBoolRecord, bool) ? null : rawBoolRecord == null ? null : (BoolRecord) ((Function1) boolRecordConverter.restore).invoke(rawBoolRecord);
+                BoolRecord boolRecord = Intrinsics.areEqual(rawBoolRecord, bool) ? null : rawBoolRecord == null ? null : (BoolRecord) ((Function1) boolRecordConverter.restore).invoke(rawBoolRecord);
                 return new AccountRecord(overflow, count, time, fontFamilyKey, platformParagraphStyle, currencyValue, key, index, boolRecord);
             case 5:
                 obj.getClass();
@@ -181,60 +182,60 @@ public final class ValueConverter2 implements Function1 {
                 Object rawAmount = messageValues.get(0);
                 int amountKind = RoundedAmount.KIND;
                 Boolean bool2 = Boolean.FALSE;
-                StringUtils.areEqual(rawAmount, bool2);
+                Intrinsics.areEqual(rawAmount, bool2);
                 // Boolean.FALSE marks an explicitly unspecified amount and yields
                 // RoundedAmount.UNSPECIFIED. An Integer is converted through ColorFactory.fromInt,
                 // and a null fails at the next line.
-                RoundedAmount roundedAmount = rawAmount != null ? StringUtils.areEqual(rawAmount, Boolean.FALSE) ? new RoundedAmount(RoundedAmount.UNSPECIFIED) : new RoundedAmount(ColorFactory.fromInt((Integer) rawAmount)) : null;
+                RoundedAmount roundedAmount = rawAmount != null ? Intrinsics.areEqual(rawAmount, Boolean.FALSE) ? new RoundedAmount(RoundedAmount.UNSPECIFIED) : new RoundedAmount(ColorFactory.fromInt((Integer) rawAmount)) : null;
                 roundedAmount.getClass();
                 long amount = roundedAmount.value;
                 Object rawFirstTime = messageValues.get(1);
                 FieldRecord[] timeFieldRecords = TimeValue.fieldRecords;
                 Function1 timeRestore = ConverterRegistry.timeValueConverter.restore;
-                StringUtils.areEqual(rawFirstTime, bool2);
+                Intrinsics.areEqual(rawFirstTime, bool2);
                 TimeValue firstTimeValue = rawFirstTime != null ? (TimeValue) timeRestore.invoke(rawFirstTime) : null;
                 firstTimeValue.getClass();
                 long firstTime = firstTimeValue.value;
                 Object rawSchedule = messageValues.get(2);
                 ScheduleRecord defaultScheduleRecord = ScheduleRecord.DEFAULT;
                 ConverterField scheduleConverter = ConverterRegistry.scheduleRecordConverter;
-                ScheduleRecord scheduleRecord = StringUtils.areEqual(rawSchedule, bool2) ? null : rawSchedule == null ? null : (ScheduleRecord) ((Function1) scheduleConverter.restore).invoke(rawSchedule);
+                ScheduleRecord scheduleRecord = Intrinsics.areEqual(rawSchedule, bool2) ? null : rawSchedule == null ? null : (ScheduleRecord) ((Function1) scheduleConverter.restore).invoke(rawSchedule);
                 Object rawPeriod = messageValues.get(3);
                 ConverterField periodConverter = ConverterRegistry.periodRecordConverter;
-                PeriodRecord periodRecord = StringUtils.areEqual(rawPeriod, bool2) ? null : rawPeriod == null ? null : (PeriodRecord) ((Function1) periodConverter.restore).invoke(rawPeriod);
+                PeriodRecord periodRecord = Intrinsics.areEqual(rawPeriod, bool2) ? null : rawPeriod == null ? null : (PeriodRecord) ((Function1) periodConverter.restore).invoke(rawPeriod);
                 Object rawRepeat = messageValues.get(4);
                 ConverterField repeatConverter = ConverterRegistry.repeatRecordConverter;
-                RepeatRecord repeatRecord = StringUtils.areEqual(rawRepeat, bool2) ? null : rawRepeat == null ? null : (RepeatRecord) ((Function1) repeatConverter.restore).invoke(rawRepeat);
+                RepeatRecord repeatRecord = Intrinsics.areEqual(rawRepeat, bool2) ? null : rawRepeat == null ? null : (RepeatRecord) ((Function1) repeatConverter.restore).invoke(rawRepeat);
                 Object rawText = messageValues.get(6);
                 String text = rawText != null ? (String) rawText : null;
                 Object rawSecondTime = messageValues.get(7);
-                StringUtils.areEqual(rawSecondTime, bool2);
+                Intrinsics.areEqual(rawSecondTime, bool2);
                 TimeValue secondTimeValue = rawSecondTime != null ? (TimeValue) timeRestore.invoke(rawSecondTime) : null;
                 secondTimeValue.getClass();
                 long secondTime = secondTimeValue.value;
                 Object rawNote = messageValues.get(8);
                 ConverterField noteConverter = ConverterRegistry.noteRecordConverter;
-                NoteRecord noteRecord = StringUtils.areEqual(rawNote, bool2) ? null : rawNote == null ? null : (NoteRecord) ((Function1) noteConverter.restore).invoke(rawNote);
+                NoteRecord noteRecord = Intrinsics.areEqual(rawNote, bool2) ? null : rawNote == null ? null : (NoteRecord) ((Function1) noteConverter.restore).invoke(rawNote);
                 Object rawTagRecord = messageValues.get(9);
                 ConverterField tagConverter = ConverterRegistry.tagRecordConverter;
-                TagRecord tagRecord = StringUtils.areEqual(rawTagRecord, bool2) ? null : rawTagRecord == null ? null : (TagRecord) ((Function1) tagConverter.restore).invoke(rawTagRecord);
+                TagRecord tagRecord = Intrinsics.areEqual(rawTagRecord, bool2) ? null : rawTagRecord == null ? null : (TagRecord) ((Function1) tagConverter.restore).invoke(rawTagRecord);
                 Object rawSource = messageValues.get(10);
                 SourceValue defaultSourceValue = SourceValue.DEFAULT;
                 ConverterField sourceConverter = ConverterRegistry.sourceValueConverter;
-                SourceValue sourceValue = StringUtils.areEqual(rawSource, bool2) ? null : rawSource == null ? null : (SourceValue) ((Function1) sourceConverter.restore).invoke(rawSource);
+                SourceValue sourceValue = Intrinsics.areEqual(rawSource, bool2) ? null : rawSource == null ? null : (SourceValue) ((Function1) sourceConverter.restore).invoke(rawSource);
                 Object rawSecondAmount = messageValues.get(11);
-                StringUtils.areEqual(rawSecondAmount, bool2);
-                RoundedAmount secondRoundedAmount = rawSecondAmount != null ? StringUtils.areEqual(rawSecondAmount, Boolean.FALSE) ? new RoundedAmount(RoundedAmount.UNSPECIFIED) : new RoundedAmount(ColorFactory.fromInt((Integer) rawSecondAmount)) : null;
+                Intrinsics.areEqual(rawSecondAmount, bool2);
+                RoundedAmount secondRoundedAmount = rawSecondAmount != null ? Intrinsics.areEqual(rawSecondAmount, Boolean.FALSE) ? new RoundedAmount(RoundedAmount.UNSPECIFIED) : new RoundedAmount(ColorFactory.fromInt((Integer) rawSecondAmount)) : null;
                 secondRoundedAmount.getClass();
                 long secondAmount = secondRoundedAmount.value;
                 Object rawColorRecord = messageValues.get(12);
                 ConverterField colorConverter = ConverterRegistry.colorRecordConverter;
-                ColorRecord colorRecord = StringUtils.areEqual(rawColorRecord, bool2) ? null : rawColorRecord == null ? null : (ColorRecord) ((Function1) colorConverter.restore).invoke(rawColorRecord);
+                ColorRecord colorRecord = Intrinsics.areEqual(rawColorRecord, bool2) ? null : rawColorRecord == null ? null : (ColorRecord) ((Function1) colorConverter.restore).invoke(rawColorRecord);
                 Object rawFlag = messageValues.get(13);
                 FlagValue defaultFlagValue = FlagValue.DEFAULT;
                 ConverterField flagConverter = ConverterRegistry.flagValueConverter;
                 // List slot 5 is never read, so that constructor argument is always null.
-                return new MessageRecord(amount, firstTime, scheduleRecord, periodRecord, repeatRecord, null, text, secondTime, noteRecord, tagRecord, sourceValue, secondAmount, colorRecord, StringUtils.areEqual(rawFlag, bool2) ? null : rawFlag == null ? null : (FlagValue) ((Function1) flagConverter.restore).invoke(rawFlag), 49184);
+                return new MessageRecord(amount, firstTime, scheduleRecord, periodRecord, repeatRecord, null, text, secondTime, noteRecord, tagRecord, sourceValue, secondAmount, colorRecord, Intrinsics.areEqual(rawFlag, bool2) ? null : rawFlag == null ? null : (FlagValue) ((Function1) flagConverter.restore).invoke(rawFlag), 49184);
             case 6:
                 obj.getClass();
                 List styleValues = (List) obj;
@@ -245,7 +246,7 @@ public final class ValueConverter2 implements Function1 {
                 boolean booleanValue = ((Boolean) rawEnabled).booleanValue();
                 Object rawScale = styleValues.get(1);
                 ConverterField scaleConverter = FieldRegistry.scaleValueConverter;
-                ScaleValue scaleValue = StringUtils.areEqual(rawScale, Boolean.FALSE) ? null : rawScale == null ? null : (ScaleValue) ((Function1) scaleConverter.restore).invoke(rawScale);
+                ScaleValue scaleValue = Intrinsics.areEqual(rawScale, Boolean.FALSE) ? null : rawScale == null ? null : (ScaleValue) ((Function1) scaleConverter.restore).invoke(rawScale);
                 if (scaleValue == null) {
                     scaleValue.getClass();
                 }
@@ -263,7 +264,7 @@ public final class ValueConverter2 implements Function1 {
                 List recordValues = (List) obj;
                 Object rawEnumInt = recordValues.get(0);
                 ConverterField enumIntConverter = FieldRegistry.enumIntValueConverter;
-                EnumIntValue enumIntValue = StringUtils.areEqual(rawEnumInt, Boolean.FALSE) ? null : rawEnumInt == null ? null : (EnumIntValue) ((Function1) enumIntConverter.restore).invoke(rawEnumInt);
+                EnumIntValue enumIntValue = Intrinsics.areEqual(rawEnumInt, Boolean.FALSE) ? null : rawEnumInt == null ? null : (EnumIntValue) ((Function1) enumIntConverter.restore).invoke(rawEnumInt);
                 if (enumIntValue == null) {
                     enumIntValue.getClass();
                 }

@@ -6,6 +6,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Maps one value per classId: apply switches on classId and casts its argument to the type that
@@ -210,7 +212,7 @@ public final class ValueMapper implements ValueMapper2 {
                 }
                 return "I lent";
             case 27:
-                return (CharSequence) ((Pair) obj).first;
+                return (CharSequence) ((Pair) obj).getFirst();
             case 28:
                 Object[] objArr = new Object[1];
                 Byte b = (Byte) obj;
@@ -230,7 +232,7 @@ public final class ValueMapper implements ValueMapper2 {
                     while (true) {
                         if (i >= text.length()) {
                             break;
-                        } else if (StringUtils.containsChar("aeiou", text.charAt(i))) {
+                        } else if (StringsKt.contains("aeiou", text.charAt(i), false)) {
                             if (text.length() > 0) {
                                 String valueOf = String.valueOf(text.charAt(0));
                                 valueOf.getClass();

@@ -39,6 +39,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 public abstract class WidgetUtils
 {
@@ -113,7 +115,7 @@ public abstract class WidgetUtils
             i++;
             // Locale.ROOT keeps the key the same on every device; under a Turkish locale "I" would
             // lower to a dotless ı. " Ann" and "ANN " both get the key "ann".
-            String key = StringUtils.trim(((NameEntry) obj).name).toString().toLowerCase(Locale.ROOT);
+            String key = StringsKt.trim(((NameEntry) obj).name).toString().toLowerCase(Locale.ROOT);
             key.getClass();
             Object list = linkedHashMap.get(key);
             if (list == null) {
@@ -129,7 +131,7 @@ public abstract class WidgetUtils
             // The shown name is the trimmed name of the first entry after sorting, in that entry's
             // own case. The total is summed over the group in insertion order.
             List sortedBy = CollectionUtils.sortedWith(students, new PredicateFilter((byte) 19));
-            String name = StringUtils.trim(((NameEntry) CollectionUtils.first(sortedBy)).name).toString();
+            String name = StringsKt.trim(((NameEntry) CollectionUtils.first(sortedBy)).name).toString();
             Iterator it4 = students.iterator();
             long total = 0;
             while (it4.hasNext()) {
@@ -177,7 +179,7 @@ public abstract class WidgetUtils
         for (int i = 0; i < size; i++) {
             String name = headers.name(i);
             String value = headers.value(i);
-            if (StringUtils2.equals(name, "Cache-Control", true)) {
+            if (StringsKt.equals(name, "Cache-Control", true)) {
                 // The first Cache-Control value is held as the candidate raw text. A second one
                 // only clears the flag; its directives are still parsed and applied.
                 if (headerValue == null) {
@@ -186,7 +188,7 @@ public abstract class WidgetUtils
                     canUseHeaderValue = false;
                 }
             } else {
-                if (!StringUtils2.equals(name, "Pragma", true)) {
+                if (!StringsKt.equals(name, "Pragma", true)) {
                     continue;
                 }
                 canUseHeaderValue = false;
@@ -204,12 +206,12 @@ public abstract class WidgetUtils
                         tokenEnd = value.length();
                         break;
                     }
-                    if (StringUtils.contains("=,;", value.charAt(tokenEnd))) {
+                    if (StringsKt.contains("=,;", value.charAt(tokenEnd), false)) {
                         break;
                     }
                     tokenEnd++;
                 }
-                String directive = StringUtils.trim(value.substring(pos, tokenEnd)).toString();
+                String directive = StringsKt.trim(value.substring(pos, tokenEnd)).toString();
                 String parameter;
                 // Only an '=' leaves tokenEnd on a character that is neither ',' nor ';', so only
                 // this branch reads a parameter.
@@ -233,7 +235,7 @@ public abstract class WidgetUtils
                     // trimming. Parsing resumes right after that quote.
                     if (tokenEnd < value.length() && value.charAt(tokenEnd) == '\"') {
                         tokenEnd++;
-                        int closingQuote = StringUtils.indexOf(value, '\"', tokenEnd, 4);
+                        int closingQuote = StringsKt.indexOf(value, '\"', tokenEnd, false);
                         parameter = value.substring(tokenEnd, closingQuote);
                         pos = closingQuote + 1;
                     } else {
@@ -249,12 +251,12 @@ public abstract class WidgetUtils
                                 pos = value.length();
                                 break;
                             }
-                            if (StringUtils.contains(",;", value.charAt(pos))) {
+                            if (StringsKt.contains(",;", value.charAt(pos), false)) {
                                 break;
                             }
                             pos++;
                         }
-                        parameter = StringUtils.trim(value.substring(tokenEnd, pos)).toString();
+                        parameter = StringsKt.trim(value.substring(tokenEnd, pos)).toString();
                     }
                 } else {
                     // With no parameter, this steps over the ',' or ';' (or past the end) and
@@ -312,7 +314,7 @@ public abstract class WidgetUtils
             Object obj = linesList.get(index);
             index++;
             String line = (String) obj;
-            if (!StringUtils.isBlank(line)) {
+            if (!StringsKt.isBlank(line)) {
                 arrayList.add(obj);
             }
         }
@@ -377,7 +379,7 @@ public abstract class WidgetUtils
             return charSequence;
         }
         char cCharAt = charSequence.charAt(4999);
-        return Character.isHighSurrogate(cCharAt) && Character.isLowSurrogate(charSequence.charAt(5000)) ? StringUtils.take(4999, charSequence) : StringUtils.take(5000, charSequence);
+        return Character.isHighSurrogate(cCharAt) && Character.isLowSurrogate(charSequence.charAt(5000)) ? StringsKt.take(charSequence, 4999) : StringsKt.take(charSequence, 5000);
     }
 
     /**
@@ -1070,12 +1072,12 @@ public abstract class WidgetUtils
             Iterable presets = ColorListHolder.PRESETS;
             ArrayList sweepColors = new ArrayList(CollectionUtils2.collectionSizeOrDefault(presets, 10));
             for (Pair preset : (Iterable<Pair>) presets) {
-                sweepColors.add(Flags.box(((Flags) preset.second).value));
+                sweepColors.add(Flags.box(((Flags) preset.getSecond()).value));
             }
             List presetList = ColorListHolder.PRESETS;
             // The first preset is appended to the sweep so the gradient starts and ends on the
             // same colour.
-            ArrayList closedColors = CollectionUtils.plusElement(sweepColors, ((Pair) CollectionUtils.first(presetList)).second);
+            ArrayList closedColors = CollectionUtils.plusElement(sweepColors, ((Pair) CollectionUtils.first(presetList)).getSecond());
             SpacingHolder rainbow = new SpacingHolder(9205357640488583168L, closedColors);
             // An accent of 0 marks the Default chip as selected.
             boolean isDefaultAccent = appSettings2.accentColor == 0L;
@@ -1093,8 +1095,8 @@ public abstract class WidgetUtils
             while (presetIterator.hasNext()) {
                 Flags[] swatch = new Flags[2];
                 Pair pair = (Pair) presetIterator.next();
-                String presetName = (String) pair.first;
-                long colorValue = ((Flags) pair.second).value;
+                String presetName = (String) pair.getFirst();
+                long colorValue = ((Flags) pair.getSecond()).value;
                 // Masking to 32 bits keeps the colour unsigned so it compares with the stored
                 // accent. An opaque colour has alpha 0xFF, which makes the int negative:
                 // 0xFF2196F3 becomes 4280391411 here instead of -14575885.

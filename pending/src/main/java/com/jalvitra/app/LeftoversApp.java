@@ -21,6 +21,7 @@ import unnamed.AppScope;
 import unnamed.StartupJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class LeftoversApp extends Application {
     public AppContainer container;
@@ -41,7 +42,7 @@ public final class LeftoversApp extends Application {
         String packageName = getPackageName();
         packageName.getClass();
         // Builds whose package ends in ".dev" turn this flag on
-        ExpenseTools.enabled = StringUtils2.endsWith(packageName, ".dev", false);
+        ExpenseTools.enabled = StringsKt.endsWith(packageName, ".dev", false);
         // The flag is set before the container is built, so anything that reads it while the
         // container is constructed already sees its value.
         super.onCreate();

@@ -103,6 +103,7 @@ import unnamed.WorkDetails;
 import unnamed.WorkRequestBuilder;
 import unnamed.WorkScheduler;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The activity that hosts the Leftovers Compose UI and its fragments. It also shows the
@@ -426,7 +427,7 @@ public final class MainActivity extends BaseActivity {
                 && Intrinsics.areEqual(host, "owed");
         boolean githubLink = Intrinsics.areEqual(scheme, "https")
                 && Intrinsics.areEqual(host, "links.example")
-                && StringUtils2.containsPath(path == null ? "" : path, "/Leftovers/add", false);
+                && StringsKt.contains(path == null ? "" : path, "/Leftovers/add", false);
         if (!leftoversLink && !githubLink) return;
         String uriStr = uri.toString();
 
@@ -435,11 +436,11 @@ public final class MainActivity extends BaseActivity {
             Object result;
             try {
                 // The payload is the "d" query parameter, or else the fragment.
-                String payload = StringUtils.trim(uriStr).toString();
-                if (StringUtils.contains(StringUtils.substringAfter(payload, '?', ""), "d=", false)) {
-                    payload = StringUtils.substringBefore(StringUtils.substringAfter(payload, "d=", payload), '&');
-                } else if (StringUtils.contains(payload, '#')) {
-                    payload = StringUtils.substringAfter(payload, '#', payload);
+                String payload = StringsKt.trim(uriStr).toString();
+                if (StringsKt.contains(StringsKt.substringAfter(payload, '?', ""), "d=", false)) {
+                    payload = StringsKt.substringBefore(StringsKt.substringAfter(payload, "d=", payload), '&', StringsKt.substringAfter(payload, "d=", payload));
+                } else if (StringsKt.contains(payload, '#', false)) {
+                    payload = StringsKt.substringAfter(payload, '#', payload);
                 }
                 JSONObject object = new JSONObject(ExpenseTools.decodePayload(payload));
                 // A missing "v" reads as 0 and drops the link.
@@ -456,10 +457,10 @@ public final class MainActivity extends BaseActivity {
                     // A missing name, amount or date throws and drops the whole link, not just
                     // this entry. Fields 3 to 7 are optional.
                     JSONArray entry = entries.getJSONArray(((IntCursor) iterator).nextInt());
-                    String name = StringUtils.truncate(40, entry.getString(0));
+                    String name = StringsKt.take(entry.getString(0), 40);
                     long amount = entry.getLong(1);
                     long date = entry.getLong(2);
-                    String note = StringUtils.truncate(60, entry.optString(3));
+                    String note = StringsKt.take(entry.optString(3), 60);
                     boolean flag = entry.optInt(4) == 1;
                     long extra = entry.optLong(5);
                     // A negative extra is clamped to 0.
@@ -473,7 +474,7 @@ public final class MainActivity extends BaseActivity {
                     // Control characters are removed before trimming and truncating, so the label
                     // cannot carry line breaks.
                     String cleanLabel = pattern.matcher(rawLabel).replaceAll("");
-                    String label = StringUtils.truncate(30, StringUtils.trim(cleanLabel).toString());
+                    String label = StringsKt.take(StringsKt.trim(cleanLabel).toString(), 30);
                     parsed.add(new SplitEntry(name, amount, date, note, flag, extra, share, label));
                 }
                 ArrayList valid = new ArrayList<>();
@@ -485,7 +486,7 @@ public final class MainActivity extends BaseActivity {
                     SplitEntry entry = (SplitEntry) item;
                     // Entries with a blank name or a zero amount are dropped after the 40-entry
                     // cap. Negative amounts are kept.
-                    if (!StringUtils.isBlank(entry.name) && entry.amount != 0L) {
+                    if (!StringsKt.isBlank(entry.name) && entry.amount != 0L) {
                         valid.add(item);
                     }
                 }
@@ -512,7 +513,7 @@ public final class MainActivity extends BaseActivity {
                     // Only entries that survived the filter are checked, so labels on dropped
                     // entries don't cancel grouping.
                     for (Object item : valid) {
-                        if (!StringUtils.isBlank(((SplitEntry) item).label)) {
+                        if (!StringsKt.isBlank(((SplitEntry) item).label)) {
                             grouped = false;
                             break;
                         }
@@ -522,7 +523,7 @@ public final class MainActivity extends BaseActivity {
                     result = null;
                 } else {
                     // The root locale keeps upper-casing independent of the device language.
-                    String currency = StringUtils.truncate(3, object.optString("c")).toUpperCase(Locale.ROOT);
+                    String currency = StringsKt.take(object.optString("c"), 3).toUpperCase(Locale.ROOT);
                     result = new SplitPicker(currency, valid, payment, grouped);
                 }
             } catch (Throwable e) {
