@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.yield
+import kotlin.collections.IndexedValue
 
 internal class TimedEmitter<T>(
     private val channel: SendChannel<IndexedValue<T>>,

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws one account's detail: a header with icon, name and entry count, a balance card, an
@@ -295,7 +296,7 @@ public final class AccountDetailScreen implements Function4 {
                     // index goes negative only after int overflow, and in that case iteration
                     // stops by throwing.
                     if (index < 0) {
-                        Collections2.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     TransactionItem transaction = (TransactionItem) item;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Account form content: name, opening balance, SMS digits, colour swatches,
@@ -194,7 +195,7 @@ public final class AccountEditContent implements ComposableLambda {
             // as one group. It is closed right after the loop.
             composer.startReplaceGroup(1714748837);
             // At most the first 8 colours are shown. A shorter list shows all of them.
-            Iterator iterator = CollectionUtils.take(SwatchColors.ALL, 8).iterator();
+            Iterator iterator = CollectionsKt.take(SwatchColors.ALL, 8).iterator();
             while (iterator.hasNext()) {
                 long swatch = ((Number) iterator.next()).longValue();
                 Modifier swatchModifier = SizeModifiers.size(modifier, 28.0F);

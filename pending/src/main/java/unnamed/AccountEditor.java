@@ -5,13 +5,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the account edit form, called with a composer and change flags. Every form
  * value lives in a passed state holder, so edits survive recomposition. This class only reads
  * those holders and wires callbacks that write back to them.
  */
-public final class AccountEditor implements TwoArgLambda {
+public final class AccountEditor implements Function2 {
 
     public final WritableState name;
 
@@ -53,7 +54,7 @@ public final class AccountEditor implements TwoArgLambda {
 
     public final WritableState lastUpdated;
 
-    public final TwoArgLambda currencyHint;
+    public final Function2 currencyHint;
 
     public final WritableState isFetchingRate;
 
@@ -61,7 +62,7 @@ public final class AccountEditor implements TwoArgLambda {
 
     public final Callback onRateChanged;
 
-    public AccountEditor(WritableState name, String appCurrency, WritableState currency, WritableState rate, AppPalette account, WritableState balance, WritableState smsDigits, WritableState countInSafeToSpend, WritableState countInAllAccounts, WritableState defaultForNewEntries, Function3 onSave, WritableState iconName, WritableState iconColor, WritableState currencyCode, AccountRow accountForm, boolean canSave, AccountSummary sideAction, Function0 onMoveEntries, Function0 onDelete, WritableState lastUpdated, TwoArgLambda currencyHint, WritableState isFetchingRate, boolean showRateInfo, Callback onRateChanged) {
+    public AccountEditor(WritableState name, String appCurrency, WritableState currency, WritableState rate, AppPalette account, WritableState balance, WritableState smsDigits, WritableState countInSafeToSpend, WritableState countInAllAccounts, WritableState defaultForNewEntries, Function3 onSave, WritableState iconName, WritableState iconColor, WritableState currencyCode, AccountRow accountForm, boolean canSave, AccountSummary sideAction, Function0 onMoveEntries, Function0 onDelete, WritableState lastUpdated, Function2 currencyHint, WritableState isFetchingRate, boolean showRateInfo, Callback onRateChanged) {
         this.name = name;
         this.appCurrency = appCurrency;
         this.currency = currency;
@@ -258,7 +259,7 @@ public final class AccountEditor implements TwoArgLambda {
                 String fetchLabel = ((Boolean) isFetchingRate.getValue()).booleanValue() ? "Getting today's rate\u2026"
                         : "Get today's rate";
                 boolean codeChanged = composer.changed(currencyCode);
-                TwoArgLambda fetchRate = currencyHint;
+                Function2 fetchRate = currencyHint;
                 // The non-short-circuit | makes every changed() call run on each pass. Each call
                 // reads a slot, so skipping one would shift the slots read after it.
                 boolean fetchInputsChanged = codeChanged | composer.changed(fetchRate) | composer.changed(rate);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspension frame that holds the locals of AccountEditorKt.execute between resumptions.
  */
 public final class AccountEditorContinuation extends ContinuationFrame {
 
-    public TwoArgLambda content;
+    public Function2 content;
 
     public Event scope;
 

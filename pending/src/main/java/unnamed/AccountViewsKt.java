@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable screens and helpers for listing, editing and deleting accounts. Each composable
@@ -472,7 +473,7 @@ public abstract class AccountViewsKt {
                 final SortKeySelector sortKey = new SortKeySelector((byte) 6);
                 // Sorted by the comparator and cut to the first four, so the sheet never lists
                 // more than four recent transactions.
-                final List recentTransactions = ListUtils.take(ListUtils.sortedWith(accountTransactionList, new SelectorComparator(sortKey, (byte) 0)), 4);
+                final List recentTransactions = CollectionsKt.take(CollectionsKt.sortedWith(accountTransactionList, new SelectorComparator(sortKey, (byte) 0)), 4);
                 final SheetTarget target = (SheetTarget) sheetTarget.getValue();
 
                 // These sheet callbacks capture only states, which are stable objects, so they are

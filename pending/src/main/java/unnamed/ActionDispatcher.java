@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds four untyped slots and a kind tag. a() picks a branch by kind and casts each slot to the
@@ -308,7 +309,7 @@ public final class ActionDispatcher implements Function0 {
             remaining.add(next);
           }
         }
-        pathsText.setValue(gf0.s0(remaining, "\n", null, null, null, 62));
+        pathsText.setValue(CollectionsKt.joinToString(remaining, "\n", "", "", -1, "...", null));
         return Unit.INSTANCE;
       }
       case 4: {
@@ -369,7 +370,7 @@ public final class ActionDispatcher implements Function0 {
             if (!addTransactionViewModel.getSelectedIds().isEmpty()) {
               // An outgoing transaction uses -1 and an incoming one uses 1.
               int sign = !addTransactionViewModel.isIncoming() ? -1 : 1;
-              List selectedIds = gf0.O0(addTransactionViewModel.getSelectedIds());
+              List selectedIds = CollectionsKt.toList(addTransactionViewModel.getSelectedIds());
               String note = StringsKt.trim(addTransactionViewModel.getNote()).toString();
               // Dates travel as epoch days; for example, 1970-01-02 becomes 1.
               long epochDay = addTransactionViewModel.getDate().toEpochDay();

@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One-argument callback whose behavior is selected by {@code id};
@@ -377,9 +378,9 @@ public final class ActionHandler implements ValueMapper2 {
             if (normalizedText.length() < 3 || normalizedNote.length() < 3 || !normalizedText.equals(normalizedNote)
                   && !StringsKt.startsWith(normalizedNote, normalizedText.concat(" "), false)
                   && !StringsKt.startsWith(normalizedText, normalizedNote.concat(" "), false)
-                  && (!Intrinsics.areEqual(CollectionUtils.firstOf(StringsKt.split(normalizedText, new char[]{}, false, 0)),
-                  CollectionUtils.firstOf(StringsKt.split(normalizedNote, new char[]{}, false, 0)))
-                  || ((String)CollectionUtils.firstOf(StringsKt.split(normalizedText, new char[]{}, false, 0))).length() < 4)) {
+                  && (!Intrinsics.areEqual(CollectionsKt.first(StringsKt.split(normalizedText, new char[]{}, false, 0)),
+                  CollectionsKt.first(StringsKt.split(normalizedNote, new char[]{}, false, 0)))
+                  || ((String)CollectionsKt.first(StringsKt.split(normalizedText, new char[]{}, false, 0))).length() < 4)) {
                matches = false;
             }
          } else {

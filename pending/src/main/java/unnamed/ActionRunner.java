@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single Action that dispatches on switchId. Each case casts the receiver to the type that case
@@ -126,7 +127,7 @@ public final class ActionRunner extends BoundReference implements Function0 {
                                 // The list cannot empty in this loop, because the UserMessage
                                 // found above is never a StatusMessage. The loop stops at the
                                 // first entry that is not a settled status.
-                                ChatEntry last = (ChatEntry) CollectionsJoin.last(conversation);
+                                ChatEntry last = (ChatEntry) CollectionsKt.last(conversation);
                                 if (!(last instanceof StatusMessage) || !((StatusMessage) last).settled) {
                                     break;
                                 }

@@ -36,7 +36,7 @@ public final class AnimationStep implements ValueMapper2 {
     }
 
     @Override
-    public final Object m(Object value) {
+    public final Object invoke(Object value) {
         byte mode = this.mode;
 
         Unit unit = Unit.INSTANCE;

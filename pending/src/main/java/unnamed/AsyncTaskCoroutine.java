@@ -29,7 +29,7 @@ import kotlin.text.StringsKt;
 
 // The kind selects which coroutine body runs.
 public final class AsyncTaskCoroutine extends SuspendLambda implements
-        Function2 {
+        Function2<Object, Object, Object> {
 
     /**
      * Field roles depend on kind. Each constructor fills them in the layout that its kind reads in
@@ -100,34 +100,34 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements
     public Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
             default: {
-                return this.create((Continuation) o2, (CoroutineScope) o)
+                return ((AsyncTaskCoroutine) ((AsyncTaskCoroutine) this.create((Continuation) o2, (CoroutineScope) o)))
                         .invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
-                return this.create((Continuation) o2, (CoroutineScope) o)
+                return ((AsyncTaskCoroutine) ((AsyncTaskCoroutine) this.create((Continuation) o2, (CoroutineScope) o)))
                         .invokeSuspend(Unit.INSTANCE);
             }
             case 5: {
-                return this.create((Continuation) o2, (CoroutineScope) o)
+                return ((AsyncTaskCoroutine) ((AsyncTaskCoroutine) this.create((Continuation) o2, (CoroutineScope) o)))
                         .invokeSuspend(Unit.INSTANCE);
             }
             case 4: {
-                this.create((Continuation) o2, (CoroutineScope) o)
+                ((AsyncTaskCoroutine) ((AsyncTaskCoroutine) this.create((Continuation) o2, (CoroutineScope) o)))
                         .invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 1: {
-                this.create((Continuation) o2, (CoroutineScope) o)
+                ((AsyncTaskCoroutine) ((AsyncTaskCoroutine) this.create((Continuation) o2, (CoroutineScope) o)))
                         .invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 2: {
-                this.create((Continuation) o2, (CoroutineScope) o)
+                ((AsyncTaskCoroutine) ((AsyncTaskCoroutine) this.create((Continuation) o2, (CoroutineScope) o)))
                         .invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 0: {
-                this.create((Continuation) o2, (CoroutineScope) o)
+                ((AsyncTaskCoroutine) ((AsyncTaskCoroutine) this.create((Continuation) o2, (CoroutineScope) o)))
                         .invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }

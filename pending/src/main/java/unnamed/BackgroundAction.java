@@ -30,13 +30,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Hosts ten suspend blocks in one class, chosen by caseIndex. i() builds a fresh copy through u()
  * bound to the receiver and runs w() on it. Only cases 3 and 4 hand back w()'s result; the others
  * return unit.
  */
-public final class BackgroundAction extends SuspendLambda implements Function2 {
+public final class BackgroundAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte caseIndex;
     public Object target;
     public final Object firstArg;
@@ -467,7 +468,7 @@ public final class BackgroundAction extends SuspendLambda implements Function2 {
                             modelSlug = "phone";
                         }
                         m82 range = new o82(1, 6, 1);
-                        ArrayList suffix = new ArrayList<>(CollectionUtils2.sizeOrDefault(range, 10));
+                        ArrayList suffix = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                         Iterator iterator8 = range.iterator();
                         while (((n82) iterator8).l) {
                             ((h82) iterator8).nextInt();
@@ -477,7 +478,7 @@ public final class BackgroundAction extends SuspendLambda implements Function2 {
                             char chr = "abcdefghijkmnpqrstuvwxyz23456789".charAt(oq3.j.b(32));
                             suffix.add(new Character(chr));
                         }
-                        groupId = ComposeUtils.concat(modelSlug, "-", CollectionUtils.joinToString(suffix, "", null, null, null, 62));
+                        groupId = ComposeUtils.concat(modelSlug, "-", CollectionsKt.joinToString(suffix, "", "", "", -1, "...", null));
                     }
                     thisDevice.groupId = groupId;
                     preferences.e(groupIdKey, groupId);

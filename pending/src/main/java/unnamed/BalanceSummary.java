@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds two lambda shapes in one class, chosen by kind. Each constructor reuses the shared Object
@@ -261,7 +262,7 @@ public final class BalanceSummary implements Function3 {
                // A settled balance takes its direction from the entry gf0.m0 returns. Otherwise a
                // positive net means given, and zero or negative means not.
                if (settled) {
-                  isGiven = ((DebtRow) gf0.m0(transactions)).isGiven();
+                  isGiven = ((DebtRow) CollectionsKt.first(transactions)).isGiven();
                } else if (balance.netAmount > 0L) {
                   isGiven = true;
                } else {
@@ -307,7 +308,7 @@ public final class BalanceSummary implements Function3 {
                   parts[2] = DateFormatter.formatRelativeDate(date);
                   // The suffix counts the other entries. Three transactions pass 2 to li1.k
                   // between " · +" and " more", and a single transaction adds nothing.
-                  subtitle = gf0.s0(jq.h0(parts), " \u00b7 ", null, null, null, 62)
+                  subtitle = CollectionsKt.joinToString(jq.h0(parts), " \u00b7 ", "", "", -1, "...", null)
                         .concat(transactions.size() > 1 ? li1.k(transactions.size() - 1, " \u00b7 +", " more") : "");
                } else {
                   subtitle = null;

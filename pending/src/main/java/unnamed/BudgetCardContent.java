@@ -6,6 +6,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One composable body serving four card layouts. The variant picks the switch case, and data,
@@ -88,7 +89,7 @@ public final class BudgetCardContent implements Function3 {
                         // The index turns negative only after int overflow, i.e. with more than
                         // Integer.MAX_VALUE items. This path never returns normally.
                         if (index < 0) {
-                            qd.U();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Each item must be a DeviceGroup whose j is a String and whose k is a

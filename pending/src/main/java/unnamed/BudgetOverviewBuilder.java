@@ -17,6 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body that combines its five inputs into one UI state; {@code variant} selects the
@@ -187,7 +188,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
         ArrayList upcomingBills = new ArrayList();
         // The 30-day window is applied after sorting. The six kept are therefore the first six, in
         // ItemComparator order, whose next posting date is at most 30 days from today inclusive.
-        Iterable sortedBills = CollectionUtils.sortedWith(dueBillsRaw, new ItemComparator((byte) 2));
+        Iterable sortedBills = CollectionsKt.sortedWith(dueBillsRaw, new ItemComparator((byte) 2));
         for (Object row : sortedBills) {
             Object bill = row;
             LocalDate next = RecurringRule.nextPostingDate(((SettingsSnapshot) bill).getRule());
@@ -196,7 +197,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
             }
         }
         ArrayList topUpcomingBills = upcomingBills;
-        List topUpcomingRaw = CollectionUtils.take(topUpcomingBills, 6);
+        List topUpcomingRaw = CollectionsKt.take(topUpcomingBills, 6);
         ArrayList openGoals = new ArrayList();
         for (Object row : goals) {
             SavedGoal goal = (SavedGoal) row;
@@ -204,7 +205,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
                 openGoals.add(row);
             }
         }
-        List goalsTopRaw = CollectionUtils.take(openGoals, 5);
+        List goalsTopRaw = CollectionsKt.take(openGoals, 5);
         Iterable balanceAccounts = WidgetUtils.toPersonBalances(nameEntries);
         ArrayList pendingBalancesRaw = new ArrayList();
         for (Object balance : balanceAccounts) {
@@ -218,7 +219,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
         // Without split grouping, the first six transactions are taken in list order, each treated
         // on its own.
         if (!(settings.splitGrouping)) {
-            latestRaw = CollectionUtils.take(accountCycleAll, 6);
+            latestRaw = CollectionsKt.take(accountCycleAll, 6);
         } else {
             // keep only parents whose own parent is not in the list, then re-attach their children
             ArrayList parentsOnly = new ArrayList();
@@ -238,7 +239,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
                 }
                 parentsOnly.add(transaction);
             }
-            List topParents = CollectionUtils.take(parentsOnly, 6);
+            List topParents = CollectionsKt.take(parentsOnly, 6);
             ArrayList childrenOfTop = new ArrayList();
             // Every transaction whose parent is one of the first six top-level rows is appended
             // after all of them, so the result can exceed six. For example, six parents with three
@@ -257,7 +258,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
             }
             // pairTransfers receives the parents first and then their children, each in list
             // order.
-            latestRaw = ExpenseScreens.pairTransfers(CollectionUtils.plus(topParents, childrenOfTop));
+            latestRaw = ExpenseScreens.pairTransfers(CollectionsKt.plus(topParents, childrenOfTop));
         }
         // This is the same flag as splitGrouping, passed to the state a second time.
         boolean isPro = settings.splitGrouping;
@@ -508,7 +509,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
             }
         }
         ArrayList sortedScheduledHits = scheduledHits;
-        List scheduledRecurring = CollectionUtils.sortedWith(sortedScheduledHits, new ItemComparator((byte) 3));
+        List scheduledRecurring = CollectionsKt.sortedWith(sortedScheduledHits, new ItemComparator((byte) 3));
         return new HomeUiState(
                 true, month, activeFlag, dayInfo, todaySpent, weeklyDaysLeft,
                 monthExpense, monthIncome, topUpcomingRaw, goalsTopRaw, pendingBalances,
@@ -536,7 +537,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
         if (hasCarryTag) {
             // This reads the first item, so the list must be non-empty whenever hasCarryTag is
             // set.
-            Long amount = (Long) carryOver.get(((TransactionItem) CollectionUtils.first(items)).id);
+            Long amount = (Long) carryOver.get(((TransactionItem) CollectionsKt.first(items)).id);
             if (amount != null) {
                 carried = amount;
             }
@@ -657,7 +658,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
                             // is split at each whitespace run. Zero-length pieces are dropped
                             // below.
                             if (!matcher.find()) {
-                                parts = ListUtils.listOf(trimmed);
+                                parts = CollectionsKt.listOf(trimmed);
                             } else {
                                 ArrayList pieces = new ArrayList(10);
                                 int start = 0;
@@ -850,7 +851,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
                         for (Object transaction : filtered) {
                             ids.add(Long.valueOf(((TransactionItem) transaction).id));
                         }
-                        Set idSet = CollectionUtils.toSet(ids);
+                        Set idSet = CollectionsKt.toSet(ids);
                         ArrayList linkedEntries = new ArrayList();
                         for (Object row : nameEntries) {
                             NameEntry entry = (NameEntry) row;
@@ -883,7 +884,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
                         if (!groupSplits) {
                             transactionGroups = new ArrayList(IterableUtils.collectionSizeOrDefault(filtered, 10));
                             for (Object transaction : filtered) {
-                                transactionGroups.add(ListUtils.listOf((TransactionItem) transaction));
+                                transactionGroups.add(CollectionsKt.listOf((TransactionItem) transaction));
                             }
                         } else {
                             // split children whose parent is listed go into the parent's group
@@ -900,7 +901,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
                             transactionGroups = new ArrayList(IterableUtils.collectionSizeOrDefault(roots, 10));
                             for (Object root : roots) {
                                 TransactionItem parent = (TransactionItem) root;
-                                List head = ListUtils.listOf(parent);
+                                List head = CollectionsKt.listOf(parent);
                                 ArrayList children = new ArrayList();
                                 for (Object transaction : filtered) {
                                     Long parentId = ((TransactionItem) transaction).parentId;
@@ -909,7 +910,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
                                         children.add(transaction);
                                     }
                                 }
-                                transactionGroups.add(CollectionUtils.plus(head, children));
+                                transactionGroups.add(CollectionsKt.plus(head, children));
                             }
                         }
                         SortOrder highest = SortOrder.HIGHEST;
@@ -931,13 +932,13 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
                             // The single group takes the date of the first transaction in the
                             // first sorted group and holds every group flattened in sorted order.
                             LocalDate date = ((TransactionItem) CollectionUtils.first(
-                                    (List) CollectionUtils.first(sortedGroups))).date();
+                                    (List) CollectionsKt.first(sortedGroups))).date();
                             ArrayList flattened = new ArrayList();
                             for (Object group : sortedGroups) {
                                 MutableCollectionUtils.addAll((Iterable) group, flattened);
                             }
                             String header = sortOrder == highest ? "Highest first" : "Lowest first";
-                            groups = ListUtils.listOf(new DayGroup(date, flattened, header, null, 8));
+                            groups = CollectionsKt.listOf(new DayGroup(date, flattened, header, null, 8));
                         }
                     }
                     // Totals and count reflect the list after the search, account, category and

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Home header card. It shows an account or total summary and a balance block with an optional
@@ -232,7 +233,7 @@ public final class BudgetOverviewContent implements Function4 {
                 ConcatKt.applyKeyHash(hashCode3, composer, setKeyHash, composer);
                 ComposerSetterKt.set(setModifier, composer, listModifier);
                 // A null entry leads the list and stands for "All accounts".
-                ArrayList list = CollectionsJoin.plus(CommonUtils.listOf(null), ((HomeUiState) uiState.getValue()).accounts);
+                ArrayList list = CollectionsKt.plus(CommonUtils.listOf(null), ((HomeUiState) uiState.getValue()).accounts);
                 composer.startReplaceGroup(343600751);
                 int size = list.size();
                 int position = 0;

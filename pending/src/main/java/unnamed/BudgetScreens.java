@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable sections built from Progress, plus the shared colours, easing and text helpers they
@@ -743,7 +744,7 @@ public abstract class BudgetScreens {
      * bottom-aligned title, body and caller content with staggered reveals.
      */
     public static final void SavingsGoalCard(Progress progress, int page, int imageRes, String title, String body,
-            ComposableContent content, Composer composer, int changed) {
+            Function4 content, Composer composer, int changed) {
         composer.startRestartGroup(558994031);
         // Slots: progress 0 (4/2), imageRes 2 (256/128), body 4 (16384/8192). The mask 0x12493
         // covers bit 0 plus the low bit of slots 0–5, and 74898 is all six slots unchanged.
@@ -1009,7 +1010,7 @@ public abstract class BudgetScreens {
      * the light text colours on the dark background.
      */
     public static final void BudgetCard(Progress progress, int page, String title, String body, boolean dark,
-            ComposableContent content, Composer composer, int changed) {
+            Function4 content, Composer composer, int changed) {
         composer.startRestartGroup(604042976);
         // body sits in slot 3 (2048/1024). The mask covers six slots, as in SavingsGoalCard.
         int dirty = changed | (composer.changed(progress) ? 4 : 2) | (composer.changed(body) ? 2048 : 1024);

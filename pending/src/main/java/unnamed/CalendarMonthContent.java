@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body with two variants picked by type: 0 draws a card and 1 draws a month grid.
@@ -152,7 +153,7 @@ public final class CalendarMonthContent implements Function3 {
                     composer2.end(true);
                     composer2.startReplaceGroup(1124963484);
                     // One row per week
-                    ArrayList chunked = ListUtils.chunked(arrayList, 7);
+                    ArrayList chunked = CollectionsKt.chunked(arrayList, 7);
                     int size = chunked.size();
                     int weekIndex = 0;
                     while (weekIndex < size) {
@@ -177,7 +178,7 @@ public final class CalendarMonthContent implements Function3 {
                         // There are always seven cells, so a short last row is filled with empty
                         // cells from getOrNull rather than stretched.
                         for (int i = 0; i < 7; i++) {
-                            Integer num = (Integer) ListUtils.getOrNull(i, list);
+                            Integer num = (Integer) CollectionsKt.getOrNull(list, i);
                             Modifier2 cellModifier = CoroutineUtils.aspectRatio(new ModifierSize(1.0f, true), 0.82f);
                             BoxPolicy boxMeasurePolicy2 = BoxComposable.boxMeasurePolicy(LayoutKeys.CENTER, false);
                             int hashCode3 = Long.hashCode(composer2.compositeKeyHash);

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ChatSurfaces {
     /**
@@ -365,7 +366,7 @@ public abstract class ChatSurfaces {
 
         mf0[] stops = new mf0[]{new mf0(mf0.c(maxAlpha, color)),
                 new mf0(mf0.f)};
-        List colors = qd.H(stops);
+        List colors = CollectionsKt.listOf(stops);
         mq3 brush = new mq3(colors, centre, radius);
         scope.J(
                 brush,
@@ -464,7 +465,7 @@ public abstract class ChatSurfaces {
 
         mf0[] stops = new mf0[]{new mf0(colors.e),
                 new mf0(colors.f)};
-        return g45.z(qd.H(stops), 0.0F, 0.0F, 0xE);
+        return g45.z(CollectionsKt.listOf(stops), 0.0F, 0.0F, 0xE);
     }
 
     /**
@@ -482,7 +483,7 @@ public abstract class ChatSurfaces {
 
         mf0[] stops = new mf0[]{new mf0(mf0.c(midPoint, color)),
                 new mf0(color)};
-        return g45.z(qd.H(stops), 0.0F, 0.0F, 0xE);
+        return g45.z(CollectionsKt.listOf(stops), 0.0F, 0.0F, 0xE);
     }
 
     /**

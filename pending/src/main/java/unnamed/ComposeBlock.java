@@ -27,6 +27,8 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One composable block selected by {@link #kind}; the four captured values are
@@ -1340,7 +1342,7 @@ public final class ComposeBlock implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // Months are sorted by a comparator that reads the sort state, so the chip order
             // follows that state.
-            for (YearMonth month : (List<YearMonth>) Collections2.sortedWith(months, new MonthComparator(sortState, (byte) 10))) {
+            for (YearMonth month : (List<YearMonth>) CollectionsKt.sortedWith(months, new MonthComparator(sortState, (byte) 10))) {
                 // The label is the short month name in the default locale, with no year. Two
                 // months in different years share a label, and only equals() against selectedMonth
                 // tells the selected one apart.
@@ -1726,7 +1728,7 @@ public final class ComposeBlock implements Function3 {
                         } else {
                             several = 0;
                         }
-                        String names = Collections2.joinToString(participants, ", ", null, null, null, 62);
+                        String names = CollectionsKt.joinToString(participants, ", ", "", "", -1, "...", null);
                         // Listing amounts per person is used only when there are several
                         // participants and the split mode is BY_AMOUNT.
                         int byAmount = several != 0 && receipt.splitMode() == SplitMode.BY_AMOUNT ? 1 : 0;
@@ -1762,7 +1764,7 @@ public final class ComposeBlock implements Function3 {
                                     shareFormat = new AmountFormat(formatter, (byte) 3);
                                     composer.updateRememberedValue(shareFormat);
                                 }
-                                message = Collections2.joinToString(shares, ", ", null, null, (Callback) shareFormat, 30);
+                                message = CollectionsKt.joinToString(shares, ", ", "", "", -1, "...", (Function1) shareFormat);
                                 composer.endGroup(false);
                             } else if (receipt.othersOwe()) {
                                 composer.startReplaceGroup(2009470076);
@@ -1995,7 +1997,7 @@ public final class ComposeBlock implements Function3 {
                                 pastDays.add(candidate);
                             }
                         }
-                        List quickDays = Collections2.sorted(Collections2.distinctSet(pastDays));
+                        List quickDays = CollectionsKt.sorted(CollectionsKt.distinct(pastDays));
                         composer.startReplaceGroup(1819419515);
                         for (LocalDate day : (List<LocalDate>) quickDays) {
                             String chipLabel;

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One TwoArgFunction whose kind picks the composable body to run. first, second and third hold the
@@ -107,7 +108,7 @@ public final class ComposeContentLambda implements Function2 {
             case 1 -> {
                 List composer1 = (List) second;
                 Function0 composer22 = (Function0) first;
-                ComposableContent composer3 = (ComposableContent) third;
+                Function4 composer3 = (Function4) third;
                 UiComposer composer4 = (UiComposer) composableContent;
                 int view2 = (Integer) composer;
                 AccountsScreens.TransactionGroupList(composer1, composer22, composer3, composer4, Card.updateChangedFlags(1));

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /** Composable and callback lambda bodies, selected by {@link #kind}. */
 public final class ComposeLambda implements Function3 {
@@ -169,7 +170,7 @@ public final class ComposeLambda implements Function3 {
                 // Guards the int index against wrapping negative. qd.U() is called before throw
                 // null, so the loop never goes on with a negative index.
                 if (i < 0) {
-                    qd.U();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 iz entry = (iz) object;
@@ -590,7 +591,7 @@ public final class ComposeLambda implements Function3 {
             strArr[0] = current.a;
             strArr[1] = current.c;
             strArr[2] = current.d;
-            List list = qd.H(strArr);
+            List list = CollectionsKt.listOf(strArr);
             // Counts the payment methods that are filled in
             int filled = 0;
             boolean noEntries = list.isEmpty();
@@ -602,7 +603,7 @@ public final class ComposeLambda implements Function3 {
                     // check stops the counter from wrapping, and qd.T() is called before throw
                     // null.
                     if (!StringsKt.isBlank((String) it.next()) && ++filled < 0) {
-                        qd.T();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -625,7 +626,7 @@ public final class ComposeLambda implements Function3 {
                 if (((ArrayList) methods).contains(e)) {
                     s = e;
                 }
-                String s1 = s == null ? (String) gf0.m0(methods) : s;
+                String s1 = s == null ? (String) CollectionsKt.first(methods) : s;
                 Object onLabel = composer.P();
                 if (onLabel == empty) {
                     onLabel = new r54((byte) 9);
@@ -984,7 +985,7 @@ public final class ComposeLambda implements Function3 {
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : zero != 0)) {
-                    for (String s : (List<String>) gf0.H0(set)) {
+                    for (String s : (List<String>) CollectionsKt.sorted(set)) {
                         boolean invalid = composer.g(onChange) | composer.i(set) | composer.g(s);
                         Object onRemove = composer.P();
                         if (invalid || onRemove == empty) {

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred call that passes every captured argument to Insets.render with the current composer.
  */
-public final class ContentInvoker extends LambdaImpl implements Function2 {
+public final class ContentInvoker extends Lambda implements Function2 {
     public final Object content;
     public final Modifier2 modifier;
     public final ValueMapper2 measurePolicy;

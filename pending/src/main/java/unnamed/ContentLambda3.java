@@ -1,20 +1,21 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Resolves the primary and secondary ToggleSwitch colors and provides the primary through
  * TextFunctions.local. It then renders ContentBody with the captured slots, the secondary value
  * and both colors.
  */
-public final class ContentLambda3 implements ComposableContent {
-   public final ComposableContent leadingContent;
+public final class ContentLambda3 implements Function2 {
+   public final Function2 leadingContent;
    public final ComposableLambda2 shape;
-   public final ComposableContent trailingContent;
+   public final Function2 trailingContent;
    public final long contentColor;
    public final long containerColor;
 
-   public ContentLambda3(ComposableContent leadingContent, ComposableLambda2 shape, ComposableContent trailingContent, long contentColor, long containerColor) {
+   public ContentLambda3(Function2 leadingContent, ComposableLambda2 shape, Function2 trailingContent, long contentColor, long containerColor) {
       this.leadingContent = leadingContent;
       this.shape = shape;
       this.trailingContent = trailingContent;
@@ -34,9 +35,9 @@ public final class ContentLambda3 implements ComposableContent {
          LazyLayoutDsl provided = TextFunctions.local.provides(primary);
          long contentColor = this.contentColor;
          long containerColor = this.containerColor;
-         ComposableContent leadingContent = this.leadingContent;
+         Function2 leadingContent = this.leadingContent;
          ComposableLambda2 shape = this.shape;
-         ComposableContent trailingContent = this.trailingContent;
+         Function2 trailingContent = this.trailingContent;
          CallbackUtils.provide(
             provided,
             Closer.lambda(969655473, new ContentBody(leadingContent, shape, trailingContent, secondary, contentColor, containerColor), composer),

@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Finds an amount written next to a currency symbol or code, before or after it, and converts it
@@ -20,7 +21,7 @@ public abstract class CurrencyAmountParser {
         List<String> currencySymbols = CollectionErrors.asList(
                 new String[]{"rs.", "rs", "inr", "₹", "us$", "usd", "$", "eur", "€", "gbp", "£", "aed", "sar", "qar", "kwd", "bhd", "omr", "sgd", "s$", "aud", "a$", "cad", "c$", "nzd", "hkd", "jpy", "cny", "rmb", "¥", "krw", "₩", "myr", "rm", "php", "₱", "thb", "฿", "idr", "rp", "vnd", "₫", "bdt", "৳", "pkr", "lkr", "npr", "₨", "kes", "ksh", "ngn", "₦", "zar", "brl", "r$", "mxn", "chf", "₺", "rub", "₽", "egp", "ghs", "₵", "uah", "₴", "pln", "zł", "czk", "kč", "sek", "nok", "dkk", "kr"});
         NonEmptyFilter nonEmptyFilter = new NonEmptyFilter((byte) 24);
-        String symbolAlternation = CollectionUtils.joinToString(CollectionUtils.filter(currencySymbols, nonEmptyFilter), "|", null, null, new MatchMapper((byte) 15), 30);
+        String symbolAlternation = CollectionsKt.joinToString(CollectionsKt.filter(currencySymbols, nonEmptyFilter), "|", "", "", -1, "...", new MatchMapper((byte) 15));
         sb.append(symbolAlternation);
         // Allows at most one whitespace after the symbol; the number starts and ends with a digit,
         // with digits, commas, dots, apostrophes, spaces or no-break spaces between, or is a
@@ -45,7 +46,7 @@ public abstract class CurrencyAmountParser {
         NonEmptyFilter nonEmptyFilter = new NonEmptyFilter((byte) 23);
         TransformingSequence amounts = new TransformingSequence(new DerivedSequence(matches, nonEmptyFilter, (byte) 3), new MatchMapper((byte) 18));
         ValueConverter2 valueConverter2 = new ValueConverter2((byte) 19);
-        return (Long) CollectionUtils.firstOrNull(SequenceUtils.asSequence(new FilteredIterable(amounts, false, valueConverter2)));
+        return (Long) CollectionsKt.firstOrNull(SequenceUtils.asSequence(new FilteredIterable(amounts, false, valueConverter2)));
     }
 
     /**

@@ -6,6 +6,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public abstract class DateInputFields {
     public static final PaddingInsets DefaultPadding = PaddingModifierFactory.paddingOf(24.0f, 10.0f, 24.0f, 0.0f, 8);
@@ -53,8 +54,8 @@ public abstract class DateInputFields {
             // is not rebuilt.
             boundedLabelFormatter2.minBound = l;
             final Locale locale = spec.locale;
-            ComposableContent label = ComposeGroup.composableLambda(-752164549, new ActionLambda2(stringResource4, upperCase, (byte) 0), composer);
-            ComposableContent placeholder = ComposeGroup.composableLambda(-1179434278, new PlaceholderContent(upperCase, (byte) 0), composer);
+            Function4 label = ComposeGroup.composableLambda(-752164549, new ActionLambda2(stringResource4, upperCase, (byte) 0), composer);
+            Function4 placeholder = ComposeGroup.composableLambda(-1179434278, new PlaceholderContent(upperCase, (byte) 0), composer);
             // Shifting by one slot realigns the l, onDateChange and spec bits to their positions
             // in DateInputContent; for example, l's changed bit 4 becomes 32.
             int i3 = i2 << 3;
@@ -72,7 +73,7 @@ public abstract class DateInputFields {
         }
     }
 
-    public static final void DateInputContent(final Modifier2 modifier, final Long l, final Function1 onDateChange, final DateInputSpec spec, final ComposableContent label, final ComposableContent supportingText, final int i, final BoundedLabelFormatter dateFormatter, final DatePattern datePattern, final Locale locale, final FieldOptions fieldOptions, final TimerHandle timePicker, UiComposer composer, final int i2, final int i3) {
+    public static final void DateInputContent(final Modifier2 modifier, final Long l, final Function1 onDateChange, final DateInputSpec spec, final Function4 label, final Function4 supportingText, final int i, final BoundedLabelFormatter dateFormatter, final DatePattern datePattern, final Locale locale, final FieldOptions fieldOptions, final TimerHandle timePicker, UiComposer composer, final int i2, final int i3) {
         composer.startRestartGroup(1456309913);
         int i4 = i2;
 
@@ -177,7 +178,7 @@ public abstract class DateInputFields {
             }
             // Without a timePicker, FillModifier takes the place of the registration.
             Modifier2 then2 = SemanticsModifiers.semantics(padding, false, (Function1) rememberedValue4).then(timePicker != null ? FieldRegistry.register(timePicker) : FillModifier.INSTANCE);
-            ComposableContent composableLambda = ComposeGroup.composableLambda(-357881838, new LabelLambda(mutableState2, (byte) 0), composer);
+            Function4 composableLambda = ComposeGroup.composableLambda(-357881838, new LabelLambda(mutableState2, (byte) 0), composer);
             boolean isBlank2 = StringChecks.isBlank((CharSequence) mutableState2.getValue());
             // The error flag follows the derived text. (i4 << 6) & 33030144 moves the label and
             // supportingText bits up two slots, e.g. 8192 to 524288.

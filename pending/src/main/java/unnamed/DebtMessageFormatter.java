@@ -15,7 +15,7 @@ public final class DebtMessageFormatter implements ValueMapper2 {
     }
 
     @Override
-    public final Object apply(Object arg12) {
+    public final Object invoke(Object arg12) {
         switch(kind) {
             case 0: {
                 Pair result = (Pair)arg12;

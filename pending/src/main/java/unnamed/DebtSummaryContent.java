@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Content for one person's balance, drawn top to bottom: a header with avatar, name and start
@@ -200,7 +201,7 @@ public final class DebtSummaryContent implements Function4 {
             // or an empty list shows nothing.
             if (labels.size() > 1) {
                 composer.c0(-1308473913);
-                String joinedLabels = CollectionsJoin.join(labels, " \u00b7 ", null, null, null, 62);
+                String joinedLabels = CollectionsKt.joinToString(labels, " \u00b7 ", "", "", -1, "...", null);
                 TextAppearance labelStyle = ((TextStyles) composer.k(styles)).caption;
                 long labelColor = colors.textSecondary;
                 TextComposables.text(joinedLabels, PaddingModifiers.edgePaddingDefaults(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48,
@@ -372,7 +373,7 @@ public final class DebtSummaryContent implements Function4 {
                 metaParts[0] = splitNote;
                 LocalDate entryDate = LocalDate.ofEpochDay(paymentInfo.epochDay);
                 metaParts[1] = DateFormatter.format(entryDate);
-                String meta = CollectionsJoin.join(ArrayFunctions.filterNotNull(metaParts), " \u00b7 ", null, null, null, 62);
+                String meta = CollectionsKt.joinToString(ArrayFunctions.filterNotNull(metaParts), " \u00b7 ", "", "", -1, "...", null);
                 TextAppearance metaStyle = ((TextStyles) composer.k(rowStyles)).caption;
                 TextComposables.text(meta, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 131066);
                 composer.q(true);

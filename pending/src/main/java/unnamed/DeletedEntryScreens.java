@@ -7,12 +7,13 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class DeletedEntryScreens {
     /**
      * Retention choices in days: 30, 90, 365 and 0.
      */
-    public static final List retentionDays = qd.H(new Integer[]{30, 90, 365, 0});
+    public static final List retentionDays = CollectionsKt.listOf(new Integer[]{30, 90, 365, 0});
     /**
      * Day number and abbreviated month name with no year, using the default locale.
      */
@@ -92,7 +93,7 @@ public abstract class DeletedEntryScreens {
             LocalDate date = LocalDate.ofEpochDay(entry.transaction.epochDay);
             date.getClass();
             // The category name joins the date only when the note is shown as the title.
-            String subtitle = gf0.s0(jq.h0(new String[]{DateFormats.formatDate(date), categoryName != null && !StringsKt.isBlank(note) ? categoryName : null}), " \u00b7 ", null, null, null, 62);
+            String subtitle = CollectionsKt.joinToString(jq.h0(new String[]{DateFormats.formatDate(date), categoryName != null && !StringsKt.isBlank(note) ? categoryName : null}), " \u00b7 ", "", "", -1, "...", null);
             xv4 subtitleStyle = ((a45) composer.k(typographyLocal)).l;
             bv4.b(subtitle, null, accountColors.textSecondary, 0L, 0L, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0, 24576, 114682);
             composer.q(true);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class DiagnosticsFormatter {
     public static final String TAG = Logger2.tagFor("DiagnosticsWrkr");
@@ -20,8 +21,8 @@ public abstract class DiagnosticsFormatter {
             // The Job Id column prints "null" when no system id exists for this spec's generation.
             Integer num = info != null ? Integer.valueOf(info.systemId) : null;
             // Unique names and tags are each joined with commas into a single column.
-            String names = CollectionUtils.joinToString((List) AppUtils.performQuery(workNameDao.database, true, false, new NameQuery(id, (byte) 27)), ",", null, null, null, 62);
-            String tags = CollectionUtils.joinToString((List) AppUtils.performQuery(workTagDao.database, true, false, new TagQuery(id, (byte) 10)), ",", null, null, null, 62);
+            String names = CollectionsKt.joinToString((List) AppUtils.performQuery(workNameDao.database, true, false, new NameQuery(id, (byte) 27)), ",", "", "", -1, "...", null);
+            String tags = CollectionsKt.joinToString((List) AppUtils.performQuery(workTagDao.database, true, false, new TagQuery(id, (byte) 10)), ",", "", "", -1, "...", null);
             String className = w.workerClassName;
             String stateName = w.state.name();
             builder.append("\n" + id + "\t " + className + "\t ").append(num).append("\t ").append(stateName).append("\t ").append(names).append("\t ").append(tags).append("\t");

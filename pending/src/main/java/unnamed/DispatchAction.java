@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * No-argument action whose behaviour is selected by {@link #kind}; the three
@@ -163,7 +164,7 @@ public final class DispatchAction implements Function0 {
                 // Reads the buffered items from buffer.t onward, after any move to the anchor
                 // above.
                 final List items = qd.l(buffer, null, buffer.t, null);
-                final yi0 firstItem = (yi0)gf0.u0(items);
+                final yi0 firstItem = (yi0)CollectionsKt.lastOrNull(items);
                 Integer firstKey;
                 if (firstItem != null) {
                     firstKey = firstItem.b;
@@ -176,12 +177,12 @@ public final class DispatchAction implements Function0 {
                 // The first fetched item is rebuilt to carry firstKey, keeping its own a. The
                 // other fetched items stay as they are.
                 if (firstKey != null && !more.isEmpty()) {
-                    final yi0 head = (yi0)gf0.m0(more);
-                    final List rest = gf0.k0(more, 1);
-                    more = gf0.A0(qd.G(new yi0(head.a, null, firstKey)), rest);
+                    final yi0 head = (yi0)CollectionsKt.first(more);
+                    final List rest = CollectionsKt.drop(more, 1);
+                    more = CollectionsKt.plus(CollectionsKt.listOf(new yi0(head.a, null, firstKey)), rest);
                 }
                 // Buffered items come before the fetched ones.
-                return new xi0(gf0.A0(items, more), itemSource.isReady());
+                return new xi0(CollectionsKt.plus(items, more), itemSource.isReady());
             }
             case 19: {
                 final Function1 onUpdate = (Function1)first;

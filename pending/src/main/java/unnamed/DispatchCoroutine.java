@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Each variant turns the scope on or off. create copies the variant, so a fresh instance behaves
  * the same.
  */
-public final class DispatchCoroutine extends SuspendLambda implements Function2 {
+public final class DispatchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final byte variant;
    public final GatedDensity scope;
 

@@ -17,7 +17,7 @@ public final class DisplayMapper implements ValueMapper2 {
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object invoke(Object value) {
         try {
             switch (this.kind) {
                 case 0:

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stores files as direct children of a document tree, matched by display name. Each read or write
@@ -93,7 +94,7 @@ public final class DocumentTreeStore implements FileStore {
    @Override
    public final List<String> listNames() throws IOException {
       ArrayList<Pair> docs = this.listDocuments();
-      ArrayList<String> names = new ArrayList<>(CollectionUtils.sizeOrDefault(docs, 10));
+      ArrayList<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(docs, 10));
 
       for (Pair doc : docs) {
          names.add((String) doc.getSecond());

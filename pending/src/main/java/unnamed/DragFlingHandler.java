@@ -12,7 +12,7 @@ public final class DragFlingHandler implements ValueMapper2 {
     }
 
     @Override
-    public final Object map(final Object o) {
+    public final Object invoke(final Object o) {
         final DragState state = this.state;
         final Unit unitFun1 = Unit.INSTANCE;
         switch (this.kind) {

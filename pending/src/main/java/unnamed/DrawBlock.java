@@ -28,7 +28,7 @@ public final class DrawBlock implements ValueMapper2 {
     }
 
     @Override
-    public final Object m(Object p1) {
+    public final Object invoke(Object p1) {
         Dismissable drawScope = (Dismissable) p1;
         drawScope.a();
         y90 scope = drawScope.j;

@@ -46,7 +46,7 @@ public final class DrawingNode2 implements ValueMapper2 {
     }
 
     @Override
-    public final Object map(final Object o) {
+    public final Object invoke(final Object o) {
         final float mPx = this.amount;
         final Object thirdArg = this.thirdArg;
         final Object secondArg = this.secondArg;

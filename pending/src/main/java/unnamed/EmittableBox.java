@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public final class EmittableBox extends xb1 {
     public Visitor modifier;
@@ -20,7 +21,7 @@ public final class EmittableBox extends xb1 {
         ArrayList children = b;
 
         // The source children size the new list.
-        ArrayList arrayList = new ArrayList(CollectionUtils2.a0(children, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(children, 10));
         int size = children.size();
         int i = 0;
         while (i < size) {

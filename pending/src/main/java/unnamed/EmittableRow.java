@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Row element holding child elements plus horizontal and vertical alignment.
@@ -29,7 +30,7 @@ public final class EmittableRow extends TextLogBuffer {
     List<Emittable> thisItems = this.items;
     List<Emittable> thatItems = copy.items;
     // The source size is only a capacity hint, with 10 as the fallback.
-    ArrayList arrayList = new ArrayList(Collections2.sizeOrDefault(thisItems, 10));
+    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(thisItems, 10));
     for (Emittable sourceItem : thisItems) {
       arrayList.add(sourceItem.copy());
     }

@@ -10,6 +10,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two actions share this class, picked by mode: 0 commits a drag reorder of a list, 1 turns bill
@@ -106,7 +107,7 @@ public final class ExpenseListUpdater implements Function0 {
                 final LedgerRepository ledgerRepository = (LedgerRepository) this.payerNames;
                 final AppContainer appContainer = (AppContainer) this.category;
                 final ReadableState nameState = this.fromIndex;
-                final ArrayList entries = new ArrayList<>(CollectionUtils2.sizeOrDefault(splits, 10));
+                final ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(splits, 10));
                 final int size = splits.size();
                 int i = 0;
                 while (i < size) {
@@ -119,7 +120,7 @@ public final class ExpenseListUpdater implements Function0 {
                     entries.add(new NameEntry(StringsKt.trim(name).toString(), -rc.share, rc.note, rc.date, null, null, rc.settled, null, 0, null,
                             rc.id, 7649));
                 }
-                final ArrayList ids = new ArrayList<>(CollectionUtils2.sizeOrDefault(splits, 10));
+                final ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(splits, 10));
                 final int size1 = splits.size();
                 int i1 = 0;
                 while (i1 < size1) {
@@ -128,7 +129,7 @@ public final class ExpenseListUpdater implements Function0 {
                     ids.add(((BillSplit) item).id);
                 }
                 // Split ids as a set, handed to the coroutine along with the entries.
-                final Set idSet = CollectionUtils.toSet(ids);
+                final Set idSet = CollectionsKt.toSet(ids);
                 List transactions;
                 // Transactions are built only when enabled is true and a date is given; otherwise
                 // an empty list is passed on.
@@ -148,7 +149,7 @@ public final class ExpenseListUpdater implements Function0 {
                             owed.add(item);
                         }
                     }
-                    final ArrayList collection4 = new ArrayList<>(CollectionUtils2.sizeOrDefault(owed, 10));
+                    final ArrayList collection4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(owed, 10));
                     transactions = collection4;
                     final int size3 = owed.size();
                     int i3 = 0;

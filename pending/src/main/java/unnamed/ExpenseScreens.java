@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ExpenseScreens {
     public static final oj4 ExpenseHeader = t92.f0(1.0F, 400.0F, null, 4);
@@ -335,7 +336,7 @@ public abstract class ExpenseScreens {
             for (Transaction income : incomes) {
                 incomeDays.add(Integer.valueOf(income.getDate().getDayOfMonth()));
             }
-            Set incomeDaySet = gf0.S0(incomeDays);
+            Set incomeDaySet = CollectionsKt.toSet(incomeDays);
             // Empty cells before the first day so the grid starts on Monday.
             int value = yearMonth.atDay(1).getDayOfWeek().getValue() - 1;
             // getValue() runs from 1 for Monday to 7 for Sunday, giving 0..6 blanks. Example: a
@@ -347,7 +348,7 @@ public abstract class ExpenseScreens {
             // Null cells are the blanks, and the remaining cells cover days up to
             // yearMonth.lengthOfMonth(). A 28-day month starting on Monday fills exactly four rows
             // of seven.
-            ArrayList cells = gf0.A0(leadingBlanks, gf0.O0(new o82(1, yearMonth.lengthOfMonth(), 1)));
+            ArrayList cells = CollectionsKt.plus(leadingBlanks, CollectionsKt.toList(new o82(1, yearMonth.lengthOfMonth(), 1)));
             ox3 shape = px3.b(14.0f);
             os1.b(te4.e(composeModifier, 1.0f), px3.b(30.0f), false, null, null, md5.H(1543761496, new CalendarGridLambda(cells, palette, yearMonth, today, localDate, dailyTotals, onDaySelected, shape, incomeDaySet), composer), composer, 196608, 28);
         }
@@ -368,7 +369,7 @@ public abstract class ExpenseScreens {
             AmountFormatter formatter = (AmountFormatter) composer.k(FormatterLocals.localAmountFormatter);
             // The title reads "from → to" using the account names on the transfer.
             String title = p83.p(transfer.fromName, " \u2192 ", transfer.toName);
-            Iterable parts = qd.H(new String[]{"Transfer", transfer.source.note});
+            Iterable parts = CollectionsKt.listOf(new String[]{"Transfer", transfer.source.note});
             ArrayList<String> nonBlankParts = new ArrayList<>();
             for (Object part : parts) {
                 // Parts failing the qm4.e0 check are dropped before joining with " · ", so a
@@ -379,7 +380,7 @@ public abstract class ExpenseScreens {
             }
             xh0 u = md5.H(-1404086889, new PaletteIconLambda(palette, (byte) 17), composer);
             xh0 u2 = md5.H(-281807690, new SceneLambdaDispatcher(transfer, formatter, palette, (byte) 24), composer);
-            t92.o(title, composeModifier, gf0.s0(nonBlankParts, " \u00b7 ", null, null, null, 62), 0, u, u2, action, composer, (dirtyFlags >> 3) & 112 | 221184 | ((dirtyFlags << 15) & 3670016), 8);
+            t92.o(title, composeModifier, CollectionsKt.joinToString(nonBlankParts, " \u00b7 ", "", "", -1, "...", null), 0, u, u2, action, composer, (dirtyFlags >> 3) & 112 | 221184 | ((dirtyFlags << 15) & 3670016), 8);
         }
         ss3 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
@@ -397,7 +398,7 @@ public abstract class ExpenseScreens {
         for (Transaction transaction : list) {
             ids.add(Long.valueOf(transaction.id));
         }
-        Set idSet = gf0.S0(ids);
+        Set idSet = CollectionsKt.toSet(ids);
         // Entries split off another entry that is also in the list.
         ArrayList<Transaction> splits = new ArrayList<>();
         for (Transaction next : list) {
@@ -428,13 +429,13 @@ public abstract class ExpenseScreens {
         // Each root is followed by the entries split off it.
         ArrayList<Transaction> arrayList4 = new ArrayList<>();
         for (Transaction transaction : roots) {
-            List single = qd.G(transaction);
+            List single = CollectionsKt.listOf(transaction);
             List children = groupBy.get(transaction.id);
             // A root with no splits contributes only itself.
             if (children == null) {
                 children = wc1.j;
             }
-            lf0.c0(gf0.A0(single, children), arrayList4);
+            lf0.c0(CollectionsKt.plus(single, children), arrayList4);
         }
         return arrayList4;
     }

@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
  */
 public final class FetchPriceLambda
     extends SuspendLambda
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
   public final byte variant;
   public final Object captured;
 

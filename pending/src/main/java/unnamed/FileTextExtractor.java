@@ -16,12 +16,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads an attached file's text into a prompt block. Every failure path returns null after passing
  * a message to c.t.
  */
-public final class FileTextExtractor extends SuspendLambda implements Function2 {
+public final class FileTextExtractor extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
     public final int maxChars;
@@ -144,7 +145,7 @@ public final class FileTextExtractor extends SuspendLambda implements Function2 
                         ArrayList joined = new ArrayList<>(hf0.a0(rows, 10));
                         lines = joined;
                         for (List row : (Iterable<List>) rows) {
-                            joined.add(gf0.s0(row, " | ", null, null, new oo((byte) 27), 30));
+                            joined.add(CollectionsKt.joinToString(row, " | ", "", "", -1, "...", new oo((byte) 27)));
                         }
                     } else if (parsed instanceof fl4) {
                         lines = StringsKt.lines(((fl4) parsed).a);

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
-public final class FlowCollector2 extends LambdaBase implements Function3 {
+public final class FlowCollector2 extends Lambda implements Function3 {
   public final ComposableLambda2 content;
 
     public FlowCollector2(ComposableLambda2 content) {

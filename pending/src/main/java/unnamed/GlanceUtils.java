@@ -44,6 +44,7 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static helpers for translating widgets to RemoteViews, Compose layout and gestures, reading
@@ -691,13 +692,13 @@ public abstract class GlanceUtils {
     public static final void addChildViews(RemoteViews remoteViews, z15 translationContext, r72 parentDef,
             ArrayList children) {
         // RemoteViews containers accept at most 10 children
-        Iterator iterator = gf0.J0(children, 10).iterator();
+        Iterator iterator = CollectionsKt.take(children, 10).iterator();
         int index = 0;
         while (iterator.hasNext()) {
             Object item = iterator.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                qd.U();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             nb1 child = (nb1) item;
@@ -982,7 +983,7 @@ public abstract class GlanceUtils {
                         + ". The normalization of the composition tree failed.";
                 throw new IllegalArgumentException(message.toString());
             }
-            nb1 child = (nb1) gf0.n0(sizeBoxChildren);
+            nb1 child = (nb1) CollectionsKt.firstOrNull(sizeBoxChildren);
             if (child != null) {
                 applyElement(remoteViews, translationContext, child);
             }
@@ -1147,7 +1148,7 @@ public abstract class GlanceUtils {
                 // As soon as one root child is not a size box, the root is rendered as the single
                 // element gf0.F0(children), with no size.
                 if (!((nb1) item instanceof ub1)) {
-                    nb1 single = (nb1) gf0.F0(children);
+                    nb1 single = (nb1) CollectionsKt.single(children);
                     gu3 rootView = lg2.a(translationContext, single.b(), layoutDirection);
                     RemoteViews views = rootView.a;
                     z15 childContext = translationContext.b(rootView.b, 0);
@@ -1160,7 +1161,7 @@ public abstract class GlanceUtils {
         }
         // Otherwise every root child is a size box, and the size mode of the first one decides how
         // the per-size views are combined.
-        Object first = gf0.m0(children);
+        Object first = CollectionsKt.first(children);
         first.getClass();
         xe4 sizeMode = ((ub1) first).d;
         ArrayList sizedResults = new ArrayList<>(hf0.a0(children, 10));
@@ -1185,7 +1186,7 @@ public abstract class GlanceUtils {
         }
         // A we4 mode keeps only the one result gf0.F0 gives.
         if (sizeMode instanceof we4) {
-            return (RemoteViews) ((ye3) gf0.F0(sizedResults)).k;
+            return (RemoteViews) ((ye3) CollectionsKt.single(sizedResults)).k;
         }
         if (!(sizeMode instanceof ve4) && !Intrinsics.areEqual(sizeMode, ue4.a)) {
             y71.d();

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws the create or edit form for a savings goal from the states and values passed in. It
@@ -139,7 +140,7 @@ public final class GoalEditScreen implements Function2 {
             WidgetUtils.updateLatest(setModifier, composer, swatchMaterialized);
             composer.startReplaceGroup(-1452799054);
             // At most the first eight palette colours become swatches.
-            Iterator colorIterator = CollectionUtils.take(GoalColors.PALETTE, 8).iterator();
+            Iterator colorIterator = CollectionsKt.take(GoalColors.PALETTE, 8).iterator();
             EmptyMarker empty;
             while (true) {
                 boolean hasNext = colorIterator.hasNext();

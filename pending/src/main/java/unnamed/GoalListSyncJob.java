@@ -6,12 +6,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Once navigation has settled on the target entry, this job completes every listed goal entry and
  * then removes all map entries not keyed by the target's id.
  */
-public final class GoalListSyncJob extends SuspendLambda implements ComposableLambda {
+public final class GoalListSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ItemOwner stateHolder;
     public final Callback2 viewModel;
     public final Intent2 selectedGoal;

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for a goal screen. It captures every input at construction, and each invocation
  * rebuilds the modifier chain from current state before rendering the body.
  */
-public final class GoalScreenContent implements ComposableContent {
+public final class GoalScreenContent implements Function2 {
     public final TextStyleSpec density;
     public final GoalState goalState;
     public final boolean showTitle;

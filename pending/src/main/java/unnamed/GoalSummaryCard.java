@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This places the caller content inside a top-start box. The stored modifier comes before the
  * modifier passed at call time.
  */
-public final class GoalSummaryCard extends ContinuationImpl implements ComposableContent {
+public final class GoalSummaryCard extends Lambda implements Function4 {
     public final Modifier2 modifier;
     public final Composable content;
 

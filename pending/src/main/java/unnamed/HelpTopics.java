@@ -7,6 +7,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fixed catalogue of help topics and the two searches over it.
@@ -226,7 +227,7 @@ public final class HelpTopics {
         List exact = matchAllWords(query);
         boolean foundFull = !exact.isEmpty();
         // Both branches return at most six topics, and here they keep GUIDE order.
-        if (foundFull) return CollectionUtils.take(exact, 6);
+        if (foundFull) return CollectionsKt.take(exact, 6);
         String lower = query.toLowerCase(Locale.ROOT);
         // Without UNICODE_CHARACTER_CLASS, \W is ASCII-only, so punctuation and any non-ASCII
         // letter split words. For example, "pay-back" gives "pay" and "back", and "café" gives
@@ -258,7 +259,7 @@ public final class HelpTopics {
             }
         }
         // There is one pair per topic, with a score of 0 when no word hits.
-        ArrayList scored = new ArrayList(CollectionUtils2.collectionSizeOrDefault(GUIDE, 10));
+        ArrayList scored = new ArrayList(CollectionsKt.collectionSizeOrDefault(GUIDE, 10));
         for (Object item : (Iterable) GUIDE) {
             HelpTopic topic = (HelpTopic) item;
             int count = 0;
@@ -294,8 +295,8 @@ public final class HelpTopics {
                 matching.add(element);
             }
         }
-        Iterable top = CollectionUtils.take(CollectionUtils.sortedWith(matching, new PredicateFilter((byte) 27)), 6);
-        ArrayList result = new ArrayList(CollectionUtils2.collectionSizeOrDefault(top, 10));
+        Iterable top = CollectionsKt.take(CollectionsKt.sortedWith(matching, new PredicateFilter((byte) 27)), 6);
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(top, 10));
         for (Object element : top) {
             result.add((HelpTopic) ((ItemPair) element).first);
         }

@@ -5,12 +5,13 @@ import android.graphics.Bitmap;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders the chat row at the given index, with a layout chosen by the item's runtime type. Any
  * other item type fails.
  */
-public final class ItemContentRenderer implements ComposableContent {
+public final class ItemContentRenderer implements Function4 {
 
     public final List items;
 

@@ -13,7 +13,7 @@ public final class JsonFieldMapper implements ValueMapper2 {
     }
 
     @Override
-    public final Object apply(Object key) {
+    public final Object invoke(Object key) {
         String name;
         // Modes 0 and 2 build a "key: value" line. Mode 1 tests whether the value is primitive
         // JSON, and any other mode tests the opposite.

@@ -32,7 +32,7 @@ public final class JsonParseContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit of bits, then re-enters g with null/0 arguments and this continuation.
         this.bits |= Integer.MIN_VALUE;

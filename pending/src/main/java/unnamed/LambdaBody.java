@@ -20,11 +20,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Shared two-argument lambda body; {@link #kind} selects which captured behaviour runs.
  */
-public final class LambdaBody implements Lambda2 {
+public final class LambdaBody implements Function2 {
     /**
      * Selects the branch in invoke: values 0 to 23 have their own case, and any other value falls
      * through to the default theme wrapper.
@@ -183,7 +185,7 @@ public final class LambdaBody implements Lambda2 {
             }
             case 5: {
                 ObservedValue ov = (ObservedValue) owner;
-                Lambda2 content = (Lambda2) lambda;
+                Function2 content = (Function2) lambda;
                 Composer c4 = (Composer) rawComposer;
                 int b2 = ((Integer) rawChanged).intValue();
                 if (c4.shouldExecute(b2 & 1, (b2 & 3) != 2)) {
@@ -290,7 +292,7 @@ public final class LambdaBody implements Lambda2 {
                 return scope2.measure(new MeasureRequest(ren2, md), c.packed);
             }
             case 8: {
-                ComposableContent content2 = (ComposableContent) owner;
+                Function4 content2 = (Function4) owner;
                 RestorableStateRegistry context = (RestorableStateRegistry) lambda;
                 Composer composer4 = (Composer) rawComposer;
                 int b4 = ((Integer) rawChanged).intValue();
@@ -432,7 +434,7 @@ public final class LambdaBody implements Lambda2 {
                                 keyValue = new ResetAppDataTask(dark, activity, null);
                                 c6.updateRememberedValue(keyValue);
                             }
-                            PaddingModifierFactory.LaunchedEffect((Lambda2) keyValue, c6, handleLockForOption);
+                            PaddingModifierFactory.LaunchedEffect((Function2) keyValue, c6, handleLockForOption);
                             Boolean handleUnlockForOption = enabled;
                             boolean configChanged = c6.changed(m) | c6.changed(activity);
                             Object configSaver = c6.rememberedValue();
@@ -440,7 +442,7 @@ public final class LambdaBody implements Lambda2 {
                                 configSaver = new ConfigSaver(m, activity, null, (byte) 7);
                                 c6.updateRememberedValue(configSaver);
                             }
-                            PaddingModifierFactory.LaunchedEffect((Lambda2) configSaver, c6, handleUnlockForOption);
+                            PaddingModifierFactory.LaunchedEffect((Function2) configSaver, c6, handleUnlockForOption);
                             boolean titleChanged = c6.changedValue(title);
                             Object remember = c6.rememberedValue();
                             if (titleChanged || remember == ComposerDefaults.empty) {
@@ -471,7 +473,7 @@ public final class LambdaBody implements Lambda2 {
                                 unlockTask = new ClickLambda(allowed, ctx2, activity, m, null);
                                 c6.updateRememberedValue(unlockTask);
                             }
-                            PaddingModifierFactory.LaunchedEffect((Lambda2) unlockTask, c6, quit);
+                            PaddingModifierFactory.LaunchedEffect((Function2) unlockTask, c6, quit);
                             c6.end(false);
                         } else {
                             c6.startReplaceableGroup(2085870632);
@@ -489,7 +491,7 @@ public final class LambdaBody implements Lambda2 {
             }
             case 13: {
                 SaveableValueProvider value = (SaveableValueProvider) owner;
-                ComposableContent composable = (ComposableContent) lambda;
+                Function4 composable = (Function4) lambda;
                 Composer saver = (Composer) rawComposer;
                 ((Integer) rawChanged).getClass();
                 // The caller's flags are ignored; fixed flags built from 0x31 are passed.
@@ -664,7 +666,7 @@ public final class LambdaBody implements Lambda2 {
             }
             case 20: {
                 Modifier2 modifier6 = (Modifier2) owner;
-                ComposableContent content7 = (ComposableContent) lambda;
+                Function4 content7 = (Function4) lambda;
                 Composer composerx2 = (Composer) rawComposer;
                 ((Integer) rawChanged).getClass();
                 // Surface always receives fixed flags built from 0x31; the incoming flags are
@@ -800,7 +802,7 @@ public final class LambdaBody implements Lambda2 {
             // default shapes and typography.
             default: {
                 ThemeColors colors = (ThemeColors) owner;
-                ComposableContent content9 = (ComposableContent) lambda;
+                Function4 content9 = (Function4) lambda;
                 Composer composer8 = (Composer) rawComposer;
                 int changedFlags = ((Integer) rawChanged).intValue();
                 if (composer8.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * This two-argument function picks its behavior by tag. Each case casts target and both arguments
@@ -266,7 +267,7 @@ public final class LambdaDispatcher implements Function2 {
                 for (int k = 0; k < 3; k++) {
                     tmp.add(itemSize + (k < rem ? 1 : 0));
                 }
-                int[] sizes = gf0.N0(tmp);
+                int[] sizes = CollectionsKt.toIntArray(tmp);
                 int[] positions = new int[sizes.length];
                 // captured.f fills positions for these sizes within totalSize, using
                 // ScrollSource.Ltr.

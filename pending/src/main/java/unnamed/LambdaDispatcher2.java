@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single four-argument function whose behavior is chosen by variant. The type of captured
@@ -54,7 +55,7 @@ public final class LambdaDispatcher2 implements QuadFunction
                 // The body runs unless the masked bits equal 0x90. The index must be within the
                 // list, or get throws.
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x91) != 0x90)) {
-                    ((ComposableContent)list.get(index)).invoke((Object)composer, (Object)0);
+                    ((Function2)list.get(index)).invoke((Object)composer, (Object)0);
                     return a;
                 }
                 composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class LayoutSpanInfo implements PagerInfo {
     public final ScrollListState state;
 
@@ -15,7 +17,7 @@ public final class LayoutSpanInfo implements PagerInfo {
     @Override
     public final int lastPlacedIndex() {
         // Index of the first visible page, capped at itemCount - 1.
-        return Math.min(this.itemCount() - 1, ((VisibleEntry) CollectionsJoin.first(state.layoutInfo().visiblePages)).index);
+        return Math.min(this.itemCount() - 1, ((VisibleEntry) CollectionsKt.first(state.layoutInfo().visiblePages)).index);
     }
 
     @Override

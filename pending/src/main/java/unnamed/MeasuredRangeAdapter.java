@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mode 0 reads the state as grid layout info and any other mode as list layout info, so a state of
@@ -106,11 +107,11 @@ public final class MeasuredRangeAdapter implements ScrollDelegate {
         switch(this.mode) {
             case 0: {
                 // In mode 0 this is the index of the last laid out item, or 0 when there is none.
-                LayoutItem item = (LayoutItem)ListUtils.lastOrNull(((GridLayoutInfo)this.state).getMeasuredItem().placeables);
+                LayoutItem item = (LayoutItem)CollectionsKt.lastOrNull(((GridLayoutInfo)this.state).getMeasuredItem().placeables);
                 return item != null ? item.index : 0;
             }
             default: {
-                return ((PageEntry)ListUtils.last(((ListLayoutInfo)this.state).getIndices().items)).index;
+                return ((PageEntry)CollectionsKt.last(((ListLayoutInfo)this.state).getIndices().items)).index;
             }
         }
     }

@@ -9,6 +9,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * This form shows shares received from a friend's Leftovers and lets the user add them to Money
@@ -179,7 +181,7 @@ public final class MoneyOwedForm implements ComposableBlock {
                     LocalDate date = LocalDate.ofEpochDay(share.epochDay);
                     date.getClass();
                     parts[2] = DateFormats.format(date);
-                    Iterable partList = Collections2.listOf(parts);
+                    Iterable partList = CollectionsKt.listOf(parts);
                     ArrayList shownParts = new ArrayList<>();
                     // Blank parts, such as a missing note or an unsplit share, are left out so the
                     // joined caption has no empty pieces between the dots.
@@ -188,7 +190,7 @@ public final class MoneyOwedForm implements ComposableBlock {
                             shownParts.add(part);
                         }
                     }
-                    String detail = CollectionsJoin.join(shownParts, " \u00b7 ", null, null, null, 62);
+                    String detail = CollectionsKt.joinToString(shownParts, " \u00b7 ", "", "", -1, "...", null);
                     TextStyleSpec captionStyle = ((TextStyles) composer.consume(LocalsHolder.localTextStyles)).caption;
                     TextComposables.text(detail, null, palette.mutedTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                     composer.endGroup(false);
@@ -368,7 +370,7 @@ public final class MoneyOwedForm implements ComposableBlock {
                         buttonIndex++;
                         // This guards against the running button index overflowing int.
                         if (current < 0) {
-                            Collections2.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String method = (String) item;
@@ -499,7 +501,7 @@ public final class MoneyOwedForm implements ComposableBlock {
                     composer.startGroup(-189173647);
                     // The toggle's options are ordered false first, then true, which fixes their
                     // on-screen order.
-                    List options = Collections2.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
+                    List options = CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
                     Boolean selected = (Boolean) addToSpending.getValue();
                     selected.getClass();
                     Object optionLabels = composer.rememberedValue();
@@ -544,7 +546,7 @@ public final class MoneyOwedForm implements ComposableBlock {
                         PainterParams painterParams2 = new PainterParams(8.0F, true, new SpacingAlign((byte) 7));
                         // The card content is remembered under a fixed key so the same slot is
                         // reused across recompositions.
-                        ComposableContent shareContent = Lambdas.remember(811777726, new RenderSplitShare(otherShares, B, entryId, (byte) 25), composer);
+                        Function4 shareContent = Lambdas.remember(811777726, new RenderSplitShare(otherShares, B, entryId, (byte) 25), composer);
                         CardItem.card(null, painterParams, painterParams2, null, 0, 0, shareContent, composer, 1573296, 57);
                         composer.endGroup(false);
                     } else {
@@ -575,7 +577,7 @@ public final class MoneyOwedForm implements ComposableBlock {
                     composer.startGroup(-187889379);
                     PainterParams painterParams3 = new PainterParams(8.0F, true, new SpacingAlign((byte) 7));
                     PainterParams painterParams4 = new PainterParams(8.0F, true, new SpacingAlign((byte) 7));
-                    ComposableContent chipContent = Lambdas.remember(-1010625320, new ChipRow(suggestions, senderName, (byte) 3), composer);
+                    Function4 chipContent = Lambdas.remember(-1010625320, new ChipRow(suggestions, senderName, (byte) 3), composer);
                     CardItem.card(null, painterParams3, painterParams4, null, 0, 0, chipContent, composer, 1573296, 57);
                     composer.endGroup(false);
                 } else {

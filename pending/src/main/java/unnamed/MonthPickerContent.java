@@ -9,13 +9,14 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for two lists, chosen by mode. In mode 0, items hold month numbers, selectedItem is
  * a YearMonth and selectedMonth a StatsLoaderContext. Otherwise, items is an ArrayList of
  * OptionItem, selectedItem the click callback and selectedMonth the selected code string.
  */
-public final class MonthPickerContent implements ComposableContent {
+public final class MonthPickerContent implements Function4 {
     public final byte mode;
     public final List items;
     public final Object selectedItem;

@@ -13,12 +13,14 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Builds the recap for the selected month, or for the selected year when one is set,
  * from all transactions. The second input list is handed on to the result unchanged.
  */
-public final class MonthlySummaryComputation extends SuspendStep implements Function3 {
+public final class MonthlySummaryComputation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List categoryList;
     public final BudgetMonthState filter;
     public List transactions;
@@ -78,7 +80,7 @@ public final class MonthlySummaryComputation extends SuspendStep implements Func
         }
         // Takes the first entry of the expense summary for the period. When that summary is empty
         // it is null, and the name, icon, colour and amount below fall back to placeholders.
-        CategoryInfo categoryInfo = (CategoryInfo) CollectionUtils.firstOrNull(AppUtilsKt.groupAndSummarize(inPeriod, TransactionType.EXPENSE));
+        CategoryInfo categoryInfo = (CategoryInfo) CollectionsKt.firstOrNull(AppUtilsKt.groupAndSummarize(inPeriod, TransactionType.EXPENSE));
 
         // Day with the highest expense total.
         LinkedHashMap byDate = new LinkedHashMap<>();

@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class MultiTaskRunnable implements Function0 {
 
@@ -104,8 +105,8 @@ public final class MultiTaskRunnable implements Function0 {
 
             callback.setEnabled(z);
 
-            StackEntryInfo current = new StackEntryInfo((StackEntry) CollectionUtils.lastItem((List) stackState.getValue()));
-            List list2 = CollectionUtils.reversedList(CollectionUtils.withoutLast((List) stackState.getValue()));
+            StackEntryInfo current = new StackEntryInfo((StackEntry) CollectionsKt.last((List) stackState.getValue()));
+            List list2 = CollectionsKt.reversed(CollectionsKt.dropLast((List) stackState.getValue(), 1));
             ArrayList dest2 = new ArrayList(list2.size());
 
             while (i < list2.size()) {
@@ -248,7 +249,7 @@ public final class MultiTaskRunnable implements Function0 {
             GroupKey key = (GroupKey) this.target;
             KeyedGroup group = (KeyedGroup) this.argument;
             if (!Intrinsics.areEqual(key, group.key)) {
-               ListUtils.removeMatching(group.entries, new FilterLambda(key, (byte) 9));
+               CollectionsKt.removeAll(group.entries, new FilterLambda(key, (byte) 9));
                LayoutNodeState node = group.node;
 
                if (node != null) {

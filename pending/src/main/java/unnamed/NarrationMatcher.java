@@ -8,6 +8,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Picks at most one PersonBalance for a narration text, first by name tokens and then, when that
@@ -81,7 +82,7 @@ public abstract class NarrationMatcher {
          }
       }
 
-      stopWords = CollectionUtils.toSet(nonNull);
+      stopWords = CollectionsKt.toSet(nonNull);
    }
 
    public NarrationMatcher() {
@@ -175,7 +176,7 @@ public abstract class NarrationMatcher {
                                  Object next = narrationTokens.get(k);
                                  k++;
                                  token = (String)next;
-                              } while (!Intrinsics.areEqual(token, CollectionUtils.joinToString(nameTokens, "", null, null, null, 62)));
+                              } while (!Intrinsics.areEqual(token, CollectionsKt.joinToString(nameTokens, "", "", "", -1, "...", null)));
                            }
 
                            matched.add(candidate);
@@ -190,8 +191,8 @@ public abstract class NarrationMatcher {
 
             // A single name match wins on the name alone.
             if (nameMatches.size() == 1) {
-               String person = ((PersonBalance)CollectionUtils.single(nameMatches)).person;
-               long netMinor = ((PersonBalance)CollectionUtils.single(nameMatches)).netMinor;
+               String person = ((PersonBalance)CollectionsKt.single(nameMatches)).person;
+               long netMinor = ((PersonBalance)CollectionsKt.single(nameMatches)).netMinor;
                return new PersonMatch(netMinor, person, true);
             }
 
@@ -208,7 +209,7 @@ public abstract class NarrationMatcher {
                   }
                }
 
-               PersonBalance only = (PersonBalance)CollectionUtils.singleOrNull(byAmount);
+               PersonBalance only = (PersonBalance)CollectionsKt.singleOrNull(byAmount);
                if (only != null) {
                   String person = only.person;
                   long netMinor = only.netMinor;
@@ -232,7 +233,7 @@ public abstract class NarrationMatcher {
                      continue;
                   }
 
-                  String first = (String)CollectionUtils.firstOrNull(tokenize(person));
+                  String first = (String)CollectionsKt.firstOrNull(tokenize(person));
                   if (first != null) {
                      if (first.length() < 3) {
                         first = null;
@@ -275,7 +276,7 @@ public abstract class NarrationMatcher {
                      }
                   }
 
-                  PersonBalance only = (PersonBalance)CollectionUtils.singleOrNull(byAmount);
+                  PersonBalance only = (PersonBalance)CollectionsKt.singleOrNull(byAmount);
                   if (only != null) {
                      String person = only.person;
                      long netMinor = only.netMinor;
@@ -295,7 +296,7 @@ public abstract class NarrationMatcher {
                   }
 
                   // A unique amount match is returned with the flag false.
-                  PersonBalance only = (PersonBalance)CollectionUtils.singleOrNull(byAmount);
+                  PersonBalance only = (PersonBalance)CollectionsKt.singleOrNull(byAmount);
                   if (only != null) {
                      String person = only.person;
                      long netMinor = only.netMinor;

@@ -25,7 +25,7 @@ import kotlin.text.StringsKt;
  * Four suspendable tasks chosen by variant. Which field holds which argument depends on the
  * constructor used.
  */
-public final class NetworkRequest extends SuspendLambda implements Function2 {
+public final class NetworkRequest extends SuspendLambda implements Function2<Object, Object, Object> {
    public final byte variant;
    public Object second;
    public final Object third;

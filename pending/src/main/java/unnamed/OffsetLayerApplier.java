@@ -22,7 +22,7 @@ public final class OffsetLayerApplier implements ValueMapper2 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         LayerScope layer = (LayerScope)obj;
 
         // True when progress is zero, negative or NaN, so shouldInvert holds whenever progress is

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 maps an enter or exit state to a size, mode 1 to a slide offset, and any other mode to an
  * alignment correction offset.
  */
-public final class OffsetMapper extends ArityLambda implements Function1 {
+public final class OffsetMapper extends Lambda implements Function1 {
     public final byte mode;
     public final TransitionNode node;
     public final long fullSize;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Wraps the exception thrown while running one migration op, keeping the source and target schema,
@@ -43,7 +44,7 @@ public final class OperationFailedException extends RuntimeException {
             }
         }
         // Only the first 50 lines are kept, so the message stays bounded for large inputs.
-        String lines2 = CollectionUtils.joinToString(CollectionUtils.take(50, lines), "\n", null, null, null, 62);
+        String lines2 = CollectionsKt.joinToString(CollectionsKt.take(lines, 50), "\n", "", "", -1, "...", null);
         StringBuilder sb = new StringBuilder();
         // Each line starts after a '|' so trimMargin strips the indentation before it.
         sb.append("\n            |Failed to execute op number ");

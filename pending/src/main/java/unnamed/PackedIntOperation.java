@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function whose behaviour is chosen by variant. Values 0 to 6 each pick a case, and
  * every other byte falls to the default case.
  */
-public final class PackedIntOperation extends FunctionBase implements Function1 {
+public final class PackedIntOperation extends Lambda implements Function1 {
     public final byte variant;
     public final Function1 inner;
     public final ScrollController source;

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content shared by several panels; {@link #caseId} picks the panel drawn by
@@ -287,7 +288,7 @@ public final class PanelLambda implements Function2 {
                             matches.add(candidate);
                         }
                     }
-                    List suggestions = gf0.J0(matches, 6);
+                    List suggestions = CollectionsKt.take(matches, 6);
                     // The suggestion row is emitted only when something matched. The empty group
                     // in the else branch keeps the group structure the same across passes.
                     if (!suggestions.isEmpty()) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that calls Defaults4.render again with the captured arguments. The first
  * argument must be a kq1 composer and the second must be a Number.
  */
-public final class RenderLambda extends ArityLambda implements Function2 {
+public final class RenderLambda extends Lambda implements Function2 {
 
     public final Object state;
     public final Modifier2 owner;

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds one of three reports depending on kind: 0 gives a HistoryReport, 1 a DailyReport, and any
@@ -225,7 +226,7 @@ public final class ReportTask extends SuspendBlock implements TaskFactory {
                         distinctCategories.add(item);
                     }
                 }
-                Iterable sortedCategories = CollectionUtils.sortedWith(distinctCategories, new ItemComparator((byte) 20));
+                Iterable sortedCategories = CollectionsKt.sortedWith(distinctCategories, new ItemComparator((byte) 20));
                 ArrayList<ReportItem> categoryItems = new ArrayList<>(CollectionSizes.sizeOrDefault(sortedCategories, 10));
                 for (TransactionItem item : (Iterable<TransactionItem>) sortedCategories) {
                     categoryItems.add(new ReportItem(item.categoryId, item.categoryName, item.categoryEmoji, item.categoryColor));
@@ -323,7 +324,7 @@ public final class ReportTask extends SuspendBlock implements TaskFactory {
                         enabledRules.add(rule);
                     }
                 }
-                Iterable sortedRules = CollectionUtils.sortedWith(enabledRules, new ItemComparator((byte) 21));
+                Iterable sortedRules = CollectionsKt.sortedWith(enabledRules, new ItemComparator((byte) 21));
                 // Rules that come due within the next 30 days
                 ArrayList<Rule> dueSoon = new ArrayList<>();
                 for (Rule rule : (Iterable<Rule>) sortedRules) {
@@ -335,14 +336,14 @@ public final class ReportTask extends SuspendBlock implements TaskFactory {
                 }
                 // At most six upcoming rules, five open goals and six recent transactions are
                 // shown. Each list is cut from the front.
-                List upcomingRules = CollectionUtils.take(dueSoon, 6);
+                List upcomingRules = CollectionsKt.take(dueSoon, 6);
                 ArrayList<Goal> openGoals = new ArrayList<>();
                 for (Goal goal : (Iterable<Goal>) goals) {
                     if (!goal.isCompleted()) {
                         openGoals.add(goal);
                     }
                 }
-                List activeGoals = CollectionUtils.take(openGoals, 5);
+                List activeGoals = CollectionsKt.take(openGoals, 5);
                 Iterable balances = BalanceCalculator.balancesOf(balanceSources);
                 ArrayList<PersonBalance> openBalances = new ArrayList<>();
                 for (PersonBalance balance : (Iterable<PersonBalance>) balances) {
@@ -353,7 +354,7 @@ public final class ReportTask extends SuspendBlock implements TaskFactory {
                 }
                 // These are the first six in list order, taken from the selected account when
                 // there is one.
-                List recentTransactions = CollectionUtils.take(accountTransactions, 6);
+                List recentTransactions = CollectionsKt.take(accountTransactions, 6);
                 // Offer a review of last month during the first ten days, unless it was already reviewed
                 YearMonth reviewMonth = month.minusMonths(1L);
                 boolean hasReview = false;

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Action whose behaviour is chosen by $id. Each case casts the three held objects to its own
@@ -448,7 +449,7 @@ public final class ScheduledStepTask implements Function0 {
                         result = preferred;
                     }
                     if (result == null) {
-                        selection = (Long) ListUtils.firstOrNull(tagPool);
+                        selection = (Long) CollectionsKt.firstOrNull(tagPool);
                     } else {
                         selection = result;
                     }
@@ -613,10 +614,10 @@ public final class ScheduledStepTask implements Function0 {
             MutableStateHolder section = MainActivityKt.settingsSection;
             // The topic path lists its steps separated by arrows
             List parts = StringsKt.split(topic.path, new String[]{" \u2192 "}, false, 0);
-            String second = (String) ListUtils.getOrNull(1, parts);
+            String second = (String) CollectionsKt.getOrNull(parts, 1);
             String name = second == null ? "bottom" : second;
             MainActivityKt.settingsSection.setValue(name);
-            String third = (String) ListUtils.getOrNull(2, parts);
+            String third = (String) CollectionsKt.getOrNull(parts, 2);
             MainActivityKt.settingsItem.setValue(third);
             MainActivityKt.settingsHighlight.setValue(null);
         }

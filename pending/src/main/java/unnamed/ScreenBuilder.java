@@ -12,6 +12,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 // One lambda class for several screens; kind selects the body that runs.
 public final class ScreenBuilder implements Function1 {
@@ -123,7 +124,7 @@ public final class ScreenBuilder implements Function1 {
           if ((SplitMode) splitModeState.getValue() == SplitMode.CUSTOM) {
             ComposeBlock customSplit = new ComposeBlock(budgetPlan, colors, reportFormViewModel, formatter);
             tj2.x0(listScope, null, new xh0(1913916627, true, customSplit), 3);
-            List monthsList = gf0.O0(new o82(1, 12, 1));
+            List monthsList = CollectionsKt.toList(new o82(1, 12, 1));
             ValueMapper3 valueMapper = new ValueMapper3((byte) 1);
             int size = monthsList.size();
             IndexedKey objectKey = new IndexedKey(valueMapper, monthsList, (byte) 6);
@@ -246,7 +247,7 @@ public final class ScreenBuilder implements Function1 {
         // part of the path.
         TabScreenContent home = new TabScreenContent(navController, sharedState, (byte) 0);
         al2.j(graph, "home", new xh0(-386755967, true, home));
-        List askArguments = qd.G(fe1.U("ask", new NavArgumentSetup((byte) 20)));
+        List askArguments = CollectionsKt.listOf(fe1.U("ask", new NavArgumentSetup((byte) 20)));
         RouteContent assistant = new RouteContent(action, (byte) 9);
         al2.i(graph, "assistant?ask={ask}", askArguments, new xh0(82374506, true, assistant));
         TabScreenContent activity = new TabScreenContent(navController, sharedState, (byte) 1);
@@ -261,7 +262,7 @@ public final class ScreenBuilder implements Function1 {
         al2.j(graph, "debts", new xh0(-1588562235, true, debts));
         RouteContent deleted = new RouteContent(action, (byte) 12);
         al2.j(graph, "deleted", new xh0(-1063756124, true, deleted));
-        List addArguments = qd.H(new vz2[]{fe1.U("day", new NavArgumentSetup((byte) 22)), fe1.U("amount", new NavArgumentSetup((byte) 15)), fe1.U("note", new NavArgumentSetup((byte) 16)), fe1.U("sms", new NavArgumentSetup((byte) 17))});
+        List addArguments = CollectionsKt.listOf(new vz2[]{fe1.U("day", new NavArgumentSetup((byte) 22)), fe1.U("amount", new NavArgumentSetup((byte) 15)), fe1.U("note", new NavArgumentSetup((byte) 16)), fe1.U("sms", new NavArgumentSetup((byte) 17))});
         EntryEditorRoute add = new EntryEditorRoute(action, view, navController, entryState, (byte) 0);
         al2.i(graph, "add?day={day}&amount={amount}&note={note}&sms={sms}", addArguments, new xh0(-538950013, true, add));
         EntryEditorRoute edit = new EntryEditorRoute(action, view, navController, entryState, (byte) 1);
@@ -272,7 +273,7 @@ public final class ScreenBuilder implements Function1 {
         al2.j(graph, "budget", new xh0(212119584, true, budget));
         RouteContent budgetPlan = new RouteContent(action, (byte) 4);
         al2.j(graph, "budget/plan", new xh0(736925695, true, budgetPlan));
-        List subscriptionArguments = qd.H(new vz2[]{fe1.U("income", new NavArgumentSetup((byte) 18)), fe1.U("open", new NavArgumentSetup((byte) 19))});
+        List subscriptionArguments = CollectionsKt.listOf(new vz2[]{fe1.U("income", new NavArgumentSetup((byte) 18)), fe1.U("open", new NavArgumentSetup((byte) 19))});
         RouteContent subscriptions = new RouteContent(action, (byte) 5);
         al2.i(graph, "subscriptions?income={income}&open={open}", subscriptionArguments, new xh0(1261731806, true, subscriptions));
         NavigableScreenContent goals = new NavigableScreenContent(action, navController, (byte) 0);
@@ -281,7 +282,7 @@ public final class ScreenBuilder implements Function1 {
         al2.i(graph, "goals/{id}", idArguments, new xh0(-1983623268, true, goal));
         NavigableScreenContent accounts = new NavigableScreenContent(action, navController, (byte) 1);
         al2.j(graph, "accounts", new xh0(-1458817157, true, accounts));
-        List monthArguments = qd.G(fe1.U("month", new NavArgumentSetup((byte) 21)));
+        List monthArguments = CollectionsKt.listOf(fe1.U("month", new NavArgumentSetup((byte) 21)));
         RouteContent recap = new RouteContent(action, (byte) 7);
         al2.i(graph, "recap/{month}", monthArguments, new xh0(-934011046, true, recap));
         NavigableScreenContent settings = new NavigableScreenContent(action, navController, (byte) 2);

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable lambda shared by several screens; {@code kind} picks the body that runs
@@ -724,7 +725,7 @@ public final class ScreenLambda implements Function2 {
                     // With title "Dinner" and splitCount 3 this gives "Dinner · " followed by the
                     // formatted amount and ", split 3 ways". With splitCount 1 it gives just
                     // "Dinner", and with a blank title and no split it gives an empty string.
-                    String join = CollectionsJoin.joinToString(nonBlank, " · ", null, null, null, 62);
+                    String join = CollectionsKt.joinToString(nonBlank, " · ", "", "", -1, "...", null);
                     CompositionLocalKey stylesKey = LocalsHolder.textStyles;
                     TextStyleSpec captionStyle = ((TextStyles) composer.k(stylesKey)).caption;
                     TextComposables.text(join, null, colors.bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);

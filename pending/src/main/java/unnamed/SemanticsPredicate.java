@@ -16,7 +16,7 @@ public final class SemanticsPredicate implements ValueMapper2 {
     }
 
     @Override
-    public final Object m(Object object) {
+    public final Object invoke(Object object) {
         byte mode = this.mode;
         pt3 holder = this.holder;
 

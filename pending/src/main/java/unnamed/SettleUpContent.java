@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws one person's balance as a header with the name and net amount, a settle button, and one
@@ -169,7 +170,7 @@ public final class SettleUpContent implements Function3 {
         LocalDate localDate = LocalDate.ofEpochDay(entry.epochDay);
         localDate.getClass();
         parts[1] = DateFormatter.format(localDate);
-        String dateText = CollectionUtils.joinToString(ArrayUtils.filterNotNull(parts), " · ", null, null, null, 62);
+        String dateText = CollectionsKt.joinToString(ArrayUtils.filterNotNull(parts), " · ", "", "", -1, "...", null);
         TextStyleSpec bodyTypography = ((ThemeTokens) composer.consume(ThemeValuesKey.LOCAL)).detailStyle;
         long secondary = colors.textSecondary;
         TextLabel.text(dateText, new ModifierSize(1.0F, true), secondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyTypography, composer, 0, 0, 131064);

@@ -10,6 +10,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two composable bodies in one class, chosen by kind. The outer card (kind 0) builds a kind 1
@@ -87,7 +88,7 @@ public final class SetupChecklistContent implements Function3 {
                             // user to turn access on.
                             String message = ((Boolean) accessGranted.getValue()).booleanValue()
                                     ? ComposeUtils.concat("Reads only notifications from ",
-                                    CollectionUtils.joinToString((Iterable) PaymentAppCatalog.labels.values(), ", ", null, null, null, 62),
+                                    CollectionsKt.joinToString((Iterable) PaymentAppCatalog.labels.values(), ", ", "", "", -1, "...", null),
                                     ", and only a fingerprint of each is kept. Offers and reminders are skipped.")
                                     : "Turn on notification access for Leftovers in the screen that opened, then come back.";
                             TextStyle3 style = ((TypographySet) composer.consume(ThemeLocals.TYPOGRAPHY)).smallText;

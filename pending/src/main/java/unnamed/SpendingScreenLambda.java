@@ -17,11 +17,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable bodies for several screens; {@link #kind} picks which one runs.
  */
-public final class SpendingScreenLambda implements TriFunction {
+public final class SpendingScreenLambda implements Function3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -77,7 +80,7 @@ public final class SpendingScreenLambda implements TriFunction {
                 // replaces the other branch's slots instead of reusing them.
                 composer.startReplaceGroup(1961203038);
                 composer.endGroup(false);
-                othersText = CollectionUtils.join(split.participants, ", ", null, null, null, 62)
+                othersText = CollectionsKt.joinToString(split.participants, ", ", "", "", -1, "...", null)
                         .concat(participants.size() == 1 ? " owes ".concat(formatter.formatMinor(shareEach))
                                 : ComposeUtils.concatParts(" owe ", formatter.formatMinor(shareEach), " each"));
             } else {
@@ -94,7 +97,7 @@ public final class SpendingScreenLambda implements TriFunction {
                 }
                 // The lambda is remembered inside the group it belongs to, and the group is closed
                 // only after the join, so its slot stays in the unequal-split branch.
-                othersText = CollectionUtils.join(participantList, ", ", null, null, (ValueMapper2) remembered, 30);
+                othersText = CollectionsKt.joinToString(participantList, ", ", "", "", -1, "...", (ValueMapper2) remembered);
                 composer.endGroup(false);
             }
             String text = ComposeUtils.concatFour("Your share ", yourShare, " \u00b7 ", othersText);
@@ -728,7 +731,7 @@ public final class SpendingScreenLambda implements TriFunction {
             Iterable splits = group.splits;
             // The list is presized from the collection's size, or from 10 when splits is not a
             // Collection.
-            ArrayList people = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(splits, 10));
+            ArrayList people = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(splits, 10));
             for (BillSplit split : (Iterable<BillSplit>) splits) {
                 people.add(split.person);
             }
@@ -744,7 +747,7 @@ public final class SpendingScreenLambda implements TriFunction {
                     named.add(person);
                 }
             }
-            for (String person : (List<String>) CollectionUtils.sorted(CollectionUtils.distinct(named))) {
+            for (String person : (List<String>) CollectionsKt.sorted(CollectionsKt.distinct(named))) {
                 Iterable allSplits = group.splits;
                 ArrayList matching = new ArrayList<>();
                 // All splits are scanned again for each person, so the total counts every split
@@ -1405,10 +1408,10 @@ public final class SpendingScreenLambda implements TriFunction {
                                     filled.add(part);
                                 }
                             }
-                            subtitle = CollectionUtils.join(filled, " \u00b7 ", null, null, null, 62);
+                            subtitle = CollectionsKt.joinToString(filled, " \u00b7 ", "", "", -1, "...", null);
                         }
-                        ComposableContent leading = ComposeSupport.rememberLambda(-317158063, new ColorLambda(colors, (byte) 10), composer);
-                        ComposableContent trailing = ComposeSupport.rememberLambda(-455943470, new ColorLambda(colors, (byte) 11), composer);
+                        Function4 leading = ComposeSupport.rememberLambda(-317158063, new ColorLambda(colors, (byte) 10), composer);
+                        Function4 trailing = ComposeSupport.rememberLambda(-455943470, new ColorLambda(colors, (byte) 11), composer);
                         // Remembered with no key: the row's open action keeps the first editorOpen
                         // holder.
                         Object remembered = composer.rememberedValue();

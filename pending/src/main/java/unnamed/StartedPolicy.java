@@ -13,12 +13,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Holds two suspendable tasks chosen by variant: variant 0 filters entries by period, any other
  * variant finds recurring charges among transactions.
  */
-public final class StartedPolicy extends SuspendLambda implements y71 {
+public final class StartedPolicy extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
    public List entries;
    public Settings4 settings;
    public Object argument;
@@ -30,7 +31,7 @@ public final class StartedPolicy extends SuspendLambda implements y71 {
    }
 
    @Override
-   public final Object s(Object first, Object second, Object third, Object fourth) {
+   public final Object invoke(Object first, Object second, Object third, Object fourth) {
       // Each call builds a fresh instance holding its own arguments, so concurrent calls never
       // share the entries, argument or settings fields.
       switch(this.variant) {

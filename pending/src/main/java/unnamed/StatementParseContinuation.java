@@ -17,7 +17,7 @@ import kotlin.Pair;
  * One class carries ten unrelated suspend bodies. `state` picks the body, and create always gives
  * a new instance the same state, so `input` must hold the type that state's case casts to.
  */
-public final class StatementParseContinuation extends SuspendLambda implements Function2 {
+public final class StatementParseContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte state;
     public Object input;
 

@@ -26,12 +26,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that draws a monthly or yearly statement as a PDF, writes it under cache/exports
  * and returns a FileProvider content URI. A null month means a whole-year statement.
  */
-public final class StatementPdfGenerator extends SuspendLambda implements ComposableLambda {
+public final class StatementPdfGenerator extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context $context;
     public final CurrencyFormatter $currencyFormat;

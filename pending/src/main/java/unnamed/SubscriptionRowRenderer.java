@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one recurring-item card: an icon row, an accent summary block, then either a details
@@ -120,7 +121,7 @@ public final class SubscriptionRowRenderer implements Function4 {
             // Null parts are dropped before joining. For example, title "Rent", a null category
             // and an outbound subtitle "Checking" give "Rent · from Checking".
             String[] elements = {this.title, category, direction};
-            TextComposables.text(CollectionsJoin.join(ArrayBuilder.nonNullList(elements), " · ", null, null, null, 62), null, this.palette.textSecondary, 0, 0, null, 0, 0, false, 0, 0, null, ((TextStyles) composer.k(compositionLocalName)).caption, composer, 0, 0, 131066);
+            TextComposables.text(CollectionsKt.joinToString(ArrayBuilder.nonNullList(elements), " · ", "", "", -1, "...", null), null, this.palette.textSecondary, 0, 0, null, 0, 0, false, 0, 0, null, ((TextStyles) composer.k(compositionLocalName)).caption, composer, 0, 0, 131066);
             composer.q(true);
             composer.q(true);
             xv2 clippedModifier = WidgetUtils.withBlurRadius(SizeModifiersKt.fillWidth(companion, 1.0f), PxUnits.rounded(22.0f));

@@ -13,7 +13,7 @@ public final class SuspendResultContinuation2 extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws JSONException, RequestFailure {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit of label while keeping the lower bits, then re-enters request with this
       // continuation.

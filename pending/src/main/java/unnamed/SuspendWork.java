@@ -31,13 +31,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class carries all twenty-one suspend blocks, selected by kind. The kind numbering must agree
  * across i, u and w. Kinds 3-7, 9-15, 19 and 20 take their target from the value passed to u. The
  * others keep the target given to the constructor.
  */
-public final class SuspendWork extends SuspendLambda implements Function2 {
+public final class SuspendWork extends SuspendLambda implements Function2<Object, Object, Object> {
    public final byte kind;
    public Object target;
    public final Object argument;
@@ -293,7 +294,7 @@ public final class SuspendWork extends SuspendLambda implements Function2 {
                      }
 
                      if (fromUser) {
-                        List single = qd.G(entry);
+                        List single = CollectionsKt.listOf(entry);
                         ArrayList others = new ArrayList<>();
                         for (Object item : store.loadAll()) {
                            // Stored entries with the same id are dropped, so saving again replaces
@@ -303,7 +304,7 @@ public final class SuspendWork extends SuspendLambda implements Function2 {
                            }
                         }
 
-                        store.saveAll(gf0.J0(gf0.I0(gf0.A0(single, others), new PredicateFilter((byte)15)), 40));
+                        store.saveAll(CollectionsKt.take(CollectionsKt.sortedWith(CollectionsKt.plus(single, others), new PredicateFilter((byte)15)), 40));
                      }
                   }
                }
@@ -335,7 +336,7 @@ public final class SuspendWork extends SuspendLambda implements Function2 {
 
                   // amountMinor 1234 gives "12.34" and -5 gives "-0.05". toPlainString never uses
                   // exponent notation.
-                  writer.append(gf0.s0(qd.H(new String[]{date, type, item.categoryName, BigDecimal.valueOf(item.amountMinor, 2).toPlainString(), item.note, item.details}), ",", null, null, new ValueMapper((byte)18), 30)).append('\n');
+                  writer.append(CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{date, type, item.categoryName, BigDecimal.valueOf(item.amountMinor, 2).toPlainString(), item.note, item.details}), ",", "", "", -1, "...", new ValueMapper((byte)18))).append('\n');
                }
             } catch (Throwable e) {
                md5.n(writer, e);
@@ -388,7 +389,7 @@ public final class SuspendWork extends SuspendLambda implements Function2 {
 
             // The class names are written before the loop below, so they stay even when the loop
             // returns null.
-            prefs.e(providersKey, gf0.S0(names));
+            prefs.e(providersKey, CollectionsKt.toSet(names));
             int count = receivers.size();
             for (int index = 0; index < count; index++) {
                zr1 receiver = (zr1)receivers.get(index);

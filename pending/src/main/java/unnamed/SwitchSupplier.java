@@ -4,12 +4,13 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single invoke whose behaviour depends on kind. The target must have the type that kind
  * expects, or the cast fails.
  */
-public final class SwitchSupplier extends LambdaBase implements Function0 {
+public final class SwitchSupplier extends Lambda implements Function0 {
    public final byte kind;
    public final Object target;
 

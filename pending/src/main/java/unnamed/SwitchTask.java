@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of several small callbacks, picked by {@link #opcode}, on the three stored payloads.
@@ -305,7 +306,7 @@ public final class SwitchTask implements Function0 {
                     final MutableState pendingRow = (MutableState) payloadG;
                     // A single row is wrapped in a one-element list so it goes through the same
                     // job as bulk deletion.
-                    final List ids = CollectionUtils.listOf(row.record.id);
+                    final List ids = CollectionsKt.listOf(row.record.id);
                     CoroutineLauncher.launch(CoroutineScopeProvider.scopeOf(viewModel), null, null, new ReportJob(viewModel, ids, null, (byte) 0), 3);
                     pendingRow.setValue(null);
                     return Unit.INSTANCE;

@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * A single class backs several composable bodies. $type$, fixed by the constructor, picks which
@@ -541,7 +543,7 @@ public final class SyncSettingsLambda implements Function3 {
                                         // Locale.ROOT lower-casing. "your bank account" yields
                                         // "bank" and gives no hint, while "your Joint savings
                                         // account" yields "Joint savings" and is kept.
-                                        Set generic = CollectionUtils.setOf(new String[]{"bank", "savings", "current", "the"});
+                                        Set generic = SetsKt.setOf(new String[]{"bank", "savings", "current", "the"});
                                         String lower = trimmed.toLowerCase(Locale.ROOT);
                                         lower.getClass();
                                         if (!generic.contains(lower)) {
@@ -650,7 +652,7 @@ public final class SyncSettingsLambda implements Function3 {
                                 composer.startReplaceGroup(581362429);
                                 // FALSE then TRUE is the segment order. The selected segment is
                                 // the one equal to filters.allTime.
-                                List periodOptions = Collections2.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
+                                List periodOptions = CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
                                 Boolean allTime = ((ActivityState) activityState.getValue()).filters.allTime;
                                 Object labelOf = composer.rememberedValue();
                                 // This callback takes no keys, so it is created once and kept for

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composables for the bottom tab dock and helpers for routes and navigation. Each composable opens
@@ -37,7 +38,7 @@ public abstract class TabDockKt {
         tabItems[2] = new TabItem("insights", insightsIcon, "Insights");
         TextStyle2 planIcon = (TextStyle2) AppTheme.plan.getValue();
         tabItems[3] = new TabItem("plan", planIcon, "Plan");
-        tabs = Collections2.listOfArgs(tabItems);
+        tabs = CollectionsKt.listOf(tabItems);
         tabAnimationSpec = AnimSpecs.tween(340, 0, EasingHolder.standard, 2);
     }
 
@@ -234,7 +235,7 @@ public abstract class TabDockKt {
             // opaque background gives alpha 0.4.
             long darkerC = Flags.withAlpha(Flags.alphaOf(palette.background) * 0.4F, palette.background);
             borderColors[1] = new Flags(darkerC);
-            ComposeModifier domainBordered = MapUtils.backgroundBrush(domainModifier, EmptyValue.gradient(Collections2.listOfArgs(borderColors), 0.0F, 0.0F, 14), null, 6);
+            ComposeModifier domainBordered = MapUtils.backgroundBrush(domainModifier, EmptyValue.gradient(CollectionsKt.listOf(borderColors), 0.0F, 0.0F, 14), null, 6);
             ComposeModifier domainBlurred = CallbackUtils.withTint(domainBordered, 1.0F, ChatSurfaces.borderBrush(palette), blur);
             glass = domainBlurred;
             composer.endReplaceableGroup(false);
@@ -265,7 +266,7 @@ public abstract class TabDockKt {
         composer.startReplaceableGroup(291493617);
         List tabList = tabs;
         // Tabs before the add button.
-        List tabsLeft = CollectionsJoin.firstN(tabList, 2);
+        List tabsLeft = CollectionsKt.take(tabList, 2);
         Iterable iterableLeft = tabsLeft;
         Iterator it = iterableLeft.iterator();
         while (it.hasNext()) {
@@ -320,7 +321,7 @@ public abstract class TabDockKt {
 
         composer.startReplaceableGroup(291510993);
         // Tabs after the add button.
-        List tabsRight = CollectionsJoin.lastN(tabList, 2);
+        List tabsRight = CollectionsKt.takeLast(tabList, 2);
         Iterable iterableRight = tabsRight;
         Iterator itRight = iterableRight.iterator();
         while (itRight.hasNext()) {
@@ -410,7 +411,7 @@ public abstract class TabDockKt {
         }
         Function3 navAction = (Function3) tabFactorySlot;
         TabPair routePattern = JobCancellation.stringArgument("id", navAction);
-        List tabDestinations = Collections2.listOfSingle(routePattern);
+        List tabDestinations = CollectionsKt.listOf(routePattern);
         Object errorSlot = composer.rememberedValue();
         if (errorSlot == empty) {
             // Both states start as null and survive recomposition.
@@ -437,7 +438,7 @@ public abstract class TabDockKt {
             composer.updateRememberedValue(ticketSlot);
         }
         ActionHolder titleTicket = (ActionHolder) ticketSlot;
-        boolean isTabRoute = CollectionsJoin.containsItem((Iterable) WidgetUtils2.topLevelRoutes, route);
+        boolean isTabRoute = CollectionsKt.contains((Iterable) WidgetUtils2.topLevelRoutes, route);
         View view = (View) composer.consume(PlatformLocals.view);
         AppPalette palette = (AppPalette) composer.consume(DynamicThemeKt.textStyles);
         // Set only on API 33 and later when the background alpha is below 0.9. For example, 0.85

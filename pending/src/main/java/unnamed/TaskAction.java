@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single Action whose tag selects one body. The four slots are cast differently per tag, so each
@@ -121,7 +122,7 @@ public final class TaskAction implements Function0 {
                     }
                 }
 
-                cache.setValue(CollectionUtils.joinToString(result2, "\n", null, null, null, 62));
+                cache.setValue(CollectionsKt.joinToString(result2, "\n", "", "", -1, "...", null));
                 return Unit.INSTANCE;
             }
 

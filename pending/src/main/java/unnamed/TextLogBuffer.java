@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TextLogBuffer implements Emittable {
     public final ArrayList items;
@@ -14,6 +15,6 @@ public abstract class TextLogBuffer implements Emittable {
 
     public final String dump() {
         // Items are joined with a comma and newline, then indented by two spaces.
-        return Indenter.indent(CollectionUtils.join(this.items, ",\n", null, null, null, 62), "  ");
+        return Indenter.indent(CollectionsKt.joinToString(this.items, ",\n", "", "", -1, "...", null), "  ");
     }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class holds two composable bodies, chosen by kind. Kind 0 wraps the section in a full-width
@@ -205,7 +206,7 @@ public final class ThemeSettingsLambda implements Function3 {
 
                         // The options run true, then false. The mapper stored below turns each one
                         // into its label.
-                        List options2 = ListUtils.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
+                        List options2 = CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
                         Boolean currentSelected2 = fullGlass;
                         Object rowValueMapper_arg1 = $composer2.nextSlot();
                         if (rowValueMapper_arg1 == EmptyMarker.EMPTY) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of one compose call so the call can be replayed on recomposition with
  * identical inputs.
  */
-public final class ThemedLambdaInvoker extends LambdaBase implements Function2 {
+public final class ThemedLambdaInvoker extends Lambda implements Function2 {
     public final boolean enabled;
     public final ComposeModifier style;
     public final ModifierSpec modifier;

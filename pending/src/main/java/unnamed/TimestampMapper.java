@@ -10,7 +10,7 @@ public final class TimestampMapper implements ValueMapper2 {
     }
 
     @Override
-    public final Object apply(Object request) {
+    public final Object invoke(Object request) {
         // Mode 0 expects an InvalidSet; every other mode expects a Number.
         switch (this.mode) {
             case 0: {

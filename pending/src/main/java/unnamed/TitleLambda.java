@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 /**
  * The constructor used picks the body. The first constructor always sets kind 0, an editable or
@@ -31,7 +32,7 @@ public final class TitleLambda implements Function2 {
         this.appearance = appearance;
     }
 
-    public TitleLambda(FunctionType repository, RowValue palette, ComposeModifier prefs,
+    public TitleLambda(Function repository, RowValue palette, ComposeModifier prefs,
                        ComposeKeys appearance, boolean isCompact, long seed, int kind) {
         this.kind = 1;
         this.repository = repository;
@@ -86,7 +87,7 @@ public final class TitleLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                FunctionType function = (FunctionType) repository;
+                Function function = (Function) repository;
                 RowValue value = (RowValue) palette;
                 ComposeModifier modifier = (ComposeModifier) prefs;
                 ComposeKeys keys = (ComposeKeys) appearance;

@@ -8,6 +8,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Describes one callable tool: name, description, parameter list and whether it changes data. It
@@ -72,7 +73,7 @@ public final class ToolSpec {
             }
         }
 
-        ArrayList requiredNames = new ArrayList(Collections2.sizedList(requiredParams, 10));
+        ArrayList requiredNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(requiredParams, 10));
 
         int size = requiredParams.size();
         for (int i = 0; i < size; i++) {

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TransactionMatcher {
     public static final Set STOP_WORDS = ByteEncoder.setOf(new String[]{"upi", "pay", "payment", "paid", "bank", "ltd", "pvt", "private", "limited", "india", "the", "and", "for", "from", "via", "transfer", "neft", "imps", "rtgs", "online", "services", "monthly", "bill", "subscription"});
@@ -160,7 +161,7 @@ public abstract class TransactionMatcher {
         }
         KeywordOrder keywordsLength = new KeywordOrder(keywordsToMatch, (byte) 0);
         // Null when no item survives; otherwise the first after DistanceComparator ordering.
-        return (OneTimeMatch) CollectionUtils.firstOrNull(CollectionUtils.sortedWith(matches, new DistanceComparator(keywordsLength, epochDay, (byte) 0)));
+        return (OneTimeMatch) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(matches, new DistanceComparator(keywordsLength, epochDay, (byte) 0)));
     }
 
     /**
@@ -209,7 +210,7 @@ public abstract class TransactionMatcher {
             RecurringRule rule = item.toRule();
             Iterable expectedMonths = CommonUtils.listOfArgs(new Long[]{-1L, 0L, 1L});
 
-            ArrayList candidateMonths = new ArrayList(CollectionUtils2.collectionSizeOrDefault(expectedMonths, 10));
+            ArrayList candidateMonths = new ArrayList(CollectionsKt.collectionSizeOrDefault(expectedMonths, 10));
             Iterator it2 = expectedMonths.iterator();
             while (it2.hasNext()) {
                 long monthOffset = ((Number) it2.next()).longValue();
@@ -251,6 +252,6 @@ public abstract class TransactionMatcher {
             }
         }
         KeywordOrder keywordsLength = new KeywordOrder(keywordsToMatch, (byte) 1);
-        return (RecurringMatch) CollectionUtils.firstOrNull(CollectionUtils.sortedWith(matches, new DistanceComparator(keywordsLength, epochDay, (byte) 1)));
+        return (RecurringMatch) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(matches, new DistanceComparator(keywordsLength, epochDay, (byte) 1)));
     }
 }

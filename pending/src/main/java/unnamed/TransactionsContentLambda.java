@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Three list builders, chosen by mode. Each constructor fills the shared fields, and m casts them
@@ -185,7 +186,7 @@ public final class TransactionsContentLambda implements Function1 {
                         // The index can only go negative if the counter wraps past
                         // Integer.MAX_VALUE.
                         if (groupIndex < 0) {
-                            qd.U();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         DayGroup group = (DayGroup) element;
@@ -204,11 +205,11 @@ public final class TransactionsContentLambda implements Function1 {
                             position++;
                             int nextRowIndex = rowIndex + 1;
                             if (rowIndex < 0) {
-                                qd.U();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             List rowEntries = (List) row;
-                            List rest = gf0.k0(rowEntries, 1);
+                            List rest = CollectionsKt.drop(rowEntries, 1);
                             // Whether any entry after the first one is hidden
                             boolean anyHidden;
                             // anyHidden is false when rest is empty or when no entry in rest is
@@ -234,7 +235,7 @@ public final class TransactionsContentLambda implements Function1 {
                                 Object entry = entryIterator.next();
                                 int nextEntryIndex = entryIndex + 1;
                                 if (entryIndex < 0) {
-                                    qd.U();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 ListEntry listEntry = (ListEntry) entry;
@@ -261,7 +262,7 @@ public final class TransactionsContentLambda implements Function1 {
                             Object item = transferIterator.next();
                             int nextTransferIndex = transferIndex + 1;
                             if (transferIndex < 0) {
-                                qd.U();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             TransferEntry transfer = (TransferEntry) item;

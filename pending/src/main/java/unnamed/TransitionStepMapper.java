@@ -36,7 +36,7 @@ public final class TransitionStepMapper implements ValueMapper2 {
      * threshold, then stored.
      */
     @Override
-    public final Object map(Object value) {
+    public final Object invoke(Object value) {
         long timeMillis = ((Long) value).longValue();
 
         AnimationState anim = this.animatable;

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
-public final class UnsignedHalfMapper extends ContinuationImpl implements Function1 {
+public final class UnsignedHalfMapper extends Lambda implements Function1 {
 
     public final byte tag;
     public final Function1 mapper;

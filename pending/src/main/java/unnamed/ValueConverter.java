@@ -28,7 +28,7 @@ public final class ValueConverter implements ValueMapper2 {
     }
 
     @Override
-    public final Object convert(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 Context context = (Context) obj;

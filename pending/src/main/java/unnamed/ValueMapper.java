@@ -25,7 +25,7 @@ public final class ValueMapper implements ValueMapper2 {
     }
 
     @Override // unnamed.ValueMapper2
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         String str;
         Unit unit = Unit.INSTANCE;
         // Cases 0, 1, 14, 15 and 16 only cast their argument and return Unit.

@@ -8,6 +8,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Behaviour is picked by mode, and apply casts its argument to the type that mode expects, so an
@@ -29,7 +30,7 @@ public final class ValueMapper3 implements ValueMapper2 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         try {
         switch (mode) {
             case 0: {
@@ -192,7 +193,7 @@ public final class ValueMapper3 implements ValueMapper2 {
                 CsvFormat csvFormat = CsvFormat.INSTANCE;
                 value.getClass();
                 // Values starting with a formula character get a leading quote.
-                if (CollectionUtils.contains((Iterable) CsvFormat.FORMULA_PREFIXES, value.length() != 0 ? Character.valueOf(value.charAt(0)) : null)) {
+                if (CollectionsKt.contains((Iterable) CsvFormat.FORMULA_PREFIXES, value.length() != 0 ? Character.valueOf(value.charAt(0)) : null)) {
                     value = "'".concat(value);
                 }
                 // The formula check runs before quoting, so "=1,2" becomes "'=1,2" and then

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 public final class ValueUpdateAction implements Function0 {
 
@@ -46,7 +47,7 @@ public final class ValueUpdateAction implements Function0 {
             case 4:
                 // Tells the target whether the first due entry of the current home state is an
                 // income transaction.
-                this.target.apply(((DueEntry) ListUtils.first(((HomeUiState)this.valueState.getValue()).due)).item.type == TransactionType.INCOME);
+                this.target.apply(((DueEntry) CollectionsKt.first(((HomeUiState)this.valueState.getValue()).due)).item.type == TransactionType.INCOME);
                 break;
             case 5:
                 this.target.apply(((ValueWrapper)this.valueState.getValue()).value);

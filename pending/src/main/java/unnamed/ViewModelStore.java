@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class ViewModelStore {
     public final LinkedHashMap map = new LinkedHashMap<>();
@@ -29,7 +30,7 @@ public final class ViewModelStore {
         TextComposables.checkRadix(16);
         // For example, a hash of 255 prints as ff.
         String hex = Integer.toString(hash, 16);
-        Set keys = CollectionUtils.toSet(this.map.keySet());
+        Set keys = CollectionsKt.toSet(this.map.keySet());
         StringBuilder sb = new StringBuilder(name);
         sb.append("@");
         sb.append(hex);

@@ -41,6 +41,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class WidgetUtils
 {
@@ -130,8 +131,8 @@ public abstract class WidgetUtils
             Iterable students = (List) ((Map.Entry) it3.next()).getValue();
             // The shown name is the trimmed name of the first entry after sorting, in that entry's
             // own case. The total is summed over the group in insertion order.
-            List sortedBy = CollectionUtils.sortedWith(students, new PredicateFilter((byte) 19));
-            String name = StringsKt.trim(((NameEntry) CollectionUtils.first(sortedBy)).name).toString();
+            List sortedBy = CollectionsKt.sortedWith(students, new PredicateFilter((byte) 19));
+            String name = StringsKt.trim(((NameEntry) CollectionsKt.first(sortedBy)).name).toString();
             Iterator it4 = students.iterator();
             long total = 0;
             while (it4.hasNext()) {
@@ -142,7 +143,7 @@ public abstract class WidgetUtils
             }
             destination.add(new PersonBalance(name, total, sortedBy));
         }
-        return CollectionUtils.sortedWith(destination, new PredicateFilter((byte) 18));
+        return CollectionsKt.sortedWith(destination, new PredicateFilter((byte) 18));
     }
 
     /**
@@ -318,7 +319,7 @@ public abstract class WidgetUtils
                 arrayList.add(obj);
             }
         }
-        String joined = CollectionUtils.joinToString(arrayList, "\n", null, null, null, 62);
+        String joined = CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", null);
         if (joined.length() == 0) {
             return null;
         }
@@ -1070,14 +1071,14 @@ public abstract class WidgetUtils
             NodeUpdates.setCompoundKeyHash(accentRowKeyHash, composer, setKeyHash, composer);
             ComposerSetterKt.set(setModifier, composer, accentRowModifier);
             Iterable presets = ColorListHolder.PRESETS;
-            ArrayList sweepColors = new ArrayList(CollectionUtils2.collectionSizeOrDefault(presets, 10));
+            ArrayList sweepColors = new ArrayList(CollectionsKt.collectionSizeOrDefault(presets, 10));
             for (Pair preset : (Iterable<Pair>) presets) {
                 sweepColors.add(Flags.box(((Flags) preset.getSecond()).value));
             }
             List presetList = ColorListHolder.PRESETS;
             // The first preset is appended to the sweep so the gradient starts and ends on the
             // same colour.
-            ArrayList closedColors = CollectionUtils.plusElement(sweepColors, ((Pair) CollectionUtils.first(presetList)).getSecond());
+            ArrayList closedColors = CollectionsKt.plus(sweepColors, ((Pair) CollectionsKt.first(presetList)).getSecond());
             SpacingHolder rainbow = new SpacingHolder(9205357640488583168L, closedColors);
             // An accent of 0 marks the Default chip as selected.
             boolean isDefaultAccent = appSettings2.accentColor == 0L;
@@ -1187,7 +1188,7 @@ public abstract class WidgetUtils
             for (int blank = 0; blank < leadingBlanks; blank++) {
                 cells.add(null);
             }
-            ArrayList allCells = CollectionUtils.plus(cells, CollectionUtils.toList(new IntRange(1, yearMonth.lengthOfMonth(), 1)));
+            ArrayList allCells = CollectionsKt.plus(cells, CollectionsKt.toList(new IntRange(1, yearMonth.lengthOfMonth(), 1)));
             Padding cellShape = CornerShapes.rounded(10.0f);
             Painter columnPolicy = PainterKt.columnMeasurePolicy(new PainterParams(6.0f, true, new Preconditions((byte) 7)), LayoutDefaults.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1232,7 +1233,7 @@ public abstract class WidgetUtils
             composer.startReplaceGroup(-1422805284);
             // Rows of 7. The last row may be shorter, and getOrNull below pads it with blank cells
             // so every row keeps 7 equal columns.
-            ArrayList cellRows = CollectionUtils.chunked(allCells, 7);
+            ArrayList cellRows = CollectionsKt.chunked(allCells, 7);
             int rowCount = cellRows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
@@ -1256,7 +1257,7 @@ public abstract class WidgetUtils
                 ComposerSetterKt.set(setModifier, composer, rowModifier);
                 composer.startReplaceGroup(1065349987);
                 for (int column = 0; column < 7; column++) {
-                    Integer day = (Integer) CollectionUtils.getOrNull(column, row);
+                    Integer day = (Integer) CollectionsKt.getOrNull(row, column);
                     Modifier2 cellModifier = CommonUtils.aspectRatio(new ModifierState(1.0f, true), 1.0f);
                     BiasAlignment center = LayoutDefaults.CENTER;
                     RowHelper cellPolicy = ComposeKeys.boxPolicy(center, false);

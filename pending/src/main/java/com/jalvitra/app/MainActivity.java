@@ -104,6 +104,7 @@ import unnamed.WorkRequestBuilder;
 import unnamed.WorkScheduler;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The activity that hosts the Leftovers Compose UI and its fragments. It also shows the
@@ -451,7 +452,7 @@ public final class MainActivity extends BaseActivity {
                 // At most 40 entries are read, and any entries past that are ignored. For example,
                 // 45 entries yield at most 40, even if some of those 40 are later dropped.
                 IntProgression range = RangeMath.until(0, Math.min(entries.length(), 40));
-                ArrayList parsed = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range, 10));
+                ArrayList parsed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
                 while (((ProgressionIterator) iterator).hasMore) {
                     // A missing name, amount or date throws and drops the whole link, not just
@@ -605,7 +606,7 @@ public final class MainActivity extends BaseActivity {
                 WorkRequestBuilder builder = new OneTimeWorkBuilder(EmailCheckWorker.class, 0);
                 LinkedHashSet triggers = new LinkedHashSet<>();
                 NetworkRequestHolder request = new NetworkRequestHolder(null);
-                Set triggerSet = CollectionUtils2.toSet(triggers);
+                Set triggerSet = CollectionsKt.toSet(triggers);
                 WorkConstraints constraints = new WorkConstraints(request, NetworkType.CONNECTED,
                         false, false, false, false, -1L, -1L, triggerSet);
                 ((WorkDetails) builder.workSpec).constraints = constraints;

@@ -18,7 +18,7 @@ public final class DualInvoker implements ValueMapper2 {
    }
 
    @Override
-   public final Object map(Object value) {
+   public final Object invoke(Object value) {
       Unit unit;
       switch (kind) {
          case 0:

@@ -12,7 +12,7 @@ public final class IndexedListAction implements ValueMapper2 {
     }
 
     @Override
-    public final Object apply(final Object o) {
+    public final Object invoke(final Object o) {
         // Every kind does the same thing. It reads the element and discards it, so an out-of-range
         // index throws and any other index returns null. A non-Number argument throws
         // ClassCastException.
