@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * Compose UI for the assistant chat, its settings screen and the pieces they are built from.
@@ -313,7 +315,7 @@ public abstract class AssistantUi {
                 scopeHolder = PaddingKt.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeHolder);
             }
-            TaskScope scope = (TaskScope) scopeHolder;
+            CoroutineScope scope = (CoroutineScope) scopeHolder;
             ClipboardAccess clipboard = (ClipboardAccess) composer.consume(CompositionLocals.localClipboard);
             Dialogs.fullScreenDialog(back, UiHelpers.composableLambda(-1149772485, new ComposeGroup(colors, endpointText, apiKeyText, selectedModel, selectedProvider, scope, model, enabledState, keyVisible, back, config, availableModels, errorMessage, clipboard, loadingModels, status), composer),
                     composer, flags & 0xe | 0x30);
@@ -390,7 +392,7 @@ public abstract class AssistantUi {
             } else {
                 // Light markdown: "-"/"*" bullets, "#" headings, and inline **bold**, `code` and *italic*.
                 AnnotatedBuilder builder = new AnnotatedBuilder();
-                Iterator iterator = StringUtils.lines(text).iterator();
+                Iterator iterator = StringsKt.lines(text).iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
@@ -423,7 +425,7 @@ public abstract class AssistantUi {
                         // starts with '#'. "## Summary" becomes "Summary" with no heading style. A
                         // line starting with spaces and then '#' is kept as is. Bullet lines skip
                         // this step.
-                        String withoutHeading = StringUtils.trimStart(line, '#', ' ');
+                        String withoutHeading = StringsKt.trimStart(line, '#', ' ');
                         if (line.startsWith("#")) {
                             line = withoutHeading;
                         }

@@ -25,19 +25,25 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Hosts ten suspend blocks in one class, chosen by caseIndex. i() builds a fresh copy through u()
  * bound to the receiver and runs w() on it. Only cases 3 and 4 hand back w()'s result; the others
  * return unit.
  */
-public final class BackgroundAction extends pp4 implements Function2 {
+public final class BackgroundAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte caseIndex;
     public Object target;
     public final Object firstArg;
     public final Object secondArg;
 
-    public BackgroundAction(Object target, Object firstArg, Object secondArg, pm0 continuation, byte caseIndex) {
+    public BackgroundAction(Object target, Object firstArg, Object secondArg, Continuation continuation, byte caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.target = target;
@@ -51,58 +57,62 @@ public final class BackgroundAction extends pp4 implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
-                xo0 scope = (xo0) coroutineScope;
-                ((BackgroundAction) u((pm0) continuation, scope)).w(unit);
+                CoroutineScope scope = (CoroutineScope) coroutineScope;
+                ((BackgroundAction) u((Continuation) continuation, scope)).w(unit);
                 return unit;
             }
             case 1: {
-                xo0 scope = (xo0) coroutineScope;
-                ((BackgroundAction) u((pm0) continuation, scope)).w(unit);
+                CoroutineScope scope = (CoroutineScope) coroutineScope;
+                ((BackgroundAction) u((Continuation) continuation, scope)).w(unit);
                 return unit;
             }
             case 2: {
-                xo0 scope = (xo0) coroutineScope;
-                ((BackgroundAction) u((pm0) continuation, scope)).w(unit);
+                CoroutineScope scope = (CoroutineScope) coroutineScope;
+                ((BackgroundAction) u((Continuation) continuation, scope)).w(unit);
                 return unit;
             }
             case 3: {
-                xo0 scope = (xo0) coroutineScope;
-                return ((BackgroundAction) u((pm0) continuation, scope)).w(unit);
+                CoroutineScope scope = (CoroutineScope) coroutineScope;
+                return ((BackgroundAction) u((Continuation) continuation, scope)).w(unit);
             }
             case 4: {
-                xo0 scope = (xo0) coroutineScope;
-                return ((BackgroundAction) u((pm0) continuation, scope)).w(unit);
+                CoroutineScope scope = (CoroutineScope) coroutineScope;
+                return ((BackgroundAction) u((Continuation) continuation, scope)).w(unit);
             }
             case 5: {
                 ry2 preferences = (ry2) coroutineScope;
-                ((BackgroundAction) u((pm0) continuation, preferences)).w(unit);
+                ((BackgroundAction) u((Continuation) continuation, preferences)).w(unit);
                 return unit;
             }
             case 6: {
                 ry2 preferences = (ry2) coroutineScope;
-                ((BackgroundAction) u((pm0) continuation, preferences)).w(unit);
+                ((BackgroundAction) u((Continuation) continuation, preferences)).w(unit);
                 return unit;
             }
             case 7: {
                 ry2 preferences = (ry2) coroutineScope;
-                ((BackgroundAction) u((pm0) continuation, preferences)).w(unit);
+                ((BackgroundAction) u((Continuation) continuation, preferences)).w(unit);
                 return unit;
             }
             case 8: {
-                xo0 scope = (xo0) coroutineScope;
-                ((BackgroundAction) u((pm0) continuation, scope)).w(unit);
+                CoroutineScope scope = (CoroutineScope) coroutineScope;
+                ((BackgroundAction) u((Continuation) continuation, scope)).w(unit);
                 return unit;
             }
             default: {
-                xo0 scope = (xo0) coroutineScope;
-                ((BackgroundAction) u((pm0) continuation, scope)).w(unit);
+                CoroutineScope scope = (CoroutineScope) coroutineScope;
+                ((BackgroundAction) u((Continuation) continuation, scope)).w(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final pm0 u(pm0 continuation, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
+        return u(completion, value);
+    }
+
+    public final Continuation u(Continuation continuation, Object value) {
         byte caseIndex = this.caseIndex;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
@@ -148,6 +158,10 @@ public final class BackgroundAction extends pp4 implements Function2 {
     }
 
     @Override
+    public final Object invokeSuspend(Object result) {
+        return w(result);
+    }
+
     public final Object w(Object object) {
         try {
             byte caseIndex = this.caseIndex;
@@ -212,7 +226,7 @@ public final class BackgroundAction extends pp4 implements Function2 {
                     return unit;
                 }
                 case 3: {
-                    xo0 scope = (xo0) this.target;
+                    CoroutineScope scope = (CoroutineScope) this.target;
                     ResultUtils.throwOnFailure(object);
                     l53 builder = new l53();
                     TimeUnit timeUnit = TimeUnit.SECONDS;
@@ -309,7 +323,7 @@ public final class BackgroundAction extends pp4 implements Function2 {
                 }
                 case 4: {
                     ResultUtils.throwOnFailure(object);
-                    xo0 scope = (xo0) this.target;
+                    CoroutineScope scope = (CoroutineScope) this.target;
                     ItemSource source2 = (ItemSource) firstArg;
                     SelectionListener selectionListener = (SelectionListener) secondArg;
                     Selection selection = new Selection(source2, selectionListener, null, (byte) 1);
@@ -449,12 +463,12 @@ public final class BackgroundAction extends pp4 implements Function2 {
                         // back to "phone".
                         Pattern pattern2 = Pattern.compile("[^a-z0-9]+");
                         String replaceAll = pattern2.matcher(lowerCase2).replaceAll("-");
-                        String modelSlug = StringUtils.take(20, StringUtils.trim(replaceAll, '-'));
+                        String modelSlug = StringsKt.take(StringsKt.trim(replaceAll, '-'), 20);
                         if (modelSlug.length() == 0) {
                             modelSlug = "phone";
                         }
                         m82 range = new o82(1, 6, 1);
-                        ArrayList suffix = new ArrayList<>(CollectionUtils2.sizeOrDefault(range, 10));
+                        ArrayList suffix = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                         Iterator iterator8 = range.iterator();
                         while (((n82) iterator8).l) {
                             ((h82) iterator8).nextInt();
@@ -464,7 +478,7 @@ public final class BackgroundAction extends pp4 implements Function2 {
                             char chr = "abcdefghijkmnpqrstuvwxyz23456789".charAt(oq3.j.b(32));
                             suffix.add(new Character(chr));
                         }
-                        groupId = ComposeUtils.concat(modelSlug, "-", CollectionUtils.joinToString(suffix, "", null, null, null, 62));
+                        groupId = ComposeUtils.concat(modelSlug, "-", CollectionsKt.joinToString(suffix, "", "", "", -1, "...", null));
                     }
                     thisDevice.groupId = groupId;
                     preferences.e(groupIdKey, groupId);
@@ -496,7 +510,7 @@ public final class BackgroundAction extends pp4 implements Function2 {
                     Boolean done = flagged.done;
                     Boolean yes = Boolean.TRUE;
                     // Skips the first run; copies on every later one.
-                    if (CallbackUtils.equal(done, yes)) {
+                    if (Intrinsics.areEqual(done, yes)) {
                         sink.write(source.primary());
                         sink.writeAll(source.secondary());
                     }
@@ -511,7 +525,7 @@ public final class BackgroundAction extends pp4 implements Function2 {
         }
     }
 
-    public BackgroundAction(Object firstArg, Object secondArg, pm0 continuation, byte caseIndex) {
+    public BackgroundAction(Object firstArg, Object secondArg, Continuation continuation, byte caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.firstArg = firstArg;
@@ -522,7 +536,7 @@ public final class BackgroundAction extends pp4 implements Function2 {
      * Puts the String into secondArg and the other value into firstArg. The copies made in u()
      * pass (String) secondArg first, so each field keeps its meaning across the copy.
      */
-    public BackgroundAction(String firstArg, Object secondArg, pm0 continuation, byte caseIndex) {
+    public BackgroundAction(String firstArg, Object secondArg, Continuation continuation, byte caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.secondArg = firstArg;

@@ -3,6 +3,8 @@ package unnamed;
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Finds an amount written next to a currency symbol or code, before or after it, and converts it
@@ -19,7 +21,7 @@ public abstract class CurrencyAmountParser {
         List<String> currencySymbols = CollectionErrors.asList(
                 new String[]{"rs.", "rs", "inr", "₹", "us$", "usd", "$", "eur", "€", "gbp", "£", "aed", "sar", "qar", "kwd", "bhd", "omr", "sgd", "s$", "aud", "a$", "cad", "c$", "nzd", "hkd", "jpy", "cny", "rmb", "¥", "krw", "₩", "myr", "rm", "php", "₱", "thb", "฿", "idr", "rp", "vnd", "₫", "bdt", "৳", "pkr", "lkr", "npr", "₨", "kes", "ksh", "ngn", "₦", "zar", "brl", "r$", "mxn", "chf", "₺", "rub", "₽", "egp", "ghs", "₵", "uah", "₴", "pln", "zł", "czk", "kč", "sek", "nok", "dkk", "kr"});
         NonEmptyFilter nonEmptyFilter = new NonEmptyFilter((byte) 24);
-        String symbolAlternation = CollectionUtils.joinToString(CollectionUtils.filter(currencySymbols, nonEmptyFilter), "|", null, null, new MatchMapper((byte) 15), 30);
+        String symbolAlternation = CollectionsKt.joinToString(CollectionsKt.filter(currencySymbols, nonEmptyFilter), "|", "", "", -1, "...", new MatchMapper((byte) 15));
         sb.append(symbolAlternation);
         // Allows at most one whitespace after the symbol; the number starts and ends with a digit,
         // with digits, commas, dots, apostrophes, spaces or no-break spaces between, or is a
@@ -44,7 +46,7 @@ public abstract class CurrencyAmountParser {
         NonEmptyFilter nonEmptyFilter = new NonEmptyFilter((byte) 23);
         TransformingSequence amounts = new TransformingSequence(new DerivedSequence(matches, nonEmptyFilter, (byte) 3), new MatchMapper((byte) 18));
         ValueConverter2 valueConverter2 = new ValueConverter2((byte) 19);
-        return (Long) CollectionUtils.firstOrNull(SequenceUtils.asSequence(new FilteredIterable(amounts, false, valueConverter2)));
+        return (Long) CollectionsKt.firstOrNull(SequenceUtils.asSequence(new FilteredIterable(amounts, false, valueConverter2)));
     }
 
     /**
@@ -55,8 +57,8 @@ public abstract class CurrencyAmountParser {
         // Spaces, no-break spaces and apostrophes are grouping marks only.
         Pattern compile = Pattern.compile("[\u00A0' ]");
         String replaceAll = compile.matcher(str).replaceAll("");
-        int dotIndex = StringUtils.indexOf(replaceAll, '.');
-        int commaIndex = StringUtils.indexOf(replaceAll, ',');
+        int dotIndex = StringsKt.indexOf(replaceAll, '.', 0, false);
+        int commaIndex = StringsKt.indexOf(replaceAll, ',', 0, false);
         // With both separators present the later one is decimal; a lone one only when one or two digits follow it
         Character decimalSeparator;
         if (dotIndex >= 0 && commaIndex >= 0) {

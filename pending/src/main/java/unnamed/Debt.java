@@ -3,6 +3,8 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class Debt {
 
@@ -32,10 +34,10 @@ public final class Debt {
         List<String> list;
         String str = this.receiptPath;
         if (str != null) {
-            Iterable split = StringUtils.split(str, new char[]{'\n'});
+            Iterable split = StringsKt.split(str, new char[]{'\n'}, false, 0);
             ArrayList arrayList = new ArrayList();
             for (Object obj : split) {
-                if (!StringUtils.isBlank((String) obj)) {
+                if (!StringsKt.isBlank((String) obj)) {
                     arrayList.add(obj);
                 }
             }
@@ -66,13 +68,13 @@ public final class Debt {
         if (this.id != debt.id) {
             return false;
         }
-        if (!ObjectUtils.equal(this.person, debt.person)) {
+        if (!Intrinsics.areEqual(this.person, debt.person)) {
             return false;
         }
         if (this.amountMinor != debt.amountMinor) {
             return false;
         }
-        if (!ObjectUtils.equal(this.note, debt.note)) {
+        if (!Intrinsics.areEqual(this.note, debt.note)) {
             return false;
         }
         if (this.epochDay != debt.epochDay) {
@@ -84,7 +86,7 @@ public final class Debt {
         if (this.createdAt != debt.createdAt) {
             return false;
         }
-        return ObjectUtils.equal(this.receiptPath, debt.receiptPath);
+        return Intrinsics.areEqual(this.receiptPath, debt.receiptPath);
     }
 
     @Override

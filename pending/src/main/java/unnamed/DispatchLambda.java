@@ -25,6 +25,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds up to three captured values and picks one of many behaviours by caseIndex. What each
@@ -67,7 +70,7 @@ public final class DispatchLambda implements Function1 {
                 return new Handle(onDispose, owner, listener, (byte) 0);
             }
             case 1: {
-                xo0 scope = (xo0) firstCapture;
+                CoroutineScope scope = (CoroutineScope) firstCapture;
                 ErrorState errorState = (ErrorState) secondCapture;
                 LinkRecord linkRecord = (LinkRecord) thirdCapture;
                 int index = (Integer) o;
@@ -161,7 +164,7 @@ public final class DispatchLambda implements Function1 {
                 valueState.setValue(value);
                 // Equality is checked against the old text before textState is overwritten. Moving
                 // this after the set would suppress every callback.
-                boolean unchanged = u92.l((String) textState.getValue(), value.a.k);
+                boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), value.a.k);
                 lk text = value.a;
                 textState.setValue(text.k);
                 if (!unchanged) {
@@ -171,7 +174,7 @@ public final class DispatchLambda implements Function1 {
             }
             case 6: {
                 String label = (String) firstCapture;
-                xo0 scope = (xo0) secondCapture;
+                CoroutineScope scope = (CoroutineScope) secondCapture;
                 dz4 state = (dz4) thirdCapture;
                 d54 semantics = (d54) o;
                 CaptureLambda action = new CaptureLambda(scope, state, (byte) 14);
@@ -477,8 +480,8 @@ public final class DispatchLambda implements Function1 {
                 boolean accepted = false;
                 // Landing on the origin returns false without calling onFound. Landing on
                 // owner.c_2 reports a message and returns null.
-                if (!u92.l(found, origin)) {
-                    if (u92.l(found, owner.c_2)) {
+                if (!Intrinsics.areEqual(found, origin)) {
+                    if (Intrinsics.areEqual(found, owner.c_2)) {
                         c.t("Focus search landed at the root.");
                         return null;
                     }
@@ -572,8 +575,8 @@ public final class DispatchLambda implements Function1 {
                 SlotSource slot = (SlotSource) o;
                 // Only when qm4.e0(query) holds and showAllMonths is off are slots restricted to
                 // the given month. Otherwise every slot passes.
-                return qm4.e0(query) && !filters.showAllMonths
-                        ? u92.l(YearMonth.from(LocalDate.ofEpochDay(slot.epochDay)), month) : true;
+                return StringsKt.isBlank(query) && !filters.showAllMonths
+                        ? Intrinsics.areEqual(YearMonth.from(LocalDate.ofEpochDay(slot.epochDay)), month) : true;
             }
             case 20: {
                 ActionHolder actionHolder = (ActionHolder) firstCapture;
@@ -707,7 +710,7 @@ public final class DispatchLambda implements Function1 {
                 return new Handle(owner, observer, ref, (byte) 4);
             }
             case 28: {
-                xo0 scope = (xo0) firstCapture;
+                CoroutineScope scope = (CoroutineScope) firstCapture;
                 yd4 state = (yd4) secondCapture;
                 Function0 onFinished = (Function0) thirdCapture;
                 float floatValue = (Float) o;

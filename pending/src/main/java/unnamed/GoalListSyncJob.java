@@ -2,12 +2,17 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Once navigation has settled on the target entry, this job completes every listed goal entry and
  * then removes all map entries not keyed by the target's id.
  */
-public final class GoalListSyncJob extends SuspendLambda implements ComposableLambda {
+public final class GoalListSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ItemOwner stateHolder;
     public final Callback2 viewModel;
     public final Intent2 selectedGoal;
@@ -37,6 +42,10 @@ public final class GoalListSyncJob extends SuspendLambda implements ComposableLa
     }
 
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
+    }
+
     public final Continuation create(Continuation continuation, Object value) {
         State goalsState = this.goalsState;
         EntryRepository repository = this.repository;
@@ -52,7 +61,7 @@ public final class GoalListSyncJob extends SuspendLambda implements ComposableLa
         StateFlowHolder targetEntry = itemOwner.targetEntry;
         // Work runs only when the transition has reached the target entry and the back stack is
         // either empty or settled on the selected goal.
-        if (StringUtils.areEqual(current, targetEntry.getValue()) && ((Intent2) this.viewModel.navController.backStack.peekLast() == null || StringUtils.areEqual(targetEntry.getValue(), this.selectedGoal))) {
+        if (Intrinsics.areEqual(current, targetEntry.getValue()) && ((Intent2) this.viewModel.navController.backStack.peekLast() == null || Intrinsics.areEqual(targetEntry.getValue(), this.selectedGoal))) {
             for (Intent2 intent2 : (List<Intent2>) this.goalsState.getValue()) {
                 this.repository.store().complete(intent2);
             }
@@ -76,7 +85,7 @@ public final class GoalListSyncJob extends SuspendLambda implements ComposableLa
                                 int index = (groupIndex << 3) + slot;
                                 Object key = goalSet.keys[index];
                                 float value = goalSet.values[index];
-                                if (!StringUtils.areEqual((String) key, ((Intent2) targetEntry.getValue()).id)) {
+                                if (!Intrinsics.areEqual((String) key, ((Intent2) targetEntry.getValue()).id)) {
                                     goalSet.size--;
                                     long[] meta = goalSet.metadata;
                                     int capacity = goalSet.capacity;

@@ -20,6 +20,9 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class MultiTaskRunnable implements Function0 {
 
@@ -87,7 +90,7 @@ public final class MultiTaskRunnable implements Function0 {
                for (Object item : entryList) {
                   StackEntry entry = (StackEntry) item;
 
-                  if (ObjectEquality.areEqual(entry, removed)) break;
+                  if (Intrinsics.areEqual(entry, removed)) break;
 
                   list.add(item);
                }
@@ -102,8 +105,8 @@ public final class MultiTaskRunnable implements Function0 {
 
             callback.setEnabled(z);
 
-            StackEntryInfo current = new StackEntryInfo((StackEntry) CollectionUtils.lastItem((List) stackState.getValue()));
-            List list2 = CollectionUtils.reversedList(CollectionUtils.withoutLast((List) stackState.getValue()));
+            StackEntryInfo current = new StackEntryInfo((StackEntry) CollectionsKt.last((List) stackState.getValue()));
+            List list2 = CollectionsKt.reversed(CollectionsKt.dropLast((List) stackState.getValue(), 1));
             ArrayList dest2 = new ArrayList(list2.size());
 
             while (i < list2.size()) {
@@ -245,8 +248,8 @@ public final class MultiTaskRunnable implements Function0 {
          case 15:
             GroupKey key = (GroupKey) this.target;
             KeyedGroup group = (KeyedGroup) this.argument;
-            if (!ObjectEquality.areEqual(key, group.key)) {
-               ListUtils.removeMatching(group.entries, new FilterLambda(key, (byte) 9));
+            if (!Intrinsics.areEqual(key, group.key)) {
+               CollectionsKt.removeAll(group.entries, new FilterLambda(key, (byte) 9));
                LayoutNodeState node = group.node;
 
                if (node != null) {

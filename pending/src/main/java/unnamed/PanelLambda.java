@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content shared by several panels; {@link #caseId} picks the panel drawn by
@@ -273,7 +275,7 @@ public final class PanelLambda implements Function2 {
                     // Lowercasing with Locale.ROOT keeps the matching the same on every device
                     // locale. With a locale-dependent rule, Turkish would map 'I' to a dotless 'ı'
                     // instead.
-                    String query = qm4.C0(qm4.x0((String) tagDraft.getValue()).toString(), '#')
+                    String query = StringsKt.trimStart(StringsKt.trim((String) tagDraft.getValue()).toString(), '#')
                             .toLowerCase(Locale.ROOT);
                     // Suggest known tags that start with the typed text and are not picked yet.
                     ArrayList matches = new ArrayList<>();
@@ -286,7 +288,7 @@ public final class PanelLambda implements Function2 {
                             matches.add(candidate);
                         }
                     }
-                    List suggestions = gf0.J0(matches, 6);
+                    List suggestions = CollectionsKt.take(matches, 6);
                     // The suggestion row is emitted only when something matched. The empty group
                     // in the else branch keeps the group structure the same across passes.
                     if (!suggestions.isEmpty()) {

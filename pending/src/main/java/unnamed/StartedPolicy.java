@@ -10,24 +10,28 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Holds two suspendable tasks chosen by variant: variant 0 filters entries by period, any other
  * variant finds recurring charges among transactions.
  */
-public final class StartedPolicy extends ml3 implements y71 {
+public final class StartedPolicy extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
    public List entries;
    public Settings4 settings;
    public Object argument;
    public final byte variant;
 
-   public StartedPolicy(int arity, la0 completion, byte variant) {
+   public StartedPolicy(int arity, Continuation completion, byte variant) {
       super(arity, completion);
       this.variant = variant;
    }
 
    @Override
-   public final Object s(Object first, Object second, Object third, Object fourth) {
+   public final Object invoke(Object first, Object second, Object third, Object fourth) {
       // Each call builds a fresh instance holding its own arguments, so concurrent calls never
       // share the entries, argument or settings fields.
       switch(this.variant) {
@@ -35,7 +39,7 @@ public final class StartedPolicy extends ml3 implements y71 {
             List entryList = (List)first;
             UiEvent period = (UiEvent)second;
             Settings4 currentSettings = (Settings4)third;
-            la0 completion = (la0)fourth;
+            Continuation completion = (Continuation)fourth;
             StartedPolicy lambda = new StartedPolicy(4, completion, (byte)0);
             lambda.entries = entryList;
             lambda.argument = period;
@@ -45,7 +49,7 @@ public final class StartedPolicy extends ml3 implements y71 {
             List transactions = (List)first;
             List rules = (List)second;
             Settings4 ruleSettings = (Settings4)third;
-            la0 continuation = (la0)fourth;
+            Continuation continuation = (Continuation)fourth;
             StartedPolicy detector = new StartedPolicy(4, continuation, (byte)1);
             detector.entries = transactions;
             detector.argument = rules;
@@ -55,6 +59,10 @@ public final class StartedPolicy extends ml3 implements y71 {
    }
 
    @Override
+   public final Object invokeSuspend(Object result) {
+       return v(result);
+   }
+
    public final Object v(Object result) {
       switch(this.variant) {
          case 0: {
@@ -121,7 +129,7 @@ public final class StartedPolicy extends ml3 implements y71 {
             ArrayList ruleNames = new ArrayList(s30.P(rules, 10));
 
             for(Object rule : ruleIterable) {
-               ruleNames.add(zi3.t0(((Rule)rule).name).toString().toLowerCase(Locale.ROOT));
+               ruleNames.add(StringsKt.trim(((Rule)rule).name).toString().toLowerCase(Locale.ROOT));
             }
 
             Set ruleNameSet = r30.E0(ruleNames);
@@ -131,7 +139,7 @@ public final class StartedPolicy extends ml3 implements y71 {
             for(Object item : transactions) {
                TransactionItem transaction = (TransactionItem)item;
                // Only expenses count, and only those where zi3.g0 is false on the description.
-               if (transaction.type == TransactionType.EXPENSE && !zi3.g0(transaction.description)) {
+               if (transaction.type == TransactionType.EXPENSE && !StringsKt.isBlank(transaction.description)) {
                   expenses.add(item);
                }
             }
@@ -142,7 +150,7 @@ public final class StartedPolicy extends ml3 implements y71 {
 
             for(Object item : expenses) {
                TransactionItem transaction = (TransactionItem)item;
-               String description = zi3.t0(transaction.description).toString().toLowerCase(Locale.ROOT);
+               String description = StringsKt.trim(transaction.description).toString().toLowerCase(Locale.ROOT);
                Object group = byDescription.get(description);
                if (group == null) {
                   group = new ArrayList();
@@ -279,7 +287,7 @@ public final class StartedPolicy extends ml3 implements y71 {
 
                   // The charge takes its values from the latest item, and its description keeps
                   // its case.
-                  charge = new RecurringCharge(key, zi3.t0(latest.description).toString(), latest.amount, latest.category, latest.date().getDayOfMonth());
+                  charge = new RecurringCharge(key, StringsKt.trim(latest.description).toString(), latest.amount, latest.category, latest.date().getDayOfMonth());
                }
 
                if (charge != null) {

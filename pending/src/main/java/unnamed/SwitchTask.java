@@ -17,6 +17,9 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of several small callbacks, picked by {@link #opcode}, on the three stored payloads.
@@ -129,7 +132,7 @@ public final class SwitchTask implements Function0 {
                 }
                 case 5: {
                     final Updater updater = (Updater) payloadH;
-                    final TaskScope scope = (TaskScope) payloadI;
+                    final CoroutineScope scope = (CoroutineScope) payloadI;
                     final MutableState visible = (MutableState) payloadG;
                     // When the updater cannot run, nothing launches and visibility is unchanged.
                     if (updater.canRun()) {
@@ -216,11 +219,11 @@ public final class SwitchTask implements Function0 {
                     final Context pendingEffectQueue2 = (Context) payloadH;
                     final DefaultStartableLauncher startGuard2 = (DefaultStartableLauncher) payloadI;
                     final MutableState startCallback2 = (MutableState) payloadG;
-                    final ValuePair target = AppUtilsKt.createCaptureTarget(pendingEffectQueue2);
-                    final Uri uri = (Uri) target.first;
+                    final Pair target = AppUtilsKt.createCaptureTarget(pendingEffectQueue2);
+                    final Uri uri = (Uri) target.getFirst();
                     // The capture file is stored in state before the launcher starts, so it is
                     // already there when the capture result arrives.
-                    startCallback2.setValue((File) target.second);
+                    startCallback2.setValue((File) target.getSecond());
                     startGuard2.launch(uri);
                     return Unit.INSTANCE;
                 }
@@ -303,7 +306,7 @@ public final class SwitchTask implements Function0 {
                     final MutableState pendingRow = (MutableState) payloadG;
                     // A single row is wrapped in a one-element list so it goes through the same
                     // job as bulk deletion.
-                    final List ids = CollectionUtils.listOf(row.record.id);
+                    final List ids = CollectionsKt.listOf(row.record.id);
                     CoroutineLauncher.launch(CoroutineScopeProvider.scopeOf(viewModel), null, null, new ReportJob(viewModel, ids, null, (byte) 0), 3);
                     pendingRow.setValue(null);
                     return Unit.INSTANCE;

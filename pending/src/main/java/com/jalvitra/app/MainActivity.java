@@ -102,6 +102,9 @@ import unnamed.WorkConstraints;
 import unnamed.WorkDetails;
 import unnamed.WorkRequestBuilder;
 import unnamed.WorkScheduler;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The activity that hosts the Leftovers Compose UI and its fragments. It also shows the
@@ -421,11 +424,11 @@ public final class MainActivity extends BaseActivity {
         String scheme = uri.getScheme();
         String host = uri.getHost();
         String path = uri.getPath();
-        boolean leftoversLink = (CallbackUtils.matches(scheme, "leftovers") || CallbackUtils.matches(scheme, "leftovers-dev"))
-                && CallbackUtils.matches(host, "owed");
-        boolean githubLink = CallbackUtils.matches(scheme, "https")
-                && CallbackUtils.matches(host, "links.example")
-                && StringUtils2.containsPath(path == null ? "" : path, "/Leftovers/add", false);
+        boolean leftoversLink = (Intrinsics.areEqual(scheme, "leftovers") || Intrinsics.areEqual(scheme, "leftovers-dev"))
+                && Intrinsics.areEqual(host, "owed");
+        boolean githubLink = Intrinsics.areEqual(scheme, "https")
+                && Intrinsics.areEqual(host, "links.example")
+                && StringsKt.contains(path == null ? "" : path, "/Leftovers/add", false);
         if (!leftoversLink && !githubLink) return;
         String uriStr = uri.toString();
 
@@ -434,11 +437,11 @@ public final class MainActivity extends BaseActivity {
             Object result;
             try {
                 // The payload is the "d" query parameter, or else the fragment.
-                String payload = StringUtils.trim(uriStr).toString();
-                if (StringUtils.contains(StringUtils.substringAfter(payload, '?', ""), "d=", false)) {
-                    payload = StringUtils.substringBefore(StringUtils.substringAfter(payload, "d=", payload), '&');
-                } else if (StringUtils.contains(payload, '#')) {
-                    payload = StringUtils.substringAfter(payload, '#', payload);
+                String payload = StringsKt.trim(uriStr).toString();
+                if (StringsKt.contains(StringsKt.substringAfter(payload, '?', ""), "d=", false)) {
+                    payload = StringsKt.substringBefore(StringsKt.substringAfter(payload, "d=", payload), '&', StringsKt.substringAfter(payload, "d=", payload));
+                } else if (StringsKt.contains(payload, '#', false)) {
+                    payload = StringsKt.substringAfter(payload, '#', payload);
                 }
                 JSONObject object = new JSONObject(ExpenseTools.decodePayload(payload));
                 // A missing "v" reads as 0 and drops the link.
@@ -449,16 +452,16 @@ public final class MainActivity extends BaseActivity {
                 // At most 40 entries are read, and any entries past that are ignored. For example,
                 // 45 entries yield at most 40, even if some of those 40 are later dropped.
                 IntProgression range = RangeMath.until(0, Math.min(entries.length(), 40));
-                ArrayList parsed = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range, 10));
+                ArrayList parsed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
                 while (((ProgressionIterator) iterator).hasMore) {
                     // A missing name, amount or date throws and drops the whole link, not just
                     // this entry. Fields 3 to 7 are optional.
                     JSONArray entry = entries.getJSONArray(((IntCursor) iterator).nextInt());
-                    String name = StringUtils.truncate(40, entry.getString(0));
+                    String name = StringsKt.take(entry.getString(0), 40);
                     long amount = entry.getLong(1);
                     long date = entry.getLong(2);
-                    String note = StringUtils.truncate(60, entry.optString(3));
+                    String note = StringsKt.take(entry.optString(3), 60);
                     boolean flag = entry.optInt(4) == 1;
                     long extra = entry.optLong(5);
                     // A negative extra is clamped to 0.
@@ -472,7 +475,7 @@ public final class MainActivity extends BaseActivity {
                     // Control characters are removed before trimming and truncating, so the label
                     // cannot carry line breaks.
                     String cleanLabel = pattern.matcher(rawLabel).replaceAll("");
-                    String label = StringUtils.truncate(30, StringUtils.trim(cleanLabel).toString());
+                    String label = StringsKt.take(StringsKt.trim(cleanLabel).toString(), 30);
                     parsed.add(new SplitEntry(name, amount, date, note, flag, extra, share, label));
                 }
                 ArrayList valid = new ArrayList<>();
@@ -484,7 +487,7 @@ public final class MainActivity extends BaseActivity {
                     SplitEntry entry = (SplitEntry) item;
                     // Entries with a blank name or a zero amount are dropped after the 40-entry
                     // cap. Negative amounts are kept.
-                    if (!StringUtils.isBlank(entry.name) && entry.amount != 0L) {
+                    if (!StringsKt.isBlank(entry.name) && entry.amount != 0L) {
                         valid.add(item);
                     }
                 }
@@ -511,7 +514,7 @@ public final class MainActivity extends BaseActivity {
                     // Only entries that survived the filter are checked, so labels on dropped
                     // entries don't cancel grouping.
                     for (Object item : valid) {
-                        if (!StringUtils.isBlank(((SplitEntry) item).label)) {
+                        if (!StringsKt.isBlank(((SplitEntry) item).label)) {
                             grouped = false;
                             break;
                         }
@@ -521,7 +524,7 @@ public final class MainActivity extends BaseActivity {
                     result = null;
                 } else {
                     // The root locale keeps upper-casing independent of the device language.
-                    String currency = StringUtils.truncate(3, object.optString("c")).toUpperCase(Locale.ROOT);
+                    String currency = StringsKt.take(object.optString("c"), 3).toUpperCase(Locale.ROOT);
                     result = new SplitPicker(currency, valid, payment, grouped);
                 }
             } catch (Throwable e) {
@@ -603,7 +606,7 @@ public final class MainActivity extends BaseActivity {
                 WorkRequestBuilder builder = new OneTimeWorkBuilder(EmailCheckWorker.class, 0);
                 LinkedHashSet triggers = new LinkedHashSet<>();
                 NetworkRequestHolder request = new NetworkRequestHolder(null);
-                Set triggerSet = CollectionUtils2.toSet(triggers);
+                Set triggerSet = CollectionsKt.toSet(triggers);
                 WorkConstraints constraints = new WorkConstraints(request, NetworkType.CONNECTED,
                         false, false, false, false, -1L, -1L, triggerSet);
                 ((WorkDetails) builder.workSpec).constraints = constraints;
