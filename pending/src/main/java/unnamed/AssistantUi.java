@@ -345,7 +345,7 @@ public abstract class AssistantUi {
             // bubbles to one edge and replies to the other.
             LayoutPolicy rowPolicy = Boxes.boxPolicy(mine ? LayoutKeys.centerEnd : LayoutKeys.centerStart, false);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutInfo rowLocals = composer.currentCompositionLocalMap();
+            LocalMap rowLocals = composer.currentCompositionLocalMap();
             ModifierChain rowMaterialized = Modifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -370,7 +370,7 @@ public abstract class AssistantUi {
             ModifierChain bubbleModifier = PaddingKt.paddingSymmetric(UiHelpers.background(SizeKt.widthAtMost(none, 300.0F), mine ? colors.primary : colors.surfaceVariant, bubbleShape), 14.0F, 10.0F);
             LayoutPolicy bubblePolicy = Boxes.boxPolicy(LayoutKeys.topStart, false);
             int bubbleHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutInfo bubbleLocals = composer.currentCompositionLocalMap();
+            LocalMap bubbleLocals = composer.currentCompositionLocalMap();
             ModifierChain bubbleMaterialized = Modifiers.materialize(composer, bubbleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -600,7 +600,7 @@ public abstract class AssistantUi {
             ModifierChain padded = PaddingKt.paddingAll(modifier.then(SizeKt.fillMaxSize), 24.0F);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.center, LayoutKeys.centerHorizontally, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LayoutInfo locals = composer.currentCompositionLocalMap();
+            LocalMap locals = composer.currentCompositionLocalMap();
             ModifierChain materialized = Modifiers.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -669,7 +669,7 @@ public abstract class AssistantUi {
             ModifierChain chipModifier = UiHelpers.background(Surfaces.scaleClickable(SizeKt.height(modifier, 42.0F), onClick, 0.96F, false, 4), background, CornerShape.pill);
             LayoutPolicy boxPolicy = Boxes.boxPolicy(LayoutKeys.center, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LayoutInfo locals = composer.currentCompositionLocalMap();
+            LocalMap locals = composer.currentCompositionLocalMap();
             ModifierChain materialized = Modifiers.materialize(composer, chipModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -712,7 +712,7 @@ public abstract class AssistantUi {
             VerticalAlignment centerVertically = LayoutKeys.centerVertically;
             RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutInfo rowLocals = composer.currentCompositionLocalMap();
+            LocalMap rowLocals = composer.currentCompositionLocalMap();
             ModifierChain rowMaterialized = Modifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -735,7 +735,7 @@ public abstract class AssistantUi {
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.top, LayoutKeys.start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutInfo columnLocals = composer.currentCompositionLocalMap();
+            LocalMap columnLocals = composer.currentCompositionLocalMap();
             ModifierChain columnMaterialized = Modifiers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -784,7 +784,7 @@ public abstract class AssistantUi {
             VerticalAlignment centerVertically = LayoutKeys.centerVertically;
             RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LayoutInfo locals = composer.currentCompositionLocalMap();
+            LocalMap locals = composer.currentCompositionLocalMap();
             ModifierChain materialized = Modifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -828,7 +828,7 @@ public abstract class AssistantUi {
             VerticalAlignment centerVertically = LayoutKeys.centerVertically;
             RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LayoutInfo locals = composer.currentCompositionLocalMap();
+            LocalMap locals = composer.currentCompositionLocalMap();
             ModifierChain materialized = Modifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -871,7 +871,7 @@ public abstract class AssistantUi {
             ModifierChain columnModifier = PaddingKt.paddingEdges(none, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.top, LayoutKeys.start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LayoutInfo locals = composer.currentCompositionLocalMap();
+            LocalMap locals = composer.currentCompositionLocalMap();
             ModifierChain materialized = Modifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -933,7 +933,7 @@ public abstract class AssistantUi {
             ModifierChain padded = PaddingKt.paddingSymmetric(SemanticsModifiers.semantics(bubble, false, (Callback) semanticsHolder), 16.0F, 14.0F);
             LayoutPolicy boxPolicy = Boxes.boxPolicy(LayoutKeys.topStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutInfo boxLocals = composer.currentCompositionLocalMap();
+            LocalMap boxLocals = composer.currentCompositionLocalMap();
             ModifierChain boxMaterialized = Modifiers.materialize(composer, padded);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -955,7 +955,7 @@ public abstract class AssistantUi {
             TextStyles.set(setModifier, composer, boxMaterialized);
             RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(5.0F, true, new Logger((byte) 1)), LayoutKeys.top, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutInfo rowLocals = composer.currentCompositionLocalMap();
+            LocalMap rowLocals = composer.currentCompositionLocalMap();
             ModifierChain rowMaterialized = Modifiers.materialize(composer, none);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -101,7 +101,7 @@ public final class BalanceHeader implements Function3 {
 
                         int keyHash = Long.hashCode(composer2.compoundKeyHash);
 
-                        LayoutInfo localMap = composer2.currentLayoutInfo();
+                        LocalMap localMap = composer2.currentLayoutInfo();
 
                         Modifier2 materialized = CoroutineScopeProvider.materializeModifier(composer2, m);
 
@@ -152,7 +152,7 @@ public final class BalanceHeader implements Function3 {
 
                         int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
 
-                        LayoutInfo localMap2 = composer2.currentLayoutInfo();
+                        LocalMap localMap2 = composer2.currentLayoutInfo();
 
                         Modifier2 materialized2 = CoroutineScopeProvider.materializeModifier(composer2, m3);
                         // The inner node opened here is closed by the endReplaceableGroup(true)

@@ -85,7 +85,7 @@ public final class BalanceSummaryContent implements Function3 {
             final ModifierChain paddedMod = PaddingKt.padding(fillMax, 16.0F);
             final RowState rowState = RowFactory.measure(Arrangement.top, Alignment.start, composer, 0);
             final int compositeHash = Long.hashCode(composer.compositeKeyHash);
-            final LayoutInfo currentScope = composer.currentLocalScope();
+            final LocalMap currentScope = composer.currentLocalScope();
             final ModifierChain mergedMod = CoroutineScopeProvider.materialize(composer, paddedMod);
             final LayoutSettings settings = LayoutSettings.INSTANCE;
 
@@ -243,7 +243,7 @@ public final class BalanceSummaryContent implements Function3 {
                final RowState rowState = RowFactory.measure(Arrangement.top, arrangement, composer, 48);
 
                final int hash = Long.hashCode(composer.compositeKeyHash);
-               final LayoutInfo scope = composer.currentLocalScope();
+               final LocalMap scope = composer.currentLocalScope();
                final ModifierChain mergedMod = CoroutineScopeProvider.materialize(composer,
                                                                                   paddedMod);
                LayoutSettings.INSTANCE.getClass();
@@ -338,7 +338,7 @@ public final class BalanceSummaryContent implements Function3 {
             final ColumnState colState = ColumnFactory.measure(Arrangement.start, colArrangement, composer, 48);
 
             final int hash = Long.hashCode(composer.compositeKeyHash);
-            final LayoutInfo info = composer.currentLocalScope();
+            final LocalMap info = composer.currentLocalScope();
             final ModifierChain chain = CoroutineScopeProvider.materialize(composer, padded);
              LayoutSettings.INSTANCE.getClass();
              composer.startReusableNode();
@@ -422,7 +422,7 @@ public final class BalanceSummaryContent implements Function3 {
 
                   final RowState rowState = RowFactory.measure(Arrangement.top, arrangement, composer, 48);
                 final int hash = Long.hashCode(composer.compositeKeyHash);
-                final LayoutInfo localScope = composer.currentLocalScope();
+                final LocalMap localScope = composer.currentLocalScope();
                 final ModifierChain localHandle = CoroutineScopeProvider.materialize(composer, paddedMod);
                  LayoutSettings.INSTANCE.getClass();
                  composer.startReusableNode();

@@ -70,7 +70,7 @@ public final class ChartContentLambda implements Function2 {
                     }
                     CustomLayoutBox measurePolicy = (CustomLayoutBox) cached2;
                     int hashCode = Long.hashCode($composer.compoundKeyHash);
-                    LayoutInfo locals = $composer.currentLocals();
+                    LocalMap locals = $composer.currentLocals();
                     Modifier materialized = CoroutineScopeProvider.materializeModifier($composer, modifier);
                     LayoutSettings.INSTANCE.getClass();
                     $composer.startReusableNode();

@@ -11,7 +11,7 @@ public final class ComposeHostView extends u {
     public boolean shouldCreateComposition;
     public final MutableState contentState = Snapshots.mutableStateOf(null);
 
-    public ComposeHostView(MainActivity context) {
+    public ComposeHostView(android.content.Context context) {
         super(context);
     }
 
@@ -27,7 +27,7 @@ public final class ComposeHostView extends u {
                 composer.b0(-1238823553);
             } else {
                 composer.b0(98585282);
-                composable.g(composer, 0);
+                composable.invoke(composer, 0);
             }
             composer.p(false);
         } else {

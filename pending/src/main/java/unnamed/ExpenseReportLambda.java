@@ -120,7 +120,7 @@ public final class ExpenseReportLambda implements Function2 {
                     ModifierChain padded = PaddingKt.paddingEdges(PaddingKt.paddingSymmetric(fillModifier, 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
                     RowState rowState = RowFactory.create(new Border(14.0f, true, new BorderStroke((byte) 1)), Alignment.headerAlignment, composer, 6);
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    LayoutInfo layoutInfo = composer.currentLayoutInfo();
+                    LocalMap layoutInfo = composer.currentLayoutInfo();
                     ModifierChain rowModifier = CoroutineScopeProvider.materializeModifier(composer, padded);
                     LayoutSettings.instance.getClass();
                     // The node is created on first composition and reused afterwards. The updates
@@ -154,7 +154,7 @@ public final class ExpenseReportLambda implements Function2 {
                         VerticalPlacement columnKey = Alignment.centerAlignment;
                         ColumnState column = ColumnFactory.create(RowArrangements.standard, columnKey, composer, 48);
                         int hash1 = Long.hashCode(composer.compoundKeyHash);
-                        LayoutInfo layoutInfo1 = composer.currentLayoutInfo();
+                        LocalMap layoutInfo1 = composer.currentLayoutInfo();
                         ModifierChain columnModifier = CoroutineScopeProvider.materializeModifier(composer, fillModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -205,7 +205,7 @@ public final class ExpenseReportLambda implements Function2 {
                         VerticalPlacement columnAlignment = Alignment.topAlignment;
                         ColumnState column1 = ColumnFactory.create(new Border(10.0f, true, new BorderStroke((byte) 1)), columnAlignment, composer, 6);
                         int hash2 = Long.hashCode(composer.compoundKeyHash);
-                        LayoutInfo layoutInfo2 = composer.currentLayoutInfo();
+                        LocalMap layoutInfo2 = composer.currentLayoutInfo();
                         ModifierChain modifier2 = CoroutineScopeProvider.materializeModifier(composer, fillModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -303,7 +303,7 @@ public final class ExpenseReportLambda implements Function2 {
                     ModifierChain padded = PaddingKt.paddingEdges(PaddingKt.paddingSymmetric(fillModifier, 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
                     RowState rowState = RowFactory.create(new Border(14.0f, true, new BorderStroke((byte) 1)), Alignment.headerAlignment, composer, 6);
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    LayoutInfo layoutInfo = composer.currentLayoutInfo();
+                    LocalMap layoutInfo = composer.currentLayoutInfo();
                     ModifierChain rowModifier = CoroutineScopeProvider.materializeModifier(composer, padded);
                     LayoutSettings.instance.getClass();
                     composer.startNode();
@@ -349,7 +349,7 @@ public final class ExpenseReportLambda implements Function2 {
                     VerticalPlacement centerKey = Alignment.centerAlignment;
                     ColumnState column = ColumnFactory.create(RowArrangements.standard, centerKey, composer, 48);
                     int hash1 = Long.hashCode(composer.compoundKeyHash);
-                    LayoutInfo layoutInfo1 = composer.currentLayoutInfo();
+                    LocalMap layoutInfo1 = composer.currentLayoutInfo();
                     ModifierChain columnModifier = CoroutineScopeProvider.materializeModifier(composer, fillModifier);
                     composer.startNode();
                     if (composer.inserting) {

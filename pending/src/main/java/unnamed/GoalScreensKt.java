@@ -426,7 +426,7 @@ public abstract class GoalScreensKt {
             Modifier modifierN = SizeKt.size(Modifier2.EMPTY, size);
             CustomLayoutBox customLayoutBoxC = BoxKt.boxMeasurePolicy(Alignment.CENTER, false);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
-            LayoutInfo locals = $composer.currentLocals();
+            LocalMap locals = $composer.currentLocals();
             Modifier materialized = CoroutineScopeProvider.materializeModifier($composer, modifierN);
             LayoutSettings.INSTANCE.getClass();
             $composer.startReusableNode();

@@ -39,7 +39,7 @@ public final class GoalSummaryCard extends ContinuationImpl implements Composabl
             Modifier2 combined = this.modifier.then(modifier2);
             CustomLayoutBox policy = BoxLayouts.boxPolicy(LayoutKeys.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LayoutInfo locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             Modifier2 materialized = Dispatchers.materializeModifier(composer, combined);
             LayoutSettings.defaults.getClass();
             composer.startReusableNode();

@@ -71,7 +71,7 @@ public final class ItemContentRenderer implements ComposableContent {
 			LayoutKeys.verticalAlignment, composer, 48);
 		int hashCode = Long.hashCode(composer.compositeKeyHash);
 
-		LayoutInfo localMap = composer.currentLayoutInfo();
+		LocalMap localMap = composer.currentLayoutInfo();
 
 		ModifierChain modifierchain = CoroutineScopeProvider.materializeModifier(
 			composer,

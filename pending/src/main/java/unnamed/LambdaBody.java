@@ -130,7 +130,7 @@ public final class LambdaBody implements Lambda2 {
                     VerticalAlignment rowAlignment = LayoutKeys.rowAlignment;
                     RowState state = RowFactory.create(Arrangements.center, rowAlignment, c3, 48);
                     int key = Long.hashCode(c3.contextHash);
-                    LayoutInfo layoutInfo = c3.layoutInfo();
+                    LocalMap layoutInfo = c3.layoutInfo();
                     FillModifier fillModifier = FillModifier.Default;
                     Modifier2 mod = ModifierMaterializer.applyModifier(c3, fillModifier);
                     LayoutSettings.settings.getClass();
@@ -575,7 +575,7 @@ public final class LambdaBody implements Lambda2 {
                     ColumnKey columnAlignment = LayoutKeys.columnKey;
                     ColumnState columnState = ColumnFactory.create(Arrangements.start, columnAlignment, composer7, 48);
                     int baseKey = Long.hashCode(composer7.contextHash);
-                    LayoutInfo info2 = composer7.layoutInfo();
+                    LocalMap info2 = composer7.layoutInfo();
                     FillModifier fillModifier = FillModifier.Default;
                     Modifier2 mod2 = ModifierMaterializer.applyModifier(composer7, fillModifier);
                     LayoutSettings.settings.getClass();

@@ -62,7 +62,7 @@ public final class MonthPickerContent implements ComposableContent {
                     VerticalAligner aligner = LayoutKeys.centerVertically;
                     ColumnState rowComposer = ColumnFactory.measurePolicy(Arrangement.start, aligner, composer2, 48);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                    LayoutInfo layoutInfo = composer2.currentLocals();
+                    LocalMap layoutInfo = composer2.currentLocals();
                     Modifier2 materializedModifier = ModifierUtils.materializeModifier(composer2, FillModifier.INSTANCE);
                     LayoutSettings.INSTANCE.getClass();
                     // A new node is created while inserting; otherwise the existing one is reused.
@@ -177,7 +177,7 @@ public final class MonthPickerContent implements ComposableContent {
                     VerticalAligner aligner2 = LayoutKeys.centerVertically;
                     ColumnState rowComposer2 = ColumnFactory.measurePolicy(Arrangement.start, aligner2, composer3, 48);
                     int keyHash2 = Long.hashCode(composer3.compoundKeyHash);
-                    LayoutInfo layoutInfo2 = composer3.currentLocals();
+                    LocalMap layoutInfo2 = composer3.currentLocals();
                     Modifier2 materializedModifier2 = ModifierUtils.materializeModifier(composer3, modifier2);
                     LayoutSettings.INSTANCE.getClass();
                     composer3.startNode();
@@ -227,7 +227,7 @@ public final class MonthPickerContent implements ComposableContent {
                             composer3,
                             0);
                     int keyHash3 = Long.hashCode(composer3.compoundKeyHash);
-                    LayoutInfo layoutInfo3 = composer3.currentLocals();
+                    LocalMap layoutInfo3 = composer3.currentLocals();
                     Modifier2 materializedModifier3 = ModifierUtils.materializeModifier(composer3, weight);
                     composer3.startNode();
                     if (composer3.inserting) {

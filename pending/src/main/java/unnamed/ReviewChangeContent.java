@@ -43,7 +43,7 @@ public final class ReviewChangeContent implements Function3 {
             ArrangementSpec alignment = LayoutKeys.t;
             RowState outerPolicy = RowFactory.a(arrangement, alignment, composer, 0);
             int outerHash = Long.hashCode(composer.T);
-            LayoutInfo outerLocals = composer.l();
+            LocalMap outerLocals = composer.l();
             ModifierChain outerModifier = CoroutineScopeProvider.G(composer, padded);
             LayoutSettings.d.getClass();
             // Each layout opens with f0() and closes with a matching p(true). Here that is outer,
@@ -67,7 +67,7 @@ public final class ReviewChangeContent implements Function3 {
             TextStyles.l(setModifier, composer, outerModifier);
             ColumnState rowPolicy = ColumnFactory.a(Arrangements.a, LayoutKeys.r, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            LayoutInfo rowLocals = composer.l();
+            LocalMap rowLocals = composer.l();
             ModifierChain rowModifier = CoroutineScopeProvider.G(composer, modifier);
             composer.f0();
             if (composer.S) {
@@ -86,7 +86,7 @@ public final class ReviewChangeContent implements Function3 {
             ModifierChain textWeight = ButtonScope.a(1.0f);
             RowState textPolicy = RowFactory.a(arrangement, alignment, composer, 0);
             int textHash = Long.hashCode(composer.T);
-            LayoutInfo textLocals = composer.l();
+            LocalMap textLocals = composer.l();
             ModifierChain textModifier = CoroutineScopeProvider.G(composer, textWeight);
             composer.f0();
             if (composer.S) {
@@ -121,7 +121,7 @@ public final class ReviewChangeContent implements Function3 {
                 Icon2.p(composer, SizeKt.g(modifier, 12.0f));
                 ColumnState buttonsPolicy = ColumnFactory.a(new Border(8.0f, true, new Logger((byte) 1)), LayoutKeys.r, composer, 54);
                 int buttonsHash = Long.hashCode(composer.T);
-                LayoutInfo buttonsLocals = composer.l();
+                LocalMap buttonsLocals = composer.l();
                 ModifierChain buttonsModifier = CoroutineScopeProvider.G(composer, modifier);
                 composer.f0();
                 if (composer.S) {
@@ -168,7 +168,7 @@ public final class ReviewChangeContent implements Function3 {
                     ModifierChain bulkPadding = PaddingKt.N(SizeKt.e(modifier, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13);
                     ColumnState bulkPolicy = ColumnFactory.a(Arrangements.f, LayoutKeys.q, composer, 6);
                     int bulkHash = Long.hashCode(composer.T);
-                    LayoutInfo bulkLocals = composer.l();
+                    LocalMap bulkLocals = composer.l();
                     ModifierChain bulkModifier = CoroutineScopeProvider.G(composer, bulkPadding);
                     composer.f0();
                     if (composer.S) {

@@ -62,7 +62,7 @@ public final class SavingsGoalEditorContent implements ComposableLambda {
             Modifier2 columnModifier = PaddingModifierFactory.padding(PaddingModifierFactory.symmetricPadding(Launcher.verticalScroll(base, scrollState), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
             RowState columnPolicy = RowFactory.measurePolicy(new Border(14.0f, true, new BorderStroke((byte) 1)), LayoutKeys.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LayoutInfo locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             Modifier2 materialized = Dispatchers.materializeModifier(composer, columnModifier);
             LayoutSettings.defaults.getClass();
             // Every layout below follows the same order: start the node, create it on first
@@ -95,7 +95,7 @@ public final class SavingsGoalEditorContent implements ComposableLambda {
                     ComposeGroup.rememberLambda(-936397361, new ThemedStateLambda(theme, iconState, colorState, (byte) 2), composer), composer, 1573296, 57);
             ColumnState colorRowPolicy = ColumnFactory.measurePolicy(new Border(10.0f, true, new BorderStroke((byte) 1)), top, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            LayoutInfo locals1 = composer.currentLocals();
+            LocalMap locals1 = composer.currentLocals();
             Modifier2 materialized1 = Dispatchers.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -193,7 +193,7 @@ public final class SavingsGoalEditorContent implements ComposableLambda {
             VerticalAlign centerVertically = LayoutKeys.centerVertically;
             ColumnState stepperPolicy = ColumnFactory.measurePolicy(Alignment.start, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            LayoutInfo locals2 = composer.currentLocals();
+            LocalMap locals2 = composer.currentLocals();
             Modifier2 materialized2 = Dispatchers.materializeModifier(composer, base);
             LayoutSettings.defaults.getClass();
             composer.startReusableNode();
@@ -220,7 +220,7 @@ public final class SavingsGoalEditorContent implements ComposableLambda {
             HorizontalAlign centerHorizontally = LayoutKeys.centerHorizontally;
             RowState monthsPolicy = RowFactory.measurePolicy(Alignment.center, centerHorizontally, composer, 48);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            LayoutInfo locals3 = composer.currentLocals();
+            LocalMap locals3 = composer.currentLocals();
             Modifier2 materialized3 = Dispatchers.materializeModifier(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -259,7 +259,7 @@ public final class SavingsGoalEditorContent implements ComposableLambda {
             composer.end(true);
             ColumnState presetPolicy = ColumnFactory.measurePolicy(new Border(8.0f, true, new BorderStroke((byte) 1)), top, composer, 6);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-            LayoutInfo locals4 = composer.currentLocals();
+            LocalMap locals4 = composer.currentLocals();
             Modifier2 materialized4 = Dispatchers.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -51,7 +51,7 @@ public final class SlotRegistry {
             composer.skipToGroupEnd();
         }
 
-        LayoutNodeState layoutNodeState = composer.endGroup();
+        RestartScope layoutNodeState = composer.endGroup();
         // A non-null result lets the group be rerun later by calling render again with the same
         // scope and flags.
         if (layoutNodeState != null) {

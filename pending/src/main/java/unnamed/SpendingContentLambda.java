@@ -292,7 +292,7 @@ public final class SpendingContentLambda implements Function3 {
         if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
             RowPolicy policy = RowLayout.policy(new SpacedArrangement(8.0F, true, new HorizontalAlign((byte) 1)), LayoutKeys.alignTop, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutInfo locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             Modifier modifier = UiFunctions.materialize(composer, Modifier2.INSTANCE);
             LayoutSettings.defaults.getClass();
             // Opens a layout node. A fresh node is created while inserting, and the existing one
@@ -353,7 +353,7 @@ public final class SpendingContentLambda implements Function3 {
             Modifier padded = Paddings.padding(Modifier2.INSTANCE, 30.0F, 0.0F, 0.0F, 6.0F, 6);
             ColumnPolicy policy = ColumnLayout.policy(Alignment.top, LayoutKeys.alignStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutInfo locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             Modifier modifier = UiFunctions.materialize(composer, padded);
             LayoutSettings.defaults.getClass();
             composer.startNode();
@@ -504,7 +504,7 @@ public final class SpendingContentLambda implements Function3 {
                         RowAlignment verticalAlignment = LayoutKeys.alignCenterVertically;
                         RowPolicy policy = RowLayout.policy(Alignment.start, verticalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LayoutInfo locals = composer.currentLocals();
+                        LocalMap locals = composer.currentLocals();
                         Modifier modifier = UiFunctions.materialize(composer, aligned);
                         LayoutSettings.defaults.getClass();
                         composer.startNode();
@@ -594,7 +594,7 @@ public final class SpendingContentLambda implements Function3 {
                         Modifier padded = Paddings.padding(root, 0.0F, 14.0F, 0.0F, 0.0F, 13);
                         ColumnPolicy policy = ColumnLayout.policy(new SpacedArrangement(8.0F, true, new HorizontalAlign((byte) 1)), LayoutKeys.alignStart, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LayoutInfo locals = composer.currentLocals();
+                        LocalMap locals = composer.currentLocals();
                         Modifier modifier = UiFunctions.materialize(composer, padded);
                         LayoutSettings.defaults.getClass();
                         composer.startNode();
@@ -904,7 +904,7 @@ public final class SpendingContentLambda implements Function3 {
                             Modifier padded = Paddings.paddingXY(base, 0.0F, 4.0F, 1);
                             ColumnPolicy policy = ColumnLayout.policy(Alignment.top, LayoutKeys.alignStart, composer, 0);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            LayoutInfo locals = composer.currentLocals();
+                            LocalMap locals = composer.currentLocals();
                             Modifier modifier = UiFunctions.materialize(composer, padded);
                             LayoutSettings.defaults.getClass();
                             composer.startNode();
@@ -1010,7 +1010,7 @@ public final class SpendingContentLambda implements Function3 {
                         Modifier padded = Paddings.paddingAll(base, 16.0F);
                         ColumnPolicy policy = ColumnLayout.policy(Alignment.top, LayoutKeys.alignStart, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LayoutInfo locals = composer.currentLocals();
+                        LocalMap locals = composer.currentLocals();
                         Modifier modifier = UiFunctions.materialize(composer, padded);
                         LayoutSettings.defaults.getClass();
                         composer.startNode();
@@ -1076,7 +1076,7 @@ public final class SpendingContentLambda implements Function3 {
                         RowAlignment verticalAlignment = LayoutKeys.alignCenterVertically;
                         RowPolicy rowPolicy = RowLayout.policy(Alignment.start, verticalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LayoutInfo locals = composer.currentLocals();
+                        LocalMap locals = composer.currentLocals();
                         Modifier rowModifier = UiFunctions.materialize(composer, padded);
                         LayoutSettings.defaults.getClass();
                         composer.startNode();
@@ -1100,7 +1100,7 @@ public final class SpendingContentLambda implements Function3 {
                         LayoutWeight weight = new LayoutWeight(1.0F, true);
                         ColumnPolicy columnPolicy = ColumnLayout.policy(Alignment.top, LayoutKeys.alignStart, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LayoutInfo columnLocals = composer.currentLocals();
+                        LocalMap columnLocals = composer.currentLocals();
                         Modifier columnModifier = UiFunctions.materialize(composer, weight);
                         // Opens a second node nested inside the row. The endGroup(true) after the
                         // detail text closes this column, and the last one closes the row.

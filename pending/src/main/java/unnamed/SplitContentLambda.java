@@ -66,7 +66,7 @@ public final class SplitContentLambda implements Function3 {
             AccountState accountState = (AccountState) this.onOpen;
 
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutInfo layoutInfoComposer = composer.currentLayoutInfo();
+            LocalMap layoutInfoComposer = composer.currentLayoutInfo();
             Modifier materializeModifier = CoroutineScopeProvider.materialize(composer, paddingModifier);
             LayoutSettings.defaults.getClass();
             composer.startDefaults();

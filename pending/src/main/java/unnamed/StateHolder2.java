@@ -37,7 +37,7 @@ public final class StateHolder2 implements StateProducer {
             // With no pending state nothing is drawn. A restart lambda is registered so Content
             // runs again when the state is set.
             if (loadState2 == null) {
-                LayoutNodeState layoutNodeStateCurrentRecomposeScope = composer.currentRecomposeScope();
+                RestartScope layoutNodeStateCurrentRecomposeScope = composer.currentRecomposeScope();
                 if (layoutNodeStateCurrentRecomposeScope != null) {
                     layoutNodeStateCurrentRecomposeScope.content = new ContentLambda4(this, action, changed, (byte) 0);
                     return;
@@ -50,7 +50,7 @@ public final class StateHolder2 implements StateProducer {
         } else {
             composer.skipToGroupEnd();
         }
-        LayoutNodeState layoutNodeStateCurrentRecomposeScope2 = composer.currentRecomposeScope();
+        RestartScope layoutNodeStateCurrentRecomposeScope2 = composer.currentRecomposeScope();
         if (layoutNodeStateCurrentRecomposeScope2 != null) {
             layoutNodeStateCurrentRecomposeScope2.content = new ContentLambda4(this, action, changed, (byte) 1);
         }

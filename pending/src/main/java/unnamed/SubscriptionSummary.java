@@ -73,7 +73,7 @@ public final class SubscriptionSummary implements Function3 {
                 RowState rowState = RowFactory.rememberRowState(
                         Arrangements.CenterVertically, Alignment.Start, composer, 0);
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
-                LayoutInfo layoutInfo = composer.getLayoutInfo();
+                LocalMap layoutInfo = composer.getLayoutInfo();
                 ModifierChain chainedModifier = CoroutineScopeProvider.scopedModifier(composer, paddedModifier);
                 // Creates the layout node on first insertion and reuses the existing one on later
                 // passes. It is closed by end(true).
@@ -181,7 +181,7 @@ public final class SubscriptionSummary implements Function3 {
             RowState rowState = RowFactory.rememberRowState(
                     Arrangements.CenterVertically, Alignment.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LayoutInfo layoutInfo = composer.getLayoutInfo();
+            LocalMap layoutInfo = composer.getLayoutInfo();
             ModifierChain chainedModifier = CoroutineScopeProvider.scopedModifier(composer, paddedModifier);
             composer.startNode();
             if (composer.inserting) {

@@ -62,7 +62,7 @@ public final class SummaryContent implements Function3 {
                     Modifier mod4 = PaddingKt.padding(mod, 22.0f);
                     RowState rowPolicy2 = RowFactory.rowPolicy(Alignment.CENTER_VERTICAL, Alignment.ROW, composer4, 0);
                     int totalKeyHash = Long.hashCode(composer4.compoundKeyHash);
-                    LayoutInfo currentLocals3 = composer4.currentLocals();
+                    LocalMap currentLocals3 = composer4.currentLocals();
                     Modifier materializedMod3 = CoroutineScopeProvider.materialize(composer4, mod4);
                     LayoutSettings.DEFAULT.getClass();
                     // The layout node is created on first composition and reused afterwards. Its
@@ -114,7 +114,7 @@ public final class SummaryContent implements Function3 {
                     Modifier mod3 = PaddingKt.padding(mod, 22.0f);
                     RowState rowPolicy = RowFactory.rowPolicy(Alignment.CENTER_VERTICAL, Alignment.ROW, composer3, 0);
                     int keyHash = Long.hashCode(composer3.compoundKeyHash);
-                    LayoutInfo currentLocals = composer3.currentLocals();
+                    LocalMap currentLocals = composer3.currentLocals();
                     Modifier materializedMod = CoroutineScopeProvider.materialize(composer3, mod3);
                     LayoutSettings.DEFAULT.getClass();
                     composer3.startReusableNode();
@@ -159,7 +159,7 @@ public final class SummaryContent implements Function3 {
                     // line.
                     ColumnState columnPolicy = ColumnFactory.rememberColumnPolicy(Alignment.START, Alignment.COLUMN, composer3, 0);
                     int columnKeyHash = Long.hashCode(composer3.compoundKeyHash);
-                    LayoutInfo currentLocals2 = composer3.currentLocals();
+                    LocalMap currentLocals2 = composer3.currentLocals();
                     Modifier materializedMod2 = CoroutineScopeProvider.materialize(composer3, mod);
                     composer3.startReusableNode();
                     if (composer3.inserting) {

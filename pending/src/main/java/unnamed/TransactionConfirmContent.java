@@ -42,7 +42,7 @@ public final class TransactionConfirmContent implements Function3 {
             ModifierChain boxModifier = CoroutineScopeProvider.y(modifier, (Function1) remembered);
             CustomLayoutBox boxPolicy = BoxFactory.c(LayoutKeys.h, false);
             int keyHash = ColorFactory.w(composer);
-            LayoutInfo locals = composer.l();
+            LocalMap locals = composer.l();
             PaddingTopNode paddingTopNode = LayoutSettings.d;
             ModifierChain materialized = CoroutineScopeProvider.G(composer, boxModifier);
             paddingTopNode.getClass();

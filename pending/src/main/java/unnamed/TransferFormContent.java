@@ -42,7 +42,7 @@ public final class TransferFormContent implements Function2 {
             Modifier formModifier = PaddingKt.paddingFrom(PaddingKt.paddingHorizontal(CoroutineLauncher.withIntBox(companion, intBox), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
             RowState rowPolicy = RowFactory.rowPolicy(new Border(14.0f, true, new BorderStroke((byte) 1)), Alignment.ROW, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutInfo currentLocals = composer.currentLocals();
+            LocalMap currentLocals = composer.currentLocals();
             Modifier materializedMod = CoroutineScopeProvider.materialize(composer, formModifier);
             LayoutSettings.DEFAULT.getClass();
             composer.startReusableNode();

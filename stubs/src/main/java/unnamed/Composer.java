@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class Composer {
-    public static final Object EMPTY = EmptyMarker.EMPTY;
+    public static final EmptyMarker EMPTY = EmptyMarker.EMPTY;
 
     /** One group of the slot table: its key, its remembered slots, its child groups and its node. */
     static final class Group {
@@ -320,7 +320,12 @@ public class Composer {
     public final void startMovableGroup(int key, Object dataKey) { start(key, dataKey); }
     public final void endReplaceGroup() { endGroup(false); }
     public final void endReplaceableGroup() { endGroup(false); }
-    public final void endGroup() { endGroup(false); }
+    /** Closes the current group and hands back its recompose scope, if it has one. */
+    public final Updatable3 endGroup() {
+        Updatable3 scope = top().group.scope;
+        endGroup(false);
+        return scope;
+    }
     public final void end(boolean isNode) { endGroup(isNode); }
 
     /** Opens a restart group: its scope takes the lambda that re-runs the function. */

@@ -29,11 +29,11 @@ public class CompositionLocalKey {
     }
 
     /** key provides value, for a composition-local provider. */
-    public final ProvidedValue provides(Object value) {
-        return new ProvidedValue(this, value);
+    public final dp3 provides(Object value) {
+        return new dp3(this, value);
     }
 
-    public final ProvidedValue a(Object value) {
+    public final dp3 a(Object value) {
         return provides(value);
     }
 }

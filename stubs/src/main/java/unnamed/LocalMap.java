@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class LocalMap extends LayoutInfo {
+public class LocalMap extends ComposeNode {
     LocalMap(Map<Object, Object> values) {
         super(values);
     }

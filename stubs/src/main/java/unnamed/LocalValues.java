@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class LocalValues extends LocalMap {
+public final class LocalValues extends ComposeNodeHolder {
     LocalValues(Map<Object, Object> values) {
         super(values);
     }

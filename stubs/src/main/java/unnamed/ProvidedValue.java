@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's ProvidedValue: one local key with the value given to it.
 package unnamed;
 
-public final class ProvidedValue {
+public class ProvidedValue {
     public final CompositionLocalKey key;
     public final Object value;
 

@@ -40,7 +40,7 @@ import unnamed.AuthPrompt;
 import unnamed.BaseActivity;
 import unnamed.CollectionUtils;
 import unnamed.CollectionUtils2;
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambda2;
 import unnamed.ComposeHostView;
 import unnamed.ContextAvailability;
 import unnamed.ContextListener;
@@ -363,7 +363,7 @@ public final class MainActivity extends BaseActivity {
                 new CreateTask(this, container, null, (byte) 28), 3);
 
         AppContent content = new AppContent(container, this, (byte) 14);
-        ComposableLambda lambda = new ComposableLambda(-75186854, true, content);
+        ComposableLambda2 lambda = new ComposableLambda2(-75186854, true, content);
         // Reuse an existing Compose root, or attach a new one with the view-tree owners set.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView existing;

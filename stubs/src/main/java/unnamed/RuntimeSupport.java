@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's Composer.Empty marker type under the name RuntimeSupport (EmptyValue extends it).
+package unnamed;
+
+public interface RuntimeSupport {
+}
