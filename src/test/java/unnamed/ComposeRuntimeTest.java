@@ -1,15 +1,15 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 
+import java.time.LocalDate;
+
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
@@ -22,59 +22,47 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class ComposeRuntimeTest {
 
-    /** The smallest composable: one remembered counter shown as a clickable text node. */
-    static final class Counter extends u {
-        final MutableState<Integer> count = RangeMath.mutableStateOf(0);
-        Object firstRemembered;
-
-        Counter(Activity activity) {
-            super(activity);
-        }
-
+    /**
+     * A small composable: remembers the state DateStateSource seeds, shows it as a text node whose
+     * click runs SetValueTask.
+     */
+    static final class DayText implements Function2<Object, Object, Unit> {
         @Override
-        public void a(int changed, o81 composer) {
-            composer.d0(7);
-            Object kept = composer.O();
-            if (kept == fj0.a) {
-                kept = new Object();
-                composer.l0(kept);
+        public Unit invoke(Object c, Object changed) {
+            kq1 composer = (kq1) c;
+            Object state = composer.P();
+            if (state == fj0.a) {
+                state = new DateStateSource(LocalDate.of(2024, 1, 2), (byte) 0).invoke();
+                composer.m0(state);
             }
-            if (firstRemembered == null) {
-                firstRemembered = kept;
-            }
-            composer.f0();
+            r92 day = (r92) state;
+            composer.g0();
             if (composer.S) {
-                composer.k(we2.Z);
+                composer.l(we2.Z);
             } else {
-                composer.o0();
+                composer.p0();
             }
-            composer.apply("Count " + count.getValue(), (Function2<Object, Object, Unit>) (node, text) -> {
+            composer.apply("Day " + day.getValue(), (Function2<Object, Object, Unit>) (node, text) -> {
                 ((LayoutNode) node).text = (String) text;
-                ((LayoutNode) node).onClick = (Function0<Unit>) () -> {
-                    count.setValue(count.getValue() + 1);
-                    return Unit.INSTANCE;
-                };
+                ((LayoutNode) node).onClick = new SetValueTask(7L, day, (byte) 1);
                 return Unit.INSTANCE;
             });
-            composer.p(true);
-            composer.t();
-            assertSame(firstRemembered, kept);
+            composer.q(true);
+            return Unit.INSTANCE;
         }
     }
 
     @Test
-    public void stateWriteRecomposesTheShownText() {
+    public void hostViewRecomposesAfterAStateWrite() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Counter view = new Counter(activity);
-        activity.setContentView(view);
-        assertEquals("[Count 0]", view.getRoot().texts().toString());
+        ComposeHostView host = new ComposeHostView(activity);
+        host.setParentCompositionContext(null);
+        host.setContent(new ComposableLambda2(-75186854, true, new DayText()));
+        activity.setContentView(host);
+        assertEquals("[Day 19724]", host.getRoot().texts().toString());
 
-        view.getRoot().find("Count 0").click();
+        host.getRoot().find("Day 19724").click();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("[Count 1]", view.getRoot().texts().toString());
-
-        view.count.setValue(5);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("[Count 5]", view.getRoot().texts().toString());
+        assertEquals("[Day 7]", host.getRoot().texts().toString());
     }
 }

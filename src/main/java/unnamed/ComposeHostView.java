@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.jalvitra.app.MainActivity;
 import kotlin.jvm.functions.Function2;
 
 /**
