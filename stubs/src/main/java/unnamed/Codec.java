@@ -1,0 +1,12 @@
+// Stand-in for the Compose runtime's ProvidableCompositionLocal under the name Codec (an alias of CompositionLocalKey).
+package unnamed;
+
+public class Codec extends LocalKey {
+    public Codec(Object defaultFactory, byte kind) {
+        super(defaultFactory, kind);
+    }
+
+    public Codec(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}
