@@ -1,8 +1,72 @@
-// Stand-in for the R8 host Closer: rememberComposableLambda (H, rememberComposableLambda, composableLambda).
+// Stand-in for the R8 host Closer: rememberComposableLambda (H, rememberComposableLambda, composableLambda) and the SnapshotStateList helpers (listLock, readRecord, tryUpdate, mutate, copyToArray, copyIntoArray).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Closer {
+    /** Guards reads of a list record's list and modCount together. */
+    public static final Object listLock = new Object();
+
     private Closer() {
+    }
+
+    /** The readable record of a snapshot list. */
+    public static ListRecord readRecord(Object list) {
+        return (ListRecord) Snapshots.readable(((SnapshotObject) list).getFirstRecord());
+    }
+
+    /** Stores list in record unless another write changed the record since modCount was read. */
+    public static boolean tryUpdate(ListRecord record, int modCount, PersistentListBase list, boolean structural) {
+        synchronized (listLock) {
+            if (record.modCount != modCount) {
+                return false;
+            }
+            record.list = list;
+            if (structural) {
+                record.structureCount++;
+            }
+            record.modCount++;
+            return true;
+        }
+    }
+
+    /** Runs block on a builder of the list and stores the built list; returns block's Boolean. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static boolean mutate(Object list, Function1 block) {
+        SnapshotObject owner = (SnapshotObject) list;
+        while (true) {
+            int modCount;
+            PersistentListBase current;
+            synchronized (listLock) {
+                ListRecord readable = readRecord(list);
+                modCount = readable.modCount;
+                current = readable.list;
+            }
+            PersistentListBuilder builder = current.toBuilder();
+            Object result = block.invoke(builder);
+            PersistentListBase updated = builder.build();
+            if (updated.equals(current)) {
+                return ((Boolean) result).booleanValue();
+            }
+            StateSnapshot snapshot;
+            boolean applied;
+            synchronized (Snapshots.lock) {
+                snapshot = Snapshots.currentSnapshot();
+                applied = tryUpdate((ListRecord) Snapshots.writableRecord(owner.getFirstRecord(), owner, snapshot), modCount, updated, true);
+            }
+            Snapshots.notifyWrite(snapshot, owner);
+            if (applied) {
+                return ((Boolean) result).booleanValue();
+            }
+        }
+    }
+
+    public static Object[] copyToArray(Object list) {
+        return readRecord(list).list.toArray();
+    }
+
+    public static Object[] copyIntoArray(Object list, Object[] array) {
+        return readRecord(list).list.toArray(array);
     }
 
     public static xh0 H(int key, Object block, Object composer) {
