@@ -418,13 +418,26 @@ public class Composer {
     /** Provides values for the rest of the current group (CompositionLocalProvider). */
     public final void startProviders(Map<Object, Object> values) {
         Frame f = start(201, null);
-        LocalValues map = f.locals.plus(values);
+        LocalValues map = stack.get(stack.size() - 2).locals.plus(values);
         f.group.locals = map;
         stack.set(stack.size() - 1, new Frame(f.group, f.inserting, f.hash, map));
     }
 
     public final void endProviders() {
         endGroup(false);
+    }
+
+    /** CompositionLocalProvider(values) { content }: values is one ProvidedValue or an array of them. */
+    @SuppressWarnings("unchecked")
+    public final void provide(Object values, Object content, int changed) {
+        HashMap<Object, Object> map = new HashMap<>();
+        for (Object v : values instanceof Object[] ? (Object[]) values : new Object[] {values}) {
+            ProvidedValue p = (ProvidedValue) v;
+            map.put(p.key, p.value);
+        }
+        startProviders(map);
+        ((Function2<Object, Object, Object>) content).invoke(this, Integer.valueOf((changed >> 3) & 14));
+        endProviders();
     }
 
     public final Updatable3 currentRecomposeScope() {
