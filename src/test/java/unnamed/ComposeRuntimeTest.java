@@ -42,7 +42,7 @@ public class ComposeRuntimeTest {
             } else {
                 composer.p0();
             }
-            composer.apply("Day " + day.getValue(), (Function2<Object, Object, Unit>) (node, text) -> {
+            composer.updateNode("Day " + day.getValue(), (Function2<Object, Object, Unit>) (node, text) -> {
                 ((LayoutNode) node).text = (String) text;
                 ((LayoutNode) node).onClick = new SetValueTask(7L, day, (byte) 1);
                 return Unit.INSTANCE;

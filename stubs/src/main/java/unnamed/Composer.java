@@ -400,6 +400,15 @@ public class Composer {
         ((Function2<Object, Object, Object>) block).invoke(node, value);
     }
 
+    /** Updater.set: applies setter(node, value) when the node is new or value differs from the last one. */
+    public final void updateNode(Object value, Object setter) {
+        boolean ins = S;
+        if (ins || !Objects.equals(rememberedValue(), value)) {
+            updateRememberedValue(value);
+            apply(value, setter);
+        }
+    }
+
     public final LayoutNode getNode() {
         return top().group.node;
     }
