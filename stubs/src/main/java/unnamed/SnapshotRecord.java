@@ -1,11 +1,8 @@
-// Stand-in for the Compose runtime's StateRecord: one version of a state object's value, chained by next.
+// Stand-in for the Compose runtime's StateRecord under the name SnapshotRecord (an alias of StateRecord).
 package unnamed;
 
-public abstract class SnapshotRecord {
-    public final long snapshotId;
-    public SnapshotRecord next;
-
+public abstract class SnapshotRecord extends StateRecord {
     protected SnapshotRecord(long snapshotId) {
-        this.snapshotId = snapshotId;
+        super(snapshotId);
     }
 }
