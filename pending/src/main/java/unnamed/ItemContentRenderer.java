@@ -72,7 +72,7 @@ public final class ItemContentRenderer implements Function4 {
 			LayoutKeys.verticalAlignment, composer, 48);
 		int hashCode = Long.hashCode(composer.compositeKeyHash);
 
-		LayoutInfo localMap = composer.currentLayoutInfo();
+		LocalMap localMap = composer.currentLayoutInfo();
 
 		ModifierChain modifierchain = CoroutineScopeProvider.materializeModifier(
 			composer,
