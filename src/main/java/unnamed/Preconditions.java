@@ -16,4 +16,9 @@ public abstract class Preconditions {
     public static final Void fail(String msg) {
         throw new IllegalStateException(msg);
     }
+
+    /** A value the code never expects to hold (a loader where the app starts none). */
+    public static final Void failUnexpected() {
+        throw new IllegalStateException("Unexpected loader");
+    }
 }

@@ -15,7 +15,7 @@ import java.util.concurrent.Executor;
  * results, 2 handles activity results, and any other value handles IntentSender results. The
  * three-argument constructor also serves as the biometric entry point through authenticate.
  */
-public final class BiometricLauncher implements ResultCallback {
+public final class BiometricLauncher implements ActivityResultCallback {
     public final byte requestKind;
     public final FragmentManager fragmentManager;
 
@@ -25,23 +25,23 @@ public final class BiometricLauncher implements ResultCallback {
         this.fragmentManager = fragmentManager;
     }
 
-    public BiometricLauncher(MainActivity mainActivity, Executor executor, Placement placement) {
+    public BiometricLauncher(MainActivity mainActivity, Executor executor, BiometricPromptCallback placement) {
         this.requestKind = (byte) 0;
 
         // Both arguments are required. Construction stops before any view model is created or
         // touched.
         if (mainActivity == null) {
-            Errors.fail("FragmentActivity must not be null.");
+            Preconditions.fail("FragmentActivity must not be null.");
             throw null;
         }
         if (executor == null) {
-            Errors.fail("Executor must not be null.");
+            Preconditions.fail("Executor must not be null.");
             throw null;
         }
 
         // The fragment manager comes from the activity's fragment host, so prompts are attached to
         // that activity.
-        FragmentManager fragmentManager = ((FragmentHost) mainActivity.fragmentController.host).fragmentManager;
+        FragmentManager fragmentManager = ((ActivityHost) mainActivity.lifecycleDelegate.host).lifecycleHelper;
 
         ViewModelStore viewModelStore = mainActivity.getViewModelStore();
         ViewModelFactory viewModelFactory = ViewModelUtils.factory(mainActivity);
@@ -54,12 +54,12 @@ public final class BiometricLauncher implements ResultCallback {
 
         ViewModelProvider viewModelProvider = new ViewModelProvider(viewModelStore, viewModelFactory, creationExtras);
 
-        KotlinClass kotlinClass = KotlinClasses.of(BiometricViewModel.class);
+        TypeToken kotlinClass = Reflection.classOf(BiometricViewModel.class);
         String qualifiedName = kotlinClass.getQualifiedName();
         // The view model key is built from the qualified name, and local and anonymous classes
         // have none.
         if (qualifiedName == null) {
-            Errors.fail("Local and anonymous classes can not be ViewModels");
+            Preconditions.fail("Local and anonymous classes can not be ViewModels");
             throw null;
         }
         // The key uses the "androidx.lifecycle.ViewModelProvider.DefaultKey:" prefix plus the
@@ -177,7 +177,7 @@ public final class BiometricLauncher implements ResultCallback {
             biometricFragment = biometricFragment2;
         }
 
-        MainActivity mainActivity = biometricFragment.getActivity();
+        android.app.Activity mainActivity = biometricFragment.getActivity();
         if (mainActivity == null) {
             Log.e("BiometricFragment", "Not launching prompt. Client activity was null.");
             return;
@@ -202,7 +202,7 @@ public final class BiometricLauncher implements ResultCallback {
             biometricViewModel.negativeButtonText = null;
 
         } else {
-            biometricViewModel.negativeButtonText = FieldRegistry.fallbackText();
+            biometricViewModel.negativeButtonText = BiometricFragment.fallbackText();
         }
 
         byte b2 = biometricFragment.isDeviceCredentialAllowed() ? (byte) 1 : (byte) 0;
@@ -215,7 +215,7 @@ public final class BiometricLauncher implements ResultCallback {
         // When device credential is allowed but canAuthenticate(255) returns non-zero, the user is
         // sent to settings instead of the prompt. sendToSettings is set before launchSettings()
         // runs.
-        if (biometricFragment.isDeviceCredentialAllowed() && Biometrics.from(mainActivity).canAuthenticate(255) != 0) {
+        if (biometricFragment.isDeviceCredentialAllowed() && BiometricHelper.from(mainActivity).canAuthenticate(255) != 0) {
             BiometricViewModel biometricViewModel3 = biometricFragment.viewModel;
             biometricViewModel3.sendToSettings = true;
 

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 public abstract class BaseViewModel {
     public final ArrayList<AutoCloseable> closeables = new ArrayList<>();
     public volatile boolean cleared;
+    /** The viewModelScope, made on first use. */
+    public Object scopeHolder;
 
     public void onCleared() {
     }

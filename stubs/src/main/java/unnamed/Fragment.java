@@ -36,6 +36,10 @@ public class Fragment implements LifecycleOwner {
         return getActivity().getString(resId);
     }
 
+    /** Called once the fragment is added to a manager and has its host. */
+    public void onAttach() {
+    }
+
     public void onCreate() {
     }
 

@@ -112,6 +112,7 @@ public class FragmentManager {
         fragment.host = host;
         fragment.childManager().attachController(host, fragment);
         fragmentStore.add(fragment);
+        fragment.onAttach();
         if (curState > INITIALIZING) {
             fragment.moveToState(curState);
         }

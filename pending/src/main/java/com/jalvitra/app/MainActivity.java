@@ -36,7 +36,7 @@ import unnamed.ActivityHost;
 import unnamed.AppContainer;
 import unnamed.AppContent;
 import unnamed.AuthCallback;
-import unnamed.AuthPrompt;
+import unnamed.BiometricLauncher;
 import unnamed.BaseActivity;
 import unnamed.CollectionUtils;
 import unnamed.CollectionUtils2;
@@ -48,8 +48,8 @@ import unnamed.CoroutineLauncher;
 import unnamed.CreateTask;
 import unnamed.CredentialType;
 import unnamed.DarkModeCheck;
-import unnamed.EdgeStyle;
-import unnamed.EdgeToEdgeUtil;
+import unnamed.SystemBarStyle;
+import unnamed.EdgeToEdge;
 import unnamed.EmailConnection;
 import unnamed.ExistingWorkPolicy;
 import unnamed.ExpenseTools;
@@ -57,7 +57,7 @@ import unnamed.ForegroundTask;
 import unnamed.Fragment;
 import unnamed.FragmentContainerView;
 import unnamed.FragmentManager;
-import unnamed.Gateway;
+import unnamed.BiometricHelper;
 import unnamed.HandlerExecutor;
 import unnamed.HostListener;
 import unnamed.IntCursor;
@@ -67,13 +67,13 @@ import unnamed.LifecycleDispatcher;
 import unnamed.LifecycleEvent;
 import unnamed.LifecycleScopes;
 import unnamed.LifecycleState;
-import unnamed.LoaderMap;
+import android.util.SparseArray;
 import unnamed.LoaderStateModel;
 import unnamed.MainExecutors;
 import unnamed.MutableStateHolder;
 import unnamed.NetworkRequestHolder;
 import unnamed.NetworkType;
-import unnamed.OffsetMapping;
+import unnamed.FragmentController;
 import unnamed.OneTimeWorkBuilder;
 import unnamed.OneTimeWorkRequest;
 import unnamed.PaymentRequest;
@@ -88,7 +88,7 @@ import unnamed.SplitEntry;
 import unnamed.SplitPicker;
 import unnamed.StartTask;
 import unnamed.StateRegistry;
-import unnamed.StoreProvider;
+import unnamed.ViewModelProvider;
 import unnamed.StringUtils;
 import unnamed.StringUtils2;
 import unnamed.TypeToken;
@@ -136,7 +136,7 @@ public final class MainActivity extends BaseActivity {
      */
     public long launchAtMillis;
 
-    public final OffsetMapping lifecycleDelegate = new OffsetMapping(new ActivityHost(this), (byte) 11);
+    public final FragmentController lifecycleDelegate = new FragmentController(new ActivityHost(this), (byte) 11);
     public final LifecycleDispatcher lifecycleRegistry = new LifecycleDispatcher(this, true);
     /**
      * Starts true in the constructor. performStart clears it and performStop sets it again. dump
@@ -184,7 +184,7 @@ public final class MainActivity extends BaseActivity {
             if (fragment == null) {
                 continue;
             }
-            ActivityHost host = fragment.host;
+            ActivityHost host = (ActivityHost) fragment.host;
             // Child managers are only walked while the fragment's host has an activity.
             if ((host == null ? null : host.activity) != null) {
                 changed |= moveFragmentsToCreated(fragment.childManager());
@@ -268,14 +268,14 @@ public final class MainActivity extends BaseActivity {
         if (getApplication() != null) {
             ViewModelStore store = getViewModelStore();
             ViewModelDefaults extras = ViewModelDefaults.EMPTY;
-            StoreProvider provider = new StoreProvider(store, LoaderStateModel.FACTORY, extras);
+            ViewModelProvider provider = new ViewModelProvider(store, LoaderStateModel.FACTORY, extras);
             TypeToken type = Reflection.classOf(LoaderStateModel.class);
             String qualifiedName = type.qualifiedName();
             if (qualifiedName == null) {
                 Preconditions.fail("Local and anonymous classes can not be ViewModels");
                 return;
             }
-            LoaderMap loaders = ((LoaderStateModel) provider.get(type,
+            SparseArray loaders = ((LoaderStateModel) provider.get(type,
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).loaders;
             if (loaders.size() > 0) {
                 writer.print(inner);
@@ -298,12 +298,12 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        EdgeToEdgeUtil.enable(
+        EdgeToEdge.enable(
                 this,
-                new EdgeStyle(0, 0, 0, new DarkModeCheck((byte) 17)),
-                new EdgeStyle(
-                        EdgeToEdgeUtil.lightScrim,
-                        EdgeToEdgeUtil.darkScrim,
+                new SystemBarStyle(0, 0, 0, new DarkModeCheck((byte) 17)),
+                new SystemBarStyle(
+                        EdgeToEdge.lightScrim,
+                        EdgeToEdge.darkScrim,
                         0,
                         new DarkModeCheck((byte) 17)));
         performCreate(savedInstanceState);
@@ -540,7 +540,7 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final void onResume() {
-        OffsetMapping controller = this.lifecycleDelegate;
+        FragmentController controller = this.lifecycleDelegate;
         controller.sync();
 
         super.onResume();
@@ -635,7 +635,7 @@ public final class MainActivity extends BaseActivity {
     }
 
     public final void performStart() {
-        OffsetMapping controller = lifecycleDelegate;
+        FragmentController controller = lifecycleDelegate;
         controller.sync();
         ActivityHost host = (ActivityHost) controller.host;
         super.onStart();
@@ -662,7 +662,7 @@ public final class MainActivity extends BaseActivity {
     public final void performStop() {
         super.onStop();
         stopped = true;
-        OffsetMapping controller;
+        FragmentController controller;
         // A pass can change nested managers, so the walk repeats until a full pass lowers nothing.
         do {
             controller = lifecycleDelegate;
@@ -732,7 +732,7 @@ public final class MainActivity extends BaseActivity {
      * lock, the lock is skipped.
      */
     public final void authenticateUnlock() {
-        Gateway mgr = Gateway.from(this);
+        BiometricHelper mgr = BiometricHelper.from(this);
         int sdk = Build.VERSION.SDK_INT;
         // On 30 and later, the lock is skipped when no authenticator in the set below is usable.
         // Before 30, it is skipped only when the biometric check (255) fails and the device has no
@@ -750,7 +750,7 @@ public final class MainActivity extends BaseActivity {
             executor = new HandlerExecutor(new Handler(getMainLooper()), (byte) 2);
         }
         AuthCallback callback = new AuthCallback(this, (byte) 0);
-        AuthPrompt prompt = new AuthPrompt(this, executor, callback);
+        BiometricLauncher prompt = new BiometricLauncher(this, executor, callback);
         PromptInfoBuilder builder = new PromptInfoBuilder();
         builder.title = "Unlock Leftovers";
         builder.subtitle = "Use your fingerprint, face or screen lock";
@@ -769,7 +769,7 @@ public final class MainActivity extends BaseActivity {
     public final void authenticateWithCredential(CredentialType type) {
         // Without a usable biometric this returns silently, leaving unlockNeeded and any running
         // prompt unchanged.
-        if (Gateway.from(this).canAuthenticate(255) != 0) return;
+        if (BiometricHelper.from(this).canAuthenticate(255) != 0) return;
         Executor executor;
         if (Build.VERSION.SDK_INT >= 28) {
             executor = MainExecutors.mainExecutor(this);
@@ -777,7 +777,7 @@ public final class MainActivity extends BaseActivity {
             executor = new HandlerExecutor(new Handler(getMainLooper()), (byte) 2);
         }
         AuthCallback callback = new AuthCallback(this, (byte) 1);
-        AuthPrompt prompt = new AuthPrompt(this, executor, callback);
+        BiometricLauncher prompt = new BiometricLauncher(this, executor, callback);
         PromptInfoBuilder builder = new PromptInfoBuilder();
         builder.title = "Unlock Leftovers";
         builder.subtitle = "Use your fingerprint or face";

@@ -1,0 +1,99 @@
+// Stand-in for androidx.biometric.BiometricFragment: shows the prompt on the stand-in device and hands the outcome to the client's callback on its executor.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.hardware.biometrics.BiometricPrompt;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.Settings;
+
+public final class BiometricFragment extends Fragment implements AuthListener {
+    public static final int ERROR_USER_CANCELED = 10;
+
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public BiometricViewModel viewModel;
+
+    /** The negative-button text below API 30 when only strong biometrics are allowed. */
+    public static String fallbackText() {
+        return "Cancel";
+    }
+
+    @Override
+    public void onAttach() {
+        BaseActivity activity = (BaseActivity) getActivity();
+        ViewModelProvider provider = new ViewModelProvider(activity.getViewModelStore(),
+                ViewModelUtils.factory(activity), ViewModelUtils.extras(activity));
+        TypeToken type = Reflection.classOf(BiometricViewModel.class);
+        viewModel = (BiometricViewModel) provider.get(type,
+                "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(type.qualifiedName()));
+    }
+
+    public final int authenticators() {
+        PromptInfo info = viewModel.promptInfo;
+        if (info.authenticators != 0) {
+            return info.authenticators;
+        }
+        return info.allowDeviceCredential ? 0x80ff : 0xff;
+    }
+
+    public final boolean isDeviceCredentialAllowed() {
+        return (authenticators() & BiometricHelper.DEVICE_CREDENTIAL) != 0;
+    }
+
+    /** The stand-in device answers: an error when nothing usable is set up, else the user's choice. */
+    public final void launchPrompt() {
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        BiometricPrompt.AuthenticationCallback callback = BiometricCallbacks.createAuthenticationCallback(this);
+        int authenticators = authenticators();
+        int status = BiometricHelper.from(activity).canAuthenticate(authenticators);
+        if (status != BiometricHelper.BIOMETRIC_SUCCESS) {
+            callback.onAuthenticationError(status, "No biometrics enrolled");
+        } else if (BiometricHelper.userPasses) {
+            int type = BiometricHelper.from(activity).canAuthenticate(authenticators & 0xff) == 0 ? 2 : 1;
+            callback.onAuthenticationSucceeded(new BiometricPrompt.AuthenticationResult(null, type));
+        } else {
+            callback.onAuthenticationError(ERROR_USER_CANCELED, "Authentication canceled by user");
+        }
+    }
+
+    /** Device credential allowed but none set up: the security settings open instead of a prompt. */
+    public final void launchSettings() {
+        Activity activity = getActivity();
+        if (activity != null) {
+            activity.startActivity(new Intent(Settings.ACTION_SECURITY_SETTINGS));
+        }
+        viewModel.sendToSettings = false;
+        dismiss();
+    }
+
+    private void dismiss() {
+        if (manager != null) {
+            manager.fragmentStore.remove(this);
+            moveToState(FragmentManager.INITIALIZING);
+        }
+    }
+
+    @Override
+    public final void onSuccess(BiometricPrompt.AuthenticationResult result) {
+        BiometricPromptCallback client = viewModel.placement;
+        dismiss();
+        viewModel.executor.execute(() -> client.onAuthenticationSucceeded(result));
+    }
+
+    @Override
+    public final void onError(int errorCode, CharSequence errorMessage) {
+        BiometricPromptCallback client = viewModel.placement;
+        dismiss();
+        viewModel.executor.execute(() -> client.onAuthenticationError(errorCode, errorMessage));
+    }
+
+    @Override
+    public final void onFailure() {
+        BiometricPromptCallback client = viewModel.placement;
+        viewModel.executor.execute(client::onAuthenticationFailed);
+    }
+}
