@@ -21,4 +21,8 @@ public abstract class Preconditions {
     public static final Void failUnexpected() {
         throw new IllegalStateException("Unexpected loader");
     }
+
+    public static final Void throwIllegalState(String msg) {
+        throw new IllegalStateException(msg);
+    }
 }

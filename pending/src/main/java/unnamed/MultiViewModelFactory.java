@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class MultiViewModelFactory implements ModelFactory {
+public final class MultiViewModelFactory implements ViewModelFactory {
   public final ModelInitializer[] modelFactories;
 
   public MultiViewModelFactory(ModelInitializer... initializers) {
@@ -10,8 +10,8 @@ public final class MultiViewModelFactory implements ModelFactory {
   }
 
   @Override
-  public final BaseViewModel create(Class modelClass, ModelExtras extras) {
-    ClassRef kClass = ClassRefs.of(modelClass);
+  public final BaseViewModel create(Class modelClass, CreationExtras extras) {
+    TypeToken kClass = Reflection.classOf(modelClass);
     ModelInitializer[] factories = this.modelFactories;
     // Scans a copy of the array rather than the array itself.
     ModelInitializer[] factoriesCopy = (ModelInitializer[]) Arrays.copyOf(factories, factories.length);

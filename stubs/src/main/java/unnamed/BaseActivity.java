@@ -20,6 +20,7 @@ public abstract class BaseActivity extends Activity implements LifecycleOwner, V
     public FragmentController fragments;
     public ViewModelStore viewModelStore;
     public BackHandler backHandler;
+    public final ResultRegistry activityResults = new ResultRegistry(this);
 
     public BaseActivity() {
         activityLifecycle.addObserver((source, event) -> {
@@ -107,6 +108,20 @@ public abstract class BaseActivity extends Activity implements LifecycleOwner, V
         super.onNewIntent(intent);
         for (Consumer<Object> listener : newIntentListeners) {
             listener.accept(intent);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!activityResults.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!activityResults.dispatchPermissions(requestCode, permissions, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
 

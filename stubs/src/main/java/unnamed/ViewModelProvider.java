@@ -3,11 +3,14 @@ package unnamed;
 
 public final class ViewModelProvider {
     /** ViewModelProvider.NewInstanceFactory: the model class's no-argument constructor. */
-    public static final ViewModelFactory NEW_INSTANCE = (modelClass, extras) -> {
-        try {
-            return (BaseViewModel) modelClass.jClass.getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException("Cannot create an instance of " + modelClass.jClass, e);
+    public static final ViewModelFactory NEW_INSTANCE = new ViewModelFactory() {
+        @Override
+        public BaseViewModel create(Class modelClass) {
+            try {
+                return (BaseViewModel) modelClass.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+            }
         }
     };
 

@@ -4,5 +4,5 @@ package unnamed;
  * Mutable holder; scan stays null until it is assigned.
  */
 public final class ScanHolder {
-  public Scanner scan;
+  public LauncherTarget target;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LauncherBridge extends Launcher {
+public final class LauncherBridge extends LauncherTarget {
    public final ScanHolder launcher;
 
    public LauncherBridge(ScanHolder launcher) {
