@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
 
-public final class MultiViewModelFactory implements ModelFactory {
+public final class MultiViewModelFactory implements ViewModelFactory {
   public final ModelInitializer[] modelFactories;
 
   public MultiViewModelFactory(ModelInitializer... initializers) {
@@ -11,8 +11,8 @@ public final class MultiViewModelFactory implements ModelFactory {
   }
 
   @Override
-  public final BaseViewModel create(Class modelClass, ModelExtras extras) {
-    ClassRef kClass = ClassRefs.of(modelClass);
+  public final BaseViewModel create(Class modelClass, CreationExtras extras) {
+    TypeToken kClass = Reflection.classOf(modelClass);
     ModelInitializer[] factories = this.modelFactories;
     // Scans a copy of the array rather than the array itself.
     ModelInitializer[] factoriesCopy = (ModelInitializer[]) Arrays.copyOf(factories, factories.length);
