@@ -5,7 +5,12 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.Arrays;
 
-public abstract class z {
+public abstract class z implements l {
+    @Override
+    public z b() {
+        return this;
+    }
+
     public abstract boolean l();
 
     public abstract int m(boolean withTag);

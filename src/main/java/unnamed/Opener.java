@@ -7,5 +7,5 @@ import java.io.IOException;
  */
 public interface Opener {
 
-    OpenResult open() throws IOException;
+    z open() throws IOException;
 }
