@@ -18,8 +18,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class MultiTaskRunnable implements Action {
+public final class MultiTaskRunnable implements Function0 {
 
    public final byte taskId;
 
@@ -142,7 +144,7 @@ public final class MultiTaskRunnable implements Action {
          case 7:
             TileService tile = (QuickAddTile) this.target;
             Intent intent = (Intent) this.argument;
-            int flags = QuickAddTile.NO_FLAGS;
+            int flags = QuickAddTile.NONE;
             if (Build.VERSION.SDK_INT >= 34) {
                PendingIntent activity = PendingIntent.getActivity(tile, 11, intent, 201326592);
                tile.startActivityAndCollapse(activity);
@@ -232,7 +234,7 @@ public final class MultiTaskRunnable implements Action {
                requests.remove(listener);
 
                if (requests.isEmpty()) {
-                  WorkLogger.get().debug(ConstraintsTracking.TAG, "NetworkRequestConstraintController unregister shared callback");
+                  WorkLogger.getInstance().debug(ConstraintsTracking.TAG, "NetworkRequestConstraintController unregister shared callback");
                   manager.unregisterNetworkCallback(SharedNetworkCallback.callback);
                   SharedNetworkCallback.currentCapabilities = null;
                   SharedNetworkCallback.currentNetwork = null;
