@@ -424,7 +424,7 @@ public final class StatementParseContinuation extends SuspendLambda2 implements 
                                     String note = StringTools.truncate(120, StatementTools.cleanDescription(StringTools.trim(collapsed).toString()));
                                     long value = amount;
                                     TransactionType type = isDebit.booleanValue() ? expense : income;
-                                    transactions.add(new ParsedTransaction(date, value, type, null, note, null, ""));
+                                    transactions.add(new StatementRow(date, value, type, null, note, null, ""));
                                 } else {
                                     skipped++;
                                 }
@@ -641,7 +641,7 @@ public final class StatementParseContinuation extends SuspendLambda2 implements 
                             // A zero amount or an undecided direction counts as skipped.
                             if (abs != 0L && isDebit != null) {
                                 TransactionType type = isDebit.equals(Boolean.TRUE) ? expense : income;
-                                transactions.add(new ParsedTransaction(date, abs, type, null, note, null, ""));
+                                transactions.add(new StatementRow(date, abs, type, null, note, null, ""));
                                 continue;
                             }
                         }
