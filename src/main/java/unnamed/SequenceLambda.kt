@@ -1,6 +1,6 @@
 package unnamed
 
-import java.net.URLDecoder
+import android.net.Uri
 
 /**
  * The steps of the WebDAV listing: 10 takes a match's href, 11 picks the folders (ending in "/")
@@ -10,6 +10,6 @@ class SequenceLambda(@JvmField val kind: Byte) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = when (kind.toInt()) {
         10 -> (value as MatchResult).groupValues[1]
         11 -> (value as String).endsWith("/")
-        else -> URLDecoder.decode((value as String).substringAfterLast('/'), "UTF-8")
+        else -> Uri.decode((value as String).substringAfterLast('/'))
     }
 }

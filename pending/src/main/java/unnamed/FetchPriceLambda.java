@@ -208,7 +208,7 @@ public final class FetchPriceLambda
               // A cut at the size limit can split a multi-byte character; the decoder replaces
               // such bytes rather than throwing.
               String text = new String(Objects.requireNonNull(bytes), Charsets.UTF_8);
-              ExtractionSettings pn = PriceParser.parsePrice(text);
+              DateResult pn = PriceParser.parsePrice(text);
               // A page with no price found becomes a user-facing error, not a null result.
               if (pn == null) {
                 throw new PriceFetchException("Couldn't find a price on this page. Open it and type the price in.");

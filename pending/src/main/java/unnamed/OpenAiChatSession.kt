@@ -7,7 +7,7 @@ internal class OpenAiChatSession(
   private val config: ApiConfig,
   systemPrompt: String,
   tools: List<ToolSpec>,
-) : ChatAgent
+) : ConnectedSession
 
   {
   // The full history is sent with every request, so it grows by each user, assistant and tool

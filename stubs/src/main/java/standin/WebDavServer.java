@@ -3,7 +3,7 @@ package standin;
 
 import com.sun.net.httpserver.HttpExchange;
 
-import java.net.URI;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.Map;
@@ -25,6 +25,14 @@ public final class WebDavServer extends StandInServer {
         folders.add("/");
     }
 
+    /** Makes the collections of an existing account tree, e.g. "/remote.php/dav/files/ann/". */
+    public synchronized WebDavServer mkdirs(String path) {
+        for (int i = path.indexOf('/', 1); i > 0; i = path.indexOf('/', i + 1)) {
+            folders.add(path.substring(0, i + 1));
+        }
+        return this;
+    }
+
     public synchronized byte[] file(String path) {
         return files.get(path);
     }
@@ -36,8 +44,7 @@ public final class WebDavServer extends StandInServer {
             send(exchange, 401, "text/plain", "unauthorized");
             return;
         }
-        String rawPath = exchange.getRequestURI().getRawPath();
-        String path = new URI("http", "h", rawPath, null).getPath();
+        String path = exchange.getRequestURI().getPath();
         String folder = path.endsWith("/") ? path : path + "/";
         String parent = folder.substring(0, folder.lastIndexOf('/', folder.length() - 2) + 1);
         String method = exchange.getRequestMethod();
@@ -106,11 +113,22 @@ public final class WebDavServer extends StandInServer {
         }
     }
 
+    /** Each segment percent-encoded as Nextcloud does (rawurlencode: a space is %20, '+' is %2B). */
+    private static String encodePath(String path) throws Exception {
+        StringBuilder out = new StringBuilder();
+        String[] segments = path.split("/", -1);
+        for (int i = 0; i < segments.length; i++) {
+            if (i > 0) out.append('/');
+            out.append(URLEncoder.encode(segments[i], "UTF-8").replace("+", "%20"));
+        }
+        return out.toString();
+    }
+
     private String multistatus(String[] paths) throws Exception {
         StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<d:multistatus xmlns:d=\"DAV:\">\n");
         for (String p : paths) {
             boolean collection = p.endsWith("/");
-            xml.append(" <d:response>\n  <d:href>").append(new URI(null, null, p, null).getRawPath()).append("</d:href>\n")
+            xml.append(" <d:response>\n  <d:href>").append(encodePath(p)).append("</d:href>\n")
                     .append("  <d:propstat><d:prop>")
                     .append(collection ? "<d:resourcetype><d:collection/></d:resourcetype>"
                             : "<d:resourcetype/><d:getcontentlength>" + files.get(p).length + "</d:getcontentlength>")

@@ -17,7 +17,21 @@ public final class HttpCall {
         this.request = request;
     }
 
-    public HttpResponse execute() throws IOException {
+    /** Throws IOException undeclared, as OkHttp's Kotlin execute() does to Java callers. */
+    public HttpResponse execute() {
+        try {
+            return send();
+        } catch (IOException e) {
+            throw HttpCall.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    private HttpResponse send() throws IOException {
         java.net.http.HttpClient jdk;
         try {
             jdk = java.net.http.HttpClient.newBuilder()
