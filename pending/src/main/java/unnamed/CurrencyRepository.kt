@@ -11,8 +11,9 @@ import kotlinx.coroutines.withContext
 
 object CurrencyRepository {
 
+    // The "leftovers.rates.url" setting replaces both feeds with another one (e.g. a stand-in).
     @JvmField
-    val apiUrls = listOf(
+    val apiUrls = System.getProperty("leftovers.rates.url")?.let { listOf(it) } ?: listOf(
         "https://cdn.jsdelivr.net/npm/@fawazahmed0/currency-api@latest/v1/currencies/%s.json",
         "https://latest.currency-api.pages.dev/v1/currencies/%s.json",
     )
