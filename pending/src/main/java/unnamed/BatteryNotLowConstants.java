@@ -1,8 +1,0 @@
-package unnamed;
-
-public abstract class BatteryNotLowConstants {
-   /**
-    * Computed once when the class loads and reused as the log tag.
-    */
-   public static final String TAG = jp2.f("BatteryNotLowTracker");
-}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class FontTableParser extends zq4
+{
+    @Override
+    public final void a(final y25 font, final uv3 data) {
+        final y52 locations = (y52)font.C("loca");
+        final int glyphCount = font.B();
+        if (glyphCount < 5000) {
+            final GlyphData[] glyphs = new GlyphData[glyphCount];
+        }
+        final HmtxTable metrics = (HmtxTable)this.e.C("hmtx");
+        // d is set after both table lookups, whatever the glyph count.
+        this.d = true;
+    }
+    
+    public FontTableParser(final y25 font) {
+        super(font);
+    }
+}
