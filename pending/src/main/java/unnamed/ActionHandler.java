@@ -15,6 +15,11 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One-argument callback whose behavior is selected by {@code id};
@@ -153,7 +158,7 @@ public final class ActionHandler implements ValueMapper2 {
          String selected = (String)this.second;
          FloatSink sink = (FloatSink)arg;
          sink.getClass();
-         sink.setAlpha(StringUtils2.equalsIgnoreCase(balance.person, selected, true) ? 0.0F : 1.0F);
+         sink.setAlpha(StringsKt.equals(balance.person, selected, true) ? 0.0F : 1.0F);
          return Unit.INSTANCE;
       }
       case 10: {
@@ -339,8 +344,8 @@ public final class ActionHandler implements ValueMapper2 {
 
             for (int index = 0; index < size; ++index) {
                Pair pair = (Pair)bounds.get(index);
-               ListItem item = (ListItem)pair.first;
-               Function0 offset = (Function0)pair.second;
+               ListItem item = (ListItem)pair.getFirst();
+               Function0 offset = (Function0)pair.getSecond();
                ActivityHolder.bind(holder, item, offset != null ? ((FloatCompare)offset.invoke()).value : 0L);
             }
          }
@@ -371,11 +376,11 @@ public final class ActionHandler implements ValueMapper2 {
             String normalizedText = Savers.normalize(text);
             String normalizedNote = Savers.normalize(note);
             if (normalizedText.length() < 3 || normalizedNote.length() < 3 || !normalizedText.equals(normalizedNote)
-                  && !StringUtils2.startsWith(normalizedNote, normalizedText.concat(" "), false)
-                  && !StringUtils2.startsWith(normalizedText, normalizedNote.concat(" "), false)
-                  && (!CallbackUtils.areEqual(CollectionUtils.firstOf(StringUtils.split(normalizedText, new char[]{})),
-                  CollectionUtils.firstOf(StringUtils.split(normalizedNote, new char[]{})))
-                  || ((String)CollectionUtils.firstOf(StringUtils.split(normalizedText, new char[]{}))).length() < 4)) {
+                  && !StringsKt.startsWith(normalizedNote, normalizedText.concat(" "), false)
+                  && !StringsKt.startsWith(normalizedText, normalizedNote.concat(" "), false)
+                  && (!Intrinsics.areEqual(CollectionsKt.first(StringsKt.split(normalizedText, new char[]{}, false, 0)),
+                  CollectionsKt.first(StringsKt.split(normalizedNote, new char[]{}, false, 0)))
+                  || ((String)CollectionsKt.first(StringsKt.split(normalizedText, new char[]{}, false, 0))).length() < 4)) {
                matches = false;
             }
          } else {
@@ -440,7 +445,7 @@ public final class ActionHandler implements ValueMapper2 {
 
                child = (Node)iterator.next();
                next = viewModel.nextNode();
-            } while (!CallbackUtils.areEqual(child, next != null ? next.parent : null));
+            } while (!Intrinsics.areEqual(child, next != null ? next.parent : null));
          }
 
          return Unit.INSTANCE;

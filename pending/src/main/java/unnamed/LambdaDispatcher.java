@@ -10,6 +10,8 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * This two-argument function picks its behavior by tag. Each case casts target and both arguments
@@ -171,7 +173,7 @@ public final class LambdaDispatcher implements Function2 {
                 kq1 composer = (kq1) p1;
                 int mask = (Integer) p2;
                 if (composer.S(mask & 1, ((mask & 3) != 2))) {
-                    TextFunctions.b(ComposeUtils.p("Take ", qm4.x0(captured.b).toString(), " off this bill?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextFunctions.b(ComposeUtils.p("Take ", StringsKt.trim(captured.b).toString(), " off this bill?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer.V();
@@ -265,7 +267,7 @@ public final class LambdaDispatcher implements Function2 {
                 for (int k = 0; k < 3; k++) {
                     tmp.add(itemSize + (k < rem ? 1 : 0));
                 }
-                int[] sizes = gf0.N0(tmp);
+                int[] sizes = CollectionsKt.toIntArray(tmp);
                 int[] positions = new int[sizes.length];
                 // captured.f fills positions for these sizes within totalSize, using
                 // ScrollSource.Ltr.

@@ -6,6 +6,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Picks at most one PersonBalance for a narration text, first by name tokens and then, when that
@@ -79,7 +82,7 @@ public abstract class NarrationMatcher {
          }
       }
 
-      stopWords = CollectionUtils.toSet(nonNull);
+      stopWords = CollectionsKt.toSet(nonNull);
    }
 
    public NarrationMatcher() {
@@ -109,7 +112,7 @@ public abstract class NarrationMatcher {
 
          if (!candidates.isEmpty()) {
             List nameMatches;
-            if (StringUtils.isBlank(narration)) {
+            if (StringsKt.isBlank(narration)) {
                nameMatches = wc1.j;
             } else {
                ArrayList matched = new ArrayList();
@@ -173,7 +176,7 @@ public abstract class NarrationMatcher {
                                  Object next = narrationTokens.get(k);
                                  k++;
                                  token = (String)next;
-                              } while (!CallbackUtils.areEqual(token, CollectionUtils.joinToString(nameTokens, "", null, null, null, 62)));
+                              } while (!Intrinsics.areEqual(token, CollectionsKt.joinToString(nameTokens, "", "", "", -1, "...", null)));
                            }
 
                            matched.add(candidate);
@@ -188,8 +191,8 @@ public abstract class NarrationMatcher {
 
             // A single name match wins on the name alone.
             if (nameMatches.size() == 1) {
-               String person = ((PersonBalance)CollectionUtils.single(nameMatches)).person;
-               long netMinor = ((PersonBalance)CollectionUtils.single(nameMatches)).netMinor;
+               String person = ((PersonBalance)CollectionsKt.single(nameMatches)).person;
+               long netMinor = ((PersonBalance)CollectionsKt.single(nameMatches)).netMinor;
                return new PersonMatch(netMinor, person, true);
             }
 
@@ -206,7 +209,7 @@ public abstract class NarrationMatcher {
                   }
                }
 
-               PersonBalance only = (PersonBalance)CollectionUtils.singleOrNull(byAmount);
+               PersonBalance only = (PersonBalance)CollectionsKt.singleOrNull(byAmount);
                if (only != null) {
                   String person = only.person;
                   long netMinor = only.netMinor;
@@ -226,11 +229,11 @@ public abstract class NarrationMatcher {
                   String person = ((PersonBalance)candidate).person;
                   // This check does not depend on the candidate, so without '@' no candidate
                   // passes.
-                  if (!StringUtils.contains(narration, '@')) {
+                  if (!StringsKt.contains(narration, '@', false)) {
                      continue;
                   }
 
-                  String first = (String)CollectionUtils.firstOrNull(tokenize(person));
+                  String first = (String)CollectionsKt.firstOrNull(tokenize(person));
                   if (first != null) {
                      if (first.length() < 3) {
                         first = null;
@@ -252,7 +255,7 @@ public abstract class NarrationMatcher {
                         Object next = narrationTokens.get(k);
                         k++;
                         String token = (String)next;
-                        if (token.length() > first.length() && StringUtils2.startsWith(token, first, false)) {
+                        if (token.length() > first.length() && StringsKt.startsWith(token, first, false)) {
                            prefixed.add(candidate);
                            break;
                         }
@@ -273,7 +276,7 @@ public abstract class NarrationMatcher {
                      }
                   }
 
-                  PersonBalance only = (PersonBalance)CollectionUtils.singleOrNull(byAmount);
+                  PersonBalance only = (PersonBalance)CollectionsKt.singleOrNull(byAmount);
                   if (only != null) {
                      String person = only.person;
                      long netMinor = only.netMinor;
@@ -293,7 +296,7 @@ public abstract class NarrationMatcher {
                   }
 
                   // A unique amount match is returned with the flag false.
-                  PersonBalance only = (PersonBalance)CollectionUtils.singleOrNull(byAmount);
+                  PersonBalance only = (PersonBalance)CollectionsKt.singleOrNull(byAmount);
                   if (only != null) {
                      String person = only.person;
                      long netMinor = only.netMinor;
@@ -360,9 +363,9 @@ public abstract class NarrationMatcher {
             j++;
             String candidate = (String)other;
             // single letters count as initials of the other word
-            if (CallbackUtils.areEqual(candidate, token)
-               || token.length() == 1 && StringUtils2.startsWith(candidate, token, false)
-               || candidate.length() == 1 && StringUtils2.startsWith(token, candidate, false)) {
+            if (Intrinsics.areEqual(candidate, token)
+               || token.length() == 1 && StringsKt.startsWith(candidate, token, false)
+               || candidate.length() == 1 && StringsKt.startsWith(token, candidate, false)) {
                break;
             }
 
@@ -399,7 +402,7 @@ public abstract class NarrationMatcher {
       text.getClass();
       String cut = StringUtils.cutAt(text, '@');
       // The cut text is used only when the text actually contains '@'.
-      if (!StringUtils.contains(text, '@')) {
+      if (!StringsKt.contains(text, '@', false)) {
          cut = null;
       }
 
@@ -411,12 +414,12 @@ public abstract class NarrationMatcher {
       String lettersOnly = nonLetters.matcher(withoutDigits).replaceAll(" ");
       // Digits and other non-letters have become spaces. For example, "NEFT-12 Dr Ab-Cd" yields
       // ["ab", "cd"] once the stop words are removed.
-      Iterable parts = StringUtils.split(lettersOnly, new char[]{' '});
+      Iterable parts = StringsKt.split(lettersOnly, new char[]{' '}, false, 0);
       ArrayList tokens = new ArrayList();
 
       for (Object part : parts) {
          String token = (String)part;
-         if (!StringUtils.isBlank(token) && !stopWords.contains(token)) {
+         if (!StringsKt.isBlank(token) && !stopWords.contains(token)) {
             tokens.add(part);
          }
       }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import org.json.JSONException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResultContinuation2 extends ContinuationBase {
+public final class SuspendResultContinuation2 extends ContinuationImpl {
    public TextPattern pattern;
    public Object result;
    public int label;
@@ -12,7 +13,7 @@ public final class SuspendResultContinuation2 extends ContinuationBase {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws JSONException, RequestFailure {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit of label while keeping the lower bits, then re-enters request with this
       // continuation.

@@ -16,6 +16,9 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single Action whose tag selects one body. The four slots are cast differently per tag, so each
@@ -31,7 +34,7 @@ public final class TaskAction implements Function0 {
     /**
      * scope goes into second and visible into third, matching the casts in case 10.
      */
-    public TaskAction(FilterContext context, r92 visible, qc0 scope, Repository repo) {
+    public TaskAction(FilterContext context, r92 visible, CoroutineScope scope, Repository repo) {
         this.tag = 10;
         this.first = context;
         this.third = visible;
@@ -114,12 +117,12 @@ public final class TaskAction implements Function0 {
                 while (index < size) {
                     Object file = files.get(index);
                     index++;
-                    if (!ObjectUtils.matches((String) file, keys)) {
+                    if (!Intrinsics.areEqual((String) file, keys)) {
                         result2.add(file);
                     }
                 }
 
-                cache.setValue(CollectionUtils.joinToString(result2, "\n", null, null, null, 62));
+                cache.setValue(CollectionsKt.joinToString(result2, "\n", "", "", -1, "...", null));
                 return Unit.INSTANCE;
             }
 
@@ -349,7 +352,7 @@ public final class TaskAction implements Function0 {
 
             case 9: {
                 fc3 controller = (fc3) this.first;
-                qc0 scope = (qc0) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 ze drag = (ze) this.third;
                 Function0 dismiss = (Function0) this.fourth;
 
@@ -370,7 +373,7 @@ public final class TaskAction implements Function0 {
             case 10: {
                 FilterContext listener = (FilterContext) this.first;
                 r92 coroutine = (r92) this.third;
-                qc0 scope = (qc0) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 Repository repo = (Repository) this.fourth;
 
                 // The flag is cleared before the filter work starts.
@@ -384,7 +387,7 @@ public final class TaskAction implements Function0 {
             case 11: {
                 FilterContext listener = (FilterContext) this.first;
                 Context id = (Context) this.second;
-                qc0 scope = (qc0) this.third;
+                CoroutineScope scope = (CoroutineScope) this.third;
                 Repository repo = (Repository) this.fourth;
 
                 Runner callback = new Runner(scope, repo, (byte) 1);

@@ -19,6 +19,9 @@ import unnamed.CrashHandler;
 import unnamed.ReminderTimes;
 import unnamed.AppScope;
 import unnamed.StartupJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class LeftoversApp extends Application {
     public AppContainer container;
@@ -30,7 +33,7 @@ public final class LeftoversApp extends Application {
         }
         // The container is only set in onCreate, so calling this earlier fails here. If the helper
         // returns, `throw null` raises a NullPointerException, so this never returns null.
-        CallbackUtils.throwUninitialized("container");
+        Intrinsics.throwUninitializedPropertyAccessException("container");
         throw null;
     }
 
@@ -39,7 +42,7 @@ public final class LeftoversApp extends Application {
         String packageName = getPackageName();
         packageName.getClass();
         // Builds whose package ends in ".dev" turn this flag on
-        ExpenseTools.enabled = StringUtils2.endsWith(packageName, ".dev", false);
+        ExpenseTools.enabled = StringsKt.endsWith(packageName, ".dev", false);
         // The flag is set before the container is built, so anything that reads it while the
         // container is constructed already sees its value.
         super.onCreate();
@@ -73,7 +76,7 @@ public final class LeftoversApp extends Application {
         notificationChannel5.setDescription("When a newer version of Leftovers is out");
         getSystemService(NotificationManager.class).createNotificationChannel(notificationChannel5);
         AppContainer appContainer = getContainer();
-        AppScope appScope = appContainer.scope;
+        CoroutineScope appScope = appContainer.scope;
         Launcher.launch(appScope, null, null, new StartupTask(appContainer, null, (byte) 3), 3);
         Launcher.launch(appScope, null, null, new StartupTask(appContainer, null, (byte) 4), 3);
         Launcher.launch(appScope, null, null, new StartupJob(appContainer, null, (byte) 6), 3);

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Mutable holder; scan stays null until it is assigned.
- */
-public final class ScanHolder {
-  public Scanner scan;
-}
