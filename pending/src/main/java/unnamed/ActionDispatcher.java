@@ -17,6 +17,10 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds four untyped slots and a kind tag. a() picks a branch by kind and casts each slot to the
@@ -180,7 +184,7 @@ public final class ActionDispatcher implements Function0 {
       }
       case 20: {
         SheetHost sheetHost = (SheetHost) first;
-        xo0 scope = (xo0) second;
+        CoroutineScope scope = (CoroutineScope) second;
         ScrimState scrimState = (ScrimState) third;
         Function0 onDismiss = (Function0) fourth;
         // an expanded sheet that can be partially expanded steps down instead of hiding
@@ -206,7 +210,7 @@ public final class ActionDispatcher implements Function0 {
         AuthViewModel.dismissPicker(authViewModel);
         String title = option.title;
         // The option with exactly this title opens the assistant and records no selection.
-        if (u92.l(title, "AI assistant")) {
+        if (Intrinsics.areEqual(title, "AI assistant")) {
           assistantOpen.setValue(Boolean.TRUE);
         } else {
           selectedTitle.setValue(title);
@@ -272,7 +276,7 @@ public final class ActionDispatcher implements Function0 {
         return Unit.INSTANCE;
       }
       case 17: {
-        xo0 scope = (xo0) first;
+        CoroutineScope scope = (CoroutineScope) first;
         Context context = (Context) second;
         ExportRequest exportRequest = (ExportRequest) third;
         AmountFormatter formatter = (AmountFormatter) fourth;
@@ -301,15 +305,15 @@ public final class ActionDispatcher implements Function0 {
         while (i < size) {
           Object next = paths.get(i);
           i++;
-          if (!u92.l((String) next, path)) {
+          if (!Intrinsics.areEqual((String) next, path)) {
             remaining.add(next);
           }
         }
-        pathsText.setValue(gf0.s0(remaining, "\n", null, null, null, 62));
+        pathsText.setValue(CollectionsKt.joinToString(remaining, "\n", "", "", -1, "...", null));
         return Unit.INSTANCE;
       }
       case 4: {
-        xo0 scope = (xo0) first;
+        CoroutineScope scope = (CoroutineScope) first;
         ScanRequest scanRequest = (ScanRequest) second;
         az2 loading = (az2) third;
         az2 error = (az2) fourth;
@@ -342,7 +346,7 @@ public final class ActionDispatcher implements Function0 {
         Function1 onChange = (Function1) fourth;
         // Haptic feedback fires only when the value actually changes. onChange is called on every
         // invocation, even with an equal value.
-        if (!u92.l(newValue, oldValue)) {
+        if (!Intrinsics.areEqual(newValue, oldValue)) {
           // The feedback constant depends on whether the SDK level is 34 or higher.
           view.performHapticFeedback(Build.VERSION.SDK_INT >= 34 ? 26 : 4);
         }
@@ -366,8 +370,8 @@ public final class ActionDispatcher implements Function0 {
             if (!addTransactionViewModel.getSelectedIds().isEmpty()) {
               // An outgoing transaction uses -1 and an incoming one uses 1.
               int sign = !addTransactionViewModel.isIncoming() ? -1 : 1;
-              List selectedIds = gf0.O0(addTransactionViewModel.getSelectedIds());
-              String note = qm4.x0(addTransactionViewModel.getNote()).toString();
+              List selectedIds = CollectionsKt.toList(addTransactionViewModel.getSelectedIds());
+              String note = StringsKt.trim(addTransactionViewModel.getNote()).toString();
               // Dates travel as epoch days; for example, 1970-01-02 becomes 1.
               long epochDay = addTransactionViewModel.getDate().toEpochDay();
               iw1.L(ar3.z(addTransactionViewModel), null, null, new CreateTransactionsTask(addTransactionViewModel, selectedIds, onSaved, note, epochDay, sign, null), 3);
@@ -405,7 +409,7 @@ public final class ActionDispatcher implements Function0 {
               }
               boolean incoming = addTransactionViewModel.isIncoming();
               long epochDay = addTransactionViewModel.getDate().toEpochDay();
-              String note = qm4.x0(addTransactionViewModel.getNote()).toString();
+              String note = StringsKt.trim(addTransactionViewModel.getNote()).toString();
               String label = addTransactionViewModel.getLabel();
               iw1.L(ar3.z(addTransactionViewModel), null, null, new SaveSplitTransactionTask(addTransactionViewModel, splits, formatReference, onSaved, incoming, note, epochDay, label, null), 3);
             } else {
@@ -557,7 +561,7 @@ public final class ActionDispatcher implements Function0 {
       case 21: {
         FavoriteListViewModel favoriteListViewModel = (FavoriteListViewModel) first;
         az2 dialogVisible = (az2) third;
-        xo0 scope = (xo0) second;
+        CoroutineScope scope = (CoroutineScope) second;
         MessageHost messageHost = (MessageHost) fourth;
         dialogVisible.setValue(Boolean.FALSE);
         ScopedCallback callback = new ScopedCallback(scope, messageHost, (byte) 0);
@@ -565,10 +569,10 @@ public final class ActionDispatcher implements Function0 {
         return Unit.INSTANCE;
       }
       case 24:
-        SheetActions.dismiss((xo0) first, (az2) third, (ScrimState) second, (az2) fourth);
+        SheetActions.dismiss((CoroutineScope) first, (az2) third, (ScrimState) second, (az2) fourth);
         return Unit.INSTANCE;
       case 25: {
-        xo0 scope = (xo0) first;
+        CoroutineScope scope = (CoroutineScope) first;
         Context context = (Context) second;
         ShareRequest shareRequest = (ShareRequest) third;
         AmountFormatter formatter = (AmountFormatter) fourth;

@@ -14,6 +14,9 @@ import java.util.Iterator;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single Action that dispatches on switchId. Each case casts the receiver to the type that case
@@ -124,7 +127,7 @@ public final class ActionRunner extends BoundReference implements Function0 {
                                 // The list cannot empty in this loop, because the UserMessage
                                 // found above is never a StatusMessage. The loop stops at the
                                 // first entry that is not a settled status.
-                                ChatEntry last = (ChatEntry) CollectionsJoin.last(conversation);
+                                ChatEntry last = (ChatEntry) CollectionsKt.last(conversation);
                                 if (!(last instanceof StatusMessage) || !((StatusMessage) last).settled) {
                                     break;
                                 }
@@ -165,7 +168,7 @@ public final class ActionRunner extends BoundReference implements Function0 {
                         // The file at the path is deleted only when the path differs from
                         // pendingText, and delete failures are ignored. The error and title are
                         // cleared in every case.
-                        if (!CallbackUtils.areEqual(model.getLastError(), model.pendingText)) {
+                        if (!Intrinsics.areEqual(model.getLastError(), model.pendingText)) {
                             String path = model.getLastError();
                             if (path != null) {
                                 try {
@@ -221,7 +224,7 @@ public final class ActionRunner extends BoundReference implements Function0 {
                                         if (!existing.hasNext()) {
                                             break addName;
                                         }
-                                    } while (!StringUtils2.sameText((String) existing.next(), name, true));
+                                    } while (!StringsKt.equals((String) existing.next(), name, true));
                                     query.setValue("");
                                     return Unit.INSTANCE;
                                 }
@@ -432,7 +435,7 @@ public final class ActionRunner extends BoundReference implements Function0 {
                         AppSettings settings = (AppSettings) this.receiver;
                         WorkScope coroutineScope = settings.coroutineScope;
                         if (coroutineScope == null) {
-                            CallbackUtils.throwUninitialized("coroutineScope");
+                            Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                             throw null;
                         }
 
@@ -448,7 +451,7 @@ public final class ActionRunner extends BoundReference implements Function0 {
 
                             return Unit.INSTANCE;
                         } else {
-                            CallbackUtils.throwUninitialized("connectionManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                             throw null;
                         }
                     }

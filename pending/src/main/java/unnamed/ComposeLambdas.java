@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Merged lambda bodies; {@link #kind} selects which one runs. */
 public final class ComposeLambdas implements Function2 {
@@ -52,7 +54,7 @@ public final class ComposeLambdas implements Function2 {
          }
          case 1: {
             ProgressState state = (ProgressState)first;
-            xo0 scope = (xo0)second;
+            CoroutineScope scope = (CoroutineScope)second;
             // Nothing is launched unless state.w is true.
             if (state.w) {
                iw1.L(scope, null, null, new FetchPriceLambda(state, null, (byte)3), 3);
@@ -136,10 +138,10 @@ public final class ComposeLambdas implements Function2 {
                String type = entry.type;
                h52 icon;
                // Types other than "email" and "app" get the fallback icon.
-               if (u92.l(type, "email")) {
+               if (Intrinsics.areEqual(type, "email")) {
                   gq4 iconSet = oq2.a;
                   icon = (h52)oq2.m.getValue();
-               } else if (u92.l(type, "app")) {
+               } else if (Intrinsics.areEqual(type, "app")) {
                   gq4 iconSet = oq2.a;
                   icon = oq2.a();
                } else {
@@ -373,7 +375,7 @@ public final class ComposeLambdas implements Function2 {
                   composer.m0(rememberedScope);
                }
 
-               xo0 scope = (xo0)rememberedScope;
+               CoroutineScope scope = (CoroutineScope)rememberedScope;
                AppSettings2 settings = (AppSettings2)appSettingsState.getValue();
                // A null settings value and a not-ready activity both open and close the same empty
                // group keyed 2090563784.
@@ -516,7 +518,7 @@ public final class ComposeLambdas implements Function2 {
                      bf primary = primaryColors != null ? primaryColors.primary : null;
                      BackdropColors secondaryColors = (BackdropColors)backdropColorsState.getValue();
                      bf secondary = secondaryColors != null ? secondaryColors.secondary : null;
-                     boolean headerIsDark = u92.l(headerDark, Boolean.TRUE);
+                     boolean headerIsDark = Intrinsics.areEqual(headerDark, Boolean.TRUE);
                      float backdropOpacity = settings.backdropOpacity;
                      long backgroundArgb = settings.backgroundColor;
                      // A stored value of 0 means no custom background color.

@@ -11,14 +11,18 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * One suspend lambda serving eight variants picked by a byte; u builds a fresh instance carrying
  * the same captured value and variant.
  */
 public final class FetchPriceLambda
-    extends pp4
-    implements Function2 {
+    extends SuspendLambda
+    implements Function2<Object, Object, Object> {
   public final byte variant;
   public final Object captured;
 
@@ -82,6 +86,10 @@ public final class FetchPriceLambda
     }
   }
   @Override
+  public final Continuation create(Object value, Continuation completion) {
+      return u(completion, value);
+  }
+
   public final Continuation u(Continuation k, Object value) {
     byte sw = variant;
 
@@ -157,7 +165,7 @@ public final class FetchPriceLambda
             ResultKt.throwOnFailure(result);
             // Spaces around the link are trimmed first, so a pasted link with stray spaces still
             // passes the scheme check.
-            String link = qm4.trim((String) captured).toString();
+            String link = StringsKt.trim((String) captured).toString();
             if (!xm4.startsWith(link, "https://", false)) {
               throw new PriceFetchException("The link must start with https://");
             }
@@ -211,7 +219,7 @@ public final class FetchPriceLambda
               // A cut at the size limit can split a multi-byte character; the decoder replaces
               // such bytes rather than throwing.
               String text = new String(Objects.requireNonNull(bytes), Charsets.UTF_8);
-              ExtractionSettings pn = PriceParser.parsePrice(text);
+              DateResult pn = PriceParser.parsePrice(text);
               // A page with no price found becomes a user-facing error, not a null result.
               if (pn == null) {
                 throw new PriceFetchException("Couldn't find a price on this page. Open it and type the price in.");

@@ -1,12 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This places the caller content inside a top-start box. The stored modifier comes before the
  * modifier passed at call time.
  */
-public final class GoalSummaryCard extends ContinuationImpl implements ComposableContent {
+public final class GoalSummaryCard extends Lambda implements Function4 {
     public final Modifier2 modifier;
     public final Composable content;
 
@@ -39,7 +42,7 @@ public final class GoalSummaryCard extends ContinuationImpl implements Composabl
             Modifier2 combined = this.modifier.then(modifier2);
             CustomLayoutBox policy = BoxLayouts.boxPolicy(LayoutKeys.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LayoutInfo locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             Modifier2 materialized = Dispatchers.materializeModifier(composer, combined);
             LayoutSettings.defaults.getClass();
             composer.startReusableNode();

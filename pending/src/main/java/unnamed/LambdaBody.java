@@ -18,11 +18,15 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Shared two-argument lambda body; {@link #kind} selects which captured behaviour runs.
  */
-public final class LambdaBody implements Lambda2 {
+public final class LambdaBody implements Function2 {
     /**
      * Selects the branch in invoke: values 0 to 23 have their own case, and any other value falls
      * through to the default theme wrapper.
@@ -85,10 +89,10 @@ public final class LambdaBody implements Lambda2 {
                     Icon2 icon;
                     // Only "email" and "app" get dedicated icons; any other type, including null,
                     // gets the fallback icon.
-                    if (StringUtils.areEqual(t, "email")) {
+                    if (Intrinsics.areEqual(t, "email")) {
                         IconPalette palette = AppColors.colors;
                         icon = (Icon2) AppColors.emailIcon.getValue();
-                    } else if (StringUtils.areEqual(t, "app")) {
+                    } else if (Intrinsics.areEqual(t, "app")) {
                         IconPalette palette = AppColors.colors;
                         icon = (Icon2) AppColors.appIcon.getValue();
                     } else {
@@ -130,7 +134,7 @@ public final class LambdaBody implements Lambda2 {
                     VerticalAlignment rowAlignment = LayoutKeys.rowAlignment;
                     RowState state = RowFactory.create(Arrangements.center, rowAlignment, c3, 48);
                     int key = Long.hashCode(c3.contextHash);
-                    LayoutInfo layoutInfo = c3.layoutInfo();
+                    LocalMap layoutInfo = c3.layoutInfo();
                     FillModifier fillModifier = FillModifier.Default;
                     Modifier2 mod = ModifierMaterializer.applyModifier(c3, fillModifier);
                     LayoutSettings.settings.getClass();
@@ -181,7 +185,7 @@ public final class LambdaBody implements Lambda2 {
             }
             case 5: {
                 ObservedValue ov = (ObservedValue) owner;
-                Lambda2 content = (Lambda2) lambda;
+                Function2 content = (Function2) lambda;
                 Composer c4 = (Composer) rawComposer;
                 int b2 = ((Integer) rawChanged).intValue();
                 if (c4.shouldExecute(b2 & 1, (b2 & 3) != 2)) {
@@ -288,7 +292,7 @@ public final class LambdaBody implements Lambda2 {
                 return scope2.measure(new MeasureRequest(ren2, md), c.packed);
             }
             case 8: {
-                ComposableContent content2 = (ComposableContent) owner;
+                Function4 content2 = (Function4) owner;
                 RestorableStateRegistry context = (RestorableStateRegistry) lambda;
                 Composer composer4 = (Composer) rawComposer;
                 int b4 = ((Integer) rawChanged).intValue();
@@ -430,7 +434,7 @@ public final class LambdaBody implements Lambda2 {
                                 keyValue = new ResetAppDataTask(dark, activity, null);
                                 c6.updateRememberedValue(keyValue);
                             }
-                            PaddingModifierFactory.LaunchedEffect((Lambda2) keyValue, c6, handleLockForOption);
+                            PaddingModifierFactory.LaunchedEffect((Function2) keyValue, c6, handleLockForOption);
                             Boolean handleUnlockForOption = enabled;
                             boolean configChanged = c6.changed(m) | c6.changed(activity);
                             Object configSaver = c6.rememberedValue();
@@ -438,7 +442,7 @@ public final class LambdaBody implements Lambda2 {
                                 configSaver = new ConfigSaver(m, activity, null, (byte) 7);
                                 c6.updateRememberedValue(configSaver);
                             }
-                            PaddingModifierFactory.LaunchedEffect((Lambda2) configSaver, c6, handleUnlockForOption);
+                            PaddingModifierFactory.LaunchedEffect((Function2) configSaver, c6, handleUnlockForOption);
                             boolean titleChanged = c6.changedValue(title);
                             Object remember = c6.rememberedValue();
                             if (titleChanged || remember == ComposerDefaults.empty) {
@@ -469,7 +473,7 @@ public final class LambdaBody implements Lambda2 {
                                 unlockTask = new ClickLambda(allowed, ctx2, activity, m, null);
                                 c6.updateRememberedValue(unlockTask);
                             }
-                            PaddingModifierFactory.LaunchedEffect((Lambda2) unlockTask, c6, quit);
+                            PaddingModifierFactory.LaunchedEffect((Function2) unlockTask, c6, quit);
                             c6.end(false);
                         } else {
                             c6.startReplaceableGroup(2085870632);
@@ -487,7 +491,7 @@ public final class LambdaBody implements Lambda2 {
             }
             case 13: {
                 SaveableValueProvider value = (SaveableValueProvider) owner;
-                ComposableContent composable = (ComposableContent) lambda;
+                Function4 composable = (Function4) lambda;
                 Composer saver = (Composer) rawComposer;
                 ((Integer) rawChanged).getClass();
                 // The caller's flags are ignored; fixed flags built from 0x31 are passed.
@@ -575,7 +579,7 @@ public final class LambdaBody implements Lambda2 {
                     ColumnKey columnAlignment = LayoutKeys.columnKey;
                     ColumnState columnState = ColumnFactory.create(Arrangements.start, columnAlignment, composer7, 48);
                     int baseKey = Long.hashCode(composer7.contextHash);
-                    LayoutInfo info2 = composer7.layoutInfo();
+                    LocalMap info2 = composer7.layoutInfo();
                     FillModifier fillModifier = FillModifier.Default;
                     Modifier2 mod2 = ModifierMaterializer.applyModifier(composer7, fillModifier);
                     LayoutSettings.settings.getClass();
@@ -662,7 +666,7 @@ public final class LambdaBody implements Lambda2 {
             }
             case 20: {
                 Modifier2 modifier6 = (Modifier2) owner;
-                ComposableContent content7 = (ComposableContent) lambda;
+                Function4 content7 = (Function4) lambda;
                 Composer composerx2 = (Composer) rawComposer;
                 ((Integer) rawChanged).getClass();
                 // Surface always receives fixed flags built from 0x31; the incoming flags are
@@ -753,7 +757,7 @@ public final class LambdaBody implements Lambda2 {
                     // Reuse the last classification only if it matches the current text and selection.
                     if (lock.tryLock()) {
                         ClassificationResult cached = (ClassificationResult) classifier2.result.getValue();
-                        classification = cached == null || !PackedRange.equal(request, cached.range) || !StringUtils.areEqual(text3, cached.text)
+                        classification = cached == null || !PackedRange.equal(request, cached.range) || !Intrinsics.areEqual(text3, cached.text)
                             ? null : cached;
                         lock.unlock(null);
                         returned = classification;
@@ -798,7 +802,7 @@ public final class LambdaBody implements Lambda2 {
             // default shapes and typography.
             default: {
                 ThemeColors colors = (ThemeColors) owner;
-                ComposableContent content9 = (ComposableContent) lambda;
+                Function4 content9 = (Function4) lambda;
                 Composer composer8 = (Composer) rawComposer;
                 int changedFlags = ((Integer) rawChanged).intValue();
                 if (composer8.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {

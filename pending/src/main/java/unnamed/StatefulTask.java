@@ -10,6 +10,9 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One Action whose behaviour is chosen by type. Each case gives the six fields its own meaning.
@@ -192,7 +195,7 @@ public final class StatefulTask implements Function0 {
                 );
                 // The input is trimmed, then a leading '#' is removed, then it is lowercased with
                 // Locale.ROOT. For example, "  #Food " becomes "food".
-                final String typedTag = StringUtils.trimStart(StringUtils.trim((String) contact2.getValue()).toString(), '#')
+                final String typedTag = StringsKt.trimStart(StringsKt.trim((String) contact2.getValue()).toString(), '#')
                         .toLowerCase(Locale.ROOT);
                 // the typed tag is only added when it contains a letter
                 for (; index < typedTag.length(); index++) {
@@ -202,9 +205,9 @@ public final class StatefulTask implements Function0 {
                     }
                 }
                 // The joined note is capped by StringUtils.take(160, ...).
-                atv.note.setValue(StringUtils.take(160, NoteTags.join(plainNote, CollectionUtils.plus(tags,
-                        found != null ? Lists.listOf(found) : list))));
-                atv.filterText.setValue(StringUtils.trim((String) contact.getValue()).toString());
+                atv.note.setValue(StringsKt.take(NoteTags.join(plainNote, CollectionUtils.plus(tags,
+                        found != null ? Lists.listOf(found) : list)), 160));
+                atv.filterText.setValue(StringsKt.trim((String) contact.getValue()).toString());
                 noteVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 4:
@@ -225,7 +228,7 @@ public final class StatefulTask implements Function0 {
                 // last '/'; for example, "img:a/b/c.png" deletes c.png from the icon directory.
                 if (StringPrefixes.startsWith(default1, "img:", false)) {
                     new File(IconCache.getIconDirectory(ctx),
-                            StringUtils.substringAfterLast(StringUtils.removePrefix(default1, "img:"), '/')).delete();
+                            StringsKt.substringAfterLast(StringsKt.removePrefix(default1, "img:"), '/', StringsKt.removePrefix(default1, "img:"))).delete();
                     // The cache key is the full string, prefix included.
                     IconCache.cache.remove(default1);
                 }
@@ -281,7 +284,7 @@ public final class StatefulTask implements Function0 {
                 }
 
                 // re-register when the key changed, or when only the saver changed
-                if (!CallbackUtils.areEqual(holderImpl.key, type3)) {
+                if (!Intrinsics.areEqual(holderImpl.key, type3)) {
                     holderImpl.key = type3;
                 } else {
                     flag = index;
@@ -336,7 +339,7 @@ public final class StatefulTask implements Function0 {
                 type4.setValue(deviceEntry.kind);
                 // Only an entry named "Interest" turns the transfer description on. This branch
                 // never turns it off.
-                if (CallbackUtils.areEqual(deviceEntry.name, "Interest")) {
+                if (Intrinsics.areEqual(deviceEntry.name, "Interest")) {
                     showTransferDesc.setValue(Boolean.TRUE);
                 }
                 savedCategory = null;
@@ -344,7 +347,7 @@ public final class StatefulTask implements Function0 {
                 // category state is left unchanged.
                 for(Object element : categories){
                     CategoryEntry categoryEntry = (CategoryEntry) element;
-                    if(categoryEntry.kind == deviceEntry.kind && CallbackUtils.areEqual( categoryEntry.name, deviceEntry.categoryName)){
+                    if(categoryEntry.kind == deviceEntry.kind && Intrinsics.areEqual( categoryEntry.name, deviceEntry.categoryName)){
                         savedCategory = categoryEntry;
                         break;
                     }

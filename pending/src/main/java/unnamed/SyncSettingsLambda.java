@@ -19,6 +19,11 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * A single class backs several composable bodies. $type$, fixed by the constructor, picks which
@@ -126,7 +131,7 @@ public final class SyncSettingsLambda implements Function3 {
                         : (TextStyle2) AppTheme.folderIcon.getValue();
                 String resolveSourceName = server != null ? "Server" : "Folder";
                 String sourceValue = server != null
-                        ? StringUtils.trimEnd(StringUtils.removePrefix(server, "https://"), '/')
+                        ? StringsKt.trimEnd(StringsKt.removePrefix(server, "https://"), '/')
                         : "Chosen folder";
                 boolean pickerChanged = composer.changed(folderPicker);
                 Object pick = composer.rememberedValue();
@@ -315,7 +320,7 @@ public final class SyncSettingsLambda implements Function3 {
                     // textPrimary and textSecondary depending on whether it equals selected.
                     for (Object option : iterable) {
                         State textColor = ColorAnimationKt.animateColor(
-                                CallbackUtils.areEqual(option, selected) ? palette.textPrimary : palette.textSecondary, null,
+                                Intrinsics.areEqual(option, selected) ? palette.textPrimary : palette.textSecondary, null,
                                 "segText", composer, 384, 10);
                         ComposeModifier className = new FillParams(1.0F, true).then(SizeModifiersKt.fillMaxHeight);
                         boolean dimension = composer.changedInstance(option) | composer.changedInstance(selected)
@@ -480,7 +485,7 @@ public final class SyncSettingsLambda implements Function3 {
                         // counterparty "Cafe" shows "+500.00 from Cafe" as a credit and "500.00 to
                         // Cafe" otherwise.
                         String amountText = Concat.concat(isCredit ? "+" : "", dw.format(suggestion.amount),
-                                !StringUtils.isBlank(field) ? (isCredit ? " from " : " to ").concat(field) : "");
+                                !StringsKt.isBlank(field) ? (isCredit ? " from " : " to ").concat(field) : "");
                         CompositionLocalKey cl = LocalsHolder.localTypography;
                         TextStyleSpec h = ((TextStyles) composer.consume(cl)).title;
                         TextComposables.text(amountText, null, palette.highlight, 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -532,13 +537,13 @@ public final class SyncSettingsLambda implements Function3 {
                             if (catMatch != null) {
                                 String token2 = (String) ((MatchGroups) catMatch.getGroupValues()).get(1);
                                 if (token2 != null) {
-                                    String trimmed = StringUtils.trim(token2).toString();
+                                    String trimmed = StringsKt.trim(token2).toString();
                                     if (trimmed != null) {
                                         // Generic words are rejected after trimming and a
                                         // Locale.ROOT lower-casing. "your bank account" yields
                                         // "bank" and gives no hint, while "your Joint savings
                                         // account" yields "Joint savings" and is kept.
-                                        Set generic = CollectionUtils.setOf(new String[]{"bank", "savings", "current", "the"});
+                                        Set generic = SetsKt.setOf(new String[]{"bank", "savings", "current", "the"});
                                         String lower = trimmed.toLowerCase(Locale.ROOT);
                                         lower.getClass();
                                         if (!generic.contains(lower)) {
@@ -647,7 +652,7 @@ public final class SyncSettingsLambda implements Function3 {
                                 composer.startReplaceGroup(581362429);
                                 // FALSE then TRUE is the segment order. The selected segment is
                                 // the one equal to filters.allTime.
-                                List periodOptions = Collections2.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
+                                List periodOptions = CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
                                 Boolean allTime = ((ActivityState) activityState.getValue()).filters.allTime;
                                 Object labelOf = composer.rememberedValue();
                                 // This callback takes no keys, so it is created once and kept for

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionConfirmContent implements Function3 {
     public final StateValue state;
@@ -42,7 +43,7 @@ public final class TransactionConfirmContent implements Function3 {
             ModifierChain boxModifier = CoroutineScopeProvider.y(modifier, (Function1) remembered);
             CustomLayoutBox boxPolicy = BoxFactory.c(LayoutKeys.h, false);
             int keyHash = ColorFactory.w(composer);
-            LayoutInfo locals = composer.l();
+            LocalMap locals = composer.l();
             PaddingTopNode paddingTopNode = LayoutSettings.d;
             ModifierChain materialized = CoroutineScopeProvider.G(composer, boxModifier);
             paddingTopNode.getClass();
@@ -56,7 +57,7 @@ public final class TransactionConfirmContent implements Function3 {
             TextStyles.l(LayoutKeys.D, composer, locals);
             LayoutKeyA setHash = LayoutKeys.F;
             // Writes the hash only while inserting or when the stored value differs.
-            if (composer.S || !ObjectUtils.g(composer.O(), Integer.valueOf(keyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(keyHash))) {
                 IntUtils.t(keyHash, composer, keyHash, setHash);
             }
             TextStyles.l(LayoutKeys.C, composer, materialized);

@@ -33,6 +33,15 @@ import java.util.concurrent.RejectedExecutionException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class WidgetUtils
 {
@@ -64,7 +73,7 @@ public abstract class WidgetUtils
         if (obj == null) {
             obj = null;
         }
-        return !CallbackUtils.areEqual(obj, LayoutDefaults.HIDDEN) && (semanticsConfig.contains(SemanticsActions2.PRIMARY_ACTION) || semanticsConfig.contains(SemanticsActions2.SECONDARY_ACTION));
+        return !Intrinsics.areEqual(obj, LayoutDefaults.HIDDEN) && (semanticsConfig.contains(SemanticsActions2.PRIMARY_ACTION) || semanticsConfig.contains(SemanticsActions2.SECONDARY_ACTION));
     }
 
     /**
@@ -107,7 +116,7 @@ public abstract class WidgetUtils
             i++;
             // Locale.ROOT keeps the key the same on every device; under a Turkish locale "I" would
             // lower to a dotless ı. " Ann" and "ANN " both get the key "ann".
-            String key = StringUtils.trim(((NameEntry) obj).name).toString().toLowerCase(Locale.ROOT);
+            String key = StringsKt.trim(((NameEntry) obj).name).toString().toLowerCase(Locale.ROOT);
             key.getClass();
             Object list = linkedHashMap.get(key);
             if (list == null) {
@@ -122,8 +131,8 @@ public abstract class WidgetUtils
             Iterable students = (List) ((Map.Entry) it3.next()).getValue();
             // The shown name is the trimmed name of the first entry after sorting, in that entry's
             // own case. The total is summed over the group in insertion order.
-            List sortedBy = CollectionUtils.sortedWith(students, new PredicateFilter((byte) 19));
-            String name = StringUtils.trim(((NameEntry) CollectionUtils.first(sortedBy)).name).toString();
+            List sortedBy = CollectionsKt.sortedWith(students, new PredicateFilter((byte) 19));
+            String name = StringsKt.trim(((NameEntry) CollectionsKt.first(sortedBy)).name).toString();
             Iterator it4 = students.iterator();
             long total = 0;
             while (it4.hasNext()) {
@@ -134,7 +143,7 @@ public abstract class WidgetUtils
             }
             destination.add(new PersonBalance(name, total, sortedBy));
         }
-        return CollectionUtils.sortedWith(destination, new PredicateFilter((byte) 18));
+        return CollectionsKt.sortedWith(destination, new PredicateFilter((byte) 18));
     }
 
     /**
@@ -171,7 +180,7 @@ public abstract class WidgetUtils
         for (int i = 0; i < size; i++) {
             String name = headers.name(i);
             String value = headers.value(i);
-            if (StringUtils2.equals(name, "Cache-Control", true)) {
+            if (StringsKt.equals(name, "Cache-Control", true)) {
                 // The first Cache-Control value is held as the candidate raw text. A second one
                 // only clears the flag; its directives are still parsed and applied.
                 if (headerValue == null) {
@@ -180,7 +189,7 @@ public abstract class WidgetUtils
                     canUseHeaderValue = false;
                 }
             } else {
-                if (!StringUtils2.equals(name, "Pragma", true)) {
+                if (!StringsKt.equals(name, "Pragma", true)) {
                     continue;
                 }
                 canUseHeaderValue = false;
@@ -198,12 +207,12 @@ public abstract class WidgetUtils
                         tokenEnd = value.length();
                         break;
                     }
-                    if (StringUtils.contains("=,;", value.charAt(tokenEnd))) {
+                    if (StringsKt.contains("=,;", value.charAt(tokenEnd), false)) {
                         break;
                     }
                     tokenEnd++;
                 }
-                String directive = StringUtils.trim(value.substring(pos, tokenEnd)).toString();
+                String directive = StringsKt.trim(value.substring(pos, tokenEnd)).toString();
                 String parameter;
                 // Only an '=' leaves tokenEnd on a character that is neither ',' nor ';', so only
                 // this branch reads a parameter.
@@ -227,7 +236,7 @@ public abstract class WidgetUtils
                     // trimming. Parsing resumes right after that quote.
                     if (tokenEnd < value.length() && value.charAt(tokenEnd) == '\"') {
                         tokenEnd++;
-                        int closingQuote = StringUtils.indexOf(value, '\"', tokenEnd, 4);
+                        int closingQuote = StringsKt.indexOf(value, '\"', tokenEnd, false);
                         parameter = value.substring(tokenEnd, closingQuote);
                         pos = closingQuote + 1;
                     } else {
@@ -243,12 +252,12 @@ public abstract class WidgetUtils
                                 pos = value.length();
                                 break;
                             }
-                            if (StringUtils.contains(",;", value.charAt(pos))) {
+                            if (StringsKt.contains(",;", value.charAt(pos), false)) {
                                 break;
                             }
                             pos++;
                         }
-                        parameter = StringUtils.trim(value.substring(tokenEnd, pos)).toString();
+                        parameter = StringsKt.trim(value.substring(tokenEnd, pos)).toString();
                     }
                 } else {
                     // With no parameter, this steps over the ',' or ';' (or past the end) and
@@ -306,11 +315,11 @@ public abstract class WidgetUtils
             Object obj = linesList.get(index);
             index++;
             String line = (String) obj;
-            if (!StringUtils.isBlank(line)) {
+            if (!StringsKt.isBlank(line)) {
                 arrayList.add(obj);
             }
         }
-        String joined = CollectionUtils.joinToString(arrayList, "\n", null, null, null, 62);
+        String joined = CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", null);
         if (joined.length() == 0) {
             return null;
         }
@@ -332,9 +341,9 @@ public abstract class WidgetUtils
         if (undispatched) {
             continuation.getClass();
             DispatchedContinuation dispatchedContinuation = (DispatchedContinuation) continuation;
-            ContinuationBase continuationBase = dispatchedContinuation.continuation;
+            ContinuationImpl continuationBase = dispatchedContinuation.continuation;
             Object countOrElement = dispatchedContinuation.countOrElement;
-            CoroutineContext2 context = continuationBase.getContext();
+            CoroutineContext context = continuationBase.getContext();
             Object oldValue = ThreadContext.updateThreadContext(context, countOrElement);
             ThreadLocalCoroutineContext completion = oldValue != ThreadContext.NO_THREAD_ELEMENTS ? InternalHelpers.updateUndispatchedCompletion(continuationBase, context, oldValue) : null;
             try {
@@ -371,13 +380,13 @@ public abstract class WidgetUtils
             return charSequence;
         }
         char cCharAt = charSequence.charAt(4999);
-        return Character.isHighSurrogate(cCharAt) && Character.isLowSurrogate(charSequence.charAt(5000)) ? StringUtils.take(4999, charSequence) : StringUtils.take(5000, charSequence);
+        return Character.isHighSurrogate(cCharAt) && Character.isLowSurrogate(charSequence.charAt(5000)) ? StringsKt.take(charSequence, 4999) : StringsKt.take(charSequence, 5000);
     }
 
     /**
      * Wraps block in a LoadAction and hands it to runTransactionOnExecutor.
      */
-    public static final Object runInTransaction(AppSettings appSettings, ValueMapper2 block, ContinuationBase continuationBase) {
+    public static final Object runInTransaction(AppSettings appSettings, ValueMapper2 block, ContinuationImpl continuationBase) {
         return runTransactionOnExecutor(appSettings, new LoadAction(appSettings, block, null, (byte) 7), continuationBase);
     }
 
@@ -401,7 +410,7 @@ public abstract class WidgetUtils
             Executor executor = appSettings.transactionExecutor;
             // An uninitialised executor throws rather than running the block anywhere else.
             if (executor == null) {
-                CallbackUtils.throwUninitialized("internalTransactionExecutor");
+                Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                 throw null;
             }
             executor.execute(new TransactionRunnable(resultHolder, appSettings, transactionBlock));
@@ -425,9 +434,9 @@ public abstract class WidgetUtils
      * Adds a fresh Job when the context has none, so the resulting scope can be cancelled. A
      * context that already has a Job is used unchanged.
      */
-    public static final CoroutineScopeWrapper withMainDispatcher(CoroutineContext2 coroutineContext2) {
+    public static final CoroutineScopeWrapper withMainDispatcher(CoroutineContext coroutineContext2) {
         if (coroutineContext2.get(ExpenseTools.KEY) == null) {
-            CoroutineContext2 job = MiscFactories.newJob();
+            CoroutineContext job = MiscFactories.newJob();
             coroutineContext2 = coroutineContext2.plus(job);
         }
         return new CoroutineScopeWrapper(coroutineContext2);
@@ -917,11 +926,11 @@ public abstract class WidgetUtils
                 // The warning appears only when the chosen colour conflicts with a known
                 // brightness: black text on a dark photo or white text on a light one. AUTO never
                 // conflicts, and nothing does while brightness is null.
-                boolean mismatch = CallbackUtils.areEqual(textColorMode, "BLACK") && CallbackUtils.areEqual(bool, Boolean.FALSE) || CallbackUtils.areEqual(textColorMode, "WHITE") && CallbackUtils.areEqual(bool, Boolean.TRUE);
+                boolean mismatch = Intrinsics.areEqual(textColorMode, "BLACK") && Intrinsics.areEqual(bool, Boolean.FALSE) || Intrinsics.areEqual(textColorMode, "WHITE") && Intrinsics.areEqual(bool, Boolean.TRUE);
                 String hint = mismatch
-                        ? CallbackUtils.areEqual(bool, Boolean.FALSE) ? "This photo is dark: white text, or Auto, reads better on it."
+                        ? Intrinsics.areEqual(bool, Boolean.FALSE) ? "This photo is dark: white text, or Auto, reads better on it."
                         : "This photo is light: black text, or Auto, reads better on it."
-                        : CallbackUtils.areEqual(textColorMode, "AUTO")
+                        : Intrinsics.areEqual(textColorMode, "AUTO")
                         ? "Picked by how bright your photo is: black on light photos, white on dark ones."
                         : "Only the text changes; cards stay clear glass.";
                 CompositionLocalKey schemeLocal = ColorMapper.localColorScheme;
@@ -1062,14 +1071,14 @@ public abstract class WidgetUtils
             NodeUpdates.setCompoundKeyHash(accentRowKeyHash, composer, setKeyHash, composer);
             ComposerSetterKt.set(setModifier, composer, accentRowModifier);
             Iterable presets = ColorListHolder.PRESETS;
-            ArrayList sweepColors = new ArrayList(CollectionUtils2.collectionSizeOrDefault(presets, 10));
+            ArrayList sweepColors = new ArrayList(CollectionsKt.collectionSizeOrDefault(presets, 10));
             for (Pair preset : (Iterable<Pair>) presets) {
-                sweepColors.add(Flags.box(((Flags) preset.second).value));
+                sweepColors.add(Flags.box(((Flags) preset.getSecond()).value));
             }
             List presetList = ColorListHolder.PRESETS;
             // The first preset is appended to the sweep so the gradient starts and ends on the
             // same colour.
-            ArrayList closedColors = CollectionUtils.plusElement(sweepColors, ((Pair) CollectionUtils.first(presetList)).second);
+            ArrayList closedColors = CollectionsKt.plus(sweepColors, ((Pair) CollectionsKt.first(presetList)).getSecond());
             SpacingHolder rainbow = new SpacingHolder(9205357640488583168L, closedColors);
             // An accent of 0 marks the Default chip as selected.
             boolean isDefaultAccent = appSettings2.accentColor == 0L;
@@ -1087,8 +1096,8 @@ public abstract class WidgetUtils
             while (presetIterator.hasNext()) {
                 Flags[] swatch = new Flags[2];
                 Pair pair = (Pair) presetIterator.next();
-                String presetName = (String) pair.first;
-                long colorValue = ((Flags) pair.second).value;
+                String presetName = (String) pair.getFirst();
+                long colorValue = ((Flags) pair.getSecond()).value;
                 // Masking to 32 bits keeps the colour unsigned so it compares with the stored
                 // accent. An opaque colour has alpha 0xFF, which makes the int negative:
                 // 0xFF2196F3 becomes 4280391411 here instead of -14575885.
@@ -1179,7 +1188,7 @@ public abstract class WidgetUtils
             for (int blank = 0; blank < leadingBlanks; blank++) {
                 cells.add(null);
             }
-            ArrayList allCells = CollectionUtils.plus(cells, CollectionUtils.toList(new IntRange(1, yearMonth.lengthOfMonth(), 1)));
+            ArrayList allCells = CollectionsKt.plus(cells, CollectionsKt.toList(new IntRange(1, yearMonth.lengthOfMonth(), 1)));
             Padding cellShape = CornerShapes.rounded(10.0f);
             Painter columnPolicy = PainterKt.columnMeasurePolicy(new PainterParams(6.0f, true, new Preconditions((byte) 7)), LayoutDefaults.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1224,7 +1233,7 @@ public abstract class WidgetUtils
             composer.startReplaceGroup(-1422805284);
             // Rows of 7. The last row may be shorter, and getOrNull below pads it with blank cells
             // so every row keeps 7 equal columns.
-            ArrayList cellRows = CollectionUtils.chunked(allCells, 7);
+            ArrayList cellRows = CollectionsKt.chunked(allCells, 7);
             int rowCount = cellRows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
@@ -1248,7 +1257,7 @@ public abstract class WidgetUtils
                 ComposerSetterKt.set(setModifier, composer, rowModifier);
                 composer.startReplaceGroup(1065349987);
                 for (int column = 0; column < 7; column++) {
-                    Integer day = (Integer) CollectionUtils.getOrNull(column, row);
+                    Integer day = (Integer) CollectionsKt.getOrNull(row, column);
                     Modifier2 cellModifier = CommonUtils.aspectRatio(new ModifierState(1.0f, true), 1.0f);
                     BiasAlignment center = LayoutDefaults.CENTER;
                     RowHelper cellPolicy = ComposeKeys.boxPolicy(center, false);
@@ -1291,7 +1300,7 @@ public abstract class WidgetUtils
                         }
                         // The today border is drawn only when the day is not selected; the
                         // selected fill replaces it.
-                        boolean isToday = CallbackUtils.areEqual(yearMonth.atDay(day), date);
+                        boolean isToday = Intrinsics.areEqual(yearMonth.atDay(day), date);
                         int dayValue = day;
                         boolean selected = integer != null && dayValue == integer.intValue();
                         Modifier2 cellFill = BoxScopeImpl.INSTANCE.matchParentSize();
@@ -1448,7 +1457,7 @@ public abstract class WidgetUtils
      * bounds into view. It returns the suspension marker if that call suspends, otherwise Unit. A
      * detached node, or one with no such ancestor, returns Unit without doing anything.
      */
-    public static final Object traverseAncestors(DismissSource dismissSource, Function0 action, ContinuationBase continuation) {
+    public static final Object traverseAncestors(DismissSource dismissSource, Function0 action, ContinuationImpl continuation) {
         if (((ModifierNodeBase) dismissSource).node.attached) {
             ModifierNodeBase self = (ModifierNodeBase) dismissSource;
             if (!self.node.attached) {
