@@ -21,10 +21,15 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // The kind selects which coroutine body runs.
-public final class AsyncTaskCoroutine extends SuspendLambda2 implements
-        Function2 {
+public final class AsyncTaskCoroutine extends SuspendLambda implements
+        Function2<Object, Object, Object> {
 
     /**
      * Field roles depend on kind. Each constructor fills them in the layout that its kind reads in
@@ -95,34 +100,34 @@ public final class AsyncTaskCoroutine extends SuspendLambda2 implements
     public Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
             default: {
-                return this.create((Continuation) o2, (CoroutineScope) o)
+                return ((AsyncTaskCoroutine) ((AsyncTaskCoroutine) this.create((Continuation) o2, (CoroutineScope) o)))
                         .invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
-                return this.create((Continuation) o2, (CoroutineScope) o)
+                return ((AsyncTaskCoroutine) ((AsyncTaskCoroutine) this.create((Continuation) o2, (CoroutineScope) o)))
                         .invokeSuspend(Unit.INSTANCE);
             }
             case 5: {
-                return this.create((Continuation) o2, (CoroutineScope) o)
+                return ((AsyncTaskCoroutine) ((AsyncTaskCoroutine) this.create((Continuation) o2, (CoroutineScope) o)))
                         .invokeSuspend(Unit.INSTANCE);
             }
             case 4: {
-                this.create((Continuation) o2, (CoroutineScope) o)
+                ((AsyncTaskCoroutine) ((AsyncTaskCoroutine) this.create((Continuation) o2, (CoroutineScope) o)))
                         .invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 1: {
-                this.create((Continuation) o2, (CoroutineScope) o)
+                ((AsyncTaskCoroutine) ((AsyncTaskCoroutine) this.create((Continuation) o2, (CoroutineScope) o)))
                         .invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 2: {
-                this.create((Continuation) o2, (CoroutineScope) o)
+                ((AsyncTaskCoroutine) ((AsyncTaskCoroutine) this.create((Continuation) o2, (CoroutineScope) o)))
                         .invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 0: {
-                this.create((Continuation) o2, (CoroutineScope) o)
+                ((AsyncTaskCoroutine) ((AsyncTaskCoroutine) this.create((Continuation) o2, (CoroutineScope) o)))
                         .invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -134,6 +139,10 @@ public final class AsyncTaskCoroutine extends SuspendLambda2 implements
      * stores it in input, where invokeSuspend reads it.
      */
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
+    }
+
     public Continuation create(final Continuation pm, final Object o) {
         switch (this.kind) {
             case 0: {
@@ -270,9 +279,9 @@ public final class AsyncTaskCoroutine extends SuspendLambda2 implements
                     ResultUtils.Z(o);
                     // This kind runs only when input is TRUE or when StringUtils2.M accepts the
                     // package name with ".dev".
-                    if (!CallbackUtils.l((Boolean) this.input, Boolean.TRUE)) {
+                    if (!Intrinsics.areEqual((Boolean) this.input, Boolean.TRUE)) {
                         final String packageName = context.getPackageName();
-                        if (!StringUtils2.M(packageName, ".dev", false)) {
+                        if (!StringsKt.endsWith(packageName, ".dev", false)) {
                             return Unit.INSTANCE;
                         }
                     }
@@ -412,7 +421,7 @@ public final class AsyncTaskCoroutine extends SuspendLambda2 implements
                     ResultUtils.Z(o);
                     final String query = (String) this.input;
                     // A query for which e0 holds is ignored.
-                    if (!StringUtils.e0(query)) {
+                    if (!StringsKt.isBlank(query)) {
                         final List a4 = ComposeHelpers.a;
                         if (((PendingQuery) ((MutableState) this.param).getValue()) != null
                                 && !(Boolean) pending.getValue()) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public abstract class BalanceParser {
    /**
     * Group 1 is the currency, group 2 a leading minus, group 3 the amount (commas, up to two
@@ -21,8 +24,8 @@ public abstract class BalanceParser {
          String prefix = text.substring(start, regexMatch.range().end);
          // Omitir montos sin moneda ni separador decimal o de miles
          if (((CharSequence) ((MatchGroups) regexMatch.groups()).get(1)).length() <= 0
-                 && !StringUtils.contains((CharSequence) ((MatchGroups) regexMatch.groups()).get(3), '.')
-                 && !StringUtils.contains((CharSequence) ((MatchGroups) regexMatch.groups()).get(3), ',')) {
+                 && !StringsKt.contains((CharSequence) ((MatchGroups) regexMatch.groups()).get(3), '.', false)
+                 && !StringsKt.contains((CharSequence) ((MatchGroups) regexMatch.groups()).get(3), ',', false)) {
             continue;
          }
          String context = prefix.concat(regexMatch.remainder());
@@ -40,8 +43,8 @@ public abstract class BalanceParser {
       if (amount == null) return null;
       long value = amount;
       // Aplicar signo negativo si hay "-" o sufijo "dr"
-      if (!CallbackUtils.equal(((MatchGroups) match.groups()).get(2), "-")
-              && !StringUtils2.equalsIgnoreCase((String) ((MatchGroups) match.groups()).get(4), "dr", true)) {
+      if (!Intrinsics.areEqual(((MatchGroups) match.groups()).get(2), "-")
+              && !StringsKt.equals((String) ((MatchGroups) match.groups()).get(4), "dr", true)) {
          return amount;
       }
       return -value;

@@ -16,6 +16,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * No-argument action whose behaviour is selected by {@link #kind}; the three
@@ -83,7 +86,7 @@ public final class DispatchAction implements Function0 {
             }
             case 26: {
                 final SecondaryPrefs secondaryPrefs = (SecondaryPrefs)first;
-                final xo0 scope = (xo0)second;
+                final CoroutineScope scope = (CoroutineScope)second;
                 final eh4 host = (eh4)third;
                 // Preferences are cleared and the value store reset before the job is started.
                 secondaryPrefs.prefs.edit().clear().apply();
@@ -117,7 +120,7 @@ public final class DispatchAction implements Function0 {
             }
             case 23: {
                 final LinkViewModel linkViewModel = (LinkViewModel)first;
-                final xo0 scope = (xo0)second;
+                final CoroutineScope scope = (CoroutineScope)second;
                 final eh4 host = (eh4)third;
                 final ComposeContent composeContent = new ComposeContent(scope, host, linkViewModel, (byte)1);
                 // With no selection nothing happens. Otherwise state is reset before the summary
@@ -161,7 +164,7 @@ public final class DispatchAction implements Function0 {
                 // Reads the buffered items from buffer.t onward, after any move to the anchor
                 // above.
                 final List items = qd.l(buffer, null, buffer.t, null);
-                final yi0 firstItem = (yi0)gf0.u0(items);
+                final yi0 firstItem = (yi0)CollectionsKt.lastOrNull(items);
                 Integer firstKey;
                 if (firstItem != null) {
                     firstKey = firstItem.b;
@@ -174,12 +177,12 @@ public final class DispatchAction implements Function0 {
                 // The first fetched item is rebuilt to carry firstKey, keeping its own a. The
                 // other fetched items stay as they are.
                 if (firstKey != null && !more.isEmpty()) {
-                    final yi0 head = (yi0)gf0.m0(more);
-                    final List rest = gf0.k0(more, 1);
-                    more = gf0.A0(qd.G(new yi0(head.a, null, firstKey)), rest);
+                    final yi0 head = (yi0)CollectionsKt.first(more);
+                    final List rest = CollectionsKt.drop(more, 1);
+                    more = CollectionsKt.plus(CollectionsKt.listOf(new yi0(head.a, null, firstKey)), rest);
                 }
                 // Buffered items come before the fetched ones.
-                return new xi0(gf0.A0(items, more), itemSource.isReady());
+                return new xi0(CollectionsKt.plus(items, more), itemSource.isReady());
             }
             case 19: {
                 final Function1 onUpdate = (Function1)first;
@@ -187,11 +190,11 @@ public final class DispatchAction implements Function0 {
                 final lt3 changedRef = (lt3)third;
                 final fw3 layerScope = j33.i0;
                 onUpdate.m(layerScope);
-                final boolean sameShape = u92.l(node.U, layerScope.x);
+                final boolean sameShape = Intrinsics.areEqual(node.U, layerScope.x);
                 final boolean clipChanged = node.X != layerScope.y;
                 final le1 outline = layerScope.x.b(layerScope.A, layerScope.D, layerScope.C);
                 layerScope.H = outline;
-                final boolean sameBounds = u92.l(node.W, outline != null ? outline.p() : null);
+                final boolean sameBounds = Intrinsics.areEqual(node.W, outline != null ? outline.p() : null);
                 // Records whether the outline bounds differ from what the node last stored.
                 changedRef.j = !sameBounds;
                 // The node's stored values change only when shape, clip or bounds changed.
@@ -227,7 +230,7 @@ public final class DispatchAction implements Function0 {
             }
             case 18: {
                 final yd4 sheetState = (yd4)first;
-                final xo0 scope = (xo0)second;
+                final CoroutineScope scope = (CoroutineScope)second;
                 final yd4 targetState = (yd4)third;
                 // Always returns TRUE. The job starts only when the check against Expanded passes.
                 if (((Boolean)((Function1)sheetState.d.d).m(zd4.Expanded)).booleanValue()) {
@@ -368,7 +371,7 @@ public final class DispatchAction implements Function0 {
                 final ActivityFilters activityFilters = (ActivityFilters)second;
                 String tag = (String)third;
                 // Selecting the already active tag clears it.
-                if (!u92.l(tag, activityFilters.tag)) {
+                if (!Intrinsics.areEqual(tag, activityFilters.tag)) {
                     object = tag;
                 }
                 onFiltersChange.invoke(ActivityFilters.copy(activityFilters, null, null, (String)object, false, null, 27));

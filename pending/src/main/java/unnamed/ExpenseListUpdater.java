@@ -8,6 +8,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two actions share this class, picked by mode: 0 commits a drag reorder of a list, 1 turns bill
@@ -18,7 +21,7 @@ public final class ExpenseListUpdater implements Function0 {
     public final Object list;
     public final Object amount;
     public final Object formatter;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final MutableState fromIndex;
     public final MutableState enabled;
     public final Object currency;
@@ -26,7 +29,7 @@ public final class ExpenseListUpdater implements Function0 {
     public final Object payerNames;
     public final Object category;
 
-    public ExpenseListUpdater(SnapshotMutableList list, TaskScope scope, ValueMapper2 amount, View currency, CountMap parent,
+    public ExpenseListUpdater(SnapshotMutableList list, CoroutineScope scope, ValueMapper2 amount, View currency, CountMap parent,
             ValueMapper2 formatter, MutableState fromIndex, MutableState enabled, MutableState payerNames, AnimatedValueState category) {
         this.mode = 0;
         this.list = list;
@@ -104,7 +107,7 @@ public final class ExpenseListUpdater implements Function0 {
                 final LedgerRepository ledgerRepository = (LedgerRepository) this.payerNames;
                 final AppContainer appContainer = (AppContainer) this.category;
                 final ReadableState nameState = this.fromIndex;
-                final ArrayList entries = new ArrayList<>(CollectionUtils2.sizeOrDefault(splits, 10));
+                final ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(splits, 10));
                 final int size = splits.size();
                 int i = 0;
                 while (i < size) {
@@ -114,10 +117,10 @@ public final class ExpenseListUpdater implements Function0 {
                     final String name = (String) nameState.getValue();
                     // The share is negated, so each NameEntry carries the opposite sign of its
                     // split.
-                    entries.add(new NameEntry(StringUtils.trim(name).toString(), -rc.share, rc.note, rc.date, null, null, rc.settled, null, 0, null,
+                    entries.add(new NameEntry(StringsKt.trim(name).toString(), -rc.share, rc.note, rc.date, null, null, rc.settled, null, 0, null,
                             rc.id, 7649));
                 }
-                final ArrayList ids = new ArrayList<>(CollectionUtils2.sizeOrDefault(splits, 10));
+                final ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(splits, 10));
                 final int size1 = splits.size();
                 int i1 = 0;
                 while (i1 < size1) {
@@ -126,7 +129,7 @@ public final class ExpenseListUpdater implements Function0 {
                     ids.add(((BillSplit) item).id);
                 }
                 // Split ids as a set, handed to the coroutine along with the entries.
-                final Set idSet = CollectionUtils.toSet(ids);
+                final Set idSet = CollectionsKt.toSet(ids);
                 List transactions;
                 // Transactions are built only when enabled is true and a date is given; otherwise
                 // an empty list is passed on.
@@ -146,7 +149,7 @@ public final class ExpenseListUpdater implements Function0 {
                             owed.add(item);
                         }
                     }
-                    final ArrayList collection4 = new ArrayList<>(CollectionUtils2.sizeOrDefault(owed, 10));
+                    final ArrayList collection4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(owed, 10));
                     transactions = collection4;
                     final int size3 = owed.size();
                     int i3 = 0;
@@ -157,22 +160,22 @@ public final class ExpenseListUpdater implements Function0 {
                         final long b3 = rc3.share;
                         final int g = rc3.ways;
                         final long c = rc3.date;
-                        String s2 = StringUtils.trim(rc3.note).toString();
+                        String s2 = StringsKt.trim(rc3.note).toString();
                         // A blank or whitespace-only note falls back to "Split with " plus the
                         // trimmed name.
-                        if (StringUtils.isBlank(s2)) {
-                            s2 = TextPair.join("Split with ", StringUtils.trim(name).toString());
+                        if (StringsKt.isBlank(s2)) {
+                            s2 = TextPair.join("Split with ", StringsKt.trim(name).toString());
                         }
                         String s3;
                         // Splits of more than one way name the formatted total and the way count,
                         // e.g. g = 3 gives "..., split 3 ways · paid by " plus the name.
                         if (g > 1) {
                             final String total = amountFormatter.formatMinor(rc3.total);
-                            final String payer = StringUtils.trim(name).toString();
+                            final String payer = StringsKt.trim(name).toString();
                             s3 = "Your share of " + total + ", split " + g + " ways \u00b7 paid by " + payer;
                         }
                         else {
-                            s3 = TextPair.join("Paid by ", StringUtils.trim(name).toString());
+                            s3 = TextPair.join("Paid by ", StringsKt.trim(name).toString());
                         }
                         collection4.add(new LedgerTransaction(0L, b3, TransactionType.EXPENSE, dateValue, c, s2, 0L, null, null, null, null, null, s3, 4033));
                     }
@@ -187,7 +190,7 @@ public final class ExpenseListUpdater implements Function0 {
         }
     }
 
-    public ExpenseListUpdater(ArrayList list, Long amount, AmountFormatter formatter, TaskScope scope, MutableState fromIndex,
+    public ExpenseListUpdater(ArrayList list, Long amount, AmountFormatter formatter, CoroutineScope scope, MutableState fromIndex,
             MutableState enabled, ActionHolder currency, Function0 parent, LedgerRepository payerNames, AppContainer category) {
         this.mode = 1;
         this.list = list;

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fixed catalogue of help topics and the two searches over it.
@@ -225,7 +227,7 @@ public final class HelpTopics {
         List exact = matchAllWords(query);
         boolean foundFull = !exact.isEmpty();
         // Both branches return at most six topics, and here they keep GUIDE order.
-        if (foundFull) return CollectionUtils.take(exact, 6);
+        if (foundFull) return CollectionsKt.take(exact, 6);
         String lower = query.toLowerCase(Locale.ROOT);
         // Without UNICODE_CHARACTER_CLASS, \W is ASCII-only, so punctuation and any non-ASCII
         // letter split words. For example, "pay-back" gives "pay" and "back", and "café" gives
@@ -257,7 +259,7 @@ public final class HelpTopics {
             }
         }
         // There is one pair per topic, with a score of 0 when no word hits.
-        ArrayList scored = new ArrayList(CollectionUtils2.collectionSizeOrDefault(GUIDE, 10));
+        ArrayList scored = new ArrayList(CollectionsKt.collectionSizeOrDefault(GUIDE, 10));
         for (Object item : (Iterable) GUIDE) {
             HelpTopic topic = (HelpTopic) item;
             int count = 0;
@@ -274,7 +276,7 @@ public final class HelpTopics {
                     // The overflow guard runs only after a hit, because && short-circuits. A word
                     // repeated in the query counts once per repeat, so "bank bank" scores 2 for
                     // each topic containing "bank".
-                    if (StringUtils.contains(text, w, false) && ++count < 0) {
+                    if (StringsKt.contains(text, w, false) && ++count < 0) {
                         CommonUtils.throwCountOverflow();
                     }
                 }
@@ -293,8 +295,8 @@ public final class HelpTopics {
                 matching.add(element);
             }
         }
-        Iterable top = CollectionUtils.take(CollectionUtils.sortedWith(matching, new PredicateFilter((byte) 27)), 6);
-        ArrayList result = new ArrayList(CollectionUtils2.collectionSizeOrDefault(top, 10));
+        Iterable top = CollectionsKt.take(CollectionsKt.sortedWith(matching, new PredicateFilter((byte) 27)), 6);
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(top, 10));
         for (Object element : top) {
             result.add((HelpTopic) ((ItemPair) element).first);
         }
@@ -305,7 +307,7 @@ public final class HelpTopics {
     public static List matchAllWords(String query) {
         // Locale.ROOT keeps lowercasing independent of the device language, so "I" becomes "i"
         // rather than a dotless i under a Turkish default.
-        String stringBuilder = StringUtils.trim(query).toString().toLowerCase(Locale.ROOT);
+        String stringBuilder = StringsKt.trim(query).toString().toLowerCase(Locale.ROOT);
         // Only whitespace separates words here, so punctuation stays part of a word and a word of
         // any length counts. For example, "50 30" finds "Budget plan" through its keywords, while
         // "pay-back" must appear literally.
@@ -350,7 +352,7 @@ public final class HelpTopics {
                     String s = (String) words.get(i);
                     i++;
                     // Checking stops at the first missing word.
-                    if (!(StringUtils.contains(stringBuilder2, s, false))) {
+                    if (!(StringsKt.contains(stringBuilder2, s, false))) {
                         contains = false;
                         break;
                     }

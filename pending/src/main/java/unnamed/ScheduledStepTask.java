@@ -16,6 +16,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Action whose behaviour is chosen by $id. Each case casts the three held objects to its own
@@ -153,7 +157,7 @@ public final class ScheduledStepTask implements Function0 {
                                 chat.nextItemId = itemId + 1L;
                                 // An empty payload means the message had no attachment
                                 String imagePath = payload.length() == 0 ? null : payload;
-                                boolean isPhoto = CallbackUtils.areEqual(detail, "photo");
+                                boolean isPhoto = Intrinsics.areEqual(detail, "photo");
                                 message = new UserMessage(itemId, text, null, imagePath, isPhoto, 4);
                                 break;
                             }
@@ -220,7 +224,7 @@ public final class ScheduledStepTask implements Function0 {
             }
 
             case 5: {
-                TaskScope scope = (TaskScope) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 MutableState status = (MutableState) state;
                 MutableState progress = (MutableState) captured;
                 // The status shows DOWNLOADING before the task starts.
@@ -277,7 +281,7 @@ public final class ScheduledStepTask implements Function0 {
 
             case 8: {
                 PendingAction pending = (PendingAction) value;
-                TaskScope scope = (TaskScope) captured;
+                CoroutineScope scope = (CoroutineScope) captured;
                 MutableState visible = (MutableState) state;
                 // When the action is not ready, nothing launches and the visible flag stays as it
                 // is.
@@ -445,7 +449,7 @@ public final class ScheduledStepTask implements Function0 {
                         result = preferred;
                     }
                     if (result == null) {
-                        selection = (Long) ListUtils.firstOrNull(tagPool);
+                        selection = (Long) CollectionsKt.firstOrNull(tagPool);
                     } else {
                         selection = result;
                     }
@@ -534,7 +538,7 @@ public final class ScheduledStepTask implements Function0 {
 
             case 25: {
                 ((Function2) value).invoke((String) captured,
-                        StringUtils.trim((String) ((MutableState) state).getValue()).toString());
+                        StringsKt.trim((String) ((MutableState) state).getValue()).toString());
                 return unit;
             }
 
@@ -609,11 +613,11 @@ public final class ScheduledStepTask implements Function0 {
         if (screen == Screen.SETTINGS) {
             MutableStateHolder section = MainActivityKt.settingsSection;
             // The topic path lists its steps separated by arrows
-            List parts = StringUtils.split(topic.path, new String[]{" \u2192 "});
-            String second = (String) ListUtils.getOrNull(1, parts);
+            List parts = StringsKt.split(topic.path, new String[]{" \u2192 "}, false, 0);
+            String second = (String) CollectionsKt.getOrNull(parts, 1);
             String name = second == null ? "bottom" : second;
             MainActivityKt.settingsSection.setValue(name);
-            String third = (String) ListUtils.getOrNull(2, parts);
+            String third = (String) CollectionsKt.getOrNull(parts, 2);
             MainActivityKt.settingsItem.setValue(third);
             MainActivityKt.settingsHighlight.setValue(null);
         }

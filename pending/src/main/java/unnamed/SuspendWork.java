@@ -28,18 +28,22 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class carries all twenty-one suspend blocks, selected by kind. The kind numbering must agree
  * across i, u and w. Kinds 3-7, 9-15, 19 and 20 take their target from the value passed to u. The
  * others keep the target given to the constructor.
  */
-public final class SuspendWork extends pp4 implements Function2 {
+public final class SuspendWork extends SuspendLambda implements Function2<Object, Object, Object> {
    public final byte kind;
    public Object target;
    public final Object argument;
 
-   public SuspendWork(Object target, Object argument, pm0 completion, byte kind) {
+   public SuspendWork(Object target, Object argument, Continuation completion, byte kind) {
       super(2, completion);
       this.kind = kind;
       this.target = target;
@@ -49,7 +53,7 @@ public final class SuspendWork extends pp4 implements Function2 {
    /**
     * Leaves target null; u assigns it from the incoming value right after construction.
     */
-   public SuspendWork(Object argument, pm0 completion, byte kind) {
+   public SuspendWork(Object argument, Continuation completion, byte kind) {
       super(2, completion);
       this.kind = kind;
       this.argument = argument;
@@ -60,64 +64,68 @@ public final class SuspendWork extends pp4 implements Function2 {
       Unit unit = Unit.INSTANCE;
       switch(this.kind) {
       case 0:
-         return ((SuspendWork)this.u((pm0)completion, (xo0)value)).w(unit);
+         return ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
       case 1:
-         ((SuspendWork)this.u((pm0)completion, (xo0)value)).w(unit);
+         ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
          return unit;
       case 2:
-         return ((SuspendWork)this.u((pm0)completion, (xo0)value)).w(unit);
+         return ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
       case 3:
-         return ((SuspendWork)this.u((pm0)completion, (xo0)value)).w(unit);
+         return ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
       case 4:
-         return ((SuspendWork)this.u((pm0)completion, (kk4)value)).w(unit);
+         return ((SuspendWork)this.u((Continuation)completion, (kk4)value)).w(unit);
       case 5:
-         return ((SuspendWork)this.u((pm0)completion, (ry2)value)).w(unit);
+         return ((SuspendWork)this.u((Continuation)completion, (ry2)value)).w(unit);
       case 6:
-         return ((SuspendWork)this.u((pm0)completion, (dg2)value)).w(unit);
+         return ((SuspendWork)this.u((Continuation)completion, (dg2)value)).w(unit);
       case 7:
-         ((SuspendWork)this.u((pm0)completion, (xo0)value)).w(unit);
+         ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
          return unit;
       case 8:
-         ((SuspendWork)this.u((pm0)completion, (xo0)value)).w(unit);
+         ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
          return unit;
       case 9:
-         return ((SuspendWork)this.u((pm0)completion, (xo0)value)).w(unit);
+         return ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
       case 10:
-         return ((SuspendWork)this.u((pm0)completion, (d64)value)).w(unit);
+         return ((SuspendWork)this.u((Continuation)completion, (d64)value)).w(unit);
       case 11:
-         ((SuspendWork)this.u((pm0)completion, (ry2)value)).w(unit);
+         ((SuspendWork)this.u((Continuation)completion, (ry2)value)).w(unit);
          return unit;
       case 12:
-         ((SuspendWork)this.u((pm0)completion, (ry2)value)).w(unit);
+         ((SuspendWork)this.u((Continuation)completion, (ry2)value)).w(unit);
          return unit;
       case 13:
-         ((SuspendWork)this.u((pm0)completion, (ry2)value)).w(unit);
+         ((SuspendWork)this.u((Continuation)completion, (ry2)value)).w(unit);
          return unit;
       case 14:
-         ((SuspendWork)this.u((pm0)completion, (ry2)value)).w(unit);
+         ((SuspendWork)this.u((Continuation)completion, (ry2)value)).w(unit);
          return unit;
       case 15:
-         ((SuspendWork)this.u((pm0)completion, (ry2)value)).w(unit);
+         ((SuspendWork)this.u((Continuation)completion, (ry2)value)).w(unit);
          return unit;
       case 16:
-         return ((SuspendWork)this.u((pm0)completion, (xo0)value)).w(unit);
+         return ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
       case 17:
-         ((SuspendWork)this.u((pm0)completion, (xo0)value)).w(unit);
+         ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
          return unit;
       case 18:
-         ((SuspendWork)this.u((pm0)completion, (xo0)value)).w(unit);
+         ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
          return unit;
       case 19:
-         ((SuspendWork)this.u((pm0)completion, (ry2)value)).w(unit);
+         ((SuspendWork)this.u((Continuation)completion, (ry2)value)).w(unit);
          return unit;
       default:
-         ((SuspendWork)this.u((pm0)completion, (ry2)value)).w(unit);
+         ((SuspendWork)this.u((Continuation)completion, (ry2)value)).w(unit);
          return unit;
       }
    }
 
    @Override
-   public final pm0 u(pm0 completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
+       return u(completion, value);
+   }
+
+   public final Continuation u(Continuation completion, Object value) {
       Object argument = this.argument;
       SuspendWork work;
       switch(this.kind) {
@@ -195,6 +203,10 @@ public final class SuspendWork extends pp4 implements Function2 {
    }
 
    @Override
+   public final Object invokeSuspend(Object result) {
+       return w(result);
+   }
+
    public final Object w(Object result) {
       // Any exception, checked ones included, leaves w unwrapped through rethrow.
       try {
@@ -282,7 +294,7 @@ public final class SuspendWork extends pp4 implements Function2 {
                      }
 
                      if (fromUser) {
-                        List single = qd.G(entry);
+                        List single = CollectionsKt.listOf(entry);
                         ArrayList others = new ArrayList<>();
                         for (Object item : store.loadAll()) {
                            // Stored entries with the same id are dropped, so saving again replaces
@@ -292,7 +304,7 @@ public final class SuspendWork extends pp4 implements Function2 {
                            }
                         }
 
-                        store.saveAll(gf0.J0(gf0.I0(gf0.A0(single, others), new PredicateFilter((byte)15)), 40));
+                        store.saveAll(CollectionsKt.take(CollectionsKt.sortedWith(CollectionsKt.plus(single, others), new PredicateFilter((byte)15)), 40));
                      }
                   }
                }
@@ -324,7 +336,7 @@ public final class SuspendWork extends pp4 implements Function2 {
 
                   // amountMinor 1234 gives "12.34" and -5 gives "-0.05". toPlainString never uses
                   // exponent notation.
-                  writer.append(gf0.s0(qd.H(new String[]{date, type, item.categoryName, BigDecimal.valueOf(item.amountMinor, 2).toPlainString(), item.note, item.details}), ",", null, null, new ValueMapper((byte)18), 30)).append('\n');
+                  writer.append(CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{date, type, item.categoryName, BigDecimal.valueOf(item.amountMinor, 2).toPlainString(), item.note, item.details}), ",", "", "", -1, "...", new ValueMapper((byte)18))).append('\n');
                }
             } catch (Throwable e) {
                md5.n(writer, e);
@@ -339,7 +351,7 @@ public final class SuspendWork extends pp4 implements Function2 {
          }
          case 3: {
             fe1.Z(result);
-            xo0 scope = (xo0)this.target;
+            CoroutineScope scope = (CoroutineScope)this.target;
             JobHolder holder = (JobHolder)this.argument;
             // The previous job is taken out before launching, so it reaches exactly one new block.
             ya2 previous = (ya2)holder.jobRef.getAndSet(null);
@@ -377,7 +389,7 @@ public final class SuspendWork extends pp4 implements Function2 {
 
             // The class names are written before the loop below, so they stay even when the loop
             // returns null.
-            prefs.e(providersKey, gf0.S0(names));
+            prefs.e(providersKey, CollectionsKt.toSet(names));
             int count = receivers.size();
             for (int index = 0; index < count; index++) {
                zr1 receiver = (zr1)receivers.get(index);
@@ -437,14 +449,14 @@ public final class SuspendWork extends pp4 implements Function2 {
          }
          case 7: {
             fe1.Z(result);
-            xo0 scope = (xo0)this.target;
+            CoroutineScope scope = (CoroutineScope)this.target;
             rl2 owner = (rl2)this.argument;
             bm2 lifecycle = owner.j;
             // compareTo follows the declaration order of the enum constants.
             if (lifecycle.i.compareTo(ql2.INITIALIZED) >= 0) {
                lifecycle.a(owner);
             } else {
-               uf1.v(scope.o(), null);
+               uf1.v(scope.getCoroutineContext(), null);
             }
 
             return Unit.INSTANCE;
@@ -462,7 +474,7 @@ public final class SuspendWork extends pp4 implements Function2 {
          }
          case 9: {
             fe1.Z(result);
-            mo0 element = ((xo0)this.target).o().A(b9.R);
+            mo0 element = ((CoroutineScope)this.target).getCoroutineContext().A(b9.R);
             qo0 dispatcher = (qo0)element;
             gb2 deferred = gx3.a();
             iw1.K(rs1.j, dispatcher, ap0.UNDISPATCHED, new DeferredBlock(deferred, (Function2)this.argument, null, (byte)5));

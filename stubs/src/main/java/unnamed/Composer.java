@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class Composer {
-    public static final Object EMPTY = EmptyMarker.EMPTY;
+    public static final EmptyMarker EMPTY = EmptyMarker.EMPTY;
 
     /** One group of the slot table: its key, its remembered slots, its child groups and its node. */
     static final class Group {
@@ -320,7 +320,12 @@ public class Composer {
     public final void startMovableGroup(int key, Object dataKey) { start(key, dataKey); }
     public final void endReplaceGroup() { endGroup(false); }
     public final void endReplaceableGroup() { endGroup(false); }
-    public final void endGroup() { endGroup(false); }
+    /** Closes the current group and hands back its recompose scope, if it has one. */
+    public final Updatable3 endGroup() {
+        Updatable3 scope = top().group.scope;
+        endGroup(false);
+        return scope;
+    }
     public final void end(boolean isNode) { endGroup(isNode); }
 
     /** Opens a restart group: its scope takes the lambda that re-runs the function. */
@@ -395,6 +400,15 @@ public class Composer {
         ((Function2<Object, Object, Object>) block).invoke(node, value);
     }
 
+    /** Updater.set: applies setter(node, value) when the node is new or value differs from the last one. */
+    public final void updateNode(Object value, Object setter) {
+        boolean ins = S;
+        if (ins || !Objects.equals(rememberedValue(), value)) {
+            updateRememberedValue(value);
+            apply(value, setter);
+        }
+    }
+
     public final LayoutNode getNode() {
         return top().group.node;
     }
@@ -413,13 +427,26 @@ public class Composer {
     /** Provides values for the rest of the current group (CompositionLocalProvider). */
     public final void startProviders(Map<Object, Object> values) {
         Frame f = start(201, null);
-        LocalValues map = f.locals.plus(values);
+        LocalValues map = stack.get(stack.size() - 2).locals.plus(values);
         f.group.locals = map;
         stack.set(stack.size() - 1, new Frame(f.group, f.inserting, f.hash, map));
     }
 
     public final void endProviders() {
         endGroup(false);
+    }
+
+    /** CompositionLocalProvider(values) { content }: values is one ProvidedValue or an array of them. */
+    @SuppressWarnings("unchecked")
+    public final void provide(Object values, Object content, int changed) {
+        HashMap<Object, Object> map = new HashMap<>();
+        for (Object v : values instanceof Object[] ? (Object[]) values : new Object[] {values}) {
+            ProvidedValue p = (ProvidedValue) v;
+            map.put(p.key, p.value);
+        }
+        startProviders(map);
+        ((Function2<Object, Object, Object>) content).invoke(this, Integer.valueOf((changed >> 3) & 14));
+        endProviders();
     }
 
     public final Updatable3 currentRecomposeScope() {

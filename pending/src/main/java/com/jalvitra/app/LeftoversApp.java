@@ -19,6 +19,9 @@ import unnamed.CrashHandler;
 import unnamed.ReminderTimes;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.StartupJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class LeftoversApp extends Application {
     public AppContainer container;
@@ -30,7 +33,7 @@ public final class LeftoversApp extends Application {
         }
         // The container is only set in onCreate, so calling this earlier fails here. If the helper
         // returns, `throw null` raises a NullPointerException, so this never returns null.
-        CallbackUtils.throwUninitialized("container");
+        Intrinsics.throwUninitializedPropertyAccessException("container");
         throw null;
     }
 
@@ -39,7 +42,7 @@ public final class LeftoversApp extends Application {
         String packageName = getPackageName();
         packageName.getClass();
         // Builds whose package ends in ".dev" turn this flag on
-        ExpenseTools.enabled = StringUtils2.endsWith(packageName, ".dev", false);
+        ExpenseTools.enabled = StringsKt.endsWith(packageName, ".dev", false);
         // The flag is set before the container is built, so anything that reads it while the
         // container is constructed already sees its value.
         super.onCreate();

@@ -36,11 +36,11 @@ import unnamed.ActivityHost;
 import unnamed.AppContainer;
 import unnamed.AppContent;
 import unnamed.AuthCallback;
-import unnamed.AuthPrompt;
+import unnamed.BiometricLauncher;
 import unnamed.BaseActivity;
 import unnamed.CollectionUtils;
 import unnamed.CollectionUtils2;
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambda2;
 import unnamed.ComposeHostView;
 import unnamed.ContextAvailability;
 import unnamed.ContextListener;
@@ -48,8 +48,8 @@ import unnamed.CoroutineLauncher;
 import unnamed.CreateTask;
 import unnamed.CredentialType;
 import unnamed.DarkModeCheck;
-import unnamed.EdgeStyle;
-import unnamed.EdgeToEdgeUtil;
+import unnamed.SystemBarStyle;
+import unnamed.EdgeToEdge;
 import unnamed.EmailConnection;
 import unnamed.ExistingWorkPolicy;
 import unnamed.ExpenseTools;
@@ -57,7 +57,7 @@ import unnamed.ForegroundTask;
 import unnamed.Fragment;
 import unnamed.FragmentContainerView;
 import unnamed.FragmentManager;
-import unnamed.Gateway;
+import unnamed.BiometricHelper;
 import unnamed.HandlerExecutor;
 import unnamed.HostListener;
 import unnamed.IntCursor;
@@ -67,13 +67,13 @@ import unnamed.LifecycleDispatcher;
 import unnamed.LifecycleEvent;
 import unnamed.LifecycleScopes;
 import unnamed.LifecycleState;
-import unnamed.LoaderMap;
+import android.util.SparseArray;
 import unnamed.LoaderStateModel;
 import unnamed.MainExecutors;
 import unnamed.MutableStateHolder;
 import unnamed.NetworkRequestHolder;
 import unnamed.NetworkType;
-import unnamed.OffsetMapping;
+import unnamed.FragmentController;
 import unnamed.OneTimeWorkBuilder;
 import unnamed.OneTimeWorkRequest;
 import unnamed.PaymentRequest;
@@ -88,7 +88,7 @@ import unnamed.SplitEntry;
 import unnamed.SplitPicker;
 import unnamed.StartTask;
 import unnamed.StateRegistry;
-import unnamed.StoreProvider;
+import unnamed.ViewModelProvider;
 import unnamed.StringUtils;
 import unnamed.StringUtils2;
 import unnamed.TypeToken;
@@ -102,6 +102,9 @@ import unnamed.WorkConstraints;
 import unnamed.WorkDetails;
 import unnamed.WorkRequestBuilder;
 import unnamed.WorkScheduler;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The activity that hosts the Leftovers Compose UI and its fragments. It also shows the
@@ -136,7 +139,7 @@ public final class MainActivity extends BaseActivity {
      */
     public long launchAtMillis;
 
-    public final OffsetMapping lifecycleDelegate = new OffsetMapping(new ActivityHost(this), (byte) 11);
+    public final FragmentController lifecycleDelegate = new FragmentController(new ActivityHost(this), (byte) 11);
     public final LifecycleDispatcher lifecycleRegistry = new LifecycleDispatcher(this, true);
     /**
      * Starts true in the constructor. performStart clears it and performStop sets it again. dump
@@ -184,7 +187,7 @@ public final class MainActivity extends BaseActivity {
             if (fragment == null) {
                 continue;
             }
-            ActivityHost host = fragment.host;
+            ActivityHost host = (ActivityHost) fragment.host;
             // Child managers are only walked while the fragment's host has an activity.
             if ((host == null ? null : host.activity) != null) {
                 changed |= moveFragmentsToCreated(fragment.childManager());
@@ -268,14 +271,14 @@ public final class MainActivity extends BaseActivity {
         if (getApplication() != null) {
             ViewModelStore store = getViewModelStore();
             ViewModelDefaults extras = ViewModelDefaults.EMPTY;
-            StoreProvider provider = new StoreProvider(store, LoaderStateModel.FACTORY, extras);
+            ViewModelProvider provider = new ViewModelProvider(store, LoaderStateModel.FACTORY, extras);
             TypeToken type = Reflection.classOf(LoaderStateModel.class);
             String qualifiedName = type.qualifiedName();
             if (qualifiedName == null) {
                 Preconditions.fail("Local and anonymous classes can not be ViewModels");
                 return;
             }
-            LoaderMap loaders = ((LoaderStateModel) provider.get(type,
+            SparseArray loaders = ((LoaderStateModel) provider.get(type,
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).loaders;
             if (loaders.size() > 0) {
                 writer.print(inner);
@@ -298,12 +301,12 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        EdgeToEdgeUtil.enable(
+        EdgeToEdge.enable(
                 this,
-                new EdgeStyle(0, 0, 0, new DarkModeCheck((byte) 17)),
-                new EdgeStyle(
-                        EdgeToEdgeUtil.lightScrim,
-                        EdgeToEdgeUtil.darkScrim,
+                new SystemBarStyle(0, 0, 0, new DarkModeCheck((byte) 17)),
+                new SystemBarStyle(
+                        EdgeToEdge.lightScrim,
+                        EdgeToEdge.darkScrim,
                         0,
                         new DarkModeCheck((byte) 17)));
         performCreate(savedInstanceState);
@@ -363,7 +366,7 @@ public final class MainActivity extends BaseActivity {
                 new CreateTask(this, container, null, (byte) 28), 3);
 
         AppContent content = new AppContent(container, this, (byte) 14);
-        ComposableLambda lambda = new ComposableLambda(-75186854, true, content);
+        ComposableLambda2 lambda = new ComposableLambda2(-75186854, true, content);
         // Reuse an existing Compose root, or attach a new one with the view-tree owners set.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView existing;
@@ -421,11 +424,11 @@ public final class MainActivity extends BaseActivity {
         String scheme = uri.getScheme();
         String host = uri.getHost();
         String path = uri.getPath();
-        boolean leftoversLink = (CallbackUtils.matches(scheme, "leftovers") || CallbackUtils.matches(scheme, "leftovers-dev"))
-                && CallbackUtils.matches(host, "owed");
-        boolean githubLink = CallbackUtils.matches(scheme, "https")
-                && CallbackUtils.matches(host, "links.example")
-                && StringUtils2.containsPath(path == null ? "" : path, "/Leftovers/add", false);
+        boolean leftoversLink = (Intrinsics.areEqual(scheme, "leftovers") || Intrinsics.areEqual(scheme, "leftovers-dev"))
+                && Intrinsics.areEqual(host, "owed");
+        boolean githubLink = Intrinsics.areEqual(scheme, "https")
+                && Intrinsics.areEqual(host, "links.example")
+                && StringsKt.contains(path == null ? "" : path, "/Leftovers/add", false);
         if (!leftoversLink && !githubLink) return;
         String uriStr = uri.toString();
 
@@ -434,11 +437,11 @@ public final class MainActivity extends BaseActivity {
             Object result;
             try {
                 // The payload is the "d" query parameter, or else the fragment.
-                String payload = StringUtils.trim(uriStr).toString();
-                if (StringUtils.contains(StringUtils.substringAfter(payload, '?', ""), "d=", false)) {
-                    payload = StringUtils.substringBefore(StringUtils.substringAfter(payload, "d=", payload), '&');
-                } else if (StringUtils.contains(payload, '#')) {
-                    payload = StringUtils.substringAfter(payload, '#', payload);
+                String payload = StringsKt.trim(uriStr).toString();
+                if (StringsKt.contains(StringsKt.substringAfter(payload, '?', ""), "d=", false)) {
+                    payload = StringsKt.substringBefore(StringsKt.substringAfter(payload, "d=", payload), '&', StringsKt.substringAfter(payload, "d=", payload));
+                } else if (StringsKt.contains(payload, '#', false)) {
+                    payload = StringsKt.substringAfter(payload, '#', payload);
                 }
                 JSONObject object = new JSONObject(ExpenseTools.decodePayload(payload));
                 // A missing "v" reads as 0 and drops the link.
@@ -449,16 +452,16 @@ public final class MainActivity extends BaseActivity {
                 // At most 40 entries are read, and any entries past that are ignored. For example,
                 // 45 entries yield at most 40, even if some of those 40 are later dropped.
                 IntProgression range = RangeMath.until(0, Math.min(entries.length(), 40));
-                ArrayList parsed = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range, 10));
+                ArrayList parsed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
                 while (((ProgressionIterator) iterator).hasMore) {
                     // A missing name, amount or date throws and drops the whole link, not just
                     // this entry. Fields 3 to 7 are optional.
                     JSONArray entry = entries.getJSONArray(((IntCursor) iterator).nextInt());
-                    String name = StringUtils.truncate(40, entry.getString(0));
+                    String name = StringsKt.take(entry.getString(0), 40);
                     long amount = entry.getLong(1);
                     long date = entry.getLong(2);
-                    String note = StringUtils.truncate(60, entry.optString(3));
+                    String note = StringsKt.take(entry.optString(3), 60);
                     boolean flag = entry.optInt(4) == 1;
                     long extra = entry.optLong(5);
                     // A negative extra is clamped to 0.
@@ -472,7 +475,7 @@ public final class MainActivity extends BaseActivity {
                     // Control characters are removed before trimming and truncating, so the label
                     // cannot carry line breaks.
                     String cleanLabel = pattern.matcher(rawLabel).replaceAll("");
-                    String label = StringUtils.truncate(30, StringUtils.trim(cleanLabel).toString());
+                    String label = StringsKt.take(StringsKt.trim(cleanLabel).toString(), 30);
                     parsed.add(new SplitEntry(name, amount, date, note, flag, extra, share, label));
                 }
                 ArrayList valid = new ArrayList<>();
@@ -484,7 +487,7 @@ public final class MainActivity extends BaseActivity {
                     SplitEntry entry = (SplitEntry) item;
                     // Entries with a blank name or a zero amount are dropped after the 40-entry
                     // cap. Negative amounts are kept.
-                    if (!StringUtils.isBlank(entry.name) && entry.amount != 0L) {
+                    if (!StringsKt.isBlank(entry.name) && entry.amount != 0L) {
                         valid.add(item);
                     }
                 }
@@ -511,7 +514,7 @@ public final class MainActivity extends BaseActivity {
                     // Only entries that survived the filter are checked, so labels on dropped
                     // entries don't cancel grouping.
                     for (Object item : valid) {
-                        if (!StringUtils.isBlank(((SplitEntry) item).label)) {
+                        if (!StringsKt.isBlank(((SplitEntry) item).label)) {
                             grouped = false;
                             break;
                         }
@@ -521,7 +524,7 @@ public final class MainActivity extends BaseActivity {
                     result = null;
                 } else {
                     // The root locale keeps upper-casing independent of the device language.
-                    String currency = StringUtils.truncate(3, object.optString("c")).toUpperCase(Locale.ROOT);
+                    String currency = StringsKt.take(object.optString("c"), 3).toUpperCase(Locale.ROOT);
                     result = new SplitPicker(currency, valid, payment, grouped);
                 }
             } catch (Throwable e) {
@@ -540,7 +543,7 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final void onResume() {
-        OffsetMapping controller = this.lifecycleDelegate;
+        FragmentController controller = this.lifecycleDelegate;
         controller.sync();
 
         super.onResume();
@@ -593,7 +596,7 @@ public final class MainActivity extends BaseActivity {
 
         // Enqueue a one-off email check (on a connected network) when email is connected and the
         // last check is at least five minutes old.
-        EmailConnection conn = (EmailConnection) container.email.store.connection.getValue();
+        EmailConnection conn = (EmailConnection) container.getEmailSync().store.connection.getValue();
         if (conn != null) {
             // This compares against wall-clock time. A null connection skips the check. If the
             // clock moved back, ago goes negative and the check is also skipped.
@@ -603,7 +606,7 @@ public final class MainActivity extends BaseActivity {
                 WorkRequestBuilder builder = new OneTimeWorkBuilder(EmailCheckWorker.class, 0);
                 LinkedHashSet triggers = new LinkedHashSet<>();
                 NetworkRequestHolder request = new NetworkRequestHolder(null);
-                Set triggerSet = CollectionUtils2.toSet(triggers);
+                Set triggerSet = CollectionsKt.toSet(triggers);
                 WorkConstraints constraints = new WorkConstraints(request, NetworkType.CONNECTED,
                         false, false, false, false, -1L, -1L, triggerSet);
                 ((WorkDetails) builder.workSpec).constraints = constraints;
@@ -635,7 +638,7 @@ public final class MainActivity extends BaseActivity {
     }
 
     public final void performStart() {
-        OffsetMapping controller = lifecycleDelegate;
+        FragmentController controller = lifecycleDelegate;
         controller.sync();
         ActivityHost host = (ActivityHost) controller.host;
         super.onStart();
@@ -662,7 +665,7 @@ public final class MainActivity extends BaseActivity {
     public final void performStop() {
         super.onStop();
         stopped = true;
-        OffsetMapping controller;
+        FragmentController controller;
         // A pass can change nested managers, so the walk repeats until a full pass lowers nothing.
         do {
             controller = lifecycleDelegate;
@@ -732,7 +735,7 @@ public final class MainActivity extends BaseActivity {
      * lock, the lock is skipped.
      */
     public final void authenticateUnlock() {
-        Gateway mgr = Gateway.from(this);
+        BiometricHelper mgr = BiometricHelper.from(this);
         int sdk = Build.VERSION.SDK_INT;
         // On 30 and later, the lock is skipped when no authenticator in the set below is usable.
         // Before 30, it is skipped only when the biometric check (255) fails and the device has no
@@ -750,7 +753,7 @@ public final class MainActivity extends BaseActivity {
             executor = new HandlerExecutor(new Handler(getMainLooper()), (byte) 2);
         }
         AuthCallback callback = new AuthCallback(this, (byte) 0);
-        AuthPrompt prompt = new AuthPrompt(this, executor, callback);
+        BiometricLauncher prompt = new BiometricLauncher(this, executor, callback);
         PromptInfoBuilder builder = new PromptInfoBuilder();
         builder.title = "Unlock Leftovers";
         builder.subtitle = "Use your fingerprint, face or screen lock";
@@ -769,7 +772,7 @@ public final class MainActivity extends BaseActivity {
     public final void authenticateWithCredential(CredentialType type) {
         // Without a usable biometric this returns silently, leaving unlockNeeded and any running
         // prompt unchanged.
-        if (Gateway.from(this).canAuthenticate(255) != 0) return;
+        if (BiometricHelper.from(this).canAuthenticate(255) != 0) return;
         Executor executor;
         if (Build.VERSION.SDK_INT >= 28) {
             executor = MainExecutors.mainExecutor(this);
@@ -777,7 +780,7 @@ public final class MainActivity extends BaseActivity {
             executor = new HandlerExecutor(new Handler(getMainLooper()), (byte) 2);
         }
         AuthCallback callback = new AuthCallback(this, (byte) 1);
-        AuthPrompt prompt = new AuthPrompt(this, executor, callback);
+        BiometricLauncher prompt = new BiometricLauncher(this, executor, callback);
         PromptInfoBuilder builder = new PromptInfoBuilder();
         builder.title = "Unlock Leftovers";
         builder.subtitle = "Use your fingerprint or face";

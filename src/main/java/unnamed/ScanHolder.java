@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable holder; scan stays null until it is assigned.
+ */
+public final class ScanHolder {
+  public LauncherTarget target;
+}
