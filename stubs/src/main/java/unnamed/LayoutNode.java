@@ -75,4 +75,18 @@ public class LayoutNode {
     public final void type(Object value) {
         ((Function1<Object, Object>) onValueChange).invoke(value);
     }
+
+    // part A: icons
+    /** The content description of an icon node (Icon/Image), or null. */
+    public String contentDescription;
+
+    /** The first node below this one whose content description is description, or null. */
+    public final LayoutNode findDescription(String description) {
+        for (LayoutNode n : all()) {
+            if (description.equals(n.contentDescription)) {
+                return n;
+            }
+        }
+        return null;
+    }
 }

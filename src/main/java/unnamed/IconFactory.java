@@ -198,4 +198,9 @@ public final class IconFactory implements Function0 {
                         "M6 2v2");
         }
     }
+
+    /** Builds the named line icon from its SVG path strings (ValueProvider's icons). */
+    public static h52 buildIcon(String name, String... paths) {
+        return IconBuilder.build(name, paths);
+    }
 }

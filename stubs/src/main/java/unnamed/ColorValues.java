@@ -1,0 +1,23 @@
+// Stand-in for Compose UI's Color companion and ColorKt helpers under the name ColorValues: black, white, withAlpha (copy(alpha)), format (toString), f(color) boxes.
+package unnamed;
+
+public final class ColorValues {
+    public static final long black = ColorValue.black;
+    public static final long white = ColorValue.white;
+    public static final long UNSPECIFIED = ColorValue.UNSPECIFIED;
+
+    private ColorValues() {
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
+
+    public static String format(long color) {
+        return ColorValue.format(color);
+    }
+
+    public static Flags f(long color) {
+        return new Flags(color);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's boxed Color under the name Flags (value/bits = Color.value; withAlpha, box, toText, white/black/transparent) and, R8-merged into the same name, the runtime's updateChangedFlags (updateChanged).
+package unnamed;
+
+public class Flags extends mf0 {
+    public Flags(long value) {
+        super(value);
+    }
+
+    public static String toText(long color) {
+        return ColorValue.format(color);
+    }
+
+    public static int updateChanged(int flags) {
+        return Savers.a0(flags);
+    }
+}

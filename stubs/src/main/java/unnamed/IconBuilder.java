@@ -1,0 +1,12 @@
+// Stand-in for the icon-set builder helper under the name IconBuilder: build(name, paths...) makes a Lucide line icon as an ImageVector (24 x 24, stroke 2).
+package unnamed;
+
+public final class IconBuilder {
+    private IconBuilder() {
+    }
+
+    // part A: icons
+    public static h52 build(String name, String... paths) {
+        return IconImage.lineIcon(name, paths);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the R8-merged host a9 (dialect A), colour part: g(argb) = Color(Long), e(argb) = Color(Int), N = toArgb, E = lerp, F = luminance.
+package unnamed;
+
+public final class a9 {
+    private a9() {
+    }
+
+    // part A: Color functions
+    public static long g(long argb) {
+        return ColorValue.colorOf(argb);
+    }
+
+    public static long e(int argb) {
+        return ColorValue.fromInt(argb);
+    }
+
+    public static int N(long color) {
+        return ColorValue.toArgb(color);
+    }
+
+    public static long E(long start, long stop, float fraction) {
+        return ColorValue.lerp(start, stop, fraction);
+    }
+
+    public static float F(long color) {
+        return ColorValue.luminance(color);
+    }
+}
