@@ -251,7 +251,7 @@ public final class AccountDetailScreen implements Function4 {
                     }
                     Function0 onClickAction = (Function0) existing;
                     ComposeModifier matchModifier = SizeModifiersKt.e(modifierCompanion, 1.0F);
-                    ThemeColors theme = oq2.a;
+                    IconSet theme = oq2.a;
                     t92.renderIconLabel(matchText, onClickAction, matchModifier, oq2.d(), composerParam, 384, 0);
                     composerParam.q(false);
                 } else {
@@ -449,7 +449,7 @@ public final class AccountDetailScreen implements Function4 {
                 }
                 Function0 transferAction = (Function0) existing3;
                 ComposeModifier transferModifier = ey3.a(modifierCompanion, 1.0F);
-                ThemeColors transferTheme = oq2.a;
+                IconSet transferTheme = oq2.a;
                 t92.renderIconLabel("Transfer", transferAction, transferModifier, oq2.o(), composerParam, 6, 0);
             } else {
                 // currentCallback2 is assigned on both paths because the Edit lambda below
@@ -469,7 +469,7 @@ public final class AccountDetailScreen implements Function4 {
             }
             Function0 editAction = (Function0) existing4;
             ComposeModifier editModifier = ey3.a(modifierCompanion, 1.4F);
-            ThemeColors editTheme = oq2.a;
+            IconSet editTheme = oq2.a;
             t92.renderActionButton(6, 16, editAction, composerParam, oq2.k(), editModifier, "Edit", false);
             composerParam.q(true);
         } else {

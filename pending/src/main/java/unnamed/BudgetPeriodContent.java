@@ -129,7 +129,7 @@ public final class BudgetPeriodContent implements Function3
                 ComposeComposables.renderComposable(setNode, composer, currentComposer2);
                 ComposeHelpers.updateKeyHash(hashCode2, composer, setHash, composer);
                 ComposeComposables.renderComposable(setModifier, composer, materialize2);
-                final TokenGroup tokens = ThemeTokens.INSTANCE;
+                final IconSet tokens = ThemeTokens.INSTANCE;
                 final TextStyle2 decreaseIcon = (TextStyle2)ThemeTokens.DECREASE_ICON.getValue();
                 final boolean changed2 = composer.changedInstance(budget);
                 Object rememberedValue2 = composer.rememberedValue();

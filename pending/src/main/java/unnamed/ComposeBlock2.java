@@ -433,7 +433,7 @@ public final class ComposeBlock2 implements Function3
                         composer.updateRememberedValue(onPhoto);
                     }
                     final Callback photoCallback = (Callback)onPhoto;
-                    final IconAsset iconAsset = AppIcons.DEFAULT;
+                    final IconSet iconAsset = AppIcons.DEFAULT;
                     Widgets.chip("Photo", photoCallback, null, AppIcons.camera(), null, false, composer, 6, 52);
                     // The label switches to "Add more" once at least one screenshot is in the
                     // list.
@@ -757,7 +757,7 @@ public final class ComposeBlock2 implements Function3
                     // and apply calls used elsewhere.
                     ComposeHelpers.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
                     Updater.set(setModifier, composer, headerModifier);
-                    final IconAsset iconAsset = AppIcons.DEFAULT;
+                    final IconSet iconAsset = AppIcons.DEFAULT;
                     final IconImage repeatIcon = AppIcons.repeat();
                     final long accent = appColors.accent;
                     IconView.icon(repeatIcon, null, AccountCard.size(modifier, 18.0F), accent, composer, 432, 0);

@@ -33,7 +33,7 @@ public final class ContentRenderer implements Function2 {
                 boolean hasMemoizedChanges = (changedFlags & 3) != 2;
 
                 if (composer.S(hasSkippableChanges, hasMemoizedChanges)) {
-                    ThemeTokens tokens = oq2.a;
+                    IconSet tokens = oq2.a;
                     h52 brush = (h52) oq2.b1.getValue();
                     // Variant 0 draws the b1 icon at 38 in the primary color; variant 1 differs
                     // only in using c1.
@@ -50,7 +50,7 @@ public final class ContentRenderer implements Function2 {
                 boolean isChanged = (flags_ & 3) != 2;
 
                 if (composer3.S(newChanged, isChanged)) {
-                    ThemeTokens tokens = oq2.a;
+                    IconSet tokens = oq2.a;
                     h52 pGlassEffect = (h52) oq2.c1.getValue();
                     ComposeUiHelpers.renderBlurredIcon(pGlassEffect, colors.primary, 38f, null, composer3, 384, 8);
                 } else {
@@ -99,7 +99,7 @@ public final class ContentRenderer implements Function2 {
                     CompositionSetter.prepare(composer2);
                     CompositionSetter.set(wtf, composer2, composed);
 
-                    ThemeTokens tokens = oq2.a;
+                    IconSet tokens = oq2.a;
                     h52 bcOldRecomposition = (h52) oq2.T0.getValue();
                     ComposeUiHelpers.renderBlurredIcon(bcOldRecomposition, colors.accent, 56f, null, composer2, 384, 8);
                     DuplicateChecker.spacer(composer2, Modifiers.height(companion, 16f));
@@ -156,7 +156,7 @@ public final class ContentRenderer implements Function2 {
                 boolean force3 = (c & 3) != 2;
 
                 if (p1_.S(lowBit3, force3)) {
-                    ThemeTokens tokens = oq2.a;
+                    IconSet tokens = oq2.a;
                     h52 icon = (h52) oq2.o.getValue();
                     // Variant 3 is the only icon variant drawn in the secondary color.
                     ComposeUiHelpers.renderBlurredIcon(icon, colors.secondary, 38f, null, p1_, 384, 8);
@@ -190,7 +190,7 @@ public final class ContentRenderer implements Function2 {
                 boolean b = (dirtyState & 3) != 2;
 
                 if (composer7.S(biBoard, b)) {
-                    ThemeTokens tokens = oq2.a;
+                    IconSet tokens = oq2.a;
                     h52 icon = oq2.t();
                     // Variants 5 and 6 both use the destructive color and differ only in the icon,
                     // t versus p.
@@ -207,7 +207,7 @@ public final class ContentRenderer implements Function2 {
                 boolean force6 = (e & 3) != 2;
 
                 if (composer6.S(lowBit6, force6)) {
-                    ThemeTokens tokens = oq2.a;
+                    IconSet tokens = oq2.a;
                     h52 icon = oq2.p();
                     ComposeUiHelpers.renderBlurredIcon(icon, colors.destructive, 38f, null, composer6, 384, 8);
                 } else {
@@ -222,7 +222,7 @@ public final class ContentRenderer implements Function2 {
                 boolean force7 = (flags7 & 3) != 2;
 
                 if (composer12.S(lowBit7, force7)) {
-                    ThemeTokens tokens = oq2.a;
+                    IconSet tokens = oq2.a;
 
                     h52 icon = oq2.f();
                     long tint = colors.iconTint;
@@ -256,7 +256,7 @@ public final class ContentRenderer implements Function2 {
                 boolean force9 = (flags9 & 3) != 2;
 
                 if (composer10.S(lowBit9, force9)) {
-                    ThemeTokens tokens = oq2.a;
+                    IconSet tokens = oq2.a;
                     h52 icon = oq2.r();
                     ComposeUiHelpers.renderBlurredIcon(icon, colors.accent, 38f, null, composer10, 384, 8);
                 } else {
@@ -271,7 +271,7 @@ public final class ContentRenderer implements Function2 {
                 boolean force10 = (flags10 & 3) != 2;
 
                 if (composer11.S(lowBit10, force10)) {
-                    ThemeTokens tokens = oq2.a;
+                    IconSet tokens = oq2.a;
                     h52 icon = oq2.f();
                     y42.a(icon, null, null, colors.iconTint, composer11, 48, 4);
                 } else {
@@ -286,7 +286,7 @@ public final class ContentRenderer implements Function2 {
                 boolean force11 = (flags11 & 3) != 2;
 
                 if (composer5.S(lowBit11, force11)) {
-                    ThemeTokens tokens2 = oq2.a;
+                    IconSet tokens2 = oq2.a;
                     h52 ashtray = (h52) oq2.k.getValue();
                     // Variants 9 and 11 use the accent color, with icons r and k.
                     ComposeUiHelpers.renderBlurredIcon(ashtray, colors.accent, 38f, null, composer5, 384, 8);
@@ -302,7 +302,7 @@ public final class ContentRenderer implements Function2 {
                 boolean forceDefault = (flagsDefault & 3) != 2;
 
                 if (composer1.S(iLowby1, forceDefault)) {
-                    ThemeTokens t2 = oq2.a;
+                    IconSet t2 = oq2.a;
                     h52 icon = oq2.f();
                     y42.a(icon, null, null, colors.iconTint, composer1, 48, 4);
                 } else {

@@ -134,7 +134,7 @@ public final class DebtItemLambda implements Function3 {
                     $composer.updateRememberedValue(scopeSlot);
                 }
                 CoroutineScope taskScope = (CoroutineScope) scopeSlot;
-                ThemeTokens tokens = AppIcons.TOKENS;
+                IconSet tokens = AppIcons.TOKENS;
                 IconImage remindIcon = AppIcons.remind();
                 String remindLabel = MiscUtils.concatStrings("Remind ", str);
                 // The remind action is rebuilt only when its scope, context, person or formatter
@@ -164,7 +164,7 @@ public final class DebtItemLambda implements Function3 {
                     $composer.updateRememberedValue(settleSlot);
                 }
                 Function0 action = (Function0) settleSlot;
-                ThemeTokens tokens2 = AppIcons.TOKENS;
+                IconSet tokens2 = AppIcons.TOKENS;
                 ComposeUiHelpers.renderChip(str3, action, null, AppIcons.settle(), null, false, $composer, 0, 52);
             } else {
                 $composer.startGroup(-2030163540);
@@ -217,7 +217,7 @@ public final class DebtItemLambda implements Function3 {
                 TextFunctions.text(meta, new WeightModifier(1.0f, true), this.colors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131064);
                 if (!e.photos().isEmpty()) {
                     $composer.startGroup(-993411240);
-                    ThemeTokens tokens3 = AppIcons.TOKENS;
+                    IconSet tokens3 = AppIcons.TOKENS;
                     IconImage photoIcon = AppIcons.photo();
                     // Singular label for exactly one photo, counted label otherwise.
                     String photoLabel = e.photos().size() == 1 ? "Has a photo" : HashHelper2.surround(e.photos().size(), "Has ", " photos");
@@ -239,7 +239,7 @@ public final class DebtItemLambda implements Function3 {
                 }
                 TextStyle3 amountStyle = ((TextStyles) $composer.consume(textStylesKey)).labelStyle;
                 TextFunctions.text(str4, null, this.colors.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, amountStyle, $composer, 0, 0, 131066);
-                ThemeTokens tokens4 = AppIcons.TOKENS;
+                IconSet tokens4 = AppIcons.TOKENS;
                 IconImage editIcon = AppIcons.edit();
                 IconView.icon(editIcon, "Edit", Modifiers.size(Paddings.paddingSides(companion, 6.0f, 0.0f, 0.0f, 0.0f, 14), 18.0f), this.colors.iconTint, $composer, 432, 0);
                 // Closes this entry's row.

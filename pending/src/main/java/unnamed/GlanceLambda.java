@@ -191,7 +191,7 @@ public final class GlanceLambda implements ComposableLambda {
                                 long textColor = accountState.textSecondary;
                                 TextComposables.text("Photo attached. Only this image is sent, without location data.",
                                         new WeightModifier(1.0F, true), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, smallText, composer, 6, 0, 131064);
-                                IconRegistry iconRegistry = AppIcons.registry;
+                                IconSet iconRegistry = AppIcons.registry;
                                 IconVector closeIcon = AppIcons.closeIcon();
                                 // The remove action is remembered and rebuilt only when the
                                 // photoUri state object changes.
@@ -222,7 +222,7 @@ public final class GlanceLambda implements ComposableLambda {
                             NodeUpdates.set(setLocalValues, composer, inputRowLocals);
                             StringFormat.updateCompositeKeyHash(inputRowHash, composer, setKeyHash, composer);
                             NodeUpdates.set(setModifier, composer, inputRowMaterialized);
-                            IconRegistry iconRegistry = AppIcons.registry;
+                            IconSet iconRegistry = AppIcons.registry;
                             IconVector attachIcon = AppIcons.attachIcon();
                             Object onAttach = composer.rememberedValue();
                             // Created once and never refreshed afterwards, so it keeps the

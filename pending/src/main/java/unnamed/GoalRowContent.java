@@ -249,7 +249,7 @@ public final class GoalRowContent implements Function3 {
                 // fallback is always false here, so this condition equals the plain bit test used
                 // in the other branches.
                 if (g.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                    ThemeTokens icons = IconSet.DEFAULT;
+                    IconSet icons = IconSet.DEFAULT;
                     IconImage editIcon = IconSet.edit();
                     boolean pendingState = g.changed(firstState);
                     Object onEdit = g.nextSlot();

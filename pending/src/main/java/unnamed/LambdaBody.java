@@ -90,13 +90,13 @@ public final class LambdaBody implements Function2 {
                     // Only "email" and "app" get dedicated icons; any other type, including null,
                     // gets the fallback icon.
                     if (Intrinsics.areEqual(t, "email")) {
-                        IconPalette palette = AppColors.colors;
+                        IconSet palette = AppColors.colors;
                         icon = (Icon2) AppColors.emailIcon.getValue();
                     } else if (Intrinsics.areEqual(t, "app")) {
-                        IconPalette palette = AppColors.colors;
+                        IconSet palette = AppColors.colors;
                         icon = (Icon2) AppColors.appIcon.getValue();
                     } else {
-                        IconPalette palette = AppColors.colors;
+                        IconSet palette = AppColors.colors;
                         icon = (Icon2) AppColors.fallbackIcon.getValue();
                     }
                     TextComposable2.IconImage(icon, theme.iconTint, 42.0f, null, composer, 384, 8);
@@ -155,7 +155,7 @@ public final class LambdaBody implements Function2 {
                     NodeUpdater.set(LayoutKeys.compositeHash, c3, compositeHash);
                     NodeUpdater.endNode(c3);
                     NodeUpdater.set(LayoutKeys.modifierKey, c3, mod);
-                    IconPalette palette = AppColors.colors;
+                    IconSet palette = AppColors.colors;
                     Icon2 icon = AppColors.defaultIcon();
                     long tint = ((RoundedAmount) e.getValue()).minor;
                     Modifier2 sized = PaddingFactory.size(fillModifier, 28.0f);
@@ -555,7 +555,7 @@ public final class LambdaBody implements Function2 {
                 Composer composer = (Composer) rawComposer;
                 int flags = ((Integer) rawChanged).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    IconPalette palette = AppColors.colors;
+                    IconSet palette = AppColors.colors;
                     Icon2 icon = (Icon2) AppColors.summaryIcon.getValue();
                     String label = "Your regular";
                     long color = theme.subtitleColor;
@@ -625,7 +625,7 @@ public final class LambdaBody implements Function2 {
                         composer7.startReplaceableGroup(-177413798);
                         composer7.end(false);
                     }
-                    IconPalette colors3 = AppColors.colors;
+                    IconSet colors3 = AppColors.colors;
                     Icon2 icon2 = AppColors.headerIcon();
                     long color3 = scheme.iconColor;
                     Modifier2 size = PaddingFactory.size(fillModifier, 18.0f);

@@ -580,7 +580,7 @@ implements Function2 {
                     // account, an empty replace group with a different key is emitted instead.
                     if (((AccountsState)accountsState.getValue()).accounts.size() >= 2) {
                         composer.startReplaceGroup(703794486);
-                        IconTheme iconTheme = IconSet.DEFAULT;
+                        IconSet iconTheme = IconSet.DEFAULT;
                         VectorIcon icon = IconSet.transfer();
                         boolean changedAction = composer.changed(valueAction);
                         Object remembered = composer.rememberedValue();

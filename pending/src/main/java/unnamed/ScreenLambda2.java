@@ -430,7 +430,7 @@ public final class ScreenLambda2 implements Function2 {
                         // The photo icon, when present, comes first in the row.
                         if (hasPhoto != 0) {
                             comp.c0(-793309662);
-                            ThemeColors themeColors = AppTheme.a;
+                            IconSet themeColors = AppTheme.a;
                             TextStyle2 photoIcon = AppTheme.c();
                             long iconTint = palette.textMuted;
                             y42.a(photoIcon, "Has a photo", SizeModifiersKt.n(modifier, 13.0F), iconTint, comp, 432, 0);

@@ -179,7 +179,7 @@ public final class ScreenRenderer implements Function3 {
                 int intValue12 = (Integer) obj3;
                 rowScopeWrapper.getClass();
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    ThemeColors colorScheme = AppColors.INSTANCE;
+                    IconSet colorScheme = AppColors.INSTANCE;
                     TextComposables.titledBody(AppColors.hint(), "All square", "Note down money you lend or borrow, like splitting a dinner. Settle up when it's paid back.", null, composer12, 432);
                 } else {
                     composer12.skipToGroupEnd();
@@ -207,7 +207,7 @@ public final class ScreenRenderer implements Function3 {
                 int intValue14 = (Integer) obj3;
                 columnScopeWrapper8.getClass();
                 if (composer15.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    ThemeColors colorScheme2 = AppColors.INSTANCE;
+                    IconSet colorScheme2 = AppColors.INSTANCE;
                     TextComposables.titledBody(AppColors.accent(), "Save for something you want", "A new laptop, a trip, a bike. Set the price and when you want it, and you'll see how much to put aside each month.", null, composer15, 432);
                 } else {
                     composer15.skipToGroupEnd();

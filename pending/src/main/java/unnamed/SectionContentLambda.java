@@ -228,7 +228,7 @@ public final class SectionContentLambda implements Function3 {
                 int intValue12 = ((Integer) obj3).intValue();
                 ColumnScope3.getClass();
                 if (composer12.S(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    ThemeColors themeColors = AppTheme.INSTANCE;
+                    IconSet themeColors = AppTheme.INSTANCE;
                     ComposeUiHelpers.renderTitledItem(AppTheme.titleStyle(), "All square", "Note down money you lend or borrow, like splitting a dinner. Settle up when it's paid back.", null, composer12, 432);
                 } else {
                     composer12.V();
@@ -256,7 +256,7 @@ public final class SectionContentLambda implements Function3 {
                 int intValue14 = ((Integer) obj3).intValue();
                 ColumnScope28.getClass();
                 if (composer15.S(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    ThemeColors themeColors2 = AppTheme.INSTANCE;
+                    IconSet themeColors2 = AppTheme.INSTANCE;
                     ComposeUiHelpers.renderTitledItem(AppTheme.bodyStyle(), "Save for something you want", "A new laptop, a trip, a bike. Set the price and when you want it, and you'll see how much to put aside each month.", null, composer15, 432);
                 } else {
                     composer15.V();
@@ -279,7 +279,7 @@ public final class SectionContentLambda implements Function3 {
                 int intValue16 = ((Integer) obj3).intValue();
                 ColumnScope210.getClass();
                 if (composer17.S(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    ThemeColors themeColors3 = AppTheme.INSTANCE;
+                    IconSet themeColors3 = AppTheme.INSTANCE;
                     ComposeUiHelpers.renderTitledItem((h52) AppTheme.nothingFoundStyle.getValue(), "Nothing found", "Try another word, or ask on GitHub from Settings.", null, composer17, 432);
                 } else {
                     composer17.V();
@@ -302,7 +302,7 @@ public final class SectionContentLambda implements Function3 {
                 int intValue18 = ((Integer) obj3).intValue();
                 ColumnScope4.getClass();
                 if (composer19.S(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    ThemeColors themeColors4 = AppTheme.INSTANCE;
+                    IconSet themeColors4 = AppTheme.INSTANCE;
                     ComposeUiHelpers.renderTitledItem(AppTheme.nothingLoggedStyle(), "Nothing logged yet", "Tap the + button below to add your first expense.", null, composer19, 432);
                 } else {
                     composer19.V();
@@ -381,7 +381,7 @@ public final class SectionContentLambda implements Function3 {
                     w55.e(b9.L, composer24, num);
                     w55.d(composer24);
                     w55.e(b9.I, composer24, composedModifier);
-                    ThemeColors themeColors5 = AppTheme.INSTANCE;
+                    IconSet themeColors5 = AppTheme.INSTANCE;
                     BodyTextKt.renderBody((h52) AppTheme.upiTitleStyle.getValue(), "Only your UPI ID is shared: never your UPI PIN, bank login or card.", composer24, 48);
                     BodyTextKt.renderBody(AppTheme.upiStyle(), "Nobody needs your UPI PIN to pay you. If someone asks for it so they can send you money, it's a scam.", composer24, 48);
                     BodyTextKt.renderBody(AppTheme.upiNameStyle(), "Their UPI app shows your name before they pay, so they can check it's you.", composer24, 48);

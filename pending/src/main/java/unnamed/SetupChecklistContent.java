@@ -124,7 +124,7 @@ public final class SetupChecklistContent implements Function3 {
                 }
             default:
                 {
-                    IconStyle defaultIcons = AppIcons.DEFAULT;
+                    IconSet defaultIcons = AppIcons.DEFAULT;
                     ColumnContentScope scope = (ColumnContentScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -310,7 +310,7 @@ public final class SetupChecklistContent implements Function3 {
                                     }
                                 }
                             }
-                            IconStyle iconStyle = AppIcons.DEFAULT;
+                            IconSet iconStyle = AppIcons.DEFAULT;
                             VectorIcon paymentAppsIcon = AppIcons.smsIcon();
                             // Example: 1 gives "1 app", while 0 and 3 give "0 apps" and "3 apps".
                             String countLabel = enabledCount + " " + (enabledCount == 1 ? "app" : "apps");

@@ -275,7 +275,7 @@ public final class StyledSwitchLambda implements Function3 {
                     CompositionSetter.set(key11, composer2, rowLocals);
                     ComposeUtils.updateNode(rowHash, composer2, key12, composer2);
                     CompositionSetter.set(key13, composer2, rowModifier);
-                    ThemeTokens tokens = IconSet.DEFAULT;
+                    IconSet tokens = IconSet.DEFAULT;
                     Widgets.renderAvatar(IconSet.primary(), this.style.accentColor, 44.0f, null, composer2, 384, 8);
                     DuplicateChecker.Spacer(composer2, Modifiers.width(base, 14.0f));
                     Modifier2 mod14 = RowWeights.weight(base, 1.0f);

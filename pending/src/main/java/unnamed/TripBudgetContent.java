@@ -334,7 +334,7 @@ public final class TripBudgetContent implements Function3 {
                   }
                   case 1: {
                      comp.startReplaceGroup(-386141129);
-                     IconPack icons = AppIcons.INSTANCE;
+                     IconSet icons = AppIcons.INSTANCE;
                      ActionButtons.statusText(
                         AppIcons.confirmStyle(),
                         kind.message,
@@ -347,7 +347,7 @@ public final class TripBudgetContent implements Function3 {
                   }
                   case 2: {
                      comp.startReplaceGroup(-386138068);
-                     IconPack icons = AppIcons.INSTANCE;
+                     IconSet icons = AppIcons.INSTANCE;
                      ActionButtons.statusText(
                         AppIcons.skippedStyle(),
                         "Skipped",
@@ -360,7 +360,7 @@ public final class TripBudgetContent implements Function3 {
                   }
                   case 3: {
                      comp.startReplaceGroup(-386135427);
-                     IconPack icons = AppIcons.INSTANCE;
+                     IconSet icons = AppIcons.INSTANCE;
                      ActionButtons.statusText(
                         (IconGraphic) AppIcons.errorTextStyle.getValue(),
                         "Couldn't make this change",
@@ -546,7 +546,7 @@ public final class TripBudgetContent implements Function3 {
                   131066
                );
                comp.endGroup(true);
-               IconPack icons = AppIcons.INSTANCE;
+               IconSet icons = AppIcons.INSTANCE;
                IconGraphic chevron = AppIcons.titleStyle();
                long chevronColor = this.palette.muted;
                IconView.draw(chevron, null, Modifiers.size(modifier, 18.0F), chevronColor, comp, 432, 0);

@@ -20,7 +20,7 @@ public final class TypographySupplier implements Function0 {
             case 0:
                 return (ThemeTextStyle) AppTheme.Y0.getValue();
             case 1: {
-                ThemeColors themeColors = AppTheme.a;
+                IconSet themeColors = AppTheme.a;
                 return (ThemeTextStyle) AppTheme.n0.getValue();
             }
             case 2:
@@ -52,7 +52,7 @@ public final class TypographySupplier implements Function0 {
             case 15:
                 return (ThemeTextStyle) AppTheme.g0.getValue();
             case 16: {
-                ThemeColors themeColors = AppTheme.a;
+                IconSet themeColors = AppTheme.a;
                 return (ThemeTextStyle) AppTheme.G0.getValue();
             }
             case 17:
@@ -64,7 +64,7 @@ public final class TypographySupplier implements Function0 {
             case 20:
                 return (ThemeTextStyle) AppTheme.x0.getValue();
             case 21: {
-                ThemeColors themeColors = AppTheme.a;
+                IconSet themeColors = AppTheme.a;
                 return (ThemeTextStyle) AppTheme.c0.getValue();
             }
             case 22:
@@ -72,7 +72,7 @@ public final class TypographySupplier implements Function0 {
             case 23:
                 return (ThemeTextStyle) AppTheme.A0.getValue();
             case 24: {
-                ThemeColors themeColors = AppTheme.a;
+                IconSet themeColors = AppTheme.a;
                 return (ThemeTextStyle) AppTheme.c1.getValue();
             }
             case 25:
@@ -82,7 +82,7 @@ public final class TypographySupplier implements Function0 {
             case 27:
                 return (ThemeTextStyle) AppTheme.e1.getValue();
             case 28: {
-                ThemeColors themeColors = AppTheme.a;
+                IconSet themeColors = AppTheme.a;
                 return (ThemeTextStyle) AppTheme.M0.getValue();
             }
             // Covers 29 and above as well as negative bytes. An index added past 28 needs its own
