@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.text.Regex;
 
 /**
  * An account row with its computed balance. equals and hashCode cover all fourteen fields.
  */
 public final class AccountWithBalance {
-    public static final CompiledRegex BANK_SUFFIX_PATTERN;
+    public static final Regex BANK_SUFFIX_PATTERN;
 
     public final long id;
 
@@ -225,6 +226,6 @@ public final class AccountWithBalance {
     static {
         // Matches one or more whitespace-led words from the list at the end of a string, for
         // example " savings account". Flags 0 means the match is case-sensitive.
-        BANK_SUFFIX_PATTERN = new CompiledRegex("(?:\\s+(?:bank|account|a/c|savings|saving|current|salary|card|wallet))+$", 0);
+        BANK_SUFFIX_PATTERN = new Regex("(?:\\s+(?:bank|account|a/c|savings|saving|current|salary|card|wallet))+$");
     }
 }

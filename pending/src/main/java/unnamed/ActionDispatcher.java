@@ -21,6 +21,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds four untyped slots and a kind tag. a() picks a branch by kind and casts each slot to the
@@ -120,7 +124,7 @@ public final class ActionDispatcher implements Function0 {
         long amount = balanceEntry.amount;
         BalanceActionCallback callback = new BalanceActionCallback(actionHolder, holdContent, (byte) 3);
         HoldSummary summary = holdContent.summary();
-        iw1.L(ar3.z(balanceListViewModel), null, null, new BalanceUpdateTask(balanceListViewModel, summary, amount, holdContent, callback, null), 3);
+        BuildersKt.launch(ar3.z(balanceListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BalanceUpdateTask(balanceListViewModel, summary, amount, holdContent, callback, null));
         return Unit.INSTANCE;
       }
       case 6: {
@@ -129,7 +133,7 @@ public final class ActionDispatcher implements Function0 {
         Navigator navigator = (Navigator) third;
         Function0 onDone = (Function0) fourth;
         NavigationCallback callback = new NavigationCallback(context, navigator, onDone, (byte) 12);
-        iw1.L(ar3.z(jobListViewModel), null, null, new LaunchTask(jobListViewModel, callback, null, (byte) 13), 3);
+        BuildersKt.launch(ar3.z(jobListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchTask(jobListViewModel, callback, null, (byte) 13));
         return Unit.INSTANCE;
       }
       case 10: {
@@ -143,7 +147,7 @@ public final class ActionDispatcher implements Function0 {
         // happens, and onDone is not called here.
         if (selectedId > 0L) {
           boolean income = addTransactionViewModel.getType() == TransactionType.INCOME;
-          iw1.L(ar3.z(addTransactionViewModel), null, null, new DeleteTransactionTask(addTransactionViewModel, screenContext, selectedId, callback, income, null), 3);
+          BuildersKt.launch(ar3.z(addTransactionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteTransactionTask(addTransactionViewModel, screenContext, selectedId, callback, income, null));
         }
         return Unit.INSTANCE;
       }
@@ -160,7 +164,7 @@ public final class ActionDispatcher implements Function0 {
           String confirmValue = (String) confirmValueState.getValue();
           formViewModel.submitting.setValue(Boolean.TRUE);
           formViewModel.setError(null);
-          iw1.L(ar3.z(formViewModel), null, null, new ViewModelTask(currentValue, newValue, confirmValue, formViewModel, null, (byte) 4), 3);
+          BuildersKt.launch(ar3.z(formViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(currentValue, newValue, confirmValue, formViewModel, null, (byte) 4));
         }
         return Unit.INSTANCE;
       }
@@ -194,12 +198,12 @@ public final class ActionDispatcher implements Function0 {
           // A sheet that has no PartiallyExpanded anchor falls through and hides fully. Only that
           // hide path gets onDismiss attached; the step-down path returns without it.
           if (anchors.a.containsKey(partiallyExpanded)) {
-            iw1.L(scope, null, null, new ScrimTask(scrimState, null, (byte) 4), 3);
-            iw1.L(scope, null, null, new SheetTask(sheetHost, null, (byte) 0), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrimTask(scrimState, null, (byte) 4));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetTask(sheetHost, null, (byte) 0));
             return Unit.INSTANCE;
           }
         }
-        iw1.L(scope, null, null, new SheetTask(sheetHost, null, (byte) 1), 3).K(new DismissCallback(onDismiss, (byte) 2));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetTask(sheetHost, null, (byte) 1)).K(new DismissCallback(onDismiss, (byte) 2));
         return Unit.INSTANCE;
       }
       case 22: {
@@ -272,7 +276,7 @@ public final class ActionDispatcher implements Function0 {
         ScreenContext screenContext = (ScreenContext) third;
         ActionHolder actionHolder = (ActionHolder) fourth;
         SectionResultCallback callback = new SectionResultCallback(actionHolder, sectionItem, screenContext, (byte) 20);
-        iw1.L(ar3.z(sectionModel), null, null, new ViewModelTask(sectionModel, screenContext, sectionItem, callback, null, (byte) 6), 3);
+        BuildersKt.launch(ar3.z(sectionModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(sectionModel, screenContext, sectionItem, callback, null, (byte) 6));
         return Unit.INSTANCE;
       }
       case 17: {
@@ -280,7 +284,7 @@ public final class ActionDispatcher implements Function0 {
         Context context = (Context) second;
         ExportRequest exportRequest = (ExportRequest) third;
         AmountFormatter formatter = (AmountFormatter) fourth;
-        iw1.L(scope, null, null, new ExportTask(context, exportRequest, formatter, null, (byte) 1), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportTask(context, exportRequest, formatter, null, (byte) 1));
         return Unit.INSTANCE;
       }
       case 8: {
@@ -322,7 +326,7 @@ public final class ActionDispatcher implements Function0 {
         if (!((Boolean) loading.getValue()).booleanValue()) {
           loading.setValue(Boolean.TRUE);
           error.setValue(null);
-          iw1.L(scope, null, null, new ScanTask(scanRequest, loading, error, null, (byte) 1), 3);
+          BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanTask(scanRequest, loading, error, null, (byte) 1));
         }
         return Unit.INSTANCE;
       }
@@ -361,7 +365,7 @@ public final class ActionDispatcher implements Function0 {
         // Every save path receives this reference to AmountFormatter.format(long).
         FunctionReferenceLambda formatReference = new FunctionReferenceLambda(1, formatter, AmountFormatter.class, "format", "format(J)Ljava/lang/String;", 0, (byte) 7);
         // Used as the default for both allocations and shares when they do not apply.
-        List emptyList = wc1.j;
+        List emptyList = EmptyList.INSTANCE;
         // When no entry id is selected, one transaction is created per selected id. Otherwise the
         // split path needs a positive amount and at least one split.
         if (addTransactionViewModel.isSplitMode()) {
@@ -374,7 +378,7 @@ public final class ActionDispatcher implements Function0 {
               String note = StringsKt.trim(addTransactionViewModel.getNote()).toString();
               // Dates travel as epoch days; for example, 1970-01-02 becomes 1.
               long epochDay = addTransactionViewModel.getDate().toEpochDay();
-              iw1.L(ar3.z(addTransactionViewModel), null, null, new CreateTransactionsTask(addTransactionViewModel, selectedIds, onSaved, note, epochDay, sign, null), 3);
+              BuildersKt.launch(ar3.z(addTransactionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateTransactionsTask(addTransactionViewModel, selectedIds, onSaved, note, epochDay, sign, null));
             } else {
               // Throughout this case, a rejection sets the matching error flag, if there is one,
               // and plays feedback constant 17.
@@ -411,7 +415,7 @@ public final class ActionDispatcher implements Function0 {
               long epochDay = addTransactionViewModel.getDate().toEpochDay();
               String note = StringsKt.trim(addTransactionViewModel.getNote()).toString();
               String label = addTransactionViewModel.getLabel();
-              iw1.L(ar3.z(addTransactionViewModel), null, null, new SaveSplitTransactionTask(addTransactionViewModel, splits, formatReference, onSaved, incoming, note, epochDay, label, null), 3);
+              BuildersKt.launch(ar3.z(addTransactionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSplitTransactionTask(addTransactionViewModel, splits, formatReference, onSaved, incoming, note, epochDay, label, null));
             } else {
               addTransactionViewModel.selectionError.setValue(Boolean.TRUE);
               view.performHapticFeedback(17);
@@ -429,7 +433,7 @@ public final class ActionDispatcher implements Function0 {
             if (amount > 0L) {
               LocalDate date = addTransactionViewModel.getDate();
               TransactionType type = addTransactionViewModel.getType();
-              iw1.L(ar3.z(addTransactionViewModel), null, null, new SaveTransferTask(addTransactionViewModel, amount, type, accountId.longValue(), date, onSaved, formatReference, null), 3);
+              BuildersKt.launch(ar3.z(addTransactionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveTransferTask(addTransactionViewModel, amount, type, accountId.longValue(), date, onSaved, formatReference, null));
             } else {
               view.performHapticFeedback(17);
             }
@@ -497,8 +501,8 @@ public final class ActionDispatcher implements Function0 {
             if (remaining - allocated > 0L) {
               TransactionType type = addTransactionViewModel.getType();
               LocalDate date = addTransactionViewModel.getDate();
-              iw1.L(ar3.z(addTransactionViewModel), null, null,
-                  new SaveTransactionTask(addTransactionViewModel, accountId, date, memo, selectedId, remaining - allocated, type, allocationItems, shares, onSaved, formatReference, currency, null), 3);
+              BuildersKt.launch(ar3.z(addTransactionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                  new SaveTransactionTask(addTransactionViewModel, accountId, date, memo, selectedId, remaining - allocated, type, allocationItems, shares, onSaved, formatReference, currency, null));
             } else {
               view.performHapticFeedback(17);
             }
@@ -528,7 +532,7 @@ public final class ActionDispatcher implements Function0 {
         SectionUpdate sectionUpdate = (SectionUpdate) third;
         ActionHolder actionHolder = (ActionHolder) fourth;
         SectionResultCallback callback = new SectionResultCallback(actionHolder, sectionUpdate, sectionItem, (byte) 22);
-        iw1.L(ar3.z(sectionModel), null, null, new SectionUpdateTask(sectionUpdate, sectionModel, sectionItem, callback, null), 3);
+        BuildersKt.launch(ar3.z(sectionModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SectionUpdateTask(sectionUpdate, sectionModel, sectionItem, callback, null));
         return Unit.INSTANCE;
       }
       case 15: {
@@ -537,7 +541,7 @@ public final class ActionDispatcher implements Function0 {
         SectionDraft sectionDraft = (SectionDraft) third;
         ActionHolder actionHolder = (ActionHolder) fourth;
         SectionResultCallback callback = new SectionResultCallback(actionHolder, sectionDraft, sectionItem, (byte) 21);
-        iw1.L(ar3.z(sectionModel), null, null, new ViewModelTask(sectionDraft, sectionModel, sectionItem, callback, null, (byte) 5), 3);
+        BuildersKt.launch(ar3.z(sectionModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(sectionDraft, sectionModel, sectionItem, callback, null, (byte) 5));
         return Unit.INSTANCE;
       }
       case 18: {
@@ -565,7 +569,7 @@ public final class ActionDispatcher implements Function0 {
         MessageHost messageHost = (MessageHost) fourth;
         dialogVisible.setValue(Boolean.FALSE);
         ScopedCallback callback = new ScopedCallback(scope, messageHost, (byte) 0);
-        iw1.L(ar3.z(favoriteListViewModel), null, null, new FavoriteTask(favoriteListViewModel, callback, null, (byte) 9), 3);
+        BuildersKt.launch(ar3.z(favoriteListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoriteTask(favoriteListViewModel, callback, null, (byte) 9));
         return Unit.INSTANCE;
       }
       case 24:
@@ -576,7 +580,7 @@ public final class ActionDispatcher implements Function0 {
         Context context = (Context) second;
         ShareRequest shareRequest = (ShareRequest) third;
         AmountFormatter formatter = (AmountFormatter) fourth;
-        iw1.L(scope, null, null, new ShareTask(context, shareRequest, formatter, null, (byte) 15), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareTask(context, shareRequest, formatter, null, (byte) 15));
         return Unit.INSTANCE;
       }
       case 26: {
@@ -587,7 +591,7 @@ public final class ActionDispatcher implements Function0 {
         // The bills leave the view model's list before the delete task is built. The action
         // offered with the message receives the same two lists.
         billListViewModel.removeBills(removedBills);
-        iw1.L(ar3.z(billListViewModel), null, null, new DeleteBillsTask(removedIds, billListViewModel, null, (byte) 22), 3);
+        BuildersKt.launch(ar3.z(billListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteBillsTask(removedIds, billListViewModel, null, (byte) 22));
         actionHolder.showMessage("Bill deleted", new RestoreBillsTask(billListViewModel, removedBills, removedIds, null, (byte) 5));
         return Unit.INSTANCE;
       }

@@ -20,6 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One-argument callback whose behavior is selected by {@code id};
@@ -173,7 +176,7 @@ public final class ActionHandler implements ValueMapper2 {
          ScheduleViewModel viewModel = (ScheduleViewModel)this.first;
          SettingsSnapshot settings = (SettingsSnapshot)this.second;
          boolean enabled = (Boolean)arg;
-         Launcher.launch$default(ScopeUtils.scopeOf(viewModel), null, null, new CoroutineTask(viewModel, settings, enabled, null), 3);
+         BuildersKt.launch(ScopeUtils.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(viewModel, settings, enabled, null));
          return Unit.INSTANCE;
       }
       case 12: {
@@ -182,7 +185,7 @@ public final class ActionHandler implements ValueMapper2 {
          ValueMapper2 callback = (ValueMapper2)arg;
          callback.getClass();
          holder.getClass();
-         Launcher.launch$default(ScopeUtils.scopeOf(viewModel), null, null, new CoroutineBlock(holder, viewModel, callback, null, (byte)15), 3);
+         BuildersKt.launch(ScopeUtils.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(holder, viewModel, callback, null, (byte)15));
          return Unit.INSTANCE;
       }
       case 13: {
@@ -358,7 +361,7 @@ public final class ActionHandler implements ValueMapper2 {
          String query = (String)arg;
          int flags = MainActivity.NO_FLAGS;
          query.getClass();
-         Launcher.launch$default(scope, null, null, new RepositoryTask(container, query, null), 3);
+         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryTask(container, query, null));
          return Unit.INSTANCE;
       }
       case 24: {

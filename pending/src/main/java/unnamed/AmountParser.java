@@ -6,14 +6,15 @@ import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.text.Regex;
 
 /**
  * Finds currency-marked amounts in free text and returns them as whole cents.
  */
 public abstract class AmountParser {
-    public static final CompiledRegex prefixAmountPattern;
-    public static final CompiledRegex suffixAmountPattern;
-    public static final CompiledRegex balanceLabelPattern;
+    public static final Regex prefixAmountPattern;
+    public static final Regex suffixAmountPattern;
+    public static final Regex balanceLabelPattern;
 
     static {
         // Currency tokens joined into one regex alternation
@@ -26,16 +27,16 @@ public abstract class AmountParser {
                 "|", null, null, new RegexLambdas((byte) 12), 30);
         // The lookbehind keeps a currency token from matching inside a word. The number must start
         // and end with a digit.
-        prefixAmountPattern = new CompiledRegex(StringConcat.concat("(?<![A-Za-z])(?:", currencyAlternatives, ")\\s?([0-9][0-9,.\u00a0' ]*[0-9]|[0-9])"), 0);
+        prefixAmountPattern = new Regex(StringConcat.concat("(?<![A-Za-z])(?:", currencyAlternatives, ")\\s?([0-9][0-9,.\u00a0' ]*[0-9]|[0-9])"));
         // This mirrors the prefix form: here the currency token must not be followed by a letter.
-        suffixAmountPattern = new CompiledRegex(StringConcat.concat("([0-9][0-9,.\u00a0' ]*[0-9]|[0-9])\\s?(?:", currencyAlternatives, ")(?![A-Za-z])"), 0);
+        suffixAmountPattern = new Regex(StringConcat.concat("([0-9][0-9,.\u00a0' ]*[0-9]|[0-9])\\s?(?:", currencyAlternatives, ")(?![A-Za-z])"));
         // The label may sit up to 16 non-digit characters before the end of the checked text.
-        balanceLabelPattern = new CompiledRegex("\\b(bal(ance)?|limit|avl|avail(able)?|outstanding)\\b[^0-9]{0,16}$", 0);
+        balanceLabelPattern = new Regex("\\b(bal(ance)?|limit|avl|avail(able)?|outstanding)\\b[^0-9]{0,16}$");
     }
 
-    public static Long firstAmountAfter(CompiledRegex compiledRegex, String anchor) {
+    public static Long firstAmountAfter(Regex compiledRegex, String anchor) {
         compiledRegex.getClass();
-        MatchResult match = compiledRegex.find(anchor);
+        MatchResult match = compiledRegex.find(anchor, 0);
         if (match == null) {
             return null;
         }
@@ -46,15 +47,15 @@ public abstract class AmountParser {
 
     public static List findAllAmounts(String text) {
         text.getClass();
-        FilterWalker fileWalker = new FilterWalker(CompiledRegex.findAll(prefixAmountPattern, text), new RegexLambdas((byte) 13));
-        return SequenceOps.toList(new ResultSequence(new FilterWalker(new FileWalker(SequenceOps.plus(fileWalker, new FilterWalker(CompiledRegex.findAll(suffixAmountPattern, text), new RegexLambdas((byte) 14))), new AmountLambdas((byte) 7), (byte) 3), new RegexLambdas((byte) 15)), false, new SequenceLambdas((byte) 2)));
+        FilterWalker fileWalker = new FilterWalker(prefixAmountPattern.findAll(text, 0), new RegexLambdas((byte) 13));
+        return SequenceOps.toList(new ResultSequence(new FilterWalker(new FileWalker(SequenceOps.plus(fileWalker, new FilterWalker(suffixAmountPattern.findAll(text, 0), new RegexLambdas((byte) 14))), new AmountLambdas((byte) 7), (byte) 3), new RegexLambdas((byte) 15)), false, new SequenceLambdas((byte) 2)));
     }
 
     // Skips amounts whose preceding text matches the balance-label pattern; falls back to the first amount.
     public static Long findBalance(String text) {
-        FilterWalker fileWalker = new FilterWalker(CompiledRegex.findAll(prefixAmountPattern, text), new RegexLambdas((byte) 16));
+        FilterWalker fileWalker = new FilterWalker(prefixAmountPattern.findAll(text, 0), new RegexLambdas((byte) 16));
         // Each element pairs the match start index with the raw number text.
-        List list = SequenceOps.toList(new FileWalker(SequenceOps.plus(fileWalker, new FilterWalker(CompiledRegex.findAll(suffixAmountPattern, text), new RegexLambdas((byte) 17))), new AmountLambdas((byte) 8), (byte) 3));
+        List list = SequenceOps.toList(new FileWalker(SequenceOps.plus(fileWalker, new FilterWalker(suffixAmountPattern.findAll(text, 0), new RegexLambdas((byte) 17))), new AmountLambdas((byte) 8), (byte) 3));
         Iterator it = list.iterator();
         Object key;
         String strSubstring;

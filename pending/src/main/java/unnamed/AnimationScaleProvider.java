@@ -7,6 +7,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Supplies the animator_duration_scale system setting as a float that follows changes to the
@@ -27,7 +33,7 @@ public final class AnimationScaleProvider implements j72 {
 
     @Override
     public final hc0 m(hc0 hc) {
-        return eu2.g0(this, hc);
+        return this.plus(hc);
     }
 
     @Override
@@ -65,9 +71,9 @@ public final class AnimationScaleProvider implements j72 {
                     vd0 observer = new vd0(channel, handler);
                     fm1 producer = new fm1(contentResolver, uriFor, observer, channel, context, null);
                     ye0 flow = new ye0(producer, (byte) 1);
-                    ok3 job = bl0.m();
-                    jk0 dispatcher = wo0.a;
-                    hc0 coroutineContext = eu2.g0(job, j22.a);
+                    CompletableJob job = SupervisorKt.SupervisorJob(null);
+                    Dispatchers dispatcher = Dispatchers.INSTANCE;
+                    hc0 coroutineContext = job.plus(j22.a);
                     // The starting value is read at once, falling back to 1.0f when the setting is
                     // missing.
                     cached = fl0.U(flow, new ja0(coroutineContext), new eh3(0L, Long.MAX_VALUE),
@@ -87,7 +93,7 @@ public final class AnimationScaleProvider implements j72 {
                 // scaleJob stays null, so the next call retries the setup.
                 return 0.0f;
             }
-            this.scaleJob = om1.O(scopeValue, null, null, new jb1(scaleState, this, null, (byte) 11), 3);
+            this.scaleJob = BuildersKt.launch(scopeValue, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new jb1(scaleState, this, null, (byte) 11));
         }
         return scaleFactor.h();
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one start task per view model; started lets the UI see that it began, and error starts as
@@ -26,7 +29,7 @@ public final class AppStartViewModel extends BaseViewModel {
             // The flag is set before launching so a second call cannot launch again; check and set
             // are not atomic, so calls should come from one thread.
             this.started.updateState(null, Boolean.TRUE);
-            Launcher.launch(Insets.scopeOf(this), null, null, new ContextTask(context, this, null, (byte) 8), 3);
+            BuildersKt.launch(Insets.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContextTask(context, this, null, (byte) 8));
         }
 
     }

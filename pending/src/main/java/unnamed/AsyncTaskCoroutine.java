@@ -19,13 +19,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.ResultKt;
 
 // The kind selects which coroutine body runs.
 public final class AsyncTaskCoroutine extends SuspendLambda implements
@@ -100,34 +103,34 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements
     public Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
             default: {
-                return ((AsyncTaskCoroutine) ((AsyncTaskCoroutine) this.create((Continuation) o2, (CoroutineScope) o)))
+                return ((AsyncTaskCoroutine) this.create((Continuation) o2, (CoroutineScope) o))
                         .invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
-                return ((AsyncTaskCoroutine) ((AsyncTaskCoroutine) this.create((Continuation) o2, (CoroutineScope) o)))
+                return ((AsyncTaskCoroutine) this.create((Continuation) o2, (CoroutineScope) o))
                         .invokeSuspend(Unit.INSTANCE);
             }
             case 5: {
-                return ((AsyncTaskCoroutine) ((AsyncTaskCoroutine) this.create((Continuation) o2, (CoroutineScope) o)))
+                return ((AsyncTaskCoroutine) this.create((Continuation) o2, (CoroutineScope) o))
                         .invokeSuspend(Unit.INSTANCE);
             }
             case 4: {
-                ((AsyncTaskCoroutine) ((AsyncTaskCoroutine) this.create((Continuation) o2, (CoroutineScope) o)))
+                ((AsyncTaskCoroutine) this.create((Continuation) o2, (CoroutineScope) o))
                         .invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((AsyncTaskCoroutine) ((AsyncTaskCoroutine) this.create((Continuation) o2, (CoroutineScope) o)))
+                ((AsyncTaskCoroutine) this.create((Continuation) o2, (CoroutineScope) o))
                         .invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ((AsyncTaskCoroutine) ((AsyncTaskCoroutine) this.create((Continuation) o2, (CoroutineScope) o)))
+                ((AsyncTaskCoroutine) this.create((Continuation) o2, (CoroutineScope) o))
                         .invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 0: {
-                ((AsyncTaskCoroutine) ((AsyncTaskCoroutine) this.create((Continuation) o2, (CoroutineScope) o)))
+                ((AsyncTaskCoroutine) this.create((Continuation) o2, (CoroutineScope) o))
                         .invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -208,7 +211,7 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements
         try {
             switch (this.kind) {
                 default: {
-                    ResultUtils.Z(o);
+                    ResultKt.throwOnFailure(o);
                     final URLConnection openConnection = new URL(
                             (String) this.input).openConnection();
                     openConnection.getClass();
@@ -276,7 +279,7 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements
                 }
                 case 4: {
                     final Context context = (Context) this.callback;
-                    ResultUtils.Z(o);
+                    ResultKt.throwOnFailure(o);
                     // This kind runs only when input is TRUE or when StringUtils2.M accepts the
                     // package name with ".dev".
                     if (!Intrinsics.areEqual((Boolean) this.input, Boolean.TRUE)) {
@@ -305,7 +308,7 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    ResultUtils.Z(o);
+                    ResultKt.throwOnFailure(o);
                     final String s3 = (String) this.input;
                     final String s4 = (String) this.param;
                     final String s5 = (String) this.extra;
@@ -342,7 +345,7 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements
                     return new Result(a2);
                 }
                 case 5: {
-                    ResultUtils.Z(o);
+                    ResultKt.throwOnFailure(o);
                     final Context context = (Context) this.param;
                     final Holder2 hl = (Holder2) this.extra;
                     final String s6 = (String) this.input;
@@ -359,7 +362,7 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements
                     return new Result(o6);
                 }
                 case 1: {
-                    ResultUtils.Z(o);
+                    ResultKt.throwOnFailure(o);
                     final CoroutineScope coroutineScope = (CoroutineScope) this.input;
                     final ChatSettings settings = (ChatSettings) this.callback;
                     final ParcelEffect effect = new ParcelEffect(
@@ -368,20 +371,18 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements
                     // Both children are launched into the received scope with
                     // StartMode.UNDISPATCHED; this body returns without waiting for them.
                     final StartMode start = StartMode.UNDISPATCHED;
-                    Launcher.L(coroutineScope, null,
-                            start, effect,
-                            1);
-                    Launcher.L(coroutineScope, null,
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE,
+                            start, effect);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE,
                             start, new SuspendBlock(
                             settings, (EditorState) this.extra,
-                            null, (byte) 23),
-                            1);
+                            null, (byte) 23));
                     return Unit.INSTANCE;
                 }
                 case 2: {
                     final SnapshotMutableList list = (SnapshotMutableList) this.extra;
                     final Function1 function1 = (Function1) this.callback;
-                    ResultUtils.Z(o);
+                    ResultKt.throwOnFailure(o);
                     // This runs only while param's value is null.
                     if (((MutableState) this.param).getValue() == null) {
                         final Iterable iterable = (List) this.input;
@@ -418,7 +419,7 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements
                 }
                 case 0: {
                     final MutableState pending = (MutableState) this.extra;
-                    ResultUtils.Z(o);
+                    ResultKt.throwOnFailure(o);
                     final String query = (String) this.input;
                     // A query for which e0 holds is ignored.
                     if (!StringsKt.isBlank(query)) {

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
 
 /**
  * One qp1 whose body is chosen by mode: 0 draws the message input bar, 1 and 2 forward to ar3.f
@@ -419,7 +420,7 @@ public final class AttachmentLambda implements Function2 {
                         (Long) endDate,
                         (Function2) photoState,
                         (y80) fileState,
-                        (o82) textState,
+                        (IntRange) textState,
                         (ut0) formatter,
                         (v34) month,
                         (kt0) context,

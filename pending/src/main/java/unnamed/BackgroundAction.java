@@ -31,6 +31,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.ResultKt;
 
 /**
  * Hosts ten suspend blocks in one class, chosen by caseIndex. i() builds a fresh copy through u()
@@ -172,7 +176,7 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
             Object firstArg = this.firstArg;
             switch (caseIndex) {
                 case 0: {
-                    ResultUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     // Each call draws a new 16-byte salt, so the same secret never gives the same
                     // stored hash twice. Flag 2 is Base64.NO_WRAP, which keeps each value on one
                     // line.
@@ -189,7 +193,7 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                     return unit;
                 }
                 case 1: {
-                    ResultUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     // Mode "wt" truncates the target, so shorter content never leaves old bytes at
                     // the end.
                     OutputStream outputStream = ((ImageRepository) this.target).app.getContentResolver().openOutputStream((Uri) firstArg, "wt");
@@ -212,7 +216,7 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                     return result;
                 }
                 case 2: {
-                    ResultUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     Iterable entries = (Iterable) (Set) ((az2) this.target).getValue();
                     w13 navigator = (n21) firstArg;
                     ni4 pending = (ni4) secondArg;
@@ -227,7 +231,7 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                 }
                 case 3: {
                     CoroutineScope scope = (CoroutineScope) this.target;
-                    ResultUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     l53 builder = new l53();
                     TimeUnit timeUnit = TimeUnit.SECONDS;
                     builder.j = j65.b(15L);
@@ -322,7 +326,7 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                     }
                 }
                 case 4: {
-                    ResultUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     CoroutineScope scope = (CoroutineScope) this.target;
                     ItemSource source2 = (ItemSource) firstArg;
                     SelectionListener selectionListener = (SelectionListener) secondArg;
@@ -331,13 +335,13 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                     // Both collectors start UNDISPATCHED. Each runs in the caller's thread until
                     // its first suspension, and variant 1 always starts before variant 2. Only the
                     // second job is returned.
-                    Launcher.launch(scope, null, coroutineStart, selection, 1);
-                    return Launcher.launch(scope, null, coroutineStart, new Selection(source2, selectionListener, null, (byte) 2), 1);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, coroutineStart, selection);
+                    return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, coroutineStart, new Selection(source2, selectionListener, null, (byte) 2));
                 }
                 case 5: {
                     String selectedKey = (String) secondArg;
                     ry2 preferences = (ry2) this.target;
-                    ResultUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     mm3 key = DispatcherHolder.SELECTED_KEYS;
                     Set selected = (Set) preferences.c(key);
                     // An unset key reads as the empty set cd1.j.
@@ -354,7 +358,7 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                 }
                 case 6: {
                     ry2 preferences = (ry2) this.target;
-                    ResultUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     BudgetPlan budgetPlan = (BudgetPlan) firstArg;
                     Map carryChoices = budgetPlan.carryChoices;
                     preferences.e(DispatcherHolder.MODE, budgetPlan.mode.name());
@@ -447,7 +451,7 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                 }
                 case 7: {
                     ry2 preferences = (ry2) this.target;
-                    ResultUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     Device thisDevice = (Device) firstArg;
                     mm3 groupIdKey = DispatcherHolder.DEVICE_GROUP_ID;
                     String groupId = (String) preferences.c(groupIdKey);
@@ -467,7 +471,7 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                         if (modelSlug.length() == 0) {
                             modelSlug = "phone";
                         }
-                        m82 range = new o82(1, 6, 1);
+                        m82 range = new IntRange(1, 6);
                         ArrayList suffix = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                         Iterator iterator8 = range.iterator();
                         while (((n82) iterator8).l) {
@@ -486,7 +490,7 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                 }
                 case 8: {
                     az2 shown = (az2) firstArg;
-                    ResultUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     SettingsSnapshot settingsSnapshot = (SettingsSnapshot) this.target;
                     // A null snapshot leaves shown false, so a later run can still copy the
                     // setting.
@@ -504,7 +508,7 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                 default: {
                     Source source = (Source) secondArg;
                     Sink sink = (Sink) firstArg;
-                    ResultUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     Flagged flagged = (Flagged) this.target;
                     // A null done counts as not done, the same as false.
                     Boolean done = flagged.done;

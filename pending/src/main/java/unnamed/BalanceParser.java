@@ -2,17 +2,18 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.text.Regex;
 
 public abstract class BalanceParser {
    /**
     * Group 1 is the currency, group 2 a leading minus, group 3 the amount (commas, up to two
     * decimals) and group 4 cr/dr. The lookbehind stops matches right after a letter.
     */
-   public static final CompiledRegex balancePattern = new CompiledRegex("(?<![a-z])(?:(?:avl|avbl|avail|available|clr|clear|cleared|total|net|a/c|ac|account|acct)\\.?\\s*)?bal(?:ance)?\\b\\.?\\s*(?:is|of|now|:|-|=)?\\s*(?:(rs|inr|₹)\\.?\\s*)?(-)?\\s*([0-9][0-9,]*(?:\\.[0-9]{1,2})?)\\s*(cr|dr)?\\b", 0);
-   public static final CompiledRegex excludePattern = new CompiledRegex("\\b(limit|lmt|outstanding|due|min(imum)?\\s+amount|statement)\\b", 0);
+   public static final Regex balancePattern = new Regex("(?<![a-z])(?:(?:avl|avbl|avail|available|clr|clear|cleared|total|net|a/c|ac|account|acct)\\.?\\s*)?bal(?:ance)?\\b\\.?\\s*(?:is|of|now|:|-|=)?\\s*(?:(rs|inr|₹)\\.?\\s*)?(-)?\\s*([0-9][0-9,]*(?:\\.[0-9]{1,2})?)\\s*(cr|dr)?\\b");
+   public static final Regex excludePattern = new Regex("\\b(limit|lmt|outstanding|due|min(imum)?\\s+amount|statement)\\b");
 
    public static Long parseBalance(String text) {
-      FileWalker walker = CompiledRegex.matcherOf(balancePattern, text);
+      FileWalker walker = balancePattern.findAll(text, 0);
       MatchIterator iterator = new MatchIterator(walker);
       // Encontrar el primer match que NO parece límite
       RegexMatch match = null;
@@ -37,7 +38,7 @@ public abstract class BalanceParser {
       }
       // Null when no match qualifies or the amount cannot be parsed.
       if (match == null) return null;
-      CompiledRegex amountRegex = AmountParser.amountRegex;
+      Regex amountRegex = AmountParser.amountRegex;
       // Parsear el monto
       Long amount = AmountParser.parseAmountCents((String) ((MatchGroups) match.groups()).get(3));
       if (amount == null) return null;

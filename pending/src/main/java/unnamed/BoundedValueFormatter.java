@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.ranges.IntRange;
 
 public final class BoundedValueFormatter {
     public final v34 boundsChecker;
@@ -11,11 +12,11 @@ public final class BoundedValueFormatter {
     public final String noValueFormat;
     public final String outOfBoundsFormat;
     public final at0 unitLabel;
-    public final o82 validRange;
+    public final IntRange validRange;
     public final ut0 valueFormatter;
     public final String invalidRangeFormat;
 
-    public BoundedValueFormatter(o82 validRange, v34 boundsChecker, at0 unitLabel, ut0 valueFormatter, String str, String str2, String str3, String str4) {
+    public BoundedValueFormatter(IntRange validRange, v34 boundsChecker, at0 unitLabel, ut0 valueFormatter, String str, String str2, String str3, String str4) {
         this.validRange = validRange;
         this.boundsChecker = boundsChecker;
         this.unitLabel = unitLabel;
@@ -38,9 +39,9 @@ public final class BoundedValueFormatter {
         }
         int i2 = calendarDate.j;
         long j = calendarDate.m;
-        o82 range = this.validRange;
-        if (!range.a(i2)) {
-            Object[] objArr2 = {w80.a(range.j, locale, 7), w80.a(range.k, locale, 7)};
+        IntRange range = this.validRange;
+        if (!range.contains(i2)) {
+            Object[] objArr2 = {w80.a(range.getFirst(), locale, 7), w80.a(range.getLast(), locale, 7)};
             Object[] objArrCopyOf2 = Arrays.copyOf(objArr2, 2);
             return String.format(this.invalidRangeFormat, Arrays.copyOf(objArrCopyOf2, objArrCopyOf2.length));
         }

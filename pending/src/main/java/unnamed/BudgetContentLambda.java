@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.Regex;
 
 /**
  * One composable body per kind, chosen in invoke. Kinds 0, 2 and 4 only wrap a surface around a
@@ -237,7 +238,7 @@ public final class BudgetContentLambda implements Function3 {
                             composer3.updateRememberedValue(value2);
                         }
                         BudgetComposables.LabeledValueRow(value, (ValueMapper2) value2, null, "Monthly income (empty: what you log, or your budget)", false, null, null, null, composer3, 3072, 244);
-                        final CompiledRegex amount_PATTERN = Money.AMOUNT_PATTERN;
+                        final Regex amount_PATTERN = Money.AMOUNT_PATTERN;
                         // An empty or unparsable income counts as 0, which hides the split line.
                         final Long cents = Money.parseCents((String) medium.getValue());
                         long longValue;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.time.YearMonth;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class BudgetMonthState extends BaseViewModel {
 
@@ -73,10 +76,8 @@ public final class BudgetMonthState extends BaseViewModel {
 
         // This task is launched only when the argument did not name a whole year.
         if (this.year == null) {
-            CoroutineLauncher.launch(CoroutineScopeProvider.scopeOf(this),
-                    null, null,
-                    new ResetAppDataTask(this, null, (byte) 19),
-                    3);
+            BuildersKt.launch(CoroutineScopeProvider.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new ResetAppDataTask(this, null, (byte) 19));
         }
     }
 }

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that combines its five inputs into one UI state; {@code variant} selects the
@@ -51,7 +52,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
         Pair recurringAndEntries = (Pair) this.thirdValue;
         Iterable goals = (List) this.fourthValue;
         List extraItems = (List) this.fifthValue;
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         List all = (List) transactionsAndAccounts.getFirst();
         List accountsWithBalance = (List) transactionsAndAccounts.getSecond();
         List unallocatedIncome = (List) recurringAndEntries.getFirst();
@@ -619,7 +620,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
                     TypeFilter typeFilter = (TypeFilter) this.thirdValue;
                     String query = (String) this.fourthValue;
                     ActivityFilters filters = (ActivityFilters) this.fifthValue;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     List transactions = books.transactions;
                     List accounts = books.accounts;
                     boolean groupSplits = books.groupSplits;
@@ -1005,7 +1006,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
                     List recurringItems = (List) this.thirdValue;
                     List goals = (List) this.fourthValue;
                     List nameEntries = (List) this.fifthValue;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Iterable balances = WidgetUtils.toPersonBalances(nameEntries);
                     BudgetPlan budget = settings.budgetPlan;
                     LocalDate today = LocalDate.now();

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * One immutable value holds the settings of all four modes. Only the fields of the active mode
@@ -225,7 +226,7 @@ public final class BudgetPlan {
                 Iterable<Transaction> monthTxs = byMonth.get(m);
                 if (monthTxs == null) {
                     // A month without transactions counts as having no spending.
-                    monthTxs = (Iterable) wc1.j;
+                    monthTxs = (Iterable) EmptyList.INSTANCE;
                 }
                 long spent = 0L;
                 for (Transaction tx : monthTxs) {
@@ -532,7 +533,7 @@ public final class BudgetPlan {
         }
         Iterable<Transaction> all = byMonth.get(month);
         if (all == null) {
-            all = (Iterable) wc1.j;
+            all = (Iterable) EmptyList.INSTANCE;
         }
         long sum = 0L;
         for (Transaction tx : all) {

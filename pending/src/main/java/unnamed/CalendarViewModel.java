@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.time.YearMonth;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class CalendarViewModel extends w85
 {
@@ -27,8 +31,8 @@ public final class CalendarViewModel extends w85
         this.searchState = qk4.a("");
         this.filterState = qk4.a(new ActivityFilters(null, null, 31));
         // Both tasks start as soon as the model is constructed.
-        iw1.L(ar3.z(this), null, null, new LaunchedTask(this, null, (byte)25), 3);
-        iw1.L(ar3.z(this), null, null, new BackgroundTask(this, null, (byte)13), 3);
+        BuildersKt.launch(ar3.z(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask(this, null, (byte)25));
+        BuildersKt.launch(ar3.z(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTask(this, null, (byte)13));
         final dr3 playerUpdates = (dr3)playerServices.updates;
         final mj1 sourceFlow = (mj1)databaseConfig.sourceFlow;
         final dr3 holderFlow = (dr3)dispatcherHolder.source;
@@ -47,7 +51,7 @@ public final class CalendarViewModel extends w85
         final YearMonth now = YearMonth.now();
         final ActivityFilters activityFilters = new ActivityFilters(null, null, 31);
         final xc1 emptyMap = xc1.j;
-        final wc1 emptyList = wc1.j;
+        final EmptyList emptyList = EmptyList.INSTANCE;
         // This value is exposed until the overview first emits: the current month, all categories,
         // an empty search, empty lists and zero totals.
         this.resultFlow = uf1.t0(overviewFlow, scope, started, new ActivityState(now, allCategories, "", emptyList, emptyList, 0L, 0L, 0, activityFilters, emptyList, emptyList, emptyList, true, emptyMap, false));
@@ -57,7 +61,7 @@ public final class CalendarViewModel extends w85
         final pk4 filterState = this.filterState;
         // Compares against the filter still stored. The task runs only when allTime flips.
         if (activityFilters.allTime != ((ActivityFilters)filterState.getValue()).allTime) {
-            iw1.L(ar3.z(this), null, null, new CoroutineTask(this, activityFilters, null, (byte)8), 3);
+            BuildersKt.launch(ar3.z(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(this, activityFilters, null, (byte)8));
         }
         // The filter is always stored, after any task has been launched.
         filterState.i(null, activityFilters);

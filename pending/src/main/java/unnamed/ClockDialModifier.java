@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Element for the clock dial node. equals and hashCode cover all four fields, so an equal element
@@ -59,7 +62,7 @@ public final class ClockDialModifier extends ModifierNodeElement {
         // every update.
         if (itemCount != newSelection) {
             layout.itemCount = newSelection;
-            CoroutineLauncher.launch(layout.getCoroutineScope(), null, null, new SelectionAction(scrollState, axis, null, (byte) 17), 3);
+            BuildersKt.launch(layout.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectionAction(scrollState, axis, null, (byte) 17));
         }
     }
 

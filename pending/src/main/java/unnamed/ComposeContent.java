@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // One two-argument lambda class for several composables; kind selects the body that runs.
 public final class ComposeContent implements Function2 {
@@ -51,7 +54,7 @@ public final class ComposeContent implements Function2 {
         v94 target = (v94) thirdArg;
         int index = (Integer) obj;
         long time = (Long) obj2;
-        iw1.L(coroutineScope, null, null, new c94(state, index, target, time, coroutineScope, null), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new c94(state, index, target, time, coroutineScope, null));
       }
       case 2 -> {
         AccountColors colors = (AccountColors) firstArg;

@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One TwoArgFunction whose kind picks the composable body to run. first, second and third hold the
@@ -579,7 +582,7 @@ public final class ComposeContentLambda implements Function2 {
                 FlingTarget snapshot = (FlingTarget) (third);
                 float scale = ((Float) composableContent);
                 float edge = ((Float) composer);
-                Launcher.launch(refresh, null, null, new FlingBlock(scale, snapshot, viewSize, null), 3);
+                BuildersKt.launch(refresh, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlingBlock(scale, snapshot, viewSize, null));
                 return Unit.INSTANCE;
             }
             case 25 -> {

@@ -31,6 +31,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Composable and callback lambda bodies, selected by {@link #kind}. */
 public final class ComposeLambda implements Function3 {
@@ -699,7 +703,7 @@ public final class ComposeLambda implements Function3 {
                 boolean booleanValue = (Boolean) p2;
                 String s = (String) p3;
                 receiver.getClass();
-                iw1.L(ar3.z(model), null, null, new w6(receiver, s, model, booleanValue, null), 3);
+                BuildersKt.launch(ar3.z(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new w6(receiver, s, model, booleanValue, null));
                 // The pending value is cleared right after the work is handed to iw1.L, without
                 // waiting for that work to finish.
                 pending.setValue(null);
@@ -779,7 +783,7 @@ public final class ComposeLambda implements Function3 {
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     // One chip is built for each value of the o82 range, which is created from 1,
                     // 28 and step 1.
-                    Iterator iterator = new o82(1, 28, 1).iterator();
+                    Iterator iterator = new IntRange(1, 28).iterator();
                     while (((n82) iterator).l) {
                         int day = ((h82) iterator).nextInt();
                         xh0 label = md5.H(-667205677, new r30(day, (byte) 0), composer);

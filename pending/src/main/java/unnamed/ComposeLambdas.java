@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Merged lambda bodies; {@link #kind} selects which one runs. */
 public final class ComposeLambdas implements Function2 {
@@ -48,7 +51,7 @@ public final class ComposeLambdas implements Function2 {
             RemoteFolderRecord freq = (RemoteFolderRecord)arg1;
             // The task is started first, then the dialog flag is cleared. Clearing does not wait
             // for the task.
-            iw1.L(ar3.z(actions), null, null, new CoroutineTask(actions, freq, null, (byte)6), 3);
+            BuildersKt.launch(ar3.z(actions), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(actions, freq, null, (byte)6));
             showEditCustomFrequencyDialog.setValue(Boolean.FALSE);
             break;
          }
@@ -57,7 +60,7 @@ public final class ComposeLambdas implements Function2 {
             CoroutineScope scope = (CoroutineScope)second;
             // Nothing is launched unless state.w is true.
             if (state.w) {
-               iw1.L(scope, null, null, new FetchPriceLambda(state, null, (byte)3), 3);
+               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchPriceLambda(state, null, (byte)3));
             }
             break;
          }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public abstract class ConstraintsTracking {
 
     public static final String TAG = WorkLogger.createTag("WorkConstraintsTracker");
@@ -10,10 +14,9 @@ public abstract class ConstraintsTracking {
     public static final JobHandle2 launchTracking(WorkSpec workSpec,
             WorkQueue dispatcher, CoroutineContextHolder coroutineDispatcher,
             WorkTrackerListener onAllConstraintsMet) {
-        return Launcher.launch(WidgetUtils.withMainDispatcher(
-                        coroutineDispatcher), null, null, new MergedSuspendLambda(workSpec, dispatcher,
-                        onAllConstraintsMet, null, (byte) 18),
-                3);
+        return BuildersKt.launch(WidgetUtils.withMainDispatcher(
+                        coroutineDispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MergedSuspendLambda(workSpec, dispatcher,
+                        onAllConstraintsMet, null, (byte) 18));
     }
 
 

@@ -21,7 +21,7 @@ public final class ContextElement2 implements ContextElement {
 
     @Override // unnamed.Context2
     public final CoroutineContext m(CoroutineContext context) {
-        return eu2.g0(this, context);
+        return this.plus(context);
     }
 
     @Override // unnamed.ContextElement, unnamed.Context2

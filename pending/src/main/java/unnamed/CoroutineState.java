@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.ResultKt;
 
 public final class CoroutineState extends ContinuationImpl {
     public byte label;
@@ -23,14 +24,14 @@ public final class CoroutineState extends ContinuationImpl {
         if (this.label != 0) {
             if (this.label == 1) {
                 this.label = (byte) 2;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return obj;
             }
             Preconditions.fail("This coroutine had already completed");
             return null;
         }
         this.label = (byte) 1;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Function2 suspendFunction2 = this.invoker;
         suspendFunction2.getClass();
         // The invoker must take exactly two arguments: the body and this continuation.

@@ -14,10 +14,30 @@ import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.temporal.TemporalAdjusters
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // Background jobs started by AppContainer: startup check, report sync, update check,
 // full data reset and scheduling of the periodic workers.
-class DataResetCoroutine(private val container: AppContainer) {
+class DataResetCoroutine(private val container: AppContainer) : suspend (CoroutineScope) -> Unit {
+    private var index: Byte = 4
+
+    // Java starts it as a coroutine block: new DataResetCoroutine(container, null, index); the index
+    // picks the job in the order listed above, 4 being the scheduling of the periodic workers.
+    constructor(container: AppContainer, completion: Continuation<*>?, index: Byte) : this(container) {
+        this.index = index
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (index.toInt()) {
+            0 -> startupCheck()
+            1 -> syncReports()
+            2 -> checkUpdate()
+            3 -> resetData()
+            else -> scheduleWork()
+        }
+    }
+
     // Skipped (returns null) while no user is signed in.
     suspend fun startupCheck() =
         if (container.credentials.auth.user.value == null) null

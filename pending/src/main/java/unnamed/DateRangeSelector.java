@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.ranges.IntRange;
 
 public final class DateRangeSelector extends BaseSelector {
    public final MutableStateHolder startSelection;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Shared default dispatcher. Its single scheduler is sized from SchedulerDefaults when the class

@@ -8,6 +8,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
 
 public abstract class DeletedEntryScreens {
     /**
@@ -191,7 +192,7 @@ public abstract class DeletedEntryScreens {
             if ((Boolean) showDatePicker.getValue()) {
                 composer.c0(1454543585);
                 ud3 pickerDefaults = vv0.a;
-                o82 yearRange = pt0.b;
+                IntRange yearRange = pt0.b;
                 nt0 selectableDates = pt0.c;
                 Locale locale = of5.z(composer);
                 Object[] inputs = new Object[0];

@@ -19,6 +19,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * No-argument action whose behaviour is selected by {@link #kind}; the three
@@ -91,7 +95,7 @@ public final class DispatchAction implements Function0 {
                 // Preferences are cleared and the value store reset before the job is started.
                 secondaryPrefs.prefs.edit().clear().apply();
                 secondaryPrefs.valueStore.h(null);
-                iw1.L(scope, null, null, new PrefsClearedJob(host, null, (byte)1), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrefsClearedJob(host, null, (byte)1));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -128,7 +132,7 @@ public final class DispatchAction implements Function0 {
                 final LinkSelection selection = (LinkSelection)linkViewModel.selection.getValue();
                 if (selection != null) {
                     linkViewModel.setState(null);
-                    iw1.L(ar3.z(linkViewModel), null, null, new TransactionSummaryJob(linkViewModel, selection, composeContent, null), 3);
+                    BuildersKt.launch(ar3.z(linkViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TransactionSummaryJob(linkViewModel, selection, composeContent, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -139,7 +143,7 @@ public final class DispatchAction implements Function0 {
                 // Adds the two fields as e() * 60 + f(), so 9 and 30 give 570.
                 final int hourMinutes = timeState.e() * 60;
                 final int totalMinutes = timeState.f() + hourMinutes;
-                iw1.L(ar3.z(linkViewModel), null, null, new LinkTimeJob(linkViewModel, true, totalMinutes, null), 3);
+                BuildersKt.launch(ar3.z(linkViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LinkTimeJob(linkViewModel, true, totalMinutes, null));
                 visibleState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
@@ -234,7 +238,7 @@ public final class DispatchAction implements Function0 {
                 final yd4 targetState = (yd4)third;
                 // Always returns TRUE. The job starts only when the check against Expanded passes.
                 if (((Boolean)((Function1)sheetState.d.d).m(zd4.Expanded)).booleanValue()) {
-                    iw1.L(scope, null, null, new RepositoryStepRunner(targetState, null, (byte)6), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryStepRunner(targetState, null, (byte)6));
                 }
                 return Boolean.TRUE;
             }
@@ -277,7 +281,7 @@ public final class DispatchAction implements Function0 {
                 if (actionHolder.getState() == namedFunction) {
                     actionHolder.state.setValue(null);
                 }
-                iw1.L(actionHolder.scope, null, null, new NamedFunctionJob(namedFunction, null, (byte)2), 3);
+                BuildersKt.launch(actionHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NamedFunctionJob(namedFunction, null, (byte)2));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -285,7 +289,7 @@ public final class DispatchAction implements Function0 {
                 final dk2 listState = (dk2)second;
                 final wh2 itemScope = (wh2)third;
                 final tj2 content = (tj2)contentState.getValue();
-                return new uj2(listState, content, itemScope, new e0((o82)listState.e.f.getValue(), content));
+                return new uj2(listState, content, itemScope, new e0((IntRange)listState.e.f.getValue(), content));
             }
             case 13: {
                 final az2 contentState = (az2)first;
@@ -349,7 +353,7 @@ public final class DispatchAction implements Function0 {
                 final ScheduleOwner scheduleOwner = (ScheduleOwner)second;
                 final NameEntry nameEntry = (NameEntry)third;
                 // The job is started before the selection is cleared.
-                iw1.L(ar3.z(scheduleOwner), null, null, new SyncStateCoroutine(scheduleOwner, nameEntry, null, (byte)0), 3);
+                BuildersKt.launch(ar3.z(scheduleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncStateCoroutine(scheduleOwner, nameEntry, null, (byte)0));
                 ((az2)first).setValue(null);
                 return Unit.INSTANCE;
             }

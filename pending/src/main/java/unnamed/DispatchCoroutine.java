@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Each variant turns the scope on or off. create copies the variant, so a fresh instance behaves
@@ -56,7 +57,7 @@ public final class DispatchCoroutine extends SuspendLambda implements Function2<
    @Override
    public final Object invokeSuspend(Object $result) {
       // A failed result stops here before the scope is touched.
-      ResultUtils.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       // Variants 0, 3 and 6 activate; the rest deactivate
       switch (this.variant) {
          case 0:

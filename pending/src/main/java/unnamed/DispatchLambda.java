@@ -28,6 +28,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds up to three captured values and picks one of many behaviours by caseIndex. What each
@@ -74,7 +78,7 @@ public final class DispatchLambda implements Function1 {
                 ErrorState errorState = (ErrorState) secondCapture;
                 LinkRecord linkRecord = (LinkRecord) thirdCapture;
                 int index = (Integer) o;
-                iw1.L(scope, null, null, new AccountUpdate(errorState, linkRecord, index, null, (byte) 0), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountUpdate(errorState, linkRecord, index, null, (byte) 0));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -152,7 +156,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 keepState.setValue(value);
                 if (!booleanValue) {
-                    historyState.setValue(wc1.j);
+                    historyState.setValue(EmptyList.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
@@ -716,7 +720,7 @@ public final class DispatchLambda implements Function1 {
                 float floatValue = (Float) o;
                 // The completion lambda is attached to the launched job, so it runs however the
                 // job ends.
-                iw1.L(scope, null, null, new FloatLaunchLambda(state, floatValue, null, (byte) 2), 3)
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FloatLaunchLambda(state, floatValue, null, (byte) 2))
                         .K(new CompletionLambda(state, onFinished, (byte) 1));
                 return Unit.INSTANCE;
             }

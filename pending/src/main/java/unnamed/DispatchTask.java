@@ -11,6 +11,7 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * One mapper whose behavior is picked by ordinal. Each branch casts obj to the type it expects, so
@@ -222,7 +223,7 @@ public final class DispatchTask implements ValueMapper2 {
                     // truncates fractional numbers.
                     return new IntPair(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
                 case 28:
-                    return wc1.j;
+                    return EmptyList.INSTANCE;
                 default:
                     // An unknown ordinal returns -1 instead of throwing.
                     return -1;

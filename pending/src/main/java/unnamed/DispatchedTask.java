@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.ResultKt;
 
 /**
  * Runs a continuation's resumption as a task. Subclasses supply the delegate and the state to
@@ -85,7 +86,7 @@ public abstract class DispatchedTask extends TimedTask {
                 if (exceptionalResult2 != null && !exceptionalResult2.isActive()) {
                     final CancellationException cancellationException = exceptionalResult2.getCancellationException();
                     this.onCancellation(cancellationException);
-                    continuation.resumeWith(ResultUtils.toFailure(cancellationException));
+                    continuation.resumeWith(ResultKt.createFailure(cancellationException));
                 }
                 else if (exceptionalResult != null) {
                     continuation.resumeWith(new FailureResult(exceptionalResult));

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Drag and open-animation state. The four flags are observable cells that all start false.
@@ -64,14 +67,14 @@ public final class DragController {
             if (!open) {
                 animatable.setProgress(0.0f);
             }
-            CoroutineLauncher.launch(scope, null, null, new OpenAnimation(reverse, this, startAnchor, animatable, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenAnimation(reverse, this, startAnchor, animatable, null));
             return;
         }
         if (isOpen()) {
             if (animatable != null) {
                 animatable.setProgress(1.0f);
             }
-            CoroutineLauncher.launch(scope, null, null, new StateTransition(this, null, (byte) 0), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateTransition(this, null, (byte) 0));
         }
     }
 
@@ -90,16 +93,16 @@ public final class DragController {
         CoroutineScope scope = this.scope;
         if (booleanValue) {
             isExpanded.setValue(Boolean.FALSE);
-            CoroutineLauncher.launch(scope, null, null, new StateTransition(this, null, (byte) 2), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateTransition(this, null, (byte) 2));
         }
         BooleanState isAnimating = this.isAnimatingState;
         if (((Boolean) isAnimating.getValue()).booleanValue()) {
             isAnimating.setValue(Boolean.FALSE);
-            CoroutineLauncher.launch(scope, null, null, new StateTransition(this, null, (byte) 3), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateTransition(this, null, (byte) 3));
         }
         if (isOpen()) {
             this.isOpenState.setValue(Boolean.FALSE);
-            CoroutineLauncher.launch(scope, null, null, new StateTransition(this, null, (byte) 4), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateTransition(this, null, (byte) 4));
         }
         this.isDragging = false;
         setOffset(0L);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 public final class DragFlingHandler implements ValueMapper2 {
   public final byte kind;
@@ -30,7 +31,7 @@ public final class DragFlingHandler implements ValueMapper2 {
                     return n;
                 }
                 final long n2 = currentOffset + roundToLong;
-                final long coerceIn = RangeMath.coerceIn(n2, state.upperBound, state.lowerBound);
+                final long coerceIn = RangesKt.coerceIn(n2, state.upperBound, state.lowerBound);
                 // True when the bounds cut the movement short.
                 final boolean b = n2 != coerceIn;
                 final long n3 = coerceIn - currentOffset;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Pair;
+import kotlin.text.Regex;
 
 /**
  * Keyword regexes paired with icon names, compiled once when the class loads. Entries are added in
@@ -74,7 +75,7 @@ public abstract class ExpenseCategories {
             String pattern = (String) pair.getFirst();
             String icon = (String) pair.getSecond();
             // Each keyword pattern must start at a word boundary
-            CompiledRegex regex = new CompiledRegex(ComposeUtils.concat("\\b(", pattern, ")"), 0);
+            Regex regex = new Regex(ComposeUtils.concat("\\b(", pattern, ")"));
             converted.add(new Pair(regex, icon));
         }
 

@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two actions share this class, picked by mode: 0 commits a drag reorder of a list, 1 turns bill
@@ -89,7 +92,7 @@ public final class ExpenseListUpdater implements Function0 {
                 // fromIndex is cleared only after the list and the current index hold the new
                 // position.
                 mutableState2.setValue(null);
-                Launcher.launch(this.scope, null, null, new MoveAnimation(animatedValueState, offset, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoveAnimation(animatedValueState, offset, null));
                 // The change callback and the haptic feedback fire only when the position really
                 // changed; the feedback constant is chosen by SDK level.
                 if (target != from) {
@@ -184,7 +187,7 @@ public final class ExpenseListUpdater implements Function0 {
                     transactions = NoItems.INSTANCE;
                 }
                 // The work is launched in scope and not awaited; this action returns at once.
-                Launcher.launch(this.scope, null, null, new MoneyOwedCoroutine(entries, transactions, actionHolder, action, ledgerRepository, appContainer, idSet, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoneyOwedCoroutine(entries, transactions, actionHolder, action, ledgerRepository, appContainer, idSet, null));
                 return unit;
             }
         }

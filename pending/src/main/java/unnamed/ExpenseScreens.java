@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.ranges.IntRange;
 
 public abstract class ExpenseScreens {
     public static final oj4 ExpenseHeader = t92.f0(1.0F, 400.0F, null, 4);
@@ -348,7 +350,7 @@ public abstract class ExpenseScreens {
             // Null cells are the blanks, and the remaining cells cover days up to
             // yearMonth.lengthOfMonth(). A 28-day month starting on Monday fills exactly four rows
             // of seven.
-            ArrayList cells = CollectionsKt.plus(leadingBlanks, CollectionsKt.toList(new o82(1, yearMonth.lengthOfMonth(), 1)));
+            ArrayList cells = CollectionsKt.plus(leadingBlanks, CollectionsKt.toList(new IntRange(1, yearMonth.lengthOfMonth())));
             ox3 shape = px3.b(14.0f);
             os1.b(te4.e(composeModifier, 1.0f), px3.b(30.0f), false, null, null, md5.H(1543761496, new CalendarGridLambda(cells, palette, yearMonth, today, localDate, dailyTotals, onDaySelected, shape, incomeDaySet), composer), composer, 196608, 28);
         }
@@ -433,7 +435,7 @@ public abstract class ExpenseScreens {
             List children = groupBy.get(transaction.id);
             // A root with no splits contributes only itself.
             if (children == null) {
-                children = wc1.j;
+                children = EmptyList.INSTANCE;
             }
             lf0.c0(CollectionsKt.plus(single, children), arrayList4);
         }

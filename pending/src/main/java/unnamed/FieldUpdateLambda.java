@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each variant writes one field of the shared ReportFormViewModel. Variant 6 launches a coroutine
@@ -55,7 +58,7 @@ public final class FieldUpdateLambda implements Function1 {
                 final ReportFormViewModel viewModel = this.state;
                 // Only this variant defers its work. The ReportCoroutine runs in the scope
                 // returned by ar3.z for the view model, not on the caller's stack.
-                iw1.L(ar3.z(viewModel), null, null, new ReportCoroutine(viewModel, include, null, (byte) 1), 3);
+                BuildersKt.launch(ar3.z(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportCoroutine(viewModel, include, null, (byte) 1));
                 return Unit.INSTANCE;
             case 7:
                 Boolean includeTax = (Boolean) obj;

@@ -17,6 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 /**
  * Reads an attached file's text into a prompt block. Every failure path returns null after passing
@@ -57,7 +58,7 @@ public final class FileTextExtractor extends SuspendLambda implements Function2<
 
     public final Object w(Object result) {
         try {
-            fe1.Z(result);
+            ResultKt.throwOnFailure(result);
             Context context = this.context;
             context.getClass();
             Uri uri = this.uri;

@@ -45,6 +45,12 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers for translating widgets to RemoteViews, Compose layout and gestures, reading
@@ -79,7 +85,7 @@ public abstract class GlanceUtils {
                     sy0 launchDispatchers = l31.a;
                     // Only the thread that installed the scope launches this coroutine, so it runs
                     // once per lifecycle.
-                    iw1.L(scope, gr2.a.o, null, new ko(scope, null, (byte) 7), 2);
+                    BuildersKt.launch(scope, gr2.a.o, CoroutineStart.DEFAULT, new ko(scope, null, (byte) 7));
                     return scope;
                 }
             } while (reference.get() == null);
@@ -205,7 +211,7 @@ public abstract class GlanceUtils {
      * Runs the task on executor and returns an o60 over the completer and a future that the task
      * resolves.
      */
-    public static final o60 executeAsync(final mj0 mj0, final String taskName, final Executor executor, final bp1 callback) {
+    public static final o60 executeAsync(final mj0 mj0, final String taskName, final Executor executor, final Function0 callback) {
         final Unit dispatcher = Unit.INSTANCE;
         executor.getClass();
         final cy2 completer = new cy2(0);
@@ -402,7 +408,7 @@ public abstract class GlanceUtils {
      * Children with weight 0 are measured with the given constraints and passed to storePlaceable.
      * Weighted ones are not stored here; they only go through a0 and i0 with Integer.MAX_VALUE.
      */
-    public static final void measureAndCache(ms2 measurable, hk1 measurePolicy, long constraints, mp1 storePlaceable) {
+    public static final void measureAndCache(ms2 measurable, hk1 measurePolicy, long constraints, Function1 storePlaceable) {
         if (mb1.A(mb1.w(measurable)) == 0.0F) {
             mb1.w(measurable);
             ui3 placeable = measurable.e(constraints);
@@ -500,7 +506,7 @@ public abstract class GlanceUtils {
      * it; the effect is rebuilt when producer changes. This overload keys the effect on the fixed
      * z45.a. The other overload keys it on the caller's key and starts from null.
      */
-    public static final az2 produceState(qp1 producer, kq1 composer, Object initialValue) {
+    public static final az2 produceState(Function2 producer, kq1 composer, Object initialValue) {
         Object cached = composer.P();
         g45 empty = fj0.a;
         if (cached == empty) {
@@ -514,11 +520,11 @@ public abstract class GlanceUtils {
             cachedEffect = new li4(producer, state, null, (byte) 0);
             composer.m0(cachedEffect);
         }
-        iw1.j((qp1) cachedEffect, composer, Unit.INSTANCE);
+        iw1.j((Function2) cachedEffect, composer, Unit.INSTANCE);
         return state;
     }
 
-    public static final az2 produceState(Comparable key, qp1 producer, kq1 composer, int changed) {
+    public static final az2 produceState(Comparable key, Function2 producer, kq1 composer, int changed) {
         Object cached = composer.P();
         g45 empty = fj0.a;
         if (cached == empty) {
@@ -532,7 +538,7 @@ public abstract class GlanceUtils {
             cachedEffect = new li4(producer, state, null, (byte) 1);
             composer.m0(cachedEffect);
         }
-        iw1.j((qp1) cachedEffect, composer, key);
+        iw1.j((Function2) cachedEffect, composer, key);
         return state;
     }
 
@@ -995,7 +1001,7 @@ public abstract class GlanceUtils {
      * turns when expanded. The dirty flags, remembered slots and node calls follow the composer
      * protocol and must stay balanced.
      */
-    public static final void CategoryHeader(cb0 data, long totalAmount, boolean isExpanded, bp1 onToggleExpand,
+    public static final void CategoryHeader(cb0 data, long totalAmount, boolean isExpanded, Function0 onToggleExpand,
             kq1 composer, int changed) {
         long amount = data.e;
         composer.e0(-758357459);
@@ -1314,7 +1320,7 @@ public abstract class GlanceUtils {
     /**
      * Does nothing unless the node's j.w is set and a coordinator is found.
      */
-    public static final void applyLayerBlock(ne2 node, mp1 layerBlock) {
+    public static final void applyLayerBlock(ne2 node, Function1 layerBlock) {
         if (((wv2) node).j.w) {
             j33 coordinator = iw1.S(node, 2).G;
             if (coordinator != null) {
@@ -1547,7 +1553,7 @@ public abstract class GlanceUtils {
         }
     }
 
-    public static final void MonthSelector(YearMonth selectedMonth, bp1 selectMonth, sp1 updateSelectedMonth,
+    public static final void MonthSelector(YearMonth selectedMonth, Function0 selectMonth, sp1 updateSelectedMonth,
             kq1 composer, int changed) {
         composer.e0(12447619);
         int dirty = changed | (composer.i(selectedMonth) ? 4 : 2) | (composer.i(selectMonth) ? 32 : 16)
@@ -1561,7 +1567,7 @@ public abstract class GlanceUtils {
                 cached = new qb4((byte) 7);
                 composer.m0(cached);
             }
-            az2 showPicker = (az2) mb1.F(showPickerInputs, (bp1) cached, composer, 48);
+            az2 showPicker = (az2) mb1.F(showPickerInputs, (Function0) cached, composer, 48);
             Object[] monthTextInputs = new Object[0];
             boolean monthChanged = composer.i(selectedMonth);
             Object cachedMonthText = composer.P();
@@ -1569,7 +1575,7 @@ public abstract class GlanceUtils {
                 cachedMonthText = new x94(selectedMonth, (byte) 6);
                 composer.m0(cachedMonthText);
             }
-            az2 selectedMonthText = (az2) mb1.F(monthTextInputs, (bp1) cachedMonthText, composer, 0);
+            az2 selectedMonthText = (az2) mb1.F(monthTextInputs, (Function0) cachedMonthText, composer, 0);
             // The remembered text is parsed back on every composition, so it must stay in the form
             // YearMonth.parse accepts.
             YearMonth currentMonth = YearMonth.parse((String) selectedMonthText.getValue());
@@ -1585,14 +1591,14 @@ public abstract class GlanceUtils {
                 cachedFadeTop = new qb4((byte) 8);
                 composer.m0(cachedFadeTop);
             }
-            az2 fadeTop = (az2) mb1.F(fadeTopInputs, (bp1) cachedFadeTop, composer, 48);
+            az2 fadeTop = (az2) mb1.F(fadeTopInputs, (Function0) cachedFadeTop, composer, 48);
             Object[] heightInputs = new Object[0];
             Object cachedHeight = composer.P();
             if (cachedHeight == empty) {
                 cachedHeight = new qb4((byte) 9);
                 composer.m0(cachedHeight);
             }
-            az2 heightPx = (az2) mb1.F(heightInputs, (bp1) cachedHeight, composer, 48);
+            az2 heightPx = (az2) mb1.F(heightInputs, (Function0) cachedHeight, composer, 48);
             Object cachedOverwrite = composer.P();
             if (cachedOverwrite == empty) {
                 cachedOverwrite = kd1.G(Boolean.FALSE);
@@ -1611,14 +1617,14 @@ public abstract class GlanceUtils {
         }
     }
 
-    public static final void Tile(String label, String value, boolean isExpense, mp1 selected, kq1 composer,
+    public static final void Tile(String label, String value, boolean isExpense, Function1 selected, kq1 composer,
             int changed) {
         composer.e0(-1650335312);
         int dirty = changed | (composer.h(isExpense) ? 256 : 128) | (composer.i(selected) ? 2048 : 1024);
         boolean expenseChanged = true;
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             cl colors = (cl) composer.k(ew4.c);
-            mp1 currentSelected = fe1.c0(selected, composer, dirty >> 9 & 0xe);
+            Function1 currentSelected = fe1.c0(selected, composer, dirty >> 9 & 0xe);
             // (dirty & 0x380) == 256 means isExpense changed, which also rebuilds the click
             // handler.
             boolean clickChanged = composer.g(currentSelected) | ((dirty & 0x380) != 256 ? false : expenseChanged);
@@ -1627,7 +1633,7 @@ public abstract class GlanceUtils {
                 cached = new ka0(currentSelected, isExpense, (byte) 2);
                 composer.m0(cached);
             }
-            bp1 onClick = (bp1) cached;
+            Function0 onClick = (Function0) cached;
             t92.o(label, os1.j(uv2.a, onClick, 0.99F, false, 4), value, 0, null,
                     md5.H(660459004, new d6(isExpense, currentSelected, colors, (byte) 3), composer), null, composer,
                     196998, 88);
@@ -1640,8 +1646,8 @@ public abstract class GlanceUtils {
         }
     }
 
-    public static final void InsightsScreen(mp1 columnStretch, mp1 innerColumnStretch, mp1 weightFlow,
-            mp1 rotation, bp1 onNavigateToSearch, gm4 viewModel, kq1 composer, int changed) {
+    public static final void InsightsScreen(Function1 columnStretch, Function1 innerColumnStretch, Function1 weightFlow,
+            Function1 rotation, Function0 onNavigateToSearch, gm4 viewModel, kq1 composer, int changed) {
         columnStretch.getClass();
         weightFlow.getClass();
         composer.e0(1165333278);
@@ -1692,7 +1698,7 @@ public abstract class GlanceUtils {
                 cached = new qb4((byte) 6);
                 composer.m0(cached);
             }
-            az2 showMonthPicker = (az2) mb1.F(pickerInputs, (bp1) cached, composer, 48);
+            az2 showMonthPicker = (az2) mb1.F(pickerInputs, (Function0) cached, composer, 48);
             if ((Boolean) showMonthPicker.getValue()) {
                 composer.c0(224267643);
                 YearMonth month = ((cm4) comparison.getValue()).a;
@@ -1702,7 +1708,7 @@ public abstract class GlanceUtils {
                     cachedDismiss = new k84(showMonthPicker, (byte) 28);
                     composer.m0(cachedDismiss);
                 }
-                bp1 onDismiss = (bp1) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 boolean selectChanged = composer.i(resolvedViewModel) | composer.i(context)
                         | composer.g(showMonthPicker);
                 Object cachedSelect = composer.P();
@@ -1844,7 +1850,7 @@ public abstract class GlanceUtils {
      * Average position of the changes accepted by predicate, using current or previous positions
      * depending on useCurrent.
      */
-    public static final long calculateCentroid(rk3 event, boolean useCurrent, mp1 predicate) {
+    public static final long calculateCentroid(rk3 event, boolean useCurrent, Function1 predicate) {
         List changes = event.a;
         int size = changes.size();
         long sum = 0L;
@@ -2055,7 +2061,7 @@ public abstract class GlanceUtils {
      * all.
      */
     public static List decodePriceEntries(String json) {
-        wc1 emptyList = wc1.j;
+        EmptyList emptyList = EmptyList.INSTANCE;
         Object fallback = emptyList;
         Object result;
         try {

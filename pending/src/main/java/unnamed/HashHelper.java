@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public abstract class HashHelper {
 
     public static final String PADDING = xm4.P(10, "H");
@@ -31,7 +33,7 @@ public abstract class HashHelper {
     ) {
         long mask;
         final xf segment;
-        final wc1 placeholders;
+        final EmptyList placeholders;
 
         final String key = gf0.s0(
             kd1.e0(0, lines),
@@ -45,7 +47,7 @@ public abstract class HashHelper {
         segment = new xf(
             key,
             style,
-            placeholders = wc1.j,
+            placeholders = EmptyList.INSTANCE,
             placeholders,
             density,
             folding,

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ItemIndexLambda implements Function1 {
     public final byte $r8$classId;
@@ -36,7 +39,7 @@ public final class ItemIndexLambda implements Function1 {
                 }
                 // The scroll runs in the list's coroutine scope, so TRUE is returned before
                 // scrolling finishes.
-                Launcher.launch(this.f$0.getCoroutineScope(), null, null, new ScrollToItem(this.f$0, i3, null, (byte) 0), 3);
+                BuildersKt.launch(this.f$0.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToItem(this.f$0, i3, null, (byte) 0));
                 return Boolean.TRUE;
         }
     }

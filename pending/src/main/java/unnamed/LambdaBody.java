@@ -22,6 +22,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Shared two-argument lambda body; {@link #kind} selects which captured behaviour runs.
@@ -72,7 +75,7 @@ public final class LambdaBody implements Function2 {
                 // Nothing is launched while the overlay context is inactive, but the call still
                 // reports completion.
                 if (ctx.active) {
-                    Launcher.launch(scope, null, null, new OverlayLoop(ctx, null, (byte) 2), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OverlayLoop(ctx, null, (byte) 2));
                 }
                 return unit;
             }

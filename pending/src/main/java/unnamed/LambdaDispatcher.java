@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * This two-argument function picks its behavior by tag. Each case casts target and both arguments
@@ -61,7 +64,7 @@ public final class LambdaDispatcher implements Function2 {
                 i24 captured = (i24) this.target;
                 float x = (Float) p1;
                 float y = (Float) p2;
-                Launcher.L(captured.J0(), null, null, new d2(captured, x, y, null), 3);
+                BuildersKt.launch(captured.J0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new d2(captured, x, y, null));
                 return Boolean.TRUE;
             }
             case 2: {
@@ -94,7 +97,7 @@ public final class LambdaDispatcher implements Function2 {
                 he0 captured = (he0) this.target;
                 yk3 scope = (yk3) p1;
                 e53 offset = (e53) p2;
-                Launcher.L(captured.J0(), null, null, new ee0(captured, offset, null, (byte) 0), 3);
+                BuildersKt.launch(captured.J0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ee0(captured, offset, null, (byte) 0));
                 return Unit.INSTANCE;
             }
             case 6: {

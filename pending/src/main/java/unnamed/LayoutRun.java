@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One measured run of items placed together at a single packed position. setPosition must run
@@ -168,7 +171,7 @@ public final class LayoutRun implements LazyItemInfo {
                if ((current <= minOffset && (int)(animated & 4294967295L) <= minOffset
                      || current >= maxOffset && (int)(animated & 4294967295L) >= maxOffset)
                   && (Boolean)animation.inProgress.getValue()) {
-                  Launcher.launch(animation.scope, null, null, new AnimationJob(animation, null, (byte)1), 3);
+                  BuildersKt.launch(animation.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimationJob(animation, null, (byte)1));
                }
 
                // From here on the animated position, not the target, is what gets placed.

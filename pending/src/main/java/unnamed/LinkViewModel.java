@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LinkViewModel extends BaseViewModel {
     public final PlayerServices repository;
@@ -54,14 +58,14 @@ public final class LinkViewModel extends BaseViewModel {
         uri.getClass();
         // The coroutine is tied to the view model scope and is cancelled with it. Note that
         // nextMapper is passed before mapper.
-        Launcher.launch(Insets.viewModelScope(linkViewModel), null, null, new RestoreEntriesCoroutine(linkViewModel, uri, str, z, nextMapper, mapper, action, null), 3);
+        BuildersKt.launch(Insets.viewModelScope(linkViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RestoreEntriesCoroutine(linkViewModel, uri, str, z, nextMapper, mapper, action, null));
     }
 
     public final void launchUri(Context context, Uri uri, String str, ValueMapper2 mapper, ValueMapper2 nextMapper) {
         // A null context or uri throws here, before launching.
         context.getClass();
         uri.getClass();
-        Launcher.launch(Insets.viewModelScope(this), null, null, new StatementImporter(nextMapper, this, context, uri, str, mapper, null), 3);
+        BuildersKt.launch(Insets.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatementImporter(nextMapper, this, context, uri, str, mapper, null));
     }
 
     public final void setState(ViewState value) {

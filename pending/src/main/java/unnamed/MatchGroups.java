@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.regex.Matcher;
+import kotlin.ranges.IntRange;
 
 public final class MatchGroups
     extends a1 {
@@ -37,7 +38,7 @@ public final class MatchGroups
    */
   public ds2 getGroup(int idx) {
     Matcher m = ((gs2) matchResult).a;
-    o82 range = kd1.until(m.start(idx), m.end(idx));
+    IntRange range = kd1.until(m.start(idx), m.end(idx));
     // Matcher gives -1 positions for a group that took no part in the match, and such a group
     // yields null here.
     if (range.j >= 0) {

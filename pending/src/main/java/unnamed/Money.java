@@ -3,13 +3,14 @@ package unnamed;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.RoundingMode;
+import kotlin.text.Regex;
 
 public abstract class Money {
     
     /**
      * Allows up to 9 integer digits and up to 2 decimal places.
      */
-    public static final CompiledRegex AMOUNT_PATTERN = new CompiledRegex("\\d{0,9}(\\.\\d{0,2})?");
+    public static final Regex AMOUNT_PATTERN = new Regex("\\d{0,9}(\\.\\d{0,2})?");
     
     /**
      * Converts cents to plain text with no trailing zeros, e.g. 150 gives "1.5" and 12345 gives

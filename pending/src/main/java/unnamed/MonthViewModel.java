@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.time.YearMonth;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class MonthViewModel extends w85 {
 
@@ -61,11 +64,10 @@ public final class MonthViewModel extends w85 {
     this.state = uf1.t0(pe1.J(dayKey, l31.a), ar3.z(this), new jk4(5000L, Long.MAX_VALUE), null);
     // The extra coroutine starts only when the argument is not a four-digit year.
     if (this.year == null) {
-      iw1.L(ar3.z(this),
-        null,
-        null,
-        new CoroutineDispatchLambda(this, null, (byte) 21),
-        3);
+      BuildersKt.launch(ar3.z(this),
+        EmptyCoroutineContext.INSTANCE,
+        CoroutineStart.DEFAULT,
+        new CoroutineDispatchLambda(this, null, (byte) 21));
     }
   }
 

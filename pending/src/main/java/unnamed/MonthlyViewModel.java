@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.YearMonth;
 import java.util.Objects;
+import kotlin.collections.EmptyList;
 
 /**
  * uiState combines five flows into one MonthlyData stream.

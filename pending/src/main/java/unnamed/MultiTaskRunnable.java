@@ -23,6 +23,11 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.text.Regex;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class MultiTaskRunnable implements Function0 {
 
@@ -74,7 +79,7 @@ public final class MultiTaskRunnable implements Function0 {
             CoroutineScope scope = (CoroutineScope) this.argument;
             SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
 
-            if (((Boolean) ((ValueMapper2) repository.state.confirmValueChange).map(partiallyExpanded)).booleanValue()) Launcher.launch(scope, null, null, new RepositoryStepRunner(repository, null, (byte) 7), 3);
+            if (((Boolean) ((ValueMapper2) repository.state.confirmValueChange).map(partiallyExpanded)).booleanValue()) BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryStepRunner(repository, null, (byte) 7));
 
             return Boolean.TRUE;
          case 1:
@@ -185,7 +190,7 @@ public final class MultiTaskRunnable implements Function0 {
             }
             return Unit.INSTANCE;
          case 9:
-            return ((CompiledRegex) this.target).match((CharSequence) this.argument);
+            return ((Regex) this.target).matches((CharSequence) this.argument);
          case 10:
             AppContainer container = (AppContainer) this.target;
             LambdaDispatcherInput input = (LambdaDispatcherInput) this.argument;
@@ -272,7 +277,7 @@ public final class MultiTaskRunnable implements Function0 {
          case 18:
             ServiceLocator locator = (ServiceLocator) this.target;
             ServiceRequest request = (ServiceRequest) this.argument;
-            Launcher.launch(Insets.scopeOf(locator), null, null, new LocatorTask(locator, request, null, (byte) 15), 3);
+            BuildersKt.launch(Insets.scopeOf(locator), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocatorTask(locator, request, null, (byte) 15));
 
             return Unit.INSTANCE;
          case 19:
@@ -290,8 +295,8 @@ public final class MultiTaskRunnable implements Function0 {
             CoroutineScope launchScope = (CoroutineScope) this.argument;
             ValueMapper2 block = (ValueMapper2) this.target;
             LaunchMode undispatched = LaunchMode.UNDISPATCHED;
-            Launcher.launch(launchScope, null, undispatched,
-                  new CoroutineDispatchLambda(block, null, (byte) 27), 1);
+            BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, undispatched,
+                  new CoroutineDispatchLambda(block, null, (byte) 27));
 
             return Unit.INSTANCE;
          case 21:

@@ -9,6 +9,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Picks at most one PersonBalance for a narration text, first by name tokens and then, when that
@@ -113,7 +114,7 @@ public abstract class NarrationMatcher {
          if (!candidates.isEmpty()) {
             List nameMatches;
             if (StringsKt.isBlank(narration)) {
-               nameMatches = wc1.j;
+               nameMatches = EmptyList.INSTANCE;
             } else {
                ArrayList matched = new ArrayList();
                nameMatches = matched;

@@ -20,6 +20,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.ResultKt;
 
 /**
  * Four suspendable tasks chosen by variant. Which field holds which argument depends on the
@@ -117,7 +120,7 @@ public final class NetworkRequest extends SuspendLambda implements Function2<Obj
          switch(this.variant) {
             case 0: {
                r92 sending = (r92)this.fourth;
-               xm0.R(result);
+               ResultKt.throwOnFailure(result);
                String prompt = (String)this.first;
                if (!StringsKt.isBlank(prompt)) {
                   r92 state = (r92)this.third;
@@ -133,20 +136,20 @@ public final class NetworkRequest extends SuspendLambda implements Function2<Obj
                return unit;
             }
             case 1: {
-               xm0.R(result);
+               ResultKt.throwOnFailure(result);
                CoroutineScope scope = (CoroutineScope)this.first;
                PointerScope pointerScope = (PointerScope)this.second;
                CredentialsWatcher watcher = new CredentialsWatcher(pointerScope, (Credentials)this.third, null, (byte)0);
                // Both launches use the same UNDISPATCHED start mode and the same scope.
                tc0 start = tc0.UNDISPATCHED;
-               om1.O(scope, null, start, watcher, 1);
-               om1.O(scope, null, start, new SuspendTask(pointerScope, (SpendingPart)this.fourth, null, (byte)22), 1);
+               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, watcher);
+               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new SuspendTask(pointerScope, (SpendingPart)this.fourth, null, (byte)22));
                return unit;
             }
             case 2: {
                // Tries an IMAP login and reports the outcome as a result value.
                CoroutineScope scope = (CoroutineScope)this.second;
-               xm0.R(result);
+               ResultKt.throwOnFailure(result);
                String host = (String)this.first;
                String user = (String)this.third;
                String password = (String)this.fourth;
@@ -183,7 +186,7 @@ public final class NetworkRequest extends SuspendLambda implements Function2<Obj
                return new jy2(outcome);
             }
             default: {
-               xm0.R(result);
+               ResultKt.throwOnFailure(result);
                URLConnection connection = new URL((String)this.first).openConnection();
                HttpURLConnection http = (HttpURLConnection)connection;
                String method = (String)this.third;

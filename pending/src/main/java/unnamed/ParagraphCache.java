@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.ranges.RangesKt;
 
 /**
  * Lays out single strings with a fixed direction, density and font resolver, and reuses results
@@ -69,7 +71,7 @@ public final class ParagraphCache {
       }
       // If min and max width differ, the max intrinsic width is rounded up and coerced into range,
       // e.g. 120.3 in 0..100 gives 100. If they are equal, that fixed width is used.
-      long paragraphConstraints = Streams.pack(0, minWidth != maxWidth ? RangeMath.coerceIn((int) (float) Math.ceil(intrinsics.getMaxIntrinsicWidth()), minWidth, maxWidth) : maxWidth, 0, ConstraintsUtil.maxHeight(constraints));
+      long paragraphConstraints = Streams.pack(0, minWidth != maxWidth ? RangesKt.coerceIn((int) (float) Math.ceil(intrinsics.getMaxIntrinsicWidth()), minWidth, maxWidth) : maxWidth, 0, ConstraintsUtil.maxHeight(constraints));
       ParagraphInfo layout = new ParagraphInfo(intrinsics, paragraphConstraints, Integer.MAX_VALUE, 1);
       int width = (int) (float) Math.ceil(layout.width);
       long size = ConstraintsFactory.adjustSize(constraints, (int) (float) Math.ceil(layout.height) & 0xffffffffL | (long) width << 32);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class PressIndicator extends wv2 implements a71 {
    public final by2 interactionSource;
    public boolean pressed;
@@ -12,7 +16,7 @@ public final class PressIndicator extends wv2 implements a71 {
 
    @Override
    public final void N0() {
-      iw1.L(this.J0(), null, null, new cn(this, null, (byte) 5), 3);
+      BuildersKt.launch(this.J0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new cn(this, null, (byte) 5));
    }
 
    /**

@@ -6,6 +6,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.text.StringsKt;
+import kotlin.text.Regex;
 
 /**
  * Pulls a currency and a positive whole amount out of page HTML. It tries a fixed sequence of
@@ -49,8 +50,8 @@ public abstract class PriceParser {
         }
 
         // 3. JSON-LD scripts
-        FileWalker jsonLdScan = CompiledRegex.scan(
-                new CompiledRegex(
+        FileWalker jsonLdScan = Regex.scan(
+                new Regex(
                         "<script[^>]*application/ld\\+json[^>]*>(.*?)</script>",
                         FLAGS
                 ),

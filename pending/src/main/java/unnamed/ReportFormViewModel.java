@@ -7,6 +7,10 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.text.Regex;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds every report form field as its own state holder, all seeded with defaults here;
@@ -77,7 +81,7 @@ public final class ReportFormViewModel extends BaseViewModel {
         this.cache = EmptyMapValue.INSTANCE;
         this.configFlow = DelegatingContext.stateIn((DatabaseHolder) settingsRepository.settings, Insets.scopeOf(this),
                 StartPolicies.standard(), EmptyListValue.INSTANCE);
-        Launcher.launch(Insets.scopeOf(this), null, null, new CoroutineDispatchLambda(this, null, (byte) 1), 3);
+        BuildersKt.launch(Insets.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineDispatchLambda(this, null, (byte) 1));
     }
 
     public final Period getPeriod() {
@@ -94,7 +98,7 @@ public final class ReportFormViewModel extends BaseViewModel {
      */
     public final BudgetPlan buildFilter() {
         Period period = this.getPeriod();
-        CompiledRegex amountPattern = Money.AMOUNT_PATTERN;
+        Regex amountPattern = Money.AMOUNT_PATTERN;
         Long minimumCents = Money.parseCents((String) this.minAmount.getValue());
         long minimum = minimumCents != null ? minimumCents.longValue() : 0L;
         Long maximumCents = Money.parseCents((String) this.maxAmount.getValue());

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 /**
  * Builds one of three reports depending on kind: 0 gives a HistoryReport, 1 a DailyReport, and any
@@ -93,7 +94,7 @@ public final class ReportTask extends SuspendBlock implements TaskFactory {
                 String query = (String) this.filter;
                 TransactionFilter transactionFilter = (TransactionFilter) this.options;
                 // The result is checked before any of the stored inputs are used.
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 List<TransactionItem> transactions = (List<TransactionItem>) data.transactions;
                 List<Account> accounts = (List<Account>) data.accounts;
                 ArrayList<TransactionItem> monthTransactions = new ArrayList<>();
@@ -243,7 +244,7 @@ public final class ReportTask extends SuspendBlock implements TaskFactory {
                 ListPair planning = (ListPair) this.target;
                 Iterable goals = (List) this.filter;
                 List extras = (List) this.options;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 List<TransactionItem> transactions = (List<TransactionItem>) ledger.first;
                 List<Account> accounts = (List<Account>) ledger.second;
                 List<Rule> rules = (List<Rule>) planning.first;
@@ -491,7 +492,7 @@ public final class ReportTask extends SuspendBlock implements TaskFactory {
                 List rules = (List) this.target;
                 List goals = (List) this.filter;
                 List balanceSources = (List) this.options;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Iterable balances = BalanceCalculator.balancesOf(balanceSources);
                 YearMonth month = YearMonth.now();
                 ArrayList<TransactionItem> monthTransactions = new ArrayList<>();

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
 
 /**
  * Queue of pending entries, each of which can be resumed or cancelled.
@@ -50,9 +52,9 @@ public final class RequestQueue {
      */
     public void resumeAll() {
         Buffer buffer = this.requests;
-        IntProgression intProgressionRange = MathUtils.range(0, buffer.size);
-        int first = intProgressionRange.first;
-        int last = intProgressionRange.last;
+        IntProgression intProgressionRange = RangesKt.until(0, buffer.size);
+        int first = intProgressionRange.getFirst();
+        int last = intProgressionRange.getLast();
         if (first <= last) {
             while (true) {
                 ((RequestEntry) buffer.elements[first]).cancellable.resume(Unit.INSTANCE);

@@ -1,17 +1,22 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class RestartableJobScope implements kw2, kc0 {
     public vg3 job;
     public final hc0 parentContext;
     public final Function2 block;
-    public final ja0 scope;
+    public final CoroutineScope scope;
 
     public RestartableJobScope(hc0 context, Function2 block) {
         this.parentContext = context;
         this.block = block;
-        this.scope = a6.a(context.m(this));
+        this.scope = CoroutineScopeKt.CoroutineScope(context.m(this));
     }
 
     @Override
@@ -21,7 +26,7 @@ public final class RestartableJobScope implements kw2, kc0 {
             previousJob.e(sj0.a("Old job was still running!", null));
         }
 
-        this.job = om1.O(scope, null, null, block, 3);
+        this.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     @Override
@@ -49,7 +54,7 @@ public final class RestartableJobScope implements kw2, kc0 {
 
     @Override
     public final hc0 m(hc0 context) {
-        return eu2.g0(this, context);
+        return this.plus(context);
     }
 
     @Override

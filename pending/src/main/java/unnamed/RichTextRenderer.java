@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.EmptyList;
 
 public abstract class RichTextRenderer {
 

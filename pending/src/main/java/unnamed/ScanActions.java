@@ -5,6 +5,9 @@ import android.net.Uri;
 import java.time.LocalDate;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Callback for the add-transaction screen. Kind picks the action: 0 starts a scan from a Uri, 1
@@ -33,7 +36,7 @@ public final class ScanActions implements ValueMapper2 {
                     if (uri != null) {
                         ScanLambda callback = new ScanLambda((byte) 5);
                         AddTransactionViewModel target = this.viewModel;
-                        Launcher.launch(UiExtensions.scopeOf(target), null, null, new SuspendBlock(target, uri, callback, null, (byte) 21), 3);
+                        BuildersKt.launch(UiExtensions.scopeOf(target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(target, uri, callback, null, (byte) 21));
                     }
                     return unit;
                 }
@@ -100,7 +103,7 @@ public final class ScanActions implements ValueMapper2 {
                     String str2 = accountWithBalance2 != null ? accountWithBalance2.currency : null;
                     // Passes the new and the old currency; either is null when its account is not
                     // in the list.
-                    Launcher.launch(UiExtensions.scopeOf(target), null, null, new AsyncActionBody(str2, target, str, null, (byte) 5), 3);
+                    BuildersKt.launch(UiExtensions.scopeOf(target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AsyncActionBody(str2, target, str, null, (byte) 5));
                     return unit;
                 }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.collections.EmptyList;
 
 public abstract class ScannerConfig {
    public static final ScanSpec defaultSpec;

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
 
 // One lambda class for several screens; kind selects the body that runs.
 public final class ScreenBuilder implements Function1 {
@@ -124,7 +125,7 @@ public final class ScreenBuilder implements Function1 {
           if ((SplitMode) splitModeState.getValue() == SplitMode.CUSTOM) {
             ComposeBlock customSplit = new ComposeBlock(budgetPlan, colors, reportFormViewModel, formatter);
             tj2.x0(listScope, null, new xh0(1913916627, true, customSplit), 3);
-            List monthsList = CollectionsKt.toList(new o82(1, 12, 1));
+            List monthsList = CollectionsKt.toList(new IntRange(1, 12));
             ValueMapper3 valueMapper = new ValueMapper3((byte) 1);
             int size = monthsList.size();
             IndexedKey objectKey = new IndexedKey(valueMapper, monthsList, (byte) 6);

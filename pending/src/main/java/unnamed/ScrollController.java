@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Keeps the scroll offset clamped to the content and moves it so the current item stays in view.
  */
@@ -48,7 +50,7 @@ public final class ScrollController {
         }
         // The clamp runs on every call, so a shrinking content size pulls the offset back within
         // [0, maxOffset].
-        animatedFloat.setValue(RangeMath.coerceIn(animatedFloat.getValue(), 0.0f, maxOffset));
+        animatedFloat.setValue(RangesKt.coerceIn(animatedFloat.getValue(), 0.0f, maxOffset));
         this.itemIndex.setValue(viewportSize);
     }
 }

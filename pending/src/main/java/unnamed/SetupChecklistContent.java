@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
 
 /**
  * Two composable bodies in one class, chosen by kind. The outer card (kind 0) builds a kind 1
@@ -233,7 +234,7 @@ public final class SetupChecklistContent implements Function3 {
                                     // The text typed in the editor, also kept with
                                     // rememberSaveable.
                                     ReadableState amountText = (MutableState) SaveableState.rememberSaveable(amountInputs, (Function0) amountInitial, composer, 48);
-                                    CompiledRegex amountPattern = Money.AMOUNT_PATTERN;
+                                    Regex amountPattern = Money.AMOUNT_PATTERN;
                                     Long parsedCents = Money.parseCents((String) amountText.getValue());
                                     // Text that parseCents cannot read gives null, which becomes a
                                     // limit of 0 cents.

@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function4;
+import kotlin.ResultKt;
 
 /**
  * Holds two suspendable tasks chosen by variant: variant 0 filters entries by period, any other
@@ -70,7 +71,7 @@ public final class StartedPolicy extends SuspendLambda implements Function4<Obje
             List entryList = this.entries;
             UiEvent period = (UiEvent)this.argument;
             Settings4 currentSettings = this.settings;
-            xm0.R(result);
+            ResultKt.throwOnFailure(result);
             // Read once so every entry is compared against the same day, even if the loop runs
             // across midnight.
             LocalDate today = LocalDate.now();
@@ -118,7 +119,7 @@ public final class StartedPolicy extends SuspendLambda implements Function4<Obje
             Iterable transactions = (Iterable)this.entries;
             List rules = (List)this.argument;
             Settings4 currentSettings = this.settings;
-            xm0.R(result);
+            ResultKt.throwOnFailure(result);
             Set dismissed = currentSettings.dismissedKeys;
             AmountParser parser = AmountParsers.DEFAULT;
             LocalDate today = LocalDate.now();

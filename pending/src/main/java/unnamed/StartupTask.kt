@@ -3,8 +3,15 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class StartupTask(private val host: AppContainer, private val index: Byte) {
+class StartupTask(private val host: AppContainer, private val index: Byte) : suspend (CoroutineScope) -> Unit {
+    // Java starts it as a coroutine block: new StartupTask(container, null, index)
+    constructor(host: AppContainer, completion: Continuation<*>?, index: Byte) : this(host, index)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Each index picks one startup job; any index outside 0 to 9 falls to the database setup
         // after a longer 6 s wait.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Runs the load under a mutex and exposes its pending state to Content for rendering.
@@ -22,7 +23,7 @@ public final class StateHolder2 implements StateProducer {
     public final Object collect(Emitter emitter, BackupSyncCoroutine2 backupSyncCoroutine2) {
         // The load runs on the default dispatcher while holding gate, so concurrent collects run
         // one after another.
-        Object objWithContext = WidgetUtils.withContext(new BackupSyncCoroutine(Dispatchers.Default, this.gate, new LoadAction(this, new LoadState2(emitter), null, (byte) 5), null, (byte) 2), backupSyncCoroutine2);
+        Object objWithContext = WidgetUtils.withContext(new BackupSyncCoroutine(Dispatchers.getDefault(), this.gate, new LoadAction(this, new LoadState2(emitter), null, (byte) 5), null, (byte) 2), backupSyncCoroutine2);
         // The suspended marker is passed up unchanged, so the caller suspends until the load
         // finishes.
         return objWithContext == CoroutineSingletons.COROUTINE_SUSPENDED ? objWithContext : Unit.INSTANCE;

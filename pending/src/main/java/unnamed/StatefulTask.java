@@ -13,6 +13,10 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Action whose behaviour is chosen by type. Each case gives the six fields its own meaning.
@@ -171,8 +175,8 @@ public final class StatefulTask implements Function0 {
                 } else {
                     acc = null;
                 }
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(account_2), null, null,
-                        new ScopedTask(account_2, acc, insertSemantics, null, (byte) 3), 3);
+                BuildersKt.launch(ViewModelScopes.scopeOf(account_2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new ScopedTask(account_2, acc, insertSemantics, null, (byte) 3));
                 return Unit.INSTANCE;
             case 3:
                 AddTransactionViewModel atv;

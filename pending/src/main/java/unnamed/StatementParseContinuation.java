@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
+import kotlin.ResultKt;
 
 /**
  * One class carries ten unrelated suspend bodies. `state` picks the body, and create always gives
@@ -157,21 +158,21 @@ public final class StatementParseContinuation extends SuspendLambda implements F
         Unit u = Unit.INSTANCE;
         switch (b) {
             case 0:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return !((BaseFailure) this.input instanceof EmptyOutcome);
             case 1:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return (ServiceState) this.input == ServiceState.ShutDown;
             case 2: {
                 CacheEntry cacheEntry = (CacheEntry) this.input;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 cacheEntry.reset();
                 cacheEntry.entries.clear();
                 return u;
             }
             case 3: {
                 CacheEntry cacheEntry2 = (CacheEntry) this.input;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Every listed key is removed whatever its current value. A new cache key that
                 // must also be cleared has to be added to one of these lists.
                 Iterator iterator = CommonUtils.listOfArgs(new DataKey[]{dataKey2, dataKey}).iterator();
@@ -193,7 +194,7 @@ public final class StatementParseContinuation extends SuspendLambda implements F
             }
             case 4: {
                 CacheEntry cacheEntry3 = (CacheEntry) this.input;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // A missing total or count counts as 0. The month is stamped only when either one
                 // is positive, and a stored month is never overwritten.
                 Long total = (Long) cacheEntry3.get(dataKey2);
@@ -217,7 +218,7 @@ public final class StatementParseContinuation extends SuspendLambda implements F
             }
             case 5: {
                 CacheEntry cacheEntry4 = (CacheEntry) this.input;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // This is wall-clock time in milliseconds, so the stamp follows any change to the
                 // device clock.
                 long now = System.currentTimeMillis();
@@ -230,21 +231,21 @@ public final class StatementParseContinuation extends SuspendLambda implements F
             }
             case 6: {
                 CacheEntry cacheEntry5 = (CacheEntry) this.input;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 DataKey key5 = DispatcherHolder.keyVersion;
                 cacheEntry5.put(key5, "highlights:1.10");
                 return u;
             }
             case 7: {
                 Float f = (Float) this.input;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // This is true exactly when a value is present; the float itself is not checked.
                 return f != null;
             }
             case 8: {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Object source = this.input;
-                ResultUtils.throwOnFailure(source);
+                ResultKt.throwOnFailure(source);
                 String text = (String) source;
                 // Two independent strategies parse the same lines, and the one that yields more
                 // transactions is returned.
@@ -664,7 +665,7 @@ public final class StatementParseContinuation extends SuspendLambda implements F
                 return lineResult.transactions.size() <= blockResult.transactions.size() ? blockResult : lineResult;
             }
             default:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return (AppPhase) this.input != AppPhase.START;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Caches minimum and maximum size limits derived from the text style. When dirty is true, the
  * limits are stale and are recomputed before any measurement reads them.
@@ -188,14 +190,14 @@ public final class StyleSizeModifierNode extends ModifierNodeBase implements Lay
         if (minLimit != coerceIn) {
             // With constraints from 0 to 300, a minimum of 50 stays 50 and a maximum of 400
             // becomes 300.
-            max = RangeMath.coerceIn(minLimit, ConstraintUtils.minWidth(n), ConstraintUtils.maxWidth(n));
+            max = RangesKt.coerceIn(minLimit, ConstraintUtils.minWidth(n), ConstraintUtils.maxWidth(n));
         }
         else {
             max = ConstraintUtils.minWidth(n);
         }
         final int maxLimit = this.maxLimit;
         if (maxLimit != coerceIn) {
-            coerceIn = RangeMath.coerceIn(maxLimit, ConstraintUtils.minWidth(n), ConstraintUtils.maxWidth(n));
+            coerceIn = RangesKt.coerceIn(maxLimit, ConstraintUtils.minWidth(n), ConstraintUtils.maxWidth(n));
         }
         else {
             coerceIn = ConstraintUtils.maxWidth(n);

@@ -32,6 +32,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.ResultKt;
 
 /**
  * One class carries all twenty-one suspend blocks, selected by kind. The kind numbering must agree
@@ -212,7 +216,7 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
       try {
          switch(this.kind) {
          case 0: {
-            fe1.Z(result);
+            ResultKt.throwOnFailure(result);
             SharedPreferences prefs = ((SecondaryPrefs)this.target).prefs;
             // wait_until is on the elapsedRealtime clock. A deadline already passed clamps to 0
             // and counts as no lock.
@@ -274,7 +278,7 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
             return Boolean.FALSE;
          }
          case 1: {
-            fe1.Z(result);
+            ResultKt.throwOnFailure(result);
             HistoryStore store = ((ChatViewModel)this.target).historyStore;
             ChatEntry entry = (ChatEntry)this.argument;
             // Load and save run as one step against other code that locks the same store.
@@ -313,7 +317,7 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
             return Unit.INSTANCE;
          }
          case 2: {
-            fe1.Z(result);
+            ResultKt.throwOnFailure(result);
             Context context = (Context)this.target;
             File dir = new File(context.getCacheDir(), "exports");
             dir.mkdirs();
@@ -350,13 +354,13 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
             return FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
          }
          case 3: {
-            fe1.Z(result);
+            ResultKt.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope)this.target;
             JobHolder holder = (JobHolder)this.argument;
             // The previous job is taken out before launching, so it reaches exactly one new block.
             ya2 previous = (ya2)holder.jobRef.getAndSet(null);
             AtomicReference jobRef = holder.jobRef;
-            sj4 job = iw1.L(scope, null, null, new JobReplaceBlock(previous, holder, null, (byte)3), 3);
+            sj4 job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JobReplaceBlock(previous, holder, null, (byte)3));
 
             while(true) {
                // The new job is installed only into an empty slot. The result is false when
@@ -371,13 +375,13 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
             }
          }
          case 4: {
-            fe1.Z(result);
+            ResultKt.throwOnFailure(result);
             kk4 state = (kk4)this.target;
             // argument must be a wr0, or the cast throws.
             return state instanceof wr0 && ((wr0)state).a <= ((wr0)(kk4)this.argument).a;
          }
          case 5: {
-            fe1.Z(result);
+            ResultKt.throwOnFailure(result);
             ry2 prefs = ((ry2)this.target).g();
             ArrayList receivers = (ArrayList)this.argument;
             mm3 providersKey = tr1.g;
@@ -414,7 +418,7 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
             return prefs.h();
          }
          case 6: {
-            fe1.Z(result);
+            ResultKt.throwOnFailure(result);
             dg2 message = (dg2)this.target;
             xq1 builder = (xq1)message.c(5);
             if (!builder.j.equals(message)) {
@@ -448,7 +452,7 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
             return messageBuilder.c();
          }
          case 7: {
-            fe1.Z(result);
+            ResultKt.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope)this.target;
             rl2 owner = (rl2)this.argument;
             bm2 lifecycle = owner.j;
@@ -462,18 +466,18 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
             return Unit.INSTANCE;
          }
          case 8: {
-            fe1.Z(result);
+            ResultKt.throwOnFailure(result);
             UpdateInfo update = (UpdateInfo)this.target;
             // A null update launches nothing.
             if (update != null) {
                AppStartViewModel viewModel = (AppStartViewModel)this.argument;
-               iw1.L(ar3.z(viewModel), null, null, new CoroutineTask(viewModel, update, null, (byte)20), 3);
+               BuildersKt.launch(ar3.z(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(viewModel, update, null, (byte)20));
             }
 
             return Unit.INSTANCE;
          }
          case 9: {
-            fe1.Z(result);
+            ResultKt.throwOnFailure(result);
             mo0 element = ((CoroutineScope)this.target).getCoroutineContext().A(b9.R);
             qo0 dispatcher = (qo0)element;
             gb2 deferred = gx3.a();
@@ -500,14 +504,14 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
             return value;
          }
          case 10: {
-            fe1.Z(result);
+            ResultKt.throwOnFailure(result);
             d64 scope = (d64)this.target;
             return (bp)scope.a.get(((SessionWorker)this.argument).k);
          }
          case 11: {
             mm3 key = DispatcherHolder.optionalLongKey;
             ry2 prefs = (ry2)this.target;
-            fe1.Z(result);
+            ResultKt.throwOnFailure(result);
             Long value = (Long)this.argument;
             // A null value removes the key instead of storing null.
             if (value == null) {
@@ -520,7 +524,7 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
          }
          case 12: {
             ry2 prefs = (ry2)this.target;
-            fe1.Z(result);
+            ResultKt.throwOnFailure(result);
             PaymentSummary summary = (PaymentSummary)this.argument;
             prefs.e(DispatcherHolder.valueAKey, summary.valueA);
             prefs.e(DispatcherHolder.valueBKey, summary.valueB);
@@ -531,25 +535,25 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
          }
          case 13: {
             ry2 prefs = (ry2)this.target;
-            fe1.Z(result);
+            ResultKt.throwOnFailure(result);
             // The constant's name is stored, so renaming a constant changes what is written.
             prefs.e(DispatcherHolder.themeKey, ((Theme)this.argument).name());
             return Unit.INSTANCE;
          }
          case 14: {
             ry2 prefs = (ry2)this.target;
-            fe1.Z(result);
+            ResultKt.throwOnFailure(result);
             prefs.e(DispatcherHolder.layoutKey, ((Layout2)this.argument).name());
             return Unit.INSTANCE;
          }
          case 15: {
             ry2 prefs = (ry2)this.target;
-            fe1.Z(result);
+            ResultKt.throwOnFailure(result);
             prefs.e(DispatcherHolder.deviceTypeKey, ((DeviceType)this.argument).name());
             return Unit.INSTANCE;
          }
          case 16: {
-            fe1.Z(result);
+            ResultKt.throwOnFailure(result);
             Context context = (Context)this.target;
             Uri uri = (Uri)this.argument;
             Object outcome;
@@ -619,11 +623,11 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
             return ((Boolean)(outcome instanceof xv3 ? Boolean.FALSE : outcome)).booleanValue();
          }
          case 17:
-            fe1.Z(result);
+            ResultKt.throwOnFailure(result);
             ((LinkViewModel)this.target).analytics.tracker.track((String)this.argument);
             return Unit.INSTANCE;
          case 18: {
-            fe1.Z(result);
+            ResultKt.throwOnFailure(result);
             Watcher watcher = (Watcher)this.target;
             // The listener is removed only once no items remain.
             if (watcher.items().isEmpty()) {
@@ -634,7 +638,7 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
          }
          case 19: {
             ry2 prefs = (ry2)this.target;
-            fe1.Z(result);
+            ResultKt.throwOnFailure(result);
             mm3 key = AddEntryWidget.categoryPref;
             long id = ((CategoryEntry)this.argument).id;
             // Storing a category also clears any pending message.
@@ -644,7 +648,7 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
          }
          default: {
             ry2 prefs = (ry2)this.target;
-            fe1.Z(result);
+            ResultKt.throwOnFailure(result);
             ot3 ref = (ot3)this.argument;
             mm3 key = AddEntryWidget.lastIdKey;
             // Read before the key is removed. A missing value gives 0.

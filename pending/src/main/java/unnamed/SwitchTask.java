@@ -20,6 +20,9 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of several small callbacks, picked by {@link #opcode}, on the three stored payloads.
@@ -136,7 +139,7 @@ public final class SwitchTask implements Function0 {
                     final MutableState visible = (MutableState) payloadG;
                     // When the updater cannot run, nothing launches and visibility is unchanged.
                     if (updater.canRun()) {
-                        CoroutineLauncher.launch(scope, null, null, new UpdateJob(updater, null, (byte) 0), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateJob(updater, null, (byte) 0));
                         visible.setValue(Boolean.FALSE);
                     }
                     return Unit.INSTANCE;
@@ -231,7 +234,7 @@ public final class SwitchTask implements Function0 {
                     final EntryListViewModel viewModel = (EntryListViewModel) payloadH;
                     final Entry entry = (Entry) payloadI;
                     final MutableState pendingEntry = (MutableState) payloadG;
-                    CoroutineLauncher.launch(CoroutineScopeProvider.scopeOf(viewModel), null, null, new EntryJob(viewModel, entry, null, (byte) 0), 3);
+                    BuildersKt.launch(CoroutineScopeProvider.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EntryJob(viewModel, entry, null, (byte) 0));
                     pendingEntry.setValue(null);
                     return Unit.INSTANCE;
                 }
@@ -296,7 +299,7 @@ public final class SwitchTask implements Function0 {
                     final ArrayList selectedIds = (ArrayList) payloadH;
                     final MutableState showBulkDeleteConfirmState = (MutableState) payloadG;
                     // The confirm dialog closes right away without waiting for the job.
-                    CoroutineLauncher.launch(CoroutineScopeProvider.scopeOf(viewModel), null, null, new ReportJob(viewModel, selectedIds, null, (byte) 0), 3);
+                    BuildersKt.launch(CoroutineScopeProvider.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportJob(viewModel, selectedIds, null, (byte) 0));
                     showBulkDeleteConfirmState.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
@@ -307,7 +310,7 @@ public final class SwitchTask implements Function0 {
                     // A single row is wrapped in a one-element list so it goes through the same
                     // job as bulk deletion.
                     final List ids = CollectionsKt.listOf(row.record.id);
-                    CoroutineLauncher.launch(CoroutineScopeProvider.scopeOf(viewModel), null, null, new ReportJob(viewModel, ids, null, (byte) 0), 3);
+                    BuildersKt.launch(CoroutineScopeProvider.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportJob(viewModel, ids, null, (byte) 0));
                     pendingRow.setValue(null);
                     return Unit.INSTANCE;
                 }
@@ -389,7 +392,7 @@ public final class SwitchTask implements Function0 {
                     final ConfirmViewModel viewModel = (ConfirmViewModel) payloadH;
                     final Function0 onDone = (Function0) payloadI;
                     ((MutableState) payloadG).setValue(Boolean.FALSE);
-                    CoroutineLauncher.launch(CoroutineScopeProvider.scopeOf(viewModel), null, null, new LaunchedJob(viewModel, onDone, null, (byte) 0), 3);
+                    BuildersKt.launch(CoroutineScopeProvider.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedJob(viewModel, onDone, null, (byte) 0));
                     return Unit.INSTANCE;
                 }
                 case 22: {
@@ -417,7 +420,7 @@ public final class SwitchTask implements Function0 {
                     final DetailViewModel viewModel = (DetailViewModel) payloadH;
                     final Entry entry = (Entry) payloadI;
                     final MutableState pendingEntry = (MutableState) payloadG;
-                    CoroutineLauncher.launch(CoroutineScopeProvider.scopeOf(viewModel), null, null, new DetailJob(viewModel, entry, null, (byte) 0), 3);
+                    BuildersKt.launch(CoroutineScopeProvider.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailJob(viewModel, entry, null, (byte) 0));
                     pendingEntry.setValue(null);
                     return Unit.INSTANCE;
                 }
@@ -426,7 +429,7 @@ public final class SwitchTask implements Function0 {
                     final IdRecord record = (IdRecord) payloadI;
                     ((MutableState) payloadG).setValue(null);
                     final String id = record.id;
-                    CoroutineLauncher.launch(CoroutineScopeProvider.scopeOf(viewModel), null, null, new LaunchedJob(viewModel, id, null, (byte) 5), 3);
+                    BuildersKt.launch(CoroutineScopeProvider.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedJob(viewModel, id, null, (byte) 5));
                     return Unit.INSTANCE;
                 }
                 case 26: {

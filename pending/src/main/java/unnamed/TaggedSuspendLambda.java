@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class stands in for many suspend lambdas. The kind byte picks the branch in invokeSuspend,
@@ -92,9 +95,9 @@ public final class TaggedSuspendLambda implements Function1
                 // getClass throws NullPointerException on a null list, so a null result stops here
                 // before anything is launched.
                 files.getClass();
-                CoroutineLauncher.launch(scope, null, null,
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new InitialLoader(files, cb, (Account)this.third, (Budget)this.fourth,
-                                (WorkSpec)this.fifth, null), 3);
+                                (WorkSpec)this.fifth, null));
                 return object;
             }
 
@@ -115,9 +118,8 @@ public final class TaggedSuspendLambda implements Function1
                 // plus the chosen budget in the fourth slot. Those are exactly the slots case 0
                 // reads when it later receives the file list.
                 TaggedSuspendLambda syncCardBlock = new TaggedSuspendLambda(success, accountID, coroutineScope1, budgetID, snackbarHostState1, (byte)0);
-                CoroutineLauncher.launch(CoroutineScopeProvider.provide(snackbarHostState1),
-                        null, null, new SyncWorker(syncCardBlock,
-                                snackbarHostState1, accountId1, budgetId1, null), 3);
+                BuildersKt.launch(CoroutineScopeProvider.provide(snackbarHostState1), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncWorker(syncCardBlock,
+                                snackbarHostState1, accountId1, budgetId1, null));
                 return object;
             }
 
@@ -183,9 +185,8 @@ public final class TaggedSuspendLambda implements Function1
                 long categoryId1 = id5.id;
                 // The notifier is launched whether or not the notification permission is held. The
                 // permission prompt below does not block it.
-                CoroutineLauncher.launch(CoroutineScopeProvider.provide(month2),
-                        null, null, new Notifier(month2,
-                                categoryId1, coroutineScope2, null, (byte)1), 3);
+                BuildersKt.launch(CoroutineScopeProvider.provide(month2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Notifier(month2,
+                                categoryId1, coroutineScope2, null, (byte)1));
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. The request is made
                 // only when a value was given, the device is on 33 or later, and the check returns
                 // non-zero.
@@ -212,9 +213,9 @@ public final class TaggedSuspendLambda implements Function1
                 Shape mod = Shapes.defaultShape;
                 // Flips the stored boolean. A null value would throw on unboxing.
                 id4.setValue(!(Boolean)id4.getValue());
-                CoroutineLauncher.launch(month1, null, null,
+                BuildersKt.launch(month1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new ReminderWorker(budgetId1, day, accountId1, context,
-                                null, (byte)1), 3);
+                                null, (byte)1));
                 return object;
             }
 
@@ -234,9 +235,9 @@ public final class TaggedSuspendLambda implements Function1
                 {
                     List recentConfigChanges1 = CollectionErrors.listOf(Uri.fromFile(container));
                     FileHolder filePathLauncher = new FileHolder(container, (byte)1);
-                    CoroutineLauncher.launch(month, null, null,
+                    BuildersKt.launch(month, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new Worker(recentConfigChanges1, filePathLauncher, accountId, budgetId,
-                                    persist, null), 3);
+                                    persist, null));
                 }
                 else if (container != null)
                 {
@@ -460,9 +461,8 @@ public final class TaggedSuspendLambda implements Function1
                 }
                 else
                 {
-                    CoroutineLauncher.launch(CoroutineScopeProvider.provide(itemTypeId),
-                            null, null, new FilterTask(itemTypeId,
-                                    imageUris, null, (byte)0), 3);
+                    BuildersKt.launch(CoroutineScopeProvider.provide(itemTypeId), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FilterTask(itemTypeId,
+                                    imageUris, null, (byte)0));
                 }
 
                 return object;

@@ -19,6 +19,9 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A single Action whose tag selects one body. The four slots are cast differently per tag, so each
@@ -90,7 +93,7 @@ public final class TaskAction implements Function0 {
                 Function0 coords = (Function0) this.fourth;
 
                 SwitchTask action = new SwitchTask(error, mgr, coords, (byte) 7);
-                CoroutineLauncher.launch(CoroutineScopeProvider.scopeOf(store), null, null, new StatsTask(store, action, null, (byte) 11), 3);
+                BuildersKt.launch(CoroutineScopeProvider.scopeOf(store), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatsTask(store, action, null, (byte) 11));
                 return Unit.INSTANCE;
             }
 
@@ -174,7 +177,7 @@ public final class TaskAction implements Function0 {
 
                             String s = StringUtils.normalize(note).toString();
                             String nameKey = vm.getSelectedPayer();
-                            CoroutineLauncher.launch(CoroutineScopeProvider.scopeOf(vm), null, null, new DebtSummaryNotifier(creator, vm, action, windows, n, s, endsOnLong, nameKey, null), 3);
+                            BuildersKt.launch(CoroutineScopeProvider.scopeOf(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DebtSummaryNotifier(creator, vm, action, windows, n, s, endsOnLong, nameKey, null));
                         } else {
                             vm.noSplitsError.setValue(Boolean.TRUE);
                             view.performHapticFeedback(17);
@@ -262,8 +265,8 @@ public final class TaskAction implements Function0 {
                             for (Iterator it = splits.iterator(); it.hasNext(); left += ((Split) it.next()).amount);
 
                             LocalDate date = vm.getDate();
-                            CoroutineLauncher.launch(CoroutineScopeProvider.scopeOf(vm), null, null,
-                                    new TransactionSaveCoroutine(splits, vm, rem - left, ent, categoryId, date, sNote, tot, list, windows, action, note2, null), 3);
+                            BuildersKt.launch(CoroutineScopeProvider.scopeOf(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                    new TransactionSaveCoroutine(splits, vm, rem - left, ent, categoryId, date, sNote, tot, list, windows, action, note2, null));
                         } else {
                             view.performHapticFeedback(17);
                         }
@@ -293,7 +296,7 @@ public final class TaskAction implements Function0 {
                     m.getClass();
                     editor.busy.setValue(Boolean.TRUE);
                     editor.setError(null);
-                    CoroutineLauncher.launch(CoroutineScopeProvider.scopeOf(editor), null, null, new InitialLoader(id, t, m, editor, null), 3);
+                    BuildersKt.launch(CoroutineScopeProvider.scopeOf(editor), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoader(id, t, m, editor, null));
                 }
 
                 return Unit.INSTANCE;
@@ -361,12 +364,12 @@ public final class TaskAction implements Function0 {
                 // From Expanded with a partial anchor available, both jobs run and the sheet is
                 // not dismissed. In every other case, dismiss runs after the sheet job completes.
                 if (state == gc3.Expanded && controller.d.anchors().map.containsKey(gc3.PartiallyExpanded)) {
-                    CoroutineLauncher.launch(scope, null, null, new GestureHandler(drag, null, (byte) 4), 3);
-                    CoroutineLauncher.launch(scope, null, null, new SheetExpander(controller, null, (byte) 0), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GestureHandler(drag, null, (byte) 4));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetExpander(controller, null, (byte) 0));
                     return Unit.INSTANCE;
                 }
 
-                CoroutineLauncher.launch(scope, null, null, new SheetExpander(controller, null, (byte) 1), 3).onComplete(new Completion(dismiss, (byte) 2));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetExpander(controller, null, (byte) 1)).onComplete(new Completion(dismiss, (byte) 2));
                 return Unit.INSTANCE;
             }
 
@@ -380,7 +383,7 @@ public final class TaskAction implements Function0 {
                 coroutine.setValue(Boolean.FALSE);
                 Runner callback = new Runner(scope, repo, (byte) 0);
 
-                CoroutineLauncher.launch(CoroutineScopeProvider.scopeOf(listener), null, null, new FilterWorker(listener, callback, null, (byte) 8), 3);
+                BuildersKt.launch(CoroutineScopeProvider.scopeOf(listener), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FilterWorker(listener, callback, null, (byte) 8));
                 return Unit.INSTANCE;
             }
 
@@ -394,7 +397,7 @@ public final class TaskAction implements Function0 {
                 // A null id throws here, before any work is launched.
                 id.getClass();
 
-                CoroutineLauncher.launch(CoroutineScopeProvider.scopeOf(listener), null, null, new FilterTask(listener, callback, id, null, (byte) 6), 3);
+                BuildersKt.launch(CoroutineScopeProvider.scopeOf(listener), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FilterTask(listener, callback, id, null, (byte) 6));
                 return Unit.INSTANCE;
             }
 

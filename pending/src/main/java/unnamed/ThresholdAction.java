@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ThresholdAction implements Function0 {
     public final AnimatedValueState value;
@@ -42,7 +45,7 @@ public final class ThresholdAction implements Function0 {
                 if (currentScroll > ((Number) this.lowThreshold.getValue()).floatValue() * 0.25f) {
                     BudgetComposables.LaunchOnceIfUnset(this.scope, this.highThreshold, this.target, this.offset);
                 } else {
-                    Launcher.launch(this.scope, null, null, new AnimationSequenceCoroutine(this.value, null, (byte) 6), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimationSequenceCoroutine(this.value, null, (byte) 6));
                 }
                 return unit;
 

@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
 
 public abstract class TransactionMatcher {
     public static final Set STOP_WORDS = ByteEncoder.setOf(new String[]{"upi", "pay", "payment", "paid", "bank", "ltd", "pvt", "private", "limited", "india", "the", "and", "for", "from", "via", "transfer", "neft", "imps", "rtgs", "online", "services", "monthly", "bill", "subscription"});
@@ -25,10 +26,10 @@ public abstract class TransactionMatcher {
     public static Set extractKeywords(String str) {
         // Keywords are runs of three or more ASCII letters after Locale.ROOT lowercasing, so
         // "UPI-Netflix 499" yields upi and netflix before mapping and filtering.
-        CompiledRegex compiledRegex = new CompiledRegex("[a-z]{3,}");
+        Regex compiledRegex = new Regex("[a-z]{3,}");
         String lowerCase = str.toLowerCase(Locale.ROOT);
 
-        Sequence sequenceFindAll = CompiledRegex.findAll(compiledRegex, lowerCase);
+        Sequence sequenceFindAll = compiledRegex.findAll(lowerCase, 0);
         SaverItem packageItem2 = new SaverItem((byte) 9);
 
         MappedSequence sequenceMap = new MappedSequence(sequenceFindAll, packageItem2);

@@ -12,6 +12,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Converts one value in a way chosen by variant. Each case casts its input to the type it expects,
@@ -33,7 +34,7 @@ public final class ValueConverter implements ValueMapper2 {
             case 0:
                 Context context = (Context) obj;
                 context.getClass();
-                return wc1.INSTANCE;
+                return EmptyList.INSTANCE;
             case 1:
                 Context context2 = (Context) obj;
                 // Lists activities that accept the PROCESS_TEXT action for plain text, with no

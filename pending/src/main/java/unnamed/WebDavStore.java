@@ -5,6 +5,7 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.text.Regex;
 
 /**
  * Stores named files in one WebDAV folder over https, sending Basic credentials on every request.
@@ -16,7 +17,7 @@ public final class WebDavStore implements FileStore {
     public static final ContentMediaType XML_MEDIA_TYPE;
     public static final ContentMediaType JSON_MEDIA_TYPE;
     
-    public static final CompiledRegex HREF_PATTERN;
+    public static final Regex HREF_PATTERN;
     
     static {
         Pattern pattern = ContentMediaType.PATTERN;
@@ -25,7 +26,7 @@ public final class WebDavStore implements FileStore {
         // Matches href elements with or without a namespace prefix. For example,
         // <d:href>/dav/a.json</d:href> captures "/dav/a.json".
         String pattern2 = "<(?:[A-Za-z0-9]+:)?href>([^<]+)</(?:[A-Za-z0-9]+:)?href>";
-        HREF_PATTERN = new CompiledRegex(pattern2);
+        HREF_PATTERN = new Regex(pattern2);
     }
     
     public final String baseUrl;
@@ -136,7 +137,7 @@ public final class WebDavStore implements FileStore {
                 }
                 // A missing body is parsed as empty text and gives an empty list.
                 String xml = text != null ? text : "";
-                MatchSequence matches = CompiledRegex.findAllMatches(HREF_PATTERN, xml);
+                MatchSequence matches = HREF_PATTERN.findAll(xml, 0);
                 MappedSequence hrefs = new MappedSequence(matches, new SequenceLambda((byte) 10));
                 FilteredSequence filtered = new FilteredSequence(hrefs, false, new SequenceLambda((byte) 11));
                 result = SequenceUtils.toList(new MappedSequence(filtered, new SequenceLambda((byte) 12)));

@@ -42,6 +42,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public abstract class WidgetUtils
 {
@@ -607,7 +609,7 @@ public abstract class WidgetUtils
             long gaugeColor = ComposeHelpers.gaugeColor(value, composer);
             // The target is clamped to 0–1 before animating, so 1.3 animates to 1.0, while
             // gaugeColor still sees the raw value.
-            AnimatedState animatedValue = Animations.animateFloatAsState(RangeMath.coerceIn(value, 0.0f, 1.0f), ComposeHelpers.spring(0.85f, 40.0f, null, 4), "gauge", composer, 3120, 20);
+            AnimatedState animatedValue = Animations.animateFloatAsState(RangesKt.coerceIn(value, 0.0f, 1.0f), ComposeHelpers.spring(0.85f, 40.0f, null, 4), "gauge", composer, 3120, 20);
             RowHelper boxPolicy = ComposeKeys.boxPolicy(LayoutDefaults.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionKey2 locals = composer.currentCompositionLocalMap();
@@ -1041,7 +1043,7 @@ public abstract class WidgetUtils
                 TextComposables.text("Photo dimming", LayoutModifiers.padding(modifierCompanion, 4.0f, 0.0f, 0.0f, 0.0f, 14), dimmingHeaderColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, dimmingHeaderStyle, composer, 54, 0, 131064);
                 // The stored dimming is clamped into the slider's 0–0.7 range, so a stored 0.9
                 // shows as 0.7.
-                float dimming = RangeMath.coerceIn(appSettings2.dimming, 0.0f, 0.7f);
+                float dimming = RangesKt.coerceIn(appSettings2.dimming, 0.0f, 0.7f);
                 SliderRange dimmingRange = new SliderRange(0.0f, 0.7f);
                 long dimmingAccent = accountColors.accent;
                 Stack dimmingColors = SliderDefaults2.colors(dimmingAccent, dimmingAccent, accountColors.surface, composer);
@@ -1188,7 +1190,7 @@ public abstract class WidgetUtils
             for (int blank = 0; blank < leadingBlanks; blank++) {
                 cells.add(null);
             }
-            ArrayList allCells = CollectionsKt.plus(cells, CollectionsKt.toList(new IntRange(1, yearMonth.lengthOfMonth(), 1)));
+            ArrayList allCells = CollectionsKt.plus(cells, CollectionsKt.toList(new IntRange(1, yearMonth.lengthOfMonth())));
             Padding cellShape = CornerShapes.rounded(10.0f);
             Painter columnPolicy = PainterKt.columnMeasurePolicy(new PainterParams(6.0f, true, new Preconditions((byte) 7)), LayoutDefaults.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -5,6 +5,8 @@ import android.content.Context
 
 import java.security.MessageDigest
 import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class SmsSuggestionJob(
     private val notifier: ExpenseNotifier,
@@ -12,7 +14,19 @@ class SmsSuggestionJob(
     private val sender: String,
     private val context: Context,
     private val pendingResult: BroadcastReceiver.PendingResult,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Java starts it as a coroutine block: new SmsSuggestionJob(container, body, sender, context, pendingResult, null)
+    constructor(
+        notifier: ExpenseNotifier,
+        body: String,
+        sender: String,
+        context: Context,
+        pendingResult: BroadcastReceiver.PendingResult,
+        completion: Continuation<*>?,
+    ) : this(notifier, body, sender, context, pendingResult)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
 
     suspend fun run() {
         // finish() runs in finally, so the broadcast is released even if reading settings, parsing

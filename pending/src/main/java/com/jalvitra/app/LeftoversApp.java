@@ -11,17 +11,16 @@ import unnamed.AppContainer;
 import unnamed.DataResetCoroutine;
 import unnamed.ExpenseTools;
 import unnamed.Gateway;
-import unnamed.Launcher;
+import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.StartupTask;
-import unnamed.CallbackUtils;
-import unnamed.StringUtils2;
-import unnamed.CrashHandler;
-import unnamed.ReminderTimes;
-import unnamed.AppScope;
-import unnamed.StartupJob;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import unnamed.CrashHandler;
+import unnamed.ReminderTimes;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.StartupJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LeftoversApp extends Application {
     public AppContainer container;
@@ -77,18 +76,18 @@ public final class LeftoversApp extends Application {
         getSystemService(NotificationManager.class).createNotificationChannel(notificationChannel5);
         AppContainer appContainer = getContainer();
         CoroutineScope appScope = appContainer.scope;
-        Launcher.launch(appScope, null, null, new StartupTask(appContainer, null, (byte) 3), 3);
-        Launcher.launch(appScope, null, null, new StartupTask(appContainer, null, (byte) 4), 3);
-        Launcher.launch(appScope, null, null, new StartupJob(appContainer, null, (byte) 6), 3);
-        Launcher.launch(appScope, null, null, new StartupTask(appContainer, null, (byte) 5), 3);
-        Launcher.launch(appScope, null, null, new StartupTask(appContainer, null, (byte) 6), 3);
-        Launcher.launch(appScope, null, null, new StartupTask(appContainer, null, (byte) 7), 3);
-        Launcher.launch(appScope, null, null, new StartupTask(appContainer, null, (byte) 8), 3);
-        Launcher.launch(appScope, null, null, new StartupTask(appContainer, null, (byte) 9), 3);
-        Launcher.launch(appScope, null, null, new StartupTask(appContainer, null, (byte) 10), 3);
-        Launcher.launch(appScope, null, null, new StartupTask(appContainer, null, (byte) 0), 3);
-        Launcher.launch(appScope, null, null, new DataResetCoroutine(appContainer, null, (byte) 4), 3);
-        Launcher.launch(appScope, null, null, new StartupTask(appContainer, null, (byte) 1), 3);
-        Launcher.launch(appScope, null, null, new StartupTask(appContainer, null, (byte) 2), 3);
+        BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(appContainer, null, (byte) 3));
+        BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(appContainer, null, (byte) 4));
+        BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupJob(appContainer, null, (byte) 6));
+        BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(appContainer, null, (byte) 5));
+        BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(appContainer, null, (byte) 6));
+        BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(appContainer, null, (byte) 7));
+        BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(appContainer, null, (byte) 8));
+        BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(appContainer, null, (byte) 9));
+        BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(appContainer, null, (byte) 10));
+        BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(appContainer, null, (byte) 0));
+        BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DataResetCoroutine(appContainer, null, (byte) 4));
+        BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(appContainer, null, (byte) 1));
+        BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(appContainer, null, (byte) 2));
     }
 }

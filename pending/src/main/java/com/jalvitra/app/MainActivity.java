@@ -38,13 +38,13 @@ import unnamed.AppContent;
 import unnamed.AuthCallback;
 import unnamed.AuthPrompt;
 import unnamed.BaseActivity;
-import unnamed.CollectionUtils;
-import unnamed.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import unnamed.ComposableLambda;
 import unnamed.ComposeHostView;
 import unnamed.ContextAvailability;
 import unnamed.ContextListener;
-import unnamed.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.CreateTask;
 import unnamed.CredentialType;
 import unnamed.DarkModeCheck;
@@ -60,7 +60,7 @@ import unnamed.FragmentManager;
 import unnamed.Gateway;
 import unnamed.HandlerExecutor;
 import unnamed.HostListener;
-import unnamed.IntCursor;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.IntProgression;
 import unnamed.LayoutDefaults;
 import unnamed.LifecycleDispatcher;
@@ -79,7 +79,7 @@ import unnamed.OneTimeWorkRequest;
 import unnamed.PaymentRequest;
 import unnamed.Preconditions;
 import unnamed.PromptInfoBuilder;
-import unnamed.ProgressionIterator;
+import kotlin.ranges.RangesKt;
 import unnamed.RangeMath;
 import unnamed.Reflection;
 import unnamed.ResultFailure;
@@ -89,8 +89,8 @@ import unnamed.SplitPicker;
 import unnamed.StartTask;
 import unnamed.StateRegistry;
 import unnamed.StoreProvider;
-import unnamed.StringUtils;
-import unnamed.StringUtils2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.TypeToken;
 import unnamed.ViewLifecycleOwner;
 import unnamed.ViewModelDefaults;
@@ -102,9 +102,7 @@ import unnamed.WorkConstraints;
 import unnamed.WorkDetails;
 import unnamed.WorkRequestBuilder;
 import unnamed.WorkScheduler;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The activity that hosts the Leftovers Compose UI and its fragments. It also shows the
@@ -362,8 +360,8 @@ public final class MainActivity extends BaseActivity {
         // A recreated activity with saved state does not parse the launch link a second time.
         if (savedInstanceState == null) handleDeepLink(getIntent());
 
-        CoroutineLauncher.launch(LifecycleScopes.getLifecycleScope(this), null, null,
-                new CreateTask(this, container, null, (byte) 28), 3);
+        BuildersKt.launch(LifecycleScopes.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new CreateTask(this, container, null, (byte) 28));
 
         AppContent content = new AppContent(container, this, (byte) 14);
         ComposableLambda lambda = new ComposableLambda(-75186854, true, content);
@@ -451,13 +449,13 @@ public final class MainActivity extends BaseActivity {
                 JSONArray entries = object.getJSONArray("e");
                 // At most 40 entries are read, and any entries past that are ignored. For example,
                 // 45 entries yield at most 40, even if some of those 40 are later dropped.
-                IntProgression range = RangeMath.until(0, Math.min(entries.length(), 40));
+                IntProgression range = RangesKt.until(0, Math.min(entries.length(), 40));
                 ArrayList parsed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
-                while (((ProgressionIterator) iterator).hasMore) {
+                while (iterator.hasNext()) {
                     // A missing name, amount or date throws and drops the whole link, not just
                     // this entry. Fields 3 to 7 are optional.
-                    JSONArray entry = entries.getJSONArray(((IntCursor) iterator).nextInt());
+                    JSONArray entry = entries.getJSONArray(((IntIterator) iterator).nextInt());
                     String name = StringsKt.take(entry.getString(0), 40);
                     long amount = entry.getLong(1);
                     long date = entry.getLong(2);
@@ -469,7 +467,7 @@ public final class MainActivity extends BaseActivity {
                         extra = 0L;
                     }
                     // The share is clamped to 0..99, so 150 becomes 99 and -5 becomes 0.
-                    int share = RangeMath.coerceIn(entry.optInt(6), 0, 99);
+                    int share = RangesKt.coerceIn(entry.optInt(6), 0, 99);
                     String rawLabel = entry.optString(7);
                     Pattern pattern = Pattern.compile("[\\p{Cntrl}]");
                     // Control characters are removed before trimming and truncating, so the label
@@ -591,8 +589,8 @@ public final class MainActivity extends BaseActivity {
 
         final LeftoversApp app = (LeftoversApp) getApplication();
         final AppContainer container = app.getContainer();
-        CoroutineLauncher.launch(LifecycleScopes.getLifecycleScope(this), null, null,
-                new StartTask(this, container, null, (byte) 6), 3);
+        BuildersKt.launch(LifecycleScopes.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new StartTask(this, container, null, (byte) 6));
 
         // Enqueue a one-off email check (on a connected network) when email is connected and the
         // last check is at least five minutes old.
@@ -631,8 +629,8 @@ public final class MainActivity extends BaseActivity {
                 && awayMs < 10 * 60 * 1000L;
             this.launchAtMillis = 0L;
             if (!justLaunched) {
-                CoroutineLauncher.launch(LifecycleScopes.getLifecycleScope(this), null, null,
-                        new ForegroundTask(container, awayMs, this, null, (byte) 4), 3);
+                BuildersKt.launch(LifecycleScopes.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new ForegroundTask(container, awayMs, this, null, (byte) 4));
             }
         }
     }

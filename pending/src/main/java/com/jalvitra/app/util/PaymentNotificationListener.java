@@ -11,38 +11,36 @@ import com.jalvitra.app.LeftoversApp;
 import unnamed.ExpenseNotifier;
 import unnamed.KnownApps;
 import unnamed.PaymentNotificationHandler;
-import unnamed.a6;
-import unnamed.bk0;
-import unnamed.bl0;
-import unnamed.eu2;
-import unnamed.ja0;
-import unnamed.jk0;
-import unnamed.ok3;
-import unnamed.om1;
-import unnamed.pm1;
-import unnamed.wo0;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class PaymentNotificationListener extends NotificationListenerService {
     public static final int defaultCode;
-    public final ja0 scope;
+    public final CoroutineScope scope;
 
     static {
         defaultCode = 0;
     }
 
     public PaymentNotificationListener() {
-        ok3 job = bl0.m();
-        jk0 dispatcher = wo0.a;
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        Dispatchers dispatcher = Dispatchers.INSTANCE;
         // One scope per service instance. Every handler launched from onNotificationPosted runs in
         // it.
-        scope = a6.a(eu2.g0(job, bk0.h));
+        scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO()));
     }
 
     @Override
     public final void onDestroy() {
         // Runs on the service's own scope before the platform teardown in super.onDestroy().
-        a6.k(scope, null);
+        CoroutineScopeKt.cancel(scope, null);
         super.onDestroy();
     }
 
@@ -92,7 +90,7 @@ public final class PaymentNotificationListener extends NotificationListenerServi
                 // ClassCastException otherwise.
                 ExpenseNotifier container = ((LeftoversApp) applicationContext).getContainer();
                 PaymentNotificationHandler handler = new PaymentNotificationHandler(container, title, body, notification, appName, this, null);
-                om1.O(scope, null, null, handler, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, handler);
             }
         }
     }

@@ -11,17 +11,15 @@ import com.jalvitra.app.LeftoversApp;
 import unnamed.ExpenseNotifier;
 import unnamed.SmsBodyFormatter;
 import unnamed.SmsSuggestionJob;
-import unnamed.a6;
-import unnamed.bk0;
-import unnamed.bl0;
-import unnamed.cm;
-import unnamed.eu2;
-import unnamed.jk0;
-import unnamed.ok3;
-import unnamed.om1;
-import unnamed.pm1;
-import unnamed.wo0;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.cm;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class SmsReceiver extends BroadcastReceiver {
     public static final int defaultCode;
@@ -58,11 +56,11 @@ public final class SmsReceiver extends BroadcastReceiver {
                 // goAsync keeps the broadcast pending after onReceive returns. The job receives
                 // pendingResult so it can finish the broadcast itself.
                 final BroadcastReceiver.PendingResult pendingResult = goAsync();
-                ok3 job = bl0.m();
-                jk0 dispatcher = wo0.a;
+                CompletableJob job = SupervisorKt.SupervisorJob(null);
+                Dispatchers dispatcher = Dispatchers.INSTANCE;
                 // A new scope is built for each broadcast, so jobs from separate messages do not
                 // share one.
-                om1.O(a6.a(eu2.g0(job, bk0.h)), null, null, new SmsSuggestionJob(container, body, sender, context, pendingResult, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO())), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SmsSuggestionJob(container, body, sender, context, pendingResult, null));
             }
         }
     }
