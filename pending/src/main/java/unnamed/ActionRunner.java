@@ -17,6 +17,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A single Action that dispatches on switchId. Each case casts the receiver to the type that case
@@ -202,7 +205,7 @@ public final class ActionRunner extends BoundReference implements Function0 {
                                 loading.setValue(Boolean.TRUE);
                                 model.setTitleText(null);
                                 model.saving.setValue(Boolean.FALSE);
-                                ScreenUtils.launch(UiTools.scopeOf(model), null, null, new ReceiptFillTask(model, path, pendingRequest, null), 3);
+                                BuildersKt.launch(UiTools.scopeOf(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReceiptFillTask(model, path, pendingRequest, null));
                             }
                         }
                         return Unit.INSTANCE;
@@ -399,7 +402,7 @@ public final class ActionRunner extends BoundReference implements Function0 {
                                 if (!(Boolean) saving.getValue()) {
                                     saving.setValue(Boolean.TRUE);
                                     runner.message.setValue(null);
-                                    ScreenUtils.launch(UiTools.scopeOf(runner), null, null, new GoalSaveTask(items, runner, goal, null), 3);
+                                    BuildersKt.launch(UiTools.scopeOf(runner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GoalSaveTask(items, runner, goal, null));
                                 }
                             }
                         }

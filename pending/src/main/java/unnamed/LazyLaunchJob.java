@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Coroutine scope tied to a remembered slot. Its context is built lazily on first use, and it is
@@ -60,14 +61,14 @@ public final class LazyLaunchJob implements CoroutineScope, RememberListener {
             if (slotTable != null) {
                 handlerContext = new SlotTableContext(slotTable, this);
             } else {
-                handlerContext = NoContext.INSTANCE;
+                handlerContext = EmptyCoroutineContext.INSTANCE;
             }
             synchronized (lock) {
                 handler = this.cachedHandler;
                 if (handler == null) {
                     CoroutineContext ctx = this.context;
                     CancellableJob job = (CancellableJob) ctx.get(Alignment.JOB_KEY);
-                    handler = ctx.plus(new ChildJob(job)).plus(NoContext.INSTANCE).plus(handlerContext);
+                    handler = ctx.plus(new ChildJob(job)).plus(EmptyCoroutineContext.INSTANCE).plus(handlerContext);
                 } else if (handler == emptyHandler) {
                     CoroutineContext ctx = this.context;
                     CancellableJob job = (CancellableJob) ctx.get(Alignment.JOB_KEY);
@@ -75,7 +76,7 @@ public final class LazyLaunchJob implements CoroutineScope, RememberListener {
                     // Cancelled at once, so anything launched in this scope after it was forgotten
                     // starts already cancelled.
                     launched.cancel(new ForgottenScopeException((byte) 0));
-                    handler = ctx.plus(launched).plus(NoContext.INSTANCE).plus(handlerContext);
+                    handler = ctx.plus(launched).plus(EmptyCoroutineContext.INSTANCE).plus(handlerContext);
                 }
                 this.cachedHandler = handler;
             }

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.YearMonth;
 import java.util.Objects;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * uiState combines five flows into one MonthlyData stream.
@@ -29,7 +30,7 @@ public final class MonthlyViewModel extends BaseViewModel {
 		// Collection continues 5000 ms after the last subscriber leaves. A zeroed MonthlyData with
 		// empty lists is shown until the first combined value arrives.
 		this.uiState = FlowUtils.stateIn(FlowOps.flowOn(
-                new CollectRules(flows, collectTask, (byte) 5), ScreenDefaults.defaultStyle),
+                new CollectRules(flows, collectTask, (byte) 5), Dispatchers.getIO()),
                 Insets.viewModelScope(this), new SharingPolicy(5000L, Long.MAX_VALUE),
                 new MonthlyData(false, Objects.requireNonNull(YearMonth.now()), new BudgetPlan(), 0L,
                         new MonthTotals(0L, 0L, 0L), 0L, 1, null, 0L, 0L,

@@ -20,6 +20,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One Action whose behaviour is chosen by $id. Each case casts the three held objects to its own
@@ -229,7 +233,7 @@ public final class ScheduledStepTask implements Function0 {
                 MutableState progress = (MutableState) captured;
                 // The status shows DOWNLOADING before the task starts.
                 status.setValue(DownloadState.DOWNLOADING);
-                CoroutineSupport.launch(scope, null, null, new DownloadTask(progress, status, null, (byte) 1), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadTask(progress, status, null, (byte) 1));
                 return unit;
             }
 
@@ -242,7 +246,7 @@ public final class ScheduledStepTask implements Function0 {
                 long historyId = entrant.id;
                 ScopeHandle scope = Insets.scopeOf(chat);
                 Dispatcher defaultDispatcher = DispatcherPool.defaultDispatcher;
-                CoroutineSupport.launch(scope, IoDispatcher.instance, null, new DeleteHistoryTask(chat, historyId, null), 2);
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new DeleteHistoryTask(chat, historyId, null));
                 // If the deleted history was the active one, the current time replaces its id so
                 // they no longer match.
                 if (historyId == chat.lastActivityTime) {
@@ -286,7 +290,7 @@ public final class ScheduledStepTask implements Function0 {
                 // When the action is not ready, nothing launches and the visible flag stays as it
                 // is.
                 if (pending.isReady()) {
-                    CoroutineSupport.launch(scope, null, null, new PendingActionTask(pending, null, (byte) 1), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PendingActionTask(pending, null, (byte) 1));
                     visible.setValue(Boolean.FALSE);
                 }
                 return unit;
@@ -312,8 +316,8 @@ public final class ScheduledStepTask implements Function0 {
                 ReportFormViewModel reportFormViewModel = (ReportFormViewModel) value;
                 Function0 action = (Function0) captured;
                 ((MutableState) state).setValue(Boolean.FALSE);
-                CoroutineSupport.launch(Insets.scopeOf(reportFormViewModel), null, null,
-                        new FormTask(reportFormViewModel, action, null, (byte) 12), 3);
+                BuildersKt.launch(Insets.scopeOf(reportFormViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new FormTask(reportFormViewModel, action, null, (byte) 12));
                 return unit;
             }
 
@@ -474,7 +478,7 @@ public final class ScheduledStepTask implements Function0 {
                 TagListViewModel viewModel = (TagListViewModel) value;
                 NameEntry tag = (NameEntry) captured;
                 MutableState re = (MutableState) state;
-                CoroutineSupport.launch(Insets.scopeOf(viewModel), null, null, new TagTask(viewModel, tag, null, (byte) 0), 3);
+                BuildersKt.launch(Insets.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TagTask(viewModel, tag, null, (byte) 0));
                 re.setValue(null);
                 return unit;
             }
@@ -504,8 +508,8 @@ public final class ScheduledStepTask implements Function0 {
                 PriceViewModel viewModel = (PriceViewModel) value;
                 ArrayList manualExpense = (ArrayList) captured;
                 MutableState visible = (MutableState) state;
-                CoroutineSupport.launch(Insets.scopeOf(viewModel), null, null,
-                        new PriceTask(viewModel, manualExpense, null, (byte) 0), 3);
+                BuildersKt.launch(Insets.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new PriceTask(viewModel, manualExpense, null, (byte) 0));
                 visible.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -517,8 +521,8 @@ public final class ScheduledStepTask implements Function0 {
                 // The single chart point key is wrapped in a list so it goes through the same task
                 // as a manual list in case 21.
                 List dynamicTagMappings = CompatUtils.listOf(chart.point.key);
-                CoroutineSupport.launch(Insets.scopeOf(viewModel), null, null,
-                        new PriceTask(viewModel, dynamicTagMappings, null, (byte) 0), 3);
+                BuildersKt.launch(Insets.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new PriceTask(viewModel, dynamicTagMappings, null, (byte) 0));
                 pending.setValue(null);
                 return unit;
             }
@@ -597,7 +601,7 @@ public final class ScheduledStepTask implements Function0 {
                 EditorViewModel viewModel = (EditorViewModel) value;
                 Function0 action = (Function0) captured;
                 ((MutableState) state).setValue(Boolean.FALSE);
-                CoroutineSupport.launch(Insets.scopeOf(viewModel), null, null, new EditorTask(viewModel, action, null, (byte) 4), 3);
+                BuildersKt.launch(Insets.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditorTask(viewModel, action, null, (byte) 4));
                 return unit;
             }
 
