@@ -6,6 +6,9 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws the create or edit form for a savings goal from the states and values passed in. It
@@ -137,7 +140,7 @@ public final class GoalEditScreen implements Function2 {
             WidgetUtils.updateLatest(setModifier, composer, swatchMaterialized);
             composer.startReplaceGroup(-1452799054);
             // At most the first eight palette colours become swatches.
-            Iterator colorIterator = CollectionUtils.take(GoalColors.PALETTE, 8).iterator();
+            Iterator colorIterator = CollectionsKt.take(GoalColors.PALETTE, 8).iterator();
             EmptyMarker empty;
             while (true) {
                 boolean hasNext = colorIterator.hasNext();
@@ -204,7 +207,7 @@ public final class GoalEditScreen implements Function2 {
             TextFields.outlinedField(linkValue, (ValueCallback) linkSetter, "Paste from Amazon, Flipkart or any shop",
                     null, "Product link (optional)", null, 5, null, null, false, false, null, composer, 1597824, 0,
                     4008);
-            boolean isHttps = Strings.startsWith((String) link.getValue(), "https://", false);
+            boolean isHttps = StringsKt.startsWith((String) link.getValue(), "https://", false);
             MutableState priceText = this.priceText;
             MutableState priceError = this.priceError;
             MutableState priceUnit = this.priceUnit;
@@ -283,12 +286,12 @@ public final class GoalEditScreen implements Function2 {
             boolean canAddShop = false;
             // With a blank main link no shop can be added, and the limit is three extra shops. An
             // empty shop list passes the blank scan, so the first shop can always be added.
-            if (!StringUtils.isBlank((String) link.getValue()) && ((List) shops.getValue()).size() < 3) {
+            if (!StringsKt.isBlank((String) link.getValue()) && ((List) shops.getValue()).size() < 3) {
                 List shopList = (List) shops.getValue();
                 canAddShop = true;
                 Iterator blankIterator = shopList.iterator();
                 while (blankIterator.hasNext()) {
-                    if (StringUtils.isBlank((String) blankIterator.next())) {
+                    if (StringsKt.isBlank((String) blankIterator.next())) {
                         canAddShop = false;
                         break;
                     }
@@ -502,7 +505,7 @@ public final class GoalEditScreen implements Function2 {
             }
             Buttons.primaryButton(384, 8, (Callback) saveAction, composer, null,
                     SizeModifiers.fillMaxWidth(companion, 1.0F), saveLabel,
-                    !StringUtils.isBlank((String) name.getValue()) && amountSign > 0);
+                    !StringsKt.isBlank((String) name.getValue()) && amountSign > 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Draws the settings page and, on top of it, each dialog whose state is currently set. All state
@@ -22,7 +25,7 @@ import kotlin.jvm.functions.Function3;
 public final class SettingsScreen implements Function3 {
     public final Context context;
     public final LinkViewModel viewModel;
-    public final xo0 navController;
+    public final CoroutineScope navController;
     public final MutableState showProgress;
     public final MutableState pageTitle;
     public final MutableState showPinDialog;
@@ -58,7 +61,7 @@ public final class SettingsScreen implements Function3 {
     public final MutableState errorState;
     public final LauncherBridge version;
 
-    public SettingsScreen(Context context, LinkViewModel viewModel, xo0 navController, MutableState showProgress,
+    public SettingsScreen(Context context, LinkViewModel viewModel, CoroutineScope navController, MutableState showProgress,
                    MutableState pageTitle, MutableState showPinDialog, MutableState showKeywordsEditor, MutableState showConfirmDialog,
                    MutableState showSyncStatus, MutableState showAdvanced, MutableState showPasswordDialog, MutableState showTimePicker,
                    MutableState showExportDialog, MutableState showImportResult, MutableState settingsState, ErrorState dispatchers,
@@ -178,7 +181,7 @@ public final class SettingsScreen implements Function3 {
         MutableState lockRequested = (MutableState) mb1.F(lockRequestedInputs, (Function0) lockRequestedInit, composer, 48);
         boolean lockDialogVisible = (Boolean) showLockDialog.getValue();
         LinkViewModel linkViewModel = this.viewModel;
-        xo0 coroutineScope = this.navController;
+        CoroutineScope coroutineScope = this.navController;
         ErrorState dispatchers = this.dispatchers;
         if (lockDialogVisible) {
             composer.c0(790950831);
@@ -529,7 +532,7 @@ public final class SettingsScreen implements Function3 {
             // extra field is not empty and no submission is running. It is recomputed on every
             // pass, and SettingsPanel is constructed anew each pass, so the panel always receives
             // the current value.
-            boolean canSubmit = ((String) primaryInput.getValue()).length() > 8 && !qm4.e0((String) secondaryInput.getValue())
+            boolean canSubmit = ((String) primaryInput.getValue()).length() > 8 && !StringsKt.isBlank((String) secondaryInput.getValue())
                     && ((String) extraInput.getValue()).length() > 0 && !(Boolean) submitting.getValue();
             boolean advancedChanged = composer.g(showAdvanced);
             Object dismissAdvanced = composer.P();
@@ -566,7 +569,7 @@ public final class SettingsScreen implements Function3 {
             State confirmation = (MutableState) confirmationValue;
             // The password needs at least 6 characters and must match its confirmation
             boolean passwordValid;
-            if (((String) password.getValue()).length() >= 6 && u92.l((String) password.getValue(), (String) confirmation.getValue())) {
+            if (((String) password.getValue()).length() >= 6 && Intrinsics.areEqual((String) password.getValue(), (String) confirmation.getValue())) {
                 passwordValid = true;
             } else {
                 passwordValid = false;

@@ -8,12 +8,16 @@ import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 
 /**
  * One class carries ten unrelated suspend bodies. `state` picks the body, and create always gives
  * a new instance the same state, so `input` must hold the type that state's case casts to.
  */
-public final class StatementParseContinuation extends SuspendLambda2 implements Function2 {
+public final class StatementParseContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte state;
     public Object input;
 
@@ -87,6 +91,10 @@ public final class StatementParseContinuation extends SuspendLambda2 implements 
     }
 
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
+    }
+
     public final Continuation create(Continuation p1, Object p2) {
         switch (state) {
             case 0: {
@@ -426,7 +434,7 @@ public final class StatementParseContinuation extends SuspendLambda2 implements 
                                     String note = StringTools.truncate(120, StatementTools.cleanDescription(StringTools.trim(collapsed).toString()));
                                     long value = amount;
                                     TransactionType type = isDebit.booleanValue() ? expense : income;
-                                    transactions.add(new ParsedTransaction(date, value, type, null, note, null, ""));
+                                    transactions.add(new StatementRow(date, value, type, null, note, null, ""));
                                 } else {
                                     skipped++;
                                 }
@@ -569,8 +577,8 @@ public final class StatementParseContinuation extends SuspendLambda2 implements 
                             Boolean isDebit;
                             if (amounts.size() >= 2) {
                                 // The last amount is the running balance, the one before it the transaction.
-                                long newBalance = ((Number) ((ValuePair) ListTools.last(amounts)).first).longValue();
-                                abs = Math.abs(((Number) ((ValuePair) amounts.get(amounts.size() - 2)).first).longValue());
+                                long newBalance = ((Number) ((Pair) ListTools.last(amounts)).getFirst()).longValue();
+                                abs = Math.abs(((Number) ((Pair) amounts.get(amounts.size() - 2)).getFirst()).longValue());
                                 // With a known previous balance, the change decides both direction
                                 // and amount. A previous balance of 1000 with amounts 250 and 750
                                 // gives a change of -250, so 250 is picked and the entry is a
@@ -581,8 +589,8 @@ public final class StatementParseContinuation extends SuspendLambda2 implements 
                                     Iterable candidates = ListTools.dropLast(amounts);
                                     int absCapacity = CollectionTools.sizeOrDefault(candidates, 10);
                                     ArrayList absolutes = new ArrayList<>(absCapacity);
-                                    for (ValuePair pair : (Iterable<ValuePair>) candidates) {
-                                        absolutes.add(Long.valueOf(Math.abs(((Number) pair.first).longValue())));
+                                    for (Pair pair : (Iterable<Pair>) candidates) {
+                                        absolutes.add(Long.valueOf(Math.abs(((Number) pair.getFirst()).longValue())));
                                     }
                                     int absCount = absolutes.size();
                                     int absIndex = 0;
@@ -622,7 +630,7 @@ public final class StatementParseContinuation extends SuspendLambda2 implements 
                                 // the next entry can compare against it.
                                 balance = newBalance;
                                 if (isDebit == null) {
-                                    isDebit = StatementPatterns.directionOf((String) ((ValuePair) amounts.get(amounts.size() - 2)).second);
+                                    isDebit = StatementPatterns.directionOf((String) ((Pair) amounts.get(amounts.size() - 2)).getSecond());
                                     if (isDebit == null) {
                                         isDebit = StatementPatterns.guessDirection(note);
                                     }
@@ -630,10 +638,10 @@ public final class StatementParseContinuation extends SuspendLambda2 implements 
                             } else {
                                 // A lone amount takes its direction from its marker, then from a
                                 // negative sign, then from the note.
-                                abs = Math.abs(((Number) ((ValuePair) amounts.get(0)).first).longValue());
-                                isDebit = StatementPatterns.directionOf((String) ((ValuePair) amounts.get(0)).second);
+                                abs = Math.abs(((Number) ((Pair) amounts.get(0)).getFirst()).longValue());
+                                isDebit = StatementPatterns.directionOf((String) ((Pair) amounts.get(0)).getSecond());
                                 if (isDebit == null) {
-                                    if (((Number) ((ValuePair) amounts.get(0)).first).longValue() < 0L) {
+                                    if (((Number) ((Pair) amounts.get(0)).getFirst()).longValue() < 0L) {
                                         isDebit = Boolean.TRUE;
                                     } else {
                                         isDebit = StatementPatterns.guessDirection(note);
@@ -643,7 +651,7 @@ public final class StatementParseContinuation extends SuspendLambda2 implements 
                             // A zero amount or an undecided direction counts as skipped.
                             if (abs != 0L && isDebit != null) {
                                 TransactionType type = isDebit.equals(Boolean.TRUE) ? expense : income;
-                                transactions.add(new ParsedTransaction(date, abs, type, null, note, null, ""));
+                                transactions.add(new StatementRow(date, abs, type, null, note, null, ""));
                                 continue;
                             }
                         }

@@ -23,12 +23,16 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that draws a monthly or yearly statement as a PDF, writes it under cache/exports
  * and returns a FileProvider content URI. A null month means a whole-year statement.
  */
-public final class StatementPdfGenerator extends SuspendLambda implements ComposableLambda {
+public final class StatementPdfGenerator extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context $context;
     public final CurrencyFormatter $currencyFormat;
@@ -56,6 +60,10 @@ public final class StatementPdfGenerator extends SuspendLambda implements Compos
     }
 
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
+    }
+
     public final Continuation create(Continuation continuation, Object obj) {
         // Each call gets a fresh instance with the same captured values. Scope is set afterwards
         // because the constructor does not take it.

@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TransactionMatcher {
     public static final Set STOP_WORDS = ByteEncoder.setOf(new String[]{"upi", "pay", "payment", "paid", "bank", "ltd", "pvt", "private", "limited", "india", "the", "and", "for", "from", "via", "transfer", "neft", "imps", "rtgs", "online", "services", "monthly", "bill", "subscription"});
@@ -79,7 +81,7 @@ public abstract class TransactionMatcher {
                 TransactionItem transaction = (TransactionItem) next2;
                 // A previous occurrence must match type, category and exact amount, and its
                 // trimmed note must match the trimmed name.
-                if (transaction.type == item.type && transaction.categoryId == item.categoryId && transaction.amountMinor == item.amountMinor && StringUtils2.matchesIgnoreCase(StringUtils.trim(transaction.note).toString(), StringUtils.trim(item.name).toString(), true)) {
+                if (transaction.type == item.type && transaction.categoryId == item.categoryId && transaction.amountMinor == item.amountMinor && StringsKt.equals(StringsKt.trim(transaction.note).toString(), StringsKt.trim(item.name).toString(), true)) {
                     long j2 = transaction.epochDay;
                     // Same-day transactions are excluded; others count up to 25 days either side.
                     if (j2 != epochDay) {
@@ -159,7 +161,7 @@ public abstract class TransactionMatcher {
         }
         KeywordOrder keywordsLength = new KeywordOrder(keywordsToMatch, (byte) 0);
         // Null when no item survives; otherwise the first after DistanceComparator ordering.
-        return (OneTimeMatch) CollectionUtils.firstOrNull(CollectionUtils.sortedWith(matches, new DistanceComparator(keywordsLength, epochDay, (byte) 0)));
+        return (OneTimeMatch) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(matches, new DistanceComparator(keywordsLength, epochDay, (byte) 0)));
     }
 
     /**
@@ -208,7 +210,7 @@ public abstract class TransactionMatcher {
             RecurringRule rule = item.toRule();
             Iterable expectedMonths = CommonUtils.listOfArgs(new Long[]{-1L, 0L, 1L});
 
-            ArrayList candidateMonths = new ArrayList(CollectionUtils2.collectionSizeOrDefault(expectedMonths, 10));
+            ArrayList candidateMonths = new ArrayList(CollectionsKt.collectionSizeOrDefault(expectedMonths, 10));
             Iterator it2 = expectedMonths.iterator();
             while (it2.hasNext()) {
                 long monthOffset = ((Number) it2.next()).longValue();
@@ -250,6 +252,6 @@ public abstract class TransactionMatcher {
             }
         }
         KeywordOrder keywordsLength = new KeywordOrder(keywordsToMatch, (byte) 1);
-        return (RecurringMatch) CollectionUtils.firstOrNull(CollectionUtils.sortedWith(matches, new DistanceComparator(keywordsLength, epochDay, (byte) 1)));
+        return (RecurringMatch) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(matches, new DistanceComparator(keywordsLength, epochDay, (byte) 1)));
     }
 }
