@@ -302,10 +302,10 @@ public final class AsyncTaskCoroutine extends SuspendLambda2 implements
                     final String s5 = (String) this.extra;
                     Object a2 = Unit.INSTANCE;
                     try {
-                        final FailureUtils a3 = FailureUtils.a;
+                        final MailHelper a3 = MailHelper.INSTANCE;
                         // Session settings come from FailureUtils.f of input. Input, param and
                         // extra are passed to connect as host, user and password.
-                        final Service instance = Session.getInstance(FailureUtils.f(s3))
+                        final Service instance = Session.getInstance(MailHelper.propertiesFor(s3))
                                 .getStore("imaps");
                         try {
                             instance.connect(s3, s4, s5);
@@ -324,8 +324,8 @@ public final class AsyncTaskCoroutine extends SuspendLambda2 implements
                     final Throwable e = Result.a(a2);
                     if (e != null) {
                         try {
-                            final FailureUtils a4 = FailureUtils.a;
-                            throw FailureUtils.d(e);
+                            final MailHelper a4 = MailHelper.INSTANCE;
+                            throw MailHelper.mapError(e);
                         } catch (final Throwable t5) {
                             a2 = new ResultFailure(t5);
                         }

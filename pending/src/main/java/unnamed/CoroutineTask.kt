@@ -212,7 +212,7 @@ class CoroutineTask : suspend (Any?) -> Any? {
             }
             20 -> {
                 val settings = (extra as UpdateViewModel).settings
-                val release = argument as Release
+                val release = argument as AppRelease
                 // Stores version, url and details as one string, one per line.
                 val text = release.version + "\n" + release.url + "\n" + release.details
                 od1.i(settings.dataStore, TextTask(text, null, 11))
@@ -280,12 +280,12 @@ class CoroutineTask : suspend (Any?) -> Any? {
             }
             else -> {
                 val context = extra as Context
-                val outcome = UpdateChecker.fetchLatest(UpdateChecker.flagFor(context))
+                val outcome = ReleaseChecker.fetchLatest(ReleaseChecker.isDevBuild(context))
                 val notifier = argument as Notifier
                 val error = outcome.exceptionOrNull()
                 if (error == null) {
                     val release = outcome.getOrThrow()
-                    if (UpdateChecker.isNewer(context, release)) {
+                    if (ReleaseChecker.isNewer(context, release)) {
                         // Announces the release and then opens its url for viewing.
                         notifier.show("Leftovers " + release.version + " is out")
                         context.startActivity(
