@@ -4,12 +4,24 @@ package unnamed;
  * Immutable display values. label, amount and caption must be non-null, because equals and
  * hashCode dereference them.
  */
-public final class WidgetState {
+public final class WidgetState extends yi0 {
 
     public final String label;
     public final String amount;
     public final String caption;
     public final boolean over;
+    // The widget kind the receivers make: 0 month budget, 1 safe to spend (BudgetWidgets).
+    public byte kind;
+
+    public WidgetState(byte kind) {
+        this("", "", "", false);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object provideGlance(android.content.Context context, int glanceId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return BudgetWidgets.provide(this, context, glanceId, continuation);
+    }
 
     public WidgetState(String label, String amount, String caption, boolean over) {
         this.label = label;

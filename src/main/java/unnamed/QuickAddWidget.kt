@@ -1,0 +1,81 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import com.jalvitra.app.widget.LogQuickAdd
+import com.jalvitra.app.widget.SwitchQuickAddCategory
+import com.jalvitra.app.widget.UndoQuickAdd
+
+/**
+ * The quick-add widget: a chip with the chosen category, one chip per recent amount in that
+ * category (a tap logs it through LogQuickAdd) and a + chip that opens the add screen. After a
+ * log it shows the confirmation with an Undo chip instead.
+ */
+class QuickAddWidget : BaseAppWidget() {
+
+    override suspend fun provideGlance(context: Context, glanceId: Int) {
+        val database = WidgetDatabase.get(context)
+        val prefs = state(context, glanceId)
+        val categories = database.categoryDao().all().filter { it.type == TransactionType.EXPENSE && !it.hidden }
+        val chosen = prefs.getLong(CATEGORY, 0L)
+        val category = categories.firstOrNull { it.id == chosen } ?: categories.firstOrNull()
+        // Newest first: the last amounts logged in the category, each once.
+        val amounts = if (category == null) emptyList() else database.transactionDao().since(0L)
+            .filter { it.categoryId == category.id && it.type == TransactionType.EXPENSE }
+            .map { it.amountMinor }.distinct().take(SHORTCUTS)
+        val message = prefs.getString(MESSAGE, null)
+        provideContent(content(context, category, categories.size > 1, amounts, message))
+    }
+
+    private fun content(context: Context, category: CategoryEntry?, switchable: Boolean, amounts: List<Long>, message: String?): (Any?, Any?) -> Any? = { c, _ ->
+        Glance.row(GlanceModifier.EMPTY.padding(10f, 8f), { r, _ ->
+            val composer = r as Composer
+            if (message != null) {
+                Glance.text("\u2713", GlanceModifier.EMPTY, CHECK, 14f, composer)
+                Glance.text(message, GlanceModifier.EMPTY.padding(6f, 0f), TEXT, 13f, composer)
+                chip("Undo", CallbackAction(UndoQuickAdd::class.java, ActionParams.of()), composer)
+            } else {
+                // No category opens the app; a switchable one moves to the next category on tap.
+                val categoryAction = when {
+                    category == null -> Actions.startActivity(Intent().setClassName(context, MAIN_ACTIVITY))
+                    switchable -> CallbackAction(SwitchQuickAddCategory::class.java, ActionParams.of(ActionParam(categoryKey, category.id)))
+                    else -> null
+                }
+                chip(if (category == null) "Add" else category.emoji + " " + category.name, categoryAction, composer)
+                if (category != null) {
+                    for (amount in amounts) {
+                        chip(BudgetWidgets.money(amount), CallbackAction(LogQuickAdd::class.java,
+                            ActionParams.of(ActionParam(amountKey, amount), ActionParam(categoryKey, category.id))), composer)
+                    }
+                }
+                val add = Intent().setClassName(context, MAIN_ACTIVITY).putExtra("open_add", true).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                chip("+", Actions.startActivity(add), composer)
+            }
+        }, c as Composer)
+    }
+
+    private fun chip(label: String, action: GlanceAction?, composer: Composer) {
+        var modifier = GlanceModifier.EMPTY.background(SURFACE).padding(12f, 6f)
+        if (action != null) modifier = modifier.clickable(action)
+        Glance.box(modifier, { b, _ -> Glance.text(label, GlanceModifier.EMPTY, TEXT, 13f, b as Composer) }, composer)
+        Glance.spacer(GlanceModifier.EMPTY.size(6f, 1f), composer)
+    }
+
+    companion object {
+        const val SHORTCUTS = 3
+        const val MAIN_ACTIVITY = "com.jalvitra.app.MainActivity"
+        // The widget's own state: chosen category, the confirmation shown after a log, when it
+        // was logged and the id Undo removes.
+        const val CATEGORY = "category"
+        const val MESSAGE = "message"
+        const val LOGGED_AT = "logged_at"
+        const val LAST_ID = "last_id"
+
+        @JvmField val amountKey = ParamKey("amount")
+        @JvmField val categoryKey = ParamKey("category")
+
+        private const val SURFACE = 0x33FFFFFF
+        private const val TEXT = 0xFFFFFFFF.toInt()
+        private const val CHECK = 0xFFCDF46F.toInt()
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed
+
+import android.app.Application
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.jalvitra.app.widget.MonthBudgetWidgetReceiver
+import com.jalvitra.app.widget.QuickAddWidgetReceiver
+import com.jalvitra.app.widget.SafeToSpendWidgetReceiver
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class HomeScreenWidgetsTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val manager = AppWidgetManager.getInstance(app)
+    private val database = WidgetDatabase.get(app)
+    private val today = LocalDate.now()
+
+    @After
+    fun close() = database.close()
+
+    // Delivered to the one receiver (Robolectric hands an explicit broadcast to every receiver whose filter matches).
+    private fun update(receiver: AppWidgetReceiverBase, id: Int): View {
+        val component = ComponentName(app, receiver.javaClass)
+        shadowOf(manager).bindAppWidgetId(id, component)
+        receiver.onReceive(app, Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(component)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
+        return shadowOf(manager).getViewFor(id)
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun find(view: View, text: String): View? = when (view) {
+        is TextView -> if (view.text.toString() == text) view else null
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun food(): CategoryEntry = runBlocking { database.categoryDao().all().first { it.name == "Food" } }
+
+    private fun store(amount: Long, type: TransactionType, categoryId: Long, day: LocalDate) = runBlocking {
+        database.transactionDao().insert(TransactionEntity(0, amount, type, categoryId, day.toEpochDay(), "", 1L))
+    }
+
+    @Test
+    fun budgetWidgetsShowWhatIsLeftOfThisMonthsBudget() {
+        val food = food()
+        runBlocking { database.categoryDao().update(food.copy(budgetMinor = 300_000)) }
+        store(1_250, TransactionType.EXPENSE, food.id, today)
+        store(9_999, TransactionType.EXPENSE, food.id, today.withDayOfMonth(1).minusDays(1)) // last month
+        store(50_000, TransactionType.INCOME, food.id, today) // income does not spend the budget
+
+        assertEquals(listOf("Month budget", "2,987.50", "left of 3,000"), texts(update(MonthBudgetWidgetReceiver(), 1)))
+
+        val daysLeft = today.lengthOfMonth() - today.dayOfMonth + 1
+        val caption = if (daysLeft == 1) "Last day of the month" else "$daysLeft days left this month"
+        assertEquals(listOf("Safe to spend today", BudgetWidgets.money(300_000L / daysLeft - 1_250), caption),
+            texts(update(SafeToSpendWidgetReceiver(), 2)))
+    }
+
+    @Test
+    fun overspendingShowsTheOvershoot() {
+        val food = food()
+        runBlocking { database.categoryDao().update(food.copy(budgetMinor = 1_000)) }
+        store(1_250, TransactionType.EXPENSE, food.id, today)
+        assertEquals(listOf("Month budget", "2.50", "over 10"), texts(update(MonthBudgetWidgetReceiver(), 3)))
+    }
+
+    @Test
+    fun quickAddChipLogsAnEntryThatUndoRemoves() {
+        val food = food()
+        store(1_250, TransactionType.EXPENSE, food.id, today.minusDays(3))
+        val view = update(QuickAddWidgetReceiver(), 4)
+        assertEquals(listOf("\uD83C\uDF54 Food", "12.50", "+"), texts(view))
+
+        (find(view, "12.50")!!.parent as View).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val entries = runBlocking { database.transactionDao().all() }
+        assertEquals(listOf(1_250L, 1_250L), entries.map { it.amountMinor })
+        assertTrue(entries.any { it.epochDay == today.toEpochDay() && it.categoryId == food.id })
+        val logged = shadowOf(manager).getViewFor(4)
+        assertEquals(listOf("\u2713", "Added 12.50 to Food", "Undo"), texts(logged))
+
+        (find(logged, "Undo")!!.parent as View).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(today.minusDays(3).toEpochDay()), runBlocking { database.transactionDao().all() }.map { it.epochDay })
+        assertEquals(listOf("\uD83C\uDF54 Food", "12.50", "+"), texts(shadowOf(manager).getViewFor(4)))
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Glance's ActionParameters.Pair (key to value).
+package unnamed;
+
+public final class ActionParam {
+    public final ParamKey key;
+    public final Object value;
+
+    public ActionParam(ParamKey key, Object value) {
+        this.key = key;
+        this.value = value;
+    }
+}

@@ -1,0 +1,109 @@
+// Stand-in for Glance's RemoteViews translation (translateComposition / TranslationContext): turns a widget's GlanceNode tree into nested RemoteViews, with click actions as PendingIntents (activities, or a broadcast to the widget's receiver for action callbacks).
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.TypedValue;
+import android.widget.RemoteViews;
+
+import com.jalvitra.app.R;
+
+public final class GlanceRemoteViews {
+    public static final String EXTRA_CALLBACK_CLASS = "ActionCallbackBroadcastReceiver:callbackClass";
+    public static final String EXTRA_APPWIDGET_ID = "ActionCallbackBroadcastReceiver:appWidgetId";
+    public static final String EXTRA_PARAMETERS = "ActionCallbackBroadcastReceiver:parameters";
+
+    private final Context context;
+    private final int appWidgetId;
+    private final ComponentName receiver;
+    private int nextRequest;
+
+    public GlanceRemoteViews(Context context, int appWidgetId, ComponentName receiver) {
+        this.context = context;
+        this.appWidgetId = appWidgetId;
+        this.receiver = receiver;
+    }
+
+    /** The root's children, stacked in a column. */
+    public final RemoteViews translate(LayoutNode root) {
+        RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.glance_column);
+        views.removeAllViews(R.id.glance_column);
+        for (LayoutNode child : root.children) {
+            views.addView(R.id.glance_column, translateNode((GlanceNode) child));
+        }
+        return views;
+    }
+
+    private RemoteViews translateNode(GlanceNode node) {
+        int layout;
+        int id;
+        switch (node.kind) {
+            case GlanceNode.TEXT: layout = R.layout.glance_text; id = R.id.glance_text; break;
+            case GlanceNode.COLUMN: layout = R.layout.glance_column; id = R.id.glance_column; break;
+            case GlanceNode.ROW: layout = R.layout.glance_row; id = R.id.glance_row; break;
+            case GlanceNode.SPACER: layout = R.layout.glance_spacer; id = R.id.glance_spacer; break;
+            default: layout = R.layout.glance_box; id = R.id.glance_box; break;
+        }
+        RemoteViews views = new RemoteViews(context.getPackageName(), layout);
+        if (node.kind == GlanceNode.TEXT) {
+            views.setTextViewText(id, node.text);
+            if (node.textColor != 0) {
+                views.setTextColor(id, node.textColor);
+            }
+            if (node.textSize > 0f) {
+                views.setTextViewTextSize(id, TypedValue.COMPLEX_UNIT_SP, node.textSize);
+            }
+        }
+        if (!node.children.isEmpty()) {
+            views.removeAllViews(id);
+        }
+        for (LayoutNode child : node.children) {
+            views.addView(id, translateNode((GlanceNode) child));
+        }
+        GlanceModifier modifier = node.glanceModifier();
+        GlanceModifier.Background background = modifier.find(GlanceModifier.Background.class);
+        if (background != null) {
+            views.setInt(id, "setBackgroundColor", background.argb);
+        }
+        GlanceModifier.Padding padding = modifier.find(GlanceModifier.Padding.class);
+        if (padding != null) {
+            int h = px(padding.horizontal);
+            int v = px(padding.vertical);
+            views.setViewPadding(id, h, v, h, v);
+        }
+        GlanceModifier.Size size = modifier.find(GlanceModifier.Size.class);
+        if (size != null) {
+            views.setViewLayoutWidth(id, size.width, TypedValue.COMPLEX_UNIT_DIP);
+            views.setViewLayoutHeight(id, size.height, TypedValue.COMPLEX_UNIT_DIP);
+        }
+        GlanceAction action = modifier.find(GlanceAction.class);
+        if (action != null) {
+            views.setOnClickPendingIntent(id, pendingIntent(action));
+        }
+        return views;
+    }
+
+    private PendingIntent pendingIntent(GlanceAction action) {
+        int request = nextRequest++;
+        if (action instanceof Actions.StartActivity) {
+            Intent intent = ((Actions.StartActivity) action).intent;
+            return PendingIntent.getActivity(context, request, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        }
+        CallbackAction callback = (CallbackAction) action;
+        // The data URI keeps each click's PendingIntent distinct (extras do not take part in matching).
+        Intent intent = new Intent()
+                .setComponent(receiver)
+                .setData(Uri.parse("glance-action://" + appWidgetId + "/" + request))
+                .putExtra(EXTRA_CALLBACK_CLASS, callback.callbackClass.getName())
+                .putExtra(EXTRA_APPWIDGET_ID, appWidgetId)
+                .putExtra(EXTRA_PARAMETERS, callback.parameters.toBundle());
+        return PendingIntent.getBroadcast(context, request, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+    }
+
+    private int px(float dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+}
