@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
-public class ModifierChain implements xv2, ComposeModifier, Modifier2 {
+public class ModifierChain implements xv2, ComposeModifier, Modifier2, Modifier {
     public final ModifierChain outer;
     public final ModifierChain inner;
     /** What this element does ("click", "padding", "size", "text", "description", "toggle", ...); null for a chain or the empty modifier. */
@@ -34,8 +34,8 @@ public class ModifierChain implements xv2, ComposeModifier, Modifier2 {
     }
 
     public static ModifierChain combine(Object first, Object second) {
-        ModifierChain a = first == null ? ModifierCompanion.INSTANCE : (ModifierChain) first;
-        ModifierChain b = second == null ? ModifierCompanion.INSTANCE : (ModifierChain) second;
+        ModifierChain a = first == null || first instanceof EmptyModifier ? ModifierCompanion.INSTANCE : (ModifierChain) first;
+        ModifierChain b = second == null || second instanceof EmptyModifier ? ModifierCompanion.INSTANCE : (ModifierChain) second;
         if (a == ModifierCompanion.INSTANCE) {
             return b;
         }
@@ -104,6 +104,40 @@ public class ModifierChain implements xv2, ComposeModifier, Modifier2 {
     public final boolean any(ValueMapper2 predicate) {
         for (ModifierChain e : elements()) {
             if (Boolean.TRUE.equals(predicate.map(e))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // part B: the descriptive Modifier interface (fold, all, any, then).
+    @Override
+    public final Modifier then(Modifier other) {
+        return combine(this, other);
+    }
+
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final Object fold(Function2 operation, Object initial) {
+        return foldIn(operation, initial);
+    }
+
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final boolean all(kotlin.jvm.functions.Function1 predicate) {
+        for (ModifierChain e : elements()) {
+            if (!Boolean.TRUE.equals(predicate.invoke(e))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final boolean any(kotlin.jvm.functions.Function1 predicate) {
+        for (ModifierChain e : elements()) {
+            if (Boolean.TRUE.equals(predicate.invoke(e))) {
                 return true;
             }
         }

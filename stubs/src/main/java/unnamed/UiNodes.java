@@ -44,4 +44,23 @@ public final class UiNodes {
             node.onValueChange = t[1];
         }
     }
+
+    // part B: a node setter that sets what its value is (the descriptive setter names of the callers do not always say which).
+    /** ComposeUiNode's four setters in one: an Integer is the composite key hash, a composition local map the locals, a modifier the modifier, anything else the measure policy. */
+    public static final class ByValueSetter extends CompositionKey {
+        ByValueSetter() {
+            super(NodeSetter.MEASURE_POLICY);
+        }
+
+        @Override
+        public kotlin.Unit invoke(Object node, Object value) {
+            NodeSetter setter = value instanceof Integer ? b9.L
+                    : value instanceof CompositionLocalMap ? b9.J
+                    : value instanceof Modifier2 || value instanceof ComposeModifier || value instanceof xv2 ? b9.I
+                    : b9.K;
+            return setter.invoke(node, value);
+        }
+    }
+
+    public static final ByValueSetter SET_BY_VALUE = new ByValueSetter();
 }

@@ -18,7 +18,7 @@ public final class EmptyModifier implements Modifier {
     }
 
     @Override
-    public final boolean any(ByIdFunction predicate) {
+    public final boolean any(Function1 predicate) {
         return true;
     }
 

@@ -1,0 +1,94 @@
+// Stand-in for Compose foundation's PaddingKt under the descriptive name PaddingKt (ar3's H/I/J/K/L under the names called, and the R8-merged clip and effect facades): padding elements in dp; clip(shape); LaunchedEffect, SideEffect, DisposableEffect and rememberCoroutineScope through the runtime's effects.
+package unnamed;
+
+public final class PaddingKt {
+
+    private PaddingKt() {
+    }
+
+    public static ModifierChain padding(Object modifier, float all) {
+        return ar3.H(modifier, all);
+    }
+
+    public static ModifierChain paddingAll(Object modifier, float all) {
+        return ar3.H(modifier, all);
+    }
+
+    public static ModifierChain J(Object modifier, float all) {
+        return ar3.H(modifier, all);
+    }
+
+    public static ModifierChain paddingEdges(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ar3.L(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ModifierChain paddingFrom(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ar3.L(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ModifierChain padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ar3.L(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ModifierChain paddingVariant(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ar3.L(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ModifierChain N(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ar3.L(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return ar3.I(modifier, horizontal, vertical);
+    }
+
+    public static ModifierChain padding(Object modifier, float horizontal, float vertical) {
+        return ar3.I(modifier, horizontal, vertical);
+    }
+
+    public static ModifierChain paddingHV(Object modifier, float horizontal, float vertical) {
+        return ar3.I(modifier, horizontal, vertical);
+    }
+
+    public static ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
+        return ar3.J(modifier, horizontal, vertical, defaults);
+    }
+
+    public static ModifierChain paddingHV(Object modifier, float horizontal, float vertical, int defaults) {
+        return ar3.J(modifier, horizontal, vertical, defaults);
+    }
+
+    public static ModifierChain paddingTopBottom(Object modifier, float horizontal, float vertical, int defaults) {
+        return ar3.J(modifier, horizontal, vertical, defaults);
+    }
+
+    public static ModifierChain paddingHorizontal(Object modifier, float horizontal, float vertical, int defaults) {
+        return ar3.J(modifier, horizontal, vertical, defaults);
+    }
+
+    public static ModifierChain paddingSides(Object modifier, float start, float top, float end, float bottom) {
+        return ar3.K(modifier, start, top, end, bottom);
+    }
+
+    public static ModifierChain clip(Object modifier, Object shape) {
+        return ModifierChain.of(modifier, "clip", shape);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void launchedEffect(Object key1, Object key2, Object block, Object composer) {
+        EffectsRuntime.launchedEffect(new Object[] {key1, key2}, block, composer);
+    }
+
+    public static Object rememberCoroutineScope(Object composer) {
+        return EffectsRuntime.rememberCoroutineScope(composer);
+    }
+
+    public static void sideEffect(Object effect, Object composer) {
+        EffectsRuntime.sideEffect(effect, composer);
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        EffectsRuntime.disposableEffect(new Object[] {key}, effect, composer);
+    }
+}

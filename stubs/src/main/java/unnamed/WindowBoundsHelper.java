@@ -1,0 +1,61 @@
+// Stand-in for the R8 host of ComposeUiNode.Companion's setters and the Alignment constants under the descriptive name WindowBoundsHelper (b9's I/J/K/L/l/m under their letters too): every descriptive setter name sets what its value is (UiNodes.ByValueSetter); the alignment names are BiasAlignment's Start/Center/End (dz), Top/Center/Bottom (ez) and two-axis constants.
+package unnamed;
+
+public final class WindowBoundsHelper {
+    public static final UiNodes.ByValueSetter SET_FIRST = UiNodes.SET_BY_VALUE;
+    public static final UiNodes.ByValueSetter SET_SECOND = UiNodes.SET_BY_VALUE;
+    public static final UiNodes.ByValueSetter SET_THIRD = UiNodes.SET_BY_VALUE;
+    public static final UiNodes.ByValueSetter SET_MODIFIER = UiNodes.SET_BY_VALUE;
+    public static final UiNodes.ByValueSetter SET_KEY_HASH = UiNodes.SET_BY_VALUE;
+    public static final UiNodes.ByValueSetter SET_LOCAL_MAP = UiNodes.SET_BY_VALUE;
+    public static final UiNodes.ByValueSetter SET_MEASURE_POLICY = UiNodes.SET_BY_VALUE;
+    public static final UiNodes.ByValueSetter setMeasurePolicy = UiNodes.SET_BY_VALUE;
+    public static final UiNodes.ByValueSetter setLocals = UiNodes.SET_BY_VALUE;
+    public static final UiNodes.ByValueSetter setCompositeHash = UiNodes.SET_BY_VALUE;
+    public static final UiNodes.ByValueSetter setModifier = UiNodes.SET_BY_VALUE;
+    public static final UiNodes.ByValueSetter setPolicy = UiNodes.SET_BY_VALUE;
+    public static final UiNodes.ByValueSetter setKeyHash = UiNodes.SET_BY_VALUE;
+    public static final UiNodes.ByValueSetter SET_LOCALS = UiNodes.SET_BY_VALUE;
+    public static final UiNodes.ByValueSetter SET_COMPOSITE_KEY_HASH = UiNodes.SET_BY_VALUE;
+    public static final UiNodes.ByValueSetter SET_RESOLVED_LOCALS = UiNodes.SET_BY_VALUE;
+    public static final UiNodes.ByValueSetter SET_HASH = UiNodes.SET_BY_VALUE;
+    public static final UiNodes.ByValueSetter SET_DENSITY = UiNodes.SET_BY_VALUE;
+    public static final UiNodes.ByValueSetter setHash = UiNodes.SET_BY_VALUE;
+    public static final UiNodes.ByValueSetter SET_POLICY = UiNodes.SET_BY_VALUE;
+    public static final UiNodes.ByValueSetter SET_PRIMARY = UiNodes.SET_BY_VALUE;
+    public static final UiNodes.ByValueSetter SET_COMPOSITION_LOCALS = UiNodes.SET_BY_VALUE;
+    public static final UiNodes.ByValueSetter KEY_VALUE = UiNodes.SET_BY_VALUE;
+    public static final UiNodes.ByValueSetter KEY_NODE = UiNodes.SET_BY_VALUE;
+    public static final UiNodes.ByValueSetter KEY_HASH = UiNodes.SET_BY_VALUE;
+    public static final UiNodes.ByValueSetter KEY_MODIFIER = UiNodes.SET_BY_VALUE;
+    public static final dz TOP = new dz(-1f);
+    public static final dz CENTER_HORIZONTALLY = new dz(0f);
+    public static final dz START = new dz(-1f);
+    public static final dz startAlignment = new dz(-1f);
+    public static final dz COLUMN_ALIGNMENT = new dz(-1f);
+    public static final dz HORIZONTAL_START = new dz(-1f);
+    public static final dz columnAlignment = new dz(-1f);
+    public static final ez CENTER_VERTICALLY = new ez(0f);
+    public static final ez centerVertically = new ez(0f);
+    public static final ez CENTER_VERTICAL = new ez(0f);
+    public static final ez ROW_ALIGNMENT = new ez(0f);
+    public static final ez BUTTON_ROW_ALIGNMENT = new ez(0f);
+    public static final ez rowAlignment = new ez(0f);
+    public static final BiasAlignment CENTER = new BiasAlignment(0f, 0f);
+    public static final BiasAlignment center = new BiasAlignment(0f, 0f);
+    public static final BiasAlignment boxAlignment = new BiasAlignment(-1f, -1f);
+    public static final BiasAlignment TOP_START = new BiasAlignment(-1f, -1f);
+    public static final BiasAlignment TOP_CENTER = new BiasAlignment(0f, -1f);
+    public static final BiasAlignment CENTER_START = new BiasAlignment(-1f, 0f);
+    public static final BiasAlignment BOX_ALIGNMENT = new BiasAlignment(0f, 0f);
+    public static final BiasAlignment DEFAULT_ALIGNMENT = new BiasAlignment(-1f, -1f);
+    public static final CompositionKey I = b9.I;
+    public static final CompositionKey J = b9.J;
+    public static final CompositionKey K = b9.K;
+    public static final CompositionKey L = b9.L;
+    public static final BiasAlignment l = b9.l;
+    public static final BiasAlignment m = b9.m;
+
+    private WindowBoundsHelper() {
+    }
+}
