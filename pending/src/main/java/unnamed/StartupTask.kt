@@ -3,16 +3,14 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class StartupTask(private val host: AppContainer, private val index: Byte) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    /** As LeftoversApp launches it: a suspend block over the app scope. */
+class StartupTask(private val host: AppContainer, private val index: Byte) : suspend (CoroutineScope) -> Unit {
+    // Java starts it as a coroutine block: new StartupTask(container, null, index)
     constructor(host: AppContainer, completion: Continuation<*>?, index: Byte) : this(host, index)
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        this::run.startCoroutineUninterceptedOrReturn(completion)
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         // Each index picks one startup job; any index outside 0 to 9 falls to the database setup
