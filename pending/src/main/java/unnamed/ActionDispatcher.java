@@ -283,7 +283,7 @@ public final class ActionDispatcher implements Function0 {
         CoroutineScope scope = (CoroutineScope) first;
         Context context = (Context) second;
         ExportRequest exportRequest = (ExportRequest) third;
-        AmountFormatter formatter = (AmountFormatter) fourth;
+        CurrencyFormatter formatter = (CurrencyFormatter) fourth;
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportTask(context, exportRequest, formatter, null, (byte) 1));
         return Unit.INSTANCE;
       }
@@ -360,10 +360,10 @@ public final class ActionDispatcher implements Function0 {
       case 9: {
         AddTransactionViewModel addTransactionViewModel = (AddTransactionViewModel) first;
         Function1 onSaved = (Function1) second;
-        AmountFormatter formatter = (AmountFormatter) third;
+        CurrencyFormatter formatter = (CurrencyFormatter) third;
         View view = (View) fourth;
         // Every save path receives this reference to AmountFormatter.format(long).
-        FunctionReferenceLambda formatReference = new FunctionReferenceLambda(1, formatter, AmountFormatter.class, "format", "format(J)Ljava/lang/String;", 0, (byte) 7);
+        FunctionReferenceLambda formatReference = new FunctionReferenceLambda(1, formatter, CurrencyFormatter.class, "format", "format(J)Ljava/lang/String;", 0, (byte) 7);
         // Used as the default for both allocations and shares when they do not apply.
         List emptyList = EmptyList.INSTANCE;
         // When no entry id is selected, one transaction is created per selected id. Otherwise the
@@ -579,7 +579,7 @@ public final class ActionDispatcher implements Function0 {
         CoroutineScope scope = (CoroutineScope) first;
         Context context = (Context) second;
         ShareRequest shareRequest = (ShareRequest) third;
-        AmountFormatter formatter = (AmountFormatter) fourth;
+        CurrencyFormatter formatter = (CurrencyFormatter) fourth;
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareTask(context, shareRequest, formatter, null, (byte) 15));
         return Unit.INSTANCE;
       }

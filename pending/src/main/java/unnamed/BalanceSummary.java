@@ -22,7 +22,7 @@ public final class BalanceSummary implements Function3 {
    public final Object source;
    public final List balances;
    public final AppPalette palette;
-   public final AmountFormatter formatter;
+   public final CurrencyFormatter formatter;
    public final long totalOwed;
    public final long totalOwe;
    public final Object clickAction;
@@ -34,7 +34,7 @@ public final class BalanceSummary implements Function3 {
     * Kind 0 stores expanded in source, comingBackToFront in clickAction, showDatePicker in
     * seeAllAction, datePickerState in positions and selectionState in highlightKey.
     */
-   public BalanceSummary(az2 expanded, List balances, AppPalette palette, AmountFormatter formatter, long totalOwed, long totalOwe, az2 comingBackToFront, az2 showDatePicker, az2 datePickerState, az2 selectionState) {
+   public BalanceSummary(az2 expanded, List balances, AppPalette palette, CurrencyFormatter formatter, long totalOwed, long totalOwe, az2 comingBackToFront, az2 showDatePicker, az2 datePickerState, az2 selectionState) {
       this.kind = 0;
       this.source = expanded;
       this.balances = balances;
@@ -52,7 +52,7 @@ public final class BalanceSummary implements Function3 {
     * Kind 1 stores allBalances in source, onSeeAll in seeAllAction, rowPositions in positions,
     * highlight in highlightKey and onPersonClick in clickAction.
     */
-   public BalanceSummary(List balances, List allBalances, AppPalette palette, Function0 onSeeAll, AmountFormatter formatter, long totalOwed, long totalOwe, Map rowPositions, String highlight, Function2 onPersonClick) {
+   public BalanceSummary(List balances, List allBalances, AppPalette palette, Function0 onSeeAll, CurrencyFormatter formatter, long totalOwed, long totalOwe, Map rowPositions, String highlight, Function2 onPersonClick) {
       this.kind = 1;
       this.balances = balances;
       this.source = allBalances;
@@ -111,7 +111,7 @@ public final class BalanceSummary implements Function3 {
             changed |= composer.i(balances);
             AppPalette palette = this.palette;
             changed |= composer.g(palette);
-            AmountFormatter formatter = this.formatter;
+            CurrencyFormatter formatter = this.formatter;
             changed |= composer.i(formatter);
             long totalOwed = this.totalOwed;
             changed |= composer.f(totalOwed);
@@ -212,7 +212,7 @@ public final class BalanceSummary implements Function3 {
             xv4 owedLabelStyle = ((a45) composer.k(localTypography)).n;
             AppPalette palette = this.palette;
             bv4.b("You're owed", null, palette.muted, 0L, 0L, null, 0L, 0, false, 0, 0, null, owedLabelStyle, composer, 6, 0, 131066);
-            AmountFormatter formatter = this.formatter;
+            CurrencyFormatter formatter = this.formatter;
             long totalOwed = this.totalOwed;
             String owedText = formatter.format(totalOwed);
             xv4 owedAmountStyle = ((a45) composer.k(localTypography)).g;

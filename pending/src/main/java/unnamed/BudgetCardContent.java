@@ -24,7 +24,7 @@ public final class BudgetCardContent implements Function3 {
     /**
      * Variant 0: a list of named amounts, shown as rows with a separator between rows.
      */
-    public BudgetCardContent(List data, boolean compact, ReceiptViewModel state, AmountFormatter model, AppPalette color) {
+    public BudgetCardContent(List data, boolean compact, ReceiptViewModel state, CurrencyFormatter model, AppPalette color) {
         this.variant = 0;
         this.data = data;
         this.compact = compact;
@@ -50,7 +50,7 @@ public final class BudgetCardContent implements Function3 {
             case 0: {
                 Iterable iterable = (List) data;
                 ReceiptViewModel receiptState = (ReceiptViewModel) state;
-                AmountFormatter amountFormatter = (AmountFormatter) model;
+                CurrencyFormatter amountFormatter = (CurrencyFormatter) model;
                 AppPalette palette = (AppPalette) color;
                 e20 columnScope = (e20) scope;
                 kq1 composerValue = (kq1) composer;

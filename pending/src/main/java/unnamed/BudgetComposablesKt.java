@@ -185,7 +185,7 @@ public abstract class BudgetComposablesKt {
                 | (composer.changedInstance(onOpen) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             AppPalette palette = (AppPalette) composer.consume(ColorTintKt.palette);
-            AmountFormatter formatter = (AmountFormatter) composer.consume(DateFormats.amountFormatter);
+            CurrencyFormatter formatter = (CurrencyFormatter) composer.consume(DateFormats.amountFormatter);
             ActionHolder actionHolder = (ActionHolder) composer.consume(LocalActionHolder.current);
             // An empty inputs array means the expanded flag is tied to its position in composition
             // only, never to entry or accounts.
@@ -315,7 +315,7 @@ public abstract class BudgetComposablesKt {
         // + 128, meaning all three are unchanged.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             AppPalette palette = (AppPalette) composer.consume(ColorTintKt.palette);
-            AmountFormatter formatter = (AmountFormatter) composer.consume(DateFormats.amountFormatter);
+            CurrencyFormatter formatter = (CurrencyFormatter) composer.consume(DateFormats.amountFormatter);
             // The key is "goal-" followed by the id, so id 42 gives goal-42.
             String sharedKey = "goal-" + goal.id;
             // The shared-bounds modifier is applied before the caller's modifier. 0xe000 &
@@ -443,7 +443,7 @@ public abstract class BudgetComposablesKt {
                 composer.startReplaceGroup(-1557718914);
                 composer.end(false);
             }
-            AmountFormatter formatter = (AmountFormatter) composer.consume(DateFormats.amountFormatter);
+            CurrencyFormatter formatter = (CurrencyFormatter) composer.consume(DateFormats.amountFormatter);
             // Until the state has loaded, nothing below is composed. The restart group is closed
             // here with its own restarter and the method returns, so the sheets and content never
             // receive unloaded state.
@@ -1022,7 +1022,7 @@ public abstract class BudgetComposablesKt {
         // 0x13 keeps bit 0 and the low bit of the state and onNavigate groups. 18 is 2 + 16.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppPalette palette = (AppPalette) composer.consume(ColorTintKt.palette);
-            AmountFormatter formatter = (AmountFormatter) composer.consume(DateFormats.amountFormatter);
+            CurrencyFormatter formatter = (CurrencyFormatter) composer.consume(DateFormats.amountFormatter);
             // Screens 400 dp wide or more get the long label. At 399 dp it is just "Spent".
             int wide = ((Configuration) composer.consume(AndroidLocals.configuration)).screenWidthDp >= 400 ? 1 : 0;
             Modifier2 base = Modifier2.INSTANCE;
@@ -1107,7 +1107,7 @@ public abstract class BudgetComposablesKt {
             }
             Map boundsByName = (Map) boundsSlot;
             AppPalette palette = (AppPalette) composer.consume(ColorTintKt.palette);
-            AmountFormatter formatter = (AmountFormatter) composer.consume(DateFormats.amountFormatter);
+            CurrencyFormatter formatter = (CurrencyFormatter) composer.consume(DateFormats.amountFormatter);
             // Positive balances add to the owed-to-me total, negative ones add their magnitude to
             // the owed-by-me total, and zero balances count in neither. Balances 300, -120, 0 and
             // -80 give 300 and 200.
@@ -1253,7 +1253,7 @@ public abstract class BudgetComposablesKt {
         // 146 is 2 + 16 + 128, meaning state, onClick and modifier are all unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppPalette palette = (AppPalette) composer.consume(ColorTintKt.palette);
-            AmountFormatter formatter = (AmountFormatter) composer.consume(DateFormats.amountFormatter);
+            CurrencyFormatter formatter = (CurrencyFormatter) composer.consume(DateFormats.amountFormatter);
             BudgetSnapshot budget = state.budget;
             long spentToday = state.spentToday;
             int daysLeft = state.daysLeft;
@@ -1491,7 +1491,7 @@ public abstract class BudgetComposablesKt {
         int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onClick) ? 16384 : 8192) : dirty;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             AppPalette palette = (AppPalette) composer.consume(ColorTintKt.palette);
-            AmountFormatter formatter = (AmountFormatter) composer.consume(DateFormats.amountFormatter);
+            CurrencyFormatter formatter = (CurrencyFormatter) composer.consume(DateFormats.amountFormatter);
             ComposeModifier placedModifier = Sheets.onPlaced(modifier, onPlaced);
             // 0x380 isolates the highlighted group, and 256 means it reported changed. The
             // semantics lambda is rebuilt only then, or on first use.

@@ -167,7 +167,7 @@ public final class CalendarCellContent implements Function4 {
                     final Modifier2 clipAlpha = ChatSurfaces.clipAlpha(SizeModifiersKt.fillFraction(TestTags.testTag(invoke, "owed-" + lowerCase, composer2), 1.0f), 1);
                     // The row content captures the balance, formatter, colours and both states. It
                     // reads from these captured objects rather than from this lambda.
-                    ChatSurfaces.LabelledSurface(clipAlpha, Corners.radius(26.0f), false, null, null, Closer.composableLambda(2119848400, new DebtItemLambda(personBalance, (AmountFormatter)primary, this.colors, (MutableState)secondary, (MutableState)tertiary), composer2), composer2, 196608, 28);
+                    ChatSurfaces.LabelledSurface(clipAlpha, Corners.radius(26.0f), false, null, null, Closer.composableLambda(2119848400, new DebtItemLambda(personBalance, (CurrencyFormatter)primary, this.colors, (MutableState)secondary, (MutableState)tertiary), composer2), composer2, 196608, 28);
                     composer2.endReplaceableGroup(false);
                     return instance;
                 }

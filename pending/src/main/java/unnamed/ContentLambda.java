@@ -14,7 +14,7 @@ public final class ContentLambda implements Function3 {
     public final ReadableState itemsState;
     public final MutableState enabledState;
     public final Map values;
-    public final AmountFormatter formatter;
+    public final CurrencyFormatter formatter;
     public final MutableState flagState;
     public final ReadableState countState;
     public final ReadableState labelState;
@@ -23,7 +23,7 @@ public final class ContentLambda implements Function3 {
     public final MutableState ratioState;
 
     public ContentLambda(ScreenModel stateKey, ReadableState itemsState, MutableState enabledState, Map values,
-            AmountFormatter formatter, MutableState flagState, ReadableState countState, ReadableState labelState,
+            CurrencyFormatter formatter, MutableState flagState, ReadableState countState, ReadableState labelState,
             ScreenActions actions, MutableState timeState, MutableState ratioState, byte variant) {
         this.variant = variant;
         this.stateKey = stateKey;

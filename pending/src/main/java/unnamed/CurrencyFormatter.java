@@ -120,4 +120,22 @@ public final class CurrencyFormatter {
         // The sign comes from the type, not from j. The minus is U+2212, not a hyphen.
         return (type == TransactionType.INCOME ? "+" : "−") + formatMinor(Math.abs(j));
     }
+
+    /** The amount in minor units as currency text (the screens' format/formatAmount/formatCents). */
+    public String format(long j) {
+        return formatMinor(j);
+    }
+
+    public String formatAmount(long j) {
+        return formatMinor(j);
+    }
+
+    public String formatCents(long j) {
+        return formatMinor(j);
+    }
+
+    /** The amount rounded to whole units. */
+    public String formatRounded(long j) {
+        return formatWhole(j);
+    }
 }

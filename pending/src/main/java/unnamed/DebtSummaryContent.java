@@ -22,14 +22,14 @@ public final class DebtSummaryContent implements Function4 {
     public final PersonBalance debt;
     public final AccountColors colors;
     public final boolean youOwe;
-    public final AmountFormatter amountFormatter;
+    public final CurrencyFormatter amountFormatter;
     public final List labels;
     public final List payments;
     public final az2 noteState;
     public final Function0 onEdit;
     public final az2 reminderState;
 
-    public DebtSummaryContent(long tintKey, PersonBalance personBalance, AccountColors accountColors, boolean youOwe, AmountFormatter amountFormatter, List list, List list2, az2 mutableState, Function0 callback, az2 mutableState2) {
+    public DebtSummaryContent(long tintKey, PersonBalance personBalance, AccountColors accountColors, boolean youOwe, CurrencyFormatter amountFormatter, List list, List list2, az2 mutableState, Function0 callback, az2 mutableState2) {
         this.tintKey = tintKey;
         this.debt = personBalance;
         this.colors = accountColors;
@@ -180,7 +180,7 @@ public final class DebtSummaryContent implements Function4 {
             TextComposables.text(youOwe ? "Owes you" : "You owe", null, tint, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.k(styles)).label, composer,
                     0, 0, 131066);
             boolean pending = debt.isPending();
-            AmountFormatter amountFormatter = this.amountFormatter;
+            CurrencyFormatter amountFormatter = this.amountFormatter;
             // A pending balance shows the text "Amount pending" in place of a number. Otherwise
             // only the magnitude of netMinor is shown, and the direction comes from the label
             // above.

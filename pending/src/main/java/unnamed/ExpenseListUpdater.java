@@ -104,7 +104,7 @@ public final class ExpenseListUpdater implements Function0 {
             default: {
                 final ArrayList splits = (ArrayList) this.list;
                 final Long date = (Long) this.amount;
-                final AmountFormatter amountFormatter = (AmountFormatter) this.formatter;
+                final CurrencyFormatter amountFormatter = (CurrencyFormatter) this.formatter;
                 final ActionHolder actionHolder = (ActionHolder) this.currency;
                 final Function0 action = (Function0) this.parent;
                 final LedgerRepository ledgerRepository = (LedgerRepository) this.payerNames;
@@ -193,7 +193,7 @@ public final class ExpenseListUpdater implements Function0 {
         }
     }
 
-    public ExpenseListUpdater(ArrayList list, Long amount, AmountFormatter formatter, CoroutineScope scope, MutableState fromIndex,
+    public ExpenseListUpdater(ArrayList list, Long amount, CurrencyFormatter formatter, CoroutineScope scope, MutableState fromIndex,
             MutableState enabled, ActionHolder currency, Function0 parent, LedgerRepository payerNames, AppContainer category) {
         this.mode = 1;
         this.list = list;

@@ -104,7 +104,7 @@ public abstract class ExpenseScreens {
             composer.V();
         } else {
             AppPalette palette = (AppPalette) composer.k(DynamicThemeKt.textStyles);
-            AmountFormatter formatter = (AmountFormatter) composer.k(FormatterLocals.localAmountFormatter);
+            CurrencyFormatter formatter = (CurrencyFormatter) composer.k(FormatterLocals.localAmountFormatter);
             ArrayList<Transaction> expenses = new ArrayList<>();
             for (Transaction next : arrayList) {
                 if (next.type == TransactionType.EXPENSE) {
@@ -189,7 +189,7 @@ public abstract class ExpenseScreens {
             composer.r();
             az2 filtersState = fe1.w(activityViewModel.filters, composer);
             AppPalette palette = (AppPalette) composer.k(DynamicThemeKt.textStyles);
-            AmountFormatter currencyFormatter = (AmountFormatter) composer.k(FormatterLocals.localAmountFormatter);
+            CurrencyFormatter currencyFormatter = (CurrencyFormatter) composer.k(FormatterLocals.localAmountFormatter);
             // Each saveable state gets its own initializer object, created only on the first
             // composition and then reused.
             Object rememberedValue = composer.P();
@@ -368,7 +368,7 @@ public abstract class ExpenseScreens {
             composer.V();
         } else {
             AppPalette palette = (AppPalette) composer.k(DynamicThemeKt.textStyles);
-            AmountFormatter formatter = (AmountFormatter) composer.k(FormatterLocals.localAmountFormatter);
+            CurrencyFormatter formatter = (CurrencyFormatter) composer.k(FormatterLocals.localAmountFormatter);
             // The title reads "from → to" using the account names on the transfer.
             String title = p83.p(transfer.fromName, " \u2192 ", transfer.toName);
             Iterable parts = CollectionsKt.listOf(new String[]{"Transfer", transfer.source.note});

@@ -21,8 +21,8 @@ public final class MoneyOwedForm implements ComposableBlock {
     public final AppPalette j;
     public final ArrayList k;
     public final Function0 l;
-    public final AmountFormatter m;
-    public final AmountFormatter n;
+    public final CurrencyFormatter m;
+    public final CurrencyFormatter n;
     public final SplitPicker o;
     public final long p;
     public final ArrayList q;
@@ -38,7 +38,7 @@ public final class MoneyOwedForm implements ComposableBlock {
     public final ActionHolder A;
     public final StateHolder B;
 
-    public MoneyOwedForm(AppPalette appPalette, ArrayList arrayList, Function0 action, AmountFormatter amountFormatter, AmountFormatter amountFormatter2, SplitPicker splitPicker, long j, ArrayList arrayList2, ArrayList arrayList3, StateHolder mutableState, StateHolder mutableState2, List list, String str, Long l, CoroutineScope coroutineScope, SyncSteps syncSteps, AppContainer appContainer, ActionHolder actionHolder, StateHolder mutableState3) {
+    public MoneyOwedForm(AppPalette appPalette, ArrayList arrayList, Function0 action, CurrencyFormatter amountFormatter, CurrencyFormatter amountFormatter2, SplitPicker splitPicker, long j, ArrayList arrayList2, ArrayList arrayList3, StateHolder mutableState, StateHolder mutableState2, List list, String str, Long l, CoroutineScope coroutineScope, SyncSteps syncSteps, AppContainer appContainer, ActionHolder actionHolder, StateHolder mutableState3) {
         this.j = appPalette;
         this.k = arrayList;
         this.l = action;
@@ -151,7 +151,7 @@ public final class MoneyOwedForm implements ComposableBlock {
                 TextStyleSpec labelStyle = ((TextStyles) composer.consume(textStylesKey)).label;
                 long headingColor = sign < 0 ? palette.mutedTextColor : positiveColor;
                 TextComposables.text(heading, null, headingColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
-                AmountFormatter sentFormatter = this.m;
+                CurrencyFormatter sentFormatter = this.m;
                 // The heading already carries the direction, so the amount is shown without its
                 // sign; for example, a balance of -1250 shows "You owe" over the formatted 1250.
                 String balanceText = sentFormatter.format(Math.abs(balance));
@@ -298,7 +298,7 @@ public final class MoneyOwedForm implements ComposableBlock {
                     composer.startGroup(-192882673);
                     composer.endGroup(false);
                 }
-                AmountFormatter appFormatter = this.n;
+                CurrencyFormatter appFormatter = this.n;
                 // This is a reference comparison, so the currency note appears whenever the two
                 // formatters are different objects, even if both use the same currency code.
                 if (sentFormatter != appFormatter) {

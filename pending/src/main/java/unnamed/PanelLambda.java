@@ -344,7 +344,7 @@ public final class PanelLambda implements Function2 {
             }
             case 4: {
                 SuggestionInsert suggestion = (SuggestionInsert) this.first;
-                AmountFormatter formatter = (AmountFormatter) this.second;
+                CurrencyFormatter formatter = (CurrencyFormatter) this.second;
                 AccountColors carbonColors = (AccountColors) this.palette;
                 PaybackInfo payback = (PaybackInfo) this.third;
                 SyncSession sync = (SyncSession) this.fourth;
@@ -577,7 +577,7 @@ public final class PanelLambda implements Function2 {
      * Builds the suggestion row (case 4). payback, repayment and dayMove may be null, and at most
      * one of them is used.
      */
-    public PanelLambda(SuggestionInsert suggestion, AmountFormatter formatter, AccountColors palette,
+    public PanelLambda(SuggestionInsert suggestion, CurrencyFormatter formatter, AccountColors palette,
             PaybackInfo payback, SyncSession sync, RepaymentNotice repayment, DayMoveNotice dayMove) {
         this.caseId = (byte) 4;
         this.first = suggestion;

@@ -199,7 +199,7 @@ implements Function2 {
                 return unit;
             }
             case 4: {
-                AmountFormatter formatter = (AmountFormatter)captureA;
+                CurrencyFormatter formatter = (CurrencyFormatter)captureA;
                 AmountHolder holder = (AmountHolder)captureB;
                 Palette palette = (Palette)captureC;
                 Composer composer = (Composer)object;
@@ -268,7 +268,7 @@ implements Function2 {
                 return unit;
             }
             case 11: {
-                AmountFormatter formatter = (AmountFormatter)captureA;
+                CurrencyFormatter formatter = (CurrencyFormatter)captureA;
                 ShareEntry shareEntry = (ShareEntry)captureB;
                 Palette palette = (Palette)captureC;
                 Composer composer = (Composer)object;
@@ -541,7 +541,7 @@ implements Function2 {
             }
             case 24: {
                 SignedAmount signedAmount = (SignedAmount)captureA;
-                AmountFormatter formatter = (AmountFormatter)captureB;
+                CurrencyFormatter formatter = (CurrencyFormatter)captureB;
                 Palette palette = (Palette)captureC;
                 Composer composer = (Composer)object;
                 int n = (Integer)object2;

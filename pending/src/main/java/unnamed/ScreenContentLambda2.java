@@ -34,7 +34,7 @@ public final class ScreenContentLambda2 implements Function3 {
      * Index 0 constructor. state and state2 are both MutableState, but only state is among the
      * inputs checked in case 0.
      */
-    public ScreenContentLambda2(AccountColors colors, Function0 icon, Function0 action1, Function0 action2, Callback content, Callback trailing, AmountFormatter modifier, MutableState state, MutableState state2, String text) {
+    public ScreenContentLambda2(AccountColors colors, Function0 icon, Function0 action1, Function0 action2, Callback content, Callback trailing, CurrencyFormatter modifier, MutableState state, MutableState state2, String text) {
         this.stateIndex = 0;
         this.content = content;
         this.trailing = trailing;
@@ -68,7 +68,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 Callback trailingCb = (Callback) trailing;
                 MutableState stateLocal = (MutableState) state;
                 Function0 iconAction = (Function0) icon;
-                AmountFormatter amount = (AmountFormatter) modifier;
+                CurrencyFormatter amount = (CurrencyFormatter) modifier;
                 Function0 action1Local = (Function0) action1;
                 Function0 action2Local = (Function0) action2;
                 String textLocal = (String) text;
@@ -134,7 +134,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 MutableState action2State = (MutableState) action2;
                 Callback contentCb = (Callback) content;
                 TransactionSelectionState selection = (TransactionSelectionState) text;
-                AmountFormatter amount = (AmountFormatter) modifier;
+                CurrencyFormatter amount = (CurrencyFormatter) modifier;
                 ContentScope contentScope = (ContentScope) scope;
                 Composer composer0 = (Composer) composer;
                 int changedValue = (Integer) changed;
@@ -180,7 +180,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 Function0 iconAction = (Function0) icon;
                 Function0 action1Local = (Function0) action1;
                 Function0 action2Local = (Function0) action2;
-                AmountFormatter amount = (AmountFormatter) modifier;
+                CurrencyFormatter amount = (CurrencyFormatter) modifier;
                 Function0 stateAction = (Function0) state;
                 Callback contentCb = (Callback) content;
                 Function0 state2Action = (Function0) state2;
@@ -474,7 +474,7 @@ public final class ScreenContentLambda2 implements Function3 {
      * Index 1 constructor. The slot names do not describe what is stored; case 1 defines how each
      * slot is read.
      */
-    public ScreenContentLambda2(CalendarViewModel trailing, MutableState state, MutableState state2, MutableState icon, MutableState action1, MutableState action2, Callback content, TransactionSelectionState text, AccountColors colors, AmountFormatter modifier) {
+    public ScreenContentLambda2(CalendarViewModel trailing, MutableState state, MutableState state2, MutableState icon, MutableState action1, MutableState action2, Callback content, TransactionSelectionState text, AccountColors colors, CurrencyFormatter modifier) {
         this.stateIndex = 1;
         this.trailing = trailing;
         this.state = state;
@@ -492,7 +492,7 @@ public final class ScreenContentLambda2 implements Function3 {
      * Index 2 constructor. trailing is stored here and read back in case 2 as the account-id
      * state.
      */
-    public ScreenContentLambda2(MutableState trailing, Function0 icon, Function0 action1, AccountColors colors, Function0 action2, AmountFormatter modifier, Function0 state, Callback content, Function0 state2, Function0 text) {
+    public ScreenContentLambda2(MutableState trailing, Function0 icon, Function0 action1, AccountColors colors, Function0 action2, CurrencyFormatter modifier, Function0 state, Callback content, Function0 state2, Function0 text) {
         this.stateIndex = 2;
         this.trailing = trailing;
         this.icon = icon;

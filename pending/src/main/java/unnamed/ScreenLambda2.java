@@ -189,7 +189,7 @@ public final class ScreenLambda2 implements Function2 {
             case 3: {
                 AppPalette palette = (AppPalette) arg1;
                 az2 amountState = (az2) arg2;
-                AmountFormatter formatter = (AmountFormatter) arg3;
+                CurrencyFormatter formatter = (CurrencyFormatter) arg3;
                 AccountState accountState = (AccountState) arg4;
                 kq1 comp = (kq1) composer;
                 int changedValue = (Integer) flags;
@@ -351,7 +351,7 @@ public final class ScreenLambda2 implements Function2 {
                 break;
             }
             case 8: {
-                AmountFormatter formatter = (AmountFormatter) arg1;
+                CurrencyFormatter formatter = (CurrencyFormatter) arg1;
                 Transaction transaction = (Transaction) arg2;
                 AppPalette palette = (AppPalette) arg3;
                 Long totalAmount = (Long) arg4;
@@ -454,7 +454,7 @@ public final class ScreenLambda2 implements Function2 {
                             comp.q(false);
                             // Formatted with a formatter built for originalCurrency, not with the
                             // shared formatter.
-                            String detailText = new AmountFormatter(originalCurrency).format(originalAmount);
+                            String detailText = new CurrencyFormatter(originalCurrency).format(originalAmount);
                             TextStyleSpec detailStyle = ((TextStyles) comp.k(colorsKey)).o;
                             TextComposables.b(detailText, null, palette.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, comp, 0, 0, 131066);
                             comp.q(false);

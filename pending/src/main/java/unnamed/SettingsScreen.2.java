@@ -244,7 +244,7 @@ public final class SettingsScreen implements Function3 {
         // A new AmountFormatter is built from the current currency on every pass. A currency
         // change therefore reaches both the page content and the CSV import summary on the next
         // pass.
-        AmountFormatter amountFormatter = new AmountFormatter(currency);
+        CurrencyFormatter amountFormatter = new CurrencyFormatter(currency);
         vk1 deviceInfo = (vk1) composer.k(yj0.i);
         Object mapValue = composer.P();
         // The map is created once and then kept. The same instance goes to the d94 effect and to

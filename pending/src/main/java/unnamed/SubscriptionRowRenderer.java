@@ -18,7 +18,7 @@ public final class SubscriptionRowRenderer implements Function4 {
     public final String title;
     public final String subtitle;
     public final boolean isInbound;
-    public final AmountFormatter formatter;
+    public final CurrencyFormatter formatter;
     public final LocalDate nextDate;
     public final Long daysUntil;
     public final RecurringRule schedule;
@@ -30,7 +30,7 @@ public final class SubscriptionRowRenderer implements Function4 {
     public final Callback onPauseToggle;
 
     public SubscriptionRowRenderer(long amountCents, RecurringItem item, AppPalette palette, String title,
-                                   String subtitle, boolean isInbound, AmountFormatter formatter,
+                                   String subtitle, boolean isInbound, CurrencyFormatter formatter,
                                    LocalDate nextDate, Long daysUntil, RecurringRule schedule, String sinceText,
                                    Function0 onCancel, Function0 onDismiss, Function0 onAdd, Function0 onEdit, Callback onPauseToggle) {
         this.amountCents = amountCents;

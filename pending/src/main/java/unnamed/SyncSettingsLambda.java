@@ -56,7 +56,7 @@ public final class SyncSettingsLambda implements Function3 {
     /**
      * Types 1 and 2 read fourth as an AmountFormatter, which is the type this constructor takes.
      */
-    public SyncSettingsLambda(Object second, Object third, AmountFormatter fourth, AppPalette first, MutableState fifth,
+    public SyncSettingsLambda(Object second, Object third, CurrencyFormatter fourth, AppPalette first, MutableState fifth,
             MutableState sixth, byte type) {
         $type$ = type;
         this.second = second;
@@ -365,7 +365,7 @@ public final class SyncSettingsLambda implements Function3 {
             case 1: {
                 ComposeTextSlot source = (ComposeTextSlot) second;
                 MutableState firstState = (MutableState) third;
-                AmountFormatter dw = (AmountFormatter) fourth;
+                CurrencyFormatter dw = (CurrencyFormatter) fourth;
                 AppPalette cl1 = (AppPalette) first;
                 MutableState secondState = (MutableState) fifth;
                 MutableState thirdState = (MutableState) sixth;
@@ -404,7 +404,7 @@ public final class SyncSettingsLambda implements Function3 {
             case 2: {
                 TargetPrice target = (TargetPrice) second;
                 InsecureKey security = (InsecureKey) third;
-                AmountFormatter dw = (AmountFormatter) fourth;
+                CurrencyFormatter dw = (CurrencyFormatter) fourth;
                 AppPalette cl1 = (AppPalette) first;
                 MutableState targetPrice = (MutableState) fifth;
                 State contentColor = (State) sixth;
@@ -444,7 +444,7 @@ public final class SyncSettingsLambda implements Function3 {
             case 3: {
                 SuggestionPreview preview = (SuggestionPreview) second;
                 String text = preview.text;
-                AmountFormatter dw = (AmountFormatter) third;
+                CurrencyFormatter dw = (CurrencyFormatter) third;
                 AppPalette palette = (AppPalette) first;
                 Account accounts = (Account) fourth;
                 String cardEnding = (String) fifth;

@@ -19,7 +19,7 @@ public final class TransactionsContentLambda implements Function1 {
     public final lk4 state;
     public final AppPalette colors;
     public final Object third;
-    public final AmountFormatter strings;
+    public final CurrencyFormatter strings;
     public final Object onAction;
     public final Function1 callback;
     public final Object fourth;
@@ -30,7 +30,7 @@ public final class TransactionsContentLambda implements Function1 {
      * SpendingScreenLambda.
      */
     public TransactionsContentLambda(AppPalette colors, Function0 onExportClick, Function0 onSelectionModeChange, Function0 onSelectionActionClick,
-            Function1 onTagMessage, Function1 onScrollToIndex, AmountFormatter strings, az2 state, az2 onAction, String selectedContract) {
+            Function1 onTagMessage, Function1 onScrollToIndex, CurrencyFormatter strings, az2 state, az2 onAction, String selectedContract) {
         this.mode = 0;
         this.state = state;
         this.colors = colors;
@@ -50,7 +50,7 @@ public final class TransactionsContentLambda implements Function1 {
      */
     public TransactionsContentLambda(CalendarViewModel calendarViewModel, az2 isCalendarView, lk4 summaryErrorState,
             az2 calendarData, az2 selectedDay, az2 showCalendarGrid,
-            Function1 onViewModeChange, TransactionSelectionState selectionState, AppPalette colors, AmountFormatter strings) {
+            Function1 onViewModeChange, TransactionSelectionState selectionState, AppPalette colors, CurrencyFormatter strings) {
         this.mode = 1;
         this.first = calendarViewModel;
         this.state = isCalendarView;
@@ -68,7 +68,7 @@ public final class TransactionsContentLambda implements Function1 {
      * Mode 2. Every Object field is cast to bp1, and cacheTimestamp must hold a ScreenState.
      */
     public TransactionsContentLambda(Function0 error, Function0 isLoading, lk4 cacheTimestamp, AppPalette colors,
-            Function0 promptRate, AmountFormatter strings, Function0 cachedRate, Function1 currentDate,
+            Function0 promptRate, CurrencyFormatter strings, Function0 cachedRate, Function1 currentDate,
             Function0 onShowPromptClick, Function0 onShowAcceptBankClick) {
         this.mode = 2;
         this.first = error;
@@ -110,7 +110,7 @@ public final class TransactionsContentLambda implements Function1 {
                 if (((LoadState) loadState.getValue()).visible) {
                     boolean hasItems = ((LoadState) loadState.getValue()).selection.hasItems();
                     AppPalette palette = this.colors;
-                    AmountFormatter formatter = this.strings;
+                    CurrencyFormatter formatter = this.strings;
                     // With no selected items, one SummaryItem is added. Otherwise two blocks are
                     // added.
                     if (!hasItems) {
@@ -169,7 +169,7 @@ public final class TransactionsContentLambda implements Function1 {
                     tj2.x0(scope, null, new xh0(1961267549, true, grid), 3);
                 } else {
                     AppPalette palette;
-                    AmountFormatter formatter;
+                    CurrencyFormatter formatter;
                     ComposeBlock summary = new ComposeBlock(viewModel, palette = this.colors, formatter = this.strings, modeState, (byte) 10);
                     tj2.x0(scope, "summary", new xh0(648281304, true, summary), 2);
                     // The empty placeholder appears only once loading has finished. Before that,
@@ -292,7 +292,7 @@ public final class TransactionsContentLambda implements Function1 {
                 tj2.x0(scope, null, new xh0(-1937849454, true, headerBlock), 3);
                 ActionItem actionItem = new ActionItem(thirdAction, (byte) 14);
                 tj2.x0(scope, null, new xh0(-491694071, true, actionItem), 3);
-                AmountFormatter formatter;
+                CurrencyFormatter formatter;
                 // formatter is assigned here and used again by the footer.
                 ComposeBlock detailBlock = new ComposeBlock(thirdAction, screenState, formatter = this.strings, palette);
                 tj2.x0(scope, null, new xh0(552093898, true, detailBlock), 3);
