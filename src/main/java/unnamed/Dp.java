@@ -57,4 +57,9 @@ public final class Dp implements Comparable {
     public final String toString() {
         return c(this.j);
     }
+
+    /** n.dp: a Dp value (unboxed, as the theme passes it). */
+    public static float dp(float value) {
+        return value;
+    }
 }

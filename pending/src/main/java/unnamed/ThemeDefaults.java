@@ -16,6 +16,10 @@ public abstract class ThemeDefaults {
 	 */
 	public static final Codec defaultMotion;
 	/**
+	 * The palette local the screens read (the same local as defaultMotion).
+	 */
+	public static final Codec localColors;
+	/**
 	 * Светлая тема приложения.
 	 */
 	public static final AccountState lightColorScheme;
@@ -100,6 +104,7 @@ public abstract class ThemeDefaults {
 				ColorValues.withAlpha(0.55f, white)
 		);
 		defaultMotion = new Codec(new DefaultFontSource((byte) 1), (byte) 1);
+		localColors = defaultMotion;
 		long darkPrimaryContainer = ColorFactory.colorOf(4281021210L);
 		long darkSecondary = ColorFactory.colorOf(4290032895L);
 		long darkSecondaryContainer = ColorFactory.colorOf(4280690234L);
@@ -213,23 +218,23 @@ public abstract class ThemeDefaults {
 		// Arguments are weight, size in sp, line height in sp, and letter spacing passed to
 		// TextStyles.em. Spacing rises from -2.2 at 64 sp to 0 at 14 sp, and is positive only for
 		// the two smallest labels.
-		Typography bold64 = createTextStyle(fontWeightBold, 64, 68, -2.2f);
-		Typography bold46 = createTextStyle(fontWeightBold, 46, 52, -1.4f);
-		Typography bold34 = createTextStyle(fontWeightBold, 34, 40, -1.0f);
-		Typography bold30 = createTextStyle(fontWeightBold, 30, 36, -0.8f);
-		Typography bold26 = createTextStyle(fontWeightBold, 26, 32, -0.6f);
-		Typography semibold22 = createTextStyle(fontWeightSemibold, 22, 28, -0.4f);
-		Typography semibold19 = createTextStyle(fontWeightSemibold, 19, 26, -0.3f);
-		Typography semibold16 = createTextStyle(fontWeightSemibold, 16, 22, -0.1f);
-		Typography semibold14 = createTextStyle(fontWeightSemibold, 14, 20, 0.0f);
-		Typography medium16 = createTextStyle(fontWeightMedium, 16, 23, 0.0f);
-		Typography medium14 = createTextStyle(fontWeightMedium, 14, 20, 0.0f);
-		Typography medium12 = createTextStyle(fontWeightMedium, 12, 16, 0.0f);
+		xv4 bold64 = createTextStyle(fontWeightBold, 64, 68, -2.2f);
+		xv4 bold46 = createTextStyle(fontWeightBold, 46, 52, -1.4f);
+		xv4 bold34 = createTextStyle(fontWeightBold, 34, 40, -1.0f);
+		xv4 bold30 = createTextStyle(fontWeightBold, 30, 36, -0.8f);
+		xv4 bold26 = createTextStyle(fontWeightBold, 26, 32, -0.6f);
+		xv4 semibold22 = createTextStyle(fontWeightSemibold, 22, 28, -0.4f);
+		xv4 semibold19 = createTextStyle(fontWeightSemibold, 19, 26, -0.3f);
+		xv4 semibold16 = createTextStyle(fontWeightSemibold, 16, 22, -0.1f);
+		xv4 semibold14 = createTextStyle(fontWeightSemibold, 14, 20, 0.0f);
+		xv4 medium16 = createTextStyle(fontWeightMedium, 16, 23, 0.0f);
+		xv4 medium14 = createTextStyle(fontWeightMedium, 14, 20, 0.0f);
+		xv4 medium12 = createTextStyle(fontWeightMedium, 12, 16, 0.0f);
 		// This has the same arguments as semibold14 but is a separate object, so the label slot
 		// holds its own instance.
-		Typography labelSemibold14 = createTextStyle(fontWeightSemibold, 14, 20, 0.0f);
-		Typography labelSemibold12 = createTextStyle(fontWeightSemibold, 12, 16, 0.2f);
-		Typography labelSemibold11 = createTextStyle(fontWeightSemibold, 11, 14, 0.4f);
+		xv4 labelSemibold14 = createTextStyle(fontWeightSemibold, 14, 20, 0.0f);
+		xv4 labelSemibold12 = createTextStyle(fontWeightSemibold, 12, 16, 0.2f);
+		xv4 labelSemibold11 = createTextStyle(fontWeightSemibold, 11, 14, 0.4f);
 		
 		// Каждый стиль передаётся дважды: первые пятнадцать и их повтор
 		defaultTypography = new ThemeTokens(
@@ -273,11 +278,11 @@ public abstract class ThemeDefaults {
 	 * Integer sizes become sp and the spacing goes through TextStyles.em; every other style field
 	 * is left as 0 or null. Example: (bold, 16, 22, -0.1f) gives 16 sp text on 22 sp lines.
 	 */
-	public static final Typography createTextStyle(FontVariation fontWeight, int fontSize, int lineHeight, float letterSpacing) {
+	public static final xv4 createTextStyle(FontVariation fontWeight, int fontSize, int lineHeight, float letterSpacing) {
 		long size = TextStyles.sp(fontSize);
 		long height = TextStyles.sp(lineHeight);
 		long spacing = TextStyles.em(letterSpacing, 4294967296L);
-		return new Typography(
+		return new xv4(
 				0L,
 				size,
 				null,

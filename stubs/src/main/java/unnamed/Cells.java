@@ -21,4 +21,10 @@ public final class Cells {
     public static <T> SnapshotMutableState<T> collectAsState(Object flow, Object composer) {
         return ComposeFlows.collectAsState(flow, composer);
     }
+
+    // part A: dynamic colours
+    /** material3's dynamic tonal palette of the device (API 31+). */
+    public static DynamicColors dynamicColors(android.content.Context context) {
+        return new DynamicColors(context);
+    }
 }

@@ -9,4 +9,9 @@ public class Codec extends LocalKey {
     public Codec(Object defaultFactory) {
         super(defaultFactory);
     }
+
+    // part A: provides under the name ThemeDefaults calls
+    public final dp3 resolve(Object value) {
+        return provides(value);
+    }
 }

@@ -5,6 +5,8 @@ public final class ColorValues {
     public static final long black = ColorValue.black;
     public static final long white = ColorValue.white;
     public static final long UNSPECIFIED = ColorValue.UNSPECIFIED;
+    /** An R8-outlined int constant that ThemeContent reads into an unused local. */
+    public static final int overlayAlpha = 0;
 
     private ColorValues() {
     }

@@ -91,4 +91,9 @@ public final class PaddingKt {
     public static void disposableEffect(Object key, Object effect, Object composer) {
         EffectsRuntime.disposableEffect(new Object[] {key}, effect, composer);
     }
+
+    // part A: CompositionLocalProvider(value, content) as ThemeDefaults calls it
+    public static void provide(Object value, Object content, Object composer, int changed) {
+        ((Composer) composer).provide(value, content, changed);
+    }
 }

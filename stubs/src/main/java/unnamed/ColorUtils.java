@@ -1,0 +1,32 @@
+// Stand-in for Compose UI's Color helpers under the name ColorUtils: color(argb) = Color(Long), fromArgb = Color(Int), withAlpha = copy(alpha), lerp, isEqual/equalColors = Color equality.
+package unnamed;
+
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    // part A: colour helpers
+    public static long color(long argb) {
+        return ColorValue.colorOf(argb);
+    }
+
+    public static long fromArgb(int argb) {
+        return ColorValue.fromInt(argb);
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
+
+    public static long lerp(long start, long stop, float fraction) {
+        return ColorValue.lerp(start, stop, fraction);
+    }
+
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean equalColors(long a, long b) {
+        return a == b;
+    }
+}

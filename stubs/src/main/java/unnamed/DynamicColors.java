@@ -1,0 +1,94 @@
+// Stand-in for material3's dynamic tonal palette before API 34 (dynamicLightColorScheme31/dynamicDarkColorScheme31 read it): the roles ThemeDefaults reads, each from the system tonal palette (android.R.color.system_accent1..3 and system_neutral1..2 shades; shade s is tone 100 - s/10), scrim black.
+package unnamed;
+
+import android.content.Context;
+
+public final class DynamicColors {
+    public final long primaryLight;
+    public final long onPrimaryLight;
+    public final long primaryContainerLight;
+    public final long onPrimaryContainerLight;
+    public final long primaryDark;
+    public final long onPrimaryDark;
+    public final long primaryContainerDark;
+    public final long secondaryLight;
+    public final long onSecondaryLight;
+    public final long secondaryContainerLight;
+    public final long onSecondaryContainerLight;
+    public final long secondaryDark;
+    public final long onSecondaryDark;
+    public final long secondaryContainerDark;
+    public final long tertiaryLight;
+    public final long onTertiaryLight;
+    public final long tertiaryContainerLight;
+    public final long onTertiaryContainerLight;
+    public final long tertiaryDark;
+    public final long onTertiaryDark;
+    public final long tertiaryContainerDark;
+    public final long surfaceLight;
+    public final long onSurfaceLight;
+    public final long inverseOnSurfaceLight;
+    public final long surfaceDark;
+    public final long onSurfaceDark;
+    public final long inverseOnSurfaceDark;
+    public final long surfaceVariantDark;
+    public final long onSurfaceVariantDark;
+    public final long outlineLight;
+    public final long outlineDark;
+    public final long surfaceContainerLowestLight;
+    public final long surfaceContainerLowLight;
+    public final long surfaceContainerLight;
+    public final long surfaceContainerHighLight;
+    public final long surfaceDimLight;
+    public final long surfaceContainerLowestDark;
+    public final long surfaceContainerDark;
+    public final long surfaceContainerHighDark;
+    public final long surfaceContainerHighestDark;
+    public final long surfaceBrightDark;
+    public final long scrim;
+
+    public DynamicColors(Context context) {
+        this.primaryLight = CoroutineLauncher.resolveColor(context, android.R.color.system_accent1_600);
+        this.onPrimaryLight = CoroutineLauncher.resolveColor(context, android.R.color.system_accent1_0);
+        this.primaryContainerLight = CoroutineLauncher.resolveColor(context, android.R.color.system_accent1_100);
+        this.onPrimaryContainerLight = CoroutineLauncher.resolveColor(context, android.R.color.system_accent1_900);
+        this.primaryDark = CoroutineLauncher.resolveColor(context, android.R.color.system_accent1_200);
+        this.onPrimaryDark = CoroutineLauncher.resolveColor(context, android.R.color.system_accent1_800);
+        this.primaryContainerDark = CoroutineLauncher.resolveColor(context, android.R.color.system_accent1_700);
+        this.secondaryLight = CoroutineLauncher.resolveColor(context, android.R.color.system_accent2_600);
+        this.onSecondaryLight = CoroutineLauncher.resolveColor(context, android.R.color.system_accent2_0);
+        this.secondaryContainerLight = CoroutineLauncher.resolveColor(context, android.R.color.system_accent2_100);
+        this.onSecondaryContainerLight = CoroutineLauncher.resolveColor(context, android.R.color.system_accent2_900);
+        this.secondaryDark = CoroutineLauncher.resolveColor(context, android.R.color.system_accent2_200);
+        this.onSecondaryDark = CoroutineLauncher.resolveColor(context, android.R.color.system_accent2_800);
+        this.secondaryContainerDark = CoroutineLauncher.resolveColor(context, android.R.color.system_accent2_700);
+        this.tertiaryLight = CoroutineLauncher.resolveColor(context, android.R.color.system_accent3_600);
+        this.onTertiaryLight = CoroutineLauncher.resolveColor(context, android.R.color.system_accent3_0);
+        this.tertiaryContainerLight = CoroutineLauncher.resolveColor(context, android.R.color.system_accent3_100);
+        this.onTertiaryContainerLight = CoroutineLauncher.resolveColor(context, android.R.color.system_accent3_900);
+        this.tertiaryDark = CoroutineLauncher.resolveColor(context, android.R.color.system_accent3_200);
+        this.onTertiaryDark = CoroutineLauncher.resolveColor(context, android.R.color.system_accent3_800);
+        this.tertiaryContainerDark = CoroutineLauncher.resolveColor(context, android.R.color.system_accent3_700);
+        this.surfaceLight = CoroutineLauncher.resolveColor(context, android.R.color.system_neutral1_10);
+        this.onSurfaceLight = CoroutineLauncher.resolveColor(context, android.R.color.system_neutral1_900);
+        this.inverseOnSurfaceLight = CoroutineLauncher.resolveColor(context, android.R.color.system_neutral1_50);
+        this.surfaceDark = CoroutineLauncher.resolveColor(context, android.R.color.system_neutral1_900);
+        this.onSurfaceDark = CoroutineLauncher.resolveColor(context, android.R.color.system_neutral1_100);
+        this.inverseOnSurfaceDark = CoroutineLauncher.resolveColor(context, android.R.color.system_neutral1_800);
+        this.surfaceVariantDark = CoroutineLauncher.resolveColor(context, android.R.color.system_neutral2_700);
+        this.onSurfaceVariantDark = CoroutineLauncher.resolveColor(context, android.R.color.system_neutral2_200);
+        this.outlineLight = CoroutineLauncher.resolveColor(context, android.R.color.system_neutral2_500);
+        this.outlineDark = CoroutineLauncher.resolveColor(context, android.R.color.system_neutral2_400);
+        this.surfaceContainerLowestLight = CoroutineLauncher.resolveColor(context, android.R.color.system_neutral1_0);
+        this.surfaceContainerLowLight = CoroutineLauncher.resolveColor(context, android.R.color.system_neutral1_50);
+        this.surfaceContainerLight = CoroutineLauncher.resolveColor(context, android.R.color.system_neutral1_50);
+        this.surfaceContainerHighLight = CoroutineLauncher.resolveColor(context, android.R.color.system_neutral1_100);
+        this.surfaceDimLight = CoroutineLauncher.resolveColor(context, android.R.color.system_neutral1_200);
+        this.surfaceContainerLowestDark = CoroutineLauncher.resolveColor(context, android.R.color.system_neutral1_1000);
+        this.surfaceContainerDark = CoroutineLauncher.resolveColor(context, android.R.color.system_neutral1_900);
+        this.surfaceContainerHighDark = CoroutineLauncher.resolveColor(context, android.R.color.system_neutral1_800);
+        this.surfaceContainerHighestDark = CoroutineLauncher.resolveColor(context, android.R.color.system_neutral1_800);
+        this.surfaceBrightDark = CoroutineLauncher.resolveColor(context, android.R.color.system_neutral1_800);
+        this.scrim = ColorValue.black;
+    }
+}

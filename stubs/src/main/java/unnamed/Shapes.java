@@ -1,0 +1,25 @@
+// Stand-in for material3's Shapes (extraSmall .. extraLarge rounded corners, built from five corner sizes in dp) and, under the same name, the RoundedCornerShape factories the screens call (rounded(dp), CIRCLE/Circle).
+package unnamed;
+
+public class Shapes {
+    public static final ox3 CIRCLE = px3.a;
+    public static final ox3 Circle = px3.a;
+
+    public final ox3 extraSmall;
+    public final ox3 small;
+    public final ox3 medium;
+    public final ox3 large;
+    public final ox3 extraLarge;
+
+    public Shapes(float extraSmall, float small, float medium, float large, float extraLarge) {
+        this.extraSmall = px3.b(extraSmall);
+        this.small = px3.b(small);
+        this.medium = px3.b(medium);
+        this.large = px3.b(large);
+        this.extraLarge = px3.b(extraLarge);
+    }
+
+    public static ox3 rounded(float radius) {
+        return px3.b(radius);
+    }
+}
