@@ -419,7 +419,7 @@ public final class RestoreOptionsContent implements Function2 {
                         composer.updateRememberedValue(replaceAction);
                     }
                     TextFunctions.outlinedButton("Replace everything", (Function0) replaceAction, Modifiers.fillMaxWidth(emptyModifier, 1.0f), null, composer, 390, 8);
-                    TextStyleSpec captionStyle = ((ColorScheme) composer.consume(TypographyLocals.localTypography)).captionStyle;
+                    TextStyleSpec captionStyle = ((TypeScale) composer.consume(TypographyLocals.localTypography)).captionStyle;
                     TextComposables.text("Replacing removes what's in the app now, including its settings.", null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 131066);
                     composer.endGroup(true);
                 } else {

@@ -212,7 +212,7 @@ public final class SpendingContentLambda implements Function3 {
             Modifier2 base = Modifier2.INSTANCE;
             Components.iconBadge(icon, color, 72.0F, CardKit.withIndex(base, 0), composer, 384, 0);
             Spacers.spacer(composer, Sizes.height(base, 28.0F));
-            ThemeValuesKey typographyKey = LocalTypography.key;
+            TypographyKey typographyKey = LocalTypography.key;
             TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleMedium;
             long secondaryColor = theme.textSecondary;
             Texts.text("Most of it went to", CardKit.withIndex(base, 1), secondaryColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 130040);
@@ -609,7 +609,7 @@ public final class SpendingContentLambda implements Function3 {
                         ComposeSupport.set(LayoutKeys.setKeyHash, composer, keyHashValue);
                         ComposeSupport.reuseNode(composer);
                         ComposeSupport.set(LayoutKeys.setModifier, composer, modifier);
-                        ThemeValuesKey typographyKey = LocalTypography.key;
+                        TypographyKey typographyKey = LocalTypography.key;
                         TextStyle labelStyle = ((AppTypography) composer.consume(typographyKey)).labelLarge;
                         long secondaryColor = theme.textSecondary;
                         Texts.text("Keep deleted entries for", Paddings.padding(root, 6.0F, 0.0F, 0.0F, 0.0F, 14), secondaryColor, 0L, 0L, null, 0L,
@@ -1032,7 +1032,7 @@ public final class SpendingContentLambda implements Function3 {
                         Components.iconBadge(icon, transaction.color, 36.0F, null, composer, 384, 8);
                         Spacers.spacer(composer, Sizes.height(base, 12.0F));
                         String title = transaction.title;
-                        ThemeValuesKey typographyKey = LocalTypography.key;
+                        TypographyKey typographyKey = LocalTypography.key;
                         TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleSmall;
                         Texts.text(title, null, theme.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
                         String nextDate = DateFormatter.format(RecurringTransaction.nextDate(transaction.recurrence()));
@@ -1114,7 +1114,7 @@ public final class SpendingContentLambda implements Function3 {
                         ComposeSupport.set(setLocals, composer, columnLocals);
                         StringFormat.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
                         ComposeSupport.set(setModifier, composer, columnModifier);
-                        ThemeValuesKey typographyKey = LocalTypography.key;
+                        TypographyKey typographyKey = LocalTypography.key;
                         TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleSmall;
                         Texts.text("Skip the next one", null, theme.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
                         // The date is the next occurrence of the recurrence, the one that will be

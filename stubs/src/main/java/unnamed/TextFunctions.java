@@ -45,4 +45,49 @@ public class TextFunctions {
                          Object style, Object composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    // part A: the 16-argument Text form (no onTextLayout; the twelfth argument is the style when it is one)
+    public static void text16(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
+                            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+                            Object composer, int changed, int changed1, int defaults) {
+        int lines = (defaults & (1 << 9)) != 0 ? Integer.MAX_VALUE : maxLines;
+        Object textStyle = style instanceof TextStyleSpec ? style : null;
+        UiNodes.layout(composer, modifier, new TextPolicy(color, fontSize, textStyle, lines), String.valueOf(text), null);
+    }
+
+    public static void text(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
+                            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+                            Object composer, int changed, int changed1, int defaults) {
+        text16(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void Text(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
+                            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+                            Object composer, int changed, int changed1, int defaults) {
+        text16(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void b(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
+                            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+                            Object composer, int changed, int changed1, int defaults) {
+        text16(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void label(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
+                            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+                            Object composer, int changed, int changed1, int defaults) {
+        text16(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void basicText(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
+                            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+                            Object composer, int changed, int changed1, int defaults) {
+        text16(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void render(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
+                            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+                            Object composer, int changed, int changed1, int defaults) {
+        text16(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class c45 {
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> a45.DEFAULT, (byte) 0);
+    public static final TypographyKey a = TypographyKey.localTypography;
 
     private c45() {
     }
