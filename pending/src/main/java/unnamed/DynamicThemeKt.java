@@ -16,10 +16,12 @@ public abstract class DynamicThemeKt {
     public static final AppPalette darkColors;
     public static final AppPalette lightColors;
     public static final u71 localPalette;
+    /** The palette local under the name the screens read it by (the same local as localPalette). */
+    public static final u71 textStyles;
     public static final vf0 darkColorScheme;
     public static final vf0 lightColorScheme;
     public static final a45 typeScale;
-    public static final na4 cornerShapes;
+    public static final Shapes cornerShapes;
 
     public static final void DynamicTheme(boolean darkTheme, boolean dynamicColor, boolean translucent, boolean pureBlack, Variant variant, bf mcp, float mop, bf mcr, boolean mnm, mf0 seedColor, xh0 content, kq1 composer, int changed)
     {
@@ -338,24 +340,24 @@ public abstract class DynamicThemeKt {
      * Builds a font family with a single 'wght' variation axis. Weight must lie in 1..1000; for
      * example 700 gives the bold family used by the display and headline styles.
      */
-    public static final tl1 createFontVariations(int weight) {
-        wm1 wghtVar = new wm1(weight);
+    public static final FontVariation createFontVariations(int weight) {
+        FontMerger wghtVar = new FontMerger(weight);
         // An out-of-range weight is reported through b72.a before the family is built.
         if (1 > weight || weight >= 1001) {
-            b72.a("'wght' value must be in [1, 1000]. Actual: " + weight);
+            InlineChecks.illegalArgument("'wght' value must be in [1, 1000]. Actual: " + weight);
         }
-        lv3[] fontVariationArr = new lv3[1];
-        tm1[] weightVars = {new tm1(weight)};
-        um1 variationSettings = new um1(weightVars);
-        fontVariationArr[0] = new lv3(wghtVar, variationSettings);
-        return new tl1(Objects.requireNonNull(Arrays.asList(fontVariationArr)));
+        Call[] fontVariationArr = new Call[1];
+        WeightAxis[] weightVars = {new WeightAxis(weight)};
+        AxisList variationSettings = new AxisList(weightVars);
+        fontVariationArr[0] = new Call(wghtVar, variationSettings);
+        return new FontVariation(Objects.requireNonNull(Arrays.asList(fontVariationArr)));
     }
 
     /**
      * Builds a text style from size, line height and letter spacing only. The two integer sizes go
      * through uf1.U, while letter spacing is converted separately by uf1.c0.
      */
-    public static final xv4 createTextStyle(tl1 fontFamily, int sp, int lineHeight, float letterSpacing) {
+    public static final xv4 createTextStyle(FontVariation fontFamily, int sp, int lineHeight, float letterSpacing) {
         long fontSize = uf1.U(sp);
         long lineHeight2 = uf1.U(lineHeight);
         long letterSpacing2 = uf1.c0(letterSpacing, 4294967296L);
@@ -389,6 +391,7 @@ public abstract class DynamicThemeKt {
         // Default value of localPalette, used by content that is read outside DynamicTheme.
         qb4 paletteDefault = new qb4((byte) 27);
         localPalette = new u71(paletteDefault, (byte) 1);
+        textStyles = localPalette;
         long darkPrimaryContainer = a9.g(4281021210L);
         long darkSecondary = a9.g(4290032895L);
         long darkSecondaryContainer = a9.g(4280690234L);
@@ -421,9 +424,9 @@ public abstract class DynamicThemeKt {
                 lightBackground, lightOnBackground, lightBackground, lightOnBackground, lightSurfaceVariant, lightSecondaryText, 0L, 0L, 0L, lightError,
                 a9.g(4291809240L), a9.g(4293125098L), 0L, 0L, lightSurfaceContainer, lightSurfaceHigh, lightSurfaceHighest, lightSurfaceLow, white, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 867704656, 65528);
-        tl1 bold = createFontVariations(700);
-        tl1 semiBold = createFontVariations(600);
-        tl1 medium = createFontVariations(500);
+        FontVariation bold = createFontVariations(700);
+        FontVariation semiBold = createFontVariations(600);
+        FontVariation medium = createFontVariations(500);
         // Example: displayLarge is 64 sp with a 68 sp line height and -2.2 letter spacing. The
         // sizes shrink down the list, and spacing goes from negative for large text to positive
         // for small labels.
@@ -448,6 +451,6 @@ public abstract class DynamicThemeKt {
                 labelLarge, labelMedium, labelSmall, displayLarge, displayMedium, displaySmall,
                 headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
         // Five corner radii, growing from 10 to 34.
-        cornerShapes = new na4(px3.b(10.0F), px3.b(14.0F), px3.b(20.0F), px3.b(28.0F), px3.b(34.0F));
+        cornerShapes = new Shapes(px3.b(10.0F), px3.b(14.0F), px3.b(20.0F), px3.b(28.0F), px3.b(34.0F));
     }
 }

@@ -112,7 +112,7 @@ public class ColorScheme {
     }
 
     /** lightColorScheme/darkColorScheme(48 roles, defaults, defaults1): a set bit i of the 64-bit mask (defaults1 above defaults) takes the M3 baseline value of role i; surfaceTint defaults to primary. */
-    static ColorScheme of(long[] baseline, long[] given, int defaults, int defaults1) {
+    static vf0 of(long[] baseline, long[] given, int defaults, int defaults1) {
         long mask = (defaults & 0xFFFFFFFFL) | ((long) defaults1 << 32);
         long[] roles = new long[48];
         for (int i = 0; i < 48; i++) {
@@ -121,11 +121,11 @@ public class ColorScheme {
         if ((mask & (1L << 19)) != 0) {
             roles[19] = roles[0];
         }
-        return new ColorScheme(roles);
+        return new vf0(roles);
     }
 
     /** scheme.copy(primary, onPrimary, background, surface, inverseOnSurface, surfaceDim, defaults, defaults1): the six roles ever replaced; a set bit keeps the role. */
-    public static ColorScheme copy(ColorScheme scheme, long primary, long onPrimary, long background, long surface,
+    public static vf0 copy(ColorScheme scheme, long primary, long onPrimary, long background, long surface,
                                    long inverseOnSurface, long surfaceDim, int defaults, int defaults1) {
         long mask = (defaults & 0xFFFFFFFFL) | ((long) defaults1 << 32);
         long[] roles = scheme.roles();
@@ -136,6 +136,6 @@ public class ColorScheme {
                 roles[at[k]] = values[k];
             }
         }
-        return new ColorScheme(roles);
+        return new vf0(roles);
     }
 }

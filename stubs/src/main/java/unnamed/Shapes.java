@@ -19,6 +19,15 @@ public class Shapes {
         this.extraLarge = px3.b(extraLarge);
     }
 
+    /** Shapes(extraSmall, small, medium, large, extraLarge) from shapes already made. */
+    public Shapes(ox3 extraSmall, ox3 small, ox3 medium, ox3 large, ox3 extraLarge) {
+        this.extraSmall = extraSmall;
+        this.small = small;
+        this.medium = medium;
+        this.large = large;
+        this.extraLarge = extraLarge;
+    }
+
     public static ox3 rounded(float radius) {
         return px3.b(radius);
     }
