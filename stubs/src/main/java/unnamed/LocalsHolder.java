@@ -1,0 +1,14 @@
+// Stand-in for the holder LocalsHolder of material3's LocalTypography under the names called (localTextStyles, textStyles, LocalTextStyles, localTypography, TEXT_STYLES): the same key as c45.a.
+package unnamed;
+
+public final class LocalsHolder {
+    // part A: typography local
+    public static final TypographyKey localTextStyles = TypographyKey.localTypography;
+    public static final TypographyKey textStyles = TypographyKey.localTypography;
+    public static final TypographyKey LocalTextStyles = TypographyKey.localTypography;
+    public static final TypographyKey localTypography = TypographyKey.localTypography;
+    public static final TypographyKey TEXT_STYLES = TypographyKey.localTypography;
+
+    private LocalsHolder() {
+    }
+}
