@@ -374,7 +374,7 @@ public abstract class DynamicThemeKt {
         long darkError;
         // white is first assigned inside this initializer. lightColors and lightColorScheme reuse
         // it, so darkColors must stay the first palette built.
-        darkColors = new AppPalette(true, darkBackground = a9.g(4278782220L), mf0.c(0.055F, white = mf0.c), mf0.c(0.09F, white), mf0.c(0.14F, white),
+        darkColors = new AppTheme(true, darkBackground = a9.g(4278782220L), mf0.c(0.055F, white = mf0.c), mf0.c(0.09F, white), mf0.c(0.14F, white),
                 mf0.c(0.03F, white), darkOnBackground = a9.g(4294309367L), darkSecondaryText = a9.g(4288782762L), a9.g(4287532697L),
                 darkAccent = a9.g(4291687535L), darkOnAccent = a9.g(4279572996L), a9.g(4286568872L), darkError = a9.g(4294281866L),
                 a9.g(4294100077L), a9.g(4283451621L), a9.g(4279148442L), a9.g(4287346731L),
@@ -384,7 +384,7 @@ public abstract class DynamicThemeKt {
         long lightSecondaryText;
         long lightAccent;
         long lightError;
-        lightColors = new AppPalette(false, lightBackground = a9.g(4293783284L), mf0.c(0.18F, white), mf0.c(0.3F, white), mf0.c(0.7F, white), mf0.c(0.12F, white),
+        lightColors = new AppTheme(false, lightBackground = a9.g(4293783284L), mf0.c(0.18F, white), mf0.c(0.3F, white), mf0.c(0.7F, white), mf0.c(0.12F, white),
                 lightOnBackground = a9.g(4279111186L), lightSecondaryText = a9.g(4284177254L), a9.g(4285427321L), lightAccent = a9.g(4279637531L), white,
                 a9.g(4280261985L), lightError = a9.g(4292429896L), a9.g(4290808338L), a9.g(4287398655L), a9.g(4284469444L),
                 a9.g(4291093343L), mf0.c(0.55F, white));

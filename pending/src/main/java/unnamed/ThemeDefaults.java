@@ -55,7 +55,7 @@ public abstract class ThemeDefaults {
 		// The leading true is the isDark flag that ThemeContent reads to pick the dark overrides
 		// when high contrast is off. The three layers after the background are white at rising
 		// alpha (0.055, 0.09, 0.14), so each one lightens the dark background a bit more.
-		darkColorScheme = new AccountState(
+		darkColorScheme = new AppTheme(
 				true,
 				darkBackground = ColorFactory.colorOf(4278782220L),
 				ColorValues.withAlpha(0.055f, white),
@@ -83,7 +83,7 @@ public abstract class ThemeDefaults {
 		long lightError;
 		// false marks the light scheme. Its first three translucent white layers use alphas 0.18,
 		// 0.3 and 0.7.
-		lightColorScheme = new AccountState(
+		lightColorScheme = new AppTheme(
 				false,
 				lightBackground = ColorFactory.colorOf(4293783284L),
 				ColorValues.withAlpha(0.18f, white),

@@ -1,4 +1,4 @@
-// Stand-in for the app's colour palette under the name AccountColors (an alias of AppPalette; the class every palette is made as).
+// Stand-in for the app's colour palette under the name AccountColors (an alias of AppPalette).
 package unnamed;
 
 public class AccountColors extends AccountState {

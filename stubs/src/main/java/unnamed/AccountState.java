@@ -11,8 +11,8 @@ public class AccountState extends AppPalette {
         super(isDark, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, brush, overlayAlpha, secondBrush);
     }
 
-    public static AccountColors copy(AppPalette p, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9, long p10, long p11, int defaults) {
-        return new AccountColors(p.a,
+    public static AppTheme copy(AppPalette p, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9, long p10, long p11, int defaults) {
+        return new AppTheme(p.a,
                 (defaults & 2) != 0 ? p.b : p1,
                 (defaults & 4) != 0 ? p.c : p2,
                 (defaults & 8) != 0 ? p.d : p3,

@@ -1,4 +1,4 @@
-// Stand-in for the app's colour palette (AppPalette; AccountState, AccountColors: one chain so each name's cast holds, every palette is made as an AccountColors): isDark, background, four surface layers, three text colours, accent and on-accent, positive, negative, warning, three glow colours, scrim, then the backdrop brush, its overlay alpha and a second brush. Fields a-u in that order, with the names the screens read them under.
+// Stand-in for the app's colour palette (AppPalette; AccountState, AccountColors: one chain so each name's cast holds, every palette is made as an AppTheme): isDark, background, four surface layers, three text colours, accent and on-accent, positive, negative, warning, three glow colours, scrim, then the backdrop brush, its overlay alpha and a second brush. Fields a-u in that order, with the names the screens read them under.
 package unnamed;
 
 public class AppPalette {
@@ -55,9 +55,9 @@ public class AppPalette {
     }
 
     /** copy(...): the sixteen colours that are ever replaced (all but the warning colour), the brushes and alpha; a set bit i of defaults keeps field i. */
-    public static AccountColors copy(AppPalette p, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9, long p10, long p11, long p12, long p13, long p14, long p15, long p16,
+    public static AppTheme copy(AppPalette p, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9, long p10, long p11, long p12, long p13, long p14, long p15, long p16,
                                      Object brush, float overlayAlpha, Object secondBrush, int defaults) {
-        return new AccountColors(p.a,
+        return new AppTheme(p.a,
                 (defaults & 2) != 0 ? p.b : p1,
                 (defaults & 4) != 0 ? p.c : p2,
                 (defaults & 8) != 0 ? p.d : p3,
@@ -80,7 +80,7 @@ public class AppPalette {
                 (defaults & 1048576) != 0 ? p.u : secondBrush);
     }
 
-    public static AccountColors copyWith(AppPalette p, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9, long p10, long p11, long p12, long p13, long p14, long p15, long p16,
+    public static AppTheme copyWith(AppPalette p, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9, long p10, long p11, long p12, long p13, long p14, long p15, long p16,
                                          Object brush, float overlayAlpha, Object secondBrush, int defaults) {
         return copy(p, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, brush, overlayAlpha, secondBrush, defaults);
     }

@@ -1,10 +1,10 @@
-// Stand-in for the app's icon getters (AppTheme; dialect A oq2): the R8-merged host of the Lucide icon set's getters, each a lazy ImageVector (Lazy fields) or a getter (methods). Icons whose lazy initializer is in the first commit (IconByIndex, IconFactory, IconPathProvider, LucideIconProvider) are built there; the rest are named line icons without path data. The letter fields of the icon picker (TypographySupplier's indexes 0-28) follow IconByIndex's table; the others are chosen by the caller's label.
+// Stand-in for the app's icon getters (AppTheme; dialect A oq2) and, R8 merged into the same name, the app palette type (AppTheme is the deepest palette class: every palette is made as one): the host of the Lucide icon set's getters, each a lazy ImageVector (Lazy fields) or a getter (methods). Icons whose lazy initializer is in the first commit (IconByIndex, IconFactory, IconPathProvider, LucideIconProvider) are built there; the rest are named line icons without path data. The letter fields of the icon picker (TypographySupplier's indexes 0-28) follow IconByIndex's table; the others are chosen by the caller's label.
 package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public class AppTheme {
+public class AppTheme extends ThemeColors {
     /** The icon set object the icon getters are read from (Icons.Default's role): the same single gq4. */
     public static final gq4 a = gq4.INSTANCE;
     public static final gq4 INSTANCE = gq4.INSTANCE;
@@ -88,7 +88,19 @@ public class AppTheme {
     public static final Lazy<Object> upiTitleStyle = LazyKt.lazy(new LucideIconProvider((byte) 27));
     public static final Lazy<Object> nothingFoundStyle = LazyKt.lazy(() -> IconBuilder.build("search"));
 
+    /** The palette under the name AppTheme (the class every palette is made as). */
+    public AppTheme(boolean isDark, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17) {
+        super(isDark, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17);
+    }
+
+    public AppTheme(boolean isDark, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17,
+                    Object brush, float overlayAlpha, Object secondBrush) {
+        super(isDark, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, brush, overlayAlpha, secondBrush);
+    }
+
+    /** For the dialect-A alias oq2, which is never made. */
     protected AppTheme() {
+        super(false, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L);
     }
 
     public static h52 a() {
