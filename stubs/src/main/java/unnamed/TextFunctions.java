@@ -90,4 +90,12 @@ public class TextFunctions {
                             Object composer, int changed, int changed1, int defaults) {
         text16(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    // part A: Text(AnnotatedString, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, defaults)
+    public static void renderText(AnnotatedText text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+                                  int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map<?, ?> inlineContent,
+                                  Object onTextLayout, Object style, Object composer, int changed, int defaults) {
+        Object textStyle = style instanceof TextStyleSpec ? style : null;
+        UiNodes.layout(composer, modifier, new TextPolicy(color, fontSize, textStyle, maxLines), text.text, null);
+    }
 }
