@@ -358,8 +358,8 @@ public final class BalanceSummaryContent implements Function3 {
 
             final Object iconSet = AppTheme.iconSet;
             // The test here is strictly greater than zero, so zero counts as on track.
-            final Painter icon = epochMillis > 0L ? (Painter) AppTheme.BEHIND_ICON.getValue()
-                  : (Painter) AppTheme.ON_TRACK_ICON.getValue();
+            final IconImage icon = epochMillis > 0L ? (IconImage) AppTheme.BEHIND_ICON.getValue()
+                  : (IconImage) AppTheme.ON_TRACK_ICON.getValue();
             final long iconColor = epochMillis > 0L ? palette.warning : palette.positive;
              ImageKt.drawIcon(icon, null, SizeKt.size(fillMax, (float) 20.0), iconColor, composer, 432, 0);
 

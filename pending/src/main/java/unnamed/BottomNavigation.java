@@ -24,13 +24,13 @@ public abstract class BottomNavigation {
     static {
         NavTab[] entries = new NavTab[4];
         zl3 homeIconHolder = AppColors.homeIcon;
-        li1 homeIcon = (li1) AppColors.homeIcon.getValue();
+        IconImage homeIcon = (IconImage) AppColors.homeIcon.getValue();
         entries[0] = new NavTab("home", homeIcon, "Home");
-        li1 activityIcon = AppColors.activityIcon();
+        IconImage activityIcon = AppColors.activityIcon();
         entries[1] = new NavTab("activity", activityIcon, "Activity");
-        li1 insightsIcon = (li1) AppColors.insightsIcon.getValue();
+        IconImage insightsIcon = (IconImage) AppColors.insightsIcon.getValue();
         entries[2] = new NavTab("insights", insightsIcon, "Insights");
-        li1 planIcon = (li1) AppColors.planIcon.getValue();
+        IconImage planIcon = (IconImage) AppColors.planIcon.getValue();
         entries[3] = new NavTab("plan", planIcon, "Plan");
         tabs = ka.B(entries);
         tabSpec = eu2.o0(340, 0, ss0.a, 2);
@@ -266,7 +266,7 @@ public abstract class BottomNavigation {
             yr3.l(modifierSetter, composer, addBoxModifier);
 
             zl3 homeIconHolder = AppColors.homeIcon;
-            li1 addIcon = AppColors.addIcon();
+            IconImage addIcon = AppColors.addIcon();
             long addTint = baseTheme.addIconColor;
             di1.a(addIcon, "Add entry", vc3.n(modifierRoot, 26.0F), addTint, composer, 432, 0);
 

@@ -130,7 +130,7 @@ public final class BudgetPeriodContent implements Function3
                 ComposeHelpers.updateKeyHash(hashCode2, composer, setHash, composer);
                 ComposeComposables.renderComposable(setModifier, composer, materialize2);
                 final IconSet tokens = ThemeTokens.INSTANCE;
-                final TextStyle2 decreaseIcon = (TextStyle2)ThemeTokens.DECREASE_ICON.getValue();
+                final IconImage decreaseIcon = (IconImage)ThemeTokens.DECREASE_ICON.getValue();
                 final boolean changed2 = composer.changedInstance(budget);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == Slots.EMPTY) {
@@ -144,7 +144,7 @@ public final class BudgetPeriodContent implements Function3
                 final TextStyleSpec titleStyle = ((TypographySet)composer.consume(typography)).titleStyle;
                 final long primary = colors.primary;
                 TextComposables.render(dayCount, WeightModifiers.weight(modifierCompanion, 1.0f), primary, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
-                final TextStyle2 increaseIcon = ThemeTokens.increaseIcon();
+                final IconImage increaseIcon = ThemeTokens.increaseIcon();
                 final boolean changed3 = composer.changedInstance(budget);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed3 || rememberedValue3 == Slots.EMPTY) {
@@ -205,7 +205,7 @@ public final class BudgetPeriodContent implements Function3
                 TextComposables.render("A payday · tap to change", null, colors.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 131066);
                 // Closes the text column; the next endReplaceGroup(true) closes the card row.
                 composer.endReplaceGroup(true);
-                final TextStyle2 chevronIcon = ThemeTokens.chevronIcon();
+                final IconImage chevronIcon = ThemeTokens.chevronIcon();
                 final long muted = colors.muted;
                 IconComposables.icon(chevronIcon, null, SizeModifiersKt.size(modifierCompanion, 18.0f), muted, composer, 432, 0);
                 composer.endReplaceGroup(true);

@@ -363,7 +363,7 @@ public final class ExpenseReportLambda implements Function2 {
                     IntUtils.updateHash(hash1, composer, hashKey, composer);
                     TextStyles.update(modifierKey, composer, columnModifier);
                     IconSet colorSet = AppTheme.icons;
-                    Painter previousIcon = (Painter) AppTheme.previousIcon.getValue();
+                    IconImage previousIcon = (IconImage) AppTheme.previousIcon.getValue();
                     String previousLabel = ((Boolean) yearMode.getValue()).booleanValue() ? "Previous year" : "Previous month";
                     // The previous and next callbacks capture month, yearMode and selectedState,
                     // and are rebuilt when any of them changes.
@@ -380,7 +380,7 @@ public final class ExpenseReportLambda implements Function2 {
                     Typography monthStyle = ((ThemeTokens) composer.consume(typographyKey)).body;
                     long textColor = colors.primaryColor;
                     TextButton.text(monthLabel, new ModifierSize(1.0f, true), textColor, 0L, 0L, new LengthValue(3), 0L, 0, false, 0, 0, monthStyle, composer, 0, 0, 130040);
-                    Painter nextIcon = AppTheme.nextIcon();
+                    IconImage nextIcon = AppTheme.nextIcon();
                     String nextLabel = ((Boolean) yearMode.getValue()).booleanValue() ? "Next year" : "Next month";
                     // Only the next button takes enabled and a matching color; the previous button
                     // gets neither.
@@ -408,7 +408,7 @@ public final class ExpenseReportLambda implements Function2 {
                     String shareLabel = ((Boolean) sharingState.getValue()).booleanValue() ? "Making it\u2026" : "Share PDF";
                     ModifierChain shareModifier = SizeKt.fillWidth(fillModifier, 1.0f);
                     boolean shareEnabled = !((Boolean) sharingState.getValue()).booleanValue();
-                    Painter shareIcon = (Painter) AppTheme.shareIcon.getValue();
+                    IconImage shareIcon = (IconImage) AppTheme.shareIcon.getValue();
                     boolean changedShare = composer.changed(content) | composer.changedInstance(month) | composer.changedInstance(otherMonth) | composer.changed(yearMode) | composer.changed(incomeCapture) | composer.changed(spendingCapture);
                     Object onShare = composer.rememberedValue();
                     if (changedShare || onShare == empty) {

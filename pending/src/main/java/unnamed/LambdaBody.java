@@ -89,18 +89,18 @@ public final class LambdaBody implements Function2 {
                 // body does not run, skipToGroupEnd must be called so the group stays balanced.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String t = item.type;
-                    Icon2 icon;
+                    IconImage icon;
                     // Only "email" and "app" get dedicated icons; any other type, including null,
                     // gets the fallback icon.
                     if (Intrinsics.areEqual(t, "email")) {
                         IconSet palette = AppColors.colors;
-                        icon = (Icon2) AppColors.emailIcon.getValue();
+                        icon = (IconImage) AppColors.emailIcon.getValue();
                     } else if (Intrinsics.areEqual(t, "app")) {
                         IconSet palette = AppColors.colors;
-                        icon = (Icon2) AppColors.appIcon.getValue();
+                        icon = (IconImage) AppColors.appIcon.getValue();
                     } else {
                         IconSet palette = AppColors.colors;
-                        icon = (Icon2) AppColors.fallbackIcon.getValue();
+                        icon = (IconImage) AppColors.fallbackIcon.getValue();
                     }
                     TextComposable2.IconImage(icon, theme.iconTint, 42.0f, null, composer, 384, 8);
                 } else {
@@ -159,7 +159,7 @@ public final class LambdaBody implements Function2 {
                     NodeUpdater.endNode(c3);
                     NodeUpdater.set(LayoutKeys.modifierKey, c3, mod);
                     IconSet palette = AppColors.colors;
-                    Icon2 icon = AppColors.defaultIcon();
+                    IconImage icon = AppColors.defaultIcon();
                     long tint = ((RoundedAmount) e.getValue()).minor;
                     Modifier2 sized = PaddingFactory.size(fillModifier, 28.0f);
                     IconViews.Image(icon, null, sized, tint, c3, 432, 0);
@@ -559,7 +559,7 @@ public final class LambdaBody implements Function2 {
                 int flags = ((Integer) rawChanged).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     IconSet palette = AppColors.colors;
-                    Icon2 icon = (Icon2) AppColors.summaryIcon.getValue();
+                    IconImage icon = (IconImage) AppColors.summaryIcon.getValue();
                     String label = "Your regular";
                     long color = theme.subtitleColor;
                     String favouriteNote = recap.favouriteNote;
@@ -629,7 +629,7 @@ public final class LambdaBody implements Function2 {
                         composer7.end(false);
                     }
                     IconSet colors3 = AppColors.colors;
-                    Icon2 icon2 = AppColors.headerIcon();
+                    IconImage icon2 = AppColors.headerIcon();
                     long color3 = scheme.iconColor;
                     Modifier2 size = PaddingFactory.size(fillModifier, 18.0f);
                     IconViews.Image(icon2, null, size, color3, composer7, 432, 0);

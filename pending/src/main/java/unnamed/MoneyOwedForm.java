@@ -379,7 +379,7 @@ public final class MoneyOwedForm implements ComposableBlock {
                             composer.startGroup(510669148);
                             String upiLabel = ComposeHelpers.concat3("Pay ", sentFormatter.format(owed), " with UPI");
                             IconSet icons = AppTheme.defaults;
-                            TextStyle2 upiIcon = AppTheme.upiIcon();
+                            IconImage upiIcon = AppTheme.upiIcon();
                             // The click action is rebuilt only when the context, the URI or the
                             // payee changes; otherwise the remembered one is reused across
                             // recompositions.
@@ -409,7 +409,7 @@ public final class MoneyOwedForm implements ComposableBlock {
                                 linkLabel = "Pay with " + linkName;
                             }
                             IconSet icons = AppTheme.defaults;
-                            TextStyle2 linkIcon = (TextStyle2) AppTheme.linkIcon.getValue();
+                            IconImage linkIcon = (IconImage) AppTheme.linkIcon.getValue();
                             boolean changed = composer.changedInstance(payee) | composer.changedLong(owed) | composer.changedInstance(splitPicker) | composer.changedInstance(context);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
@@ -425,7 +425,7 @@ public final class MoneyOwedForm implements ComposableBlock {
                             String copyLabel = current == 0 ? "Copy their bank details to pay"
                                     : "Copy their bank details";
                             IconSet icons = AppTheme.defaults;
-                            TextStyle2 copyIcon = (TextStyle2) AppTheme.copyIcon.getValue();
+                            IconImage copyIcon = (IconImage) AppTheme.copyIcon.getValue();
                             boolean changed = composer.changedInstance(clipboard) | composer.changedInstance(payee) | composer.changedInstance(context);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {

@@ -209,7 +209,7 @@ public final class SavingsGoalEditorContent implements ComposableLambda {
             StringFormat.applyKeyHash(hashCode2, composer, keyHashSetter, composer);
             TextStyles.set(modifierSetter, composer, materialized2);
             IconSet icons = AppColors.icons;
-            Painter minusIcon = (Painter) AppColors.minusIcon.getValue();
+            IconImage minusIcon = (IconImage) AppColors.minusIcon.getValue();
             MutableState monthsState = this.monthsState;
             boolean monthsChanged = composer.changed(monthsState);
             Object decrement = composer.rememberedValue();
@@ -247,7 +247,7 @@ public final class SavingsGoalEditorContent implements ComposableLambda {
             TextStyle2 byStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
             TextComposable3.text(byLabel, null, theme.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, byStyle, composer, 0, 0, 131066);
             composer.end(true);
-            Painter plusIcon = AppColors.plusIcon();
+            IconImage plusIcon = AppColors.plusIcon();
             boolean monthsChanged2 = composer.changed(monthsState);
             Object increment = composer.rememberedValue();
             if (monthsChanged2 || increment == empty) {

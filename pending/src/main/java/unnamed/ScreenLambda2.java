@@ -431,7 +431,7 @@ public final class ScreenLambda2 implements Function2 {
                         if (hasPhoto != 0) {
                             comp.c0(-793309662);
                             IconSet themeColors = AppTheme.a;
-                            TextStyle2 photoIcon = AppTheme.c();
+                            IconImage photoIcon = AppTheme.c();
                             long iconTint = palette.textMuted;
                             y42.a(photoIcon, "Has a photo", SizeModifiersKt.n(modifier, 13.0F), iconTint, comp, 432, 0);
                         } else {

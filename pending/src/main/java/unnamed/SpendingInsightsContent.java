@@ -62,7 +62,7 @@ public final class SpendingInsightsContent implements Function2 {
                     String str = "That's " + ((recapData.topMonthAmount * 100) / (recapData.spent < 1 ? 1L : recapData.spent)) + "% of the year's spending.";
                     // The month name uses the full form in the default locale, so the text varies
                     // with device language.
-                    RecapScreens.RecapCard((li1) AppTheme.c.getValue(), accountState.n, HashUtils.k("Your biggest month was ", recapData.topMonth.getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault())), amountFormatter.formatRounded(recapData.topMonthAmount), str, composer2, 0);
+                    RecapScreens.RecapCard((IconImage) AppTheme.c.getValue(), accountState.n, HashUtils.k("Your biggest month was ", recapData.topMonth.getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault())), amountFormatter.formatRounded(recapData.topMonthAmount), str, composer2, 0);
                 } else {
                     composer2.U();
                 }
@@ -72,7 +72,7 @@ public final class SpendingInsightsContent implements Function2 {
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.R(intValue3 & 1, (intValue3 & 3) != 2 ? true : z)) {
                     IconSet icons2 = AppTheme.a;
-                    li1 icon = (li1) AppTheme.x.getValue();
+                    IconImage icon = (IconImage) AppTheme.x.getValue();
                     String strK = HashUtils.k("Your biggest day was ", recapData.biggestDay.format(RecapScreens.dateFormatter));
                     String strFormatRounded = amountFormatter.formatRounded(recapData.biggestDayAmount);
                     // A null busiestWeekday leaves the line as an empty string. The trailing "s"

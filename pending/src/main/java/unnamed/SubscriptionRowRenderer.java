@@ -297,7 +297,7 @@ public final class SubscriptionRowRenderer implements Function4 {
                         pauseSlot = new r12(pauseToggle, dismiss, (byte) 2);
                         composer.m0(pauseSlot);
                     }
-                    t92.v("Pause", (Function0) pauseSlot, WeightModifiers.weighted(companion, 1.0f), (TextStyle2) AppTheme.pauseIcon.getValue(), composer, 6, 0);
+                    t92.v("Pause", (Function0) pauseSlot, WeightModifiers.weighted(companion, 1.0f), (IconImage) AppTheme.pauseIcon.getValue(), composer, 6, 0);
                     composer.q(false);
                 } else {
                     composer.c0(599162809);
@@ -309,7 +309,7 @@ public final class SubscriptionRowRenderer implements Function4 {
                     }
                     Function0 resumeAction = (Function0) resumeSlot;
                     xv2 resumeModifier = WeightModifiers.weighted(companion, 1.0f);
-                    t92.q(6, 16, resumeAction, composer, (TextStyle2) AppTheme.resumeIcon.getValue(), resumeModifier, "Resume", false);
+                    t92.q(6, 16, resumeAction, composer, (IconImage) AppTheme.resumeIcon.getValue(), resumeModifier, "Resume", false);
                     composer.q(false);
                 }
                 composer.q(true);

@@ -107,7 +107,7 @@ public final class SyncSettingsLambda implements Function3 {
                 enabled = true;
             }
             IconSet icons = AppTheme.icons;
-            TextStyle2 syncIcon = AppTheme.syncIcon();
+            IconImage syncIcon = AppTheme.syncIcon();
             // The toggle lambda is rebuilt only when one of these four inputs changes. Otherwise
             // the remembered instance is reused across recompositions.
             boolean changed = composer.changed(folderPicker) | composer.changedInstance(viewModel)
@@ -127,8 +127,8 @@ public final class SyncSettingsLambda implements Function3 {
                 ComposeUiHelpers.renderDivider(0.0F, composer, 0, 1);
                 // When both are set, the server wins over the folder for the icon, title and
                 // value.
-                TextStyle2 sourceIcon = server != null ? (TextStyle2) AppTheme.serverIcon.getValue()
-                        : (TextStyle2) AppTheme.folderIcon.getValue();
+                TextStyle2 sourceIcon = server != null ? (IconImage) AppTheme.serverIcon.getValue()
+                        : (IconImage) AppTheme.folderIcon.getValue();
                 String resolveSourceName = server != null ? "Server" : "Folder";
                 String sourceValue = server != null
                         ? StringsKt.trimEnd(StringsKt.removePrefix(server, "https://"), '/')
@@ -143,7 +143,7 @@ public final class SyncSettingsLambda implements Function3 {
                 }
                 SettingRow.item(sourceIcon, resolveSourceName, sourceValue, (Function0) pick, composer, 0);
                 ComposeUiHelpers.renderDivider(0.0F, composer, 0, 1);
-                TextStyle2 refreshIcon = AppTheme.refreshIcon();
+                IconImage refreshIcon = AppTheme.refreshIcon();
                 long lastSync = settings.lastSyncMillis;
                 String format;
                 // Zero or a negative value means never synced. Otherwise the time is shown in the

@@ -30,13 +30,13 @@ public abstract class TabDockKt {
         // Array order is the on-screen order. The dock composes the first two tabs, then the add
         // button, then the last two.
         TabItem[] tabItems = new TabItem[4];
-        TextStyle2 homeIcon = (TextStyle2) AppTheme.home.getValue();
+        IconImage homeIcon = (IconImage) AppTheme.home.getValue();
         tabItems[0] = new TabItem("home", homeIcon, "Home");
-        TextStyle2 activityIcon = AppTheme.activity();
+        IconImage activityIcon = AppTheme.activity();
         tabItems[1] = new TabItem("activity", activityIcon, "Activity");
-        TextStyle2 insightsIcon = (TextStyle2) AppTheme.insights.getValue();
+        IconImage insightsIcon = (IconImage) AppTheme.insights.getValue();
         tabItems[2] = new TabItem("insights", insightsIcon, "Insights");
-        TextStyle2 planIcon = (TextStyle2) AppTheme.plan.getValue();
+        IconImage planIcon = (IconImage) AppTheme.plan.getValue();
         tabItems[3] = new TabItem("plan", planIcon, "Plan");
         tabs = CollectionsKt.listOf(tabItems);
         tabAnimationSpec = AnimSpecs.tween(340, 0, EasingHolder.standard, 2);
@@ -313,7 +313,7 @@ public abstract class TabDockKt {
         ComposerSetterKt.set(setModifierKey, composer, modifierCentered);
 
         LazyValue palette2 = AppTheme.home;
-        TextStyle2 addIcon = AppTheme.add();
+        IconImage addIcon = AppTheme.add();
         long addColor = palette.onAccent;
         ComposeModifier addIconModifier = SizeModifiersKt.size(companion, 26.0F);
         TintedIcon.draw(addIcon, "Add entry", addIconModifier, addColor, composer, 432, 0);

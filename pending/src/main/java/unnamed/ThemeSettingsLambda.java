@@ -143,7 +143,7 @@ public final class ThemeSettingsLambda implements Function3 {
                         ArrangementUtils.spacer($composer2,
                                 Sizing.height(EmptyModifier.INSTANCE, 8.0f));
 
-                        TextStyle2 style = (TextStyle2) AppTheme.accentIcon.getValue();
+                        IconImage style = (IconImage) AppTheme.accentIcon.getValue();
                         boolean checked = settings.dynamicColor;
                         boolean changed3 = $composer2.instanceChanged(vm);
                         Object cb2_arg1 = $composer2.nextSlot();
@@ -168,7 +168,7 @@ public final class ThemeSettingsLambda implements Function3 {
                     if (!isPhotoMode) {
                         $composer2.startGroup(423931977);
 
-                        TextStyle2 style2 = (TextStyle2) AppTheme.glassIcon.getValue();
+                        IconImage style2 = (IconImage) AppTheme.glassIcon.getValue();
                         boolean checked2 = settings.glassEffects;
                         boolean changed4 = $composer2.instanceChanged(vm);
                         Object cb5_arg1 = $composer2.nextSlot();
@@ -281,7 +281,7 @@ public final class ThemeSettingsLambda implements Function3 {
                     if (theme != ThemeMode.LIGHT && !isPhotoMode) {
                         $composer2.startGroup(261371964);
 
-                        TextStyle2 style4 = (TextStyle2) AppTheme.darkIcon.getValue();
+                        IconImage style4 = (IconImage) AppTheme.darkIcon.getValue();
                         boolean checked4 = settings.pureBlack;
                         boolean changed7 = $composer2.instanceChanged(vm);
                         Object cb4_arg1 = $composer2.nextSlot();
