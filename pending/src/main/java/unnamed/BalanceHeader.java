@@ -133,7 +133,7 @@ public final class BalanceHeader implements Function3 {
                         NodeUpdater modifierSetter = LayoutKeys.setModifier;
 
                         TextStyles.set(modifierSetter, composer2, materialized);
-                        ColorScheme colorScheme = AppTheme.current;
+                        IconSet colorScheme = AppTheme.current;
 
                         VectorImage leadingIcon = AppTheme.leadingIcon();
 

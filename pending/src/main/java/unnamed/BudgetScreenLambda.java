@@ -56,7 +56,7 @@ public final class BudgetScreenLambda implements Function3 {
                 if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
-                    ThemePalette colorScheme = AppTheme.colorScheme;
+                    IconSet colorScheme = AppTheme.colorScheme;
                     IconImage editPainter = (IconImage) AppTheme.editIcon.getValue();
 
                     long accentLong = viewState.accentColor;
@@ -99,7 +99,7 @@ public final class BudgetScreenLambda implements Function3 {
                     TextStyles.end(composerRef);
                     TextStyles.set(LayoutKeys.SET_MODIFIER, composerRef, finalModifier);
 
-                    ThemePalette colorScheme = AppTheme.colorScheme;
+                    IconSet colorScheme = AppTheme.colorScheme;
                     IconImage wandIcon = (IconImage) AppTheme.placeholderIcon.getValue();
                     Widgets.icon(wandIcon, viewState.headerIcon, 48.0f, null, composerRef, 384, 8);
                     Icon2.spacer(composerRef, Sizing.height(content, 16.0f));
@@ -149,7 +149,7 @@ public final class BudgetScreenLambda implements Function3 {
                     TextStyles.end(composerRef);
                     TextStyles.set(LayoutKeys.SET_MODIFIER, composerRef, finalModifier);
 
-                    ThemePalette colorScheme = AppTheme.colorScheme;
+                    IconSet colorScheme = AppTheme.colorScheme;
                     IconImage wandIcon = (IconImage) AppTheme.placeholderIcon.getValue();
                     Widgets.icon(wandIcon, viewState.headerIcon, 48.0f, null, composerRef, 384, 8);
                     Icon2.spacer(composerRef, Sizing.height(content, 16.0f));

@@ -114,7 +114,7 @@ public final class DayHeaderContent implements Function4 {
         // The texts come before this q(true) and the chip before the next one. The spacer and
         // surface follow both, so moving a call across a q(true) changes which layout holds it.
         composer.q(true);
-        ThemeValues themeValues = oq2.a;
+        IconSet themeValues = oq2.a;
         h52 brush = oq2.m();
         ActionChips.renderChip("Add for this day", onAddClick, null, brush, null, true, composer, 196614, 20);
         composer.q(true);

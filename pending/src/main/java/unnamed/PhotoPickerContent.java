@@ -257,7 +257,7 @@ public final class PhotoPickerContent implements Function3 {
                     dirty |= composer.changed(columnScope) ? 4 : 2;
                 }
                 if (composer.shouldRender(dirty & 1, (dirty & 0x13) != 18)) {
-                    IconGroup icons = AppTheme.icons;
+                    IconSet icons = AppTheme.icons;
                     VectorIcon icon = AppTheme.defaultIcon();
                     long tint = resources.iconColor;
                     // The 32-unit size is applied inside align, so the icon is sized first and

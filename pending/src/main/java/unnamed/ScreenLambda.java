@@ -188,7 +188,7 @@ public final class ScreenLambda implements Function2 {
                         composer.c0(1251194001);
                         composer.q(false);
                     }
-                    IconFamily icons = oq2.a;
+                    IconSet icons = oq2.a;
                     VectorIcon icon = oq2.t();
                     String deleteText = TextConcat.concat("Delete ", entry.name);
                     boolean entryChanged = composer.i(entry);

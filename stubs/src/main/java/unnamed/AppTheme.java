@@ -13,6 +13,8 @@ public class AppTheme extends ThemeColors {
     public static final gq4 defaults = gq4.INSTANCE;
     public static final gq4 icons = gq4.INSTANCE;
     public static final gq4 iconSet = gq4.INSTANCE;
+    public static final gq4 colorScheme = gq4.INSTANCE;
+    public static final gq4 current = gq4.INSTANCE;
 
     public static final Lazy<Object> Y0 = LazyKt.lazy(new IconByIndex((byte) 0));
     public static final Lazy<Object> n0 = LazyKt.lazy(new IconByIndex((byte) 1));

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's ImageVector under the name IconPainter (an alias of IconImage).
+package unnamed;
+
+import java.util.List;
+
+public class IconPainter extends IconVector {
+    public IconPainter(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+                  float strokeWidth, List<String> paths) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, strokeWidth, paths);
+    }
+}
