@@ -105,7 +105,7 @@ public final class GoalRowContent implements Function3 {
                         CompositionSetter.set(WindowBoundsHelper.setHash, g, boxedHash);
                         CompositionSetter.applyHash(g);
                         CompositionSetter.set(WindowBoundsHelper.setModifier, g, modifier0);
-                        IconImage icon = CallbackIcons.iconFor(tag);
+                        IconImage icon = CategoryIcons.iconFor(tag);
                         long color = selected ? MapUtils.colorOf(((Number)colorState.getValue()).longValue()) : colors.textSecondary;
                         // The 22-unit icon uses the tint only when selected, otherwise the
                         // secondary text color.
@@ -166,7 +166,7 @@ public final class GoalRowContent implements Function3 {
                         CompositionSetter.set(WindowBoundsHelper.setHash, g, boxedHash);
                         CompositionSetter.applyHash(g);
                         CompositionSetter.set(WindowBoundsHelper.setModifier, g, modifier0);
-                        IconImage icon = CallbackIcons.iconFor(tag);
+                        IconImage icon = CategoryIcons.iconFor(tag);
                         long color = selected ? MapUtils.colorOf(((Number)colorState.getValue()).longValue()) : colors.textSecondary;
                         IconView.draw(icon, tag, Modifiers.size(root, 22.0F), color, g, 384, 0);
                         g.endGroup(true);
@@ -231,7 +231,7 @@ public final class GoalRowContent implements Function3 {
                         CompositionSetter.set(WindowBoundsHelper.setHash, g, boxedHash);
                         CompositionSetter.applyHash(g);
                         CompositionSetter.set(WindowBoundsHelper.setModifier, g, modifier0);
-                        IconImage icon = CallbackIcons.iconFor(tag);
+                        IconImage icon = CategoryIcons.iconFor(tag);
                         long color = selected ? MapUtils.colorOf(((Number)colorState.getValue()).longValue()) : colors.textSecondary;
                         IconView.draw(icon, tag, Modifiers.size(root, 22.0F), color, g, 384, 0);
                         g.endGroup(true);

@@ -1350,8 +1350,8 @@ public final class SpendingScreenLambda implements Function3 {
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 action = (Function0) remembered;
-                            LinkedHashMap icons = CategoryStyles.ICONS;
-                            IconImage icon = CategoryStyles.iconFor(account.iconKey);
+                            LinkedHashMap icons = CategoryIcons.icons;
+                            IconImage icon = CategoryIcons.iconFor(account.iconKey);
                             long color = UiHelpers.toColor(account.colorValue);
                             ColorValue tint = new ColorValue(color);
                             Long value = (Long) selectedAccount.getValue();
@@ -1532,8 +1532,8 @@ public final class SpendingScreenLambda implements Function3 {
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 action = (Function0) remembered;
-                            LinkedHashMap icons = CategoryStyles.ICONS;
-                            IconImage icon = CategoryStyles.iconFor(category.iconKey);
+                            LinkedHashMap icons = CategoryIcons.icons;
+                            IconImage icon = CategoryIcons.iconFor(category.iconKey);
                             long color = UiHelpers.toColor(category.colorValue);
                             ColorValue tint = new ColorValue(color);
                             Long value = (Long) selectedCategory.getValue();
@@ -1572,8 +1572,8 @@ public final class SpendingScreenLambda implements Function3 {
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 action = (Function0) remembered;
-                            LinkedHashMap icons = CategoryStyles.ICONS;
-                            IconImage icon = CategoryStyles.iconFor(category.iconKey);
+                            LinkedHashMap icons = CategoryIcons.icons;
+                            IconImage icon = CategoryIcons.iconFor(category.iconKey);
                             long color = UiHelpers.toColor(category.colorValue);
                             ColorValue tint = new ColorValue(color);
                             long id = category.id;
