@@ -23,9 +23,10 @@ abstract class BaseAppWidget {
         content = null
         runBlocking { provideGlance(context, appWidgetId) }
         val body = content ?: return
-        val root = GlanceNode(GlanceNode.BOX)
+        val root = GlanceNode(GlanceNode.COLUMN, RemoteViewsRoot())
         val composer = Composer.create(root)
         composer.compose(body)
+        root.applyChildren()
         val views = GlanceRemoteViews(context, appWidgetId, receiver).translate(root)
         composer.dispose()
         AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, views)

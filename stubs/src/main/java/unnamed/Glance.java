@@ -14,7 +14,11 @@ public final class Glance {
         return Unit.INSTANCE;
     };
     private static final Function2<Object, Object, Unit> SET_MODIFIER = (node, value) -> {
-        ((GlanceNode) node).modifier = value;
+        GlanceNode n = (GlanceNode) node;
+        n.modifier = value;
+        if (n.emittable != null) {
+            n.emittable.setModifier((GlanceModifier) value);
+        }
         return Unit.INSTANCE;
     };
     private static final Function2<Object, Object, Unit> SET_STYLE = (node, value) -> {
@@ -27,7 +31,8 @@ public final class Glance {
     private static void emit(Composer composer, int kind, GlanceModifier modifier, String text, Long style, Function2<Object, Object, ?> content) {
         composer.startNode();
         if (composer.inserting) {
-            composer.createNode((Function0<Object>) () -> new GlanceNode(kind));
+            composer.createNode((Function0<Object>) () -> new GlanceNode(kind, kind == GlanceNode.ROW ? new EmittableRow()
+                    : kind == GlanceNode.COLUMN ? new EmittableColumn() : kind == GlanceNode.BOX ? new EmittableBox() : null));
         } else {
             composer.useNode();
         }

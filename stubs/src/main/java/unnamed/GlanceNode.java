@@ -1,4 +1,4 @@
-// Stand-in for Glance's Emittable tree node (EmittableText/Row/Column/Box/Spacer): one runtime node (a LayoutNode) of a widget composition, with its kind and text style; translated to RemoteViews by GlanceRemoteViews.
+// Stand-in for Glance's Applier side of the Emittable tree: one runtime node (a LayoutNode) of a widget composition, carrying its Emittable (RemoteViewsRoot, EmittableRow/Column/Box) or, for text and spacers, its kind and text style; translated to RemoteViews by GlanceRemoteViews.
 package unnamed;
 
 public final class GlanceNode extends LayoutNode {
@@ -13,11 +13,35 @@ public final class GlanceNode extends LayoutNode {
     public int textColor;
     public float textSize;
 
-    public GlanceNode(int kind) {
+    /** The container's Emittable; null for TEXT and SPACER. */
+    public final Emittable emittable;
+
+    public GlanceNode(int kind, Emittable emittable) {
         this.kind = kind;
+        this.emittable = emittable;
+    }
+
+    /** Applier: each container's Emittable gets its children's Emittables, in order. */
+    public final void applyChildren() {
+        if (emittable instanceof TextLogBuffer) {
+            java.util.ArrayList<Object> items = ((TextLogBuffer) emittable).items;
+            items.clear();
+            for (LayoutNode child : children) {
+                Emittable e = ((GlanceNode) child).emittable;
+                if (e != null) {
+                    items.add(e);
+                }
+            }
+        }
+        for (LayoutNode child : children) {
+            ((GlanceNode) child).applyChildren();
+        }
     }
 
     public final GlanceModifier glanceModifier() {
+        if (emittable != null) {
+            return emittable.getModifier();
+        }
         return modifier instanceof GlanceModifier ? (GlanceModifier) modifier : GlanceModifier.EMPTY;
     }
 }

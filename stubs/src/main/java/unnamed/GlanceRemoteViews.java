@@ -27,7 +27,7 @@ public final class GlanceRemoteViews {
         this.receiver = receiver;
     }
 
-    /** The root's children, stacked in a column. */
+    /** The root (RemoteViewsRoot) with its children stacked in a column. */
     public final RemoteViews translate(LayoutNode root) {
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.glance_column);
         views.removeAllViews(R.id.glance_column);
@@ -48,6 +48,13 @@ public final class GlanceRemoteViews {
             default: layout = R.layout.glance_box; id = R.id.glance_box; break;
         }
         RemoteViews views = new RemoteViews(context.getPackageName(), layout);
+        if (node.emittable instanceof EmittableRow) {
+            EmittableRow row = (EmittableRow) node.emittable;
+            views.setInt(id, "setGravity", gravity(row.horizontalAlignment, row.verticalAlignment));
+        } else if (node.emittable instanceof EmittableColumn) {
+            EmittableColumn column = (EmittableColumn) node.emittable;
+            views.setInt(id, "setGravity", gravity(column.horizontalAlignment, column.verticalAlignment));
+        }
         if (node.kind == GlanceNode.TEXT) {
             views.setTextViewText(id, node.text);
             if (node.textColor != 0) {
@@ -101,6 +108,13 @@ public final class GlanceRemoteViews {
                 .putExtra(EXTRA_APPWIDGET_ID, appWidgetId)
                 .putExtra(EXTRA_PARAMETERS, callback.parameters.toBundle());
         return PendingIntent.getBroadcast(context, request, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+    }
+
+    /** Alignment to Gravity: horizontal 0/1/2 is START/CENTER_HORIZONTAL/END, vertical 0/1/2 TOP/CENTER_VERTICAL/BOTTOM. */
+    private static int gravity(int horizontal, int vertical) {
+        int h = horizontal == 1 ? android.view.Gravity.CENTER_HORIZONTAL : horizontal == 2 ? android.view.Gravity.END : android.view.Gravity.START;
+        int v = vertical == 1 ? android.view.Gravity.CENTER_VERTICAL : vertical == 2 ? android.view.Gravity.BOTTOM : android.view.Gravity.TOP;
+        return h | v;
     }
 
     private int px(float dp) {

@@ -8,13 +8,13 @@ import kotlin.collections.CollectionsKt;
  * Row element holding child elements plus horizontal and vertical alignment.
  */
 public final class EmittableRow extends TextLogBuffer {
-  public ModifierChain modifier;
+  public GlanceModifier modifier;
   public byte horizontalAlignment;
   public byte verticalAlignment;
 
   public EmittableRow() {
     super(3);
-    this.modifier = EmptySize.INSTANCE;
+    this.modifier = GlanceModifier.EMPTY;
     this.horizontalAlignment = (byte) 0;
     this.verticalAlignment = (byte) 0;
   }
@@ -39,19 +39,19 @@ public final class EmittableRow extends TextLogBuffer {
   }
 
   @Override
-  public ModifierChain getModifier() {
+  public GlanceModifier getModifier() {
     return modifier;
   }
 
   @Override
-  public void setModifier(ModifierChain p0) {
+  public void setModifier(GlanceModifier p0) {
     modifier = p0;
   }
 
   public String toString() {
     // Child text comes from joinItems and is wrapped between newlines inside the brackets.
     return "EmittableRow(" + "modifier=" + this.getModifier() + ", "
-        + "horizontalAlignment=" + HorizontalAlignments.describe(this.horizontalAlignment) + ", "
+        + "horizontalAlignment=" + HorizontalAlignment.describe(this.horizontalAlignment) + ", "
         + "verticalAlignment=" + VerticalAlignments.describe(this.verticalAlignment) + ", "
         + "children=[\n" + this.joinItems() + "\n]" + ")";
   }

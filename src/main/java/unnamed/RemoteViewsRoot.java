@@ -4,27 +4,28 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class RemoteViewsRoot extends xb1 {
-   public cs1 modifier;
+   public GlanceModifier modifier;
 
    public RemoteViewsRoot() {
       super(2);
-      this.modifier = as1.a;
+      this.modifier = GlanceModifier.EMPTY;
    }
 
    @Override
-   public final nb1 a() {
+   public final Emittable a() {
       // Children are copied through their own a(), so the copy's tree is separate node by node,
       // while the modifier reference is shared.
       RemoteViewsRoot copy = new RemoteViewsRoot();
       copy.c(this.modifier);
       List children = this.b;
-      Collection copies = new ArrayList(hf0.a0(children, 10));
+      Collection copies = new ArrayList(CollectionsKt.collectionSizeOrDefault(children, 10));
       Iterator iterator = children.iterator();
 
       while(iterator.hasNext()) {
-         nb1 child = (nb1)iterator.next();
+         Emittable child = (Emittable)iterator.next();
          copies.add(child.a());
       }
 
@@ -33,12 +34,12 @@ public final class RemoteViewsRoot extends xb1 {
    }
 
    @Override
-   public final cs1 b() {
+   public final GlanceModifier b() {
       return this.modifier;
    }
 
    @Override
-   public final void c(cs1 modifier) {
+   public final void c(GlanceModifier modifier) {
       this.modifier = modifier;
    }
 

@@ -4,17 +4,17 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 
 public final class EmittableBox extends xb1 {
-    public Visitor modifier;
+    public GlanceModifier modifier;
     public ra contentAlignment;
 
     public EmittableBox() {
         super(3);
-        modifier = EmptyModifier.INSTANCE;
+        modifier = GlanceModifier.EMPTY;
         contentAlignment = ra.c;
     }
 
     @Override
-    public final nb1 a() {
+    public final Emittable a() {
         EmittableBox deepClone = new EmittableBox();
         deepClone.modifier = modifier;
         deepClone.contentAlignment = contentAlignment;
@@ -26,8 +26,8 @@ public final class EmittableBox extends xb1 {
         int i = 0;
         while (i < size) {
             Object o = children.get(i);
-            nb1 v = (nb1) o;
-            nb1 copy = v.a();
+            Emittable v = (Emittable) o;
+            Emittable copy = v.a();
             arrayList.add(copy);
             i++;
         }
@@ -39,12 +39,12 @@ public final class EmittableBox extends xb1 {
     }
 
     @Override
-    public final Visitor b() {
+    public final GlanceModifier b() {
         return modifier;
     }
 
     @Override
-    public final void c(Visitor modifier) {
+    public final void c(GlanceModifier modifier) {
         this.modifier = modifier;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class TextLogBuffer implements Emittable {
     public final ArrayList items;
@@ -15,6 +16,10 @@ public abstract class TextLogBuffer implements Emittable {
 
     public final String dump() {
         // Items are joined with a comma and newline, then indented by two spaces.
-        return Indenter.indent(CollectionsKt.joinToString(this.items, ",\n", "", "", -1, "...", null), "  ");
+        return StringsKt.prependIndent(CollectionsKt.joinToString(this.items, ",\n", "", "", -1, "...", null), "  ");
+    }
+
+    public final String joinItems() {
+        return dump();
     }
 }

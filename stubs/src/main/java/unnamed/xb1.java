@@ -1,0 +1,17 @@
+// Stand-in for Glance's EmittableWithChildren under its dialect-A name xb1 (children b, childrenToString d()): a thin alias of TextLogBuffer sharing its child list.
+package unnamed;
+
+import java.util.ArrayList;
+
+public abstract class xb1 extends TextLogBuffer {
+    public final ArrayList b;
+
+    public xb1(int flags) {
+        super(flags);
+        this.b = this.items;
+    }
+
+    public final String d() {
+        return dump();
+    }
+}
