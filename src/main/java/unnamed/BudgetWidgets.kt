@@ -50,11 +50,15 @@ object BudgetWidgets {
     fun content(state: WidgetState): (Any?, Any?) -> Any? = { c, _ ->
         val composer = c as Composer
         Glance.column(GlanceModifier.EMPTY.padding(14f, 12f), { c2, _ ->
-            Glance.text(state.label, GlanceModifier.EMPTY, MUTED, 12f, c2 as Composer)
-            Glance.text(state.amount, GlanceModifier.EMPTY, if (state.over) WARNING else VALUE, 30f, c2)
-            Glance.text(state.caption, GlanceModifier.EMPTY, MUTED, 12f, c2)
+            Glance.text(state.label, GlanceModifier.EMPTY, style(MUTED, 12f, 500), Int.MAX_VALUE, c2 as Composer)
+            Glance.text(state.amount, GlanceModifier.EMPTY, style(if (state.over) WARNING else VALUE, 30f, 700), 1, c2)
+            Glance.text(state.caption, GlanceModifier.EMPTY, style(MUTED, 12f, null), 1, c2)
         }, composer)
     }
+
+    @JvmStatic
+    fun style(argb: Int, sizeSp: Float, weight: Int?): TextStyle2 =
+        TextStyle2(ColorValue(ColorValue.fromInt(argb)), FontSizeValue.sp(sizeSp), weight?.let { FontWeightValue(it) }, 0)
 
     /** Minor units as a number: 1205 gives 12.05 and 1200 gives 12. */
     @JvmStatic

@@ -31,8 +31,8 @@ class QuickAddWidget : BaseAppWidget() {
         Glance.row(GlanceModifier.EMPTY.padding(10f, 8f), { r, _ ->
             val composer = r as Composer
             if (message != null) {
-                Glance.text("\u2713", GlanceModifier.EMPTY, CHECK, 14f, composer)
-                Glance.text(message, GlanceModifier.EMPTY.padding(6f, 0f), TEXT, 13f, composer)
+                Glance.text("\u2713", GlanceModifier.EMPTY, BudgetWidgets.style(CHECK, 14f, 700), 1, composer)
+                Glance.text(message, GlanceModifier.EMPTY.padding(6f, 0f), BudgetWidgets.style(TEXT, 13f, 500), 1, composer)
                 chip("Undo", CallbackAction(UndoQuickAdd::class.java, ActionParams.of()), composer)
             } else {
                 // No category opens the app; a switchable one moves to the next category on tap.
@@ -57,7 +57,7 @@ class QuickAddWidget : BaseAppWidget() {
     private fun chip(label: String, action: GlanceAction?, composer: Composer) {
         var modifier = GlanceModifier.EMPTY.background(SURFACE).padding(12f, 6f)
         if (action != null) modifier = modifier.clickable(action)
-        Glance.box(modifier, { b, _ -> Glance.text(label, GlanceModifier.EMPTY, TEXT, 13f, b as Composer) }, composer)
+        Glance.box(modifier, { b, _ -> Glance.text(label, GlanceModifier.EMPTY, BudgetWidgets.style(TEXT, 13f, 500), 1, b as Composer) }, composer)
         Glance.spacer(GlanceModifier.EMPTY.size(6f, 1f), composer)
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Glance's layout composables (Text, Row, Column, Box, Spacer): each emits a GlanceNode through the Compose runtime stand-in's Composer; containers run their content inside the node.
+// Stand-in for Glance's layout composables (Text, Row, Column, Box, Spacer): each emits a GlanceNode through the Compose runtime stand-in's Composer; the node carries the Emittable (EmittableText from EmittableTextConstructor, EmittableRow/Column/Box) and containers run their content inside the node.
 package unnamed;
 
 import kotlin.Unit;
@@ -11,6 +11,15 @@ public final class Glance {
 
     private static final Function2<Object, Object, Unit> SET_TEXT = (node, value) -> {
         ((GlanceNode) node).text = (String) value;
+        ((EmittableText) ((GlanceNode) node).emittable).text = (String) value;
+        return Unit.INSTANCE;
+    };
+    private static final Function2<Object, Object, Unit> SET_STYLE = (node, value) -> {
+        ((EmittableText) ((GlanceNode) node).emittable).spanStyle = (TextStyle2) value;
+        return Unit.INSTANCE;
+    };
+    private static final Function2<Object, Object, Unit> SET_MAX_LINES = (node, value) -> {
+        ((EmittableText) ((GlanceNode) node).emittable).maxLines = (Integer) value;
         return Unit.INSTANCE;
     };
     private static final Function2<Object, Object, Unit> SET_MODIFIER = (node, value) -> {
@@ -21,50 +30,56 @@ public final class Glance {
         }
         return Unit.INSTANCE;
     };
-    private static final Function2<Object, Object, Unit> SET_STYLE = (node, value) -> {
-        long style = (Long) value;
-        ((GlanceNode) node).textColor = (int) (style >>> 32);
-        ((GlanceNode) node).textSize = Float.intBitsToFloat((int) style);
-        return Unit.INSTANCE;
-    };
 
-    private static void emit(Composer composer, int kind, GlanceModifier modifier, String text, Long style, Function2<Object, Object, ?> content) {
+    private static Emittable emittableOf(int kind) {
+        switch (kind) {
+            case GlanceNode.TEXT: return (Emittable) EmittableTextConstructor.CONSTRUCTOR.invoke();
+            case GlanceNode.ROW: return new EmittableRow();
+            case GlanceNode.COLUMN: return new EmittableColumn();
+            case GlanceNode.BOX: return new EmittableBox();
+            default: return null;
+        }
+    }
+
+    private static void begin(Composer composer, int kind, GlanceModifier modifier) {
         composer.startNode();
         if (composer.inserting) {
-            composer.createNode((Function0<Object>) () -> new GlanceNode(kind, kind == GlanceNode.ROW ? new EmittableRow()
-                    : kind == GlanceNode.COLUMN ? new EmittableColumn() : kind == GlanceNode.BOX ? new EmittableBox() : null));
+            composer.createNode((Function0<Object>) () -> new GlanceNode(kind, emittableOf(kind)));
         } else {
             composer.useNode();
         }
         composer.updateNode(modifier, SET_MODIFIER);
-        if (text != null) {
-            composer.updateNode(text, SET_TEXT);
-            composer.updateNode(style, SET_STYLE);
-        }
-        if (content != null) {
-            content.invoke(composer, 0);
-        }
+    }
+
+    private static void container(Composer composer, int kind, GlanceModifier modifier, Function2<Object, Object, ?> content) {
+        begin(composer, kind, modifier);
+        content.invoke(composer, 0);
         composer.endNode();
     }
 
-    /** Text with a colour (ARGB, 0 = default) and a size in sp (0 = default). */
-    public static void text(String text, GlanceModifier modifier, int color, float sizeSp, Composer composer) {
-        emit(composer, GlanceNode.TEXT, modifier, text, ((long) color << 32) | (Float.floatToIntBits(sizeSp) & 0xFFFFFFFFL), null);
+    /** Text; style may be null, maxLines Integer.MAX_VALUE for no limit. */
+    public static void text(String text, GlanceModifier modifier, TextStyle2 style, int maxLines, Composer composer) {
+        begin(composer, GlanceNode.TEXT, modifier);
+        composer.updateNode(text, SET_TEXT);
+        composer.updateNode(style, SET_STYLE);
+        composer.updateNode(maxLines, SET_MAX_LINES);
+        composer.endNode();
     }
 
     public static void column(GlanceModifier modifier, Function2<Object, Object, ?> content, Composer composer) {
-        emit(composer, GlanceNode.COLUMN, modifier, null, null, content);
+        container(composer, GlanceNode.COLUMN, modifier, content);
     }
 
     public static void row(GlanceModifier modifier, Function2<Object, Object, ?> content, Composer composer) {
-        emit(composer, GlanceNode.ROW, modifier, null, null, content);
+        container(composer, GlanceNode.ROW, modifier, content);
     }
 
     public static void box(GlanceModifier modifier, Function2<Object, Object, ?> content, Composer composer) {
-        emit(composer, GlanceNode.BOX, modifier, null, null, content);
+        container(composer, GlanceNode.BOX, modifier, content);
     }
 
     public static void spacer(GlanceModifier modifier, Composer composer) {
-        emit(composer, GlanceNode.SPACER, modifier, null, null, null);
+        begin(composer, GlanceNode.SPACER, modifier);
+        composer.endNode();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Glance's Applier side of the Emittable tree: one runtime node (a LayoutNode) of a widget composition, carrying its Emittable (RemoteViewsRoot, EmittableRow/Column/Box) or, for text and spacers, its kind and text style; translated to RemoteViews by GlanceRemoteViews.
+// Stand-in for Glance's Applier side of the Emittable tree: one runtime node (a LayoutNode) of a widget composition, carrying its kind and its Emittable (RemoteViewsRoot, EmittableText, EmittableRow/Column/Box; none for spacers); translated to RemoteViews by GlanceRemoteViews.
 package unnamed;
 
 public final class GlanceNode extends LayoutNode {
@@ -9,11 +9,7 @@ public final class GlanceNode extends LayoutNode {
     public static final int SPACER = 4;
 
     public final int kind;
-    /** Text colour (ARGB) and size in sp of a TEXT node; 0 leaves the layout's default. */
-    public int textColor;
-    public float textSize;
-
-    /** The container's Emittable; null for TEXT and SPACER. */
+    /** The node's Emittable; null for SPACER. */
     public final Emittable emittable;
 
     public GlanceNode(int kind, Emittable emittable) {

@@ -5,7 +5,10 @@ import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.net.Uri;
+import android.text.SpannableString;
+import android.text.style.StyleSpan;
 import android.util.TypedValue;
 import android.widget.RemoteViews;
 
@@ -55,13 +58,24 @@ public final class GlanceRemoteViews {
             EmittableColumn column = (EmittableColumn) node.emittable;
             views.setInt(id, "setGravity", gravity(column.horizontalAlignment, column.verticalAlignment));
         }
-        if (node.kind == GlanceNode.TEXT) {
-            views.setTextViewText(id, node.text);
-            if (node.textColor != 0) {
-                views.setTextColor(id, node.textColor);
+        if (node.emittable instanceof EmittableText) {
+            EmittableText text = (EmittableText) node.emittable;
+            TextStyle2 style = text.spanStyle;
+            CharSequence shown = text.text;
+            if (style != null && style.fontWeight != null && style.fontWeight.weight >= 600) {
+                SpannableString bold = new SpannableString(text.text);
+                bold.setSpan(new StyleSpan(Typeface.BOLD), 0, bold.length(), 0);
+                shown = bold;
             }
-            if (node.textSize > 0f) {
-                views.setTextViewTextSize(id, TypedValue.COMPLEX_UNIT_SP, node.textSize);
+            views.setTextViewText(id, shown);
+            if (style != null && style.color != null) {
+                views.setTextColor(id, ColorValue.toArgb(style.color.value));
+            }
+            if (style != null && style.fontSize != null) {
+                views.setTextViewTextSize(id, TypedValue.COMPLEX_UNIT_SP, style.fontSize.value());
+            }
+            if (text.maxLines != Integer.MAX_VALUE) {
+                views.setInt(id, "setMaxLines", text.maxLines);
             }
         }
         if (!node.children.isEmpty()) {

@@ -1,21 +1,21 @@
 package unnamed;
 
 /** Text element with its style, modifier and line limit. */
-public final class EmittableText implements EmittableElement {
-    public TextParams spanStyle;
+public final class EmittableText implements Emittable {
+    public TextStyle2 spanStyle;
     /**
      * Integer.MAX_VALUE leaves the line count effectively unlimited.
      */
     public int maxLines = Integer.MAX_VALUE;
-    public ElementModifier modifier = EmptyElementModifier.INSTANCE;
+    public GlanceModifier modifier = GlanceModifier.EMPTY;
     public String text = "";
 
     @Override
-    public final ElementModifier getModifier() { return modifier; }
+    public final GlanceModifier getModifier() { return modifier; }
     @Override
-    public final void setModifier(ElementModifier mod) { modifier = mod; }
+    public final void setModifier(GlanceModifier mod) { modifier = mod; }
     @Override
-    public final EmittableElement copy() {
+    public final Emittable copy() {
         // The copy is shallow: the style and modifier references are shared with the original.
         EmittableText c = new EmittableText();
         c.setModifier(modifier);
