@@ -105,4 +105,12 @@ class HomeScreenWidgetsTest {
         assertEquals(listOf(today.minusDays(3).toEpochDay()), runBlocking { database.transactionDao().all() }.map { it.epochDay })
         assertEquals(listOf("\uD83C\uDF54 Food", "12.50", "+"), texts(shadowOf(manager).getViewFor(4)))
     }
+
+    @Test
+    fun categoryChipSwitchesToTheNextExpenseCategory() {
+        val view = update(QuickAddWidgetReceiver(), 5)
+        (find(view, "\uD83C\uDF54 Food")!!.parent as View).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("\uD83D\uDED2 Groceries", "+"), texts(shadowOf(manager).getViewFor(5)))
+    }
 }
