@@ -37,7 +37,7 @@ public final class ActionParams {
         return bundle;
     }
 
-    static ActionParams fromBundle(Bundle bundle) {
+    public static ActionParams fromBundle(Bundle bundle) {
         ActionParams result = new ActionParams();
         if (bundle != null) {
             for (String name : bundle.keySet()) {

@@ -5,7 +5,6 @@ import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.SharedPreferences
-import kotlinx.coroutines.runBlocking
 
 abstract class BaseAppWidget {
     private var content: ((Any?, Any?) -> Any?)? = null
@@ -19,9 +18,9 @@ abstract class BaseAppWidget {
     }
 
     /** Runs one update of the widget appWidgetId, whose clicks go back to receiver. */
-    fun update(context: Context, appWidgetId: Int, receiver: ComponentName) {
+    suspend fun update(context: Context, appWidgetId: Int, receiver: ComponentName) {
         content = null
-        runBlocking { provideGlance(context, appWidgetId) }
+        provideGlance(context, appWidgetId)
         val body = content ?: return
         val root = GlanceNode(GlanceNode.COLUMN, RemoteViewsRoot())
         val composer = Composer.create(root)
@@ -37,11 +36,6 @@ abstract class BaseAppWidget {
         @JvmStatic
         fun state(context: Context, glanceId: Int): SharedPreferences =
             context.getSharedPreferences("appWidget-$glanceId", Context.MODE_PRIVATE)
-
-        @JvmStatic
-        fun runCallback(callback: GlanceActionCallback, context: Context, glanceId: Int, parameters: ActionParams) {
-            runBlocking { callback.onAction(context, glanceId, parameters) }
-        }
     }
 }
 
