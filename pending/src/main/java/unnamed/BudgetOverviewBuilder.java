@@ -832,8 +832,8 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
                         // Comparators.KEY_ORDER. A day with only pending rows gets an empty
                         // transaction list, and a day with only transactions gets an empty pending
                         // list.
-                        Iterable sortedDays = CollectionUtils.sortedWith(
-                                CollectionUtils.toMutableList(CollectionUtils.toHashSet(
+                        Iterable sortedDays = CollectionsKt.sortedWith(
+                                CollectionsKt.toMutableList(CollectionsKt.toHashSet(
                                         SetUtils.plus(transactionsByDay.keySet(), (Iterable) pendingByDay.keySet()))),
                                 Comparators.KEY_ORDER);
                         ArrayList dayGroups = new ArrayList(IterableUtils.collectionSizeOrDefault(sortedDays, 10));
@@ -919,10 +919,10 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
                         // Any order other than NEWEST and HIGHEST sorts with comparator variant 0
                         // and gets the "Lowest first" header.
                         if (sortOrder == highest) {
-                            sortedGroups = CollectionUtils.sortedWith(transactionGroups,
+                            sortedGroups = CollectionsKt.sortedWith(transactionGroups,
                                     new GroupComparator(groupSplits, entryTotals, (byte) 1));
                         } else {
-                            sortedGroups = CollectionUtils.sortedWith(transactionGroups,
+                            sortedGroups = CollectionsKt.sortedWith(transactionGroups,
                                     new GroupComparator(groupSplits, entryTotals, (byte) 0));
                         }
                         // No results give no groups at all, rather than an empty group with a
@@ -932,7 +932,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
                         } else {
                             // The single group takes the date of the first transaction in the
                             // first sorted group and holds every group flattened in sorted order.
-                            LocalDate date = ((TransactionItem) CollectionUtils.first(
+                            LocalDate date = ((TransactionItem) CollectionsKt.first(
                                     (List) CollectionsKt.first(sortedGroups))).date();
                             ArrayList flattened = new ArrayList();
                             for (Object group : sortedGroups) {
@@ -965,7 +965,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
                             distinctCategories.add(transaction);
                         }
                     }
-                    Iterable sortedCategories = CollectionUtils.sortedWith(distinctCategories,
+                    Iterable sortedCategories = CollectionsKt.sortedWith(distinctCategories,
                             new ActivityLambdas((byte) 28));
                     ArrayList categoryOptions = new ArrayList(IterableUtils.collectionSizeOrDefault(sortedCategories, 10));
                     for (TransactionItem item : (Iterable<TransactionItem>) sortedCategories) {

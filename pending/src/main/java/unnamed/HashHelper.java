@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 public abstract class HashHelper {
 
@@ -35,13 +36,14 @@ public abstract class HashHelper {
         final xf segment;
         final EmptyList placeholders;
 
-        final String key = gf0.s0(
+        final String key = CollectionsKt.joinToString(
             kd1.e0(0, lines),
             "\n",
-            null,
-            null,
-            new lg4((byte) 22),
-            30
+            "",
+            "",
+            -1,
+            "...",
+            new lg4((byte) 22)
         );
 
         segment = new xf(

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 whose behaviour is picked by variant 0 to 5; any other value runs the
@@ -91,11 +92,11 @@ public final class MultiCaseLambda
         // The size is packed as two float bit patterns: width in the high half, height in the low half.
         float w = Float.intBitsToFloat((int) (canvas.d() >> 32));
         float h = Float.intBitsToFloat((int) (canvas.d() & 0xffffffffL));
-        c71.x0(canvas, g45.z(flip ? qd.H(new mf0[]{
+        c71.x0(canvas, g45.z(flip ? CollectionsKt.listOf(new mf0[]{
           new mf0(a9.g(4278913567L)),
           new mf0(a9.g(4279570478L)),
           new mf0(a9.g(4278848020L))
-        }) : qd.H(new mf0[]{
+        }) : CollectionsKt.listOf(new mf0[]{
           new mf0(a9.g(4294243071L)),
           new mf0(a9.g(4293518586L)),
           new mf0(a9.g(4294374651L))
@@ -111,7 +112,7 @@ public final class MultiCaseLambda
         glassScene.e(1.1F * w, 0.68F * h);
         glassScene.c(0.65F * w, 0.84F * h, 0.3F * w, 0.6F * h, -0.1F * w, 0.76F * h);
         glassScene.a.close();
-        c71.w(canvas, glassScene, (g45.q(qd.H(new mf0[]{
+        c71.w(canvas, glassScene, (g45.q(CollectionsKt.listOf(new mf0[]{
           new mf0(mf0.c(0.0F, accent)),
           new mf0(mf0.c(0.55F * deg, accent)),
           new mf0(mf0.c(0.5F * deg, backgroundColor)),

@@ -8,6 +8,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 public final class SavedGoal {
     public final long id;
@@ -63,7 +64,7 @@ public final class SavedGoal {
         } else {
             priceEntry = null;
         }
-        return CollectionUtils.plus(priceEntry != null ? CommonUtils.singletonList(priceEntry) : EmptyList.INSTANCE,
+        return CollectionsKt.plus(priceEntry != null ? CommonUtils.singletonList(priceEntry) : EmptyList.INSTANCE,
                 GlanceUtils.parseEntries(this.moreLinks));
     }
 

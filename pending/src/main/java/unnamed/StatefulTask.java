@@ -17,6 +17,7 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Action whose behaviour is chosen by type. Each case gives the six fields its own meaning.
@@ -193,7 +194,7 @@ public final class StatefulTask implements Function0 {
                 noteVisible = (MutableState) this.arg1;
                 final String plainNote = NoteTags.stripTags(((TextFieldValue) entry.getValue()).text.raw);
                 // Selected suggestions come first, followed by tags parsed from the note text.
-                final List tags = CollectionUtils.plus(
+                final List tags = CollectionsKt.plus(
                         (List) checkableSuggestionsList.getValue(),
                         NoteTags.extractTags(((TextFieldValue) entry.getValue()).text.raw)
                 );
@@ -209,7 +210,7 @@ public final class StatefulTask implements Function0 {
                     }
                 }
                 // The joined note is capped by StringUtils.take(160, ...).
-                atv.note.setValue(StringsKt.take(NoteTags.join(plainNote, CollectionUtils.plus(tags,
+                atv.note.setValue(StringsKt.take(NoteTags.join(plainNote, CollectionsKt.plus(tags,
                         found != null ? Lists.listOf(found) : list)), 160));
                 atv.filterText.setValue(StringsKt.trim((String) contact.getValue()).toString());
                 noteVisible.setValue(Boolean.FALSE);

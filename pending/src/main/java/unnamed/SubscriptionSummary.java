@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content for the recurring-transactions summary. The mode selects
@@ -226,7 +227,7 @@ public final class SubscriptionSummary implements Function3 {
             // end(true) closes the node.
             entryComposer.startReplaceableGroup(1589712298);
             // at most three entries are listed
-            for (TransactionState tx : (List<TransactionState>) CollectionUtils.take(CollectionUtils.filter(entries,
+            for (TransactionState tx : (List<TransactionState>) CollectionUtils.take(CollectionsKt.filter(entries,
                     new NonEmptyFilter((byte) 25)), 3)) {
                 boolean isIncome = tx.type == TransactionType.INCOME;
                 // A spacer goes before each listed entry, including the first.

@@ -107,7 +107,7 @@ public final class ThemeSettingsLambda implements Function3 {
                     // Seg-of-3: Dark / Light / System
                     ComposeModifier fillMod = Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0f);
                     // The list order is the order the options are shown in: dark, light, system.
-                    List themeOptions = ListUtils.listOf(
+                    List themeOptions = CollectionsKt.listOf(
                             new ThemeMode[]{ThemeMode.DARK, ThemeMode.LIGHT, ThemeMode.SYSTEM});
                     // This value is read here but used only inside the photo-mode block below.
                     boolean fullGlass = settings.fullGlass;

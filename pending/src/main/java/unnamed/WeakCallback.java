@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
+import kotlinx.coroutines.Job;
 
 /**
  * The target is held weakly, so a pending callback does not keep it alive. If the reference has
@@ -44,7 +45,7 @@ public final class WeakCallback implements Runnable {
 			}
 		}
 		if (reference.get() != null) {
-			((Job) reference.get()).cancel();
+			((Job) reference.get()).cancel(null);
 		}
 	}
 

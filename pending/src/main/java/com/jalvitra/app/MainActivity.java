@@ -61,7 +61,7 @@ import unnamed.Gateway;
 import unnamed.HandlerExecutor;
 import unnamed.HostListener;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.IntProgression;
+import kotlin.ranges.IntProgression;
 import unnamed.LayoutDefaults;
 import unnamed.LifecycleDispatcher;
 import unnamed.LifecycleEvent;
