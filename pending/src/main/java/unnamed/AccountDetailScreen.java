@@ -128,8 +128,8 @@ public final class AccountDetailScreen implements Function4 {
             // A count of 1 gives "1 entry" and any other count gives "N entries", so 3 becomes "3
             // entries". For the default account the parts are joined with " · ", as in "Default ·
             // 3 entries".
-            String subtitle = CollectionsJoin.s0(ArrayBuilder.h0(new String[]{defaultLabel, transactionCount == 1 ? "1 entry" : BitMath.concatIntString(transactionCount, " entries")}), " \u00b7 ", null,
-                    null, null, 62);
+            String subtitle = CollectionsKt.joinToString(ArrayBuilder.h0(new String[]{defaultLabel, transactionCount == 1 ? "1 entry" : BitMath.concatIntString(transactionCount, " entries")}), " \u00b7 ", "",
+                    "", -1, "...", null);
             TextStyleSpec secondaryStyle = ChannelHelper.z(composerParam).l;
             TextComposables.b(subtitle, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, secondaryStyle, composerParam, 0, 0, 131066);
             composerParam.q(true);

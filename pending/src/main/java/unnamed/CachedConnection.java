@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.BuildersKt;
 
 public final class CachedConnection implements ResolvableResource {
     public final Repository repository;
@@ -39,6 +40,6 @@ public final class CachedConnection implements ResolvableResource {
         ProvidedValueElement newElement = new ProvidedValueElement(newHandle);
         // A new handle is put into the context the block runs in, so resolve calls inside the
         // block find it and reuse it.
-        return CoroutineLauncher.launch(newElement, new ResolveCoroutine(block, newHandle, null, (byte) 15), continuation);
+        return BuildersKt.withContext(newElement, new ResolveCoroutine(block, newHandle, null, (byte) 15), continuation);
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 public final class CollectorWrapperFlow implements FlowSource {
 
     public final FlowSource upstream;
@@ -24,6 +20,6 @@ public final class CollectorWrapperFlow implements FlowSource {
 	if (localObject == CoroutineSingletons.COROUTINE_SUSPENDED) {
 	    return localObject;
 	}
-	return Unit.INSTANCE;
+	return UnitValue.INSTANCE;
     }
 }

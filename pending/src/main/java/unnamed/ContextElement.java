@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Coroutine context element that is also a context key; {@code kind} selects which key it reports.
  */
-public final class ContextElement implements CoroutineContextElement, CoroutineContextKey {
+public final class ContextElement implements CoroutineContext.Element, CoroutineContextKey {
     /**
      * The key reported by kind 0 elements.
      */
@@ -23,14 +23,14 @@ public final class ContextElement implements CoroutineContextElement, CoroutineC
      * Every kind behaves the same here; only getKey differs between kinds.
      */
     @Override
-    public final CoroutineContextElement get(CoroutineContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContextKey key) {
         switch (this.kind) {
             case 0:
-                return CallbackUtils.elementGet(this, key);
+                return CoroutineContext.Element.DefaultImpls.get(this, key);
             case 1:
-                return CallbackUtils.elementGet(this, key);
+                return CoroutineContext.Element.DefaultImpls.get(this, key);
             default:
-                return CallbackUtils.elementGet(this, key);
+                return CoroutineContext.Element.DefaultImpls.get(this, key);
         }
     }
 
@@ -51,11 +51,11 @@ public final class ContextElement implements CoroutineContextElement, CoroutineC
     public final CoroutineContext minusKey(CoroutineContextKey key) {
         switch (this.kind) {
             case 0:
-                return CallbackUtils.elementMinusKey(this, key);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
             case 1:
-                return CallbackUtils.elementMinusKey(this, key);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
             default:
-                return CallbackUtils.elementMinusKey(this, key);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
         }
     }
 
@@ -79,11 +79,11 @@ public final class ContextElement implements CoroutineContextElement, CoroutineC
     public final CoroutineContext plus(CoroutineContext context) {
         switch (this.kind) {
             case 0:
-                return CallbackUtils.elementPlus(this, context);
+                return CoroutineContext.Element.DefaultImpls.plus(this, context);
             case 1:
-                return CallbackUtils.elementPlus(this, context);
+                return CoroutineContext.Element.DefaultImpls.plus(this, context);
             default:
-                return CallbackUtils.elementPlus(this, context);
+                return CoroutineContext.Element.DefaultImpls.plus(this, context);
         }
     }
 }

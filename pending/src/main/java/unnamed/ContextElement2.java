@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.CoroutineContext;
-
 /**
  * Every instance reports the same static key. Context operations are handed to eu2 helpers.
  */
@@ -20,8 +17,8 @@ public final class ContextElement2 implements ContextElement {
     }
 
     @Override // unnamed.Context2
-    public final CoroutineContext m(CoroutineContext context) {
-        return this.plus(context);
+    public final Context2 m(Context2 context) {
+        return eu2.g0(this, context);
     }
 
     @Override // unnamed.ContextElement, unnamed.Context2
@@ -33,12 +30,12 @@ public final class ContextElement2 implements ContextElement {
      * A fold over this single element calls operation once with the accumulator and this.
      */
     @Override // unnamed.Context2
-    public final Object v(Function2 operation, Object obj) {
-        return operation.invoke(obj, this);
+    public final Object v(w71 operation, Object obj) {
+        return operation.g(obj, this);
     }
 
     @Override // unnamed.Context2
-    public final CoroutineContext y(ContextKey contextKey) {
+    public final Context2 y(ContextKey contextKey) {
         return eu2.c0(this, contextKey);
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-
 public final class ContextualFlowDelegate implements pe0 {
    public final pe0 delegate;
 
@@ -11,7 +8,7 @@ public final class ContextualFlowDelegate implements pe0 {
    }
 
    @Override
-   public final Object a(Function2 collector, Continuation completion) {
+   public final Object a(w71 collector, la0 completion) {
       ec0 wrapped = new ec0(collector, null, (byte) 1);
       return this.delegate.a(wrapped, completion);
    }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContinuationStep extends ContinuationImpl {
+public final class ContinuationStep extends ContinuationBase {
     public int labelState;
     public final FlowMapper delegate;
     public Object result;

@@ -19,7 +19,7 @@ implements JobBase {
 
     @Override
     public final JobBase get(ContextKey key) {
-        return CallbackUtils.get(this, key);
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
@@ -29,7 +29,7 @@ implements JobBase {
 
     @Override
     public final CoroutineContext minusKey(ContextKey key) {
-        return CallbackUtils.minusKey(this, key);
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     /**
@@ -54,6 +54,6 @@ implements JobBase {
 
     @Override
     public final CoroutineContext plus(CoroutineContext coroutineContext2) {
-        return CallbackUtils.plus(this, coroutineContext2);
+        return CoroutineContext.Element.DefaultImpls.plus(this, coroutineContext2);
     }
 }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * After clear, fail does nothing because the sink is gone.
  */
 public final class DeferredResultHandler extends CancelHandler {
     public ResultSink resultSink;
-    public Function1 onCancel;
+    public Collector2 onCancel;
 
     @Override
     public final void clear() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 
 public final class DispatchedProducer implements FloatMeasurer {
     public final TypeConverter dispatcher;
@@ -19,6 +20,6 @@ public final class DispatchedProducer implements FloatMeasurer {
     public final Object measure(final MeasureScope measureScope, final float n, final Continuation continuation) {
         // Suspends the caller through the continuation while the measure block runs on the fixed
         // dispatcher.
-        return Launcher.runWithDispatcher(this.dispatcher, new MeasureBlock(n, this, measureScope, null), continuation);
+        return BuildersKt.withContext(this.dispatcher, new MeasureBlock(n, this, measureScope, null), continuation);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
 public final class FlingAnimator implements FlingHandler {
   public final CoroutineScopeProvider dispatcher;
   public FlingState flingState;
@@ -14,6 +16,6 @@ public final class FlingAnimator implements FlingHandler {
   @Override
   public final Object fling(ScrollTarget target, float velocity, ResumeTarget continuation) {
     // The suspending result of withContext is returned as is.
-    return CoroutineLauncher.withContext(this.dispatcher, new FlingStep(velocity, this, target, null), continuation);
+    return BuildersKt.withContext(this.dispatcher, new FlingStep(velocity, this, target, null), continuation);
   }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import sun.misc.Unsafe;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A listener node registered on a job. Disposing it removes it from the job's state.
@@ -17,7 +16,7 @@ public abstract class JobListenerNode extends NodeBase implements Disposable, To
         if (jobSupport != null) {
             return jobSupport;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("job");
+        CallbackUtils.throwUninitialized("job");
         throw null;
     }
 

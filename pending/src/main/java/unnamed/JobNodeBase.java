@@ -1,7 +1,6 @@
 package unnamed;
 
 import sun.misc.Unsafe;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Node attached to a job. job must be assigned before getJob, removeFromJob or toString is used.
@@ -90,7 +89,7 @@ public abstract class JobNodeBase extends JobNode implements DisposableHandle, I
     public final JobSupport getJob() {
 	JobSupport current = job;
 	if (current == null) {
-	    Intrinsics.throwUninitializedPropertyAccessException("job");
+	    ObjectUtils.throwUninitializedProperty("job");
 	    throw null;
 	}
 	return current;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A context element identified by KEY. Every instance shares that one key.
@@ -39,7 +40,7 @@ public final class KeyedNode implements ItemSource, JobBase {
 
    @Override
    public final ContextChain minusKey(ContextKey key) {
-      return CallbackUtils.contextMinus(this, key);
+      return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
    }
 
    @Override
@@ -49,6 +50,6 @@ public final class KeyedNode implements ItemSource, JobBase {
 
    @Override
    public final ContextChain mergeWith(ContextChain context) {
-      return CallbackUtils.contextPlus(this, context);
+      return CoroutineContext.Element.DefaultImpls.plus(this, context);
    }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public final class MatchNextReference extends TypeBox implements Function1 {
+public final class MatchNextReference extends TypeBox implements ActionLambda {
     /**
      * Shared instance. invoke calls next() on the MatchIterator passed in and throws
      * NullPointerException on null.

@@ -475,8 +475,8 @@ public final class MoneyOwedForm implements ComposableBlock {
                     }
                     // Missing pieces are filtered out before joining. Bank details spread over
                     // several lines are flattened with ", " so the caption stays one run of text.
-                    String details = CollectionsJoin.join(Arrays2.filterNotNull(new String[]{upiLine, nameLine,
-                            bankDetails != null ? TextReplace.replace(bankDetails, "\n", ", ", false) : null}), " \u00b7 ", null, null, null, 62);
+                    String details = CollectionsKt.joinToString(Arrays2.filterNotNull(new String[]{upiLine, nameLine,
+                            bankDetails != null ? TextReplace.replace(bankDetails, "\n", ", ", false) : null}), " \u00b7 ", "", "", -1, "...", null);
                     // When there is no UPI ID, name or bank details, the caption falls back to
                     // naming the payee's link.
                     String payText = StringTheme.isBlank(details) ? "Pays through ".concat(payee.linkLabel()) : details;

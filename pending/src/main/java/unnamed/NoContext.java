@@ -1,14 +1,12 @@
 package unnamed;
 
 import java.io.Serializable;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The empty context: plus yields the other context, get finds nothing, fold returns the initial
  * value and minusKey leaves it unchanged.
  */
-public final class NoContext implements CoroutineContext, Serializable {
+public final class NoContext implements Context2, Serializable {
     public static final NoContext INSTANCE = new NoContext();
 
     @Override
@@ -17,7 +15,7 @@ public final class NoContext implements CoroutineContext, Serializable {
     }
 
     @Override
-    public final CoroutineContext plus(CoroutineContext context) {
+    public final Context2 plus(Context2 context) {
         return context;
     }
 
@@ -37,7 +35,7 @@ public final class NoContext implements CoroutineContext, Serializable {
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey key) {
+    public final Context2 minusKey(ContextKey key) {
         return this;
     }
 }

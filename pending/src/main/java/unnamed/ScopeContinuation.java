@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ScopeContinuation extends ContinuationImpl {
+public final class ScopeContinuation extends Continuation2 {
     public final ExceptionTransparentCollector owner;
     public Object result;
     public int resumeState;
@@ -14,7 +11,7 @@ public final class ScopeContinuation extends ContinuationImpl {
     }
 
     @Override // unnamed.Continuation2
-    public final Object invokeSuspend(Object obj) {
+    public final Object continueWith(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this call as a resumption; emit then receives this object
         // back as its continuation, with a null first argument.

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-public final class SemaphoreSegmentFactory extends FunctionReference implements Function2 {
+public final class SemaphoreSegmentFactory extends FunctionReference implements SuspendFunction2 {
     /**
      * The descriptor names createSegment(long, SemaphoreSegment) returning SemaphoreSegment, and
      * arity 2 matches invoke.

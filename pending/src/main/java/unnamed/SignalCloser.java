@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class SignalCloser implements io3 {
     public final xn3 scope;
     public final jx channel;
@@ -14,7 +12,7 @@ public final class SignalCloser implements io3 {
     @Override
     public final void close() {
         jx channel = this.channel;
-        Unit unit = Unit.INSTANCE;
+        iz3 unit = iz3.a;
         channel.c(unit);
     }
 }

@@ -227,7 +227,7 @@ public final class SubscriptionSummary implements Function3 {
             // end(true) closes the node.
             entryComposer.startReplaceableGroup(1589712298);
             // at most three entries are listed
-            for (TransactionState tx : (List<TransactionState>) CollectionUtils.take(CollectionsKt.filter(entries,
+            for (TransactionState tx : (List<TransactionState>) CollectionsKt.take(CollectionsKt.filter(entries,
                     new NonEmptyFilter((byte) 25)), 3)) {
                 boolean isIncome = tx.type == TransactionType.INCOME;
                 // A spacer goes before each listed entry, including the first.

@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.CoroutineContext;
-
 /**
  * Every context operation is forwarded unchanged to delegate. throwable is only stored; none of
  * these methods reads it.
  */
-public final class ThrowableContextDelegate implements CoroutineContext {
+public final class ThrowableContextDelegate implements CoroutineContext2 {
 
-    public final CoroutineContext delegate;
+    public final CoroutineContext2 delegate;
     public final Throwable throwable;
 
-    public ThrowableContextDelegate(CoroutineContext delegate, Throwable throwable) {
+    public ThrowableContextDelegate(CoroutineContext2 delegate, Throwable throwable) {
         this.delegate = delegate;
         this.throwable = throwable;
     }
@@ -28,12 +25,12 @@ public final class ThrowableContextDelegate implements CoroutineContext {
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineKey key) {
+    public final CoroutineContext2 minusKey(CoroutineKey key) {
         return delegate.minusKey(key);
     }
 
     @Override
-    public final CoroutineContext plus(CoroutineContext context) {
+    public final CoroutineContext2 plus(CoroutineContext2 context) {
         return delegate.plus(context);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class ThrowingFunction implements Collector {
     public final Throwable throwable;
 

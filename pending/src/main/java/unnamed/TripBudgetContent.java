@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One composable body with two layouts chosen by variant. Variant 0 draws a proposed change with
@@ -715,9 +716,9 @@ public final class TripBudgetContent implements Function3 {
                      AccountWithBalance account = (AccountWithBalance) match;
                      summary = ComposeUtils.concat(
                         "Only expenses ",
-                        CollectionUtils.joinToString(
+                        CollectionsKt.joinToString(
                            ByteEncoder.listOf(new String[]{tagPart, account != null ? MiscUtils.concatStrings("from ", account.name) : null}),
-                           " and ", null, null, null, 62
+                           " and ", "", "", -1, "...", null
                         ),
                         " use it up. Rent, bills and the rest leave it be."
                      );

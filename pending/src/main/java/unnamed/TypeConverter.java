@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
  * Context element whose variant changes only getScaleFactor. Key lookup, fold, minusKey and plus
  * behave the same for every variant.
  */
-public final class TypeConverter implements CoroutineContextElement {
+public final class TypeConverter implements CoroutineContext.Element {
     /**
      * The shared instance uses variant 0, so its scale factor is 0.
      */
@@ -22,9 +22,9 @@ public final class TypeConverter implements CoroutineContextElement {
     public final Key getKey(ContextKeyHolder key) {
         switch (variant) {
             case 0:
-                return CallbackUtils.elementGet(this, key);
+                return CoroutineContext.Element.DefaultImpls.get(this, key);
             default:
-                return CallbackUtils.elementGet(this, key);
+                return CoroutineContext.Element.DefaultImpls.get(this, key);
         }
     }
 
@@ -42,9 +42,9 @@ public final class TypeConverter implements CoroutineContextElement {
     public final CoroutineContext minusKey(ContextKeyHolder key) {
         switch (variant) {
             case 0:
-                return CallbackUtils.elementMinusKey(this, key);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
             default:
-                return CallbackUtils.elementMinusKey(this, key);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
         }
     }
 
@@ -62,9 +62,9 @@ public final class TypeConverter implements CoroutineContextElement {
     public final CoroutineContext plus(CoroutineContext context) {
         switch (variant) {
             case 0:
-                return CallbackUtils.elementPlus(this, context);
+                return CoroutineContext.Element.DefaultImpls.plus(this, context);
             default:
-                return CallbackUtils.elementPlus(this, context);
+                return CoroutineContext.Element.DefaultImpls.plus(this, context);
         }
     }
 }

@@ -45,6 +45,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
 
 public abstract class WidgetUtils
 {
@@ -403,7 +404,7 @@ public abstract class WidgetUtils
         TransactionElement transactionElement = (TransactionElement) continuation.getContext().get(TransactionElement.KEY);
         CoroutineContextHolder dispatcher = transactionElement != null ? transactionElement.dispatcher : null;
         if (dispatcher != null) {
-            return Launcher.withContext(dispatcher, transactionBlock, continuation);
+            return BuildersKt.withContext(dispatcher, transactionBlock, continuation);
         }
         // Otherwise the caller suspends on a cancellable holder that the executor's task
         // completes.
