@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the account edit form, called with a composer and change flags. Every form

@@ -1,8 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * An account row with its computed balance. equals and hashCode cover all fourteen fields.

@@ -5,8 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.Pair;
-import kotlin.text.StringsKt;
 import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Finds currency-marked amounts in free text and returns them as whole cents.

@@ -9,8 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Tab strip: four fixed entries whose list order is the on-screen order. drawDock passes this list

@@ -4,9 +4,9 @@ import java.time.format.TextStyle;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.collections.CollectionsKt;
 
 /**
  * One composable body serving four card layouts. The variant picks the switch case, and data,

@@ -76,7 +76,8 @@ public final class BudgetMonthState extends BaseViewModel {
 
         // This task is launched only when the argument did not name a whole year.
         if (this.year == null) {
-            BuildersKt.launch(CoroutineScopeProvider.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            BuildersKt.launch(CoroutineScopeProvider.scopeOf(this),
+                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new ResetAppDataTask(this, null, (byte) 19));
         }
     }

@@ -12,13 +12,13 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
 import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.ResultKt;
 
 /**
  * Coroutine body that combines its five inputs into one UI state; {@code variant} selects the

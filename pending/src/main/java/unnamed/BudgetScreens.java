@@ -6,8 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
-import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 /**
  * Composable sections built from Progress, plus the shared colours, easing and text helpers they

@@ -3,9 +3,9 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
 
 public abstract class ChatSurfaces {
     /**

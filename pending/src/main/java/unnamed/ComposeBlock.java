@@ -25,10 +25,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable block selected by {@link #kind}; the four captured values are

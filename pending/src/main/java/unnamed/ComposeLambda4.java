@@ -3,10 +3,10 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.Pair;
 
 /**
  * One invoke selected by kind. The constructors taking a summary and a provider fix kind to 10 and

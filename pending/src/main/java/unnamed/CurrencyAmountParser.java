@@ -3,8 +3,8 @@ package unnamed;
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.regex.Pattern;
-import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Finds an amount written next to a currency symbol or code, before or after it, and converts it

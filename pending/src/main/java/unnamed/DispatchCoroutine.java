@@ -1,11 +1,11 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.ResultKt;
 
 /**
  * Each variant turns the scope on or off. create copies the variant, so a fresh instance behaves

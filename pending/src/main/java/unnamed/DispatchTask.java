@@ -10,8 +10,8 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 import kotlin.Unit;
-import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 /**
  * One mapper whose behavior is picked by ordinal. Each branch casts obj to the type it expects, so

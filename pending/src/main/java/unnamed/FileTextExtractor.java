@@ -10,14 +10,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads an attached file's text into a prompt block. Every failure path returns null after passing

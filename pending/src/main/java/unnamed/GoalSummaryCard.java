@@ -1,10 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.Dispatchers;
 
 /**
  * This places the caller content inside a top-start box. The stored modifier comes before the

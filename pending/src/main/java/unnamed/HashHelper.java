@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public abstract class HashHelper {
 

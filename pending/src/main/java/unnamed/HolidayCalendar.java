@@ -7,8 +7,8 @@ import java.time.temporal.TemporalAdjusters;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a currency code to the holidays observed for it and finds which of them, if any, falls on a

@@ -1,8 +1,8 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A context element identified by KEY. Every instance shares that one key.

@@ -10,8 +10,8 @@ import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.Objects;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single four-argument function whose behavior is chosen by variant. The type of captured

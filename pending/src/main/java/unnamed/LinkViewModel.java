@@ -2,9 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
-import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class PhoneSupportCatalog {
     /**

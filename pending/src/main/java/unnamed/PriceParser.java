@@ -5,8 +5,8 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import kotlin.text.StringsKt;
 import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Pulls a currency and a positive whole amount out of page HTML. It tries a fixed sequence of

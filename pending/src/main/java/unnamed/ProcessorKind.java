@@ -1,9 +1,9 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.Pair;
 
 /**
  * One class stands in for many two-argument functions. The byte given to the constructor picks the

@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Pair;
-import kotlin.text.StringsKt;
-import kotlin.text.Regex;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function3;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function3;
 
 public abstract class RichTextRenderer {
 

@@ -6,9 +6,9 @@ import java.time.YearMonth;
 import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedGoal {
     public final long id;

@@ -4,10 +4,10 @@ import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
 
 /**
  * This is the editor body for a savings goal. A null goal means a new goal is being created, which

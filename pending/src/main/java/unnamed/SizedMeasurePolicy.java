@@ -1,8 +1,8 @@
 package unnamed;
 
 import java.util.List;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Measures the text field. It reuses the cached paragraph when the layout inputs match, and

@@ -9,12 +9,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function4;
-import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds two suspendable tasks chosen by variant: variant 0 filters entries by period, any other

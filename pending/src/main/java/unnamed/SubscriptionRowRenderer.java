@@ -2,9 +2,9 @@ package unnamed;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one recurring-item card: an icon row, an accent summary block, then either a details

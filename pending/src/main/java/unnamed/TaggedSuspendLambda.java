@@ -11,12 +11,12 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -118,7 +118,8 @@ public final class TaggedSuspendLambda implements Function1
                 // plus the chosen budget in the fourth slot. Those are exactly the slots case 0
                 // reads when it later receives the file list.
                 TaggedSuspendLambda syncCardBlock = new TaggedSuspendLambda(success, accountID, coroutineScope1, budgetID, snackbarHostState1, (byte)0);
-                BuildersKt.launch(CoroutineScopeProvider.provide(snackbarHostState1), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncWorker(syncCardBlock,
+                BuildersKt.launch(CoroutineScopeProvider.provide(snackbarHostState1),
+                        EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncWorker(syncCardBlock,
                                 snackbarHostState1, accountId1, budgetId1, null));
                 return object;
             }
@@ -185,7 +186,8 @@ public final class TaggedSuspendLambda implements Function1
                 long categoryId1 = id5.id;
                 // The notifier is launched whether or not the notification permission is held. The
                 // permission prompt below does not block it.
-                BuildersKt.launch(CoroutineScopeProvider.provide(month2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Notifier(month2,
+                BuildersKt.launch(CoroutineScopeProvider.provide(month2),
+                        EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Notifier(month2,
                                 categoryId1, coroutineScope2, null, (byte)1));
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. The request is made
                 // only when a value was given, the device is on 33 or later, and the check returns
@@ -461,7 +463,8 @@ public final class TaggedSuspendLambda implements Function1
                 }
                 else
                 {
-                    BuildersKt.launch(CoroutineScopeProvider.provide(itemTypeId), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FilterTask(itemTypeId,
+                    BuildersKt.launch(CoroutineScopeProvider.provide(itemTypeId),
+                            EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FilterTask(itemTypeId,
                                     imageUris, null, (byte)0));
                 }
 

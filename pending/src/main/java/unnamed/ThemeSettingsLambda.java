@@ -5,9 +5,9 @@ import android.os.Build;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.collections.CollectionsKt;
 
 /**
  * One class holds two composable bodies, chosen by kind. Kind 0 wraps the section in a full-width

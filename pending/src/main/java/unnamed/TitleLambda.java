@@ -1,8 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.Function;
 
 /**
  * The constructor used picks the body. The first constructor always sets kind 0, an editable or

@@ -7,9 +7,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
-import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public abstract class TransactionMatcher {
     public static final Set STOP_WORDS = ByteEncoder.setOf(new String[]{"upi", "pay", "payment", "paid", "bank", "ltd", "pvt", "private", "limited", "india", "the", "and", "for", "from", "via", "transfer", "neft", "imps", "rtgs", "online", "services", "monthly", "bill", "subscription"});

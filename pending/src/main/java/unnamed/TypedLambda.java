@@ -2,8 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 import kotlin.Unit;
-import kotlin.text.StringsKt;
 import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * One Callback class dispatches on caseId. Each case casts input to its own type before calling
