@@ -5,9 +5,9 @@ import android.os.Build;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.collections.CollectionsKt;
 
 /**
  * One class holds two composable bodies, chosen by kind. Kind 0 wraps the section in a full-width
@@ -107,7 +107,7 @@ public final class ThemeSettingsLambda implements Function3 {
                     // Seg-of-3: Dark / Light / System
                     ComposeModifier fillMod = Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0f);
                     // The list order is the order the options are shown in: dark, light, system.
-                    List themeOptions = ListUtils.listOf(
+                    List themeOptions = CollectionsKt.listOf(
                             new ThemeMode[]{ThemeMode.DARK, ThemeMode.LIGHT, ThemeMode.SYSTEM});
                     // This value is read here but used only inside the photo-mode block below.
                     boolean fullGlass = settings.fullGlass;

@@ -5,6 +5,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
@@ -715,9 +716,9 @@ public final class TripBudgetContent implements Function3 {
                      AccountWithBalance account = (AccountWithBalance) match;
                      summary = ComposeUtils.concat(
                         "Only expenses ",
-                        CollectionUtils.joinToString(
+                        CollectionsKt.joinToString(
                            ByteEncoder.listOf(new String[]{tagPart, account != null ? MiscUtils.concatStrings("from ", account.name) : null}),
-                           " and ", null, null, null, 62
+                           " and ", "", "", -1, "...", null
                         ),
                         " use it up. Rent, bills and the rest leave it be."
                      );
