@@ -74,7 +74,7 @@ class LeftoversSyncContinuation {
                 onComplete(it.message)
                 return
             }
-        val summary = Outcome.sync(context, client).getOrElse {
+        val summary = SyncReports.runSyncRequest(context, client).getOrElse {
             onComplete(ErrorMessages.describe(it))
             return
         }
@@ -92,6 +92,6 @@ class LeftoversSyncContinuation {
             serverSettings.store.saveServer(serverUrl, username)
         }
         onComplete(null)
-        Toast.makeText(context, Outcome.describe(summary), Toast.LENGTH_LONG).show()
+        Toast.makeText(context, SyncReports.describeSyncResult(summary), Toast.LENGTH_LONG).show()
     }
 }

@@ -118,3 +118,7 @@ internal class OpenAiChatSession(
     )
   }
 }
+
+/** Opens a conversation with the connected AI service (an OpenAI-style chat endpoint). */
+internal fun openSession(config: ApiConfig, systemPrompt: String, tools: List<ToolSpec>): ConnectedSession =
+  OpenAiChatSession(config, systemPrompt, tools)
