@@ -17,6 +17,15 @@ public abstract class Preconditions {
         throw new IllegalStateException(msg);
     }
 
+    /** A value the code never expects to hold (a loader where the app starts none). */
+    public static final Void failUnexpected() {
+        throw new IllegalStateException("Unexpected loader");
+    }
+
+    public static final Void throwIllegalState(String msg) {
+        throw new IllegalStateException(msg);
+    }
+
     // End of data in the PDF reader's byte sources: EOFException, undeclared.
     public static final void endOfStream() {
         throw Preconditions.<RuntimeException>sneaky(new java.io.EOFException());

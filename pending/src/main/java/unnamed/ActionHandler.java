@@ -15,6 +15,14 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One-argument callback whose behavior is selected by {@code id};
@@ -153,7 +161,7 @@ public final class ActionHandler implements ValueMapper2 {
          String selected = (String)this.second;
          FloatSink sink = (FloatSink)arg;
          sink.getClass();
-         sink.setAlpha(StringUtils2.equalsIgnoreCase(balance.person, selected, true) ? 0.0F : 1.0F);
+         sink.setAlpha(StringsKt.equals(balance.person, selected, true) ? 0.0F : 1.0F);
          return Unit.INSTANCE;
       }
       case 10: {
@@ -168,7 +176,7 @@ public final class ActionHandler implements ValueMapper2 {
          ScheduleViewModel viewModel = (ScheduleViewModel)this.first;
          SettingsSnapshot settings = (SettingsSnapshot)this.second;
          boolean enabled = (Boolean)arg;
-         Launcher.launch$default(ScopeUtils.scopeOf(viewModel), null, null, new CoroutineTask(viewModel, settings, enabled, null), 3);
+         BuildersKt.launch(ScopeUtils.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(viewModel, settings, enabled, null));
          return Unit.INSTANCE;
       }
       case 12: {
@@ -177,7 +185,7 @@ public final class ActionHandler implements ValueMapper2 {
          ValueMapper2 callback = (ValueMapper2)arg;
          callback.getClass();
          holder.getClass();
-         Launcher.launch$default(ScopeUtils.scopeOf(viewModel), null, null, new CoroutineBlock(holder, viewModel, callback, null, (byte)15), 3);
+         BuildersKt.launch(ScopeUtils.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(holder, viewModel, callback, null, (byte)15));
          return Unit.INSTANCE;
       }
       case 13: {
@@ -339,8 +347,8 @@ public final class ActionHandler implements ValueMapper2 {
 
             for (int index = 0; index < size; ++index) {
                Pair pair = (Pair)bounds.get(index);
-               ListItem item = (ListItem)pair.first;
-               Function0 offset = (Function0)pair.second;
+               ListItem item = (ListItem)pair.getFirst();
+               Function0 offset = (Function0)pair.getSecond();
                ActivityHolder.bind(holder, item, offset != null ? ((FloatCompare)offset.invoke()).value : 0L);
             }
          }
@@ -353,7 +361,7 @@ public final class ActionHandler implements ValueMapper2 {
          String query = (String)arg;
          int flags = MainActivity.NO_FLAGS;
          query.getClass();
-         Launcher.launch$default(scope, null, null, new RepositoryTask(container, query, null), 3);
+         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryTask(container, query, null));
          return Unit.INSTANCE;
       }
       case 24: {
@@ -371,11 +379,11 @@ public final class ActionHandler implements ValueMapper2 {
             String normalizedText = Savers.normalize(text);
             String normalizedNote = Savers.normalize(note);
             if (normalizedText.length() < 3 || normalizedNote.length() < 3 || !normalizedText.equals(normalizedNote)
-                  && !StringUtils2.startsWith(normalizedNote, normalizedText.concat(" "), false)
-                  && !StringUtils2.startsWith(normalizedText, normalizedNote.concat(" "), false)
-                  && (!CallbackUtils.areEqual(CollectionUtils.firstOf(StringUtils.split(normalizedText, new char[]{})),
-                  CollectionUtils.firstOf(StringUtils.split(normalizedNote, new char[]{})))
-                  || ((String)CollectionUtils.firstOf(StringUtils.split(normalizedText, new char[]{}))).length() < 4)) {
+                  && !StringsKt.startsWith(normalizedNote, normalizedText.concat(" "), false)
+                  && !StringsKt.startsWith(normalizedText, normalizedNote.concat(" "), false)
+                  && (!Intrinsics.areEqual(CollectionsKt.first(StringsKt.split(normalizedText, new char[]{}, false, 0)),
+                  CollectionsKt.first(StringsKt.split(normalizedNote, new char[]{}, false, 0)))
+                  || ((String)CollectionsKt.first(StringsKt.split(normalizedText, new char[]{}, false, 0))).length() < 4)) {
                matches = false;
             }
          } else {
@@ -440,7 +448,7 @@ public final class ActionHandler implements ValueMapper2 {
 
                child = (Node)iterator.next();
                next = viewModel.nextNode();
-            } while (!CallbackUtils.areEqual(child, next != null ? next.parent : null));
+            } while (!Intrinsics.areEqual(child, next != null ? next.parent : null));
          }
 
          return Unit.INSTANCE;

@@ -14,6 +14,12 @@ import java.util.Iterator;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A single Action that dispatches on switchId. Each case casts the receiver to the type that case
@@ -124,7 +130,7 @@ public final class ActionRunner extends BoundReference implements Function0 {
                                 // The list cannot empty in this loop, because the UserMessage
                                 // found above is never a StatusMessage. The loop stops at the
                                 // first entry that is not a settled status.
-                                ChatEntry last = (ChatEntry) CollectionsJoin.last(conversation);
+                                ChatEntry last = (ChatEntry) CollectionsKt.last(conversation);
                                 if (!(last instanceof StatusMessage) || !((StatusMessage) last).settled) {
                                     break;
                                 }
@@ -165,7 +171,7 @@ public final class ActionRunner extends BoundReference implements Function0 {
                         // The file at the path is deleted only when the path differs from
                         // pendingText, and delete failures are ignored. The error and title are
                         // cleared in every case.
-                        if (!CallbackUtils.areEqual(model.getLastError(), model.pendingText)) {
+                        if (!Intrinsics.areEqual(model.getLastError(), model.pendingText)) {
                             String path = model.getLastError();
                             if (path != null) {
                                 try {
@@ -199,7 +205,7 @@ public final class ActionRunner extends BoundReference implements Function0 {
                                 loading.setValue(Boolean.TRUE);
                                 model.setTitleText(null);
                                 model.saving.setValue(Boolean.FALSE);
-                                ScreenUtils.launch(UiTools.scopeOf(model), null, null, new ReceiptFillTask(model, path, pendingRequest, null), 3);
+                                BuildersKt.launch(UiTools.scopeOf(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReceiptFillTask(model, path, pendingRequest, null));
                             }
                         }
                         return Unit.INSTANCE;
@@ -221,7 +227,7 @@ public final class ActionRunner extends BoundReference implements Function0 {
                                         if (!existing.hasNext()) {
                                             break addName;
                                         }
-                                    } while (!StringUtils2.sameText((String) existing.next(), name, true));
+                                    } while (!StringsKt.equals((String) existing.next(), name, true));
                                     query.setValue("");
                                     return Unit.INSTANCE;
                                 }
@@ -396,7 +402,7 @@ public final class ActionRunner extends BoundReference implements Function0 {
                                 if (!(Boolean) saving.getValue()) {
                                     saving.setValue(Boolean.TRUE);
                                     runner.message.setValue(null);
-                                    ScreenUtils.launch(UiTools.scopeOf(runner), null, null, new GoalSaveTask(items, runner, goal, null), 3);
+                                    BuildersKt.launch(UiTools.scopeOf(runner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GoalSaveTask(items, runner, goal, null));
                                 }
                             }
                         }
@@ -432,7 +438,7 @@ public final class ActionRunner extends BoundReference implements Function0 {
                         AppSettings settings = (AppSettings) this.receiver;
                         WorkScope coroutineScope = settings.coroutineScope;
                         if (coroutineScope == null) {
-                            CallbackUtils.throwUninitialized("coroutineScope");
+                            Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                             throw null;
                         }
 
@@ -448,7 +454,7 @@ public final class ActionRunner extends BoundReference implements Function0 {
 
                             return Unit.INSTANCE;
                         } else {
-                            CallbackUtils.throwUninitialized("connectionManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                             throw null;
                         }
                     }

@@ -4,14 +4,17 @@ import java.math.BigDecimal;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
+import kotlin.text.Regex;
 
 /**
  * Finds currency-marked amounts in free text and returns them as whole cents.
  */
 public abstract class AmountParser {
-    public static final CompiledRegex prefixAmountPattern;
-    public static final CompiledRegex suffixAmountPattern;
-    public static final CompiledRegex balanceLabelPattern;
+    public static final Regex prefixAmountPattern;
+    public static final Regex suffixAmountPattern;
+    public static final Regex balanceLabelPattern;
 
     static {
         // Currency tokens joined into one regex alternation
@@ -24,35 +27,35 @@ public abstract class AmountParser {
                 "|", null, null, new RegexLambdas((byte) 12), 30);
         // The lookbehind keeps a currency token from matching inside a word. The number must start
         // and end with a digit.
-        prefixAmountPattern = new CompiledRegex(StringConcat.concat("(?<![A-Za-z])(?:", currencyAlternatives, ")\\s?([0-9][0-9,.\u00a0' ]*[0-9]|[0-9])"), 0);
+        prefixAmountPattern = new Regex(StringConcat.concat("(?<![A-Za-z])(?:", currencyAlternatives, ")\\s?([0-9][0-9,.\u00a0' ]*[0-9]|[0-9])"));
         // This mirrors the prefix form: here the currency token must not be followed by a letter.
-        suffixAmountPattern = new CompiledRegex(StringConcat.concat("([0-9][0-9,.\u00a0' ]*[0-9]|[0-9])\\s?(?:", currencyAlternatives, ")(?![A-Za-z])"), 0);
+        suffixAmountPattern = new Regex(StringConcat.concat("([0-9][0-9,.\u00a0' ]*[0-9]|[0-9])\\s?(?:", currencyAlternatives, ")(?![A-Za-z])"));
         // The label may sit up to 16 non-digit characters before the end of the checked text.
-        balanceLabelPattern = new CompiledRegex("\\b(bal(ance)?|limit|avl|avail(able)?|outstanding)\\b[^0-9]{0,16}$", 0);
+        balanceLabelPattern = new Regex("\\b(bal(ance)?|limit|avl|avail(able)?|outstanding)\\b[^0-9]{0,16}$");
     }
 
-    public static Long firstAmountAfter(CompiledRegex compiledRegex, String anchor) {
+    public static Long firstAmountAfter(Regex compiledRegex, String anchor) {
         compiledRegex.getClass();
-        MatchResult match = compiledRegex.find(anchor);
+        MatchResult match = compiledRegex.find(anchor, 0);
         if (match == null) {
             return null;
         }
         // Only the 40 characters after the anchor match are searched. The result is null if the
         // anchor or an amount is missing.
-        return (Long) CollectionOps.firstOrNull(findAllAmounts(StringUtils.take(40, anchor.substring(match.range().end + 1))));
+        return (Long) CollectionOps.firstOrNull(findAllAmounts(StringsKt.take(anchor.substring(match.range().end + 1), 40)));
     }
 
     public static List findAllAmounts(String text) {
         text.getClass();
-        FilterWalker fileWalker = new FilterWalker(CompiledRegex.findAll(prefixAmountPattern, text), new RegexLambdas((byte) 13));
-        return SequenceOps.toList(new ResultSequence(new FilterWalker(new FileWalker(SequenceOps.plus(fileWalker, new FilterWalker(CompiledRegex.findAll(suffixAmountPattern, text), new RegexLambdas((byte) 14))), new AmountLambdas((byte) 7), (byte) 3), new RegexLambdas((byte) 15)), false, new SequenceLambdas((byte) 2)));
+        FilterWalker fileWalker = new FilterWalker(prefixAmountPattern.findAll(text, 0), new RegexLambdas((byte) 13));
+        return SequenceOps.toList(new ResultSequence(new FilterWalker(new FileWalker(SequenceOps.plus(fileWalker, new FilterWalker(suffixAmountPattern.findAll(text, 0), new RegexLambdas((byte) 14))), new AmountLambdas((byte) 7), (byte) 3), new RegexLambdas((byte) 15)), false, new SequenceLambdas((byte) 2)));
     }
 
     // Skips amounts whose preceding text matches the balance-label pattern; falls back to the first amount.
     public static Long findBalance(String text) {
-        FilterWalker fileWalker = new FilterWalker(CompiledRegex.findAll(prefixAmountPattern, text), new RegexLambdas((byte) 16));
+        FilterWalker fileWalker = new FilterWalker(prefixAmountPattern.findAll(text, 0), new RegexLambdas((byte) 16));
         // Each element pairs the match start index with the raw number text.
-        List list = SequenceOps.toList(new FileWalker(SequenceOps.plus(fileWalker, new FilterWalker(CompiledRegex.findAll(suffixAmountPattern, text), new RegexLambdas((byte) 17))), new AmountLambdas((byte) 8), (byte) 3));
+        List list = SequenceOps.toList(new FileWalker(SequenceOps.plus(fileWalker, new FilterWalker(suffixAmountPattern.findAll(text, 0), new RegexLambdas((byte) 17))), new AmountLambdas((byte) 8), (byte) 3));
         Iterator it = list.iterator();
         Object key;
         String strSubstring;
@@ -62,8 +65,8 @@ public abstract class AmountParser {
                 break;
             }
             key = it.next();
-            ValuePair pair = (ValuePair) key;
-            int i = ((Number) pair.first).intValue();
+            Pair pair = (Pair) key;
+            int i = ((Number) pair.getFirst()).intValue();
             // The look-back is at most 24 characters and is clamped at the text start, so an
             // amount at index 10 checks text[0,10).
             int i2 = i - 24;
@@ -72,12 +75,12 @@ public abstract class AmountParser {
             }
             strSubstring = text.substring(i2, i);
         } while (balanceLabelPattern.matches(strSubstring));
-        ValuePair pair2 = (ValuePair) key;
+        Pair pair2 = (Pair) key;
         if (pair2 == null) {
-            pair2 = (ValuePair) CollectionOps.firstOrNull(list);
+            pair2 = (Pair) CollectionOps.firstOrNull(list);
         }
         if (pair2 != null) {
-            return parseAmountCents((String) pair2.second);
+            return parseAmountCents((String) pair2.getSecond());
         }
         return null;
     }
@@ -91,8 +94,8 @@ public abstract class AmountParser {
         // Only the first '.' and ',' are located. For example, "1,234.50" takes '.' as the decimal
         // and gives 123450 cents, while "1.000" has three digits after '.', so it is grouping and
         // gives 100000 cents.
-        int dot = StringUtils.indexOf(text, '.', 0, 6);
-        int comma = StringUtils.indexOf(text, ',', 0, 6);
+        int dot = StringsKt.indexOf(text, '.', 0, false);
+        int comma = StringsKt.indexOf(text, ',', 0, false);
         Character decimal = null;
         if (dot >= 0 && comma >= 0) {
             decimal = dot > comma ? Character.valueOf('.') : Character.valueOf(',');
@@ -111,7 +114,7 @@ public abstract class AmountParser {
                 decimal = Character.valueOf(',');
             }
         }
-        String normalized = decimal == null ? StringUtils2.replace(StringUtils2.replace(text, ",", "", false), ".", "", false) : StringUtils2.replace(text, decimal.charValue() == '.' ? "," : ".", "", false).replace(decimal.charValue(), '.');
+        String normalized = decimal == null ? StringsKt.replace(StringsKt.replace(text, ",", "", false), ".", "", false) : StringsKt.replace(text, decimal.charValue() == '.' ? "," : ".", "", false).replace(decimal.charValue(), '.');
         normalized.getClass();
         Object result;
         Boolean positive = null;

@@ -25,19 +25,29 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.ResultKt;
 
 /**
  * Hosts ten suspend blocks in one class, chosen by caseIndex. i() builds a fresh copy through u()
  * bound to the receiver and runs w() on it. Only cases 3 and 4 hand back w()'s result; the others
  * return unit.
  */
-public final class BackgroundAction extends pp4 implements Function2 {
+public final class BackgroundAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte caseIndex;
     public Object target;
     public final Object firstArg;
     public final Object secondArg;
 
-    public BackgroundAction(Object target, Object firstArg, Object secondArg, pm0 continuation, byte caseIndex) {
+    public BackgroundAction(Object target, Object firstArg, Object secondArg, Continuation continuation, byte caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.target = target;
@@ -51,58 +61,62 @@ public final class BackgroundAction extends pp4 implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
-                xo0 scope = (xo0) coroutineScope;
-                ((BackgroundAction) u((pm0) continuation, scope)).w(unit);
+                CoroutineScope scope = (CoroutineScope) coroutineScope;
+                ((BackgroundAction) u((Continuation) continuation, scope)).w(unit);
                 return unit;
             }
             case 1: {
-                xo0 scope = (xo0) coroutineScope;
-                ((BackgroundAction) u((pm0) continuation, scope)).w(unit);
+                CoroutineScope scope = (CoroutineScope) coroutineScope;
+                ((BackgroundAction) u((Continuation) continuation, scope)).w(unit);
                 return unit;
             }
             case 2: {
-                xo0 scope = (xo0) coroutineScope;
-                ((BackgroundAction) u((pm0) continuation, scope)).w(unit);
+                CoroutineScope scope = (CoroutineScope) coroutineScope;
+                ((BackgroundAction) u((Continuation) continuation, scope)).w(unit);
                 return unit;
             }
             case 3: {
-                xo0 scope = (xo0) coroutineScope;
-                return ((BackgroundAction) u((pm0) continuation, scope)).w(unit);
+                CoroutineScope scope = (CoroutineScope) coroutineScope;
+                return ((BackgroundAction) u((Continuation) continuation, scope)).w(unit);
             }
             case 4: {
-                xo0 scope = (xo0) coroutineScope;
-                return ((BackgroundAction) u((pm0) continuation, scope)).w(unit);
+                CoroutineScope scope = (CoroutineScope) coroutineScope;
+                return ((BackgroundAction) u((Continuation) continuation, scope)).w(unit);
             }
             case 5: {
                 ry2 preferences = (ry2) coroutineScope;
-                ((BackgroundAction) u((pm0) continuation, preferences)).w(unit);
+                ((BackgroundAction) u((Continuation) continuation, preferences)).w(unit);
                 return unit;
             }
             case 6: {
                 ry2 preferences = (ry2) coroutineScope;
-                ((BackgroundAction) u((pm0) continuation, preferences)).w(unit);
+                ((BackgroundAction) u((Continuation) continuation, preferences)).w(unit);
                 return unit;
             }
             case 7: {
                 ry2 preferences = (ry2) coroutineScope;
-                ((BackgroundAction) u((pm0) continuation, preferences)).w(unit);
+                ((BackgroundAction) u((Continuation) continuation, preferences)).w(unit);
                 return unit;
             }
             case 8: {
-                xo0 scope = (xo0) coroutineScope;
-                ((BackgroundAction) u((pm0) continuation, scope)).w(unit);
+                CoroutineScope scope = (CoroutineScope) coroutineScope;
+                ((BackgroundAction) u((Continuation) continuation, scope)).w(unit);
                 return unit;
             }
             default: {
-                xo0 scope = (xo0) coroutineScope;
-                ((BackgroundAction) u((pm0) continuation, scope)).w(unit);
+                CoroutineScope scope = (CoroutineScope) coroutineScope;
+                ((BackgroundAction) u((Continuation) continuation, scope)).w(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final pm0 u(pm0 continuation, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
+        return u(completion, value);
+    }
+
+    public final Continuation u(Continuation continuation, Object value) {
         byte caseIndex = this.caseIndex;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
@@ -148,6 +162,10 @@ public final class BackgroundAction extends pp4 implements Function2 {
     }
 
     @Override
+    public final Object invokeSuspend(Object result) {
+        return w(result);
+    }
+
     public final Object w(Object object) {
         try {
             byte caseIndex = this.caseIndex;
@@ -158,7 +176,7 @@ public final class BackgroundAction extends pp4 implements Function2 {
             Object firstArg = this.firstArg;
             switch (caseIndex) {
                 case 0: {
-                    ResultUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     // Each call draws a new 16-byte salt, so the same secret never gives the same
                     // stored hash twice. Flag 2 is Base64.NO_WRAP, which keeps each value on one
                     // line.
@@ -175,7 +193,7 @@ public final class BackgroundAction extends pp4 implements Function2 {
                     return unit;
                 }
                 case 1: {
-                    ResultUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     // Mode "wt" truncates the target, so shorter content never leaves old bytes at
                     // the end.
                     OutputStream outputStream = ((ImageRepository) this.target).app.getContentResolver().openOutputStream((Uri) firstArg, "wt");
@@ -198,7 +216,7 @@ public final class BackgroundAction extends pp4 implements Function2 {
                     return result;
                 }
                 case 2: {
-                    ResultUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     Iterable entries = (Iterable) (Set) ((az2) this.target).getValue();
                     w13 navigator = (n21) firstArg;
                     ni4 pending = (ni4) secondArg;
@@ -212,8 +230,8 @@ public final class BackgroundAction extends pp4 implements Function2 {
                     return unit;
                 }
                 case 3: {
-                    xo0 scope = (xo0) this.target;
-                    ResultUtils.throwOnFailure(object);
+                    CoroutineScope scope = (CoroutineScope) this.target;
+                    ResultKt.throwOnFailure(object);
                     l53 builder = new l53();
                     TimeUnit timeUnit = TimeUnit.SECONDS;
                     builder.j = j65.b(15L);
@@ -308,8 +326,8 @@ public final class BackgroundAction extends pp4 implements Function2 {
                     }
                 }
                 case 4: {
-                    ResultUtils.throwOnFailure(object);
-                    xo0 scope = (xo0) this.target;
+                    ResultKt.throwOnFailure(object);
+                    CoroutineScope scope = (CoroutineScope) this.target;
                     ItemSource source2 = (ItemSource) firstArg;
                     SelectionListener selectionListener = (SelectionListener) secondArg;
                     Selection selection = new Selection(source2, selectionListener, null, (byte) 1);
@@ -317,13 +335,13 @@ public final class BackgroundAction extends pp4 implements Function2 {
                     // Both collectors start UNDISPATCHED. Each runs in the caller's thread until
                     // its first suspension, and variant 1 always starts before variant 2. Only the
                     // second job is returned.
-                    Launcher.launch(scope, null, coroutineStart, selection, 1);
-                    return Launcher.launch(scope, null, coroutineStart, new Selection(source2, selectionListener, null, (byte) 2), 1);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, coroutineStart, selection);
+                    return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, coroutineStart, new Selection(source2, selectionListener, null, (byte) 2));
                 }
                 case 5: {
                     String selectedKey = (String) secondArg;
                     ry2 preferences = (ry2) this.target;
-                    ResultUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     mm3 key = DispatcherHolder.SELECTED_KEYS;
                     Set selected = (Set) preferences.c(key);
                     // An unset key reads as the empty set cd1.j.
@@ -340,7 +358,7 @@ public final class BackgroundAction extends pp4 implements Function2 {
                 }
                 case 6: {
                     ry2 preferences = (ry2) this.target;
-                    ResultUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     BudgetPlan budgetPlan = (BudgetPlan) firstArg;
                     Map carryChoices = budgetPlan.carryChoices;
                     preferences.e(DispatcherHolder.MODE, budgetPlan.mode.name());
@@ -433,7 +451,7 @@ public final class BackgroundAction extends pp4 implements Function2 {
                 }
                 case 7: {
                     ry2 preferences = (ry2) this.target;
-                    ResultUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     Device thisDevice = (Device) firstArg;
                     mm3 groupIdKey = DispatcherHolder.DEVICE_GROUP_ID;
                     String groupId = (String) preferences.c(groupIdKey);
@@ -449,12 +467,12 @@ public final class BackgroundAction extends pp4 implements Function2 {
                         // back to "phone".
                         Pattern pattern2 = Pattern.compile("[^a-z0-9]+");
                         String replaceAll = pattern2.matcher(lowerCase2).replaceAll("-");
-                        String modelSlug = StringUtils.take(20, StringUtils.trim(replaceAll, '-'));
+                        String modelSlug = StringsKt.take(StringsKt.trim(replaceAll, '-'), 20);
                         if (modelSlug.length() == 0) {
                             modelSlug = "phone";
                         }
-                        m82 range = new o82(1, 6, 1);
-                        ArrayList suffix = new ArrayList<>(CollectionUtils2.sizeOrDefault(range, 10));
+                        m82 range = new IntRange(1, 6);
+                        ArrayList suffix = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                         Iterator iterator8 = range.iterator();
                         while (((n82) iterator8).l) {
                             ((h82) iterator8).nextInt();
@@ -464,7 +482,7 @@ public final class BackgroundAction extends pp4 implements Function2 {
                             char chr = "abcdefghijkmnpqrstuvwxyz23456789".charAt(oq3.j.b(32));
                             suffix.add(new Character(chr));
                         }
-                        groupId = ComposeUtils.concat(modelSlug, "-", CollectionUtils.joinToString(suffix, "", null, null, null, 62));
+                        groupId = ComposeUtils.concat(modelSlug, "-", CollectionsKt.joinToString(suffix, "", "", "", -1, "...", null));
                     }
                     thisDevice.groupId = groupId;
                     preferences.e(groupIdKey, groupId);
@@ -472,7 +490,7 @@ public final class BackgroundAction extends pp4 implements Function2 {
                 }
                 case 8: {
                     az2 shown = (az2) firstArg;
-                    ResultUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     SettingsSnapshot settingsSnapshot = (SettingsSnapshot) this.target;
                     // A null snapshot leaves shown false, so a later run can still copy the
                     // setting.
@@ -490,13 +508,13 @@ public final class BackgroundAction extends pp4 implements Function2 {
                 default: {
                     Source source = (Source) secondArg;
                     Sink sink = (Sink) firstArg;
-                    ResultUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     Flagged flagged = (Flagged) this.target;
                     // A null done counts as not done, the same as false.
                     Boolean done = flagged.done;
                     Boolean yes = Boolean.TRUE;
                     // Skips the first run; copies on every later one.
-                    if (CallbackUtils.equal(done, yes)) {
+                    if (Intrinsics.areEqual(done, yes)) {
                         sink.write(source.primary());
                         sink.writeAll(source.secondary());
                     }
@@ -511,7 +529,7 @@ public final class BackgroundAction extends pp4 implements Function2 {
         }
     }
 
-    public BackgroundAction(Object firstArg, Object secondArg, pm0 continuation, byte caseIndex) {
+    public BackgroundAction(Object firstArg, Object secondArg, Continuation continuation, byte caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.firstArg = firstArg;
@@ -522,7 +540,7 @@ public final class BackgroundAction extends pp4 implements Function2 {
      * Puts the String into secondArg and the other value into firstArg. The copies made in u()
      * pass (String) secondArg first, so each field keeps its meaning across the copy.
      */
-    public BackgroundAction(String firstArg, Object secondArg, pm0 continuation, byte caseIndex) {
+    public BackgroundAction(String firstArg, Object secondArg, Continuation continuation, byte caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.secondArg = firstArg;

@@ -13,6 +13,12 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that combines its five inputs into one UI state; {@code variant} selects the
@@ -30,7 +36,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
     public Object fifthValue;
     public final byte variant;
 
-    public BudgetOverviewBuilder(ContinuationRef continuation, byte variant) {
+    public BudgetOverviewBuilder(Continuation continuation, byte variant) {
         super(6, continuation);
         this.variant = variant;
     }
@@ -41,16 +47,16 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
      * carry and a month-end balance projection.
      */
     private final Object buildSummary(Object result) {
-        ValuePair transactionsAndAccounts = (ValuePair) this.firstValue;
+        Pair transactionsAndAccounts = (Pair) this.firstValue;
         AppSettings2 settings = (AppSettings2) this.secondValue;
-        ValuePair recurringAndEntries = (ValuePair) this.thirdValue;
+        Pair recurringAndEntries = (Pair) this.thirdValue;
         Iterable goals = (List) this.fourthValue;
         List extraItems = (List) this.fifthValue;
-        ResultUtils.throwOnFailure(result);
-        List all = (List) transactionsAndAccounts.first;
-        List accountsWithBalance = (List) transactionsAndAccounts.second;
-        List unallocatedIncome = (List) recurringAndEntries.first;
-        List nameEntries = (List) recurringAndEntries.second;
+        ResultKt.throwOnFailure(result);
+        List all = (List) transactionsAndAccounts.getFirst();
+        List accountsWithBalance = (List) transactionsAndAccounts.getSecond();
+        List unallocatedIncome = (List) recurringAndEntries.getFirst();
+        List nameEntries = (List) recurringAndEntries.getSecond();
         YearMonth month = YearMonth.now();
         LocalDate today = LocalDate.now();
 
@@ -58,7 +64,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
         for (Object transaction : all) {
             // Transactions are matched by the calendar month of their date; the budget cycle below
             // can cover a different range.
-            if (CallbackUtils.areEqual(YearMonth.from(((TransactionItem) transaction).date()), month)) {
+            if (Intrinsics.areEqual(YearMonth.from(((TransactionItem) transaction).date()), month)) {
                 activeAll.add(transaction);
             }
         }
@@ -183,7 +189,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
         ArrayList upcomingBills = new ArrayList();
         // The 30-day window is applied after sorting. The six kept are therefore the first six, in
         // ItemComparator order, whose next posting date is at most 30 days from today inclusive.
-        Iterable sortedBills = CollectionUtils.sortedWith(dueBillsRaw, new ItemComparator((byte) 2));
+        Iterable sortedBills = CollectionsKt.sortedWith(dueBillsRaw, new ItemComparator((byte) 2));
         for (Object row : sortedBills) {
             Object bill = row;
             LocalDate next = RecurringRule.nextPostingDate(((SettingsSnapshot) bill).getRule());
@@ -192,7 +198,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
             }
         }
         ArrayList topUpcomingBills = upcomingBills;
-        List topUpcomingRaw = CollectionUtils.take(topUpcomingBills, 6);
+        List topUpcomingRaw = CollectionsKt.take(topUpcomingBills, 6);
         ArrayList openGoals = new ArrayList();
         for (Object row : goals) {
             SavedGoal goal = (SavedGoal) row;
@@ -200,7 +206,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
                 openGoals.add(row);
             }
         }
-        List goalsTopRaw = CollectionUtils.take(openGoals, 5);
+        List goalsTopRaw = CollectionsKt.take(openGoals, 5);
         Iterable balanceAccounts = WidgetUtils.toPersonBalances(nameEntries);
         ArrayList pendingBalancesRaw = new ArrayList();
         for (Object balance : balanceAccounts) {
@@ -214,7 +220,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
         // Without split grouping, the first six transactions are taken in list order, each treated
         // on its own.
         if (!(settings.splitGrouping)) {
-            latestRaw = CollectionUtils.take(accountCycleAll, 6);
+            latestRaw = CollectionsKt.take(accountCycleAll, 6);
         } else {
             // keep only parents whose own parent is not in the list, then re-attach their children
             ArrayList parentsOnly = new ArrayList();
@@ -234,7 +240,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
                 }
                 parentsOnly.add(transaction);
             }
-            List topParents = CollectionUtils.take(parentsOnly, 6);
+            List topParents = CollectionsKt.take(parentsOnly, 6);
             ArrayList childrenOfTop = new ArrayList();
             // Every transaction whose parent is one of the first six top-level rows is appended
             // after all of them, so the result can exceed six. For example, six parents with three
@@ -253,7 +259,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
             }
             // pairTransfers receives the parents first and then their children, each in list
             // order.
-            latestRaw = ExpenseScreens.pairTransfers(CollectionUtils.plus(topParents, childrenOfTop));
+            latestRaw = ExpenseScreens.pairTransfers(CollectionsKt.plus(topParents, childrenOfTop));
         }
         // This is the same flag as splitGrouping, passed to the state a second time.
         boolean isPro = settings.splitGrouping;
@@ -296,7 +302,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
             if (showRollover) {
                 boolean hasPreviousMonth = false;
                 for (Object transaction : all) {
-                    if (CallbackUtils.areEqual(
+                    if (Intrinsics.areEqual(
                             YearMonth.from(((TransactionItem) transaction).date()), previousMonth)) {
                         hasPreviousMonth = true;
                         break;
@@ -332,7 +338,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
                     // not by calendar month, and across all accounts. Excluded expenses are left
                     // out.
                     if (item.type == TransactionType.EXPENSE && !item.excluded
-                            && CallbackUtils.areEqual(
+                            && Intrinsics.areEqual(
                             settings.budgetPlan.periodContaining(item.date()).month, previousCycleMonth)) {
                         if (period == Period.RANGE) {
                             BudgetCycle range = settings.budgetPlan.rangePeriod();
@@ -426,7 +432,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
                 for (Object transaction : all) {
                     TransactionItem item = (TransactionItem) transaction;
                     if (item.type == TransactionType.EXPENSE
-                            && CallbackUtils.areEqual(
+                            && Intrinsics.areEqual(
                             YearMonth.from(item.date()), currentYearMonth)
                             && item.date().compareTo(today) <= 0) {
                         boolean recurring = false;
@@ -504,7 +510,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
             }
         }
         ArrayList sortedScheduledHits = scheduledHits;
-        List scheduledRecurring = CollectionUtils.sortedWith(sortedScheduledHits, new ItemComparator((byte) 3));
+        List scheduledRecurring = CollectionsKt.sortedWith(sortedScheduledHits, new ItemComparator((byte) 3));
         return new HomeUiState(
                 true, month, activeFlag, dayInfo, todaySpent, weeklyDaysLeft,
                 monthExpense, monthIncome, topUpcomingRaw, goalsTopRaw, pendingBalances,
@@ -532,7 +538,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
         if (hasCarryTag) {
             // This reads the first item, so the list must be non-empty whenever hasCarryTag is
             // set.
-            Long amount = (Long) carryOver.get(((TransactionItem) CollectionUtils.first(items)).id);
+            Long amount = (Long) carryOver.get(((TransactionItem) CollectionsKt.first(items)).id);
             if (amount != null) {
                 carried = amount;
             }
@@ -556,7 +562,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
                     TypeFilter typeFilter = (TypeFilter) third;
                     String query = (String) fourth;
                     ActivityFilters filters = (ActivityFilters) fifth;
-                    ContinuationRef continuation = (ContinuationRef) sixth;
+                    Continuation continuation = (Continuation) sixth;
                     BudgetOverviewBuilder builder = new BudgetOverviewBuilder(continuation, (byte) 0);
                     builder.firstValue = books;
                     builder.secondValue = selectedMonth;
@@ -567,12 +573,12 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
                 }
             case 1:
                 {
-                    ValuePair transactionsAndAccounts = (ValuePair) first;
+                    Pair transactionsAndAccounts = (Pair) first;
                     AppSettings2 settings = (AppSettings2) second;
-                    ValuePair recurringAndEntries = (ValuePair) third;
+                    Pair recurringAndEntries = (Pair) third;
                     List goals = (List) fourth;
                     List extraItems = (List) fifth;
-                    ContinuationRef continuation = (ContinuationRef) sixth;
+                    Continuation continuation = (Continuation) sixth;
                     BudgetOverviewBuilder builder = new BudgetOverviewBuilder(continuation, (byte) 1);
                     builder.firstValue = transactionsAndAccounts;
                     builder.secondValue = settings;
@@ -590,7 +596,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
                     List recurringItems = (List) third;
                     List goals = (List) fourth;
                     List nameEntries = (List) fifth;
-                    ContinuationRef continuation = (ContinuationRef) sixth;
+                    Continuation continuation = (Continuation) sixth;
                     BudgetOverviewBuilder builder = new BudgetOverviewBuilder(continuation, (byte) 2);
                     builder.firstValue = transactions;
                     builder.secondValue = settings;
@@ -614,7 +620,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
                     TypeFilter typeFilter = (TypeFilter) this.thirdValue;
                     String query = (String) this.fourthValue;
                     ActivityFilters filters = (ActivityFilters) this.fifthValue;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     List transactions = books.transactions;
                     List accounts = books.accounts;
                     boolean groupSplits = books.groupSplits;
@@ -624,7 +630,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
                     // even when a search or filter widens the results.
                     ArrayList inMonth = new ArrayList();
                     for (Object transaction : transactions) {
-                        if (CallbackUtils.areEqual(YearMonth.from(((TransactionItem) transaction).date()), selectedMonth)) {
+                        if (Intrinsics.areEqual(YearMonth.from(((TransactionItem) transaction).date()), selectedMonth)) {
                             inMonth.add(transaction);
                         }
                     }
@@ -653,7 +659,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
                             // is split at each whitespace run. Zero-length pieces are dropped
                             // below.
                             if (!matcher.find()) {
-                                parts = ListUtils.listOf(trimmed);
+                                parts = CollectionsKt.listOf(trimmed);
                             } else {
                                 ArrayList pieces = new ArrayList(10);
                                 int start = 0;
@@ -680,7 +686,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
                                 // Commas are removed before parsing, so "1,250" is tried as
                                 // "1250". The term matches on amount only when the parse yields a
                                 // value equal to item.amount.
-                                Long termAmount = AmountParser.parse(StringUtils.replace(term, ",", "", false));
+                                Long termAmount = AmountParser.parse(StringsKt.replace(term, ",", "", false));
                                 // Text matches ignore case. accountName is null when the
                                 // transaction has no account or its id is not among accounts, and
                                 // that field is then skipped.
@@ -846,7 +852,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
                         for (Object transaction : filtered) {
                             ids.add(Long.valueOf(((TransactionItem) transaction).id));
                         }
-                        Set idSet = CollectionUtils.toSet(ids);
+                        Set idSet = CollectionsKt.toSet(ids);
                         ArrayList linkedEntries = new ArrayList();
                         for (Object row : nameEntries) {
                             NameEntry entry = (NameEntry) row;
@@ -879,7 +885,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
                         if (!groupSplits) {
                             transactionGroups = new ArrayList(IterableUtils.collectionSizeOrDefault(filtered, 10));
                             for (Object transaction : filtered) {
-                                transactionGroups.add(ListUtils.listOf((TransactionItem) transaction));
+                                transactionGroups.add(CollectionsKt.listOf((TransactionItem) transaction));
                             }
                         } else {
                             // split children whose parent is listed go into the parent's group
@@ -896,7 +902,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
                             transactionGroups = new ArrayList(IterableUtils.collectionSizeOrDefault(roots, 10));
                             for (Object root : roots) {
                                 TransactionItem parent = (TransactionItem) root;
-                                List head = ListUtils.listOf(parent);
+                                List head = CollectionsKt.listOf(parent);
                                 ArrayList children = new ArrayList();
                                 for (Object transaction : filtered) {
                                     Long parentId = ((TransactionItem) transaction).parentId;
@@ -905,7 +911,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
                                         children.add(transaction);
                                     }
                                 }
-                                transactionGroups.add(CollectionUtils.plus(head, children));
+                                transactionGroups.add(CollectionsKt.plus(head, children));
                             }
                         }
                         SortOrder highest = SortOrder.HIGHEST;
@@ -927,13 +933,13 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
                             // The single group takes the date of the first transaction in the
                             // first sorted group and holds every group flattened in sorted order.
                             LocalDate date = ((TransactionItem) CollectionUtils.first(
-                                    (List) CollectionUtils.first(sortedGroups))).date();
+                                    (List) CollectionsKt.first(sortedGroups))).date();
                             ArrayList flattened = new ArrayList();
                             for (Object group : sortedGroups) {
                                 MutableCollectionUtils.addAll((Iterable) group, flattened);
                             }
                             String header = sortOrder == highest ? "Highest first" : "Lowest first";
-                            groups = ListUtils.listOf(new DayGroup(date, flattened, header, null, 8));
+                            groups = CollectionsKt.listOf(new DayGroup(date, flattened, header, null, 8));
                         }
                     }
                     // Totals and count reflect the list after the search, account, category and
@@ -1000,7 +1006,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
                     List recurringItems = (List) this.thirdValue;
                     List goals = (List) this.fourthValue;
                     List nameEntries = (List) this.fifthValue;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Iterable balances = WidgetUtils.toPersonBalances(nameEntries);
                     BudgetPlan budget = settings.budgetPlan;
                     LocalDate today = LocalDate.now();

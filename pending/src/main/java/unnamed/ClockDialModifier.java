@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Element for the clock dial node. equals and hashCode cover all four fields, so an equal element
  * lets the existing node be kept.
@@ -37,7 +42,7 @@ public final class ClockDialModifier extends ModifierNodeElement {
         ClockDialModifier other = (ClockDialModifier) o;
         // state may be null here, but animationSpec must not be, since equals is called on it
         // directly.
-        return ObjectUtils.equal(this.state, other.state) && this.autoSwitchToMinute == other.autoSwitchToMinute && this.selection == other.selection && this.animationSpec.equals(other.animationSpec);
+        return Intrinsics.areEqual(this.state, other.state) && this.autoSwitchToMinute == other.autoSwitchToMinute && this.selection == other.selection && this.animationSpec.equals(other.animationSpec);
     }
 
     /**
@@ -57,7 +62,7 @@ public final class ClockDialModifier extends ModifierNodeElement {
         // every update.
         if (itemCount != newSelection) {
             layout.itemCount = newSelection;
-            CoroutineLauncher.launch(layout.getCoroutineScope(), null, null, new SelectionAction(scrollState, axis, null, (byte) 17), 3);
+            BuildersKt.launch(layout.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectionAction(scrollState, axis, null, (byte) 17));
         }
     }
 

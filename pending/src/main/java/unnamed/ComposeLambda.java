@@ -29,6 +29,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Composable and callback lambda bodies, selected by {@link #kind}. */
 public final class ComposeLambda implements Function3 {
@@ -168,7 +174,7 @@ public final class ComposeLambda implements Function3 {
                 // Guards the int index against wrapping negative. qd.U() is called before throw
                 // null, so the loop never goes on with a negative index.
                 if (i < 0) {
-                    qd.U();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 iz entry = (iz) object;
@@ -589,7 +595,7 @@ public final class ComposeLambda implements Function3 {
             strArr[0] = current.a;
             strArr[1] = current.c;
             strArr[2] = current.d;
-            List list = qd.H(strArr);
+            List list = CollectionsKt.listOf(strArr);
             // Counts the payment methods that are filled in
             int filled = 0;
             boolean noEntries = list.isEmpty();
@@ -600,8 +606,8 @@ public final class ComposeLambda implements Function3 {
                     // A true result from qm4.e0 means the field counts as not filled. The < 0
                     // check stops the counter from wrapping, and qd.T() is called before throw
                     // null.
-                    if (!qm4.e0((String) it.next()) && ++filled < 0) {
-                        qd.T();
+                    if (!StringsKt.isBlank((String) it.next()) && ++filled < 0) {
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -613,9 +619,9 @@ public final class ComposeLambda implements Function3 {
                 String[] strArr2 = new String[3];
                 // The tags "upi", "link" and "bank" are compared against the stored value e below,
                 // so they have to stay in step with what is kept in e.
-                strArr2[0] = !qm4.e0(((sc4) settings.getValue()).a) ? "upi" : null;
-                strArr2[1] = !qm4.e0(((sc4) settings.getValue()).c) ? "link" : null;
-                strArr2[2] = !qm4.e0(((sc4) settings.getValue()).d) ? "bank" : null;
+                strArr2[0] = !StringsKt.isBlank(((sc4) settings.getValue()).a) ? "upi" : null;
+                strArr2[1] = !StringsKt.isBlank(((sc4) settings.getValue()).c) ? "link" : null;
+                strArr2[2] = !StringsKt.isBlank(((sc4) settings.getValue()).d) ? "bank" : null;
                 List methods = jq.h0(strArr2);
                 t92.w("Ask to be paid by", ar3.L(base, 0.0f, 8.0f, 0.0f, 0.0f, 13), null, null, composer, 54, 12);
                 String e = ((sc4) settings.getValue()).e;
@@ -624,7 +630,7 @@ public final class ComposeLambda implements Function3 {
                 if (((ArrayList) methods).contains(e)) {
                     s = e;
                 }
-                String s1 = s == null ? (String) gf0.m0(methods) : s;
+                String s1 = s == null ? (String) CollectionsKt.first(methods) : s;
                 Object onLabel = composer.P();
                 if (onLabel == empty) {
                     onLabel = new r54((byte) 9);
@@ -697,7 +703,7 @@ public final class ComposeLambda implements Function3 {
                 boolean booleanValue = (Boolean) p2;
                 String s = (String) p3;
                 receiver.getClass();
-                iw1.L(ar3.z(model), null, null, new w6(receiver, s, model, booleanValue, null), 3);
+                BuildersKt.launch(ar3.z(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new w6(receiver, s, model, booleanValue, null));
                 // The pending value is cleared right after the work is handed to iw1.L, without
                 // waiting for that work to finish.
                 pending.setValue(null);
@@ -777,7 +783,7 @@ public final class ComposeLambda implements Function3 {
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     // One chip is built for each value of the o82 range, which is created from 1,
                     // 28 and step 1.
-                    Iterator iterator = new o82(1, 28, 1).iterator();
+                    Iterator iterator = new IntRange(1, 28).iterator();
                     while (((n82) iterator).l) {
                         int day = ((h82) iterator).nextInt();
                         xh0 label = md5.H(-667205677, new r30(day, (byte) 0), composer);
@@ -983,7 +989,7 @@ public final class ComposeLambda implements Function3 {
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : zero != 0)) {
-                    for (String s : (List<String>) gf0.H0(set)) {
+                    for (String s : (List<String>) CollectionsKt.sorted(set)) {
                         boolean invalid = composer.g(onChange) | composer.i(set) | composer.g(s);
                         Object onRemove = composer.P();
                         if (invalid || onRemove == empty) {

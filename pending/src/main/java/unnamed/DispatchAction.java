@@ -16,6 +16,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * No-argument action whose behaviour is selected by {@link #kind}; the three
@@ -83,12 +90,12 @@ public final class DispatchAction implements Function0 {
             }
             case 26: {
                 final SecondaryPrefs secondaryPrefs = (SecondaryPrefs)first;
-                final xo0 scope = (xo0)second;
+                final CoroutineScope scope = (CoroutineScope)second;
                 final eh4 host = (eh4)third;
                 // Preferences are cleared and the value store reset before the job is started.
                 secondaryPrefs.prefs.edit().clear().apply();
                 secondaryPrefs.valueStore.h(null);
-                iw1.L(scope, null, null, new PrefsClearedJob(host, null, (byte)1), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrefsClearedJob(host, null, (byte)1));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -117,7 +124,7 @@ public final class DispatchAction implements Function0 {
             }
             case 23: {
                 final LinkViewModel linkViewModel = (LinkViewModel)first;
-                final xo0 scope = (xo0)second;
+                final CoroutineScope scope = (CoroutineScope)second;
                 final eh4 host = (eh4)third;
                 final ComposeContent composeContent = new ComposeContent(scope, host, linkViewModel, (byte)1);
                 // With no selection nothing happens. Otherwise state is reset before the summary
@@ -125,7 +132,7 @@ public final class DispatchAction implements Function0 {
                 final LinkSelection selection = (LinkSelection)linkViewModel.selection.getValue();
                 if (selection != null) {
                     linkViewModel.setState(null);
-                    iw1.L(ar3.z(linkViewModel), null, null, new TransactionSummaryJob(linkViewModel, selection, composeContent, null), 3);
+                    BuildersKt.launch(ar3.z(linkViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TransactionSummaryJob(linkViewModel, selection, composeContent, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -136,7 +143,7 @@ public final class DispatchAction implements Function0 {
                 // Adds the two fields as e() * 60 + f(), so 9 and 30 give 570.
                 final int hourMinutes = timeState.e() * 60;
                 final int totalMinutes = timeState.f() + hourMinutes;
-                iw1.L(ar3.z(linkViewModel), null, null, new LinkTimeJob(linkViewModel, true, totalMinutes, null), 3);
+                BuildersKt.launch(ar3.z(linkViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LinkTimeJob(linkViewModel, true, totalMinutes, null));
                 visibleState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
@@ -161,7 +168,7 @@ public final class DispatchAction implements Function0 {
                 // Reads the buffered items from buffer.t onward, after any move to the anchor
                 // above.
                 final List items = qd.l(buffer, null, buffer.t, null);
-                final yi0 firstItem = (yi0)gf0.u0(items);
+                final yi0 firstItem = (yi0)CollectionsKt.lastOrNull(items);
                 Integer firstKey;
                 if (firstItem != null) {
                     firstKey = firstItem.b;
@@ -174,12 +181,12 @@ public final class DispatchAction implements Function0 {
                 // The first fetched item is rebuilt to carry firstKey, keeping its own a. The
                 // other fetched items stay as they are.
                 if (firstKey != null && !more.isEmpty()) {
-                    final yi0 head = (yi0)gf0.m0(more);
-                    final List rest = gf0.k0(more, 1);
-                    more = gf0.A0(qd.G(new yi0(head.a, null, firstKey)), rest);
+                    final yi0 head = (yi0)CollectionsKt.first(more);
+                    final List rest = CollectionsKt.drop(more, 1);
+                    more = CollectionsKt.plus(CollectionsKt.listOf(new yi0(head.a, null, firstKey)), rest);
                 }
                 // Buffered items come before the fetched ones.
-                return new xi0(gf0.A0(items, more), itemSource.isReady());
+                return new xi0(CollectionsKt.plus(items, more), itemSource.isReady());
             }
             case 19: {
                 final Function1 onUpdate = (Function1)first;
@@ -187,11 +194,11 @@ public final class DispatchAction implements Function0 {
                 final lt3 changedRef = (lt3)third;
                 final fw3 layerScope = j33.i0;
                 onUpdate.m(layerScope);
-                final boolean sameShape = u92.l(node.U, layerScope.x);
+                final boolean sameShape = Intrinsics.areEqual(node.U, layerScope.x);
                 final boolean clipChanged = node.X != layerScope.y;
                 final le1 outline = layerScope.x.b(layerScope.A, layerScope.D, layerScope.C);
                 layerScope.H = outline;
-                final boolean sameBounds = u92.l(node.W, outline != null ? outline.p() : null);
+                final boolean sameBounds = Intrinsics.areEqual(node.W, outline != null ? outline.p() : null);
                 // Records whether the outline bounds differ from what the node last stored.
                 changedRef.j = !sameBounds;
                 // The node's stored values change only when shape, clip or bounds changed.
@@ -227,11 +234,11 @@ public final class DispatchAction implements Function0 {
             }
             case 18: {
                 final yd4 sheetState = (yd4)first;
-                final xo0 scope = (xo0)second;
+                final CoroutineScope scope = (CoroutineScope)second;
                 final yd4 targetState = (yd4)third;
                 // Always returns TRUE. The job starts only when the check against Expanded passes.
                 if (((Boolean)((Function1)sheetState.d.d).m(zd4.Expanded)).booleanValue()) {
-                    iw1.L(scope, null, null, new RepositoryStepRunner(targetState, null, (byte)6), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryStepRunner(targetState, null, (byte)6));
                 }
                 return Boolean.TRUE;
             }
@@ -274,7 +281,7 @@ public final class DispatchAction implements Function0 {
                 if (actionHolder.getState() == namedFunction) {
                     actionHolder.state.setValue(null);
                 }
-                iw1.L(actionHolder.scope, null, null, new NamedFunctionJob(namedFunction, null, (byte)2), 3);
+                BuildersKt.launch(actionHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NamedFunctionJob(namedFunction, null, (byte)2));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -282,7 +289,7 @@ public final class DispatchAction implements Function0 {
                 final dk2 listState = (dk2)second;
                 final wh2 itemScope = (wh2)third;
                 final tj2 content = (tj2)contentState.getValue();
-                return new uj2(listState, content, itemScope, new e0((o82)listState.e.f.getValue(), content));
+                return new uj2(listState, content, itemScope, new e0((IntRange)listState.e.f.getValue(), content));
             }
             case 13: {
                 final az2 contentState = (az2)first;
@@ -346,7 +353,7 @@ public final class DispatchAction implements Function0 {
                 final ScheduleOwner scheduleOwner = (ScheduleOwner)second;
                 final NameEntry nameEntry = (NameEntry)third;
                 // The job is started before the selection is cleared.
-                iw1.L(ar3.z(scheduleOwner), null, null, new SyncStateCoroutine(scheduleOwner, nameEntry, null, (byte)0), 3);
+                BuildersKt.launch(ar3.z(scheduleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncStateCoroutine(scheduleOwner, nameEntry, null, (byte)0));
                 ((az2)first).setValue(null);
                 return Unit.INSTANCE;
             }
@@ -368,7 +375,7 @@ public final class DispatchAction implements Function0 {
                 final ActivityFilters activityFilters = (ActivityFilters)second;
                 String tag = (String)third;
                 // Selecting the already active tag clears it.
-                if (!u92.l(tag, activityFilters.tag)) {
+                if (!Intrinsics.areEqual(tag, activityFilters.tag)) {
                     object = tag;
                 }
                 onFiltersChange.invoke(ActivityFilters.copy(activityFilters, null, null, (String)object, false, null, 27));

@@ -10,6 +10,11 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * This two-argument function picks its behavior by tag. Each case casts target and both arguments
@@ -59,7 +64,7 @@ public final class LambdaDispatcher implements Function2 {
                 i24 captured = (i24) this.target;
                 float x = (Float) p1;
                 float y = (Float) p2;
-                Launcher.L(captured.J0(), null, null, new d2(captured, x, y, null), 3);
+                BuildersKt.launch(captured.J0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new d2(captured, x, y, null));
                 return Boolean.TRUE;
             }
             case 2: {
@@ -92,7 +97,7 @@ public final class LambdaDispatcher implements Function2 {
                 he0 captured = (he0) this.target;
                 yk3 scope = (yk3) p1;
                 e53 offset = (e53) p2;
-                Launcher.L(captured.J0(), null, null, new ee0(captured, offset, null, (byte) 0), 3);
+                BuildersKt.launch(captured.J0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ee0(captured, offset, null, (byte) 0));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -171,7 +176,7 @@ public final class LambdaDispatcher implements Function2 {
                 kq1 composer = (kq1) p1;
                 int mask = (Integer) p2;
                 if (composer.S(mask & 1, ((mask & 3) != 2))) {
-                    TextFunctions.b(ComposeUtils.p("Take ", qm4.x0(captured.b).toString(), " off this bill?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextFunctions.b(ComposeUtils.p("Take ", StringsKt.trim(captured.b).toString(), " off this bill?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer.V();
@@ -265,7 +270,7 @@ public final class LambdaDispatcher implements Function2 {
                 for (int k = 0; k < 3; k++) {
                     tmp.add(itemSize + (k < rem ? 1 : 0));
                 }
-                int[] sizes = gf0.N0(tmp);
+                int[] sizes = CollectionsKt.toIntArray(tmp);
                 int[] positions = new int[sizes.length];
                 // captured.f fills positions for these sizes within totalSize, using
                 // ScrollSource.Ltr.

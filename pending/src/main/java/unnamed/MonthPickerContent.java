@@ -9,13 +9,14 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for two lists, chosen by mode. In mode 0, items hold month numbers, selectedItem is
  * a YearMonth and selectedMonth a StatsLoaderContext. Otherwise, items is an ArrayList of
  * OptionItem, selectedItem the click callback and selectedMonth the selected code string.
  */
-public final class MonthPickerContent implements ComposableContent {
+public final class MonthPickerContent implements Function4 {
     public final byte mode;
     public final List items;
     public final Object selectedItem;
@@ -62,7 +63,7 @@ public final class MonthPickerContent implements ComposableContent {
                     VerticalAligner aligner = LayoutKeys.centerVertically;
                     ColumnState rowComposer = ColumnFactory.measurePolicy(Arrangement.start, aligner, composer2, 48);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                    LayoutInfo layoutInfo = composer2.currentLocals();
+                    LocalMap layoutInfo = composer2.currentLocals();
                     Modifier2 materializedModifier = ModifierUtils.materializeModifier(composer2, FillModifier.INSTANCE);
                     LayoutSettings.INSTANCE.getClass();
                     // A new node is created while inserting; otherwise the existing one is reused.
@@ -177,7 +178,7 @@ public final class MonthPickerContent implements ComposableContent {
                     VerticalAligner aligner2 = LayoutKeys.centerVertically;
                     ColumnState rowComposer2 = ColumnFactory.measurePolicy(Arrangement.start, aligner2, composer3, 48);
                     int keyHash2 = Long.hashCode(composer3.compoundKeyHash);
-                    LayoutInfo layoutInfo2 = composer3.currentLocals();
+                    LocalMap layoutInfo2 = composer3.currentLocals();
                     Modifier2 materializedModifier2 = ModifierUtils.materializeModifier(composer3, modifier2);
                     LayoutSettings.INSTANCE.getClass();
                     composer3.startNode();
@@ -227,7 +228,7 @@ public final class MonthPickerContent implements ComposableContent {
                             composer3,
                             0);
                     int keyHash3 = Long.hashCode(composer3.compoundKeyHash);
-                    LayoutInfo layoutInfo3 = composer3.currentLocals();
+                    LocalMap layoutInfo3 = composer3.currentLocals();
                     Modifier2 materializedModifier3 = ModifierUtils.materializeModifier(composer3, weight);
                     composer3.startNode();
                     if (composer3.inserting) {

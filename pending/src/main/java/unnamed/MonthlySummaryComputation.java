@@ -12,12 +12,15 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Builds the recap for the selected month, or for the selected year when one is set,
  * from all transactions. The second input list is handed on to the result unchanged.
  */
-public final class MonthlySummaryComputation extends SuspendStep implements Function3 {
+public final class MonthlySummaryComputation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List categoryList;
     public final BudgetMonthState filter;
     public List transactions;
@@ -77,7 +80,7 @@ public final class MonthlySummaryComputation extends SuspendStep implements Func
         }
         // Takes the first entry of the expense summary for the period. When that summary is empty
         // it is null, and the name, icon, colour and amount below fall back to placeholders.
-        CategoryInfo categoryInfo = (CategoryInfo) CollectionUtils.firstOrNull(AppUtilsKt.groupAndSummarize(inPeriod, TransactionType.EXPENSE));
+        CategoryInfo categoryInfo = (CategoryInfo) CollectionsKt.firstOrNull(AppUtilsKt.groupAndSummarize(inPeriod, TransactionType.EXPENSE));
 
         // Day with the highest expense total.
         LinkedHashMap byDate = new LinkedHashMap<>();
@@ -126,7 +129,7 @@ public final class MonthlySummaryComputation extends SuspendStep implements Func
         ArrayList withNotes = new ArrayList<>();
         for (Object next : expenses) {
             // Blank notes are left out so that they can never become the favourite.
-            if (!StringUtils.isBlank(((TransactionItem) next).note)) {
+            if (!StringsKt.isBlank(((TransactionItem) next).note)) {
                 withNotes.add(next);
             }
         }
@@ -352,11 +355,11 @@ public final class MonthlySummaryComputation extends SuspendStep implements Func
                     Object next = expenses.get(index);
                     index++;
                     match = (TransactionItem) next;
-                    normalized = StringUtils.trim(match.note).toString().toLowerCase(Locale.ROOT);
+                    normalized = StringsKt.trim(match.note).toString().toLowerCase(Locale.ROOT);
                 } while (!normalized.equals(repeatedNote.getKey()));
                 // The first matching expense decides the spelling, so "Coffee " and "coffee" are
                 // reported as "Coffee".
-                favoriteNote = StringUtils.trim(match.note).toString();
+                favoriteNote = StringsKt.trim(match.note).toString();
             } else {
                 favoriteNote = null;
             }

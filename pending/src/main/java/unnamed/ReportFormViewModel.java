@@ -5,6 +5,12 @@ import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
+import kotlin.text.Regex;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds every report form field as its own state holder, all seeded with defaults here;
@@ -75,7 +81,7 @@ public final class ReportFormViewModel extends BaseViewModel {
         this.cache = EmptyMapValue.INSTANCE;
         this.configFlow = DelegatingContext.stateIn((DatabaseHolder) settingsRepository.settings, Insets.scopeOf(this),
                 StartPolicies.standard(), EmptyListValue.INSTANCE);
-        Launcher.launch(Insets.scopeOf(this), null, null, new CoroutineDispatchLambda(this, null, (byte) 1), 3);
+        BuildersKt.launch(Insets.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineDispatchLambda(this, null, (byte) 1));
     }
 
     public final Period getPeriod() {
@@ -92,7 +98,7 @@ public final class ReportFormViewModel extends BaseViewModel {
      */
     public final BudgetPlan buildFilter() {
         Period period = this.getPeriod();
-        CompiledRegex amountPattern = Money.AMOUNT_PATTERN;
+        Regex amountPattern = Money.AMOUNT_PATTERN;
         Long minimumCents = Money.parseCents((String) this.minAmount.getValue());
         long minimum = minimumCents != null ? minimumCents.longValue() : 0L;
         Long maximumCents = Money.parseCents((String) this.maxAmount.getValue());
@@ -104,9 +110,9 @@ public final class ReportFormViewModel extends BaseViewModel {
         for (Map.Entry it : (Iterable<Map.Entry>) this.entries.entrySet) {
             int priority = ((Number) it.getKey()).intValue();
             Number extraCents = Money.parseCents((String) it.getValue());
-            ValuePair pair;
+            Pair pair;
             if (extraCents != null) {
-                pair = new ValuePair(Integer.valueOf(priority), Long.valueOf(extraCents.longValue()));
+                pair = new Pair(Integer.valueOf(priority), Long.valueOf(extraCents.longValue()));
             } else {
                 pair = null;
             }
@@ -129,7 +135,7 @@ public final class ReportFormViewModel extends BaseViewModel {
         LocalDate toDate = (LocalDate) this.toDate.getValue();
         // Trimmed, one leading "#" removed and lowercased with Locale.ROOT so the result does not
         // depend on the device language, e.g. " #Food " gives "food".
-        String tag = StringUtils.stripPrefix(StringUtils.trim((String) this.tagText.getValue()).toString(), "#")
+        String tag = StringsKt.removePrefix(StringsKt.trim((String) this.tagText.getValue()).toString(), "#")
                 .toLowerCase(Locale.ROOT);
         // Tag text is sent only while tagging is on and something is left after normalizing;
         // otherwise null.

@@ -8,6 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 /**
  * Builds one of three reports depending on kind: 0 gives a HistoryReport, 1 a DailyReport, and any
@@ -92,7 +94,7 @@ public final class ReportTask extends SuspendBlock implements TaskFactory {
                 String query = (String) this.filter;
                 TransactionFilter transactionFilter = (TransactionFilter) this.options;
                 // The result is checked before any of the stored inputs are used.
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 List<TransactionItem> transactions = (List<TransactionItem>) data.transactions;
                 List<Account> accounts = (List<Account>) data.accounts;
                 ArrayList<TransactionItem> monthTransactions = new ArrayList<>();
@@ -225,7 +227,7 @@ public final class ReportTask extends SuspendBlock implements TaskFactory {
                         distinctCategories.add(item);
                     }
                 }
-                Iterable sortedCategories = CollectionUtils.sortedWith(distinctCategories, new ItemComparator((byte) 20));
+                Iterable sortedCategories = CollectionsKt.sortedWith(distinctCategories, new ItemComparator((byte) 20));
                 ArrayList<ReportItem> categoryItems = new ArrayList<>(CollectionSizes.sizeOrDefault(sortedCategories, 10));
                 for (TransactionItem item : (Iterable<TransactionItem>) sortedCategories) {
                     categoryItems.add(new ReportItem(item.categoryId, item.categoryName, item.categoryEmoji, item.categoryColor));
@@ -242,7 +244,7 @@ public final class ReportTask extends SuspendBlock implements TaskFactory {
                 ListPair planning = (ListPair) this.target;
                 Iterable goals = (List) this.filter;
                 List extras = (List) this.options;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 List<TransactionItem> transactions = (List<TransactionItem>) ledger.first;
                 List<Account> accounts = (List<Account>) ledger.second;
                 List<Rule> rules = (List<Rule>) planning.first;
@@ -323,7 +325,7 @@ public final class ReportTask extends SuspendBlock implements TaskFactory {
                         enabledRules.add(rule);
                     }
                 }
-                Iterable sortedRules = CollectionUtils.sortedWith(enabledRules, new ItemComparator((byte) 21));
+                Iterable sortedRules = CollectionsKt.sortedWith(enabledRules, new ItemComparator((byte) 21));
                 // Rules that come due within the next 30 days
                 ArrayList<Rule> dueSoon = new ArrayList<>();
                 for (Rule rule : (Iterable<Rule>) sortedRules) {
@@ -335,14 +337,14 @@ public final class ReportTask extends SuspendBlock implements TaskFactory {
                 }
                 // At most six upcoming rules, five open goals and six recent transactions are
                 // shown. Each list is cut from the front.
-                List upcomingRules = CollectionUtils.take(dueSoon, 6);
+                List upcomingRules = CollectionsKt.take(dueSoon, 6);
                 ArrayList<Goal> openGoals = new ArrayList<>();
                 for (Goal goal : (Iterable<Goal>) goals) {
                     if (!goal.isCompleted()) {
                         openGoals.add(goal);
                     }
                 }
-                List activeGoals = CollectionUtils.take(openGoals, 5);
+                List activeGoals = CollectionsKt.take(openGoals, 5);
                 Iterable balances = BalanceCalculator.balancesOf(balanceSources);
                 ArrayList<PersonBalance> openBalances = new ArrayList<>();
                 for (PersonBalance balance : (Iterable<PersonBalance>) balances) {
@@ -353,7 +355,7 @@ public final class ReportTask extends SuspendBlock implements TaskFactory {
                 }
                 // These are the first six in list order, taken from the selected account when
                 // there is one.
-                List recentTransactions = CollectionUtils.take(accountTransactions, 6);
+                List recentTransactions = CollectionsKt.take(accountTransactions, 6);
                 // Offer a review of last month during the first ten days, unless it was already reviewed
                 YearMonth reviewMonth = month.minusMonths(1L);
                 boolean hasReview = false;
@@ -490,7 +492,7 @@ public final class ReportTask extends SuspendBlock implements TaskFactory {
                 List rules = (List) this.target;
                 List goals = (List) this.filter;
                 List balanceSources = (List) this.options;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Iterable balances = BalanceCalculator.balancesOf(balanceSources);
                 YearMonth month = YearMonth.now();
                 ArrayList<TransactionItem> monthTransactions = new ArrayList<>();

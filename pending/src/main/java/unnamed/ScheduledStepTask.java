@@ -16,6 +16,14 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One Action whose behaviour is chosen by $id. Each case casts the three held objects to its own
@@ -153,7 +161,7 @@ public final class ScheduledStepTask implements Function0 {
                                 chat.nextItemId = itemId + 1L;
                                 // An empty payload means the message had no attachment
                                 String imagePath = payload.length() == 0 ? null : payload;
-                                boolean isPhoto = CallbackUtils.areEqual(detail, "photo");
+                                boolean isPhoto = Intrinsics.areEqual(detail, "photo");
                                 message = new UserMessage(itemId, text, null, imagePath, isPhoto, 4);
                                 break;
                             }
@@ -220,12 +228,12 @@ public final class ScheduledStepTask implements Function0 {
             }
 
             case 5: {
-                TaskScope scope = (TaskScope) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 MutableState status = (MutableState) state;
                 MutableState progress = (MutableState) captured;
                 // The status shows DOWNLOADING before the task starts.
                 status.setValue(DownloadState.DOWNLOADING);
-                CoroutineSupport.launch(scope, null, null, new DownloadTask(progress, status, null, (byte) 1), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadTask(progress, status, null, (byte) 1));
                 return unit;
             }
 
@@ -238,7 +246,7 @@ public final class ScheduledStepTask implements Function0 {
                 long historyId = entrant.id;
                 ScopeHandle scope = Insets.scopeOf(chat);
                 Dispatcher defaultDispatcher = DispatcherPool.defaultDispatcher;
-                CoroutineSupport.launch(scope, IoDispatcher.instance, null, new DeleteHistoryTask(chat, historyId, null), 2);
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new DeleteHistoryTask(chat, historyId, null));
                 // If the deleted history was the active one, the current time replaces its id so
                 // they no longer match.
                 if (historyId == chat.lastActivityTime) {
@@ -277,12 +285,12 @@ public final class ScheduledStepTask implements Function0 {
 
             case 8: {
                 PendingAction pending = (PendingAction) value;
-                TaskScope scope = (TaskScope) captured;
+                CoroutineScope scope = (CoroutineScope) captured;
                 MutableState visible = (MutableState) state;
                 // When the action is not ready, nothing launches and the visible flag stays as it
                 // is.
                 if (pending.isReady()) {
-                    CoroutineSupport.launch(scope, null, null, new PendingActionTask(pending, null, (byte) 1), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PendingActionTask(pending, null, (byte) 1));
                     visible.setValue(Boolean.FALSE);
                 }
                 return unit;
@@ -308,8 +316,8 @@ public final class ScheduledStepTask implements Function0 {
                 ReportFormViewModel reportFormViewModel = (ReportFormViewModel) value;
                 Function0 action = (Function0) captured;
                 ((MutableState) state).setValue(Boolean.FALSE);
-                CoroutineSupport.launch(Insets.scopeOf(reportFormViewModel), null, null,
-                        new FormTask(reportFormViewModel, action, null, (byte) 12), 3);
+                BuildersKt.launch(Insets.scopeOf(reportFormViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new FormTask(reportFormViewModel, action, null, (byte) 12));
                 return unit;
             }
 
@@ -445,7 +453,7 @@ public final class ScheduledStepTask implements Function0 {
                         result = preferred;
                     }
                     if (result == null) {
-                        selection = (Long) ListUtils.firstOrNull(tagPool);
+                        selection = (Long) CollectionsKt.firstOrNull(tagPool);
                     } else {
                         selection = result;
                     }
@@ -470,7 +478,7 @@ public final class ScheduledStepTask implements Function0 {
                 TagListViewModel viewModel = (TagListViewModel) value;
                 NameEntry tag = (NameEntry) captured;
                 MutableState re = (MutableState) state;
-                CoroutineSupport.launch(Insets.scopeOf(viewModel), null, null, new TagTask(viewModel, tag, null, (byte) 0), 3);
+                BuildersKt.launch(Insets.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TagTask(viewModel, tag, null, (byte) 0));
                 re.setValue(null);
                 return unit;
             }
@@ -500,8 +508,8 @@ public final class ScheduledStepTask implements Function0 {
                 PriceViewModel viewModel = (PriceViewModel) value;
                 ArrayList manualExpense = (ArrayList) captured;
                 MutableState visible = (MutableState) state;
-                CoroutineSupport.launch(Insets.scopeOf(viewModel), null, null,
-                        new PriceTask(viewModel, manualExpense, null, (byte) 0), 3);
+                BuildersKt.launch(Insets.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new PriceTask(viewModel, manualExpense, null, (byte) 0));
                 visible.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -513,8 +521,8 @@ public final class ScheduledStepTask implements Function0 {
                 // The single chart point key is wrapped in a list so it goes through the same task
                 // as a manual list in case 21.
                 List dynamicTagMappings = CompatUtils.listOf(chart.point.key);
-                CoroutineSupport.launch(Insets.scopeOf(viewModel), null, null,
-                        new PriceTask(viewModel, dynamicTagMappings, null, (byte) 0), 3);
+                BuildersKt.launch(Insets.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new PriceTask(viewModel, dynamicTagMappings, null, (byte) 0));
                 pending.setValue(null);
                 return unit;
             }
@@ -534,7 +542,7 @@ public final class ScheduledStepTask implements Function0 {
 
             case 25: {
                 ((Function2) value).invoke((String) captured,
-                        StringUtils.trim((String) ((MutableState) state).getValue()).toString());
+                        StringsKt.trim((String) ((MutableState) state).getValue()).toString());
                 return unit;
             }
 
@@ -593,7 +601,7 @@ public final class ScheduledStepTask implements Function0 {
                 EditorViewModel viewModel = (EditorViewModel) value;
                 Function0 action = (Function0) captured;
                 ((MutableState) state).setValue(Boolean.FALSE);
-                CoroutineSupport.launch(Insets.scopeOf(viewModel), null, null, new EditorTask(viewModel, action, null, (byte) 4), 3);
+                BuildersKt.launch(Insets.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditorTask(viewModel, action, null, (byte) 4));
                 return unit;
             }
 
@@ -609,11 +617,11 @@ public final class ScheduledStepTask implements Function0 {
         if (screen == Screen.SETTINGS) {
             MutableStateHolder section = MainActivityKt.settingsSection;
             // The topic path lists its steps separated by arrows
-            List parts = StringUtils.split(topic.path, new String[]{" \u2192 "});
-            String second = (String) ListUtils.getOrNull(1, parts);
+            List parts = StringsKt.split(topic.path, new String[]{" \u2192 "}, false, 0);
+            String second = (String) CollectionsKt.getOrNull(parts, 1);
             String name = second == null ? "bottom" : second;
             MainActivityKt.settingsSection.setValue(name);
-            String third = (String) ListUtils.getOrNull(2, parts);
+            String third = (String) CollectionsKt.getOrNull(parts, 2);
             MainActivityKt.settingsItem.setValue(third);
             MainActivityKt.settingsHighlight.setValue(null);
         }

@@ -10,6 +10,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable lambda shared by several screens; {@code kind} picks the body that runs
@@ -592,7 +594,7 @@ public final class ScreenLambda implements Function2 {
             case 14: {
                 LinkViewModel linkViewModel = (LinkViewModel) primary;
                 az2 state = (az2) tertiary;
-                xo0 launchScope = (xo0) secondary;
+                CoroutineScope launchScope = (CoroutineScope) secondary;
                 ErrorState errorState = (ErrorState) extra;
                 AccountColors colors = (AccountColors) scope;
                 kq1 composer = (kq1) composerArg;
@@ -614,7 +616,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 15: {
-                xo0 launchScope = (xo0) primary;
+                CoroutineScope launchScope = (CoroutineScope) primary;
                 az2 state = (az2) tertiary;
                 SecondaryPrefs secondaryPrefs = (SecondaryPrefs) scope;
                 LinkViewModel linkViewModel = (LinkViewModel) secondary;
@@ -723,7 +725,7 @@ public final class ScreenLambda implements Function2 {
                     // With title "Dinner" and splitCount 3 this gives "Dinner · " followed by the
                     // formatted amount and ", split 3 ways". With splitCount 1 it gives just
                     // "Dinner", and with a blank title and no split it gives an empty string.
-                    String join = CollectionsJoin.joinToString(nonBlank, " · ", null, null, null, 62);
+                    String join = CollectionsKt.joinToString(nonBlank, " · ", "", "", -1, "...", null);
                     CompositionLocalKey stylesKey = LocalsHolder.textStyles;
                     TextStyleSpec captionStyle = ((TextStyles) composer.k(stylesKey)).caption;
                     TextComposables.text(join, null, colors.bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
@@ -805,7 +807,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Link retry button, kind 14.
      */
-    public ScreenLambda(LinkViewModel linkViewModel, az2 state, xo0 launchScope, ErrorState errorState, AccountColors accountColors) {
+    public ScreenLambda(LinkViewModel linkViewModel, az2 state, CoroutineScope launchScope, ErrorState errorState, AccountColors accountColors) {
         this.kind = (byte) 14;
         this.primary = linkViewModel;
         this.tertiary = state;

@@ -28,18 +28,26 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.ResultKt;
 
 /**
  * One class carries all twenty-one suspend blocks, selected by kind. The kind numbering must agree
  * across i, u and w. Kinds 3-7, 9-15, 19 and 20 take their target from the value passed to u. The
  * others keep the target given to the constructor.
  */
-public final class SuspendWork extends pp4 implements Function2 {
+public final class SuspendWork extends SuspendLambda implements Function2<Object, Object, Object> {
    public final byte kind;
    public Object target;
    public final Object argument;
 
-   public SuspendWork(Object target, Object argument, pm0 completion, byte kind) {
+   public SuspendWork(Object target, Object argument, Continuation completion, byte kind) {
       super(2, completion);
       this.kind = kind;
       this.target = target;
@@ -49,7 +57,7 @@ public final class SuspendWork extends pp4 implements Function2 {
    /**
     * Leaves target null; u assigns it from the incoming value right after construction.
     */
-   public SuspendWork(Object argument, pm0 completion, byte kind) {
+   public SuspendWork(Object argument, Continuation completion, byte kind) {
       super(2, completion);
       this.kind = kind;
       this.argument = argument;
@@ -60,64 +68,68 @@ public final class SuspendWork extends pp4 implements Function2 {
       Unit unit = Unit.INSTANCE;
       switch(this.kind) {
       case 0:
-         return ((SuspendWork)this.u((pm0)completion, (xo0)value)).w(unit);
+         return ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
       case 1:
-         ((SuspendWork)this.u((pm0)completion, (xo0)value)).w(unit);
+         ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
          return unit;
       case 2:
-         return ((SuspendWork)this.u((pm0)completion, (xo0)value)).w(unit);
+         return ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
       case 3:
-         return ((SuspendWork)this.u((pm0)completion, (xo0)value)).w(unit);
+         return ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
       case 4:
-         return ((SuspendWork)this.u((pm0)completion, (kk4)value)).w(unit);
+         return ((SuspendWork)this.u((Continuation)completion, (kk4)value)).w(unit);
       case 5:
-         return ((SuspendWork)this.u((pm0)completion, (ry2)value)).w(unit);
+         return ((SuspendWork)this.u((Continuation)completion, (ry2)value)).w(unit);
       case 6:
-         return ((SuspendWork)this.u((pm0)completion, (dg2)value)).w(unit);
+         return ((SuspendWork)this.u((Continuation)completion, (dg2)value)).w(unit);
       case 7:
-         ((SuspendWork)this.u((pm0)completion, (xo0)value)).w(unit);
+         ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
          return unit;
       case 8:
-         ((SuspendWork)this.u((pm0)completion, (xo0)value)).w(unit);
+         ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
          return unit;
       case 9:
-         return ((SuspendWork)this.u((pm0)completion, (xo0)value)).w(unit);
+         return ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
       case 10:
-         return ((SuspendWork)this.u((pm0)completion, (d64)value)).w(unit);
+         return ((SuspendWork)this.u((Continuation)completion, (d64)value)).w(unit);
       case 11:
-         ((SuspendWork)this.u((pm0)completion, (ry2)value)).w(unit);
+         ((SuspendWork)this.u((Continuation)completion, (ry2)value)).w(unit);
          return unit;
       case 12:
-         ((SuspendWork)this.u((pm0)completion, (ry2)value)).w(unit);
+         ((SuspendWork)this.u((Continuation)completion, (ry2)value)).w(unit);
          return unit;
       case 13:
-         ((SuspendWork)this.u((pm0)completion, (ry2)value)).w(unit);
+         ((SuspendWork)this.u((Continuation)completion, (ry2)value)).w(unit);
          return unit;
       case 14:
-         ((SuspendWork)this.u((pm0)completion, (ry2)value)).w(unit);
+         ((SuspendWork)this.u((Continuation)completion, (ry2)value)).w(unit);
          return unit;
       case 15:
-         ((SuspendWork)this.u((pm0)completion, (ry2)value)).w(unit);
+         ((SuspendWork)this.u((Continuation)completion, (ry2)value)).w(unit);
          return unit;
       case 16:
-         return ((SuspendWork)this.u((pm0)completion, (xo0)value)).w(unit);
+         return ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
       case 17:
-         ((SuspendWork)this.u((pm0)completion, (xo0)value)).w(unit);
+         ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
          return unit;
       case 18:
-         ((SuspendWork)this.u((pm0)completion, (xo0)value)).w(unit);
+         ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
          return unit;
       case 19:
-         ((SuspendWork)this.u((pm0)completion, (ry2)value)).w(unit);
+         ((SuspendWork)this.u((Continuation)completion, (ry2)value)).w(unit);
          return unit;
       default:
-         ((SuspendWork)this.u((pm0)completion, (ry2)value)).w(unit);
+         ((SuspendWork)this.u((Continuation)completion, (ry2)value)).w(unit);
          return unit;
       }
    }
 
    @Override
-   public final pm0 u(pm0 completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
+       return u(completion, value);
+   }
+
+   public final Continuation u(Continuation completion, Object value) {
       Object argument = this.argument;
       SuspendWork work;
       switch(this.kind) {
@@ -195,12 +207,16 @@ public final class SuspendWork extends pp4 implements Function2 {
    }
 
    @Override
+   public final Object invokeSuspend(Object result) {
+       return w(result);
+   }
+
    public final Object w(Object result) {
       // Any exception, checked ones included, leaves w unwrapped through rethrow.
       try {
          switch(this.kind) {
          case 0: {
-            fe1.Z(result);
+            ResultKt.throwOnFailure(result);
             SharedPreferences prefs = ((SecondaryPrefs)this.target).prefs;
             // wait_until is on the elapsedRealtime clock. A deadline already passed clamps to 0
             // and counts as no lock.
@@ -262,7 +278,7 @@ public final class SuspendWork extends pp4 implements Function2 {
             return Boolean.FALSE;
          }
          case 1: {
-            fe1.Z(result);
+            ResultKt.throwOnFailure(result);
             HistoryStore store = ((ChatViewModel)this.target).historyStore;
             ChatEntry entry = (ChatEntry)this.argument;
             // Load and save run as one step against other code that locks the same store.
@@ -282,7 +298,7 @@ public final class SuspendWork extends pp4 implements Function2 {
                      }
 
                      if (fromUser) {
-                        List single = qd.G(entry);
+                        List single = CollectionsKt.listOf(entry);
                         ArrayList others = new ArrayList<>();
                         for (Object item : store.loadAll()) {
                            // Stored entries with the same id are dropped, so saving again replaces
@@ -292,7 +308,7 @@ public final class SuspendWork extends pp4 implements Function2 {
                            }
                         }
 
-                        store.saveAll(gf0.J0(gf0.I0(gf0.A0(single, others), new PredicateFilter((byte)15)), 40));
+                        store.saveAll(CollectionsKt.take(CollectionsKt.sortedWith(CollectionsKt.plus(single, others), new PredicateFilter((byte)15)), 40));
                      }
                   }
                }
@@ -301,7 +317,7 @@ public final class SuspendWork extends pp4 implements Function2 {
             return Unit.INSTANCE;
          }
          case 2: {
-            fe1.Z(result);
+            ResultKt.throwOnFailure(result);
             Context context = (Context)this.target;
             File dir = new File(context.getCacheDir(), "exports");
             dir.mkdirs();
@@ -324,7 +340,7 @@ public final class SuspendWork extends pp4 implements Function2 {
 
                   // amountMinor 1234 gives "12.34" and -5 gives "-0.05". toPlainString never uses
                   // exponent notation.
-                  writer.append(gf0.s0(qd.H(new String[]{date, type, item.categoryName, BigDecimal.valueOf(item.amountMinor, 2).toPlainString(), item.note, item.details}), ",", null, null, new ValueMapper((byte)18), 30)).append('\n');
+                  writer.append(CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{date, type, item.categoryName, BigDecimal.valueOf(item.amountMinor, 2).toPlainString(), item.note, item.details}), ",", "", "", -1, "...", new ValueMapper((byte)18))).append('\n');
                }
             } catch (Throwable e) {
                md5.n(writer, e);
@@ -338,13 +354,13 @@ public final class SuspendWork extends pp4 implements Function2 {
             return FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
          }
          case 3: {
-            fe1.Z(result);
-            xo0 scope = (xo0)this.target;
+            ResultKt.throwOnFailure(result);
+            CoroutineScope scope = (CoroutineScope)this.target;
             JobHolder holder = (JobHolder)this.argument;
             // The previous job is taken out before launching, so it reaches exactly one new block.
             ya2 previous = (ya2)holder.jobRef.getAndSet(null);
             AtomicReference jobRef = holder.jobRef;
-            sj4 job = iw1.L(scope, null, null, new JobReplaceBlock(previous, holder, null, (byte)3), 3);
+            sj4 job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JobReplaceBlock(previous, holder, null, (byte)3));
 
             while(true) {
                // The new job is installed only into an empty slot. The result is false when
@@ -359,13 +375,13 @@ public final class SuspendWork extends pp4 implements Function2 {
             }
          }
          case 4: {
-            fe1.Z(result);
+            ResultKt.throwOnFailure(result);
             kk4 state = (kk4)this.target;
             // argument must be a wr0, or the cast throws.
             return state instanceof wr0 && ((wr0)state).a <= ((wr0)(kk4)this.argument).a;
          }
          case 5: {
-            fe1.Z(result);
+            ResultKt.throwOnFailure(result);
             ry2 prefs = ((ry2)this.target).g();
             ArrayList receivers = (ArrayList)this.argument;
             mm3 providersKey = tr1.g;
@@ -377,7 +393,7 @@ public final class SuspendWork extends pp4 implements Function2 {
 
             // The class names are written before the loop below, so they stay even when the loop
             // returns null.
-            prefs.e(providersKey, gf0.S0(names));
+            prefs.e(providersKey, CollectionsKt.toSet(names));
             int count = receivers.size();
             for (int index = 0; index < count; index++) {
                zr1 receiver = (zr1)receivers.get(index);
@@ -402,7 +418,7 @@ public final class SuspendWork extends pp4 implements Function2 {
             return prefs.h();
          }
          case 6: {
-            fe1.Z(result);
+            ResultKt.throwOnFailure(result);
             dg2 message = (dg2)this.target;
             xq1 builder = (xq1)message.c(5);
             if (!builder.j.equals(message)) {
@@ -436,33 +452,33 @@ public final class SuspendWork extends pp4 implements Function2 {
             return messageBuilder.c();
          }
          case 7: {
-            fe1.Z(result);
-            xo0 scope = (xo0)this.target;
+            ResultKt.throwOnFailure(result);
+            CoroutineScope scope = (CoroutineScope)this.target;
             rl2 owner = (rl2)this.argument;
             bm2 lifecycle = owner.j;
             // compareTo follows the declaration order of the enum constants.
             if (lifecycle.i.compareTo(ql2.INITIALIZED) >= 0) {
                lifecycle.a(owner);
             } else {
-               uf1.v(scope.o(), null);
+               uf1.v(scope.getCoroutineContext(), null);
             }
 
             return Unit.INSTANCE;
          }
          case 8: {
-            fe1.Z(result);
+            ResultKt.throwOnFailure(result);
             UpdateInfo update = (UpdateInfo)this.target;
             // A null update launches nothing.
             if (update != null) {
                AppStartViewModel viewModel = (AppStartViewModel)this.argument;
-               iw1.L(ar3.z(viewModel), null, null, new CoroutineTask(viewModel, update, null, (byte)20), 3);
+               BuildersKt.launch(ar3.z(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(viewModel, update, null, (byte)20));
             }
 
             return Unit.INSTANCE;
          }
          case 9: {
-            fe1.Z(result);
-            mo0 element = ((xo0)this.target).o().A(b9.R);
+            ResultKt.throwOnFailure(result);
+            mo0 element = ((CoroutineScope)this.target).getCoroutineContext().A(b9.R);
             qo0 dispatcher = (qo0)element;
             gb2 deferred = gx3.a();
             iw1.K(rs1.j, dispatcher, ap0.UNDISPATCHED, new DeferredBlock(deferred, (Function2)this.argument, null, (byte)5));
@@ -488,14 +504,14 @@ public final class SuspendWork extends pp4 implements Function2 {
             return value;
          }
          case 10: {
-            fe1.Z(result);
+            ResultKt.throwOnFailure(result);
             d64 scope = (d64)this.target;
             return (bp)scope.a.get(((SessionWorker)this.argument).k);
          }
          case 11: {
             mm3 key = DispatcherHolder.optionalLongKey;
             ry2 prefs = (ry2)this.target;
-            fe1.Z(result);
+            ResultKt.throwOnFailure(result);
             Long value = (Long)this.argument;
             // A null value removes the key instead of storing null.
             if (value == null) {
@@ -508,7 +524,7 @@ public final class SuspendWork extends pp4 implements Function2 {
          }
          case 12: {
             ry2 prefs = (ry2)this.target;
-            fe1.Z(result);
+            ResultKt.throwOnFailure(result);
             PaymentSummary summary = (PaymentSummary)this.argument;
             prefs.e(DispatcherHolder.valueAKey, summary.valueA);
             prefs.e(DispatcherHolder.valueBKey, summary.valueB);
@@ -519,25 +535,25 @@ public final class SuspendWork extends pp4 implements Function2 {
          }
          case 13: {
             ry2 prefs = (ry2)this.target;
-            fe1.Z(result);
+            ResultKt.throwOnFailure(result);
             // The constant's name is stored, so renaming a constant changes what is written.
             prefs.e(DispatcherHolder.themeKey, ((Theme)this.argument).name());
             return Unit.INSTANCE;
          }
          case 14: {
             ry2 prefs = (ry2)this.target;
-            fe1.Z(result);
+            ResultKt.throwOnFailure(result);
             prefs.e(DispatcherHolder.layoutKey, ((Layout2)this.argument).name());
             return Unit.INSTANCE;
          }
          case 15: {
             ry2 prefs = (ry2)this.target;
-            fe1.Z(result);
+            ResultKt.throwOnFailure(result);
             prefs.e(DispatcherHolder.deviceTypeKey, ((DeviceType)this.argument).name());
             return Unit.INSTANCE;
          }
          case 16: {
-            fe1.Z(result);
+            ResultKt.throwOnFailure(result);
             Context context = (Context)this.target;
             Uri uri = (Uri)this.argument;
             Object outcome;
@@ -607,11 +623,11 @@ public final class SuspendWork extends pp4 implements Function2 {
             return ((Boolean)(outcome instanceof xv3 ? Boolean.FALSE : outcome)).booleanValue();
          }
          case 17:
-            fe1.Z(result);
+            ResultKt.throwOnFailure(result);
             ((LinkViewModel)this.target).analytics.tracker.track((String)this.argument);
             return Unit.INSTANCE;
          case 18: {
-            fe1.Z(result);
+            ResultKt.throwOnFailure(result);
             Watcher watcher = (Watcher)this.target;
             // The listener is removed only once no items remain.
             if (watcher.items().isEmpty()) {
@@ -622,7 +638,7 @@ public final class SuspendWork extends pp4 implements Function2 {
          }
          case 19: {
             ry2 prefs = (ry2)this.target;
-            fe1.Z(result);
+            ResultKt.throwOnFailure(result);
             mm3 key = AddEntryWidget.categoryPref;
             long id = ((CategoryEntry)this.argument).id;
             // Storing a category also clears any pending message.
@@ -632,7 +648,7 @@ public final class SuspendWork extends pp4 implements Function2 {
          }
          default: {
             ry2 prefs = (ry2)this.target;
-            fe1.Z(result);
+            ResultKt.throwOnFailure(result);
             ot3 ref = (ot3)this.argument;
             mm3 key = AddEntryWidget.lastIdKey;
             // Read before the key is removed. A missing value gives 0.

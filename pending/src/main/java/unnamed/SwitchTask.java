@@ -17,6 +17,12 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of several small callbacks, picked by {@link #opcode}, on the three stored payloads.
@@ -129,11 +135,11 @@ public final class SwitchTask implements Function0 {
                 }
                 case 5: {
                     final Updater updater = (Updater) payloadH;
-                    final TaskScope scope = (TaskScope) payloadI;
+                    final CoroutineScope scope = (CoroutineScope) payloadI;
                     final MutableState visible = (MutableState) payloadG;
                     // When the updater cannot run, nothing launches and visibility is unchanged.
                     if (updater.canRun()) {
-                        CoroutineLauncher.launch(scope, null, null, new UpdateJob(updater, null, (byte) 0), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateJob(updater, null, (byte) 0));
                         visible.setValue(Boolean.FALSE);
                     }
                     return Unit.INSTANCE;
@@ -216,11 +222,11 @@ public final class SwitchTask implements Function0 {
                     final Context pendingEffectQueue2 = (Context) payloadH;
                     final DefaultStartableLauncher startGuard2 = (DefaultStartableLauncher) payloadI;
                     final MutableState startCallback2 = (MutableState) payloadG;
-                    final ValuePair target = AppUtilsKt.createCaptureTarget(pendingEffectQueue2);
-                    final Uri uri = (Uri) target.first;
+                    final Pair target = AppUtilsKt.createCaptureTarget(pendingEffectQueue2);
+                    final Uri uri = (Uri) target.getFirst();
                     // The capture file is stored in state before the launcher starts, so it is
                     // already there when the capture result arrives.
-                    startCallback2.setValue((File) target.second);
+                    startCallback2.setValue((File) target.getSecond());
                     startGuard2.launch(uri);
                     return Unit.INSTANCE;
                 }
@@ -228,7 +234,7 @@ public final class SwitchTask implements Function0 {
                     final EntryListViewModel viewModel = (EntryListViewModel) payloadH;
                     final Entry entry = (Entry) payloadI;
                     final MutableState pendingEntry = (MutableState) payloadG;
-                    CoroutineLauncher.launch(CoroutineScopeProvider.scopeOf(viewModel), null, null, new EntryJob(viewModel, entry, null, (byte) 0), 3);
+                    BuildersKt.launch(CoroutineScopeProvider.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EntryJob(viewModel, entry, null, (byte) 0));
                     pendingEntry.setValue(null);
                     return Unit.INSTANCE;
                 }
@@ -293,7 +299,7 @@ public final class SwitchTask implements Function0 {
                     final ArrayList selectedIds = (ArrayList) payloadH;
                     final MutableState showBulkDeleteConfirmState = (MutableState) payloadG;
                     // The confirm dialog closes right away without waiting for the job.
-                    CoroutineLauncher.launch(CoroutineScopeProvider.scopeOf(viewModel), null, null, new ReportJob(viewModel, selectedIds, null, (byte) 0), 3);
+                    BuildersKt.launch(CoroutineScopeProvider.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportJob(viewModel, selectedIds, null, (byte) 0));
                     showBulkDeleteConfirmState.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
@@ -303,8 +309,8 @@ public final class SwitchTask implements Function0 {
                     final MutableState pendingRow = (MutableState) payloadG;
                     // A single row is wrapped in a one-element list so it goes through the same
                     // job as bulk deletion.
-                    final List ids = CollectionUtils.listOf(row.record.id);
-                    CoroutineLauncher.launch(CoroutineScopeProvider.scopeOf(viewModel), null, null, new ReportJob(viewModel, ids, null, (byte) 0), 3);
+                    final List ids = CollectionsKt.listOf(row.record.id);
+                    BuildersKt.launch(CoroutineScopeProvider.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportJob(viewModel, ids, null, (byte) 0));
                     pendingRow.setValue(null);
                     return Unit.INSTANCE;
                 }
@@ -386,7 +392,7 @@ public final class SwitchTask implements Function0 {
                     final ConfirmViewModel viewModel = (ConfirmViewModel) payloadH;
                     final Function0 onDone = (Function0) payloadI;
                     ((MutableState) payloadG).setValue(Boolean.FALSE);
-                    CoroutineLauncher.launch(CoroutineScopeProvider.scopeOf(viewModel), null, null, new LaunchedJob(viewModel, onDone, null, (byte) 0), 3);
+                    BuildersKt.launch(CoroutineScopeProvider.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedJob(viewModel, onDone, null, (byte) 0));
                     return Unit.INSTANCE;
                 }
                 case 22: {
@@ -414,7 +420,7 @@ public final class SwitchTask implements Function0 {
                     final DetailViewModel viewModel = (DetailViewModel) payloadH;
                     final Entry entry = (Entry) payloadI;
                     final MutableState pendingEntry = (MutableState) payloadG;
-                    CoroutineLauncher.launch(CoroutineScopeProvider.scopeOf(viewModel), null, null, new DetailJob(viewModel, entry, null, (byte) 0), 3);
+                    BuildersKt.launch(CoroutineScopeProvider.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailJob(viewModel, entry, null, (byte) 0));
                     pendingEntry.setValue(null);
                     return Unit.INSTANCE;
                 }
@@ -423,7 +429,7 @@ public final class SwitchTask implements Function0 {
                     final IdRecord record = (IdRecord) payloadI;
                     ((MutableState) payloadG).setValue(null);
                     final String id = record.id;
-                    CoroutineLauncher.launch(CoroutineScopeProvider.scopeOf(viewModel), null, null, new LaunchedJob(viewModel, id, null, (byte) 5), 3);
+                    BuildersKt.launch(CoroutineScopeProvider.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedJob(viewModel, id, null, (byte) 5));
                     return Unit.INSTANCE;
                 }
                 case 26: {

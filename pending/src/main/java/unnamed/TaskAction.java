@@ -16,6 +16,12 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A single Action whose tag selects one body. The four slots are cast differently per tag, so each
@@ -31,7 +37,7 @@ public final class TaskAction implements Function0 {
     /**
      * scope goes into second and visible into third, matching the casts in case 10.
      */
-    public TaskAction(FilterContext context, r92 visible, qc0 scope, Repository repo) {
+    public TaskAction(FilterContext context, r92 visible, CoroutineScope scope, Repository repo) {
         this.tag = 10;
         this.first = context;
         this.third = visible;
@@ -87,7 +93,7 @@ public final class TaskAction implements Function0 {
                 Function0 coords = (Function0) this.fourth;
 
                 SwitchTask action = new SwitchTask(error, mgr, coords, (byte) 7);
-                CoroutineLauncher.launch(CoroutineScopeProvider.scopeOf(store), null, null, new StatsTask(store, action, null, (byte) 11), 3);
+                BuildersKt.launch(CoroutineScopeProvider.scopeOf(store), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatsTask(store, action, null, (byte) 11));
                 return Unit.INSTANCE;
             }
 
@@ -114,12 +120,12 @@ public final class TaskAction implements Function0 {
                 while (index < size) {
                     Object file = files.get(index);
                     index++;
-                    if (!ObjectUtils.matches((String) file, keys)) {
+                    if (!Intrinsics.areEqual((String) file, keys)) {
                         result2.add(file);
                     }
                 }
 
-                cache.setValue(CollectionUtils.joinToString(result2, "\n", null, null, null, 62));
+                cache.setValue(CollectionsKt.joinToString(result2, "\n", "", "", -1, "...", null));
                 return Unit.INSTANCE;
             }
 
@@ -171,7 +177,7 @@ public final class TaskAction implements Function0 {
 
                             String s = StringUtils.normalize(note).toString();
                             String nameKey = vm.getSelectedPayer();
-                            CoroutineLauncher.launch(CoroutineScopeProvider.scopeOf(vm), null, null, new DebtSummaryNotifier(creator, vm, action, windows, n, s, endsOnLong, nameKey, null), 3);
+                            BuildersKt.launch(CoroutineScopeProvider.scopeOf(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DebtSummaryNotifier(creator, vm, action, windows, n, s, endsOnLong, nameKey, null));
                         } else {
                             vm.noSplitsError.setValue(Boolean.TRUE);
                             view.performHapticFeedback(17);
@@ -259,8 +265,8 @@ public final class TaskAction implements Function0 {
                             for (Iterator it = splits.iterator(); it.hasNext(); left += ((Split) it.next()).amount);
 
                             LocalDate date = vm.getDate();
-                            CoroutineLauncher.launch(CoroutineScopeProvider.scopeOf(vm), null, null,
-                                    new TransactionSaveCoroutine(splits, vm, rem - left, ent, categoryId, date, sNote, tot, list, windows, action, note2, null), 3);
+                            BuildersKt.launch(CoroutineScopeProvider.scopeOf(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                    new TransactionSaveCoroutine(splits, vm, rem - left, ent, categoryId, date, sNote, tot, list, windows, action, note2, null));
                         } else {
                             view.performHapticFeedback(17);
                         }
@@ -290,7 +296,7 @@ public final class TaskAction implements Function0 {
                     m.getClass();
                     editor.busy.setValue(Boolean.TRUE);
                     editor.setError(null);
-                    CoroutineLauncher.launch(CoroutineScopeProvider.scopeOf(editor), null, null, new InitialLoader(id, t, m, editor, null), 3);
+                    BuildersKt.launch(CoroutineScopeProvider.scopeOf(editor), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoader(id, t, m, editor, null));
                 }
 
                 return Unit.INSTANCE;
@@ -349,7 +355,7 @@ public final class TaskAction implements Function0 {
 
             case 9: {
                 fc3 controller = (fc3) this.first;
-                qc0 scope = (qc0) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 ze drag = (ze) this.third;
                 Function0 dismiss = (Function0) this.fourth;
 
@@ -358,40 +364,40 @@ public final class TaskAction implements Function0 {
                 // From Expanded with a partial anchor available, both jobs run and the sheet is
                 // not dismissed. In every other case, dismiss runs after the sheet job completes.
                 if (state == gc3.Expanded && controller.d.anchors().map.containsKey(gc3.PartiallyExpanded)) {
-                    CoroutineLauncher.launch(scope, null, null, new GestureHandler(drag, null, (byte) 4), 3);
-                    CoroutineLauncher.launch(scope, null, null, new SheetExpander(controller, null, (byte) 0), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GestureHandler(drag, null, (byte) 4));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetExpander(controller, null, (byte) 0));
                     return Unit.INSTANCE;
                 }
 
-                CoroutineLauncher.launch(scope, null, null, new SheetExpander(controller, null, (byte) 1), 3).onComplete(new Completion(dismiss, (byte) 2));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetExpander(controller, null, (byte) 1)).onComplete(new Completion(dismiss, (byte) 2));
                 return Unit.INSTANCE;
             }
 
             case 10: {
                 FilterContext listener = (FilterContext) this.first;
                 r92 coroutine = (r92) this.third;
-                qc0 scope = (qc0) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 Repository repo = (Repository) this.fourth;
 
                 // The flag is cleared before the filter work starts.
                 coroutine.setValue(Boolean.FALSE);
                 Runner callback = new Runner(scope, repo, (byte) 0);
 
-                CoroutineLauncher.launch(CoroutineScopeProvider.scopeOf(listener), null, null, new FilterWorker(listener, callback, null, (byte) 8), 3);
+                BuildersKt.launch(CoroutineScopeProvider.scopeOf(listener), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FilterWorker(listener, callback, null, (byte) 8));
                 return Unit.INSTANCE;
             }
 
             case 11: {
                 FilterContext listener = (FilterContext) this.first;
                 Context id = (Context) this.second;
-                qc0 scope = (qc0) this.third;
+                CoroutineScope scope = (CoroutineScope) this.third;
                 Repository repo = (Repository) this.fourth;
 
                 Runner callback = new Runner(scope, repo, (byte) 1);
                 // A null id throws here, before any work is launched.
                 id.getClass();
 
-                CoroutineLauncher.launch(CoroutineScopeProvider.scopeOf(listener), null, null, new FilterTask(listener, callback, id, null, (byte) 6), 3);
+                BuildersKt.launch(CoroutineScopeProvider.scopeOf(listener), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FilterTask(listener, callback, id, null, (byte) 6));
                 return Unit.INSTANCE;
             }
 

@@ -2,17 +2,21 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ThresholdAction implements Function0 {
     public final AnimatedValueState value;
-    public final xo0 scope;
+    public final CoroutineScope scope;
     public final az2 lowThreshold;
     public final az2 highThreshold;
     public final AnimatedValueState target;
     public final az2 offset;
     public final byte kind;
 
-    public ThresholdAction(AnimatedValueState value, xo0 scope, az2 lowThreshold, az2 highThreshold, AnimatedValueState target, az2 offset, byte kind) {
+    public ThresholdAction(AnimatedValueState value, CoroutineScope scope, az2 lowThreshold, az2 highThreshold, AnimatedValueState target, az2 offset, byte kind) {
         this.value = value;
         this.scope = scope;
         this.lowThreshold = lowThreshold;
@@ -41,7 +45,7 @@ public final class ThresholdAction implements Function0 {
                 if (currentScroll > ((Number) this.lowThreshold.getValue()).floatValue() * 0.25f) {
                     BudgetComposables.LaunchOnceIfUnset(this.scope, this.highThreshold, this.target, this.offset);
                 } else {
-                    Launcher.launch(this.scope, null, null, new AnimationSequenceCoroutine(this.value, null, (byte) 6), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimationSequenceCoroutine(this.value, null, (byte) 6));
                 }
                 return unit;
 

@@ -7,6 +7,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
 
 public abstract class TransactionMatcher {
     public static final Set STOP_WORDS = ByteEncoder.setOf(new String[]{"upi", "pay", "payment", "paid", "bank", "ltd", "pvt", "private", "limited", "india", "the", "and", "for", "from", "via", "transfer", "neft", "imps", "rtgs", "online", "services", "monthly", "bill", "subscription"});
@@ -23,10 +26,10 @@ public abstract class TransactionMatcher {
     public static Set extractKeywords(String str) {
         // Keywords are runs of three or more ASCII letters after Locale.ROOT lowercasing, so
         // "UPI-Netflix 499" yields upi and netflix before mapping and filtering.
-        CompiledRegex compiledRegex = new CompiledRegex("[a-z]{3,}");
+        Regex compiledRegex = new Regex("[a-z]{3,}");
         String lowerCase = str.toLowerCase(Locale.ROOT);
 
-        Sequence sequenceFindAll = CompiledRegex.findAll(compiledRegex, lowerCase);
+        Sequence sequenceFindAll = compiledRegex.findAll(lowerCase, 0);
         SaverItem packageItem2 = new SaverItem((byte) 9);
 
         MappedSequence sequenceMap = new MappedSequence(sequenceFindAll, packageItem2);
@@ -79,7 +82,7 @@ public abstract class TransactionMatcher {
                 TransactionItem transaction = (TransactionItem) next2;
                 // A previous occurrence must match type, category and exact amount, and its
                 // trimmed note must match the trimmed name.
-                if (transaction.type == item.type && transaction.categoryId == item.categoryId && transaction.amountMinor == item.amountMinor && StringUtils2.matchesIgnoreCase(StringUtils.trim(transaction.note).toString(), StringUtils.trim(item.name).toString(), true)) {
+                if (transaction.type == item.type && transaction.categoryId == item.categoryId && transaction.amountMinor == item.amountMinor && StringsKt.equals(StringsKt.trim(transaction.note).toString(), StringsKt.trim(item.name).toString(), true)) {
                     long j2 = transaction.epochDay;
                     // Same-day transactions are excluded; others count up to 25 days either side.
                     if (j2 != epochDay) {
@@ -159,7 +162,7 @@ public abstract class TransactionMatcher {
         }
         KeywordOrder keywordsLength = new KeywordOrder(keywordsToMatch, (byte) 0);
         // Null when no item survives; otherwise the first after DistanceComparator ordering.
-        return (OneTimeMatch) CollectionUtils.firstOrNull(CollectionUtils.sortedWith(matches, new DistanceComparator(keywordsLength, epochDay, (byte) 0)));
+        return (OneTimeMatch) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(matches, new DistanceComparator(keywordsLength, epochDay, (byte) 0)));
     }
 
     /**
@@ -208,7 +211,7 @@ public abstract class TransactionMatcher {
             RecurringRule rule = item.toRule();
             Iterable expectedMonths = CommonUtils.listOfArgs(new Long[]{-1L, 0L, 1L});
 
-            ArrayList candidateMonths = new ArrayList(CollectionUtils2.collectionSizeOrDefault(expectedMonths, 10));
+            ArrayList candidateMonths = new ArrayList(CollectionsKt.collectionSizeOrDefault(expectedMonths, 10));
             Iterator it2 = expectedMonths.iterator();
             while (it2.hasNext()) {
                 long monthOffset = ((Number) it2.next()).longValue();
@@ -250,6 +253,6 @@ public abstract class TransactionMatcher {
             }
         }
         KeywordOrder keywordsLength = new KeywordOrder(keywordsToMatch, (byte) 1);
-        return (RecurringMatch) CollectionUtils.firstOrNull(CollectionUtils.sortedWith(matches, new DistanceComparator(keywordsLength, epochDay, (byte) 1)));
+        return (RecurringMatch) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(matches, new DistanceComparator(keywordsLength, epochDay, (byte) 1)));
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.text.Regex;
 
 /**
  * One Callback class dispatches on caseId. Each case casts input to its own type before calling
@@ -30,7 +32,7 @@ public final class TypedLambda implements Callback {
                 LabeledEntry entry = (LabeledEntry) input;
                 entry.getClass();
                 // The label is trimmed, then joined as "label: result".
-                return StringUtils.trim(entry.label).toString() + ": " + delegate.invoke(entry.value);
+                return StringsKt.trim(entry.label).toString() + ": " + delegate.invoke(entry.value);
             }
 
             case 2: {
@@ -58,7 +60,7 @@ public final class TypedLambda implements Callback {
             case 4: {
                 String text = (String) input;
                 text.getClass();
-                CompiledRegex regex = Money.AMOUNT_PATTERN;
+                Regex regex = Money.AMOUNT_PATTERN;
                 // Commas become dots, so "12,50" is checked as "12.50". Only a matching string is
                 // forwarded, in its normalized form.
                 String normalized = text.replace(',', '.');
