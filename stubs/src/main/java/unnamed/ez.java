@@ -1,8 +1,15 @@
-// Stand-in for Compose UI's BiasAlignment.Vertical under the dialect-A name ez (b9.u Top, v CenterVertically, w Bottom).
+// Stand-in for Compose UI's BiasAlignment.Vertical under the dialect-A name ez (b9.u Top, v CenterVertically, w Bottom): a vertical bias in -1..1.
 package unnamed;
 
-public final class ez extends BiasAlignment {
+public final class ez implements VerticalAlignment {
+    public final float bias;
+
     public ez(float bias) {
-        super(0f, bias);
+        this.bias = bias;
+    }
+
+    /** The offset of a child of size in space. */
+    public final int align(int size, int space) {
+        return Math.round((space - size) / 2f * (1 + bias));
     }
 }

@@ -1,0 +1,36 @@
+// Stand-in for the R8-merged app card and clickable helpers under the descriptive name PaddingFunctions: surface/card/surfaceContainer are the app's card (os1.b: a surface node whose content runs in a ColumnScope, clickable when given a click action); pressable/g/pressClickable/clickable are a press-scaling clickable (a click element).
+package unnamed;
+
+public final class PaddingFunctions {
+
+    private PaddingFunctions() {
+    }
+
+    public static void surface(Object modifier, Object shape, boolean flag, Object first, Object second, Object content, Object composer, int changed, int defaults) {
+        os1.b(modifier, shape, flag, first, second, content, composer, changed, defaults);
+    }
+
+    public static void card(Object modifier, Object shape, boolean flag, Object first, Object second, Object content, Object composer, int changed, int defaults) {
+        os1.b(modifier, shape, flag, first, second, content, composer, changed, defaults);
+    }
+
+    public static void surfaceContainer(Object modifier, Object shape, boolean flag, Object first, Object second, Object content, Object composer, int changed, int defaults) {
+        os1.b(modifier, shape, flag, first, second, content, composer, changed, defaults);
+    }
+
+    public static ModifierChain pressable(Object modifier, Object onClick, float pressedScale, boolean disabled, int defaults) {
+        return ModifierChain.of(modifier, "click", onClick);
+    }
+
+    public static ModifierChain g(Object modifier, Object onClick, float pressedScale, boolean disabled, int defaults) {
+        return ModifierChain.of(modifier, "click", onClick);
+    }
+
+    public static ModifierChain pressClickable(Object modifier, Object onClick, float pressedScale, boolean disabled, int defaults) {
+        return ModifierChain.of(modifier, "click", onClick);
+    }
+
+    public static ModifierChain clickable(Object modifier, Object onClick, float pressedScale, boolean disabled, int defaults) {
+        return ModifierChain.of(modifier, "click", onClick);
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for Compose foundation's SizeKt under the descriptive name SizeModifiers: size, width, height, fill and heightIn elements; the FILL... constants are FillElement's.
+package unnamed;
+
+public final class SizeModifiers {
+    public static final oh1 FILL_MAX_SIZE = oh1.FILL_MAX_SIZE;
+    public static final oh1 fillMaxSize = oh1.FILL_MAX_SIZE;
+    public static final oh1 fillMaxWidth = oh1.FILL_MAX_WIDTH;
+
+    private SizeModifiers() {
+    }
+
+    public static ModifierChain fillMaxWidth(Object modifier, float fraction) {
+        return ModifierChain.of(modifier, "fillMaxWidth", Float.valueOf(fraction));
+    }
+
+    public static ModifierChain width(Object modifier, float dp) {
+        return ModifierChain.of(modifier, "width", Float.valueOf(dp));
+    }
+
+    public static ModifierChain size(Object modifier, float dp) {
+        return ModifierChain.of(modifier, "size", Float.valueOf(dp));
+    }
+
+    public static ModifierChain fillFraction(Object modifier, float fraction) {
+        return ModifierChain.of(modifier, "fillMaxWidth", Float.valueOf(fraction));
+    }
+
+    public static ModifierChain height(Object modifier, float dp) {
+        return ModifierChain.of(modifier, "height", Float.valueOf(dp));
+    }
+
+    public static ModifierChain fillWidth(Object modifier, float fraction) {
+        return ModifierChain.of(modifier, "fillMaxWidth", Float.valueOf(fraction));
+    }
+
+    public static ModifierChain heightIn(Object modifier, float min, float max, int defaults) {
+        return ModifierChain.of(modifier, "heightIn", new float[] {(defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max});
+    }
+}
