@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class SpacedArrangement extends wp implements Arrangement {
+public class SpacedArrangement extends wp implements HorizontalArrangement, VerticalArrangement {
     public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
         super(space, rtlMirror, alignment);
     }
@@ -37,4 +37,14 @@ public class SpacedArrangement extends wp implements Arrangement {
             }
         }
     }
+
+    /** Arrangement.Center's alignment: the group centred in the free space. */
+    public static final Function2<Object, Object, Object> CENTER = (free, direction) -> Integer.valueOf(Math.round(((Integer) free).intValue() / 2f));
+
+    /** Arrangement.End's and Bottom's alignment: the group after the free space. */
+    public static final Function2<Object, Object, Object> END = (free, direction) -> free;
+
+    public static final SpacedArrangement START_ARRANGEMENT = new SpacedArrangement(0f, true, null);
+    public static final SpacedArrangement TOP_ARRANGEMENT = new SpacedArrangement(0f, false, null);
+    public static final SpacedArrangement CENTER_ARRANGEMENT = new SpacedArrangement(0f, true, CENTER);
 }

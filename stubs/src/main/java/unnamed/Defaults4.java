@@ -1,0 +1,37 @@
+// Stand-in for the R8 host of Arrangement and Alignment constants under the descriptive name Defaults4: the arrangement names are SpacedArrangement's Start/Top (endArrangement End), the alignment names BiasAlignment's; compositeHash/currentKeyHash are currentCompositeKeyHash (of5.D); divider is HorizontalDivider.
+package unnamed;
+
+public final class Defaults4 {
+    public static final SpacedArrangement COLOR_KEY = SpacedArrangement.TOP_ARRANGEMENT;
+    public static final SpacedArrangement ROW_ARRANGEMENT = SpacedArrangement.START_ARRANGEMENT;
+    public static final SpacedArrangement COLUMN_ARRANGEMENT = SpacedArrangement.TOP_ARRANGEMENT;
+    public static final SpacedArrangement startArrangement = SpacedArrangement.START_ARRANGEMENT;
+    public static final SpacedArrangement topArrangement = SpacedArrangement.TOP_ARRANGEMENT;
+    public static final SpacedArrangement HOLDER = SpacedArrangement.START_ARRANGEMENT;
+    public static final SpacedArrangement top = SpacedArrangement.TOP_ARRANGEMENT;
+    public static final SpacedArrangement start = SpacedArrangement.START_ARRANGEMENT;
+    public static final SpacedArrangement DEFAULT_POLICY = SpacedArrangement.START_ARRANGEMENT;
+    public static final SpacedArrangement DEFAULT = SpacedArrangement.START_ARRANGEMENT;
+    public static final SpacedArrangement DEFAULT_ARRANGEMENT = SpacedArrangement.START_ARRANGEMENT;
+    public static final SpacedArrangement DEFAULT_SPACING = SpacedArrangement.TOP_ARRANGEMENT;
+    public static final SpacedArrangement defaultPadding = SpacedArrangement.START_ARRANGEMENT;
+    public static final SpacedArrangement endArrangement = new SpacedArrangement(0f, true, SpacedArrangement.END);
+    public static final BiasAlignment DEFAULT_ALIGNMENT = new BiasAlignment(-1f, -1f);
+    public static final BiasAlignment boxAlignment = new BiasAlignment(-1f, -1f);
+
+    private Defaults4() {
+    }
+
+    public static int compositeHash(Object composer) {
+        return of5.D(composer);
+    }
+
+    public static int currentKeyHash(Object composer) {
+        return of5.D(composer);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): one node of the given thickness. */
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed) {
+        UiNodes.layout(composer, ModifierChain.of(modifier, "divider", Float.valueOf(thickness)), new BoxPolicy(b9.l, false), null, null);
+    }
+}

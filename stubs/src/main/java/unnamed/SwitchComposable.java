@@ -1,0 +1,19 @@
+// Stand-in for material3's Switch as the app calls it, under the R8 host name SwitchComposable: switchControl/render/Toggle(checked, onCheckedChange, modifier, flag, colors) as CheckedControl.content.
+package unnamed;
+
+public final class SwitchComposable {
+    private SwitchComposable() {
+    }
+
+    public static void switchControl(boolean checked, Object onCheckedChange, Object modifier, boolean flag, Object colors, Object composer, int changed) {
+        CheckedControl.content(checked, onCheckedChange, modifier, flag, colors, composer, changed);
+    }
+
+    public static void render(boolean checked, Object onCheckedChange, Object modifier, boolean flag, Object colors, Object composer, int changed) {
+        CheckedControl.content(checked, onCheckedChange, modifier, flag, colors, composer, changed);
+    }
+
+    public static void Toggle(boolean checked, Object onCheckedChange, Object modifier, boolean flag, Object colors, Object composer, int changed) {
+        CheckedControl.content(checked, onCheckedChange, modifier, flag, colors, composer, changed);
+    }
+}

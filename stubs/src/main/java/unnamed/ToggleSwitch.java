@@ -1,0 +1,21 @@
+// Stand-in for the R8 host ToggleSwitch as far as the toggle button goes: ToggleButton(enabled, onClick, composer, changed, checked) emits one node that is clickable when enabled and carries its checked state (a "toggle" element whose change runs the click).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ToggleSwitch {
+    private ToggleSwitch() {
+    }
+
+    public static void ToggleButton(boolean enabled, Function0 onClick, Object composer, int changed, int checked) {
+        Function1<Object, Unit> onChange = value -> {
+            onClick.invoke();
+            return Unit.INSTANCE;
+        };
+        Object m = ModifierChain.of(enabled ? ModifierChain.of(null, "click", onClick) : null, "toggle",
+                new Object[] {Boolean.valueOf(checked != 0), enabled ? onChange : null});
+        UiNodes.layout(composer, m, new BoxPolicy(b9.p, false), null, null);
+    }
+}
