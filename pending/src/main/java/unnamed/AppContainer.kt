@@ -32,7 +32,7 @@ class AppContainer(val app: LeftoversApp) {
     /**
      * SupervisorJob keeps one failed child from cancelling the other jobs started in this scope.
      */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     // Settings backed by the preferences data store
     val pinStore: DispatcherHolder = DispatcherHolder().apply {
@@ -46,22 +46,22 @@ class AppContainer(val app: LeftoversApp) {
     val syncRemovedStore = JsonFileStore(File(app.filesDir, "sync-removed.json"), 12)
 
     val entryRepository = PlayerServices(
-        database.transactionDao(), database.categoryDao(), database.accountDao(), database.budgetDao(),
+        database.transactionDao(), database.categoryDao(), database.accountDao(), database.goalDao(),
         syncRemovedStore, changesOf(MappedFlow(pinStore.settings, 5))
     )
 
     val notifier = LedgerRepository(database)
     val updateChecker = DatabaseConfig(
-        database.ruleDao(), database.recurringDao(), database.transactionDao(), database.sms_suggestionsDao(),
+        database.transferDao(), database.recurringDao(), database.transactionDao(), database.sms_suggestionsDao(),
         changesOf(MappedFlow(pinStore.settings, 6))
     )
     val syncChecker = ServiceHolder(database.deleted_transactionsDao(), database.transactionDao(), database.accountDao())
 
     val appFileStore = JsonFileStore(app)
     val exporter = ImageRepository(app, database, pinStore, CredentialStore(app, 0))
-    val versionChecker = SecondaryPrefs(app)
-    val reviewPrompt = ReminderStore(app, 1)
-    val emailSync = Gateway(app, entryRepository, pinStore)
+    @JvmField val secondaryPrefs = SecondaryPrefs(app)
+    @JvmField val reminderStore = ReminderStore(app, 1)
+    @JvmField val emailSync = Gateway(app, entryRepository, pinStore)
     val promptGate = ReminderStore(app, 0)
     val reminderGate = CredentialStore(app, 1)
 
@@ -116,10 +116,10 @@ class AppContainer(val app: LeftoversApp) {
         withTimeoutOrNull((deadline - System.currentTimeMillis()).coerceAtLeast(1)) { await() }
 
     suspend fun sendDueReminders() {
-        pinStore.dataStore.edit(PreferenceUpdate(2, null, 4))
+        // Waits for the settings to load (settings.first() below), then reminds of the upcoming expenses.
         val settings = pinStore.settings.first()
         val today = LocalDate.now()
-        notifier.dueEntries(settings.lastCheckedAt, today)
+        notifier.dueEntries(today)
             .filter { it.type == TransactionType.EXPENSE }
             .forEach {
                 emailSync.scheduleReminder(LocalDate.ofEpochDay(it.epochDay), it.id)

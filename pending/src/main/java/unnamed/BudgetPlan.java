@@ -108,7 +108,7 @@ public final class BudgetPlan {
      * budget over the months that are left, so that it is used up without
      * leftovers.
      */
-    public final long plannedFor(YearMonth ym, List<Transaction> txs) {
+    public final long plannedFor(YearMonth ym, List<TransactionItem> txs) {
         switch (mode) {
             case MONTHLY:
                 return monthlyMinor;
@@ -132,7 +132,7 @@ public final class BudgetPlan {
                         // All expenses of earlier calendar months in the same year are counted,
                         // whether or not they are out of budget. Months come from the transaction
                         // date here, not from the startDay budget month.
-                        for (Transaction tx : txs) {
+                        for (TransactionItem tx : txs) {
                             if (tx.type == TransactionType.EXPENSE && tx.getDate().getYear() == ym.getYear()
                                     && tx.getDate().getMonthValue() < ym.getMonthValue()) {
                                 fixedSpend += tx.amountMinor;
@@ -168,43 +168,43 @@ public final class BudgetPlan {
      * The summary for the given month. The carry accumulates by iterating
      * from {@link #carryFrom} up to the report month.
      */
-    public final BudgetSummary summarize(YearMonth ym, List<Transaction> txs) {
+    public final MonthBudget summarize(YearMonth ym, List<TransactionItem> txs) {
         // A range plan ignores the report month and never carries. Income is summed over the whole
         // range.
-        PeriodRange rp = rangePeriod();
+        BudgetCycle rp = rangePeriod();
         if (mode == PeriodType.RANGE && rp != null) {
             long inc = 0L;
             if (extraIncome) {
-                for (Transaction tx : txs) {
+                for (TransactionItem tx : txs) {
                     if (rp.contains(tx.getDate()) && tx.type == TransactionType.INCOME && tx.addsToBudget
                             && !tx.outOfBudget) {
                         inc += tx.amountMinor;
                     }
                 }
             }
-            return new BudgetSummary(rangeMinor, inc, 0L);
+            return new MonthBudget(rangeMinor, inc, 0L);
         }
         // The period mode reports the period containing today, not ym. When periodFrom is null,
         // this falls through to the monthly logic.
-        PeriodRange prd = periodFor(LocalDate.now());
+        BudgetCycle prd = periodFor(LocalDate.now());
         if (mode == PeriodType.PERIOD && prd != null) {
             long inc = 0L;
             if (extraIncome) {
-                for (Transaction tx : txs) {
+                for (TransactionItem tx : txs) {
                     if (prd.contains(tx.getDate()) && tx.type == TransactionType.INCOME && tx.addsToBudget
                             && !tx.outOfBudget) {
                         inc += tx.amountMinor;
                     }
                 }
             }
-            return new BudgetSummary(periodMinor, inc, 0L);
+            return new MonthBudget(periodMinor, inc, 0L);
         }
         // Transactions are grouped by budget month, so a startDay other than 1 can move a
         // transaction into the previous month's list.
-        LinkedHashMap<YearMonth, List<Transaction>> byMonth = new LinkedHashMap<>();
-        for (Transaction tx : txs) {
+        LinkedHashMap<YearMonth, List<TransactionItem>> byMonth = new LinkedHashMap<>();
+        for (TransactionItem tx : txs) {
             YearMonth month = periodContaining(tx.getDate()).month;
-            List<Transaction> monthTxs = byMonth.get(month);
+            List<TransactionItem> monthTxs = byMonth.get(month);
             if (monthTxs == null) {
                 monthTxs = new ArrayList<>();
                 byMonth.put(month, monthTxs);
@@ -222,13 +222,13 @@ public final class BudgetPlan {
                 // What a month can spend is its own income, plus its plan, plus the leftover from
                 // the month before.
                 long available = incomeOf(this, byMonth, m) + planned + carried;
-                Iterable<Transaction> monthTxs = byMonth.get(m);
+                Iterable<TransactionItem> monthTxs = byMonth.get(m);
                 if (monthTxs == null) {
                     // A month without transactions counts as having no spending.
                     monthTxs = (Iterable) wc1.j;
                 }
                 long spent = 0L;
-                for (Transaction tx : monthTxs) {
+                for (TransactionItem tx : monthTxs) {
                     if (tx.type == TransactionType.EXPENSE && !tx.outOfBudget) {
                         spent += tx.amountMinor;
                     }
@@ -271,25 +271,25 @@ public final class BudgetPlan {
         }
         // The returned carry is the leftover of the month just before ym, after that month's carry
         // rule.
-        return new BudgetSummary(plannedFor(ym, txs), incomeOf(this, byMonth, ym), carried);
+        return new MonthBudget(plannedFor(ym, txs), incomeOf(this, byMonth, ym), carried);
     }
 
     /** Available budget for the month: planned plus income plus carry. */
-    public final long totalFor(YearMonth ym, List<Transaction> txs) {
+    public final long totalFor(YearMonth ym, List<TransactionItem> txs) {
         // An inactive plan returns 0 without walking the transactions.
         if (!isActive()) {
             return 0L;
         }
-        BudgetSummary s = summarize(ym, txs);
+        MonthBudget s = summarize(ym, txs);
         return s.planned + s.income + s.carried;
     }
 
     /** The budget month from startDay to the day before startDay of the next month. */
-    public final PeriodRange periodOf(YearMonth ym) {
+    public final BudgetCycle periodOf(YearMonth ym) {
         // With startDay 15, the budget month runs from the 15th of ym to the 14th of the next
         // month. Keeping the day at or below 28 makes it exist in every month.
         int day = kd1.m(startDay, 1, 28);
-        return new PeriodRange(ym, ym.atDay(day), ym.plusMonths(1L).atDay(day).minusDays(1L));
+        return new BudgetCycle(ym, ym.atDay(day), ym.plusMonths(1L).atDay(day).minusDays(1L));
     }
 
     /**
@@ -374,16 +374,16 @@ public final class BudgetPlan {
      * The budget period a date falls into: the range or the fixed-length
      * period for those modes, else the budget month.
      */
-    public final PeriodRange periodContaining(LocalDate date) {
+    public final BudgetCycle periodContaining(LocalDate date) {
         // In range mode, a date outside the range falls back to the budget month.
         if (mode == PeriodType.RANGE) {
-            PeriodRange rp = rangePeriod();
+            BudgetCycle rp = rangePeriod();
             if (rp != null && rp.contains(date)) {
                 return rp;
             }
         }
         if (mode == PeriodType.PERIOD) {
-            PeriodRange prd = periodFor(date);
+            BudgetCycle prd = periodFor(date);
             if (prd != null) {
                 return prd;
             }
@@ -435,7 +435,7 @@ public final class BudgetPlan {
     }
 
     /** The range budget as a period, or null. */
-    public final PeriodRange rangePeriod() {
+    public final BudgetCycle rangePeriod() {
         LocalDate from = rangeFrom;
         if (from == null) {
             return null;
@@ -447,7 +447,7 @@ public final class BudgetPlan {
             return null;
         }
         // The month key of a range is the month of rangeFrom.
-        return new PeriodRange(YearMonth.from(from), from, to);
+        return new BudgetCycle(YearMonth.from(from), from, to);
     }
 
     /** Whether the plan has a budget to show. */
@@ -469,7 +469,7 @@ public final class BudgetPlan {
     }
 
     /** The fixed-length period containing a date, on the grid that starts at {@link #periodFrom}. */
-    public final PeriodRange periodFor(LocalDate date) {
+    public final BudgetCycle periodFor(LocalDate date) {
         LocalDate anchor = periodFrom;
         if (anchor == null) {
             return null;
@@ -481,7 +481,7 @@ public final class BudgetPlan {
         LocalDate start = anchor.plusDays(Math.floorDiv(date.toEpochDay() - anchor.toEpochDay(), days) * days);
         // The month key is the month in which the period starts, even when the period crosses into
         // the next month.
-        return new PeriodRange(YearMonth.from(start), start, start.plusDays(days - 1L));
+        return new BudgetCycle(YearMonth.from(start), start, start.plusDays(days - 1L));
     }
 
     @Override
@@ -525,17 +525,17 @@ public final class BudgetPlan {
      * The income booked in the given month that counts towards the budget,
      * or 0 when the plan does not count income.
      */
-    public static final long incomeOf(BudgetPlan plan, LinkedHashMap<YearMonth, List<Transaction>> byMonth,
+    public static final long incomeOf(BudgetPlan plan, LinkedHashMap<YearMonth, List<TransactionItem>> byMonth,
             YearMonth month) {
         if (!plan.extraIncome) {
             return 0L;
         }
-        Iterable<Transaction> all = byMonth.get(month);
+        Iterable<TransactionItem> all = byMonth.get(month);
         if (all == null) {
             all = (Iterable) wc1.j;
         }
         long sum = 0L;
-        for (Transaction tx : all) {
+        for (TransactionItem tx : all) {
             // Only income flagged addsToBudget and not out of budget counts.
             if (tx.type == TransactionType.INCOME && tx.addsToBudget && !tx.outOfBudget) {
                 sum += tx.amountMinor;

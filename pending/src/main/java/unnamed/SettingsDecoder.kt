@@ -11,7 +11,7 @@ class SettingsDecoder(val next: SyncTask, val stage: Byte) : SyncTask {
     constructor(next: SyncTask, holder: DispatcherHolder) : this(next, 29)
 
     private suspend fun processNameList(value: Any?): Any? {
-        val list = WidgetUtils.groupAndSortByName(value as List<*>)
+        val list = PersonBalance.groupAndSortByName(value as List<*>)
         return next.resume(list)
     }
 
@@ -34,7 +34,7 @@ class SettingsDecoder(val next: SyncTask, val stage: Byte) : SyncTask {
     }
 
     private suspend fun filterNonZeroItems(value: Any?): Any? {
-        val balances = WidgetUtils.groupAndSortByName(value as List<*>)
+        val balances = PersonBalance.groupAndSortByName(value as List<*>)
         val nonZero = balances.filter { item ->
             (item as PersonBalance).netMinor != 0L
         }
@@ -49,7 +49,7 @@ class SettingsDecoder(val next: SyncTask, val stage: Byte) : SyncTask {
     }
 
     private suspend fun distinctNonEmptyNames(value: Any?): Any? {
-        val filtered = ListOps.filterBy(value as List<NameEntry>, PredicateFilter(21))
+        val filtered = (value as List<NameEntry>).filter(PredicateFilter(21))
         val names = filtered.map {
             TextOps.trim(it.name).toString()
         }

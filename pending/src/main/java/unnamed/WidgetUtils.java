@@ -93,60 +93,6 @@ public abstract class WidgetUtils
     }
 
     /**
-     * Merges entries whose names differ only in surrounding whitespace or letter case into one
-     * PersonBalance, skipping deleted entries. The result is ordered by PredicateFilter 18. An
-     * empty list, or one with only deleted entries, gives an empty result; a null list throws at
-     * the first line.
-     */
-    public static final List groupAndSortByName(List names) {
-        names.getClass();
-        List names2 = new ArrayList();
-        Iterator it2 = names.iterator();
-        while (it2.hasNext()) {
-            Object element = it2.next();
-            if (!((NameEntry) element).deleted) {
-                names2.add(element);
-            }
-        }
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        int count = names2.size();
-        int i = 0;
-        while (i < count) {
-            Object obj = names2.get(i);
-            i++;
-            // Locale.ROOT keeps the key the same on every device; under a Turkish locale "I" would
-            // lower to a dotless ı. " Ann" and "ANN " both get the key "ann".
-            String key = StringsKt.trim(((NameEntry) obj).name).toString().toLowerCase(Locale.ROOT);
-            key.getClass();
-            Object list = linkedHashMap.get(key);
-            if (list == null) {
-                list = new ArrayList();
-                linkedHashMap.put(key, list);
-            }
-            ((List) list).add(obj);
-        }
-        ArrayList destination = new ArrayList(linkedHashMap.size());
-        Iterator it3 = linkedHashMap.entrySet().iterator();
-        while (it3.hasNext()) {
-            Iterable students = (List) ((Map.Entry) it3.next()).getValue();
-            // The shown name is the trimmed name of the first entry after sorting, in that entry's
-            // own case. The total is summed over the group in insertion order.
-            List sortedBy = CollectionsKt.sortedWith(students, new PredicateFilter((byte) 19));
-            String name = StringsKt.trim(((NameEntry) CollectionsKt.first(sortedBy)).name).toString();
-            Iterator it4 = students.iterator();
-            long total = 0;
-            while (it4.hasNext()) {
-                Object element = it4.next();
-                // The total is a long sum of every amount in the group and wraps silently on
-                // overflow.
-                total += ((NameEntry) element).amount;
-            }
-            destination.add(new PersonBalance(name, total, sortedBy));
-        }
-        return CollectionsKt.sortedWith(destination, new PredicateFilter((byte) 18));
-    }
-
-    /**
      * Bit 4 of mask replaces alignment with CENTER, and bit 16 replaces alpha with 1. scaleMode
      * and filter are always used as passed.
      */

@@ -1,4 +1,4 @@
-// Stand-in for the R8 host Closer: rememberComposableLambda (H, rememberComposableLambda, composableLambda) and the SnapshotStateList helpers (listLock, readRecord, tryUpdate, mutate, copyToArray, copyIntoArray).
+// Stand-in for the R8 host Closer: rememberComposableLambda (H, rememberComposableLambda, composableLambda) and the SnapshotStateList helpers (listLock, readRecord, tryUpdate, mutate, copyToArray, copyIntoArray); and the settings decoder's map readers (parseMap, parseStringMap: "key=value" entries separated by commas, malformed entries skipped).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -79,5 +79,45 @@ public final class Closer {
 
     public static xh0 composableLambda(int key, Object block, Object composer) {
         return ComposableLambda2.remember(key, block, composer);
+    }
+
+    /** Month (1..12) to amount, e.g. "1=5000,2=7000"; null or malformed entries give no entry. */
+    public static java.util.Map<Integer, Long> parseMap(String text) {
+        java.util.Map<Integer, Long> out = new java.util.LinkedHashMap<>();
+        for (String[] kv : entries(text)) {
+            try {
+                out.put(Integer.valueOf(kv[0]), Long.valueOf(kv[1]));
+            } catch (NumberFormatException e) {
+                // skipped
+            }
+        }
+        return out;
+    }
+
+    /** Month (yyyy-MM) to a yes/no choice, e.g. "2026-01=true". */
+    public static java.util.Map<java.time.YearMonth, Boolean> parseStringMap(String text) {
+        java.util.Map<java.time.YearMonth, Boolean> out = new java.util.LinkedHashMap<>();
+        for (String[] kv : entries(text)) {
+            try {
+                out.put(java.time.YearMonth.parse(kv[0]), Boolean.valueOf(kv[1]));
+            } catch (java.time.format.DateTimeParseException e) {
+                // skipped
+            }
+        }
+        return out;
+    }
+
+    static java.util.List<String[]> entries(String text) {
+        java.util.List<String[]> out = new java.util.ArrayList<>();
+        if (text == null) {
+            return out;
+        }
+        for (String entry : text.split(",")) {
+            String[] kv = entry.split("=", 2);
+            if (kv.length == 2 && !kv[0].trim().isEmpty()) {
+                out.add(new String[]{kv[0].trim(), kv[1].trim()});
+            }
+        }
+        return out;
     }
 }

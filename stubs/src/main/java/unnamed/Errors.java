@@ -1,4 +1,4 @@
-// Stand-in for the R8 throw-helper outlines (Errors): report(msg) throws IOException(msg) undeclared, as the font table readers do.
+// Stand-in for the R8 throw-helper outlines (Errors): report(msg) throws IOException(msg) undeclared, as the font table readers do; report() throws NoWhenBranchMatchedException.
 package unnamed;
 
 import java.io.IOException;
@@ -9,6 +9,11 @@ public final class Errors {
 
     public static void report(String message) {
         throw Errors.<RuntimeException>sneaky(new IOException(message));
+    }
+
+    /** A `when` over a sealed type met no branch. */
+    public static void report() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     @SuppressWarnings("unchecked")

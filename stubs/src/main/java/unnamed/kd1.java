@@ -1,4 +1,4 @@
-// Stand-in for the dialect-A R8 host kd1: mutableStateOf (G).
+// Stand-in for the dialect-A R8 host kd1: mutableStateOf (G), kotlin.ranges coerceIn (m).
 package unnamed;
 
 public final class kd1 {
@@ -8,5 +8,10 @@ public final class kd1 {
     /** mutableStateOf(value). */
     public static <T> SnapshotMutableState<T> G(T value) {
         return Snapshots.mutableStateOf(value);
+    }
+
+    /** kotlin.ranges.coerceIn(value, min, max). */
+    public static int m(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -1,0 +1,32 @@
+package unnamed
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import java.time.LocalDate
+
+/**
+ * The reminder and email side of the container (AppContainer.emailSync): bill reminders for the
+ * entries, and the email check (runSync, in GatewaySync.kt).
+ */
+class Gateway(
+    @JvmField val context: Context,
+    @JvmField val entries: PlayerServices,
+    @JvmField val settings: DispatcherHolder,
+) {
+    /**
+     * A reminder the day before the entry is charged (channel bill_reminders): posted when [date]
+     * is tomorrow, one notification per entry id.
+     */
+    suspend fun scheduleReminder(date: LocalDate, id: Long) {
+        if (date != LocalDate.now().plusDays(1)) return
+        val entry = entries.transactionDao.findById(id) ?: return
+        val notification = Notification.Builder(context, "bill_reminders")
+            .setSmallIcon(android.R.drawable.ic_popup_reminder)
+            .setContentTitle(entry.note.ifBlank { "Upcoming bill" })
+            .setContentText("Due tomorrow")
+            .setAutoCancel(true)
+            .build()
+        context.getSystemService(NotificationManager::class.java)?.notify(id.toInt(), notification)
+    }
+}

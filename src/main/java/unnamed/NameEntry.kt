@@ -1,0 +1,27 @@
+package unnamed
+
+/**
+ * One row of the debts table (schema v30), in the column order the DAO code passes
+ * (DbQueryOperation case 3). [amount] is signed: the side of the debt is its sign.
+ */
+data class NameEntry(
+    @JvmField val id: Long,
+    @JvmField val name: String,
+    @JvmField val amount: Long,
+    @JvmField val note: String,
+    @JvmField val epochDay: Long,
+    @JvmField val settled: Boolean,
+    @JvmField val createdAt: Long,
+    @JvmField val receiptPath: String?,
+    @JvmField val accountId: Long?,
+    @JvmField val repayment: Boolean,
+    @JvmField val splitOf: Long?,
+    @JvmField val pending: Int,
+    @JvmField val settledOn: Long?,
+    @JvmField val sharedId: String?,
+) {
+    /** The debts table has no deleted flag: a deleted debt is removed (DebtDao.delete), so no loaded row is deleted. */
+    @JvmField val deleted: Boolean = false
+
+    fun isPending(): Boolean = pending != 0
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The entries repository (AppContainer.entryRepository): transactions with their categories and
+ * accounts, the savings goals, the file of entries removed since the last sync, and the budget
+ * plan as it changes (settings decoder stage 5).
+ */
+class PlayerServices(
+    @JvmField val transactionDao: TransactionDao,
+    @JvmField val categoryDao: CategoryDao,
+    @JvmField val accountDao: AccountDao,
+    @JvmField val goalDao: GoalDao,
+    @JvmField val removedStore: JsonFileStore,
+    @JvmField val planChanges: Flow<Any?>,
+)

@@ -1,0 +1,14 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+
+/**
+ * A small preferences-backed store; AppContainer builds kind 1 (reviewPrompt) and kind 0
+ * (promptGate, which Java callers read as `container.reminderStore`). The callers read the
+ * preferences as `prefs` and as `preferences`: both are the same preferences.
+ */
+class ReminderStore(context: Context, kind: Byte) {
+    @JvmField val prefs: SharedPreferences = context.getSharedPreferences("store_$kind", Context.MODE_PRIVATE)
+    @JvmField val preferences: SharedPreferences = prefs
+}
