@@ -14,33 +14,28 @@ import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.temporal.TemporalAdjusters
 import java.util.concurrent.TimeUnit
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // Background jobs started by AppContainer: startup check, report sync, update check,
 // full data reset and scheduling of the periodic workers.
-class DataResetCoroutine(private val container: AppContainer) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    private var index = 0
+class DataResetCoroutine(private val container: AppContainer) : suspend (CoroutineScope) -> Unit {
+    private var index: Byte = 4
 
-    /**
-     * As LeftoversApp launches it: a suspend block whose index picks the job, in the order the
-     * jobs are declared (0 startupCheck, 1 syncReports, 2 checkUpdate, 3 resetData, 4 scheduleWork).
-     */
+    // Java starts it as a coroutine block: new DataResetCoroutine(container, null, index); the index
+    // picks the job in the order listed above, 4 being the scheduling of the periodic workers.
     constructor(container: AppContainer, completion: Continuation<*>?, index: Byte) : this(container) {
-        this.index = index.toInt()
+        this.index = index
     }
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
-        val job: suspend () -> Any? = when (index) {
-            0 -> this::startupCheck
-            1 -> this::syncReports
-            2 -> this::checkUpdate
-            3 -> this::resetData
-            else -> this::scheduleWork
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (index.toInt()) {
+            0 -> startupCheck()
+            1 -> syncReports()
+            2 -> checkUpdate()
+            3 -> resetData()
+            else -> scheduleWork()
         }
-        @Suppress("UNCHECKED_CAST")
-        return job.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
     }
 
     // Skipped (returns null) while no user is signed in.
