@@ -61,7 +61,7 @@ public final class CredentialStore {
         if (email == null) {
             return null;
         }
-        String normalizeEmail = DividerKt.m(email);
+        String normalizeEmail = CredentialKeys.normalizeEmail(email);
         if (normalizeEmail == null) {
             return null;
         }
@@ -80,11 +80,11 @@ public final class CredentialStore {
             } else {
                 SharedPreferences.Editor edit2 = prefs.edit();
                 Cipher backupCipher = Cipher.getInstance("AES/GCM/NoPadding");
-                backupCipher.init(Cipher.ENCRYPT_MODE, DividerKt.C());
+                backupCipher.init(Cipher.ENCRYPT_MODE, CredentialKeys.secretKey());
                 // Read after init, so it is the IV the cipher chose for this encryption. A reader
                 // must split it off before decrypting.
                 byte[] iv = backupCipher.getIV();
-                byte[] message = raw.getBytes(dc0.a);
+                byte[] message = raw.getBytes(kotlin.text.Charsets.UTF_8);
                 byte[] encrypted = backupCipher.doFinal(message);
                 // Stored as IV followed by the ciphertext
                 byte[] combined = Arrays.copyOf(iv, iv.length + encrypted.length);

@@ -50,8 +50,8 @@ class DataResetCoroutine(private val container: AppContainer) : suspend (Corouti
     suspend fun resetData() {
         val context: android.content.Context = container.app
         val database = container.database
-        DatabaseSetup.init(context, false, 7)
-        ChannelHelper.cancelAll(context, false)
+        DatabaseSetup.update(context, false, 7)
+        ChannelHelper.setEnabled(context, false)
         database.clearAllTables()
 
         val sql = database.openHelper.writableDatabase
@@ -64,10 +64,10 @@ class DataResetCoroutine(private val container: AppContainer) : suspend (Corouti
         File(context.filesDir, "receipts").deleteRecursively()
 
         // Clear stored credentials and session state
-        val credentials = container.credentials
+        val credentials = container.reminderGate
         credentials.prefs.edit().clear().apply()
-        credentials.state.value = null
-        container.credentialStore.clear()
+        credentials.authState.value = null
+        container.exporter.helper.savePassword(null)
         container.authGate.session.set(null)
         val promptGate = container.promptGate
         promptGate.prefs.edit().clear().apply()
