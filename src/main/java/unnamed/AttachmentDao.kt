@@ -20,4 +20,11 @@ class AttachmentDao(@JvmField val db: nz2) {
     suspend fun remove(ids: List<Long>) {
         performSuspending(db, false, true) { c -> ids.forEach { c.write("DELETE FROM deleted_transactions WHERE id = ?", it) } }
     }
+
+    /** Drops the entries deleted more than [days] days before [now] (the deleted_keep_days setting). */
+    suspend fun removeOlderThan(days: Int, now: Long) {
+        performSuspending(db, false, true) {
+            it.write("DELETE FROM deleted_transactions WHERE deletedAt < ?", now - days * 86_400_000L)
+        }
+    }
 }

@@ -105,7 +105,7 @@ class SettingsWorkCollector(private val container: AppContainer, val kind: Byte)
             BACKUP_INTERVAL -> {
                 // Accepts any Number, and toInt truncates any fraction.
                 val days = (value as Number).toInt()
-                container.preferencesRepository.getQuietHoursEndMinutes(days, System.currentTimeMillis())
+                container.syncChecker.deletedDao.removeOlderThan(days, System.currentTimeMillis())
             }
 
             ANALYTICS -> {
