@@ -43,7 +43,7 @@ class DataResetCoroutine(private val container: AppContainer) : suspend (Corouti
         if (container.credentials.auth.user.value == null) null
         else StartupChecker.check(container.app)
 
-    suspend fun syncReports() = ReportSync.sync(container.app)
+    suspend fun syncReports() = SyncReports.fetchSyncResult(container.app)
 
     suspend fun checkUpdate() = container.checkAppUpdate()
 
@@ -56,7 +56,7 @@ class DataResetCoroutine(private val container: AppContainer) : suspend (Corouti
 
         val sql = database.openHelper.writableDatabase
         DefaultCategories.insertAll(sql)
-        for (category in DefaultCategories.categories) {
+        for (category in CategoryEntry.DEFAULTS) {
             sql.execSQL("INSERT INTO categories (name, emoji, color, type, addsToBudget) VALUES (?, ?, ?, ?, ?)",
                 arrayOf<Any?>(category.name, category.emoji, category.color, category.type.name, if (category.addsToBudget) 1 else 0))
         }
