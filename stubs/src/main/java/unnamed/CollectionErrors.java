@@ -1,4 +1,4 @@
-// Stand-in for the R8 host CollectionErrors: rememberComposableLambda (composableLambda, rememberLambda, I).
+// Stand-in for the R8 host CollectionErrors: rememberComposableLambda (composableLambda, rememberLambda, I); kotlin CollectionsKt.listOf and throwIndexOverflow.
 package unnamed;
 
 public final class CollectionErrors {
@@ -15,5 +15,17 @@ public final class CollectionErrors {
 
     public static xh0 I(int key, Object block, Object composer) {
         return ComposableLambda2.remember(key, block, composer);
+    }
+
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

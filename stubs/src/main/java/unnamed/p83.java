@@ -1,4 +1,4 @@
-// Stand-in for the R8 string-concat outlines p83 (dialect A): o(text, number) and p(a, b, c) join their parts. Also u(hash, composer, hash, setter): sets the node's composite key hash.
+// Stand-in for the R8 string-concat outlines p83 (dialect A): o(text, number) and p(a, b, c) join their parts. Also u(hash, composer, hash, setter): sets the node's composite key hash; A(builder, a, b, c, d) appends four parts.
 package unnamed;
 
 public class p83 {
@@ -12,5 +12,9 @@ public class p83 {
 
     public static void u(int hash, Object composer, int value, Object setter) {
         ((Composer) composer).apply(Integer.valueOf(value), setter);
+    }
+
+    public static StringBuilder A(StringBuilder builder, String first, String second, String third, String fourth) {
+        return builder.append(first).append(second).append(third).append(fourth);
     }
 }

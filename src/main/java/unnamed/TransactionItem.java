@@ -64,6 +64,11 @@ public final class TransactionItem {
         return date;
     }
 
+    /** The statement's name for getDate. */
+    public final LocalDate toDate() {
+        return getDate();
+    }
+
     /**
      * Category name, emoji and colour, addsToBudget and outOfBudget are not carried over. An
      * entity built from two items that differ only in these fields is the same.

@@ -25,7 +25,7 @@ public final class CurrencyFormatter {
         try {
             currencyOrFailure = Currency.getInstance(currencyCode);
         } catch (Throwable th) {
-            currencyOrFailure = new ResultFailure(th);
+            currencyOrFailure = new FailedResult(th);
         }
         if (ResultBox.exceptionOrNull(currencyOrFailure) != null) {
             currencyOrFailure = Currency.getInstance("USD");
@@ -119,5 +119,10 @@ public final class CurrencyFormatter {
     public String formatSigned(long j, TransactionType type) {
         // The sign comes from the type, not from j. The minus is U+2212, not a hyphen.
         return (type == TransactionType.INCOME ? "+" : "−") + formatMinor(Math.abs(j));
+    }
+
+    /** The statement's name for formatMinor: minor units (cents) as a currency amount. */
+    public String formatCents(long j) {
+        return formatMinor(j);
     }
 }

@@ -108,7 +108,7 @@ public final class StatementPdfGenerator extends SuspendLambda implements Functi
             Biometrics.drawText$default(bc, canvas, "Leftovers", 40.0f, 46.0f, 10.0f, -9342598, null, null, 448);
             // Right-aligned at x 555, which is the 595 page width less the same 40 margin used on
             // the left.
-            Biometrics.drawText$default(bc, canvas, HashUtils.join("Made ", LocalDate.now().format(DateFormats.LONG_DATE)), 555.0f, 46.0f, 9.0f, -9342598,
+            Biometrics.drawText$default(bc, canvas, HashUtils.join("Made ", LocalDate.now().format(StatementFormats.LONG_DATE)), 555.0f, 46.0f, 9.0f, -9342598,
                     Paint.Align.RIGHT, null, 320);
             MonthlyStatement monthlyStatement = this.$statement;
             String monthLabel = monthlyStatement.monthLabel();
@@ -314,7 +314,7 @@ public final class StatementPdfGenerator extends SuspendLambda implements Functi
                 f10 = drawTitle3 + 18.0f;
             } else {
                 for (TransactionItem transactionItem : (List<TransactionItem>) list3) {
-                    String format4 = transactionItem.toDate().format(DateFormats.DATE);
+                    String format4 = transactionItem.toDate().format(StatementFormats.DATE);
                     Biometrics.drawText$default(bc, canvas, format4, 40.0f, drawTitle3, 9.5f, -9342598, null, null, 448);
                     // The note is appended only when descriptions are enabled and the note is not
                     // blank.
@@ -360,7 +360,7 @@ public final class StatementPdfGenerator extends SuspendLambda implements Functi
                         arrayList2 = new ArrayList(Preview.collectionSizeOrDefault(list2, 10));
                         for (Charge charge : (Iterable<Charge>) list2) {
                             String str8 = charge.name;
-                            String format5 = charge.date.format(DateFormats.DATE);
+                            String format5 = charge.date.format(StatementFormats.DATE);
                             arrayList2.add(new Account2(str8, format5, Long.valueOf(charge.amountMinor)));
                         }
                     }
@@ -409,7 +409,7 @@ public final class StatementPdfGenerator extends SuspendLambda implements Functi
                         entryCanvas.drawColor(-1);
                         drawTitle5 = 50.0f;
                     }
-                    String format6 = transactionItem2.toDate().format(DateFormats.DATE);
+                    String format6 = transactionItem2.toDate().format(StatementFormats.DATE);
                     Biometrics.drawText$default(bc, entryCanvas, format6, 40.0f, drawTitle5, 9.0f, -9342598, null, null, 448);
                     Biometrics.drawText$default(bc, entryCanvas, (!z || StringOps.isBlank(transactionItem2.note)) ? transactionItem2.categoryName : transactionItem2.categoryName + " · " + transactionItem2.note, 92.0f, drawTitle5, 9.5f, -15198181,
                             null, new Float(363.0f), 192);
