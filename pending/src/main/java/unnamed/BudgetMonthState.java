@@ -4,6 +4,7 @@ import java.time.YearMonth;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class BudgetMonthState extends BaseViewModel {
 
@@ -69,7 +70,7 @@ public final class BudgetMonthState extends BaseViewModel {
                         computation,
                         (byte) 0), IoDispatchers.IO),
                 CoroutineScopeProvider.scopeOf(this),
-                new SharingPolicy(5000L, Long.MAX_VALUE),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 null);
 
         this.state = stateIn;

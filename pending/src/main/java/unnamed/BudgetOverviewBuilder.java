@@ -19,6 +19,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Coroutine body that combines its five inputs into one UI state; {@code variant} selects the
@@ -784,7 +785,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
                         }
                     }
                     SortOrder sortOrder = filters.sortOrder;
-                    List emptyList = EmptyListValue.INSTANCE;
+                    List emptyList = EmptyList.INSTANCE;
                     SortOrder newest = SortOrder.NEWEST;
                     Iterable pendingRows;
                     // Pending rows are listed only in newest order with all types and no category

@@ -5,6 +5,8 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class CalendarViewModel extends w85
 {
@@ -47,14 +49,14 @@ public final class CalendarViewModel extends w85
         final yi1[] inputs = { combined, this.monthState, this.categoryState, this.searchState, this.filterState };
         final yi1 overviewFlow = pe1.J(new mj1(inputs, budgetOverviewBuilder, (byte)5), l31.a);
         final le0 scope = ar3.z(this);
-        final jk4 started = new jk4(5000L, Long.MAX_VALUE);
+        final SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         final YearMonth now = YearMonth.now();
         final ActivityFilters activityFilters = new ActivityFilters(null, null, 31);
         final xc1 emptyMap = xc1.j;
         final EmptyList emptyList = EmptyList.INSTANCE;
         // This value is exposed until the overview first emits: the current month, all categories,
         // an empty search, empty lists and zero totals.
-        this.resultFlow = uf1.t0(overviewFlow, scope, started, new ActivityState(now, allCategories, "", emptyList, emptyList, 0L, 0L, 0, activityFilters, emptyList, emptyList, emptyList, true, emptyMap, false));
+        this.resultFlow = FlowKt.stateIn(overviewFlow, scope, started, new ActivityState(now, allCategories, "", emptyList, emptyList, 0L, 0L, 0, activityFilters, emptyList, emptyList, emptyList, true, emptyMap, false));
     }
     
     public final void setFilter(final ActivityFilters activityFilters) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-
 /**
  * Read-only view of a state flow: collecting and value reads go straight to the delegate, and no
  * state of its own is kept.

@@ -7,6 +7,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class LinkViewModel extends BaseViewModel {
     public final PlayerServices repository;
@@ -17,12 +20,12 @@ public final class LinkViewModel extends BaseViewModel {
     public final DatabaseConfig clock;
     public final CleanupTask scope;
     public final MutableStateHolder stateHolder;
-    public final DelegatingStateFlow filteredItems;
-    public final DelegatingStateFlow allItems;
-    public final DelegatingStateFlow pendingCount;
-    public final DelegatingStateFlow loading;
-    public final DelegatingStateFlow selected;
-    public final DelegatingStateFlow visible;
+    public final StateFlow filteredItems;
+    public final StateFlow allItems;
+    public final StateFlow pendingCount;
+    public final StateFlow loading;
+    public final StateFlow selected;
+    public final StateFlow visible;
 
     public LinkViewModel(PlayerServices repository, DispatcherHolder settings, ImageRepository analytics, ReminderStore sessionStore, LedgerRepository uriResolver, DatabaseConfig clock, CleanupTask scope) {
         this.repository = repository;
@@ -38,13 +41,13 @@ public final class LinkViewModel extends BaseViewModel {
         // These flows start eagerly in the view model scope. They collect from construction until
         // that scope is cancelled. Before the first emission, readers see the initial values: an
         // empty list, null, a new DefaultLoading, and TRUE for selected and visible.
-        this.filteredItems = Flows.stateIn(flowMapper, Insets.viewModelScope(this), SharingStarted.eagerly(), EmptyList.INSTANCE);
-        this.allItems = Flows.stateIn((DatabaseHolder) settings.holder, Insets.viewModelScope(this), SharingStarted.eagerly(), null);
+        this.filteredItems = FlowKt.stateIn(flowMapper, Insets.viewModelScope(this), SharingStarted.Companion.getEagerly(), EmptyList.INSTANCE);
+        this.allItems = FlowKt.stateIn((DatabaseHolder) settings.holder, Insets.viewModelScope(this), SharingStarted.Companion.getEagerly(), null);
         // Taken from analytics as it is rather than started here.
         this.pendingCount = analytics.helper.counter;
-        this.loading = Flows.stateIn((FlowMapper) settings.loadingFlow, Insets.viewModelScope(this), SharingStarted.eagerly(), new DefaultLoading());
-        this.selected = Flows.stateIn((FlowMapper) settings.selectedFlow, Insets.viewModelScope(this), SharingStarted.eagerly(), Boolean.TRUE);
-        this.visible = Flows.stateIn((FlowMapper) settings.visibleFlow, Insets.viewModelScope(this), SharingStarted.eagerly(), Boolean.TRUE);
+        this.loading = FlowKt.stateIn((FlowMapper) settings.loadingFlow, Insets.viewModelScope(this), SharingStarted.Companion.getEagerly(), new DefaultLoading());
+        this.selected = FlowKt.stateIn((FlowMapper) settings.selectedFlow, Insets.viewModelScope(this), SharingStarted.Companion.getEagerly(), Boolean.TRUE);
+        this.visible = FlowKt.stateIn((FlowMapper) settings.visibleFlow, Insets.viewModelScope(this), SharingStarted.Companion.getEagerly(), Boolean.TRUE);
     }
 
     // Bits 2 and 16 of the mask select the defaults for str and statefulTask.

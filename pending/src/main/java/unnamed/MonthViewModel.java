@@ -4,6 +4,9 @@ import java.time.YearMonth;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class MonthViewModel extends w85 {
 
@@ -61,7 +64,7 @@ public final class MonthViewModel extends w85 {
     MonthStateLambda combiner = new MonthStateLambda(this, null, (byte) 0);
     CombineFlow dayKey = new CombineFlow(EpochDay, viewModelScope, combiner, (byte) 0);
 
-    this.state = uf1.t0(pe1.J(dayKey, l31.a), ar3.z(this), new jk4(5000L, Long.MAX_VALUE), null);
+    this.state = FlowKt.stateIn(pe1.J(dayKey, l31.a), ar3.z(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
     // The extra coroutine starts only when the argument is not a four-digit year.
     if (this.year == null) {
       BuildersKt.launch(ar3.z(this),
@@ -74,6 +77,6 @@ public final class MonthViewModel extends w85 {
   public final YearMonth month;
   public final Integer year;
 
-  public final DelegatingStateFlow state;
+  public final StateFlow state;
   public final MonthRepository repository;
 }

@@ -4,6 +4,9 @@ import java.time.YearMonth;
 import java.util.Objects;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * uiState combines five flows into one MonthlyData stream.
@@ -11,7 +14,7 @@ import kotlinx.coroutines.Dispatchers;
 public final class MonthlyViewModel extends BaseViewModel {
     public final YearMonth currentMonth;
     public final PlayerServices repo;
-    public final DelegatingStateFlow uiState;
+    public final StateFlow uiState;
 
     public MonthlyViewModel(PlayerServices playerServices, DispatcherHolder dispatcherHolder, LedgerRepository ledgerRepository) {
 		this.repo = playerServices;
@@ -29,9 +32,9 @@ public final class MonthlyViewModel extends BaseViewModel {
 		CollectableFlow[] flows = {dispatcherFlow, playback, queue, recurringCategoryIds, goals};
 		// Collection continues 5000 ms after the last subscriber leaves. A zeroed MonthlyData with
 		// empty lists is shown until the first combined value arrives.
-		this.uiState = FlowUtils.stateIn(FlowOps.flowOn(
+		this.uiState = FlowKt.stateIn(FlowKt.flowOn(
                 new CollectRules(flows, collectTask, (byte) 5), Dispatchers.getIO()),
-                Insets.viewModelScope(this), new SharingPolicy(5000L, Long.MAX_VALUE),
+                Insets.viewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 new MonthlyData(false, Objects.requireNonNull(YearMonth.now()), new BudgetPlan(), 0L,
                         new MonthTotals(0L, 0L, 0L), 0L, 1, null, 0L, 0L,
                         EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, 0));

@@ -11,6 +11,9 @@ import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds every report form field as its own state holder, all seeded with defaults here;
@@ -18,8 +21,8 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class ReportFormViewModel extends BaseViewModel {
     public final DispatcherHolder handle;
-    public final DelegatingStateFlow uiState;
-    public final DelegatingStateFlow filterState;
+    public final StateFlow uiState;
+    public final StateFlow filterState;
     public final MutableStateHolder period;
     public final MutableStateHolder minAmount;
     public final MutableStateHolder maxAmount;
@@ -31,7 +34,7 @@ public final class ReportFormViewModel extends BaseViewModel {
     public final MutableStateHolder tagId;
     public final MutableStateHolder showAdvanced;
     public final MutableStateHolder compact;
-    public final DelegatingStateFlow configFlow;
+    public final StateFlow configFlow;
     public final MutableStateHolder includeTax;
     public final MutableStateHolder step;
     public final MutableStateHolder minBound;
@@ -49,9 +52,9 @@ public final class ReportFormViewModel extends BaseViewModel {
     public ReportFormViewModel(DispatcherHolder savedStateHandle, PlayerServices settingsRepository, DatabaseConfig
             settingsManager) {
         this.handle = savedStateHandle;
-        this.uiState = DelegatingContext.stateIn((ApiService) settingsManager.source, Insets.scopeOf(this),
-                StartPolicies.standard(), EmptyListValue.INSTANCE);
-        this.filterState = DelegatingContext.stateIn(new FlowMapper((DatabaseHolder) savedStateHandle.database, (byte) 15),
+        this.uiState = FlowKt.stateIn((ApiService) settingsManager.source, Insets.scopeOf(this),
+                StartPolicies.standard(), EmptyList.INSTANCE);
+        this.filterState = FlowKt.stateIn(new FlowMapper((DatabaseHolder) savedStateHandle.database, (byte) 15),
                 Insets.scopeOf(this), StartPolicies.standard(), Boolean.FALSE);
         this.period = RangeMath.stateOf(Period.MONTHLY);
         this.minAmount = RangeMath.stateOf("");
@@ -79,8 +82,8 @@ public final class ReportFormViewModel extends BaseViewModel {
         this.horizonDate = RangeMath.stateOf(LocalDate.now().plusDays(13L));
         // Starts empty and is passed to BudgetPlan as duties until replaced.
         this.cache = EmptyMapValue.INSTANCE;
-        this.configFlow = DelegatingContext.stateIn((DatabaseHolder) settingsRepository.settings, Insets.scopeOf(this),
-                StartPolicies.standard(), EmptyListValue.INSTANCE);
+        this.configFlow = FlowKt.stateIn((DatabaseHolder) settingsRepository.settings, Insets.scopeOf(this),
+                StartPolicies.standard(), EmptyList.INSTANCE);
         BuildersKt.launch(Insets.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineDispatchLambda(this, null, (byte) 1));
     }
 
