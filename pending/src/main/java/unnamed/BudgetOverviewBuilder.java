@@ -16,10 +16,10 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import kotlin.collections.EmptyList;
 
 /**
  * Coroutine body that combines its five inputs into one UI state; {@code variant} selects the
