@@ -16,6 +16,7 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -784,7 +785,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
                         }
                     }
                     SortOrder sortOrder = filters.sortOrder;
-                    List emptyList = EmptyListValue.INSTANCE;
+                    List emptyList = EmptyList.INSTANCE;
                     SortOrder newest = SortOrder.NEWEST;
                     Iterable pendingRows;
                     // Pending rows are listed only in newest order with all types and no category
