@@ -4,6 +4,7 @@ import java.time.YearMonth;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class BudgetMonthState extends BaseViewModel {
 
@@ -69,14 +70,15 @@ public final class BudgetMonthState extends BaseViewModel {
                         computation,
                         (byte) 0), IoDispatchers.IO),
                 CoroutineScopeProvider.scopeOf(this),
-                new SharingPolicy(5000L, Long.MAX_VALUE),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 null);
 
         this.state = stateIn;
 
         // This task is launched only when the argument did not name a whole year.
         if (this.year == null) {
-            BuildersKt.launch(CoroutineScopeProvider.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            BuildersKt.launch(CoroutineScopeProvider.scopeOf(this),
+                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new ResetAppDataTask(this, null, (byte) 19));
         }
     }
