@@ -90,7 +90,7 @@ class HomeScreenWidgetsTest {
         val food = food()
         store(1_250, TransactionType.EXPENSE, food.id, today.minusDays(3))
         val view = update(QuickAddWidgetReceiver(), 4)
-        assertEquals(listOf("\uD83C\uDF54 Food", "12.50", "+"), texts(view))
+        assertEquals(listOf("Food", "\u21c4", "Today ", "0", "12.50", "+"), texts(view))
 
         (find(view, "12.50")!!.parent as View).performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -98,19 +98,19 @@ class HomeScreenWidgetsTest {
         assertEquals(listOf(1_250L, 1_250L), entries.map { it.amountMinor })
         assertTrue(entries.any { it.epochDay == today.toEpochDay() && it.categoryId == food.id })
         val logged = shadowOf(manager).getViewFor(4)
-        assertEquals(listOf("\u2713", "Added 12.50 to Food", "Undo"), texts(logged))
+        assertEquals(listOf("\u2713", "Added 12.50 to Food", "Undo", "12.50", "+"), texts(logged))
 
         (find(logged, "Undo")!!.parent as View).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(today.minusDays(3).toEpochDay()), runBlocking { database.transactionDao().all() }.map { it.epochDay })
-        assertEquals(listOf("\uD83C\uDF54 Food", "12.50", "+"), texts(shadowOf(manager).getViewFor(4)))
+        assertEquals(listOf("Food", "\u21c4", "Today ", "0", "12.50", "+"), texts(shadowOf(manager).getViewFor(4)))
     }
 
     @Test
     fun categoryChipSwitchesToTheNextExpenseCategory() {
         val view = update(QuickAddWidgetReceiver(), 5)
-        (find(view, "\uD83C\uDF54 Food")!!.parent as View).performClick()
+        (find(view, "Food")!!.parent as View).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("\uD83D\uDED2 Groceries", "+"), texts(shadowOf(manager).getViewFor(5)))
+        assertEquals(listOf("Groceries", "\u21c4", "Today ", "0", "+"), texts(shadowOf(manager).getViewFor(5)))
     }
 }
