@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import androidx.lifecycle.ViewModelScopeKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,6 +46,7 @@ public class ActivityLifecycleTest {
         assertEquals(LifecycleState.RESUMED, activity.getLifecycle().state);
         BaseViewModel first = model(activity);
         assertSame(first, model(activity));
+        assertTrue(kotlinx.coroutines.JobKt.isActive(ViewModelScopeKt.getViewModelScope(first).getCoroutineContext()));
 
         controller.pause().stop();
         assertEquals(LifecycleState.CREATED, activity.getLifecycle().state);
@@ -51,6 +54,8 @@ public class ActivityLifecycleTest {
         assertEquals(LifecycleState.DESTROYED, activity.getLifecycle().state);
         assertEquals(1, CountingModel.cleared);
         assertTrue(activity.getViewModelStore().map.isEmpty());
+        // The model's scope was closed with it.
+        assertTrue(!kotlinx.coroutines.JobKt.isActive(ViewModelScopeKt.getViewModelScope(first).getCoroutineContext()));
     }
 
     @Test

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 /**
  * try-with-resources closes the held resource. The constructor's getClass() call rejects a null
@@ -17,7 +18,7 @@ public final class ResourceCloser implements AutoCloseable, CoroutineScope {
 
     @Override
     public final void close() {
-        CursorUtils.closeResource(this.resource, null);
+        JobKt.cancel(this.resource, null);
     }
 
     @Override
