@@ -35,7 +35,7 @@ public final class MultiViewModelFactory implements ViewModelFactory {
     // No match, a null initializer, and a null result all end in the same error, which names the
     // class.
     if (model != null) return model;
-    ThrowHelper.throwIllegalArgument(HashUtils.concat("No initializer set for given class ", kClass.getName()));
+    ThrowHelpers.throwIllegalArgument("No initializer set for given class ".concat(kClass.getName()));
     return null;
   }
 }
