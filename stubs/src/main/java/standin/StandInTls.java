@@ -14,7 +14,7 @@ import javax.net.ssl.TrustManagerFactory;
 
 /**
  * One key store per JVM, made on first use. The servers present its key; {@link #trustInThisJvm()}
- * makes it the default trust of this JVM's TLS clients (HttpsURLConnection and jakarta.mail), so the
+ * adds it to the default trust of this JVM's TLS clients (HttpsURLConnection and jakarta.mail), so the
  * app's https-only checks stay as they are.
  */
 public final class StandInTls {
@@ -46,7 +46,7 @@ public final class StandInTls {
         return keyStoreFile;
     }
 
-    /** A TLS context that presents the stand-in key and trusts only the stand-in certificate. */
+    /** A TLS context that presents the stand-in key and trusts it besides the JDK's authorities. */
     public static synchronized SSLContext context() throws Exception {
         if (context == null) {
             KeyStore store = KeyStore.getInstance("PKCS12");
@@ -55,8 +55,20 @@ public final class StandInTls {
             }
             KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
             keys.init(store, PASSWORD.toCharArray());
+            // Trusted: the JDK's own authorities plus the stand-in certificate, so other TLS users
+            // in the same JVM keep working.
+            KeyStore trusted = KeyStore.getInstance(KeyStore.getDefaultType());
+            File cacerts = new File(System.getProperty("java.home"), "lib/security/cacerts");
+            if (cacerts.isFile()) {
+                try (InputStream in = new FileInputStream(cacerts)) {
+                    trusted.load(in, null);
+                }
+            } else {
+                trusted.load(null, null);
+            }
+            trusted.setCertificateEntry("standin", store.getCertificate("standin"));
             TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-            trust.init(store);
+            trust.init(trusted);
             SSLContext ctx = SSLContext.getInstance("TLS");
             ctx.init(keys.getKeyManagers(), trust.getTrustManagers(), null);
             context = ctx;
