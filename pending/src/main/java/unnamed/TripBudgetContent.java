@@ -5,6 +5,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
@@ -334,7 +335,7 @@ public final class TripBudgetContent implements Function3 {
                   }
                   case 1: {
                      comp.startReplaceGroup(-386141129);
-                     IconPack icons = AppIcons.INSTANCE;
+                     IconSet icons = AppIcons.INSTANCE;
                      ActionButtons.statusText(
                         AppIcons.confirmStyle(),
                         kind.message,
@@ -347,7 +348,7 @@ public final class TripBudgetContent implements Function3 {
                   }
                   case 2: {
                      comp.startReplaceGroup(-386138068);
-                     IconPack icons = AppIcons.INSTANCE;
+                     IconSet icons = AppIcons.INSTANCE;
                      ActionButtons.statusText(
                         AppIcons.skippedStyle(),
                         "Skipped",
@@ -360,7 +361,7 @@ public final class TripBudgetContent implements Function3 {
                   }
                   case 3: {
                      comp.startReplaceGroup(-386135427);
-                     IconPack icons = AppIcons.INSTANCE;
+                     IconSet icons = AppIcons.INSTANCE;
                      ActionButtons.statusText(
                         (IconGraphic) AppIcons.errorTextStyle.getValue(),
                         "Couldn't make this change",
@@ -546,7 +547,7 @@ public final class TripBudgetContent implements Function3 {
                   131066
                );
                comp.endGroup(true);
-               IconPack icons = AppIcons.INSTANCE;
+               IconSet icons = AppIcons.INSTANCE;
                IconGraphic chevron = AppIcons.titleStyle();
                long chevronColor = this.palette.muted;
                IconView.draw(chevron, null, Modifiers.size(modifier, 18.0F), chevronColor, comp, 432, 0);
@@ -715,9 +716,9 @@ public final class TripBudgetContent implements Function3 {
                      AccountWithBalance account = (AccountWithBalance) match;
                      summary = ComposeUtils.concat(
                         "Only expenses ",
-                        CollectionUtils.joinToString(
+                        CollectionsKt.joinToString(
                            ByteEncoder.listOf(new String[]{tagPart, account != null ? MiscUtils.concatStrings("from ", account.name) : null}),
-                           " and ", null, null, null, 62
+                           " and ", "", "", -1, "...", null
                         ),
                         " use it up. Rent, bills and the rest leave it be."
                      );

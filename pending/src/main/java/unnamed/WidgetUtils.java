@@ -30,20 +30,22 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.RejectedExecutionException;
+import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public abstract class WidgetUtils
 {
@@ -92,60 +94,6 @@ public abstract class WidgetUtils
      */
     public static final boolean isSpecified(long packed) {
         return !PackedIntPair.equalsValue(packed, -9223372034707292160L);
-    }
-
-    /**
-     * Merges entries whose names differ only in surrounding whitespace or letter case into one
-     * PersonBalance, skipping deleted entries. The result is ordered by PredicateFilter 18. An
-     * empty list, or one with only deleted entries, gives an empty result; a null list throws at
-     * the first line.
-     */
-    public static final List groupAndSortByName(List names) {
-        names.getClass();
-        List names2 = new ArrayList();
-        Iterator it2 = names.iterator();
-        while (it2.hasNext()) {
-            Object element = it2.next();
-            if (!((NameEntry) element).deleted) {
-                names2.add(element);
-            }
-        }
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        int count = names2.size();
-        int i = 0;
-        while (i < count) {
-            Object obj = names2.get(i);
-            i++;
-            // Locale.ROOT keeps the key the same on every device; under a Turkish locale "I" would
-            // lower to a dotless ı. " Ann" and "ANN " both get the key "ann".
-            String key = StringsKt.trim(((NameEntry) obj).name).toString().toLowerCase(Locale.ROOT);
-            key.getClass();
-            Object list = linkedHashMap.get(key);
-            if (list == null) {
-                list = new ArrayList();
-                linkedHashMap.put(key, list);
-            }
-            ((List) list).add(obj);
-        }
-        ArrayList destination = new ArrayList(linkedHashMap.size());
-        Iterator it3 = linkedHashMap.entrySet().iterator();
-        while (it3.hasNext()) {
-            Iterable students = (List) ((Map.Entry) it3.next()).getValue();
-            // The shown name is the trimmed name of the first entry after sorting, in that entry's
-            // own case. The total is summed over the group in insertion order.
-            List sortedBy = CollectionsKt.sortedWith(students, new PredicateFilter((byte) 19));
-            String name = StringsKt.trim(((NameEntry) CollectionsKt.first(sortedBy)).name).toString();
-            Iterator it4 = students.iterator();
-            long total = 0;
-            while (it4.hasNext()) {
-                Object element = it4.next();
-                // The total is a long sum of every amount in the group and wraps silently on
-                // overflow.
-                total += ((NameEntry) element).amount;
-            }
-            destination.add(new PersonBalance(name, total, sortedBy));
-        }
-        return CollectionsKt.sortedWith(destination, new PredicateFilter((byte) 18));
     }
 
     /**
@@ -402,7 +350,7 @@ public abstract class WidgetUtils
         TransactionElement transactionElement = (TransactionElement) continuation.getContext().get(TransactionElement.KEY);
         CoroutineContextHolder dispatcher = transactionElement != null ? transactionElement.dispatcher : null;
         if (dispatcher != null) {
-            return Launcher.withContext(dispatcher, transactionBlock, continuation);
+            return BuildersKt.withContext(dispatcher, transactionBlock, continuation);
         }
         // Otherwise the caller suspends on a cancellable holder that the executor's task
         // completes.
