@@ -1,4 +1,4 @@
-// Stand-in for the dialect-A R8 host os1 (app card and clickable helpers merged by R8): b is the app's card (a Column-like surface node whose content runs in a ColumnScope, clickable when one of its optional arguments is a click action), j a press-scaling clickable, c/f/i modifiers that add no behaviour a test reads (entrance offset, themed background, shaped surface).
+// Stand-in for the dialect-A R8 host os1, which is the first commit's ChatSurfaces (pending): b is LabelledSurface, the app's card (a surface node whose content runs in a ColumnScope, clickable when given a click action), j is withAlphaGradient (a press-scaling clickable), c is clipAlpha (the staggered entrance of a list element); f and i are composed background and shaped-surface modifiers that add nothing a test reads. Forward to ChatSurfaces once it compiles.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
