@@ -1,0 +1,27 @@
+// Stand-in for the R8 host ComposeHelpers as far as layout goes: materialize(composer, modifier) is materializeModifier (iw1.N); setKeyHash/updateKeyHash/setCompositeKeyHash(hash, composer, setter, composer) set the node's composite key hash (p83.u); cornerRadius(modifier, dp) clips to a RoundedCornerShape.
+package unnamed;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static ModifierChain materialize(Object composer, Object modifier) {
+        return iw1.N(composer, modifier);
+    }
+
+    public static void setKeyHash(int hash, Object composer, Object setter, Object composer2) {
+        ((Composer) composer).apply(Integer.valueOf(hash), setter);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, Object setter, Object composer2) {
+        setKeyHash(hash, composer, setter, composer2);
+    }
+
+    public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object composer2) {
+        setKeyHash(hash, composer, setter, composer2);
+    }
+
+    public static ModifierChain cornerRadius(Object modifier, float radius) {
+        return ModifierChain.of(modifier, "clip", px3.b(radius));
+    }
+}
