@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Draws one account's detail: a header with icon, name and entry count, a balance card, an
@@ -128,8 +128,8 @@ public final class AccountDetailScreen implements Function4 {
             // A count of 1 gives "1 entry" and any other count gives "N entries", so 3 becomes "3
             // entries". For the default account the parts are joined with " · ", as in "Default ·
             // 3 entries".
-            String subtitle = CollectionsJoin.s0(ArrayBuilder.h0(new String[]{defaultLabel, transactionCount == 1 ? "1 entry" : BitMath.concatIntString(transactionCount, " entries")}), " \u00b7 ", null,
-                    null, null, 62);
+            String subtitle = CollectionsKt.joinToString(ArrayBuilder.h0(new String[]{defaultLabel, transactionCount == 1 ? "1 entry" : BitMath.concatIntString(transactionCount, " entries")}), " \u00b7 ", "",
+                    "", -1, "...", null);
             TextStyleSpec secondaryStyle = ChannelHelper.z(composerParam).l;
             TextComposables.b(subtitle, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, secondaryStyle, composerParam, 0, 0, 131066);
             composerParam.q(true);
@@ -251,7 +251,7 @@ public final class AccountDetailScreen implements Function4 {
                     }
                     Function0 onClickAction = (Function0) existing;
                     ComposeModifier matchModifier = SizeModifiersKt.e(modifierCompanion, 1.0F);
-                    ThemeColors theme = oq2.a;
+                    IconSet theme = oq2.a;
                     t92.renderIconLabel(matchText, onClickAction, matchModifier, oq2.d(), composerParam, 384, 0);
                     composerParam.q(false);
                 } else {
@@ -449,7 +449,7 @@ public final class AccountDetailScreen implements Function4 {
                 }
                 Function0 transferAction = (Function0) existing3;
                 ComposeModifier transferModifier = ey3.a(modifierCompanion, 1.0F);
-                ThemeColors transferTheme = oq2.a;
+                IconSet transferTheme = oq2.a;
                 t92.renderIconLabel("Transfer", transferAction, transferModifier, oq2.o(), composerParam, 6, 0);
             } else {
                 // currentCallback2 is assigned on both paths because the Edit lambda below
@@ -469,7 +469,7 @@ public final class AccountDetailScreen implements Function4 {
             }
             Function0 editAction = (Function0) existing4;
             ComposeModifier editModifier = ey3.a(modifierCompanion, 1.4F);
-            ThemeColors editTheme = oq2.a;
+            IconSet editTheme = oq2.a;
             t92.renderActionButton(6, 16, editAction, composerParam, oq2.k(), editModifier, "Edit", false);
             composerParam.q(true);
         } else {

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.time.YearMonth;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class BudgetMonthState extends BaseViewModel {
 
@@ -66,17 +70,16 @@ public final class BudgetMonthState extends BaseViewModel {
                         computation,
                         (byte) 0), IoDispatchers.IO),
                 CoroutineScopeProvider.scopeOf(this),
-                new SharingPolicy(5000L, Long.MAX_VALUE),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 null);
 
         this.state = stateIn;
 
         // This task is launched only when the argument did not name a whole year.
         if (this.year == null) {
-            CoroutineLauncher.launch(CoroutineScopeProvider.scopeOf(this),
-                    null, null,
-                    new ResetAppDataTask(this, null, (byte) 19),
-                    3);
+            BuildersKt.launch(CoroutineScopeProvider.scopeOf(this),
+                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new ResetAppDataTask(this, null, (byte) 19));
         }
     }
 }

@@ -1,15 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class CoroutineState extends ContinuationImpl {
+public final class CoroutineState extends ContinuationBase {
     public byte label;
-    public final Function2 invoker;
+    public final SuspendFunction2 invoker;
     public final Continuation body;
 
-    public CoroutineState(Continuation completion, Continuation body, Function2 invoker) {
+    public CoroutineState(Continuation completion, Continuation body, SuspendFunction2 invoker) {
         super(completion);
         this.invoker = invoker;
         this.body = body;
@@ -31,7 +27,7 @@ public final class CoroutineState extends ContinuationImpl {
         }
         this.label = (byte) 1;
         ResultUtils.throwOnFailure(obj);
-        Function2 suspendFunction2 = this.invoker;
+        SuspendFunction2 suspendFunction2 = this.invoker;
         suspendFunction2.getClass();
         // The invoker must take exactly two arguments: the body and this continuation.
         ToggleSwitch.checkFunctionArity(2, suspendFunction2);

@@ -5,9 +5,10 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import kotlin.jvm.functions.Function0;
-import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 public abstract class DeletedEntryScreens {
     /**
@@ -191,7 +192,7 @@ public abstract class DeletedEntryScreens {
             if ((Boolean) showDatePicker.getValue()) {
                 composer.c0(1454543585);
                 ud3 pickerDefaults = vv0.a;
-                o82 yearRange = pt0.b;
+                IntRange yearRange = pt0.b;
                 nt0 selectableDates = pt0.c;
                 Locale locale = of5.z(composer);
                 Object[] inputs = new Object[0];

@@ -10,6 +10,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 
 /**
@@ -222,7 +223,7 @@ public final class DispatchTask implements ValueMapper2 {
                     // truncates fractional numbers.
                     return new IntPair(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
                 case 28:
-                    return wc1.j;
+                    return EmptyList.INSTANCE;
                 default:
                     // An unknown ordinal returns -1 instead of throwing.
                     return -1;

@@ -10,13 +10,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads an attached file's text into a prompt block. Every failure path returns null after passing
@@ -57,7 +58,7 @@ public final class FileTextExtractor extends SuspendLambda implements Function2<
 
     public final Object w(Object result) {
         try {
-            fe1.Z(result);
+            ResultKt.throwOnFailure(result);
             Context context = this.context;
             context.getClass();
             Uri uri = this.uri;

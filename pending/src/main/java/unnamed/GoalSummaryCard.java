@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 

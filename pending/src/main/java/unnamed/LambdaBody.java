@@ -16,12 +16,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Shared two-argument lambda body; {@link #kind} selects which captured behaviour runs.
@@ -72,7 +75,7 @@ public final class LambdaBody implements Function2 {
                 // Nothing is launched while the overlay context is inactive, but the call still
                 // reports completion.
                 if (ctx.active) {
-                    Launcher.launch(scope, null, null, new OverlayLoop(ctx, null, (byte) 2), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OverlayLoop(ctx, null, (byte) 2));
                 }
                 return unit;
             }
@@ -90,13 +93,13 @@ public final class LambdaBody implements Function2 {
                     // Only "email" and "app" get dedicated icons; any other type, including null,
                     // gets the fallback icon.
                     if (Intrinsics.areEqual(t, "email")) {
-                        IconPalette palette = AppColors.colors;
+                        IconSet palette = AppColors.colors;
                         icon = (Icon2) AppColors.emailIcon.getValue();
                     } else if (Intrinsics.areEqual(t, "app")) {
-                        IconPalette palette = AppColors.colors;
+                        IconSet palette = AppColors.colors;
                         icon = (Icon2) AppColors.appIcon.getValue();
                     } else {
-                        IconPalette palette = AppColors.colors;
+                        IconSet palette = AppColors.colors;
                         icon = (Icon2) AppColors.fallbackIcon.getValue();
                     }
                     TextComposable2.IconImage(icon, theme.iconTint, 42.0f, null, composer, 384, 8);
@@ -155,7 +158,7 @@ public final class LambdaBody implements Function2 {
                     NodeUpdater.set(LayoutKeys.compositeHash, c3, compositeHash);
                     NodeUpdater.endNode(c3);
                     NodeUpdater.set(LayoutKeys.modifierKey, c3, mod);
-                    IconPalette palette = AppColors.colors;
+                    IconSet palette = AppColors.colors;
                     Icon2 icon = AppColors.defaultIcon();
                     long tint = ((RoundedAmount) e.getValue()).minor;
                     Modifier2 sized = PaddingFactory.size(fillModifier, 28.0f);
@@ -555,7 +558,7 @@ public final class LambdaBody implements Function2 {
                 Composer composer = (Composer) rawComposer;
                 int flags = ((Integer) rawChanged).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    IconPalette palette = AppColors.colors;
+                    IconSet palette = AppColors.colors;
                     Icon2 icon = (Icon2) AppColors.summaryIcon.getValue();
                     String label = "Your regular";
                     long color = theme.subtitleColor;
@@ -625,7 +628,7 @@ public final class LambdaBody implements Function2 {
                         composer7.startReplaceableGroup(-177413798);
                         composer7.end(false);
                     }
-                    IconPalette colors3 = AppColors.colors;
+                    IconSet colors3 = AppColors.colors;
                     Icon2 icon2 = AppColors.headerIcon();
                     long color3 = scheme.iconColor;
                     Modifier2 size = PaddingFactory.size(fillModifier, 18.0f);

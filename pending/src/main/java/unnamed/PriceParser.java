@@ -5,6 +5,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 /**
@@ -49,8 +50,8 @@ public abstract class PriceParser {
         }
 
         // 3. JSON-LD scripts
-        FileWalker jsonLdScan = CompiledRegex.scan(
-                new CompiledRegex(
+        FileWalker jsonLdScan = Regex.scan(
+                new Regex(
                         "<script[^>]*application/ld\\+json[^>]*>(.*?)</script>",
                         FLAGS
                 ),

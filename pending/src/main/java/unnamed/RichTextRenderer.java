@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function3;
 
 public abstract class RichTextRenderer {

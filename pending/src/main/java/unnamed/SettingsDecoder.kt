@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences
 import java.time.LocalDate
 import java.time.YearMonth
 import java.util.Currency
@@ -10,7 +11,7 @@ class SettingsDecoder(val next: SyncTask, val stage: Byte) : SyncTask {
     constructor(next: SyncTask, holder: DispatcherHolder) : this(next, 29)
 
     private suspend fun processNameList(value: Any?): Any? {
-        val list = WidgetUtils.groupAndSortByName(value as List<*>)
+        val list = PersonBalance.groupAndSortByName(value as List<*>)
         return next.resume(list)
     }
 
@@ -33,7 +34,7 @@ class SettingsDecoder(val next: SyncTask, val stage: Byte) : SyncTask {
     }
 
     private suspend fun filterNonZeroItems(value: Any?): Any? {
-        val balances = WidgetUtils.groupAndSortByName(value as List<*>)
+        val balances = PersonBalance.groupAndSortByName(value as List<*>)
         val nonZero = balances.filter { item ->
             (item as PersonBalance).netMinor != 0L
         }
@@ -48,7 +49,7 @@ class SettingsDecoder(val next: SyncTask, val stage: Byte) : SyncTask {
     }
 
     private suspend fun distinctNonEmptyNames(value: Any?): Any? {
-        val filtered = ListOps.filterBy(value as List<NameEntry>, PredicateFilter(21))
+        val filtered = (value as List<NameEntry>).filter(PredicateFilter(21))
         val names = filtered.map {
             TextOps.trim(it.name).toString()
         }
@@ -82,7 +83,7 @@ class SettingsDecoder(val next: SyncTask, val stage: Byte) : SyncTask {
         return next.resume(widgetStyle)
     }
 
-    private fun buildSettings(prefs: CacheEntry): AppSettings2 {
+    private fun buildSettings(prefs: Preferences): AppSettings2 {
         val firstRunDone = prefs.get(DispatcherHolder.FIRST_RUN_DONE) as Boolean? ?: false
         // Falls back to the default locale's currency when none is stored.
         val currencyCode = (prefs.get(DispatcherHolder.CURRENCY_CODE) as String?)
@@ -278,7 +279,7 @@ class SettingsDecoder(val next: SyncTask, val stage: Byte) : SyncTask {
             26 -> return this.passBoolean(o)
             27 -> return this.passDeviceType(o)
             28 -> return this.passLabel(o)
-            else -> return next.resume(this.buildSettings(o as CacheEntry))
+            else -> return next.resume(this.buildSettings(o as Preferences))
         }
     }
 }

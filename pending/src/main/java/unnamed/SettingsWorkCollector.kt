@@ -48,7 +48,7 @@ class SettingsWorkCollector(private val container: AppContainer, val kind: Byte)
         }
         if (enabled) {
             // Run a sync right away instead of waiting for the first periodic run.
-            DeviceSync.syncNow(app)
+            SyncReports.fetchSyncResult(app)
         }
     }
 
@@ -61,7 +61,7 @@ class SettingsWorkCollector(private val container: AppContainer, val kind: Byte)
 
             BILL_REMINDERS -> {
                 val on = value as Boolean
-                val reminderHour = ReminderDefaults.billReminderTime
+                val reminderHour = ReminderTimes.defaultTime
                 val wm = WorkManager.getInstance(container.app)
                 if (on) {
                     // The first run is at today's reminder time if that is still ahead, else at
@@ -105,7 +105,7 @@ class SettingsWorkCollector(private val container: AppContainer, val kind: Byte)
             BACKUP_INTERVAL -> {
                 // Accepts any Number, and toInt truncates any fraction.
                 val days = (value as Number).toInt()
-                container.preferencesRepository.getQuietHoursEndMinutes(days, System.currentTimeMillis())
+                container.syncChecker.deletedDao.removeOlderThan(days, System.currentTimeMillis())
             }
 
             ANALYTICS -> {
@@ -168,3 +168,6 @@ class SettingsWorkCollector(private val container: AppContainer, val kind: Byte)
         const val CHECK_UPDATES: Byte = 6
     }
 }
+
+/** StartupTask's name for the collector that applies a setting as it changes. */
+typealias StartupCollector = SettingsWorkCollector

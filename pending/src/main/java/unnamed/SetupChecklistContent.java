@@ -8,9 +8,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
 
 /**
  * Two composable bodies in one class, chosen by kind. The outer card (kind 0) builds a kind 1
@@ -124,7 +125,7 @@ public final class SetupChecklistContent implements Function3 {
                 }
             default:
                 {
-                    IconStyle defaultIcons = AppIcons.DEFAULT;
+                    IconSet defaultIcons = AppIcons.DEFAULT;
                     ColumnContentScope scope = (ColumnContentScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -233,7 +234,7 @@ public final class SetupChecklistContent implements Function3 {
                                     // The text typed in the editor, also kept with
                                     // rememberSaveable.
                                     ReadableState amountText = (MutableState) SaveableState.rememberSaveable(amountInputs, (Function0) amountInitial, composer, 48);
-                                    CompiledRegex amountPattern = Money.AMOUNT_PATTERN;
+                                    Regex amountPattern = Money.AMOUNT_PATTERN;
                                     Long parsedCents = Money.parseCents((String) amountText.getValue());
                                     // Text that parseCents cannot read gives null, which becomes a
                                     // limit of 0 cents.
@@ -310,7 +311,7 @@ public final class SetupChecklistContent implements Function3 {
                                     }
                                 }
                             }
-                            IconStyle iconStyle = AppIcons.DEFAULT;
+                            IconSet iconStyle = AppIcons.DEFAULT;
                             VectorIcon paymentAppsIcon = AppIcons.smsIcon();
                             // Example: 1 gives "1 app", while 0 and 3 give "0 apps" and "3 apps".
                             String countLabel = enabledCount + " " + (enabledCount == 1 ? "app" : "apps");
