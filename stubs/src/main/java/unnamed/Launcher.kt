@@ -20,4 +20,30 @@ object Launcher {
         @Suppress("UNCHECKED_CAST")
         return scope.launchIn(ctx, how, block as suspend CoroutineScope.() -> Unit)
     }
+
+    // part B: materializeModifier (iw1.N) under the names called, and the effects and scope the layout code asks this host for.
+    @JvmStatic
+    fun materialize(composer: Any?, modifier: Any?): ModifierChain = iw1.N(composer, modifier)
+
+    @JvmStatic
+    fun materializeModifier(composer: Any?, modifier: Any?): ModifierChain = iw1.N(composer, modifier)
+
+    @JvmStatic
+    fun compose(composer: Any?, modifier: Any?): ModifierChain = iw1.N(composer, modifier)
+
+    @JvmStatic
+    fun applyModifier(composer: Any?, modifier: Any?): ModifierChain = iw1.N(composer, modifier)
+
+    @JvmStatic
+    fun N(composer: Any?, modifier: Any?): ModifierChain = iw1.N(composer, modifier)
+
+    @JvmStatic
+    fun rememberScope(composer: Any?): CoroutineScope = EffectsRuntime.rememberCoroutineScope(composer)
+
+    @JvmStatic
+    fun createScope(composer: Any?): CoroutineScope = EffectsRuntime.rememberCoroutineScope(composer)
+
+    @JvmStatic
+    fun createCoroutineScope(composer: Any?): CoroutineScope = EffectsRuntime.rememberCoroutineScope(composer)
 }
+
