@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
-public class ModifierChain implements xv2, ComposeModifier, Modifier2, Modifier {
+public class ModifierChain implements xv2, ComposeModifier, Modifier2, Modifier, UiModifier {
     public final ModifierChain outer;
     public final ModifierChain inner;
     /** What this element does ("click", "padding", "size", "text", "description", "toggle", ...); null for a chain or the empty modifier. */

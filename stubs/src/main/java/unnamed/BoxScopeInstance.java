@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's BoxScopeInstance: the receiver of a Box's content; align(modifier, alignment) places a child (an align element).
+package unnamed;
+
+public final class BoxScopeInstance implements BoxScope {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
+
+    private BoxScopeInstance() {
+    }
+
+    public ModifierChain align(Object modifier, Object alignment) {
+        return ModifierChain.of(modifier, "align", alignment);
+    }
+}

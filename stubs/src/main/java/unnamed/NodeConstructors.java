@@ -1,0 +1,10 @@
+// Stand-in for ComposeUiNode.Companion.Constructor (we2.Z) under the descriptive name NodeConstructors: the LayoutNode factory.
+package unnamed;
+
+public final class NodeConstructors {
+    public static final x61 LAYOUT_NODE = we2.Z;
+    public static final x61 DEFAULT = we2.Z;
+
+    private NodeConstructors() {
+    }
+}
