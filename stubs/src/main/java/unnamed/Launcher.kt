@@ -45,5 +45,10 @@ object Launcher {
 
     @JvmStatic
     fun createCoroutineScope(composer: Any?): CoroutineScope = EffectsRuntime.rememberCoroutineScope(composer)
-}
 
+    @JvmStatic
+    fun rememberScroll(composer: Any?): ScrollerState = ScrollState.remember(composer)
+
+    @JvmStatic
+    fun verticalScroll(modifier: Any?, state: Any?): ModifierChain = ScrollState.scroll(modifier, state, true, true)
+}

@@ -1,0 +1,39 @@
+// Stand-in for Compose foundation's ScrollState: the scroll position in pixels (a snapshot state, so reading it recomposes) and its maximum; rememberScrollState keeps one per call site.
+package unnamed;
+
+public class ScrollState {
+    private final MutableState<Integer> value;
+    public int maxValue = Integer.MAX_VALUE;
+
+    public ScrollState(int initial) {
+        value = RangeMath.mutableStateOf(Integer.valueOf(initial));
+    }
+
+    public final int getValue() {
+        return value.getValue().intValue();
+    }
+
+    /** Scrolls by delta pixels within 0..maxValue; gives the distance moved. */
+    public final float dispatchRawDelta(float delta) {
+        int old = getValue();
+        int next = (int) Math.max(0, Math.min(maxValue, old + delta));
+        value.setValue(Integer.valueOf(next));
+        return next - old;
+    }
+
+    /** rememberScrollState(): the state remembered at this call site. */
+    public static ScrollerState remember(Object composer) {
+        Composer c = (Composer) composer;
+        Object state = c.rememberedValue();
+        if (state == Composer.EMPTY) {
+            state = new ScrollerState(0);
+            c.updateRememberedValue(state);
+        }
+        return (ScrollerState) state;
+    }
+
+    /** Modifier.verticalScroll / horizontalScroll(state, enabled): a scroll element keeping the state. */
+    public static ModifierChain scroll(Object modifier, Object state, boolean enabled, boolean vertical) {
+        return ModifierChain.of(modifier, vertical ? "verticalScroll" : "horizontalScroll", state);
+    }
+}
