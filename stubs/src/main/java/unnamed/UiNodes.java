@@ -63,4 +63,11 @@ public final class UiNodes {
     }
 
     public static final ByValueSetter SET_BY_VALUE = new ByValueSetter();
+
+    // part B: Dialog(onDismissRequest) { content } composes in place: one node carrying a "dialog" element with the dismiss action, the content below it.
+    @SuppressWarnings("rawtypes")
+    public static LayoutNode dialog(Object onDismiss, Object content, Object composer) {
+        return layout(composer, ModifierChain.of(null, "dialog", onDismiss), new BoxPolicy(b9.l, false), null,
+                () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0)));
+    }
 }

@@ -1,0 +1,31 @@
+// Stand-in for Compose animation's animate*AsState under the descriptive name Animations: animateFloat/animateFloatAsState(target, spec, label) give a state remembered at the call site that takes the target at once (no frames are run: the stand-in shows the settled value).
+package unnamed;
+
+public final class Animations {
+    private Animations() {
+    }
+
+    /** The remembered state of this call site, set to target. */
+    @SuppressWarnings("unchecked")
+    public static <T> SnapshotMutableState<T> settle(Object target, Object composer) {
+        Composer c = (Composer) composer;
+        Object state = c.rememberedValue();
+        if (state == Composer.EMPTY) {
+            state = RangeMath.mutableStateOf(target);
+            c.updateRememberedValue(state);
+        }
+        SnapshotMutableState<T> s = (SnapshotMutableState<T>) state;
+        if (!java.util.Objects.equals(s.getValue(), target)) {
+            s.setValue((T) target);
+        }
+        return s;
+    }
+
+    public static SnapshotMutableState<Float> animateFloat(float target, Object spec, String label, Object composer, int changed, int defaults) {
+        return settle(Float.valueOf(target), composer);
+    }
+
+    public static SnapshotMutableState<Float> animateFloatAsState(float target, Object spec, String label, Object composer, int changed, int defaults) {
+        return settle(Float.valueOf(target), composer);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose animation's animateColorAsState under the descriptive name ColorAnimations: animateColor/animate(target color, spec, label) as Animations.settle (the settled value at once).
+package unnamed;
+
+public final class ColorAnimations {
+    private ColorAnimations() {
+    }
+
+    public static SnapshotMutableState<Object> animateColor(Object target, Object spec, String label, Object composer, int changed, int defaults) {
+        return Animations.settle(target, composer);
+    }
+
+    public static SnapshotMutableState<Object> animate(Object target, Object spec, String label, Object composer, int changed, int defaults) {
+        return Animations.settle(target, composer);
+    }
+}
