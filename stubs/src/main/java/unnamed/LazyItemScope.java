@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyItemScope under the name LazyItemScope (LazyItemScopeImpl is the instance an item's content receives).
+package unnamed;
+
+public interface LazyItemScope {
+}
