@@ -8,9 +8,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.collections.CollectionsKt;
 import kotlin.text.Regex;
 
 /**
@@ -125,7 +125,7 @@ public final class SetupChecklistContent implements Function3 {
                 }
             default:
                 {
-                    IconStyle defaultIcons = AppIcons.DEFAULT;
+                    IconSet defaultIcons = AppIcons.DEFAULT;
                     ColumnContentScope scope = (ColumnContentScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -311,7 +311,7 @@ public final class SetupChecklistContent implements Function3 {
                                     }
                                 }
                             }
-                            IconStyle iconStyle = AppIcons.DEFAULT;
+                            IconSet iconStyle = AppIcons.DEFAULT;
                             VectorIcon paymentAppsIcon = AppIcons.smsIcon();
                             // Example: 1 gives "1 app", while 0 and 3 give "0 apps" and "3 apps".
                             String countLabel = enabledCount + " " + (enabledCount == 1 ? "app" : "apps");

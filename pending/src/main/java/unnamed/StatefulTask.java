@@ -9,13 +9,14 @@ import java.io.File;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -193,7 +194,7 @@ public final class StatefulTask implements Function0 {
                 noteVisible = (MutableState) this.arg1;
                 final String plainNote = NoteTags.stripTags(((TextFieldValue) entry.getValue()).text.raw);
                 // Selected suggestions come first, followed by tags parsed from the note text.
-                final List tags = CollectionUtils.plus(
+                final List tags = CollectionsKt.plus(
                         (List) checkableSuggestionsList.getValue(),
                         NoteTags.extractTags(((TextFieldValue) entry.getValue()).text.raw)
                 );
@@ -209,7 +210,7 @@ public final class StatefulTask implements Function0 {
                     }
                 }
                 // The joined note is capped by StringUtils.take(160, ...).
-                atv.note.setValue(StringsKt.take(NoteTags.join(plainNote, CollectionUtils.plus(tags,
+                atv.note.setValue(StringsKt.take(NoteTags.join(plainNote, CollectionsKt.plus(tags,
                         found != null ? Lists.listOf(found) : list)), 160));
                 atv.filterText.setValue(StringsKt.trim((String) contact.getValue()).toString());
                 noteVisible.setValue(Boolean.FALSE);

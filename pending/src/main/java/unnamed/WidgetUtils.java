@@ -30,20 +30,22 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.RejectedExecutionException;
+import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public abstract class WidgetUtils
 {
@@ -348,7 +350,7 @@ public abstract class WidgetUtils
         TransactionElement transactionElement = (TransactionElement) continuation.getContext().get(TransactionElement.KEY);
         CoroutineContextHolder dispatcher = transactionElement != null ? transactionElement.dispatcher : null;
         if (dispatcher != null) {
-            return Launcher.withContext(dispatcher, transactionBlock, continuation);
+            return BuildersKt.withContext(dispatcher, transactionBlock, continuation);
         }
         // Otherwise the caller suspends on a cancellable holder that the executor's task
         // completes.
