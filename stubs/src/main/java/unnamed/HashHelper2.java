@@ -24,4 +24,14 @@ public final class HashHelper2 {
     public static String join(String first, String second) {
         return first + second;
     }
+
+    /** Same outline as b: (hash + hash of value) * factor. */
+    public static int combine(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** Same outline as p: prefix, value, next. */
+    public static StringBuilder startDescription(long value, String prefix, String next) {
+        return new StringBuilder(prefix).append(value).append(next);
+    }
 }

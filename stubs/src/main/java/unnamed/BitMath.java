@@ -1,0 +1,11 @@
+// Stand-in for the R8 outline host BitMath: the data-class hashCode outline for String fields (hashCombineString).
+package unnamed;
+
+public final class BitMath {
+    private BitMath() {
+    }
+
+    public static int hashCombineString(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+}

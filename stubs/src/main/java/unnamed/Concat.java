@@ -1,0 +1,15 @@
+// Stand-in for the R8 string-concat outline host Concat: the data-class toString outlines buildString and finishLong.
+package unnamed;
+
+public final class Concat {
+    private Concat() {
+    }
+
+    public static StringBuilder buildString(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String finishLong(long value, String end, StringBuilder builder) {
+        return builder.append(value).append(end).toString();
+    }
+}
