@@ -3,7 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 import android.util.Base64;
 
-import com.jalvitra.app.LeftoversApp;
+import android.content.Context;
 
 import java.util.Arrays;
 
@@ -22,7 +22,7 @@ public final class CredentialStore {
      * Kind 1 uses the "email" preferences and tracks the loaded server. Any other kind uses
      * "backup" and tracks only whether a password is stored.
      */
-    public CredentialStore(LeftoversApp context, byte kind) {
+    public CredentialStore(Context context, byte kind) {
         switch(kind){
             case 1:
                 {
