@@ -1,0 +1,182 @@
+package unnamed
+
+import android.content.ContentValues
+import android.content.Context
+import android.database.Cursor
+import android.database.sqlite.SQLiteDatabase
+import android.net.Uri
+import androidx.room.util.performSuspending
+import com.jalvitra.app.data.AppDatabase
+import java.io.File
+import java.util.Base64
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * The backup file behind Back up and Restore: the rows of every table that holds the user's entries,
+ * as JSON `{"app":"leftovers","version":..,"tables":{..},"photos":{..}}`, sealed by
+ * BackupCrypto.encryptJson when a password is given. Photos are the receipt files the rows name,
+ * stored by file name.
+ */
+object BackupFile {
+    @JvmField
+    val TABLES = listOf("categories", "accounts", "transactions", "recurring", "goals", "goal_deposits", "transfers", "debts", "deleted_transactions")
+
+    /** What a restore did: entries written, and (when adding) entries that were already here. */
+    class Restored(@JvmField val count: Int, @JvmField val alreadyPresent: Int)
+
+    /** The backup's bytes and the number of entries in it; photos are the receipt files to pack with it. */
+    suspend fun write(context: Context, database: AppDatabase, photos: List<Uri>, password: String?): Pair<ByteArray, Int> {
+        val tables = JSONObject()
+        var entries = 0
+        val packed = JSONObject()
+        performSuspending(database, true, false) { connection ->
+            for (table in TABLES) {
+                val rows = JSONArray()
+                connection.db.rawQuery("SELECT * FROM `$table`", null).use { cursor ->
+                    while (cursor.moveToNext()) {
+                        rows.put(rowOf(cursor))
+                    }
+                }
+                tables.put(table, rows)
+            }
+            entries = tables.getJSONArray("transactions").length()
+        }
+        for (photo in photos) {
+            val bytes = context.contentResolver.openInputStream(photo)?.use { it.readBytes() } ?: continue
+            packed.put(photo.lastPathSegment, Base64.getEncoder().encodeToString(bytes))
+        }
+        val backup = JSONObject()
+            .put("app", "leftovers")
+            .put("version", database.connection().db.version)
+            .put("createdAt", System.currentTimeMillis())
+            .put("tables", tables)
+        if (photos.isNotEmpty()) backup.put("photos", packed)
+        val text = if (password != null) BackupCrypto.encryptJson(backup.toString(), password).toString() else backup.toString()
+        return Pair(text.toByteArray(Charsets.UTF_8), entries)
+    }
+
+    /**
+     * Replaces everything with the backup's rows, or (merge) adds the backup's entries that are not
+     * here yet, matching categories and accounts by name. A sealed backup needs its password:
+     * DecryptException when none is given or it is wrong.
+     */
+    suspend fun restore(context: Context, database: AppDatabase, bytes: ByteArray, password: String?, merge: Boolean): Restored {
+        var backup = JSONObject(String(bytes, Charsets.UTF_8))
+        if (backup.optString("app") != "leftovers") throw IllegalArgumentException("This isn't a Leftovers backup")
+        if (backup.optBoolean("encrypted")) {
+            if (password == null) throw DecryptException("This backup has a password")
+            backup = JSONObject(BackupCrypto.decryptJson(backup, password))
+        }
+        val tables = backup.getJSONObject("tables")
+        val photoPaths = restorePhotos(context, backup.optJSONObject("photos"))
+        return performSuspending(database, false, true) { connection ->
+            val db = connection.db
+            if (merge) addEntries(db, tables, photoPaths) else replaceAll(db, tables, photoPaths)
+        }
+    }
+
+    private fun rowOf(cursor: Cursor): JSONObject {
+        val row = JSONObject()
+        for (i in 0 until cursor.columnCount) {
+            when (cursor.getType(i)) {
+                Cursor.FIELD_TYPE_INTEGER -> row.put(cursor.getColumnName(i), cursor.getLong(i))
+                Cursor.FIELD_TYPE_FLOAT -> row.put(cursor.getColumnName(i), cursor.getDouble(i))
+                Cursor.FIELD_TYPE_STRING -> row.put(cursor.getColumnName(i), cursor.getString(i))
+                Cursor.FIELD_TYPE_BLOB -> row.put(cursor.getColumnName(i), Base64.getEncoder().encodeToString(cursor.getBlob(i)))
+                else -> row.put(cursor.getColumnName(i), JSONObject.NULL)
+            }
+        }
+        return row
+    }
+
+    /** Writes the packed photos to files/receipts and gives each file name its new path. */
+    private fun restorePhotos(context: Context, photos: JSONObject?): Map<String, String> {
+        if (photos == null) return emptyMap()
+        val dir = File(context.filesDir, "receipts").apply { mkdirs() }
+        val paths = HashMap<String, String>()
+        for (name in photos.keys()) {
+            val file = File(dir, File(name).name)
+            file.writeBytes(Base64.getDecoder().decode(photos.getString(name)))
+            paths[name] = file.absolutePath
+        }
+        return paths
+    }
+
+    private fun columnsOf(db: SQLiteDatabase, table: String): Set<String> =
+        db.rawQuery("PRAGMA table_info(`$table`)", null).use { cursor ->
+            buildSet { while (cursor.moveToNext()) add(cursor.getString(1)) }
+        }
+
+    private fun valuesOf(row: JSONObject, columns: Set<String>, photoPaths: Map<String, String>, skip: String? = null): ContentValues {
+        val values = ContentValues()
+        for (column in row.keys()) {
+            if (column !in columns || column == skip) continue
+            when (val value = row.get(column)) {
+                JSONObject.NULL -> values.putNull(column)
+                is Int -> values.put(column, value.toLong())
+                is Long -> values.put(column, value)
+                is Double -> values.put(column, value)
+                is Boolean -> values.put(column, if (value) 1L else 0L)
+                else -> values.put(column, value.toString())
+            }
+        }
+        // A receipt that came with the backup now lives at its restored path.
+        if (column("receiptPath", columns) && !row.isNull("receiptPath")) {
+            photoPaths[File(row.getString("receiptPath")).name]?.let { values.put("receiptPath", it) }
+        }
+        return values
+    }
+
+    private fun column(name: String, columns: Set<String>) = name in columns
+
+    private fun rowsOf(tables: JSONObject, table: String): List<JSONObject> {
+        val rows = tables.optJSONArray(table) ?: return emptyList()
+        return (0 until rows.length()).map { rows.getJSONObject(it) }
+    }
+
+    private fun replaceAll(db: SQLiteDatabase, tables: JSONObject, photoPaths: Map<String, String>): Restored {
+        for (table in TABLES.reversed()) db.delete(table, null, null)
+        for (table in TABLES) {
+            val columns = columnsOf(db, table)
+            for (row in rowsOf(tables, table)) db.insertOrThrow(table, null, valuesOf(row, columns, photoPaths))
+        }
+        return Restored(rowsOf(tables, "transactions").size, 0)
+    }
+
+    /** Looks a row up by name (and type), inserting it when missing; returns its id here. */
+    private fun idByName(db: SQLiteDatabase, table: String, row: JSONObject, columns: Set<String>, byType: Boolean): Long {
+        val selection = if (byType) "name = ? AND type = ?" else "name = ?"
+        val args = if (byType) arrayOf(row.getString("name"), row.getString("type")) else arrayOf(row.getString("name"))
+        db.query(table, arrayOf("id"), selection, args, null, null, null, "1").use { if (it.moveToFirst()) return it.getLong(0) }
+        return db.insertOrThrow(table, null, valuesOf(row, columns, emptyMap(), skip = "id"))
+    }
+
+    private fun addEntries(db: SQLiteDatabase, tables: JSONObject, photoPaths: Map<String, String>): Restored {
+        val categoryColumns = columnsOf(db, "categories")
+        val categoryIds = rowsOf(tables, "categories").associate { it.getLong("id") to idByName(db, "categories", it, categoryColumns, true) }
+        val accountColumns = columnsOf(db, "accounts")
+        val accountIds = rowsOf(tables, "accounts").associate { it.getLong("id") to idByName(db, "accounts", it, accountColumns, false) }
+        val columns = columnsOf(db, "transactions")
+        var added = 0
+        var present = 0
+        for (row in rowsOf(tables, "transactions")) {
+            val values = valuesOf(row, columns, photoPaths, skip = "id")
+            categoryIds[row.getLong("categoryId")]?.let { values.put("categoryId", it) }
+            if (!row.isNull("accountId")) values.put("accountId", accountIds[row.getLong("accountId")])
+            // Already here: the same day, amount, type, category and note.
+            val same = db.rawQuery(
+                "SELECT 1 FROM transactions WHERE epochDay = ? AND amountMinor = ? AND type = ? AND categoryId = ? AND note = ? LIMIT 1",
+                arrayOf(values.getAsString("epochDay"), values.getAsString("amountMinor"), values.getAsString("type"), values.getAsString("categoryId"), values.getAsString("note")),
+            ).use { it.moveToFirst() }
+            if (same) {
+                present++
+            } else {
+                values.remove("splitOf")
+                db.insertOrThrow("transactions", null, values)
+                added++
+            }
+        }
+        return Restored(added, present)
+    }
+}
