@@ -26,7 +26,7 @@ class ImageRepository(
             count
         }
 
-    suspend fun insertRecord(uri: Uri, name: String, flag: Boolean, list: List<Uri>): Result<Any?> =
+    suspend fun insertRecord(uri: Uri, name: String?, flag: Boolean, list: List<Uri>): Result<BackupFile.Restored> =
         withContext(Dispatchers.IO, ImportUriTask(this, uri, name, flag, list))
 
     /**
@@ -37,10 +37,10 @@ class ImageRepository(
 
     suspend fun writeBytes(
         bytes: ByteArray,
-        name: String,
+        name: String?,
         flag: Boolean,
         flag2: Boolean,
         list: List<Uri>,
-    ): Result<Any?> =
+    ): Result<BackupFile.Restored> =
         withContext(Dispatchers.IO, ImportBytesTask(bytes, name, this, flag, flag2, list))
 }

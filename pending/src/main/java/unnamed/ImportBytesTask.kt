@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Restores a backup's bytes (ImageRepository.writeBytes): replaces everything, or with [merge] adds
+ * the entries that are not here yet. A sealed backup needs [password]. [fromSync] marks a file
+ * read from the sync folder; [photos] is not used by a restore.
+ */
+class ImportBytesTask(
+    private val bytes: ByteArray,
+    private val password: String?,
+    private val repository: ImageRepository,
+    private val merge: Boolean,
+    private val fromSync: Boolean,
+    private val photos: List<*>?,
+) : suspend (CoroutineScope) -> Result<BackupFile.Restored> {
+    override suspend fun invoke(scope: CoroutineScope): Result<BackupFile.Restored> =
+        runCatching { BackupFile.restore(repository.app, repository.database, bytes, password, merge) }
+}
