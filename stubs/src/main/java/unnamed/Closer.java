@@ -1,4 +1,4 @@
-// Stand-in for the R8 host Closer: rememberComposableLambda (H, rememberComposableLambda, composableLambda) and the SnapshotStateList helpers (listLock, readRecord, tryUpdate, mutate, copyToArray, copyIntoArray).
+// Stand-in for the R8 host Closer: rememberComposableLambda (H, rememberComposableLambda, composableLambda) and the SnapshotStateList helpers (listLock, readRecord, tryUpdate, mutate, copyToArray, copyIntoArray); and kotlin.io closeFinally.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -79,5 +79,9 @@ public final class Closer {
 
     public static xh0 composableLambda(int key, Object block, Object composer) {
         return ComposableLambda2.remember(key, block, composer);
+    }
+
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }
