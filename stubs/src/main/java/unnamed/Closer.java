@@ -1,4 +1,4 @@
-// Stand-in for the R8 host Closer: rememberComposableLambda (H, rememberComposableLambda, composableLambda) and the SnapshotStateList helpers (listLock, readRecord, tryUpdate, mutate, copyToArray, copyIntoArray); and the settings decoder's map readers (parseMap, parseStringMap: "key=value" entries separated by commas, malformed entries skipped).
+// Stand-in for the R8 host Closer: rememberComposableLambda (H, rememberComposableLambda, composableLambda) and the SnapshotStateList helpers (listLock, readRecord, tryUpdate, mutate, copyToArray, copyIntoArray); and the settings decoder's map readers (parseMap, parseStringMap: "key=value" entries separated by commas, malformed entries skipped); and kotlin.io closeFinally.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -119,5 +119,9 @@ public final class Closer {
             }
         }
         return out;
+    }
+
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }
