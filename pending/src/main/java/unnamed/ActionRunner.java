@@ -20,6 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import java.util.List;
+import kotlin.text.Regex;
 
 /**
  * A single Action that dispatches on switchId. Each case casts the receiver to the type that case
@@ -151,7 +153,7 @@ public final class ActionRunner extends BoundReference implements Function0 {
                 case 3:
                     {
                         ReportFormViewModel form = (ReportFormViewModel) this.receiver;
-                        TextPattern pattern = Money.AMOUNT_PATTERN;
+                        Regex pattern = Money.AMOUNT_PATTERN;
                         Long total = Money.parseCents((String) form.maxAmount.getValue());
                         if (total != null) {
                             long monthly = total.longValue() / 12L;

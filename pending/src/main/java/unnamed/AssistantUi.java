@@ -9,6 +9,9 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.MatchGroupCollection;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 /**
  * Compose UI for the assistant chat, its settings screen and the pieces they are built from.
@@ -414,12 +417,12 @@ public abstract class AssistantUi {
                     // is left to the italic rule.
                     Pattern bulletPattern = Pattern.compile("^\\s*[*-]\\s+");
                     Matcher bulletMatcher = bulletPattern.matcher(line);
-                    RegexMatch bullet = RegexUtils.find(bulletMatcher, 0, line);
+                    MatchResult bullet = new Regex(bulletMatcher.pattern()).find(line, 0);
                     if (bullet != null) {
                         builder.append("\u2022  ");
                         // range().last is inclusive, hence +1. For "  - milk" the match covers
                         // 0..3, so the line becomes "milk" after the "•  " prefix.
-                        line = line.substring(bullet.range().last + 1);
+                        line = line.substring(bullet.getRange().getLast() + 1);
                     } else {
                         // Leading '#' and ' ' characters are only dropped when the line really
                         // starts with '#'. "## Summary" becomes "Summary" with no heading style. A
@@ -443,21 +446,21 @@ public abstract class AssistantUi {
                     // further match is found.
                     while (true) {
                         Matcher inlineMatcher = inlinePattern.matcher(line);
-                        RegexMatch match = RegexUtils.find(inlineMatcher, 0, line);
+                        MatchResult match = new Regex(inlineMatcher.pattern()).find(line, 0);
                         if (match == null) {
                             builder.append(line);
                             index = nextIndex;
                             break;
                         }
-                        MatchGroups groups = match.groups;
-                        builder.append(line.substring(0, match.range().first));
+                        MatchGroupCollection groups = match.getGroups();
+                        builder.append(line.substring(0, match.getRange().getFirst()));
                         if (groups.get(1) != null) {
                             int styleIndex = builder.pushStyle(new TextSpanStyle(0L, 0L, FontWeights.bold, null, null, null, null, 0L, null, null, null, 0L, null,
                                     null, 65531));
                             // The style is popped in finally so a failed append can't leave bold,
                             // monospace or italic open for the rest of the message.
                             try {
-                                builder.append((String) ((GroupValues) match.groupValues()).get(1));
+                                builder.append((String) ((List) match.getGroupValues()).get(1));
                             } finally {
                                 builder.pop(styleIndex);
                             }
@@ -465,7 +468,7 @@ public abstract class AssistantUi {
                             int styleIndex = builder.pushStyle(new TextSpanStyle(0L, 0L, null, null, null, FontFamilies.monospace, null, 0L, null, null, null, 0L, null,
                                     null, 65503));
                             try {
-                                builder.append((String) ((GroupValues) match.groupValues()).get(2));
+                                builder.append((String) ((List) match.getGroupValues()).get(2));
                             } finally {
                                 builder.pop(styleIndex);
                             }
@@ -473,7 +476,7 @@ public abstract class AssistantUi {
                             int styleIndex = builder.pushStyle(new TextSpanStyle(0L, 0L, null, new FontStyleValue(1), null, null, null, 0L, null, null, null, 0L,
                                     null, null, 65527));
                             try {
-                                builder.append((String) ((GroupValues) match.groupValues()).get(3));
+                                builder.append((String) ((List) match.getGroupValues()).get(3));
                             } finally {
                                 builder.pop(styleIndex);
                             }
@@ -481,7 +484,7 @@ public abstract class AssistantUi {
                         // Drops everything up to and including the match. For example, "**Total**
                         // 250" matches at 0..8, "Total" is appended in bold, and the next pass
                         // sees " 250". That pass finds no match and appends it as plain text.
-                        line = line.substring(match.range().last + 1);
+                        line = line.substring(match.getRange().getLast() + 1);
                     }
                 }
                 styled = builder.build();

@@ -3,6 +3,10 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.sequences.Sequence;
+import kotlin.text.MatchResult;
 
 public abstract class BalanceParser {
    /**
@@ -13,20 +17,20 @@ public abstract class BalanceParser {
    public static final Regex excludePattern = new Regex("\\b(limit|lmt|outstanding|due|min(imum)?\\s+amount|statement)\\b");
 
    public static Long parseBalance(String text) {
-      FileWalker walker = balancePattern.findAll(text, 0);
-      MatchIterator iterator = new MatchIterator(walker);
+      Sequence walker = balancePattern.findAll(text, 0);
+      Iterator iterator = walker.iterator();
       // Encontrar el primer match que NO parece límite
-      RegexMatch match = null;
+      MatchResult match = null;
       while (iterator.hasNext()) {
-         RegexMatch regexMatch = (RegexMatch) iterator.next();
+         MatchResult regexMatch = (MatchResult) iterator.next();
          // The exclusion context is up to 20 characters before the match end plus the rest of the
          // text. E.g. a match ending at 12 takes the prefix from 0.
-         int start = Math.max(0, regexMatch.range().end - 20);
-         String prefix = text.substring(start, regexMatch.range().end);
+         int start = Math.max(0, regexMatch.getRange().getLast() - 20);
+         String prefix = text.substring(start, regexMatch.getRange().getLast());
          // Omitir montos sin moneda ni separador decimal o de miles
-         if (((CharSequence) ((MatchGroups) regexMatch.groups()).get(1)).length() <= 0
-                 && !StringsKt.contains((CharSequence) ((MatchGroups) regexMatch.groups()).get(3), '.', false)
-                 && !StringsKt.contains((CharSequence) ((MatchGroups) regexMatch.groups()).get(3), ',', false)) {
+         if (((CharSequence) ((List) regexMatch.getGroupValues()).get(1)).length() <= 0
+                 && !StringsKt.contains((CharSequence) ((List) regexMatch.getGroupValues()).get(3), '.', false)
+                 && !StringsKt.contains((CharSequence) ((List) regexMatch.getGroupValues()).get(3), ',', false)) {
             continue;
          }
          String context = prefix.concat(regexMatch.remainder());
@@ -40,12 +44,12 @@ public abstract class BalanceParser {
       if (match == null) return null;
       Regex amountRegex = AmountParser.amountRegex;
       // Parsear el monto
-      Long amount = AmountParser.parseAmountCents((String) ((MatchGroups) match.groups()).get(3));
+      Long amount = AmountParser.parseAmountCents((String) ((List) match.getGroupValues()).get(3));
       if (amount == null) return null;
       long value = amount;
       // Aplicar signo negativo si hay "-" o sufijo "dr"
-      if (!Intrinsics.areEqual(((MatchGroups) match.groups()).get(2), "-")
-              && !StringsKt.equals((String) ((MatchGroups) match.groups()).get(4), "dr", true)) {
+      if (!Intrinsics.areEqual(((List) match.getGroupValues()).get(2), "-")
+              && !StringsKt.equals((String) ((List) match.getGroupValues()).get(4), "dr", true)) {
          return amount;
       }
       return -value;

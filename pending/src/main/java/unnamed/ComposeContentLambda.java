@@ -345,7 +345,7 @@ public final class ComposeContentLambda implements Function2 {
                     // on the device locale, but candidates are compared as stored. A candidate
                     // equal to the typed tag is dropped, since there is nothing to complete, and
                     // at most 6 remain.
-                    String tagTyped = ((String) ((MatchGroups) access.groups()).get(1)).toLowerCase(Locale.ROOT);
+                    String tagTyped = ((String) ((List) access.getGroupValues()).get(1)).toLowerCase(Locale.ROOT);
                     tagTyped.getClass();
                     ArrayList textStyle = new ArrayList();
                     prefix = fontWeight;

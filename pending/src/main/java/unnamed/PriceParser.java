@@ -7,6 +7,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import java.util.Iterator;
+import kotlin.collections.ArraysKt;
+import kotlin.sequences.Sequence;
+import kotlin.text.MatchResult;
+import kotlin.text.RegexOption;
 
 /**
  * Pulls a currency and a positive whole amount out of page HTML. It tries a fixed sequence of
@@ -16,7 +21,7 @@ public abstract class PriceParser {
     /**
      * DOT_MATCHES_ALL lets .*? cross line breaks inside script blocks.
      */
-    public static final Set FLAGS = ArrayBuilder.toSet(new RegexFlag[]{RegexFlag.IGNORE_CASE, RegexFlag.DOT_MATCHES_ALL});
+    public static final Set FLAGS = ArraysKt.toSet(new RegexOption[]{RegexOption.IGNORE_CASE, RegexOption.DOT_MATCHES_ALL});
 
     /**
      * Returns null unless parsing succeeds and the value is above zero, so 0 and negatives are
@@ -39,9 +44,9 @@ public abstract class PriceParser {
         // 1. priceCurrency JSON field
         Pattern currencyPattern = Pattern.compile("\"priceCurrency\"\\s*:\\s*\"([A-Za-z]{3})\"");
         Matcher currencyMatcher = currencyPattern.matcher(html);
-        RegexMatch match = SharedUtilsKt.findMatch(currencyMatcher, 0, html);
+        MatchResult match = new Regex(currencyMatcher.pattern()).find(html, 0);
         String c;
-        if (match != null && (c = (String) ((GroupValues) match.getGroupValues()).get(1)) != null) {
+        if (match != null && (c = (String) ((List) match.getGroupValues()).get(1)) != null) {
             // Locale.ROOT keeps upper-casing independent of the device locale.
             currency = c.toUpperCase(Locale.ROOT);
         } else {
@@ -50,16 +55,16 @@ public abstract class PriceParser {
         }
 
         // 3. JSON-LD scripts
-        FileWalker jsonLdScan = Regex.scan(
+        Sequence jsonLdScan = (
                 new Regex(
                         "<script[^>]*application/ld\\+json[^>]*>(.*?)</script>",
                         FLAGS
-                ),
-                html
+                )).findAll(
+                html, 0
         );
-        MatchIterator jsonLdMatches = new MatchIterator(jsonLdScan);
+        Iterator jsonLdMatches = jsonLdScan.iterator();
         while (jsonLdMatches.hasNext()) {
-            String block = (String) ((GroupValues) ((RegexMatch) jsonLdMatches.next()).getGroupValues()).get(1);
+            String block = (String) ((List) ((MatchResult) jsonLdMatches.next()).getGroupValues()).get(1);
             // Only blocks containing "offer" are searched. The first block that yields a positive
             // value returns.
             if (!StringsKt.contains(block, "offer", true)) continue;
@@ -67,9 +72,9 @@ public abstract class PriceParser {
             // 1299 match.
             Pattern priceFieldPattern = Pattern.compile("\"(?:price|lowPrice)\"\\s*:\\s*\"?([0-9][0-9,]*(?:\\.[0-9]+)?)");
             Matcher priceFieldMatcher = priceFieldPattern.matcher(block);
-            RegexMatch found = SharedUtilsKt.findMatch(priceFieldMatcher, 0, block);
+            MatchResult found = new Regex(priceFieldMatcher.pattern()).find(block, 0);
             if (found != null) {
-                String s = (String) ((GroupValues) found.getGroupValues()).get(1);
+                String s = (String) ((List) found.getGroupValues()).get(1);
                 if (s != null) {
                     Long l = parsePositiveLong(s);
                     if (l != null) {
@@ -89,20 +94,20 @@ public abstract class PriceParser {
         }
 
         // 5. Microdata
-        Iterable<RegexFlag> flags = FLAGS;
+        Iterable<RegexOption> flags = FLAGS;
         // Each step rebuilds the same FLAGS bits before compiling its pattern.
         int flagBits = 0;
-        for (RegexFlag flag : flags) {
-            flagBits |= flag.value;
+        for (RegexOption flag : flags) {
+            flagBits |= flag.getValue();
         }
         Pattern microPattern = Pattern.compile(
                 "itemprop=[\"']price[\"'][^>]*content=[\"']([^\"']+)[\"']",
-                AnimationRunner.toPatternFlags(flagBits)
+                ((flagBits & Pattern.CASE_INSENSITIVE) != 0 ? flagBits | Pattern.UNICODE_CASE : flagBits)
         );
         Matcher microMatcher = microPattern.matcher(html);
-        RegexMatch microMatch = SharedUtilsKt.findMatch(microMatcher, 0, html);
+        MatchResult microMatch = new Regex(microMatcher.pattern()).find(html, 0);
         if (microMatch != null) {
-            String s = (String) ((GroupValues) microMatch.getGroupValues()).get(1);
+            String s = (String) ((List) microMatch.getGroupValues()).get(1);
             if (s != null) {
                 Long l = parsePositiveLong(s);
                 if (l != null) return new DateResult(currency, l);
@@ -117,17 +122,17 @@ public abstract class PriceParser {
 
         // 6a
         int flags6a = 0;
-        for (RegexFlag flag : flags) {
-            flags6a |= flag.value;
+        for (RegexOption flag : flags) {
+            flags6a |= flag.getValue();
         }
         Pattern apex6a = Pattern.compile(
                 "apex-pricetopay-accessibility-label\"[^>]*>\\s*([₹$€£]?\\s?[0-9][0-9,]*(?:\\.[0-9]{1,2})?)",
-                AnimationRunner.toPatternFlags(flags6a)
+                ((flags6a & Pattern.CASE_INSENSITIVE) != 0 ? flags6a | Pattern.UNICODE_CASE : flags6a)
         );
         Matcher apex6aMatcher = apex6a.matcher(html);
-        RegexMatch apex6aMatch = SharedUtilsKt.findMatch(apex6aMatcher, 0, html);
+        MatchResult apex6aMatch = new Regex(apex6aMatcher.pattern()).find(html, 0);
         if (apex6aMatch != null) {
-            String s = (String) ((GroupValues) apex6aMatch.getGroupValues()).get(1);
+            String s = (String) ((List) apex6aMatch.getGroupValues()).get(1);
             if (s != null) {
                 Long l = parsePositiveLong(s);
                 if (l != null) return new DateResult(currency, l);
@@ -136,17 +141,17 @@ public abstract class PriceParser {
 
         // 6b
         int flags6b = 0;
-        for (RegexFlag flag : flags) {
-            flags6b |= flag.value;
+        for (RegexOption flag : flags) {
+            flags6b |= flag.getValue();
         }
         Pattern apex6b = Pattern.compile(
                 "priceToPay[^\"]*\"[^>]*>\\s*<span class=\"a-offscreen\">\\s*([₹$€£]?\\s?[0-9][0-9,]*(?:\\.[0-9]{1,2})?)",
-                AnimationRunner.toPatternFlags(flags6b)
+                ((flags6b & Pattern.CASE_INSENSITIVE) != 0 ? flags6b | Pattern.UNICODE_CASE : flags6b)
         );
         Matcher apex6bMatcher = apex6b.matcher(html);
-        RegexMatch apex6bMatch = SharedUtilsKt.findMatch(apex6bMatcher, 0, html);
+        MatchResult apex6bMatch = new Regex(apex6bMatcher.pattern()).find(html, 0);
         if (apex6bMatch != null) {
-            String s = (String) ((GroupValues) apex6bMatch.getGroupValues()).get(1);
+            String s = (String) ((List) apex6bMatch.getGroupValues()).get(1);
             if (s != null) {
                 Long l = parsePositiveLong(s);
                 if (l != null) return new DateResult(currency, l);
@@ -155,18 +160,18 @@ public abstract class PriceParser {
 
         // 6c
         int flags6c = 0;
-        for (RegexFlag flag : flags) {
-            flags6c |= flag.value;
+        for (RegexOption flag : flags) {
+            flags6c |= flag.getValue();
         }
         // The lazy gap between the two markers is capped at 800 characters.
         Pattern apex6c = Pattern.compile(
                 "apex-pricetopay-value[^>]*>.{0,800}?a-price-whole\">([0-9,]+)",
-                AnimationRunner.toPatternFlags(flags6c)
+                ((flags6c & Pattern.CASE_INSENSITIVE) != 0 ? flags6c | Pattern.UNICODE_CASE : flags6c)
         );
         Matcher apex6cMatcher = apex6c.matcher(html);
-        RegexMatch apex6cMatch = SharedUtilsKt.findMatch(apex6cMatcher, 0, html);
+        MatchResult apex6cMatch = new Regex(apex6cMatcher.pattern()).find(html, 0);
         if (apex6cMatch != null) {
-            String s = (String) ((GroupValues) apex6cMatch.getGroupValues()).get(1);
+            String s = (String) ((List) apex6cMatch.getGroupValues()).get(1);
             if (s != null) {
                 Long l = parsePositiveLong(s);
                 if (l != null) return new DateResult(currency, l);
@@ -178,9 +183,9 @@ public abstract class PriceParser {
         // Compiled without FLAGS, so this match is case-sensitive. Currency falls back to INR
         // here.
         Matcher apex6dMatcher = apex6d.matcher(html);
-        RegexMatch apex6dMatch = SharedUtilsKt.findMatch(apex6dMatcher, 0, html);
+        MatchResult apex6dMatch = new Regex(apex6dMatcher.pattern()).find(html, 0);
         if (apex6dMatch != null) {
-            String s = (String) ((GroupValues) apex6dMatch.getGroupValues()).get(1);
+            String s = (String) ((List) apex6dMatch.getGroupValues()).get(1);
             if (s != null) {
                 Long l = parsePositiveLong(s);
                 if (l != null) {
@@ -206,33 +211,33 @@ public abstract class PriceParser {
             String metaPatternStr = Concat.join("<meta[^>]+(?:property|name|itemprop)=[\"']", keyPattern, "[\"'][^>]*content=[\"']([^\"']+)[\"']");
             Set flags = FLAGS;
             flags.getClass();
-            Iterable<RegexFlag> iterableFlags = flags;
+            Iterable<RegexOption> iterableFlags = flags;
             int flagsBits = 0;
-            for (RegexFlag flag : iterableFlags) {
-                flagsBits |= flag.value;
+            for (RegexOption flag : iterableFlags) {
+                flagsBits |= flag.getValue();
             }
-            Pattern metaPattern = Pattern.compile(metaPatternStr, AnimationRunner.toPatternFlags(flagsBits));
+            Pattern metaPattern = Pattern.compile(metaPatternStr, ((flagsBits & Pattern.CASE_INSENSITIVE) != 0 ? flagsBits | Pattern.UNICODE_CASE : flagsBits));
             metaPattern.getClass();
             Matcher metaMatcher = metaPattern.matcher(html);
             metaMatcher.getClass();
-            RegexMatch metaMatch = SharedUtilsKt.findMatch(metaMatcher, 0, html);
+            MatchResult metaMatch = new Regex(metaMatcher.pattern()).find(html, 0);
             if (metaMatch != null) {
-                return (String) ((GroupValues) metaMatch.getGroupValues()).get(1);
+                return (String) ((List) metaMatch.getGroupValues()).get(1);
             }
 
             // The same lookup with content placed before the property, name or itemprop attribute.
             String metaPatternStr2 = Concat.join("<meta[^>]+content=[\"']([^\"']+)[\"'][^>]*(?:property|name|itemprop)=[\"']", keyPattern, "[\"']");
             int flags2 = 0;
-            for (RegexFlag flag : iterableFlags) {
-                flags2 |= flag.value;
+            for (RegexOption flag : iterableFlags) {
+                flags2 |= flag.getValue();
             }
-            Pattern metaPattern2 = Pattern.compile(metaPatternStr2, AnimationRunner.toPatternFlags(flags2));
+            Pattern metaPattern2 = Pattern.compile(metaPatternStr2, ((flags2 & Pattern.CASE_INSENSITIVE) != 0 ? flags2 | Pattern.UNICODE_CASE : flags2));
             metaPattern2.getClass();
             Matcher metaMatcher2 = metaPattern2.matcher(html);
             metaMatcher2.getClass();
-            RegexMatch metaMatch2 = SharedUtilsKt.findMatch(metaMatcher2, 0, html);
+            MatchResult metaMatch2 = new Regex(metaMatcher2.pattern()).find(html, 0);
             if (metaMatch2 != null) {
-                return (String) ((GroupValues) metaMatch2.getGroupValues()).get(1);
+                return (String) ((List) metaMatch2.getGroupValues()).get(1);
             }
         }
         return null;

@@ -10,6 +10,7 @@ import java.util.Map;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
 
 /**
  * Builds one of three reports depending on kind: 0 gives a HistoryReport, 1 a DailyReport, and any
@@ -110,7 +111,7 @@ public final class ReportTask extends SuspendBlock implements TaskFactory {
                 // takes priority over the tag filter.
                 if (!StringExt.isBlank(query)) {
                     String trimmed = StringExt.trim(query).toString();
-                    TextPattern amountPattern = AmountParser.AMOUNT_PATTERN;
+                    Regex amountPattern = AmountParser.AMOUNT_PATTERN;
                     // Commas are removed before parsing, so a query like "1,250" can match by
                     // amount. A null amount means the match is by text only.
                     Long amount = AmountParser.parseMinor(StringOps.replace(trimmed, ",", "", false));
@@ -431,7 +432,7 @@ public final class ReportTask extends SuspendBlock implements TaskFactory {
                     for (Account account : accounts) {
                         total += account.balance;
                     }
-                    TextPattern tagPattern = LedgerUtils.TAG_PATTERN;
+                    Regex tagPattern = LedgerUtils.TAG_PATTERN;
                     // A projection needs at least three days of data in the month. Earlier than
                     // that it is null.
                     if (today.getDayOfMonth() >= 3) {

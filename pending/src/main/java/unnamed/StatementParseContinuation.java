@@ -13,6 +13,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 /**
  * One class carries ten unrelated suspend bodies. `state` picks the body, and create always gives
@@ -249,7 +253,7 @@ public final class StatementParseContinuation extends SuspendLambda implements F
                 String text = (String) source;
                 // Two independent strategies parse the same lines, and the one that yields more
                 // transactions is returned.
-                TextPattern datePattern = StatementPatterns.datePattern;
+                Regex datePattern = StatementPatterns.datePattern;
                 Iterable lines = StringTools.lines(text);
                 int capacity = CollectionTools.sizeOrDefault(lines, 10);
                 // Each line is trimmed and its normalizePattern matches become group 1 followed by
@@ -272,8 +276,8 @@ public final class StatementParseContinuation extends SuspendLambda implements F
                 }
 
                 // First pass: every line that starts with a date opens a transaction block.
-                TextPattern creditPattern = StatementPatterns.creditPattern;
-                TextPattern amountPattern = StatementPatterns.amountPattern;
+                Regex creditPattern = StatementPatterns.creditPattern;
+                Regex amountPattern = StatementPatterns.amountPattern;
                 // startIndices holds, in ascending order, the nonEmpty index of every line the
                 // date pattern matches.
                 IndexRange indices = CommonUtils.indices(nonEmpty);
@@ -281,7 +285,7 @@ public final class StatementParseContinuation extends SuspendLambda implements F
                 Iterator iterator = indices.iterator();
                 while (((IndexRangeIterator) iterator).hasNext) {
                     Object index = ((IndexIterator) iterator).next();
-                    if (datePattern.find((CharSequence) nonEmpty.get(((Number) index).intValue())) != null) {
+                    if (datePattern.find((CharSequence) nonEmpty.get(((Number) index).intValue()), 0) != null) {
                         startIndices.add(index);
                     }
                 }
@@ -303,8 +307,8 @@ public final class StatementParseContinuation extends SuspendLambda implements F
                         startIndex++;
                         // This find cannot return null, because the same line already matched.
                         // Group 1 is taken as the date text.
-                        PatternMatch match = datePattern.find((CharSequence) nonEmpty.get(((Number) index).intValue()));
-                        dates.add((String) ((GroupValues) match.groupValues()).get(1));
+                        MatchResult match = datePattern.find((CharSequence) nonEmpty.get(((Number) index).intValue()), 0);
+                        dates.add((String) ((List) match.getGroupValues()).get(1));
                     }
                     // Day/month order is decided once from all dates, so every block parses its
                     // date the same way.
@@ -343,10 +347,10 @@ public final class StatementParseContinuation extends SuspendLambda implements F
                             amountLine = blockIterator.next();
                         } while (!amountPattern.containsMatchIn((String) amountLine));
                         String amountText = (String) amountLine;
-                        PatternMatch amountMatch;
+                        MatchResult amountMatch;
                         Long amount;
-                        if (amountText != null && (amountMatch = amountPattern.find(amountText)) != null) {
-                            amount = StatementTools.parseAmount((String) ((GroupValues) amountMatch.groupValues()).get(1));
+                        if (amountText != null && (amountMatch = amountPattern.find(amountText, 0)) != null) {
+                            amount = StatementTools.parseAmount((String) ((List) amountMatch.getGroupValues()).get(1));
                         } else {
                             amount = null;
                         }
@@ -382,7 +386,7 @@ public final class StatementParseContinuation extends SuspendLambda implements F
                                             charIndex++;
                                             continue;
                                         }
-                                        if (StatementPatterns.skipLinePattern.find(candidate) == null) {
+                                        if (StatementPatterns.skipLinePattern.find(candidate, 0) == null) {
                                             break;
                                         }
                                     }
@@ -413,7 +417,7 @@ public final class StatementParseContinuation extends SuspendLambda implements F
                                     if (creditWord.matcher(joined).find()) {
                                         isDebit = Boolean.FALSE;
                                     } else {
-                                        TextPattern debitPattern = StatementPatterns.debitPattern;
+                                        Regex debitPattern = StatementPatterns.debitPattern;
                                         if (debitPattern.containsMatchIn(description) && !creditPattern.containsMatchIn(description)) {
                                             isDebit = Boolean.TRUE;
                                         } else if (creditPattern.containsMatchIn(description) && !debitPattern.containsMatchIn(description)) {
@@ -449,7 +453,7 @@ public final class StatementParseContinuation extends SuspendLambda implements F
                 }
 
                 // Second pass: amounts and running balances in each dated entry.
-                TextPattern moneyPattern = StatementPatterns.moneyPattern;
+                Regex moneyPattern = StatementPatterns.moneyPattern;
                 ArrayList entries = new ArrayList<>();
                 int lineCount = nonEmpty.size();
                 StatementEntry current = null;
@@ -463,8 +467,8 @@ public final class StatementParseContinuation extends SuspendLambda implements F
                     // on the line becomes the balance, and the line never joins an entry's extra
                     // lines.
                     if (StatementPatterns.openingBalancePattern.containsMatchIn(line) && current == null) {
-                        MatchSequence matches = TextPattern.findAll(moneyPattern, line);
-                        SequenceIterator matchIterator = new SequenceIterator(matches);
+                        Sequence matches = moneyPattern.findAll(line, 0);
+                        Iterator matchIterator = matches.iterator();
                         Object lastMatch;
                         if (!matchIterator.hasNext()) {
                             lastMatch = null;
@@ -474,7 +478,7 @@ public final class StatementParseContinuation extends SuspendLambda implements F
                                 lastMatch = matchIterator.next();
                             }
                         }
-                        PatternMatch match = (PatternMatch) lastMatch;
+                        MatchResult match = (MatchResult) lastMatch;
                         if (match != null) {
                             balance = StatementPatterns.balanceOf(match);
                         }
@@ -482,13 +486,13 @@ public final class StatementParseContinuation extends SuspendLambda implements F
                     }
                     // A dated line opens a new entry. Money is searched only after the date match,
                     // so digits of the date are never read as amounts.
-                    PatternMatch match = datePattern.find(line);
+                    MatchResult match = datePattern.find(line, 0);
                     if (match != null) {
-                        String dateText = (String) ((GroupValues) match.groupValues()).get(1);
-                        String rest = line.substring(match.range().last + 1);
-                        MatchSequence matches = TextPattern.findAll(moneyPattern, line.substring(match.range().last + 1));
+                        String dateText = (String) ((List) match.getGroupValues()).get(1);
+                        String rest = line.substring(match.getRange().getLast() + 1);
+                        Sequence matches = moneyPattern.findAll(line.substring(match.getRange().getLast() + 1), 0);
                         MappingFunction mapper = new MappingFunction((byte) 24);
-                        List amounts = SequenceTools.toList(new MappedSequence(matches, mapper));
+                        List amounts = SequencesKt.toList(SequencesKt.map(matches, mapper));
                         current = new StatementEntry(dateText, rest, amounts);
                         entries.add(current);
                     } else if (current != null) {
@@ -534,9 +538,9 @@ public final class StatementParseContinuation extends SuspendLambda implements F
                             Iterator lineIterator = extraLines.iterator();
                             while (true) {
                                 if (lineIterator.hasNext()) {
-                                    MatchSequence matches = TextPattern.findAll(moneyPattern, (String) lineIterator.next());
+                                    Sequence matches = moneyPattern.findAll((String) lineIterator.next(), 0);
                                     MappingFunction mapper = new MappingFunction((byte) 25);
-                                    amounts = SequenceTools.toList(new MappedSequence(matches, mapper));
+                                    amounts = SequencesKt.toList(SequencesKt.map(matches, mapper));
                                     if (amounts.isEmpty()) {
                                         amounts = null;
                                     }
@@ -557,14 +561,14 @@ public final class StatementParseContinuation extends SuspendLambda implements F
                             String head = entry.text;
                             // The note's head stops before the first money match on the dated
                             // line. Extra lines that hold money are left out of the note.
-                            PatternMatch amountMatch = moneyPattern.find(head);
+                            MatchResult amountMatch = moneyPattern.find(head, 0);
                             if (amountMatch != null) {
-                                head = head.substring(0, amountMatch.range().first);
+                                head = head.substring(0, amountMatch.getRange().getFirst());
                             }
                             List headLines = CommonUtils.listOfOne(head);
                             ArrayList otherLines = new ArrayList<>();
                             for (Object extra : extraLines) {
-                                if (moneyPattern.find((String) extra) == null) {
+                                if (moneyPattern.find((String) extra, 0) == null) {
                                     otherLines.add(extra);
                                 }
                             }

@@ -2,9 +2,10 @@ package unnamed;
 
 import org.json.JSONException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.text.Regex;
 
 public final class SuspendResultContinuation2 extends ContinuationImpl {
-   public TextPattern pattern;
+   public Regex pattern;
    public Object result;
    public int label;
 

@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 /**
  * A single class backs several composable bodies. $type$, fixed by the constructor, picks which
@@ -532,10 +534,10 @@ public final class SyncSettingsLambda implements Function3 {
                             matcher.getClass();
                             // Only the first match from index 0 counts. For "paid from your Travel
                             // card", group 1 is "Travel".
-                            RegexMatch catMatch = SharedHelpers.findMatch(matcher, 0, value);
+                            MatchResult catMatch = new Regex(matcher.pattern()).find(value, 0);
                             String mentioned = null;
                             if (catMatch != null) {
-                                String token2 = (String) ((MatchGroups) catMatch.getGroupValues()).get(1);
+                                String token2 = (String) ((List) catMatch.getGroupValues()).get(1);
                                 if (token2 != null) {
                                     String trimmed = StringsKt.trim(token2).toString();
                                     if (trimmed != null) {

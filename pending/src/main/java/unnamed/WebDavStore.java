@@ -6,6 +6,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.text.Regex;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Stores named files in one WebDAV folder over https, sending Basic credentials on every request.
@@ -137,10 +139,10 @@ public final class WebDavStore implements FileStore {
                 }
                 // A missing body is parsed as empty text and gives an empty list.
                 String xml = text != null ? text : "";
-                MatchSequence matches = HREF_PATTERN.findAll(xml, 0);
-                MappedSequence hrefs = new MappedSequence(matches, new SequenceLambda((byte) 10));
-                FilteredSequence filtered = new FilteredSequence(hrefs, false, new SequenceLambda((byte) 11));
-                result = SequenceUtils.toList(new MappedSequence(filtered, new SequenceLambda((byte) 12)));
+                Sequence matches = HREF_PATTERN.findAll(xml, 0);
+                Sequence hrefs = SequencesKt.map(matches, new SequenceLambda((byte) 10));
+                Sequence filtered = SequencesKt.filterNot(hrefs, new SequenceLambda((byte) 11));
+                result = SequencesKt.toList(SequencesKt.map(filtered, new SequenceLambda((byte) 12)));
             }
         } catch (Throwable t) {
             try {
