@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine context element that is also a context key; {@code kind} selects which key it reports.
  */
-public final class ContextElement implements CoroutineContext.Element, CoroutineContextKey {
+public final class ContextElement implements CoroutineContext.Element, CoroutineContext.Key {
     /**
      * The key reported by kind 0 elements.
      */
-    public static final EmptyValue KEY = new EmptyValue((byte) 26);
+    public static final CoroutineContext.Key KEY = new CoroutineContext.Key() {};
     public static final ContextElement KIND1 = new ContextElement((byte) 1);
     public static final ContextElement KIND2 = new ContextElement((byte) 2);
     public final byte kind;
@@ -23,7 +23,7 @@ public final class ContextElement implements CoroutineContext.Element, Coroutine
      * Every kind behaves the same here; only getKey differs between kinds.
      */
     @Override
-    public final CoroutineContext.Element get(CoroutineContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         switch (this.kind) {
             case 0:
                 return CoroutineContext.Element.DefaultImpls.get(this, key);
@@ -35,7 +35,7 @@ public final class ContextElement implements CoroutineContext.Element, Coroutine
     }
 
     @Override
-    public final Object fold(Function2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         // Folds over this single element, giving operation(initial, this).
         switch (this.kind) {
             case 0:
@@ -48,7 +48,7 @@ public final class ContextElement implements CoroutineContext.Element, Coroutine
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         switch (this.kind) {
             case 0:
                 return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
@@ -64,7 +64,7 @@ public final class ContextElement implements CoroutineContext.Element, Coroutine
      * instances give different keys.
      */
     @Override
-    public final CoroutineContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         switch (this.kind) {
             case 0:
                 return KEY;

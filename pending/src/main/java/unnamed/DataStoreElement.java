@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * parent links the enclosing element.
  */
 public final class DataStoreElement
-implements JobBase {
+implements CoroutineContext.Element {
     public final DataStoreElement parent;
     public final DataStoreHolder dataStore;
 
@@ -18,17 +18,17 @@ implements JobBase {
     }
 
     @Override
-    public final JobBase get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
-    public final Object fold(Function2 suspendFunction2, Object object) {
+    public final Object fold(Object object, Function2 suspendFunction2) {
         return suspendFunction2.invoke(object, this);
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
@@ -48,7 +48,7 @@ implements JobBase {
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return EmptyValue.updatingKey;
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A context element identified by KEY. Every instance shares that one key.
  */
-public final class KeyedNode implements ItemSource, JobBase {
+public final class KeyedNode implements ItemSource, CoroutineContext.Element {
    public final ComposeHost composer;
    public static final TinyValue KEY = new TinyValue((byte)0);
 
@@ -17,7 +17,7 @@ public final class KeyedNode implements ItemSource, JobBase {
    }
 
    @Override
-   public final Object fold(Function2 operation, Object initial) {
+   public final Object fold(Object initial, Function2 operation) {
       // This node is the only element, so the operation is applied exactly once.
       return operation.invoke(initial, this);
    }
@@ -29,7 +29,7 @@ public final class KeyedNode implements ItemSource, JobBase {
    }
 
    @Override
-   public final ContextKey getKey() {
+   public final CoroutineContext.Key getKey() {
       return KEY;
    }
 
@@ -39,17 +39,17 @@ public final class KeyedNode implements ItemSource, JobBase {
    }
 
    @Override
-   public final ContextChain minusKey(ContextKey key) {
+   public final CoroutineContext minusKey(CoroutineContext.Key key) {
       return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
    }
 
    @Override
-   public final JobBase plus(ContextKey key) {
-      return CallbackUtils.elementFor(this, key);
+   public final CoroutineContext.Element get(CoroutineContext.Key key) {
+      return CoroutineContext.Element.DefaultImpls.get(this, key);
    }
 
    @Override
-   public final ContextChain mergeWith(ContextChain context) {
+   public final CoroutineContext plus(CoroutineContext context) {
       return CoroutineContext.Element.DefaultImpls.plus(this, context);
    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class ProvidedValueElement implements ContextElement {
+public final class ProvidedValueElement implements CoroutineContext.Element {
   /**
    * All instances share this key, so lookups and removals by key treat every instance alike.
    */
@@ -16,28 +16,28 @@ public final class ProvidedValueElement implements ContextElement {
   }
 
   @Override
-  public final ContextKey getKey() {
+  public final CoroutineContext.Key getKey() {
     return KEY;
   }
 
   @Override
   public final CoroutineContext plus(CoroutineContext other) {
-    return CommonHelpers.plusContext(this, other);
+    return CoroutineContext.Element.DefaultImpls.plus(this, other);
   }
 
   @Override
-  public final ContextElement get(ContextKey key) {
-    return CommonHelpers.getElement(this, key);
+  public final CoroutineContext.Element get(CoroutineContext.Key key) {
+    return CoroutineContext.Element.DefaultImpls.get(this, key);
   }
 
   @Override
-  public final Object fold(Function2 operation, Object initial) {
+  public final Object fold(Object initial, Function2 operation) {
     // Applies the operation once, as for a context holding only this element.
     return operation.invoke(initial, this);
   }
 
   @Override
-  public final CoroutineContext minusKey(ContextKey key) {
-    return CommonHelpers.minusKey(this, key);
+  public final CoroutineContext minusKey(CoroutineContext.Key key) {
+    return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
   }
 }

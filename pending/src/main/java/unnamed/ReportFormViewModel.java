@@ -14,6 +14,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Holds every report form field as its own state holder, all seeded with defaults here;
@@ -53,9 +54,9 @@ public final class ReportFormViewModel extends BaseViewModel {
             settingsManager) {
         this.handle = savedStateHandle;
         this.uiState = FlowKt.stateIn((ApiService) settingsManager.source, Insets.scopeOf(this),
-                StartPolicies.standard(), EmptyList.INSTANCE);
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
         this.filterState = FlowKt.stateIn(new FlowMapper((DatabaseHolder) savedStateHandle.database, (byte) 15),
-                Insets.scopeOf(this), StartPolicies.standard(), Boolean.FALSE);
+                Insets.scopeOf(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
         this.period = RangeMath.stateOf(Period.MONTHLY);
         this.minAmount = RangeMath.stateOf("");
         this.maxAmount = RangeMath.stateOf("");
@@ -83,7 +84,7 @@ public final class ReportFormViewModel extends BaseViewModel {
         // Starts empty and is passed to BudgetPlan as duties until replaced.
         this.cache = EmptyMapValue.INSTANCE;
         this.configFlow = FlowKt.stateIn((DatabaseHolder) settingsRepository.settings, Insets.scopeOf(this),
-                StartPolicies.standard(), EmptyList.INSTANCE);
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
         BuildersKt.launch(Insets.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineDispatchLambda(this, null, (byte) 1));
     }
 

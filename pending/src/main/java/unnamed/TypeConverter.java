@@ -19,7 +19,7 @@ public final class TypeConverter implements CoroutineContext.Element {
     }
 
     @Override
-    public final Key getKey(ContextKeyHolder key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         switch (variant) {
             case 0:
                 return CoroutineContext.Element.DefaultImpls.get(this, key);
@@ -29,7 +29,7 @@ public final class TypeConverter implements CoroutineContext.Element {
     }
 
     @Override
-    public final Object fold(Function2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         switch (variant) {
             case 0:
                 return operation.invoke(initial, this);
@@ -39,7 +39,7 @@ public final class TypeConverter implements CoroutineContext.Element {
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKeyHolder key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         switch (variant) {
             case 0:
                 return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
