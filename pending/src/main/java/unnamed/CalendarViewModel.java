@@ -7,14 +7,17 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class CalendarViewModel extends w85
 {
-    public final pk4 monthState;
-    public final pk4 categoryState;
-    public final pk4 searchState;
-    public final pk4 filterState;
-    public final fr3 resultFlow;
+    public final MutableStateFlow monthState;
+    public final MutableStateFlow categoryState;
+    public final MutableStateFlow searchState;
+    public final MutableStateFlow filterState;
+    public final StateFlow resultFlow;
     public final DispatcherHolder scopeA;
     public final DispatcherHolder scopeB;
     
@@ -27,11 +30,11 @@ public final class CalendarViewModel extends w85
         this.scopeA = dispatcherHolder;
         this.scopeB = dispatcherHolder;
         // Starts at the month current when the model is created.
-        this.monthState = qk4.a(YearMonth.now());
+        this.monthState = StateFlowKt.MutableStateFlow(YearMonth.now());
         final CategoryFilter allCategories = CategoryFilter.ALL;
-        this.categoryState = qk4.a(allCategories);
-        this.searchState = qk4.a("");
-        this.filterState = qk4.a(new ActivityFilters(null, null, 31));
+        this.categoryState = StateFlowKt.MutableStateFlow(allCategories);
+        this.searchState = StateFlowKt.MutableStateFlow("");
+        this.filterState = StateFlowKt.MutableStateFlow(new ActivityFilters(null, null, 31));
         // Both tasks start as soon as the model is constructed.
         BuildersKt.launch(ar3.z(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask(this, null, (byte)25));
         BuildersKt.launch(ar3.z(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTask(this, null, (byte)13));
@@ -60,12 +63,12 @@ public final class CalendarViewModel extends w85
     }
     
     public final void setFilter(final ActivityFilters activityFilters) {
-        final pk4 filterState = this.filterState;
+        final MutableStateFlow filterState = this.filterState;
         // Compares against the filter still stored. The task runs only when allTime flips.
         if (activityFilters.allTime != ((ActivityFilters)filterState.getValue()).allTime) {
             BuildersKt.launch(ar3.z(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(this, activityFilters, null, (byte)8));
         }
         // The filter is always stored, after any task has been launched.
-        filterState.i(null, activityFilters);
+        filterState.setValue(activityFilters);
     }
 }

@@ -8,6 +8,10 @@ import com.jalvitra.app.LeftoversApp;
 import java.util.Arrays;
 
 import javax.crypto.Cipher;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Stores connection settings and the stored password, and exposes whether they exist through
@@ -15,8 +19,8 @@ import javax.crypto.Cipher;
  */
 public final class CredentialStore {
     public final SharedPreferences prefs;
-    public final pk4 authState;
-    public final fr3 repository;
+    public final MutableStateFlow authState;
+    public final StateFlow repository;
 
     /**
      * Kind 1 uses the "email" preferences and tracks the loaded server. Any other kind uses
@@ -30,9 +34,9 @@ public final class CredentialStore {
                     // Must be assigned before loadServer, which reads this.prefs.
                     this.prefs = prefs;
                     EmailConnection server = loadServer();
-                    this.authState = qk4.a(server);
-                    pk4 authState = this.authState;
-                    this.repository = new fr3(authState);
+                    this.authState = StateFlowKt.MutableStateFlow(server);
+                    MutableStateFlow authState = this.authState;
+                    this.repository = FlowKt.asStateFlow(authState);
                     return;
                 }
             default:
@@ -40,9 +44,9 @@ public final class CredentialStore {
                     SharedPreferences backupPrefs = context.getSharedPreferences("backup", 0);
                     this.prefs = backupPrefs;
                     boolean contains = backupPrefs.contains("password");
-                    this.authState = qk4.a(contains);
-                    pk4 authState2 = this.authState;
-                    this.repository = new fr3(authState2);
+                    this.authState = StateFlowKt.MutableStateFlow(contains);
+                    MutableStateFlow authState2 = this.authState;
+                    this.repository = FlowKt.asStateFlow(authState2);
                     return;
                 }
         }
@@ -95,7 +99,7 @@ public final class CredentialStore {
             editor.apply();
             boolean hasPassword = !(raw == null || raw.length() == 0);
             // If anything above throws, authState is not updated.
-            this.authState.i(null, Boolean.valueOf(hasPassword));
+            this.authState.setValue(Boolean.valueOf(hasPassword));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

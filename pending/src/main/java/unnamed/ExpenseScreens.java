@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class ExpenseScreens {
     public static final oj4 ExpenseHeader = t92.f0(1.0F, 400.0F, null, 4);
@@ -281,8 +282,8 @@ public abstract class ExpenseScreens {
      */
     public static final void updateSearchQuery(ActivityViewModel viewModel, az2 state, String query) {
         state.setValue(query);
-        pk4 searchQuery = viewModel.searchQuery;
-        searchQuery.i(null, query);
+        MutableStateFlow searchQuery = viewModel.searchQuery;
+        searchQuery.setValue(query);
     }
 
     public static final void MonthlyCalendar(YearMonth yearMonth, List<Transaction> list, LocalDate localDate, Function1 onDaySelected, xv2 composeModifier, kq1 composer, int i) {

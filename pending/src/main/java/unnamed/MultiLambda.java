@@ -12,6 +12,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Tag picks one of 30 bodies (0 to 28, plus default). The target is cast to the type that body
@@ -535,19 +536,19 @@ public final class MultiLambda implements Function1 {
                 synchronized (recomposer.d) {
                     ya2 job = recomposer.e;
                     if (job != null) {
-                        pk4 stateFlow = recomposer.v;
+                        MutableStateFlow stateFlow = recomposer.v;
                         vs3 shuttingDown = vs3.ShuttingDown;
                         stateFlow.getClass();
-                        stateFlow.i(null, shuttingDown);
+                        stateFlow.setValue(shuttingDown);
                         job.g(completionCause);
                         recomposer.s = null;
                         job.K(new y03(recomposer, cancellationCause, (byte) 9));
                     } else {
                         recomposer.f = completionCause;
-                        pk4 stateFlow = recomposer.v;
+                        MutableStateFlow stateFlow = recomposer.v;
                         vs3 shutDown = vs3.ShutDown;
                         stateFlow.getClass();
-                        stateFlow.i(null, shutDown);
+                        stateFlow.setValue(shutDown);
                     }
                 }
 
