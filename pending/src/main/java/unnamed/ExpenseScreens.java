@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class ExpenseScreens {
     public static final oj4 ExpenseHeader = t92.f0(1.0F, 400.0F, null, 4);
@@ -104,7 +105,7 @@ public abstract class ExpenseScreens {
             composer.V();
         } else {
             AppPalette palette = (AppPalette) composer.k(DynamicThemeKt.textStyles);
-            AmountFormatter formatter = (AmountFormatter) composer.k(FormatterLocals.localAmountFormatter);
+            CurrencyFormatter formatter = (CurrencyFormatter) composer.k(FormatterLocals.localAmountFormatter);
             ArrayList<Transaction> expenses = new ArrayList<>();
             for (Transaction next : arrayList) {
                 if (next.type == TransactionType.EXPENSE) {
@@ -189,7 +190,7 @@ public abstract class ExpenseScreens {
             composer.r();
             az2 filtersState = fe1.w(activityViewModel.filters, composer);
             AppPalette palette = (AppPalette) composer.k(DynamicThemeKt.textStyles);
-            AmountFormatter currencyFormatter = (AmountFormatter) composer.k(FormatterLocals.localAmountFormatter);
+            CurrencyFormatter currencyFormatter = (CurrencyFormatter) composer.k(FormatterLocals.localAmountFormatter);
             // Each saveable state gets its own initializer object, created only on the first
             // composition and then reused.
             Object rememberedValue = composer.P();
@@ -281,8 +282,8 @@ public abstract class ExpenseScreens {
      */
     public static final void updateSearchQuery(ActivityViewModel viewModel, az2 state, String query) {
         state.setValue(query);
-        pk4 searchQuery = viewModel.searchQuery;
-        searchQuery.i(null, query);
+        MutableStateFlow searchQuery = viewModel.searchQuery;
+        searchQuery.setValue(query);
     }
 
     public static final void MonthlyCalendar(YearMonth yearMonth, List<Transaction> list, LocalDate localDate, Function1 onDaySelected, xv2 composeModifier, kq1 composer, int i) {
@@ -368,7 +369,7 @@ public abstract class ExpenseScreens {
             composer.V();
         } else {
             AppPalette palette = (AppPalette) composer.k(DynamicThemeKt.textStyles);
-            AmountFormatter formatter = (AmountFormatter) composer.k(FormatterLocals.localAmountFormatter);
+            CurrencyFormatter formatter = (CurrencyFormatter) composer.k(FormatterLocals.localAmountFormatter);
             // The title reads "from → to" using the account names on the transfer.
             String title = p83.p(transfer.fromName, " \u2192 ", transfer.toName);
             Iterable parts = CollectionsKt.listOf(new String[]{"Transfer", transfer.source.note});
