@@ -47,6 +47,10 @@ class TransactionTypes(@JvmField val db: nz2) {
         performSuspending(db, false, true) { it.write("DELETE FROM seen_messages WHERE seenAt < ?", seenAt) }
     }
 
+    suspend fun isSeen(id: String): Boolean = performSuspending(db, true, false) {
+        it.rows("SELECT 1 FROM seen_messages WHERE id = ?", id) { _ -> true }.isNotEmpty()
+    }
+
     companion object {
         /** The stored text of a TransactionType is its constant name. */
         @JvmStatic

@@ -64,8 +64,8 @@ public abstract class ExpenseCategories {
                 new Pair("cash|atm", "banknote")
         };
 
-        Iterable argsList = CommonUtils.listOfArgs(pairs);
-        ArrayList converted = new ArrayList(CollectionHelpers.sizeOrDefault(argsList, 10));
+        Iterable argsList = kotlin.collections.ArraysKt.asList(pairs);
+        ArrayList converted = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(argsList, 10));
 
         for (Object item : argsList) {
             // Every element must be a ValuePair of two Strings; anything else throws
@@ -75,7 +75,7 @@ public abstract class ExpenseCategories {
             String pattern = (String) pair.getFirst();
             String icon = (String) pair.getSecond();
             // Each keyword pattern must start at a word boundary
-            Regex regex = new Regex(ComposeUtils.concat("\\b(", pattern, ")"));
+            Regex regex = new Regex("\\b(" + pattern + ")");
             converted.add(new Pair(regex, icon));
         }
 

@@ -33,7 +33,7 @@ public abstract class BalanceParser {
                  && !StringsKt.contains((CharSequence) ((List) regexMatch.getGroupValues()).get(3), ',', false)) {
             continue;
          }
-         String context = prefix.concat(regexMatch.remainder());
+         String context = prefix.concat(text.substring(regexMatch.getRange().getLast()));
          // The first qualifying match not near limit, due or statement words wins.
          if (!excludePattern.matches(context)) {
             match = regexMatch;

@@ -7,6 +7,11 @@ import java.util.regex.Pattern;
 import kotlin.Pair;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.MatchResult;
 
 /**
  * Finds currency-marked amounts in free text and returns them as whole cents.
@@ -18,18 +23,18 @@ public abstract class AmountParser {
 
     static {
         // Currency tokens joined into one regex alternation
-        String currencyAlternatives = CollectionOps.joinToString(CollectionOps.sortedWith(ArrayOps.asList(new String[]{"rs.", "rs", "inr", "\u20b9", "tk.", "tk", "us$", "usd", "$", "eur",
+        String currencyAlternatives = CollectionsKt.joinToString(CollectionsKt.sortedWith(ArraysKt.asList(new String[]{"rs.", "rs", "inr", "\u20b9", "tk.", "tk", "us$", "usd", "$", "eur",
                 "\u20ac", "gbp", "\u00a3", "aed", "sar", "qar", "kwd", "bhd", "omr", "sgd", "s$", "aud", "a$", "cad",
                 "c$", "nzd", "hkd", "jpy", "cny", "rmb", "\u00a5", "krw", "\u20a9", "myr", "rm", "php", "\u20b1", "thb",
                 "\u0e3f", "idr", "rp", "vnd", "\u20ab", "bdt", "\u09f3", "pkr", "lkr", "npr", "\u20a8", "kes", "ksh",
                 "ngn", "\u20a6", "zar", "brl", "r$", "mxn", "chf", "\u20ba", "rub", "\u20bd", "egp", "ghs", "\u20b5",
-                "uah", "\u20b4", "pln", "z\u0142", "czk", "k\u010d", "sek", "nok", "dkk", "kr"}), new AmountLambdas((byte) 9)),
-                "|", null, null, new RegexLambdas((byte) 12), 30);
+                "uah", "\u20b4", "pln", "z\u0142", "czk", "k\u010d", "sek", "nok", "dkk", "kr"}), (a, b) -> Integer.compare(b.length(), a.length())),
+                "|", "", "", -1, "...", s -> Regex.Companion.escape(s));
         // The lookbehind keeps a currency token from matching inside a word. The number must start
         // and end with a digit.
-        prefixAmountPattern = new Regex(StringConcat.concat("(?<![A-Za-z])(?:", currencyAlternatives, ")\\s?([0-9][0-9,.\u00a0' ]*[0-9]|[0-9])"));
+        prefixAmountPattern = new Regex(("(?<![A-Za-z])(?:" + currencyAlternatives + ")\\s?([0-9][0-9,.\u00a0' ]*[0-9]|[0-9])"));
         // This mirrors the prefix form: here the currency token must not be followed by a letter.
-        suffixAmountPattern = new Regex(StringConcat.concat("([0-9][0-9,.\u00a0' ]*[0-9]|[0-9])\\s?(?:", currencyAlternatives, ")(?![A-Za-z])"));
+        suffixAmountPattern = new Regex(("([0-9][0-9,.\u00a0' ]*[0-9]|[0-9])\\s?(?:" + currencyAlternatives + ")(?![A-Za-z])"));
         // The label may sit up to 16 non-digit characters before the end of the checked text.
         balanceLabelPattern = new Regex("\\b(bal(ance)?|limit|avl|avail(able)?|outstanding)\\b[^0-9]{0,16}$");
     }
@@ -42,20 +47,20 @@ public abstract class AmountParser {
         }
         // Only the 40 characters after the anchor match are searched. The result is null if the
         // anchor or an amount is missing.
-        return (Long) CollectionOps.firstOrNull(findAllAmounts(StringsKt.take(anchor.substring(match.range().end + 1), 40)));
+        return (Long) CollectionsKt.firstOrNull(findAllAmounts(StringsKt.take(anchor.substring(match.getRange().getLast() + 1), 40)));
     }
 
     public static List findAllAmounts(String text) {
         text.getClass();
-        FilterWalker fileWalker = new FilterWalker(prefixAmountPattern.findAll(text, 0), new RegexLambdas((byte) 13));
-        return SequenceOps.toList(new ResultSequence(new FilterWalker(new FileWalker(SequenceOps.plus(fileWalker, new FilterWalker(suffixAmountPattern.findAll(text, 0), new RegexLambdas((byte) 14))), new AmountLambdas((byte) 7), (byte) 3), new RegexLambdas((byte) 15)), false, new SequenceLambdas((byte) 2)));
+        Sequence<Pair<Integer, String>> fileWalker = SequencesKt.map(prefixAmountPattern.findAll(text, 0), AmountParser::startAndDigits);
+        return SequencesKt.toList(SequencesKt.filterNotNull(SequencesKt.map(SequencesKt.distinctBy(SequencesKt.plus(fileWalker, SequencesKt.map(suffixAmountPattern.findAll(text, 0), AmountParser::startAndDigits)), p -> p.getFirst()), p -> parseAmountCents(p.getSecond()))));
     }
 
     // Skips amounts whose preceding text matches the balance-label pattern; falls back to the first amount.
     public static Long findBalance(String text) {
-        FilterWalker fileWalker = new FilterWalker(prefixAmountPattern.findAll(text, 0), new RegexLambdas((byte) 16));
+        Sequence<Pair<Integer, String>> fileWalker = SequencesKt.map(prefixAmountPattern.findAll(text, 0), AmountParser::startAndDigits);
         // Each element pairs the match start index with the raw number text.
-        List list = SequenceOps.toList(new FileWalker(SequenceOps.plus(fileWalker, new FilterWalker(suffixAmountPattern.findAll(text, 0), new RegexLambdas((byte) 17))), new AmountLambdas((byte) 8), (byte) 3));
+        List list = SequencesKt.toList(SequencesKt.distinctBy(SequencesKt.plus(fileWalker, SequencesKt.map(suffixAmountPattern.findAll(text, 0), AmountParser::startAndDigits)), p -> p.getFirst()));
         Iterator it = list.iterator();
         Object key;
         String strSubstring;
@@ -77,7 +82,7 @@ public abstract class AmountParser {
         } while (balanceLabelPattern.matches(strSubstring));
         Pair pair2 = (Pair) key;
         if (pair2 == null) {
-            pair2 = (Pair) CollectionOps.firstOrNull(list);
+            pair2 = (Pair) CollectionsKt.firstOrNull(list);
         }
         if (pair2 != null) {
             return parseAmountCents((String) pair2.getSecond());
@@ -132,4 +137,12 @@ public abstract class AmountParser {
         // Zero and negative values also yield null.
         return positive == Boolean.TRUE ? cents : null;
     }
+
+    // A match as (start of its number, the number's text); both patterns keep the number in group 1.
+    public static Pair<Integer, String> startAndDigits(MatchResult match) {
+        return new Pair<>(match.getGroups().get(1).getRange().getFirst(), match.getGroupValues().get(1));
+    }
+
+    // BalanceParser reads it as the amount pattern.
+    public static final Regex amountRegex = prefixAmountPattern;
 }
