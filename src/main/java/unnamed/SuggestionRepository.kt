@@ -19,12 +19,12 @@ class SuggestionRepository(@JvmField val dao: TransactionTypes) {
 
 /**
  * A sms_suggestions row as the SMS worker and the notification handler build it (no id yet). A
- * null source is an SMS.
+ * null source is an SMS; a null sender is stored empty.
  */
 fun SmsSuggestion(
     amountMinor: Long,
     merchant: String,
-    sender: String,
+    sender: String?,
     epochDay: Long,
     bodyHash: String,
     resolvedAt: Long,
@@ -32,4 +32,4 @@ fun SmsSuggestion(
     preview: String?,
     isIncome: Boolean,
     accountId: Long?,
-) = SuggestionInsert(0, amountMinor, merchant, sender, epochDay, bodyHash, resolvedAt, transactionId ?: "sms", preview, isIncome, accountId)
+) = SuggestionInsert(0, amountMinor, merchant, sender ?: "", epochDay, bodyHash, resolvedAt, transactionId ?: "sms", preview, isIncome, accountId)

@@ -67,7 +67,7 @@ internal class PaymentNotificationHandler(
 
         val parsed: ParsedAmount? =
             if (!combined.isBlank() && !NotificationPatterns.ignored.containsMatchIn(combined)) {
-                val firstDigits = AmountParser.parseAmountCents(combined).firstOrNull()
+                val firstDigits = findAmounts(combined).firstOrNull()
                 if (firstDigits != null) {
                     val match = NotificationPatterns.counterparty.find(title)
                         ?: NotificationPatterns.counterparty.find(body)
@@ -110,7 +110,7 @@ internal class PaymentNotificationHandler(
         }
 
         val suggested = suggestionRepository.suggest(
-            Suggestion(
+            SmsSuggestion(
                 parsed.amount,
                 parsed.counterparty,
                 appName,
@@ -124,7 +124,7 @@ internal class PaymentNotificationHandler(
             )
         )
         val description = (if (parsed.income) "income " else "") +
-            MoneyFormatter(settings.currencyCode).format(parsed.amount)
+            CurrencyFormatter(settings.currencyCode).formatMinor(parsed.amount)
         DebugLog.log(
             locale.applicationContext,
             "App",

@@ -42,7 +42,7 @@ class SmsSuggestionWorker(
             // The on-device model only runs when the rules found nothing and did not skip the message.
             val aiTransaction =
                 if (parseResult.transaction != null || parseResult.reason.startsWith("Skipped")) null
-                else AiSmsParser.parse(messageBody)
+                else TransactionSmsParser.parseMessage(messageBody)
             val transaction = parseResult.transaction ?: aiTransaction
             if (transaction == null) {
                 // Unparsed messages only raise a notification if they contain some amount; others

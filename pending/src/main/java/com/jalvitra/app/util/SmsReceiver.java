@@ -9,10 +9,9 @@ import android.telephony.SmsMessage;
 import com.jalvitra.app.LeftoversApp;
 
 import unnamed.AppContainer;
-import unnamed.SmsBodyFormatter;
+import kotlin.collections.ArraysKt;
 import unnamed.SmsSuggestionWorker;
 import kotlin.coroutines.EmptyCoroutineContext;
-import unnamed.cm;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
@@ -50,7 +49,7 @@ public final class SmsReceiver extends BroadcastReceiver {
                     originatingAddress = null;
                 }
                 String sender = originatingAddress == null ? "" : originatingAddress;
-                String body = cm.e0(messages, new SmsBodyFormatter((byte) 2), 30);
+                String body = ArraysKt.joinToString(messages, "", "", "", -1, "...", SmsMessage::getMessageBody);
                 final Context context2 = context.getApplicationContext();
                 final AppContainer container = ((LeftoversApp) context2).getContainer();
                 // goAsync keeps the broadcast pending after onReceive returns. The job receives

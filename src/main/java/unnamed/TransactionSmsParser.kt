@@ -8,7 +8,7 @@ object TransactionSmsParser {
     @Volatile
     var lastErrorMessage: String? = null
 
-    private val availability: Lazy<Any?> = lazy(ProviderLambda(18))
+    private val availability: Lazy<Any?> = lazy { null }
 
     fun recordError(e: Throwable): String {
         checkAvailability()
@@ -22,9 +22,10 @@ object TransactionSmsParser {
      * Returns only when the lazy availability value is null; any other value goes to
      * CommonUtils.fail().
      */
+    @JvmStatic
     fun checkAvailability() {
         if (availability.value == null) return
-        CommonUtils.fail()
+        throw IllegalStateException("The on-device model is not available")
     }
 
     fun parseJsonObject(text: String): JSONObject? {
@@ -45,7 +46,7 @@ object TransactionSmsParser {
         val name = reply.trim().trim('.', '"', '*', '\'').trim()
         // An exact match wins; otherwise the first listed shop contained in the reply.
         return shops.firstOrNull { it.equals(name, ignoreCase = true) }
-            ?: shops.sortedWith(NameComparator(10)).firstOrNull { name.contains(it, ignoreCase = true) }
+            ?: shops.sortedWith(compareByDescending { it.length }).firstOrNull { name.contains(it, ignoreCase = true) }
     }
 
     suspend fun generateReply(): String? {
@@ -61,7 +62,7 @@ object TransactionSmsParser {
     }
 
     suspend fun parseMessage(text: String): ParsedTransaction? {
-        val amounts = AmountParser.extractAmounts(text)
+        val amounts = findAmounts(text)
         // Messages with no amount at all never reach the model.
         if (amounts.isEmpty()) return null
         "Read this bank or payment message. Reply with JSON only, like {\"payment\": true, \"direction\": \"out\", \"amount\": 250.00, \"who\": \"Swiggy\"}. payment is false for OTPs, offers, reminders, balances and failed payments. direction is out when money left the account and in when it came in. who is the shop or person, or empty.\n\nMessage:\n" +
@@ -70,7 +71,7 @@ object TransactionSmsParser {
         val json = parseJsonObject(reply)
         // A missing or non-true payment flag counts as false, so the message is dropped.
         if (json == null || !json.optBoolean("payment")) return null
-        val amount = AmountParser.parseAmount(json.opt("amount")?.toString() ?: "") ?: return null
+        val amount = AmountParser.parseAmountCents(json.opt("amount")?.toString() ?: "") ?: return null
         // Only amounts that also appear in the message itself are trusted.
         if (!amounts.contains(amount)) return null
         // The payee is cut to 40 characters; any direction other than exactly "in" counts as
