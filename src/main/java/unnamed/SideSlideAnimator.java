@@ -41,7 +41,7 @@ public final class SideSlideAnimator {
         this.exitInterpolator = emptyInterpolator;
         this.listener = null;
         if (side != 1 && side != 2 && side != 4 && side != 8) {
-            ThrowHelper.throwIllegalArgumentMessage(HashUtils.describe("Unexpected side: ", side));
+            ThrowHelpers.throwIllegalArgument("Unexpected side: " + side);
             throw null;
         }
         this.side = (byte) side;
@@ -55,7 +55,7 @@ public final class SideSlideAnimator {
             this.background.setColor(backgroundColor);
             TabStyle tabStyle2 = this.state;
             tabStyle2.background = this.background;
-            ConverterField target = tabStyle2.shape;
+            ProtectionView target = tabStyle2.shape;
             if (target != null) {
                 ((View) target.view).setBackground(this.background);
             }
@@ -70,7 +70,7 @@ public final class SideSlideAnimator {
         TabStyle tabStyle = this.state;
         if (tabStyle.scale != effectiveAlpha) {
             tabStyle.scale = effectiveAlpha;
-            ConverterField target = tabStyle.shape;
+            ProtectionView target = tabStyle.shape;
             if (target != null) {
                 ((View) target.view).setAlpha(effectiveAlpha);
             }
@@ -91,7 +91,7 @@ public final class SideSlideAnimator {
             offset = (-(1.0f - progress)) * tabStyle.iconRes;
             if (tabStyle.elevation != offset) {
                 tabStyle.elevation = offset;
-                ConverterField converterField = tabStyle.shape;
+                ProtectionView converterField = tabStyle.shape;
                 if (converterField != null) {
                     ((View) converterField.view).setTranslationX(offset);
                     return;
@@ -104,7 +104,7 @@ public final class SideSlideAnimator {
             offset = (-(1.0f - progress)) * tabStyle.labelRes;
             if (tabStyle.alpha != offset) {
                 tabStyle.alpha = offset;
-                ConverterField converterField2 = tabStyle.shape;
+                ProtectionView converterField2 = tabStyle.shape;
                 if (converterField2 != null) {
                     ((View) converterField2.view).setTranslationY(offset);
                     return;
@@ -117,7 +117,7 @@ public final class SideSlideAnimator {
             offset = (1.0f - progress) * tabStyle.iconRes;
             if (tabStyle.elevation != offset) {
                 tabStyle.elevation = offset;
-                ConverterField converterField3 = tabStyle.shape;
+                ProtectionView converterField3 = tabStyle.shape;
                 if (converterField3 != null) {
                     ((View) converterField3.view).setTranslationX(offset);
                     return;
@@ -133,7 +133,7 @@ public final class SideSlideAnimator {
         offset = (1.0f - progress) * tabStyle.labelRes;
         if (tabStyle.alpha != offset) {
             tabStyle.alpha = offset;
-            ConverterField converterField4 = tabStyle.shape;
+            ProtectionView converterField4 = tabStyle.shape;
             if (converterField4 != null) {
                 ((View) converterField4.view).setTranslationY(offset);
             }

@@ -8,6 +8,8 @@ import android.view.Window;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class SystemBarStyler extends SystemBarStrategy {
 	
 	/**
@@ -23,7 +25,7 @@ public final class SystemBarStyler extends SystemBarStrategy {
 	 */
 	@Override
 	public void apply(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View originalRoot, boolean darkStatusBar, boolean darkNavigationBar) {
-		Suspend.setEdgeToEdge(window, false);
+		EdgeToEdge.setDecorFitsSystemWindows(window, false);
 		
 		// The bars themselves stay transparent; their colors come from the overlay view
 		window.setStatusBarColor(0);
@@ -67,7 +69,7 @@ public final class SystemBarStyler extends SystemBarStrategy {
 										e.backgroundColor = lightenColor;
 										bg.setColor(lightenColor);
 										state.background = bg;
-										ConverterField prev = state.shape;
+										ProtectionView prev = state.shape;
 										if (prev != null) {
 											((View) prev.view).setBackground(bg);
 										}
@@ -80,7 +82,7 @@ public final class SystemBarStyler extends SystemBarStrategy {
 										e.backgroundColor = rawColor;
 										bg.setColor(rawColor);
 										state.background = bg;
-										ConverterField prev = state.shape;
+										ProtectionView prev = state.shape;
 										if (prev != null) {
 											((View) prev.view).setBackground(bg);
 										}
@@ -93,7 +95,7 @@ public final class SystemBarStyler extends SystemBarStrategy {
 										e.backgroundColor = lightenColor;
 										bg.setColor(lightenColor);
 										state.background = bg;
-										ConverterField prev = state.shape;
+										ProtectionView prev = state.shape;
 										if (prev != null) {
 											((View) prev.view).setBackground(bg);
 										}
@@ -106,7 +108,7 @@ public final class SystemBarStyler extends SystemBarStrategy {
 										e.backgroundColor = lightenColor;
 										bg.setColor(lightenColor);
 										state.background = bg;
-										ConverterField prev = state.shape;
+										ProtectionView prev = state.shape;
 										if (prev != null) {
 											((View) prev.view).setBackground(bg);
 										}
@@ -126,7 +128,7 @@ public final class SystemBarStyler extends SystemBarStrategy {
 					&& navColor == 0)) {
 				// Side 2 gets the status color and sides 1, 4 and 8 get the navigation color,
 				// matching the update loop above.
-				List bars = CollectionErrors.listOf(new SideSlideAnimator[]{
+				List bars = CollectionsKt.listOf(new SideSlideAnimator[]{
 						new SideSlideAnimator(2, statusColor),
 						new SideSlideAnimator(1, navColor),
 						new SideSlideAnimator(4, navColor),
@@ -142,7 +144,7 @@ public final class SystemBarStyler extends SystemBarStrategy {
 		window.setNavigationBarContrastEnforced(navigationBarStyle.mode == 0);
 		
 		// Choose the appropriate delegate implementation for current API level
-		TextViewSpacing controller;
+		BarAppearance controller;
 		// The strategy is picked by API level: 35+, 30 to 34, or older.
 		if (Build.VERSION.SDK_INT >= 35 /* API 35 */) {
 			controller = new Api35SystemBarStrategy(window);

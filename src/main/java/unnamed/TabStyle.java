@@ -14,5 +14,5 @@ public final class TabStyle {
     public float scale;
     public float alpha;
     public float elevation;
-    public ConverterField shape;
+    public ProtectionView shape;
 }
