@@ -2,17 +2,17 @@
 package unnamed;
 
 public final class ViewModelProvider {
-    /** ViewModelProvider.NewInstanceFactory: the model class's no-argument constructor. */
-    public static final ViewModelFactory NEW_INSTANCE = new ViewModelFactory() {
-        @Override
-        public BaseViewModel create(Class modelClass) {
-            try {
-                return (BaseViewModel) modelClass.getDeclaredConstructor().newInstance();
-            } catch (ReflectiveOperationException e) {
-                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
-            }
+    /** ViewModelProvider.NewInstanceFactory: the first commit's SerializerProvider. */
+    public static final ViewModelFactory NEW_INSTANCE = new SerializerProvider();
+
+    /** JvmViewModelProviders.createViewModel: the model class's no-argument constructor. */
+    public static BaseViewModel newInstance(Class modelClass) {
+        try {
+            return (BaseViewModel) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
-    };
+    }
 
     public final ViewModelStore store;
     public final ViewModelFactory factory;

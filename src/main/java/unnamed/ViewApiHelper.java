@@ -5,7 +5,7 @@ import android.graphics.RenderNode;
 import android.view.MotionEvent;
 import android.widget.PopupWindow;
 
-import androidx.appcompat.widget.SearchView;
+import android.widget.AutoCompleteTextView;
 
 public abstract class ViewApiHelper {
     /**
@@ -35,11 +35,11 @@ public abstract class ViewApiHelper {
         popupWindow.setTouchModal(false);
     }
 
-    public static void setInputMethodNeeded(SearchView.SearchAutoComplete searchAutoComplete) {
+    public static void setInputMethodNeeded(AutoCompleteTextView searchAutoComplete) {
         searchAutoComplete.setInputMethodMode(1);
     }
 
-    public static void clipToScreen(ClippablePopupWindow popup) {
+    public static void clipToScreen(PopupWindow popup) {
         popup.setIsClippedToScreen(true);
     }
 
