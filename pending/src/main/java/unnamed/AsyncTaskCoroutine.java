@@ -18,14 +18,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // The kind selects which coroutine body runs.
 public final class AsyncTaskCoroutine extends SuspendLambda implements
@@ -100,34 +103,34 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements
     public Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
             default: {
-                return ((AsyncTaskCoroutine) ((AsyncTaskCoroutine) this.create((Continuation) o2, (CoroutineScope) o)))
+                return ((AsyncTaskCoroutine) this.create((Continuation) o2, (CoroutineScope) o))
                         .invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
-                return ((AsyncTaskCoroutine) ((AsyncTaskCoroutine) this.create((Continuation) o2, (CoroutineScope) o)))
+                return ((AsyncTaskCoroutine) this.create((Continuation) o2, (CoroutineScope) o))
                         .invokeSuspend(Unit.INSTANCE);
             }
             case 5: {
-                return ((AsyncTaskCoroutine) ((AsyncTaskCoroutine) this.create((Continuation) o2, (CoroutineScope) o)))
+                return ((AsyncTaskCoroutine) this.create((Continuation) o2, (CoroutineScope) o))
                         .invokeSuspend(Unit.INSTANCE);
             }
             case 4: {
-                ((AsyncTaskCoroutine) ((AsyncTaskCoroutine) this.create((Continuation) o2, (CoroutineScope) o)))
+                ((AsyncTaskCoroutine) this.create((Continuation) o2, (CoroutineScope) o))
                         .invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((AsyncTaskCoroutine) ((AsyncTaskCoroutine) this.create((Continuation) o2, (CoroutineScope) o)))
+                ((AsyncTaskCoroutine) this.create((Continuation) o2, (CoroutineScope) o))
                         .invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ((AsyncTaskCoroutine) ((AsyncTaskCoroutine) this.create((Continuation) o2, (CoroutineScope) o)))
+                ((AsyncTaskCoroutine) this.create((Continuation) o2, (CoroutineScope) o))
                         .invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 0: {
-                ((AsyncTaskCoroutine) ((AsyncTaskCoroutine) this.create((Continuation) o2, (CoroutineScope) o)))
+                ((AsyncTaskCoroutine) this.create((Continuation) o2, (CoroutineScope) o))
                         .invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -208,7 +211,7 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements
         try {
             switch (this.kind) {
                 default: {
-                    ResultUtils.Z(o);
+                    ResultKt.throwOnFailure(o);
                     final URLConnection openConnection = new URL(
                             (String) this.input).openConnection();
                     openConnection.getClass();
@@ -276,7 +279,7 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements
                 }
                 case 4: {
                     final Context context = (Context) this.callback;
-                    ResultUtils.Z(o);
+                    ResultKt.throwOnFailure(o);
                     // This kind runs only when input is TRUE or when StringUtils2.M accepts the
                     // package name with ".dev".
                     if (!Intrinsics.areEqual((Boolean) this.input, Boolean.TRUE)) {
@@ -305,16 +308,16 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    ResultUtils.Z(o);
+                    ResultKt.throwOnFailure(o);
                     final String s3 = (String) this.input;
                     final String s4 = (String) this.param;
                     final String s5 = (String) this.extra;
                     Object a2 = Unit.INSTANCE;
                     try {
-                        final FailureUtils a3 = FailureUtils.a;
+                        final MailHelper a3 = MailHelper.INSTANCE;
                         // Session settings come from FailureUtils.f of input. Input, param and
                         // extra are passed to connect as host, user and password.
-                        final Service instance = Session.getInstance(FailureUtils.f(s3))
+                        final Service instance = Session.getInstance(MailHelper.propertiesFor(s3))
                                 .getStore("imaps");
                         try {
                             instance.connect(s3, s4, s5);
@@ -333,8 +336,8 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements
                     final Throwable e = Result.a(a2);
                     if (e != null) {
                         try {
-                            final FailureUtils a4 = FailureUtils.a;
-                            throw FailureUtils.d(e);
+                            final MailHelper a4 = MailHelper.INSTANCE;
+                            throw MailHelper.mapError(e);
                         } catch (final Throwable t5) {
                             a2 = new ResultFailure(t5);
                         }
@@ -342,7 +345,7 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements
                     return new Result(a2);
                 }
                 case 5: {
-                    ResultUtils.Z(o);
+                    ResultKt.throwOnFailure(o);
                     final Context context = (Context) this.param;
                     final Holder2 hl = (Holder2) this.extra;
                     final String s6 = (String) this.input;
@@ -359,7 +362,7 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements
                     return new Result(o6);
                 }
                 case 1: {
-                    ResultUtils.Z(o);
+                    ResultKt.throwOnFailure(o);
                     final CoroutineScope coroutineScope = (CoroutineScope) this.input;
                     final ChatSettings settings = (ChatSettings) this.callback;
                     final ParcelEffect effect = new ParcelEffect(
@@ -368,20 +371,18 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements
                     // Both children are launched into the received scope with
                     // StartMode.UNDISPATCHED; this body returns without waiting for them.
                     final StartMode start = StartMode.UNDISPATCHED;
-                    Launcher.L(coroutineScope, null,
-                            start, effect,
-                            1);
-                    Launcher.L(coroutineScope, null,
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE,
+                            start, effect);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE,
                             start, new SuspendBlock(
                             settings, (EditorState) this.extra,
-                            null, (byte) 23),
-                            1);
+                            null, (byte) 23));
                     return Unit.INSTANCE;
                 }
                 case 2: {
                     final SnapshotMutableList list = (SnapshotMutableList) this.extra;
                     final Function1 function1 = (Function1) this.callback;
-                    ResultUtils.Z(o);
+                    ResultKt.throwOnFailure(o);
                     // This runs only while param's value is null.
                     if (((MutableState) this.param).getValue() == null) {
                         final Iterable iterable = (List) this.input;
@@ -418,7 +419,7 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements
                 }
                 case 0: {
                     final MutableState pending = (MutableState) this.extra;
-                    ResultUtils.Z(o);
+                    ResultKt.throwOnFailure(o);
                     final String query = (String) this.input;
                     // A query for which e0 holds is ignored.
                     if (!StringsKt.isBlank(query)) {

@@ -1,31 +1,36 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.sequences.Sequence;
+import kotlin.text.MatchResult;
 
 public abstract class BalanceParser {
    /**
     * Group 1 is the currency, group 2 a leading minus, group 3 the amount (commas, up to two
     * decimals) and group 4 cr/dr. The lookbehind stops matches right after a letter.
     */
-   public static final CompiledRegex balancePattern = new CompiledRegex("(?<![a-z])(?:(?:avl|avbl|avail|available|clr|clear|cleared|total|net|a/c|ac|account|acct)\\.?\\s*)?bal(?:ance)?\\b\\.?\\s*(?:is|of|now|:|-|=)?\\s*(?:(rs|inr|₹)\\.?\\s*)?(-)?\\s*([0-9][0-9,]*(?:\\.[0-9]{1,2})?)\\s*(cr|dr)?\\b", 0);
-   public static final CompiledRegex excludePattern = new CompiledRegex("\\b(limit|lmt|outstanding|due|min(imum)?\\s+amount|statement)\\b", 0);
+   public static final Regex balancePattern = new Regex("(?<![a-z])(?:(?:avl|avbl|avail|available|clr|clear|cleared|total|net|a/c|ac|account|acct)\\.?\\s*)?bal(?:ance)?\\b\\.?\\s*(?:is|of|now|:|-|=)?\\s*(?:(rs|inr|₹)\\.?\\s*)?(-)?\\s*([0-9][0-9,]*(?:\\.[0-9]{1,2})?)\\s*(cr|dr)?\\b");
+   public static final Regex excludePattern = new Regex("\\b(limit|lmt|outstanding|due|min(imum)?\\s+amount|statement)\\b");
 
    public static Long parseBalance(String text) {
-      FileWalker walker = CompiledRegex.matcherOf(balancePattern, text);
-      MatchIterator iterator = new MatchIterator(walker);
+      Sequence walker = balancePattern.findAll(text, 0);
+      Iterator iterator = walker.iterator();
       // Encontrar el primer match que NO parece límite
-      RegexMatch match = null;
+      MatchResult match = null;
       while (iterator.hasNext()) {
-         RegexMatch regexMatch = (RegexMatch) iterator.next();
+         MatchResult regexMatch = (MatchResult) iterator.next();
          // The exclusion context is up to 20 characters before the match end plus the rest of the
          // text. E.g. a match ending at 12 takes the prefix from 0.
-         int start = Math.max(0, regexMatch.range().end - 20);
-         String prefix = text.substring(start, regexMatch.range().end);
+         int start = Math.max(0, regexMatch.getRange().getLast() - 20);
+         String prefix = text.substring(start, regexMatch.getRange().getLast());
          // Omitir montos sin moneda ni separador decimal o de miles
-         if (((CharSequence) ((MatchGroups) regexMatch.groups()).get(1)).length() <= 0
-                 && !StringsKt.contains((CharSequence) ((MatchGroups) regexMatch.groups()).get(3), '.', false)
-                 && !StringsKt.contains((CharSequence) ((MatchGroups) regexMatch.groups()).get(3), ',', false)) {
+         if (((CharSequence) ((List) regexMatch.getGroupValues()).get(1)).length() <= 0
+                 && !StringsKt.contains((CharSequence) ((List) regexMatch.getGroupValues()).get(3), '.', false)
+                 && !StringsKt.contains((CharSequence) ((List) regexMatch.getGroupValues()).get(3), ',', false)) {
             continue;
          }
          String context = prefix.concat(regexMatch.remainder());
@@ -37,14 +42,14 @@ public abstract class BalanceParser {
       }
       // Null when no match qualifies or the amount cannot be parsed.
       if (match == null) return null;
-      CompiledRegex amountRegex = AmountParser.amountRegex;
+      Regex amountRegex = AmountParser.amountRegex;
       // Parsear el monto
-      Long amount = AmountParser.parseAmountCents((String) ((MatchGroups) match.groups()).get(3));
+      Long amount = AmountParser.parseAmountCents((String) ((List) match.getGroupValues()).get(3));
       if (amount == null) return null;
       long value = amount;
       // Aplicar signo negativo si hay "-" o sufijo "dr"
-      if (!Intrinsics.areEqual(((MatchGroups) match.groups()).get(2), "-")
-              && !StringsKt.equals((String) ((MatchGroups) match.groups()).get(4), "dr", true)) {
+      if (!Intrinsics.areEqual(((List) match.getGroupValues()).get(2), "-")
+              && !StringsKt.equals((String) ((List) match.getGroupValues()).get(4), "dr", true)) {
          return amount;
       }
       return -value;

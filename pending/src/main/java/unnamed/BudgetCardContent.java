@@ -4,9 +4,9 @@ import java.time.format.TextStyle;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.collections.CollectionsKt;
 
 /**
  * One composable body serving four card layouts. The variant picks the switch case, and data,
@@ -24,7 +24,7 @@ public final class BudgetCardContent implements Function3 {
     /**
      * Variant 0: a list of named amounts, shown as rows with a separator between rows.
      */
-    public BudgetCardContent(List data, boolean compact, ReceiptViewModel state, AmountFormatter model, AppPalette color) {
+    public BudgetCardContent(List data, boolean compact, ReceiptViewModel state, CurrencyFormatter model, AppPalette color) {
         this.variant = 0;
         this.data = data;
         this.compact = compact;
@@ -50,7 +50,7 @@ public final class BudgetCardContent implements Function3 {
             case 0: {
                 Iterable iterable = (List) data;
                 ReceiptViewModel receiptState = (ReceiptViewModel) state;
-                AmountFormatter amountFormatter = (AmountFormatter) model;
+                CurrencyFormatter amountFormatter = (CurrencyFormatter) model;
                 AppPalette palette = (AppPalette) color;
                 e20 columnScope = (e20) scope;
                 kq1 composerValue = (kq1) composer;

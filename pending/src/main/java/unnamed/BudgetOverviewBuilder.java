@@ -12,12 +12,14 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
 import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body that combines its five inputs into one UI state; {@code variant} selects the
@@ -51,7 +53,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
         Pair recurringAndEntries = (Pair) this.thirdValue;
         Iterable goals = (List) this.fourthValue;
         List extraItems = (List) this.fifthValue;
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         List all = (List) transactionsAndAccounts.getFirst();
         List accountsWithBalance = (List) transactionsAndAccounts.getSecond();
         List unallocatedIncome = (List) recurringAndEntries.getFirst();
@@ -619,7 +621,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
                     TypeFilter typeFilter = (TypeFilter) this.thirdValue;
                     String query = (String) this.fourthValue;
                     ActivityFilters filters = (ActivityFilters) this.fifthValue;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     List transactions = books.transactions;
                     List accounts = books.accounts;
                     boolean groupSplits = books.groupSplits;
@@ -783,7 +785,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
                         }
                     }
                     SortOrder sortOrder = filters.sortOrder;
-                    List emptyList = EmptyListValue.INSTANCE;
+                    List emptyList = EmptyList.INSTANCE;
                     SortOrder newest = SortOrder.NEWEST;
                     Iterable pendingRows;
                     // Pending rows are listed only in newest order with all types and no category
@@ -831,8 +833,8 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
                         // Comparators.KEY_ORDER. A day with only pending rows gets an empty
                         // transaction list, and a day with only transactions gets an empty pending
                         // list.
-                        Iterable sortedDays = CollectionUtils.sortedWith(
-                                CollectionUtils.toMutableList(CollectionUtils.toHashSet(
+                        Iterable sortedDays = CollectionsKt.sortedWith(
+                                CollectionsKt.toMutableList(CollectionsKt.toHashSet(
                                         SetUtils.plus(transactionsByDay.keySet(), (Iterable) pendingByDay.keySet()))),
                                 Comparators.KEY_ORDER);
                         ArrayList dayGroups = new ArrayList(IterableUtils.collectionSizeOrDefault(sortedDays, 10));
@@ -918,10 +920,10 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
                         // Any order other than NEWEST and HIGHEST sorts with comparator variant 0
                         // and gets the "Lowest first" header.
                         if (sortOrder == highest) {
-                            sortedGroups = CollectionUtils.sortedWith(transactionGroups,
+                            sortedGroups = CollectionsKt.sortedWith(transactionGroups,
                                     new GroupComparator(groupSplits, entryTotals, (byte) 1));
                         } else {
-                            sortedGroups = CollectionUtils.sortedWith(transactionGroups,
+                            sortedGroups = CollectionsKt.sortedWith(transactionGroups,
                                     new GroupComparator(groupSplits, entryTotals, (byte) 0));
                         }
                         // No results give no groups at all, rather than an empty group with a
@@ -931,7 +933,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
                         } else {
                             // The single group takes the date of the first transaction in the
                             // first sorted group and holds every group flattened in sorted order.
-                            LocalDate date = ((TransactionItem) CollectionUtils.first(
+                            LocalDate date = ((TransactionItem) CollectionsKt.first(
                                     (List) CollectionsKt.first(sortedGroups))).date();
                             ArrayList flattened = new ArrayList();
                             for (Object group : sortedGroups) {
@@ -964,7 +966,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
                             distinctCategories.add(transaction);
                         }
                     }
-                    Iterable sortedCategories = CollectionUtils.sortedWith(distinctCategories,
+                    Iterable sortedCategories = CollectionsKt.sortedWith(distinctCategories,
                             new ActivityLambdas((byte) 28));
                     ArrayList categoryOptions = new ArrayList(IterableUtils.collectionSizeOrDefault(sortedCategories, 10));
                     for (TransactionItem item : (Iterable<TransactionItem>) sortedCategories) {
@@ -1005,7 +1007,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
                     List recurringItems = (List) this.thirdValue;
                     List goals = (List) this.fourthValue;
                     List nameEntries = (List) this.fifthValue;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Iterable balances = WidgetUtils.toPersonBalances(nameEntries);
                     BudgetPlan budget = settings.budgetPlan;
                     LocalDate today = LocalDate.now();

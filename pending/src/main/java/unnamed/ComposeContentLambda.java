@@ -9,10 +9,13 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One TwoArgFunction whose kind picks the composable body to run. first, second and third hold the
@@ -342,7 +345,7 @@ public final class ComposeContentLambda implements Function2 {
                     // on the device locale, but candidates are compared as stored. A candidate
                     // equal to the typed tag is dropped, since there is nothing to complete, and
                     // at most 6 remain.
-                    String tagTyped = ((String) ((MatchGroups) access.groups()).get(1)).toLowerCase(Locale.ROOT);
+                    String tagTyped = ((String) ((List) access.getGroupValues()).get(1)).toLowerCase(Locale.ROOT);
                     tagTyped.getClass();
                     ArrayList textStyle = new ArrayList();
                     prefix = fontWeight;
@@ -579,7 +582,7 @@ public final class ComposeContentLambda implements Function2 {
                 FlingTarget snapshot = (FlingTarget) (third);
                 float scale = ((Float) composableContent);
                 float edge = ((Float) composer);
-                Launcher.launch(refresh, null, null, new FlingBlock(scale, snapshot, viewSize, null), 3);
+                BuildersKt.launch(refresh, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlingBlock(scale, snapshot, viewSize, null));
                 return Unit.INSTANCE;
             }
             case 25 -> {

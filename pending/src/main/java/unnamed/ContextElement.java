@@ -1,16 +1,16 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine context element that is also a context key; {@code kind} selects which key it reports.
  */
-public final class ContextElement implements CoroutineContextElement, CoroutineContextKey {
+public final class ContextElement implements CoroutineContext.Element, CoroutineContext.Key {
     /**
      * The key reported by kind 0 elements.
      */
-    public static final EmptyValue KEY = new EmptyValue((byte) 26);
+    public static final CoroutineContext.Key KEY = new CoroutineContext.Key() {};
     public static final ContextElement KIND1 = new ContextElement((byte) 1);
     public static final ContextElement KIND2 = new ContextElement((byte) 2);
     public final byte kind;
@@ -23,19 +23,19 @@ public final class ContextElement implements CoroutineContextElement, CoroutineC
      * Every kind behaves the same here; only getKey differs between kinds.
      */
     @Override
-    public final CoroutineContextElement get(CoroutineContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         switch (this.kind) {
             case 0:
-                return CallbackUtils.elementGet(this, key);
+                return CoroutineContext.Element.DefaultImpls.get(this, key);
             case 1:
-                return CallbackUtils.elementGet(this, key);
+                return CoroutineContext.Element.DefaultImpls.get(this, key);
             default:
-                return CallbackUtils.elementGet(this, key);
+                return CoroutineContext.Element.DefaultImpls.get(this, key);
         }
     }
 
     @Override
-    public final Object fold(Function2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         // Folds over this single element, giving operation(initial, this).
         switch (this.kind) {
             case 0:
@@ -48,14 +48,14 @@ public final class ContextElement implements CoroutineContextElement, CoroutineC
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         switch (this.kind) {
             case 0:
-                return CallbackUtils.elementMinusKey(this, key);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
             case 1:
-                return CallbackUtils.elementMinusKey(this, key);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
             default:
-                return CallbackUtils.elementMinusKey(this, key);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
         }
     }
 
@@ -64,7 +64,7 @@ public final class ContextElement implements CoroutineContextElement, CoroutineC
      * instances give different keys.
      */
     @Override
-    public final CoroutineContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         switch (this.kind) {
             case 0:
                 return KEY;
@@ -79,11 +79,11 @@ public final class ContextElement implements CoroutineContextElement, CoroutineC
     public final CoroutineContext plus(CoroutineContext context) {
         switch (this.kind) {
             case 0:
-                return CallbackUtils.elementPlus(this, context);
+                return CoroutineContext.Element.DefaultImpls.plus(this, context);
             case 1:
-                return CallbackUtils.elementPlus(this, context);
+                return CoroutineContext.Element.DefaultImpls.plus(this, context);
             default:
-                return CallbackUtils.elementPlus(this, context);
+                return CoroutineContext.Element.DefaultImpls.plus(this, context);
         }
     }
 }

@@ -7,11 +7,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class ExpenseScreens {
     public static final oj4 ExpenseHeader = t92.f0(1.0F, 400.0F, null, 4);
@@ -102,7 +105,7 @@ public abstract class ExpenseScreens {
             composer.V();
         } else {
             AppPalette palette = (AppPalette) composer.k(DynamicThemeKt.textStyles);
-            AmountFormatter formatter = (AmountFormatter) composer.k(FormatterLocals.localAmountFormatter);
+            CurrencyFormatter formatter = (CurrencyFormatter) composer.k(FormatterLocals.localAmountFormatter);
             ArrayList<Transaction> expenses = new ArrayList<>();
             for (Transaction next : arrayList) {
                 if (next.type == TransactionType.EXPENSE) {
@@ -187,7 +190,7 @@ public abstract class ExpenseScreens {
             composer.r();
             az2 filtersState = fe1.w(activityViewModel.filters, composer);
             AppPalette palette = (AppPalette) composer.k(DynamicThemeKt.textStyles);
-            AmountFormatter currencyFormatter = (AmountFormatter) composer.k(FormatterLocals.localAmountFormatter);
+            CurrencyFormatter currencyFormatter = (CurrencyFormatter) composer.k(FormatterLocals.localAmountFormatter);
             // Each saveable state gets its own initializer object, created only on the first
             // composition and then reused.
             Object rememberedValue = composer.P();
@@ -279,8 +282,8 @@ public abstract class ExpenseScreens {
      */
     public static final void updateSearchQuery(ActivityViewModel viewModel, az2 state, String query) {
         state.setValue(query);
-        pk4 searchQuery = viewModel.searchQuery;
-        searchQuery.i(null, query);
+        MutableStateFlow searchQuery = viewModel.searchQuery;
+        searchQuery.setValue(query);
     }
 
     public static final void MonthlyCalendar(YearMonth yearMonth, List<Transaction> list, LocalDate localDate, Function1 onDaySelected, xv2 composeModifier, kq1 composer, int i) {
@@ -348,7 +351,7 @@ public abstract class ExpenseScreens {
             // Null cells are the blanks, and the remaining cells cover days up to
             // yearMonth.lengthOfMonth(). A 28-day month starting on Monday fills exactly four rows
             // of seven.
-            ArrayList cells = CollectionsKt.plus(leadingBlanks, CollectionsKt.toList(new o82(1, yearMonth.lengthOfMonth(), 1)));
+            ArrayList cells = CollectionsKt.plus(leadingBlanks, CollectionsKt.toList(new IntRange(1, yearMonth.lengthOfMonth())));
             ox3 shape = px3.b(14.0f);
             os1.b(te4.e(composeModifier, 1.0f), px3.b(30.0f), false, null, null, md5.H(1543761496, new CalendarGridLambda(cells, palette, yearMonth, today, localDate, dailyTotals, onDaySelected, shape, incomeDaySet), composer), composer, 196608, 28);
         }
@@ -366,7 +369,7 @@ public abstract class ExpenseScreens {
             composer.V();
         } else {
             AppPalette palette = (AppPalette) composer.k(DynamicThemeKt.textStyles);
-            AmountFormatter formatter = (AmountFormatter) composer.k(FormatterLocals.localAmountFormatter);
+            CurrencyFormatter formatter = (CurrencyFormatter) composer.k(FormatterLocals.localAmountFormatter);
             // The title reads "from → to" using the account names on the transfer.
             String title = p83.p(transfer.fromName, " \u2192 ", transfer.toName);
             Iterable parts = CollectionsKt.listOf(new String[]{"Transfer", transfer.source.note});
@@ -433,7 +436,7 @@ public abstract class ExpenseScreens {
             List children = groupBy.get(transaction.id);
             // A root with no splits contributes only itself.
             if (children == null) {
-                children = wc1.j;
+                children = EmptyList.INSTANCE;
             }
             lf0.c0(CollectionsKt.plus(single, children), arrayList4);
         }

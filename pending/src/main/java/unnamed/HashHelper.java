@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+
 public abstract class HashHelper {
 
     public static final String PADDING = xm4.P(10, "H");
@@ -31,21 +34,22 @@ public abstract class HashHelper {
     ) {
         long mask;
         final xf segment;
-        final wc1 placeholders;
+        final EmptyList placeholders;
 
-        final String key = gf0.s0(
+        final String key = CollectionsKt.joinToString(
             kd1.e0(0, lines),
             "\n",
-            null,
-            null,
-            new lg4((byte) 22),
-            30
+            "",
+            "",
+            -1,
+            "...",
+            new lg4((byte) 22)
         );
 
         segment = new xf(
             key,
             style,
-            placeholders = wc1.j,
+            placeholders = EmptyList.INSTANCE,
             placeholders,
             density,
             folding,

@@ -6,9 +6,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Picks at most one PersonBalance for a narration text, first by name tokens and then, when that
@@ -113,7 +114,7 @@ public abstract class NarrationMatcher {
          if (!candidates.isEmpty()) {
             List nameMatches;
             if (StringsKt.isBlank(narration)) {
-               nameMatches = wc1.j;
+               nameMatches = EmptyList.INSTANCE;
             } else {
                ArrayList matched = new ArrayList();
                nameMatches = matched;

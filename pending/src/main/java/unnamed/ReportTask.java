@@ -7,8 +7,10 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
 
 /**
  * Builds one of three reports depending on kind: 0 gives a HistoryReport, 1 a DailyReport, and any
@@ -93,7 +95,7 @@ public final class ReportTask extends SuspendBlock implements TaskFactory {
                 String query = (String) this.filter;
                 TransactionFilter transactionFilter = (TransactionFilter) this.options;
                 // The result is checked before any of the stored inputs are used.
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 List<TransactionItem> transactions = (List<TransactionItem>) data.transactions;
                 List<Account> accounts = (List<Account>) data.accounts;
                 ArrayList<TransactionItem> monthTransactions = new ArrayList<>();
@@ -109,7 +111,7 @@ public final class ReportTask extends SuspendBlock implements TaskFactory {
                 // takes priority over the tag filter.
                 if (!StringExt.isBlank(query)) {
                     String trimmed = StringExt.trim(query).toString();
-                    TextPattern amountPattern = AmountParser.AMOUNT_PATTERN;
+                    Regex amountPattern = AmountParser.AMOUNT_PATTERN;
                     // Commas are removed before parsing, so a query like "1,250" can match by
                     // amount. A null amount means the match is by text only.
                     Long amount = AmountParser.parseMinor(StringOps.replace(trimmed, ",", "", false));
@@ -243,7 +245,7 @@ public final class ReportTask extends SuspendBlock implements TaskFactory {
                 ListPair planning = (ListPair) this.target;
                 Iterable goals = (List) this.filter;
                 List extras = (List) this.options;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 List<TransactionItem> transactions = (List<TransactionItem>) ledger.first;
                 List<Account> accounts = (List<Account>) ledger.second;
                 List<Rule> rules = (List<Rule>) planning.first;
@@ -430,7 +432,7 @@ public final class ReportTask extends SuspendBlock implements TaskFactory {
                     for (Account account : accounts) {
                         total += account.balance;
                     }
-                    TextPattern tagPattern = LedgerUtils.TAG_PATTERN;
+                    Regex tagPattern = LedgerUtils.TAG_PATTERN;
                     // A projection needs at least three days of data in the month. Earlier than
                     // that it is null.
                     if (today.getDayOfMonth() >= 3) {
@@ -491,7 +493,7 @@ public final class ReportTask extends SuspendBlock implements TaskFactory {
                 List rules = (List) this.target;
                 List goals = (List) this.filter;
                 List balanceSources = (List) this.options;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Iterable balances = BalanceCalculator.balancesOf(balanceSources);
                 YearMonth month = YearMonth.now();
                 ArrayList<TransactionItem> monthTransactions = new ArrayList<>();

@@ -6,6 +6,8 @@ import java.time.YearMonth;
 import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedGoal {
@@ -62,7 +64,7 @@ public final class SavedGoal {
         } else {
             priceEntry = null;
         }
-        return CollectionUtils.plus(priceEntry != null ? CommonUtils.singletonList(priceEntry) : EmptyList.INSTANCE,
+        return CollectionsKt.plus(priceEntry != null ? CommonUtils.singletonList(priceEntry) : EmptyList.INSTANCE,
                 GlanceUtils.parseEntries(this.moreLinks));
     }
 

@@ -199,7 +199,7 @@ implements Function2 {
                 return unit;
             }
             case 4: {
-                AmountFormatter formatter = (AmountFormatter)captureA;
+                CurrencyFormatter formatter = (CurrencyFormatter)captureA;
                 AmountHolder holder = (AmountHolder)captureB;
                 Palette palette = (Palette)captureC;
                 Composer composer = (Composer)object;
@@ -268,7 +268,7 @@ implements Function2 {
                 return unit;
             }
             case 11: {
-                AmountFormatter formatter = (AmountFormatter)captureA;
+                CurrencyFormatter formatter = (CurrencyFormatter)captureA;
                 ShareEntry shareEntry = (ShareEntry)captureB;
                 Palette palette = (Palette)captureC;
                 Composer composer = (Composer)object;
@@ -541,7 +541,7 @@ implements Function2 {
             }
             case 24: {
                 SignedAmount signedAmount = (SignedAmount)captureA;
-                AmountFormatter formatter = (AmountFormatter)captureB;
+                CurrencyFormatter formatter = (CurrencyFormatter)captureB;
                 Palette palette = (Palette)captureC;
                 Composer composer = (Composer)object;
                 int n = (Integer)object2;
@@ -580,7 +580,7 @@ implements Function2 {
                     // account, an empty replace group with a different key is emitted instead.
                     if (((AccountsState)accountsState.getValue()).accounts.size() >= 2) {
                         composer.startReplaceGroup(703794486);
-                        IconTheme iconTheme = IconSet.DEFAULT;
+                        IconSet iconTheme = IconSet.DEFAULT;
                         VectorIcon icon = IconSet.transfer();
                         boolean changedAction = composer.changed(valueAction);
                         Object remembered = composer.rememberedValue();

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one recurring-item card: an icon row, an accent summary block, then either a details
@@ -18,7 +18,7 @@ public final class SubscriptionRowRenderer implements Function4 {
     public final String title;
     public final String subtitle;
     public final boolean isInbound;
-    public final AmountFormatter formatter;
+    public final CurrencyFormatter formatter;
     public final LocalDate nextDate;
     public final Long daysUntil;
     public final RecurringRule schedule;
@@ -30,7 +30,7 @@ public final class SubscriptionRowRenderer implements Function4 {
     public final Callback onPauseToggle;
 
     public SubscriptionRowRenderer(long amountCents, RecurringItem item, AppPalette palette, String title,
-                                   String subtitle, boolean isInbound, AmountFormatter formatter,
+                                   String subtitle, boolean isInbound, CurrencyFormatter formatter,
                                    LocalDate nextDate, Long daysUntil, RecurringRule schedule, String sinceText,
                                    Function0 onCancel, Function0 onDismiss, Function0 onAdd, Function0 onEdit, Callback onPauseToggle) {
         this.amountCents = amountCents;
