@@ -94,7 +94,6 @@ import unnamed.StateRegistry;
 import unnamed.ViewModelProvider;
 import unnamed.StringUtils;
 import unnamed.StringUtils2;
-import unnamed.StoreProvider;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import unnamed.TypeToken;
