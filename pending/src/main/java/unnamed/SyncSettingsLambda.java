@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 /**
  * A single class backs several composable bodies. $type$, fixed by the constructor, picks which
@@ -56,7 +58,7 @@ public final class SyncSettingsLambda implements Function3 {
     /**
      * Types 1 and 2 read fourth as an AmountFormatter, which is the type this constructor takes.
      */
-    public SyncSettingsLambda(Object second, Object third, AmountFormatter fourth, AppPalette first, MutableState fifth,
+    public SyncSettingsLambda(Object second, Object third, CurrencyFormatter fourth, AppPalette first, MutableState fifth,
             MutableState sixth, byte type) {
         $type$ = type;
         this.second = second;
@@ -365,7 +367,7 @@ public final class SyncSettingsLambda implements Function3 {
             case 1: {
                 ComposeTextSlot source = (ComposeTextSlot) second;
                 MutableState firstState = (MutableState) third;
-                AmountFormatter dw = (AmountFormatter) fourth;
+                CurrencyFormatter dw = (CurrencyFormatter) fourth;
                 AppPalette cl1 = (AppPalette) first;
                 MutableState secondState = (MutableState) fifth;
                 MutableState thirdState = (MutableState) sixth;
@@ -404,7 +406,7 @@ public final class SyncSettingsLambda implements Function3 {
             case 2: {
                 TargetPrice target = (TargetPrice) second;
                 InsecureKey security = (InsecureKey) third;
-                AmountFormatter dw = (AmountFormatter) fourth;
+                CurrencyFormatter dw = (CurrencyFormatter) fourth;
                 AppPalette cl1 = (AppPalette) first;
                 MutableState targetPrice = (MutableState) fifth;
                 State contentColor = (State) sixth;
@@ -444,7 +446,7 @@ public final class SyncSettingsLambda implements Function3 {
             case 3: {
                 SuggestionPreview preview = (SuggestionPreview) second;
                 String text = preview.text;
-                AmountFormatter dw = (AmountFormatter) third;
+                CurrencyFormatter dw = (CurrencyFormatter) third;
                 AppPalette palette = (AppPalette) first;
                 Account accounts = (Account) fourth;
                 String cardEnding = (String) fifth;
@@ -532,10 +534,10 @@ public final class SyncSettingsLambda implements Function3 {
                             matcher.getClass();
                             // Only the first match from index 0 counts. For "paid from your Travel
                             // card", group 1 is "Travel".
-                            RegexMatch catMatch = SharedHelpers.findMatch(matcher, 0, value);
+                            MatchResult catMatch = new Regex(matcher.pattern()).find(value, 0);
                             String mentioned = null;
                             if (catMatch != null) {
-                                String token2 = (String) ((MatchGroups) catMatch.getGroupValues()).get(1);
+                                String token2 = (String) ((List) catMatch.getGroupValues()).get(1);
                                 if (token2 != null) {
                                     String trimmed = StringsKt.trim(token2).toString();
                                     if (trimmed != null) {

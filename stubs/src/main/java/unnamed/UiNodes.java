@@ -47,7 +47,7 @@ public final class UiNodes {
 
     // part B: a node setter that sets what its value is (the descriptive setter names of the callers do not always say which).
     /** ComposeUiNode's four setters in one: an Integer is the composite key hash, a composition local map the locals, a modifier the modifier, anything else the measure policy. */
-    public static final class ByValueSetter extends CompositionKey {
+    public static final class ByValueSetter extends CompositionKey implements LayoutKeyA, LayoutKeyB {
         ByValueSetter() {
             super(NodeSetter.MEASURE_POLICY);
         }
@@ -63,4 +63,11 @@ public final class UiNodes {
     }
 
     public static final ByValueSetter SET_BY_VALUE = new ByValueSetter();
+
+    // part B: Dialog(onDismissRequest) { content } composes in place: one node carrying a "dialog" element with the dismiss action, the content below it.
+    @SuppressWarnings("rawtypes")
+    public static LayoutNode dialog(Object onDismiss, Object content, Object composer) {
+        return layout(composer, ModifierChain.of(null, "dialog", onDismiss), new BoxPolicy(b9.l, false), null,
+                () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0)));
+    }
 }
