@@ -70,4 +70,18 @@ public final class UiNodes {
         return layout(composer, ModifierChain.of(null, "dialog", onDismiss), new BoxPolicy(b9.l, false), null,
                 () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0)));
     }
+
+    // part B: a text field (value, onValueChange; label or placeholder as its text) and an icon button (click, content description); both set on the node after it is emitted.
+    public static LayoutNode textField(Object value, Object onValueChange, Object modifier, Object label, Object composer) {
+        LayoutNode node = layout(composer, modifier, new BoxPolicy(b9.l, false), label == null ? null : String.valueOf(label), null);
+        node.fieldValue = value;
+        node.onValueChange = onValueChange;
+        return node;
+    }
+
+    public static LayoutNode iconButton(Object description, Object onClick, Object modifier, boolean enabled, Object composer) {
+        LayoutNode node = layout(composer, enabled ? ModifierChain.of(modifier, "click", onClick) : modifier, new BoxPolicy(b9.p, false), null, null);
+        node.contentDescription = description == null ? null : String.valueOf(description);
+        return node;
+    }
 }
