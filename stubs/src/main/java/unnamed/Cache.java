@@ -5,4 +5,8 @@ public interface Cache {
     float getDensity();
 
     float getFontScale();
+
+    default int roundToPx(float dp) {
+        return Math.round(dp * getDensity());
+    }
 }

@@ -17,4 +17,9 @@ public final class ColorFactory {
     public static int toArgb(long color) {
         return ColorValue.toArgb(color);
     }
+
+    // part B: currentCompositeKeyHash (of5.D).
+    public static int compositeKeyHash(Object composer) {
+        return of5.D(composer);
+    }
 }

@@ -14,4 +14,9 @@ public final class ComposeEffects {
     public static CoroutineScope rememberScope(Object composer) {
         return EffectsRuntime.rememberCoroutineScope(composer);
     }
+
+    // part B: materializeModifier (iw1.N).
+    public static ModifierChain materialize(Object composer, Object modifier) {
+        return iw1.N(composer, modifier);
+    }
 }

@@ -21,4 +21,45 @@ public final class ComposeKeys {
 
     private ComposeKeys() {
     }
+
+    // part B: more setter names (each sets what its value is), b9's alignment letters, and Alignment's constants under the names called; boxPolicy is the Box policy.
+    public static final UiNodes.ByValueSetter SET_COMPOSITION = UiNodes.SET_BY_VALUE;
+    public static final UiNodes.ByValueSetter SET_LAYOUT = UiNodes.SET_BY_VALUE;
+    public static final UiNodes.ByValueSetter SET_NODE = UiNodes.SET_BY_VALUE;
+    public static final UiNodes.ByValueSetter SET_PAINTER = UiNodes.SET_BY_VALUE;
+    public static final UiNodes.ByValueSetter SET_STATE = UiNodes.SET_BY_VALUE;
+    public static final UiNodes.ByValueSetter SetCompositionContext = UiNodes.SET_BY_VALUE;
+    public static final UiNodes.ByValueSetter SetHash = UiNodes.SET_BY_VALUE;
+    public static final UiNodes.ByValueSetter SetModifier = UiNodes.SET_BY_VALUE;
+    public static final UiNodes.ByValueSetter SetPainter = UiNodes.SET_BY_VALUE;
+    public static final dz x = b9.x;
+    public static final dz z = b9.z;
+    public static final ez u = b9.u;
+    public static final ez v = b9.v;
+    public static final BiasAlignment p = b9.p;
+    public static final dz CENTER_HORIZONTALLY = new dz(0f);
+    public static final dz alignEnd = new dz(1f);
+    public static final dz alignStart = new dz(-1f);
+    public static final dz columnAlignment = new dz(-1f);
+    public static final dz end = new dz(1f);
+    public static final dz start = new dz(-1f);
+    public static final dz startAlignment = new dz(-1f);
+    public static final ez CENTER_ALIGNMENT = new ez(0f);
+    public static final ez TOP = new ez(-1f);
+    public static final ez alignCenterVertically = new ez(0f);
+    public static final ez alignTop = new ez(-1f);
+    public static final ez centerVertically = new ez(0f);
+    public static final ez chipRowAlignment = new ez(0f);
+    public static final ez rowAlignment = new ez(0f);
+    public static final ez top = new ez(-1f);
+    public static final BiasAlignment TOP_START_ALIGNMENT = new BiasAlignment(-1f, -1f);
+    public static final BiasAlignment alignTopStart = new BiasAlignment(-1f, -1f);
+    public static final BiasAlignment center = new BiasAlignment(0f, 0f);
+    public static final BiasAlignment centerEnd = new BiasAlignment(1f, 0f);
+    public static final BiasAlignment centerStart = new BiasAlignment(-1f, 0f);
+    public static final BiasAlignment defaultAlignment = new BiasAlignment(-1f, -1f);
+
+    public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
 }

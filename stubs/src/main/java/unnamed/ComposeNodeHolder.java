@@ -7,4 +7,7 @@ public class ComposeNodeHolder extends ScopeValues {
     ComposeNodeHolder(Map<Object, Object> values) {
         super(values);
     }
+
+    // part B: companion is ComposeUiNode.Companion (read before a node is emitted).
+    public static final LayoutSettings companion = LayoutSettings.INSTANCE;
 }

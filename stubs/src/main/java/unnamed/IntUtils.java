@@ -8,4 +8,30 @@ public final class IntUtils {
     public static int mix(int value, int hash, int factor) {
         return (hash + value) * factor;
     }
+
+    // part B: the composite key hash setters of the layout code (hash, composer, setter, composer); t(hash, composer, hash, setter).
+
+    public static void applyKeyHash(int hash, Object composer, Object setter, Object composer2) {
+        ((Composer) composer).apply(Integer.valueOf(hash), setter);
+    }
+
+    public static void set(int hash, Object composer, Object setter, Object composer2) {
+        ((Composer) composer).apply(Integer.valueOf(hash), setter);
+    }
+
+    public static void u(int hash, Object composer, Object setter, Object composer2) {
+        ((Composer) composer).apply(Integer.valueOf(hash), setter);
+    }
+
+    public static void update(int hash, Object composer, Object setter, Object composer2) {
+        ((Composer) composer).apply(Integer.valueOf(hash), setter);
+    }
+
+    public static void updateHash(int hash, Object composer, Object setter, Object composer2) {
+        ((Composer) composer).apply(Integer.valueOf(hash), setter);
+    }
+
+    public static void t(int hash, Object composer, int value, Object setter) {
+        ((Composer) composer).apply(Integer.valueOf(value), setter);
+    }
 }

@@ -6,4 +6,23 @@ import android.view.ViewGroup;
 public abstract class LayoutDefaults {
     public static final ViewGroup.LayoutParams DEFAULT_PARAMS =
             new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+
+    // part B: the same host holds ComposeUiNode's setters (each sets what its value is), Arrangement and Alignment constants and shapes under the names called.
+    public static final UiNodes.ByValueSetter SET_KEY_HASH = UiNodes.SET_BY_VALUE;
+    public static final UiNodes.ByValueSetter SET_LOCALS = UiNodes.SET_BY_VALUE;
+    public static final UiNodes.ByValueSetter SET_MEASURE_POLICY = UiNodes.SET_BY_VALUE;
+    public static final UiNodes.ByValueSetter SET_MODIFIER = UiNodes.SET_BY_VALUE;
+    public static final SpacedArrangement COLUMN_TOP = SpacedArrangement.TOP_ARRANGEMENT;
+    public static final SpacedArrangement TOP = SpacedArrangement.TOP_ARRANGEMENT;
+    public static final SpacedArrangement arrangeTop = SpacedArrangement.TOP_ARRANGEMENT;
+    public static final SpacedArrangement ROW_START = SpacedArrangement.START_ARRANGEMENT;
+    public static final SpacedArrangement arrangeStart = SpacedArrangement.START_ARRANGEMENT;
+    public static final SpacedArrangement startArrangement = SpacedArrangement.START_ARRANGEMENT;
+    public static final dz CENTER_HORIZONTALLY = new dz(0f);
+    public static final dz START = new dz(-1f);
+    public static final ez CENTER_VERTICALLY = new ez(0f);
+    public static final BiasAlignment CENTER = new BiasAlignment(0f, 0f);
+    public static final ox3 RECTANGLE = new ox3(0f, false);
+    public static final ox3 rectangleShape = RECTANGLE;
+    public static final ox3 circleShape = px3.a;
 }

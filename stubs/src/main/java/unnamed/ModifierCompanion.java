@@ -14,4 +14,8 @@ public final class ModifierCompanion extends ModifierChain {
     public String toString() {
         return "Modifier";
     }
+
+    // part B: more names of the empty modifier.
+    public static final ModifierCompanion a = INSTANCE;
+    public static final ModifierCompanion instance = INSTANCE;
 }

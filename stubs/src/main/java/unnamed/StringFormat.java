@@ -16,4 +16,22 @@ public final class StringFormat {
     public static String appendAll(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+
+    // part B: Updater.set(setter, composer, value) and the composite key hash setters (hash, composer, setter, composer).
+
+    public static void set(Object setter, Object composer, Object value) {
+        w55.e(setter, composer, value);
+    }
+
+    public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object composer2) {
+        ((Composer) composer).apply(Integer.valueOf(hash), setter);
+    }
+
+    public static void setKeyHash(int hash, Object composer, Object setter, Object composer2) {
+        ((Composer) composer).apply(Integer.valueOf(hash), setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, Object setter, Object composer2) {
+        ((Composer) composer).apply(Integer.valueOf(hash), setter);
+    }
 }

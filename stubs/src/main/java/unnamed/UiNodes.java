@@ -84,4 +84,8 @@ public final class UiNodes {
         node.contentDescription = description == null ? null : String.valueOf(description);
         return node;
     }
+
+    // part B: the callers also name ComposeUiNode.Companion (CONSTRUCTOR the node factory, companion the Companion) UiNodes.
+    public static final x61 CONSTRUCTOR = we2.Z;
+    public static final LayoutSettings companion = LayoutSettings.INSTANCE;
 }

@@ -6,4 +6,9 @@ public class ey3 {
 
     ey3() {
     }
+
+    // part B: a(modifier, weight) is RowScope's Modifier.weight(weight) (fill true).
+    public final ModifierChain a(Object modifier, float weight) {
+        return ModifierChain.combine(modifier, new WeightModifier(weight, true));
+    }
 }

@@ -37,4 +37,8 @@ public final class os1 {
     public static ModifierChain i(Object modifier, Object shape, boolean flag, Object color, Object composer, int changed, int defaults) {
         return ModifierChain.of(modifier, "surface", shape);
     }
+
+    public static ModifierChain withAlphaGradient(Object modifier, Object onClick, float pressedScale, boolean disabled, int defaults) {
+        return j(modifier, onClick, pressedScale, disabled, defaults);
+    }
 }

@@ -17,4 +17,10 @@ public class p83 {
     public static StringBuilder A(StringBuilder builder, String first, String second, String third, String fourth) {
         return builder.append(first).append(second).append(third).append(fourth);
     }
+
+    // part B: v(hash, composer, setter, composer) sets the node's composite key hash.
+
+    public static void v(int hash, Object composer, Object setter, Object composer2) {
+        ((Composer) composer).apply(Integer.valueOf(hash), setter);
+    }
 }

@@ -24,4 +24,7 @@ public final class te4 {
     public static ModifierChain g(Object modifier, float dp) {
         return ModifierChain.of(modifier, "size.g", Float.valueOf(dp));
     }
+
+    // part B: c is FillElement's fillMaxSize (FillWholeMaxSize).
+    public static final oh1 c = oh1.FILL_MAX_SIZE;
 }
