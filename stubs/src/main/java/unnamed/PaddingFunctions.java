@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged app card and clickable helpers under the descriptive name PaddingFunctions: surface/card/surfaceContainer are the app's card (os1.b: a surface node whose content runs in a ColumnScope, clickable when given a click action); pressable/g/pressClickable/clickable are a press-scaling clickable (a click element).
+// Stand-in for the R8-merged app card and clickable helpers under the descriptive name PaddingFunctions: surface/card/surfaceContainer are the app's card (os1.b: a surface node whose content runs in a ColumnScope, clickable when given a click action); pressable/g/pressClickable/clickable are a press-scaling clickable (a click element); padded is the staggered entrance of a list element (os1.c).
 package unnamed;
 
 public final class PaddingFunctions {
@@ -32,5 +32,10 @@ public final class PaddingFunctions {
 
     public static ModifierChain clickable(Object modifier, Object onClick, float pressedScale, boolean disabled, int defaults) {
         return ModifierChain.of(modifier, "click", onClick);
+    }
+
+    /** The staggered entrance of a list element (os1.c). */
+    public static ModifierChain padded(Object modifier, int index) {
+        return os1.c(modifier, index);
     }
 }
