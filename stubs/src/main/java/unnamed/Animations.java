@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's animate*AsState under the descriptive name Animations: animateFloat/animateFloatAsState(target, spec, label) give a state remembered at the call site that takes the target at once (no frames are run: the stand-in shows the settled value).
+// Stand-in for Compose animation's animate*AsState under the descriptive name Animations: animateFloat/animateFloatAsState(target, spec, label) give a state remembered at the call site that takes the target at once (no frames are run: the stand-in shows the settled value); spring(...) is the spring spec factory (the first commit's SpringSpec).
 package unnamed;
 
 public final class Animations {
@@ -27,5 +27,11 @@ public final class Animations {
 
     public static SnapshotMutableState<Float> animateFloatAsState(float target, Object spec, String label, Object composer, int changed, int defaults) {
         return settle(Float.valueOf(target), composer);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the defaults mask of the Kotlin bridge (bits 1, 2, 4: 1, 1500, null). */
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringSpec((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 host ComposeHelpers as far as layout goes: materialize(composer, modifier) is materializeModifier (iw1.N); setKeyHash/updateKeyHash/setCompositeKeyHash(hash, composer, setter, composer) set the node's composite key hash (p83.u); cornerRadius(modifier, dp) clips to a RoundedCornerShape.
+// Stand-in for the R8 host ComposeHelpers as far as layout goes: materialize(composer, modifier) is materializeModifier (iw1.N); setKeyHash/updateKeyHash/setCompositeKeyHash(hash, composer, setter, composer) set the node's composite key hash (p83.u); cornerRadius(modifier, dp) clips to a RoundedCornerShape; spring is Animations.spring.
 package unnamed;
 
 public final class ComposeHelpers {
@@ -23,5 +23,9 @@ public final class ComposeHelpers {
 
     public static ModifierChain cornerRadius(Object modifier, float radius) {
         return ModifierChain.of(modifier, "clip", px3.b(radius));
+    }
+
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return Animations.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
 }

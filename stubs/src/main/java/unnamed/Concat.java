@@ -12,4 +12,9 @@ public final class Concat {
     public static String finishLong(long value, String end, StringBuilder builder) {
         return builder.append(value).append(end).toString();
     }
+
+    // part B: the data-class hashCode outline for a float field: (hash of value + previous) times the multiplier.
+    public static int combineFloat(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
 }
