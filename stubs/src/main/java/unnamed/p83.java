@@ -23,4 +23,9 @@ public class p83 {
     public static void v(int hash, Object composer, Object setter, Object composer2) {
         ((Composer) composer).apply(Integer.valueOf(hash), setter);
     }
+
+    /** r(builder, a, b): builder + a + b. */
+    public static String r(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
 }
