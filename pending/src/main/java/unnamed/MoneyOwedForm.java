@@ -7,10 +7,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This form shows shares received from a friend's Leftovers and lets the user add them to Money
@@ -475,8 +475,8 @@ public final class MoneyOwedForm implements ComposableBlock {
                     }
                     // Missing pieces are filtered out before joining. Bank details spread over
                     // several lines are flattened with ", " so the caption stays one run of text.
-                    String details = CollectionsJoin.join(Arrays2.filterNotNull(new String[]{upiLine, nameLine,
-                            bankDetails != null ? TextReplace.replace(bankDetails, "\n", ", ", false) : null}), " \u00b7 ", null, null, null, 62);
+                    String details = CollectionsKt.joinToString(Arrays2.filterNotNull(new String[]{upiLine, nameLine,
+                            bankDetails != null ? TextReplace.replace(bankDetails, "\n", ", ", false) : null}), " \u00b7 ", "", "", -1, "...", null);
                     // When there is no UPI ID, name or bank details, the caption falls back to
                     // naming the payee's link.
                     String payText = StringTheme.isBlank(details) ? "Pays through ".concat(payee.linkLabel()) : details;
