@@ -121,8 +121,21 @@ public final class CurrencyFormatter {
         return (type == TransactionType.INCOME ? "+" : "−") + formatMinor(Math.abs(j));
     }
 
-    /** The statement's name for formatMinor: minor units (cents) as a currency amount. */
+    /** The amount in minor units as currency text (the screens' format/formatAmount/formatCents). */
+    public String format(long j) {
+        return formatMinor(j);
+    }
+
+    public String formatAmount(long j) {
+        return formatMinor(j);
+    }
+
     public String formatCents(long j) {
         return formatMinor(j);
+    }
+
+    /** The amount rounded to whole units. */
+    public String formatRounded(long j) {
+        return formatWhole(j);
     }
 }
