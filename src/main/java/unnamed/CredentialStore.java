@@ -112,4 +112,20 @@ public final class CredentialStore {
         // undeclared. The RuntimeException return type only lets callers write throw rethrow(...).
         throw (T) thrown;
     }
+
+    /** The backup password savePassword stored (IV, then the AES-GCM ciphertext), or null when none is set. */
+    public String loadPassword() {
+        String stored = this.prefs.getString("password", null);
+        if (stored == null) {
+            return null;
+        }
+        try {
+            byte[] combined = Base64.decode(stored, 2);
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(Cipher.DECRYPT_MODE, CredentialKeys.secretKey(), new javax.crypto.spec.GCMParameterSpec(128, combined, 0, 12));
+            return new String(cipher.doFinal(combined, 12, combined.length - 12), kotlin.text.Charsets.UTF_8);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
 }

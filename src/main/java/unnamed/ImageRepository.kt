@@ -1,13 +1,13 @@
 package unnamed
 
 import android.net.Uri
-import com.jalvitra.app.LeftoversApp
+import android.content.Context
 import com.jalvitra.app.data.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ImageRepository(
-    val app: LeftoversApp,
+    val app: Context,
     val database: AppDatabase,
     val scope: DispatcherHolder,
     val helper: CredentialStore,
@@ -15,7 +15,7 @@ class ImageRepository(
     /**
      * The DAO is obtained once, when the repository is constructed.
      */
-    val dao = database.imageDao()
+    val dao = BackupFile
 
     /** Packs [list], hands the bytes for [uri] to the save task and returns the packed count. */
     suspend fun compressAndSave(uri: Uri, list: List<Uri>): Result<Int> =

@@ -16,5 +16,5 @@ class ImportBytesTask(
     private val photos: List<*>?,
 ) : suspend (CoroutineScope) -> Result<BackupFile.Restored> {
     override suspend fun invoke(scope: CoroutineScope): Result<BackupFile.Restored> =
-        runCatching { BackupFile.restore(repository.app, repository.database, bytes, password, merge) }
+        runCatching { repository.dao.restore(repository.app, repository.database, bytes, password, merge) }
 }
