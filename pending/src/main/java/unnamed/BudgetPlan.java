@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * One immutable value holds the settings of all four modes. Only the fields of the active mode
@@ -99,7 +100,7 @@ public final class BudgetPlan {
      * Every amount here is 0, so isActive is false for this plan until an amount is set.
      */
     public BudgetPlan() {
-        this(PeriodType.MONTHLY, 0L, 0L, SplitMode.EVEN, (Map) xc1.j, CarryMode.ASK, null, (Map) xc1.j, false, 1, 0L,
+        this(PeriodType.MONTHLY, 0L, 0L, SplitMode.EVEN, (Map) MapsKt.emptyMap(), CarryMode.ASK, null, (Map) MapsKt.emptyMap(), false, 1, 0L,
                 null, null, false, 0L, false, 0L, 14, null, null, null);
     }
 

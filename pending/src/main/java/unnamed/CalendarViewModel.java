@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class CalendarViewModel extends w85
 {
@@ -55,7 +57,7 @@ public final class CalendarViewModel extends w85
         final SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         final YearMonth now = YearMonth.now();
         final ActivityFilters activityFilters = new ActivityFilters(null, null, 31);
-        final xc1 emptyMap = xc1.j;
+        final Map emptyMap = MapsKt.emptyMap();
         final EmptyList emptyList = EmptyList.INSTANCE;
         // This value is exposed until the overview first emits: the current month, all categories,
         // an empty search, empty lists and zero totals.

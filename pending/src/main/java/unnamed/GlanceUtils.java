@@ -51,6 +51,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.MapsKt;
 
 /**
  * Static helpers for translating widgets to RemoteViews, Compose layout and gestures, reading
@@ -559,7 +560,7 @@ public abstract class GlanceUtils {
                 try {
                     if (!columnsStatement.Q()) {
                         // A table with no column rows yields the empty map xc1.j.
-                        columns = xc1.j;
+                        columns = MapsKt.emptyMap();
                         break noColumns;
                     }
                     int nameIndex = pe1.C(columnsStatement, "name");

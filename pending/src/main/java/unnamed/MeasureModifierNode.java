@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class MeasureModifierNode extends ModifierNodeBase implements MeasuringNode {
    public ValueMapper2 measureBlock;
 
@@ -13,6 +15,6 @@ public final class MeasureModifierNode extends ModifierNodeBase implements Measu
    @Override
    public final ScreenHost e(MeasureContext measureScope, ChildMeasurable measurable, long constraints) {
       MeasuredChild placeable = measurable.measureChild(constraints);
-      return measureScope.buildLayout(placeable.widthPx, placeable.heightPx, xc1.j, new PlacementBlock(this, placeable, (byte)3));
+      return measureScope.buildLayout(placeable.widthPx, placeable.heightPx, MapsKt.emptyMap(), new PlacementBlock(this, placeable, (byte)3));
    }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds up to 28 UI lambdas in one class and picks one by variant. Any variant outside 0 to 27,
@@ -34,7 +35,7 @@ public final class SectionContentLambda implements Function3 {
                 // The reported width is the child width minus twice the padding. If Z returns 25,
                 // a child 300 wide is laid out as 250 wide, so it overhangs its slot on both
                 // sides.
-                return Layout.l0(placeable.j - (padding * 2), placeable.k, xc1.j, new PlacementBlock(placeable, padding, (byte) 1));
+                return Layout.l0(placeable.j - (padding * 2), placeable.k, MapsKt.emptyMap(), new PlacementBlock(placeable, padding, (byte) 1));
             case 1:
                 ts2 Layout2 = (ts2) obj;
                 ms2 measurable2 = (ms2) obj2;
@@ -44,7 +45,7 @@ public final class SectionContentLambda implements Function3 {
                 // of the width.
                 ui3 placeable2 = measurable2.e(kl0.i(0, padding2 * 2, j2));
                 // Same arithmetic on height. If Z returns 25, a child 120 tall reports 70.
-                return Layout2.l0(placeable2.j, placeable2.k - (padding2 * 2), xc1.j, new PlacementBlock(placeable2, padding2, (byte) 0));
+                return Layout2.l0(placeable2.j, placeable2.k - (padding2 * 2), MapsKt.emptyMap(), new PlacementBlock(placeable2, padding2, (byte) 0));
             case 2:
                 wh2 ColumnScope2 = (wh2) obj;
                 kq1 composer = (kq1) obj2;
