@@ -35,6 +35,7 @@ import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.SetsKt;
 
 /**
  * Hosts ten suspend blocks in one class, chosen by caseIndex. i() builds a fresh copy through u()
@@ -351,7 +352,7 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                     if (!selected.contains(selectedKey)) {
                         // The flag is raised only when the key was really added, so callers can
                         // tell whether anything was written.
-                        preferences.f(key, SetUtils.plus(selected, selectedKey));
+                        preferences.f(key, SetsKt.plus(selected, selectedKey));
                         ((ChangeFlag) firstArg).changed = true;
                     }
                     return unit;

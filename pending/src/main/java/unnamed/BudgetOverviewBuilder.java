@@ -20,6 +20,7 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Coroutine body that combines its five inputs into one UI state; {@code variant} selects the
@@ -835,7 +836,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
                         // list.
                         Iterable sortedDays = CollectionsKt.sortedWith(
                                 CollectionsKt.toMutableList(CollectionsKt.toHashSet(
-                                        SetUtils.plus(transactionsByDay.keySet(), (Iterable) pendingByDay.keySet()))),
+                                        SetsKt.plus(transactionsByDay.keySet(), (Iterable) pendingByDay.keySet()))),
                                 Comparators.KEY_ORDER);
                         ArrayList dayGroups = new ArrayList(IterableUtils.collectionSizeOrDefault(sortedDays, 10));
                         for (Number number : (Iterable<Number>) sortedDays) {

@@ -52,6 +52,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Static helpers for translating widgets to RemoteViews, Compose layout and gestures, reading
@@ -74,9 +77,9 @@ public abstract class GlanceUtils {
             }
             // A thread that loses the race may build a scope here that is then dropped. Only the
             // scope stored by compareAndSet is ever returned or launched.
-            to4 job = xe1.o();
-            sy0 dispatchers = l31.a;
-            oo0 context = u92.R(job, gr2.a.o);
+            CompletableJob job = SupervisorKt.SupervisorJob(null);
+            Dispatchers dispatchers = Dispatchers.INSTANCE;
+            CoroutineContext context = job.plus(Dispatchers.getMain().getImmediate());
             rl2 scope = new rl2(lifecycle, context);
             AtomicReference reference = (AtomicReference) lifecycleHolder.k;
             // compareAndSet is retried only while the slot is still empty. Once another thread has

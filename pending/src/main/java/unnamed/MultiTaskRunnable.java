@@ -28,6 +28,7 @@ import kotlin.text.Regex;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.SetsKt;
 
 public final class MultiTaskRunnable implements Function0 {
 
@@ -199,12 +200,12 @@ public final class MultiTaskRunnable implements Function0 {
             id.getClass();
 
             Set hiddenSet = store.hiddenIds();
-            Set updatedSet = SetUtils.plus(hiddenSet, id);
+            Set updatedSet = SetsKt.plus(hiddenSet, id);
             SharedPreferences.Editor editor = store.preferences.edit();
             SharedPreferences.Editor putStringSet = editor.putStringSet("hidden", updatedSet);
 
             hiddenSet = store.selectedIds();
-            updatedSet = SetUtils.minus(hiddenSet, id);
+            updatedSet = SetsKt.minus(hiddenSet, id);
             editor = putStringSet.putStringSet("selected", updatedSet);
 
             editor.apply();
