@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tab strip: four fixed entries whose list order is the on-screen order. drawDock passes this list
@@ -142,7 +143,7 @@ public abstract class BottomNavigation {
      * Draws the whole dock: the tabs handled before the add button, a 54-unit add button, then the
      * remaining tabs, all in one row inside a clipped, gradient-filled container.
      */
-    public static final void drawDock(int selectedTab, Function0 onAdd, s71 openAdd, o81 composer, String currentId) {
+    public static final void drawDock(int selectedTab, Function0 onAdd, Function1 openAdd, o81 composer, String currentId) {
         bn modifierSetter = b6.C;
         i70 hashSetter = b6.F;
         bn localsSetter = b6.D;
@@ -354,7 +355,7 @@ public abstract class BottomNavigation {
                 argumentBuilder = new ClickCollector((byte) 3);
                 composer.l0(argumentBuilder);
             }
-            List list = ka.A(hj0.E("id", (s71) argumentBuilder));
+            List list = ka.A(hj0.E("id", (Function1) argumentBuilder));
 
             // dateState and timeState are created once with a null value and reused on later
             // passes.

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class BudgetOverviewScreen implements x71 {
+public final class BudgetOverviewScreen implements Function3 {
     public final byte variant;
     public final Function0 budgetModifier;
     public final CurrencyFormatter currencyFormatter;
@@ -24,7 +25,7 @@ public final class BudgetOverviewScreen implements x71 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
         Unit unit = Unit.INSTANCE;
         o62 companion = o62.f;

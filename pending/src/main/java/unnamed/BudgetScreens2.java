@@ -10,11 +10,12 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class BudgetScreens2 {
     public static final rg3 DefaultSpring = eu2.k0(1.0f, 400.0f, null, 4);
 
-    public static final void renderCard(final Report r, final s71 onPin, r62 modifier, o81 composer, int i) {
+    public static final void renderCard(final Report r, final Function1 onPin, r62 modifier, o81 composer, int i) {
         composer.d0(206660357);
         // Each parameter has its own bit pair: 4 or 2 for r, 32 or 16 for onPin, 256 or 128 for
         // modifier.
@@ -95,7 +96,7 @@ public abstract class BudgetScreens2 {
 
             // Each selected side gets 4 of padding and an unselected side 0, matching the 28 or 0
             // corners.
-            modifier1 = oz2.N(eu2.M(modifier2, (s71) o), 0.0f, (float) (leftSelected ? 4 : 0), 0.0f, (float) (rightSelected ? 4 : 0), 5);
+            modifier1 = oz2.N(eu2.M(modifier2, (Function1) o), 0.0f, (float) (leftSelected ? 4 : 0), 0.0f, (float) (rightSelected ? 4 : 0), 5);
 
             p40 measurePolicy = n40.a(p64.c, b6.t, composer, 0);
 
@@ -141,7 +142,7 @@ public abstract class BudgetScreens2 {
     // =========================
     // Day panel — that day's expenses and their total
     // =========================
-    public static final void renderDayPanel(LocalDate day, ArrayList<TransactionItem> items, Function0 dismiss, s71 onAddExpense, o81 composer, int i) {
+    public static final void renderDayPanel(LocalDate day, ArrayList<TransactionItem> items, Function0 dismiss, Function1 onAddExpense, o81 composer, int i) {
         composer.d0(519484661);
         // Bits for onAddExpense are 2048 or 1024. 1171 below adds its 1024 to the three earlier
         // "same" bits.
@@ -183,7 +184,7 @@ public abstract class BudgetScreens2 {
                         composer.l0(o);
                     }
 
-                    final s71 activityTag = (s71) o;
+                    final Function1 activityTag = (Function1) o;
 
                     // DayPanelContent receives the full items list, while total counts only the
                     // expenses.
@@ -217,7 +218,7 @@ public abstract class BudgetScreens2 {
     // =========================
     // Filters sheet
     // =========================
-    public static final void renderBottomSheet(final Report report, final s71 onFilterChange, final Function0 sheetState, o81 composer, int i) {
+    public static final void renderBottomSheet(final Report report, final Function1 onFilterChange, final Function0 sheetState, o81 composer, int i) {
         composer.d0(833304778);
         // 147 and 146 below use the same bit layout as renderCard: report 4/2, onFilterChange
         // 32/16, sheetState 256/128.
@@ -290,7 +291,7 @@ public abstract class BudgetScreens2 {
     // =========================
     // Activity screen
     // =========================
-    public static final void renderActivityScreen(s71 setLogsSubTab, s71 setMonthOffset, s71 setDailyOffset, ActivityNavArgs initialLogsSubTab, Function0 initialMonthOffset, ActivityViewModel viewModel, o81 composer, int i) {
+    public static final void renderActivityScreen(Function1 setLogsSubTab, Function1 setMonthOffset, Function1 setDailyOffset, ActivityNavArgs initialLogsSubTab, Function0 initialMonthOffset, ActivityViewModel viewModel, o81 composer, int i) {
         composer.d0(216491544);
 
         // 65536 is always set for viewModel, and setDailyOffset and initialMonthOffset are never
@@ -423,7 +424,7 @@ public abstract class BudgetScreens2 {
                     composer.l0(o2);
                 }
 
-                s71 collector2 = (s71) (h81) o2;
+                Function1 collector2 = (Function1) (h81) o2;
 
                 boolean openChanged = composer.f(filtersOpen);
                 Object o3 = composer.O();
@@ -455,7 +456,7 @@ public abstract class BudgetScreens2 {
     // =========================
     // Month calendar card
     // =========================
-    public static final void renderMonthCalendar(YearMonth monthOffset, List<TransactionItem> transactionItems, LocalDate currentMonthOffset, s71 setLogsSubTab, r62 modifier, o81 composer, int i) {
+    public static final void renderMonthCalendar(YearMonth monthOffset, List<TransactionItem> transactionItems, LocalDate currentMonthOffset, Function1 setLogsSubTab, r62 modifier, o81 composer, int i) {
         composer.d0(-1478012893);
 
         int changed = i | (composer.h(monthOffset) ? 4 : 2) |

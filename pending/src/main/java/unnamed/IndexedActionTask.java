@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexedActionTask implements s71 {
+public final class IndexedActionTask implements Function1 {
 
     public final byte kind;
     public final int index;
@@ -27,7 +28,7 @@ public final class IndexedActionTask implements s71 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 aw2 booleanRef = (aw2) this.payload;
@@ -38,7 +39,7 @@ public final class IndexedActionTask implements s71 {
                 uu1 scope = (uu1) obj;
                 ck0 delegate = owner.a;
                 df3 snapshot = el0.C();
-                s71 readObserver = snapshot != null ? snapshot.e() : null;
+                Function1 readObserver = snapshot != null ? snapshot.e() : null;
                 el0.b0(snapshot, el0.M(snapshot), readObserver);
                 delegate.getClass();
                 int i = scope.a;

@@ -3,13 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of sixteen actions chosen by kind, each applied to the argument with id as its only
  * parameter. Kinds 0 to 14 have their own branches; any other kind value runs the workspec query
  * in the default branch.
  */
-public final class QueryFunction implements s71 {
+public final class QueryFunction implements Function1 {
 
     public final byte kind;
     public final long id;
@@ -23,7 +24,7 @@ public final class QueryFunction implements s71 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // Every database branch closes its statement in a finally block, so the statement is
         // released whether the branch returns a value or throws.
         switch (this.kind) {
@@ -59,7 +60,7 @@ public final class QueryFunction implements s71 {
             case 3:
                 xv awaiter = (xv) obj;
                 Unit unit = Unit.INSTANCE;
-                s71 toolExecutor = awaiter.b;
+                Function1 toolExecutor = awaiter.b;
                 // The call is made only when both the executor and the continuation are set;
                 // otherwise nothing runs and unit is still returned.
                 if (!(toolExecutor == null)) {
@@ -67,7 +68,7 @@ public final class QueryFunction implements s71 {
                     if (cancellableContinuation != null) {
                         Object result;
                         try {
-                            result = toolExecutor.j(Long.valueOf(this.id));
+                            result = toolExecutor.invoke(Long.valueOf(this.id));
                         } catch (Throwable th) {
                             // A throwable from the executor is wrapped and handed to the
                             // continuation instead of being rethrown, so this branch always

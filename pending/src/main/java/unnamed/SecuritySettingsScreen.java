@@ -7,11 +7,13 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Screen for security and reminder settings.
  */
-public final class SecuritySettingsScreen implements x71 {
+public final class SecuritySettingsScreen implements Function3 {
     public final ik settings;
     public final s93 dataStore;
     public final Context context;
@@ -34,7 +36,7 @@ public final class SecuritySettingsScreen implements x71 {
     }
 
     @Override
-    public final Object f(Object component, Object i, Object changedInstance2) {
+    public final Object invoke(Object component, Object i, Object changedInstance2) {
         o81 composerImpl = (o81) i;
         int i2 = (Integer) changedInstance2;
         // Skipped when bit 0 is clear and the flags' slot shows unchanged (17 masked equals 16).
@@ -87,7 +89,7 @@ public final class SecuritySettingsScreen implements x71 {
                 appLockAction = new u2(context, dataStore, appLockType, onAppLockToggle, onLockTypeChange, (byte) 13);
                 composerImpl.l0(appLockAction);
             }
-            sj0.q(appLockIcon, "App lock", appLockEnabled, (s71) appLockAction, false, composerImpl, 48, 16);
+            sj0.q(appLockIcon, "App lock", appLockEnabled, (Function1) appLockAction, false, composerImpl, 48, 16);
             // Each optional row opens a group with its own key and closes it in both branches.
             // This keeps later rows matched on the next pass.
             if (settings.n) {
@@ -134,7 +136,7 @@ public final class SecuritySettingsScreen implements x71 {
                 billReminderAction = new o83(billReminderSetter, dataStore, (byte) 0);
                 composerImpl.l0(billReminderAction);
             }
-            sj0.q(billReminderIcon, "Remind me before bills", billRemindersEnabled, (s71) billReminderAction, false, composerImpl, 48, 16);
+            sj0.q(billReminderIcon, "Remind me before bills", billRemindersEnabled, (Function1) billReminderAction, false, composerImpl, 48, 16);
             eu2.r(0.0f, composerImpl, 0, 1);
             zl3 reminderIcon = y12.A;
             li1 dailyReminderIcon = (li1) reminderIcon.getValue();
@@ -149,7 +151,7 @@ public final class SecuritySettingsScreen implements x71 {
                 dailyReminderAction = new x1(billReminderSetter, dataStore, settings, (byte) 24);
                 composerImpl.l0(dailyReminderAction);
             }
-            sj0.q(dailyReminderIcon, "Daily reminder", dailyReminderEnabled, (s71) dailyReminderAction, false, composerImpl, 48, 16);
+            sj0.q(dailyReminderIcon, "Daily reminder", dailyReminderEnabled, (Function1) dailyReminderAction, false, composerImpl, 48, 16);
             if (settings.l) {
                 composerImpl.b0(-707106911);
                 eu2.r(0.0f, composerImpl, 0, 1);
@@ -180,7 +182,7 @@ public final class SecuritySettingsScreen implements x71 {
                 bankSmsAction = new o83(bankSetter, dataStore, (byte) 1);
                 composerImpl.l0(bankSmsAction);
             }
-            sj0.q(bankSmsIcon, "Detect bank SMS", bankSmsEnabled, (s71) bankSmsAction, false, composerImpl, 48, 16);
+            sj0.q(bankSmsIcon, "Detect bank SMS", bankSmsEnabled, (Function1) bankSmsAction, false, composerImpl, 48, 16);
             eu2.r(0.0f, composerImpl, 0, 1);
             // Reuses the daily reminder icon.
             li1 paymentAppsIcon = (li1) reminderIcon.getValue();
@@ -193,7 +195,7 @@ public final class SecuritySettingsScreen implements x71 {
                 paymentAppsAction = new x1(dataStore, context, paymentDetection, (byte) 25);
                 composerImpl.l0(paymentAppsAction);
             }
-            sj0.q(paymentAppsIcon, "Detect payment apps", paymentAppsEnabled, (s71) paymentAppsAction, false, composerImpl, 48, 16);
+            sj0.q(paymentAppsIcon, "Detect payment apps", paymentAppsEnabled, (Function1) paymentAppsAction, false, composerImpl, 48, 16);
             eu2.r(0.0f, composerImpl, 0, 1);
             li1 emailIcon = (li1) y12.l.getValue();
             gv0 emailAccount = (gv0) emailDetectionState.getValue();

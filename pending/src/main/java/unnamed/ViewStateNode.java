@@ -4,9 +4,10 @@ import android.view.View;
 
 import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewStateNode extends wk1 {
-   public s71 stateProvider;
+   public Function1 stateProvider;
    public f54 viewAttachListener;
 
    @Override
@@ -15,7 +16,7 @@ public final class ViewStateNode extends wk1 {
       WeakHashMap holders = f54.w;
       f54 listener = cq3.d(view);
       listener.a(view);
-      y34 state = (y34)this.stateProvider.j(listener);
+      y34 state = (y34)this.stateProvider.invoke(listener);
       // The state is replaced and U0 called only when the new state differs from the current one.
       if (!Intrinsics.areEqual(state, this.v)) {
          this.v = state;
