@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
 
 class TransactionEntryUpdater(
     @JvmField val repository: ChatAgent,
@@ -11,22 +12,11 @@ class TransactionEntryUpdater(
     @JvmField val date: LocalDate,
     @JvmField val description: String,
     @JvmField val amountRecord: Tag?,
-    continuation: la0?,
-) : ml3(1, continuation), s71 {
-    @JvmField var started: Boolean = false
+    continuation: Continuation<*>?,
+) : suspend () -> Any? {
 
-    override fun j(o: Any?): Any? {
-        val continuation = o as la0
-        return TransactionEntryUpdater(
-            repository, existing, newAmount, newType, amountOverride, date, description, amountRecord, continuation,
-        ).v(iz3.a)
-    }
-
-    override fun v(o: Any?): Any? {
-        if (started) {
-            xm0.R(o)
-        } else {
-            xm0.R(o)
+    override suspend fun invoke(): Any? {
+        run {
             val transactions = repository.transactionRepository
             // A null override keeps the existing category. The tag below follows the same rule.
             val categoryId = amountOverride?.id ?: existing.categoryId
@@ -47,9 +37,7 @@ class TransactionEntryUpdater(
                 existing.linkedId,
                 existing.source,
             )
-            started = true
-            val result = transactions.handleDeletedTransaction(updated, this)
-            if (result === rc0.COROUTINE_SUSPENDED) return result
+            transactions.handleDeletedTransaction(updated)
         }
         // "Updated" is returned both when the call finishes at once and after a resume.
         return "Updated"
