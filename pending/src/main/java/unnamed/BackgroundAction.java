@@ -36,6 +36,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.SetsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Hosts ten suspend blocks in one class, chosen by caseIndex. i() builds a fresh copy through u()
@@ -304,7 +305,7 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                                 // An empty map still counts as success and ends the loop. A base
                                 // currency the service knows but with none of the requested
                                 // currencies therefore does not fall through to the next URL.
-                                outcome = CollectionSizing.toMap(arrayList);
+                                outcome = MapsKt.toMap(arrayList);
                             } catch (Throwable e3) {
                                 // On any failure while reading the response, it is closed before
                                 // the exception moves on to the outer catch. On success it is

@@ -15,6 +15,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every render method follows the same frame: start a restart group with a fixed key, compare
@@ -428,7 +429,7 @@ public abstract class BudgetComposablesKt {
             // The highlights action runs only after loading, only when the stored marker differs
             // from the literal, and never on a fresh install.
             if (((HomeUiState) uiState.getValue()).loaded
-                    && !Checks.areEqual(((HomeUiState) uiState.getValue()).seenHighlights, "highlights:1.10")
+                    && !Intrinsics.areEqual(((HomeUiState) uiState.getValue()).seenHighlights, "highlights:1.10")
                     && !freshInstall) {
                 composer.startReplaceGroup(-1557783301);
                 boolean viewModelChanged = composer.changedInstance(resolvedViewModel);

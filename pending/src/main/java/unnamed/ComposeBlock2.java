@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable-lambda class serves several call sites; `variant` picks the case in invoke, and
@@ -207,7 +208,7 @@ public final class ComposeBlock2 implements Function3
                     for (final Object option : items) {
                         // The selected option animates toward textPrimary and the rest toward
                         // textSecondary.
-                        final StateValue textColor = ColorAnimation.animate(Checks.areEqual(option, state) ? appColors.textPrimary : appColors.textSecondary, null, "segText", composer, 384, 10);
+                        final StateValue textColor = ColorAnimation.animate(Intrinsics.areEqual(option, state) ? appColors.textPrimary : appColors.textSecondary, null, "segText", composer, 384, 10);
                         final Modifier weighted = new WeightModifier(1.0F, true).then(AccountCard.FILL_MAX_HEIGHT);
                         // The click lambda is rebuilt when the select callback or this option
                         // changes.

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 public abstract class DateInputFields {
     public static final PaddingInsets DefaultPadding = PaddingModifierFactory.paddingOf(24.0f, 10.0f, 24.0f, 0.0f, 8);
@@ -146,7 +147,7 @@ public abstract class DateInputFields {
             }
             // Error text derived from the current input
             MutableValue mutableState2 = (MutableValue) SpacerComposable2.rememberDerived(objArr2, (Function0) rememberedValue2, composer, 0);
-            boolean isBlank = StringChecks.isBlank((CharSequence) mutableState2.getValue());
+            boolean isBlank = StringsKt.isBlank((CharSequence) mutableState2.getValue());
             float f2 = DefaultTopPadding;
             if (!isBlank) {
                 if (((16.0f >= 0.0f ? 1 : 0) & ((16.0f >= 0.0f ? 1 : 0) & (4.0f >= 0.0f ? 1 : 0)) & (0.0f >= 0.0f ? 1 : 0)) == 0) {
@@ -179,7 +180,7 @@ public abstract class DateInputFields {
             // Without a timePicker, FillModifier takes the place of the registration.
             Modifier2 then2 = SemanticsModifiers.semantics(padding, false, (Function1) rememberedValue4).then(timePicker != null ? FieldRegistry.register(timePicker) : FillModifier.INSTANCE);
             Function4 composableLambda = ComposeGroup.composableLambda(-357881838, new LabelLambda(mutableState2, (byte) 0), composer);
-            boolean isBlank2 = StringChecks.isBlank((CharSequence) mutableState2.getValue());
+            boolean isBlank2 = StringsKt.isBlank((CharSequence) mutableState2.getValue());
             // The error flag follows the derived text. (i4 << 6) & 33030144 moves the label and
             // supportingText bits up two slots, e.g. 8192 to 524288.
             ItemRow.TextFieldScaffold(value, collector2, then2, false, null, label, supportingText, composableLambda, !isBlank2, new DateTransformation(datePattern), new KeyboardConfig(0, Boolean.FALSE, 3, 113), null, true, 0, 0, null, fieldOptions.colors, composer, (i4 << 6) & 33030144);

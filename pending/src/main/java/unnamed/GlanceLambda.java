@@ -8,6 +8,7 @@ import android.widget.RemoteViews;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 // One class shared by several lambdas; lambdaId selects which body runs.
 public final class GlanceLambda implements ComposableLambda {
@@ -287,7 +288,7 @@ public final class GlanceLambda implements ComposableLambda {
                                 // is non-blank or a photo is attached. With text "  " and no photo
                                 // it is disabled; with empty text and a photo it is enabled.
                                 IconButtons.iconButton(sendIcon, "Send", sendClick, null, 52.0F, sendTint, new ColorValue(sendBackground),
-                                        !inputLocked && (!StringChecks.isBlank((String) textState.getValue()) || (Uri) uriState.getValue() != null), composer,
+                                        !inputLocked && (!StringsKt.isBlank((String) textState.getValue()) || (Uri) uriState.getValue() != null), composer,
                                         24624, 8);
                                 composer.end(false);
                             }

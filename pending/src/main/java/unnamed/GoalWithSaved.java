@@ -5,6 +5,7 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A savings goal together with the amount saved so far. Amounts are in minor units, and
@@ -142,11 +143,11 @@ public final class GoalWithSaved
             if (o instanceof GoalWithSaved) {
                 final GoalWithSaved goalWithSaved = (GoalWithSaved)o;
                 if (this.id == goalWithSaved.id) {
-                    if (Equality.areEqual(this.name, goalWithSaved.name)) {
-                        if (Equality.areEqual(this.emoji, goalWithSaved.emoji)) {
+                    if (Intrinsics.areEqual(this.name, goalWithSaved.name)) {
+                        if (Intrinsics.areEqual(this.emoji, goalWithSaved.emoji)) {
                             if (this.color == goalWithSaved.color) {
                                 if (this.targetMinor == goalWithSaved.targetMinor) {
-                                    if (Equality.areEqual(this.targetMonth, goalWithSaved.targetMonth)) {
+                                    if (Intrinsics.areEqual(this.targetMonth, goalWithSaved.targetMonth)) {
                                         if (this.createdAt == goalWithSaved.createdAt) {
                                             if (this.savedMinor == goalWithSaved.savedMinor) {
                                                 break Label_0322;

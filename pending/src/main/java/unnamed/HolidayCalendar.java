@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps a currency code to the holidays observed for it and finds which of them, if any, falls on a
@@ -593,34 +594,34 @@ public abstract class HolidayCalendar {
         // Only the years listed here resolve the movable holidays, and HOLI has fewer years than
         // the rest. Dates beyond the last listed year need new entries, or those holidays silently
         // stop matching.
-        holidayDates = CollectionSizing.toMap(new Pair[]{
-                new Pair(Holiday.DIWALI, CollectionSizing.toMap(new Pair[]{
+        holidayDates = MapsKt.toMap(new Pair[]{
+                new Pair(Holiday.DIWALI, MapsKt.toMap(new Pair[]{
                         new Pair(2026, new Pair(11, 8)),
                         new Pair(2027, new Pair(10, 29)),
                         new Pair(2028, new Pair(10, 17)),
                         new Pair(2029, new Pair(11, 5)),
                         new Pair(2030, new Pair(10, 26))
                 })),
-                new Pair(Holiday.HOLI, CollectionSizing.toMap(new Pair[]{
+                new Pair(Holiday.HOLI, MapsKt.toMap(new Pair[]{
                         new Pair(2026, new Pair(3, 4)),
                         new Pair(2027, new Pair(3, 22)),
                         new Pair(2028, new Pair(3, 11))
                 })),
-                new Pair(Holiday.EID_FITR, CollectionSizing.toMap(new Pair[]{
+                new Pair(Holiday.EID_FITR, MapsKt.toMap(new Pair[]{
                         new Pair(2026, new Pair(3, 20)),
                         new Pair(2027, new Pair(3, 10)),
                         new Pair(2028, new Pair(2, 27)),
                         new Pair(2029, new Pair(2, 15)),
                         new Pair(2030, new Pair(2, 5))
                 })),
-                new Pair(Holiday.EID_ADHA, CollectionSizing.toMap(new Pair[]{
+                new Pair(Holiday.EID_ADHA, MapsKt.toMap(new Pair[]{
                         new Pair(2026, new Pair(5, 27)),
                         new Pair(2027, new Pair(5, 16)),
                         new Pair(2028, new Pair(5, 5)),
                         new Pair(2029, new Pair(4, 24)),
                         new Pair(2030, new Pair(4, 13))
                 })),
-                new Pair(Holiday.LUNAR_NEW_YEAR, CollectionSizing.toMap(new Pair[]{
+                new Pair(Holiday.LUNAR_NEW_YEAR, MapsKt.toMap(new Pair[]{
                         new Pair(2026, new Pair(2, 17)),
                         new Pair(2027, new Pair(2, 6)),
                         new Pair(2028, new Pair(1, 26)),

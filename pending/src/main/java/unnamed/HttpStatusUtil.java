@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class HttpStatusUtil {
     public static final int DEFAULT_FLAGS;
 
@@ -15,7 +17,7 @@ public abstract class HttpStatusUtil {
      * unless a content length other than -1 or a chunked Transfer-Encoding says otherwise.
      */
     public static final boolean hasBody(HttpResponse response) {
-        if (!Checks.equal((String) response.request.method, "HEAD")) {
+        if (!Intrinsics.areEqual((String) response.request.method, "HEAD")) {
             int responseCode = response.code;
             if ((responseCode < 100 || responseCode >= 200) && responseCode != 204 && responseCode != 304
                     || Util.contentLength(response) != -1L

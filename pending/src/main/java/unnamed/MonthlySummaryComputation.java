@@ -15,6 +15,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the recap for the selected month, or for the selected year when one is set,
@@ -66,7 +68,7 @@ public final class MonthlySummaryComputation extends SuspendLambda implements Fu
             if (year != null) {
                 matches = localDate.getYear() == year.intValue();
             } else {
-                matches = Equality.areEqual(YearMonth.from(localDate), yearMonth);
+                matches = Intrinsics.areEqual(YearMonth.from(localDate), yearMonth);
             }
             if (matches) {
                 inPeriod.add(next);
@@ -93,7 +95,7 @@ public final class MonthlySummaryComputation extends SuspendLambda implements Fu
             }
             ((List) group).add(next);
         }
-        LinkedHashMap totalsByDate = new LinkedHashMap<>(CollectionSizing.mapCapacity(byDate.size()));
+        LinkedHashMap totalsByDate = new LinkedHashMap<>(MapsKt.mapCapacity(byDate.size()));
         for (Map.Entry entry : (Set<Map.Entry>) byDate.entrySet()) {
             Object key = entry.getKey();
             long sum = 0L;
@@ -171,7 +173,7 @@ public final class MonthlySummaryComputation extends SuspendLambda implements Fu
             } else {
                 // minusMonths crosses year boundaries, so January 2024 compares against December
                 // 2023.
-                matches = Equality.areEqual(YearMonth.from(localDate), yearMonth.minusMonths(1L));
+                matches = Intrinsics.areEqual(YearMonth.from(localDate), yearMonth.minusMonths(1L));
             }
             if (matches) {
                 previousPeriod.add(next);

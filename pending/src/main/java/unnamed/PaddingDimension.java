@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Padding in dp together with a list of resource ids. */
 public final class PaddingDimension {
@@ -25,7 +26,7 @@ public final class PaddingDimension {
             if (other instanceof PaddingDimension) {
                 PaddingDimension paddingDimension = (PaddingDimension) other;
                 // Equal only when both the dp values and the id lists match.
-                if (DpValues.equal(this.dp, paddingDimension.dp) && Equality.areEqual(this.resourceIds, paddingDimension.resourceIds)) {
+                if (DpValues.equal(this.dp, paddingDimension.dp) && Intrinsics.areEqual(this.resourceIds, paddingDimension.resourceIds)) {
                     return true;
                 }
             }

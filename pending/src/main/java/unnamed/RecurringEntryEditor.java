@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * This is the editor body for a recurring entry. It is invoked with a composer and change flags,
@@ -496,7 +497,7 @@ public final class RecurringEntryEditor implements Function2 {
             // matching category reaches canSave = true.
             check: {
                 invalid: {
-                    if (!StringChecks.isBlank((String) nameState.getValue())) {
+                    if (!StringsKt.isBlank((String) nameState.getValue())) {
                         if (amountCents <= 0L) {
                             if (!(Boolean) interestOnBalanceState.getValue()
                                     || (TransactionType) typeState.getValue() != income) {

@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds every report form field as its own state holder, all seeded with defaults here;
@@ -127,7 +128,7 @@ public final class ReportFormViewModel extends BaseViewModel {
         }
 
         // Keyed by priority; each value is that entry's extra cents.
-        Map extraBudgets = CollectionSizing.toMap(list);
+        Map extraBudgets = MapsKt.toMap(list);
         Mode mode = (Mode) this.mode.getValue();
         YearMonth month = this.selectedMonth;
         Map duties = this.cache;

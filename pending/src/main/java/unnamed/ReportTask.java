@@ -11,6 +11,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.Regex;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one of three reports depending on kind: 0 gives a HistoryReport, 1 a DailyReport, and any
@@ -101,7 +102,7 @@ public final class ReportTask extends SuspendBlock implements TaskFactory {
                 ArrayList<TransactionItem> monthTransactions = new ArrayList<>();
                 for (TransactionItem item : transactions) {
                     // Items are assigned to a month by the YearMonth of their own date.
-                    if (Equality.areEqual(YearMonth.from(item.toDate()), month)) {
+                    if (Intrinsics.areEqual(YearMonth.from(item.toDate()), month)) {
                         monthTransactions.add(item);
                     }
                 }
@@ -255,7 +256,7 @@ public final class ReportTask extends SuspendBlock implements TaskFactory {
                 LocalDate today = LocalDate.now();
                 ArrayList<TransactionItem> monthTransactions = new ArrayList<>();
                 for (TransactionItem item : transactions) {
-                    if (Equality.areEqual(YearMonth.from(item.toDate()), month)) {
+                    if (Intrinsics.areEqual(YearMonth.from(item.toDate()), month)) {
                         monthTransactions.add(item);
                     }
                 }
@@ -366,7 +367,7 @@ public final class ReportTask extends SuspendBlock implements TaskFactory {
                 // one transaction.
                 if (today.getDayOfMonth() <= 10 && !settings.reviewedMonth.equals(reviewMonth.toString()) && !transactions.isEmpty()) {
                     for (TransactionItem item : transactions) {
-                        if (Equality.areEqual(YearMonth.from(item.toDate()), reviewMonth)) {
+                        if (Intrinsics.areEqual(YearMonth.from(item.toDate()), reviewMonth)) {
                             hasReview = true;
                             break;
                         }
@@ -389,7 +390,7 @@ public final class ReportTask extends SuspendBlock implements TaskFactory {
                         && previousMonth.compareTo(startMonth) >= 0 && !budget.resolvedMonths.containsKey(previousMonth)) {
                     ArrayList<TransactionItem> previousExpenses = new ArrayList<>();
                     for (TransactionItem item : transactions) {
-                        if (item.type == expense && Equality.areEqual(YearMonth.from(item.toDate()), previousMonth)) {
+                        if (item.type == expense && Intrinsics.areEqual(YearMonth.from(item.toDate()), previousMonth)) {
                             previousExpenses.add(item);
                         }
                     }
@@ -446,7 +447,7 @@ public final class ReportTask extends SuspendBlock implements TaskFactory {
                         // Expenses so far this month that no recurring rule accounts for
                         ArrayList<TransactionItem> variableExpenses = new ArrayList<>();
                         for (TransactionItem item : allTransactions) {
-                            if (item.type == expense && Equality.areEqual(YearMonth.from(item.toDate()), current)
+                            if (item.type == expense && Intrinsics.areEqual(YearMonth.from(item.toDate()), current)
                                     && item.toDate().compareTo(today) <= 0) {
                                 boolean recurring = false;
                                 for (Rule rule : activeRules) {
@@ -498,7 +499,7 @@ public final class ReportTask extends SuspendBlock implements TaskFactory {
                 YearMonth month = YearMonth.now();
                 ArrayList<TransactionItem> monthTransactions = new ArrayList<>();
                 for (TransactionItem item : transactions) {
-                    if (Equality.areEqual(YearMonth.from(item.toDate()), month)) {
+                    if (Intrinsics.areEqual(YearMonth.from(item.toDate()), month)) {
                         monthTransactions.add(item);
                     }
                 }

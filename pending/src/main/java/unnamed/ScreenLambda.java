@@ -12,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * Composable lambda shared by several screens; {@code kind} picks the body that runs
@@ -718,7 +719,7 @@ public final class ScreenLambda implements Function2 {
                     Iterable parts = CommonUtils.iterableOf(new String[]{title, splitText});
                     ArrayList nonBlank = new ArrayList<>();
                     for (Object part : parts) {
-                        if (!StringChecks.isBlank((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             nonBlank.add(part);
                         }
                     }

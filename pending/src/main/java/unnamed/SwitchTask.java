@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several small callbacks, picked by {@link #opcode}, on the three stored payloads.
@@ -413,7 +414,7 @@ public final class SwitchTask implements Function0 {
                     final Filter filter = (Filter) payloadH;
                     final String category = (String) payloadG;
                     // choosing the current category again clears it
-                    onChange.invoke(Filter.copy(filter, null, null, Equality.areEqual(category, filter.category) ? null : category, 3));
+                    onChange.invoke(Filter.copy(filter, null, null, Intrinsics.areEqual(category, filter.category) ? null : category, 3));
                     return Unit.INSTANCE;
                 }
                 case 24: {

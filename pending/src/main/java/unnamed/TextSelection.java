@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value type; equals, hashCode and toString all cover the same three fields.
  */
@@ -54,9 +56,9 @@ public final class TextSelection {
             return false;
         } else {
             TextSelection selection = (TextSelection) other;
-            if (!Checks.equal(this.start, selection.start)) {
+            if (!Intrinsics.areEqual(this.start, selection.start)) {
                 return false;
-            } else if (!Checks.equal(this.end, selection.end)) {
+            } else if (!Intrinsics.areEqual(this.end, selection.end)) {
                 return false;
             } else {
                 return this.handlesCrossed == selection.handlesCrossed;
