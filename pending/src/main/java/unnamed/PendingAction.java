@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A Runnable that runs an action later. Kind 11 is the Quick Settings tile's launch, which
  * TileService.unlockAndRun runs once the device is unlocked.
@@ -15,6 +17,6 @@ public final class PendingAction implements Runnable {
 
     @Override
     public final void run() {
-        ((Action) this.action).invoke();
+        ((Function0) this.action).invoke();
     }
 }

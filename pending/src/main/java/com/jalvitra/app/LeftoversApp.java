@@ -13,8 +13,6 @@ import unnamed.ExpenseTools;
 import unnamed.Gateway;
 import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.StartupTask;
-import unnamed.CallbackUtils;
-import unnamed.StringUtils2;
 import unnamed.CrashHandler;
 import unnamed.ReminderTimes;
 import kotlinx.coroutines.CoroutineScope;
