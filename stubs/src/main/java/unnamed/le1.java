@@ -1,0 +1,12 @@
+// Stand-in for the dialect-A R8 host le1 (Room's getColumnIndexOrThrow and foundation's Spacer merged by R8), as far as part B goes: d(composer, modifier) is Spacer(modifier), one empty node with the modifier.
+package unnamed;
+
+public final class le1 {
+    private le1() {
+    }
+
+    // part B: Spacer.
+    public static void d(Object composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+}
