@@ -8,4 +8,9 @@ public final class a20 {
     public static rs2 c(Object alignment, boolean propagateMinConstraints) {
         return new rs2(alignment, propagateMinConstraints);
     }
+
+    // part B: a(modifier) is Box(modifier) with no content: one node.
+    public static void a(Object modifier, Object composer, int changed) {
+        UiNodes.layout(composer, modifier, new BoxPolicy(b9.l, false), null, null);
+    }
 }

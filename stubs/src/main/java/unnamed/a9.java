@@ -25,4 +25,13 @@ public final class a9 {
     public static float F(long color) {
         return ColorValue.luminance(color);
     }
+
+    // part B: Modifier.background(color, shape) (t) and background(brush, shape) (s, with the defaults mask), kept as a background element.
+    public static ModifierChain t(Object modifier, long color, Object shape) {
+        return ModifierChain.of(modifier, "background", new Object[] {Long.valueOf(color), shape});
+    }
+
+    public static ModifierChain s(Object modifier, Object brush, Object shape, int defaults) {
+        return ModifierChain.of(modifier, "background", new Object[] {brush, (defaults & 2) != 0 ? ar3.k : shape});
+    }
 }

@@ -33,4 +33,7 @@ public final class ar3 {
         return pad(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
+
+    // part B: k is RectangleShape (a corner radius of 0).
+    public static final ox3 k = new ox3(0f, false);
 }
