@@ -1,0 +1,21 @@
+// Stand-in for the dialect-B R8 host eu2 as far as part B goes: o0 is tween(durationMillis, delayMillis, easing) (a35), k0 spring(dampingRatio, stiffness, visibilityThreshold) (the first commit's SpringSpec), r the app's divider (one node of the given thickness); each with the Kotlin bridge's defaults mask.
+package unnamed;
+
+public final class eu2 {
+    private eu2() {
+    }
+
+    // part B: animation specs and the divider.
+    public static a35 o0(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new a35((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, (defaults & 4) != 0 ? z71.a : easing);
+    }
+
+    public static SpringSpec k0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return Animations.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
+    public static void r(float thickness, Object composer, int changed, int defaults) {
+        UiNodes.layout(composer, ModifierChain.of(null, "divider", Float.valueOf((defaults & 1) != 0 ? 1f : thickness)),
+                new BoxPolicy(b9.l, false), null, null);
+    }
+}
