@@ -35,6 +35,8 @@ import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.SetsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Hosts ten suspend blocks in one class, chosen by caseIndex. i() builds a fresh copy through u()
@@ -303,7 +305,7 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                                 // An empty map still counts as success and ends the loop. A base
                                 // currency the service knows but with none of the requested
                                 // currencies therefore does not fall through to the next URL.
-                                outcome = CollectionSizing.toMap(arrayList);
+                                outcome = MapsKt.toMap(arrayList);
                             } catch (Throwable e3) {
                                 // On any failure while reading the response, it is closed before
                                 // the exception moves on to the outer catch. On success it is
@@ -351,7 +353,7 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                     if (!selected.contains(selectedKey)) {
                         // The flag is raised only when the key was really added, so callers can
                         // tell whether anything was written.
-                        preferences.f(key, SetUtils.plus(selected, selectedKey));
+                        preferences.f(key, SetsKt.plus(selected, selectedKey));
                         ((ChangeFlag) firstArg).changed = true;
                     }
                     return unit;

@@ -51,6 +51,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Static helpers for translating widgets to RemoteViews, Compose layout and gestures, reading
@@ -73,9 +77,9 @@ public abstract class GlanceUtils {
             }
             // A thread that loses the race may build a scope here that is then dropped. Only the
             // scope stored by compareAndSet is ever returned or launched.
-            to4 job = xe1.o();
-            sy0 dispatchers = l31.a;
-            oo0 context = u92.R(job, gr2.a.o);
+            CompletableJob job = SupervisorKt.SupervisorJob(null);
+            Dispatchers dispatchers = Dispatchers.INSTANCE;
+            CoroutineContext context = job.plus(Dispatchers.getMain().getImmediate());
             rl2 scope = new rl2(lifecycle, context);
             AtomicReference reference = (AtomicReference) lifecycleHolder.k;
             // compareAndSet is retried only while the slot is still empty. Once another thread has
@@ -559,7 +563,7 @@ public abstract class GlanceUtils {
                 try {
                     if (!columnsStatement.Q()) {
                         // A table with no column rows yields the empty map xc1.j.
-                        columns = xc1.j;
+                        columns = MapsKt.emptyMap();
                         break noColumns;
                     }
                     int nameIndex = pe1.C(columnsStatement, "name");

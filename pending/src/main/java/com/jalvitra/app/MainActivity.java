@@ -38,8 +38,6 @@ import unnamed.AppContent;
 import unnamed.AuthCallback;
 import unnamed.BiometricLauncher;
 import unnamed.BaseActivity;
-import unnamed.CollectionUtils;
-import unnamed.CollectionUtils2;
 import unnamed.ComposableLambda2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
