@@ -66,4 +66,22 @@ class StatementExportTest {
         // Entry pages come after the summary page, income with its sign.
         assertTrue(text, lines.indexOf("1 Mar Salary · March pay +$1,000") > lines.indexOf("Every entry"))
     }
+
+    @Test
+    fun yearStatementListsEachMonthWithoutEntryPages() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val months = (1..12).map { MonthSummary(YearMonth.of(2025, it), if (it == 3) 100000 else 0, if (it == 3) 5250 else 0) }
+        val statement = MonthlyStatement(null, 2025, 100000, 5250, null, 0, emptyList<CategoryInfo>(), emptyList<TransactionItem>(), emptyList<Charge>(), months, emptyList<TransactionItem>())
+        val uri = StatementPdfGenerator(statement, CurrencyFormatter("USD"), true, app, true, null).invoke(this, null) as android.net.Uri
+
+        assertTrue(uri.toString(), uri.toString().endsWith("/exports/leftovers_statement_2025.pdf"))
+        val document = Loader.loadPDF(app.contentResolver.openInputStream(uri)!!.readBytes())
+        val lines = document.use { PDFTextStripper().getText(it) }.lines().map { it.trim() }
+        assertEquals(1, document.numberOfPages)
+        assertEquals("Income Spent", lines[lines.indexOf("Month by month") + 1])
+        assertTrue(lines.toString(), "Mar $1,000 $52.50" in lines)
+        assertTrue(lines.toString(), "Apr — —" in lines)
+        assertTrue(lines.toString(), "No spending this year." in lines)
+        assertEquals("Not set", lines[lines.indexOf("Budget") + 1])
+    }
 }
