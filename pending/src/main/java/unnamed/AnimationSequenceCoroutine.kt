@@ -1,9 +1,16 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 private class AnimationSequenceCoroutine(
     @JvmField val `$animatable`: AnimatedValueState,
     @JvmField val `$type`: Byte
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Java starts it as a coroutine block: new AnimationSequenceCoroutine(animatable, null, type)
+    constructor(animatable: AnimatedValueState, completion: Continuation<*>?, type: Byte) : this(animatable, type)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
 
     suspend fun invokeSuspend() {
         val animatable = `$animatable`

@@ -21,6 +21,7 @@ import java.util.UUID
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 @JvmField
 var firstIcon: IconVector? = null
@@ -249,7 +250,7 @@ fun bytesStartWith(
 
 fun shareAsState(
     upstream: UpstreamFlow,
-    scope: TaskScope,
+    scope: CoroutineScope,
     started: StartPolicy,
     initialValue: Any?,
 ): ReadonlyStateHolder {

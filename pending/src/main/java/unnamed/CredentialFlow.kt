@@ -8,6 +8,8 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /** Stores a newly chosen app credential, closes the dialog and confirms it to the user. */
 class CredentialFlow(
@@ -18,7 +20,21 @@ class CredentialFlow(
     private val viewModel: SettingsViewModel,
     private val snackbar: SnackbarHostState,
     private val showDialog: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Java starts it as a coroutine block: new CredentialFlow(..., showDialog, null)
+    constructor(
+        prefs: SecondaryPrefs,
+        secret: String,
+        type: CredentialType,
+        enableAfterwards: Boolean,
+        viewModel: SettingsViewModel,
+        snackbar: SnackbarHostState,
+        showDialog: MutableState<Boolean>,
+        completion: Continuation<*>?,
+    ) : this(prefs, secret, type, enableAfterwards, viewModel, snackbar, showDialog)
+
+    override suspend fun invoke(scope: CoroutineScope) = finishSetup()
+
     /** Makes sure a widget entry is registered, then hands it to [onReady]. */
     class WidgetRestore(
         private val context: Context,

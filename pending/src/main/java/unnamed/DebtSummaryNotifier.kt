@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Saves one debt per (name, amount) pair, then reports a single summary line through notifier.
@@ -15,6 +16,19 @@ class DebtSummaryNotifier(
     private val amount: Long,
     private val note: String
 ) : suspend (CoroutineScope) -> Unit {
+    // Java starts it as a coroutine block: new DebtSummaryNotifier(..., note, null)
+    constructor(
+        items: List<Pair<String, Long>>,
+        state: SplitEditorViewModel,
+        formatter: ActionDispatcher,
+        notifier: (String) -> Unit,
+        lent: Boolean,
+        personName: String,
+        amount: Long,
+        note: String,
+        completion: Continuation<*>?,
+    ) : this(items, state, formatter, notifier, lent, personName, amount, note)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val pairList = items
         val n = pairList.size

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class DelayedTaskLambda(
     private val caseIndex: Byte,
     val container: AppContainer,
     )
-      : suspend (TaskScope) -> Unit {
-    override suspend fun invoke(scope: TaskScope) {
+      : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         when(caseIndex) {
             0.toByte() -> {
                 val preferences = container.preferences as PreferenceStore

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class OffsetFloatProducer(
     val source: AnimatedValueState,
     val offset: Float,
     val variant: Byte,
 ) {
-    suspend operator fun invoke(scope: TaskScope) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         val adjusted = (source.getCurrentValue() as Number).toFloat() + offset
         // Only variants 0 and 1 clamp at zero; any other variant passes negative sums through.
         when (variant.toInt()) {

@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class RestoreEntriesCoroutine(
     private val source: SettingsViewModel,
@@ -10,8 +11,22 @@ class RestoreEntriesCoroutine(
     private val merge: Boolean,
     private val onResult: Callback,
     private val onFailure: Callback,
-    private val onAuthRequired: Action
-) {
+    private val onAuthRequired: () -> Unit
+) : suspend (CoroutineScope) -> Unit {
+    // Java starts it as a coroutine block: new RestoreEntriesCoroutine(..., onAuthRequired, null)
+    constructor(
+        source: SettingsViewModel,
+        uri: Uri,
+        key: String?,
+        merge: Boolean,
+        onResult: Callback,
+        onFailure: Callback,
+        onAuthRequired: () -> Unit,
+        completion: Continuation<*>?,
+    ) : this(source, uri, key, merge, onResult, onFailure, onAuthRequired)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         // Passes an empty list as the last argument. The outcome is reported through exactly one
         // callback.

@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Composable lambda shared by several screens; {@code kind} picks the body that runs
@@ -633,7 +636,7 @@ public final class ScreenLambda implements Function2 {
                 // Read once when the callback fires. The launched flow gets this snapshot, not a
                 // live read of state.
                 boolean booleanValue = (Boolean) state.getValue();
-                Launcher.launchIn(launchScope, null, null, new CredentialFlow(secondaryPrefs, text, sessionError, booleanValue, linkViewModel, errorState, state, null), 3);
+                BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CredentialFlow(secondaryPrefs, text, sessionError, booleanValue, linkViewModel, errorState, state, null));
                 return unit;
             }
             case 16: {

@@ -6,6 +6,8 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class StatementImporter(
     private val listener: (String) -> Unit,
@@ -14,7 +16,20 @@ class StatementImporter(
     private val input: Uri,
     private val source: String,
     private val callback: (String) -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Java starts it as a coroutine block: new StatementImporter(listener, task, context, input, source, callback, null)
+    constructor(
+        listener: (String) -> Unit,
+        task: LinkViewModel,
+        context: Context,
+        input: Uri,
+        source: String,
+        callback: (String) -> Unit,
+        completion: Continuation<*>?,
+    ) : this(listener, task, context, input, source, callback)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend(): Unit {
         val fileResult = withContext(Dispatchers.IO) {
             readImportFile(context, input)

@@ -17,6 +17,12 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 /**
  * One class carries ten unrelated suspend bodies. `state` picks the body, and create always gives
@@ -254,13 +260,13 @@ public final class StatementParseContinuation extends SuspendLambda implements F
                 // Two independent strategies parse the same lines, and the one that yields more
                 // transactions is returned.
                 Regex datePattern = StatementPatterns.datePattern;
-                Iterable lines = StringTools.lines(text);
-                int capacity = CollectionTools.sizeOrDefault(lines, 10);
+                Iterable lines = StringsKt.lines(text);
+                int capacity = CollectionsKt.collectionSizeOrDefault(lines, 10);
                 // Each line is trimmed and its normalizePattern matches become group 1 followed by
                 // a space, before any date or amount test runs.
                 ArrayList normalized = new ArrayList<>(capacity);
                 for (String line : (Iterable<String>) lines) {
-                    normalized.add(StatementPatterns.normalizePattern.replace(StringTools.trim(line).toString(), "$1 "));
+                    normalized.add(StatementPatterns.normalizePattern.replace(StringsKt.trim(line).toString(), "$1 "));
                 }
                 // Lines that end up empty are dropped, so every index below refers to nonEmpty,
                 // not to the original text.
@@ -280,11 +286,11 @@ public final class StatementParseContinuation extends SuspendLambda implements F
                 Regex amountPattern = StatementPatterns.amountPattern;
                 // startIndices holds, in ascending order, the nonEmpty index of every line the
                 // date pattern matches.
-                IndexRange indices = CommonUtils.indices(nonEmpty);
+                IntRange indices = CollectionsKt.getIndices(nonEmpty);
                 ArrayList startIndices = new ArrayList<>();
                 Iterator iterator = indices.iterator();
-                while (((IndexRangeIterator) iterator).hasNext) {
-                    Object index = ((IndexIterator) iterator).next();
+                while (((IntProgressionIterator) iterator).hasNext()) {
+                    Object index = ((IntIterator) iterator).next();
                     if (datePattern.find((CharSequence) nonEmpty.get(((Number) index).intValue()), 0) != null) {
                         startIndices.add(index);
                     }
@@ -292,13 +298,13 @@ public final class StatementParseContinuation extends SuspendLambda implements F
                 boolean empty = startIndices.isEmpty();
                 TransactionType income = TransactionType.INCOME;
                 TransactionType expense = TransactionType.EXPENSE;
-                EmptyItemList emptyList = EmptyItemList.INSTANCE;
+                EmptyList emptyList = EmptyList.INSTANCE;
                 ParseOutcome lineResult;
                 // With no dated line the result is empty, and nothing is counted as skipped.
                 if (empty) {
                     lineResult = new ParseOutcome(emptyList, 0, null, 0, 12);
                 } else {
-                    int dateCapacity = CollectionTools.sizeOrDefault(startIndices, 10);
+                    int dateCapacity = CollectionsKt.collectionSizeOrDefault(startIndices, 10);
                     ArrayList dates = new ArrayList<>(dateCapacity);
                     int startCount = startIndices.size();
                     int startIndex = 0;
@@ -357,12 +363,12 @@ public final class StatementParseContinuation extends SuspendLambda implements F
                         // A block without a parsable date, or with a missing or zero amount,
                         // counts as skipped, not ignored.
                         if (date != null && amount != null && amount.longValue() != 0L) {
-                            int cleanedCapacity = CollectionTools.sizeOrDefault(block, 10);
+                            int cleanedCapacity = CollectionsKt.collectionSizeOrDefault(block, 10);
                             ArrayList cleaned = new ArrayList<>(cleanedCapacity);
                             // Date text is removed before the description search, so a dated line
                             // can still supply the description.
                             for (String line : (Iterable<String>) block) {
-                                cleaned.add(StringTools.trim(datePattern.replace(line, "")).toString());
+                                cleaned.add(StringsKt.trim(datePattern.replace(line, "")).toString());
                             }
                             // The description is the first line with a letter that is not a skipped line.
                             int cleanedCount = cleaned.size();
@@ -403,7 +409,7 @@ public final class StatementParseContinuation extends SuspendLambda implements F
                             if (StatementTools.skipPattern.containsMatchIn(description)) {
                                 ignored++;
                             } else {
-                                String joined = ListTools.joinToString(block, " ", null, null, null, 62);
+                                String joined = CollectionsKt.joinToString(block, " ", "", "", -1, "...", null);
                                 // A whole-word, case-sensitive DEBIT anywhere in the block decides
                                 // first, then CREDIT. After that, the description patterns count
                                 // only when exactly one of them matches. If both or neither match,
@@ -436,7 +442,7 @@ public final class StatementParseContinuation extends SuspendLambda implements F
                                     String unmarked = markers.matcher(stripped).replaceAll(" ");
                                     Pattern spaces = Pattern.compile("\\s+");
                                     String collapsed = spaces.matcher(unmarked).replaceAll(" ");
-                                    String note = StringTools.truncate(120, StatementTools.cleanDescription(StringTools.trim(collapsed).toString()));
+                                    String note = StringsKt.take(StatementTools.cleanDescription(StringsKt.trim(collapsed).toString()), 120);
                                     long value = amount;
                                     TransactionType type = isDebit.booleanValue() ? expense : income;
                                     transactions.add(new StatementRow(date, value, type, null, note, null, ""));
@@ -511,7 +517,7 @@ public final class StatementParseContinuation extends SuspendLambda implements F
                             "Couldn't find any transactions in this PDF. If it's a scanned image, download the statement as Excel or CSV instead.",
                             0, 8);
                 } else {
-                    int dateCapacity = CollectionTools.sizeOrDefault(entries, 10);
+                    int dateCapacity = CollectionsKt.collectionSizeOrDefault(entries, 10);
                     ArrayList entryDates = new ArrayList<>(dateCapacity);
                     int entryCount = entries.size();
                     int dateIndex = 0;
@@ -572,17 +578,17 @@ public final class StatementParseContinuation extends SuspendLambda implements F
                                     otherLines.add(extra);
                                 }
                             }
-                            String joined = ListTools.joinToString(ListTools.plus(headLines, otherLines), " ", null, null, null, 62);
+                            String joined = CollectionsKt.joinToString(CollectionsKt.plus(headLines, otherLines), " ", "", "", -1, "...", null);
                             String firstPass = StatementPatterns.firstCleanupPattern.replace(joined, " ");
                             String secondPass = StatementPatterns.secondCleanupPattern.replace(firstPass, " ");
                             Pattern spaces = Pattern.compile("\\s+");
                             String collapsed = spaces.matcher(secondPass).replaceAll(" ");
-                            String note = StringTools.truncate(120, StringTools.trim(collapsed).toString());
+                            String note = StringsKt.take(StringsKt.trim(collapsed).toString(), 120);
                             long abs;
                             Boolean isDebit;
                             if (amounts.size() >= 2) {
                                 // The last amount is the running balance, the one before it the transaction.
-                                long newBalance = ((Number) ((Pair) ListTools.last(amounts)).getFirst()).longValue();
+                                long newBalance = ((Number) ((Pair) CollectionsKt.last(amounts)).getFirst()).longValue();
                                 abs = Math.abs(((Number) ((Pair) amounts.get(amounts.size() - 2)).getFirst()).longValue());
                                 // With a known previous balance, the change decides both direction
                                 // and amount. A previous balance of 1000 with amounts 250 and 750
@@ -591,8 +597,8 @@ public final class StatementParseContinuation extends SuspendLambda implements F
                                 // change is used instead.
                                 if (balance != null) {
                                     long change = newBalance - balance.longValue();
-                                    Iterable candidates = ListTools.dropLast(amounts);
-                                    int absCapacity = CollectionTools.sizeOrDefault(candidates, 10);
+                                    Iterable candidates = CollectionsKt.dropLast(amounts, 1);
+                                    int absCapacity = CollectionsKt.collectionSizeOrDefault(candidates, 10);
                                     ArrayList absolutes = new ArrayList<>(absCapacity);
                                     for (Pair pair : (Iterable<Pair>) candidates) {
                                         absolutes.add(Long.valueOf(Math.abs(((Number) pair.getFirst()).longValue())));

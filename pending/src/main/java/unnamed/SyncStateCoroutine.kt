@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 /** Runs one of the repository's three updates on [owner], picked by [variant]. */
 internal suspend fun syncStateCoroutine(variant: Byte, store: ScheduleOwner, owner: NameEntry) {
     val repository = store.repository
@@ -9,4 +12,14 @@ internal suspend fun syncStateCoroutine(variant: Byte, store: ScheduleOwner, own
         1 -> repository.removeRecurring(owner)
         else -> LedgerRepository.refreshRecurring(repository, owner)
     }
+}
+
+/** Java starts it as a coroutine block: new SyncStateCoroutine(store, owner, null, variant). */
+class SyncStateCoroutine(
+    private val store: ScheduleOwner,
+    private val owner: NameEntry,
+    completion: Continuation<*>?,
+    private val variant: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = syncStateCoroutine(variant, store, owner)
 }

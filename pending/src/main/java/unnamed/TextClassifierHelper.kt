@@ -7,12 +7,13 @@ import android.os.LocaleList
 import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassifier
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Classifies a text selection and keeps the latest result together with the icons of its actions.
  */
 class TextClassifierHelper(
-    val scope: TaskScope,
+    val scope: CoroutineScope,
     val context: Context,
     val selectionTracker: SelectionTracker?,
     val locales: TextLocaleList?,

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 /**
  * Timed state updates.
@@ -14,8 +15,11 @@ import kotlinx.coroutines.delay
 internal class TimedClearer(
     private val type: Byte,
     private val state: MutableState<Any?>,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    // Java starts it as a coroutine block: new TimedClearer(state, null, type)
+    constructor(state: MutableState<Any?>, completion: Continuation<*>?, type: Byte) : this(type, state)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (type.toInt()) {
             0 -> {
                 state.value = true

@@ -3,6 +3,8 @@ package unnamed
 import java.io.File
 import java.time.LocalDate
 import java.time.YearMonth
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class TransactionSaveCoroutine(
     private val splits: List<Split>,
@@ -17,8 +19,27 @@ class TransactionSaveCoroutine(
     private val output: Collector2,
     private val formatter: ActionDispatcher,
     private val currency: String
-) {
-    suspend fun run(scope: SaveScope) {
+) : suspend (CoroutineScope) -> Unit {
+    // Java starts it as a coroutine block: new TransactionSaveCoroutine(..., currency, null)
+    constructor(
+        splits: List<Split>,
+        source: Slot,
+        amount: Long,
+        type: TransactionType,
+        groupId: Long?,
+        dateOfTx: LocalDate,
+        note: String?,
+        linkedId: Long,
+        participants: List<Pair2<String, Long>>,
+        output: Collector2,
+        formatter: ActionDispatcher,
+        currency: String,
+        completion: Continuation<*>?,
+    ) : this(splits, source, amount, type, groupId, dateOfTx, note, linkedId, participants, output, formatter, currency)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
+    suspend fun run(scope: CoroutineScope) {
         val slot = source
 
         // Splits are stored before the main record, so a null groupId fails on its !! only after
