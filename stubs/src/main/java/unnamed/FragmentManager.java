@@ -1,8 +1,6 @@
 // Stand-in for androidx.fragment.app.FragmentManager: the host's fragments, moved through their states by the activity's dispatches.
 package unnamed;
 
-import android.util.Log;
-
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 import java.util.ArrayDeque;
@@ -95,13 +93,6 @@ public class FragmentManager {
 
     /** No transaction here postpones, so there is nothing to force. */
     public final void forcePostponedTransactions() {
-    }
-
-    public final void enqueue(Runnable op) {
-        if (pendingTransaction == null) {
-            pendingTransaction = new ArrayList<>();
-        }
-        pendingTransaction.add(op);
     }
 
     public final void addFragment(Fragment fragment) {
@@ -205,9 +196,5 @@ public class FragmentManager {
     public String toString() {
         return "FragmentManager{" + Integer.toHexString(System.identityHashCode(this)) + " in "
                 + (parent != null ? parent : host) + "}";
-    }
-
-    static void log(String message) {
-        Log.v("FragmentManager", message);
     }
 }

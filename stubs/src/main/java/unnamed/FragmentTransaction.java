@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment.app.BackStackRecord: adds fragments to a manager, now or on the next run of its queue.
+// Stand-in for androidx.fragment.app.BackStackRecord: adds fragments to a manager (commitNow).
 package unnamed;
 
 import java.util.ArrayList;
@@ -15,10 +15,6 @@ public final class FragmentTransaction {
         fragment.tag = tag;
         added.add(fragment);
         return this;
-    }
-
-    public final void commit() {
-        manager.enqueue(this::run);
     }
 
     public final void commitNow(boolean disallowAddToBackStack, boolean allowStateLoss) {

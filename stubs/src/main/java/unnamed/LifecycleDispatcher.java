@@ -5,7 +5,6 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -24,14 +23,6 @@ public class LifecycleDispatcher {
     public LifecycleDispatcher(LifecycleOwner owner, boolean enforceMainThread) {
         this.owner = owner;
         this.enforceMainThread = enforceMainThread;
-    }
-
-    public LifecycleDispatcher(LifecycleOwner owner) {
-        this(owner, true);
-    }
-
-    public final LifecycleState getCurrentState() {
-        return state;
     }
 
     public final void handleEvent(LifecycleEvent event) {
@@ -98,9 +89,5 @@ public class LifecycleDispatcher {
         if (enforceMainThread && Looper.getMainLooper() != null && Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalStateException("Method " + method + " must be called on the main thread");
         }
-    }
-
-    public final Map<LifecycleObserver, LifecycleState> observerStates() {
-        return observers;
     }
 }

@@ -42,14 +42,6 @@ public final class ResultRegistry {
         };
     }
 
-    public final void unregister(String key) {
-        Integer code = codes.remove(key);
-        if (code != null) {
-            contracts.remove(code);
-            callbacks.remove(code);
-        }
-    }
-
     /** True when the request code was one of this registry's launches. */
     public final boolean dispatchResult(int requestCode, int resultCode, Intent data) {
         ResultContract contract = contracts.get(requestCode);

@@ -20,10 +20,6 @@ public final class StateRegistry {
         providers.put(key, provider);
     }
 
-    public final void unregisterProvider(String key) {
-        providers.remove(key);
-    }
-
     public final Bundle consumeRestoredStateForKey(String key) {
         if (!restored) {
             throw new IllegalStateException("You can consumeRestoredStateForKey only after super.onCreate of corresponding component");
