@@ -23,18 +23,20 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.ranges.IntRange;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.SetsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Hosts ten suspend blocks in one class, chosen by caseIndex. i() builds a fresh copy through u()
@@ -303,7 +305,7 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                                 // An empty map still counts as success and ends the loop. A base
                                 // currency the service knows but with none of the requested
                                 // currencies therefore does not fall through to the next URL.
-                                outcome = CollectionSizing.toMap(arrayList);
+                                outcome = MapsKt.toMap(arrayList);
                             } catch (Throwable e3) {
                                 // On any failure while reading the response, it is closed before
                                 // the exception moves on to the outer catch. On success it is
@@ -351,7 +353,7 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                     if (!selected.contains(selectedKey)) {
                         // The flag is raised only when the key was really added, so callers can
                         // tell whether anything was written.
-                        preferences.f(key, SetUtils.plus(selected, selectedKey));
+                        preferences.f(key, SetsKt.plus(selected, selectedKey));
                         ((ChangeFlag) firstArg).changed = true;
                     }
                     return unit;

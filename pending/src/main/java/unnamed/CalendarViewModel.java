@@ -5,14 +5,21 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class CalendarViewModel extends w85
 {
-    public final pk4 monthState;
-    public final pk4 categoryState;
-    public final pk4 searchState;
-    public final pk4 filterState;
-    public final fr3 resultFlow;
+    public final MutableStateFlow monthState;
+    public final MutableStateFlow categoryState;
+    public final MutableStateFlow searchState;
+    public final MutableStateFlow filterState;
+    public final StateFlow resultFlow;
     public final DispatcherHolder scopeA;
     public final DispatcherHolder scopeB;
     
@@ -25,11 +32,11 @@ public final class CalendarViewModel extends w85
         this.scopeA = dispatcherHolder;
         this.scopeB = dispatcherHolder;
         // Starts at the month current when the model is created.
-        this.monthState = qk4.a(YearMonth.now());
+        this.monthState = StateFlowKt.MutableStateFlow(YearMonth.now());
         final CategoryFilter allCategories = CategoryFilter.ALL;
-        this.categoryState = qk4.a(allCategories);
-        this.searchState = qk4.a("");
-        this.filterState = qk4.a(new ActivityFilters(null, null, 31));
+        this.categoryState = StateFlowKt.MutableStateFlow(allCategories);
+        this.searchState = StateFlowKt.MutableStateFlow("");
+        this.filterState = StateFlowKt.MutableStateFlow(new ActivityFilters(null, null, 31));
         // Both tasks start as soon as the model is constructed.
         BuildersKt.launch(ar3.z(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask(this, null, (byte)25));
         BuildersKt.launch(ar3.z(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTask(this, null, (byte)13));
@@ -47,23 +54,23 @@ public final class CalendarViewModel extends w85
         final yi1[] inputs = { combined, this.monthState, this.categoryState, this.searchState, this.filterState };
         final yi1 overviewFlow = pe1.J(new mj1(inputs, budgetOverviewBuilder, (byte)5), l31.a);
         final le0 scope = ar3.z(this);
-        final jk4 started = new jk4(5000L, Long.MAX_VALUE);
+        final SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         final YearMonth now = YearMonth.now();
         final ActivityFilters activityFilters = new ActivityFilters(null, null, 31);
-        final xc1 emptyMap = xc1.j;
+        final Map emptyMap = MapsKt.emptyMap();
         final EmptyList emptyList = EmptyList.INSTANCE;
         // This value is exposed until the overview first emits: the current month, all categories,
         // an empty search, empty lists and zero totals.
-        this.resultFlow = uf1.t0(overviewFlow, scope, started, new ActivityState(now, allCategories, "", emptyList, emptyList, 0L, 0L, 0, activityFilters, emptyList, emptyList, emptyList, true, emptyMap, false));
+        this.resultFlow = FlowKt.stateIn(overviewFlow, scope, started, new ActivityState(now, allCategories, "", emptyList, emptyList, 0L, 0L, 0, activityFilters, emptyList, emptyList, emptyList, true, emptyMap, false));
     }
     
     public final void setFilter(final ActivityFilters activityFilters) {
-        final pk4 filterState = this.filterState;
+        final MutableStateFlow filterState = this.filterState;
         // Compares against the filter still stored. The task runs only when allTime flips.
         if (activityFilters.allTime != ((ActivityFilters)filterState.getValue()).allTime) {
             BuildersKt.launch(ar3.z(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(this, activityFilters, null, (byte)8));
         }
         // The filter is always stored, after any task has been launched.
-        filterState.i(null, activityFilters);
+        filterState.setValue(activityFilters);
     }
 }

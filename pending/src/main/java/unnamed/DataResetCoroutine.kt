@@ -43,20 +43,20 @@ class DataResetCoroutine(private val container: AppContainer) : suspend (Corouti
         if (container.credentials.auth.user.value == null) null
         else StartupChecker.check(container.app)
 
-    suspend fun syncReports() = ReportSync.sync(container.app)
+    suspend fun syncReports() = SyncReports.fetchSyncResult(container.app)
 
     suspend fun checkUpdate() = container.checkAppUpdate()
 
     suspend fun resetData() {
         val context: android.content.Context = container.app
         val database = container.database
-        DatabaseSetup.init(context, false, 7)
-        ChannelHelper.cancelAll(context, false)
+        DatabaseSetup.update(context, false, 7)
+        ChannelHelper.setEnabled(context, false)
         database.clearAllTables()
 
         val sql = database.openHelper.writableDatabase
         DefaultCategories.insertAll(sql)
-        for (category in DefaultCategories.categories) {
+        for (category in CategoryEntry.DEFAULTS) {
             sql.execSQL("INSERT INTO categories (name, emoji, color, type, addsToBudget) VALUES (?, ?, ?, ?, ?)",
                 arrayOf<Any?>(category.name, category.emoji, category.color, category.type.name, if (category.addsToBudget) 1 else 0))
         }
@@ -64,10 +64,10 @@ class DataResetCoroutine(private val container: AppContainer) : suspend (Corouti
         File(context.filesDir, "receipts").deleteRecursively()
 
         // Clear stored credentials and session state
-        val credentials = container.credentials
+        val credentials = container.reminderGate
         credentials.prefs.edit().clear().apply()
-        credentials.state.value = null
-        container.credentialStore.clear()
+        credentials.authState.value = null
+        container.exporter.helper.savePassword(null)
         container.authGate.session.set(null)
         val promptGate = container.promptGate
         promptGate.prefs.edit().clear().apply()

@@ -1,14 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every element carries the same key, so adding one to a context replaces any earlier one, and
  * parent links the enclosing element.
  */
 public final class DataStoreElement
-implements JobBase {
+implements CoroutineContext.Element {
     public final DataStoreElement parent;
     public final DataStoreHolder dataStore;
 
@@ -18,18 +18,18 @@ implements JobBase {
     }
 
     @Override
-    public final JobBase get(ContextKey key) {
-        return CallbackUtils.get(this, key);
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
-    public final Object fold(Function2 suspendFunction2, Object object) {
+    public final Object fold(Object object, Function2 suspendFunction2) {
         return suspendFunction2.invoke(object, this);
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey key) {
-        return CallbackUtils.minusKey(this, key);
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     /**
@@ -48,12 +48,12 @@ implements JobBase {
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return EmptyValue.updatingKey;
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext coroutineContext2) {
-        return CallbackUtils.plus(this, coroutineContext2);
+        return CoroutineContext.Element.DefaultImpls.plus(this, coroutineContext2);
     }
 }

@@ -19,15 +19,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.text.Regex;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.SetsKt;
 
 public final class MultiTaskRunnable implements Function0 {
 
@@ -199,12 +200,12 @@ public final class MultiTaskRunnable implements Function0 {
             id.getClass();
 
             Set hiddenSet = store.hiddenIds();
-            Set updatedSet = SetUtils.plus(hiddenSet, id);
+            Set updatedSet = SetsKt.plus(hiddenSet, id);
             SharedPreferences.Editor editor = store.preferences.edit();
             SharedPreferences.Editor putStringSet = editor.putStringSet("hidden", updatedSet);
 
             hiddenSet = store.selectedIds();
-            updatedSet = SetUtils.minus(hiddenSet, id);
+            updatedSet = SetsKt.minus(hiddenSet, id);
             editor = putStringSet.putStringSet("selected", updatedSet);
 
             editor.apply();

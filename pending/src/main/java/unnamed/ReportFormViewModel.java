@@ -6,11 +6,16 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Pair;
-import kotlin.text.StringsKt;
-import kotlin.text.Regex;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds every report form field as its own state holder, all seeded with defaults here;
@@ -18,8 +23,8 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class ReportFormViewModel extends BaseViewModel {
     public final DispatcherHolder handle;
-    public final DelegatingStateFlow uiState;
-    public final DelegatingStateFlow filterState;
+    public final StateFlow uiState;
+    public final StateFlow filterState;
     public final MutableStateHolder period;
     public final MutableStateHolder minAmount;
     public final MutableStateHolder maxAmount;
@@ -31,7 +36,7 @@ public final class ReportFormViewModel extends BaseViewModel {
     public final MutableStateHolder tagId;
     public final MutableStateHolder showAdvanced;
     public final MutableStateHolder compact;
-    public final DelegatingStateFlow configFlow;
+    public final StateFlow configFlow;
     public final MutableStateHolder includeTax;
     public final MutableStateHolder step;
     public final MutableStateHolder minBound;
@@ -49,10 +54,10 @@ public final class ReportFormViewModel extends BaseViewModel {
     public ReportFormViewModel(DispatcherHolder savedStateHandle, PlayerServices settingsRepository, DatabaseConfig
             settingsManager) {
         this.handle = savedStateHandle;
-        this.uiState = DelegatingContext.stateIn((ApiService) settingsManager.source, Insets.scopeOf(this),
-                StartPolicies.standard(), EmptyListValue.INSTANCE);
-        this.filterState = DelegatingContext.stateIn(new FlowMapper((DatabaseHolder) savedStateHandle.database, (byte) 15),
-                Insets.scopeOf(this), StartPolicies.standard(), Boolean.FALSE);
+        this.uiState = FlowKt.stateIn((ApiService) settingsManager.source, Insets.scopeOf(this),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
+        this.filterState = FlowKt.stateIn(new FlowMapper((DatabaseHolder) savedStateHandle.database, (byte) 15),
+                Insets.scopeOf(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
         this.period = RangeMath.stateOf(Period.MONTHLY);
         this.minAmount = RangeMath.stateOf("");
         this.maxAmount = RangeMath.stateOf("");
@@ -79,8 +84,8 @@ public final class ReportFormViewModel extends BaseViewModel {
         this.horizonDate = RangeMath.stateOf(LocalDate.now().plusDays(13L));
         // Starts empty and is passed to BudgetPlan as duties until replaced.
         this.cache = EmptyMapValue.INSTANCE;
-        this.configFlow = DelegatingContext.stateIn((DatabaseHolder) settingsRepository.settings, Insets.scopeOf(this),
-                StartPolicies.standard(), EmptyListValue.INSTANCE);
+        this.configFlow = FlowKt.stateIn((DatabaseHolder) settingsRepository.settings, Insets.scopeOf(this),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
         BuildersKt.launch(Insets.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineDispatchLambda(this, null, (byte) 1));
     }
 
@@ -123,7 +128,7 @@ public final class ReportFormViewModel extends BaseViewModel {
         }
 
         // Keyed by priority; each value is that entry's extra cents.
-        Map extraBudgets = CollectionSizing.toMap(list);
+        Map extraBudgets = MapsKt.toMap(list);
         Mode mode = (Mode) this.mode.getValue();
         YearMonth month = this.selectedMonth;
         Map duties = this.cache;

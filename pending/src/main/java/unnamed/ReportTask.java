@@ -7,9 +7,11 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.ResultKt;
+import kotlin.text.Regex;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one of three reports depending on kind: 0 gives a HistoryReport, 1 a DailyReport, and any
@@ -100,7 +102,7 @@ public final class ReportTask extends SuspendBlock implements TaskFactory {
                 ArrayList<TransactionItem> monthTransactions = new ArrayList<>();
                 for (TransactionItem item : transactions) {
                     // Items are assigned to a month by the YearMonth of their own date.
-                    if (Equality.areEqual(YearMonth.from(item.toDate()), month)) {
+                    if (Intrinsics.areEqual(YearMonth.from(item.toDate()), month)) {
                         monthTransactions.add(item);
                     }
                 }
@@ -110,7 +112,7 @@ public final class ReportTask extends SuspendBlock implements TaskFactory {
                 // takes priority over the tag filter.
                 if (!StringExt.isBlank(query)) {
                     String trimmed = StringExt.trim(query).toString();
-                    TextPattern amountPattern = AmountParser.AMOUNT_PATTERN;
+                    Regex amountPattern = AmountParser.AMOUNT_PATTERN;
                     // Commas are removed before parsing, so a query like "1,250" can match by
                     // amount. A null amount means the match is by text only.
                     Long amount = AmountParser.parseMinor(StringOps.replace(trimmed, ",", "", false));
@@ -254,7 +256,7 @@ public final class ReportTask extends SuspendBlock implements TaskFactory {
                 LocalDate today = LocalDate.now();
                 ArrayList<TransactionItem> monthTransactions = new ArrayList<>();
                 for (TransactionItem item : transactions) {
-                    if (Equality.areEqual(YearMonth.from(item.toDate()), month)) {
+                    if (Intrinsics.areEqual(YearMonth.from(item.toDate()), month)) {
                         monthTransactions.add(item);
                     }
                 }
@@ -365,7 +367,7 @@ public final class ReportTask extends SuspendBlock implements TaskFactory {
                 // one transaction.
                 if (today.getDayOfMonth() <= 10 && !settings.reviewedMonth.equals(reviewMonth.toString()) && !transactions.isEmpty()) {
                     for (TransactionItem item : transactions) {
-                        if (Equality.areEqual(YearMonth.from(item.toDate()), reviewMonth)) {
+                        if (Intrinsics.areEqual(YearMonth.from(item.toDate()), reviewMonth)) {
                             hasReview = true;
                             break;
                         }
@@ -388,7 +390,7 @@ public final class ReportTask extends SuspendBlock implements TaskFactory {
                         && previousMonth.compareTo(startMonth) >= 0 && !budget.resolvedMonths.containsKey(previousMonth)) {
                     ArrayList<TransactionItem> previousExpenses = new ArrayList<>();
                     for (TransactionItem item : transactions) {
-                        if (item.type == expense && Equality.areEqual(YearMonth.from(item.toDate()), previousMonth)) {
+                        if (item.type == expense && Intrinsics.areEqual(YearMonth.from(item.toDate()), previousMonth)) {
                             previousExpenses.add(item);
                         }
                     }
@@ -431,7 +433,7 @@ public final class ReportTask extends SuspendBlock implements TaskFactory {
                     for (Account account : accounts) {
                         total += account.balance;
                     }
-                    TextPattern tagPattern = LedgerUtils.TAG_PATTERN;
+                    Regex tagPattern = LedgerUtils.TAG_PATTERN;
                     // A projection needs at least three days of data in the month. Earlier than
                     // that it is null.
                     if (today.getDayOfMonth() >= 3) {
@@ -445,7 +447,7 @@ public final class ReportTask extends SuspendBlock implements TaskFactory {
                         // Expenses so far this month that no recurring rule accounts for
                         ArrayList<TransactionItem> variableExpenses = new ArrayList<>();
                         for (TransactionItem item : allTransactions) {
-                            if (item.type == expense && Equality.areEqual(YearMonth.from(item.toDate()), current)
+                            if (item.type == expense && Intrinsics.areEqual(YearMonth.from(item.toDate()), current)
                                     && item.toDate().compareTo(today) <= 0) {
                                 boolean recurring = false;
                                 for (Rule rule : activeRules) {
@@ -497,7 +499,7 @@ public final class ReportTask extends SuspendBlock implements TaskFactory {
                 YearMonth month = YearMonth.now();
                 ArrayList<TransactionItem> monthTransactions = new ArrayList<>();
                 for (TransactionItem item : transactions) {
-                    if (Equality.areEqual(YearMonth.from(item.toDate()), month)) {
+                    if (Intrinsics.areEqual(YearMonth.from(item.toDate()), month)) {
                         monthTransactions.add(item);
                     }
                 }

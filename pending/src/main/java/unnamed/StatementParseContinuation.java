@@ -6,13 +6,23 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 /**
  * One class carries ten unrelated suspend bodies. `state` picks the body, and create always gives
@@ -249,14 +259,14 @@ public final class StatementParseContinuation extends SuspendLambda implements F
                 String text = (String) source;
                 // Two independent strategies parse the same lines, and the one that yields more
                 // transactions is returned.
-                TextPattern datePattern = StatementPatterns.datePattern;
-                Iterable lines = StringTools.lines(text);
-                int capacity = CollectionTools.sizeOrDefault(lines, 10);
+                Regex datePattern = StatementPatterns.datePattern;
+                Iterable lines = StringsKt.lines(text);
+                int capacity = CollectionsKt.collectionSizeOrDefault(lines, 10);
                 // Each line is trimmed and its normalizePattern matches become group 1 followed by
                 // a space, before any date or amount test runs.
                 ArrayList normalized = new ArrayList<>(capacity);
                 for (String line : (Iterable<String>) lines) {
-                    normalized.add(StatementPatterns.normalizePattern.replace(StringTools.trim(line).toString(), "$1 "));
+                    normalized.add(StatementPatterns.normalizePattern.replace(StringsKt.trim(line).toString(), "$1 "));
                 }
                 // Lines that end up empty are dropped, so every index below refers to nonEmpty,
                 // not to the original text.
@@ -272,29 +282,29 @@ public final class StatementParseContinuation extends SuspendLambda implements F
                 }
 
                 // First pass: every line that starts with a date opens a transaction block.
-                TextPattern creditPattern = StatementPatterns.creditPattern;
-                TextPattern amountPattern = StatementPatterns.amountPattern;
+                Regex creditPattern = StatementPatterns.creditPattern;
+                Regex amountPattern = StatementPatterns.amountPattern;
                 // startIndices holds, in ascending order, the nonEmpty index of every line the
                 // date pattern matches.
-                IndexRange indices = CommonUtils.indices(nonEmpty);
+                IntRange indices = CollectionsKt.getIndices(nonEmpty);
                 ArrayList startIndices = new ArrayList<>();
                 Iterator iterator = indices.iterator();
-                while (((IndexRangeIterator) iterator).hasNext) {
-                    Object index = ((IndexIterator) iterator).next();
-                    if (datePattern.find((CharSequence) nonEmpty.get(((Number) index).intValue())) != null) {
+                while (((IntProgressionIterator) iterator).hasNext()) {
+                    Object index = ((IntIterator) iterator).next();
+                    if (datePattern.find((CharSequence) nonEmpty.get(((Number) index).intValue()), 0) != null) {
                         startIndices.add(index);
                     }
                 }
                 boolean empty = startIndices.isEmpty();
                 TransactionType income = TransactionType.INCOME;
                 TransactionType expense = TransactionType.EXPENSE;
-                EmptyItemList emptyList = EmptyItemList.INSTANCE;
+                EmptyList emptyList = EmptyList.INSTANCE;
                 ParseOutcome lineResult;
                 // With no dated line the result is empty, and nothing is counted as skipped.
                 if (empty) {
                     lineResult = new ParseOutcome(emptyList, 0, null, 0, 12);
                 } else {
-                    int dateCapacity = CollectionTools.sizeOrDefault(startIndices, 10);
+                    int dateCapacity = CollectionsKt.collectionSizeOrDefault(startIndices, 10);
                     ArrayList dates = new ArrayList<>(dateCapacity);
                     int startCount = startIndices.size();
                     int startIndex = 0;
@@ -303,8 +313,8 @@ public final class StatementParseContinuation extends SuspendLambda implements F
                         startIndex++;
                         // This find cannot return null, because the same line already matched.
                         // Group 1 is taken as the date text.
-                        PatternMatch match = datePattern.find((CharSequence) nonEmpty.get(((Number) index).intValue()));
-                        dates.add((String) ((GroupValues) match.groupValues()).get(1));
+                        MatchResult match = datePattern.find((CharSequence) nonEmpty.get(((Number) index).intValue()), 0);
+                        dates.add((String) ((List) match.getGroupValues()).get(1));
                     }
                     // Day/month order is decided once from all dates, so every block parses its
                     // date the same way.
@@ -343,22 +353,22 @@ public final class StatementParseContinuation extends SuspendLambda implements F
                             amountLine = blockIterator.next();
                         } while (!amountPattern.containsMatchIn((String) amountLine));
                         String amountText = (String) amountLine;
-                        PatternMatch amountMatch;
+                        MatchResult amountMatch;
                         Long amount;
-                        if (amountText != null && (amountMatch = amountPattern.find(amountText)) != null) {
-                            amount = StatementTools.parseAmount((String) ((GroupValues) amountMatch.groupValues()).get(1));
+                        if (amountText != null && (amountMatch = amountPattern.find(amountText, 0)) != null) {
+                            amount = StatementTools.parseAmount((String) ((List) amountMatch.getGroupValues()).get(1));
                         } else {
                             amount = null;
                         }
                         // A block without a parsable date, or with a missing or zero amount,
                         // counts as skipped, not ignored.
                         if (date != null && amount != null && amount.longValue() != 0L) {
-                            int cleanedCapacity = CollectionTools.sizeOrDefault(block, 10);
+                            int cleanedCapacity = CollectionsKt.collectionSizeOrDefault(block, 10);
                             ArrayList cleaned = new ArrayList<>(cleanedCapacity);
                             // Date text is removed before the description search, so a dated line
                             // can still supply the description.
                             for (String line : (Iterable<String>) block) {
-                                cleaned.add(StringTools.trim(datePattern.replace(line, "")).toString());
+                                cleaned.add(StringsKt.trim(datePattern.replace(line, "")).toString());
                             }
                             // The description is the first line with a letter that is not a skipped line.
                             int cleanedCount = cleaned.size();
@@ -382,7 +392,7 @@ public final class StatementParseContinuation extends SuspendLambda implements F
                                             charIndex++;
                                             continue;
                                         }
-                                        if (StatementPatterns.skipLinePattern.find(candidate) == null) {
+                                        if (StatementPatterns.skipLinePattern.find(candidate, 0) == null) {
                                             break;
                                         }
                                     }
@@ -399,7 +409,7 @@ public final class StatementParseContinuation extends SuspendLambda implements F
                             if (StatementTools.skipPattern.containsMatchIn(description)) {
                                 ignored++;
                             } else {
-                                String joined = ListTools.joinToString(block, " ", null, null, null, 62);
+                                String joined = CollectionsKt.joinToString(block, " ", "", "", -1, "...", null);
                                 // A whole-word, case-sensitive DEBIT anywhere in the block decides
                                 // first, then CREDIT. After that, the description patterns count
                                 // only when exactly one of them matches. If both or neither match,
@@ -413,7 +423,7 @@ public final class StatementParseContinuation extends SuspendLambda implements F
                                     if (creditWord.matcher(joined).find()) {
                                         isDebit = Boolean.FALSE;
                                     } else {
-                                        TextPattern debitPattern = StatementPatterns.debitPattern;
+                                        Regex debitPattern = StatementPatterns.debitPattern;
                                         if (debitPattern.containsMatchIn(description) && !creditPattern.containsMatchIn(description)) {
                                             isDebit = Boolean.TRUE;
                                         } else if (creditPattern.containsMatchIn(description) && !debitPattern.containsMatchIn(description)) {
@@ -432,7 +442,7 @@ public final class StatementParseContinuation extends SuspendLambda implements F
                                     String unmarked = markers.matcher(stripped).replaceAll(" ");
                                     Pattern spaces = Pattern.compile("\\s+");
                                     String collapsed = spaces.matcher(unmarked).replaceAll(" ");
-                                    String note = StringTools.truncate(120, StatementTools.cleanDescription(StringTools.trim(collapsed).toString()));
+                                    String note = StringsKt.take(StatementTools.cleanDescription(StringsKt.trim(collapsed).toString()), 120);
                                     long value = amount;
                                     TransactionType type = isDebit.booleanValue() ? expense : income;
                                     transactions.add(new StatementRow(date, value, type, null, note, null, ""));
@@ -449,7 +459,7 @@ public final class StatementParseContinuation extends SuspendLambda implements F
                 }
 
                 // Second pass: amounts and running balances in each dated entry.
-                TextPattern moneyPattern = StatementPatterns.moneyPattern;
+                Regex moneyPattern = StatementPatterns.moneyPattern;
                 ArrayList entries = new ArrayList<>();
                 int lineCount = nonEmpty.size();
                 StatementEntry current = null;
@@ -463,8 +473,8 @@ public final class StatementParseContinuation extends SuspendLambda implements F
                     // on the line becomes the balance, and the line never joins an entry's extra
                     // lines.
                     if (StatementPatterns.openingBalancePattern.containsMatchIn(line) && current == null) {
-                        MatchSequence matches = TextPattern.findAll(moneyPattern, line);
-                        SequenceIterator matchIterator = new SequenceIterator(matches);
+                        Sequence matches = moneyPattern.findAll(line, 0);
+                        Iterator matchIterator = matches.iterator();
                         Object lastMatch;
                         if (!matchIterator.hasNext()) {
                             lastMatch = null;
@@ -474,7 +484,7 @@ public final class StatementParseContinuation extends SuspendLambda implements F
                                 lastMatch = matchIterator.next();
                             }
                         }
-                        PatternMatch match = (PatternMatch) lastMatch;
+                        MatchResult match = (MatchResult) lastMatch;
                         if (match != null) {
                             balance = StatementPatterns.balanceOf(match);
                         }
@@ -482,13 +492,13 @@ public final class StatementParseContinuation extends SuspendLambda implements F
                     }
                     // A dated line opens a new entry. Money is searched only after the date match,
                     // so digits of the date are never read as amounts.
-                    PatternMatch match = datePattern.find(line);
+                    MatchResult match = datePattern.find(line, 0);
                     if (match != null) {
-                        String dateText = (String) ((GroupValues) match.groupValues()).get(1);
-                        String rest = line.substring(match.range().last + 1);
-                        MatchSequence matches = TextPattern.findAll(moneyPattern, line.substring(match.range().last + 1));
+                        String dateText = (String) ((List) match.getGroupValues()).get(1);
+                        String rest = line.substring(match.getRange().getLast() + 1);
+                        Sequence matches = moneyPattern.findAll(line.substring(match.getRange().getLast() + 1), 0);
                         MappingFunction mapper = new MappingFunction((byte) 24);
-                        List amounts = SequenceTools.toList(new MappedSequence(matches, mapper));
+                        List amounts = SequencesKt.toList(SequencesKt.map(matches, mapper));
                         current = new StatementEntry(dateText, rest, amounts);
                         entries.add(current);
                     } else if (current != null) {
@@ -507,7 +517,7 @@ public final class StatementParseContinuation extends SuspendLambda implements F
                             "Couldn't find any transactions in this PDF. If it's a scanned image, download the statement as Excel or CSV instead.",
                             0, 8);
                 } else {
-                    int dateCapacity = CollectionTools.sizeOrDefault(entries, 10);
+                    int dateCapacity = CollectionsKt.collectionSizeOrDefault(entries, 10);
                     ArrayList entryDates = new ArrayList<>(dateCapacity);
                     int entryCount = entries.size();
                     int dateIndex = 0;
@@ -534,9 +544,9 @@ public final class StatementParseContinuation extends SuspendLambda implements F
                             Iterator lineIterator = extraLines.iterator();
                             while (true) {
                                 if (lineIterator.hasNext()) {
-                                    MatchSequence matches = TextPattern.findAll(moneyPattern, (String) lineIterator.next());
+                                    Sequence matches = moneyPattern.findAll((String) lineIterator.next(), 0);
                                     MappingFunction mapper = new MappingFunction((byte) 25);
-                                    amounts = SequenceTools.toList(new MappedSequence(matches, mapper));
+                                    amounts = SequencesKt.toList(SequencesKt.map(matches, mapper));
                                     if (amounts.isEmpty()) {
                                         amounts = null;
                                     }
@@ -557,28 +567,28 @@ public final class StatementParseContinuation extends SuspendLambda implements F
                             String head = entry.text;
                             // The note's head stops before the first money match on the dated
                             // line. Extra lines that hold money are left out of the note.
-                            PatternMatch amountMatch = moneyPattern.find(head);
+                            MatchResult amountMatch = moneyPattern.find(head, 0);
                             if (amountMatch != null) {
-                                head = head.substring(0, amountMatch.range().first);
+                                head = head.substring(0, amountMatch.getRange().getFirst());
                             }
                             List headLines = CommonUtils.listOfOne(head);
                             ArrayList otherLines = new ArrayList<>();
                             for (Object extra : extraLines) {
-                                if (moneyPattern.find((String) extra) == null) {
+                                if (moneyPattern.find((String) extra, 0) == null) {
                                     otherLines.add(extra);
                                 }
                             }
-                            String joined = ListTools.joinToString(ListTools.plus(headLines, otherLines), " ", null, null, null, 62);
+                            String joined = CollectionsKt.joinToString(CollectionsKt.plus(headLines, otherLines), " ", "", "", -1, "...", null);
                             String firstPass = StatementPatterns.firstCleanupPattern.replace(joined, " ");
                             String secondPass = StatementPatterns.secondCleanupPattern.replace(firstPass, " ");
                             Pattern spaces = Pattern.compile("\\s+");
                             String collapsed = spaces.matcher(secondPass).replaceAll(" ");
-                            String note = StringTools.truncate(120, StringTools.trim(collapsed).toString());
+                            String note = StringsKt.take(StringsKt.trim(collapsed).toString(), 120);
                             long abs;
                             Boolean isDebit;
                             if (amounts.size() >= 2) {
                                 // The last amount is the running balance, the one before it the transaction.
-                                long newBalance = ((Number) ((Pair) ListTools.last(amounts)).getFirst()).longValue();
+                                long newBalance = ((Number) ((Pair) CollectionsKt.last(amounts)).getFirst()).longValue();
                                 abs = Math.abs(((Number) ((Pair) amounts.get(amounts.size() - 2)).getFirst()).longValue());
                                 // With a known previous balance, the change decides both direction
                                 // and amount. A previous balance of 1000 with amounts 250 and 750
@@ -587,8 +597,8 @@ public final class StatementParseContinuation extends SuspendLambda implements F
                                 // change is used instead.
                                 if (balance != null) {
                                     long change = newBalance - balance.longValue();
-                                    Iterable candidates = ListTools.dropLast(amounts);
-                                    int absCapacity = CollectionTools.sizeOrDefault(candidates, 10);
+                                    Iterable candidates = CollectionsKt.dropLast(amounts, 1);
+                                    int absCapacity = CollectionsKt.collectionSizeOrDefault(candidates, 10);
                                     ArrayList absolutes = new ArrayList<>(absCapacity);
                                     for (Pair pair : (Iterable<Pair>) candidates) {
                                         absolutes.add(Long.valueOf(Math.abs(((Number) pair.getFirst()).longValue())));

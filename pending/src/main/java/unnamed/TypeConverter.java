@@ -1,13 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Context element whose variant changes only getScaleFactor. Key lookup, fold, minusKey and plus
  * behave the same for every variant.
  */
-public final class TypeConverter implements CoroutineContextElement {
+public final class TypeConverter implements CoroutineContext.Element {
     /**
      * The shared instance uses variant 0, so its scale factor is 0.
      */
@@ -19,17 +19,17 @@ public final class TypeConverter implements CoroutineContextElement {
     }
 
     @Override
-    public final Key getKey(ContextKeyHolder key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         switch (variant) {
             case 0:
-                return CallbackUtils.elementGet(this, key);
+                return CoroutineContext.Element.DefaultImpls.get(this, key);
             default:
-                return CallbackUtils.elementGet(this, key);
+                return CoroutineContext.Element.DefaultImpls.get(this, key);
         }
     }
 
     @Override
-    public final Object fold(Function2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         switch (variant) {
             case 0:
                 return operation.invoke(initial, this);
@@ -39,12 +39,12 @@ public final class TypeConverter implements CoroutineContextElement {
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKeyHolder key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         switch (variant) {
             case 0:
-                return CallbackUtils.elementMinusKey(this, key);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
             default:
-                return CallbackUtils.elementMinusKey(this, key);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
         }
     }
 
@@ -62,9 +62,9 @@ public final class TypeConverter implements CoroutineContextElement {
     public final CoroutineContext plus(CoroutineContext context) {
         switch (variant) {
             case 0:
-                return CallbackUtils.elementPlus(this, context);
+                return CoroutineContext.Element.DefaultImpls.plus(this, context);
             default:
-                return CallbackUtils.elementPlus(this, context);
+                return CoroutineContext.Element.DefaultImpls.plus(this, context);
         }
     }
 }

@@ -8,6 +8,15 @@ public final class FontSizeValue {
         this.packedValue = packedValue;
     }
 
+    public static FontSizeValue sp(float value) {
+        return new FontSizeValue((1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL));
+    }
+
+    /** The number of sp (or em) units. */
+    public final float value() {
+        return Float.intBitsToFloat((int) packedValue);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof FontSizeValue && ((FontSizeValue) other).packedValue == packedValue;

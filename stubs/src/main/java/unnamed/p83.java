@@ -1,4 +1,4 @@
-// Stand-in for the R8 string-concat outlines p83 (dialect A): o(text, number) and p(a, b, c) join their parts. Also u(hash, composer, hash, setter): sets the node's composite key hash.
+// Stand-in for the R8 string-concat outlines p83 (dialect A): o(text, number) and p(a, b, c) join their parts. Also u(hash, composer, hash, setter): sets the node's composite key hash; A(builder, a, b, c, d) appends four parts.
 package unnamed;
 
 public class p83 {
@@ -12,5 +12,20 @@ public class p83 {
 
     public static void u(int hash, Object composer, int value, Object setter) {
         ((Composer) composer).apply(Integer.valueOf(value), setter);
+    }
+
+    public static StringBuilder A(StringBuilder builder, String first, String second, String third, String fourth) {
+        return builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    // part B: v(hash, composer, setter, composer) sets the node's composite key hash.
+
+    public static void v(int hash, Object composer, Object setter, Object composer2) {
+        ((Composer) composer).apply(Integer.valueOf(hash), setter);
+    }
+
+    /** r(builder, a, b): builder + a + b. */
+    public static String r(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
     }
 }
