@@ -305,7 +305,7 @@ public final class BalanceSummary implements Function3 {
                   parts[0] = splitLabel;
                   parts[1] = noteLabel;
                   LocalDate date = LocalDate.ofEpochDay(latest.epochDay);
-                  parts[2] = DateFormatter.formatRelativeDate(date);
+                  parts[2] = DateFormats.formatRelativeDate(date);
                   // The suffix counts the other entries. Three transactions pass 2 to li1.k
                   // between " · +" and " more", and a single transaction adds nothing.
                   subtitle = CollectionsKt.joinToString(jq.h0(parts), " \u00b7 ", "", "", -1, "...", null)

@@ -168,7 +168,7 @@ public final class BalanceSummaryContent implements Function3 {
                final java.time.ZoneId zoneId = ZoneId.systemDefault();
                final java.time.LocalDate date = instant.atZone(zoneId).toLocalDate();
                date.getClass();
-               final String asOf = DateFormatter.format(date);
+               final String asOf = DateFormats.format(date);
 
                Icon2.spacer(composer, SizeKt.height(fillMax, 8.0F));
                final String entriesWord = entries == 1 ? "entry is" : "entries are";

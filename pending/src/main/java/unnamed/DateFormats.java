@@ -137,4 +137,13 @@ public abstract class DateFormats {
         formatter.getClass();
         return formatter;
     }
+
+    /**
+     * A date for running text: "d MMM" within the current year, "d MMM yyyy" otherwise.
+     */
+    public static String format(LocalDate localDate) {
+        Objects.requireNonNull(localDate);
+        DateTimeFormatter formatter = localDate.getYear() == LocalDate.now().getYear() ? DAY_MONTH_FORMAT : DATE_FORMAT;
+        return localDate.format(formatter.withLocale(Locale.getDefault()));
+    }
 }

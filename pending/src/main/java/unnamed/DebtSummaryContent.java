@@ -153,7 +153,7 @@ public final class DebtSummaryContent implements Function4 {
             LocalDate date = LocalDate.ofEpochDay(earliestDay);
             // Counts debt.entries, not this.payments. For example, "Since <date> · 3 entries",
             // with the singular "entry" only when the size is exactly 1.
-            String since = "Since " + DateFormatter.format(date) + " \u00b7 " + entries.size() + " " + (entries.size() == 1 ? "entry" : "entries");
+            String since = "Since " + DateFormats.format(date) + " \u00b7 " + entries.size() + " " + (entries.size() == 1 ? "entry" : "entries");
             LocalKey styles = ColorMapper.textStyles;
             TextAppearance sinceStyle = ((TextStyles) composer.k(styles)).caption;
             TextComposables.text(since, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, sinceStyle, composer, 0, 0, 131066);
@@ -372,7 +372,7 @@ public final class DebtSummaryContent implements Function4 {
                 String[] metaParts = new String[2];
                 metaParts[0] = splitNote;
                 LocalDate entryDate = LocalDate.ofEpochDay(paymentInfo.epochDay);
-                metaParts[1] = DateFormatter.format(entryDate);
+                metaParts[1] = DateFormats.format(entryDate);
                 String meta = CollectionsKt.joinToString(ArrayFunctions.filterNotNull(metaParts), " \u00b7 ", "", "", -1, "...", null);
                 TextAppearance metaStyle = ((TextStyles) composer.k(rowStyles)).caption;
                 TextComposables.text(meta, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 131066);

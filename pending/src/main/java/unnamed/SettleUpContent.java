@@ -169,7 +169,7 @@ public final class SettleUpContent implements Function3 {
         parts[0] = note;
         LocalDate localDate = LocalDate.ofEpochDay(entry.epochDay);
         localDate.getClass();
-        parts[1] = DateFormatter.format(localDate);
+        parts[1] = DateFormats.format(localDate);
         String dateText = CollectionsKt.joinToString(ArrayUtils.filterNotNull(parts), " · ", "", "", -1, "...", null);
         TextStyleSpec bodyTypography = ((ThemeTokens) composer.consume(ThemeValuesKey.LOCAL)).detailStyle;
         long secondary = colors.textSecondary;

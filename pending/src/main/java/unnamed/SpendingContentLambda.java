@@ -392,7 +392,7 @@ public final class SpendingContentLambda implements Function3 {
                     onClick = new RecurringClickLambda(onOpen, entry, (byte) 4);
                     composer.updateRememberedValue(onClick);
                 }
-                RowComponents.recurringRow(entry, (Function0) onClick, DateFormatter.format(entry.nextDate()), composer, 0, 0);
+                RowComponents.recurringRow(entry, (Function0) onClick, DateFormats.format(entry.nextDate()), composer, 0, 0);
             }
             // The first endGroup closes the loop group and the second closes the column node.
             composer.endGroup(false);
@@ -1035,7 +1035,7 @@ public final class SpendingContentLambda implements Function3 {
                         TypographyKey typographyKey = LocalTypography.key;
                         TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleSmall;
                         Texts.text(title, null, theme.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
-                        String nextDate = DateFormatter.format(RecurringTransaction.nextDate(transaction.recurrence()));
+                        String nextDate = DateFormats.format(RecurringTransaction.nextDate(transaction.recurrence()));
                         TextStyle dateStyle = ((AppTypography) composer.consume(typographyKey)).bodySmall;
                         Texts.text(nextDate, null, theme.textSecondary, 0L, 0L, null, 0L, 0, false, 1, 0, dateStyle, composer, 0, 24576, 114682);
                         Spacers.spacer(composer, Sizes.height(base, 8.0F));
@@ -1119,7 +1119,7 @@ public final class SpendingContentLambda implements Function3 {
                         Texts.text("Skip the next one", null, theme.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
                         // The date is the next occurrence of the recurrence, the one that will be
                         // skipped.
-                        String detail = DateFormatter.format(RecurringTransaction.nextDate(recurrence)).concat(" won't be logged; it carries on after");
+                        String detail = DateFormats.format(RecurringTransaction.nextDate(recurrence)).concat(" won't be logged; it carries on after");
                         TextStyle detailStyle = ((AppTypography) composer.consume(typographyKey)).bodySmall;
                         Texts.text(detail, null, theme.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
                         composer.endGroup(true);

@@ -158,7 +158,7 @@ public final class SubscriptionRowRenderer implements Function4 {
             if (localDate == null) {
                 next = "Not logged until you resume it";
             } else {
-                String formattedDate = DateFormatter.format(localDate);
+                String formattedDate = DateFormats.format(localDate);
                 Long copy = this.daysUntil;
                 // A daysUntil of 0 gives " · today" and 1 gives " · tomorrow"; any other value,
                 // such as 5, gives " · in 5 days".

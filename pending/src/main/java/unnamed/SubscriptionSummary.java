@@ -237,7 +237,7 @@ public final class SubscriptionSummary implements Function3 {
                 AlertDialog.alertDialog(
                         tx.name,
                         null,
-                        "Next ".concat(DateFormatter.format(RecurringTransaction.nextOccurrence(tx.month()))),
+                        "Next ".concat(DateFormats.format(RecurringTransaction.nextOccurrence(tx.month()))),
                         CollectionErrors.composableLambda(firstLambdaKey, new EntryLambda(tx, (byte) 24), entryComposer),
                         CollectionErrors.composableLambda(secondLambdaKey,
                                 new EntryAmountLambda(isIncome, fmt, tx, palette), entryComposer),
