@@ -144,7 +144,7 @@ public abstract class AccountsScreens {
          StateValue transfers$delegate = Cells.collectAsState(viewModel2.transfers, $composer);
          StateValue defaultAccountId$delegate = Cells.collectAsState(viewModel2.defaultAccountId, $composer);
          AccountState state = (AccountState)$composer.consume(ThemeDefaults.defaultMotion);
-         CurrencyFormatter currencyFormatter = (CurrencyFormatter)$composer.consume(DateFormatter.currencyFormatter);
+         CurrencyFormatter currencyFormatter = (CurrencyFormatter)$composer.consume(DateFormats.primaryStyle);
          Object remembered = $composer.rememberedValue();
          MultiModeHelper empty = ComposerCompanion.empty;
          if (remembered == empty) {
@@ -431,7 +431,7 @@ public abstract class AccountsScreens {
       // clear.
       if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
          AccountState state = (AccountState)$composer.consume(ThemeDefaults.defaultMotion);
-         CurrencyFormatter currencyFormatter = (CurrencyFormatter)$composer.consume(DateFormatter.currencyFormatter);
+         CurrencyFormatter currencyFormatter = (CurrencyFormatter)$composer.consume(DateFormats.primaryStyle);
          Cards.card(Sizing.fillMaxWidth(Modifiers.base, 1.0F), null, false, null, null, CollectionErrors.composableLambda(1405177754, new SummaryCardContent(state, warningData, currentBalance, currencyFormatter), $composer), $composer, 196614, 30);
       } else {
          $composer.skipToGroupEnd();

@@ -151,7 +151,7 @@ public abstract class BudgetScreens2 {
         if (composer.R(changed & 1, (changed & 1171) != 1170)) {
             final AccountState sm = (AccountState) composer.j(ThemeDefaults.defaultMotion);
 
-            final CurrencyFormatter formatter = (CurrencyFormatter) composer.j(DateFormatter.localFormatter);
+            final CurrencyFormatter formatter = (CurrencyFormatter) composer.j(DateFormats.primaryStyle);
 
             ArrayList<TransactionItem> arrayList = new ArrayList<>();
 
@@ -348,7 +348,7 @@ public abstract class BudgetScreens2 {
 
             final AccountState sm = (AccountState) composer.j(ThemeDefaults.defaultMotion);
 
-            final CurrencyFormatter formatter = (CurrencyFormatter) composer.j(DateFormatter.localFormatter);
+            final CurrencyFormatter formatter = (CurrencyFormatter) composer.j(DateFormats.primaryStyle);
 
             // -------- state --------
             Object o = composer.O();

@@ -16,6 +16,9 @@ public abstract class DateFormats {
 
     public static final CompositionLocalKey primaryStyle;
     public static final CompositionLocalKey secondaryStyle;
+    /** The currency formatter local (primaryStyle) under the names the screens read it by. */
+    public static final CompositionLocalKey amountFormatter;
+    public static final CompositionLocalKey LocalCurrencyFormatter;
 
     public static final DateTimeFormatter TIME_FORMAT;
     public static final DateTimeFormatter TIME12_FORMAT;
@@ -31,6 +34,8 @@ public abstract class DateFormats {
     static {
         primaryStyle = new CompositionLocalKey(new DefaultFactory((byte) 10), (byte) 1);
         secondaryStyle = new CompositionLocalKey(new DefaultFactory((byte) 11), (byte) 1);
+        amountFormatter = primaryStyle;
+        LocalCurrencyFormatter = primaryStyle;
         DateTimeFormatter dtf = DateTimeFormatter.ofPattern("HH:mm");
         TIME_FORMAT = dtf;
         DateTimeFormatter dtf2 = DateTimeFormatter.ofPattern("h:mm a");

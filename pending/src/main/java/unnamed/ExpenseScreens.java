@@ -105,7 +105,7 @@ public abstract class ExpenseScreens {
             composer.V();
         } else {
             AppPalette palette = (AppPalette) composer.k(DynamicThemeKt.textStyles);
-            CurrencyFormatter formatter = (CurrencyFormatter) composer.k(FormatterLocals.localAmountFormatter);
+            CurrencyFormatter formatter = (CurrencyFormatter) composer.k(DateFormats.primaryStyle);
             ArrayList<Transaction> expenses = new ArrayList<>();
             for (Transaction next : arrayList) {
                 if (next.type == TransactionType.EXPENSE) {
@@ -190,7 +190,7 @@ public abstract class ExpenseScreens {
             composer.r();
             az2 filtersState = fe1.w(activityViewModel.filters, composer);
             AppPalette palette = (AppPalette) composer.k(DynamicThemeKt.textStyles);
-            CurrencyFormatter currencyFormatter = (CurrencyFormatter) composer.k(FormatterLocals.localAmountFormatter);
+            CurrencyFormatter currencyFormatter = (CurrencyFormatter) composer.k(DateFormats.primaryStyle);
             // Each saveable state gets its own initializer object, created only on the first
             // composition and then reused.
             Object rememberedValue = composer.P();
@@ -369,7 +369,7 @@ public abstract class ExpenseScreens {
             composer.V();
         } else {
             AppPalette palette = (AppPalette) composer.k(DynamicThemeKt.textStyles);
-            CurrencyFormatter formatter = (CurrencyFormatter) composer.k(FormatterLocals.localAmountFormatter);
+            CurrencyFormatter formatter = (CurrencyFormatter) composer.k(DateFormats.primaryStyle);
             // The title reads "from → to" using the account names on the transfer.
             String title = p83.p(transfer.fromName, " \u2192 ", transfer.toName);
             Iterable parts = CollectionsKt.listOf(new String[]{"Transfer", transfer.source.note});

@@ -233,7 +233,7 @@ public final class RecurringEntryContent implements Function2 {
             // months formats 333.
             if (((Number) months.getValue()).intValue() > 1 && this.totalAmount > 0L) {
                 composer2.b0(1243210457);
-                Object perMonthLabel = IntUtils.concat("About ", ((CurrencyFormatter) composer2.j(DateFormatter.LOCAL)).format(this.totalAmount / ((Number) months.getValue()).intValue()), " a month");
+                Object perMonthLabel = IntUtils.concat("About ", ((CurrencyFormatter) composer2.j(DateFormats.primaryStyle)).format(this.totalAmount / ((Number) months.getValue()).intValue()), " a month");
                 Object typography = ((ThemeTokens) composer2.j(typographyKey)).captionStyle;
                 long colorValue = colors.textSecondary;
                 sq3.b((String) perMonthLabel, oz2.N(fill, 6.0f, 0.0f, 0.0f, 0.0f, 14), colorValue, 0L, 0L, null, 0L, 0, false, 0, 0, (tr3) typography, composer2, 48, 0, 131064);

@@ -27,7 +27,7 @@ public abstract class SelectionSheetKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             boolean isSlate = (Boolean) composer.consume(DateFormatter.localSlate);
             AccountState accountState = (AccountState) composer.consume(DefaultPadding.localAccountState);
-            CurrencyFormatter currencyFormatter = (CurrencyFormatter) composer.consume(DateFormatter.localCurrencyFormatter);
+            CurrencyFormatter currencyFormatter = (CurrencyFormatter) composer.consume(DateFormats.primaryStyle);
             Context context = (Context) composer.consume(LocalContext.localContext);
             Object rememberedValue = composer.rememberedValue();
             EmptyValue empty = ComposerDefaults.EMPTY;
