@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's AndroidImageBitmap (ImageBitmap over an android.graphics.Bitmap) under the dialect-A name bf: a is the bitmap; width/height are its size.
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public final class bf {
+    public final Bitmap a;
+
+    public bf(Bitmap bitmap) {
+        this.a = bitmap;
+    }
+
+    public int getWidth() {
+        return a.getWidth();
+    }
+
+    public int getHeight() {
+        return a.getHeight();
+    }
+}
