@@ -1,0 +1,16 @@
+// Stand-in for the R8-merged host u92 (dialect A), CompositionLocalProvider part: e(value, content, composer, changed) provides one value, f(values, content, composer, changed) an array of them, then runs content.
+package unnamed;
+
+public final class u92 {
+    private u92() {
+    }
+
+    // part A: CompositionLocalProvider
+    public static void e(Object value, Object content, Object composer, int changed) {
+        ((Composer) composer).provide(value, content, changed);
+    }
+
+    public static void f(Object[] values, Object content, Object composer, int changed) {
+        ((Composer) composer).provide(values, content, changed);
+    }
+}
