@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's TextUnit value class, boxed (FontSizeValue): the packed unit (type above the float bits of the value, as TextUnits packs it).
 package unnamed;
 
-public final class FontSizeValue {
+public class FontSizeValue {
     public final long packedValue;
 
     public FontSizeValue(long packedValue) {
