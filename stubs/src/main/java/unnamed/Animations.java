@@ -34,4 +34,16 @@ public final class Animations {
         return new SpringSpec((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness,
                 (defaults & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label) { content }: while visible, one node with the modifier and the content (an (AnimatedVisibilityScope, Composer, Int) lambda) in it, shown at once; when not visible, nothing. */
+    @SuppressWarnings("rawtypes")
+    public static void visibility(boolean visible, Object modifier, Object content, Object composer) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(visible ? 1 : 0);
+        if (visible) {
+            UiNodes.layout(composer, modifier, new BoxPolicy(b9.l, false), null,
+                    () -> ((kotlin.jvm.functions.Function3) content).invoke(AnimatedVisibilityScope.INSTANCE, composer, Integer.valueOf(0)));
+        }
+        c.endReplaceGroup();
+    }
 }

@@ -19,4 +19,10 @@ public final class ComposeEffects {
     public static ModifierChain materialize(Object composer, Object modifier) {
         return iw1.N(composer, modifier);
     }
+
+    // part B: AnimatedVisibility (Animations.visibility).
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+                                          Object composer, int changed) {
+        Animations.visibility(visible, modifier, content, composer);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 host ComposeHelpers as far as layout goes: materialize(composer, modifier) is materializeModifier (iw1.N); setKeyHash/updateKeyHash/setCompositeKeyHash(hash, composer, setter, composer) set the node's composite key hash (p83.u); cornerRadius(modifier, dp) clips to a RoundedCornerShape; spring is Animations.spring.
+// Stand-in for the R8 host ComposeHelpers as far as layout goes: materialize(composer, modifier) is materializeModifier (iw1.N); setKeyHash/updateKeyHash/setCompositeKeyHash(hash, composer, setter, composer) set the node's composite key hash (p83.u); cornerRadius(modifier, dp) clips to a RoundedCornerShape; spring is Animations.spring; animatedVisibility is Animations.visibility.
 package unnamed;
 
 public final class ComposeHelpers {
@@ -27,5 +27,10 @@ public final class ComposeHelpers {
 
     public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return Animations.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+                                          Object composer, int changed, int defaults) {
+        Animations.visibility(visible, modifier, content, composer);
     }
 }

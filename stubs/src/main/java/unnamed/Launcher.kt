@@ -51,4 +51,9 @@ object Launcher {
 
     @JvmStatic
     fun verticalScroll(modifier: Any?, state: Any?): ModifierChain = ScrollState.scroll(modifier, state, true, true)
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) (Animations.visibility). */
+    @JvmStatic
+    fun c(visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+        Animations.visibility(visible, modifier, content, composer)
 }
