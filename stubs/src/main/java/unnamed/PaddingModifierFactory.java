@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PaddingKt under the descriptive name PaddingModifierFactory (ar3's H/J/L under the names called), clip(shape), and the R8-merged effect facades (LaunchedEffect, DisposableEffect, rememberCoroutineScope) through the runtime's effects.
+// Stand-in for Compose foundation's PaddingKt under the descriptive name PaddingModifierFactory (ar3's H/J/L under the names called), clip(shape), PaddingValues (paddingOf/5) and padding(PaddingValues), and the R8-merged effect facades (LaunchedEffect, DisposableEffect, rememberCoroutineScope) through the runtime's effects.
 package unnamed;
 
 public final class PaddingModifierFactory {
@@ -50,5 +50,15 @@ public final class PaddingModifierFactory {
 
     public static kotlinx.coroutines.CoroutineScope rememberScope(Object composer) {
         return EffectsRuntime.rememberCoroutineScope(composer);
+    }
+
+    /** paddingOf(start, top, end, bottom, defaults) is PaddingValues. */
+    public static PaddingValues paddingOf(float start, float top, float end, float bottom, int defaults) {
+        return PaddingValuesImpl.of(start, top, end, bottom, defaults);
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static ModifierChain paddingValues(Object modifier, PaddingValuesImpl padding) {
+        return ar3.K(modifier, padding.start, padding.top, padding.end, padding.bottom);
     }
 }

@@ -36,4 +36,9 @@ public final class ar3 {
 
     // part B: k is RectangleShape (a corner radius of 0).
     public static final ox3 k = new ox3(0f, false);
+
+    // part B: h(start, top, end, bottom, defaults) is PaddingValues.
+    public static PaddingValues h(float start, float top, float end, float bottom, int defaults) {
+        return PaddingValuesImpl.of(start, top, end, bottom, defaults);
+    }
 }

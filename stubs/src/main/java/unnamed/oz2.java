@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PaddingKt under the dialect-B name oz2 (an R8 host): J(all), L(horizontal, vertical, defaults), N(start, top, end, bottom, defaults) padding elements in dp; r(shape) is clip.
+// Stand-in for Compose foundation's PaddingKt under the dialect-B name oz2 (an R8 host): J(all), L(horizontal, vertical, defaults), N(start, top, end, bottom, defaults) padding elements in dp; r(shape) is clip; m(start, top, end, bottom, defaults) is PaddingValues.
 package unnamed;
 
 public final class oz2 {
@@ -20,5 +20,10 @@ public final class oz2 {
 
     public static ModifierChain r(Object modifier, Object shape) {
         return ModifierChain.of(modifier, "clip", shape);
+    }
+
+    /** m(start, top, end, bottom, defaults) is PaddingValues. */
+    public static PaddingValues m(float start, float top, float end, float bottom, int defaults) {
+        return PaddingValuesImpl.of(start, top, end, bottom, defaults);
     }
 }
