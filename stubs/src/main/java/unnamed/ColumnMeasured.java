@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ColumnMeasurePolicy under the descriptive name ColumnMeasured (RowState/ColumnState are one).
+// Stand-in for Compose foundation's ColumnMeasurePolicy under the descriptive name ColumnMeasured (ColumnState is one).
 package unnamed;
 
 public interface ColumnMeasured {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RowMeasurePolicy under the descriptive name Measured (RowState/ColumnState are one).
+// Stand-in for Compose foundation's RowMeasurePolicy under the descriptive name Measured (RowState is one).
 package unnamed;
 
 public interface Measured {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollState under the descriptive name ScrollPosition (an alias of ScrollState)).
+// Stand-in for Compose foundation's ScrollState under the descriptive name ScrollPosition (an alias of ScrollState).
 package unnamed;
 
 public class ScrollPosition extends ScrollState {
