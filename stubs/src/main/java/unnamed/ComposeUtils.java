@@ -1,0 +1,168 @@
+// Stand-in for the R8 outline host ComposeUtils: the layout outlines (a node's composite key hash set through its setter, under the names called; the modifier set through its setter followed by a LayoutWeightElement; Spacer) and the string and hash outlines (concatenations, data-class float hash steps).
+package unnamed;
+
+import java.util.Objects;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    // part B: layout outlines.
+
+    /** Updater.set(setCompositeKeyHash, hash). */
+    public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object composer2) {
+        ((Composer) composer).apply(Integer.valueOf(hash), setter);
+    }
+
+    /** Updater.set(setCompositeKeyHash, hash). */
+    public static void setKeyHash(int hash, Object composer, Object setter, Object composer2) {
+        ((Composer) composer).apply(Integer.valueOf(hash), setter);
+    }
+
+    /** Updater.set(setCompositeKeyHash, hash). */
+    public static void setHash(int hash, Object composer, Object setter, Object composer2) {
+        ((Composer) composer).apply(Integer.valueOf(hash), setter);
+    }
+
+    /** Updater.set(setCompositeKeyHash, hash). */
+    public static void setHashed(int hash, Object composer, Object setter, Object composer2) {
+        ((Composer) composer).apply(Integer.valueOf(hash), setter);
+    }
+
+    /** Updater.set(setCompositeKeyHash, hash). */
+    public static void updateCompositeKeyHash(int hash, Object composer, Object setter, Object composer2) {
+        ((Composer) composer).apply(Integer.valueOf(hash), setter);
+    }
+
+    /** Updater.set(setCompositeKeyHash, hash). */
+    public static void updateHash(int hash, Object composer, Object setter, Object composer2) {
+        ((Composer) composer).apply(Integer.valueOf(hash), setter);
+    }
+
+    /** Updater.set(setCompositeKeyHash, hash). */
+    public static void setHashAndApply(int hash, Object composer, Object setter, Object composer2) {
+        ((Composer) composer).apply(Integer.valueOf(hash), setter);
+    }
+
+    /** Updater.set(setCompositeKeyHash, hash). */
+    public static void updateNode(int hash, Object composer, Object setter, Object composer2) {
+        ((Composer) composer).apply(Integer.valueOf(hash), setter);
+    }
+
+    /** Updater.set(setCompositeKeyHash, hash). */
+    public static void v(int hash, Object composer, Object setter, Object composer2) {
+        ((Composer) composer).apply(Integer.valueOf(hash), setter);
+    }
+
+    public static void applyHash(int hash, Object composer, int value, Object setter) {
+        ((Composer) composer).apply(Integer.valueOf(value), setter);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        ((Composer) composer).apply(Integer.valueOf(value), setter);
+    }
+
+    /** Updater.set(setModifier, modifier), then LayoutWeightElement(weight, fill) for the next child. */
+    public static WeightModifier setModifierAndWeight(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        ((Composer) composer).apply(modifier, setter);
+        return new WeightModifier(weight, fill);
+    }
+
+    /** Updater.set(setModifier, modifier), then LayoutWeightElement(weight, fill) for the next child. */
+    public static WeightModifier applyModifierWithWeight(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        ((Composer) composer).apply(modifier, setter);
+        return new WeightModifier(weight, fill);
+    }
+
+    /** Updater.set(setModifier, modifier), then LayoutWeightElement(weight, fill) for the next child. */
+    public static WeightModifier applyWeighted(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        ((Composer) composer).apply(modifier, setter);
+        return new WeightModifier(weight, fill);
+    }
+
+    /** Updater.set(setModifier, modifier), then LayoutWeightElement(weight, fill) for the next child. */
+    public static WeightModifier layoutModifier(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        ((Composer) composer).apply(modifier, setter);
+        return new WeightModifier(weight, fill);
+    }
+
+    /** Updater.set(setModifier, modifier), then LayoutWeightElement(weight, fill) for the next child. */
+    public static WeightModifier weight(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        ((Composer) composer).apply(modifier, setter);
+        return new WeightModifier(weight, fill);
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    // String and hash outlines.
+    public static String concat(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    public static String concat3(Object a, Object b, Object c) {
+        return concat(a, b, c);
+    }
+
+    public static String concatParts(Object a, Object b, Object c) {
+        return concat(a, b, c);
+    }
+
+    public static String p(Object a, Object b, Object c) {
+        return concat(a, b, c);
+    }
+
+    public static String n(Object a, Object b, Object c) {
+        return concat(a, b, c);
+    }
+
+    public static String concatParts(Object a, Object b, Object c, Object d) {
+        return String.valueOf(a) + b + c + d;
+    }
+
+    public static String concatFour(Object a, Object b, Object c, Object d) {
+        return concatParts(a, b, c, d);
+    }
+
+    public static StringBuilder concatToBuilder(Object a, Object b, Object c, Object d, Object e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder concatBuilder(Object a, Object b, Object c, Object d, Object e) {
+        return concatToBuilder(a, b, c, d, e);
+    }
+
+    public static String appendToString(StringBuilder builder, Object a, Object b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    public static StringBuilder appendFields(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        return builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static String appendLast(StringBuilder builder, Object a, Object b) {
+        return appendToString(builder, a, b);
+    }
+
+    /** The data-class hashCode step for a float field: (hash of value + previous) times the multiplier. */
+    public static int hashCombineFloat(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return hashCombineFloat(value, hash, multiplier);
+    }
+
+    public static int combineHash(float value, int hash, int multiplier) {
+        return hashCombineFloat(value, hash, multiplier);
+    }
+
+    public static int e(float value, int hash, int multiplier) {
+        return hashCombineFloat(value, hash, multiplier);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+}
