@@ -1,4 +1,4 @@
-// Stand-in for the R8 host ComposeHelpers as far as layout goes: materialize(composer, modifier) is materializeModifier (iw1.N); setKeyHash/updateKeyHash/setCompositeKeyHash(hash, composer, setter, composer) set the node's composite key hash (p83.u); cornerRadius(modifier, dp) clips to a RoundedCornerShape; spring is Animations.spring; animatedVisibility is Animations.visibility.
+// Stand-in for the R8 host ComposeHelpers as far as layout goes: materialize(composer, modifier) is materializeModifier (iw1.N); setKeyHash/updateKeyHash/setCompositeKeyHash(hash, composer, setter, composer) set the node's composite key hash (p83.u); cornerRadius(modifier, dp) clips to a RoundedCornerShape; spring is Animations.spring; animatedVisibility is Animations.visibility; disposableEffect is DisposableEffect.
 package unnamed;
 
 public final class ComposeHelpers {
@@ -32,5 +32,9 @@ public final class ComposeHelpers {
     public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
                                           Object composer, int changed, int defaults) {
         Animations.visibility(visible, modifier, content, composer);
+    }
+
+    public static void disposableEffect(Object[] keys, Object effect, Object composer) {
+        EffectsRuntime.disposableEffect(keys, effect, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 outline host ComposeUtils: the layout outlines (a node's composite key hash set through its setter, under the names called; the modifier set through its setter followed by a LayoutWeightElement; Spacer) and the string and hash outlines (concatenations, data-class float hash steps).
+// Stand-in for the R8 outline host ComposeUtils: the layout outlines (a node's composite key hash set through its setter, under the names called; the modifier set through its setter followed by a LayoutWeightElement; Spacer) and the string and hash outlines (concatenations, data-class float hash steps); rememberSaveable (kept per call site, remade when its inputs change).
 package unnamed;
 
 import java.util.Objects;
@@ -164,5 +164,41 @@ public final class ComposeUtils {
 
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
+    }
+
+    /** rememberSaveable(inputs) { init }: the value kept at this call site, made again when the inputs change. */
+    public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        Object slot = c.rememberedValue();
+        if (slot instanceof Object[] && java.util.Arrays.equals((Object[]) ((Object[]) slot)[0], inputs)) {
+            return ((Object[]) slot)[1];
+        }
+        Object value = init.invoke();
+        c.updateRememberedValue(new Object[] {inputs, value});
+        return value;
+    }
+
+    public static String concatHead(Object a, Object b, Object c, Object d, Object e) {
+        return concatToBuilder(a, b, c, d, e).toString();
+    }
+
+    public static String concatWithFloat(Object a, float b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    public static String concat4(Object a, Object b, Object c, Object d) {
+        return concatParts(a, b, c, d);
+    }
+
+    public static String appendLongAndSuffix(long value, Object suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static int combineFloatHash(float value, int hash, int multiplier) {
+        return hashCombineFloat(value, hash, multiplier);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -56,4 +56,19 @@ object Launcher {
     @JvmStatic
     fun c(visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) =
         Animations.visibility(visible, modifier, content, composer)
+
+    /** LaunchedEffect(key) { block } (block, composer, key). */
+    @JvmStatic
+    fun launchedEffect(block: Any?, composer: Any?, key: Any?) = EffectsRuntime.launchedEffect(arrayOf(key), block, composer)
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    @JvmStatic
+    fun launchedEffect(key1: Any?, key2: Any?, block: Any?, composer: Any?) = EffectsRuntime.launchedEffect(arrayOf(key1, key2), block, composer)
+
+    @JvmStatic
+    fun runEffect(block: Any?, composer: Any?, key: Any?) = EffectsRuntime.launchedEffect(arrayOf(key), block, composer)
+
+    /** DisposableEffect(*keys) { effect }. */
+    @JvmStatic
+    fun runEffects(keys: Array<Any?>, effect: Any?, composer: Any?) = EffectsRuntime.disposableEffect(keys, effect, composer)
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PaddingKt under the descriptive name PaddingKt (ar3's H/I/J/K/L under the names called, and the R8-merged clip and effect facades): padding elements in dp; clip(shape); LaunchedEffect, SideEffect, DisposableEffect and rememberCoroutineScope through the runtime's effects.
+// Stand-in for Compose foundation's PaddingKt under the descriptive name PaddingKt (ar3's H/I/J/K/L under the names called, and the R8-merged clip and effect facades): padding elements in dp; clip(shape); LaunchedEffect, SideEffect, DisposableEffect and rememberCoroutineScope through the runtime's effects; DEFAULT_SHAPE (RectangleShape), roundedAll (RoundedCornerShape), Canvas (a node keeping the draw block).
 package unnamed;
 
 public final class PaddingKt {
@@ -95,5 +95,17 @@ public final class PaddingKt {
     // part A: CompositionLocalProvider(value, content) as ThemeDefaults calls it
     public static void provide(Object value, Object content, Object composer, int changed) {
         ((Composer) composer).provide(value, content, changed);
+    }
+
+    public static final ox3 DEFAULT_SHAPE = ar3.k;
+
+    /** RoundedCornerShape(dp) on all corners. */
+    public static ox3 roundedAll(float radius) {
+        return px3.b(radius);
+    }
+
+    /** Canvas(modifier, onDraw): one node keeping the draw block. */
+    public static void Canvas(Object modifier, Object onDraw, Object composer, int changed) {
+        UiNodes.layout(composer, ModifierChain.of(modifier, "draw", onDraw), new BoxPolicy(b9.l, false), null, null);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's SizeKt under the descriptive name Sizes: height, width, size and fill elements; fillMax is FillElement's fillMaxSize.
+// Stand-in for Compose foundation's SizeKt under the descriptive name Sizes: height, width, size and fill elements; fillMax is FillElement's fillMaxSize; U(n) is n.sp.
 package unnamed;
 
 public final class Sizes {
@@ -21,5 +21,10 @@ public final class Sizes {
 
     public static ModifierChain size(Object modifier, float dp) {
         return ModifierChain.of(modifier, "size", Float.valueOf(dp));
+    }
+
+    /** U(n) is n.sp (TextUnits.sp). */
+    public static long U(int value) {
+        return TextUnits.sp(value);
     }
 }
