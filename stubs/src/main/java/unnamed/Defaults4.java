@@ -1,4 +1,4 @@
-// Stand-in for the R8 host of Arrangement and Alignment constants under the descriptive name Defaults4: the arrangement names are SpacedArrangement's Start/Top (endArrangement End), the alignment names BiasAlignment's; compositeHash/currentKeyHash are currentCompositeKeyHash (of5.D); divider is HorizontalDivider.
+// Stand-in for the R8 host of Arrangement and Alignment constants under the descriptive name Defaults4: the arrangement names are SpacedArrangement's Start/Top (endArrangement End), the alignment names BiasAlignment's; compositeHash/currentKeyHash are currentCompositeKeyHash (of5.D); divider is HorizontalDivider; spaceBetween is Arrangement.SpaceBetween.
 package unnamed;
 
 public final class Defaults4 {
@@ -34,4 +34,26 @@ public final class Defaults4 {
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed) {
         UiNodes.layout(composer, ModifierChain.of(modifier, "divider", Float.valueOf(thickness)), new BoxPolicy(b9.l, false), null, null);
     }
+
+    /** Arrangement.SpaceBetween: the first child at the start, the last at the end, the free space shared evenly between. */
+    public static final SpacedArrangement spaceBetween = new SpacedArrangement(0f, true, null) {
+        @Override
+        public void arrange(Cache density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+            if (sizes.length == 0) {
+                return;
+            }
+            int used = 0;
+            for (int size : sizes) {
+                used += size;
+            }
+            float gap = sizes.length > 1 ? (totalSize - used) / (float) (sizes.length - 1) : 0f;
+            boolean reversed = layoutDirection == LayoutDirection.Rtl;
+            float current = 0f;
+            for (int i = 0; i < sizes.length; i++) {
+                int index = reversed ? sizes.length - 1 - i : i;
+                outPositions[index] = Math.round(current);
+                current += sizes[index] + gap;
+            }
+        }
+    };
 }
