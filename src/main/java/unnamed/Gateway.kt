@@ -29,4 +29,14 @@ class Gateway(
             .build()
         context.getSystemService(NotificationManager::class.java)?.notify(id.toInt(), notification)
     }
+
+    /**
+     * The email check: the number of new payments found in the connected mailbox, 0 when no
+     * mailbox is connected. The first commit has no code that reads a mailbox (PaymentScanner is
+     * declared nowhere), so a connected mailbox fails here until it is written.
+     */
+    suspend fun runSync(): Int {
+        if (CredentialStore(context, 1.toByte()).loadServer() == null) return 0
+        throw IllegalStateException("The email check is not in the build yet")
+    }
 }

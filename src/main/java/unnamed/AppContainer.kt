@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.datastore.preferences.core.edit
 import androidx.room.Room
-import com.jalvitra.app.LeftoversApp
+import android.app.Application
 import com.jalvitra.app.data.AppDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -14,7 +14,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import java.io.File
 import java.time.LocalDate
 
-class AppContainer(val app: LeftoversApp) {
+class AppContainer(val app: Application) {
     /**
      * Room needs an unbroken chain of one-version steps from an installed version up to the
      * current one, or opening fails.
@@ -55,7 +55,7 @@ class AppContainer(val app: LeftoversApp) {
         database.transferDao(), database.recurringDao(), database.transactionDao(), database.sms_suggestionsDao(),
         changesOf(MappedFlow(pinStore.settings, 6))
     )
-    val syncChecker = ServiceHolder(database.deleted_transactionsDao(), database.transactionDao(), database.accountDao())
+    val syncChecker = ServiceHolder(database.deleted_transactionsDao(), database.transactionDao(), database.accountDao(), pinStore)
 
     val appFileStore = JsonFileStore(app)
     val exporter = ImageRepository(app, database, pinStore, CredentialStore(app, 0))

@@ -1,0 +1,42 @@
+package unnamed
+
+import android.app.Application
+import android.app.NotificationManager
+import androidx.datastore.preferences.core.edit
+import java.time.LocalDate
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AppContainerTest {
+
+    @Test
+    fun settingsReadBackAndBillReminderForTomorrowsExpense() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val container = AppContainer(app)
+        container.pinStore.dataStore.edit { it[DispatcherHolder.SYNC_DIR] = "content://tree/phones" }
+        val settings = container.pinStore.settings.first() as AppSettings2
+        assertEquals("content://tree/phones", settings.syncDir)
+
+        val dao = container.database.transactionDao()
+        val food = container.database.categoryDao().all().first { it.name == "Food" }
+        val tomorrow = LocalDate.now().plusDays(1).toEpochDay()
+        val rent = dao.insert(TransactionEntity(0, 90_000, TransactionType.EXPENSE, food.id, tomorrow, "Rent", 1L))
+        dao.insert(TransactionEntity(0, 50_000, TransactionType.INCOME, food.id, tomorrow, "Salary", 2L))
+        dao.insert(TransactionEntity(0, 1_500, TransactionType.EXPENSE, food.id, tomorrow + 2, "Gym", 3L))
+        container.sendDueReminders()
+
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        assertEquals(listOf("Rent"), posted.map { it.extras.getString("android.title") })
+        assertEquals(rent.toInt(), shadowOf(app.getSystemService(NotificationManager::class.java)).activeNotifications.single().id)
+        container.database.close()
+    }
+}
