@@ -208,7 +208,7 @@ public abstract class PriceParser {
             // Quoting makes characters in the key such as ':' and '.' match literally.
             String keyPattern = Pattern.quote(key);
             keyPattern.getClass();
-            String metaPatternStr = Concat.join("<meta[^>]+(?:property|name|itemprop)=[\"']", keyPattern, "[\"'][^>]*content=[\"']([^\"']+)[\"']");
+            String metaPatternStr = p83.p("<meta[^>]+(?:property|name|itemprop)=[\"']", keyPattern, "[\"'][^>]*content=[\"']([^\"']+)[\"']");
             Set flags = FLAGS;
             flags.getClass();
             Iterable<RegexOption> iterableFlags = flags;
@@ -226,7 +226,7 @@ public abstract class PriceParser {
             }
 
             // The same lookup with content placed before the property, name or itemprop attribute.
-            String metaPatternStr2 = Concat.join("<meta[^>]+content=[\"']([^\"']+)[\"'][^>]*(?:property|name|itemprop)=[\"']", keyPattern, "[\"']");
+            String metaPatternStr2 = p83.p("<meta[^>]+content=[\"']([^\"']+)[\"'][^>]*(?:property|name|itemprop)=[\"']", keyPattern, "[\"']");
             int flags2 = 0;
             for (RegexOption flag : iterableFlags) {
                 flags2 |= flag.getValue();
