@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextUnit when boxed as a font size (FontSizeValue; Glance TextStyle.fontSize): the type (Sp 1L << 32) above the float bits of the value.
+// Stand-in for Compose UI's TextUnit value class, boxed (FontSizeValue): the packed unit (type above the float bits of the value, as TextUnits packs it).
 package unnamed;
 
 public final class FontSizeValue {
@@ -29,6 +29,12 @@ public final class FontSizeValue {
 
     @Override
     public String toString() {
-        return value() + ".sp";
+        if ((packedValue & 0xFF00000000L) == TextUnits.SP) {
+            return TextUnits.valueOf(packedValue) + ".sp";
+        }
+        if ((packedValue & 0xFF00000000L) == TextUnits.EM) {
+            return TextUnits.valueOf(packedValue) + ".em";
+        }
+        return "Unspecified";
     }
 }

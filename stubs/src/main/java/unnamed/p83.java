@@ -17,4 +17,15 @@ public class p83 {
     public static StringBuilder A(StringBuilder builder, String first, String second, String third, String fourth) {
         return builder.append(first).append(second).append(third).append(fourth);
     }
+
+    // part B: v(hash, composer, setter, composer) sets the node's composite key hash.
+
+    public static void v(int hash, Object composer, Object setter, Object composer2) {
+        ((Composer) composer).apply(Integer.valueOf(hash), setter);
+    }
+
+    /** r(builder, a, b): builder + a + b. */
+    public static String r(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
 }
