@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Tracks one animated value: current value, velocity, running flag, and bounds. Every animation,
@@ -143,7 +144,7 @@ public final class AnimatedValueState {
         for (int index = 0; index < size; ++index) {
             float current = vector.get(index);
             if (current < lower.get(index) || current > upper.get(index)) {
-                vector.set(index, IntMath.coerceIn(vector.get(index), lower.get(index), upper.get(index)));
+                vector.set(index, RangesKt.coerceIn(vector.get(index), lower.get(index), upper.get(index)));
                 changed = true;
             }
         }

@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.Charsets;
 
 // The kind selects which coroutine body runs.
 public final class AsyncTaskCoroutine extends SuspendLambda implements
@@ -245,7 +246,7 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements
                         if (s2 != null) {
                             final OutputStream out = httpURLConnection.getOutputStream();
                             try {
-                                final byte[] bytes = s2.getBytes(Charsets.a);
+                                final byte[] bytes = s2.getBytes(Charsets.UTF_8);
                                 bytes.getClass();
                                 out.write(bytes);
                             } catch (final Throwable t) {
@@ -260,7 +261,7 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements
                         final InputStream stream = (responseCode < 200 || responseCode >= 300) ? httpURLConnection.getErrorStream() : httpURLConnection.getInputStream();
                         String m = null;
                         if (stream != null) {
-                            final BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(stream, Charsets.a), 8192);
+                            final BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192);
                             try {
                                 m = AnimationRunner.M(bufferedReader);
                             } catch (final Throwable t) {

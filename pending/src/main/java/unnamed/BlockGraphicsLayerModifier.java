@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
 
 /**
  * Measures and places the child unchanged. Drawing clips to the shape the block sets when it
@@ -24,7 +25,7 @@ public final class BlockGraphicsLayerModifier extends BaseModifierNode implement
         int width = placeable.width;
         int height = placeable.height;
         PlacementLambda layerBlock = new PlacementLambda(placeable, this, (byte) 9);
-        return measureScope.layout(width, height, EmptyMap.INSTANCE, layerBlock);
+        return measureScope.layout(width, height, MapsKt.emptyMap(), layerBlock);
     }
 
     @Override

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Every render method follows the same frame: start a restart group with a fixed key, compare
@@ -752,14 +753,14 @@ public abstract class BudgetComposablesKt {
                 // unsettled person is positive only when the balance is above zero, so zero and
                 // negative balances both take the negative colour.
                 if (person.isSettled()) {
-                    positive = ((LedgerEntry) CollectionHelpers.first(entries)).isLent();
+                    positive = ((LedgerEntry) CollectionsKt.first(entries)).isLent();
                 } else if (person.balance > 0L) {
                     positive = true;
                 } else {
                     positive = false;
                 }
                 long accent = positive ? palette.income : palette.negative;
-                List sortedEntries = CollectionHelpers.sortedWith(entries, new SortComparator((byte) 0));
+                List sortedEntries = CollectionsKt.sortedWith(entries, new SortComparator((byte) 0));
                 // Lent sums non-repayment entries with positive amounts. Borrowed sums the negated
                 // negative ones. Paid back sums the absolute value of every repayment, whatever
                 // its sign. Entries of 500, -200 and a repayment of -300 give Lent 500, Borrowed
@@ -1151,7 +1152,7 @@ public abstract class BudgetComposablesKt {
             }
             // At most three people are taken after sorting. With fewer people, all of them are
             // shown.
-            List topPeople = CollectionHelpers.take(CollectionHelpers.sortedWith(people, new SortComparator((byte) 1)),
+            List topPeople = CollectionsKt.take(CollectionsKt.sortedWith(people, new SortComparator((byte) 1)),
                     3);
             CardKit.card(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), Shapes.rounded(26.0F), false, null, null,
                     LambdaFactory.rememberLambda(-559333034,

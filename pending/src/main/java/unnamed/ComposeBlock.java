@@ -807,7 +807,7 @@ public final class ComposeBlock implements Function3 {
                 // index goes negative only after the int wraps past Integer.MAX_VALUE items. That
                 // case throws instead of rendering with a bad index.
                 if (index < 0) {
-                    Lists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 NotificationSource source = (NotificationSource) next;
@@ -1140,7 +1140,7 @@ public final class ComposeBlock implements Function3 {
             for (Object item : entries) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    Lists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 SettingsEntry entry = (SettingsEntry) item;
@@ -1990,7 +1990,7 @@ public final class ComposeBlock implements Function3 {
                         // The candidate days are today, yesterday and the event date. Days after
                         // today are dropped, duplicates are removed, and the rest are sorted
                         // ascending. For example, an event dated today gives just two chips.
-                        Iterable candidates = Lists.listOf(new LocalDate[]{today, today.minusDays(1L), dateState.eventDate});
+                        Iterable candidates = CollectionsKt.listOf(new LocalDate[]{today, today.minusDays(1L), dateState.eventDate});
                         ArrayList pastDays = new ArrayList<>();
                         for (Object candidate : candidates) {
                             if (((LocalDate) candidate).compareTo(today) <= 0) {

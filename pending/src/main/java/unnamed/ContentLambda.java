@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One class serves two composable bodies, chosen by variant: 0 draws the labelled surface, any
@@ -41,7 +42,7 @@ public final class ContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object p1, Object changedBits) {
-        final UnitResult unit = UnitResult.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final EmptyModifier modifier = EmptyModifier.INSTANCE;
         switch (this.variant) {
             case 0: {

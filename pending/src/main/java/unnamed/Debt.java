@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
 
 public final class Debt {
 
@@ -47,7 +48,7 @@ public final class Debt {
         }
         List list2 = list;
         if (list2 == null) {
-            list2 = Lists.EMPTY;
+            list2 = EmptyList.INSTANCE;
         }
         return list2;
     }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 // Renders one person's balance row followed by the list of their entries.
 public final class DebtItemLambda implements Function3 {
@@ -212,7 +213,7 @@ public final class DebtItemLambda implements Function3 {
                 parts[1] = note;
                 LocalDate date = LocalDate.ofEpochDay(e.epochDay);
                 parts[2] = DateFormats.formatRelativeDate(date);
-                String meta = CollectionHelpers.joinToString(ByteEncoder.listOfNotNull(parts), " · ", null, null, null, 62);
+                String meta = CollectionsKt.joinToString(ByteEncoder.listOfNotNull(parts), " · ", "", "", -1, "...", null);
                 TextStyle3 style = ((TextStyles) $composer.consume(textStylesKey)).smallStyle;
                 TextFunctions.text(meta, new WeightModifier(1.0f, true), this.colors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131064);
                 if (!e.photos().isEmpty()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Settles the holder's current scope when given a long value.
@@ -32,6 +33,6 @@ public final class DragGestureHandler implements Function1 {
         Object obj2 = this.holder.value;
         // The threshold, decay curve, spec and release callback are passed through unchanged.
         SettleMath.settle((SettleScope) obj2, longValue, this.threshold, this.decay, this.spec, this.onReleased);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

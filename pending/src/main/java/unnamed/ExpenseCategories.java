@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Pair;
 import kotlin.text.Regex;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Keyword regexes paired with icon names, compiled once when the class loads. Entries are added in
@@ -65,7 +66,7 @@ public abstract class ExpenseCategories {
         };
 
         Iterable argsList = CommonUtils.listOfArgs(pairs);
-        ArrayList converted = new ArrayList(CollectionHelpers.sizeOrDefault(argsList, 10));
+        ArrayList converted = new ArrayList(CollectionsKt.collectionSizeOrDefault(argsList, 10));
 
         for (Object item : argsList) {
             // Every element must be a ValuePair of two Strings; anything else throws

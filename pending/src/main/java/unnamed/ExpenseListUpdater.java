@@ -14,6 +14,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
 
 /**
  * Two actions share this class, picked by mode: 0 commits a drag reorder of a list, 1 turns bill
@@ -49,7 +50,7 @@ public final class ExpenseListUpdater implements Function0 {
 
     @Override
     public final Object invoke() {
-        final UnitResult unit = UnitResult.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 final SnapshotMutableList snapshotMutableList = (SnapshotMutableList) this.list;

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.text.Charsets;
 
 /**
  * One suspend lambda serving eight variants picked by a byte; u builds a fresh instance carrying

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 public final class LookupUtils {
     public static final LookupUtils INSTANCE = new LookupUtils();
@@ -42,7 +43,7 @@ public final class LookupUtils {
     }
 
     public static final Iterator nextIdIterator(ArrayList table) {
-        Long l = (Long) CollectionHelpers.maxOrNull(table);
+        Long l = (Long) CollectionsKt.maxOrNull(table);
         // Starts one past the largest value, or at 1 when the table is empty. A max of 41 starts
         // at 42.
         return SequenceHelpers.generate((l != null ? l.longValue() : 0L) + 1, new DbQueryOperation((byte) 16)).iterator();

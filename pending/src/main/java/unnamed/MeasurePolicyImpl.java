@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Pair;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * During lookahead, sizes to the designated size-source child. Otherwise, sizes to the largest
@@ -167,7 +169,7 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
         int layoutWidth = ((Number) dimensions.getFirst()).intValue();
         int layoutHeight = ((Number) dimensions.getSecond()).intValue();
         boolean lookingAhead = scope.isLookingAhead();
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         if (!lookingAhead) {
             // Publishes the main-pass size to the shared lookahead state, using the same packing
             // as targetSize. Lookahead passes never write it.

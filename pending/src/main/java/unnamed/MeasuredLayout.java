@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 public abstract class MeasuredLayout {
     public long constraints;
@@ -40,8 +41,8 @@ public abstract class MeasuredLayout {
      * offset.
      */
     public final void remeasure() {
-        this.measuredWidth = MathUtils.clamp((int)(this.measuredSize >> 32), ConstraintBits.getMinWidth(this.constraints), ConstraintBits.getMaxWidth(this.constraints));
-        this.measuredHeight = MathUtils.clamp((int)(this.measuredSize & 4294967295L), ConstraintBits.getMinHeight(this.constraints), ConstraintBits.getMaxHeight(this.constraints));
+        this.measuredWidth = RangesKt.coerceIn((int)(this.measuredSize >> 32), ConstraintBits.getMinWidth(this.constraints), ConstraintBits.getMaxWidth(this.constraints));
+        this.measuredHeight = RangesKt.coerceIn((int)(this.measuredSize & 4294967295L), ConstraintBits.getMinHeight(this.constraints), ConstraintBits.getMaxHeight(this.constraints));
         this.position = (long)((this.measuredWidth - (int)(this.measuredSize >> 32)) / 2) << 32 | 4294967295L & (this.measuredHeight - (int)(this.measuredSize & 4294967295L)) / 2;
     }
 

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The mode is fixed at construction, and each mode returns its own default or catalog value.
@@ -40,7 +41,7 @@ public final class SettingsProvider implements Function0 {
             // An empty sections list gives an empty new list, never null.
             ArrayList flattened = new ArrayList<>();
             for (Iterable section : (Iterable<Iterable>)sections) {
-               CollectionHelpers.appendAll(section, flattened);
+               CollectionsKt.addAll(flattened, section);
             }
             return flattened;
          case 3:

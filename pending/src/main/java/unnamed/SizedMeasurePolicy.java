@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Measures the text field. It reuses the cached paragraph when the layout inputs match, and
@@ -46,7 +48,7 @@ public final class SizedMeasurePolicy implements MeasurePolicy {
         state.input.setLayoutDirection(scope.getLayoutDirection());
         DispatcherHolder holder = (DispatcherHolder) state.input.holder;
         if (holder != null) {
-            return MathUtils.roundToInt(holder.getIntrinsicHeight());
+            return MathKt.roundToInt(holder.getIntrinsicHeight());
         }
         Preconditions.checkState("layoutIntrinsics must be called first");
         return 0;
@@ -93,10 +95,10 @@ public final class SizedMeasurePolicy implements MeasurePolicy {
                 (!softWrap || (Constraints.maxWidth(j) == Constraints.maxWidth(existingHolder.input.constraintWidth) &&
                         Constraints.height(j) == Constraints.height(existingHolder.input.constraintWidth)))) {
             Paragraph cachedParagraph = existingHolder.paragraph;
-            int paragraphWidth = MathUtils.roundToInt(cachedParagraph.width);
+            int paragraphWidth = MathKt.roundToInt(cachedParagraph.width);
             // Width goes in the high 32 bits and height in the low 32. For example, 120 x 40
             // becomes (120L << 32) | 40.
-            long size = IntSize.pack(j, MathUtils.roundToInt(cachedParagraph.height) & 0xFFFFFFFFL | (long) paragraphWidth << 32);
+            long size = IntSize.pack(j, MathKt.roundToInt(cachedParagraph.height) & 0xFFFFFFFFL | (long) paragraphWidth << 32);
             // Keeps the cached text and settings but records the current style and constraints, so
             // the next comparison is against j.
             ParagraphInput newInput = new ParagraphInput(existingHolder.input.text, (TextStyleSpec) input.style, existingHolder.input.placeholders,
@@ -116,14 +118,14 @@ public final class SizedMeasurePolicy implements MeasurePolicy {
                 }
                 // Clamps the holder's rounded intrinsic value into [width, maxWidth]. For example,
                 // 250 with a range of 0..200 gives 200.
-                width = IntMath.coerceIn(MathUtils.roundToInt(holder.getIntrinsicHeight()), width, maxWidth);
+                width = RangesKt.coerceIn(MathKt.roundToInt(holder.getIntrinsicHeight()), width, maxWidth);
             }
             DispatcherHolder holder = (DispatcherHolder) input.holder;
             if (holder != null) {
                 // Width is fixed exactly. Height may grow up to the incoming height constraint.
                 long fixedConstraints = ConstraintsKt.fixed(0, width, 0, Constraints.height(j));
                 Paragraph paragraph = new Paragraph(holder, fixedConstraints, Integer.MAX_VALUE, 1);
-                long size = IntSize.pack(j, (long) MathUtils.roundToInt(paragraph.width) << 32 | MathUtils.roundToInt(paragraph.height) & 0xFFFFFFFFL);
+                long size = IntSize.pack(j, (long) MathKt.roundToInt(paragraph.width) << 32 | MathKt.roundToInt(paragraph.height) & 0xFFFFFFFFL);
                 ParagraphInput newInput = new ParagraphInput((AnnotatedString) input.text, (TextStyleSpec) input.style, (List) input.placeholders,
                         Integer.MAX_VALUE, input.softWrap, 1, (FoldScope) input.density, layoutDirection, (FontResolver) input.fontResolver, j);
                 resultHolder = new ResultHolder(newInput, paragraph, size);
@@ -171,7 +173,7 @@ public final class SizedMeasurePolicy implements MeasurePolicy {
 
         // A single-line field exposes the top of its first line as spacing. Every other maxLines
         // value gives 0.
-        int spacing = this.maxLines == 1 ? MathUtils.roundToInt(paragraph.getLineTop(0)) : 0;
+        int spacing = this.maxLines == 1 ? MathKt.roundToInt(paragraph.getLineTop(0)) : 0;
         layoutState.spacing.setValue(new Dp(this.density2.toDp(spacing)));
 
         // Baselines are rounded to whole pixels for the alignment lines.

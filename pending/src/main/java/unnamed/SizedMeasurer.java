@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Measures a square thumb and animates its width and horizontal offset toward targets that are
  * recomputed on every measure.
@@ -83,6 +85,6 @@ public final class SizedMeasurer extends BaseModifierNode implements LayoutModif
             this.lastX = offset;
         }
         ThumbPlacement placementBlock = new ThumbPlacement(placeable, this, offset);
-        return measureScope.layout(length, length, EmptyMap.INSTANCE, placementBlock);
+        return measureScope.layout(length, length, MapsKt.emptyMap(), placementBlock);
     }
 }

@@ -211,7 +211,7 @@ public final class StatefulTask implements Function0 {
                 }
                 // The joined note is capped by StringUtils.take(160, ...).
                 atv.note.setValue(StringsKt.take(NoteTags.join(plainNote, CollectionsKt.plus(tags,
-                        found != null ? Lists.listOf(found) : list)), 160));
+                        found != null ? CollectionsKt.listOf(found) : list)), 160));
                 atv.filterText.setValue(StringsKt.trim((String) contact.getValue()).toString());
                 noteVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

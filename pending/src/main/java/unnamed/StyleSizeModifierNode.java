@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ranges.RangesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Caches minimum and maximum size limits derived from the text style. When dirty is true, the
@@ -203,6 +204,6 @@ public final class StyleSizeModifierNode extends ModifierNodeBase implements Lay
             coerceIn = ConstraintUtils.maxWidth(n);
         }
         final Placeable measure = intrinsicMeasurable.measure(ConstraintUtils.copy(n, 0, 0, max, coerceIn, 3));
-        return textMeasureScope.layout(measure.width, measure.height, EmptyMap.EMPTY, new PlacementBlock(measure, (byte)4));
+        return textMeasureScope.layout(measure.width, measure.height, MapsKt.emptyMap(), new PlacementBlock(measure, (byte)4));
     }
 }

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.text.Charsets;
 
 public abstract class TextPrinter {
 

@@ -8,6 +8,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * The content of the transaction detail screen: the form with a side panel next to it on wide
@@ -824,6 +825,6 @@ public final class TransactionDetailContent implements Function3 {
 			// Nothing relevant changed, so the previous output is kept.
 			composer.skipToGroupEnd();
 		}
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Form body for a lent or borrowed entry. Every editable value lives in a MutableValue passed in,
@@ -166,7 +167,7 @@ public final class TransactionFormContent implements Function2 {
                 }
             }
             // At most six suggestions are shown, in knownNames order.
-            List suggestions = Lists.take(matches, 6);
+            List suggestions = CollectionsKt.take(matches, 6);
             if (!suggestions.isEmpty()) {
                 composer.startGroup(783396895);
                 FlowLayouts.flowRow(null, new Spacing(8.0f, true, new OffsetFunctions((byte) 7)), new Spacing(8.0f, true, new OffsetFunctions((byte) 7)), null, 0, 0,

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /** Year-in-review content: a titled frame with a description and two composable sections. */
 public final class YearInReviewContent implements Function3 {
@@ -29,6 +30,6 @@ public final class YearInReviewContent implements Function3 {
         } else {
             composer2.skipGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
