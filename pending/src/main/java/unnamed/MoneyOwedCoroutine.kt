@@ -1,6 +1,30 @@
 package unnamed
 
-class MoneyOwedCoroutine {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class MoneyOwedCoroutine() : suspend (CoroutineScope) -> Unit {
+    private var launched: (suspend () -> Unit)? = null
+
+    // Java starts it as a coroutine block with run's arguments in this order:
+    // new MoneyOwedCoroutine(entries, transactions, actionHolder, action, ledgerRepository, appContainer, idSet, null)
+    constructor(
+        provides: ArrayList<Item>,
+        name: List<Spending>,
+        scope: ActionHolder,
+        onEnableNotifications: () -> Unit,
+        onSeeMore: LedgerRepository,
+        owner: Owner,
+        card: Set<Long>,
+        completion: Continuation<*>?,
+    ) : this() {
+        launched = { run(owner, provides, name, scope, onSeeMore, onEnableNotifications, card) }
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        launched?.invoke()
+    }
+
     suspend fun run(
         owner: Owner,
         provides: ArrayList<Item>,
