@@ -90,7 +90,6 @@ import unnamed.SplitPicker;
 import unnamed.StartTask;
 import unnamed.StateRegistry;
 import unnamed.ViewModelProvider;
-import unnamed.StoreProvider;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import unnamed.TypeToken;
