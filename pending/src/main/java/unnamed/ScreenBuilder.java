@@ -263,7 +263,7 @@ public final class ScreenBuilder implements Function1 {
         al2.j(graph, "debts", new xh0(-1588562235, true, debts));
         RouteContent deleted = new RouteContent(action, (byte) 12);
         al2.j(graph, "deleted", new xh0(-1063756124, true, deleted));
-        List addArguments = CollectionsKt.listOf(new vz2[]{fe1.U("day", new NavArgumentSetup((byte) 22)), fe1.U("amount", new NavArgumentSetup((byte) 15)), fe1.U("note", new NavArgumentSetup((byte) 16)), fe1.U("sms", new NavArgumentSetup((byte) 17))});
+        List addArguments = CollectionsKt.listOf(new NavArgument[]{fe1.U("day", new NavArgumentSetup((byte) 22)), fe1.U("amount", new NavArgumentSetup((byte) 15)), fe1.U("note", new NavArgumentSetup((byte) 16)), fe1.U("sms", new NavArgumentSetup((byte) 17))});
         EntryEditorRoute add = new EntryEditorRoute(action, view, navController, entryState, (byte) 0);
         al2.i(graph, "add?day={day}&amount={amount}&note={note}&sms={sms}", addArguments, new xh0(-538950013, true, add));
         EntryEditorRoute edit = new EntryEditorRoute(action, view, navController, entryState, (byte) 1);
@@ -274,7 +274,7 @@ public final class ScreenBuilder implements Function1 {
         al2.j(graph, "budget", new xh0(212119584, true, budget));
         RouteContent budgetPlan = new RouteContent(action, (byte) 4);
         al2.j(graph, "budget/plan", new xh0(736925695, true, budgetPlan));
-        List subscriptionArguments = CollectionsKt.listOf(new vz2[]{fe1.U("income", new NavArgumentSetup((byte) 18)), fe1.U("open", new NavArgumentSetup((byte) 19))});
+        List subscriptionArguments = CollectionsKt.listOf(new NavArgument[]{fe1.U("income", new NavArgumentSetup((byte) 18)), fe1.U("open", new NavArgumentSetup((byte) 19))});
         RouteContent subscriptions = new RouteContent(action, (byte) 5);
         al2.i(graph, "subscriptions?income={income}&open={open}", subscriptionArguments, new xh0(1261731806, true, subscriptions));
         NavigableScreenContent goals = new NavigableScreenContent(action, navController, (byte) 0);

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.sequences.Sequence;
 
 /**
  * Action bound to a fixed routeId. Several ids lead to the same route string.
@@ -164,14 +165,14 @@ public final class RouteLinkAction implements Function0 {
 
                 while (it.hasNext()) {
                     Object candidate = it.next();
-                    if (!(((ListRow) candidate).content instanceof HeaderRow)) {
+                    if (!(((StackEntry) candidate).content instanceof NavGraph)) {
                         result = candidate;
                         break;
                     }
                 }
 
                 // Pending work is flushed only when a non-header row exists after the first row.
-                if ((ListRow) result != null) {
+                if ((StackEntry) result != null) {
                     navigator.flushPending();
                 }
                 break;
@@ -179,7 +180,7 @@ public final class RouteLinkAction implements Function0 {
 
             default:
                 // Enabled only when more than one non-header row is present.
-                ResourceHolder handler = navigator.handler;
+                uv handler = navigator.handler;
                 // When not attached, hasPending stays false, so the handler is disabled.
                 if (navigator.attached) {
                     RowList rows = navigator.viewModel.items;
@@ -194,7 +195,7 @@ public final class RouteLinkAction implements Function0 {
                             Object row = it.next();
                             // A count that wraps past Integer.MAX_VALUE turns negative and is
                             // reported as an overflow.
-                            if (!(((ListRow) row).content instanceof HeaderRow) && ++count < 0) {
+                            if (!(((StackEntry) row).content instanceof NavGraph) && ++count < 0) {
                                 Overflows.throwCountOverflow();
                                 throw null;
                             }

@@ -5,9 +5,9 @@ import android.content.Context;
 
 import java.util.Iterator;
 
-public final class ActivityHost2 {
+public class ActivityHost2 {
 
-    public final ActivityHost device;
+    public final NavControllerImpl device;
     public final Context context;
     public final we navigator;
     public final Activity activity;
@@ -18,7 +18,8 @@ public final class ActivityHost2 {
         // A null context throws here, before any field is set.
         context.getClass();
         this.context = context;
-        this.device = new ActivityHost(this, new RouteLinkAction(this, (byte) 26));
+        this.device = new NavControllerImpl(this, new RouteLinkAction(this, (byte) 26));
+        this.viewModel = this.device;
         this.navigator = new we(context, (byte) 3);
         // first Activity in the context chain
         Iterator iterator = p54.g0(context, new BaseContextGetter((byte) 23)).iterator();
@@ -49,7 +50,7 @@ public final class ActivityHost2 {
     }
 
     public final void flushPending() {
-        ActivityHost activityHost = this.device;
+        NavControllerImpl activityHost = this.device;
         // Returns without doing anything on an empty back stack.
         if (activityHost.backStack.isEmpty()) return;
         StackEntry entry = activityHost.currentEntry();
@@ -61,4 +62,10 @@ public final class ActivityHost2 {
     }
 
     public final boolean attached;
+
+    public final NavControllerImpl viewModel;
+
+    public static void navigateTo(ActivityHost2 host, String route) {
+        host.device.open(route, null);
+    }
 }

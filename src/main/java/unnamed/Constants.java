@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DeepLinkHandler's name for Routes. */
+public final class Constants extends Routes {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RouteLinkAction's name for Routes. */
+public final class RouteArgs extends Routes {
+}

@@ -1,0 +1,30 @@
+// Stand-in for Navigation Compose's NavHost(navController, startDestination, builder): builds the graph once, then composes the current back-stack entry's content (state of entries below the top is not kept).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class NavHost {
+    private NavHost() {
+    }
+
+    public static void NavHost(v03 navController, String startRoute, Function1 builder, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1513574543);
+        Object graph = c.rememberedValue();
+        if (graph == Composer.EMPTY) {
+            s03 graphBuilder = new s03(navController.device.registry, startRoute, null);
+            builder.invoke(graphBuilder);
+            graph = graphBuilder.build();
+            navController.device.setGraph((NavGraph) graph);
+            c.updateRememberedValue(graph);
+        }
+        StackEntry entry = navController.device.state.getValue();
+        if (entry != null && entry.destination.content != null) {
+            c.startMovableGroup(-1579360880, entry.id);
+            ((Function4) entry.destination.content).invoke(null, entry, c, Integer.valueOf(0));
+            c.endGroup(false);
+        }
+        c.endReplaceGroup();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for NavController's back queue (ArrayDeque<NavBackStackEntry>, RowList in RouteLinkAction): the graph entry first, the current entry last.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class RowList extends ArrayList<StackEntry> {
+}

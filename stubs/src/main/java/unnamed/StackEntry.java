@@ -1,0 +1,28 @@
+// Stand-in for Navigation's NavBackStackEntry (ListRow in RouteLinkAction): one destination on the back stack with the arguments parsed from its route.
+package unnamed;
+
+import android.os.Bundle;
+
+public final class StackEntry {
+    private static int nextId;
+
+    public final String id;
+    public final NavDestination destination;
+    public final NavDestination content;
+    public final Bundle arguments;
+
+    public StackEntry(NavDestination destination, Bundle arguments) {
+        this.id = "entry-" + (++nextId);
+        this.destination = destination;
+        this.content = destination;
+        this.arguments = arguments;
+    }
+
+    public final Bundle getArguments() {
+        return arguments;
+    }
+
+    public final NavDestination getDestination() {
+        return destination;
+    }
+}

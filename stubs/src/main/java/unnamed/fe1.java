@@ -1,0 +1,16 @@
+// Stand-in for the dialect-A R8 host fe1: navArgument (U).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class fe1 {
+    private fe1() {
+    }
+
+    /** navArgument(name, builder): runs builder on a fresh NavArgumentBuilder. */
+    public static NavArgument U(String name, Function1 builder) {
+        Editor editor = new Editor();
+        builder.invoke(editor);
+        return new NavArgument(name, editor.target);
+    }
+}
