@@ -117,5 +117,7 @@ public class NavigationTest {
             throw new AssertionError("a non-number id must not match edit/{id}");
         } catch (IllegalArgumentException expected) {
         }
+        // Lets the recomposition these state writes posted run (Recomposer coalesces until it does).
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
