@@ -5,4 +5,25 @@ object ExpenseTools {
     /** On in Dev builds (package name ending in ".dev"); LeftoversApp sets it at start. */
     @JvmField
     var enabled: Boolean = false
+
+    /**
+     * Cleans the payment details read from a friend's link (MainActivity.handleDeepLink): control
+     * characters are removed (bank details keep their line breaks, which the review sheet shows as
+     * ", ") and every field is trimmed. The link is opened with a VIEW intent from the review
+     * sheet, so only an https link is kept.
+     */
+    @JvmStatic
+    fun sanitize(request: PaymentRequest): PaymentRequest {
+        val control = Regex("\\p{Cntrl}")
+        val controlButNewline = Regex("[\\p{Cntrl}&&[^\\n]]")
+        fun clean(value: String?) = control.replace(value.orEmpty(), "").trim()
+        val link = clean(request.payLink).takeIf { it.startsWith("https://", ignoreCase = true) }.orEmpty()
+        return PaymentRequest(
+            clean(request.upiId),
+            clean(request.payeeName),
+            link,
+            controlButNewline.replace(request.bankDetails.orEmpty(), "").trim(),
+            clean(request.preferred),
+        )
+    }
 }

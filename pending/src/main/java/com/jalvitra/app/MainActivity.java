@@ -83,9 +83,8 @@ import unnamed.PromptInfoBuilder;
 import kotlin.ranges.RangesKt;
 import unnamed.RangeMath;
 import unnamed.Reflection;
-import unnamed.ResultFailure;
 import unnamed.SavedStateHook;
-import unnamed.SplitEntry;
+import unnamed.SplitBreakdown;
 import unnamed.SplitPicker;
 import unnamed.StartTask;
 import unnamed.StateRegistry;
@@ -475,7 +474,7 @@ public final class MainActivity extends BaseActivity {
                     // cannot carry line breaks.
                     String cleanLabel = pattern.matcher(rawLabel).replaceAll("");
                     String label = StringsKt.take(StringsKt.trim(cleanLabel).toString(), 30);
-                    parsed.add(new SplitEntry(name, amount, date, note, flag, extra, share, label));
+                    parsed.add(new SplitBreakdown(name, amount, date, note, flag, extra, share, label));
                 }
                 ArrayList valid = new ArrayList<>();
                 int size = parsed.size();
@@ -483,7 +482,7 @@ public final class MainActivity extends BaseActivity {
                 while (i < size) {
                     Object item = parsed.get(i);
                     i++;
-                    SplitEntry entry = (SplitEntry) item;
+                    SplitBreakdown entry = (SplitBreakdown) item;
                     // Entries with a blank name or a zero amount are dropped after the 40-entry
                     // cap. Negative amounts are kept.
                     if (!StringsKt.isBlank(entry.name) && entry.amount != 0L) {
@@ -513,7 +512,7 @@ public final class MainActivity extends BaseActivity {
                     // Only entries that survived the filter are checked, so labels on dropped
                     // entries don't cancel grouping.
                     for (Object item : valid) {
-                        if (!StringsKt.isBlank(((SplitEntry) item).label)) {
+                        if (!StringsKt.isBlank(((SplitBreakdown) item).label)) {
                             grouped = false;
                             break;
                         }
@@ -528,9 +527,9 @@ public final class MainActivity extends BaseActivity {
                 }
             } catch (Throwable e) {
                 // Any error while decoding or parsing ends here, and the link is dropped.
-                result = new ResultFailure(e);
+                result = new kotlin.Result.Failure(e);
             }
-            if (!(result instanceof ResultFailure)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                 link = (SplitPicker) result;
             }
         }

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * One share read from a friend's money-owed link (MainActivity.handleDeepLink) and shown on the
+ * review sheet (MoneyOwedForm): who it is for, the amount in minor units, the day, a note, whether
+ * it is already paid back, and, for a bill split, the bill's total, how many ways it was split and
+ * the group label.
+ */
+public final class SplitBreakdown {
+    public final String name;
+    public final long amount;
+    public final long epochDay;
+    public final String note;
+    public final boolean paidBack;
+    public final long total;
+    public final int splitCount;
+    public final String label;
+
+    public SplitBreakdown(String name, long amount, long epochDay, String note, boolean paidBack, long total, int splitCount, String label) {
+        this.name = name;
+        this.amount = amount;
+        this.epochDay = epochDay;
+        this.note = note;
+        this.paidBack = paidBack;
+        this.total = total;
+        this.splitCount = splitCount;
+        this.label = label;
+    }
+}
