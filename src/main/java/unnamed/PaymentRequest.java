@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlin.text.StringsKt;
 
 /**
@@ -30,5 +33,27 @@ public final class PaymentRequest {
     public final boolean isEmpty() {
         return StringsKt.isBlank(upiId) && StringsKt.isBlank(payLink)
                 && StringsKt.isBlank(bankDetails);
+    }
+    /**
+     * The ways to pay this payee in the currency, the preferred one first, then "upi", "link" and
+     * "bank" as far as they are given. UPI applies to rupees only; a blank currency code counts as
+     * rupees (MoneyOwedForm). A preference that is not among them is ignored, as in the payment
+     * settings (ComposeLambda).
+     */
+    public final List paymentMethods(String currencyCode) {
+        ArrayList methods = new ArrayList<>();
+        if (!StringsKt.isBlank(upiId) && (StringsKt.isBlank(currencyCode) || currencyCode.equals("INR"))) {
+            methods.add("upi");
+        }
+        if (!StringsKt.isBlank(payLink)) {
+            methods.add("link");
+        }
+        if (!StringsKt.isBlank(bankDetails)) {
+            methods.add("bank");
+        }
+        if (methods.remove(preferred)) {
+            methods.add(0, preferred);
+        }
+        return methods;
     }
 }

@@ -313,7 +313,7 @@ public final class MoneyOwedForm implements ComposableBlock {
                     composer.startGroup(-192436273);
                     composer.endGroup(false);
                 }
-                PayeeInfo payee = splitPicker.payee;
+                PaymentRequest payee = splitPicker.payee;
                 EmptyMarker empty = Sentinels.EMPTY;
                 // Payment buttons appear only when a payee is known and the balance is negative,
                 // so owed = -balance below is always positive here.

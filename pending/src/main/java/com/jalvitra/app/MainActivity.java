@@ -41,7 +41,6 @@ import unnamed.BaseActivity;
 import unnamed.ComposableLambda2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
-import unnamed.ComposableLambda;
 import unnamed.ComposeHostView;
 import unnamed.ContextAvailability;
 import unnamed.ContextListener;
