@@ -8,6 +8,9 @@ import java.util.regex.Pattern;
 import kotlin.text.Regex;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
+import kotlin.collections.EmptyList;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 /**
  * Stores named files in one WebDAV folder over https, sending Basic credentials on every request.
@@ -43,9 +46,9 @@ public final class WebDavStore implements FileStore {
         HttpClient httpClient = (HttpClient) HTTP_CLIENT.getValue();
         
         this.client = httpClient;
-        this.baseUrl = StringConcat.concat(StringsExt.trimEnd(StringsExt.trim(url).toString(), '/'), "/");
+        this.baseUrl = StringConcat.concat(StringsKt.trimEnd(StringsKt.trim(url).toString(), '/'), "/");
         
-        if(!StringsJVM.startsWith(this.baseUrl, "https://", true)) {
+        if(!StringsKt.startsWith(this.baseUrl, "https://", true)) {
             Failures.fail("Use an https:// address");
             throw null;
         }
@@ -87,7 +90,7 @@ public final class WebDavStore implements FileStore {
             try {
                 throw t;
             } finally {
-                CloseUtils.closeFinally(response, t);
+                CloseableKt.closeFinally(response, t);
             }
         }
         response.close();
@@ -121,12 +124,12 @@ public final class WebDavStore implements FileStore {
                     try {
                         throw t;
                     } finally {
-                        CloseUtils.closeFinally(created, t);
+                        CloseableKt.closeFinally(created, t);
                     }
                 }
                 created.close();
                 // A folder that was just created is reported as empty without listing it again.
-                result = EmptyItems.INSTANCE;
+                result = EmptyList.INSTANCE;
             } else {
                 if(!response.isSuccessful()) {
                     throwForStatus(code, "listing the folder");
@@ -148,7 +151,7 @@ public final class WebDavStore implements FileStore {
             try {
                 throw t;
             } finally {
-                CloseUtils.closeFinally(response, t);
+                CloseableKt.closeFinally(response, t);
             }
         }
         response.close();
@@ -173,7 +176,7 @@ public final class WebDavStore implements FileStore {
             try {
                 throw t;
             } finally {
-                CloseUtils.closeFinally(response, t);
+                CloseableKt.closeFinally(response, t);
             }
         }
         response.close();
@@ -187,7 +190,7 @@ public final class WebDavStore implements FileStore {
             // stays one path segment. A literal '+' is already %2B, so only spaces become %20,
             // e.g. "a b.json" becomes "a%20b.json".
             String encoded = URLEncoder.encode(path, "UTF-8");
-            String encodedPath = StringsJVM.replace(encoded, "+", "%20", false);
+            String encodedPath = StringsKt.replace(encoded, "+", "%20", false);
             builder.setUrl(this.baseUrl.concat(encodedPath));
             // Characters outside Latin-1 in the name or password are replaced by '?' before
             // encoding.
