@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.ranges.RangesKt;
 
 /**
  * One TwoArgFunction whose kind picks the composable body to run. first, second and third hold the
@@ -306,7 +307,7 @@ public final class ComposeContentLambda implements Function2 {
                 // and charAt below cannot go out of range.
                 int cursorStart = (int) (((Executor2) text.getValue()).selection & 0xFFFFFFFFL);
                 int rangeBase = SelectionRange.BASE;
-                int cursorEnd = Clamping.clamp(cursorStart, 0, ((Executor2) text.getValue()).fieldValue.text.length());
+                int cursorEnd = RangesKt.coerceIn(cursorStart, 0, ((Executor2) text.getValue()).fieldValue.text.length());
                 // a "#tag" that is still being typed right before the cursor
                 Pattern hashTagPattern = Pattern.compile("(?<![\\p{L}\\p{N}_])#([\\p{L}\\p{N}_-]*)$");
                 hashTagPattern.getClass();

@@ -6,6 +6,7 @@ import java.time.YearMonth;
 import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * A savings goal together with the amount saved so far. Amounts are in minor units, and
@@ -51,7 +52,7 @@ public final class GoalWithSaved
         final float n = 0.0f;
         float progress = n;
         if (this.targetMinor > 0L) {
-            progress = Clamping.clampFloat((float)this.savedMinor / this.targetMinor, n, 1.0f);
+            progress = RangesKt.coerceIn((float)this.savedMinor / this.targetMinor, n, 1.0f);
         }
         return progress;
     }
@@ -77,7 +78,7 @@ public final class GoalWithSaved
         }
         // Before the creation month this yields 0, and after the target month it is capped at the
         // full target.
-        final long elapsedMonths = Clamping.clampLong(startMonth.until(YearMonth.from(now), months) + 1L, 0L, totalMonths);
+        final long elapsedMonths = RangesKt.coerceIn(startMonth.until(YearMonth.from(now), months) + 1L, 0L, totalMonths);
         return goalWithSaved.targetMinor * elapsedMonths / totalMonths;
     }
 
