@@ -100,12 +100,24 @@ public class NavigationTest {
     }
 
     @Test
-    public void queryArgumentsTakeTheirDeclaredDefaults() {
+    public void tabStacksAreSavedAndQueryArgumentsTakeTheirDefaults() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         v03 navController = new v03(activity);
         s03 builder = new s03(navController.device.registry, "home", null);
         new Graph().invoke(builder);
         navController.device.setGraph(builder.build());
+        // Tab switch: pop to the start destination saving the tab's stack, then restore it.
+        al2.k(navController, "subscriptions");
+        al2.k(navController, "edit/5");
+        NavigationOptions tab = new NavigationOptions();
+        tab.popUpToId = navController.device.graph().startDestination().id;
+        tab.saveState = true;
+        tab.launchSingleTop = true;
+        tab.restoreState = true;
+        navController.device.navigate("home", tab);
+        assertEquals(2, navController.device.backStack.size());
+        navController.device.navigate("subscriptions", tab);
+        assertEquals(5L, navController.device.currentEntry().getArguments().getLong("id"));
 
         ActivityHost2.showMessage(navController, Routes.buildRoute(15, 0L, null));
         assertEquals(-1L, navController.device.currentEntry().getArguments().getLong("day"));

@@ -12,6 +12,8 @@ public final class NavControllerImpl {
     /** The current back-stack entry; NavHost reads it, so a change recomposes. */
     public final SnapshotMutableState<StackEntry> state = new SnapshotMutableState<>(null);
     public NavGraph graph;
+    /** Back stacks popped with saveState, by the destination id of their first entry. */
+    public final java.util.HashMap<Integer, java.util.List<StackEntry>> savedStacks = new java.util.HashMap<>();
 
     public NavControllerImpl(ActivityHost2 host, Function0 onBackStackChanged) {
         this.host = host;
@@ -32,7 +34,7 @@ public final class NavControllerImpl {
     }
 
     /** navigate(route, navOptions). */
-    public final void open(String route, NavOptions options) {
+    public final void open(String route, NavigationOptions options) {
         if (graph == null) {
             throw new IllegalStateException("You must call setGraph() before calling navigate()");
         }
@@ -41,10 +43,15 @@ public final class NavControllerImpl {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph.route);
         }
         NavDestination destination = (NavDestination) found[0];
-        if (options != null && options.popUpToRoute != null) {
-            Object[] target = graph.find(options.popUpToRoute);
-            if (target != null) {
-                popTo(((NavDestination) target[0]).id, options.popUpToInclusive, false);
+        if (options != null && options.popUpToId != -1) {
+            int keep = indexOf(options.popUpToId);
+            if (keep >= 0) {
+                keep = options.popUpToInclusive ? keep : keep + 1;
+                java.util.List<StackEntry> popped = new java.util.ArrayList<>(backStack.subList(keep, backStack.size()));
+                backStack.subList(keep, backStack.size()).clear();
+                if (options.saveState && !popped.isEmpty()) {
+                    savedStacks.put(popped.get(0).destination.id, popped);
+                }
             }
         }
         StackEntry top = currentEntry();
@@ -52,8 +59,30 @@ public final class NavControllerImpl {
             dispatchChanged();
             return;
         }
-        backStack.add(new StackEntry(destination, (android.os.Bundle) found[1]));
+        java.util.List<StackEntry> saved = options != null && options.restoreState ? savedStacks.remove(destination.id) : null;
+        if (saved != null) {
+            backStack.addAll(saved);
+        } else {
+            backStack.add(new StackEntry(destination, (android.os.Bundle) found[1]));
+        }
         dispatchChanged();
+    }
+
+    public final void navigate(String route, NavigationOptions options) {
+        open(route, options);
+    }
+
+    public final NavGraph graph() {
+        return graph;
+    }
+
+    private int indexOf(int destinationId) {
+        for (int i = backStack.size() - 1; i >= 0; i--) {
+            if (backStack.get(i).destination.id == destinationId) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     public final StackEntry currentEntry() {
@@ -66,13 +95,7 @@ public final class NavControllerImpl {
 
     /** Pops down to the newest entry of destination destinationId (it too when inclusive); false when it is not on the stack. */
     public final boolean popTo(int destinationId, boolean inclusive, boolean saveState) {
-        int at = -1;
-        for (int i = backStack.size() - 1; i >= 0; i--) {
-            if (backStack.get(i).destination.id == destinationId) {
-                at = i;
-                break;
-            }
-        }
+        int at = indexOf(destinationId);
         if (at < 0) {
             return false;
         }

@@ -33,4 +33,10 @@ public final class NavGraph extends NavDestination {
         }
         return null;
     }
+
+    /** findStartDestination: the destination of the start route. */
+    public final NavDestination startDestination() {
+        Object[] start = find(startRoute);
+        return start == null ? null : (NavDestination) start[0];
+    }
 }
