@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollState under the descriptive name ScrollerState (an alias of ScrollState; the runtime type rememberScrollState makes)).
+// Stand-in for Compose foundation's ScrollState under the descriptive name ScrollerState (an alias of ScrollState; the runtime type rememberScrollState makes).
 package unnamed;
 
 public class ScrollerState extends ScrollPosition {
