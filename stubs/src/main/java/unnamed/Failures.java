@@ -1,7 +1,8 @@
-// Stand-in for the R8 outline host Failures: throw outlines (require's IllegalArgumentException, check's IllegalStateException, ConcurrentModificationException).
+// Stand-in for the R8 outline host Failures: throw outlines (require's IllegalArgumentException, check's IllegalStateException, ConcurrentModificationException, an exhaustive when's NoWhenBranchMatchedException).
 package unnamed;
 
 import java.util.ConcurrentModificationException;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class Failures {
     private Failures() {
@@ -17,5 +18,9 @@ public final class Failures {
 
     public static void concurrentModification() {
         throw new ConcurrentModificationException();
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
     }
 }
