@@ -121,6 +121,7 @@ public class NavigationTest {
 
         ActivityHost2.showMessage(navController, Routes.buildRoute(15, 0L, null));
         assertEquals(-1L, navController.device.currentEntry().getArguments().getLong("day"));
+        assertEquals("", navController.device.currentEntry().getSavedStateHandle().get("note"));
         ActivityHost2.navigateTo(navController, "subscriptions?open=7");
         assertEquals(false, navController.device.currentEntry().getArguments().getBoolean("income", true));
         assertEquals(7L, navController.device.currentEntry().getArguments().getLong("open"));

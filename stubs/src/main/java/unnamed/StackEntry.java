@@ -10,6 +10,7 @@ public final class StackEntry {
     public final NavDestination destination;
     public final NavDestination content;
     public final Bundle arguments;
+    private androidx.lifecycle.SavedStateHandle savedStateHandle;
 
     public StackEntry(NavDestination destination, Bundle arguments) {
         this.id = "entry-" + (++nextId);
@@ -24,5 +25,13 @@ public final class StackEntry {
 
     public final NavDestination getDestination() {
         return destination;
+    }
+
+    /** The SavedStateHandle this entry's ViewModels read: seeded from the route's arguments. */
+    public final androidx.lifecycle.SavedStateHandle getSavedStateHandle() {
+        if (savedStateHandle == null) {
+            savedStateHandle = androidx.lifecycle.SavedStateHandle.of(arguments);
+        }
+        return savedStateHandle;
     }
 }
