@@ -1,0 +1,11 @@
+// Stand-in for the R8 outline host StringUtils: its string-concatenation outline (the host's StringsKt members are joined to kotlin.text.StringsKt).
+package unnamed;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static String concat(Object first, Object second) {
+        return "" + first + second;
+    }
+}
