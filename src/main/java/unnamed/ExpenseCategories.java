@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Pair;
 import kotlin.text.Regex;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Keyword regexes paired with icon names, compiled once when the class loads. Entries are added in

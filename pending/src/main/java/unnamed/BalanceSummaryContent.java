@@ -168,7 +168,7 @@ public final class BalanceSummaryContent implements Function3 {
                final java.time.ZoneId zoneId = ZoneId.systemDefault();
                final java.time.LocalDate date = instant.atZone(zoneId).toLocalDate();
                date.getClass();
-               final String asOf = DateFormatter.format(date);
+               final String asOf = DateFormats.format(date);
 
                Icon2.spacer(composer, SizeKt.height(fillMax, 8.0F));
                final String entriesWord = entries == 1 ? "entry is" : "entries are";
@@ -358,8 +358,8 @@ public final class BalanceSummaryContent implements Function3 {
 
             final Object iconSet = AppTheme.iconSet;
             // The test here is strictly greater than zero, so zero counts as on track.
-            final Painter icon = epochMillis > 0L ? (Painter) AppTheme.BEHIND_ICON.getValue()
-                  : (Painter) AppTheme.ON_TRACK_ICON.getValue();
+            final IconImage icon = epochMillis > 0L ? (IconImage) AppTheme.BEHIND_ICON.getValue()
+                  : (IconImage) AppTheme.ON_TRACK_ICON.getValue();
             final long iconColor = epochMillis > 0L ? palette.warning : palette.positive;
              ImageKt.drawIcon(icon, null, SizeKt.size(fillMax, (float) 20.0), iconColor, composer, 432, 0);
 

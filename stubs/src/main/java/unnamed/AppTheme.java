@@ -13,6 +13,8 @@ public class AppTheme extends ThemeColors {
     public static final gq4 defaults = gq4.INSTANCE;
     public static final gq4 icons = gq4.INSTANCE;
     public static final gq4 iconSet = gq4.INSTANCE;
+    public static final gq4 colorScheme = gq4.INSTANCE;
+    public static final gq4 current = gq4.INSTANCE;
 
     public static final Lazy<Object> Y0 = LazyKt.lazy(new IconByIndex((byte) 0));
     public static final Lazy<Object> n0 = LazyKt.lazy(new IconByIndex((byte) 1));
@@ -94,7 +96,7 @@ public class AppTheme extends ThemeColors {
     }
 
     public AppTheme(boolean isDark, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17,
-                    Object brush, float overlayAlpha, Object secondBrush) {
+                    bf brush, float overlayAlpha, bf secondBrush) {
         super(isDark, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, brush, overlayAlpha, secondBrush);
     }
 
