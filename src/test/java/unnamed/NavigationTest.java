@@ -74,7 +74,7 @@ public class NavigationTest {
     @Test
     public void navHostShowsStartNavigatesWithAnArgumentAndPopsBack() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        v03 navController = new v03(activity);
+        v03 navController = mf1.p(activity);
         ComposeHostView host = new ComposeHostView(activity);
         host.setParentCompositionContext(null);
         host.setContent(new ComposableLambda2(5, true,

@@ -1,0 +1,26 @@
+// Stand-in for the dialect-A R8 host mf1: createNavController (p) and the saved-state parcelable-list read (B).
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+
+public final class mf1 {
+    private mf1() {
+    }
+
+    /** createNavController(context): the NavHostController rememberNavController keeps. */
+    public static v03 p(Context context) {
+        return new v03(context);
+    }
+
+    /** SavedStateReader.getParcelableList(key): throws when the key holds no list. */
+    public static ArrayList B(String key, Bundle bundle) {
+        ArrayList list = bundle.getParcelableArrayList(key);
+        if (list == null) {
+            throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+        }
+        return list;
+    }
+}
