@@ -16,10 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ComposeUiTest {
 
     /** A button (the first commit's restart lambda ContentWrapper2) labelled by the first commit's TextComposable; the label counts the clicks. */

@@ -21,10 +21,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class HomeScreenWidgetsTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val manager = AppWidgetManager.getInstance(app)

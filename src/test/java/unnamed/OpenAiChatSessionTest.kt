@@ -8,12 +8,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import standin.OpenAiServer
 import standin.StandInTls
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class OpenAiChatSessionTest {
 
     @Test

@@ -10,12 +10,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import standin.ReleaseFeedServer
 import standin.StandInTls
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ReleaseCheckerTest {
 
     @Test

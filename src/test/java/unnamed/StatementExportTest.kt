@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, shadows = [ShadowPdfDocument::class])
+@Config(shadows = [ShadowPdfDocument::class])
 class StatementExportTest {
 
     private val march = YearMonth.of(2025, 3)

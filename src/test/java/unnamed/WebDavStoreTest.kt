@@ -7,12 +7,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import standin.StandInTls
 import standin.WebDavServer
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class WebDavStoreTest {
 
     @Test

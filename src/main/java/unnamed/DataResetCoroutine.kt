@@ -3,8 +3,9 @@ package unnamed
 import androidx.datastore.preferences.core.edit
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequestBuilder
-import com.jalvitra.app.util.FestivalWorker
-import com.jalvitra.app.util.WeeklyNoteWorker
+// FestivalWorker and WeeklyNoteWorker have no body in the first commit: not scheduled (see scheduleWork).
+// import com.jalvitra.app.util.FestivalWorker
+// import com.jalvitra.app.util.WeeklyNoteWorker
 import kotlinx.coroutines.delay
 import java.io.File
 import java.time.DayOfWeek
@@ -39,23 +40,29 @@ class DataResetCoroutine(private val container: AppContainer) : suspend (Corouti
     }
 
     // Skipped (returns null) while no user is signed in.
-    suspend fun startupCheck() =
+    // The signed-in user and StartupChecker belong to another version of the program; this one
+    // has no sign-in, so the check is always skipped.
+    suspend fun startupCheck(): Any? = null
+    /*
         if (container.credentials.auth.user.value == null) null
         else StartupChecker.check(container.app)
+    */
 
-    suspend fun syncReports() = SyncReports.fetchSyncResult(container.app)
+    suspend fun syncReports() = container.syncChecker.runSync()
 
     suspend fun checkUpdate() = container.checkAppUpdate()
 
     suspend fun resetData() {
         val context: android.content.Context = container.app
         val database = container.database
-        DatabaseSetup.update(context, false, 7)
-        ChannelHelper.setEnabled(context, false)
+        // Turning off the automatic backup (DatabaseSetup.update) and ChannelHelper.setEnabled have no
+        // counterpart in the first commit (AutoBackupWorker has no body).
+        // DatabaseSetup.update(context, false, 7)
+        // ChannelHelper.setEnabled(context, false)
         database.clearAllTables()
 
         val sql = database.openHelper.writableDatabase
-        DefaultCategories.insertAll(sql)
+        // DefaultCategories.insertAll(sql): the loop below inserts the defaults (as DatabaseCallback does).
         for (category in CategoryEntry.DEFAULTS) {
             sql.execSQL("INSERT INTO categories (name, emoji, color, type, addsToBudget) VALUES (?, ?, ?, ?, ?)",
                 arrayOf<Any?>(category.name, category.emoji, category.color, category.type.name, if (category.addsToBudget) 1 else 0))
@@ -68,15 +75,15 @@ class DataResetCoroutine(private val container: AppContainer) : suspend (Corouti
         credentials.prefs.edit().clear().apply()
         credentials.authState.value = null
         container.exporter.helper.savePassword(null)
-        container.authGate.session.set(null)
+        // container.authGate.session.set(null): another version's signed-in session; none here.
         val promptGate = container.promptGate
         promptGate.prefs.edit().clear().apply()
-        promptGate.state.value = null
+        // promptGate.state.value = null: ReminderStore keeps no snapshot state yet.
         // Reset reminders
-        val reminders = container.reminders
+        val reminders = container.reminderStore
         reminders.prefs.edit().clear().apply()
         // apply() clears the in-memory prefs at once, so loadAll reads the emptied store.
-        reminders.items.value = reminders.loadAll()
+        // reminders.items.value = reminders.loadAll(): ReminderStore keeps no items state yet.
         // Clear detection log
         val dp = context.getSharedPreferences("detection_log", android.content.Context.MODE_PRIVATE)
         dp.edit().clear().apply()
@@ -96,22 +103,28 @@ class DataResetCoroutine(private val container: AppContainer) : suspend (Corouti
         val firstRun = if (nineAM.isAfter(LocalDateTime.now())) nineAM else nineAM.plusDays(1)
         // The delay is cut down to whole minutes and never less than 1, so the first run is never
         // immediate.
+        // FestivalWorker has no body in the first commit, so there is nothing to schedule.
+        /*
         val frr = PeriodicWorkRequestBuilder<FestivalWorker>(24, TimeUnit.HOURS)
             .setInitialDelay(Duration.between(LocalDateTime.now(), firstRun).toMinutes().coerceAtLeast(1), TimeUnit.MINUTES)
             .build()
         // UPDATE keeps the one job under this name and swaps in the new request, so calling this
         // again adds no duplicate.
         wm.enqueueUniquePeriodicWork("festival_greetings", ExistingPeriodicWorkPolicy.UPDATE, frr)
+        */
 
         // Weekly note every 7 days at Sunday 19:00
         val nextSunday = LocalDate.now().with(TemporalAdjusters.nextOrSame(DayOfWeek.SUNDAY)).atTime(LocalTime.of(19, 0))
         // nextOrSame keeps today when it is Sunday, so after 19:00 on a Sunday the first note
         // moves a week on. At Sunday 20:00 the delay is 10020 minutes.
         val firstNote = if (nextSunday.isAfter(LocalDateTime.now())) nextSunday else nextSunday.plusWeeks(1)
+        // WeeklyNoteWorker has no body in the first commit (only WeeklyNoteContinuation).
+        /*
         val wrr = PeriodicWorkRequestBuilder<WeeklyNoteWorker>(7, TimeUnit.DAYS)
             .setInitialDelay(Duration.between(LocalDateTime.now(), firstNote).toMinutes().coerceAtLeast(1), TimeUnit.MINUTES)
             .build()
         wm.enqueueUniquePeriodicWork("weekly_note", ExistingPeriodicWorkPolicy.UPDATE, wrr)
+        */
     }
 
 }

@@ -82,7 +82,8 @@ class StartupTask(private val host: AppContainer, private val index: Byte) : sus
             }
             else -> {
                 delay(6000L)
-                DatabaseSetup.setup(host.app)
+                // DatabaseSetup.setup has no counterpart in the first commit.
+                // DatabaseSetup.setup(host.app)
             }
         }
     }

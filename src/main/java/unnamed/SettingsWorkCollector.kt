@@ -7,7 +7,7 @@ import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 import com.jalvitra.app.util.BillReminderWorker
 import com.jalvitra.app.util.DeviceSyncWorker
-import com.jalvitra.app.util.ExchangeRatesWorker
+// import com.jalvitra.app.util.ExchangeRatesWorker (pending until CurrencyRepository, network part, compiles)
 import com.jalvitra.app.util.ReminderWorker
 import com.jalvitra.app.util.UpdateCheckWorker
 import java.time.Duration
@@ -48,7 +48,7 @@ class SettingsWorkCollector(private val container: AppContainer, val kind: Byte)
         }
         if (enabled) {
             // Run a sync right away instead of waiting for the first periodic run.
-            SyncReports.fetchSyncResult(app)
+            container.syncChecker.runSync()
         }
     }
 
@@ -110,12 +110,15 @@ class SettingsWorkCollector(private val container: AppContainer, val kind: Byte)
 
             ANALYTICS -> {
                 val enabled = value as Boolean
-                ChannelHelper.setEnabled(container.app, enabled)
+                // What ChannelHelper.setEnabled turned on has no counterpart in the first commit.
+                // ChannelHelper.setEnabled(container.app, enabled)
             }
 
             SPENDING_LIMIT -> {
                 val (enabled, limitMedium) = value as Pair<Boolean, Int>
-                DatabaseSetup.update(container.app, enabled, limitMedium)
+                // DatabaseSetup.update scheduled the automatic backup; AutoBackupWorker has no body in
+                // the first commit, so nothing is scheduled.
+                // DatabaseSetup.update(container.app, enabled, limitMedium)
             }
 
             CHECK_UPDATES -> {
@@ -143,6 +146,8 @@ class SettingsWorkCollector(private val container: AppContainer, val kind: Byte)
                 val on = value as Boolean
                 val wm = WorkManager.getInstance(container.app)
                 if (on) {
+                    // ExchangeRatesWorker waits on CurrencyRepository (network part, pending): restore when it lands.
+                    /*
                     val cfg = PeriodicWorkRequestBuilder<ExchangeRatesWorker>(1, TimeUnit.DAYS)
                         .setConstraints(
                             Constraints.Builder()
@@ -151,6 +156,7 @@ class SettingsWorkCollector(private val container: AppContainer, val kind: Byte)
                         )
                         .build()
                     wm.enqueueUniquePeriodicWork("exchange_rates", ExistingPeriodicWorkPolicy.KEEP, cfg)
+                    */
                 } else {
                     wm.cancelUniqueWork("exchange_rates")
                 }
