@@ -11,6 +11,7 @@ public final class Recomposer {
     private static final List<Runnable> live = new CopyOnWriteArrayList<>();
     private static boolean scheduled;
     private static Handler handler;
+    private static final Runnable RUN_ALL = Recomposer::runAll;
 
     private Recomposer() {
     }
@@ -25,14 +26,18 @@ public final class Recomposer {
 
     /** Posts one recomposition of all live compositions (coalesced until it runs). */
     public static synchronized void scheduleAll() {
-        if (scheduled || live.isEmpty()) {
+        if (live.isEmpty()) {
+            return;
+        }
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        // A queue that was reset (a new test's looper) dropped the earlier post: post again.
+        if (scheduled && handler.hasCallbacks(RUN_ALL)) {
             return;
         }
         scheduled = true;
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper());
-        }
-        handler.post(Recomposer::runAll);
+        handler.post(RUN_ALL);
     }
 
     private static void runAll() {
