@@ -64,6 +64,8 @@ class AppContainer(val app: Application) {
     @JvmField val emailSync = Gateway(app, entryRepository, pinStore)
     val promptGate = ReminderStore(app, 0)
     val reminderGate = CredentialStore(app, 1)
+    // The detected-payment suggestions (SMS worker, notification handler)
+    val suggestionRepository = SuggestionRepository(database.sms_suggestionsDao())
 
     suspend fun checkAppUpdate(): AppRelease? {
         // A failed fetch and a release that isn't newer both return null.

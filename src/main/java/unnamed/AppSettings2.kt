@@ -60,4 +60,11 @@ data class AppSettings2(
     @JvmField val ratesDate: String?,
     @JvmField val latestVersion: String?,
     @JvmField val skippedVersion: String?,
+    // Payment detection (SetupChecklistContent's names): bank SMS, the user's own payment words,
+    // payment-app notifications, and the automatic add of SMS payments up to smsAutoMaxMinor.
+    @JvmField val smsDetection: Boolean = false,
+    @JvmField val detectionKeywords: Set<String> = emptySet(),
+    @JvmField val appNotifications: Boolean = false,
+    @JvmField val smsAutoAdd: Boolean = false,
+    @JvmField val smsAutoMaxMinor: Long = 0L,
 )

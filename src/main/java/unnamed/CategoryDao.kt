@@ -35,6 +35,10 @@ class CategoryDao(@JvmField val db: nz2) {
         performSuspending(db, false, true) { it.write("UPDATE categories SET budgetMinor = NULL") }
     }
 
+    /** All categories, read again whenever the table changes (the notification handler's name). */
+    val categories: Flow<List<CategoryEntry>>
+        get() = createFlow(db, false, arrayOf("categories")) { it.rows("SELECT * FROM categories ORDER BY id", read = ::read) }
+
     suspend fun all(): List<CategoryEntry> = performSuspending(db, true, false) {
         it.rows("SELECT * FROM categories ORDER BY id", read = ::read)
     }

@@ -200,6 +200,11 @@ class SettingsDecoder(val next: SyncTask, val stage: Byte) : SyncTask {
         val ratesDate = prefs.get(DispatcherHolder.RATES_DATE) as String?
         val latestVersion = prefs.get(DispatcherHolder.LATEST_VERSION) as String?
         val skippedVersion = prefs.get(DispatcherHolder.SKIPPED_VERSION) as String?
+        val smsDetection = prefs.get(DispatcherHolder.SMS_DETECTION) as Boolean? ?: false
+        val detectionKeywords = prefs.get(DispatcherHolder.DETECTION_KEYWORDS) as Set<String>? ?: emptySet()
+        val appNotifications = prefs.get(DispatcherHolder.APP_NOTIFICATIONS) as Boolean? ?: false
+        val smsAutoAdd = prefs.get(DispatcherHolder.SMS_AUTO_ADD) as Boolean? ?: false
+        val smsAutoMaxMinor = prefs.get(DispatcherHolder.SMS_AUTO_MAX_MINOR) as Long? ?: 0L
         return AppSettings2(
             firstRunDone, currencyCode, theme, dynamicColor, haptics, amoled, animations, background,
             backgroundIntensity, displayMode, surfaceOpacity, installedAt, lastOpenedAt,
@@ -210,7 +215,7 @@ class SettingsDecoder(val next: SyncTask, val stage: Byte) : SyncTask {
             budgetAlerts, weeklySummary, hiddenCategories, deletedKeepDays, homeAccountId,
             pinnedCategories, extraMap, autoBackupDays, backupKeepCount, syncEnabled, syncDir,
             syncServer, syncUser, syncDeviceId, lastSyncAt, autoRates, updateCheck, ratesProvider,
-            ratesDate, latestVersion, skippedVersion
+            ratesDate, latestVersion, skippedVersion, smsDetection, detectionKeywords, appNotifications, smsAutoAdd, smsAutoMaxMinor
         )
     }
 

@@ -23,8 +23,10 @@ class SmsSuggestionWorker(
 
     suspend fun run() {
         try {
-            val settings = container.settingsRepository.settings.first()
+            val settings = container.pinStore.settings.first() as AppSettings2
             if (!settings.smsDetection) return
+            /* Another version's balance update: v30 accounts keep no balance (no archivedAt,
+               updateAccountBalance or runWriteTransaction in this version).
             // A balance found in the SMS updates the matching account, unless that account is archived.
             val balance = parseBalance(messageBody)
             if (balance != null) {
@@ -38,7 +40,8 @@ class SmsSuggestionWorker(
                     }
                 }
             }
-            val parseResult = SmsParser.parse(messageBody, settings.smsRules)
+            */
+            val parseResult = SmsParser.parse(messageBody, settings.detectionKeywords)
             // The on-device model only runs when the rules found nothing and did not skip the message.
             val aiTransaction =
                 if (parseResult.transaction != null || parseResult.reason.startsWith("Skipped")) null
@@ -69,7 +72,7 @@ class SmsSuggestionWorker(
             val preview = SmsParser.preview(messageBody)
             val isIncome = transaction.isIncome
             // Unlike the balance update, archived accounts are not filtered out here.
-            val accountId = findAccount(messageBody, container.accountRepository.accounts.first())?.id
+            val accountId = findAccount(messageBody, container.entryRepository.accountDao.observeAll().first())?.id
             val suggestionId = suggestionRepository.insert(
                 SmsSuggestion(
                     amountMinor = amountMinor,
@@ -91,7 +94,7 @@ class SmsSuggestionWorker(
             // never applied twice.
             val added =
                 suggestionId != null &&
-                    autoApplySuggestion(container, settings, transaction, messageBody, suggestionId)
+                    false // autoApplySuggestion(container, settings, transaction, messageBody, suggestionId): no body in the first commit
             // aiTransaction is non-null only when the rules found nothing, so this marks a
             // model-read result.
             val candidateTransaction: String =

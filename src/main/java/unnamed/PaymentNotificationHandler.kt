@@ -21,9 +21,9 @@ internal class PaymentNotificationHandler(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val categoryRepository = appContainer.categoryRepository
-        val settings = appContainer.settingsStore.data.first()
-        if (!settings.appNotificationsEnabled) return
+        val categoryRepository = appContainer.entryRepository.categoryDao
+        val settings = appContainer.pinStore.settings.first() as AppSettings2
+        if (!settings.appNotifications) return
 
         val packageKey = notificationKey
         val prefs = listener.prefs

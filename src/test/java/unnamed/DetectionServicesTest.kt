@@ -1,0 +1,85 @@
+package unnamed
+
+import android.app.Notification
+import android.content.Intent
+import android.os.Looper
+import android.os.Process
+import android.service.notification.StatusBarNotification
+import androidx.datastore.preferences.core.edit
+import com.jalvitra.app.LeftoversApp
+import com.jalvitra.app.util.PaymentNotificationListener
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** SMS_RECEIVED and a payment app's notification, each ending as a stored suggestion. */
+@RunWith(RobolectricTestRunner::class)
+class DetectionServicesTest {
+    private val app = RuntimeEnvironment.getApplication() as LeftoversApp
+    private val container = app.container
+
+    // The first suggestion stored, waiting for the IO coroutine the receiver/listener started.
+    private fun storedSuggestion(): SuggestionInsert = runBlocking {
+        val dao = container.database.sms_suggestionsDao()
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            dao.observeAll().first().firstOrNull()?.let { return@runBlocking it }
+            Thread.sleep(100)
+        }
+        error("no suggestion stored")
+    }
+
+    /** An SMS-DELIVER PDU (no SMSC, numeric sender, UCS-2 text of at most 70 characters). */
+    private fun deliverPdu(sender: String, text: String): ByteArray {
+        val digits = (if (sender.length % 2 == 1) sender + "F" else sender).chunked(2).map { (it[1].toString() + it[0]).toInt(16).toByte() }
+        val ud = text.toByteArray(Charsets.UTF_16BE)
+        val header = byteArrayOf(0x00, 0x04, sender.length.toByte(), 0x81.toByte()) + digits.toByteArray() +
+            byteArrayOf(0x00, 0x08, 0x62, 0x21, 0x51, 0x21, 0x00, 0x00, 0x00, ud.size.toByte())
+        return header + ud
+    }
+
+    @Test
+    fun bankSmsBroadcastStoresASuggestion() {
+        runBlocking { container.pinStore.dataStore.edit { it[DispatcherHolder.SMS_DETECTION] = true } }
+        val body = "Rs.1,250.50 debited from A/c XX4321 to SWIGGY on 14-12-26"
+        val intent = Intent("android.provider.Telephony.SMS_RECEIVED")
+            .putExtra("pdus", arrayOf<Any>(deliverPdu("5551234", body)))
+            .putExtra("format", "3gpp")
+        app.sendBroadcast(intent, "android.permission.BROADCAST_SMS")
+
+        val stored = storedSuggestion()
+        assertEquals(125050L, stored.amountMinor)
+        assertEquals("SWIGGY", stored.merchant)
+        assertEquals("5551234", stored.sender)
+        assertEquals("4321", stored.accountDigits)
+    }
+
+    @Test
+    fun paymentAppNotificationStoresASuggestion() {
+        val gpay = "com.google.android.apps.nbu.paisa.user"
+        runBlocking { container.pinStore.dataStore.edit { it[DispatcherHolder.APP_NOTIFICATIONS] = true } }
+        container.reminderStore.prefs.edit().putStringSet("selected", setOf(gpay)).commit()
+        val listener = Robolectric.setupService(PaymentNotificationListener::class.java)
+        val notification = Notification.Builder(app, "payments")
+            .setSmallIcon(android.R.drawable.ic_dialog_info)
+            .setContentTitle("Payment successful")
+            .setContentText("₹240 paid to Swiggy Instamart")
+            .build()
+        @Suppress("DEPRECATION")
+        listener.onNotificationPosted(
+            StatusBarNotification(gpay, gpay, 1, null, 0, 0, 0, notification, Process.myUserHandle(), System.currentTimeMillis())
+        )
+
+        val stored = storedSuggestion()
+        assertEquals(24000L, stored.amountMinor)
+        assertEquals("Swiggy Instamart", stored.merchant)
+        assertEquals("Google Pay", stored.sender)
+        assertEquals("app", stored.source)
+    }
+}
