@@ -51,7 +51,7 @@ class DetectionServicesTest {
         val intent = Intent("android.provider.Telephony.SMS_RECEIVED")
             .putExtra("pdus", arrayOf<Any>(deliverPdu("5551234", body)))
             .putExtra("format", "3gpp")
-        app.sendBroadcast(intent, "android.permission.BROADCAST_SMS")
+        app.sendBroadcast(intent)
 
         val stored = storedSuggestion()
         assertEquals(125050L, stored.amountMinor)
