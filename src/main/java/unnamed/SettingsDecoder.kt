@@ -110,9 +110,9 @@ class SettingsDecoder(val next: SyncTask, val stage: Byte) : SyncTask {
         } ?: DeviceType.GLASS
         // Stored as delimited key/value entries; malformed entries are skipped.
         val foreignRatesText = prefs.get(DispatcherHolder.FOREIGN_RATES) as String? ?: ""
-        val foreignRates = TextOps.split(foreignRatesText, charArrayOf())
+        val foreignRates = TextOps.split(foreignRatesText, charArrayOf(';'))
             .mapNotNull { entry ->
-                val parts = TextOps.split(entry, charArrayOf())
+                val parts = TextOps.split(entry, charArrayOf('='))
                 if (parts.size == 2 && !TextOps.isBlank(parts[0]))
                     parts[0] to parts[1] else null
             }

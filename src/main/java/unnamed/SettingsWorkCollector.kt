@@ -7,7 +7,7 @@ import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 import com.jalvitra.app.util.BillReminderWorker
 import com.jalvitra.app.util.DeviceSyncWorker
-// import com.jalvitra.app.util.ExchangeRatesWorker (pending until CurrencyRepository, network part, compiles)
+import com.jalvitra.app.util.ExchangeRatesWorker
 import com.jalvitra.app.util.ReminderWorker
 import com.jalvitra.app.util.UpdateCheckWorker
 import java.time.Duration
@@ -146,8 +146,6 @@ class SettingsWorkCollector(private val container: AppContainer, val kind: Byte)
                 val on = value as Boolean
                 val wm = WorkManager.getInstance(container.app)
                 if (on) {
-                    // ExchangeRatesWorker waits on CurrencyRepository (network part, pending): restore when it lands.
-                    /*
                     val cfg = PeriodicWorkRequestBuilder<ExchangeRatesWorker>(1, TimeUnit.DAYS)
                         .setConstraints(
                             Constraints.Builder()
@@ -156,7 +154,6 @@ class SettingsWorkCollector(private val container: AppContainer, val kind: Byte)
                         )
                         .build()
                     wm.enqueueUniquePeriodicWork("exchange_rates", ExistingPeriodicWorkPolicy.KEEP, cfg)
-                    */
                 } else {
                     wm.cancelUniqueWork("exchange_rates")
                 }

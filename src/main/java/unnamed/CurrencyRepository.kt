@@ -38,7 +38,7 @@ object CurrencyRepository {
     suspend fun refreshRates(context: Context): Result<Int> {
         val app = context.applicationContext as LeftoversApp
         val container = app.container
-        val settings = container.settingsStore.settings.first()
+        val settings = container.settingsStore.settings.first() as AppSettings2
         val accounts = container.accountRepository.accounts.first()
         // Currencies used by accounts or already tracked, except the home currency
         val currencies = (accounts.mapNotNull { it.currency } + settings.foreignRates.keys)
