@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -25,9 +26,12 @@ public class ComposeRuntimeTest {
      * click runs SetValueTask.
      */
     static final class DayText implements Function2<Object, Object, Unit> {
+        static Object context;
+
         @Override
         public Unit invoke(Object c, Object changed) {
             kq1 composer = (kq1) c;
+            context = composer.consume(CompositionLocals.localContext);
             Object state = composer.P();
             if (state == fj0.a) {
                 state = new DateStateSource(LocalDate.of(2024, 1, 2), (byte) 0).invoke();
@@ -58,6 +62,7 @@ public class ComposeRuntimeTest {
         host.setContent(new ComposableLambda2(-75186854, true, new DayText()));
         activity.setContentView(host);
         assertEquals("[Day 19724]", host.getRoot().texts().toString());
+        assertSame(activity, DayText.context);
 
         host.getRoot().find("Day 19724").click();
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AbstractComposeView, dialect-B name u: a ViewGroup that owns a composition of its content (a), composes it when attached or asked (e), and recomposes it after state writes.
+// Stand-in for Compose UI's AbstractComposeView, dialect-B name u: a ViewGroup that owns a composition of its content (a), composes it when attached or asked (e) with LocalContext/LocalConfiguration/LocalView provided, and recomposes it after state writes.
 package unnamed;
 
 import android.content.Context;
@@ -47,7 +47,10 @@ public abstract class u extends ViewGroup {
         composing = true;
         try {
             composer.compose((c, changed) -> {
+                // As AndroidComposeView: LocalContext, LocalConfiguration and LocalView around the content.
+                ((Composer) c).startProviders(java.util.Map.of(rd.b, getContext(), rd.a, getResources().getConfiguration(), AndroidLocals.view, this));
                 a(((Integer) changed).intValue(), (o81) c);
+                ((Composer) c).endProviders();
                 return Unit.INSTANCE;
             });
         } finally {
