@@ -78,12 +78,16 @@ class DataResetCoroutine(private val container: AppContainer) : suspend (Corouti
         // container.authGate.session.set(null): another version's signed-in session; none here.
         val promptGate = container.promptGate
         promptGate.prefs.edit().clear().apply()
-        // promptGate.state.value = null: ReminderStore keeps no snapshot state yet.
+        // promptGate.state.value = null: no caller shows what `state` holds. Its writers set it to
+        // snapshot()/load()/currentSettings() (ApiKeySaver, SettingsSaveAction, DispatchLambda), none
+        // of which is declared, and its reader passes it to the undeclared createChatSession.
         // Reset reminders
         val reminders = container.reminderStore
         reminders.prefs.edit().clear().apply()
         // apply() clears the in-memory prefs at once, so loadAll reads the emptied store.
-        // reminders.items.value = reminders.loadAll(): ReminderStore keeps no items state yet.
+        // reminders.items.value = reminders.loadAll(): nothing shows what loadAll reads from the
+        // cleared prefs, or the element type of `items` (its only other writer, MultiTaskRunnable
+        // case 10, sets `itemsState` to the undeclared visibleItems()).
         // Clear detection log
         val dp = context.getSharedPreferences("detection_log", android.content.Context.MODE_PRIVATE)
         dp.edit().clear().apply()
