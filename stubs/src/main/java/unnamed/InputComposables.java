@@ -1,7 +1,7 @@
-// Stand-in for the app's text and amount fields under the descriptive name InputComposables: each emits one node carrying the value and the change callback (UiNodes.textField).
+// Stand-in for the app's text and amount fields under the descriptive name InputComposables: each emits one node carrying the value and the change callback (UiNodes.textField). The shared members are TextFields'.
 package unnamed;
 
-public final class InputComposables {
+public final class InputComposables extends TextFields {
     private InputComposables() {
     }
 
@@ -10,12 +10,6 @@ public final class InputComposables {
                                  int keyboardType, Object trailing, Object supporting, boolean singleLine, boolean isError, Object visualTransformation,
                                  Object composer, int changed, int changed1, int defaults) {
         UiNodes.textField(value, onValueChange, modifier, label != null ? label : placeholder, composer);
-    }
-
-    /** The app's amount field (value, onValueChange, modifier, label, ...): one node with the value and change callback, showing the label. */
-    public static void amountField(Object value, Object onValueChange, Object modifier, Object label, boolean flag, Object a, Object b, Object c,
-                                   Object composer, int changed, int defaults) {
-        UiNodes.textField(value, onValueChange, modifier, label, composer);
     }
 
     /** The app's one-line input (text, onChange, imeAction, modifier). */

@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's LazyColumn under the descriptive name ListComposables: lazyColumn lists the items of its content (tj2) and composes them all in a Column node (no viewport: every item is there for a test).
 package unnamed;
 
-public final class ListComposables {
-    private ListComposables() {
+public class ListComposables {
+    ListComposables() {
     }
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content): a Column node with every item composed (tj2). */

@@ -1,20 +1,8 @@
-// Stand-in for Compose foundation's LazyColumn under the descriptive name ListLayouts: lazyColumn lists the items of its content (tj2) and composes them all in a Column node (no viewport: every item is there for a test).
+// Stand-in for Compose foundation's LazyColumn under the descriptive name ListLayouts: lazyColumn lists the items of its content (tj2) and composes them all in a Column node (no viewport: every item is there for a test). It is ListComposables under another name.
 package unnamed;
 
-public final class ListLayouts {
+public final class ListLayouts extends ListComposables {
     private ListLayouts() {
-    }
-
-    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content): a Column node with every item composed (tj2). */
-    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
-                                  Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, Object composer,
-                                  int changed, int defaults) {
-        tj2 scope = tj2.of(content);
-        UiNodes.layout(composer, ModifierChain.of(modifier, "lazyList", state), new ColumnState(verticalArrangement, horizontalAlignment), null,
-                () -> {
-                    scope.compose(composer);
-                    return kotlin.Unit.INSTANCE;
-                });
     }
 
 }

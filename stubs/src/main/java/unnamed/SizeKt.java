@@ -1,11 +1,11 @@
 // Stand-in for Compose foundation's SizeKt under the descriptive name SizeKt (te4's e, g, r under their letters too): size, width, height, fill, size-range and weight elements; fillMaxSize/FILL_MAX_SIZE is FillElement's fillMaxSize.
 package unnamed;
 
-public final class SizeKt {
+public class SizeKt {
     public static final oh1 fillMaxSize = oh1.FILL_MAX_SIZE;
     public static final oh1 FILL_MAX_SIZE = oh1.FILL_MAX_SIZE;
 
-    private SizeKt() {
+    SizeKt() {
     }
 
     public static ModifierChain height(Object modifier, float dp) {

@@ -1,35 +1,13 @@
-// Stand-in for Compose foundation's SizeKt under the descriptive name SizeModifiers: size, width, height, fill and heightIn elements; the FILL... constants are FillElement's.
+// Stand-in for Compose foundation's SizeKt under the descriptive name SizeModifiers: size, width, height, fill and heightIn elements; the FILL... constants are FillElement's. The shared members are SizeKt's.
 package unnamed;
 
-public final class SizeModifiers {
-    public static final oh1 FILL_MAX_SIZE = oh1.FILL_MAX_SIZE;
-    public static final oh1 fillMaxSize = oh1.FILL_MAX_SIZE;
+public final class SizeModifiers extends SizeKt {
     public static final oh1 fillMaxWidth = oh1.FILL_MAX_WIDTH;
 
     private SizeModifiers() {
     }
 
-    public static ModifierChain fillMaxWidth(Object modifier, float fraction) {
-        return ModifierChain.of(modifier, "fillMaxWidth", Float.valueOf(fraction));
-    }
-
-    public static ModifierChain width(Object modifier, float dp) {
-        return ModifierChain.of(modifier, "width", Float.valueOf(dp));
-    }
-
-    public static ModifierChain size(Object modifier, float dp) {
-        return ModifierChain.of(modifier, "size", Float.valueOf(dp));
-    }
-
     public static ModifierChain fillFraction(Object modifier, float fraction) {
-        return ModifierChain.of(modifier, "fillMaxWidth", Float.valueOf(fraction));
-    }
-
-    public static ModifierChain height(Object modifier, float dp) {
-        return ModifierChain.of(modifier, "height", Float.valueOf(dp));
-    }
-
-    public static ModifierChain fillWidth(Object modifier, float fraction) {
         return ModifierChain.of(modifier, "fillMaxWidth", Float.valueOf(fraction));
     }
 

@@ -1,26 +1,10 @@
-// Stand-in for Compose foundation's SizeKt under the descriptive name Sizes: height, width, size and fill elements; fillMax is FillElement's fillMaxSize; U(n) is n.sp.
+// Stand-in for Compose foundation's SizeKt under the descriptive name Sizes: height, width, size and fill elements; fillMax is FillElement's fillMaxSize; U(n) is n.sp. The shared members are SizeKt's.
 package unnamed;
 
-public final class Sizes {
+public final class Sizes extends SizeKt {
     public static final oh1 fillMax = oh1.FILL_MAX_SIZE;
 
     private Sizes() {
-    }
-
-    public static ModifierChain height(Object modifier, float dp) {
-        return ModifierChain.of(modifier, "height", Float.valueOf(dp));
-    }
-
-    public static ModifierChain fillMaxWidth(Object modifier, float fraction) {
-        return ModifierChain.of(modifier, "fillMaxWidth", Float.valueOf(fraction));
-    }
-
-    public static ModifierChain width(Object modifier, float dp) {
-        return ModifierChain.of(modifier, "width", Float.valueOf(dp));
-    }
-
-    public static ModifierChain size(Object modifier, float dp) {
-        return ModifierChain.of(modifier, "size", Float.valueOf(dp));
     }
 
     /** U(n) is n.sp (TextUnits.sp). */

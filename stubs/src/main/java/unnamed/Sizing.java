@@ -1,29 +1,9 @@
-// Stand-in for Compose foundation's SizeKt under the descriptive name Sizing: size, width, height and fill elements, maxWidth (widthIn max).
+// Stand-in for Compose foundation's SizeKt under the descriptive name Sizing: size, width, height and fill elements, maxWidth (widthIn max). The shared members are SizeKt's.
 package unnamed;
 
-public final class Sizing {
+public final class Sizing extends SizeKt {
 
     private Sizing() {
-    }
-
-    public static ModifierChain height(Object modifier, float dp) {
-        return ModifierChain.of(modifier, "height", Float.valueOf(dp));
-    }
-
-    public static ModifierChain fillWidth(Object modifier, float fraction) {
-        return ModifierChain.of(modifier, "fillMaxWidth", Float.valueOf(fraction));
-    }
-
-    public static ModifierChain fillMaxWidth(Object modifier, float fraction) {
-        return ModifierChain.of(modifier, "fillMaxWidth", Float.valueOf(fraction));
-    }
-
-    public static ModifierChain width(Object modifier, float dp) {
-        return ModifierChain.of(modifier, "width", Float.valueOf(dp));
-    }
-
-    public static ModifierChain size(Object modifier, float dp) {
-        return ModifierChain.of(modifier, "size", Float.valueOf(dp));
     }
 
     public static ModifierChain fillWidth(Object modifier) {

@@ -1,8 +1,8 @@
 // Stand-in for the app's and foundation's text fields under the descriptive name TextFields: outlinedField/amountField (the app's fields) and basicTextField/textField (BasicTextField) each emit one node carrying the value and the change callback (UiNodes.textField), which a test reads and uses through LayoutNode.fieldValue / type.
 package unnamed;
 
-public final class TextFields {
-    private TextFields() {
+public class TextFields {
+    TextFields() {
     }
 
     /** The app's text field (value, onValueChange, placeholder, modifier, label, ...): one node with the value and change callback, showing the label (or the placeholder). */
