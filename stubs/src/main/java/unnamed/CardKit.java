@@ -1,9 +1,9 @@
 // Stand-in for the R8-merged app card and clickable helpers under the descriptive name CardKit: card is the app's card (os1.b: a surface node whose content runs in a ColumnScope, clickable when given a click action); pressScale is a press-scaling clickable (a click element); withIndex is the staggered entrance of a list element (os1.c).
 package unnamed;
 
-public final class CardKit {
+public class CardKit {
 
-    private CardKit() {
+    CardKit() {
     }
 
     public static void card(Object modifier, Object shape, boolean flag, Object first, Object second, Object content, Object composer, int changed, int defaults) {

@@ -1,13 +1,9 @@
-// Stand-in for the R8-merged app card helpers under the descriptive name Cards: card is the app's card (os1.b: a surface node whose content runs in a ColumnScope, clickable when given a click action); pressable is a press-scaling clickable (a click element); styled/decorate are the staggered entrance of a list element (os1.c).
+// Stand-in for the R8-merged app card helpers under the descriptive name Cards: card is the app's card (os1.b: a surface node whose content runs in a ColumnScope, clickable when given a click action); pressable is a press-scaling clickable (a click element); styled/decorate are the staggered entrance of a list element (os1.c). The card itself is CardKit's.
 package unnamed;
 
-public final class Cards {
+public final class Cards extends CardKit {
 
     private Cards() {
-    }
-
-    public static void card(Object modifier, Object shape, boolean flag, Object first, Object second, Object content, Object composer, int changed, int defaults) {
-        os1.b(modifier, shape, flag, first, second, content, composer, changed, defaults);
     }
 
     public static ModifierChain pressable(Object modifier, Object onClick, float pressedScale, boolean disabled, int defaults) {
