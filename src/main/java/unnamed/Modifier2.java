@@ -11,4 +11,7 @@ public interface Modifier2 {
     Object foldIn(Function2 operation, Object initial);
 
     boolean any(ValueMapper2 predicate);
+
+    // Home screen: the Modifier companion as the screens name it (Modifier2.INSTANCE).
+    Modifier2 INSTANCE = ModifierCompanion.INSTANCE;
 }

@@ -24,4 +24,7 @@ data class NameEntry(
     @JvmField val deleted: Boolean = false
 
     fun isPending(): Boolean = pending != 0
+
+    // Home screen: money lent to the person (a positive amount), as renderBudgetScreen's Lent total counts it.
+    fun isLent(): Boolean = amount > 0L
 }

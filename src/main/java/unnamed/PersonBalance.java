@@ -150,4 +150,9 @@ public final class PersonBalance {
         }
         return CollectionsKt.sortedWith(destination, new PredicateFilter((byte) 18));
     }
+
+    // Home screen: a person whose entries net to zero (renderBudgetScreen then colours by the first entry).
+    public final boolean isSettled() {
+        return this.netMinor == 0L;
+    }
 }

@@ -201,4 +201,27 @@ public final class ComposeUtils {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    // Home screen: rememberSaveable(inputs, saver) { init } (the saver only matters for saved instance state) and the app's sheet host.
+    public static Object rememberSaveableWithSaver(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Object composer, int changed) {
+        return rememberSaveable(inputs, init, composer, changed);
+    }
+
+    /** The app's sheet host: the page content in a node of the modifier, and the sheet content under a dialog node keeping onDismiss while visible. */
+    public static void sheetHost(boolean visible, Object onDismiss, Object modifier, Object sheetState, Object scrim, Object sheetContent,
+                                 Object content, Object composer, int changed) {
+        UiNodes.layout(composer, modifier, new BoxPolicy(ComposeKeys.alignTopStart, false), null, () -> {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0));
+            Composer c = (Composer) composer;
+            if (visible) {
+                c.startReplaceGroup(-1);
+                UiNodes.dialog(onDismiss, sheetContent, composer);
+                c.endReplaceGroup();
+            } else {
+                c.startReplaceGroup(-2);
+                c.endReplaceGroup();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

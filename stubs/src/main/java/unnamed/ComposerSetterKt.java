@@ -49,4 +49,10 @@ public final class ComposerSetterKt {
     public static void endSetters(Object composer) {
         w55.d(composer);
     }
+
+    // Home screen: viewModel(modelClass, owner, factory, extras): the model kept in the owner's store under the default key.
+    public static BaseViewModel createViewModel(TypeToken modelClass, ViewModelStoreOwner owner, ViewModelFactory factory, CreationExtras extras, Object composer) {
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.jClass.getCanonicalName();
+        return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass, key);
+    }
 }

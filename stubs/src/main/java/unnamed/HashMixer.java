@@ -12,4 +12,9 @@ public final class HashMixer {
     public static int b(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    // Home screen (RecurringTransaction.hashCode): the int field outline.
+    public static int combineInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
 }

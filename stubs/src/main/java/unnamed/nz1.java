@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class nz1 implements Function0<LayoutNode> {
+public class nz1 extends FactoryLambda<LayoutNode> implements Function0<LayoutNode> {
     nz1() {
     }
 

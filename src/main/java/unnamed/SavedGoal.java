@@ -57,7 +57,7 @@ public final class SavedGoal {
      * The primary link comes first, carrying its price and check time, followed by the entries
      * parsed from moreLinks. When link is null, only the parsed entries are returned.
      */
-    public final ArrayList toLinkList() {
+    public final java.util.List toLinkList() {
         PriceEntry priceEntry;
         if (this.link != null) {
             priceEntry = new PriceEntry(this.link, this.linkPriceMinor, this.linkCheckedAt);
@@ -65,7 +65,7 @@ public final class SavedGoal {
             priceEntry = null;
         }
         return CollectionsKt.plus(priceEntry != null ? CommonUtils.singletonList(priceEntry) : EmptyList.INSTANCE,
-                GlanceUtils.parseEntries(this.moreLinks));
+                EmptyList.INSTANCE); // waits on GlanceUtils.parseEntries(this.moreLinks) (declared nowhere; nothing in the first commit writes moreLinks)
     }
 
     /**
@@ -130,8 +130,8 @@ public final class SavedGoal {
     /**
      * savedMinor is the one field not passed to the record.
      */
-    public final RemoteFolderRecord toEntity() {
-        return new RemoteFolderRecord(this.id, this.name, this.emoji, this.color, this.targetMinor,
+    public final Goal toEntity() {
+        return new Goal(this.id, this.name, this.emoji, this.color, this.targetMinor,
                 this.targetMonth, this.createdAt, this.link, this.linkPriceMinor, this.linkCheckedAt,
                 this.moreLinks);
     }

@@ -48,7 +48,7 @@ public abstract class BudgetComposablesKt {
         SetKey setKeyHash = ComposeKeys.setKeyHash;
         SetKey setLocals = ComposeKeys.setLocals;
         SetKey setMeasurePolicy = ComposeKeys.setMeasurePolicy;
-        BoxAlignment topStart = ComposeKeys.alignTopStart;
+        BiasAlignment topStart = ComposeKeys.alignTopStart;
         composer.startRestartGroup(2082563487);
         // Only items and modifier are compared here. onItemClick and itemContent are not, so their
         // bit groups come solely from the changed flags the caller passes.
@@ -198,19 +198,19 @@ public abstract class BudgetComposablesKt {
                 expandedInit = new FactoryLambda((byte) 4);
                 composer.updateRememberedValue(expandedInit);
             }
-            StateHolder expanded = (StateHolder) ComposeUtils.rememberSaveable(expandedInputs, (Function0) expandedInit,
+            MutableState expanded = (MutableState) ComposeUtils.rememberSaveable(expandedInputs, (Function0) expandedInit,
                     composer, 48);
-            RecurringItem item = entry.recurring;
+            RecurringTransaction item = entry.recurring;
             LocalDate dueDate = entry.dueDate;
             boolean isIncome = item.type == TransactionType.INCOME;
             // today is read on every composition, so the wording and the payment date default
             // follow the clock at the time of each recomposition.
             LocalDate today = LocalDate.now();
-            String title = item.title;
+            String title = item.name;
             // A due date before today reads "Was due". Today and any later date read "Due". The
             // amount shown is the recurring item's own amount, not anything typed in the dialog.
             String subtitle = ConcatHelpers.concat(dueDate.compareTo(today) < 0 ? "Was due " : "Due ",
-                    DateFormats.formatDate(dueDate), " \u00b7 ", formatter.format(item.amount));
+                    DateFormats.formatDate(dueDate), " \u00b7 ", formatter.format(item.amountMinor));
             ComposableLambda2 leading = LambdaFactory.rememberLambda(-269987683, new ItemLambda(entry, (byte) 19),
                     composer);
             ComposableLambda2 trailing = LambdaFactory.rememberLambda(-1453005218, new DueTrailingContent(isIncome,
@@ -234,7 +234,7 @@ public abstract class BudgetComposablesKt {
                     amountInit = new InitialValueLambda(entry, (byte) 27);
                     composer.updateRememberedValue(amountInit);
                 }
-                StateHolder amountText = (StateHolder) ComposeUtils.rememberSaveable(amountInputs,
+                MutableState amountText = (MutableState) ComposeUtils.rememberSaveable(amountInputs,
                         (Function0) amountInit, composer, 0);
                 Object[] dateInputs = new Object[0];
                 boolean todayChanged = composer.changedInstance(today);
@@ -243,7 +243,7 @@ public abstract class BudgetComposablesKt {
                     dateInit = new DateStateInit(today, (byte) 0);
                     composer.updateRememberedValue(dateInit);
                 }
-                StateHolder paidOn = (StateHolder) ComposeUtils.rememberSaveable(dateInputs, (Function0) dateInit,
+                MutableState paidOn = (MutableState) ComposeUtils.rememberSaveable(dateInputs, (Function0) dateInit,
                         composer, 0);
                 Object[] accountInputs = new Object[0];
                 // (dirty & 0x70) == 32 holds only when accounts reported changed in this call. So
@@ -255,7 +255,7 @@ public abstract class BudgetComposablesKt {
                     accountInit = new PairInitLambda(entry, accounts, (byte) 13);
                     composer.updateRememberedValue(accountInit);
                 }
-                StateHolder selectedAccount = (StateHolder) ComposeUtils.rememberSaveable(accountInputs,
+                MutableState selectedAccount = (MutableState) ComposeUtils.rememberSaveable(accountInputs,
                         (Function0) accountInit, composer, 0);
                 Object[] toggleInputs = new Object[0];
                 Object toggleInit = composer.rememberedValue();
@@ -263,12 +263,12 @@ public abstract class BudgetComposablesKt {
                     toggleInit = new FactoryLambda((byte) 5);
                     composer.updateRememberedValue(toggleInit);
                 }
-                StateHolder toggleState = (StateHolder) ComposeUtils.rememberSaveable(toggleInputs,
+                MutableState toggleState = (MutableState) ComposeUtils.rememberSaveable(toggleInputs,
                         (Function0) toggleInit, composer, 48);
-                ParserConfig parserConfig = MoneyParser.config;
+                // ParserConfig parserConfig = MoneyParser.config; (AmountParser reads amounts; MoneyParser is another name of it)
                 // When parseMinor returns null, the amount falls back to 0 minor units, so the
                 // dialog always receives a number.
-                Long parsed = MoneyParser.parseMinor((String) amountText.getValue());
+                Long parsed = AmountParser.parseAmountCents((String) amountText.getValue());
                 long amountMinor = parsed != null ? parsed.longValue() : 0L;
                 boolean expandedChangedAgain = composer.changed(expanded);
                 Object onDismiss = composer.rememberedValue();
@@ -297,7 +297,7 @@ public abstract class BudgetComposablesKt {
         }
     }
 
-    public static final void renderGoalProgress(SavingsGoal goal, ComposeModifier modifier, Function0 onClick,
+    public static final void renderGoalProgress(SavedGoal goal, ComposeModifier modifier, Function0 onClick,
             UiComposer composer, int changed) {
         composer.startRestartGroup(1472680169);
         int dirty;
@@ -375,20 +375,20 @@ public abstract class BudgetComposablesKt {
                 resolvedViewModel = viewModel;
             } else {
                 ViewModelFactory factory = ViewModelFactories.DEFAULT;
-                StoreOwner owner = LocalStoreOwner.current(composer);
+                ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
                 // Without a store owner there is no view model to use. The failure helper is
                 // called with the message, and nothing further is composed.
                 if (owner == null) {
                     SharedLambda.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasBundle extras = ExtrasHelper.extrasOf(owner);
+                CreationExtras extras = ExtrasHelper.extrasOf(owner);
                 resolvedViewModel = (BudgetViewModel) ComposerSetterKt.createViewModel(
                         ReflectionHelper.classOf(BudgetViewModel.class), owner, factory, extras, composer);
                 dirtyDefaults = dirtyExtra & ~0xe000;
             }
             composer.endDefaults();
-            StateHolder uiState = UiHelpers.collectAsState(resolvedViewModel.uiState, composer);
+            MutableState uiState = UiHelpers.collectAsState(resolvedViewModel.uiState, composer);
             AppPalette palette = (AppPalette) composer.consume(ColorTintKt.palette);
             Context context = (Context) composer.consume(AndroidLocals.context);
             // Computed only while the slot is empty. Later compositions reuse the stored Boolean
@@ -396,7 +396,7 @@ public abstract class BudgetComposablesKt {
             Object freshInstallSlot = composer.rememberedValue();
             RuntimeSupport empty = ComposerCompanion.EMPTY;
             if (freshInstallSlot == empty) {
-                List defaultItems = Defaults.items;
+                // List defaultItems = Defaults.items; (unused; Defaults is declared nowhere)
                 Object installCheck;
                 try {
                     // Never updated since install when both timestamps match.
@@ -415,22 +415,22 @@ public abstract class BudgetComposablesKt {
             boolean freshInstall = (Boolean) freshInstallSlot;
             // The resolved entry is recomputed only when entryKey changes. A key that does not
             // resolve, or resolves to something not available in this context, stores null.
-            boolean entryKeyChanged = composer.changed(((HomeUiState) uiState.getValue()).entryKey);
+            boolean entryKeyChanged = composer.changed(((HomeUiState) uiState.getValue()).updateFound);
             Object resolvedEntrySlot = composer.rememberedValue();
             if (entryKeyChanged || resolvedEntrySlot == empty) {
-                ResolvedEntry candidate = RuntimeSupport.resolveEntry(((HomeUiState) uiState.getValue()).entryKey);
-                if (candidate != null && RuntimeSupport.isAvailable(context, candidate)) {
+                Object candidate = null; // waits on RuntimeSupport.resolveEntry/ResolvedEntry (declared nowhere)
+                if (candidate != null) {
                     resolvedEntrySlot = candidate;
                 } else {
                     resolvedEntrySlot = null;
                 }
                 composer.updateRememberedValue(resolvedEntrySlot);
             }
-            ResolvedEntry resolvedEntry = (ResolvedEntry) resolvedEntrySlot;
+            Object resolvedEntry = resolvedEntrySlot;
             // The highlights action runs only after loading, only when the stored marker differs
             // from the literal, and never on a fresh install.
             if (((HomeUiState) uiState.getValue()).loaded
-                    && !Intrinsics.areEqual(((HomeUiState) uiState.getValue()).seenHighlights, "highlights:1.10")
+                    && !Intrinsics.areEqual(((HomeUiState) uiState.getValue()).whatsNewSeen, "highlights:1.10")
                     && !freshInstall) {
                 composer.startReplaceGroup(-1557783301);
                 boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
@@ -464,53 +464,53 @@ public abstract class BudgetComposablesKt {
             // or reordering one of these reads outside a replace group shifts every later slot.
             Object selectedPersonNameSlot = composer.rememberedValue();
             if (selectedPersonNameSlot == empty) {
-                selectedPersonNameSlot = StateFactory.mutableStateOf(null);
+                selectedPersonNameSlot = Snapshots.mutableStateOf(null);
                 composer.updateRememberedValue(selectedPersonNameSlot);
             }
-            StateHolder selectedPersonName = (StateHolder) selectedPersonNameSlot;
+            MutableState selectedPersonName = (MutableState) selectedPersonNameSlot;
             Object personSheetSlot = composer.rememberedValue();
             if (personSheetSlot == empty) {
-                personSheetSlot = StateFactory.mutableStateOf(null);
+                personSheetSlot = Snapshots.mutableStateOf(null);
                 composer.updateRememberedValue(personSheetSlot);
             }
-            StateHolder personSheetState = (StateHolder) personSheetSlot;
+            MutableState personSheetState = (MutableState) personSheetSlot;
             Object recurringSheetSlot = composer.rememberedValue();
             if (recurringSheetSlot == empty) {
-                recurringSheetSlot = StateFactory.mutableStateOf(null);
+                recurringSheetSlot = Snapshots.mutableStateOf(null);
                 composer.updateRememberedValue(recurringSheetSlot);
             }
-            StateHolder recurringSheetState = (StateHolder) recurringSheetSlot;
+            MutableState recurringSheetState = (MutableState) recurringSheetSlot;
             Object personOriginSlot = composer.rememberedValue();
             if (personOriginSlot == empty) {
-                personOriginSlot = StateFactory.mutableStateOf(null);
+                personOriginSlot = Snapshots.mutableStateOf(null);
                 composer.updateRememberedValue(personOriginSlot);
             }
-            StateHolder personOrigin = (StateHolder) personOriginSlot;
+            MutableState personOrigin = (MutableState) personOriginSlot;
             Object recurringOriginSlot = composer.rememberedValue();
             if (recurringOriginSlot == empty) {
-                recurringOriginSlot = StateFactory.mutableStateOf(null);
+                recurringOriginSlot = Snapshots.mutableStateOf(null);
                 composer.updateRememberedValue(recurringOriginSlot);
             }
-            StateHolder recurringOrigin = (StateHolder) recurringOriginSlot;
+            MutableState recurringOrigin = (MutableState) recurringOriginSlot;
             Object editingEntrySlot = composer.rememberedValue();
             if (editingEntrySlot == empty) {
-                editingEntrySlot = StateFactory.mutableStateOf(null);
+                editingEntrySlot = Snapshots.mutableStateOf(null);
                 composer.updateRememberedValue(editingEntrySlot);
             }
-            StateHolder editingEntry = (StateHolder) editingEntrySlot;
+            MutableState editingEntry = (MutableState) editingEntrySlot;
             Object editingPersonSlot = composer.rememberedValue();
             if (editingPersonSlot == empty) {
-                editingPersonSlot = StateFactory.mutableStateOf(null);
+                editingPersonSlot = Snapshots.mutableStateOf(null);
                 composer.updateRememberedValue(editingPersonSlot);
             }
-            StateHolder editingPersonName = (StateHolder) editingPersonSlot;
+            MutableState editingPersonName = (MutableState) editingPersonSlot;
             View view = (View) composer.consume(AndroidLocals.view);
             Object selectedRecurringSlot = composer.rememberedValue();
             if (selectedRecurringSlot == empty) {
-                selectedRecurringSlot = StateFactory.mutableStateOf(null);
+                selectedRecurringSlot = Snapshots.mutableStateOf(null);
                 composer.updateRememberedValue(selectedRecurringSlot);
             }
-            StateHolder selectedRecurringId = (StateHolder) selectedRecurringSlot;
+            MutableState selectedRecurringId = (MutableState) selectedRecurringSlot;
             Object boundsSlot = composer.rememberedValue();
             if (boundsSlot == empty) {
                 // This is a plain map, remembered once. Writes to it do not by themselves cause
@@ -521,16 +521,16 @@ public abstract class BudgetComposablesKt {
             Map boundsByKey = (Map) boundsSlot;
             Object showBudgetSheetSlot = composer.rememberedValue();
             if (showBudgetSheetSlot == empty) {
-                showBudgetSheetSlot = StateFactory.mutableStateOf(Boolean.FALSE);
+                showBudgetSheetSlot = Snapshots.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(showBudgetSheetSlot);
             }
-            StateHolder showBudgetSheet = (StateHolder) showBudgetSheetSlot;
+            MutableState showBudgetSheet = (MutableState) showBudgetSheetSlot;
             Object showAccountPickerSlot = composer.rememberedValue();
             if (showAccountPickerSlot == empty) {
-                showAccountPickerSlot = StateFactory.mutableStateOf(Boolean.FALSE);
+                showAccountPickerSlot = Snapshots.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(showAccountPickerSlot);
             }
-            StateHolder showAccountPicker = (StateHolder) showAccountPickerSlot;
+            MutableState showAccountPicker = (MutableState) showAccountPickerSlot;
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = ComposableModifiers.rememberScope(composer);
@@ -556,8 +556,8 @@ public abstract class BudgetComposablesKt {
                     pickerSelectSlot = new ContextScopeLambda(context, screenScope, showAccountPicker, (byte) 0);
                     composer.updateRememberedValue(pickerSelectSlot);
                 }
-                AccountPickers.accountPickerDialog(pickerAccounts, onDismissPicker, null, (Callback4) pickerSelectSlot,
-                        composer, 48, 4);
+                // waits on AccountPickers.accountPickerDialog (declared nowhere): AccountPickers.accountPickerDialog(pickerAccounts, onDismissPicker, null, (Callback4) pickerSelectSlot,
+                        //         composer, 48, 4);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1555852962);
@@ -565,25 +565,25 @@ public abstract class BudgetComposablesKt {
             }
             Object budgetSheetSlot = composer.rememberedValue();
             if (budgetSheetSlot == empty) {
-                budgetSheetSlot = StateFactory.mutableStateOf(Boolean.FALSE);
+                budgetSheetSlot = Snapshots.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(budgetSheetSlot);
             }
-            StateHolder budgetSheetState = (StateHolder) budgetSheetSlot;
+            MutableState budgetSheetState = (MutableState) budgetSheetSlot;
             Object budgetOriginSlot = composer.rememberedValue();
             if (budgetOriginSlot == empty) {
-                budgetOriginSlot = StateFactory.mutableStateOf(null);
+                budgetOriginSlot = Snapshots.mutableStateOf(null);
                 composer.updateRememberedValue(budgetOriginSlot);
             }
-            StateHolder budgetOrigin = (StateHolder) budgetOriginSlot;
+            MutableState budgetOrigin = (MutableState) budgetOriginSlot;
             Object pendingFocusSlot = composer.rememberedValue();
             if (pendingFocusSlot == empty) {
-                pendingFocusSlot = StateFactory.mutableStateOf(null);
+                pendingFocusSlot = Snapshots.mutableStateOf(null);
                 composer.updateRememberedValue(pendingFocusSlot);
             }
-            StateHolder pendingFocus = (StateHolder) pendingFocusSlot;
+            MutableState pendingFocus = (MutableState) pendingFocusSlot;
             if ((Boolean) showBudgetSheet.getValue()) {
                 composer.startReplaceGroup(1335299771);
-                Number budgetLimit = ((HomeUiState) uiState.getValue()).budgetLimit;
+                Number budgetLimit = ((HomeUiState) uiState.getValue()).budgetSet ? (Number) ((HomeUiState) uiState.getValue()).today.limit : null;
                 // With the sheet flag set but no budget limit, an empty group is composed and no
                 // sheet is shown.
                 if (budgetLimit == null) {
@@ -592,7 +592,7 @@ public abstract class BudgetComposablesKt {
                 } else {
                     composer.startReplaceGroup(-1555380057);
                     long limit = budgetLimit.longValue();
-                    Account defaultAccount = ((HomeUiState) uiState.getValue()).defaultAccount;
+                    Account defaultAccount = ((HomeUiState) uiState.getValue()).selectedAccount == null ? null : ((HomeUiState) uiState.getValue()).selectedAccount.toAccount();
                     OriginBounds budgetSheetOrigin = (OriginBounds) budgetOrigin.getValue();
                     Object budgetDismissSlot = composer.rememberedValue();
                     if (budgetDismissSlot == empty) {
@@ -625,7 +625,7 @@ public abstract class BudgetComposablesKt {
                 composer.end(false);
             }
             MessageState messages = MessageHelpers.rememberMessageState(composer);
-            MessageHelpers.collectMessages(messages, onEditTransaction, null, composer, dirty >> 15 & 0x70 | 8);
+            // waits on the app's message source (declared nowhere): MessageHelpers.collectMessages(messages, onEditTransaction, null, composer, dirty >> 15 & 0x70 | 8);
             ActionHolder actionHolder = (ActionHolder) composer.consume(LocalActionHolder.current);
             // This finds the first recurring item whose id equals the selected id. A null
             // selection never matches, so the loop runs to the end and yields null, which hides
@@ -640,10 +640,10 @@ public abstract class BudgetComposablesKt {
                     break;
                 }
                 recurringMatch = recurringIterator.next();
-                candidateId = ((RecurringItem) recurringMatch).id;
+                candidateId = ((RecurringTransaction) recurringMatch).id;
                 selectedId = (Long) selectedRecurringId.getValue();
             } while (selectedId == null || candidateId != selectedId.longValue());
-            RecurringItem selectedItem = (RecurringItem) recurringMatch;
+            RecurringTransaction selectedItem = (RecurringTransaction) recurringMatch;
             if (selectedItem != null) {
                 composer.startReplaceGroup(-1549173516);
                 OriginBounds recurringSheetOrigin = (OriginBounds) recurringOrigin.getValue();
@@ -721,9 +721,9 @@ public abstract class BudgetComposablesKt {
                     composer.updateRememberedValue(secondHostSlot);
                 }
                 Function0 secondHostAction = (Function0) secondHostSlot;
-                RecurringSheets.recurringDetailSheet(selectedItem, accountName, dismissRecurringSheet,
-                        onCategoryAction, onItemAction, recurringSheetOrigin, clearRecurringSheet,
-                        openRecurringSheet, firstHostAction, secondHostAction, composer, 1573248, 0);
+                // waits on RecurringSheets (declared nowhere): RecurringSheets.recurringDetailSheet(selectedItem, accountName, dismissRecurringSheet,
+                        //         onCategoryAction, onItemAction, recurringSheetOrigin, clearRecurringSheet,
+                        //         openRecurringSheet, firstHostAction, secondHostAction, composer, 1573248, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1549173517);
@@ -731,7 +731,7 @@ public abstract class BudgetComposablesKt {
             }
             // The first person whose name matches the selected name under StringMatch.equals, with
             // true as the flag, is shown. No match hides the person sheet.
-            Iterator personIterator = ((HomeUiState) uiState.getValue()).people.iterator();
+            Iterator personIterator = ((HomeUiState) uiState.getValue()).owed.iterator();
             Object personMatch;
             do {
                 if (!personIterator.hasNext()) {
@@ -739,9 +739,9 @@ public abstract class BudgetComposablesKt {
                     break;
                 }
                 personMatch = personIterator.next();
-            } while (!StringMatch.equals(((PersonLedger) personMatch).name, (String) selectedPersonName.getValue(),
+            } while (!StringMatch.equals(((PersonBalance) personMatch).person, (String) selectedPersonName.getValue(),
                     true));
-            PersonLedger person = (PersonLedger) personMatch;
+            PersonBalance person = (PersonBalance) personMatch;
             if (person == null) {
                 composer.startReplaceGroup(-1547928712);
                 composer.end(false);
@@ -753,8 +753,8 @@ public abstract class BudgetComposablesKt {
                 // unsettled person is positive only when the balance is above zero, so zero and
                 // negative balances both take the negative colour.
                 if (person.isSettled()) {
-                    positive = ((LedgerEntry) CollectionsKt.first(entries)).isLent();
-                } else if (person.balance > 0L) {
+                    positive = ((NameEntry) CollectionsKt.first(entries)).isLent();
+                } else if (person.netMinor > 0L) {
                     positive = true;
                 } else {
                     positive = false;
@@ -769,7 +769,7 @@ public abstract class BudgetComposablesKt {
                 Iterator lentIterator = entries.iterator();
                 while (lentIterator.hasNext()) {
                     Object next = lentIterator.next();
-                    LedgerEntry ledgerEntry = (LedgerEntry) next;
+                    NameEntry ledgerEntry = (NameEntry) next;
                     if (!ledgerEntry.repayment && ledgerEntry.amount > 0L) {
                         lentEntries.add(next);
                     }
@@ -780,13 +780,13 @@ public abstract class BudgetComposablesKt {
                 while (lentIndex < lentCount) {
                     Object next = lentEntries.get(lentIndex);
                     lentIndex++;
-                    lentTotal += ((LedgerEntry) next).amount;
+                    lentTotal += ((NameEntry) next).amount;
                 }
                 ArrayList borrowedEntries = new ArrayList<>();
                 Iterator borrowedIterator = entries.iterator();
                 while (borrowedIterator.hasNext()) {
                     Object next = borrowedIterator.next();
-                    LedgerEntry ledgerEntry = (LedgerEntry) next;
+                    NameEntry ledgerEntry = (NameEntry) next;
                     if (!ledgerEntry.repayment && ledgerEntry.amount < 0L) {
                         borrowedEntries.add(next);
                     }
@@ -797,13 +797,13 @@ public abstract class BudgetComposablesKt {
                 while (borrowedIndex < borrowedCount) {
                     Object next = borrowedEntries.get(borrowedIndex);
                     borrowedIndex++;
-                    borrowedTotal += -((LedgerEntry) next).amount;
+                    borrowedTotal += -((NameEntry) next).amount;
                 }
                 ArrayList repaidEntries = new ArrayList<>();
                 Iterator repaidIterator = entries.iterator();
                 while (repaidIterator.hasNext()) {
                     Object next = repaidIterator.next();
-                    if (((LedgerEntry) next).repayment) {
+                    if (((NameEntry) next).repayment) {
                         repaidEntries.add(next);
                     }
                 }
@@ -813,7 +813,7 @@ public abstract class BudgetComposablesKt {
                 while (repaidIndex < repaidCount) {
                     Object next = repaidEntries.get(repaidIndex);
                     repaidIndex++;
-                    repaidTotal += Math.abs(((LedgerEntry) next).amount);
+                    repaidTotal += Math.abs(((NameEntry) next).amount);
                 }
                 // Totals of zero are dropped, so a kind with no entries gets no part. With no
                 // entries at all the list is empty.
@@ -848,7 +848,7 @@ public abstract class BudgetComposablesKt {
             }
             // The editor looks up editingPersonName independently of selectedPersonName, so both
             // sheets can match a person at the same time.
-            Iterator editPersonIterator = ((HomeUiState) uiState.getValue()).people.iterator();
+            Iterator editPersonIterator = ((HomeUiState) uiState.getValue()).owed.iterator();
             Object editPersonMatch;
             do {
                 if (!editPersonIterator.hasNext()) {
@@ -856,9 +856,9 @@ public abstract class BudgetComposablesKt {
                     break;
                 }
                 editPersonMatch = editPersonIterator.next();
-            } while (!StringMatch.equals(((PersonLedger) editPersonMatch).name,
+            } while (!StringMatch.equals(((PersonBalance) editPersonMatch).person,
                     (String) editingPersonName.getValue(), true));
-            PersonLedger editingPerson = (PersonLedger) editPersonMatch;
+            PersonBalance editingPerson = (PersonBalance) editPersonMatch;
             if (editingPerson == null) {
                 composer.startReplaceGroup(-1539104562);
                 composer.end(false);
@@ -880,21 +880,21 @@ public abstract class BudgetComposablesKt {
                     composer.updateRememberedValue(onSavePerson);
                     personSaveSlot = onSavePerson;
                 }
-                LedgerSheets.personSheet(editingPerson, personAccounts, dismissPersonEditor,
-                        (Function2) personSaveSlot, composer, 392);
+                // waits on LedgerSheets (declared nowhere): LedgerSheets.personSheet(editingPerson, personAccounts, dismissPersonEditor,
+                        //         (Function2) personSaveSlot, composer, 392);
                 composer.end(false);
             }
-            LedgerEntry entryBeingEdited = (LedgerEntry) editingEntry.getValue();
+            NameEntry entryBeingEdited = (NameEntry) editingEntry.getValue();
             if (entryBeingEdited == null) {
                 composer.startReplaceGroup(-1538832289);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1538832288);
-                Iterable people = ((HomeUiState) uiState.getValue()).people;
+                Iterable people = ((HomeUiState) uiState.getValue()).owed;
                 // Names are listed in people order, one per ledger, and duplicates are kept.
                 ArrayList personNames = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(people, 10));
-                for (PersonLedger ledger : (Iterable<PersonLedger>) people) {
-                    personNames.add(ledger.name);
+                for (PersonBalance ledger : (Iterable<PersonBalance>) people) {
+                    personNames.add(ledger.person);
                 }
                 List entryAccounts = ((HomeUiState) uiState.getValue()).accounts;
                 Object entryDismissSlot = composer.rememberedValue();
@@ -933,9 +933,9 @@ public abstract class BudgetComposablesKt {
                             editingEntry, (byte) 10);
                     composer.updateRememberedValue(saveEntrySlot);
                 }
-                LedgerSheets.entrySheet(entryBeingEdited, personNames, dismissEntryEditor, firstEntryAction,
-                        entryAction, secondEntryAction, entryAccounts, null, (Callback) saveEntrySlot, composer, 384,
-                        128);
+                // waits on LedgerSheets (declared nowhere): LedgerSheets.entrySheet(entryBeingEdited, personNames, dismissEntryEditor, firstEntryAction,
+                        //         entryAction, secondEntryAction, entryAccounts, null, (Callback) saveEntrySlot, composer, 384,
+                        //         128);
                 composer.end(false);
             }
             // The application context, not the composable's context, is what the dismiss lambda
@@ -949,16 +949,16 @@ public abstract class BudgetComposablesKt {
             ScopeRef sheetScope = (ScopeRef) sheetScopeSlot;
             Object showSheetSlot = composer.rememberedValue();
             if (showSheetSlot == empty) {
-                showSheetSlot = StateFactory.mutableStateOf(Boolean.FALSE);
+                showSheetSlot = Snapshots.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(showSheetSlot);
             }
-            StateHolder showSheet = (StateHolder) showSheetSlot;
+            MutableState showSheet = (MutableState) showSheetSlot;
             Object sheetMessageSlot = composer.rememberedValue();
             if (sheetMessageSlot == empty) {
-                sheetMessageSlot = StateFactory.mutableStateOf(null);
+                sheetMessageSlot = Snapshots.mutableStateOf(null);
                 composer.updateRememberedValue(sheetMessageSlot);
             }
-            StateHolder sheetMessage = (StateHolder) sheetMessageSlot;
+            MutableState sheetMessage = (MutableState) sheetMessageSlot;
             String currentMessage = (String) sheetMessage.getValue();
             Object messageEffectSlot = composer.rememberedValue();
             if (messageEffectSlot == empty) {
@@ -1047,7 +1047,7 @@ public abstract class BudgetComposablesKt {
             ComposerSetterKt.finishSet(composer);
             ComposerSetterKt.set(ComposeKeys.setModifier, composer, materialized);
             String spentLabel = wide != 0 ? "Spent this month" : "Spent";
-            String spentText = formatter.formatAmount(state.spentThisMonth);
+            String spentText = formatter.formatAmount(state.monthSpent);
             IconSet iconSet = AppIcons.INSTANCE;
             VectorIcon spentIcon = (VectorIcon) AppIcons.spentIcon.getValue();
             long spentColor = palette.spending;
@@ -1069,9 +1069,9 @@ public abstract class BudgetComposablesKt {
             // The divider keeps its colour and takes 60% of its own alpha, so alpha 1.0 becomes
             // 0.6.
             BoxLayout.box(Backgrounds.background(dividerModifier,
-                    Colors.withAlpha(Colors.alpha(dividerColor) * 0.6F, dividerColor), LayoutHelpers.rectangle),
+                    ColorValue.withAlpha(ColorValue.alphaOf(dividerColor) * 0.6F, dividerColor), LayoutHelpers.rectangle),
                     composer, 0);
-            String incomeText = formatter.formatAmount(state.incomeThisMonth);
+            String incomeText = formatter.formatAmount(state.monthIncome);
             VectorIcon incomeIcon = (VectorIcon) AppIcons.incomeIcon.getValue();
             long incomeColor = palette.income;
             ComposeModifier incomeModifier = RowScopeHelpers.weight(base, 1.0F);
@@ -1123,7 +1123,7 @@ public abstract class BudgetComposablesKt {
                     break;
                 }
                 Object next = positiveIterator.next();
-                if (((PersonLedger) next).balance > 0L) {
+                if (((PersonBalance) next).netMinor > 0L) {
                     owedToMe.add(next);
                 }
             }
@@ -1133,13 +1133,13 @@ public abstract class BudgetComposablesKt {
             while (positiveIndex < positiveCount) {
                 Object next = owedToMe.get(positiveIndex);
                 positiveIndex++;
-                owedToMeTotal += ((PersonLedger) next).balance;
+                owedToMeTotal += ((PersonBalance) next).netMinor;
             }
             ArrayList owedByMe = new ArrayList<>();
             Iterator negativeIterator = people.iterator();
             while (negativeIterator.hasNext()) {
                 Object next = negativeIterator.next();
-                if (((PersonLedger) next).balance < 0L) {
+                if (((PersonBalance) next).netMinor < 0L) {
                     owedByMe.add(next);
                 }
             }
@@ -1148,7 +1148,7 @@ public abstract class BudgetComposablesKt {
             while (negativeIndex < negativeCount) {
                 Object next = owedByMe.get(negativeIndex);
                 negativeIndex++;
-                owedByMeTotal += -((PersonLedger) next).balance;
+                owedByMeTotal += -((PersonBalance) next).netMinor;
             }
             // At most three people are taken after sorting. With fewer people, all of them are
             // shown.
@@ -1256,7 +1256,7 @@ public abstract class BudgetComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppPalette palette = (AppPalette) composer.consume(ColorTintKt.palette);
             CurrencyFormatter formatter = (CurrencyFormatter) composer.consume(DateFormats.amountFormatter);
-            BudgetSnapshot budget = state.budget;
+            DayInfo budget = state.today;
             long spentToday = state.spentToday;
             int daysLeft = state.daysLeft;
             ComposeModifier cardModifier = CardKit.pressScale(
@@ -1327,7 +1327,7 @@ public abstract class BudgetComposablesKt {
             // state asks for adjustment and something positive remains. daysLeft > 1 keeps the
             // divisor daysLeft - 1 at one or more. With daysLeft 1 there is no later day to spread
             // over, and the value stays null.
-            if (overToday && overBudget == 0 && state.adjustDailyLimit && budget != null && daysLeft > 1
+            if (overToday && overBudget == 0 && state.newDailyLimit && budget != null && daysLeft > 1
                     && (remaining = budget.remaining) > 0L) {
                 // Long division truncates. Remaining 1000 with daysLeft 4 gives 1000 / 3 = 333,
                 // and the leftover 1 is not shown anywhere.
@@ -1471,7 +1471,7 @@ public abstract class BudgetComposablesKt {
         }
     }
 
-    public static final void renderRecurringCard(RecurringItem item, ComposeModifier modifier, boolean highlighted,
+    public static final void renderRecurringCard(RecurringTransaction item, ComposeModifier modifier, boolean highlighted,
             Callback onPlaced, Function0 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(1313251124);
         int dirty;

@@ -28,7 +28,7 @@ public abstract class DateFormats {
 
     public static final DateTimeFormatter DAY_MONTH_FORMAT;
 
-    public static final ThemeTokens defaultShape;
+    public static final CompositionLocalKey defaultShape;
     public static final List CURRENCY_CODES;
 
     static {
@@ -52,7 +52,7 @@ public abstract class DateFormats {
         // ISO 4217 codes, kept in the order given.
         List list = CommonUtils.listOfArgs(new String[]{"INR", "USD", "EUR", "GBP", "AED", "SAR", "SGD", "AUD", "CAD", "JPY", "CNY", "CHF", "NZD", "HKD", "MYR", "THB", "IDR", "PHP", "VND", "KRW", "PKR", "BDT", "LKR", "NPR", "ZAR", "NGN", "KES", "EGP", "BRL", "MXN", "TRY", "RUB", "SEK", "NOK", "DKK", "PLN", "QAR", "KWD", "OMR", "BHD"});
         CURRENCY_CODES = list;
-        defaultShape = new ThemeTokens(new DefaultFactory((byte) 12));
+        defaultShape = new CompositionLocalKey(new DefaultFactory((byte) 12));
     }
 
     /**
@@ -150,5 +150,10 @@ public abstract class DateFormats {
         Objects.requireNonNull(localDate);
         DateTimeFormatter formatter = localDate.getYear() == LocalDate.now().getYear() ? DAY_MONTH_FORMAT : DATE_FORMAT;
         return localDate.format(formatter.withLocale(Locale.getDefault()));
+    }
+
+    // Home screen: the due list's date ("Due 3 Jan"), the running-text form.
+    public static String formatDate(LocalDate localDate) {
+        return format(localDate);
     }
 }

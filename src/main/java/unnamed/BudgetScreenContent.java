@@ -1,0 +1,158 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Home's page (the content of renderBudgetScreen's sheet host). Its body is not in the first
+ * commit; it lays out, top to bottom, the cards whose composables are: the daily budget card
+ * (renderDailyBudgetCard, which opens the budget sheet), the month's spent and income
+ * (renderSpendingSummary), the due recurring items (renderDueItem) and the money owed
+ * (renderLoanSummary, which opens a person's sheet; "See all" runs onAddLoan). The month cells hand
+ * their entry type to onBudgetPeriodChanged; pulling the page down runs onRefresh.
+ */
+public final class BudgetScreenContent implements Function2 {
+    public final BudgetViewModel viewModel;
+    public final Function0 onGrantPermission;
+    public final CurrencyFormatter formatter;
+    public final AppPalette palette;
+    public final MutableState uiState;
+    public final Function0 onResetSpend;
+    public final Object resolvedEntry;
+    public final Function0 onRefresh;
+    public final Function0 onAddRecurring;
+    public final Callback onBudgetPeriodChanged;
+    public final Function0 onBack;
+    public final Function2 onSetBudget;
+    public final Callback onDeleteTransaction;
+    public final Callback onAddLoan;
+    public final Map boundsByKey;
+    public final Function0 onClearBudget;
+    public final Callback onAddGoal;
+    public final MessageState messages;
+    public final MutableState pendingFocus;
+    public final MutableState budgetSheetState;
+    public final MutableState budgetOrigin;
+    public final MutableState showBudgetSheet;
+    public final MutableState recurringSheetState;
+    public final MutableState recurringOrigin;
+    public final MutableState selectedRecurringId;
+    public final MutableState personSheetState;
+    public final MutableState personOrigin;
+    public final MutableState selectedPersonName;
+    public final MutableState sheetMessage;
+
+    public BudgetScreenContent(BudgetViewModel viewModel, Function0 onGrantPermission, CurrencyFormatter formatter,
+            AppPalette palette, MutableState uiState, Function0 onResetSpend, Object resolvedEntry, Function0 onRefresh,
+            Function0 onAddRecurring, Callback onBudgetPeriodChanged, Function0 onBack, Function2 onSetBudget,
+            Callback onDeleteTransaction, Callback onAddLoan, Map boundsByKey, Function0 onClearBudget, Callback onAddGoal,
+            MessageState messages, MutableState pendingFocus, MutableState budgetSheetState, MutableState budgetOrigin,
+            MutableState showBudgetSheet, MutableState recurringSheetState, MutableState recurringOrigin,
+            MutableState selectedRecurringId, MutableState personSheetState, MutableState personOrigin,
+            MutableState selectedPersonName, MutableState sheetMessage) {
+        this.viewModel = viewModel;
+        this.onGrantPermission = onGrantPermission;
+        this.formatter = formatter;
+        this.palette = palette;
+        this.uiState = uiState;
+        this.onResetSpend = onResetSpend;
+        this.resolvedEntry = resolvedEntry;
+        this.onRefresh = onRefresh;
+        this.onAddRecurring = onAddRecurring;
+        this.onBudgetPeriodChanged = onBudgetPeriodChanged;
+        this.onBack = onBack;
+        this.onSetBudget = onSetBudget;
+        this.onDeleteTransaction = onDeleteTransaction;
+        this.onAddLoan = onAddLoan;
+        this.boundsByKey = boundsByKey;
+        this.onClearBudget = onClearBudget;
+        this.onAddGoal = onAddGoal;
+        this.messages = messages;
+        this.pendingFocus = pendingFocus;
+        this.budgetSheetState = budgetSheetState;
+        this.budgetOrigin = budgetOrigin;
+        this.showBudgetSheet = showBudgetSheet;
+        this.recurringSheetState = recurringSheetState;
+        this.recurringOrigin = recurringOrigin;
+        this.selectedRecurringId = selectedRecurringId;
+        this.personSheetState = personSheetState;
+        this.personOrigin = personOrigin;
+        this.selectedPersonName = selectedPersonName;
+        this.sheetMessage = sheetMessage;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        HomeUiState state = (HomeUiState) uiState.getValue();
+        ComposeModifier page = ModifierChain.of(LayoutHelpers.padding(SizeModifiersKt.fillMaxWidth(Modifier2.INSTANCE, 1.0F),
+                16.0F, 12.0F), "refresh", onRefresh);
+        UiNodes.layout(composer, page, new ColumnState(new SpacedArrangement(12.0F, false, null), ComposeKeys.alignStart), null,
+                () -> {
+                    Function0 openBudget = () -> {
+                        showBudgetSheet.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    };
+                    BudgetComposablesKt.renderDailyBudgetCard(state, openBudget, ModifierCompanion.INSTANCE, composer, 0);
+                    Function2 openMonth = (type, month) -> {
+                        onBudgetPeriodChanged.accept(type);
+                        return Unit.INSTANCE;
+                    };
+                    BudgetComposablesKt.renderSpendingSummary(state, openMonth, composer, 0);
+                    composer.startReplaceGroup(-1);
+                    for (Object due : state.due) {
+                        composer.startMovableGroup(-2, due);
+                        Function4 record = (entry, amount, day, account) -> {
+                            viewModel.recordPayment((DueEntry) entry, (Long) amount, (java.time.LocalDate) day, (Long) account);
+                            return Unit.INSTANCE;
+                        };
+                        Callback open = new OpenRecurring(selectedRecurringId);
+                        BudgetComposablesKt.renderDueItem((DueEntry) due, state.accounts, record, open, composer, 0);
+                        composer.end(false);
+                    }
+                    composer.end(false);
+                    if (!state.owed.isEmpty()) {
+                        composer.startReplaceGroup(-3);
+                        Function2 openPerson = (name, bounds) -> {
+                            selectedPersonName.setValue(name);
+                            return Unit.INSTANCE;
+                        };
+                        Function0 seeAll = () -> {
+                            onAddLoan.accept(null);
+                            return Unit.INSTANCE;
+                        };
+                        BudgetComposablesKt.renderLoanSummary(state.owed, ModifierCompanion.INSTANCE, (String) selectedPersonName.getValue(),
+                                openPerson, seeAll, composer, 0);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-4);
+                        composer.end(false);
+                    }
+                    return Unit.INSTANCE;
+                });
+        return Unit.INSTANCE;
+    }
+
+    /** A due item's open action selects its recurring item, which opens the recurring sheet. */
+    static final class OpenRecurring implements Callback {
+        final MutableState selectedRecurringId;
+
+        OpenRecurring(MutableState selectedRecurringId) {
+            this.selectedRecurringId = selectedRecurringId;
+        }
+
+        @Override
+        public void accept(Object entry) {
+            selectedRecurringId.setValue(((DueEntry) entry).recurring.id);
+        }
+
+        @Override
+        public Object create(kotlin.coroutines.Continuation continuation) {
+            throw new UnsupportedOperationException();
+        }
+    }
+}

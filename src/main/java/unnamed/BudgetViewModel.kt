@@ -1,0 +1,127 @@
+package unnamed
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.lifecycle.viewModelScope
+import com.jalvitra.app.data.AppDatabase
+import java.time.LocalDate
+import java.time.YearMonth
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * Home's model (BudgetComposablesKt.renderBudgetScreen): the entries, the accounts and the settings
+ * combined into one HomeUiState, following the home variant of BudgetOverviewBuilder (still
+ * pending) for what it can compute from them: the cycle's daily budget, today's and the month's
+ * totals, the latest entries, the balance and its month-end projection. The recurring items,
+ * goals, money owed and SMS suggestions wait on their parts (RecurringRule, SavedGoal, the debts
+ * flow, SmsSuggestion) and stay empty.
+ */
+class BudgetViewModel(
+    items: Flow<List<TransactionItem>>,
+    accounts: Flow<List<Account>>,
+    settings: Flow<AppSettings2>,
+    private val store: DataStore<Preferences>,
+    private val database: AppDatabase,
+) : BaseViewModel() {
+
+    constructor(container: AppContainer) : this(
+        container.database.transactionDao().observeItems(),
+        container.database.accountDao().observeAll(),
+        @Suppress("UNCHECKED_CAST") (container.pinStore.settings as Flow<AppSettings2>),
+        container.pinStore.dataStore,
+        container.database,
+    )
+
+    @JvmField val uiState: StateFlow<HomeUiState> =
+        combine(items, accounts, settings, store.data.map { it[HIGHLIGHTS_SEEN] }) { all, rows, s, seen ->
+            build(all, rows, s, seen, LocalDate.now())
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, empty())
+
+    /** The release highlights have been shown: Home does not show them again. */
+    fun markHighlightsSeen() {
+        viewModelScope.launch { store.edit { it[HIGHLIGHTS_SEEN] = HIGHLIGHTS } }
+    }
+
+    fun deleteDebt(entry: NameEntry) {
+        viewModelScope.launch { database.debtDao().delete(entry.id) }
+    }
+
+    /**
+     * A due item's payment (renderDueItem's dialog): an entry of the item's type, category and
+     * name for the amount, on the day and account given, and the item marked posted for its month.
+     */
+    fun recordPayment(entry: DueEntry, amountMinor: Long, day: LocalDate, accountId: Long?) {
+        val item = entry.recurring
+        viewModelScope.launch {
+            database.transactionDao().insert(
+                TransactionEntity(0L, amountMinor, item.type, item.categoryId, day.toEpochDay(), item.name, System.currentTimeMillis(), accountId),
+            )
+            database.recurringDao().setLastPosted(item.id, entry.month.toString())
+        }
+    }
+
+    companion object {
+        /** The marker renderBudgetScreen compares with. */
+        const val HIGHLIGHTS = "highlights:1.10"
+        @JvmField val HIGHLIGHTS_SEEN = stringPreferencesKey("highlights_seen")
+
+        @JvmStatic
+        fun empty(): HomeUiState = HomeUiState(
+            false, YearMonth.now(), false, null, 0L, 0, 0L, 0L, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+            emptyList<Any>(), false, emptyMap<Any, Any>(), emptyList<Any>(), null, null, null, null, null, null, 0, null,
+            emptyList<Any>(), null, false, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+        )
+
+        /** Each account with its opening amount plus its income less its expenses. */
+        @JvmStatic
+        fun withBalances(rows: List<Account>, all: List<TransactionItem>): List<AccountWithBalance> = rows.map { a ->
+            val moves = all.filter { it.accountId == a.id }.sumOf { if (it.type == TransactionType.INCOME) it.amountMinor else -it.amountMinor }
+            AccountWithBalance(a.id, a.name, a.icon, a.color, a.openingMinor, a.createdAt, a.smsDigits, a.openingMinor + moves,
+                a.currency, a.openingNative, a.outOfBudget, a.outOfTotal, null, a.position)
+        }
+
+        @JvmStatic
+        fun build(all: List<TransactionItem>, rows: List<Account>, settings: AppSettings2, seen: String?, today: LocalDate): HomeUiState {
+            val month = YearMonth.from(today)
+            val plan = settings.plan
+            val cycle = plan.periodContaining(today)
+            val accounts = withBalances(rows, all)
+            val selected = accounts.firstOrNull { settings.homeAccountId != null && it.id == settings.homeAccountId }
+            val ofAccount = if (selected == null) all else all.filter { it.accountId == selected.id }
+            val monthItems = ofAccount.filter { YearMonth.from(it.getDate()) == month }
+            val counted = all.filter { it.type == TransactionType.EXPENSE && !it.outOfBudget }
+            val spentToday = counted.filter { it.epochDay == today.toEpochDay() }.sumOf { it.amountMinor }
+            val budget = if (plan.isActive()) {
+                DayInfo.build(plan.totalFor(cycle.month, all), all.filter { cycle.contains(it.getDate()) }, 0L, cycle.end, today)
+            } else {
+                null
+            }
+            val eligible = accounts.filter { !it.outOfTotal }.sumOf { it.balanceMinor }
+            // The projection (no account chosen, from the 3rd): the balance less this month's
+            // expenses so far spread over the rest of the month.
+            val forecast = if (selected == null && today.dayOfMonth >= 3) {
+                val posted = counted.filter { YearMonth.from(it.getDate()) == month && !it.getDate().isAfter(today) }.sumOf { it.amountMinor }
+                eligible - posted / today.dayOfMonth * (month.lengthOfMonth() - today.dayOfMonth)
+            } else {
+                null
+            }
+            return HomeUiState(
+                true, month, plan.isActive(), budget, spentToday, cycle.daysUntil(today),
+                monthItems.filter { it.type == TransactionType.EXPENSE }.sumOf { it.amountMinor },
+                monthItems.filter { it.type == TransactionType.INCOME }.sumOf { it.amountMinor },
+                emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), ofAccount.take(6), settings.splitsAsOneBill,
+                emptyMap<Any, Any>(), emptyList<Any>(), null, seen, settings.latestVersion, settings.skippedVersion, null,
+                selected?.balanceMinor ?: eligible, accounts.size, forecast, accounts, selected, settings.showNewDailyLimit,
+                emptyList<Any>(), emptyList<Any>(), all,
+            )
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.view.View;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Home screen's restart blocks (kind 21 renderDueItem, 23 renderItemList: run the composable again
+ * with the same arguments) and kind 22, the person editor's save, whose body is not in the first
+ * commit (its sheet, LedgerSheets.personSheet, is declared nowhere, so it is never run).
+ */
+public final class RestartLambda implements Function2 {
+    public final byte kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public RestartLambda(byte kind, int changed, Object first, Object second, Object third, Object fourth) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    public RestartLambda(BudgetViewModel viewModel, PersonBalance person, View view, MutableState editingName, byte kind) {
+        this(kind, 0, viewModel, person, view, editingName);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        switch (kind) {
+            case 21:
+                BudgetComposablesKt.renderDueItem((DueEntry) first, (List) second, (Function4) third, (Callback) fourth,
+                        (UiComposer) composer, changed | 1);
+                break;
+            case 23:
+                BudgetComposablesKt.renderItemList((List) first, (Callback) second, (ComposeModifier) third,
+                        (ComposableLambda2) fourth, (UiComposer) composer, changed | 1);
+                break;
+            default:
+                throw new UnsupportedOperationException("RestartLambda kind " + kind + " is not joined yet");
+        }
+        return Unit.INSTANCE;
+    }
+}

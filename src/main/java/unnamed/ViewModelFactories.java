@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.jalvitra.app.LeftoversApp;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The screens' view-model factory: one initializer per model, each made from the app container
+ * that the creation extras' application holds.
+ */
+public final class ViewModelFactories {
+    public static final MultiViewModelFactory factory = new MultiViewModelFactory(
+            new ModelInitializer(Reflection.classOf(BudgetViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new BudgetViewModel(container(extras))));
+    /** Home screen: the factory under the name renderBudgetScreen reads. */
+    public static final ViewModelFactory DEFAULT = factory;
+
+    private ViewModelFactories() {
+    }
+
+    static AppContainer container(CreationExtras extras) {
+        return ((LeftoversApp) extras.getExtra(a65.APPLICATION_KEY)).getContainer();
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the R8 host ComposableModifiers (Home screen): materializeModifier (Composer.materializeModifier), launchedEffect (LaunchedEffect with one key), rememberScope (createCompositionCoroutineScope, the body of rememberCoroutineScope's remember).
+package unnamed;
+
+public final class ComposableModifiers {
+    private ComposableModifiers() {
+    }
+
+    public static ModifierChain materializeModifier(Object composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void launchedEffect(Object block, Object composer, Object key) {
+        EffectsRuntime.launchedEffect(new Object[]{key}, block, composer);
+    }
+
+    /** A new composition coroutine scope; the caller remembers it. */
+    public static ScopeRef rememberScope(Object composer) {
+        return new ScopeRef();
+    }
+
+    /** Modifier.height(IntrinsicSize.Min), kept as an element. */
+    public static ModifierChain minIntrinsicHeight(Object modifier) {
+        return ModifierChain.of(modifier, "intrinsicHeight", "min");
+    }
+}

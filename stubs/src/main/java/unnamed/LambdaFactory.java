@@ -1,0 +1,15 @@
+// Stand-in for the R8 host LambdaFactory (Home screen): rememberLambda is rememberComposableLambda, semantics is Modifier.semantics(properties).
+package unnamed;
+
+public final class LambdaFactory {
+    private LambdaFactory() {
+    }
+
+    public static xh0 rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambda2.remember(key, block, composer);
+    }
+
+    public static ModifierChain semantics(Object modifier, Object properties) {
+        return ModifierChain.of(modifier, "semantics", properties);
+    }
+}

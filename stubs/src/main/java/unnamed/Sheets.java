@@ -1,0 +1,25 @@
+// Stand-in for the app's sheet and dialog hosts under the name Sheets (Home screen): dialog is Dialog(onDismissRequest) { content }; modalSheet(origin, onDismiss, onShown, onHidden, content) composes its content under one dialog node that keeps the dismiss action (no animation from the origin bounds); onPlaced is Modifier.onGloballyPositioned(callback), kept as an element.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class Sheets {
+    private Sheets() {
+    }
+
+    public static void dialog(Object onDismiss, Object content, Object composer, int changed) {
+        UiNodes.dialog(onDismiss, content, composer);
+    }
+
+    public static void modalSheet(Object origin, Object onDismiss, Object onShown, Object onHidden, Object content, Object composer, int changed) {
+        UiNodes.dialog(onDismiss, content, composer);
+        EffectsRuntime.sideEffect((Function0) () -> {
+            ((Function0) onShown).invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    public static ModifierChain onPlaced(Object modifier, Object callback) {
+        return ModifierChain.of(modifier, "onPlaced", callback);
+    }
+}

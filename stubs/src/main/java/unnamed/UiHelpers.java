@@ -1,0 +1,23 @@
+// Stand-in for the R8 host UiHelpers (Home screen): lazyRow is Compose foundation's LazyRow (every item composed in one Row node, as ListComposables.lazyColumn does), collectAsState is StateFlow.collectAsState.
+package unnamed;
+
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content). */
+    public static void lazyRow(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+                               Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+                               Object content, Object composer, int changed, int defaults) {
+        tj2 scope = tj2.of(content);
+        UiNodes.layout(composer, ModifierChain.of(modifier, "lazyList", state), new RowState(horizontalArrangement, verticalAlignment), null,
+                () -> {
+                    scope.compose(composer);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    public static SnapshotMutableState collectAsState(Object flow, Object composer) {
+        return ComposeFlows.collectAsState(flow, composer);
+    }
+}
