@@ -14,3 +14,6 @@ val unnamed.BaseViewModel.viewModelScope: CoroutineScope
                 addCloseable(it)
             }
     }
+
+// add/edit part: the Kotlin view models extend androidx.lifecycle.ViewModel, which is the stand-in BaseViewModel.
+typealias ViewModel = unnamed.BaseViewModel

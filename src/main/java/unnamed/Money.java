@@ -32,7 +32,7 @@ public abstract class Money {
      * parse.
      */
     public static Long parseCents(String input) {
-        BigDecimal bd = DecimalParser.parse(input);
+        BigDecimal bd = kotlin.text.StringsKt.toBigDecimalOrNull(input);
         if(bd != null && (bd = bd.movePointRight(2)) != null) {
             bd = bd.setScale(0, RoundingMode.HALF_UP);
             if(bd != null) {

@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.view.View;
+
+import com.jalvitra.app.LeftoversApp;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Body of the add (kind 0, route add?day&amount&note&sms) and edit (kind 1, route edit/{id})
+ * destinations of ScreenBuilder's graph: called with (AnimatedContentScope, NavBackStackEntry,
+ * composer, changed). It keeps one AddTransactionViewModel per entry, made from the entry's
+ * arguments, and draws the form: amount, note, the categories of the entry's type, Save, and
+ * Delete when editing. After a save or delete, entryState takes the message and action closes the
+ * form.
+ */
+public final class EntryEditorRoute implements Function4 {
+    public final Function0 action;
+    public final View view;
+    public final v03 navController;
+    public final az2 entryState;
+    public final byte kind;
+
+    public EntryEditorRoute(Function0 action, View view, v03 navController, az2 entryState, byte kind) {
+        this.action = action;
+        this.view = view;
+        this.navController = navController;
+        this.entryState = entryState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entryArg, Object composerArg, Object changedArg) {
+        StackEntry entry = (StackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            AppContainer container = ((LeftoversApp) view.getContext().getApplicationContext()).getContainer();
+            remembered = new AddTransactionViewModel(entry.getSavedStateHandle(), container);
+            composer.updateRememberedValue(remembered);
+        }
+        AddTransactionViewModel viewModel = (AddTransactionViewModel) remembered;
+        Function1 onDone = message -> {
+            if (message != null) {
+                entryState.setValue(message);
+            }
+            action.invoke();
+            return Unit.INSTANCE;
+        };
+        UiNodes.layout(composer, null, Columns.columnPolicy(Arrangements.TOP, LayoutKeys.ALIGN_START, composer, 0), null, () -> {
+            FormFields.amountField(viewModel.getAmountText(), (Function1) value -> {
+                viewModel.setAmountText((String) value);
+                return Unit.INSTANCE;
+            }, null, "Amount", false, null, composer, 0, 0);
+            FormFields.textField(viewModel.getNote(), (Function1) value -> {
+                viewModel.setNote((String) value);
+                return Unit.INSTANCE;
+            }, "e.g. Dinner at Toit", null, "Note", null, 0, null, null, false, false, composer, 0, 0, 0);
+            for (CategoryEntry category : viewModel.categoriesOfType()) {
+                composer.startReplaceableGroup((int) category.id);
+                boolean selected = viewModel.getSelectedCategoryId() != null && viewModel.getSelectedCategoryId() == category.id;
+                Function0 select = () -> {
+                    viewModel.setSelectedCategoryId(category.id);
+                    return Unit.INSTANCE;
+                };
+                LayoutNode chip = UiNodes.layout(composer, ModifierChain.of(null, "click", select), new BoxPolicy(b9.p, false), category.name, null);
+                chip.contentDescription = selected ? "Selected" : null;
+                composer.endReplaceableGroup();
+            }
+            // Save needs an amount above zero and a category.
+            boolean canSave = viewModel.getAmountValue() > 0L && viewModel.getSelectedCategoryId() != null;
+            Function0 save = () -> {
+                viewModel.saveEntry(onDone);
+                return Unit.INSTANCE;
+            };
+            UiNodes.layout(composer, canSave ? ModifierChain.of(null, "click", save) : null, new BoxPolicy(b9.p, false), "Save", null);
+            if (viewModel.isEdit()) {
+                composer.startReplaceableGroup(1);
+                Function0 delete = () -> {
+                    viewModel.deleteEntry(onDone);
+                    return Unit.INSTANCE;
+                };
+                UiNodes.layout(composer, ModifierChain.of(null, "click", delete), new BoxPolicy(b9.p, false), "Delete", null);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(2);
+                composer.endReplaceableGroup();
+            }
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}

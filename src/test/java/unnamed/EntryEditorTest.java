@@ -1,0 +1,121 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Looper;
+
+import com.jalvitra.app.LeftoversApp;
+
+import java.time.LocalDate;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class EntryEditorTest {
+
+    /** The add or edit destination as the graph calls it: (scope, back-stack entry, composer, changed). */
+    static final class Editor extends u {
+        final EntryEditorRoute route;
+        final StackEntry entry;
+
+        Editor(Activity activity, EntryEditorRoute route, StackEntry entry) {
+            super(activity);
+            this.route = route;
+            this.entry = entry;
+        }
+
+        @Override
+        public void a(int changed, o81 composer) {
+            route.invoke(null, entry, composer, 0);
+        }
+    }
+
+    final SnapshotMutableState<Object> message = new SnapshotMutableState<>(null);
+    int closed;
+
+    Editor open(String route, Bundle arguments, byte kind) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        EntryEditorRoute body = new EntryEditorRoute(() -> {
+            closed++;
+            return Unit.INSTANCE;
+        }, new android.view.View(activity), new v03(activity), message, kind);
+        Editor view = new Editor(activity, body, new StackEntry(new NavDestination(route, null, null), arguments));
+        activity.setContentView(view);
+        return view;
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    static TransactionDao dao() {
+        return ((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer().getDatabase().transactionDao();
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<TransactionEntity> stored() throws InterruptedException {
+        return (List<TransactionEntity>) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> dao().all(c));
+    }
+
+    @Test
+    public void addFormSavesTheTypedEntry() throws Exception {
+        Editor view = open("add?day={day}&amount={amount}&note={note}&sms={sms}", new Bundle(), (byte) 0);
+        view.getRoot().find("Amount").type("12.50");
+        view.getRoot().find("Note").type("Lunch");
+        waitFor(() -> view.getRoot().find("Food") != null);
+        view.getRoot().find("Food").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        view.getRoot().find("Save").click();
+        waitFor(() -> closed == 1);
+
+        List<TransactionEntity> rows = stored();
+        assertEquals(1, rows.size());
+        assertEquals(1250L, rows.get(0).amountMinor);
+        assertEquals("Lunch", rows.get(0).note);
+        assertEquals(TransactionType.EXPENSE, rows.get(0).type);
+        assertEquals(LocalDate.now().toEpochDay(), rows.get(0).epochDay);
+        assertTrue(String.valueOf(message.getValue()).endsWith(" added to Food"));
+    }
+
+    @Test
+    public void editFormChangesAndDeletesTheEntry() throws Exception {
+        long id = (Long) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> dao().insert(
+                new TransactionEntity(0L, 500L, TransactionType.EXPENSE, 1L, LocalDate.now().toEpochDay(), "Tea", 1L, null, null, null, null, null, ""), c));
+        Bundle arguments = new Bundle();
+        arguments.putLong("id", id);
+        Editor view = open("edit/{id}", arguments, (byte) 1);
+        waitFor(() -> "5".equals(view.getRoot().find("Amount").fieldValue));
+        assertEquals("Tea", view.getRoot().find("Note").fieldValue);
+
+        view.getRoot().find("Amount").type("7");
+        shadowOf(Looper.getMainLooper()).idle();
+        view.getRoot().find("Save").click();
+        waitFor(() -> closed == 1);
+        assertEquals("Changes saved", message.getValue());
+        assertEquals(700L, stored().get(0).amountMinor);
+        assertEquals(id, stored().get(0).id);
+
+        view.getRoot().find("Delete").click();
+        waitFor(() -> closed == 2);
+        assertNull(BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> dao().findById(id, c)));
+    }
+}
