@@ -55,6 +55,20 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
             note = entry.note
             accountId = entry.accountId
             lastUpdated = entry.createdAt
+        } else if (!isEdit) {
+            // A new entry from a detected payment (sms above 0) takes its income flag and its
+            // account while that account still exists; otherwise the default account, then the
+            // first one (BackupSyncCoroutine label 0).
+            val suggestions = container.database.sms_suggestionsDao()
+            if (smsId > 0L && suggestions.isIncome(smsId) == true) {
+                selectTransactionType(TransactionType.INCOME)
+            }
+            val accountIds = container.database.accountDao().all().map { it.id }
+            val sourceAccountId = if (smsId > 0L) suggestions.accountId(smsId) else null
+            val defaultAccountId = (container.pinStore.settings.first() as AppSettings2).defaultAccountId
+            accountId = sourceAccountId?.takeIf { it in accountIds }
+                ?: defaultAccountId.takeIf { it in accountIds }
+                ?: accountIds.firstOrNull()
         }
         categories = container.database.categoryDao().all()
     }
@@ -86,7 +100,12 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
                 lastUpdated, accountId, kept?.receiptPath, kept?.foreignMinor, kept?.foreignCurrency, kept?.splitOf, kept?.details ?: "",
             ),
         )
+        // The detected payment it came from leaves the list once saved.
+        if (smsId > 0L) {
+            container.database.sms_suggestionsDao().delete(smsId)
+        }
         if (isEdit) return "Changes saved"
+        // The first commit adds " · <day>" for another day than today (DateFormats.format, pending).
         val catName = categories.firstOrNull { it.id == categoryId }?.name.orEmpty()
         val formatter = CurrencyFormatter((container.pinStore.settings.first() as AppSettings2).currencyCode)
         return "${formatter.format(amount)} added to $catName"

@@ -118,4 +118,25 @@ public class EntryEditorTest {
         waitFor(() -> closed == 2);
         assertNull(BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> dao().findById(id, c)));
     }
+
+    @Test
+    public void detectedIncomeOpensAsIncomeAndLeavesTheListOnceSaved() throws Exception {
+        TransactionTypes suggestions = ((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer().getDatabase().sms_suggestionsDao();
+        long sms = (Long) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> suggestions.insert(
+                new SuggestionInsert(0L, 90000L, "ACME", "AX-BANK", LocalDate.now().toEpochDay(), "Salary credited", 1L, "sms", null, true, null), c));
+        Bundle arguments = new Bundle();
+        arguments.putLong("sms", sms);
+        arguments.putLong("amount", 90000L);
+        Editor view = open("add?day={day}&amount={amount}&note={note}&sms={sms}", arguments, (byte) 0);
+        assertEquals("900", view.getRoot().find("Amount").fieldValue);
+        waitFor(() -> view.getRoot().find("Salary") != null);
+        assertNull(view.getRoot().find("Food"));
+        view.getRoot().find("Salary").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        view.getRoot().find("Save").click();
+        waitFor(() -> closed == 1);
+
+        assertEquals(TransactionType.INCOME, stored().get(0).type);
+        assertNull(BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> suggestions.isIncome(sms, c)));
+    }
 }
