@@ -1,89 +1,60 @@
 package unnamed
 
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.jalvitra.app.LeftoversApp
 import java.time.LocalDate
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
- * The add/edit form's view model (routes add?day&amount&note&sms and edit/{id}). The route's
- * arguments are read as the first commit's ReceiptViewModel reads them; an edited entry is loaded
- * as BackupSyncCoroutine label 0 fills the editor, and saving follows SaveTransactionCoroutine for
- * an entry without splits, people or repeat.
+ * The add/edit form's view model (routes add?day&amount&note&sms and edit/{id}): the first
+ * commit's ReceiptViewModel (the form's state, read from the route's arguments) on the container's
+ * services, plus what the callers name but the first commit lacks: loading an edited entry or a
+ * detected payment (as BackupSyncCoroutine label 0 fills the editor), saving (as
+ * SaveTransactionCoroutine saves an entry without splits, people or repeat) and deleting.
  */
-class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val container: AppContainer) : ViewModel() {
-
-    /** A missing "id" becomes -1, so only a positive id edits a stored entry. */
-    val transactionId: Long = savedStateHandle.get<Long>("id") ?: -1L
-    val smsId: Long = savedStateHandle.get<Long>("sms") ?: -1L
-    val isEdit: Boolean = transactionId > 0L
-
-    /** Only a positive "amount" in cents is pre-filled. */
-    var amountText by mutableStateOf(savedStateHandle.get<Long>("amount")?.takeIf { it > 0L }?.let { Money.formatCents(it) }.orEmpty())
-    var transactionType by mutableStateOf(TransactionType.EXPENSE)
-    var selectedCategoryId by mutableStateOf<Long?>(null)
-
-    /** "day" is an epoch day; missing or negative falls back to today. */
-    var date by mutableStateOf(savedStateHandle.get<Long>("day")?.takeIf { it >= 0L }?.let { LocalDate.ofEpochDay(it) } ?: LocalDate.now())
-    var note by mutableStateOf(savedStateHandle.get<String>("note").orEmpty())
-    var accountId by mutableStateOf<Long?>(null)
-    var categories by mutableStateOf<List<CategoryEntry>>(emptyList())
+class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val container: AppContainer) : ReceiptViewModel(
+    savedStateHandle, container.app as LeftoversApp, container.entryRepository, container.updateChecker, container.pinStore,
+    container.syncChecker, container.notifier, container.emailSync, container.reminderStore,
+) {
+    /** ReceiptViewModel's first load (the default account); the form's own load waits for it. */
+    private val defaultAccountLoad: Job? = viewModelScope.coroutineContext[Job]?.children?.lastOrNull()
 
     /** The stored entry while editing; its other columns (receipt, currency, split, details) are kept on save. */
     var original: TransactionEntity? = null
-    var lastUpdated = System.currentTimeMillis()
 
     init {
         viewModelScope.launch { load() }
     }
 
-    /** Reads the categories and, when editing, fills the form from the stored entry. */
+    /** Fills the form from the edited entry, or from the detected payment a new entry comes from. */
     suspend fun load() {
-        val dao = container.database.transactionDao()
-        val entry = if (isEdit) dao.findById(transactionId) else null
-        if (entry != null) {
+        defaultAccountLoad?.join()
+        if (isEdit) {
+            val entry = container.database.transactionDao().findById(transactionId) ?: return
             original = entry
             amountText = Money.formatCents(entry.amountMinor)
-            transactionType = entry.type
+            selectTransactionType(entry.type)
             selectedCategoryId = entry.categoryId
             date = LocalDate.ofEpochDay(entry.epochDay)
             note = entry.note
             accountId = entry.accountId
             lastUpdated = entry.createdAt
-        } else if (!isEdit) {
-            // A new entry from a detected payment (sms above 0) takes its income flag and its
-            // account while that account still exists; otherwise the default account, then the
-            // first one (BackupSyncCoroutine label 0).
+            isNewEntry = false
+        } else if (smsId > 0L) {
+            // A detected payment sets income when it was money received, and its account while
+            // that account still exists (BackupSyncCoroutine label 0).
             val suggestions = container.database.sms_suggestionsDao()
-            if (smsId > 0L && suggestions.isIncome(smsId) == true) {
+            if (suggestions.isIncome(smsId) == true) {
                 selectTransactionType(TransactionType.INCOME)
             }
-            val accountIds = container.database.accountDao().all().map { it.id }
-            val sourceAccountId = if (smsId > 0L) suggestions.accountId(smsId) else null
-            val defaultAccountId = (container.pinStore.settings.first() as AppSettings2).defaultAccountId
-            accountId = sourceAccountId?.takeIf { it in accountIds }
-                ?: defaultAccountId.takeIf { it in accountIds }
-                ?: accountIds.firstOrNull()
+            val sourceAccountId = suggestions.accountId(smsId)
+            if (sourceAccountId != null && accountsFlow.first().any { it.id == sourceAccountId }) {
+                accountId = sourceAccountId
+            }
         }
-        categories = container.database.categoryDao().all()
-    }
-
-    fun getAmountValue(): Long = Money.parseCents(amountText) ?: 0L
-
-    /** Categories of the current type; a hidden one is listed only while it is the selected one. */
-    fun categoriesOfType(): List<CategoryEntry> =
-        categories.filter { it.type == transactionType && (!it.hidden || it.id == selectedCategoryId) }
-
-    /** Changing the type clears the category, as selectTransactionType does. */
-    fun selectTransactionType(type: TransactionType) {
-        if (type == transactionType) return
-        transactionType = type
-        selectedCategoryId = null
     }
 
     /**
@@ -105,9 +76,9 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
             container.database.sms_suggestionsDao().delete(smsId)
         }
         if (isEdit) return "Changes saved"
-        // The first commit adds " · <day>" for another day than today (DateFormats.format, pending).
-        val catName = categories.firstOrNull { it.id == categoryId }?.name.orEmpty()
+        val catName = categoriesFlow.value.firstOrNull { it.id == categoryId }?.name.orEmpty()
         val formatter = CurrencyFormatter((container.pinStore.settings.first() as AppSettings2).currencyCode)
+        // The first commit adds " · <day>" for another day than today (DateFormats.format, pending).
         return "${formatter.format(amount)} added to $catName"
     }
 

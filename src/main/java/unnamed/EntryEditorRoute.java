@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import java.util.List;
+
 import com.jalvitra.app.LeftoversApp;
 
 import kotlin.Unit;
@@ -17,6 +19,7 @@ import kotlin.jvm.functions.Function4;
  * Delete when editing. After a save or delete, entryState takes the message and action closes the
  * form.
  */
+@SuppressWarnings("unchecked")
 public final class EntryEditorRoute implements Function4 {
     public final Function0 action;
     public final View view;
@@ -59,7 +62,10 @@ public final class EntryEditorRoute implements Function4 {
                 viewModel.setNote((String) value);
                 return Unit.INSTANCE;
             }, "e.g. Dinner at Toit", null, "Note", null, 0, null, null, false, false, composer, 0, 0, 0);
-            for (CategoryEntry category : viewModel.categoriesOfType()) {
+            // Categories of the entry's type, most used in the last 120 days first (sortCategories).
+            List<CategoryEntry> categories = (List<CategoryEntry>) ComposeFlows.INSTANCE.collectAsState(viewModel.getCategoriesFlow(), composer).getValue();
+            List<TransactionItem> transactions = (List<TransactionItem>) ComposeFlows.INSTANCE.collectAsState(viewModel.getTransactionsFlow(), composer).getValue();
+            for (CategoryEntry category : viewModel.sortCategories(categories, transactions)) {
                 composer.startReplaceableGroup((int) category.id);
                 boolean selected = viewModel.getSelectedCategoryId() != null && viewModel.getSelectedCategoryId() == category.id;
                 Function0 select = () -> {

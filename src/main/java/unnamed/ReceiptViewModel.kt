@@ -18,8 +18,11 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import unnamed.NoteWords as CommonUtils
+import unnamed.OwedSplit as SplitMode
+import unnamed.TransactionType2 as EntryKind
 
-class ReceiptViewModel(
+open class ReceiptViewModel(
     savedStateHandle: SavedStateHandle,
     private val app: LeftoversApp,
     private val dataSources: PlayerServices,
@@ -33,11 +36,11 @@ class ReceiptViewModel(
 
     lateinit var autofillText: String
 
-    val reminderState = store.state
+    // val reminderState = store.state  (waits on ReminderStore.state: the assistant settings snapshot, start part)
 
     val multiCurrencyEnabled: StateFlow<Boolean> =
         dispatcherHolder.settings
-            .map { it.multiCurrencyEnabled }
+            .map { (it as AppSettings2).multiCurrencyEnabled }
             .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     val personNames: StateFlow<List<String>> =
@@ -47,7 +50,7 @@ class ReceiptViewModel(
 
     val preferredCurrency: StateFlow<String?> =
         dispatcherHolder.settings
-            .map { it.preferredCurrency }
+            .map { (it as AppSettings2).preferredCurrency }
             .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     var isLoading by mutableStateOf(false)
@@ -161,7 +164,7 @@ class ReceiptViewModel(
     }
 
     suspend fun lookupRate(currency: String): String {
-        val snapshot = dispatcherHolder.settings.first()
+        val snapshot = dispatcherHolder.settings.first() as AppSettings2
         // A currency with no stored rate yields an empty string.
         return snapshot.currencyRates[currency].orEmpty()
     }
@@ -246,7 +249,7 @@ class ReceiptViewModel(
     }
 
     suspend fun loadDefaultAccount(): Long? {
-        val prefs = dispatcherHolder.settings.first()
+        val prefs = dispatcherHolder.settings.first() as AppSettings2
         var current = accountId
         val validIds = preferences.accounts.first().map { it.id }
         val userDefault = prefs.defaultAccountId
@@ -355,3 +358,6 @@ class ReceiptViewModel(
             splitParticipants.isEmpty() &&
                 includedPeople.isEmpty()
 }
+
+// The split list's rows: a person and the amount they owe (SaveTransactionCoroutine's recipients).
+private typealias DeviceGroup = Pair<String, Long>
