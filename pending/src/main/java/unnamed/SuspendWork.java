@@ -317,41 +317,7 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
             return Unit.INSTANCE;
          }
          case 2: {
-            ResultKt.throwOnFailure(result);
-            Context context = (Context)this.target;
-            File dir = new File(context.getCacheDir(), "exports");
-            dir.mkdirs();
-            // One file per day. A second export on the same day overwrites the first.
-            File file = new File(dir, "leftovers_" + LocalDate.now() + ".csv");
-            Charset charset = dc0.a;
-            BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file), charset), 8192);
-            List items = (List)this.argument;
-            try {
-               // Six header columns, matching the six values written per row.
-               writer.append("Date,Type,Category,Amount,Note,Details").append('\n');
-               for (TransactionItem item : (Iterable<TransactionItem>)items) {
-                  String date = item.getDate().toString();
-                  // Locale.ROOT keeps casing independent of the device locale. A constant named
-                  // ABC_D becomes "Abc_d".
-                  String type = item.type.name().toLowerCase(Locale.ROOT);
-                  if (type.length() > 0) {
-                     type = String.valueOf(type.charAt(0)).toUpperCase(Locale.ROOT) + type.substring(1);
-                  }
-
-                  // amountMinor 1234 gives "12.34" and -5 gives "-0.05". toPlainString never uses
-                  // exponent notation.
-                  writer.append(CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{date, type, item.categoryName, BigDecimal.valueOf(item.amountMinor, 2).toPlainString(), item.note, item.details}), ",", "", "", -1, "...", new ValueMapper((byte)18))).append('\n');
-               }
-            } catch (Throwable e) {
-               md5.n(writer, e);
-               throw e;
-            }
-
-            // Closed before the URI is built, so the file is complete when it is opened.
-            writer.close();
-            // The authority must match a declared FileProvider. getUriForFile throws
-            // IllegalArgumentException for a file outside its configured paths.
-            return FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+            return CsvExport.write(result, this.target, this.argument);
          }
          case 3: {
             ResultKt.throwOnFailure(result);
