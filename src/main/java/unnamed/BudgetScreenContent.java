@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Home's page (the content of renderBudgetScreen's sheet host). Its body is not in the first
- * commit; it lays out, top to bottom, the cards whose composables are: the daily budget card
+ * commit; it lays out, top to bottom, the cards whose composables are: the balance card
+ * (BudgetOverviewContent, whose account list chooses the account Home shows), the daily budget card
  * (renderDailyBudgetCard, which opens the budget sheet), the month's spent and income
  * (renderSpendingSummary), the due recurring items (renderDueItem) and the money owed
  * (renderLoanSummary, which opens a person's sheet; "See all" runs onAddLoan). The month cells hand
@@ -93,6 +94,13 @@ public final class BudgetScreenContent implements Function2 {
                 16.0F, 12.0F), "refresh", onRefresh);
         UiNodes.layout(composer, page, new ColumnState(new SpacedArrangement(12.0F, false, null), ComposeKeys.alignStart), null,
                 () -> {
+                    ScheduleOwner chooseAccount = account -> {
+                        viewModel.selectAccount((AccountWithBalance) account);
+                        return Unit.INSTANCE;
+                    };
+                    new BudgetOverviewContent((AccountColors) palette, state.selectedAccount, uiState, formatter,
+                            state.balance == null ? 0L : state.balance, chooseAccount, null, uiState, null)
+                            .invoke(ColumnScope.INSTANCE, new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
                     Function0 openBudget = () -> {
                         showBudgetSheet.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;

@@ -50,6 +50,13 @@ class BudgetViewModel(
         viewModelScope.launch { store.edit { it[HIGHLIGHTS_SEEN] = HIGHLIGHTS } }
     }
 
+    /** The account Home shows (the settings' home account); null shows all accounts. */
+    fun selectAccount(account: AccountWithBalance?) {
+        viewModelScope.launch {
+            store.edit { if (account == null) it.remove(DispatcherHolder.HOME_ACCOUNT_ID) else it[DispatcherHolder.HOME_ACCOUNT_ID] = account.id }
+        }
+    }
+
     fun deleteDebt(entry: NameEntry) {
         viewModelScope.launch { database.debtDao().delete(entry.id) }
     }

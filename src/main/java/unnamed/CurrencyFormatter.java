@@ -138,4 +138,9 @@ public final class CurrencyFormatter {
     public String formatRounded(long j) {
         return formatWhole(j);
     }
+
+    // Home screen's overview card: the balance with its minor units (formatMinor).
+    public String formatFull(long minor) {
+        return formatMinor(minor);
+    }
 }

@@ -52,7 +52,7 @@ class HomeScreenTest {
     }
 
     @Test
-    fun homeShowsTodaysSafeToSpendFromTheMonthlyBudget() {
+    fun homeShowsTheBalanceAndTodaysSafeToSpend() {
         val container = (RuntimeEnvironment.getApplication() as LeftoversApp).container
         val today = LocalDate.now()
         runBlocking {
@@ -70,6 +70,11 @@ class HomeScreenTest {
         val daysLeft = today.lengthOfMonth() - today.dayOfMonth + 1
         assertNotNull(home.root.find(home.formatter.formatAmount(3_000_000L / daysLeft - 5_000L)))
         assertNotNull(home.root.find(home.formatter.formatAmount(5_000L) + " of " + home.formatter.formatAmount(3_000_000L / daysLeft)))
+
+        // The balance card: all accounts, the wallet's opening 10,000 less today's 50.
+        assertNotNull(home.root.find("Total balance"))
+        assertNotNull(home.root.find("1 account"))
+        assertNotNull(home.root.find(home.formatter.formatFull(995_000L)))
 
         home.root.all().first { (it.modifier as? ModifierChain)?.find("refresh") != null }
             .let { ((it.modifier as ModifierChain).find("refresh") as () -> Any?).invoke() }

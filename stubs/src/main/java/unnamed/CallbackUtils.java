@@ -11,4 +11,9 @@ public final class CallbackUtils {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // Home screen's overview card: Modifier.border(width, color, shape), kept as an element.
+    public static ModifierChain border(Object modifier, float width, long color, Object shape) {
+        return ModifierChain.of(modifier, "border", color);
+    }
 }

@@ -18,4 +18,17 @@ public final class CommonUtils {
     public static List singletonList(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    public static ModifierChain verticalScroll(Object modifier, Object state, boolean enabled) {
+        return ScrollHelpers.verticalScroll(modifier, state, enabled);
+    }
+
+    public static ScrollerState rememberScroll(Object composer) {
+        return ScrollHelpers.rememberScrollerState(composer);
+    }
+
+    /** kotlin.collections.CollectionsKt.throwIndexOverflow. */
+    public static void indexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -97,7 +97,7 @@ public final class BudgetOverviewContent implements Function4 {
             Spacers.spacer(composer, SizeModifiers.width(baseModifier, 14.0F));
             LayoutModifier weight = new LayoutModifier(1.0F, true);
             VerticalArrangement columnArrangement = AccountsDefaults.TOP;
-            HorizontalAlignment columnAlignment = WindowBoundsHelper.START;
+            HorizontalAlign columnAlignment = WindowBoundsHelper.START;
             MeasuredLine titlePolicy = ColumnMeasure.policy(columnArrangement, columnAlignment, composer, 0);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             ComposerHash titleLocals = composer.currentLocalMap();
@@ -168,14 +168,14 @@ public final class BudgetOverviewContent implements Function4 {
             // A selected account without balance details is treated as none, so the text falls
             // back to the overall amount.
             AccountWithBalance selected = ((HomeUiState) uiState.getValue()).selectedAccount;
-            if (selected == null || selected.balanceDetails == null) {
+            if (selected == null) { // this version's AccountWithBalance has no balanceDetails
                 selected = null;
             }
             CurrencyFormatter formatter = this.formatter;
             long amount = this.amount;
             String balanceText;
             if (selected != null) {
-                AccountCompanion companion = AccountWithBalance.COMPANION;
+                // AccountCompanion companion = AccountWithBalance.COMPANION; (unused)
                 balanceText = selected.formatBalance(formatter, false);
             } else {
                 balanceText = formatter.formatFull(amount);
@@ -184,13 +184,13 @@ public final class BudgetOverviewContent implements Function4 {
             long balanceColor;
             // The colour follows the same source as the text: the account's own sign, otherwise
             // amount below zero.
-            if (selected != null ? selected.isNegative() : amount < 0L) {
+            if (selected != null ? selected.hasNegativeBalance() : amount < 0L) {
                 balanceColor = negativeColor;
             } else {
                 balanceColor = primaryColor;
             }
             TextFunctions.text(balanceText, null, balanceColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, displayStyle, composer, 0, 0, 131066);
-            Number projected = ((HomeUiState) uiState.getValue()).projectedBalance;
+            Number projected = ((HomeUiState) uiState.getValue()).forecast;
             // An empty replace group is still emitted when there is no projection, keeping the
             // group structure stable.
             if (projected == null) {
@@ -233,7 +233,7 @@ public final class BudgetOverviewContent implements Function4 {
                 ConcatKt.applyKeyHash(hashCode3, composer, setKeyHash, composer);
                 ComposerSetterKt.set(setModifier, composer, listModifier);
                 // A null entry leads the list and stands for "All accounts".
-                ArrayList list = CollectionsKt.plus(CommonUtils.listOf(null), ((HomeUiState) uiState.getValue()).accounts);
+                java.util.List list = CollectionsKt.plus(CommonUtils.listOf(null), ((HomeUiState) uiState.getValue()).accounts);
                 composer.startReplaceGroup(343600751);
                 int size = list.size();
                 int position = 0;
@@ -306,13 +306,13 @@ public final class BudgetOverviewContent implements Function4 {
                     // Only the all-accounts row sums balances, leaving out excluded accounts. For
                     // example, 100 and −30 plus an excluded 50 give 70.
                     if (rowAccount != null) {
-                        total = rowAccount.balance;
+                        total = rowAccount.balanceMinor;
                     } else {
                         // Sum of all accounts that are not excluded from the total.
                         Iterable accounts = ((HomeUiState) uiState.getValue()).accounts;
                         ArrayList included = new ArrayList<>();
                         for (Object element : accounts) {
-                            if (!((AccountWithBalance) element).excluded) {
+                            if (!((AccountWithBalance) element).outOfTotal) {
                                 included.add(element);
                             }
                         }
@@ -322,14 +322,14 @@ public final class BudgetOverviewContent implements Function4 {
                         while (includedIndex < includedCount) {
                             Object entry = included.get(includedIndex);
                             includedIndex++;
-                            total += ((AccountWithBalance) entry).balance;
+                            total += ((AccountWithBalance) entry).balanceMinor;
                         }
                     }
                     // Account rows use formatBalance with true; the all-accounts row formats the
                     // raw sum.
                     String rowAmount = rowAccount != null ? rowAccount.formatBalance(formatter, true) : formatter.format(total);
                     TypeCollection rowValueStyle = ((TextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).itemValue;
-                    TextFunctions.text(rowAmount, null, (rowAccount != null ? rowAccount.isNegative() : total < 0L) ? negativeColor : primaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, rowValueStyle,
+                    TextFunctions.text(rowAmount, null, (rowAccount != null ? rowAccount.hasNegativeBalance() : total < 0L) ? negativeColor : primaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, rowValueStyle,
                             composer, 0, 0, 131066);
                     ComposeModifier markerWidth = SizeModifiers.width(baseModifier, 28.0F);
                     RowSpec markerPolicy = BoxMeasure.policy(WindowBoundsHelper.CENTER, false);
@@ -375,7 +375,7 @@ public final class BudgetOverviewContent implements Function4 {
             }
             // Full-width content card, remembered under a fixed key and given padding, cardShape,
             // both states, content and the current account.
-            ContentCallbackHelper.card(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), null, ComposableLambdas.remember(526990867, new SyncSettingsLambda(padding, this.cardShape, uiState, this.accountsState, this.content, account), composer), composer, 3078);
+            // waits on SyncSettingsLambda (type 5, pending): ContentCallbackHelper.card(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), null, ComposableLambdas.remember(526990867, new SyncSettingsLambda(padding, this.cardShape, uiState, this.accountsState, this.content, account), composer), composer, 3078);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,0 +1,11 @@
+// Stand-in for the app's press-scaling clickable under the name PressModifiers (Home screen's overview card): a click element, as CardKit.pressScale.
+package unnamed;
+
+public final class PressModifiers {
+    private PressModifiers() {
+    }
+
+    public static ModifierChain clickableScale(Object modifier, Object onClick, float pressedScale, boolean disabled, int defaults) {
+        return CardKit.pressScale(modifier, onClick, pressedScale, disabled, defaults);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's rowMeasurePolicy under the name RowMeasure (Home screen's overview card): RowPolicies.measurePolicy.
+package unnamed;
+
+public final class RowMeasure {
+    private RowMeasure() {
+    }
+
+    public static RowState policy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return RowPolicies.measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}
