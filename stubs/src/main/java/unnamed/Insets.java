@@ -73,4 +73,9 @@ public final class Insets {
     public static void drawCanvas(Object modifier, Object onDraw, Object composer, int changed) {
         UiNodes.layout(composer, ModifierChain.of(modifier, "draw", onDraw), new BoxPolicy(b9.l, false), null, null);
     }
+
+    // settings part: LinkViewModel calls viewModelScope through this host.
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(BaseViewModel viewModel) {
+        return androidx.lifecycle.ViewModelScopeKt.getViewModelScope(viewModel);
+    }
 }

@@ -9,8 +9,8 @@ class RestoreEntriesCoroutine(
     private val uri: Uri,
     private val key: String?,
     private val merge: Boolean,
-    private val onResult: Callback,
-    private val onFailure: Callback,
+    private val onResult: ValueMapper2,
+    private val onFailure: ValueMapper2,
     private val onAuthRequired: () -> Unit
 ) : suspend (CoroutineScope) -> Unit {
     // Java starts it as a coroutine block: new RestoreEntriesCoroutine(..., onAuthRequired, null)
@@ -19,8 +19,8 @@ class RestoreEntriesCoroutine(
         uri: Uri,
         key: String?,
         merge: Boolean,
-        onResult: Callback,
-        onFailure: Callback,
+        onResult: ValueMapper2,
+        onFailure: ValueMapper2,
         onAuthRequired: () -> Unit,
         completion: Continuation<*>?,
     ) : this(source, uri, key, merge, onResult, onFailure, onAuthRequired)
@@ -44,7 +44,7 @@ class RestoreEntriesCoroutine(
                 )
             }
             .onFailure {
-                if (it is RestoreException) {
+                if (it is DecryptException) {
                     // Reports whether a key was supplied.
                     onFailure.invoke(key != null)
                 }
