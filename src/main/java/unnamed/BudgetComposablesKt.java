@@ -218,7 +218,7 @@ public abstract class BudgetComposablesKt {
             boolean expandedChanged = composer.changed(expanded);
             Object onToggle = composer.rememberedValue();
             if (expandedChanged || onToggle == empty) {
-                onToggle = new StateSetterLambda(expanded, (byte) 21);
+                onToggle = new HomeStateSetter(expanded, (byte) 21);
                 composer.updateRememberedValue(onToggle);
             }
             CommonWidgets.listItem(title, null, subtitle, 0, leading, trailing, (Function0) onToggle, composer, 221184,
@@ -273,12 +273,12 @@ public abstract class BudgetComposablesKt {
                 boolean expandedChangedAgain = composer.changed(expanded);
                 Object onDismiss = composer.rememberedValue();
                 if (expandedChangedAgain || onDismiss == empty) {
-                    onDismiss = new StateSetterLambda(expanded, (byte) 22);
+                    onDismiss = new HomeStateSetter(expanded, (byte) 22);
                     composer.updateRememberedValue(onDismiss);
                 }
                 Sheets.dialog((Function0) onDismiss,
                         LambdaFactory.rememberLambda(-177560450,
-                                new PaymentSheetContent(isIncome, entry, palette, amountText, paidOn, toggleState,
+                                new DuePaymentContent(isIncome, entry, palette, amountText, paidOn, toggleState,
                                         accounts, amountMinor, expanded, onRecordPayment, selectedAccount,
                                         actionHolder, today),
                                 composer),
@@ -546,7 +546,7 @@ public abstract class BudgetComposablesKt {
                 if (pickerDismissSlot == empty) {
                     // Dismissal only needs the flag holder, which never changes, so this lambda is
                     // built once.
-                    pickerDismissSlot = new StateSetterLambda(showAccountPicker, (byte) 26);
+                    pickerDismissSlot = new HomeStateSetter(showAccountPicker, (byte) 26);
                     composer.updateRememberedValue(pickerDismissSlot);
                 }
                 Function0 onDismissPicker = (Function0) pickerDismissSlot;
@@ -602,13 +602,13 @@ public abstract class BudgetComposablesKt {
                     Function0 dismissBudgetSheet = (Function0) budgetDismissSlot;
                     Object budgetOpenSlot = composer.rememberedValue();
                     if (budgetOpenSlot == empty) {
-                        budgetOpenSlot = new StateSetterLambda(budgetSheetState, (byte) 27);
+                        budgetOpenSlot = new HomeStateSetter(budgetSheetState, (byte) 27);
                         composer.updateRememberedValue(budgetOpenSlot);
                     }
                     Function0 markBudgetSheetOpen = (Function0) budgetOpenSlot;
                     Object budgetClosedSlot = composer.rememberedValue();
                     if (budgetClosedSlot == empty) {
-                        budgetClosedSlot = new StateSetterLambda(budgetSheetState, (byte) 28);
+                        budgetClosedSlot = new HomeStateSetter(budgetSheetState, (byte) 28);
                         composer.updateRememberedValue(budgetClosedSlot);
                     }
                     Function0 markBudgetSheetClosed = (Function0) budgetClosedSlot;
@@ -867,7 +867,7 @@ public abstract class BudgetComposablesKt {
                 List personAccounts = ((HomeUiState) uiState.getValue()).accounts;
                 Object editPersonDismissSlot = composer.rememberedValue();
                 if (editPersonDismissSlot == empty) {
-                    editPersonDismissSlot = new StateSetterLambda(editingPersonName, (byte) 20);
+                    editPersonDismissSlot = new HomeStateSetter(editingPersonName, (byte) 20);
                     composer.updateRememberedValue(editPersonDismissSlot);
                 }
                 Function0 dismissPersonEditor = (Function0) editPersonDismissSlot;
@@ -899,7 +899,7 @@ public abstract class BudgetComposablesKt {
                 List entryAccounts = ((HomeUiState) uiState.getValue()).accounts;
                 Object entryDismissSlot = composer.rememberedValue();
                 if (entryDismissSlot == empty) {
-                    entryDismissSlot = new StateSetterLambda(editingEntry, (byte) 24);
+                    entryDismissSlot = new HomeStateSetter(editingEntry, (byte) 24);
                     composer.updateRememberedValue(entryDismissSlot);
                 }
                 Function0 dismissEntryEditor = (Function0) entryDismissSlot;

@@ -217,7 +217,7 @@ public final class BudgetOverviewContent implements Function4 {
             if (((HomeUiState) uiState.getValue()).accounts.size() > 1) {
                 composer.startReplaceGroup(195050805);
                 // List height is capped at 280dp and scrolls vertically beyond that.
-                ComposeModifier listScroll = CommonUtils.verticalScroll(SizeModifiers.heightIn(baseModifier, 0.0F, 280.0F, 1), CommonUtils.rememberScroll(composer), true);
+                ComposeModifier listScroll = ScrollHelpers.verticalScroll(SizeModifiers.heightIn(baseModifier, 0.0F, 280.0F, 1), ScrollHelpers.rememberScrollerState(composer), true);
                 MeasuredLine listPolicy = ColumnMeasure.policy(columnArrangement, columnAlignment, composer, 0);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                 ComposerHash listLocals = composer.currentLocalMap();
@@ -233,7 +233,7 @@ public final class BudgetOverviewContent implements Function4 {
                 ConcatKt.applyKeyHash(hashCode3, composer, setKeyHash, composer);
                 ComposerSetterKt.set(setModifier, composer, listModifier);
                 // A null entry leads the list and stands for "All accounts".
-                java.util.List list = CollectionsKt.plus(CommonUtils.listOf(null), ((HomeUiState) uiState.getValue()).accounts);
+                java.util.List list = CollectionsKt.plus(CollectionErrors.listOf((Object) null), ((HomeUiState) uiState.getValue()).accounts);
                 composer.startReplaceGroup(343600751);
                 int size = list.size();
                 int position = 0;
@@ -245,7 +245,7 @@ public final class BudgetOverviewContent implements Function4 {
                     // A negative index means the counter wrapped, so indexOverflow is called and
                     // the loop does not continue.
                     if (index < 0) {
-                        CommonUtils.indexOverflow();
+                        CollectionErrors.throwIndexOverflow();
                         throw null;
                     }
                     AccountWithBalance rowAccount = (AccountWithBalance) item;

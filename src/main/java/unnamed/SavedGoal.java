@@ -64,7 +64,7 @@ public final class SavedGoal {
         } else {
             priceEntry = null;
         }
-        return CollectionsKt.plus(priceEntry != null ? CommonUtils.singletonList(priceEntry) : EmptyList.INSTANCE,
+        return CollectionsKt.plus(priceEntry != null ? java.util.Collections.singletonList(priceEntry) : EmptyList.INSTANCE,
                 EmptyList.INSTANCE); // waits on GlanceUtils.parseEntries(this.moreLinks) (declared nowhere; nothing in the first commit writes moreLinks)
     }
 

@@ -11,9 +11,10 @@ import kotlin.jvm.functions.Function4;
 /**
  * The due item's payment dialog: the item's name, the amount field, and the save action, which
  * records the payment of the typed amount on the chosen day and account (onRecordPayment: entry,
- * amount in minor units, day, account id) and closes the dialog.
+ * amount in minor units, day, account id) and closes the dialog. BudgetComposablesKt named it
+ * PaymentSheetContent, which is the first commit's name of the date picker's content (pending).
  */
-public final class PaymentSheetContent implements Function2 {
+public final class DuePaymentContent implements Function2 {
     public final boolean isIncome;
     public final DueEntry entry;
     public final AppPalette palette;
@@ -28,7 +29,7 @@ public final class PaymentSheetContent implements Function2 {
     public final ActionHolder actionHolder;
     public final LocalDate today;
 
-    public PaymentSheetContent(boolean isIncome, DueEntry entry, AppPalette palette, MutableState amountText,
+    public DuePaymentContent(boolean isIncome, DueEntry entry, AppPalette palette, MutableState amountText,
             MutableState paidOn, MutableState toggleState, List accounts, long amountMinor, MutableState expanded,
             Function4 onRecordPayment, MutableState selectedAccount, ActionHolder actionHolder, LocalDate today) {
         this.isIncome = isIncome;

@@ -5,13 +5,15 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Home screen's state writers (one merged lambda class; kind picks the write): 21 flips a flag,
- * 27 sets it, 22, 26 and 28 clear a flag, 20 and 24 clear a selection.
+ * 27 sets it, 22, 26 and 28 clear a flag, 20 and 24 clear a selection. BudgetComposablesKt named
+ * it StateSetterLambda, which is the first commit's name of another class (the value setters,
+ * pending), so it goes by this name.
  */
-public final class StateSetterLambda implements Function0 {
+public final class HomeStateSetter implements Function0 {
     public final MutableState state;
     public final byte kind;
 
-    public StateSetterLambda(MutableState state, byte kind) {
+    public HomeStateSetter(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -35,7 +37,7 @@ public final class StateSetterLambda implements Function0 {
                 state.setValue(null);
                 break;
             default:
-                throw new IllegalStateException("StateSetterLambda kind " + kind + " is not joined yet");
+                throw new IllegalStateException("HomeStateSetter kind " + kind + " is not joined yet");
         }
         return Unit.INSTANCE;
     }
