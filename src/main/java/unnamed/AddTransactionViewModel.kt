@@ -82,9 +82,11 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
         return "${formatter.format(amount)} added to $catName"
     }
 
-    /** Deletes the edited entry. */
+    /** Deletes the edited entry, keeping it in the deleted entries first (LocalDataRepository.archiveTransaction). */
     suspend fun delete() {
-        original?.let { container.database.transactionDao().delete(it) }
+        val entry = original ?: return
+        container.database.deleted_transactionsDao().archive(entry, System.currentTimeMillis())
+        container.database.transactionDao().delete(entry)
     }
 
     /** Save button: saves in the view model's scope, then hands the message on (nothing happens without a category). */

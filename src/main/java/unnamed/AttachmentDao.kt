@@ -27,4 +27,16 @@ class AttachmentDao(@JvmField val db: nz2) {
             it.write("DELETE FROM deleted_transactions WHERE deletedAt < ?", now - days * 86_400_000L)
         }
     }
+
+    // add/edit part: LocalDataRepository.archiveTransaction's archive step (the entry's columns and when it was deleted).
+    /** Keeps a deleted entry for the Deleted entries screen. */
+    suspend fun archive(entry: TransactionEntity, deletedAt: Long) {
+        performSuspending(db, false, true) {
+            it.write(
+                "INSERT OR REPLACE INTO deleted_transactions (id, amountMinor, type, categoryId, epochDay, note, createdAt, accountId, receiptPath, deletedAt, foreignMinor, foreignCurrency, splitOf, details) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                entry.id, entry.amountMinor, entry.type, entry.categoryId, entry.epochDay, entry.note, entry.createdAt, entry.accountId,
+                entry.receiptPath, deletedAt, entry.foreignMinor, entry.foreignCurrency, entry.splitOf, entry.details,
+            )
+        }
+    }
 }

@@ -117,6 +117,8 @@ public class EntryEditorTest {
         view.getRoot().find("Delete").click();
         waitFor(() -> closed == 2);
         assertNull(BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> dao().findById(id, c)));
+        AttachmentDao deleted = ((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer().getDatabase().deleted_transactionsDao();
+        assertEquals(List.of(id), BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> deleted.ids(c)));
     }
 
     @Test
