@@ -19,7 +19,11 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
     savedStateHandle, container.app as LeftoversApp, container.entryRepository, container.updateChecker, container.pinStore,
     container.syncChecker, container.notifier, container.emailSync, container.reminderStore,
 ) {
-    /** ReceiptViewModel's first load (the default account); the form's own load waits for it. */
+    /**
+     * ReceiptViewModel's first load (the default account), the newest child of the scope when its
+     * init is done (it waits on the settings and the accounts, so it is still running); the form's
+     * own load waits for it, so an edited entry's account is not overwritten by the default.
+     */
     private val defaultAccountLoad: Job? = viewModelScope.coroutineContext[Job]?.children?.lastOrNull()
 
     /** The stored entry while editing; its other columns (receipt, currency, split, details) are kept on save. */
