@@ -60,6 +60,19 @@ class TransactionDao(@JvmField val db: nz2) {
         it.rows("SELECT * FROM transactions ORDER BY epochDay DESC, createdAt DESC", read = ::read)
     }
 
+    // Activity screen (issue 14): entries joined with their category, newest day first; emits again after every write.
+    fun observeItems(): Flow<List<TransactionItem>> = createFlow(db, false, arrayOf("transactions", "categories")) {
+        it.rows(
+            "SELECT t.*, c.name AS categoryName, c.emoji AS categoryEmoji, c.color AS categoryColor, c.addsToBudget AS addsToBudget " +
+                "FROM transactions t JOIN categories c ON c.id = t.categoryId ORDER BY t.epochDay DESC, t.createdAt DESC",
+        ) { s ->
+            val t = read(s)
+            TransactionItem(t.id, t.amountMinor, t.type, t.categoryId, t.epochDay, t.note, t.createdAt, s.getText(s.col("categoryName")),
+                s.getText(s.col("categoryEmoji")), s.getLong(s.col("categoryColor")), t.accountId, t.receiptPath,
+                s.getLong(s.col("addsToBudget")).toInt() != 0, t.foreignMinor, t.foreignCurrency, false, t.splitOf, t.details)
+        }
+    }
+
     companion object {
         @JvmStatic
         fun read(s: Cursor) = TransactionEntity(

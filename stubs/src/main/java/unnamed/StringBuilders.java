@@ -8,4 +8,9 @@ public final class StringBuilders {
     public static String appendAndBuild(long value, String end, StringBuilder builder) {
         return builder.append(value).append(end).toString();
     }
+
+    // activity screen (issue 14): appends the last value and the end, then builds the string.
+    public static String appendTail(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

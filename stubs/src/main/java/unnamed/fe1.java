@@ -13,4 +13,9 @@ public final class fe1 {
         builder.invoke(editor);
         return new NavArgument(name, editor.target);
     }
+
+    // activity screen (issue 14): w is StateFlow.collectAsState().
+    public static SnapshotMutableState w(Object flow, Object composer) {
+        return Cells.collectAsState(flow, composer);
+    }
 }

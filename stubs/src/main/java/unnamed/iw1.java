@@ -14,4 +14,9 @@ public final class iw1 {
     public static int D(Context context, int id) {
         return context.getColor(id);
     }
+
+    // activity screen (issue 14): j is LaunchedEffect(key) { block }.
+    public static void j(Object block, Object composer, Object key) {
+        EffectsRuntime.launchedEffect(new Object[]{key}, block, composer);
+    }
 }

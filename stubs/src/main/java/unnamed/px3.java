@@ -10,4 +10,9 @@ public final class px3 {
     public static ox3 b(float radius) {
         return new ox3(radius, false);
     }
+
+    // activity screen (issue 14): c is RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart).
+    public static ox3 c(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new ox3(topStart, topEnd, bottomEnd, bottomStart);
+    }
 }

@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class ExpenseScreens {
-    public static final oj4 ExpenseHeader = t92.f0(1.0F, 400.0F, null, 4);
+    public static final SpringSpec ExpenseHeader = t92.f0(1.0F, 400.0F, null, 4);
 
     public static final void showHeader(ActivityFilters filters, Function1 onFiltersChange, xv2 composeModifier, kq1 composer, int i) {
         int dirtyFlags;
@@ -30,12 +30,12 @@ public abstract class ExpenseScreens {
             composer.V();
         } else {
             // Options are read from the same filters snapshot that is handed to the content.
-            ActivityFilterOptions options = filters.options;
-            cc1.d(composeModifier, new wp(8.0f, true, new c((byte) 7)), new wp(8.0f, true, new c((byte) 7)), null, 0, 0, md5.H(1286601514, new SpendingScreenLambda(filters, options, onFiltersChange, (byte) 14), composer), composer, (dirtyFlags >> 6) & 14 | 1573296, 56);
+            // waits on ActivityFilters.options (pending): ActivityFilterOptions options = filters.options;
+            // waits on SpendingScreenLambda (pending): cc1.d(composeModifier, new wp(8.0f, true, new c((byte) 7)), new wp(8.0f, true, new c((byte) 7)), null, 0, 0, md5.H(1286601514, new SpendingScreenLambda(filters, options, onFiltersChange, (byte) 14), composer), composer, (dirtyFlags >> 6) & 14 | 1573296, 56);
         }
         ss3 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SceneLambdaDispatcher(filters, onFiltersChange, composeModifier, i, (byte) 23);
+            // waits on SceneLambdaDispatcher (pending): endRestartGroup.d = new SceneLambdaDispatcher(filters, onFiltersChange, composeModifier, i, (byte) 23);
         }
     }
 
@@ -50,7 +50,7 @@ public abstract class ExpenseScreens {
         if (!composer.S(dirtyFlags & 1, (dirtyFlags & 1171) != 1170)) {
             composer.V();
         } else {
-            AppPalette palette = (AppPalette) composer.k(DynamicThemeKt.textStyles);
+            AppPalette palette = null; // waits on DynamicThemeKt (pending): (AppPalette) composer.k(DynamicThemeKt.textStyles);
             // Only the rounded ends get a corner radius.
             ox3 shape = px3.c(z ? 28.0f : 0.0f, z ? 28.0f : 0.0f, !z2 ? 0.0f : 28.0f, z2 ? 28.0f : 0.0f);
             // The same shape drives both the border and the clip, so the outline drawn later
@@ -61,7 +61,7 @@ public abstract class ExpenseScreens {
             boolean z3 = (dirtyFlags & 112) == 32 | (composer.g(shape) | (dirtyFlags & 14) == 4) | composer.g(palette);
             Object rememberedValue = composer.P();
             if (z3 || rememberedValue == fj0.a) {
-                rememberedValue = new OutlineDrawer(shape, z, z2, palette);
+                // waits on OutlineDrawer (pending): rememberedValue = new OutlineDrawer(shape, z, z2, palette);
                 composer.m0(rememberedValue);
             }
             // The 4.0f padding is applied only on a rounded end, matching the corners that carry a
@@ -97,17 +97,17 @@ public abstract class ExpenseScreens {
      * The header total counts EXPENSE entries only, but the content still receives the full
      * arrayList, including income.
      */
-    public static final void showDayPanel(LocalDate localDate, ArrayList<Transaction> arrayList, Function0 action, TransactionSelectionState transactionSelectionState, kq1 composer, int i) {
+    public static final void showDayPanel(LocalDate localDate, ArrayList<TransactionItem> arrayList, Function0 action, TransactionSelectionState transactionSelectionState, kq1 composer, int i) {
         int dirtyFlags;
         composer.e0(-941784907);
         dirtyFlags = i | (composer.i(localDate) ? 4 : 2) | (composer.g(arrayList) ? 32 : 16) | (composer.i(action) ? 256 : 128) | (composer.i(transactionSelectionState) ? 2048 : 1024);
         if (!composer.S(dirtyFlags & 1, (dirtyFlags & 1171) != 1170)) {
             composer.V();
         } else {
-            AppPalette palette = (AppPalette) composer.k(DynamicThemeKt.textStyles);
-            CurrencyFormatter formatter = (CurrencyFormatter) composer.k(DateFormats.primaryStyle);
-            ArrayList<Transaction> expenses = new ArrayList<>();
-            for (Transaction next : arrayList) {
+            AppPalette palette = null; // waits on DynamicThemeKt (pending): (AppPalette) composer.k(DynamicThemeKt.textStyles);
+            CurrencyFormatter formatter = null; // waits on DateFormats (pending): (CurrencyFormatter) composer.k(DateFormats.primaryStyle);
+            ArrayList<TransactionItem> expenses = new ArrayList<>();
+            for (TransactionItem next : arrayList) {
                 if (next.type == TransactionType.EXPENSE) {
                     expenses.add(next);
                 }
@@ -115,19 +115,19 @@ public abstract class ExpenseScreens {
             // The sum is in minor units, so an empty day, or one with only income, shows 0.
             // Example: expenses of 1250 and 399 give 1649.
             long j = 0;
-            for (Transaction expense : expenses) {
+            for (TransactionItem expense : expenses) {
                 j += expense.amountMinor;
             }
             Object rememberedValue = composer.P();
             if (rememberedValue == fj0.a) {
-                rememberedValue = new EventTag((byte) 17);
+                // waits on EventTag kind 17 (pending): rememberedValue = new EventTag((byte) 17);
                 composer.m0(rememberedValue);
             }
-            ar3.c(localDate, null, (Function1) rememberedValue, null, "dayPanel", null, md5.H(162689033, new DayHeaderContent(action, palette, j, formatter, arrayList, transactionSelectionState), composer), composer, (dirtyFlags & 14) | 1597824, 42);
+            // waits on DayHeaderContent (pending): ar3.c(localDate, null, (Function1) rememberedValue, null, "dayPanel", null, md5.H(162689033, new DayHeaderContent(action, palette, j, formatter, arrayList, transactionSelectionState), composer), composer, (dirtyFlags & 14) | 1597824, 42);
         }
         ss3 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartLambda((byte) 20, i, localDate, arrayList, action, transactionSelectionState);
+            // waits on RestartLambda (pending): endRestartGroup.d = new RestartLambda((byte) 20, i, localDate, arrayList, action, transactionSelectionState);
         }
     }
 
@@ -138,13 +138,13 @@ public abstract class ExpenseScreens {
         if (!composer.S(dirtyFlags & 1, (dirtyFlags & 147) != 146)) {
             composer.V();
         } else {
-            AppPalette palette = (AppPalette) composer.k(DynamicThemeKt.textStyles);
-            ActivityFilterOptions options = filters.options;
-            oc4.h(action, md5.H(1107047129, new ScreenLambda(palette, filters, onFiltersChange, options, action), composer), composer, (dirtyFlags >> 6) & 14 | 48);
+            // waits on ScreenLambda (pending): AppPalette palette = (AppPalette) composer.k(DynamicThemeKt.textStyles);
+            // waits on ScreenLambda (pending): ActivityFilterOptions options = filters.options;
+            // waits on ScreenLambda (pending): oc4.h(action, md5.H(1107047129, new ScreenLambda(palette, filters, onFiltersChange, options, action), composer), composer, (dirtyFlags >> 6) & 14 | 48);
         }
         ss3 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SceneLambdaDispatcher(filters, onFiltersChange, action, i, (byte) 22);
+            // waits on SceneLambdaDispatcher (pending): endRestartGroup.d = new SceneLambdaDispatcher(filters, onFiltersChange, action, i, (byte) 22);
         }
     }
 
@@ -152,7 +152,7 @@ public abstract class ExpenseScreens {
         xv4 textStyle = ((a45) composer.k(c45.a)).n;
         long color = appPalette.mutedText;
         bv4.b(str, ar3.L(uv2.a, 6.0f, 4.0f, 0.0f, 0.0f, 12), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 131064);
-        cc1.d(null, new wp(8.0f, true, new c((byte) 7)), new wp(8.0f, true, new c((byte) 7)), null, 0, 0, md5.H(14076769, new ScreenContentLambda2(content, (byte) 1), composer), composer, 1573296, 57);
+        // waits on ScreenContentLambda2 (pending): cc1.d(null, new wp(8.0f, true, new c((byte) 7)), new wp(8.0f, true, new c((byte) 7)), null, 0, 0, md5.H(14076769, new ScreenContentLambda2(content, (byte) 1), composer), composer, 1573296, 57);
     }
 
     public static final void ActivityScreen(Function1 onSearch, Function1 onSelect, Function1 onNavigate, ActivityRequest request, Function0 action, ActivityViewModel viewModel, kq1 composer, int i) {
@@ -177,20 +177,20 @@ public abstract class ExpenseScreens {
                 dirtyFlags = i2 & -458753;
                 activityViewModel = viewModel;
             } else {
-                x62 factory = ViewModelFactories.factory;
-                d95 localValue = uo2.a(composer);
+                ViewModelFactory factory = ViewModelFactories.factory;
+                ViewModelStoreOwner localValue = uo2.a(composer);
                 if (localValue == null) {
                     c.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ip0 key = a65.a(localValue);
+                CreationExtras key = a65.a(localValue);
                 activityViewModel = (ActivityViewModel) w55.g(rt3.a(ActivityViewModel.class), localValue, factory, key, composer);
                 dirtyFlags = i2 & -458753;
             }
             composer.r();
             az2 filtersState = fe1.w(activityViewModel.filters, composer);
-            AppPalette palette = (AppPalette) composer.k(DynamicThemeKt.textStyles);
-            CurrencyFormatter currencyFormatter = (CurrencyFormatter) composer.k(DateFormats.primaryStyle);
+            AppPalette palette = null; // waits on DynamicThemeKt (pending): (AppPalette) composer.k(DynamicThemeKt.textStyles);
+            CurrencyFormatter currencyFormatter = null; // waits on DateFormats (pending): (CurrencyFormatter) composer.k(DateFormats.primaryStyle);
             // Each saveable state gets its own initializer object, created only on the first
             // composition and then reused.
             Object rememberedValue = composer.P();
@@ -225,7 +225,7 @@ public abstract class ExpenseScreens {
             }
             az2 showFiltersState = (az2) mb1.F(new Object[0], (Function0) rememberedValue5, composer, 48);
             TransactionSelectionState holderState = SharedUtilsKt.rememberHolderState(composer);
-            SharedUtilsKt.BillDetailScreen(holderState, onSearch, null, composer, ((dirtyFlags << 3) & 112) | 8);
+            // waits on SharedUtilsKt.BillDetailScreen (pending): SharedUtilsKt.BillDetailScreen(holderState, onSearch, null, composer, ((dirtyFlags << 3) & 112) | 8);
             // True only when request was reported changed (2048 within the 7168 mask).
             boolean z = (dirtyFlags & 7168) == 2048;
             // The effect is rebuilt when request, the view model instance or any of the three
@@ -272,7 +272,7 @@ public abstract class ExpenseScreens {
         }
         ss3 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SwitchLambda(onSearch, onSelect, onNavigate, request, action, restartViewModel, i, (byte) 5);
+            // waits on SwitchLambda (pending): endRestartGroup.d = new SwitchLambda(onSearch, onSelect, onNavigate, request, action, restartViewModel, i, (byte) 5);
         }
     }
 
@@ -286,29 +286,29 @@ public abstract class ExpenseScreens {
         searchQuery.setValue(query);
     }
 
-    public static final void MonthlyCalendar(YearMonth yearMonth, List<Transaction> list, LocalDate localDate, Function1 onDaySelected, xv2 composeModifier, kq1 composer, int i) {
+    public static final void MonthlyCalendar(YearMonth yearMonth, List<TransactionItem> list, LocalDate localDate, Function1 onDaySelected, xv2 composeModifier, kq1 composer, int i) {
         int dirtyFlags;
         composer.e0(-1478012893);
         dirtyFlags = i | (composer.i(yearMonth) ? 4 : 2) | (composer.g(list) ? 32 : 16) | (composer.i(localDate) ? 256 : 128) | (composer.i(onDaySelected) ? 2048 : 1024) | (composer.g(composeModifier) ? 16384 : 8192);
         if (!composer.S(dirtyFlags & 1, (dirtyFlags & 9363) != 9362)) {
             composer.V();
         } else {
-            AppPalette palette = (AppPalette) composer.k(DynamicThemeKt.textStyles);
+            AppPalette palette = null; // waits on DynamicThemeKt (pending): (AppPalette) composer.k(DynamicThemeKt.textStyles);
             // Read on every composition and not remembered, so the highlighted day follows the
             // system clock and default zone.
             LocalDate today = LocalDate.now();
-            ArrayList<Transaction> expenses = new ArrayList<>();
-            for (Transaction next : list) {
+            ArrayList<TransactionItem> expenses = new ArrayList<>();
+            for (TransactionItem next : list) {
                 if (next.type == TransactionType.EXPENSE) {
                     expenses.add(next);
                 }
             }
-            Map<Integer, List<Transaction>> groupBy = new LinkedHashMap<>();
+            Map<Integer, List<TransactionItem>> groupBy = new LinkedHashMap<>();
             // Keys are day numbers 1..31 only. Month and year are not part of the key, so entries
             // from other months would merge into the same days.
-            for (Transaction next2 : expenses) {
+            for (TransactionItem next2 : expenses) {
                 Integer dayOfMonth = next2.getDate().getDayOfMonth();
-                List<Transaction> dayList = groupBy.get(dayOfMonth);
+                List<TransactionItem> dayList = groupBy.get(dayOfMonth);
                 if (dayList == null) {
                     dayList = new ArrayList<>();
                     groupBy.put(dayOfMonth, dayList);
@@ -317,18 +317,18 @@ public abstract class ExpenseScreens {
             }
             // Total spent per day of the month.
             Map<Integer, Long> dailyTotals = new LinkedHashMap<>(cs2.y0(groupBy.size()));
-            for (Map.Entry<Integer, List<Transaction>> next3 : groupBy.entrySet()) {
+            for (Map.Entry<Integer, List<TransactionItem>> next3 : groupBy.entrySet()) {
                 Integer key = next3.getKey();
                 // The day total is in minor units. Days without expenses get no entry at all
                 // rather than a 0.
                 long h = 0;
-                for (Transaction transaction : next3.getValue()) {
+                for (TransactionItem transaction : next3.getValue()) {
                     h += transaction.amountMinor;
                 }
                 dailyTotals.put(key, h);
             }
-            ArrayList<Transaction> incomes = new ArrayList<>();
-            for (Transaction next4 : list) {
+            ArrayList<TransactionItem> incomes = new ArrayList<>();
+            for (TransactionItem next4 : list) {
                 if (next4.type == TransactionType.INCOME) {
                     incomes.add(next4);
                 }
@@ -336,7 +336,7 @@ public abstract class ExpenseScreens {
             // Only the day numbers of income entries are kept. Several incomes on one day collapse
             // to a single mark in the set.
             ArrayList<Integer> incomeDays = new ArrayList<>(hf0.a0(incomes, 10));
-            for (Transaction income : incomes) {
+            for (TransactionItem income : incomes) {
                 incomeDays.add(Integer.valueOf(income.getDate().getDayOfMonth()));
             }
             Set incomeDaySet = CollectionsKt.toSet(incomeDays);
@@ -351,25 +351,25 @@ public abstract class ExpenseScreens {
             // Null cells are the blanks, and the remaining cells cover days up to
             // yearMonth.lengthOfMonth(). A 28-day month starting on Monday fills exactly four rows
             // of seven.
-            ArrayList cells = CollectionsKt.plus(leadingBlanks, CollectionsKt.toList(new IntRange(1, yearMonth.lengthOfMonth())));
+            ArrayList cells = (ArrayList) CollectionsKt.plus(leadingBlanks, CollectionsKt.toList(new IntRange(1, yearMonth.lengthOfMonth())));
             ox3 shape = px3.b(14.0f);
-            os1.b(te4.e(composeModifier, 1.0f), px3.b(30.0f), false, null, null, md5.H(1543761496, new CalendarGridLambda(cells, palette, yearMonth, today, localDate, dailyTotals, onDaySelected, shape, incomeDaySet), composer), composer, 196608, 28);
+            // waits on CalendarMonthContent (pending): os1.b(te4.e(composeModifier, 1.0f), px3.b(30.0f), false, null, null, md5.H(1543761496, new CalendarGridLambda(cells, palette, yearMonth, today, localDate, dailyTotals, onDaySelected, shape, incomeDaySet), composer), composer, 196608, 28);
         }
         ss3 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenLambda(yearMonth, list, localDate, onDaySelected, composeModifier, i);
+            // waits on ScreenLambda (pending): endRestartGroup.d = new ScreenLambda(yearMonth, list, localDate, onDaySelected, composeModifier, i);
         }
     }
 
-    public static final void showTransferRow(Transfer transfer, Function0 action, xv2 composeModifier, kq1 composer, int i) {
+    public static final void showTransferRow(NamedRow transfer, Function0 action, xv2 composeModifier, kq1 composer, int i) {
         int dirtyFlags;
         composer.e0(-418290326);
         dirtyFlags = i | (composer.g(transfer) ? 4 : 2) | (composer.i(action) ? 32 : 16) | (composer.g(composeModifier) ? 256 : 128);
         if (!composer.S(dirtyFlags & 1, (dirtyFlags & 147) != 146)) {
             composer.V();
         } else {
-            AppPalette palette = (AppPalette) composer.k(DynamicThemeKt.textStyles);
-            CurrencyFormatter formatter = (CurrencyFormatter) composer.k(DateFormats.primaryStyle);
+            AppPalette palette = null; // waits on DynamicThemeKt (pending): (AppPalette) composer.k(DynamicThemeKt.textStyles);
+            CurrencyFormatter formatter = null; // waits on DateFormats (pending): (CurrencyFormatter) composer.k(DateFormats.primaryStyle);
             // The title reads "from → to" using the account names on the transfer.
             String title = p83.p(transfer.fromName, " \u2192 ", transfer.toName);
             Iterable parts = CollectionsKt.listOf(new String[]{"Transfer", transfer.source.note});
@@ -381,13 +381,13 @@ public abstract class ExpenseScreens {
                     nonBlankParts.add((String) part);
                 }
             }
-            xh0 u = md5.H(-1404086889, new PaletteIconLambda(palette, (byte) 17), composer);
-            xh0 u2 = md5.H(-281807690, new SceneLambdaDispatcher(transfer, formatter, palette, (byte) 24), composer);
+            xh0 u = null; // waits on PaletteIconLambda kind 17 (pending): md5.H(-1404086889, new PaletteIconLambda(palette, (byte) 17), composer);
+            xh0 u2 = null; // waits on SceneLambdaDispatcher (pending): md5.H(-281807690, new SceneLambdaDispatcher(transfer, formatter, palette, (byte) 24), composer);
             t92.o(title, composeModifier, CollectionsKt.joinToString(nonBlankParts, " \u00b7 ", "", "", -1, "...", null), 0, u, u2, action, composer, (dirtyFlags >> 3) & 112 | 221184 | ((dirtyFlags << 15) & 3670016), 8);
         }
         ss3 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SceneLambdaDispatcher(transfer, action, composeModifier, i, (byte) 25, false);
+            // waits on SceneLambdaDispatcher (pending): endRestartGroup.d = new SceneLambdaDispatcher(transfer, action, composeModifier, i, (byte) 25, false);
         }
     }
 
@@ -396,33 +396,33 @@ public abstract class ExpenseScreens {
      * a root, even if splitOf is set. Example: A(id 1), B(id 2, splitOf 1), C(id 3, splitOf 9)
      * gives [A, B, C], because 9 is absent and C stays a root.
      */
-    public static final ArrayList<Transaction> pairTransfers(List<Transaction> list) {
+    public static final ArrayList<TransactionItem> pairTransfers(List<TransactionItem> list) {
         ArrayList<Long> ids = new ArrayList<>(hf0.a0(list, 10));
-        for (Transaction transaction : list) {
+        for (TransactionItem transaction : list) {
             ids.add(Long.valueOf(transaction.id));
         }
         Set idSet = CollectionsKt.toSet(ids);
         // Entries split off another entry that is also in the list.
-        ArrayList<Transaction> splits = new ArrayList<>();
-        for (Transaction next : list) {
+        ArrayList<TransactionItem> splits = new ArrayList<>();
+        for (TransactionItem next : list) {
             Long l = next.splitOf;
             if (l != null && idSet.contains(l)) {
                 splits.add(next);
             }
         }
         // Split entries keep their list order within each parent group.
-        Map<Long, List<Transaction>> groupBy = new LinkedHashMap<>();
-        for (Transaction next2 : splits) {
+        Map<Long, List<TransactionItem>> groupBy = new LinkedHashMap<>();
+        for (TransactionItem next2 : splits) {
             Long l2 = next2.splitOf;
-            List<Transaction> group = groupBy.get(l2);
+            List<TransactionItem> group = groupBy.get(l2);
             if (group == null) {
                 group = new ArrayList<>();
                 groupBy.put(l2, group);
             }
             group.add(next2);
         }
-        ArrayList<Transaction> roots = new ArrayList<>();
-        for (Transaction next3 : list) {
+        ArrayList<TransactionItem> roots = new ArrayList<>();
+        for (TransactionItem next3 : list) {
             Long l3 = next3.splitOf;
             if (l3 != null && idSet.contains(l3)) {
                 continue;
@@ -430,8 +430,8 @@ public abstract class ExpenseScreens {
             roots.add(next3);
         }
         // Each root is followed by the entries split off it.
-        ArrayList<Transaction> arrayList4 = new ArrayList<>();
-        for (Transaction transaction : roots) {
+        ArrayList<TransactionItem> arrayList4 = new ArrayList<>();
+        for (TransactionItem transaction : roots) {
             List single = CollectionsKt.listOf(transaction);
             List children = groupBy.get(transaction.id);
             // A root with no splits contributes only itself.

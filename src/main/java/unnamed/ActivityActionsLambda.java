@@ -1,0 +1,53 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The Activity title bar's actions (kind 5): search (closing it clears the query), calendar or
+ * list, and filters.
+ */
+public final class ActivityActionsLambda implements Function3 {
+    public final ActivityViewModel viewModel;
+    public final MutableState calendarState;
+    public final az2 queryState;
+    public final MutableState searchActiveState;
+    public final MutableState showFiltersState;
+    public final byte kind;
+
+    public ActivityActionsLambda(ActivityViewModel viewModel, MutableState calendarState, az2 queryState, MutableState searchActiveState,
+            MutableState showFiltersState, byte kind) {
+        this.viewModel = viewModel;
+        this.calendarState = calendarState;
+        this.queryState = queryState;
+        this.searchActiveState = searchActiveState;
+        this.showFiltersState = showFiltersState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
+        boolean searching = (Boolean) this.searchActiveState.getValue();
+        Function0 onSearch = () -> {
+            if (searching) {
+                ExpenseScreens.updateSearchQuery(this.viewModel, this.queryState, "");
+            }
+            this.searchActiveState.setValue(!searching);
+            return Unit.INSTANCE;
+        };
+        UiNodes.iconButton(searching ? "Close search" : "Search", onSearch, null, true, composer);
+        boolean calendar = (Boolean) this.calendarState.getValue();
+        Function0 onCalendar = () -> {
+            this.calendarState.setValue(!calendar);
+            return Unit.INSTANCE;
+        };
+        UiNodes.iconButton(calendar ? "List" : "Calendar", onCalendar, null, true, composer);
+        Function0 onFilters = () -> {
+            this.showFiltersState.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        UiNodes.iconButton("Filters", onFilters, null, true, composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,197 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The Activity screen's body (ExpenseScreens.ActivityScreen's content): a list whose top item is
+ * the search box while searching, else the "By month"/"All time" choice with the month switcher;
+ * then either the month calendar with the chosen day, or the entries under one header per day
+ * (relative date and what the day spent). Tapping an entry selects it and hands its id to onSelect.
+ */
+public final class ActivityContentLambda implements Function3 {
+    static final DateTimeFormatter MONTH = DateTimeFormatter.ofPattern("LLLL yyyy");
+    static final DateTimeFormatter WEEKDAY_DATE = DateTimeFormatter.ofPattern("EEE, d MMM");
+    static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("d MMM yyyy");
+
+    /** The day header's date as DateFormats.formatRelativeDate words it (DateFormats waits on the theme's locals). */
+    static String relativeDate(LocalDate date) {
+        LocalDate today = LocalDate.now();
+        if (date.equals(today)) {
+            return "Today";
+        }
+        if (date.equals(today.minusDays(1L))) {
+            return "Yesterday";
+        }
+        return date.format(date.getYear() == today.getYear() ? WEEKDAY_DATE : DATE);
+    }
+
+    public final ActivityViewModel viewModel;
+    public final az2 queryState;
+    public final MutableState searchActiveState;
+    public final StateValue filtersState;
+    public final MutableState calendarState;
+    public final MutableState dayState;
+    public final Function1 onSelect;
+    public final TransactionSelectionState selection;
+    public final AppPalette palette;
+    public final CurrencyFormatter formatter;
+
+    public ActivityContentLambda(ActivityViewModel viewModel, az2 queryState, MutableState searchActiveState, StateValue filtersState,
+            MutableState calendarState, MutableState dayState, Function1 onSelect, TransactionSelectionState selection, AppPalette palette,
+            CurrencyFormatter formatter) {
+        this.viewModel = viewModel;
+        this.queryState = queryState;
+        this.searchActiveState = searchActiveState;
+        this.filtersState = filtersState;
+        this.calendarState = calendarState;
+        this.dayState = dayState;
+        this.onSelect = onSelect;
+        this.selection = selection;
+        this.palette = palette;
+        // Until the formatter local is in the build, CurrencyFormatter's own fallback (USD) formats.
+        this.formatter = formatter != null ? formatter : new CurrencyFormatter("");
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        List<TransactionItem> entries = (List<TransactionItem>) Cells.collectAsState(this.viewModel.entries, c).getValue();
+        YearMonth month = (YearMonth) Cells.collectAsState(this.viewModel.month, c).getValue();
+        ActivityFilters filters = (ActivityFilters) this.filtersState.getValue();
+        boolean calendar = (Boolean) this.calendarState.getValue();
+        Function1 content = scope -> {
+            tj2 list = (tj2) scope;
+            tj2.x0(list, "top", (Function3) (item, cc, flags) -> {
+                top(cc, filters, month, calendar);
+                return Unit.INSTANCE;
+            }, 2);
+            if (calendar) {
+                tj2.x0(list, "calendar", (Function3) (item, cc, flags) -> {
+                    calendar(cc, month, entries);
+                    return Unit.INSTANCE;
+                }, 2);
+                return Unit.INSTANCE;
+            }
+            for (Map.Entry<LocalDate, List<TransactionItem>> day : ActivityViewModel.byDay(entries).entrySet()) {
+                tj2.x0(list, "header-" + day.getKey().toEpochDay(), (Function3) (item, cc, flags) -> {
+                    dayHeader(cc, day.getKey(), day.getValue());
+                    return Unit.INSTANCE;
+                }, 2);
+                for (TransactionItem entry : day.getValue()) {
+                    tj2.x0(list, "tx-" + entry.id, (Function3) (item, cc, flags) -> {
+                        row(cc, entry);
+                        return Unit.INSTANCE;
+                    }, 2);
+                }
+            }
+            return Unit.INSTANCE;
+        };
+        ListComposables.lazyColumn(ModifierCompanion.INSTANCE, null, padding, null, null, null, true, null, content, c, 0, 0);
+        return Unit.INSTANCE;
+    }
+
+    private long color(long fallback) {
+        return this.palette == null ? 16L : fallback;
+    }
+
+    private void text(Object composer, String text, long color) {
+        TextFunctions.text(text, null, color, 0L, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 1 << 9);
+    }
+
+    /** The search box while searching; else the period choice (list only) and the month switcher (hidden for all time). */
+    private void top(Object composer, ActivityFilters filters, YearMonth month, boolean calendar) {
+        if ((Boolean) this.searchActiveState.getValue()) {
+            Function1 onQuery = value -> {
+                ExpenseScreens.updateSearchQuery(this.viewModel, this.queryState, (String) value);
+                return Unit.INSTANCE;
+            };
+            UiNodes.textField(this.queryState.getValue(), onQuery, null, "Search notes, #tags, categories or amounts", composer);
+            return;
+        }
+        if (!calendar) {
+            // The labels DispatchTask kind 15 gives the two choices.
+            for (boolean allTime : new boolean[]{false, true}) {
+                String label = allTime ? "All time" : "By month";
+                Function0 onPick = () -> {
+                    this.viewModel.setFilters(ActivityFilters.copy(filters, null, null, null, allTime, null, 23));
+                    return Unit.INSTANCE;
+                };
+                LayoutNode chip = UiNodes.layout(composer, ModifierChain.of(null, "click", onPick), new RowState(null, null), label, null);
+                chip.fieldValue = filters.allTime == allTime;
+            }
+        }
+        if (!filters.allTime || calendar) {
+            UiNodes.iconButton("Previous month", (Function0) () -> {
+                this.viewModel.setMonth(month.minusMonths(1));
+                return Unit.INSTANCE;
+            }, null, true, composer);
+            text(composer, month.format(MONTH), color(this.palette == null ? 16L : this.palette.textPrimary));
+            UiNodes.iconButton("Next month", (Function0) () -> {
+                this.viewModel.setMonth(month.plusMonths(1));
+                return Unit.INSTANCE;
+            }, null, true, composer);
+        }
+    }
+
+    /** Relative date, then what the day's expenses add up to ("Nothing spent" when none). */
+    private void dayHeader(Object composer, LocalDate date, List<TransactionItem> items) {
+        long spent = 0L;
+        for (TransactionItem item : items) {
+            if (item.type == TransactionType.EXPENSE) {
+                spent += item.amountMinor;
+            }
+        }
+        text(composer, relativeDate(date), color(this.palette == null ? 16L : this.palette.textPrimary));
+        text(composer, spent > 0L ? this.formatter.formatMinor(spent).concat(" spent") : "Nothing spent",
+                color(this.palette == null ? 16L : this.palette.textSecondary));
+    }
+
+    private void row(Object composer, TransactionItem entry) {
+        Function0 onClick = () -> {
+            this.selection.selectItem(entry);
+            if (this.onSelect != null) {
+                this.onSelect.invoke(Long.valueOf(entry.id));
+            }
+            return Unit.INSTANCE;
+        };
+        String title = entry.note.isEmpty() ? entry.categoryName : entry.note;
+        String amount = (entry.type == TransactionType.INCOME ? "+" : "\u2212").concat(this.formatter.formatMinor(entry.amountMinor));
+        xh0 trailing = new xh0(1199070726, true, (kotlin.jvm.functions.Function2) (cc, flags) -> {
+            text(cc, amount, color(this.palette == null ? 16L : entry.type == TransactionType.INCOME ? this.palette.positive : this.palette.textPrimary));
+            return Unit.INSTANCE;
+        });
+        t92.o(title, null, entry.categoryEmoji + " " + entry.categoryName, 0, null, trailing, onClick, composer, 0, 8);
+    }
+
+    /** The month grid and, for the chosen day, its panel. */
+    private void calendar(Object composer, YearMonth month, List<TransactionItem> entries) {
+        Long chosen = (Long) this.dayState.getValue();
+        LocalDate day = chosen == null ? null : LocalDate.ofEpochDay(chosen);
+        Function1 onDay = value -> {
+            this.dayState.setValue(Long.valueOf(((LocalDate) value).toEpochDay()));
+            return Unit.INSTANCE;
+        };
+        ExpenseScreens.MonthlyCalendar(month, entries, day, onDay, (xv2) ModifierCompanion.INSTANCE, (kq1) composer, 0);
+        if (day != null) {
+            java.util.ArrayList<TransactionItem> dayEntries = new java.util.ArrayList<>();
+            for (TransactionItem entry : entries) {
+                if (entry.epochDay == chosen) {
+                    dayEntries.add(entry);
+                }
+            }
+            Function0 onClose = () -> {
+                this.dayState.setValue(null);
+                return Unit.INSTANCE;
+            };
+            ExpenseScreens.showDayPanel(day, dayEntries, onClose, this.selection, (kq1) composer, 0);
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.jalvitra.app.data.AppDatabase
+import java.time.LocalDate
+import java.time.YearMonth
+import java.util.Locale
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+
+/**
+ * The Activity tab's model (ExpenseScreens.ActivityScreen): the stored entries joined with their
+ * categories, narrowed by the search box, the filters and the chosen month (or all time), and
+ * grouped by day, newest first.
+ */
+class ActivityViewModel(items: Flow<List<TransactionItem>>) : BaseViewModel() {
+
+    constructor(database: AppDatabase) : this(database.transactionDao().observeItems())
+
+    @JvmField val searchQuery = MutableStateFlow("")
+    @JvmField val filters = MutableStateFlow(ActivityFilters(null, null, 5))
+    @JvmField val month = MutableStateFlow(YearMonth.now())
+
+    /** The entries the list shows, in display order. */
+    @JvmField val entries: StateFlow<List<TransactionItem>> =
+        combine(items, searchQuery, filters, month) { all, query, f, m -> select(all, query, f, m) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    fun setFilters(value: ActivityFilters) {
+        filters.value = value
+    }
+
+    fun setQuery(value: String) {
+        searchQuery.value = value
+    }
+
+    fun setMonth(value: YearMonth) {
+        month.value = value
+    }
+
+    companion object {
+        private val TAG = Regex("#([\\p{L}\\p{N}_-]+)")
+
+        /** The #tags written in a note, lowercased. */
+        @JvmStatic
+        fun tagsIn(note: String): Set<String> = TAG.findAll(note).map { it.groupValues[1].lowercase(Locale.ROOT) }.toSet()
+
+        /**
+         * A non-blank query searches every month: each whitespace-separated term must match the
+         * note, the details, the category name or (commas removed) the amount. With a blank query
+         * a tag alone selects from every month; otherwise allTime picks every entry or the month.
+         * Account and category filters apply to the result; sort NEWEST keeps the newest day
+         * first, HIGHEST/LOWEST order by amount.
+         */
+        @JvmStatic
+        fun select(all: List<TransactionItem>, query: String, f: ActivityFilters, month: YearMonth): List<TransactionItem> {
+            val terms = query.trim().split(Regex("\\s+")).filter { it.isNotEmpty() }
+            val searched = when {
+                terms.isNotEmpty() -> all.filter { item ->
+                    terms.all { term ->
+                        val amount = AmountParser.parseAmountCents(term.replace(",", ""))
+                        item.note.contains(term, true) || item.details.contains(term, true) ||
+                            item.categoryName.contains(term, true) || (amount != null && item.amountMinor == amount)
+                    } && (f.tag == null || f.tag.lowercase(Locale.ROOT) in tagsIn(item.note))
+                }
+                f.tag != null -> all.filter { f.tag.lowercase(Locale.ROOT) in tagsIn(it.note) }
+                f.allTime -> all
+                else -> all.filter { YearMonth.from(it.getDate()) == month }
+            }
+            val filtered = searched.filter { item ->
+                (f.accountId == null || item.accountId == f.accountId) && (f.categoryId == null || item.categoryId == f.categoryId)
+            }
+            return when (f.sort) {
+                ActivitySort.HIGHEST -> filtered.sortedByDescending { it.amountMinor }
+                ActivitySort.LOWEST -> filtered.sortedBy { it.amountMinor }
+                else -> filtered.sortedWith(compareByDescending<TransactionItem> { it.epochDay }.thenByDescending { it.createdAt })
+            }
+        }
+
+        /** Entries grouped under their day, in list order (the day headers of the list). */
+        @JvmStatic
+        fun byDay(entries: List<TransactionItem>): Map<LocalDate, List<TransactionItem>> = entries.groupBy { it.getDate() }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A method reference bound to its receiver, dispatched on kind: 13 is
+ * ActivityViewModel::setFilters.
+ */
+public final class BoundMethodReference implements Function1 {
+    public final Object receiver;
+    public final String name;
+    public final byte kind;
+
+    public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        this.receiver = receiver;
+        this.name = name;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ((ActivityViewModel) this.receiver).setFilters((ActivityFilters) value);
+        return Unit.INSTANCE;
+    }
+}

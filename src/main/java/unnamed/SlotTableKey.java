@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Initial values of saveable states, chosen by kind. The Activity screen's: 0 search open, 1
+ * calendar shown, 3 filter sheet shown (all false), 2 the calendar's chosen day (none).
+ */
+public final class SlotTableKey implements Function0 {
+    public final byte kind;
+
+    public SlotTableKey(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 2:
+                return RangeMath.mutableStateOf(null);
+            default:
+                return RangeMath.mutableStateOf(Boolean.FALSE);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.jalvitra.app.LeftoversApp;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The screens' view-model factory: one initializer per model, each made from the app container
+ * that the creation extras' application holds.
+ */
+public final class ViewModelFactories {
+    public static final MultiViewModelFactory factory = new MultiViewModelFactory(
+            new ModelInitializer(Reflection.classOf(ActivityViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new ActivityViewModel(container(extras).getDatabase())));
+
+    private ViewModelFactories() {
+    }
+
+    static AppContainer container(CreationExtras extras) {
+        return ((LeftoversApp) extras.getExtra(a65.APPLICATION_KEY)).getContainer();
+    }
+}

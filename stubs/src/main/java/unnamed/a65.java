@@ -1,0 +1,28 @@
+// Stand-in for the dialect-A host a65: a(owner) is the owner's default CreationExtras (HasDefaultViewModelProviderFactory.defaultViewModelCreationExtras), holding the application under APPLICATION_KEY (ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY) when the owner is an activity.
+package unnamed;
+
+import android.app.Activity;
+
+public final class a65 {
+    public static final Object APPLICATION_KEY = "androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.DefaultKey";
+
+    private a65() {
+    }
+
+    /** MutableCreationExtras: the lookup reads the map. */
+    static final class Extras extends CreationExtras {
+        @Override
+        public Object getExtra(Object key) {
+            return extras.get(key);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static CreationExtras a(Object owner) {
+        Extras extras = new Extras();
+        if (owner instanceof Activity) {
+            extras.extras.put(APPLICATION_KEY, ((Activity) owner).getApplication());
+        }
+        return extras;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the Compose runtime's rememberSaveable under the dialect-A name mb1 (F(inputs, init, composer, changed)): the value is kept by group position and made again when an input changes (no saved-instance-state registry: nothing in the build restores one).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class mb1 {
+    private mb1() {
+    }
+
+    public static Object F(Object[] inputs, Function0 init, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= c.changed(input);
+        }
+        Object value = c.P();
+        if (invalid || value == fj0.a) {
+            value = init.invoke();
+            c.m0(value);
+        }
+        return value;
+    }
+}

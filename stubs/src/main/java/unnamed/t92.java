@@ -1,0 +1,51 @@
+// Stand-in for the dialect-A R8 host t92 (activity screen, issue 14): f0 is spring(dampingRatio, stiffness, visibilityThreshold); l the app's titled screen (title, actions row, content given its inner padding); o the app's list row (title, subtitle, leading and trailing content, click).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class t92 {
+    private t92() {
+    }
+
+    public static SpringSpec f0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return Animations.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
+    /** Screen(title, subtitle, navigation, actions, floating button, bottom bar, content, composer, changed, defaults): a column of the title row (title text, then the actions) and the content. */
+    @SuppressWarnings("rawtypes")
+    public static void l(String title, Object subtitle, Object navigation, Object actions, Object floating, Object bottomBar, Object content,
+                         Object composer, int changed, int defaults) {
+        UiNodes.layout(composer, null, new ColumnState(null, null), null, () -> {
+            UiNodes.layout(composer, ModifierChain.of(null, "topBar", title), new RowState(null, null), null, () -> {
+                TextFunctions.text(title, null, 16L, 0L, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 1 << 9);
+                if (actions != null) {
+                    ((Function3) actions).invoke(ColumnScope.INSTANCE, composer, Integer.valueOf(6));
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            ((Function3) content).invoke(new PaddingValues(0f, 0f, 0f, 0f), composer, Integer.valueOf(0));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** ListRow(title, modifier, subtitle, maxLines, leading, trailing, onClick, composer, changed, defaults): a clickable row. */
+    @SuppressWarnings("rawtypes")
+    public static void o(String title, Object modifier, String subtitle, int maxLines, Object leading, Object trailing, Object onClick,
+                         Object composer, int changed, int defaults) {
+        Object rowModifier = onClick == null ? modifier : ModifierChain.of(modifier, "click", onClick);
+        UiNodes.layout(composer, rowModifier, new RowState(null, null), null, () -> {
+            if (leading != null) {
+                ((Function2) leading).invoke(composer, Integer.valueOf(0));
+            }
+            TextFunctions.text(title, null, 16L, 0L, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 1 << 9);
+            if (subtitle != null && !subtitle.isEmpty()) {
+                TextFunctions.text(subtitle, null, 16L, 0L, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 1 << 9);
+            }
+            if (trailing != null) {
+                ((Function2) trailing).invoke(composer, Integer.valueOf(0));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
