@@ -70,5 +70,7 @@ class ActivityScreenTest {
         val found = view.root.texts()
         assertTrue(found.containsAll(listOf("Lunch", "Old lunch")))
         assertFalse(found.contains("Coffee"))
+        // Detached, the composition leaves the recomposer (later tests do not re-run it).
+        activity.setContentView(android.view.View(activity))
     }
 }
