@@ -353,7 +353,7 @@ public abstract class ExpenseScreens {
             // of seven.
             ArrayList cells = (ArrayList) CollectionsKt.plus(leadingBlanks, CollectionsKt.toList(new IntRange(1, yearMonth.lengthOfMonth())));
             ox3 shape = px3.b(14.0f);
-            // waits on CalendarMonthContent (pending): os1.b(te4.e(composeModifier, 1.0f), px3.b(30.0f), false, null, null, md5.H(1543761496, new CalendarGridLambda(cells, palette, yearMonth, today, localDate, dailyTotals, onDaySelected, shape, incomeDaySet), composer), composer, 196608, 28);
+            os1.b(te4.e(composeModifier, 1.0f), px3.b(30.0f), false, null, null, md5.H(1543761496, new CalendarMonthContent(cells, (AppTheme) palette, yearMonth, today, localDate, (LinkedHashMap) dailyTotals, onDaySelected, shape, incomeDaySet), composer), composer, 196608, 28);
         }
         ss3 endRestartGroup = composer.u();
         if (endRestartGroup != null) {

@@ -56,4 +56,9 @@ public final class TextComposable2 implements Function2 {
         TextFunctions.renderText(this.text, this.modifier, this.color, this.background, this.fontSize, this.lineHeight, this.bold ? 1 : 0, this.italic, this.maxLines, this.singleLine ? 1 : 0, this.inlineContent, this.onTextLayout, this.style, composer, Savers.updateChangedFlags(this.orientation | 1), this.preferredWidth);
         return Unit.INSTANCE;
     }
+
+    // activity screen (issue 14): R8 merged Modifier.border(width, color, shape) into this class; the modifier carries the border.
+    public static ModifierChain border(Object modifier, float width, long color, Object shape) {
+        return ModifierChain.of(modifier, "border", new Object[]{Float.valueOf(width), Long.valueOf(color), shape});
+    }
 }

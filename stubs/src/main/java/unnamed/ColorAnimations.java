@@ -10,6 +10,7 @@ public final class ColorAnimations {
     }
 
     public static SnapshotMutableState<Object> animate(Object target, Object spec, String label, Object composer, int changed, int defaults) {
-        return Animations.settle(target, composer);
+        // activity screen (issue 14): a colour passed as its packed long is held boxed, as State<Color> holds it.
+        return Animations.settle(target instanceof Long ? ColorValue.box((Long) target) : target, composer);
     }
 }

@@ -12,4 +12,14 @@ public final class ComposeGroup {
     public static xh0 composableLambda(int key, Object block, Object composer) {
         return ComposableLambda2.remember(key, block, composer);
     }
+
+    // activity screen (issue 14): listOf(elements).
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    // activity screen (issue 14): background(modifier, color, shape) is Modifier.background.
+    public static ModifierChain background(Object modifier, long color, Object shape) {
+        return ModifierChain.of(modifier, "background", new Object[]{Long.valueOf(color), shape});
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValuesImpl: padding on the four sides in dp (start, top, end, bottom).
 package unnamed;
 
-public class PaddingValuesImpl {
+public class PaddingValuesImpl implements ScaffoldPadding {
     public final float start;
     public final float top;
     public final float end;
@@ -18,5 +18,11 @@ public class PaddingValuesImpl {
     public static PaddingValues of(float start, float top, float end, float bottom, int defaults) {
         return new PaddingValues((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+
+    // activity screen (issue 14): the top padding under the name ScaffoldPadding reads it.
+    @Override
+    public float top() {
+        return top;
     }
 }

@@ -46,7 +46,7 @@ public final class CalendarMonthContent implements Function3 {
         // Any type other than 0 takes the default branch.
         switch (b2) {
             case 0: {
-                CardSpec cardSpec = (CardSpec) obj10;
+                ActivityViewModel cardSpec = (ActivityViewModel) obj10;
                 MutableValue redValueState = (MutableValue) obj9;
                 StateValue stateValue = (StateValue) obj6;
                 MutableValue redValueState2 = (MutableValue) obj8;
@@ -75,9 +75,9 @@ public final class CalendarMonthContent implements Function3 {
                     // The card content is rebuilt when any captured state, callback, theme or
                     // formatter changes; otherwise the remembered lambda is reused.
                     if (changed2 || rememberedValue == emptyMarker2) {
-                        CardContentLambda cardContentLambda = new CardContentLambda(cardSpec, redValueState3, redValueState, stateValue, redValueState2, collector2, collector22, appTheme, currencyFormatter);
-                        composer.updateRememberedValue(cardContentLambda);
-                        rememberedValue = cardContentLambda;
+                        // waits on CardContentLambda (not in the first commit): CardContentLambda cardContentLambda = new CardContentLambda(cardSpec, redValueState3, redValueState, stateValue, redValueState2, collector2, collector22, appTheme, currencyFormatter);
+                        // waits on CardContentLambda (not in the first commit): composer.updateRememberedValue(cardContentLambda);
+                        // waits on CardContentLambda (not in the first commit): rememberedValue = cardContentLambda;
                     }
                     Card.card(placement, null, contentPadding, null, null, null, false, null, (Function1) rememberedValue, composer, 6, 506);
                 } else {
@@ -153,7 +153,7 @@ public final class CalendarMonthContent implements Function3 {
                     composer2.end(true);
                     composer2.startReplaceGroup(1124963484);
                     // One row per week
-                    ArrayList chunked = CollectionsKt.chunked(arrayList, 7);
+                    ArrayList chunked = (ArrayList) CollectionsKt.chunked(arrayList, 7);
                     int size = chunked.size();
                     int weekIndex = 0;
                     while (weekIndex < size) {
@@ -342,7 +342,7 @@ public final class CalendarMonthContent implements Function3 {
      * Builds the card variant (type 0). The same fields hold the CardSpec, states, callbacks and
      * formatter that case 0 casts back.
      */
-    public CalendarMonthContent(CardSpec weeks, MutableValue month, MutableValue eventCounts, MutableValue minDate, MutableValue maxDate, Function1 onDayClick, Function1 tolerance, AppTheme colors, CurrencyFormatter selected) {
+    public CalendarMonthContent(ActivityViewModel weeks, MutableValue month, MutableValue eventCounts, MutableValue minDate, MutableValue maxDate, Function1 onDayClick, Function1 tolerance, AppTheme colors, CurrencyFormatter selected) {
         this.type = (byte) 0;
         this.weeks = weeks;
         this.month = month;
