@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ViewModelFactories {
     public static final MultiViewModelFactory factory = new MultiViewModelFactory(
-            new ModelInitializer(Reflection.classOf(BudgetViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new BudgetViewModel(container(extras))));
+            new ModelInitializer(Reflection.classOf(BudgetViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new BudgetViewModel(container(extras))),
+            new ModelInitializer(Reflection.classOf(ActivityViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new ActivityViewModel(container(extras).getDatabase())));
     /** Home screen: the factory under the name renderBudgetScreen reads. */
     public static final ViewModelFactory DEFAULT = factory;
 
