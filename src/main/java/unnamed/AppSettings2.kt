@@ -67,4 +67,14 @@ data class AppSettings2(
     @JvmField val appNotifications: Boolean = false,
     @JvmField val smsAutoAdd: Boolean = false,
     @JvmField val smsAutoMaxMinor: Long = 0L,
-)
+) {
+    // The dialect-B names SecuritySettingsScreen reads (settings part).
+    @JvmField val l: Boolean = reminderEnabled
+    @JvmField val m: Int = reminderMinutes
+    @JvmField val n: Boolean = appLock
+    @JvmField val o: Int = lockTimeout
+    @JvmField val q: Boolean = smsDetection
+    @JvmField val r: Boolean = appNotifications
+    @JvmField val v: Boolean = billReminders
+    @JvmField val z: Set<String> = detectionKeywords
+}

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class h52 extends IconPainter {
+public class h52 extends li1 {
     public h52(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
                float strokeWidth, List<String> paths) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, strokeWidth, paths);

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function3;
  * Screen for security and reminder settings.
  */
 public final class SecuritySettingsScreen implements Function3 {
-    public final ik settings;
-    public final s93 dataStore;
+    public final AppSettings2 settings;
+    public final SettingsViewModel dataStore;
     public final Context context;
     public final gh3 appLockType;
     public final r92 onAppLockToggle;
@@ -28,7 +28,7 @@ public final class SecuritySettingsScreen implements Function3 {
     public final r92 paymentDetection;
     public final gh3 emailDetectionState;
 
-    public SecuritySettingsScreen(ik settings, s93 dataStore, Context context, gh3 appLockType, r92 onAppLockToggle, r92 onLockTypeChange, l22 billReminderSetter, r92 onReminderTimeChange, l22 bankSmsSetter, r92 onEmailDetectionChange, r92 onKeywordsChange, r92 paymentDetection, gh3 emailDetectionState) {
+    public SecuritySettingsScreen(AppSettings2 settings, SettingsViewModel dataStore, Context context, gh3 appLockType, r92 onAppLockToggle, r92 onLockTypeChange, l22 billReminderSetter, r92 onReminderTimeChange, l22 bankSmsSetter, r92 onEmailDetectionChange, r92 onKeywordsChange, r92 paymentDetection, gh3 emailDetectionState) {
         this.settings = settings; this.dataStore = dataStore; this.context = context;
         this.appLockType = appLockType; this.onAppLockToggle = onAppLockToggle; this.onLockTypeChange = onLockTypeChange;
         this.billReminderSetter = billReminderSetter; this.onReminderTimeChange = onReminderTimeChange; this.bankSmsSetter = bankSmsSetter;
@@ -41,8 +41,8 @@ public final class SecuritySettingsScreen implements Function3 {
         int i2 = (Integer) changedInstance2;
         // Skipped when bit 0 is clear and the flags' slot shows unchanged (17 masked equals 16).
         if (composerImpl.R(i2 & 1, (i2 & 17) != 16)) {
-            ik settings = this.settings;
-            s93 dataStore = this.dataStore;
+            AppSettings2 settings = this.settings;
+            SettingsViewModel dataStore = this.dataStore;
             Context context = this.context;
             gh3 appLockType = this.appLockType;
             r92 onAppLockToggle = this.onAppLockToggle;
@@ -54,11 +54,11 @@ public final class SecuritySettingsScreen implements Function3 {
             r92 keywordsChange = this.onKeywordsChange;
             r92 paymentDetection = this.paymentDetection;
             gh3 emailDetectionState = this.emailDetectionState;
-            r62 columnModifier = oz2.L(o62.f, 0.0f, 6.0f, 1);
+            ModifierChain columnModifier = oz2.L(o62.f, 0.0f, 6.0f, 1);
             p40 columnMeasurePolicy = n40.a(p64.c, b6.t, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             gn2 localMap = composerImpl.l();
-            r62 materializedModifier = m32.G(composerImpl, columnModifier);
+            ModifierChain materializedModifier = m32.G(composerImpl, columnModifier);
             j70.d.getClass();
             composerImpl.f0();
             if (composerImpl.S) {
@@ -96,7 +96,7 @@ public final class SecuritySettingsScreen implements Function3 {
                 composerImpl.b0(-708559478);
                 eu2.r(0.0f, composerImpl, 0, 1);
                 li1 lockOptionsIcon = (li1) y12.F0.getValue();
-                ek lockType = (ek) appLockType.getValue();
+                CredentialType lockType = (CredentialType) appLockType.getValue();
                 // A null lock type maps to -1 and shows "Phone lock".
                 int lockTypeIndex = lockType == null ? -1 : l93.$SwitchMap$unnamed$ek[lockType.ordinal()];
                 String lockTypeLabel;
@@ -198,9 +198,9 @@ public final class SecuritySettingsScreen implements Function3 {
             sj0.q(paymentAppsIcon, "Detect payment apps", paymentAppsEnabled, (Function1) paymentAppsAction, false, composerImpl, 48, 16);
             eu2.r(0.0f, composerImpl, 0, 1);
             li1 emailIcon = (li1) y12.l.getValue();
-            gv0 emailAccount = (gv0) emailDetectionState.getValue();
+            EmailConnection emailAccount = (EmailConnection) emailDetectionState.getValue();
             // With no email account, the row reads "Off".
-            String str = emailAccount != null ? emailAccount.b : "Off";
+            String str = emailAccount != null ? emailAccount.address : "Off";
             boolean hasChanged15 = composerImpl.f(emailDetectionChange);
             Object emailAction = composerImpl.O();
             if (hasChanged15 || emailAction == p70.a) {
@@ -209,7 +209,7 @@ public final class SecuritySettingsScreen implements Function3 {
             }
             sj0.g(emailIcon, "Detect payments in email", str, (Function0) emailAction, composerImpl, 48);
             // The keywords row appears when bank SMS detection is on or an email account is set.
-            if (settings.q || ((gv0) emailDetectionState.getValue()) != null) {
+            if (settings.q || ((EmailConnection) emailDetectionState.getValue()) != null) {
                 composerImpl.b0(-705138442);
                 eu2.r(0.0f, composerImpl, 0, 1);
                 li1 keywordsIcon = (li1) y12.O.getValue();

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * R8-merged switch actions (dialect B x1); only the kinds SecuritySettingsScreen makes are here,
+ * and their bodies are not in the commit. 24: "Daily reminder" (launcher, view model, settings):
+ * the setting follows the switch, and switching on asks for the notification permission through
+ * the launcher. 25: "Detect payment apps" (view model, context, access state): the setting follows
+ * the switch.
+ */
+public final class x1 implements Function1 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
+
+    public x1(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        boolean on = (Boolean) value;
+        switch (kind) {
+            case 24:
+                ((SettingsViewModel) second).setDailyReminder(on);
+                if (on) {
+                    ((l22) first).postEvent("android.permission.POST_NOTIFICATIONS");
+                }
+                return Unit.INSTANCE;
+            case 25:
+                ((SettingsViewModel) first).setAppNotifications(on);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("x1 kind " + kind + " is not in the build");
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the dialect-B R8 host al as far as the throw helpers go: p() throws NoWhenBranchMatchedException (a when over an enum without else).
+package unnamed;
+
+public final class al {
+    private al() {
+    }
+
+    public static void p() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

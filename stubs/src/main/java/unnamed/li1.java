@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's ImageVector under the dialect-B name li1 (an alias in the IconImage chain, between IconPainter and h52).
+package unnamed;
+
+import java.util.List;
+
+public class li1 extends IconPainter {
+    public li1(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+               float strokeWidth, List<String> paths) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, strokeWidth, paths);
+    }
+}
