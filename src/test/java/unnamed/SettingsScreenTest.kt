@@ -66,6 +66,7 @@ class SettingsScreenTest {
         assertTrue(page.root.texts().contains("Remind me at"))
         assertTrue(page.root.texts().contains("9:00 PM"))
         assertEquals(listOf("android.permission.POST_NOTIFICATIONS"), page.requests)
+        viewModel.clear()
     }
 
     @Test
