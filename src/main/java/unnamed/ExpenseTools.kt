@@ -26,4 +26,12 @@ object ExpenseTools {
             clean(request.preferred),
         )
     }
+
+    /**
+     * The JSON text of a friend's link payload (MainActivity.handleDeepLink passes the raw "d="
+     * value or the "#" fragment of the link). The first commit has no link builder, so the payload
+     * is taken as the JSON itself, percent-encoded as a URL carries it.
+     */
+    @JvmStatic
+    fun decodePayload(payload: String): String = android.net.Uri.decode(payload)
 }

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public interface Modifier2 {
+    /** Modifier (the companion, the empty modifier). */
+    Modifier2 companion = ModifierCompanion.INSTANCE;
+
     default Modifier2 then(Modifier2 other) {
         // Chaining the empty companion returns this, so no extra chain node is built.
         return other == ModifierCompanion.INSTANCE ? this : new ModifierChain(this, other);

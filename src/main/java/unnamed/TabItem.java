@@ -4,14 +4,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class TabItem {
     public final String label;
-    public final h52 icon;
+    public final IconImage icon;
     public final String route;
 
     /**
      * Icon must be non-null, because getClass throws NullPointerException. Route and label are not
      * checked here, but equals, hashCode and toString dereference them.
      */
-    public TabItem(String route, h52 icon, String label) {
+    public TabItem(String route, IconImage icon, String label) {
         icon.getClass();
         this.route = route;
         this.icon = icon;

@@ -11,4 +11,14 @@ public final class CallbackUtils {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // start part (dock): a dock tab is selected when the current route is the tab's (Intrinsics.areEqual).
+    public static boolean matchesRoute(String currentRoute, String route) {
+        return java.util.Objects.equals(currentRoute, route);
+    }
+
+    /** Modifier.border(width, brush, shape), kept as a border element. */
+    public static ModifierChain withTint(Object modifier, float width, Object brush, Object shape) {
+        return ModifierChain.of(modifier, "border", new Object[] {Float.valueOf(width), brush, shape});
+    }
 }

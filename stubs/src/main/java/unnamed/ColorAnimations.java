@@ -12,4 +12,13 @@ public final class ColorAnimations {
     public static SnapshotMutableState<Object> animate(Object target, Object spec, String label, Object composer, int changed, int defaults) {
         return Animations.settle(target, composer);
     }
+
+    // start part (dock): a packed Color target settles as a boxed Color (Flags), which callers read back.
+    public static SnapshotMutableState<Object> animateColor(long target, Object spec, String label, Object composer, int changed, int defaults) {
+        return Animations.settle(new Flags(target), composer);
+    }
+
+    public static SnapshotMutableState<Object> animate(long target, Object spec, String label, Object composer, int changed, int defaults) {
+        return Animations.settle(new Flags(target), composer);
+    }
 }

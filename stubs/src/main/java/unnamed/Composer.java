@@ -561,7 +561,7 @@ public class Composer {
     public final int currentComposerHash() { return Long.hashCode(T); }
     public final int currentCompositionHash() { return Long.hashCode(T); }
     public final Composer currentComposer() { return this; }
-    public final Composer compositionContext() { return this; }
+    public final LocalValues compositionContext() { return getCurrentCompositionLocalMap(); }
     public final Updatable3 currentScope() { return currentRecomposeScope(); }
     public final Updatable3 currentCompositionScope() { return currentRecomposeScope(); }
     public final Object currentMarker() { return Integer.valueOf(stack.size()); }

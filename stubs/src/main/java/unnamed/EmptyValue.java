@@ -4,4 +4,10 @@ package unnamed;
 public interface EmptyValue extends g45, EmptyToken, MarkerValue, EmptySlot, EmptySentinel, SharedCompanion, RuntimeSupport, SettingsDocs {
     EmptyMarker EMPTY = EmptyMarker.EMPTY;
     EmptyMarker INSTANCE = EmptyMarker.EMPTY;
+
+    // start part (dock): Brush.verticalGradient(colors, startY, endY) with the Kotlin bridge's defaults mask (kept as the brush's parts).
+    static Object gradient(java.util.List colors, float startY, float endY, int defaults) {
+        return new Object[] {"verticalGradient", colors, Float.valueOf((defaults & 2) != 0 ? 0f : startY),
+                Float.valueOf((defaults & 4) != 0 ? Float.POSITIVE_INFINITY : endY)};
+    }
 }

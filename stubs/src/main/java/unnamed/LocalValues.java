@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class LocalValues extends ComposeNodeHolder implements CompositionKey2 {
+public final class LocalValues extends ComposeNodeHolder implements LocalValueMap, CompositionKey2 {
     LocalValues(Map<Object, Object> values) {
         super(values);
     }

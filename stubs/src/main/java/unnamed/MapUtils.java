@@ -16,4 +16,13 @@ public class MapUtils {
         UiNodes.layout(composer, clickable, new dy3(null, b9.v), null,
                 () -> ((kotlin.jvm.functions.Function3) content).invoke(ey3.INSTANCE, composer, Integer.valueOf(0)));
     }
+
+    // start part (dock): Modifier.background(color, shape) (a9.t) and background(brush, shape) (a9.s).
+    public static ModifierChain background(Object modifier, long color, Object shape) {
+        return a9.t(modifier, color, shape);
+    }
+
+    public static ModifierChain backgroundBrush(Object modifier, Object brush, Object shape, int defaults) {
+        return a9.s(modifier, brush, shape, defaults);
+    }
 }

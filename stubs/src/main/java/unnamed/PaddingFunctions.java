@@ -38,4 +38,15 @@ public final class PaddingFunctions {
     public static ModifierChain padded(Object modifier, int index) {
         return os1.c(modifier, index);
     }
+
+    // start part (dock): themedSurface/glassSurface is the app's glass fill (the palette's surface colour over the
+    // given modifier); themedBorder/borderBrush the palette's outline brush.
+    public static ModifierChain themedSurface(Object modifier, Object palette, Object composer, int changed, int defaults) {
+        AppPalette p = (defaults & 2) != 0 || palette == null ? (AppPalette) ((Composer) composer).consume(DynamicThemeKt.textStyles) : (AppPalette) palette;
+        return ModifierChain.of(modifier, "background", new Object[] {Long.valueOf(p.surface), null});
+    }
+
+    public static Object themedBorder(Object palette) {
+        return new Object[] {"solid", Long.valueOf(((AppPalette) palette).outline)};
+    }
 }

@@ -75,20 +75,20 @@ public abstract class TabDockKt {
             bgTarget = palette.isDark ? Flags.withAlpha(0.12F, Flags.white) : Flags.withAlpha(0.06F, Flags.black);
         }
         // Both colors animate toward their targets instead of jumping when the selection changes.
-        AnimatedState bgAnim = ColorAnimationKt.animateColor(bgTarget, null, "dockBg", composer, 384, 10);
-        AnimatedState tintAnim = ColorAnimationKt.animateColor(selected ? palette.dockTint : palette.dockTintOff, null, "dockTint", composer, 384, 10);
+        DefaultAccountIdState bgAnim = ColorAnimations.animateColor(bgTarget, null, "dockBg", composer, 384, 10);
+        DefaultAccountIdState tintAnim = ColorAnimations.animateColor(selected ? palette.dockTint : palette.dockTintOff, null, "dockTint", composer, 384, 10);
 
         Modifier2 companion = Modifier2.companion;
         ComposeModifier chipModifier = SizeModifiersKt.height(companion, 54.0F);
-        ComposeModifier chipClickable = ChatSurfaces.pressScaleClickable(chipModifier, onClick, 0.92F, false, 4);
+        ComposeModifier chipClickable = PaddingFunctions.pressable(chipModifier, onClick, 0.92F, false, 4);
         ComposeModifier chipSized = MapUtils.background(
-                WidgetUtils.clip(chipClickable, BlurHolder.shape),
+                Paddings.clip(chipClickable, BlurHolder.shape),
                 ((Flags) bgAnim.getValue()).value,
                 Paddings.pillShape);
         // Compact screens get 13 of horizontal padding instead of 15.
         ComposeModifier chipPadded = Paddings.paddingXY(chipSized, compact ? 13.0F : 15.0F, 0.0F, 2);
 
-        AlignmentHolder holder = ComposeKeys.centerVertically;
+        ez holder = ComposeKeys.centerVertically;
         RowMeasurePolicy columnMeasurePolicy = RowLayouts.rowPolicy(Arrangements.start, holder, composer, 48);
         int hash = Long.hashCode(composer.compoundKeyHash);
         LocalValueMap compositionContext = composer.compositionContext();
@@ -111,12 +111,14 @@ public abstract class TabDockKt {
         ComposerSetterKt.updateNode(composer);
         ComposerSetterKt.set(ComposeKeys.setModifier, composer, materialized);
 
-        TextStyle2 iconStyle = item.icon;
+        IconImage iconStyle = item.icon;
         String label = item.label;
         long iconColor = ((Flags) tintAnim.getValue()).value;
         ComposeModifier labelModifier = SizeModifiersKt.size(companion, 22.0F);
         TintedIcon.draw(iconStyle, label, labelModifier, iconColor, composer, 384, 0);
 
+        // waits on ComposeLambda kind 20 (pending): the label of the selected tab on wide screens.
+        /*
         // The label is visible only for the selected tab on wide screens.
         boolean isSelectedAndWide = selected && !compact;
         SpringConfig spring = AnimSpecs.spring(0.8F, 400.0F, null, 4);
@@ -138,6 +140,7 @@ public abstract class TabDockKt {
                 .plus(ZipEntrySupplier2.fadeOut(AnimSpecs.tween(70, 0, null, 6), 2));
         LambdaHolder contentBlock = LambdaFactory.composableLambda(-702185774, new ComposeLambda(item, palette, (byte) 20), composer);
         ComposeEffects.animatedVisibility(isSelectedAndWide, null, enter, sizeTransition, null, contentBlock, composer, 1600518);
+        */
         // Closes the node group opened before createNode/useNode. The icon and label must be
         // emitted before this point.
         composer.endReplaceableGroup(true);
@@ -191,6 +194,8 @@ public abstract class TabDockKt {
         // glass surface with a gradient border. Separate group keys keep each branch's remembered
         // slots apart.
         if (anchorState != null) {
+            // waits on EntryPanelHolder (the glass anchor ContentScaffold remembers; ContentScaffold waits on ContentBlock)
+            /*
             composer.startReplaceableGroup(-1953009418);
             // These two callbacks have no keys, so the same instances are kept for the life of
             // this group.
@@ -216,10 +221,12 @@ public abstract class TabDockKt {
             Function3 keyFn = (Function3) keyBuilder;
             glass = Collections2.anchoredGlass(companion, anchorState, anchorCallback, modifierProducer, keyFn, 3064);
             composer.endReplaceableGroup(false);
+            */
+            throw new IllegalStateException("anchored dock glass: waits on ContentScaffold");
         } else {
             composer.startReplaceableGroup(-1952276423);
             BlurRadius blur = BlurHolder.shape;
-            ComposeModifier blurApplied = WidgetUtils.clip(companion, blur);
+            ComposeModifier blurApplied = Paddings.clip(companion, blur);
             AppPalette domainPalette = palette;
             // Dark themes use the palette as is. Light themes pass a copy with one color replaced
             // by 18% white.
@@ -228,7 +235,7 @@ public abstract class TabDockKt {
             } else {
                 domainPalette = AppPalette.copyWith(palette, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, Flags.withAlpha(0.18F, Flags.white), null, 0.0F, null, 1966079);
             }
-            ComposeModifier domainModifier = ChatSurfaces.glassSurface(blurApplied, domainPalette, composer, 0, 6);
+            ComposeModifier domainModifier = PaddingFunctions.themedSurface(blurApplied, domainPalette, composer, 0, 6);
             Flags[] borderColors = new Flags[2];
             borderColors[0] = new Flags(palette.outline);
             // The second border color is the background at 40% of its own alpha. For example, an
@@ -236,7 +243,7 @@ public abstract class TabDockKt {
             long darkerC = Flags.withAlpha(Flags.alphaOf(palette.background) * 0.4F, palette.background);
             borderColors[1] = new Flags(darkerC);
             ComposeModifier domainBordered = MapUtils.backgroundBrush(domainModifier, EmptyValue.gradient(CollectionsKt.listOf(borderColors), 0.0F, 0.0F, 14), null, 6);
-            ComposeModifier domainBlurred = CallbackUtils.withTint(domainBordered, 1.0F, ChatSurfaces.borderBrush(palette), blur);
+            ComposeModifier domainBlurred = CallbackUtils.withTint(domainBordered, 1.0F, PaddingFunctions.themedBorder(palette), blur);
             glass = domainBlurred;
             composer.endReplaceableGroup(false);
         }
@@ -292,8 +299,8 @@ public abstract class TabDockKt {
 
         // The add button is 54 square, with 4 or 6 of side padding depending on compactness.
         ComposeModifier ringedModifier = SizeModifiersKt.size(Paddings.paddingXY(companion, compact ? 4.0F : 6.0F, 0.0F, 2), 54.0F);
-        ComposeModifier ringWrapped = ChatSurfaces.pressScaleClickable(ringedModifier, onQuickEntry, 0.88F, false, 4);
-        ComposeModifier modifierBlurred = WidgetUtils.clip(ringWrapped, BlurHolder.shape);
+        ComposeModifier ringWrapped = PaddingFunctions.pressable(ringedModifier, onQuickEntry, 0.88F, false, 4);
+        ComposeModifier modifierBlurred = Paddings.clip(ringWrapped, BlurHolder.shape);
         ComposeModifier buttonContent = MapUtils.background(modifierBlurred, palette.accent, Paddings.pillShape);
         RowHolder centerArrangement = ColumnHolder.boxPolicy(ComposeKeys.center, false);
         int hashCenter = Long.hashCode(composer.compoundKeyHash);
@@ -312,7 +319,7 @@ public abstract class TabDockKt {
         ComposerSetterKt.updateNode(composer);
         ComposerSetterKt.set(setModifierKey, composer, modifierCentered);
 
-        LazyValue palette2 = AppTheme.home;
+        kotlin.Lazy palette2 = AppTheme.home;
         IconImage addIcon = AppTheme.add();
         long addColor = palette.onAccent;
         ComposeModifier addIconModifier = SizeModifiersKt.size(companion, 26.0F);
@@ -348,6 +355,9 @@ public abstract class TabDockKt {
      * Screen shell. It obtains the view model, tracks the current back-stack route, keeps
      * per-screen state across recompositions and hands everything to the content block.
      */
+    // waits on ContentBlock (missing) and another NavController shape (viewModel.backStackFlow, BackStackEntry,
+    // EntryArgs): AppContent draws the shell in this version.
+    /*
     public static final void ContentScaffold(boolean canPop, Function0 onBack, SplitPicker viewPortHeight, Function0 onAddEntry, UiComposer composer, int changed) {
         composer.startRestartGroup(2042795307);
         int mask = changed;
@@ -566,11 +576,14 @@ public abstract class TabDockKt {
         String text = (String) textValue.value;
         return text == null ? "" : text;
     }
+    */
 
     /**
      * Registers a destination for route with the given named arguments and appends it to
      * builder.destinations.
      */
+    // waits on RouteGraph/RouteBuilder (another graph-builder shape; ScreenBuilder builds the graph with al2)
+    /*
     public static final void addRoute(RouteGraph builder, String route, List dynamicArgs, ComposableLambda2 block) {
         TabRouteWrapper wrapper = new TabRouteWrapper(block, (byte) 3);
         ComposableLambda2 composableBlock = new ComposableLambda2(-1447592278, true, wrapper);
@@ -594,10 +607,14 @@ public abstract class TabDockKt {
         // Same as addRoute with no arguments.
         addRoute(builder, route, emptyArgs, block);
     }
+    */
 
     /**
      * Navigates to tabRoute with options that receive hasRetainedTabs.
      */
+    // waits on MultiCaseLambda (pending) and AppViewModel (another NavController shape): AppContent
+    // switches tabs with the same options.
+    /*
     public static final void updateSaveState(ActivityHost2 host, String tabRoute) {
         AppViewModel viewModel = host.viewModel;
         Iterable stackEntries = (Iterable) viewModel.state.backStack.getValue();
@@ -625,4 +642,5 @@ public abstract class TabDockKt {
         MultiCaseLambda sideEffect = new MultiCaseLambda(host, hasRetainedTabs, (byte) 3);
         viewModel.navigate(tabRoute, ChannelHelper.buildOptions(sideEffect));
     }
+    */
 }

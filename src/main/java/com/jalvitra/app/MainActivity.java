@@ -593,7 +593,7 @@ public final class MainActivity extends BaseActivity {
 
         // Enqueue a one-off email check (on a connected network) when email is connected and the
         // last check is at least five minutes old.
-        EmailConnection conn = (EmailConnection) container.getEmailSync().store.connection.getValue();
+        EmailConnection conn = (EmailConnection) container.getReminderGate().repository.getValue();
         if (conn != null) {
             // This compares against wall-clock time. A null connection skips the check. If the
             // clock moved back, ago goes negative and the check is also skipped.

@@ -45,6 +45,8 @@ public final class ScreenBuilder implements Function1 {
     // Kinds 0 to 3 have their own bodies; every other value runs the navigation-graph body.
     switch (b) {
       case 0 -> {
+        // waits on the layout placement (a20, pending)
+        /*
         ti3 placementScope = (ti3) obj;
         ui3[] placeables = (ui3[]) first;
         List measurables = (List) second;
@@ -61,8 +63,11 @@ public final class ScreenBuilder implements Function1 {
           a20.d(placementScope, placeable, (ms2) measurables.get(i), measureScope.getLayoutDirection(), width.j, height.j, policy.a);
           i++;
         }
+        */
       }
       case 1 -> {
+        // waits on BudgetPlanScreen (pending): ReportFormViewModel
+        /*
         tj2 listScope = (tj2) obj;
         ReportFormViewModel reportFormViewModel = (ReportFormViewModel) first;
         mf3 splitModeState = reportFormViewModel.splitMode;
@@ -139,8 +144,11 @@ public final class ScreenBuilder implements Function1 {
             );
           }
         }
+        */
       }
       case 2 -> {
+        // waits on DeletedEntriesScreen (pending): DeletedViewModel
+        /*
         tj2 lazyList = (tj2) obj;
         DeletedViewModel viewModel = (DeletedViewModel) first;
         az2 deletedState = (az2) second;
@@ -203,8 +211,11 @@ public final class ScreenBuilder implements Function1 {
         SpendingScreenLambda keep =
             new SpendingScreenLambda(colors, viewModel, deletedState, (byte) 9);
         tj2.x0(lazyList, "keep", new xh0(-673974620, true, keep), 2);
+        */
       }
       case 3 -> {
+        // waits on SavingsRoute (pending): SavedGoal
+        /*
         tj2 lazyList = (tj2) obj;
         SavedGoal savedGoal = (SavedGoal) first;
         CurrencyFormatter formatter = (CurrencyFormatter) second;
@@ -234,6 +245,7 @@ public final class ScreenBuilder implements Function1 {
           EntryListContent entryList = new EntryListContent(entries, formatter, colors, entryActions, (byte) 0);
           tj2.x0(lazyList, null, new xh0(-871549316, true, entryList), 3);
         }
+        */
       }
       default -> {
         s03 graph = (s03) obj;
@@ -270,8 +282,11 @@ public final class ScreenBuilder implements Function1 {
         // "edit/{id}" and "goals/{id}" share idArguments, so that list has to describe an argument
         // named "id".
         al2.i(graph, "edit/{id}", idArguments, new xh0(-14143902, true, edit));
+        // waits on BudgetScreen (pending): SpendingScreenLambda kind 20
+        /*
         SpendingScreenLambda budget = new SpendingScreenLambda(action, navController, sharedState, (byte) 20);
         al2.j(graph, "budget", new xh0(212119584, true, budget));
+        */
         RouteContent budgetPlan = new RouteContent(action, (byte) 4);
         al2.j(graph, "budget/plan", new xh0(736925695, true, budgetPlan));
         List subscriptionArguments = CollectionsKt.listOf(new NavArgument[]{fe1.U("income", new NavArgumentSetup((byte) 18)), fe1.U("open", new NavArgumentSetup((byte) 19))});

@@ -23,6 +23,9 @@ public abstract class DynamicThemeKt {
     public static final a45 typeScale;
     public static final Shapes cornerShapes;
 
+    // waits on Variant (the backdrop enum: its names and accents are not in the first commit), ky4/b73.l
+    // (TonalPalette), gq2, c24 and dw4 (pending): until then content reads the palette local's default.
+    /*
     public static final void DynamicTheme(boolean darkTheme, boolean dynamicColor, boolean translucent, boolean pureBlack, Variant variant, bf mcp, float mop, bf mcr, boolean mnm, mf0 seedColor, xh0 content, kq1 composer, int changed)
     {
         composer.e0(-118135457);
@@ -335,6 +338,7 @@ public abstract class DynamicThemeKt {
             endRestartGroup.d = block;
         }
     }
+    */
 
     /**
      * Builds a font family with a single 'wght' variation axis. Weight must lie in 1..1000; for

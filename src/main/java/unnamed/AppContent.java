@@ -1,0 +1,117 @@
+package unnamed;
+
+import android.view.View;
+
+import com.jalvitra.app.MainActivity;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * MainActivity's root composable (new AppContent(container, activity, 14)). The first commit's
+ * body for it is ComposeLambdas kind 14 of another version of MainActivity (it reads
+ * activity.ready and smsAllowed, and its content, AppContentLambda, is missing); the app shell
+ * TabDockKt.ContentScaffold hands its body to ContentBlock, also missing. This draws what those
+ * draw in this version: nothing until the settings are read, nothing but the lock while the unlock
+ * prompt is due, then the navigation graph (ScreenBuilder) from "home" and the dock
+ * (TabDockKt.EntryPanel). The open_add request opens the add route.
+ */
+public final class AppContent implements Function2 {
+    public final AppContainer container;
+    public final MainActivity activity;
+    public final byte kind;
+
+    public AppContent(AppContainer container, MainActivity activity, byte kind) {
+        this.container = container;
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    /** What the shell keeps across passes: ContentScaffold's remembered values. */
+    static final class Shell {
+        final v03 nav;
+        final List idArguments;
+        final MutableStateHolder sharedState = RangeMath.mutableStateOf(null);
+        final MutableStateHolder entryState = RangeMath.mutableStateOf(null);
+        final Function0 onBack;
+        final Function0 onQuickEntry;
+        final Function3 onSelectTab;
+
+        Shell(MainActivity activity) {
+            nav = mf1.p(activity);
+            // edit/{id} and goals/{id}: a long id, -1 when absent.
+            idArguments = CollectionsKt.listOf(fe1.U("id", new NavArgumentSetup((byte) 17)));
+            onBack = (Function0<Unit>) () -> {
+                nav.device.popBackStack();
+                return Unit.INSTANCE;
+            };
+            onQuickEntry = (Function0<Unit>) () -> {
+                al2.k(nav, "add");
+                return Unit.INSTANCE;
+            };
+            // A tab keeps its own back stack (TabDockKt.updateSaveState): pop to the start
+            // destination saving the stack, then restore the tab's, unless a screen other than a
+            // tab is open.
+            onSelectTab = (Function3<Object, Object, Object, Unit>) (route, tab, right) -> {
+                boolean retained = false;
+                for (StackEntry entry : nav.device.backStack) {
+                    String r = entry.destination.route;
+                    if (r != null && !Routes.ALL.contains(r) && !(entry.destination instanceof NavGraph)) {
+                        retained = true;
+                        break;
+                    }
+                }
+                NavigationOptions options = new NavigationOptions();
+                options.popUpToId = nav.device.graph().startDestination().id;
+                options.saveState = !retained;
+                options.launchSingleTop = true;
+                options.restoreState = !retained;
+                nav.device.navigate((String) route, options);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        Object settings = ComposeFlows.collectAsState(container.getPinStore().getSettings(), null, composer).getValue();
+        if (settings == null) {
+            return Unit.INSTANCE;
+        }
+        if ((Boolean) activity.unlockNeeded.getValue()) {
+            // waits on LockScreen (pending): SpendingScreenLambda's lockScreenGate draws the lock
+            // and its unlock button calls MainActivity.authenticateUnlock.
+            return Unit.INSTANCE;
+        }
+        composer.startReplaceGroup(-1046238474);
+        Object kept = composer.rememberedValue();
+        if (kept == Composer.EMPTY) {
+            kept = new Shell(activity);
+            composer.updateRememberedValue(kept);
+        }
+        Shell shell = (Shell) kept;
+        View view = (View) composer.consume(AndroidLocals.view);
+        NavHost.NavHost(shell.nav, "home", new ScreenBuilder(shell.idArguments, shell.nav, (az2) shell.sharedState,
+                shell.onBack, view, (az2) shell.entryState), composer, 0);
+        StackEntry current = shell.nav.device.state.getValue();
+        String route = current == null ? null : current.destination.route;
+        // The dock shows on the tabs only.
+        if (Routes.ALL.contains(route)) {
+            TabDockKt.EntryPanel(null, route, shell.onSelectTab, shell.onQuickEntry, (UiComposer) composer, 0);
+        }
+        // The tile, the widgets and the reminder open the add form through the open_add extra.
+        if ((Boolean) activity.openAddRequested.getValue()) {
+            activity.openAddRequested.setValue(false);
+            shell.onQuickEntry.invoke();
+        }
+        // waits on MoneyOwedForm (pending): activity.pendingLink, a friend's link, opens its review sheet.
+        composer.endReplaceGroup();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The bodies of the routes of the navigation graph (ScreenBuilder) that go back and open other
+ * routes: 0 "goals", 1 "accounts", 2 "settings", 3 "help".
+ */
+public final class NavigableScreenContent implements Function4 {
+    public final Function0 onBack;
+    public final v03 navController;
+    public final byte kind;
+
+    public NavigableScreenContent(Function0 onBack, v03 navController, byte kind) {
+        this.onBack = onBack;
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        switch (kind) {
+            case 0:
+                // waits on GoalsListScreen (pending): GoalScreensKt.
+                break;
+            case 1:
+                // waits on AccountsScreen (pending): AccountsScreens.
+                break;
+            case 2:
+                // waits on SettingsScreen (pending).
+                break;
+            default:
+                // waits on HelpScreen (pending): HelpTopics.
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The bodies of the routes of the navigation graph (ScreenBuilder) that only need the back action
+ * (onBack): 4 "budget/plan", 5 "subscriptions?income&open", 6 "goals/{id}", 7 "recap/{month}",
+ * 8 "categories", 9 "assistant?ask", 10 "notices", 11 "debts", 12 "deleted".
+ */
+public final class RouteContent implements Function4 {
+    public final Function0 onBack;
+    public final byte kind;
+
+    public RouteContent(Function0 onBack, byte kind) {
+        this.onBack = onBack;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        switch (kind) {
+            case 4:
+                // waits on BudgetPlanScreen (pending): CommonUtils.BudgetPlanScreen.
+                break;
+            case 5:
+                // waits on SubscriptionsScreen (pending).
+                break;
+            case 6:
+                // waits on SavingsRoute (pending): GoalScreensKt.
+                break;
+            case 7:
+                // waits on RecapScreen (pending): RecapScreens.kt.
+                break;
+            case 8:
+                // waits on CategoriesScreen (pending): ScreenLambda.
+                break;
+            case 9:
+                // waits on ChatRoute (pending): AssistantUi.
+                break;
+            case 10:
+                // waits on NoticesScreen (pending): ReleaseNotes, UpdateStatusContent.
+                break;
+            case 11:
+                // waits on MoneyOwedScreen (pending): DebtSummaryContent.
+                break;
+            default:
+                // waits on DeletedEntriesScreen (pending): DeletedEntryScreens.
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

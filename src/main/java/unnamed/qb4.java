@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Value factories (R8 lambda class, dialect A). Kind 27: the default of the palette local
+ * (DynamicThemeKt.localPalette), which content outside DynamicTheme reads: the dark palette, the
+ * first one DynamicThemeKt builds. Kinds 6 to 9 are GlanceUtils' (pending) and are not written yet.
+ */
+public final class qb4 implements Function0 {
+    public final byte kind;
+
+    public qb4(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 27:
+                return DynamicThemeKt.darkColors;
+            default:
+                throw new IllegalStateException("qb4 kind " + kind + " waits on GlanceUtils (pending)");
+        }
+    }
+}

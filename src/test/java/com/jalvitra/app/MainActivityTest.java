@@ -1,0 +1,65 @@
+package com.jalvitra.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ComposeHostView;
+import unnamed.LayoutNode;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    static {
+        // onCreate reads the activity's display (its refresh rates): an activity context has one.
+        System.setProperty("robolectric.createActivityContexts", "true");
+    }
+
+    /** The activity's Compose root after the main looper has run until done holds (the settings load off the main thread). */
+    static LayoutNode root(MainActivity activity, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return ((ComposeHostView) content.getChildAt(0)).getRoot();
+    }
+
+    @Test
+    public void startShowsTheDockOnHome() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        LayoutNode root = root(activity, () -> ((ComposeHostView) content.getChildAt(0)).getRoot().findDescription("Home") != null);
+        for (String tab : new String[] {"Home", "Activity", "Insights", "Plan", "Add entry"}) {
+            assertNotNull(tab, root.findDescription(tab));
+        }
+        // The app lock is off by default, so nothing waits for the unlock prompt.
+        assertEquals(Boolean.FALSE, activity.unlockNeeded.getValue());
+
+        // The centre button opens the add route, which has no dock.
+        assertTrue(root.findDescription("Add entry").click());
+        assertNull(root(activity, () -> true).findDescription("Home"));
+    }
+
+    @Test
+    public void openAddExtraOpensTheAddRoute() throws InterruptedException {
+        Intent intent = new Intent(Intent.ACTION_MAIN).putExtra("open_add", true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        LayoutNode root = root(activity, () -> !(Boolean) activity.openAddRequested.getValue());
+        assertNull(root.findDescription("Add entry"));
+        assertEquals(Boolean.FALSE, activity.openAddRequested.getValue());
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's RoundedCornerShapeKt under the descriptive name BlurHolder: shape is CircleShape (px3.a), the shape the dock's chips and bar are clipped to.
+package unnamed;
+
+public final class BlurHolder {
+    public static final ox3 shape = px3.a;
+
+    private BlurHolder() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's WindowInsets helpers under the R8-merged name Collections2 (as far as the dock calls it): compactSpacing is WindowInsets.navigationBars, windowPadding(modifier, insets) Modifier.windowInsetsPadding (an element; the host view has no insets to apply).
+package unnamed;
+
+public final class Collections2 {
+    public static final Placement compactSpacing = new Placement("navigationBars");
+
+    private Collections2() {
+    }
+
+    public static ModifierChain windowPadding(Object modifier, Placement insets) {
+        return ModifierChain.of(modifier, "windowInsets", insets);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Row measure policy type under the descriptive name RowMeasurePolicy (dy3, what cy3.a/RowLayouts.rowPolicy make).
+package unnamed;
+
+public interface RowMeasurePolicy {
+}
