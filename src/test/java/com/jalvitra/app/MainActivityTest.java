@@ -49,9 +49,11 @@ public class MainActivityTest {
         // The app lock is off by default, so nothing waits for the unlock prompt.
         assertEquals(Boolean.FALSE, activity.unlockNeeded.getValue());
 
-        // The centre button opens the add route, which has no dock.
+        // The centre button opens the add form, which has no dock.
         assertTrue(root.findDescription("Add entry").click());
-        assertNull(root(activity, () -> true).findDescription("Home"));
+        root = root(activity, () -> true);
+        assertNotNull(root.find("Save"));
+        assertNull(root.findDescription("Home"));
     }
 
     @Test
@@ -59,6 +61,7 @@ public class MainActivityTest {
         Intent intent = new Intent(Intent.ACTION_MAIN).putExtra("open_add", true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         LayoutNode root = root(activity, () -> !(Boolean) activity.openAddRequested.getValue());
+        assertNotNull(root.find("Save"));
         assertNull(root.findDescription("Add entry"));
         assertEquals(Boolean.FALSE, activity.openAddRequested.getValue());
     }
