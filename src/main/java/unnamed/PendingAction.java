@@ -3,20 +3,20 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A Runnable that runs an action later. Kind 11 is the Quick Settings tile's launch, which
- * TileService.unlockAndRun runs once the device is unlocked.
+ * A Function0 run as a Runnable (R8 lambda class). Kind 11: QuickAddTile hands the app launch to
+ * TileService.unlockAndRun, which runs it once the device is unlocked.
  */
 public final class PendingAction implements Runnable {
-    public final Object action;
+    public final Function0 action;
     public final byte kind;
 
-    public PendingAction(Object action, byte kind) {
+    public PendingAction(Function0 action, byte kind) {
         this.action = action;
         this.kind = kind;
     }
 
     @Override
     public final void run() {
-        ((Function0) this.action).invoke();
+        action.invoke();
     }
 }

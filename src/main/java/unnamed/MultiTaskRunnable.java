@@ -9,7 +9,10 @@ import android.os.Build;
 import android.service.quicksettings.TileService;
 import android.view.textclassifier.TextClassification;
 
+// waits on WorkManager's WorkDatabase (case 16)
+/*
 import androidx.work.impl.WorkDatabase;
+*/
 
 import com.jalvitra.app.QuickAddTile;
 
@@ -52,6 +55,8 @@ public final class MultiTaskRunnable implements Function0 {
       this.target = block;
    }
 
+   // waits on EntryStack (case 1) and ActionSource/StateHolder/ItemActionHandler (case 22), pending
+   /*
    public MultiTaskRunnable(EntryStack stack, StackEntry entry, boolean flag) {
       taskId = 1;
 
@@ -65,6 +70,7 @@ public final class MultiTaskRunnable implements Function0 {
       this.target = holder;
       this.argument = handler;
    }
+   */
 
    @Override
    public final Object invoke() {
@@ -72,9 +78,15 @@ public final class MultiTaskRunnable implements Function0 {
       int i = 0;
       boolean z = true;
 
+      // waits on Offset (case 21)
+      /*
       Offset e = null;
+      */
 
       switch (j) {
+         // waits on the callers' parts (pending): kinds 0-6 and 8-24 and the default (TransferRow); kind 7 is
+         // the Quick Settings tile's launch.
+         /*
          case 0:
             Repository repository = (Repository) this.target;
             CoroutineScope scope = (CoroutineScope) this.argument;
@@ -150,6 +162,7 @@ public final class MultiTaskRunnable implements Function0 {
             return Unit.INSTANCE;
          case 6:
             return RangeMath.create((Context) this.target, ((ContextValue) this.argument).value);
+         */
          case 7:
             TileService tile = (QuickAddTile) this.target;
             Intent intent = (Intent) this.argument;
@@ -162,6 +175,7 @@ public final class MultiTaskRunnable implements Function0 {
             }
 
             return Unit.INSTANCE;
+         /*
          case 8:
             Spacing set = (Spacing) this.target;
             ScanScreenState receiver = (ScanScreenState) this.argument;
@@ -387,6 +401,9 @@ public final class MultiTaskRunnable implements Function0 {
             rowState.setValue(row);
             return Unit.INSTANCE;
          }
+         */
+         default:
+            throw new IllegalStateException("MultiTaskRunnable kind " + j + " waits on its part (pending)");
       }
    }
 
