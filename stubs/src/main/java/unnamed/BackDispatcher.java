@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.OnBackPressedDispatcher: with no back callback registered, back runs the activity's own back.
+// Stand-in for androidx.activity.OnBackPressedDispatcher: back goes to the newest enabled callback (a NavController's, uv); with none enabled, back runs the activity's own back.
 package unnamed;
 
 public final class BackDispatcher {
@@ -9,8 +9,21 @@ public final class BackDispatcher {
     }
 
     public final void onBackPressed() {
+        for (int i = callbacks.size() - 1; i >= 0; i--) {
+            if (callbacks.get(i).enabled) {
+                callbacks.get(i).handleOnBackPressed();
+                return;
+            }
+        }
         if (fallback != null) {
             fallback.run();
         }
+    }
+
+    // start part: the NavHost's controller registers its back callback (setOnBackPressedDispatcher).
+    public final java.util.ArrayList<uv> callbacks = new java.util.ArrayList<>();
+
+    public final void addCallback(uv callback) {
+        callbacks.add(callback);
     }
 }

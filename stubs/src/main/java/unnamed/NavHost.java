@@ -1,4 +1,4 @@
-// Stand-in for Navigation Compose's NavHost(navController, startDestination, builder): builds the graph once, then composes the current back-stack entry's content (state of entries below the top is not kept).
+// Stand-in for Navigation Compose's NavHost(navController, startDestination, builder): builds the graph once (and hands the activity's back to the controller), then composes the current back-stack entry's content (state of entries below the top is not kept).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -17,6 +17,10 @@ public final class NavHost {
             builder.invoke(graphBuilder);
             graph = graphBuilder.build();
             navController.device.setGraph((NavGraph) graph);
+            // The activity's back goes to the controller while it can pop (LocalOnBackPressedDispatcherOwner).
+            if (navController.activity instanceof BaseActivity) {
+                ((BaseActivity) navController.activity).getBackHandler().getDispatcher().addCallback(navController.handler);
+            }
             c.updateRememberedValue(graph);
         }
         StackEntry entry = navController.device.state.getValue();

@@ -54,6 +54,10 @@ public class MainActivityTest {
         root = root(activity, () -> true);
         assertNotNull(root.find("Save"));
         assertNull(root.findDescription("Home"));
+
+        // Back closes the form and the dock is back.
+        activity.onBackPressed();
+        assertNotNull(root(activity, () -> true).findDescription("Home"));
     }
 
     @Test
