@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,9 +24,15 @@ import unnamed.LayoutNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    static {
-        // onCreate reads the activity's display (its refresh rates): an activity context has one.
+    // onCreate reads the activity's display (its refresh rates): an activity context has one.
+    @Before
+    public void activityContexts() {
         System.setProperty("robolectric.createActivityContexts", "true");
+    }
+
+    @After
+    public void plainContexts() {
+        System.clearProperty("robolectric.createActivityContexts");
     }
 
     /** The activity's Compose root after the main looper has run until done holds (the settings load off the main thread). */
