@@ -96,6 +96,18 @@ public final class AppContent implements Function2 {
             composer.updateRememberedValue(kept);
         }
         Shell shell = (Shell) kept;
+        // The root provides the settings' currency formatter (remembered per currency) and the
+        // clock format, as ComposeLambdas kind 14 and ComposeLambda3 kind 2 do; this version's
+        // settings have no clock choice, so the device's is used.
+        String currency = ((AppSettings2) settings).currencyCode;
+        boolean currencyChanged = composer.changed(currency);
+        Object formatter = composer.rememberedValue();
+        if (currencyChanged || formatter == Composer.EMPTY) {
+            formatter = new CurrencyFormatter(currency);
+            composer.updateRememberedValue(formatter);
+        }
+        composer.startProviders(java.util.Map.of(DateFormats.primaryStyle, formatter,
+                DateFormats.secondaryStyle, Boolean.valueOf(android.text.format.DateFormat.is24HourFormat(activity))));
         View view = (View) composer.consume(AndroidLocals.view);
         NavHost.NavHost(shell.nav, "home", new ScreenBuilder(shell.idArguments, shell.nav, (az2) shell.sharedState,
                 shell.onBack, view, (az2) shell.entryState), composer, 0);
@@ -111,6 +123,7 @@ public final class AppContent implements Function2 {
             shell.onQuickEntry.invoke();
         }
         // waits on MoneyOwedForm (pending): activity.pendingLink, a friend's link, opens its review sheet.
+        composer.endProviders();
         composer.endReplaceGroup();
         return Unit.INSTANCE;
     }

@@ -1,12 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
  * The bodies of the two first tab routes of the navigation graph (ScreenBuilder): kind 0 "home",
- * kind 1 "activity". sharedState is the graph's shared state (the activity filters Home sets
- * before it opens "activity").
+ * kind 1 "activity". sharedState holds the ActivityRequest Home sets before it opens "activity"
+ * (ComposeLambdas kind 12, pending, does the same from a type and an account); the Activity screen
+ * applies it and clears it.
  */
 public final class TabScreenContent implements Function4 {
     public final v03 navController;
@@ -19,15 +24,86 @@ public final class TabScreenContent implements Function4 {
         this.kind = kind;
     }
 
+    /** A Callback that opens route + the value it is handed (or route alone when withValue is false). */
+    final Callback open(String route, boolean withValue) {
+        return new Callback() {
+            @Override
+            public void accept(Object value) {
+                al2.k(navController, withValue ? route + value : route);
+            }
+
+            @Override
+            public Object create(Continuation continuation) {
+                return null;
+            }
+        };
+    }
+
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (kind) {
-            case 0:
-                // waits on HomeScreen (pending): BudgetComposablesKt.renderBudgetScreen over HomeUiState.
+            case 0: {
+                Function0 none = () -> Unit.INSTANCE;
+                Function0 back = () -> {
+                    navController.device.popBackStack();
+                    return Unit.INSTANCE;
+                };
+                Function0 openSubscriptions = () -> {
+                    al2.k(navController, "subscriptions");
+                    return Unit.INSTANCE;
+                };
+                Function0 openSettings = () -> {
+                    al2.k(navController, "settings");
+                    return Unit.INSTANCE;
+                };
+                // A month cell opens Activity filtered to its entry type.
+                Callback openActivity = new Callback() {
+                    @Override
+                    public void accept(Object type) {
+                        ActivityFilter filter = type == TransactionType.INCOME ? ActivityFilter.INCOME
+                                : type == TransactionType.EXPENSE ? ActivityFilter.EXPENSE : ActivityFilter.ALL;
+                        sharedState.setValue(new ActivityRequest(filter, null, null, 4));
+                        al2.k(navController, "activity");
+                    }
+
+                    @Override
+                    public Object create(Continuation continuation) {
+                        return null;
+                    }
+                };
+                Callback nothing = new Callback() {
+                    @Override
+                    public void accept(Object value) {
+                    }
+
+                    @Override
+                    public Object create(Continuation continuation) {
+                        return null;
+                    }
+                };
+                // waits on the budget sheet's store (onSetBudget, onClearBudget, onResetSpend,
+                // onUpdateCategoryBudget), the status refresh (onRefresh), the permission request
+                // (onGrantPermission) and the delete of an entry (onDeleteTransaction): not wired.
+                Function2 noBudget = (a, b) -> Unit.INSTANCE;
+                BudgetComposablesKt.renderBudgetScreen(back, noBudget, open("debts", false), open("goals", false), none,
+                        openSubscriptions, open("edit/", true), nothing, openActivity, openSettings, none, none, none,
+                        nothing, null, (UiComposer) composer, 0);
                 break;
-            default:
-                // waits on ActivityScreen (pending): ExpenseScreens.ActivityScreen.
+            }
+            default: {
+                // Tapping an entry opens it in the edit form; the request Home set is applied, then cleared.
+                Function1 edit = id -> {
+                    al2.k(navController, "edit/" + id);
+                    return Unit.INSTANCE;
+                };
+                Function0 handled = () -> {
+                    sharedState.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                ExpenseScreens.ActivityScreen(null, edit, null, (ActivityRequest) sharedState.getValue(), handled, null,
+                        (kq1) composer, 0);
                 break;
+            }
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,8 @@
-// Stand-in for the app palette's composition local under the name ColorTintKt (Home screen): palette is the key the screens read the AppPalette with; the theme provides it (ThemeDefaults/DynamicThemeKt, pending), so an unprovided read fails.
+// Stand-in for the app palette's composition local under the name ColorTintKt (Home screen): palette is DynamicThemeKt's palette local (textStyles/localPalette), the one the theme provides; outside a theme it reads that local's default (qb4 kind 27).
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public final class ColorTintKt {
-    public static final CompositionLocalKey palette = new CompositionLocalKey((Function0) () -> {
-        throw new IllegalStateException("No palette provided");
-    });
+    public static final CompositionLocalKey palette = DynamicThemeKt.textStyles;
 
     private ColorTintKt() {
     }

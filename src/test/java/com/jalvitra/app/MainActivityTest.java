@@ -47,10 +47,12 @@ public class MainActivityTest {
     }
 
     @Test
-    public void startShowsTheDockOnHome() throws InterruptedException {
+    public void startShowsHomeAndTheDock() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
-        LayoutNode root = root(activity, () -> ((ComposeHostView) content.getChildAt(0)).getRoot().findDescription("Home") != null);
+        LayoutNode root = root(activity, () -> ((ComposeHostView) content.getChildAt(0)).getRoot().find("Total balance") != null);
+        // Home (its balance card) under the dock.
+        assertNotNull(root.find("Total balance"));
         for (String tab : new String[] {"Home", "Activity", "Insights", "Plan", "Add entry"}) {
             assertNotNull(tab, root.findDescription(tab));
         }
@@ -63,9 +65,11 @@ public class MainActivityTest {
         assertNotNull(root.find("Save"));
         assertNull(root.findDescription("Home"));
 
-        // Back closes the form and the dock is back.
+        // Back closes the form and the dock is back; its Activity tab opens the Activity screen.
         activity.onBackPressed();
-        assertNotNull(root(activity, () -> true).findDescription("Home"));
+        root = root(activity, () -> true);
+        assertTrue(root.findDescription("Activity").click());
+        assertNotNull(root(activity, () -> true).find("Activity"));
     }
 
     @Test
