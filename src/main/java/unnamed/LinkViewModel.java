@@ -70,7 +70,7 @@ public final class LinkViewModel extends SettingsViewModel {
         // A null context or uri throws here, before launching.
         context.getClass();
         uri.getClass();
-        // waits on StatementImporter (statement import part, pending): BuildersKt.launch(Insets.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatementImporter(nextMapper, this, context, uri, str, mapper, null));
+        BuildersKt.launch(Insets.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatementImporter(nextMapper, this, context, uri, str, mapper, null));
     }
 
     public final void setState(Object value) {

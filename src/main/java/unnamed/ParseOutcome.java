@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * What parsing a statement gave: the entries, how many rows were skipped, an error to show when
- * nothing could be read, and how many entries had their direction guessed or were left out as
- * summary lines.
+ * nothing could be read, and how many transfers between the user's own accounts were left out
+ * (warningCount; the import dialog's "transfers between accounts").
  */
 public final class ParseOutcome {
     public final List<StatementRow> transactions;

@@ -225,8 +225,12 @@ object StatementCsv {
         val header = rows[headerIndex].map { normalizeHeader(it) }
         fun column(names: Set<String>) = header.indexOfFirst { names.contains(it) }
         val dateColumn = column(dateHeaders)
-        val descriptionColumn = column(descriptionHeaders)
-        val noteColumn = column(noteHeaders)
+        var descriptionColumn = column(descriptionHeaders)
+        var noteColumn = column(noteHeaders)
+        if (descriptionColumn >= 0 && noteColumn >= 0 && header[descriptionColumn] == "details") {
+            // The app's own export: its Note is the entry's text and Details the entry's note.
+            descriptionColumn = noteColumn.also { noteColumn = descriptionColumn }
+        }
         val amountColumn = column(amountHeaders)
         val debitColumn = column(debitHeaders)
         val creditColumn = column(creditHeaders)
@@ -241,7 +245,7 @@ object StatementCsv {
         val dayFirst = detectDayFirst(body.mapNotNull { it.cell(dateColumn) })
         val parsed = ArrayList<StatementRow>()
         var skipped = 0
-        var guessed = 0
+        var transfers = 0
         for (row in body) {
             val date = row.cell(dateColumn)?.let { parseDate(it, dayFirst) }
             val debit = row.cell(debitColumn)?.let { parseAmount(it) }?.takeIf { it.first != 0L }
@@ -266,9 +270,8 @@ object StatementCsv {
                         ?: if (amount.first < 0) TransactionType.EXPENSE else null
                     if (type == null) {
                         // A plain positive amount with nothing saying which way it went is taken
-                        // as spending, and counted as a warning.
+                        // as spending.
                         type = TransactionType.EXPENSE
-                        guessed++
                     }
                 }
 
@@ -282,11 +285,16 @@ object StatementCsv {
                 continue
             }
             val description = row.cell(descriptionColumn) ?: row.cell(noteColumn) ?: ""
+            if (StatementTools.skipPattern.containsMatchIn(description)) {
+                // A transfer between the user's own accounts is neither spending nor income.
+                transfers++
+                continue
+            }
             val note = if (descriptionColumn >= 0) row.cell(noteColumn) ?: "" else ""
             parsed.add(StatementRow(date, minor, type, row.cell(categoryColumn), description, row.cell(accountColumn), note))
         }
         val error = if (parsed.isEmpty()) "Couldn't find any entries under the header row." else null
-        return ParseResult(parsed, skipped, error, guessed)
+        return ParseResult(parsed, skipped, error, transfers)
     }
 
     private fun typeOf(text: String): TransactionType? = when (text.trim().lowercase(Locale.ROOT)) {

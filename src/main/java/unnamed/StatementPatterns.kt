@@ -87,9 +87,9 @@ object StatementPatterns {
 
 /** The date and amount readers the PDF statement parser shares with the CSV import. */
 object StatementTools {
-    /** Summary lines that are not entries. */
+    /** Transfers between the user's own accounts: neither spending nor income, so left out. */
     @JvmField
-    val skipPattern = Regex("(?i)\\b(opening balance|closing balance|balance brought forward|balance carried forward|b/f|c/f)\\b")
+    val skipPattern = Regex("(?i)\\b(self[ -]?transfer|to self|from self|own account|transfer (to|from) (own|my|self)|sweep (in|out))\\b")
 
     @JvmStatic
     fun detectDayFirst(dates: List<String>): Boolean = StatementCsv.detectDayFirst(dates)

@@ -60,6 +60,16 @@ class TransactionDao(@JvmField val db: nz2) {
         it.rows("SELECT * FROM transactions ORDER BY epochDay DESC, createdAt DESC", read = ::read)
     }
 
+    // Imports part (TransactionSummaryJob, the undo of an import): a statement's entries, which
+    // share one createdAt.
+    suspend fun insertAll(entities: List<TransactionEntity>) {
+        for (entity in entities) insert(entity)
+    }
+
+    suspend fun deleteCreatedBetween(from: Long, to: Long): Int = performSuspending(db, false, true) {
+        it.write("DELETE FROM transactions WHERE createdAt BETWEEN ? AND ?", from, to).toInt()
+    }
+
     companion object {
         @JvmStatic
         fun read(s: Cursor) = TransactionEntity(

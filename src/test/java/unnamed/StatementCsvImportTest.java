@@ -45,6 +45,7 @@ public class StatementCsvImportTest {
                 + "Txn Date;Narration;Withdrawal Amt.;Deposit Amt.;Closing Balance\n"
                 + "03/02/2025;\"UPI/GROCERY MART; Pune\";1,250.00;;8,750.00\n"
                 + "15/02/2025;SALARY FEB;;50,000.00;58,750.00\n"
+                + "18/02/2025;SELF TRANSFER TO SAVINGS;5,000.00;;53,750.00\n"
                 + "20/02/2025;Opening balance carried;;;58,750.00\n").getBytes(StandardCharsets.UTF_8));
 
         ImportFile file = StatementImportKt.readImportFile(context, Uri.fromFile(csv));
@@ -52,6 +53,7 @@ public class StatementCsvImportTest {
 
         assertNull(result.error);
         assertEquals(1, result.skippedRows);
+        assertEquals(1, result.warningCount);
         assertEquals(2, result.transactions.size());
         StatementRow grocery = result.transactions.get(0);
         assertEquals(LocalDate.of(2025, 2, 3), grocery.date);
@@ -73,12 +75,11 @@ public class StatementCsvImportTest {
                 + "2025-03-04,,,7,Mystery,\n").getBytes(StandardCharsets.UTF_8)));
 
         assertEquals(4, result.transactions.size());
-        assertEquals(1, result.warningCount);
         StatementRow lunch = result.transactions.get(0);
         assertEquals(1234L, lunch.amount);
         assertEquals("Food", lunch.category);
-        assertEquals("with team", lunch.description);
-        assertEquals("Lunch", lunch.note);
+        assertEquals("Lunch", lunch.description);
+        assertEquals("with team", lunch.note);
         assertEquals(TransactionType.INCOME, result.transactions.get(1).type);
         assertEquals(TransactionType.EXPENSE, result.transactions.get(2).type);
         assertEquals(550L, result.transactions.get(2).amount);

@@ -95,16 +95,16 @@ class StatementImporter(
             listener(error)
             return
         }
-        val categories = task.ledger.categories.first()
-        val accounts = task.accountStore.accounts.first()
-        val defaultAccountId = task.settingsStore.settings.first().defaultAccountId
-        val existing = task.ledger.allTransactions()
+        val categories = task.repository.categoryDao.categories.first()
+        val accounts = task.repository.accountDao.all()
+        val defaultAccountId = (task.settings.settings.first() as AppSettings2).defaultAccountId
+        val existing = task.repository.transactionDao.all()
         // How many already stored entries share each (day, amount, type and description) key.
         val remaining = LinkedHashMap(
             existing.groupingBy {
                 // The description is trimmed and lowercased so matching ignores case and
                 // surrounding spaces, as for imported rows below.
-                Triple(it.date, it.amount, it.type to it.description.trim().lowercase(Locale.ROOT))
+                Triple(it.epochDay, it.amountMinor, it.type to it.note.trim().lowercase(Locale.ROOT))
             }.eachCount()
         )
         val transactions = ArrayList<PriceEntry>()
@@ -183,8 +183,8 @@ class StatementImporter(
         val pendingCategoryByIndex = newCategoryByIndex.mapValues { (_, categoryKey) ->
             categoryKey.first to newCategories.getValue(categoryKey)
         }
-        task.onStatementParsed(
-            SavedResult(
+        task.setState(
+            CsvPreview(
                 transactions,
                 duplicates,
                 skippedRows,
@@ -194,46 +194,5 @@ class StatementImporter(
                 pendingCategoryByIndex,
             )
         )
-    }
-}
-
-class PriceRefresh(
-    private val items: ArrayList<TrackedPrice>,
-    private val viewModel: PricesViewModel,
-    private val settings: SettingsHolder,
-) {
-    suspend fun invokeSuspend(): Unit {
-        val failed = ArrayList<String>()
-        // One timestamp is shared by every refreshed price.
-        val startedAt = System.currentTimeMillis()
-        // Items whose price can't be fetched are kept as they were and reported.
-        val updated = items.map { item ->
-            runCatching {
-                withContext(Dispatchers.IO) {
-                    fetchQuote(item.symbol)
-                }
-            }.fold(
-                onSuccess = { quote -> TrackedPrice(item.symbol, quote.price, startedAt) },
-                onFailure = {
-                    failed.add(item.label())
-                    item
-                },
-            )
-        }
-        // items must not be empty, or first() throws; the first price is stored on its own and the
-        // rest are encoded together.
-        val first = updated.first()
-        viewModel.settingsStore.save(
-            settings.current().copy(
-                price = first.price,
-                priceUpdatedAt = first.updatedAt,
-                otherPrices = encodePriceList(updated.drop(1)),
-            )
-        )
-        if (failed.isNotEmpty()) {
-            // Labels are joined as "A and B".
-            viewModel.message.value = "Couldn't read the price on ${failed.joinToString(" and ")}."
-        }
-        viewModel.refreshing.value = false
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
 /**
  * Imports a prepared set of transactions: creates every category the import needs that does not
@@ -12,17 +13,17 @@ import kotlinx.coroutines.CoroutineScope
  */
 class TransactionSummaryJob(
     val repository: SettingsViewModel,
-    val plan: ImportPlan,
-    val updater: ImportCallback,
+    val plan: CsvPreview,
+    val updater: Function2<Any?, Any?, Any?>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope?) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope?) {
         val repository = this.repository
-        val store = repository.store
+        val store = (repository as LinkViewModel).repository
         val plan = this.plan
-        val categories = store.categories as ObservableFlow
-        val existing = suspendCoroutineUninterceptedOrReturn<Any?> { FlowExt.first(categories, it) } as List<*>?
+        val categories = store.categoryDao.categories
+        val existing = categories.first() as List<*>?
         val iterator = plan.requiredCategories.iterator()
         var index = 0
         loop@ while (iterator.hasNext()) {
@@ -33,7 +34,7 @@ class TransactionSummaryJob(
                 throw ArithmeticException("Index overflow has happened.")
             }
             val required = next as Pair<*, *>
-            val type = required.first as EntryType
+            val type = required.first as TransactionType
             val name = required.second as String
             // Skip categories that already exist with the same type and name.
             found@ do {
@@ -45,7 +46,7 @@ class TransactionSummaryJob(
                         if (!candidates.hasNext()) {
                             break@found
                         }
-                        val category = candidates.next() as Category
+                        val category = candidates.next() as CategoryEntry
                     } while (category.type != type || !category.name.equals(name, true))
                     index = nextIndex
                     continue@loop
@@ -53,8 +54,8 @@ class TransactionSummaryJob(
             } while (false)
             // The icon comes from the first rule whose matcher accepts the name. With no
             // match it is "coins" for income and "package" for anything else.
-            val categoryStore = repository.store
-            val rules = CategoryIcons.ICON_RULES
+            val categoryStore = (repository as LinkViewModel).repository
+            val rules = ExpenseCategories.CATEGORIES
             val size = rules.size
             var ruleIndex = 0
             var candidate: Any?
@@ -65,9 +66,9 @@ class TransactionSummaryJob(
                 }
                 candidate = rules.get(ruleIndex)
                 ruleIndex++
-            } while (!((candidate as Pair<*, *>).first as NameMatcher).matches(name))
+            } while (!((candidate as Pair<*, *>).first as Regex).containsMatchIn(name.lowercase()))
             val rule = candidate as Pair<*, *>?
-            val income = EntryType.INCOME
+            val income = TransactionType.INCOME
             var icon = rule?.second as String?
             if (icon == null) {
                 icon = if (type == income) "coins" else "package"
@@ -77,17 +78,15 @@ class TransactionSummaryJob(
             // the list loaded before any insert. So with 5 existing, index 2 and 8
             // colours, slot (5 + 2) % 8 = 7 is used.
             val color = (palette.get((existing!!.size + index) % palette.size) as Number).toLong()
-            val category = Category(name, icon, color, type, type == income, 417)
+            val category = CategoryEntry(0, name, icon, color, type, addsToBudget = type == income)
             val categoryDao = categoryStore.categoryDao as CategoryDao
-            suspendCoroutineUninterceptedOrReturn<Any?> {
-                DbUtils.performSuspending(it, categoryDao.database, false, true, InsertCategoryAction(categoryDao, category, 0))
-            }
+            categoryDao.insert(category)
             index = nextIndex
         }
         // Categories are read again after the inserts so that the new ones can be matched
         // to transactions.
-        val refreshedCategories = store.categories as ObservableFlow
-        val refreshed = suspendCoroutineUninterceptedOrReturn<Any?> { FlowExt.first(refreshedCategories, it) }
+        val refreshedCategories = store.categoryDao.categories
+        val refreshed = refreshedCategories.first()
         val fresh = refreshed as List<*>?
         val timestamp = System.currentTimeMillis()
         val transactions = plan.transactions
@@ -102,12 +101,12 @@ class TransactionSummaryJob(
             if (position < 0) {
                 throw ArithmeticException("Index overflow has happened.")
             }
-            var transaction = Transaction.copyWith(item as Transaction, 0L, 0L, null, 0L, 0L, null, timestamp, null, 8127)
+            var transaction = (item as TransactionEntity).copy(createdAt = timestamp)
             // Positions come from plan.transactions. With no entry, or no matching category in
             // the reloaded list, the transaction keeps its category.
             val required = plan.categoryByIndex.get(position) as Pair<*, *>?
             if (required != null) {
-                val type = required.first as EntryType
+                val type = required.first as TransactionType
                 val name = required.second as String
                 // The reloaded list must be non-null once any transaction names a category.
                 val candidates = fresh!!.iterator()
@@ -118,20 +117,18 @@ class TransactionSummaryJob(
                         break
                     }
                     found = candidates.next()
-                    val category = found as Category
+                    val category = found as CategoryEntry
                 } while (category.type != type || !category.name.equals(name, true))
-                val match = found as Category?
+                val match = found as CategoryEntry?
                 if (match != null) {
-                    transaction = Transaction.copyWith(transaction, 0L, 0L, null, match.id, 0L, null, 0L, null, 8183)
+                    transaction = transaction.copy(categoryId = match.id)
                 }
             }
             list.add(transaction)
             position = nextPosition
         }
         val transactionDao = store.transactionDao as TransactionDao
-        suspendCoroutineUninterceptedOrReturn<Any?> {
-            DbUtils.performSuspending(it, transactionDao.database, false, true, DaoOperation(transactionDao, list, 29))
-        }
+        transactionDao.insertAll(list as List<TransactionEntity>)
         val updated: List<*> = list
         val count = updated.size
         // The count is the number of transactions passed in, not a count taken back from the DAO.
