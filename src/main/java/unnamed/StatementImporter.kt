@@ -14,7 +14,7 @@ class StatementImporter(
     private val task: LinkViewModel,
     private val context: Context,
     private val input: Uri,
-    private val source: String,
+    private val source: String?,
     private val callback: (String) -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
     // Java starts it as a coroutine block: new StatementImporter(listener, task, context, input, source, callback, null)
@@ -23,7 +23,7 @@ class StatementImporter(
         task: LinkViewModel,
         context: Context,
         input: Uri,
-        source: String,
+        source: String?,
         callback: (String) -> Unit,
         completion: Continuation<*>?,
     ) : this(listener, task, context, input, source, callback)

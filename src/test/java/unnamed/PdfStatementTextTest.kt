@@ -49,6 +49,8 @@ class PdfStatementTextTest {
         val plain = readImportBytes(statementPdf(null, "Statement of account", line)) as PdfFile
         val text = readPdfStatement(context, plain, null).getOrThrow()
         assertTrue(text, text.contains(line))
+        val row = parsePdfStatement(text).transactions.single()
+        assertEquals(listOf(125000L, TransactionType.EXPENSE, "UPI/GROCERY MART"), listOf(row.amount, row.type, row.description))
 
         val locked = statementPdf("s3cret", "Statement of account", line)
         val lockedFile = readImportBytes(locked) as PdfFile
