@@ -179,7 +179,10 @@ public final class ActivityContentLambda implements Function3 {
             this.dayState.setValue(Long.valueOf(((LocalDate) value).toEpochDay()));
             return Unit.INSTANCE;
         };
-        ExpenseScreens.MonthlyCalendar(month, entries, day, onDay, (xv2) ModifierCompanion.INSTANCE, (kq1) composer, 0);
+        // The grid colours its cells from the palette, which waits on DynamicThemeKt (pending).
+        if (this.palette != null) {
+            ExpenseScreens.MonthlyCalendar(month, entries, day, onDay, (xv2) ModifierCompanion.INSTANCE, (kq1) composer, 0);
+        }
         if (day != null) {
             java.util.ArrayList<TransactionItem> dayEntries = new java.util.ArrayList<>();
             for (TransactionItem entry : entries) {

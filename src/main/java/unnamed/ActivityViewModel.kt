@@ -25,9 +25,12 @@ class ActivityViewModel(items: Flow<List<TransactionItem>>) : BaseViewModel() {
     @JvmField val filters = MutableStateFlow(ActivityFilters(null, null, 5))
     @JvmField val month = MutableStateFlow(YearMonth.now())
 
+    /** The entry types a request opened the list with (ActivityRequest.filter). */
+    @JvmField val typeFilter = MutableStateFlow(ActivityFilter.ALL)
+
     /** The entries the list shows, in display order. */
     @JvmField val entries: StateFlow<List<TransactionItem>> =
-        combine(items, searchQuery, filters, month) { all, query, f, m -> select(all, query, f, m) }
+        combine(items, searchQuery, filters, month, typeFilter) { all, query, f, m, type -> select(all, query, f, m, type) }
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     fun setFilters(value: ActivityFilters) {
@@ -42,6 +45,10 @@ class ActivityViewModel(items: Flow<List<TransactionItem>>) : BaseViewModel() {
         month.value = value
     }
 
+    fun setTypeFilter(value: ActivityFilter) {
+        typeFilter.value = value
+    }
+
     companion object {
         private val TAG = Regex("#([\\p{L}\\p{N}_-]+)")
 
@@ -53,11 +60,11 @@ class ActivityViewModel(items: Flow<List<TransactionItem>>) : BaseViewModel() {
          * A non-blank query searches every month: each whitespace-separated term must match the
          * note, the details, the category name or (commas removed) the amount. With a blank query
          * a tag alone selects from every month; otherwise allTime picks every entry or the month.
-         * Account and category filters apply to the result; sort NEWEST keeps the newest day
+         * Account, category and type filters apply to the result; sort NEWEST keeps the newest day
          * first, HIGHEST/LOWEST order by amount.
          */
         @JvmStatic
-        fun select(all: List<TransactionItem>, query: String, f: ActivityFilters, month: YearMonth): List<TransactionItem> {
+        fun select(all: List<TransactionItem>, query: String, f: ActivityFilters, month: YearMonth, type: ActivityFilter): List<TransactionItem> {
             val terms = query.trim().split(Regex("\\s+")).filter { it.isNotEmpty() }
             val searched = when {
                 terms.isNotEmpty() -> all.filter { item ->
@@ -72,7 +79,12 @@ class ActivityViewModel(items: Flow<List<TransactionItem>>) : BaseViewModel() {
                 else -> all.filter { YearMonth.from(it.getDate()) == month }
             }
             val filtered = searched.filter { item ->
-                (f.accountId == null || item.accountId == f.accountId) && (f.categoryId == null || item.categoryId == f.categoryId)
+                (f.accountId == null || item.accountId == f.accountId) && (f.categoryId == null || item.categoryId == f.categoryId) &&
+                    when (type) {
+                        ActivityFilter.ALL -> true
+                        ActivityFilter.EXPENSE -> item.type == TransactionType.EXPENSE
+                        ActivityFilter.INCOME -> item.type == TransactionType.INCOME
+                    }
             }
             return when (f.sort) {
                 ActivitySort.HIGHEST -> filtered.sortedByDescending { it.amountMinor }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The Activity screen's effect on a new request (kind 0): the request's account and tag replace
- * the filters' (category, period and sort stay), the search closes and the list shows, then
+ * The Activity screen's effect on a new request (kind 0): the request's entry types, account and
+ * tag replace the list's (category, period and sort stay), the search closes and the list shows, then
  * action marks the request as handled. A null request changes nothing.
  */
 public final class FilterEffectLambda implements Function2 {
@@ -35,6 +35,7 @@ public final class FilterEffectLambda implements Function2 {
         if (request != null) {
             ActivityFilters filters = (ActivityFilters) this.viewModel.filters.getValue();
             // 26 keeps categoryId, allTime and sort.
+            this.viewModel.setTypeFilter(request.filter);
             this.viewModel.setFilters(ActivityFilters.copy(filters, request.accountId, null, request.tag, false, null, 26));
             ExpenseScreens.updateSearchQuery(this.viewModel, this.queryState, "");
             this.searchActiveState.setValue(Boolean.FALSE);

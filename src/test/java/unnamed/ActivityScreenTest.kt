@@ -73,4 +73,23 @@ class ActivityScreenTest {
         // Detached, the composition leaves the recomposer (later tests do not re-run it).
         activity.setContentView(android.view.View(activity))
     }
+
+    private fun item(id: Long, amount: Long, type: TransactionType, day: java.time.LocalDate, note: String) =
+        TransactionItem(id, amount, type, 1, day.toEpochDay(), note, id, "Food", "", 0, null, null, true, null, null, false, null, "")
+
+    @Test
+    fun searchMatchesAmountsAndTagsAcrossMonthsAndRequestsNarrowTheType() {
+        val month = YearMonth.of(2025, 3)
+        val all = listOf(
+            item(1, 1250, TransactionType.EXPENSE, month.atDay(3), "Lunch #trip"),
+            item(2, 90000, TransactionType.INCOME, month.atDay(1), "Pay"),
+            item(3, 1250, TransactionType.EXPENSE, month.minusMonths(2).atDay(9), "Taxi #Trip"),
+        )
+        val plain = ActivityFilters(null, null, 5)
+        assertEquals(listOf(1L, 3L), ActivityViewModel.select(all, "12.50", plain, month, ActivityFilter.ALL).map { it.id })
+        assertEquals(listOf(1L, 3L), ActivityViewModel.select(all, "", ActivityFilters(null, "trip", 1), month, ActivityFilter.ALL).map { it.id })
+        assertEquals(listOf(2L), ActivityViewModel.select(all, "", plain, month, ActivityFilter.INCOME).map { it.id })
+        val highest = ActivityFilters.copy(plain, null, null, null, true, ActivitySort.HIGHEST, 7)
+        assertEquals(listOf(2L, 1L, 3L), ActivityViewModel.select(all, "", highest, month, ActivityFilter.ALL).map { it.id })
+    }
 }
