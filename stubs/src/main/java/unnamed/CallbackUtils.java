@@ -16,4 +16,8 @@ public final class CallbackUtils {
     public static ModifierChain border(Object modifier, float width, long color, Object shape) {
         return ModifierChain.of(modifier, "border", color);
     }
+    // activity screen (issue 14): compareLong is kotlin's Intrinsics.compare(long, long).
+    public static int compareLong(long a, long b) {
+        return Long.compare(a, b);
+    }
 }
