@@ -13,4 +13,13 @@ public final class ColorAnimations {
         // activity screen (issue 14): a colour passed as its packed long is held boxed, as State<Color> holds it.
         return Animations.settle(target instanceof Long ? ColorValue.box((Long) target) : target, composer);
     }
+
+    // start part (dock): a packed Color target settles as a boxed Color (Flags), which callers read back.
+    public static SnapshotMutableState<Object> animateColor(long target, Object spec, String label, Object composer, int changed, int defaults) {
+        return Animations.settle(new Flags(target), composer);
+    }
+
+    public static SnapshotMutableState<Object> animate(long target, Object spec, String label, Object composer, int changed, int defaults) {
+        return Animations.settle(new Flags(target), composer);
+    }
 }
