@@ -56,8 +56,7 @@ public final class ActivityContentLambda implements Function3 {
         this.onSelect = onSelect;
         this.selection = selection;
         this.palette = palette;
-        // Until the formatter local is in the build, CurrencyFormatter's own fallback (USD) formats.
-        this.formatter = formatter != null ? formatter : new CurrencyFormatter("");
+        this.formatter = formatter;
     }
 
     @Override
@@ -98,10 +97,6 @@ public final class ActivityContentLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private long color(long fallback) {
-        return this.palette == null ? 16L : fallback;
-    }
-
     private void text(Object composer, String text, long color) {
         TextFunctions.text(text, null, color, 0L, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 1 << 9);
     }
@@ -133,7 +128,7 @@ public final class ActivityContentLambda implements Function3 {
                 this.viewModel.setMonth(month.minusMonths(1));
                 return Unit.INSTANCE;
             }, null, true, composer);
-            text(composer, month.format(MONTH), color(this.palette == null ? 16L : this.palette.textPrimary));
+            text(composer, month.format(MONTH), this.palette.textPrimary);
             UiNodes.iconButton("Next month", (Function0) () -> {
                 this.viewModel.setMonth(month.plusMonths(1));
                 return Unit.INSTANCE;
@@ -149,9 +144,9 @@ public final class ActivityContentLambda implements Function3 {
                 spent += item.amountMinor;
             }
         }
-        text(composer, relativeDate(date), color(this.palette == null ? 16L : this.palette.textPrimary));
+        text(composer, relativeDate(date), this.palette.textPrimary);
         text(composer, spent > 0L ? this.formatter.formatMinor(spent).concat(" spent") : "Nothing spent",
-                color(this.palette == null ? 16L : this.palette.textSecondary));
+                this.palette.textSecondary);
     }
 
     private void row(Object composer, TransactionItem entry) {
@@ -165,7 +160,7 @@ public final class ActivityContentLambda implements Function3 {
         String title = entry.note.isEmpty() ? entry.categoryName : entry.note;
         String amount = (entry.type == TransactionType.INCOME ? "+" : "\u2212").concat(this.formatter.formatMinor(entry.amountMinor));
         xh0 trailing = new xh0(1199070726, true, (kotlin.jvm.functions.Function2) (cc, flags) -> {
-            text(cc, amount, color(this.palette == null ? 16L : entry.type == TransactionType.INCOME ? this.palette.positive : this.palette.textPrimary));
+            text(cc, amount, entry.type == TransactionType.INCOME ? this.palette.positive : this.palette.textPrimary);
             return Unit.INSTANCE;
         });
         t92.o(title, null, entry.categoryEmoji + " " + entry.categoryName, 0, null, trailing, onClick, composer, 0, 8);
@@ -179,10 +174,7 @@ public final class ActivityContentLambda implements Function3 {
             this.dayState.setValue(Long.valueOf(((LocalDate) value).toEpochDay()));
             return Unit.INSTANCE;
         };
-        // The grid colours its cells from the palette, which waits on DynamicThemeKt (pending).
-        if (this.palette != null) {
-            ExpenseScreens.MonthlyCalendar(month, entries, day, onDay, (xv2) ModifierCompanion.INSTANCE, (kq1) composer, 0);
-        }
+        ExpenseScreens.MonthlyCalendar(month, entries, day, onDay, (xv2) ModifierCompanion.INSTANCE, (kq1) composer, 0);
         if (day != null) {
             java.util.ArrayList<TransactionItem> dayEntries = new java.util.ArrayList<>();
             for (TransactionItem entry : entries) {

@@ -50,7 +50,7 @@ public abstract class ExpenseScreens {
         if (!composer.S(dirtyFlags & 1, (dirtyFlags & 1171) != 1170)) {
             composer.V();
         } else {
-            AppPalette palette = null; // waits on DynamicThemeKt (pending): (AppPalette) composer.k(DynamicThemeKt.textStyles);
+            AppPalette palette = (AppPalette) composer.k(DynamicThemeKt.textStyles);
             // Only the rounded ends get a corner radius.
             ox3 shape = px3.c(z ? 28.0f : 0.0f, z ? 28.0f : 0.0f, !z2 ? 0.0f : 28.0f, z2 ? 28.0f : 0.0f);
             // The same shape drives both the border and the clip, so the outline drawn later
@@ -104,8 +104,8 @@ public abstract class ExpenseScreens {
         if (!composer.S(dirtyFlags & 1, (dirtyFlags & 1171) != 1170)) {
             composer.V();
         } else {
-            AppPalette palette = null; // waits on DynamicThemeKt (pending): (AppPalette) composer.k(DynamicThemeKt.textStyles);
-            CurrencyFormatter formatter = null; // waits on DateFormats (pending): (CurrencyFormatter) composer.k(DateFormats.primaryStyle);
+            AppPalette palette = (AppPalette) composer.k(DynamicThemeKt.textStyles);
+            CurrencyFormatter formatter = (CurrencyFormatter) composer.k(DateFormats.primaryStyle);
             ArrayList<TransactionItem> expenses = new ArrayList<>();
             for (TransactionItem next : arrayList) {
                 if (next.type == TransactionType.EXPENSE) {
@@ -189,8 +189,8 @@ public abstract class ExpenseScreens {
             }
             composer.r();
             az2 filtersState = fe1.w(activityViewModel.filters, composer);
-            AppPalette palette = null; // waits on DynamicThemeKt (pending): (AppPalette) composer.k(DynamicThemeKt.textStyles);
-            CurrencyFormatter currencyFormatter = null; // waits on DateFormats (pending): (CurrencyFormatter) composer.k(DateFormats.primaryStyle);
+            AppPalette palette = (AppPalette) composer.k(DynamicThemeKt.textStyles);
+            CurrencyFormatter currencyFormatter = (CurrencyFormatter) composer.k(DateFormats.primaryStyle);
             // Each saveable state gets its own initializer object, created only on the first
             // composition and then reused.
             Object rememberedValue = composer.P();
@@ -293,7 +293,7 @@ public abstract class ExpenseScreens {
         if (!composer.S(dirtyFlags & 1, (dirtyFlags & 9363) != 9362)) {
             composer.V();
         } else {
-            AppPalette palette = null; // waits on DynamicThemeKt (pending): (AppPalette) composer.k(DynamicThemeKt.textStyles);
+            AppPalette palette = (AppPalette) composer.k(DynamicThemeKt.textStyles);
             // Read on every composition and not remembered, so the highlighted day follows the
             // system clock and default zone.
             LocalDate today = LocalDate.now();
@@ -368,8 +368,8 @@ public abstract class ExpenseScreens {
         if (!composer.S(dirtyFlags & 1, (dirtyFlags & 147) != 146)) {
             composer.V();
         } else {
-            AppPalette palette = null; // waits on DynamicThemeKt (pending): (AppPalette) composer.k(DynamicThemeKt.textStyles);
-            CurrencyFormatter formatter = null; // waits on DateFormats (pending): (CurrencyFormatter) composer.k(DateFormats.primaryStyle);
+            AppPalette palette = (AppPalette) composer.k(DynamicThemeKt.textStyles);
+            CurrencyFormatter formatter = (CurrencyFormatter) composer.k(DateFormats.primaryStyle);
             // The title reads "from → to" using the account names on the transfer.
             String title = p83.p(transfer.fromName, " \u2192 ", transfer.toName);
             Iterable parts = CollectionsKt.listOf(new String[]{"Transfer", transfer.source.note});

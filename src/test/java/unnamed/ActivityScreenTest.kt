@@ -20,10 +20,11 @@ class ActivityScreenTest {
 
     class HostActivity : BaseActivity()
 
-    /** The Activity tab as the navigation graph composes it: its view model comes from the activity's store. */
+    /** The Activity tab as the navigation graph composes it (the theme provides the currency formatter); its view model comes from the activity's store. */
     class Screen(activity: Activity) : u(activity) {
         override fun a(changed: Int, composer: o81) {
-            ExpenseScreens.ActivityScreen(null, null, null, null, null, null, composer, 0)
+            val content: (Any?, Any?) -> Any? = { c, _ -> ExpenseScreens.ActivityScreen(null, null, null, null, null, null, c as kq1, 0) }
+            (composer as Composer).provide(arrayOf(DateFormats.primaryStyle.provides(CurrencyFormatter("USD"))), content, 0)
         }
     }
 
@@ -61,6 +62,13 @@ class ActivityScreenTest {
         assertEquals(listOf(day5, "Coffee", "Bus snack", day2, "Lunch"), rows)
         assertTrue(texts.containsAll(listOf("Activity", "By month", "All time")))
         assertFalse(texts.contains("Old lunch"))
+
+        // The calendar shows the month grid in place of the rows.
+        assertTrue(view.root.findDescription("Calendar").click())
+        settle(view) { view.root.find("Mon") != null }
+        assertFalse(view.root.texts().contains("Coffee"))
+        assertTrue(view.root.findDescription("List").click())
+        settle(view) { view.root.find("Coffee") != null }
 
         // A search looks through every month.
         assertTrue(view.root.findDescription("Search").click())
