@@ -20,13 +20,14 @@ import kotlinx.coroutines.launch
  * Home's model (BudgetComposablesKt.renderBudgetScreen): the entries, the accounts and the settings
  * combined into one HomeUiState, following the home variant of BudgetOverviewBuilder (still
  * pending) for what it can compute from them: the cycle's daily budget, today's and the month's
- * totals, the latest entries, the balance and its month-end projection. The recurring items,
- * goals, money owed and SMS suggestions wait on their parts (RecurringRule, SavedGoal, the debts
- * flow, SmsSuggestion) and stay empty.
+ * totals, the latest entries, the balance and its month-end projection, and the recurring items
+ * due this month. Goals, money owed and SMS suggestions wait on their flows (goal deposits, debts,
+ * suggestions) and stay empty.
  */
 class BudgetViewModel(
     items: Flow<List<TransactionItem>>,
     accounts: Flow<List<Account>>,
+    recurring: Flow<List<RecurringTransaction>>,
     settings: Flow<AppSettings2>,
     private val store: DataStore<Preferences>,
     private val database: AppDatabase,
@@ -35,14 +36,15 @@ class BudgetViewModel(
     constructor(container: AppContainer) : this(
         container.database.transactionDao().observeItems(),
         container.database.accountDao().observeAll(),
+        container.database.recurringDao().observeAll(),
         @Suppress("UNCHECKED_CAST") (container.pinStore.settings as Flow<AppSettings2>),
         container.pinStore.dataStore,
         container.database,
     )
 
     @JvmField val uiState: StateFlow<HomeUiState> =
-        combine(items, accounts, settings, store.data.map { it[HIGHLIGHTS_SEEN] }) { all, rows, s, seen ->
-            build(all, rows, s, seen, LocalDate.now())
+        combine(items, accounts, recurring, settings, store.data.map { it[HIGHLIGHTS_SEEN] }) { all, rows, rules, s, seen ->
+            build(all, rows, rules, s, seen, LocalDate.now())
         }.stateIn(viewModelScope, SharingStarted.Eagerly, empty())
 
     /** The release highlights have been shown: Home does not show them again. */
@@ -96,7 +98,8 @@ class BudgetViewModel(
         }
 
         @JvmStatic
-        fun build(all: List<TransactionItem>, rows: List<Account>, settings: AppSettings2, seen: String?, today: LocalDate): HomeUiState {
+        fun build(all: List<TransactionItem>, rows: List<Account>, rules: List<RecurringTransaction>, settings: AppSettings2,
+                  seen: String?, today: LocalDate): HomeUiState {
             val month = YearMonth.from(today)
             val plan = settings.plan
             val cycle = plan.periodContaining(today)
@@ -106,8 +109,12 @@ class BudgetViewModel(
             val monthItems = ofAccount.filter { YearMonth.from(it.getDate()) == month }
             val counted = all.filter { it.type == TransactionType.EXPENSE && !it.outOfBudget }
             val spentToday = counted.filter { it.epochDay == today.toEpochDay() }.sumOf { it.amountMinor }
+            // The recurring items still due this month (RecurringTransaction.isDue), by date; the
+            // expenses among them are the bills the daily budget keeps back.
+            val due = rules.filter { it.isDue(month) }.map { DueEntry(it, month, it.dateIn(month)) }.sortedBy { it.dueDate }
+            val billsDue = due.filter { it.recurring.type == TransactionType.EXPENSE }.sumOf { it.recurring.amountMinor }
             val budget = if (plan.isActive()) {
-                DayInfo.build(plan.totalFor(cycle.month, all), all.filter { cycle.contains(it.getDate()) }, 0L, cycle.end, today)
+                DayInfo.build(plan.totalFor(cycle.month, all), all.filter { cycle.contains(it.getDate()) }, billsDue, cycle.end, today)
             } else {
                 null
             }
@@ -127,7 +134,7 @@ class BudgetViewModel(
                 emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), ofAccount.take(6), settings.splitsAsOneBill,
                 emptyMap<Any, Any>(), emptyList<Any>(), null, seen, settings.latestVersion, settings.skippedVersion, null,
                 selected?.balanceMinor ?: eligible, accounts.size, forecast, accounts, selected, settings.showNewDailyLimit,
-                emptyList<Any>(), emptyList<Any>(), all,
+                due, rules.filter { it.active }, all,
             )
         }
     }

@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
+import kotlinx.coroutines.flow.Flow
 
 /** DAO of the recurring table. Its rows come in with RecurringRule (still pending). */
 class RecurringDao(@JvmField val db: nz2) {
@@ -15,5 +17,17 @@ class RecurringDao(@JvmField val db: nz2) {
 
     suspend fun setLastPosted(id: Long, month: String) {
         performSuspending(db, false, true) { it.write("UPDATE recurring SET lastPostedMonth = ? WHERE id = ?", month, id) }
+    }
+
+    // Home screen: the recurring items (RecurringTransaction rows), emitted again after every write.
+    fun observeAll(): Flow<List<RecurringTransaction>> = createFlow(db, false, arrayOf("recurring")) {
+        it.rows("SELECT * FROM recurring ORDER BY dayOfMonth, id") { s ->
+            RecurringTransaction(
+                s.getLong(s.col("id")), s.getText(s.col("name")), s.getLong(s.col("amountMinor")),
+                TransactionType.valueOf(s.getText(s.col("type"))), s.getLong(s.col("categoryId")),
+                s.getLong(s.col("dayOfMonth")).toInt(), s.getText(s.col("startMonth")), s.textOrNull(s.col("lastPostedMonth")),
+                s.getLong(s.col("active")).toInt() != 0, s.getLong(s.col("everyMonths")).toInt(), s.longOrNull(s.col("accountId")),
+            )
+        }
     }
 }

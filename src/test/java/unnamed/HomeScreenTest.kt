@@ -4,7 +4,9 @@ import android.app.Activity
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import com.jalvitra.app.LeftoversApp
+import androidx.room.util.performSuspending
 import java.time.LocalDate
+import java.time.YearMonth
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -79,5 +81,33 @@ class HomeScreenTest {
         home.root.all().first { (it.modifier as? ModifierChain)?.find("refresh") != null }
             .let { ((it.modifier as ModifierChain).find("refresh") as () -> Any?).invoke() }
         assertEquals(1, home.refreshed)
+    }
+
+    @Test
+    fun recordingADueItemPostsItsEntry() {
+        val container = (RuntimeEnvironment.getApplication() as LeftoversApp).container
+        val today = LocalDate.now()
+        runBlocking {
+            performSuspending(container.database, false, true) {
+                it.write("INSERT INTO recurring (name, amountMinor, type, categoryId, dayOfMonth, startMonth, active, everyMonths) VALUES ('Rent', 120000, 'EXPENSE', 1, ?, ?, 1, 1)",
+                    today.dayOfMonth.toLong(), YearMonth.from(today).toString())
+            }
+        }
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val home = Home(activity)
+        activity.setContentView(home)
+        waitFor { home.root.find("Rent") != null }
+        assertNotNull(home.root.find("Due " + DateFormats.formatDate(today) + " \u00b7 " + home.formatter.format(120_000L)))
+
+        home.root.find("Rent")!!.click()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("1200", home.root.all().first { it.onValueChange != null }.fieldValue)
+        home.root.find("Save")!!.click()
+        // Posted for this month, the item is no longer due.
+        waitFor { home.root.find("Rent") == null }
+        val posted = runBlocking { container.database.transactionDao().all() }.single()
+        assertEquals(120_000L, posted.amountMinor)
+        assertEquals("Rent", posted.note)
+        assertEquals(today.toEpochDay(), posted.epochDay)
     }
 }
