@@ -110,4 +110,49 @@ class HomeScreenTest {
         assertEquals("Rent", posted.note)
         assertEquals(today.toEpochDay(), posted.epochDay)
     }
+
+    /** The daily budget card alone, over a state the test sets. */
+    class Card(activity: Activity, val state: SnapshotMutableState<HomeUiState>) : u(activity) {
+        val formatter = CurrencyFormatter("USD")
+
+        override fun a(changed: Int, composer: o81) {
+            val palette = AppTheme(false, 1L, 2L, 3L, 4L, 5L, 6L, 7L, 8L, 9L, 10L, 11L, 12L, 13L, 14L, 15L, 16L, 17L)
+            val content: (Any?, Any?) -> Any? = { c, _ ->
+                BudgetComposablesKt.renderDailyBudgetCard(state.value, { Unit }, ModifierCompanion.INSTANCE, c as UiComposer, 0)
+            }
+            (composer as Composer).provide(arrayOf(ColorTintKt.palette.provides(palette), DateFormats.amountFormatter.provides(formatter)), content, 0)
+        }
+    }
+
+    private fun state(budget: DayInfo?, spentToday: Long, daysLeft: Int, offerNewLimit: Boolean) = HomeUiState(
+        true, YearMonth.of(2025, 3), budget != null, budget, spentToday, daysLeft, 0L, 0L, emptyList<Any>(), emptyList<Any>(),
+        emptyList<Any>(), emptyList<Any>(), false, emptyMap<Any, Any>(), emptyList<Any>(), null, null, null, null, null, null, 0, null,
+        emptyList<Any>(), null, offerNewLimit, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+    )
+
+    @Test
+    fun dailyCardHeadlineFollowsTheBudget() {
+        val shown = SnapshotMutableState(state(null, 1_234L, 5, false))
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val card = Card(activity, shown)
+        activity.setContentView(card)
+        val f = card.formatter
+        assertNotNull(card.root.find("Spent today"))
+        assertNotNull(card.root.find(f.formatAmount(1_234L)))
+        assertNotNull(card.root.find("Set a budget to see a daily allowance"))
+
+        // Today 50 over its 100, 1,000 left for the 4 days after today: a new limit of 250 a day.
+        shown.value = state(DayInfo(300_000L, 0L, 100_000L, 10_000L, -5_000L), 15_000L, 5, true)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(card.root.find("New daily limit"))
+        assertNotNull(card.root.find(f.formatAmount(25_000L)))
+        assertNotNull(card.root.find(f.formatAmount(5_000L) + " over today \u00b7 from tomorrow"))
+
+        // The cycle 30 over its 3,000 (today 50 over its share): over budget by 30, 3,030 spent of 3,000.
+        shown.value = state(DayInfo(300_000L, 0L, -3_000L, 10_000L, -5_000L), 15_000L, 5, true)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(card.root.find("Over budget"))
+        assertNotNull(card.root.find(f.formatAmount(3_000L)))
+        assertNotNull(card.root.find(f.formatAmount(303_000L) + " of " + f.formatAmount(300_000L)))
+    }
 }
