@@ -21,13 +21,14 @@ import kotlinx.coroutines.launch
  * combined into one HomeUiState, following the home variant of BudgetOverviewBuilder (still
  * pending) for what it can compute from them: the cycle's daily budget, today's and the month's
  * totals, the latest entries, the balance and its month-end projection, and the recurring items
- * due this month. Goals, money owed and SMS suggestions wait on their flows (goal deposits, debts,
- * suggestions) and stay empty.
+ * due this month, and the money owed. Goals and SMS suggestions wait on their flows (goal
+ * deposits, suggestions) and stay empty.
  */
 class BudgetViewModel(
     items: Flow<List<TransactionItem>>,
     accounts: Flow<List<Account>>,
     recurring: Flow<List<RecurringTransaction>>,
+    debts: Flow<List<NameEntry>>,
     settings: Flow<AppSettings2>,
     private val store: DataStore<Preferences>,
     private val database: AppDatabase,
@@ -37,14 +38,15 @@ class BudgetViewModel(
         container.database.transactionDao().observeItems(),
         container.database.accountDao().observeAll(),
         container.database.recurringDao().observeAll(),
+        container.database.debtDao().observeAll(),
         @Suppress("UNCHECKED_CAST") (container.pinStore.settings as Flow<AppSettings2>),
         container.pinStore.dataStore,
         container.database,
     )
 
     @JvmField val uiState: StateFlow<HomeUiState> =
-        combine(items, accounts, recurring, settings, store.data.map { it[HIGHLIGHTS_SEEN] }) { all, rows, rules, s, seen ->
-            build(all, rows, rules, s, seen, LocalDate.now())
+        combine(combine(items, accounts, ::Pair), combine(recurring, debts, ::Pair), settings, store.data.map { it[HIGHLIGHTS_SEEN] }) { (all, rows), (rules, owed), s, seen ->
+            build(all, rows, rules, owed, s, seen, LocalDate.now())
         }.stateIn(viewModelScope, SharingStarted.Eagerly, empty())
 
     /** The release highlights have been shown: Home does not show them again. */
@@ -89,6 +91,11 @@ class BudgetViewModel(
             emptyList<Any>(), null, false, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
         )
 
+        /** The people money is owed by or to: rows merged by name, those still open (PersonBalance.hasPendingEntries). */
+        @JvmStatic
+        fun owedBalances(debts: List<NameEntry>): List<PersonBalance> =
+            PersonBalance.groupAndSortByName(debts).map { it as PersonBalance }.filter { it.hasPendingEntries() }
+
         /** Each account with its opening amount plus its income less its expenses. */
         @JvmStatic
         fun withBalances(rows: List<Account>, all: List<TransactionItem>): List<AccountWithBalance> = rows.map { a ->
@@ -98,8 +105,8 @@ class BudgetViewModel(
         }
 
         @JvmStatic
-        fun build(all: List<TransactionItem>, rows: List<Account>, rules: List<RecurringTransaction>, settings: AppSettings2,
-                  seen: String?, today: LocalDate): HomeUiState {
+        fun build(all: List<TransactionItem>, rows: List<Account>, rules: List<RecurringTransaction>, debts: List<NameEntry>,
+                  settings: AppSettings2, seen: String?, today: LocalDate): HomeUiState {
             val month = YearMonth.from(today)
             val plan = settings.plan
             val cycle = plan.periodContaining(today)
@@ -131,7 +138,7 @@ class BudgetViewModel(
                 true, month, plan.isActive(), budget, spentToday, cycle.daysUntil(today),
                 monthItems.filter { it.type == TransactionType.EXPENSE }.sumOf { it.amountMinor },
                 monthItems.filter { it.type == TransactionType.INCOME }.sumOf { it.amountMinor },
-                emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), ofAccount.take(6), settings.splitsAsOneBill,
+                emptyList<Any>(), emptyList<Any>(), owedBalances(debts), ofAccount.take(6), settings.splitsAsOneBill,
                 emptyMap<Any, Any>(), emptyList<Any>(), null, seen, settings.latestVersion, settings.skippedVersion, null,
                 selected?.balanceMinor ?: eligible, accounts.size, forecast, accounts, selected, settings.showNewDailyLimit,
                 due, rules.filter { it.active }, all,

@@ -62,6 +62,9 @@ class HomeScreenTest {
             val account = container.database.accountDao().insert(Account(0L, "Wallet", "wallet", 0L, 1_000_000L, 1L))
             container.database.transactionDao().insert(
                 TransactionEntity(0L, 5_000L, TransactionType.EXPENSE, 1L, today.toEpochDay(), "Tea", 2L, account))
+            performSuspending(container.database, false, true) {
+                it.write("INSERT INTO debts (person, amountMinor, note, epochDay, settled, createdAt) VALUES ('Ann', 30000, 'Lunch', ?, 0, 3)", today.toEpochDay())
+            }
         }
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
         val home = Home(activity)
@@ -77,6 +80,9 @@ class HomeScreenTest {
         assertNotNull(home.root.find("Total balance"))
         assertNotNull(home.root.find("1 account"))
         assertNotNull(home.root.find(home.formatter.formatFull(995_000L)))
+
+        // Money owed: Ann owes the 300 lent to her.
+        assertNotNull(home.root.find("Owed to you " + home.formatter.format(30_000L)))
 
         home.root.all().first { (it.modifier as? ModifierChain)?.find("refresh") != null }
             .let { ((it.modifier as ModifierChain).find("refresh") as () -> Any?).invoke() }
