@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function4;
  * commit; it lays out, top to bottom, the cards whose composables are: the balance card
  * (BudgetOverviewContent, whose account list chooses the account Home shows), the daily budget card
  * (renderDailyBudgetCard, which opens the budget sheet), the month's spent and income
- * (renderSpendingSummary), the due recurring items (renderDueItem) and the money owed
+ * (renderSpendingSummary), the due recurring items (renderDueItem), the open goals
+ * (renderItemList of renderGoalProgress cards; a card hands its goal to onAddGoal) and the money owed
  * (renderLoanSummary, which opens a person's sheet; "See all" runs onAddLoan). The month cells hand
  * their entry type to onBudgetPeriodChanged; pulling the page down runs onRefresh.
  */
@@ -123,6 +124,23 @@ public final class BudgetScreenContent implements Function2 {
                         composer.end(false);
                     }
                     composer.end(false);
+                    if (!state.goals.isEmpty()) {
+                        composer.startReplaceGroup(-5);
+                        Function4 goalCard = (goal, modifier, c, changed) -> {
+                            Function0 open = () -> {
+                                onAddGoal.accept(goal);
+                                return Unit.INSTANCE;
+                            };
+                            BudgetComposablesKt.renderGoalProgress((SavedGoal) goal, (ComposeModifier) modifier, open, (UiComposer) c, 0);
+                            return Unit.INSTANCE;
+                        };
+                        BudgetComposablesKt.renderItemList(state.goals, onAddGoal, ModifierCompanion.INSTANCE,
+                                LambdaFactory.rememberLambda(-6, goalCard, composer), composer, 0);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-6);
+                        composer.end(false);
+                    }
                     if (!state.owed.isEmpty()) {
                         composer.startReplaceGroup(-3);
                         Function2 openPerson = (name, bounds) -> {

@@ -21,14 +21,15 @@ import kotlinx.coroutines.launch
  * combined into one HomeUiState, following the home variant of BudgetOverviewBuilder (still
  * pending) for what it can compute from them: the cycle's daily budget, today's and the month's
  * totals, the latest entries, the balance and its month-end projection, and the recurring items
- * due this month, and the money owed. Goals and SMS suggestions wait on their flows (goal
- * deposits, suggestions) and stay empty.
+ * due this month, the money owed and the open goals. SMS suggestions wait on their part and stay
+ * empty.
  */
 class BudgetViewModel(
     items: Flow<List<TransactionItem>>,
     accounts: Flow<List<Account>>,
     recurring: Flow<List<RecurringTransaction>>,
     debts: Flow<List<NameEntry>>,
+    goals: Flow<List<SavedGoal>>,
     settings: Flow<AppSettings2>,
     private val store: DataStore<Preferences>,
     private val database: AppDatabase,
@@ -39,14 +40,16 @@ class BudgetViewModel(
         container.database.accountDao().observeAll(),
         container.database.recurringDao().observeAll(),
         container.database.debtDao().observeAll(),
+        combine(container.database.goalDao().observeAll(), container.database.goalDepositDao().observeAll(), ::savedGoals),
         @Suppress("UNCHECKED_CAST") (container.pinStore.settings as Flow<AppSettings2>),
         container.pinStore.dataStore,
         container.database,
     )
 
     @JvmField val uiState: StateFlow<HomeUiState> =
-        combine(combine(items, accounts, ::Pair), combine(recurring, debts, ::Pair), settings, store.data.map { it[HIGHLIGHTS_SEEN] }) { (all, rows), (rules, owed), s, seen ->
-            build(all, rows, rules, owed, s, seen, LocalDate.now())
+        combine(combine(items, accounts, ::Pair), combine(recurring, debts, ::Pair), goals, settings, store.data.map { it[HIGHLIGHTS_SEEN] }) {
+                (all, rows), (rules, owed), saved, s, seen ->
+            build(all, rows, rules, owed, saved, s, seen, LocalDate.now())
         }.stateIn(viewModelScope, SharingStarted.Eagerly, empty())
 
     /** The release highlights have been shown: Home does not show them again. */
@@ -91,6 +94,13 @@ class BudgetViewModel(
             emptyList<Any>(), null, false, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
         )
 
+        /** Each goal with what its deposits have saved. */
+        @JvmStatic
+        fun savedGoals(goals: List<Goal>, deposits: List<GoalDeposit>): List<SavedGoal> = goals.map { g ->
+            SavedGoal(g.id, g.name, g.emoji, g.color, g.targetMinor, g.targetMonth, g.createdAt,
+                deposits.filter { it.goalId == g.id }.sumOf { it.amountMinor }, g.link, g.linkPriceMinor, g.linkCheckedAt, g.moreLinks)
+        }
+
         /** The people money is owed by or to: rows merged by name, those still open (PersonBalance.hasPendingEntries). */
         @JvmStatic
         fun owedBalances(debts: List<NameEntry>): List<PersonBalance> =
@@ -106,7 +116,7 @@ class BudgetViewModel(
 
         @JvmStatic
         fun build(all: List<TransactionItem>, rows: List<Account>, rules: List<RecurringTransaction>, debts: List<NameEntry>,
-                  settings: AppSettings2, seen: String?, today: LocalDate): HomeUiState {
+                  goals: List<SavedGoal>, settings: AppSettings2, seen: String?, today: LocalDate): HomeUiState {
             val month = YearMonth.from(today)
             val plan = settings.plan
             val cycle = plan.periodContaining(today)
@@ -138,7 +148,7 @@ class BudgetViewModel(
                 true, month, plan.isActive(), budget, spentToday, cycle.daysUntil(today),
                 monthItems.filter { it.type == TransactionType.EXPENSE }.sumOf { it.amountMinor },
                 monthItems.filter { it.type == TransactionType.INCOME }.sumOf { it.amountMinor },
-                emptyList<Any>(), emptyList<Any>(), owedBalances(debts), ofAccount.take(6), settings.splitsAsOneBill,
+                emptyList<Any>(), goals.filter { !it.isComplete() }.take(5), owedBalances(debts), ofAccount.take(6), settings.splitsAsOneBill,
                 emptyMap<Any, Any>(), emptyList<Any>(), null, seen, settings.latestVersion, settings.skippedVersion, null,
                 selected?.balanceMinor ?: eligible, accounts.size, forecast, accounts, selected, settings.showNewDailyLimit,
                 due, rules.filter { it.active }, all,

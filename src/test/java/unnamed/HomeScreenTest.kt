@@ -62,6 +62,8 @@ class HomeScreenTest {
             val account = container.database.accountDao().insert(Account(0L, "Wallet", "wallet", 0L, 1_000_000L, 1L))
             container.database.transactionDao().insert(
                 TransactionEntity(0L, 5_000L, TransactionType.EXPENSE, 1L, today.toEpochDay(), "Tea", 2L, account))
+            val goal = container.database.goalDao().save(Goal(0L, "Bike", "bike", 0L, 20_000L, YearMonth.from(today).plusMonths(6).toString(), 4L))
+            container.database.goalDepositDao().insert(GoalDeposit(0L, goal, 5_000L, today.toEpochDay(), 5L))
             performSuspending(container.database, false, true) {
                 it.write("INSERT INTO debts (person, amountMinor, note, epochDay, settled, createdAt) VALUES ('Ann', 30000, 'Lunch', ?, 0, 3)", today.toEpochDay())
             }
@@ -81,6 +83,9 @@ class HomeScreenTest {
         assertNotNull(home.root.find("1 account"))
         assertNotNull(home.root.find(home.formatter.formatFull(995_000L)))
 
+        // The open goal with its deposits.
+        assertNotNull(home.root.find("Bike"))
+        assertNotNull(home.root.find(home.formatter.format(5_000L) + " of " + home.formatter.format(20_000L)))
         // Money owed: Ann owes the 300 lent to her.
         assertNotNull(home.root.find("Owed to you " + home.formatter.format(30_000L)))
 
