@@ -24,7 +24,7 @@ class RecurringDao(@JvmField val db: nz2) {
         it.rows("SELECT * FROM recurring ORDER BY dayOfMonth, id") { s ->
             RecurringTransaction(
                 s.getLong(s.col("id")), s.getText(s.col("name")), s.getLong(s.col("amountMinor")),
-                TransactionType.valueOf(s.getText(s.col("type"))), s.getLong(s.col("categoryId")),
+                TransactionTypes.parse(s.getText(s.col("type"))), s.getLong(s.col("categoryId")),
                 s.getLong(s.col("dayOfMonth")).toInt(), s.getText(s.col("startMonth")), s.textOrNull(s.col("lastPostedMonth")),
                 s.getLong(s.col("active")).toInt() != 0, s.getLong(s.col("everyMonths")).toInt(), s.longOrNull(s.col("accountId")),
             )
