@@ -73,4 +73,9 @@ public final class Insets {
     public static void drawCanvas(Object modifier, Object onDraw, Object composer, int changed) {
         UiNodes.layout(composer, ModifierChain.of(modifier, "draw", onDraw), new BoxPolicy(b9.l, false), null, null);
     }
+
+    // Plan part: viewModelScope under the R8 host's name (ReportFormViewModel, ActionRunner).
+    public static kotlinx.coroutines.CoroutineScope scopeOf(BaseViewModel viewModel) {
+        return androidx.lifecycle.ViewModelScopeKt.getViewModelScope(viewModel);
+    }
 }

@@ -54,16 +54,16 @@ public final class ReportFormViewModel extends BaseViewModel {
     public ReportFormViewModel(DispatcherHolder savedStateHandle, PlayerServices settingsRepository, DatabaseConfig
             settingsManager) {
         this.handle = savedStateHandle;
-        this.uiState = FlowKt.stateIn((ApiService) settingsManager.source, Insets.scopeOf(this),
+        this.uiState = FlowKt.stateIn(settingsRepository.accountDao.observeAll(), Insets.scopeOf(this),
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
-        this.filterState = FlowKt.stateIn(new FlowMapper((DatabaseHolder) savedStateHandle.database, (byte) 15),
+        this.filterState = FlowKt.stateIn(new MappedFlow(savedStateHandle.settings, 15),
                 Insets.scopeOf(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
-        this.period = RangeMath.stateOf(Period.MONTHLY);
+        this.period = RangeMath.stateOf(PeriodType.MONTHLY);
         this.minAmount = RangeMath.stateOf("");
         this.maxAmount = RangeMath.stateOf("");
-        this.rounding = RangeMath.stateOf(Parity.EVEN);
+        this.rounding = RangeMath.stateOf(SplitMode.EVEN);
         this.entries = new StateMap();
-        this.mode = RangeMath.stateOf(Mode.ASK);
+        this.mode = RangeMath.stateOf(CarryMode.ASK);
         this.tagEnabled = RangeMath.stateOf(Boolean.FALSE);
         this.tagText = RangeMath.stateOf("");
         this.tagId = RangeMath.stateOf(null);
@@ -83,14 +83,14 @@ public final class ReportFormViewModel extends BaseViewModel {
         // default of 14 weeks only in count, not unit.
         this.horizonDate = RangeMath.stateOf(LocalDate.now().plusDays(13L));
         // Starts empty and is passed to BudgetPlan as duties until replaced.
-        this.cache = EmptyMapValue.INSTANCE;
-        this.configFlow = FlowKt.stateIn((DatabaseHolder) settingsRepository.settings, Insets.scopeOf(this),
+        this.cache = MapsKt.emptyMap();
+        this.configFlow = FlowKt.stateIn(settingsRepository.transactionDao.observeAll(), Insets.scopeOf(this),
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
-        BuildersKt.launch(Insets.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineDispatchLambda(this, null, (byte) 1));
+        BuildersKt.launch(Insets.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FormTask(this, null, null, (byte) 1));
     }
 
-    public final Period getPeriod() {
-        return (Period) this.period.getValue();
+    public final PeriodType getPeriod() {
+        return (PeriodType) this.period.getValue();
     }
 
     public final int getWeeks() {
@@ -102,13 +102,13 @@ public final class ReportFormViewModel extends BaseViewModel {
      * a minimum of "0" build the same plan.
      */
     public final BudgetPlan buildFilter() {
-        Period period = this.getPeriod();
+        PeriodType period = this.getPeriod();
         Regex amountPattern = Money.AMOUNT_PATTERN;
         Long minimumCents = Money.parseCents((String) this.minAmount.getValue());
         long minimum = minimumCents != null ? minimumCents.longValue() : 0L;
         Long maximumCents = Money.parseCents((String) this.maxAmount.getValue());
         long maximum = maximumCents != null ? maximumCents.longValue() : 0L;
-        Parity parity = (Parity) this.rounding.getValue();
+        SplitMode parity = (SplitMode) this.rounding.getValue();
         ArrayList list = new ArrayList();
         // Unlike the single amount fields, an entry whose text gives no cents is dropped, not
         // stored as 0.
@@ -129,7 +129,7 @@ public final class ReportFormViewModel extends BaseViewModel {
 
         // Keyed by priority; each value is that entry's extra cents.
         Map extraBudgets = MapsKt.toMap(list);
-        Mode mode = (Mode) this.mode.getValue();
+        CarryMode mode = (CarryMode) this.mode.getValue();
         YearMonth month = this.selectedMonth;
         Map duties = this.cache;
         boolean withVat = ((Boolean) this.includeTax.getValue()).booleanValue();
