@@ -31,7 +31,25 @@ class GoalDao(@JvmField val db: nz2) {
         it.rows("SELECT * FROM goals ORDER BY createdAt", read = ::read)
     }
 
+    // Plan part (goals screens): each goal with the sum of its deposits, as DispatchTask reads it.
+    fun observeWithSaved(): Flow<List<GoalWithSaved>> = createFlow(db, false, arrayOf("goals", "goal_deposits")) {
+        it.rows(WITH_SAVED + " ORDER BY g.createdAt", read = ::readWithSaved)
+    }
+
+    fun observeWithSaved(id: Long): Flow<GoalWithSaved?> = createFlow(db, false, arrayOf("goals", "goal_deposits")) {
+        it.rows(WITH_SAVED + " WHERE g.id = ?", id, read = ::readWithSaved).firstOrNull()
+    }
+
     companion object {
+        private const val WITH_SAVED =
+            "SELECT g.*, COALESCE((SELECT SUM(d.amountMinor) FROM goal_deposits d WHERE d.goalId = g.id), 0) AS savedMinor FROM goals g"
+
+        @JvmStatic
+        fun readWithSaved(s: Cursor) = GoalWithSaved(
+            s.getLong(s.col("id")), s.getLong(s.col("color")), s.getLong(s.col("targetMinor")), s.getLong(s.col("createdAt")),
+            s.getLong(s.col("savedMinor")), s.getText(s.col("name")), s.getText(s.col("emoji")), s.getText(s.col("targetMonth")),
+        )
+
         @JvmStatic
         fun read(s: Cursor) = Goal(
             s.getLong(s.col("id")), s.getText(s.col("name")), s.getText(s.col("emoji")), s.getLong(s.col("color")),

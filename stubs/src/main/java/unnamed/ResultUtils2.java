@@ -24,4 +24,18 @@ public final class ResultUtils2 {
     public static int updateChangedFlags(int flags) {
         return ChangedFlags.update(flags);
     }
+
+    // Plan part (goals): the amount to put aside per month so that `remaining` minor units are
+    // reached in `months` months, rounded up to whole minor units (GoalWithSaved.monthlyContribution
+    // as divide, the goal editor as perMonth). No months left means all of it now.
+    public static long divide(long remaining, int months) {
+        if (months <= 0) {
+            return remaining;
+        }
+        return (remaining + months - 1) / months;
+    }
+
+    public static long perMonth(long remaining, int months) {
+        return divide(remaining, months);
+    }
 }
