@@ -48,4 +48,12 @@ class GoalDetailViewModel(
             )
         }
     }
+
+    /** The goal sheet's "Delete goal": the goal and its deposits. */
+    fun delete() {
+        viewModelScope.launch {
+            depositDao.all().filter { it.goalId == goalId }.forEach { depositDao.delete(it) }
+            goalDao.all().firstOrNull { it.id == goalId }?.let { goalDao.delete(it) }
+        }
+    }
 }

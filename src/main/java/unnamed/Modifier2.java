@@ -3,6 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public interface Modifier2 {
+    /** The empty modifier (Modifier.Companion) under the names the screens read. */
+    Modifier2 EMPTY = ModifierCompanion.INSTANCE;
+    Modifier2 companion = ModifierCompanion.INSTANCE;
+
     default Modifier2 then(Modifier2 other) {
         // Chaining the empty companion returns this, so no extra chain node is built.
         return other == ModifierCompanion.INSTANCE ? this : new ModifierChain(this, other);

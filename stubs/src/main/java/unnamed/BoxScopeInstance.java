@@ -10,4 +10,9 @@ public final class BoxScopeInstance implements BoxScope {
     public ModifierChain align(Object modifier, Object alignment) {
         return ModifierChain.of(modifier, "align", alignment);
     }
+
+    // Plan part: matchParentSize() on the empty modifier (a "matchParentSize" element).
+    public ModifierChain matchParentSize() {
+        return ModifierChain.of(ModifierCompanion.INSTANCE, "matchParentSize", Boolean.TRUE);
+    }
 }

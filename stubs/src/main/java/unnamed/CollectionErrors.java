@@ -28,4 +28,9 @@ public final class CollectionErrors {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    // Plan part: Modifier.background(color, shape) (a9's background element).
+    public static ModifierChain background(Object modifier, long color, Object shape) {
+        return a9.t(modifier, color, shape);
+    }
 }

@@ -40,6 +40,8 @@ public class ColorScheme {
     public final long surfaceContainerHigh;
     public final long surfaceContainerHighest;
     public final long surfaceContainerLow;
+    /** Plan part: the bottom sheet container colour the goal screen reads (surfaceContainerLow, as ModalBottomSheet). */
+    public final long sheetColor;
     public final long surfaceContainerLowest;
     public final long surfaceDim;
     public final long primaryFixed;
@@ -91,6 +93,7 @@ public class ColorScheme {
         this.surfaceContainerHigh = roles[31];
         this.surfaceContainerHighest = roles[32];
         this.surfaceContainerLow = roles[33];
+        this.sheetColor = roles[33];
         this.surfaceContainerLowest = roles[34];
         this.surfaceDim = roles[35];
         this.primaryFixed = roles[36];

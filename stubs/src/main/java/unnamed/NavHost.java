@@ -22,7 +22,10 @@ public final class NavHost {
         StackEntry entry = navController.device.state.getValue();
         if (entry != null && entry.destination.content != null) {
             c.startMovableGroup(-1579360880, entry.id);
-            ((Function4) entry.destination.content).invoke(null, entry, c, Integer.valueOf(0));
+            entry.application = (android.app.Application) ((android.content.Context) c.consume(AndroidLocals.context)).getApplicationContext();
+            // LocalViewModelStoreOwner provides entry (plan part): view models live as long as the entry.
+            c.provide(ViewModelLocals.owner.provides(entry), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, changed2) ->
+                    ((Function4) entry.destination.content).invoke(null, entry, c2, Integer.valueOf(0)), 0);
             c.endGroup(false);
         }
         c.endReplaceGroup();

@@ -3,6 +3,8 @@ package unnamed;
 
 public class Shapes {
     public static final ox3 CIRCLE = px3.a;
+    /** Plan part: the fully rounded (pill) shape, CircleShape. */
+    public static final ox3 FULL = px3.a;
     public static final ox3 Circle = px3.a;
 
     public final ox3 extraSmall;

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class StackEntry {
+public final class StackEntry implements ViewModelStoreOwner {
     private static int nextId;
 
     public final String id;
@@ -33,5 +33,18 @@ public final class StackEntry {
             savedStateHandle = androidx.lifecycle.SavedStateHandle.of(arguments);
         }
         return savedStateHandle;
+    }
+
+    // Plan part: the entry is the ViewModelStoreOwner of its destination's view models (NavHost
+    // provides it as LocalViewModelStoreOwner); application is set by NavHost for the creation extras.
+    private ViewModelStore viewModelStore;
+    public android.app.Application application;
+
+    @Override
+    public final ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) {
+            viewModelStore = new ViewModelStore();
+        }
+        return viewModelStore;
     }
 }

@@ -31,7 +31,7 @@ public abstract class GoalScreensKt {
         // (0x92) means all three were reported unchanged, so the body may be skipped.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             AccountState colors = (AccountState) $composer.consume(ThemeDefaults.defaultMotion);
-            CurrencyFormatter currency = (CurrencyFormatter) $composer.consume(CurrencyLocals.local);
+            CurrencyFormatter currency = (CurrencyFormatter) $composer.consume(DateFormats.primaryStyle);
             CardKt.Card(SizeKt.fillMaxWidth(KeyedModifiers.keyed(modifier, "goal-" + goal.id, $composer), 1.0F), null, false, null,
                     onClick, CollectionErrors.composableLambda(-1124228774, new GoalRowLambda(goal, colors, currency, (byte) 2), $composer),
                     $composer, $dirty << 6 & 0xe000 | 0x30000, 14);
@@ -70,7 +70,7 @@ public abstract class GoalScreensKt {
                 $dirty2 = $dirty & ~0x70;
                 vm3 = vm;
             } else {
-                MultiViewModelFactory multiViewModelFactory = savedState.factory;
+                MultiViewModelFactory multiViewModelFactory = ViewModelFactories.factory;
                 ViewModelStoreOwner viewModelStoreOwner = SettingsAccess.resolve($composer);
                 if (viewModelStoreOwner == null) {
                     Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -85,7 +85,7 @@ public abstract class GoalScreensKt {
             State state = Cells.collectAsState(vm3.goal, $composer);
             MutableState history = Cells.collectAsState(vm3.history, $composer);
             AccountState colors = (AccountState) $composer.consume(ThemeDefaults.defaultMotion);
-            CurrencyFormatter currency = (CurrencyFormatter) $composer.consume(CurrencyLocals.local);
+            CurrencyFormatter currency = (CurrencyFormatter) $composer.consume(DateFormats.primaryStyle);
             Object[] keys = new Object[0];
             Object cached = $composer.rememberedValue();
             EmptyMarker empty = ComposerImpl.EMPTY;
@@ -194,7 +194,7 @@ public abstract class GoalScreensKt {
                         null,
                         CollectionErrors.composableLambda(42335653, new HistorySheetHeader(showHistory, colors, (byte) 5), $composer),
                         ObjectUtils.DEFAULT,
-                        CollectionErrors.composableLambda(380623203, new ActionLambda(colors, (byte) 9), $composer),
+                        null, // waits on ActionLambda (kind 9: no body in the first commit)
                         color, shape, $composer, 224304, 4);
                 $composer.end(false);
                 // vm2 records the view model actually used, so a restart passes it back in.
@@ -226,7 +226,7 @@ public abstract class GoalScreensKt {
                 | ($composer.changedInstance(onDismiss) ? 32 : 16) | ($composer.changedInstance(onSave) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             AccountState colors = (AccountState) $composer.consume(ThemeDefaults.defaultMotion);
-            CurrencyFormatter currency = (CurrencyFormatter) $composer.consume(CurrencyLocals.local);
+            CurrencyFormatter currency = (CurrencyFormatter) $composer.consume(DateFormats.primaryStyle);
             YearMonth start = YearMonth.now();
             // the goal argument counts as changed when its dirty bits are 4
             boolean goalChanged = ($dirty & 0xe) == 4;
@@ -275,9 +275,9 @@ public abstract class GoalScreensKt {
                 $composer.updateRememberedValue(cached5);
             }
             MutableState monthsInput = (MutableState) Icon2.rememberSaveable(keys5, (Function0) cached5, $composer, 0);
-            AmountParser pattern = MoneyUtils.AMOUNT_PATTERN;
+            kotlin.text.Regex pattern = Money.AMOUNT_PATTERN;
             // Unparsable or empty target text counts as a target of 0.
-            Long parsedTarget = MoneyUtils.parseCents((String) targetInput.getValue());
+            Long parsedTarget = Money.parseCents((String) targetInput.getValue());
             long target;
             if (parsedTarget != null) {
                 target = parsedTarget;
@@ -290,7 +290,7 @@ public abstract class GoalScreensKt {
             if (goal != null) {
                 saved = goal.savedMinor;
             } else {
-                Long parsedSaved = MoneyUtils.parseCents((String) savedInput.getValue());
+                Long parsedSaved = Money.parseCents((String) savedInput.getValue());
                 saved = parsedSaved != null ? parsedSaved.longValue() : 0L;
             }
             // A negative remaining amount is clamped to 0 before the monthly split. For example,
@@ -339,7 +339,7 @@ public abstract class GoalScreensKt {
                 $dirty2 = $dirty & ~0x380;
                 vm2 = vm;
             } else {
-                MultiViewModelFactory multiViewModelFactory = savedState.factory;
+                MultiViewModelFactory multiViewModelFactory = ViewModelFactories.factory;
                 ViewModelStoreOwner viewModelStoreOwner = SettingsAccess.resolve($composer);
                 if (viewModelStoreOwner == null) {
                     Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -353,7 +353,7 @@ public abstract class GoalScreensKt {
             $composer.endDefaults();
             MutableState state = Cells.collectAsState(vm2.goals, $composer);
             AccountState colors = (AccountState) $composer.consume(ThemeDefaults.defaultMotion);
-            CurrencyFormatter currency = (CurrencyFormatter) $composer.consume(CurrencyLocals.local);
+            CurrencyFormatter currency = (CurrencyFormatter) $composer.consume(DateFormats.primaryStyle);
             Object[] keys = new Object[0];
             Object cached = $composer.rememberedValue();
             EmptyMarker empty = ComposerImpl.EMPTY;
@@ -482,7 +482,7 @@ public abstract class GoalScreensKt {
         int $dirty = $changed | ($composer.changed(goal) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             AccountState colors = (AccountState) $composer.consume(ThemeDefaults.defaultMotion);
-            CurrencyFormatter currency = (CurrencyFormatter) $composer.consume(CurrencyLocals.local);
+            CurrencyFormatter currency = (CurrencyFormatter) $composer.consume(DateFormats.primaryStyle);
             // A positive value means less has been saved than expected by now.
             long behind = GoalWithSaved.expectedSavedMinor(goal) - goal.savedMinor;
             Pair2 status;
@@ -499,7 +499,7 @@ public abstract class GoalScreensKt {
             }
             long tint = ((RoundedAmount) status.first).value;
             String copy = (String) status.second;
-            TextStyle style = ((ThemeTokens) $composer.consume(LocalTypography.local)).labelStyle;
+            TextStyleSpec style = ((ThemeTokens) $composer.consume(LocalTypography.local)).labelStyle;
             TextKt.Text(copy,
                     PaddingKt.padding(CollectionErrors.background(PaddingKt.clip(Modifier2.EMPTY, Shapes.FULL),
                             RoundedAmount.withAlpha(0.14F, tint), ShapeDefaults.RECTANGLE), 10.0F, 4.0F),

@@ -28,7 +28,7 @@ public abstract class DateFormats {
 
     public static final DateTimeFormatter DAY_MONTH_FORMAT;
 
-    public static final ThemeTokens defaultShape;
+    public static final CompositionLocalKey defaultShape;
     public static final List CURRENCY_CODES;
 
     static {
@@ -50,9 +50,9 @@ public abstract class DateFormats {
         DateTimeFormatter dtf6 = DateTimeFormatter.ofPattern("d MMM");
         DAY_MONTH_FORMAT = dtf6;
         // ISO 4217 codes, kept in the order given.
-        List list = CommonUtils.listOfArgs(new String[]{"INR", "USD", "EUR", "GBP", "AED", "SAR", "SGD", "AUD", "CAD", "JPY", "CNY", "CHF", "NZD", "HKD", "MYR", "THB", "IDR", "PHP", "VND", "KRW", "PKR", "BDT", "LKR", "NPR", "ZAR", "NGN", "KES", "EGP", "BRL", "MXN", "TRY", "RUB", "SEK", "NOK", "DKK", "PLN", "QAR", "KWD", "OMR", "BHD"});
+        List list = kotlin.collections.CollectionsKt.listOf(new String[]{"INR", "USD", "EUR", "GBP", "AED", "SAR", "SGD", "AUD", "CAD", "JPY", "CNY", "CHF", "NZD", "HKD", "MYR", "THB", "IDR", "PHP", "VND", "KRW", "PKR", "BDT", "LKR", "NPR", "ZAR", "NGN", "KES", "EGP", "BRL", "MXN", "TRY", "RUB", "SEK", "NOK", "DKK", "PLN", "QAR", "KWD", "OMR", "BHD"});
         CURRENCY_CODES = list;
-        defaultShape = new ThemeTokens(new DefaultFactory((byte) 12));
+        defaultShape = new CompositionLocalKey(new DefaultFactory((byte) 12));
     }
 
     /**

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.lifecycle.SavedStateHandle;
+import com.jalvitra.app.LeftoversApp;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The screens' view-model factory: one initializer per model, each made from the app container
+ * that the creation extras' application holds.
+ */
+public final class ViewModelFactories {
+    public static final MultiViewModelFactory factory = new MultiViewModelFactory(
+            new ModelInitializer(Reflection.classOf(GoalsViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new GoalsViewModel(container(extras).getDatabase().goalDao(), container(extras).getDatabase().goalDepositDao())),
+            new ModelInitializer(Reflection.classOf(GoalDetailViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new GoalDetailViewModel((SavedStateHandle) extras.getExtra(CreationExtrasKt.SAVED_STATE_HANDLE_KEY), container(extras).getDatabase().goalDao(), container(extras).getDatabase().goalDepositDao())),
+            new ModelInitializer(Reflection.classOf(ReportFormViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new ReportFormViewModel(container(extras).getPinStore(), container(extras).getEntryRepository(), container(extras).getUpdateChecker())));
+
+    private ViewModelFactories() {
+    }
+
+    static AppContainer container(CreationExtras extras) {
+        return ((LeftoversApp) extras.getExtra(CreationExtrasKt.APPLICATION_KEY)).getContainer();
+    }
+}

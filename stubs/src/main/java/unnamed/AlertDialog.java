@@ -1,0 +1,43 @@
+// Stand-in for the R8 host AlertDialog: spring (Animations.spring); and the app's screen scaffold Screen(title, onBack, modifier, actions, floatingAction, bottomBar, content), whose body the first commit does not hold: a column with the top bar (a "Back" icon button, the title, the actions row), the content (given empty padding) and the floating action below it.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class AlertDialog {
+    private AlertDialog() {
+    }
+
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return Animations.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
+    public static void Screen(String title, Object onBack, Object modifier, Object actions, Object floatingAction, Object bottomBar,
+                              Object content, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1436021508);
+        UiNodes.layout(c, modifier, new BoxPolicy(b9.l, false), null, () -> {
+            UiNodes.layout(c, null, new BoxPolicy(b9.l, false), null, () -> {
+                if (onBack != null) {
+                    UiNodes.iconButton("Back", onBack, null, true, c);
+                }
+                UiNodes.layout(c, null, new BoxPolicy(b9.l, false), title, null);
+                if (actions != null) {
+                    ((Function3) actions).invoke(ey3.INSTANCE, c, Integer.valueOf(0));
+                }
+                return null;
+            });
+            if (content != null) {
+                ((Function3) content).invoke(new PaddingValues(0f, 0f, 0f, 0f), c, Integer.valueOf(0));
+            }
+            if (floatingAction != null) {
+                ((Function2) floatingAction).invoke(c, Integer.valueOf(0));
+            }
+            if (bottomBar != null) {
+                ((Function2) bottomBar).invoke(c, Integer.valueOf(0));
+            }
+            return null;
+        });
+        c.endReplaceGroup();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the R8 host CoroutineScopeProvider as far as layout goes: materializeModifier(composer, modifier) (iw1.N).
+package unnamed;
+
+public final class CoroutineScopeProvider {
+    private CoroutineScopeProvider() {
+    }
+
+    public static ModifierChain materializeModifier(Object composer, Object modifier) {
+        return iw1.N(composer, modifier);
+    }
+}

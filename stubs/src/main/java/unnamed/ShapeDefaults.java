@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's RectangleShape under the R8 host name ShapeDefaults (RECTANGLE: Insets.RectangleShape).
+package unnamed;
+
+public final class ShapeDefaults {
+    public static final ox3 RECTANGLE = Insets.RectangleShape;
+
+    private ShapeDefaults() {
+    }
+}
