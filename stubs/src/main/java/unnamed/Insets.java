@@ -74,8 +74,13 @@ public final class Insets {
         UiNodes.layout(composer, ModifierChain.of(modifier, "draw", onDraw), new BoxPolicy(b9.l, false), null, null);
     }
 
-    // Plan part: viewModelScope under the R8 host's name (ReportFormViewModel, ActionRunner).
-    public static kotlinx.coroutines.CoroutineScope scopeOf(BaseViewModel viewModel) {
+    // settings part: LinkViewModel calls viewModelScope through this host.
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(BaseViewModel viewModel) {
         return androidx.lifecycle.ViewModelScopeKt.getViewModelScope(viewModel);
+    }
+
+    // Plan part: the same under the name scopeOf (ReportFormViewModel, ActionRunner).
+    public static kotlinx.coroutines.CoroutineScope scopeOf(BaseViewModel viewModel) {
+        return viewModelScope(viewModel);
     }
 }
