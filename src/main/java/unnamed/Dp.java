@@ -62,4 +62,11 @@ public final class Dp implements Comparable {
     public static float dp(float value) {
         return value;
     }
+
+    // Plan part (goal editor): the shapes R8 merged under this name: CircleShape and RoundedCornerShape(dp).
+    public static final ox3 circleShape = Shapes.CIRCLE;
+
+    public static ox3 roundedShape(float radius) {
+        return Shapes.rounded(radius);
+    }
 }

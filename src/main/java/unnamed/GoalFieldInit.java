@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The goal editor's field initializers, from the goal being edited (null: a new goal): 0 its
- * colour, 1 its target as text, 2 the months until its target month (this month counts; 12 for a
+ * colour (ARGB), 1 its target as text, 2 the months until its target month (this month counts; 12 for a
  * new goal), 3 its name, 4 its emoji.
  */
 public final class GoalFieldInit implements Function0 {
@@ -23,7 +23,7 @@ public final class GoalFieldInit implements Function0 {
         GoalWithSaved goal = this.goal;
         switch (kind) {
             case 0:
-                return RangeMath.stateOf(new RoundedAmount(goal != null ? goal.color : GoalDefaults.COLOR));
+                return RangeMath.stateOf(Long.valueOf(goal != null ? goal.color : GoalColors.palette.get(0).longValue()));
             case 1:
                 return RangeMath.stateOf(goal != null ? Money.formatCents(goal.targetMinor) : "");
             case 2: {
@@ -36,7 +36,7 @@ public final class GoalFieldInit implements Function0 {
             case 3:
                 return RangeMath.stateOf(goal != null ? goal.name : "");
             default:
-                return RangeMath.stateOf(goal != null ? goal.emoji : GoalDefaults.EMOJI);
+                return RangeMath.stateOf(goal != null ? goal.emoji : (String) ThemedStateLambda.EMOJIS.get(0));
         }
     }
 }

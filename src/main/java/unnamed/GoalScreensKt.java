@@ -512,4 +512,12 @@ public abstract class GoalScreensKt {
             scopeUpdateScopeEndRestartGroup.block = new StatusRestartLambda(goal, $changed, (byte) 16);
         }
     }
+
+    /** Month and year as the goal editor shows the target month ("by Mar 2027"). */
+    public static final DateTimeFormatter monthFormatter = monthYearFormatter;
+
+    /** The colour the editor's colour state holds (ARGB), for the swatch that shows it selected. */
+    public static final long selectedColor(MutableState colorState) {
+        return ((Number) colorState.getValue()).longValue();
+    }
 }

@@ -29,6 +29,6 @@ final class GoalTexts {
             text(percent + "%", colors.textPrimary, c);
             return kotlin.Unit.INSTANCE;
         }, composer);
-        GoalScreensKt.GoalRing(goal.getProgress(), goal.color, size, 0.0F, center, composer, 0, 8);
+        GoalScreensKt.GoalRing(goal.getProgress(), ColorFactory.toColor(goal.color), size, 0.0F, center, composer, 0, 8);
     }
 }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
@@ -15,20 +16,20 @@ import kotlin.text.StringsKt;
  */
 public final class SavingsGoalEditorContent implements ComposableLambda {
     public final GoalWithSaved goal;
-    public final AppTheme theme;
+    public final AccountState theme;
     public final MutableState nameState;
     public final MutableState targetState;
     public final MutableState savedState;
     public final long targetAmount;
     public final MutableState iconState;
     public final MutableState colorState;
-    public final ComposableLambda onSave;
+    public final Function2 onSave;
     public final YearMonth targetMonth;
     public final MutableState monthsState;
     public final CurrencyFormatter currencyFormatter;
     public final long monthlyAmount;
 
-    public SavingsGoalEditorContent(GoalWithSaved goalWithSaved, AppTheme appTheme, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, long targetAmount, MutableState mutableState4, MutableState mutableState5, ComposableLambda composableLambda, YearMonth yearMonth, MutableState mutableState6, CurrencyFormatter currencyFormatter, long monthlyAmount) {
+    public SavingsGoalEditorContent(GoalWithSaved goalWithSaved, AccountState appTheme, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, long targetAmount, MutableState mutableState4, MutableState mutableState5, Function2 composableLambda, YearMonth yearMonth, MutableState mutableState6, CurrencyFormatter currencyFormatter, long monthlyAmount) {
         this.goal = goalWithSaved;
         this.theme = appTheme;
         this.nameState = mutableState;
@@ -57,7 +58,7 @@ public final class SavingsGoalEditorContent implements ComposableLambda {
         // The whole body is skipped only when the low two flag bits equal 2. In every other case
         // it runs again.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            IntBox scrollState = Launcher.rememberScroll(composer);
+            ScrollerState scrollState = Launcher.rememberScroll(composer);
             FillModifier base = FillModifier.EMPTY;
             // The column scrolls vertically and is padded 20 on each horizontal side. A 16 padding
             // is applied through the second padding call.
@@ -85,8 +86,8 @@ public final class SavingsGoalEditorContent implements ComposableLambda {
             GoalWithSaved goal = this.goal;
             // A null goal selects the new-goal wording here and again on the save button.
             String title = goal == null ? "New savings goal" : "Edit goal";
-            TextStyle2 titleStyle = ((Typography) composer.consume(LocalTypography.current)).titleLarge;
-            AppTheme theme = this.theme;
+            TextStyleSpec titleStyle = ((Typography) composer.consume(LocalTypography.current)).titleLarge;
+            AccountState theme = this.theme;
             long primaryText = theme.textPrimary;
             TextComposable3.text(title, null, primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             MutableState iconState = this.iconState;
@@ -131,7 +132,7 @@ public final class SavingsGoalEditorContent implements ComposableLambda {
                 boolean invalid = composer.changed(colorState) | composer.changedLong(color);
                 Object onPick = composer.rememberedValue();
                 if (invalid || onPick == empty) {
-                    onPick = new SetValueTask(color, colorState, (byte) 2);
+                    onPick = new SetValueTask(color, (r92) colorState, (byte) 2);
                     composer.updateRememberedValue(onPick);
                 }
                 Modifier2 clickable = PaddingFunctions.pressClickable(sized, (Function0) onPick, 0.85f, false, 4);
@@ -187,7 +188,7 @@ public final class SavingsGoalEditorContent implements ComposableLambda {
             }
             composer.end(false);
             TypographyKey typographyKey = LocalTypography.current;
-            TextStyle2 promptStyle = ((Typography) composer.consume(typographyKey)).labelMedium;
+            TextStyleSpec promptStyle = ((Typography) composer.consume(typographyKey)).labelMedium;
             long secondaryText = theme.textSecondary;
             // The prompt has 6 padding on its first side and uses the secondary text colour.
             TextComposable3.text("I want it in", PaddingModifierFactory.padding(base, 6.0f, 0.0f, 0.0f, 0.0f, 14), secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, promptStyle, composer, 54,
@@ -238,13 +239,13 @@ public final class SavingsGoalEditorContent implements ComposableLambda {
             // "0 months" and "6 months".
             String monthsLabel = ((Number) monthsState.getValue()).intValue() + " month"
                     + (((Number) monthsState.getValue()).intValue() == 1 ? "" : "s");
-            TextStyle2 monthsStyle = ((Typography) composer.consume(typographyKey)).bodyLarge;
+            TextStyleSpec monthsStyle = ((Typography) composer.consume(typographyKey)).bodyLarge;
             TextComposable3.text(monthsLabel, null, theme.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, monthsStyle, composer, 0, 0, 131066);
             DateTimeFormatter dateTimeFormatter = GoalScreensKt.monthFormatter;
             YearMonth targetMonth = this.targetMonth;
             // The label reads "by " followed by the target month formatted with monthFormatter.
             String byLabel = HashUtils.prefixed("by ", targetMonth.format(dateTimeFormatter));
-            TextStyle2 byStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
+            TextStyleSpec byStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
             TextComposable3.text(byLabel, null, theme.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, byStyle, composer, 0, 0, 131066);
             composer.end(true);
             IconImage plusIcon = AppColors.plusIcon();
@@ -284,7 +285,7 @@ public final class SavingsGoalEditorContent implements ComposableLambda {
                 State amountState = ColorAnimations.animateColor(selected ? theme.accent : theme.surface, null, "quickMonths", composer, 384, 10);
                 String presetLabel = months < 12 ? HashUtils.numberWithSuffix(months, " months")
                         : months / 12 + " year" + (months > 12 ? "s" : "");
-                TextStyle2 presetStyle = ((Typography) composer.consume(LocalTypography.current)).labelLarge;
+                TextStyleSpec presetStyle = ((Typography) composer.consume(LocalTypography.current)).labelLarge;
                 long presetColor;
                 if (selected) {
                     presetColor = theme.onAccent;
@@ -323,7 +324,7 @@ public final class SavingsGoalEditorContent implements ComposableLambda {
             // The save action captures the goal, all input states, onSave, the amount and the
             // month. It is rebuilt whenever any of these changes.
             boolean saveChanged = composer.changedInstance(goal) | composer.changed(iconState) | composer.changed(colorState);
-            ComposableLambda onSave = this.onSave;
+            Function2 onSave = this.onSave;
             boolean saveChanged2 = saveChanged | composer.changed(onSave) | composer.changed(nameState) | composer.changedLong(targetAmount) | composer.changedInstance(targetMonth) | composer.changed(savedState);
             Object saveAction = composer.rememberedValue();
             if (saveChanged2 || saveAction == empty) {

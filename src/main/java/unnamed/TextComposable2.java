@@ -56,4 +56,24 @@ public final class TextComposable2 implements Function2 {
         TextFunctions.renderText(this.text, this.modifier, this.color, this.background, this.fontSize, this.lineHeight, this.bold ? 1 : 0, this.italic, this.maxLines, this.singleLine ? 1 : 0, this.inlineContent, this.onTextLayout, this.style, composer, Savers.updateChangedFlags(this.orientation | 1), this.preferredWidth);
         return Unit.INSTANCE;
     }
+
+    // Plan part (goal editor): the R8-merged composables under this name: border(modifier, width,
+    // color, shape) (a "border" element), iconButton (IconButtons.iconButton), and the app's primary
+    // button (a Button showing its text, clickable while enabled).
+    public static ModifierChain border(Object modifier, float width, long color, Object shape) {
+        return ModifierChain.of(modifier, "border", new Object[] {Float.valueOf(width), Long.valueOf(color), shape});
+    }
+
+    public static void iconButton(Object icon, String description, kotlin.jvm.functions.Function0 onClick, Object modifier, float size, long tint,
+            Object colors, boolean enabled, Object composer, int changed, int defaults) {
+        IconButtons.iconButton(icon, description, onClick, modifier, size, tint, colors, enabled, composer, changed, defaults);
+    }
+
+    public static void primaryButton(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Object composer, Object icon, Object modifier,
+            String text, boolean enabled) {
+        Combiner.button(onClick, modifier, enabled, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+            TextFunctions.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

@@ -22,4 +22,9 @@ public final class ColorFactory {
     public static int compositeKeyHash(Object composer) {
         return of5.D(composer);
     }
+
+    // Plan part (goals): toColor(argb) is Color(argb) (colorOf).
+    public static long toColor(long argb) {
+        return colorOf(argb);
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface LazyScope {
+
+    // Plan part (goal editor): weight(w) is RowScope's Modifier.weight(w) on the empty modifier (fill true).
+    public static ModifierChain weight(float weight) {
+        return ey3.INSTANCE.a(ModifierCompanion.INSTANCE, weight);
+    }
 }

@@ -34,4 +34,9 @@ public final class StringFormat {
     public static void updateCompositeKeyHash(int hash, Object composer, Object setter, Object composer2) {
         ((Composer) composer).apply(Integer.valueOf(hash), setter);
     }
+
+    // Plan part (goal editor): the composite key hash setter (hash, composer, setter, composer): Updater.set(setCompositeKeyHash, hash).
+    public static void applyKeyHash(int hash, Object composer, Object setter, Object composer2) {
+        ((Composer) composer).apply(Integer.valueOf(hash), setter);
+    }
 }

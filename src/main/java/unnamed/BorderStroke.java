@@ -6,11 +6,20 @@ package unnamed;
  */
 public final class BorderStroke {
     public final float width;
-    public final BorderBrush brush;
+    public final Object brush;
 
-    public BorderStroke(float f, BorderBrush brush) {
+    public BorderStroke(float f, Object brush) {
         this.width = f;
         this.brush = brush;
+    }
+
+    /**
+     * The callers' `new BorderStroke((byte) 1)` is another class under this name: the alignment
+     * lambda of Arrangement.spacedBy (Alignment.Start), which the arrangement only keeps. Kind 1
+     * stands for it here: no width and no brush.
+     */
+    public BorderStroke(byte kind) {
+        this(0.0f, "start");
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode setter type under the descriptive name PropertySetter (LayoutKeys' setters are UiNodes.ByValueSetter, which is one).
+package unnamed;
+
+public interface PropertySetter {
+}
