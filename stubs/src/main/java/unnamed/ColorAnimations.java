@@ -6,7 +6,8 @@ public final class ColorAnimations {
     }
 
     public static SnapshotMutableState<Object> animateColor(Object target, Object spec, String label, Object composer, int changed, int defaults) {
-        return Animations.settle(target, composer);
+        // Plan part: a packed colour settles as the boxed Color (RoundedAmount, the bottom of the ColorValue chain) the callers cast to.
+        return Animations.settle(target instanceof Long ? new RoundedAmount((Long) target) : target, composer);
     }
 
     public static SnapshotMutableState<Object> animate(Object target, Object spec, String label, Object composer, int changed, int defaults) {

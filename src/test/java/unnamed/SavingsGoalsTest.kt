@@ -1,0 +1,83 @@
+package unnamed
+
+import android.app.Activity
+import android.os.Looper
+import com.jalvitra.app.LeftoversApp
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SavingsGoalsTest {
+
+    /** "goals" and "goals/{id}" as ScreenBuilder declares them, with GoalScreensKt's screens as their bodies. */
+    class GoalsHost(activity: Activity) : u(activity) {
+        val navController: v03 = mf1.p(activity)
+
+        override fun a(changed: Int, composer: o81) {
+            val back = {}
+            NavHost.NavHost(navController, "goals", { g: Any? ->
+                val graph = g as s03
+                al2.j(graph, "goals", xh0(1, true, { _: Any?, _: Any?, c: Any?, _: Any? ->
+                    GoalScreensKt.GoalsListScreen(back, { id: Any? -> al2.k(navController, "goals/$id") }, null, c as Composer, 0)
+                }))
+                al2.i(graph, "goals/{id}", listOf(fe1.U("id", NavArgumentSetup(17.toByte()))), xh0(2, true, { _: Any?, _: Any?, c: Any?, _: Any? ->
+                    GoalScreensKt.SavingsRoute(back, null, c as Composer, 0)
+                }))
+            }, composer, 0)
+        }
+    }
+
+    private fun settle() {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun addAGoalThenAddMoneyAndWithdrawOnItsPage() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = GoalsHost(activity)
+        activity.setContentView(host)
+        settle()
+        assertTrue(host.root.texts().contains("Savings goals"))
+
+        // The editor: a name and a target make "Create goal" save the goal and the amount already saved.
+        host.root.findDescription("Add goal").click()
+        settle()
+        host.root.find("What are you saving for?").type("Laptop")
+        host.root.find("Target amount").type("1200")
+        host.root.find("Already saved (optional)").type("200")
+        settle()
+        host.root.find("Create goal").click()
+        settle()
+        val database = (activity.application as LeftoversApp).container.database
+        val goal = runBlocking { database.goalDao().observeWithSaved().first() }.single()
+        assertEquals(listOf("Laptop", 120_000L, 20_000L), listOf(goal.name, goal.targetMinor, goal.savedMinor))
+
+        // The card opens the goal's page: "Add money" 50 and "Withdraw" 20 are two more goal_deposits rows.
+        host.root.find("\uD83C\uDFAF Laptop").click()
+        settle()
+        host.root.find("Add money").click()
+        settle()
+        host.root.find("Amount").type("50")
+        host.root.find("Save").click()
+        settle()
+        host.root.find("Withdraw").click()
+        settle()
+        host.root.find("Amount").type("20")
+        host.root.find("Save").click()
+        settle()
+        val deposits = runBlocking { database.goalDepositDao().all() }
+        assertEquals(listOf(20_000L, 5_000L, -2_000L), deposits.map { it.amountMinor })
+        assertTrue(host.root.texts().toString(), host.root.texts().any { it.contains("230") })
+    }
+}
