@@ -7,6 +7,7 @@ import java.util.Currency;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 /**
  * DateTimeFormatter is immutable and can be shared. ofPattern takes the default format locale at
@@ -50,7 +51,7 @@ public abstract class DateFormats {
         DateTimeFormatter dtf6 = DateTimeFormatter.ofPattern("d MMM");
         DAY_MONTH_FORMAT = dtf6;
         // ISO 4217 codes, kept in the order given.
-        List list = kotlin.collections.CollectionsKt.listOf(new String[]{"INR", "USD", "EUR", "GBP", "AED", "SAR", "SGD", "AUD", "CAD", "JPY", "CNY", "CHF", "NZD", "HKD", "MYR", "THB", "IDR", "PHP", "VND", "KRW", "PKR", "BDT", "LKR", "NPR", "ZAR", "NGN", "KES", "EGP", "BRL", "MXN", "TRY", "RUB", "SEK", "NOK", "DKK", "PLN", "QAR", "KWD", "OMR", "BHD"});
+        List list = CollectionsKt.listOf(new String[]{"INR", "USD", "EUR", "GBP", "AED", "SAR", "SGD", "AUD", "CAD", "JPY", "CNY", "CHF", "NZD", "HKD", "MYR", "THB", "IDR", "PHP", "VND", "KRW", "PKR", "BDT", "LKR", "NPR", "ZAR", "NGN", "KES", "EGP", "BRL", "MXN", "TRY", "RUB", "SEK", "NOK", "DKK", "PLN", "QAR", "KWD", "OMR", "BHD"});
         CURRENCY_CODES = list;
         defaultShape = new CompositionLocalKey(new DefaultFactory((byte) 12));
     }

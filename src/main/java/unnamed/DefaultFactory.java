@@ -1,15 +1,14 @@
 package unnamed;
 
-import java.util.Currency;
-import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The default values of DateFormats' composition locals, used where no provider is above the
- * reader: 10 the currency formatter (the device locale's currency, as the settings default it),
- * 11 the 24-hour clock flag (true, as the app's provider starts it), 12 nothing (no reader).
+ * Default values of DateFormats' composition locals (10: the currency formatter, 11: the hour
+ * format, 12: defaultShape). The first commit does not hold these bodies; as with a
+ * staticCompositionLocalOf without a default, reading one with no provider is an error, so the
+ * root content provides them.
  */
-public final class DefaultFactory implements Function0 {
+public final class DefaultFactory implements Function0<Object> {
     public final byte kind;
 
     public DefaultFactory(byte kind) {
@@ -17,21 +16,7 @@ public final class DefaultFactory implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        switch (kind) {
-            case 10: {
-                String code;
-                try {
-                    code = Currency.getInstance(Locale.getDefault()).getCurrencyCode();
-                } catch (RuntimeException e) {
-                    code = "";
-                }
-                return new CurrencyFormatter(code);
-            }
-            case 11:
-                return Boolean.TRUE;
-            default:
-                return null;
-        }
+    public Object invoke() {
+        throw new IllegalStateException("CompositionLocal " + (kind == 10 ? "LocalCurrencyFormatter" : kind == 11 ? "secondaryStyle" : "defaultShape") + " not provided");
     }
 }

@@ -22,15 +22,18 @@ class SavingsGoalsTest {
 
         override fun a(changed: Int, composer: o81) {
             val back = {}
-            NavHost.NavHost(navController, "goals", { g: Any? ->
-                val graph = g as s03
-                al2.j(graph, "goals", xh0(1, true, { _: Any?, _: Any?, c: Any?, _: Any? ->
-                    GoalScreensKt.GoalsListScreen(back, { id: Any? -> al2.k(navController, "goals/$id") }, null, c as Composer, 0)
-                }))
-                al2.i(graph, "goals/{id}", listOf(fe1.U("id", NavArgumentSetup(17.toByte()))), xh0(2, true, { _: Any?, _: Any?, c: Any?, _: Any? ->
-                    GoalScreensKt.SavingsRoute(back, null, c as Composer, 0)
-                }))
-            }, composer, 0)
+            // The app's root provides the currency formatter local; here a rupee formatter.
+            (composer as Composer).provide(DateFormats.primaryStyle.provides(CurrencyFormatter("INR")), { c0: Any?, _: Any? ->
+                NavHost.NavHost(navController, "goals", { g: Any? ->
+                    val graph = g as s03
+                    al2.j(graph, "goals", xh0(1, true, { _: Any?, _: Any?, c: Any?, _: Any? ->
+                        GoalScreensKt.GoalsListScreen(back, { id: Any? -> al2.k(navController, "goals/$id") }, null, c as Composer, 0)
+                    }))
+                    al2.i(graph, "goals/{id}", listOf(fe1.U("id", NavArgumentSetup(17.toByte()))), xh0(2, true, { _: Any?, _: Any?, c: Any?, _: Any? ->
+                        GoalScreensKt.SavingsRoute(back, null, c as Composer, 0)
+                    }))
+                }, c0, 0)
+            }, 0)
         }
     }
 
