@@ -16,10 +16,10 @@ public final class BorderStroke {
     /**
      * The callers' `new BorderStroke((byte) 1)` is another class under this name: the alignment
      * lambda of Arrangement.spacedBy (Alignment.Start), which the arrangement only keeps. Kind 1
-     * stands for it here: no width and no brush.
+     * stands for it here: no width, and the start alignment in place of a brush.
      */
     public BorderStroke(byte kind) {
-        this(0.0f, "start");
+        this(0.0f, LayoutKeys.start);
     }
 
     @Override
