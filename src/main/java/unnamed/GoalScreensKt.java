@@ -71,7 +71,7 @@ public abstract class GoalScreensKt {
                 vm3 = vm;
             } else {
                 MultiViewModelFactory multiViewModelFactory = ViewModelFactories.factory;
-                ViewModelStoreOwner viewModelStoreOwner = SettingsAccess.resolve($composer);
+                ViewModelStoreOwner viewModelStoreOwner = ViewModelLocals.currentViewModelStoreOwner($composer);
                 if (viewModelStoreOwner == null) {
                     Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -340,7 +340,7 @@ public abstract class GoalScreensKt {
                 vm2 = vm;
             } else {
                 MultiViewModelFactory multiViewModelFactory = ViewModelFactories.factory;
-                ViewModelStoreOwner viewModelStoreOwner = SettingsAccess.resolve($composer);
+                ViewModelStoreOwner viewModelStoreOwner = ViewModelLocals.currentViewModelStoreOwner($composer);
                 if (viewModelStoreOwner == null) {
                     Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

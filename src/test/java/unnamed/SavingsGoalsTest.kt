@@ -82,5 +82,7 @@ class SavingsGoalsTest {
         val deposits = runBlocking { database.goalDepositDao().all() }
         assertEquals(listOf(20_000L, 5_000L, -2_000L), deposits.map { it.amountMinor })
         assertTrue(host.root.texts().toString(), host.root.texts().any { it.contains("230") })
+        // Detached, the composition leaves the recomposer (later tests do not re-run it).
+        activity.setContentView(android.view.View(activity))
     }
 }
