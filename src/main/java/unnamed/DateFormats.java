@@ -7,7 +7,6 @@ import java.util.Currency;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
-import kotlin.collections.CollectionsKt;
 
 /**
  * DateTimeFormatter is immutable and can be shared. ofPattern takes the default format locale at
@@ -51,7 +50,7 @@ public abstract class DateFormats {
         DateTimeFormatter dtf6 = DateTimeFormatter.ofPattern("d MMM");
         DAY_MONTH_FORMAT = dtf6;
         // ISO 4217 codes, kept in the order given.
-        List list = CollectionsKt.listOf(new String[]{"INR", "USD", "EUR", "GBP", "AED", "SAR", "SGD", "AUD", "CAD", "JPY", "CNY", "CHF", "NZD", "HKD", "MYR", "THB", "IDR", "PHP", "VND", "KRW", "PKR", "BDT", "LKR", "NPR", "ZAR", "NGN", "KES", "EGP", "BRL", "MXN", "TRY", "RUB", "SEK", "NOK", "DKK", "PLN", "QAR", "KWD", "OMR", "BHD"});
+        List list = CollectionErrors.listOf(new String[]{"INR", "USD", "EUR", "GBP", "AED", "SAR", "SGD", "AUD", "CAD", "JPY", "CNY", "CHF", "NZD", "HKD", "MYR", "THB", "IDR", "PHP", "VND", "KRW", "PKR", "BDT", "LKR", "NPR", "ZAR", "NGN", "KES", "EGP", "BRL", "MXN", "TRY", "RUB", "SEK", "NOK", "DKK", "PLN", "QAR", "KWD", "OMR", "BHD"});
         CURRENCY_CODES = list;
         defaultShape = new CompositionLocalKey(new DefaultFactory((byte) 12));
     }
@@ -151,5 +150,10 @@ public abstract class DateFormats {
         Objects.requireNonNull(localDate);
         DateTimeFormatter formatter = localDate.getYear() == LocalDate.now().getYear() ? DAY_MONTH_FORMAT : DATE_FORMAT;
         return localDate.format(formatter.withLocale(Locale.getDefault()));
+    }
+
+    // Home screen: the due list's date ("Due 3 Jan"), the running-text form.
+    public static String formatDate(LocalDate localDate) {
+        return format(localDate);
     }
 }

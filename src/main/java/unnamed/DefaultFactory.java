@@ -3,12 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Default values of DateFormats' composition locals (10: the currency formatter, 11: the hour
- * format, 12: defaultShape). The first commit does not hold these bodies; as with a
- * staticCompositionLocalOf without a default, reading one with no provider is an error, so the
- * root content provides them.
+ * The defaults of DateFormats' composition locals: kind 10 the currency formatter (primaryStyle),
+ * 11 the second formatter (secondaryStyle), 12 defaultShape. The first commit has no bodies for
+ * them; each local is provided where it is read, so a read without a provider fails.
  */
-public final class DefaultFactory implements Function0<Object> {
+public final class DefaultFactory implements Function0 {
     public final byte kind;
 
     public DefaultFactory(byte kind) {
@@ -17,6 +16,6 @@ public final class DefaultFactory implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("CompositionLocal " + (kind == 10 ? "LocalCurrencyFormatter" : kind == 11 ? "secondaryStyle" : "defaultShape") + " not provided");
+        throw new IllegalStateException("No value provided for DateFormats local " + kind);
     }
 }

@@ -57,13 +57,12 @@ public final class TextComposable2 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    // Plan part (goal editor): the R8-merged composables under this name: border(modifier, width,
-    // color, shape) (a "border" element), iconButton (IconButtons.iconButton), and the app's primary
-    // button (a Button showing its text, clickable while enabled).
+    // activity screen (issue 14): R8 merged Modifier.border(width, color, shape) into this class; the modifier carries the border.
     public static ModifierChain border(Object modifier, float width, long color, Object shape) {
-        return ModifierChain.of(modifier, "border", new Object[] {Float.valueOf(width), Long.valueOf(color), shape});
+        return ModifierChain.of(modifier, "border", new Object[]{Float.valueOf(width), Long.valueOf(color), shape});
     }
 
+    // Plan part (goal editor): iconButton (IconButtons.iconButton) and the app's primary button (a Button showing its text, clickable while enabled).
     public static void iconButton(Object icon, String description, kotlin.jvm.functions.Function0 onClick, Object modifier, float size, long tint,
             Object colors, boolean enabled, Object composer, int changed, int defaults) {
         IconButtons.iconButton(icon, description, onClick, modifier, size, tint, colors, enabled, composer, changed, defaults);

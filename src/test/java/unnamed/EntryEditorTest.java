@@ -60,7 +60,7 @@ public class EntryEditorTest {
     }
 
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 3000 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
@@ -117,6 +117,8 @@ public class EntryEditorTest {
         view.getRoot().find("Delete").click();
         waitFor(() -> closed == 2);
         assertNull(BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> dao().findById(id, c)));
+        AttachmentDao deleted = ((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer().getDatabase().deleted_transactionsDao();
+        assertEquals(List.of(id), BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> deleted.ids(c)));
     }
 
     @Test

@@ -16,4 +16,11 @@ public final class Card {
         UiNodes.layout(composer, modifier, new BoxPolicy(b9.l, false), null,
                 () -> ((kotlin.jvm.functions.Function3) content).invoke(ey3.INSTANCE, composer, Integer.valueOf(0)));
     }
+
+    // activity screen (issue 14): card(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content) is LazyColumn.
+    public static void card(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+                            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, Object composer, int changed, int defaults) {
+        ListComposables.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                overscrollEffect, content, composer, changed, defaults);
+    }
 }

@@ -13,17 +13,18 @@ public final class ComposeGroup {
         return ComposableLambda2.remember(key, block, composer);
     }
 
-    // Plan part (goal editor): kotlin's listOf(vararg).
+    // activity screen (issue 14): listOf(elements).
     public static java.util.List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    // Plan part (goal editor): rememberComposableLambda under rememberLambda; Modifier.background(color, shape) (a9.t).
+    // Plan part (goal editor): rememberComposableLambda under rememberLambda.
     public static xh0 rememberLambda(int key, Object block, Object composer) {
         return ComposableLambda2.remember(key, block, composer);
     }
 
+    // activity screen (issue 14): background(modifier, color, shape) is Modifier.background.
     public static ModifierChain background(Object modifier, long color, Object shape) {
-        return a9.t(modifier, color, shape);
+        return ModifierChain.of(modifier, "background", new Object[]{Long.valueOf(color), shape});
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the name KClasses (of; the same as Reflection.classOf).
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the name KClasses (of; rt3.a, Reflection.classOf).
 package unnamed;
 
 public final class KClasses {
@@ -6,6 +6,6 @@ public final class KClasses {
     }
 
     public static TypeToken of(Class jClass) {
-        return Reflection.classOf(jClass);
+        return rt3.a(jClass);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for material3's Text composable under the descriptive name TextComposable3 (the TextFunctions facade: text with the style 12th).
+// Stand-in for material3's Text facade under the name TextComposable3 (an alias of TextFunctions; Text with the style 12th).
 package unnamed;
 
 public final class TextComposable3 extends TextFunctions {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextOverflow value class boxed, under the descriptive name TextOverflowOption (1 Clip, 2 Ellipsis, 3 Visible).
+// Stand-in for Compose UI's boxed TextAlign under the name TextOverflowOption (value 3 is Center).
 package unnamed;
 
 public final class TextOverflowOption {
