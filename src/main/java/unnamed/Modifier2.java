@@ -3,8 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public interface Modifier2 {
-    /** The empty modifier (Modifier.Companion) under the names the screens read. */
-    Modifier2 EMPTY = ModifierCompanion.INSTANCE;
+    /** Modifier (the companion, the empty modifier). */
     Modifier2 companion = ModifierCompanion.INSTANCE;
 
     default Modifier2 then(Modifier2 other) {
@@ -18,4 +17,7 @@ public interface Modifier2 {
 
     // Home screen: the Modifier companion as the screens name it (Modifier2.INSTANCE).
     Modifier2 INSTANCE = ModifierCompanion.INSTANCE;
+
+    // Plan part: the same under the name the goal screens read (Modifier2.EMPTY).
+    Modifier2 EMPTY = ModifierCompanion.INSTANCE;
 }
