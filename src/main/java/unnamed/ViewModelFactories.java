@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
 import com.jalvitra.app.LeftoversApp;
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +11,10 @@ import kotlin.jvm.functions.Function1;
 public final class ViewModelFactories {
     public static final MultiViewModelFactory factory = new MultiViewModelFactory(
             new ModelInitializer(Reflection.classOf(BudgetViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new BudgetViewModel(container(extras))),
-            new ModelInitializer(Reflection.classOf(ActivityViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new ActivityViewModel(container(extras).getDatabase())));
+            new ModelInitializer(Reflection.classOf(ActivityViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new ActivityViewModel(container(extras).getDatabase())),
+            new ModelInitializer(Reflection.classOf(GoalsViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new GoalsViewModel(container(extras).getDatabase().goalDao(), container(extras).getDatabase().goalDepositDao())),
+            new ModelInitializer(Reflection.classOf(GoalDetailViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new GoalDetailViewModel((SavedStateHandle) extras.getExtra(CreationExtrasKt.SAVED_STATE_HANDLE_KEY), container(extras).getDatabase().goalDao(), container(extras).getDatabase().goalDepositDao())),
+            new ModelInitializer(Reflection.classOf(ReportFormViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new ReportFormViewModel(container(extras).getPinStore(), container(extras).getEntryRepository(), container(extras).getUpdateChecker())));
     /** Home screen: the factory under the name renderBudgetScreen reads. */
     public static final ViewModelFactory DEFAULT = factory;
 
