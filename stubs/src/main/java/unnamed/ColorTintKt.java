@@ -1,8 +1,8 @@
-// Stand-in for the app palette's composition local under the name ColorTintKt (Home screen): palette is the key the screens read the AppPalette with, the theme's DynamicThemeKt.localPalette (DynamicTheme provides it; outside it the default is the dark palette).
+// Stand-in for the app palette's composition local under the name ColorTintKt (Home screen): palette is DynamicThemeKt's palette local (textStyles/localPalette), the one the theme provides; outside a theme it reads that local's default (qb4 kind 27).
 package unnamed;
 
 public final class ColorTintKt {
-    public static final CompositionLocalKey palette = DynamicThemeKt.localPalette;
+    public static final CompositionLocalKey palette = DynamicThemeKt.textStyles;
 
     private ColorTintKt() {
     }
