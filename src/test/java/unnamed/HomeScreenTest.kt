@@ -7,6 +7,7 @@ import com.jalvitra.app.LeftoversApp
 import androidx.room.util.performSuspending
 import java.time.LocalDate
 import java.time.YearMonth
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -165,5 +166,24 @@ class HomeScreenTest {
         assertNotNull(card.root.find("Over budget"))
         assertNotNull(card.root.find(f.formatAmount(3_000L)))
         assertNotNull(card.root.find(f.formatAmount(303_000L) + " of " + f.formatAmount(300_000L)))
+    }
+
+    @Test
+    fun choosingAnAccountShowsItsBalance() {
+        val container = (RuntimeEnvironment.getApplication() as LeftoversApp).container
+        runBlocking {
+            container.database.accountDao().insert(Account(0L, "Wallet", "wallet", 0L, 1_000_000L, 1L))
+            container.database.accountDao().insert(Account(0L, "Bank", "bank", 0L, 5_000_000L, 2L, position = 1))
+        }
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val home = Home(activity)
+        activity.setContentView(home)
+        waitFor { home.root.find("Across 2 accounts") != null }
+        assertNotNull(home.root.find(home.formatter.formatFull(6_000_000L)))
+
+        home.root.find("Bank")!!.click()
+        waitFor { home.root.find("One of 2 accounts") != null }
+        assertNotNull(home.root.find(home.formatter.formatFull(5_000_000L)))
+        assertEquals(2L, runBlocking { container.pinStore.dataStore.data.first()[DispatcherHolder.HOME_ACCOUNT_ID] })
     }
 }
