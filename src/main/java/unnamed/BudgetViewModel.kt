@@ -136,11 +136,19 @@ class BudgetViewModel(
                 null
             }
             val eligible = accounts.filter { !it.outOfTotal }.sumOf { it.balanceMinor }
-            // The projection (no account chosen, from the 3rd): the balance less this month's
-            // expenses so far spread over the rest of the month.
+            // The projection (no account chosen, from the 3rd), as BudgetOverviewBuilder makes it:
+            // the balance, less this month's expenses so far (those an active recurring item
+            // matches left out) spread over the rest of the month, less the month's recurring
+            // expenses, plus its recurring income.
             val forecast = if (selected == null && today.dayOfMonth >= 3) {
-                val posted = counted.filter { YearMonth.from(it.getDate()) == month && !it.getDate().isAfter(today) }.sumOf { it.amountMinor }
-                eligible - posted / today.dayOfMonth * (month.lengthOfMonth() - today.dayOfMonth)
+                val active = rules.filter { it.active }
+                val posted = all.filter { item ->
+                    item.type == TransactionType.EXPENSE && YearMonth.from(item.getDate()) == month && !item.getDate().isAfter(today) &&
+                        active.none { it.amountMinor == item.amountMinor && it.type == item.type && it.categoryId == item.categoryId && it.name == item.note }
+                }.sumOf { it.amountMinor }
+                fun recurringTotal(type: TransactionType) = active.filter { it.type == type && it.isInInterval(month) }.sumOf { it.amountMinor }
+                eligible - posted / today.dayOfMonth * (month.lengthOfMonth() - today.dayOfMonth) -
+                    recurringTotal(TransactionType.EXPENSE) + recurringTotal(TransactionType.INCOME)
             } else {
                 null
             }
