@@ -415,7 +415,7 @@ public abstract class BudgetComposablesKt {
             boolean freshInstall = (Boolean) freshInstallSlot;
             // The resolved entry is recomputed only when entryKey changes. A key that does not
             // resolve, or resolves to something not available in this context, stores null.
-            boolean entryKeyChanged = composer.changed(((HomeUiState) uiState.getValue()).updateFound);
+            boolean entryKeyChanged = composer.changed((Object) null); // this HomeUiState has no entryKey
             Object resolvedEntrySlot = composer.rememberedValue();
             if (entryKeyChanged || resolvedEntrySlot == empty) {
                 Object candidate = null; // waits on RuntimeSupport.resolveEntry/ResolvedEntry (declared nowhere)
