@@ -15,12 +15,13 @@ public final class ColorAnimations {
         return Animations.settle(target instanceof Long ? ColorValue.box((Long) target) : target, composer);
     }
 
-    // start part (dock): a packed Color target settles as a boxed Color (Flags), which callers read back.
+    // start part (dock): a packed Color target settles as a boxed Color, which callers read back as Flags or
+    // RoundedAmount (home part: made as RoundedAmount, the bottom of the boxed-colour chain, so both casts hold).
     public static SnapshotMutableState<Object> animateColor(long target, Object spec, String label, Object composer, int changed, int defaults) {
-        return Animations.settle(new Flags(target), composer);
+        return Animations.settle(new RoundedAmount(target), composer);
     }
 
     public static SnapshotMutableState<Object> animate(long target, Object spec, String label, Object composer, int changed, int defaults) {
-        return Animations.settle(new Flags(target), composer);
+        return Animations.settle(new RoundedAmount(target), composer);
     }
 }

@@ -103,7 +103,7 @@ public class ColorValue {
 
     /** Boxes a packed colour. */
     public static Flags box(long color) {
-        return new Flags(color);
+        return new RoundedAmount(color);
     }
 
     private static double[] toOklab(long color) {

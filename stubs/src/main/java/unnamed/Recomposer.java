@@ -45,7 +45,14 @@ public final class Recomposer {
             scheduled = false;
         }
         for (Runnable r : new ArrayList<>(live)) {
-            r.run();
+            try {
+                r.run();
+            } catch (RuntimeException | Error e) {
+                // Home part: a composition whose pass throws is dropped, so its error reaches its
+                // own test once and does not recur in later tests (the live list is static).
+                live.remove(r);
+                throw e;
+            }
         }
     }
 }
