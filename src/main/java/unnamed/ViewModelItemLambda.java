@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
 
 /**
  * The recurring sheet's item action (kind 11). Its body is not in the first commit: it is made for a sheet whose
