@@ -186,4 +186,26 @@ class HomeScreenTest {
         assertNotNull(home.root.find(home.formatter.formatFull(5_000_000L)))
         assertEquals(2L, runBlocking { container.pinStore.dataStore.data.first()[DispatcherHolder.HOME_ACCOUNT_ID] })
     }
+
+    @Test
+    fun aPersonsSheetSumsWhatWasLentBorrowedAndPaidBack() {
+        val container = (RuntimeEnvironment.getApplication() as LeftoversApp).container
+        runBlocking {
+            performSuspending(container.database, false, true) {
+                for ((amount, repayment) in listOf(80_000L to 0L, -20_000L to 0L, -30_000L to 1L)) {
+                    it.write("INSERT INTO debts (person, amountMinor, note, epochDay, settled, createdAt, repayment) VALUES ('Ann', ?, 'x', 20000, 0, 1, ?)",
+                        amount, repayment)
+                }
+            }
+        }
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val home = Home(activity)
+        activity.setContentView(home)
+        val f = home.formatter
+        // Net 800 - 200 - 300: Ann owes 300.
+        waitFor { home.root.find("Ann \u00b7 " + f.format(30_000L)) != null }
+        home.root.find("Ann \u00b7 " + f.format(30_000L))!!.click()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(home.root.find("Lent " + f.format(80_000L) + " \u00b7 Borrowed " + f.format(20_000L) + " \u00b7 Paid back " + f.format(30_000L)))
+    }
 }
