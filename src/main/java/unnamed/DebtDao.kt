@@ -15,16 +15,29 @@ class DebtDao(@JvmField val db: nz2) {
         performSuspending(db, false, true) { it.write("DELETE FROM debts WHERE id = ?", debtId) }
     }
 
-    // Home screen: every money-owed row (NameEntry), emitted again after every write.
+    // Money owed screen (issue 14): the rows as they change, a new row (DebtRepaymentJob's repayment).
+
+    /** Every row, newest day first; emits again after every write to the table. */
     fun observeAll(): Flow<List<NameEntry>> = createFlow(db, false, arrayOf("debts")) {
-        it.rows("SELECT * FROM debts ORDER BY epochDay DESC, id DESC") { s ->
-            NameEntry(
-                s.getLong(s.col("id")), s.getText(s.col("person")), s.getLong(s.col("amountMinor")), s.getText(s.col("note")),
-                s.getLong(s.col("epochDay")), s.getLong(s.col("settled")).toInt() != 0, s.getLong(s.col("createdAt")),
-                s.textOrNull(s.col("receiptPath")), s.longOrNull(s.col("accountId")), s.getLong(s.col("repayment")).toInt() != 0,
-                s.longOrNull(s.col("splitOf")), s.getLong(s.col("pending")).toInt(), s.longOrNull(s.col("settledOn")),
-                s.textOrNull(s.col("sharedId")),
-            )
-        }
+        it.rows("SELECT * FROM debts ORDER BY epochDay DESC, createdAt DESC", read = ::read)
+    }
+
+    suspend fun insert(entry: NameEntry): Long = performSuspending(db, false, true) {
+        it.write(
+            "INSERT INTO debts (id, person, amountMinor, note, epochDay, settled, createdAt, receiptPath, accountId, repayment, splitOf, pending, settledOn, sharedId) VALUES (nullif(?, 0), ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            entry.id, entry.name, entry.amount, entry.note, entry.epochDay, entry.settled, entry.createdAt, entry.receiptPath,
+            entry.accountId, entry.repayment, entry.splitOf, entry.pending, entry.settledOn, entry.sharedId,
+        )
+    }
+
+    companion object {
+        @JvmStatic
+        fun read(s: Cursor) = NameEntry(
+            s.getLong(s.col("id")), s.getText(s.col("person")), s.getLong(s.col("amountMinor")), s.getText(s.col("note")),
+            s.getLong(s.col("epochDay")), s.getLong(s.col("settled")) != 0L, s.getLong(s.col("createdAt")),
+            s.textOrNull(s.col("receiptPath")), s.longOrNull(s.col("accountId")), s.getLong(s.col("repayment")) != 0L,
+            s.longOrNull(s.col("splitOf")), s.getLong(s.col("pending")).toInt(), s.longOrNull(s.col("settledOn")),
+            s.textOrNull(s.col("sharedId")),
+        )
     }
 }
