@@ -65,7 +65,7 @@ public final class StateSetterLambda implements Function1 {
                 mutableState.setValue(Long.valueOf(value7.toEpochDay()));
                 return unit;
             case 7:
-                mutableState.setValue((DrawContext) obj);
+                mutableState.setValue(obj);
                 return unit;
             case 8:
                 Float fl = (Float) obj;
@@ -159,16 +159,16 @@ public final class StateSetterLambda implements Function1 {
                 mutableState.setValue(value21);
                 return unit;
             case 26:
-                ((Function1)mutableState.getValue()).invoke((PackedFloats) obj);
+                ((Function1)mutableState.getValue()).invoke(obj);
                 return unit;
             case 27:
-                mutableState.setValue((DrawContext) obj);
+                mutableState.setValue(obj);
                 return unit;
             // Unwraps the holder and stores only its value.
             default:
                 ValueHolder valueHolder = (ValueHolder) obj;
                 valueHolder.getClass();
-                mutableState.setValue(valueHolder.value);
+                mutableState.setValue(valueHolder.getValue());
                 return unit;
         }
     }
