@@ -19,13 +19,6 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
     savedStateHandle, container.app as LeftoversApp, container.entryRepository, container.updateChecker, container.pinStore,
     container.syncChecker, container.notifier, container.emailSync, container.reminderStore,
 ) {
-    /**
-     * ReceiptViewModel's first load (the default account), the newest child of the scope when its
-     * init is done (it waits on the settings and the accounts, so it is still running); the form's
-     * own load waits for it, so an edited entry's account is not overwritten by the default.
-     */
-    private val defaultAccountLoad: Job? = viewModelScope.coroutineContext[Job]?.children?.lastOrNull()
-
     /** The stored entry while editing; its other columns (receipt, currency, split, details) are kept on save. */
     var original: TransactionEntity? = null
 
@@ -35,7 +28,9 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
 
     /** Fills the form from the edited entry, or from the detected payment a new entry comes from. */
     suspend fun load() {
-        defaultAccountLoad?.join()
+        // ReceiptViewModel's first load (the default account) goes first, so an edited entry's
+        // account is not overwritten by the default.
+        defaultAccountLoad.join()
         if (isEdit) {
             val entry = container.database.transactionDao().findById(transactionId) ?: return
             original = entry

@@ -12,6 +12,7 @@ import com.jalvitra.app.LeftoversApp
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.time.LocalDate
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -129,9 +130,15 @@ open class ReceiptViewModel(
             .map { people -> people.filter { it.favorite }.map { it.name } }
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
+    /**
+     * add/edit part: the first load of the default account, kept so the form's own load
+     * (AddTransactionViewModel.load) can wait for it; it may already be done when init returns.
+     */
+    val defaultAccountLoad: Job
+
     init {
         // accountId stays null until this first load finishes.
-        viewModelScope.launch { loadDefaultAccount() }
+        defaultAccountLoad = viewModelScope.launch { loadDefaultAccount() }
     }
 
     var matchedRecurring by mutableStateOf<RecurringItem?>(null)

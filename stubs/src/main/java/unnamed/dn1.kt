@@ -33,14 +33,23 @@ class dn1(
         }
     }
 
+    /**
+     * Reads the written tables and clears only those flags: a write from another thread between the
+     * read and the clear keeps its flag for its own refresh (clearing every flag lost it).
+     */
+    @Synchronized
     fun refresh(connection: Database) {
         val db = connection.db
         val changed = LinkedHashSet<String>()
+        val ids = ArrayList<Int>()
         db.rawQuery("SELECT table_id FROM room_table_modification_log WHERE invalidated = 1", null).use {
-            while (it.moveToNext()) changed += tableNames[it.getInt(0)]
+            while (it.moveToNext()) {
+                ids += it.getInt(0)
+                changed += tableNames[it.getInt(0)]
+            }
         }
         if (changed.isEmpty()) return
-        db.execSQL("UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1")
+        for (id in ids) db.execSQL("UPDATE room_table_modification_log SET invalidated = 0 WHERE table_id = ?", arrayOf<Any>(id))
         notifyObserversByTableNames(changed)
     }
 
