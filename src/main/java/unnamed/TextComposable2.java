@@ -61,4 +61,18 @@ public final class TextComposable2 implements Function2 {
     public static ModifierChain border(Object modifier, float width, long color, Object shape) {
         return ModifierChain.of(modifier, "border", new Object[]{Float.valueOf(width), Long.valueOf(color), shape});
     }
+
+    // Plan part (goal editor): iconButton (IconButtons.iconButton) and the app's primary button (a Button showing its text, clickable while enabled).
+    public static void iconButton(Object icon, String description, kotlin.jvm.functions.Function0 onClick, Object modifier, float size, long tint,
+            Object colors, boolean enabled, Object composer, int changed, int defaults) {
+        IconButtons.iconButton(icon, description, onClick, modifier, size, tint, colors, enabled, composer, changed, defaults);
+    }
+
+    public static void primaryButton(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Object composer, Object icon, Object modifier,
+            String text, boolean enabled) {
+        Combiner.button(onClick, modifier, enabled, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+            TextFunctions.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

@@ -4,7 +4,10 @@ import android.app.Activity
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import com.jalvitra.app.LeftoversApp
+import androidx.room.util.performSuspending
 import java.time.LocalDate
+import java.time.YearMonth
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -60,6 +63,11 @@ class HomeScreenTest {
             val account = container.database.accountDao().insert(Account(0L, "Wallet", "wallet", 0L, 1_000_000L, 1L))
             container.database.transactionDao().insert(
                 TransactionEntity(0L, 5_000L, TransactionType.EXPENSE, 1L, today.toEpochDay(), "Tea", 2L, account))
+            val goal = container.database.goalDao().save(Goal(0L, "Bike", "bike", 0L, 20_000L, YearMonth.from(today).plusMonths(6).toString(), 4L))
+            container.database.goalDepositDao().insert(GoalDeposit(0L, goal, 5_000L, today.toEpochDay(), 5L))
+            performSuspending(container.database, false, true) {
+                it.write("INSERT INTO debts (person, amountMinor, note, epochDay, settled, createdAt) VALUES ('Ann', 30000, 'Lunch', ?, 0, 3)", today.toEpochDay())
+            }
         }
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
         val home = Home(activity)
@@ -76,8 +84,106 @@ class HomeScreenTest {
         assertNotNull(home.root.find("1 account"))
         assertNotNull(home.root.find(home.formatter.formatFull(995_000L)))
 
+        // The open goal with its deposits.
+        assertNotNull(home.root.find("Bike"))
+        assertNotNull(home.root.find(home.formatter.format(5_000L) + " of " + home.formatter.format(20_000L)))
+        // Money owed: Ann owes the 300 lent to her.
+        assertNotNull(home.root.find("Owed to you " + home.formatter.format(30_000L)))
+
         home.root.all().first { (it.modifier as? ModifierChain)?.find("refresh") != null }
             .let { ((it.modifier as ModifierChain).find("refresh") as () -> Any?).invoke() }
         assertEquals(1, home.refreshed)
+    }
+
+    @Test
+    fun recordingADueItemPostsItsEntry() {
+        val container = (RuntimeEnvironment.getApplication() as LeftoversApp).container
+        val today = LocalDate.now()
+        runBlocking {
+            performSuspending(container.database, false, true) {
+                it.write("INSERT INTO recurring (name, amountMinor, type, categoryId, dayOfMonth, startMonth, active, everyMonths) VALUES ('Rent', 120000, 'EXPENSE', 1, ?, ?, 1, 1)",
+                    today.dayOfMonth.toLong(), YearMonth.from(today).toString())
+            }
+        }
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val home = Home(activity)
+        activity.setContentView(home)
+        waitFor { home.root.find("Rent") != null }
+        assertNotNull(home.root.find("Due " + DateFormats.formatDate(today) + " \u00b7 " + home.formatter.format(120_000L)))
+
+        home.root.find("Rent")!!.click()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("1200", home.root.all().first { it.onValueChange != null }.fieldValue)
+        home.root.find("Save")!!.click()
+        // Posted for this month, the item is no longer due.
+        waitFor { home.root.find("Rent") == null }
+        val posted = runBlocking { container.database.transactionDao().all() }.single()
+        assertEquals(120_000L, posted.amountMinor)
+        assertEquals("Rent", posted.note)
+        assertEquals(today.toEpochDay(), posted.epochDay)
+    }
+
+    /** The daily budget card alone, over a state the test sets. */
+    class Card(activity: Activity, val state: SnapshotMutableState<HomeUiState>) : u(activity) {
+        val formatter = CurrencyFormatter("USD")
+
+        override fun a(changed: Int, composer: o81) {
+            val palette = AppTheme(false, 1L, 2L, 3L, 4L, 5L, 6L, 7L, 8L, 9L, 10L, 11L, 12L, 13L, 14L, 15L, 16L, 17L)
+            val content: (Any?, Any?) -> Any? = { c, _ ->
+                BudgetComposablesKt.renderDailyBudgetCard(state.value, { Unit }, ModifierCompanion.INSTANCE, c as UiComposer, 0)
+            }
+            (composer as Composer).provide(arrayOf(ColorTintKt.palette.provides(palette), DateFormats.amountFormatter.provides(formatter)), content, 0)
+        }
+    }
+
+    private fun state(budget: DayInfo?, spentToday: Long, daysLeft: Int, offerNewLimit: Boolean) = HomeUiState(
+        true, YearMonth.of(2025, 3), budget != null, budget, spentToday, daysLeft, 0L, 0L, emptyList<Any>(), emptyList<Any>(),
+        emptyList<Any>(), emptyList<Any>(), false, emptyMap<Any, Any>(), emptyList<Any>(), null, null, null, null, null, null, 0, null,
+        emptyList<Any>(), null, offerNewLimit, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+    )
+
+    @Test
+    fun dailyCardHeadlineFollowsTheBudget() {
+        val shown = SnapshotMutableState(state(null, 1_234L, 5, false))
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val card = Card(activity, shown)
+        activity.setContentView(card)
+        val f = card.formatter
+        assertNotNull(card.root.find("Spent today"))
+        assertNotNull(card.root.find(f.formatAmount(1_234L)))
+        assertNotNull(card.root.find("Set a budget to see a daily allowance"))
+
+        // Today 50 over its 100, 1,000 left for the 4 days after today: a new limit of 250 a day.
+        shown.value = state(DayInfo(300_000L, 0L, 100_000L, 10_000L, -5_000L), 15_000L, 5, true)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(card.root.find("New daily limit"))
+        assertNotNull(card.root.find(f.formatAmount(25_000L)))
+        assertNotNull(card.root.find(f.formatAmount(5_000L) + " over today \u00b7 from tomorrow"))
+
+        // The cycle 30 over its 3,000 (today 50 over its share): over budget by 30, 3,030 spent of 3,000.
+        shown.value = state(DayInfo(300_000L, 0L, -3_000L, 10_000L, -5_000L), 15_000L, 5, true)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(card.root.find("Over budget"))
+        assertNotNull(card.root.find(f.formatAmount(3_000L)))
+        assertNotNull(card.root.find(f.formatAmount(303_000L) + " of " + f.formatAmount(300_000L)))
+    }
+
+    @Test
+    fun choosingAnAccountShowsItsBalance() {
+        val container = (RuntimeEnvironment.getApplication() as LeftoversApp).container
+        runBlocking {
+            container.database.accountDao().insert(Account(0L, "Wallet", "wallet", 0L, 1_000_000L, 1L))
+            container.database.accountDao().insert(Account(0L, "Bank", "bank", 0L, 5_000_000L, 2L, position = 1))
+        }
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val home = Home(activity)
+        activity.setContentView(home)
+        waitFor { home.root.find("Across 2 accounts") != null }
+        assertNotNull(home.root.find(home.formatter.formatFull(6_000_000L)))
+
+        home.root.find("Bank")!!.click()
+        waitFor { home.root.find("One of 2 accounts") != null }
+        assertNotNull(home.root.find(home.formatter.formatFull(5_000_000L)))
+        assertEquals(2L, runBlocking { container.pinStore.dataStore.data.first()[DispatcherHolder.HOME_ACCOUNT_ID] })
     }
 }

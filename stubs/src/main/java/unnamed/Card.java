@@ -9,6 +9,14 @@ public final class Card {
         return ChangedFlags.update(flags);
     }
 
+    // Plan part (goal editor): FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
+    // maxItemsInEachRow, maxLines, content): one node whose content runs in a FlowRowScope.
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object verticalAlignment,
+                               int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+        UiNodes.layout(composer, modifier, new BoxPolicy(b9.l, false), null,
+                () -> ((kotlin.jvm.functions.Function3) content).invoke(ey3.INSTANCE, composer, Integer.valueOf(0)));
+    }
+
     // activity screen (issue 14): card(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content) is LazyColumn.
     public static void card(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
                             Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, Object composer, int changed, int defaults) {

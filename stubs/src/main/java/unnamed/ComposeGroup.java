@@ -18,6 +18,11 @@ public final class ComposeGroup {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    // Plan part (goal editor): rememberComposableLambda under rememberLambda.
+    public static xh0 rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambda2.remember(key, block, composer);
+    }
+
     // activity screen (issue 14): background(modifier, color, shape) is Modifier.background.
     public static ModifierChain background(Object modifier, long color, Object shape) {
         return ModifierChain.of(modifier, "background", new Object[]{Long.valueOf(color), shape});

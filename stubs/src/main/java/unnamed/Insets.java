@@ -78,4 +78,9 @@ public final class Insets {
     public static kotlinx.coroutines.CoroutineScope viewModelScope(BaseViewModel viewModel) {
         return androidx.lifecycle.ViewModelScopeKt.getViewModelScope(viewModel);
     }
+
+    // Plan part: the same under the name scopeOf (ReportFormViewModel, ActionRunner).
+    public static kotlinx.coroutines.CoroutineScope scopeOf(BaseViewModel viewModel) {
+        return viewModelScope(viewModel);
+    }
 }
