@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Value factories (R8 lambda class, dialect A). Kind 27: the default of the palette local
  * (DynamicThemeKt.localPalette), which content outside DynamicTheme reads: the dark palette, the
- * first one DynamicThemeKt builds. Kinds 6 to 9 are GlanceUtils' (pending) and are not written yet.
+ * first one DynamicThemeKt builds. Kind 6: InsightsScreen's month picker flag. Kinds 7 to 9 are GlanceUtils' MonthSelector (pending) and are not written yet.
  */
 public final class qb4 implements Function0 {
     public final byte kind;
@@ -19,6 +19,9 @@ public final class qb4 implements Function0 {
         switch (kind) {
             case 27:
                 return DynamicThemeKt.darkColors;
+            case 6:
+                // insights part: InsightsScreen's month picker starts hidden (mutableStateOf(false)).
+                return kd1.G(Boolean.FALSE);
             default:
                 throw new IllegalStateException("qb4 kind " + kind + " waits on GlanceUtils (pending)");
         }

@@ -44,8 +44,22 @@ public final class Recomposer {
         synchronized (Recomposer.class) {
             scheduled = false;
         }
+        // A composition that throws leaves the recomposer (as a failed composition stops), so the
+        // others still run and a later test in the same JVM does not meet the same throw again;
+        // the first throw is passed on.
+        RuntimeException failure = null;
         for (Runnable r : new ArrayList<>(live)) {
-            r.run();
+            try {
+                r.run();
+            } catch (RuntimeException e) {
+                live.remove(r);
+                if (failure == null) {
+                    failure = e;
+                }
+            }
+        }
+        if (failure != null) {
+            throw failure;
         }
     }
 }

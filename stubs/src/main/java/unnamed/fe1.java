@@ -18,4 +18,9 @@ public final class fe1 {
     public static SnapshotMutableState w(Object flow, Object composer) {
         return Cells.collectAsState(flow, composer);
     }
+
+    // insights part: c0 is a callback's rememberUpdatedState read at once: every pass recomposes from the root, so the callback of this pass.
+    public static kotlin.jvm.functions.Function1 c0(kotlin.jvm.functions.Function1 value, Object composer, int changed) {
+        return value;
+    }
 }

@@ -1,0 +1,222 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.time.YearMonth;
+import java.time.format.TextStyle;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The Insights tab (route insights) and its rows, moved out of GlanceUtils (R8's merged host of
+ * unrelated functions, which does not compile): the screen, the month comparison and the total
+ * tile. MonthSelector, SectionTitle and CategoryHeader stay there (see NOTES-compose.md).
+ */
+public final class InsightsScreens {
+    public static final void MonthComparison(cm4 data, kq1 composer, int changed) {
+        composer.e0(-1202497711);
+        int dirty = changed | (composer.i(data) ? 4 : 2);
+        ss3 scopeUpdate;
+        am4 restart;
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            AppPalette colors = (AppPalette) composer.k(ColorTintKt.palette);
+            // A zero or negative previous total shows a notice instead, which also avoids dividing
+            // by it below.
+            if (data.d <= 0L) {
+                composer.c0(713021586);
+                xv4 style = ((a45) composer.k(c45.a)).n;
+                bv4.b("No data last month", null, colors.i, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 6,
+                        0, 131066);
+                composer.q(false);
+                scopeUpdate = composer.u();
+                if (scopeUpdate != null) {
+                    // This branch sets its own restart and returns early, so the shared restart at
+                    // the end is not reached.
+                    restart = new am4(data, changed, (byte) 0);
+                    scopeUpdate.d = restart;
+                    return;
+                }
+                return;
+            }
+            composer.c0(713143633);
+            composer.q(false);
+            long current = data.c;
+            long previous = data.d;
+            // Example: 1200 now against 1000 before is +20, shown as "20% vs last month" with the
+            // arrow for a rise.
+            float percentageChange = (float) (current - previous) / previous * 100.0F;
+            int percentageValue = is2.M(Math.abs(percentageChange));
+            long accentColor;
+            // For expenses, a fall or no change counts as favourable and gets colors.l; for
+            // income, a rise or no change does. Everything else gets colors.m.
+            if (data.b == TransactionType.EXPENSE ? percentageChange <= 0.0F : percentageChange >= 0.0F) {
+                accentColor = colors.l;
+            } else {
+                accentColor = colors.m;
+            }
+            ox3 shape = px3.a;
+            ModifierCompanion modifier = uv2.a;
+            xv2 comparisonModifier = ar3.I(a9.t(gx3.n(modifier, shape), mf0.c(0.14F, accentColor), ar3.k), 10.0F,
+                    5.0F);
+            ez centerVertically = b9.v;
+            dy3 rowPolicy = cy3.a(of5.a, centerVertically, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            xh3 localMap = composer.m();
+            xv2 materializedModifier = iw1.N(composer, comparisonModifier);
+            zi0.h.getClass();
+            composer.g0();
+            if (composer.S) {
+                composer.l(we2.Z);
+            } else {
+                composer.p0();
+            }
+            w55.e(b9.K, composer, rowPolicy);
+            w55.e(b9.J, composer, localMap);
+            Integer hashValue = compositeKeyHash;
+            w55.e(b9.L, composer, hashValue);
+            w55.d(composer);
+            w55.e(b9.I, composer, materializedModifier);
+            h52 arrowIcon;
+            // Zero change shows the same arrow as a fall.
+            if (percentageChange <= 0.0F) {
+                gq4 icons = oq2.a;
+                arrowIcon = (h52) oq2.N.getValue();
+            } else {
+                gq4 icons = oq2.a;
+                arrowIcon = (h52) oq2.M.getValue();
+            }
+            y42.a(arrowIcon, null, te4.n(modifier, 14.0F), accentColor, composer, 432, 0);
+            le1.d(composer, te4.r(modifier, 6.0F));
+            bv4.b(percentageValue + "% vs last month", null, accentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((a45) composer.k(c45.a)).n, composer, 0, 0, 131066);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        scopeUpdate = composer.u();
+        if (scopeUpdate == null) {
+            return;
+        }
+        restart = new am4(data, changed, (byte) 1);
+        scopeUpdate.d = restart;
+    }
+
+    public static final void Tile(String label, String value, boolean isExpense, Function1 selected, kq1 composer,
+            int changed) {
+        composer.e0(-1650335312);
+        int dirty = changed | (composer.h(isExpense) ? 256 : 128) | (composer.i(selected) ? 2048 : 1024);
+        boolean expenseChanged = true;
+        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            AppPalette colors = (AppPalette) composer.k(ColorTintKt.palette);
+            Function1 currentSelected = fe1.c0(selected, composer, dirty >> 9 & 0xe);
+            // (dirty & 0x380) == 256 means isExpense changed, which also rebuilds the click
+            // handler.
+            boolean clickChanged = composer.g(currentSelected) | ((dirty & 0x380) != 256 ? false : expenseChanged);
+            Object cached = composer.P();
+            if (clickChanged || cached == fj0.a) {
+                cached = new ka0(currentSelected, isExpense, (byte) 2);
+                composer.m0(cached);
+            }
+            Function0 onClick = (Function0) cached;
+            t92.o(label, os1.j(uv2.a, onClick, 0.99F, false, 4), value, 0, null,
+                    // waits on d6 kind 3 (the tile's trailing content: not in the commit):
+                    // md5.H(660459004, new d6(isExpense, currentSelected, colors, (byte) 3), composer), null, composer,
+                    null, null, composer,
+                    196998, 88);
+        } else {
+            composer.V();
+        }
+        ss3 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new qr(label, value, isExpense, selected, changed, (byte) 2);
+        }
+    }
+
+    public static final void InsightsScreen(Function1 columnStretch, Function1 innerColumnStretch, Function1 weightFlow,
+            Function1 rotation, Function0 onNavigateToSearch, gm4 viewModel, kq1 composer, int changed) {
+        columnStretch.getClass();
+        weightFlow.getClass();
+        composer.e0(1165333278);
+        int dirty = changed | (composer.i(columnStretch) ? 4 : 2) | (composer.i(innerColumnStretch) ? 32 : 16)
+                | (composer.i(weightFlow) ? 256 : 128) | (composer.i(rotation) ? 2048 : 1024)
+                | (composer.i(onNavigateToSearch) ? 16384 : 8192) | 0x10000;
+        gm4 currentViewModel;
+        if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
+            composer.X();
+            int dirtyResolved;
+            gm4 resolvedViewModel;
+            // When restarting with defaults already resolved, the given viewModel is kept.
+            // Otherwise it is obtained from the current ViewModelStoreOwner through the factory
+            // qo.a.
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.V();
+                dirtyResolved = dirty & ~0x70000;
+                resolvedViewModel = viewModel;
+            } else {
+                ViewModelFactory factory = ViewModelFactories.factory;
+                ViewModelStoreOwner owner = uo2.a(composer);
+                if (owner == null) {
+                    c.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationExtras extras = a65.a(owner);
+                resolvedViewModel = (gm4) w55.g(rt3.a(gm4.class), owner, factory, extras, composer);
+                dirtyResolved = dirty & ~0x70000;
+            }
+            composer.r();
+            az2 comparison = fe1.w(resolvedViewModel.g, composer);
+            AppPalette colors = (AppPalette) composer.k(ColorTintKt.palette);
+            CurrencyFormatter formatter = (CurrencyFormatter) composer.k(DateFormats.amountFormatter);
+            boolean isExpense = ((cm4) comparison.getValue()).b == TransactionType.EXPENSE;
+            String monthName = ((cm4) comparison.getValue()).a.getMonth().getDisplayName(TextStyle.FULL,
+                    Locale.getDefault());
+            Context context = (Context) composer.k(rd.b);
+            Context applicationContext = context.getApplicationContext();
+            applicationContext.getClass();
+            // waits on the container's service `o` (its flow c of pq: no such service in this AppContainer):
+            // boolean hasActiveValue = (pq) fe1.w(((LeftoversApp) applicationContext).a().o.c, composer)
+            boolean hasActiveValue = false;
+            // waits on mf1.U/mf1.f (SnackbarHostState and the effect that shows weightFlow's messages: not in the build):
+            // tz4 snackbarHostState = mf1.U(composer);
+            // mf1.f(snackbarHostState, weightFlow, null, composer, dirtyResolved >> 3 & 0x70 | 8);
+            Object snackbarHostState = null;
+            Object[] pickerInputs = new Object[0];
+            Object cached = composer.P();
+            g45 empty = fj0.a;
+            if (cached == empty) {
+                cached = new qb4((byte) 6);
+                composer.m0(cached);
+            }
+            az2 showMonthPicker = (az2) mb1.F(pickerInputs, (Function0) cached, composer, 48);
+            if ((Boolean) showMonthPicker.getValue()) {
+                composer.c0(224267643);
+                // waits on GlanceUtils.MonthSelector (pending: its picker content o91 is not in the commit):
+                // MonthSelector(((cm4) comparison.getValue()).a, new k84(showMonthPicker, (byte) 28),
+                //         new xl4(resolvedViewModel, context, showMonthPicker, (byte) 0), composer, 0);
+                composer.q(false);
+            } else {
+                composer.c0(224706820);
+                composer.q(false);
+            }
+            t92.l("Insights", null, null,
+                    // waits on du1 (the top bar's actions: not in the commit):
+                    // md5.H(-1237597620, new du1(showMonthPicker, columnStretch, comparison, onNavigateToSearch), composer),
+                    null,
+                    null, null,
+                    md5.H(-1671925142, new zl4(colors, rotation, innerColumnStretch, formatter, comparison,
+                            currentViewModel = resolvedViewModel, snackbarHostState, monthName, isExpense,
+                            hasActiveValue), composer),
+                    composer, 1575990, 52);
+        } else {
+            composer.V();
+            currentViewModel = viewModel;
+        }
+        ss3 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new l91(columnStretch, innerColumnStretch, weightFlow, rotation, onNavigateToSearch,
+                    currentViewModel, changed, (byte) 10);
+        }
+    }
+}

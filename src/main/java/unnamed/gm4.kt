@@ -1,0 +1,50 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.jalvitra.app.data.AppDatabase
+import java.time.YearMonth
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+
+/**
+ * The Insights tab's model (InsightsScreens.InsightsScreen; the first commit names only its type
+ * and its comparison flow g): the chosen month and type, and that month's total against the month
+ * before's.
+ */
+class gm4(entries: Flow<List<TransactionEntity>>) : BaseViewModel() {
+
+    constructor(database: AppDatabase) : this(database.transactionDao().observeAll())
+
+    @JvmField val month = MutableStateFlow(YearMonth.now())
+    @JvmField val type = MutableStateFlow(TransactionType.EXPENSE)
+
+    /** The chosen month's total of the chosen type and the month before's. */
+    @JvmField val g: StateFlow<cm4> =
+        combine(entries, month, type) { all, m, t -> compare(all, m, t) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, cm4(YearMonth.now(), TransactionType.EXPENSE, 0L, 0L))
+
+    fun setMonth(value: YearMonth) {
+        month.value = value
+    }
+
+    fun setType(value: TransactionType) {
+        type.value = value
+    }
+
+    companion object {
+        /** Sums the entries of type in month and in the month before (amounts in minor units). */
+        @JvmStatic
+        fun compare(all: List<TransactionEntity>, month: YearMonth, type: TransactionType): cm4 {
+            fun total(m: YearMonth): Long {
+                val first = m.atDay(1).toEpochDay()
+                val last = m.atEndOfMonth().toEpochDay()
+                return all.filter { it.type == type && it.epochDay in first..last }.sumOf { it.amountMinor }
+            }
+            return cm4(month, type, total(month), total(month.minusMonths(1)))
+        }
+    }
+}
