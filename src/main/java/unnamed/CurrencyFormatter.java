@@ -143,4 +143,9 @@ public final class CurrencyFormatter {
     public String formatFull(long minor) {
         return formatMinor(minor);
     }
+
+    // insights part: CategoryHeader formats a category's amount with a (the formatter local's dw2.a).
+    public String a(long j) {
+        return formatAmount(j);
+    }
 }

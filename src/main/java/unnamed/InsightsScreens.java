@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The Insights tab (route insights) and its rows, moved out of GlanceUtils (R8's merged host of
  * unrelated functions, which does not compile): the screen, the month comparison and the total
- * tile. MonthSelector, SectionTitle and CategoryHeader stay there (see NOTES-compose.md).
+ * tile, the category header. MonthSelector and SectionTitle stay there (see NOTES-compose.md).
  */
 public final class InsightsScreens {
     public static final void MonthComparison(cm4 data, kq1 composer, int changed) {
@@ -217,6 +217,146 @@ public final class InsightsScreens {
         if (scopeUpdate != null) {
             scopeUpdate.d = new l91(columnStretch, innerColumnStretch, weightFlow, rotation, onNavigateToSearch,
                     currentViewModel, changed, (byte) 10);
+        }
+    }
+
+    /**
+     * Row showing the category's icon, name, amount, share bar and percentage, plus a chevron that
+     * turns when expanded. The dirty flags, remembered slots and node calls follow the composer
+     * protocol and must stay balanced.
+     */
+    public static final void CategoryHeader(cb0 data, long totalAmount, boolean isExpanded, Function0 onToggleExpand,
+            kq1 composer, int changed) {
+        long amount = data.e;
+        composer.e0(-758357459);
+        // Each parameter has its own 3-bit group of dirty flags. The lower value (2, 16, 128,
+        // 1024) means unchanged and the higher (4, 32, 256, 2048) means changed.
+        int dirty = changed | (composer.g(data) ? 4 : 2) | (composer.f(totalAmount) ? 32 : 16)
+                | (composer.h(isExpanded) ? 256 : 128) | (composer.i(onToggleExpand) ? 2048 : 1024);
+        // 0x493 masks bit 0 and the low change bit of every group. The value 1170 means every
+        // parameter reported unchanged, and only then may the body be skipped.
+        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            AppPalette colors = (AppPalette) composer.k(ColorTintKt.palette);
+            CurrencyFormatter formatter = (CurrencyFormatter) composer.k(DateFormats.amountFormatter);
+            // A zero or negative total gives an empty bar instead of dividing by zero. 250 of 1000
+            // fills 0.25 of the bar and passes 25.0 to is2.M for the percentage.
+            float fillAmount = totalAmount > 0L ? (float) amount / totalAmount : 0.0F;
+            lk4 chevronRotation = qi.b(isExpanded ? 90.0F : 0.0F, null, "chevron", composer, 3072, 22);
+            ModifierCompanion modifier = uv2.a;
+            xv2 rowModifier = ar3.J(os1.j(te4.e(modifier, 1.0F), onToggleExpand, 0.98F, false, 4), 0.0F, 8.0F, 1);
+            ez centerVertically = b9.v;
+            wp start = of5.a;
+            dy3 rowPolicy = cy3.a(start, centerVertically, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            xh3 localMap = composer.m();
+            xv2 materializedModifier = iw1.N(composer, rowModifier);
+            zi0.h.getClass();
+            // Starts a layout node. A new node is created through the constructor only while
+            // inserting; otherwise the existing one is reused. Its measure policy, locals, key
+            // hash and modifier are then set in this order, and a matching composer.q(true) closes
+            // it.
+            composer.g0();
+            boolean inserting = composer.S;
+            nz1 constructor = we2.Z;
+            if (inserting) {
+                composer.l(constructor);
+            } else {
+                composer.p0();
+            }
+            bi0 setMeasurePolicy = b9.K;
+            w55.e(setMeasurePolicy, composer, rowPolicy);
+            bi0 setLocalMap = b9.J;
+            w55.e(setLocalMap, composer, localMap);
+            Integer hashValue = compositeKeyHash;
+            bi0 setCompositeKeyHash = b9.L;
+            w55.e(setCompositeKeyHash, composer, hashValue);
+            w55.d(composer);
+            bi0 setModifier = b9.I;
+            w55.e(setModifier, composer, materializedModifier);
+            t92.d(data.c, data.d, 38.0F, null, composer, 384, 8);
+            le1.d(composer, te4.r(modifier, 12.0F));
+            xv2 weightedModifier = ey3.INSTANCE.a(modifier, 1.0F);
+            jg0 columnPolicy = hg0.a(of5.c_2, b9.x, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            xh3 columnLocalMap = composer.m();
+            xv2 columnModifier = iw1.N(composer, weightedModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.p0();
+            }
+            w55.e(setMeasurePolicy, composer, columnPolicy);
+            w55.e(setLocalMap, composer, columnLocalMap);
+            p83.v(columnKeyHash, composer, setCompositeKeyHash, composer);
+            w55.e(setModifier, composer, columnModifier);
+            dy3 titleRowPolicy = cy3.a(start, b9.u, composer, 0);
+            int titleRowKeyHash = Long.hashCode(composer.T);
+            xh3 titleRowLocalMap = composer.m();
+            xv2 titleRowModifier = iw1.N(composer, modifier);
+            composer.g0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.p0();
+            }
+            w55.e(setMeasurePolicy, composer, titleRowPolicy);
+            w55.e(setLocalMap, composer, titleRowLocalMap);
+            p83.v(titleRowKeyHash, composer, setCompositeKeyHash, composer);
+            w55.e(setModifier, composer, titleRowModifier);
+            String name = data.b;
+            u71 typography = c45.a;
+            xv4 nameStyle = ((a45) composer.k(typography)).i;
+            long textColor = colors.g;
+            bv4.b(name, ey3.INSTANCE.a(modifier, 1.0F), textColor, 0L, 0L, null, 0L, 0, false, 1, 0, null, nameStyle, composer,
+                    0, 24576, 114680);
+            String amountText = formatter.a(amount);
+            xv4 amountStyle = ((a45) composer.k(typography)).i;
+            bv4.b(amountText, null, colors.g, 0L, 0L, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0,
+                    131066);
+            composer.q(true);
+            le1.d(composer, te4.g(modifier, 6.0F));
+            dy3 progressRowPolicy = cy3.a(start, centerVertically, composer, 48);
+            int progressRowKeyHash = Long.hashCode(composer.T);
+            xh3 progressRowLocalMap = composer.m();
+            xv2 progressRowModifier = iw1.N(composer, modifier);
+            composer.g0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.p0();
+            }
+            w55.e(setMeasurePolicy, composer, progressRowPolicy);
+            w55.e(setLocalMap, composer, progressRowLocalMap);
+            p83.v(progressRowKeyHash, composer, setCompositeKeyHash, composer);
+            w55.e(setModifier, composer, progressRowModifier);
+            t92.r(fillAmount, ey3.INSTANCE.a(modifier, 1.0F), a9.g(data.d), 4.0F, composer, 3072, 0);
+            le1.d(composer, te4.r(modifier, 10.0F));
+            String percentText = uq4.d(is2.M(fillAmount * 100.0F), "%");
+            xv4 percentStyle = ((a45) composer.k(typography)).o;
+            bv4.b(percentText, null, colors.h, 0L, 0L, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0,
+                    131066);
+            composer.q(true);
+            composer.q(true);
+            le1.d(composer, te4.r(modifier, 8.0F));
+            gq4 icons = oq2.a;
+            h52 chevronIcon = oq2.f();
+            String description = isExpanded ? "Hide entries" : "Show entries";
+            long iconColor = colors.i;
+            y42.a(chevronIcon, description,
+                    ye1.O(te4.n(modifier, 16.0F), ((Number) chevronRotation.getValue()).floatValue()), iconColor,
+                    composer, 0, 0);
+            // Closes the outer row. The three earlier q(true) calls close the title row, the
+            // progress row and the column, and the count must match the nodes opened.
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        ss3 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            // The restart lambda captures the original changed value, so a scoped recomposition
+            // can call this again with the same arguments.
+            scopeUpdate.d = new eh(data, totalAmount, isExpanded, onToggleExpand, changed);
         }
     }
 }

@@ -13,11 +13,11 @@ import kotlinx.coroutines.flow.stateIn
 /**
  * The Insights tab's model (InsightsScreens.InsightsScreen; the first commit names only its type
  * and its comparison flow g): the chosen month and type, and that month's total against the month
- * before's.
+ * before's, and the categories it went to.
  */
-class gm4(entries: Flow<List<TransactionEntity>>) : BaseViewModel() {
+class gm4(entries: Flow<List<TransactionEntity>>, categoryList: Flow<List<CategoryEntry>>) : BaseViewModel() {
 
-    constructor(database: AppDatabase) : this(database.transactionDao().observeAll())
+    constructor(database: AppDatabase) : this(database.transactionDao().observeAll(), database.categoryDao().observeAll())
 
     @JvmField val month = MutableStateFlow(YearMonth.now())
     @JvmField val type = MutableStateFlow(TransactionType.EXPENSE)
@@ -26,6 +26,11 @@ class gm4(entries: Flow<List<TransactionEntity>>) : BaseViewModel() {
     @JvmField val g: StateFlow<cm4> =
         combine(entries, month, type) { all, m, t -> compare(all, m, t) }
             .stateIn(viewModelScope, SharingStarted.Eagerly, cm4(YearMonth.now(), TransactionType.EXPENSE, 0L, 0L))
+
+    /** The chosen month's categories of the chosen type with what went to each, largest first. */
+    @JvmField val categories: StateFlow<List<cb0>> =
+        combine(entries, categoryList, month, type) { all, known, m, t -> byCategory(all, known, m, t) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     fun setMonth(value: YearMonth) {
         month.value = value
@@ -45,6 +50,16 @@ class gm4(entries: Flow<List<TransactionEntity>>) : BaseViewModel() {
                 return all.filter { it.type == type && it.epochDay in first..last }.sumOf { it.amountMinor }
             }
             return cm4(month, type, total(month), total(month.minusMonths(1)))
+        }
+
+        /** The categories that entries of type in month went to, with each one's sum, largest first. */
+        @JvmStatic
+        fun byCategory(all: List<TransactionEntity>, known: List<CategoryEntry>, month: YearMonth, type: TransactionType): List<cb0> {
+            val first = month.atDay(1).toEpochDay()
+            val last = month.atEndOfMonth().toEpochDay()
+            val sums = all.filter { it.type == type && it.epochDay in first..last }
+                .groupBy { it.categoryId }.mapValues { (_, rows) -> rows.sumOf { it.amountMinor } }
+            return known.mapNotNull { c -> sums[c.id]?.let { cb0(c.id, c.name, c.emoji, c.color, it) } }.sortedByDescending { it.e }
         }
     }
 }

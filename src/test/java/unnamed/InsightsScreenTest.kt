@@ -62,6 +62,10 @@ class InsightsScreenTest {
         settle { view.root.find(view.formatter.formatAmount(12_000L)) != null }
         assertNotNull(view.root.find("Insights"))
         assertNotNull(view.root.find("20% vs last month"))
+        // Its one category: Food, all of it.
+        assertNotNull(view.root.find("Food"))
+        assertNotNull(view.root.find("100%"))
+        assertNotNull(view.root.findDescription("Show entries"))
 
         // Income this month with none last month: no comparison.
         view.root.find(view.formatter.formatAmount(12_000L))!!.click()

@@ -48,4 +48,16 @@ public final class t92 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // insights part: d is the category badge (its icon text on a circle of the category's colour, size in dp);
+    // r is a linear progress bar (fraction filled, colour, height in dp).
+    public static void d(Object icon, long color, float size, Object modifier, Object composer, int changed, int defaults) {
+        Object badge = ModifierChain.of(ModifierChain.of(modifier, "size", Float.valueOf(size)), "background", Long.valueOf(color));
+        UiNodes.layout(composer, badge, new BoxPolicy(b9.p, false), icon == null ? null : String.valueOf(icon), null);
+    }
+
+    public static void r(float progress, Object modifier, long color, float height, Object composer, int changed, int defaults) {
+        Object bar = ModifierChain.of(ModifierChain.of(modifier, "height", Float.valueOf(height)), "progress", Float.valueOf(progress));
+        UiNodes.layout(composer, bar, new BoxPolicy(b9.p, false), null, null);
+    }
 }
