@@ -44,15 +44,22 @@ public final class Recomposer {
         synchronized (Recomposer.class) {
             scheduled = false;
         }
+        // A composition that throws leaves the recomposer (as a failed composition stops), so the
+        // others still run and a later test in the same JVM does not meet the same throw again;
+        // the first throw is passed on.
+        RuntimeException failure = null;
         for (Runnable r : new ArrayList<>(live)) {
             try {
                 r.run();
-            } catch (RuntimeException | Error e) {
-                // Home part: a composition whose pass throws is dropped, so its error reaches its
-                // own test once and does not recur in later tests (the live list is static).
+            } catch (RuntimeException e) {
                 live.remove(r);
-                throw e;
+                if (failure == null) {
+                    failure = e;
+                }
             }
+        }
+        if (failure != null) {
+            throw failure;
         }
     }
 }
