@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /** The bodies of the last two tab routes of the navigation graph (ScreenBuilder): kind 0 "insights", kind 1 "plan". */
@@ -16,9 +18,14 @@ public final class NavScreenContent implements Function4 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (kind) {
-            case 0:
-                // waits on InsightsScreen (pending): GlanceUtils.InsightsScreen.
+            case 0: {
+                // The four actions and the search are used in the screen's missing bodies (du1, zl4):
+                // nothing calls them yet.
+                Function1 none = value -> Unit.INSTANCE;
+                Function0 noSearch = () -> Unit.INSTANCE;
+                InsightsScreens.InsightsScreen(none, none, none, none, noSearch, null, (kq1) composer, 0);
                 break;
+            }
             default:
                 // waits on PlanScreen (pending): BudgetOverviewScreen.
                 break;

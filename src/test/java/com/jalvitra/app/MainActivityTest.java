@@ -65,11 +65,13 @@ public class MainActivityTest {
         assertNotNull(root.find("Save"));
         assertNull(root.findDescription("Home"));
 
-        // Back closes the form and the dock is back; its Activity tab opens the Activity screen.
+        // Back closes the form and the dock is back; the tabs open their screens.
         activity.onBackPressed();
         root = root(activity, () -> true);
         assertTrue(root.findDescription("Activity").click());
         assertNotNull(root(activity, () -> true).find("Activity"));
+        assertTrue(root.findDescription("Insights").click());
+        assertNotNull(root(activity, () -> true).find("Insights"));
     }
 
     @Test
