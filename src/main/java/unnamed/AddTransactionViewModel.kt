@@ -4,7 +4,6 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.jalvitra.app.LeftoversApp
 import java.time.LocalDate
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -77,8 +76,9 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
         if (isEdit) return "Changes saved"
         val catName = categoriesFlow.value.firstOrNull { it.id == categoryId }?.name.orEmpty()
         val formatter = CurrencyFormatter((container.pinStore.settings.first() as AppSettings2).currencyCode)
-        // The first commit adds " · <day>" for another day than today (DateFormats.format, pending).
-        return "${formatter.format(amount)} added to $catName"
+        // The day is added only when it is not today (SaveTransactionCoroutine).
+        val whenSuffix = if (date == LocalDate.now()) "" else " · ${DateFormats.format(date)}"
+        return "${formatter.format(amount)} added to $catName$whenSuffix"
     }
 
     /** Deletes the edited entry, keeping it in the deleted entries first (LocalDataRepository.archiveTransaction). */

@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function4;
  * Body of the add (kind 0, route add?day&amount&note&sms) and edit (kind 1, route edit/{id})
  * destinations of ScreenBuilder's graph: called with (AnimatedContentScope, NavBackStackEntry,
  * composer, changed). It keeps one AddTransactionViewModel per entry, made from the entry's
- * arguments, and draws the form: amount, note, the categories of the entry's type, Save, and
- * Delete when editing. After a save or delete, entryState takes the message and action closes the
+ * arguments, and draws the form: amount, note, expense or income, the categories of that type,
+ * Save, and Delete when editing. After a save or delete, entryState takes the message and action closes the
  * form.
  */
 @SuppressWarnings("unchecked")
@@ -42,10 +42,10 @@ public final class EntryEditorRoute implements Function4 {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
             AppContainer container = ((LeftoversApp) view.getContext().getApplicationContext()).getContainer();
-            remembered = new AddTransactionViewModel(entry.getSavedStateHandle(), container);
+            remembered = new EntryModel(new AddTransactionViewModel(entry.getSavedStateHandle(), container));
             composer.updateRememberedValue(remembered);
         }
-        AddTransactionViewModel viewModel = (AddTransactionViewModel) remembered;
+        AddTransactionViewModel viewModel = ((EntryModel) remembered).viewModel;
         Function1 onDone = message -> {
             if (message != null) {
                 entryState.setValue(message);
@@ -54,19 +54,35 @@ public final class EntryEditorRoute implements Function4 {
             return Unit.INSTANCE;
         };
         UiNodes.layout(composer, null, Columns.columnPolicy(Arrangements.TOP, LayoutKeys.ALIGN_START, composer, 0), null, () -> {
+            // Typed amounts take up to 9 whole digits and 2 decimals (Money.AMOUNT_PATTERN); other
+            // input is not taken.
             FormFields.amountField(viewModel.getAmountText(), (Function1) value -> {
-                viewModel.setAmountText((String) value);
+                if (Money.AMOUNT_PATTERN.matches((String) value)) {
+                    viewModel.setAmountText((String) value);
+                }
                 return Unit.INSTANCE;
             }, null, "Amount", false, null, composer, 0, 0);
             FormFields.textField(viewModel.getNote(), (Function1) value -> {
                 viewModel.setNote((String) value);
                 return Unit.INSTANCE;
             }, "e.g. Dinner at Toit", null, "Note", null, 0, null, null, false, false, composer, 0, 0, 0);
+            // The entry's kind (the first commit's kind list, TransactionType2); a lent or borrowed
+            // entry is left out: its form and save (TransactionFormContent, debts) are not in the build.
+            for (TransactionType2 entryKind : new TransactionType2[]{TransactionType2.EXPENSE, TransactionType2.INCOME}) {
+                composer.startGroupWithValue(11, entryKind.ordinal());
+                Function0 pick = () -> {
+                    viewModel.setEntryKind(entryKind);
+                    return Unit.INSTANCE;
+                };
+                LayoutNode kindNode = UiNodes.layout(composer, ModifierChain.of(null, "click", pick), new BoxPolicy(b9.p, false), entryKind.label, null);
+                kindNode.contentDescription = viewModel.getTransactionKind() == entryKind ? "Selected" : null;
+                composer.endReplaceableGroup();
+            }
             // Categories of the entry's type, most used in the last 120 days first (sortCategories).
             List<CategoryEntry> categories = (List<CategoryEntry>) ComposeFlows.INSTANCE.collectAsState(viewModel.getCategoriesFlow(), composer).getValue();
             List<TransactionItem> transactions = (List<TransactionItem>) ComposeFlows.INSTANCE.collectAsState(viewModel.getTransactionsFlow(), composer).getValue();
             for (CategoryEntry category : viewModel.sortCategories(categories, transactions)) {
-                composer.startReplaceableGroup((int) category.id);
+                composer.startGroupWithValue(12, (int) category.id);
                 boolean selected = viewModel.getSelectedCategoryId() != null && viewModel.getSelectedCategoryId() == category.id;
                 Function0 select = () -> {
                     viewModel.setSelectedCategoryId(category.id);
@@ -84,7 +100,7 @@ public final class EntryEditorRoute implements Function4 {
             };
             UiNodes.layout(composer, canSave ? ModifierChain.of(null, "click", save) : null, new BoxPolicy(b9.p, false), "Save", null);
             if (viewModel.isEdit()) {
-                composer.startReplaceableGroup(1);
+                composer.startReplaceableGroup(13);
                 Function0 delete = () -> {
                     viewModel.deleteEntry(onDone);
                     return Unit.INSTANCE;
@@ -92,11 +108,37 @@ public final class EntryEditorRoute implements Function4 {
                 UiNodes.layout(composer, ModifierChain.of(null, "click", delete), new BoxPolicy(b9.p, false), "Delete", null);
                 composer.endReplaceableGroup();
             } else {
-                composer.startReplaceableGroup(2);
+                composer.startReplaceableGroup(14);
                 composer.endReplaceableGroup();
             }
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The entry's view model while the route is composed; cleared (its scope cancelled) when the
+     * route leaves the composition, as the back-stack entry's ViewModelStore clears it on pop.
+     */
+    static final class EntryModel implements RememberListener {
+        final AddTransactionViewModel viewModel;
+
+        EntryModel(AddTransactionViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            viewModel.clear();
+        }
+
+        @Override
+        public void onAbandoned() {
+            viewModel.clear();
+        }
     }
 }

@@ -80,6 +80,9 @@ public class EntryEditorTest {
     public void addFormSavesTheTypedEntry() throws Exception {
         Editor view = open("add?day={day}&amount={amount}&note={note}&sms={sms}", new Bundle(), (byte) 0);
         view.getRoot().find("Amount").type("12.50");
+        view.getRoot().find("Amount").type("12.505");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("12.50", view.getRoot().find("Amount").fieldValue);
         view.getRoot().find("Note").type("Lunch");
         waitFor(() -> view.getRoot().find("Food") != null);
         view.getRoot().find("Food").click();
@@ -129,6 +132,8 @@ public class EntryEditorTest {
         Bundle arguments = new Bundle();
         arguments.putLong("sms", sms);
         arguments.putLong("amount", 90000L);
+        LocalDate day = LocalDate.now().minusDays(3);
+        arguments.putLong("day", day.toEpochDay());
         Editor view = open("add?day={day}&amount={amount}&note={note}&sms={sms}", arguments, (byte) 0);
         assertEquals("900", view.getRoot().find("Amount").fieldValue);
         waitFor(() -> view.getRoot().find("Salary") != null);
@@ -139,6 +144,8 @@ public class EntryEditorTest {
         waitFor(() -> closed == 1);
 
         assertEquals(TransactionType.INCOME, stored().get(0).type);
+        assertEquals(day.toEpochDay(), stored().get(0).epochDay);
+        assertTrue(String.valueOf(message.getValue()).endsWith(" added to Salary · " + DateFormats.format(day)));
         assertNull(BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> suggestions.isIncome(sms, c)));
     }
 }
