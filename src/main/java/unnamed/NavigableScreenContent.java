@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -23,7 +24,11 @@ public final class NavigableScreenContent implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (kind) {
             case 0:
-                // waits on GoalsListScreen (pending): GoalScreensKt.
+                // A goal's card opens its page, "goals/{id}".
+                GoalScreensKt.GoalsListScreen(onBack, (Function1) id -> {
+                    al2.k(navController, "goals/" + id);
+                    return Unit.INSTANCE;
+                }, null, (Composer) composer, 0);
                 break;
             case 1:
                 // waits on AccountsScreen (pending): AccountsScreens.

@@ -28,7 +28,8 @@ public final class RouteContent implements Function4 {
                 // waits on SubscriptionsScreen (pending).
                 break;
             case 6:
-                // waits on SavingsRoute (pending): GoalScreensKt.
+                // The goal's view model reads "id" from this entry (NavHost provides it as the owner).
+                GoalScreensKt.SavingsRoute(onBack, null, (Composer) composer, 0);
                 break;
             case 7:
                 // waits on RecapScreen (pending): RecapScreens.kt.

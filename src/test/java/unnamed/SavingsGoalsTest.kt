@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SavingsGoalsTest {
 
-    /** "goals" and "goals/{id}" as ScreenBuilder declares them, with GoalScreensKt's screens as their bodies. */
+    /** "goals" and "goals/{id}" declared as ScreenBuilder declares them, with the graph's own route bodies. */
     class GoalsHost(activity: Activity) : u(activity) {
         val navController: v03 = mf1.p(activity)
 
@@ -26,12 +26,8 @@ class SavingsGoalsTest {
             (composer as Composer).provide(DateFormats.primaryStyle.provides(CurrencyFormatter("INR")), { c0: Any?, _: Any? ->
                 NavHost.NavHost(navController, "goals", { g: Any? ->
                     val graph = g as s03
-                    al2.j(graph, "goals", xh0(1, true, { _: Any?, _: Any?, c: Any?, _: Any? ->
-                        GoalScreensKt.GoalsListScreen(back, { id: Any? -> al2.k(navController, "goals/$id") }, null, c as Composer, 0)
-                    }))
-                    al2.i(graph, "goals/{id}", listOf(fe1.U("id", NavArgumentSetup(17.toByte()))), xh0(2, true, { _: Any?, _: Any?, c: Any?, _: Any? ->
-                        GoalScreensKt.SavingsRoute(back, null, c as Composer, 0)
-                    }))
+                    al2.j(graph, "goals", xh0(1786537917, true, NavigableScreenContent(back, navController, 0.toByte())))
+                    al2.i(graph, "goals/{id}", listOf(fe1.U("id", NavArgumentSetup(17.toByte()))), xh0(-1983623268, true, RouteContent(back, 6.toByte())))
                 }, c0, 0)
             }, 0)
         }

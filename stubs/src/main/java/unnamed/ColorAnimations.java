@@ -6,8 +6,8 @@ public final class ColorAnimations {
     }
 
     public static SnapshotMutableState<Object> animateColor(Object target, Object spec, String label, Object composer, int changed, int defaults) {
-        // Plan part: a packed colour settles as the boxed Color (RoundedAmount, the bottom of the ColorValue chain) the callers cast to.
-        return Animations.settle(target instanceof Long ? new RoundedAmount((Long) target) : target, composer);
+        // Plan part: a packed colour settles as the boxed Color the callers cast to.
+        return Animations.settle(target instanceof Long ? ColorValue.box((Long) target) : target, composer);
     }
 
     public static SnapshotMutableState<Object> animate(Object target, Object spec, String label, Object composer, int changed, int defaults) {
@@ -17,10 +17,10 @@ public final class ColorAnimations {
 
     // start part (dock): a packed Color target settles as a boxed Color (Flags), which callers read back.
     public static SnapshotMutableState<Object> animateColor(long target, Object spec, String label, Object composer, int changed, int defaults) {
-        return Animations.settle(new Flags(target), composer);
+        return Animations.settle(ColorValue.box(target), composer);
     }
 
     public static SnapshotMutableState<Object> animate(long target, Object spec, String label, Object composer, int changed, int defaults) {
-        return Animations.settle(new Flags(target), composer);
+        return Animations.settle(ColorValue.box(target), composer);
     }
 }

@@ -101,9 +101,9 @@ public class ColorValue {
         return "Color(" + redOf(color) + ", " + greenOf(color) + ", " + blueOf(color) + ", " + alphaOf(color) + ", sRGB IEC61966-2.1)";
     }
 
-    /** Boxes a packed colour. */
+    /** Boxes a packed colour (as the chain's bottom class, RoundedAmount, so that every caller's cast holds). */
     public static Flags box(long color) {
-        return new Flags(color);
+        return new RoundedAmount(color);
     }
 
     private static double[] toOklab(long color) {

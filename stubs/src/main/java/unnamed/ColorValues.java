@@ -20,6 +20,6 @@ public final class ColorValues {
     }
 
     public static Flags f(long color) {
-        return new Flags(color);
+        return ColorValue.box(color);
     }
 }
