@@ -84,7 +84,7 @@ public final class ReportFormViewModel extends BaseViewModel {
         this.horizonDate = RangeMath.stateOf(LocalDate.now().plusDays(13L));
         // Starts empty and is passed to BudgetPlan as duties until replaced.
         this.cache = MapsKt.emptyMap();
-        this.configFlow = FlowKt.stateIn(settingsRepository.transactionDao.observeAll(), Insets.scopeOf(this),
+        this.configFlow = FlowKt.stateIn(settingsRepository.transactionDao.observeItems(), Insets.scopeOf(this),
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
         BuildersKt.launch(Insets.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FormTask(this, null, null, (byte) 1));
     }
