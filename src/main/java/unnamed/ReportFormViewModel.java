@@ -29,6 +29,8 @@ public final class ReportFormViewModel extends BaseViewModel {
     public final MutableStateHolder minAmount;
     public final MutableStateHolder maxAmount;
     public final MutableStateHolder rounding;
+    /** The plan list (ScreenBuilder case 1) reads the split mode state (rounding) under this name. */
+    public final MutableStateHolder splitMode;
     public final StateMap entries;
     public final MutableStateHolder mode;
     public final MutableStateHolder tagEnabled;
@@ -62,6 +64,7 @@ public final class ReportFormViewModel extends BaseViewModel {
         this.minAmount = RangeMath.stateOf("");
         this.maxAmount = RangeMath.stateOf("");
         this.rounding = RangeMath.stateOf(SplitMode.EVEN);
+        this.splitMode = this.rounding;
         this.entries = new StateMap();
         this.mode = RangeMath.stateOf(CarryMode.ASK);
         this.tagEnabled = RangeMath.stateOf(Boolean.FALSE);
@@ -91,6 +94,11 @@ public final class ReportFormViewModel extends BaseViewModel {
 
     public final PeriodType getPeriod() {
         return (PeriodType) this.period.getValue();
+    }
+
+    /** The plan list (ScreenBuilder case 1) reads the period under this name. */
+    public final PeriodType periodType() {
+        return this.getPeriod();
     }
 
     public final int getWeeks() {
