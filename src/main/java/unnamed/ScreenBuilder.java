@@ -66,7 +66,9 @@ public final class ScreenBuilder implements Function1 {
         */
       }
       case 1 -> {
-        // waits on BudgetPlanScreen (pending): ReportFormViewModel
+        // waits on BudgetPlanScreen (CommonUtils, pending) and the plan list's items: PeriodSectionContent,
+        // RecurringAmountContent, SplitModeOption, MonthAmountItem, ListContentType, IndexedKey (declared
+        // nowhere), ComposeLambda, BudgetContentLambda, ComposeBlock (pending). ReportFormViewModel is in.
         /*
         tj2 listScope = (tj2) obj;
         ReportFormViewModel reportFormViewModel = (ReportFormViewModel) first;
