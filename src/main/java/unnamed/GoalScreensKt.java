@@ -30,7 +30,7 @@ public abstract class GoalScreensKt {
         // 0x93 selects bit 0 and the low "same" bit of each of the three slots. A result of 146
         // (0x92) means all three were reported unchanged, so the body may be skipped.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            AccountState colors = (AccountState) $composer.consume(ThemeDefaults.defaultMotion);
+            AccountState colors = (AccountState) $composer.consume(DynamicThemeKt.textStyles);
             CurrencyFormatter currency = (CurrencyFormatter) $composer.consume(DateFormats.primaryStyle);
             CardKt.Card(SizeKt.fillMaxWidth(KeyedModifiers.keyed(modifier, "goal-" + goal.id, $composer), 1.0F), null, false, null,
                     onClick, CollectionErrors.composableLambda(-1124228774, new GoalRowLambda(goal, colors, currency, (byte) 2), $composer),
@@ -84,7 +84,7 @@ public abstract class GoalScreensKt {
             $composer.endDefaults();
             State state = Cells.collectAsState(vm3.goal, $composer);
             MutableState history = Cells.collectAsState(vm3.history, $composer);
-            AccountState colors = (AccountState) $composer.consume(ThemeDefaults.defaultMotion);
+            AccountState colors = (AccountState) $composer.consume(DynamicThemeKt.textStyles);
             CurrencyFormatter currency = (CurrencyFormatter) $composer.consume(DateFormats.primaryStyle);
             Object[] keys = new Object[0];
             Object cached = $composer.rememberedValue();
@@ -225,7 +225,7 @@ public abstract class GoalScreensKt {
         int $dirty = (($changed & 6) == 0 ? $changed | ($composer.changed(goal) ? 4 : 2) : $changed)
                 | ($composer.changedInstance(onDismiss) ? 32 : 16) | ($composer.changedInstance(onSave) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            AccountState colors = (AccountState) $composer.consume(ThemeDefaults.defaultMotion);
+            AccountState colors = (AccountState) $composer.consume(DynamicThemeKt.textStyles);
             CurrencyFormatter currency = (CurrencyFormatter) $composer.consume(DateFormats.primaryStyle);
             YearMonth start = YearMonth.now();
             // the goal argument counts as changed when its dirty bits are 4
@@ -352,7 +352,7 @@ public abstract class GoalScreensKt {
             }
             $composer.endDefaults();
             MutableState state = Cells.collectAsState(vm2.goals, $composer);
-            AccountState colors = (AccountState) $composer.consume(ThemeDefaults.defaultMotion);
+            AccountState colors = (AccountState) $composer.consume(DynamicThemeKt.textStyles);
             CurrencyFormatter currency = (CurrencyFormatter) $composer.consume(DateFormats.primaryStyle);
             Object[] keys = new Object[0];
             Object cached = $composer.rememberedValue();
@@ -419,7 +419,7 @@ public abstract class GoalScreensKt {
                 // The default stroke width is 5.
                 strokeWidth = 5.0F;
             }
-            AccountState colors = (AccountState) $composer.consume(ThemeDefaults.defaultMotion);
+            AccountState colors = (AccountState) $composer.consume(DynamicThemeKt.textStyles);
             // Progress is animated with a spring, so changes ease in instead of jumping.
             State animatedProgress = Animations.animateFloat(progress, AlertDialog.spring(0.9F, 40.0F, null, 4), "goalRing", $composer,
                     $dirty & 0xe | 0xc30, 20);
@@ -481,7 +481,7 @@ public abstract class GoalScreensKt {
         $composer.restartGroup(1173929100);
         int $dirty = $changed | ($composer.changed(goal) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            AccountState colors = (AccountState) $composer.consume(ThemeDefaults.defaultMotion);
+            AccountState colors = (AccountState) $composer.consume(DynamicThemeKt.textStyles);
             CurrencyFormatter currency = (CurrencyFormatter) $composer.consume(DateFormats.primaryStyle);
             // A positive value means less has been saved than expected by now.
             long behind = GoalWithSaved.expectedSavedMinor(goal) - goal.savedMinor;
