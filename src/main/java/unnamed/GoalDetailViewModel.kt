@@ -19,7 +19,7 @@ class GoalDetailViewModel(
 ) : BaseViewModel() {
 
     @JvmField
-    val goalId: Long = handle.get<Any?>("id").toString().toLong()
+    val goalId: Long = handle.get<Any>("id").toString().toLong()
 
     @JvmField
     val goal: StateFlow<GoalWithSaved?> =

@@ -62,7 +62,8 @@ public final class TextComposable2 implements Function2 {
         return ModifierChain.of(modifier, "border", new Object[]{Float.valueOf(width), Long.valueOf(color), shape});
     }
 
-    // Plan part (goal editor): iconButton (IconButtons.iconButton) and the app's primary button (a Button showing its text, clickable while enabled).
+    // Plan part (goal editor): iconButton (IconButtons.iconButton) and the app's primary button (a Button showing its text, clickable while
+    // enabled; defaults bit 3 is the icon, bit 4 enabled, which defaults to true).
     public static void iconButton(Object icon, String description, kotlin.jvm.functions.Function0 onClick, Object modifier, float size, long tint,
             Object colors, boolean enabled, Object composer, int changed, int defaults) {
         IconButtons.iconButton(icon, description, onClick, modifier, size, tint, colors, enabled, composer, changed, defaults);
@@ -70,7 +71,7 @@ public final class TextComposable2 implements Function2 {
 
     public static void primaryButton(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Object composer, Object icon, Object modifier,
             String text, boolean enabled) {
-        Combiner.button(onClick, modifier, enabled, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+        Combiner.button(onClick, modifier, (defaults & 16) != 0 || enabled, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
             TextFunctions.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             return Unit.INSTANCE;
         }, composer, 0, 0);

@@ -22,4 +22,11 @@ public final class ColorValues {
     public static Flags f(long color) {
         return ColorValue.box(color);
     }
+
+    // Plan part (budget card): new ColorValues(color) is ColorFilter.tint(color) as an icon's tint; color is the tint.
+    public long color;
+
+    public ColorValues(long color) {
+        this.color = color;
+    }
 }

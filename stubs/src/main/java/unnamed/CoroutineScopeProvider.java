@@ -8,4 +8,9 @@ public final class CoroutineScopeProvider {
     public static ModifierChain materializeModifier(Object composer, Object modifier) {
         return iw1.N(composer, modifier);
     }
+
+    // Plan part (budget card): withModifier(composer, modifier) is materializeModifier too.
+    public static ModifierChain withModifier(Object composer, Object modifier) {
+        return iw1.N(composer, modifier);
+    }
 }

@@ -8,4 +8,9 @@ public final class Icon2 {
     public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, Object composer, int changed) {
         return ComposeUtils.rememberSaveable(inputs, init, composer, changed);
     }
+
+    // Plan part (budget card): spacer(composer, modifier) is Spacer(modifier): one empty node.
+    public static void spacer(Object composer, Object modifier) {
+        Boxes.box(modifier, composer, 0);
+    }
 }

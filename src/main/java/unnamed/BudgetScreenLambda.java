@@ -41,7 +41,7 @@ public final class BudgetScreenLambda implements Function3 {
         byte index = this.index;
         NodeConstructor wrapperSemantics = Bounds.SEMANTICS;
         Modifier2 content = Modifier2.companion;
-        EmptyResult unit = EmptyResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AccountState viewState = this.viewState;
         boolean unchanged = false;
 
@@ -201,7 +201,7 @@ public final class BudgetScreenLambda implements Function3 {
 
                     // The surface content comes from PhotoPickerContent with its own index 20. The
                     // click applies to the whole surface.
-                    BrushValue surfaceContent = CollectionErrors.composableLambda(-1256286482, new PhotoPickerContent(viewState, (byte) 20), composer);
+                    BrushValue surfaceContent = null; // waits on PhotoPickerContent (pending): its kind 20 is this surface content
 
                     PaddingFunctions.surface(surfaceModifier, null, false, null, this.onClick, surfaceContent, composer, 196608, 14);
                 }

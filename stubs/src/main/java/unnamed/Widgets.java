@@ -1,0 +1,20 @@
+// Stand-in for the R8 host Widgets as far as the budget cards call it: action(label, onClick, modifier, icon, tint, ...) a top bar text action (a clickable node showing the label), icon(icon, tint, size, modifier) an Icon (IconImage.draw), button(changed, defaults, onClick, composer, icon, modifier, text, enabled) the app's primary button (TextComposable2.primaryButton).
+package unnamed;
+
+public final class Widgets {
+    private Widgets() {
+    }
+
+    public static void action(String label, Object onClick, Object modifier, Object icon, Object tint, boolean enabled, Object composer,
+                              int changed, int defaults) {
+        UiNodes.layout(composer, ModifierChain.of(modifier, "click", onClick), new BoxPolicy(b9.l, false), label, null);
+    }
+
+    public static void icon(Object icon, long tint, float size, Object modifier, Object composer, int changed, int defaults) {
+        IconImage.draw(icon, null, SizeKt.size(modifier == null ? ModifierCompanion.INSTANCE : modifier, size), tint, composer, 0, 0);
+    }
+
+    public static void button(int changed, int defaults, Object onClick, Object composer, Object icon, Object modifier, String text, boolean enabled) {
+        TextComposable2.primaryButton(changed, defaults, (kotlin.jvm.functions.Function0) onClick, composer, icon, modifier, text, enabled);
+    }
+}
