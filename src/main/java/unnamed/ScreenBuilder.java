@@ -216,7 +216,9 @@ public final class ScreenBuilder implements Function1 {
         */
       }
       case 3 -> {
-        // waits on SavingsRoute (pending): SavedGoal
+        // Another version's goal page (SavedGoal.contributions()/isCompleted() are declared nowhere);
+        // waits on GoalSummaryContent, GoalActionsContent, EntryActions, ComposeSingletons (declared
+        // nowhere), ComposeLambda, EntryListContent (pending). "goals/{id}" is GoalScreensKt.SavingsRoute.
         /*
         tj2 lazyList = (tj2) obj;
         SavedGoal savedGoal = (SavedGoal) first;
