@@ -20,13 +20,16 @@ import kotlinx.coroutines.launch
  * Home's model (BudgetComposablesKt.renderBudgetScreen): the entries, the accounts and the settings
  * combined into one HomeUiState, following the home variant of BudgetOverviewBuilder (still
  * pending) for what it can compute from them: the cycle's daily budget, today's and the month's
- * totals, the latest entries, the balance and its month-end projection. The recurring items,
- * goals, money owed and SMS suggestions wait on their parts (RecurringRule, SavedGoal, the debts
- * flow, SmsSuggestion) and stay empty.
+ * totals, the latest entries, the balance and its month-end projection, and the recurring items
+ * due this month, the money owed and the open goals. SMS suggestions wait on their part and stay
+ * empty.
  */
 class BudgetViewModel(
     items: Flow<List<TransactionItem>>,
     accounts: Flow<List<Account>>,
+    recurring: Flow<List<RecurringTransaction>>,
+    debts: Flow<List<NameEntry>>,
+    goals: Flow<List<SavedGoal>>,
     settings: Flow<AppSettings2>,
     private val store: DataStore<Preferences>,
     private val database: AppDatabase,
@@ -35,14 +38,18 @@ class BudgetViewModel(
     constructor(container: AppContainer) : this(
         container.database.transactionDao().observeItems(),
         container.database.accountDao().observeAll(),
+        container.database.recurringDao().observeAll(),
+        container.database.debtDao().observeAll(),
+        combine(container.database.goalDao().observeAll(), container.database.goalDepositDao().observeAll(), ::savedGoals),
         @Suppress("UNCHECKED_CAST") (container.pinStore.settings as Flow<AppSettings2>),
         container.pinStore.dataStore,
         container.database,
     )
 
     @JvmField val uiState: StateFlow<HomeUiState> =
-        combine(items, accounts, settings, store.data.map { it[HIGHLIGHTS_SEEN] }) { all, rows, s, seen ->
-            build(all, rows, s, seen, LocalDate.now())
+        combine(combine(items, accounts, ::Pair), combine(recurring, debts, ::Pair), goals, settings, store.data.map { it[HIGHLIGHTS_SEEN] }) {
+                (all, rows), (rules, owed), saved, s, seen ->
+            build(all, rows, rules, owed, saved, s, seen, LocalDate.now())
         }.stateIn(viewModelScope, SharingStarted.Eagerly, empty())
 
     /** The release highlights have been shown: Home does not show them again. */
@@ -87,6 +94,18 @@ class BudgetViewModel(
             emptyList<Any>(), null, false, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
         )
 
+        /** Each goal with what its deposits have saved. */
+        @JvmStatic
+        fun savedGoals(goals: List<Goal>, deposits: List<GoalDeposit>): List<SavedGoal> = goals.map { g ->
+            SavedGoal(g.id, g.name, g.emoji, g.color, g.targetMinor, g.targetMonth, g.createdAt,
+                deposits.filter { it.goalId == g.id }.sumOf { it.amountMinor }, g.link, g.linkPriceMinor, g.linkCheckedAt, g.moreLinks)
+        }
+
+        /** The people money is owed by or to: rows merged by name, those still open (PersonBalance.hasPendingEntries). */
+        @JvmStatic
+        fun owedBalances(debts: List<NameEntry>): List<PersonBalance> =
+            PersonBalance.groupAndSortByName(debts).map { it as PersonBalance }.filter { it.hasPendingEntries() }
+
         /** Each account with its opening amount plus its income less its expenses. */
         @JvmStatic
         fun withBalances(rows: List<Account>, all: List<TransactionItem>): List<AccountWithBalance> = rows.map { a ->
@@ -96,7 +115,8 @@ class BudgetViewModel(
         }
 
         @JvmStatic
-        fun build(all: List<TransactionItem>, rows: List<Account>, settings: AppSettings2, seen: String?, today: LocalDate): HomeUiState {
+        fun build(all: List<TransactionItem>, rows: List<Account>, rules: List<RecurringTransaction>, debts: List<NameEntry>,
+                  goals: List<SavedGoal>, settings: AppSettings2, seen: String?, today: LocalDate): HomeUiState {
             val month = YearMonth.from(today)
             val plan = settings.plan
             val cycle = plan.periodContaining(today)
@@ -106,17 +126,29 @@ class BudgetViewModel(
             val monthItems = ofAccount.filter { YearMonth.from(it.getDate()) == month }
             val counted = all.filter { it.type == TransactionType.EXPENSE && !it.outOfBudget }
             val spentToday = counted.filter { it.epochDay == today.toEpochDay() }.sumOf { it.amountMinor }
+            // The recurring items still due this month (RecurringTransaction.isDue), by date; the
+            // expenses among them are the bills the daily budget keeps back.
+            val due = rules.filter { it.isDue(month) }.map { DueEntry(it, month, it.dateIn(month)) }.sortedBy { it.dueDate }
+            val billsDue = due.filter { it.recurring.type == TransactionType.EXPENSE }.sumOf { it.recurring.amountMinor }
             val budget = if (plan.isActive()) {
-                DayInfo.build(plan.totalFor(cycle.month, all), all.filter { cycle.contains(it.getDate()) }, 0L, cycle.end, today)
+                DayInfo.build(plan.totalFor(cycle.month, all), all.filter { cycle.contains(it.getDate()) }, billsDue, cycle.end, today)
             } else {
                 null
             }
             val eligible = accounts.filter { !it.outOfTotal }.sumOf { it.balanceMinor }
-            // The projection (no account chosen, from the 3rd): the balance less this month's
-            // expenses so far spread over the rest of the month.
+            // The projection (no account chosen, from the 3rd), as BudgetOverviewBuilder makes it:
+            // the balance, less this month's expenses so far (those an active recurring item
+            // matches left out) spread over the rest of the month, less the month's recurring
+            // expenses, plus its recurring income.
             val forecast = if (selected == null && today.dayOfMonth >= 3) {
-                val posted = counted.filter { YearMonth.from(it.getDate()) == month && !it.getDate().isAfter(today) }.sumOf { it.amountMinor }
-                eligible - posted / today.dayOfMonth * (month.lengthOfMonth() - today.dayOfMonth)
+                val active = rules.filter { it.active }
+                val posted = all.filter { item ->
+                    item.type == TransactionType.EXPENSE && YearMonth.from(item.getDate()) == month && !item.getDate().isAfter(today) &&
+                        active.none { it.amountMinor == item.amountMinor && it.type == item.type && it.categoryId == item.categoryId && it.name == item.note }
+                }.sumOf { it.amountMinor }
+                fun recurringTotal(type: TransactionType) = active.filter { it.type == type && it.isInInterval(month) }.sumOf { it.amountMinor }
+                eligible - posted / today.dayOfMonth * (month.lengthOfMonth() - today.dayOfMonth) -
+                    recurringTotal(TransactionType.EXPENSE) + recurringTotal(TransactionType.INCOME)
             } else {
                 null
             }
@@ -124,10 +156,10 @@ class BudgetViewModel(
                 true, month, plan.isActive(), budget, spentToday, cycle.daysUntil(today),
                 monthItems.filter { it.type == TransactionType.EXPENSE }.sumOf { it.amountMinor },
                 monthItems.filter { it.type == TransactionType.INCOME }.sumOf { it.amountMinor },
-                emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), ofAccount.take(6), settings.splitsAsOneBill,
+                emptyList<Any>(), goals.filter { !it.isComplete() }.take(5), owedBalances(debts), ofAccount.take(6), settings.splitsAsOneBill,
                 emptyMap<Any, Any>(), emptyList<Any>(), null, seen, settings.latestVersion, settings.skippedVersion, null,
                 selected?.balanceMinor ?: eligible, accounts.size, forecast, accounts, selected, settings.showNewDailyLimit,
-                emptyList<Any>(), emptyList<Any>(), all,
+                due, rules.filter { it.active }, all,
             )
         }
     }

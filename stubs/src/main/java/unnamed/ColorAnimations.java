@@ -15,7 +15,8 @@ public final class ColorAnimations {
         return Animations.settle(target instanceof Long ? ColorValue.box((Long) target) : target, composer);
     }
 
-    // start part (dock): a packed Color target settles as a boxed Color (Flags), which callers read back.
+    // start part (dock): a packed Color target settles as a boxed Color, which callers read back as Flags or
+    // RoundedAmount (home part: made as RoundedAmount, the bottom of the boxed-colour chain, so both casts hold).
     public static SnapshotMutableState<Object> animateColor(long target, Object spec, String label, Object composer, int changed, int defaults) {
         return Animations.settle(ColorValue.box(target), composer);
     }
