@@ -29,6 +29,8 @@ public final class ReportFormViewModel extends BaseViewModel {
     public final MutableStateHolder minAmount;
     public final MutableStateHolder maxAmount;
     public final MutableStateHolder rounding;
+    /** The plan list (ScreenBuilder case 1) reads the split mode state (rounding) under this name. */
+    public final MutableStateHolder splitMode;
     public final StateMap entries;
     public final MutableStateHolder mode;
     public final MutableStateHolder tagEnabled;
@@ -62,6 +64,7 @@ public final class ReportFormViewModel extends BaseViewModel {
         this.minAmount = RangeMath.stateOf("");
         this.maxAmount = RangeMath.stateOf("");
         this.rounding = RangeMath.stateOf(SplitMode.EVEN);
+        this.splitMode = this.rounding;
         this.entries = new StateMap();
         this.mode = RangeMath.stateOf(CarryMode.ASK);
         this.tagEnabled = RangeMath.stateOf(Boolean.FALSE);
@@ -84,13 +87,18 @@ public final class ReportFormViewModel extends BaseViewModel {
         this.horizonDate = RangeMath.stateOf(LocalDate.now().plusDays(13L));
         // Starts empty and is passed to BudgetPlan as duties until replaced.
         this.cache = MapsKt.emptyMap();
-        this.configFlow = FlowKt.stateIn(settingsRepository.transactionDao.observeAll(), Insets.scopeOf(this),
+        this.configFlow = FlowKt.stateIn(settingsRepository.transactionDao.observeItems(), Insets.scopeOf(this),
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
         BuildersKt.launch(Insets.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FormTask(this, null, null, (byte) 1));
     }
 
     public final PeriodType getPeriod() {
         return (PeriodType) this.period.getValue();
+    }
+
+    /** The plan list (ScreenBuilder case 1) reads the period under this name. */
+    public final PeriodType periodType() {
+        return this.getPeriod();
     }
 
     public final int getWeeks() {
