@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.room.util.performSuspending
 
-/** DAO of the recurring table. Its rows come in with RecurringRule (still pending). */
+/** DAO of the recurring table (rows: RecurringRule). */
 class RecurringDao(@JvmField val db: nz2) {
 
     suspend fun deleteAll() {
@@ -15,5 +15,20 @@ class RecurringDao(@JvmField val db: nz2) {
 
     suspend fun setLastPosted(id: Long, month: String) {
         performSuspending(db, false, true) { it.write("UPDATE recurring SET lastPostedMonth = ? WHERE id = ?", month, id) }
+    }
+
+    // Imports part (the month statement's charges): every rule.
+    suspend fun all(): List<RecurringRule> = performSuspending(db, true, false) {
+        it.rows("SELECT * FROM recurring ORDER BY id", read = ::read)
+    }
+
+    companion object {
+        @JvmStatic
+        fun read(s: Cursor) = RecurringRule(
+            s.getLong(s.col("id")), s.getText(s.col("name")), s.getLong(s.col("amountMinor")), TransactionTypes.parse(s.getText(s.col("type"))),
+            s.getLong(s.col("categoryId")), s.getLong(s.col("dayOfMonth")).toInt(), s.getText(s.col("startMonth")), s.textOrNull(s.col("lastPostedMonth")),
+            s.getLong(s.col("active")).toInt() != 0, s.getLong(s.col("everyMonths")).toInt(), s.longOrNull(s.col("accountId")),
+            s.textOrNull(s.col("ratePercent")), s.getLong(s.col("manual")).toInt() != 0,
+        )
     }
 }

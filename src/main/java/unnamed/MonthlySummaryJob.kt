@@ -8,15 +8,15 @@ suspend fun monthlySummaryJob(
     isAnnual: Boolean,
     yearMonth: YearMonth,
     tr: List<TransactionItem>,
-    settings: Settings4,
-    repository: RecurringRuleRepository
+    settings: AppSettings2,
+    repository: DatabaseConfig
 ): MonthlyStatement {
     // A null targetMonth means an annual report covering all twelve months of yearMonth's year.
     val targetMonth: YearMonth? = if (isAnnual) null else yearMonth
     val baseYear = yearMonth.year
-    val incomeRate: IncomeProjection = settings.incomeRate
+    val incomeRate: BudgetPlan = settings.plan
     // Only the first emission of the rules flow is used, as a snapshot.
-    val rules = FlowOps.first(repository.dao.rules as ValueFlow<*>) as List<RecurringRule>
+    val rules = repository.recurringDao.all()
     val today = LocalDate.now()
     val monthsToProcess: List<YearMonth> = if (targetMonth != null) listOf(targetMonth) else (1..12).map { i ->
         YearMonth.of(baseYear, i)
@@ -32,7 +32,7 @@ suspend fun monthlySummaryJob(
     // not 0, when the rate is inactive.
     val projectedInterest: Long? = if (incomeRate.isActive()) {
         monthsToProcess.filter { it <= YearMonth.from(today) }.sumOf { month ->
-            incomeRate.projectFor(month, tr)
+            incomeRate.totalFor(month, tr)
         }
     } else {
         null
@@ -41,12 +41,12 @@ suspend fun monthlySummaryJob(
     // Each active expense rule due in a processed month yields one entry. Entries dated after
     // today are dropped.
     val pendingEstimates = monthsToProcess.flatMap { processMonth ->
-        val monthlyRules = rules.filter { it.active && it.type == TransactionType.EXPENSE && it.schedule().occursIn(processMonth) }
+        val monthlyRules = rules.filter { it.active && it.type == TransactionType.EXPENSE && it.matchesSchedule(processMonth) }
         monthlyRules.map { rule ->
-            PendingEntry(
+            Charge(
                 rule.name,
-                rule.schedule().dateIn(processMonth),
-                rule.amount
+                rule.dateInMonth(processMonth),
+                rule.amountMinor
             )
         }
     }.filter { it.date <= today }.sortedWith(KeyedComparator(28))
@@ -73,10 +73,10 @@ suspend fun monthlySummaryJob(
         .take(5)
 
     // The per-month breakdown is built only for annual reports. For a single month it is empty.
-    val fullYearReport: List<MonthTotals> = if (targetMonth != null) emptyList() else {
+    val fullYearReport: List<MonthSummary> = if (targetMonth != null) emptyList() else {
         monthsToProcess.map { month ->
             val monthlyTr = filteredTr.filter { YearMonth.from(it.toDate()) == month }
-            MonthTotals(
+            MonthSummary(
                 month,
                 monthlyTr.sumByType(TransactionType.INCOME),
                 monthlyTr.sumByType(TransactionType.EXPENSE)

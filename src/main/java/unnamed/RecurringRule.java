@@ -5,6 +5,7 @@ import java.math.RoundingMode;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Months are kept as "yyyy-MM" strings; a null lastPostedMonth means the rule has never posted.
@@ -234,7 +235,7 @@ public final class RecurringRule {
       String rate = this.ratePercent;
       // A null, unparseable or non-positive rate gives null, and a balance at or below 0 gives 0.
       if (rate != null) {
-         BigDecimal parsed = wm4.L(rate);
+         BigDecimal parsed = StringsKt.toBigDecimalOrNull(rate);
          if (parsed != null) {
             BigDecimal positive;
             if (parsed.signum() > 0) {
