@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public interface Modifier2 {
+    /** Modifier (the companion, the empty modifier). */
+    Modifier2 companion = ModifierCompanion.INSTANCE;
+
     default Modifier2 then(Modifier2 other) {
         // Chaining the empty companion returns this, so no extra chain node is built.
         return other == ModifierCompanion.INSTANCE ? this : new ModifierChain(this, other);
@@ -11,4 +14,7 @@ public interface Modifier2 {
     Object foldIn(Function2 operation, Object initial);
 
     boolean any(ValueMapper2 predicate);
+
+    // Home screen: the Modifier companion as the screens name it (Modifier2.INSTANCE).
+    Modifier2 INSTANCE = ModifierCompanion.INSTANCE;
 }
