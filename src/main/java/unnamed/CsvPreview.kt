@@ -31,14 +31,12 @@ class CsvPreview(
         get() = newCategories
 }
 
-/** StatementImporter's name for an entry made from a statement row. */
-typealias PriceEntry = TransactionEntity
-
 /**
  * An entry from a statement row (not stored yet: id 0, createdAt set when stored). The row's text
- * becomes the entry's note and the row's own note its details.
+ * becomes the entry's note and the row's own note its details. (StatementImporter's other version
+ * called it PriceEntry, a name the savings goals' links use here.)
  */
-fun PriceEntry(amount: Long, type: TransactionType, categoryId: Long, date: Long, description: String, accountId: Long?, note: String) =
+fun importedEntry(amount: Long, type: TransactionType, categoryId: Long, date: Long, description: String, accountId: Long?, note: String) =
     TransactionEntity(0, amount, type, categoryId, date, description, 0L, accountId, details = note)
 
 /** The palette new categories take their colours from in turn: the default categories' colours. */

@@ -107,7 +107,7 @@ class StatementImporter(
                 Triple(it.epochDay, it.amountMinor, it.type to it.note.trim().lowercase(Locale.ROOT))
             }.eachCount()
         )
-        val transactions = ArrayList<PriceEntry>()
+        val transactions = ArrayList<TransactionEntity>()
         val newCategories = LinkedHashMap<Pair<TransactionType, String>, String>()
         val newCategoryByIndex = LinkedHashMap<Int, Pair<TransactionType, String>>()
         var duplicates = 0
@@ -165,7 +165,7 @@ class StatementImporter(
                     defaultAccountId
                 }
                 transactions.add(
-                    PriceEntry(
+                    importedEntry(
                         amount = row.amount,
                         type = row.type,
                         categoryId = category.id,
