@@ -55,9 +55,8 @@ class DataResetCoroutine(private val container: AppContainer) : suspend (Corouti
     suspend fun resetData() {
         val context: android.content.Context = container.app
         val database = container.database
-        // Turning off the automatic backup (DatabaseSetup.update) and ChannelHelper.setEnabled have no
-        // counterpart in the first commit (AutoBackupWorker has no body).
-        // DatabaseSetup.update(context, false, 7)
+        // ChannelHelper.setEnabled has no counterpart in the first commit.
+        DatabaseSetup.update(context, false, 7)
         // ChannelHelper.setEnabled(context, false)
         database.clearAllTables()
 

@@ -116,9 +116,8 @@ class SettingsWorkCollector(private val container: AppContainer, val kind: Byte)
 
             SPENDING_LIMIT -> {
                 val (enabled, limitMedium) = value as Pair<Boolean, Int>
-                // DatabaseSetup.update scheduled the automatic backup; AutoBackupWorker has no body in
-                // the first commit, so nothing is scheduled.
-                // DatabaseSetup.update(container.app, enabled, limitMedium)
+                // The automatic backup: (a folder is set, every so many days).
+                DatabaseSetup.update(container.app, enabled, limitMedium)
             }
 
             CHECK_UPDATES -> {

@@ -1,0 +1,28 @@
+package unnamed
+
+import android.content.Context
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequestBuilder
+import androidx.work.WorkManager
+import com.jalvitra.app.util.AutoBackupWorker
+import java.util.concurrent.TimeUnit
+
+/**
+ * DatabaseSetup as SettingsWorkCollector and resetData call it (an R8-merged name: the first
+ * commit's LoadingContinuation and SuspendingContinuation2 are frames of its other members).
+ */
+class DatabaseSetup {
+    companion object {
+        /** Schedules the automatic backup every [days] days (at least 1), or stops it. */
+        @JvmStatic
+        fun update(context: Context, enabled: Boolean, days: Int) {
+            val workManager = WorkManager.getInstance(context)
+            if (enabled) {
+                val request = PeriodicWorkRequestBuilder<AutoBackupWorker>(days.coerceAtLeast(1).toLong(), TimeUnit.DAYS).build()
+                workManager.enqueueUniquePeriodicWork("auto_backup", ExistingPeriodicWorkPolicy.UPDATE, request)
+            } else {
+                workManager.cancelUniqueWork("auto_backup")
+            }
+        }
+    }
+}
