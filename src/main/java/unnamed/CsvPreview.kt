@@ -33,10 +33,9 @@ class CsvPreview(
 
 /**
  * An entry from a statement row (not stored yet: id 0, createdAt set when stored). The row's text
- * becomes the entry's note and the row's own note its details. (StatementImporter's other version
- * called it PriceEntry, a name the savings goals' links use here.)
+ * becomes the entry's note and the row's own note its details.
  */
-fun importedEntry(amount: Long, type: TransactionType, categoryId: Long, date: Long, description: String, accountId: Long?, note: String) =
+fun StatementEntry(amount: Long, type: TransactionType, categoryId: Long, date: Long, description: String, accountId: Long?, note: String) =
     TransactionEntity(0, amount, type, categoryId, date, description, 0L, accountId, details = note)
 
 /** The palette new categories take their colours from in turn: the default categories' colours. */

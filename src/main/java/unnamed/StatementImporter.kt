@@ -165,7 +165,7 @@ class StatementImporter(
                     defaultAccountId
                 }
                 transactions.add(
-                    importedEntry(
+                    StatementEntry(
                         amount = row.amount,
                         type = row.type,
                         categoryId = category.id,
