@@ -20,10 +20,11 @@ class ActivityScreenTest {
 
     class HostActivity : BaseActivity()
 
-    /** The Activity tab as the navigation graph composes it: its view model comes from the activity's store. */
+    /** The Activity tab as the navigation graph composes it (the theme provides the currency formatter); its view model comes from the activity's store. */
     class Screen(activity: Activity) : u(activity) {
         override fun a(changed: Int, composer: o81) {
-            ExpenseScreens.ActivityScreen(null, null, null, null, null, null, composer, 0)
+            val content: (Any?, Any?) -> Any? = { c, _ -> ExpenseScreens.ActivityScreen(null, null, null, null, null, null, c as kq1, 0) }
+            (composer as Composer).provide(arrayOf(DateFormats.primaryStyle.provides(CurrencyFormatter("USD"))), content, 0)
         }
     }
 
@@ -62,6 +63,13 @@ class ActivityScreenTest {
         assertTrue(texts.containsAll(listOf("Activity", "By month", "All time")))
         assertFalse(texts.contains("Old lunch"))
 
+        // The calendar shows the month grid in place of the rows.
+        assertTrue(view.root.findDescription("Calendar").click())
+        settle(view) { view.root.find("Mon") != null }
+        assertFalse(view.root.texts().contains("Coffee"))
+        assertTrue(view.root.findDescription("List").click())
+        settle(view) { view.root.find("Coffee") != null }
+
         // A search looks through every month.
         assertTrue(view.root.findDescription("Search").click())
         settle(view) { view.root.all().any { it.onValueChange != null } }
@@ -72,5 +80,24 @@ class ActivityScreenTest {
         assertFalse(found.contains("Coffee"))
         // Detached, the composition leaves the recomposer (later tests do not re-run it).
         activity.setContentView(android.view.View(activity))
+    }
+
+    private fun item(id: Long, amount: Long, type: TransactionType, day: java.time.LocalDate, note: String) =
+        TransactionItem(id, amount, type, 1, day.toEpochDay(), note, id, "Food", "", 0, null, null, true, null, null, false, null, "")
+
+    @Test
+    fun searchMatchesAmountsAndTagsAcrossMonthsAndRequestsNarrowTheType() {
+        val month = YearMonth.of(2025, 3)
+        val all = listOf(
+            item(1, 1250, TransactionType.EXPENSE, month.atDay(3), "Lunch #trip"),
+            item(2, 90000, TransactionType.INCOME, month.atDay(1), "Pay"),
+            item(3, 1250, TransactionType.EXPENSE, month.minusMonths(2).atDay(9), "Taxi #Trip"),
+        )
+        val plain = ActivityFilters(null, null, 5)
+        assertEquals(listOf(1L, 3L), ActivityViewModel.select(all, "12.50", plain, month, ActivityFilter.ALL).map { it.id })
+        assertEquals(listOf(1L, 3L), ActivityViewModel.select(all, "", ActivityFilters(null, "trip", 1), month, ActivityFilter.ALL).map { it.id })
+        assertEquals(listOf(2L), ActivityViewModel.select(all, "", plain, month, ActivityFilter.INCOME).map { it.id })
+        val highest = ActivityFilters.copy(plain, null, null, null, true, ActivitySort.HIGHEST, 7)
+        assertEquals(listOf(2L, 1L, 3L), ActivityViewModel.select(all, "", highest, month, ActivityFilter.ALL).map { it.id })
     }
 }

@@ -16,7 +16,6 @@ public final class CallbackUtils {
     public static ModifierChain border(Object modifier, float width, long color, Object shape) {
         return ModifierChain.of(modifier, "border", color);
     }
-
     // start part (dock): a dock tab is selected when the current route is the tab's (Intrinsics.areEqual).
     public static boolean matchesRoute(String currentRoute, String route) {
         return java.util.Objects.equals(currentRoute, route);
@@ -25,5 +24,10 @@ public final class CallbackUtils {
     /** Modifier.border(width, brush, shape), kept as a border element. */
     public static ModifierChain withTint(Object modifier, float width, Object brush, Object shape) {
         return ModifierChain.of(modifier, "border", new Object[] {Float.valueOf(width), brush, shape});
+    }
+
+    // activity screen (issue 14): compareLong is kotlin's Intrinsics.compare(long, long).
+    public static int compareLong(long a, long b) {
+        return Long.compare(a, b);
     }
 }
