@@ -13,12 +13,20 @@ import java.util.concurrent.TimeUnit
  */
 class DatabaseSetup {
     companion object {
-        /** Schedules the automatic backup every [days] days (at least 1), or stops it. */
+        /**
+         * Schedules the automatic backup every [days] days (at least 1), the first one [days] days
+         * from now (BackupSyncCoroutine label 3, pending, backs up when the folder is picked), or
+         * stops it. Settings send this at every
+         * start, so the request replaces the last one rather than running a backup each time.
+         */
         @JvmStatic
         fun update(context: Context, enabled: Boolean, days: Int) {
             val workManager = WorkManager.getInstance(context)
             if (enabled) {
-                val request = PeriodicWorkRequestBuilder<AutoBackupWorker>(days.coerceAtLeast(1).toLong(), TimeUnit.DAYS).build()
+                val every = days.coerceAtLeast(1).toLong()
+                val request = PeriodicWorkRequestBuilder<AutoBackupWorker>(every, TimeUnit.DAYS)
+                    .setInitialDelay(every, TimeUnit.DAYS)
+                    .build()
                 workManager.enqueueUniquePeriodicWork("auto_backup", ExistingPeriodicWorkPolicy.UPDATE, request)
             } else {
                 workManager.cancelUniqueWork("auto_backup")
