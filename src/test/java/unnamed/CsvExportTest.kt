@@ -1,8 +1,12 @@
 package unnamed
 
 import android.net.Uri
+import com.jalvitra.app.LeftoversApp
 import java.io.File
 import java.time.LocalDate
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,21 +16,21 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class CsvExportTest {
 
-    private fun item(amount: Long, type: TransactionType, category: String, note: String, details: String) =
-        TransactionItem(1, amount, type, 1, LocalDate.of(2025, 3, 1).toEpochDay(), note, 1, category, "", 0, null, null, true, null, null, false, null, details)
-
     @Test
-    fun exportWritesOneRowPerEntryAndQuotesCellsWithCommas() {
-        val app = RuntimeEnvironment.getApplication()
-        val uri = CsvExport.write(Unit, app, listOf(
-            item(1234, TransactionType.EXPENSE, "Food", "Lunch, team", "said \"thanks\""),
-            item(-5, TransactionType.INCOME, "Salary", "Pay", ""),
-        )) as Uri
+    fun exportWritesOneRowPerEntryAndQuotesCellsWithCommas() = runBlocking(Dispatchers.IO) {
+        val app = RuntimeEnvironment.getApplication() as LeftoversApp
+        val database = app.container.database
+        val categories = database.categoryDao().all().associateBy { it.name }
+        val day = LocalDate.of(2025, 3, 1).toEpochDay()
+        database.transactionDao().insert(TransactionEntity(0, 1234, TransactionType.EXPENSE, categories.getValue("Food").id, day, "Lunch, team", 2, details = "said \"thanks\""))
+        database.transactionDao().insert(TransactionEntity(0, 5, TransactionType.INCOME, categories.getValue("Salary").id, day, "Pay", 1))
+
+        val uri = CsvExport.write(Unit, app, database.transactionDao().observeItems().first()) as Uri
 
         val name = "leftovers_${LocalDate.now()}.csv"
         assertEquals("content://com.jalvitra.app.fileprovider/exports/$name", uri.toString())
         assertEquals(
-            listOf("Date,Type,Category,Amount,Note,Details", "2025-03-01,Expense,Food,12.34,\"Lunch, team\",\"said \"\"thanks\"\"\"", "2025-03-01,Income,Salary,-0.05,Pay,"),
+            listOf("Date,Type,Category,Amount,Note,Details", "2025-03-01,Expense,Food,12.34,\"Lunch, team\",\"said \"\"thanks\"\"\"", "2025-03-01,Income,Salary,0.05,Pay,"),
             File(app.cacheDir, "exports/$name").readLines(),
         )
     }
