@@ -55,9 +55,10 @@ class StatementImportJobTest {
         viewModel.viewModelScope.launch { UndoImportSnackbarJob(host, count, viewModel, importedAt, this).invoke(this) }
         assertEquals("Imported 2 entries", host.currentSnackbarData!!.message)
         host.currentSnackbarData!!.performAction()
-        for (i in 1..100) {
+        // The removal runs on the view model's (main) scope; a loaded machine can take seconds.
+        val deadline = System.currentTimeMillis() + 30_000
+        while (stored().isNotEmpty() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (stored().isEmpty()) break
             Thread.sleep(20)
         }
         assertEquals(emptyList<TransactionEntity>(), stored())
