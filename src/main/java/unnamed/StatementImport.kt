@@ -9,6 +9,7 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.time.format.DateTimeParseException
 import java.util.Locale
+import java.util.zip.ZipEntry
 import java.util.zip.ZipInputStream
 import org.xmlpull.v1.XmlPullParser
 
@@ -40,7 +41,7 @@ fun readImportFile(context: Context, uri: Uri): ImportFile? {
     return readImportBytes(bytes)
 }
 
-/** Tells a PDF, a spreadsheet, a backup and a text (CSV) file apart by their first bytes. */
+/** Tells a PDF, a spreadsheet, a zipped export, a backup and a text (CSV) file apart by their first bytes. */
 fun readImportBytes(bytes: ByteArray): ImportFile {
     if (bytes.size > MAX_IMPORT_BYTES) {
         return FileText("That file is over 10 MB. Try a smaller one, or a CSV export.")
@@ -52,6 +53,7 @@ fun readImportBytes(bytes: ByteArray): ImportFile {
     }
     if (startsWith(0x50, 0x4b)) {
         return readXlsx(bytes)?.let { SpreadsheetFile(it) }
+            ?: zippedExport(bytes)?.let { readImportBytes(it) }
             ?: FileText("This looks like a backup. Open it with Restore (Settings \u2192 Backup & data).")
     }
     val text = String(bytes, Charsets.UTF_8)
@@ -61,6 +63,15 @@ fun readImportBytes(bytes: ByteArray): ImportFile {
     }
     return CsvFile(text)
 }
+
+/** An export packed in a ZIP (the import accepts application/zip): its first CSV, text, workbook or PDF. */
+@Suppress("UNCHECKED_CAST")
+private fun zippedExport(bytes: ByteArray): ByteArray? =
+    ZipInputStream(ByteArrayInputStream(bytes)).use { zip ->
+        generateSequence(ZipEntrySupplier(zip, 1) as () -> ZipEntry?)
+            .firstOrNull { !it.isDirectory && it.name.substringAfterLast('.').lowercase(Locale.ROOT) in setOf("csv", "txt", "xlsx", "pdf") }
+            ?.let { zip.readBytes() }
+    }
 
 /** The first worksheet's rows, cells in column order (gaps filled with ""); null if not a workbook. */
 private fun readXlsx(bytes: ByteArray): List<List<String>>? {

@@ -40,4 +40,17 @@ class StatementXlsxImportTest {
         assertEquals(listOf(150000L, 2050L), result.transactions.map { it.amount })
         assertEquals(listOf(TransactionType.EXPENSE, TransactionType.INCOME), result.transactions.map { it.type })
     }
+
+    @Test
+    fun zippedCsvExportReadsAsItsCsv() {
+        val zipped = ByteArrayOutputStream().also { out ->
+            ZipOutputStream(out).use { zip ->
+                zip.putNextEntry(ZipEntry("export/"))
+                zip.putNextEntry(ZipEntry("export/transactions.csv"))
+                zip.write("Date,Amount\n2025-02-01,-4.00\n".toByteArray())
+            }
+        }.toByteArray()
+
+        assertEquals("Date,Amount\n2025-02-01,-4.00\n", (readImportBytes(zipped) as CsvFile).content)
+    }
 }
