@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 // Reports an import and, when the user taps "Undo", starts undoing it
 class UndoImportSnackbarJob(
@@ -12,6 +13,17 @@ class UndoImportSnackbarJob(
     val id: Long,
     val scope: CoroutineScope,
 ) : suspend (CoroutineScope) -> Unit {
+    // Java starts it as a coroutine block (ComposeContent kind 1's c94):
+    // new UndoImportSnackbarJob(host, count, viewModel, time, scope, null)
+    constructor(
+        snackbarHost: DispatcherSet,
+        count: Int,
+        viewModel: SettingsViewModel,
+        id: Long,
+        scope: CoroutineScope,
+        completion: Continuation<*>?,
+    ) : this(snackbarHost, count, viewModel, id, scope)
+
 
     override suspend fun invoke(receiver: CoroutineScope) {
         // A count of 1 gives "Imported 1 entry", and 3 gives "Imported 3 entries".
