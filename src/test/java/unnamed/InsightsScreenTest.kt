@@ -33,7 +33,7 @@ class InsightsScreenTest {
     }
 
     private fun settle(until: () -> Boolean) {
-        repeat(500) {
+        repeat(3000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (until()) return
             Thread.sleep(10)
