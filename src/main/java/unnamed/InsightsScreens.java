@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The Insights tab (route insights) and its rows, moved out of GlanceUtils (R8's merged host of
  * unrelated functions, which does not compile): the screen, the month comparison and the total
- * tile, the category header. MonthSelector and SectionTitle stay there (see NOTES-compose.md).
+ * tile, the category header and the section title. MonthSelector stays there (see NOTES-compose.md).
  */
 public final class InsightsScreens {
     public static final void MonthComparison(cm4 data, kq1 composer, int changed) {
@@ -357,6 +357,44 @@ public final class InsightsScreens {
             // The restart lambda captures the original changed value, so a scoped recomposition
             // can call this again with the same arguments.
             scopeUpdate.d = new eh(data, totalAmount, isExpanded, onToggleExpand, changed);
+        }
+    }
+
+    public static final void SectionTitle(long icon, String title, kq1 composer, int changed) {
+        composer.e0(753879317);
+        int dirty = changed | (composer.f(icon) ? 4 : 2);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            AppPalette colors = (AppPalette) composer.k(ColorTintKt.palette);
+            ez centerVertically = b9.v;
+            dy3 rowPolicy = cy3.a(of5.a, centerVertically, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            xh3 localMap = composer.m();
+            ModifierCompanion modifier = uv2.a;
+            xv2 materializedModifier = iw1.N(composer, modifier);
+            zi0.h.getClass();
+            composer.g0();
+            if (composer.S) {
+                composer.l(we2.Z);
+            } else {
+                composer.p0();
+            }
+            w55.e(b9.K, composer, rowPolicy);
+            w55.e(b9.J, composer, localMap);
+            Integer hashValue = compositeKeyHash;
+            w55.e(b9.L, composer, hashValue);
+            w55.d(composer);
+            w55.e(b9.I, composer, materializedModifier);
+            a20.a(a9.t(gx3.n(te4.n(modifier, 8.0F), px3.a), icon, ar3.k), composer, 0);
+            le1.d(composer, te4.r(modifier, 6.0F));
+            xv4 style = ((a45) composer.k(c45.a)).o;
+            bv4.b(title, null, colors.h, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131066);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        ss3 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new l4(changed, icon, title);
         }
     }
 }
