@@ -16,7 +16,9 @@ public final class ViewModelFactories {
             new ModelInitializer(Reflection.classOf(GoalDetailViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new GoalDetailViewModel((SavedStateHandle) extras.getExtra(CreationExtrasKt.SAVED_STATE_HANDLE_KEY), container(extras).getDatabase().goalDao(), container(extras).getDatabase().goalDepositDao())),
             new ModelInitializer(Reflection.classOf(ReportFormViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new ReportFormViewModel(container(extras).getPinStore(), container(extras).getEntryRepository(), container(extras).getUpdateChecker())),
             // insights part: the Insights tab's model.
-            new ModelInitializer(Reflection.classOf(gm4.class), (Function1<CreationExtras, BaseViewModel>) extras -> new gm4(container(extras).getDatabase())));
+            new ModelInitializer(Reflection.classOf(gm4.class), (Function1<CreationExtras, BaseViewModel>) extras -> new gm4(container(extras).getDatabase())),
+            // settings2 part: the settings page's model.
+            new ModelInitializer(Reflection.classOf(LinkViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new LinkViewModel(container(extras).getEntryRepository(), container(extras).getPinStore(), container(extras).getExporter(), container(extras).reminderStore, container(extras).getNotifier(), container(extras).getUpdateChecker(), container(extras).getSyncChecker())));
     /** Home screen: the factory under the name renderBudgetScreen reads. */
     public static final ViewModelFactory DEFAULT = factory;
 

@@ -3,10 +3,13 @@ package unnamed
 import android.app.Activity
 import android.os.Looper
 import com.jalvitra.app.LeftoversApp
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -77,5 +80,57 @@ class SettingsScreenTest {
         @Suppress("UNCHECKED_CAST")
         val index = SettingsProvider(3.toByte()).invoke() as List<SettingsSearchItem>
         assertEquals(emptyList<SettingsSearchItem>(), index.filter { it.category !in categories })
+    }
+
+    class HostActivity : BaseActivity()
+
+    /** The "settings" route as NavigableScreenContent case 2 calls it; its view model comes from the activity's store. */
+    class Route(activity: Activity) : u(activity) {
+        override fun a(changed: Int, composer: o81) {
+            SettingsRoute.settingsRoute({ }, null, composer, 0)
+        }
+    }
+
+    private fun route(): Route {
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val route = Route(activity)
+        activity.setContentView(route)
+        idleUntil { route.root.find("General") != null }
+        return route
+    }
+
+    @Test
+    fun searchFindsASettingAndOpensItsPage() {
+        val route = route()
+        assertNotNull(route.root.find("Backup & data"))
+        route.root.all().first { it.onValueChange != null }.type("fingerprint")
+        idleUntil { route.root.find("App lock") != null }
+        assertNull(route.root.find("General"))
+        route.root.find("App lock").click()
+        idleUntil { route.root.find("Lock options") != null || route.root.find("Daily reminder") != null }
+        assertTrue(route.root.texts().containsAll(listOf("Security", "App lock", "Daily reminder")))
+    }
+
+    @Test
+    fun resetConfirmErasesTheData() {
+        val container = (org.robolectric.RuntimeEnvironment.getApplication() as LeftoversApp).container
+        val transactions = container.database.transactionDao()
+        runBlocking(Dispatchers.IO) {
+            val food = container.database.categoryDao().all().first { it.name == "Food" }
+            transactions.insert(TransactionEntity(0, 1250, TransactionType.EXPENSE, food.id, 20_000, "Lunch", 1L))
+        }
+        val route = route()
+        route.root.find("Backup & data").click()
+        idleUntil { route.root.find("Reset the app") != null }
+        route.root.find("Reset the app").click()
+        idleUntil { route.root.find("Type RESET to confirm") != null }
+        assertFalse(route.root.find("Reset").click())
+        route.root.find("Type RESET to confirm").type(" reset ")
+        idleUntil { route.root.find("Reset")?.onClick != null }
+        assertTrue(route.root.find("Reset").click())
+        idleUntil { runBlocking(Dispatchers.IO) { transactions.observeAll().first().isEmpty() } }
+        assertEquals(emptyList<TransactionEntity>(), runBlocking(Dispatchers.IO) { transactions.observeAll().first() })
+        idleUntil { route.root.find("Type RESET to confirm") == null }
+        assertNull(route.root.find("Type RESET to confirm"))
     }
 }

@@ -1,0 +1,224 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Body of the "settings" route (the first commit's route body, page content v84 and per-page list
+ * are declared nowhere): the settings page in its plainest form. A "Search settings" field, then
+ * the 10 categories of SettingsProvider (title and subtitle, one row each); typing filters the
+ * search index (SettingsProvider mode 3) by title and keywords, every word having to match; a row
+ * opens its category's page, whose Back returns to the list. The pages: Reminders & alerts,
+ * Security and Payment detection show SecuritySettingsScreen's rows; Backup & data lists its
+ * settings and the reset ("Reset the app?", type RESET to confirm, ScreenLambda2Helper5 erases);
+ * About checks for a new version (AppContainer.checkAppUpdate, ReleaseChecker) with
+ * UpdateStatusContent's headlines; the other pages list their settings' titles (their bodies wait
+ * on SpendingScreenLambda/SpendingContentLambda and the other sub-pages, pending).
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class SettingsRoute {
+    private SettingsRoute() {
+    }
+
+    /** The route entry: NavigableScreenContent case 2 calls settingsRoute(onBack, navController, composer, 0). */
+    public static void settingsRoute(Function0 onBack, v03 navController, Object composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
+        Context context = (Context) composer.k(AndroidLocals.context);
+        ViewModelStoreOwner owner = uo2.a(composer);
+        LinkViewModel viewModel = (LinkViewModel) w55.g(rt3.a(LinkViewModel.class), owner, ViewModelFactories.factory, a65.a(owner), composer);
+        AppSettings2 settings = (AppSettings2) ComposeFlows.INSTANCE.collectAsState(viewModel.allItems, composer).getValue();
+        MutableState query = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(""));
+        MutableState page = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(null));
+        MutableState resetDialog = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(Boolean.FALSE));
+        MutableState resetText = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(""));
+        MutableState updateStatus = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(null));
+        String open = (String) page.getValue();
+        Function0 back = open == null ? onBack : () -> {
+            page.setValue(null);
+            return Unit.INSTANCE;
+        };
+        Function3 content = (padding, c, flags) -> {
+            UiNodes.layout(composer, null, Columns.columnPolicy(Arrangements.TOP, LayoutKeys.ALIGN_START, composer, 0), null, () -> {
+                if (open == null) {
+                    composer.startReplaceableGroup(1);
+                    categories(composer, query, page);
+                    composer.endReplaceableGroup();
+                } else if (settings == null) {
+                    composer.startReplaceableGroup(2);
+                    composer.endReplaceableGroup();
+                } else {
+                    composer.startReplaceableGroup(3);
+                    page(composer, open, settings, viewModel, context, resetDialog, resetText, updateStatus);
+                    composer.endReplaceableGroup();
+                }
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        };
+        AlertDialog.Screen(open == null ? "Settings" : open, back, null, null, null, null, content, composer, 0, 0);
+        if ((Boolean) resetDialog.getValue()) {
+            composer.startReplaceableGroup(4);
+            resetDialog(composer, viewModel, resetDialog, resetText);
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(5);
+            composer.endReplaceableGroup();
+        }
+    }
+
+    /** The search index entries whose title or keywords contain every word of the query (case ignored). */
+    public static List<SettingsSearchItem> search(String query) {
+        String[] words = query.trim().toLowerCase(Locale.ROOT).split("\\s+");
+        List<SettingsSearchItem> found = new ArrayList<>();
+        for (SettingsSearchItem item : (List<SettingsSearchItem>) new SettingsProvider((byte) 3).invoke()) {
+            String text = (item.title + " " + item.keywords).toLowerCase(Locale.ROOT);
+            boolean all = true;
+            for (String word : words) {
+                all &= text.contains(word);
+            }
+            if (all) {
+                found.add(item);
+            }
+        }
+        return found;
+    }
+
+    private static Object remember(Composer composer, Function0 init) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    private static void row(Composer composer, String title, String subtitle, Function0 onClick) {
+        UiNodes.layout(composer, onClick == null ? null : ModifierChain.of(null, "click", onClick), new BoxPolicy(b9.p, false), title,
+                subtitle == null || subtitle.isEmpty() ? null : () -> {
+                    UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), subtitle, null);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    private static Function0 opener(MutableState page, String category) {
+        return () -> {
+            page.setValue(category);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static void categories(Composer composer, MutableState query, MutableState page) {
+        String text = (String) query.getValue();
+        FormFields.textField(text, (Function1) value -> {
+            query.setValue(value);
+            return Unit.INSTANCE;
+        }, "Search settings", null, null, null, 0, null, null, true, false, composer, 0, 0, 0);
+        if (text.trim().isEmpty()) {
+            composer.startReplaceableGroup(10);
+            for (SettingsCategory category : (List<SettingsCategory>) new SettingsProvider((byte) 2).invoke()) {
+                composer.startReplaceableGroup(category.title.hashCode());
+                row(composer, category.title, category.subtitle, opener(page, category.title));
+                composer.endReplaceableGroup();
+            }
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(11);
+            for (SettingsSearchItem item : search(text)) {
+                composer.startReplaceableGroup(item.title.hashCode());
+                row(composer, item.title, item.category, opener(page, item.category));
+                composer.endReplaceableGroup();
+            }
+            composer.endReplaceableGroup();
+        }
+    }
+
+    private static void page(Composer composer, String category, AppSettings2 settings, LinkViewModel viewModel, Context context,
+                             MutableState resetDialog, MutableState resetText, MutableState updateStatus) {
+        if (category.equals("Security") || category.equals("Reminders & alerts") || category.equals("Payment detection")) {
+            composer.startReplaceableGroup(20);
+            // The dialogs these rows open (lock options, time, email, keywords) wait on the Page's
+            // dialogs (SettingsScreen.Page, pending): their states are kept here unread.
+            l22 permissions = input -> {
+                if (context instanceof Activity) {
+                    ((Activity) context).requestPermissions(new String[]{(String) input}, 0);
+                }
+            };
+            new SecuritySettingsScreen(settings, viewModel, context, RangeMath.mutableStateOf(null), RangeMath.mutableStateOf(false),
+                    RangeMath.mutableStateOf(false), permissions, RangeMath.mutableStateOf(false), permissions, RangeMath.mutableStateOf(false),
+                    RangeMath.mutableStateOf(false), RangeMath.mutableStateOf(false), RangeMath.mutableStateOf(null)).invoke(null, composer, 0);
+            composer.endReplaceableGroup();
+            return;
+        }
+        composer.startReplaceableGroup(21);
+        for (SettingsSearchItem item : (List<SettingsSearchItem>) new SettingsProvider((byte) 3).invoke()) {
+            if (item.category.equals(category)) {
+                composer.startReplaceableGroup(item.title.hashCode());
+                Function0 action = item.title.equals("Check for a new version") ? checkForUpdate(viewModel, updateStatus) : null;
+                row(composer, item.title, null, action);
+                composer.endReplaceableGroup();
+            }
+        }
+        composer.endReplaceableGroup();
+        if (category.equals("Backup & data")) {
+            composer.startReplaceableGroup(22);
+            row(composer, "Reset the app", null, () -> {
+                resetText.setValue("");
+                resetDialog.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            });
+            composer.endReplaceableGroup();
+        } else if (category.equals("About")) {
+            composer.startReplaceableGroup(23);
+            String status = (String) updateStatus.getValue();
+            if (status != null) {
+                row(composer, status, null, null);
+            }
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(24);
+            composer.endReplaceableGroup();
+        }
+    }
+
+    /** "Check for a new version" (LinkViewModel.checkForUpdate: ReleaseChecker), shown with UpdateStatusContent's headlines. */
+    private static Function0 checkForUpdate(LinkViewModel viewModel, MutableState status) {
+        return () -> {
+            status.setValue("Looking for a new version…");
+            viewModel.checkForUpdate((release, error) -> {
+                status.setValue(release != null ? "Leftovers " + release.getVersion() + " is out"
+                        : error != null ? "Couldn't check right now" : "Version up to date");
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** "Reset the app?": the confirm is enabled once RESET is typed (ScreenLambda2 case 7) and erases all data (ScreenLambda2Helper5 kind 1). */
+    private static void resetDialog(Composer composer, LinkViewModel viewModel, MutableState dialogState, MutableState confirmText) {
+        Function0 dismiss = () -> {
+            dialogState.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        Dialogs.dialog(dismiss, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), "Reset the app?", null);
+            UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), "Everything is erased: entries, accounts, categories, subscriptions, goals, money owed, photos and settings, and the AI and email are disconnected. Back up first if you might want it back.", null);
+            FormFields.textField(confirmText.getValue(), (Function1) value -> {
+                confirmText.setValue(value);
+                return Unit.INSTANCE;
+            }, "Type RESET to confirm", null, null, null, 0, null, null, true, false, composer, 0, 0, 0);
+            boolean confirmed = ((String) confirmText.getValue()).trim().equalsIgnoreCase("RESET");
+            row(composer, "Reset", null, confirmed ? new ScreenLambda2Helper5(viewModel, (az2) dialogState, (byte) 1) : null);
+            row(composer, "Cancel", null, dismiss);
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+}
