@@ -41,6 +41,9 @@ public final class SettingsRoute {
         MutableState resetDialog = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(Boolean.FALSE));
         MutableState resetText = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(""));
         MutableState updateStatus = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(null));
+        // Opened by SecuritySettingsScreen's "Remind me at" and "Detection keywords" rows (tb1 22, 24).
+        MutableState timeDialog = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(Boolean.FALSE));
+        MutableState keywordsDialog = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(Boolean.FALSE));
         String open = (String) page.getValue();
         Function0 back = open == null ? onBack : () -> {
             page.setValue(null);
@@ -57,7 +60,7 @@ public final class SettingsRoute {
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(3);
-                    page(composer, open, settings, viewModel, context, resetDialog, resetText, updateStatus);
+                    page(composer, open, settings, viewModel, context, resetDialog, resetText, updateStatus, timeDialog, keywordsDialog);
                     composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
@@ -65,6 +68,28 @@ public final class SettingsRoute {
             return Unit.INSTANCE;
         };
         AlertDialog.Screen(open == null ? "Settings" : open, back, null, null, null, null, content, composer, 0, 0);
+        if (settings != null && (Boolean) timeDialog.getValue()) {
+            composer.startReplaceableGroup(6);
+            timeDialog(composer, viewModel, settings.reminderMinutes, timeDialog);
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(7);
+            composer.endReplaceableGroup();
+        }
+        if (settings != null && (Boolean) keywordsDialog.getValue()) {
+            composer.startReplaceableGroup(8);
+            KeywordsDialogs.keywordsDialog(settings.detectionKeywords, (Function1) keywords -> {
+                viewModel.setDetectionKeywords((java.util.Set) keywords);
+                return Unit.INSTANCE;
+            }, () -> {
+                keywordsDialog.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(9);
+            composer.endReplaceableGroup();
+        }
         if ((Boolean) resetDialog.getValue()) {
             composer.startReplaceableGroup(4);
             resetDialog(composer, viewModel, resetDialog, resetText);
@@ -142,19 +167,20 @@ public final class SettingsRoute {
     }
 
     private static void page(Composer composer, String category, AppSettings2 settings, LinkViewModel viewModel, Context context,
-                             MutableState resetDialog, MutableState resetText, MutableState updateStatus) {
+                             MutableState resetDialog, MutableState resetText, MutableState updateStatus, MutableState timeDialog,
+                             MutableState keywordsDialog) {
         if (category.equals("Security") || category.equals("Reminders & alerts") || category.equals("Payment detection")) {
             composer.startReplaceableGroup(20);
-            // The dialogs these rows open (lock options, time, email, keywords) wait on the Page's
-            // dialogs (SettingsScreen.Page, pending): their states are kept here unread.
+            // The lock options and email dialogs wait on the Page's dialogs (SettingsScreen.Page,
+            // pending): their states are kept here unread.
             l22 permissions = input -> {
                 if (context instanceof Activity) {
                     ((Activity) context).requestPermissions(new String[]{(String) input}, 0);
                 }
             };
             new SecuritySettingsScreen(settings, viewModel, context, RangeMath.mutableStateOf(null), RangeMath.mutableStateOf(false),
-                    RangeMath.mutableStateOf(false), permissions, RangeMath.mutableStateOf(false), permissions, RangeMath.mutableStateOf(false),
-                    RangeMath.mutableStateOf(false), RangeMath.mutableStateOf(false), RangeMath.mutableStateOf(null)).invoke(null, composer, 0);
+                    RangeMath.mutableStateOf(false), permissions, (r92) timeDialog, permissions, RangeMath.mutableStateOf(false),
+                    (r92) keywordsDialog, RangeMath.mutableStateOf(false), RangeMath.mutableStateOf(null)).invoke(null, composer, 0);
             composer.endReplaceableGroup();
             return;
         }
@@ -220,5 +246,43 @@ public final class SettingsRoute {
             row(composer, "Cancel", null, dismiss);
             return Unit.INSTANCE;
         }, composer, 0);
+    }
+
+    /**
+     * "Remind me at" (the Page's time picker, stored as minutes of the day: 870 is 14:30): the
+     * field holds H:mm and Save writes the minutes back (SettingsViewModel.setReminderMinutes).
+     */
+    private static void timeDialog(Composer composer, LinkViewModel viewModel, int minutes, MutableState dialogState) {
+        MutableState text = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(minutes / 60 + ":" + String.format(Locale.ROOT, "%02d", minutes % 60)));
+        Function0 dismiss = () -> {
+            dialogState.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        Integer picked = parseTime((String) text.getValue());
+        Dialogs.dialog(dismiss, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), "Remind me at", null);
+            FormFields.textField(text.getValue(), (Function1) value -> {
+                text.setValue(value);
+                return Unit.INSTANCE;
+            }, "21:00", null, null, null, 0, null, null, true, false, composer, 0, 0, 0);
+            row(composer, "Save", null, picked == null ? null : () -> {
+                viewModel.setReminderMinutes(picked);
+                dialogState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            });
+            row(composer, "Cancel", null, dismiss);
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /** H:mm (0:00 to 23:59) as minutes of the day, or null. */
+    static Integer parseTime(String text) {
+        String[] parts = text.trim().split(":");
+        if (parts.length != 2 || !parts[0].matches("\\d{1,2}") || !parts[1].matches("\\d{2}")) {
+            return null;
+        }
+        int hour = Integer.parseInt(parts[0]);
+        int minute = Integer.parseInt(parts[1]);
+        return hour < 24 && minute < 60 ? hour * 60 + minute : null;
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.os.Looper
+import androidx.datastore.preferences.core.edit
 import com.jalvitra.app.LeftoversApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -132,5 +133,27 @@ class SettingsScreenTest {
         assertEquals(emptyList<TransactionEntity>(), runBlocking(Dispatchers.IO) { transactions.observeAll().first() })
         idleUntil { route.root.find("Type RESET to confirm") == null }
         assertNull(route.root.find("Type RESET to confirm"))
+    }
+
+    @Test
+    fun remindMeAtSavesTheTypedTime() {
+        val container = (org.robolectric.RuntimeEnvironment.getApplication() as LeftoversApp).container
+        runBlocking(Dispatchers.IO) {
+            container.pinStore.dataStore.edit { it[DispatcherHolder.REMINDER_ENABLED] = true }
+        }
+        val route = route()
+        route.root.find("Reminders & alerts").click()
+        idleUntil { route.root.find("Remind me at") != null }
+        route.root.find("Remind me at").click()
+        idleUntil { route.root.find("21:00") != null }
+        val field = route.root.all().first { it.fieldValue == "21:00" }
+        field.type("24:00")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(route.root.find("Save").click())
+        route.root.all().first { it.fieldValue == "24:00" }.type("7:30")
+        idleUntil { route.root.find("Save")?.onClick != null }
+        assertTrue(route.root.find("Save").click())
+        idleUntil { (runBlocking { container.pinStore.settings.first() } as AppSettings2).reminderMinutes == 450 }
+        assertEquals(450, (runBlocking { container.pinStore.settings.first() } as AppSettings2).reminderMinutes)
     }
 }
