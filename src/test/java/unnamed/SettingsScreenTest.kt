@@ -156,4 +156,23 @@ class SettingsScreenTest {
         idleUntil { (runBlocking { container.pinStore.settings.first() } as AppSettings2).reminderMinutes == 450 }
         assertEquals(450, (runBlocking { container.pinStore.settings.first() } as AppSettings2).reminderMinutes)
     }
+
+    @Test
+    fun aboutChecksTheReleaseFeed() {
+        standin.StandInTls.trustInThisJvm()
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.4.2"
+        val feedUrl = ReleaseChecker.feedUrl
+        standin.ReleaseFeedServer("example-dev/Leftovers").use { feed ->
+            feed.publish("v1.10.0", "Goals track shop prices", false)
+            ReleaseChecker.feedUrl = feed.baseUrl() + "/repos/example-dev/Leftovers/releases"
+            val route = route()
+            route.root.find("About").click()
+            idleUntil { route.root.find("Check for a new version") != null }
+            route.root.find("Check for a new version").click()
+            idleUntil { route.root.find("Leftovers 1.10.0 is out") != null }
+            assertNotNull(route.root.find("Leftovers 1.10.0 is out"))
+        }
+        ReleaseChecker.feedUrl = feedUrl
+    }
 }
