@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function3;
  * opens its category's page, whose Back returns to the list. The pages: Reminders & alerts,
  * Security and Payment detection show SecuritySettingsScreen's rows; Backup & data lists its
  * settings and the reset ("Reset the app?", type RESET to confirm, ScreenLambda2Helper5 erases);
- * About checks for a new version (AppContainer.checkAppUpdate, ReleaseChecker) with
- * UpdateStatusContent's headlines; the other pages list their settings' titles (their bodies wait
- * on SpendingScreenLambda/SpendingContentLambda and the other sub-pages, pending).
+ * About checks for a new version (ReleaseChecker) with UpdateStatusContent's headlines; General's
+ * "Currency" opens ConfirmDialogs' currency choice; the other rows list their settings' titles
+ * (their bodies wait on SpendingScreenLambda/SpendingContentLambda and the other sub-pages, pending).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class SettingsRoute {
@@ -44,6 +44,8 @@ public final class SettingsRoute {
         // Opened by SecuritySettingsScreen's "Remind me at" and "Detection keywords" rows (tb1 22, 24).
         MutableState timeDialog = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(Boolean.FALSE));
         MutableState keywordsDialog = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(Boolean.FALSE));
+        // Opened by General's "Currency" row.
+        MutableState currencyDialog = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(Boolean.FALSE));
         String open = (String) page.getValue();
         Function0 back = open == null ? onBack : () -> {
             page.setValue(null);
@@ -60,7 +62,7 @@ public final class SettingsRoute {
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(3);
-                    page(composer, open, settings, viewModel, context, resetDialog, resetText, updateStatus, timeDialog, keywordsDialog);
+                    page(composer, open, settings, viewModel, context, resetDialog, resetText, updateStatus, timeDialog, keywordsDialog, currencyDialog);
                     composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
@@ -88,6 +90,21 @@ public final class SettingsRoute {
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(9);
+            composer.endReplaceableGroup();
+        }
+        if (settings != null && (Boolean) currencyDialog.getValue()) {
+            composer.startReplaceableGroup(12);
+            ConfirmDialogs.confirmDialog(settings.currencyCode, () -> {
+                currencyDialog.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, (Function1) code -> {
+                viewModel.setCurrency((String) code);
+                currencyDialog.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(13);
             composer.endReplaceableGroup();
         }
         if ((Boolean) resetDialog.getValue()) {
@@ -134,7 +151,7 @@ public final class SettingsRoute {
                 });
     }
 
-    private static Function0 opener(MutableState page, String category) {
+    private static Function0 opener(MutableState page, Object category) {
         return () -> {
             page.setValue(category);
             return Unit.INSTANCE;
@@ -168,7 +185,7 @@ public final class SettingsRoute {
 
     private static void page(Composer composer, String category, AppSettings2 settings, LinkViewModel viewModel, Context context,
                              MutableState resetDialog, MutableState resetText, MutableState updateStatus, MutableState timeDialog,
-                             MutableState keywordsDialog) {
+                             MutableState keywordsDialog, MutableState currencyDialog) {
         if (category.equals("Security") || category.equals("Reminders & alerts") || category.equals("Payment detection")) {
             composer.startReplaceableGroup(20);
             // The lock options and email dialogs wait on the Page's dialogs (SettingsScreen.Page,
@@ -188,8 +205,9 @@ public final class SettingsRoute {
         for (SettingsSearchItem item : (List<SettingsSearchItem>) new SettingsProvider((byte) 3).invoke()) {
             if (item.category.equals(category)) {
                 composer.startReplaceableGroup(item.title.hashCode());
-                Function0 action = item.title.equals("Check for a new version") ? checkForUpdate(viewModel, updateStatus) : null;
-                row(composer, item.title, null, action);
+                Function0 action = item.title.equals("Check for a new version") ? checkForUpdate(viewModel, updateStatus)
+                        : item.title.equals("Currency") ? opener(currencyDialog, Boolean.TRUE) : null;
+                row(composer, item.title, item.title.equals("Currency") ? settings.currencyCode : null, action);
                 composer.endReplaceableGroup();
             }
         }

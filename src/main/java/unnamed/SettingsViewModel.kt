@@ -63,6 +63,9 @@ abstract class SettingsViewModel(
         }
     }
 
+    // settings2: the currency chosen on General's "Currency" row (SettingsScreen.Page's confirm dialog).
+    fun setCurrency(code: String) = write(DispatcherHolder.CURRENCY_CODE, code)
+
     private fun <T> write(key: Preferences.Key<T>, value: T) {
         viewModelScope.launch {
             store.dataStore.edit { it[key] = value }

@@ -175,4 +175,19 @@ class SettingsScreenTest {
         }
         ReleaseChecker.feedUrl = feedUrl
     }
+
+    @Test
+    fun currencyPickedOnGeneralIsStored() {
+        val container = (org.robolectric.RuntimeEnvironment.getApplication() as LeftoversApp).container
+        val route = route()
+        route.root.find("General").click()
+        idleUntil { route.root.find("Currency") != null }
+        route.root.find("Currency").click()
+        idleUntil { route.root.find("EUR") != null }
+        route.root.find("EUR").click()
+        idleUntil { (runBlocking { container.pinStore.settings.first() } as AppSettings2).currencyCode == "EUR" }
+        assertEquals("EUR", (runBlocking { container.pinStore.settings.first() } as AppSettings2).currencyCode)
+        idleUntil { route.root.find("BHD") == null }
+        assertNull(route.root.find("BHD"))
+    }
 }
