@@ -21,12 +21,23 @@ import kotlin.jvm.functions.Function3;
  * Security and Payment detection show SecuritySettingsScreen's rows; Backup & data lists its
  * settings and the reset ("Reset the app?", type RESET to confirm, ScreenLambda2Helper5 erases);
  * About checks for a new version (ReleaseChecker) with UpdateStatusContent's headlines; General's
- * "Currency" opens ConfirmDialogs' currency choice; the other rows list their settings' titles
+ * "Currency" opens ConfirmDialogs' currency choice; Categories, Accounts and Deleted entries open
+ * their routes; the other rows list their settings' titles
  * (their bodies wait on SpendingScreenLambda/SpendingContentLambda and the other sub-pages, pending).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class SettingsRoute {
     private SettingsRoute() {
+    }
+
+    /** Rows that open a route of the graph (the jobs survey: Settings -> General, Backup & data). */
+    static final java.util.Map<String, String> ROUTES = java.util.Map.of("Categories", "categories", "Accounts", "accounts", "Deleted entries", "deleted");
+
+    private static Function0 navigator(v03 navController, String route) {
+        return () -> {
+            ActivityHost2.navigateTo(navController, route);
+            return Unit.INSTANCE;
+        };
     }
 
     /** The route entry: NavigableScreenContent case 2 calls settingsRoute(onBack, navController, composer, 0). */
@@ -62,7 +73,7 @@ public final class SettingsRoute {
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(3);
-                    page(composer, open, settings, viewModel, context, resetDialog, resetText, updateStatus, timeDialog, keywordsDialog, currencyDialog);
+                    page(composer, navController, open, settings, viewModel, context, resetDialog, resetText, updateStatus, timeDialog, keywordsDialog, currencyDialog);
                     composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
@@ -183,7 +194,7 @@ public final class SettingsRoute {
         }
     }
 
-    private static void page(Composer composer, String category, AppSettings2 settings, LinkViewModel viewModel, Context context,
+    private static void page(Composer composer, v03 navController, String category, AppSettings2 settings, LinkViewModel viewModel, Context context,
                              MutableState resetDialog, MutableState resetText, MutableState updateStatus, MutableState timeDialog,
                              MutableState keywordsDialog, MutableState currencyDialog) {
         if (category.equals("Security") || category.equals("Reminders & alerts") || category.equals("Payment detection")) {
@@ -206,7 +217,8 @@ public final class SettingsRoute {
             if (item.category.equals(category)) {
                 composer.startReplaceableGroup(item.title.hashCode());
                 Function0 action = item.title.equals("Check for a new version") ? checkForUpdate(viewModel, updateStatus)
-                        : item.title.equals("Currency") ? opener(currencyDialog, Boolean.TRUE) : null;
+                        : item.title.equals("Currency") ? opener(currencyDialog, Boolean.TRUE)
+                        : navController != null && ROUTES.containsKey(item.title) ? navigator(navController, ROUTES.get(item.title)) : null;
                 row(composer, item.title, item.title.equals("Currency") ? settings.currencyCode : null, action);
                 composer.endReplaceableGroup();
             }
