@@ -2,11 +2,15 @@ package unnamed
 
 import android.app.Activity
 import android.os.Looper
+import androidx.datastore.preferences.core.edit
 import com.jalvitra.app.LeftoversApp
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -77,5 +81,113 @@ class SettingsScreenTest {
         @Suppress("UNCHECKED_CAST")
         val index = SettingsProvider(3.toByte()).invoke() as List<SettingsSearchItem>
         assertEquals(emptyList<SettingsSearchItem>(), index.filter { it.category !in categories })
+    }
+
+    class HostActivity : BaseActivity()
+
+    /** The "settings" route as NavigableScreenContent case 2 calls it; its view model comes from the activity's store. */
+    class Route(activity: Activity) : u(activity) {
+        override fun a(changed: Int, composer: o81) {
+            SettingsRoute.settingsRoute({ }, null, composer, 0)
+        }
+    }
+
+    private fun route(): Route {
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val route = Route(activity)
+        activity.setContentView(route)
+        idleUntil { route.root.find("General") != null }
+        return route
+    }
+
+    @Test
+    fun searchFindsASettingAndOpensItsPage() {
+        val route = route()
+        assertNotNull(route.root.find("Backup & data"))
+        route.root.all().first { it.onValueChange != null }.type("fingerprint")
+        idleUntil { route.root.find("App lock") != null }
+        assertNull(route.root.find("General"))
+        route.root.find("App lock").click()
+        idleUntil { route.root.find("Lock options") != null || route.root.find("Daily reminder") != null }
+        assertTrue(route.root.texts().containsAll(listOf("Security", "App lock", "Daily reminder")))
+    }
+
+    @Test
+    fun resetConfirmErasesTheData() {
+        val container = (org.robolectric.RuntimeEnvironment.getApplication() as LeftoversApp).container
+        val transactions = container.database.transactionDao()
+        runBlocking(Dispatchers.IO) {
+            val food = container.database.categoryDao().all().first { it.name == "Food" }
+            transactions.insert(TransactionEntity(0, 1250, TransactionType.EXPENSE, food.id, 20_000, "Lunch", 1L))
+        }
+        val route = route()
+        route.root.find("Backup & data").click()
+        idleUntil { route.root.find("Reset the app") != null }
+        route.root.find("Reset the app").click()
+        idleUntil { route.root.find("Type RESET to confirm") != null }
+        assertFalse(route.root.find("Reset").click())
+        route.root.find("Type RESET to confirm").type(" reset ")
+        idleUntil { route.root.find("Reset")?.onClick != null }
+        assertTrue(route.root.find("Reset").click())
+        idleUntil { runBlocking(Dispatchers.IO) { transactions.observeAll().first().isEmpty() } }
+        assertEquals(emptyList<TransactionEntity>(), runBlocking(Dispatchers.IO) { transactions.observeAll().first() })
+        idleUntil { route.root.find("Type RESET to confirm") == null }
+        assertNull(route.root.find("Type RESET to confirm"))
+    }
+
+    @Test
+    fun remindMeAtSavesTheTypedTime() {
+        val container = (org.robolectric.RuntimeEnvironment.getApplication() as LeftoversApp).container
+        runBlocking(Dispatchers.IO) {
+            container.pinStore.dataStore.edit { it[DispatcherHolder.REMINDER_ENABLED] = true }
+        }
+        val route = route()
+        route.root.find("Reminders & alerts").click()
+        idleUntil { route.root.find("Remind me at") != null }
+        route.root.find("Remind me at").click()
+        idleUntil { route.root.find("21:00") != null }
+        val field = route.root.all().first { it.fieldValue == "21:00" }
+        field.type("24:00")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(route.root.find("Save").click())
+        route.root.all().first { it.fieldValue == "24:00" }.type("7:30")
+        idleUntil { route.root.find("Save")?.onClick != null }
+        assertTrue(route.root.find("Save").click())
+        idleUntil { (runBlocking { container.pinStore.settings.first() } as AppSettings2).reminderMinutes == 450 }
+        assertEquals(450, (runBlocking { container.pinStore.settings.first() } as AppSettings2).reminderMinutes)
+    }
+
+    @Test
+    fun aboutChecksTheReleaseFeed() {
+        standin.StandInTls.trustInThisJvm()
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.4.2"
+        val feedUrl = ReleaseChecker.feedUrl
+        standin.ReleaseFeedServer("example-dev/Leftovers").use { feed ->
+            feed.publish("v1.10.0", "Goals track shop prices", false)
+            ReleaseChecker.feedUrl = feed.baseUrl() + "/repos/example-dev/Leftovers/releases"
+            val route = route()
+            route.root.find("About").click()
+            idleUntil { route.root.find("Check for a new version") != null }
+            route.root.find("Check for a new version").click()
+            idleUntil { route.root.find("Leftovers 1.10.0 is out") != null }
+            assertNotNull(route.root.find("Leftovers 1.10.0 is out"))
+        }
+        ReleaseChecker.feedUrl = feedUrl
+    }
+
+    @Test
+    fun currencyPickedOnGeneralIsStored() {
+        val container = (org.robolectric.RuntimeEnvironment.getApplication() as LeftoversApp).container
+        val route = route()
+        route.root.find("General").click()
+        idleUntil { route.root.find("Currency") != null }
+        route.root.find("Currency").click()
+        idleUntil { route.root.find("EUR") != null }
+        route.root.find("EUR").click()
+        idleUntil { (runBlocking { container.pinStore.settings.first() } as AppSettings2).currencyCode == "EUR" }
+        assertEquals("EUR", (runBlocking { container.pinStore.settings.first() } as AppSettings2).currencyCode)
+        idleUntil { route.root.find("BHD") == null }
+        assertNull(route.root.find("BHD"))
     }
 }
