@@ -12,4 +12,9 @@ public class c {
     private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // part debts (issue 14): t is kotlin's error(message).
+    public static void t(String message) {
+        throw new IllegalStateException(message);
+    }
 }

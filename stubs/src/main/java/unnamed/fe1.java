@@ -1,4 +1,4 @@
-// Stand-in for the dialect-A R8 host fe1: navArgument (U).
+// Stand-in for the dialect-A R8 host fe1: navArgument (U), collectAsState (w).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -12,5 +12,10 @@ public final class fe1 {
         Editor editor = new Editor();
         builder.invoke(editor);
         return new NavArgument(name, editor.target);
+    }
+
+    // part debts (issue 14): w is StateFlow.collectAsState().
+    public static lk4 w(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return (lk4) Cells.collectAsState(flow, composer);
     }
 }

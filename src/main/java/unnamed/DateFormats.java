@@ -7,6 +7,7 @@ import java.util.Currency;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 /**
  * DateTimeFormatter is immutable and can be shared. ofPattern takes the default format locale at
@@ -28,7 +29,7 @@ public abstract class DateFormats {
 
     public static final DateTimeFormatter DAY_MONTH_FORMAT;
 
-    public static final ThemeTokens defaultShape;
+    public static final CompositionLocalKey defaultShape;
     public static final List CURRENCY_CODES;
 
     static {
@@ -50,9 +51,9 @@ public abstract class DateFormats {
         DateTimeFormatter dtf6 = DateTimeFormatter.ofPattern("d MMM");
         DAY_MONTH_FORMAT = dtf6;
         // ISO 4217 codes, kept in the order given.
-        List list = CommonUtils.listOfArgs(new String[]{"INR", "USD", "EUR", "GBP", "AED", "SAR", "SGD", "AUD", "CAD", "JPY", "CNY", "CHF", "NZD", "HKD", "MYR", "THB", "IDR", "PHP", "VND", "KRW", "PKR", "BDT", "LKR", "NPR", "ZAR", "NGN", "KES", "EGP", "BRL", "MXN", "TRY", "RUB", "SEK", "NOK", "DKK", "PLN", "QAR", "KWD", "OMR", "BHD"});
+        List list = CollectionsKt.listOf(new String[]{"INR", "USD", "EUR", "GBP", "AED", "SAR", "SGD", "AUD", "CAD", "JPY", "CNY", "CHF", "NZD", "HKD", "MYR", "THB", "IDR", "PHP", "VND", "KRW", "PKR", "BDT", "LKR", "NPR", "ZAR", "NGN", "KES", "EGP", "BRL", "MXN", "TRY", "RUB", "SEK", "NOK", "DKK", "PLN", "QAR", "KWD", "OMR", "BHD"});
         CURRENCY_CODES = list;
-        defaultShape = new ThemeTokens(new DefaultFactory((byte) 12));
+        defaultShape = new CompositionLocalKey(new DefaultFactory((byte) 12));
     }
 
     /**
@@ -150,5 +151,10 @@ public abstract class DateFormats {
         Objects.requireNonNull(localDate);
         DateTimeFormatter formatter = localDate.getYear() == LocalDate.now().getYear() ? DAY_MONTH_FORMAT : DATE_FORMAT;
         return localDate.format(formatter.withLocale(Locale.getDefault()));
+    }
+
+    // part debts (issue 14): the date of a deleted entry's row, under the name DeletedEntryScreens calls.
+    public static String formatDate(LocalDate localDate) {
+        return format(localDate);
     }
 }

@@ -9,6 +9,8 @@ public final class DeletedUiState {
     public final int total;
     public final DeletedFilter filter;
     public final int keepDays;
+    /** The items under the name the deleted entries screen reads them by. */
+    public final List entries;
 
     /**
      * items and filter must be non-null. loaded, total and keepDays are primitives and need no
@@ -22,6 +24,7 @@ public final class DeletedUiState {
         this.total = total;
         this.filter = filter;
         this.keepDays = keepDays;
+        this.entries = items;
     }
 
     @Override

@@ -43,11 +43,11 @@ public final class DeletedTransaction
     }
 
     // Restores the transaction without its deletion time.
-    public final SyncSnapshot toRecord()
+    public final TransactionEntity toRecord()
     {
         // Arguments are passed by position in the same field order, and only deletedAt is left
         // out. A new field must be added here and in the constructor call.
-        return new SyncSnapshot(id,
+        return new TransactionEntity(id,
                 amountMinor,
                 type,
                 categoryId,

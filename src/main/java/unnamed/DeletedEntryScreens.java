@@ -26,12 +26,12 @@ public abstract class DeletedEntryScreens {
         int dirty = changed | (composer.g(entry) ? 4 : 2) | (composer.i(onRestore) ? 32 : 16) | (composer.i(onDelete) ? 256 : 128);
         // 146 is 2|16|128. The row is skipped only when all three parameters report unchanged.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            AccountColors accountColors = (AccountColors) composer.k(ThemeLocals.LocalAccountColors);
+            AccountColors accountColors = (AccountColors) composer.k(ThemeDefaults.localColors);
             CurrencyFormatter currencyFormatter = (CurrencyFormatter) composer.k(DateFormats.LocalCurrencyFormatter);
             DeletedTransaction transaction = entry.transaction;
             String note = transaction.note;
             String categoryName = entry.categoryName;
-            uv2 modifier = uv2.a;
+            xv2 modifier = uv2.a;
             xv2 rowModifier = ar3.K(te4.e(modifier, 1.0F), 16.0F, 10.0F, 10.0F, 10.0F);
             ez vertical = b9.v;
             dy3 rowPolicy = cy3.a(of5.a, vertical, composer, 48);
@@ -155,7 +155,7 @@ public abstract class DeletedEntryScreens {
             composer.r();
             currentViewModel = resolvedViewModel;
             lk4 uiState = fe1.w(currentViewModel.uiState, composer);
-            AccountColors accountColors = (AccountColors) composer.k(ThemeLocals.LocalAccountColors);
+            AccountColors accountColors = (AccountColors) composer.k(ThemeDefaults.localColors);
             CurrencyFormatter currencyFormatter = (CurrencyFormatter) composer.k(DateFormats.LocalCurrencyFormatter);
             // Each state slot is created once, the first time its slot reads as empty, and then
             // reused across recompositions.
@@ -291,11 +291,11 @@ public abstract class DeletedEntryScreens {
         // (changed & 6) == 0. onDismiss does not enter the dirty mask.
         int dirty = ((changed & 6) == 0 ? (composer.g(message) ? 4 : 2) | changed : changed) | (composer.i(onConfirm) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            AccountColors accountColors = (AccountColors) composer.k(ThemeLocals.LocalAccountColors);
+            AccountColors accountColors = (AccountColors) composer.k(ThemeDefaults.localColors);
             long containerColor = ((vf0) composer.k(yf0.a)).G;
             ox3 shape = px3.b(30.0F);
             oc4.f(onDismiss, md5.H(1462220761, new DialogActionButton(onConfirm, accountColors, (byte) 0), composer), null,
-                    md5.H(-155219689, new DialogActionButton(onDismiss, accountColors, (byte) 1), composer), md5.H(1183543734, new IconCompose(message, (byte) 1), composer),
+                    md5.H(-155219689, new DialogActionButton(onDismiss, accountColors, (byte) 1), composer), md5.H(1183543734, new TextComposable((byte) 0, 0L, message), composer),
                     md5.H(-1772660139, new ColoredContent(accountColors, (byte) 12), composer), containerColor, shape, composer, 224310, 4);
         } else {
             composer.V();

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.IntRange;
+
+/** Screen actions without arguments; kind selects the body (15: date picker state, 21/22: deleted entries). */
+public final class ActionLambda implements Function0 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ActionLambda(Object first, Object second, Object third, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 15:
+                // rememberDatePickerState's initializer: no day picked yet.
+                return new wv0((IntRange) first, (nt0) second, (Locale) third);
+            case 21:
+                // Deleted entries: delete every shown entry for good, then close the dialog.
+                ((DeletedViewModel) first).deleteForGood((List<Long>) second);
+                ((az2) third).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 22:
+                // Deleted entries: delete the pending entry for good, then clear it.
+                ((DeletedViewModel) first).deleteForGood((DeletedEntry) second);
+                ((az2) third).setValue(null);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ActionLambda kind " + kind + " is not in the build");
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+
+/** A Saver's restore step; kind 1 is DatePickerState's: a state over the default year range with the saved day. */
+public final class SaverRestore implements Function1 {
+    public final nt0 selectableDates;
+    public final Locale locale;
+    public final byte kind;
+
+    public SaverRestore(nt0 selectableDates, Locale locale, byte kind) {
+        this.selectableDates = selectableDates;
+        this.locale = locale;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object saved) {
+        wv0 state = new wv0(pt0.b, selectableDates, locale);
+        state.selectedDateMillis.setValue(saved);
+        return state;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the dialect-A R8 host jq (kotlin.collections ArraysKt): h0 is filterNotNull.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class jq {
+    private jq() {
+    }
+
+    /** Array.filterNotNull(): the elements that are not null, in order. */
+    public static List h0(Object[] elements) {
+        ArrayList list = new ArrayList();
+        for (Object element : elements) {
+            if (element != null) {
+                list.add(element);
+            }
+        }
+        return list;
+    }
+}

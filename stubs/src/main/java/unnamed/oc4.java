@@ -1,0 +1,33 @@
+// Stand-in for Compose Material3's dialogs under the dialect-A R8 host oc4: f AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, containerColor, shape), g DatePickerDialog(onDismissRequest, confirmButton, dismissButton, content).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class oc4 {
+    private oc4() {
+    }
+
+    // part debts (issue 14): f, g.
+    /** AlertDialog: one dialog node (keeps the dismiss action) holding the title, the text, then the dismiss and confirm buttons. */
+    public static void f(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text,
+                         long containerColor, Object shape, Object composer, int changed, int defaults) {
+        UiNodes.dialog(onDismiss, (Function2) (c, flags) -> {
+            for (Object part : new Object[]{title, text, dismissButton, confirmButton}) {
+                if (part != null) {
+                    ((Function2) part).invoke(c, 0);
+                }
+            }
+            return null;
+        }, composer);
+    }
+
+    /** DatePickerDialog: one dialog node holding the picker content, then the dismiss and confirm buttons (RowScope content). */
+    public static void g(Object onDismiss, Object confirmButton, Object dismissButton, Object content, Object composer, int changed) {
+        UiNodes.dialog(onDismiss, (Function2) (c, flags) -> {
+            ((kotlin.jvm.functions.Function3) content).invoke(null, c, 0);
+            ((kotlin.jvm.functions.Function3) dismissButton).invoke(null, c, 0);
+            ((kotlin.jvm.functions.Function3) confirmButton).invoke(null, c, 0);
+            return null;
+        }, composer);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose Material3's DatePickerStateImpl under the dialect-A name wv0: a DatePickerState (px) over a year range in a locale.
+package unnamed;
+
+import java.util.Locale;
+import kotlin.ranges.IntRange;
+
+public final class wv0 extends px {
+    public final IntRange yearRange;
+    public final Locale locale;
+
+    public wv0(IntRange yearRange, nt0 selectableDates, Locale locale) {
+        super(selectableDates);
+        this.yearRange = yearRange;
+        this.locale = locale;
+    }
+}
