@@ -27,19 +27,20 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class DeletedEntriesTest {
 
-    /** DeletedEntriesScreen with its model from the app's factory, the currency formatter provided as the root content does. */
-    static final class Screen extends u {
-        final DeletedViewModel model;
+    /** An activity that owns view models, as MainActivity. */
+    public static final class HostActivity extends BaseActivity {
+    }
 
-        Screen(Activity activity, DeletedViewModel model) {
+    /** DeletedEntriesScreen (its model from the activity's store through the app's factory), the currency formatter provided as the root content does. */
+    static final class Screen extends u {
+        Screen(Activity activity) {
             super(activity);
-            this.model = model;
         }
 
         @Override
         public void a(int changed, o81 composer) {
             composer.startProviders(Map.of(DateFormats.LocalCurrencyFormatter, new CurrencyFormatter("INR")));
-            DeletedEntryScreens.DeletedEntriesScreen(() -> Unit.INSTANCE, model, composer, 1);
+            DeletedEntryScreens.DeletedEntriesScreen(() -> Unit.INSTANCE, null, composer, 0);
             composer.endProviders();
         }
     }
@@ -60,10 +61,8 @@ public class DeletedEntriesTest {
         TransactionEntity lunch = new TransactionEntity(7L, 25000L, TransactionType.EXPENSE, 1L, 20000L, "Lunch", 1L, null, null, null, null, null, "");
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> deleted.archive(lunch, System.currentTimeMillis(), c));
 
-        ip0 extras = a65.a(RuntimeEnvironment.getApplication());
-        DeletedViewModel model = (DeletedViewModel) qo.a.create(DeletedViewModel.class, extras);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Screen view = new Screen(activity, model);
+        Activity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        Screen view = new Screen(activity);
         activity.setContentView(view);
         await(() -> view.getRoot().find("Lunch") != null);
         assertTrue(view.getRoot().texts().toString(), view.getRoot().texts().stream().anyMatch(t -> t.startsWith("\u2212") && t.contains("250")));
