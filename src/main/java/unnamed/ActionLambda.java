@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.IntRange;
 
-/** Screen actions without arguments; kind selects the body (15: date picker state, 21/22: deleted entries). */
+/** Screen actions without arguments; kind selects the body (2/3: money owed, 15: date picker state, 21/22: deleted entries). */
 public final class ActionLambda implements Function0 {
     public final byte kind;
     public final Object first;
@@ -20,9 +20,21 @@ public final class ActionLambda implements Function0 {
         this.third = third;
     }
 
+    public ActionLambda(Object first, Object second, byte kind) {
+        this(first, second, null, kind);
+    }
+
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 2:
+                // Money owed: settle up with the person.
+                ((SettleUpHandler) first).settleUp((PersonBalance) second);
+                return Unit.INSTANCE;
+            case 3:
+                // Money owed: edit the tapped row.
+                ((EditingState) second).edit((NameEntry) first);
+                return Unit.INSTANCE;
             case 15:
                 // rememberDatePickerState's initializer: no day picked yet.
                 return new wv0((IntRange) first, (nt0) second, (Locale) third);

@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
+import kotlinx.coroutines.flow.Flow
 
 /** DAO of the debts table. Its rows come in with the debts entity (Debt/NameEntry, still pending). */
 class DebtDao(@JvmField val db: nz2) {
@@ -11,5 +13,38 @@ class DebtDao(@JvmField val db: nz2) {
 
     suspend fun delete(debtId: Long) {
         performSuspending(db, false, true) { it.write("DELETE FROM debts WHERE id = ?", debtId) }
+    }
+
+    // Money owed screen (issue 14): the rows as they change, a new row, settling a person's rows.
+
+    /** Every row, newest day first; emits again after every write to the table. */
+    fun observeAll(): Flow<List<NameEntry>> = createFlow(db, false, arrayOf("debts")) {
+        it.rows("SELECT * FROM debts ORDER BY epochDay DESC, createdAt DESC", read = ::read)
+    }
+
+    suspend fun insert(entry: NameEntry): Long = performSuspending(db, false, true) {
+        it.write(
+            "INSERT INTO debts (id, person, amountMinor, note, epochDay, settled, createdAt, receiptPath, accountId, repayment, splitOf, pending, settledOn, sharedId) VALUES (nullif(?, 0), ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            entry.id, entry.name, entry.amount, entry.note, entry.epochDay, entry.settled, entry.createdAt, entry.receiptPath,
+            entry.accountId, entry.repayment, entry.splitOf, entry.pending, entry.settledOn, entry.sharedId,
+        )
+    }
+
+    /** Marks the person's open rows settled on the given day (the name compared as PersonBalance groups it). */
+    suspend fun settle(person: String, settledOn: Long) {
+        performSuspending(db, false, true) {
+            it.write("UPDATE debts SET settled = 1, settledOn = ? WHERE settled = 0 AND lower(trim(person)) = lower(trim(?))", settledOn, person)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun read(s: Cursor) = NameEntry(
+            s.getLong(s.col("id")), s.getText(s.col("person")), s.getLong(s.col("amountMinor")), s.getText(s.col("note")),
+            s.getLong(s.col("epochDay")), s.getLong(s.col("settled")) != 0L, s.getLong(s.col("createdAt")),
+            s.textOrNull(s.col("receiptPath")), s.longOrNull(s.col("accountId")), s.getLong(s.col("repayment")) != 0L,
+            s.longOrNull(s.col("splitOf")), s.getLong(s.col("pending")).toInt(), s.longOrNull(s.col("settledOn")),
+            s.textOrNull(s.col("sharedId")),
+        )
     }
 }

@@ -11,4 +11,7 @@ public interface Modifier2 {
     Object foldIn(Function2 operation, Object initial);
 
     boolean any(ValueMapper2 predicate);
+
+    // part debts (issue 14): the empty modifier under the name SettleUpContent reads.
+    Modifier2 DEFAULT = ModifierCompanion.INSTANCE;
 }

@@ -24,4 +24,10 @@ data class NameEntry(
     @JvmField val deleted: Boolean = false
 
     fun isPending(): Boolean = pending != 0
+
+    // part debts (issue 14): the names the money owed screen reads the row by (SettleUpContent).
+    @JvmField val amountMinor: Long = amount
+
+    /** The receipt photo paths, one a line, blank lines dropped (as Debt.receiptLines). */
+    fun receiptLines(): List<String> = receiptPath?.split('\n')?.filter { it.isNotBlank() } ?: emptyList()
 }

@@ -22,6 +22,10 @@ public final class qo {
                 return new DeletedViewModel(container.getSyncChecker().deletedDao, container.getDatabase().transactionDao(),
                         (kotlinx.coroutines.flow.Flow) container.getPinStore().settings);
             }
+            // part debts (issue 14): money owed.
+            if (modelClass == DebtViewModel.class) {
+                return new DebtViewModel(container.getDatabase().debtDao());
+            }
             throw new IllegalArgumentException("No initializer set for given class " + modelClass.getName());
         }
     }

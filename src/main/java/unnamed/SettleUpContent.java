@@ -121,7 +121,7 @@ public final class SettleUpContent implements Function3 {
       // Uses | rather than || so both changed() calls run on every pass.
       boolean changed2 = composer.changed(handler) | composer.changed(personBalance);
       Object rememberedValue = composer.rememberedValue();
-      MultiModeHelper empty = ComposerCompanion.EMPTY;
+      EmptyMarker empty = ComposerCompanion.EMPTY;
       // EMPTY means nothing is remembered yet, so the first pass always builds the action.
       if (changed2 || rememberedValue == empty) {
         rememberedValue = new ActionLambda(handler, personBalance, (byte) 2);
@@ -133,7 +133,7 @@ public final class SettleUpContent implements Function3 {
       composer.endGroup(true);
       // one row per entry
       composer.startReplaceGroup(1980490974);
-      for (Debt entry : (List<Debt>) personBalance.entries) {
+      for (NameEntry entry : (List<NameEntry>) personBalance.entries) {
         CommonHelpers.spacer(16.0F, composer, 6, 0);
         ModifierChain widthModifier = Sizing.fillWidth(base, 1.0F);
         boolean changed3 = composer.changed(entry);

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The money owed screen ("debts" route; RouteContent kind 11). The first commit holds its parts
+ * (SettleUpContent, DebtSummaryContent, DebtItemLambda, SummaryCardContent, MoneyOwedForm) but not
+ * the screen that puts them together: this draws the scaffold and one SettleUpContent per person,
+ * its model taken from the store owner as DeletedEntriesScreen takes its own.
+ */
+public final class DebtsScreen {
+    private DebtsScreen() {
+    }
+
+    public static void DebtsScreen(Function0 onBack, DebtViewModel viewModel, kq1 composer, int changed) {
+        composer.e0(-1097716466);
+        DebtViewModel model = viewModel;
+        if (model == null) {
+            d95 storeOwner = uo2.a(composer);
+            if (storeOwner == null) {
+                c.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            model = (DebtViewModel) w55.g(rt3.a(DebtViewModel.class), storeOwner, qo.a, a65.a(storeOwner), composer);
+        }
+        DebtViewModel currentModel = model;
+        lk4 people = fe1.w(currentModel.people, composer);
+        AccountColors colors = (AccountColors) composer.k(ThemeDefaults.localColors);
+        CurrencyFormatter formatter = (CurrencyFormatter) composer.k(DateFormats.LocalCurrencyFormatter);
+        Object editingSlot = composer.P();
+        if (editingSlot == fj0.a) {
+            editingSlot = kd1.G(null);
+            composer.m0(editingSlot);
+        }
+        az2 editing = (az2) editingSlot;
+        // The row to edit is kept here; MoneyOwedForm (still pending) is the form that edits it.
+        EditingState onEdit = entry -> editing.setValue(entry);
+        t92.l("Money owed", onBack, null, null, null, null, md5.H(-1097716467, new kotlin.jvm.functions.Function3() {
+            @Override
+            public Object invoke(Object padding, Object c, Object flags) {
+                kq1 content = (kq1) c;
+                for (PersonBalance balance : (List<PersonBalance>) people.getValue()) {
+                    content.c0(balance.person.hashCode());
+                    new SettleUpContent(balance, currentModel, colors, formatter, onEdit).invoke(ContentScope.INSTANCE, content, 0);
+                    content.q(false);
+                }
+                return Unit.INSTANCE;
+            }
+        }, composer), composer, 0, 0);
+        ss3 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, force) -> {
+                DebtsScreen(onBack, viewModel, (kq1) c, ge1.a0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.jalvitra.app.LeftoversApp;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MoneyOwedTest {
+
+    /** DebtsScreen (its model from the activity's store through the app's factory), the currency formatter provided as the root content does. */
+    static final class Screen extends u {
+        Screen(Activity activity) {
+            super(activity);
+        }
+
+        @Override
+        public void a(int changed, o81 composer) {
+            composer.startProviders(Map.of(DateFormats.LocalCurrencyFormatter, new CurrencyFormatter("INR")));
+            DebtsScreen.DebtsScreen(() -> Unit.INSTANCE, null, composer, 0);
+            composer.endProviders();
+        }
+    }
+
+    @Test
+    public void settlingUpAddsThePaybackAndEvensThePerson() throws Exception {
+        AppContainer container = ((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer();
+        DebtDao debts = container.getDatabase().debtDao();
+        NameEntry lent = new NameEntry(0L, "Asha", 50000L, "Dinner", 20000L, false, 1L, null, 3L, false, null, 0, null, null);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> debts.insert(lent, c));
+
+        Activity activity = Robolectric.buildActivity(DeletedEntriesTest.HostActivity.class).setup().get();
+        Screen view = new Screen(activity);
+        activity.setContentView(view);
+        DeletedEntriesTest.await(() -> view.getRoot().find("Asha") != null);
+        assertTrue(view.getRoot().texts().toString(), view.getRoot().texts().stream().anyMatch(t -> t.startsWith("Owes you ") && t.contains("500")));
+
+        assertTrue(view.getRoot().find("Settle up").click());
+        DeletedEntriesTest.await(() -> view.getRoot().find("Even") != null);
+        assertNotNull(view.getRoot().texts().toString(), view.getRoot().find("Even"));
+        List<NameEntry> rows = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(debts.observeAll(), c));
+        assertEquals(2, rows.size());
+        NameEntry payback = rows.stream().filter(r -> r.repayment).findFirst().get();
+        assertEquals(-50000L, payback.amount);
+        assertEquals("Paid back", payback.note);
+        assertEquals(Long.valueOf(3L), payback.accountId);
+        assertTrue(rows.stream().allMatch(r -> r.settled));
+    }
+}
