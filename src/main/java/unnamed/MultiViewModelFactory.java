@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
 
-public final class MultiViewModelFactory implements ViewModelFactory {
+public final class MultiViewModelFactory implements x62 {
   public final ModelInitializer[] modelFactories;
 
   public MultiViewModelFactory(ModelInitializer... initializers) {

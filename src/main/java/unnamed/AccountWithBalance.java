@@ -157,10 +157,10 @@ public final class AccountWithBalance {
     /**
      * balanceMinor and nativeMinor are not carried into the LinkRecord.
      */
-    public final LinkRecord toAccount() {
+    public final Account toAccount() {
         boolean outOfTotal = this.outOfTotal;
         int position = this.position;
-        return new LinkRecord(this.id, this.name, this.icon, this.color, this.openingMinor, this.createdAt, this.smsDigits, this.currency, this.openingNative, this.outOfBudget, outOfTotal, position);
+        return new Account(this.id, this.name, this.icon, this.color, this.openingMinor, this.createdAt, this.smsDigits, this.currency, this.openingNative, this.outOfBudget, outOfTotal, position);
     }
 
     @Override

@@ -1,0 +1,83 @@
+package unnamed
+
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.viewModelScope
+import com.jalvitra.app.data.AppDatabase
+import java.time.LocalDate
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * The accounts screen's model (AccountsScreens.AccountsScreen): the accounts with their balances
+ * (the opening balance, income in, every other entry out, transfers in and out), the entries and
+ * transfers the account dialog's figures come from, the default account, and saving, deleting,
+ * moving entries and transferring between accounts.
+ */
+class AccountsViewModel(private val database: AppDatabase, private val settings: DispatcherHolder) : BaseViewModel() {
+
+    @JvmField
+    val transactions: StateFlow<List<TransactionItem>> = database.transactionDao().observeAll()
+        .map { rows -> rows.map { it.toItem() } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    @JvmField
+    val transfers: StateFlow<List<Transfer>> = database.transferDao().observeAll()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    @JvmField
+    val accounts: StateFlow<List<AccountWithBalance>> =
+        combine(database.accountDao().observeAll(), transactions, transfers) { accounts, entries, moves ->
+            accounts.map { a ->
+                var balance = a.openingMinor
+                for (e in entries) if (e.accountId == a.id) balance += if (e.type == TransactionType.INCOME) e.amountMinor else -e.amountMinor
+                for (t in moves) {
+                    if (t.toAccountId == a.id) balance += t.amountMinor
+                    if (t.fromAccountId == a.id) balance -= t.amountMinor
+                }
+                AccountWithBalance(a.id, a.name, a.icon, a.color, a.openingMinor, a.createdAt, a.smsDigits, balance, a.currency,
+                    a.openingNative, a.outOfBudget, a.outOfTotal, null, a.position)
+            }
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    @JvmField
+    val defaultAccountId: StateFlow<Long> = settings.settings.map { (it as AppSettings2).defaultAccountId }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, 1L)
+
+    /** Adds or updates the account; makeDefault makes it the default account. */
+    fun save(account: Account, makeDefault: Boolean) {
+        viewModelScope.launch {
+            val id = if (account.id == 0L) database.accountDao().insert(account) else account.id.also { database.accountDao().insert(account) }
+            if (makeDefault) settings.dataStore.edit { it[DispatcherHolder.DEFAULT_ACCOUNT_ID] = id }
+        }
+    }
+
+    fun delete(account: Account) {
+        viewModelScope.launch { database.accountDao().delete(account) }
+    }
+
+    /** Moves every entry of one account to another. */
+    fun moveEntries(from: Account, toId: Long) {
+        viewModelScope.launch {
+            val dao = database.transactionDao()
+            for (id in dao.idsForAccount(from.id)) {
+                val row = dao.findById(id) ?: continue
+                dao.update(row.copy(accountId = toId))
+            }
+        }
+    }
+
+    fun transfer(fromId: Long, toId: Long, amountMinor: Long, note: String) {
+        viewModelScope.launch {
+            database.transferDao().insert(Transfer(0, fromId, toId, amountMinor, LocalDate.now().toEpochDay(), note, System.currentTimeMillis()))
+        }
+    }
+
+    private fun TransactionEntity.toItem() = TransactionItem(
+        id, amountMinor, type, categoryId, epochDay, note, createdAt, "", "", 0L, accountId, receiptPath, true,
+        foreignMinor, foreignCurrency, false, splitOf, details,
+    )
+}
