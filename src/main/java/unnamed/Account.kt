@@ -14,4 +14,8 @@ data class Account(
     @JvmField val outOfBudget: Boolean = false,
     @JvmField val outOfTotal: Boolean = false,
     @JvmField val position: Int = 0,
-)
+) {
+    // part debts (issue 14): the names the account screens read (the opening balance, the time it was opened).
+    @JvmField val balance: Long = openingMinor
+    @JvmField val openedAt: Long = createdAt
+}

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * transfers the account dialog's figures come from, the default account, and saving, deleting,
  * moving entries and transferring between accounts.
  */
-class AccountsViewModel(private val database: AppDatabase, private val settings: DispatcherHolder) : BaseViewModel() {
+class AccountsViewModel(private val database: AppDatabase, private val settings: DispatcherHolder) : BaseViewModel(), EditorModel {
 
     @JvmField
     val transactions: StateFlow<List<TransactionItem>> = database.transactionDao().observeAll()

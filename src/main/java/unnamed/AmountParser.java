@@ -145,4 +145,16 @@ public abstract class AmountParser {
 
     // BalanceParser reads it as the amount pattern.
     public static final Regex amountRegex = prefixAmountPattern;
+
+    // part debts (issue 14): a typed amount (the transfer dialog, the account form's balance).
+    public static final AmountPattern pattern = new AmountPattern();
+
+    /** A typed amount in minor units ("250.5" gives 25050); null when the text is not an amount. */
+    public static final Long parse(String text) {
+        String plain = text.trim().replace(",", "");
+        if (!pattern.regex.matches(plain)) {
+            return null;
+        }
+        return new java.math.BigDecimal(plain).movePointRight(2).longValueExact();
+    }
 }

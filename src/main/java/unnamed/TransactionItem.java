@@ -25,6 +25,8 @@ public final class TransactionItem {
     public final Long splitOf;
     public final TransactionType type;
     public final long amountMinor;
+    /** The amount under the name the accounts screen reads (part debts, issue 14). */
+    public final long amount;
     public final long categoryColor;
 
     public TransactionItem(long id, long amountMinor, TransactionType type, long categoryId, long epochDay, String note, long createdAt, String categoryName, String categoryEmoji, long categoryColor, Long accountId, String receiptPath, boolean addsToBudget, Long foreignMinor, String foreignCurrency, boolean outOfBudget, Long splitOf, String details) {
@@ -36,6 +38,7 @@ public final class TransactionItem {
         details.getClass();
         this.id = id;
         this.amountMinor = amountMinor;
+        this.amount = amountMinor;
         this.type = type;
         this.categoryId = categoryId;
         this.epochDay = epochDay;

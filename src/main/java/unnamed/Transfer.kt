@@ -9,4 +9,7 @@ data class Transfer(
     @JvmField val epochDay: Long,
     @JvmField val note: String,
     @JvmField val createdAt: Long,
-)
+) {
+    // part debts (issue 14): the amount under the name the accounts screen reads.
+    @JvmField val amount: Long = amountMinor
+}

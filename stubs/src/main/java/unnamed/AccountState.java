@@ -1,7 +1,7 @@
 // Stand-in for the app's colour palette under the name AccountState (an alias of AppPalette): copy(...) takes the eleven colours ThemeContent replaces (surfaces 1-5, accent, on-accent, glows, scrim).
 package unnamed;
 
-public class AccountState extends AppPalette {
+public class AccountState extends TextColors {
     public AccountState(boolean isDark, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17) {
         super(isDark, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17);
     }

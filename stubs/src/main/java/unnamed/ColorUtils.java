@@ -29,4 +29,9 @@ public final class ColorUtils {
     public static boolean equalColors(long a, long b) {
         return a == b;
     }
+
+    // part debts (issue 14): Color(argb) of a colour held as a long (the account form's swatches).
+    public static long fromArgb(long argb) {
+        return fromArgb((int) argb);
+    }
 }

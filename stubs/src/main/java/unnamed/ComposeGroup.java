@@ -12,4 +12,13 @@ public final class ComposeGroup {
     public static xh0 composableLambda(int key, Object block, Object composer) {
         return ComposableLambda2.remember(key, block, composer);
     }
+
+    // part debts (issue 14): rememberComposableLambda (rememberLambda) and Modifier.background(color, shape) as the account form calls them.
+    public static xh0 rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambda2.remember(key, block, composer);
+    }
+
+    public static ModifierChain background(Object modifier, long color, Object shape) {
+        return ModifierChain.of(modifier, "background", Long.valueOf(color));
+    }
 }

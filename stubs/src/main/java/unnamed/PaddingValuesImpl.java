@@ -19,4 +19,13 @@ public class PaddingValuesImpl {
         return new PaddingValues((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
+
+    // part debts (issue 14): PaddingValues.calculateTopPadding/calculateBottomPadding under the names the accounts list reads.
+    public final float topPadding() {
+        return top;
+    }
+
+    public final float bottomPadding() {
+        return bottom;
+    }
 }

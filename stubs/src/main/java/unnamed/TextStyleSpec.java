@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class TextStyleSpec {
+public class TextStyleSpec implements TextStyle {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

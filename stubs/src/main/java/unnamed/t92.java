@@ -34,7 +34,7 @@ public final class t92 {
             if (subtitle != null) {
                 TextFunctions.text(subtitle, null, 16L, 0L, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
             }
-            ((Function3) content).invoke(new PaddingValues(0f, 0f, 0f, 0f), c, 0);
+            ((Function3) content).invoke(new ContentPadding(0f, 0f, 0f, 0f), c, 0);
             return null;
         });
     }

@@ -29,7 +29,7 @@ public abstract class AccountsScreens {
       // every slot reads unchanged and bit 0 is clear.
       if ($composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
          AccountState state = (AccountState)$composer.consume(ThemeDefaults.defaultMotion);
-         MultiModeHelper empty = ComposerCompanion.empty;
+         EmptyMarker empty = ComposerCompanion.empty;
          // True when the account slot holds 4 (changed). The account-seeded initializers below are
          // then rebuilt around the new account.
          boolean accountChanged = ($dirty & 0xe) == 4;
@@ -81,7 +81,7 @@ public abstract class AccountsScreens {
          }
 
          StateValue typeInput = (StateValue)Icon2.rememberSaveable(new Object[0], (Function0)remembered, $composer, 0);
-         Dialogs.dialog(onDismiss, CollectionErrors.composableLambda(-1032532858, new AccountDialogContent(nameInput, colorInput, typeInput, state, defaultInput, onSave, account, iconInput, balanceInput, warningData, onEdit, onDelete), $composer), $composer, 54);
+         Dialogs.dialog(onDismiss, CollectionErrors.composableLambda(-1032532858, new AccountEditContent((MutableState)nameInput, (MutableState)colorInput, (MutableState)typeInput, state, (MutableState)defaultInput, onSave, account, (MutableState)iconInput, (MutableState)balanceInput, warningData, onEdit, onDelete), $composer), $composer, 54);
       } else {
          $composer.skipToGroupEnd();
       }
@@ -126,7 +126,7 @@ public abstract class AccountsScreens {
             $dirty &= -113;
          } else {
             MultiViewModelFactory factory = ViewModelFactories.factory;
-            ViewModelOwner viewModelStoreOwner = SettingsAccess.current($composer);
+            d95 viewModelStoreOwner = uo2.a($composer);
             // Without a store owner no view model can be obtained. The failure is reported and the
             // method returns.
             if (viewModelStoreOwner == null) {
@@ -146,7 +146,7 @@ public abstract class AccountsScreens {
          AccountState state = (AccountState)$composer.consume(ThemeDefaults.defaultMotion);
          CurrencyFormatter currencyFormatter = (CurrencyFormatter)$composer.consume(DateFormats.primaryStyle);
          Object remembered = $composer.rememberedValue();
-         MultiModeHelper empty = ComposerCompanion.empty;
+         EmptyMarker empty = ComposerCompanion.empty;
          if (remembered == empty) {
             remembered = new MessageHostState();
             $composer.updateRememberedValue(remembered);
@@ -185,7 +185,7 @@ public abstract class AccountsScreens {
          // Holds the account whose move dialog is open; null means closed.
          StateValue selectedAccountForPeriod$delegate = (StateValue)remembered;
          ComposableBlock content = CollectionErrors.composableLambda(-1315576038, new TopBarActions(showTransferDialog$delegate, showAddDialog$delegate, (byte)0), $composer);
-         ComposableBlock listContent = CollectionErrors.composableLambda(-834637707, new BorderedBoxContent(viewModel2, state, currencyFormatter, accounts$delegate, defaultAccountId$delegate, transfers$delegate, showAddDialog$delegate), $composer);
+         ComposableBlock listContent = CollectionErrors.composableLambda(-834637707, new BorderedBoxContent(viewModel2, state, currencyFormatter, (MutableState)accounts$delegate, (MutableState)defaultAccountId$delegate, (MutableState)transfers$delegate, (MutableState)showAddDialog$delegate), $composer);
          // Shifting left by 3 moves onBack's slot (bits 1-3) into bits 4-6, the slot of screen's
          // second parameter.
          ScreenScaffold.screen("Accounts", onBack, null, null, content, dialogField, listContent, $composer, $dirty << 3 & 0x70 | 0x1b6006, 12);
@@ -304,7 +304,7 @@ public abstract class AccountsScreens {
                boolean valueChanged = $composer.changedInstance(value);
                remembered = $composer.rememberedValue();
                if (valueChanged || remembered == empty) {
-                  remembered = new SwitchTask(value, selectedAccountForPeriod$delegate, showAddDialog$delegate, (byte)1);
+                  remembered = new StateUpdater2(value, selectedAccountForPeriod$delegate, showAddDialog$delegate, (byte)6);
                   $composer.updateRememberedValue(remembered);
                }
 
@@ -351,7 +351,7 @@ public abstract class AccountsScreens {
             ArrayList otherAccounts = new ArrayList();
             for (Object element : (List)accounts$delegate.getValue()) {
                // Every account except the one being moved, compared by id.
-               if (((Budget)element).id != removedAccount.id) {
+               if (((AccountWithBalance)element).id != removedAccount.id) {
                   otherAccounts.add(element);
                }
             }
@@ -366,7 +366,7 @@ public abstract class AccountsScreens {
             boolean updateChanged = $composer.changedInstance(viewModel2) | $composer.changedInstance(removedAccount) | $composer.changedInstance(scope);
             remembered = $composer.rememberedValue();
             if (updateChanged || remembered == empty) {
-               TaggedSuspendLambda onUpdatePeriod = new TaggedSuspendLambda(viewModel2, removedAccount, selectedAccountForPeriod$delegate, scope, dialogField);
+               Function1 onUpdatePeriod = new MoveEntriesAction(viewModel2, removedAccount, selectedAccountForPeriod$delegate, scope, dialogField);
                $composer.updateRememberedValue(onUpdatePeriod);
                remembered = onUpdatePeriod;
             }
@@ -432,7 +432,8 @@ public abstract class AccountsScreens {
       if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
          AccountState state = (AccountState)$composer.consume(ThemeDefaults.defaultMotion);
          CurrencyFormatter currencyFormatter = (CurrencyFormatter)$composer.consume(DateFormats.primaryStyle);
-         Cards.card(Sizing.fillMaxWidth(Modifiers.base, 1.0F), null, false, null, null, CollectionErrors.composableLambda(1405177754, new SummaryCardContent(state, warningData, currentBalance, currencyFormatter), $composer), $composer, 196614, 30);
+         // waits on BalanceSummaryContent (pending): its 4-argument form is this card's content ("How this balance adds up").
+         // Cards.card(Sizing.fillMaxWidth(Modifiers.base, 1.0F), null, false, null, null, CollectionErrors.composableLambda(1405177754, new SummaryCardContent(state, warningData, currentBalance, currencyFormatter), $composer), $composer, 196614, 30);
       } else {
          $composer.skipToGroupEnd();
       }
@@ -522,7 +523,7 @@ public abstract class AccountsScreens {
       int $dirty = $changed | ($composer.changed(accounts) ? 4 : 2) | ($composer.changedInstance(onDismiss) ? 32 : 16) | ($composer.changedInstance(onConfirm) ? 256 : 128);
       if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
          AccountState state = (AccountState)$composer.consume(ThemeDefaults.defaultMotion);
-         MultiModeHelper empty = ComposerCompanion.empty;
+         EmptyMarker empty = ComposerCompanion.empty;
          boolean accountsChanged = ($dirty & 0xe) == 4;
          Object remembered = $composer.rememberedValue();
          if (accountsChanged || remembered == empty) {
@@ -568,5 +569,11 @@ public abstract class AccountsScreens {
          restartScope.updateBlock = new TransferDialogRestarter(accounts, onDismiss, onConfirm, $changed, (byte)1, false);
       }
 
+   }
+
+   // part debts (issue 14): the account form's summary under the name AccountEditContent calls (SummaryCard of
+   // another version, which takes the balance instead of the name).
+   public static final void SummaryHeader(AccountWarning warning, String name, Composer $composer, int $changed) {
+      SummaryCard(warning, warning.balance, (UiComposer)$composer, $changed);
    }
 }

@@ -52,7 +52,7 @@ public final class AccountEditContent implements ComposableLambda {
         // call so the group stays balanced.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ScrollState scrollState = ScrollModifiers.rememberScrollState(composer);
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            ModifierCompanion modifier = ModifierRoot.INSTANCE;
             // Padding is chained after verticalScroll, so the 20 dp horizontal and 16 dp bottom
             // insets scroll with the content.
             Modifier columnModifier = Paddings.paddingSides(
@@ -291,7 +291,7 @@ public final class AccountEditContent implements ComposableLambda {
                 composer.startReplaceGroup(733615042);
                 TextStyle deleteStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).label;
                 long deleteColor = colors.danger;
-                HorizontalAlignment deleteAlignment = LayoutKeys.centerAlignment;
+                dz deleteAlignment = LayoutKeys.centerAlignment;
                 Texts.text("Delete account",
                         ClickModifiers.clickable(new AlignModifier(deleteAlignment), onDelete, 0.0F, false, 6),
                         deleteColor, 0L, 0L, null, 0L, 0, false, 0, 0, deleteStyle, composer, 6, 0, 131064);

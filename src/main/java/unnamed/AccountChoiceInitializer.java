@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
+/** The transfer dialog's accounts: kind 0 (from) the first account, kind 1 (to) the second (the first when there is one). */
+public final class AccountChoiceInitializer implements Function0 {
+    public final List accounts;
+    public final byte kind;
+
+    public AccountChoiceInitializer(List accounts, byte kind) {
+        this.accounts = accounts;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object choice = kind == 0 ? CollectionsKt.firstOrNull(accounts) : CollectionsKt.getOrNull(accounts, 1);
+        return kd1.G(choice != null ? choice : CollectionsKt.firstOrNull(accounts));
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.jalvitra.app.LeftoversApp;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccountsScreenTest {
+
+    /** AccountsScreen (its model from the activity's store through the app's factory), the currency formatter provided as the root content does. */
+    static final class Screen extends u {
+        Screen(Activity activity) {
+            super(activity);
+        }
+
+        @Override
+        public void a(int changed, o81 composer) {
+            composer.startProviders(Map.of(DateFormats.LocalCurrencyFormatter, new CurrencyFormatter("INR")));
+            AccountsScreens.AccountsScreen(() -> Unit.INSTANCE, null, composer, 0);
+            composer.endProviders();
+        }
+    }
+
+    @Test
+    public void anAddedAccountIsListedWithItsBalance() throws Exception {
+        Activity activity = Robolectric.buildActivity(DeletedEntriesTest.HostActivity.class).setup().get();
+        Screen view = new Screen(activity);
+        activity.setContentView(view);
+        DeletedEntriesTest.await(() -> view.getRoot().findDescription("Add account") != null);
+
+        assertTrue(view.getRoot().findDescription("Add account").click());
+        DeletedEntriesTest.await(() -> view.getRoot().find("New account") != null);
+        view.getRoot().find("Name").type("Wallet");
+        view.getRoot().find("Current balance when you start tracking").type("1,500.50");
+        DeletedEntriesTest.await(() -> true);
+        assertTrue(view.getRoot().find("Save").click());
+        DeletedEntriesTest.await(() -> view.getRoot().find("Wallet") != null);
+
+        assertNull(view.getRoot().find("New account"));
+        assertTrue(view.getRoot().texts().toString(), view.getRoot().texts().stream().anyMatch(t -> t.contains("1,500.50")));
+        AccountDao accounts = ((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer().getDatabase().accountDao();
+        List<Account> saved = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> accounts.all(c));
+        assertEquals(1, saved.size());
+        assertEquals(150050L, saved.get(0).openingMinor);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's Modifier.Companion under the descriptive name ModifierRoot (INSTANCE: the empty modifier).
+package unnamed;
+
+public final class ModifierRoot {
+    public static final ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+
+    private ModifierRoot() {
+    }
+}
