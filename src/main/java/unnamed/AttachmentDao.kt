@@ -30,18 +30,19 @@ class AttachmentDao(@JvmField val db: nz2) {
         }
     }
 
-    // Deleted entries screen (issue 14): the archive, the rows with their categories, and the rows by id.
-
-    /** Keeps a deleted entry with the time it was deleted (LocalDataRepository.archiveTransaction). */
+    // add/edit part: LocalDataRepository.archiveTransaction's archive step (the entry's columns and when it was deleted).
+    /** Keeps a deleted entry for the Deleted entries screen. */
     suspend fun archive(entry: TransactionEntity, deletedAt: Long) {
         performSuspending(db, false, true) {
             it.write(
                 "INSERT OR REPLACE INTO deleted_transactions (id, amountMinor, type, categoryId, epochDay, note, createdAt, accountId, receiptPath, deletedAt, foreignMinor, foreignCurrency, splitOf, details) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
-                entry.id, entry.amountMinor, entry.type, entry.categoryId, entry.epochDay, entry.note, entry.createdAt,
-                entry.accountId, entry.receiptPath, deletedAt, entry.foreignMinor, entry.foreignCurrency, entry.splitOf, entry.details,
+                entry.id, entry.amountMinor, entry.type, entry.categoryId, entry.epochDay, entry.note, entry.createdAt, entry.accountId,
+                entry.receiptPath, deletedAt, entry.foreignMinor, entry.foreignCurrency, entry.splitOf, entry.details,
             )
         }
     }
+
+    // Deleted entries screen (part debts, issue 14): the rows by id and the rows with their categories.
 
     suspend fun getByIds(ids: List<Long>): List<DeletedTransaction> = performSuspending(db, true, false) { c ->
         ids.flatMap { c.rows("SELECT * FROM deleted_transactions WHERE id = ?", it, read = ::read) }

@@ -12,6 +12,9 @@ public interface Modifier2 {
 
     boolean any(ValueMapper2 predicate);
 
+    // Home screen: the Modifier companion as the screens name it (Modifier2.INSTANCE).
+    Modifier2 INSTANCE = ModifierCompanion.INSTANCE;
+
     // part debts (issue 14): the empty modifier under the name SettleUpContent reads.
     Modifier2 DEFAULT = ModifierCompanion.INSTANCE;
 }

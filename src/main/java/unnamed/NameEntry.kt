@@ -25,6 +25,9 @@ data class NameEntry(
 
     fun isPending(): Boolean = pending != 0
 
+    // Home screen: money lent to the person (a positive amount), as renderBudgetScreen's Lent total counts it.
+    fun isLent(): Boolean = amount > 0L
+
     // part debts (issue 14): the names the money owed screen reads the row by (SettleUpContent).
     @JvmField val amountMinor: Long = amount
 

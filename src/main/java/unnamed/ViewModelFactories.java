@@ -1,28 +1,29 @@
 package unnamed;
 
+import com.jalvitra.app.LeftoversApp;
+import kotlin.jvm.functions.Function1;
+
 /**
- * The app's view-model factory (viewModel(factory = ...) in the screens; qo.a is the same one):
- * one initializer per model, each made from the application's container, which the creation
- * extras carry.
+ * The screens' view-model factory: one initializer per model, each made from the app container
+ * that the creation extras' application holds.
  */
 public final class ViewModelFactories {
     public static final MultiViewModelFactory factory = new MultiViewModelFactory(
+            new ModelInitializer(Reflection.classOf(BudgetViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new BudgetViewModel(container(extras))),
+            new ModelInitializer(Reflection.classOf(ActivityViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new ActivityViewModel(container(extras).getDatabase())),
             // part debts (issue 14): deleted entries, money owed, accounts.
-            new ModelInitializer(Reflection.classOf(DeletedViewModel.class), extras -> {
-                AppContainer container = container(extras);
-                return new DeletedViewModel(container.getSyncChecker().deletedDao, container.getDatabase().transactionDao(),
-                        (kotlinx.coroutines.flow.Flow) container.getPinStore().settings);
-            }),
-            new ModelInitializer(Reflection.classOf(DebtViewModel.class), extras -> new DebtViewModel(container(extras).getDatabase().debtDao())),
-            new ModelInitializer(Reflection.classOf(AccountsViewModel.class), extras -> {
-                AppContainer container = container(extras);
-                return new AccountsViewModel(container.getDatabase(), container.getPinStore());
-            }));
+            new ModelInitializer(Reflection.classOf(DeletedViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new DeletedViewModel(
+                    container(extras).getSyncChecker().deletedDao, container(extras).getDatabase().transactionDao(),
+                    (kotlinx.coroutines.flow.Flow) container(extras).getPinStore().settings)),
+            new ModelInitializer(Reflection.classOf(DebtViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new DebtViewModel(container(extras).getDatabase().debtDao())),
+            new ModelInitializer(Reflection.classOf(AccountsViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new AccountsViewModel(container(extras).getDatabase(), container(extras).getPinStore())));
+    /** Home screen: the factory under the name renderBudgetScreen reads. */
+    public static final ViewModelFactory DEFAULT = factory;
 
     private ViewModelFactories() {
     }
 
-    static AppContainer container(Object extras) {
-        return ((com.jalvitra.app.LeftoversApp) ((CreationExtras) extras).getExtra(ip0.APPLICATION_KEY)).getContainer();
+    static AppContainer container(CreationExtras extras) {
+        return ((LeftoversApp) extras.getExtra(a65.APPLICATION_KEY)).getContainer();
     }
 }

@@ -13,12 +13,18 @@ public final class ComposeGroup {
         return ComposableLambda2.remember(key, block, composer);
     }
 
-    // part debts (issue 14): rememberComposableLambda (rememberLambda) and Modifier.background(color, shape) as the account form calls them.
-    public static xh0 rememberLambda(int key, Object block, Object composer) {
-        return ComposableLambda2.remember(key, block, composer);
+    // activity screen (issue 14): listOf(elements).
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    // activity screen (issue 14): background(modifier, color, shape) is Modifier.background.
     public static ModifierChain background(Object modifier, long color, Object shape) {
-        return ModifierChain.of(modifier, "background", Long.valueOf(color));
+        return ModifierChain.of(modifier, "background", new Object[]{Long.valueOf(color), shape});
+    }
+
+    // part debts (issue 14): rememberComposableLambda under the name the account form calls.
+    public static xh0 rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambda2.remember(key, block, composer);
     }
 }

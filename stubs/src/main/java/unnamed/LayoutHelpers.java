@@ -1,11 +1,17 @@
-// Stand-in for Compose helpers under the descriptive R8 host name LayoutHelpers (the accounts screen's calls): rememberScope (the scope rememberCoroutineScope keeps; the caller remembers it), launchedEffect(key1, key2, block) and padding(modifier, horizontal, vertical, defaults).
+// Stand-in for Compose foundation's padding(horizontal, vertical) and RectangleShape under the descriptive name LayoutHelpers (Home screen).
 package unnamed;
 
 public final class LayoutHelpers {
+    public static final ox3 rectangle = Paddings.rectangleShape;
+
     private LayoutHelpers() {
     }
 
-    /** The scope rememberCoroutineScope keeps (the caller remembers it): a main-thread scope of its own. */
+    public static ModifierChain padding(Object modifier, float horizontal, float vertical) {
+        return Paddings.padding(modifier, horizontal, vertical, 0);
+    }
+
+    // part debts (issue 14): the accounts screen's calls: rememberScope (the scope rememberCoroutineScope keeps; the caller remembers it), launchedEffect(key1, key2, block), padding(modifier, horizontal, vertical, defaults).
     public static Object rememberScope(Object composer) {
         return new EffectsRuntime.RememberedScope().scope;
     }

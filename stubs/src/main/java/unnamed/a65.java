@@ -1,22 +1,36 @@
-// Stand-in for the dialect-A R8 host a65 (androidx.lifecycle.viewmodel.compose): a is the default creation extras of a store owner (its application when the owner is an Android context).
+// Stand-in for the dialect-A host a65: a(owner) is the owner's default CreationExtras (HasDefaultViewModelProviderFactory.defaultViewModelCreationExtras), holding the application under APPLICATION_KEY (ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY) when the owner is an activity.
 package unnamed;
 
-import android.content.Context;
+import android.app.Activity;
 
 public final class a65 {
+    public static final Object APPLICATION_KEY = "androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.DefaultKey";
+
     private a65() {
     }
 
-    public static ip0 a(Object storeOwner) {
+    /** MutableCreationExtras: the lookup reads the map. */
+    static final class Extras extends CreationExtras {
+        @Override
+        public Object getExtra(Object key) {
+            return extras.get(key);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static ip0 a(Object owner) {
+        // part debts (issue 14): the extras under the dialect-A name ip0; an owner seen as d95 is unwrapped.
         ip0 extras = new ip0();
-        Object owner = storeOwner instanceof OwnerWrapper ? ((OwnerWrapper) storeOwner).owner : storeOwner;
-        if (owner instanceof Context) {
-            extras.extras.put(ip0.APPLICATION_KEY, ((Context) owner).getApplicationContext());
+        if (owner instanceof OwnerWrapper) {
+            owner = ((OwnerWrapper) owner).owner;
+        }
+        if (owner instanceof Activity) {
+            extras.extras.put(APPLICATION_KEY, ((Activity) owner).getApplication());
         }
         return extras;
     }
 
-    /** A store owner seen under the d95 name. */
+    // part debts (issue 14): a store owner seen under the d95 name.
     public static final class OwnerWrapper implements d95 {
         public final ViewModelStoreOwner owner;
 

@@ -13,7 +13,7 @@ public class c {
         throw (T) thrown;
     }
 
-    // part debts (issue 14): t is kotlin's error(message).
+    // activity screen (issue 14): t is kotlin's error(message): throws IllegalStateException.
     public static void t(String message) {
         throw new IllegalStateException(message);
     }

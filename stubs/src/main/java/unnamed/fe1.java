@@ -1,4 +1,4 @@
-// Stand-in for the dialect-A R8 host fe1: navArgument (U), collectAsState (w).
+// Stand-in for the dialect-A R8 host fe1: navArgument (U).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -14,8 +14,8 @@ public final class fe1 {
         return new NavArgument(name, editor.target);
     }
 
-    // part debts (issue 14): w is StateFlow.collectAsState().
-    public static lk4 w(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
-        return (lk4) Cells.collectAsState(flow, composer);
+    // activity screen (issue 14): w is StateFlow.collectAsState().
+    public static SnapshotMutableState w(Object flow, Object composer) {
+        return Cells.collectAsState(flow, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the dialect-A R8 host mb1: H is rememberSaveable(inputs, saver, init) (the value kept at the call site, made again when the inputs change; nothing is saved across process death).
+// Stand-in for the Compose runtime's rememberSaveable under the dialect-A name mb1 (F(inputs, init, composer, changed)): the value is kept by group position and made again when an input changes (no saved-instance-state registry: nothing in the build restores one).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -7,7 +7,22 @@ public final class mb1 {
     private mb1() {
     }
 
+    public static Object F(Object[] inputs, Function0 init, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= c.changed(input);
+        }
+        Object value = c.P();
+        if (invalid || value == fj0.a) {
+            value = init.invoke();
+            c.m0(value);
+        }
+        return value;
+    }
+
+    // part debts (issue 14): H is rememberSaveable(inputs, saver, init) (the saver is not used: nothing is saved across process death).
     public static Object H(Object[] inputs, Object saver, Function0 init, Object composer, int changed) {
-        return ComposeUtils.rememberSaveable(inputs, init, composer, changed);
+        return F(inputs, init, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the dialect-A R8 host rt3 (kotlin.jvm.internal.Reflection): a is getOrCreateKotlinClass.
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the dialect-A name rt3 (a; the same as Reflection.classOf).
 package unnamed;
 
 public final class rt3 {

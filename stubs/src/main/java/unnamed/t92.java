@@ -1,44 +1,67 @@
-// Stand-in for the app's shared composables under the dialect-A R8 host t92 (ComposeUiHelpers' role): l the screen scaffold (title, back, subtitle, actions, content), d the category icon (emoji or icon key in a tinted circle), t the icon button.
+// Stand-in for the dialect-A R8 host t92 (activity screen, issue 14): f0 is spring(dampingRatio, stiffness, visibilityThreshold); l the app's titled screen (title, actions row, content given its inner padding); o the app's list row (title, subtitle, leading and trailing content, click); d the category icon, t the icon button.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class t92 {
     private t92() {
     }
 
-    // part debts (issue 14): l, d, t.
-    /**
-     * Screen scaffold: a column with the title, a "Back" icon button when onBack is set, the
-     * subtitle, the header actions (4th and 5th slots: RowScope content), then the body content
-     * (7th slot: PaddingValues content).
-     */
-    public static void l(String title, Function0 onBack, String subtitle, Object actions, Object trailing, Object unused,
-                         Object content, Object composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
-        UiNodes.layout(c, ModifierCompanion.INSTANCE, new ColumnState(of5.c_2, b9.x), null, () -> {
-            UiNodes.layout(c, ModifierCompanion.INSTANCE, cy3.a(of5.a, b9.v, c, 48), null, () -> {
-                if (onBack != null) {
-                    UiNodes.iconButton("Back", onBack, ModifierCompanion.INSTANCE, true, c);
+    public static SpringSpec f0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return Animations.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
+    /** Screen(title, subtitle, navigation, actions, floating button, bottom bar, content, composer, changed, defaults): a column of the title row (title text, then the actions) and the content. */
+    @SuppressWarnings("rawtypes")
+    public static void l(String title, Object subtitle, Object navigation, Object actions, Object floating, Object bottomBar, Object content,
+                         Object composer, int changed, int defaults) {
+        UiNodes.layout(composer, null, new ColumnState(null, null), null, () -> {
+            UiNodes.layout(composer, ModifierChain.of(null, "topBar", title), new RowState(null, null), null, () -> {
+                // part debts (issue 14): the second argument is the back action of the deleted entries, money owed and accounts screens.
+                if (subtitle instanceof kotlin.jvm.functions.Function0) {
+                    UiNodes.iconButton("Back", subtitle, ModifierCompanion.INSTANCE, true, composer);
                 }
-                TextFunctions.text(title, null, 16L, 0L, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
+                TextFunctions.text(title, null, 16L, 0L, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 1 << 9);
                 if (actions != null) {
-                    ((Function3) actions).invoke(null, c, 0);
+                    ((Function3) actions).invoke(ColumnScope.INSTANCE, composer, Integer.valueOf(6));
                 }
-                if (trailing != null) {
-                    ((Function3) trailing).invoke(null, c, 0);
+                // part debts (issue 14): the fifth argument is the header actions of the deleted entries and accounts screens.
+                if (floating instanceof Function3) {
+                    ((Function3) floating).invoke(ColumnScope.INSTANCE, composer, Integer.valueOf(6));
                 }
-                return null;
+                return kotlin.Unit.INSTANCE;
             });
-            if (subtitle != null) {
-                TextFunctions.text(subtitle, null, 16L, 0L, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
+            // part debts (issue 14): the third argument is the deleted entries screen's subtitle.
+            if (navigation instanceof String) {
+                TextFunctions.text(navigation, null, 16L, 0L, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 1 << 9);
             }
-            ((Function3) content).invoke(new ContentPadding(0f, 0f, 0f, 0f), c, 0);
-            return null;
+            ((Function3) content).invoke(new ContentPadding(0f, 0f, 0f, 0f), composer, Integer.valueOf(0));
+            return kotlin.Unit.INSTANCE;
         });
     }
 
+    /** ListRow(title, modifier, subtitle, maxLines, leading, trailing, onClick, composer, changed, defaults): a clickable row. */
+    @SuppressWarnings("rawtypes")
+    public static void o(String title, Object modifier, String subtitle, int maxLines, Object leading, Object trailing, Object onClick,
+                         Object composer, int changed, int defaults) {
+        Object rowModifier = onClick == null ? modifier : ModifierChain.of(modifier, "click", onClick);
+        UiNodes.layout(composer, rowModifier, new RowState(null, null), null, () -> {
+            if (leading != null) {
+                ((Function2) leading).invoke(composer, Integer.valueOf(0));
+            }
+            TextFunctions.text(title, null, 16L, 0L, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 1 << 9);
+            if (subtitle != null && !subtitle.isEmpty()) {
+                TextFunctions.text(subtitle, null, 16L, 0L, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 1 << 9);
+            }
+            if (trailing != null) {
+                ((Function2) trailing).invoke(composer, Integer.valueOf(0));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    // part debts (issue 14): d the category icon (emoji or icon key), t the icon button.
     /** Category icon: a known icon key draws that icon (its key as description), anything else (an emoji) shows as text. */
     public static void d(String icon, long color, float size, Object modifier, Object composer, int changed, int defaults) {
         if (icon != null && CategoryIcons.icons.containsKey(icon)) {
@@ -48,10 +71,9 @@ public final class t92 {
         }
     }
 
-    /** Icon button: icon, content description, click action, modifier, size, tint, colours, enabled flag. */
-    public static void t(Object icon, String description, Function0 onClick, Object modifier, float size, long tint, Object colors,
+    /** Icon button: icon, content description, click action, modifier, size, tint, colours, enabled (true when bit 7 of defaults is set). */
+    public static void t(Object icon, String description, kotlin.jvm.functions.Function0 onClick, Object modifier, float size, long tint, Object colors,
                          boolean enabled, Object composer, int changed, int defaults) {
-        // The eighth argument (enabled) defaults to true when bit 7 of defaults is set.
         UiNodes.iconButton(description, onClick, modifier, (defaults & 0x80) != 0 || enabled, composer);
     }
 }
