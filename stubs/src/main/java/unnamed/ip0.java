@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ip0 extends ViewModelExtras {
     /** ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY. */
-    public static final String APPLICATION_KEY = "androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY";
+    public static final Object APPLICATION_KEY = a65.APPLICATION_KEY;
 
     @Override
     public Object getExtra(Object key) {
