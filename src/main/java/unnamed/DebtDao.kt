@@ -15,7 +15,7 @@ class DebtDao(@JvmField val db: nz2) {
         performSuspending(db, false, true) { it.write("DELETE FROM debts WHERE id = ?", debtId) }
     }
 
-    // Money owed screen (issue 14): the rows as they change, a new row, settling a person's rows.
+    // Money owed screen (issue 14): the rows as they change, a new row (DebtRepaymentJob's repayment).
 
     /** Every row, newest day first; emits again after every write to the table. */
     fun observeAll(): Flow<List<NameEntry>> = createFlow(db, false, arrayOf("debts")) {
@@ -28,13 +28,6 @@ class DebtDao(@JvmField val db: nz2) {
             entry.id, entry.name, entry.amount, entry.note, entry.epochDay, entry.settled, entry.createdAt, entry.receiptPath,
             entry.accountId, entry.repayment, entry.splitOf, entry.pending, entry.settledOn, entry.sharedId,
         )
-    }
-
-    /** Marks the person's open rows settled on the given day (the name compared as PersonBalance groups it). */
-    suspend fun settle(person: String, settledOn: Long) {
-        performSuspending(db, false, true) {
-            it.write("UPDATE debts SET settled = 1, settledOn = ? WHERE settled = 0 AND lower(trim(person)) = lower(trim(?))", settledOn, person)
-        }
     }
 
     companion object {

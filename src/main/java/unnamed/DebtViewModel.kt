@@ -10,11 +10,11 @@ import kotlinx.coroutines.launch
 
 /**
  * The money owed screen's model: everyone's balance (PersonBalance.groupAndSortByName over the
- * debts rows) and settling up with one person as DebtRepaymentJob does it: when the open rows do
- * not sum to zero, a "Paid back" repayment of the opposite sign is added, then the person's rows
- * are settled.
+ * debts rows) and settling up with one person in full (DebtRepaymentJob: when the open rows do not
+ * sum to zero, a "Paid back" repayment of the opposite sign is added, then the person's rows are
+ * settled).
  */
-class DebtViewModel(private val debtDao: DebtDao) : BaseViewModel(), SettleUpHandler {
+class DebtViewModel(private val debtDao: DebtDao, private val repository: LedgerRepository) : BaseViewModel(), SettleUpHandler {
 
     @JvmField
     val people: StateFlow<List<PersonBalance>> = debtDao.observeAll()
@@ -23,19 +23,7 @@ class DebtViewModel(private val debtDao: DebtDao) : BaseViewModel(), SettleUpHan
 
     override fun settleUp(balance: PersonBalance) {
         viewModelScope.launch {
-            @Suppress("UNCHECKED_CAST")
-            val open = (balance.entries as List<NameEntry>).filter { !it.settled }
-            val total = open.sumOf { it.amount }
-            val now = System.currentTimeMillis()
-            // A zero total leaves nothing to repay, so the entries are only settled.
-            if (total != 0L) {
-                val repayment = NameEntry(
-                    0, balance.person.trim(), -total, "Paid back", LocalDate.now().toEpochDay(), false, now, null,
-                    open.firstNotNullOfOrNull { it.accountId }, true, null, 0, null, null,
-                )
-                debtDao.insert(repayment)
-            }
-            debtDao.settle(balance.person, now)
+            DebtRepaymentJob(repository, balance.person, LocalDate.now().toEpochDay(), null, false, null).invoke()
         }
     }
 }

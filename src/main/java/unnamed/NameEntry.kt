@@ -33,4 +33,13 @@ data class NameEntry(
 
     /** The receipt photo paths, one a line, blank lines dropped (as Debt.receiptLines). */
     fun receiptLines(): List<String> = receiptPath?.split('\n')?.filter { it.isNotBlank() } ?: emptyList()
+
+    /**
+     * A new row (id 0, not settled, created now) in DebtRepaymentJob's argument order: person,
+     * amount, note, day, receipt, account, repayment, split, pending, settled on, shared id.
+     */
+    constructor(
+        name: String, amount: Long, note: String, epochDay: Long, receiptPath: String?, accountId: Long?, repayment: Boolean,
+        splitOf: Long?, pending: Int, settledOn: Long?, sharedId: String?,
+    ) : this(0, name, amount, note, epochDay, false, System.currentTimeMillis(), receiptPath, accountId, repayment, splitOf, pending, settledOn, sharedId)
 }

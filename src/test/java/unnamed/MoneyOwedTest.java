@@ -62,4 +62,22 @@ public class MoneyOwedTest {
         assertEquals(Long.valueOf(3L), payback.accountId);
         assertTrue(rows.stream().allMatch(r -> r.settled));
     }
+
+    @Test
+    public void aPartPaybackLeavesThePersonsRowsOpen() throws Exception {
+        AppContainer container = ((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer();
+        DebtDao debts = container.getDatabase().debtDao();
+        NameEntry borrowed = new NameEntry(0L, "Ravi", -50000L, "Rent", 20000L, false, 1L, null, null, false, null, 0, null, null);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> debts.insert(borrowed, c));
+
+        DebtRepaymentJob job = new DebtRepaymentJob(container.getNotifier(), " ravi ", 20100L, 20000L, false, null);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> job.invoke(c));
+
+        List<NameEntry> rows = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(debts.observeAll(), c));
+        NameEntry payback = rows.stream().filter(r -> r.repayment).findFirst().get();
+        assertEquals(20000L, payback.amount);
+        assertEquals("Ravi", payback.name);
+        assertEquals(20100L, payback.epochDay);
+        assertTrue(rows.stream().noneMatch(r -> r.settled));
+    }
 }

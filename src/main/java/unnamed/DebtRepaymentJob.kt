@@ -13,11 +13,11 @@ internal class DebtRepaymentJob(
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {
-        val dao = repository.database
-        val records: List<Record> = performSuspending(dao.db, true, false, NameQuery(accountId, 7))
+        val dao = repository.database.debtDao()
+        val records: List<NameEntry> = performSuspending(dao.db, true, false, NameQuery(accountId, 7))
         var summedBalance: Long = 0
         for (listItem in records) {
-            summedBalance += listItem.balance
+            summedBalance += listItem.amount
         }
         // A zero total leaves nothing to repay, so the entries are only settled.
         if (summedBalance == 0L) {
@@ -32,12 +32,12 @@ internal class DebtRepaymentJob(
         // The sign is opposite to the total, so a total of 5000 gets a -5000 repayment.
         val signedAmountCents = if (summedBalance > 0L) -amountCents else amountCents
         val date = if (!useStoredDate) {
-            records.firstNotNullOfOrNull { it.date }
+            records.firstNotNullOfOrNull { it.accountId }
         } else {
             storedDate
         }
 
-        val repayment = Record(
+        val repayment = NameEntry(
             trimmedName,
             signedAmountCents,
             "Paid back",
