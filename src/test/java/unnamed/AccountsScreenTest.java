@@ -59,5 +59,12 @@ public class AccountsScreenTest {
         List<Account> saved = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> accounts.all(c));
         assertEquals(1, saved.size());
         assertEquals(150050L, saved.get(0).openingMinor);
+
+        // The balance is the opening balance, plus income, less every other entry, plus transfers in, less transfers out.
+        TransactionEntity groceries = new TransactionEntity(0L, 50000L, TransactionType.EXPENSE, 1L, 20000L, "Groceries", 1L, saved.get(0).id, null, null, null, null, "");
+        TransactionDao entries = ((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer().getDatabase().transactionDao();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> entries.insert(groceries, c));
+        DeletedEntriesTest.await(() -> view.getRoot().texts().stream().anyMatch(t -> t.contains("1,000.50")));
+        assertTrue(view.getRoot().texts().toString(), view.getRoot().texts().stream().anyMatch(t -> t.contains("1,000.50")));
     }
 }

@@ -73,4 +73,28 @@ public class DeletedEntriesTest {
         List<TransactionEntity> back = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> entries.all(c));
         assertEquals(List.of(lunch), back);
     }
+
+    @Test
+    public void deletingForGoodAsksFirstThenEmptiesTheArchive() throws Exception {
+        AttachmentDao deleted = ((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer().getSyncChecker().deletedDao;
+        TransactionEntity taxi = new TransactionEntity(9L, 12000L, TransactionType.EXPENSE, 1L, 20001L, "Taxi", 1L, null, null, null, null, null, "");
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> deleted.archive(taxi, System.currentTimeMillis(), c));
+        Activity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        Screen view = new Screen(activity);
+        activity.setContentView(view);
+        await(() -> view.getRoot().find("Taxi") != null);
+
+        assertTrue(view.getRoot().findDescription("Delete for good").click());
+        await(() -> view.getRoot().find("Delete for good?") != null);
+        assertTrue(view.getRoot().find("Cancel").click());
+        await(() -> view.getRoot().find("Delete for good?") == null);
+        assertEquals(1, (int) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> deleted.count(c)));
+
+        assertTrue(view.getRoot().findDescription("Delete for good").click());
+        await(() -> view.getRoot().find("Delete") != null);
+        assertTrue(view.getRoot().find("Delete").click());
+        await(() -> view.getRoot().find("Taxi") == null);
+        assertNull(view.getRoot().find("Delete for good?"));
+        assertEquals(0, (int) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> deleted.count(c)));
+    }
 }
