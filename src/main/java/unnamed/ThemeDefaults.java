@@ -599,7 +599,8 @@ public abstract class ThemeDefaults {
 				colorScheme = AccountState.copy(colorScheme, 0L, 0L, 0L, 0L, 0L, tonalColors.primary, tonalColors.onPrimary, 0L, 0L, 0L, 0L, 260607);
 			}
 			// Передаём схему и содержимое в тему
-			PaddingKt.provide(ThemeDefaults.defaultMotion.resolve(colorScheme), CollectionErrors.composableLambda(-1563691068, new LambdaBody(tonalColors, backgroundBrush, (byte) 24), composer), composer, 56);
+			// waits on LambdaBody (pending): its case 24 is the theme's content.
+			PaddingKt.provide(ThemeDefaults.defaultMotion.resolve(colorScheme), null, composer, 56);
 		} else {
 			composer.skipToGroupEnd();
 		}
