@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The money owed screen ("debts" route; RouteContent kind 11). The first commit holds its parts
  * (SettleUpContent, DebtSummaryContent, DebtItemLambda, SummaryCardContent, MoneyOwedForm) but not
- * the screen that puts them together: this draws the scaffold and one SettleUpContent per person,
+ * the screen that puts them together: this draws the scaffold, the summary card (SummaryCardContent)
+ * and one SettleUpContent per person,
  * its model taken from the store owner as DeletedEntriesScreen takes its own.
  */
 public final class DebtsScreen {
@@ -42,6 +43,17 @@ public final class DebtsScreen {
             @Override
             public Object invoke(Object padding, Object c, Object flags) {
                 kq1 content = (kq1) c;
+                // The first commit's summary card: what others owe you and what you owe, over everyone's balance.
+                long owed = 0L;
+                long owe = 0L;
+                for (PersonBalance balance : (List<PersonBalance>) people.getValue()) {
+                    if (balance.netMinor > 0L) {
+                        owed += balance.netMinor;
+                    } else {
+                        owe -= balance.netMinor;
+                    }
+                }
+                new SummaryCardContent(colors, formatter, owed, owe, (byte) 0).invoke(ColumnScope.INSTANCE, content, 0);
                 for (PersonBalance balance : (List<PersonBalance>) people.getValue()) {
                     content.c0(balance.person.hashCode());
                     new SettleUpContent(balance, currentModel, colors, formatter, onEdit).invoke(ContentScope.INSTANCE, content, 0);

@@ -50,6 +50,9 @@ public class MoneyOwedTest {
         activity.setContentView(view);
         DeletedEntriesTest.await(() -> view.getRoot().find("Asha") != null);
         assertTrue(view.getRoot().texts().toString(), view.getRoot().texts().stream().anyMatch(t -> t.startsWith("Owes you ") && t.contains("500")));
+        List<String> texts = view.getRoot().texts();
+        int owed = texts.indexOf("You're owed");
+        assertTrue(texts.toString(), owed >= 0 && texts.get(owed + 1).contains("500"));
 
         assertTrue(view.getRoot().find("Settle up").click());
         DeletedEntriesTest.await(() -> view.getRoot().find("Even") != null);

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Arrangement.SpacedAligned under the dialect-A name wp: space between children (dp), rtl mirroring, and the alignment lambda.
 package unnamed;
 
-public class wp {
+public class wp implements up {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

@@ -28,7 +28,7 @@ public final class SummaryCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        uv2 companion = uv2.a;
+        xv2 companion = uv2.a;
         switch (this.opIndex) {
             case 0: {
                 wh2 columnScope = (wh2) obj;
@@ -41,7 +41,7 @@ public final class SummaryCardContent implements Function3 {
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     // The inner content is a new instance with opIndex 1. It runs the default
                     // branch with the same summary, formatter and amounts.
-                    ChatSurfaces.LabelledSurface(ChatSurfaces.clipAlpha(te4.e(companion, 1.0f), 0), px3.b(32.0f), true, null, null, md5.H(1219677521, new SummaryCardContent(this.summary, this.formatter, this.owedMinor, this.oweMinor, (byte) 1), composer), composer, 196992, 24);
+                    os1.b(os1.c(te4.e(companion, 1.0f), 0), px3.b(32.0f), true, null, null, md5.H(1219677521, new SummaryCardContent(this.summary, this.formatter, this.owedMinor, this.oweMinor, (byte) 1), composer), composer, 196992, 24);
                 } else {
                     composer.V();
                 }
@@ -83,7 +83,7 @@ public final class SummaryCardContent implements Function3 {
                     bi0 setModifier = b9.I;
                     w55.e(setModifier, composer, rowModifier);
                     // Both columns get weight 1.0, so they split the row's width equally.
-                    xv2 owedWeight = ey3.a(companion, 1.0f);
+                    xv2 owedWeight = ey3.INSTANCE.a(companion, 1.0f);
                     up columnArrangement = of5.c_2;
                     jg0 owedPolicy = hg0.a(columnArrangement, b9.x, composer, 0);
                     int owedHash = Long.hashCode(composer.T);
@@ -102,7 +102,7 @@ public final class SummaryCardContent implements Function3 {
                     bv4.b("You're owed", null, this.summary.labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((a45) composer.k(c45.a)).m, composer, 6, 0, 131066);
                     bv4.b(this.formatter.formatMinor(this.owedMinor), null, this.summary.owedColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((a45) composer.k(c45.a)).f, composer, 0, 0, 131066);
                     composer.q(true);
-                    xv2 oweWeight = ey3.a(companion, 1.0f);
+                    xv2 oweWeight = ey3.INSTANCE.a(companion, 1.0f);
                     // The owe column uses alignment b9.z, where the owed column uses b9.x.
                     jg0 owePolicy = hg0.a(columnArrangement, b9.z, composer, 48);
                     int oweHash = Long.hashCode(composer.T);

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement.Vertical under the dialect-A name up (wp, the spaced arrangement, is one).
+package unnamed;
+
+public interface up {
+}
