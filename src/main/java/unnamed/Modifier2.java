@@ -20,4 +20,6 @@ public interface Modifier2 {
 
     // part debts (issue 14): the empty modifier under the name SettleUpContent reads.
     Modifier2 DEFAULT = ModifierCompanion.INSTANCE;
+    // Plan part: the same under the name the goal screens read (Modifier2.EMPTY).
+    Modifier2 EMPTY = ModifierCompanion.INSTANCE;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
 import com.jalvitra.app.LeftoversApp;
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +17,12 @@ public final class ViewModelFactories {
                     container(extras).getSyncChecker().deletedDao, container(extras).getDatabase().transactionDao(),
                     (kotlinx.coroutines.flow.Flow) container(extras).getPinStore().settings)),
             new ModelInitializer(Reflection.classOf(DebtViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new DebtViewModel(container(extras).getDatabase().debtDao(), container(extras).getNotifier())),
-            new ModelInitializer(Reflection.classOf(AccountsViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new AccountsViewModel(container(extras).getDatabase(), container(extras).getPinStore())));
+            new ModelInitializer(Reflection.classOf(AccountsViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new AccountsViewModel(container(extras).getDatabase(), container(extras).getPinStore())),
+            new ModelInitializer(Reflection.classOf(GoalsViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new GoalsViewModel(container(extras).getDatabase().goalDao(), container(extras).getDatabase().goalDepositDao())),
+            new ModelInitializer(Reflection.classOf(GoalDetailViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new GoalDetailViewModel((SavedStateHandle) extras.getExtra(CreationExtrasKt.SAVED_STATE_HANDLE_KEY), container(extras).getDatabase().goalDao(), container(extras).getDatabase().goalDepositDao())),
+            new ModelInitializer(Reflection.classOf(ReportFormViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new ReportFormViewModel(container(extras).getPinStore(), container(extras).getEntryRepository(), container(extras).getUpdateChecker())),
+            // insights part: the Insights tab's model.
+            new ModelInitializer(Reflection.classOf(gm4.class), (Function1<CreationExtras, BaseViewModel>) extras -> new gm4(container(extras).getDatabase())));
     /** Home screen: the factory under the name renderBudgetScreen reads. */
     public static final ViewModelFactory DEFAULT = factory;
 

@@ -1,4 +1,4 @@
-// Stand-in for a composable or two-argument lambda type under the descriptive name ComposableLambda (Function2: the account form's content and its save callback).
+// Stand-in for the Compose runtime's ComposableLambda interface under its own name: a composable block invoked as (composer, changed).
 package unnamed;
 
 public interface ComposableLambda extends kotlin.jvm.functions.Function2 {

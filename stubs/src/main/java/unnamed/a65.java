@@ -26,6 +26,17 @@ public final class a65 {
         }
         if (owner instanceof Activity) {
             extras.extras.put(APPLICATION_KEY, ((Activity) owner).getApplication());
+        } else if (owner instanceof StackEntry) {
+            // Plan part: a back-stack entry (NavHost provides it as the owner) gives its
+            // application, SavedStateHandle and arguments (CreationExtrasKt).
+            StackEntry entry = (StackEntry) owner;
+            if (entry.application != null) {
+                extras.extras.put(APPLICATION_KEY, entry.application);
+            }
+            extras.extras.put(CreationExtrasKt.SAVED_STATE_HANDLE_KEY, entry.getSavedStateHandle());
+            if (entry.arguments != null) {
+                extras.extras.put(CreationExtrasKt.DEFAULT_ARGS_KEY, entry.arguments);
+            }
         }
         return extras;
     }

@@ -61,19 +61,22 @@ public final class t92 {
         });
     }
 
-    // part debts (issue 14): d the category icon (emoji or icon key), t the icon button.
-    /** Category icon: a known icon key draws that icon (its key as description), anything else (an emoji) shows as text. */
-    public static void d(String icon, long color, float size, Object modifier, Object composer, int changed, int defaults) {
-        if (icon != null && CategoryIcons.icons.containsKey(icon)) {
-            IconImage.draw(CategoryIcons.iconFor(icon), icon, modifier, color, composer, 0, 0);
-        } else {
-            TextFunctions.text(String.valueOf(icon), modifier, color, 16L, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
-        }
-    }
-
+    // part debts (issue 14): t the icon button (d, the category badge, is the insights part's).
     /** Icon button: icon, content description, click action, modifier, size, tint, colours, enabled (true when bit 7 of defaults is set). */
     public static void t(Object icon, String description, kotlin.jvm.functions.Function0 onClick, Object modifier, float size, long tint, Object colors,
                          boolean enabled, Object composer, int changed, int defaults) {
         UiNodes.iconButton(description, onClick, modifier, (defaults & 0x80) != 0 || enabled, composer);
+    }
+
+    // insights part: d is the category badge (its icon text on a circle of the category's colour, size in dp);
+    // r is a linear progress bar (fraction filled, colour, height in dp).
+    public static void d(Object icon, long color, float size, Object modifier, Object composer, int changed, int defaults) {
+        Object badge = ModifierChain.of(ModifierChain.of(modifier, "size", Float.valueOf(size)), "background", Long.valueOf(color));
+        UiNodes.layout(composer, badge, new BoxPolicy(b9.p, false), icon == null ? null : String.valueOf(icon), null);
+    }
+
+    public static void r(float progress, Object modifier, long color, float height, Object composer, int changed, int defaults) {
+        Object bar = ModifierChain.of(ModifierChain.of(modifier, "height", Float.valueOf(height)), "progress", Float.valueOf(progress));
+        UiNodes.layout(composer, bar, new BoxPolicy(b9.p, false), null, null);
     }
 }
