@@ -18,6 +18,8 @@ public interface Modifier2 {
     // Home screen: the Modifier companion as the screens name it (Modifier2.INSTANCE).
     Modifier2 INSTANCE = ModifierCompanion.INSTANCE;
 
+    // part debts (issue 14): the empty modifier under the name SettleUpContent reads.
+    Modifier2 DEFAULT = ModifierCompanion.INSTANCE;
     // Plan part: the same under the name the goal screens read (Modifier2.EMPTY).
     Modifier2 EMPTY = ModifierCompanion.INSTANCE;
 }

@@ -12,6 +12,12 @@ public final class ViewModelFactories {
     public static final MultiViewModelFactory factory = new MultiViewModelFactory(
             new ModelInitializer(Reflection.classOf(BudgetViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new BudgetViewModel(container(extras))),
             new ModelInitializer(Reflection.classOf(ActivityViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new ActivityViewModel(container(extras).getDatabase())),
+            // part debts (issue 14): deleted entries, money owed, accounts.
+            new ModelInitializer(Reflection.classOf(DeletedViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new DeletedViewModel(
+                    container(extras).getSyncChecker().deletedDao, container(extras).getDatabase().transactionDao(),
+                    (kotlinx.coroutines.flow.Flow) container(extras).getPinStore().settings)),
+            new ModelInitializer(Reflection.classOf(DebtViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new DebtViewModel(container(extras).getDatabase().debtDao(), container(extras).getNotifier())),
+            new ModelInitializer(Reflection.classOf(AccountsViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new AccountsViewModel(container(extras).getDatabase(), container(extras).getPinStore())),
             new ModelInitializer(Reflection.classOf(GoalsViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new GoalsViewModel(container(extras).getDatabase().goalDao(), container(extras).getDatabase().goalDepositDao())),
             new ModelInitializer(Reflection.classOf(GoalDetailViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new GoalDetailViewModel((SavedStateHandle) extras.getExtra(CreationExtrasKt.SAVED_STATE_HANDLE_KEY), container(extras).getDatabase().goalDao(), container(extras).getDatabase().goalDepositDao())),
             new ModelInitializer(Reflection.classOf(ReportFormViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new ReportFormViewModel(container(extras).getPinStore(), container(extras).getEntryRepository(), container(extras).getUpdateChecker())),

@@ -10,4 +10,17 @@ public final class LayoutHelpers {
     public static ModifierChain padding(Object modifier, float horizontal, float vertical) {
         return Paddings.padding(modifier, horizontal, vertical, 0);
     }
+
+    // part debts (issue 14): the accounts screen's calls: rememberScope (the scope rememberCoroutineScope keeps; the caller remembers it), launchedEffect(key1, key2, block), padding(modifier, horizontal, vertical, defaults).
+    public static Object rememberScope(Object composer) {
+        return new EffectsRuntime.RememberedScope().scope;
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Object block, Object composer) {
+        EffectsRuntime.launchedEffect(new Object[] {key1, key2}, block, composer);
+    }
+
+    public static ModifierChain padding(Object modifier, float horizontal, float vertical, int defaults) {
+        return Paddings.padding(modifier, horizontal, vertical, defaults);
+    }
 }

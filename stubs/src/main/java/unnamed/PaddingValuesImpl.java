@@ -25,4 +25,13 @@ public class PaddingValuesImpl implements ScaffoldPadding {
     public float top() {
         return top;
     }
+
+    // part debts (issue 14): PaddingValues.calculateTopPadding/calculateBottomPadding under the names the accounts list reads.
+    public final float topPadding() {
+        return top;
+    }
+
+    public final float bottomPadding() {
+        return bottom;
+    }
 }

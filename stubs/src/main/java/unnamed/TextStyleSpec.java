@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class TextStyleSpec implements TypeCollection {
+public class TextStyleSpec implements TypeCollection, TextStyle {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

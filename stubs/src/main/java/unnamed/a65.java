@@ -18,8 +18,12 @@ public final class a65 {
     }
 
     @SuppressWarnings("unchecked")
-    public static CreationExtras a(Object owner) {
-        Extras extras = new Extras();
+    public static ip0 a(Object owner) {
+        // part debts (issue 14): the extras under the dialect-A name ip0; an owner seen as d95 is unwrapped.
+        ip0 extras = new ip0();
+        if (owner instanceof OwnerWrapper) {
+            owner = ((OwnerWrapper) owner).owner;
+        }
         if (owner instanceof Activity) {
             extras.extras.put(APPLICATION_KEY, ((Activity) owner).getApplication());
         } else if (owner instanceof StackEntry) {
@@ -35,5 +39,19 @@ public final class a65 {
             }
         }
         return extras;
+    }
+
+    // part debts (issue 14): a store owner seen under the d95 name.
+    public static final class OwnerWrapper implements d95 {
+        public final ViewModelStoreOwner owner;
+
+        public OwnerWrapper(ViewModelStoreOwner owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public ViewModelStore getViewModelStore() {
+            return owner.getViewModelStore();
+        }
     }
 }

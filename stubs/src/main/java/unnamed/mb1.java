@@ -20,4 +20,9 @@ public final class mb1 {
         }
         return value;
     }
+
+    // part debts (issue 14): H is rememberSaveable(inputs, saver, init) (the saver is not used: nothing is saved across process death).
+    public static Object H(Object[] inputs, Object saver, Function0 init, Object composer, int changed) {
+        return F(inputs, init, composer, changed);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the dialect-A R8 host t92 (activity screen, issue 14): f0 is spring(dampingRatio, stiffness, visibilityThreshold); l the app's titled screen (title, actions row, content given its inner padding); o the app's list row (title, subtitle, leading and trailing content, click).
+// Stand-in for the dialect-A R8 host t92 (activity screen, issue 14): f0 is spring(dampingRatio, stiffness, visibilityThreshold); l the app's titled screen (title, actions row, content given its inner padding); o the app's list row (title, subtitle, leading and trailing content, click); d the category icon, t the icon button.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -18,13 +18,25 @@ public final class t92 {
                          Object composer, int changed, int defaults) {
         UiNodes.layout(composer, null, new ColumnState(null, null), null, () -> {
             UiNodes.layout(composer, ModifierChain.of(null, "topBar", title), new RowState(null, null), null, () -> {
+                // part debts (issue 14): the second argument is the back action of the deleted entries, money owed and accounts screens.
+                if (subtitle instanceof kotlin.jvm.functions.Function0) {
+                    UiNodes.iconButton("Back", subtitle, ModifierCompanion.INSTANCE, true, composer);
+                }
                 TextFunctions.text(title, null, 16L, 0L, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 1 << 9);
                 if (actions != null) {
                     ((Function3) actions).invoke(ColumnScope.INSTANCE, composer, Integer.valueOf(6));
                 }
+                // part debts (issue 14): the fifth argument is the header actions of the deleted entries and accounts screens.
+                if (floating instanceof Function3) {
+                    ((Function3) floating).invoke(ColumnScope.INSTANCE, composer, Integer.valueOf(6));
+                }
                 return kotlin.Unit.INSTANCE;
             });
-            ((Function3) content).invoke(new PaddingValues(0f, 0f, 0f, 0f), composer, Integer.valueOf(0));
+            // part debts (issue 14): the third argument is the deleted entries screen's subtitle.
+            if (navigation instanceof String) {
+                TextFunctions.text(navigation, null, 16L, 0L, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 1 << 9);
+            }
+            ((Function3) content).invoke(new ContentPadding(0f, 0f, 0f, 0f), composer, Integer.valueOf(0));
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -47,6 +59,13 @@ public final class t92 {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    // part debts (issue 14): t the icon button (d, the category badge, is the insights part's).
+    /** Icon button: icon, content description, click action, modifier, size, tint, colours, enabled (true when bit 7 of defaults is set). */
+    public static void t(Object icon, String description, kotlin.jvm.functions.Function0 onClick, Object modifier, float size, long tint, Object colors,
+                         boolean enabled, Object composer, int changed, int defaults) {
+        UiNodes.iconButton(description, onClick, modifier, (defaults & 0x80) != 0 || enabled, composer);
     }
 
     // insights part: d is the category badge (its icon text on a circle of the category's colour, size in dp);

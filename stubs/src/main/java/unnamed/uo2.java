@@ -5,7 +5,9 @@ public final class uo2 {
     private uo2() {
     }
 
-    public static ViewModelStoreOwner a(Object composer) {
-        return ViewModelLocals.currentViewModelStoreOwner(composer);
+    public static d95 a(Object composer) {
+        ViewModelStoreOwner owner = ViewModelLocals.currentViewModelStoreOwner(composer);
+        // part debts (issue 14): the owner under the d95 name the deleted entries screen declares.
+        return owner == null || owner instanceof d95 ? (d95) owner : new a65.OwnerWrapper(owner);
     }
 }

@@ -1,0 +1,100 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.jalvitra.app.LeftoversApp;
+
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DeletedEntriesTest {
+
+    /** An activity that owns view models, as MainActivity. */
+    public static final class HostActivity extends BaseActivity {
+    }
+
+    /** DeletedEntriesScreen (its model from the activity's store through the app's factory), the currency formatter provided as the root content does. */
+    static final class Screen extends u {
+        Screen(Activity activity) {
+            super(activity);
+        }
+
+        @Override
+        public void a(int changed, o81 composer) {
+            composer.startProviders(Map.of(DateFormats.LocalCurrencyFormatter, new CurrencyFormatter("INR")));
+            DeletedEntryScreens.DeletedEntriesScreen(() -> Unit.INSTANCE, null, composer, 0);
+            composer.endProviders();
+        }
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void restoringADeletedEntryPutsItBackAmongTheEntries() throws Exception {
+        AppContainer container = ((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer();
+        AttachmentDao deleted = container.getSyncChecker().deletedDao;
+        TransactionDao entries = container.getDatabase().transactionDao();
+        TransactionEntity lunch = new TransactionEntity(7L, 25000L, TransactionType.EXPENSE, 1L, 20000L, "Lunch", 1L, null, null, null, null, null, "");
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> deleted.archive(lunch, System.currentTimeMillis(), c));
+
+        Activity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        Screen view = new Screen(activity);
+        activity.setContentView(view);
+        await(() -> view.getRoot().find("Lunch") != null);
+        assertTrue(view.getRoot().texts().toString(), view.getRoot().texts().stream().anyMatch(t -> t.startsWith("\u2212") && t.contains("250")));
+
+        assertTrue(view.getRoot().findDescription("Restore").click());
+        await(() -> view.getRoot().find("Lunch") == null);
+        assertNull(view.getRoot().find("Lunch"));
+        List<TransactionEntity> back = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> entries.all(c));
+        assertEquals(List.of(lunch), back);
+    }
+
+    @Test
+    public void deletingForGoodAsksFirstThenEmptiesTheArchive() throws Exception {
+        AttachmentDao deleted = ((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer().getSyncChecker().deletedDao;
+        TransactionEntity taxi = new TransactionEntity(9L, 12000L, TransactionType.EXPENSE, 1L, 20001L, "Taxi", 1L, null, null, null, null, null, "");
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> deleted.archive(taxi, System.currentTimeMillis(), c));
+        Activity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        Screen view = new Screen(activity);
+        activity.setContentView(view);
+        await(() -> view.getRoot().find("Taxi") != null);
+
+        assertTrue(view.getRoot().findDescription("Delete for good").click());
+        await(() -> view.getRoot().find("Delete for good?") != null);
+        assertTrue(view.getRoot().find("Cancel").click());
+        await(() -> view.getRoot().find("Delete for good?") == null);
+        assertEquals(1, (int) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> deleted.count(c)));
+
+        assertTrue(view.getRoot().findDescription("Delete for good").click());
+        await(() -> view.getRoot().find("Delete") != null);
+        assertTrue(view.getRoot().find("Delete").click());
+        await(() -> view.getRoot().find("Taxi") == null);
+        assertNull(view.getRoot().find("Delete for good?"));
+        assertEquals(0, (int) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> deleted.count(c)));
+    }
+}
