@@ -28,7 +28,7 @@ public abstract class AccountsScreens {
       // 599186 is 0x92492, the unchanged value in all seven slots. The body is skipped only when
       // every slot reads unchanged and bit 0 is clear.
       if ($composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
-         AccountState state = (AccountState)$composer.consume(ThemeDefaults.defaultMotion);
+         AccountState state = (AccountState)$composer.consume(DynamicThemeKt.textStyles);
          EmptyMarker empty = ComposerCompanion.empty;
          // True when the account slot holds 4 (changed). The account-seeded initializers below are
          // then rebuilt around the new account.
@@ -143,7 +143,7 @@ public abstract class AccountsScreens {
          StateValue accounts$delegate = Cells.collectAsState(viewModel2.accounts, $composer);
          StateValue transfers$delegate = Cells.collectAsState(viewModel2.transfers, $composer);
          StateValue defaultAccountId$delegate = Cells.collectAsState(viewModel2.defaultAccountId, $composer);
-         AccountState state = (AccountState)$composer.consume(ThemeDefaults.defaultMotion);
+         AccountState state = (AccountState)$composer.consume(DynamicThemeKt.textStyles);
          CurrencyFormatter currencyFormatter = (CurrencyFormatter)$composer.consume(DateFormats.primaryStyle);
          Object remembered = $composer.rememberedValue();
          EmptyMarker empty = ComposerCompanion.empty;
@@ -430,7 +430,7 @@ public abstract class AccountsScreens {
       // 0x13 and 18 mean: skip only when warningData reads 2, currentBalance reads 16 and bit 0 is
       // clear.
       if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-         AccountState state = (AccountState)$composer.consume(ThemeDefaults.defaultMotion);
+         AccountState state = (AccountState)$composer.consume(DynamicThemeKt.textStyles);
          CurrencyFormatter currencyFormatter = (CurrencyFormatter)$composer.consume(DateFormats.primaryStyle);
          // waits on BalanceSummaryContent (pending): its 4-argument form is this card's content ("How this balance adds up").
          // Cards.card(Sizing.fillMaxWidth(Modifiers.base, 1.0F), null, false, null, null, CollectionErrors.composableLambda(1405177754, new SummaryCardContent(state, warningData, currentBalance, currencyFormatter), $composer), $composer, 196614, 30);
@@ -490,7 +490,7 @@ public abstract class AccountsScreens {
       // 0x493 and 1170 check the account, otherAccounts and onConfirm slots plus bit 0. The
       // onClose slot comes only from $changed.
       if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-         AccountState state = (AccountState)$composer.consume(ThemeDefaults.defaultMotion);
+         AccountState state = (AccountState)$composer.consume(DynamicThemeKt.textStyles);
          Object[] noInputs = new Object[0];
          // 32 is the changed value in the otherAccounts slot. A changed list rebuilds the
          // initializer for the target choice.
@@ -522,7 +522,7 @@ public abstract class AccountsScreens {
       $composer.startRestartGroup(-1377558617);
       int $dirty = $changed | ($composer.changed(accounts) ? 4 : 2) | ($composer.changedInstance(onDismiss) ? 32 : 16) | ($composer.changedInstance(onConfirm) ? 256 : 128);
       if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-         AccountState state = (AccountState)$composer.consume(ThemeDefaults.defaultMotion);
+         AccountState state = (AccountState)$composer.consume(DynamicThemeKt.textStyles);
          EmptyMarker empty = ComposerCompanion.empty;
          boolean accountsChanged = ($dirty & 0xe) == 4;
          Object remembered = $composer.rememberedValue();

@@ -29,7 +29,7 @@ public final class DebtsScreen {
         }
         DebtViewModel currentModel = model;
         lk4 people = fe1.w(currentModel.people, composer);
-        AccountColors colors = (AccountColors) composer.k(ThemeDefaults.localColors);
+        AccountColors colors = (AccountColors) composer.k(DynamicThemeKt.textStyles);
         CurrencyFormatter formatter = (CurrencyFormatter) composer.k(DateFormats.LocalCurrencyFormatter);
         Object editingSlot = composer.P();
         if (editingSlot == fj0.a) {

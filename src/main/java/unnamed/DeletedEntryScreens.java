@@ -26,7 +26,7 @@ public abstract class DeletedEntryScreens {
         int dirty = changed | (composer.g(entry) ? 4 : 2) | (composer.i(onRestore) ? 32 : 16) | (composer.i(onDelete) ? 256 : 128);
         // 146 is 2|16|128. The row is skipped only when all three parameters report unchanged.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            AccountColors accountColors = (AccountColors) composer.k(ThemeDefaults.localColors);
+            AccountColors accountColors = (AccountColors) composer.k(DynamicThemeKt.textStyles);
             CurrencyFormatter currencyFormatter = (CurrencyFormatter) composer.k(DateFormats.LocalCurrencyFormatter);
             DeletedTransaction transaction = entry.transaction;
             String note = transaction.note;
@@ -155,7 +155,7 @@ public abstract class DeletedEntryScreens {
             composer.r();
             currentViewModel = resolvedViewModel;
             lk4 uiState = fe1.w(currentViewModel.uiState, composer);
-            AccountColors accountColors = (AccountColors) composer.k(ThemeDefaults.localColors);
+            AccountColors accountColors = (AccountColors) composer.k(DynamicThemeKt.textStyles);
             CurrencyFormatter currencyFormatter = (CurrencyFormatter) composer.k(DateFormats.LocalCurrencyFormatter);
             // Each state slot is created once, the first time its slot reads as empty, and then
             // reused across recompositions.
@@ -291,7 +291,7 @@ public abstract class DeletedEntryScreens {
         // (changed & 6) == 0. onDismiss does not enter the dirty mask.
         int dirty = ((changed & 6) == 0 ? (composer.g(message) ? 4 : 2) | changed : changed) | (composer.i(onConfirm) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            AccountColors accountColors = (AccountColors) composer.k(ThemeDefaults.localColors);
+            AccountColors accountColors = (AccountColors) composer.k(DynamicThemeKt.textStyles);
             long containerColor = ((vf0) composer.k(yf0.a)).G;
             ox3 shape = px3.b(30.0F);
             oc4.f(onDismiss, md5.H(1462220761, new DialogActionButton(onConfirm, accountColors, (byte) 0), composer), null,
