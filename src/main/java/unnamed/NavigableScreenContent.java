@@ -31,10 +31,12 @@ public final class NavigableScreenContent implements Function4 {
                 }, null, (Composer) composer, 0);
                 break;
             case 1:
-                // waits on AccountsScreen (pending): AccountsScreens.
+                AccountsScreens.AccountsScreen(onBack, null, (UiComposer) composer, 0);
                 break;
             case 2:
-                // waits on SettingsScreen (pending).
+                // The first commit's route body and page are declared nowhere; SettingsRoute is the
+                // settings part's plain route (its rows open categories, accounts and deleted).
+                SettingsRoute.settingsRoute(onBack, navController, composer, 0);
                 break;
             default:
                 // waits on HelpScreen (pending): HelpTopics.

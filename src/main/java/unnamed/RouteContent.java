@@ -44,10 +44,10 @@ public final class RouteContent implements Function4 {
                 // waits on NoticesScreen (pending): ReleaseNotes, UpdateStatusContent.
                 break;
             case 11:
-                // waits on MoneyOwedScreen (pending): DebtSummaryContent.
+                DebtsScreen.DebtsScreen(onBack, null, (kq1) composer, 0);
                 break;
             default:
-                // waits on DeletedEntriesScreen (pending): DeletedEntryScreens.
+                DeletedEntryScreens.DeletedEntriesScreen(onBack, null, (kq1) composer, 0);
                 break;
         }
         return Unit.INSTANCE;
