@@ -24,7 +24,7 @@ public final class TopBarActions implements Function3 {
             showTransfer.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, null, 36.0F, 0L, null, false, composer, 0, 200);
-        t92.t(oq2.p(), "Add account", () -> {
+        t92.t(AppIcons.plusIcon(), "Add account", () -> {
             // A new account: id 0, the first icon, the first swatch colour, no opening balance.
             showAccount.setValue(new Account(0L, "", (String) AccountsScreens.iconNames.get(0), (Long) SwatchColors.ALL.get(0), 0L,
                     System.currentTimeMillis(), null, null, null, false, false, 0));
