@@ -7,13 +7,14 @@ import kotlinx.coroutines.flow.Flow
 /** DAO of the transactions table. */
 class TransactionDao(@JvmField val db: nz2) {
 
-    suspend fun insert(entity: TransactionEntity): Long = performSuspending(db, false, true) {
-        it.write(
+    suspend fun insert(entity: TransactionEntity): Long = performSuspending(db, false, true) { write(it, entity) }
+
+    private fun write(c: Database, entity: TransactionEntity): Long =
+        c.write(
             "INSERT OR REPLACE INTO transactions (id, amountMinor, type, categoryId, epochDay, note, createdAt, accountId, receiptPath, foreignMinor, foreignCurrency, splitOf, details) VALUES (nullif(?, 0), ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
             entity.id, entity.amountMinor, entity.type, entity.categoryId, entity.epochDay, entity.note, entity.createdAt,
             entity.accountId, entity.receiptPath, entity.foreignMinor, entity.foreignCurrency, entity.splitOf, entity.details,
         )
-    }
 
     suspend fun update(entity: TransactionEntity): Int = performSuspending(db, false, true) {
         it.write(
@@ -74,9 +75,9 @@ class TransactionDao(@JvmField val db: nz2) {
     }
 
     // Imports part (TransactionSummaryJob, the undo of an import): a statement's entries, which
-    // share one createdAt.
+    // share one createdAt, in one transaction (the lists read again once).
     suspend fun insertAll(entities: List<TransactionEntity>) {
-        for (entity in entities) insert(entity)
+        performSuspending(db, false, true) { c -> entities.forEach { write(c, it) } }
     }
 
     suspend fun deleteCreatedBetween(from: Long, to: Long): Int = performSuspending(db, false, true) {
