@@ -55,7 +55,7 @@ class AppContainer(val app: Application) {
         database.transferDao(), database.recurringDao(), database.transactionDao(), database.sms_suggestionsDao(),
         changesOf(MappedFlow(pinStore.settings, 6))
     )
-    val syncChecker = ServiceHolder(database.deleted_transactionsDao(), database.transactionDao(), database.accountDao(), pinStore)
+    val syncChecker = ServiceHolder(database.deleted_transactionsDao(), database.transactionDao(), database.accountDao(), pinStore, app)
 
     val appFileStore = JsonFileStore(app)
     val exporter = ImageRepository(app, database, pinStore, CredentialStore(app, 0))

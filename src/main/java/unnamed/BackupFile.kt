@@ -23,7 +23,7 @@ object BackupFile {
     val TABLES = listOf("categories", "accounts", "transactions", "recurring", "goals", "goal_deposits", "transfers", "debts", "deleted_transactions")
 
     /** What a restore did: entries written, and (when adding) entries that were already here. */
-    class Restored(@JvmField val count: Int, @JvmField val alreadyPresent: Int)
+    class Restored(@JvmField val count: Int, @JvmField val alreadyPresent: Int, @JvmField val removed: Int = 0)
 
     /** The backup's bytes and the number of entries in it; photos are the receipt files to pack with it. */
     suspend fun write(context: Context, database: AppDatabase, photos: List<Uri>, password: String?): Pair<ByteArray, Int> {
@@ -61,7 +61,7 @@ object BackupFile {
      * here yet, matching categories and accounts by name. A sealed backup needs its password:
      * DecryptException when none is given or it is wrong.
      */
-    suspend fun restore(context: Context, database: AppDatabase, bytes: ByteArray, password: String?, merge: Boolean): Restored {
+    suspend fun restore(context: Context, database: AppDatabase, bytes: ByteArray, password: String?, merge: Boolean, fromSync: Boolean = false): Restored {
         var backup = JSONObject(String(bytes, Charsets.UTF_8))
         if (backup.optString("app") != "leftovers") throw IllegalArgumentException("This isn't a Leftovers backup")
         if (backup.optBoolean("encrypted")) {
@@ -72,7 +72,7 @@ object BackupFile {
         val photoPaths = restorePhotos(context, backup.optJSONObject("photos"))
         return performSuspending(database, false, true) { connection ->
             val db = connection.db
-            if (merge) addEntries(db, tables, photoPaths) else replaceAll(db, tables, photoPaths)
+            if (fromSync) syncEntries(db, tables, photoPaths) else if (merge) addEntries(db, tables, photoPaths) else replaceAll(db, tables, photoPaths)
         }
     }
 
@@ -178,5 +178,71 @@ object BackupFile {
             }
         }
         return Restored(added, present)
+    }
+
+    // sync part (issue 11): the merge of another phone's sync file.
+    private const val SAME_ENTRY = "epochDay = ? AND amountMinor = ? AND type = ? AND note = ?"
+
+    private fun entryKey(values: ContentValues) =
+        arrayOf(values.getAsString("epochDay"), values.getAsString("amountMinor"), values.getAsString("type"), values.getAsString("note"))
+
+    private fun exists(db: SQLiteDatabase, table: String, selection: String, args: Array<String?>): Boolean =
+        db.rawQuery("SELECT 1 FROM `$table` WHERE $selection LIMIT 1", args).use { it.moveToFirst() }
+
+    /**
+     * Merges another phone's sync file (the settings' text: "Entries deleted or changed on one phone
+     * are removed on the others; Money owed, goals and subscriptions are only added"): an entry the
+     * other phone deleted moves to deleted_transactions here; its other entries are added unless
+     * the same entry (day, amount, type, note) is here or was deleted here; debts, goals and
+     * recurring rows are added when no row with the same name (and for debts, the same entry) is here.
+     */
+    private fun syncEntries(db: SQLiteDatabase, tables: JSONObject, photoPaths: Map<String, String>): Restored {
+        var removed = 0
+        val deletedColumns = columnsOf(db, "deleted_transactions")
+        for (row in rowsOf(tables, "deleted_transactions")) {
+            val key = entryKey(valuesOf(row, deletedColumns, photoPaths))
+            db.query("transactions", null, SAME_ENTRY, key, null, null, null, "1").use { cursor ->
+                if (!cursor.moveToFirst()) return@use
+                val gone = valuesOf(rowOf(cursor), deletedColumns, photoPaths)
+                gone.put("deletedAt", row.getLong("deletedAt"))
+                db.insertWithOnConflict("deleted_transactions", null, gone, SQLiteDatabase.CONFLICT_REPLACE)
+                db.delete("transactions", "id = ?", arrayOf(gone.getAsString("id")))
+                removed++
+            }
+        }
+        val categoryColumns = columnsOf(db, "categories")
+        val categoryIds = rowsOf(tables, "categories").associate { it.getLong("id") to idByName(db, "categories", it, categoryColumns, true) }
+        val accountColumns = columnsOf(db, "accounts")
+        val accountIds = rowsOf(tables, "accounts").associate { it.getLong("id") to idByName(db, "accounts", it, accountColumns, false) }
+        val columns = columnsOf(db, "transactions")
+        var added = 0
+        var present = 0
+        for (row in rowsOf(tables, "transactions")) {
+            val values = valuesOf(row, columns, photoPaths, skip = "id")
+            categoryIds[row.getLong("categoryId")]?.let { values.put("categoryId", it) }
+            if (!row.isNull("accountId")) values.put("accountId", accountIds[row.getLong("accountId")])
+            val key = entryKey(values)
+            if (exists(db, "transactions", SAME_ENTRY, arrayOf(*key)) || exists(db, "deleted_transactions", SAME_ENTRY, arrayOf(*key))) {
+                present++
+            } else {
+                values.remove("splitOf")
+                db.insertOrThrow("transactions", null, values)
+                added++
+            }
+        }
+        val onlyAdded = mapOf("debts" to listOf("person", "amountMinor", "epochDay", "note"), "goals" to listOf("name"), "recurring" to listOf("name", "type"))
+        for ((table, keyColumns) in onlyAdded) {
+            val tableColumns = columnsOf(db, table)
+            for (row in rowsOf(tables, table)) {
+                val values = valuesOf(row, tableColumns, photoPaths, skip = "id")
+                val selection = keyColumns.joinToString(" AND ") { "$it = ?" }
+                if (exists(db, table, selection, keyColumns.map { values.getAsString(it) }.toTypedArray())) continue
+                if ("categoryId" in tableColumns) categoryIds[row.optLong("categoryId")]?.let { values.put("categoryId", it) }
+                if ("accountId" in tableColumns && !row.isNull("accountId")) values.put("accountId", accountIds[row.optLong("accountId")])
+                values.remove("splitOf")
+                db.insertOrThrow(table, null, values)
+            }
+        }
+        return Restored(added, present, removed)
     }
 }

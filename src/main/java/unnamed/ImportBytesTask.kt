@@ -16,5 +16,9 @@ class ImportBytesTask(
     private val photos: List<*>?,
 ) : suspend (CoroutineScope) -> Result<BackupFile.Restored> {
     override suspend fun invoke(scope: CoroutineScope): Result<BackupFile.Restored> =
-        runCatching { repository.dao.restore(repository.app, repository.database, bytes, password, merge) }
+        runCatching {
+            // A sync file is sealed with the backup password saved on this phone (the same on every phone).
+            val key = if (fromSync) password ?: repository.helper.loadPassword() else password
+            repository.dao.restore(repository.app, repository.database, bytes, key, merge, fromSync)
+        }
 }

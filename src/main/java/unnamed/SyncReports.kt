@@ -5,12 +5,16 @@ import android.net.Uri
 import com.jalvitra.app.LeftoversApp
 import java.util.Locale
 import java.util.Objects
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
 
 /** Runs a sync against the configured server or folder, and words its outcome. */
 object SyncReports {
     /** Lets only one sync run at a time. */
     @JvmField
-    val syncLock = SignalSlot()
+    val syncLock = Mutex()
 
     /**
      * Fragments are joined with ". ". With no other phones, only the unreadable-files sentence
@@ -18,7 +22,7 @@ object SyncReports {
      */
     @JvmStatic
     fun describeSyncResult(outcome: Outcome): String {
-        val parts = CommonUtils.newVector<String>()
+        val parts = ArrayList<String>()
         val removed = outcome.removed
         if (outcome.phones == 0) {
             if (outcome.unreadable == 0) parts.add("No other phones in this folder yet")
@@ -42,7 +46,7 @@ object SyncReports {
                 } else {
                     removedText = null
                 }
-                var joined = CollectionUtils.joinToString(ByteEncoder.filterNotNull(arrayOf(addedText, removedText)), " and ", null, null, null, 62)
+                var joined = listOfNotNull(addedText, removedText).joinToString(" and ")
                 // The first fragment starts lowercase ("added 2 entries and …"), so its first
                 // letter is raised. The length check avoids indexing an empty join.
                 if (joined.length > 0) {
@@ -55,19 +59,19 @@ object SyncReports {
         if (outcome.unreadable > 0) {
             parts.add((outcome.unreadable.toString() + " " + (if (outcome.unreadable == 1) "phone's file" else "phones' files")) + " couldn't be opened. Use the same backup password on every phone")
         }
-        return CollectionUtils.joinToString(CommonUtils.freezeList(parts), ". ", null, null, null, 62)
+        return parts.joinToString(". ")
     }
 
     suspend fun fetchSyncResult(context: Context): Result<Outcome>? {
         val container = (context.applicationContext as LeftoversApp).container
-        val settings = awaitFirst(container.settings.database) as AppSettings2
+        val settings = container.settings.database.first() as AppSettings2
         // A configured server takes precedence over a folder. With neither set, null is returned
         // and no sync runs.
         val request: SyncRequest = when {
             settings.syncServer != null -> WebDavStore(
                 settings.syncServer,
                 settings.syncUser ?: "",
-                container.removedFileStore.prefs.getString("server_password", null)?.let { DuplicateChecker.decode(it) } ?: "",
+                container.removedFileStore.prefs.getString("server_password", null)?.let { ServerPassword.decode(it) } ?: "",
             )
             settings.syncDir != null -> DocumentTreeStore(context, Objects.requireNonNull(Uri.parse(settings.syncDir)))
             else -> return null
@@ -82,7 +86,7 @@ object SyncReports {
     suspend fun runSyncRequest(context: Context, request: SyncRequest): Result<Outcome> =
         syncLock.lock().let {
             try {
-                Launcher.withContext(EmptyContext.instance, LeftoversSyncContinuation(context, request, null))
+                withContext(Dispatchers.IO) { LeftoversSyncContinuation().syncFiles(context, request) }
             } finally {
                 syncLock.unlock(null)
             }

@@ -32,7 +32,7 @@ class LeftoversSyncContinuation {
                             null,
                             false,
                             true,
-                            container.database.snapshot(System.currentTimeMillis()),
+                            emptyList(), // a sync file carries no photos
                         )
                     },
                     onFailure = { Result.failure(it) },
@@ -48,10 +48,10 @@ class LeftoversSyncContinuation {
         }
         // The snapshot is taken after the imports, so the published file includes what was merged
         // from other devices.
-        val payload = container.database.snapshot(System.currentTimeMillis())
+        val payload = emptyList<android.net.Uri>() // the rows only: receipts stay on their phone
         // If export fails, getOrThrow ends the whole sync as a failed Result, and the last sync
         // time is not updated.
-        val payloadBytes = container.dao.export(payload).getOrThrow().bytes
+        val payloadBytes = container.dao.collectFiles(payload).getOrThrow().first
         client.writeFile(payloadBytes, mine)
         // The last sync time is recorded only after this device's file has been written.
         val currentTimeMillis = System.currentTimeMillis()
@@ -61,6 +61,7 @@ class LeftoversSyncContinuation {
         SyncMetrics(addedItems, updatedItems, importedFiles, failedFiles)
     }
 
+    /* waits on ServerSettings (the sync server form, pending)
     suspend fun runSync(
         context: Context,
         remoteUrl: String,
@@ -94,4 +95,5 @@ class LeftoversSyncContinuation {
         onComplete(null)
         Toast.makeText(context, SyncReports.describeSyncResult(summary), Toast.LENGTH_LONG).show()
     }
+    */
 }
