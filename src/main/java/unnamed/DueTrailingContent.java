@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
- * A due item's trailing action: opens the recurring item (onOpen). Recording the payment is the
- * row's own click, which opens the payment dialog.
+ * A due item's trailing action: "Paid" (an expense) or "Received" (income) records the item's own
+ * amount today on its account, else the first account (onRecordPayment: entry, amount in minor
+ * units, day, account id). The row's own click opens the payment dialog for another amount or day.
  */
 public final class DueTrailingContent implements Function2 {
     public final boolean isIncome;
@@ -35,11 +36,16 @@ public final class DueTrailingContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Function0 open = () -> {
-            onOpen.accept(entry);
+        Function0 record = () -> {
+            Long accountId = entry.recurring.accountId;
+            if (accountId == null && !accounts.isEmpty()) {
+                accountId = ((AccountWithBalance) accounts.get(0)).id;
+            }
+            onRecordPayment.invoke(entry, entry.recurring.amountMinor, today, accountId);
             return Unit.INSTANCE;
         };
-        UiNodes.iconButton(entry.recurring.name, open, null, true, composer);
+        TextWidgets.text(isIncome ? "Received" : "Paid", ModifierChain.of(null, "click", record), palette.accent, 0L, 0L, null,
+                0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

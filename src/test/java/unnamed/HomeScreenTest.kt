@@ -103,6 +103,8 @@ class HomeScreenTest {
             performSuspending(container.database, false, true) {
                 it.write("INSERT INTO recurring (name, amountMinor, type, categoryId, dayOfMonth, startMonth, active, everyMonths) VALUES ('Rent', 120000, 'EXPENSE', 1, ?, ?, 1, 1)",
                     today.dayOfMonth.toLong(), YearMonth.from(today).toString())
+                it.write("INSERT INTO recurring (name, amountMinor, type, categoryId, dayOfMonth, startMonth, active, everyMonths) VALUES ('Pay', 900000, 'INCOME', 1, ?, ?, 1, 1)",
+                    today.dayOfMonth.toLong(), YearMonth.from(today).toString())
             }
         }
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
@@ -121,6 +123,13 @@ class HomeScreenTest {
         assertEquals(120_000L, posted.amountMinor)
         assertEquals("Rent", posted.note)
         assertEquals(today.toEpochDay(), posted.epochDay)
+
+        // The income item's own button records its amount today.
+        home.root.find("Received")!!.click()
+        waitFor { home.root.find("Pay") == null }
+        val income = runBlocking { container.database.transactionDao().all() }.single { it.note == "Pay" }
+        assertEquals(TransactionType.INCOME, income.type)
+        assertEquals(900_000L, income.amountMinor)
     }
 
     /** The daily budget card alone, over a state the test sets. */
