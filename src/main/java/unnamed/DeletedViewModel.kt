@@ -6,18 +6,20 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
  * The deleted entries screen's model (DeletedEntriesScreen): the archived entries newest deletion
- * first with the deleted_keep_days setting, restoring one (LocalDataRepository.handleDeletedTransaction:
+ * first with the deleted_keep_days setting, restoring one (LocalDataRepository.reconcileCategories:
  * the entry goes back among the entries and leaves the archive) and deleting for good
  * (LocalDataRepository.deleteTransactionFiles: the rows and their receipt files).
  */
 class DeletedViewModel(
     private val deletedDao: AttachmentDao,
     private val transactionDao: TransactionDao,
+    private val categoryDao: CategoryDao,
     settings: Flow<Any?>,
 ) : BaseViewModel() {
 
@@ -27,12 +29,23 @@ class DeletedViewModel(
             DeletedUiState(true, entries, entries.size, DeletedFilter.NONE, (current as AppSettings2).deletedKeepDays)
         }.stateIn(viewModelScope, SharingStarted.Eagerly, DeletedUiState(false, emptyList<DeletedEntry>(), 0, DeletedFilter.NONE, 90))
 
+    /**
+     * LocalDataRepository.reconcileCategories for one entry: the entry keeps its category if it
+     * still exists, otherwise it goes to "Other" of the same type, or the first category of that
+     * type (with none, it is not put back); the archive row goes after the write.
+     */
     fun restore(entry: DeletedEntry) {
         viewModelScope.launch {
-            val record = entry.transaction.toRecord()
-            transactionDao.insert(record)
-            // A zero id never reaches the archive removal.
-            if (record.id != 0L) deletedDao.remove(listOf(record.id))
+            val txn = entry.transaction
+            val categories = categoryDao.observeAll().first()
+            val categoryId = if (categories.any { it.id == txn.categoryId }) {
+                txn.categoryId
+            } else {
+                val sameType = categories.filter { it.type == txn.type }
+                (sameType.firstOrNull { it.name.equals("Other", ignoreCase = true) } ?: sameType.firstOrNull())?.id
+            }
+            if (categoryId != null) transactionDao.insert(txn.toRecord().copy(categoryId = categoryId))
+            deletedDao.remove(listOf(txn.id))
         }
     }
 
