@@ -59,6 +59,22 @@ class AccountsViewModel(private val database: AppDatabase, private val settings:
         viewModelScope.launch { database.accountDao().delete(account) }
     }
 
+    /**
+     * Deletes the account unless it still has entries; then [onHasEntries] gets their number (an
+     * account with entries can't be deleted: EntryDeletionCoroutine's message).
+     */
+    fun deleteUnlessUsed(account: Account, onHasEntries: (Int) -> Unit, onDeleted: () -> Unit) {
+        viewModelScope.launch {
+            val entries = database.transactionDao().countForAccount(account.id)
+            if (entries > 0) {
+                onHasEntries(entries)
+            } else {
+                onDeleted()
+                database.accountDao().delete(account)
+            }
+        }
+    }
+
     /** Moves every entry of one account to another. */
     fun moveEntries(from: Account, toId: Long) {
         viewModelScope.launch {

@@ -3,7 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The account dialog's delete (kind 0): deletes the account and closes the dialog. */
+/**
+ * The account dialog's delete (kind 0): an account that still has entries is not deleted and the
+ * screen's message says so (EntryDeletionCoroutine's text); otherwise the dialog closes and the
+ * account is deleted.
+ */
 public final class DeleteAccountTask implements Function0 {
     public final AccountsViewModel viewModel;
     public final Account account;
@@ -23,8 +27,13 @@ public final class DeleteAccountTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        dialog.setValue(null);
-        viewModel.delete(account);
+        viewModel.deleteUnlessUsed(account, entries -> {
+            messages.currentMessage.setValue(account.name + " has " + entries + " entries, so it can't be deleted");
+            return Unit.INSTANCE;
+        }, () -> {
+            dialog.setValue(null);
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 }

@@ -67,4 +67,28 @@ public class AccountsScreenTest {
         DeletedEntriesTest.await(() -> view.getRoot().texts().stream().anyMatch(t -> t.contains("1,000.50")));
         assertTrue(view.getRoot().texts().toString(), view.getRoot().texts().stream().anyMatch(t -> t.contains("1,000.50")));
     }
+
+    @Test
+    public void anAccountWithEntriesIsNotDeleted() throws Exception {
+        AppContainer container = ((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer();
+        AccountDao accounts = container.getDatabase().accountDao();
+        for (Account account : List.of(new Account(1L, "Cash", "wallet", 0xFF66BB6AL, 0L, 1L, null, null, null, false, false, 0),
+                new Account(2L, "Card", "credit-card", 0xFF64B5F6L, 0L, 1L, null, null, null, false, false, 1))) {
+            BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> accounts.insert(account, c));
+        }
+        TransactionEntity fuel = new TransactionEntity(0L, 3000L, TransactionType.EXPENSE, 1L, 20000L, "Fuel", 1L, 2L, null, null, null, null, "");
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> container.getDatabase().transactionDao().insert(fuel, c));
+        Activity activity = Robolectric.buildActivity(DeletedEntriesTest.HostActivity.class).setup().get();
+        Screen view = new Screen(activity);
+        activity.setContentView(view);
+        DeletedEntriesTest.await(() -> view.getRoot().find("Card") != null);
+
+        assertTrue(view.getRoot().find("Card").click());
+        DeletedEntriesTest.await(() -> view.getRoot().find("Delete account") != null);
+        assertTrue(view.getRoot().find("Delete account").click());
+        DeletedEntriesTest.await(() -> view.getRoot().find("Card has 1 entries, so it can't be deleted") != null);
+        assertTrue(view.getRoot().texts().toString(), view.getRoot().find("Card has 1 entries, so it can't be deleted") != null);
+        List<Account> left = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> accounts.all(c));
+        assertEquals(2, left.size());
+    }
 }

@@ -37,6 +37,10 @@ public final class t92 {
                 TextFunctions.text(navigation, null, 16L, 0L, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 1 << 9);
             }
             ((Function3) content).invoke(new ContentPadding(0f, 0f, 0f, 0f), composer, Integer.valueOf(0));
+            // part debts (issue 14): the sixth argument, when it is the screen's message host, shows its message (a snackbar).
+            if (bottomBar instanceof MessageHostState && ((MessageHostState) bottomBar).currentMessage.getValue() != null) {
+                TextFunctions.text(((MessageHostState) bottomBar).currentMessage.getValue(), null, 16L, 0L, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 1 << 9);
+            }
             return kotlin.Unit.INSTANCE;
         });
     }
