@@ -31,12 +31,11 @@ class Gateway(
     }
 
     /**
-     * The email check: the number of new payments found in the connected mailbox, 0 when no
-     * mailbox is connected. The first commit has no code that reads a mailbox (PaymentScanner is
-     * declared nowhere), so a connected mailbox fails here until it is written.
+     * The email check: the number of new payments found in the connected mailbox (PaymentScanner),
+     * 0 when no mailbox is connected; a failed check throws.
      */
     suspend fun runSync(): Int {
         if (CredentialStore(context, 1.toByte()).loadServer() == null) return 0
-        throw IllegalStateException("The email check is not in the build yet")
+        return PaymentScanner.scan(context).getOrThrow()
     }
 }
