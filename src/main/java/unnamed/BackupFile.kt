@@ -193,8 +193,8 @@ object BackupFile {
      * Merges another phone's sync file (the settings' text: "Entries deleted or changed on one phone
      * are removed on the others; Money owed, goals and subscriptions are only added"): an entry the
      * other phone deleted moves to deleted_transactions here; its other entries are added unless
-     * the same entry (day, amount, type, note) is here or was deleted here; debts, goals and
-     * recurring rows are added when no row with the same name (and for debts, the same entry) is here.
+     * the same entry (day, amount, type, note) is here or was deleted here; debts, goals, goal
+     * deposits, transfers and recurring rows are added when no such row is here (goals by name).
      */
     private fun syncEntries(db: SQLiteDatabase, tables: JSONObject, photoPaths: Map<String, String>): Restored {
         var removed = 0
@@ -230,7 +230,22 @@ object BackupFile {
                 added++
             }
         }
-        val onlyAdded = mapOf("debts" to listOf("person", "amountMinor", "epochDay", "note"), "goals" to listOf("name"), "recurring" to listOf("name", "type"))
+        // Transfers need both accounts; goal deposits their goal (goals are matched by name).
+        val goalColumns = columnsOf(db, "goals")
+        val goalIds = rowsOf(tables, "goals").associate { it.getLong("id") to idByName(db, "goals", it, goalColumns, false) }
+        val linked = mapOf("transfers" to mapOf("fromAccountId" to accountIds, "toAccountId" to accountIds), "goal_deposits" to mapOf("goalId" to goalIds))
+        for ((table, links) in linked) {
+            val tableColumns = columnsOf(db, table)
+            for (row in rowsOf(tables, table)) {
+                val values = valuesOf(row, tableColumns, photoPaths, skip = "id")
+                if (links.any { (column, ids) -> ids[row.getLong(column)]?.also { values.put(column, it) } == null }) continue
+                val keyColumns = links.keys + listOf("amountMinor", "epochDay")
+                if (!exists(db, table, keyColumns.joinToString(" AND ") { "$it = ?" }, keyColumns.map { values.getAsString(it) }.toTypedArray())) {
+                    db.insertOrThrow(table, null, values)
+                }
+            }
+        }
+        val onlyAdded = mapOf("debts" to listOf("person", "amountMinor", "epochDay", "note"), "recurring" to listOf("name", "type"))
         for ((table, keyColumns) in onlyAdded) {
             val tableColumns = columnsOf(db, table)
             for (row in rowsOf(tables, table)) {
