@@ -48,7 +48,7 @@ class DataResetCoroutine(private val container: AppContainer) : suspend (Corouti
         else StartupChecker.check(container.app)
     */
 
-    suspend fun syncReports() = container.syncChecker.runSync()
+    suspend fun syncReports() = SyncReports.fetchSyncResult(container.app)
 
     suspend fun checkUpdate() = container.checkAppUpdate()
 

@@ -48,7 +48,7 @@ class SettingsWorkCollector(private val container: AppContainer, val kind: Byte)
         }
         if (enabled) {
             // Run a sync right away instead of waiting for the first periodic run.
-            container.syncChecker.runSync()
+            DeviceSync.syncNow(app)
         }
     }
 

@@ -2,7 +2,10 @@ package unnamed
 
 import androidx.datastore.preferences.core.edit
 import com.jalvitra.app.LeftoversApp
+import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,6 +24,8 @@ class DeviceSyncTest {
         StandInTls.trustInThisJvm()
         val app = RuntimeEnvironment.getApplication() as LeftoversApp
         val container = app.container
+        // Only this test's syncs run (the start jobs would sync once the settings name a server).
+        container.scope.coroutineContext.job.cancelChildren()
         val entries = container.database.transactionDao()
         val food = container.database.categoryDao().all().first { it.name == "Food" }
         suspend fun add(note: String, day: Long) = entries.insert(TransactionEntity(0, 500, TransactionType.EXPENSE, food.id, day, note, day))
@@ -38,11 +43,13 @@ class DeviceSyncTest {
                 it[DispatcherHolder.SYNC_USER] = "ann"
             }
             container.removedFileStore.prefs.edit().putString("server_password", ServerPassword.encode("app-pass")).commit()
+            // Sync files are sealed with the backup password (the same on both phones here).
+            container.exporter.helper.savePassword("same-on-both")
 
             // Phone A is alone on the server: it only publishes its file.
             becomePhone("phone-a", "Coffee", "Lunch")
             assertEquals(Outcome(0, 0, 0, 0), container.syncChecker.runSync())
-            assertTrue(String(server.file("/dav/Leftovers/leftovers-sync-phone-a.json")).contains("Lunch"))
+            assertTrue(JSONObject(String(server.file("/dav/Leftovers/leftovers-sync-phone-a.json"))).getBoolean("encrypted"))
 
             // Phone B merges in A's entries.
             becomePhone("phone-b", "Bus")
@@ -55,9 +62,10 @@ class DeviceSyncTest {
             entries.delete(lunch)
             assertEquals(Outcome(0, 0, 1, 0), container.syncChecker.runSync())
 
-            // A gets B's entry, and Lunch is removed there too.
+            // A gets B's entry, and Lunch is removed there too; a file that is no sync file is counted unreadable.
             becomePhone("phone-a", "Coffee", "Lunch")
-            assertEquals(Outcome(1, 1, 1, 0), container.syncChecker.runSync())
+            WebDavStore(server.baseUrl() + "/dav/Leftovers", "ann", "app-pass").writeFile("{}".toByteArray(), "leftovers-sync-phone-c.json")
+            assertEquals(Outcome(1, 1, 1, 1), container.syncChecker.runSync())
             assertEquals(listOf("Bus", "Coffee"), notes())
         }
     }
