@@ -30,9 +30,9 @@ class EmailImportTest {
         // Robolectric's Conscrypt refuses the anonymous suites GreenMail's TLS socket lists: the JDK's TLS serves here.
         val conscrypt = Security.getProvider("Conscrypt")
         Security.removeProvider("Conscrypt")
-        val mail = GreenMail(ServerSetup(0, "127.0.0.1", "imaps").apply { setServerStartupTimeout(20_000) })
-        mail.start()
+        val mail = GreenMail(ServerSetup(0, "127.0.0.1", "imaps"))
         try {
+            mail.start()
             System.setProperty("leftovers.imaps.port", mail.imaps.port.toString())
             val user = mail.setUser("me@bank.test", "me@bank.test", "app-pass")
             fun deliver(subject: String, text: String) = user.deliver(MimeMessage(Session.getInstance(Properties())).apply {
