@@ -1,7 +1,10 @@
 package unnamed
 
+import android.provider.DocumentsContract
 import androidx.datastore.preferences.core.edit
 import com.jalvitra.app.LeftoversApp
+import java.io.File
+import java.io.FileOutputStream
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
@@ -10,8 +13,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import standin.StandInTls
 import standin.WebDavServer
 
@@ -68,5 +73,33 @@ class DeviceSyncTest {
             assertEquals(Outcome(1, 1, 1, 1), container.syncChecker.runSync())
             assertEquals(listOf("Bus", "Coffee"), notes())
         }
+    }
+
+    @Test
+    fun aPickedFolderWorksAsTheServerDoes() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as LeftoversApp
+        val container = app.container
+        container.scope.coroutineContext.job.cancelChildren()
+        val provider = Robolectric.setupContentProvider(AutoBackupTest.FolderProvider::class.java, "test.folder")
+        val food = container.database.categoryDao().all().first { it.name == "Food" }
+        // Another phone's file, unsealed (no backup password on either phone).
+        File(provider.dir, "leftovers-sync-other.json").writeText(
+            "{\"app\":\"leftovers\",\"tables\":{\"categories\":[{\"id\":7,\"name\":\"Food\",\"type\":\"EXPENSE\"}]," +
+                "\"transactions\":[{\"id\":1,\"amountMinor\":900,\"type\":\"EXPENSE\",\"categoryId\":7,\"epochDay\":3,\"note\":\"Taxi\",\"createdAt\":3}]}}"
+        )
+        val folder = DocumentsContract.buildTreeDocumentUri("test.folder", "root")
+        for (name in provider.dir.list()!! + "leftovers-sync-mine.json") {
+            val document = DocumentsContract.buildDocumentUriUsingTree(folder, name)
+            shadowOf(app.contentResolver).registerInputStreamSupplier(document) { File(provider.dir, name).inputStream() }
+            shadowOf(app.contentResolver).registerOutputStreamSupplier(document) { FileOutputStream(File(provider.dir, name)) }
+        }
+        container.pinStore.dataStore.edit {
+            it[DispatcherHolder.SYNC_DIR] = folder.toString()
+            it[DispatcherHolder.SYNC_DEVICE_ID] = "mine"
+        }
+
+        assertEquals(Outcome(1, 0, 1, 0), container.syncChecker.runSync())
+        assertEquals(food.id, container.database.transactionDao().all().single { it.note == "Taxi" }.categoryId)
+        assertTrue(File(provider.dir, "leftovers-sync-mine.json").readText().contains("Taxi"))
     }
 }
