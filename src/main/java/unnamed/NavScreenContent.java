@@ -27,7 +27,8 @@ public final class NavScreenContent implements Function4 {
                 break;
             }
             default:
-                // waits on PlanScreen (pending): BudgetOverviewScreen.
+                // The Plan tab (PlanScreens; BudgetOverviewScreen, another version's, stays pending).
+                PlanScreens.PlanScreen(navController, (Composer) composer);
                 break;
         }
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The bodies of the routes of the navigation graph (ScreenBuilder) that go back and open other
- * routes: 0 "goals", 1 "accounts", 2 "settings", 3 "help".
+ * routes: 0 "goals", 1 "accounts", 2 "settings", 3 "help", 4 "budget".
  */
 public final class NavigableScreenContent implements Function4 {
     public final Function0 onBack;
@@ -35,6 +35,10 @@ public final class NavigableScreenContent implements Function4 {
                 break;
             case 2:
                 // waits on SettingsScreen (pending).
+                break;
+            case 4:
+                // The budget (PlanScreens): its cards open "budget/plan".
+                PlanScreens.BudgetScreen(onBack, navController, (Composer) composer);
                 break;
             default:
                 // waits on HelpScreen (pending): HelpTopics.

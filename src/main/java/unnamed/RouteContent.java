@@ -22,7 +22,8 @@ public final class RouteContent implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (kind) {
             case 4:
-                // waits on BudgetPlanScreen (pending): CommonUtils.BudgetPlanScreen.
+                // The plain plan form (PlanScreens); CommonUtils.BudgetPlanScreen's list stays pending.
+                PlanScreens.BudgetPlanScreen(onBack, (Composer) composer);
                 break;
             case 5:
                 // waits on SubscriptionsScreen (pending).

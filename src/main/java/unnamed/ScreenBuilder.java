@@ -291,6 +291,9 @@ public final class ScreenBuilder implements Function1 {
         SpendingScreenLambda budget = new SpendingScreenLambda(action, navController, sharedState, (byte) 20);
         al2.j(graph, "budget", new xh0(212119584, true, budget));
         */
+        // The budget's body written plainly (PlanScreens.BudgetScreen) while kind 20's screen is missing.
+        NavigableScreenContent budget = new NavigableScreenContent(action, navController, (byte) 4);
+        al2.j(graph, "budget", new xh0(212119584, true, budget));
         RouteContent budgetPlan = new RouteContent(action, (byte) 4);
         al2.j(graph, "budget/plan", new xh0(736925695, true, budgetPlan));
         List subscriptionArguments = CollectionsKt.listOf(new NavArgument[]{fe1.U("income", new NavArgumentSetup((byte) 18)), fe1.U("open", new NavArgumentSetup((byte) 19))});

@@ -1,0 +1,86 @@
+package unnamed
+
+import android.app.Activity
+import android.os.Looper
+import com.jalvitra.app.LeftoversApp
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class PlanTabTest {
+
+    /** The app's own graph (ScreenBuilder's route bodies), started on the Plan tab. */
+    class PlanHost(activity: Activity) : u(activity) {
+        val navController: v03 = mf1.p(activity)
+        val formatter = CurrencyFormatter("INR")
+
+        override fun a(changed: Int, composer: o81) {
+            val back = { navController.device.popBackStack(); Unit }
+            val idArguments = listOf(fe1.U("id", NavArgumentSetup(17.toByte())))
+            (composer as Composer).provide(DateFormats.primaryStyle.provides(formatter), { c0: Any?, _: Any? ->
+                NavHost.NavHost(navController, "plan", ScreenBuilder(idArguments, navController,
+                    RangeMath.mutableStateOf(null) as az2<Any?>, back, this, RangeMath.mutableStateOf(null) as az2<Any?>), c0, 0)
+            }, 0)
+        }
+    }
+
+    private fun settle() {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun waitFor(host: PlanHost, text: String) {
+        repeat(200) {
+            if (host.root.find(text) != null) return
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(host.root.texts().toString(), host.root.find(text) != null)
+    }
+
+    @Test
+    fun aBudgetSetInThePlanShowsSpendingAgainstIt() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = PlanHost(activity)
+        activity.setContentView(host)
+        settle()
+        host.root.find("Budget").click()
+        waitFor(host, "No budget yet")
+
+        // "Create budget" opens the plan; its save stores the monthly amount and goes back.
+        host.root.find("Create budget").click()
+        settle()
+        host.root.find("Monthly budget").type("300")
+        settle()
+        host.root.find("Save").click()
+        val database = (activity.application as LeftoversApp).container.database
+        runBlocking {
+            database.transactionDao().insert(
+                TransactionEntity(0L, 5_000L, TransactionType.EXPENSE, 1L, LocalDate.now().toEpochDay(), "Tea", 2L))
+        }
+        waitFor(host, "Spent " + host.formatter.formatAmount(5_000L) + " of " + host.formatter.formatAmount(30_000L))
+        waitFor(host, host.formatter.formatAmount(25_000L) + " left")
+        activity.setContentView(android.view.View(activity))
+    }
+
+    @Test
+    fun thePlanTabOpensSavingsGoals() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = PlanHost(activity)
+        activity.setContentView(host)
+        settle()
+        host.root.find("Savings goals").click()
+        settle()
+        assertTrue(host.root.texts().toString(), host.root.findDescription("Add goal") != null)
+        activity.setContentView(android.view.View(activity))
+    }
+}
