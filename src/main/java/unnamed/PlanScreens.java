@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -29,8 +30,7 @@ public final class PlanScreens {
 
     /** The Plan tab: one row per part of the plan, each opening its route. */
     public static void PlanScreen(v03 navController, Composer composer) {
-        UiNodes.layout(composer, null, Columns.columnPolicy(Arrangements.TOP, LayoutKeys.ALIGN_START, composer, 0), null, () -> {
-            UiNodes.layout(composer, null, new BoxPolicy(b9.p, false), "Plan", null);
+        t92.l("Plan", null, null, null, null, null, (Function3) (padding, c, flags) -> {
             for (String[] row : ROWS) {
                 Function0 open = () -> {
                     al2.k(navController, row[1]);
@@ -39,7 +39,7 @@ public final class PlanScreens {
                 UiNodes.layout(composer, ModifierChain.of(null, "click", open), new BoxPolicy(b9.p, false), row[0], null);
             }
             return Unit.INSTANCE;
-        });
+        }, composer, 0, 0);
     }
 
     /** The form's view model, kept by the route's back-stack entry (NavHost provides it as the owner). */
@@ -63,8 +63,7 @@ public final class PlanScreens {
             al2.k(navController, "budget/plan");
             return Unit.INSTANCE;
         };
-        UiNodes.layout(composer, null, Columns.columnPolicy(Arrangements.TOP, LayoutKeys.ALIGN_START, composer, 0), null, () -> {
-            UiNodes.layout(composer, null, new BoxPolicy(b9.p, false), "Budget", null);
+        t92.l("Budget", onBack, null, null, null, null, (Function3) (padding, c, flags) -> {
             if (settings == null) {
                 return Unit.INSTANCE;
             }
@@ -94,7 +93,7 @@ public final class PlanScreens {
             new BudgetScreenLambda(colors, openPlan, (byte) 2).invoke(ColumnScope.INSTANCE, composer, 0);
             composer.endReplaceableGroup();
             return Unit.INSTANCE;
-        });
+        }, composer, 0, 0);
     }
 
     /**
@@ -103,8 +102,7 @@ public final class PlanScreens {
      */
     public static void BudgetPlanScreen(Function0 onBack, Composer composer) {
         ReportFormViewModel model = form(composer);
-        UiNodes.layout(composer, null, Columns.columnPolicy(Arrangements.TOP, LayoutKeys.ALIGN_START, composer, 0), null, () -> {
-            UiNodes.layout(composer, null, new BoxPolicy(b9.p, false), "Budget plan", null);
+        t92.l("Budget plan", onBack, null, null, null, null, (Function3) (padding, c, flags) -> {
             FormFields.amountField(model.minAmount.getValue(), (Function1) value -> {
                 if (Money.AMOUNT_PATTERN.matches((String) value)) {
                     model.minAmount.setValue(value);
@@ -118,6 +116,6 @@ public final class PlanScreens {
             };
             UiNodes.layout(composer, ModifierChain.of(null, "click", save), new BoxPolicy(b9.p, false), "Save", null);
             return Unit.INSTANCE;
-        });
+        }, composer, 0, 0);
     }
 }
