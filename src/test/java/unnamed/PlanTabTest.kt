@@ -69,6 +69,12 @@ class PlanTabTest {
         }
         waitFor(host, "Spent " + host.formatter.formatAmount(5_000L) + " of " + host.formatter.formatAmount(30_000L))
         waitFor(host, host.formatter.formatAmount(25_000L) + " left")
+        // Spending past the budget shows by how much.
+        runBlocking {
+            database.transactionDao().insert(
+                TransactionEntity(0L, 30_000L, TransactionType.EXPENSE, 1L, LocalDate.now().toEpochDay(), "Rent", 3L))
+        }
+        waitFor(host, host.formatter.formatAmount(5_000L) + " over")
         activity.setContentView(android.view.View(activity))
     }
 
