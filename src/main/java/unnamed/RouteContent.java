@@ -33,7 +33,8 @@ public final class RouteContent implements Function4 {
                 GoalScreensKt.SavingsRoute(onBack, null, (Composer) composer, 0);
                 break;
             case 7:
-                // waits on RecapScreen (pending): RecapScreens.kt.
+                // RecapScreens.kt's RecapScreen is another version: RecapRoute is the recap written plainly.
+                RecapRoute.RecapScreen(onBack, (Composer) composer);
                 break;
             case 8:
                 // waits on CategoriesScreen (pending): ScreenLambda.

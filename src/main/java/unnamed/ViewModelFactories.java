@@ -24,7 +24,10 @@ public final class ViewModelFactories {
             // insights part: the Insights tab's model.
             new ModelInitializer(Reflection.classOf(gm4.class), (Function1<CreationExtras, BaseViewModel>) extras -> new gm4(container(extras).getDatabase())),
             // settings2 part: the settings page's model.
-            new ModelInitializer(Reflection.classOf(LinkViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new LinkViewModel(container(extras).getEntryRepository(), container(extras).getPinStore(), container(extras).getExporter(), container(extras).reminderStore, container(extras).getNotifier(), container(extras).getUpdateChecker(), container(extras).getSyncChecker())));
+            new ModelInitializer(Reflection.classOf(LinkViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new LinkViewModel(container(extras).getEntryRepository(), container(extras).getPinStore(), container(extras).getExporter(), container(extras).reminderStore, container(extras).getNotifier(), container(extras).getUpdateChecker(), container(extras).getSyncChecker())),
+            // recap part: the recap's model (reads "month" from the entry); entries with their categories, goals with what is saved.
+            new ModelInitializer(Reflection.classOf(BudgetMonthState.class), (Function1<CreationExtras, BaseViewModel>) extras -> new BudgetMonthState((SavedStateHandle) extras.getExtra(CreationExtrasKt.SAVED_STATE_HANDLE_KEY),
+                    container(extras).getDatabase().transactionDao().observeItems(), container(extras).getDatabase().goalDao().observeWithSaved(), container(extras).getPinStore())));
     /** Home screen: the factory under the name renderBudgetScreen reads. */
     public static final ViewModelFactory DEFAULT = factory;
 

@@ -378,25 +378,4 @@ fun RecapSection(content: @Composable ColumnScope.() -> Unit) {
     }
 }
 
-suspend fun shareRecapImage(context: Context, bitmap: Bitmap, backgroundColor: Int, contentColor: Int) {
-    // Bitmap work and the file write run on the IO dispatcher; the chooser starts back on the
-    // caller's context.
-    val uri: Uri = withContext(Dispatchers.IO) {
-        val image = Bitmap.createBitmap(bitmap.width, bitmap.height, Bitmap.Config.ARGB_8888)
-        val canvas = Canvas(image)
-        // The background colour is painted first so transparent parts of the captured layer get a
-        // fill.
-        canvas.drawColor(backgroundColor)
-        canvas.drawBitmap(bitmap, 0f, 0f, null)
-        // Fixed name in the cache directory, so each share overwrites the previous image.
-        val file = File(context.cacheDir, "recap.png")
-        // PNG is lossless; the quality argument is ignored for this format.
-        file.outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        // Needs a FileProvider registered under this authority whose paths cover the cache
-        // directory.
-        FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
-    }
-    // Sends the PNG as a stream extra; the chooser lets the user pick the receiving app.
-    val intent = Intent("android.intent.action.SEND").setType("image/png").putExtra("android.intent.extra.STREAM", uri).addFlags(1)
-    context.startActivity(Intent.createChooser(intent, "Share recap"))
-}
+// shareRecapImage moved to RecapShare.kt (in the build).

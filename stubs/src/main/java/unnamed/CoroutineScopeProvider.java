@@ -13,4 +13,9 @@ public final class CoroutineScopeProvider {
     public static ModifierChain withModifier(Object composer, Object modifier) {
         return iw1.N(composer, modifier);
     }
+
+    // Recap part: scopeOf(viewModel) is the view model's scope (BudgetMonthState).
+    public static kotlinx.coroutines.CoroutineScope scopeOf(BaseViewModel viewModel) {
+        return Insets.viewModelScope(viewModel);
+    }
 }

@@ -1,23 +1,30 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
 import java.time.YearMonth;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 public final class BudgetMonthState extends BaseViewModel {
 
-    public final PreferenceKeys presenter;
+    public final DispatcherHolder presenter;
     public final Integer year;
     public final YearMonth month;
-    public final ConfigHolder2 state;
+    public final StateFlow state;
 
     public BudgetMonthState(
-            StateArguments savedStateHandle,
-            LocalDataRepository recurringRepo,
-            LocalDataRepository goalRepo,
-            PreferenceKeys presenter) {
+            SavedStateHandle savedStateHandle,
+            Flow recurringRepo,
+            Flow goalRepo,
+            DispatcherHolder presenter) {
         this.presenter = presenter;
 
         String monthArgStr = (String) savedStateHandle.get("month");
@@ -25,7 +32,7 @@ public final class BudgetMonthState extends BaseViewModel {
         // A four-character "month" argument stands for a whole year
         String withinFour = monthArgStr != null && monthArgStr.length() == 4 ? monthArgStr : null;
         // Only a four-character argument is read as a year. Non-numeric text gives null here.
-        Integer yearLocal = withinFour != null ? StringNumbers.toIntOrNull(withinFour) : null;
+        Integer yearLocal = withinFour != null ? StringsKt.toIntOrNull(withinFour) : null;
 
         this.year = yearLocal;
 
@@ -57,18 +64,18 @@ public final class BudgetMonthState extends BaseViewModel {
             }
         }
 
-        Settings3 recurringCategories = (Settings3) recurringRepo.recurringCategories;
-        Settings3 goalDepositFlow = (Settings3) goalRepo.goalDepositFlow;
+        Flow recurringCategories = recurringRepo;
+        Flow goalDepositFlow = goalRepo;
         MonthlySummaryComputation computation = new MonthlySummaryComputation(this, null);
 
         // Recurring categories, goal deposits and the summary computation are combined on the IO
         // dispatcher and shared in this view model's scope.
-        ConfigHolder2 stateIn = AppUtilsKt.launchAsync(
-                BaseSetUtils.flowOn(new CoroutineDispatcherHolder(
+        StateFlow stateIn = FlowKt.stateIn(
+                FlowKt.flowOn(FlowKt.combine(
                         recurringCategories,
                         goalDepositFlow,
-                        computation,
-                        (byte) 0), IoDispatchers.IO),
+                        (Function3) computation
+                        ), Dispatchers.getIO()),
                 CoroutineScopeProvider.scopeOf(this),
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 null);
@@ -77,9 +84,10 @@ public final class BudgetMonthState extends BaseViewModel {
 
         // This task is launched only when the argument did not name a whole year.
         if (this.year == null) {
-            BuildersKt.launch(CoroutineScopeProvider.scopeOf(this),
-                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new ResetAppDataTask(this, null, (byte) 19));
+            // waits on ResetAppDataTask kind 19 (pending: its kind 19 in ResetAppDataTask.kt is another version's text submitter).
+            // BuildersKt.launch(CoroutineScopeProvider.scopeOf(this),
+            //         EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            //         new ResetAppDataTask(this, null, (byte) 19));
         }
     }
 }

@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
@@ -31,7 +32,7 @@ public final class MonthlySummaryComputation extends SuspendLambda implements Fu
      * The arity 3 goes to the base step. The filter is fixed for the lifetime of the instance,
      * while both input lists are set on each invocation.
      */
-    public MonthlySummaryComputation(BudgetMonthState budgetMonthState, TaskContinuation continuation) {
+    public MonthlySummaryComputation(BudgetMonthState budgetMonthState, Continuation continuation) {
         super(3, continuation);
         this.filter = budgetMonthState;
     }
@@ -40,7 +41,7 @@ public final class MonthlySummaryComputation extends SuspendLambda implements Fu
     public final Object invoke(Object first, Object second, Object continuation) {
         List transactionList = (List) first;
         List secondList = (List) second;
-        TaskContinuation taskContinuation = (TaskContinuation) continuation;
+        Continuation taskContinuation = (Continuation) continuation;
         // Each call builds its own instance, so the inputs of one call never overwrite those of
         // another call that shares this filter.
         MonthlySummaryComputation monthlySummaryComputation = new MonthlySummaryComputation(this.filter, taskContinuation);
@@ -82,7 +83,7 @@ public final class MonthlySummaryComputation extends SuspendLambda implements Fu
         }
         // Takes the first entry of the expense summary for the period. When that summary is empty
         // it is null, and the name, icon, colour and amount below fall back to placeholders.
-        CategoryInfo categoryInfo = (CategoryInfo) CollectionsKt.firstOrNull(AppUtilsKt.groupAndSummarize(inPeriod, TransactionType.EXPENSE));
+        CategoryInfo categoryInfo = (CategoryInfo) CollectionsKt.firstOrNull(StatementDataKt.groupAndSummarize(inPeriod, TransactionType.EXPENSE));
 
         // Day with the highest expense total.
         LinkedHashMap byDate = new LinkedHashMap<>();
@@ -137,7 +138,7 @@ public final class MonthlySummaryComputation extends SuspendLambda implements Fu
         }
         // The lookup of the original spelling further down expects each key to equal the trimmed
         // note lower-cased with Locale.ROOT.
-        Iterator noteIterator = AppUtilsKt.countByKey(new GroupBy(withNotes, (byte) 3)).entrySet().iterator();
+        Iterator noteIterator = GroupByKt.countByKey(new GroupBy(withNotes, (byte) 3)).entrySet().iterator();
         Object maxBy2;
         if (!noteIterator.hasNext()) {
             maxBy2 = null;
@@ -160,8 +161,8 @@ public final class MonthlySummaryComputation extends SuspendLambda implements Fu
         Map.Entry favoriteNoteEntry = (Map.Entry) maxBy2;
 
         YearMonth selectedMonth = budgetMonthState.month;
-        long expense = AppUtilsKt.sumByType(inPeriod, TransactionType.EXPENSE);
-        long income = AppUtilsKt.sumByType(inPeriod, TransactionType.INCOME);
+        long expense = StatementDataKt.sumByType(inPeriod, TransactionType.EXPENSE);
+        long income = StatementDataKt.sumByType(inPeriod, TransactionType.INCOME);
 
         // Previous year, or previous month when no year is set.
         ArrayList previousPeriod = new ArrayList<>();
@@ -179,7 +180,7 @@ public final class MonthlySummaryComputation extends SuspendLambda implements Fu
                 previousPeriod.add(next);
             }
         }
-        long previousExpense = AppUtilsKt.sumByType(previousPeriod, TransactionType.EXPENSE);
+        long previousExpense = StatementDataKt.sumByType(previousPeriod, TransactionType.EXPENSE);
         Integer selectedYear = budgetMonthState.year;
 
         // Month with the highest expense total.
@@ -292,7 +293,7 @@ public final class MonthlySummaryComputation extends SuspendLambda implements Fu
         long categoryColor = categoryInfo != null ? categoryInfo.color : 4288453880L;
         long categoryAmount;
         if (categoryInfo != null) {
-            categoryAmount = categoryInfo.amount;
+            categoryAmount = categoryInfo.spentMinor;
         } else {
             categoryAmount = 0L;
         }
@@ -305,7 +306,7 @@ public final class MonthlySummaryComputation extends SuspendLambda implements Fu
         }
 
         // Weekday with the most expenses.
-        Iterator weekdayIterator = AppUtilsKt.countByKey(new GroupBy(expenses, (byte) 4)).entrySet().iterator();
+        Iterator weekdayIterator = GroupByKt.countByKey(new GroupBy(expenses, (byte) 4)).entrySet().iterator();
         Object maxBy4;
         if (!weekdayIterator.hasNext()) {
             maxBy4 = null;

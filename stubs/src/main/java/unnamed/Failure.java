@@ -1,0 +1,10 @@
+// Stand-in for the kotlin stdlib's Result.Failure (runCatching's failed outcome): holds the exception.
+package unnamed;
+
+public final class Failure {
+    public final Throwable exception;
+
+    public Failure(Throwable exception) {
+        this.exception = exception;
+    }
+}
