@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.KeyguardManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.BiometricHelper;
 import unnamed.ComposeHostView;
 import unnamed.LayoutNode;
 
@@ -82,5 +84,26 @@ public class MainActivityTest {
         assertNotNull(root.find("Save"));
         assertNull(root.findDescription("Add entry"));
         assertEquals(Boolean.FALSE, activity.openAddRequested.getValue());
+    }
+
+    @Test
+    public void unlockIsSkippedOnlyWithoutAScreenLock() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        root(activity, () -> !(Boolean) activity.unlockNeeded.getValue());
+        // A secure phone shows the prompt; a failed try keeps the app locked.
+        activity.setUnlockNeeded(true);
+        shadowOf(activity.getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
+        BiometricHelper.userPasses = false;
+        try {
+            activity.authenticateUnlock();
+            root(activity, () -> true);
+            assertEquals(Boolean.TRUE, activity.unlockNeeded.getValue());
+        } finally {
+            BiometricHelper.userPasses = true;
+        }
+        // Without a screen lock or enrolled biometrics there is nothing to unlock with: the app opens.
+        shadowOf(activity.getSystemService(KeyguardManager.class)).setIsDeviceSecure(false);
+        activity.authenticateUnlock();
+        assertEquals(Boolean.FALSE, activity.unlockNeeded.getValue());
     }
 }
