@@ -51,6 +51,8 @@ public final class NavControllerImpl {
                 backStack.subList(keep, backStack.size()).clear();
                 if (options.saveState && !popped.isEmpty()) {
                     savedStacks.put(popped.get(0).destination.id, popped);
+                } else {
+                    clearViewModels(popped);
                 }
             }
         }
@@ -103,8 +105,19 @@ public final class NavControllerImpl {
         if (keep >= backStack.size()) {
             return false;
         }
+        java.util.List<StackEntry> popped = new java.util.ArrayList<>(backStack.subList(keep, backStack.size()));
         backStack.subList(keep, backStack.size()).clear();
+        if (!saveState) {
+            clearViewModels(popped);
+        }
         return true;
+    }
+
+    /** A popped entry that is not saved clears its view models (their scopes stop). */
+    private static void clearViewModels(java.util.List<StackEntry> popped) {
+        for (StackEntry entry : popped) {
+            entry.getViewModelStore().clear();
+        }
     }
 
     /** popBackStack(): pops the current entry unless only the graph's first destination is left. */
