@@ -9,6 +9,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
 import java.io.File
@@ -75,6 +76,11 @@ class AppContainer(val app: Application) {
             ?: return null
         pinStore.dataStore.edit(SettingsEdit(ReleaseChecker.releaseKey(release), null, 9))
         return release
+    }
+
+    /** Home's pull-to-refresh: the status summary runs on the app scope. */
+    fun refreshStatus() {
+        scope.launch { buildStatusSummary() }
     }
 
     suspend fun buildStatusSummary(): String {

@@ -82,11 +82,16 @@ public final class TabScreenContent implements Function4 {
                     }
                 };
                 // waits on the budget sheet's store (onSetBudget, onClearBudget, onResetSpend,
-                // onUpdateCategoryBudget), the status refresh (onRefresh), the permission request
+                // onUpdateCategoryBudget), the permission request
                 // (onGrantPermission) and the delete of an entry (onDeleteTransaction): not wired.
                 Function2 noBudget = (a, b) -> Unit.INSTANCE;
+                android.content.Context context = (android.content.Context) ((UiComposer) composer).consume(AndroidLocals.context);
+                Function0 refresh = () -> {
+                    ((com.jalvitra.app.LeftoversApp) context.getApplicationContext()).getContainer().refreshStatus();
+                    return Unit.INSTANCE;
+                };
                 BudgetComposablesKt.renderBudgetScreen(back, noBudget, open("debts", false), open("goals", false), none,
-                        openSubscriptions, open("edit/", true), nothing, openActivity, openSettings, none, none, none,
+                        openSubscriptions, open("edit/", true), nothing, openActivity, openSettings, refresh, none, none,
                         nothing, null, (UiComposer) composer, 0);
                 break;
             }
