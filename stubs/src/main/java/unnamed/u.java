@@ -35,7 +35,7 @@ public abstract class u extends ViewGroup {
     public final void e() {
         if (composer == null) {
             composer = Composer.create(root);
-            Recomposer.register(recompose);
+            Recomposer.register(this, recompose);
         }
         recompose();
     }
