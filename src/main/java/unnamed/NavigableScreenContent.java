@@ -42,8 +42,11 @@ public final class NavigableScreenContent implements Function4 {
                 // The budget (PlanScreens): its cards open "budget/plan".
                 PlanScreens.BudgetScreen(onBack, navController, (Composer) composer);
                 break;
+            case 3:
+                // The first commit's help page is declared nowhere: HelpRoute lists HelpTopics.
+                HelpRoute.helpRoute(onBack, navController, (Composer) composer);
+                break;
             default:
-                // waits on HelpScreen (pending): HelpTopics.
                 break;
         }
         return Unit.INSTANCE;

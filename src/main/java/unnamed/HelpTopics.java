@@ -20,7 +20,7 @@ public final class HelpTopics {
      * null. The last string of each topic adds search words, and they are matched as substrings
      * like the rest of the topic's text.
      */
-    public static final List GUIDE = CommonUtils.listOfArgs(
+    public static final List GUIDE = CollectionsKt.listOf(
             new HelpTopic("Adding entries", "Add an expense or income",
                     "Type the amount on the keypad, pick a category and the date, and save. With many categories, All shows them at once, with a search.",
                     "The + button in the middle of the tab bar", Screen.ADD, "new entry log spend spending"),
@@ -236,7 +236,7 @@ public final class HelpTopics {
         Matcher matcher = splitter.matcher(lower);
         Iterable parts;
         if (!matcher.find()) {
-            parts = CommonUtils.listOfSingle(lower.toString());
+            parts = CollectionsKt.listOf(lower.toString());
         } else {
             ArrayList pieces = new ArrayList(10);
             int start = 0;
@@ -277,7 +277,7 @@ public final class HelpTopics {
                     // repeated in the query counts once per repeat, so "bank bank" scores 2 for
                     // each topic containing "bank".
                     if (StringsKt.contains(text, w, false) && ++count < 0) {
-                        CommonUtils.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                     }
                 }
             }
@@ -317,7 +317,7 @@ public final class HelpTopics {
         // After the trim, a query with no whitespace is a single word. An empty query becomes one
         // empty word, which the filter below removes.
         if (!matcher.find()) {
-            parts = CommonUtils.listOfSingle(stringBuilder.toString());
+            parts = CollectionsKt.listOf(stringBuilder.toString());
         } else {
             ArrayList pieces = new ArrayList(10);
             int start = 0;

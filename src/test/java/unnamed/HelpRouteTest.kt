@@ -1,0 +1,49 @@
+package unnamed
+
+import android.app.Activity
+import android.os.Looper
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class HelpRouteTest {
+
+    /** The app's own graph (ScreenBuilder's route bodies), started on "help". */
+    class HelpHost(activity: Activity) : u(activity) {
+        val navController: v03 = mf1.p(activity)
+
+        override fun a(changed: Int, composer: o81) {
+            val back = { navController.device.popBackStack(); Unit }
+            val idArguments = listOf(fe1.U("id", NavArgumentSetup(17.toByte())))
+            NavHost.NavHost(navController, "help", ScreenBuilder(idArguments, navController,
+                RangeMath.mutableStateOf(null) as az2<Any?>, back, this, RangeMath.mutableStateOf(null) as az2<Any?>), composer, 0)
+        }
+    }
+
+    private fun settle() {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun searchingAKeywordShowsItsTopic() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = HelpHost(activity)
+        activity.setContentView(host)
+        settle()
+        assertNotNull(host.root.texts().toString(), host.root.find("Split a bill"))
+
+        // "netflix" is only among the search words of "Subscriptions and bills".
+        host.root.find("Search help").type("netflix")
+        settle()
+        assertNotNull(host.root.texts().toString(), host.root.find("Subscriptions and bills"))
+        assertNull(host.root.find("Split a bill"))
+    }
+}
