@@ -36,6 +36,15 @@ class RecurringDao(@JvmField val db: nz2) {
         it.rows("SELECT * FROM recurring ORDER BY id", read = ::read)
     }
 
+    // Subscriptions screen (issue 14): a new rule.
+    suspend fun insert(rule: RecurringRule): Long = performSuspending(db, false, true) {
+        it.write(
+            "INSERT INTO recurring (id, name, amountMinor, type, categoryId, dayOfMonth, startMonth, lastPostedMonth, active, everyMonths, accountId, ratePercent, manual) VALUES (nullif(?, 0), ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            rule.recurringId, rule.name, rule.amountMinor, rule.type, rule.categoryId, rule.dayOfMonth, rule.startMonth,
+            rule.lastPostedMonth, rule.active, rule.everyMonths, rule.accountId, rule.ratePercent, rule.manual,
+        )
+    }
+
     companion object {
         @JvmStatic
         fun read(s: Cursor) = RecurringRule(

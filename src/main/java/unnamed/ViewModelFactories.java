@@ -27,7 +27,9 @@ public final class ViewModelFactories {
             new ModelInitializer(Reflection.classOf(LinkViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new LinkViewModel(container(extras).getEntryRepository(), container(extras).getPinStore(), container(extras).getExporter(), container(extras).reminderStore, container(extras).getNotifier(), container(extras).getUpdateChecker(), container(extras).getSyncChecker())),
             // recap part: the recap's model (reads "month" from the entry); entries with their categories, goals with what is saved.
             new ModelInitializer(Reflection.classOf(BudgetMonthState.class), (Function1<CreationExtras, BaseViewModel>) extras -> new BudgetMonthState((SavedStateHandle) extras.getExtra(CreationExtrasKt.SAVED_STATE_HANDLE_KEY),
-                    container(extras).getDatabase().transactionDao().observeItems(), container(extras).getDatabase().goalDao().observeWithSaved(), container(extras).getPinStore())));
+                    container(extras).getDatabase().transactionDao().observeItems(), container(extras).getDatabase().goalDao().observeWithSaved(), container(extras).getPinStore())),
+            // subscriptions part: the subscriptions screen's model (reads "income" from the entry).
+            new ModelInitializer(Reflection.classOf(ScheduleViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new ScheduleViewModel((SavedStateHandle) extras.getExtra(CreationExtrasKt.SAVED_STATE_HANDLE_KEY), container(extras).getDatabase().recurringDao())));
     /** Home screen: the factory under the name renderBudgetScreen reads. */
     public static final ViewModelFactory DEFAULT = factory;
 

@@ -1,0 +1,44 @@
+package unnamed
+
+import android.app.Activity
+import android.os.Looper
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SubscriptionsScreenTest {
+
+    private fun settle() {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun aSubscriptionAddedFromThePlanIsListed() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = PlanTabTest.PlanHost(activity)
+        activity.setContentView(host)
+        settle()
+        host.root.find("Subscriptions").click()
+        settle()
+        host.root.find("Name").type("Netflix")
+        host.root.find("Amount").type("199")
+        host.root.find("Day of month").type("5")
+        settle()
+        host.root.find("Save").click()
+        val row = "Netflix · " + host.formatter.formatAmount(19_900L) + " · next "
+        repeat(200) {
+            if (host.root.texts().any { it.toString().startsWith(row) }) return@repeat
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(host.root.texts().toString(), host.root.texts().any { it.toString().startsWith(row) })
+        activity.setContentView(android.view.View(activity))
+    }
+}
