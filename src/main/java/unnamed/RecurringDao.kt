@@ -39,8 +39,8 @@ class RecurringDao(@JvmField val db: nz2) {
     // Subscriptions screen (issue 14): a new rule.
     suspend fun insert(rule: RecurringRule): Long = performSuspending(db, false, true) {
         it.write(
-            "INSERT INTO recurring (id, name, amountMinor, type, categoryId, dayOfMonth, startMonth, lastPostedMonth, active, everyMonths, accountId, ratePercent, manual) VALUES (nullif(?, 0), ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
-            rule.recurringId, rule.name, rule.amountMinor, rule.type, rule.categoryId, rule.dayOfMonth, rule.startMonth,
+            "INSERT INTO recurring (id, name, amountMinor, type, categoryId, dayOfMonth, startMonth, lastPostedMonth, active, everyMonths, accountId, ratePercent, manual) VALUES (nullif(?, 0), ?, ?, ?, coalesce(nullif(?, 0), (SELECT id FROM categories WHERE type = ? AND hidden = 0 ORDER BY id LIMIT 1), 0), ?, ?, ?, ?, ?, ?, ?, ?)",
+            rule.recurringId, rule.name, rule.amountMinor, rule.type, rule.categoryId, rule.type, rule.dayOfMonth, rule.startMonth,
             rule.lastPostedMonth, rule.active, rule.everyMonths, rule.accountId, rule.ratePercent, rule.manual,
         )
     }

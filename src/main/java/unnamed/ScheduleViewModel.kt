@@ -12,7 +12,8 @@ import kotlinx.coroutines.launch
 /**
  * The subscriptions screen's model ("subscriptions?income&open"): the recurring rules of one kind
  * (income rules when the entry's "income" is true, else subscriptions) and adding a rule (the
- * plain form: name, amount, day of month; it starts this month, every month).
+ * plain form: name, amount, day of month; it starts this month, every month, in the first category
+ * of its type).
  */
 class ScheduleViewModel(handle: SavedStateHandle, private val dao: RecurringDao) : BaseViewModel() {
 
