@@ -59,7 +59,8 @@ class InsightsScreenTest {
         activity.setContentView(view)
 
         // This month's spending, 120 against last month's 100: a 20% rise.
-        settle { view.root.find(view.formatter.formatAmount(12_000L)) != null }
+        // The total and the categories come from two flows: wait for both.
+        settle { view.root.find(view.formatter.formatAmount(12_000L)) != null && view.root.find("100%") != null }
         assertNotNull(view.root.find("Insights"))
         assertNotNull(view.root.find("20% vs last month"))
         // Its one category: Food, all of it.
