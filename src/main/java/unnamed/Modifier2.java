@@ -22,4 +22,7 @@ public interface Modifier2 {
     Modifier2 DEFAULT = ModifierCompanion.INSTANCE;
     // Plan part: the same under the name the goal screens read (Modifier2.EMPTY).
     Modifier2 EMPTY = ModifierCompanion.INSTANCE;
+
+    // categories part (issue 14): the same under the name UpdateStatusContent reads (Modifier2.Companion).
+    Modifier2 Companion = ModifierCompanion.INSTANCE;
 }

@@ -44,7 +44,8 @@ public final class RouteContent implements Function4 {
                 // waits on ChatRoute (pending): AssistantUi.
                 break;
             case 10:
-                // waits on NoticesScreen (pending): ReleaseNotes, UpdateStatusContent.
+                // NoticesRoute: UpdateStatusContent's update body and ReleaseNotes' cards (the screen is not in the first commit).
+                NoticesRoute.NoticesScreen(onBack, (Composer) composer);
                 break;
             case 11:
                 DebtsScreen.DebtsScreen(onBack, null, (kq1) composer, 0);

@@ -19,4 +19,13 @@ public final class Collections2 {
     public static ModifierChain windowPadding(Object modifier, Placement insets) {
         return ModifierChain.of(modifier, "windowInsets", insets);
     }
+
+    // categories part (issue 14): rememberScrollState and verticalScroll as UpdateStatusContent names them.
+    public static ScrollerState rememberScrollerState(Object composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    public static ModifierChain applyDrag(Object modifier, Object state, boolean enabled) {
+        return ScrollModifiers.verticalScroll(modifier, state, enabled);
+    }
 }

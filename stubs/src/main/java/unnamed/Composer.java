@@ -563,6 +563,6 @@ public class Composer {
     public final Composer currentComposer() { return this; }
     public final LocalValues compositionContext() { return getCurrentCompositionLocalMap(); }
     public final Updatable3 currentScope() { return currentRecomposeScope(); }
-    public final Updatable3 currentCompositionScope() { return currentRecomposeScope(); }
+    public final LocalValues currentCompositionScope() { return getCurrentCompositionLocalMap(); }
     public final Object currentMarker() { return Integer.valueOf(stack.size()); }
 }

@@ -17,4 +17,9 @@ public final class Concat {
     public static int combineFloat(float value, int hash, int multiplier) {
         return (Float.hashCode(value) + hash) * multiplier;
     }
+
+    // categories part (issue 14): the three-part string outline (UpdateStatusContent's headline).
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -11,4 +11,7 @@ public final class LocalsHolder {
 
     private LocalsHolder() {
     }
+
+    // categories part (issue 14): the typography local under the name UpdateStatusContent reads.
+    public static final TypographyKey LocalColors = TypographyKey.localTypography;
 }

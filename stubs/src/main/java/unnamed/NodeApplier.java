@@ -9,4 +9,7 @@ public final class NodeApplier {
 
     private NodeApplier() {
     }
+
+    // categories part (issue 14): the node factory under the name UpdateStatusContent reads.
+    public static final x61 SLOT_KEY = we2.Z;
 }

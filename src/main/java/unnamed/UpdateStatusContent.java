@@ -26,7 +26,7 @@ public final class UpdateStatusContent implements Function3 {
     public final DefaultAccountIdState isChecking;
     public final Object checkError;
 
-    public UpdateStatusContent(String str, UpdateInfo updateInfo, AppPalette appPalette, Context context, MutableState mutableState, String str2, DefaultAccountIdState isChecking, DefaultAccountIdState checkError) {
+    public UpdateStatusContent(String str, AppRelease updateInfo, AppPalette appPalette, Context context, MutableState mutableState, String str2, DefaultAccountIdState isChecking, DefaultAccountIdState checkError) {
         this.mode = (byte) 0;
         this.versionLabel = str;
         this.update = updateInfo;
@@ -38,7 +38,7 @@ public final class UpdateStatusContent implements Function3 {
         this.checkError = checkError;
     }
 
-    public UpdateStatusContent(UpdateInfo updateInfo, AppPalette colors, String str, Context context, MutableState mutableState, String str2, DefaultAccountIdState isChecking, DefaultAccountIdState checkError) {
+    public UpdateStatusContent(AppRelease updateInfo, AppPalette colors, String str, Context context, MutableState mutableState, String str2, DefaultAccountIdState isChecking, DefaultAccountIdState checkError) {
         this.mode = (byte) 1;
         this.update = updateInfo;
         this.resources = colors;
@@ -71,7 +71,7 @@ public final class UpdateStatusContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue;
         byte b = this.mode;
-        SlotTableKey slotTableKey = NodeApplier.SLOT_KEY;
+        x61 slotTableKey = NodeApplier.SLOT_KEY;
         Modifier2 modifier2 = Modifier2.Companion;
         DefaultAccountIdState isChecking = this.isChecking;
         AppPalette resources = this.resources;
@@ -83,7 +83,7 @@ public final class UpdateStatusContent implements Function3 {
         switch (b) {
             case 0:
                 String str = (String) versionLabel;
-                UpdateInfo updateInfo = (UpdateInfo) update;
+                AppRelease updateInfo = (AppRelease) update;
                 String str2 = (String) notesUrl;
                 DefaultAccountIdState errorState = (DefaultAccountIdState) checkError;
                 ConstraintScope constraintScope = (ConstraintScope) obj;
@@ -133,7 +133,7 @@ public final class UpdateStatusContent implements Function3 {
                 }
                 return unit;
             case 1:
-                UpdateInfo updateInfo2 = (UpdateInfo) update;
+                AppRelease updateInfo2 = (AppRelease) update;
                 String str3 = (String) versionLabel;
                 String str4 = (String) notesUrl;
                 DefaultAccountIdState errorState2 = (DefaultAccountIdState) checkError;
@@ -163,7 +163,7 @@ public final class UpdateStatusContent implements Function3 {
                     // Only builds whose version starts with "Dev" get the generic headline and
                     // show their own version in the body.
                     if (updateInfo2 != null) {
-                        String str5 = updateInfo2.version;
+                        String str5 = updateInfo2.getVersion();
                         intValue = str5 != null && StringsKt.startsWith(str5, "Dev", false) ? 1 : 0;
                     } else {
                         intValue = 0;
@@ -172,7 +172,7 @@ public final class UpdateStatusContent implements Function3 {
                     if (updateInfo2 != null) {
                         // Headline priority: an available update first, then a check in progress,
                         // then a failed check, otherwise up to date.
-                        concat = intValue != 0 ? "A new Dev build is out" : Concat.concat("Leftovers ", updateInfo2.version, " is out");
+                        concat = intValue != 0 ? "A new Dev build is out" : Concat.concat("Leftovers ", updateInfo2.getVersion(), " is out");
                     } else if (((Boolean) isChecking.getValue()).booleanValue()) {
                         concat = "Looking for a new version…";
                     } else {
@@ -183,7 +183,7 @@ public final class UpdateStatusContent implements Function3 {
                     }
                     TextStyleSpec textStyleSpec = ((TextStyles) composer2.consume(LocalsHolder.LocalColors)).titleStyle;
                     TextComposables.Text(concat, null, resources.titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleSpec, composer2, 0, 0, 131066);
-                    String str6 = updateInfo2 != null ? updateInfo2.version : null;
+                    String str6 = updateInfo2 != null ? updateInfo2.getVersion() : null;
                     // A missing update version falls back to the installed label. Outside Dev
                     // builds the body always shows the installed label, even when an update
                     // exists.
@@ -282,7 +282,7 @@ public final class UpdateStatusContent implements Function3 {
                 int intValue4 = ((Integer) obj3).intValue();
                 columnScope2.getClass();
                 if (composer3.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    ClickableKt.LabelledSurface(SizeModifiersKt.fillFraction(modifier2, 1.0f), null, false, null, null, Closer.composableLambda(-738661611, new SyncSettingsLambda(appSettings2, settingsViewModel, this.navigator, this.context, coroutineScope, dispatcherSet, (byte) 7), composer3), composer3, 196614, 30);
+                    // waits on SyncSettingsLambda (pending): ClickableKt.LabelledSurface(SizeModifiersKt.fillFraction(modifier2, 1.0f), null, false, null, null, Closer.composableLambda(-738661611, new SyncSettingsLambda(appSettings2, settingsViewModel, this.navigator, this.context, coroutineScope, dispatcherSet, (byte) 7), composer3), composer3, 196614, 30);
                     // With neither a sync folder nor a server set, the setup explanation is shown.
                     // Otherwise the sync behaviour is described, followed by the encryption
                     // sentence that isChecking selects.

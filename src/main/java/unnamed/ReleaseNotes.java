@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Abstract with only static fields, so it is never instantiated and serves only as a holder for
@@ -10,7 +11,7 @@ public abstract class ReleaseNotes {
     /**
      * Each card takes three strings. The list is a raw List, so callers must cast its elements.
      */
-    public static final List features = CommonUtils.listOfArgs(new FeatureCard[]{
+    public static final List features = CollectionsKt.listOf(new FeatureCard[]{
             new FeatureCard("Money owed, settled by itself", "A friend paying you back isn't income.", "The bank text is recognised as theirs, however the bank writes the name, and one tap settles it in Money owed instead of counting it as money in."),
             new FeatureCard("Getting paid", "Pay me back, in one tap.", "Add your UPI ID, or for friends where UPI isn't used, a payment link or bank details. Reminders carry them, and Pay with UPI opens their UPI app with the amount filled in. Never a PIN."),
             new FeatureCard("Group splits", "One message for the whole group.", "Share a split bill with the group chat: everyone's share in one message, and a link where each taps their own name to pay you or add it to their Leftovers."),
@@ -25,7 +26,7 @@ public abstract class ReleaseNotes {
      * Each tip takes three strings: a short lowercase key, then a title and a one-sentence
      * description.
      */
-    public static final List tips = CommonUtils.listOfArgs(new FeatureTip[]{
+    public static final List tips = CollectionsKt.listOf(new FeatureTip[]{
             new FeatureTip("receipt", "Details on an entry", "The note is its name; details hold the rest, shown when it's opened. Imports read a statement's purpose line into them."),
             new FeatureTip("link", "Shorter links", "Links for money owed are about half as long, and say what each share is part of."),
             new FeatureTip("bot", "The assistant, smoother", "Messages glide in, Try again after a failure, and hold a reply to copy it."),

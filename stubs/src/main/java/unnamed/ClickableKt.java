@@ -1,0 +1,11 @@
+// Stand-in for the app card under the name ClickableKt (categories part, issue 14): LabelledSurface is CardKit's card (a surface node whose content runs in a ColumnScope, clickable when given a click action).
+package unnamed;
+
+public final class ClickableKt {
+    private ClickableKt() {
+    }
+
+    public static void LabelledSurface(Object modifier, Object shape, boolean flag, Object first, Object second, Object content, Object composer, int changed, int defaults) {
+        CardKit.card(modifier, shape, flag, first, second, content, composer, changed, defaults);
+    }
+}

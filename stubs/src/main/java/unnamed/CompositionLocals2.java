@@ -1,0 +1,9 @@
+// Stand-in for ComposeUiNode.Companion under the name CompositionLocals2 (categories part, issue 14): INSTANCE is the companion the node-emitting code reads before emitting.
+package unnamed;
+
+public final class CompositionLocals2 {
+    public static final LayoutSettings INSTANCE = LayoutSettings.INSTANCE;
+
+    private CompositionLocals2() {
+    }
+}

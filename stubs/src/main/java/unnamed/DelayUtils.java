@@ -1,0 +1,15 @@
+// Stand-in for the R8 host DelayUtils as far as UpdateStatusContent calls it (categories part, issue 14): Heading(text) a screen heading (a text node), ActionItem(label, primary, onClick) a row action button (a clickable node showing the label; primary is the filled one).
+package unnamed;
+
+public final class DelayUtils {
+    private DelayUtils() {
+    }
+
+    public static void Heading(String text, Object composer, int changed) {
+        UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), text, null);
+    }
+
+    public static void ActionItem(String label, boolean primary, Object onClick, Object composer, int changed) {
+        UiNodes.layout(composer, ModifierChain.of(null, "click", onClick), new BoxPolicy(b9.l, false), label, null);
+    }
+}

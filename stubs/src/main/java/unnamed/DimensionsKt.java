@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's RoundedCornerShape(dp) factory under the name DimensionsKt (categories part, issue 14).
+package unnamed;
+
+public final class DimensionsKt {
+    private DimensionsKt() {
+    }
+
+    public static ox3 roundedShape(float radius) {
+        return Shapes.rounded(radius);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's Spacer under the name DividerKt (categories part, issue 14): Divider(composer, modifier) is Spacer(modifier), one empty node with the modifier.
+package unnamed;
+
+public final class DividerKt {
+    private DividerKt() {
+    }
+
+    public static void Divider(Object composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+}
