@@ -38,7 +38,8 @@ public final class RouteContent implements Function4 {
                 RecapRoute.RecapScreen(onBack, (Composer) composer);
                 break;
             case 8:
-                // waits on CategoriesScreen (pending): ScreenLambda.
+                // CategoriesRoute: the list, the add form and moving entries (the screen is not in the first commit).
+                CategoriesRoute.CategoriesScreen(onBack, (Composer) composer);
                 break;
             case 9:
                 // waits on ChatRoute (pending): AssistantUi.

@@ -56,6 +56,11 @@ class TransactionDao(@JvmField val db: nz2) {
         it.rows("SELECT id FROM transactions WHERE accountId = ?", accountId) { s -> s.getLong(0) }
     }
 
+    // categories part (issue 14): the entries of one category (moving them to another).
+    suspend fun idsForCategory(categoryId: Long): List<Long> = performSuspending(db, true, false) {
+        it.rows("SELECT id FROM transactions WHERE categoryId = ?", categoryId) { s -> s.getLong(0) }
+    }
+
     /** Newest day first; emits again after every write to the table. */
     fun observeAll(): Flow<List<TransactionEntity>> = createFlow(db, false, arrayOf("transactions")) {
         it.rows("SELECT * FROM transactions ORDER BY epochDay DESC, createdAt DESC", read = ::read)

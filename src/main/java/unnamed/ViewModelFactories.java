@@ -29,7 +29,9 @@ public final class ViewModelFactories {
             new ModelInitializer(Reflection.classOf(BudgetMonthState.class), (Function1<CreationExtras, BaseViewModel>) extras -> new BudgetMonthState((SavedStateHandle) extras.getExtra(CreationExtrasKt.SAVED_STATE_HANDLE_KEY),
                     container(extras).getDatabase().transactionDao().observeItems(), container(extras).getDatabase().goalDao().observeWithSaved(), container(extras).getPinStore())),
             // subscriptions part: the subscriptions screen's model (reads "income" from the entry).
-            new ModelInitializer(Reflection.classOf(ScheduleViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new ScheduleViewModel((SavedStateHandle) extras.getExtra(CreationExtrasKt.SAVED_STATE_HANDLE_KEY), container(extras).getDatabase().recurringDao())));
+            new ModelInitializer(Reflection.classOf(ScheduleViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new ScheduleViewModel((SavedStateHandle) extras.getExtra(CreationExtrasKt.SAVED_STATE_HANDLE_KEY), container(extras).getDatabase().recurringDao())),
+            // categories part: the categories screen's model.
+            new ModelInitializer(Reflection.classOf(CategoriesViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new CategoriesViewModel(container(extras).getDatabase())));
     /** Home screen: the factory under the name renderBudgetScreen reads. */
     public static final ViewModelFactory DEFAULT = factory;
 

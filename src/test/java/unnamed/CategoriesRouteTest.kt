@@ -1,0 +1,80 @@
+package unnamed
+
+import android.os.Looper
+import android.view.ViewGroup
+import com.jalvitra.app.LeftoversApp
+import com.jalvitra.app.MainActivity
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class CategoriesRouteTest {
+    // onCreate reads the activity's display: an activity context has one.
+    @Before fun activityContexts() { System.setProperty("robolectric.createActivityContexts", "true") }
+    @After fun plainContexts() { System.clearProperty("robolectric.createActivityContexts") }
+
+    private fun root(activity: MainActivity): LayoutNode =
+        (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root
+
+    private fun waitFor(activity: MainActivity, text: String): LayoutNode {
+        repeat(250) {
+            root(activity).find(text)?.let { return it }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertNotNull(root(activity).texts().toString(), root(activity).find(text))
+        return root(activity).find(text)!!
+    }
+
+    private fun openCategories(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor(activity, "Total balance")
+        root(activity).findDescription("Plan").click()
+        waitFor(activity, "Categories").click()
+        waitFor(activity, "Category name")
+        return activity
+    }
+
+    @Test
+    fun planOpensCategoriesWhereOneIsAdded() {
+        val activity = openCategories()
+        root(activity).find("Category name").type("Pet food")
+        shadowOf(Looper.getMainLooper()).idle()
+        root(activity).find("Add category").click()
+        waitFor(activity, "Pet food")
+        val added = runBlocking { (activity.application as LeftoversApp).container.database.categoryDao().all() }.last()
+        // The icon of the first keyword rule the name hits ("food" before "pet").
+        assertEquals("utensils", added.emoji)
+        assertEquals(TransactionType.EXPENSE, added.type)
+    }
+
+    @Test
+    fun entriesMoveFromOneCategoryToAnother() {
+        val database = (org.robolectric.RuntimeEnvironment.getApplication() as LeftoversApp).container.database
+        val (food, groceries) = runBlocking { database.categoryDao().all() }.let { all -> all.first { it.name == "Food" } to all.first { it.name == "Groceries" } }
+        runBlocking {
+            database.transactionDao().insert(TransactionEntity(0L, 5_000L, TransactionType.EXPENSE, food.id, LocalDate.now().toEpochDay(), "Veg", 1L))
+            database.transactionDao().insert(TransactionEntity(0L, 7_000L, TransactionType.EXPENSE, food.id, LocalDate.now().toEpochDay(), "Fruit", 2L))
+        }
+        val activity = openCategories()
+        waitFor(activity, "Food").click()
+        waitFor(activity, "Move entries from Food")
+        root(activity).find("Groceries").click()
+        waitFor(activity, "Category name")
+        repeat(100) {
+            if (runBlocking { database.transactionDao().all() }.all { it.categoryId == groceries.id }) return@repeat
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(listOf(groceries.id, groceries.id), runBlocking { database.transactionDao().all() }.map { it.categoryId })
+    }
+}
