@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.ranges.IntRange;
 
 /** Screen actions without arguments; kind selects the body (2/3: money owed, 15: date picker state, 21/22: deleted entries). */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements Function0, kotlin.jvm.functions.Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -51,5 +51,28 @@ public final class ActionLambda implements Function0 {
             default:
                 throw new IllegalStateException("ActionLambda kind " + kind + " is not in the build");
         }
+    }
+
+    // categories part (issue 14): the highlights (BudgetScreens). Kind 0 is ThemedScreen's dialog
+    // content (the pages, Highlights.content); as Function2, kinds 1 and 2 are the restart blocks of
+    // ThemedScreen and FeatureListScreen.
+    public ActionLambda(Object onDismiss) {
+        this(onDismiss, null, null, (byte) 0);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 0:
+                Highlights.content((Function0) first, (Composer) composer);
+                break;
+            case 1:
+                BudgetScreens.ThemedScreen((Function0) first, (Composer) composer, (Integer) second | 1);
+                break;
+            default:
+                BudgetScreens.FeatureListScreen((Function0) first, (Composer) composer, (Integer) second | 1);
+                break;
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -123,6 +123,10 @@ public final class AppContent implements Function2 {
             shell.onQuickEntry.invoke();
         }
         // waits on MoneyOwedForm (pending): activity.pendingLink, a friend's link, opens its review sheet.
+        // categories part (issue 14): on the first launch the highlights (BudgetScreens' intro) show over Home.
+        if (!((AppSettings2) settings).firstRunDone) {
+            BudgetScreens.ThemedScreen(FirstRun.onDone(container), composer, 0);
+        }
         composer.endProviders();
         composer.endReplaceGroup();
         return Unit.INSTANCE;

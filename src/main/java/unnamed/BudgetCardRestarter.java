@@ -23,8 +23,21 @@ public final class BudgetCardRestarter implements Function2 {
         this.flag = flag;
     }
 
+    // categories part (issue 14): BudgetScreens.BudgetCard's restart block (the highlights' page).
+    public Object[] page;
+
+    public BudgetCardRestarter(Progress progress, int page, String title, String body, boolean dark, Function2 content, int changed) {
+        this(null, null, null, changed, (byte) 0, dark);
+        this.page = new Object[] {progress, page, title, body, content};
+    }
+
     @Override
     public final Object invoke(Object composer, Object ignored) {
+        if (page != null) {
+            BudgetScreens.BudgetCard((Progress) page[0], (Integer) page[1], (String) page[2], (String) page[3], flag,
+                    (Function2) page[4], (Composer) composer, changed | 1);
+            return Unit.INSTANCE;
+        }
         BudgetComposablesKt.renderDailyBudgetCard(state, onClick, modifier, (UiComposer) composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -63,9 +63,18 @@ public final class RestartLambda implements Function2 {
                 GoalScreensKt.GoalsListScreen((Function0) first, (Function1) second, (GoalsViewModel) third, (Composer) composer,
                         ResultUtils2.updateChangedFlags(changed | 1));
                 break;
+            case 8:
+                // categories part (issue 14): the highlights' PaymentMethods.
+                BudgetScreens.PaymentMethods(changed | 1, (Composer) composer);
+                break;
             default:
                 throw new UnsupportedOperationException("RestartLambda kind " + kind + " is not joined yet");
         }
         return Unit.INSTANCE;
+    }
+
+    // categories part (issue 14): the highlights' PaymentMethods restart block (kind 8).
+    public RestartLambda(int changed, byte kind) {
+        this(kind, changed, null, null, null, null);
     }
 }

@@ -34,4 +34,13 @@ public final class ColorUtils {
     public static long fromArgb(long argb) {
         return fromArgb((int) argb);
     }
+
+    // categories part (issue 14): Modifier.background(color, shape) and background(brush, shape) as the highlights call them.
+    public static ModifierChain background(Object modifier, long color, Object shape) {
+        return MapUtils.background(modifier, color, shape);
+    }
+
+    public static ModifierChain backgroundBrush(Object modifier, Object brush, Object shape, int defaults) {
+        return MapUtils.backgroundBrush(modifier, brush, shape, defaults);
+    }
 }

@@ -45,4 +45,13 @@ public final class CompositionSetter {
     public static void flushUpdates(Object composer) {
         w55.d(composer);
     }
+
+    // categories part (issue 14): WindowInsets.Companion's system bars as the highlights read them (windowInsets(composer).systemBars).
+    public static final class SystemInsets {
+        public final Collections2.Insets systemBars = new Collections2.Insets("systemBars");
+    }
+
+    public static SystemInsets windowInsets(Object composer) {
+        return new SystemInsets();
+    }
 }

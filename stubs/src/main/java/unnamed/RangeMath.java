@@ -20,4 +20,9 @@ public final class RangeMath {
     public static <T> SnapshotMutableState<T> createState(T value) {
         return Snapshots.mutableStateOf(value);
     }
+
+    // categories part (issue 14): coerceIn(value, min, max) for floats.
+    public static float clamp(float value, float min, float max) {
+        return value < min ? min : value > max ? max : value;
+    }
 }

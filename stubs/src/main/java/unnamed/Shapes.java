@@ -33,4 +33,9 @@ public class Shapes {
     public static ox3 rounded(float radius) {
         return px3.b(radius);
     }
+
+    // categories part (issue 14): RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp.
+    public static ox3 roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return px3.b(Math.max(Math.max(topStart, topEnd), Math.max(bottomEnd, bottomStart)));
+    }
 }

@@ -98,4 +98,11 @@ public class TextFunctions {
         Object textStyle = style instanceof TextStyleSpec ? style : null;
         UiNodes.layout(composer, modifier, new TextPolicy(color, fontSize, textStyle, maxLines), text.text, null);
     }
+
+    // categories part (issue 14): Text(AnnotatedString, modifier, color, fontSize, letterSpacing, lineHeight, ..., style): the node shows the string's text.
+    public static void annotatedText(AnnotatedText text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+                                     int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
+                                     Object style, Object composer, int changed, int changed1) {
+        UiNodes.layout(composer, modifier, new TextPolicy(color, fontSize, style, maxLines), text.text, null);
+    }
 }

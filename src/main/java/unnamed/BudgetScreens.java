@@ -5,8 +5,9 @@ import com.jalvitra.app.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
@@ -92,7 +93,7 @@ public abstract class BudgetScreens {
             CompositionSetter.set(setLocals, composer, bubbleLocals);
             ComposeUtils.setCompositeKeyHash(bubbleHash, composer, setKeyHash, composer);
             CompositionSetter.set(setModifier, composer, bubbleMaterialized);
-            TextStyle style = new TextStyle(0L, TextUnits.sp(15), null, null, 0L, 0L, 0, TextUnits.sp(21), 16646141);
+            TextStyle style = new TextStyleSpec(0L, TextUnits.sp(15), null, null, 0L, 0L, 0, TextUnits.sp(21), 16646141);
             // dirty & 0xe passes text's change slot on to the text call as its first-argument
             // slot.
             TextFunctions.text(text, null, isUser ? ON_ACCENT : TEXT_DARK, 0L, 0L, null, 0L, 0, false, 0, 0, null, style,
@@ -224,11 +225,11 @@ public abstract class BudgetScreens {
             CompositionSetter.set(ComposeDefaults.SetCompositeKeyHash, composer, keyHash);
             CompositionSetter.prepare(composer);
             CompositionSetter.set(ComposeDefaults.SetModifier, composer, materialized);
-            TextStyle labelStyle = new TextStyle(0L, TextUnits.sp(15), FontWeightValues.Medium, null, 0L, 0L, 0, 0L, 16777209);
+            TextStyle labelStyle = new TextStyleSpec(0L, TextUnits.sp(15), FontWeightValues.Medium, null, 0L, 0L, 0, 0L, 16777209);
             long secondary = TEXT_LIGHT_SECONDARY;
             TextFunctions.text("New daily limit", null, secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 390, 12582912, 131066);
-            CompositionLocal formatterLocal = Locals.LocalCurrencyFormatter;
+            CompositionLocalKey formatterLocal = Locals.LocalCurrencyFormatter;
             // Reads the animatable's current value on each composition, so the amount text follows
             // the animation. The value is multiplied by 100 before formatWhole.
             String amount = ((CurrencyFormatter) composer.consume(formatterLocal))
@@ -237,13 +238,13 @@ public abstract class BudgetScreens {
             long lineHeight = TextUnits.sp(92);
             long letterSpacing = TextUnits.sp(-3);
             FontWeightValues bold = FontWeightValues.Bold;
-            TextStyle amountStyle = new TextStyle(0L, fontSize, bold, null, letterSpacing, 0L, 0, lineHeight, 16646009);
+            TextStyle amountStyle = new TextStyleSpec(0L, fontSize, bold, null, letterSpacing, 0L, 0, lineHeight, 16646009);
             TextFunctions.text(amount, null, TEXT_LIGHT, 0L, 0L, null, 0L, 0, false, 0, 0, null, amountStyle, composer,
                     384, 0, 131066);
             // The over-today amount is a fixed literal and does not follow the animated limit.
             TextFunctions.text(((CurrencyFormatter) composer.consume(formatterLocal)).formatWhole(90000L)
                     .concat(" over today \u00b7 from tomorrow"), null, secondary, 0L, 0L, null, 0L, 0,
-                    false, 0, 0, null, new TextStyle(0L, TextUnits.sp(14), null, null, 0L, 0L, 0, 0L, 16777213), composer,
+                    false, 0, 0, null, new TextStyleSpec(0L, TextUnits.sp(14), null, null, 0L, 0L, 0, 0L, 16777213), composer,
                     384, 12582912, 131066);
             composer.endGroup(true);
         } else {
@@ -292,7 +293,7 @@ public abstract class BudgetScreens {
             composer.startReplaceGroup(2108371861);
             BillItem rent = new BillItem("Rent", "Due on the 1st", formatter.formatWhole(1800000L));
             BillItem subscription;
-            Iterator iterator = CommonUtils.listOf(new BillItem[]{rent,
+            Iterator iterator = CollectionsKt.listOf(new BillItem[]{rent,
                     subscription = new BillItem("Spotify", "Your Spotify? \u00b7 bank SMS", formatter.formatWhole(11900L))}).iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -300,7 +301,7 @@ public abstract class BudgetScreens {
                 int nextIndex = index + 1;
                 // index goes negative only after int overflow; this list has two items.
                 if (index < 0) {
-                    CommonUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 BillItem bill = (BillItem) next;
@@ -355,18 +356,18 @@ public abstract class BudgetScreens {
                 ComposeUtils.setCompositeKeyHash(textHash, composer, setKeyHash, composer);
                 CompositionSetter.set(setModifier, composer, textMaterialized);
                 FontWeightValues semiBold;
-                TextStyle titleStyle = new TextStyle(0L, TextUnits.sp(16), semiBold = FontWeightValues.SemiBold, null, 0L, 0L, 0, 0L, 16777209);
+                TextStyle titleStyle = new TextStyleSpec(0L, TextUnits.sp(16), semiBold = FontWeightValues.SemiBold, null, 0L, 0L, 0, 0L, 16777209);
                 long lightText = TEXT_LIGHT;
                 TextFunctions.text(title, null, lightText, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384,
                         12582912, 131066);
-                TextStyle subtitleStyle = new TextStyle(0L, TextUnits.sp(13), null, null, 0L, 0L, 0, 0L, 16777213);
+                TextStyle subtitleStyle = new TextStyleSpec(0L, TextUnits.sp(13), null, null, 0L, 0L, 0, 0L, 16777213);
                 TextFunctions.text(subtitle, null, TEXT_LIGHT_SECONDARY, 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                         composer, 384, 12582912, 131066);
                 // Closes the text column. The amount, spacer and check badge that follow are
                 // siblings inside the row.
                 composer.endGroup(true);
                 TextFunctions.text(amount, null, lightText, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                        new TextStyle(0L, TextUnits.sp(16), semiBold, null, 0L, 0L, 0, 0L, 16777209), composer, 384, 12582912, 131066);
+                        new TextStyleSpec(0L, TextUnits.sp(16), semiBold, null, 0L, 0L, 0, 0L, 16777209), composer, 384, 12582912, 131066);
                 Spacers.spacer(composer, Modifiers.width(empty, 12.0F));
                 // A 32-wide circle in the accent colour sits behind a 16-wide check icon.
                 Modifier checkModifier = ColorUtils.background(Clipping.clip(Modifiers.size(empty, 32.0F), Shapes.Circle),
@@ -481,18 +482,18 @@ public abstract class BudgetScreens {
             Object defaultStyle = TextStyle.Default;
             long headerSize = TextUnits.sp(13);
             FontWeightValues medium = FontWeightValues.Medium;
-            TextStyle headerStyle = new TextStyle(0L, headerSize, medium, null, 0L, 0L, 0, 0L, 16777209);
+            TextStyle headerStyle = new TextStyleSpec(0L, headerSize, medium, null, 0L, 0L, 0, 0L, 16777209);
             TextFunctions.text(header, null, TEXT_DARK_SECONDARY, 0L, 0L, null, 0L, 0, false, 0, 0, null, headerStyle,
                     composer, 384, 12582912, 131066);
             Spacers.spacer(composer, Modifiers.height(empty, 6.0F));
             composer.startReplaceGroup(-201482805);
-            Iterator iterator = CommonUtils.listOf(new String[]{"Rahul", "Priya", "Nick"}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new String[]{"Rahul", "Priya", "Nick"}).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    CommonUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String name = (String) next;
@@ -542,7 +543,7 @@ public abstract class BudgetScreens {
                 String initial = StringsKt.take(name, 1);
                 long initialSize = TextUnits.sp(15);
                 FontWeightValues bold = FontWeightValues.Bold;
-                TextStyle initialStyle = new TextStyle(0L, initialSize, bold, null, 0L, 0L, 0, 0L, 16777209);
+                TextStyle initialStyle = new TextStyleSpec(0L, initialSize, bold, null, 0L, 0L, 0, 0L, 16777209);
                 long darkText = TEXT_DARK;
                 TextFunctions.text(initial, null, darkText, 0L, 0L, null, 0L, 0, false, 0, 0, null, initialStyle, composer,
                         384, 12582912, 131066);
@@ -551,14 +552,14 @@ public abstract class BudgetScreens {
                 Spacers.spacer(composer, Modifiers.width(empty, 12.0F));
                 long nameSize = TextUnits.sp(16);
                 FontWeightValues semiBold = FontWeightValues.SemiBold;
-                TextStyle nameStyle = new TextStyle(0L, nameSize, semiBold, null, 0L, 0L, 0, 0L, 16777209);
+                TextStyle nameStyle = new TextStyleSpec(0L, nameSize, semiBold, null, 0L, 0L, 0, 0L, 16777209);
                 // The name takes weight 1, which pushes the share amount to the row's end.
                 TextFunctions.text(name, new WeightModifier(1.0F, true), darkText, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         nameStyle, composer, 384, 12582912, 131064);
                 String share = formatter.formatWhole(75000L);
                 long shareSize = TextUnits.sp(16);
                 TextFunctions.text(share, null, darkText, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                        new TextStyle(0L, shareSize, semiBold, null, 0L, 0L, 0, 0L, 16777209), composer, 384, 12582912, 131066);
+                        new TextStyleSpec(0L, shareSize, semiBold, null, 0L, 0L, 0, 0L, 16777209), composer, 384, 12582912, 131066);
                 composer.endGroup(true);
                 index = nextIndex;
             }
@@ -723,10 +724,10 @@ public abstract class BudgetScreens {
             long letterSpacing = TextUnits.em(-1.5);
             FontWeightValues bold = FontWeightValues.Bold;
             TextFunctions.annotatedText(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                    new TextStyle(0L, fontSize, bold, null, letterSpacing, 0L, 0, lineHeight, 16646009), composer, 0, 262142);
+                    new TextStyleSpec(0L, fontSize, bold, null, letterSpacing, 0L, 0, lineHeight, 16646009), composer, 0, 262142);
             Spacers.spacer(composer, Modifiers.height(empty, 6.0F));
             TextFunctions.text("Paid back. Paid on time. Made yours.", null, darkText, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(0L, TextUnits.sp(17), FontWeightValues.Medium, null, 0L, 0L, 0, 0L, 16777209), composer, 390,
+                    new TextStyleSpec(0L, TextUnits.sp(17), FontWeightValues.Medium, null, 0L, 0L, 0, 0L, 16777209), composer, 390,
                     12582912, 131066);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -744,7 +745,7 @@ public abstract class BudgetScreens {
      * bottom-aligned title, body and caller content with staggered reveals.
      */
     public static final void SavingsGoalCard(Progress progress, int page, int imageRes, String title, String body,
-            Function4 content, Composer composer, int changed) {
+            Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(558994031);
         // Slots: progress 0 (4/2), imageRes 2 (256/128), body 4 (16384/8192). The mask 0x12493
         // covers bit 0 plus the low bit of slots 0–5, and 74898 is all six slots unchanged.
@@ -848,13 +849,13 @@ public abstract class BudgetScreens {
             long titleSpacing = TextUnits.em(-1.2);
             FontWeightValues bold = FontWeightValues.Bold;
             TextFunctions.annotatedText(styledTitle, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                    new TextStyle(0L, titleSize, bold, null, titleSpacing, 0L, 3, titleLineHeight, 16613241), composer, 0, 262142);
+                    new TextStyleSpec(0L, titleSize, bold, null, titleSpacing, 0L, 3, titleLineHeight, 16613241), composer, 0, 262142);
             Spacers.spacer(composer, Modifiers.height(empty, 14.0F));
             float bodyAlpha = EaseOutCubic((pageProgress - 0.45F) / 0.55F);
             long bodySize = TextUnits.sp(16);
             long bodyLineHeight = TextUnits.sp(23);
             FontWeightValues medium = FontWeightValues.Medium;
-            TextStyle bodyStyle = new TextStyle(0L, bodySize, medium, null, 0L, 0L, 3, bodyLineHeight, 16613369);
+            TextStyle bodyStyle = new TextStyleSpec(0L, bodySize, medium, null, 0L, 0L, 3, bodyLineHeight, 16613369);
             long bodyColor = PackedColor.withAlpha(0.82F, white);
             Modifier bodyWidth = Modifiers.widthIn(empty, 500.0F);
             boolean bodyChanged = composer.changedFloat(bodyAlpha);
@@ -945,7 +946,7 @@ public abstract class BudgetScreens {
             // two slots.
             IconFunctions.icon(icon, null, Modifiers.size(empty, 18.0F), iconTint, composer, dirtyAll >> 3 & 0xe | 0x1b0, 0);
             Spacers.spacer(composer, Modifiers.width(empty, 10.0F));
-            TextStyle labelStyle = new TextStyle(0L, TextUnits.sp(16), FontWeightValues.SemiBold, null, 0L, 0L, 0, 0L, 16777209);
+            TextStyle labelStyle = new TextStyleSpec(0L, TextUnits.sp(16), FontWeightValues.SemiBold, null, 0L, 0L, 0, 0L, 16777209);
             TextFunctions.text(label, null, !selected ? PackedColor.White : onAccent, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, dirtyAll & 0xe, 12582912, 131066);
             composer.endGroup(true);
@@ -968,7 +969,7 @@ public abstract class BudgetScreens {
             RoundedShape frameShape = Shapes.rounded(32.0F);
             // Height follows width, since width / height = 0.45. At the 186 width from
             // ScreenshotImage, the badge is about 413 tall.
-            Modifier aspect = CommonUtils.aspectRatio(modifier, 0.45F);
+            Modifier aspect = CoroutineUtils.aspectRatio(modifier, 0.45F);
             long black = PackedColor.Black;
             // The shadow is applied before the clip, so it draws outside the rounded shape. After
             // the fill, 5 of padding leaves a frame around the image.
@@ -1010,7 +1011,7 @@ public abstract class BudgetScreens {
      * the light text colours on the dark background.
      */
     public static final void BudgetCard(Progress progress, int page, String title, String body, boolean dark,
-            Function4 content, Composer composer, int changed) {
+            Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(604042976);
         // body sits in slot 3 (2048/1024). The mask covers six slots, as in SavingsGoalCard.
         int dirty = changed | (composer.changed(progress) ? 4 : 2) | (composer.changed(body) ? 2048 : 1024);
@@ -1051,7 +1052,7 @@ public abstract class BudgetScreens {
             long titleLineHeight = TextUnits.sp(44);
             long titleSpacing = TextUnits.em(-1.2);
             FontWeightValues bold = FontWeightValues.Bold;
-            TextStyle titleStyle = new TextStyle(0L, titleSize, bold, null, titleSpacing, 0L, 3, titleLineHeight, 16613241);
+            TextStyle titleStyle = new TextStyleSpec(0L, titleSize, bold, null, titleSpacing, 0L, 3, titleLineHeight, 16613241);
             TextFunctions.annotatedText(styledTitle, Modifiers.widthIn(empty, 560.0F), 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
                     null, titleStyle, composer, 48, 262140);
             Spacers.spacer(composer, Modifiers.height(empty, 18.0F));
@@ -1059,7 +1060,7 @@ public abstract class BudgetScreens {
             long bodySize = TextUnits.sp(17);
             long bodyLineHeight = TextUnits.sp(25);
             FontWeightValues medium = FontWeightValues.Medium;
-            TextStyle bodyStyle = new TextStyle(0L, bodySize, medium, null, 0L, 0L, 3, bodyLineHeight, 16613369);
+            TextStyle bodyStyle = new TextStyleSpec(0L, bodySize, medium, null, 0L, 0L, 3, bodyLineHeight, 16613369);
             Modifier bodyWidth = Modifiers.widthIn(empty, 520.0F);
             boolean bodyChanged = composer.changedFloat(bodyAlpha);
             Object bodyLayer = composer.rememberedValue();
@@ -1146,7 +1147,7 @@ public abstract class BudgetScreens {
             long headlineSize = TextUnits.sp(40);
             long headlineSpacing = TextUnits.em(-1.2);
             FontWeightValues bold = FontWeightValues.Bold;
-            TextStyle headlineStyle = new TextStyle(0L, headlineSize, bold, null, headlineSpacing, 0L, 0, 0L, 16777081);
+            TextStyle headlineStyle = new TextStyleSpec(0L, headlineSize, bold, null, headlineSpacing, 0L, 0, 0L, 16777081);
             TextFunctions.text("And more.", null, TEXT_DARK, 0L, 0L, null, 0L, 0, false, 0, 0, null, headlineStyle, composer,
                     390, 0, 131066);
             Spacers.spacer(composer, Modifiers.height(empty, 32.0F));
@@ -1185,12 +1186,12 @@ public abstract class BudgetScreens {
                 ComposeUtils.setCompositeKeyHash(tipHash, composer, setKeyHash, composer);
                 CompositionSetter.set(setModifier, composer, tipMaterialized);
                 String tipTitle = tip.title;
-                TextStyle titleStyle = new TextStyle(0L, TextUnits.sp(17), FontWeightValues.SemiBold, null, 0L, 0L, 0, 0L, 16777209);
+                TextStyle titleStyle = new TextStyleSpec(0L, TextUnits.sp(17), FontWeightValues.SemiBold, null, 0L, 0L, 0, 0L, 16777209);
                 TextFunctions.text(tipTitle, null, TEXT_DARK, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384,
                         12582912, 131066);
                 Spacers.spacer(composer, Modifiers.height(empty, 3.0F));
                 String tipBody = tip.body;
-                TextStyle bodyStyle = new TextStyle(0L, TextUnits.sp(15), null, null, 0L, 0L, 0, TextUnits.sp(21), 16646141);
+                TextStyle bodyStyle = new TextStyleSpec(0L, TextUnits.sp(15), null, null, 0L, 0L, 0, TextUnits.sp(21), 16646141);
                 TextFunctions.text(tipBody, null, TEXT_DARK_SECONDARY, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, 384, 12582912, 131066);
                 composer.endGroup(true);
@@ -1217,7 +1218,7 @@ public abstract class BudgetScreens {
             CompositionSetter.set(setLocals, composer, buttonLocals);
             ComposeUtils.setCompositeKeyHash(buttonHash, composer, setKeyHash, composer);
             CompositionSetter.set(setModifier, composer, buttonMaterialized);
-            TextStyle buttonStyle = new TextStyle(0L, TextUnits.sp(17), FontWeightValues.SemiBold, null, 0L, 0L, 0, 0L, 16777209);
+            TextStyle buttonStyle = new TextStyleSpec(0L, TextUnits.sp(17), FontWeightValues.SemiBold, null, 0L, 0L, 0, 0L, 16777209);
             // The label uses BACKGROUND_LIGHT, so it shows in the page colour on the dark button.
             TextFunctions.text("Continue", null, BACKGROUND_LIGHT, 0L, 0L, null, 0L, 0, false, 0, 0, null, buttonStyle,
                     composer, 390, 12582912, 131066);
@@ -1328,7 +1329,7 @@ public abstract class BudgetScreens {
         for (Object word : words) {
             int nextIndex = index + 1;
             if (index < 0) {
-                CommonUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String wordText = (String) word;

@@ -1,0 +1,64 @@
+package unnamed
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.datastore.preferences.core.edit
+import com.jalvitra.app.LeftoversApp
+import com.jalvitra.app.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class FirstRunTourTest {
+    // onCreate reads the activity's display: an activity context has one.
+    @Before fun activityContexts() { System.setProperty("robolectric.createActivityContexts", "true") }
+    @After fun plainContexts() { System.clearProperty("robolectric.createActivityContexts") }
+
+    private fun root(activity: MainActivity): LayoutNode =
+        (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root
+
+    private fun settle(activity: MainActivity, done: () -> Boolean) {
+        repeat(250) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(root(activity).texts().toString(), done())
+    }
+
+    @Test
+    fun aFreshInstallShowsTheTourUntilContinue() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle(activity) { root(activity).find("Continue") != null }
+        // The opening page, a feature page and the tips.
+        assertNotNull(root(activity).find("Paid back. Paid on time. Made yours."))
+        assertNotNull(root(activity).find("A fresh start after a big day."))
+        assertNotNull(root(activity).find("Shorter links"))
+        root(activity).find("Continue")!!.click()
+        settle(activity) { root(activity).find("Continue") == null && root(activity).find("Total balance") != null }
+        val settings = runBlocking { (activity.application as LeftoversApp).container.pinStore.dataStore.data.first() }
+        assertTrue(settings[DispatcherHolder.FIRST_RUN_DONE] == true)
+        activity.setContentView(android.view.View(activity))
+    }
+
+    @Test
+    fun afterTheFirstRunHomeShowsDirectly() {
+        val app = RuntimeEnvironment.getApplication() as LeftoversApp
+        runBlocking { app.container.pinStore.dataStore.edit { it[DispatcherHolder.FIRST_RUN_DONE] = true } }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle(activity) { root(activity).find("Total balance") != null }
+        assertNull(root(activity).find("Continue"))
+        activity.setContentView(android.view.View(activity))
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's ContentScale under the name ContentScales (categories part, issue 14).
+package unnamed;
+
+public final class ContentScales {
+    public static final Object Crop = "Crop";
+
+    private ContentScales() {
+    }
+}

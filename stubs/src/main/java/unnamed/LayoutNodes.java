@@ -1,0 +1,9 @@
+// Stand-in for ComposeUiNode.Companion.Constructor under the name LayoutNodes (categories part, issue 14): the LayoutNode factory (we2.Z).
+package unnamed;
+
+public final class LayoutNodes {
+    public static final x61 Constructor = we2.Z;
+
+    private LayoutNodes() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit under the name UnitObject (categories part, issue 14): the key of a LaunchedEffect that runs once.
+package unnamed;
+
+public final class UnitObject {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private UnitObject() {
+    }
+}
