@@ -41,7 +41,8 @@ public final class RouteContent implements Function4 {
                 // waits on CategoriesScreen (pending): ScreenLambda.
                 break;
             case 9:
-                // waits on ChatRoute (pending): AssistantUi.
+                // AssistantUi's screen bodies are not in the commit: AssistantRoute draws the chat plainly.
+                AssistantRoute.assistantRoute(onBack, (StackEntry) entry, (Composer) composer);
                 break;
             case 10:
                 // waits on NoticesScreen (pending): ReleaseNotes, UpdateStatusContent.

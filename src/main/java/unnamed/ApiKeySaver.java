@@ -14,12 +14,13 @@ import javax.crypto.SecretKey;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Writes the assistant settings held in the UI states into preferences, then runs onSaved.
  */
 public final class ApiKeySaver implements Function0 {
-    public final AssistantSettings storage;
+    public final SettingsStore storage;
     public final boolean useFixedKey;
     public final String fixedKey;
     public final Function0 onSaved;
@@ -29,7 +30,7 @@ public final class ApiKeySaver implements Function0 {
     public final MutableState keyState;
     public final MutableState urlState;
 
-    public ApiKeySaver(AssistantSettings storage, boolean useFixedKey, String fixedKey, Function0 onSaved, MutableState thoroughFlag, MutableState providerState, MutableState modelState, MutableState keyState, MutableState urlState) {
+    public ApiKeySaver(SettingsStore storage, boolean useFixedKey, String fixedKey, Function0 onSaved, MutableState thoroughFlag, MutableState providerState, MutableState modelState, MutableState keyState, MutableState urlState) {
         this.storage = storage;
         this.useFixedKey = useFixedKey;
         this.fixedKey = fixedKey;
@@ -44,13 +45,13 @@ public final class ApiKeySaver implements Function0 {
     @Override
     public Object invoke() {
         try {
-            PreferenceStore store = storage.store;
+            ConfigBuilder store = storage.store;
             // The thorough flag is applied and published before the rest. If the encryption below
             // throws, this change has already been stored.
             boolean thorough = (Boolean) thoroughFlag.getValue();
             ((SharedPreferences) store.preferences).edit().putBoolean("thorough", thorough).apply();
-            ((MutableValue) store.state).setValue(store.snapshot());
-            BaseUrlMode provider = (BaseUrlMode) providerState.getValue();
+            ((MutableStateFlow) store.state).setValue(store.snapshot());
+            Provider provider = (Provider) providerState.getValue();
             String modelText = (String) modelState.getValue();
             String keyText;
             // When useFixedKey is set, the typed key text is ignored.
@@ -92,7 +93,7 @@ public final class ApiKeySaver implements Function0 {
             // back with getIV.
             cipher.init(1, secretKey);
             byte[] iv = cipher.getIV();
-            byte[] bytes = apiKey.getBytes(CharsetDefaults.UTF_8);
+            byte[] bytes = apiKey.getBytes(kotlin.text.Charsets.UTF_8);
             byte[] encrypted = cipher.doFinal(bytes);
             int ivLength = iv.length;
             int encryptedLength = encrypted.length;
@@ -105,7 +106,7 @@ public final class ApiKeySaver implements Function0 {
             // Provider, model, key and base URL go through one editor and one apply, so they are
             // written together.
             editor1.putString("api_key", encoded).putString("base_url", baseUrl).apply();
-            ((MutableValue) store.state).setValue(store.snapshot());
+            ((MutableStateFlow) store.state).setValue(store.snapshot());
             onSaved.invoke();
             return Unit.INSTANCE;
         } catch (Throwable t) {

@@ -30,7 +30,7 @@ public final class BaseUrlResolver implements Function0 {
                 ApiConfig apiConfig = (ApiConfig) stateValue.getValue();
                 String string;
                 if (apiConfig != null) {
-                    if (apiConfig.mode != BaseUrlMode.CUSTOM) {
+                    if (apiConfig.mode != Provider.CUSTOM) {
                         apiConfig = null;
                     }
                     if (apiConfig != null) {

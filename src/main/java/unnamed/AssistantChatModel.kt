@@ -5,13 +5,14 @@ import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /** Business logic behind the assistant chat: the send path, model replies with their tool calls, and
  *  the changes that wait for the user's confirmation. [messages], [busyState] and [pendingCounter]
  *  are the state the view reads. */
 class AssistantChatModel(
-    private val services: ExpenseNotifier,
+    private val services: AppContainer,
     config: ConfigBuilder,
 ) : BaseViewModel() {
     private val aiConfig = config.aiConnection
@@ -199,4 +200,9 @@ class AssistantChatModel(
     }
 
     fun isBusy(): Boolean = busyState.value
+
+    // Assistant part: what the turn functions (AssistantTurns.kt) and the screen read.
+    val config: StateFlow<ApiConfig?> get() = aiConfig
+    fun takeId(): Long = nextId++
+    fun takeResults(): List<ToolResult> = ArrayList(results).also { results.clear() }
 }

@@ -1,0 +1,172 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+
+/**
+ * Body of the "assistant?ask={ask}" route (RouteContent case 9), written plainly over the first
+ * commit's AssistantChatModel, because AssistantUi's screen content, header, bottom bar and change
+ * card bodies are not in the commit (see NOTES-net.md). It shows what AssistantScreen shows:
+ * "Assistant" with "provider · model" or "Not connected"; without a connection, the empty state's
+ * "Connect an AI", which opens the connect form (ChatRoute's fields, saved through ApiKeySaver);
+ * else the chat rows, the change cards with Apply and Cancel while pending, and the input bar
+ * (GlanceLambda case 0's labels: "Message" or "Confirm or skip the change above", Send or Stop).
+ * The route's ask is sent once when a connection exists (NetworkRequest case 0's rule).
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class AssistantRoute {
+    private AssistantRoute() {
+    }
+
+    public static void assistantRoute(Function0 onBack, StackEntry entry, Composer composer) {
+        d95 owner = uo2.a(composer);
+        AssistantChatModel model = (AssistantChatModel) w55.g(rt3.a(AssistantChatModel.class), owner, ViewModelFactories.factory, a65.a(owner), composer);
+        ApiConfig config = (ApiConfig) ComposeFlows.collectAsState(model.getConfig(), composer).getValue();
+        Bundle arguments = entry == null ? null : entry.getArguments();
+        String ask = arguments == null ? "" : arguments.getString("ask", "");
+        MutableState input = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(""));
+        MutableState sending = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(Boolean.FALSE));
+        MutableState connecting = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(Boolean.FALSE));
+        EffectsRuntime.launchedEffect(new Object[]{ask, config}, (Function2) (scope, continuation) -> {
+            if (!StringsKt.isBlank(ask) && config != null && !(Boolean) sending.getValue()) {
+                sending.setValue(Boolean.TRUE);
+                model.sendMessage(ask, null, null, AssistantTurnsKt.getReadPhoto());
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        String subtitle = config != null ? config.provider.displayName + " \u00b7 " + config.model : "Not connected";
+        Function3 content = (padding, c, flags) -> {
+            // Each branch in its own group, so the form's remembered fields keep their slots.
+            if ((Boolean) connecting.getValue()) {
+                composer.startReplaceableGroup(1);
+                connectForm(model, connecting, composer);
+                composer.endReplaceableGroup();
+            } else if (config == null) {
+                composer.startReplaceableGroup(2);
+                text(composer, "Ask about your money, or tell it what to log", null);
+                text(composer, "Connect an AI", () -> {
+                    connecting.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                });
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(3);
+                chat(model, input, composer);
+                composer.endReplaceableGroup();
+            }
+            return Unit.INSTANCE;
+        };
+        t92.l("Assistant", onBack, subtitle, null, null, null, content, composer, 0, 0);
+    }
+
+    private static void chat(AssistantChatModel model, MutableState input, Composer composer) {
+        List<ChatItem> messages = model.getMessages();
+        for (ChatItem item : messages) {
+            composer.startReplaceableGroup((int) item.key);
+            if (item instanceof UserItem) {
+                text(composer, ((UserItem) item).text, null);
+            } else if (item instanceof TextItem) {
+                text(composer, ((TextItem) item).text, null);
+            } else if (item instanceof NoticeItem) {
+                text(composer, ((NoticeItem) item).text, null);
+            } else if (item instanceof LookedAtItem) {
+                text(composer, ((LookedAtItem) item).text, null);
+            } else {
+                ChangeItem change = (ChangeItem) item;
+                text(composer, change.action.label, null);
+                text(composer, change.description, null);
+                if (change.status == ChangeStatus.PENDING) {
+                    text(composer, "Apply", () -> decide(model, change.id, true));
+                    text(composer, "Cancel", () -> decide(model, change.id, false));
+                } else {
+                    text(composer, change.status == ChangeStatus.APPLIED ? change.action.message : change.status == ChangeStatus.CANCELLED ? "Cancelled" : "Failed", null);
+                }
+            }
+            composer.endReplaceableGroup();
+        }
+        boolean pending = model.getPendingCounter().getIntValue() > 0;
+        boolean locked = model.isBusy() || pending;
+        UiNodes.textField(input.getValue(), (Function1) value -> {
+            input.setValue(value);
+            return Unit.INSTANCE;
+        }, null, pending ? "Confirm or skip the change above" : "Message", composer);
+        if (model.isBusy()) {
+            text(composer, "Stop", () -> {
+                // waits on the model's stop() (another version's member): the running work is cancelled here.
+                if (model.getWorkJob() != null) {
+                    model.getWorkJob().cancel(null);
+                }
+                return Unit.INSTANCE;
+            });
+        } else {
+            String typed = (String) input.getValue();
+            text(composer, "Send", locked || StringsKt.isBlank(typed) ? null : () -> {
+                model.sendMessage(typed, null, null, AssistantTurnsKt.getReadPhoto());
+                input.setValue("");
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** ChatRoute's connect fields: the preset, model, key and (for a custom server) its address. */
+    private static void connectForm(AssistantChatModel model, MutableState connecting, Composer composer) {
+        ConfigBuilder store = ConfigBuilder.of((Context) composer.consume(AndroidLocals.localContext));
+        MutableState provider = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(store.defaultMode()));
+        MutableState modelName = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(""));
+        MutableState key = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(""));
+        MutableState url = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(""));
+        MutableState thorough = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(Boolean.FALSE));
+        for (Provider preset : Provider.values()) {
+            text(composer, (preset == provider.getValue() ? "\u2713 " : "") + preset.displayName, () -> {
+                provider.setValue(preset);
+                return Unit.INSTANCE;
+            });
+        }
+        field(composer, modelName, "Model");
+        field(composer, key, "API key");
+        if (((Provider) provider.getValue()).baseUrl == null) {
+            field(composer, url, "Server address");
+        }
+        Function0 done = () -> {
+            connecting.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        ApiKeySaver save = new ApiKeySaver(new SettingsStore(store), false, null, done, thorough, provider, modelName, key, url);
+        text(composer, "Save", StringsKt.isBlank((String) key.getValue()) ? null : save);
+    }
+
+    private static Unit decide(AssistantChatModel model, long id, boolean apply) {
+        AssistantTurnsKt.decide(model, id, apply);
+        return Unit.INSTANCE;
+    }
+
+    private static void field(Composer composer, MutableState state, String label) {
+        UiNodes.textField(state.getValue(), (Function1) value -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        }, null, label, composer);
+    }
+
+    /** A line of text; clickable when onClick is given. */
+    private static void text(Composer composer, String text, Function0 onClick) {
+        UiNodes.layout(composer, onClick == null ? null : ModifierChain.of(null, "click", onClick), new BoxPolicy(b9.p, false), text, null);
+    }
+
+    private static Object remember(Composer composer, Function0 init) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed
+
+import android.app.Activity
+import android.os.Looper
+import com.jalvitra.app.LeftoversApp
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.OpenAiServer
+import standin.StandInTls
+
+@RunWith(RobolectricTestRunner::class)
+class AssistantChatTest {
+
+    /** The app's own graph (ScreenBuilder's route bodies), started on the assistant route. */
+    class AssistantHost(activity: Activity) : u(activity) {
+        val navController: v03 = mf1.p(activity)
+
+        override fun a(changed: Int, composer: o81) {
+            val back = { navController.device.popBackStack(); Unit }
+            val idArguments = listOf(fe1.U("id", NavArgumentSetup(17.toByte())))
+            NavHost.NavHost(navController, "assistant?ask=", ScreenBuilder(idArguments, navController,
+                RangeMath.mutableStateOf(null) as az2<Any?>, back, this, RangeMath.mutableStateOf(null) as az2<Any?>), composer, 0)
+        }
+    }
+
+    private fun waitFor(host: u, text: String): LayoutNode {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            host.root.find(text)?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("\"$text\" not shown: " + host.root.texts())
+    }
+
+    @Test
+    fun aToolCallFromTheChatIsAppliedToTheDatabase() {
+        StandInTls.trustInThisJvm()
+        AndroidKeyStoreProvider.install()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val database = (activity.application as LeftoversApp).container.database
+        val coffee = runBlocking { database.categoryDao().insert(CategoryEntry(0, "Coffee", "☕", 0xFF795548, TransactionType.EXPENSE)) }
+        OpenAiServer("sk-test", false).use { server ->
+            val host = AssistantHost(activity)
+            activity.setContentView(host)
+
+            // Connect through the form (ApiKeySaver stores the key encrypted, the store reads it back).
+            waitFor(host, "Connect an AI").click()
+            waitFor(host, "Custom server").click()
+            waitFor(host, "Model").type("gpt-test")
+            waitFor(host, "API key").type("sk-test")
+            waitFor(host, "Server address").type(server.apiBaseUrl())
+            waitFor(host, "Save").click()
+            waitFor(host, "Custom server \u00b7 gpt-test")
+
+            // The stand-in answers "add_entry ..." with that tool call: a change card waits for Apply.
+            waitFor(host, "Message").type("add_entry amount=250 note=Beans_for_home category=coffee")
+            waitFor(host, "Send").click()
+            waitFor(host, "Confirm or skip the change above")
+            waitFor(host, "Apply").click()
+            waitFor(host, "Added")
+
+            val entry = runBlocking { database.transactionDao().all() }.single()
+            assertEquals(25_000L, entry.amountMinor)
+            assertEquals(coffee, entry.categoryId)
+            assertEquals("Beans for home", entry.note)
+            // The applied result goes back to the model, whose reply quotes it.
+            assertNotNull(waitFor(host, "Done. Applied: entry ${entry.id}, 250 · Coffee · Beans for home · " + java.time.LocalDate.now()))
+            activity.setContentView(android.view.View(activity))
+        }
+    }
+}
