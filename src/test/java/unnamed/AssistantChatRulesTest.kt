@@ -1,0 +1,73 @@
+package unnamed
+
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import com.jalvitra.app.LeftoversApp
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.OpenAiServer
+import standin.StandInTls
+
+@RunWith(RobolectricTestRunner::class)
+class AssistantChatRulesTest {
+    private val app = RuntimeEnvironment.getApplication() as LeftoversApp
+
+    /** A chat model connected (through ApiKeySaver) to a custom server at [baseUrl]. */
+    private fun connectedModel(baseUrl: String): AssistantChatModel {
+        AndroidKeyStoreProvider.install()
+        val store = ConfigBuilder.of(app)
+        ApiKeySaver(SettingsStore(store), false, null, { Unit }, mutableStateOf(false), mutableStateOf(Provider.CUSTOM),
+            mutableStateOf("gpt-test"), mutableStateOf("sk-test"), mutableStateOf(baseUrl)).invoke()
+        return AssistantChatModel(app.container, store)
+    }
+
+    @Test
+    fun roundsNineAndTenGetTheStepLimitAndTheEleventhResets() = runBlocking {
+        val model = connectedModel("https://127.0.0.1:9/v1")
+        model.ensureSession()
+        val lookUp = ChatResult("", listOf(ToolCall("call", "get_overview", JSONObject())), false)
+        repeat(10) { assertFalse(model.handleReply(lookUp)) }
+        val results = model.takeResults()
+        assertEquals(10, results.size)
+        assertFalse(results[7].isError)
+        assertTrue(results[8].isError && results[9].text.startsWith("Step limit reached."))
+        assertTrue(model.handleReply(lookUp))
+        assertEquals("That took too many steps, so the conversation was reset. Try a simpler request.",
+            (model.messages.single() as NoticeItem).text)
+    }
+
+    @Test
+    fun aCancelledChangeIsNotSavedAndTheModelIsTold() {
+        StandInTls.trustInThisJvm()
+        OpenAiServer("sk-test", false).use { server ->
+            val model = connectedModel(server.apiBaseUrl())
+            model.sendMessage("add_entry amount=90 note=Taxi", null, null, readPhoto)
+            // While the card waits, another message is ignored.
+            waitUntil { model.pendingCounter.getIntValue() == 1 }
+            model.sendMessage("get_overview", null, null, readPhoto)
+            val card = model.messages.last() as ChangeItem
+            decide(model, card.id, false)
+            waitUntil { (model.messages.last() as? TextItem)?.text == "Done. The user cancelled this change. Don't retry it." }
+            assertEquals(ChangeStatus.CANCELLED, (model.messages.single { it is ChangeItem } as ChangeItem).status)
+            assertEquals(2, server.requests.size)
+            assertTrue(runBlocking { app.container.database.transactionDao().all() }.isEmpty())
+        }
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+}
