@@ -3,9 +3,8 @@ package unnamed
 import androidx.datastore.preferences.core.edit
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequestBuilder
-// FestivalWorker and WeeklyNoteWorker have no body in the first commit: not scheduled (see scheduleWork).
-// import com.jalvitra.app.util.FestivalWorker
-// import com.jalvitra.app.util.WeeklyNoteWorker
+import com.jalvitra.app.util.FestivalWorker
+import com.jalvitra.app.util.WeeklyNoteWorker
 import kotlinx.coroutines.delay
 import java.io.File
 import java.time.DayOfWeek
@@ -106,28 +105,22 @@ class DataResetCoroutine(private val container: AppContainer) : suspend (Corouti
         val firstRun = if (nineAM.isAfter(LocalDateTime.now())) nineAM else nineAM.plusDays(1)
         // The delay is cut down to whole minutes and never less than 1, so the first run is never
         // immediate.
-        // FestivalWorker has no body in the first commit, so there is nothing to schedule.
-        /*
         val frr = PeriodicWorkRequestBuilder<FestivalWorker>(24, TimeUnit.HOURS)
             .setInitialDelay(Duration.between(LocalDateTime.now(), firstRun).toMinutes().coerceAtLeast(1), TimeUnit.MINUTES)
             .build()
         // UPDATE keeps the one job under this name and swaps in the new request, so calling this
         // again adds no duplicate.
         wm.enqueueUniquePeriodicWork("festival_greetings", ExistingPeriodicWorkPolicy.UPDATE, frr)
-        */
 
         // Weekly note every 7 days at Sunday 19:00
         val nextSunday = LocalDate.now().with(TemporalAdjusters.nextOrSame(DayOfWeek.SUNDAY)).atTime(LocalTime.of(19, 0))
         // nextOrSame keeps today when it is Sunday, so after 19:00 on a Sunday the first note
         // moves a week on. At Sunday 20:00 the delay is 10020 minutes.
         val firstNote = if (nextSunday.isAfter(LocalDateTime.now())) nextSunday else nextSunday.plusWeeks(1)
-        // WeeklyNoteWorker has no body in the first commit (only WeeklyNoteContinuation).
-        /*
         val wrr = PeriodicWorkRequestBuilder<WeeklyNoteWorker>(7, TimeUnit.DAYS)
             .setInitialDelay(Duration.between(LocalDateTime.now(), firstNote).toMinutes().coerceAtLeast(1), TimeUnit.MINUTES)
             .build()
         wm.enqueueUniquePeriodicWork("weekly_note", ExistingPeriodicWorkPolicy.UPDATE, wrr)
-        */
     }
 
 }

@@ -91,6 +91,17 @@ public final class WorkScheduler {
         if (existing != null) existing.cancel(true);
     }
 
+    // Workers part (tests): runs the unique work under the name now instead of after its initial delay,
+    // as androidx.work.testing's TestDriver.setInitialDelayMet does for a request.
+    public synchronized void setInitialDelayMet(String uniqueWorkName) {
+        Work work = uniqueWork.get(uniqueWorkName);
+        if (work == null || work.finished) throw new IllegalArgumentException("No work named " + uniqueWorkName);
+        synchronized (work) {
+            if (work.future != null) work.future.cancel(false);
+        }
+        schedule(work, 0L);
+    }
+
     private void schedule(Work work, long delayMillis) {
         synchronized (work) {
             if (work.cancelled) return;

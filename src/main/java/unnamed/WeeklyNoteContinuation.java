@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class WeeklyNoteContinuation extends ContinuationImpl {
     public NoteRepository repository;
-    public DecimalFormatter formatter;
+    public CurrencyFormatter formatter;
     public MarkerValue resultHolder;
     public Object result;
     public int label;

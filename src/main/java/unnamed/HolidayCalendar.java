@@ -630,4 +630,16 @@ public abstract class HolidayCalendar {
                 }))
         });
     }
+
+    // CommonUtils (pending: R8's merged host of library helpers) is out of the build; its two list
+    // builders, as the first commit has them, serve this file's currency lists.
+    private static final class CommonUtils {
+        static java.util.List listOfArgs(Object... items) {
+            return kotlin.collections.CollectionsKt.listOf(items);
+        }
+
+        static java.util.List singletonList(Object item) {
+            return java.util.Collections.singletonList(item);
+        }
+    }
 }
