@@ -94,7 +94,7 @@ class SmsSuggestionWorker(
             // never applied twice.
             val added =
                 suggestionId != null &&
-                    false // autoApplySuggestion(container, settings, transaction, messageBody, suggestionId): no body in the first commit
+                    autoApplySuggestion(container, settings, transaction, messageBody, suggestionId)
             // aiTransaction is non-null only when the rules found nothing, so this marks a
             // model-read result.
             val candidateTransaction: String =

@@ -82,4 +82,23 @@ class DetectionServicesTest {
         assertEquals("Google Pay", stored.sender)
         assertEquals("app", stored.source)
     }
+
+    @Test
+    fun smsPaymentUpToTheAutoAddLimitBecomesAnEntry() = runBlocking {
+        container.pinStore.dataStore.edit {
+            it[DispatcherHolder.SMS_DETECTION] = true
+            it[DispatcherHolder.SMS_AUTO_ADD] = true
+            it[DispatcherHolder.SMS_AUTO_MAX_MINOR] = 200000L
+        }
+        val body = "Rs.1,250.50 debited from A/c XX4321 to SWIGGY on 14-12-26"
+        app.sendBroadcast(Intent("android.provider.Telephony.SMS_RECEIVED")
+            .putExtra("pdus", arrayOf<Any>(deliverPdu("5551234", body))).putExtra("format", "3gpp"))
+
+        val dao = container.database.transactionDao()
+        var added = dao.all()
+        for (i in 0 until 100) { if (added.isNotEmpty()) break; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100); added = dao.all() }
+        assertEquals(125050L, added.single().amountMinor)
+        assertEquals("Food", container.database.categoryDao().all().first { it.id == added.single().categoryId }.name)
+        assertEquals(emptyList<SuggestionInsert>(), container.database.sms_suggestionsDao().observeAll().first())
+    }
 }
