@@ -10,4 +10,18 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    // assistant part (FileTextExtractor): y(context, uri) is the attached file's name: the provider's
+    // display name, else the URI's last path segment, else "file".
+    public static String y(android.content.Context context, android.net.Uri uri) {
+        try (android.database.Cursor cursor = context.getContentResolver().query(uri, new String[]{android.provider.OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) {
+                return cursor.getString(0);
+            }
+        } catch (RuntimeException unreadable) {
+            // falls back to the path below
+        }
+        String last = uri.getLastPathSegment();
+        return last != null ? last : "file";
+    }
 }

@@ -12,4 +12,9 @@ public interface y71 {
     private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // assistant part (FileTextExtractor): d() is kotlin's NoWhenBranchMatchedException.
+    static void d() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }
