@@ -61,7 +61,6 @@ class LeftoversSyncContinuation {
         SyncMetrics(addedItems, updatedItems, importedFiles, failedFiles)
     }
 
-    /* waits on ServerSettings (the sync server form, pending)
     suspend fun runSync(
         context: Context,
         remoteUrl: String,
@@ -95,5 +94,4 @@ class LeftoversSyncContinuation {
         onComplete(null)
         Toast.makeText(context, SyncReports.describeSyncResult(summary), Toast.LENGTH_LONG).show()
     }
-    */
 }
