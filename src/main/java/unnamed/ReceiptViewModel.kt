@@ -364,6 +364,36 @@ open class ReceiptViewModel(
             date.isAfter(LocalDate.now()) &&
             splitParticipants.isEmpty() &&
                 includedPeople.isEmpty()
+
+    // receipt scan part: the names ReceiptScanJob fills the form under.
+    val application: LeftoversApp get() = app
+    val categories = FormItems(categoriesFlow)
+    val accounts = FormItems(accountsFlow)
+    val amountError = mutableStateOf<String?>(null)
+    val categoryId = FormValue({ selectedCategoryId }, { selectedCategoryId = it })
+    val showCategoryPicker = mutableStateOf(false)
+    val canRetry = mutableStateOf(false)
+
+    @JvmName("showTitleText")
+    fun setTitleText(text: String) {
+        titleText = text
+    }
+
+    fun currentType(): TransactionType = transactionType
+
+    fun setType(type: TransactionType) = selectTransactionType(type)
+
+    fun setAmount(text: String) {
+        amountText = text
+    }
+
+    fun currentNote(): String = note
+
+    fun selectedAccountId(): Long? = accountId
+
+    fun selectAccount(id: Long) {
+        accountId = id
+    }
 }
 
 // The split list's rows: a person and the amount they owe (SaveTransactionCoroutine's recipients).

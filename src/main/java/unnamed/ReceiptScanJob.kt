@@ -21,7 +21,7 @@ class ReceiptScanJob {
         val outcome = runCatching {
             val file = payload
             val uri = Uri.fromFile(File(file))
-            val app = viewModel.app
+            val app = viewModel.application
             val image = withContext(Dispatchers.IO) { loadReceiptImage(app, uri) }
             val active = viewModel.categories.items.value.filter { !it.archived }
             val expenseNames = active.filter { it.type == TransactionType.EXPENSE }.map { it.name }
@@ -46,7 +46,7 @@ class ReceiptScanJob {
                     }
                     viewModel.setAmount(formatAmount(result.amount))
                     viewModel.amountError.value = null
-                    result.date?.let { viewModel.date.value = it }
+                    result.date?.let { viewModel.date = it }
                     result.category?.let { name ->
                         val match = viewModel.categories.items.value.firstOrNull {
                             it.type == viewModel.currentType() && it.name.equals(name, ignoreCase = true)
@@ -61,7 +61,7 @@ class ReceiptScanJob {
                     // A note the user already typed is kept. The scanned note only fills a blank
                     // one.
                     if (viewModel.currentNote().isBlank()) {
-                        result.note?.let { viewModel.note.value = it }
+                        result.note?.let { viewModel.note = it }
                     }
                     val accounts = viewModel.accounts.items.value.map { Triple(it.id, it.name, it.kind) }
                     val selected = viewModel.selectedAccountId()
@@ -106,7 +106,7 @@ class ReceiptScanJob {
             },
         )
         // Runs after both success and failure, so loading always ends.
-        viewModel.isLoading.value = false
+        viewModel.isLoading = false
     }
 
     suspend fun <R> runMutation(

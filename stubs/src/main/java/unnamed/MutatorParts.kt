@@ -1,0 +1,38 @@
+// Stand-in for Compose foundation's MutatorMutex internals (MutationHolder = its state and lock, ActivityStateJob = Mutator, MutationPriority, MutationInterruptedException) and a recomposition session's hooks (ScanCallbacks, ScanScreenState, ScanSession, ScanScope), as R8 merged ReceiptScanJob's runMutation/runRecomposition: only the members called.
+package unnamed
+
+import android.content.Context
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.sync.Mutex
+
+class MutationHolder {
+    @JvmField val state = AtomicReference<ActivityStateJob?>(null)
+    @JvmField val signal = Mutex()
+}
+
+class ActivityStateJob(@JvmField val job: Job)
+
+enum class MutationPriority { Default, UserInput, PreventUserInput }
+
+class MutationInterruptedException(message: String) : CancellationException(message)
+
+interface ScanCallbacks {
+    val crashed: AtomicBoolean
+    fun render(context: Context)
+    fun cancel(context: Context, error: Throwable)
+}
+
+interface ScanScreenState {
+    fun setContent(content: () -> Unit)
+}
+
+interface ScanSession {
+    suspend fun awaitFinish()
+}
+
+interface ScanScope {
+    fun report(error: Throwable)
+}
