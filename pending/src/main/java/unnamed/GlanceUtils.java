@@ -1670,39 +1670,6 @@ public abstract class GlanceUtils {
     }
 
     /**
-     * Parses a JSON array of objects with "url", "price" and "at". Null input and any parse
-     * failure both return the empty wc1.j, never a partial list, so one bad entry discards them
-     * all.
-     */
-    public static List decodePriceEntries(String json) {
-        EmptyList emptyList = EmptyList.INSTANCE;
-        Object fallback = emptyList;
-        Object result;
-        try {
-            if (json == null) {
-                return emptyList;
-            }
-            JSONArray array = new JSONArray(json);
-            m82 indices = kd1.e0(0, array.length());
-            ArrayList entries = new ArrayList<>(hf0.a0(indices, 10));
-            result = entries;
-            Iterator iterator = indices.iterator();
-            while (((n82) iterator).l) {
-                JSONObject entry = array.getJSONObject(((h82) iterator).nextInt());
-                Long recordedAt = null;
-                // A missing "url" fails the whole decode. "price" and "at" become null when absent
-                // or JSON null, since isNull covers both cases.
-                entries.add(new ae4(Objects.requireNonNull(entry.getString("url")),
-                        entry.isNull("price") ? null : Long.valueOf(entry.getLong("price")),
-                        recordedAt = !entry.isNull("at") ? Long.valueOf(entry.getLong("at")) : recordedAt));
-            }
-        } catch (Throwable e) {
-            result = new xv3(e);
-        }
-        return (List) (!(result instanceof xv3) ? result : fallback);
-    }
-
-    /**
      * A node whose j.w is false gets the et3.e bounds. clipBounds is used only when
      * useCoordinatorBounds is false.
      */
@@ -1715,40 +1682,6 @@ public abstract class GlanceUtils {
             return uf1.I(coordinator).R(coordinator, clipBounds);
         }
         return iw1.S(node, 8).C1();
-    }
-
-    /**
-     * Inverse of decodePriceEntries. An empty list encodes to null, which decodes back to an empty
-     * list.
-     */
-    public static String encodePriceEntries(List entries) {
-        try {
-            if (entries.isEmpty()) {
-                entries = null;
-            }
-            if (entries != null) {
-                ArrayList objects = new ArrayList<>(hf0.a0(entries, 10));
-                for (ae4 entry : (List<ae4>) entries) {
-                    JSONObject withUrl = new JSONObject().put("url", entry.a);
-                    Object price = entry.b;
-                    // put with a Java null would drop the key, so JSONObject.NULL is used to keep
-                    // an explicit null that decoding sees through isNull.
-                    if (price == null) {
-                        price = JSONObject.NULL;
-                    }
-                    JSONObject withPrice = withUrl.put("price", price);
-                    Object recordedAt = entry.c;
-                    if (recordedAt == null) {
-                        recordedAt = JSONObject.NULL;
-                    }
-                    objects.add(withPrice.put("at", recordedAt));
-                }
-                return new JSONArray(objects).toString();
-            }
-            return null;
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
     }
 
     // Fast cube root: bit-level initial estimate refined by two Newton iterations.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 class PriceRefresh(
     private val items: ArrayList<TrackedPrice>,
     private val viewModel: PricesViewModel,
-    private val settings: SettingsHolder,
+    private val settings: GoalSnapshot,
 ) {
     suspend fun invokeSuspend(): Unit {
         val failed = ArrayList<String>()
