@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * body for it is ComposeLambdas kind 14 of another version of MainActivity (it reads
  * activity.ready and smsAllowed, and its content, AppContentLambda, is missing); the app shell
  * TabDockKt.ContentScaffold hands its body to ContentBlock, also missing. This draws what those
- * draw in this version: nothing until the settings are read, nothing but the lock while the unlock
+ * draw in this version: nothing until the settings are read, the lock screen while the unlock
  * prompt is due, then the navigation graph (ScreenBuilder) from "home" and the dock
  * (TabDockKt.EntryPanel). The open_add request opens the add route.
  */
@@ -85,8 +85,11 @@ public final class AppContent implements Function2 {
             return Unit.INSTANCE;
         }
         if ((Boolean) activity.unlockNeeded.getValue()) {
-            // waits on LockScreen (pending): SpendingScreenLambda's lockScreenGate draws the lock
-            // and its unlock button calls MainActivity.authenticateUnlock.
+            // SpendingScreenLambda's lockScreenGate (kind 21) draws the lock screen over the app
+            // lock's credential; a pass clears unlockNeeded and the app below is drawn.
+            composer.startReplaceGroup(-1046238475);
+            new SpendingScreenLambda(container, activity, settings, (byte) 21).invoke(ContentScope.INSTANCE, composer, Integer.valueOf(0));
+            composer.endReplaceGroup();
             return Unit.INSTANCE;
         }
         composer.startReplaceGroup(-1046238474);

@@ -77,4 +77,6 @@ data class AppSettings2(
     @JvmField val r: Boolean = appNotifications
     @JvmField val v: Boolean = billReminders
     @JvmField val z: Set<String> = detectionKeywords
+    // lock part: the lock gate (SpendingScreenLambda kind 21) reads biometricLock so.
+    @JvmField val lockFingerprint: Boolean = biometricLock
 }

@@ -35,6 +35,9 @@ abstract class SettingsViewModel(
     /** "App lock". */
     fun setAppLock(enabled: Boolean) = write(DispatcherHolder.APP_LOCK, enabled)
 
+    // lock part: CredentialFlow turns the lock on under this name after an app PIN or password is set.
+    fun setAppLockEnabled(enabled: Boolean) = setAppLock(enabled)
+
     /** Lock after this many minutes in the background (SettingsScreen's lock dialog). */
     fun setLockAfter(minutes: Int) = write(DispatcherHolder.LOCK_TIMEOUT, minutes)
 

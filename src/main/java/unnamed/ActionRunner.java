@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -27,7 +28,7 @@ import kotlin.text.Regex;
  * A single Action that dispatches on switchId. Each case casts the receiver to the type that case
  * expects, so a receiver of the wrong type fails with ClassCastException.
  */
-public final class ActionRunner extends BoundReference implements Function0 {
+public final class ActionRunner extends FunctionReferenceImpl implements Function0 {
 
     public final byte switchId;
 
@@ -35,9 +36,11 @@ public final class ActionRunner extends BoundReference implements Function0 {
      * Only ids 7 and 8 get their own name and signature. Every other id reports leaveOwed, and the
      * owner is always AddTransactionViewModel.
      */
+    /* waits on AddTransactionViewModel (pending)
     public ActionRunner(Object target, byte b) {
         this(0, target, AddTransactionViewModel.class, selectName(b), selectSig(b), 0, b);
     }
+    */
 
     private static String selectSig(byte id) {
         switch (id) {
@@ -62,8 +65,8 @@ public final class ActionRunner extends BoundReference implements Function0 {
     }
 
     public ActionRunner(int arity, Object target, Class owner, String name, String signature, int flags, byte b) {
-        this.switchId = b;
         super(arity, target, owner, name, signature, flags);
+        this.switchId = b;
     }
 
     @Override
@@ -71,6 +74,7 @@ public final class ActionRunner extends BoundReference implements Function0 {
         try {
             switch (this.switchId) {
                 // Returns null below API 29 or when the view has no capture session.
+                /* waits on the other kinds' classes (pending); kinds 16 and 17 (the app lock's unlock and wait) are in the build
                 case 0:
                     {
                         View view = (View) this.receiver;
@@ -413,10 +417,11 @@ public final class ActionRunner extends BoundReference implements Function0 {
                 case 15:
                     ((ToggleHost) this.receiver).toggle();
                     return Unit.INSTANCE;
+                */
                 case 16:
                     {
                         MainActivity activity = (MainActivity) this.receiver;
-                        int requestCode = MainActivity.UNLOCK_REQUEST;
+                        int requestCode = MainActivity.NONE;
                         activity.authenticateUnlock();
                         return Unit.INSTANCE;
                     }
@@ -433,6 +438,7 @@ public final class ActionRunner extends BoundReference implements Function0 {
 
                         return Long.valueOf(remaining);
                     }
+                /* waits on the other kinds' classes (pending); kinds 16 and 17 (the app lock's unlock and wait) are in the build
                 // Cancels the scope, closes the settings, then closes the primary connection and
                 // after it the secondary. Either field being uninitialized throws.
                 case 18:
@@ -470,6 +476,9 @@ public final class ActionRunner extends BoundReference implements Function0 {
                 default:
                     ((SettingsViewModel) this.receiver).update(null);
                     return Unit.INSTANCE;
+                */
+                default: // lock part: the kinds in the comment above
+                    throw new IllegalStateException("ActionRunner kind " + this.switchId + " is not in the build");
             }
         } catch (Throwable thrown) {
             // Any Throwable, including checked ones from close(), propagates unwrapped.

@@ -69,6 +69,7 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
       switch(this.kind) {
       case 0:
          return ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
+      /* waits on the other kinds' classes (pending); kind 0 (the app-lock check) is in the build
       case 1:
          ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
          return unit;
@@ -121,6 +122,9 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
       default:
          ((SuspendWork)this.u((Continuation)completion, (ry2)value)).w(unit);
          return unit;
+      */
+      default: // lock part: the kinds in the comment above
+         throw new IllegalStateException("SuspendWork kind " + this.kind + " is not in the build");
       }
    }
 
@@ -135,6 +139,7 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
       switch(this.kind) {
       case 0:
          return new SuspendWork((SecondaryPrefs)this.target, (String)argument, completion, (byte)0);
+      /* waits on the other kinds' classes (pending); kind 0 (the app-lock check) is in the build
       case 1:
          return new SuspendWork((ChatViewModel)this.target, (ChatEntry)argument, completion, (byte)1);
       case 2:
@@ -203,6 +208,9 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
          work = new SuspendWork((ot3)argument, completion, (byte)20);
          work.target = value;
          return work;
+      */
+      default: // lock part: the kinds in the comment above
+         throw new IllegalStateException("SuspendWork kind " + this.kind + " is not in the build");
       }
    }
 
@@ -277,6 +285,7 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
 
             return Boolean.FALSE;
          }
+         /* waits on the other kinds' classes (pending); kind 0 (the app-lock check) is in the build
          case 1: {
             ResultKt.throwOnFailure(result);
             HistoryStore store = ((ChatViewModel)this.target).historyStore;
@@ -625,6 +634,9 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
             prefs.d(AddEntryWidget.loggedAtKey);
             return Unit.INSTANCE;
          }
+         */
+         default: // lock part: the kinds in the comment above
+            throw new IllegalStateException("SuspendWork kind " + this.kind + " is not in the build");
          }
       } catch (Throwable thrown) {
          throw rethrow(thrown);

@@ -2,8 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.os.Bundle
-import androidx.compose.material3.SnackbarHostState
-import androidx.compose.runtime.MutableState
+import unnamed.DispatcherSet as SnackbarHostState
+import unnamed.MutableState
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -35,6 +35,7 @@ class CredentialFlow(
 
     override suspend fun invoke(scope: CoroutineScope) = finishSetup()
 
+    /* waits on WidgetSpec, WidgetRegistry, WidgetEntry, widgetKey (the widgets part: Glance session restore, pending)
     /** Makes sure a widget entry is registered, then hands it to [onReady]. */
     class WidgetRestore(
         private val context: Context,
@@ -56,6 +57,7 @@ class CredentialFlow(
             return onReady(registry, widget, loaded)
         }
     }
+    */
 
     suspend fun finishSetup() {
         withContext(Dispatchers.IO) {

@@ -17,8 +17,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.text.StringsKt;
 
 /**
@@ -41,6 +43,7 @@ public final class SpendingScreenLambda implements Function3 {
         this.third = third;
     }
 
+    /* waits on the other kinds' classes (pending); kind 21 (the app lock gate) is in the build
     private final Object shareSummaryText(Object receiver, Object composerArg, Object flagsArg) {
         ShareSplitDescriptionContentDescription split = (ShareSplitDescriptionContentDescription) this.first;
         SplitParticipantList participants = split.participants;
@@ -528,17 +531,18 @@ public final class SpendingScreenLambda implements Function3 {
                 (ValueMapper2) remembered5, null, composer, 0);
         return Unit.INSTANCE;
     }
+    */
 
     private final Object lockScreenGate(Object receiver, Object composerArg, Object flagsArg) {
         AppContainer container = (AppContainer) this.first;
-        LockManager lockManager = container.lockManager;
+        SecondaryPrefs lockManager = container.secondaryPrefs;
         Context activity = (MainActivity) this.second;
         AppSettings2 settings = (AppSettings2) this.third;
         ContentScope scope = (ContentScope) receiver;
         UiComposer composer = (UiComposer) composerArg;
         int changedFlags = (Integer) flagsArg;
         // lockState is read but not used in this body.
-        int lockState = MainActivity.lockState;
+        int lockState = MainActivity.NONE;
         scope.getClass();
         // This starts as true and is replaced only inside the execute branch. The value passed to
         // LockScreen is always computed on that same pass.
@@ -546,7 +550,7 @@ public final class SpendingScreenLambda implements Function3 {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             // collectAsState subscribes this body to lockMode, so every new mode runs it again. A
             // null mode disables the biometric prompt below.
-            LockMode lockMode = (LockMode) StateHelpers.collectAsState(lockManager.lockMode, composer).getValue();
+            CredentialType lockMode = (CredentialType) UiHelpers.collectAsState(lockManager.lockMode, composer).getValue();
             boolean changed = composer.changedInstance(activity);
             Object remembered = composer.rememberedValue();
             EmptyToken empty = EmptyMarker.EMPTY;
@@ -586,13 +590,13 @@ public final class SpendingScreenLambda implements Function3 {
                 rememberedUnlock = new AuthSuspendLambda(container, activity, null, (byte) 29);
                 composer.updateRememberedValue(rememberedUnlock);
             }
-            Callback2 onUnlock = (Callback2) rememberedUnlock;
+            Function2 onUnlock = (Function2) rememberedUnlock;
             boolean changedWait = composer.changedInstance(lockManager);
             Object rememberedWait = composer.rememberedValue();
             if (changedWait || rememberedWait == empty) {
                 // A function reference to LockManager.waitMs, rebuilt when the lock manager
                 // instance changes.
-                ActionRunner waitMs = new ActionRunner(0, lockManager, LockManager.class, "waitMs", "waitMs()J", 0, (byte) 17);
+                ActionRunner waitMs = new ActionRunner(0, lockManager, SecondaryPrefs.class, "waitMs", "waitMs()J", 0, (byte) 17);
                 composer.updateRememberedValue(waitMs);
                 rememberedWait = waitMs;
             }
@@ -614,6 +618,7 @@ public final class SpendingScreenLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
+    /* waits on the other kinds' classes (pending); kind 21 (the app lock gate) is in the build
     private final Object topCategorySummary(Object receiver, Object composerArg, Object flagsArg) {
         SplitSummary summary = (SplitSummary) this.first;
         AccountColors colors = (AccountColors) this.second;
@@ -913,6 +918,7 @@ public final class SpendingScreenLambda implements Function3 {
         }
         return Unit.INSTANCE;
     }
+    */
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
@@ -927,6 +933,7 @@ public final class SpendingScreenLambda implements Function3 {
         Object first = this.first;
         boolean alwaysFalse = false;
         switch (kind) {
+            /* waits on the other kinds' classes (pending); kind 21 (the app lock gate) is in the build
             case 0:
                 {
                     GestureMode mode = (GestureMode) first;
@@ -1627,8 +1634,10 @@ public final class SpendingScreenLambda implements Function3 {
                 return updateSheet(receiver, composerArg, flagsArg);
             case 20:
                 return itemActions(receiver, composerArg, flagsArg);
+            */
             case 21:
                 return lockScreenGate(receiver, composerArg, flagsArg);
+            /* waits on the other kinds' classes (pending); kind 21 (the app lock gate) is in the build
             case 22:
                 return topCategorySummary(receiver, composerArg, flagsArg);
             case 23:
@@ -1721,6 +1730,9 @@ public final class SpendingScreenLambda implements Function3 {
                     }
                     return unit;
                 }
+            */
+            default: // lock part: the kinds in the comment above
+                throw new IllegalStateException("SpendingScreenLambda kind " + kind + " is not in the build");
         }
     }
 }

@@ -67,6 +67,7 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                 ((BackgroundAction) u((Continuation) continuation, scope)).w(unit);
                 return unit;
             }
+            /* waits on the other kinds' classes (pending); kind 0 (saving the app PIN or password) is in the build
             case 1: {
                 CoroutineScope scope = (CoroutineScope) coroutineScope;
                 ((BackgroundAction) u((Continuation) continuation, scope)).w(unit);
@@ -110,6 +111,9 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                 ((BackgroundAction) u((Continuation) continuation, scope)).w(unit);
                 return unit;
             }
+            */
+            default: // lock part: the kinds in the comment above
+                throw new IllegalStateException("BackgroundAction kind " + this.caseIndex + " is not in the build");
         }
     }
 
@@ -124,7 +128,8 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
         Object firstArg = this.firstArg;
         switch (caseIndex) {
             case 0:
-                return new BackgroundAction((SecondaryPrefs) this.target, (Kind) firstArg, (String) secondArg, continuation, (byte) 0);
+                return new BackgroundAction((SecondaryPrefs) this.target, (CredentialType) firstArg, (String) secondArg, continuation, (byte) 0);
+            /* waits on the other kinds' classes (pending); kind 0 (saving the app PIN or password) is in the build
             case 1:
                 return new BackgroundAction((ImageRepository) this.target, (Uri) firstArg, (byte[]) secondArg, continuation, (byte) 1);
             case 2:
@@ -160,6 +165,9 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                 return new BackgroundAction((SettingsSnapshot) this.target, (az2) firstArg, (az2) secondArg, continuation, (byte) 8);
             default:
                 return new BackgroundAction((Flagged) this.target, (Sink) firstArg, (Source) secondArg, continuation, (byte) 9);
+            */
+            default: // lock part: the kinds in the comment above
+                throw new IllegalStateException("BackgroundAction kind " + this.caseIndex + " is not in the build");
         }
     }
 
@@ -186,14 +194,15 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                     new SecureRandom().nextBytes(salt);
                     SecondaryPrefs secondaryPrefs = (SecondaryPrefs) this.target;
                     SharedPreferences.Editor editor = secondaryPrefs.preferences.edit();
-                    Kind kind = (Kind) firstArg;
+                    CredentialType kind = (CredentialType) firstArg;
                     // Saving a new secret also clears the failure count and any wait_until.
                     // apply() writes asynchronously, so the listener may run before the data
                     // reaches disk.
                     editor.putString("kind", kind.name()).putString("salt", Base64.encodeToString(salt, 2)).putString("hash", Base64.encodeToString(SecondaryPrefs.hash(salt, (String) secondArg), 2)).putInt("failures", 0).remove("wait_until").apply();
-                    secondaryPrefs.listener.i(null, kind);
+                    secondaryPrefs.listener.setValue(kind);
                     return unit;
                 }
+                /* waits on the other kinds' classes (pending); kind 0 (saving the app PIN or password) is in the build
                 case 1: {
                     ResultKt.throwOnFailure(object);
                     // Mode "wt" truncates the target, so shorter content never leaves old bytes at
@@ -523,6 +532,9 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                     flagged.done = yes;
                     return unit;
                 }
+                */
+                default: // lock part: the kinds in the comment above
+                    throw new IllegalStateException("BackgroundAction kind " + this.caseIndex + " is not in the build");
             }
         } catch (Throwable th) {
             // Checked exceptions escape unwrapped here, because rethrow's unchecked cast lets them

@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.jalvitra.app.MainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * A bound method reference that dispatches on kind, as ActionRunner does: 8 ActivityViewModel
+ * setQuery, 9 ActivityViewModel setFilters (ComposeBlock2), 14 MainActivity authenticate, which is
+ * authenticateUnlock, as ActionRunner's kind 16 (SpendingContentLambda), 15 AppLockController waitMs
+ * (the app-lock preferences, SecondaryPrefs, as ActionRunner's kind 17).
+ */
+public final class MethodReference extends FunctionReferenceImpl implements Function0, Function1 {
+    public final byte kind;
+
+    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 14:
+                ((MainActivity) this.receiver).authenticateUnlock();
+                return Unit.INSTANCE;
+            default:
+                return Long.valueOf(((SecondaryPrefs) this.receiver).waitMs());
+        }
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 8:
+                ((ActivityViewModel) this.receiver).setQuery((String) value);
+                return Unit.INSTANCE;
+            default:
+                ((ActivityViewModel) this.receiver).setFilters((ActivityFilters) value);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package com.jalvitra.app
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppSettings2
+import unnamed.ComposeHostView
+import unnamed.CredentialFlow
+import unnamed.CredentialType
+import unnamed.DispatcherSet
+import unnamed.LayoutNode
+import unnamed.LinkViewModel
+
+@RunWith(RobolectricTestRunner::class)
+class AppLockTest {
+    @Before
+    fun activityContexts() {
+        System.setProperty("robolectric.createActivityContexts", "true")
+    }
+
+    @After
+    fun plainContexts() {
+        System.clearProperty("robolectric.createActivityContexts")
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        for (i in 0 until 250) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun appPinKeepsTheAppLockedUntilItIsEntered() {
+        val container = (RuntimeEnvironment.getApplication() as LeftoversApp).getContainer()
+        val viewModel = with(container) { LinkViewModel(entryRepository, pinStore, exporter, reminderStore, notifier, updateChecker, syncChecker) }
+        // Settings > App lock > App PIN: CredentialFlow saves the PIN and turns the lock on (then waits on its snackbar).
+        val scope = CoroutineScope(Dispatchers.IO)
+        scope.launch { CredentialFlow(container.secondaryPrefs, "2468", CredentialType.PIN, true, viewModel, DispatcherSet(), mutableStateOf(true)).finishSetup() }
+        waitFor { runBlocking { (container.pinStore.settings.first() as AppSettings2).appLock } }
+        scope.cancel()
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
+        val root = { (content.getChildAt(0) as ComposeHostView).root }
+        fun unlockWith(pin: String) {
+            root().find("App PIN")!!.type(pin)
+            shadowOf(Looper.getMainLooper()).idle()
+            root().find("Unlock")!!.click()
+        }
+        waitFor { root().find("App PIN") != null }
+        assertNotNull(root().find("Leftovers is locked"))
+
+        unlockWith("1357")
+        waitFor { root().find("Wrong PIN") != null }
+        assertNotNull(root().find("Wrong PIN"))
+        assertEquals(true, activity.unlockNeeded.value)
+
+        unlockWith("2468")
+        waitFor { root().find("Total balance") != null }
+        assertNotNull(root().find("Total balance"))
+        assertEquals(false, activity.unlockNeeded.value)
+    }
+}
