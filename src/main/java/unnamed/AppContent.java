@@ -84,6 +84,18 @@ public final class AppContent implements Function2 {
         if (settings == null) {
             return Unit.INSTANCE;
         }
+        // The app's theme, as ComposeLambdas kind 14 sets it: Appearance picks dark, light or the
+        // system's night mode; dynamic colour and pure black follow their settings. The content is
+        // the rest of this body.
+        AppSettings2 chosen = (AppSettings2) settings;
+        boolean dark = chosen.theme == Theme.DARK || chosen.theme == Theme.SYSTEM
+                && (((android.content.res.Configuration) composer.consume(rd.a)).uiMode & 0x30) == 32;
+        DynamicThemeKt.DynamicTheme(dark, chosen.dynamicColor, true, chosen.amoled, null, null, 0.0F, null, false, null,
+                md5.H(-1046238476, (Function2) (c, changed) -> content((Composer) c, settings), composer), (kq1) composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    private Object content(Composer composer, Object settings) {
         if ((Boolean) activity.unlockNeeded.getValue()) {
             // SpendingScreenLambda's lockScreenGate (kind 21) draws the lock screen over the app
             // lock's credential; a pass clears unlockNeeded and the app below is drawn.

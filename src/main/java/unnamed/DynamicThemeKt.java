@@ -23,10 +23,8 @@ public abstract class DynamicThemeKt {
     public static final a45 typeScale;
     public static final Shapes cornerShapes;
 
-    // waits on Variant (the backdrop enum: its names and accents are not in the first commit), ky4/b73.l
-    // (TonalPalette), gq2, c24 and dw4 (pending): until then content reads the palette local's default.
-    /*
-    public static final void DynamicTheme(boolean darkTheme, boolean dynamicColor, boolean translucent, boolean pureBlack, Variant variant, bf mcp, float mop, bf mcr, boolean mnm, mf0 seedColor, xh0 content, kq1 composer, int changed)
+    // The variant (backdrop) parts wait on Variant, the API 31-33 dynamic colours on ky4/b73.l (below).
+    public static final void DynamicTheme(boolean darkTheme, boolean dynamicColor, boolean translucent, boolean pureBlack, Enum variant, bf mcp, float mop, bf mcr, boolean mnm, mf0 seedColor, xh0 content, kq1 composer, int changed)
     {
         composer.e0(-118135457);
         // Each argument adds its own bit pair to changed. The higher bit is set when the composer
@@ -40,6 +38,7 @@ public abstract class DynamicThemeKt {
         } else {
             boolean blackBackground = darkTheme && pureBlack;
             AppPalette colors = darkTheme ? darkColors : lightColors;
+            /* waits on Variant (the backdrop enum: its names and accents are not in the first commit); until then the base palette is kept
             // Variant is dereferenced here, so it must be non-null whenever the body runs. Ordinal
             // 0 keeps the base palette, 5 and 6 are handled specially, and every other ordinal
             // takes its three accents from the variant.
@@ -95,6 +94,7 @@ public abstract class DynamicThemeKt {
                         break;
                 }
             }
+            */
             // Opaque mode replaces the translucent surface tints with solid surfaces. Dark
             // palettes get two fixed greys plus faint white overlays; light palettes get
             // near-white surfaces with faint black overlays.
@@ -185,6 +185,7 @@ public abstract class DynamicThemeKt {
                                 iw1.D(current, android.R.color.system_on_tertiary_fixed),
                                 iw1.D(current, android.R.color.system_on_tertiary_fixed_variant), 331350016, 0);
                     } else {
+                        /* waits on ky4/b73.l (M3 TonalPalette: the fields R8 kept are unknown); until then API 31-33 keeps the built-in scheme
                         // On API 31 to 33 the roles are picked from the tonal palette returned by
                         // b73.l instead of named resources.
                         ky4 tonal = b73.l(current);
@@ -209,6 +210,8 @@ public abstract class DynamicThemeKt {
                         dynamic = yf0.b(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, background, onBackground, surfaceVariant, tonal.i, primary, onBackground, tonal.o, 0L,
                                 0L, 0L, 0L, tonal.j, surfaceVariant, tonal.u, tonal.m, tonal.q, tonal.p, tonal.n, tonal.r, tonal.t, background, onPrimaryContainer, primary, tonal.B, primaryContainer, onSecondaryContainer,
                                 secondary, tonal.I, secondaryContainer, onTertiaryContainer, tertiary, tonal.P, tertiaryContainer, 62914560, 0);
+                        */
+                        dynamic = darkColorScheme; // theme part: the fallback while ky4 waits
                     }
                 } else if (sdk >= 34) {
                     long primary3 = iw1.D(current, android.R.color.system_primary_light);
@@ -256,6 +259,7 @@ public abstract class DynamicThemeKt {
                             iw1.D(current, android.R.color.system_on_tertiary_fixed),
                             iw1.D(current, android.R.color.system_on_tertiary_fixed_variant), 331350016, 0);
                 } else {
+                    /* waits on ky4/b73.l (M3 TonalPalette: the fields R8 kept are unknown); until then API 31-33 keeps the built-in scheme
                     // Light-theme fallback for API 31 to 33, with tonal fields picked for light
                     // roles.
                     ky4 tonal = b73.l(current);
@@ -286,6 +290,8 @@ public abstract class DynamicThemeKt {
                     dynamic = yf0.e(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, background, onBackground, surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, 0L, outline, outlineVariant, surfaceBright,
                             background, tonal.e, tonal.f, surfaceVariant, tonal.c, tonal.a, surfaceDim, primaryContainer, inversePrimary, onPrimaryContainer, tonal.z, secondaryContainer, tonal.E, onSecondaryContainer, tonal.G, tertiaryContainer, tonal.L, onTertiaryContainer, tonal.N,
                             62914560, 0);
+                    */
+                    dynamic = lightColorScheme; // theme part: the fallback while ky4 waits
                 }
                 // Only the primary pair is taken over from the system palette
                 light = vf0.a(darkTheme ? scheme : light, dynamic.a, dynamic.b, 0L, 0L, 0L, 0L, -4, 65535);
@@ -311,7 +317,9 @@ public abstract class DynamicThemeKt {
             // primary.
             if (seedColor != null) {
                 long seed = seedColor.a;
+                /* waits on gq2 (an unknown list; the value is not read)
                 List defaults = gq2.a;
+                */
                 // In light theme the seed is blended 45% toward black; in dark theme it is used as
                 // given.
                 long primary = !darkTheme ? a9.E(seed, mf0.b, 0.45F) : seed;
@@ -338,7 +346,6 @@ public abstract class DynamicThemeKt {
             endRestartGroup.d = block;
         }
     }
-    */
 
     /**
      * Builds a font family with a single 'wght' variation axis. Weight must lie in 1..1000; for

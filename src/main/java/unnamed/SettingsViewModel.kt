@@ -38,6 +38,9 @@ abstract class SettingsViewModel(
     // lock part: CredentialFlow turns the lock on under this name after an app PIN or password is set.
     fun setAppLockEnabled(enabled: Boolean) = setAppLock(enabled)
 
+    // theme part: Appearance (ThemeSettingsLambda, pending, refers to setTheme); AppContent applies it through DynamicTheme.
+    fun setTheme(theme: Theme) = write(DispatcherHolder.THEME, theme.name)
+
     /** Lock after this many minutes in the background (SettingsScreen's lock dialog). */
     fun setLockAfter(minutes: Int) = write(DispatcherHolder.LOCK_TIMEOUT, minutes)
 
