@@ -16,7 +16,7 @@ public abstract class DynamicThemeKt {
     public static final AppPalette darkColors;
     public static final AppPalette lightColors;
     public static final u71 localPalette;
-    /** The palette local under the name the screens read it by (the same local as localPalette). */
+    /** The palette local under the name the screens read it by (the same local as localPalette and ThemeDefaults.defaultMotion/localColors). */
     public static final u71 textStyles;
     public static final vf0 darkColorScheme;
     public static final vf0 lightColorScheme;
@@ -401,7 +401,7 @@ public abstract class DynamicThemeKt {
                 a9.g(4291093343L), mf0.c(0.55F, white));
         // Default value of localPalette, used by content that is read outside DynamicTheme.
         qb4 paletteDefault = new qb4((byte) 27);
-        localPalette = new u71(paletteDefault, (byte) 1);
+        localPalette = new Codec(paletteDefault, (byte) 1);
         textStyles = localPalette;
         long darkPrimaryContainer = a9.g(4281021210L);
         long darkSecondary = a9.g(4290032895L);

@@ -103,7 +103,8 @@ public abstract class ThemeDefaults {
 				ColorFactory.colorOf(4291093343L),
 				ColorValues.withAlpha(0.55f, white)
 		);
-		defaultMotion = new Codec(new DefaultFontSource((byte) 1), (byte) 1);
+		// theme part: DynamicTheme (the theme that runs) provides the palette under this local.
+		defaultMotion = (Codec) DynamicThemeKt.localPalette;
 		localColors = defaultMotion;
 		long darkPrimaryContainer = ColorFactory.colorOf(4281021210L);
 		long darkSecondary = ColorFactory.colorOf(4290032895L);
@@ -599,7 +600,9 @@ public abstract class ThemeDefaults {
 				colorScheme = AccountState.copy(colorScheme, 0L, 0L, 0L, 0L, 0L, tonalColors.primary, tonalColors.onPrimary, 0L, 0L, 0L, 0L, 260607);
 			}
 			// Передаём схему и содержимое в тему
+   /* waits on LambdaBody (pending): kind 24 is this theme's content (another version's theme; DynamicTheme is the one that runs)
 			PaddingKt.provide(ThemeDefaults.defaultMotion.resolve(colorScheme), CollectionErrors.composableLambda(-1563691068, new LambdaBody(tonalColors, backgroundBrush, (byte) 24), composer), composer, 56);
+   */
 		} else {
 			composer.skipToGroupEnd();
 		}
