@@ -12,6 +12,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +27,7 @@ import unnamed.CredentialType
 import unnamed.DispatcherSet
 import unnamed.LayoutNode
 import unnamed.LinkViewModel
+import unnamed.SuspendWork
 
 @RunWith(RobolectricTestRunner::class)
 class AppLockTest {
@@ -77,5 +79,18 @@ class AppLockTest {
         waitFor { root().find("Total balance") != null }
         assertNotNull(root().find("Total balance"))
         assertEquals(false, activity.unlockNeeded.value)
+    }
+
+    @Test
+    fun fifthWrongSecretStartsAWaitThatRefusesEvenTheRightOne() {
+        val prefs = (RuntimeEnvironment.getApplication() as LeftoversApp).getContainer().secondaryPrefs
+        @Suppress("UNCHECKED_CAST")
+        fun check(secret: String) = runBlocking { (SuspendWork(prefs, secret, null, 0) as suspend CoroutineScope.() -> Boolean).invoke(this) }
+        runBlocking { prefs.storeCredential(CredentialType.PASSWORD, "open sesame") }
+        repeat(4) { assertEquals(false, check("wrong")) }
+        assertEquals(0L, prefs.waitMs())
+        assertEquals(false, check("wrong"))
+        assertTrue(prefs.waitMs() in 29_000L..30_000L)
+        assertEquals(false, check("open sesame"))
     }
 }
