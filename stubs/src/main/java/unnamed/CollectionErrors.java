@@ -33,4 +33,13 @@ public final class CollectionErrors {
     public static ModifierChain background(Object modifier, long color, Object shape) {
         return a9.t(modifier, color, shape);
     }
+
+    // Widgets part (TranslationContext.hashCode): the data-class hash steps (hash + value's hash) * factor.
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combineLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

@@ -39,4 +39,9 @@ public final class StringFormat {
     public static void applyKeyHash(int hash, Object composer, Object setter, Object composer2) {
         ((Composer) composer).apply(Integer.valueOf(hash), setter);
     }
+
+    // Widgets part (TranslationContext.hashCode): the data-class hash step with the value first, (hash + value) * factor.
+    public static int combineInt(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
 }

@@ -8,4 +8,9 @@ public final class uq4 {
     public static String d(Object value, String text) {
         return value + text;
     }
+
+    // Widgets part (StoreProperties.providerKey): e is a string template's concatenation (text then value).
+    public static String e(String text, String value) {
+        return text + value;
+    }
 }

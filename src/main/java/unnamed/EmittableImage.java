@@ -8,7 +8,7 @@ public final class EmittableImage implements Emittable {
 
     public EmittableImage() {
         // A new image starts with the empty modifier rather than null.
-        this.modifier = EmptyModifier.INSTANCE;
+        this.modifier = GlanceModifier.EMPTY;
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * with; any other variant removes the session from that registry and shuts it down.
  */
 class SessionRemover(
-    val session: Session,
+    val session: GlanceSession,
     completion: Continuation<*>?,
     val variant: Byte,
 ) : suspend (SessionRegistry?) -> Any? {
@@ -27,7 +27,7 @@ class SessionRemover(
                 // Removal is by id, so the instance shut down below is the one held by the
                 // registry, which need not be this.session. An id that is already gone shuts
                 // nothing down, so removing twice is harmless.
-                val removed = registry.sessions.remove(id) as Session?
+                val removed = registry.sessions.remove(id) as GlanceSession?
                 if (removed != null) {
                     // Shut the removed session down.
                     removed.job.cancel(null)

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class CornerRadiusModifier implements DefaultVisitor {
 
-    public final RadiusValue radius;
+    public final SizeSpec radius;
 
-    public CornerRadiusModifier(RadiusValue radius) {
+    public CornerRadiusModifier(SizeSpec radius) {
         super();
         this.radius = radius;
     }

@@ -16,7 +16,7 @@ public interface DefaultVisitor extends Visitor {
     }
     
     @Override
-    default boolean check(final DispatchTask dispatchTask) {
+    default boolean check(final ValueMapper2 dispatchTask) {
         // check always returns true. The registry read does not affect the result.
         Map entries = Registry.entries;
         return true;

@@ -10,7 +10,7 @@ public final class TimeoutOptions {
     public final long idleTimeout;
 
     public TimeoutOptions() {
-        DurationDefaults unit = Durations.unit;
+        kotlin.time.DurationUnit unit = Durations.unit;
         // The values are fixed here: 45 for the initial timeout and 5 each for the additional and
         // idle time.
         long initialTimeout = DurationUtils.toDuration(45);

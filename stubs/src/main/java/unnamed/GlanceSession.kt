@@ -1,0 +1,23 @@
+// Stand-in for Glance's session (Session/AppWidgetSession) and its SessionManager (SessionRegistry), as SessionRemover starts and removes one: a session has its key, job, active flag and update channel; the registry keeps them by key.
+package unnamed
+
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+
+class GlanceSession(val id: String) {
+    val job: Job = Job()
+    val active = AtomicBoolean(true)
+    val updates = Channel<Any>(Channel.CONFLATED)
+}
+
+class SessionRegistry {
+    val sessions = HashMap<String, GlanceSession>()
+
+    /** Registers the session under its key; the stand-in runs no session loop, so it returns at once. */
+    fun start(session: GlanceSession, continuation: Continuation<Any?>): Any? {
+        sessions[session.id] = session
+        return Unit
+    }
+}
