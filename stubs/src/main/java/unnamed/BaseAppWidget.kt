@@ -9,8 +9,24 @@ import android.content.SharedPreferences
 abstract class BaseAppWidget {
     private var content: ((Any?, Any?) -> Any?)? = null
 
+    /** The state definition (Glance's stateDefinition); the stand-in keeps the state in SharedPreferences (state()). */
+    open val shape: Any? = null
+
+    /** SizeMode: a ResponsiveSizes composes for the largest of its sizes that fits the widget. */
+    open val sizeMode: Any? = null
+
+    /** The widget being updated (Glance's LocalGlanceId). */
+    var glanceId: Int = 0
+        private set
+
     /** Loads what the widget shows and calls provideContent with its composable content. */
-    abstract suspend fun provideGlance(context: Context, glanceId: Int)
+    open suspend fun provideGlance(context: Context, glanceId: Int) {
+        showContent(context)
+    }
+
+    /** provideGlance under the name AddEntryWidget overrides (the widget id is in glanceId). */
+    open suspend fun showContent(context: Context) {
+    }
 
     /** Keeps the content for this update (the real one suspends for the session's lifetime). */
     fun provideContent(content: (Any?, Any?) -> Any?) {
@@ -20,15 +36,34 @@ abstract class BaseAppWidget {
     /** Runs one update of the widget appWidgetId, whose clicks go back to receiver. */
     suspend fun update(context: Context, appWidgetId: Int, receiver: ComponentName) {
         content = null
+        glanceId = appWidgetId
         provideGlance(context, appWidgetId)
         val body = content ?: return
         val root = GlanceNode(GlanceNode.COLUMN, RemoteViewsRoot())
         val composer = Composer.create(root)
-        composer.compose(body)
+        val size = size(context, appWidgetId)
+        composer.compose { c, changed ->
+            (c as Composer).startProviders(mapOf<Any, Any>(LocalSize to size))
+            body(c, changed)
+            c.endProviders()
+        }
         root.applyChildren()
         val views = GlanceRemoteViews(context, appWidgetId, receiver).translate(root)
         composer.dispose()
         AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, views)
+    }
+
+    /** LocalSize: the widget's largest size from its options, or the largest responsive size that fits it (the largest without options). */
+    private fun size(context: Context, appWidgetId: Int): Size {
+        val options = AppWidgetManager.getInstance(context).getAppWidgetOptions(appWidgetId)
+        val width = options.getInt(AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH, 0).toFloat()
+        val height = options.getInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 0).toFloat()
+        val sizes = (sizeMode as? ResponsiveSizes)?.sizes ?: emptySet()
+        if (width == 0f || height == 0f) {
+            return sizes.maxByOrNull { it.width * it.height } ?: Size(packToLong(width, height))
+        }
+        return sizes.filter { it.width <= width && it.height <= height }.maxByOrNull { it.width * it.height }
+            ?: Size(packToLong(width, height))
     }
 
     companion object {

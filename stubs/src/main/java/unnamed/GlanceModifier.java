@@ -40,6 +40,28 @@ public final class GlanceModifier {
         return new GlanceModifier(this, new Size(widthDp, heightDp));
     }
 
+    // Widgets part (AddEntryWidget): fillMaxSize/fillMaxWidth (static, as GlanceModifier.fillMaxSize()), height,
+    // cornerRadius (CornerRadiusModifier) and a background from a ColorProvider (BackgroundModifier).
+    public static GlanceModifier fillMaxSize() {
+        return EMPTY.then(new GlanceModifier(null, new Fill(true, true)));
+    }
+
+    public static GlanceModifier fillMaxWidth() {
+        return EMPTY.then(new GlanceModifier(null, new Fill(true, false)));
+    }
+
+    public final GlanceModifier height(float dp) {
+        return new GlanceModifier(this, new Height(new FixedSize(dp)));
+    }
+
+    public final GlanceModifier cornerRadius(float dp) {
+        return new GlanceModifier(this, new CornerRadiusModifier(new FixedSize(dp)));
+    }
+
+    public final GlanceModifier background(ColorProvider color) {
+        return new GlanceModifier(this, new BackgroundModifier(color));
+    }
+
     /** The last (innermost) element of the given type, or null. */
     @SuppressWarnings("unchecked")
     public final <T> T find(Class<T> type) {
@@ -66,6 +88,24 @@ public final class GlanceModifier {
         Padding(float horizontal, float vertical) {
             this.horizontal = horizontal;
             this.vertical = vertical;
+        }
+    }
+
+    public static final class Fill {
+        public final boolean width;
+        public final boolean height;
+
+        Fill(boolean width, boolean height) {
+            this.width = width;
+            this.height = height;
+        }
+    }
+
+    public static final class Height {
+        public final SizeSpec height;
+
+        Height(SizeSpec height) {
+            this.height = height;
         }
     }
 

@@ -100,6 +100,26 @@ public final class GlanceRemoteViews {
             views.setViewLayoutWidth(id, size.width, TypedValue.COMPLEX_UNIT_DIP);
             views.setViewLayoutHeight(id, size.height, TypedValue.COMPLEX_UNIT_DIP);
         }
+        // Widgets part: fill sizes (MATCH_PARENT), a fixed height and rounded corners (RemoteViewSizing), a resource background.
+        GlanceModifier.Fill fill = modifier.find(GlanceModifier.Fill.class);
+        if (fill != null && fill.width) {
+            views.setViewLayoutWidth(id, -1.0f, TypedValue.COMPLEX_UNIT_PX);
+        }
+        if (fill != null && fill.height) {
+            views.setViewLayoutHeight(id, -1.0f, TypedValue.COMPLEX_UNIT_PX);
+        }
+        GlanceModifier.Height height = modifier.find(GlanceModifier.Height.class);
+        if (height != null) {
+            RemoteViewSizing.applyHeight(views, id, height.height);
+        }
+        CornerRadiusModifier corner = modifier.find(CornerRadiusModifier.class);
+        if (corner != null) {
+            RemoteViewSizing.applyCornerRadius(views, id, corner.radius);
+        }
+        BackgroundModifier colored = modifier.find(BackgroundModifier.class);
+        if (colored != null && colored.colorProvider instanceof ResourceColor) {
+            RemoteViewsExtensions.setColor(views, id, "setBackgroundColor", ((ResourceColor) colored.colorProvider).colorRes);
+        }
         GlanceAction action = modifier.find(GlanceAction.class);
         if (action != null) {
             views.setOnClickPendingIntent(id, pendingIntent(action));

@@ -6,7 +6,7 @@ import unnamed.ActionParams
 import unnamed.BaseAppWidget
 import unnamed.BudgetWidgets
 import unnamed.GlanceActionCallback
-import unnamed.QuickAddWidget
+import unnamed.AddEntryWidget
 import unnamed.TransactionEntity
 import unnamed.TransactionType
 import unnamed.WidgetDatabase
@@ -14,8 +14,8 @@ import unnamed.WidgetDatabase
 /** A quick-add chip: logs the amount as today's expense in the category and keeps its id for Undo. */
 class LogQuickAdd : GlanceActionCallback {
     override suspend fun onAction(context: Context, glanceId: Int, parameters: ActionParams) {
-        val amount = parameters.get(QuickAddWidget.amountKey) as Long
-        val categoryId = parameters.get(QuickAddWidget.categoryKey) as Long
+        val amount = parameters.get(AddEntryWidget.amountKey) as Long
+        val categoryId = parameters.get(AddEntryWidget.categoryKey) as Long
         val database = WidgetDatabase.get(context)
         val now = System.currentTimeMillis()
         val id = database.transactionDao().insert(
@@ -23,9 +23,9 @@ class LogQuickAdd : GlanceActionCallback {
         )
         val name = database.categoryDao().all().firstOrNull { it.id == categoryId }?.name ?: ""
         BaseAppWidget.state(context, glanceId).edit()
-            .putString(QuickAddWidget.MESSAGE, "Added " + BudgetWidgets.money(amount) + " to " + name)
-            .putLong(QuickAddWidget.LOGGED_AT, now)
-            .putLong(QuickAddWidget.LAST_ID, id)
+            .putString(AddEntryWidget.messageKey.name, "Added " + BudgetWidgets.money(amount) + " to " + name)
+            .putLong(AddEntryWidget.loggedAtKey.name, now)
+            .putLong(AddEntryWidget.lastIdKey.name, id)
             .apply()
         QuickAddRefresh(context).refresh()
     }

@@ -2,13 +2,13 @@ package com.jalvitra.app.widget;
 
 import unnamed.AppWidgetReceiverBase;
 import unnamed.BaseAppWidget;
-import unnamed.QuickAddWidget;
+import unnamed.AddEntryWidget;
 
 public final class QuickAddWidgetReceiver extends AppWidgetReceiverBase {
     /**
      * Built once per receiver; getAppWidget always returns this same instance.
      */
-    public final QuickAddWidget delegate = new QuickAddWidget();
+    public final AddEntryWidget delegate = new AddEntryWidget();
 
     @Override
     public final BaseAppWidget getAppWidget() {

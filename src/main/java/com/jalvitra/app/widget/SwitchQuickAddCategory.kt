@@ -4,17 +4,17 @@ import android.content.Context
 import unnamed.ActionParams
 import unnamed.BaseAppWidget
 import unnamed.GlanceActionCallback
-import unnamed.QuickAddWidget
+import unnamed.AddEntryWidget
 import unnamed.TransactionType
 import unnamed.WidgetDatabase
 
 /** The category chip: moves the widget to the next expense category, wrapping to the first. */
 class SwitchQuickAddCategory : GlanceActionCallback {
     override suspend fun onAction(context: Context, glanceId: Int, parameters: ActionParams) {
-        val current = parameters.get(QuickAddWidget.categoryKey) as Long
+        val current = parameters.get(AddEntryWidget.categoryKey) as Long
         val categories = WidgetDatabase.get(context).categoryDao().all().filter { it.type == TransactionType.EXPENSE && !it.hidden }
         if (categories.isEmpty()) return
         val next = categories[(categories.indexOfFirst { it.id == current } + 1) % categories.size]
-        BaseAppWidget.state(context, glanceId).edit().putLong(QuickAddWidget.CATEGORY, next.id).apply()
+        BaseAppWidget.state(context, glanceId).edit().putLong(AddEntryWidget.categoryPref.name, next.id).apply()
     }
 }

@@ -4,8 +4,9 @@ import android.content.Context
 import android.content.Intent
 import com.jalvitra.app.LeftoversApp
 import com.jalvitra.app.MainActivity
+import kotlinx.coroutines.flow.first
 
-class AddEntryWidget : RangeMath() {
+class AddEntryWidget : BaseAppWidget() {
     override val shape = ComposeShape
     /**
      * Six sizes: widths 180 and 220 at heights 56, 100 and 150.
@@ -43,10 +44,10 @@ class AddEntryWidget : RangeMath() {
     override suspend fun showContent(context: Context) {
         // Throws ClassCastException if the application is not LeftoversApp.
         val container = (context.applicationContext as LeftoversApp).container
-        val items = container.entryRepository.loadAll()
+        val items = container.database.categoryDao().all()
         // first() takes one snapshot of each flow, and later emissions are not seen here.
-        val recent = container.entryRepository.entriesFlow.first()
-        val settings = container.settings.state.first()
+        val recent = container.database.transactionDao().since(0L)
+        val settings = container.pinStore.settings.first()
         provideContent(
             ComposableLambda(
                 2096033584,
@@ -56,7 +57,7 @@ class AddEntryWidget : RangeMath() {
         )
     }
 
-    fun k0(context: Context, state: WidgetState, composer: Composer, changed: Int) {
+    fun k0(context: Context, state: EntryState, composer: Composer, changed: Int) {
         composer.startRestartGroup(-2380249)
         // Each parameter takes two bits: set when it changed, clear bit when it did not. Context
         // uses 4 and 2, state 32 and 16, and this 256 and 128.
@@ -94,7 +95,7 @@ class AddEntryWidget : RangeMath() {
         scope.block = WidgetRestartCallback(this, context, state, changed, 0)
     }
 
-    fun l0(context: Context, state: WidgetState, composer: Composer, changed: Int) {
+    fun l0(context: Context, state: EntryState, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1510129801)
         val flags = (if (composer.changedInstance(context)) 4 else 2) or changed or
             (if (composer.changed(state)) 32 else 16)
@@ -117,7 +118,7 @@ class AddEntryWidget : RangeMath() {
 
     fun m0(
         context: Context,
-        state: WidgetState,
+        state: EntryState,
         entries: List<*>,
         actions: LaunchAction,
         composer: Composer,
@@ -151,5 +152,10 @@ class AddEntryWidget : RangeMath() {
             changed,
             12,
         )
+    }
+
+    /** showContent under the name CoroutineLoader resumes (load(context, continuation)). */
+    suspend fun load(context: Context?) {
+        showContent(context!!)
     }
 }
