@@ -42,7 +42,8 @@ public final class RouteContent implements Function4 {
                 CategoriesRoute.CategoriesScreen(onBack, (Composer) composer);
                 break;
             case 9:
-                // waits on ChatRoute (pending): AssistantUi.
+                // AssistantUi's screen bodies are not in the commit: AssistantRoute draws the chat plainly.
+                AssistantRoute.assistantRoute(onBack, (StackEntry) entry, (Composer) composer);
                 break;
             case 10:
                 // NoticesRoute: UpdateStatusContent's update body and ReleaseNotes' cards (the screen is not in the first commit).
