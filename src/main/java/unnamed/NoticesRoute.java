@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function3;
  * The "notices" route (RouteContent 10: updates and what's new). The first commit holds its parts,
  * UpdateStatusContent (the update body and card) and ReleaseNotes (the feature cards), but not the
  * screen that puts them together; this draws them plainly: the update body for the installed
- * version and the release the last check stored (latest_version), then, once "Highlights" is
- * tapped, one card per feature.
+ * version and the release the last check stored (latest_version), then one card per feature
+ * (title, headline, text); "Highlights" opens the highlights (BudgetScreens.ThemedScreen) over it.
  */
 public final class NoticesRoute {
     private NoticesRoute() {
@@ -43,16 +43,21 @@ public final class NoticesRoute {
             new UpdateStatusContent("Version " + installedVersion(context), release, palette, context, highlights,
                     release == null ? null : release.getUrl(), (DefaultAccountIdState) states[1], (DefaultAccountIdState) states[2])
                     .invoke(new ConstraintScope(0.0f, 0.0f), composer, 0);
+            for (FeatureCard card : (List<FeatureCard>) ReleaseNotes.features) {
+                ClickableKt.LabelledSurface(null, DimensionsKt.roundedShape(24.0f), false, null, null, (Function3) (scope, c2, f2) -> {
+                    UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), card.title, null);
+                    UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), card.headline, null);
+                    UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), card.body, null);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+            }
+            // "Highlights" opens the highlights (BudgetScreens.ThemedScreen); their Continue closes them.
             if ((Boolean) highlights.getValue()) {
                 composer.startReplaceableGroup(1);
-                for (FeatureCard card : (List<FeatureCard>) ReleaseNotes.features) {
-                    ClickableKt.LabelledSurface(null, DimensionsKt.roundedShape(24.0f), false, null, null, (Function3) (scope, c2, f2) -> {
-                        UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), card.title, null);
-                        UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), card.headline, null);
-                        UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), card.body, null);
-                        return Unit.INSTANCE;
-                    }, composer, 0, 0);
-                }
+                BudgetScreens.ThemedScreen(() -> {
+                    highlights.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, composer, 0);
                 composer.endReplaceableGroup();
             }
             return Unit.INSTANCE;

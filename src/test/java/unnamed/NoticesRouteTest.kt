@@ -13,15 +13,18 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class NoticesRouteTest {
 
-    /** The app's own graph (ScreenBuilder's route bodies), started on "notices". */
+    /** The app's own graph (ScreenBuilder's route bodies) from a start route. */
     class GraphHost(activity: Activity, private val start: String) : u(activity) {
         val navController: v03 = mf1.p(activity)
 
         override fun a(changed: Int, composer: o81) {
             val back = { navController.device.popBackStack(); Unit }
             val idArguments = listOf(fe1.U("id", NavArgumentSetup(17.toByte())))
-            NavHost.NavHost(navController, start, ScreenBuilder(idArguments, navController,
-                RangeMath.mutableStateOf(null) as az2<Any?>, back, this, RangeMath.mutableStateOf(null) as az2<Any?>), composer, 0)
+            // The root provides the currency formatter (the highlights' amounts read it).
+            (composer as Composer).provide(DateFormats.primaryStyle.provides(CurrencyFormatter("INR")), { c0: Any?, _: Any? ->
+                NavHost.NavHost(navController, start, ScreenBuilder(idArguments, navController,
+                    RangeMath.mutableStateOf(null) as az2<Any?>, back, this, RangeMath.mutableStateOf(null) as az2<Any?>), c0, 0)
+            }, 0)
         }
     }
 
@@ -35,15 +38,20 @@ class NoticesRouteTest {
     }
 
     @Test
-    fun highlightsShowTheReleaseNoteCards() {
+    fun noticesShowTheReleaseNoteCardsAndOpenTheHighlights() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val host = GraphHost(activity, "notices")
         activity.setContentView(host)
         // No release stored by a check: the installed version is up to date.
         waitFor(host, "Version up to date")
-        assertNull(host.root.find("Group splits"))
+        assertNotNull(host.root.find("One message for the whole group."))
+        assertNull(host.root.find("Continue"))
+        // Highlights opens the highlights; their Continue closes them.
         host.root.find("Highlights").click()
-        waitFor(host, "One message for the whole group.")
+        waitFor(host, "Continue")
+        host.root.find("Continue").click()
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle() }
+        assertNull(host.root.find("Continue"))
         activity.setContentView(android.view.View(activity))
     }
 }
