@@ -20,11 +20,11 @@ class AccountDao(@JvmField val db: nz2) {
     }
 
     suspend fun deleteAll() {
-        performSuspending(db, false, true) { it.write("DELETE FROM accounts") }
+        performSuspending(db, false, true) { it.body<Unit>(DbQueryOperation(10)) }
     }
 
     suspend fun all(): List<Account> = performSuspending(db, true, false) {
-        it.rows("SELECT * FROM accounts", read = ::read)
+        it.body(DbQueryOperation(12))
     }
 
     fun observeAll(): Flow<List<Account>> = createFlow(db, false, arrayOf("accounts")) {

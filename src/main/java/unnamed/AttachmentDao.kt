@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.Flow
 class AttachmentDao(@JvmField val db: nz2) {
 
     suspend fun deleteAll() {
-        performSuspending(db, false, true) { it.write("DELETE FROM deleted_transactions") }
+        performSuspending(db, false, true) { it.body<Unit>(DbQueryOperation(11)) }
     }
 
     suspend fun ids(): List<Long> = performSuspending(db, true, false) {
-        it.rows("SELECT id FROM deleted_transactions") { s -> s.getLong(0) }
+        it.body(DbQueryOperation(9))
     }
 
     suspend fun count(): Int = performSuspending(db, true, false) {

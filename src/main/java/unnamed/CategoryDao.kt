@@ -28,7 +28,7 @@ class CategoryDao(@JvmField val db: nz2) {
     }
 
     suspend fun deleteAll() {
-        performSuspending(db, false, true) { it.write("DELETE FROM categories") }
+        performSuspending(db, false, true) { it.body<Unit>(DbQueryOperation(0)) }
     }
 
     suspend fun clearBudgets() {

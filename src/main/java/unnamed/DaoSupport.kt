@@ -43,3 +43,7 @@ internal fun Cursor.longOrNull(index: Int): Long? = if (isNull(index)) null else
 internal fun Cursor.textOrNull(index: Int): String? = if (isNull(index)) null else getText(index)
 
 internal fun Cursor.col(name: String): Int = CursorUtils.columnIndex(this, name)
+
+/** Runs one of the first commit's DAO bodies (DbQueryOperation, QueryFunction: the SQL by kind) on this connection. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> Database.body(body: (Any?) -> Any?): T = body(this) as T

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 class DebtDao(@JvmField val db: nz2) {
 
     suspend fun deleteAll() {
-        performSuspending(db, false, true) { it.write("DELETE FROM debts") }
+        performSuspending(db, false, true) { it.body<Unit>(DbQueryOperation(8)) }
     }
 
     suspend fun delete(debtId: Long) {

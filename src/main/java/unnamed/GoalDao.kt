@@ -20,11 +20,11 @@ class GoalDao(@JvmField val db: nz2) {
     }
 
     suspend fun deleteAll() {
-        performSuspending(db, false, true) { it.write("DELETE FROM goals") }
+        performSuspending(db, false, true) { it.body<Unit>(DbQueryOperation(15)) }
     }
 
     suspend fun all(): List<Goal> = performSuspending(db, true, false) {
-        it.rows("SELECT * FROM goals", read = ::read)
+        it.body(DbQueryOperation(14))
     }
 
     fun observeAll(): Flow<List<Goal>> = createFlow(db, false, arrayOf("goals")) {

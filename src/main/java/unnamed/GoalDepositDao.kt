@@ -19,7 +19,7 @@ class GoalDepositDao(@JvmField val db: nz2) {
     }
 
     suspend fun deleteAll() {
-        performSuspending(db, false, true) { it.write("DELETE FROM goal_deposits") }
+        performSuspending(db, false, true) { it.body<Unit>(DbQueryOperation(1)) }
     }
 
     suspend fun all(): List<GoalDeposit> = performSuspending(db, true, false) {

@@ -12,7 +12,7 @@ class RecurringDao(@JvmField val db: nz2) {
     }
 
     suspend fun countForCategory(categoryId: Long): Int = performSuspending(db, true, false) {
-        it.count("SELECT COUNT(*) FROM recurring WHERE categoryId = ?", categoryId)
+        it.body(QueryFunction(categoryId, 6))
     }
 
     suspend fun setLastPosted(id: Long, month: String) {

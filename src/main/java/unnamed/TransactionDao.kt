@@ -29,11 +29,11 @@ class TransactionDao(@JvmField val db: nz2) {
     }
 
     suspend fun deleteAll() {
-        performSuspending(db, false, true) { it.write("DELETE FROM transactions") }
+        performSuspending(db, false, true) { it.body<Unit>(DbQueryOperation(2)) }
     }
 
     suspend fun all(): List<TransactionEntity> = performSuspending(db, true, false) {
-        it.rows("SELECT * FROM transactions", read = ::read)
+        it.body(DbQueryOperation(6))
     }
 
     suspend fun since(epochDay: Long): List<TransactionEntity> = performSuspending(db, true, false) {
@@ -45,15 +45,15 @@ class TransactionDao(@JvmField val db: nz2) {
     }
 
     suspend fun countForCategory(categoryId: Long): Int = performSuspending(db, true, false) {
-        it.count("SELECT COUNT(*) FROM transactions WHERE categoryId = ?", categoryId)
+        it.body(QueryFunction(categoryId, 14))
     }
 
     suspend fun countForAccount(accountId: Long): Int = performSuspending(db, true, false) {
-        it.count("SELECT COUNT(*) FROM transactions WHERE accountId = ?", accountId)
+        it.body(QueryFunction(accountId, 13))
     }
 
     suspend fun idsForAccount(accountId: Long): List<Long> = performSuspending(db, true, false) {
-        it.rows("SELECT id FROM transactions WHERE accountId = ?", accountId) { s -> s.getLong(0) }
+        it.body(QueryFunction(accountId, 12))
     }
 
     // categories part (issue 14): the entries of one category (moving them to another).

@@ -20,7 +20,7 @@ class TransactionTypes(@JvmField val db: nz2) {
     }
 
     suspend fun delete(id: Long) {
-        performSuspending(db, false, true) { it.write("DELETE FROM sms_suggestions WHERE id = ?", id) }
+        performSuspending(db, false, true) { it.body<Unit>(QueryFunction(id, 10)) }
     }
 
     suspend fun isIncome(id: Long): Boolean? = performSuspending(db, true, false) {
@@ -28,11 +28,11 @@ class TransactionTypes(@JvmField val db: nz2) {
     }
 
     suspend fun accountDigits(id: Long): String? = performSuspending(db, true, false) {
-        it.rows("SELECT accountDigits FROM sms_suggestions WHERE id = ?", id) { s -> s.textOrNull(0) }.firstOrNull()
+        it.body(QueryFunction(id, 8))
     }
 
     suspend fun accountId(id: Long): Long? = performSuspending(db, true, false) {
-        it.rows("SELECT accountId FROM sms_suggestions WHERE id = ?", id) { s -> s.longOrNull(0) }.firstOrNull()
+        it.body(QueryFunction(id, 9))
     }
 
     suspend fun clearBodies() {
@@ -44,7 +44,7 @@ class TransactionTypes(@JvmField val db: nz2) {
     }
 
     suspend fun forgetSeenBefore(seenAt: Long) {
-        performSuspending(db, false, true) { it.write("DELETE FROM seen_messages WHERE seenAt < ?", seenAt) }
+        performSuspending(db, false, true) { it.body<Unit>(QueryFunction(seenAt, 11)) }
     }
 
     suspend fun isSeen(id: String): Boolean = performSuspending(db, true, false) {

@@ -23,11 +23,11 @@ class TransferDao(@JvmField val db: nz2) {
     }
 
     suspend fun all(): List<Transfer> = performSuspending(db, true, false) {
-        it.rows("SELECT * FROM transfers", read = ::read)
+        it.body(DbQueryOperation(5))
     }
 
     suspend fun countForAccount(accountId: Long): Int = performSuspending(db, true, false) {
-        it.count("SELECT COUNT(*) FROM transfers WHERE fromAccountId = ? OR toAccountId = ?", accountId, accountId)
+        it.body(QueryFunction(accountId, 0))
     }
 
     fun observeAll(): Flow<List<Transfer>> = createFlow(db, false, arrayOf("transfers")) {

@@ -14,7 +14,7 @@ public class Database {
     }
 
     public Cursor prepare(String sql) {
-        return new Cursor(this, sql);
+        return new p03(this, sql);
     }
 
     public Cursor compileStatement(String sql) {

@@ -14,4 +14,9 @@ public final class IllegalStateReporter {
     public static void noSuchElement() {
         throw new NoSuchElementException();
     }
+
+    // data part (issue 7): an exhaustive when with no matching branch (Kotlin's NoWhenBranchMatchedException).
+    public static void report() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -9,4 +9,9 @@ public final class le1 {
     public static void d(Object composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    // data part (issue 7): Room's getColumnIndexOrThrow on a prepared statement.
+    public static int q(Cursor statement, String name) {
+        return CursorUtils.columnIndex(statement, name);
+    }
 }

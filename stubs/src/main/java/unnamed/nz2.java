@@ -125,7 +125,7 @@ public abstract class nz2 {
     public synchronized Database connection() {
         SQLiteDatabase db = openHelper.getWritableDatabase();
         if (connection == null || connection.db != db) {
-            connection = new Database(db);
+            connection = new n03(db);
         }
         return connection;
     }

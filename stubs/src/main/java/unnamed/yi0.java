@@ -2,4 +2,9 @@
 package unnamed;
 
 public abstract class yi0 extends BaseAppWidget {
+
+    // data part (issue 7): Room's getColumnIndexOrThrow on a prepared statement (dialect B).
+    public static int y(Cursor statement, String name) {
+        return CursorUtils.columnIndex(statement, name);
+    }
 }

@@ -159,7 +159,7 @@ public final class DbQueryOperation implements Function1 {
                     int createdAtIndex = le1.q(statement, "createdAt");
                     ArrayList rows = new ArrayList();
                     while (statement.Q()) {
-                        rows.add(new SlotSource(statement.getLong(idIndex), statement.getLong(fromAccountIdIndex), statement.getLong(toAccountIdIndex), statement.getLong(amountMinorIndex), statement.getLong(epochDayIndex), statement.l(noteIndex), statement.getLong(createdAtIndex)));
+                        rows.add(new Transfer(statement.getLong(idIndex), statement.getLong(fromAccountIdIndex), statement.getLong(toAccountIdIndex), statement.getLong(amountMinorIndex), statement.getLong(epochDayIndex), statement.l(noteIndex), statement.getLong(createdAtIndex)));
                     }
                     return rows;
                 } finally {
@@ -198,7 +198,7 @@ public final class DbQueryOperation implements Function1 {
                         Long foreignMinor = statement.isNull(foreignMinorIndex) ? null : Long.valueOf(statement.getLong(foreignMinorIndex));
                         String foreignCurrency = statement.isNull(foreignCurrencyIndex) ? null : statement.l(foreignCurrencyIndex);
                         Long splitOf = statement.isNull(splitOfIndex) ? null : Long.valueOf(statement.getLong(splitOfIndex));
-                        rows.add(new Deferred(id, amountMinor, type, categoryId, epochDay, note, createdAt, accountId, receiptPath, foreignMinor, foreignCurrency, splitOf, statement.l(detailsIndex)));
+                        rows.add(new TransactionEntity(id, amountMinor, type, categoryId, epochDay, note, createdAt, accountId, receiptPath, foreignMinor, foreignCurrency, splitOf, statement.l(detailsIndex)));
                     }
                     return rows;
                 } finally {
@@ -316,7 +316,7 @@ public final class DbQueryOperation implements Function1 {
                         boolean outOfBudget = ((int) statement.getLong(outOfBudgetIndex)) != 0;
                         boolean outOfTotal = ((int) statement.getLong(outOfTotalIndex)) != 0;
                         int position = (int) statement.getLong(positionIndex);
-                        rows.add(new LinkRecord(id, name, icon, color, openingMinor, createdAt, smsDigits, currency, openingNative, outOfBudget, outOfTotal, position));
+                        rows.add(new Account(id, name, icon, color, openingMinor, createdAt, smsDigits, currency, openingNative, outOfBudget, outOfTotal, position));
                     }
                     return rows;
                 } finally {
@@ -340,7 +340,7 @@ public final class DbQueryOperation implements Function1 {
                         long amountMinor = statement.getLong(amountMinorIndex);
                         long epochDay = statement.getLong(epochDayIndex);
                         long createdAt = statement.getLong(createdAtIndex);
-                        rows.add(new LedgerEntry(id, goalId, amountMinor, epochDay, createdAt));
+                        rows.add(new GoalDeposit(id, goalId, amountMinor, epochDay, createdAt));
                     }
                     return rows;
                 } finally {
@@ -376,7 +376,7 @@ public final class DbQueryOperation implements Function1 {
                         Long linkPriceMinor = statement.isNull(linkPriceMinorIndex) ? null : Long.valueOf(statement.getLong(linkPriceMinorIndex));
                         Long linkCheckedAt = statement.isNull(linkCheckedAtIndex) ? null : Long.valueOf(statement.getLong(linkCheckedAtIndex));
                         String moreLinks = statement.isNull(moreLinksIndex) ? null : statement.l(moreLinksIndex);
-                        rows.add(new RemoteFolderRecord(id, name, emoji, color, targetMinor, targetMonth, createdAt, link, linkPriceMinor, linkCheckedAt, moreLinks));
+                        rows.add(new Goal(id, name, emoji, color, targetMinor, targetMonth, createdAt, link, linkPriceMinor, linkCheckedAt, moreLinks));
                     }
                     return rows;
                 } finally {
@@ -398,6 +398,8 @@ public final class DbQueryOperation implements Function1 {
                 // Adds one to the boxed value. A null argument throws NullPointerException on
                 // unboxing, and Long.MAX_VALUE wraps to Long.MIN_VALUE.
                 return Long.valueOf(((Long) obj).longValue() + 1);
+            // waits on WorkerScope, BankBalance, ResultHolder, Dismissable, ActivityHolder, s20/r20/u20 (kinds 17-25: no declaration in the first commit)
+            /*
             case 17:
                 ((WorkerScope) obj).getClass();
                 CallbackUtils.finish((WorkerScope) obj);
@@ -438,6 +440,7 @@ public final class DbQueryOperation implements Function1 {
                     return r20.c;
                 }
                 return u20.b;
+            */
             case 26:
                 ((Map.Entry) obj).getClass();
                 // Formats as key:value using each object's string form. For example, key "a" with
@@ -452,7 +455,7 @@ public final class DbQueryOperation implements Function1 {
             case 28:
                 // Labels follow the declaration order of Period: 0 is Monthly, 1 Yearly, 2 Weeks
                 // and 3 Dates. Reordering the enum constants changes the labels.
-                int ordinal = ((Period) obj).ordinal();
+                int ordinal = ((PeriodType) obj).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -469,9 +472,14 @@ public final class DbQueryOperation implements Function1 {
                     return "Yearly";
                 }
                 return "Monthly";
+            // waits on Mode (the carry-mode labels, kind 29: its label field is declared nowhere)
+            /*
             default:
                 // Every opIndex above 28 lands here and must receive a Mode.
                 return ((Mode) obj).kind;
+            */
+            default:
+                throw new IllegalArgumentException("kind " + this.opIndex);
         }
     }
 

@@ -44,6 +44,8 @@ public final class QueryFunction implements Function1 {
                 } finally {
                     _stmt.close();
                 }
+            // waits on dy/a6/rt/va (kind 1, a draw scope), Budget (2), xv/cz/iy2 (3), l63/t53/s53 (4): no declaration in the first commit
+            /*
             case 1:
                 dy drawScope = (dy) obj;
                 // The high 32 bits of the packed long hold the raw bits of a float. If they decode
@@ -88,6 +90,7 @@ public final class QueryFunction implements Function1 {
                 long position = this.id;
                 receiver.a(key, new s53(source, position, destination, true));
                 return unit3;
+            */
             case 5:
                 n03 workerDatabase$Impl = (n03) obj;
                 workerDatabase$Impl.getClass();
@@ -233,6 +236,8 @@ public final class QueryFunction implements Function1 {
                 } finally {
                     _stmt6.close();
                 }
+            // waits on WorkManager's WorkSpec (b74, f90, jr3, wx3, ke0: the workspec query is WorkManager's own, not in the build)
+            /*
             default:
                 n03 androidXSQLiteDatabase6 = (n03) obj;
                 androidXSQLiteDatabase6.getClass();
@@ -324,6 +329,9 @@ public final class QueryFunction implements Function1 {
                 } finally {
                     statement6.close();
                 }
+            */
+            default:
+                throw new IllegalArgumentException("kind " + this.kind);
         }
     }
 }

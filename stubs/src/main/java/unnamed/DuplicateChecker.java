@@ -1,0 +1,19 @@
+// Stand-in for Room's SQLiteStatementUtil under the R8 host name DuplicateChecker (data part; the host's Compose spacer/divider members are other parts'): getColumnIndex/columnIndex/columnIndexOf are getColumnIndexOrThrow (CursorUtils.columnIndex).
+package unnamed;
+
+public final class DuplicateChecker {
+    private DuplicateChecker() {
+    }
+
+    public static int getColumnIndex(Cursor statement, String name) {
+        return CursorUtils.columnIndex(statement, name);
+    }
+
+    public static int columnIndex(Cursor statement, String name) {
+        return CursorUtils.columnIndex(statement, name);
+    }
+
+    public static int columnIndexOf(Cursor statement, String name) {
+        return CursorUtils.columnIndex(statement, name);
+    }
+}
