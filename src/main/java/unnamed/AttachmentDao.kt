@@ -16,7 +16,7 @@ class AttachmentDao(@JvmField val db: nz2) {
     }
 
     suspend fun count(): Int = performSuspending(db, true, false) {
-        it.count("SELECT COUNT(*) FROM deleted_transactions")
+        it.body(ValueMapper(12))
     }
 
     suspend fun remove(ids: List<Long>) {

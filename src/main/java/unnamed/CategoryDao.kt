@@ -32,19 +32,19 @@ class CategoryDao(@JvmField val db: nz2) {
     }
 
     suspend fun clearBudgets() {
-        performSuspending(db, false, true) { it.write("UPDATE categories SET budgetMinor = NULL") }
+        performSuspending(db, false, true) { it.body<Unit>(ValueMapper3(5)) }
     }
 
     /** All categories, read again whenever the table changes (the notification handler's name). */
     val categories: Flow<List<CategoryEntry>>
-        get() = createFlow(db, false, arrayOf("categories")) { it.rows("SELECT * FROM categories ORDER BY id", read = ::read) }
+        get() = createFlow(db, false, arrayOf("categories")) { it.body(ValueMapper3(6)) }
 
     suspend fun all(): List<CategoryEntry> = performSuspending(db, true, false) {
-        it.rows("SELECT * FROM categories ORDER BY id", read = ::read)
+        it.body(ValueMapper3(6))
     }
 
     fun observeAll(): Flow<List<CategoryEntry>> = createFlow(db, false, arrayOf("categories")) {
-        it.rows("SELECT * FROM categories ORDER BY id", read = ::read)
+        it.body(ValueMapper3(6))
     }
 
     companion object {

@@ -1,7 +1,7 @@
 package unnamed
 
 /** One row of the categories table. */
-data class CategoryEntry(
+data class CategoryEntry @JvmOverloads constructor(
     @JvmField val id: Long,
     @JvmField val name: String,
     @JvmField val emoji: String,

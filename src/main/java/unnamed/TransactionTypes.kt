@@ -16,7 +16,7 @@ class TransactionTypes(@JvmField val db: nz2) {
     }
 
     fun observeAll(): Flow<List<SuggestionInsert>> = createFlow(db, false, arrayOf("sms_suggestions")) {
-        it.rows("SELECT * FROM sms_suggestions ORDER BY receivedAt DESC", read = ::read)
+        it.body(DisplayMapper(27))
     }
 
     suspend fun delete(id: Long) {
@@ -36,7 +36,7 @@ class TransactionTypes(@JvmField val db: nz2) {
     }
 
     suspend fun clearBodies() {
-        performSuspending(db, false, true) { it.write("UPDATE sms_suggestions SET body = '' WHERE length(body) != 64") }
+        performSuspending(db, false, true) { it.body<Unit>(DisplayMapper(28)) }
     }
 
     suspend fun markSeen(id: String, seenAt: Long) {

@@ -21,7 +21,7 @@ public final class ValueMapper3 implements ValueMapper2 {
      * The config holder is not read, and this constructor always selects mode 6, the category
      * query.
      */
-    public ValueMapper3(ConfigHolder configHolder) {
+    public ValueMapper3(CategoryDao configHolder) {
         this.mode = 6;
     }
 
@@ -37,17 +37,23 @@ public final class ValueMapper3 implements ValueMapper2 {
                 // True maps to "Only chosen" and false to "All spending". A null argument throws.
                 return ((Boolean) obj).booleanValue() ? "Only chosen" : "All spending";
             }
+            // waits on Formats (kinds 1: not declared in the build)
+            /*
             case 1: {
                 return Formats.withSuffix((Integer) obj, "m");
             }
+            */
             case 2: {
                 ((Boolean) obj).getClass();
                 return Unit.INSTANCE;
             }
+            // waits on Session, SessionUtils (kinds 3: not declared in the build)
+            /*
             case 3: {
                 SessionUtils.prepare((Session) obj, 0);
                 return Unit.INSTANCE;
             }
+            */
             case 4: {
                 TransactionType transactionType = (TransactionType) obj;
                 transactionType.getClass();
@@ -91,7 +97,7 @@ public final class ValueMapper3 implements ValueMapper2 {
                         String name = prepare.getText(columnIndexOrThrow2);
                         String emoji = prepare.getText(columnIndexOrThrow3);
                         long color = prepare.getLong(columnIndexOrThrow4);
-                        TransactionType parseType = ConfigHolder.parseType(prepare.getText(columnIndexOrThrow5));
+                        TransactionType parseType = CategoryDao.parseType(prepare.getText(columnIndexOrThrow5));
                         // budgetMinor and bucket keep SQL NULL as Java null rather than reading 0
                         // or text.
                         Long budgetMinor = prepare.isNull(columnIndexOrThrow6) ? null : Long.valueOf(prepare.getLong(columnIndexOrThrow6));
@@ -108,6 +114,8 @@ public final class ValueMapper3 implements ValueMapper2 {
                 // An empty table yields an empty list, never null.
                 return arrayList;
             }
+            // waits on GlanceUtils, Host, Node, Session (kinds 7, 8: not declared in the build)
+            /*
             case 7: {
                 Session session = (Session) obj;
                 return Unit.INSTANCE;
@@ -122,6 +130,7 @@ public final class ValueMapper3 implements ValueMapper2 {
                 GlanceUtils.invalidateDrawNode(node);
                 return Boolean.FALSE;
             }
+            */
             case 9: {
                 JSONObject jSONObject = (JSONObject) obj;
                 jSONObject.getClass();
@@ -137,6 +146,8 @@ public final class ValueMapper3 implements ValueMapper2 {
                 ((Long) obj).getClass();
                 return Unit.INSTANCE;
             }
+            // waits on ActivityHolder, ApplierNode, BaseDataSourceKt, CoroutineContextHolder, CsvFormat, Curve, DeactivatableNode, Defaults, EnterEffect, EnterSpec, ExcludedItem, FilterItem, IntPair, JobBase, MediaDescription, ScopeHolder, StateErrors, ThresholdSpec, Thresholds, TransitionResult, TransitionScope, replace, sizeSpec (kinds 11, 12, 13, 14, 15, 16, 17, 18: not declared in the build)
+            /*
             case 11: {
                 ApplierNode node = (ApplierNode) obj;
                 // Only a DeactivatableNode can fail this check. All other node types pass.
@@ -209,6 +220,7 @@ public final class ValueMapper3 implements ValueMapper2 {
                 }
                 return value;
             }
+            */
             case 19: {
                 String value = (String) obj;
                 value.getClass();
@@ -228,11 +240,14 @@ public final class ValueMapper3 implements ValueMapper2 {
                 }
                 return text;
             }
+            // waits on value (kinds 21: not declared in the build)
+            /*
             case 21: {
                 ValueHolder holder = (ValueHolder) obj;
                 holder.getClass();
                 return holder.value;
             }
+            */
             case 22: {
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();
@@ -246,6 +261,8 @@ public final class ValueMapper3 implements ValueMapper2 {
                 }
                 return key + " : " + value;
             }
+            // waits on Session, SessionUtils (kinds 23, 24: not declared in the build)
+            /*
             case 23: {
                 Session session = (Session) obj;
                 return Unit.INSTANCE;
@@ -254,11 +271,14 @@ public final class ValueMapper3 implements ValueMapper2 {
                 SessionUtils.finish((Session) obj);
                 return Unit.INSTANCE;
             }
+            */
             case 25: {
                 Integer num = (Integer) obj;
                 num.intValue();
                 return num;
             }
+            // waits on BindingSpec, Choice, Session, SessionUtils (kinds 26, 27, 28, default: not declared in the build)
+            /*
             case 26: {
                 SessionUtils.finish((Session) obj);
                 return Unit.INSTANCE;
@@ -275,6 +295,9 @@ public final class ValueMapper3 implements ValueMapper2 {
                 Session session = (Session) obj;
                 return Unit.INSTANCE;
             }
+            */
+            default:
+                throw new IllegalArgumentException("kind " + mode);
         }
         } catch (Throwable thrown) {
             // Any Throwable, checked or not, propagates unchanged instead of being wrapped.

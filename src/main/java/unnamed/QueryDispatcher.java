@@ -54,23 +54,31 @@ public final class QueryDispatcher implements Function1 {
 		    }
 		    return unit;
 		}
+		// waits on MutableSet (kinds 2, 3: not declared in the build)
+		/*
 		case 2:
 		    Card.invalidateDraw((MutableSet) arg);
 		    return unit;
 		case 3:
 		    ((MutableSet) arg).reset();
 		    return unit;
+		*/
 		case 4:
 		    return unit;
 		case 5:
 		    return unit;
+		// waits on Runner (kinds 6: not declared in the build)
+		/*
 		case 6:
 		    ((Runner) arg).run();
 		    return unit;
+		*/
 		case 7:
 		    return unit;
 		case 8:
 		    return unit;
+		// waits on ContextKeys, Defaults, TenorGifProvider, read (kinds 9: not declared in the build)
+		/*
 		case 9: {
 		    LayoutInfo localMap = (LayoutInfo) arg;
 		    TypographyKey contextKey = ContextKeys.LOCAL_CONTEXT;
@@ -84,6 +92,7 @@ public final class QueryDispatcher implements Function1 {
 		    }
 		    return result;
 		}
+		*/
 		case 10: {
 		    Map.Entry entry = (Map.Entry) arg;
 		    Object key = entry.getKey();
@@ -98,6 +107,8 @@ public final class QueryDispatcher implements Function1 {
 		    int flag = ((Boolean) entry.getValue()).booleanValue() ? 1 : 0;
 		    return key + ":" + flag;
 		}
+		// waits on AskMode, BillingCadence, join (kinds 12, 13, 14: not declared in the build)
+		/*
 		case 12:
 		    // Anything other than MONTHLY, null included, is labelled Yearly.
 		    return ((BillingCadence) arg == BillingCadence.MONTHLY) ? "Monthly" : "Yearly";
@@ -105,11 +116,15 @@ public final class QueryDispatcher implements Function1 {
 		    return ((AskMode) arg).label;
 		case 14:
 		    return StringUtils.join("m", (Integer) arg);
+		*/
 		case 15:
 		    return unit;
+		// waits on PropertyReceiver, Signatures (kinds 16: not declared in the build)
+		/*
 		case 16:
 		    Signatures.configure((PropertyReceiver) arg, 0);
 		    return unit;
+		*/
 		case 17:
 		    // Anything other than EXPENSE is labelled Income.
 		    return ((TransactionType) arg == TransactionType.EXPENSE) ? "Spending" : "Income";
@@ -157,12 +172,15 @@ public final class QueryDispatcher implements Function1 {
 		}
 		case 20:
 		    return unit;
+		// waits on ScreenUpdates, SwitchableNode (kinds 21: not declared in the build)
+		/*
 		case 21: {
 		    SwitchableNode node = (SwitchableNode) arg;
 		    node.active = false;
 		    ScreenUpdates.invalidate(node);
 		    return Boolean.FALSE;
 		}
+		*/
 		case 22: {
 		    JSONObject body = (JSONObject) arg;
 		    JSONObject error = body.optJSONObject("error");
@@ -172,6 +190,8 @@ public final class QueryDispatcher implements Function1 {
 		}
 		case 23:
 		    return unit;
+		// waits on ContentTransform, Log, PackedOffset, PendingChange, Range, Shift, SizeAnimations, SizeTransformSpec, Stop, Transition, Transitions2, tween (kinds 24, 25, 26, 27: not declared in the build)
+		/*
 		case 24: {
 		    PendingChange pending = null;
 		    if (arg instanceof PendingChange) {
@@ -214,10 +234,16 @@ public final class QueryDispatcher implements Function1 {
 		    SizeAnimations sizeAnimation = SizeAnimations.DEFAULT;
 		    return range.using(enter, new SizeTransformSpec(true, sizeAnimation));
 		}
+		*/
 		case 28:
 		    return unit;
+		// waits on JobElement (kinds default: not declared in the build)
+		/*
 		default:
 		    return arg instanceof JobElement ? (JobElement) arg : null;
+		*/
+		default:
+			throw new IllegalArgumentException("kind " + kind);
 	    }
 	} catch (Throwable thrown) {
 	    // Checked exceptions are rethrown unwrapped through the unchecked generic cast below.

@@ -20,8 +20,11 @@ public final class DisplayMapper implements ValueMapper2 {
     public final Object invoke(Object value) {
         try {
             switch (this.kind) {
+                // waits on ItemSequence (kinds 0: not declared in the build)
+                /*
                 case 0:
                     return ((ItemSequence) value).iterator();
+                */
                 case 1:
                     return value;
                 case 2:
@@ -40,8 +43,11 @@ public final class DisplayMapper implements ValueMapper2 {
                 case 7:
                     // Any value other than PHONE or PIN is shown as Password.
                     return ((String) value).equals("PHONE") ? "Phone lock" : (((String) value).equals("PIN") ? "App PIN" : "Password");
+                // waits on NumberLabels (kinds 8: not declared in the build)
+                /*
                 case 8:
                     return NumberLabels.label((Integer) value);
+                */
                 case 9:
                     // Any value other than upi or link is shown as Bank.
                     return ((String) value).equals("upi") ? "UPI" : (((String) value).equals("link") ? "Payment link" : "Bank");
@@ -59,6 +65,8 @@ public final class DisplayMapper implements ValueMapper2 {
                     return ((Integer) value) == 1 ? "Daily" : (((Integer) value) == 7 ? "Weekly" : "Monthly");
                 case 15:
                     return String.valueOf(((Integer) value).intValue());
+                // waits on ContentSwitchScope, EnterSpec, ExitSpec, OffsetLambda, OffsetStates, PositionSource, SlideSpec, SpringCurve, TimedSpec, TransitionPair, TransitionParts, ValueConverter, converter, i, springOf, tweenOf (kinds 16, 17: not declared in the build)
+                /*
                 case 16:
                     PositionSource position = (PositionSource) value;
                     MutableStateHolder holder = OffsetStates.state;
@@ -93,10 +101,13 @@ public final class DisplayMapper implements ValueMapper2 {
                     }
 
                     return scope.withSize(transition, ar3.i(2, false));
+                */
                 case 18:
                     return Unit.INSTANCE;
                 case 19:
                     return Unit.INSTANCE;
+                // waits on DrawCache, DrawSetup, DrawSpacing (kinds 20, 21: not declared in the build)
+                /*
                 case 20:
                     DrawCache cache = (DrawCache) value;
                     DrawSetup.begin(cache);
@@ -115,6 +126,7 @@ public final class DisplayMapper implements ValueMapper2 {
                     float scale = drawCache.density;
                     DrawSpacing.applyInsets(drawCache, 22.0F * scale, scale * 44.0F);
                     return Unit.INSTANCE;
+                */
                 case 22:
                     return "#" + (String) value;
                 case 23:

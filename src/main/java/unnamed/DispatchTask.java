@@ -34,9 +34,12 @@ public final class DispatchTask implements ValueMapper2 {
     /**
      * The host is ignored, and this constructor always selects ordinal 20, which returns true.
      */
+    // waits on FilterHost (not declared in the build)
+    /*
     public DispatchTask(FilterHost host) {
         this.ordinal = 20;
     }
+    */
 
     @Override
     public final Object invoke(Object obj) {
@@ -45,6 +48,8 @@ public final class DispatchTask implements ValueMapper2 {
             String message = null;
 
             switch (this.ordinal) {
+                // waits on ItemList, SerializationMap (kinds 0: not declared in the build)
+                /*
                 case 0:
                     ItemList map = (ItemList) obj;
                     // The second value is read as a code point. Character.toChars turns it into
@@ -56,16 +61,20 @@ public final class DispatchTask implements ValueMapper2 {
                     }
                     // When no number is obtained, a single space is returned.
                     return " ";
+                */
                 case 1:
                     return Unit.INSTANCE;
                 case 2:
                     return Boolean.FALSE;
+                // waits on Serializer (kinds 3: not declared in the build)
+                /*
                 case 3:
                     File file = (File) obj;
                     // getCanonicalFile resolves "." and ".." segments and symbolic links. Its
                     // IOException passes through sneakyThrow unwrapped.
                     String path = file.getCanonicalFile().getAbsolutePath();
                     return new Serializer(path);
+                */
                 case 4:
                     return Unit.INSTANCE;
                 case 5:
@@ -74,6 +83,8 @@ public final class DispatchTask implements ValueMapper2 {
                     return Unit.INSTANCE;
                 case 7:
                     return Unit.INSTANCE;
+                // waits on ItemList, SerializationMap, ValueProvider (kinds 8, 9: not declared in the build)
+                /*
                 case 8:
                     return ((ValueProvider) obj).provide();
                 case 9:
@@ -85,6 +96,7 @@ public final class DispatchTask implements ValueMapper2 {
                     Locale locale = Locale.ROOT;
                     String lowerCase = replaced.toLowerCase(locale);
                     return lowerCase;
+                */
                 case 10:
                     String value = (String) obj;
                     // Only the empty string maps to false.
@@ -101,6 +113,8 @@ public final class DispatchTask implements ValueMapper2 {
                         message = error.optString("message");
                     }
                     return message;
+                // waits on ListenerRegistry (kinds 12: not declared in the build)
+                /*
                 case 12:
                     // The lock is held for the whole loop, so code that syncs on it cannot change
                     // the listener list while it is iterated.
@@ -111,6 +125,7 @@ public final class DispatchTask implements ValueMapper2 {
                         }
                     }
                     return Unit.INSTANCE;
+                */
                 case 13: {
                     SqlConnection connection = (SqlConnection) obj;
                     SqlStatement statement = connection.prepare("SELECT * FROM goal_deposits");
@@ -183,17 +198,23 @@ public final class DispatchTask implements ValueMapper2 {
                 }
                 case 15:
                     return ((Boolean) obj).booleanValue() ? "All time" : "By month";
+                // waits on TransitionSpecs, ValueEntry (kinds 16, 17: not declared in the build)
+                /*
                 case 16:
                     ValueEntry entry = (ValueEntry) obj;
                     return entry.value;
                 case 17:
                     return ar3.O(TransitionSpecs.primary(null, 3), TransitionSpecs.secondary(null, 3));
+                */
                 case 18:
                     SavedGoal savedGoal = (SavedGoal) obj;
                     return savedGoal.id;
+                // waits on SettingsSnapshot (kinds 19: not declared in the build)
+                /*
                 case 19:
                     SettingsSnapshot settingsSnapshot = (SettingsSnapshot) obj;
                     return settingsSnapshot.value;
+                */
                 case 20:
                     return Boolean.TRUE;
                 case 21:
@@ -205,6 +226,8 @@ public final class DispatchTask implements ValueMapper2 {
                     Pattern pattern = Pattern.compile("\\s+");
                     String replaceAll = pattern.matcher(trimmed).replaceAll("-");
                     return replaceAll;
+                // waits on AccessibilityLabels, AccessibilityTarget, Dismissable, lg2 (kinds 23, 24, 25: not declared in the build)
+                /*
                 case 23:
                     AccessibilityTarget target = (AccessibilityTarget) obj;
                     AccessibilityLabels.setDescription(target, "Erase. Long press to clear");
@@ -215,13 +238,17 @@ public final class DispatchTask implements ValueMapper2 {
                 case 25:
                     Map entries = lg2.a;
                     return Boolean.TRUE;
+                */
                 case 26:
                     return Unit.INSTANCE;
+                // waits on IntPair (kinds 27: not declared in the build)
+                /*
                 case 27:
                     List list = (List) obj;
                     // At least two elements are needed and any beyond two are ignored. intValue
                     // truncates fractional numbers.
                     return new IntPair(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+                */
                 case 28:
                     return EmptyList.INSTANCE;
                 default:

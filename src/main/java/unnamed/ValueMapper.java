@@ -36,6 +36,8 @@ public final class ValueMapper implements ValueMapper2 {
             case 1:
                 Database it2 = (Database) obj;
                 return unit;
+            // waits on Column, Relation, SchemaHelper (kinds 2, 3: not declared in the build)
+            /*
             case 2:
                 Database it3 = (Database) obj;
                 SchemaHelper.validate(it3);
@@ -44,6 +46,7 @@ public final class ValueMapper implements ValueMapper2 {
                 Database it4 = (Database) obj;
                 SchemaHelper.addRelation(it4, new Relation(new Column((byte) 9), new Column((byte) 10), false));
                 return unit;
+            */
             case 4:
                 SqlConnection it5 = (SqlConnection) obj;
                 // Column indexes are looked up by name once, before stepping. Row reads therefore
@@ -131,6 +134,8 @@ public final class ValueMapper implements ValueMapper2 {
                     str = "I borrowed";
                 }
                 return str;
+            // waits on ComposeUiHelpers, Interpolators, ListMapper, Metric, Sample (kinds 9, 10, 11: not declared in the build)
+            /*
             case 9:
                 Sample it8 = (Sample) obj;
                 // Cases 9 and 10 pass identical spec arguments and differ only in interpolate
@@ -150,6 +155,7 @@ public final class ValueMapper implements ValueMapper2 {
                 Object obj3 = input.get(1);
                 obj3.getClass();
                 return new Metric(intValue, ((Float) obj3).floatValue(), new ListMapper(input, (byte) 17));
+            */
             case 12:
                 SqlConnection it10 = (SqlConnection) obj;
                 SqlStatement _stmt4 = it10.prepare("SELECT COUNT(*) FROM deleted_transactions");
@@ -159,6 +165,8 @@ public final class ValueMapper implements ValueMapper2 {
                 } finally {
                     _stmt4.close();
                 }
+            // waits on Candidate, Offset, convert (kinds 13, 14, 15, 16, 17: not declared in the build)
+            /*
             case 13:
                 return Closer.convert(obj);
             case 14:
@@ -173,6 +181,7 @@ public final class ValueMapper implements ValueMapper2 {
             case 17:
                 Candidate candidate = (Candidate) obj;
                 return Boolean.TRUE;
+            */
             case 18:
                 // true maps to "Equally" and false to "By amount".
                 return ((Boolean) obj).booleanValue() ? "Equally" : "By amount";
@@ -182,19 +191,25 @@ public final class ValueMapper implements ValueMapper2 {
                 String lowerCase2 = category.toLowerCase(Locale.ROOT);
                 lowerCase2.getClass();
                 return lowerCase2;
+            // waits on EmptyContentProvider (kinds 20: not declared in the build)
+            /*
             case 20:
                 EmptyContentProvider emptyContentProvider = (EmptyContentProvider) obj;
                 emptyContentProvider.getClass();
                 // For example, a constant named X gives "bucket-X".
                 return TextConcat.concat("bucket-", emptyContentProvider.name());
+            */
             case 21:
                 CategoryEntry it11 = (CategoryEntry) obj;
                 it11.getClass();
                 return it11.name;
+            // waits on ContentAction (kinds 22: not declared in the build)
+            /*
             case 22:
                 ContentAction it12 = (ContentAction) obj;
                 it12.getClass();
                 return it12.value;
+            */
             case 23:
                 LocalDate date = (LocalDate) obj;
                 // Returns the day count since the epoch. The day after the epoch gives 1, and the
@@ -202,10 +217,13 @@ public final class ValueMapper implements ValueMapper2 {
                 return date.toEpochDay();
             case 24:
                 return ((Boolean) obj).booleanValue() ? "With people" : "Across categories";
+            // waits on KeyedItem (kinds 25: not declared in the build)
+            /*
             case 25:
                 KeyedItem keyed = (KeyedItem) obj;
                 keyed.getClass();
                 return keyed.key;
+            */
             case 26:
                 if (!((Boolean) obj).booleanValue()) {
                     return "I borrowed";
