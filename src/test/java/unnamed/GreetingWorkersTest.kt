@@ -35,12 +35,14 @@ class GreetingWorkersTest {
         dao.insert(TransactionEntity(0, 500, TransactionType.EXPENSE, food.id, today - 1, "Lunch", 1L))
         dao.insert(TransactionEntity(0, 2500, TransactionType.EXPENSE, food.id, today - 8, "Dinner", 2L))
 
-        // As LeftoversApp starts it: index 4 enqueues weekly_note; the test runs it without its delay.
-        DataResetCoroutine(container, null, 4.toByte()).invoke(this)
-        androidx.work.WorkManager.getInstance(app).setInitialDelayMet("weekly_note")
-
-        var note: Notification? = null
+        // LeftoversApp's start (DataResetCoroutine index 4) enqueues weekly_note 2 s in; the test
+        // then runs it without its delay.
         val deadline = System.currentTimeMillis() + 10_000
+        while (runCatching { androidx.work.WorkManager.getInstance(app).setInitialDelayMet("weekly_note") }.isFailure) {
+            check(System.currentTimeMillis() < deadline) { "weekly_note not enqueued" }
+            Thread.sleep(50)
+        }
+        var note: Notification? = null
         while (note == null && System.currentTimeMillis() < deadline) { Thread.sleep(50); note = posted("weekly_note") }
         assertEquals("greetings", note!!.channelId)
         assertEquals("You spent \$20 less than the week before. Food: \$20 less than the week before. 6 no-spend days this week.",
