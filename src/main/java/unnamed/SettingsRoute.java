@@ -212,6 +212,12 @@ public final class SettingsRoute {
             composer.endReplaceableGroup();
             return;
         }
+        if (category.equals("Sync")) {
+            composer.startReplaceableGroup(25);
+            sync(composer, settings, viewModel, context);
+            composer.endReplaceableGroup();
+            return;
+        }
         composer.startReplaceableGroup(21);
         for (SettingsSearchItem item : (List<SettingsSearchItem>) new SettingsProvider((byte) 3).invoke()) {
             if (item.category.equals(category)) {
@@ -241,6 +247,40 @@ public final class SettingsRoute {
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(24);
+            composer.endReplaceableGroup();
+        }
+    }
+
+    /**
+     * The Sync page as SyncSettingsLambda draws it (l.100-140): "Sync between devices" is on while a
+     * folder or a server is set; on, it shows the source (the server wins over the folder) and
+     * "Sync now" with the last sync time. Switching it off forgets folder and server; switching it
+     * on waits on the source chooser ("A folder" / "My WebDAV server": ScreenLambda2, pending).
+     */
+    private static void sync(Composer composer, AppSettings2 settings, LinkViewModel viewModel, Context context) {
+        String dir = settings.syncDir;
+        String server = settings.syncServer;
+        boolean enabled = dir != null || server != null;
+        sj0.q(AppTheme.syncIcon(), "Sync between devices", enabled, (Function1) on -> {
+            if (!(Boolean) on) {
+                viewModel.stopSync();
+            }
+            return Unit.INSTANCE;
+        }, false, composer, 48, 48);
+        if (enabled) {
+            composer.startReplaceableGroup(26);
+            String source = server != null ? kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.removePrefix(server, "https://"), '/') : "Chosen folder";
+            row(composer, server != null ? "Server" : "Folder", source, null);
+            long last = settings.lastSyncAt;
+            String when = last > 0L ? java.time.Instant.ofEpochMilli(last).atZone(java.time.ZoneId.systemDefault())
+                    .format(java.time.format.DateTimeFormatter.ofPattern("d MMM, h:mm a")) : "Not synced yet";
+            row(composer, "Sync now", when, () -> {
+                viewModel.syncNow(context);
+                return Unit.INSTANCE;
+            });
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(27);
             composer.endReplaceableGroup();
         }
     }

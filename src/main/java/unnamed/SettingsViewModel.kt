@@ -66,6 +66,21 @@ abstract class SettingsViewModel(
     // settings2: the currency chosen on General's "Currency" row (SettingsScreen.Page's confirm dialog).
     fun setCurrency(code: String) = write(DispatcherHolder.CURRENCY_CODE, code)
 
+    // s3-settings: the Sync page's switch turned off: the folder and the server are forgotten.
+    fun stopSync() {
+        viewModelScope.launch {
+            store.dataStore.edit {
+                it.remove(DispatcherHolder.SYNC_DIR)
+                it.remove(DispatcherHolder.SYNC_SERVER)
+            }
+        }
+    }
+
+    // s3-settings: the Sync page's "Sync now" (SyncNowAction kind 2, not in the commit): one sync with the set folder or server.
+    fun syncNow(context: android.content.Context) {
+        viewModelScope.launch { SyncReports.fetchSyncResult(context) }
+    }
+
     private fun <T> write(key: Preferences.Key<T>, value: T) {
         viewModelScope.launch {
             store.dataStore.edit { it[key] = value }

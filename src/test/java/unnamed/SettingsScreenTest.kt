@@ -3,7 +3,9 @@ package unnamed
 import android.app.Activity
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
+import android.view.ViewGroup
 import com.jalvitra.app.LeftoversApp
+import com.jalvitra.app.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -83,21 +85,21 @@ class SettingsScreenTest {
         assertEquals(emptyList<SettingsSearchItem>(), index.filter { it.category !in categories })
     }
 
-    class HostActivity : BaseActivity()
-
-    /** The "settings" route as NavigableScreenContent case 2 calls it; its view model comes from the activity's store. */
-    class Route(activity: Activity) : u(activity) {
-        override fun a(changed: Int, composer: o81) {
-            SettingsRoute.settingsRoute({ }, null, composer, 0)
-        }
+    /** MainActivity with the settings route open, as the app's menu opens it (RouteLinkAction 8: the graph's "settings"). */
+    class Opened(val activity: MainActivity) {
+        val root: LayoutNode
+            get() = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root
     }
 
-    private fun route(): Route {
-        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-        val route = Route(activity)
-        activity.setContentView(route)
-        idleUntil { route.root.find("General") != null }
-        return route
+    private fun route(): Opened {
+        System.setProperty("robolectric.createActivityContexts", "true")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        System.clearProperty("robolectric.createActivityContexts")
+        val opened = Opened(activity)
+        idleUntil { activity.getBackHandler().dispatcher.callbacks.isNotEmpty() }
+        ActivityHost2.showMessage(activity.getBackHandler().dispatcher.callbacks[0].host, "settings")
+        idleUntil { opened.root.find("General") != null }
+        return opened
     }
 
     @Test
@@ -110,6 +112,26 @@ class SettingsScreenTest {
         route.root.find("App lock").click()
         idleUntil { route.root.find("Lock options") != null || route.root.find("Daily reminder") != null }
         assertTrue(route.root.texts().containsAll(listOf("Security", "App lock", "Daily reminder")))
+        // The Security page's main action: the app-lock switch is stored.
+        route.root.find("App lock").parent.all().first { it.onValueChange != null }.type(true)
+        val container = (route.activity.application as LeftoversApp).container
+        idleUntil { (runBlocking { container.pinStore.settings.first() } as AppSettings2).appLock }
+        assertTrue((runBlocking { container.pinStore.settings.first() } as AppSettings2).appLock)
+    }
+
+    @Test
+    fun syncSwitchedOffForgetsTheFolder() {
+        val container = (org.robolectric.RuntimeEnvironment.getApplication() as LeftoversApp).container
+        runBlocking(Dispatchers.IO) {
+            container.pinStore.dataStore.edit { it[DispatcherHolder.SYNC_DIR] = "content://com.android.externalstorage.documents/tree/primary%3ASync" }
+        }
+        val route = route()
+        route.root.find("Sync").click()
+        idleUntil { route.root.find("Chosen folder") != null }
+        assertNotNull(route.root.find("Not synced yet"))
+        route.root.find("Sync between devices").parent.all().first { it.onValueChange != null }.type(false)
+        idleUntil { route.root.find("Chosen folder") == null }
+        assertNull((runBlocking { container.pinStore.settings.first() } as AppSettings2).syncDir)
     }
 
     @Test
