@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * body for it is ComposeLambdas kind 14 of another version of MainActivity (it reads
  * activity.ready and smsAllowed, and its content, AppContentLambda, is missing); the app shell
  * TabDockKt.ContentScaffold hands its body to ContentBlock, also missing. This draws what those
- * draw in this version: nothing until the settings are read, nothing but the lock while the unlock
+ * draw in this version: nothing until the settings are read, the lock screen while the unlock
  * prompt is due, then the navigation graph (ScreenBuilder) from "home" and the dock
  * (TabDockKt.EntryPanel). The open_add request opens the add route.
  */
@@ -84,9 +84,24 @@ public final class AppContent implements Function2 {
         if (settings == null) {
             return Unit.INSTANCE;
         }
+        // The app's theme, as ComposeLambdas kind 14 sets it: Appearance picks dark, light or the
+        // system's night mode; dynamic colour and pure black follow their settings. The content is
+        // the rest of this body.
+        AppSettings2 chosen = (AppSettings2) settings;
+        boolean dark = chosen.theme == Theme.DARK || chosen.theme == Theme.SYSTEM
+                && (((android.content.res.Configuration) composer.consume(rd.a)).uiMode & 0x30) == 32;
+        DynamicThemeKt.DynamicTheme(dark, chosen.dynamicColor, true, chosen.amoled, null, null, 0.0F, null, false, null,
+                md5.H(-1046238476, (Function2) (c, changed) -> content((Composer) c, settings), composer), (kq1) composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    private Object content(Composer composer, Object settings) {
         if ((Boolean) activity.unlockNeeded.getValue()) {
-            // waits on LockScreen (pending): SpendingScreenLambda's lockScreenGate draws the lock
-            // and its unlock button calls MainActivity.authenticateUnlock.
+            // SpendingScreenLambda's lockScreenGate (kind 21) draws the lock screen over the app
+            // lock's credential; a pass clears unlockNeeded and the app below is drawn.
+            composer.startReplaceGroup(-1046238475);
+            new SpendingScreenLambda(container, activity, settings, (byte) 21).invoke(ContentScope.INSTANCE, composer, Integer.valueOf(0));
+            composer.endReplaceGroup();
             return Unit.INSTANCE;
         }
         composer.startReplaceGroup(-1046238474);
@@ -123,6 +138,10 @@ public final class AppContent implements Function2 {
             shell.onQuickEntry.invoke();
         }
         // waits on MoneyOwedForm (pending): activity.pendingLink, a friend's link, opens its review sheet.
+        // categories part (issue 14): on the first launch the highlights (BudgetScreens' intro) show over Home.
+        if (!((AppSettings2) settings).firstRunDone) {
+            BudgetScreens.ThemedScreen(FirstRun.onDone(container), composer, 0);
+        }
         composer.endProviders();
         composer.endReplaceGroup();
         return Unit.INSTANCE;
