@@ -4,10 +4,12 @@ import android.app.Application
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.jalvitra.app.MainActivity
 import com.jalvitra.app.widget.MonthBudgetWidgetReceiver
 import com.jalvitra.app.widget.QuickAddWidgetReceiver
 import com.jalvitra.app.widget.SafeToSpendWidgetReceiver
@@ -33,9 +35,10 @@ class HomeScreenWidgetsTest {
     fun close() = database.close()
 
     // Delivered to the one receiver (Robolectric hands an explicit broadcast to every receiver whose filter matches).
-    private fun update(receiver: AppWidgetReceiverBase, id: Int): View {
+    private fun update(receiver: AppWidgetReceiverBase, id: Int, options: Bundle? = null): View {
         val component = ComponentName(app, receiver.javaClass)
         shadowOf(manager).bindAppWidgetId(id, component)
+        options?.let { manager.updateAppWidgetOptions(id, it) }
         receiver.onReceive(app, Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(component)
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
         return shadowOf(manager).getViewFor(id)
@@ -110,5 +113,21 @@ class HomeScreenWidgetsTest {
         (find(view, "Food")!!.parent as View).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("Groceries", "\u21c4", "Today ", "0", "+"), texts(shadowOf(manager).getViewFor(5)))
+    }
+
+    @Test
+    fun aLowQuickAddWidgetShowsOnlyTheChipsAndPlusOpensTheAddScreen() {
+        val food = food()
+        store(1_250, TransactionType.EXPENSE, food.id, today.minusDays(3))
+        val view = update(QuickAddWidgetReceiver(), 6, Bundle().apply {
+            putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH, 220)
+            putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 60)
+        })
+        assertEquals(listOf("12.50", "+"), texts(view)) // 220 x 56: below the preferred height, no header
+
+        (find(view, "+")!!.parent as View).performClick()
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, started.component!!.className)
+        assertTrue(started.getBooleanExtra("open_add", false))
     }
 }
