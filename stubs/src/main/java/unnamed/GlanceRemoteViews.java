@@ -1,4 +1,4 @@
-// Stand-in for Glance's RemoteViews translation (translateComposition / TranslationContext): turns a widget's GlanceNode tree into nested RemoteViews, with click actions as PendingIntents (activities, or a broadcast to the widget's receiver for action callbacks).
+// Stand-in for Glance's RemoteViews translation (translateComposition, with the first commit's TranslationContext): turns a widget's GlanceNode tree into nested RemoteViews, with click actions as PendingIntents (activities, or a broadcast to the widget's receiver for action callbacks).
 package unnamed;
 
 import android.app.PendingIntent;
@@ -20,14 +20,14 @@ public final class GlanceRemoteViews {
     public static final String EXTRA_PARAMETERS = "ActionCallbackBroadcastReceiver:parameters";
 
     private final Context context;
-    private final int appWidgetId;
-    private final ComponentName receiver;
-    private int nextRequest;
+    /** The first commit's TranslationContext: widget id, layout direction, the click receiver, and lastViewId (request codes). */
+    private final TranslationContext translation;
 
     public GlanceRemoteViews(Context context, int appWidgetId, ComponentName receiver) {
         this.context = context;
-        this.appWidgetId = appWidgetId;
-        this.receiver = receiver;
+        boolean rtl = context.getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL;
+        this.translation = new TranslationContext(context, appWidgetId, rtl, null, 0, false, new java.util.concurrent.atomic.AtomicInteger(0),
+                new ok1(), new java.util.concurrent.atomic.AtomicBoolean(false), 0L, 0, true, null, receiver, new da1());
     }
 
     /** The root (RemoteViewsRoot) with its children stacked in a column. */
@@ -35,12 +35,12 @@ public final class GlanceRemoteViews {
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.glance_column);
         views.removeAllViews(R.id.glance_column);
         for (LayoutNode child : root.children) {
-            views.addView(R.id.glance_column, translateNode((GlanceNode) child));
+            views.addView(R.id.glance_column, translateNode((GlanceNode) child, translation.withParentContext(new ok1(), root.children.indexOf(child))));
         }
         return views;
     }
 
-    private RemoteViews translateNode(GlanceNode node) {
+    private RemoteViews translateNode(GlanceNode node, TranslationContext translation) {
         int layout;
         int id;
         switch (node.kind) {
@@ -82,7 +82,7 @@ public final class GlanceRemoteViews {
             views.removeAllViews(id);
         }
         for (LayoutNode child : node.children) {
-            views.addView(id, translateNode((GlanceNode) child));
+            views.addView(id, translateNode((GlanceNode) child, translation.withParentContext(new ok1(), node.children.indexOf(child))));
         }
         GlanceModifier modifier = node.glanceModifier();
         GlanceModifier.Background background = modifier.find(GlanceModifier.Background.class);
@@ -122,13 +122,14 @@ public final class GlanceRemoteViews {
         }
         GlanceAction action = modifier.find(GlanceAction.class);
         if (action != null) {
-            views.setOnClickPendingIntent(id, pendingIntent(action));
+            views.setOnClickPendingIntent(id, pendingIntent(action, translation));
         }
         return views;
     }
 
-    private PendingIntent pendingIntent(GlanceAction action) {
-        int request = nextRequest++;
+    private PendingIntent pendingIntent(GlanceAction action, TranslationContext translation) {
+        int request = translation.lastViewId.getAndIncrement();
+        int appWidgetId = translation.appWidgetId;
         if (action instanceof Actions.StartActivity) {
             Intent intent = ((Actions.StartActivity) action).intent;
             return PendingIntent.getActivity(context, request, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
@@ -136,7 +137,7 @@ public final class GlanceRemoteViews {
         CallbackAction callback = (CallbackAction) action;
         // The data URI keeps each click's PendingIntent distinct (extras do not take part in matching).
         Intent intent = new Intent()
-                .setComponent(receiver)
+                .setComponent(translation.actionBroadcastReceiver)
                 .setData(Uri.parse("glance-action://" + appWidgetId + "/" + request))
                 .putExtra(EXTRA_CALLBACK_CLASS, callback.callbackClass.getName())
                 .putExtra(EXTRA_APPWIDGET_ID, appWidgetId)
