@@ -38,14 +38,16 @@ public final class RouteContent implements Function4 {
                 RecapRoute.RecapScreen(onBack, (Composer) composer);
                 break;
             case 8:
-                // waits on CategoriesScreen (pending): ScreenLambda.
+                // CategoriesRoute: the list, the add form and moving entries (the screen is not in the first commit).
+                CategoriesRoute.CategoriesScreen(onBack, (Composer) composer);
                 break;
             case 9:
                 // AssistantUi's screen bodies are not in the commit: AssistantRoute draws the chat plainly.
                 AssistantRoute.assistantRoute(onBack, (StackEntry) entry, (Composer) composer);
                 break;
             case 10:
-                // waits on NoticesScreen (pending): ReleaseNotes, UpdateStatusContent.
+                // NoticesRoute: UpdateStatusContent's update body and ReleaseNotes' cards (the screen is not in the first commit).
+                NoticesRoute.NoticesScreen(onBack, (Composer) composer);
                 break;
             case 11:
                 DebtsScreen.DebtsScreen(onBack, null, (kq1) composer, 0);
