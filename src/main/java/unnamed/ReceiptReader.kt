@@ -123,3 +123,6 @@ class FormValue<T>(private val read: () -> T, private val write: (T) -> Unit) {
         get() = read()
         set(v) = write(v)
 }
+
+/** A camera capture's file and its FileProvider address (AppUtilsKt.createCaptureTarget; SwitchTask case 10 reads it as a Pair). */
+typealias CaptureTarget = Pair<Uri, File>
