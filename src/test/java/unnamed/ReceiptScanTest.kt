@@ -43,12 +43,21 @@ class ReceiptScanTest {
         idleUntil { form.categoriesFlow.value.isNotEmpty() }
         val categories = form.categoriesFlow.value
         val day = LocalDate.now().minusDays(1)
-        val pixels = ReceiptAiServer.printReceipt("Toit Brewpub\n$day\nFood & drinks\nTOTAL 1,249.50\nPaid by card")
-        val width = ReceiptAiServer.printedWidth()
-        photo.outputStream().use { Bitmap.createBitmap(pixels, width, pixels.size / width, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        fun print(receipt: String) {
+            val pixels = ReceiptAiServer.printReceipt(receipt)
+            val width = ReceiptAiServer.printedWidth()
+            photo.outputStream().use { Bitmap.createBitmap(pixels, width, pixels.size / width, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        }
 
-        ReceiptAiServer("sk-test", 1).use { server ->
+        ReceiptAiServer("sk-test", 2).use { server ->
             val config = ApiConfig(Provider.CUSTOM, "vision", "sk-test", server.apiBaseUrl(), false)
+            // A photo with no total leaves the form as it is.
+            print("Toit Brewpub\nThank you")
+            scan(config)
+            assertEquals("Couldn't find a total on that photo", form.titleText)
+            assertEquals("", form.amountText)
+
+            print("Toit Brewpub\n$day\nFood & drinks\nTOTAL 1,249.50\nPaid by card")
             scan(config)
             assertEquals("1249.5", form.amountText)
             assertEquals("Toit Brewpub", form.note)
