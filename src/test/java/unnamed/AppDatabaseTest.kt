@@ -58,6 +58,22 @@ class AppDatabaseTest {
         database.close()
     }
 
+    // The DAO bodies of the first commit (QueryFunction 14/13/12, DbQueryOperation 6/2) count, list and clear the entries.
+    @Test
+    fun entriesAreCountedListedAndClearedThroughTheFirstCommitsQueries() = runBlocking {
+        val database = open(RuntimeEnvironment.getApplication())
+        val dao = database.transactionDao()
+        val food = database.categoryDao().all().first { it.name == "Food" }
+        val id = dao.insert(TransactionEntity(0, 900, TransactionType.EXPENSE, food.id, 20_001, "Tea", 2L, accountId = 7))
+        assertEquals(1, dao.countForCategory(food.id))
+        assertEquals(listOf(id), dao.idsForAccount(7))
+        assertEquals(0, dao.countForAccount(8))
+        assertEquals("Tea", dao.all().single().note)
+        dao.deleteAll()
+        assertEquals(emptyList<TransactionEntity>(), dao.all())
+        database.close()
+    }
+
     @Test
     fun version1DatabaseUpgradesToTheVersion30Schema() {
         val app = RuntimeEnvironment.getApplication()
