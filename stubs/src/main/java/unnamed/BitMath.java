@@ -8,4 +8,9 @@ public final class BitMath {
     public static int hashCombineString(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    // data part (issue 7): hashCombineString under the name CategoryTotal calls.
+    public static int mixString(int hash, int factor, String value) {
+        return hashCombineString(hash, factor, value);
+    }
 }

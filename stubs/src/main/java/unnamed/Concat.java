@@ -22,4 +22,9 @@ public final class Concat {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    // data part (issue 7): finishLong under the name AmountAt calls.
+    public static String m(long value, String end, StringBuilder builder) {
+        return finishLong(value, end, builder);
+    }
 }

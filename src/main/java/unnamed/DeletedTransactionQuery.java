@@ -17,9 +17,9 @@ public final class DeletedTransactionQuery implements Function1 {
      * giving a List of DeletedTransactionWithCategory.
      */
     public final byte kind;
-    public final TypeConverter converter;
+    public final AttachmentDao converter;
 
-    public DeletedTransactionQuery(TypeConverter converterRef, byte kindByte) {
+    public DeletedTransactionQuery(AttachmentDao converterRef, byte kindByte) {
         kind = kindByte;
         converter = converterRef;
     }
@@ -50,16 +50,16 @@ public final class DeletedTransactionQuery implements Function1 {
                 final int _columnIndexOfDeletedAt = CursorUtils.getColumnIndex(_stmt, "deletedAt");
                 final int _columnIndexOfForeignMinor = CursorUtils.getColumnIndex(_stmt, "foreignMinor");
                 final int _columnIndexOfForeignCurrency = CursorUtils.getColumnIndex(_stmt, "foreignCurrency");
-                final List<DeletedTransactionRecord> _result = new ArrayList<DeletedTransactionRecord>();
+                final List<DeletedTransaction> _result = new ArrayList<DeletedTransaction>();
                 // step moves to the next row and returns false after the last one.
                 while (_stmt.step()) {
-                    final DeletedTransactionRecord _item;
+                    final DeletedTransaction _item;
                     final long _tmpId = _stmt.getLong(_columnIndexOfId);
                     final long _tmpAmountMinor = _stmt.getLong(_columnIndexOfAmountMinor);
                     final TransactionType _tmpType;
                     // The stored text form of the type is mapped back to a TransactionType.
                     final String _tmp = _stmt.getText(_columnIndexOfType);
-                    _tmpType = TypeConverter.toTransactionType(_tmp);
+                    _tmpType = Dao.parse(_tmp);
                     final long _tmpCategoryId = _stmt.getLong(_columnIndexOfCategoryId);
                     final long _tmpEpochDay = _stmt.getLong(_columnIndexOfEpochDay);
                     final String _tmpNote = _stmt.getText(_columnIndexOfNote);
@@ -92,7 +92,7 @@ public final class DeletedTransactionQuery implements Function1 {
                     } else {
                         _tmpForeignCurrency = _stmt.getText(_columnIndexOfForeignCurrency);
                     }
-                    _item = new DeletedTransactionRecord(_tmpId,_tmpAmountMinor,_tmpType,_tmpCategoryId,_tmpEpochDay,_tmpNote,_tmpCreatedAt,_tmpAccountId,_tmpReceiptPath,_tmpDeletedAt,_tmpForeignMinor,_tmpForeignCurrency);
+                    _item = new DeletedTransaction(_tmpId,_tmpAmountMinor,_tmpType,_tmpCategoryId,_tmpEpochDay,_tmpNote,_tmpCreatedAt,_tmpAccountId,_tmpReceiptPath,_tmpDeletedAt,_tmpForeignMinor,_tmpForeignCurrency);
                     _result.add(_item);
                 }
                 return _result;
@@ -124,9 +124,9 @@ public final class DeletedTransactionQuery implements Function1 {
                 final int _columnIndexOfCategoryName = CursorUtils.getColumnIndex(_stmt_1, "categoryName");
                 final int _columnIndexOfCategoryEmoji = CursorUtils.getColumnIndex(_stmt_1, "categoryEmoji");
                 final int _columnIndexOfCategoryColor = CursorUtils.getColumnIndex(_stmt_1, "categoryColor");
-                final List<DeletedTransactionWithCategory> _result_1 = new ArrayList<DeletedTransactionWithCategory>();
+                final List<DeletedEntry> _result_1 = new ArrayList<DeletedEntry>();
                 while (_stmt_1.step()) {
-                    final DeletedTransactionWithCategory _item_1;
+                    final DeletedEntry _item_1;
                     // Every category field is read as nullable, because the LEFT JOIN yields NULL
                     // when no category matches.
                     final String _tmpCategoryName;
@@ -147,12 +147,12 @@ public final class DeletedTransactionQuery implements Function1 {
                     } else {
                         _tmpCategoryColor = _stmt_1.getLong(_columnIndexOfCategoryColor);
                     }
-                    final DeletedTransactionRecord _tmpTx;
+                    final DeletedTransaction _tmpTx;
                     final long _tmpId_1 = _stmt_1.getLong(_columnIndexOfId_1);
                     final long _tmpAmountMinor_1 = _stmt_1.getLong(_columnIndexOfAmountMinor_1);
                     final TransactionType _tmpType_1;
                     final String _tmp_1 = _stmt_1.getText(_columnIndexOfType_1);
-                    _tmpType_1 = TypeConverter.toTransactionType(_tmp_1);
+                    _tmpType_1 = Dao.parse(_tmp_1);
                     final long _tmpCategoryId_1 = _stmt_1.getLong(_columnIndexOfCategoryId_1);
                     final long _tmpEpochDay_1 = _stmt_1.getLong(_columnIndexOfEpochDay_1);
                     final String _tmpNote_1 = _stmt_1.getText(_columnIndexOfNote_1);
@@ -182,10 +182,10 @@ public final class DeletedTransactionQuery implements Function1 {
                     } else {
                         _tmpForeignCurrency_1 = _stmt_1.getText(_columnIndexOfForeignCurrency_1);
                     }
-                    _tmpTx = new DeletedTransactionRecord(_tmpId_1,_tmpAmountMinor_1,_tmpType_1,_tmpCategoryId_1,_tmpEpochDay_1,_tmpNote_1,_tmpCreatedAt_1,_tmpAccountId_1,_tmpReceiptPath_1,_tmpDeletedAt_1,_tmpForeignMinor_1,_tmpForeignCurrency_1);
+                    _tmpTx = new DeletedTransaction(_tmpId_1,_tmpAmountMinor_1,_tmpType_1,_tmpCategoryId_1,_tmpEpochDay_1,_tmpNote_1,_tmpCreatedAt_1,_tmpAccountId_1,_tmpReceiptPath_1,_tmpDeletedAt_1,_tmpForeignMinor_1,_tmpForeignCurrency_1);
                     // Wraps the deleted record together with its category fields. All three are
                     // null when the join found no category.
-                    _item_1 = new DeletedTransactionWithCategory(_tmpTx,_tmpCategoryName,_tmpCategoryEmoji,_tmpCategoryColor);
+                    _item_1 = new DeletedEntry(_tmpTx,_tmpCategoryName,_tmpCategoryEmoji,_tmpCategoryColor);
                     _result_1.add(_item_1);
                 }
                 return _result_1;

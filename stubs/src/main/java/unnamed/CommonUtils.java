@@ -1,0 +1,11 @@
+// Stand-in for the R8 host CommonUtils (kotlin.jvm.internal.Intrinsics.areEqual as the data classes call it; data part: its other members are other parts').
+package unnamed;
+
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+}
