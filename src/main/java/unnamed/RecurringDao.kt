@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 class RecurringDao(@JvmField val db: nz2) {
 
     suspend fun deleteAll() {
-        performSuspending(db, false, true) { it.write("DELETE FROM recurring") }
+        performSuspending(db, false, true) { it.body<Unit>(DbQueryFunction(29)) }
     }
 
     suspend fun countForCategory(categoryId: Long): Int = performSuspending(db, true, false) {

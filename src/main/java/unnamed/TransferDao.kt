@@ -19,7 +19,7 @@ class TransferDao(@JvmField val db: nz2) {
     }
 
     suspend fun deleteAll() {
-        performSuspending(db, false, true) { it.write("DELETE FROM transfers") }
+        performSuspending(db, false, true) { it.body<Unit>(DbQueryFunction(15)) }
     }
 
     suspend fun all(): List<Transfer> = performSuspending(db, true, false) {

@@ -31,6 +31,8 @@ public final class DbQueryFunction implements Function1 {
         try {
             Unit unit = Unit.INSTANCE;
             switch (this.variant) {
+                // waits on Holder, StateFactory, resolve (kinds 0, 1, 2, 3: not declared in the build)
+                /*
                 case 0:
                     // CreationExtras is resolved twice here, once for the model argument and once
                     // to reach its config.
@@ -42,12 +44,15 @@ public final class DbQueryFunction implements Function1 {
                 case 3:
                     // Returns the argument unchanged, only narrowed to Holder.
                     return (Holder) obj;
+                */
                 case 4:
                     // True maps to "Thorough" and false to "Quick"; a null argument throws
                     // NullPointerException on unboxing.
                     return ((Boolean) obj).booleanValue() ? "Thorough" : "Quick";
                 case 5:
                     return ((KeyProvider) obj).getKey();
+                // waits on Budget, ChangeObserver, Signatures, value (kinds 6, 7, 8, 9, 10: not declared in the build)
+                /*
                 case 6:
                     Signatures.check((ChangeObserver) obj, "Thinking");
                     return unit;
@@ -60,6 +65,7 @@ public final class DbQueryFunction implements Function1 {
                     return ((CategoryEntry) obj).value;
                 case 10:
                     return ((CategoryEntry) obj).value;
+                */
                 case 11:
                     // YearMonth.toString gives a four-digit year, a dash and a two-digit month, so
                     // the key keeps only year and month and drops the day.
@@ -107,6 +113,8 @@ public final class DbQueryFunction implements Function1 {
                         cursorCompileStatement3.close();
                     }
                     return unit;
+                // waits on the older accounts row (kind 18: Account here has 7 columns, the build's 12)
+                /*
                 case 18:
                     // Each SELECT case looks up column indices once before the loop, adds one
                     // object per row while step returns true, and closes the cursor in finally
@@ -143,6 +151,7 @@ public final class DbQueryFunction implements Function1 {
                     } finally {
                         cursorCompileStatement4.close();
                     }
+                */
                 case 19:
                     Cursor cursorCompileStatement5 = ((Database) obj).compileStatement("SELECT * FROM goal_deposits");
                     try {
@@ -164,6 +173,8 @@ public final class DbQueryFunction implements Function1 {
                     } finally {
                         cursorCompileStatement5.close();
                     }
+                // waits on the older goals row (kind 20: 7 columns, the build's Goal has 11)
+                /*
                 case 20:
                     Cursor cursorCompileStatement6 = ((Database) obj).compileStatement("SELECT * FROM goals");
                     try {
@@ -191,6 +202,7 @@ public final class DbQueryFunction implements Function1 {
                     } finally {
                         cursorCompileStatement6.close();
                     }
+                */
                 case 21:
                     Cursor cursorCompileStatement7 = ((Database) obj).compileStatement("SELECT * FROM debts");
                     try {
@@ -281,6 +293,8 @@ public final class DbQueryFunction implements Function1 {
                     } finally {
                         cursorCompileStatement9.close();
                     }
+                // waits on Record (kind 24: the older transactions row; Record is abstract in the build)
+                /*
                 case 24:
                     Cursor cursorCompileStatement10 = ((Database) obj).compileStatement("SELECT * FROM transactions");
                     try {
@@ -316,6 +330,7 @@ public final class DbQueryFunction implements Function1 {
                     } finally {
                         cursorCompileStatement10.close();
                     }
+                */
                 case 25:
                     Cursor cursorCompileStatement11 = ((Database) obj).compileStatement("SELECT * FROM categories");
                     try {
