@@ -121,7 +121,7 @@ public final class DeepLinkHandler implements Function1 {
                     // Pops back to the graph's start destination. saveState and restoreState keep
                     // that back stack for a later return, and launchSingleTop avoids a second copy
                     // of the top destination.
-                    options.popUpToId = Builder.findStart(router.controller.getGraph()).info.id;
+                    options.popUpToId = router.controller.graph().startDestination().id;
                     options.saveState = true;
                     options.launchSingleTop = true;
                     options.restoreState = true;
@@ -129,7 +129,7 @@ public final class DeepLinkHandler implements Function1 {
                 }
             case 11:
                 {
-                    Rule rule = (Rule) o;
+                    RecurringTransaction rule = (RecurringTransaction) o;
                     rule.getClass();
                     List list = Constants.ROUTES;
                     // income is true only for INCOME rules and false for any other type. For
@@ -158,6 +158,8 @@ public final class DeepLinkHandler implements Function1 {
                     Callback2.navigate(router, "edit/" + longValue);
                     return unit;
                 }
+            // waits on SuggestionRecord (APP-DATA: ValueConverter2/SmsSuggestionJob's record has no ids, kind or label) and Constants.recordRoute
+            /*
             case 15:
                 {
                     SuggestionRecord record = (SuggestionRecord) o;
@@ -171,6 +173,7 @@ public final class DeepLinkHandler implements Function1 {
                     Callback2.navigate(router, Constants.recordRoute(primaryId, secondaryId, record.kind, label));
                     return unit;
                 }
+            */
             // Any tag above 15 lands here and behaves exactly like tag 1.
             default:
                 {

@@ -1,0 +1,47 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.time.LocalDate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The in-app routes DeepLinkHandler builds: an entry to edit, a recurring rule, a day to add on, a tab switch. */
+@RunWith(RobolectricTestRunner.class)
+public class DeepLinkHandlerTest {
+
+    @Test
+    public void routesOpenTheirScreensAndATabReturnsToItsStack() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        v03 navController = new v03(activity);
+        s03 builder = new s03(navController.device.registry, "home", null);
+        new NavigationTest.Graph().invoke(builder);
+        navController.device.setGraph(builder.build());
+        Callback2 router = new Callback2(navController.device);
+
+        new DeepLinkHandler(router, (byte) 3).invoke(42L);
+        assertEquals(42L, navController.device.currentEntry().getArguments().getLong("id"));
+
+        RecurringTransaction salary = new RecurringTransaction(7L, "Salary", 500000L, TransactionType.INCOME, 1L, 1,
+                "2026-01", null, true, 1, null);
+        new DeepLinkHandler(router, (byte) 11).invoke(salary);
+        assertEquals(true, navController.device.currentEntry().getArguments().getBoolean("income"));
+        assertEquals(7L, navController.device.currentEntry().getArguments().getLong("open"));
+
+        new DeepLinkHandler(router, (byte) 7).invoke(LocalDate.ofEpochDay(20000L));
+        assertEquals(20000L, navController.device.currentEntry().getArguments().getLong("day"));
+
+        // A tab: back to home (the graph and home on the stack), the other routes' stack saved.
+        new DeepLinkHandler(router, (byte) 9).invoke("home");
+        assertEquals(2, navController.device.backStack.size());
+        assertEquals("home", navController.device.currentEntry().destination.route);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
