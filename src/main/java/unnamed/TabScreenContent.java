@@ -81,18 +81,39 @@ public final class TabScreenContent implements Function4 {
                         return null;
                     }
                 };
-                // waits on the budget sheet's store (onSetBudget, onClearBudget, onResetSpend,
-                // onUpdateCategoryBudget), the permission request
-                // (onGrantPermission) and the delete of an entry (onDeleteTransaction): not wired.
+                // waits on the budget sheet's store (onSetBudget, onClearBudget, onResetSpend: the
+                // sheet's body is not in the first commit) and EntryDeletionCoroutine (pending) for
+                // the delete of an entry (onDeleteTransaction): not wired.
                 Function2 noBudget = (a, b) -> Unit.INSTANCE;
                 android.content.Context context = (android.content.Context) ((UiComposer) composer).consume(AndroidLocals.context);
+                // The recurring sheet's action opens the rule on Subscriptions (DeepLinkHandler 11).
+                DeepLinkHandler openRule = new DeepLinkHandler(new Callback2(navController.device), (byte) 11);
+                Callback editRule = new Callback() {
+                    @Override
+                    public void accept(Object rule) {
+                        openRule.invoke(rule);
+                    }
+
+                    @Override
+                    public Object create(Continuation continuation) {
+                        return null;
+                    }
+                };
+                // Notifications: asked for on API 33+ while not granted (as SwitchTask's start does).
+                Function0 askNotifications = () -> {
+                    if (android.os.Build.VERSION.SDK_INT >= 33 && context instanceof android.app.Activity
+                            && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+                        ((android.app.Activity) context).requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 0);
+                    }
+                    return Unit.INSTANCE;
+                };
                 Function0 refresh = () -> {
                     ((com.jalvitra.app.LeftoversApp) context.getApplicationContext()).getContainer().refreshStatus();
                     return Unit.INSTANCE;
                 };
                 BudgetComposablesKt.renderBudgetScreen(back, noBudget, open("debts", false), open("goals", false), none,
-                        openSubscriptions, open("edit/", true), nothing, openActivity, openSettings, refresh, none, none,
-                        nothing, null, (UiComposer) composer, 0);
+                        openSubscriptions, open("edit/", true), nothing, openActivity, openSettings, refresh, none, askNotifications,
+                        editRule, null, (UiComposer) composer, 0);
                 break;
             }
             default: {
