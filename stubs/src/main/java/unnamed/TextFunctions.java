@@ -105,4 +105,21 @@ public class TextFunctions {
                                      Object style, Object composer, int changed, int changed1) {
         UiNodes.layout(composer, modifier, new TextPolicy(color, fontSize, style, maxLines), text.text, null);
     }
+
+    // home and activity part: kotlin.text's StringsKt members under the name CrashReportAction calls them.
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static String substringBefore(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static String substringAfterLast(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, text);
+    }
+
+    public static String take(int count, String text) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
 }

@@ -811,4 +811,8 @@ public final class MainActivity extends BaseActivity {
         handleDeepLink(intent);
     }
 
+
+    // home and activity part: the Compose compiler's stability field ($stable) that CrashReportAction and MainActivityLambda read.
+    public static final int NO_FLAGS = 0;
 }
+

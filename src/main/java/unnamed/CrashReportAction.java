@@ -46,10 +46,10 @@ public final class CrashReportAction implements Function0 {
                     result = Unit.INSTANCE;
                 }
                 catch (Throwable t) {
-                    result = new ResultFailure(t);
+                    result = new FailedResult(t);
                 }
                 // No mail app could take the report, so offer a generic share sheet instead
-                if (Results.exceptionOrNull(result) != null) {
+                if (ResultBox.exceptionOrNull(result) != null) {
                     final Intent shareIntent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.SUBJECT", "Leftovers crash report").putExtra("android.intent.extra.TEXT", text);
                     // This launch is not wrapped in try. If it throws, the exception propagates
                     // and onDone is skipped.

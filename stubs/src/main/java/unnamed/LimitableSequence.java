@@ -1,0 +1,8 @@
+// Stand-in for kotlin.sequences' DropTakeSequence (LimitableSequence in CrashReportAction): a sequence that takes its first count items itself (home and activity part).
+package unnamed;
+
+import kotlin.sequences.Sequence;
+
+public interface LimitableSequence {
+    Sequence limit(int count);
+}
