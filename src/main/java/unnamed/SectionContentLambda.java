@@ -25,6 +25,8 @@ public final class SectionContentLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
+            // waits on PlacementBlock, jl0, kl0, ms2, ts2, ui3 (not in the build)
+            /*
             case 0:
                 ts2 Layout = (ts2) obj;
                 ms2 measurable = (ms2) obj2;
@@ -36,6 +38,9 @@ public final class SectionContentLambda implements Function3 {
                 // a child 300 wide is laid out as 250 wide, so it overhangs its slot on both
                 // sides.
                 return Layout.l0(placeable.j - (padding * 2), placeable.k, MapsKt.emptyMap(), new PlacementBlock(placeable, padding, (byte) 1));
+            */
+            // waits on PlacementBlock, jl0, kl0, ms2, ts2, ui3 (not in the build)
+            /*
             case 1:
                 ts2 Layout2 = (ts2) obj;
                 ms2 measurable2 = (ms2) obj2;
@@ -46,6 +51,9 @@ public final class SectionContentLambda implements Function3 {
                 ui3 placeable2 = measurable2.e(kl0.i(0, padding2 * 2, j2));
                 // Same arithmetic on height. If Z returns 25, a child 120 tall reports 70.
                 return Layout2.l0(placeable2.j, placeable2.k - (padding2 * 2), MapsKt.emptyMap(), new PlacementBlock(placeable2, padding2, (byte) 0));
+            */
+            // waits on ChatSurfaces, ComposeUiHelpers (not in the build)
+            /*
             case 2:
                 wh2 ColumnScope2 = (wh2) obj;
                 kq1 composer = (kq1) obj2;
@@ -61,6 +69,9 @@ public final class SectionContentLambda implements Function3 {
                     composer.V();
                 }
                 return Unit.INSTANCE;
+            */
+            // waits on ActionRowParts, CallbackLambda, b (not in the build)
+            /*
             case 3:
                 wh2 ColumnScope22 = (wh2) obj;
                 kq1 composer2 = (kq1) obj2;
@@ -113,6 +124,9 @@ public final class SectionContentLambda implements Function3 {
                     composer2.V();
                 }
                 return Unit.INSTANCE;
+            */
+            // waits on i (not in the build)
+            /*
             case 4:
                 Function2 function2 = (Function2) obj;
                 kq1 composer3 = (kq1) obj2;
@@ -130,6 +144,9 @@ public final class SectionContentLambda implements Function3 {
                     composer3.V();
                 }
                 return Unit.INSTANCE;
+            */
+            // waits on i (not in the build)
+            /*
             case 5:
                 // This body is identical to case 4. Both variants must be changed together.
                 Function2 function22 = (Function2) obj;
@@ -144,6 +161,9 @@ public final class SectionContentLambda implements Function3 {
                     composer4.V();
                 }
                 return Unit.INSTANCE;
+            */
+            // waits on ComposeUiHelpers (not in the build)
+            /*
             case 6:
                 wh2 ColumnScope23 = (wh2) obj;
                 kq1 composer5 = (kq1) obj2;
@@ -155,6 +175,9 @@ public final class SectionContentLambda implements Function3 {
                     composer5.V();
                 }
                 return Unit.INSTANCE;
+            */
+            // waits on ChatSurfaces, ComposeUiHelpers (not in the build)
+            /*
             case 7:
                 wh2 ColumnScope24 = (wh2) obj;
                 kq1 composer6 = (kq1) obj2;
@@ -166,6 +189,9 @@ public final class SectionContentLambda implements Function3 {
                     composer6.V();
                 }
                 return Unit.INSTANCE;
+            */
+            // waits on ChatSurfaces, ComposeUiHelpers (not in the build)
+            /*
             case 8:
                 wh2 ColumnScope25 = (wh2) obj;
                 kq1 composer7 = (kq1) obj2;
@@ -177,6 +203,9 @@ public final class SectionContentLambda implements Function3 {
                     composer7.V();
                 }
                 return Unit.INSTANCE;
+            */
+            // waits on ChatSurfaces, ComposeUiHelpers (not in the build)
+            /*
             case 9:
                 wh2 ColumnScope26 = (wh2) obj;
                 kq1 composer8 = (kq1) obj2;
@@ -188,6 +217,9 @@ public final class SectionContentLambda implements Function3 {
                     composer8.V();
                 }
                 return Unit.INSTANCE;
+            */
+            // waits on jm0, lm0 (not in the build)
+            /*
             case 10:
                 jm0 Scope2 = (jm0) obj;
                 kq1 composer9 = (kq1) obj2;
@@ -203,6 +235,7 @@ public final class SectionContentLambda implements Function3 {
                     composer9.V();
                 }
                 return Unit.INSTANCE;
+            */
             case 11:
                 ey3 ActionScope = (ey3) obj;
                 kq1 composer10 = (kq1) obj2;
@@ -223,6 +256,8 @@ public final class SectionContentLambda implements Function3 {
                     composer11.V();
                 }
                 return Unit.INSTANCE;
+            // waits on ComposeUiHelpers (not in the build)
+            /*
             case 13:
                 e20 ColumnScope3 = (e20) obj;
                 kq1 composer12 = (kq1) obj2;
@@ -235,6 +270,9 @@ public final class SectionContentLambda implements Function3 {
                     composer12.V();
                 }
                 return Unit.INSTANCE;
+            */
+            // waits on ChatSurfaces, SurfaceContents (not in the build)
+            /*
             case 14:
                 wh2 ColumnScope27 = (wh2) obj;
                 kq1 composer13 = (kq1) obj2;
@@ -246,11 +284,17 @@ public final class SectionContentLambda implements Function3 {
                     composer13.V();
                 }
                 return Unit.INSTANCE;
+            */
+            // waits on ParamHolder (not in the build)
+            /*
             case 15:
                 ParamHolder paramHolder = (ParamHolder) obj;
                 kq1 composer14 = (kq1) obj2;
                 ((Integer) obj3).getClass();
                 return Unit.INSTANCE;
+            */
+            // waits on ComposeUiHelpers (not in the build)
+            /*
             case 16:
                 wh2 ColumnScope28 = (wh2) obj;
                 kq1 composer15 = (kq1) obj2;
@@ -263,6 +307,9 @@ public final class SectionContentLambda implements Function3 {
                     composer15.V();
                 }
                 return Unit.INSTANCE;
+            */
+            // waits on ChatSurfaces, ComposeUiHelpers (not in the build)
+            /*
             case 17:
                 wh2 ColumnScope29 = (wh2) obj;
                 kq1 composer16 = (kq1) obj2;
@@ -274,6 +321,9 @@ public final class SectionContentLambda implements Function3 {
                     composer16.V();
                 }
                 return Unit.INSTANCE;
+            */
+            // waits on ComposeUiHelpers (not in the build)
+            /*
             case 18:
                 wh2 ColumnScope210 = (wh2) obj;
                 kq1 composer17 = (kq1) obj2;
@@ -286,6 +336,9 @@ public final class SectionContentLambda implements Function3 {
                     composer17.V();
                 }
                 return Unit.INSTANCE;
+            */
+            // waits on ChatSurfaces, ComposeUiHelpers (not in the build)
+            /*
             case 19:
                 wh2 ColumnScope211 = (wh2) obj;
                 kq1 composer18 = (kq1) obj2;
@@ -297,6 +350,9 @@ public final class SectionContentLambda implements Function3 {
                     composer18.V();
                 }
                 return Unit.INSTANCE;
+            */
+            // waits on ComposeUiHelpers (not in the build)
+            /*
             case 20:
                 e20 ColumnScope4 = (e20) obj;
                 kq1 composer19 = (kq1) obj2;
@@ -309,6 +365,7 @@ public final class SectionContentLambda implements Function3 {
                     composer19.V();
                 }
                 return Unit.INSTANCE;
+            */
             case 21:
                 ey3 ActionScope3 = (ey3) obj;
                 kq1 composer20 = (kq1) obj2;
@@ -342,6 +399,8 @@ public final class SectionContentLambda implements Function3 {
                     composer22.V();
                 }
                 return Unit.INSTANCE;
+            // waits on ChatSurfaces, ComposeUiHelpers (not in the build)
+            /*
             case 24:
                 wh2 ColumnScope212 = (wh2) obj;
                 kq1 composer23 = (kq1) obj2;
@@ -353,6 +412,9 @@ public final class SectionContentLambda implements Function3 {
                     composer23.V();
                 }
                 return Unit.INSTANCE;
+            */
+            // waits on BodyTextKt (not in the build)
+            /*
             case 25:
                 e20 ColumnScope5 = (e20) obj;
                 kq1 composer24 = (kq1) obj2;
@@ -394,6 +456,9 @@ public final class SectionContentLambda implements Function3 {
                     composer24.V();
                 }
                 return Unit.INSTANCE;
+            */
+            // waits on ChatSurfaces, ComposeUiHelpers (not in the build)
+            /*
             case 26:
                 wh2 ColumnScope213 = (wh2) obj;
                 kq1 composer25 = (kq1) obj2;
@@ -405,6 +470,9 @@ public final class SectionContentLambda implements Function3 {
                     composer25.V();
                 }
                 return Unit.INSTANCE;
+            */
+            // waits on ChatSurfaces, ComposeUiHelpers (not in the build)
+            /*
             case 27:
                 wh2 ColumnScope214 = (wh2) obj;
                 kq1 composer26 = (kq1) obj2;
@@ -416,6 +484,9 @@ public final class SectionContentLambda implements Function3 {
                     composer26.V();
                 }
                 return Unit.INSTANCE;
+            */
+            // waits on ChatSurfaces, ComposeUiHelpers (not in the build)
+            /*
             default:
                 wh2 ColumnScope215 = (wh2) obj;
                 kq1 composer27 = (kq1) obj2;
@@ -429,6 +500,9 @@ public final class SectionContentLambda implements Function3 {
                     composer27.V();
                 }
                 return Unit.INSTANCE;
+            */
+            default:
+                throw new IllegalStateException("" + getClass().getSimpleName() + " kind " + this.variant + " is not in the build");
         }
     }
 }
