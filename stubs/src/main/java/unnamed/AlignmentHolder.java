@@ -16,4 +16,7 @@ public final class AlignmentHolder extends ModifierChain {
     public AlignmentHolder(Object alignment) {
         super("align", alignment);
     }
+
+    // Library internals part (MutableStateRecord): the lock that snapshot state records are copied under (the Compose runtime's sync lock, Snapshots.lock).
+    public static final Object LOCK = Snapshots.lock;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Density under the descriptive name Cache (the first commit's Arrangement and layout files take it): pixels per dp and the font scale.
 package unnamed;
 
-public interface Cache {
+public interface Cache extends FoldScope {
     float getDensity();
 
     float getFontScale();

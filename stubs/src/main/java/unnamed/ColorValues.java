@@ -29,4 +29,7 @@ public final class ColorValues {
     public ColorValues(long color) {
         this.color = color;
     }
+
+    // Library internals part (ContextMenuColors): the Color companion's class-initialisation read; the value is not used.
+    public static final int seed = 0;
 }

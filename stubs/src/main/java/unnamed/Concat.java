@@ -17,4 +17,9 @@ public final class Concat {
     public static int combineFloat(float value, int hash, int multiplier) {
         return (Float.hashCode(value) + hash) * multiplier;
     }
+
+    // Library internals part (AnchorInfo.toString): appends the long and the suffix and returns the text.
+    public static String appendLong(long value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

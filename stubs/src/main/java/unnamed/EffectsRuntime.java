@@ -75,6 +75,9 @@ public final class EffectsRuntime {
                 ((Function0) d).invoke();
             } else if (d instanceof Runnable) {
                 ((Runnable) d).run();
+            } else if (d instanceof ep0) {
+                // Library internals part: a DisposableEffectResult under its dialect-A name.
+                ((ep0) d).a();
             }
         }
 

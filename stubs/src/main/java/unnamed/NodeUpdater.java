@@ -26,4 +26,9 @@ public interface NodeUpdater {
     static void endNode(Object composer) {
         w55.d(composer);
     }
+
+    // Library internals part (ItemStore.bindTo, the Applier's apply(block, value)): applies this setter to the node.
+    default void update(Object node, Object value) {
+        ((kotlin.jvm.functions.Function2) this).invoke(node, value);
+    }
 }

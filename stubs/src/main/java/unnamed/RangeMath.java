@@ -20,4 +20,13 @@ public final class RangeMath {
     public static <T> SnapshotMutableState<T> createState(T value) {
         return Snapshots.mutableStateOf(value);
     }
+
+    // Library internals part (r64, ClampedMapping): kotlin.ranges' coerceIn.
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double clamp(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -13,4 +13,9 @@ public final class StringBuilders {
     public static String appendTail(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    // Library internals part (FormatOption.toString): appends the number and the suffix and returns the text.
+    public static String appendAndFinish(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

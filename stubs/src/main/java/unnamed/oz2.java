@@ -26,4 +26,7 @@ public final class oz2 {
     public static PaddingValues m(float start, float top, float end, float bottom, int defaults) {
         return PaddingValuesImpl.of(start, top, end, bottom, defaults);
     }
+
+    // Library internals part (DisposableEffectHandler): the DisposableEffectScope a DisposableEffect's block receives.
+    public static final Object f = EffectsRuntime.DISPOSABLE_EFFECT_SCOPE;
 }

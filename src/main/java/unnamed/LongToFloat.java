@@ -4,5 +4,5 @@ package unnamed;
  * Implementations turn a long into a float using the given scope.
  */
 public interface LongToFloat {
-   float apply(long value, FoldScope scope);
+   float fraction(long value, FoldScope scope);
 }

@@ -1,0 +1,11 @@
+// Stand-in for the R8 host xm4 (kotlin.text StringsKt, dialect A): Q is replace(oldValue, newValue, ignoreCase).
+package unnamed;
+
+public final class xm4 {
+    private xm4() {
+    }
+
+    public static String Q(String text, String oldValue, String newValue, boolean ignoreCase) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, ignoreCase);
+    }
+}
