@@ -22,4 +22,9 @@ public final class Concat {
     public static String appendLong(long value, String suffix, StringBuilder builder) {
         return builder.append(value).append(suffix).toString();
     }
+
+    // categories part (issue 14): the three-part string outline (UpdateStatusContent's headline).
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

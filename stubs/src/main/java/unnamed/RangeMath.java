@@ -29,4 +29,9 @@ public final class RangeMath {
     public static double clamp(double value, double min, double max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    // categories part (issue 14): coerceIn(value, min, max) for floats.
+    public static float clamp(float value, float min, float max) {
+        return value < min ? min : value > max ? max : value;
+    }
 }
