@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Context element whose variant changes only getScaleFactor. Key lookup, fold, minusKey and plus
  * behave the same for every variant.
  */
-public final class TypeConverter implements CoroutineContext.Element {
+public final class TypeConverter implements MotionDurationScale {
     /**
      * The shared instance uses variant 0, so its scale factor is 0.
      */
