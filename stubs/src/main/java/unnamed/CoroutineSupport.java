@@ -1,0 +1,5 @@
+// Stand-in for the R8-merged base class that LaunchState extends, as a type: no member is called.
+package unnamed;
+
+public abstract class CoroutineSupport {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the R8-merged base class that ConfigurableState extends, as a type: no member is called.
+package unnamed;
+
+public abstract class StateBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the R8-merged interface that ValueTransformer extends, as a type: no member is called.
+package unnamed;
+
+public interface ValueHandler {
+}
