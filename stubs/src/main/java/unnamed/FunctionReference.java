@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal's FunctionReferenceImpl under the name FunctionReference (the first commit's constructor and function references extend it): a thin alias of the real class.
+package unnamed;
+
+public abstract class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}
