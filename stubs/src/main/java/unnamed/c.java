@@ -17,4 +17,9 @@ public class c {
     public static void t(String message) {
         throw new IllegalStateException(message);
     }
+
+    // Library internals part (IntList): androidx.collection's throwIndexOutOfBoundsException(message).
+    public static void g(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

@@ -18,4 +18,10 @@ public final class jq {
         }
         return list;
     }
+
+    // Library internals part (IntList.removeAt): kotlin.collections' int[].copyInto(destination, destinationOffset, startIndex, endIndex).
+    public static int[] X(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
 }

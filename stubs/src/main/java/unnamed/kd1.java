@@ -14,4 +14,9 @@ public final class kd1 {
     public static int m(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    // Library internals part (IntList, AnimationTick): kotlin.ranges' until(from, to), the range from..to-1.
+    public static m82 e0(int from, int to) {
+        return new m82(from, to - 1);
+    }
 }
