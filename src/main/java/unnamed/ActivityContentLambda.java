@@ -79,6 +79,15 @@ public final class ActivityContentLambda implements Function3 {
                 }, 2);
                 return Unit.INSTANCE;
             }
+            // No entries: the first commit's empty states, "Nothing found" (SectionContentLambda 18) while a
+            // search or a filter is on, else "Nothing logged yet" (20).
+            if (entries.isEmpty()) {
+                byte empty = (Boolean) this.searchActiveState.getValue() || filters.hasFilters() ? (byte) 18 : (byte) 20;
+                tj2.x0(list, "empty", (Function3) (item, cc, flags) -> {
+                    new SectionContentLambda(empty).invoke(ColumnScope.INSTANCE, cc, Integer.valueOf(0));
+                    return Unit.INSTANCE;
+                }, 2);
+            }
             for (Map.Entry<LocalDate, List<TransactionItem>> day : ActivityViewModel.byDay(entries).entrySet()) {
                 tj2.x0(list, "header-" + day.getKey().toEpochDay(), (Function3) (item, cc, flags) -> {
                     dayHeader(cc, day.getKey(), day.getValue());

@@ -162,8 +162,6 @@ public final class SectionContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             */
-            // waits on ComposeUiHelpers (not in the build)
-            /*
             case 6:
                 wh2 ColumnScope23 = (wh2) obj;
                 kq1 composer5 = (kq1) obj2;
@@ -175,7 +173,6 @@ public final class SectionContentLambda implements Function3 {
                     composer5.V();
                 }
                 return Unit.INSTANCE;
-            */
             // waits on ChatSurfaces, ComposeUiHelpers (not in the build)
             /*
             case 7:
@@ -256,8 +253,6 @@ public final class SectionContentLambda implements Function3 {
                     composer11.V();
                 }
                 return Unit.INSTANCE;
-            // waits on ComposeUiHelpers (not in the build)
-            /*
             case 13:
                 e20 ColumnScope3 = (e20) obj;
                 kq1 composer12 = (kq1) obj2;
@@ -270,7 +265,6 @@ public final class SectionContentLambda implements Function3 {
                     composer12.V();
                 }
                 return Unit.INSTANCE;
-            */
             // waits on ChatSurfaces, SurfaceContents (not in the build)
             /*
             case 14:
@@ -293,8 +287,6 @@ public final class SectionContentLambda implements Function3 {
                 ((Integer) obj3).getClass();
                 return Unit.INSTANCE;
             */
-            // waits on ComposeUiHelpers (not in the build)
-            /*
             case 16:
                 wh2 ColumnScope28 = (wh2) obj;
                 kq1 composer15 = (kq1) obj2;
@@ -307,7 +299,6 @@ public final class SectionContentLambda implements Function3 {
                     composer15.V();
                 }
                 return Unit.INSTANCE;
-            */
             // waits on ChatSurfaces, ComposeUiHelpers (not in the build)
             /*
             case 17:
@@ -322,8 +313,6 @@ public final class SectionContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             */
-            // waits on ComposeUiHelpers (not in the build)
-            /*
             case 18:
                 wh2 ColumnScope210 = (wh2) obj;
                 kq1 composer17 = (kq1) obj2;
@@ -336,7 +325,6 @@ public final class SectionContentLambda implements Function3 {
                     composer17.V();
                 }
                 return Unit.INSTANCE;
-            */
             // waits on ChatSurfaces, ComposeUiHelpers (not in the build)
             /*
             case 19:
@@ -351,8 +339,6 @@ public final class SectionContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             */
-            // waits on ComposeUiHelpers (not in the build)
-            /*
             case 20:
                 e20 ColumnScope4 = (e20) obj;
                 kq1 composer19 = (kq1) obj2;
@@ -365,7 +351,6 @@ public final class SectionContentLambda implements Function3 {
                     composer19.V();
                 }
                 return Unit.INSTANCE;
-            */
             case 21:
                 ey3 ActionScope3 = (ey3) obj;
                 kq1 composer20 = (kq1) obj2;

@@ -78,6 +78,10 @@ class ActivityScreenTest {
         val found = view.root.texts()
         assertTrue(found.containsAll(listOf("Lunch", "Old lunch")))
         assertFalse(found.contains("Coffee"))
+        // No match: the first commit's empty state (SectionContentLambda 18).
+        view.root.all().first { it.onValueChange != null }.type("zzz")
+        settle(view) { view.root.find("Nothing found") != null }
+        assertFalse(view.root.texts().contains("Lunch"))
         // Detached, the composition leaves the recomposer (later tests do not re-run it).
         activity.setContentView(android.view.View(activity))
     }

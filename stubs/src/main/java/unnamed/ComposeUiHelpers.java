@@ -8,4 +8,27 @@ public final class ComposeUiHelpers {
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    // home and activity part: the app's section header (title; an optional action label opening onAction) and
+    // titled empty state (icon, title, body) as SectionContentLambda draws them: one node per text, the action
+    // clickable. The header's and the empty state's own layout is not in the first commit.
+    public static void renderSectionHeader(String title, Object modifier, String actionLabel, kotlin.jvm.functions.Function0 onAction,
+                                           Object composer, int changed, int defaults) {
+        UiNodes.layout(composer, modifier, null, null, () -> {
+            UiNodes.layout(composer, null, null, title, null);
+            if (actionLabel != null) {
+                UiNodes.layout(composer, onAction == null ? null : ModifierChain.of(null, "click", onAction), null, actionLabel, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void renderTitledItem(Object icon, String title, String body, Object modifier, Object composer, int changed) {
+        UiNodes.layout(composer, modifier, null, null, () -> {
+            UiNodes.layout(composer, null, null, title, null);
+            UiNodes.layout(composer, null, null, body, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
+
