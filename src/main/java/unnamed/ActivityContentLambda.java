@@ -123,7 +123,7 @@ public final class ActivityContentLambda implements Function3 {
         if (!calendar) {
             // The labels DispatchTask kind 15 gives the two choices.
             for (boolean allTime : new boolean[]{false, true}) {
-                String label = allTime ? "All time" : "By month";
+                String label = (String) new DispatchTask((byte) 15).invoke(Boolean.valueOf(allTime));
                 Function0 onPick = () -> {
                     this.viewModel.setFilters(ActivityFilters.copy(filters, null, null, null, allTime, null, 23));
                     return Unit.INSTANCE;
