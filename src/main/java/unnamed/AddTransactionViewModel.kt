@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.jalvitra.app.LeftoversApp
@@ -41,6 +43,10 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
             accountId = entry.accountId
             lastUpdated = entry.createdAt
             isNewEntry = false
+            filterText.value = entry.details
+            existingSplits = container.database.transactionDao().all().filter { it.splitOf == transactionId }
+            existingDebts = repository.debtsOf(transactionId)
+            splits.addAll(existingSplits.map { SplitEntry(it.id, it.note, it.amountMinor, it.categoryId) })
         } else if (smsId > 0L) {
             // A detected payment sets income when it was money received, and its account while
             // that account still exists (BackupSyncCoroutine label 0).
@@ -56,29 +62,20 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
     }
 
     /**
-     * Stores the entry (a new one with id 0, the note trimmed) and returns the message the first
-     * commit shows after saving, or null when no category is picked (the save needs one).
+     * Saves through the first commit's SaveTransactionCoroutine (the entry, its category splits,
+     * the people who owe part of it, a repeat rule) and returns the message it gives, or null when
+     * no category is picked (the save needs one).
      */
     suspend fun save(): String? {
         val categoryId = selectedCategoryId ?: return null
-        val amount = getAmountValue()
-        val kept = original
-        container.database.transactionDao().insert(
-            TransactionEntity(
-                if (isEdit) transactionId else 0L, amount, transactionType, categoryId, date.toEpochDay(), note.trim(),
-                lastUpdated, accountId, kept?.receiptPath, kept?.foreignMinor, kept?.foreignCurrency, kept?.splitOf, kept?.details ?: "",
-            ),
-        )
-        // The detected payment it came from leaves the list once saved.
-        if (smsId > 0L) {
-            container.database.sms_suggestionsDao().delete(smsId)
-        }
-        if (isEdit) return "Changes saved"
-        val catName = categoriesFlow.value.firstOrNull { it.id == categoryId }?.name.orEmpty()
-        val formatter = CurrencyFormatter((container.pinStore.settings.first() as AppSettings2).currencyCode)
-        // The day is added only when it is not today (SaveTransactionCoroutine).
-        val whenSuffix = if (date == LocalDate.now()) "" else " · ${DateFormats.format(date)}"
-        return "${formatter.format(amount)} added to $catName$whenSuffix"
+        val currency = (container.pinStore.settings.first() as AppSettings2).currencyCode
+        val formatter = CurrencyFormatter(currency)
+        var message: String? = null
+        SaveTransactionCoroutine(
+            this, categoryId, date, selectedCurrency, getAmountValue(), getTotalShare(), transactionType, splits.toList(),
+            buildSplitList(), { message = it }, { formatter.format(it) }, currency,
+        ).run()
+        return message
     }
 
     /** Deletes the edited entry, keeping it in the deleted entries first (LocalDataRepository.archiveTransaction). */
@@ -99,5 +96,45 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
             delete()
             done(null)
         }
+    }
+
+    // The names SaveTransactionCoroutine reads the form and the database by.
+    val transactions: TransactionDao get() = container.database.transactionDao()
+    val splits = mutableStateListOf<SplitEntry>()
+    var existingSplits: List<TransactionEntity> = emptyList()
+    var existingDebts: List<NameEntry> = emptyList()
+    /** The entry's details text (kept from the stored entry). */
+    val filterText = mutableStateOf("")
+    val originalAttachment: String? get() = original?.receiptPath
+    val budgets = BudgetAlerts
+    val settings: DispatcherHolder get() = container.pinStore
+    val categoryRepository = FormCategories(categoriesFlow)
+    val repository = FormLedger(container.database)
+    /** The detected payment the entry comes from (removed from its list once saved). */
+    val recurringQuota: Long get() = smsId
+    val pendingQueue: TransactionTypes get() = container.database.sms_suggestionsDao()
+
+    suspend fun loadDefaultPayer(): Long? = loadDefaultAccount()
+
+    @JvmName("noteText")
+    fun getNote(): String = note
+
+    /** The receipt photo kept on the entry. */
+    @JvmName("receiptPath")
+    fun getLastError(): String? = original?.receiptPath
+
+    @JvmName("repeats")
+    fun getRecurring(): Boolean = recurring
+
+    /** The rate typed for a foreign currency, remembered for the next entry. */
+    fun getPreferenceToSave(): String? = if (selectedCurrency != null) exchangeRateText.ifBlank { null } else null
+
+    /** Split button: the typed amount and category become one part; the form takes the next part. */
+    fun addSplit() {
+        val categoryId = selectedCategoryId ?: return
+        if (getAmountValue() <= 0L) return
+        splits.add(SplitEntry(0L, "", getAmountValue(), categoryId))
+        amountText = ""
+        selectedCategoryId = null
     }
 }

@@ -94,6 +94,27 @@ public final class EntryEditorRoute implements Function4 {
             }
             // Save needs an amount above zero and a category.
             boolean canSave = viewModel.getAmountValue() > 0L && viewModel.getSelectedCategoryId() != null;
+            // Split: the typed amount and category become one part, the form takes the next one
+            // (SaveTransactionCoroutine saves the parts as rows under the entry).
+            for (SplitEntry part : viewModel.getSplits()) {
+                composer.startGroupWithValue(15, viewModel.getSplits().indexOf(part));
+                String partCategory = "";
+                for (CategoryEntry category : categories) {
+                    if (category.id == part.getCategoryId()) partCategory = category.name;
+                }
+                UiNodes.layout(composer, null, new BoxPolicy(b9.p, false), partCategory + " · " + Money.formatCents(part.getAmount()), null);
+                composer.endReplaceableGroup();
+            }
+            Function0 split = () -> {
+                viewModel.addSplit();
+                return Unit.INSTANCE;
+            };
+            UiNodes.layout(composer, canSave ? ModifierChain.of(null, "click", split) : null, new BoxPolicy(b9.p, false), "Split", null);
+            // A person who owes the entry (money lent): buildSplitList's names, saved to the debts.
+            FormFields.textField(viewModel.getSearchQuery(), (Function1) value -> {
+                viewModel.setSearchQuery((String) value);
+                return Unit.INSTANCE;
+            }, "Name", null, "Owes you", null, 0, null, null, false, false, composer, 0, 0, 0);
             Function0 save = () -> {
                 viewModel.saveEntry(onDone);
                 return Unit.INSTANCE;

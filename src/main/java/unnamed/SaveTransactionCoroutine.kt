@@ -100,7 +100,7 @@ internal class SaveTransactionCoroutine(
         for ((name, amount) in recipients) {
             // Names match case-insensitively; matched entries keep their own parentId, while new
             // ones take this transaction's.
-            val existing = viewModel.splitParticipants.firstOrNull {
+            val existing = viewModel.existingDebts.firstOrNull {
                 it.name.equals(name, ignoreCase = true)
             }
             viewModel.repository.upsertDebt(
@@ -113,7 +113,7 @@ internal class SaveTransactionCoroutine(
         }
 
         // Participants not named in recipients, compared case-insensitively, are deleted.
-        for (kept in viewModel.splitParticipants.filter { sp ->
+        for (kept in viewModel.existingDebts.filter { sp ->
             recipients.none { it.first.equals(sp.name, ignoreCase = true) }
         }) {
             viewModel.repository.deleteDebt(kept)

@@ -1,0 +1,97 @@
+package unnamed
+
+import androidx.datastore.preferences.core.stringPreferencesKey
+import com.jalvitra.app.data.AppDatabase
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+
+// add/edit part (session 3): the names the first commit's saver (SaveTransactionCoroutine) reads
+// the form and the database by, over the build's rows and DAOs.
+
+/** One more category part of a split entry (SaveTransactionCoroutine's splits), saved as its own row under the entry. */
+data class SplitEntry(val id: Long, val note: String, val amount: Long, val categoryId: Long)
+
+/** The entry row under the saver's argument names (TransactionEntity's columns). */
+fun TransactionRecord(
+    id: Long = 0L,
+    amount: Long,
+    type: TransactionType,
+    category: Long,
+    dateEpochDay: Long,
+    note: String,
+    updatedAt: Long,
+    paidBy: Long?,
+    updatedBy: String? = null,
+    splitId: Long? = null,
+    settledId: String? = null,
+    personalMemo: String = "",
+    parentId: Long? = null,
+) = TransactionEntity(id, amount, type, category, dateEpochDay, note, updatedAt, paidBy, updatedBy, splitId, settledId, parentId, personalMemo)
+
+/** A new debts row under the saver's names: [paidBy] is the label (note), [paidAt] the day, [parentId] the entry it splits. */
+fun NameEntry(name: String, amount: Long, paidBy: String, paidAt: Long, payerId: Long?, parentId: Long?) =
+    NameEntry(0L, name, amount, paidBy, paidAt, false, System.currentTimeMillis(), null, payerId, false, parentId, 0, null, null)
+
+/** A stored debts row with the saver's new amount, label, day and account. */
+fun NameEntry.copy(amount: Long, paidBy: String, paidAt: Long, payerId: Long?) =
+    copy(amount = amount, note = paidBy, epochDay = paidAt, accountId = payerId)
+
+/** A repeat rule under the saver's names (new, active, every month). */
+fun RecurringRule(
+    category: Long,
+    amount: Long,
+    type: TransactionType,
+    name: String,
+    dayOfMonth: Int,
+    lastMaterializedMonth: String,
+    startMonth: String,
+    targetMemberId: Long?,
+) = RecurringRule(name, amount, type, category, dayOfMonth, startMonth, lastMaterializedMonth, 1, targetMemberId, 0)
+
+suspend fun TransactionDao.upsert(entity: TransactionEntity): Long = insert(entity)
+
+/** The detected payment an entry came from leaves the list (sms_suggestions). */
+suspend fun TransactionTypes.remove(id: Long) = delete(id)
+
+/** The form's category list (the saver reads `categoryRepository.categories.value`). */
+class FormCategories(@JvmField val categories: StateFlow<List<CategoryEntry>>)
+
+/** Debts and repeat rules the saver writes. */
+class FormLedger(private val database: AppDatabase) {
+    suspend fun upsertDebt(entry: NameEntry) {
+        if (entry.id != 0L) database.debtDao().delete(entry.id)
+        database.debtDao().insert(entry)
+    }
+
+    suspend fun deleteDebt(entry: NameEntry) = database.debtDao().delete(entry.id)
+
+    suspend fun insertRecurring(rule: RecurringRule) = database.recurringDao().insert(rule)
+
+    /** The debts a split entry made (their splitOf is the entry). */
+    suspend fun debtsOf(entryId: Long): List<NameEntry> = database.debtDao().observeAll().first().filter { it.splitOf == entryId }
+}
+
+/**
+ * The budget check the saver runs per expense category. The alert it would raise (budget alerts
+ * at 80% and 100% of a category limit, settings' BUDGET_ALERTS) has no code in the first commit:
+ * waits on it, so nothing is checked.
+ */
+object BudgetAlerts {
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun check(date: java.time.LocalDate, categoryId: Long?) {
+    }
+}
+
+/** The saver's keys for the last foreign-currency rate used (not read elsewhere in the first commit). */
+object SettingsKeys {
+    @JvmField val LAST_PATH = stringPreferencesKey("last_rate")
+    @JvmField val LAST_CURRENCY = stringPreferencesKey("last_currency")
+}
+
+/** English ordinals for "repeats every 5th". */
+object OrdinalFormat {
+    fun ordinal(n: Int): String {
+        val suffix = if (n % 100 in 11..13) "th" else when (n % 10) { 1 -> "st"; 2 -> "nd"; 3 -> "rd"; else -> "th" }
+        return "$n$suffix"
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed
+
+import android.os.Looper
+import android.view.ViewGroup
+import com.jalvitra.app.LeftoversApp
+import com.jalvitra.app.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The add form opened from MainActivity's dock, saving through SaveTransactionCoroutine. */
+@RunWith(RobolectricTestRunner::class)
+class EntryFormJobsTest {
+    @Before fun activityContexts() { System.setProperty("robolectric.createActivityContexts", "true") }
+    @After fun plainContexts() { System.clearProperty("robolectric.createActivityContexts") }
+
+    private lateinit var activity: MainActivity
+    private val database get() = (activity.application as LeftoversApp).container.database
+
+    private fun root(): LayoutNode = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root
+
+    private fun waitFor(what: () -> Boolean) {
+        repeat(250) {
+            if (what()) return
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(root().texts().toString(), true, what())
+    }
+
+    private fun tap(text: String) {
+        waitFor { root().find(text) != null }
+        root().find(text)!!.click()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun type(field: String, value: String) {
+        root().find(field)!!.type(value)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun openForm() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor { root().find("Total balance") != null }
+        root().findDescription("Add entry").click()
+        waitFor { root().find("Amount") != null }
+    }
+
+    @Test
+    fun splitBillSavesOnePartPerCategory() {
+        openForm()
+        type("Amount", "30")
+        tap("Food")
+        tap("Split")
+        waitFor { root().find("Food · 30") != null }
+        type("Amount", "20")
+        tap("Transport")
+        tap("Save")
+        waitFor { runBlocking { database.transactionDao().all() }.size == 2 }
+        val rows = runBlocking { database.transactionDao().all() }
+        val categories = runBlocking { database.categoryDao().all() }.associate { it.id to it.name }
+        val parent = rows.single { it.splitOf == null }
+        val part = rows.single { it.splitOf != null }
+        assertEquals("Transport" to 2000L, categories[parent.categoryId] to parent.amountMinor)
+        assertEquals("Food" to 3000L, categories[part.categoryId] to part.amountMinor)
+        assertEquals(parent.id, part.splitOf)
+    }
+
+    @Test
+    fun entryLentToAPersonGoesToMoneyOwed() {
+        openForm()
+        type("Amount", "12")
+        tap("Food")
+        type("Owes you", "Ravi")
+        tap("Save")
+        waitFor { runBlocking { database.debtDao().observeAll().first() }.isNotEmpty() }
+        val debt = runBlocking { database.debtDao().observeAll().first() }.single()
+        val entry = runBlocking { database.transactionDao().all() }.single()
+        assertEquals(listOf("Ravi", 1200L, entry.id, "Food"), listOf(debt.name, debt.amount, debt.splitOf, debt.note))
+    }
+}
