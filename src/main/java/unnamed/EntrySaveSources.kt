@@ -95,3 +95,30 @@ object OrdinalFormat {
         return "$n$suffix"
     }
 }
+
+// The names SplitBillCoroutine (a bill split across categories and people, saved in one go) saves by.
+
+/** The entry kind under the name SplitBillCoroutine and ExpenseReports give it. */
+typealias PaymentMethod = TransactionType
+
+/** The entries table, under the name SplitBillCoroutine reaches it by. */
+val LedgerRepository.goalDao: TransactionDao get() = database.transactionDao()
+
+/** Saves one row and returns its id (the parent's id tags the split rows and debts). */
+suspend fun TransactionDao.saveGroup(entity: TransactionEntity): Long = insert(entity)
+
+/** An entry row under SplitBillCoroutine's names. */
+fun SyncSnapshot(amountMinor: Long, kind: TransactionType, categoryId: Long, date: Long, description: String, accountId: Long?, splitGroupId: Long? = null) =
+    TransactionEntity(0L, amountMinor, kind, categoryId, date, description, System.currentTimeMillis(), accountId, null, null, null, splitGroupId)
+
+/** A debts row under SplitBillCoroutine's names ([received] false: money owed to the payer). */
+fun DebtRow(name: String, amountMinor: Long, description: String, epochDay: Long, accountId: Long?, received: Boolean, splitGroupId: Long?) =
+    NameEntry(0L, name, amountMinor, description, epochDay, received, System.currentTimeMillis(), null, accountId, false, splitGroupId, 0, null, null)
+
+val com.jalvitra.app.data.AppDatabase.debtDao: DebtDao get() = debtDao()
+val com.jalvitra.app.data.AppDatabase.categoryDao: CategoryDao get() = categoryDao()
+
+suspend fun DebtDao.saveDebt(entry: NameEntry): Long = insert(entry)
+
+/** The budget check after a split bill, per category (BudgetAlerts). */
+suspend fun CategoryDao.deleteSplit(date: java.time.LocalDate, categoryId: Long) = BudgetAlerts.check(date, categoryId)
