@@ -62,6 +62,10 @@ public final class ActionLambda implements Function0, kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (kind >= 16 && kind <= 21) {
+            moreIcon(kind, composer);
+            return Unit.INSTANCE;
+        }
         switch (kind) {
             case 0:
                 Highlights.content((Function0) first, (Composer) composer);
@@ -74,5 +78,18 @@ public final class ActionLambda implements Function0, kotlin.jvm.functions.Funct
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    // plan part (issue 14): the Plan tab's "More" rows (BudgetOverviewScreen). As Function2, kinds 16, 18 and 20
+    // draw the leading icons of Budget plan, Money owed and Categories; 17, 19 and 21 the trailing chevron.
+    public ActionLambda(Object palette, byte kind) {
+        this(palette, null, null, kind);
+    }
+
+    static final String[] MORE_ICONS = {"Budget plan", "Money owed", "Categories"};
+
+    static void moreIcon(byte kind, Object composer) {
+        LayoutNode icon = UiNodes.layout(composer, null, new BoxPolicy(b9.p, false), null, null);
+        icon.contentDescription = kind % 2 == 0 ? MORE_ICONS[(kind - 16) / 2] : "Open";
     }
 }

@@ -16,30 +16,36 @@ import kotlinx.coroutines.CoroutineStart;
  * but not the screens that put them together; these are written plainly from those parts.
  */
 public final class PlanScreens {
-    /** The Plan tab's rows and the routes they open (BudgetOverviewScreen names the "More" rows). */
+    /** The Plan tab's rows and the routes they open (the "More" rows are BudgetOverviewScreen's). */
     static final String[][] ROWS = {
             {"Budget", "budget"},
-            {"Budget plan", "budget/plan"},
             {"Savings goals", "goals"},
-            {"Subscriptions", "subscriptions"},
-            {"Money owed", "debts"},
-            {"Categories", "categories"}};
+            {"Subscriptions", "subscriptions"}};
 
     private PlanScreens() {
     }
 
-    /** The Plan tab: one row per part of the plan, each opening its route. */
+    /** The Plan tab: one row per part of the plan, each opening its route, then the "More" card. */
     public static void PlanScreen(v03 navController, Composer composer) {
+        AppSettings2 settings = (AppSettings2) ComposeFlows.collectAsState(form(composer).handle.settings, null, composer).getValue();
         t92.l("Plan", null, null, null, null, null, (Function3) (padding, c, flags) -> {
             for (String[] row : ROWS) {
-                Function0 open = () -> {
-                    al2.k(navController, row[1]);
-                    return Unit.INSTANCE;
-                };
-                UiNodes.layout(composer, ModifierChain.of(null, "click", open), new BoxPolicy(b9.p, false), row[0], null);
+                UiNodes.layout(composer, ModifierChain.of(null, "click", open(navController, row[1])), new BoxPolicy(b9.p, false), row[0], null);
             }
+            // The "More" card: Budget plan (what the stored plan sets aside), Money owed, Categories.
+            SummaryReport report = new SummaryReport(settings == null ? new BudgetPlan() : settings.plan, 0L, 0L);
+            new BudgetOverviewScreen(open(navController, "budget/plan"), (CurrencyFormatter) composer.consume(DateFormats.LocalCurrencyFormatter),
+                    open(navController, "debts"), open(navController, "categories"), RangeMath.mutableStateOf(report),
+                    (AccountState) composer.consume(DynamicThemeKt.textStyles), (byte) 1).invoke(ColumnScope.INSTANCE, composer, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
+    }
+
+    static Function0 open(v03 navController, String route) {
+        return () -> {
+            al2.k(navController, route);
+            return Unit.INSTANCE;
+        };
     }
 
     /** The form's view model, kept by the route's back-stack entry (NavHost provides it as the owner). */

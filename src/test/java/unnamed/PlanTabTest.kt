@@ -89,4 +89,20 @@ class PlanTabTest {
         assertTrue(host.root.texts().toString(), host.root.findDescription("Add goal") != null)
         activity.setContentView(android.view.View(activity))
     }
+
+    @Test
+    fun thePlanTabsMoreCardShowsTheStoredPlan() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = PlanHost(activity)
+        activity.setContentView(host)
+        waitFor(host, "Not set")
+        host.root.find("Budget plan").click()
+        settle()
+        host.root.find("Monthly budget").type("300")
+        settle()
+        host.root.find("Save").click()
+        waitFor(host, host.formatter.formatCents(30_000L) + " a month")
+        assertTrue(host.root.find("Lent and borrowed with friends") != null)
+        activity.setContentView(android.view.View(activity))
+    }
 }

@@ -18,4 +18,9 @@ public final class eu2 {
         UiNodes.layout(composer, ModifierChain.of(null, "divider", Float.valueOf((defaults & 1) != 0 ? 1f : thickness)),
                 new BoxPolicy(b9.l, false), null, null);
     }
+
+    // plan part (issue 14): l is the app's list row (title, overline, subtitle, leading, trailing, click action), t92.o's row.
+    public static void l(String title, Object overline, String subtitle, Object leading, Object trailing, Object onClick, Object composer, int changed, int defaults) {
+        t92.o(title, null, subtitle, 1, leading, trailing, onClick, composer, changed, defaults);
+    }
 }

@@ -28,18 +28,18 @@ public final class BudgetOverviewScreen implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
         Unit unit = Unit.INSTANCE;
-        o62 companion = o62.f;
+        ModifierCompanion companion = o62.f;
         boolean z = false;
         switch (b) {
             case 0:
                 o81 composer = (o81) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    r62 padding = oz2.L(companion, 0.0f, 6.0f, 1);
+                    ModifierChain padding = oz2.L(companion, 0.0f, 6.0f, 1);
                     p40 measurePolicy = n40.a(p64.c, b6.t, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     gn2 localMap = composer.l();
-                    r62 modifier = m32.G(composer, padding);
+                    ModifierChain modifier = m32.G(composer, padding);
                     composer.f0();
                     if (composer.S) {
                         composer.k(pq1.V);
@@ -52,16 +52,16 @@ public final class BudgetOverviewScreen implements Function3 {
                     yr3.k(composer);
                     yr3.l(b6.C, composer, modifier);
                     gh3 observable = this.budgetState;
-                    BillingConfig billing = ((SummaryReport) observable.getValue()).budget;
+                    BudgetPlan billing = ((SummaryReport) observable.getValue()).budget;
                     CurrencyFormatter currencyFormatter = (CurrencyFormatter) composer.j(LocalFormatters.currency);
                     String str;
-                    if (!billing.isSet()) {
+                    if (!billing.isActive()) {
                         str = "Not set";
-                    } else if (billing.cadence == BillingCadence.MONTHLY) {
-                        str = currencyFormatter.formatCents(billing.monthlyAmount) + " a month";
+                    } else if (billing.mode == PeriodType.MONTHLY) {
+                        str = currencyFormatter.formatCents(billing.monthlyMinor) + " a month";
                     } else {
-                        String formatCents = currencyFormatter.formatCents(billing.yearlyAmount);
-                        String lowerCase = billing.period.label.toLowerCase(Locale.ROOT);
+                        String formatCents = currencyFormatter.formatCents(billing.yearlyMinor);
+                        String lowerCase = billing.split.name().toLowerCase(Locale.ROOT);
                         str = formatCents + " a year · " + lowerCase;
                     }
                     eu2.l("Budget plan", null, str, ka.I(-244786478, new ActionLambda(this.callbacks, (byte) 16), composer), ka.I(-1271374415, new ActionLambda(this.callbacks, (byte) 17), composer), this.budgetModifier, composer, 27654, 2);

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's size modifiers under the dialect-B name vc3 (plan part, issue 14): e is fillMaxWidth(fraction).
+package unnamed;
+
+public final class vc3 {
+    private vc3() {
+    }
+
+    public static ModifierChain e(Object modifier, float fraction) {
+        return SizeKt.fillMaxWidth(modifier, fraction);
+    }
+}
