@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -28,10 +29,26 @@ public final class PlanScreens {
     /** The Plan tab: one row per part of the plan, each opening its route, then the "More" card. */
     public static void PlanScreen(v03 navController, Composer composer) {
         AppSettings2 settings = (AppSettings2) ComposeFlows.collectAsState(form(composer).handle.settings, null, composer).getValue();
+        d95 owner = uo2.a(composer);
+        ScheduleViewModel schedule = (ScheduleViewModel) w55.g(rt3.a(ScheduleViewModel.class), owner, ViewModelFactories.factory, a65.a(owner), composer);
+        List<RecurringTransaction> rules = (List<RecurringTransaction>) ComposeFlows.collectAsState(schedule.all, composer).getValue();
         t92.l("Plan", null, null, null, null, null, (Function3) (padding, c, flags) -> {
             for (String[] row : ROWS) {
                 UiNodes.layout(composer, ModifierChain.of(null, "click", open(navController, row[1])), new BoxPolicy(b9.p, false), row[0], null);
             }
+            // The subscriptions card: the active rules, what goes out and comes in each month.
+            ArrayList<RecurringTransaction> active = new ArrayList<>();
+            long out = 0L;
+            long in = 0L;
+            for (RecurringTransaction rule : rules) {
+                if (rule.active) {
+                    active.add(rule);
+                    out += rule.type == TransactionType.INCOME ? 0L : rule.monthlyAmount();
+                    in += rule.type == TransactionType.INCOME ? rule.monthlyAmount() : 0L;
+                }
+            }
+            new SubscriptionSummary(active, out, (CurrencyFormatter) composer.consume(DateFormats.LocalCurrencyFormatter), in,
+                    (AccountState) composer.consume(DynamicThemeKt.textStyles)).invoke(ColumnScope.INSTANCE, composer, 0);
             // The "More" card: Budget plan (what the stored plan sets aside), Money owed, Categories.
             SummaryReport report = new SummaryReport(settings == null ? new BudgetPlan() : settings.plan, 0L, 0L);
             new BudgetOverviewScreen(open(navController, "budget/plan"), (CurrencyFormatter) composer.consume(DateFormats.LocalCurrencyFormatter),

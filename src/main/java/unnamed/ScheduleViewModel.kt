@@ -27,6 +27,11 @@ class ScheduleViewModel(handle: SavedStateHandle, private val dao: RecurringDao)
         .map { rows -> rows.filter { it.type == type } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
+    /** Every rule of both kinds (the Plan tab's subscriptions card, SubscriptionSummary). */
+    @JvmField
+    val all: StateFlow<List<RecurringTransaction>> = dao.observeAll()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
     @JvmField val name: MutableStateHolder<String> = RangeMath.stateOf("")
     @JvmField val amount: MutableStateHolder<String> = RangeMath.stateOf("")
     @JvmField val day: MutableStateHolder<String> = RangeMath.stateOf("")

@@ -41,4 +41,22 @@ class SubscriptionsScreenTest {
         assertTrue(host.root.texts().toString(), host.root.texts().any { it.toString().startsWith(row) })
         activity.setContentView(android.view.View(activity))
     }
+
+    @Test
+    fun thePlanTabsSubscriptionsCardSumsTheActiveRules() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = PlanTabTest.PlanHost(activity)
+        activity.setContentView(host)
+        settle()
+        assertTrue(host.root.texts().toString(), host.root.find("No subscriptions yet") != null)
+        val dao = (activity.application as com.jalvitra.app.LeftoversApp).container.database.recurringDao()
+        kotlinx.coroutines.runBlocking {
+            dao.insert(RecurringRule("Rent", 30_000L, TransactionType.EXPENSE, 0L, 1, java.time.YearMonth.now().toString(), null, 3, null, 0x80 or 0x400))
+        }
+        settle()
+        // Every 3 months: a third of it a month.
+        assertTrue(host.root.texts().toString(), host.root.find(host.formatter.formatRounded(10_000L) + " a month") != null)
+        assertTrue(host.root.find("1 active · logged automatically") != null && host.root.find("Rent") != null)
+        activity.setContentView(android.view.View(activity))
+    }
 }

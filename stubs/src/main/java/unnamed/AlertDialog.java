@@ -40,4 +40,21 @@ public final class AlertDialog {
         });
         c.endReplaceGroup();
     }
+
+    // plan part (issue 14, SubscriptionSummary): alertDialog is the app's list row (title, overline, subtitle,
+    // leading, trailing, click action: t92.o's row), labelText a text in the given style and colour,
+    // verticalSpace the divider between rows (eu2.r).
+    public static void alertDialog(String title, Object overline, String subtitle, Object leading, Object trailing, Object onClick,
+                                   Object composer, int changed, int defaults) {
+        t92.o(title, null, subtitle, 1, leading, trailing, onClick, composer, changed, defaults);
+    }
+
+    public static void labelText(String text, Object style, long color, Object modifier, Object weight, long fontSize, Object align,
+                                 Object composer, int changed, int defaults) {
+        TextFunctions.text(text, modifier, color, fontSize, 0L, weight, 0L, 0, true, 0, 0, null, style, composer, 0, 0, 1 << 9);
+    }
+
+    public static void verticalSpace(float thickness, Object composer, int changed, int defaults) {
+        eu2.r(thickness, composer, changed, defaults);
+    }
 }

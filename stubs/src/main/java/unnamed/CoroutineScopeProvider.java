@@ -18,4 +18,9 @@ public final class CoroutineScopeProvider {
     public static kotlinx.coroutines.CoroutineScope scopeOf(BaseViewModel viewModel) {
         return Insets.viewModelScope(viewModel);
     }
+
+    // plan part (issue 14): scopedModifier(composer, modifier) is materializeModifier too (SubscriptionSummary).
+    public static ModifierChain scopedModifier(Object composer, Object modifier) {
+        return iw1.N(composer, modifier);
+    }
 }

@@ -49,4 +49,9 @@ public final class PaddingFunctions {
     public static Object themedBorder(Object palette) {
         return new Object[] {"solid", Long.valueOf(((AppPalette) palette).outline)};
     }
+
+    // plan part (issue 14): padding(modifier, index) is padded, the staggered entrance (SubscriptionSummary).
+    public static ModifierChain padding(Object modifier, int index) {
+        return os1.c(modifier, index);
+    }
 }

@@ -27,7 +27,7 @@ public final class SubscriptionSummary implements Function3 {
     /**
      * This constructor always builds the entry-list mode.
      */
-    public SubscriptionSummary(ArrayList<TransactionState> left, long primaryTotal,
+    public SubscriptionSummary(ArrayList<RecurringTransaction> left, long primaryTotal,
                                CurrencyFormatter formatter, long secondaryTotal, AccountState palette) {
         this.mode = 2; // entry list
         this.left = left;
@@ -166,7 +166,7 @@ public final class SubscriptionSummary implements Function3 {
         }
 
         // entry list
-        final ArrayList<TransactionState> entries = (ArrayList<TransactionState>) left;
+        final ArrayList<RecurringTransaction> entries = (ArrayList<RecurringTransaction>) left;
         final Modifier2 modifier = Modifier2.Companion;
         CurrencyFormatter fmt = right;
         long incomingTotal = primaryTotal;
@@ -227,7 +227,7 @@ public final class SubscriptionSummary implements Function3 {
             // end(true) closes the node.
             entryComposer.startReplaceableGroup(1589712298);
             // at most three entries are listed
-            for (TransactionState tx : (List<TransactionState>) CollectionsKt.take(CollectionsKt.filter(entries,
+            for (RecurringTransaction tx : (List<RecurringTransaction>) CollectionsKt.take(CollectionsKt.filter(entries,
                     new NonEmptyFilter((byte) 25)), 3)) {
                 boolean isIncome = tx.type == TransactionType.INCOME;
                 // A spacer goes before each listed entry, including the first.
@@ -237,7 +237,7 @@ public final class SubscriptionSummary implements Function3 {
                 AlertDialog.alertDialog(
                         tx.name,
                         null,
-                        "Next ".concat(DateFormats.format(RecurringTransaction.nextOccurrence(tx.month()))),
+                        "Next ".concat(DateFormats.format(RecurringTransaction.nextDueDate(tx))),
                         CollectionErrors.composableLambda(firstLambdaKey, new EntryLambda(tx, (byte) 24), entryComposer),
                         CollectionErrors.composableLambda(secondLambdaKey,
                                 new EntryAmountLambda(isIncome, fmt, tx, palette), entryComposer),
