@@ -83,4 +83,9 @@ public class TextStyles extends ThemeTokens {
 
     public static void applyKeyHash(Object composer) {
     }
+
+    // goals/debts/recap pieces (session 3): Updater.set(setCompositeKeyHash, hash) in GoalSummaryCard's form.
+    public static void setKeyHash(Object composer, int hash) {
+        ((Composer) composer).apply(Integer.valueOf(hash), LayoutKeys.setKeyHash);
+    }
 }

@@ -19,7 +19,7 @@ public final class DebtMessageFormatter implements ValueMapper2 {
         switch(kind) {
             case 0: {
                 Pair result = (Pair)arg12;
-                Object first = ((CategoryEntry)result.getFirst()).label;
+                Object first = ((CategoryEntry)result.getFirst()).name;
                 String second = this.formatter.formatMinor(((Number)result.getSecond()).longValue());
                 // Cases 0 and 1 start with a newline, so joined results fall on separate lines.
                 return ComposeUtils.concatParts("\n", first, " ", second);
@@ -34,8 +34,8 @@ public final class DebtMessageFormatter implements ValueMapper2 {
                 return debtMessage;
             }
             case 2: {
-                SettingsSnapshot prefs = (SettingsSnapshot)arg12;
-                return ServiceUtils.concatThree(prefs.name, " ", this.formatter.formatMinor(prefs.amount));
+                RecurringTransaction prefs = (RecurringTransaction)arg12;
+                return MiscUtils.concatThree(prefs.name, " ", this.formatter.formatMinor(prefs.amountMinor));
             }
             default: {
                 Pair debtEntry = (Pair)arg12;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class GoalSummaryCard extends Lambda implements Function4 {
     public final Modifier2 modifier;
-    public final Composable content;
+    public final Function3 content;
 
-    public GoalSummaryCard(Modifier2 modifier2, Composable composable) {
+    public GoalSummaryCard(Modifier2 modifier2, Function3 composable) {
         super(4);
         this.modifier = modifier2;
         this.content = composable;
@@ -20,7 +21,7 @@ public final class GoalSummaryCard extends Lambda implements Function4 {
 
     @Override // unnamed.ComposableContent
     public final Object invoke(Object scopeArg, Object modifierArg, Object composerArg, Object changedArg) {
-        RequestSyncer requestSyncer = (RequestSyncer) scopeArg;
+        Object requestSyncer = scopeArg;
         Modifier2 modifier2 = (Modifier2) modifierArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
