@@ -10,4 +10,7 @@ public final class GoalColors {
 
     private GoalColors() {
     }
+
+    /** The same colours under the name the shop-link editor (GoalEditScreen) reads. */
+    public static final List<Long> PALETTE = palette;
 }

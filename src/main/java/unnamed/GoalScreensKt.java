@@ -300,9 +300,29 @@ public abstract class GoalScreensKt {
             // The end month is inclusive: with 1 month it is the current month, and with 12 months
             // it is 11 months after now.
             YearMonth end = start.plusMonths(((Number) monthsInput.getValue()).intValue() - 1);
+            // Goals part (session 3): a new goal's editor is the first commit's shop-link form (GoalEditScreen: a product
+            // link whose price can become the target, other shops); editing keeps SavingsGoalEditorContent, whose save
+            // (GoalDetailViewModel.save) keeps the stored links.
+            Function2 editor;
+            if (goal == null) {
+                $composer.startReplaceGroup(1803671131);
+                Object linkStates = $composer.rememberedValue();
+                if (linkStates == empty) {
+                    linkStates = new MutableState[]{RangeMath.stateOf(""), RangeMath.stateOf(null), RangeMath.stateOf(Boolean.FALSE),
+                            RangeMath.stateOf(null), RangeMath.stateOf(null), RangeMath.stateOf(kotlin.collections.CollectionsKt.emptyList())};
+                    $composer.updateRememberedValue(linkStates);
+                }
+                MutableState[] links = (MutableState[]) linkStates;
+                editor = new GoalEditScreen(null, (AccountColors) colors, nameInput, links[0], ComposeEffects.rememberScope($composer), targetInput,
+                        links[4], links[3], currency, links[5], savedInput, target, noteInput, iconInput, onSave, end, links[1], links[2],
+                        monthsInput, monthly);
+                $composer.end(false);
+            } else {
+                editor = new SavingsGoalEditorContent(goal, colors, nameInput, targetInput, savedInput, target, noteInput, iconInput, onSave,
+                        end, monthsInput, currency, monthly);
+            }
             DialogsKt.FullScreenDialog(onDismiss,
-                    CollectionErrors.composableLambda(249825994, new SavingsGoalEditorContent(goal, colors, nameInput, targetInput,
-                            savedInput, target, noteInput, iconInput, onSave, end, monthsInput, currency, monthly), $composer),
+                    CollectionErrors.composableLambda(249825994, editor, $composer),
                     $composer, $dirty >> 3 & 0xe | 0x30);
         } else {
             $composer.skipToGroupEnd();

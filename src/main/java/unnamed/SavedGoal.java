@@ -65,7 +65,7 @@ public final class SavedGoal {
             priceEntry = null;
         }
         return CollectionsKt.plus(priceEntry != null ? java.util.Collections.singletonList(priceEntry) : EmptyList.INSTANCE,
-                EmptyList.INSTANCE); // waits on GlanceUtils.parseEntries(this.moreLinks) (declared nowhere; nothing in the first commit writes moreLinks)
+                PriceLinks.decodePriceEntries(this.moreLinks)); // GlanceUtils.parseEntries (declared nowhere) is PriceLinks.decodePriceEntries
     }
 
     /**

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A text field's change callback: the state takes the typed text (kinds 0-2: the account form's name, balance, SMS digits). */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements Function1, ValueCallback {
     public final MutableState state;
     public final byte kind;
 

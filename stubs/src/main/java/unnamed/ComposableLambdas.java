@@ -12,4 +12,9 @@ public final class ComposableLambdas {
     public static xh0 composableLambda(int key, Object block, Object composer) {
         return ComposableLambda2.remember(key, block, composer);
     }
+
+    // goals/debts/recap pieces (session 3): GoalEditScreen's name for the same.
+    public static xh0 rememberComposableLambda(int key, Object block, Object composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -66,23 +67,23 @@ public final class GoalEditScreen implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        Spacing defaultShape = Insets.DEFAULT;
-        SwitchAction setModifier = WindowBoundsHelper.SET_MODIFIER;
-        SwitchAction setHash = WindowBoundsHelper.SET_HASH;
-        SwitchAction setDensity = WindowBoundsHelper.SET_DENSITY;
-        SwitchAction setMeasurePolicy = WindowBoundsHelper.SET_MEASURE_POLICY;
+        Object defaultShape = Insets.RectangleShape;
+        UiNodes.ByValueSetter setModifier = WindowBoundsHelper.SET_MODIFIER;
+        UiNodes.ByValueSetter setHash = WindowBoundsHelper.SET_HASH;
+        UiNodes.ByValueSetter setDensity = WindowBoundsHelper.SET_DENSITY;
+        UiNodes.ByValueSetter setMeasurePolicy = WindowBoundsHelper.SET_MEASURE_POLICY;
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
-        Alignment top = WindowBoundsHelper.START;
+        Object top = WindowBoundsHelper.START;
         // The body runs only when the composer does not skip it; otherwise the else branch calls
         // skipToGroupEnd, so the group is entered and closed on every pass either way.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            BudgetState scrollState = CommonUtils.rememberScrollerState(composer);
+            ScrollerState scrollState = Launcher.rememberScroll(composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The column scrolls with the remembered scroller state and has 20 of horizontal
             // padding and 16 at the bottom.
             Modifier2 columnModifier = Insets.padding(
-                    Insets.paddingSymmetric(CommonUtils.applyDrag(companion, scrollState, true), 20.0F, 0.0F, 2),
+                    Insets.paddingSymmetric(Launcher.verticalScroll(companion, scrollState), 20.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 16.0F, 7);
             ColumnMeasurePolicy columnPolicy = LayoutHelper.rememberColumnMeasurePolicy(
                     new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 7)),
@@ -101,10 +102,10 @@ public final class GoalEditScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            WidgetUtils.updateLatest(setMeasurePolicy, composer, columnPolicy);
-            WidgetUtils.updateLatest(setDensity, composer, columnLocals);
+            TextStyles.set(setMeasurePolicy, composer, columnPolicy);
+            TextStyles.set(setDensity, composer, columnLocals);
             ComposeUtils.setHash(columnHash, composer, setHash, composer);
-            WidgetUtils.updateLatest(setModifier, composer, columnMaterialized);
+            TextStyles.set(setModifier, composer, columnMaterialized);
             SavedGoal savedGoal = this.goal;
             // A null goal means a new one is being created. That choice also sets the save label
             // and whether the already-saved field is shown.
@@ -134,10 +135,10 @@ public final class GoalEditScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            WidgetUtils.updateLatest(setMeasurePolicy, composer, swatchPolicy);
-            WidgetUtils.updateLatest(setDensity, composer, swatchLocals);
+            TextStyles.set(setMeasurePolicy, composer, swatchPolicy);
+            TextStyles.set(setDensity, composer, swatchLocals);
             ComposeUtils.setHash(swatchHash, composer, setHash, composer);
-            WidgetUtils.updateLatest(setModifier, composer, swatchMaterialized);
+            TextStyles.set(setModifier, composer, swatchMaterialized);
             composer.startReplaceGroup(-1452799054);
             // At most the first eight palette colours become swatches.
             Iterator colorIterator = CollectionsKt.take(GoalColors.PALETTE, 8).iterator();
@@ -163,7 +164,7 @@ public final class GoalEditScreen implements Function2 {
                     selectAction = new ColorSelectAction(color, selectedColor, (byte) 2);
                     composer.updateRememberedValue(selectAction);
                 }
-                Modifier2 clickable = CardComponents.pressScaleClickable(swatchSize, (Callback) selectAction, 0.85F,
+                Modifier2 clickable = CardComponents.pressScaleClickable(swatchSize, (Function0) selectAction, 0.85F,
                         false, 4);
                 RoundedShape circle = Shapes.CIRCLE;
                 Modifier2 swatch = BackgroundModifiers.background(ClipModifiers.clip(clickable, circle),
@@ -231,7 +232,7 @@ public final class GoalEditScreen implements Function2 {
                             priceError, priceUnit);
                     composer.updateRememberedValue(checkAction);
                 }
-                Callback onCheck = (Callback) checkAction;
+                Function0 onCheck = (Function0) checkAction;
                 IconSet icons = GoalIcons.DEFAULT;
                 Buttons.textButton(checkLabel, onCheck, null, (IconImage) GoalIcons.PRICE_ICON.getValue(), null, false,
                         composer, 0, 52);
@@ -265,7 +266,7 @@ public final class GoalEditScreen implements Function2 {
                 // After Integer.MAX_VALUE items the index would wrap to a negative value; this
                 // stops the loop with an error instead of keying a field with a negative position.
                 if (index < 0) {
-                    CommonUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String shopLink = (String) item;
@@ -305,7 +306,7 @@ public final class GoalEditScreen implements Function2 {
                     addAction = new StateAction(shops, (byte) 8);
                     composer.updateRememberedValue(addAction);
                 }
-                Callback onAdd = (Callback) addAction;
+                Function0 onAdd = (Function0) addAction;
                 IconSet icons = GoalIcons.DEFAULT;
                 Buttons.textButton("Add another shop", onAdd, null, GoalIcons.addIcon(), null, false, composer, 6, 52);
                 composer.endGroup(false);
@@ -347,7 +348,7 @@ public final class GoalEditScreen implements Function2 {
                     0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 131064);
 
             // Month stepper
-            Alignment centerVertically = WindowBoundsHelper.CENTER_VERTICALLY;
+            Object centerVertically = WindowBoundsHelper.CENTER_VERTICALLY;
             RowMeasurePolicy stepperPolicy = RowLayout.rememberRowMeasurePolicy(ArrangementDefaults.ROW_DEFAULT,
                     centerVertically, composer, 48);
             int stepperHash = Long.hashCode(composer.compositeKey);
@@ -360,10 +361,10 @@ public final class GoalEditScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            WidgetUtils.updateLatest(setMeasurePolicy, composer, stepperPolicy);
-            WidgetUtils.updateLatest(setDensity, composer, stepperLocals);
+            TextStyles.set(setMeasurePolicy, composer, stepperPolicy);
+            TextStyles.set(setDensity, composer, stepperLocals);
             ComposeUtils.setHash(stepperHash, composer, setHash, composer);
-            WidgetUtils.updateLatest(setModifier, composer, stepperMaterialized);
+            TextStyles.set(setModifier, composer, stepperMaterialized);
             IconSet icons = GoalIcons.DEFAULT;
             IconImage removeIcon = (IconImage) GoalIcons.REMOVE_ICON.getValue();
             MutableState months = this.monthsState;
@@ -373,10 +374,10 @@ public final class GoalEditScreen implements Function2 {
                 fewerAction = new StateAction(months, (byte) 9);
                 composer.updateRememberedValue(fewerAction);
             }
-            Buttons.iconButton(removeIcon, "Fewer months", (Callback) fewerAction, null, 0.0F, 0L, null, false,
+            Buttons.iconButton(removeIcon, "Fewer months", (Function0) fewerAction, null, 0.0F, 0L, null, false,
                     composer, 48, 248);
             Modifier2 weighted = WeightModifiers.weight(companion, 1.0F);
-            HorizontalAlignment centerHorizontally = WindowBoundsHelper.CENTER_HORIZONTALLY;
+            Object centerHorizontally = WindowBoundsHelper.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy monthsPolicy = LayoutHelper.rememberColumnMeasurePolicy(
                     ArrangementDefaults.COLUMN_DEFAULT, centerHorizontally, composer, 48);
             int monthsHash = Long.hashCode(composer.compositeKey);
@@ -388,10 +389,10 @@ public final class GoalEditScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            WidgetUtils.updateLatest(setMeasurePolicy, composer, monthsPolicy);
-            WidgetUtils.updateLatest(setDensity, composer, monthsLocals);
+            TextStyles.set(setMeasurePolicy, composer, monthsPolicy);
+            TextStyles.set(setDensity, composer, monthsLocals);
             ComposeUtils.setHash(monthsHash, composer, setHash, composer);
-            WidgetUtils.updateLatest(setModifier, composer, monthsMaterialized);
+            TextStyles.set(setModifier, composer, monthsMaterialized);
             // Only a count of 1 is singular, so 1 gives "1 month", while 0 and 2 give "0 months"
             // and "2 months".
             String monthsLabel = ((Number) months.getValue()).intValue() + " month"
@@ -417,7 +418,7 @@ public final class GoalEditScreen implements Function2 {
                 moreAction = new StateAction(months, (byte) 7);
                 composer.updateRememberedValue(moreAction);
             }
-            Callback onMore = (Callback) moreAction;
+            Function0 onMore = (Function0) moreAction;
             State monthsValue = months;
             Buttons.iconButton(addIcon, "More months", onMore, null, 0.0F, 0L, null, false, composer, 48, 248);
             composer.endGroup(true);
@@ -434,13 +435,13 @@ public final class GoalEditScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            WidgetUtils.updateLatest(setMeasurePolicy, composer, quickPolicy);
-            WidgetUtils.updateLatest(setDensity, composer, quickLocals);
+            TextStyles.set(setMeasurePolicy, composer, quickPolicy);
+            TextStyles.set(setDensity, composer, quickLocals);
             ComposeUtils.setHash(quickHash, composer, setHash, composer);
-            WidgetUtils.updateLatest(setModifier, composer, quickMaterialized);
+            TextStyles.set(setModifier, composer, quickMaterialized);
             composer.startReplaceGroup(-24143390);
             // These are the fixed quick choices; each one becomes an equal-weight chip.
-            Iterator quickIterator = CommonUtils.listOf(new Integer[]{3, 6, 12, 24}).iterator();
+            Iterator quickIterator = ComposeGroup.listOf(new Integer[]{3, 6, 12, 24}).iterator();
             while (quickIterator.hasNext()) {
                 int quickMonths = ((Number) quickIterator.next()).intValue();
                 // A chip is highlighted only when the months value equals its count exactly. Any
@@ -464,7 +465,7 @@ public final class GoalEditScreen implements Function2 {
                 }
                 TextFunctions.text(chipLabel,
                         Insets.paddingSymmetric(BackgroundModifiers.background(
-                                ClipModifiers.clip(CardComponents.pressScaleClickable(chipWeight, (Callback) chipAction,
+                                ClipModifiers.clip(CardComponents.pressScaleClickable(chipWeight, (Function0) chipAction,
                                         0.94F, false, 4), Shapes.CIRCLE),
                                 ((ColorValue) chipColor.getValue()).value, defaultShape), 0.0F, 11.0F, 1),
                         chipTextColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, chipStyle, composer, 0,
@@ -503,7 +504,7 @@ public final class GoalEditScreen implements Function2 {
                         link, priceUnit, priceError, shops, saved);
                 composer.updateRememberedValue(saveAction);
             }
-            Buttons.primaryButton(384, 8, (Callback) saveAction, composer, null,
+            Buttons.primaryButton(384, 8, (Function0) saveAction, composer, null,
                     SizeModifiers.fillMaxWidth(companion, 1.0F), saveLabel,
                     !StringsKt.isBlank((String) name.getValue()) && amountSign > 0);
             composer.endGroup(true);

@@ -1,0 +1,128 @@
+package unnamed
+
+import android.net.Uri
+import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/*
+ * The shop-link goal editor's (GoalEditScreen) callbacks and parts, whose bodies the first commit
+ * does not hold. They do what the other version of the editor (SavingsGoalEditorContent) does
+ * under its own names, and the link rows what their labels say.
+ */
+
+/** The editor's month format ("by Jun 2027"): the goal screens' own. */
+object GoalFormats {
+    @JvmField
+    val MONTH_YEAR: DateTimeFormatter = GoalScreensKt.monthFormatter
+}
+
+/** The emoji row (kind 2): ThemedStateLambda's. */
+class GoalIconPicker(
+    private val emoji: MutableState<Any?>,
+    private val color: MutableState<Any?>,
+    private val colors: AccountColors,
+    private val kind: Byte,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+        ThemedStateLambda(colors, emoji, color, kind).invoke(scope, composer, changed)
+}
+
+/** The "Save each month" card: MonthlyAmountCard's. */
+class MonthlyCardContent(
+    private val formatter: CurrencyFormatter,
+    private val monthly: Long,
+    private val colors: AccountColors,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+        MonthlyAmountCard(formatter, monthly, colors).invoke(scope, composer, changed)
+}
+
+/** A colour swatch's tap (kind 2): that colour is chosen. */
+class ColorSelectAction(private val color: Long, private val selected: MutableState<Any?>, private val kind: Byte) : Function0<Unit> {
+    override fun invoke() {
+        selected.setValue(color)
+    }
+}
+
+/** A quick-months chip (kind 2): that many months. */
+class MonthsSelectAction(private val count: Int, private val months: State<Any?>, private val kind: Byte) : Function0<Unit> {
+    override fun invoke() {
+        MonthPresetLambda(count, months, 1).invoke()
+    }
+}
+
+/** 7 one month more, 9 one month fewer (not below 1), as MonthStepLambda; 8 "Add another shop" (a blank link row). */
+class StateAction(private val state: MutableState<Any?>, private val kind: Byte) : Function0<Unit> {
+    override fun invoke() {
+        when (kind.toInt()) {
+            7 -> MonthStepLambda(state, 2).invoke()
+            9 -> MonthStepLambda(state, 1).invoke()
+            else -> {
+                @Suppress("UNCHECKED_CAST")
+                state.setValue((state.getValue() as List<String>) + "")
+            }
+        }
+    }
+}
+
+/** The product link field (kind 6): the typed link, and the last check's message goes. */
+class LinkChangeHandler(private val link: MutableState<Any?>, private val error: MutableState<Any?>, private val kind: Byte) : ValueCallback {
+    override fun invoke(p1: Any?): Any? {
+        link.setValue(p1)
+        error.setValue(null)
+        return Unit
+    }
+}
+
+/** An "Another shop" field (kind 1): the link at its position. */
+class ListItemSetter(private val links: MutableState<Any?>, private val index: Int, private val kind: Byte) : ValueCallback {
+    override fun invoke(p1: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        links.setValue((links.getValue() as List<String>).toMutableList().also { it[index] = p1 as String })
+        return Unit
+    }
+}
+
+/**
+ * "Use its price as the target": the link's page is read (ShopPriceFetch, off the main thread);
+ * its price becomes the target amount and is kept with the time it was read, for the goal's link
+ * (price, checkedAt). A page that can't be read leaves the target as it was and says why under the link.
+ */
+class PriceCheckAction(
+    private val scope: CoroutineScope,
+    private val loading: MutableState<Any?>,
+    private val linkError: MutableState<Any?>,
+    private val link: MutableState<Any?>,
+    private val formatter: CurrencyFormatter,
+    private val target: MutableState<Any?>,
+    private val checkedAt: MutableState<Any?>,
+    private val price: MutableState<Any?>,
+) : Function0<Unit> {
+    override fun invoke() {
+        if (loading.getValue() == true) return
+        val url = link.getValue() as String
+        loading.setValue(true)
+        linkError.setValue(null)
+        scope.launch {
+            try {
+                val amount = withContext(Dispatchers.IO) { ShopPriceFetch.fetchPrice(url) }.amount
+                if (amount == null) {
+                    linkError.setValue("Couldn't find a price on that page.")
+                } else {
+                    target.setValue(amount.toString())
+                    price.setValue(amount)
+                    checkedAt.setValue(System.currentTimeMillis())
+                }
+            } catch (e: PriceFetchException) {
+                linkError.setValue(e.message)
+            } catch (e: java.io.IOException) {
+                linkError.setValue("Couldn't read the price on ${Uri.parse(url.trim()).host?.removePrefix("www.") ?: url}.")
+            } finally {
+                loading.setValue(false)
+            }
+        }
+    }
+}
