@@ -21,6 +21,15 @@ public final class RangeMath {
         return Snapshots.mutableStateOf(value);
     }
 
+    // Library internals part (r64, ClampedMapping): kotlin.ranges' coerceIn.
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double clamp(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     // categories part (issue 14): coerceIn(value, min, max) for floats.
     public static float clamp(float value, float min, float max) {
         return value < min ? min : value > max ? max : value;
