@@ -57,6 +57,20 @@ public final class SettingsRoute {
         MutableState keywordsDialog = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(Boolean.FALSE));
         // Opened by General's "Currency" row.
         MutableState currencyDialog = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(Boolean.FALSE));
+        // s3-forms: the Sync page's source chooser and WebDAV form, the lock options, the email form;
+        // a form's fields are one String[] state (its last slot: the failure to show).
+        MutableState syncChooser = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(Boolean.FALSE));
+        MutableState serverForm = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(null));
+        MutableState lockDialog = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(Boolean.FALSE));
+        MutableState emailDialog = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(Boolean.FALSE));
+        MutableState emailForm = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(new String[]{"", "", "", null}));
+        Object mailbox = ComposeFlows.INSTANCE.collectAsState(((com.jalvitra.app.LeftoversApp) context.getApplicationContext()).getContainer().getReminderGate().repository, composer);
+        LauncherTarget folderPicker = (LauncherTarget) remember(composer, () -> context instanceof BaseActivity
+                ? ((BaseActivity) context).activityResults.register("sync_folder", new OpenDocumentTree(), folder -> {
+                    if (folder != null) {
+                        viewModel.setSyncFolder(context, (android.net.Uri) folder);
+                    }
+                }) : null);
         String open = (String) page.getValue();
         Function0 back = open == null ? onBack : () -> {
             page.setValue(null);
@@ -73,7 +87,8 @@ public final class SettingsRoute {
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(3);
-                    page(composer, navController, open, settings, viewModel, context, resetDialog, resetText, updateStatus, timeDialog, keywordsDialog, currencyDialog);
+                    page(composer, navController, open, settings, viewModel, context, resetDialog, resetText, updateStatus, timeDialog, keywordsDialog, currencyDialog,
+                            new MutableState[]{syncChooser, lockDialog, emailDialog, (MutableState) mailbox});
                     composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
@@ -118,6 +133,7 @@ public final class SettingsRoute {
             composer.startReplaceableGroup(13);
             composer.endReplaceableGroup();
         }
+        forms(composer, viewModel, context, settings, syncChooser, serverForm, folderPicker, lockDialog, emailDialog, emailForm);
         if ((Boolean) resetDialog.getValue()) {
             composer.startReplaceableGroup(4);
             resetDialog(composer, viewModel, resetDialog, resetText);
@@ -196,25 +212,24 @@ public final class SettingsRoute {
 
     private static void page(Composer composer, v03 navController, String category, AppSettings2 settings, LinkViewModel viewModel, Context context,
                              MutableState resetDialog, MutableState resetText, MutableState updateStatus, MutableState timeDialog,
-                             MutableState keywordsDialog, MutableState currencyDialog) {
+                             MutableState keywordsDialog, MutableState currencyDialog, MutableState[] forms) {
         if (category.equals("Security") || category.equals("Reminders & alerts") || category.equals("Payment detection")) {
             composer.startReplaceableGroup(20);
-            // The lock options and email dialogs wait on the Page's dialogs (SettingsScreen.Page,
-            // pending): their states are kept here unread.
+            // "Lock options" and "Detect payments in email" open this route's forms (forms[1], forms[2]).
             l22 permissions = input -> {
                 if (context instanceof Activity) {
                     ((Activity) context).requestPermissions(new String[]{(String) input}, 0);
                 }
             };
             new SecuritySettingsScreen(settings, viewModel, context, RangeMath.mutableStateOf(null), RangeMath.mutableStateOf(false),
-                    RangeMath.mutableStateOf(false), permissions, (r92) timeDialog, permissions, RangeMath.mutableStateOf(false),
-                    (r92) keywordsDialog, RangeMath.mutableStateOf(false), RangeMath.mutableStateOf(null)).invoke(null, composer, 0);
+                    (r92) forms[1], permissions, (r92) timeDialog, permissions, (r92) forms[2],
+                    (r92) keywordsDialog, RangeMath.mutableStateOf(false), (gh3) forms[3]).invoke(null, composer, 0);
             composer.endReplaceableGroup();
             return;
         }
         if (category.equals("Sync")) {
             composer.startReplaceableGroup(25);
-            sync(composer, settings, viewModel, context);
+            sync(composer, settings, viewModel, context, forms[0]);
             composer.endReplaceableGroup();
             return;
         }
@@ -255,15 +270,17 @@ public final class SettingsRoute {
      * The Sync page as SyncSettingsLambda draws it (l.100-140): "Sync between devices" is on while a
      * folder or a server is set; on, it shows the source (the server wins over the folder) and
      * "Sync now" with the last sync time. Switching it off forgets folder and server; switching it
-     * on waits on the source chooser ("A folder" / "My WebDAV server": ScreenLambda2, pending).
+     * on opens the source chooser ("A folder" / "My WebDAV server", as ScreenLambda2 case 5 draws it).
      */
-    private static void sync(Composer composer, AppSettings2 settings, LinkViewModel viewModel, Context context) {
+    private static void sync(Composer composer, AppSettings2 settings, LinkViewModel viewModel, Context context, MutableState chooser) {
         String dir = settings.syncDir;
         String server = settings.syncServer;
         boolean enabled = dir != null || server != null;
         sj0.q(AppTheme.syncIcon(), "Sync between devices", enabled, (Function1) on -> {
             if (!(Boolean) on) {
                 viewModel.stopSync();
+            } else {
+                chooser.setValue(Boolean.TRUE);
             }
             return Unit.INSTANCE;
         }, false, composer, 48, 48);
@@ -344,6 +361,136 @@ public final class SettingsRoute {
             return Unit.INSTANCE;
         }, composer, 0);
     }
+
+    /** A field of a form held as one String[] state: typing replaces its slot. */
+    private static void formField(Composer composer, MutableState form, int slot, String label) {
+        FormFields.textField(((String[]) form.getValue())[slot], (Function1) value -> {
+            String[] next = ((String[]) form.getValue()).clone();
+            next[slot] = (String) value;
+            form.setValue(next);
+            return Unit.INSTANCE;
+        }, label, null, null, null, 0, null, null, true, false, composer, 0, 0, 0);
+    }
+
+    private static Function0 closer(MutableState state, Object closed) {
+        return () -> {
+            state.setValue(closed);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * s3-forms: the dialogs the Sync, Security and Payment detection pages open. The source chooser
+     * (ScreenLambda2 case 5's rows): "A folder" starts OpenDocumentTree, "My WebDAV server" opens the
+     * server form, whose Connect runs the first sync (SettingsViewModel.connectServer) and closes once
+     * it worked, else shows why. "Lock options": when to lock (SettingsViewModel.setLockAfter, shown as
+     * sj0.L). The mailbox form: address, app password, mail server (SettingsViewModel.connectEmail).
+     */
+    private static void forms(Composer composer, LinkViewModel viewModel, Context context, AppSettings2 settings, MutableState chooser,
+                              MutableState serverForm, LauncherTarget folderPicker, MutableState lockDialog, MutableState emailDialog, MutableState emailForm) {
+        if ((Boolean) chooser.getValue()) {
+            composer.startReplaceableGroup(30);
+            Dialogs.dialog(closer(chooser, Boolean.FALSE), (kotlin.jvm.functions.Function2) (c, flags) -> {
+                row(composer, "A folder", "Syncthing, Nextcloud app, any synced folder", folderPicker == null ? null : () -> {
+                    chooser.setValue(Boolean.FALSE);
+                    folderPicker.postEvent(null);
+                    return Unit.INSTANCE;
+                });
+                row(composer, "My WebDAV server", "Nextcloud, ownCloud, any WebDAV", () -> {
+                    chooser.setValue(Boolean.FALSE);
+                    serverForm.setValue(new String[]{"", "", "", null});
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }, composer, 0);
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(31);
+            composer.endReplaceableGroup();
+        }
+        String[] server = (String[]) serverForm.getValue();
+        if (server != null) {
+            composer.startReplaceableGroup(32);
+            Dialogs.dialog(closer(serverForm, null), (kotlin.jvm.functions.Function2) (c, flags) -> {
+                UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), "My WebDAV server", null);
+                formField(composer, serverForm, 0, "Server address");
+                formField(composer, serverForm, 1, "User name");
+                formField(composer, serverForm, 2, "Password");
+                if (server[3] != null) {
+                    row(composer, server[3], null, null);
+                }
+                row(composer, "Connect", null, server[0].trim().isEmpty() ? null : () -> {
+                    viewModel.connectServer(context, server[0], server[1], server[2], error -> {
+                        if (error == null) {
+                            serverForm.setValue(null);
+                        } else {
+                            String[] failed = server.clone();
+                            failed[3] = error;
+                            serverForm.setValue(failed);
+                        }
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                });
+                row(composer, "Cancel", null, closer(serverForm, null));
+                return Unit.INSTANCE;
+            }, composer, 0);
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(33);
+            composer.endReplaceableGroup();
+        }
+        if (settings != null && (Boolean) lockDialog.getValue()) {
+            composer.startReplaceableGroup(34);
+            Dialogs.dialog(closer(lockDialog, Boolean.FALSE), (kotlin.jvm.functions.Function2) (c, flags) -> {
+                UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), "When to lock", null);
+                for (int minutes : LOCK_AFTER) {
+                    row(composer, sj0.L(minutes), null, () -> {
+                        viewModel.setLockAfter(minutes);
+                        lockDialog.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    });
+                }
+                return Unit.INSTANCE;
+            }, composer, 0);
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(35);
+            composer.endReplaceableGroup();
+        }
+        if ((Boolean) emailDialog.getValue()) {
+            composer.startReplaceableGroup(36);
+            String[] mail = (String[]) emailForm.getValue();
+            Dialogs.dialog(closer(emailDialog, Boolean.FALSE), (kotlin.jvm.functions.Function2) (c, flags) -> {
+                UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), "Detect payments in email", null);
+                formField(composer, emailForm, 0, "Email address");
+                formField(composer, emailForm, 1, "App password");
+                formField(composer, emailForm, 2, "Mail server");
+                if (mail[3] != null) {
+                    row(composer, mail[3], null, null);
+                }
+                row(composer, "Connect", null, () -> {
+                    viewModel.connectEmail(mail[0], mail[1], mail[2], error -> {
+                        String[] done = mail.clone();
+                        done[3] = error;
+                        emailForm.setValue(done);
+                        emailDialog.setValue(error != null);
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                });
+                row(composer, "Cancel", null, closer(emailDialog, Boolean.FALSE));
+                return Unit.INSTANCE;
+            }, composer, 0);
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(37);
+            composer.endReplaceableGroup();
+        }
+    }
+
+    /** "When to lock": minutes in the background before the lock (ForegroundTask compares them; 0 is "Immediately"). */
+    static final int[] LOCK_AFTER = {0, 1, 5, 15};
 
     /** H:mm (0:00 to 23:59) as minutes of the day, or null. */
     static Integer parseTime(String text) {

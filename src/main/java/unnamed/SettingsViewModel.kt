@@ -87,6 +87,37 @@ abstract class SettingsViewModel(
         viewModelScope.launch { SyncReports.fetchSyncResult(context) }
     }
 
+    // s3-forms: the WebDAV form's Connect: the first sync with the typed server (LeftoversSyncContinuation.runSync).
+    // The server is kept only once that sync has worked; the settings collector then queues device_sync.
+    fun connectServer(context: android.content.Context, url: String, user: String, password: String, onDone: (String?) -> Unit) {
+        viewModelScope.launch { LeftoversSyncContinuation().runSync(context, url, user, password, onDone, ServerSettings(SyncServerStore(store))) }
+    }
+
+    // s3-forms: "A folder": the document tree picked through OpenDocumentTree is kept with its permission and synced with.
+    fun setSyncFolder(context: android.content.Context, folder: android.net.Uri) {
+        context.contentResolver.takePersistableUriPermission(folder,
+            android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION or android.content.Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
+        write(DispatcherHolder.SYNC_DIR, folder.toString())
+    }
+
+    // s3-forms: "Detect payments in email": the mailbox is kept in CredentialStore's email settings and checked at
+    // once (Gateway.runSync); a mailbox that fails the check is not kept and the failure is worded.
+    fun connectEmail(address: String, password: String, host: String, onDone: (String?) -> Unit) {
+        viewModelScope.launch {
+            val container = (analytics.app.applicationContext as com.jalvitra.app.LeftoversApp).container
+            val gate = container.reminderGate
+            gate.prefs.edit().putString("host", host.trim()).putString("address", address.trim()).remove("last_checked").commit()
+            gate.savePassword(password)
+            // savePassword sets the backup kind's flag; the email kind's state is the connection, kept once checked.
+            gate.authState.value = null
+            val error = if (gate.loadServer() == null) "Enter the email address and the mail server"
+            else kotlinx.coroutines.withContext(Dispatchers.IO) { runCatching { container.emailSync.runSync() } }.exceptionOrNull()?.let { it.message ?: "Couldn't check email" }
+            if (error != null) gate.prefs.edit().clear().commit()
+            gate.authState.value = gate.loadServer()
+            onDone(error)
+        }
+    }
+
     private fun <T> write(key: Preferences.Key<T>, value: T) {
         viewModelScope.launch {
             store.dataStore.edit { it[key] = value }

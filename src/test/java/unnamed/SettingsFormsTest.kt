@@ -1,0 +1,159 @@
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.ViewGroup
+import com.icegreen.greenmail.util.GreenMail
+import com.icegreen.greenmail.util.ServerSetup
+import com.jalvitra.app.LeftoversApp
+import com.jalvitra.app.MainActivity
+import jakarta.mail.Session
+import jakarta.mail.internet.InternetAddress
+import jakarta.mail.internet.MimeMessage
+import java.security.Security
+import java.util.Properties
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.StandInTls
+import standin.WebDavServer
+
+/** The Settings forms that start jobs, opened from MainActivity's settings route. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsFormsTest {
+    private lateinit var activity: MainActivity
+    private val root get() = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root
+    private val container get() = (activity.application as LeftoversApp).container
+    private fun settings() = runBlocking { container.pinStore.settings.first() } as AppSettings2
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun open(page: String, row: String) {
+        System.setProperty("robolectric.createActivityContexts", "true")
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        System.clearProperty("robolectric.createActivityContexts")
+        idleUntil { activity.getBackHandler().dispatcher.callbacks.isNotEmpty() }
+        ActivityHost2.showMessage(activity.getBackHandler().dispatcher.callbacks[0].host, "settings")
+        idleUntil { root.find(page) != null }
+        root.find(page).click()
+        idleUntil { root.find(row) != null }
+    }
+
+    private fun fill(vararg fields: Pair<String, String>) {
+        for ((label, value) in fields) {
+            root.find(label).type(value)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    private fun switchOn(row: String) {
+        root.find(row).parent.all().first { it.onValueChange != null }.type(true)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun syncSwitchedOnConnectsTheWebDavServerAndQueuesDeviceSync() {
+        AndroidKeyStoreProvider.install()
+        StandInTls.trustInThisJvm()
+        WebDavServer("ann", "app-pass").mkdirs("/dav/").use { server ->
+            val url = server.baseUrl() + "/dav/Leftovers"
+            open("Sync", "Sync between devices")
+            switchOn("Sync between devices")
+            idleUntil { root.find("My WebDAV server") != null }
+            root.find("My WebDAV server").click()
+            idleUntil { root.find("Server address") != null }
+            fill("Server address" to url, "User name" to "ann", "Password" to "app-pass")
+            root.find("Connect").click()
+            idleUntil { root.find("Server address") == null && root.find("Server") != null }
+
+            assertEquals(url, settings().syncServer)
+            assertNotNull(root.find(url.removePrefix("https://")))
+            assertNotNull(server.file("/dav/Leftovers/leftovers-sync-${settings().syncDeviceId}.json"))
+            // The settings collector queued the periodic device_sync (it throws for unknown work).
+            idleUntil { runCatching { androidx.work.WorkManager.getInstance(activity).setInitialDelayMet("device_sync") }.isSuccess }
+            androidx.work.WorkManager.getInstance(activity).setInitialDelayMet("device_sync")
+        }
+    }
+
+    @Test
+    fun aFolderIsPickedThroughTheDocumentTree() {
+        open("Sync", "Sync between devices")
+        switchOn("Sync between devices")
+        idleUntil { root.find("A folder") != null }
+        root.find("A folder").click()
+        val request = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request.action)
+        val folder = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ASync")
+        shadowOf(activity).receiveResult(request, android.app.Activity.RESULT_OK, Intent().setData(folder))
+        idleUntil { root.find("Chosen folder") != null }
+        assertEquals(folder.toString(), settings().syncDir)
+    }
+
+    @Test
+    fun lockOptionsSetWhenToLock() {
+        open("Security", "App lock")
+        switchOn("App lock")
+        idleUntil { root.find("Lock options") != null }
+        root.find("Lock options").click()
+        idleUntil { root.find("After 5 min") != null }
+        root.find("After 5 min").click()
+        idleUntil { root.find("Phone lock · after 5 min") != null }
+        assertEquals(5, settings().lockTimeout)
+    }
+
+    @Test
+    fun connectedMailboxIsKeptAndItsPaymentsImported() {
+        AndroidKeyStoreProvider.install()
+        StandInTls.trustInThisJvm()
+        System.setProperty("greenmail.tls.keystore.file", StandInTls.keyStoreFile().absolutePath)
+        System.setProperty("greenmail.tls.keystore.password", StandInTls.PASSWORD)
+        System.setProperty("greenmail.tls.key.password", StandInTls.PASSWORD)
+        // Robolectric's Conscrypt refuses the anonymous suites GreenMail's TLS socket lists (as EmailImportTest).
+        val conscrypt = Security.getProvider("Conscrypt")
+        Security.removeProvider("Conscrypt")
+        val mail = GreenMail(ServerSetup(0, "127.0.0.1", "imaps"))
+        try {
+            mail.start()
+            System.setProperty("leftovers.imaps.port", mail.imaps.port.toString())
+            mail.setUser("me@bank.test", "me@bank.test", "app-pass").deliver(MimeMessage(Session.getInstance(Properties())).apply {
+                setFrom(InternetAddress("alerts@bank.test"))
+                setRecipients(jakarta.mail.Message.RecipientType.TO, "me@bank.test")
+                subject = "Transaction alert"
+                setText("Rs.1,250.50 debited from A/c XX4321 to SWIGGY on 14-12-26")
+            })
+            open("Payment detection", "Detect payments in email")
+            root.find("Detect payments in email").click()
+            idleUntil { root.find("Mail server") != null }
+            fill("Email address" to "me@bank.test", "App password" to "wrong", "Mail server" to "127.0.0.1")
+            root.find("Connect").click()
+            val refused = "The mail server didn't accept the address and password. For Gmail, use an app password"
+            idleUntil { root.find(refused) != null }
+            assertEquals(null, container.reminderGate.loadServer())
+
+            fill("App password" to "app-pass")
+            root.find("Connect").click()
+            idleUntil { root.find("Mail server") == null }
+            assertEquals("127.0.0.1", container.reminderGate.loadServer()!!.host)
+            assertNotNull(root.find("me@bank.test"))
+            val stored = runBlocking { container.database.sms_suggestionsDao().observeAll().first() }.single()
+            assertEquals(125050L, stored.amountMinor)
+        } finally {
+            mail.stop()
+            System.clearProperty("leftovers.imaps.port")
+            if (conscrypt != null) Security.insertProviderAt(conscrypt, 1)
+        }
+    }
+}
