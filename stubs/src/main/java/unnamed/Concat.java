@@ -18,6 +18,11 @@ public final class Concat {
         return (Float.hashCode(value) + hash) * multiplier;
     }
 
+    // Library internals part (AnchorInfo.toString): appends the long and the suffix and returns the text.
+    public static String appendLong(long value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     // categories part (issue 14): the three-part string outline (UpdateStatusContent's headline).
     public static String concat(String a, String b, String c) {
         return a + b + c;
