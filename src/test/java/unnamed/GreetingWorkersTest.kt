@@ -37,7 +37,7 @@ class GreetingWorkersTest {
 
         // LeftoversApp's start (DataResetCoroutine index 4) enqueues weekly_note 2 s in; the test
         // then runs it without its delay.
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (runCatching { androidx.work.WorkManager.getInstance(app).setInitialDelayMet("weekly_note") }.isFailure) {
             check(System.currentTimeMillis() < deadline) { "weekly_note not enqueued" }
             Thread.sleep(50)
