@@ -79,6 +79,15 @@ public final class ActivityContentLambda implements Function3 {
                 }, 2);
                 return Unit.INSTANCE;
             }
+            // No entries: the first commit's empty states, "Nothing found" (SectionContentLambda 18) while a
+            // search or a filter is on, else "Nothing logged yet" (20).
+            if (entries.isEmpty()) {
+                byte empty = (Boolean) this.searchActiveState.getValue() || filters.hasFilters() ? (byte) 18 : (byte) 20;
+                tj2.x0(list, "empty", (Function3) (item, cc, flags) -> {
+                    new SectionContentLambda(empty).invoke(ColumnScope.INSTANCE, cc, Integer.valueOf(0));
+                    return Unit.INSTANCE;
+                }, 2);
+            }
             for (Map.Entry<LocalDate, List<TransactionItem>> day : ActivityViewModel.byDay(entries).entrySet()) {
                 tj2.x0(list, "header-" + day.getKey().toEpochDay(), (Function3) (item, cc, flags) -> {
                     dayHeader(cc, day.getKey(), day.getValue());
@@ -114,7 +123,7 @@ public final class ActivityContentLambda implements Function3 {
         if (!calendar) {
             // The labels DispatchTask kind 15 gives the two choices.
             for (boolean allTime : new boolean[]{false, true}) {
-                String label = allTime ? "All time" : "By month";
+                String label = (String) new DispatchTask((byte) 15).invoke(Boolean.valueOf(allTime));
                 Function0 onPick = () -> {
                     this.viewModel.setFilters(ActivityFilters.copy(filters, null, null, null, allTime, null, 23));
                     return Unit.INSTANCE;
