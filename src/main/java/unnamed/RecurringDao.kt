@@ -16,7 +16,7 @@ class RecurringDao(@JvmField val db: nz2) {
     }
 
     suspend fun setLastPosted(id: Long, month: String) {
-        performSuspending(db, false, true) { it.write("UPDATE recurring SET lastPostedMonth = ? WHERE id = ?", month, id) }
+        performSuspending(db, false, true) { it.body<Unit>(DatabaseUpdateAction(month, id)) }
     }
 
     // Home screen: the recurring items (RecurringTransaction rows), emitted again after every write.

@@ -13,7 +13,7 @@ public class Database {
         this.db = db;
     }
 
-    public Cursor prepare(String sql) {
+    public p03 prepare(String sql) {
         return new p03(this, sql);
     }
 

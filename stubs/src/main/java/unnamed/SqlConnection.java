@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite's SQLiteConnection under the names the first commit's DAO bodies use (SqlConnection; dialect A qy3, B n03 are its subclasses): prepare(sql) gives a SqlStatement on the Room stand-in's Database.
+// Stand-in for androidx.sqlite's SQLiteConnection under the names the first commit's DAO bodies use (SqlConnection; dialect A qy3, B n03 are its subclasses): prepare(sql) (Database's) gives the statement on the Room stand-in's Database.
 package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -6,10 +6,5 @@ import android.database.sqlite.SQLiteDatabase;
 public class SqlConnection extends Database {
     public SqlConnection(SQLiteDatabase db) {
         super(db);
-    }
-
-    @Override
-    public SqlStatement prepare(String sql) {
-        return new p03(this, sql);
     }
 }
