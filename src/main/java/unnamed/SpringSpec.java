@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SpringSpec implements VectorizableSpec {
+public final class SpringSpec implements VectorizableSpec, oj4 {
     public final float dampingRatio;
     public final float stiffness;
     public final Object targetValue;
