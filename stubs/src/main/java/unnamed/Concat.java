@@ -27,4 +27,13 @@ public final class Concat {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    // Library internals part (Shadow): the float hash outline (hash + Float.hashCode(value)) * multiplier, and the five-string builder outline.
+    public static int e(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
+
+    public static StringBuilder t(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
 }

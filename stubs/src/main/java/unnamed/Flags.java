@@ -13,4 +13,9 @@ public class Flags extends mf0 {
     public static int updateChanged(int flags) {
         return Savers.a0(flags);
     }
+
+    // Library internals part (Shadow.toString): Color.toString of a packed colour.
+    public static String i(long color) {
+        return ColorValue.format(color);
+    }
 }

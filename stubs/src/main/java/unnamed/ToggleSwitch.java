@@ -18,4 +18,11 @@ public final class ToggleSwitch {
                 new Object[] {Boolean.valueOf(checked != 0), enabled ? onChange : null});
         UiNodes.layout(composer, m, new BoxPolicy(b9.p, false), null, null);
     }
+
+    // Library internals part (Shadow.toString): Compose UI's BlendMode.toString by its value.
+    private static final String[] BLEND_MODE_NAMES = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut", "DstOut", "SrcAtop", "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge", "ColorBurn", "Hardlight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue", "Saturation", "Color", "Luminosity"};
+
+    public static String X(int blendMode) {
+        return blendMode >= 0 && blendMode < BLEND_MODE_NAMES.length ? BLEND_MODE_NAMES[blendMode] : "Unknown";
+    }
 }

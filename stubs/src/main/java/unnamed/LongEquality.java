@@ -1,0 +1,11 @@
+// Stand-in for the ULong equality outline (a packed Color compared by value) under the name LongEquality: a(x, y) is x == y.
+package unnamed;
+
+public final class LongEquality {
+    private LongEquality() {
+    }
+
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+}
