@@ -1,0 +1,14 @@
+// Stand-in for androidx.arch.core's SafeIterableMap.Entry under the dialect-A name zy3: the key and value and the links to the neighbouring entries (l the previous, m the next).
+package unnamed;
+
+public class zy3 {
+    public final Object key;
+    public final Object value;
+    public zy3 l;
+    public zy3 m;
+
+    public zy3(Object key, Object value) {
+        this.key = key;
+        this.value = value;
+    }
+}
