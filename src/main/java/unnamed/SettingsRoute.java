@@ -300,6 +300,11 @@ public final class SettingsRoute {
             composer.startReplaceableGroup(27);
             composer.endReplaceableGroup();
         }
+        // The explanation under the switch (UpdateStatusContent mode 2): how to set sync up, or what it
+        // does and whether its files are sealed with the backup password.
+        Object backupPassword = ComposeFlows.INSTANCE.collectAsState(((com.jalvitra.app.LeftoversApp) context.getApplicationContext()).getContainer().getExporter().getHelper().repository, composer);
+        new UpdateStatusContent(settings, (AppPalette) composer.consume(ColorTintKt.palette), viewModel, null, context, null, null,
+                (DefaultAccountIdState) backupPassword).invoke(ColumnScope2.INSTANCE, composer, 0);
     }
 
     /** "Check for a new version" (LinkViewModel.checkForUpdate: ReleaseChecker), shown with UpdateStatusContent's headlines. */

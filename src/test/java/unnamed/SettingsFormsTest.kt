@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -91,6 +92,7 @@ class SettingsFormsTest {
     @Test
     fun aFolderIsPickedThroughTheDocumentTree() {
         open("Sync", "Sync between devices")
+        assertTrue(root.texts().any { it.startsWith("Keep your phones in step with no account") })
         switchOn("Sync between devices")
         idleUntil { root.find("A folder") != null }
         root.find("A folder").click()
@@ -100,6 +102,7 @@ class SettingsFormsTest {
         shadowOf(activity).receiveResult(request, android.app.Activity.RESULT_OK, Intent().setData(folder))
         idleUntil { root.find("Chosen folder") != null }
         assertEquals(folder.toString(), settings().syncDir)
+        assertTrue(root.texts().any { it.endsWith("Set a backup password to keep these files encrypted.") })
     }
 
     @Test
