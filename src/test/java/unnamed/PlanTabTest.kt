@@ -103,6 +103,11 @@ class PlanTabTest {
         host.root.find("Save").click()
         waitFor(host, host.formatter.formatCents(30_000L) + " a month")
         assertTrue(host.root.find("Lent and borrowed with friends") != null)
+        // Money lent shows what you're owed.
+        val debts = (activity.application as LeftoversApp).container.database.debtDao()
+        runBlocking { debts.insert(NameEntry(0L, "Asha", 50000L, "Dinner", 20000L, false, 1L, null, 3L, false, null, 0, null, null)) }
+        settle()
+        assertTrue(host.root.texts().toString(), host.root.texts().any { it.toString().startsWith("You're owed ") })
         activity.setContentView(android.view.View(activity))
     }
 }

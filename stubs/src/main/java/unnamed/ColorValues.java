@@ -29,4 +29,7 @@ public final class ColorValues {
     public ColorValues(long color) {
         this.color = color;
     }
+
+    // plan part (issue 14): seed is what ContextMenuColors reads for the Color companion's load (its value is unused).
+    public static final int seed = 0;
 }
