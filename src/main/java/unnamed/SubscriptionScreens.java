@@ -26,7 +26,20 @@ public final class SubscriptionScreens {
         ScheduleViewModel model = model(composer);
         List<RecurringTransaction> rules = (List<RecurringTransaction>) ComposeFlows.collectAsState(model.rules, composer).getValue();
         CurrencyFormatter formatter = (CurrencyFormatter) composer.consume(DateFormats.LocalCurrencyFormatter);
+        List<RecurringTransaction> all = (List<RecurringTransaction>) ComposeFlows.collectAsState(model.all, composer).getValue();
         t92.l(model.income ? "Recurring income" : "Subscriptions", onBack, null, null, null, null, (Function3) (padding, c, flags) -> {
+            // The monthly totals card (SubscriptionSummary 0): what comes in and goes out each month by the active rules.
+            long in = 0L;
+            long out = 0L;
+            for (RecurringTransaction rule : all) {
+                if (rule.active) {
+                    in += rule.type == TransactionType.INCOME ? rule.monthlyAmount() : 0L;
+                    out += rule.type == TransactionType.INCOME ? 0L : rule.monthlyAmount();
+                }
+            }
+            new SubscriptionSummary((AccountState) composer.consume(DynamicThemeKt.textStyles), formatter, in, out,
+                    RangeMath.mutableStateOf(model.income ? TransactionType.INCOME : TransactionType.EXPENSE), (byte) 0)
+                    .invoke(ColumnScope.INSTANCE, composer, 0);
             for (RecurringTransaction rule : rules) {
                 UiNodes.layout(composer, null, new BoxPolicy(b9.p, false), rule.name + " · " + formatter.formatAmount(rule.amountMinor)
                         + " · next " + RecurringTransaction.nextDueDate(rule), null);

@@ -39,6 +39,8 @@ class SubscriptionsScreenTest {
             Thread.sleep(10)
         }
         assertTrue(host.root.texts().toString(), host.root.texts().any { it.toString().startsWith(row) })
+        // The totals card above the list: what goes out each month.
+        assertTrue(host.root.find("Going out every month") != null && host.root.find(host.formatter.formatRounded(19_900L)) != null)
         activity.setContentView(android.view.View(activity))
     }
 
