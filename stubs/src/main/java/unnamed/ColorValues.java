@@ -30,6 +30,6 @@ public final class ColorValues {
         this.color = color;
     }
 
-    // plan part (issue 14): seed is what ContextMenuColors reads for the Color companion's load (its value is unused).
+    // Library internals part (ContextMenuColors): the Color companion's class-initialisation read; the value is not used.
     public static final int seed = 0;
 }
