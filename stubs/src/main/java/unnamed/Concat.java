@@ -32,4 +32,13 @@ public final class Concat {
     public static String m(long value, String end, StringBuilder builder) {
         return finishLong(value, end, builder);
     }
+
+    // Library internals part (Shadow): the float hash outline (hash + Float.hashCode(value)) * multiplier, and the five-string builder outline.
+    public static int e(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
+
+    public static StringBuilder t(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
 }
