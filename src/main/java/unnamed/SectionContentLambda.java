@@ -125,8 +125,6 @@ public final class SectionContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             */
-            // waits on i (not in the build)
-            /*
             case 4:
                 Function2 function2 = (Function2) obj;
                 kq1 composer3 = (kq1) obj2;
@@ -139,14 +137,11 @@ public final class SectionContentLambda implements Function3 {
                 if (composer3.S(intValue3 & 1, (intValue3 & 19) != 18)) {
                     // Only bits 1 to 3 are passed on. For example, 23 & 14 = 6, so bit 0 and bit 4
                     // are dropped before calling function2.
-                    function2.i(composer3, intValue3 & 14);
+                    function2.invoke(composer3, intValue3 & 14);
                 } else {
                     composer3.V();
                 }
                 return Unit.INSTANCE;
-            */
-            // waits on i (not in the build)
-            /*
             case 5:
                 // This body is identical to case 4. Both variants must be changed together.
                 Function2 function22 = (Function2) obj;
@@ -156,12 +151,11 @@ public final class SectionContentLambda implements Function3 {
                     intValue4 |= composer4.i(function22) ? 4 : 2;
                 }
                 if (composer4.S(intValue4 & 1, (intValue4 & 19) != 18)) {
-                    function22.i(composer4, intValue4 & 14);
+                    function22.invoke(composer4, intValue4 & 14);
                 } else {
                     composer4.V();
                 }
                 return Unit.INSTANCE;
-            */
             case 6:
                 wh2 ColumnScope23 = (wh2) obj;
                 kq1 composer5 = (kq1) obj2;
@@ -398,8 +392,6 @@ public final class SectionContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             */
-            // waits on BodyTextKt (not in the build)
-            /*
             case 25:
                 e20 ColumnScope5 = (e20) obj;
                 kq1 composer24 = (kq1) obj2;
@@ -441,7 +433,6 @@ public final class SectionContentLambda implements Function3 {
                     composer24.V();
                 }
                 return Unit.INSTANCE;
-            */
             // waits on ChatSurfaces, ComposeUiHelpers (not in the build)
             /*
             case 26:
