@@ -52,7 +52,7 @@ public final class SectionContentLambda implements Function3 {
                 // Same arithmetic on height. If Z returns 25, a child 120 tall reports 70.
                 return Layout2.l0(placeable2.j, placeable2.k - (padding2 * 2), MapsKt.emptyMap(), new PlacementBlock(placeable2, padding2, (byte) 0));
             */
-            // waits on ChatSurfaces, ComposeUiHelpers (not in the build)
+            // waits on ChatSurfaces (pending)
             /*
             case 2:
                 wh2 ColumnScope2 = (wh2) obj;
@@ -70,7 +70,7 @@ public final class SectionContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             */
-            // waits on ActionRowParts, CallbackLambda, b (not in the build)
+            // waits on ActionRowParts, CallbackLambda, wh2.b (not in the build)
             /*
             case 3:
                 wh2 ColumnScope22 = (wh2) obj;
@@ -167,7 +167,7 @@ public final class SectionContentLambda implements Function3 {
                     composer5.V();
                 }
                 return Unit.INSTANCE;
-            // waits on ChatSurfaces, ComposeUiHelpers (not in the build)
+            // waits on ChatSurfaces (pending)
             /*
             case 7:
                 wh2 ColumnScope24 = (wh2) obj;
@@ -181,7 +181,7 @@ public final class SectionContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             */
-            // waits on ChatSurfaces, ComposeUiHelpers (not in the build)
+            // waits on ChatSurfaces (pending)
             /*
             case 8:
                 wh2 ColumnScope25 = (wh2) obj;
@@ -195,7 +195,7 @@ public final class SectionContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             */
-            // waits on ChatSurfaces, ComposeUiHelpers (not in the build)
+            // waits on ChatSurfaces (pending)
             /*
             case 9:
                 wh2 ColumnScope26 = (wh2) obj;
@@ -259,7 +259,7 @@ public final class SectionContentLambda implements Function3 {
                     composer12.V();
                 }
                 return Unit.INSTANCE;
-            // waits on ChatSurfaces, SurfaceContents (not in the build)
+            // waits on ChatSurfaces (pending), SurfaceContents (not in the build)
             /*
             case 14:
                 wh2 ColumnScope27 = (wh2) obj;
@@ -293,7 +293,7 @@ public final class SectionContentLambda implements Function3 {
                     composer15.V();
                 }
                 return Unit.INSTANCE;
-            // waits on ChatSurfaces, ComposeUiHelpers (not in the build)
+            // waits on ChatSurfaces (pending)
             /*
             case 17:
                 wh2 ColumnScope29 = (wh2) obj;
@@ -319,7 +319,7 @@ public final class SectionContentLambda implements Function3 {
                     composer17.V();
                 }
                 return Unit.INSTANCE;
-            // waits on ChatSurfaces, ComposeUiHelpers (not in the build)
+            // waits on ChatSurfaces (pending)
             /*
             case 19:
                 wh2 ColumnScope211 = (wh2) obj;
@@ -378,7 +378,7 @@ public final class SectionContentLambda implements Function3 {
                     composer22.V();
                 }
                 return Unit.INSTANCE;
-            // waits on ChatSurfaces, ComposeUiHelpers (not in the build)
+            // waits on ChatSurfaces (pending)
             /*
             case 24:
                 wh2 ColumnScope212 = (wh2) obj;
@@ -433,7 +433,7 @@ public final class SectionContentLambda implements Function3 {
                     composer24.V();
                 }
                 return Unit.INSTANCE;
-            // waits on ChatSurfaces, ComposeUiHelpers (not in the build)
+            // waits on ChatSurfaces (pending)
             /*
             case 26:
                 wh2 ColumnScope213 = (wh2) obj;
@@ -447,7 +447,7 @@ public final class SectionContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             */
-            // waits on ChatSurfaces, ComposeUiHelpers (not in the build)
+            // waits on ChatSurfaces (pending)
             /*
             case 27:
                 wh2 ColumnScope214 = (wh2) obj;
@@ -461,7 +461,7 @@ public final class SectionContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             */
-            // waits on ChatSurfaces, ComposeUiHelpers (not in the build)
+            // waits on ChatSurfaces (pending)
             /*
             default:
                 wh2 ColumnScope215 = (wh2) obj;
