@@ -52,7 +52,7 @@ public final class SectionContentLambda implements Function3 {
                 // Same arithmetic on height. If Z returns 25, a child 120 tall reports 70.
                 return Layout2.l0(placeable2.j, placeable2.k - (padding2 * 2), MapsKt.emptyMap(), new PlacementBlock(placeable2, padding2, (byte) 0));
             */
-            // waits on ChatSurfaces, ComposeUiHelpers (not in the build)
+            // waits on ChatSurfaces (pending)
             /*
             case 2:
                 wh2 ColumnScope2 = (wh2) obj;
@@ -70,7 +70,7 @@ public final class SectionContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             */
-            // waits on ActionRowParts, CallbackLambda, b (not in the build)
+            // waits on ActionRowParts, CallbackLambda, wh2.b (not in the build)
             /*
             case 3:
                 wh2 ColumnScope22 = (wh2) obj;
@@ -125,8 +125,6 @@ public final class SectionContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             */
-            // waits on i (not in the build)
-            /*
             case 4:
                 Function2 function2 = (Function2) obj;
                 kq1 composer3 = (kq1) obj2;
@@ -139,14 +137,11 @@ public final class SectionContentLambda implements Function3 {
                 if (composer3.S(intValue3 & 1, (intValue3 & 19) != 18)) {
                     // Only bits 1 to 3 are passed on. For example, 23 & 14 = 6, so bit 0 and bit 4
                     // are dropped before calling function2.
-                    function2.i(composer3, intValue3 & 14);
+                    function2.invoke(composer3, intValue3 & 14);
                 } else {
                     composer3.V();
                 }
                 return Unit.INSTANCE;
-            */
-            // waits on i (not in the build)
-            /*
             case 5:
                 // This body is identical to case 4. Both variants must be changed together.
                 Function2 function22 = (Function2) obj;
@@ -156,12 +151,11 @@ public final class SectionContentLambda implements Function3 {
                     intValue4 |= composer4.i(function22) ? 4 : 2;
                 }
                 if (composer4.S(intValue4 & 1, (intValue4 & 19) != 18)) {
-                    function22.i(composer4, intValue4 & 14);
+                    function22.invoke(composer4, intValue4 & 14);
                 } else {
                     composer4.V();
                 }
                 return Unit.INSTANCE;
-            */
             case 6:
                 wh2 ColumnScope23 = (wh2) obj;
                 kq1 composer5 = (kq1) obj2;
@@ -173,7 +167,7 @@ public final class SectionContentLambda implements Function3 {
                     composer5.V();
                 }
                 return Unit.INSTANCE;
-            // waits on ChatSurfaces, ComposeUiHelpers (not in the build)
+            // waits on ChatSurfaces (pending)
             /*
             case 7:
                 wh2 ColumnScope24 = (wh2) obj;
@@ -187,7 +181,7 @@ public final class SectionContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             */
-            // waits on ChatSurfaces, ComposeUiHelpers (not in the build)
+            // waits on ChatSurfaces (pending)
             /*
             case 8:
                 wh2 ColumnScope25 = (wh2) obj;
@@ -201,7 +195,7 @@ public final class SectionContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             */
-            // waits on ChatSurfaces, ComposeUiHelpers (not in the build)
+            // waits on ChatSurfaces (pending)
             /*
             case 9:
                 wh2 ColumnScope26 = (wh2) obj;
@@ -265,7 +259,7 @@ public final class SectionContentLambda implements Function3 {
                     composer12.V();
                 }
                 return Unit.INSTANCE;
-            // waits on ChatSurfaces, SurfaceContents (not in the build)
+            // waits on ChatSurfaces (pending), SurfaceContents (not in the build)
             /*
             case 14:
                 wh2 ColumnScope27 = (wh2) obj;
@@ -299,7 +293,7 @@ public final class SectionContentLambda implements Function3 {
                     composer15.V();
                 }
                 return Unit.INSTANCE;
-            // waits on ChatSurfaces, ComposeUiHelpers (not in the build)
+            // waits on ChatSurfaces (pending)
             /*
             case 17:
                 wh2 ColumnScope29 = (wh2) obj;
@@ -325,7 +319,7 @@ public final class SectionContentLambda implements Function3 {
                     composer17.V();
                 }
                 return Unit.INSTANCE;
-            // waits on ChatSurfaces, ComposeUiHelpers (not in the build)
+            // waits on ChatSurfaces (pending)
             /*
             case 19:
                 wh2 ColumnScope211 = (wh2) obj;
@@ -384,7 +378,7 @@ public final class SectionContentLambda implements Function3 {
                     composer22.V();
                 }
                 return Unit.INSTANCE;
-            // waits on ChatSurfaces, ComposeUiHelpers (not in the build)
+            // waits on ChatSurfaces (pending)
             /*
             case 24:
                 wh2 ColumnScope212 = (wh2) obj;
@@ -398,8 +392,6 @@ public final class SectionContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             */
-            // waits on BodyTextKt (not in the build)
-            /*
             case 25:
                 e20 ColumnScope5 = (e20) obj;
                 kq1 composer24 = (kq1) obj2;
@@ -441,8 +433,7 @@ public final class SectionContentLambda implements Function3 {
                     composer24.V();
                 }
                 return Unit.INSTANCE;
-            */
-            // waits on ChatSurfaces, ComposeUiHelpers (not in the build)
+            // waits on ChatSurfaces (pending)
             /*
             case 26:
                 wh2 ColumnScope213 = (wh2) obj;
@@ -456,7 +447,7 @@ public final class SectionContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             */
-            // waits on ChatSurfaces, ComposeUiHelpers (not in the build)
+            // waits on ChatSurfaces (pending)
             /*
             case 27:
                 wh2 ColumnScope214 = (wh2) obj;
@@ -470,7 +461,7 @@ public final class SectionContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             */
-            // waits on ChatSurfaces, ComposeUiHelpers (not in the build)
+            // waits on ChatSurfaces (pending)
             /*
             default:
                 wh2 ColumnScope215 = (wh2) obj;
