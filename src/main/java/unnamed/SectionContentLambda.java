@@ -52,8 +52,6 @@ public final class SectionContentLambda implements Function3 {
                 // Same arithmetic on height. If Z returns 25, a child 120 tall reports 70.
                 return Layout2.l0(placeable2.j, placeable2.k - (padding2 * 2), MapsKt.emptyMap(), new PlacementBlock(placeable2, padding2, (byte) 0));
             */
-            // waits on ChatSurfaces (pending)
-            /*
             case 2:
                 wh2 ColumnScope2 = (wh2) obj;
                 kq1 composer = (kq1) obj2;
@@ -69,7 +67,6 @@ public final class SectionContentLambda implements Function3 {
                     composer.V();
                 }
                 return Unit.INSTANCE;
-            */
             // waits on ActionRowParts, CallbackLambda, wh2.b (not in the build)
             /*
             case 3:
@@ -167,8 +164,6 @@ public final class SectionContentLambda implements Function3 {
                     composer5.V();
                 }
                 return Unit.INSTANCE;
-            // waits on ChatSurfaces (pending)
-            /*
             case 7:
                 wh2 ColumnScope24 = (wh2) obj;
                 kq1 composer6 = (kq1) obj2;
@@ -180,9 +175,6 @@ public final class SectionContentLambda implements Function3 {
                     composer6.V();
                 }
                 return Unit.INSTANCE;
-            */
-            // waits on ChatSurfaces (pending)
-            /*
             case 8:
                 wh2 ColumnScope25 = (wh2) obj;
                 kq1 composer7 = (kq1) obj2;
@@ -194,9 +186,6 @@ public final class SectionContentLambda implements Function3 {
                     composer7.V();
                 }
                 return Unit.INSTANCE;
-            */
-            // waits on ChatSurfaces (pending)
-            /*
             case 9:
                 wh2 ColumnScope26 = (wh2) obj;
                 kq1 composer8 = (kq1) obj2;
@@ -208,7 +197,6 @@ public final class SectionContentLambda implements Function3 {
                     composer8.V();
                 }
                 return Unit.INSTANCE;
-            */
             // waits on jm0, lm0 (not in the build)
             /*
             case 10:
@@ -293,8 +281,6 @@ public final class SectionContentLambda implements Function3 {
                     composer15.V();
                 }
                 return Unit.INSTANCE;
-            // waits on ChatSurfaces (pending)
-            /*
             case 17:
                 wh2 ColumnScope29 = (wh2) obj;
                 kq1 composer16 = (kq1) obj2;
@@ -306,7 +292,6 @@ public final class SectionContentLambda implements Function3 {
                     composer16.V();
                 }
                 return Unit.INSTANCE;
-            */
             case 18:
                 wh2 ColumnScope210 = (wh2) obj;
                 kq1 composer17 = (kq1) obj2;
@@ -319,8 +304,6 @@ public final class SectionContentLambda implements Function3 {
                     composer17.V();
                 }
                 return Unit.INSTANCE;
-            // waits on ChatSurfaces (pending)
-            /*
             case 19:
                 wh2 ColumnScope211 = (wh2) obj;
                 kq1 composer18 = (kq1) obj2;
@@ -332,7 +315,6 @@ public final class SectionContentLambda implements Function3 {
                     composer18.V();
                 }
                 return Unit.INSTANCE;
-            */
             case 20:
                 e20 ColumnScope4 = (e20) obj;
                 kq1 composer19 = (kq1) obj2;
@@ -378,8 +360,6 @@ public final class SectionContentLambda implements Function3 {
                     composer22.V();
                 }
                 return Unit.INSTANCE;
-            // waits on ChatSurfaces (pending)
-            /*
             case 24:
                 wh2 ColumnScope212 = (wh2) obj;
                 kq1 composer23 = (kq1) obj2;
@@ -391,7 +371,6 @@ public final class SectionContentLambda implements Function3 {
                     composer23.V();
                 }
                 return Unit.INSTANCE;
-            */
             case 25:
                 e20 ColumnScope5 = (e20) obj;
                 kq1 composer24 = (kq1) obj2;
@@ -433,8 +412,6 @@ public final class SectionContentLambda implements Function3 {
                     composer24.V();
                 }
                 return Unit.INSTANCE;
-            // waits on ChatSurfaces (pending)
-            /*
             case 26:
                 wh2 ColumnScope213 = (wh2) obj;
                 kq1 composer25 = (kq1) obj2;
@@ -446,9 +423,6 @@ public final class SectionContentLambda implements Function3 {
                     composer25.V();
                 }
                 return Unit.INSTANCE;
-            */
-            // waits on ChatSurfaces (pending)
-            /*
             case 27:
                 wh2 ColumnScope214 = (wh2) obj;
                 kq1 composer26 = (kq1) obj2;
@@ -460,9 +434,6 @@ public final class SectionContentLambda implements Function3 {
                     composer26.V();
                 }
                 return Unit.INSTANCE;
-            */
-            // waits on ChatSurfaces (pending)
-            /*
             default:
                 wh2 ColumnScope215 = (wh2) obj;
                 kq1 composer27 = (kq1) obj2;
@@ -476,9 +447,6 @@ public final class SectionContentLambda implements Function3 {
                     composer27.V();
                 }
                 return Unit.INSTANCE;
-            */
-            default:
-                throw new IllegalStateException("" + getClass().getSimpleName() + " kind " + this.variant + " is not in the build");
         }
     }
 }

@@ -41,4 +41,9 @@ public final class ar3 {
     public static PaddingValues h(float start, float top, float end, float bottom, int defaults) {
         return PaddingValuesImpl.of(start, top, end, bottom, defaults);
     }
+
+    // surfaces part: e(modifier, onDraw, composer, changed) is Canvas, a Spacer drawing onDraw behind (drawing is plain here).
+    public static void e(Object modifier, Object onDraw, Object composer, int changed) {
+        DividerKt.Divider(composer, ModifierChain.of(modifier, "draw", onDraw));
+    }
 }

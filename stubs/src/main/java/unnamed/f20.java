@@ -22,4 +22,7 @@ public final class f20 {
     public String toString() {
         return jClass.toString() + " (Kotlin reflection is not available)";
     }
+
+    // surfaces part: a is also dialect A's BoxScopeInstance (the scope ChatSurfaces.LabelledSurface's content runs in).
+    public static final BoxScopeImpl a = BoxScopeImpl.INSTANCE;
 }

@@ -19,4 +19,9 @@ public final class iw1 {
     public static void j(Object block, Object composer, Object key) {
         EffectsRuntime.launchedEffect(new Object[]{key}, block, composer);
     }
+
+    // surfaces part: t(modifier, factory) is Modifier.composed(factory); the surfaces' factories are their own elements.
+    public static ModifierChain t(Object modifier, Object factory) {
+        return factory instanceof ModifierChain ? ModifierChain.combine(modifier, factory) : ModifierChain.of(modifier, "composed", factory);
+    }
 }

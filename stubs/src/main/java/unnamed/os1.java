@@ -20,7 +20,7 @@ public final class os1 {
 
     /** The entrance (staggered by index) of a list element. */
     public static ModifierChain c(Object modifier, int index) {
-        return ModifierChain.of(modifier, "enter", Integer.valueOf(index));
+        return (ModifierChain) ChatSurfaces.clipAlpha((xv2) modifier, index);
     }
 
     /** A clickable that scales to pressedScale while pressed. */

@@ -13,4 +13,9 @@ public final class u92 {
     public static void f(Object[] values, Object content, Object composer, int changed) {
         ((Composer) composer).provide(values, content, changed);
     }
+
+    // surfaces part: p(modifier, width, brush, shape) is Modifier.border(width, brush, shape).
+    public static ModifierChain p(Object modifier, float width, Object brush, Object shape) {
+        return ModifierChain.of(modifier, "border", brush);
+    }
 }

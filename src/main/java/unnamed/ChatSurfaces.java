@@ -431,7 +431,7 @@ public abstract class ChatSurfaces {
 
         gn2 collected = qd.o();
         // This collection step is not cached and runs on every call, even when the bh is reused.
-        publisherFactory.m(new zs3(collected));
+        publisherFactory.invoke(new zs3(collected));
         gn2 built = qd.k(collected);
         ys3 properties = new ys3(built);
 

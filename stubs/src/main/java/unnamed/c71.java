@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's DrawScope under the dialect-A name c71 (surfaces part): d() is size (packed floats), J drawCircle(brush, radius, center), P drawRect(color) and M drawImage(image, offsets, sizes) with the Kotlin bridges' defaults masks.
+package unnamed;
+
+public interface c71 {
+    long d();
+
+    void J(x20 brush, float radius, long center);
+
+    void drawRect(long color, long topLeft, long size, float alpha);
+
+    void drawImage(bf image, long srcOffset, long dstOffset, long dstSize, float alpha);
+
+    static void P(c71 scope, long color, long topLeft, long size, float alpha, Object style, int blendMode, int defaults) {
+        scope.drawRect(color, (defaults & 2) != 0 ? 0L : topLeft, (defaults & 4) != 0 ? scope.d() : size, (defaults & 8) != 0 ? 1.0F : alpha);
+    }
+
+    static void M(c71 scope, bf image, long srcOffset, long dstOffset, long dstSize, float alpha, Object style, int filterQuality, int defaults) {
+        scope.drawImage(image, srcOffset, dstOffset, dstSize, (defaults & 32) != 0 ? 1.0F : alpha);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's RadialGradient brush under the dialect-A name mq3 (surfaces part): colour stops around center (packed offset) out to radius.
+package unnamed;
+
+import java.util.List;
+
+public final class mq3 extends tm2 {
+    public final long center;
+    public final float radius;
+
+    public mq3(List colors, long center, float radius) {
+        super(colors, 0.0F, radius);
+        this.center = center;
+        this.radius = radius;
+    }
+}

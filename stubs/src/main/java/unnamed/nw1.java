@@ -1,0 +1,9 @@
+// Stand-in for the dialect-A R8 host nw1 (surfaces part): a is the composition local themedRoot reads its pointer properties under (default null).
+package unnamed;
+
+public final class nw1 {
+    public static final u71 a = new u71(new j91((byte) 0));
+
+    private nw1() {
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the dialect-A R8 host qd (surfaces part): o() a new map builder, k(builder) its built map, s(modifier, source, shape, overrun, style, defaults) the dynamic blur effect, kept as a "glass" element (blur drawing is plain).
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class qd {
+    private qd() {
+    }
+
+    public static gn2 o() {
+        return new gn2(new LinkedHashMap<>());
+    }
+
+    public static gn2 k(gn2 builder) {
+        return builder;
+    }
+
+    public static ModifierChain s(Object modifier, Object source, Object shape, Object overrun, Object style, int defaults) {
+        return ModifierChain.of(modifier, "glass", source);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's gradient brush (LinearGradient, ShaderBrush) under the dialect-A name tm2 (surfaces part): its colour stops, from start to end (vertical, as g45.z makes it).
+package unnamed;
+
+import java.util.List;
+
+public class tm2 extends x20 {
+    public final List colors;
+    public final float start;
+    public final float end;
+
+    public tm2(List colors, float start, float end) {
+        this.colors = colors;
+        this.start = start;
+        this.end = end;
+    }
+}

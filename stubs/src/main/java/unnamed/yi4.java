@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's SolidColor brush under the dialect-A name yi4 (surfaces part): a is the colour.
+package unnamed;
+
+public final class yi4 extends x20 {
+    public final long a;
+
+    public yi4(long color) {
+        this.a = color;
+    }
+}
