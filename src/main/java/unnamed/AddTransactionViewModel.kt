@@ -73,7 +73,7 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
         var message: String? = null
         SaveTransactionCoroutine(
             this, categoryId, date, selectedCurrency, getAmountValue(), getTotalShare(), transactionType, splits.toList(),
-            buildSplitList(), { message = it }, { formatter.format(it) }, currency,
+            recipients(), { message = it }, { formatter.format(it) }, currency,
         ).run()
         return message
     }
@@ -137,4 +137,27 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
         amountText = ""
         selectedCategoryId = null
     }
+
+    // ExpenseSplitContent's "You" row: "Your expense" for an expense.
+    fun isExpense(): Boolean = transactionType == TransactionType.EXPENSE
+
+    /** The people as ExpenseSplitContent reads them (the first commit's snapshot list). */
+    val splitNames = SnapshotMutableList()
+
+    /** The name typed in "Split with". */
+    val personName = mutableStateOf("")
+
+    /** Add person: the typed name shares the expense (once, blank names not). */
+    fun addPerson() {
+        val name = personName.value.trim()
+        if (name.isNotEmpty() && splitParticipants.none { it.equals(name, ignoreCase = true) }) splitParticipants.add(name)
+        personName.value = ""
+    }
+
+    /** What is left to you after each person's share. */
+    fun yourShare(): Long = getTotalShare() - splitParticipants.sumOf { shareFor(it) }
+
+    /** Who owes part of the entry: the named person of a lent entry, else the people it is split with. */
+    fun recipients(): List<Pair<String, Long>> =
+        if (isOwed) buildSplitList() else splitParticipants.map { it to shareFor(it) }
 }

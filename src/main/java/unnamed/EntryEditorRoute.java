@@ -67,8 +67,8 @@ public final class EntryEditorRoute implements Function4 {
                 return Unit.INSTANCE;
             }, "e.g. Dinner at Toit", null, "Note", null, 0, null, null, false, false, composer, 0, 0, 0);
             // The entry's kind (the first commit's kind list, TransactionType2); a lent or borrowed
-            // entry is left out: its form and save (TransactionFormContent, debts) are not in the build.
-            for (TransactionType2 entryKind : new TransactionType2[]{TransactionType2.EXPENSE, TransactionType2.INCOME}) {
+            // entry names the person who owes it (below).
+            for (TransactionType2 entryKind : TransactionType2.values()) {
                 composer.startGroupWithValue(11, entryKind.ordinal());
                 Function0 pick = () -> {
                     viewModel.setEntryKind(entryKind);
@@ -110,11 +110,43 @@ public final class EntryEditorRoute implements Function4 {
                 return Unit.INSTANCE;
             };
             UiNodes.layout(composer, canSave ? ModifierChain.of(null, "click", split) : null, new BoxPolicy(b9.p, false), "Split", null);
-            // A person who owes the entry (money lent): buildSplitList's names, saved to the debts.
-            FormFields.textField(viewModel.getSearchQuery(), (Function1) value -> {
-                viewModel.setSearchQuery((String) value);
-                return Unit.INSTANCE;
-            }, "Name", null, "Owes you", null, 0, null, null, false, false, composer, 0, 0, 0);
+            if (viewModel.isOwed()) {
+                composer.startReplaceableGroup(16);
+                // Lent: the person who owes the entry (buildSplitList's names), saved to the debts.
+                FormFields.textField(viewModel.getSearchQuery(), (Function1) value -> {
+                    viewModel.setSearchQuery((String) value);
+                    return Unit.INSTANCE;
+                }, "Name", null, "Owes you", null, 0, null, null, false, false, composer, 0, 0, 0);
+                composer.endReplaceableGroup();
+            } else if (viewModel.isExpense()) {
+                composer.startReplaceableGroup(17);
+                // Split with people: each owes an equal share (shareFor), listed by the first
+                // commit's ExpenseSplitContent ("You", then one "Owes you" row a person).
+                FormFields.textField(viewModel.getPersonName().getValue(), (Function1) value -> {
+                    viewModel.getPersonName().setValue((String) value);
+                    return Unit.INSTANCE;
+                }, "Name", null, "Split with", null, 0, null, null, false, false, composer, 0, 0, 0);
+                Function0 addPerson = () -> {
+                    viewModel.addPerson();
+                    return Unit.INSTANCE;
+                };
+                UiNodes.layout(composer, ModifierChain.of(null, "click", addPerson), new BoxPolicy(b9.p, false), "Add person", null);
+                String currency = (String) ComposeFlows.INSTANCE.collectAsState(viewModel.getPreferredCurrency(), composer).getValue();
+                if (!viewModel.getSplitParticipants().isEmpty() && currency != null) {
+                    // The list ExpenseSplitContent reads, refreshed only when the people changed.
+                    SnapshotMutableList names = viewModel.getSplitNames();
+                    if (!new java.util.ArrayList<Object>(names).equals(new java.util.ArrayList<Object>(viewModel.getSplitParticipants()))) {
+                        names.clear();
+                        names.addAll(viewModel.getSplitParticipants());
+                    }
+                    new ExpenseSplitContent(viewModel, names, new CurrencyFormatter(currency), viewModel.yourShare(), null)
+                            .invoke(new SectionScope() {}, composer, 0);
+                }
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(18);
+                composer.endReplaceableGroup();
+            }
             Function0 save = () -> {
                 viewModel.saveEntry(onDone);
                 return Unit.INSTANCE;

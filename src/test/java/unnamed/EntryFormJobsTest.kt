@@ -63,6 +63,9 @@ class EntryFormJobsTest {
         waitFor { root().find("Food · 30") != null }
         type("Amount", "20")
         tap("Transport")
+        type("Split with", "Asha")
+        tap("Add person")
+        waitFor { root().find("Owes you") != null }
         tap("Save")
         waitFor { runBlocking { database.transactionDao().all() }.size == 2 }
         val rows = runBlocking { database.transactionDao().all() }
@@ -72,6 +75,9 @@ class EntryFormJobsTest {
         assertEquals("Transport" to 2000L, categories[parent.categoryId] to parent.amountMinor)
         assertEquals("Food" to 3000L, categories[part.categoryId] to part.amountMinor)
         assertEquals(parent.id, part.splitOf)
+        // Asha owes half of the part typed last (the split list's equal share).
+        val debt = runBlocking { database.debtDao().observeAll().first() }.single()
+        assertEquals(listOf("Asha", 1000L, parent.id), listOf(debt.name, debt.amount, debt.splitOf))
     }
 
     @Test
@@ -79,6 +85,7 @@ class EntryFormJobsTest {
         openForm()
         type("Amount", "12")
         tap("Food")
+        tap("Lent or borrowed")
         type("Owes you", "Ravi")
         tap("Save")
         waitFor { runBlocking { database.debtDao().observeAll().first() }.isNotEmpty() }
