@@ -1,4 +1,4 @@
-// Stand-in for the R8 host DelayUtils as far as UpdateStatusContent calls it (categories part, issue 14): Heading(text) a screen heading (a text node), ActionItem(label, primary, onClick) a row action button (a clickable node showing the label; primary is the filled one).
+// Stand-in for the R8 host DelayUtils as far as UpdateStatusContent calls it (categories part, issue 14): Heading(text) a screen heading (a text node), ActionItem(label, primary, onClick) a row action button (a clickable node showing the label; primary is the filled one); emptyStackTrace is kotlinx.coroutines' shared empty stack trace (library internals part).
 package unnamed;
 
 public final class DelayUtils {
@@ -12,4 +12,7 @@ public final class DelayUtils {
     public static void ActionItem(String label, boolean primary, Object onClick, Object composer, int changed) {
         UiNodes.layout(composer, ModifierChain.of(null, "click", onClick), new BoxPolicy(b9.l, false), label, null);
     }
+
+    // Library internals part (AnchoredDragFinishedException): kotlinx.coroutines' shared empty stack trace.
+    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 }
