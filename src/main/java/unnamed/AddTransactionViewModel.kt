@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
  * The add/edit form's view model (routes add?day&amount&note&sms and edit/{id}): the first
  * commit's ReceiptViewModel (the form's state, read from the route's arguments) on the container's
  * services, plus what the callers name but the first commit lacks: loading an edited entry or a
- * detected payment (as BackupSyncCoroutine label 0 fills the editor), saving (as
- * SaveTransactionCoroutine saves an entry without splits, people or repeat) and deleting.
+ * detected payment (as BackupSyncCoroutine label 0 fills the editor), the names the first
+ * commit's saver SaveTransactionCoroutine reads (save runs it) and deleting.
  */
 class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val container: AppContainer) : ReceiptViewModel(
     savedStateHandle, container.app as LeftoversApp, container.entryRepository, container.updateChecker, container.pinStore,

@@ -15,8 +15,9 @@ import kotlin.jvm.functions.Function4;
  * Body of the add (kind 0, route add?day&amount&note&sms) and edit (kind 1, route edit/{id})
  * destinations of ScreenBuilder's graph: called with (AnimatedContentScope, NavBackStackEntry,
  * composer, changed). It keeps one AddTransactionViewModel per entry, made from the entry's
- * arguments, and draws the form: amount, note, expense or income, the categories of that type,
- * Save, and Delete when editing. After a save or delete, entryState takes the message and action closes the
+ * arguments, and draws the form: amount, note, expense, income or lent, the categories of that
+ * type, the split parts, who owes it (lent) or the people it is split with (expense), Save, and
+ * Delete when editing. After a save or delete, entryState takes the message and action closes the
  * form.
  */
 @SuppressWarnings("unchecked")
