@@ -67,7 +67,8 @@ class EntryFormJobsTest {
         tap("Add person")
         waitFor { root().find("Owes you") != null }
         tap("Save")
-        waitFor { runBlocking { database.transactionDao().all() }.size == 2 }
+        // The saver writes the rows, then the debts.
+        waitFor { runBlocking { database.debtDao().observeAll().first() }.isNotEmpty() }
         val rows = runBlocking { database.transactionDao().all() }
         val categories = runBlocking { database.categoryDao().all() }.associate { it.id to it.name }
         val parent = rows.single { it.splitOf == null }
