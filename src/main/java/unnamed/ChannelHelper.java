@@ -35,4 +35,41 @@ public class ChannelHelper {
     private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // otherlibs part: OkHttp's toCanonicalHost for IP literals as CertificateHostnameVerifier calls it: IPv6 (with or without brackets) in its
+    // shortest form, IPv4 as four decimal parts; null when the text is no valid address. No lookup is made.
+    public static String canonicalize(String host) {
+        String h = host.startsWith("[") && host.endsWith("]") ? host.substring(1, host.length() - 1) : host;
+        try {
+            if (h.contains(":")) {
+                byte[] bytes = java.net.InetAddress.getByName("[" + h + "]").getAddress();
+                if (bytes.length == 4) {
+                    return java.net.InetAddress.getByAddress(bytes).getHostAddress();
+                }
+                String text = java.net.InetAddress.getByAddress(bytes).getHostAddress();
+                return text.replaceFirst("(^|:)0(:0)+(:|$)", "::").replaceFirst(":::", "::");
+            }
+            String[] parts = h.split("\\.", -1);
+            if (parts.length != 4) {
+                return null;
+            }
+            StringBuilder out = new StringBuilder();
+            for (String part : parts) {
+                if (part.isEmpty() || part.length() > 3) {
+                    return null;
+                }
+                int value = Integer.parseInt(part);
+                if (value > 255) {
+                    return null;
+                }
+                if (out.length() > 0) {
+                    out.append('.');
+                }
+                out.append(value);
+            }
+            return out.toString();
+        } catch (java.io.IOException | NumberFormatException e) {
+            return null;
+        }
+    }
 }

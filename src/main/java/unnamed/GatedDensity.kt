@@ -38,4 +38,9 @@ class GatedDensity(
         }
         return completed
     }
+
+    // otherlibs part: the names DispatchCoroutine calls (press released / press cancelled).
+    fun activate() = finish()
+
+    fun deactivate() = cancel()
 }

@@ -39,4 +39,9 @@ public abstract class Preconditions {
     private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // otherlibs part: the name CertificateHostnameVerifier calls for checkArgument.
+    public static final void illegalArgument(String msg) {
+        throw new IllegalArgumentException(msg);
+    }
 }

@@ -84,4 +84,9 @@ public final class WorkLogger {
         }
 
     }
+
+    // otherlibs part: the name ProcessUtils calls for createTag.
+    public static String tagWithPrefix(String name) {
+        return createTag(name);
+    }
 }

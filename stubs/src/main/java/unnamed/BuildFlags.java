@@ -6,4 +6,34 @@ public abstract class BuildFlags {
 
     protected BuildFlags() {
     }
+
+    // otherlibs part: the future's result as Completer sets it: value (null until done; NULL_VALUE stands for a null result, Failure for an
+    // exception), STATE_UPDATER sets it once, postCompletion wakes the threads waiting on the future.
+    public static final Object NULL_VALUE = new Object();
+    public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater<BuildFlags, Object> STATE_UPDATER =
+            java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(BuildFlags.class, Object.class, "value");
+
+    public volatile Object value;
+
+    public static final class Failure {
+        public final Throwable exception;
+
+        public Failure(Throwable exception) {
+            this.exception = exception;
+        }
+    }
+
+    public static void postCompletion(BuildFlags future) {
+        synchronized (future) {
+            future.notifyAll();
+        }
+    }
+
+    public boolean completeExceptionally(Throwable exception) {
+        if (STATE_UPDATER.compareAndSet(this, null, new Failure(exception))) {
+            postCompletion(this);
+            return true;
+        }
+        return false;
+    }
 }

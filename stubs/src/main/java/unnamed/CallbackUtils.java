@@ -30,4 +30,23 @@ public final class CallbackUtils {
     public static int compareLong(long a, long b) {
         return Long.compare(a, b);
     }
+
+    // otherlibs part: okio's AsyncTimeout.awaitTimeout (called with TimeoutNode.lock held): the node whose deadline passed, the head when the queue stayed idle, else null after waiting.
+    public static TimeoutNode awaitNext() throws InterruptedException {
+        TimeoutNode node = TimeoutNode.head.next;
+        if (node == null) {
+            long start = System.nanoTime();
+            TimeoutNode.condition.await(TimeoutNode.IDLE_TIMEOUT_NANOS, java.util.concurrent.TimeUnit.NANOSECONDS);
+            return TimeoutNode.head.next == null && System.nanoTime() - start >= TimeoutNode.IDLE_TIMEOUT_NANOS ? TimeoutNode.head : null;
+        }
+        long wait = node.remainingNanos(System.nanoTime());
+        if (wait > 0) {
+            TimeoutNode.condition.await(wait, java.util.concurrent.TimeUnit.NANOSECONDS);
+            return null;
+        }
+        TimeoutNode.head.next = node.next;
+        node.next = null;
+        node.inQueue = false;
+        return node;
+    }
 }

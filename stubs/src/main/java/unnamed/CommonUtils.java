@@ -8,4 +8,9 @@ public final class CommonUtils {
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    // otherlibs part: Collections.singletonList as NoProxySelector calls it.
+    public static java.util.List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

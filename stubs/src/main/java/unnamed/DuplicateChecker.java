@@ -1,8 +1,8 @@
 // Stand-in for Room's SQLiteStatementUtil under the R8 host name DuplicateChecker (data part; the host's Compose spacer/divider members are other parts'): getColumnIndex/columnIndex/columnIndexOf are getColumnIndexOrThrow (CursorUtils.columnIndex).
 package unnamed;
 
-public final class DuplicateChecker {
-    private DuplicateChecker() {
+public class DuplicateChecker {
+    protected DuplicateChecker() {
     }
 
     public static int getColumnIndex(Cursor statement, String name) {

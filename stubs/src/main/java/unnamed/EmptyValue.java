@@ -10,4 +10,9 @@ public interface EmptyValue extends g45, EmptyToken, MarkerValue, EmptySlot, Emp
         return new Object[] {"verticalGradient", colors, Float.valueOf((defaults & 2) != 0 ? 0f : startY),
                 Float.valueOf((defaults & 4) != 0 ? Float.POSITIVE_INFINITY : endY)};
     }
+
+    // otherlibs part: okio's String.encodeUtf8() as HttpStatusUtil calls it under this name.
+    static ByteString2 encode(String text) {
+        return new ByteString2(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
 }

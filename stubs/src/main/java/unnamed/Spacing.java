@@ -18,4 +18,9 @@ public class Spacing extends SpacedArrangement {
     public static ModifierChain only(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return ar3.L(modifier, start, top, end, bottom, defaults);
     }
+
+    // otherlibs part: Arrangement.spacedBy(space) (Defaults6's shared zero spacing).
+    public Spacing(float space) {
+        this(space, true, null);
+    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import android.content.Context;
 
-public final class iw1 {
-    private iw1() {
+public class iw1 {
+    protected iw1() {
     }
 
     public static ModifierChain N(Object composer, Object modifier) {

@@ -13,4 +13,9 @@ public final class uf1 {
     public static long c0(float value, long type) {
         return TextUnits.pack(value, type);
     }
+
+    // otherlibs part: ProvideContentColorTextStyle(color, style, content) as ComposeLambdaWrapper calls it; the stand-in keeps no content colour/text style locals, so the content runs as is.
+    public static void e(long contentColor, xv4 textStyle, kotlin.jvm.functions.Function2 content, kq1 composer, int changed) {
+        content.invoke(composer, Integer.valueOf((changed >> 6) & 14));
+    }
 }

@@ -4,5 +4,5 @@ public abstract class Defaults2 {
    /**
     * Single shared instance, created when the class loads.
     */
-   public static final DefaultValues instance = new DefaultValues();
+   public static final DefaultValues instance = new DefaultValues() {};
 }
