@@ -19,4 +19,9 @@ public final class IllegalStateReporter {
     public static void report() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    // otherlibs part: a reflective call that failed (TypefaceCompatApi26Impl rethrows it unchecked).
+    public static void report(Throwable cause) {
+        throw new RuntimeException(cause);
+    }
 }

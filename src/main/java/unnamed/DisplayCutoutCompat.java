@@ -14,11 +14,11 @@ public final class DisplayCutoutCompat {
      * On API 30 and up, the value is derived from the wrapped cutout. Below that, s72.e is always
      * returned.
      */
-    public final s72 a() {
+    public final EdgeInsets a() {
         if (Build.VERSION.SDK_INT >= 30) {
-            return s72.d(a3.c(this.a));
+            return EdgeInsets.fromInsets(this.a.getWaterfallInsets());
         }
-        return s72.e;
+        return EdgeInsets.ZERO;
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import java.util.HashMap;
 import kotlin.jvm.functions.Function2;
 
-public final class ReceiverEnabledCheck extends bq1 implements Function2 {
+public final class ReceiverEnabledCheck extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
     /**
      * Function reference to ReceiverUtils.isReceiverEnabled, which takes two arguments.
      */

@@ -1,0 +1,6 @@
+// Stand-in for the popup/dialog ClickDispatcher (kind 0) closes: dismiss().
+package unnamed;
+
+public interface Dismissable {
+    void dismiss();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the block AbstractDispatcher.dispatch takes (a Runnable, as kotlinx.coroutines' CoroutineDispatcher.dispatch does).
+package unnamed;
+
+public interface DispatchBlock extends Runnable {
+}
