@@ -76,4 +76,10 @@ public final class TextComposable2 implements Function2 {
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    // runtime part (session 4): spring(dampingRatio, stiffness, visibilityThreshold) with the Kotlin
+    // defaults mask, as AnimationDefaults builds its shared spec.
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return Animations.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Flow able to create a child Flow for a given context, scope id and config.
  */
 public interface ChildFactory extends Flow {
-    Flow createChild(CoroutineContext2 context, int scopeId, ChildConfig config);
+    Flow createChild(CoroutineContext context, int scopeId, ChildConfig config);
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class CollectorWrapperFlow implements FlowSource {
 
     public final FlowSource upstream;
@@ -20,6 +24,6 @@ public final class CollectorWrapperFlow implements FlowSource {
 	if (localObject == CoroutineSingletons.COROUTINE_SUSPENDED) {
 	    return localObject;
 	}
-	return UnitValue.INSTANCE;
+	return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Every instance reports the same static key. Context operations are handed to eu2 helpers.
  */
@@ -17,8 +20,8 @@ public final class ContextElement2 implements ContextElement {
     }
 
     @Override // unnamed.Context2
-    public final Context2 m(Context2 context) {
-        return eu2.g0(this, context);
+    public final CoroutineContext m(CoroutineContext context) {
+        return this.plus(context);
     }
 
     @Override // unnamed.ContextElement, unnamed.Context2
@@ -30,12 +33,12 @@ public final class ContextElement2 implements ContextElement {
      * A fold over this single element calls operation once with the accumulator and this.
      */
     @Override // unnamed.Context2
-    public final Object v(w71 operation, Object obj) {
-        return operation.g(obj, this);
+    public final Object v(Function2 operation, Object obj) {
+        return operation.invoke(obj, this);
     }
 
     @Override // unnamed.Context2
-    public final Context2 y(ContextKey contextKey) {
+    public final CoroutineContext y(ContextKey contextKey) {
         return eu2.c0(this, contextKey);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public final class ContextualFlowDelegate implements pe0 {
    public final pe0 delegate;
 
@@ -8,7 +11,7 @@ public final class ContextualFlowDelegate implements pe0 {
    }
 
    @Override
-   public final Object a(w71 collector, la0 completion) {
+   public final Object a(Function2 collector, Continuation completion) {
       ec0 wrapped = new ec0(collector, null, (byte) 1);
       return this.delegate.a(wrapped, completion);
    }

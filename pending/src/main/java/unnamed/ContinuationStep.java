@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationStep extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationStep extends ContinuationImpl {
     public int labelState;
     public final FlowMapper delegate;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Context element registered under the given key. The variant byte tells instances of this class
  * apart.
@@ -12,14 +14,14 @@ public final class CoroutineErrorHandler extends ContextElementBase implements E
       this.variant = variant;
    }
 
-   private final void handleFirstKind(Context2 context, Throwable throwable) {
+   private final void handleFirstKind(CoroutineContext context, Throwable throwable) {
    }
 
-   private final void handleSecondKind(Context2 context, Throwable throwable) {
+   private final void handleSecondKind(CoroutineContext context, Throwable throwable) {
    }
 
    @Override
-   public final void handleException(Context2 context, final Throwable throwable) {
+   public final void handleException(CoroutineContext context, final Throwable throwable) {
       byte variant = this.variant;
    }
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class CoroutineState extends ContinuationBase {
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
+public final class CoroutineState extends ContinuationImpl {
     public byte label;
-    public final SuspendFunction2 invoker;
+    public final Function2 invoker;
     public final Continuation body;
 
-    public CoroutineState(Continuation completion, Continuation body, SuspendFunction2 invoker) {
+    public CoroutineState(Continuation completion, Continuation body, Function2 invoker) {
         super(completion);
         this.invoker = invoker;
         this.body = body;
@@ -19,15 +24,15 @@ public final class CoroutineState extends ContinuationBase {
         if (this.label != 0) {
             if (this.label == 1) {
                 this.label = (byte) 2;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return obj;
             }
             Preconditions.fail("This coroutine had already completed");
             return null;
         }
         this.label = (byte) 1;
-        ResultUtils.throwOnFailure(obj);
-        SuspendFunction2 suspendFunction2 = this.invoker;
+        ResultKt.throwOnFailure(obj);
+        Function2 suspendFunction2 = this.invoker;
         suspendFunction2.getClass();
         // The invoker must take exactly two arguments: the body and this continuation.
         ToggleSwitch.checkFunctionArity(2, suspendFunction2);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Shared default dispatcher. Its single scheduler is sized from SchedulerDefaults when the class
@@ -23,14 +25,14 @@ public final class DefaultDispatcher2 extends DispatcherBase {
     }
 
     @Override
-    public final void dispatch(Context2 context2, Runnable runnable) {
+    public final void dispatch(CoroutineContext context2, Runnable runnable) {
         // Dispatch passes 6 and dispatchYield passes 2 to the same scheduler call; these flags are
         // the only difference between the two paths.
         CoroutineScheduler.g(this.scheduler, runnable, 6);
     }
 
     @Override
-    public final void dispatchYield(Context2 context2, Runnable runnable) {
+    public final void dispatchYield(CoroutineContext context2, Runnable runnable) {
         CoroutineScheduler.g(this.scheduler, runnable, 2);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * After clear, fail does nothing because the sink is gone.
  */
 public final class DeferredResultHandler extends CancelHandler {
     public ResultSink resultSink;
-    public Collector2 onCancel;
+    public Function1 onCancel;
 
     @Override
     public final void clear() {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Read-only view of a state flow: collecting and value reads go straight to the delegate, and no
  * state of its own is kept.

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Runs a continuation's resumption as a task. Subclasses supply the delegate and the state to
@@ -52,9 +56,9 @@ public abstract class DispatchedTask extends TimedTask {
             final Continuation delegate = this.getDelegate();
             delegate.getClass();
             final DispatchedContinuation dispatchedContinuation = (DispatchedContinuation)delegate;
-            final ContinuationBase continuation = dispatchedContinuation.continuation;
+            final ContinuationImpl continuation = dispatchedContinuation.continuation;
             final Object countOrElement = dispatchedContinuation.countOrElement;
-            final CoroutineContext2 context = continuation.getContext();
+            final CoroutineContext context = continuation.getContext();
             // Installs the coroutine's thread context before resuming. The finally block restores
             // it even if resumption throws.
             final Object updateThreadContext = ThreadContext.updateThreadContext(context, countOrElement);
@@ -66,7 +70,7 @@ public abstract class DispatchedTask extends TimedTask {
                 threadLocalContext = null;
             }
             try {
-                final CoroutineContext2 context2 = continuation.getContext();
+                final CoroutineContext context2 = continuation.getContext();
                 final Object takeState = this.takeState();
                 final Throwable exceptionalResult = this.getExceptionalResult(takeState);
                 CoroutineJob exceptionalResult2;
@@ -82,7 +86,7 @@ public abstract class DispatchedTask extends TimedTask {
                 if (exceptionalResult2 != null && !exceptionalResult2.isActive()) {
                     final CancellationException cancellationException = exceptionalResult2.getCancellationException();
                     this.onCancellation(cancellationException);
-                    continuation.resumeWith(ResultUtils.toFailure(cancellationException));
+                    continuation.resumeWith(ResultKt.createFailure(cancellationException));
                 }
                 else if (exceptionalResult != null) {
                     continuation.resumeWith(new FailureResult(exceptionalResult));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JobCancellationException extends CancellationException {
     /**
@@ -24,9 +25,9 @@ public final class JobCancellationException extends CancellationException {
         }
         if (other instanceof JobCancellationException) {
             JobCancellationException otherEx = (JobCancellationException) other;
-            return ObjectEquality.l(otherEx.getMessage(), getMessage()) &&
-                    ObjectEquality.l(otherEx.job, this.job) &&
-                    ObjectEquality.l(otherEx.getCause(), getCause());
+            return Intrinsics.areEqual(otherEx.getMessage(), getMessage()) &&
+                    Intrinsics.areEqual(otherEx.job, this.job) &&
+                    Intrinsics.areEqual(otherEx.getCause(), getCause());
         }
         return false;
     }

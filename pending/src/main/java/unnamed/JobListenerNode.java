@@ -1,6 +1,7 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A listener node registered on a job. Disposing it removes it from the job's state.
@@ -16,7 +17,7 @@ public abstract class JobListenerNode extends NodeBase implements Disposable, To
         if (jobSupport != null) {
             return jobSupport;
         }
-        CallbackUtils.throwUninitialized("job");
+        Intrinsics.throwUninitializedPropertyAccessException("job");
         throw null;
     }
 

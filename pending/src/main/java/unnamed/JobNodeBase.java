@@ -1,6 +1,7 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Node attached to a job. job must be assigned before getJob, removeFromJob or toString is used.
@@ -89,7 +90,7 @@ public abstract class JobNodeBase extends JobNode implements DisposableHandle, I
     public final JobSupport getJob() {
 	JobSupport current = job;
 	if (current == null) {
-	    ObjectUtils.throwUninitializedProperty("job");
+	    Intrinsics.throwUninitializedPropertyAccessException("job");
 	    throw null;
 	}
 	return current;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MatchNextReference extends TypeBox implements ActionLambda {
+import kotlin.jvm.functions.Function1;
+
+public final class MatchNextReference extends TypeBox implements Function1 {
     /**
      * Shared instance. invoke calls next() on the MatchIterator passed in and throws
      * NullPointerException on null.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MaxIntOperator extends FunctionReference implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class MaxIntOperator extends FunctionReference implements Function2 {
     public static final MaxIntOperator MAX_INT = new MaxIntOperator(2, Combiner.class, "max", "max(II)I", 1);
 
     @Override // unnamed.SuspendFunction2

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The empty context: plus yields the other context, get finds nothing, fold returns the initial
  * value and minusKey leaves it unchanged.
  */
-public final class NoContext implements Context2, Serializable {
+public final class NoContext implements CoroutineContext, Serializable {
     public static final NoContext INSTANCE = new NoContext();
 
     @Override
@@ -15,7 +17,7 @@ public final class NoContext implements Context2, Serializable {
     }
 
     @Override
-    public final Context2 plus(Context2 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return context;
     }
 
@@ -35,7 +37,7 @@ public final class NoContext implements Context2, Serializable {
     }
 
     @Override
-    public final Context2 minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(ContextKey key) {
         return this;
     }
 }

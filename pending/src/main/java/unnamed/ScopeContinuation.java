@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScopeContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ScopeContinuation extends ContinuationImpl {
     public final ExceptionTransparentCollector owner;
     public Object result;
     public int resumeState;
@@ -11,7 +14,7 @@ public final class ScopeContinuation extends Continuation2 {
     }
 
     @Override // unnamed.Continuation2
-    public final Object continueWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this call as a resumption; emit then receives this object
         // back as its continuation, with a null first argument.

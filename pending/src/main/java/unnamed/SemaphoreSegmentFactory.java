@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SemaphoreSegmentFactory extends FunctionReference implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SemaphoreSegmentFactory extends FunctionReference implements Function2 {
     /**
      * The descriptor names createSegment(long, SemaphoreSegment) returning SemaphoreSegment, and
      * arity 2 matches invoke.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SignalCloser implements io3 {
     public final xn3 scope;
     public final jx channel;
@@ -12,7 +14,7 @@ public final class SignalCloser implements io3 {
     @Override
     public final void close() {
         jx channel = this.channel;
-        iz3 unit = iz3.a;
+        Unit unit = Unit.INSTANCE;
         channel.c(unit);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class StartCoroutine implements CollectableFlow {
    @Override
    public final Object collect(FlowCollector3 collector, Continuation continuation) {

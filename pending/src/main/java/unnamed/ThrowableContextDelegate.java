@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Every context operation is forwarded unchanged to delegate. throwable is only stored; none of
  * these methods reads it.
  */
-public final class ThrowableContextDelegate implements CoroutineContext2 {
+public final class ThrowableContextDelegate implements CoroutineContext {
 
-    public final CoroutineContext2 delegate;
+    public final CoroutineContext delegate;
     public final Throwable throwable;
 
-    public ThrowableContextDelegate(CoroutineContext2 delegate, Throwable throwable) {
+    public ThrowableContextDelegate(CoroutineContext delegate, Throwable throwable) {
         this.delegate = delegate;
         this.throwable = throwable;
     }
@@ -25,12 +28,12 @@ public final class ThrowableContextDelegate implements CoroutineContext2 {
     }
 
     @Override
-    public final CoroutineContext2 minusKey(CoroutineKey key) {
+    public final CoroutineContext minusKey(CoroutineKey key) {
         return delegate.minusKey(key);
     }
 
     @Override
-    public final CoroutineContext2 plus(CoroutineContext2 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return delegate.plus(context);
     }
 }

@@ -25,4 +25,9 @@ public final class ToggleSwitch {
     public static String X(int blendMode) {
         return blendMode >= 0 && blendMode < BLEND_MODE_NAMES.length ? BLEND_MODE_NAMES[blendMode] : "Unknown";
     }
+
+    // runtime part (session 4): TypeIntrinsics.beforeCheckcastToFunctionOfArity (CoroutineState).
+    public static Object checkFunctionArity(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }

@@ -18,4 +18,7 @@ public final class qd {
     public static ModifierChain s(Object modifier, Object source, Object shape, Object overrun, Object style, int defaults) {
         return ModifierChain.of(modifier, "glass", source);
     }
+
+    // runtime part (session 4): the empty stack trace a cancellation without a stack sets (hz2).
+    public static final StackTraceElement[] j = new StackTraceElement[0];
 }
