@@ -7,4 +7,21 @@ public class AnimationVector {
     public AnimationVector(float... values) {
         this.values = values;
     }
+
+    // runtime part (session 4): the members Animatable (AnimatedValueState) uses.
+    public int getSize() {
+        return values.length;
+    }
+
+    public float get(int index) {
+        return values[index];
+    }
+
+    public void set(int index, float value) {
+        values[index] = value;
+    }
+
+    public void reset() {
+        java.util.Arrays.fill(values, 0f);
+    }
 }

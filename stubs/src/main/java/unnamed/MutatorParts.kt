@@ -11,6 +11,17 @@ import kotlinx.coroutines.sync.Mutex
 class MutationHolder {
     @JvmField val state = AtomicReference<ActivityStateJob?>(null)
     @JvmField val signal = Mutex()
+
+    // runtime part (session 4): Animatable's mutate(mutex, block, continuation) (AnimatedValueState):
+    // the suspend block (a Function1 of the continuation) runs at once; the app animates on the main
+    // thread only, so no two blocks overlap.
+    companion object {
+        @JvmStatic
+        fun mutate(mutex: MutationHolder, block: Any, continuation: kotlin.coroutines.Continuation<*>?): Any? {
+            @Suppress("UNCHECKED_CAST")
+            return (block as (Any?) -> Any?).invoke(continuation)
+        }
+    }
 }
 
 class ActivityStateJob(@JvmField val job: Job)

@@ -195,4 +195,10 @@ public final class AnimatedValueState {
         // Bit 4 of flags drops defaultValue and passes null in its place.
         this(initialValue, density, (flags & 4) != 0 ? null : defaultValue);
     }
+
+    // runtime part (session 4): the tour's animateTo(target) (AnimateInEffect, AnimateLimitEffect):
+    // a run with the default spring and no per-frame block.
+    public final Object animateTo(float target) {
+        return runAnimation$default(this, Float.valueOf(target), null, null, null, 14);
+    }
 }

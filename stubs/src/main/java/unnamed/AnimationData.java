@@ -1,0 +1,18 @@
+// Stand-in for Compose animation's TargetBasedAnimation under the name AnimationData (runtime part, session 4): the spec, converter, start and target values and the start velocity of one run.
+package unnamed;
+
+public final class AnimationData {
+    public final AnimationSpec animationSpec;
+    public final TwoWayConverter typeConverter;
+    public final Object initialValue;
+    public final Object targetValue;
+    public final AnimationVector initialVelocityVector;
+
+    public AnimationData(AnimationSpec animationSpec, TwoWayConverter typeConverter, Object initialValue, Object targetValue, AnimationVector initialVelocityVector) {
+        this.animationSpec = animationSpec;
+        this.typeConverter = typeConverter;
+        this.initialValue = initialValue;
+        this.targetValue = targetValue;
+        this.initialVelocityVector = initialVelocityVector;
+    }
+}

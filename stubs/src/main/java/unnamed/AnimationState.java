@@ -1,0 +1,24 @@
+// Stand-in for Compose animation's AnimationState (runtime part, session 4): the value as snapshot state (k, so readers recompose), the velocity vector (zero unless given) and the last frame time.
+package unnamed;
+
+public final class AnimationState {
+    public final TwoWayConverter converter;
+    public final SnapshotMutableState<Object> k;
+    public AnimationVector velocityVector;
+    public long lastFrameTimeNanos = Long.MIN_VALUE;
+
+    /** AnimationState(converter, value, velocity) with the Kotlin defaults mask (bit 4: no velocity). */
+    public AnimationState(TwoWayConverter converter, Object initialValue, AnimationVector initialVelocity, int defaults) {
+        this.converter = converter;
+        this.k = RangeMath.mutableStateOf(initialValue);
+        AnimationVector velocity = (AnimationVector) converter.convertToVector.invoke(initialValue);
+        if ((defaults & 4) != 0 || initialVelocity == null) {
+            velocity.reset();
+        } else {
+            for (int i = 0; i < velocity.getSize(); i++) {
+                velocity.set(i, initialVelocity.get(i));
+            }
+        }
+        this.velocityVector = velocity;
+    }
+}

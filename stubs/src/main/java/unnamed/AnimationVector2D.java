@@ -1,0 +1,8 @@
+// Stand-in for Compose animation's AnimationVector2D (runtime part, session 4): an AnimationVector of 2 value(s).
+package unnamed;
+
+public final class AnimationVector2D extends AnimationVector {
+    public AnimationVector2D(float v0, float v1) {
+        super(v0, v1);
+    }
+}

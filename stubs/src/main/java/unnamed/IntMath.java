@@ -1,0 +1,11 @@
+// Stand-in for the R8 host IntMath as far as the runtime part goes (session 4): mutableStateOf (Animatable's running flag and target).
+package unnamed;
+
+public final class IntMath {
+    private IntMath() {
+    }
+
+    public static <T> SnapshotMutableState<T> mutableStateOf(T value) {
+        return RangeMath.mutableStateOf(value);
+    }
+}
