@@ -18,12 +18,12 @@ public abstract class ColorAnimationKt {
         Object o = rememberedValue = composer.P();
         // The holder is rebuilt whenever the slot is empty or the check on j reports a change.
         if (b || (rememberedValue = o) == fj0.a) {
-            rememberedValue = new AnimationHolder(VectorConverters.INSTANCE, new ColorMapper(ColorValues.f(j), (byte) 2));
+            rememberedValue = new TwoWayConverter(VectorConverters.INSTANCE, new ColorFromVector(ColorValues.f(j), (byte) 2));
             composer.m0(rememberedValue);
         }
         // Bits of n are shifted into the callee's flag positions. For example, n = 0x70 gives n <<
         // 3 & 0x380 = 0x380.
-        final DefaultAccountIdState animate = ColorAnimator.animate(new ColorValues(j), (AnimationHolder) rememberedValue, eventTag2, null, label2, composer, (n << 3 & 0x380) | (n << 6 & 0xE000), 8);
+        final DefaultAccountIdState animate = ColorAnimator.animate(new ColorValues(j), (TwoWayConverter) rememberedValue, eventTag2, null, label2, composer, (n << 3 & 0x380) | (n << 6 & 0xE000), 8);
         return animate;
     }
 }
