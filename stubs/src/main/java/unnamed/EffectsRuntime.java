@@ -144,14 +144,18 @@ public final class EffectsRuntime {
         ((Composer) composer).recordSideEffect(effect);
     }
 
-    /** rememberCoroutineScope(): the same scope for as long as this call site stays composed. */
+    /**
+     * rememberCoroutineScope(): the same scope for as long as this call site stays composed, on the
+     * main dispatcher; the first commit's LazyLaunchJob (RememberedCoroutineScope) builds its job
+     * on first use and cancels it when forgotten (runtime part, session 4).
+     */
     public static CoroutineScope rememberCoroutineScope(Object composer) {
         Composer c = (Composer) composer;
         Object kept = c.rememberedValue();
         if (kept == Composer.EMPTY) {
-            kept = new RememberedScope();
+            kept = new LazyLaunchJob(Dispatchers.getMain());
             c.updateRememberedValue(kept);
         }
-        return ((RememberedScope) kept).scope;
+        return (LazyLaunchJob) kept;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Coroutine scope tied to a remembered slot. Its context is built lazily on first use, and it is
@@ -40,7 +42,7 @@ public final class LazyLaunchJob implements CoroutineScope, RememberListener {
                 this.cachedHandler = emptyHandler;
             } else {
                 // The context already exists, so cancel its job directly.
-                CursorUtils.cancel(handler, new ForgottenScopeException((byte) 0));
+                JobKt.cancel(handler, new ForgottenScopeException((byte) 0));
             }
         }
     }
@@ -67,12 +69,12 @@ public final class LazyLaunchJob implements CoroutineScope, RememberListener {
                 handler = this.cachedHandler;
                 if (handler == null) {
                     CoroutineContext ctx = this.context;
-                    CancellableJob job = (CancellableJob) ctx.get(Alignment.JOB_KEY);
-                    handler = ctx.plus(new ChildJob(job)).plus(EmptyCoroutineContext.INSTANCE).plus(handlerContext);
+                    Job job = (Job) ctx.get(Job.Key);
+                    handler = ctx.plus(JobKt.Job(job)).plus(EmptyCoroutineContext.INSTANCE).plus(handlerContext);
                 } else if (handler == emptyHandler) {
                     CoroutineContext ctx = this.context;
-                    CancellableJob job = (CancellableJob) ctx.get(Alignment.JOB_KEY);
-                    JobBase launched = new ChildJob(job);
+                    Job job = (Job) ctx.get(Job.Key);
+                    Job launched = JobKt.Job(job);
                     // Cancelled at once, so anything launched in this scope after it was forgotten
                     // starts already cancelled.
                     launched.cancel(new ForgottenScopeException((byte) 0));

@@ -23,6 +23,7 @@ public final class DispatchOp implements Function2 {
       Composer composer = (Composer) first;
       Integer changed = (Integer) second;
       switch (kind) {
+         /* waits on Defaults.INSTANCE (kind 0), ContentWrapper.wrap, ContentFrame.frame, ContentLayer.layer (kinds 1-3) (pending)
          case 0: {
             int flags = changed;
             // Same check as in ProcessorKind: skip the group when it fails.
@@ -50,6 +51,7 @@ public final class DispatchOp implements Function2 {
             changed.getClass();
             ContentLayer.layer(handler, composer, Savers.adjustFlags(7));
             return unit;
+         */
          case 4: {
             int flags = changed;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -68,11 +70,15 @@ public final class DispatchOp implements Function2 {
             }
             return unit;
          }
+         /* waits on ContentHost.host (pending)
          default:
             changed.getClass();
             // Uses fixed flags 55 instead of the 7 used by kinds 1 to 3.
             ContentHost.host(handler, composer, Savers.adjustFlags(55));
             return unit;
+         */
+         default:
+            throw new IllegalStateException("DispatchOp kind " + kind + " is not in the build");
       }
    }
 

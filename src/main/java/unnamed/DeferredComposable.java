@@ -49,6 +49,7 @@ public final class DeferredComposable implements Function2 {
                 }
                 return unit;
             }
+            /* waits on ComposeUiHelpers.renderGlassSurface (kind 1), GlanceUtils.render and EditorState (kind 2), TagViews.show (kind 3) (pending)
             case 1: {
                 Modifier2 model = (Modifier2)functionName;
                 Function2 content = (Function2)t;
@@ -77,6 +78,9 @@ public final class DeferredComposable implements Function2 {
                 TagViews.show(s, tag, this.changedBits, this.flag, t1, flags);
                 return unit;
             }
+            */
+            default:
+                throw new IllegalStateException("DeferredComposable kind " + ft + " is not in the build");
         }
     }
 
@@ -99,6 +103,7 @@ public final class DeferredComposable implements Function2 {
     /**
      * The flag comes first in this constructor, unlike the others.
      */
+    /* waits on EditorState (pending)
     public DeferredComposable(boolean changed1, Direction direction, EditorState drivenEditor, int changed0) {
         this.kind = 2;
         this.flag = changed1;
@@ -106,4 +111,5 @@ public final class DeferredComposable implements Function2 {
         this.arg = drivenEditor;
         this.changedBits = changed0;
     }
+    */
 }
