@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's effects: LaunchedEffect (a job launched on the main dispatcher while its keys stay the same), DisposableEffect, SideEffect and rememberCoroutineScope.
+// Stand-in for the Compose runtime's effects: LaunchedEffect (the first commit's LaunchedEffectImpl, RestartableJobScope, launched on the main dispatcher while its keys stay the same), DisposableEffect, SideEffect and rememberCoroutineScope (the first commit's RememberedCoroutineScope, LazyLaunchJob).
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -20,35 +20,6 @@ public final class EffectsRuntime {
     public static final Object DISPOSABLE_EFFECT_SCOPE = new Object();
 
     private EffectsRuntime() {
-    }
-
-    /** The job of one LaunchedEffect: launched when remembered, cancelled when forgotten. */
-    static final class LaunchedJob implements RememberListener {
-        private final Function2 block;
-        private Job job;
-
-        LaunchedJob(Function2 block) {
-            this.block = block;
-        }
-
-        @Override
-        public void onRemembered() {
-            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
-            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
-        }
-
-        @Override
-        public void onForgotten() {
-            onAbandoned();
-        }
-
-        @Override
-        public void onAbandoned() {
-            if (job != null) {
-                job.cancel(null);
-                job = null;
-            }
-        }
     }
 
     /** One DisposableEffect: runs its block when remembered and its result's dispose when forgotten. */
@@ -122,7 +93,8 @@ public final class EffectsRuntime {
         boolean changed = keysChanged(c, keys);
         Object kept = c.rememberedValue();
         if (changed || kept == Composer.EMPTY) {
-            c.updateRememberedValue(new LaunchedJob((Function2) block));
+            // runtime part (session 4): the first commit's LaunchedEffectImpl (RestartableJobScope)
+            c.updateRememberedValue(new RestartableJobScope(Dispatchers.getMain(), (Function2) block));
         }
         c.endReplaceGroup();
     }

@@ -1,0 +1,12 @@
+// Stand-in for the Compose runtime's CompositionErrorContext under the dialect-A name w70 (runtime part, session 4): a coroutine-context element (key g) that describes where in the composition an effect sits; the stand-in runtime puts none in any context, so RestartableJobScope finds none.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface w70 extends CoroutineContext.Element {
+    CoroutineContext.Key<w70> g = new CoroutineContext.Key<w70>() {
+    };
+
+    /** Where in the composition the effect (a remembered value) sits, as text. */
+    String describe(Object effect);
+}
