@@ -201,9 +201,8 @@ public final class InsightsScreens {
                 composer.q(false);
             }
             t92.l("Insights", null, null,
-                    // waits on du1 (the top bar's actions: not in the commit):
-                    // md5.H(-1237597620, new du1(showMonthPicker, columnStretch, comparison, onNavigateToSearch), composer),
-                    null,
+                    md5.H(-1237597620, new ComposeBlock(showMonthPicker, columnStretch, comparison, onNavigateToSearch),
+                            composer),
                     null, null,
                     md5.H(-1671925142, new zl4(colors, rotation, innerColumnStretch, formatter, comparison,
                             currentViewModel = resolvedViewModel, snackbarHostState, monthName, isExpense,

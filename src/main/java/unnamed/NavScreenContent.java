@@ -19,11 +19,16 @@ public final class NavScreenContent implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (kind) {
             case 0: {
-                // The four actions and the search are used in the screen's missing bodies (du1, zl4):
-                // nothing calls them yet.
+                // The top bar's actions (ComposeBlock kind 26) read the first Function1 as the recap
+                // callback (a month opens "recap/<yyyy-MM>", DeepLinkHandler 1) and the Function0 as
+                // "Settings". The other three are used in the content's missing body (zl4).
+                Function1 openRecap = new DeepLinkHandler(new Callback2(navController.device), (byte) 1);
                 Function1 none = value -> Unit.INSTANCE;
-                Function0 noSearch = () -> Unit.INSTANCE;
-                InsightsScreens.InsightsScreen(none, none, none, none, noSearch, null, (kq1) composer, 0);
+                Function0 openSettings = () -> {
+                    al2.k(navController, "settings");
+                    return Unit.INSTANCE;
+                };
+                InsightsScreens.InsightsScreen(openRecap, none, none, none, openSettings, null, (kq1) composer, 0);
                 break;
             }
             default:

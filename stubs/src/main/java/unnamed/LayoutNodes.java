@@ -6,4 +6,7 @@ public final class LayoutNodes {
 
     private LayoutNodes() {
     }
+
+    // starters part: ComposeBlock's name for the same factory.
+    public static final x61 factory = we2.Z;
 }

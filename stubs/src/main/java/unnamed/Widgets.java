@@ -17,4 +17,11 @@ public final class Widgets {
     public static void button(int changed, int defaults, Object onClick, Object composer, Object icon, Object modifier, String text, boolean enabled) {
         TextComposable2.primaryButton(changed, defaults, (kotlin.jvm.functions.Function0) onClick, composer, icon, modifier, text, enabled);
     }
+
+    // starters part: pillButton(icon, label, onClick, modifier, ...) is a small outlined button with an icon and a label
+    // (ComposeBlock's Insights export row); drawn as the label's clickable node.
+    public static void pillButton(Object icon, String label, kotlin.jvm.functions.Function0 onClick, Object modifier, float size, long tint,
+                                  Object colors, boolean enabled, Object composer, int changed, int defaults) {
+        UiNodes.layout(composer, ModifierChain.of(modifier, "click", onClick), new BoxPolicy(b9.l, false), label, null);
+    }
 }

@@ -59,6 +59,8 @@ public final class ComposeBlock implements Function3 {
      * title/date column and the amount in one row. Any other variant stacks a 36dp icon, title,
      * date and amount.
      */
+    // waits on CardModifiers, ModifierFactory, Padding, TimeConversions, TransactionRow, centerVertically, setKeyHash, start (not in the build)
+    /*
     private final Object renderAmountRow(Object scopeArg, Object composerArg, Object changedArg) {
         NodeSetter setModifier = LayoutConstants.setModifier;
         NodeSetter setKeyHash = LayoutConstants.setKeyHash;
@@ -181,6 +183,7 @@ public final class ComposeBlock implements Function3 {
         }
         return Unit.INSTANCE;
     }
+    */
 
     /**
      * Renders one savings goal card. Slots: third is the variant, fourth the SavingsGoal, first
@@ -188,6 +191,8 @@ public final class ComposeBlock implements Function3 {
      * and a progress bar coloured with the goal's colour. Only the wide layout shows the
      * percentage line.
      */
+    // waits on CardModifiers, ModifierFactory, Padding, SavingsGoal, Strings, UiKit, centerVertically, end, setKeyHash, start (not in the build)
+    /*
     private final Object renderSavingsProgress(Object scopeArg, Object composerArg, Object changedArg) {
         NodeSetter setModifier = LayoutConstants.setModifier;
         NodeSetter setKeyHash = LayoutConstants.setKeyHash;
@@ -356,7 +361,10 @@ public final class ComposeBlock implements Function3 {
         }
         return Unit.INSTANCE;
     }
+    */
 
+    // waits on ContentLambda, ListItemScope, Padding, SummaryCardClick, income, spent, summaryCard, weight (not in the build)
+    /*
     private final Object renderIncomeSpentTotals(Object scopeArg, Object composerArg, Object changedArg) {
         CurrencyFormatter formatter = (CurrencyFormatter) this.second;
         AccountColors colors = (AccountColors) this.first;
@@ -425,6 +433,7 @@ public final class ComposeBlock implements Function3 {
         }
         return Unit.INSTANCE;
     }
+    */
 
     /**
      * Crops a square from the source bitmap at the given left, top and side, scales it to 192×192,
@@ -432,6 +441,8 @@ public final class ComposeBlock implements Function3 {
      * file name to onSaved. Any Throwable along the way, including from the clamps, createBitmap
      * or opening the file, ends in a Failure instead of escaping.
      */
+    // waits on Support, TextUtils, coerceIn (not in the build)
+    /*
     private final Object saveCroppedThumbnail(Object leftArg, Object topArg, Object sizeArg) {
         Context context = (Context) this.first;
         Bitmap source = (Bitmap) this.second;
@@ -511,7 +522,10 @@ public final class ComposeBlock implements Function3 {
         cropState.setValue(null);
         return Unit.INSTANCE;
     }
+    */
 
+    // waits on PairAction, UpdateChecker, UpdateInfo (not in the build)
+    /*
     private final Object renderCheckAgain(Object scopeArg, Object composerArg, Object changedArg) {
         UpdateInfo update = (UpdateInfo) this.first;
         UpdateChecker checker = (UpdateChecker) this.second;
@@ -544,7 +558,10 @@ public final class ComposeBlock implements Function3 {
         }
         return Unit.INSTANCE;
     }
+    */
 
+    // waits on ListItemScope, PaymentCardContent, PendingState, Support (not in the build)
+    /*
     private final Object renderPaymentActions(Object scopeArg, Object composerArg, Object changedArg) {
         Function0 onOpen = (Function0) this.second;
         Function0 onClear = (Function0) this.third;
@@ -574,12 +591,15 @@ public final class ComposeBlock implements Function3 {
         }
         return Unit.INSTANCE;
     }
+    */
 
     /**
      * Totals cover only rows whose selected flag is set. Expense and income sums come from
      * details().amount(), and rows of any other type count toward neither. With nothing selected,
      * both totals are 0.
      */
+    // waits on ClickAction, ListItemScope, PendingState, Support, TotalsContent, TransactionRow (not in the build)
+    /*
     private final Object renderFilteredTotals(Object scopeArg, Object composerArg, Object changedArg) {
         Function0 onClick = (Function0) this.third;
         StateValue state = (StateValue) this.fourth;
@@ -655,7 +675,10 @@ public final class ComposeBlock implements Function3 {
         }
         return Unit.INSTANCE;
     }
+    */
 
+    // waits on BoxAlign, GlanceSpacer, LabelContent, Layouts, QuickAddState, QuickCategory, Support, WidgetKeys, WidgetRowScope (not in the build)
+    /*
     private final Object renderQuickAddShortcuts(Object scopeArg, Object composerArg, Object changedArg) {
         Iterable shortcuts = (List) this.first;
         QuickCategory category = (QuickCategory) this.second;
@@ -707,7 +730,10 @@ public final class ComposeBlock implements Function3 {
         }
         return Unit.INSTANCE;
     }
+    */
 
+    // waits on BoxAlign, GlanceModifiers, GlanceSpacer, LabelContent, Layouts, OpenAppAction, QuickAddState, QuickCategory, Support, WidgetContent, WidgetKeys, WidgetRowScope (not in the build)
+    /*
     private final Object renderUndoQuickAdd(Object scopeArg, Object composerArg, Object changedArg) {
         QuickAddState state = (QuickAddState) this.first;
         Context context = (Context) this.second;
@@ -761,7 +787,10 @@ public final class ComposeBlock implements Function3 {
         }
         return Unit.INSTANCE;
     }
+    */
 
+    // waits on LabelContent, Layouts, Menus, ModifierFactory, NotificationSource, NotificationSourcesModel, Padding, PairAction, Strings, Support, ToggleHandler, UiKit, centerVertically, divider, mutableValue, setKeyHash, setModifierWithWeight, start, switchColors, topStart (not in the build)
+    /*
     private final Object renderMemberRows(Object scopeArg, Object composerArg, Object changedArg) {
         NodeSetter setModifier = LayoutConstants.setModifier;
         NodeSetter setKeyHash = LayoutConstants.setKeyHash;
@@ -997,7 +1026,10 @@ public final class ComposeBlock implements Function3 {
         }
         return Unit.INSTANCE;
     }
+    */
 
+    // waits on BooleanSetterRef, FunctionRef, Layouts, ModifierFactory, Padding, PaymentInput, PaymentToggle, SettingRows, SettingsModel, divider, start (not in the build)
+    /*
     private final Object renderPaymentLinks(Object scopeArg, Object composerArg, Object changedArg) {
         SettingsModel settings = (SettingsModel) this.first;
         StateValue paymentInput = (MutableValue) this.second;
@@ -1065,7 +1097,10 @@ public final class ComposeBlock implements Function3 {
         }
         return Unit.INSTANCE;
     }
+    */
 
+    // waits on AccountLabel, AccountSelect, MenuScope, Menus, NotificationSource, NotificationSourcesModel, SelectAction, Support, fromMessageText (not in the build)
+    /*
     private final Object renderReminderRows(Object scopeArg, Object composerArg, Object changedArg) {
         NotificationSourcesModel model = (NotificationSourcesModel) this.first;
         NotificationSource source = (NotificationSource) this.second;
@@ -1104,7 +1139,10 @@ public final class ComposeBlock implements Function3 {
         }
         return Unit.INSTANCE;
     }
+    */
 
+    // waits on AiConnection, ModifierFactory, Padding, SelectAction, SettingRows, SettingsEntry, UiKit, divider, start (not in the build)
+    /*
     private final Object renderAccountRows(Object scopeArg, Object composerArg, Object changedArg) {
         Iterable entries = (List) this.first;
         MutableValue openedEntry = (MutableValue) this.second;
@@ -1180,7 +1218,10 @@ public final class ComposeBlock implements Function3 {
         }
         return Unit.INSTANCE;
     }
+    */
 
+    // waits on ClearButton, CursorBrush, KeyboardHandlers, KeyboardOpts, ModifierFactory, Padding, SearchAction, Support, centerVertically, copy, setKeyHash, topStart (not in the build)
+    /*
     private final Object renderSearchBar(Object scopeArg, Object composerArg, Object changedArg) {
         AccountColors colors = (AccountColors) this.first;
         String query = (String) this.second;
@@ -1272,6 +1313,7 @@ public final class ComposeBlock implements Function3 {
         }
         return Unit.INSTANCE;
     }
+    */
 
     /**
      * Three pill buttons in an 8dp-spaced row: PDF statement, monthly recap and settings. The
@@ -1279,7 +1321,7 @@ public final class ComposeBlock implements Function3 {
      */
     private final Object renderExportButtons(Object scopeArg, Object composerArg, Object changedArg) {
         MutableValue showPdf = (MutableValue) this.first;
-        Callback onRecap = (Callback) this.third;
+        Function1 onRecap = (Function1) this.third;
         MutableValue recapMonth = (MutableValue) this.second;
         Function0 onSettings = (Function0) this.fourth;
         RowContentScope scope = (RowContentScope) scopeArg;
@@ -1330,6 +1372,8 @@ public final class ComposeBlock implements Function3 {
         return Unit.INSTANCE;
     }
 
+    // waits on ChipRowScope, MonthComparator, MonthSelect, chip (not in the build)
+    /*
     private final Object renderMonthChips(Object scopeArg, Object composerArg, Object changedArg) {
         ArrayList months = (ArrayList) this.first;
         MutableValue sortState = (MutableValue) this.second;
@@ -1361,6 +1405,7 @@ public final class ComposeBlock implements Function3 {
         }
         return Unit.INSTANCE;
     }
+    */
 
     /**
      * Takes the receiver scope, the composer and the boxed change bits, and returns the unit value
@@ -1388,6 +1433,8 @@ public final class ComposeBlock implements Function3 {
         // casts fixed by that branch. A block built with a kind whose branch expects other slot
         // types fails with a ClassCastException when it renders, not when it is built.
         switch (kindValue) {
+            // waits on InnerPadding, Layouts, ListContent (not in the build)
+            /*
             case 0:
                 {
                     int unchangedBits = 2;
@@ -1436,6 +1483,9 @@ public final class ComposeBlock implements Function3 {
                     }
                     return done;
                 }
+            */
+            // waits on InnerPadding, Layouts, ListContent (not in the build)
+            /*
             case 1:
                 {
                     int unchangedBits = 2;
@@ -1469,6 +1519,9 @@ public final class ComposeBlock implements Function3 {
                     }
                     return done;
                 }
+            */
+            // waits on ContentLambda, ItemFactory, LabelContent, LazyConstants, LazyMeasurePolicy, ListContent, NoopScheduler, PrefetchModifier, PrefetchScheduler, PrefetchState, ReuseStrategy, SaveableHolder, SubcomposeState, ViewScheduler (not in the build)
+            /*
             case 2:
                 {
                     PrefetchState prefetchState = (PrefetchState) firstValue;
@@ -1566,6 +1619,9 @@ public final class ComposeBlock implements Function3 {
                     Widgets.lazyLayout(subcomposeState, modifier, (ContentLambda) measure, composer, 8);
                     return done;
                 }
+            */
+            // waits on AiConnection, ChatSession, NewChatAction, OpenAction (not in the build)
+            /*
             case 3:
                 {
                     AiConnection connection = (AiConnection) firstValue;
@@ -1623,6 +1679,9 @@ public final class ComposeBlock implements Function3 {
                     }
                     return done;
                 }
+            */
+            // waits on ListItemScope, SplitBill, SplitModel, SplitSummaryContent, Support (not in the build)
+            /*
             case 4:
                 {
                     SplitBill bill = (SplitBill) thirdValue;
@@ -1654,6 +1713,9 @@ public final class ComposeBlock implements Function3 {
                     }
                     return done;
                 }
+            */
+            // waits on BudgetCardContent, BudgetSummary, ListItemScope, SharedBounds, Support (not in the build)
+            /*
             case 5:
                 {
                     Function0 onClick = (Function0) thirdValue;
@@ -1680,6 +1742,9 @@ public final class ComposeBlock implements Function3 {
                     }
                     return done;
                 }
+            */
+            // waits on Checks, ContentLambda, ItemColors, ItemScope, LabelRenderer, TextUtils (not in the build)
+            /*
             case 6:
                 {
                     int unchangedBits = 2;
@@ -1709,6 +1774,9 @@ public final class ComposeBlock implements Function3 {
                     }
                     return done;
                 }
+            */
+            // waits on AmountFormat, AnimatedScope, BY_AMOUNT, ExpandAction, Padding, ReceiptModel, Strings, builderConcat (not in the build)
+            /*
             case 7:
                 {
                     ReceiptModel receipt = (ReceiptModel) thirdValue;
@@ -1810,6 +1878,9 @@ public final class ComposeBlock implements Function3 {
                     }
                     return done;
                 }
+            */
+            // waits on ModifierFactory, Padding, SavingsGoal, amountText, concat3, start (not in the build)
+            /*
             case 8:
                 {
                     AccountColors colors = (AccountColors) firstValue;
@@ -1876,6 +1947,9 @@ public final class ComposeBlock implements Function3 {
                     }
                     return done;
                 }
+            */
+            // waits on DateSelect, DayCallbacks, ExpenseItem, ExpenseState, ListItemScope (not in the build)
+            /*
             case 9:
                 {
                     Callback onDateChange = (Callback) thirdValue;
@@ -1910,6 +1984,9 @@ public final class ComposeBlock implements Function3 {
                     }
                     return done;
                 }
+            */
+            // waits on ExpenseState, ExpenseViewModel, FunctionRef, ListItemScope, NoOp, SetterRef, SummaryHeader, Support, TypeFilter, itemPlacement, start (not in the build)
+            /*
             case 10:
                 {
                     ExpenseViewModel viewModel = (ExpenseViewModel) thirdValue;
@@ -1972,10 +2049,19 @@ public final class ComposeBlock implements Function3 {
                     }
                     return done;
                 }
+            */
+            // waits on CardModifiers, ModifierFactory, Padding, TimeConversions, TransactionRow, centerVertically, setKeyHash, start via renderAmountRow (not in the build)
+            /*
             case 11:
                 return renderAmountRow(receiver, composerObj, changedObj);
+            */
+            // waits on CardModifiers, ModifierFactory, Padding, SavingsGoal, Strings, UiKit, centerVertically, end, setKeyHash, start via renderSavingsProgress (not in the build)
+            /*
             case 12:
                 return renderSavingsProgress(receiver, composerObj, changedObj);
+            */
+            // waits on ChipRowScope, DateState, Dates, DaySelect, PickerOpen, chip (not in the build)
+            /*
             case 13:
                 {
                     LocalDate today = (LocalDate) firstValue;
@@ -2064,37 +2150,79 @@ public final class ComposeBlock implements Function3 {
                     }
                     return done;
                 }
+            */
+            // waits on ContentLambda, ListItemScope, Padding, SummaryCardClick, income, spent, summaryCard, weight via renderIncomeSpentTotals (not in the build)
+            /*
             case 14:
                 return renderIncomeSpentTotals(receiver, composerObj, changedObj);
+            */
+            // waits on Support, TextUtils, coerceIn via saveCroppedThumbnail (not in the build)
+            /*
             case 15:
                 return saveCroppedThumbnail(receiver, composerObj, changedObj);
+            */
+            // waits on PairAction, UpdateChecker, UpdateInfo via renderCheckAgain (not in the build)
+            /*
             case 16:
                 return renderCheckAgain(receiver, composerObj, changedObj);
+            */
+            // waits on ListItemScope, PaymentCardContent, PendingState, Support via renderPaymentActions (not in the build)
+            /*
             case 17:
                 return renderPaymentActions(receiver, composerObj, changedObj);
+            */
+            // waits on ClickAction, ListItemScope, PendingState, Support, TotalsContent, TransactionRow via renderFilteredTotals (not in the build)
+            /*
             case 18:
                 return renderFilteredTotals(receiver, composerObj, changedObj);
+            */
+            // waits on BoxAlign, GlanceSpacer, LabelContent, Layouts, QuickAddState, QuickCategory, Support, WidgetKeys, WidgetRowScope via renderQuickAddShortcuts (not in the build)
+            /*
             case 19:
                 return renderQuickAddShortcuts(receiver, composerObj, changedObj);
+            */
+            // waits on BoxAlign, GlanceModifiers, GlanceSpacer, LabelContent, Layouts, OpenAppAction, QuickAddState, QuickCategory, Support, WidgetContent, WidgetKeys, WidgetRowScope via renderUndoQuickAdd (not in the build)
+            /*
             case 20:
                 return renderUndoQuickAdd(receiver, composerObj, changedObj);
+            */
+            // waits on LabelContent, Layouts, Menus, ModifierFactory, NotificationSource, NotificationSourcesModel, Padding, PairAction, Strings, Support, ToggleHandler, UiKit, centerVertically, divider, mutableValue, setKeyHash, setModifierWithWeight, start, switchColors, topStart via renderMemberRows (not in the build)
+            /*
             case 21:
                 return renderMemberRows(receiver, composerObj, changedObj);
+            */
+            // waits on BooleanSetterRef, FunctionRef, Layouts, ModifierFactory, Padding, PaymentInput, PaymentToggle, SettingRows, SettingsModel, divider, start via renderPaymentLinks (not in the build)
+            /*
             case 22:
                 return renderPaymentLinks(receiver, composerObj, changedObj);
+            */
+            // waits on AccountLabel, AccountSelect, MenuScope, Menus, NotificationSource, NotificationSourcesModel, SelectAction, Support, fromMessageText via renderReminderRows (not in the build)
+            /*
             case 23:
                 return renderReminderRows(receiver, composerObj, changedObj);
+            */
+            // waits on AiConnection, ModifierFactory, Padding, SelectAction, SettingRows, SettingsEntry, UiKit, divider, start via renderAccountRows (not in the build)
+            /*
             case 24:
                 return renderAccountRows(receiver, composerObj, changedObj);
+            */
+            // waits on ClearButton, CursorBrush, KeyboardHandlers, KeyboardOpts, ModifierFactory, Padding, SearchAction, Support, centerVertically, copy, setKeyHash, topStart via renderSearchBar (not in the build)
+            /*
             case 25:
                 return renderSearchBar(receiver, composerObj, changedObj);
+            */
             case 26:
                 return renderExportButtons(receiver, composerObj, changedObj);
+            // waits on ChipRowScope, MonthComparator, MonthSelect, chip via renderMonthChips (not in the build)
+            /*
             case 27:
                 return renderMonthChips(receiver, composerObj, changedObj);
             // Every kind not matched above lands here, including 28 and up and any negative byte,
             // not just one reserved value. A new kind needs its own case before this default, or
             // it renders the note sheet and fails on the NoteEntry cast.
+            */
+            // waits on ListItemScope, NoteDismiss, NoteEditor, NoteEntry, NotesModel, PairAction (not in the build)
+            /*
             default:
                 {
                     NoteEntry entry = (NoteEntry) firstValue;
@@ -2129,6 +2257,9 @@ public final class ComposeBlock implements Function3 {
                     }
                     return done;
                 }
+            */
+            default:
+                throw new IllegalStateException("ComposeBlock kind " + kindValue + " is not in the build");
         }
     }
 
@@ -2136,6 +2267,8 @@ public final class ComposeBlock implements Function3 {
      * Kind 4: third is the bill, first the colours, fourth the model, second the formatter, as
      * case 4 reads them.
      */
+    // waits on SplitBill, SplitModel (not in the build)
+    /*
     public ComposeBlock(SplitBill bill, AccountColors colors, SplitModel model, CurrencyFormatter formatter) {
         kind = 4;
         this.third = bill;
@@ -2143,6 +2276,7 @@ public final class ComposeBlock implements Function3 {
         this.fourth = model;
         this.second = formatter;
     }
+    */
 
     /**
      * Kind 17: second is open, third is clear, fourth the pending state, first the colours.
@@ -2167,6 +2301,8 @@ public final class ComposeBlock implements Function3 {
         this.first = colors;
     }
 
+    // waits on ContentLambda, ItemColors (not in the build)
+    /*
     public ComposeBlock(ContentLambda labelContent, ItemColors itemColors, Function3 leading, Function0 trailing) {
         kind = 6;
         this.first = labelContent;
@@ -2174,11 +2310,14 @@ public final class ComposeBlock implements Function3 {
         this.third = leading;
         this.fourth = trailing;
     }
+    */
 
     /**
      * Kind 14: second is the formatter, first the colours, third the transactions callback, fourth
      * the month summary.
      */
+    // waits on ContentLambda (not in the build)
+    /*
     public ComposeBlock(CurrencyFormatter formatter, AccountColors colors, ContentLambda onOpenTransactions, MutableValue summary) {
         kind = 14;
         this.second = formatter;
@@ -2186,12 +2325,13 @@ public final class ComposeBlock implements Function3 {
         this.third = onOpenTransactions;
         this.fourth = summary;
     }
+    */
 
     /**
      * Kind 26: the recap month goes into second and the recap callback into third, even though the
      * callback is the second argument.
      */
-    public ComposeBlock(MutableValue showPdf, Callback onRecap, MutableValue recapMonth, Function0 onSettings) {
+    public ComposeBlock(az2 showPdf, Function1 onRecap, az2 recapMonth, Function0 onSettings) {
         kind = 26;
         this.first = showPdf;
         this.third = onRecap;
@@ -2214,6 +2354,8 @@ public final class ComposeBlock implements Function3 {
      * Kind 21: the sources go into fourth and the accounts into second, as renderMemberRows reads
      * them.
      */
+    // waits on NotificationSourcesModel (not in the build)
+    /*
     public ComposeBlock(StateValue sources, StateValue accounts, NotificationSourcesModel model, AccountColors colors) {
         kind = 21;
         this.fourth = sources;
@@ -2221,6 +2363,7 @@ public final class ComposeBlock implements Function3 {
         this.third = model;
         this.first = colors;
     }
+    */
 
     /**
      * The caller picks the kind. It must be one whose branch reads second as a CurrencyFormatter
