@@ -6,6 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.jalvitra.app.LeftoversApp
 import java.time.LocalDate
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -160,4 +161,20 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
     /** Who owes part of the entry: the named person of a lent entry, else the people it is split with. */
     fun recipients(): List<Pair<String, Long>> =
         if (isOwed) buildSplitList() else splitParticipants.map { it to shareFor(it) }
+
+    // starters part: the receipt scan as the first commit's form starts it (TransactionDetailContent's
+    // "Fill in from this photo" row, FunctionRef 7), under the names that form reads: receiptImage is
+    // the AI connection the photo is read with (the row shows only with one), receiptPath() the photo.
+
+    /** The AI connection a receipt photo is read with; null while none is set up. */
+    val receiptImage: StateFlow<ApiConfig?> get() = container.config.aiConnection
+
+    /** "Fill in from this photo": reads the entry's receipt photo into the form (ReceiptScanJob). */
+    fun scanReceipt() {
+        val path = getLastError() ?: return
+        val connection = receiptImage.value ?: return
+        isLoading = true
+        canRetry.value = false
+        viewModelScope.launch { ReceiptScanJob().scanReceipt(this@AddTransactionViewModel, path, connection) }
+    }
 }

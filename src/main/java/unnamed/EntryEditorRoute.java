@@ -93,6 +93,26 @@ public final class EntryEditorRoute implements Function4 {
                 chip.contentDescription = selected ? "Selected" : null;
                 composer.endReplaceableGroup();
             }
+            // The receipt scan (TransactionDetailContent's "Fill in from this photo" row): shown with
+            // an AI connection and a receipt photo on the entry, not for a lent entry. While it reads
+            // it says so; then it shows the scan's message, and a failed scan can be tapped again.
+            ApiConfig connection = (ApiConfig) ComposeFlows.INSTANCE.collectAsState(viewModel.getReceiptImage(), composer).getValue();
+            if (connection != null && viewModel.receiptPath() != null && !viewModel.isOwed()) {
+                composer.startReplaceableGroup(19);
+                String scanMessage = viewModel.getTitleText();
+                boolean reading = viewModel.isLoading();
+                Function0 scan = () -> {
+                    viewModel.scanReceipt();
+                    return Unit.INSTANCE;
+                };
+                boolean canScan = !reading && (scanMessage == null || (Boolean) viewModel.getCanRetry().getValue());
+                UiNodes.layout(composer, canScan ? ModifierChain.of(null, "click", scan) : null, new BoxPolicy(b9.p, false),
+                        reading ? "Reading the photo\u2026" : scanMessage == null ? "Fill in from this photo" : scanMessage, null);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(20);
+                composer.endReplaceableGroup();
+            }
             // Save needs an amount above zero and a category.
             boolean canSave = viewModel.getAmountValue() > 0L && viewModel.getSelectedCategoryId() != null;
             // Split: the typed amount and category become one part, the form takes the next one
