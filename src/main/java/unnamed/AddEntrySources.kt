@@ -57,7 +57,10 @@ val LedgerRepository.people: Flow<List<DebtPerson>>
         }
     }
 
-/** A recurring rule as the form matches a stored entry against it. */
+/**
+ * A recurring rule as the form matched a stored entry against it. The form now reads the first commit's
+ * RecurringTransaction rows (LedgerRepository.recurring); kept for the pending Java files that name it.
+ */
 data class RecurringItem(val id: Long, val name: String, val amountMinor: Long, val type: TransactionType, val categoryId: Long) {
     /**
      * An entry is one of this rule's payments when it has the rule's category and exact amount and
@@ -66,17 +69,21 @@ data class RecurringItem(val id: Long, val name: String, val amountMinor: Long, 
      * detection's TransactionMatcher applies to earlier payments.
      */
     fun matches(amount: Long, categoryId: Long, description: String, categoryName: String): Boolean =
-        categoryId == this.categoryId && amount == amountMinor &&
-            description.trim().ifBlank { categoryName }.equals(name.trim(), ignoreCase = true)
+        ruleMatches(name, this.categoryId, amountMinor, amount, categoryId, description, categoryName)
 }
 
-/** The active recurring rules. */
-val LedgerRepository.recurring: Flow<List<RecurringItem>>
-    get() = createFlow(database, false, arrayOf("recurring")) {
-        it.rows("SELECT id, name, amountMinor, type, categoryId FROM recurring WHERE active = 1") { s ->
-            RecurringItem(s.getLong(0), s.getText(1), s.getLong(2), TransactionTypes.parse(s.getText(3)), s.getLong(4))
-        }
-    }
+private fun ruleMatches(name: String, ruleCategoryId: Long, ruleAmount: Long, amount: Long, categoryId: Long, description: String,
+                        categoryName: String): Boolean =
+    categoryId == ruleCategoryId && amount == ruleAmount &&
+        description.trim().ifBlank { categoryName }.equals(name.trim(), ignoreCase = true)
+
+/** starters part: the same test on the first commit's recurring row (the form's rules are RecurringTransaction rows). */
+fun RecurringTransaction.matches(amount: Long, categoryId: Long, description: String, categoryName: String): Boolean =
+    ruleMatches(name, this.categoryId, amountMinor, amount, categoryId, description, categoryName)
+
+/** The active recurring rules (the recurring table's rows, RecurringDao.observeAll). */
+val LedgerRepository.recurring: Flow<List<RecurringTransaction>>
+    get() = database.recurringDao().observeAll().map { rules -> rules.filter { it.active } }
 
 /** A note's words, lower case (ReceiptViewModel.containsNoteWord). */
 object NoteWords {

@@ -624,7 +624,7 @@ public abstract class BudgetComposablesKt {
                 composer.startReplaceGroup(-1549484322);
                 composer.end(false);
             }
-            MessageState messages = MessageHelpers.rememberMessageState(composer);
+            DispatcherSet messages = MessageHelpers.rememberMessageState(composer);
             // waits on the app's message source (declared nowhere): MessageHelpers.collectMessages(messages, onEditTransaction, null, composer, dirty >> 15 & 0x70 | 8);
             ActionHolder actionHolder = (ActionHolder) composer.consume(LocalActionHolder.current);
             // This finds the first recurring item whose id equals the selected id. A null

@@ -34,7 +34,7 @@ public final class BudgetScreenContent implements Function2 {
     public final Map boundsByKey;
     public final Function0 onClearBudget;
     public final Callback onAddGoal;
-    public final MessageState messages;
+    public final DispatcherSet messages;
     public final MutableState pendingFocus;
     public final MutableState budgetSheetState;
     public final MutableState budgetOrigin;
@@ -51,7 +51,7 @@ public final class BudgetScreenContent implements Function2 {
             AppPalette palette, MutableState uiState, Function0 onResetSpend, Object resolvedEntry, Function0 onRefresh,
             Function0 onAddRecurring, Callback onBudgetPeriodChanged, Function0 onBack, Function2 onSetBudget,
             Callback onDeleteTransaction, Callback onAddLoan, Map boundsByKey, Function0 onClearBudget, Callback onAddGoal,
-            MessageState messages, MutableState pendingFocus, MutableState budgetSheetState, MutableState budgetOrigin,
+            DispatcherSet messages, MutableState pendingFocus, MutableState budgetSheetState, MutableState budgetOrigin,
             MutableState showBudgetSheet, MutableState recurringSheetState, MutableState recurringOrigin,
             MutableState selectedRecurringId, MutableState personSheetState, MutableState personOrigin,
             MutableState selectedPersonName, MutableState sheetMessage) {

@@ -141,7 +141,7 @@ open class ReceiptViewModel(
         defaultAccountLoad = viewModelScope.launch { loadDefaultAccount() }
     }
 
-    var matchedRecurring by mutableStateOf<RecurringItem?>(null)
+    var matchedRecurring by mutableStateOf<RecurringTransaction?>(null)
     var isOwed by mutableStateOf(false)
     var saveEnabled by mutableStateOf(true)
 
@@ -183,7 +183,7 @@ open class ReceiptViewModel(
         )
     }
 
-    suspend fun findMatchingEntry(): RecurringItem? {
+    suspend fun findMatchingEntry(): RecurringTransaction? {
         val transaction = dataSources.transactionStore.getById(transactionId) ?: return null
         val categoryName = dataSources.categories.first()
             .firstOrNull { it.id == transaction.categoryId }

@@ -1,17 +1,17 @@
-// Stand-in for remember { SnackbarHostState() } under the name MessageHelpers (Home screen): rememberMessageState keeps one MessageState at the call site.
+// Stand-in for remember { SnackbarHostState() } under the name MessageHelpers (Home screen): rememberMessageState keeps one SnackbarHostState (DispatcherSet, the fuller stand-in; MessageState is the same library class) at the call site.
 package unnamed;
 
 public final class MessageHelpers {
     private MessageHelpers() {
     }
 
-    public static MessageState rememberMessageState(Object composer) {
+    public static DispatcherSet rememberMessageState(Object composer) {
         Composer c = (Composer) composer;
         Object kept = c.rememberedValue();
         if (kept == Composer.EMPTY) {
-            kept = new MessageState();
+            kept = new DispatcherSet();
             c.updateRememberedValue(kept);
         }
-        return (MessageState) kept;
+        return (DispatcherSet) kept;
     }
 }
