@@ -32,6 +32,8 @@ public final class ComposeBlock2 implements Function3
      * Fixes variant 9: state holds the selected template type, subject and action hold the states
      * passed to each chip lambda, and extra holds the chosen list.
      */
+    // waits on MutableStateValue (not in the build)
+    /*
     public ComposeBlock2(final MutableStateValue state, final AppColors colors, final MutableStateValue subject, final List extra, final MutableStateValue action) {
         this.variant = 9;
         this.state = state;
@@ -40,6 +42,7 @@ public final class ComposeBlock2 implements Function3
         this.extra = extra;
         this.action = action;
     }
+    */
     
     /**
      * Renders one block for the current variant. receiver is the layout scope, composerObject is
@@ -48,8 +51,14 @@ public final class ComposeBlock2 implements Function3
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         final byte variant = this.variant;
+        // waits on Modifier$Companion (not in the build)
+        /*
         final Modifier modifier = Modifier$Companion.$$INSTANCE;
+        */
+        // waits on DEFAULT_MIN (not in the build)
+        /*
         final NodeFactory nodeFactory = Bounds.DEFAULT_MIN;
+        */
         final EmptyValue empty = ComposerCompanion.EMPTY;
         final Unit unit = Unit.INSTANCE;
         final Object action = this.action;
@@ -61,6 +70,8 @@ public final class ComposeBlock2 implements Function3
         int index = 0;
         // each variant renders a different composable block from the captured values
         switch (variant) {
+            // waits on AccountCard, Aligner, BoxFactory, Connection, ItemsLambda, ListContent, ListState, Measurements, Modifier$Companion, MutableStateValue, Shape, SidebarKt (not in the build)
+            /*
             case 0: {
                 final int notChanged = 2;
                 final Connection connection = (Connection)subject;
@@ -128,6 +139,9 @@ public final class ComposeBlock2 implements Function3
                 }
                 return unit;
             }
+            */
+            // waits on AccountCard, ColorAnimation, ComposeKit, ConstraintsScope, LIGHT, LOCAL_TYPOGRAPHY, Layouts, OffsetLambda, Offsets, ROUNDED, ScreenDensity, SelectLambda, SizeLimits, StyleKit, TypeStyle, Updater, dark, spring, textPrimary, textSecondary (not in the build)
+            /*
             case 1: {
                 final int notChanged = 2;
                 final NodeSetter setModifier = Layouts.SET_MODIFIER;
@@ -253,6 +267,9 @@ public final class ComposeBlock2 implements Function3
                 }
                 return unit;
             }
+            */
+            // waits on AccountCard, ColumnContentScope, Connection, ConnectionManager, LOCAL_TYPOGRAPHY, Layouts, MutableStateValue, StringUtil, TypeStyle, Updater, textPrimary, textSecondary (not in the build)
+            /*
             case 2: {
                 final Connection connection = (Connection)subject;
                 final AppColors appColors = (AppColors)colors;
@@ -309,6 +326,9 @@ public final class ComposeBlock2 implements Function3
                 }
                 return unit;
             }
+            */
+            // waits on Connection, FlowScope, ModeLambda, ModeOption, MutableStateValue (not in the build)
+            /*
             case 3: {
                 StateValue selectedMode = (MutableStateValue)state;
                 MutableStateValue secondState = (MutableStateValue)extra;
@@ -354,6 +374,9 @@ public final class ComposeBlock2 implements Function3
                 }
                 return unit;
             }
+            */
+            // waits on CardScope, LOCAL_TYPOGRAPHY, Layouts, Modifier$Companion, MoneyFormatter, SpendingCalculator, TypeStyle, Updater, textPrimary, textSecondary (not in the build)
+            /*
             case 4: {
                 final SpendingCalculator calculator = (SpendingCalculator)subject;
                 final YearMonth month = (YearMonth)state;
@@ -415,6 +438,9 @@ public final class ComposeBlock2 implements Function3
                 }
                 return unit;
             }
+            */
+            // waits on FlowScope, LauncherLambda, MutableStateValue, chip (not in the build)
+            /*
             case 5: {
                 final Context context = (Context)subject;
                 final Launcher photoLauncher = (Launcher)extra;
@@ -452,6 +478,9 @@ public final class ComposeBlock2 implements Function3
                 }
                 return unit;
             }
+            */
+            // waits on ColorsLambda, ComposeKit, LabelLambda, MenuScope, Menus, MutableStateValue, Option, PickLambda, RowLambda (not in the build)
+            /*
             case 6: {
                 final Iterable options = (List)subject;
                 final Option selected = (Option)extra;
@@ -496,6 +525,9 @@ public final class ComposeBlock2 implements Function3
                 }
                 return unit;
             }
+            */
+            // waits on AccountCard, ActivityState, AnimationSpec, FilterBar, FunctionRef, Inputs, Layouts, ListItemScope, Modifier$Companion, MonthLambda, MutableStateValue, Updater, ViewMode, monthPicker (not in the build)
+            /*
             case 7: {
                 final ActivityViewModel viewModel = (ActivityViewModel)subject;
                 final MutableStateValue pickerState = (MutableStateValue)state;
@@ -602,6 +634,9 @@ public final class ComposeBlock2 implements Function3
                 }
                 return unit;
             }
+            */
+            // waits on AccountCard, ColumnContentScope, FocusHandle, FocusKit, KeyboardConfig, Layouts, SolidBrush, TextValue, TypeStyle, Updater, accent, textHint, textPrimary (not in the build)
+            /*
             case 8: {
                 final TextValue value = (TextValue)subject;
                 final AppColors appColors = (AppColors)colors;
@@ -660,6 +695,9 @@ public final class ComposeBlock2 implements Function3
                 }
                 return unit;
             }
+            */
+            // waits on FlowScope, IconCatalog, MutableStateValue, TemplateLambda, TemplateType, Templates, chip, iconKey, textSecondary (not in the build)
+            /*
             case 9: {
                 final StateValue selectedType = (MutableStateValue)state;
                 final AppColors appColors = (AppColors)colors;
@@ -705,6 +743,9 @@ public final class ComposeBlock2 implements Function3
                 }
                 return unit;
             }
+            */
+            // waits on AccountCard, Aligner, ColumnContentScope, Inputs, LOCAL_TYPOGRAPHY, Layouts, MoneyFormatter, SubscriptionGuess, TypeStyle, Updater, accent, chip, textPrimary, textSecondary (not in the build)
+            /*
             default: {
                 final SubscriptionGuess guess = (SubscriptionGuess)subject;
                 final MoneyFormatter formatter = (MoneyFormatter)state;
@@ -801,6 +842,9 @@ public final class ComposeBlock2 implements Function3
                 }
                 return unit;
             }
+            */
+            default:
+                throw new IllegalStateException("ComposeBlock2 variant " + variant + " is not in the build");
         }
     }
     
@@ -808,6 +852,8 @@ public final class ComposeBlock2 implements Function3
      * Fixes variant 2: subject is the connection shown, extra is the manager used by the
      * disconnect button, and state and action are the two states that button's lambda receives.
      */
+    // waits on Connection, ConnectionManager, MutableStateValue (not in the build)
+    /*
     public ComposeBlock2(final Connection subject, final AppColors colors, final ConnectionManager extra, final MutableStateValue state, final MutableStateValue action) {
         this.variant = 2;
         this.subject = subject;
@@ -816,10 +862,13 @@ public final class ComposeBlock2 implements Function3
         this.state = state;
         this.action = action;
     }
+    */
     
     /**
      * The caller chooses the variant; the values are stored by role, not by parameter position.
      */
+    // waits on MutableStateValue (not in the build)
+    /*
     public ComposeBlock2(final byte variant, final MutableStateValue state, final Object subject, final Object extra, final Object action, final Object colors) {
         this.variant = variant;
         this.subject = subject;
@@ -828,11 +877,14 @@ public final class ComposeBlock2 implements Function3
         this.colors = colors;
         this.state = state;
     }
+    */
     
     /**
      * Fixes variant 3: state is the selected mode, subject the connection, and extra, action and
      * colors are the states handed to each mode chip's lambda.
      */
+    // waits on Connection, MutableStateValue (not in the build)
+    /*
     public ComposeBlock2(final MutableStateValue state, final MutableStateValue extra, final Connection subject, final MutableStateValue action, final MutableStateValue colors) {
         this.variant = 3;
         this.state = state;
@@ -841,11 +893,14 @@ public final class ComposeBlock2 implements Function3
         this.action = action;
         this.colors = colors;
     }
+    */
     
     /**
      * Fixes variant 8: subject is the field value, state the base text style, extra an optional
      * focus handle that may be null, and action the change callback.
      */
+    // waits on FocusHandle, TextValue, TypeStyle (not in the build)
+    /*
     public ComposeBlock2(final TextValue subject, final AppColors colors, final TypeStyle state, final FocusHandle extra, final ValueCallback action) {
         this.variant = 8;
         this.subject = subject;
@@ -854,10 +909,13 @@ public final class ComposeBlock2 implements Function3
         this.extra = extra;
         this.action = action;
     }
+    */
     
     /**
      * The caller chooses the variant; the two LambdaBase values become extra and action.
      */
+    // waits on LambdaBase (not in the build)
+    /*
     public ComposeBlock2(final Object subject, final Object state, final AppColors colors, final LambdaBase extra, final LambdaBase action, final byte variant) {
         this.variant = variant;
         this.subject = subject;
@@ -866,6 +924,7 @@ public final class ComposeBlock2 implements Function3
         this.extra = extra;
         this.action = action;
     }
+    */
     
     /**
      * The caller chooses the variant; every field is stored as given.
