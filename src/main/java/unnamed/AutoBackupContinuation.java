@@ -7,7 +7,7 @@ public final class AutoBackupContinuation extends ContinuationImpl {
     public final AutoBackupWorker worker;
     public Object result;
     public int label;
-    public PreferenceKeys stateFlow;
+    public DispatcherHolder stateFlow;
     public long timestamp;
 
     public AutoBackupContinuation(AutoBackupWorker worker, ContinuationImpl continuation) {

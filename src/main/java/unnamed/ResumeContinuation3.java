@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContinuation3 extends ContinuationImpl {
@@ -7,7 +8,7 @@ public final class ResumeContinuation3 extends ContinuationImpl {
     public int label;
     public final SettingsDecoder decoder;
 
-    public ResumeContinuation3(final SettingsDecoder decoder, final CoroutineContinuation completion) {
+    public ResumeContinuation3(final SettingsDecoder decoder, final Continuation completion) {
         super(completion);
         this.decoder = decoder;
     }

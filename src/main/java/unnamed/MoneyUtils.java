@@ -3,6 +3,7 @@ package unnamed;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.RoundingMode;
+import kotlin.text.Regex;
 
 /**
  * Utilities for formatting and parsing monetary amounts as cents.
@@ -13,7 +14,7 @@ public abstract class MoneyUtils {
      * Allows up to nine integer digits and at most two decimals. The integer part may be empty, as
      * in ".5".
      */
-    public static final AmountParser AMOUNT_PATTERN = new AmountParser("\\d{0,9}(\\.\\d{0,2})?");
+    public static final Regex AMOUNT_PATTERN = new Regex("\\d{0,9}(\\.\\d{0,2})?");
 
     /**
      * Formats an amount in cents as a user-facing decimal string.
