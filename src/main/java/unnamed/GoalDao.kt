@@ -7,16 +7,20 @@ import kotlinx.coroutines.flow.Flow
 /** DAO of the goals table. */
 class GoalDao(@JvmField val db: nz2) {
 
+    // datalogic part: GoalDao_Impl's entity adapters, as the first commit's bodies DbRowAction and DispatchingAction call them.
+    @JvmField val saver = GoalWrite(0)
+    @JvmField val store = GoalWrite(1)
+    @JvmField val loader = GoalWrite(2)
+    @JvmField val keys = UpsertAdapter(saver, store)
+
+    /** Upsert (DbRowAction 1): the new goal's id, or -1 when a goal with this id was updated. */
     suspend fun save(goal: Goal): Long = performSuspending(db, false, true) {
-        it.write(
-            "INSERT OR REPLACE INTO goals (id, name, emoji, color, targetMinor, targetMonth, createdAt, link, linkPriceMinor, linkCheckedAt, moreLinks) VALUES (nullif(?, 0), ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
-            goal.id, goal.name, goal.emoji, goal.color, goal.targetMinor, goal.targetMonth, goal.createdAt, goal.link,
-            goal.linkPriceMinor, goal.linkCheckedAt, goal.moreLinks,
-        )
+        DbRowAction(this, goal, 1).invoke(it) as Long
     }
 
+    /** DispatchingAction 1: the number of goals deleted. */
     suspend fun delete(goal: Goal): Int = performSuspending(db, false, true) {
-        it.write("DELETE FROM goals WHERE id = ?", goal.id).toInt()
+        DispatchingAction(this, goal, 1).invoke(it) as Int
     }
 
     suspend fun deleteAll() {
@@ -58,4 +62,36 @@ class GoalDao(@JvmField val db: nz2) {
             s.textOrNull(s.col("moreLinks")),
         )
     }
+}
+
+/**
+ * datalogic part: one entity adapter of GoalDao_Impl, under the member names the first commit's bodies use:
+ * kind 0 inserts (`insert`), kind 1 updates by id and kind 2 deletes by id (`save`, `delete`, `queryRemoteFolders`:
+ * Room's EntityDeleteOrUpdateAdapter.handle, the rows changed).
+ */
+class GoalWrite(private val kind: Int) {
+    fun insert(connection: Database, goal: Goal): Long = connection.write(
+        "INSERT INTO goals (id, name, emoji, color, targetMinor, targetMonth, createdAt, link, linkPriceMinor, linkCheckedAt, moreLinks) VALUES (nullif(?, 0), ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+        goal.id, goal.name, goal.emoji, goal.color, goal.targetMinor, goal.targetMonth, goal.createdAt, goal.link,
+        goal.linkPriceMinor, goal.linkCheckedAt, goal.moreLinks,
+    )
+
+    fun save(connection: Database, goal: Goal) {
+        handle(connection, goal)
+    }
+
+    fun delete(connection: Database, goal: Goal): Int = handle(connection, goal)
+
+    fun queryRemoteFolders(connection: Database, goal: Goal): Int = handle(connection, goal)
+
+    private fun handle(connection: Database, goal: Goal): Int =
+        if (kind == 2) {
+            connection.write("DELETE FROM goals WHERE id = ?", goal.id).toInt()
+        } else {
+            connection.write(
+                "UPDATE goals SET id = ?, name = ?, emoji = ?, color = ?, targetMinor = ?, targetMonth = ?, createdAt = ?, link = ?, linkPriceMinor = ?, linkCheckedAt = ?, moreLinks = ? WHERE id = ?",
+                goal.id, goal.name, goal.emoji, goal.color, goal.targetMinor, goal.targetMonth, goal.createdAt, goal.link,
+                goal.linkPriceMinor, goal.linkCheckedAt, goal.moreLinks, goal.id,
+            ).toInt()
+        }
 }

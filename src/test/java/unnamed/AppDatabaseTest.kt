@@ -97,4 +97,20 @@ class AppDatabaseTest {
         upgraded.close()
         fresh.close()
     }
+
+    // GoalDao's first-commit bodies: DbRowAction's upsert inserts a new goal, updates one whose id exists (-1);
+    // DispatchingAction deletes it.
+    @Test
+    fun goalUpsertUpdatesAnExistingGoalInPlace() = runBlocking {
+        val database = open(RuntimeEnvironment.getApplication())
+        val goals = database.goalDao()
+        val id = goals.save(Goal(0, "Bike", "bike", 1, 20_000, "2027-06", 5))
+        database.goalDepositDao().insert(GoalDeposit(0, id, 500, 20_000, 6))
+        assertEquals(-1L, goals.save(Goal(id, "Road bike", "bike", 1, 25_000, "2027-06", 5)))
+        val stored = goals.observeWithSaved().first().single()
+        assertEquals(listOf(id, "Road bike", 25_000L, 500L), listOf(stored.id, stored.name, stored.targetMinor, stored.savedMinor))
+        assertEquals(1, goals.delete(goals.all().single()))
+        assertEquals(emptyList<Goal>(), goals.all())
+        database.close()
+    }
 }

@@ -35,13 +35,13 @@ public final class DbRowAction implements Function1 {
             // value.
             default:
                 database.getClass();
-                PreferenceKeys keys = goalDao.keys;
+                UpsertAdapter keys = goalDao.keys;
                 long insert;
                 try {
-                    insert = ((CursorUtils) keys.cursor).insert(database, goal);
+                    insert = ((GoalWrite) keys.cursor).insert(database, goal);
                 } catch (SQLException sQLException) {
-                    PreferenceKeys.logError(sQLException);
-                    ((Cells) keys.cells).delete(database, goal);
+                    UpsertAdapter.logError(sQLException);
+                    ((GoalWrite) keys.cells).delete(database, goal);
                     insert = -1L;
                 }
                 return insert;

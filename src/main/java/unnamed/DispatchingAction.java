@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 public final class DispatchingAction implements Function1 {
     // Selects which action this instance performs.
     public final byte classId;
-    public final RemoteFolderRecord item;
-    public final Host host;
+    public final Goal item;
+    public final GoalDao host;
 
-    public DispatchingAction(Host host, RemoteFolderRecord remoteFolderRecord, byte b) {
+    public DispatchingAction(GoalDao host, Goal remoteFolderRecord, byte b) {
         this.classId = b;
         this.host = host;
         this.item = remoteFolderRecord;
@@ -18,8 +18,8 @@ public final class DispatchingAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.classId;
-        RemoteFolderRecord remoteFolderRecord = this.item;
-        Host host = this.host;
+        Goal remoteFolderRecord = this.item;
+        GoalDao host = this.host;
         qy3 connection = (qy3) obj;
         // classId 0 inserts the record and returns z45.a. Any other value queries remote folders
         // for the record and returns that result.
