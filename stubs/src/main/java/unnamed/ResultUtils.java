@@ -13,4 +13,14 @@ public final class ResultUtils {
     public static h52 icon(String name, String... paths) {
         return IconImage.lineIcon(name, paths);
     }
+
+    // datalogic part: kotlin's ResultKt.throwOnFailure, as CoroutineDispatchLambda calls it.
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** kotlin's ResultKt.createFailure: the failed form of a result that throwOnFailure rethrows. */
+    public static Object failureOf(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

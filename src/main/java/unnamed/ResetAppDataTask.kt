@@ -7,6 +7,7 @@ import com.jalvitra.app.LeftoversApp
 import com.jalvitra.app.MainActivity
 import com.jalvitra.app.data.AppDatabase
 import java.io.File
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 private const val RESUME_ERROR = "call to 'resume' before 'invoke' with coroutine"
 
@@ -42,7 +43,7 @@ class ResetAppDataTask : SuspendLambdaBase, TwoArgFunction {
      * which may be COROUTINE_SUSPENDED.
      */
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val unit = UnitValue.instance
+        val unit = Unit
         when (kind.toInt()) {
             16 -> {
                 (create(continuation as CoroutineContinuation?, scope) as ResetAppDataTask).invokeSuspend(unit)
@@ -64,9 +65,11 @@ class ResetAppDataTask : SuspendLambdaBase, TwoArgFunction {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var unit: Any? = UnitValue.instance
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        var unit: Any? = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
+            // waits on every kind: its receiver is another version's model (DataResetter: erase-all runs as DataResetCoroutine; CombinedFlows, SettingsLoader, AnchoredController, CollectorTask, DelayedAction, StateObserver, SignalSender, RequestTarget, RefreshTask, SessionStarter, DeferredNode, FrameNode, JoinableTask, LoadingTask, SharedRefs, AnimatedPanel, ScopedPanel, TextSubmitter, ContentLoader, SyncTask, ScannerModel, ScopedHost, TextSelectionManager, StartupTask's other form, CountingObserver, TextStateObserver, QueueTask, PendingUpdate; kind 16's bar style runs in MainActivity.onCreate) and names CoroutineChecks, ValueRef, SharedStream (pending)
+            /*
             0 -> {
                 val resetter = target as DataResetter
                 val database = resetter.database as AppDatabase
@@ -825,6 +828,8 @@ class ResetAppDataTask : SuspendLambdaBase, TwoArgFunction {
                 }
                 return unit
             }
+            */
+            else -> throw IllegalStateException("ResetAppDataTask kind $kind is not in the build")
         }
     }
 }

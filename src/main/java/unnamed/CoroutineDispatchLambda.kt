@@ -103,6 +103,8 @@ class CoroutineDispatchLambda : SuspendLambda2, BinaryFunction {
         val status = COROUTINE_SUSPENDED
 
         return when(stateId.toInt()){
+            // waits on kinds 0-17: their receivers (SuspendAction, SettingsState, PanelController, SyncTask, DelayedAction, EditorModel, ListScroller, EventEmitter, BackgroundJob, Refresher, ListItemsFactory, FocusTarget, FrameAnimator, ListModel, OnboardingModel, Notifier, ImportTask, SwipeModel) are another version's models (pending)
+            /*
             0 -> {
                 // In each block, resumed is set just before the suspending call. On resumption
                 // this branch only rethrows a failed result. Blocks 0, 20 and 22 pass the call's
@@ -461,6 +463,7 @@ class CoroutineDispatchLambda : SuspendLambda2, BinaryFunction {
                     if (ValueAnimations.animateTo(offset, target, spec, true, null, this, 8) === status) status else Unit
                 }
             }
+            */
 
             18 -> {
                 ResultUtils.throwOnFailure(result)
@@ -483,6 +486,8 @@ class CoroutineDispatchLambda : SuspendLambda2, BinaryFunction {
                 Unit
             }
 
+            // waits on kinds 19-28 and the rest: RefreshModel, ChannelModel, LanguageModel, CachedLoader, CleanupTask, HomeModel, ScopeOwner, TextFieldController, ReminderSync, SyncObserver, DetailModel (another version's models) (pending)
+            /*
             19 -> {
                 if (resumed) {
                     ResultUtils.throwOnFailure(result)
@@ -671,6 +676,8 @@ class CoroutineDispatchLambda : SuspendLambda2, BinaryFunction {
                     status
                 }
             }
+            */
+            else -> throw IllegalStateException("CoroutineDispatchLambda kind $stateId is not in the build")
         }
     }
 }
