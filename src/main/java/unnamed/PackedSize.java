@@ -36,4 +36,9 @@ public final class PackedSize {
 	public final String toString() {
 		return describe(packed);
 	}
+
+	// otherlibs part: the name InputCaptureKey calls for describe.
+	public static String format(long packed) {
+		return describe(packed);
+	}
 }

@@ -18,4 +18,11 @@ public class Flags extends mf0 {
     public static String i(long color) {
         return ColorValue.format(color);
     }
+
+    // otherlibs part: Color's stability marker as InputCaptureKey reads it (the value is never used), and describe = toText.
+    public static final int hashSeed = 0;
+
+    public static String describe(long color) {
+        return toText(color);
+    }
 }

@@ -8,4 +8,9 @@ public final class LongEquality {
     public static boolean a(long first, long second) {
         return first == second;
     }
+
+    // otherlibs part: the name InputCaptureKey calls for a.
+    public static boolean areEqual(long first, long second) {
+        return a(first, second);
+    }
 }

@@ -25,4 +25,9 @@ public class MapUtils {
     public static ModifierChain backgroundBrush(Object modifier, Object brush, Object shape, int defaults) {
         return a9.s(modifier, brush, shape, defaults);
     }
+
+    // otherlibs part: the name OctetString calls for hashBytes.
+    public static int hashOf(byte[] bytes) {
+        return hashBytes(bytes);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for BouncyCastle's ASN1String as ByteStringValue implements it: asString() is the value as text.
+package unnamed;
+
+public interface BytesHolder {
+    String asString();
+}
