@@ -17,4 +17,9 @@ public final class HashMixer {
     public static int combineInt(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
+
+    // UI part (ColorGradient.hashCode): the long field outline.
+    public static int combine(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

@@ -34,4 +34,9 @@ public final class RangeMath {
     public static float clamp(float value, float min, float max) {
         return value < min ? min : value > max ? max : value;
     }
+
+    // UI part (HorizontalBias): coerceIn(value, min, max) for ints under its R8 letter m.
+    public static int m(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
 }

@@ -4,7 +4,7 @@ public final class HorizontalBias implements TimedIntResolver {
     public final bz alignment;
 
     @Override
-    public final int resolve(p82 runtime, long sizeKey, int value, ScrollSource direction) {
+    public final int resolve(ScrollState runtime, long sizeKey, int value, ScrollSource direction) {
         // Width is taken from the high 32 bits of the packed size.
         int width = (int)(sizeKey >> 32);
         // Content at least as wide as the space is centred. Example: width 100, value 140 gives

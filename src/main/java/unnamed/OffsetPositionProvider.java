@@ -8,7 +8,7 @@ public final class OffsetPositionProvider implements PositionProvider {
     }
 
     @Override
-    public final long calculatePosition(PixelBounds anchorBounds, long windowSize, ReadingDirection layoutDirection, long popupContentSize) {
+    public final long calculatePosition(PixelBounds anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
         // Center horizontally on the anchor, falling back to its edges
         int originX = anchorBounds.left + ((anchorBounds.width() - (int)(popupContentSize >> 32)) / 2);
 

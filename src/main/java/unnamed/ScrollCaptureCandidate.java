@@ -7,10 +7,10 @@ package unnamed;
 public final class ScrollCaptureCandidate {
     public final NodeInfo node;
     public final int depth;
-    public final ViewportBounds viewportBoundsInWindow;
+    public final PixelBounds viewportBoundsInWindow;
     public final NodeCoordinator coordinates;
 
-    public ScrollCaptureCandidate(NodeInfo node, int depth, ViewportBounds viewportBoundsInWindow, NodeCoordinator coordinates) {
+    public ScrollCaptureCandidate(NodeInfo node, int depth, PixelBounds viewportBoundsInWindow, NodeCoordinator coordinates) {
         this.node = node;
         this.depth = depth;
         this.viewportBoundsInWindow = viewportBoundsInWindow;

@@ -7,7 +7,7 @@ public final class AttachedMenuAlignment {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            HorizontalAlignment alignment;
+            dz alignment;
             if (other instanceof AttachedMenuAlignment) {
                 alignment = WindowBoundsHelper.TOP;
                 if (alignment.equals(alignment)) {
@@ -32,7 +32,7 @@ public final class AttachedMenuAlignment {
 
     @Override
     public final String toString() {
-        HorizontalAlignment alignment = WindowBoundsHelper.TOP;
+        dz alignment = WindowBoundsHelper.TOP;
         return "Attached(alwaysMinimize=false, minimizedAlignment=" + alignment + ", expandedAlignment=" + alignment + ")";
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Shader;
 import java.util.Arrays;
 
 /**
