@@ -69,4 +69,13 @@ public final class Dp implements Comparable {
     public static ox3 roundedShape(float radius) {
         return Shapes.rounded(radius);
     }
+
+    // UI part (DpTouchBoundsExpansion): Dp.equals and Dp.toString under the names it calls.
+    public static boolean floatEquals(float first, float second) {
+        return b(first, second);
+    }
+
+    public static String dpString(float value) {
+        return c(value);
+    }
 }

@@ -32,4 +32,7 @@ public final class ColorValues {
 
     // Library internals part (ContextMenuColors): the Color companion's class-initialisation read; the value is not used.
     public static final int seed = 0;
+
+    // UI part (BrushStyle.color): a static read that only makes sure this class is initialised.
+    public static final int marker = 0;
 }

@@ -224,4 +224,9 @@ public final class ComposeUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // UI part (DpTouchBoundsExpansion.toString): the five-part builder outline.
+    public static StringBuilder newBuilder(String a, String b, String c, String d, String e) {
+        return concatToBuilder(a, b, c, d, e);
+    }
 }

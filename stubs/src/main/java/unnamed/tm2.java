@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class tm2 extends x20 {
+public class tm2 extends ShaderBrushSource {
     public final List colors;
     public final float start;
     public final float end;
