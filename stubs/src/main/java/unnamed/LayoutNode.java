@@ -89,4 +89,47 @@ public class LayoutNode {
         }
         return null;
     }
+
+    // UI part: what the first commit's AlignmentLines asks of its node (parent, inner coordinator,
+    // remeasure/relayout requests as flags: no layout pass runs in the stand-in, children visit).
+    public boolean measurePending;
+    public boolean layoutPending;
+    private NodeCoordinator root;
+    private AlignmentLines alignmentLines;
+
+    public final LayoutNode getParent() {
+        return parent;
+    }
+
+    /** The node's inner coordinator. */
+    public final NodeCoordinator getRoot() {
+        if (root == null) {
+            root = new NodeCoordinator();
+            root.layoutNode = this;
+        }
+        root.parent = parent != null ? parent.getRoot() : null;
+        return root;
+    }
+
+    public final void invalidateMeasure() {
+        measurePending = true;
+    }
+
+    public final void requestLayout() {
+        layoutPending = true;
+    }
+
+    public final AlignmentLines alignmentLines() {
+        if (alignmentLines == null) {
+            alignmentLines = new AlignmentLines(this, (byte) 0);
+        }
+        return alignmentLines;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final void forEachChild(Function1 visitor) {
+        for (LayoutNode child : new ArrayList<>(children)) {
+            visitor.invoke(child);
+        }
+    }
 }

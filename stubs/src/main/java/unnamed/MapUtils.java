@@ -25,4 +25,9 @@ public class MapUtils {
     public static ModifierChain backgroundBrush(Object modifier, Object brush, Object shape, int defaults) {
         return a9.s(modifier, brush, shape, defaults);
     }
+
+    // UI part (AlignmentLines): kotlin.collections' getValue: the value under key, which must be there.
+    public static Object getValue(java.util.Map map, Object key) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

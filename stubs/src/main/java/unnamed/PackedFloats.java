@@ -45,4 +45,13 @@ public final class PackedFloats {
         float dy = y(offset);
         return (float) Math.sqrt(dx * dx + dy * dy);
     }
+
+    // UI part (AlignmentLines): Matrix.map(offset): the point through a 4x4 column-major transform, divided by w.
+    public static long combine(long offset, float[] m) {
+        float px = x(offset);
+        float py = y(offset);
+        float w = m[3] * px + m[7] * py + m[15];
+        float scale = w == 0.0f ? 0.0f : 1.0f / w;
+        return pack((m[0] * px + m[4] * py + m[12]) * scale, (m[1] * px + m[5] * py + m[13]) * scale);
+    }
 }

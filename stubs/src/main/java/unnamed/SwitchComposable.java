@@ -16,4 +16,8 @@ public final class SwitchComposable {
     public static void Toggle(boolean checked, Object onCheckedChange, Object modifier, boolean flag, Object colors, Object composer, int changed) {
         CheckedControl.content(checked, onCheckedChange, modifier, flag, colors, composer, changed);
     }
+
+    // UI part (ChangeDialogContent): SwitchImpl, the switch's track and thumb (modifier, checked, enabled, colors, thumb shape, shape): it only draws, and the stand-in draws nothing; the toggle node is the Switch's (CheckedControl).
+    public static void b(ModifierChain modifier, boolean checked, boolean enabled, ButtonColors colors, ShapeSpec thumbShape, Target shape, Composer composer, int changed) {
+    }
 }

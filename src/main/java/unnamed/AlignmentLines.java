@@ -108,7 +108,7 @@ public final class AlignmentLines {
                 return coordinator.getMeasuredValue(alignmentLine);
             }
             default: {
-                NodeHolder lookahead = coordinator.lookahead();
+                LookaheadNode lookahead = coordinator.lookahead();
                 lookahead.getClass();
                 return lookahead.getMeasuredValue(alignmentLine);
             }
