@@ -19,4 +19,9 @@ public final class IllegalStateReporter {
     public static void report() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    // UI part (StyleResolver): the same exhaustive-when failure under its R8 letter d.
+    public static void d() {
+        report();
+    }
 }

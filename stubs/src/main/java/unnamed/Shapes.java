@@ -1,7 +1,7 @@
 // Stand-in for material3's Shapes (extraSmall .. extraLarge rounded corners, built from five corner sizes in dp) and, under the same name, the RoundedCornerShape factories the screens call (rounded(dp), CIRCLE/Circle).
 package unnamed;
 
-public class Shapes {
+public class Shapes extends na4 {
     public static final ox3 CIRCLE = px3.a;
     /** Plan part: the fully rounded (pill) shape, CircleShape. */
     public static final ox3 FULL = px3.a;
@@ -14,15 +14,13 @@ public class Shapes {
     public final ox3 extraLarge;
 
     public Shapes(float extraSmall, float small, float medium, float large, float extraLarge) {
-        this.extraSmall = px3.b(extraSmall);
-        this.small = px3.b(small);
-        this.medium = px3.b(medium);
-        this.large = px3.b(large);
-        this.extraLarge = px3.b(extraLarge);
+        this(px3.b(extraSmall), px3.b(small), px3.b(medium), px3.b(large), px3.b(extraLarge));
     }
 
     /** Shapes(extraSmall, small, medium, large, extraLarge) from shapes already made. */
     public Shapes(ox3 extraSmall, ox3 small, ox3 medium, ox3 large, ox3 extraLarge) {
+        // UI part: also the dialect-A Shapes (na4) with M3's defaults for the three newer roles.
+        super(extraSmall, small, medium, large, extraLarge, px3.b(20f), px3.b(32f), px3.b(48f));
         this.extraSmall = extraSmall;
         this.small = small;
         this.medium = medium;

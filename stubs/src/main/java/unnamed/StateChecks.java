@@ -9,4 +9,9 @@ public final class StateChecks {
     public static Void warn(String message) {
         throw new IllegalStateException(message);
     }
+
+    // UI part (DragAndDropTraversalFilter): check's failure, the same IllegalStateException.
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }
