@@ -13,4 +13,9 @@ public final class BitMath {
     public static int mixString(int hash, int factor, String value) {
         return hashCombineString(hash, factor, value);
     }
+
+    // UI part (PointerInputEventData.hashCode): the boolean field outline.
+    public static int hashCombineBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

@@ -41,4 +41,14 @@ public final class Concat {
     public static StringBuilder t(String a, String b, String c, String d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
+
+    // UI part (BlurEffect.hashCode): the float field outline.
+    public static int mixHash(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    // UI part (PointerInputEventData.toString): four appends in a row.
+    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
 }

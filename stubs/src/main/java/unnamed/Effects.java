@@ -8,4 +8,9 @@ public final class Effects {
     public static void sideEffect(Object effect, Object composer, int changed) {
         EffectsRuntime.sideEffect(effect, composer);
     }
+
+    // UI part (BlurEffect): the effect that changes nothing (an offset of 0, 0), for a blur of radius 0.
+    public static android.graphics.RenderEffect empty() {
+        return android.graphics.RenderEffect.createOffsetEffect(0.0f, 0.0f);
+    }
 }

@@ -1,0 +1,21 @@
+// Stand-in for the R8 host ModifierUtils (Compose UI outlines): fromCode(code) is TileMode.toAndroidTileMode (0 CLAMP, 1 REPEAT, 2 MIRROR, 3 DECAL).
+package unnamed;
+
+import android.graphics.Shader;
+
+public class ModifierUtils {
+    public static Shader.TileMode fromCode(int code) {
+        switch (code) {
+            case 0:
+                return Shader.TileMode.CLAMP;
+            case 1:
+                return Shader.TileMode.REPEAT;
+            case 2:
+                return Shader.TileMode.MIRROR;
+            case 3:
+                return Shader.TileMode.DECAL;
+            default:
+                return Shader.TileMode.CLAMP;
+        }
+    }
+}
