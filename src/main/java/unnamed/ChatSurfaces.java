@@ -690,4 +690,14 @@ public abstract class ChatSurfaces {
                 )
         );
     }
+
+    // screens1 part: another version's names of these members, as its callers (DayHeaderContent, ContentLambda, ...)
+    // call them: surface = LabelledSurface, styled = clipAlpha.
+    public static final void surface(xv2 modifier, ha4 shape, boolean clip, mf0 tint, Function0 onClick, xh0 content, kq1 composer, int changed, int flags) {
+        LabelledSurface(modifier, shape, clip, tint, onClick, content, composer, changed, flags);
+    }
+
+    public static final xv2 styled(xv2 modifier, int alpha) {
+        return clipAlpha(modifier, alpha);
+    }
 }

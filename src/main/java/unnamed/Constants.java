@@ -2,4 +2,6 @@ package unnamed;
 
 /** DeepLinkHandler's name for Routes. */
 public final class Constants extends Routes {
+    // screens1 part: R8 gave Compose UI's node factory (ComposeUiNode.Constructor) the same host name; DayHeaderContent reads it here.
+    public static final x61 nodeFactory = UiNodes.CONSTRUCTOR;
 }

@@ -35,4 +35,12 @@ public final class ComposeUiHelpers {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // screens1 part: the app's chip (label, onClick, modifier, icon, colors, selected, composer, changed, defaults) as
+    // DayHeaderContent, DebtItemLambda and RecurringEntryEditor call it: a clickable node showing the label (the icon
+    // is not drawn; the chip's own look is not in the first commit).
+    public static void renderChip(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, Object icon, Object colors,
+                                  boolean selected, Object composer, int changed, int defaults) {
+        UiNodes.layout(composer, ModifierChain.of(modifier, "click", onClick), null, label, null);
+    }
 }

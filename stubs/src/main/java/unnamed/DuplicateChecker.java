@@ -16,4 +16,9 @@ public final class DuplicateChecker {
     public static int columnIndexOf(Cursor statement, String name) {
         return CursorUtils.columnIndex(statement, name);
     }
+
+    // screens1 part: the host's Compose Spacer(modifier) (DayHeaderContent: spacer(composer, modifier)).
+    public static void spacer(Object composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

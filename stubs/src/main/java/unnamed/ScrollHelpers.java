@@ -6,7 +6,7 @@ public final class ScrollHelpers {
     private ScrollHelpers() {
     }
 
-    public static ScrollerState rememberScrollerState(Object composer) {
+    public static BudgetState rememberScrollerState(Object composer) {
         return ScrollState.remember(composer);
     }
 

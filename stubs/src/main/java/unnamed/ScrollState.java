@@ -22,14 +22,14 @@ public class ScrollState {
     }
 
     /** rememberScrollState(): the state remembered at this call site. */
-    public static ScrollerState remember(Object composer) {
+    public static BudgetState remember(Object composer) {
         Composer c = (Composer) composer;
         Object state = c.rememberedValue();
         if (state == Composer.EMPTY) {
-            state = new ScrollerState(0);
+            state = new BudgetState(0);
             c.updateRememberedValue(state);
         }
-        return (ScrollerState) state;
+        return (BudgetState) state;
     }
 
     /** Modifier.verticalScroll / horizontalScroll(state, enabled): a scroll element keeping the state. */

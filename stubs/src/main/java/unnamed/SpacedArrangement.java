@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class SpacedArrangement extends wp implements HorizontalArrangement, VerticalArrangement, RowArrangement, ColumnArrangement {
+public class SpacedArrangement extends wp implements HorizontalArrangement, VerticalArrangement, RowArrangement, ColumnArrangement, ColorKey {
     public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
         super(space, rtlMirror, alignment);
     }

@@ -1,6 +1,12 @@
 // Stand-in for activity-compose's ManagedActivityResultLauncher under the dialect-B name l22: launch(input) is postEvent (LauncherBridge is the app's launcher).
 package unnamed;
 
-public interface l22 {
+public interface l22 extends Dialog2 {
     void postEvent(Object input);
+
+    // screens1 part: Dialog2's launch is postEvent.
+    @Override
+    default void launch(Object input) {
+        postEvent(input);
+    }
 }

@@ -24,8 +24,9 @@ public final class LaunchRequestAction implements Function0 {
         Dialog2 launcher = this.launcher;
         switch (kind) {
             case 0:
-                launcher.launch(AppUtilsKt.pickImagesConfig());
-                return unit;
+                // waits on AppUtilsKt.pickImagesConfig (pending):
+                // launcher.launch(AppUtilsKt.pickImagesConfig());
+                throw new IllegalStateException("the photo picker's request waits on AppUtilsKt");
             case 1:
                 // LocalDate prints in ISO yyyy-MM-dd form, so the name carries today's date.
                 launcher.launch("leftovers-backup-" + LocalDate.now() + ".json");

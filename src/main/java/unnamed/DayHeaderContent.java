@@ -38,7 +38,7 @@ public final class DayHeaderContent implements Function4 {
         ModifierCompanion companion = ModifierCompanion.instance;
         Modifier2 padded = ar3.L(companion, 0.0F, 18.0F, 0.0F, 0.0F, 13);
         ColorKey colorKey = Defaults4.topArrangement;
-        HorizontalAlignment alignment = WindowBoundsHelper.startAlignment;
+        HorizontalAlignment alignment = ComposeDefaults.Start;
         jg0 painter = LayoutHelper.columnPolicy(colorKey, alignment, composer, 0);
         // Each of the three nested layouts repeats this sequence: read the key hash and locals,
         // call g0, branch on composer.S, then set policy, locals and key hash, sync, and set the
@@ -57,15 +57,15 @@ public final class DayHeaderContent implements Function4 {
         } else {
             composer.p0();
         }
-        SwitchAction setPolicy = WindowBoundsHelper.setPolicy;
+        UiNodes.ByValueSetter setPolicy = WindowBoundsHelper.setPolicy;
         CompositionSetter.set(setPolicy, composer, painter);
-        SwitchAction setLocals = WindowBoundsHelper.setLocals;
+        UiNodes.ByValueSetter setLocals = WindowBoundsHelper.setLocals;
         CompositionSetter.set(setLocals, composer, composeNode);
-        SwitchAction setKeyHash = WindowBoundsHelper.setKeyHash;
+        UiNodes.ByValueSetter setKeyHash = WindowBoundsHelper.setKeyHash;
         Integer integer = hashCode;
         CompositionSetter.set(setKeyHash, composer, integer);
         CompositionSetter.syncKeyHash(composer);
-        SwitchAction setModifier = WindowBoundsHelper.setModifier;
+        UiNodes.ByValueSetter setModifier = WindowBoundsHelper.setModifier;
         CompositionSetter.set(setModifier, composer, painterModifier);
         Modifier2 rowModifier = ar3.J(companion, 6.0F, 0.0F, 2);
         ez vertical = WindowBoundsHelper.centerVertically;
@@ -101,7 +101,7 @@ public final class DayHeaderContent implements Function4 {
         CompositionSetter.syncKeyHash(composer);
         CompositionSetter.set(setModifier, composer, weightModifier);
         String label = DateFormats.formatRelativeDate(date);
-        CompositionLocalKey localColors = ColorMapper.LocalColors;
+        CompositionLocalKey localColors = TypographyKey.localTypography;
         TextStyle3 titleStyle = ((a45) composer.k(localColors)).h;
         AccountColors accountColors = this.account;
         TextFunctions.text(label, null, accountColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
