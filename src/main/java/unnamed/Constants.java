@@ -4,4 +4,6 @@ package unnamed;
 public final class Constants extends Routes {
     // screens1 part: R8 gave Compose UI's node factory (ComposeUiNode.Constructor) the same host name; DayHeaderContent reads it here.
     public static final x61 nodeFactory = UiNodes.CONSTRUCTOR;
+    // screens1 part: the same node factory under CalendarCellContent's name.
+    public static final x61 NODE_FACTORY = UiNodes.CONSTRUCTOR;
 }

@@ -156,4 +156,8 @@ public abstract class DateFormats {
     public static String formatDate(LocalDate localDate) {
         return format(localDate);
     }
+
+    // screens1 part: the day strip's caption over the day number (CalendarCellContent; "Today" for today). The
+    // pattern is a choice: the first commit declares the name but not its pattern.
+    public static final DateTimeFormatter DAY_FORMATTER = DateTimeFormatter.ofPattern("EEE");
 }

@@ -30,4 +30,14 @@ public final class CallbackUtils {
     public static int compareLong(long a, long b) {
         return Long.compare(a, b);
     }
+
+    // screens1 part (CalendarCellContent): two days are the same day (Intrinsics.areEqual over LocalDate).
+    public static boolean isSameDate(java.time.LocalDate a, java.time.LocalDate b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    // screens1 part (CalendarCellContent): Modifier.border(width, brush, shape), as u92.p.
+    public static ModifierChain border(Object modifier, float width, Object brush, Object shape) {
+        return u92.p(modifier, width, brush, shape);
+    }
 }

@@ -20,11 +20,14 @@ public final class DispatchRunnable implements Function0 {
     public final Object first;
     public final Object second;
 
+    // waits on t32/w32 (OkHttp internals, pending): kind 9, the HTTP/2 frame reader loop.
+    /*
     public DispatchRunnable(t32 second, w32 first) {
         this.kind = 9;
         this.second = second;
         this.first = first;
     }
+    */
 
     @Override
     public final Object invoke() {
@@ -34,6 +37,8 @@ public final class DispatchRunnable implements Function0 {
         Object obj = this.first;
         Object value = this.second;
         switch (b) {
+            // waits on Keyed (kind 0), ModeViewModel/HostState (kind 1), Event (kind 2), PersonBalance.value (kind 3): declared nowhere (pending)
+            /*
             case 0:
                 ((Collection) (Set) obj).add(((Keyed) value).getKey());
                 return unit;
@@ -50,6 +55,7 @@ public final class DispatchRunnable implements Function0 {
             case 3:
                 ((az2) value).setValue(((PersonBalance) obj).value);
                 return unit;
+            */
             case 4:
                 ((az2) value).setValue((NameEntry) obj);
                 return unit;
@@ -61,6 +67,8 @@ public final class DispatchRunnable implements Function0 {
                 callback.invoke(date);
                 return unit;
             }
+            // waits on Enum2, DateFormats.formatter (kind 6) and another version of ReceiptViewModel (kinds 7, 8: selectedId, dialogVisible, names, menuVisible): declared nowhere (pending)
+            /*
             case 6: {
                 az2 state = (az2) value;
                 String val3 = ((Enum2) obj).name();
@@ -103,7 +111,10 @@ public final class DispatchRunnable implements Function0 {
                 vm3.menuVisible.setValue(Boolean.FALSE);
                 return unit;
             }
+            */
             default: {
+                // waits on t32/w32 (OkHttp internals, pending): kind 9, the HTTP/2 frame reader loop.
+                /*
                 t32 connection = (t32) value;
                 w32 reader = (w32) obj;
                 try {
@@ -130,6 +141,8 @@ public final class DispatchRunnable implements Function0 {
                 connection.b(1, 9, null);
                 j65.d(reader);
                 return unit;
+                */
+                throw new IllegalStateException("DispatchRunnable kind " + b + " waits on its classes");
             }
         }
     }

@@ -81,7 +81,7 @@ public final class CalendarCellContent implements Function4 {
                     final AccountColors l = this.colors;
                     final DefaultAccountIdState animateColor = ColorAnimationKt.animateColor(sameDate ? l.selectedBackground : l.background, null, "dayBg", composer, 384, 10);
                     final DefaultAccountIdState animateColor2 = ColorAnimationKt.animateColor(sameDate ? l.selectedForeground : l.foreground, null, "dayFg", composer, 384, 10);
-                    final Modifier2 size = SizeModifiersKt.size(invoke, 52.0f);
+                    final ModifierChain size = SizeModifiersKt.size(invoke, 52.0f);
                     // The click action is rebuilt only when the callback or date changes, or
                     // nothing is stored yet. Otherwise recompositions reuse the same instance.
                     final boolean changed = composer.changed(onSelect) | composer.changedInstance(localDate);
@@ -90,10 +90,10 @@ public final class CalendarCellContent implements Function4 {
                         rememberedValue = new DispatchRunnable(onSelect, localDate, (byte)5);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    final Modifier2 padding = Insets.padding(CallbackUtils.border(MapUtils.background(WidgetUtils.withBlurRadius(ChatSurfaces.withAlphaGradient(size, (Function0)rememberedValue, 0.93f, false, 4), Corners.radius(18.0f)), ((Flags)animateColor.getValue()).value, Insets.DEFAULT_SHAPE), 1.0f, ChatSurfaces.createGradientBrush(l), Corners.radius(18.0f)), 0.0f, 10.0f, 1);
-                    final Arrangement rememberBox = LayoutHelper.rememberBox(Defaults4.DEFAULT_ALIGNMENT, ComposeKeys.CENTER_ALIGNMENT, composer, 48);
+                    final Modifier2 padding = Insets.padding(CallbackUtils.border(MapUtils.background(Clipping.clip(ChatSurfaces.withAlphaGradient(size, (Function0)rememberedValue, 0.93f, false, 4), Corners.radius(18.0f)), ((Flags)animateColor.getValue()).value, Insets.DEFAULT_SHAPE), 1.0f, ChatSurfaces.createGradientBrush(l), Corners.radius(18.0f)), 0.0f, 10.0f, 1);
+                    final RowState rememberBox = LayoutHelper.rememberBox(Defaults4.DEFAULT_ALIGNMENT, ComposeKeys.CENTER_ALIGNMENT, composer, 48);
                     final int hashCode = Long.hashCode(composer.compositionId);
-                    final ComposerHash currentHash = composer.currentHash();
+                    final ComposerHash currentHash = composer.currentLocals();
                     final Modifier2 applyModifier = Launcher.applyModifier(composer, padding);
                     Clipboard.INSTANCE.getClass();
                     // A node is created only while inserting on first composition. Later passes
@@ -121,13 +121,13 @@ public final class CalendarCellContent implements Function4 {
                         format = localDate.format(DateFormats.DAY_FORMATTER);
                     }
                     format.getClass();
-                    final Object consume = composer.consume(ColorMapper.LocalColors);
+                    final Object consume = composer.consume(TypographyKey.localTypography);
                     // The caption uses 70% alpha of the animated foreground; the day number below
                     // uses full alpha.
-                    TextFunctions.renderText(format, null, Flags.withAlpha(0.7f, ((Flags)animateColor2.getValue()).value), 0L, 0L, null, 0L, 1, false, 1, 0, null, ((ColorScheme)consume).labelStyle, composer, 0, 24960, 110586);
+                    TextFunctions.renderText(format, null, Flags.withAlpha(0.7f, ((Flags)animateColor2.getValue()).value), 0L, 0L, null, 0L, 1, false, 1, 0, null, ((TypeScale)consume).labelStyle, composer, 0, 24960, 110586);
                     final String value2 = String.valueOf(localDate.getDayOfMonth());
-                    final Object consume2 = composer.consume(ColorMapper.LocalColors);
-                    TextFunctions.renderText(value2, null, ((Flags)animateColor2.getValue()).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((ColorScheme)consume2).titleStyle, composer, 0, 0, 131066);
+                    final Object consume2 = composer.consume(TypographyKey.localTypography);
+                    TextFunctions.renderText(value2, null, ((Flags)animateColor2.getValue()).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale)consume2).titleStyle, composer, 0, 0, 131066);
                     // Closes the node and then the group opened with key 942357129, in reverse
                     // order of opening.
                     composer.endReplaceableGroup(true);
@@ -139,6 +139,9 @@ public final class CalendarCellContent implements Function4 {
                 return instance;
             }
             case 0: {
+                // waits on DebtItemLambda (pending: another version's debt row) and TestTags: kind 0, the money-owed row.
+                throw new IllegalStateException("CalendarCellContent kind 0 waits on DebtItemLambda");
+                /*
                 final LayoutScope layoutScope2 = (LayoutScope)o;
                 final int intValue2 = ((Number)o2).intValue();
                 final Composer composer2 = (Composer)o3;
@@ -173,6 +176,7 @@ public final class CalendarCellContent implements Function4 {
                 }
                 composer2.skipToGroupEnd();
                 return instance;
+                */
             }
         }
     }

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's RoundedCornerShape(dp) under the descriptive name Corners: radius(r) is Shapes.rounded(r).
+package unnamed;
+
+public final class Corners {
+    private Corners() {
+    }
+
+    public static ox3 radius(float radius) {
+        return Shapes.rounded(radius);
+    }
+}
