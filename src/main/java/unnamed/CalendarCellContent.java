@@ -79,8 +79,8 @@ public final class CalendarCellContent implements Function4 {
                     // switch to the selected pair together.
                     final boolean sameDate = CallbackUtils.isSameDate(localDate, (LocalDate)primary);
                     final AccountColors l = this.colors;
-                    final DefaultAccountIdState animateColor = ColorAnimationKt.animateColor(sameDate ? l.selectedBackground : l.background, null, "dayBg", composer, 384, 10);
-                    final DefaultAccountIdState animateColor2 = ColorAnimationKt.animateColor(sameDate ? l.selectedForeground : l.foreground, null, "dayFg", composer, 384, 10);
+                    final DefaultAccountIdState animateColor = ColorAnimationKt.animateColor(sameDate ? l.selectedBackground : l.background, null, "dayBg", (kq1) composer, 384, 10);
+                    final DefaultAccountIdState animateColor2 = ColorAnimationKt.animateColor(sameDate ? l.selectedForeground : l.foreground, null, "dayFg", (kq1) composer, 384, 10);
                     final ModifierChain size = SizeModifiersKt.size(invoke, 52.0f);
                     // The click action is rebuilt only when the callback or date changes, or
                     // nothing is stored yet. Otherwise recompositions reuse the same instance.

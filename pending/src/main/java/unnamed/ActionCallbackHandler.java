@@ -14,7 +14,7 @@ public final class ActionCallbackHandler implements Function3 {
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         byte b = this.variant;
-        OfflineSourceWriter0 result = OfflineSourceWriter0.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (b) {
             case 0:
                 PointerChange pointerChange = (PointerChange) o;
