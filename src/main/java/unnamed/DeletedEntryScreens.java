@@ -295,7 +295,7 @@ public abstract class DeletedEntryScreens {
             long containerColor = ((vf0) composer.k(yf0.a)).G;
             ox3 shape = px3.b(30.0F);
             oc4.f(onDismiss, md5.H(1462220761, new DialogActionButton(onConfirm, accountColors, (byte) 0), composer), null,
-                    md5.H(-155219689, new DialogActionButton(onDismiss, accountColors, (byte) 1), composer), md5.H(1183543734, new TextComposable((byte) 0, 0L, message), composer),
+                    md5.H(-155219689, new DialogActionButton(onDismiss, accountColors, (byte) 1), composer), md5.H(1183543734, new IconCompose(message, (byte) 1), composer),
                     md5.H(-1772660139, new ColoredContent(accountColors, (byte) 12), composer), containerColor, shape, composer, 224310, 4);
         } else {
             composer.V();

@@ -5,7 +5,7 @@ public final class MediaTypes {
     private MediaTypes() {
     }
 
-    public static xv2 clipAlpha(Object modifier, int alpha) {
-        return ChatSurfaces.clipAlpha((xv2) modifier, alpha);
+    public static ModifierChain clipAlpha(Object modifier, int alpha) {
+        return (ModifierChain) ChatSurfaces.clipAlpha((xv2) modifier, alpha);
     }
 }

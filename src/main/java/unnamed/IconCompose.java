@@ -32,9 +32,13 @@ public final class IconCompose implements Function2 {
         Unit local2 = Unit.INSTANCE;
         switch(kind) {
             case 0: {
+                // waits on IconSupport.icon (declared nowhere) and FlagUtils.changedFlags
+                /*
                 Composer composer = (Composer) arg3;
                 IconSupport.icon(label, composer, FlagUtils.changedFlags(1));
                 return local2;
+                */
+                throw new IllegalStateException("IconCompose kind 0 waits on IconSupport.icon");
             }
             case 1: {
                 Composer composer = (Composer) arg3;
@@ -49,14 +53,22 @@ public final class IconCompose implements Function2 {
                 return local2;
             }
             case 2: {
+                // waits on TabDockKt.HeaderText (declared nowhere) and FlagUtils.changedFlags
+                /*
                 Composer composer = (Composer) arg3;
                 TabDockKt.HeaderText(label, composer, FlagUtils.changedFlags(1));
                 return local2;
+                */
+                throw new IllegalStateException("IconCompose kind 2 waits on TabDockKt.HeaderText");
             }
             case 3: {
+                // waits on DelayUtils.renderIcon (declared nowhere) and FlagUtils.changedFlags
+                /*
                 Composer composer = (Composer) arg3;
                 DelayUtils.renderIcon(label, composer, FlagUtils.changedFlags(7));
                 return local2;
+                */
+                throw new IllegalStateException("IconCompose kind 3 waits on DelayUtils.renderIcon");
             }
             case 4: {
                 Composer composer = (Composer) arg3;
