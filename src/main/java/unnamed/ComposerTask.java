@@ -10,10 +10,12 @@ public final class ComposerTask implements Function0 {
     /**
      * The second argument is ignored; this always builds kind 0.
      */
+    /* waits on y72 (declared nowhere)
     public ComposerTask(o81 composerImpl, y72 ignored) {
         this.kind = 0;
         this.composer = composerImpl;
     }
+    */
 
     public ComposerTask(o81 composerImpl, byte b) {
         this.kind = b;
@@ -25,9 +27,13 @@ public final class ComposerTask implements Function0 {
         o81 composer1 = this.composer;
         switch (kind) {
             // Kind 0 runs F(null, null) and returns iz3.a. Every other kind returns m().
+            /* waits on o81.F (a composer member declared nowhere; its meaning is not known)
             case 0:
                 composer1.F(null, null);
                 return Unit.INSTANCE;
+            */
+            case 0:
+                throw new IllegalStateException("ComposerTask kind 0 is not in the build");
             default:
                 return composer1.m();
         }
