@@ -15,4 +15,9 @@ public final class AnimationData {
         this.targetValue = targetValue;
         this.initialVelocityVector = initialVelocityVector;
     }
+
+    /** The converter under its interface name Scope (FloatAnimationState); it is a TwoWayConverter. */
+    public AnimationData(AnimationSpec animationSpec, Scope typeConverter, Object initialValue, Object targetValue, AnimationVector initialVelocityVector) {
+        this(animationSpec, (TwoWayConverter) typeConverter, initialValue, targetValue, initialVelocityVector);
+    }
 }

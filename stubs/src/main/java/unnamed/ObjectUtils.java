@@ -6,4 +6,7 @@ public final class ObjectUtils {
 
     private ObjectUtils() {
     }
+
+    // runtime part (session 4): Float.VectorConverter (FloatAnimationState, DragController's Animatable).
+    public static final TwoWayConverter floatConverter = Animatables.FLOAT;
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose animation's TwoWayConverter: convertToVector turns a value into an AnimationVector, convertFromVector back.
+// Stand-in for Compose animation's TwoWayConverter: convertToVector turns a value into an AnimationVector, convertFromVector back. It implements Scope, the TwoWayConverter interface's R8 name (runtime part, session 4).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TwoWayConverter {
+public final class TwoWayConverter implements Scope {
     public final Function1 convertToVector;
     public final Function1 convertFromVector;
 

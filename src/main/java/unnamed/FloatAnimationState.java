@@ -6,7 +6,7 @@ public final class FloatAnimationState implements StateValue {
     public long startTime;
     public Float from;
     public Float to;
-    public TargetAnimation animation;
+    public AnimationData animation;
     public boolean isFinished;
     public boolean isAnimating;
 
@@ -20,7 +20,7 @@ public final class FloatAnimationState implements StateValue {
         Float fromV = this.from;
         Float toV = this.to;
         Scope function = ObjectUtils.floatConverter;
-        this.animation = new TargetAnimation(spec, function, fromV, toV, null);
+        this.animation = new AnimationData(spec, function, fromV, toV, null);
     }
 
     @Override
