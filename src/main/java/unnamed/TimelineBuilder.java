@@ -1,13 +1,15 @@
 package unnamed;
 
+import java.util.HashMap;
+
 public final class TimelineBuilder {
-    public final ItemStore store;
+    public final HashMap store;
     public short width;
 
     public TimelineBuilder() {
         // Width starts at 300.
         this.width = 300;
-        this.store = new ItemStore();
+        this.store = new HashMap();
     }
 
     public final SizeShapeKey addItem(Float f, int i) {
