@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's SaveableStateRegistry.Entry under the name RegistryEntry (runtime part, session 4): unregister removes the provider it stands for.
+package unnamed;
+
+public interface RegistryEntry {
+    void unregister();
+}

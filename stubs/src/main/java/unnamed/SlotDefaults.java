@@ -1,0 +1,9 @@
+// Stand-in for the Compose runtime's Composer.Empty under the name SlotDefaults.EMPTY (runtime part, session 4): the value rememberedValue answers for an empty slot (Composer.EMPTY).
+package unnamed;
+
+public final class SlotDefaults {
+    public static final EmptyMarker EMPTY = Composer.EMPTY;
+
+    private SlotDefaults() {
+    }
+}
