@@ -18,4 +18,7 @@ data class Account(
     // part debts (issue 14): the names the account screens read (the opening balance, the time it was opened).
     @JvmField val balance: Long = openingMinor
     @JvmField val openedAt: Long = createdAt
+
+    // screens2 (session 4): a new account's draft (StateUpdater2 kind 1): name, icon key, colour.
+    constructor(name: String, icon: String, color: Long) : this(0L, name, icon, color, 0L, 0L)
 }

@@ -1,44 +1,169 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The accounts screen's state changes: 3 closes the account dialog, 4 closes the move dialog,
- * 5 closes the transfer dialog, 6 opens the move dialog for the account and closes its dialog.
+ * Each instance performs one fixed action on a shared state, chosen by kind. Setter cases return
+ * UnitValue.INSTANCE.
  */
 public final class StateUpdater2 implements Function0 {
-    public final Object value;
-    public final az2 state;
-    public final az2 other;
     public final byte kind;
+    public final ValueState state;
+
+    public StateUpdater2(ValueState state, byte kind) {
+        this.kind = kind;
+        this.state = state;
+        this.value = null;
+        this.other = null;
+    }
+
+    // screens2 (session 4): the accounts screen's form (another version's captures): kinds 3, 4 and 5 as
+    // above; kind 6 there stores value in state and clears other (the move dialog opens for the account).
+    public final Object value;
+    public final ValueState other;
 
     public StateUpdater2(Object state, byte kind) {
         this(null, state, null, kind);
     }
 
     public StateUpdater2(Object value, Object state, Object other, byte kind) {
-        this.value = value;
-        this.state = (az2) state;
-        this.other = (az2) other;
         this.kind = kind;
+        this.state = (ValueState) state;
+        this.value = value;
+        this.other = (ValueState) other;
     }
 
     @Override
     public final Object invoke() {
+        byte kind = this.kind;
+        Object obj = null;
+        Unit unit = Unit.INSTANCE;
+        ValueState state = this.state;
+        if (kind == 6 && this.other != null) {
+            // screens2: the accounts screen's kind 6 (the four-argument form).
+            state.setValue(this.value);
+            this.other.setValue(null);
+            return unit;
+        }
         switch (kind) {
+            case 0:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 1:
+                state.setValue(new Account("", "wallet", 4288453880L));
+                return unit;
+            case 2:
+                // Flips the stored flag. It throws NullPointerException if the state holds null,
+                // and ClassCastException if the state holds a non-Boolean.
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                return unit;
+            case 3:
+                state.setValue(null);
+                return unit;
+            case 4:
+                state.setValue(null);
+                return unit;
             case 5:
                 state.setValue(Boolean.FALSE);
-                break;
+                return unit;
             case 6:
-                // The selection is stored before the dialog's account is cleared.
-                state.setValue(value);
-                other.setValue(null);
-                break;
-            default:
+                {
+                    // Hands back the held value. A null value is never returned as a result; it is
+                    // reported with "Required value was null." instead.
+                    Object value = state.getValue();
+                    if (value != null) {
+                        obj = value;
+                    } else {
+                        Checks.illegalState("Required value was null.");
+                        Failure.unreachable();
+                    }
+                    return obj;
+                }
+            case 7:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 8:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 9:
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                return unit;
+            case 10:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 11:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 12:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 13:
+                {
+                    Object value = state.getValue();
+                    if (value != null) {
+                        obj = value;
+                    } else {
+                        Checks.illegalState("Required value was null.");
+                        Failure.unreachable();
+                    }
+                    return obj;
+                }
+            case 14:
+                // Returns null when this instance was built without a state object.
+                return state != null ? (List) state.getValue() : obj;
+            case 15:
                 state.setValue(null);
-                break;
+                return unit;
+            case 16:
+                state.setValue(null);
+                return unit;
+            case 17:
+                state.setValue(null);
+                return unit;
+            case 18:
+                state.setValue(null);
+                return unit;
+            case 19:
+                Boolean bool = (Boolean) state.getValue();
+                // Unboxing forces a NullPointerException here if the state holds null, so callers
+                // never receive a null Boolean.
+                bool.booleanValue();
+                return bool;
+            case 20:
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                return unit;
+            case 21:
+                // The numeric arguments are passed as they stand; only the empty name and the null
+                // fields are plain defaults.
+                state.setValue(new Debt("", 0L, null, 0L, null, 249));
+                return unit;
+            case 22:
+                state.setValue(null);
+                return unit;
+            case 23:
+                state.setValue(null);
+                return unit;
+            case 24:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 25:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 26:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 27:
+                state.setValue(null);
+                return unit;
+            case 28:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            // Covers kind 29 and above and negative kinds as well, all of which set TRUE.
+            default:
+                state.setValue(Boolean.TRUE);
+                return unit;
         }
-        return Unit.INSTANCE;
     }
 }

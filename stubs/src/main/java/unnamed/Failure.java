@@ -7,4 +7,9 @@ public final class Failure {
     public Failure(Throwable exception) {
         this.exception = exception;
     }
+
+    // screens2 (session 4): the Nothing-typed tail after a throwing call (never returns).
+    public static void unreachable() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks the value written: 10, 13 and 17 write null, 15 writes true, 16 toggles, and other
  * listed kinds write false.
  */
-public final class ResetStateAction2 implements Invokable {
+public final class ResetStateAction2 implements Function0 {
 
     public final byte kind;
     public final StateCell state;
