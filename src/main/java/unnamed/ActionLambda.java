@@ -62,6 +62,10 @@ public final class ActionLambda implements Function0, kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (first instanceof AccountState) {
+            photoPickerIcon(kind, composer);
+            return Unit.INSTANCE;
+        }
         if (kind >= 16 && kind <= 21) {
             moreIcon(kind, composer);
             return Unit.INSTANCE;
@@ -91,5 +95,29 @@ public final class ActionLambda implements Function0, kotlin.jvm.functions.Funct
     static void moreIcon(byte kind, Object composer) {
         LayoutNode icon = UiNodes.layout(composer, null, new BoxPolicy(b9.p, false), null, null);
         icon.contentDescription = kind % 2 == 0 ? MORE_ICONS[(kind - 16) / 2] : "Open";
+    }
+
+    // screens2 (session 4): PhotoPickerContent's rows (captures the palette): kinds 0/7 the gallery icon, 1/8 the
+    // camera icon, 22 the goal row's leading icon, 23 its trailing chevron; each named by its row.
+    static void photoPickerIcon(byte kind, Object composer) {
+        LayoutNode icon = UiNodes.layout(composer, null, new BoxPolicy(b9.p, false), null, null);
+        switch (kind) {
+            case 0:
+                icon.contentDescription = "Choose a photo or screenshot";
+                break;
+            case 7:
+                icon.contentDescription = "Choose from gallery";
+                break;
+            case 1:
+            case 8:
+                icon.contentDescription = "Take a photo";
+                break;
+            case 22:
+                icon.contentDescription = "Start saving for something";
+                break;
+            default:
+                icon.contentDescription = "Open";
+                break;
+        }
     }
 }

@@ -201,7 +201,7 @@ public final class BudgetScreenLambda implements Function3 {
 
                     // The surface content comes from PhotoPickerContent with its own index 20. The
                     // click applies to the whole surface.
-                    BrushValue surfaceContent = null; // waits on PhotoPickerContent (pending): its kind 20 is this surface content
+                    BrushValue surfaceContent = CollectionErrors.composableLambda(1290873521, new PhotoPickerContent(viewState, (byte) 20), composer);
 
                     PaddingFunctions.surface(surfaceModifier, null, false, null, this.onClick, surfaceContent, composer, 196608, 14);
                 }

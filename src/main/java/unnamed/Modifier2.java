@@ -25,4 +25,7 @@ public interface Modifier2 {
 
     // categories part (issue 14): the same under the name UpdateStatusContent reads (Modifier2.Companion).
     Modifier2 Companion = ModifierCompanion.INSTANCE;
+
+    // screens2 (session 4): the same under the name PhotoPickerContent reads (Modifier2.BASE).
+    Modifier2 BASE = ModifierCompanion.INSTANCE;
 }

@@ -565,4 +565,9 @@ public class Composer {
     public final Updatable3 currentScope() { return currentRecomposeScope(); }
     public final LocalValues currentCompositionScope() { return getCurrentCompositionLocalMap(); }
     public final Object currentMarker() { return Integer.valueOf(stack.size()); }
+
+    // screens2 (session 4): current(local) is CompositionLocal.current (= consume).
+    public final Object current(Object key) {
+        return consume(key);
+    }
 }

@@ -39,3 +39,6 @@ class SnapshotStateMap<K, V>(private val items: LinkedHashMap<K, V> = LinkedHash
 }
 
 fun <K, V> mutableStateMapOf(): SnapshotStateMap<K, V> = SnapshotStateMap()
+
+// screens2 (session 4): the MutableState type of Kotlin callers (TimedClearer) is the runtime stand-in's.
+typealias MutableState<T> = unnamed.MutableState<T>

@@ -81,6 +81,9 @@ public final class PhotoPickerContent implements Function3 {
                 }
                 return nothing;
             }
+            // waits on ItemRowScope, Dimensions and Icon2.render (declared nowhere; its ThemeColors is the M3
+            // colour scheme here): kind 4 throws below.
+            /*
             case 4: {
                 ItemRowScope rowScope = (ItemRowScope) e;
                 UiComposer composer = (UiComposer) e2;
@@ -102,6 +105,7 @@ public final class PhotoPickerContent implements Function3 {
                 }
                 return nothing;
             }
+            */
             case 5: {
                 UiComposer composer = (UiComposer) e2;
                 int dirty = (Integer) e3;
@@ -350,6 +354,8 @@ public final class PhotoPickerContent implements Function3 {
                 }
                 return nothing;
             }
+            case 4:
+                throw new IllegalStateException("PhotoPickerContent kind 4 waits on its names (pending)");
             case 28:
             // Case 28 shares the default body, so deleting its label still leaves index 28
             // rendering Cancel.

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's Alignment constants under the name Alignments (screens2, session 4): columnAlignment is Alignment.CenterHorizontally (b9.y).
+package unnamed;
+
+public final class Alignments {
+    public static final Object columnAlignment = b9.y;
+
+    private Alignments() {
+    }
+}

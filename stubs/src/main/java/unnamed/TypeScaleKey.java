@@ -1,0 +1,9 @@
+// Stand-in for material3's LocalTypography under the name TypeScaleKey (screens2, session 4): LOCAL is TypographyKey.localTypography.
+package unnamed;
+
+public final class TypeScaleKey {
+    public static final TypographyKey LOCAL = TypographyKey.localTypography;
+
+    private TypeScaleKey() {
+    }
+}
