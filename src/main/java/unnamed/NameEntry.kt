@@ -25,6 +25,9 @@ data class NameEntry(
 
     fun isPending(): Boolean = pending != 0
 
+    // datalogic part: the row NarrationMatcher.hasAmountMatch skips (the first commit has no writer of this name): a settled row, no longer owed.
+    @JvmField val excluded: Boolean = settled
+
     // Home screen: money lent to the person (a positive amount), as renderBudgetScreen's Lent total counts it.
     fun isLent(): Boolean = amount > 0L
 

@@ -8,4 +8,9 @@ public final class StringUtils {
     public static String concat(Object first, Object second) {
         return "" + first + second;
     }
+
+    // datalogic part: StringsKt.substringBefore(text, delimiter, text), as NarrationMatcher.tokenize calls it.
+    public static String cutAt(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
 }
