@@ -97,6 +97,8 @@ public final class FetchPriceLambda
     byte sw = variant;
 
     switch (sw) {
+      // waits on kinds 0-5: ChatViewModel.historyStore, DispatcherHolder.dispatch, ChatSurfaces.surfaceLocal, PlayerServices.active/invalidate, SubscriptionCounter, TextClassifierHelper/ClassifierFactory (pending)
+      /*
       case 0:
         return new FetchPriceLambda((ChatViewModel) captured, k, (byte) 0);
       case 1:
@@ -109,6 +111,9 @@ public final class FetchPriceLambda
         return new FetchPriceLambda((SubscriptionCounter) captured, k, (byte) 4);
       case 5:
         return new FetchPriceLambda((TextClassifierHelper) captured, k, (byte) 5);
+      */
+      case 0: case 1: case 2: case 3: case 4: case 5:
+        throw new IllegalStateException("FetchPriceLambda kind " + sw + " is not in the build");
       case 6:
         return new FetchPriceLambda((String) captured, k, (byte) 6);
       default:
@@ -121,6 +126,8 @@ public final class FetchPriceLambda
       byte sw = variant;
 
       switch (sw) {
+        // waits on kinds 0-5: ChatViewModel.historyStore, DispatcherHolder.dispatch, ChatSurfaces.surfaceLocal, PlayerServices.active/invalidate, SubscriptionCounter, TextClassifierHelper/ClassifierFactory (pending)
+        /*
         case 0:
           {
             ResultKt.throwOnFailure(result);
@@ -163,6 +170,9 @@ public final class FetchPriceLambda
             // Stores the new classifier on the helper and also returns it.
             return self.classifier = ClassifierFactory.create(self.context, self.scope);
           }
+        */
+        case 0: case 1: case 2: case 3: case 4: case 5:
+          throw new IllegalStateException("FetchPriceLambda kind " + sw + " is not in the build");
         case 6:
           {
             ResultKt.throwOnFailure(result);
