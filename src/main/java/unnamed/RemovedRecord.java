@@ -13,8 +13,8 @@ public final class RemovedRecord {
    * Ignores timestamp, and compares notes trimmed and lowercased with Locale.ROOT, so case folding
    * does not depend on the device locale.
    */
-  public final boolean matches(LedgerEntry entry) {
-    return entry.day == day && entry.amount == amount && entry.type == type && StringsKt.trim(entry.note).toString().toLowerCase(Locale.ROOT).equals(StringsKt.trim(note).toString().toLowerCase(Locale.ROOT));
+  public final boolean matches(TransactionEntity entry) {
+    return entry.epochDay == day && entry.amountMinor == amount && entry.type == type && StringsKt.trim(entry.note).toString().toLowerCase(Locale.ROOT).equals(StringsKt.trim(note).toString().toLowerCase(Locale.ROOT));
   }
 
   /**
@@ -41,7 +41,7 @@ public final class RemovedRecord {
   public final String toString() {
     StringBuilder builder = HashHelper2.startBuilder(this.day, "Removed(day=", ", amount=").append(this.amount).append(", type=").append(this.type)
         .append(", note=").append(this.note).append(", at=");
-    return StringBuilderUtils.appendAndBuild(this.timestamp, ")", builder);
+    return StringBuilders.appendAndBuild(this.timestamp, ")", builder);
   }
 
   public final long amount;
