@@ -24,4 +24,9 @@ public final class IllegalStateReporter {
     public static void report(Throwable cause) {
         throw new RuntimeException(cause);
     }
+
+    // UI part (StyleResolver): the same exhaustive-when failure under its R8 letter d.
+    public static void d() {
+        report();
+    }
 }

@@ -30,4 +30,9 @@ public class MapUtils {
     public static int hashOf(byte[] bytes) {
         return hashBytes(bytes);
     }
+
+    // UI part (AlignmentLines): kotlin.collections' getValue: the value under key, which must be there.
+    public static Object getValue(java.util.Map map, Object key) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }
