@@ -44,4 +44,9 @@ public abstract class Preconditions {
     public static final void illegalArgument(String msg) {
         throw new IllegalArgumentException(msg);
     }
+
+    // otherlibs part: the name Utf8Bytes calls for checkArgument.
+    public static final void throwIllegalArgument(String msg) {
+        throw new IllegalArgumentException(msg);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
@@ -9,7 +10,7 @@ import java.util.ArrayList;
 
 import org.junit.Test;
 
-// Rules of first-commit library internals that the build now compiles: the DER form of a
+// Rules of first-commit library internals that the build now compiles: UTF-8 strings, the DER form of a
 // GeneralizedTime, and the view model that releases its pending entries when cleared.
 public class LibraryInternalsTest {
 
@@ -43,5 +44,25 @@ public class LibraryInternalsTest {
         model.onCleared();
         assertEquals(10, released.size());
         assertTrue(model.entries.isEmpty());
+    }
+
+    @Test
+    public void utf8StringsDecodeOnlyWellFormedInput() {
+        String text = "h\u00e9llo \u20ac \ud834\udd1e";
+        assertEquals(text, new Utf8Bytes(text.getBytes(StandardCharsets.UTF_8)).decodeUtf8());
+        byte[][] bad = {
+            {(byte) 0xC0, (byte) 0x80},                          // overlong NUL
+            {(byte) 0xED, (byte) 0xA0, (byte) 0x80},             // a surrogate
+            {(byte) 0xF4, (byte) 0x90, (byte) 0x80, (byte) 0x80}, // past U+10FFFF
+            {(byte) 0xE2, (byte) 0x82},                          // cut short
+            {(byte) 0x80},                                       // stray continuation
+        };
+        for (byte[] bytes : bad) {
+            try {
+                new Utf8Bytes(bytes).decodeUtf8();
+                fail("accepted " + java.util.Arrays.toString(bytes));
+            } catch (IllegalArgumentException expected) {
+            }
+        }
     }
 }
