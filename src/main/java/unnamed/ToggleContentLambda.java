@@ -7,19 +7,19 @@ public final class ToggleContentLambda implements Function2 {
     public final boolean checked;
     public final boolean selected;
     public final boolean hovered;
-    public final ShapeStyle shape;
-    public final BrushStyle border;
+    public final Enum shape;
+    public final bf border;
     public final float elevation;
-    public final BrushStyle background;
+    public final bf background;
     public final boolean expanded;
-    public final ColorSet colors;
-    public final TextAppearance textStyle;
+    public final mf0 colors;
+    public final xh0 textStyle;
     public final boolean enabled;
 
     /**
      * The trailing int is never stored.
      */
-    public ToggleContentLambda(boolean z, boolean z2, boolean z3, boolean z4, ShapeStyle shapeStyle, BrushStyle borderBrush, float f, BrushStyle backgroundBrush, boolean z5, ColorSet colorSet, TextAppearance appearance, int i) {
+    public ToggleContentLambda(boolean z, boolean z2, boolean z3, boolean z4, Enum shapeStyle, bf borderBrush, float f, bf backgroundBrush, boolean z5, mf0 colorSet, xh0 appearance, int i) {
         this.enabled = z;
         this.checked = z2;
         this.selected = z3;
@@ -35,7 +35,7 @@ public final class ToggleContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer c = (UiComposer) obj;
+        kq1 c = (kq1) obj;
         int flags = Savers.updateChangedFlags(1);
         // DynamicTheme takes these positionally, in constructor order. Swapping two of the
         // booleans compiles but changes behaviour. The second invoke argument is not read.

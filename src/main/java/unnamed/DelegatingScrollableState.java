@@ -7,7 +7,7 @@ public final class DelegatingScrollableState implements x33 {
     public final fn0 canScrollBackward;
     public final fn0 canScrollForward;
 
-    public DelegatingScrollableState(x33 delegate, kp3 state) {
+    public DelegatingScrollableState(x33 delegate, ScrollState state) {
         this.delegate = delegate;
         this.canScrollBackward = rf3.b(new ip3(state, (byte) 0));
         this.canScrollForward = rf3.b(new ip3(state, (byte) 1));
@@ -29,7 +29,7 @@ public final class DelegatingScrollableState implements x33 {
     }
 
     @Override
-    public final Object d(w92 velocity, Function2 consumer, ma0 completion) {
+    public final Object d(MutationPriority velocity, Function2 consumer, kotlin.coroutines.Continuation completion) {
         return this.delegate.d(velocity, consumer, completion);
     }
 

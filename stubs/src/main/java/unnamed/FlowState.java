@@ -1,0 +1,5 @@
+// Type-only stand-in (foundation part): the flow a continuation keeps between steps (SuspendContinuation3, AccountEditorContinuation); nothing reads a member of it.
+package unnamed;
+
+public interface FlowState {
+}

@@ -1,0 +1,8 @@
+// Type-only stand-in (foundation part): the owner SuspendContinuation3 re-enters (process); the suspend body it names is in no first-commit file, so it is an interface with the members called.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface SuspendOwner {
+    Object process(Object first, Object second, Continuation continuation);
+}

@@ -1,0 +1,13 @@
+// Stand-in for the R8 host rf3 (dialect A) of the Compose runtime's snapshot functions (foundation part): b = derivedStateOf(calculation).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class rf3 {
+    private rf3() {
+    }
+
+    public static <T> fn0<T> b(Function0<T> calculation) {
+        return new DerivedState<>(calculation);
+    }
+}
