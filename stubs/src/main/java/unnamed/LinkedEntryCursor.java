@@ -1,0 +1,6 @@
+// Stand-in (foundation part) for the cursor linkedEntries moves: the index of the entry being yielded (its iterator's remove reads it).
+package unnamed;
+
+public class LinkedEntryCursor {
+    public int current = -1;
+}
