@@ -32,4 +32,8 @@ public final class ColorValues {
 
     // Library internals part (ContextMenuColors): the Color companion's class-initialisation read; the value is not used.
     public static final int seed = 0;
+
+    // Foundation part (UnsetPosition): the companion's class-initialisation read (value not used) and Size.Unspecified (NaN, NaN packed).
+    public static final int stable = 0;
+    public static final long UNSET_SIZE = 0x7FC000007FC00000L;
 }

@@ -28,7 +28,7 @@ public final class KeyboardOptions {
 	 * -1, null and 0 mean unset. These become capitalization 0, autocorrect true, keyboard type 1
 	 * and IME action 1 in the result.
 	 */
-	public final Scheduler toImeOptions(boolean singleLine) {
+	public final ImeOptions toImeOptions(boolean singleLine) {
 		final CapitalizationValue capitalization = this.capitalization == -1 ? null : new CapitalizationValue(this.capitalization);
 		final int defaultCapitalization = capitalization != null ? capitalization.value : 0;
 		final boolean defaultAutoCorrect = autoCorrectEnabled != null ? autoCorrectEnabled : true;
@@ -36,7 +36,7 @@ public final class KeyboardOptions {
 		final int defaultKeyboardType = it != null ? it.value : 1;
 		final ImeActionValue it2 = imeAction == -1 ? null : new ImeActionValue(imeAction);
 		final int defaultImeAction = it2 != null ? it2.value : 1;
-		return new Scheduler(singleLine, defaultCapitalization, defaultAutoCorrect, defaultKeyboardType, defaultImeAction, LocaleDefaults.DEFAULT);
+		return new ImeOptions(singleLine, defaultCapitalization, defaultAutoCorrect, defaultKeyboardType, defaultImeAction, LocaleDefaults.DEFAULT);
 	}
 	@Override
 	public final boolean equals(Object other) {

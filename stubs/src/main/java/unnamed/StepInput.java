@@ -1,0 +1,5 @@
+// Type-only stand-in (foundation part): the input ResumableStep and SuspendingContinuation4 keep between steps; nothing reads a member of it.
+package unnamed;
+
+public interface StepInput {
+}
