@@ -21,4 +21,8 @@ public final class xm0 {
             throw new IllegalStateException(e);
         }
     }
+
+    // Foundation part (BackgroundElement): R8 merged DrawModifierNode.invalidateDraw here; the stand-in draws nothing, so there is no cached drawing to drop.
+    public static void C(wv2 node) {
+    }
 }

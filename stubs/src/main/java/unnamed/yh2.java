@@ -8,4 +8,9 @@ public final class yh2 {
     public static String n(String a, String b, String c, String d) {
         return a + b + c + d;
     }
+
+    // Foundation part (BackgroundElement): the generated hashCode step (hash + Float.hashCode(value)) * multiplier.
+    public static int d(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Describes a BiasAlignmentNode. create builds a new one, and update copies the same two fields
  * onto an existing one.
  */
-final class ModifierElement extends NodeElement {
+final class ModifierElement extends ModifierNodeElement {
     public final AlignmentSource source;
     public final boolean enabled;
 
@@ -22,7 +22,7 @@ final class ModifierElement extends NodeElement {
     }
 
     @Override
-    public final void update(BaseModifierNode node) {
+    public final void update(ModifierNodeBase node) {
         // Only nodes made by create come here. Any other node type fails the cast.
         BiasAlignmentNode alignmentNode = (BiasAlignmentNode) node;
         alignmentNode.source = this.source;

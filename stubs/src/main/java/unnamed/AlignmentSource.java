@@ -1,0 +1,5 @@
+// Type-only stand-in (foundation part): the alignment a ModifierElement hands to its BiasAlignmentNode; compared with equals, no member is called.
+package unnamed;
+
+public interface AlignmentSource {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's LayoutModifierNode intrinsics under the obfuscated name fq1 (foundation part): I/Y/g/q are the four intrinsic measurements (scope, measurable, size) IntrinsicSizeModifierNode answers.
+package unnamed;
+
+public interface fq1 {
+    int I(j12 scope, o32 measurable, int size);
+
+    int Y(j12 scope, o32 measurable, int size);
+
+    int g(j12 scope, o32 measurable, int size);
+
+    int q(j12 scope, o32 measurable, int size);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's IntrinsicSize enum under the obfuscated name km1 (foundation part).
+package unnamed;
+
+public enum km1 {
+    Min,
+    Max
+}

@@ -1,0 +1,5 @@
+// Type-only stand-in for Compose UI's Shape under the obfuscated name y93 (foundation part): BackgroundElement and ComposeDefaultsKt pass it on; no member is called.
+package unnamed;
+
+public interface y93 {
+}

@@ -1,0 +1,5 @@
+// Type-only stand-in for Compose UI's Brush under the obfuscated name zv (foundation part): BackgroundElement keeps and compares it; no member is called.
+package unnamed;
+
+public abstract class zv {
+}
