@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.Node under the name BaseModifierNode (foundation part): the same node base as ModifierNodeBase/wv2, which it extends; no member of its own.
+// Stand-in for Compose UI's Modifier.Node under the descriptive name BaseModifierNode: the same node as ModifierNodeBase/wv2 (it extends them), named by the element and drawing/layout node files.
 package unnamed;
 
 public abstract class BaseModifierNode extends ModifierNodeBase {
