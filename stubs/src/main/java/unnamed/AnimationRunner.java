@@ -1,4 +1,4 @@
-// Stand-in for the R8 host AnimationRunner (library outlines merged into one class): PointerId's equals and toString (equalsId, idToString).
+// Stand-in for the R8 host AnimationRunner (library outlines merged into one class): PointerId's equals and toString (equalsId, idToString); SnapFlingBehavior's coerceToTarget (stepToward) and consumeDelta (applyDelta).
 package unnamed;
 
 public class AnimationRunner {
@@ -8,5 +8,29 @@ public class AnimationRunner {
 
     public static String idToString(long id) {
         return "PointerId(value=" + id + ')';
+    }
+
+    // Foundation part (ScrollStep, SnapFlingBehavior's decay step): coerceToTarget and consumeDelta.
+    /** value kept within target's side of zero: 0 for a 0 target, at most target when it is positive, at least target when negative. */
+    public static float stepToward(float value, float target) {
+        if (target == 0.0f) {
+            return 0.0f;
+        }
+        return target > 0.0f ? Math.min(value, target) : Math.max(value, target);
+    }
+
+    /** Scrolls by delta through scrollBy, reports what was consumed, and stops the animation when scrolling was cancelled or fell short by more than half a pixel. */
+    public static void applyDelta(AnimationScope scope, FloatTransform scrollBy, ValueMapper2 onConsumed, float delta) {
+        float consumed;
+        try {
+            consumed = scrollBy.apply(delta);
+        } catch (java.util.concurrent.CancellationException e) {
+            scope.cancelAnimation();
+            consumed = 0.0f;
+        }
+        onConsumed.invoke(consumed);
+        if (Math.abs(delta - consumed) > 0.5f) {
+            scope.cancelAnimation();
+        }
     }
 }
