@@ -1,0 +1,59 @@
+// Stand-in for Compose UI's GraphicsLayerScope under the name LayerScope (foundation part): the layer properties a graphicsLayer block sets (scale, translation, rotation, shape, clip) kept as values, the density for toPx and the layer size (packed float width/height); nothing is drawn.
+package unnamed;
+
+public class LayerScope {
+    public final float density;
+    public final long packedSize;
+    public float scaleX = 1.0f;
+    public float scaleY = 1.0f;
+    public float translationX;
+    public float translationY;
+    public float rotation;
+    public PaintBrush shape;
+    public boolean clip;
+
+    public LayerScope(float density, long packedSize) {
+        this.density = density;
+        this.packedSize = packedSize;
+    }
+
+    public float toPx(float dp) {
+        return dp * density;
+    }
+
+    public long getPackedSize() {
+        return packedSize;
+    }
+
+    public float getSizeWidth() {
+        return Float.intBitsToFloat((int) (packedSize >> 32));
+    }
+
+    public void setScaleX(float value) {
+        scaleX = value;
+    }
+
+    public void setScaleY(float value) {
+        scaleY = value;
+    }
+
+    public void setTranslationX(float value) {
+        translationX = value;
+    }
+
+    public void setTranslationY(float value) {
+        translationY = value;
+    }
+
+    public void setRotation(float value) {
+        rotation = value;
+    }
+
+    public void setBrush(PaintBrush value) {
+        shape = value;
+    }
+
+    public void setClip(boolean value) {
+        clip = value;
+    }
+}
