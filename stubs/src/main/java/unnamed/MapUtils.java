@@ -26,6 +26,11 @@ public class MapUtils {
         return a9.s(modifier, brush, shape, defaults);
     }
 
+    // otherlibs part: the name OctetString calls for hashBytes.
+    public static int hashOf(byte[] bytes) {
+        return hashBytes(bytes);
+    }
+
     // UI part (AlignmentLines): kotlin.collections' getValue: the value under key, which must be there.
     public static Object getValue(java.util.Map map, Object key) {
         return kotlin.collections.MapsKt.getValue(map, key);
