@@ -29,6 +29,7 @@ public final class SwitchSupplier extends Lambda implements Function0 {
       case 0:
          ((MutableValueHolder)target).setValue(Boolean.FALSE);
          return unit;
+      /* waits on SeekTimeline and VisibilityPhase (pending)
       case 1:
          SeekTimeline timeline = (SeekTimeline)target;
          Object current = timeline.transition.currentState();
@@ -36,8 +37,10 @@ public final class SwitchSupplier extends Lambda implements Function0 {
          // True only when the current state and the target state are both the PostExit instance,
          // compared by reference.
          return current == postExit && timeline.targetState.getValue() == postExit;
+      */
       case 2:
          return (List)target;
+      /* waits on ObserverHost, BaseCollection, ValueCollection and TrackedEntry (pending)
       default:
          // the entries are only queried; the result is always unit
          Collection values = ((ObserverHost)target).registry.current().entries.values();
@@ -52,6 +55,9 @@ public final class SwitchSupplier extends Lambda implements Function0 {
          }
 
          return unit;
+      */
+      default:
+         throw new IllegalStateException("SwitchSupplier kind " + kind + " is not in the build");
       }
    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's MutableState under the name MutableValueHolder (an alias of MutableState; runtime part, session 4): the last of the MutableState chain, so SnapshotMutableState is one.
+package unnamed;
+
+public interface MutableValueHolder<T> extends StateCell<T> {
+}
