@@ -1,0 +1,8 @@
+// Stand-in for androidx.core's OnApplyWindowInsetsListener (WindowInsetsHelper.setInsetsListener): returns the insets left for the view's children.
+package unnamed;
+
+import android.view.View;
+
+public interface InsetsListener {
+    InsetsCompat onApplyWindowInsets(View view, InsetsCompat insets);
+}
