@@ -34,4 +34,8 @@ object ExpenseTools {
      */
     @JvmStatic
     fun decodePayload(payload: String): String = android.net.Uri.decode(payload)
+
+    // datalogic part: Job's context key under the R8 host name (WidgetUtils.cancelScope/isScopeActive/withMainDispatcher).
+    @JvmField
+    val KEY: kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> = kotlinx.coroutines.Job
 }

@@ -44,4 +44,9 @@ public abstract class Preconditions {
     public static final void illegalArgument(String msg) {
         throw new IllegalArgumentException(msg);
     }
+
+    // datalogic part: kotlin's check failure with the value named (WidgetUtils.cancelScope: a scope without a job).
+    public static final Void illegalState(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -11,7 +11,10 @@ import android.os.Build;
 import android.os.Bundle;
 import android.widget.EdgeEffect;
 
+// waits on package androidx.compose.ui.input.pointer does not exist (pending)
+/*
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+*/
 
 import java.io.File;
 import java.lang.reflect.AccessibleObject;
@@ -49,27 +52,71 @@ import kotlinx.coroutines.Job;
 
 public abstract class WidgetUtils
 {
+    // waits on the static initializer (pending)
+    /*
     public static final ComposableLambda2 lambda$581259967;
+    */
+    // waits on the static initializer (pending)
+    /*
     public static final ComposableLambda2 lambda$neg1361094444;
+    */
+    // waits on the static initializer (pending)
+    /*
     public static final ComposableLambda2 lambda$neg1117454323;
+    */
+    // waits on the static initializer (pending)
+    /*
     public static final ComposableLambda2 lambda$neg177607500;
+    */
+    // waits on the static initializer (pending)
+    /*
     public static final ComposableLambda2 lambda$neg1176656575;
+    */
+    // waits on the static initializer (pending)
+    /*
     public static final ComposableLambda2 lambda$161927528;
+    */
+    // waits on the static initializer (pending)
+    /*
     public static final ComposableLambda2 lambda$347921569;
+    */
+    // waits on the static initializer (pending)
+    /*
     public static final ComposableLambda2 lambda$136034132;
+    */
+    // waits on the static initializer (pending)
+    /*
     public static final ComposableLambda2 lambda$neg1891068771;
+    */
+    // waits on the static initializer (pending)
+    /*
     public static final PredicateFilter defaultFilter;
+    */
+    // waits on SortKeyComparator (pending)
+    /*
     public static final SortKeyComparator sortKeyComparator;
+    */
+    // waits on EmptyStateHolder (pending)
+    /*
     public static final EmptyStateHolder emptyStateHolder;
+    */
+    // waits on CornerStyle (pending)
+    /*
     public static final CornerStyle fullCorner;
+    */
     public static final float smallSpacing = 8f;
     public static final float largeSpacing = 24f;
+    // waits on the static initializer (pending)
+    /*
     public static final SettingsProvider settingsProvider;
+    */
 
     /**
      * True only when the node is not marked HIDDEN and its config holds the primary or secondary
      * action. A node with no visibility entry counts as not hidden.
      */
+    // waits on HIDDEN, SemanticsActions2, SemanticsConfig, SemanticsKey, SemanticsNodeInfo, SemanticsProps (pending)
+    /*
     public static final boolean hasVisibleText(SemanticsNodeInfo node) {
         SemanticsConfig semanticsConfig = node.config;
         SemanticsKey key = SemanticsProps.VISIBILITY;
@@ -79,27 +126,36 @@ public abstract class WidgetUtils
         }
         return !Intrinsics.areEqual(obj, LayoutDefaults.HIDDEN) && (semanticsConfig.contains(SemanticsActions2.PRIMARY_ACTION) || semanticsConfig.contains(SemanticsActions2.SECONDARY_ACTION));
     }
+    */
 
     /**
      * Holds for -2 and below, excluding -1 and every non-negative index. The lower bound is
      * Integer.MIN_VALUE, so it never rejects anything.
      */
+    // waits on IndexedValue2 (pending)
+    /*
     public static final boolean isNegativeIndex(IndexedValue2 value) {
         int index = value.index;
         return -2147483648 <= index && index < -1;
     }
+    */
 
     /**
      * False only for the single packed value compared here; every other value counts as specified.
      */
+    // waits on equalsValue (pending)
+    /*
     public static final boolean isSpecified(long packed) {
         return !PackedIntPair.equalsValue(packed, -9223372034707292160L);
     }
+    */
 
     /**
      * Bit 4 of mask replaces alignment with CENTER, and bit 16 replaces alpha with 1. scaleMode
      * and filter are always used as passed.
      */
+    // waits on ContentAlignment, ImagePainter, PainterModifierElement, ScaleMode, TintFilter (pending)
+    /*
     public static Modifier2 withBackground(Modifier2 modifier, ImagePainter painter, ContentAlignment alignment, ScaleMode scaleMode, float alpha, TintFilter filter, int mask) {
         if ((mask & 4) != 0) {
             alignment = LayoutDefaults.CENTER;
@@ -109,7 +165,10 @@ public abstract class WidgetUtils
         }
         return modifier.then(new PainterModifierElement(painter, alignment, scaleMode, alpha, filter));
     }
+    */
 
+    // waits on CacheControl, EMPTY_BYTE_ARRAY, HeaderList, toNonNegativeInt (pending)
+    /*
     public static CacheControl parseCacheControl(HeaderList headers) {
         int size = headers.size();
         boolean canUseHeaderValue = true;
@@ -252,6 +311,7 @@ public abstract class WidgetUtils
         }
         return new CacheControl(noCache, noStore, maxAgeSeconds, sMaxAgeSeconds, isPrivate, isPublic, mustRevalidate, maxStaleSeconds, minFreshSeconds, onlyIfCached, noTransform, immutable, headerValue);
     }
+    */
 
     /**
      * Joins the non-blank lines with "\n". Returns null rather than an empty string when none
@@ -281,6 +341,8 @@ public abstract class WidgetUtils
      * exception or the successful value. takeState is read once, so both checks see the same
      * state.
      */
+    // waits on DispatchedContinuation, InternalHelpers, ResultHolder, ThreadContext, ThreadLocalCoroutineContext (pending)
+    /*
     public static final void resumeWith(ResultHolder resultHolder, Continuation continuation, boolean undispatched) {
         Object state = resultHolder.takeState();
         Throwable exception = resultHolder.getExceptionalResult(state);
@@ -315,10 +377,14 @@ public abstract class WidgetUtils
         }
         continuation.resumeWith(result);
     }
+    */
 
+    // waits on ScrollSourceElement (pending)
+    /*
     public static final Modifier2 wrapAsFlow(ScrollSource source) {
         return new ScrollSourceElement(source);
     }
+    */
 
     /**
      * Caps text at 5000 chars without splitting a surrogate pair. If char 4999 is a high surrogate
@@ -336,13 +402,18 @@ public abstract class WidgetUtils
     /**
      * Wraps block in a LoadAction and hands it to runTransactionOnExecutor.
      */
+    // waits on AppSettings, LoadAction (pending)
+    /*
     public static final Object runInTransaction(AppSettings appSettings, ValueMapper2 block, ContinuationImpl continuationBase) {
         return runTransactionOnExecutor(appSettings, new LoadAction(appSettings, block, null, (byte) 7), continuationBase);
     }
+    */
 
     /**
      * Runs block in a transaction and suspends the caller until it ends.
      */
+    // waits on AnimationRunner, AppSettings, CoroutineContextHolder, Executor, ResultHolder, TransactionBlock, TransactionElement, TransactionRunnable (pending)
+    /*
     public static final Object runTransactionOnExecutor(AppSettings appSettings, ValueMapper2 block, Continuation continuation) {
         TransactionBlock transactionBlock = new TransactionBlock(block, null, (byte) 25);
         // Inside an existing transaction, the block reuses that transaction's dispatcher instead
@@ -370,20 +441,26 @@ public abstract class WidgetUtils
         // This is the suspension marker, or the result if the task has already finished.
         return resultHolder.getResult();
     }
+    */
 
     /**
      * The job is already complete when returned, so anything that waits on it proceeds at once.
      */
+    // waits on CompletableJobImpl (pending)
+    /*
     public static CompletableJobImpl newDefaultState() {
         CompletableJobImpl job = new CompletableJobImpl(true);
         job.complete(null);
         return job;
     }
+    */
 
     /**
      * Adds a fresh Job when the context has none, so the resulting scope can be cancelled. A
      * context that already has a Job is used unchanged.
      */
+    // waits on CoroutineScopeWrapper, MiscFactories (pending)
+    /*
     public static final CoroutineScopeWrapper withMainDispatcher(CoroutineContext coroutineContext2) {
         if (coroutineContext2.get(ExpenseTools.KEY) == null) {
             CoroutineContext job = MiscFactories.newJob();
@@ -391,10 +468,13 @@ public abstract class WidgetUtils
         }
         return new CoroutineScopeWrapper(coroutineContext2);
     }
+    */
 
     /**
      * Draws list on a canvas with an entry animation and, when onSelect is given, tap selection.
      */
+    // waits on AnimatableFactory, AnimatedValue, AnimationSequenceCoroutine, ColorMapper, LayoutModifiers, MiscFactories, NumberedListCanvas, ParagraphCache, PointerHandler, PointerInputEventHandler, PointerInputWrapper, RestartLambdas, ThemeColorLocals, bodyMedium, labelSmall, rememberParagraphCache (pending)
+    /*
     public static final void renderNumberedList(List list, Integer highlighted, Modifier2 modifier, ValueMapper2 onSelect, Composer composer, int changed) {
         list.getClass();
         composer.startRestartGroup(-1686719979);
@@ -471,11 +551,14 @@ public abstract class WidgetUtils
             scope.updateBlock = new RestartLambdas((byte) 8, changed, list, highlighted, modifier, onSelect);
         }
     }
+    */
 
     /**
      * The strokeWidth argument does not reach the drawing: the chart always draws at 14, and the
      * restart receives 14 once the body has run. 384 marks the stroke slot as static.
      */
+    // waits on AnimatableFactory, AnimatedValue, AnimationSequenceCoroutine, ChartLambda, LayoutModifiers, LegendRestart, RowHelper (pending)
+    /*
     public static final void renderLegend(ArrayList legendItems, Modifier2 modifier, float strokeWidth, Function3 content, Composer composer, int changed) {
         composer.startRestartGroup(-9496780);
         int dirty = changed | (composer.changed(legendItems) ? 4 : 2) | 384;
@@ -535,11 +618,14 @@ public abstract class WidgetUtils
             scope.updateBlock = new LegendRestart(legendItems, modifier, strokeWidth, content, changed);
         }
     }
+    */
 
     /**
      * Bit 4 of defaults means strokeWidth was not given. It then becomes 14 and its slot is marked
      * static with 0x180.
      */
+    // waits on AnimatedState, GaugeLambda, GaugeRestart, LayoutModifiers, RowHelper, gaugeColor (pending)
+    /*
     public static final void renderGauge(float value, Modifier2 modifier, float strokeWidth, Function3 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-891068425);
         int dirty = (composer.changed(value) ? 4 : 2) | changed;
@@ -596,12 +682,15 @@ public abstract class WidgetUtils
             scope.updateBlock = new GaugeRestart(value, modifier, strokeWidth, content, changed, defaults);
         }
     }
+    */
 
     /**
      * Background settings section: mode tiles, the PHOTO-only text colour, blur and dimming
      * controls, then the accent chips. appSettings2 is only read; every change goes out through
      * the callbacks.
      */
+    // waits on AccentPickLambda, AnimatedFloat, AsyncImage, BackgroundHelpers, CENTER, CROP, ClickableHandler, ColorListHolder, ColorMapper, EntryClickAction, EntryIterator, EntryList, GradientBrush, ImageHolder, ImageMode, LayoutModifiers, LocalContext, ModifierState, NodeSetterLambda, OptionLabelLambda, PhotoSettingsRestart, Preconditions is abstract, PrefLambda, ResultLauncher, RowHelper, START, SliderDefaults2, SliderRange, SpacingHolder, SpecLambda, Stack, SwitchAction2, ValueMapperHolder, accentColor, backgroundMode, backgroundVersion, blur, bodyMedium, bodySmall, compoundKeyHash, dimming, fromName, icon, incompatible types: List cannot be converted to ArrayList, incompatible types: x61 cannot be converted to SlotTableKey, labelSmall, listOf, pressClickable, rememberScrollState, rowMeasurePolicy, segmentedPicker, textColorMode (pending)
+    /*
     public static final void renderPhotoSettings(AppSettings2 appSettings2, ValueMapper2 onModeSelected, ValueMapper2 onPhotoPicked, ValueMapper2 onDimmingChange, ValueMapper2 onBlurChange, ValueMapper2 onTextColorChange, ValueMapper2 onAccentChange, Composer composer, int changed) {
         NodeSetterLambda setModifier = LayoutDefaults.SET_MODIFIER;
         NodeSetterLambda setKeyHash = LayoutDefaults.SET_KEY_HASH;
@@ -1077,19 +1166,25 @@ public abstract class WidgetUtils
             scope.updateBlock = new PhotoSettingsRestart(appSettings2, onModeSelected, onPhotoPicked, onDimmingChange, onBlurChange, onTextColorChange, onAccentChange, changed);
         }
     }
+    */
 
     /**
      * Flags 7 combine ANTI_ALIAS_FLAG (1), FILTER_BITMAP_FLAG (2) and DITHER_FLAG (4).
      */
+    // waits on Paint5 (pending)
+    /*
     public static final Paint5 newPaint() {
         return new Paint5(new Paint(7));
     }
+    */
 
     /**
      * Month grid with weeks starting on Monday. dailyTotals holds one total per day, with index 0
      * for day 1. Each day is tinted by how its total compares with the average of the positive
      * totals.
      */
+    // waits on BackgroundHelpers, CalendarRestart, ColorMapper, DayLambda, LayoutModifiers, ModifierState, NodeSetterLambda, Padding, Preconditions is abstract, RowHelper, START, ZeroRange, bodyMedium, incompatible types: List cannot be converted to ArrayList, incompatible types: SpacedArrangement cannot be converted to, incompatible types: x61 cannot be converted to SlotTableKey, labelSmall, listOf, matchParentSize, pressClickable, rowMeasurePolicy (pending)
+    /*
     public static final void renderCalendar(YearMonth yearMonth, List dailyTotals, Modifier2 modifier, Integer integer, ValueMapper2 onDayClick, Composer composer, int changed) {
         NodeSetterLambda setModifier = LayoutDefaults.SET_MODIFIER;
         NodeSetterLambda setKeyHash = LayoutDefaults.SET_KEY_HASH;
@@ -1320,11 +1415,14 @@ public abstract class WidgetUtils
             scope.updateBlock = new CalendarRestart(yearMonth, dailyTotals, usedModifier, integer, onDayClick, changed, (byte) 2);
         }
     }
+    */
 
     /**
      * Round 38 dp swatch that runs action when pressed. The label is not drawn; it is only the
      * chip's semantics label.
      */
+    // waits on BackgroundHelpers, BrushFill, ChipRestart, LayoutModifiers, Padding, SemanticsLabelLambda, Util4, pressClickable (pending)
+    /*
     public static final void renderChip(BrushFill brush, boolean selected, String label, Function0 action, Composer composer, int changed) {
         composer.startRestartGroup(867535016);
         int dirty = (composer.changed(brush) ? 4 : 2) | changed | (composer.changed(selected) ? 32 : 16);
@@ -1354,11 +1452,14 @@ public abstract class WidgetUtils
             scope.updateBlock = new ChipRestart(brush, selected, label, action, changed);
         }
     }
+    */
 
     /**
      * Decides whether a fling at an edge is taken by the edge effect. It returns velocity when the
      * effect absorbs it and 0 when the fling should keep scrolling.
      */
+    // waits on DECELERATION_MINUS_ONE, DECELERATION_RATE, EdgeEffectHelper, FRICTION, InternalHelpers (pending)
+    /*
     public static float absorbEdge(EdgeEffect edgeEffect, float velocity, float size, FoldScope foldScope) {
         float friction = BuildFlags.FRICTION;
         // 386.0878 is standard gravity in inches per second squared. Multiplied by 160 and the
@@ -1389,11 +1490,14 @@ public abstract class WidgetUtils
         }
         return 0.0f;
     }
+    */
 
     /**
      * Bit 1 of mask replaces spec with a spring of 400 whose threshold packs 1 into both 32-bit
      * halves. The graphics layer is applied before the size animation element.
      */
+    // waits on AnimationSpec2, SizeAnimationElement, ThresholdTable, VisibilityThresholds (pending)
+    /*
     public static Modifier2 withSpringSpec(Modifier2 modifier, AnimationSpec2 spec, int mask) {
         if ((mask & 1) != 0) {
             ThresholdTable thresholds = VisibilityThresholds.INSTANCE;
@@ -1401,12 +1505,15 @@ public abstract class WidgetUtils
         }
         return applyGraphicsLayer(modifier).then(new SizeAnimationElement(spec));
     }
+    */
 
     /**
      * Finds the nearest ancestor that is a ScrollParentNode and asks it to bring this node's
      * bounds into view. It returns the suspension marker if that call suspends, otherwise Unit. A
      * detached node, or one with no such ancestor, returns Unit without doing anything.
      */
+    // waits on BoundsLambda, DelegatingNode2, FragmentStateNode, LayoutCoordinates2, NodeChain2, NodeVector, ScrollParentNode, aggregateKindSet, child, getParent, kindSet, node, nodes, parent, requireCoordinates, requireLayoutNode (pending)
+    /*
     public static final Object traverseAncestors(DismissSource dismissSource, Function0 action, ContinuationImpl continuation) {
         if (((ModifierNodeBase) dismissSource).node.attached) {
             ModifierNodeBase self = (ModifierNodeBase) dismissSource;
@@ -1496,6 +1603,7 @@ public abstract class WidgetUtils
         }
         return Unit.INSTANCE;
     }
+    */
 
     /**
      * A scope without a Job cannot be cancelled, so this throws IllegalStateException naming the
@@ -1514,23 +1622,31 @@ public abstract class WidgetUtils
      * No blur amount is passed: every numeric layer value is 0, and only the shape and the boolean
      * flag are set.
      */
+    // waits on graphicsLayer (pending)
+    /*
     public static final Modifier2 withBlurRadius(Modifier2 modifier, ShapeSpec shape) {
         return Closer.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, shape, true, 0L, 0L, 1042431);
     }
+    */
 
     /**
      * Its mask differs from withBlurRadius's only by 2048, matching the shape argument that is
      * null here.
      */
+    // waits on graphicsLayer (pending)
+    /*
     public static final Modifier2 applyGraphicsLayer(Modifier2 modifier) {
         return Closer.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 1044479);
     }
+    */
 
     /**
      * Runs block in place in two cases: appSettings is open, in a transaction and has a
      * transaction context, or the coroutine context has no ViewContextElement.KEY element. Only
      * otherwise does the work go through runTransactionOnExecutor.
      */
+    // waits on AppSettings, ViewContextElement (pending)
+    /*
     public static final Object runTransactionOrBlock(AppSettings appSettings, ValueMapper2 block, Continuation continuation) {
         if (appSettings.isOpenInternal() && appSettings.inTransaction() && appSettings.hasTransactionContext()) {
             return block.invoke(continuation);
@@ -1540,6 +1656,7 @@ public abstract class WidgetUtils
         }
         return runTransactionOnExecutor(appSettings, block, continuation);
     }
+    */
 
     /**
      * Each long holds two floats, the first in the high 32 bits and the second in the low 32. The
@@ -1557,11 +1674,16 @@ public abstract class WidgetUtils
      * Starts suspendBlock on the current thread in a scope built from the caller's continuation
      * and context. The result is either the block's value or the suspension marker.
      */
+    // waits on AnimationRunner, CoroutineAdapter (pending)
+    /*
     public static final Object runWithScope(SuspendBlock suspendBlock, Continuation continuation) {
         CoroutineAdapter coroutineAdapter = new CoroutineAdapter(continuation, continuation.getContext());
         return AnimationRunner.startUndispatched(coroutineAdapter, coroutineAdapter, suspendBlock);
     }
+    */
 
+    // waits on ContentLambdaGroup, ContentLambdaSet, CornerStyle, EmptyStateHolder, NodeSetterLambda, SortKeyComparator (pending)
+    /*
     static {
         lambda$581259967 = new ComposableLambda2(581259967, false, new ContentLambdaGroup((byte) 13));
         lambda$neg1361094444 = new ComposableLambda2(-1361094444, false, new ContentLambdaGroup((byte) 14));
@@ -1578,12 +1700,15 @@ public abstract class WidgetUtils
         fullCorner = CornerStyle.CornerFull;
         settingsProvider = new SettingsProvider((byte) 18);
     }
+    */
 
     /**
      * Sends the callback class name, the widget id and the parameters to the receiver component.
      * Each parameter is stored in the bundle under its key's name, which is what readParameters
      * reads back.
      */
+    // waits on ActionBinder, ActionParameters, ParameterKey, bundleOf (pending)
+    /*
     public static Intent buildCallbackIntent(ActionBinder actionBinder, Class cls, ActionParameters actionParameters) {
         Intent intentPutExtra = new Intent().setComponent((ComponentName) actionBinder.context.receiverComponent).putExtra("ActionCallbackBroadcastReceiver:callbackClass", cls.getCanonicalName()).putExtra("ActionCallbackBroadcastReceiver:appWidgetId", actionBinder.appWidgetId);
         Map map = Collections.unmodifiableMap(actionParameters.map);
@@ -1596,6 +1721,7 @@ public abstract class WidgetUtils
         Pair[] pairArr = (Pair[]) arrayList.toArray(new Pair[0]);
         return intentPutExtra.putExtra("ActionCallbackBroadcastReceiver:parameters", ComposeHelpers.bundleOf((Pair[]) Arrays.copyOf(pairArr, pairArr.length)));
     }
+    */
 
     public static final String widgetKey(int appWidgetId) {
         return Pre.concat(appWidgetId, "appWidget-");
@@ -1668,6 +1794,8 @@ public abstract class WidgetUtils
      * height. A size is dropped when either of its values is missing or 0, so the list holds 0, 1
      * or 2 sizes in that order.
      */
+    // waits on ArrayBuilder, WidgetSize, packSize (pending)
+    /*
     public static final List parseSizeRanges(Bundle bundle) {
         WidgetSize portraitSize;
         int minHeight = bundle.getInt("appWidgetMinHeight", 0);
@@ -1683,26 +1811,38 @@ public abstract class WidgetUtils
         WidgetSize landscapeSize = (maxHeight == 0 || minWidth == 0) ? null : new WidgetSize(CommonUtils.packSize(minWidth, maxHeight));
         return ArrayBuilder.filterNotNull(new WidgetSize[]{portraitSize, landscapeSize});
     }
+    */
 
+    // waits on ByteArrayHolder, ConditionalElement (pending)
+    /*
     public static final Modifier2 applyIf(Modifier2 modifier, boolean z, ByteArrayHolder byteArrayVar) {
         return modifier.then(z ? new ConditionalElement(byteArrayVar) : ModifierCompanion.INSTANCE);
     }
+    */
 
+    // waits on ComposeChecks, Paint5, ReflectionFactory (pending)
+    /*
     public static final Paint getNativePaint(Paint5 rf) {
         if (rf == null) {
             ComposeChecks.throwUnsupported("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + ReflectionFactory.getOrCreateKotlinClass(rf.getClass()).getQualifiedName());
         }
         return rf.nativePaint;
     }
+    */
 
+    // waits on AnimationTarget (pending)
+    /*
     public void onUpdate(AnimationTarget target) {
     }
+    */
 
     /**
      * Rebuilds ActionParameters from the bundle written by buildCallbackIntent, and throws when
      * that bundle is absent. A null value removes its key instead of storing null. A CHECKED extra
      * is stored as a Boolean under CHECKED_KEY, overwriting any parameter with that key.
      */
+    // waits on ActionParameters, CHECKED_KEY, ParameterKey, mutableParameters (pending)
+    /*
     public static ActionParameters readParameters(Bundle bundle) {
         Bundle bundle2 = bundle.getBundle("ActionCallbackBroadcastReceiver:parameters");
         if (bundle2 != null) {
@@ -1729,6 +1869,7 @@ public abstract class WidgetUtils
         Preconditions.illegalArgument("The intent must contain a parameters bundle using extra: ActionCallbackBroadcastReceiver:parameters");
         return null;
     }
+    */
 
     /**
      * A scope with no Job counts as active; only a Job that reports inactive makes this false.
