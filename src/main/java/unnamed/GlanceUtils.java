@@ -18,7 +18,10 @@ import android.util.Log;
 import android.util.SizeF;
 import android.widget.RemoteViews;
 
+// waits on package androidx.compose.ui.input.pointer does not exist (pending)
+/*
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+*/
 
 import com.jalvitra.app.LeftoversApp;
 import com.jalvitra.app.MainActivity;
@@ -66,6 +69,8 @@ public abstract class GlanceUtils {
      * Returns the scope cached on the activity's lifecycle, creating it at most once even when
      * several threads call this at the same time.
      */
+    // waits on bm2, j, k, ko, l31, package gr2 does not exist, rl2, sy0 (pending)
+    /*
     public static final rl2 getLifecycleScope(MainActivity activity) {
         bm2 lifecycle = activity.j;
         lifecycle.getClass();
@@ -95,10 +100,13 @@ public abstract class GlanceUtils {
             } while (reference.get() == null);
         }
     }
+    */
 
     /**
      * null is reached only if c.t returns.
      */
+    // waits on fw2, oo0, xa2 (pending)
+    /*
     public static final fw2 getMonotonicFrameClock(oo0 context) {
         fw2 clock = (fw2) context.A(xa2.o);
         if (clock != null) {
@@ -107,6 +115,7 @@ public abstract class GlanceUtils {
         c.t("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
         return null;
     }
+    */
 
     /**
      * Intent for the activity declared as the child's parent, or null when none is declared. The
@@ -171,23 +180,34 @@ public abstract class GlanceUtils {
         buffer[pos + 3] = (byte) (value & 0xFF);
     }
 
+    // waits on ne2 (pending)
+    /*
     public static final void invalidateMeasurement(ne2 node) {
         iw1.V(node).F();
     }
+    */
 
+    // waits on u44 (pending)
+    /*
     public static final void invalidateSemantics(u44 node) {
         iw1.V(node).H();
     }
+    */
 
+    // waits on cs1, km3 (pending)
+    /*
     public static final boolean evaluateCondition(final cs1 condition) {
         return condition.b(new km3((byte) 6));
     }
+    */
 
     /**
      * True only when the handle position lies inside the layout's visible bounds, edges included.
      * No layout or no coordinates means false. The position packs x in the high 32 bits and y in
      * the low 32.
      */
+    // waits on be2, et3, gu4, jl2 (pending)
+    /*
     public static final boolean isHandleInVisibleBounds(gu4 manager, boolean isStartHandle) {
         jl2 layoutState = manager.d;
         if (layoutState != null) {
@@ -210,11 +230,14 @@ public abstract class GlanceUtils {
         }
         return false;
     }
+    */
 
     /**
      * Runs the task on executor and returns an o60 over the completer and a future that the task
      * resolves.
      */
+    // waits on cy2, e90, h90, hv3, mj0, q83 (pending)
+    /*
     public static final o60 executeAsync(final mj0 mj0, final String taskName, final Executor executor, final Function0 callback) {
         final Unit dispatcher = Unit.INSTANCE;
         executor.getClass();
@@ -236,11 +259,14 @@ public abstract class GlanceUtils {
         }
         return new o60(completer, safeFuture, (byte) 4);
     }
+    */
 
     /**
      * Payload length of a frame once padding is removed. Example: length 10 with flag 0x8 and
      * padding 3 gives 9 − 3 = 6.
      */
+    // waits on l (pending)
+    /*
     public static int lengthWithoutPadding(int length, int flags, int padding) {
         // flag 0x8 marks a padded frame; the pad-length byte itself is not payload
         if ((flags & 8) != 0) {
@@ -254,6 +280,7 @@ public abstract class GlanceUtils {
         y71.l(p83.l(padding, length, "PROTOCOL_ERROR padding ", " > remaining length "));
         return 0;
     }
+    */
 
     /**
      * Exact at both ends: fraction 0 gives start and 1 gives stop. From 10 to 20 at 0.25 gives
@@ -278,6 +305,8 @@ public abstract class GlanceUtils {
      * already filled, while childSizes and the returned positions are indexed relative to
      * startIndex.
      */
+    // waits on ms2, y62, yx3, zx3 (pending)
+    /*
     public static final ss2 measureRowColumn(yx3 policy, int mainAxisMin, int crossAxisMin, int mainAxisMax,
             int crossAxisMax, int arrangementSpacing, ts2 measureScope, List measurables, ui3[] placeables,
             int startIndex, int endIndex, int[] crossAxisOffset, int currentLineIndex) {
@@ -407,11 +436,14 @@ public abstract class GlanceUtils {
         return policy.j(placeables, measureScope, mainAxisPositions, mainAxisLayoutSize, crossAxisLayoutSize,
                 crossAxisOffset, currentLineIndex, startIndex, endIndex);
     }
+    */
 
     /**
      * Children with weight 0 are measured with the given constraints and passed to storePlaceable.
      * Weighted ones are not stored here; they only go through a0 and i0 with Integer.MAX_VALUE.
      */
+    // waits on hk1, m, m0, ms2, n0 (pending)
+    /*
     public static final void measureAndCache(ms2 measurable, hk1 measurePolicy, long constraints, Function1 storePlaceable) {
         if (mb1.A(mb1.w(measurable)) == 0.0F) {
             mb1.w(measurable);
@@ -425,12 +457,15 @@ public abstract class GlanceUtils {
         measurePolicy.getClass();
         measurable.i0(measurable.a0(Integer.MAX_VALUE));
     }
+    */
 
     /**
      * Delta of a pointer between its previous and current positions, both projected the same way
      * as positionAlongAxis so the delta holds only the selected component. A consumed change
      * returns 0 unless ignoreConsumed is set.
      */
+    // waits on e53, e62, f62, y83 (pending)
+    /*
     public static final long positionChangeAlongAxis(f62 change, y83 orientation, e62 axis, boolean ignoreConsumed) {
         long previousPosition = change.g;
         // The labeled block lets an axis value other than 1 or 2 skip projection and keep the full
@@ -472,11 +507,14 @@ public abstract class GlanceUtils {
         }
         return delta;
     }
+    */
 
     /**
      * Positions are packed with x in the high 32 bits and y in the low 32 bits. A null
      * orientation, or an axis value other than 1 or 2, returns the raw position.
      */
+    // waits on e62, f62, y83 (pending)
+    /*
     public static final long positionAlongAxis(f62 change, y83 orientation, e62 axis) {
         if (orientation == null) {
             return change.c;
@@ -504,12 +542,15 @@ public abstract class GlanceUtils {
         }
         return xShifted | 0xffffffffL & yBits;
     }
+    */
 
     /**
      * Remembers a state holder initialised once to initialValue, plus an effect that writes into
      * it; the effect is rebuilt when producer changes. This overload keys the effect on the fixed
      * z45.a. The other overload keys it on the caller's key and starts from null.
      */
+    // waits on li4 (pending)
+    /*
     public static final az2 produceState(Function2 producer, kq1 composer, Object initialValue) {
         Object cached = composer.P();
         g45 empty = fj0.a;
@@ -527,7 +568,10 @@ public abstract class GlanceUtils {
         iw1.j((Function2) cachedEffect, composer, Unit.INSTANCE);
         return state;
     }
+    */
 
+    // waits on li4 (pending)
+    /*
     public static final az2 produceState(Comparable key, Function2 producer, kq1 composer, int changed) {
         Object cached = composer.P();
         g45 empty = fj0.a;
@@ -545,6 +589,7 @@ public abstract class GlanceUtils {
         iw1.j((Function2) cachedEffect, composer, key);
         return state;
     }
+    */
 
     /**
      * Bundle takes an ArrayList, so an ArrayList is passed through as is and any other list is
@@ -554,6 +599,8 @@ public abstract class GlanceUtils {
         bundle.putStringArrayList(key, values instanceof ArrayList ? (ArrayList) values : new ArrayList<>(values));
     }
 
+    // waits on br4, cr4, dr4, er4, hn1, o64, od1, pe1, pr2, q (pending)
+    /*
     public static er4 readTableInfo(qy3 connection, String tableName) {
         connection.getClass();
         sy3 columnsStatement = connection.Y("PRAGMA table_info(`" + tableName + "`)");
@@ -698,7 +745,10 @@ public abstract class GlanceUtils {
         }
         return new er4(tableName, columns, foreignKeys, indices);
     }
+    */
 
+    // waits on nb1, r72, z15 (pending)
+    /*
     public static final void addChildViews(RemoteViews remoteViews, z15 translationContext, r72 parentDef,
             ArrayList children) {
         // RemoteViews containers accept at most 10 children
@@ -717,12 +767,15 @@ public abstract class GlanceUtils {
             index = nextIndex;
         }
     }
+    */
 
     /**
      * Maps alignment to Android Gravity flags. Horizontal 0, 1 and 2 give START, CENTER_HORIZONTAL
      * and END; vertical 0, 1 and 2 give TOP, CENTER_VERTICAL and BOTTOM. Unknown values log a
      * warning and keep START or TOP.
      */
+    // waits on oa, qa (pending)
+    /*
     public static final int toGravity(ra alignment) {
         byte horizontal = alignment.a;
         int horizontalGravity = 8388611;
@@ -748,11 +801,14 @@ public abstract class GlanceUtils {
         }
         return horizontalGravity | verticalGravity;
     }
+    */
 
     /**
      * Translates one element into RemoteViews by dispatching on its type. Containers add at most
      * 10 children through addChildViews.
      */
+    // waits on a, b, c, ci0, cs1, d, e, eu3, fy1, kv3, lg2, ma5, nb1, oa, ob1, p, pb1, pg2, qa, r, r72, rb1, sb1, ub1, uf0, vb1, vm1, wb1, wg, wv4, y21, ya, z15, z21 (pending)
+    /*
     public static final void applyElement(RemoteViews remoteViews, z15 translationContext, nb1 element) {
         boolean isBox = element instanceof ob1;
         int index = 0;
@@ -999,7 +1055,10 @@ public abstract class GlanceUtils {
             }
         }
     }
+    */
 
+    // waits on B0, ae2, gu3, hu3, k72, lg2, nb1, p41, r, r72, ub1, ue4, vd, ve4, we4, xe4, ye3, z15 (pending)
+    /*
     public static final RemoteViews buildRemoteViews(Context rootContext, int appWidgetId, hu3 rootReceivables,
             ae2 actionTimeDimensions, int layoutDirection, ComponentName componentName, k72 actionProcessor) {
         // Layout direction 1 is right-to-left, so the context's RTL flag comes from the device
@@ -1092,10 +1151,13 @@ public abstract class GlanceUtils {
         }
         return (RemoteViews) viewsList.get(0);
     }
+    */
 
     /**
      * Does nothing unless the node's j.w is set and a coordinator is found.
      */
+    // waits on j, j33, ne2 (pending)
+    /*
     public static final void applyLayerBlock(ne2 node, Function1 layerBlock) {
         if (((wv2) node).j.w) {
             j33 coordinator = iw1.S(node, 2).G;
@@ -1104,12 +1166,15 @@ public abstract class GlanceUtils {
             }
         }
     }
+    */
 
     /**
      * Flow-style column whose measure policy is remembered and rebuilt only when an input it
      * depends on changes. alignTop and Integer.MAX_VALUE fill three of the compared groups, so
      * those groups always compare the same values.
      */
+    // waits on ck1, fk1, hk1, jx2, ke2, kp0, u, uh0, vp, xp (pending)
+    /*
     public static final void ColumnWithSlots(xv2 modifier, vp verticalArrangement, xp horizontalAlignment,
             b9 gravity, xh0 slots, kq1 composer, int changed) {
         ez alignTop = b9.u;
@@ -1225,12 +1290,15 @@ public abstract class GlanceUtils {
                     (byte) 2);
         }
     }
+    */
 
     /**
      * Wraps the stream in gm3 only when the decode parameters give a predictor above 1; a missing
      * predictor reads as -1 and leaves the stream unchanged. Missing colors, bits per component
      * and columns default to 1, 8 and 1, and colors is capped at 32.
      */
+    // waits on f80, gm3, y70 (pending)
+    /*
     public static OutputStream wrapPredictor(OutputStream stream, y70 decodeParams) {
         int predictor = decodeParams.M(f80.y2, null, -1);
         if (predictor > 1) {
@@ -1241,7 +1309,10 @@ public abstract class GlanceUtils {
         }
         return stream;
     }
+    */
 
+    // waits on bk1, e0, vp, xp (pending)
+    /*
     public static final void ColumnWithDefaults(xv2 modifier, vp verticalArrangement, xp horizontalAlignment,
             ez gravity, int minContentWidth, int maxContentWidth, xh0 content, kq1 composer, int changed,
             int defaults) {
@@ -1290,7 +1361,10 @@ public abstract class GlanceUtils {
                     minContentWidth, maxContentWidth, content, changed, defaults);
         }
     }
+    */
 
+    // waits on cl, constructor c24 in class c24 cannot be applied to given type, ew4, o91, x94 (pending)
+    /*
     public static final void MonthSelector(YearMonth selectedMonth, Function0 selectMonth, sp1 updateSelectedMonth,
             kq1 composer, int changed) {
         composer.e0(12447619);
@@ -1354,7 +1428,10 @@ public abstract class GlanceUtils {
             scopeUpdate.d = new c24(selectedMonth, selectMonth, updateSelectedMonth, changed, (byte) 5);
         }
     }
+    */
 
+    // waits on PointerInputEventHandler, bf3, du4, dv4, e61, et4, ev4, fv4, gu4, h53, hu4, jl2, jv3, k35, mx2, od1, oe, ov4, rp4, tf (pending)
+    /*
     public static final void PointerSelectionBox(boolean isStart, jv3 autoScrollSpeed, gu4 selectionController,
             kq1 composer, int changed) {
         composer.e0(-1344558920);
@@ -1434,6 +1511,7 @@ public abstract class GlanceUtils {
             scopeUpdate.d = new e61(isStart, autoScrollSpeed, selectionController, changed);
         }
     }
+    */
 
     /**
      * Angle of the offset in degrees, from atan2 with x as the first argument, then negated: (1,
@@ -1448,6 +1526,8 @@ public abstract class GlanceUtils {
                 * 180.0F / 3.1415927F;
     }
 
+    // waits on fq1, hj0, m (pending)
+    /*
     public static final fq1 requireComposition(fq1 composition) {
         if (composition == null) {
             composition = null;
@@ -1459,11 +1539,14 @@ public abstract class GlanceUtils {
         c.m();
         return null;
     }
+    */
 
     /**
      * Average position of the changes accepted by predicate, using current or previous positions
      * depending on useCurrent.
      */
+    // waits on e53, rk3, yk3 (pending)
+    /*
     public static final long calculateCentroid(rk3 event, boolean useCurrent, Function1 predicate) {
         List changes = event.a;
         int size = changes.size();
@@ -1482,10 +1565,13 @@ public abstract class GlanceUtils {
         }
         return e53.b(count, sum);
     }
+    */
 
     /**
      * Mean distance of the pressed pointers from their centroid, or 0 when no centroid exists.
      */
+    // waits on e53, rk3, yk3, yt4 (pending)
+    /*
     public static final float calculateCentroidSize(rk3 event, boolean useCurrent) {
         long centroid = calculateCentroid(event, useCurrent, new yt4((byte) 18));
         boolean unspecified = e53.c(centroid, 9205357640488583168L);
@@ -1505,12 +1591,15 @@ public abstract class GlanceUtils {
         }
         return distanceSum / count;
     }
+    */
 
     /**
      * Average rotation in degrees of the pressed pointers about their centroid between the
      * previous and current event. Returns 0 with fewer than two such pointers, or when every
      * weight is 0.
      */
+    // waits on e53, rk3, yk3, yt4 (pending)
+    /*
     public static final float calculateRotation(rk3 event) {
         List changes = event.a;
         int size = changes.size();
@@ -1564,20 +1653,29 @@ public abstract class GlanceUtils {
         }
         return 0.0F;
     }
+    */
 
+    // waits on f62 (pending)
+    /*
     public static final boolean isStartOnly(final f62 autoCloseState) {
         return !autoCloseState.h && autoCloseState.d;
     }
+    */
 
+    // waits on f62 (pending)
+    /*
     public static final boolean isEndOnly(final f62 autoCloseState) {
         return autoCloseState.h && !autoCloseState.d;
     }
+    */
 
     /**
      * Returns 0 when granted, -1 when the permission itself is denied, and -2 when it is granted
      * but its app op is not allowed. A permission with no app op is decided by the permission
      * check alone.
      */
+    // waits on tk (pending)
+    /*
     public static int checkPermissionAndOp(Context context, String permission) {
         int pid = android.os.Process.myPid();
         int uid = android.os.Process.myUid();
@@ -1631,12 +1729,15 @@ public abstract class GlanceUtils {
         }
         return -1;
     }
+    */
 
     /**
      * Returns a Handler whose messages are asynchronous, so sync barriers do not hold them back.
      * From API 28 rk.b is used; earlier versions call the hidden three-argument constructor with
      * async set to true.
      */
+    // waits on p, rk (pending)
+    /*
     public static Handler createAsyncHandler(Looper looper) {
         if (Build.VERSION.SDK_INT >= 28) {
             return rk.b(looper);
@@ -1664,6 +1765,7 @@ public abstract class GlanceUtils {
             return null;
         }
     }
+    */
 
     public static final long currentThreadId() {
         return Thread.currentThread().getId();
@@ -1673,6 +1775,8 @@ public abstract class GlanceUtils {
      * A node whose j.w is false gets the et3.e bounds. clipBounds is used only when
      * useCoordinatorBounds is false.
      */
+    // waits on S, et3, j, j33 (pending)
+    /*
     public static final et3 getNodeBounds(wv2 node, boolean useCoordinatorBounds, boolean clipBounds) {
         if (!node.j.w) {
             return et3.e;
@@ -1683,6 +1787,7 @@ public abstract class GlanceUtils {
         }
         return iw1.S(node, 8).C1();
     }
+    */
 
     // Fast cube root: bit-level initial estimate refined by two Newton iterations.
     public static final float cubeRoot(float value) {
@@ -1698,6 +1803,8 @@ public abstract class GlanceUtils {
      * index. Otherwise it looks the key up, falling back to lastKnownIndex when the key is gone,
      * even if that index is now out of range.
      */
+    // waits on pi2 (pending)
+    /*
     public static final int findIndexByKey(int lastKnownIndex, pi2 itemProvider, Object key) {
         if (key != null && itemProvider.a() != 0
                 && (lastKnownIndex >= itemProvider.a() || !key.equals(itemProvider.b(lastKnownIndex)))) {
@@ -1708,11 +1815,14 @@ public abstract class GlanceUtils {
         }
         return lastKnownIndex;
     }
+    */
 
     /**
      * Boxes primitive classes, so int becomes Integer and void becomes Void; other classes come
      * back unchanged.
      */
+    // waits on od0 (pending)
+    /*
     public static final Class javaObjectType(od0 kotlinClass) {
         Class type = kotlinClass.a;
         if (type.isPrimitive()) {
@@ -1741,10 +1851,14 @@ public abstract class GlanceUtils {
         }
         return type;
     }
+    */
 
     public abstract void onFailure(Throwable cause);
 
+    // waits on tx (pending)
+    /*
     public abstract void onValue(tx value);
+    */
 
     public abstract int transform(int value);
 
