@@ -60,29 +60,79 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CommonUtils {
+    // waits on the static initializer (pending)
+    /*
     public static final char[] hexDigits;
+    */
+    // waits on the static initializer (pending)
+    /*
     public static final ComposableLambda2 primaryHasher;
+    */
+    // waits on the static initializer (pending)
+    /*
     public static final ComposableLambda2 secondaryHasher;
+    */
+    // waits on the static initializer (pending)
+    /*
     public static final ComposableLambda2 tertiaryHasher;
+    */
+    // waits on the static initializer (pending)
+    /*
     public static final ComposableLambda2 quaternaryHasher;
+    */
+    // waits on SpecFactory (pending)
+    /*
     public static final SpecFactory fadeSpec;
+    */
+    // waits on SpecFactory (pending)
+    /*
     public static final SpecFactory sizeSpec;
+    */
+    // waits on ShapeFactory (pending)
+    /*
     public static final ShapeFactory borderShape;
+    */
+    // waits on ValueProvider (pending)
+    /*
     public static final ValueProvider emptyNode;
+    */
     /**
      * Shared zero-length array, so callers need not allocate an empty trace.
      */
+    // waits on the static initializer (pending)
+    /*
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
+    */
     /**
      * Guards compareAndSetState.
      */
+    // waits on the static initializer (pending)
+    /*
     public static final Object lock;
+    */
+    // waits on ArrayCache (pending)
+    /*
     public static final ArrayCache cacheBuffer;
+    */
+    // waits on SpacingSpec (pending)
+    /*
     public static final SpacingSpec defaultSpacing;
+    */
+    // waits on SpacingSpec (pending)
+    /*
     public static final SpacingSpec largeSpacing;
+    */
+    // waits on SpacingSpec (pending)
+    /*
     public static final SpacingSpec mediumSpacing;
+    */
+    // waits on SpacingSpec (pending)
+    /*
     public static final SpacingSpec compactSpacing;
+    */
 
+    // waits on ArrayCache, HashSeedLambda, ShapeFactory, SpacingSpec, SpecFactory, ValueProvider (pending)
+    /*
     static {
         hexDigits = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
         primaryHasher = new ComposableLambda2(210148896, false, new HashSeedLambda((byte) 11));
@@ -101,17 +151,23 @@ public abstract class CommonUtils {
         mediumSpacing = new SpacingSpec((byte) 15);
         compactSpacing = new SpacingSpec((byte) 16);
     }
+    */
 
+    // waits on DensityModifierElement, InteractionTracker (pending)
+    /*
     public static Modifier2 applyDispatcher(Modifier2 modifier2, InteractionTracker interactionTracker) {
         DensityModifierElement densityModifierElement = new DensityModifierElement(interactionTracker);
         Modifier2 then = modifier2.then(densityModifierElement);
         return then;
     }
+    */
 
     /**
      * Looks up a key in a table whose hashes array is sorted, where several keys may share one
      * hash. Returns the key's index, or a negative value encoding where it would be inserted.
      */
+    // waits on HashEntries, throwConcurrentModification (pending)
+    /*
     public static final int findEntryIndex(HashEntries hashEntries, Object obj, int i) {
         int size = hashEntries.size;
         if (size == 0) {
@@ -155,6 +211,7 @@ public abstract class CommonUtils {
         // returned.
         return ~i2;
     }
+    */
 
     /**
      * A missing key counts as not encrypted.
@@ -166,16 +223,22 @@ public abstract class CommonUtils {
     /**
      * All four bounds are inclusive.
      */
+    // waits on BoundsPacking (pending)
+    /*
     public static final boolean boundsContain(int i, int i2, long j) {
         return BoundsPacking.unpackMinA(j) <= i && i <= BoundsPacking.unpackMaxA(j) &&
                 BoundsPacking.unpackMinB(j) <= i2 && i2 <= BoundsPacking.unpackMaxB(j);
     }
+    */
 
+    // waits on DisappearingItemsElement, LayoutAnimator (pending)
+    /*
     public static final Modifier2 withLayoutModifier(Modifier2 modifier2, LayoutAnimator layoutAnimator) {
         DisappearingItemsElement disappearingItemsElement = new DisappearingItemsElement(layoutAnimator);
         Modifier2 then = modifier2.then(disappearingItemsElement);
         return then;
     }
+    */
 
     public static List singletonList(Object obj) {
         List singletonList = Collections.singletonList(obj);
@@ -196,11 +259,16 @@ public abstract class CommonUtils {
         return list2;
     }
 
+    // waits on ArrayBuilder (pending)
+    /*
     public static List listOfItems(Object... objArr) {
         List fromArray = ArrayBuilder.fromArray(objArr);
         return fromArray;
     }
+    */
 
+    // waits on ArrayView (pending)
+    /*
     public static ArrayList newArrayListOf(Object... objArr) {
         if (objArr.length == 0) {
             ArrayList arrayList = new ArrayList();
@@ -209,10 +277,14 @@ public abstract class CommonUtils {
         // Copies the elements, so the result does not share storage with the array.
         return new ArrayList(new ArrayView(objArr, true));
     }
+    */
 
+    // waits on compactSpacing (pending)
+    /*
     public static final Modifier2 withPointerEvents(Modifier2 modifier2) {
         return withTransform(modifier2, compactSpacing);
     }
+    */
 
     /**
      * 0 items gives the shared empty list and 1 gives an immutable singleton. Larger lists are
@@ -279,12 +351,17 @@ public abstract class CommonUtils {
     /**
      * temp is scratch and is overwritten with a translation matrix, which is then applied to dest.
      */
+    // waits on MatrixOps (pending)
+    /*
     public static final void translateMatrix(float[] dest, float y, float z, float[] temp) {
         MatrixOps.setIdentity(temp);
         MatrixOps.translate(temp, y, z);
         multiplyMatrices(dest, temp);
     }
+    */
 
+    // waits on SAVER, ValueProvider (pending)
+    /*
     public static final ScrollerState rememberScrollerState(Composer composer) {
         Object[] elements = new Object[0];
         boolean changed = composer.changed(0);
@@ -298,11 +375,14 @@ public abstract class CommonUtils {
         Function0 action = (Function0) rememberedValue;
         return (ScrollerState) ChannelHelper.rememberWithKey(elements, ScrollerState.SAVER, action, composer, 0);
     }
+    */
 
     /**
      * RatioNone is redirected to the fallback. Only RatioBox yields a ratio, sqrt(0.625) ≈ 0.7906.
      * Any other type is reported and yields 0.
      */
+    // waits on RatioBox, RatioFallback, RatioNone, RatioSpec, package RatioSpec does not exist, reportUnreachable (pending)
+    /*
     public static final float ratioFor(RatioSpec ratioSpec) {
         ratioSpec.getClass();
         if (ratioSpec.equals(RatioNone.INSTANCE)) {
@@ -319,10 +399,13 @@ public abstract class CommonUtils {
         IllegalStateReporter.reportUnreachable();
         return 0.0f;
     }
+    */
 
     /**
      * z selects vertical dragging, otherwise horizontal.
      */
+    // waits on DragBounds, DragElement, DragRestrictElement, InteractionTracker, interactionTracker (pending)
+    /*
     public static Modifier2 applyDrag(Modifier2 modifier2, ScrollerState scrollerState, boolean z) {
         Orientation orientation;
         if (z) {
@@ -350,6 +433,7 @@ public abstract class CommonUtils {
         Modifier2 result = then.then(dragRestrict);
         return result;
     }
+    */
 
     /**
      * NaN leaves the paint's alpha unchanged. Other values are clamped to [0,1] and scaled, for
@@ -419,6 +503,8 @@ public abstract class CommonUtils {
      * Collects node i and then each ancestor, innermost first. Each entry after the first gets the
      * node below it as the extra argument.
      */
+    // waits on NodeCollector, NodeTree (pending)
+    /*
     public static final ArrayList collectChildren(NodeTree nodeTree, int i, Integer num) {
         Object nextParent = num;
         NodeCollector collector = new NodeCollector(nodeTree);
@@ -449,21 +535,30 @@ public abstract class CommonUtils {
         ArrayList result = (ArrayList) collector.items;
         return result;
     }
+    */
 
+    // waits on applyDrag (pending)
+    /*
     public static Modifier2 applyVerticalDrag(Modifier2 modifier2, ScrollerState scrollerState) {
         return applyDrag(modifier2, scrollerState, true);
     }
+    */
 
+    // waits on CallbackNodeElement (pending)
+    /*
     public static final Modifier2 withTransform(Modifier2 modifier2, ValueMapper2 valueMapper2) {
         CallbackNodeElement callbackNodeElement = new CallbackNodeElement(valueMapper2);
         Modifier2 then = modifier2.then(callbackNodeElement);
         return then;
     }
+    */
 
     /**
      * The thread context is restored in finally, so it is undone whether the function returns,
      * throws or suspends.
      */
+    // waits on ContinuationWrapper, ThreadContext, requireArity (pending)
+    /*
     public static final Object withCoroutineContext(CoroutineContext coroutineContext, Object obj, Object obj2, Function2 suspendFunction2, Continuation continuation) {
         Object updateThreadContext = ThreadContext.updateThreadContext(coroutineContext, obj2);
         Object result;
@@ -481,11 +576,14 @@ public abstract class CommonUtils {
 
         return result;
     }
+    */
 
     /**
      * Picks the first non-null primitive in a fixed order: cipher, signature, mac, then identity
      * credential. Returns null for a null session or when none is set.
      */
+    // waits on CryptoObjectFactory, IdentityCryptoObjectFactory, Session2 (pending)
+    /*
     public static BiometricPrompt.CryptoObject toCryptoObject(Session2 session) {
         if (session == null) {
             return null;
@@ -521,7 +619,10 @@ public abstract class CommonUtils {
 
         return null;
     }
+    */
 
+    // waits on BudgetSummaryContent, LocalContext, RenderLambda2, SwitchLambda, ViewModelConfig, ViewModelKey, ViewModelKeys, collectAsState, constructor MapUtils in class MapUtils cannot be applied to , rememberActivityResultLauncher, reportMissing (pending)
+    /*
     public static final void BudgetPlanScreen(Function0 action, ReportFormViewModel reportFormViewModel, Composer composer, int i) {
         action.getClass();
         composer.startRestartGroup(630146969);
@@ -590,6 +691,7 @@ public abstract class CommonUtils {
             endRestartGroup.content = new RenderLambda2((byte) 8, i, action, reportFormViewModel2);
         }
     }
+    */
 
     /**
      * Puts f in the high 32 bits and f2 in the low 32. Raw bits keep NaN payloads as they are.
@@ -603,6 +705,8 @@ public abstract class CommonUtils {
         return result;
     }
 
+    // waits on BudgetComposables, BudgetPeriodContent, DatePickerContent, DatePickerDismiss, PickerState, RenderLambda2, ScreenActionHandler, Screens, SnapshotStates, StateWriter, dp (pending)
+    /*
     public static final void BudgetDateField(ReportFormViewModel reportFormViewModel, BudgetPlan budgetPlan, Composer composer, int i) {
         composer.startRestartGroup(380119822);
         // Change flags: 4/2 for the view model and 32/16 for the plan, OR-ed with the caller's
@@ -679,7 +783,10 @@ public abstract class CommonUtils {
             endRestartGroup.content = new RenderLambda2((byte) 7, i, reportFormViewModel, budgetPlan);
         }
     }
+    */
 
+    // waits on LambdaDispatcher, RenderLambda2, SnapshotStates, StateWriter, TripBudgetContent, dp, showRangePicker (pending)
+    /*
     public static final void DateRangePicker(ReportFormViewModel reportFormViewModel, Composer composer, int i) {
         MutableStateHolder toDate = reportFormViewModel.toDate;
         MutableStateHolder horizonDate = reportFormViewModel.horizonDate;
@@ -762,7 +869,10 @@ public abstract class CommonUtils {
             endRestartGroup.content = new LambdaDispatcher(reportFormViewModel, i, (byte) 4);
         }
     }
+    */
 
+    // waits on Parity, ProgressRingLambda, ThemedContentLambda, dp, incompatible types: Composer cannot be converted to kq1 (pending)
+    /*
     public static final void ProgressRing(Parity parity, boolean z, Function0 action, Composer composer, int i) {
         composer.startRestartGroup(1297769149);
         // Change flags: parity at 4/2, z at 32/16, action at 256/128.
@@ -790,11 +900,14 @@ public abstract class CommonUtils {
             endRestartGroup.content = new ProgressRingLambda(parity, z, action, i, (byte) 0);
         }
     }
+    */
 
     /**
      * Adds the platform set-progress action only when the node is actionable and its config holds
      * a progress action.
      */
+    // waits on AccessibilityActionNode, AccessibilityActions, ProgressAction, SemanticsKeys, SemanticsNode, SemanticsWrapper (pending)
+    /*
     public static final void addProgressAction(AccessibilityActions accessibilityActions, SemanticsWrapper semanticsWrapper) {
         if (DelayUtils.isActionable(semanticsWrapper)) {
             SemanticsNode node = semanticsWrapper.node;
@@ -807,7 +920,10 @@ public abstract class CommonUtils {
             }
         }
     }
+    */
 
+    // waits on ArrayView (pending)
+    /*
     public static ArrayList newArrayList(Object... objArr) {
         if (objArr.length == 0) {
             ArrayList arrayList = new ArrayList();
@@ -817,17 +933,23 @@ public abstract class CommonUtils {
         ArrayList arrayList2 = new ArrayList(new ArrayView(objArr, true));
         return arrayList2;
     }
+    */
 
+    // waits on AspectRatio (pending)
+    /*
     public static Modifier2 withAlpha(Modifier2 modifier2, float f) {
         AspectRatio aspectRatio = new AspectRatio(f);
         Modifier2 then = modifier2.then(aspectRatio);
         return then;
     }
+    */
 
     /**
      * Installs the listener only if the caller saw the current version. The increment makes a
      * second caller holding the same version fail.
      */
+    // waits on ScopeListener, ScopeState (pending)
+    /*
     public static final boolean compareAndSetState(ScopeState scopeState, int i, ScopeListener scopeListener) {
         boolean result;
         // The static lock is shared by every ScopeState, so all these updates are serialized
@@ -843,11 +965,14 @@ public abstract class CommonUtils {
         }
         return result;
     }
+    */
 
     /**
      * Returns the index of a match, or -(insertion point + 1) when absent. The list must be sorted
      * by compareValues.
      */
+    // waits on Comparisons, MessageBuilder (pending)
+    /*
     public static int binarySearchSorted(ArrayList list, Comparable comparable) {
         int size = list.size();
         list.getClass();
@@ -883,11 +1008,14 @@ public abstract class CommonUtils {
 
         return -(i + 1);
     }
+    */
 
     /**
      * Throws ClassCastException unless the list is a MessageList. An empty list yields the shared
      * EMPTY instance, not the argument.
      */
+    // waits on MessageList (pending)
+    /*
     public static MessageList freezeList(List list) {
         list.getClass();
         MessageList result;
@@ -901,11 +1029,14 @@ public abstract class CommonUtils {
         }
         return result;
     }
+    */
 
     /**
      * Walks from group i to the root, like collectChildren, but over a SlotTable. A locked or
      * empty table gives an empty list.
      */
+    // waits on AuxTable, NodeCollector, ObjectList, SlotTable (pending)
+    /*
     public static final List collectSlotItems(SlotTable slotTable, Integer num, int i, Integer num2) {
         Object nodeKey = num;
         if (slotTable.locked || slotTable.count() == 0) {
@@ -986,10 +1117,13 @@ public abstract class CommonUtils {
         List result = (ArrayList) collector.items;
         return result;
     }
+    */
 
     /**
      * Returns 0 for granted and -1 for denied.
      */
+    // waits on NotificationChecker, requireNonNull (pending)
+    /*
     public static int checkPermission(Context context, String str) {
         if (str != null) {
             // Below API 33 POST_NOTIFICATIONS is not a runtime permission, so whether
@@ -1010,11 +1144,14 @@ public abstract class CommonUtils {
 
         return 0;
     }
+    */
 
     /**
      * Generates an AES key under a fixed keystore alias and returns a cipher initialised with it.
      * Any failure is logged and yields null.
      */
+    // waits on FakeKeyBuilder, Session2 (pending)
+    /*
     public static Session2 createFakeCryptoObject() {
         try {
             KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
@@ -1050,11 +1187,15 @@ public abstract class CommonUtils {
             return null;
         }
     }
+    */
 
+    // waits on MessageList (pending)
+    /*
     public static MessageList newVector() {
         MessageList list = new MessageList(10);
         return list;
     }
+    */
 
     /**
      * ':' and 'g' are one past '9' and 'f'. Both cases are accepted, although hexDigits produces
@@ -1092,6 +1233,8 @@ public abstract class CommonUtils {
         return total2;
     }
 
+    // waits on ScrollConfig, ScrollFadeElement, ScrollSizeElement, ScrollStateHolder, ScrollableElement, ShapeFactory, SpecFactory (pending)
+    /*
     public static Modifier2 applyScrollableModifier(Modifier2 the, ScrollConfig config, Function0 state, ValueMapper2 capture, ValueMapper2 slot, int which) {
         SpecFactory localSpec;
         // Bit 8 of which selects the default fade spec. Without it no fade element is added.
@@ -1119,11 +1262,14 @@ public abstract class CommonUtils {
         Modifier2 finalRes = result.then(scrollableElement);
         return finalRes;
     }
+    */
 
     /**
      * Depth-first search of groups [i, i2) for an anchor node whose key owner is anchorTarget.
      * Returns its group index, or null.
      */
+    // waits on AnchorTarget, Markers, NodeKey, NodeTree, ValueCell (pending)
+    /*
     public static final Integer findAnchorIndex(NodeTree nodeTree, AnchorTarget anchorTarget, int i, int i2) {
         int[] groups = nodeTree.data;
 
@@ -1172,6 +1318,7 @@ public abstract class CommonUtils {
             groupIndex = groupSize;
         }
     }
+    */
 
     /**
      * Caches one formatter per pattern and locale in the caller's map. Nothing is evicted here.
@@ -1205,11 +1352,14 @@ public abstract class CommonUtils {
     /**
      * For an empty collection the range is 0..-1 and yields no indices.
      */
+    // waits on IndexRange (pending)
+    /*
     public static IndexRange indicesOf(Collection collection) {
         collection.getClass();
         IndexRange range = new IndexRange(0, collection.size() - 1, 1);
         return range;
     }
+    */
 
     /**
      * Returns -1 for an empty list.
@@ -1221,12 +1371,23 @@ public abstract class CommonUtils {
         return last;
     }
 
+    // waits on ScopeRegistry, ScopeState, SlotScope (pending)
+    /*
     public static final ScopeState findSlotGroup(SlotScope slotScope) {
         Object scopeState = ScopeRegistry.find(slotScope.slots, slotScope);
         return (ScopeState) scopeState;
     }
+    */
 
+    // waits on applyDrag (pending)
+    /*
     public static Modifier2 applyHorizontalDrag(Modifier2 modifier, ScrollerState state) {
         return applyDrag(modifier, state, false);
+    }
+    */
+
+    // datalogic part (from the session-3 stand-in): kotlin.jvm.internal.Intrinsics.areEqual as the data classes call it.
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
     }
 }
