@@ -3,6 +3,7 @@ package unnamed
 import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -21,9 +22,12 @@ fun errorMentions(error: ApiException, word: String): Boolean =
  * sent one.
  */
 suspend fun requestJson(url: String, headers: Map<String, String>, body: JSONObject?, parse: (String) -> Any?): Any? {
-    val result = withContext(Dispatchers.IO) {
-        httpRequest(url, if (body == null) "GET" else "POST", headers, body?.toString())
-    }
+    // datalogic part: the exchange is the first commit's request body (NetworkRequest kind 3: url, body, method, headers).
+    @Suppress("UNCHECKED_CAST")
+    val result = withContext(
+        Dispatchers.IO,
+        NetworkRequest(url, body?.toString(), if (body == null) "GET" else "POST", headers, null, 3) as suspend CoroutineScope.() -> Any?,
+    ) as HttpResult
     if (result.code !in 200..299) {
         val message = runCatching {
             val error = JSONObject(result.body).opt("error")

@@ -20,6 +20,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -44,6 +46,8 @@ public final class NetworkRequest extends SuspendLambda implements Function2<Obj
       this.fourth = fourth;
    }
 
+   // waits on kind 1's PointerScope, Credentials, SpendingPart (pending)
+   /*
    public NetworkRequest(PointerScope scope, Credentials credentials, SpendingPart part, Continuation completion) {
       super(2, completion);
       this.variant = 1;
@@ -51,6 +55,7 @@ public final class NetworkRequest extends SuspendLambda implements Function2<Obj
       this.third = credentials;
       this.fourth = part;
    }
+   */
 
    /**
     * Host goes in first, user in third and password in fourth. Second is filled with the coroutine
@@ -91,6 +96,8 @@ public final class NetworkRequest extends SuspendLambda implements Function2<Obj
 
    public final Continuation t(Continuation completion, Object value) {
       switch(this.variant) {
+         // waits on kinds 0-2: SamplePrompts, CallbackLambda (the assistant's first ask: AssistantRoute sends it), PointerScope/Credentials/SpendingPart, the mail check's iy2/jy2 (Gateway.runSync checks the mailbox) (pending)
+         /*
          case 0:
             return new NetworkRequest((String)this.first, (AssistantChatModel)this.second, (r92)this.third, (r92)this.fourth, completion, (byte)0);
          case 1: {
@@ -104,6 +111,9 @@ public final class NetworkRequest extends SuspendLambda implements Function2<Obj
             request.second = value;
             return request;
          }
+         */
+         case 0: case 1: case 2:
+            throw new IllegalStateException("NetworkRequest kind " + this.variant + " is not in the build");
          default:
             return new NetworkRequest((String)this.first, (String)this.second, (String)this.third, (Map)this.fourth, completion, (byte)3);
       }
@@ -118,6 +128,8 @@ public final class NetworkRequest extends SuspendLambda implements Function2<Obj
       try {
          Object unit = Unit.INSTANCE;
          switch(this.variant) {
+            // waits on kinds 0-2: SamplePrompts, CallbackLambda (the assistant's first ask: AssistantRoute sends it), PointerScope/Credentials/SpendingPart, the mail check's iy2/jy2 (Gateway.runSync checks the mailbox) (pending)
+            /*
             case 0: {
                r92 sending = (r92)this.fourth;
                ResultKt.throwOnFailure(result);
@@ -185,6 +197,9 @@ public final class NetworkRequest extends SuspendLambda implements Function2<Obj
 
                return new jy2(outcome);
             }
+            */
+            case 0: case 1: case 2:
+               throw new IllegalStateException("NetworkRequest kind " + this.variant + " is not in the build");
             default: {
                ResultKt.throwOnFailure(result);
                URLConnection connection = new URL((String)this.first).openConnection();
@@ -213,10 +228,10 @@ public final class NetworkRequest extends SuspendLambda implements Function2<Obj
                   if (body != null) {
                      OutputStream outputStream = http.getOutputStream();
                      try {
-                        byte[] bytes = body.getBytes(a10.a);
+                        byte[] bytes = body.getBytes(Charsets.UTF_8);
                         outputStream.write(bytes);
                      } catch (Throwable e) {
-                        p64.k(outputStream, e);
+                        CloseableKt.closeFinally(outputStream, e);
                         throw e;
                      }
 
@@ -235,7 +250,7 @@ public final class NetworkRequest extends SuspendLambda implements Function2<Obj
 
                   String text = null;
                   if (inputStream != null) {
-                     BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, a10.a), 8192);
+                     BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192);
                      try {
                         StringWriter writer = new StringWriter();
                         char[] buffer = new char[8192];
@@ -245,7 +260,7 @@ public final class NetworkRequest extends SuspendLambda implements Function2<Obj
 
                         text = writer.toString();
                      } catch (Throwable e) {
-                        p64.k(reader, e);
+                        CloseableKt.closeFinally(reader, e);
                         throw e;
                      }
 
