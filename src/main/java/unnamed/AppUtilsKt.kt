@@ -1,3 +1,5 @@
+@file:JvmName("AppUtilsKt")
+
 package unnamed
 
 import android.content.Context
@@ -37,7 +39,10 @@ const val DEFAULT_COLUMNS = 10
 const val DEFAULT_PADDING = 12
 const val DEFAULT_ALPHA = 0.38f
 
+// waits on SnapshotMutableValue, ValuePolicy (pending)
+/*
 fun defaultState(): MutableValue = SnapshotMutableValue(Unit, ValuePolicy.neverEqual)
+*/
 
 /**
  * An IntArray is widened element by element. A LongArray is returned as the same instance. A null
@@ -50,6 +55,8 @@ fun Serializable?.toLongArray(): LongArray? =
         else -> null
     }
 
+// waits on DefaultComponent, ExtraComponent, LoaderBuilder, RegistryComponent (pending)
+/*
 fun createImageLoader(context: Context): LoaderBuilder {
     // requireNonNull throws NullPointerException for a null context before anything is built.
     val builder = LoaderBuilder(Objects.requireNonNull(context))
@@ -63,6 +70,7 @@ fun createImageLoader(context: Context): LoaderBuilder {
     sameComponents.add(ExtraComponent())
     return builder
 }
+*/
 
 fun createOffsetEffect(
     offsetX: Float,
@@ -99,6 +107,8 @@ fun deleteStaleReceipts(
         }
 }
 
+// waits on KeyedGrouping, StringKit, dayOfWeek, items, title, variant (pending)
+/*
 fun countByKey(grouping: KeyedGrouping): Map<Any?, Int> {
     // LinkedHashMap keeps the keys in order of first appearance. A null key counts like any other.
     val counts = LinkedHashMap<Any?, Int>()
@@ -121,7 +131,10 @@ fun countByKey(grouping: KeyedGrouping): Map<Any?, Int> {
     }
     return counts
 }
+*/
 
+// waits on KeyedItemProvider, indexOfKey, itemCount, keyAt (pending)
+/*
 fun resolveIndex(
     sourceIndex: Int,
     provider: KeyedItemProvider,
@@ -141,18 +154,27 @@ fun resolveIndex(
     }
     return sourceIndex
 }
+*/
 
 /**
  * Returns null when the child's parent data is not a LayoutTag.
  */
+// waits on LayoutTag, MeasuredChild, parentData, tag (pending)
+/*
 fun extractTag(measurable: MeasuredChild): Any? = (measurable.parentData() as? LayoutTag)?.tag
+*/
 
+// waits on SemanticKey, SemanticNode, getOrNull (pending)
+/*
 fun lookupOrNull(
     node: SemanticNode,
     key: SemanticKey,
 ): Any? = node.config.getOrNull(key)
+*/
 
 // Packs the drop position into one Long: x in the high 32 bits, y in the low 32 bits.
+// waits on DragEventHolder, nativeEvent (pending)
+/*
 fun packDragPoint(event: DragEventHolder): Long {
     // The drag event must wrap a platform DragEvent, or the cast throws ClassCastException. A
     // negative y has its sign bit set, and toLong() would copy that bit into the upper half and
@@ -163,14 +185,18 @@ fun packDragPoint(event: DragEventHolder): Long {
     return (java.lang.Float.floatToRawIntBits(nativeEvent.x).toLong() shl 32) or
         (java.lang.Float.floatToRawIntBits(nativeEvent.y).toLong() and 0xFFFFFFFFL)
 }
+*/
 
 /**
  * Only the high 32 bits of the value from keyOf are compared with keyCode.
  */
+// waits on keyOf (pending)
+/*
 fun matchesKeyCode(
     keyCode: Int,
     event: KeyEvent,
 ): Boolean = (UiUtils.keyOf(event) shr 32).toInt() == keyCode
+*/
 
 fun createCaptureTarget(context: Context): CaptureTarget {
     val receiptsDir = File(context.filesDir, "receipts")
@@ -207,6 +233,8 @@ fun putStringList(
     bundle.putStringArrayList(key, target)
 }
 
+// waits on Slots (pending)
+/*
 fun isBlurEffectEnabled(composer: UiComposer): Boolean {
     val context = composer.consume(AndroidLocals.context) as Context
     var cached = composer.rememberedValue()
@@ -222,7 +250,10 @@ fun isBlurEffectEnabled(composer: UiComposer): Boolean {
     }
     return cached as Boolean
 }
+*/
 
+// waits on ModifierNodeImpl, ModifierNodeRef, ViewLookup, node, nodeOf (pending)
+/*
 fun requireHostView(node: ModifierNodeRef): View {
     // The view lookup below runs only after this attachment check.
     if (!(node as ModifierNodeImpl).node.isAttached) {
@@ -230,13 +261,17 @@ fun requireHostView(node: ModifierNodeRef): View {
     }
     return ViewLookup.viewOf(UiUtils.nodeOf(node)) as View
 }
+*/
 
 /**
  * Each edge is rounded on its own with Math.round, which rounds halves up: 0.5 gives 1 and -0.5
  * gives 0. So left 0.5 and right 10.4 give 1 and 10, a width of 9 where the float width is 9.9.
  */
+// waits on FloatRect, bottom, left, right, top (pending)
+/*
 fun roundToIntBounds(rect: FloatRect): IntBounds =
     IntBounds(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom))
+*/
 
 fun bytesStartWith(
     data: ByteArray,
@@ -248,6 +283,8 @@ fun bytesStartWith(
     return prefix.indices.all { i -> data[i] == prefix[i] }
 }
 
+// waits on LaunchMode, ReadonlyStateHolder, SharingTask, StartPolicies, StartPolicy, StateFactory, TaskLauncher, UpstreamFlow, context, upstream (pending)
+/*
 fun shareAsState(
     upstream: UpstreamFlow,
     scope: CoroutineScope,
@@ -267,6 +304,7 @@ fun shareAsState(
     // Readers see initialValue until the sharing task emits.
     return ReadonlyStateHolder(state)
 }
+*/
 
 fun saturatingSubtract(
     current: Int,
@@ -289,6 +327,8 @@ fun sumByType(
         .filter { it.type == type }
         .sumOf { it.amountMinor }
 
+// waits on Action0, Action1, Action2, ColorLocals, ComposeKit, ConfirmContent, DialogButtons, FocusHandle, FocusLambda, LimitCardRestart, Palette, SaveableStore, SchemeColors, Slots, ThemeLocals, TitleText, TripleContent, ValueLambda, dialogContainer, launchEffect, onRestart, parseMinor, startRestart, value (pending)
+/*
 fun ReceiptLimitCard(
     monthLabel: String,
     limitMinor: Long?,
@@ -391,7 +431,10 @@ fun ReceiptLimitCard(
     composer.endRestartGroup()?.onRestart =
         LimitCardRestart(monthLabel, limitMinor, onDismiss, onSetLimit, label, limitSet, removeLabel, changed, defaults)
 }
+*/
 
+// waits on Action2, AnimatedFloat, BlurEffectRestart, BlurWindowTask, DensityRef, Slots, UiLocals, WindowHolder, changedFlag, launchEffectKeyed, onRestart, roundToPx, startRestart, window (pending)
+/*
 fun WindowBlurEffect(
     enabled: Boolean,
     progress: AnimatedFloat?,
@@ -446,7 +489,10 @@ fun WindowBlurEffect(
     composer.endRestartGroup()?.onRestart =
         BlurEffectRestart(enabled, currentProgress, changed, defaults, 1.toByte())
 }
+*/
 
+// waits on Action0, Action2, ActionBarRestart, AlphaLayer, AnimatedFloat, BlurredContent, ColorLocals, ComposeKit, MaterialKit, ModifierKit, Palette, SchemeColors, ShapeRef, SharedDefaults, Slots, ThemeLocals, accent, dialogContainer, instance, onRestart, outlineColor, startRestart (pending)
+/*
 fun ActionBar(
     onDismissRequest: Action0,
     confirmButton: ComposeBlock,
@@ -573,7 +619,10 @@ fun ActionBar(
             defaults,
         )
 }
+*/
 
+// waits on Action0, Action2, AlphaLayer, AnimatedFloat, BlurredContent, ColorLocals, ComposeKit, DialogDefaults, DialogKit, MaterialKit, ModifierKit, Palette, PanelRestart, SchemeColors, SharedDefaults, Slots, ThemeLocals, accent, dialogContainer, instance, onRestart, outlineColor, startRestart (pending)
+/*
 fun ElevatedPanel(
     onDismissRequest: Action0,
     confirmButton: ComposeBlock,
@@ -636,7 +685,10 @@ fun ElevatedPanel(
     composer.endRestartGroup()?.onRestart =
         PanelRestart(3.toByte(), changed, onDismissRequest, confirmButton, dismissButton, content)
 }
+*/
 
+// waits on Action0, Action1, BadgeContent, BadgeRestart, ColorLocals, ComposeKit, MaterialKit, Palette, PaletteDraw, SchemeColors, SheetKit, Slots, ThemeLocals, instance, muted, onRestart, sheetContainer, startRestart (pending)
+/*
 fun IconBadge(
     onDismissRequest: Action0,
     content: ComposeBlock,
@@ -692,7 +744,10 @@ fun IconBadge(
     }
     composer.endRestartGroup()?.onRestart = BadgeRestart(9.toByte(), changed, onDismissRequest, content)
 }
+*/
 
+// waits on Action1, ComposeKit, EditorValue, FieldCardContent, FieldCardRestart, FocusHandle, Palette, SizeKit, TextStyling, ThemeLocals, instance, onRestart, startRestart (pending)
+/*
 fun LabelRow(
     value: EditorValue,
     onValueChange: Action1,
@@ -744,7 +799,10 @@ fun LabelRow(
     composer.endRestartGroup()?.onRestart =
         FieldCardRestart(value, onValueChange, actualModifier, actualStyle, focusHandle, changed, 12.toByte())
 }
+*/
 
+// waits on Action1, ColumnKit, ComposeKit, FocusHandle, FormFieldContent, FormFieldRestart, ModifierKit, NodeCtors, Palette, SizeKit, TextKit, TextStyling, ThemeLocals, alignStart, caption, changedFlag, compoundHashKey, finishInit, hashSetter, instance, localsSetter, measurePolicySetter, modifierSetter, onRestart, padding, startRestart (pending)
+/*
 fun FormField(
     value: String,
     onValueChange: Action1,
@@ -979,6 +1037,7 @@ fun FormField(
             defaults,
         )
 }
+*/
 
 fun intBoundsOf(
     offset: Long,
@@ -993,6 +1052,8 @@ fun intBoundsOf(
     return IntBounds(left, top, (size shr 32).toInt() + left, (size and 0xFFFFFFFFL).toInt() + top)
 }
 
+// waits on Action1, LifecycleLocals, LifecycleOwnerRef, Slots, StartStopRestart, StartStopScope, lifecycle, onRestart, startRestart (pending)
+/*
 fun StartStopEffect(
     owner: LifecycleOwnerRef?,
     onStart: Action1,
@@ -1026,7 +1087,10 @@ fun StartStopEffect(
     }
     composer.endRestartGroup()?.onRestart = StartStopRestart(11.toByte(), changed, actualOwner, onStart)
 }
+*/
 
+// waits on Action1, LifecycleObserverTask, LifecycleOwnerRef, LifecycleRestart, Slots, StartStopScope, lifecycleEffect, onRestart, startRestart (pending)
+/*
 fun StartStopEffectImpl(
     owner: LifecycleOwnerRef,
     scope: StartStopScope,
@@ -1058,7 +1122,10 @@ fun StartStopEffectImpl(
     }
     composer.endRestartGroup()?.onRestart = LifecycleRestart(owner, scope, onStart, changed, 12.toByte())
 }
+*/
 
+// waits on Action1, LifecycleLocals, LifecycleOwnerRef, ResumePauseRestart, ResumePauseScope, Slots, lifecycle, onRestart, startRestart (pending)
+/*
 fun ResumePauseEffect(
     firstKey: Boolean?,
     secondKey: Any?,
@@ -1103,7 +1170,10 @@ fun ResumePauseEffect(
     composer.endRestartGroup()?.onRestart =
         ResumePauseRestart(4.toByte(), changed, firstKey, secondKey, actualOwner, onResume)
 }
+*/
 
+// waits on Action1, LifecycleObserverTask, LifecycleOwnerRef, LifecycleRestart, ResumePauseScope, Slots, lifecycleEffect, onRestart, startRestart (pending)
+/*
 fun ResumePauseEffectImpl(
     owner: LifecycleOwnerRef,
     scope: ResumePauseScope,
@@ -1133,7 +1203,10 @@ fun ResumePauseEffectImpl(
     }
     composer.endRestartGroup()?.onRestart = LifecycleRestart(owner, scope, onResume, changed, 13.toByte())
 }
+*/
 
+// waits on Action0, HostFactory, HostInit, HostRestart, HostState, NodeProperty, Slots, onRestart, renderWith, startRestart (pending)
+/*
 fun HostNode(
     content: ComposeBlock,
     composer: UiComposer,
@@ -1176,7 +1249,10 @@ fun HostNode(
     }
     composer.endRestartGroup()?.onRestart = HostRestart(content, changed, 2.toByte())
 }
+*/
 
+// waits on Action1, AmountFieldRestart, ChangeForwarder, DisplaySettings, FocusHandle, FormatLocals, Slots, TextStyling, changedFlag, currencySymbol, instance, onRestart, startRestart (pending)
+/*
 fun AmountField(
     value: String,
     onValueChange: Action1,
@@ -1280,7 +1356,10 @@ fun AmountField(
     composer.endRestartGroup()?.onRestart =
         AmountFieldRestart(value, onValueChange, actualModifier, actualLabel, actualLarge, actualFocus, changed, defaults)
 }
+*/
 
+// waits on Action1, Action2, ComposeKit, EditorValue, FieldColors, InteractionKit, InteractionState, KeyboardActionsRef, KeyboardOptionsRef, MaterialKit, OutlinedFieldContent, OutlinedFieldRestart, SelectionLocals, ShapeRef, ShapeTokens, Slots, TextKit, TextStyling, VisualTransform, changedFlag, color, disabledTextColor, errorTextColor, focusedTextColor, merge, onRestart, provideLocal, selectionColors, startRestart, unfocusedTextColor (pending)
+/*
 fun TextFieldScaffold(
     value: EditorValue,
     onValueChange: Action1,
@@ -1448,7 +1527,10 @@ fun TextFieldScaffold(
             changed,
         )
 }
+*/
 
+// waits on Action0, Action1, Action2, Action3, BoxKit, DpValue, FieldMeasurePolicy, HashKit, IdKit, InsetPadding, InteractiveLocals, LabelPlacement, LabelPosition, LabelProgress, LayoutDir, MaterialKit, MinIconSize, ModifierKit, NodeCtors, OutlinedLayoutRestart, SizeKit, Slots, TokenKit, UiLocals, ValueLambda, alignCenterStart, alignTopStart, changedFlag, endPadding, hashSetter, instance, localsSetter, measurePolicySetter, modifierSetter, onRestart, padding, paddingValues, render, renderWith, startPadding, startRestart, value (pending)
+/*
 fun OutlinedTextLayout(
     textField: Action2,
     placeholder: Action3?,
@@ -1847,7 +1929,10 @@ fun OutlinedTextLayout(
             changed1,
         )
 }
+*/
 
+// waits on DefaultPickerTab, PhotosPickerTab, PickRequest, SdkLevels, imageOnly (pending)
+/*
 fun pickImagesRequest(): PickRequest {
     val sdk = Build.VERSION.SDK_INT
     // MediaStore.getPickImagesMaxLimit is available on API 33, or on API 30 and later with SDK
@@ -1872,7 +1957,10 @@ fun pickImagesRequest(): PickRequest {
     request.mediaType = mediaType
     return request
 }
+*/
 
+// waits on Action0, AlignSpec, ContainerRestart, ContainerScope, FactoryFn, RemoteApplier, RemoteFactories, RemoteModifier, RemoteProperty, Slots, TokenKit, WidthSpec, applier, onRestart, renderWith, startRestart (pending)
+/*
 fun HostContainer(
     modifier: RemoteModifier,
     width: Int,
@@ -1925,7 +2013,10 @@ fun HostContainer(
     }
     composer.endRestartGroup()?.onRestart = ContainerRestart(modifier, width, content, changed)
 }
+*/
 
+// waits on Action0, ComposeKit, DisplaySettings, FormatLocals, MaterialKit, Palette, StringKit, ThemeLocals, TransactionRowRestart, TripleContent, createdAtMillis, onRestart, startRestart, title (pending)
+/*
 fun TransactionRow(
     item: TransactionItem,
     onClick: Action0,
@@ -1985,8 +2076,11 @@ fun TransactionRow(
     }
     composer.endRestartGroup()?.onRestart = TransactionRowRestart(item, onClick, actualTime, changed, defaults, 2.toByte())
 }
+*/
 
 // Keeps waiting for pointer events until no pointer in the latest event is pressed.
+// waits on EventPass, PointerEventData, PointerScopeImpl, awaitEvent, changes, owner, pressed (pending)
+/*
 suspend fun waitForRelease(
     scope: PointerScopeImpl,
     pass: EventPass,
@@ -2008,7 +2102,10 @@ suspend fun waitForRelease(
         changes = (scope.awaitEvent(pass) as PointerEventData).changes
     }
 }
+*/
 
+// waits on Action2, ContextCollector, SharedSource, SharedSourceImpl, collectInto (pending)
+/*
 suspend fun collectWith(
     source: SharedSource,
     action: Action2,
@@ -2018,7 +2115,10 @@ suspend fun collectWith(
     val collector = ContextCollector(context, action, null, 0.toByte())
     (source as SharedSourceImpl).collectInto(collector)
 }
+*/
 
+// waits on ListKit, SummaryComparator, categoryIcon (pending)
+/*
 fun summarizeByCategory(
     all: List<TransactionItem>,
     type: TransactionType,
@@ -2048,6 +2148,7 @@ fun summarizeByCategory(
     // gives an empty list.
     return ListKit.sortedWith(totals, SummaryComparator(22.toByte()))
 }
+*/
 
 fun requireNotNullWithMessage(
     value: Any?,
@@ -2059,6 +2160,8 @@ fun requireNotNullWithMessage(
     }
 }
 
+// waits on ColorLocals, SchemeColors, TokenKit, surfaceBase (pending)
+/*
 fun fieldColors(
     containerColor: Long,
     contentColor: Long,
@@ -2137,7 +2240,10 @@ fun fieldColors(
         disabledOutline,
     )
 }
+*/
 
+// waits on ChannelDefaults, ChannelFlowBase, OverflowMode, SharingConfig, UpstreamFlow, capacity, context, dropOperators, overflow (pending)
+/*
 fun sharingConfig(upstream: UpstreamFlow): SharingConfig {
     val defaultCapacity = ChannelDefaults.defaultCapacity
     // With no explicit request, the buffer is one less than the default capacity and never below
@@ -2165,7 +2271,10 @@ fun sharingConfig(upstream: UpstreamFlow): SharingConfig {
     val context = EmptyCoroutineContext
     return SharingConfig(capacity, suspend, context, upstream)
 }
+*/
 
+// waits on ResultPayload (pending)
+/*
 abstract class ResultCallback {
     /**
      * onIdle does nothing by default. onFailure and onResult must be implemented.
@@ -2176,3 +2285,4 @@ abstract class ResultCallback {
 
     abstract fun onResult(result: ResultPayload)
 }
+*/
