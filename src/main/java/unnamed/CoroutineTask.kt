@@ -58,14 +58,19 @@ class CoroutineTask : suspend (Any?) -> Any? {
         this.started = started
     }
 
+    // waits on ProfileViewModel (another version's profile screen) (pending)
+    /*
     constructor(viewModel: ProfileViewModel, text: String, completion: Continuation<Any?>?) {
         this.caseIndex = 15
         this.argument = viewModel
         this.extra = text
     }
+    */
 
     override suspend fun invoke(receiver: Any?): Any? {
         return when (caseIndex.toInt()) {
+            // waits on kinds 0-21: Compose and screen internals declared nowhere (h63, p83, qh0, nk3, nk4, cl2, w7, zf3, ProfileViewModel ...) (pending)
+            /*
             0 -> h63.a.g(p83.p(extra as String, "\n", argument as String))
             1 -> {
                 val viewModel = argument as PaymentsViewModel
@@ -219,6 +224,7 @@ class CoroutineTask : suspend (Any?) -> Any? {
                 Unit
             }
             21 -> (extra as suspend (zf3) -> Any?)(argument as zf3)
+            */
             22 -> {
                 val classifier = extra as TextClassifier?
                 if (classifier != null) {
@@ -228,6 +234,8 @@ class CoroutineTask : suspend (Any?) -> Any? {
                     null
                 }
             }
+            // waits on kinds 23-28 and the update check (else: Notifier.show, m65; the About page runs SettingsViewModel.checkForUpdate) (pending)
+            /*
             23 -> {
                 val owner = argument as xg
                 owner.x.a.a(oj1(owner, receiver as CoroutineScope, 6))
@@ -300,6 +308,8 @@ class CoroutineTask : suspend (Any?) -> Any? {
                 }
                 Unit
             }
+            */
+            else -> throw IllegalStateException("CoroutineTask kind $caseIndex is not in the build")
         }
     }
 }
