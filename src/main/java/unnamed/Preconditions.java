@@ -49,4 +49,9 @@ public abstract class Preconditions {
     public static final Void illegalState(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    // otherlibs part: the name Utf8Bytes calls for checkArgument.
+    public static final void throwIllegalArgument(String msg) {
+        throw new IllegalArgumentException(msg);
+    }
 }
