@@ -17,7 +17,7 @@ public final class DragAndDropTraversalFilter implements Function1 {
     @Override
     public final Object invoke(Object input) {
         byte kind = this.kind;
-        TraversalResult contination = TraversalResult.ContinueTraversal;
+        TraversalAction contination = TraversalAction.ContinueTraversal;
         BooleanHolder2 state = this.state;
         switch(kind) {
             case 0: {
@@ -34,7 +34,7 @@ public final class DragAndDropTraversalFilter implements Function1 {
                     state.value = inRange;
                 }
                 else {
-                    contination = TraversalResult.SkipSubtreeAndContinueTraversal;
+                    contination = TraversalAction.SkipSubtreeAndContinueTraversal;
                 }
 
                 return contination;
@@ -43,7 +43,7 @@ public final class DragAndDropTraversalFilter implements Function1 {
                 if(((jh1)input).v) {
                     // Clears the flag and cancels, so the traversal ends at this node.
                     state.value = false;
-                    contination = TraversalResult.CancelTraversal;
+                    contination = TraversalAction.CancelTraversal;
                 }
 
                 return contination;

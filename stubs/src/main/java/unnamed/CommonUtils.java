@@ -13,4 +13,9 @@ public final class CommonUtils {
     public static java.util.List singletonList(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    // UI part (SemanticsPredicate): kotlin's arrayListOf(items).
+    public static java.util.ArrayList newArrayListOf(Object[] items) {
+        return new java.util.ArrayList(java.util.Arrays.asList(items));
+    }
 }

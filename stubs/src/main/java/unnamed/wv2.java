@@ -9,10 +9,12 @@ public abstract class wv2 {
     private CoroutineScope coroutineScope;
 
     public void N0() {
+        w = true;
         onAttach();
     }
 
     public void O0() {
+        w = false;
         onDetach();
         if (coroutineScope != null) {
             CoroutineScopeKt.cancel(coroutineScope, null);
@@ -37,4 +39,8 @@ public abstract class wv2 {
         }
         return coroutineScope;
     }
+
+    // UI part (SemanticsPredicate, DragVisitor): j is the node itself (Modifier.Node.node), w whether it is attached.
+    public final wv2 j = this;
+    public boolean w;
 }

@@ -21,13 +21,13 @@ public final class DragVisitor implements Function1 {
 
   @Override
   public final Object invoke(Object obj) {
-    c25 traversalAction = c25.ContinueTraversal;
+    TraversalAction traversalAction = TraversalAction.ContinueTraversal;
     switch (kind) {
       case 0:
         u41 node = (u41) obj;
         // Nodes with w false have their whole subtree skipped.
         if (!node.w) {
-          traversalAction = c25.SkipSubtreeAndContinueTraversal;
+          traversalAction = TraversalAction.SkipSubtreeAndContinueTraversal;
         } else {
           if (node.y != null) {
             // A non-null y is reported, and it is then cleared anyway.
@@ -41,7 +41,7 @@ public final class DragVisitor implements Function1 {
         // Stops the traversal at the first node with z set and clears the flag.
         if (((s22) obj).z) {
           this.flag.j = false;
-          traversalAction = c25.CancelTraversal;
+          traversalAction = TraversalAction.CancelTraversal;
         }
         break;
     }
