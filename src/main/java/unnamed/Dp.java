@@ -78,4 +78,9 @@ public final class Dp implements Comparable {
     public static String dpString(float value) {
         return c(value);
     }
+
+    // UI part (IndicatorFactory): Dp.equals on the raw floats.
+    public static boolean equalsImpl0(float first, float second) {
+        return b(first, second);
+    }
 }
