@@ -39,4 +39,9 @@ public final class RangeMath {
     public static int m(int value, int min, int max) {
         return clamp(value, min, max);
     }
+
+    // UI part (PopupNode): ModifierLocalModifierNode.provide(key, value) on the node.
+    public static void setNodeValue(wv2 node, Object key, Object value) {
+        node.providedLocals.put(key, value);
+    }
 }

@@ -5,16 +5,18 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
-public abstract class wv2 {
+public abstract class wv2 implements Refreshable {
     private CoroutineScope coroutineScope;
 
     public void N0() {
         w = true;
+        enabled = true;
         onAttach();
     }
 
     public void O0() {
         w = false;
+        enabled = false;
         onDetach();
         if (coroutineScope != null) {
             CoroutineScopeKt.cancel(coroutineScope, null);
@@ -43,4 +45,11 @@ public abstract class wv2 {
     // UI part (SemanticsPredicate, DragVisitor): j is the node itself (Modifier.Node.node), w whether it is attached.
     public final wv2 j = this;
     public boolean w;
+
+    // UI part (PopupNode): the modifier-local values this node provides (ModifierLocalModifierNode.provide).
+    public final java.util.HashMap<Object, Object> providedLocals = new java.util.HashMap<>();
+
+    // UI part (EnabledChecker): the same node and attached flag under the descriptive names node and enabled.
+    public final wv2 node = this;
+    public boolean enabled;
 }
