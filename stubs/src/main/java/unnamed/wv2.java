@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
-public abstract class wv2 implements Refreshable {
+public abstract class wv2 {
     private CoroutineScope coroutineScope;
 
     public void N0() {
