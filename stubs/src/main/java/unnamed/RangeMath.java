@@ -44,4 +44,9 @@ public final class RangeMath {
     public static void setNodeValue(wv2 node, Object key, Object value) {
         node.providedLocals.put(key, value);
     }
+
+    // UI part (SeparatorTransformation): kotlin's first until end (end excluded).
+    public static IndexRange until(int first, int end) {
+        return new IndexRange(first, end - 1, 1);
+    }
 }

@@ -19,7 +19,7 @@ public final class SeparatorTransformation implements VisualTransformation {
         this.firstSeparatorOffset = TextKt.indexOf(patternWithDelimiters, c, 0, 6);
         this.lastSeparatorOffset = TextKt.lastIndexOf(patternWithDelimiters, c, 0, 6);
         // Input is measured against the pattern without delimiters.
-        this.maxLength = dateInputFormat.patternWithoutDelimiters.length();
+        this.maxLength = dateInputFormat.c.length();
         this.offsetMapping = new OffsetMapping(this, (byte) 1);
     }
 
@@ -29,7 +29,7 @@ public final class SeparatorTransformation implements VisualTransformation {
         int length = annotatedText.text.length();
         int maxLength = this.maxLength;
         if (length > maxLength) {
-            IndexRange range = RangeMath.rangeTo(0, maxLength);
+            IndexRange range = RangeMath.until(0, maxLength);
             string.getClass();
             range.getClass();
             string = string.substring(range.first, range.last + 1);
