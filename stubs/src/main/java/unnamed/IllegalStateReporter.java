@@ -20,6 +20,11 @@ public final class IllegalStateReporter {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    // otherlibs part: a reflective call that failed (TypefaceCompatApi26Impl rethrows it unchecked).
+    public static void report(Throwable cause) {
+        throw new RuntimeException(cause);
+    }
+
     // UI part (StyleResolver): the same exhaustive-when failure under its R8 letter d.
     public static void d() {
         report();
