@@ -1390,4 +1390,9 @@ public abstract class CommonUtils {
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    // UI part (SemanticsPredicate): kotlin's arrayListOf(items), while the first commit's newArrayListOf above waits on ArrayView; drop this when that one comes in.
+    public static ArrayList newArrayListOf(Object[] items) {
+        return new ArrayList(java.util.Arrays.asList(items));
+    }
 }
