@@ -43,4 +43,10 @@ public final class ComposeUiHelpers {
                                   boolean selected, Object composer, int changed, int defaults) {
         UiNodes.layout(composer, ModifierChain.of(modifier, "click", onClick), null, label, null);
     }
+
+    // screens1 part: the app's icon with a soft glow behind it (icon, tint, size dp, modifier, composer, changed, defaults)
+    // as ContentRenderer calls it: the icon at that size in that tint (the glow is not drawn).
+    public static void renderBlurredIcon(Object icon, long tint, float size, Object modifier, Object composer, int changed, int defaults) {
+        y42.a(icon, null, SizeModifiersKt.size(modifier == null ? ModifierCompanion.INSTANCE : modifier, size), tint, composer, 0, 0);
+    }
 }

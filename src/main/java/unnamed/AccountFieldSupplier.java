@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
  * outOfBudget, anything else inverted outOfTotal.
  */
 public final class AccountFieldSupplier implements Function0 {
-    public final LinkRecord account;
+    public final Account account;
     public final byte kind;
 
-    public AccountFieldSupplier(LinkRecord account, byte b) {
+    public AccountFieldSupplier(Account account, byte b) {
         this.kind = b;
         this.account = account;
     }
@@ -18,7 +18,7 @@ public final class AccountFieldSupplier implements Function0 {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        LinkRecord linkRecord = this.account;
+        Account linkRecord = this.account;
         switch (b) {
             case 0:
                 return GraphicsJniHelper.wrap(linkRecord.name);

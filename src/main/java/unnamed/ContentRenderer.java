@@ -69,7 +69,7 @@ public final class ContentRenderer implements Function2 {
                     // Variant 2 is a full-width column holding an icon, a title and a description,
                     // followed by a nested list of two bullet rows.
                     Modifier2 layout = Modifiers.fillMaxWidth(companion, 1.0f);
-                    HorizontalAlignment vertical = WindowBoundsHelper.CENTER_VERTICALLY;
+                    HorizontalAlignment vertical = ComposeDefaults.CenterHorizontally;
                     jg0 arrangement = LayoutHelper.layoutPolicy(Defaults4.DEFAULT_ARRANGEMENT, vertical, composer2, 48);
 
                     int currentComposer = Long.hashCode(composer2.T);
@@ -87,15 +87,15 @@ public final class ContentRenderer implements Function2 {
 
                     // The setters and NODE_FACTORY fetched in this block are reused by the nested
                     // list below, so this block must stay first.
-                    SwitchAction changedMap = WindowBoundsHelper.SET_MEASURE_POLICY;
+                    UiNodes.ByValueSetter changedMap = WindowBoundsHelper.SET_MEASURE_POLICY;
                     CompositionSetter.set(changedMap, composer2, arrangement);
-                    SwitchAction recomposingStuff = WindowBoundsHelper.SET_LOCALS;
+                    UiNodes.ByValueSetter recomposingStuff = WindowBoundsHelper.SET_LOCALS;
                     CompositionSetter.set(recomposingStuff, composer2, locals);
                     Integer downstreamC = currentComposer;
-                    SwitchAction ecch = WindowBoundsHelper.SET_KEY_HASH;
+                    UiNodes.ByValueSetter ecch = WindowBoundsHelper.SET_KEY_HASH;
                     CompositionSetter.set(ecch, composer2, downstreamC);
 
-                    SwitchAction wtf = WindowBoundsHelper.SET_MODIFIER;
+                    UiNodes.ByValueSetter wtf = WindowBoundsHelper.SET_MODIFIER;
                     CompositionSetter.prepare(composer2);
                     CompositionSetter.set(wtf, composer2, composed);
 
@@ -104,7 +104,7 @@ public final class ContentRenderer implements Function2 {
                     ComposeUiHelpers.renderBlurredIcon(bcOldRecomposition, colors.accent, 56f, null, composer2, 384, 8);
                     DuplicateChecker.spacer(composer2, Modifiers.height(companion, 16f));
 
-                    CompositionLocalKey readingAButt = ColorMapper.LocalColors;
+                    CompositionLocalKey readingAButt = TypographyKey.localTypography;
                     TextStyle3 textNessParams = ((a45) composer2.k(readingAButt)).f;
                     TextFunctions.text("Liquid glass", null, colors.primary,0L, 0L,null, 0L, 0, false, 0, 0,null, textNessParams, composer2,6, 0, 131066);
                     DuplicateChecker.spacer(composer2, Modifiers.height(companion, 8f));
@@ -114,7 +114,7 @@ public final class ContentRenderer implements Function2 {
                     DuplicateChecker.spacer(composer2, Modifiers.height(companion, 20f));
 
                     Modifier2 listModifier = Modifiers.fillMaxWidth(companion, 1.0f);
-                    jg0 listPolicy = LayoutHelper.layoutPolicy(new PainterParams(12f, true, new Preconditions((byte)7)), WindowBoundsHelper.TOP, composer2, 6);
+                    jg0 listPolicy = LayoutHelper.layoutPolicy(new PainterParams(12f, true, LayoutKeys.start), WindowBoundsHelper.TOP, composer2, 6);
 
                     int secondKeyHash = Long.hashCode(composer2.T);
                     ComposerHash parameterSetter = composer2.m();
@@ -172,7 +172,7 @@ public final class ContentRenderer implements Function2 {
                 boolean s = (botched & 3) != 2;
 
                 if (composer4.S(g, s)) {
-                    CompositionLocalKey compotionLocalSOCloneToDestsroy = ColorMapper.LocalColors;
+                    CompositionLocalKey compotionLocalSOCloneToDestsroy = TypographyKey.localTypography;
                     TextStyle3 tempStyle = ((a45) composer4.k(compotionLocalSOCloneToDestsroy)).m;
 
                     // Variant 4 draws the "Remove" label in the destructive color, using text
