@@ -139,9 +139,6 @@ public final class CalendarCellContent implements Function4 {
                 return instance;
             }
             case 0: {
-                // waits on DebtItemLambda (pending: another version's debt row) and TestTags: kind 0, the money-owed row.
-                throw new IllegalStateException("CalendarCellContent kind 0 waits on DebtItemLambda");
-                /*
                 final LayoutScope layoutScope2 = (LayoutScope)o;
                 final int intValue2 = ((Number)o2).intValue();
                 final Composer composer2 = (Composer)o3;
@@ -167,16 +164,15 @@ public final class CalendarCellContent implements Function4 {
                     // example, "ABC" gives "owed-abc".
                     final String lowerCase = personBalance.person.toLowerCase(Locale.ROOT);
                     lowerCase.getClass();
-                    final Modifier2 clipAlpha = ChatSurfaces.clipAlpha(SizeModifiersKt.fillFraction(TestTags.testTag(invoke, "owed-" + lowerCase, composer2), 1.0f), 1);
+                    final xv2 clipAlpha = ChatSurfaces.clipAlpha(SizeModifiersKt.fillFraction(TestTags.testTag(invoke, "owed-" + lowerCase, composer2), 1.0f), 1);
                     // The row content captures the balance, formatter, colours and both states. It
                     // reads from these captured objects rather than from this lambda.
-                    ChatSurfaces.LabelledSurface(clipAlpha, Corners.radius(26.0f), false, null, null, Closer.composableLambda(2119848400, new DebtItemLambda(personBalance, (CurrencyFormatter)primary, this.colors, (MutableState)secondary, (MutableState)tertiary), composer2), composer2, 196608, 28);
+                    ChatSurfaces.LabelledSurface(clipAlpha, Corners.radius(26.0f), false, null, null, Closer.composableLambda(2119848400, new DebtItemLambda(personBalance, (CurrencyFormatter)primary, this.colors, (MutableState)secondary, (MutableState)tertiary), composer2), (kq1) composer2, 196608, 28);
                     composer2.endReplaceableGroup(false);
                     return instance;
                 }
                 composer2.skipToGroupEnd();
                 return instance;
-                */
             }
         }
     }

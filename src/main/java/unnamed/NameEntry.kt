@@ -37,6 +37,11 @@ data class NameEntry(
     /** The receipt photo paths, one a line, blank lines dropped (as Debt.receiptLines). */
     fun receiptLines(): List<String> = receiptPath?.split('\n')?.filter { it.isNotBlank() } ?: emptyList()
 
+    /** screens1 part (DebtItemLambda): another version's names: splitId = splitOf (the entry this debt was split from), photos() = receiptLines(). */
+    @JvmField val splitId: Long? = splitOf
+
+    fun photos(): List<String> = receiptLines()
+
     /**
      * A new row (id 0, not settled, created now) in DebtRepaymentJob's argument order: person,
      * amount, note, day, receipt, account, repayment, split, pending, settled on, shared id.

@@ -49,4 +49,18 @@ public final class ComposeUiHelpers {
     public static void renderBlurredIcon(Object icon, long tint, float size, Object modifier, Object composer, int changed, int defaults) {
         y42.a(icon, null, SizeModifiersKt.size(modifier == null ? ModifierCompanion.INSTANCE : modifier, size), tint, composer, 0, 0);
     }
+
+    // screens1 part: the app's text button with a leading icon (icon, label, onClick, modifier, icon size, tint, colors,
+    // enabled, composer, changed, defaults; defaults bit 7 = enabled left out, true) as DebtItemLambda and GoalRowContent
+    // call it: Buttons.textButton showing the label.
+    public static void renderIconTextButton(Object icon, String label, kotlin.jvm.functions.Function0 onClick, Object modifier, float size, long tint,
+                                            Object colors, boolean enabled, Object composer, int changed, int defaults) {
+        Buttons.textButton(label, onClick, modifier, icon, colors, (defaults & 128) != 0 || enabled, composer, 0, 0);
+    }
+
+    // screens1 part: the app's list divider inset from the start (start inset dp, composer, changed, defaults; bit 1 =
+    // inset left out, 0) as DebtItemLambda calls it: Defaults4.divider with the start padding.
+    public static void renderDivider(float startInset, Object composer, int changed, int defaults) {
+        Defaults4.divider(ar3.L(ModifierCompanion.INSTANCE, (defaults & 1) != 0 ? 0.0F : startInset, 0.0F, 0.0F, 0.0F, 14), 1.0F, 16L, composer, 0);
+    }
 }

@@ -116,4 +116,9 @@ public final class HashHelper2 {
     public static String withPrefix(Object value, String prefix) {
         return prefix + value;
     }
+
+    // screens1 part (DebtItemLambda): the string template prefix + n + suffix ("Has 3 photos").
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

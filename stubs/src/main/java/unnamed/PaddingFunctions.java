@@ -54,4 +54,9 @@ public final class PaddingFunctions {
     public static ModifierChain padding(Object modifier, int index) {
         return os1.c(modifier, index);
     }
+
+    // screens1 part (GoalIconPainter): the backdrop's soft glow blob, ChatSurfaces.drawBlob.
+    public static void drawBlob(DrawArea scope, long color, float centerX, float centerY, float radius, float maxAlpha) {
+        ChatSurfaces.drawBlob(scope, color, centerX, centerY, radius, maxAlpha);
+    }
 }

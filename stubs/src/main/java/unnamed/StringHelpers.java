@@ -14,4 +14,9 @@ public final class StringHelpers {
     public static int indexOf(CharSequence text, char c, int startIndex, int mask) {
         return StringsKt.indexOf(text, c, startIndex, false);
     }
+
+    // screens1 part (DebtItemLambda): StringsKt.isBlank.
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

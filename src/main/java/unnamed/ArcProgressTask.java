@@ -51,7 +51,7 @@ public final class ArcProgressTask implements ValueMapper2 {
                 if (((Number) state.getValue()).floatValue() > 0.0f) {
                     // The gradient runs from the accent color at 55% alpha, to full accent, and
                     // back to 55%.
-                    List colors = CommonUtils.listOfArgs(new Flags[]{
+                    List colors = kotlin.collections.CollectionsKt.listOf(new Flags[]{
                         new Flags(Flags.withAlpha(0.55f, this.accentColor)),
                         new Flags(this.accentColor),
                         new Flags(Flags.withAlpha(0.55f, this.accentColor))

@@ -22,6 +22,8 @@ public final class ComposeFunctionRef extends TypeBox implements Function0 {
     public final Object second;
     public final Object third;
 
+    // waits on LoadingCoroutineOwner, ud2, ActionTask (BringIntoView internals, pending): kind 0
+    /*
     public ComposeFunctionRef(LoadingCoroutineOwner outer, ud2 relativeTo, ActionTask localRect) {
         super(0, CoroutineLauncher.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         this.kind = 0;
@@ -29,6 +31,7 @@ public final class ComposeFunctionRef extends TypeBox implements Function0 {
         this.second = relativeTo;
         this.third = localRect;
     }
+    */
 
     public ComposeFunctionRef(Function1 collector2, Set set, r92 mutableState) {
         super(0, CoroutineLauncher.class, "addWord", "DetectionSheet$addWord(Lkotlin/jvm/functions/Function1;Ljava/util/Set;Landroidx/compose/runtime/MutableState;)V", 0);
@@ -54,8 +57,11 @@ public final class ComposeFunctionRef extends TypeBox implements Function0 {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
+            // waits on LoadingCoroutineOwner.T0 (pending): kind 0, bringIntoView's localRect
+            /*
             case 0:
                 return LoadingCoroutineOwner.T0((LoadingCoroutineOwner) first, (ud2) second, (ActionTask) third);
+            */
             case 1:
                 Function1 onWordsChanged = (Function1) first;
                 Set words = (Set) second;
@@ -66,12 +72,14 @@ public final class ComposeFunctionRef extends TypeBox implements Function0 {
                 word.getClass();
                 // Words shorter than two characters are ignored.
                 if (word.length() >= 2) {
-                    onWordsChanged.j(y73.P(words, word));
+                    onWordsChanged.invoke(y73.P(words, word));
                 }
                 // The input is cleared even when the word is rejected as too short.
                 input.setValue("");
                 return unit;
             default:
+                // waits on SubscriptionPreset, PresetType, Subscription (another version of the subscriptions screen: pending)
+                /*
                 StateValue presets = (StateValue) first;
                 StateValue selectedType = (r92) second;
                 r92 draft = (r92) third;
@@ -92,6 +100,8 @@ public final class ComposeFunctionRef extends TypeBox implements Function0 {
                     draft.setValue(new Subscription("", 0L, (PresetType) selectedType.getValue(), preset.value, LocalDate.now().getDayOfMonth(), Objects.requireNonNull(YearMonth.now().toString()), null, 0, null, 1921));
                 }
                 return unit;
+                */
+                throw new IllegalStateException("ComposeFunctionRef kind " + kind + " waits on SubscriptionPreset");
         }
     }
 }

@@ -71,6 +71,9 @@ public final class FormFieldUpdater implements ValueMapper2 {
                valueState.setValue(null);
             }
             break;
+         // waits on TagInput.add (kind 3; declared nowhere), LayerScope/PointOffset (kind 4) and LayoutNodeCoordinates/
+         // DelegatingContext.rootOf/IntSizeValue (kind 5): pending
+         /*
          case 3:
             String tags = (String) input;
             // Without a space or comma, the text stays as pending input capped at 60 characters.
@@ -102,6 +105,7 @@ public final class FormFieldUpdater implements ValueMapper2 {
             long size = DelegatingContext.rootOf(coordinates).getSize();
             errorState.setValue(new IntSizeValue(size));
             break;
+         */
          case 6:
             String limitedText = (String) input;
             // Trimmed first, then capped at 1000 characters.
@@ -124,11 +128,15 @@ public final class FormFieldUpdater implements ValueMapper2 {
             errorState.setValue(null);
             break;
          default:
+            // waits on UpdateEvent (pending): kinds 10 and above
+            /*
             // Covers kind 10 and above; the payload is recorded only while valueState is false.
             UpdateEvent event = (UpdateEvent) input;
             if (!(Boolean) valueState.getValue()) {
                errorState.setValue(event.payload());
             }
+         */
+            throw new IllegalStateException("FormFieldUpdater kind " + kind + " waits on UpdateEvent");
       }
 
       return unit;

@@ -15,10 +15,10 @@ public final class DebtItemLambda implements Function3 {
     public final PersonBalance group;
     public final CurrencyFormatter currencyFormat;
     public final AccountColors colors;
-    public final StateHolder onRemind;
-    public final StateHolder onEdit;
+    public final MutableState onRemind;
+    public final MutableState onEdit;
 
-    public DebtItemLambda(PersonBalance person, CurrencyFormatter fmt, AccountColors accountColors, StateHolder onRemind, StateHolder onEdit) {
+    public DebtItemLambda(PersonBalance person, CurrencyFormatter fmt, AccountColors accountColors, MutableState onRemind, MutableState onEdit) {
         this.group = person;
         this.currencyFormat = fmt;
         this.colors = accountColors;
@@ -32,7 +32,7 @@ public final class DebtItemLambda implements Function3 {
         NodeSetter setKeyHash = WindowBoundsHelper.SET_KEY_HASH;
         NodeSetter setLocals = WindowBoundsHelper.SET_LOCALS;
         NodeSetter setMeasurePolicy = WindowBoundsHelper.SET_MEASURE_POLICY;
-        ModifierFactory item = (ModifierFactory) obj;
+        Object item = obj;
         UiComposer $composer = (UiComposer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         RowArrangement rowArrangement = Defaults4.ROW_ARRANGEMENT;
@@ -97,7 +97,7 @@ public final class DebtItemLambda implements Function3 {
             PersonBalance personBalance = this.group;
             String str = personBalance.person;
             long j = personBalance.netMinor;
-            LocalKey textStylesKey = ColorMapper.LOCAL_TEXT_STYLES;
+            LocalKey textStylesKey = TypographyKey.localTypography;
             TextStyle3 nameStyle = ((TextStyles) $composer.consume(textStylesKey)).titleStyle;
             AccountColors accountColors = this.colors;
             TextFunctions.text(str, null, accountColors.primaryText, 0L, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, $composer, 0, 24960, 110586);
@@ -143,7 +143,9 @@ public final class DebtItemLambda implements Function3 {
                 boolean remindChanged = $composer.changed(taskScope) | $composer.changed(context) | $composer.changed(personBalance) | $composer.changed(currencyFormatter);
                 Object remindSlot = $composer.rememberedValue();
                 if (remindChanged || remindSlot == emptyValue) {
-                    remindSlot = new RemindAction(taskScope, context, personBalance, currencyFormatter);
+                    // waits on RemindAction (declared nowhere: the reminder's text and how it is sent are not in the first commit).
+                    // remindSlot = new RemindAction(taskScope, context, personBalance, currencyFormatter);
+                    remindSlot = null;
                     $composer.updateRememberedValue(remindSlot);
                 }
                 ComposeUiHelpers.renderIconTextButton(remindIcon, remindLabel, (Function0) remindSlot, null, 0.0f, 0L, null, false, $composer, 0, 248);

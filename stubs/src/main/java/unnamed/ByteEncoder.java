@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections ArraysKt/CollectionsKt.listOfNotNull(vararg) under the R8 host name ByteEncoder: the non-null elements in order.
+package unnamed;
+
+import java.util.List;
+
+public final class ByteEncoder {
+    private ByteEncoder() {
+    }
+
+    public static List listOfNotNull(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
+}

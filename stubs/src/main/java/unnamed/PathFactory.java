@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's Path() factory under the descriptive name PathFactory: create() is a new empty AndroidPath (PathHolder).
+package unnamed;
+
+import android.graphics.Path;
+
+public final class PathFactory {
+    private PathFactory() {
+    }
+
+    public static PathHolder create() {
+        return new PathHolder(new Path());
+    }
+}
