@@ -33,6 +33,10 @@ public final class ColorValues {
     // Library internals part (ContextMenuColors): the Color companion's class-initialisation read; the value is not used.
     public static final int seed = 0;
 
+    // Foundation part (UnsetPosition): the companion's class-initialisation read (value not used) and Size.Unspecified (NaN, NaN packed).
+    public static final int stable = 0;
+    public static final long UNSET_SIZE = 0x7FC000007FC00000L;
+
     // UI part (BrushStyle.color): a static read that only makes sure this class is initialised.
     public static final int marker = 0;
 }
