@@ -16,7 +16,7 @@ class GoalDetailViewModel(
     handle: SavedStateHandle,
     @JvmField val goalDao: GoalDao,
     @JvmField val depositDao: GoalDepositDao,
-) : BaseViewModel() {
+) : BaseViewModel(), EntryActions {
 
     @JvmField
     val goalId: Long = handle.get<Any>("id").toString().toLong()
@@ -54,6 +54,13 @@ class GoalDetailViewModel(
         viewModelScope.launch {
             depositDao.all().filter { it.goalId == goalId }.forEach { depositDao.delete(it) }
             goalDao.all().firstOrNull { it.id == goalId }?.let { goalDao.delete(it) }
+        }
+    }
+
+    /** A deposit's "Remove entry" on the goal page (EntryListContent): the goal_deposits row goes. */
+    override fun remove(entry: GoalDeposit) {
+        viewModelScope.launch {
+            depositDao.delete(entry)
         }
     }
 }

@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Kind 16: a row of the overview card's account list hands its account (null: all accounts) to the account choice. */
+/**
+ * Kind 16: a row of the overview card's account list hands its account (null: all accounts) to the account choice.
+ * Kind 8: a goal deposit's "Remove entry" (EntryListContent) hands the deposit to the goal page's actions.
+ */
 public final class RemoveEntryLambda implements Function0 {
     public final ScheduleOwner onAccountClick;
     public final AccountWithBalance account;
@@ -12,11 +15,28 @@ public final class RemoveEntryLambda implements Function0 {
     public RemoveEntryLambda(ScheduleOwner onAccountClick, AccountWithBalance account, byte kind) {
         this.onAccountClick = onAccountClick;
         this.account = account;
+        this.actions = null;
+        this.entry = null;
+        this.kind = kind;
+    }
+
+    public final EntryActions actions;
+    public final GoalDeposit entry;
+
+    public RemoveEntryLambda(EntryActions actions, GoalDeposit entry, byte kind) {
+        this.onAccountClick = null;
+        this.account = null;
+        this.actions = actions;
+        this.entry = entry;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
+        if (kind == 8) {
+            actions.remove(entry);
+            return Unit.INSTANCE;
+        }
         onAccountClick.invoke(account);
         return Unit.INSTANCE;
     }

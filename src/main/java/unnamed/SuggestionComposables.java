@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * A goal's page (route "goals/{id}"): its ring, what is saved of the target, its status, "Add
  * money" and "Withdraw" (they open the amount dialog with a positive or a negative direction),
- * then its deposits newest first. Nothing until the goal has loaded.
+ * then its deposits newest first (EntryListContent). Nothing until the goal has loaded.
  */
 public final class SuggestionComposables implements Function3 {
     public final GoalWithSaved goal;
@@ -49,14 +49,10 @@ public final class SuggestionComposables implements Function3 {
                 amountDialog.setValue(Integer.valueOf(-1));
                 return kotlin.Unit.INSTANCE;
             }, colors.onAccent, inner);
-            for (Object item : (List) history.getValue()) {
-                GoalDeposit deposit = (GoalDeposit) item;
-                inner.startMovableGroup(-1109581713, Long.valueOf(deposit.id));
-                GoalTexts.text(DateFormats.format(LocalDate.ofEpochDay(deposit.epochDay)) + "  "
-                        + (deposit.amountMinor < 0L ? "-" : "+") + currency.format(Math.abs(deposit.amountMinor)),
-                        deposit.amountMinor < 0L ? colors.negative : colors.positive, inner);
-                inner.endGroup(false);
-            }
+            // The deposits: the first commit's list card (EntryListContent kind 0: "Added"/"Withdrawn", the day, the
+            // signed amount, "Remove entry"), over the view model's deposits.
+            new EntryListContent((DefaultAccountIdState) history, currency, (AccountColors) colors, model, (byte) 0)
+                    .invoke(ColumnScope.INSTANCE, inner, Integer.valueOf(0));
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 2);
         return kotlin.Unit.INSTANCE;

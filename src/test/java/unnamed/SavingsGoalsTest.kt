@@ -78,6 +78,11 @@ class SavingsGoalsTest {
         val deposits = runBlocking { database.goalDepositDao().all() }
         assertEquals(listOf(20_000L, 5_000L, -2_000L), deposits.map { it.amountMinor })
         assertTrue(host.root.texts().toString(), host.root.texts().any { it.contains("230") })
+        // The deposits are the first commit's list (EntryListContent): a "Withdrawn" row; "Remove entry" drops a row.
+        assertTrue(host.root.texts().toString(), host.root.texts().contains("Withdrawn"))
+        host.root.find("Remove entry").click()
+        settle()
+        assertEquals(2, runBlocking { database.goalDepositDao().all() }.size)
         // Detached, the composition leaves the recomposer (later tests do not re-run it).
         activity.setContentView(android.view.View(activity))
     }

@@ -6,4 +6,7 @@ public final class Clipboard {
 
     private Clipboard() {
     }
+
+    // screens1 part: EntryListContent's name for the same companion.
+    public static final Clipboard instance = INSTANCE;
 }

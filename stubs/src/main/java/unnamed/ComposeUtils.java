@@ -229,4 +229,10 @@ public final class ComposeUtils {
     public static StringBuilder newBuilder(String a, String b, String c, String d, String e) {
         return concatToBuilder(a, b, c, d, e);
     }
+
+    // screens1 part (EntryListContent): the same outline under the name composeLayoutModifier, its weight made as a LayoutModifier.
+    public static LayoutModifier composeLayoutModifier(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        setModifierAndWeight(composer, modifier, setter, weight, fill);
+        return new LayoutModifier(weight, fill);
+    }
 }

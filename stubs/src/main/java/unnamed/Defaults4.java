@@ -56,4 +56,7 @@ public final class Defaults4 {
             }
         }
     };
+
+    // screens1 part (EntryListContent): its Column's vertical arrangement, Arrangement.Top.
+    public static final SpacedArrangement contentColor = SpacedArrangement.TOP_ARRANGEMENT;
 }

@@ -45,30 +45,30 @@ public final class EntryListContent implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The copy with variant 1 carries the same entries, formatter, palette and
                     // actions, so both layouts always read the same state.
-                    ChatSurfaces.LabelledSurface(ChatSurfaces.clipAlpha(Modifiers.size(ModifierCompanion.INSTANCE, 1.0f), 3), null, false, null, null, ComposableLambdas.composableLambda(602712039, new EntryListContent(this.entries, this.formatter, this.palette, this.entryActions, (byte) 1), composer), composer, 196608, 30);
+                    ChatSurfaces.LabelledSurface(ChatSurfaces.clipAlpha(Modifiers.size(ModifierCompanion.INSTANCE, 1.0f), 3), null, false, null, null, ComposableLambdas.composableLambda(602712039, new EntryListContent(this.entries, this.formatter, this.palette, this.entryActions, (byte) 1), composer), (kq1) composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                ModifierFactory modifierFactory = (ModifierFactory) object;
+                Object modifierFactory = object;
                 Composer composer2 = (Composer) object2;
                 int changed2 = ((Integer) object3).intValue();
-                HorizontalAlignment horizontalAlignment = WindowBoundsHelper.TOP;
+                HorizontalAlignment horizontalAlignment = ComposeDefaults.Start;
                 ColorKey colorKey = Defaults4.contentColor;
                 modifierFactory.getClass();
                 // Same skip test as variant 0, applied to this lambda's own change flags.
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
                     Modifier2 adjustment = Insets.symmetricPadding(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 1);
-                    SwitchAction setModifier = WindowBoundsHelper.SET_MODIFIER;
-                    SwitchAction setCompositeKeyHash = WindowBoundsHelper.SET_COMPOSITE_KEY_HASH;
-                    SwitchAction setCompositionLocals = WindowBoundsHelper.SET_RESOLVED_LOCALS;
-                    SwitchAction setMeasurePolicy = WindowBoundsHelper.SET_MEASURE_POLICY;
+                    UiNodes.ByValueSetter setModifier = WindowBoundsHelper.SET_MODIFIER;
+                    UiNodes.ByValueSetter setCompositeKeyHash = WindowBoundsHelper.SET_COMPOSITE_KEY_HASH;
+                    UiNodes.ByValueSetter setCompositionLocals = WindowBoundsHelper.SET_RESOLVED_LOCALS;
+                    UiNodes.ByValueSetter setMeasurePolicy = WindowBoundsHelper.SET_MEASURE_POLICY;
                     Clipboard clipboard = Clipboard.instance;
-                    Arrangement rect = LayoutHelper.rememberMeasurePolicy(colorKey, horizontalAlignment, composer2, 0);
+                    ColumnState rect = LayoutHelper.rememberMeasurePolicy(colorKey, horizontalAlignment, composer2, 0);
                     int j = Long.hashCode(composer2.compositeKey);
-                    ComposerHash persistentCompositionLocalMap = composer2.currentCompositionHash();
+                    ComposerHash persistentCompositionLocalMap = composer2.currentLocals();
                     Modifier2 materialized = Launcher.materialize(composer2, adjustment);
                     clipboard.getClass();
                     // A new layout node is created only while the composer is inserting. On
@@ -97,10 +97,10 @@ public final class EntryListContent implements Function3 {
                         // i only goes negative after int overflow past Integer.MAX_VALUE entries;
                         // the helper throws, so the following throw is never reached.
                         if (i < 0) {
-                            CommonUtils.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        LedgerEntry entry = (LedgerEntry) next;
+                        GoalDeposit entry = (GoalDeposit) next;
                         // Each entry after the first gets a divider above it. The two branches use
                         // different group keys so the composer can tell them apart. An empty list
                         // renders no rows and no dividers.
@@ -112,10 +112,10 @@ public final class EntryListContent implements Function3 {
                         }
                         composer2.endGroup(false);
                         Modifier2 padding = Insets.paddingOf(ModifierCompanion.INSTANCE, 16.0f, 6.0f, 6.0f, 6.0f);
-                        VerticalAlignment vertical = WindowBoundsHelper.CENTER_HORIZONTALLY;
+                        VerticalAlignment vertical = WindowBoundsHelper.CENTER_VERTICALLY;
                         Measured rememberBoxMeasure = BoxMeasure.rememberBoxMeasure(Defaults4.boxAlignment, vertical, composer2, 48);
                         int j2 = Long.hashCode(composer2.compositeKey);
-                        ComposerHash persistentCompositionLocalMap2 = composer2.currentCompositionHash();
+                        ComposerHash persistentCompositionLocalMap2 = composer2.currentLocals();
                         Modifier2 materialized2 = Launcher.materialize(composer2, padding);
                         clipboard.getClass();
                         composer2.startReusableNode();
@@ -128,9 +128,9 @@ public final class EntryListContent implements Function3 {
                         CompositionSetter.set(setCompositionLocals, composer2, persistentCompositionLocalMap2);
                         ComposeUtils.updateCompositeKeyHash(j2, composer2, setCompositeKeyHash, composer2);
                         LayoutModifier materialize = ComposeUtils.composeLayoutModifier(composer2, materialized2, setModifier, 1.0f, true);
-                        Arrangement rect2 = LayoutHelper.rememberMeasurePolicy(colorKey, horizontalAlignment, composer2, 0);
+                        ColumnState rect2 = LayoutHelper.rememberMeasurePolicy(colorKey, horizontalAlignment, composer2, 0);
                         int j3 = Long.hashCode(composer2.compositeKey);
-                        ComposerHash persistentCompositionLocalMap3 = composer2.currentCompositionHash();
+                        ComposerHash persistentCompositionLocalMap3 = composer2.currentLocals();
                         Modifier2 materialized3 = Launcher.materialize(composer2, materialize);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -144,24 +144,24 @@ public final class EntryListContent implements Function3 {
                         CompositionSetter.set(setModifier, composer2, materialized3);
                         // An amount of zero counts as an addition: it gets "Added", a "+" sign and
                         // the positive colour.
-                        long j4 = entry.amount;
+                        long j4 = entry.amountMinor;
                         String str = j4 >= 0 ? "Added" : "Withdrawn";
-                        CompositionLocalKey compositionLocalKey = ColorMapper.LocalColors;
-                        TextFunctions.Text(str, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer2.consume(compositionLocalKey)).titleStyle, composer2, 0, 0, 131066);
+                        CompositionLocalKey compositionLocalKey = TypographyKey.localTypography;
+                        TextFunctions.Text(str, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer2.consume(compositionLocalKey)).titleStyle, composer2, 0, 0, 131066);
                         // epochDay is a day count from 1970-01-01, turned into an ISO calendar
                         // date for the relative label.
                         LocalDate date = LocalDate.ofEpochDay(entry.epochDay);
                         date.getClass();
-                        TextFunctions.Text(DateFormats.formatRelativeDate(date), null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer2.consume(compositionLocalKey)).bodyStyle, composer2, 0, 0, 131066);
+                        TextFunctions.Text(DateFormats.formatRelativeDate(date), null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer2.consume(compositionLocalKey)).bodyStyle, composer2, 0, 0, 131066);
                         // Closes the text column, so the amount and button below sit beside it in
                         // the row.
                         composer2.endGroup(true);
                         String str2 = j4 >= 0 ? "+" : "\u2212";
                         long abs = Math.abs(j4);
                         String amountText = str2.concat(this.formatter.formatMinor(abs));
-                        TextFunctions.Text(amountText, null, j4 >= 0 ? colors.positive : colors.negative, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer2.consume(compositionLocalKey)).titleStyle, composer2, 0, 0, 131066);
-                        ThemeDefaults themeDefaults = MaterialTheme.INSTANCE;
-                        Brush currentAction = MaterialTheme.typography();
+                        TextFunctions.Text(amountText, null, j4 >= 0 ? colors.positive : colors.negative, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer2.consume(compositionLocalKey)).titleStyle, composer2, 0, 0, 131066);
+                        IconSet themeDefaults = AppIcons.TOKENS;
+                        h52 currentAction = (h52) AppIcons.trashIcon.getValue();
                         long iconActiveBackground = colors.iconTint;
                         Modifier2 padding2 = Insets.paddingWithOffset(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14);
                         EntryActions actions = this.entryActions;
