@@ -26,7 +26,7 @@ public final class AutoScrollTouchListener implements View.OnTouchListener {
     public final float[] minVelocity;
     public final float[] maxVelocity;
     public final ScrollableListView listView;
-    public final ScrollState scrollState;
+    public final ClampedScroller scrollState;
 
     public ScrollRunnable scrollRunnable;
     public final ScrollableListView scrollViewCopy;
@@ -105,7 +105,7 @@ public final class AutoScrollTouchListener implements View.OnTouchListener {
             return;
         }
         long currentAnimationTimeMillis = AnimationUtils.currentAnimationTimeMillis();
-        ScrollState scrollFuture = this.scrollState;
+        ClampedScroller scrollFuture = this.scrollState;
         long startTime = scrollFuture.startTime;
         int i = (int) (currentAnimationTimeMillis - startTime);
         short s = scrollFuture.rampDownDuration;
@@ -122,7 +122,7 @@ public final class AutoScrollTouchListener implements View.OnTouchListener {
 
     // Whether the list can still scroll in the current vertical direction
     public final boolean canTargetScroll() {
-        ScrollState scrollState = this.scrollState;
+        ClampedScroller scrollState = this.scrollState;
         float velocityY = scrollState.velocityY;
         // A zero velocityY gives 0/0, which is NaN, and (int) NaN is 0, so no direction and the
         // method returns false.
@@ -163,7 +163,7 @@ public final class AutoScrollTouchListener implements View.OnTouchListener {
                     View child = this.listView;
                     float targetVelocity = computeTargetVelocity(0, x, width, child.getWidth());
                     float targetVelocity2 = computeTargetVelocity(1, event.getY(), v.getHeight(), child.getHeight());
-                    ScrollState scrollState = this.scrollState;
+                    ClampedScroller scrollState = this.scrollState;
                     scrollState.velocityX = targetVelocity;
                     scrollState.velocityY = targetVelocity2;
                     if (!this.scrolling && canTargetScroll()) {
@@ -181,7 +181,7 @@ public final class AutoScrollTouchListener implements View.OnTouchListener {
                         if (this.handled || (delay = this.activationDelay) <= 0) {
                             scrollRunnable.run();
                         } else {
-                            WeakHashMap viewMap = ViewCompatHelper.viewMap;
+                            // WeakHashMap viewMap = ViewCompatHelper.viewMap; (waits on ViewCompatHelper, pending)
                             child.postOnAnimationDelayed(scrollRunnable, delay);
                         }
                         this.handled = true;
@@ -206,7 +206,7 @@ public final class AutoScrollTouchListener implements View.OnTouchListener {
     }
 
     public AutoScrollTouchListener(ScrollableListView view) {
-        final ScrollState scrollState = new ScrollState();
+        final ClampedScroller scrollState = new ClampedScroller();
         scrollState.startTime = Long.MIN_VALUE;
         scrollState.lastUpdate = -1L;
         scrollState.accumulated = 0L;
