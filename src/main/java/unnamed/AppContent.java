@@ -41,8 +41,11 @@ public final class AppContent implements Function2 {
         final Function0 onBack;
         final Function0 onQuickEntry;
         final Function3 onSelectTab;
+        // audit part: the report the last run's crash left (CrashHandler), shown once.
+        final MutableStateHolder crashReport;
 
         Shell(MainActivity activity) {
+            crashReport = RangeMath.mutableStateOf(CrashHandler.takeReport(activity));
             nav = mf1.p(activity);
             // edit/{id} and goals/{id}: a long id, -1 when absent.
             idArguments = CollectionsKt.listOf(fe1.U("id", new NavArgumentSetup((byte) 17)));
@@ -141,6 +144,17 @@ public final class AppContent implements Function2 {
         // categories part (issue 14): on the first launch the highlights (BudgetScreens' intro) show over Home.
         if (!((AppSettings2) settings).firstRunDone) {
             BudgetScreens.ThemedScreen(FirstRun.onDone(container), composer, 0);
+        }
+        // audit part: the crash dialog (its buttons MainActivityLambda 1 "Report on GitHub" and 0
+        // "Email"/"Not now"); its text waits on SwitchAction 0 (pending).
+        String report = (String) shell.crashReport.getValue();
+        if (report != null) {
+            Function0 dismiss = () -> {
+                shell.crashReport.setValue(null);
+                return Unit.INSTANCE;
+            };
+            oc4.f(dismiss, new MainActivityLambda(activity, report, dismiss, (byte) 1), null,
+                    new MainActivityLambda(activity, report, dismiss, (byte) 0), null, null, 0L, null, composer, 0, 0);
         }
         composer.endProviders();
         composer.endReplaceGroup();
