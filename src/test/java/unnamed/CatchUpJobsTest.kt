@@ -1,0 +1,47 @@
+package unnamed
+
+import com.jalvitra.app.LeftoversApp
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.ReleaseFeedServer
+import standin.StandInTls
+
+/** Jobs the app runs by itself: the status refresh (Home's pull, the catch-up after a stop) and the deleted entries' purge at start. */
+@RunWith(RobolectricTestRunner::class)
+class CatchUpJobsTest {
+
+    @Test
+    fun statusRefreshSaysUpToDateUntilANewerReleaseIsOut() = runBlocking {
+        StandInTls.trustInThisJvm()
+        val app = RuntimeEnvironment.getApplication() as LeftoversApp
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.4.2"
+        ReleaseFeedServer("example-dev/Leftovers").use { feed ->
+            feed.publish("v1.4.2", "Fixes", false)
+            ReleaseChecker.feedUrl = feed.baseUrl() + "/repos/example-dev/Leftovers/releases"
+            // No mailbox and no sync source: only the update check has something to say.
+            assertEquals("Up to date", app.container.buildStatusSummary())
+            feed.publish("v1.5.0", "Goals", false)
+            assertEquals("Leftovers 1.5.0 is out", app.container.buildStatusSummary())
+        }
+    }
+
+    @Test
+    fun deletedEntriesOlderThanTheKeepSettingAreDroppedAtStart() = runBlocking {
+        val container = (RuntimeEnvironment.getApplication() as LeftoversApp).container
+        val deleted = container.database.deleted_transactionsDao()
+        val day = 86_400_000L
+        val now = System.currentTimeMillis()
+        val today = LocalDate.now().toEpochDay()
+        deleted.archive(TransactionEntity(1, 500, TransactionType.EXPENSE, 1, today, "Old", 1L), now - 100 * day)
+        deleted.archive(TransactionEntity(2, 700, TransactionType.EXPENSE, 1, today, "Recent", 2L), now - 10 * day)
+        // StartupTask 5 hands deleted_keep_days (90 by default) to this collector.
+        StartupCollector(container, 3).emit(90)
+        assertEquals(listOf(2L), deleted.ids())
+    }
+}
