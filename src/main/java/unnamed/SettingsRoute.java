@@ -239,6 +239,9 @@ public final class SettingsRoute {
                 composer.startReplaceableGroup(item.title.hashCode());
                 Function0 action = item.title.equals("Check for a new version") ? checkForUpdate(viewModel, updateStatus)
                         : item.title.equals("Currency") ? opener(currencyDialog, Boolean.TRUE)
+                        // audit part: About's feedback row opens the new-issue page (LinkOpener's default kind).
+                        : item.title.equals("Report a problem or suggest an idea") ? new LinkOpener(url -> context.startActivity(
+                                new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))), (byte) 2)
                         : navController != null && ROUTES.containsKey(item.title) ? navigator(navController, ROUTES.get(item.title)) : null;
                 row(composer, item.title, item.title.equals("Currency") ? settings.currencyCode : null, action);
                 composer.endReplaceableGroup();

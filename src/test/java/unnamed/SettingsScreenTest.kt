@@ -194,6 +194,9 @@ class SettingsScreenTest {
             route.root.find("Check for a new version").click()
             idleUntil { route.root.find("Leftovers 1.10.0 is out") != null }
             assertNotNull(route.root.find("Leftovers 1.10.0 is out"))
+            // The feedback row opens the project's new-issue page (LinkOpener).
+            route.root.find("Report a problem or suggest an idea").click()
+            assertEquals("https://github.com/example-dev/Leftovers/issues/new/choose", shadowOf(route.activity).nextStartedActivity.dataString)
         }
         ReleaseChecker.feedUrl = feedUrl
     }
