@@ -1,15 +1,23 @@
-// Stand-in for Compose UI's IntOffset box under the name PackedOffset: x in the high 32 bits, y in the low 32 bits.
+// Stand-in for Compose UI's Offset/IntOffset box under the name PackedOffset (ui and foundation parts): x in the high 32 bits, y in the low 32 bits (packed, also read as packedValue); pack and minus as the callers use them.
 package unnamed;
 
 public final class PackedOffset {
     public final long packed;
+    public final long packedValue;
 
     public PackedOffset(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
     }
 
+    /** IntOffset(x, y). */
     public static long pack(int x, int y) {
-        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** IntOffset minus: x and y subtracted separately. */
+    public static long minus(long a, long b) {
+        return pack((int) (a >> 32) - (int) (b >> 32), (int) a - (int) b);
     }
 
     @Override
