@@ -22,6 +22,7 @@ public final class TextFieldValue {
    public TextFieldValue(AnnotatedText text, long selection, TextRange composition) {
       TextRange constrained;
       this.text = text;
+      this.annotatedText = text;
       this.selection = TextRangeKt.coerceIn(text.text.length(), selection);
 
       if (composition != null) {
@@ -77,4 +78,7 @@ public final class TextFieldValue {
       return "TextFieldValue(text='" + text + "', selection=" + s + ", composition=" + composition + ")";
    }
 
+
+   // Lazytext part (ActionTask, GoalEditorActions): the text read under its other name, annotatedString.
+   public final AnnotatedText annotatedText;
 }

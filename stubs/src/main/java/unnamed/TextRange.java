@@ -1,7 +1,7 @@
-// Stand-in for Compose text's TextRange (boxed; packedValue = start in the high 32 bits, end in the low 32): Zero, equality and toString ("TextRange(start, end)").
+// Stand-in for Compose text's TextRange (boxed; packedValue = start in the high 32 bits, end in the low 32): Zero, equality and toString ("TextRange(start, end)"); TimeSpan is its other name (extends it).
 package unnamed;
 
-public final class TextRange {
+public class TextRange {
     public static final long Zero = 0L;
     public static final int Unset = 0;
     public final long packedValue;

@@ -1,4 +1,4 @@
-// Stand-in for the R8 host TextRangeKt (Compose text outlines): coerceIn(length, range) keeps a packed TextRange's start and end within 0..length.
+// Stand-in for the R8 host TextRangeKt (Compose text outlines): coerceIn(length, range) keeps a packed TextRange's start and end within 0..length; packRange(start, end) is TextRange(start, end) packed.
 package unnamed;
 
 public class TextRangeKt {
@@ -11,5 +11,10 @@ public class TextRangeKt {
             return range;
         }
         return ((long) newStart << 32) | (newEnd & 0xFFFFFFFFL);
+    }
+
+    // Lazytext part (ActionTask): TextRange(start, end) packed, start in the high 32 bits.
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 }

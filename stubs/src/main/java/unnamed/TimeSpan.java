@@ -1,0 +1,8 @@
+// Stand-in for Compose text's TextRange under the descriptive name TimeSpan: the boxed packed range (start high 32 bits, end low 32); it extends TextRange, the same identity.
+package unnamed;
+
+public final class TimeSpan extends TextRange {
+    public TimeSpan(long packedValue) {
+        super(packedValue);
+    }
+}
