@@ -13,8 +13,29 @@ public final class ItemLambda implements Function2 {
         this.kind = kind;
     }
 
+    // Lazytext part: kind 1, LazyItemProvider's item content (the builder composes the item at index).
+    public LazyItemProvider provider;
+    public int index;
+
+    public ItemLambda(LazyItemProvider provider, int index, byte kind) {
+        this.entry = null;
+        this.kind = kind;
+        this.provider = provider;
+        this.index = index;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (kind == 1) {
+            Composer c = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                provider.itemProvider.composeItem(index, c);
+            } else {
+                c.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
         UiComposer composer = (UiComposer) composerArg;
         AppPalette palette = (AppPalette) composer.consume(ColorTintKt.palette);
         boolean income = entry.recurring.type == TransactionType.INCOME;

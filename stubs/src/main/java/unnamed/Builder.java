@@ -1,9 +1,34 @@
-// Stand-in for the R8 host Builder (library outlines merged into one class): offset(position, intOffset) is Offset + IntOffset (a packed float offset moved by a packed int offset).
+// Stand-in for the R8 host Builder (library outlines merged into one class): offset(position, intOffset) is Offset + IntOffset (a packed float offset moved by a packed int offset); as an instance it is LazyLayoutIntervalContent (LazyItemProvider's item builder: getItems, keyAt, typeAt, composeItem).
 package unnamed;
 
 public class Builder {
     public static long offset(long position, long intOffset) {
         return PackedFloats.plus(position, ((long) Float.floatToRawIntBits((float) (int) (intOffset >> 32)) << 32)
                 | (Float.floatToRawIntBits((float) (int) intOffset) & 0xFFFFFFFFL));
+    }
+
+    // Lazytext part (LazyItemProvider): LazyLayoutIntervalContent's members. getItems is the interval list; keyAt the
+    // item's key (its interval's key function, else its position); typeAt its content type; composeItem composes it.
+    public final IntervalList items = new IntervalList();
+
+    public final IntervalList getItems() {
+        return items;
+    }
+
+    public final Object keyAt(int index) {
+        IntervalList.Interval interval = items.at(index);
+        return interval.key == null ? Integer.valueOf(index)
+                : ((kotlin.jvm.functions.Function1) interval.key).invoke(Integer.valueOf(index - interval.start));
+    }
+
+    public final Object typeAt(int index) {
+        IntervalList.Interval interval = items.at(index);
+        return interval.type == null ? null
+                : ((kotlin.jvm.functions.Function1) interval.type).invoke(Integer.valueOf(index - interval.start));
+    }
+
+    public final void composeItem(int index, Object composer) {
+        IntervalList.Interval interval = items.at(index);
+        ((kotlin.jvm.functions.Function4) interval.content).invoke(LazyItemScopeImpl.INSTANCE, Integer.valueOf(index - interval.start), composer, Integer.valueOf(0));
     }
 }
