@@ -6,7 +6,7 @@ public final class SuspendStepContinuation extends ContinuationImpl {
 
     public ListLayoutInfo info;
 
-    public w92 source;
+    public MutationPriority source;
 
     public SlotRef slotRef;
 
