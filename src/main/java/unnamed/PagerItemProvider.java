@@ -16,9 +16,9 @@ public final class PagerItemProvider implements PagerItemContract {
     }
 
     @Override
-    public final GridInfo collectionInfo() {
+    public final CollectionInfo collectionInfo() {
         // Both values are always -1, whatever the page count.
-        return new GridInfo(-1, -1);
+        return new CollectionInfo(-1, -1);
     }
 
     @Override
@@ -26,8 +26,8 @@ public final class PagerItemProvider implements PagerItemContract {
         PagerLayoutState state = this.state;
         ScrollToPageSuspend block = new ScrollToPageSuspend(state, page, null, (byte) 0);
         Object result = state.scroll(ScrollPriority.Default, block, continuation);
-        EmptyResult unit = EmptyResult.INSTANCE;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any result other than the suspend marker is replaced by unit. Callers therefore see only
         // unit or the marker.
         if (result != suspended) {
@@ -49,7 +49,7 @@ public final class PagerItemProvider implements PagerItemContract {
     public final int viewportSize() {
         // The width sits in the high 32 bits and the height in the low 32. The scroll axis picks
         // which one is used.
-        long sz = this.state.info().orientation == ScrollAxis.Vertical
+        long sz = this.state.info().orientation == Orientation.Vertical
                 ? this.state.info().packedSize() & 0xFFFFFFFFL
                 : this.state.info().packedSize() >> 32;
         return (int) sz;

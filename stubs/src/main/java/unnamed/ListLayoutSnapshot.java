@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation's PagerLayoutInfo under the descriptive name ListLayoutSnapshot: page count, visible pages (VisibleEntry), orientation, page size and spacing, viewport size packed (width high 32 bits, height low), viewport start and end offsets.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ListLayoutSnapshot {
+    public int pageCount;
+    public List visiblePages = new ArrayList();
+    public Orientation orientation = Orientation.Horizontal;
+    public int pageSize;
+    public int pageSpacing;
+    public long viewportSize;
+    public int viewportStart;
+    public int viewportEnd;
+
+    public final long packedSize() {
+        return viewportSize;
+    }
+}
