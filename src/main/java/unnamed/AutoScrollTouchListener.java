@@ -181,7 +181,7 @@ public final class AutoScrollTouchListener implements View.OnTouchListener {
                         if (this.handled || (delay = this.activationDelay) <= 0) {
                             scrollRunnable.run();
                         } else {
-                            // WeakHashMap viewMap = ViewCompatHelper.viewMap; (waits on ViewCompatHelper, pending)
+                            WeakHashMap viewMap = ViewCompatHelper.viewMap;
                             child.postOnAnimationDelayed(scrollRunnable, delay);
                         }
                         this.handled = true;

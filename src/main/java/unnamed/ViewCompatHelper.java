@@ -238,4 +238,7 @@ public abstract class ViewCompatHelper {
         }
         viewGroup.setAccessibilityDelegate(accessibilityDelegateCompat != null ? accessibilityDelegateCompat.delegate : null);
     }
+
+    // otherlibs part: the static AutoScrollTouchListener reads before posting (a class-initialisation read; the value is unused there).
+    public static WeakHashMap viewMap;
 }
