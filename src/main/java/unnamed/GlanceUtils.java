@@ -1363,15 +1363,13 @@ public abstract class GlanceUtils {
     }
     */
 
-    // waits on cl, constructor c24 in class c24 cannot be applied to given type, ew4, o91, x94 (pending)
-    /*
     public static final void MonthSelector(YearMonth selectedMonth, Function0 selectMonth, sp1 updateSelectedMonth,
             kq1 composer, int changed) {
         composer.e0(12447619);
         int dirty = changed | (composer.i(selectedMonth) ? 4 : 2) | (composer.i(selectMonth) ? 32 : 16)
                 | (composer.i(updateSelectedMonth) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            cl colors = (cl) composer.k(ew4.c);
+            AppPalette colors = (AppPalette) composer.k(ColorTintKt.palette);
             Object[] showPickerInputs = new Object[0];
             Object cached = composer.P();
             g45 empty = fj0.a;
@@ -1428,7 +1426,6 @@ public abstract class GlanceUtils {
             scopeUpdate.d = new c24(selectedMonth, selectMonth, updateSelectedMonth, changed, (byte) 5);
         }
     }
-    */
 
     // waits on PointerInputEventHandler, bf3, du4, dv4, e61, et4, ev4, fv4, gu4, h53, hu4, jl2, jv3, k35, mx2, od1, oe, ov4, rp4, tf (pending)
     /*

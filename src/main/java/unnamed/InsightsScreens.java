@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.GlanceUtils.MonthSelector;
+
 import android.content.Context;
 
 import java.time.YearMonth;
@@ -192,9 +194,8 @@ public final class InsightsScreens {
             az2 showMonthPicker = (az2) mb1.F(pickerInputs, (Function0) cached, composer, 48);
             if ((Boolean) showMonthPicker.getValue()) {
                 composer.c0(224267643);
-                // waits on GlanceUtils.MonthSelector (pending: its picker content o91 is not in the commit):
-                // MonthSelector(((cm4) comparison.getValue()).a, new k84(showMonthPicker, (byte) 28),
-                //         new xl4(resolvedViewModel, context, showMonthPicker, (byte) 0), composer, 0);
+                MonthSelector(((cm4) comparison.getValue()).a, new k84(showMonthPicker, (byte) 28),
+                        new xl4(resolvedViewModel, context, showMonthPicker, (byte) 0), composer, 0);
                 composer.q(false);
             } else {
                 composer.c0(224706820);

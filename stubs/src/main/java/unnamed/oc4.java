@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3's dialogs under the dialect-A R8 host oc4: f AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, containerColor, shape), g DatePickerDialog(onDismissRequest, confirmButton, dismissButton, content).
+// Stand-in for Compose Material3's dialogs under the dialect-A R8 host oc4: f AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, containerColor, shape), g DatePickerDialog(onDismissRequest, confirmButton, dismissButton, content), h Dialog(onDismissRequest, content).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -29,5 +29,11 @@ public final class oc4 {
             ((kotlin.jvm.functions.Function3) confirmButton).invoke(null, c, 0);
             return null;
         }, composer);
+    }
+
+    // pdfpick part: h.
+    /** Dialog(onDismissRequest, content): one dialog node (keeps the dismiss action) holding the content. */
+    public static void h(Object onDismiss, Object content, Object composer, int changed) {
+        UiNodes.dialog(onDismiss, content, composer);
     }
 }

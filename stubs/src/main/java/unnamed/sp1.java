@@ -1,5 +1,7 @@
-// Stand-in for Glance's LayoutConfiguration (dialect A sp1), as the type TranslationContext holds; the widget stand-in keeps no layout ids across updates.
+// Stand-in for dialect A sp1: Glance's LayoutConfiguration as TranslationContext holds it (no member read), and the month picker's confirm callback GlanceUtils.MonthSelector takes (invoked with the chosen YearMonth; xl4 implements it).
 package unnamed;
 
-public interface sp1 {
+import kotlin.jvm.functions.Function1;
+
+public interface sp1 extends Function1 {
 }
