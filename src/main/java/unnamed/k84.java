@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  * flag goes back to false.
  */
 public final class k84 implements Function0 {
-    public final az2 state;
+    public final MutableState state;
     public final byte kind;
 
-    public k84(az2 state, byte kind) {
+    public k84(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
