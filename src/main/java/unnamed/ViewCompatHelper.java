@@ -241,4 +241,8 @@ public abstract class ViewCompatHelper {
 
     // otherlibs part: the static AutoScrollTouchListener reads before posting (a class-initialisation read; the value is unused there).
     public static WeakHashMap viewMap;
+
+
+    // otherlibs part: the static PopupLayoutListener reads under this name (a class-initialisation read; the value is unused there).
+    public static WeakHashMap getViewHelper;
 }

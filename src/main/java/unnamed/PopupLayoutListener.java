@@ -60,7 +60,7 @@ public final class PopupLayoutListener implements ViewTreeObserver.OnGlobalLayou
                 if (cascadingPopup.isShowing() && arrayList.size() > 0) {
                     // Only a non-modal first menu follows its anchor; a modal one is left in
                     // place.
-                    if (!((ParagraphStyleInfo) arrayList.get(0)).window.modal) {
+                    if (!((CascadingMenuInfo) arrayList.get(0)).window.modal) {
                         View view2 = cascadingPopup.anchorView;
                         if (view2 == null || !view2.isShown()) {
                             cascadingPopup.dismiss();
@@ -72,7 +72,7 @@ public final class PopupLayoutListener implements ViewTreeObserver.OnGlobalLayou
                         while (i < size) {
                             Object o = arrayList.get(i);
                             i++;
-                            ((ParagraphStyleInfo) o).window.show();
+                            ((CascadingMenuInfo) o).window.show();
                         }
                         return;
                     }
