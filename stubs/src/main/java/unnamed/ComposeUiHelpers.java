@@ -35,4 +35,9 @@ public final class ComposeUiHelpers {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // screens2 (session 4): kotlin's Char.isWhitespace on the JVM (whitespace or a Unicode space).
+    public static boolean isWhitespaceOrSpace(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
 }

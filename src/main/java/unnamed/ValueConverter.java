@@ -66,6 +66,8 @@ public final class ValueConverter implements ValueMapper2 {
                     arrayList.add(obj2);
                 }
                 return arrayList;
+            // waits on TimelineBuilder, ax2 (declared nowhere or pending)
+            /*
             case 2:
                 TimelineBuilder timelineBuilder = (TimelineBuilder) obj;
                 // Four quarter turns over 6000 ms. Each turn moves for 300 ms, then holds for 1200
@@ -87,6 +89,11 @@ public final class ValueConverter implements ValueMapper2 {
                 // The last keyframe sits exactly at durationMillis, so 360 is held to the end.
                 timelineBuilder.addItem(f4, 6000);
                 return Unit.INSTANCE;
+            */
+            case 2:
+                throw new IllegalStateException("ValueConverter kind 2 waits on its names (pending)");
+            // waits on AccessibilitySlot, Descriptor, Descriptors, Keys, RatioSpan, Registrar (declared nowhere or pending)
+            /*
             case 3:
                 Registrar registrar = (Registrar) obj;
                 AccessibilitySlot accessibilitySlot = AccessibilitySlot.DEFAULT;
@@ -99,6 +106,11 @@ public final class ValueConverter implements ValueMapper2 {
                 // lookups above do not take part in the call.
                 registrar.register(ratioSpan, accessibilitySlot);
                 return Unit.INSTANCE;
+            */
+            case 3:
+                throw new IllegalStateException("ValueConverter kind 3 waits on its names (pending)");
+            // waits on App, ClipTarget, Dismissable, Transaction (declared nowhere or pending)
+            /*
             case 4:
                 Dismissable dismissable = (Dismissable) obj;
                 App app = dismissable.host.gateway;
@@ -116,6 +128,11 @@ public final class ValueConverter implements ValueMapper2 {
                     ComposeUtils.release(app, begin);
                 }
                 return Unit.INSTANCE;
+            */
+            case 4:
+                throw new IllegalStateException("ValueConverter kind 4 waits on its names (pending)");
+            // waits on AnimatedHolder, Spec as TwoWayConverter, defaultSpec (declared nowhere or pending)
+            /*
             case 5:
                 Float f5 = (Float) obj;
                 f5.getClass();
@@ -126,10 +143,20 @@ public final class ValueConverter implements ValueMapper2 {
                 AnimatedValueState animatedValueState = new AnimatedValueState(f5, spec, null, 12);
                 AnimatedHolder animationHolder = new AnimatedHolder(animatedValueState);
                 return animationHolder;
+            */
+            case 5:
+                throw new IllegalStateException("ValueConverter kind 5 waits on its names (pending)");
+            // waits on BoundTry (declared nowhere or pending)
+            /*
             case 6:
                 BoundTry boundTry = (BoundTry) obj;
                 // Always false, whatever the input.
                 return false;
+            */
+            case 6:
+                throw new IllegalStateException("ValueConverter kind 6 waits on its names (pending)");
+            // waits on Animation, Chain, ChainB, Config, FlagAdapter, FloatCompare, MonthRange, Scrolls, TaggedFlag, YearMonthRange, create, createAlt, defaultSpec (declared nowhere or pending)
+            /*
             case 7:
                 MonthRange monthRange = (YearMonthRange) obj;
                 monthRange.getClass();
@@ -155,17 +182,32 @@ public final class ValueConverter implements ValueMapper2 {
                 Config config2 = new Config(null, animation2, null, null, null, 125);
                 ChainB chainB = new ChainB(config2);
                 return ar3.combine(chain, chainB.with(Specs.createAlt(null, 3)));
+            */
+            case 7:
+                throw new IllegalStateException("ValueConverter kind 7 waits on its names (pending)");
+            // waits on SemanticReducer (declared nowhere or pending)
+            /*
             case 8:
                 SemanticReducer disassembler = (SemanticReducer) obj;
                 disassembler.getClass();
                 // Matches either on anchor equality or on a case-insensitive substring of tail, so
                 // a tail containing "cash" anywhere counts. Tail must be a CharSequence.
                 return Intrinsics.areEqual(disassembler.anchor, "banknote") || StringsKt.contains((CharSequence) disassembler.tail, "cash", true);
+            */
+            case 8:
+                throw new IllegalStateException("ValueConverter kind 8 waits on its names (pending)");
+            // waits on SemanticReducer (declared nowhere or pending)
+            /*
             case 9:
                 SemanticReducer disassembler2 = (SemanticReducer) obj;
                 disassembler2.getClass();
                 // Same rule as above, using "credit-card" and "card".
                 return Intrinsics.areEqual(disassembler2.anchor, "credit-card") || StringsKt.contains((CharSequence) disassembler2.tail, "card", true);
+            */
+            case 9:
+                throw new IllegalStateException("ValueConverter kind 9 waits on its names (pending)");
+            // waits on SemanticReducer (declared nowhere or pending)
+            /*
             case 10:
                 SemanticReducer disassembler3 = (SemanticReducer) obj;
                 disassembler3.getClass();
@@ -177,6 +219,11 @@ public final class ValueConverter implements ValueMapper2 {
                     return true;
                 }
                 return false;
+            */
+            case 10:
+                throw new IllegalStateException("ValueConverter kind 10 waits on its names (pending)");
+            // waits on SettingsSnapshot, TransactionStore (declared nowhere or pending)
+            /*
             case 11:
                 SqlConnection sqlConnection = (SqlConnection) obj;
                 sqlConnection.getClass();
@@ -219,6 +266,11 @@ public final class ValueConverter implements ValueMapper2 {
                     // Closes the statement on every path, including a failure while reading rows.
                     prepare.close();
                 }
+            */
+            case 11:
+                throw new IllegalStateException("ValueConverter kind 11 waits on its names (pending)");
+            // waits on TransactionStore (declared nowhere or pending)
+            /*
             case 12:
                 SqlConnection sqlConnection2 = (SqlConnection) obj;
                 sqlConnection2.getClass();
@@ -261,6 +313,11 @@ public final class ValueConverter implements ValueMapper2 {
                 } finally {
                     prepare2.close();
                 }
+            */
+            case 12:
+                throw new IllegalStateException("ValueConverter kind 12 waits on its names (pending)");
+            // waits on MutableStateHolder (abstract), SemanticsId, key, package ou4, require (declared nowhere or pending)
+            /*
             case 13:
                 az2 mutableState = (az2) obj;
                 MutableStateHolder mutableStateHolder = null;
@@ -277,19 +334,34 @@ public final class ValueConverter implements ValueMapper2 {
                     c.require("Failed requirement.");
                 }
                 return mutableStateHolder;
+            */
+            case 13:
+                throw new IllegalStateException("ValueConverter kind 13 waits on its names (pending)");
+            // waits on int as Throwable, zs0 (declared nowhere or pending)
+            /*
             case 14:
                 ((zs0) obj).getClass();
                 // This variant always throws.
                 throw new Failure(0);
+            */
+            case 14:
+                throw new IllegalStateException("ValueConverter kind 14 waits on its names (pending)");
             case 15:
                 // Returns z45.INSTANCE whatever the input.
                 return Unit.INSTANCE;
+            // waits on MapHolder (declared nowhere or pending)
+            /*
             case 16:
                 Map map = (Map) obj;
                 return new MapHolder(map);
+            */
+            case 16:
+                throw new IllegalStateException("ValueConverter kind 16 waits on its names (pending)");
             case 17:
                 // Identity: the input is returned unchanged.
                 return obj;
+            // waits on Converters, Item, Quadruple, SaverType (declared nowhere or pending)
+            /*
             case 18:
                 obj.getClass();
                 List list = (List) obj;
@@ -306,6 +378,11 @@ public final class ValueConverter implements ValueMapper2 {
                 Object obj11 = list.get(3);
                 Item item5 = Intrinsics.areEqual(obj11, false) ? null : obj11 != null ? (Item) valueMapper2.convert(obj11) : null;
                 return new Quadruple(item2, item3, item4, item5);
+            */
+            case 18:
+                throw new IllegalStateException("ValueConverter kind 18 waits on its names (pending)");
+            // waits on Converters, SaverType (declared nowhere or pending)
+            /*
             case 19:
                 obj.getClass();
                 List list2 = (List) obj;
@@ -319,14 +396,29 @@ public final class ValueConverter implements ValueMapper2 {
                 String str2 = obj13 != null ? (String) obj13 : null;
                 str2.getClass();
                 return new AnnotatedText(list3, str2);
+            */
+            case 19:
+                throw new IllegalStateException("ValueConverter kind 19 waits on its names (pending)");
+            // waits on Count (declared nowhere or pending)
+            /*
             case 20:
                 obj.getClass();
                 return new Count((Integer) obj);
+            */
+            case 20:
+                throw new IllegalStateException("ValueConverter kind 20 waits on its names (pending)");
+            // waits on FloatPair (declared nowhere or pending)
+            /*
             case 21:
                 obj.getClass();
                 List list4 = (List) obj;
                 float floatValue = ((Number) list4.get(0)).floatValue();
                 return new FloatPair(floatValue, ((Number) list4.get(1)).floatValue());
+            */
+            case 21:
+                throw new IllegalStateException("ValueConverter kind 21 waits on its names (pending)");
+            // waits on Packed, PackedPair, PackedUnit, package Converters (declared nowhere or pending)
+            /*
             case 22:
                 obj.getClass();
                 List list5 = (List) obj;
@@ -345,13 +437,28 @@ public final class ValueConverter implements ValueMapper2 {
                 packed2.getClass();
                 // Only the value fields of the two converted ranges are kept.
                 return new PackedPair(packed.value, packed2.value);
+            */
+            case 22:
+                throw new IllegalStateException("ValueConverter kind 22 waits on its names (pending)");
+            // waits on IntTag (declared nowhere or pending)
+            /*
             case 23:
                 Object tagDefault = IntTag.defaultValue;
                 obj.getClass();
                 return new IntTag(((Integer) obj).intValue());
+            */
+            case 23:
+                throw new IllegalStateException("ValueConverter kind 23 waits on its names (pending)");
+            // waits on FloatHolder(...) form (declared nowhere or pending)
+            /*
             case 24:
                 obj.getClass();
                 return new FloatHolder(((Float) obj).floatValue());
+            */
+            case 24:
+                throw new IllegalStateException("ValueConverter kind 24 waits on its names (pending)");
+            // waits on TimeSpan, xe1 (declared nowhere or pending)
+            /*
             case 25:
                 obj.getClass();
                 List list6 = (List) obj;
@@ -365,6 +472,11 @@ public final class ValueConverter implements ValueMapper2 {
                 // Both integers must be present. xe1.pack combines them into the span's single
                 // value.
                 return new TimeSpan(xe1.pack(intValue, num2.intValue()));
+            */
+            case 25:
+                throw new IllegalStateException("ValueConverter kind 25 waits on its names (pending)");
+            // waits on Converters, Layout, OffsetSaver, UNSET, defaultValue, e53, toLong (declared nowhere or pending)
+            /*
             case 26:
                 obj.getClass();
                 List list7 = (List) obj;
@@ -400,9 +512,19 @@ public final class ValueConverter implements ValueMapper2 {
                 Float f6 = obj21 != null ? (Float) obj21 : null;
                 f6.getClass();
                 return new Layout(j8, j9, f6.floatValue());
+            */
+            case 26:
+                throw new IllegalStateException("ValueConverter kind 26 waits on its names (pending)");
+            // waits on Index (declared nowhere or pending)
+            /*
             case 27:
                 obj.getClass();
                 return new Index(((Integer) obj).intValue());
+            */
+            case 27:
+                throw new IllegalStateException("ValueConverter kind 27 waits on its names (pending)");
+            // waits on Converters, Message, Quadruple, SaverType (declared nowhere or pending)
+            /*
             case 28:
                 obj.getClass();
                 List list8 = (List) obj;
@@ -415,12 +537,20 @@ public final class ValueConverter implements ValueMapper2 {
                 // The text at index 0 is required. A false or null entry at index 1 gives a
                 // Message with no Quadruple.
                 return new Message(str3, Intrinsics.areEqual(obj23, false) || obj23 == null ? null : (Quadruple) valueMapper25.convert(obj23));
+            */
+            case 28:
+                throw new IllegalStateException("ValueConverter kind 28 waits on its names (pending)");
+            // waits on Length (declared nowhere or pending)
+            /*
             default:
                 // Every variant not listed above, including negative bytes, builds a Length from
                 // an Integer.
                 obj.getClass();
                 int intValue2 = ((Integer) obj).intValue();
                 return new Length(intValue2);
+            */
+            default:
+                throw new IllegalStateException("ValueConverter kind default waits on its names (pending)");
         }
     }
 

@@ -28,6 +28,8 @@ public final class ValueConverter2 implements Function1 {
         // The mode is fixed at construction, so one instance always performs the same conversion.
         // In modes that call getClass first, a null input throws NullPointerException.
         switch (this.mode) {
+            // waits on AccountRecord, ClickableLink, ConverterField, ConverterRegistry, Identifier, ItemKind, Label, MessageRecord, ParsedRow, TextValue, UrlLink, unreachable (declared nowhere or pending)
+            /*
             case 0:
                 obj.getClass();
                 List list = (List) obj;
@@ -106,19 +108,39 @@ public final class ValueConverter2 implements Function1 {
                         Logger.unreachable();
                         return null;
                 }
+            */
+            case 0:
+                throw new IllegalStateException("ValueConverter2 kind 0 waits on its names (pending)");
+            // waits on IntValue (declared nowhere or pending)
+            /*
             case 1:
                 obj.getClass();
                 // The input must be an Integer. A null fails at getClass and any other type fails
                 // with ClassCastException.
                 return new IntValue(((Integer) obj).intValue());
+            */
+            case 1:
+                throw new IllegalStateException("ValueConverter2 kind 1 waits on its names (pending)");
+            // waits on Identifier (declared nowhere or pending)
+            /*
             case 2:
                 // A non-String input throws ClassCastException. A null passes the cast and is
                 // rejected by requireNonNull.
                 String identifierText = obj != null ? (String) obj : null;
                 return new Identifier(Objects.requireNonNull(identifierText));
+            */
+            case 2:
+                throw new IllegalStateException("ValueConverter2 kind 2 waits on its names (pending)");
+            // waits on Label (declared nowhere or pending)
+            /*
             case 3:
                 String labelText = obj != null ? (String) obj : null;
                 return new Label(Objects.requireNonNull(labelText));
+            */
+            case 3:
+                throw new IllegalStateException("ValueConverter2 kind 3 waits on its names (pending)");
+            // waits on AccountRecord, BoolRecord, ConverterField, ConverterRegistry, ConverterSet, CountValue, CurrencyValue, FieldRecord, FieldRegistry, FontFamilyKey, IndexValue, IntKey, TimeValue (declared nowhere or pending)
+            /*
             case 4:
                 obj.getClass();
                 // Mode 4 reads a nine-entry list in fixed order. Overflow, count, time, int key
@@ -173,6 +195,11 @@ public final class ValueConverter2 implements Function1 {
                 ConverterField boolRecordConverter = FieldRegistry.boolRecordConverter;
                 BoolRecord boolRecord = Intrinsics.areEqual(rawBoolRecord, bool) ? null : rawBoolRecord == null ? null : (BoolRecord) ((Function1) boolRecordConverter.restore).invoke(rawBoolRecord);
                 return new AccountRecord(overflow, count, time, fontFamilyKey, platformParagraphStyle, currencyValue, key, index, boolRecord);
+            */
+            case 4:
+                throw new IllegalStateException("ValueConverter2 kind 4 waits on its names (pending)");
+            // waits on ColorRecord, ConverterField, ConverterRegistry, FieldRecord, FlagValue, KIND, MessageRecord, NoteRecord, PeriodRecord, RepeatRecord, ScheduleRecord, SourceValue, TagRecord, TimeValue, package ConverterRegistry (declared nowhere or pending)
+            /*
             case 5:
                 obj.getClass();
                 // Mode 5 reads list indices 0 to 4 and 6 to 13. Both amounts and both times are
@@ -236,6 +263,11 @@ public final class ValueConverter2 implements Function1 {
                 ConverterField flagConverter = ConverterRegistry.flagValueConverter;
                 // List slot 5 is never read, so that constructor argument is always null.
                 return new MessageRecord(amount, firstTime, scheduleRecord, periodRecord, repeatRecord, null, text, secondTime, noteRecord, tagRecord, sourceValue, secondAmount, colorRecord, Intrinsics.areEqual(rawFlag, bool2) ? null : rawFlag == null ? null : (FlagValue) ((Function1) flagConverter.restore).invoke(rawFlag), 49184);
+            */
+            case 5:
+                throw new IllegalStateException("ValueConverter2 kind 5 waits on its names (pending)");
+            // waits on ConverterField, FieldRegistry (declared nowhere or pending)
+            /*
             case 6:
                 obj.getClass();
                 List styleValues = (List) obj;
@@ -251,12 +283,22 @@ public final class ValueConverter2 implements Function1 {
                     scaleValue.getClass();
                 }
                 return new PlatformParagraphStyle(scaleValue.value, booleanValue);
+            */
+            case 6:
+                throw new IllegalStateException("ValueConverter2 kind 6 waits on its names (pending)");
             case 7:
                 obj.getClass();
                 return new ScaleValue(((Integer) obj).intValue());
+            // waits on IntKey (declared nowhere or pending)
+            /*
             case 8:
                 obj.getClass();
                 return new IntKey(((Integer) obj).intValue());
+            */
+            case 8:
+                throw new IllegalStateException("ValueConverter2 kind 8 waits on its names (pending)");
+            // waits on BoolRecord, ConverterField, EnumIntValue, FieldRegistry (declared nowhere or pending)
+            /*
             case 9:
                 obj.getClass();
                 // The layout is like mode 6 with the roles swapped: slot 0 is an EnumIntValue that
@@ -272,27 +314,57 @@ public final class ValueConverter2 implements Function1 {
                 Object rawFlagValue = recordValues.get(1);
                 rawFlagValue.getClass();
                 return new BoolRecord(enumInt, ((Boolean) rawFlagValue).booleanValue());
+            */
+            case 9:
+                throw new IllegalStateException("ValueConverter2 kind 9 waits on its names (pending)");
+            // waits on EnumIntValue (declared nowhere or pending)
+            /*
             case 10:
                 obj.getClass();
                 return new EnumIntValue(((Integer) obj).intValue());
+            */
+            case 10:
+                throw new IllegalStateException("ValueConverter2 kind 10 waits on its names (pending)");
+            // waits on ScrollCaptureCandidate (declared nowhere or pending)
+            /*
             case 11:
                 return ((ScrollCaptureCandidate) obj).depth;
+            */
+            case 11:
+                throw new IllegalStateException("ValueConverter2 kind 11 waits on its names (pending)");
+            // waits on ScrollCaptureCandidate (declared nowhere or pending)
+            /*
             case 12:
                 return ((ScrollCaptureCandidate) obj).node.bounds();
+            */
+            case 12:
+                throw new IllegalStateException("ValueConverter2 kind 12 waits on its names (pending)");
             case 13:
                 return new IntBox(((Integer) obj).intValue());
+            // waits on ChangeObserver, Mode, ObserverKeys, PropertyRef (declared nowhere or pending)
+            /*
             case 14:
                 ChangeObserver changeObserver = (ChangeObserver) obj;
                 PropertyRef[] propertyRefs = ObserverKeys.properties;
                 // Records Unit under Mode.MARKER on the observer and returns Unit.
                 changeObserver.put(Mode.MARKER, Unit.INSTANCE);
                 return Unit.INSTANCE;
+            */
+            case 14:
+                throw new IllegalStateException("ValueConverter2 kind 14 waits on its names (pending)");
+            // waits on FloatPair, ZeroFloatPair, value (declared nowhere or pending)
+            /*
             case 15:
                 long packed = ((PackedFloats) obj).value;
                 // When the masked bits equal the sentinel value, the result is
                 // ZeroFloatPair.VALUE. Otherwise the high 32 bits decode to x and the low 32 bits
                 // to y.
                 return (packed & 9223372034707292159L) != 9205357640488583168L ? new FloatPair(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L))) : ZeroFloatPair.VALUE;
+            */
+            case 15:
+                throw new IllegalStateException("ValueConverter2 kind 15 waits on its names (pending)");
+            // waits on FloatPair (declared nowhere or pending)
+            /*
             case 16:
                 FloatPair floatPair = (FloatPair) obj;
                 // This is the inverse of mode 15: x goes in the high 32 bits and y in the low 32.
@@ -300,10 +372,18 @@ public final class ValueConverter2 implements Function1 {
                 // 0xBF800000, which widened to a long would otherwise fill the high half with ones
                 // and overwrite x.
                 return new PackedFloats((Float.floatToRawIntBits(floatPair.y) & 4294967295L) | (((long) Float.floatToRawIntBits(floatPair.x)) << 32));
+            */
+            case 16:
+                throw new IllegalStateException("ValueConverter2 kind 16 waits on its names (pending)");
+            // waits on IterableSource (declared nowhere or pending)
+            /*
             case 17:
                 ((IterableSource) obj).getClass();
                 // A null input throws NullPointerException before an iterator is requested.
                 return ((IterableSource) obj).iterator();
+            */
+            case 17:
+                throw new IllegalStateException("ValueConverter2 kind 17 waits on its names (pending)");
             case 18:
                 return obj;
             case 19:
@@ -316,17 +396,32 @@ public final class ValueConverter2 implements Function1 {
                 // including lowercase variants, shows as Password, and a null input throws
                 // NullPointerException.
                 return lockType.equals("PHONE") ? "Phone lock" : lockType.equals("PIN") ? "App PIN" : "Password";
+            // waits on UtilsKt (declared nowhere or pending)
+            /*
             case 21:
                 return UtilsKt.label((Integer) obj);
+            */
+            case 21:
+                throw new IllegalStateException("ValueConverter2 kind 21 waits on its names (pending)");
+            // waits on AuthMethod (declared nowhere or pending)
+            /*
             case 22:
                 AuthMethod authMethod = (AuthMethod) obj;
                 authMethod.getClass();
                 // SYSTEM is shown as Auto instead of its own display name.
                 return authMethod == AuthMethod.SYSTEM ? "Auto" : authMethod.displayName;
+            */
+            case 22:
+                throw new IllegalStateException("ValueConverter2 kind 22 waits on its names (pending)");
+            // waits on Category2 (declared nowhere or pending)
+            /*
             case 23:
                 Category2 category2 = (Category2) obj;
                 category2.getClass();
                 return category2.displayName;
+            */
+            case 23:
+                throw new IllegalStateException("ValueConverter2 kind 23 waits on its names (pending)");
             case 24:
                 int period = ((Integer) obj).intValue();
                 // 1 maps to Daily and 7 to Weekly. Every other value, including 0 and 30, maps to
@@ -351,6 +446,8 @@ public final class ValueConverter2 implements Function1 {
                     update.close();
                 }
                 return Unit.INSTANCE;
+            // waits on SuggestionRecord (declared nowhere or pending)
+            /*
             case 28:
                 Database database = (Database) obj;
                 database.getClass();
@@ -390,6 +487,9 @@ public final class ValueConverter2 implements Function1 {
                     // Closing in finally frees the cursor whether the loop finishes or throws.
                     cursor.close();
                 }
+            */
+            case 28:
+                throw new IllegalStateException("ValueConverter2 kind 28 waits on its names (pending)");
             default:
                 // Formats a single byte as two lowercase hex digits.
                 Object[] args = new Object[1];

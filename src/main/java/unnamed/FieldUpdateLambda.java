@@ -24,12 +24,12 @@ public final class FieldUpdateLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                Period period = (Period) obj;
+                PeriodType period = (PeriodType) obj;
                 period.getClass();
                 this.state.period.setValue(period);
                 return Unit.INSTANCE;
             case 1:
-                Mode mode = (Mode) obj;
+                CarryMode mode = (CarryMode) obj;
                 mode.getClass();
                 this.state.mode.setValue(mode);
                 return Unit.INSTANCE;
@@ -53,6 +53,8 @@ public final class FieldUpdateLambda implements Function1 {
                 limit.getClass();
                 this.state.limit.setValue(limit);
                 return Unit.INSTANCE;
+            // waits on ReportCoroutine's coroutine form (pending: the .kt file is another version's class)
+            /*
             case 6:
                 final boolean include = ((Boolean) obj).booleanValue();
                 final ReportFormViewModel viewModel = this.state;
@@ -60,6 +62,9 @@ public final class FieldUpdateLambda implements Function1 {
                 // returned by ar3.z for the view model, not on the caller's stack.
                 BuildersKt.launch(ar3.z(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportCoroutine(viewModel, include, null, (byte) 1));
                 return Unit.INSTANCE;
+            */
+            case 6:
+                throw new IllegalStateException("FieldUpdateLambda kind 6 waits on ReportCoroutine (pending)");
             case 7:
                 Boolean includeTax = (Boolean) obj;
                 includeTax.booleanValue();

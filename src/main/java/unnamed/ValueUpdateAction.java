@@ -25,10 +25,15 @@ public final class ValueUpdateAction implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            // waits on StateCallback kind 12 (declared nowhere)
+            /*
             case 0:
                 final az2 valueState = this.valueState;
                 target.apply(new StateCallback(valueState, (byte)12));
                 break;
+            */
+            case 0:
+                throw new IllegalStateException("ValueUpdateAction kind 0 waits on its names (pending)");
             case 1:
                 // This branch stores false but passes true to the target, while kind 2 passes the
                 // same false it stored.
@@ -40,18 +45,28 @@ public final class ValueUpdateAction implements Function0 {
                 this.valueState.setValue(hidden);
                 this.target.apply(hidden);
                 break;
+            // waits on StateHandler kind 19 (declared nowhere)
+            /*
             case 3:
                 final az2 valueState2 = this.valueState;
                 target.apply(new StateHandler(valueState2, (byte)19));
                 break;
+            */
+            case 3:
+                throw new IllegalStateException("ValueUpdateAction kind 3 waits on its names (pending)");
             case 4:
                 // Tells the target whether the first due entry of the current home state is an
                 // income transaction.
                 this.target.apply(((DueEntry) CollectionsKt.first(((HomeUiState)this.valueState.getValue()).due)).item.type == TransactionType.INCOME);
                 break;
+            // waits on ValueWrapper (declared nowhere)
+            /*
             case 5:
                 this.target.apply(((ValueWrapper)this.valueState.getValue()).value);
                 break;
+            */
+            case 5:
+                throw new IllegalStateException("ValueUpdateAction kind 5 waits on its names (pending)");
             default:
                 this.target.apply((String) this.valueState.getValue());
         }

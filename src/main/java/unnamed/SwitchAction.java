@@ -31,6 +31,8 @@ public final class SwitchAction implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            // waits on AddEntryWidget.colorSecondary (private), di1(...) form, vm1, wv4 (declared nowhere or pending)
+            /*
             case 1: {
                 kq1 composer = (kq1) first;
                 int intValue = (Integer) second;
@@ -41,6 +43,11 @@ public final class SwitchAction implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            */
+            case 1:
+                throw new IllegalStateException("SwitchAction kind 1 waits on its names (pending)");
+            // waits on AddEntryWidget.colorSecondary (private), di1(...) form, vm1, wv4 (declared nowhere or pending)
+            /*
             case 2: {
                 kq1 composer = (kq1) first;
                 int intValue = (Integer) second;
@@ -51,6 +58,9 @@ public final class SwitchAction implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            */
+            case 2:
+                throw new IllegalStateException("SwitchAction kind 2 waits on its names (pending)");
             case 3: {
                 kq1 composer = (kq1) first;
                 int intValue = (Integer) second;
@@ -60,6 +70,8 @@ public final class SwitchAction implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            // waits on AddEntryWidget.colorSecondary (private), di1(...) form, vm1, wv4 (declared nowhere or pending)
+            /*
             case 4: {
                 kq1 composer = (kq1) first;
                 int intValue = (Integer) second;
@@ -70,6 +82,11 @@ public final class SwitchAction implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            */
+            case 4:
+                throw new IllegalStateException("SwitchAction kind 4 waits on its names (pending)");
+            // waits on AddEntryWidget.colorPrimary (private), di1(...) form, vm1, wv4 (declared nowhere or pending)
+            /*
             case 5: {
                 kq1 composer = (kq1) first;
                 int intValue = (Integer) second;
@@ -80,6 +97,9 @@ public final class SwitchAction implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            */
+            case 5:
+                throw new IllegalStateException("SwitchAction kind 5 waits on its names (pending)");
             case 6: {
                 kq1 composer = (kq1) first;
                 int intValue = (Integer) second;
@@ -230,12 +250,19 @@ public final class SwitchAction implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            // waits on zi0 as we2 (declared nowhere or pending)
+            /*
             case 22: {
                 zi0 target = (zi0) first;
                 xv2 modifier = (xv2) second;
                 ((we2) target).h0(modifier);
                 return Unit.INSTANCE;
             }
+            */
+            case 22:
+                throw new IllegalStateException("SwitchAction kind 22 waits on its names (pending)");
+            // waits on B, D, E, E0, F, I, K, O, aa3, c11, cd, ce2, cz2, f33, j, k33, l, m, o, q85, qj0, s, tj0, tz0, v, w, x, yj0, zi0 as we2 (declared nowhere or pending)
+            /*
             case 23: {
                 zi0 target = (zi0) first;
                 tj0 locals = (tj0) second;
@@ -331,15 +358,25 @@ public final class SwitchAction implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            */
+            case 23:
+                throw new IllegalStateException("SwitchAction kind 23 waits on its names (pending)");
+            // waits on zi0 as we2 (declared nowhere or pending)
+            /*
             case 24: {
                 zi0 target = (zi0) first;
                 rs2 policy = (rs2) second;
                 ((we2) target).g0(policy);
                 return Unit.INSTANCE;
             }
+            */
+            case 24:
+                throw new IllegalStateException("SwitchAction kind 24 waits on its names (pending)");
             case 25:
                 // the value is accepted without changing the node
                 return Unit.INSTANCE;
+            // waits on R, mo0, oo0, qo0, tc1, tg0 (declared nowhere or pending)
+            /*
             case 26: {
                 oo0 context = (oo0) first;
                 mo0 element = (mo0) second;
@@ -370,16 +407,29 @@ public final class SwitchAction implements Function2 {
                 }
                 return result;
             }
+            */
+            case 26:
+                throw new IllegalStateException("SwitchAction kind 26 waits on its names (pending)");
             case 27: {
                 // Returns the flag as given; second is ignored.
                 boolean booleanValue = (Boolean) first;
                 return booleanValue;
             }
+            // waits on mo0, oo0 (declared nowhere or pending)
+            /*
             case 28:
                 // Combines first with the element through w, the same as the default.
                 return ((oo0) first).w((mo0) second);
+            */
+            case 28:
+                throw new IllegalStateException("SwitchAction kind 28 waits on its names (pending)");
+            // waits on mo0, oo0 (declared nowhere or pending)
+            /*
             default:
                 return ((oo0) first).w((mo0) second);
+            */
+            default:
+                throw new IllegalStateException("SwitchAction kind default waits on its names (pending)");
         }
     }
 }

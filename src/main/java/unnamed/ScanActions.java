@@ -29,6 +29,8 @@ public final class ScanActions implements ValueMapper2 {
         AddTransactionViewModel viewModel = this.viewModel;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
+            // waits on ScanLambda, SuspendBlock (abstract), UiExtensions (declared nowhere or pending)
+            /*
             case 0:
                 {
                     Uri uri = (Uri) value;
@@ -40,6 +42,9 @@ public final class ScanActions implements ValueMapper2 {
                     }
                     return unit;
                 }
+            */
+            case 0:
+                throw new IllegalStateException("ScanActions kind 0 waits on its names (pending)");
             case 1:
                 {
                     Long accountId = (Long) value;
@@ -48,6 +53,8 @@ public final class ScanActions implements ValueMapper2 {
                     viewModel.setAccountId(accountId);
                     return unit;
                 }
+            // waits on date (declared nowhere or pending)
+            /*
             case 2:
                 {
                     LocalDate date = (LocalDate) value;
@@ -55,6 +62,11 @@ public final class ScanActions implements ValueMapper2 {
                     viewModel.date.setValue(date);
                     return unit;
                 }
+            */
+            case 2:
+                throw new IllegalStateException("ScanActions kind 2 waits on its names (pending)");
+            // waits on saveEnabled (declared nowhere or pending)
+            /*
             case 3:
                 {
                     Boolean enabled = (Boolean) value;
@@ -62,6 +74,11 @@ public final class ScanActions implements ValueMapper2 {
                     viewModel.saveEnabled.setValue(enabled);
                     return unit;
                 }
+            */
+            case 3:
+                throw new IllegalStateException("ScanActions kind 3 waits on its names (pending)");
+            // waits on AsyncActionBody, FlowStateHolder, ReceiptViewModel.accounts (private), UiExtensions (declared nowhere or pending)
+            /*
             default:
                 {
                     Long selected = (Long) value;
@@ -106,6 +123,9 @@ public final class ScanActions implements ValueMapper2 {
                     BuildersKt.launch(UiExtensions.scopeOf(target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AsyncActionBody(str2, target, str, null, (byte) 5));
                     return unit;
                 }
+            */
+            default:
+                throw new IllegalStateException("ScanActions kind default waits on its names (pending)");
         }
     }
 }

@@ -58,6 +58,8 @@ public final class ScreenRenderer implements Function3 {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
+            // waits on AssistantUi (declared nowhere or pending)
+            /*
             case 2:
                 ColumnScopeWrapper columnScopeWrapper3 = (ColumnScopeWrapper) obj;
                 UiComposer composer3 = (UiComposer) obj2;
@@ -69,6 +71,9 @@ public final class ScreenRenderer implements Function3 {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
+            */
+            case 2:
+                throw new IllegalStateException("ScreenRenderer kind 2 waits on its names (pending)");
             case 3:
                 ComposableLambda composableLambda = (ComposableLambda) obj;
                 UiComposer composer4 = (UiComposer) obj2;
@@ -136,6 +141,8 @@ public final class ScreenRenderer implements Function3 {
                     composer8.skipToGroupEnd();
                 }
                 return unit;
+            // waits on AlignmentBox, AlignmentTokens, SpacingTokens (declared nowhere or pending)
+            /*
             case 8:
                 ContextMenuColors contextMenuColors = (ContextMenuColors) obj;
                 UiComposer composer9 = (UiComposer) obj2;
@@ -153,6 +160,9 @@ public final class ScreenRenderer implements Function3 {
                     composer9.skipToGroupEnd();
                 }
                 return unit;
+            */
+            case 8:
+                throw new IllegalStateException("ScreenRenderer kind 8 waits on its names (pending)");
             case 9:
                 LazyScope lazyScope = (LazyScope) obj;
                 UiComposer composer10 = (UiComposer) obj2;
@@ -173,6 +183,8 @@ public final class ScreenRenderer implements Function3 {
                     composer11.skipToGroupEnd();
                 }
                 return unit;
+            // waits on RowScopeWrapper, titledBody (declared nowhere or pending)
+            /*
             case 11:
                 RowScopeWrapper rowScopeWrapper = (RowScopeWrapper) obj;
                 UiComposer composer12 = (UiComposer) obj2;
@@ -185,6 +197,11 @@ public final class ScreenRenderer implements Function3 {
                     composer12.skipToGroupEnd();
                 }
                 return unit;
+            */
+            case 11:
+                throw new IllegalStateException("ScreenRenderer kind 11 waits on its names (pending)");
+            // waits on defaultContent (declared nowhere or pending)
+            /*
             case 12:
                 ColumnScopeWrapper columnScopeWrapper7 = (ColumnScopeWrapper) obj;
                 UiComposer composer13 = (UiComposer) obj2;
@@ -196,11 +213,16 @@ public final class ScreenRenderer implements Function3 {
                     composer13.skipToGroupEnd();
                 }
                 return unit;
+            */
+            case 12:
+                throw new IllegalStateException("ScreenRenderer kind 12 waits on its names (pending)");
             case 13:
                 ContentScope contentScope = (ContentScope) obj;
                 UiComposer composer14 = (UiComposer) obj2;
                 ((Integer) obj3).getClass();
                 return unit;
+            // waits on titledBody (declared nowhere or pending)
+            /*
             case 14:
                 ColumnScopeWrapper columnScopeWrapper8 = (ColumnScopeWrapper) obj;
                 UiComposer composer15 = (UiComposer) obj2;
@@ -213,6 +235,9 @@ public final class ScreenRenderer implements Function3 {
                     composer15.skipToGroupEnd();
                 }
                 return unit;
+            */
+            case 14:
+                throw new IllegalStateException("ScreenRenderer kind 14 waits on its names (pending)");
             case 15:
                 ColumnScopeWrapper columnScopeWrapper9 = (ColumnScopeWrapper) obj;
                 UiComposer composer16 = (UiComposer) obj2;
@@ -301,6 +326,8 @@ public final class ScreenRenderer implements Function3 {
                     composer23.skipToGroupEnd();
                 }
                 return unit;
+            // waits on StringConsumer, Strings, StringsLambda (declared nowhere or pending)
+            /*
             case 23:
                 ColumnScopeWrapper columnScopeWrapper17 = (ColumnScopeWrapper) obj;
                 UiComposer composer24 = (UiComposer) obj2;
@@ -315,6 +342,9 @@ public final class ScreenRenderer implements Function3 {
                     composer24.skipToGroupEnd();
                 }
                 return unit;
+            */
+            case 23:
+                throw new IllegalStateException("ScreenRenderer kind 23 waits on its names (pending)");
             case 24:
                 ColumnScopeWrapper columnScopeWrapper18 = (ColumnScopeWrapper) obj;
                 UiComposer composer25 = (UiComposer) obj2;

@@ -28,6 +28,8 @@ public final class RateStateUpdater implements Function1 {
         az2 rate = this.rate;
         az2 isLoading = this.isLoading;
         switch (mode) {
+            // waits on ba5, m65, yv3 (declared nowhere or pending)
+            /*
             case 0: {
                 yv3 result = (yv3) p1;
                 // Loading is cleared before the outcome is examined, so it ends false on both
@@ -47,6 +49,9 @@ public final class RateStateUpdater implements Function1 {
                 error.setValue(message);
                 return unit;
             }
+            */
+            case 0:
+                throw new IllegalStateException("RateStateUpdater kind 0 waits on its names (pending)");
             case 1: {
                 String errorMessage = (String) p1;
                 Boolean falseValue = Boolean.FALSE;
@@ -60,6 +65,8 @@ public final class RateStateUpdater implements Function1 {
                 }
                 return unit;
             }
+            // waits on be2, e53, et3, l82, pe1 (declared nowhere or pending)
+            /*
             default: {
                 be2 quote = (be2) p1;
                 be2 previous = quote.s();
@@ -73,6 +80,9 @@ public final class RateStateUpdater implements Function1 {
                 error.setValue(new e53(offset));
                 return unit;
             }
+            */
+            default:
+                throw new IllegalStateException("RateStateUpdater kind default waits on its names (pending)");
         }
     }
 }
