@@ -31,6 +31,16 @@ public final class CallbackUtils {
         return Long.compare(a, b);
     }
 
+    // screens1 part (CalendarCellContent): two days are the same day (Intrinsics.areEqual over LocalDate).
+    public static boolean isSameDate(java.time.LocalDate a, java.time.LocalDate b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    // screens1 part (CalendarCellContent): Modifier.border(width, brush, shape), as u92.p.
+    public static ModifierChain border(Object modifier, float width, Object brush, Object shape) {
+        return u92.p(modifier, width, brush, shape);
+    }
+
     // otherlibs part: okio's AsyncTimeout.awaitTimeout (called with TimeoutNode.lock held): the node whose deadline passed, the head when the queue stayed idle, else null after waiting.
     public static TimeoutNode awaitNext() throws InterruptedException {
         TimeoutNode node = TimeoutNode.head.next;

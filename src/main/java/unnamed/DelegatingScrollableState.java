@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class DelegatingScrollableState implements x33 {
+    public final x33 delegate;
+    public final fn0 canScrollBackward;
+    public final fn0 canScrollForward;
+
+    public DelegatingScrollableState(x33 delegate, ScrollState state) {
+        this.delegate = delegate;
+        this.canScrollBackward = rf3.b(new ip3(state, (byte) 0));
+        this.canScrollForward = rf3.b(new ip3(state, (byte) 1));
+    }
+
+    @Override
+    public final boolean a() {
+        return (Boolean) this.canScrollForward.getValue();
+    }
+
+    @Override
+    public final boolean b() {
+        return this.delegate.b();
+    }
+
+    @Override
+    public final boolean c() {
+        return (Boolean) this.canScrollBackward.getValue();
+    }
+
+    @Override
+    public final Object d(MutationPriority velocity, Function2 consumer, kotlin.coroutines.Continuation completion) {
+        return this.delegate.d(velocity, consumer, completion);
+    }
+
+    @Override
+    public final float e(float delta) {
+        return this.delegate.e(delta);
+    }
+}
