@@ -327,7 +327,7 @@ public final class SettingsRoute {
             return Unit.INSTANCE;
         };
         Dialogs.dialog(dismiss, (kotlin.jvm.functions.Function2) (c, flags) -> {
-            UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), "Reset the app?", null);
+            new SwitchAction((byte) 12).invoke(composer, Integer.valueOf(0)); // the first commit's title: "Reset the app?"
             UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), "Everything is erased: entries, accounts, categories, subscriptions, goals, money owed, photos and settings, and the AI and email are disconnected. Back up first if you might want it back.", null);
             FormFields.textField(confirmText.getValue(), (Function1) value -> {
                 confirmText.setValue(value);
