@@ -147,6 +147,7 @@ class SettingsScreenTest {
         idleUntil { route.root.find("Reset the app") != null }
         route.root.find("Reset the app").click()
         idleUntil { route.root.find("Type RESET to confirm") != null }
+        assertTrue(route.root.find("Reset the app?") != null)
         assertFalse(route.root.find("Reset").click())
         route.root.find("Type RESET to confirm").type(" reset ")
         idleUntil { route.root.find("Reset")?.onClick != null }
