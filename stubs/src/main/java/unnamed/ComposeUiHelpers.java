@@ -63,4 +63,9 @@ public final class ComposeUiHelpers {
     public static void renderDivider(float startInset, Object composer, int changed, int defaults) {
         Defaults4.divider(ar3.L(ModifierCompanion.INSTANCE, (defaults & 1) != 0 ? 0.0F : startInset, 0.0F, 0.0F, 0.0F, 14), 1.0F, 16L, composer, 0);
     }
+
+    // screens2 (session 4): kotlin's Char.isWhitespace on the JVM (whitespace or a Unicode space).
+    public static boolean isWhitespaceOrSpace(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
 }
