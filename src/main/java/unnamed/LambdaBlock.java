@@ -46,6 +46,9 @@ public final class LambdaBlock implements Function2 {
                 break;
             }
 
+            // waits on Icon2.draw, AppUtilsKt.RememberedContent, RecapScreens.RecapSection and DialogContent.show (kinds 1-3 and the
+            // default: other parts' composables, not in the build yet)
+            /*
             case 1: {
                 Icon2.draw(value, composer, ResultUtils2.wrap(7));
                 break;
@@ -66,6 +69,9 @@ public final class LambdaBlock implements Function2 {
             DialogContent.show(value, composer, ResultUtils2.wrap(55));
             break;
         }
+            */
+        default:
+            throw new IllegalStateException("LambdaBlock kind " + kind + " waits on its composable (pending)");
 
         }
         return unit;
