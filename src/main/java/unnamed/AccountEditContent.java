@@ -266,7 +266,7 @@ public final class AccountEditContent implements ComposableLambda {
             // apart. Both are closed by the single end that follows.
             if (warning != null) {
                 composer.startReplaceGroup(-1361817746);
-                AccountsScreens.SummaryHeader(warning, account.name, composer, 0);
+                AccountsScreens.SummaryCard(warning, account.openedAt, (UiComposer) composer, 0);
             } else {
                 composer.startReplaceGroup(733370886);
             }

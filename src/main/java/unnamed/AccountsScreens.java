@@ -432,8 +432,9 @@ public abstract class AccountsScreens {
       if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
          AccountState state = (AccountState)$composer.consume(DynamicThemeKt.textStyles);
          CurrencyFormatter currencyFormatter = (CurrencyFormatter)$composer.consume(DateFormats.primaryStyle);
-         // waits on BalanceSummaryContent (pending): its 4-argument form is this card's content ("How this balance adds up").
-         // Cards.card(Sizing.fillMaxWidth(Modifiers.base, 1.0F), null, false, null, null, CollectionErrors.composableLambda(1405177754, new SummaryCardContent(state, warningData, currentBalance, currencyFormatter), $composer), $composer, 196614, 30);
+         // The card's content is BalanceSummaryContent's 4-argument form ("How this balance adds up"); the long is the
+         // account's creation time (entries dated before it are pointed out).
+         Cards.card(Sizing.fillMaxWidth(Modifiers.base, 1.0F), null, false, null, null, CollectionErrors.composableLambda(1405177754, new BalanceSummaryContent(state, warningData, currentBalance, currencyFormatter), $composer), $composer, 196614, 30);
       } else {
          $composer.skipToGroupEnd();
       }
@@ -575,5 +576,20 @@ public abstract class AccountsScreens {
    // another version, which takes the balance instead of the name).
    public static final void SummaryHeader(AccountWarning warning, String name, Composer $composer, int $changed) {
       SummaryCard(warning, warning.balance, (UiComposer)$composer, $changed);
+   }
+
+   /**
+    * screens1 part: one line of an account's balance breakdown (BalanceSummaryContent case 0): the label, then the
+    * prefix ("+ ", "− " or none) and the formatted amount in color (defaults bit 6, or 0: the palette's primary text).
+    * Its body is not in the first commit: the label and the amount are two text nodes in a row.
+    */
+   public static final void LabeledAmountRow(AccountState state, CurrencyFormatter formatter, String label, long amount, String prefix,
+                                             long color, Composer composer, int changed, int defaults) {
+      long amountColor = (defaults & 64) != 0 || color == 0L ? state.textPrimary : color;
+      UiNodes.layout(composer, null, null, null, () -> {
+         TextFunctions.text(label, null, state.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+         TextFunctions.text(prefix + formatter.formatMinor(amount), null, amountColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+         return kotlin.Unit.INSTANCE;
+      });
    }
 }

@@ -14,4 +14,7 @@ public interface Arrangement {
     default float getSpacing() {
         return 0;
     }
+
+    // screens1 part (BalanceSummaryContent's column): Arrangement.Top under this name.
+    SpacedArrangement top = SpacedArrangement.TOP_ARRANGEMENT;
 }

@@ -28,4 +28,7 @@ public interface Modifier2 {
 
     // screens2 (session 4): the same under the name PhotoPickerContent reads (Modifier2.BASE).
     Modifier2 BASE = ModifierCompanion.INSTANCE;
+
+    // screens1 part (BalanceSummaryContent): the Modifier companion under the name FILL.
+    Modifier2 FILL = ModifierCompanion.INSTANCE;
 }

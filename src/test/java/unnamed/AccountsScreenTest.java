@@ -85,6 +85,8 @@ public class AccountsScreenTest {
 
         assertTrue(view.getRoot().find("Card").click());
         DeletedEntriesTest.await(() -> view.getRoot().find("Delete account") != null);
+        // The form's summary is the first commit's BalanceSummaryContent card.
+        assertTrue(view.getRoot().texts().toString(), view.getRoot().find("How this balance adds up") != null);
         assertTrue(view.getRoot().find("Delete account").click());
         DeletedEntriesTest.await(() -> view.getRoot().find("Card has 1 entries, so it can't be deleted") != null);
         assertTrue(view.getRoot().texts().toString(), view.getRoot().find("Card has 1 entries, so it can't be deleted") != null);

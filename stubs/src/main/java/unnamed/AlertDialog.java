@@ -57,4 +57,9 @@ public final class AlertDialog {
     public static void verticalSpace(float thickness, Object composer, int changed, int defaults) {
         eu2.r(thickness, composer, changed, defaults);
     }
+
+    // screens1 part (BalanceSummaryContent): HorizontalDivider(thickness; defaults bit 1 = the default thickness).
+    public static void divider(float thickness, Object composer, int changed, int defaults) {
+        Defaults4.divider(ModifierCompanion.INSTANCE, (defaults & 1) != 0 ? 1.0F : thickness, 16L, composer, 0);
+    }
 }

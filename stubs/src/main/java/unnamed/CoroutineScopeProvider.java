@@ -23,4 +23,9 @@ public final class CoroutineScopeProvider {
     public static ModifierChain scopedModifier(Object composer, Object modifier) {
         return iw1.N(composer, modifier);
     }
+
+    // screens1 part (BalanceSummaryContent): the same materialize outline under its other name.
+    public static ModifierChain materialize(Object composer, Object modifier) {
+        return materializeModifier(composer, modifier);
+    }
 }

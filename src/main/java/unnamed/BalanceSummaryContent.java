@@ -45,6 +45,8 @@ public final class BalanceSummaryContent implements Function3 {
       this.data = data;
    }
 
+   // waits on DialogState, SplitEditorViewModel (another version of the split form: pending): kind 2
+   /*
    public BalanceSummaryContent(final DialogState dialogState, final long epochMillis, final SplitEditorViewModel vm, final AccountState scheme) {
       this.discriminator = 2;
       this.data = dialogState;
@@ -52,12 +54,13 @@ public final class BalanceSummaryContent implements Function3 {
       this.resources = vm;
       this.palette = scheme;
    }
+   */
 
    @Override
    public final Object invoke(final Object scopeObj, final Object composerObj, final Object maskObj) {
       final byte selector = this.discriminator;
       final AccountState state = this.palette;
-      final SemanticsModifier boundsNodeFactory = Bounds.NODE_FACTORY;
+      final x61 boundsNodeFactory = Bounds.NODE_FACTORY;
       final Modifier2 fillMax = Modifier2.FILL;
       final long epochMillis =  this.epochMillis;
       final Unit unitField = Unit.INSTANCE;
@@ -105,7 +108,7 @@ public final class BalanceSummaryContent implements Function3 {
             TextStyles.endUpdate(composer);
             TextStyles.set(Alignment.setModifier, composer, mergedMod);
 
-            final Typography heading = ((ThemeTokens) composer.consume(ThemeValuesKey.key)).heading;
+            final xv4 heading = ((ThemeTokens) composer.consume(ThemeValuesKey.key)).heading;
             TextButton.label("How this balance adds up", null, state.primary, 0L, 0L, null, 0L, 0,
                              false, 0, 0, heading, composer, 6, 0, 131066);
             Icon2.spacer(composer, SizeKt.height(fillMax, 8.0F));
@@ -115,12 +118,12 @@ public final class BalanceSummaryContent implements Function3 {
             final long spending = warning.spending;
             final long transfersIn = warning.transfersIn;
             final long transfersOut = warning.transfersOut;
-            final int entries = warning.entryCount;
+            final int entries = warning.earlyCount;
 
             AccountsScreens.LabeledAmountRow(state, formatter, "Opening balance", opening, "",
                                              0L, composer, 390, 8);
 
-            final String range = HashUtils.concatWith(warning.incomeEntryCount, "Income (", " entries in total)");
+            final String range = HashUtils.concatWith(warning.entryCount, "Income (", " entries in total)");
             AccountsScreens.LabeledAmountRow(state, formatter, range, income, "+ ", state.positive,
                                              composer, 384, 0);
 
@@ -174,7 +177,7 @@ public final class BalanceSummaryContent implements Function3 {
                final String entriesWord = entries == 1 ? "entry is" : "entries are";
                // changeAmount is only formatted into the text. It is not part of the balance row
                // above.
-               final String delta = formatter.formatCents(warning.changeAmount);
+               final String delta = formatter.formatCents(warning.earlyTotal);
                final String counted = entries == 1 ? "it" : "them";
                final String areOrIs = entries == 1 ? "it is" : "they are";
                final String countedAgain = entries == 1 ? "it" : "them";
@@ -194,7 +197,7 @@ public final class BalanceSummaryContent implements Function3 {
                builder.append(countedAgain);
                builder.append(".");
                final String message = builder.toString();
-               final Typography body = ((ThemeTokens) composer.consume(ThemeValuesKey.key)).body;
+               final xv4 body = ((ThemeTokens) composer.consume(ThemeValuesKey.key)).body;
 
                TextButton.label(message, null, state.warning, 0L, 0L, null, 0L, 0, false, 0, 0, body,
                                 composer, 0, 0, 131066);
@@ -209,6 +212,9 @@ public final class BalanceSummaryContent implements Function3 {
             break;
          }
 
+         // waits on DailyReport-era names (kinds 1, 3, default: LengthValue, BudgetSnapshot, styledText, amountLarge, Typography
+         // styles) and DialogState/SplitEditorViewModel/DialogBody (kind 2): pending
+         /*
          case 1: {
 
 
@@ -468,6 +474,9 @@ public final class BalanceSummaryContent implements Function3 {
                break;
             }
          }
+         */
+         default:
+            throw new IllegalStateException("BalanceSummaryContent kind " + selector + " waits on its classes");
       }
       // Unit is returned on every path, including the skipped ones.
       return unitField;
