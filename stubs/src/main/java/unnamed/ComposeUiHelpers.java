@@ -63,4 +63,22 @@ public final class ComposeUiHelpers {
     public static void renderDivider(float startInset, Object composer, int changed, int defaults) {
         Defaults4.divider(ar3.L(ModifierCompanion.INSTANCE, (defaults & 1) != 0 ? 0.0F : startInset, 0.0F, 0.0F, 0.0F, 14), 1.0F, 16L, composer, 0);
     }
+
+    // screens1 part: the app's settings-style row (emoji icon, label, modifier, trailing icon, its tint, subtitle, onClick,
+    // composer, changed, defaults) as BoundInvokeAction replays it: a row, clickable when given an action, holding the
+    // icon text, the label and the subtitle (when given); the trailing icon is not drawn. Its own layout is not in the
+    // first commit.
+    public static void renderKeyValueRow(String icon, String label, Object modifier, Object trailing, long trailingTint, String subtitle,
+                                         kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        UiNodes.layout(composer, onClick == null ? modifier : ModifierChain.of(modifier, "click", onClick), null, null, () -> {
+            if (icon != null) {
+                UiNodes.layout(composer, null, null, icon, null);
+            }
+            UiNodes.layout(composer, null, null, label, null);
+            if (subtitle != null) {
+                UiNodes.layout(composer, null, null, subtitle, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
