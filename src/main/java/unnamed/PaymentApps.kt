@@ -26,3 +26,9 @@ fun ReminderStore.categoryByPackage(): Map<String, Long> {
     val chosen = runCatching { JSONObject(prefs.getString("categories", "{}") ?: "{}") }.getOrDefault(JSONObject())
     return chosen.keys().asSequence().associateWith { chosen.getLong(it) }
 }
+
+/** settingsjobs part: the payment app list's switch (ScreenLambda2 case 2's list): a package's notifications read or not. */
+fun ReminderStore.setEnabled(packageName: String, enabled: Boolean) {
+    val selected = if (enabled) enabledPackages() + packageName else enabledPackages() - packageName
+    prefs.edit().putStringSet("selected", selected).apply()
+}

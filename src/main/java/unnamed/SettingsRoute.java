@@ -71,6 +71,8 @@ public final class SettingsRoute {
                         viewModel.setSyncFolder(context, (android.net.Uri) folder);
                     }
                 }) : null);
+        // settingsjobs part: the Backup & data and Payment detection jobs' launchers and states.
+        Jobs jobs = (Jobs) remember(composer, () -> new Jobs(context, viewModel));
         String open = (String) page.getValue();
         Function0 back = open == null ? onBack : () -> {
             page.setValue(null);
@@ -88,7 +90,7 @@ public final class SettingsRoute {
                 } else {
                     composer.startReplaceableGroup(3);
                     page(composer, navController, open, settings, viewModel, context, resetDialog, resetText, updateStatus, timeDialog, keywordsDialog, currencyDialog,
-                            new MutableState[]{syncChooser, lockDialog, emailDialog, (MutableState) mailbox});
+                            new MutableState[]{syncChooser, lockDialog, emailDialog, (MutableState) mailbox}, jobs);
                     composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
@@ -134,6 +136,7 @@ public final class SettingsRoute {
             composer.endReplaceableGroup();
         }
         forms(composer, viewModel, context, settings, syncChooser, serverForm, folderPicker, lockDialog, emailDialog, emailForm);
+        jobs.dialogs(composer, viewModel, context);
         if ((Boolean) resetDialog.getValue()) {
             composer.startReplaceableGroup(4);
             resetDialog(composer, viewModel, resetDialog, resetText);
@@ -212,7 +215,7 @@ public final class SettingsRoute {
 
     private static void page(Composer composer, v03 navController, String category, AppSettings2 settings, LinkViewModel viewModel, Context context,
                              MutableState resetDialog, MutableState resetText, MutableState updateStatus, MutableState timeDialog,
-                             MutableState keywordsDialog, MutableState currencyDialog, MutableState[] forms) {
+                             MutableState keywordsDialog, MutableState currencyDialog, MutableState[] forms, Jobs jobs) {
         if (category.equals("Security") || category.equals("Reminders & alerts") || category.equals("Payment detection")) {
             composer.startReplaceableGroup(20);
             // "Lock options" and "Detect payments in email" open this route's forms (forms[1], forms[2]).
@@ -224,6 +227,9 @@ public final class SettingsRoute {
             new SecuritySettingsScreen(settings, viewModel, context, RangeMath.mutableStateOf(null), RangeMath.mutableStateOf(false),
                     (r92) forms[1], permissions, (r92) timeDialog, permissions, (r92) forms[2],
                     (r92) keywordsDialog, RangeMath.mutableStateOf(false), (gh3) forms[3]).invoke(null, composer, 0);
+            if (category.equals("Payment detection")) {
+                jobs.paymentRows(composer, settings, viewModel);
+            }
             composer.endReplaceableGroup();
             return;
         }
@@ -242,7 +248,8 @@ public final class SettingsRoute {
                         // audit part: About's feedback row opens the new-issue page (LinkOpener's default kind).
                         : item.title.equals("Report a problem or suggest an idea") ? new LinkOpener(url -> context.startActivity(
                                 new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))), (byte) 2)
-                        : navController != null && ROUTES.containsKey(item.title) ? navigator(navController, ROUTES.get(item.title)) : null;
+                        : navController != null && ROUTES.containsKey(item.title) ? navigator(navController, ROUTES.get(item.title))
+                        : jobs.action(item.title, viewModel, context);
                 row(composer, item.title, item.title.equals("Currency") ? settings.currencyCode : null, action);
                 composer.endReplaceableGroup();
             }
@@ -250,6 +257,10 @@ public final class SettingsRoute {
         composer.endReplaceableGroup();
         if (category.equals("Backup & data")) {
             composer.startReplaceableGroup(22);
+            String message = (String) jobs.message.getValue();
+            if (message != null) {
+                row(composer, message, null, null);
+            }
             row(composer, "Reset the app", null, () -> {
                 resetText.setValue("");
                 resetDialog.setValue(Boolean.TRUE);
@@ -509,5 +520,193 @@ public final class SettingsRoute {
         int hour = Integer.parseInt(parts[0]);
         int minute = Integer.parseInt(parts[1]);
         return hour < 24 && minute < 60 ? hour * 60 + minute : null;
+    }
+
+    /**
+     * settingsjobs part: the jobs of Backup & data's rows and of Payment detection's switches, started as the first
+     * commit starts them. The document pickers are the activity's result launchers (a LauncherBridge over a
+     * ScanHolder) whose inputs PickerLauncher posts: kind 2 the backup's name (CreateDocument -> SettingsViewModel.backUp),
+     * the default kind JSON or any file (OpenDocument -> the restore choice), kind 3 the import's types (OpenDocument ->
+     * LinkViewModel.launchUri, whose preview TransactionSummaryJob stores). The restore choice is worded as
+     * RestoreOptionsContent kind 3 words it (RestoreChoiceAction is declared nowhere: LinkViewModel.startUri, add or
+     * replace, with the typed password). "Automatic backup" picks a folder (OpenDocumentTree) that is kept and backed
+     * up to at once, as BackupSyncCoroutine kind 3 does. "Add small payments automatically" and the "Payment apps"
+     * list (its switches write the "selected" set) are shown as SetupChecklistContent and ScreenLambda2 case 2 show them.
+     */
+    static final class Jobs {
+        final MutableState message = RangeMath.mutableStateOf(null);
+        /** The picked backup: {uri, typed password, failure to show}; null while no restore is asked. */
+        final MutableState restore = RangeMath.mutableStateOf(null);
+        final MutableState paymentApps = RangeMath.mutableStateOf(Boolean.FALSE);
+        final MutableState selectedApps;
+        final ReminderStore apps;
+        final LauncherBridge backup;
+        final LauncherBridge restorePicker;
+        final LauncherBridge importPicker;
+        final LauncherBridge folder;
+
+        Jobs(Context context, LinkViewModel viewModel) {
+            apps = ((com.jalvitra.app.LeftoversApp) context.getApplicationContext()).getContainer().reminderStore;
+            selectedApps = RangeMath.mutableStateOf(PaymentAppsKt.enabledPackages(apps));
+            backup = bridge(context, "settings_backup", new CreateDocument("application/json"), uri -> viewModel.backUp((android.net.Uri) uri, this::show));
+            restorePicker = bridge(context, "settings_restore", new OpenDocument(), uri -> restore.setValue(new String[]{uri.toString(), "", null}));
+            importPicker = bridge(context, "settings_import", new OpenDocument(), uri -> viewModel.launchUri(context, (android.net.Uri) uri, null, this::show, this::show));
+            folder = bridge(context, "settings_auto_backup", new OpenDocumentTree(), uri -> viewModel.setAutoBackupFolder(context, (android.net.Uri) uri, this::show));
+        }
+
+        private static LauncherBridge bridge(Context context, String key, ResultContract contract, ActivityResultCallback done) {
+            if (!(context instanceof BaseActivity)) {
+                return null;
+            }
+            ScanHolder holder = new ScanHolder();
+            holder.target = ((BaseActivity) context).activityResults.register(key, contract, result -> {
+                if (result != null) {
+                    done.onActivityResult(result);
+                }
+            });
+            return new LauncherBridge(holder);
+        }
+
+        private Unit show(Object text) {
+            message.setValue(text);
+            return Unit.INSTANCE;
+        }
+
+        /** The row's job, or null for the rows that only list a setting. */
+        Function0 action(String title, LinkViewModel viewModel, Context context) {
+            switch (title) {
+                case "Back up":
+                    return backup == null ? null : new PickerLauncher(backup, (byte) 2);
+                case "Restore":
+                    return restorePicker == null ? null : new PickerLauncher(restorePicker, (byte) 4);
+                case "Import entries":
+                    return importPicker == null ? null : new PickerLauncher(importPicker, (byte) 3);
+                case "Automatic backup":
+                    return folder == null ? null : () -> {
+                        folder.postEvent(null);
+                        return Unit.INSTANCE;
+                    };
+                case "Export to CSV":
+                    return () -> {
+                        viewModel.exportCsv(context, this::show);
+                        return Unit.INSTANCE;
+                    };
+                default:
+                    return null;
+            }
+        }
+
+        void paymentRows(Composer composer, AppSettings2 settings, LinkViewModel viewModel) {
+            if (settings.smsDetection) {
+                composer.startReplaceableGroup(40);
+                sj0.q(AppIcons.autoAddIcon.getValue(), "Add small payments automatically", settings.smsAutoAdd, (Function1) on -> {
+                    viewModel.setSmsAutoAdd((Boolean) on);
+                    return Unit.INSTANCE;
+                }, false, composer, 48, 48);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(41);
+                composer.endReplaceableGroup();
+            }
+            if (settings.appNotifications) {
+                composer.startReplaceableGroup(42);
+                int count = ((java.util.Set) selectedApps.getValue()).size();
+                row(composer, "Payment apps", count + " " + (count == 1 ? "app" : "apps"), opener(paymentApps, Boolean.TRUE));
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(43);
+                composer.endReplaceableGroup();
+            }
+        }
+
+        private Function0 restoreChoice(LinkViewModel viewModel, String[] picked, boolean merge) {
+            return () -> {
+                LinkViewModel.startUri(viewModel, android.net.Uri.parse(picked[0]), picked[1].isEmpty() ? null : picked[1], merge, (ValueMapper2) withPassword -> {
+                    String[] again = ((String[]) restore.getValue()).clone();
+                    again[2] = (Boolean) withPassword ? "Wrong password" : "This backup has a password";
+                    restore.setValue(again);
+                    return Unit.INSTANCE;
+                }, null, (ValueMapper2) done -> {
+                    restore.setValue(null);
+                    return show(done);
+                }, 16);
+                return Unit.INSTANCE;
+            };
+        }
+
+        void dialogs(Composer composer, LinkViewModel viewModel, Context context) {
+            String[] picked = (String[]) restore.getValue();
+            if (picked != null) {
+                composer.startReplaceableGroup(44);
+                Dialogs.dialog(closer(restore, null), (kotlin.jvm.functions.Function2) (c, flags) -> {
+                    UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), "Keep what's in the app and add the backup's entries (any already here aren't added twice), or replace everything with the backup.", null);
+                    formField(composer, restore, 1, "Backup password");
+                    if (picked[2] != null) {
+                        row(composer, picked[2], null, null);
+                    }
+                    row(composer, "Keep mine and add the backup", null, restoreChoice(viewModel, picked, true));
+                    row(composer, "Replace everything", null, restoreChoice(viewModel, picked, false));
+                    UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), "Replacing removes what's in the app now, including its settings.", null);
+                    row(composer, "Cancel", null, closer(restore, null));
+                    return Unit.INSTANCE;
+                }, composer, 0);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(45);
+                composer.endReplaceableGroup();
+            }
+            Object state = viewModel.stateHolder.getValue();
+            if (state instanceof CsvPreview) {
+                composer.startReplaceableGroup(46);
+                CsvPreview preview = (CsvPreview) state;
+                Function0 cancel = () -> {
+                    viewModel.setState(null);
+                    return Unit.INSTANCE;
+                };
+                Dialogs.dialog(cancel, (kotlin.jvm.functions.Function2) (c, flags) -> {
+                    UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), "Import " + preview.rows.size() + " entries", null);
+                    if (preview.duplicates > 0) {
+                        row(composer, preview.duplicates + " already here", null, null);
+                    }
+                    row(composer, "Import", null, preview.rows.isEmpty() ? null : () -> {
+                        viewModel.setState(null);
+                        kotlinx.coroutines.BuildersKt.launch(Insets.viewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                new TransactionSummaryJob(viewModel, preview, (count, at) -> show("Imported " + count + " entries"), null));
+                        return Unit.INSTANCE;
+                    });
+                    row(composer, "Cancel", null, cancel);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(47);
+                composer.endReplaceableGroup();
+            }
+            if ((Boolean) paymentApps.getValue()) {
+                composer.startReplaceableGroup(48);
+                Dialogs.dialog(closer(paymentApps, Boolean.FALSE), (kotlin.jvm.functions.Function2) (c, flags) -> {
+                    UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), "Payment apps", null);
+                    UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), "Only the apps switched on are read. Apps that sent you a notification lately show up here too, so you can add your bank's app.", null);
+                    java.util.Map<String, String> all = new java.util.LinkedHashMap<>(KnownApps.byPackage);
+                    all.putAll(PaymentAppsKt.seenApps(apps));
+                    java.util.Set selected = (java.util.Set) selectedApps.getValue();
+                    for (java.util.Map.Entry<String, String> app : all.entrySet()) {
+                        composer.startReplaceableGroup(app.getKey().hashCode());
+                        sj0.q(AppIcons.smsIcon(), app.getValue(), selected.contains(app.getKey()), (Function1) on -> {
+                            PaymentAppsKt.setEnabled(apps, app.getKey(), (Boolean) on);
+                            selectedApps.setValue(PaymentAppsKt.enabledPackages(apps));
+                            return Unit.INSTANCE;
+                        }, false, composer, 48, 48);
+                        composer.endReplaceableGroup();
+                    }
+                    row(composer, "Done", null, closer(paymentApps, Boolean.FALSE));
+                    return Unit.INSTANCE;
+                }, composer, 0);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(49);
+                composer.endReplaceableGroup();
+            }
+        }
     }
 }

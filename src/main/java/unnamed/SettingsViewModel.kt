@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.first
 
 /**
  * The settings screen's view model as its callers name it (RestoreEntriesCoroutine, the settings
@@ -117,6 +118,44 @@ abstract class SettingsViewModel(
             onDone(error)
         }
     }
+
+    // settingsjobs part: Backup & data's "Back up": the backup (ImageRepository.compressAndSave, the photos left out
+    // as BackupWriter does) written to the document created through CreateDocument (PickerLauncher kind 2 names it).
+    fun backUp(uri: android.net.Uri, onDone: (String) -> Unit) {
+        viewModelScope.launch {
+            onDone(analytics.compressAndSave(uri, emptyList()).fold({ "Backed up $it entries" }, { "Couldn't back up: " + BackupWriter.errorMessage(it) }))
+        }
+    }
+
+    // settingsjobs part: "Automatic backup" (BackupSyncCoroutine kind 3): the picked folder is kept (before the backup,
+    // so it stays set if the backup fails), then one backup goes there now, keeping the newest backupKeepCount.
+    fun setAutoBackupFolder(context: android.content.Context, folder: android.net.Uri, onDone: (String) -> Unit) {
+        context.contentResolver.takePersistableUriPermission(folder,
+            android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION or android.content.Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
+        viewModelScope.launch {
+            store.dataStore.edit { it[DispatcherHolder.AUTO_BACKUP_DIR] = folder.toString() }
+            val keep = (store.settings.first() as AppSettings2).backupKeepCount
+            onDone(BackupWriter.backup(context, folder, keep).fold({ "Backed up $it entries" }, { "Couldn't back up: " + BackupWriter.errorMessage(it) }))
+        }
+    }
+
+    // settingsjobs part: "Export to CSV": every entry to cache/exports (CsvExport, SuspendWork kind 2), then shared.
+    fun exportCsv(context: android.content.Context, onDone: (String?) -> Unit) {
+        viewModelScope.launch {
+            val container = (context.applicationContext as com.jalvitra.app.LeftoversApp).container
+            val file = kotlinx.coroutines.withContext(Dispatchers.IO) {
+                runCatching { CsvExport.write(Unit, context, container.database.transactionDao().observeItems().first()) as android.net.Uri }
+            }
+            file.onSuccess {
+                context.startActivity(android.content.Intent.createChooser(android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/csv")
+                    .putExtra(android.content.Intent.EXTRA_STREAM, it).addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION), "Export to CSV"))
+            }
+            onDone(file.exceptionOrNull()?.let { "Couldn't export: " + BackupWriter.errorMessage(it) })
+        }
+    }
+
+    // settingsjobs part: "Add small payments automatically" (SetupChecklistContent's switch: LinkViewModel.setSmsAutoAdd).
+    fun setSmsAutoAdd(enabled: Boolean) = write(DispatcherHolder.SMS_AUTO_ADD, enabled)
 
     private fun <T> write(key: Preferences.Key<T>, value: T) {
         viewModelScope.launch {

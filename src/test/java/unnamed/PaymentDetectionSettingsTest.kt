@@ -1,0 +1,78 @@
+package unnamed
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.datastore.preferences.core.edit
+import com.jalvitra.app.LeftoversApp
+import com.jalvitra.app.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Settings -> Payment detection: the switches that decide what detection adds and reads. */
+@RunWith(RobolectricTestRunner::class)
+class PaymentDetectionSettingsTest {
+    private lateinit var activity: MainActivity
+    private val root get() = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root
+    private val container get() = (RuntimeEnvironment.getApplication() as LeftoversApp).container
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun open(row: String) {
+        runBlocking(Dispatchers.IO) {
+            container.pinStore.dataStore.edit {
+                it[DispatcherHolder.SMS_DETECTION] = true
+                it[DispatcherHolder.APP_NOTIFICATIONS] = true
+            }
+        }
+        System.setProperty("robolectric.createActivityContexts", "true")
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        System.clearProperty("robolectric.createActivityContexts")
+        idleUntil { activity.getBackHandler().dispatcher.callbacks.isNotEmpty() }
+        ActivityHost2.showMessage(activity.getBackHandler().dispatcher.callbacks[0].host, "settings")
+        idleUntil { root.find("Payment detection") != null }
+        root.find("Payment detection").click()
+        idleUntil { root.find(row) != null }
+    }
+
+    private fun switch(row: String, on: Boolean) {
+        root.find(row).parent.all().first { it.onValueChange != null }.type(on)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun smallPaymentsSwitchIsStored() {
+        open("Add small payments automatically")
+        switch("Add small payments automatically", true)
+        idleUntil { (runBlocking { container.pinStore.settings.first() } as AppSettings2).smsAutoAdd }
+        assertTrue((runBlocking { container.pinStore.settings.first() } as AppSettings2).smsAutoAdd)
+    }
+
+    @Test
+    fun paymentAppSwitchedOnIsRead() {
+        open("Payment apps")
+        assertNotNull(root.find("0 apps"))
+        root.find("Payment apps").click()
+        idleUntil { root.find("PhonePe") != null }
+        switch("PhonePe", true)
+        assertEquals(setOf("com.phonepe.app"), container.reminderStore.enabledPackages())
+        root.find("Done").click()
+        idleUntil { root.find("1 app") != null }
+        assertNotNull(root.find("1 app"))
+    }
+}

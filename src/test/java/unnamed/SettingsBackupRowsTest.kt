@@ -1,0 +1,145 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.provider.DocumentsContract
+import android.view.ViewGroup
+import com.jalvitra.app.LeftoversApp
+import com.jalvitra.app.MainActivity
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.FileOutputStream
+import java.time.LocalDate
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Settings -> Backup & data: each row starts its job, the pickers answered as the system would. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsBackupRowsTest {
+    private lateinit var activity: MainActivity
+    private val root get() = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root
+    private val container get() = (org.robolectric.RuntimeEnvironment.getApplication() as LeftoversApp).container
+    private val transactions get() = container.database.transactionDao()
+    private fun stored() = runBlocking(Dispatchers.IO) { transactions.all() }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun openRow(row: String): Intent? {
+        System.setProperty("robolectric.createActivityContexts", "true")
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        System.clearProperty("robolectric.createActivityContexts")
+        idleUntil { activity.getBackHandler().dispatcher.callbacks.isNotEmpty() }
+        ActivityHost2.showMessage(activity.getBackHandler().dispatcher.callbacks[0].host, "settings")
+        idleUntil { root.find("Backup & data") != null }
+        root.find("Backup & data").click()
+        idleUntil { root.find(row) != null }
+        assertTrue(root.find(row).click())
+        shadowOf(Looper.getMainLooper()).idle()
+        return shadowOf(activity).nextStartedActivity
+    }
+
+    private fun answer(request: Intent, uri: Uri) {
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(uri))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun addLunch() = runBlocking(Dispatchers.IO) {
+        val food = container.database.categoryDao().all().first { it.name == "Food" }
+        transactions.insert(TransactionEntity(0, 1250, TransactionType.EXPENSE, food.id, 20_000, "Lunch", 1L))
+    }
+
+    /** A document the user creates and later picks, kept in memory. */
+    private fun document(name: String): Pair<Uri, ByteArrayOutputStream> {
+        val uri = Uri.parse("content://com.android.externalstorage.documents/document/primary%3A$name")
+        val bytes = ByteArrayOutputStream()
+        val resolver = shadowOf(activity.application.contentResolver)
+        resolver.registerOutputStreamSupplier(uri) { bytes.apply { reset() } }
+        resolver.registerInputStreamSupplier(uri) { ByteArrayInputStream(bytes.toByteArray()) }
+        return uri to bytes
+    }
+
+    @Test
+    fun backUpWritesTheCreatedDocumentAndRestoreAddsItBack() {
+        val request = openRow("Back up")!!
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.action)
+        assertEquals("leftovers-backup-${LocalDate.now()}.json", request.getStringExtra(Intent.EXTRA_TITLE))
+        addLunch()
+        val (uri, bytes) = document("backup.json")
+        answer(request, uri)
+        idleUntil { root.find("Backed up 1 entries") != null }
+        assertTrue(bytes.toString(Charsets.UTF_8).contains("Lunch"))
+
+        // Restore: the picked backup, "Keep mine and add the backup" adds nothing twice; "Replace everything" restores it.
+        runBlocking(Dispatchers.IO) { transactions.deleteAll() }
+        assertTrue(root.find("Restore").click())
+        val pick = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.action)
+        answer(pick, uri)
+        idleUntil { root.find("Replace everything") != null }
+        root.find("Replace everything").click()
+        idleUntil { root.find("Restored 1 entries") != null }
+        assertEquals(listOf("Lunch"), stored().map { it.note })
+    }
+
+    @Test
+    fun exportToCsvSharesTheFile() {
+        addLunch()
+        assertEquals(null, openRow("Export to CSV"))
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        val chooser = shadowOf(activity).nextStartedActivity
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("text/csv", send.type)
+        val name = "leftovers_${LocalDate.now()}.csv"
+        assertEquals("content://com.jalvitra.app.fileprovider/exports/$name", send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM).toString())
+        assertTrue(File(activity.cacheDir, "exports/$name").readText().contains("Lunch"))
+    }
+
+    @Test
+    fun importEntriesPreviewsThenStoresThem() {
+        val request = openRow("Import entries")!!
+        assertTrue(request.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)!!.contains("application/pdf"))
+        val csv = File(activity.cacheDir, "statement.csv").apply {
+            writeText("Date,Description,Amount,Type,Category\n03/02/2025,Grocery mart,12.50,Dr,Food\n")
+        }
+        answer(request, Uri.fromFile(csv))
+        idleUntil { root.find("Import 1 entries") != null }
+        root.find("Import").click()
+        idleUntil { root.find("Imported 1 entries") != null }
+        assertEquals(listOf("Grocery mart"), stored().map { it.note })
+    }
+
+    @Test
+    fun automaticBackupKeepsTheFolderAndBacksUpThere() {
+        val request = openRow("Automatic backup")!!
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request.action)
+        val provider = Robolectric.setupContentProvider(AutoBackupTest.FolderProvider::class.java, "test.folder")
+        val folder = DocumentsContract.buildTreeDocumentUri("test.folder", "root")
+        val name = "leftovers-backup-${LocalDate.now()}.json"
+        shadowOf(activity.application.contentResolver).registerOutputStreamSupplier(DocumentsContract.buildDocumentUriUsingTree(folder, name)) {
+            FileOutputStream(File(provider.dir, name))
+        }
+        answer(request, folder)
+        idleUntil { root.find("Backed up 0 entries") != null }
+        assertNotNull(root.find("Backed up 0 entries"))
+        assertEquals(listOf(name), provider.dir.list()!!.toList())
+        assertEquals(folder.toString(), (runBlocking { container.pinStore.settings.first() } as AppSettings2).autoBackupDir)
+    }
+}
