@@ -528,8 +528,8 @@ public final class SettingsRoute {
      * ScanHolder) whose inputs PickerLauncher posts: kind 2 the backup's name (CreateDocument -> SettingsViewModel.backUp),
      * the default kind JSON or any file (OpenDocument -> the restore choice), kind 3 the import's types (OpenDocument ->
      * LinkViewModel.launchUri, whose preview TransactionSummaryJob stores). The restore choice is worded as
-     * RestoreOptionsContent kind 3 words it (RestoreChoiceAction is declared nowhere: LinkViewModel.startUri, add or
-     * replace, with the typed password). "Automatic backup" picks a folder (OpenDocumentTree) that is kept and backed
+     * RestoreOptionsContent kind 3 draws it (its RestoreChoiceAction, written: LinkViewModel.startUri, add or replace,
+     * with the typed password). "Automatic backup" picks a folder (OpenDocumentTree) that is kept and backed
      * up to at once, as BackupSyncCoroutine kind 3 does. "Add small payments automatically" and the "Payment apps"
      * list (its switches write the "selected" set) are shown as SetupChecklistContent and ScreenLambda2 case 2 show them.
      */
@@ -619,34 +619,17 @@ public final class SettingsRoute {
             }
         }
 
-        private Function0 restoreChoice(LinkViewModel viewModel, String[] picked, boolean merge) {
-            return () -> {
-                LinkViewModel.startUri(viewModel, android.net.Uri.parse(picked[0]), picked[1].isEmpty() ? null : picked[1], merge, (ValueMapper2) withPassword -> {
-                    String[] again = ((String[]) restore.getValue()).clone();
-                    again[2] = (Boolean) withPassword ? "Wrong password" : "This backup has a password";
-                    restore.setValue(again);
-                    return Unit.INSTANCE;
-                }, null, (ValueMapper2) done -> {
-                    restore.setValue(null);
-                    return show(done);
-                }, 16);
-                return Unit.INSTANCE;
-            };
-        }
-
         void dialogs(Composer composer, LinkViewModel viewModel, Context context) {
             String[] picked = (String[]) restore.getValue();
             if (picked != null) {
                 composer.startReplaceableGroup(44);
                 Dialogs.dialog(closer(restore, null), (kotlin.jvm.functions.Function2) (c, flags) -> {
-                    UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), "Keep what's in the app and add the backup's entries (any already here aren't added twice), or replace everything with the backup.", null);
                     formField(composer, restore, 1, "Backup password");
                     if (picked[2] != null) {
                         row(composer, picked[2], null, null);
                     }
-                    row(composer, "Keep mine and add the backup", null, restoreChoice(viewModel, picked, true));
-                    row(composer, "Replace everything", null, restoreChoice(viewModel, picked, false));
-                    UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), "Replacing removes what's in the app now, including its settings.", null);
+                    new RestoreOptionsContent((AccountColors) composer.consume(DynamicThemeKt.textStyles), viewModel, android.net.Uri.parse(picked[0]), context,
+                            Insets.viewModelScope(viewModel), restore, message, restore, restore, null).invoke(composer, 0);
                     row(composer, "Cancel", null, closer(restore, null));
                     return Unit.INSTANCE;
                 }, composer, 0);

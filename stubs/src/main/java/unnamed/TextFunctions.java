@@ -122,4 +122,14 @@ public class TextFunctions {
     public static String take(int count, String text) {
         return kotlin.text.StringsKt.take(text, count);
     }
+
+    // settingsjobs part: material3's Button and OutlinedButton as RestoreOptionsContent calls them, drawn as the forms'
+    // buttons (AccountWidgets). Bit 16 of defaults leaves enabled at its default, true.
+    public static void filledButton(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Object composer, Object colors, Object modifier, String label, boolean enabled) {
+        AccountWidgets.primaryButton(changed, defaults, onClick, composer, colors, modifier, label, enabled || (defaults & 16) != 0);
+    }
+
+    public static void outlinedButton(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, Object icon, Object composer, int changed, int defaults) {
+        AccountWidgets.secondaryButton(label, onClick, modifier, icon, composer, changed, defaults);
+    }
 }

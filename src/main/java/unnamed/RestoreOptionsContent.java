@@ -37,9 +37,12 @@ public final class RestoreOptionsContent implements Function2 {
         byte currentMode = mode;
         RecomposeKey recomposeKey = Constants.nodeFactory;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        SentinelValue empty = RememberSentinel.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (currentMode) {
+            // waits on SheetDragState, AnimatedValueState, ComposableLambda2 (kind 0: the entry sheet), ViewModelHolder, ScreenSpec,
+            // ScreenContent (kind 1), TextLines, AppStartViewModel, UpdatesActions, UpdatesBody (kind 2) (declared nowhere or pending)
+            /*
             case 0: {
                 OutlineShape rectangle = LayoutUtils.RECTANGLE;
                 NodeSetter modifierSetter = ComposeKeys.setModifier;
@@ -368,6 +371,11 @@ public final class RestoreOptionsContent implements Function2 {
                 TextFunctions.screenScaffold("Updates", action2, null, ModifierExtensions.composableLambda(549051282, new UpdatesActions(lines, apex, linkHandler, tFans, (byte) 16), composer), null, null, ModifierExtensions.composableLambda(-439968848, new UpdatesBody(cookieLines, lines, cookie, linkHandler, cookieList, settings, tFans, secureUserId), composer), composer, 1575942, 52);
                 return unit;
             }
+            */
+            case 0:
+            case 1:
+            case 2:
+                throw new IllegalStateException("RestoreOptionsContent kind " + currentMode + " waits on its names (pending)");
             default: {
                 AccountColors colors = (AccountColors) theme;
                 LinkViewModel tjRefViewModel = (LinkViewModel) backupFile;
@@ -383,10 +391,10 @@ public final class RestoreOptionsContent implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Column spaces its children 12 apart.
-                    ColumnPolicy columnPolicy = Columns.columnPolicy(new Spacing(12.0f, true, new Color((byte) 7)), ComposeKeys.columnAlignment, composer, 6);
+                    ColumnPolicy columnPolicy = Columns.columnPolicy(new Spacing(12.0f, true, new ColorTint((byte) 7)), ComposeKeys.columnAlignment, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocalMap();
-                    ModifierCompanion patterns = Launcher.materialize(composer, emptyModifier);
+                    ModifierChain patterns = Launcher.materialize(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(recomposeKey);
@@ -449,10 +457,12 @@ public final class RestoreOptionsContent implements Function2 {
         this.navigator = eventTag;
     }
 
+    // waits on SheetDragState, AnimatedValueState, ComposableLambda2, TextLines, AppStartViewModel, ViewModelHolder, ScreenSpec (the constructors of kinds 0, 2, 1)
     /**
      * Mode 0: resultState holds the selected id matched against the view model's entries, and
      * navigator holds the sheet content.
      */
+    /*
     public RestoreOptionsContent(CoroutineScope coroutineScope, AnimatedValueState flagsForIndexEnumMap, MutableState backStackState, SettingsViewModel settingsViewModel, SheetDragState dragState, Object selectedId, MutableState paraLayoutState, AnimatedValueState flagsForIndexStart, MutableState currentPageLoadedCount, ComposableLambda2 sheetContent) {
         this.mode = (byte) 0;
         this.owner = coroutineScope;
@@ -466,10 +476,12 @@ public final class RestoreOptionsContent implements Function2 {
         this.onCancel = currentPageLoadedCount;
         this.navigator = sheetContent;
     }
+    */
 
     /**
      * Mode 2: the two strings and the context go into uri, resultState and contentState.
      */
+    /*
     public RestoreOptionsContent(Function0 action, TextLines textLines, AppStartViewModel appStartViewModel, Context context, MutableState accountIdState, String str, AccountColors accountColors, MutableState mutableState, String str2, MutableState secondAccountIdState) {
         this.mode = (byte) 2;
         this.owner = action;
@@ -483,10 +495,12 @@ public final class RestoreOptionsContent implements Function2 {
         this.resultState = str2;
         this.navigator = secondAccountIdState;
     }
+    */
 
     /**
      * Mode 1: the trailing int is not stored.
      */
+    /*
     public RestoreOptionsContent(ViewModelHolder viewModelHolder, ModifierCompanion navGraphBuilder, ScreenSpec screenSpec, ValueMapper2 navOptionsBuilder, ValueMapper2 borderWidth, ValueMapper2 cornerRadius, ValueMapper2 bottomBarHeight, Function2 primaryColor, Function2 borderWidth2, ValueMapper2 cornerRadius2, int i) {
         this.mode = (byte) 1;
         this.owner = viewModelHolder;
@@ -500,4 +514,5 @@ public final class RestoreOptionsContent implements Function2 {
         this.resultState = borderWidth2;
         this.navigator = cornerRadius2;
     }
+    */
 }
