@@ -43,6 +43,8 @@ public final class ActivityContentLambda implements Function3 {
     public final TransactionSelectionState selection;
     public final AppPalette palette;
     public final CurrencyFormatter formatter;
+    /** Called with a day's LocalDate to add an entry on it (ExpenseScreens sets it from ActivityScreen's onNavigate). */
+    public Function1 onNavigate;
 
     public ActivityContentLambda(ActivityViewModel viewModel, az2 queryState, MutableState searchActiveState, StateValue filtersState,
             MutableState calendarState, MutableState dayState, Function1 onSelect, TransactionSelectionState selection, AppPalette palette,
@@ -191,11 +193,14 @@ public final class ActivityContentLambda implements Function3 {
                     dayEntries.add(entry);
                 }
             }
-            Function0 onClose = () -> {
-                this.dayState.setValue(null);
+            // "Add for this day" opens the add form on that date (ActivityScreen's onNavigate).
+            Function0 onAdd = () -> {
+                if (this.onNavigate != null) {
+                    this.onNavigate.invoke(day);
+                }
                 return Unit.INSTANCE;
             };
-            ExpenseScreens.showDayPanel(day, dayEntries, onClose, this.selection, (kq1) composer, 0);
+            ExpenseScreens.showDayPanel(day, dayEntries, onAdd, this.selection, (kq1) composer, 0);
         }
     }
 }

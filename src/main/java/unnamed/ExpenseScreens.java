@@ -121,9 +121,10 @@ public abstract class ExpenseScreens {
             Object rememberedValue = composer.P();
             if (rememberedValue == fj0.a) {
                 // waits on EventTag kind 17 (pending): rememberedValue = new EventTag((byte) 17);
+                rememberedValue = null; // calendar part: no transition spec (EventTag is an interface in the build)
                 composer.m0(rememberedValue);
             }
-            // waits on DayHeaderContent (pending): ar3.c(localDate, null, (Function1) rememberedValue, null, "dayPanel", null, md5.H(162689033, new DayHeaderContent(action, palette, j, formatter, arrayList, transactionSelectionState), composer), composer, (dirtyFlags & 14) | 1597824, 42);
+            ar3.c(localDate, null, (Function1) rememberedValue, null, "dayPanel", null, md5.H(162689033, new DayHeaderContent(action, palette, j, formatter, arrayList, transactionSelectionState), composer), composer, (dirtyFlags & 14) | 1597824, 42);
         }
         ss3 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
@@ -242,6 +243,7 @@ public abstract class ExpenseScreens {
             // The restart lambda reuses this instance rather than resolving the view model again.
             restartViewModel = activityViewModel;
             ActivityContentLambda contentLambda = new ActivityContentLambda(activityViewModel, queryState, searchActiveState, filtersState, pendingState, expandedState, onSelect, holderState, palette, currencyFormatter);
+            contentLambda.onNavigate = onNavigate;
             t92.l("Activity", null, null, actions, null, null, md5.H(307868516, contentLambda, composer), composer, 1575990, 52);
             // The filter dialog is composed only while showFiltersState is true. The two branches
             // open groups with different keys so their slots stay apart.

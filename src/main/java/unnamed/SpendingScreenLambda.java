@@ -238,6 +238,7 @@ public final class SpendingScreenLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
+    */ // calendar part: dayEntriesList (kind 15) is in the build
     private final Object dayEntriesList(Object receiver, Object composerArg, Object flagsArg) {
         ArrayList entries = (ArrayList) this.first;
         AccountColors colors = (AccountColors) this.second;
@@ -330,6 +331,7 @@ public final class SpendingScreenLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
+    /* calendar part: the kinds below still wait on their classes (pending)
     private final Object refreshIndicator(Object receiver, Object composerArg, Object flagsArg) {
         AccountColors colors = (AccountColors) this.first;
         RefreshState refreshState = (RefreshState) this.second;
@@ -1622,8 +1624,10 @@ public final class SpendingScreenLambda implements Function3 {
                 return shareSummaryText(receiver, composerArg, flagsArg);
             case 14:
                 return activityFilterChips(receiver, composerArg, flagsArg);
+            */ // calendar part: kind 15 (the day panel's entries) is in the build
             case 15:
                 return dayEntriesList(receiver, composerArg, flagsArg);
+            /* calendar part: the kinds below still wait on their classes (pending)
             case 16:
                 return refreshIndicator(receiver, composerArg, flagsArg);
             case 17:

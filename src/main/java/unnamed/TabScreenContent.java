@@ -126,7 +126,9 @@ public final class TabScreenContent implements Function4 {
                     sharedState.setValue(null);
                     return Unit.INSTANCE;
                 };
-                ExpenseScreens.ActivityScreen(null, edit, null, (ActivityRequest) sharedState.getValue(), handled, null,
+                // The calendar's "Add for this day" opens the add form on that day (DeepLinkHandler 7).
+                Function1 addForDay = new DeepLinkHandler(new Callback2(navController.device), (byte) 7);
+                ExpenseScreens.ActivityScreen(null, edit, addForDay, (ActivityRequest) sharedState.getValue(), handled, null,
                         (kq1) composer, 0);
                 break;
             }

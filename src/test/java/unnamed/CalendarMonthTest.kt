@@ -4,6 +4,10 @@ import android.app.Activity
 import android.os.Looper
 import java.time.LocalDate
 import java.time.YearMonth
+import android.view.ViewGroup
+import com.jalvitra.app.LeftoversApp
+import com.jalvitra.app.MainActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -11,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -44,5 +49,45 @@ class CalendarMonthTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(LocalDate.of(2021, 2, 3)), picked)
         activity.setContentView(android.view.View(activity))
+    }
+
+    /** Activity -> Calendar -> a day with an entry: its panel lists the entry; "Add for this day" opens the add form on that date. */
+    @Test
+    fun aTappedDayShowsItsPanelAndAddsOnThatDay() {
+        val app = RuntimeEnvironment.getApplication() as LeftoversApp
+        val today = LocalDate.now()
+        val day = if (today.dayOfMonth > 1) today.minusDays(1) else today.minusDays(2)
+        val dao = app.container.database.transactionDao()
+        runBlocking {
+            val food = app.container.database.categoryDao().all().first { it.name == "Food" }.id
+            dao.insert(TransactionEntity(0, 1250, TransactionType.EXPENSE, food, day.toEpochDay(), "Dosa", 1L, details = ""))
+        }
+        System.setProperty("robolectric.createActivityContexts", "true")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        System.clearProperty("robolectric.createActivityContexts")
+        fun root(done: (LayoutNode) -> Boolean): LayoutNode {
+            val host = { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root }
+            repeat(300) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (done(host())) return host()
+                Thread.sleep(20)
+            }
+            return host()
+        }
+        root { it.findDescription("Activity") != null }.findDescription("Activity").click()
+        root { it.findDescription("Calendar") != null }.findDescription("Calendar").click()
+        if (day.month != today.month) {
+            root { it.findDescription("Previous month") != null }.findDescription("Previous month").click()
+        }
+        assertTrue(root { it.find("Mon") != null }.find(day.dayOfMonth.toString())!!.click())
+        val panel = root { it.find("Dosa") != null }
+        assertTrue(panel.texts().contains("Add for this day"))
+        panel.find("Add for this day").click()
+        root { it.find("Amount") != null }.find("Amount").type("40")
+        root { it.find("Food") != null }.find("Food").click()
+        root { it.find("Save") != null }.find("Save").click()
+        root { runBlocking { dao.all().size } == 2 }
+        val added = runBlocking { dao.all() }.first { it.amountMinor == 4000L }
+        assertEquals(day.toEpochDay(), added.epochDay)
     }
 }

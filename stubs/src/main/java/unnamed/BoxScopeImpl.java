@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's BoxScopeInstance under the name BoxScopeImpl (categories part, issue 14): align(modifier, alignment) adds an "align" element.
 package unnamed;
 
-public final class BoxScopeImpl {
+public final class BoxScopeImpl implements ModifierFactory {
     public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
 
     private BoxScopeImpl() {
@@ -9,5 +9,11 @@ public final class BoxScopeImpl {
 
     public ModifierChain align(Object modifier, Object alignment) {
         return ModifierChain.of(modifier, "align", alignment);
+    }
+
+    // calendar part: BoxScope under the first commit's name ModifierFactory (the surface content's receiver); apply chains params on.
+    @Override
+    public ComposeModifier apply(ComposeModifier modifier, ModifierState params) {
+        return modifier.then(params);
     }
 }

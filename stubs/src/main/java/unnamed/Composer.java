@@ -558,7 +558,7 @@ public class Composer {
     public final LocalValues currentLocalValues() { return getCurrentCompositionLocalMap(); }
     public final int getCurrentHash() { return Long.hashCode(T); }
     public final int currentHash() { return Long.hashCode(T); }
-    public final int currentComposerHash() { return Long.hashCode(T); }
+    public final LocalValues currentComposerHash() { return getCurrentCompositionLocalMap(); } // calendar part: SpendingScreenLambda reads it as the locals map (ComposerHash)
     public final int currentCompositionHash() { return Long.hashCode(T); }
     public final Composer currentComposer() { return this; }
     public final LocalValues compositionContext() { return getCurrentCompositionLocalMap(); }

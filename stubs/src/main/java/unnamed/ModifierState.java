@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's LayoutWeightElement under the name ModifierState (calendar part; WidgetUtils' new ModifierState(1f, true)): a weight element, and the type of ModifierFactory.apply's argument.
+package unnamed;
+
+public class ModifierState extends WeightModifier {
+    public ModifierState(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}

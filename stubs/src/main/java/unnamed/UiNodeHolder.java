@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion under the name UiNodeHolder (calendar part): COMPANION is only read.
+package unnamed;
+
+public final class UiNodeHolder {
+    public static final UiNodeHolder COMPANION = new UiNodeHolder();
+
+    private UiNodeHolder() {
+    }
+}
