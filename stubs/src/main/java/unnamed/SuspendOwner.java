@@ -5,4 +5,7 @@ import kotlin.coroutines.Continuation;
 
 public interface SuspendOwner {
     Object process(Object first, Object second, Continuation continuation);
+
+    // Shapes part: SuspendingContinuation re-enters its owner with one argument and itself.
+    Object process(Object first, Continuation continuation);
 }

@@ -8,12 +8,12 @@ public final class ViewHolderFactory extends TypeBox implements Function1 {
      * Function reference to the PreferenceKeys(View) constructor. invoke builds one from the given
      * root view.
      */
-    public static final ViewHolderFactory FACTORY = new ViewHolderFactory(1, PreferenceKeys.class, "<init>", "<init>(Landroid/view/View;)V", 0);
+    public static final ViewHolderFactory FACTORY = new ViewHolderFactory(1, ViewRootHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
 
     @Override
     public final Object invoke(Object p0) {
         View root = (View) p0;
-        return new PreferenceKeys(root);
+        return new ViewRootHolder(root);
     }
 
     public ViewHolderFactory(int arity, Class owner, String name, String signature, int flags) {

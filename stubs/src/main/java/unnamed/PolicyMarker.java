@@ -1,0 +1,5 @@
+// Type-only stand-in (shapes part): the interface NullLayoutPolicy implements (no member is called on it); the name LayoutPolicy is the Box measure policy class elsewhere.
+package unnamed;
+
+public interface PolicyMarker {
+}
