@@ -1,10 +1,10 @@
-// Stand-in for the Compose runtime's PersistentCompositionLocalMap (xh3, ComposerHash, ComposeNode, LocalMap, LocalValues): the composition-local values provided above a group.
+// Stand-in for the Compose runtime's PersistentCompositionLocalMap (xh3, ComposerHash, ComposeNode, LocalMap, LocalValues): the composition-local values provided above a group. Shapes part: it implements ValueScope, the map StateValueHolder.getValue reads.
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class CompositionLocalMap {
+public class CompositionLocalMap implements ValueScope {
     public static final LocalValues EMPTY_MAP = new LocalValues(new HashMap<>());
 
     final Map<Object, Object> values;

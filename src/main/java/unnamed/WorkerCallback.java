@@ -8,5 +8,5 @@ public interface WorkerCallback {
 
    void onMessage(String message);
 
-   void enqueue(Settings2... specs);
+   void enqueue(WorkDetails... specs);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateValueHolder implements ValueSource {
+public final class StateValueHolder implements LocalValueHolder {
     public final BooleanState state;
 
     public StateValueHolder(BooleanState state) {

@@ -7,9 +7,9 @@ import android.text.SegmentFinder;
  */
 public final class SegmentFinderAdapter extends SegmentFinder {
 
-    public final ConverterField finder;
+    public final TextSegmentFinder finder;
 
-    public SegmentFinderAdapter(ConverterField converterField) {
+    public SegmentFinderAdapter(TextSegmentFinder converterField) {
         this.finder = converterField;
     }
 
