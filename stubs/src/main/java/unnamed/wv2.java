@@ -9,10 +9,14 @@ public abstract class wv2 {
     private CoroutineScope coroutineScope;
 
     public void N0() {
+        w = true;
+        enabled = true;
         onAttach();
     }
 
     public void O0() {
+        w = false;
+        enabled = false;
         onDetach();
         if (coroutineScope != null) {
             CoroutineScopeKt.cancel(coroutineScope, null);
@@ -37,4 +41,15 @@ public abstract class wv2 {
         }
         return coroutineScope;
     }
+
+    // UI part (SemanticsPredicate, DragVisitor): j is the node itself (Modifier.Node.node), w whether it is attached.
+    public final wv2 j = this;
+    public boolean w;
+
+    // UI part (PopupNode): the modifier-local values this node provides (ModifierLocalModifierNode.provide).
+    public final java.util.HashMap<Object, Object> providedLocals = new java.util.HashMap<>();
+
+    // UI part (EnabledChecker): the same node and attached flag under the descriptive names node and enabled.
+    public final wv2 node = this;
+    public boolean enabled;
 }
