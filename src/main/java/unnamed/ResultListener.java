@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Receives each result through a single onResult call.
  */
-public interface ResultCallback {
+public interface ResultListener {
 	public void onResult(AppUtilsKt result);
 }
