@@ -1,4 +1,4 @@
-// Stand-in for the R8 host of Arrangement and Alignment constants under the descriptive name Defaults4: the arrangement names are SpacedArrangement's Start/Top (endArrangement End), the alignment names BiasAlignment's; compositeHash/currentKeyHash are currentCompositeKeyHash (of5.D); divider is HorizontalDivider; spaceBetween is Arrangement.SpaceBetween.
+// Stand-in for the R8 host of Arrangement and Alignment constants under the descriptive name Defaults4: the arrangement names are SpacedArrangement's Start/Top (endArrangement End), the alignment names BiasAlignment's; compositeHash/currentKeyHash are currentCompositeKeyHash (of5.D); divider is HorizontalDivider; spaceBetween is Arrangement.SpaceBetween; render is Crossfade.
 package unnamed;
 
 public final class Defaults4 {
@@ -56,4 +56,17 @@ public final class Defaults4 {
             }
         }
     };
+
+    // Lazytext part (RenderLambda): Crossfade(targetState, modifier, animationSpec, label, content): a Box holding the
+    // target's content, keyed by the target (no fade: the stand-in shows the new target at once).
+    public static void render(Object targetState, Modifier2 modifier, EventTag animationSpec, String label, ComposableLambda2 content,
+                              kq1 composer, int changed, byte defaults) {
+        Composer c = (Composer) (Object) composer;
+        UiNodes.layout(c, ModifierChain.of(modifier, "crossfade", label), new BoxPolicy(b9.l, false), null, () -> {
+            c.startMovableGroup(-1, targetState);
+            content.invoke(targetState, c, Integer.valueOf(changed & 14));
+            c.endReplaceGroup();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
