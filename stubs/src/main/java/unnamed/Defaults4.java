@@ -57,6 +57,9 @@ public final class Defaults4 {
         }
     };
 
+    // screens1 part (EntryListContent): its Column's vertical arrangement, Arrangement.Top.
+    public static final SpacedArrangement contentColor = SpacedArrangement.TOP_ARRANGEMENT;
+
     // Lazytext part (RenderLambda): Crossfade(targetState, modifier, animationSpec, label, content): a Box holding the
     // target's content, keyed by the target (no fade: the stand-in shows the new target at once).
     public static void render(Object targetState, Modifier2 modifier, EventTag animationSpec, String label, ComposableLambda2 content,

@@ -39,4 +39,14 @@ public final class RangeMath {
     public static int m(int value, int min, int max) {
         return clamp(value, min, max);
     }
+
+    // UI part (PopupNode): ModifierLocalModifierNode.provide(key, value) on the node.
+    public static void setNodeValue(wv2 node, Object key, Object value) {
+        node.providedLocals.put(key, value);
+    }
+
+    // UI part (SeparatorTransformation): kotlin's first until end (end excluded).
+    public static IndexRange until(int first, int end) {
+        return new IndexRange(first, end - 1, 1);
+    }
 }
