@@ -13,4 +13,9 @@ public abstract class AnimationSpecs {
         mediumSpec = new a35(150, 0, easing);
         slowSpec = new a35(120, 0, easing);
     }
+
+    // Lazytext part (LineSlotCache): as an item's parent data (LazyLayoutAnimationSpecsNode), its animateItem specs.
+    public Object fadeInSpec;
+    public Object placementSpec;
+    public Object fadeOutSpec;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 host of Arrangement and Alignment constants under the descriptive name Defaults4: the arrangement names are SpacedArrangement's Start/Top (endArrangement End), the alignment names BiasAlignment's; compositeHash/currentKeyHash are currentCompositeKeyHash (of5.D); divider is HorizontalDivider; spaceBetween is Arrangement.SpaceBetween; render is Crossfade.
+// Stand-in for the R8 host of Arrangement and Alignment constants under the descriptive name Defaults4: the arrangement names are SpacedArrangement's Start/Top (endArrangement End), the alignment names BiasAlignment's; compositeHash/currentKeyHash are currentCompositeKeyHash (of5.D); divider is HorizontalDivider; spaceBetween is Arrangement.SpaceBetween; render is Crossfade; EMPTY_ANIMATIONS the empty ItemAnimation array.
 package unnamed;
 
 public final class Defaults4 {
@@ -72,4 +72,7 @@ public final class Defaults4 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // Lazytext part (LineSlotCache): an item's animations before its first layout.
+    public static final ItemAnimation[] EMPTY_ANIMATIONS = new ItemAnimation[0];
 }

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Placeable under the descriptive name MeasuredChild (a ui3): a measured child and its parent data (what its modifiers declared, e.g. AnimationSpecs).
+package unnamed;
+
+public class MeasuredChild implements ui3 {
+    public Object parentData;
+
+    public final Object getParentData() {
+        return parentData;
+    }
+}
