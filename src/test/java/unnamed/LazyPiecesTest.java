@@ -1,0 +1,30 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import org.junit.Test;
+
+/** First-commit lazy-layout pieces brought in by the lazytext part: their own rules. */
+public class LazyPiecesTest {
+
+    @Test
+    public void pagerBeyondBoundsCountsPagesPerViewport() {
+        ScrollListState pager = new ScrollListState();
+        LayoutSpanInfo info = new LayoutSpanInfo(pager);
+        assertEquals(0, info.itemsPerViewport());
+        assertFalse(info.hasVisibleItems());
+        pager.layoutInfo.pageCount = 5;
+        pager.layoutInfo.visiblePages.add(new VisibleEntry(7, 0));
+        pager.layoutInfo.orientation = Orientation.Vertical;
+        pager.layoutInfo.viewportSize = (1080L << 32) | 1920;
+        pager.layoutInfo.pageSize = 780;
+        pager.layoutInfo.pageSpacing = 20;
+        assertEquals(2, info.itemsPerViewport());
+        assertEquals(4, info.lastPlacedIndex());
+        pager.layoutInfo.orientation = Orientation.Horizontal;
+        assertEquals(1, info.itemsPerViewport());
+        pager.currentPage = -1;
+        assertEquals(0, info.firstPlacedIndex());
+    }
+}
