@@ -1,4 +1,4 @@
-// Stand-in for the R8 host Builder (library outlines merged into one class): offset(position, intOffset) is Offset + IntOffset (a packed float offset moved by a packed int offset); as an instance it is LazyLayoutIntervalContent (LazyItemProvider's item builder: getItems, keyAt, typeAt, composeItem).
+// Stand-in for the R8 host Builder (library outlines merged into one class): offset(position, intOffset) is Offset + IntOffset (a packed float offset moved by a packed int offset); as an instance it is LazyLayoutIntervalContent (LazyItemProvider's item builder: getItems, keyAt, typeAt, composeItem); coerceIn is Long.coerceIn.
 package unnamed;
 
 public class Builder {
@@ -30,5 +30,10 @@ public class Builder {
     public final void composeItem(int index, Object composer) {
         IntervalList.Interval interval = items.at(index);
         ((kotlin.jvm.functions.Function4) interval.content).invoke(LazyItemScopeImpl.INSTANCE, Integer.valueOf(index - interval.start), composer, Integer.valueOf(0));
+    }
+
+    // Lazytext part (MeasuredRangeAdapter): kotlin's Long.coerceIn(min, max).
+    public static long coerceIn(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 host CoroutineScopeProvider as far as layout goes: materializeModifier(composer, modifier) (iw1.N).
+// Stand-in for the R8 host CoroutineScopeProvider as far as layout goes: materializeModifier(composer, modifier) (iw1.N); round is Float.roundToInt.
 package unnamed;
 
 public final class CoroutineScopeProvider {
@@ -22,5 +22,13 @@ public final class CoroutineScopeProvider {
     // plan part (issue 14): scopedModifier(composer, modifier) is materializeModifier too (SubscriptionSummary).
     public static ModifierChain scopedModifier(Object composer, Object modifier) {
         return iw1.N(composer, modifier);
+    }
+
+    // Lazytext part (MeasuredRangeAdapter): kotlin's Float.roundToInt.
+    public static int round(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Room's SQLiteStatementUtil (descriptive name CursorUtils; also le1.q and DuplicateChecker): getColumnIndexOrThrow on a prepared statement.
+// Stand-in for Room's SQLiteStatementUtil (descriptive name CursorUtils; also le1.q and DuplicateChecker): getColumnIndexOrThrow on a prepared statement; getStartOffset is PagerState.currentAbsoluteScrollOffset (lazytext part).
 package unnamed;
 
 import java.util.ArrayList;
@@ -35,5 +35,12 @@ public final class CursorUtils {
             names.add(statement.getColumnName(i));
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: " + names);
+    }
+
+    // Lazytext part (MeasuredRangeAdapter): PagerState.currentAbsoluteScrollOffset, the page times the page size with
+    // spacing plus the page's offset fraction of it.
+    public static long getStartOffset(ListLayoutInfo state) {
+        int pageSize = state.getItemSize();
+        return (long) state.getStartIndex() * pageSize + Math.round(state.offsetFraction() * pageSize);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PagerState/LazyListState scroll under the descriptive name ListLayoutInfo: step(state, priority, block, continuation) is scroll$suspendImpl, the block run with the state as its scroll scope (no scrollable dependencies to await: the stand-in lists have no viewport).
+// Stand-in for Compose foundation's PagerState/LazyListState scroll under the descriptive name ListLayoutInfo: step(state, priority, block, continuation) is scroll$suspendImpl, the block run with the state as its scroll scope (no scrollable dependencies to await: the stand-in lists have no viewport). As PagerState (ScrollListState extends it) for the pager's animate-scroll scope: the layout info (getIndices), current page (getStartIndex) and its offset fraction, page size with spacing (getItemSize), scroll range, first visible page and offset (mainSize, crossSize), scrollTo = snapToItem.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public class ListLayoutInfo {
+public class ListLayoutInfo implements ScrollableTarget {
     public static Object step(ListLayoutInfo state, MutationPriority priority, SlotRef block, Continuation completion) {
         SuspendStepContinuation frame;
         if (completion instanceof SuspendStepContinuation && (((SuspendStepContinuation) completion).label & Integer.MIN_VALUE) != 0) {
@@ -34,5 +34,38 @@ public class ListLayoutInfo {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         return Unit.INSTANCE;
+    }
+
+    // Lazytext part (MeasuredRangeAdapter, pager mode).
+    public ListLayoutSnapshot layoutInfo = new ListLayoutSnapshot();
+    public int currentPage;
+    public float pageOffsetFraction;
+    public long minScrollOffset;
+    public long maxScrollOffset = Long.MAX_VALUE;
+    public int mainSize;
+    public int crossSize;
+
+    public final ListLayoutSnapshot getIndices() {
+        return layoutInfo;
+    }
+
+    public final int getStartIndex() {
+        return currentPage;
+    }
+
+    public final float offsetFraction() {
+        return pageOffsetFraction;
+    }
+
+    public final int getItemSize() {
+        return PagerMath.pageSize(layoutInfo);
+    }
+
+    /** snapToItem(page, offsetFraction, forceRemeasure). */
+    public final void scrollTo(float fraction, int page, boolean forceRemeasure) {
+        currentPage = page;
+        pageOffsetFraction = fraction;
+        mainSize = page;
+        crossSize = Math.round(fraction * getItemSize());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PagerLayoutInfo under the descriptive name ListLayoutSnapshot: page count, visible pages (VisibleEntry), orientation, page size and spacing, viewport size packed (width high 32 bits, height low), viewport start and end offsets.
+// Stand-in for Compose foundation's PagerLayoutInfo under the descriptive name ListLayoutSnapshot: page count, visible pages (VisibleEntry), orientation, page size and spacing, viewport size packed (width high 32 bits, height low), viewport start and end offsets; items is visiblePages under its other name.
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,7 +6,8 @@ import java.util.List;
 
 public class ListLayoutSnapshot {
     public int pageCount;
-    public List visiblePages = new ArrayList();
+    public final List visiblePages = new ArrayList();
+    public final List items = visiblePages;
     public Orientation orientation = Orientation.Horizontal;
     public int pageSize;
     public int pageSpacing;

@@ -1,9 +1,7 @@
-// Stand-in for Compose foundation's PagerState under the descriptive name ScrollListState (PagerLayoutState extends it): its layout info (the last layout's pages, also as info()), current page, scroll position (page index and offset), scroll(priority, block) (the block runs with the state as its scroll scope; isScrolling while it runs) and snapToPage.
+// Stand-in for Compose foundation's PagerState under the descriptive name ScrollListState (PagerLayoutState extends it; it extends ListLayoutInfo, which holds the layout info and current page): its layout info (the last layout's pages, also as info()), current page, scroll position (page index and offset), scroll(priority, block) (the block runs with the state as its scroll scope; isScrolling while it runs) and snapToPage.
 package unnamed;
 
-public class ScrollListState {
-    public ListLayoutSnapshot layoutInfo = new ListLayoutSnapshot();
-    public int currentPage;
+public class ScrollListState extends ListLayoutInfo {
 
     public final ListLayoutSnapshot layoutInfo() {
         return layoutInfo;

@@ -33,6 +33,8 @@ public final class MeasuredRangeAdapter implements ScrollDelegate {
 
     public final int calculateDistanceTo(int index) {
         switch(this.mode) {
+            // waits on MeasuredLazyItem, LayoutItem, BaseSetUtils (pending: the grid measure result)
+            /*
             case 0: {
                 GridLayoutInfo info = (GridLayoutInfo)this.state;
                 MeasuredLazyItem measuredItem = info.getMeasuredItem();
@@ -66,6 +68,9 @@ public final class MeasuredRangeAdapter implements ScrollDelegate {
                 }
                 return distance;
             }
+            */
+            case 0:
+                throw new IllegalStateException("MeasuredRangeAdapter mode 0 waits on MeasuredLazyItem (pending)");
             default: {
                 ListLayoutInfo info = (ListLayoutInfo)this.state;
                 int pagesAway = index - info.getStartIndex();
@@ -105,11 +110,16 @@ public final class MeasuredRangeAdapter implements ScrollDelegate {
 
     public final int getFirstIndex() {
         switch(this.mode) {
+            // waits on MeasuredLazyItem, LayoutItem (pending: the grid measure result)
+            /*
             case 0: {
                 // In mode 0 this is the index of the last laid out item, or 0 when there is none.
                 LayoutItem item = (LayoutItem)CollectionsKt.lastOrNull(((GridLayoutInfo)this.state).getMeasuredItem().placeables);
                 return item != null ? item.index : 0;
             }
+            */
+            case 0:
+                throw new IllegalStateException("MeasuredRangeAdapter mode 0 waits on MeasuredLazyItem (pending)");
             default: {
                 return ((PageEntry)CollectionsKt.last(((ListLayoutInfo)this.state).getIndices().items)).index;
             }
