@@ -27,4 +27,16 @@ public class LazyPiecesTest {
         pager.currentPage = -1;
         assertEquals(0, info.firstPlacedIndex());
     }
+
+    @Test
+    public void pagerScrollDistanceIsClampedToTheScrollRange() {
+        ScrollListState pager = new ScrollListState();
+        pager.layoutInfo.pageSize = 100;
+        pager.currentPage = 2;
+        pager.pageOffsetFraction = 0.25F;
+        MeasuredRangeAdapter scope = new MeasuredRangeAdapter(delta -> delta, pager, (byte) 1);
+        assertEquals(275, scope.calculateDistanceTo(5));
+        pager.maxScrollOffset = 400L;
+        assertEquals(175, scope.calculateDistanceTo(5));
+    }
 }
