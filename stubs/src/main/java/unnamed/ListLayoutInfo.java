@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PagerState/LazyListState scroll under the descriptive name ListLayoutInfo: step(state, priority, block, continuation) is scroll$suspendImpl, the block run with the state as its scroll scope (no scrollable dependencies to await: the stand-in lists have no viewport). As PagerState (ScrollListState extends it) for the pager's animate-scroll scope: the layout info (getIndices), current page (getStartIndex) and its offset fraction, page size with spacing (getItemSize), scroll range, first visible page and offset (mainSize, crossSize), scrollTo = snapToItem.
+// Stand-in for Compose foundation's PagerState/LazyListState scroll under the descriptive name ListLayoutInfo: step(state, priority, block, continuation) is scroll$suspendImpl, the block run with the state as its scroll scope (no scrollable dependencies to await: the stand-in lists have no viewport). As PagerState (ScrollListState extends it) for the pager's animate-scroll scope: the layout info (getIndices), current page (getStartIndex) and its offset fraction, page size with spacing (getItemSize), scroll range, first visible page (mainSize, firstVisiblePage) and offset (crossSize), scrollTo = snapToItem.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -43,6 +43,7 @@ public class ListLayoutInfo implements ScrollableTarget {
     public long minScrollOffset;
     public long maxScrollOffset = Long.MAX_VALUE;
     public int mainSize;
+    public int firstVisiblePage;
     public int crossSize;
 
     public final ListLayoutSnapshot getIndices() {
@@ -66,6 +67,7 @@ public class ListLayoutInfo implements ScrollableTarget {
         currentPage = page;
         pageOffsetFraction = fraction;
         mainSize = page;
+        firstVisiblePage = page;
         crossSize = Math.round(fraction * getItemSize());
     }
 }

@@ -18,7 +18,7 @@ public final class PagerIndicatorState implements ScrollIndicatorState {
     public final int getLastVisibleIndex() {
         // Assumes visiblePages is non-empty; check hasVisibleItems first. Clamped so it never
         // exceeds the last page index.
-        return Math.min(pager.getPageCount() - 1, ((IntRange) CollectionsKt.last(pager.getLayoutInfo().visiblePages)).index);
+        return Math.min(pager.getPageCount() - 1, ((VisibleEntry) CollectionsKt.last(pager.getLayoutInfo().visiblePages)).index);
     }
 
     @Override
