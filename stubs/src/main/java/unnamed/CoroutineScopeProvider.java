@@ -1,4 +1,4 @@
-// Stand-in for the R8 host CoroutineScopeProvider as far as layout goes: materializeModifier(composer, modifier) (iw1.N).
+// Stand-in for the R8 host CoroutineScopeProvider as far as layout goes: materializeModifier(composer, modifier) (iw1.N); round is Float.roundToInt.
 package unnamed;
 
 public final class CoroutineScopeProvider {
@@ -27,5 +27,13 @@ public final class CoroutineScopeProvider {
     // screens1 part (BalanceSummaryContent): the same materialize outline under its other name.
     public static ModifierChain materialize(Object composer, Object modifier) {
         return materializeModifier(composer, modifier);
+    }
+
+    // Lazytext part (MeasuredRangeAdapter): kotlin's Float.roundToInt.
+    public static int round(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
     }
 }
