@@ -316,7 +316,7 @@ public final class ValueConverter implements ValueMapper2 {
             */
             case 12:
                 throw new IllegalStateException("ValueConverter kind 12 waits on its names (pending)");
-            // waits on MutableStateHolder (abstract), SemanticsId, key, package ou4, require (declared nowhere or pending)
+            // waits on SemanticsId, key, package ou4, require (declared nowhere or pending)
             /*
             case 13:
                 az2 mutableState = (az2) obj;
@@ -327,7 +327,7 @@ public final class ValueConverter implements ValueMapper2 {
                     Object saved = valueState.getValue() != null ? ((ValueMapper2) ou4.Saver.converter).convert(valueState.getValue()) : null;
                     SemanticsId key = valueState.key();
                     key.getClass();
-                    mutableStateHolder = new MutableStateHolder(saved, key);
+                    mutableStateHolder = new SnapshotMutableState(saved, key);
                 } else {
                     // Any state other than ValueState reaches this call, and the holder stays null
                     // after it.

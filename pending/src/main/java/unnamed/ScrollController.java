@@ -20,7 +20,7 @@ public final class ScrollController {
         this.itemIndex = new AnimatedInt(0);
         this.currentItem = ScrollItem.EMPTY;
         this.lastUpdate = TimeSpan.UNSET;
-        this.orientation = new MutableStateHolder(orientation, ExpenseTools.structuralEqualityPolicy);
+        this.orientation = new SnapshotMutableState(orientation, ExpenseTools.structuralEqualityPolicy);
     }
 
     public final void update(Orientation orientation, ScrollItem scrollItem, int viewportSize, int contentSize) {

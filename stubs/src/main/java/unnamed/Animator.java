@@ -12,4 +12,52 @@ public class Animator {
     public final void removeAll() {
         items.clear();
     }
+
+    // shapes2 part: the seekable animator's members (SeekableTransitionState: AnimationTick is its frame lambda,
+    // ResumeContinuation4 the continuation of run): pulses = the initial-value animations, step = the current
+    // animation, target its target fraction, progress the fraction, lastFrameTime/timeScale the frame clock.
+    public long lastFrameTime;
+    public float timeScale = 1.0f;
+    public final my2 pulses = new my2();
+    public Item step;
+    public float target = 1.0f;
+    public float progress;
+    public Listener listener;
+
+    public final void setProgress(float fraction) {
+        progress = fraction;
+    }
+
+    /** seekToFraction: the stand-in has no transition attached, so there is nothing to seek. */
+    public final void refresh() {
+    }
+
+    /** recalculateAnimationValue: moves the item's play time on and lerps its value towards its target (no spec). */
+    public static void advance(Item item, long deltaPlayTime) {
+        long playTime = item.playTime + deltaPlayTime;
+        item.playTime = playTime;
+        if (playTime >= item.duration) {
+            item.progress = 1.0f;
+        } else {
+            item.progress = item.start + (item.target - item.start) * ((float) playTime / item.duration);
+        }
+    }
+
+    /** runAnimations: no frame clock in the stand-in, so every animation runs to its end at once. */
+    public final Object run(kotlin.coroutines.Continuation<?> continuation) {
+        for (int i = 0; i < pulses.b; i++) {
+            Item pulse = (Item) pulses.a[i];
+            advance(pulse, pulse.duration);
+        }
+        java.util.Arrays.fill(pulses.a, 0, pulses.b, null);
+        pulses.b = 0;
+        if (step != null) {
+            step.target = target;
+            advance(step, step.duration);
+            setProgress(step.progress);
+            step = null;
+            refresh();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -25,4 +25,9 @@ public class Flags extends mf0 {
     public static String describe(long color) {
         return toText(color);
     }
+
+    // shapes2 part (Colors): Color.copy(alpha = ...) of a packed colour.
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
 }

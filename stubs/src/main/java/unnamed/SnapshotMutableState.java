@@ -10,6 +10,11 @@ public final class SnapshotMutableState<T> implements MutableValueHolder<T> {
         this.value = value;
     }
 
+    // shapes2 part: mutableStateOf(value, policy) as ScrollController/ValueConverter build it (`new MutableStateHolder(value, policy)` in the first commit); writes compare with equals, the structural policy both hand in.
+    public SnapshotMutableState(T value, Object policy) {
+        this.value = value;
+    }
+
     @Override
     public T getValue() {
         return value;

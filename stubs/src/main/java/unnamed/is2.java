@@ -14,5 +14,12 @@ public final class is2 {
                          Object content, Object composer, int changed, int defaults) {
         Combiner.button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
-}
 
+    // shapes2 part (AnimationTick): kotlin.math's Double.roundToLong.
+    public static long N(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+}

@@ -24,4 +24,9 @@ public final class jq {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;
     }
+
+    // shapes2 part (AnimationTick): ArraysKt.fill(array, element, fromIndex, toIndex).
+    public static void e0(int fromIndex, int toIndex, Object element, Object[] array) {
+        java.util.Arrays.fill(array, fromIndex, toIndex, element);
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for the R8 host GraphicsUtils (shapes2 part): color(argb) = Compose UI's Color(Long).
+package unnamed;
+
+public final class GraphicsUtils {
+    private GraphicsUtils() {
+    }
+
+    public static long color(long argb) {
+        return ColorValue.colorOf(argb);
+    }
+}
