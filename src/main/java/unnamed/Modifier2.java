@@ -28,4 +28,7 @@ public interface Modifier2 {
 
     // screens2 (session 4): the same under the name PhotoPickerContent reads (Modifier2.BASE).
     Modifier2 BASE = ModifierCompanion.INSTANCE;
+
+    // settingsjobs (session 4): the same under the name ScreenLambda2 reads (Modifier2.a).
+    Modifier2 a = ModifierCompanion.INSTANCE;
 }

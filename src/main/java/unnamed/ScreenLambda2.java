@@ -80,7 +80,10 @@ public final class ScreenLambda2 implements Function2 {
         // The fields are copied to locals once. Every case falls through to the single return of
         // unit.
         byte caseId = this.caseId;
+        // waits on SlotTableKey as the node factory (x61 here; kind 2 reads it)
+        /*
         SlotTableKey slotTableKey = NodeApplier.Z;
+        */
         Modifier2 modifier = Modifier2.a;
         EmptyValue empty = ComposerEmptyHolder.a;
         Unit unit = Unit.INSTANCE;
@@ -90,6 +93,8 @@ public final class ScreenLambda2 implements Function2 {
         Object arg1 = this.arg1;
 
         switch (caseId) {
+            // waits on dateRangeField (declared nowhere or pending)
+            /*
             case 0: {
                 LocalDate startDate = (LocalDate) arg1;
                 LocalDate endDate = (LocalDate) arg2;
@@ -100,6 +105,11 @@ public final class ScreenLambda2 implements Function2 {
                 ApiLevelFallback.dateRangeField(startDate, endDate, block, action, comp, Savers.a0(24961));
                 break;
             }
+            */
+            case 0:
+                throw new IllegalStateException("ScreenLambda2 kind " + caseId + " waits on its names (pending)");
+            // waits on ReceiptScanner, ScanOptions (declared nowhere or pending)
+            /*
             case 1: {
                 ReceiptScanner scanner = (ReceiptScanner) arg1;
                 Context context = (Context) arg2;
@@ -110,6 +120,11 @@ public final class ScreenLambda2 implements Function2 {
                 scanner.render(context, options, result, comp, Savers.a0(4097));
                 break;
             }
+            */
+            case 1:
+                throw new IllegalStateException("ScreenLambda2 kind " + caseId + " waits on its names (pending)");
+            // waits on JobCancellation, O, ScreenLambda2Helper, a, found, h, paymentApps (declared nowhere or pending)
+            /*
             case 2: {
                 AppPalette palette = (AppPalette) arg1;
                 AppContainer appContainer = (AppContainer) arg2;
@@ -186,6 +201,11 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 break;
             }
+            */
+            case 2:
+                throw new IllegalStateException("ScreenLambda2 kind " + caseId + " waits on its names (pending)");
+            // waits on BudgetComposables, ScreenLambda2Helper2, autoAddLimit, h (declared nowhere or pending)
+            /*
             case 3: {
                 AppPalette palette = (AppPalette) arg1;
                 az2 amountState = (az2) arg2;
@@ -234,6 +254,9 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 break;
             }
+            */
+            case 3:
+                throw new IllegalStateException("ScreenLambda2 kind " + caseId + " waits on its names (pending)");
             case 4: {
                 String text = (String) arg1;
                 Callback onChange = (Callback) arg2;
@@ -244,6 +267,8 @@ public final class ScreenLambda2 implements Function2 {
                 InputComposables.textInput(text, onChange, action, itemModifier, comp, Savers.a0(3073));
                 break;
             }
+            // waits on AppPalette, ScreenLambda2Helper3, ScreenLambda2Helper4, h, optionRow (declared nowhere or pending)
+            /*
             case 5: {
                 az2 choiceState = (az2) arg1;
                 LauncherBridge launcher = (LauncherBridge) arg2;
@@ -300,6 +325,11 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 break;
             }
+            */
+            case 5:
+                throw new IllegalStateException("ScreenLambda2 kind " + caseId + " waits on its names (pending)");
+            // waits on ComposeBlock2, DialogTarget, DispatchAction (declared nowhere or pending)
+            /*
             case 6: {
                 SettingsViewModel viewModel = (SettingsViewModel) arg1;
                 DialogTarget target = (DialogTarget) arg2;
@@ -324,6 +354,11 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 break;
             }
+            */
+            case 6:
+                throw new IllegalStateException("ScreenLambda2 kind " + caseId + " waits on its names (pending)");
+            // waits on ComposeBlock3 (declared nowhere or pending)
+            /*
             case 7: {
                 SettingsViewModel viewModel = (SettingsViewModel) arg1;
                 az2 dialogState = (az2) arg2;
@@ -350,6 +385,11 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 break;
             }
+            */
+            case 7:
+                throw new IllegalStateException("ScreenLambda2 kind " + caseId + " waits on its names (pending)");
+            // waits on Transaction, a, h (declared nowhere or pending)
+            /*
             case 8: {
                 CurrencyFormatter formatter = (CurrencyFormatter) arg1;
                 Transaction transaction = (Transaction) arg2;
@@ -493,6 +533,11 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 break;
             }
+            */
+            case 8:
+                throw new IllegalStateException("ScreenLambda2 kind " + caseId + " waits on its names (pending)");
+            // waits on ComposeBlock2, DispatchAction (declared nowhere or pending)
+            /*
             case 9: {
                 FoldScope scope = (FoldScope) arg1;
                 Callback onChange = (Callback) arg2;
@@ -518,6 +563,11 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 break;
             }
+            */
+            case 9:
+                throw new IllegalStateException("ScreenLambda2 kind " + caseId + " waits on its names (pending)");
+            // waits on ApiLevelFallback2, FourthArg (declared nowhere or pending)
+            /*
             case 10: {
                 FourthArg value = (FourthArg) arg1;
                 Function0 action = (Function0) arg4;
@@ -528,6 +578,11 @@ public final class ScreenLambda2 implements Function2 {
                 ApiLevelFallback2.entryRow(value, action, secondAction, itemModifier, comp, Savers.a0(1));
                 break;
             }
+            */
+            case 10:
+                throw new IllegalStateException("ScreenLambda2 kind " + caseId + " waits on its names (pending)");
+            // waits on ApiLevelFallback2 (declared nowhere or pending)
+            /*
             case 11: {
                 ArrayList list = (ArrayList) arg1;
                 YearMonth month = (YearMonth) arg2;
@@ -538,8 +593,13 @@ public final class ScreenLambda2 implements Function2 {
                 ApiLevelFallback2.monthView(list, month, itemModifier, integer, comp, Savers.a0(385));
                 break;
             }
+            */
+            case 11:
+                throw new IllegalStateException("ScreenLambda2 kind " + caseId + " waits on its names (pending)");
             // Any caseId other than 0 to 11 ends up here, so arg1 must then be a NamedFunction and
             // arg2 and arg4 Actions.
+            // waits on NamedFunctionHelper (declared nowhere or pending)
+            /*
             default: {
                 NamedFunction function = (NamedFunction) arg1;
                 Function0 action = (Function0) arg4;
@@ -549,6 +609,9 @@ public final class ScreenLambda2 implements Function2 {
                 ((Integer) flags).getClass();
                 NamedFunctionHelper.functionRow(function, action, secondAction, itemModifier, comp, Savers.a0(9));
             }
+            */
+            default:
+                throw new IllegalStateException("ScreenLambda2 kind " + caseId + " waits on its names (pending)");
         }
 
         return unit;
