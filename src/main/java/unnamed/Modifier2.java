@@ -31,4 +31,6 @@ public interface Modifier2 {
 
     // settingsjobs (session 4): the same under the name ScreenLambda2 reads (Modifier2.a).
     Modifier2 a = ModifierCompanion.INSTANCE;
+    // screens1 part (BalanceSummaryContent): the Modifier companion under the name FILL.
+    Modifier2 FILL = ModifierCompanion.INSTANCE;
 }
