@@ -389,8 +389,8 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements
                         final Iterable iterable = (List) this.input;
                         final int capacity = MapUtils
                                 .y0(
-                                        CollectionUtils2
-                                                .a0(
+                                        kotlin.collections.CollectionsKt
+                                                .collectionSizeOrDefault(
                                                         iterable,
                                                         10));
                         // The capacity comes from a0(iterable, 10) through y0 and is never below
