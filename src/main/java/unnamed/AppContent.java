@@ -146,7 +146,7 @@ public final class AppContent implements Function2 {
             BudgetScreens.ThemedScreen(FirstRun.onDone(container), composer, 0);
         }
         // audit part: the crash dialog (its buttons MainActivityLambda 1 "Report on GitHub" and 0
-        // "Email"/"Not now"); its text waits on SwitchAction 0 (pending).
+        // "Email"/"Not now"); its text is SwitchAction 0.
         String report = (String) shell.crashReport.getValue();
         if (report != null) {
             Function0 dismiss = () -> {
@@ -154,7 +154,8 @@ public final class AppContent implements Function2 {
                 return Unit.INSTANCE;
             };
             oc4.f(dismiss, new MainActivityLambda(activity, report, dismiss, (byte) 1), null,
-                    new MainActivityLambda(activity, report, dismiss, (byte) 0), null, null, 0L, null, composer, 0, 0);
+                    new MainActivityLambda(activity, report, dismiss, (byte) 0), null,
+                    md5.H(-1401326717, new SwitchAction((byte) 0), composer), 0L, null, composer, 0, 0);
         }
         composer.endProviders();
         composer.endReplaceGroup();

@@ -274,6 +274,15 @@ public final class SettingsRoute {
                 row(composer, status, null, null);
             }
             composer.endReplaceableGroup();
+        } else if (category.equals("General")) {
+            // settings2 part: the exchange-rates worker's switch (auto_rates), worded as AccountEditor's settingRow.
+            composer.startReplaceableGroup(26);
+            sj0.q(null, "Keep rates up to date", settings.autoRates, (Function1) on -> {
+                viewModel.setAutoRates((Boolean) on);
+                return Unit.INSTANCE;
+            }, false, composer, 48, 48);
+            row(composer, "Fetches today's rates once a day from currency-api, a free and open service", null, null);
+            composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(24);
             composer.endReplaceableGroup();
@@ -538,6 +547,8 @@ public final class SettingsRoute {
         /** The picked backup: {uri, typed password, failure to show}; null while no restore is asked. */
         final MutableState restore = RangeMath.mutableStateOf(null);
         final MutableState paymentApps = RangeMath.mutableStateOf(Boolean.FALSE);
+        /** settings2 part: the auto-add limit editor's typed text; null while it is closed. */
+        final MutableState limitText = RangeMath.mutableStateOf(null);
         final MutableState selectedApps;
         final ReminderStore apps;
         final LauncherBridge backup;
@@ -603,6 +614,14 @@ public final class SettingsRoute {
                     viewModel.setSmsAutoAdd((Boolean) on);
                     return Unit.INSTANCE;
                 }, false, composer, 48, 48);
+                // settings2 part: the auto-add limit (sms_auto_max_minor), SetupChecklistContent's "Up to" row and its editor.
+                if (settings.smsAutoAdd) {
+                    String limit = new CurrencyFormatter(settings.currencyCode).formatMinor(settings.smsAutoMaxMinor);
+                    row(composer, "Up to", limit, opener(limitText, ""));
+                    if (limitText.getValue() != null) {
+                        limitDialog(composer, viewModel, limit);
+                    }
+                }
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(41);
@@ -617,6 +636,26 @@ public final class SettingsRoute {
                 composer.startReplaceableGroup(43);
                 composer.endReplaceableGroup();
             }
+        }
+
+        /** settings2 part: ScreenLambda2 kind 3's editor; text parseCents cannot read saves a limit of 0, as SetupChecklistContent does. */
+        private void limitDialog(Composer composer, LinkViewModel viewModel, String limit) {
+            Function0 dismiss = closer(limitText, null);
+            Long cents = Money.parseCents((String) limitText.getValue());
+            Dialogs.dialog(dismiss, (kotlin.jvm.functions.Function2) (c, flags) -> {
+                UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), "Payments from bank SMS up to this amount are added right away. Bigger ones, and money coming in, still wait on Home for you to check.", null);
+                FormFields.textField(limitText.getValue(), (Function1) value -> {
+                    limitText.setValue(value);
+                    return Unit.INSTANCE;
+                }, "Amount (now " + limit + ")", null, null, null, 0, null, null, true, false, composer, 0, 0, 0);
+                row(composer, "Save", null, () -> {
+                    viewModel.setSmsAutoMaxMinor(cents != null ? cents : 0L);
+                    limitText.setValue(null);
+                    return Unit.INSTANCE;
+                });
+                row(composer, "Cancel", null, dismiss);
+                return Unit.INSTANCE;
+            }, composer, 0);
         }
 
         void dialogs(Composer composer, LinkViewModel viewModel, Context context) {

@@ -157,6 +157,11 @@ abstract class SettingsViewModel(
     // settingsjobs part: "Add small payments automatically" (SetupChecklistContent's switch: LinkViewModel.setSmsAutoAdd).
     fun setSmsAutoAdd(enabled: Boolean) = write(DispatcherHolder.SMS_AUTO_ADD, enabled)
 
+    // settings2 part: the exchange-rates worker's switch (AccountViewsKt's setAutoRates) and the auto-add limit (ScreenLambda2 kind 3).
+    fun setAutoRates(enabled: Boolean) = write(DispatcherHolder.AUTO_RATES, enabled)
+
+    fun setSmsAutoMaxMinor(minor: Long) = write(DispatcherHolder.SMS_AUTO_MAX_MINOR, minor)
+
     private fun <T> write(key: Preferences.Key<T>, value: T) {
         viewModelScope.launch {
             store.dataStore.edit { it[key] = value }

@@ -64,6 +64,19 @@ class PaymentDetectionSettingsTest {
     }
 
     @Test
+    fun autoAddLimitTypedIsStored() {
+        runBlocking(Dispatchers.IO) { container.pinStore.dataStore.edit { it[DispatcherHolder.SMS_AUTO_ADD] = true } }
+        open("Up to")
+        root.find("Up to").click()
+        idleUntil { root.find("Save") != null }
+        root.all().first { it.fieldValue == "" }.type("250")
+        idleUntil { root.all().any { it.fieldValue == "250" } }
+        assertTrue(root.find("Save").click())
+        idleUntil { (runBlocking { container.pinStore.settings.first() } as AppSettings2).smsAutoMaxMinor == 25000L }
+        assertEquals(25000L, (runBlocking { container.pinStore.settings.first() } as AppSettings2).smsAutoMaxMinor)
+    }
+
+    @Test
     fun paymentAppSwitchedOnIsRead() {
         open("Payment apps")
         assertNotNull(root.find("0 apps"))

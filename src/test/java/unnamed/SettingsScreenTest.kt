@@ -216,4 +216,15 @@ class SettingsScreenTest {
         idleUntil { route.root.find("BHD") == null }
         assertNull(route.root.find("BHD"))
     }
+
+    @Test
+    fun keepRatesUpToDateOnGeneralIsStored() {
+        val container = (org.robolectric.RuntimeEnvironment.getApplication() as LeftoversApp).container
+        val route = route()
+        route.root.find("General").click()
+        idleUntil { route.root.find("Keep rates up to date") != null }
+        route.root.find("Keep rates up to date").parent.all().first { it.onValueChange != null }.type(true)
+        idleUntil { (runBlocking { container.pinStore.settings.first() } as AppSettings2).autoRates }
+        assertTrue((runBlocking { container.pinStore.settings.first() } as AppSettings2).autoRates)
+    }
 }

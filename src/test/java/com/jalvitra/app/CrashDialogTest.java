@@ -44,6 +44,7 @@ public class CrashDialogTest {
         LayoutNode root = MainActivityTest.root(activity, () -> ((ComposeHostView) content.getChildAt(0)).getRoot().find("Not now") != null);
         assertNotNull(root.find("Report on GitHub"));
         assertNotNull(root.find("Email"));
+        assertNotNull(root.find("A short report would help fix it. It has the app and Android version, the phone model and the error, and nothing from your entries. You see it before anything is sent."));
         assertFalse(new File(app.getFilesDir(), "crash-report.txt").exists());
         assertTrue(root.find("Not now").click());
         assertNull(MainActivityTest.root(activity, () -> true).find("Report on GitHub"));
