@@ -4,5 +4,5 @@ public interface ValueTransformer extends ValueHandler {
     /**
      * Converts data using the given cache spec.
      */
-    Object transform(CacheSpec cacheSpec, Object data);
+    Object transform(Cache cacheSpec, Object data);
 }
