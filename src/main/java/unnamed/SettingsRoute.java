@@ -266,6 +266,21 @@ public final class SettingsRoute {
                 resetDialog.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             });
+            // autobackup part: on while its folder is set (SettingsDecoder stage 12 schedules it then); on picks the folder,
+            // off forgets it. The interval's choices are worded as DisplayMapper kind 14 labels them (1, 7, else Monthly).
+            sj0.q(null, "Automatic backup", settings.autoBackupDir != null, (Function1) on -> {
+                viewModel.setAutoBackup((Boolean) on);
+                Function0 pick = (Boolean) on ? jobs.action("Automatic backup", viewModel, context) : null;
+                return pick != null ? pick.invoke() : Unit.INSTANCE;
+            }, false, composer, 48, 48);
+            for (int days : settings.autoBackupDir != null ? new int[]{1, 7, 30} : new int[0]) {
+                composer.startReplaceableGroup(days);
+                sj0.q(null, (String) new DisplayMapper((byte) 14).invoke(days), settings.autoBackupDays == days, (Function1) on -> {
+                    viewModel.setAutoBackupDays(days);
+                    return Unit.INSTANCE;
+                }, false, composer, 48, 48);
+                composer.endReplaceableGroup();
+            }
             composer.endReplaceableGroup();
         } else if (category.equals("About")) {
             composer.startReplaceableGroup(23);

@@ -162,6 +162,19 @@ abstract class SettingsViewModel(
 
     fun setSmsAutoMaxMinor(minor: Long) = write(DispatcherHolder.SMS_AUTO_MAX_MINOR, minor)
 
+    // autobackup part: the automatic backup's switch (auto_backup; off forgets the folder, so the settings collector
+    // cancels the work) and its interval (auto_backup_days, the collector reschedules it).
+    fun setAutoBackup(enabled: Boolean) {
+        viewModelScope.launch {
+            store.dataStore.edit {
+                it[DispatcherHolder.AUTO_BACKUP] = enabled
+                if (!enabled) it.remove(DispatcherHolder.AUTO_BACKUP_DIR)
+            }
+        }
+    }
+
+    fun setAutoBackupDays(days: Int) = write(DispatcherHolder.AUTO_BACKUP_DAYS, days)
+
     private fun <T> write(key: Preferences.Key<T>, value: T) {
         viewModelScope.launch {
             store.dataStore.edit { it[key] = value }

@@ -142,4 +142,25 @@ class SettingsBackupRowsTest {
         assertEquals(listOf(name), provider.dir.list()!!.toList())
         assertEquals(folder.toString(), (runBlocking { container.pinStore.settings.first() } as AppSettings2).autoBackupDir)
     }
+
+    // autobackup part: the switch picks the folder, an interval is chosen; both are stored and "auto_backup" is queued.
+    @Test
+    fun automaticBackupSwitchedOnWithAnIntervalIsScheduled() {
+        openRow("Back up")
+        val toggle = { label: String -> root.all().last { it.text == label }.parent.all().first { it.onValueChange != null }.type(true) }
+        toggle("Automatic backup")
+        val folder = DocumentsContract.buildTreeDocumentUri("test.folder", "root")
+        Robolectric.setupContentProvider(AutoBackupTest.FolderProvider::class.java, "test.folder")
+        answer(shadowOf(activity).nextStartedActivity, folder)
+        idleUntil { root.find("Monthly") != null }
+        toggle("Monthly")
+        val settings = { runBlocking { container.pinStore.settings.first() } as AppSettings2 }
+        idleUntil { settings().autoBackupDays == 30 }
+        assertTrue(settings().autoBackup)
+        assertEquals(30, settings().autoBackupDays)
+        assertEquals(folder.toString(), settings().autoBackupDir)
+        var queued = false
+        idleUntil { queued = runCatching { androidx.work.WorkManager.getInstance(activity).setInitialDelayMet("auto_backup") }.isSuccess; queued }
+        assertTrue(queued)
+    }
 }
