@@ -38,4 +38,8 @@ object ExpenseTools {
     // datalogic part: Job's context key under the R8 host name (WidgetUtils.cancelScope/isScopeActive/withMainDispatcher).
     @JvmField
     val KEY: kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> = kotlinx.coroutines.Job
+
+    // scroll part: the Compose runtime's structuralEqualityPolicy() as ScrollController hands it to mutableStateOf (two values are the same when equal).
+    @JvmField
+    val structuralEqualityPolicy: (Any?, Any?) -> Boolean = { a, b -> a == b }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 host Savers: the Compose runtime's updateChangedFlags under the names called (a0, updateChangedFlags, changedFlags, updateFlags, adjustFlags, adjustChangedFlags, withChangedFlags, flagValue).
+// Stand-in for the R8 host Savers: the Compose runtime's updateChangedFlags under the names called (a0, updateChangedFlags, changedFlags, updateFlags, adjustFlags, adjustChangedFlags, withChangedFlags, flagValue); also listSaver (scroll part).
 package unnamed;
 
 public final class Savers {
@@ -35,5 +35,10 @@ public final class Savers {
 
     public static int flagValue(int flags) {
         return ChangedFlags.update(flags);
+    }
+
+    // scroll part: the Compose runtime's listSaver(save, restore): save gives the list, restore builds the value from it (kept in memory by the stand-in).
+    public static SaverType listSaver(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new SaverType(save, restore, (byte) 25);
     }
 }

@@ -5,4 +5,7 @@ public final class TimeSpan extends TextRange {
     public TimeSpan(long packedValue) {
         super(packedValue);
     }
+
+    // scroll part: TextRange.Zero under the name ScrollController reads (its previous selection before any layout).
+    public static final long UNSET = Zero;
 }

@@ -1,0 +1,23 @@
+// Stand-in for the R8-merged lambda class SaverItem (the kind selects the body): kind 29 is TextFieldScrollerPosition.Saver's restore ([offset, vertical] -> ScrollController); the other kinds are not in the build.
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+public final class SaverItem implements Function1 {
+    private final byte kind;
+
+    public SaverItem(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object saved) {
+        if (kind == 29) {
+            List<?> list = (List<?>) saved;
+            Orientation orientation = ((Boolean) list.get(1)).booleanValue() ? Orientation.Vertical : Orientation.Horizontal;
+            return new ScrollController(orientation, ((Float) list.get(0)).floatValue());
+        }
+        throw new IllegalStateException("SaverItem kind " + kind + " is not in the build");
+    }
+}
