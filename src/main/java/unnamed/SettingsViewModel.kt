@@ -123,9 +123,12 @@ abstract class SettingsViewModel(
     // as BackupWriter does) written to the document created through CreateDocument (PickerLauncher kind 2 names it).
     fun backUp(uri: android.net.Uri, onDone: (String) -> Unit) {
         viewModelScope.launch {
-            onDone(analytics.compressAndSave(uri, emptyList()).fold({ "Backed up $it entries" }, { "Couldn't back up: " + BackupWriter.errorMessage(it) }))
+            onDone(backedUp(analytics.compressAndSave(uri, emptyList())))
         }
     }
+
+    private fun backedUp(result: Result<Int>): String =
+        result.fold({ "Backed up $it entries" }, { "Couldn't back up: " + BackupWriter.errorMessage(it) })
 
     // settingsjobs part: "Automatic backup" (BackupSyncCoroutine kind 3): the picked folder is kept (before the backup,
     // so it stays set if the backup fails), then one backup goes there now, keeping the newest backupKeepCount.
@@ -135,7 +138,7 @@ abstract class SettingsViewModel(
         viewModelScope.launch {
             store.dataStore.edit { it[DispatcherHolder.AUTO_BACKUP_DIR] = folder.toString() }
             val keep = (store.settings.first() as AppSettings2).backupKeepCount
-            onDone(BackupWriter.backup(context, folder, keep).fold({ "Backed up $it entries" }, { "Couldn't back up: " + BackupWriter.errorMessage(it) }))
+            onDone(backedUp(BackupWriter.backup(context, folder, keep)))
         }
     }
 

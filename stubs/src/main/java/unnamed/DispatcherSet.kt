@@ -1,4 +1,4 @@
-// Stand-in for material3's SnackbarHostState under the name DispatcherSet (dialect B eh4), with SnackbarData and SnackbarResult (ActionResult); also the Home screen's remembered message host (MessageHelpers, formerly MessageState): showSnackbar shows one snackbar at a time (currentSnackbarData, a snapshot state a SnackbarHost reads) and suspends until its action is tapped (performAction) or it goes (dismiss).
+// Stand-in for material3's SnackbarHostState under the name DispatcherSet (dialect B eh4), with SnackbarData and SnackbarResult (ActionResult); also the Home screen's remembered message host (MessageHelpers): showSnackbar shows one snackbar at a time (currentSnackbarData, a snapshot state a SnackbarHost reads) and suspends until its action is tapped (performAction) or it goes (dismiss).
 package unnamed
 
 import kotlinx.coroutines.CancellableContinuation

@@ -1,4 +1,4 @@
-// Stand-in for remember { SnackbarHostState() } under the name MessageHelpers (Home screen): rememberMessageState keeps one SnackbarHostState (DispatcherSet, the fuller stand-in; MessageState is the same library class) at the call site.
+// Stand-in for remember { SnackbarHostState() } under the name MessageHelpers (Home screen): rememberMessageState keeps one SnackbarHostState (DispatcherSet) at the call site.
 package unnamed;
 
 public final class MessageHelpers {
