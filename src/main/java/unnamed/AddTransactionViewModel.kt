@@ -82,8 +82,7 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
     /** Deletes the edited entry, keeping it in the deleted entries first (LocalDataRepository.archiveTransaction). */
     suspend fun delete() {
         val entry = original ?: return
-        container.database.deleted_transactionsDao().archive(entry, System.currentTimeMillis())
-        container.database.transactionDao().delete(entry)
+        container.deletedEntries.archiveTransaction(entry)
     }
 
     /** Save button: saves in the view model's scope, then hands the message on (nothing happens without a category). */

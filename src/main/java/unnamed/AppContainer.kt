@@ -133,4 +133,7 @@ class AppContainer(val app: Application) {
                 emailSync.scheduleReminder(LocalDate.ofEpochDay(it.epochDay), it.id)
             }
     }
+
+    // datalogic part: the deleted entries' repository (LocalDataRepository's second constructor): archive, restore, purge.
+    val deletedEntries = LocalDataRepository(database.transactionDao(), database.categoryDao(), database.recurringDao(), database.deleted_transactionsDao())
 }

@@ -65,4 +65,20 @@ class AttachmentDao(@JvmField val db: nz2) {
             s.getText(s.col("details")),
         )
     }
+
+    // datalogic part: the members LocalDataRepository (the deleted entries' repository) calls.
+    suspend fun all(): List<DeletedTransaction> = performSuspending(db, true, false) {
+        it.rows("SELECT * FROM deleted_transactions ORDER BY deletedAt DESC", read = ::read)
+    }
+
+    /** The entries deleted before [cutoff] (milliseconds). */
+    suspend fun deletedBefore(cutoff: Long): List<DeletedTransaction> = performSuspending(db, true, false) {
+        it.rows("SELECT * FROM deleted_transactions WHERE deletedAt < ?", cutoff, read = ::read)
+    }
+
+    suspend fun archive(entry: DeletedTransaction) = archive(entry.toRecord(), entry.deletedAt)
+
+    fun observeAll(): Flow<List<DeletedTransaction>> = createFlow(db, false, arrayOf("deleted_transactions")) {
+        it.rows("SELECT * FROM deleted_transactions ORDER BY deletedAt DESC", read = ::read)
+    }
 }

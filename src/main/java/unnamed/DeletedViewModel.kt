@@ -1,12 +1,10 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import java.io.File
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -18,8 +16,7 @@ import kotlinx.coroutines.launch
  */
 class DeletedViewModel(
     private val deletedDao: AttachmentDao,
-    private val transactionDao: TransactionDao,
-    private val categoryDao: CategoryDao,
+    private val repository: LocalDataRepository,
     settings: Flow<Any?>,
 ) : BaseViewModel() {
 
@@ -35,31 +32,13 @@ class DeletedViewModel(
      * type (with none, it is not put back); the archive row goes after the write.
      */
     fun restore(entry: DeletedEntry) {
-        viewModelScope.launch {
-            val txn = entry.transaction
-            val categories = categoryDao.observeAll().first()
-            val categoryId = if (categories.any { it.id == txn.categoryId }) {
-                txn.categoryId
-            } else {
-                val sameType = categories.filter { it.type == txn.type }
-                (sameType.firstOrNull { it.name.equals("Other", ignoreCase = true) } ?: sameType.firstOrNull())?.id
-            }
-            if (categoryId != null) transactionDao.insert(txn.toRecord().copy(categoryId = categoryId))
-            deletedDao.remove(listOf(txn.id))
-        }
+        viewModelScope.launch { repository.reconcileCategories(listOf(entry.transaction.id)) }
     }
 
     fun deleteForGood(entry: DeletedEntry) = deleteForGood(listOf(entry.transaction.id))
 
+    /** LocalDataRepository.deleteTransactionFiles: the rows and their receipt files. */
     fun deleteForGood(ids: List<Long>) {
-        viewModelScope.launch {
-            // Rows are fetched before removal so their receipt paths survive. Ids with no row are ignored.
-            val transactions = deletedDao.getByIds(ids)
-            deletedDao.remove(transactions.map { it.id })
-            for (txn in transactions) {
-                val path = txn.receiptPath ?: continue
-                runCatching { File(path).delete() }
-            }
-        }
+        viewModelScope.launch { repository.deleteTransactionFiles(ids) }
     }
 }

@@ -105,7 +105,7 @@ class SettingsWorkCollector(private val container: AppContainer, val kind: Byte)
             BACKUP_INTERVAL -> {
                 // Accepts any Number, and toInt truncates any fraction.
                 val days = (value as Number).toInt()
-                container.syncChecker.deletedDao.removeOlderThan(days, System.currentTimeMillis())
+                container.deletedEntries.deleteOlderThan(days, System.currentTimeMillis())
             }
 
             ANALYTICS -> {

@@ -98,4 +98,7 @@ class TransactionDao(@JvmField val db: nz2) {
             s.textOrNull(s.col("foreignCurrency")), s.longOrNull(s.col("splitOf")), s.getText(s.col("details")),
         )
     }
+
+    // datalogic part: LocalDataRepository puts a deleted entry back under its own id (insert or replace).
+    suspend fun handleDeleted(entity: TransactionEntity): Long = insert(entity)
 }

@@ -14,7 +14,7 @@ public final class ViewModelFactories {
             new ModelInitializer(Reflection.classOf(ActivityViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new ActivityViewModel(container(extras).getDatabase())),
             // part debts (issue 14): deleted entries, money owed, accounts.
             new ModelInitializer(Reflection.classOf(DeletedViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new DeletedViewModel(
-                    container(extras).getSyncChecker().deletedDao, container(extras).getDatabase().transactionDao(), container(extras).getDatabase().categoryDao(),
+                    container(extras).getSyncChecker().deletedDao, container(extras).getDeletedEntries(),
                     (kotlinx.coroutines.flow.Flow) container(extras).getPinStore().settings)),
             new ModelInitializer(Reflection.classOf(DebtViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new DebtViewModel(container(extras).getDatabase().debtDao(), container(extras).getNotifier())),
             new ModelInitializer(Reflection.classOf(AccountsViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new AccountsViewModel(container(extras).getDatabase(), container(extras).getPinStore())),

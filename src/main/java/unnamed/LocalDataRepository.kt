@@ -22,6 +22,8 @@ class LocalDataRepository {
     val goalsFlow: Any
     val debtsFlow: Any
 
+    // waits on AppDatabase.recurringDao().categories(), GoalDao.goals(), DebtDao.debts(), ja3 (another version's DAOs; pending)
+    /*
     constructor(database: AppDatabase) {
         this.database = database
         val recurringDao = database.recurringDao()
@@ -35,6 +37,7 @@ class LocalDataRepository {
         goalsFlow = ja3.a(goalDao.goals())
         debtsFlow = ja3.a(debtDao.debts())
     }
+    */
 
     constructor(
         transactionDao: TransactionDao,
@@ -47,11 +50,13 @@ class LocalDataRepository {
         this.recurringDao = recurringDao
         this.attachmentDao = attachmentDao
         debtDao = categoryDao.observeAll()
-        itemsFlow = ja3.a(transactionDao.observeWithCategories())
+        itemsFlow = transactionDao.observeItems()
         goalsFlow = attachmentDao.observeWithCategories()
         debtsFlow = attachmentDao.observeAll()
     }
 
+    // waits on el2 (declared nowhere): the third merged repository's state
+    /*
     constructor() {
         database = ni0.P(false)
         recurringDao = el2(1.0f)
@@ -62,6 +67,7 @@ class LocalDataRepository {
         goalsFlow = ni0.P(false)
         debtsFlow = ni0.P(x30(x30.f))
     }
+    */
 
     suspend fun cleanUp() {
         // Archived rows and their receipt files go first, and only then are transactions and
@@ -72,6 +78,8 @@ class LocalDataRepository {
         (database as CategoryDao).deleteAll()
     }
 
+    // waits on Debt, DebtDao.all, receiptLines (another version's debts; DebtDao rows are NameEntry)
+    /*
     suspend fun deleteAttachments() {
         val dao = debtDao as DebtDao
         // Debts are read before deleteAll so their receipt paths are still known. Null paths are
@@ -86,12 +94,13 @@ class LocalDataRepository {
             }
         }
     }
+    */
 
     /**
      * The category is deleted only when neither a transaction nor a recurring entry uses it. A
      * return of 0 means it was deleted.
      */
-    suspend fun applyRecurrence(category: Category3): Int {
+    suspend fun applyRecurrence(category: CategoryEntry): Int {
         val inUse = (transactionDao as TransactionDao).countForCategory(category.id) +
             (recurringDao as RecurringDao).countForCategory(category.id)
         if (inUse == 0) {
@@ -100,6 +109,8 @@ class LocalDataRepository {
         return inUse
     }
 
+    // waits on Debt, receiptLines (another version's debts)
+    /*
     suspend fun deleteFiles(debt: Debt) {
         (debtDao as DebtDao).delete(debt)
         val list = debt.receiptLines()
@@ -110,6 +121,7 @@ class LocalDataRepository {
             }
         }
     }
+    */
 
     suspend fun deleteTransactionFiles(ids: List<Long>) {
         val dao = attachmentDao as AttachmentDao
@@ -125,20 +137,20 @@ class LocalDataRepository {
         }
     }
 
-    suspend fun archiveTransaction(record: Record) {
-        val deleted = DeletedTransactionRecord(
+    suspend fun archiveTransaction(record: TransactionEntity) {
+        val deleted = DeletedTransaction(
             record.id,
-            record.amount,
+            record.amountMinor,
             record.type,
             record.categoryId,
-            record.date,
+            record.epochDay,
             record.note,
             record.createdAt,
-            record.recurringId,
+            record.accountId,
             record.receiptPath,
             System.currentTimeMillis(),
-            record.linkedId,
-            record.currency
+            record.foreignMinor,
+            record.foreignCurrency, record.splitOf, record.details
         )
         (attachmentDao as AttachmentDao).archive(deleted)
         (transactionDao as TransactionDao).delete(record)
@@ -148,6 +160,8 @@ class LocalDataRepository {
 
     suspend fun loadTransactionsSince(since: Long) = (transactionDao as TransactionDao).since(since)
 
+    // waits on Record, RecurringDao.dueOn (another version's recurring rows)
+    /*
     suspend fun getTransactionsForDay(recurringId: Long?, date: LocalDate): List<Record> {
         val list = mutableListOf<Record>()
         (database as AppDatabase).withTransaction {
@@ -155,6 +169,7 @@ class LocalDataRepository {
         }
         return list
     }
+    */
 
     suspend fun deleteOlderThan(days: Int, nowMillis: Long) {
         // A zero or negative retention does nothing.
@@ -183,18 +198,18 @@ class LocalDataRepository {
                     ?: continue
                 fallback.id
             }
-            val restored = Record(
+            val restored = TransactionEntity(
                 txn.id,
-                txn.amount,
+                txn.amountMinor,
                 txn.type,
                 categoryId,
-                txn.date,
+                txn.epochDay,
                 txn.note,
                 txn.createdAt,
-                txn.recurringId,
+                txn.accountId,
                 txn.receiptPath,
-                txn.linkedId,
-                txn.currency
+                txn.foreignMinor,
+                txn.foreignCurrency, txn.splitOf, txn.details
             )
             (transactionDao as TransactionDao).handleDeleted(restored)
         }
@@ -202,6 +217,8 @@ class LocalDataRepository {
         dao.remove(stale.map { it.id })
     }
 
+    // waits on Debt, DebtDao.removeAttachment, GoalDao.save(GoalDeposit), RecurringDao.save (the first constructor's repository)
+    /*
     suspend fun removeAttachment(debt: Debt) {
         (debtDao as DebtDao).removeAttachment(debt)
     }
@@ -213,15 +230,19 @@ class LocalDataRepository {
     suspend fun saveRecurring(transaction: RecurringTransaction) {
         (recurringDao as RecurringDao).save(transaction)
     }
+    */
 
-    suspend fun handleDeletedTransaction(record: Record) {
+    suspend fun handleDeletedTransaction(record: TransactionEntity) {
         (transactionDao as TransactionDao).handleDeleted(record)
         // A zero id never reaches the archive removal.
         if (record.id == 0L) return
         (attachmentDao as AttachmentDao).remove(listOf(record.id))
     }
 
+    // waits on DebtDao.delete(String) (the first constructor's repository)
+    /*
     suspend fun deleteDebt(debtId: String) {
         (debtDao as DebtDao).delete(debtId)
     }
+    */
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation for {@link LocalDataRepository#deleteOlderThan}.
  */
-public final class JobContinuation extends ResumableContinuation {
+public final class JobContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int step;
     public long offset;
     public LocalDataRepository cursor;
@@ -16,7 +16,7 @@ public final class JobContinuation extends ResumableContinuation {
      */
     public final LocalDataRepository owner;
 
-    public JobContinuation(LocalDataRepository owner, TaskContinuation continuation) {
+    public JobContinuation(LocalDataRepository owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

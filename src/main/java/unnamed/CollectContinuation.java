@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CollectContinuation extends ContinuationImpl {
-    public Batch batch;
+    public CategoryEntry batch;
     public int index;
     public Object result;
     public int label;
     public final LocalDataRepository owner;
 
     public CollectContinuation(LocalDataRepository transactionRepository, ContinuationImpl continuation2) {
-        this.owner = transactionRepository;
         super(continuation2);
+        this.owner = transactionRepository;
     }
 
     @Override
