@@ -15,9 +15,12 @@ class RecurringDao(@JvmField val db: nz2) {
         it.body(QueryFunction(categoryId, 6))
     }
 
+    // TransactionStore (RecurringDao_Impl of the first commit) runs it: DatabaseUpdateAction(month, id) in a write transaction.
     suspend fun setLastPosted(id: Long, month: String) {
-        performSuspending(db, false, true) { it.body<Unit>(DatabaseUpdateAction(month, id)) }
+        store.updateLabel(id, month)
     }
+
+    private val store = TransactionStore(db)
 
     // Home screen: the recurring items (RecurringTransaction rows), emitted again after every write.
     fun observeAll(): Flow<List<RecurringTransaction>> = createFlow(db, false, arrayOf("recurring")) {
@@ -56,3 +59,22 @@ class RecurringDao(@JvmField val db: nz2) {
     }
 }
 
+
+/**
+ * datalogic part: one entity adapter of the recurring table under the member names TransactionStore's
+ * SaveEntryBlock calls (Room's EntityUpsertAdapter halves): kind 0 inserts the rule under its id, kind 1
+ * updates the row with the rule's id.
+ */
+class RecurringWrite(private val kind: Int) {
+    fun insert(connection: Database, rule: RecurringRule): Long = connection.write(
+        "INSERT INTO recurring (id, name, amountMinor, type, categoryId, dayOfMonth, startMonth, lastPostedMonth, active, everyMonths, accountId, ratePercent, manual) VALUES (nullif(?, 0), ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+        rule.recurringId, rule.name, rule.amountMinor, rule.type, rule.categoryId, rule.dayOfMonth, rule.startMonth,
+        rule.lastPostedMonth, rule.active, rule.everyMonths, rule.accountId, rule.ratePercent, rule.manual,
+    )
+
+    fun update(connection: Database, rule: RecurringRule): Int = connection.write(
+        "UPDATE recurring SET name = ?, amountMinor = ?, type = ?, categoryId = ?, dayOfMonth = ?, startMonth = ?, lastPostedMonth = ?, active = ?, everyMonths = ?, accountId = ?, ratePercent = ?, manual = ? WHERE id = ?",
+        rule.name, rule.amountMinor, rule.type, rule.categoryId, rule.dayOfMonth, rule.startMonth, rule.lastPostedMonth,
+        rule.active, rule.everyMonths, rule.accountId, rule.ratePercent, rule.manual, rule.recurringId,
+    ).toInt()
+}

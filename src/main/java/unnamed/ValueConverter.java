@@ -222,7 +222,7 @@ public final class ValueConverter implements ValueMapper2 {
             */
             case 10:
                 throw new IllegalStateException("ValueConverter kind 10 waits on its names (pending)");
-            // waits on SettingsSnapshot, TransactionStore (declared nowhere or pending)
+            // waits on SettingsSnapshot (declared nowhere)
             /*
             case 11:
                 SqlConnection sqlConnection = (SqlConnection) obj;
@@ -269,8 +269,6 @@ public final class ValueConverter implements ValueMapper2 {
             */
             case 11:
                 throw new IllegalStateException("ValueConverter kind 11 waits on its names (pending)");
-            // waits on TransactionStore (declared nowhere or pending)
-            /*
             case 12:
                 SqlConnection sqlConnection2 = (SqlConnection) obj;
                 sqlConnection2.getClass();
@@ -313,9 +311,6 @@ public final class ValueConverter implements ValueMapper2 {
                 } finally {
                     prepare2.close();
                 }
-            */
-            case 12:
-                throw new IllegalStateException("ValueConverter kind 12 waits on its names (pending)");
             // waits on SemanticsId, key, package ou4, require (declared nowhere or pending)
             /*
             case 13:

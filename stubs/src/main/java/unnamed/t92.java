@@ -83,4 +83,9 @@ public final class t92 {
         Object bar = ModifierChain.of(ModifierChain.of(modifier, "height", Float.valueOf(height)), "progress", Float.valueOf(progress));
         UiNodes.layout(composer, bar, new BoxPolicy(b9.p, false), null, null);
     }
+
+    // datalogic part: c0 is Room's performSuspending(db, isReadOnly, inTransaction, block) in its Java form (continuation first), as TransactionStore calls it.
+    public static Object c0(kotlin.coroutines.Continuation continuation, nz2 db, boolean isReadOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        return androidx.room.util.DBUtilKt.performSuspending(db, isReadOnly, inTransaction, block, continuation);
+    }
 }

@@ -1,19 +1,25 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionStore {
+    // waits on AppSettings (pending: kind 12 is the DAO's type converter, declared nowhere; nothing reads it)
+    /*
     public final AppSettings converter;
-    public final fx3 database;
-    public final EntityWriter writer;
+    */
+    public final nz2 database;
+    public final UpsertAdapter writer;
 
-    public TransactionStore(fx3 database) {
+    public TransactionStore(nz2 database) {
         this.database = database;
+        /*
         this.converter = new AppSettings((byte) 12);
-        this.writer = new EntityWriter((byte) 8, new StoreCallback(this, (byte) 17), new AppSettings(this, (byte) 13), false);
+        */
+        this.writer = new UpsertAdapter(new RecurringWrite(0), new RecurringWrite(1));
     }
 
     /**
@@ -31,15 +37,15 @@ public final class TransactionStore {
         return null;
     }
 
-    public final Object saveEntry(RecurringRule recurringRule, SuspendLambda continuation) {
+    public final Object saveEntry(RecurringRule recurringRule, Continuation continuation) {
         Object objRunWithRetry = t92.c0(continuation, this.database, false, true, new SaveEntryBlock(this, recurringRule, (byte) 1));
         // Returns the suspension marker while the work is pending, otherwise z45.a. Callers must
         // pass the marker upward unchanged. updateLabel follows the same rule.
         return objRunWithRetry == CoroutineSingletons.COROUTINE_SUSPENDED ? objRunWithRetry : Unit.INSTANCE;
     }
 
-    public final Object updateLabel(long j, String str, SuspendLambda continuation) {
-        Object objRunWithRetry = t92.c0(continuation, this.database, false, true, new UpdateLabelBlock(str, j));
+    public final Object updateLabel(long j, String str, Continuation continuation) {
+        Object objRunWithRetry = t92.c0(continuation, this.database, false, true, new DatabaseUpdateAction(str, j));
         return objRunWithRetry == CoroutineSingletons.COROUTINE_SUSPENDED ? objRunWithRetry : Unit.INSTANCE;
     }
 }
