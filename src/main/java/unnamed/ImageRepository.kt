@@ -35,6 +35,7 @@ class ImageRepository(
     suspend fun collectFiles(list: List<Uri>): Result<Pair<ByteArray, Int>> =
         withContext(Dispatchers.IO, PackImagesTask(this, list))
 
+    @JvmName("writeBytes") // datalogic part: the name SuspendContinuation8 (its Java frame) calls; Result would mangle it.
     suspend fun writeBytes(
         bytes: ByteArray,
         name: String?,

@@ -5,6 +5,13 @@ public final class ResultBox {
     private ResultBox() {
     }
 
+    // datalogic part: the boxed kotlin.Result a Java frame returns (Result.box-impl), as SuspendContinuation8 builds it.
+    public Object value;
+
+    public ResultBox(Object value) {
+        this.value = value;
+    }
+
     public static Throwable exceptionOrNull(Object result) {
         return result instanceof FailedResult ? ((FailedResult) result).exception : null;
     }
