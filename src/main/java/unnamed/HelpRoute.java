@@ -31,8 +31,16 @@ public final class HelpRoute {
                 for (Object item : topics) {
                     HelpTopic topic = (HelpTopic) item;
                     composer.startReplaceableGroup(topic.title.hashCode());
-                    // waits on ActionHandler case 20 (pending): opening topic.screen's route.
-                    UiNodes.layout(composer, null, new BoxPolicy(b9.p, false), topic.title, () -> {
+                    // A topic with a screen opens it (ActionHandler case 20 maps the screen to its route;
+                    // settings is the handler's action).
+                    Object open = topic.screen == null ? null : ModifierChain.of(null, "click", (Function0) () -> {
+                        new ActionHandler(navController, (Function0) () -> {
+                            al2.k(navController, "settings");
+                            return Unit.INSTANCE;
+                        }, (byte) 20).invoke(topic.screen);
+                        return Unit.INSTANCE;
+                    });
+                    UiNodes.layout(composer, open, new BoxPolicy(b9.p, false), topic.title, () -> {
                         UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), topic.description, null);
                         return Unit.INSTANCE;
                     });

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.os.Looper
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -20,8 +21,11 @@ class HelpRouteTest {
         override fun a(changed: Int, composer: o81) {
             val back = { navController.device.popBackStack(); Unit }
             val idArguments = listOf(fe1.U("id", NavArgumentSetup(17.toByte())))
-            NavHost.NavHost(navController, "help", ScreenBuilder(idArguments, navController,
-                RangeMath.mutableStateOf(null) as az2<Any?>, back, this, RangeMath.mutableStateOf(null) as az2<Any?>), composer, 0)
+            // The root provides the currency formatter (the money owed screen a topic opens reads it).
+            (composer as Composer).provide(DateFormats.primaryStyle.provides(CurrencyFormatter("INR")), { c0: Any?, _: Any? ->
+                NavHost.NavHost(navController, "help", ScreenBuilder(idArguments, navController,
+                    RangeMath.mutableStateOf(null) as az2<Any?>, back, this, RangeMath.mutableStateOf(null) as az2<Any?>), c0, 0)
+            }, 0)
         }
     }
 
@@ -45,5 +49,16 @@ class HelpRouteTest {
         settle()
         assertNotNull(host.root.texts().toString(), host.root.find("Subscriptions and bills"))
         assertNull(host.root.find("Split a bill"))
+    }
+
+    @Test
+    fun tappingATopicOpensItsScreen() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = HelpHost(activity)
+        activity.setContentView(host)
+        settle()
+        host.root.find("Money owed").click()
+        settle()
+        assertEquals("debts", host.navController.device.currentEntry().destination.route)
     }
 }

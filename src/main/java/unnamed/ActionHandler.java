@@ -42,6 +42,8 @@ public final class ActionHandler implements ValueMapper2 {
    @Override
    public final Object invoke(Object arg) {
       switch (this.id) {
+      // waits on HostView/HostTask (kind 0), SyncMetrics/SyncBatch (kind 1): declared nowhere (pending)
+      /*
       case 0: {
          HostView hostView = (HostView)this.first;
          HostTask task = (HostTask)this.second;
@@ -59,6 +61,7 @@ public final class ActionHandler implements ValueMapper2 {
          endRef.index = batch.getRange().end + 1;
          return "";
       }
+      */
       case 2: {
          View view = (View)this.first;
          ValueMapper2 callback = (ValueMapper2)this.second;
@@ -70,6 +73,8 @@ public final class ActionHandler implements ValueMapper2 {
          callback.invoke(checked);
          return Unit.INSTANCE;
       }
+      // waits on NodeGroup/NodeRef/TraversalNode (kind 3), ActivityHolder/ListItem (kind 4), ActivityState (kind 5), CalendarNavigator (kind 6), TransferRow (kind 7): declared nowhere or another version's activity model (pending)
+      /*
       case 3: {
          NodeGroup group = (NodeGroup)this.first;
          NodeRef found = (NodeRef)this.second;
@@ -148,6 +153,7 @@ public final class ActionHandler implements ValueMapper2 {
 
          return new NamedRow(row, fromName, toName, direction);
       }
+      */
       case 8: {
          Map map = (Map)this.first;
          PersonBalance balance = (PersonBalance)this.second;
@@ -156,6 +162,8 @@ public final class ActionHandler implements ValueMapper2 {
          map.put(balance.person, item);
          return Unit.INSTANCE;
       }
+      // waits on FloatSink (9), StatusHost (10), SettingsSnapshot (11), CoroutineBlock (12), Presenter/Request (13), ComponentOwner/Hub/IoScope (14, 15), Table/Layout/ItemSpan (16, 17), ReactiveStore/StoreOwner/Reducer (18, 19): declared nowhere (pending)
+      /*
       case 9: {
          PersonBalance balance = (PersonBalance)this.first;
          String selected = (String)this.second;
@@ -261,6 +269,7 @@ public final class ActionHandler implements ValueMapper2 {
          Map values = (Map)arg;
          return new ReactiveStore(owner, values, reducer);
       }
+      */
       case 20: {
          ActivityHost2 host = (ActivityHost2)this.first;
          Function0 action = (Function0)this.second;
@@ -328,6 +337,8 @@ public final class ActionHandler implements ValueMapper2 {
 
          return Unit.INSTANCE;
       }
+      // waits on EntryType, TabDockKt.updateSaveState (kind 21, pending in TabDockKt), Lookup/ListItem (22), RepositoryTask (23), PastEntry (24), EntryPanel/FloatSink (25), ActionWrapper (26), EntryCollector (27), Folder/Tree/HostViewModel (28): declared nowhere (pending)
+      /*
       case 21: {
          ActivityHost2 host = (ActivityHost2)this.first;
          MutableValue request = (MutableValue)this.second;
@@ -453,11 +464,16 @@ public final class ActionHandler implements ValueMapper2 {
 
          return Unit.INSTANCE;
       }
+      */
       default: {
+         // waits on RouteTransition, Destination, Task (default kind): declared nowhere (pending)
+         /*
          RouteTransition transition = (RouteTransition)this.first;
          Destination destination = (Destination)this.second;
          RouteTransition.dispatch(transition, destination);
          return new Task(destination, (byte)11);
+         */
+         throw new IllegalStateException("ActionHandler kind " + this.id + " waits on its classes");
       }
       }
    }
