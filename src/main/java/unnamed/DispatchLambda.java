@@ -10,7 +10,10 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.view.textclassifier.TextClassification;
 
+// waits on  (field): declared nowhere or pending
+/*
 import androidx.glance.appwidget.action.ActionCallbackBroadcastReceiver;
+*/
 
 import java.io.File;
 import java.time.LocalDate;
@@ -47,12 +50,15 @@ public final class DispatchLambda implements Function1 {
     /**
      * This fixes case 10, and spec is not stored.
      */
+    // waits on ey0, mt3, n24 (constructor): declared nowhere or pending
+    /*
     public DispatchLambda(mt3 firstCapture, n24 secondCapture, mt3 thirdCapture, ey0 spec) {
         this.caseIndex = 10;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;
         this.thirdCapture = thirdCapture;
     }
+    */
 
     /**
      * Each case casts the captures and the argument to the types that case expects. Every
@@ -62,6 +68,8 @@ public final class DispatchLambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         switch (caseIndex) {
+            // waits on Handle, u31, yl2 (kind 0); AccountUpdate, ErrorState, LinkRecord (kind 1); ActionCallbackBroadcastReceiver, k8, lf2, ro, t50, v50, vf2, vx2, xq1, ye3, yf2 (kind 2); ReminderHolder, ScanRequest, currentSettings(), settings (kind 3); ChatViewModel, file, prefs (kind 4); lk, ou4 (kind 5); CaptureLambda, b54, d54, k2, q44, xb2 (kind 6); bm0, o24, q24, xe1, ya2 (kind 7); aa4, bt4, d71, dv4, ej4, et3, ev4, fv4, g53, jl2, L(), mx2, nh1, ou4, ov4, pu4, qu4, rf, w90, xe1 (kind 8): declared nowhere or pending
+            /*
             case 0: {
                 yl2 owner = (yl2) firstCapture;
                 Function1 onEvent = (Function1) secondCapture;
@@ -314,6 +322,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+            */
             case 9: {
                 Long start = (Long) firstCapture;
                 Long end = (Long) secondCapture;
@@ -334,6 +343,8 @@ public final class DispatchLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+            // waits on mt3, n24, yj (kind 10); CaptureLambda, DrawableIconLambda, Holder, ItemIconLambda, LambdaDispatcher, TextLambda, b73, km0, ks4, ls4, ss4, ws4, xs4, ys4 (kind 11); Handle, n21, ni4, u31 (kind 12); l61, m92, n11, ti3, ub, y83 (kind 13); b51, e53, o61, p61, q61, rb, tb, ub, vf4, y83 (kind 14); m(), yk1 (kind 15); e53, s82 (kind 16); J(), L(), oy1, pe1, w90, xe1, yf (kind 17); ActionContentLambda, DetailState, StateContentLambda, StateListContentLambda (kind 18); SlotSource, showAllMonths (kind 19); Contact, showMessage(), received (kind 20); MoveEvent, showMessage() (kind 21); PaymentEvent, received (kind 22); Guard, ItemContentLambda (kind 23): declared nowhere or pending
+            /*
             case 10: {
                 mt3 lastValue = (mt3) firstCapture;
                 n24 scrollBy = (n24) secondCapture;
@@ -631,6 +642,7 @@ public final class DispatchLambda implements Function1 {
                 scope.y0(size, guard, contentType, new xh0(802480018, true, content));
                 return Unit.INSTANCE;
             }
+            */
             case 24: {
                 Context context = (Context) firstCapture;
                 Function1 onSelect = (Function1) secondCapture;
@@ -643,6 +655,8 @@ public final class DispatchLambda implements Function1 {
                 onSelect.invoke(value);
                 return Unit.INSTANCE;
             }
+            // waits on a71, c11, ce2, io, L(), w90, xu1, y90, ye2 (kind 25); Handle, ObserverLambda, cm2, u31, yl2 (kind 26); Handle, ObserverLambda, gm2, u31, yl2 (kind 27); CompletionLambda, FloatLaunchLambda, yd4 (kind 28); l54, sx2, vy2 (default kind): declared nowhere or pending
+            /*
             case 25: {
                 ye2 owner = (ye2) firstCapture;
                 y90 drawer = owner.j;
@@ -801,6 +815,9 @@ public final class DispatchLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+            */
+            default:
+                throw new IllegalStateException("DispatchLambda kind waits on its classes");
         }
     }
 
@@ -817,12 +834,15 @@ public final class DispatchLambda implements Function1 {
     /**
      * This fixes case 7, and extra is not stored.
      */
+    // waits on bm0, o24, s55, ya2 (constructor): declared nowhere or pending
+    /*
     public DispatchLambda(final bm0 firstCapture, final s55 extra, final ya2 secondCapture, final o24 thirdCapture) {
         this.caseIndex = 7;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;
         this.thirdCapture = thirdCapture;
     }
+    */
 
     /**
      * Here the third parameter is secondCapture, and the second is thirdCapture.

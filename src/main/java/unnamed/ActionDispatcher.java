@@ -5,7 +5,10 @@ import android.content.Intent;
 import android.os.Build;
 import android.view.View;
 
+// waits on  (field): declared nowhere or pending
+/*
 import androidx.work.impl.foreground.SystemForegroundService;
+*/
 
 import java.io.File;
 import java.time.LocalDate;
@@ -46,6 +49,8 @@ public final class ActionDispatcher implements Function0 {
    * Fixed to kind 23. The parameter order differs from the field names, so each argument is stored
    * in the slot that case 23 reads it from.
    */
+  // waits on AcceptPendingAction, BalanceSnapshot, HoldContent (constructor): declared nowhere or pending
+  /*
   public ActionDispatcher(AcceptPendingAction first, BalanceSnapshot fourth, HoldContent second, az2 third) {
     this.kind = 23;
     this.first = first;
@@ -53,10 +58,13 @@ public final class ActionDispatcher implements Function0 {
     this.second = second;
     this.third = third;
   }
+  */
 
   /**
    * Fixed to kind 2. first must be a List whose elements are HoldContent.
    */
+  // waits on HoldContent (constructor): declared nowhere or pending
+  /*
   public ActionDispatcher(HoldContent second, List first, az2 third, az2 fourth) {
     this.kind = 2;
     this.second = second;
@@ -64,10 +72,13 @@ public final class ActionDispatcher implements Function0 {
     this.third = third;
     this.fourth = fourth;
   }
+  */
 
   /**
    * Fixed to kind 12.
    */
+  // waits on WebState (constructor): declared nowhere or pending
+  /*
   public ActionDispatcher(az2 third, az2 fourth, WebState first, az2 second) {
     this.kind = 12;
     this.third = third;
@@ -75,6 +86,7 @@ public final class ActionDispatcher implements Function0 {
     this.first = first;
     this.second = second;
   }
+  */
 
   /**
    * The generic constructors differ only in which parameter is typed az2, so an overload is chosen
@@ -116,6 +128,8 @@ public final class ActionDispatcher implements Function0 {
   @Override
   public final Object invoke() {
     switch (kind) {
+      // waits on BalanceActionCallback, BalanceEntry, BalanceListViewModel, BalanceUpdateTask, HoldContent, HoldSummary (kind 1); JobListViewModel, LaunchTask, NavigationCallback, Navigator (kind 6); DeleteTransactionTask, MessageCallback, ScreenContext, getSelectedId(), getType(), z() (kind 10); FormViewModel, ViewModelTask (kind 11); ExportCallback, ExportRequest (kind 16); SheetHandler, SheetHost (kind 19); DismissCallback, ScrimState, ScrimTask, SheetHost, SheetTask, sr2, zd4 (kind 20); AssistantOption, AssistantSelection, AuthViewModel (kind 22); AcceptPendingAction, BalanceSnapshot, HoldContent (kind 23); HoldContent, ScrollSnapState (kind 0); HoldContent (kind 2); ActionLifecycle, ActionOptions, ActionQueue (kind 3); ScreenContext, SectionItem, SectionModel, SectionResultCallback, ViewModelTask (kind 13); ExportRequest, ExportTask (kind 17): declared nowhere or pending
+      /*
       case 1: {
         BalanceListViewModel balanceListViewModel = (BalanceListViewModel) first;
         HoldContent holdContent = (HoldContent) second;
@@ -287,6 +301,7 @@ public final class ActionDispatcher implements Function0 {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportTask(context, exportRequest, formatter, null, (byte) 1));
         return Unit.INSTANCE;
       }
+      */
       case 8: {
         List keptPaths = (List) first;
         String path = (String) second;
@@ -316,6 +331,8 @@ public final class ActionDispatcher implements Function0 {
         pathsText.setValue(CollectionsKt.joinToString(remaining, "\n", "", "", -1, "...", null));
         return Unit.INSTANCE;
       }
+      // waits on ScanRequest, ScanTask (kind 4); ClearableState (kind 5): declared nowhere or pending
+      /*
       case 4: {
         CoroutineScope scope = (CoroutineScope) first;
         ScanRequest scanRequest = (ScanRequest) second;
@@ -343,6 +360,7 @@ public final class ActionDispatcher implements Function0 {
         result.setValue(null);
         return Unit.INSTANCE;
       }
+      */
       case 7: {
         Object newValue = first;
         Object oldValue = second;
@@ -357,6 +375,8 @@ public final class ActionDispatcher implements Function0 {
         onChange.invoke(newValue);
         return Unit.INSTANCE;
       }
+      // waits on AllocationItem, BY_AMOUNT, CreateTransactionsTask, FunctionReferenceLambda, SaveSplitTransactionTask, SaveTransactionTask, SaveTransferTask, accountError, allocations, currency, k02, getAmount(), getLabel(), getMemo(), getSelectedId(), getSelectedIds(), getShareFor(), getType(), isIncoming(), isPersonal(), isSplitMode(), isTransfer(), z(), ni4, participants, selectionError, splitError, ye3 (kind 9); SearchQueries, ViewMode, WebState (kind 12); SectionItem, SectionModel, SectionResultCallback, SectionUpdate, SectionUpdateTask (kind 14); SectionDraft, SectionItem, SectionModel, SectionResultCallback, ViewModelTask (kind 15); b73, qr4, r62, s62 (kind 18); FavoriteListViewModel, FavoriteTask, MessageHost, ScopedCallback (kind 21); ScrimState, SheetActions (kind 24); ShareRequest, ShareTask (kind 25); BillListViewModel, DeleteBillsTask, RestoreBillsTask (kind 26); Bill, BillCallback, BillListViewModel (kind 27); SystemForegroundService, ed5, fd5, gn1, l65, nq4, qe5, w95, wn3, zd5 (default kind): declared nowhere or pending
+      /*
       case 9: {
         AddTransactionViewModel addTransactionViewModel = (AddTransactionViewModel) first;
         Function1 onSaved = (Function1) second;
@@ -644,6 +664,9 @@ public final class ActionDispatcher implements Function0 {
         }
         return null;
       }
+      */
+      default:
+          throw new IllegalStateException("ActionDispatcher kind waits on its classes");
     }
   }
 }

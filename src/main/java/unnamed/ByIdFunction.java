@@ -15,9 +15,12 @@ public final class ByIdFunction implements Function1 {
     /**
      * Both arguments are ignored, so this form always behaves as id 9 and returns unit.
      */
+    // waits on MeasuredLazyItem (constructor): declared nowhere or pending
+    /*
     public ByIdFunction(int index, MeasuredLazyItem item) {
         this.id = 9;
     }
+    */
 
     public ByIdFunction(byte id) {
         this.id = id;
@@ -30,6 +33,8 @@ public final class ByIdFunction implements Function1 {
         Spec longSpec = Specs.LONG;
         Unit unit = Unit.INSTANCE;
         switch(id) {
+            // waits on ChangeObserver, Signatures (kind 0): declared nowhere or pending
+            /*
             case 0: {
                 ChangeObserver receiver = (ChangeObserver)input;
                 // getClass() only forces a NullPointerException when the receiver is null.
@@ -37,11 +42,14 @@ public final class ByIdFunction implements Function1 {
                 Signatures.setTooltip(receiver, "Erase. Long press to clear");
                 return unit;
             }
+            */
             case 1: {
                 Scope scope = (Scope)input;
                 Map entries = Registry.entries;
                 return Boolean.TRUE;
             }
+            // waits on co2 (kind 2); IntPair (kind 3): declared nowhere or pending
+            /*
             case 2: {
                 co2 drawScope = (co2)input;
                 return unit;
@@ -52,6 +60,7 @@ public final class ByIdFunction implements Function1 {
                 return new IntPair(((Number)values.get(0)).intValue(), ((Number)values.get(1)).intValue());
             }
             // Cases 4 to 6 unbox the input only to reject anything but a non-null Integer.
+            */
             case 4: {
                 ((Integer)input).intValue();
                 return tw0.f;
@@ -64,6 +73,8 @@ public final class ByIdFunction implements Function1 {
                 ((Integer)input).intValue();
                 return null;
             }
+            // waits on co2 (kind 7); types that differ (kind 8); xr2 (kind 9); BottomNavigation, DragAnimation, Easings, Motion, ScrollMetrics, a, b, qf, slideOut (kind 10): declared nowhere or pending
+            /*
             case 7: {
                 co2 drawScope = (co2)input;
                 return unit;
@@ -105,11 +116,14 @@ public final class ByIdFunction implements Function1 {
                 return enter;
             }
             // Negated double, for example 50 gives -100.
+            */
             case 11: 
             case 12: {
                 return Integer.valueOf(-(((Integer)input).intValue() * 2));
             }
             // Exit counterpart of case 10, with the same route tests and direction rule.
+            // waits on BottomNavigation, Easings, ExitAnimation, Motion, ScaleFunction, ScrollMetrics, a, b, qf (kind 13); BottomNavigation, Motion, ScaleFunction, ScrollMetrics, qf (kind 14); BottomNavigation, Easings, ExitAnimation, Motion, ScrollMetrics, fadeOut, qf (kind 15): declared nowhere or pending
+            /*
             case 13: {
                 ExitAnimation exit;
                 qf scope = (qf)input;
@@ -157,6 +171,7 @@ public final class ByIdFunction implements Function1 {
                 return exit;
             }
             // Doubles the input; cases 16 and 17 are identical.
+            */
             case 16: {
                 return Integer.valueOf(((Integer)input).intValue() * 2);
             }

@@ -37,16 +37,21 @@ public final class LambdaDispatcher implements Function2 {
     /**
      * This constructor always selects the tag 21 three-column sizing, with the delegate as target.
      */
+    // waits on vp (constructor): declared nowhere or pending
+    /*
     public LambdaDispatcher(AlwaysEqual unused, vp delegate) {
         tag = 21;
         this.target = delegate;
     }
+    */
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Tags 0 to 28 each have a case; any other value, including negative bytes, runs the
         // default branch.
         switch ((byte) this.tag) {
+            // waits on d1 (kind 0); d2, i24 (kind 1); a, b(), g(), pe1 (kind 2); hs (kind 3); DateRangePicker() (kind 4); e53, ee0, he0, yk3 (kind 5); aj0 (kind 6); ej0, M(), d(), g(), q(), vv2 (kind 7); cz2, j43, pi0 (kind 8); p() (kind 9); s82 (kind 10): declared nowhere or pending
+            /*
             case 0: {
                 d1 captured = (d1) this.target;
                 kq1 composer = (kq1) p1;
@@ -159,6 +164,7 @@ public final class LambdaDispatcher implements Function2 {
                 // Both arguments are cast but ignored; the result is always captured.
                 return captured;
             }
+            */
             case 11: {
                 DateRangeSelector captured = (DateRangeSelector) this.target;
                 Long start = (Long) p1;
@@ -171,6 +177,8 @@ public final class LambdaDispatcher implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            // waits on b (kind 12); b (kind 13); b73, n21 (kind 14); l21 (kind 15); ye3 (kind 16): declared nowhere or pending
+            /*
             case 12: {
                 NameEntry captured = (NameEntry) this.target;
                 kq1 composer = (kq1) p1;
@@ -214,6 +222,7 @@ public final class LambdaDispatcher implements Function2 {
                 captured.j = new ye3(w, h);
                 return Unit.INSTANCE;
             }
+            */
             case 17: {
                 kq1 composer = (kq1) p1;
                 int mask = (Integer) p2;
@@ -223,6 +232,8 @@ public final class LambdaDispatcher implements Function2 {
                 composer.V();
                 return Unit.INSTANCE;
             }
+            // waits on Formats (kind 18); Scope3, SettingsSnapshot (kind 19); u62 (kind 20); d72, jl0, k72, vp (kind 21); kz3, nz3 (kind 22); SelectionListener, e53, yk3 (kind 23); zu2 (kind 24); Repository, jl0, n11, s82, sr2, ye3, zd4 (kind 25); DispatchLambda, l54, sx2, uy2, xh4 (kind 26); SettingsSnapshot (kind 27); ul3 (kind 28); CleanupInput, a, b, a(), q90, vs3, w04, wk4, xh4 (default kind): declared nowhere or pending
+            /*
             case 18: {
                 SavedGoal captured = (SavedGoal) this.target;
                 kq1 composer = (kq1) p1;
@@ -485,6 +496,9 @@ public final class LambdaDispatcher implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            */
+            default:
+                throw new IllegalStateException("LambdaDispatcher kind waits on its classes");
         }
     }
 }

@@ -38,6 +38,8 @@ public final class DispatchAction implements Function0 {
      * Always builds kind 27: a date state, an action run afterwards, and a callback that receives
      * the chosen date.
      */
+    // waits on fv0 (constructor): declared nowhere or pending
+    /*
     public DispatchAction(fv0 first, Function0 second, Function1 third) {
         this.kind = (byte) 27;
         final ZoneOffset UTC = ZoneOffset.UTC;
@@ -45,6 +47,7 @@ public final class DispatchAction implements Function0 {
         this.second = second;
         this.third = third;
     }
+    */
 
     @Override
     public final Object invoke() {
@@ -53,6 +56,8 @@ public final class DispatchAction implements Function0 {
         final Object second = this.second;
         final Object first = this.first;
         switch (this.kind) {
+            // waits on UpiPayee, xv3, yv3 (kind 28); fv0 (kind 27); PrefsClearedJob, eh4, h() (kind 26); ChoiceEntry, handler (kind 25); OptionItem (kind 24); ComposeContent, LinkSelection, eh4, z(), selection (kind 23); LinkTimeJob, z(), rx4 (kind 22): declared nowhere or pending
+            /*
             case 28: {
                 final Context context = (Context)first;
                 final String link = (String)second;
@@ -147,6 +152,7 @@ public final class DispatchAction implements Function0 {
                 visibleState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
+            */
             case 21: {
                 final LocalDate selectedDate = (LocalDate)first;
                 final Function2 onChange = (Function2)second;
@@ -158,6 +164,8 @@ public final class DispatchAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
+            // waits on ItemSource, a, b, bg4, xi0 (kind 20); A, C, D, H, et3, j33, m(), p(), p82, x, y (kind 19); RepositoryStepRunner, yd4, zd4 (kind 18); if3 (kind 17); o22, u04, uy2, wp2, xp2 (kind 16); NamedFunctionJob (kind 15); dk2, e0, n11, uj2 (kind 14); de3 (kind 13); yc5 (kind 12): declared nowhere or pending
+            /*
             case 20: {
                 final fq1 anchor = (fq1)first;
                 final bg4 buffer = (bg4)second;
@@ -310,11 +318,14 @@ public final class DispatchAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
+            */
             case 11: {
                 ((az2)second).setValue(((az2)first).getValue());
                 ((az2)third).setValue(true);
                 return Unit.INSTANCE;
             }
+            // waits on types that differ (kind 10): declared nowhere or pending
+            /*
             case 10: {
                 final Function1 sink = (Function1)first;
                 final Function2 callback = (Function2)second;
@@ -322,6 +333,7 @@ public final class DispatchAction implements Function0 {
                 sink.m(new RemoveEntryLambda(callback, accountWithBalance, (byte)20));
                 return Unit.INSTANCE;
             }
+            */
             case 9: {
                 final PersonBalance personBalance = (PersonBalance)second;
                 final Function0 fallback = (Function0)third;
@@ -336,6 +348,8 @@ public final class DispatchAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
+            // waits on types that differ (kind 8); types that differ (kind 7): declared nowhere or pending
+            /*
             case 8: {
                 ((Function1)second).invoke(new RemoveEntryLambda((PersonBalance)third, (az2)first, (byte)18));
                 return Unit.INSTANCE;
@@ -344,11 +358,14 @@ public final class DispatchAction implements Function0 {
                 ((Function1)second).invoke(new RemoveEntryLambda((NameEntry)third, (az2)first, (byte)17));
                 return Unit.INSTANCE;
             }
+            */
             case 6: {
                 ((az2)first).setValue(null);
                 ((Function1)second).invoke(third);
                 return Unit.INSTANCE;
             }
+            // waits on SyncStateCoroutine, z() (kind 5); ActionPayload (kind 4): declared nowhere or pending
+            /*
             case 5: {
                 final ScheduleOwner scheduleOwner = (ScheduleOwner)second;
                 final NameEntry nameEntry = (NameEntry)third;
@@ -361,6 +378,7 @@ public final class DispatchAction implements Function0 {
                 ((Function1)first).invoke(new ActionHandler((ActionHolder)second, (ActionPayload)third, (byte)10));
                 return Unit.INSTANCE;
             }
+            */
             case 3: {
                 final Function2 callback = (Function2)first;
                 final PersonBalance personBalance = (PersonBalance)second;
@@ -381,6 +399,8 @@ public final class DispatchAction implements Function0 {
                 onFiltersChange.invoke(ActivityFilters.copy(activityFilters, null, null, (String)object, false, null, 27));
                 return Unit.INSTANCE;
             }
+            // waits on FilterSelection (kind 1); CalendarViewModel (kind 0); UpiPayee, ce0, lc, lk (default kind): declared nowhere or pending
+            /*
             case 1: {
                 ((Function1)first).invoke(ActivityFilters.copy((ActivityFilters)second, null, null, null, false, (FilterSelection)third, 15));
                 return Unit.INSTANCE;
@@ -408,22 +428,31 @@ public final class DispatchAction implements Function0 {
                 Toast.makeText(context, (CharSequence)"Copied", 0).show();
                 return Unit.INSTANCE;
             }
+            */
+            default:
+                throw new IllegalStateException("DispatchAction kind waits on its classes");
         }
     }
 
+    // waits on CalendarViewModel (constructor): declared nowhere or pending
+    /*
     public DispatchAction(final az2 first, final CalendarViewModel third, final az2 second) {
         this.kind = 0;
         this.first = first;
         this.third = third;
         this.second = second;
     }
+    */
 
+    // waits on OptionItem (constructor): declared nowhere or pending
+    /*
     public DispatchAction(final OptionItem third, final az2 first, final az2 second) {
         this.kind = 24;
         this.third = third;
         this.first = first;
         this.second = second;
     }
+    */
 
     /**
      * The parameters come in the order second, third, first, unlike the fields.

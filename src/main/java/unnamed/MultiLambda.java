@@ -40,6 +40,8 @@ public final class MultiLambda implements Function1 {
         switch (this.tag) {
             // The new value is applied to the owner first; the listener, if set, is told
             // afterwards.
+            // waits on n65, nv1 (kind 0); C, D, gw1, r63, x, yk4 (kind 1); SlotSource (kind 2); bt3, cz2, l72, m43, y95 (kind 3); oh2 (kind 4); d72, jh2, l(), sh2 (kind 5); j9, ni2, u31 (kind 6); j9, u31, xi2 (kind 7); wj2 (kind 8); d72, dk2, l(), yj2 (kind 9); nz3 (kind 10); e53, mt3 (kind 11); if3 (kind 12); fs2 (kind 13); j9, u31 (kind 14); b() (kind 15); a, aq, b, e, f03, j03, X() (kind 16); k, method a in class c03 cannot be applied to given types;, w13 (kind 17); vv2 (kind 18); pe3, te3 (kind 19): declared nowhere or pending
+            /*
             case 0: {
                 nv1 owner = (nv1) this.target;
                 n65 newValue = (n65) value;
@@ -489,6 +491,7 @@ public final class MultiLambda implements Function1 {
                 pager.q.i(page);
                 return unit;
             }
+            */
             case 20: {
                 BudgetCycle cycle = (BudgetCycle) this.target;
                 YearMonth month = (YearMonth) value;
@@ -496,6 +499,8 @@ public final class MultiLambda implements Function1 {
                 // A month equal to the cycle end's month still counts as inside the cycle.
                 return month.compareTo(cycleEnd) <= 0;
             }
+            // waits on a54, b54, c54, d54, io3, me0, ti1, xb2 (kind 21); xu1, ye2, zw1 (kind 22); pj0 (kind 23); vs3, xe1, xs3, y03, ya2 (kind 24); bt3, m81 (kind 25); uu3, xu1 (kind 26); os2, so1 (kind 27); mz3, nz3 (kind 28); jf3, w14 (default kind): declared nowhere or pending
+            /*
             case 21: {
                 ti1 indicator = (ti1) this.target;
                 d54 semantics = (d54) value;
@@ -609,6 +614,9 @@ public final class MultiLambda implements Function1 {
 
                 return !unclamped ? constrainedDelta : delta;
             }
+            */
+            default:
+                throw new IllegalStateException("MultiLambda kind waits on its classes");
         }
     }
 }
