@@ -40,11 +40,13 @@ public final class ComposeLambdas implements Function2 {
       byte kind = this.kind;
       nz1 nodeFactory = we2.Z;
       g45 empty = fj0.a;
-      uv2 modifier = uv2.a;
+      ModifierCompanion modifier = uv2.a;
       Unit unit = Unit.INSTANCE;
       Object second = this.second;
       Object first = this.first;
       switch (kind) {
+         // waits on RemoteFolderRecord, z() (kind 0); ProgressState (kind 1); a() (kind 2); b() (kind 3); SortOrder, sortOrder (kind 4); cl, type (kind 5); u12 (kind 6): declared nowhere or pending
+         /*
          case 0: {
             EntryActions actions = (EntryActions)first;
             az2 showEditCustomFrequencyDialog = (az2)second;
@@ -165,6 +167,7 @@ public final class ComposeLambdas implements Function2 {
             u12.e(state, content, composer, ge1.a0(1));
             break;
          }
+         */
          case 7: {
             String label = (String)first;
             lk4 tint = (lk4)second;
@@ -206,6 +209,8 @@ public final class ComposeLambdas implements Function2 {
             }
             break;
          }
+         // waits on G, M, cf2, gj0, hj0, k35, k73, l, method f0 in class Composer cannot be applied to given types;, i(), s, xf4, y, z (kind 8); g(), mv1, ni2, oi2, pi2 (kind 9); jl0, kn4, oi2, qi2, ri2 (kind 10); fk2 (kind 11); ActivityFilterOptions, TransactionFilter, TransactionTypeMappings (kind 12); yl2 (kind 13); BackdropColors, BackdropColorsTask, BackdropType, ComposeLambda3, HostState, R, SmsImportEffect, SmsPermissionEffect, StatusBarEffect, allowLiquidGlass, backdrop, backdropOpacity, backgroundColor, currency, dr3, groupCategories, headerStyle, horizontalList, k(), v(), od2, oo0, overlayOpacity, ready, sendSmsEnabled, settingsRepository, smsAllowed, smsPermissionGranted, startDate, themeMode (kind 14); lz3, pe1 (kind 15); k, mi0 (kind 16); ca3, cd, g33, j33, K(), w90, xu1, z03, ze2 (kind 17); c43 (kind 18); ak2, mt3 (kind 19); st1 (kind 20); eq3, vm1, wv4 (kind 21); eq3, f, gq3, Y(), ta0, vm1, wv4 (kind 22); cl, ds3, rr3 (kind 23); mt3, u14 (kind 24); pe1 (kind 25); cl, lh3 (kind 26); q(), v(), n84 (kind 27); cl, q52 (kind 28); cl (default kind): declared nowhere or pending
+         /*
          case 8: {
             cf2 animationState = (cf2)first;
             Function2 content = (Function2)second;
@@ -832,6 +837,9 @@ public final class ComposeLambdas implements Function2 {
             }
             break;
          }
+         */
+         default:
+             throw new IllegalStateException("ComposeLambdas kind waits on its classes");
       }
 
       return unit;
