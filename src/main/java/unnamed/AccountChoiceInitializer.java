@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
-/** The transfer dialog's accounts: kind 0 (from) the first account, kind 1 (to) the second (the first when there is one). */
+/** The transfer form's accounts (their ids, as TransferFormContent reads them): kind 0 (from) the first account, kind 1 (to) the second (the first when there is one); 0 without accounts. */
 public final class AccountChoiceInitializer implements Function0 {
     public final List accounts;
     public final byte kind;
@@ -17,6 +17,7 @@ public final class AccountChoiceInitializer implements Function0 {
     @Override
     public final Object invoke() {
         Object choice = kind == 0 ? CollectionsKt.firstOrNull(accounts) : CollectionsKt.getOrNull(accounts, 1);
-        return kd1.G(choice != null ? choice : CollectionsKt.firstOrNull(accounts));
+        Object account = choice != null ? choice : CollectionsKt.firstOrNull(accounts);
+        return kd1.G(account != null ? ((AccountWithBalance) account).id : 0L);
     }
 }

@@ -560,7 +560,7 @@ public abstract class AccountsScreens {
          long amount = parsed != null ? parsed.longValue() : 0L;
          // Shifting right by 3 moves the onDismiss slot into the dialog's first slot, and 0x30
          // fills the second.
-         Dialogs.dialog(onDismiss, CollectionErrors.composableLambda(-1174681480, new TransferDialogContent(state, amountText, noteText, onConfirm, fromAccount, toAccount, amount, accounts), $composer), $composer, $dirty >> 3 & 0xe | 0x30);
+         Dialogs.dialog(onDismiss, CollectionErrors.composableLambda(-1174681480, new TransferFormContent(state, (MutableState)amountText, (MutableState)noteText, onConfirm, (MutableState)fromAccount, (MutableState)toAccount, amount, accounts), $composer), $composer, $dirty >> 3 & 0xe | 0x30);
       } else {
          $composer.skipToGroupEnd();
       }

@@ -2286,3 +2286,41 @@ abstract class ResultCallback {
     abstract fun onResult(result: ResultPayload)
 }
 */
+
+// screens2 part: the Java forms' text fields while FormField and AmountField above wait on their names. FormField
+// (value, onValueChange, placeholder, modifier, label, suffix, maxLines, style, focus, highlighted, singleLine, ...)
+// and SectionHeader (= AmountField: value, onValueChange, modifier, label, large, focus, ...) are one text field each,
+// named by its label (the placeholder when there is none) and showing the value.
+fun FormField(
+    value: String,
+    onValueChange: Function1<Any?, Any?>,
+    placeholder: String?,
+    modifier: Any?,
+    label: String?,
+    suffix: String?,
+    maxLines: Int,
+    textStyle: Any?,
+    focusHandle: Any?,
+    highlighted: Boolean,
+    singleLine: Boolean,
+    composer: Composer,
+    changed: Int,
+    changed1: Int,
+    defaults: Int,
+) {
+    UiNodes.textField(value, onValueChange, modifier, label ?: placeholder, composer)
+}
+
+fun SectionHeader(
+    value: String,
+    onValueChange: Function1<Any?, Any?>,
+    modifier: Any?,
+    label: String?,
+    large: Boolean,
+    focusHandle: Any?,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    UiNodes.textField(value, onValueChange, modifier, label ?: "0", composer)
+}

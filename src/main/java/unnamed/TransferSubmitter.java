@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The transfer dialog's confirm (from, to, amount, note): records the transfer and closes the dialog. */
+/** The transfer form's confirm (from and to account ids, amount, note): records the transfer and closes the dialog. */
 public final class TransferSubmitter implements QuadFunction {
     public final AccountsViewModel viewModel;
     public final az2 dialog;
@@ -14,7 +14,7 @@ public final class TransferSubmitter implements QuadFunction {
 
     @Override
     public final Object invoke(Object from, Object to, Object amount, Object note) {
-        viewModel.transfer(((AccountWithBalance) from).id, ((AccountWithBalance) to).id, (Long) amount, (String) note);
+        viewModel.transfer(((Number) from).longValue(), ((Number) to).longValue(), (Long) amount, (String) note);
         dialog.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

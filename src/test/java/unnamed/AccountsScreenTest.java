@@ -93,4 +93,38 @@ public class AccountsScreenTest {
         List<Account> left = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> accounts.all(c));
         assertEquals(2, left.size());
     }
+
+    @Test
+    public void aTransferMovesMoneyBetweenTheChosenAccounts() throws Exception {
+        AppContainer container = ((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer();
+        AccountDao accounts = container.getDatabase().accountDao();
+        for (Account account : List.of(new Account(1L, "Cash", "wallet", 0xFF66BB6AL, 0L, 1L, null, null, null, false, false, 0),
+                new Account(2L, "Card", "credit-card", 0xFF64B5F6L, 0L, 1L, null, null, null, false, false, 1))) {
+            BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> accounts.insert(account, c));
+        }
+        Activity activity = Robolectric.buildActivity(DeletedEntriesTest.HostActivity.class).setup().get();
+        Screen view = new Screen(activity);
+        activity.setContentView(view);
+        DeletedEntriesTest.await(() -> view.getRoot().find("Card") != null);
+
+        // The first commit's TransferFormContent: from the first account to the second, enabled for a positive amount.
+        assertTrue(view.getRoot().findDescription("Transfer").click());
+        DeletedEntriesTest.await(() -> view.getRoot().find("Move money") != null);
+        view.getRoot().find("Note (optional)").type("ATM");
+        view.getRoot().find("Transfer").click();
+        DeletedEntriesTest.await(() -> true);
+        List<Transfer> none = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> container.getDatabase().transferDao().all(c));
+        assertTrue(none.isEmpty());
+        view.getRoot().find("Amount").type("250");
+        DeletedEntriesTest.await(() -> true);
+        assertTrue(view.getRoot().find("Transfer").click());
+        DeletedEntriesTest.await(() -> view.getRoot().find("Move money") == null);
+
+        List<Transfer> moved = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> container.getDatabase().transferDao().all(c));
+        assertEquals(1, moved.size());
+        assertEquals(1L, moved.get(0).fromAccountId);
+        assertEquals(2L, moved.get(0).toAccountId);
+        assertEquals(25000L, moved.get(0).amountMinor);
+        assertEquals("ATM", moved.get(0).note);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 host AlertDialog: spring (Animations.spring); and the app's screen scaffold Screen(title, onBack, modifier, actions, floatingAction, bottomBar, content), whose body the first commit does not hold: a column with the top bar (a "Back" icon button, the title, the actions row), the content (given empty padding) and the floating action below it.
+// Stand-in for the R8 host AlertDialog: spring (Animations.spring); and the app's screen scaffold Screen(title, onBack, modifier, actions, floatingAction, bottomBar, content), whose body the first commit does not hold: a column with the top bar (a "Back" icon button, the title, the actions row), the content (given empty padding) and the floating action below it. Also button(changed, defaults, onClick, composer, icon, modifier, text, enabled): the primary button.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -61,5 +61,11 @@ public final class AlertDialog {
     // screens1 part (BalanceSummaryContent): HorizontalDivider(thickness; defaults bit 1 = the default thickness).
     public static void divider(float thickness, Object composer, int changed, int defaults) {
         Defaults4.divider(ModifierCompanion.INSTANCE, (defaults & 1) != 0 ? 1.0F : thickness, 16L, composer, 0);
+    }
+
+    // screens2 part: button(changed, defaults, onClick, composer, icon, modifier, text, enabled) is the app's primary
+    // button (TransferFormContent's "Transfer"), as Widgets.button.
+    public static void button(int changed, int defaults, Object onClick, Object composer, Object icon, Object modifier, String text, boolean enabled) {
+        TextComposable2.primaryButton(changed, defaults, (kotlin.jvm.functions.Function0) onClick, composer, icon, modifier, text, enabled);
     }
 }

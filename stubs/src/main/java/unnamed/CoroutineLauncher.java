@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged host CoroutineLauncher, colour part: resolveColor(context, id) is material3's ColorResourceHelper.getColor (Color(context.getColor(id))).
+// Stand-in for the R8-merged host CoroutineLauncher, colour part: resolveColor(context, id) is material3's ColorResourceHelper.getColor (Color(context.getColor(id))). Scroll part: rememberIntBox/withIntBox/applyIntBox = rememberScrollState/verticalScroll (IntBox is the ScrollState).
 package unnamed;
 
 import android.content.Context;
@@ -10,5 +10,26 @@ public final class CoroutineLauncher {
     // part A: colour resources
     public static long resolveColor(Context context, int id) {
         return ColorValue.fromInt(context.getColor(id));
+    }
+
+    // screens2 part: rememberScrollState() and Modifier.verticalScroll(state) under the names the forms call; the
+    // first commit's ScrollState is IntBox (ValueConverter2 13 restores one from its saved position). The stand-in
+    // does not scroll: the state stays at position 0 and the modifier only keeps it.
+    public static IntBox rememberIntBox(Object composer) {
+        Composer c = (Composer) composer;
+        Object state = c.rememberedValue();
+        if (state == Composer.EMPTY) {
+            state = new IntBox(0);
+            c.updateRememberedValue(state);
+        }
+        return (IntBox) state;
+    }
+
+    public static ModifierChain withIntBox(Object modifier, IntBox state) {
+        return ScrollState.scroll(modifier, state, true, true);
+    }
+
+    public static ModifierChain applyIntBox(Object modifier, IntBox state) {
+        return ScrollState.scroll(modifier, state, true, true);
     }
 }

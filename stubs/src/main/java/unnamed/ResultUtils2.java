@@ -1,4 +1,4 @@
-// Stand-in for the R8 host ResultUtils2: the Compose runtime's updateChangedFlags under the names called (T, wrap, updateFlags, changedFlags, updateChangedFlags).
+// Stand-in for the R8 host ResultUtils2: the Compose runtime's updateChangedFlags under the names called (T, wrap, updateFlags, changedFlags, updateChangedFlags). Also card(...): FlowRow.
 package unnamed;
 
 public final class ResultUtils2 {
@@ -37,5 +37,12 @@ public final class ResultUtils2 {
 
     public static long perMonth(long remaining, int months) {
         return divide(remaining, months);
+    }
+
+    // screens2 part: card(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
+    // maxLines, content, composer, changed, defaults) is foundation's FlowRow (TransferFormContent's account choices).
+    public static void card(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+                            int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+        Card.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
 }
