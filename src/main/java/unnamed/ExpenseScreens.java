@@ -35,7 +35,7 @@ public abstract class ExpenseScreens {
         }
         ss3 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            // waits on SceneLambdaDispatcher (pending): endRestartGroup.d = new SceneLambdaDispatcher(filters, onFiltersChange, composeModifier, i, (byte) 23);
+            endRestartGroup.d = new SceneLambdaDispatcher(filters, onFiltersChange, composeModifier, i, (byte) 23);
         }
     }
 
@@ -145,7 +145,7 @@ public abstract class ExpenseScreens {
         }
         ss3 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            // waits on SceneLambdaDispatcher (pending): endRestartGroup.d = new SceneLambdaDispatcher(filters, onFiltersChange, action, i, (byte) 22);
+            endRestartGroup.d = new SceneLambdaDispatcher(filters, onFiltersChange, action, i, (byte) 22);
         }
     }
 
@@ -384,12 +384,12 @@ public abstract class ExpenseScreens {
                 }
             }
             xh0 u = null; // waits on PaletteIconLambda kind 17 (pending): md5.H(-1404086889, new PaletteIconLambda(palette, (byte) 17), composer);
-            xh0 u2 = null; // waits on SceneLambdaDispatcher (pending): md5.H(-281807690, new SceneLambdaDispatcher(transfer, formatter, palette, (byte) 24), composer);
+            xh0 u2 = md5.H(-281807690, new SceneLambdaDispatcher(transfer, formatter, palette, (byte) 24), composer);
             t92.o(title, composeModifier, CollectionsKt.joinToString(nonBlankParts, " \u00b7 ", "", "", -1, "...", null), 0, u, u2, action, composer, (dirtyFlags >> 3) & 112 | 221184 | ((dirtyFlags << 15) & 3670016), 8);
         }
         ss3 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            // waits on SceneLambdaDispatcher (pending): endRestartGroup.d = new SceneLambdaDispatcher(transfer, action, composeModifier, i, (byte) 25, false);
+            endRestartGroup.d = new SceneLambdaDispatcher(transfer, action, composeModifier, i, (byte) 25, false);
         }
     }
 

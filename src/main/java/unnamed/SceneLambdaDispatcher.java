@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -63,45 +64,57 @@ implements Function2 {
      * Always builds case 3, which reads the action from captureC, the label from captureA and the
      * options from captureB.
      */
+    // waits on ButtonOptions (declared nowhere or pending)
+    /*
     public SceneLambdaDispatcher(Function0 action, String string, ButtonOptions buttonOptions, int n) {
         this.caseA = (byte)3;
         this.captureC = action;
         this.captureA = string;
         this.captureB = buttonOptions;
     }
+    */
 
     /**
      * The caller's byte picks the case. The UiModel lands in captureA, so the chosen case must
      * cast captureA to a type the UiModel is.
      */
+    // waits on UiModel, ValueAction (declared nowhere or pending)
+    /*
     public SceneLambdaDispatcher(Function0 action, ValueAction valueAction, UiModel uiModel, int n, byte by) {
         this.caseA = by;
         this.captureC = action;
         this.captureB = valueAction;
         this.captureA = uiModel;
     }
+    */
 
     /**
      * Always builds case 26: captureA is the state whose value holds the accounts, and captureC is
      * the state passed on to the SelectHandler.
      */
+    // waits on ValueAction, WritableState (declared nowhere or pending)
+    /*
     public SceneLambdaDispatcher(ValueAction valueAction, WritableState state, WritableState state2) {
         this.caseA = 26;
         this.captureB = valueAction;
         this.captureA = state;
         this.captureC = state2;
     }
+    */
 
     /**
      * Always builds case 12: captureA is the state given to the DismissHandler, and captureB is
      * the palette used for the dialog content.
      */
+    // waits on Palette, WritableState (declared nowhere or pending)
+    /*
     public SceneLambdaDispatcher(Function0 action, WritableState state, Palette palette) {
         this.caseA = 12;
         this.captureC = action;
         this.captureA = state;
         this.captureB = palette;
     }
+    */
 
     /**
      * For cases 0 to 28, object is the Composer and object2 is the Integer change flags. Any other
@@ -112,7 +125,10 @@ implements Function2 {
         byte caseA = this.caseA;
         NodeFactory nodeFactory = UiNodes.CONSTRUCTOR;
         LocalDate date = null;
+        // waits on SlotMarker, Slots (declared nowhere or pending; only the kinds in /* */ read it)
+        /*
         SlotMarker empty = Slots.EMPTY;
+        */
         boolean off = false;
         // Starts at 1 and is read only by case 19, which clears it when the picked date is
         // accepted.
@@ -125,6 +141,8 @@ implements Function2 {
             // In the delegating cases the cast and getClass on object2 throw if it is null or not
             // an Integer. The flags are not passed on: the callee gets ViewSupport.changedFlags
             // with a fixed value.
+            // waits on ChoiceState, ValueAction, ViewSupport (declared nowhere or pending)
+            /*
             case 0: {
                 ChoiceState choiceState = (ChoiceState)captureA;
                 ValueAction valueAction = (ValueAction)captureB;
@@ -134,6 +152,11 @@ implements Function2 {
                 Dialogs.choiceDialog(choiceState, valueAction, action, composer, ViewSupport.changedFlags(1));
                 return unit;
             }
+            */
+            case 0:
+                throw new IllegalStateException("SceneLambdaDispatcher kind 0 waits on its names (pending)");
+            // waits on SheetModel, ValueAction, ViewSupport (declared nowhere or pending)
+            /*
             case 1: {
                 Function0 action = (Function0)captureC;
                 ValueAction valueAction = (ValueAction)captureB;
@@ -143,6 +166,11 @@ implements Function2 {
                 Sheets.sheet(action, valueAction, sheetModel, composer, ViewSupport.changedFlags(1));
                 return unit;
             }
+            */
+            case 1:
+                throw new IllegalStateException("SceneLambdaDispatcher kind 1 waits on its names (pending)");
+            // waits on ComposeTasks, Content, ContentRunner, Layouts, MeasureRule, StateUpdater, ValueAction, WritableState (declared nowhere or pending)
+            /*
             case 2: {
                 UiModifier modifier = (UiModifier)captureA;
                 WritableState state = (WritableState)captureB;
@@ -189,6 +217,11 @@ implements Function2 {
                 }
                 return unit;
             }
+            */
+            case 2:
+                throw new IllegalStateException("SceneLambdaDispatcher kind 2 waits on its names (pending)");
+            // waits on ButtonOptions, ViewSupport (declared nowhere or pending)
+            /*
             case 3: {
                 Function0 action = (Function0)captureC;
                 String string = (String)captureA;
@@ -198,6 +231,11 @@ implements Function2 {
                 Buttons.labeledButton(action, string, buttonOptions, composer, ViewSupport.changedFlags(1));
                 return unit;
             }
+            */
+            case 3:
+                throw new IllegalStateException("SceneLambdaDispatcher kind 3 waits on its names (pending)");
+            // waits on AmountHolder, Palette (declared nowhere or pending)
+            /*
             case 4: {
                 CurrencyFormatter formatter = (CurrencyFormatter)captureA;
                 AmountHolder holder = (AmountHolder)captureB;
@@ -213,6 +251,11 @@ implements Function2 {
                 }
                 return unit;
             }
+            */
+            case 4:
+                throw new IllegalStateException("SceneLambdaDispatcher kind 4 waits on its names (pending)");
+            // waits on RowModel, ValueAction, ViewSupport (declared nowhere or pending)
+            /*
             case 5: {
                 RowModel rowModel = (RowModel)captureA;
                 Function0 action = (Function0)captureC;
@@ -222,6 +265,11 @@ implements Function2 {
                 Rows.itemRow(rowModel, action, valueAction, composer, ViewSupport.changedFlags(49));
                 return unit;
             }
+            */
+            case 5:
+                throw new IllegalStateException("SceneLambdaDispatcher kind 5 waits on its names (pending)");
+            // waits on CardModel, CardStyle, Content, ViewSupport (declared nowhere or pending)
+            /*
             case 6: {
                 CardModel cardModel = (CardModel)captureA;
                 CardStyle cardStyle = (CardStyle)captureB;
@@ -231,6 +279,11 @@ implements Function2 {
                 Cards.card(cardModel, cardStyle, content, composer, ViewSupport.changedFlags(1));
                 return unit;
             }
+            */
+            case 6:
+                throw new IllegalStateException("SceneLambdaDispatcher kind 6 waits on its names (pending)");
+            // waits on ValueAction, ViewSupport (declared nowhere or pending)
+            /*
             case 7: {
                 YearMonth month = (YearMonth)captureA;
                 ValueAction valueAction = (ValueAction)captureB;
@@ -240,6 +293,11 @@ implements Function2 {
                 Widgets.monthHeader(month, valueAction, modifier, composer, ViewSupport.changedFlags(1));
                 return unit;
             }
+            */
+            case 7:
+                throw new IllegalStateException("SceneLambdaDispatcher kind 7 waits on its names (pending)");
+            // waits on Content, Fields, SectionSpec, ViewSupport (declared nowhere or pending)
+            /*
             case 8: {
                 UiModifier modifier = (UiModifier)captureA;
                 SectionSpec sectionSpec = (SectionSpec)captureB;
@@ -249,6 +307,11 @@ implements Function2 {
                 Fields.section(modifier, sectionSpec, content, composer, ViewSupport.changedFlags(385));
                 return unit;
             }
+            */
+            case 8:
+                throw new IllegalStateException("SceneLambdaDispatcher kind 8 waits on its names (pending)");
+            // waits on Fields, ValueAction, ViewSupport (declared nowhere or pending)
+            /*
             case 9: {
                 String string = (String)captureA;
                 Function0 action = (Function0)captureC;
@@ -258,6 +321,11 @@ implements Function2 {
                 Fields.textRow(string, action, valueAction, composer, ViewSupport.changedFlags(1));
                 return unit;
             }
+            */
+            case 9:
+                throw new IllegalStateException("SceneLambdaDispatcher kind 9 waits on its names (pending)");
+            // waits on Fields, ValueAction, ViewSupport (declared nowhere or pending)
+            /*
             case 10: {
                 String string = (String)captureA;
                 ValueAction valueAction = (ValueAction)captureB;
@@ -267,6 +335,11 @@ implements Function2 {
                 Fields.inputField(string, valueAction, modifier, composer, ViewSupport.changedFlags(385));
                 return unit;
             }
+            */
+            case 10:
+                throw new IllegalStateException("SceneLambdaDispatcher kind 10 waits on its names (pending)");
+            // waits on Helpers, Palette, ShareEntry (declared nowhere or pending)
+            /*
             case 11: {
                 CurrencyFormatter formatter = (CurrencyFormatter)captureA;
                 ShareEntry shareEntry = (ShareEntry)captureB;
@@ -282,6 +355,11 @@ implements Function2 {
                 }
                 return unit;
             }
+            */
+            case 11:
+                throw new IllegalStateException("SceneLambdaDispatcher kind 11 waits on its names (pending)");
+            // waits on DismissHandler, Lambdas, Palette, PaletteContent, WritableState (declared nowhere or pending)
+            /*
             case 12: {
                 Function0 action = (Function0)captureC;
                 WritableState state = (WritableState)captureA;
@@ -305,6 +383,11 @@ implements Function2 {
                 }
                 return unit;
             }
+            */
+            case 12:
+                throw new IllegalStateException("SceneLambdaDispatcher kind 12 waits on its names (pending)");
+            // waits on ItemState, ItemViews, ViewSupport (declared nowhere or pending)
+            /*
             case 13: {
                 ItemState itemState = (ItemState)captureA;
                 Function0 action = (Function0)captureC;
@@ -314,6 +397,11 @@ implements Function2 {
                 ItemViews.itemView(itemState, action, action2, composer, ViewSupport.changedFlags(1));
                 return unit;
             }
+            */
+            case 13:
+                throw new IllegalStateException("SceneLambdaDispatcher kind 13 waits on its names (pending)");
+            // waits on Filters, ValueAction, ViewSupport (declared nowhere or pending)
+            /*
             case 14: {
                 Set set = (Set)captureA;
                 ValueAction valueAction = (ValueAction)captureB;
@@ -323,6 +411,11 @@ implements Function2 {
                 Filters.selection(set, valueAction, action, composer, ViewSupport.changedFlags(1));
                 return unit;
             }
+            */
+            case 14:
+                throw new IllegalStateException("SceneLambdaDispatcher kind 14 waits on its names (pending)");
+            // waits on DateViews, ValueAction, ViewSupport (declared nowhere or pending)
+            /*
             case 15: {
                 LocalDate localDate = (LocalDate)captureA;
                 ValueAction valueAction = (ValueAction)captureB;
@@ -332,6 +425,11 @@ implements Function2 {
                 DateViews.dateField(localDate, valueAction, action, composer, ViewSupport.changedFlags(1));
                 return unit;
             }
+            */
+            case 15:
+                throw new IllegalStateException("SceneLambdaDispatcher kind 15 waits on its names (pending)");
+            // waits on DateViews, ValueAction, ViewSupport (declared nowhere or pending)
+            /*
             case 16: {
                 List list = (List)captureA;
                 Long value = (Long)captureC;
@@ -341,6 +439,11 @@ implements Function2 {
                 DateViews.dateList(list, value, valueAction, composer, ViewSupport.changedFlags(1));
                 return unit;
             }
+            */
+            case 16:
+                throw new IllegalStateException("SceneLambdaDispatcher kind 16 waits on its names (pending)");
+            // waits on DateViews, ViewSupport (declared nowhere or pending)
+            /*
             case 17: {
                 String string = (String)captureA;
                 Function0 action = (Function0)captureC;
@@ -350,6 +453,11 @@ implements Function2 {
                 DateViews.dateLabel(string, action, modifier, composer, ViewSupport.changedFlags(385));
                 return unit;
             }
+            */
+            case 17:
+                throw new IllegalStateException("SceneLambdaDispatcher kind 17 waits on its names (pending)");
+            // waits on AlignmentRule, BaseModifier, ComposeTasks, Helpers, ItemKind, Layouts, Palette, RowArrangements, StateToggle, TextJoin, ToggleDefaults, Toggles, ValueAction, Weight, WritableState, kind (declared nowhere or pending)
+            /*
             case 18: {
                 Palette palette = (Palette)captureA;
                 ReadableState itemState = (ReadableState)captureB;
@@ -448,6 +556,11 @@ implements Function2 {
                 }
                 return unit;
             }
+            */
+            case 18:
+                throw new IllegalStateException("SceneLambdaDispatcher kind 18 waits on its names (pending)");
+            // waits on BaseModifier, DateSelection, EntryForm, Palette (declared nowhere or pending)
+            /*
             case 19: {
                 DateSelection selection = (DateSelection)captureA;
                 EntryForm form = (EntryForm)captureB;
@@ -503,6 +616,11 @@ implements Function2 {
                 }
                 return unit;
             }
+            */
+            case 19:
+                throw new IllegalStateException("SceneLambdaDispatcher kind 19 waits on its names (pending)");
+            // waits on ListSpec, ListViews, ViewSupport (declared nowhere or pending)
+            /*
             case 20: {
                 ListSpec listSpec = (ListSpec)captureA;
                 UiModifier modifier = (UiModifier)captureB;
@@ -512,6 +630,11 @@ implements Function2 {
                 ListViews.listSection(listSpec, modifier, action, composer, ViewSupport.changedFlags(1));
                 return unit;
             }
+            */
+            case 20:
+                throw new IllegalStateException("SceneLambdaDispatcher kind 20 waits on its names (pending)");
+            // waits on ListModel, ListViews, ValueAction, ViewSupport (declared nowhere or pending)
+            /*
             case 21: {
                 Function0 action = (Function0)captureC;
                 ValueAction valueAction = (ValueAction)captureB;
@@ -521,38 +644,41 @@ implements Function2 {
                 ListViews.listActions(action, valueAction, listModel, composer, ViewSupport.changedFlags(1));
                 return unit;
             }
+            */
+            case 21:
+                throw new IllegalStateException("SceneLambdaDispatcher kind 21 waits on its names (pending)");
             case 22: {
-                AmountForm amountForm = (AmountForm)captureA;
-                ValueAction valueAction = (ValueAction)captureB;
+                ActivityFilters amountForm = (ActivityFilters)captureA;
+                Function1 valueAction = (Function1)captureB;
                 Function0 action = (Function0)captureC;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
-                AmountViews.amountEditor(amountForm, valueAction, action, composer, ViewSupport.changedFlags(1));
+                ExpenseScreens.showConfirmDialog(amountForm, valueAction, action, (kq1)composer, ge1.a0(1));
                 return unit;
             }
             case 23: {
-                AmountForm amountForm = (AmountForm)captureA;
-                ValueAction valueAction = (ValueAction)captureB;
-                UiModifier modifier = (UiModifier)captureC;
+                ActivityFilters amountForm = (ActivityFilters)captureA;
+                Function1 valueAction = (Function1)captureB;
+                xv2 modifier = (xv2)captureC;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
-                AmountViews.amountSummary(amountForm, valueAction, modifier, composer, ViewSupport.changedFlags(1));
+                ExpenseScreens.showHeader(amountForm, valueAction, modifier, (kq1)composer, ge1.a0(1));
                 return unit;
             }
             case 24: {
-                SignedAmount signedAmount = (SignedAmount)captureA;
+                NamedRow signedAmount = (NamedRow)captureA;
                 CurrencyFormatter formatter = (CurrencyFormatter)captureB;
-                Palette palette = (Palette)captureC;
+                AppPalette palette = (AppPalette)captureC;
                 Composer composer = (Composer)object;
                 int n = (Integer)object2;
                 // The conditional equals the plain (n & 3) != 2 test used in the other cases,
                 // since off is false.
                 if (composer.shouldExecute(n & 1, (n & 3) != 2 ? true : off)) {
-                    int sign = signedAmount.sign;
+                    int sign = signedAmount.direction;
                     // A sign of -1 gives U+2212 MINUS SIGN, 1 gives a plus sign, and any other
                     // value gives no prefix. For example, sign -1 with a formatted 5.00 shows
                     // −5.00.
-                    String string = (sign != -1 ? sign != 1 ? "" : "+" : "\u2212").concat(formatter.format(signedAmount.money.value));
+                    String string = (sign != -1 ? sign != 1 ? "" : "+" : "\u2212").concat(formatter.format(signedAmount.source.amount));
                     TextLook valueStyle = ((TextStyles)composer.consume(TypographyLocals.LOCAL)).valueStyle;
                     Texts.text(string, null, palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 131066);
                 } else {
@@ -561,14 +687,16 @@ implements Function2 {
                 return unit;
             }
             case 25: {
-                SignedAmount signedAmount = (SignedAmount)captureA;
+                NamedRow signedAmount = (NamedRow)captureA;
                 Function0 action = (Function0)captureC;
-                UiModifier modifier = (UiModifier)captureB;
+                xv2 modifier = (xv2)captureB;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
-                AmountViews.signedAmountRow(signedAmount, action, modifier, composer, ViewSupport.changedFlags(1));
+                ExpenseScreens.showTransferRow(signedAmount, action, modifier, (kq1)composer, ge1.a0(1));
                 return unit;
             }
+            // waits on AccountsState, SelectHandler, ValueAction, WritableState, iconRow (declared nowhere or pending)
+            /*
             case 26: {
                 ValueAction valueAction = (ValueAction)captureB;
                 ReadableState accountsState = (WritableState)captureA;
@@ -603,6 +731,11 @@ implements Function2 {
                 }
                 return unit;
             }
+            */
+            case 26:
+                throw new IllegalStateException("SceneLambdaDispatcher kind 26 waits on its names (pending)");
+            // waits on AccountViews, AccountsState, ViewSupport (declared nowhere or pending)
+            /*
             case 27: {
                 AccountsState accounts = (AccountsState)captureA;
                 Function0 action = (Function0)captureC;
@@ -612,6 +745,11 @@ implements Function2 {
                 AccountViews.accountList(accounts, action, modifier, composer, ViewSupport.changedFlags(1));
                 return unit;
             }
+            */
+            case 27:
+                throw new IllegalStateException("SceneLambdaDispatcher kind 27 waits on its names (pending)");
+            // waits on ContentLambda, ViewSupport (declared nowhere or pending)
+            /*
             case 28: {
                 Bitmap bitmap = (Bitmap)captureA;
                 Function0 action = (Function0)captureC;
@@ -621,9 +759,14 @@ implements Function2 {
                 ViewSupport.bitmapView(bitmap, action, contentLambda, composer, ViewSupport.changedFlags(49));
                 return unit;
             }
+            */
+            case 28:
+                throw new IllegalStateException("SceneLambdaDispatcher kind 28 waits on its names (pending)");
             // Any caseA outside 0 to 28 lands here. Both arguments must be Floats: the first is
             // animated toward, and the second is only type-checked. Each call launches a new
             // AnimateTask in the captured scope.
+            // waits on AnimateTask, AnimatedValue, ComposeTasks (declared nowhere or pending)
+            /*
             default: {
                 CoroutineScope scope = (CoroutineScope)captureA;
                 AnimatedValue animatedValue = (AnimatedValue)captureB;
@@ -633,6 +776,9 @@ implements Function2 {
                 ComposeTasks.launch(scope, null, null, new AnimateTask(floatValue, animatedValue, holder, null), 3);
                 return unit;
             }
+            */
+            default:
+                throw new IllegalStateException("SceneLambdaDispatcher kind default waits on its names (pending)");
         }
     }
 }
