@@ -1,4 +1,4 @@
-// Stand-in for the R8 host RangeMath: mutableStateOf under the names the callers use (mutableStateOf, stateOf, wrapValue, createState).
+// Stand-in for the R8 host RangeMath: mutableStateOf under the names the callers use (mutableStateOf, stateOf, wrapValue, createState, G).
 package unnamed;
 
 public final class RangeMath {
@@ -48,5 +48,10 @@ public final class RangeMath {
     // UI part (SeparatorTransformation): kotlin's first until end (end excluded).
     public static IndexRange until(int first, int end) {
         return new IndexRange(first, end - 1, 1);
+    }
+
+    // screens2 part: G is mutableStateOf in dialect A (as kd1.G), ValueSelector's category editor fields.
+    public static <T> SnapshotMutableState<T> G(T value) {
+        return Snapshots.mutableStateOf(value);
     }
 }

@@ -16,12 +16,12 @@ public final class ValueSelector implements Function0 {
         byte mode = this.mode;
         CategoryEntry category = this.category;
         switch (mode) {
-            case 0: return RangeMath.G(category.b);
-            case 1: return RangeMath.G(category.c);
-            case 2: return RangeMath.G(category.d);
-            case 3: return RangeMath.G(category.g);
+            case 0: return RangeMath.G(category.name);
+            case 1: return RangeMath.G(category.emoji);
+            case 2: return RangeMath.G(category.color);
+            case 3: return RangeMath.G(category.addsToBudget);
             // Any mode outside 0–3 yields the negation of i rather than a stored field.
-            default: return RangeMath.G(!category.i);
+            default: return RangeMath.G(!category.hidden);
         }
     }
 }
