@@ -12,6 +12,8 @@ public final class HelpTopic {
     public final String location;
     public final Screen screen;
     public final String keywords;
+    /** screens2 part: the location under the name ScheduledStepTask reads (steps joined by " → "). */
+    public final String path;
 
     public HelpTopic(String section, String title, String description, String location, Screen screen, String keywords) {
         this.section = section;
@@ -20,5 +22,6 @@ public final class HelpTopic {
         this.location = location;
         this.screen = screen;
         this.keywords = keywords;
+        this.path = location;
     }
 }

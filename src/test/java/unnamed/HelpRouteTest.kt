@@ -46,4 +46,15 @@ class HelpRouteTest {
         assertNotNull(host.root.texts().toString(), host.root.find("Subscriptions and bills"))
         assertNull(host.root.find("Split a bill"))
     }
+
+    @Test
+    fun aSettingsTopicOpensItsSectionAndItem() {
+        // ScheduledStepTask's help jump (an id without a case of its own): the path's second step is the section, the third the item.
+        val opened = ArrayList<Any?>()
+        val topic = HelpTopic("Data", "Restore", "", "Settings \u2192 Backup & data \u2192 Deleted entries", Screen.SETTINGS, "")
+        ScheduledStepTask(Screen.SETTINGS, topic, ValueMapper2 { opened.add(it) }, 29.toByte()).invoke()
+        org.junit.Assert.assertEquals("Backup & data", MainActivityKt.settingsSection.value)
+        org.junit.Assert.assertEquals("Deleted entries", MainActivityKt.settingsItem.value)
+        org.junit.Assert.assertEquals(listOf<Any?>(Screen.SETTINGS), opened)
+    }
 }

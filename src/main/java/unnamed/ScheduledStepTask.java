@@ -40,6 +40,8 @@ public final class ScheduledStepTask implements Function0 {
      * Always selects case 11, with the date picker, the report form and the flag that hides the
      * picker.
      */
+    // waits on DateSelectionState, ReportFormViewModel (declared nowhere or pending)
+    /*
     public ScheduledStepTask(DateSelectionState dateState, ReportFormViewModel vm, MutableState draft) {
         this.$id = (byte) 11;
         ZoneOffset zoneOffset = ZoneOffset.UTC;
@@ -47,6 +49,7 @@ public final class ScheduledStepTask implements Function0 {
         this.capturedState = vm;
         this.stateHolder = draft;
     }
+    */
 
     @Override
     public final Object invoke() {
@@ -59,6 +62,8 @@ public final class ScheduledStepTask implements Function0 {
         Object value = this.valueHolder;
 
         switch (by) {
+            // waits on LinkRecord (declared nowhere or pending)
+            /*
             case 0: {
                 // The selected value is set before the pending one is cleared.
                 LinkRecord preview = (LinkRecord) value;
@@ -68,6 +73,9 @@ public final class ScheduledStepTask implements Function0 {
                 pending.setValue(null);
                 return unit;
             }
+            */
+            case 0:
+                throw new IllegalStateException("ScheduledStepTask kind 0 waits on its names (pending)");
 
             case 1: {
                 // Linear search for the first account whose id equals the selected id. The
@@ -93,6 +101,8 @@ public final class ScheduledStepTask implements Function0 {
                 return unit;
             }
 
+            // waits on DateSelectionState (declared nowhere or pending)
+            /*
             case 2: {
                 // Reading the picker millis at UTC gives the calendar day the picker chose; for
                 // example 86_400_000 ms becomes epoch day 1. A null selection keeps the old day
@@ -109,7 +119,12 @@ public final class ScheduledStepTask implements Function0 {
                 visible.setValue(Boolean.FALSE);
                 return unit;
             }
+            */
+            case 2:
+                throw new IllegalStateException("ScheduledStepTask kind 2 waits on its names (pending)");
 
+            // waits on LabelOverride, LabelProvider, LabelSource (declared nowhere or pending)
+            /*
             case 3: {
                 // The override label wins only when both the override and its label are non-null.
                 // Otherwise the formatter builds one from the source.
@@ -123,7 +138,12 @@ public final class ScheduledStepTask implements Function0 {
                 }
                 return RangeMath.mutableStateOf(label);
             }
+            */
+            case 3:
+                throw new IllegalStateException("ScheduledStepTask kind 3 waits on its names (pending)");
 
+            // waits on AssistantMessage, BannerMessage, ChangeMessage, ChatHistory, ChatHistoryItem, ChatViewModel, ResultFailure, SystemMessage, UserMessage (declared nowhere or pending)
+            /*
             case 4: {
                 // Nothing is restored while the chat is busy, but action runs either way. The
                 // current conversation is saved and reset before it is replaced.
@@ -226,7 +246,12 @@ public final class ScheduledStepTask implements Function0 {
                 action.invoke();
                 return unit;
             }
+            */
+            case 4:
+                throw new IllegalStateException("ScheduledStepTask kind 4 waits on its names (pending)");
 
+            // waits on DownloadState, DownloadTask (declared nowhere or pending)
+            /*
             case 5: {
                 CoroutineScope scope = (CoroutineScope) value;
                 MutableState status = (MutableState) state;
@@ -236,7 +261,12 @@ public final class ScheduledStepTask implements Function0 {
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadTask(progress, status, null, (byte) 1));
                 return unit;
             }
+            */
+            case 5:
+                throw new IllegalStateException("ScheduledStepTask kind 5 waits on its names (pending)");
 
+            // waits on ChatHistory, ChatViewModel, DeleteHistoryTask, Dispatcher, DispatcherPool, ScopeHandle (declared nowhere or pending)
+            /*
             case 6: {
                 // Deletion runs on the IO dispatcher, and the local changes below do not wait for
                 // it.
@@ -266,7 +296,12 @@ public final class ScheduledStepTask implements Function0 {
                 drafts.setValue(result);
                 return unit;
             }
+            */
+            case 6:
+                throw new IllegalStateException("ScheduledStepTask kind 6 waits on its names (pending)");
 
+            // waits on CountingState, EpochToken, SharedCounter (declared nowhere or pending)
+            /*
             case 7: {
                 Cancellable handle = (Cancellable) value;
                 SharedCounter counter = (SharedCounter) state;
@@ -282,7 +317,12 @@ public final class ScheduledStepTask implements Function0 {
                 } while (!packed.compareAndSet(current, (current >>> 27 & 0xf) == epoch ? current - 1 : current));
                 return unit;
             }
+            */
+            case 7:
+                throw new IllegalStateException("ScheduledStepTask kind 7 waits on its names (pending)");
 
+            // waits on PendingActionTask, isReady (declared nowhere or pending)
+            /*
             case 8: {
                 PendingAction pending = (PendingAction) value;
                 CoroutineScope scope = (CoroutineScope) captured;
@@ -295,7 +335,12 @@ public final class ScheduledStepTask implements Function0 {
                 }
                 return unit;
             }
+            */
+            case 8:
+                throw new IllegalStateException("ScheduledStepTask kind 8 waits on its names (pending)");
 
+            // waits on LayoutPosition, RectSource, ScrollContentNode, ScrollIntoViewNode, raise (declared nowhere or pending)
+            /*
             case 9: {
                 ScrollIntoViewNode node = (ScrollIntoViewNode) value;
                 Bounds target = ScrollIntoViewNode.computeTargetRect(node, (LayoutPosition) state, (RectSource) captured);
@@ -311,6 +356,9 @@ public final class ScheduledStepTask implements Function0 {
                 }
                 return result;
             }
+            */
+            case 9:
+                throw new IllegalStateException("ScheduledStepTask kind 9 waits on its names (pending)");
 
             case 10: {
                 ReportFormViewModel reportFormViewModel = (ReportFormViewModel) value;
@@ -321,6 +369,8 @@ public final class ScheduledStepTask implements Function0 {
                 return unit;
             }
 
+            // waits on DateSelectionState (declared nowhere or pending)
+            /*
             case 11: {
                 // Same as case 2, except the UTC day is stored as a LocalDate in the form's
                 // fromDate.
@@ -336,7 +386,12 @@ public final class ScheduledStepTask implements Function0 {
                 draft2.setValue(Boolean.FALSE);
                 return unit;
             }
+            */
+            case 11:
+                throw new IllegalStateException("ScheduledStepTask kind 11 waits on its names (pending)");
 
+            // waits on CompatUtils (declared nowhere or pending)
+            /*
             case 12: {
                 Context context = (Context) value;
                 LauncherBridge launcher = (LauncherBridge) state;
@@ -352,7 +407,12 @@ public final class ScheduledStepTask implements Function0 {
                 }
                 return unit;
             }
+            */
+            case 12:
+                throw new IllegalStateException("ScheduledStepTask kind 12 waits on its names (pending)");
 
+            // waits on DisplayMode, SpendingViewModel (declared nowhere or pending)
+            /*
             case 13: {
                 DisplayMode mode = (DisplayMode) value;
                 SpendingViewModel spending = (SpendingViewModel) state;
@@ -363,7 +423,12 @@ public final class ScheduledStepTask implements Function0 {
                         ((DisplayMode) DisplayMode.entries.get((mode.ordinal() + 1) % 3)).name(), false, 383));
                 return unit;
             }
+            */
+            case 13:
+                throw new IllegalStateException("ScheduledStepTask kind 13 waits on its names (pending)");
 
+            // waits on ObjectVector, ResultRef, ScrollContentNode, boundsProvider, continuation, raise (declared nowhere or pending)
+            /*
             case 14: {
                 ScrollContentNode node = (ScrollContentNode) value;
                 ResultRef offsetRef = (ResultRef) state;
@@ -401,11 +466,19 @@ public final class ScheduledStepTask implements Function0 {
                 result = unit;
                 return result;
             }
+            */
+            case 14:
+                throw new IllegalStateException("ScheduledStepTask kind 14 waits on its names (pending)");
 
+            // waits on DateFilter, YearRange (declared nowhere or pending)
+            /*
             case 15: {
                 return new DateRangeSelector(null, null, null, (YearRange) value, 0, (DateFilter) state,
                         (Locale) captured);
             }
+            */
+            case 15:
+                throw new IllegalStateException("ScheduledStepTask kind 15 waits on its names (pending)");
 
             case 16: {
                 // Each segment not found in range has its file deleted. Failed deletions are
@@ -439,6 +512,8 @@ public final class ScheduledStepTask implements Function0 {
                 return unit;
             }
 
+            // waits on selection (declared nowhere or pending)
+            /*
             case 17: {
                 NameEntry preview2 = (NameEntry) value;
                 Number preferred = (Long) state;
@@ -460,7 +535,12 @@ public final class ScheduledStepTask implements Function0 {
                 }
                 return RangeMath.mutableStateOf(selection);
             }
+            */
+            case 17:
+                throw new IllegalStateException("ScheduledStepTask kind 17 waits on its names (pending)");
 
+            // waits on DeviceGroup, FileProviders (declared nowhere or pending)
+            /*
             case 18: {
                 Context context = (Context) value;
                 LauncherBridge launcher = (LauncherBridge) captured;
@@ -473,7 +553,12 @@ public final class ScheduledStepTask implements Function0 {
                 launcher.postEvent(path);
                 return unit;
             }
+            */
+            case 18:
+                throw new IllegalStateException("ScheduledStepTask kind 18 waits on its names (pending)");
 
+            // waits on TagListViewModel, TagTask (declared nowhere or pending)
+            /*
             case 19: {
                 TagListViewModel viewModel = (TagListViewModel) value;
                 NameEntry tag = (NameEntry) captured;
@@ -482,7 +567,12 @@ public final class ScheduledStepTask implements Function0 {
                 re.setValue(null);
                 return unit;
             }
+            */
+            case 19:
+                throw new IllegalStateException("ScheduledStepTask kind 19 waits on its names (pending)");
 
+            // waits on DateRange, PriceViewModel (declared nowhere or pending)
+            /*
             case 20: {
                 DateRangeSelector es = (DateRangeSelector) value;
                 PriceViewModel weekPriceViewModel = (PriceViewModel) captured;
@@ -503,7 +593,12 @@ public final class ScheduledStepTask implements Function0 {
                 monthPicker.setValue(Boolean.FALSE);
                 return unit;
             }
+            */
+            case 20:
+                throw new IllegalStateException("ScheduledStepTask kind 20 waits on its names (pending)");
 
+            // waits on PriceTask, PriceViewModel (declared nowhere or pending)
+            /*
             case 21: {
                 PriceViewModel viewModel = (PriceViewModel) value;
                 ArrayList manualExpense = (ArrayList) captured;
@@ -513,7 +608,12 @@ public final class ScheduledStepTask implements Function0 {
                 visible.setValue(Boolean.FALSE);
                 return unit;
             }
+            */
+            case 21:
+                throw new IllegalStateException("ScheduledStepTask kind 21 waits on its names (pending)");
 
+            // waits on ChartSelection, CompatUtils, PriceTask, PriceViewModel (declared nowhere or pending)
+            /*
             case 22: {
                 PriceViewModel viewModel = (PriceViewModel) value;
                 ChartSelection chart = (ChartSelection) captured;
@@ -526,12 +626,22 @@ public final class ScheduledStepTask implements Function0 {
                 pending.setValue(null);
                 return unit;
             }
+            */
+            case 22:
+                throw new IllegalStateException("ScheduledStepTask kind 22 waits on its names (pending)");
 
+            // waits on SetUtils (declared nowhere or pending)
+            /*
             case 23: {
                 ((ValueMapper2) value).invoke(SetUtils.update((Set) state, (String) captured));
                 return unit;
             }
+            */
+            case 23:
+                throw new IllegalStateException("ScheduledStepTask kind 23 waits on its names (pending)");
 
+            // waits on InputHandlers (declared nowhere or pending)
+            /*
             case 24: {
                 String entity = (String) value;
                 MutableState categoryName = (MutableState) state;
@@ -539,6 +649,9 @@ public final class ScheduledStepTask implements Function0 {
                 InputHandlers.onSelect(categoryName, account, entity);
                 return unit;
             }
+            */
+            case 24:
+                throw new IllegalStateException("ScheduledStepTask kind 24 waits on its names (pending)");
 
             case 25: {
                 ((Function2) value).invoke((String) captured,
@@ -546,6 +659,8 @@ public final class ScheduledStepTask implements Function0 {
                 return unit;
             }
 
+            // waits on DateSelectionState, date (declared nowhere or pending)
+            /*
             case 26: {
                 // Same UTC conversion as case 2; the day goes into the transaction date.
                 DateSelectionState picker = (DateSelectionState) value;
@@ -560,7 +675,12 @@ public final class ScheduledStepTask implements Function0 {
                 visible.setValue(Boolean.FALSE);
                 return unit;
             }
+            */
+            case 26:
+                throw new IllegalStateException("ScheduledStepTask kind 26 waits on its names (pending)");
 
+            // waits on CompositionState, DrawingNode, GroupReader, ProviderMap, compositionState, groupCounts, providerUpdates, reader, runPending (declared nowhere or pending)
+            /*
             case 27: {
                 Composer composer = (Composer) value;
                 DrawingNode gestureState = (DrawingNode) state;
@@ -596,7 +716,12 @@ public final class ScheduledStepTask implements Function0 {
                 }
                 return unit;
             }
+            */
+            case 27:
+                throw new IllegalStateException("ScheduledStepTask kind 27 waits on its names (pending)");
 
+            // waits on EditorTask, EditorViewModel (declared nowhere or pending)
+            /*
             case 28: {
                 EditorViewModel viewModel = (EditorViewModel) value;
                 Function0 action = (Function0) captured;
@@ -604,6 +729,9 @@ public final class ScheduledStepTask implements Function0 {
                 BuildersKt.launch(Insets.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditorTask(viewModel, action, null, (byte) 4));
                 return unit;
             }
+            */
+            case 28:
+                throw new IllegalStateException("ScheduledStepTask kind 28 waits on its names (pending)");
 
             default:
         }
@@ -632,6 +760,8 @@ public final class ScheduledStepTask implements Function0 {
     /**
      * Selects case 2: picker, epoch-day state and visible flag.
      */
+    // waits on DateSelectionState (declared nowhere or pending)
+    /*
     public ScheduledStepTask(DateSelectionState dateState, MutableState epochDay, MutableState visible) {
         this.$id = (byte) 2;
         ZoneOffset zoneOffset = ZoneOffset.UTC;
@@ -639,6 +769,7 @@ public final class ScheduledStepTask implements Function0 {
         this.stateHolder = epochDay;
         this.capturedState = visible;
     }
+    */
 
     /**
      * The second argument goes to capturedState and the third to stateHolder. The byte selects the
@@ -665,11 +796,14 @@ public final class ScheduledStepTask implements Function0 {
     /**
      * Selects case 27. The content argument is not stored.
      */
+    // waits on DrawingNode, GroupReader, MovableContent (declared nowhere or pending)
+    /*
     public ScheduledStepTask(Composer composer, DrawingNode drawingNode, GroupReader groupReader, MovableContent content) {
         this.$id = (byte) 27;
         this.valueHolder = composer;
         this.stateHolder = drawingNode;
         this.capturedState = groupReader;
     }
+    */
 
 }
