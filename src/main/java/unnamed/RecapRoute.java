@@ -77,6 +77,10 @@ public final class RecapRoute {
             if (!value.topCategoryName.isEmpty() && value.topCategoryAmount > 0L) {
                 card(composer, "Top category", value.topCategoryName, format.formatAmount(value.topCategoryAmount));
             }
+            // screens2 part: a year's biggest month, as the first commit's SpendingInsightsContent (kind 1) draws it.
+            if (year != null && value.topMonth != null) {
+                new SpendingInsightsContent((AccountState) colors, value, format, (byte) 1).invoke(composer, Integer.valueOf(0));
+            }
             if (value.biggestDay != null) {
                 card(composer, "Busiest day", value.biggestDay.format(DAY), "most spent in one day");
             }

@@ -70,4 +70,25 @@ class RecapScreenTest {
         waitFor("recap.png written") { image.length() > 0L }
         activity.setContentView(android.view.View(activity))
     }
+
+    @Test
+    fun aYearsRecapNamesItsBiggestMonth() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val database = (activity.application as LeftoversApp).container.database
+        runBlocking {
+            val food = database.categoryDao().all().first { it.name == "Food" }.id
+            val dao = database.transactionDao()
+            dao.insert(TransactionEntity(0, 4_000, TransactionType.EXPENSE, food, YearMonth.of(2025, 2).atDay(3).toEpochDay(), "Lunch", 1L, details = ""))
+            dao.insert(TransactionEntity(0, 3_500, TransactionType.EXPENSE, food, YearMonth.of(2025, 7).atDay(8).toEpochDay(), "Tea", 2L, details = ""))
+        }
+        val host = RecapHost(activity)
+        activity.setContentView(host)
+        shadowOf(Looper.getMainLooper()).idle()
+        al2.k(host.navController, "recap/2025")
+        waitFor("2025 in review") { host.root.find("2025 in review") != null }
+        // The first commit's year card (SpendingInsightsContent kind 1): February's 40.00 is 53% of 75.00.
+        val texts = host.root.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Your biggest month was February", "That's 53% of the year's spending.")))
+        activity.setContentView(android.view.View(activity))
+    }
 }
