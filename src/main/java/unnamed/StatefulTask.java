@@ -57,6 +57,8 @@ public final class StatefulTask implements Function0 {
         this.arg1 = noteVisible;
     }
 
+    // waits on ErrorState (declared nowhere or pending)
+    /*
     public StatefulTask(LinkViewModel viewModel, Context context, Uri uri, MutableState isGenerating,
                         CoroutineScope scope, ErrorState errorState) {
         this.type = 7;
@@ -67,6 +69,7 @@ public final class StatefulTask implements Function0 {
         this.arg2 = scope;
         this.arg3 = errorState;
     }
+    */
 
     public StatefulTask(Context context, String icon, String selected, ValueMapper2 onSelect,
                         MutableState icons, MutableState pending) {
@@ -99,6 +102,8 @@ public final class StatefulTask implements Function0 {
         int index = 0;
         Object found = null;
         switch (type){
+            // waits on ChatViewModel, FileDeleter (declared nowhere or pending)
+            /*
             case 0:
                 final ChatViewModel chatVM;
                 Context context;
@@ -129,6 +134,11 @@ public final class StatefulTask implements Function0 {
                 fileUri.setValue(null);
                 fileName.setValue(null);
                 return Unit.INSTANCE;
+            */
+            case 0:
+                throw new IllegalStateException("StatefulTask kind 0 waits on its names (pending)");
+            // waits on ScanMode, ScanRequest (declared nowhere or pending)
+            /*
             case 1:
                 final ScanMode account;
                 ScanRequest sr;
@@ -153,6 +163,11 @@ public final class StatefulTask implements Function0 {
                     listJSON.setValue(null);
                 }
                 return Unit.INSTANCE;
+            */
+            case 1:
+                throw new IllegalStateException("StatefulTask kind 1 waits on its names (pending)");
+            // waits on ScopedTask, ViewModelScopes (declared nowhere or pending)
+            /*
             case 2:
                 View onView;
                 AddTransactionViewModel account_2;
@@ -179,6 +194,11 @@ public final class StatefulTask implements Function0 {
                 BuildersKt.launch(ViewModelScopes.scopeOf(account_2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new ScopedTask(account_2, acc, insertSemantics, null, (byte) 3));
                 return Unit.INSTANCE;
+            */
+            case 2:
+                throw new IllegalStateException("StatefulTask kind 2 waits on its names (pending)");
+            // waits on NoteTags, note, raw (declared nowhere or pending)
+            /*
             case 3:
                 AddTransactionViewModel atv;
                 MutableState entry;
@@ -215,6 +235,9 @@ public final class StatefulTask implements Function0 {
                 atv.filterText.setValue(StringsKt.trim((String) contact.getValue()).toString());
                 noteVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
+            */
+            case 3:
+                throw new IllegalStateException("StatefulTask kind 3 waits on its names (pending)");
             case 4:
                 Context ctx;
                 String default1;
@@ -231,7 +254,7 @@ public final class StatefulTask implements Function0 {
                 IconCache.INSTANCE.getClass();
                 // Only "img:" entries have a file to delete. The file name is the part after the
                 // last '/'; for example, "img:a/b/c.png" deletes c.png from the icon directory.
-                if (StringPrefixes.startsWith(default1, "img:", false)) {
+                if (StringsKt.startsWith(default1, "img:", false)) {
                     new File(IconCache.getIconDirectory(ctx),
                             StringsKt.substringAfterLast(StringsKt.removePrefix(default1, "img:"), '/', StringsKt.removePrefix(default1, "img:"))).delete();
                     // The cache key is the full string, prefix included.
@@ -245,6 +268,8 @@ public final class StatefulTask implements Function0 {
                 }
                 iconList.setValue(null);
                 return Unit.INSTANCE;
+            // waits on TagInfo (declared nowhere or pending)
+            /*
             case 5:
                 ValueMapper2 update;
                 TagInfo original;
@@ -270,6 +295,11 @@ public final class StatefulTask implements Function0 {
                         )
                 );
                 return Unit.INSTANCE;
+            */
+            case 5:
+                throw new IllegalStateException("StatefulTask kind 5 waits on its names (pending)");
+            // waits on StateHolder, StateSaver, unregister (declared nowhere or pending)
+            /*
             case 6:
                 ContentCallback listItemCallback;
                 StateHolder holderImpl;
@@ -308,6 +338,11 @@ public final class StatefulTask implements Function0 {
                     holderImpl.register();
                 }
                 return Unit.INSTANCE;
+            */
+            case 6:
+                throw new IllegalStateException("StatefulTask kind 6 waits on its names (pending)");
+            // waits on ErrorState, ScopeErrorTask, UriStateTask (declared nowhere or pending)
+            /*
             case 7:
                 LinkViewModel viewModel;
                 Uri uri;
@@ -326,6 +361,11 @@ public final class StatefulTask implements Function0 {
                 viewModel.launchUri(ctx2, uri, null, new UriStateTask(uri, isGenerating, (byte) 3),
                         new ScopeErrorTask(scope, errorState, (byte) 3));
                 return Unit.INSTANCE;
+            */
+            case 7:
+                throw new IllegalStateException("StatefulTask kind 7 waits on its names (pending)");
+            // waits on DeviceEntry, kind (declared nowhere or pending)
+            /*
             default:
                 DeviceEntry deviceEntry;
                 List categories;
@@ -361,6 +401,9 @@ public final class StatefulTask implements Function0 {
                     category.setValue(savedCategory.id);
                 }
                 return Unit.INSTANCE;
+            */
+            default:
+                throw new IllegalStateException("StatefulTask kind default waits on its names (pending)");
         }
     }
 }
