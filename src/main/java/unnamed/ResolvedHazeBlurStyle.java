@@ -14,10 +14,10 @@ public final class ResolvedHazeBlurStyle {
     public final List colorEffects;
     public final ColorEffect fallbackColorEffect;
     public final float alpha;
-    public final Mask mask;
+    public final Brush mask;
     public final Target blurredEdgeTreatment;
 
-    public ResolvedHazeBlurStyle(boolean blurEnabled, float blurRadius, float noiseFactor, long backgroundColor, List colorEffects, ColorEffect fallbackColorEffect, float alpha, Mask mask, Target blurredEdgeTreatment) {
+    public ResolvedHazeBlurStyle(boolean blurEnabled, float blurRadius, float noiseFactor, long backgroundColor, List colorEffects, ColorEffect fallbackColorEffect, float alpha, Brush mask, Target blurredEdgeTreatment) {
         this.blurEnabled = blurEnabled;
         this.blurRadius = blurRadius;
         this.noiseFactor = noiseFactor;
@@ -38,9 +38,9 @@ public final class ResolvedHazeBlurStyle {
         // blurRadius uses FloatFormat.isEqual, while the other floats use Float.compare.
         // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0.
         return this.blurEnabled == other.blurEnabled
-            && FloatFormat.isEqual(this.blurRadius, other.blurRadius)
+            && Dp.floatEquals(this.blurRadius, other.blurRadius)
             && Float.compare(this.noiseFactor, other.noiseFactor) == 0
-            && LongUtils.isEqual(this.backgroundColor, other.backgroundColor)
+            && Color.equalsImpl0(this.backgroundColor, other.backgroundColor)
             && this.colorEffects.equals(other.colorEffects)
             && Intrinsics.areEqual(this.fallbackColorEffect, other.fallbackColorEffect)
             && Float.compare(this.alpha, other.alpha) == 0
@@ -60,7 +60,7 @@ public final class ResolvedHazeBlurStyle {
         int fallbackHash = (fallback == null) ? 0 : fallback.hashCode();
         result = (result + fallbackHash) * 31;
         result = IntUtils.combine(this.alpha, result, 31);
-        Mask maskValue = this.mask;
+        Brush maskValue = this.mask;
         int maskHash = (maskValue == null) ? 0 : maskValue.hashCode();
         // The always-null progressive entry folds into the 961 factor
         result = (result + maskHash) * 961;
@@ -72,7 +72,7 @@ public final class ResolvedHazeBlurStyle {
 
     @Override
     public final String toString() {
-        String blurRadiusStr = FloatFormat.format(this.blurRadius);
+        String blurRadiusStr = Dp.dpString(this.blurRadius);
         String backgroundColorStr = ColorValues.format(this.backgroundColor);
         // The edge treatment is printed wrapped as BlurredEdgeTreatment(shape=...).
         String blurredEdgeTreatmentStr = "BlurredEdgeTreatment(" + "shape=" + this.blurredEdgeTreatment + ")";

@@ -50,14 +50,22 @@ public final class ValueProvider implements Function0 {
                 return IconFactory.buildIcon("camera", "M13.997 4a2 2 0 0 1 1.76 1.05l.486.9A2 2 0 0 0 18.003 7H20a2 2 0 0 1 2 2v9a2 2 0 0 1-2 2H4a2 2 0 0 1-2-2V9a2 2 0 0 1 2-2h1.997a2 2 0 0 0 1.759-1.048l.489-.904A2 2 0 0 1 10.004 4z", "M9 13a3 3 0 1 0 6 0a3 3 0 1 0 -6 0");
             case 11:
                 return IconFactory.buildIcon("folder", "M20 20a2 2 0 0 0 2-2V8a2 2 0 0 0-2-2h-7.9a2 2 0 0 1-1.69-.9L9.6 3.9A2 2 0 0 0 7.93 3H4a2 2 0 0 0-2 2v13a2 2 0 0 0 2 2Z");
+            // waits on SpringSpecs.a (pending; libs part)
+            /*
             case 12:
                 return SpringSpecs.a;
+            */
             case 13:
                 // Each call returns a new random UUID, so a caller that needs a stable id must
                 // keep the first result.
                 return UUID.randomUUID();
+            // waits on AudioPlayer (pending; libs part)
+            /*
             case 14:
                 return new AudioPlayer();
+            */
+            // waits on ur0, il2, AppViewModel (pending; libs part)
+            /*
             case 15:
                 {
                     // The AppViewModel initializer is registered through b() before d() produces
@@ -67,6 +75,9 @@ public final class ValueProvider implements Function0 {
                     builder.b(rt3.a(AppViewModel.class), initializer);
                     return builder.d();
                 }
+            */
+            // waits on nm0, gx3, tc1 (pending; libs part)
+            /*
             case 16:
                 {
                     // The scope is passed to gx3.m before it is returned, so the caller gets it
@@ -75,6 +86,7 @@ public final class ValueProvider implements Function0 {
                     gx3.m(scope, null);
                     return scope;
                 }
+            */
             case 17:
                 // The wrapped initial value is Boolean.FALSE.
                 return kd1.G(Boolean.FALSE);
@@ -87,12 +99,20 @@ public final class ValueProvider implements Function0 {
                 } catch (Throwable e) {
                     return null;
                 }
+            // waits on VerifyStatus (pending; libs part)
+            /*
             case 19:
                 return new VerifyStatus();
+            */
+            // waits on ag (pending; libs part)
+            /*
             case 20:
                 return new ag(new PathMeasure());
+            */
             case 21:
                 return null;
+            // waits on sy0, l31, EmptyContext (pending; libs part)
+            /*
             case 22:
                 {
                     sy0 dispatcher = l31.a;
@@ -100,22 +120,35 @@ public final class ValueProvider implements Function0 {
                     // result.
                     return EmptyContext.l;
                 }
+            */
             case 23:
                 return null;
+            // waits on xp3, oi, b73 (pending; libs part)
+            /*
             case 24:
                 // The wrapped state starts at 0.0F.
                 return new xp3(new oi(Float.valueOf(0.0F), b73.i0, null, 12));
+            */
+            // waits on sw3 (pending; libs part)
+            /*
             case 25:
                 return new sw3();
+            */
+            // waits on mz3 (pending; libs part)
+            /*
             case 26:
                 // Each call gets its own new, empty LinkedHashMap, so instances never share
                 // entries.
                 return new mz3(new LinkedHashMap<>());
+            */
             case 27:
                 return null;
             case 28:
                 // The budget state starts at 0.
                 return new BudgetState(0);
+            // libs part: the kinds above that wait in comments throw until their classes are in the build
+            case 12: case 14: case 15: case 16: case 19: case 20: case 22: case 24: case 25: case 26:
+                throw new IllegalStateException("ValueProvider kind " + this.switching_field + " waits on its classes (pending)");
             default:
                 return null;
         }
