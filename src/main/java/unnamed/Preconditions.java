@@ -54,4 +54,9 @@ public abstract class Preconditions {
     public static final void throwIllegalArgument(String msg) {
         throw new IllegalArgumentException(msg);
     }
+
+    // libs part: the name OctetStringValue calls for BouncyCastle's null-argument failure.
+    public static final void l(String msg) {
+        throw new NullPointerException(msg);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for BouncyCastle's ASN1Primitive under its own name, as a subclass of the dialect-A z: subclasses give isConstructed, encode and one of encodedLength/getEncodedLength (each falls back on the other); z's k/m/l/i forward to them.
+// Stand-in for BouncyCastle's ASN1Primitive under its own name, as a subclass of the dialect-A z: subclasses give isConstructed, one of encode/encodeTo and one of encodedLength/getEncodedLength (each falls back on the other); z's k/m/l/i forward to them.
 package unnamed;
 
 import java.io.IOException;
@@ -11,7 +11,14 @@ public abstract class ASN1Primitive extends z implements ASN1Encodable {
 
     public abstract boolean isConstructed();
 
-    public abstract void encode(ASN1OutputStream out, boolean withTag) throws IOException;
+    // A subclass gives encode or encodeTo (OctetStringValue's name); each falls back on the other.
+    public void encode(ASN1OutputStream out, boolean withTag) throws IOException {
+        encodeTo(out, withTag);
+    }
+
+    public void encodeTo(ASN1OutputStream out, boolean withTag) throws IOException {
+        encode(out, withTag);
+    }
 
     public int encodedLength(boolean withTag) {
         return getEncodedLength(withTag);

@@ -34,4 +34,9 @@ public final class a9 {
     public static ModifierChain s(Object modifier, Object brush, Object shape, int defaults) {
         return ModifierChain.of(modifier, "background", new Object[] {brush, (defaults & 2) != 0 ? ar3.k : shape});
     }
+
+    // libs part (OctetStringValue): D = BouncyCastle's Arrays.hashCode(byte[]), as MapUtils.hashBytes.
+    public static int D(byte[] data) {
+        return MapUtils.hashBytes(data);
+    }
 }

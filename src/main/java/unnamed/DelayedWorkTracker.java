@@ -19,7 +19,7 @@ public final class DelayedWorkTracker {
 
    static {
       // Computed once when the class loads.
-      String tag = LogTags.makeTag("DelayedWorkTracker");
+      String tag = WorkLogger.createTag("DelayedWorkTracker");
       TAG = tag;
    }
 }

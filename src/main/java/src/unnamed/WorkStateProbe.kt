@@ -7,12 +7,17 @@ import android.os.Bundle
 import android.util.DisplayMetrics
 import android.util.Log
 import android.view.View
+// waits on the Glance and WorkManager internals below (libs part)
+/*
 import androidx.glance.appwidget.UnmanagedSessionReceiver
 import androidx.work.impl.WorkDatabase
+*/
 
 // One class serving several roles; `variant` selects the behaviour of each member.
-class WorkStateProbe(@JvmField val variant: Byte) :
-    StartPolicy, StateProbe, ScrollFeedbackListener, FrameValueSource, SizeSource, BoundsSource {
+// libs part: open, since PrecomputedTextChecker extends it; the supertypes StartPolicy (a SharingStarted copy), StateProbe,
+// ScrollFeedbackListener, FrameValueSource, SizeSource, BoundsSource are declared nowhere (SizeSource is another class): they wait
+open class WorkStateProbe(@JvmField val variant: Byte) /* :
+    StartPolicy, StateProbe, ScrollFeedbackListener, FrameValueSource, SizeSource, BoundsSource */ {
 
     constructor(owner: Any?, variant: Byte) : this(variant)
 
@@ -20,6 +25,8 @@ class WorkStateProbe(@JvmField val variant: Byte) :
         @JvmField
         var sInstance: WorkStateProbe? = null
 
+        // waits on androidx.glance.appwidget.UnmanagedSessionReceiver (not in the build; libs part)
+        /*
         @JvmStatic
         fun requireNoSession(appWidgetId: Int) {
             // Reads UnmanagedSessionReceiver.b while holding the lock on
@@ -31,12 +38,15 @@ class WorkStateProbe(@JvmField val variant: Byte) :
                 }
             }
         }
+        */
     }
 
     private fun noOp() {}
 
     private fun noOp(code: Int, extra: Any?) {}
 
+    // waits on SubscriptionCount, FlowSource, EagerStartFlow, LazyStartBlock, OperatorWrapper (pending; libs part)
+    /*
     /**
      * Variant 10 starts eagerly. Every other variant wraps a LazyStartBlock in an OperatorWrapper
      * of type 1, which runs it as a block against a scoped collector.
@@ -50,6 +60,7 @@ class WorkStateProbe(@JvmField val variant: Byte) :
             }
         }
     }
+    */
 
     fun screenBounds(view: View, rect: Rect) {
         val displayMetrics: DisplayMetrics = view.resources.displayMetrics
@@ -60,7 +71,7 @@ class WorkStateProbe(@JvmField val variant: Byte) :
         return false
     }
 
-    override fun onCompressedProfile() {
+    fun onCompressedProfile() {
         // Variant 1 logs nothing here or in onResultCode.
         when (variant.toInt()) {
             1 -> {}
@@ -68,7 +79,7 @@ class WorkStateProbe(@JvmField val variant: Byte) :
         }
     }
 
-    override fun onResultCode(i: Int, obj: Any?) {
+    fun onResultCode(i: Int, obj: Any?) {
         when (variant.toInt()) {
             1 -> {}
             else -> {
@@ -97,11 +108,11 @@ class WorkStateProbe(@JvmField val variant: Byte) :
         }
     }
 
-    override fun startOffset(): Int {
+    fun startOffset(): Int {
         return 0
     }
 
-    override fun velocityAt(
+    fun velocityAt(
         playTimeNanos: Long,
         initialValue: AnimVector,
         targetValue: AnimVector,
@@ -111,8 +122,13 @@ class WorkStateProbe(@JvmField val variant: Byte) :
         return initialVelocity
     }
 
+    // waits on UpdateTarget (declared nowhere; libs part)
+    /*
     fun onUpdate(target: UpdateTarget, from: Int, to: Int) {}
+    */
 
+    // waits on WorkManagerCore, WorkDatabase, TagQuery, DatabaseTask, NamedTask, launchFuture, awaitFuture, WorkRecord, WorkStatus (WorkManager internals not in the build; libs part)
+    /*
     /**
      * True if any work tagged str is RUNNING or ENQUEUED. No matching work, or only finished work,
      * gives false.
@@ -136,17 +152,18 @@ class WorkStateProbe(@JvmField val variant: Byte) :
         }
         return false
     }
+    */
 
-    override fun endOffset(): Int {
+    fun endOffset(): Int {
         return 0
     }
 
-    override fun onScrollLimit(inputDeviceId: Int, source: Int, axis: Int, isStart: Boolean) {}
+    fun onScrollLimit(inputDeviceId: Int, source: Int, axis: Int, isStart: Boolean) {}
 
-    override fun onScrollProgress(inputDeviceId: Int, source: Int, axis: Int, deltaInPixels: Int) {}
+    fun onScrollProgress(inputDeviceId: Int, source: Int, axis: Int, deltaInPixels: Int) {}
 
     // Snaps to the target once play time is no longer negative.
-    override fun valueAt(
+    fun valueAt(
         playTimeNanos: Long,
         initialValue: AnimVector,
         targetValue: AnimVector,
@@ -160,16 +177,27 @@ class WorkStateProbe(@JvmField val variant: Byte) :
 
     override fun toString(): String {
         return when (variant.toInt()) {
+            // waits on RegistryOwner, StoreOwner and the KClass member c (declared nowhere; libs part)
+            /*
             // The key text uses the hash code in hex, so a hash code of 255 appears as "ff".
             6 -> "CreationExtras.Key@${hashCode().toString(16)}<${RegistryOwner::class.c()}>"
             7 -> "CreationExtras.Key@${hashCode().toString(16)}<${StoreOwner::class.c()}>"
             8 -> "CreationExtras.Key@${hashCode().toString(16)}<${Bundle::class.c()}>"
+            */
             10 -> "SharingStarted.Eagerly"
             11 -> "SharingStarted.Lazily"
             13 -> "ReusedSlotId"
+            // waits on the KClass member c (libs part)
+            /*
             27 -> "CreationExtras.Key@${hashCode().toString(16)}<${Application::class.c()}>"
             28 -> "CreationExtras.Key@${hashCode().toString(16)}<${String::class.c()}>"
+            */
             else -> super.toString()
         }
+    }
+
+    // libs part: the name PrecomputedTextChecker overrides (a CharSequence check; false here, as accepts)
+    open fun isBlank(sequence: CharSequence?): Boolean {
+        return false
     }
 }
