@@ -489,7 +489,7 @@ public abstract class GoalScreensKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new GoalRingRestart(progress, color, size, strokeWidth, center, $changed, $default);
+            scopeUpdateScopeEndRestartGroup.block = new ShapedLambda(progress, color, size, strokeWidth, center, $changed, $default);
         }
     }
 

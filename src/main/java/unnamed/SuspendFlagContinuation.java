@@ -11,8 +11,8 @@ public final class SuspendFlagContinuation extends ContinuationImpl {
     public boolean flag;
 
     public SuspendFlagContinuation(FlagOwner flagOwner, ContinuationImpl completion) {
-	owner = flagOwner;
 	super(completion);
+	owner = flagOwner;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class ShapedLambda implements Function2 {
     public final long color;
     public final byte mode;
     public final float startOffset;
-    public final xh0 shape;
+    public final BrushValue shape;
 
-    public ShapedLambda(float size, long color, float startOffset, float endOffset, xh0 shape, int flags, int mode) {
+    public ShapedLambda(float size, long color, float startOffset, float endOffset, BrushValue shape, int flags, int mode) {
         this.size = size;
         this.color = color;
         this.startOffset = startOffset;
@@ -29,7 +29,7 @@ public final class ShapedLambda implements Function2 {
         final kq1 kq = (kq1)composer;
         ((Integer)changed).intValue();
         // The incoming changed value is ignored; the stored flags go on with bit 0 forced on.
-        ku1.f(this.size, this.color, this.startOffset, this.endOffset, this.shape, kq, ge1.a0(this.flags | 1), this.mode);
+        GoalScreensKt.GoalRing(this.size, this.color, this.startOffset, this.endOffset, this.shape, kq, ge1.a0(this.flags | 1), this.mode);
         return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,8 @@ extends ContinuationImpl {
     public final StepRunner owner;
 
     public SuspendingContinuation4(StepRunner owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

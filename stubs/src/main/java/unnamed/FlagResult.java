@@ -1,0 +1,5 @@
+// Type-only stand-in (unclear2 part): the value SuspendFlagContinuation keeps between steps of FlagOwner.handleFlag; nothing reads a member of it.
+package unnamed;
+
+public interface FlagResult {
+}

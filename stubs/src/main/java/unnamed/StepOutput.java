@@ -1,0 +1,5 @@
+// Type-only stand-in (unclear2 part): the output SuspendingContinuation4 keeps between steps of StepRunner.runStep, whose suspend body is in no first-commit file; nothing reads a member of it.
+package unnamed;
+
+public interface StepOutput {
+}

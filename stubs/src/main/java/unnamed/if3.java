@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's MutableFloatState under the dialect-A name if3 (unclear2 part): h() reads the float value (StrokeDrawer's progress).
+package unnamed;
+
+public interface if3 {
+    float h();
+}
