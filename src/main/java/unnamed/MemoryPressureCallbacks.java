@@ -4,9 +4,9 @@ import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
 
 public final class MemoryPressureCallbacks implements ComponentCallbacks2 {
-    public final ActionDispatcher listener;
+    public final kotlin.jvm.functions.Function1 listener;
 
-    public MemoryPressureCallbacks(ActionDispatcher listener) {
+    public MemoryPressureCallbacks(kotlin.jvm.functions.Function1 listener) {
         this.listener = listener;
     }
 
