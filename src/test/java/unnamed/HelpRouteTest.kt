@@ -61,4 +61,15 @@ class HelpRouteTest {
         settle()
         assertEquals("debts", host.navController.device.currentEntry().destination.route)
     }
+
+    @Test
+    fun aSettingsTopicOpensItsSectionAndItem() {
+        // ScheduledStepTask's help jump (an id without a case of its own): the path's second step is the section, the third the item.
+        val opened = ArrayList<Any?>()
+        val topic = HelpTopic("Data", "Restore", "", "Settings \u2192 Backup & data \u2192 Deleted entries", Screen.SETTINGS, "")
+        ScheduledStepTask(Screen.SETTINGS, topic, ValueMapper2 { opened.add(it) }, 29.toByte()).invoke()
+        org.junit.Assert.assertEquals("Backup & data", MainActivityKt.settingsSection.value)
+        org.junit.Assert.assertEquals("Deleted entries", MainActivityKt.settingsItem.value)
+        org.junit.Assert.assertEquals(listOf<Any?>(Screen.SETTINGS), opened)
+    }
 }
