@@ -1,0 +1,5 @@
+// Type-only stand-in (unclear1 part): the state CollectorContinuation keeps between steps; nothing reads a member of it.
+package unnamed;
+
+public interface CollectorState {
+}

@@ -1,0 +1,5 @@
+// Type-only stand-in (unclear1 part): the state ActionFactory captures and hands to StateBinding; nothing reads a member of it.
+package unnamed;
+
+public interface SharedState {
+}
