@@ -87,6 +87,8 @@ public final class LambdaDispatcher2 implements QuadFunction
                 composer.skipToGroupEnd();
                 return a;
             }
+            // waits on the Room framework cursor factory (ProgramBinder, FrameworkProgramBinder, QueryBindings; kind 2), MonthItem, DateFormats.MONTH_FORMATTER, GoalScreenState (kind 1), TypefaceResolver, FontLoaderImpl, ResolveResult, Result2, ScheduleRecord, PeriodRecord, RepeatRecord (kind 0), ContentSpec, LayoutKit, PaddedContent (kind 4): declared nowhere or pending
+            /*
             case 2: {
                 final ControllerBase controllerBase = (ControllerBase)captured;
                 final SQLiteDatabase sqLiteDatabase = (SQLiteDatabase)first;
@@ -192,6 +194,12 @@ public final class LambdaDispatcher2 implements QuadFunction
                 LayoutKit.layout(ScopeModifiers.DEFAULT.apply(scope), CollectionErrors.composableLambda(1313309546, new PaddedContent(contentSpec, padding), composer), composer, 48);
                 return a;
             }
+            */
+            case 0:
+            case 1:
+            case 2:
+            case 4:
+                throw new IllegalStateException("LambdaDispatcher2 variant " + variant + " is not in the build");
         }
     }
 }

@@ -24,6 +24,8 @@ public final class DeferredAction implements ep0 {
     @Override
     public final void a() {
         switch(this.kind) {
+            // waits on Pending, ListenerHolder, al (kind 0), ScrollMetrics.listeners, ScrollListener (kind 1), Counter.tracker (kind 2): declared nowhere (pending)
+            /*
             case 0: {
                 // Cancels the listener on the side opposite the one set in pending. With neither
                 // side set, it reports unreachable.
@@ -53,11 +55,14 @@ public final class DeferredAction implements ep0 {
                 counter.tracker.add(animationState);
                 break;
             }
+            */
             case 3: {
                 RestorableStateRegistry registry = (RestorableStateRegistry)this.target;
                 registry.valueMap.add(this.argument);
                 break;
             }
+            // waits on ScrollBehaviour, Host.getController (kind 4), hs2, SelectionEvent (kind 5), ListHolder (kind 6), ItemOwner, Registration, TokenHolder, PoolToken (kinds 7-9): declared nowhere (pending)
+            /*
             case 4: {
                 // Detaches every item in the current list of the state, fetching the controller
                 // again for each item.
@@ -116,7 +121,10 @@ public final class DeferredAction implements ep0 {
                 pool2.active.remove(token2);
                 break;
             }
+            */
             default: {
+                // waits on ViewAttachListener, AttachHelper: declared nowhere (pending)
+                /*
                 ViewAttachListener listener2 = (ViewAttachListener)this.target;
                 View view = (View)this.argument;
                 // Any kind above 9 lands here. This is reference counted: the view is unhooked
@@ -127,6 +135,8 @@ public final class DeferredAction implements ep0 {
                     AttachHelper.clear(view, null);
                     view.removeOnAttachStateChangeListener(listener2.attachListener);
                 }
+                */
+                throw new IllegalStateException("DeferredAction kind " + this.kind + " is not in the build");
             }
         }
     }

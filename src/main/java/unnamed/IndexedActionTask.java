@@ -30,6 +30,8 @@ public final class IndexedActionTask implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            // waits on aw2, s31 (kind 0) and kt1, uu1, ck0, df3, el0 (kind 1, the lazy layout prefetch): declared nowhere (pending)
+            /*
             case 0:
                 aw2 booleanRef = (aw2) this.payload;
                 booleanRef.f = ((s31) obj).b1(this.index);
@@ -52,6 +54,10 @@ public final class IndexedActionTask implements Function1 {
                     scope.a(this.index + i2);
                 }
                 return Unit.INSTANCE;
+            */
+            case 0:
+            case 1:
+                throw new IllegalStateException("IndexedActionTask kind " + this.kind + " is not in the build");
             default:
                 // Returns addAll's result. The index must lie between 0 and the list size, or the
                 // list throws IndexOutOfBoundsException.
