@@ -62,6 +62,8 @@ class AppContainer(val app: Application) {
     val exporter = ImageRepository(app, database, pinStore, CredentialStore(app, 0))
     @JvmField val secondaryPrefs = SecondaryPrefs(app)
     @JvmField val reminderStore = ReminderStore(app, 1)
+    // jobs part (session 5): the payment apps as SetupChecklistContent reads them.
+    @JvmField val paymentApps = PaymentAppList(reminderStore)
     @JvmField val emailSync = Gateway(app, entryRepository, pinStore)
     val promptGate = ReminderStore(app, 0)
     val reminderGate = CredentialStore(app, 1)

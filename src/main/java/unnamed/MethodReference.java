@@ -38,6 +38,10 @@ public final class MethodReference extends FunctionReferenceImpl implements Func
             case 8:
                 ((ActivityViewModel) this.receiver).setQuery((String) value);
                 return Unit.INSTANCE;
+            // jobs part: 17 LinkViewModel setSmsAutoAdd (SetupChecklistContent's "Add small payments automatically").
+            case 17:
+                ((LinkViewModel) this.receiver).setSmsAutoAdd((Boolean) value);
+                return Unit.INSTANCE;
             default:
                 ((ActivityViewModel) this.receiver).setFilters((ActivityFilters) value);
                 return Unit.INSTANCE;

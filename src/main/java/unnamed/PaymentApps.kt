@@ -32,3 +32,26 @@ fun ReminderStore.setEnabled(packageName: String, enabled: Boolean) {
     val selected = if (enabled) enabledPackages() + packageName else enabledPackages() - packageName
     prefs.edit().putStringSet("selected", selected).apply()
 }
+
+/** jobs part (session 5): one payment app as SetupChecklistContent counts them: package, name, read or not. */
+class PaymentAppEntry(@JvmField val packageName: String, @JvmField val name: String, @JvmField val enabled: Boolean)
+
+/**
+ * jobs part (session 5): `container.paymentApps`, the payment apps as a flow (the known apps, the apps seen lately and
+ * the packages turned on), refreshed whenever the store's preferences change.
+ */
+class PaymentAppList(private val store: ReminderStore) {
+    private val state = kotlinx.coroutines.flow.MutableStateFlow(load())
+    @JvmField val appsFlow: kotlinx.coroutines.flow.StateFlow<List<PaymentAppEntry>> = state
+    private val listener = android.content.SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> state.value = load() }
+
+    init {
+        store.prefs.registerOnSharedPreferenceChangeListener(listener)
+    }
+
+    private fun load(): List<PaymentAppEntry> {
+        val selected = store.enabledPackages()
+        val names = KnownApps.byPackage + store.seenApps()
+        return (names.keys + selected).map { PaymentAppEntry(it, names[it] ?: it, it in selected) }
+    }
+}

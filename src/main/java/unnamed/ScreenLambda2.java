@@ -256,6 +256,18 @@ public final class ScreenLambda2 implements Function2 {
             }
             */
             case 3:
+                // jobs part (session 5): SetupChecklistContent's limit editor builds kind 3 with (AccountColors, the typed text,
+                // CurrencyFormatter, AppSettings2); the body above is another version's (AppPalette, AccountState.autoAddLimit).
+                // Drawn plainly from it: the explanation, then the amount field labelled with the current limit.
+                if (arg4 instanceof AppSettings2) {
+                    MutableState amountText = (MutableState) arg2;
+                    UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), "Payments from bank SMS up to this amount are added right away. Bigger ones, and money coming in, still wait on Home for you to check.", null);
+                    BudgetComposables.textField(amountText.getValue(), (kotlin.jvm.functions.Function1) value -> {
+                        amountText.setValue(value);
+                        return unit;
+                    }, null, "Amount (now " + ((CurrencyFormatter) arg3).formatMinor(((AppSettings2) arg4).smsAutoMaxMinor) + ")", false, null, null, null, composer, 0, 244);
+                    break;
+                }
                 throw new IllegalStateException("ScreenLambda2 kind " + caseId + " waits on its names (pending)");
             case 4: {
                 String text = (String) arg1;

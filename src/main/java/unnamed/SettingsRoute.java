@@ -216,7 +216,17 @@ public final class SettingsRoute {
     private static void page(Composer composer, v03 navController, String category, AppSettings2 settings, LinkViewModel viewModel, Context context,
                              MutableState resetDialog, MutableState resetText, MutableState updateStatus, MutableState timeDialog,
                              MutableState keywordsDialog, MutableState currencyDialog, MutableState[] forms, Jobs jobs) {
-        if (category.equals("Security") || category.equals("Reminders & alerts") || category.equals("Payment detection")) {
+        if (category.equals("Payment detection")) {
+            // jobs part (session 5): the first commit's payment-detection card (SetupChecklistContent kind 0 and its rows,
+            // kind 1); its "Payment apps", "Detect payments in email" and "Detection keywords" rows open this route's dialogs.
+            composer.startReplaceableGroup(26);
+            new SetupChecklistContent(settings, (AccountColors) composer.consume(DynamicThemeKt.textStyles), new CurrencyFormatter(settings.currencyCode),
+                    viewModel, jobs.permissions(context), context, jobs.paymentApps, forms[2], keywordsDialog, jobs.notificationAccess(context),
+                    (ReadableState) forms[3]).invoke(ColumnScope.INSTANCE, composer, 0);
+            composer.endReplaceableGroup();
+            return;
+        }
+        if (category.equals("Security") || category.equals("Reminders & alerts")) {
             composer.startReplaceableGroup(20);
             // "Lock options" and "Detect payments in email" open this route's forms (forms[1], forms[2]).
             l22 permissions = input -> {
@@ -227,9 +237,6 @@ public final class SettingsRoute {
             new SecuritySettingsScreen(settings, viewModel, context, RangeMath.mutableStateOf(null), RangeMath.mutableStateOf(false),
                     (r92) forms[1], permissions, (r92) timeDialog, permissions, (r92) forms[2],
                     (r92) keywordsDialog, RangeMath.mutableStateOf(false), (gh3) forms[3]).invoke(null, composer, 0);
-            if (category.equals("Payment detection")) {
-                jobs.paymentRows(composer, settings, viewModel);
-            }
             composer.endReplaceableGroup();
             return;
         }
@@ -562,8 +569,6 @@ public final class SettingsRoute {
         /** The picked backup: {uri, typed password, failure to show}; null while no restore is asked. */
         final MutableState restore = RangeMath.mutableStateOf(null);
         final MutableState paymentApps = RangeMath.mutableStateOf(Boolean.FALSE);
-        /** settings2 part: the auto-add limit editor's typed text; null while it is closed. */
-        final MutableState limitText = RangeMath.mutableStateOf(null);
         final MutableState selectedApps;
         final ReminderStore apps;
         final LauncherBridge backup;
@@ -598,6 +603,26 @@ public final class SettingsRoute {
             return Unit.INSTANCE;
         }
 
+        /** jobs part (session 5): the permission requests of SetupChecklistContent's switches ("Detect bank SMS" asks for RECEIVE_SMS). */
+        LauncherBridge permissions(Context context) {
+            ScanHolder holder = new ScanHolder();
+            holder.target = new LauncherTarget() {
+                @Override
+                public void postEvent(Object permission) {
+                    if (context instanceof Activity) {
+                        ((Activity) context).requestPermissions(new String[]{(String) permission}, 0);
+                    }
+                }
+            };
+            return new LauncherBridge(holder);
+        }
+
+        /** jobs part (session 5): whether Leftovers may read notifications (the system's enabled listeners name its package). */
+        MutableState notificationAccess(Context context) {
+            String listeners = android.provider.Settings.Secure.getString(context.getContentResolver(), "enabled_notification_listeners");
+            return RangeMath.mutableStateOf(listeners != null && listeners.contains(context.getPackageName()));
+        }
+
         /** The row's job, or null for the rows that only list a setting. */
         Function0 action(String title, LinkViewModel viewModel, Context context) {
             switch (title) {
@@ -620,57 +645,6 @@ public final class SettingsRoute {
                 default:
                     return null;
             }
-        }
-
-        void paymentRows(Composer composer, AppSettings2 settings, LinkViewModel viewModel) {
-            if (settings.smsDetection) {
-                composer.startReplaceableGroup(40);
-                sj0.q(AppIcons.autoAddIcon.getValue(), "Add small payments automatically", settings.smsAutoAdd, (Function1) on -> {
-                    viewModel.setSmsAutoAdd((Boolean) on);
-                    return Unit.INSTANCE;
-                }, false, composer, 48, 48);
-                // settings2 part: the auto-add limit (sms_auto_max_minor), SetupChecklistContent's "Up to" row and its editor.
-                if (settings.smsAutoAdd) {
-                    String limit = new CurrencyFormatter(settings.currencyCode).formatMinor(settings.smsAutoMaxMinor);
-                    row(composer, "Up to", limit, opener(limitText, ""));
-                    if (limitText.getValue() != null) {
-                        limitDialog(composer, viewModel, limit);
-                    }
-                }
-                composer.endReplaceableGroup();
-            } else {
-                composer.startReplaceableGroup(41);
-                composer.endReplaceableGroup();
-            }
-            if (settings.appNotifications) {
-                composer.startReplaceableGroup(42);
-                int count = ((java.util.Set) selectedApps.getValue()).size();
-                row(composer, "Payment apps", count + " " + (count == 1 ? "app" : "apps"), opener(paymentApps, Boolean.TRUE));
-                composer.endReplaceableGroup();
-            } else {
-                composer.startReplaceableGroup(43);
-                composer.endReplaceableGroup();
-            }
-        }
-
-        /** settings2 part: ScreenLambda2 kind 3's editor; text parseCents cannot read saves a limit of 0, as SetupChecklistContent does. */
-        private void limitDialog(Composer composer, LinkViewModel viewModel, String limit) {
-            Function0 dismiss = closer(limitText, null);
-            Long cents = Money.parseCents((String) limitText.getValue());
-            Dialogs.dialog(dismiss, (kotlin.jvm.functions.Function2) (c, flags) -> {
-                UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), "Payments from bank SMS up to this amount are added right away. Bigger ones, and money coming in, still wait on Home for you to check.", null);
-                FormFields.textField(limitText.getValue(), (Function1) value -> {
-                    limitText.setValue(value);
-                    return Unit.INSTANCE;
-                }, "Amount (now " + limit + ")", null, null, null, 0, null, null, true, false, composer, 0, 0, 0);
-                row(composer, "Save", null, () -> {
-                    viewModel.setSmsAutoMaxMinor(cents != null ? cents : 0L);
-                    limitText.setValue(null);
-                    return Unit.INSTANCE;
-                });
-                row(composer, "Cancel", null, dismiss);
-                return Unit.INSTANCE;
-            }, composer, 0);
         }
 
         void dialogs(Composer composer, LinkViewModel viewModel, Context context) {

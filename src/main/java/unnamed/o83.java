@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * permission through the page's launcher. 0: "Remind me before bills" (notifications),
  * 1: "Detect bank SMS" (incoming SMS).
  */
-public final class o83 implements Function1 {
+public final class o83 implements ValueMapper2 {
     public final l22 launcher;
     public final SettingsViewModel viewModel;
     public final byte kind;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * the launcher. 25: "Detect payment apps" (view model, context, access state): the setting follows
  * the switch.
  */
-public final class x1 implements Function1 {
+public final class x1 implements ValueMapper2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -35,6 +35,15 @@ public final class x1 implements Function1 {
                 return Unit.INSTANCE;
             case 25:
                 ((SettingsViewModel) first).setAppNotifications(on);
+                // jobs part: switched on without notification access, the access screen opens (SetupChecklistContent's
+                // "Turn on notification access for Leftovers in the screen that opened, then come back.").
+                if (on && third instanceof ReadableState && !Boolean.TRUE.equals(((ReadableState) third).getValue()) && second instanceof android.content.Context) {
+                    android.content.Intent access = new android.content.Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
+                    if (!(second instanceof android.app.Activity)) {
+                        access.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                    }
+                    ((android.content.Context) second).startActivity(access);
+                }
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("x1 kind " + kind + " is not in the build");

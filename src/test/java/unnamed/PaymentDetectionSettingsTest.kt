@@ -78,6 +78,9 @@ class PaymentDetectionSettingsTest {
 
     @Test
     fun paymentAppSwitchedOnIsRead() {
+        // SetupChecklistContent lists the payment apps while notification access is granted.
+        val app = RuntimeEnvironment.getApplication()
+        android.provider.Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners", app.packageName + "/unnamed.PaymentNotificationListener")
         open("Payment apps")
         assertNotNull(root.find("0 apps"))
         root.find("Payment apps").click()
@@ -87,5 +90,13 @@ class PaymentDetectionSettingsTest {
         root.find("Done").click()
         idleUntil { root.find("1 app") != null }
         assertNotNull(root.find("1 app"))
+    }
+
+    @Test
+    fun paymentAppsWithoutNotificationAccessOpenTheAccessScreen() {
+        open("Detect payment apps")
+        assertNotNull(root.find("Turn on notification access for Leftovers in the screen that opened, then come back."))
+        switch("Detect payment apps", true)
+        assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS", shadowOf(activity).nextStartedActivity.action)
     }
 }

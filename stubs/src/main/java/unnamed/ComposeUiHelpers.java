@@ -86,4 +86,9 @@ public final class ComposeUiHelpers {
     public static boolean isWhitespaceOrSpace(char c) {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
+
+    // jobs part (session 5): HorizontalDivider(thickness) as SetupChecklistContent calls it (AlertDialog.divider).
+    public static void divider(float thickness, Object composer, int changed, int defaults) {
+        AlertDialog.divider(thickness, composer, changed, defaults);
+    }
 }

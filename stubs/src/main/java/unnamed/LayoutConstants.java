@@ -10,4 +10,11 @@ public final class LayoutConstants {
     public static final UiNodes.ByValueSetter setLocals = LayoutKeys.setLocals;
     public static final UiNodes.ByValueSetter setKeyHash = LayoutKeys.setKeyHash;
     public static final UiNodes.ByValueSetter setModifier = LayoutKeys.setModifier;
+
+    // jobs part (session 5): the same setters and Alignment.Start under SetupChecklistContent's names.
+    public static final UiNodes.ByValueSetter SET_MEASURE_POLICY = LayoutKeys.setMeasurePolicy;
+    public static final UiNodes.ByValueSetter SET_LOCAL_MAP = LayoutKeys.setLocals;
+    public static final UiNodes.ByValueSetter SET_KEY_HASH = LayoutKeys.setKeyHash;
+    public static final UiNodes.ByValueSetter SET_MODIFIER = LayoutKeys.setModifier;
+    public static final dz START = LayoutKeys.ALIGN_START;
 }

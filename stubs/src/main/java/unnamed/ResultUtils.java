@@ -23,4 +23,9 @@ public final class ResultUtils {
     public static Object failureOf(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    // jobs part (session 5): collectAsState as SetupChecklistContent calls it (ComposeFlows.collectAsState).
+    public static SnapshotMutableState collectAsState(Object flow, Object composer) {
+        return ComposeFlows.collectAsState(flow, composer);
+    }
 }

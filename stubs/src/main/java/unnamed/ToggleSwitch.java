@@ -30,4 +30,8 @@ public final class ToggleSwitch {
     public static Object checkFunctionArity(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    // jobs part (session 5): the auto-add limit editor's title slot (SetupChecklistContent's ContentCard); its body is declared
+    // nowhere, so it draws nothing.
+    public static final kotlin.jvm.functions.Function2 DEFAULT = (composer, changed) -> Unit.INSTANCE;
 }

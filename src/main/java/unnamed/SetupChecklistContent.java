@@ -10,6 +10,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.Regex;
 
@@ -89,12 +90,12 @@ public final class SetupChecklistContent implements Function3 {
                             // user to turn access on.
                             String message = ((Boolean) accessGranted.getValue()).booleanValue()
                                     ? ComposeUtils.concat("Reads only notifications from ",
-                                    CollectionsKt.joinToString((Iterable) PaymentAppCatalog.labels.values(), ", ", "", "", -1, "...", null),
+                                    CollectionsKt.joinToString((Iterable) KnownApps.byPackage.values(), ", ", "", "", -1, "...", null),
                                     ", and only a fingerprint of each is kept. Offers and reminders are skipped.")
                                     : "Turn on notification access for Leftovers in the screen that opened, then come back.";
-                            TextStyle3 style = ((TypographySet) composer.consume(ThemeLocals.TYPOGRAPHY)).smallText;
+                            TextStyle3 style = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).smallText;
                             long color = palette.mutedText;
-                            TextFunctions.text(message, UiExtensions.padding(modifier, 8.0F, 8.0F, 8.0F, 0.0F, 8), color, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                            TextFunctions.text(message, PaddingKt.padding(modifier, 8.0F, 8.0F, 8.0F, 0.0F, 8), color, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                     style, composer, 0, 0, 131064);
                             composer.end(false);
                         } else {
@@ -109,9 +110,9 @@ public final class SetupChecklistContent implements Function3 {
                                     ? ComposeUtils.concat("Payments up to ", formatter.formatMinor(settings.smsAutoMaxMinor),
                                     " are added as they come; bigger ones show up on Home for you to confirm. Messages never leave the phone.")
                                     : "New debit messages from your bank show up on Home for you to confirm. Nothing is added without your tap, and messages never leave the phone.";
-                            TextStyle3 style = ((TypographySet) composer.consume(ThemeLocals.TYPOGRAPHY)).smallText;
+                            TextStyle3 style = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).smallText;
                             long color = palette.subtleText;
-                            TextFunctions.text(message, UiExtensions.padding(modifier, 8.0F, 8.0F, 8.0F, 0.0F, 8), color, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                            TextFunctions.text(message, PaddingKt.padding(modifier, 8.0F, 8.0F, 8.0F, 0.0F, 8), color, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                     style, composer, 0, 0, 131064);
                             composer.end(false);
                         } else {
@@ -132,12 +133,12 @@ public final class SetupChecklistContent implements Function3 {
                     scope.getClass();
                     // Same skip rule as the card body.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier columnModifier = UiExtensions.paddingSymmetric(ModifierCompanion.INSTANCE, 0.0F, 6.0F, 1);
+                        Modifier columnModifier = PaddingKt.paddingSymmetric(ModifierCompanion.INSTANCE, 0.0F, 6.0F, 1);
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, LayoutConstants.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = Launcher.materialize(composer, columnModifier);
-                        UiNodeFactory.COMPANION.getClass();
+                        UiNode.COMPANION.getClass();
                         // Opens a layout node: a new one is created while inserting, otherwise the
                         // existing one is reused. The setters below run on both paths, and
                         // composer.end(true) at the bottom closes this node.
@@ -166,12 +167,12 @@ public final class SetupChecklistContent implements Function3 {
                         // first already reports a change.
                         boolean smsToggleChanged = launcherChanged | composer.changedInstance(viewModel);
                         Object smsToggle = composer.rememberedValue();
-                        EmptyMarker empty = Markers.EMPTY;
+                        EmptyMarker empty = EmptyMarker.EMPTY;
                         // The toggle callback is rebuilt only when launcher or viewModel is a
                         // different instance or nothing is stored yet. Otherwise the remembered
                         // one is reused.
                         if (smsToggleChanged || smsToggle == empty) {
-                            smsToggle = new SettingsToggleLambda(launcher, viewModel, (byte) 0);
+                            smsToggle = new o83(launcher, viewModel, (byte) 1);
                             composer.updateRememberedValue(smsToggle);
                         }
                         SettingsRows.switchRow(smsIcon, "Detect bank SMS", smsDetection, (ValueMapper2) smsToggle, false, null, composer, 48, 48);
@@ -191,10 +192,10 @@ public final class SetupChecklistContent implements Function3 {
                             if (!viewModelChanged && autoAddToggle != empty) {
                                 referencedViewModel = viewModel;
                             } else {
-                                autoAddToggle = new BoundFunctionReference(1, referencedViewModel = viewModel, LinkViewModel.class, "setSmsAutoAdd", "setSmsAutoAdd(Z)V", 0, (byte) 17);
+                                autoAddToggle = new MethodReference(1, referencedViewModel = viewModel, LinkViewModel.class, "setSmsAutoAdd", "setSmsAutoAdd(Z)V", 0, (byte) 17);
                                 composer.updateRememberedValue(autoAddToggle);
                             }
-                            SettingsRows.switchRow(autoAddIcon, "Add small payments automatically", autoAdd, (ValueMapper2) (ReflectedFunction) autoAddToggle, false, null, composer, 48,
+                            SettingsRows.switchRow(autoAddIcon, "Add small payments automatically", autoAdd, (Function1) autoAddToggle, false, null, composer, 48,
                                     48);
                             // The limit row and its editor appear only when both SMS detection and
                             // auto-add are on.
@@ -210,7 +211,7 @@ public final class SetupChecklistContent implements Function3 {
                                 }
                                 // Saveable, so the editor's open flag survives recreation of the
                                 // screen.
-                                MutableState editorOpen = (MutableState) SaveableState.rememberSaveable(editorInputs, (Function0) editorInitial, composer, 48);
+                                MutableState editorOpen = (MutableState) ComposeUtils.rememberSaveable(editorInputs, (Function0) editorInitial, composer, 48);
                                 ComposeUiHelpers.divider(0.0F, composer, 0, 1);
                                 VectorIcon limitIcon = (VectorIcon) AppIcons.limitIcon.getValue();
                                 long maxMinor = settings.smsAutoMaxMinor;
@@ -233,7 +234,7 @@ public final class SetupChecklistContent implements Function3 {
                                     }
                                     // The text typed in the editor, also kept with
                                     // rememberSaveable.
-                                    ReadableState amountText = (MutableState) SaveableState.rememberSaveable(amountInputs, (Function0) amountInitial, composer, 48);
+                                    ReadableState amountText = (MutableState) ComposeUtils.rememberSaveable(amountInputs, (Function0) amountInitial, composer, 48);
                                     Regex amountPattern = Money.AMOUNT_PATTERN;
                                     Long parsedCents = Money.parseCents((String) amountText.getValue());
                                     // Text that parseCents cannot read gives null, which becomes a
@@ -251,7 +252,7 @@ public final class SetupChecklistContent implements Function3 {
                                     // and the editor flag. The dismiss action is rebuilt whenever
                                     // editorOpen changes.
                                     BudgetComposables.ContentCard((Function0) dismiss, Closer.composableLambda(-1839944433, new AutoAddLimitConfirm(cents, boundViewModel = referencedViewModel, dialogOpen = editorOpen, palette = this.palette), composer),
-                                            null, Closer.composableLambda(-62017007, new ScreenActionHandler(dialogOpen, palette, (byte) 11), composer), ToggleSwitch.DEFAULT,
+                                            null, null /* waits on ScreenActionHandler (pending, screens2): Closer.composableLambda(-62017007, new ScreenActionHandler(dialogOpen, palette, (byte) 11), composer) */, ToggleSwitch.DEFAULT,
                                             Closer.composableLambda(1715910419, new ScreenLambda2(palette, amountText, formatter, settings, (byte) 3), composer), 0L, null, composer,
                                             224304, 196);
                                     composer.end(false);
@@ -283,7 +284,7 @@ public final class SetupChecklistContent implements Function3 {
                         boolean appsToggleChanged = boundChanged | composer.changedInstance(context);
                         Object appsToggle = composer.rememberedValue();
                         if (appsToggleChanged || appsToggle == empty) {
-                            appsToggle = new AccessToggleLambda(boundViewModel, context, accessGranted, (byte) 5);
+                            appsToggle = new x1(boundViewModel, context, accessGranted, (byte) 25);
                             composer.updateRememberedValue(appsToggle);
                         }
                         SettingsRows.switchRow(appsIcon, "Detect payment apps", appsDetection, (ValueMapper2) appsToggle, false, null, composer, 48, 48);

@@ -1,0 +1,138 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The app's small composables as the R8 facade BudgetComposables names them (their bodies are not
+ * in the commit; these are plain, from the callers' arguments). One R8 name per call shape:
+ * textField/LabeledValueRow/SettingsItem/searchField with 16 arguments are the app's text field
+ * (value, onValueChange, placeholder, modifier, label, prefix, keyboard type, text style, trailing,
+ * two flags, done action); amountField/LabeledValueRow/LabelledSurfaceRow/textField with 11 arguments
+ * its amount field (value, onValueChange, modifier, label, ...); ContentCard is an AlertDialog
+ * (oc4.f), DatePickerDialog/DialogLayout a DatePickerDialog (onDismiss, confirm, dismiss, content).
+ */
+public final class BudgetComposables {
+    private BudgetComposables() {
+    }
+
+    /** The change callback as a Function1 (the callers pass Function1s, ValueMappers and accept/create Callbacks). */
+    static Function1 onChange(Object callback) {
+        if (callback instanceof Function1 || callback == null) {
+            return (Function1) callback;
+        }
+        return value -> {
+            ((Callback) callback).accept(value);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** Runs a composable slot: a Function2 (composer, changed) or a scoped Function3 (ColumnScope, composer, changed). */
+    static void slot(Object content, Object composer) {
+        Object block = content instanceof ComposableLambda2 ? ((ComposableLambda2) content).block : content;
+        if (block instanceof Function3) {
+            ((Function3) content).invoke(ColumnScope.INSTANCE, composer, 0);
+        } else if (content instanceof Function2) {
+            ((Function2) content).invoke(composer, 0);
+        }
+    }
+
+    /** The app's text field: one node with the value and change callback, showing the label (or the placeholder). */
+    public static void textField(Object value, Object onValueChange, Object placeholder, Object modifier, Object label, Object prefix,
+                                 int keyboardType, Object textStyle, Object trailing, boolean singleLine, boolean isError, Object onDone,
+                                 Object composer, int changed, int changed1, int defaults) {
+        FormFields.textField(value, onChange(onValueChange), placeholder, modifier, label, prefix, keyboardType, trailing, null, singleLine, isError,
+                composer, changed, changed1, defaults);
+    }
+
+    public static void LabeledValueRow(Object value, Object onValueChange, Object placeholder, Object modifier, Object label, Object prefix,
+                                       int keyboardType, Object textStyle, Object trailing, boolean singleLine, boolean isError, Object onDone,
+                                       Object composer, int changed, int changed1, int defaults) {
+        textField(value, onValueChange, placeholder, modifier, label, prefix, keyboardType, textStyle, trailing, singleLine, isError, onDone, composer, changed, changed1, defaults);
+    }
+
+    public static void SettingsItem(Object value, Object onValueChange, Object placeholder, Object modifier, Object label, Object prefix,
+                                    int keyboardType, Object textStyle, Object trailing, boolean singleLine, boolean isError, Object onDone,
+                                    Object composer, int changed, int changed1, int defaults) {
+        textField(value, onValueChange, placeholder, modifier, label, prefix, keyboardType, textStyle, trailing, singleLine, isError, onDone, composer, changed, changed1, defaults);
+    }
+
+    public static void searchField(Object value, Object onValueChange, Object placeholder, Object modifier, Object label, Object prefix,
+                                   int keyboardType, Object textStyle, Object trailing, boolean singleLine, boolean isError, Object onDone,
+                                   Object composer, int changed, int changed1, int defaults) {
+        textField(value, onValueChange, placeholder, modifier, label, prefix, keyboardType, textStyle, trailing, singleLine, isError, onDone, composer, changed, changed1, defaults);
+    }
+
+    /** The app's amount field: one node with the value and change callback, showing the label. */
+    public static void amountField(Object value, Object onValueChange, Object modifier, Object label, boolean flag, Object leading,
+                                   Object currencySymbol, Object trailing, Object composer, int changed, int defaults) {
+        UiNodes.textField(value, onChange(onValueChange), modifier, label, composer);
+    }
+
+    public static void textField(Object value, Object onValueChange, Object modifier, Object label, boolean flag, Object leading,
+                                 Object currencySymbol, Object trailing, Object composer, int changed, int defaults) {
+        amountField(value, onValueChange, modifier, label, flag, leading, currencySymbol, trailing, composer, changed, defaults);
+    }
+
+    public static void LabeledValueRow(Object value, Object onValueChange, Object modifier, Object label, boolean flag, Object leading,
+                                       Object currencySymbol, Object trailing, Object composer, int changed, int defaults) {
+        amountField(value, onValueChange, modifier, label, flag, leading, currencySymbol, trailing, composer, changed, defaults);
+    }
+
+    public static void LabelledSurfaceRow(Object value, Object onValueChange, Object modifier, Object label, boolean flag, Object leading,
+                                          Object currencySymbol, Object trailing, Object composer, int changed, int defaults) {
+        amountField(value, onValueChange, modifier, label, flag, leading, currencySymbol, trailing, composer, changed, defaults);
+    }
+
+    /** The entry form's big amount input (amount, onAmountChange, modifier, style, trailing content): a field node, then the trailing content. */
+    public static void AmountField(Object amount, Object onAmountChange, Object modifier, Object style, Object trailing, Object composer, int changed) {
+        UiNodes.textField(amount, onChange(onAmountChange), modifier, null, composer);
+        slot(trailing, composer);
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, containerColor, shape). */
+    public static void ContentCard(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text,
+                                   long containerColor, Object shape, Object composer, int changed, int defaults) {
+        UiNodes.dialog(onDismiss, (Function2) (c, flags) -> {
+            for (Object part : new Object[]{title, text, dismissButton, confirmButton}) {
+                slot(part, c);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** DatePickerDialog(onDismissRequest, confirmButton, dismissButton, content): one dialog node with the content, then the buttons. */
+    public static void DatePickerDialog(Object onDismiss, Object confirmButton, Object dismissButton, Object content, Object composer, int changed) {
+        UiNodes.dialog(onDismiss, (Function2) (c, flags) -> {
+            for (Object part : new Object[]{content, dismissButton, confirmButton}) {
+                slot(part, c);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    public static void DialogLayout(Object onDismiss, Object confirmButton, Object dismissButton, Object content, Object composer, int changed) {
+        DatePickerDialog(onDismiss, confirmButton, dismissButton, content, composer, changed);
+    }
+
+    /** A sheet (onDismissRequest, content): one dialog node that keeps the dismiss action, the content below it. */
+    public static void AvatarBadge(Object onDismiss, Object content, Object composer, int changed) {
+        UiNodes.dialog(onDismiss, (Function2) (c, flags) -> {
+            slot(content, c);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A scrim over the screen (alpha) that runs onClick when tapped. */
+    public static void scrimOverlay(Object state, float alpha, Function0 onClick, Object composer, int changed) {
+        UiNodes.layout(composer, ModifierChain.of(null, "click", onClick), new BoxPolicy(b9.l, false), null, null);
+    }
+
+    /** A day of the month with its English suffix (the first commit's AppUtilsKt.ordinalSuffix): 1st, 2nd, 3rd, 11th. */
+    public static String ordinalSuffix(int day) {
+        return AppUtilsKt.ordinalSuffix(day);
+    }
+}
