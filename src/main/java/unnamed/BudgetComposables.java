@@ -135,4 +135,30 @@ public final class BudgetComposables {
     public static String ordinalSuffix(int day) {
         return AppUtilsKt.ordinalSuffix(day);
     }
+
+    /**
+     * A box around the content (item, three actions, content); the reduced-motion choice only changes how it animates,
+     * which the stand-in does not draw, so the content is drawn as it is.
+     */
+    public static void ReducedMotionAwareBox(Object item, Function0 action1, Function0 action2, Function0 action3, Object content, Object composer, int changed) {
+        UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), null, () -> {
+            slot(content, composer);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A clickable surface (onClick, content, modifier, leading, trailing and bottom slots, shape, colours, border): one node
+     * that runs onClick when clicked, holding the leading slot, the content, the trailing slot and the bottom slot.
+     */
+    public static void render(Function0 onClick, Object content, Object modifier, Object leading, Object trailing, Object bottom, Object shape,
+                              long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Object border,
+                              Object composer, int changed, int changed1) {
+        UiNodes.layout(composer, onClick == null ? modifier : ModifierChain.of(modifier, "click", onClick), new BoxPolicy(b9.p, false), null, () -> {
+            for (Object part : new Object[]{leading, content, trailing, bottom}) {
+                slot(part, composer);
+            }
+            return Unit.INSTANCE;
+        });
+    }
 }

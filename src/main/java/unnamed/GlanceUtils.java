@@ -1863,4 +1863,9 @@ public abstract class GlanceUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // jobs part (session 5): the Compose runtime's updateChangedFlags as ComposableWrapper calls it (Savers.updateFlags).
+    public static int updateFlags(int flags) {
+        return Savers.updateFlags(flags);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class Composer {
+public class Composer implements ComposerHandle {
     public static final EmptyMarker EMPTY = EmptyMarker.EMPTY;
 
     /** One group of the slot table: its key, its remembered slots, its child groups and its node. */
