@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The account dialog's delete (kind 0): an account that still has entries is not deleted and the
- * screen's message says so (EntryDeletionCoroutine's text); otherwise the dialog closes and the
+ * screen's message says so (EntryDeletionCoroutine); otherwise the dialog closes and the
  * account is deleted.
  */
 public final class DeleteAccountTask implements Function0 {
@@ -28,7 +28,8 @@ public final class DeleteAccountTask implements Function0 {
     @Override
     public final Object invoke() {
         viewModel.deleteUnlessUsed(account, entries -> {
-            messages.currentMessage.setValue(account.name + " has " + entries + " entries, so it can't be deleted");
+            // EntryDeletionCoroutine (first commit) words the message: "<name> has N entries, so it can't be deleted".
+            kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EntryDeletionCoroutine(messages, account, entries));
             return Unit.INSTANCE;
         }, () -> {
             dialog.setValue(null);

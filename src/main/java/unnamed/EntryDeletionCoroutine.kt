@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 
-class EntryDeletionCoroutine(private val owner: MessageHost, private val entry: Any, private val count: Int) : suspend (CoroutineScope) -> Unit {
+class EntryDeletionCoroutine(private val owner: MessageHostState, private val entry: Any, private val count: Int) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Any other entry type shows no message.
@@ -20,13 +20,18 @@ class EntryDeletionCoroutine(private val owner: MessageHost, private val entry: 
     }
 }
 
+// waits on ContextActionHost (declared nowhere: the host whose actions() perform a context action)
+/*
 class ContextActionCoroutine(private val host: ContextActionHost, private val context: Context, private val value: Int) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         host.actions().perform(context, value)
     }
 }
+*/
 
+// waits on StepController, StepScope, animateSteps, StepCallback (declared nowhere: a stepped scroll animation)
+/*
 class StepScrollCoroutine(private val controller: StepController, private val count: Int) : suspend (StepScope) -> Unit {
 
     override suspend fun invoke(scope: StepScope) {
@@ -34,3 +39,4 @@ class StepScrollCoroutine(private val controller: StepController, private val co
         animateSteps(StepCallback(scope, controller, 0), count, 100, controller.state.value.stepSpec)
     }
 }
+*/
