@@ -54,6 +54,8 @@ public final class DialogContent implements Function3 {
             // Kind 2: "Take a photo" menu item. Its content is ActionHandler kind 4, wrapped by
             // LambdaFactory under a fixed key.
             case 2:
+                // waits on ActionHandler (pending, screens1)
+                /*
                 ModifierFactory $this$DropdownMenuItem = (ModifierFactory) obj;
                 UiComposer $composer3 = (UiComposer) obj2;
                 int $changed3 = ((Integer) obj3).intValue();
@@ -65,8 +67,12 @@ public final class DialogContent implements Function3 {
                     $composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+                */
+                throw new IllegalStateException("DialogContent kind 2 waits on its names (pending)");
             // Kind 3: "Choose a photo or screenshot" menu item, bound to handler kind 2.
             case 3:
+                // waits on ActionHandler (pending, screens1)
+                /*
                 ModifierFactory $this$DropdownMenuItem2 = (ModifierFactory) obj;
                 UiComposer $composer4 = (UiComposer) obj2;
                 int $changed4 = ((Integer) obj3).intValue();
@@ -76,9 +82,13 @@ public final class DialogContent implements Function3 {
                     $composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+                */
+                throw new IllegalStateException("DialogContent kind 3 waits on its names (pending)");
             // Kind 4: "A file" menu item with the subtitle "CSV, Excel, PDF or text", bound to
             // handler kind 3. Its trailing integers also differ from those in cases 2 and 3.
             case 4:
+                // waits on ActionHandler (pending, screens1)
+                /*
                 ModifierFactory $this$DropdownMenuItem3 = (ModifierFactory) obj;
                 UiComposer $composer5 = (UiComposer) obj2;
                 int $changed5 = ((Integer) obj3).intValue();
@@ -88,6 +98,8 @@ public final class DialogContent implements Function3 {
                     $composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+                */
+                throw new IllegalStateException("DialogContent kind 4 waits on its names (pending)");
             // Kind 5: "Remove" label in the danger colour.
             case 5:
                 ScopeHolder $this$Text3 = (ScopeHolder) obj;
@@ -140,7 +152,7 @@ public final class DialogContent implements Function3 {
                 int $changed10 = ((Integer) obj3).intValue();
                 if ($composer10.shouldExecute($changed10 & 1, ($changed10 & 17) != 16)) {
                     // The style is read from the composition local every time this body runs.
-                    TextStyle3 ballDeltaK = ((TypeScale) $composer10.consume(ColorMapper.LocalColors)).noteStyle;
+                    TextStyle3 ballDeltaK = ((TypeScale) $composer10.consume(TypographyKey.localTypography)).noteStyle;
                     long pickupMinutes = colors.secondary;
                     TextFunctions.text("Hidden when adding", Paddings.padding(ModifierCompanion.INSTANCE, 6.0f, 8.0f, 0.0f, 0.0f, 12), pickupMinutes, 0L, 0L, null, 0L, 0, false, 0, 0, null, ballDeltaK, $composer10, 54, 0, 131064);
                 } else {
@@ -171,6 +183,8 @@ public final class DialogContent implements Function3 {
             // Kind 12: icon button placed in the box scope, coloured from primary, surface and
             // secondary.
             case 12:
+                // waits on BoxContentScope, DpValues.rounded (declared nowhere), ThemeLocals.LOCAL (pending, screens2)
+                /*
                 BoxContentScope $this$Box = (BoxContentScope) obj;
                 UiComposer $composer13 = (UiComposer) obj2;
                 int $changed13 = ((Integer) obj3).intValue();
@@ -189,6 +203,8 @@ public final class DialogContent implements Function3 {
                     $composer13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+                */
+                throw new IllegalStateException("DialogContent kind 12 waits on its names (pending)");
             case 13:
                 ScopeHolder $this$Text10 = (ScopeHolder) obj;
                 UiComposer $composer14 = (UiComposer) obj2;
@@ -273,6 +289,8 @@ public final class DialogContent implements Function3 {
                 return Unit.INSTANCE;
             // Kind 21: "Choose from gallery" menu item, bound to handler kind 13.
             case 21:
+                // waits on ActionHandler (pending, screens1)
+                /*
                 ModifierFactory $this$DropdownMenuItem4 = (ModifierFactory) obj;
                 UiComposer $composer22 = (UiComposer) obj2;
                 int $changed22 = ((Integer) obj3).intValue();
@@ -282,6 +300,8 @@ public final class DialogContent implements Function3 {
                     $composer22.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+                */
+                throw new IllegalStateException("DialogContent kind 21 waits on its names (pending)");
             case 22:
                 ScopeHolder $this$Text18 = (ScopeHolder) obj;
                 UiComposer $composer23 = (UiComposer) obj2;
@@ -320,7 +340,7 @@ public final class DialogContent implements Function3 {
                 int $changed26 = ((Integer) obj3).intValue();
                 if ($composer26.shouldExecute($changed26 & 1, ($changed26 & 17) != 16)) {
                     long minLinesK = colors.onSurface;
-                    TextStyle3 strokeAlphaK = ((TypeScale) $composer26.consume(ColorMapper.LocalColors)).titleStyle;
+                    TextStyle3 strokeAlphaK = ((TypeScale) $composer26.consume(TypographyKey.localTypography)).titleStyle;
                     TextFunctions.text("Choose a category to save", Paddings.padding(ModifierCompanion.INSTANCE, 20.0f, 0.0f, 0.0f, 8.0f, 6), minLinesK, 0L, 0L, null, 0L, 0, false, 0, 0, null, strokeAlphaK, $composer26, 54, 0, 131064);
                 } else {
                     $composer26.skipToGroupEnd();
@@ -348,6 +368,8 @@ public final class DialogContent implements Function3 {
                 return Unit.INSTANCE;
             // Kind 28: a second "Take a photo" item, bound to handler kind 14 instead of kind 4.
             case 28:
+                // waits on ActionHandler (pending, screens1)
+                /*
                 ModifierFactory $this$DropdownMenuItem5 = (ModifierFactory) obj;
                 UiComposer $composer29 = (UiComposer) obj2;
                 int $changed29 = ((Integer) obj3).intValue();
@@ -357,9 +379,13 @@ public final class DialogContent implements Function3 {
                     $composer29.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+                */
+                throw new IllegalStateException("DialogContent kind 28 waits on its names (pending)");
             // Any other kind builds the tooltip modifier. It remembers a position, an area size
             // and a size handler, then attaches a dispatch lambda that reads the same holders.
             default:
+                // waits on DispatchLambda (pending, screens1), SizeHolder, RangeMath.mutableValueOf, CallbackUtils.wrapHandler, DelayUtils.withCallback (declared nowhere)
+                /*
                 Modifier2 $this$composed = (Modifier2) obj;
                 UiComposer $composer30 = (UiComposer) obj2;
                 // This group is closed by end(false) just before the return. Any early exit added
@@ -401,6 +427,8 @@ public final class DialogContent implements Function3 {
                 Modifier2 modifier2 = DelayUtils.withCallback(modifier, (ValueMapper2) it$iv);
                 $composer30.end(false);
                 return modifier2;
+                */
+                throw new IllegalStateException("DialogContent the default kind (tooltip modifier) waits on its names (pending)");
         }
     }
 }
