@@ -33,14 +33,15 @@ class SubscriptionsScreenTest {
         settle()
         host.root.find("Save").click()
         val row = "Netflix · " + host.formatter.formatAmount(19_900L) + " · next "
+        val total = host.formatter.formatRounded(19_900L)
         repeat(200) {
-            if (host.root.texts().any { it.toString().startsWith(row) }) return@repeat
+            if (host.root.texts().any { it.toString().startsWith(row) } && host.root.find(total) != null) return@repeat
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
         assertTrue(host.root.texts().toString(), host.root.texts().any { it.toString().startsWith(row) })
         // The totals card above the list: what goes out each month.
-        assertTrue(host.root.find("Going out every month") != null && host.root.find(host.formatter.formatRounded(19_900L)) != null)
+        assertTrue(host.root.find("Going out every month") != null && host.root.find(total) != null)
         activity.setContentView(android.view.View(activity))
     }
 
