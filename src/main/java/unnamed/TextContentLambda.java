@@ -22,6 +22,11 @@ public final class TextContentLambda implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
+            // waits on il2 (an R8 lambda host; kind 11, the node's semantics block, is in no file) and the
+            // decompiler's wrapMeasurePolicyPlaceholder type: the layout-node kinds
+            default:
+                throw new IllegalStateException("TextContentLambda kind " + this.kind + " waits on il2 (pending)");
+            /*
             default: {
                 final kq1 composer = (kq1) o;
                 final int intValue = ((Number) o2).intValue();
@@ -67,6 +72,7 @@ public final class TextContentLambda implements Function2 {
                 composer.V();
                 return Unit.INSTANCE;
             }
+            */
             case 0: {
                 final kq1 composer2 = (kq1) o;
                 final int intValue2 = ((Number) o2).intValue();

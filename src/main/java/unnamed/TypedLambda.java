@@ -9,11 +9,11 @@ import kotlin.text.StringsKt;
  * One Callback class dispatches on caseId. Each case casts input to its own type before calling
  * delegate.
  */
-public final class TypedLambda implements Callback {
+public final class TypedLambda implements kotlin.jvm.functions.Function1 {
     public final byte caseId;
-    public final Callback delegate;
+    public final kotlin.jvm.functions.Function1 delegate;
 
-    public TypedLambda(Callback callback, byte caseId) {
+    public TypedLambda(kotlin.jvm.functions.Function1 callback, byte caseId) {
         this.caseId = caseId;
         this.delegate = callback;
     }
@@ -21,6 +21,11 @@ public final class TypedLambda implements Callback {
     @Override
     public final Object invoke(Object input) {
         switch (caseId) {
+            // waits on ValueEvent, LabeledEntry, StateController (kinds 0-2) and PointerData, TextRangeKt.pack, Snapshot,
+            // SnapshotRequest, GlobalSnapshot (kinds 5, 6): declared nowhere
+            case 0: case 1: case 2: case 5: case 6:
+                throw new IllegalStateException("TypedLambda kind " + caseId + " waits on its names (pending)");
+            /*
             case 0: {
                 ValueEvent event = (ValueEvent) input;
                 event.getClass();
@@ -47,6 +52,7 @@ public final class TypedLambda implements Callback {
                 }
                 return handled;
             }
+            */
 
             case 3: {
                 Uri uri = (Uri) input;
@@ -79,6 +85,7 @@ public final class TypedLambda implements Callback {
                 return Unit.INSTANCE;
             }
 
+            /*
             case 5: {
                 PointerData pointer = (PointerData) input;
                 pointer.getClass();
@@ -101,6 +108,7 @@ public final class TypedLambda implements Callback {
                 }
                 return newSnapshot;
             }
+            */
 
             // Covers every caseId above 6. The input must be a non-null Long.
             default: {
