@@ -87,6 +87,10 @@ public final class ProcessorKind implements Function2 {
         // flags). 7–18, 21–24 and default expect (accumulator, element). 20, 25 and 26 expect
         // (Pair, element). 27 and 28 have their own types. A mismatch throws ClassCastException.
         switch (kind) {
+            // waits on Composables.INSTANCE.render (kinds 0, 1: a composable declared nowhere)
+            case 0: case 1:
+                throw new IllegalStateException("ProcessorKind kind " + kind + " waits on its names (pending)");
+            /*
             case 0: {
                 Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
@@ -110,6 +114,7 @@ public final class ProcessorKind implements Function2 {
                 }
                 return unit;
             }
+            */
             case 2: {
                 Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
@@ -157,6 +162,12 @@ public final class ProcessorKind implements Function2 {
                 // Kind 7 ignores the element and always returns the accumulator unchanged.
                 return first;
             }
+            // waits on MarkerOne..MarkerFour, Visitor.append(DefaultVisitor) (the modifier fold steps, kinds 8-26 and the
+            // default), Registry.weakCache, ComposerState, ComposerStateBox (19), FlagsHolder, MapUtils.toIntValue (27),
+            // NamedValue, Token (28): declared nowhere
+            default:
+                throw new IllegalStateException("ProcessorKind kind " + kind + " waits on its names (pending)");
+            /*
             case 8: {
                 DefaultVisitor element = (DefaultVisitor) second;
                 // Fold step that keeps the latest element of one marker type. If no element
@@ -279,6 +290,7 @@ public final class ProcessorKind implements Function2 {
                 // Default covers KIND_TWENTY_NINE and any byte not listed above.
                 return !(element instanceof MarkerFour) ? first : element;
             }
+            */
         }
     }
 }
