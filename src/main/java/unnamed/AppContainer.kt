@@ -62,6 +62,8 @@ class AppContainer(val app: Application) {
     val exporter = ImageRepository(app, database, pinStore, CredentialStore(app, 0))
     @JvmField val secondaryPrefs = SecondaryPrefs(app)
     @JvmField val reminderStore = ReminderStore(app, 1)
+    // jobs part (session 5): the payment apps as SetupChecklistContent reads them.
+    @JvmField val paymentApps = PaymentAppList(reminderStore)
     @JvmField val emailSync = Gateway(app, entryRepository, pinStore)
     val promptGate = ReminderStore(app, 0)
     val reminderGate = CredentialStore(app, 1)
@@ -133,4 +135,7 @@ class AppContainer(val app: Application) {
                 emailSync.scheduleReminder(LocalDate.ofEpochDay(it.epochDay), it.id)
             }
     }
+
+    // datalogic part: the deleted entries' repository (LocalDataRepository's second constructor): archive, restore, purge.
+    val deletedEntries = LocalDataRepository(database.transactionDao(), database.categoryDao(), database.recurringDao(), database.deleted_transactionsDao())
 }
