@@ -8,9 +8,12 @@ public abstract class ConstraintsTracking {
 
     public static final String TAG = WorkLogger.createTag("WorkConstraintsTracker");
 
+    // waits on WorkSpec, WorkQueue, CoroutineContextHolder, WorkTrackerListener, JobHandle2, MergedSuspendLambda kind 18
+    // (WorkManager's constraint tracking; declared nowhere in the build; libs part)
     /**
      * Starts constraint tracking for one WorkSpec and returns the handle of the launched job.
      */
+    /*
     public static final JobHandle2 launchTracking(WorkSpec workSpec,
             WorkQueue dispatcher, CoroutineContextHolder coroutineDispatcher,
             WorkTrackerListener onAllConstraintsMet) {
@@ -18,6 +21,7 @@ public abstract class ConstraintsTracking {
                         coroutineDispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MergedSuspendLambda(workSpec, dispatcher,
                         onAllConstraintsMet, null, (byte) 18));
     }
+    */
 
 
 }
