@@ -1,0 +1,12 @@
+// Stand-in for the R8-merged object class TinyValue (one class, the kind selects what it is), unclear1 part: only made: kind 0 is KeyedNode's coroutine-context key (so it is a CoroutineContext.Key), kind 14 Duration2.ZERO, kind 29 the capture of AppConfig's OffsetMapping; no kind's members are called in the build (SuspendContinuation9's invoke(a, b, continuation) is another member of the same name, not written).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class TinyValue implements CoroutineContext.Key {
+    public final byte kind;
+
+    public TinyValue(byte kind) {
+        this.kind = kind;
+    }
+}
