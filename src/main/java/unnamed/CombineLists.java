@@ -11,6 +11,6 @@ public final class CombineLists extends CombineBase implements Function3 {
         List list = (List) first;
         List list2 = (List) second;
         ContinuationLink continuation = (ContinuationLink) continuationArg;
-        return new DeviceGroup(list, list2);
+        return new kotlin.Pair(list, list2);
     }
 }
