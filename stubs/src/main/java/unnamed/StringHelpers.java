@@ -1,4 +1,4 @@
-// Stand-in for kotlin's StringsKt under the R8 host name StringHelpers: first and indexOf$default.
+// Stand-in for kotlin's StringsKt under the R8 host name StringHelpers: first, indexOf$default and trim.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -18,5 +18,10 @@ public final class StringHelpers {
     // screens1 part (DebtItemLambda): StringsKt.isBlank.
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    // screens2 part: trim (YearMonthRuleWorker trims the entry's name).
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
     }
 }

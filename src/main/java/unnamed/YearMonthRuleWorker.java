@@ -1,26 +1,29 @@
 package unnamed;
 
 import java.time.YearMonth;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class YearMonthRuleWorker implements Function0 {
    public final RecurringTransaction template;
-   public final MutableStateValue titleValue;
-   public final MutableStateValue durationValue;
-   public final MutableStateValue typeValue;
-   public final MutableStateValue countValue;
-   public final MutableStateValue enabledValue;
-   public final MutableStateValue idValue;
-   public final MutableStateValue appendMonthValue;
-   public final ResultSink sink;
+   public final MutableState titleValue;
+   public final MutableState durationValue;
+   public final MutableState typeValue;
+   public final MutableState countValue;
+   public final MutableState enabledValue;
+   public final MutableState idValue;
+   public final MutableState appendMonthValue;
+   public final Function1 sink;
    public final long timestamp;
    public final YearMonth startMonth;
    public final YearMonth endMonth;
-   public final MutableStateValue priorityValue;
+   public final MutableState priorityValue;
    public final boolean inclusive;
    public final boolean flag;
 
-   public YearMonthRuleWorker(YearMonth startMonth, RecurringTransaction template, YearMonth endMonth, boolean inclusive, boolean flag, long timestamp, ResultSink sink, MutableStateValue countValue, MutableStateValue enabledValue, MutableStateValue titleValue, MutableStateValue priorityValue, MutableStateValue durationValue, MutableStateValue typeValue, MutableStateValue idValue, MutableStateValue appendMonthValue) {
+   public YearMonthRuleWorker(YearMonth startMonth, RecurringTransaction template, YearMonth endMonth, boolean inclusive, boolean flag, long timestamp, Function1 sink, MutableState countValue, MutableState enabledValue, MutableState titleValue, MutableState priorityValue, MutableState durationValue, MutableState typeValue, MutableState idValue, MutableState appendMonthValue) {
       this.startMonth = startMonth;
       this.template = template;
       this.endMonth = endMonth;
@@ -59,7 +62,7 @@ public final class YearMonthRuleWorker implements Function0 {
          // if not null
          if (expired != null && expired.compareTo(message.toString()) >= 0) {
             message = message.plusMonths(((Number)countValue.getValue()).intValue());
-         } else if (ValueChecks.areEqual(message, selectedCompareTo) && firstDayOfMonth && zeroMonths && !((Boolean)lastSelectedCompareTo.getValue()).booleanValue()) {
+         } else if (Intrinsics.areEqual(message, selectedCompareTo) && firstDayOfMonth && zeroMonths && !((Boolean)lastSelectedCompareTo.getValue()).booleanValue()) {
             message = message.plusMonths(((Number)countValue.getValue()).intValue());
          }
 
@@ -85,15 +88,15 @@ public final class YearMonthRuleWorker implements Function0 {
       int accountId = ((Number)this.typeValue.getValue()).intValue();
       int everyMonths = ((Number)countValue.getValue()).intValue();
       Long id = (Long)this.idValue.getValue();
-      RecurringTransaction updated = RecurringTransaction.copyWith(msg, title, this.timestamp, kind, duration, accountId, month, null, false, everyMonths, id, 385);
+      RecurringTransaction updated = RecurringTransaction.copy(msg, title, this.timestamp, kind, duration, accountId, month, null, false, everyMonths, id, 385);
       // When appendMonthValue is true, a second copy is made. Its field is set from the year-month
       // of the updated record's next occurrence, so it reflects the new values.
       RecurringTransaction result = ((Boolean)this.appendMonthValue.getValue()).booleanValue()
-            ? RecurringTransaction.copyWith(updated, null, 0L, null, 0L, 0, null, YearMonth.from(RecurringTransaction.nextOccurrence(updated)).toString(), false, 0, null, 1919)
+            ? RecurringTransaction.copy(updated, null, 0L, null, 0L, 0, null, YearMonth.from(RecurringTransaction.nextDueDate(updated)).toString(), false, 0, null, 1919)
             : updated;
 
       // Emits exactly one record per invocation.
-      this.sink.emit(result);
-      return NoResult.VALUE;
+      this.sink.invoke(result);
+      return Unit.INSTANCE;
    }
 }
