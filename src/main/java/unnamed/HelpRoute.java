@@ -31,8 +31,15 @@ public final class HelpRoute {
                 for (Object item : topics) {
                     HelpTopic topic = (HelpTopic) item;
                     composer.startReplaceableGroup(topic.title.hashCode());
-                    // waits on ActionHandler case 20 (pending): opening topic.screen's route.
-                    UiNodes.layout(composer, null, new BoxPolicy(b9.p, false), topic.title, () -> {
+                    // A topic with a screen opens it: ScheduledStepTask 29 (the settings section and item
+                    // from its path) hands the screen to ActionHandler 20, which maps it to its route
+                    // (settings is the handler's action).
+                    Object open = topic.screen == null ? null : ModifierChain.of(null, "click",
+                            new ScheduledStepTask(topic.screen, topic, new ActionHandler(navController, (Function0) () -> {
+                                al2.k(navController, "settings");
+                                return Unit.INSTANCE;
+                            }, (byte) 20), (byte) 29));
+                    UiNodes.layout(composer, open, new BoxPolicy(b9.p, false), topic.title, () -> {
                         UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), topic.description, null);
                         return Unit.INSTANCE;
                     });
