@@ -48,7 +48,8 @@ public final class SettingsRoute {
         LinkViewModel viewModel = (LinkViewModel) w55.g(rt3.a(LinkViewModel.class), owner, ViewModelFactories.factory, a65.a(owner), composer);
         AppSettings2 settings = (AppSettings2) ComposeFlows.INSTANCE.collectAsState(viewModel.allItems, composer).getValue();
         MutableState query = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(""));
-        MutableState page = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(null));
+        // screens2 part: a Help topic's jump (ScheduledStepTask) names the section to open in MainActivityKt.settingsSection.
+        MutableState page = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(helpSection()));
         MutableState resetDialog = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(Boolean.FALSE));
         MutableState resetText = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(""));
         MutableState updateStatus = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(null));
@@ -179,6 +180,21 @@ public final class SettingsRoute {
                     UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), subtitle, null);
                     return Unit.INSTANCE;
                 });
+    }
+
+    /**
+     * screens2 part: the category page a Help topic asked for (MainActivityKt.settingsSection, set by ScheduledStepTask's
+     * help jump), or null for the list; the request is taken once.
+     */
+    static String helpSection() {
+        Object section = MainActivityKt.settingsSection.getValue();
+        MainActivityKt.settingsSection.setValue(null);
+        for (SettingsCategory category : (List<SettingsCategory>) new SettingsProvider((byte) 2).invoke()) {
+            if (category.title.equals(section)) {
+                return category.title;
+            }
+        }
+        return null;
     }
 
     private static Function0 opener(MutableState page, Object category) {

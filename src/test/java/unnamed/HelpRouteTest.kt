@@ -72,4 +72,18 @@ class HelpRouteTest {
         org.junit.Assert.assertEquals("Deleted entries", MainActivityKt.settingsItem.value)
         org.junit.Assert.assertEquals(listOf<Any?>(Screen.SETTINGS), opened)
     }
+
+    @Test
+    fun aSettingsTopicOpensItsSettingsPage() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = HelpHost(activity)
+        activity.setContentView(host)
+        settle()
+        host.root.find("Sync between devices").click()
+        settle()
+        // The settings route opens on the Sync page, not on the list of categories.
+        assertEquals("settings", host.navController.device.currentEntry().destination.route)
+        assertNull(host.root.texts().toString(), host.root.find("Search settings"))
+        assertNull(MainActivityKt.settingsSection.value)
+    }
 }
