@@ -71,6 +71,9 @@ class HelpRouteTest {
         org.junit.Assert.assertEquals("Backup & data", MainActivityKt.settingsSection.value)
         org.junit.Assert.assertEquals("Deleted entries", MainActivityKt.settingsItem.value)
         org.junit.Assert.assertEquals(listOf<Any?>(Screen.SETTINGS), opened)
+        // The states are the process's; the settings route would open this page next.
+        MainActivityKt.settingsSection.value = null
+        MainActivityKt.settingsItem.value = null
     }
 
     @Test
