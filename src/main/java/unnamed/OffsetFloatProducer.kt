@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 class OffsetFloatProducer(
@@ -14,9 +15,9 @@ class OffsetFloatProducer(
             0, 1 -> {
                 // Negative results are clamped to zero.
                 val clamped = if (adjusted < 0.0f) 0.0f else adjusted
-                source.mutator(clamped)
+                suspendCoroutineUninterceptedOrReturn<Any?> { source.snapTo(it, clamped) }
             }
-            else -> source.mutator(adjusted)
+            else -> suspendCoroutineUninterceptedOrReturn<Any?> { source.snapTo(it, adjusted) }
         }
     }
 }

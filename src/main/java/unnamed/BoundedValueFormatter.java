@@ -11,12 +11,12 @@ public final class BoundedValueFormatter {
     public Long minBound;
     public final String noValueFormat;
     public final String outOfBoundsFormat;
-    public final at0 unitLabel;
+    public final DateInputFormat unitLabel;
     public final IntRange validRange;
     public final ut0 valueFormatter;
     public final String invalidRangeFormat;
 
-    public BoundedValueFormatter(IntRange validRange, v34 boundsChecker, at0 unitLabel, ut0 valueFormatter, String str, String str2, String str3, String str4) {
+    public BoundedValueFormatter(IntRange validRange, v34 boundsChecker, DateInputFormat unitLabel, ut0 valueFormatter, String str, String str2, String str3, String str4) {
         this.validRange = validRange;
         this.boundsChecker = boundsChecker;
         this.unitLabel = unitLabel;
@@ -31,17 +31,17 @@ public final class BoundedValueFormatter {
      * Returns an error text, or "" when acceptable. The checks run in a fixed order: missing
      * value, then range of j, then boundsChecker, then the bound selected by i.
      */
-    public final String formatValue(v80 calendarDate, int i, Locale locale) {
+    public final String formatValue(CalendarDate calendarDate, int i, Locale locale) {
         if (calendarDate == null) {
-            Object[] objArr = {this.unitLabel.a.toUpperCase(Locale.ROOT)};
+            Object[] objArr = {this.unitLabel.patternWithDelimiters.toUpperCase(Locale.ROOT)};
             Object[] objArrCopyOf = Arrays.copyOf(objArr, 1);
             return String.format(this.noValueFormat, Arrays.copyOf(objArrCopyOf, objArrCopyOf.length));
         }
-        int i2 = calendarDate.j;
-        long j = calendarDate.m;
+        int i2 = calendarDate.year;
+        long j = calendarDate.utcTimeMillis;
         IntRange range = this.validRange;
         if (!range.contains(i2)) {
-            Object[] objArr2 = {w80.a(range.getFirst(), locale, 7), w80.a(range.getLast(), locale, 7)};
+            Object[] objArr2 = {jy.a(range.getFirst(), locale, 7), jy.a(range.getLast(), locale, 7)};
             Object[] objArrCopyOf2 = Arrays.copyOf(objArr2, 2);
             return String.format(this.invalidRangeFormat, Arrays.copyOf(objArrCopyOf2, objArrCopyOf2.length));
         }

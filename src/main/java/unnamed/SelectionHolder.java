@@ -13,7 +13,7 @@ public final class SelectionHolder extends BaseModifierNode implements Selection
       // nothing is stored or reported.
       if (!Intrinsics.areEqual(this.selection, selection)) {
          this.selection = selection;
-         this.onChange.accept(selection);
+         this.onChange.invoke(selection);
       }
    }
 }

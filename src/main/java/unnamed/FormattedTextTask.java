@@ -23,16 +23,16 @@ public final class FormattedTextTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        final ObservableValue state = this.state;
+        final MutableState state = this.state;
         String str;
         // Empty text skips parsing and yields "". Any non-empty text goes through parseDate, even
         // if it is only partly typed.
-        if (((TextInputValue) state.getValue()).text.value.length() > 0) {
-            str = this.boundedFormatter.formatValue(this.config.parseDate(((TextInputValue) state.getValue()).text.value, this.format.pattern, this.locale), this.digits, this.locale);
+        if (((TextFieldValue) state.getValue()).text.text.length() > 0) {
+            str = this.boundedFormatter.formatValue(this.config.parseDate(((TextFieldValue) state.getValue()).text.text, this.format.c, this.locale), this.digits, this.locale);
         }
         else {
             str = "";
         }
-        return TextFactory.create(str);
+        return IntMath.mutableStateOf(str);
     }
 }
