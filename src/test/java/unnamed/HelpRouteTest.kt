@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.os.Looper
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -20,8 +21,11 @@ class HelpRouteTest {
         override fun a(changed: Int, composer: o81) {
             val back = { navController.device.popBackStack(); Unit }
             val idArguments = listOf(fe1.U("id", NavArgumentSetup(17.toByte())))
-            NavHost.NavHost(navController, "help", ScreenBuilder(idArguments, navController,
-                RangeMath.mutableStateOf(null) as az2<Any?>, back, this, RangeMath.mutableStateOf(null) as az2<Any?>), composer, 0)
+            // The root provides the currency formatter (the money owed screen a topic opens reads it).
+            (composer as Composer).provide(DateFormats.primaryStyle.provides(CurrencyFormatter("INR")), { c0: Any?, _: Any? ->
+                NavHost.NavHost(navController, "help", ScreenBuilder(idArguments, navController,
+                    RangeMath.mutableStateOf(null) as az2<Any?>, back, this, RangeMath.mutableStateOf(null) as az2<Any?>), c0, 0)
+            }, 0)
         }
     }
 
@@ -45,5 +49,27 @@ class HelpRouteTest {
         settle()
         assertNotNull(host.root.texts().toString(), host.root.find("Subscriptions and bills"))
         assertNull(host.root.find("Split a bill"))
+    }
+
+    @Test
+    fun tappingATopicOpensItsScreen() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = HelpHost(activity)
+        activity.setContentView(host)
+        settle()
+        host.root.find("Money owed").click()
+        settle()
+        assertEquals("debts", host.navController.device.currentEntry().destination.route)
+    }
+
+    @Test
+    fun aSettingsTopicOpensItsSectionAndItem() {
+        // ScheduledStepTask's help jump (an id without a case of its own): the path's second step is the section, the third the item.
+        val opened = ArrayList<Any?>()
+        val topic = HelpTopic("Data", "Restore", "", "Settings \u2192 Backup & data \u2192 Deleted entries", Screen.SETTINGS, "")
+        ScheduledStepTask(Screen.SETTINGS, topic, ValueMapper2 { opened.add(it) }, 29.toByte()).invoke()
+        org.junit.Assert.assertEquals("Backup & data", MainActivityKt.settingsSection.value)
+        org.junit.Assert.assertEquals("Deleted entries", MainActivityKt.settingsItem.value)
+        org.junit.Assert.assertEquals(listOf<Any?>(Screen.SETTINGS), opened)
     }
 }
