@@ -1,13 +1,13 @@
-// Stand-in for the R8 host Closer: rememberComposableLambda (H, rememberComposableLambda, composableLambda) and the SnapshotStateList helpers (listLock, readRecord, tryUpdate, mutate, copyToArray, copyIntoArray); and the settings decoder's map readers (parseMap, parseStringMap: "key=value" entries separated by commas, malformed entries skipped); and kotlin.io closeFinally.
+// Stand-in for the R8 host Closer: rememberComposableLambda (H, rememberComposableLambda, composableLambda) and the SnapshotStateList helpers (listLock, readRecord, tryUpdate, mutate, copyToArray, copyIntoArray); and the settings decoder's map readers (parseMap, parseStringMap: "key=value" entries separated by commas, malformed entries skipped); and kotlin.io closeFinally. Also the base of foundation's CrossAxisAlignment (HorizontalCrossAxisAlignment extends it; R8 merged the statics into that class): calculateAlignment(size, layoutSize, layoutDirection).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class Closer {
+public abstract class Closer {
     /** Guards reads of a list record's list and modCount together. */
     public static final Object listLock = new Object();
 
-    private Closer() {
+    protected Closer() {
     }
 
     /** The readable record of a snapshot list. */
@@ -124,4 +124,7 @@ public final class Closer {
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    // compose part (session 5): CrossAxisAlignment.align, which each kind overrides (HorizontalCrossAxisAlignment).
+    public abstract int calculateAlignment(int size, int layoutSize, ScrollSource layoutDirection);
 }

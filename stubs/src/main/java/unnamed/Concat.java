@@ -51,4 +51,9 @@ public final class Concat {
     public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }
+
+    // compose part (session 5, VerticalPositionProvider.hashCode): the float-field hash outline under the name hashCombine.
+    public static int hashCombine(float value, int hash, int multiplier) {
+        return combineFloat(value, hash, multiplier);
+    }
 }

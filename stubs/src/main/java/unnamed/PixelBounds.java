@@ -22,4 +22,9 @@ public final class PixelBounds {
     public String toString() {
         return "IntRect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
+
+    // compose part (session 5): IntRect.height, read by VerticalPositionProvider.
+    public int height() {
+        return bottom - top;
+    }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class VerticalPositionProvider implements PositionProvider {
-    public final Alignment menuAlignment;
-    public final Alignment anchorAlignment;
+public final class VerticalPositionProvider implements MenuVerticalPosition {
+    public final ez menuAlignment;
+    public final ez anchorAlignment;
     public final int offset;
 
-    public VerticalPositionProvider(Alignment menuAlignment, Alignment anchorAlignment, int offset) {
+    public VerticalPositionProvider(ez menuAlignment, ez anchorAlignment, int offset) {
         this.menuAlignment = menuAlignment;
         this.anchorAlignment = anchorAlignment;
         this.offset = offset;
@@ -13,15 +13,15 @@ public final class VerticalPositionProvider implements PositionProvider {
 
     // Aligns the anchor's point with the menu's point, then shifts by the offset.
     @Override
-    public final int calculatePosition(ScrollState scrollState, long popupSize, int popupWidth) {
+    public final int calculatePosition(PixelBounds scrollState, long popupSize, int popupWidth) {
         // maxValue() is taken as the content width against which the anchor point is aligned.
-        int contentWidth = scrollState.maxValue();
+        int contentWidth = scrollState.height();
         int alignedOffset = this.anchorAlignment.align(0, contentWidth);
         int menuOffset = -this.menuAlignment.align(0, popupWidth);
         // Adding scrollState.value keeps the result in scrolled coordinates. For example, with
         // value 20, anchor point 100, menu point 40 and offset 8, the result is 20 + 100 - 40 + 8
         // = 88.
-        return scrollState.value + alignedOffset + menuOffset + offset;
+        return scrollState.top + alignedOffset + menuOffset + offset;
     }
 
     @Override

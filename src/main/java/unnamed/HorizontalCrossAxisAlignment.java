@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HorizontalCrossAxisAlignment extends Closer {
-    public final AlignmentRule alignment;
+    public final HorizontalGravity alignment;
 
     public HorizontalCrossAxisAlignment(HorizontalGravity alignment) {
         super();
