@@ -18,4 +18,9 @@ public final class BitMath {
     public static int hashCombineBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    // compose part (session 5, ShadowGraphicsLayerElement.hashCode): the boolean field outline under the name mixBoolean.
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return hashCombineBoolean(hash, factor, value);
+    }
 }

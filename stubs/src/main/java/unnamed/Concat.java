@@ -56,4 +56,11 @@ public final class Concat {
     public static int hashCombine(float value, int hash, int multiplier) {
         return combineFloat(value, hash, multiplier);
     }
+
+    // compose part (session 5, ShadowGraphicsLayerElement.toString): appends the two strings and returns the text.
+    public static String finish(StringBuilder builder, String a, String b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
 }

@@ -56,4 +56,9 @@ public class LayerScope {
     public void setClip(boolean value) {
         clip = value;
     }
+
+    // compose part (session 5): the shadow properties ShadowGraphicsLayerElement's block sets (elevation in px, colours).
+    public float shadowElevation;
+    public long ambientShadowColor = ColorValue.black;
+    public long spotShadowColor = ColorValue.black;
 }

@@ -4,14 +4,14 @@ package unnamed;
  * equals and hashCode cover all five fields. Changing any one of them makes this a different
  * element, which leads to update being called on the existing node.
  */
-public final class ShadowGraphicsLayerElement extends NodeElement {
+public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
     public final float elevation;
-    public final Shape2 shape;
+    public final PaintBrush shape;
     public final boolean clip;
     public final long ambientColor;
     public final long spotColor;
 
-    public ShadowGraphicsLayerElement(float elevation, Shape2 shape, boolean clip, long ambientColor, long spotColor) {
+    public ShadowGraphicsLayerElement(float elevation, PaintBrush shape, boolean clip, long ambientColor, long spotColor) {
         this.elevation = elevation;
         this.shape = shape;
         this.clip = clip;
@@ -28,11 +28,11 @@ public final class ShadowGraphicsLayerElement extends NodeElement {
             return false;
         }
         ShadowGraphicsLayerElement other = (ShadowGraphicsLayerElement) obj;
-        return Dimensions.equal(this.elevation, other.elevation) &&
+        return Dp.b(this.elevation, other.elevation) &&
                this.shape.equals(other.shape) &&
                this.clip == other.clip &&
-               LongValues.equal(this.ambientColor, other.ambientColor) &&
-               LongValues.equal(this.spotColor, other.spotColor);
+               Color.equalsImpl0(this.ambientColor, other.ambientColor) &&
+               Color.equalsImpl0(this.spotColor, other.spotColor);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class ShadowGraphicsLayerElement extends NodeElement {
     public final String toString() {
         // Elevation and colors go through helpers for display instead of being printed as raw
         // numbers.
-        String elevationText = Dimensions.describe(this.elevation);
+        String elevationText = Dp.c(this.elevation);
         String ambientText = Flags.toText(this.ambientColor);
         String spotText = Flags.toText(this.spotColor);
         StringBuilder sb = new StringBuilder();

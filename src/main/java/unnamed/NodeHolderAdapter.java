@@ -1,7 +1,7 @@
 package unnamed;
 
 final class NodeHolderAdapter
-extends ModifierElement {
+extends ModifierNodeElement {
     public final LayerHolder holder;
 
     public NodeHolderAdapter(LayerHolder holder) {
