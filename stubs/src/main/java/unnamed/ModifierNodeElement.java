@@ -4,5 +4,16 @@ package unnamed;
 public abstract class ModifierNodeElement {
     public abstract ModifierNodeBase create();
 
-    public abstract void update(ModifierNodeBase node);
+    public void update(ModifierNodeBase node) {
+        if (node instanceof BaseModifierNode) {
+            update((BaseModifierNode) node);
+            return;
+        }
+        throw new IllegalStateException(getClass().getName() + " does not update " + node);
+    }
+
+    // compose part (session 5): update in the BaseModifierNode form (BorderElement overrides it); update(ModifierNodeBase) passes such nodes on.
+    public void update(BaseModifierNode node) {
+        throw new IllegalStateException(getClass().getName() + " does not update " + node);
+    }
 }

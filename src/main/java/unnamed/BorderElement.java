@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BorderElement extends ModifierNodeElement {
     public final float width;
     public final Brush brush;
-    public final Shape shape;
+    public final PaintBrush shape;
 
-    public BorderElement(float width, Brush brush, Shape shape) {
+    public BorderElement(float width, Brush brush, PaintBrush shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;
@@ -20,7 +20,7 @@ public final class BorderElement extends ModifierNodeElement {
     @Override
     public final BaseModifierNode create() {
         Brush brush = this.brush;
-        Shape shape = this.shape;
+        PaintBrush shape = this.shape;
         float f = this.width;
         return new BorderModifierNode(f, brush, shape);
     }
@@ -34,7 +34,7 @@ public final class BorderElement extends ModifierNodeElement {
             return false;
 
         BorderElement that = (BorderElement) other;
-        if (!DpHelper.areEqual(this.width, that.width))
+        if (!Dp.b(this.width, that.width))
             return false;
         if (!this.brush.equals(that.brush))
             return false;
@@ -53,7 +53,7 @@ public final class BorderElement extends ModifierNodeElement {
         float f = node.width;
         LayoutOwner otherOwner = node.owner;
         float otherWidth = this.width;
-        if (!DpHelper.areEqual(f, otherWidth)) {
+        if (!Dp.b(f, otherWidth)) {
             node.width = otherWidth;
             otherOwner.invalidateDrawing();
         }
@@ -63,8 +63,8 @@ public final class BorderElement extends ModifierNodeElement {
             node.brush = otherBrush;
             otherOwner.invalidateDrawing();
         }
-        Shape shape = node.shape;
-        Shape otherShape = this.shape;
+        PaintBrush shape = node.shape;
+        PaintBrush otherShape = this.shape;
         if (!Intrinsics.areEqual(shape, otherShape)) {
             node.shape = otherShape;
             otherOwner.invalidateDrawing();
@@ -83,6 +83,6 @@ public final class BorderElement extends ModifierNodeElement {
 
     @Override
     public final String toString() {
-        return "BorderModifierNodeElement(width=" + DpHelper.toDisplayString(width) + ", brush=" + this.brush + ", shape=" + this.shape + ")";
+        return "BorderModifierNodeElement(width=" + Dp.c(width) + ", brush=" + this.brush + ", shape=" + this.shape + ")";
     }
 }
