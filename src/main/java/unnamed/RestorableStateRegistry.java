@@ -19,7 +19,7 @@ public final class RestorableStateRegistry implements SaveableRegistry, Saveable
     public RestorableStateRegistry(SaveableRegistry parent,
                                    Map restored,
                                    SaveableValueProvider content) {
-        SaveableCheck delegate = new SaveableCheck(parent, (byte) 9);
+        DispatchingFunction delegate = new DispatchingFunction(parent, (byte) 9);
         ValueSaver defaultSaver = SaverDefaults.DEFAULT;
         RegistryImpl registry = new RegistryImpl(restored, delegate);
         this.saveableRegistry = registry;

@@ -12,6 +12,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.sync.Mutex;
 
 // Single-argument function whose behaviour is selected by the kind given at construction.
 public final class DispatchingFunction implements Function1 {
@@ -35,6 +36,8 @@ public final class DispatchingFunction implements Function1 {
     public final Object invoke(Object p0) {
         try {
             switch (this.kind) {
+                // waits on EntryIterator, EntryList, OverlayContext, callback, owner (pending)
+                /*
                 case 0: {
                     OverlayContext overlay = (OverlayContext) this.receiver;
                     Long l = (Long) p0;
@@ -61,6 +64,10 @@ public final class DispatchingFunction implements Function1 {
                     }
                     return Unit.INSTANCE;
                 }
+                */
+                case 0: throw new IllegalStateException("DispatchingFunction kind 0 waits on its names (pending)");
+                // waits on Connection, ConnectionRef, Element, ElementList, PendingState (pending)
+                /*
                 case 1: {
                     PendingState pendingState = (PendingState) this.receiver;
                     ConnectionRef it = (ConnectionRef) p0;
@@ -97,9 +104,17 @@ public final class DispatchingFunction implements Function1 {
                     }
                     return Unit.INSTANCE;
                 }
+                */
+                case 1: throw new IllegalStateException("DispatchingFunction kind 1 waits on its names (pending)");
+                // waits on Lookup (pending)
+                /*
                 case 2: {
                     return ((Lookup) this.receiver).lookup((Integer) p0);
                 }
+                */
+                case 2: throw new IllegalStateException("DispatchingFunction kind 2 waits on its names (pending)");
+                // waits on DragState, GridState, RemeasureHandle, roundToInt (pending)
+                /*
                 case 3: {
                     DragState dragState = (DragState) this.receiver;
                     Float f = (Float) p0;
@@ -160,25 +175,41 @@ public final class DispatchingFunction implements Function1 {
                     }
                     return -consumed;
                 }
+                */
+                case 3: throw new IllegalStateException("DispatchingFunction kind 3 waits on its names (pending)");
+                // waits on Event, Pending (pending)
+                /*
                 case 4: {
                     ValueHolder holder = (ValueHolder) this.receiver;
                     Event event3 = (Event) p0;
                     return new Pending(holder, (byte) 7);
                 }
+                */
+                case 4: throw new IllegalStateException("DispatchingFunction kind 4 waits on its names (pending)");
+                // waits on Event, Pending, ValueHolder2 (pending)
+                /*
                 case 5: {
                     ValueHolder2 holder = (ValueHolder2) this.receiver;
                     Event event4 = (Event) p0;
                     return new Pending(holder, (byte) 9);
                 }
+                */
+                case 5: throw new IllegalStateException("DispatchingFunction kind 5 waits on its names (pending)");
                 case 6: {
                     Object object2 = this.receiver;
                     ((Integer) p0).getClass();
                     return object2;
                 }
+                // waits on Mapper (pending)
+                /*
                 case 7: {
                     Mapper mapper = (Mapper) this.receiver;
                     return mapper.map((Integer) p0, mapper.defaults);
                 }
+                */
+                case 7: throw new IllegalStateException("DispatchingFunction kind 7 waits on its names (pending)");
+                // waits on MeasuredLazyItem, RemeasureHandle, canScrollBackward, canScrollForward, currentLayoutInfo, dragging, lookaheadOccurred, lookaheadResult, measureResultState, pendingScroll, placementInvalidator, remeasurement (pending)
+                /*
                 case 8: {
                     GridLayoutInfo layoutInfo = (GridLayoutInfo) this.receiver;
                     Float f = (Float) p0;
@@ -226,20 +257,32 @@ public final class DispatchingFunction implements Function1 {
                     }
                     return -consumed;
                 }
+                */
+                case 8: throw new IllegalStateException("DispatchingFunction kind 8 waits on its names (pending)");
                 case 9: {
                     SaveableRegistry registry = (SaveableRegistry) this.receiver;
                     // With no registry every value is accepted.
                     return registry != null ? registry.accepts(p0) : true;
                 }
+                // waits on offset (pending)
+                /*
                 case 10: {
                     FloatHolder holder = (FloatHolder) this.receiver;
                     PackedFloats packedFloats = (PackedFloats) p0;
                     holder.offset = 0.0F;
                     return Unit.INSTANCE;
                 }
+                */
+                case 10: throw new IllegalStateException("DispatchingFunction kind 10 waits on its names (pending)");
+                // waits on MatchGroupCollection (pending)
+                /*
                 case 11: {
                     return ((MatchGroupCollection) this.receiver).getGroup((Integer) p0);
                 }
+                */
+                case 11: throw new IllegalStateException("DispatchingFunction kind 11 waits on its names (pending)");
+                // waits on Event, Pending (pending)
+                /*
                 case 12: {
                     Dialog dialog = (DialogHost) this.receiver;
                     Event event2 = (Event) p0;
@@ -247,6 +290,8 @@ public final class DispatchingFunction implements Function1 {
                     dialog.show();
                     return new Pending(dialog, (byte) 10);
                 }
+                */
+                case 12: throw new IllegalStateException("DispatchingFunction kind 12 waits on its names (pending)");
                 case 13: {
                     Mutex mutex = (Mutex) this.receiver;
                     Throwable cause = (Throwable) p0;
@@ -255,6 +300,8 @@ public final class DispatchingFunction implements Function1 {
                     mutex.unlock(null);
                     return Unit.INSTANCE;
                 }
+                // waits on BundleDeque, MapBuilder, Navigator, SavedStateBundleHolder, createImageLoader, fail, getBundleList (pending)
+                /*
                 case 14: {
                     Context context = (Context) this.receiver;
                     Bundle state = (Bundle) p0;
@@ -352,6 +399,10 @@ public final class DispatchingFunction implements Function1 {
                     }
                     return controller;
                 }
+                */
+                case 14: throw new IllegalStateException("DispatchingFunction kind 14 waits on its names (pending)");
+                // waits on Route, RouteResolver, ScrollMetrics (pending)
+                /*
                 case 15: {
                     RouteResolver matcher = (RouteResolver) this.receiver;
                     ScrollMetrics metrics = (ScrollMetrics) p0;
@@ -368,11 +419,19 @@ public final class DispatchingFunction implements Function1 {
                     }
                     return null;
                 }
+                */
+                case 15: throw new IllegalStateException("DispatchingFunction kind 15 waits on its names (pending)");
+                // waits on Request, RequestHandler (pending)
+                /*
                 case 16: {
                     RequestHandler resultSender = (RequestHandler) this.receiver;
                     resultSender.handle((Request) p0);
                     return Boolean.TRUE;
                 }
+                */
+                case 16: throw new IllegalStateException("DispatchingFunction kind 16 waits on its names (pending)");
+                // waits on LazyScrollState, roundToInt, currentIndex, indexState, mainAxisSize (pending)
+                /*
                 case 17: {
                     LazyScrollState scrollState = (LazyScrollState) this.receiver;
                     float delta = (Float) p0;
@@ -385,6 +444,10 @@ public final class DispatchingFunction implements Function1 {
                     layoutInfo.indexState.setIntValue(newIndex);
                     return Unit.INSTANCE;
                 }
+                */
+                case 17: throw new IllegalStateException("DispatchingFunction kind 17 waits on its names (pending)");
+                // waits on Observer, ObserverLambda, apply (pending)
+                /*
                 case 18: {
                     Scope frame = (Scope) this.receiver;
                     LayoutRequest request = (LayoutRequest) p0;
@@ -393,11 +456,19 @@ public final class DispatchingFunction implements Function1 {
                     Builder.apply(request, frame);
                     return Unit.INSTANCE;
                 }
+                */
+                case 18: throw new IllegalStateException("DispatchingFunction kind 18 waits on its names (pending)");
+                // waits on Receiver (pending)
+                /*
                 case 19: {
                     Receiver listener = (Receiver) this.receiver;
                     listener.receive(p0);
                     return Unit.INSTANCE;
                 }
+                */
+                case 19: throw new IllegalStateException("DispatchingFunction kind 19 waits on its names (pending)");
+                // waits on Clock, CompletionHandler, LayoutParamEntry, UserAction, newCancellation (pending)
+                /*
                 case 20: {
                     Clock recomposer = (Clock) this.receiver;
                     Throwable throwable = (Throwable) p0;
@@ -423,11 +494,19 @@ public final class DispatchingFunction implements Function1 {
                     }
                     return Unit.INSTANCE;
                 }
+                */
+                case 20: throw new IllegalStateException("DispatchingFunction kind 20 waits on its names (pending)");
+                // waits on Connection, Message (pending)
+                /*
                 case 21: {
                     Connection connection = (Connection) this.receiver;
                     connection.send((Message) p0);
                     return Unit.INSTANCE;
                 }
+                */
+                case 21: throw new IllegalStateException("DispatchingFunction kind 21 waits on its names (pending)");
+                // waits on Provider2 (pending)
+                /*
                 case 22: {
                     Provider2 provider = (Provider2) this.receiver;
                     Database db = (Database) p0;
@@ -475,6 +554,10 @@ public final class DispatchingFunction implements Function1 {
                     }
                     return list;
                 }
+                */
+                case 22: throw new IllegalStateException("DispatchingFunction kind 22 waits on its names (pending)");
+                // waits on Observer, ScopeHolder (pending)
+                /*
                 case 23: {
                     ScopeHolder holder = (ScopeHolder) this.receiver;
                     Observer observer = (Observer) p0;
@@ -485,6 +568,10 @@ public final class DispatchingFunction implements Function1 {
                     }
                     return Unit.INSTANCE;
                 }
+                */
+                case 23: throw new IllegalStateException("DispatchingFunction kind 23 waits on its names (pending)");
+                // waits on StateHolder2, Value (pending)
+                /*
                 case 24: {
                     StateHolder2 holder = (StateHolder2) this.receiver;
                     Value value = (Value) p0;
@@ -492,10 +579,18 @@ public final class DispatchingFunction implements Function1 {
                     holder.current = value;
                     return Unit.INSTANCE;
                 }
+                */
+                case 24: throw new IllegalStateException("DispatchingFunction kind 24 waits on its names (pending)");
+                // waits on Holder3 (pending)
+                /*
                 case 25: {
                     SaveableRegistry saved = ((Holder3) this.receiver).registry;
                     return saved != null ? saved.accepts(p0) : true;
                 }
+                */
+                case 25: throw new IllegalStateException("DispatchingFunction kind 25 waits on its names (pending)");
+                // waits on accumulator, maxValue, scrollValue (pending)
+                /*
                 case 26: {
                     IntBox box = (IntBox) this.receiver;
                     float delta = (Float) p0;
@@ -514,12 +609,20 @@ public final class DispatchingFunction implements Function1 {
                     // clamped amount is returned, so with a maximum of 12 the call returns 2.0.
                     return withinBounds ? delta : consumed;
                 }
+                */
+                case 26: throw new IllegalStateException("DispatchingFunction kind 26 waits on its names (pending)");
+                // waits on Sampler, packedValue, PackedFloats(long) (pending)
+                /*
                 case 27: {
                     Sampler sampler = (Sampler) this.receiver;
                     PackedFloats previous = (PackedFloats) p0;
                     long sampled = sampler.sample(sampler.sourceValue, previous.packedValue, sampler.targetValue);
                     return new PackedFloats(sampled);
                 }
+                */
+                case 27: throw new IllegalStateException("DispatchingFunction kind 27 waits on its names (pending)");
+                // waits on DEFAULT, ItemHolder, RequestBody, coordinates, key, markDone (pending)
+                /*
                 case 28: {
                     ItemHolder holder = (ItemHolder) this.receiver;
                     Item item = (Item) p0;
@@ -541,11 +644,17 @@ public final class DispatchingFunction implements Function1 {
                     }
                     return Unit.INSTANCE;
                 }
+                */
+                case 28: throw new IllegalStateException("DispatchingFunction kind 28 waits on its names (pending)");
+                // waits on ChangeObserver, Signatures, Verifier (pending)
+                /*
                 default: {
                     Verifier verifier = (Verifier) this.receiver;
                     Signatures.verify((ChangeObserver) p0, verifier.signatures);
                     return Unit.INSTANCE;
                 }
+                */
+                default: throw new IllegalStateException("DispatchingFunction default kind waits on its names (pending)");
             }
         } catch (Throwable thrown) {
             // Every throwable, checked ones included, propagates unchanged instead of being
