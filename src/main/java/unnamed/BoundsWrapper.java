@@ -56,12 +56,12 @@ public final class BoundsWrapper implements IntrinsicMeasurer {
         Bounds2 result;
         switch (mode) {
             case 0: {
-                Dimension dim = (Dimension) dimension;
+                Dimension2 dim = (Dimension2) dimension;
                 SizeMode sMode = (SizeMode) sizeMode;
                 int primary, secondary;
                 // Only the two Width members are compared. Any other dimension value takes the
                 // Height path.
-                if (dim == Dimension.Width) {
+                if (dim == Dimension2.Width) {
                     primary = sMode == SizeMode.Max
                             ? delegate.minIntrinsicHeight(ConstraintBits.maxWidth(constraints))
                             : delegate.minIntrinsicWidth(ConstraintBits.maxWidth(constraints));
