@@ -51,4 +51,16 @@ public final class Concat {
     public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }
+
+    // compose part (session 5, VerticalPositionProvider.hashCode): the float-field hash outline under the name hashCombine.
+    public static int hashCombine(float value, int hash, int multiplier) {
+        return combineFloat(value, hash, multiplier);
+    }
+
+    // compose part (session 5, ShadowGraphicsLayerElement.toString): appends the two strings and returns the text.
+    public static String finish(StringBuilder builder, String a, String b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
 }
