@@ -45,6 +45,8 @@ public final class SwitchTask implements Function0 {
     @Override
     public final Object invoke() {
         switch (opcode) {
+                // waits on Callback1, ListEntry (pending: declared nowhere or another version's shape)
+                /*
                 case 0: {
                     final ArrayList list = (ArrayList) payloadH;
                     final Callback1 onSelect = (Callback1) payloadI;
@@ -67,6 +69,11 @@ public final class SwitchTask implements Function0 {
                     }
                     return Unit.INSTANCE;
                 }
+                */
+                case 0:
+                    throw new IllegalStateException("SwitchTask kind 0 waits on its names (pending)");
+                // waits on Selection (pending: declared nowhere or another version's shape)
+                /*
                 case 1: {
                     final Selection selection = (Selection) payloadH;
                     final MutableState selectedState = (MutableState) payloadG;
@@ -76,6 +83,11 @@ public final class SwitchTask implements Function0 {
                     pendingState.setValue(null);
                     return Unit.INSTANCE;
                 }
+                */
+                case 1:
+                    throw new IllegalStateException("SwitchTask kind 1 waits on its names (pending)");
+                // waits on MutableFlow, SettingsModel, SharedHolder (pending: declared nowhere or another version's shape)
+                /*
                 case 2: {
                     final SettingsModel model = (SettingsModel) payloadH;
                     final MutableState keyInput = (MutableState) payloadG;
@@ -87,6 +99,11 @@ public final class SwitchTask implements Function0 {
                     keySaved.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
+                */
+                case 2:
+                    throw new IllegalStateException("SwitchTask kind 2 waits on its names (pending)");
+                // waits on ModelChoice, SettingsModel, SharedHolder, mutableOf (pending: declared nowhere or another version's shape)
+                /*
                 case 3: {
                     final SettingsModel model = (SettingsModel) payloadH;
                     final ReadableState choiceState = (ReadableState) payloadI;
@@ -118,6 +135,11 @@ public final class SwitchTask implements Function0 {
                     // A new mutable state is created on every call.
                     return States.mutableOf(selectedModel);
                 }
+                */
+                case 3:
+                    throw new IllegalStateException("SwitchTask kind 3 waits on its names (pending)");
+                // waits on Counter, SharedHolder, TaggedEntry (pending: declared nowhere or another version's shape)
+                /*
                 case 4: {
                     final Releasable releasable = (Releasable) payloadH;
                     final SharedHolder holder = (SharedHolder) payloadI;
@@ -134,6 +156,11 @@ public final class SwitchTask implements Function0 {
                     } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == tag ? current - 1 : current));
                     return Unit.INSTANCE;
                 }
+                */
+                case 4:
+                    throw new IllegalStateException("SwitchTask kind 4 waits on its names (pending)");
+                // waits on UpdateJob, Updater (pending: declared nowhere or another version's shape)
+                /*
                 case 5: {
                     final Updater updater = (Updater) payloadH;
                     final CoroutineScope scope = (CoroutineScope) payloadI;
@@ -145,6 +172,11 @@ public final class SwitchTask implements Function0 {
                     }
                     return Unit.INSTANCE;
                 }
+                */
+                case 5:
+                    throw new IllegalStateException("SwitchTask kind 5 waits on its names (pending)");
+                // waits on BoundsSource, Coordinates, IntoViewResponderNode, PackedSizes, ScrollIntoViewNode, StateErrors (pending: declared nowhere or another version's shape)
+                /*
                 case 6: {
                     final IntoViewResponderNode responder = (IntoViewResponderNode) payloadH;
                     final Bounds bounds = IntoViewResponderNode.localBounds(responder, (Coordinates) payloadI, (BoundsSource) payloadG);
@@ -162,6 +194,11 @@ public final class SwitchTask implements Function0 {
                     // the xor flips the sign of both packed float components
                     return bounds.translate(container.computeOffset(bounds, container.currentViewportSize(), 0L) ^ 0x8000000080000000L);
                 }
+                */
+                case 6:
+                    throw new IllegalStateException("SwitchTask kind 6 waits on its names (pending)");
+                // waits on DefaultStartableLauncher, PermissionCompat (pending: declared nowhere or another version's shape)
+                /*
                 case 7: {
                     final Context pendingEffectQueue = (Context) payloadH;
                     final DefaultStartableLauncher startGuard = (DefaultStartableLauncher) payloadI;
@@ -176,6 +213,11 @@ public final class SwitchTask implements Function0 {
                     }
                     return Unit.INSTANCE;
                 }
+                */
+                case 7:
+                    throw new IllegalStateException("SwitchTask kind 7 waits on its names (pending)");
+                // waits on ObjectVector, ScrollIntoViewNode, ScrollResult, ScrollSpec, ViewRequest, emptyVector, items (pending: declared nowhere or another version's shape)
+                /*
                 case 8: {
                     final ScrollIntoViewNode node = (ScrollIntoViewNode) payloadH;
                     final ScrollResult result = (ScrollResult) payloadI;
@@ -216,9 +258,19 @@ public final class SwitchTask implements Function0 {
                     result.value = node.computeScrollDelta(spec, 0L);
                     return Unit.INSTANCE;
                 }
+                */
+                case 8:
+                    throw new IllegalStateException("SwitchTask kind 8 waits on its names (pending)");
+                // waits on DateFilter, DateRangeState, IntSpan (pending: declared nowhere or another version's shape)
+                /*
                 case 9: {
                     return new DateRangeState(null, null, null, (IntSpan) payloadH, 0, (DateFilter) payloadI, (Locale) payloadG);
                 }
+                */
+                case 9:
+                    throw new IllegalStateException("SwitchTask kind 9 waits on its names (pending)");
+                // waits on DefaultStartableLauncher (pending: declared nowhere or another version's shape)
+                /*
                 case 10: {
                     final Context pendingEffectQueue2 = (Context) payloadH;
                     final DefaultStartableLauncher startGuard2 = (DefaultStartableLauncher) payloadI;
@@ -231,6 +283,11 @@ public final class SwitchTask implements Function0 {
                     startGuard2.launch(uri);
                     return Unit.INSTANCE;
                 }
+                */
+                case 10:
+                    throw new IllegalStateException("SwitchTask kind 10 waits on its names (pending)");
+                // waits on EntryJob, EntryListViewModel (pending: declared nowhere or another version's shape)
+                /*
                 case 11: {
                     final EntryListViewModel viewModel = (EntryListViewModel) payloadH;
                     final Entry entry = (Entry) payloadI;
@@ -239,6 +296,9 @@ public final class SwitchTask implements Function0 {
                     pendingEntry.setValue(null);
                     return Unit.INSTANCE;
                 }
+                */
+                case 11:
+                    throw new IllegalStateException("SwitchTask kind 11 waits on its names (pending)");
                 case 12: {
                     final ArrayList paths = (ArrayList) payloadH;
                     final Function0 onDone = (Function0) payloadI;
@@ -273,6 +333,8 @@ public final class SwitchTask implements Function0 {
                     onDone.invoke();
                     return Unit.INSTANCE;
                 }
+                // waits on DateRange, DateRangeState, ReportViewModel (pending: declared nowhere or another version's shape)
+                /*
                 case 13: {
                     final DateRangeState pickerState = (DateRangeState) payloadH;
                     final ReportViewModel viewModel = (ReportViewModel) payloadI;
@@ -295,6 +357,11 @@ public final class SwitchTask implements Function0 {
                     showPicker.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
+                */
+                case 13:
+                    throw new IllegalStateException("SwitchTask kind 13 waits on its names (pending)");
+                // waits on ReportJob, ReportViewModel (pending: declared nowhere or another version's shape)
+                /*
                 case 14: {
                     final ReportViewModel viewModel = (ReportViewModel) payloadI;
                     final ArrayList selectedIds = (ArrayList) payloadH;
@@ -304,6 +371,11 @@ public final class SwitchTask implements Function0 {
                     showBulkDeleteConfirmState.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
+                */
+                case 14:
+                    throw new IllegalStateException("SwitchTask kind 14 waits on its names (pending)");
+                // waits on ReportJob, ReportRow, ReportViewModel (pending: declared nowhere or another version's shape)
+                /*
                 case 15: {
                     final ReportViewModel viewModel = (ReportViewModel) payloadH;
                     final ReportRow row = (ReportRow) payloadI;
@@ -315,14 +387,29 @@ public final class SwitchTask implements Function0 {
                     pendingRow.setValue(null);
                     return Unit.INSTANCE;
                 }
+                */
+                case 15:
+                    throw new IllegalStateException("SwitchTask kind 15 waits on its names (pending)");
+                // waits on Callback1, SetOps (pending: declared nowhere or another version's shape)
+                /*
                 case 16: {
                     ((Callback1) payloadI).invoke(SetOps.combine((Set) payloadH, (String) payloadG));
                     return Unit.INSTANCE;
                 }
+                */
+                case 16:
+                    throw new IllegalStateException("SwitchTask kind 16 waits on its names (pending)");
+                // waits on StringValue (pending: declared nowhere or another version's shape)
+                /*
                 case 17: {
                     ((Callback2) payloadH).invoke((String) payloadI, StringValue.trim((String) ((MutableState) payloadG).getValue()).toString());
                     return Unit.INSTANCE;
                 }
+                */
+                case 17:
+                    throw new IllegalStateException("SwitchTask kind 17 waits on its names (pending)");
+                // waits on SplitEditorViewModel, StringValue, TextInputValue (pending: declared nowhere or another version's shape)
+                /*
                 case 18: {
                     final SplitEditorViewModel viewModel = (SplitEditorViewModel) payloadH;
                     final ReadableState input = (MutableState) payloadG;
@@ -334,6 +421,11 @@ public final class SwitchTask implements Function0 {
                     isSubmitting.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
+                */
+                case 18:
+                    throw new IllegalStateException("SwitchTask kind 18 waits on its names (pending)");
+                // waits on SingleDateState, SplitEditorViewModel (pending: declared nowhere or another version's shape)
+                /*
                 case 19: {
                     final SingleDateState pickerState = (SingleDateState) payloadH;
                     final SplitEditorViewModel viewModel = (SplitEditorViewModel) payloadI;
@@ -349,6 +441,11 @@ public final class SwitchTask implements Function0 {
                     showPicker.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
+                */
+                case 19:
+                    throw new IllegalStateException("SwitchTask kind 19 waits on its names (pending)");
+                // waits on AtomicCounter, DelegatingRouter, ScopeList, SlotReader, applyChanges, groupStack, savedScopes, slotReader (pending: declared nowhere or another version's shape) ...
+                /*
                 case 20: {
                     final Composer composer = (Composer) payloadH;
                     final DelegatingRouter pendingRouter = (DelegatingRouter) payloadI;
@@ -389,6 +486,11 @@ public final class SwitchTask implements Function0 {
                     }
                     return Unit.INSTANCE;
                 }
+                */
+                case 20:
+                    throw new IllegalStateException("SwitchTask kind 20 waits on its names (pending)");
+                // waits on ConfirmViewModel, LaunchedJob (pending: declared nowhere or another version's shape)
+                /*
                 case 21: {
                     final ConfirmViewModel viewModel = (ConfirmViewModel) payloadH;
                     final Function0 onDone = (Function0) payloadI;
@@ -396,6 +498,11 @@ public final class SwitchTask implements Function0 {
                     BuildersKt.launch(CoroutineScopeProvider.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedJob(viewModel, onDone, null, (byte) 0));
                     return Unit.INSTANCE;
                 }
+                */
+                case 21:
+                    throw new IllegalStateException("SwitchTask kind 21 waits on its names (pending)");
+                // waits on HistoryViewModel, ViewMode (pending: declared nowhere or another version's shape)
+                /*
                 case 22: {
                     final HistoryViewModel viewModel = (HistoryViewModel) payloadH;
                     final MutableState modeState = (MutableState) payloadG;
@@ -409,6 +516,11 @@ public final class SwitchTask implements Function0 {
                     viewModel.setQuery("");
                     return Unit.INSTANCE;
                 }
+                */
+                case 22:
+                    throw new IllegalStateException("SwitchTask kind 22 waits on its names (pending)");
+                // waits on Callback1, Filter (pending: declared nowhere or another version's shape)
+                /*
                 case 23: {
                     final Callback1 onChange = (Callback1) payloadI;
                     final Filter filter = (Filter) payloadH;
@@ -417,6 +529,11 @@ public final class SwitchTask implements Function0 {
                     onChange.invoke(Filter.copy(filter, null, null, Intrinsics.areEqual(category, filter.category) ? null : category, 3));
                     return Unit.INSTANCE;
                 }
+                */
+                case 23:
+                    throw new IllegalStateException("SwitchTask kind 23 waits on its names (pending)");
+                // waits on DetailJob, DetailViewModel (pending: declared nowhere or another version's shape)
+                /*
                 case 24: {
                     final DetailViewModel viewModel = (DetailViewModel) payloadH;
                     final Entry entry = (Entry) payloadI;
@@ -425,6 +542,11 @@ public final class SwitchTask implements Function0 {
                     pendingEntry.setValue(null);
                     return Unit.INSTANCE;
                 }
+                */
+                case 24:
+                    throw new IllegalStateException("SwitchTask kind 24 waits on its names (pending)");
+                // waits on DetailViewModel, IdRecord, LaunchedJob (pending: declared nowhere or another version's shape)
+                /*
                 case 25: {
                     final DetailViewModel viewModel = (DetailViewModel) payloadH;
                     final IdRecord record = (IdRecord) payloadI;
@@ -433,6 +555,11 @@ public final class SwitchTask implements Function0 {
                     BuildersKt.launch(CoroutineScopeProvider.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedJob(viewModel, id, null, (byte) 5));
                     return Unit.INSTANCE;
                 }
+                */
+                case 25:
+                    throw new IllegalStateException("SwitchTask kind 25 waits on its names (pending)");
+                // waits on BooleanBox, NetworkConstraintTags, NetworkStateCallback, get (pending: declared nowhere or another version's shape)
+                /*
                 case 26: {
                     final BooleanBox registered = (BooleanBox) payloadH;
                     final ConnectivityManager manager = (ConnectivityManager) payloadI;
@@ -445,6 +572,11 @@ public final class SwitchTask implements Function0 {
                     }
                     return Unit.INSTANCE;
                 }
+                */
+                case 26:
+                    throw new IllegalStateException("SwitchTask kind 26 waits on its names (pending)");
+                // waits on Callback1, Callback3, ListContent (pending: declared nowhere or another version's shape)
+                /*
                 case 27: {
                     final ReadableState contentState = (MutableState) payloadG;
                     final ReadableState keyState = (MutableState) payloadH;
@@ -452,6 +584,11 @@ public final class SwitchTask implements Function0 {
                     // The count is read once, when the content object is built.
                     return new ListContent((Callback3) contentState.getValue(), (Callback1) keyState.getValue(), ((Number) countProvider.invoke()).intValue());
                 }
+                */
+                case 27:
+                    throw new IllegalStateException("SwitchTask kind 27 waits on its names (pending)");
+                // waits on IntSpan, ItemProviderImpl, KeyIndexLookup, StateHolder, scrollPosition (pending: declared nowhere or another version's shape)
+                /*
                 case 28: {
                     final StateHolder providerState = (StateHolder) payloadH;
                     final ListState listState = (ListState) payloadI;
@@ -461,6 +598,11 @@ public final class SwitchTask implements Function0 {
                     final KeyIndexLookup keyIndex = new KeyIndexLookup((IntSpan) listState.scrollPosition.nearestRange.getValue(), provider);
                     return new ItemProviderImpl(listState, provider, scope, keyIndex);
                 }
+                */
+                case 28:
+                    throw new IllegalStateException("SwitchTask kind 28 waits on its names (pending)");
+                // waits on ContentHolder, SlotCache, SlotKey, SlotMap, SlotMapDefaults, SlotScope (pending: declared nowhere or another version's shape)
+                /*
                 default: {
                     final Callback2 callback = (Callback2) payloadH;
                     final ContentHolder holder = (ContentHolder) payloadI;
@@ -486,18 +628,24 @@ public final class SwitchTask implements Function0 {
                     callback.invoke(slotScope, key);
                     return Unit.INSTANCE;
                 }
+                */
+                default:
+                    throw new IllegalStateException("SwitchTask default kind waits on its names (pending)");
         }
     }
 
     /**
      * The opcode is fixed at 20, and the fourth argument is not stored.
      */
+    // waits on DelegatingRouter, SlotReader (declared nowhere; kind 20 is commented out too)
+    /*
     public SwitchTask(Composer composer, DelegatingRouter router, SlotReader slotReader, ContentState unusedState) {
         opcode = 20;
         this.payloadH = composer;
         this.payloadI = router;
         this.payloadG = slotReader;
     }
+    */
 
     public SwitchTask(Object payloadH, Object payloadI, Object payloadG, byte opcode) {
         this.opcode = opcode;
