@@ -41,7 +41,7 @@ public final class BudgetContentLambda implements Function3 {
         // and the composer allows skipping. In that case skipToGroupEnd keeps this group's last
         // output.
         switch (kind) {
-            // waits on Composer (pending: declared nowhere or another version's shape)
+            // waits on ChatSurfaces.LabelledSurface for a Composer (it takes kq1), and its content kinds 5, 6 and default (below)
             /*
             case 0: {
                 final LayoutScope layoutScope = (LayoutScope) receiver;
@@ -431,7 +431,7 @@ public final class BudgetContentLambda implements Function3 {
             */
             case 5:
                 throw new IllegalStateException("BudgetContentLambda kind 5 waits on its names (pending)");
-            // waits on Composer (pending: declared nowhere or another version's shape)
+            // waits on ChatSurfaces.LabelledSurface for a Composer (it takes kq1), and its content kinds 5, 6 and default (below)
             /*
             case 4: {
                 final LayoutScope layoutScope2 = (LayoutScope) receiver;
@@ -449,7 +449,7 @@ public final class BudgetContentLambda implements Function3 {
             */
             case 4:
                 throw new IllegalStateException("BudgetContentLambda kind 4 waits on its names (pending)");
-            // waits on Composer (pending: declared nowhere or another version's shape)
+            // waits on ChatSurfaces.LabelledSurface for a Composer (it takes kq1), and its content kinds 5, 6 and default (below)
             /*
             case 3: {
                 final LayoutScope layoutScope3 = (LayoutScope) receiver;
@@ -469,7 +469,7 @@ public final class BudgetContentLambda implements Function3 {
             */
             case 3:
                 throw new IllegalStateException("BudgetContentLambda kind 3 waits on its names (pending)");
-            // waits on Composer (pending: declared nowhere or another version's shape)
+            // waits on ChatSurfaces.LabelledSurface for a Composer (it takes kq1), and its content kinds 5, 6 and default (below)
             /*
             case 2: {
                 final LayoutScope layoutScope4 = (LayoutScope) receiver;
@@ -487,7 +487,7 @@ public final class BudgetContentLambda implements Function3 {
             */
             case 2:
                 throw new IllegalStateException("BudgetContentLambda kind 2 waits on its names (pending)");
-            // waits on Composer (pending: declared nowhere or another version's shape)
+            // waits on ChatSurfaces.LabelledSurface for a Composer (it takes kq1), and its content kinds 5, 6 and default (below)
             /*
             case 1: {
                 final LayoutScope layoutScope5 = (LayoutScope) receiver;

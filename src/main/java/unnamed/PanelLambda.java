@@ -167,7 +167,7 @@ public final class PanelLambda implements Function2 {
             */
             case 0:
                 throw new IllegalStateException("PanelLambda kind 0 waits on its names (pending)");
-            // waits on  (pending: declared nowhere or another version's shape)
+            // waits on StatefulTask(ReceiptViewModel, az2 x5): a constructor StatefulTask does not have (another shape)
             /*
             case 1: {
                 ReceiptViewModel receiptViewModel = (ReceiptViewModel) this.first;
@@ -332,7 +332,7 @@ public final class PanelLambda implements Function2 {
             */
             case 2:
                 throw new IllegalStateException("PanelLambda kind 2 waits on its names (pending)");
-            // waits on  (pending: declared nowhere or another version's shape)
+            // waits on StatefulTask(View, ReceiptViewModel, Function0, az2, lk4, az2): a constructor StatefulTask does not have (another shape)
             /*
             case 3: {
                 // Slots are read back in the layout set by the case 3 constructor.
