@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.view.View;
 
-// waits on  (field): declared nowhere or pending
+// waits on WorkManager's SystemForegroundService (not in the build; only the commented kinds use it)
 /*
 import androidx.work.impl.foreground.SystemForegroundService;
 */

@@ -10,7 +10,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.view.textclassifier.TextClassification;
 
-// waits on  (field): declared nowhere or pending
+// waits on Glance's ActionCallbackBroadcastReceiver (not in the build; only the commented kinds use it)
 /*
 import androidx.glance.appwidget.action.ActionCallbackBroadcastReceiver;
 */

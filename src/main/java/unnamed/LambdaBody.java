@@ -57,12 +57,17 @@ public final class LambdaBody implements Function2 {
     @Override
     public final Object invoke(Object rawComposer, Object rawChanged) {
         byte kind = this.kind;
+        // waits on ClassificationResult (a local of kind 23): declared nowhere or pending
+        /*
         ClassificationResult classification = null;
+        */
         Object returned = null;
         Unit unit = Unit.INSTANCE;
         Object lambda = this.second;
         Object owner = this.first;
         switch (kind) {
+            // waits on AttachableNode, Collector, OverlayContext, OverlayLoop (kind 0); SuggestionRecord, IconImage() (kind 1); TransactionState (kind 2); OwedRow() (kind 3); StateHolder, TypographyLocal, minor, restartKey (kind 4); ApplyWriter, Change, ComposerErrors, ObservedValue, SlotReader, applier, nodeCount, reader, reuseIndex, reusing, writer (kind 5); Dispatcher, DispatchingFunction, ItemState, count(), indexOf(), keyAt() (kind 6); Dispatcher, MeasureRequest, SubcomposeHost, packed (kind 7); method invoke in interface Function4<P1,P2,P3,P4,R> cannot be applied to given types; (kind 8); BottomNavigation, NavigationAction (kind 9); BottomNavigation, BranchErrors, Period, TransactionFilter (kind 10); ThemeHolder (kind 11); BranchErrors, ClickLambda, Config, ConfigSaver, ConfigurationLocal, ContentLambda, Node, ResetContext, ScrollHolder, Settings3, StateHolder, authResultState, noCountFlags, pendingUnlockState (kind 12); SpacerComposable2 (kind 13); Destination, Intent2, NavGraphHost, Route (kind 14); DrawCanvas, DrawLayer, ObserveTag, ObserverCallback, SnapshotObserver, ViewLookup, drawSkipped, getSnapshotObserver(), isAttached(), observeTag, owner, pendingCanvas, pendingLayer (kind 15); convert() (kind 16); DividerComposable (kind 17); ColumnKey, TypographyLocal, restartKey (kind 18); FilterContext, FunctionRef, AlertDialog() (kind 19); Surface() (kind 20): declared nowhere or pending
+            /*
             case 0: {
                 AttachableNode ctx = (OverlayContext) owner;
                 CoroutineScope scope = (CoroutineScope) lambda;
@@ -677,6 +682,7 @@ public final class LambdaBody implements Function2 {
                 Card.Surface(modifier6, content7, composerx2, Card.updateChangedFlags(0x31));
                 return unit;
             }
+            */
             case 21: {
                 Context context = (Context) owner;
                 MutableState visibilityState = (MutableState) lambda;
@@ -702,6 +708,8 @@ public final class LambdaBody implements Function2 {
                 context.startActivity(share2);
                 return unit;
             }
+            // waits on PainterHolder (kind 22); ClassificationResult, ClassifyLock, ClassifyTask, ExecutorHolder, LinkSpan, PackedRange, PackedRangeKt, Predicates, SelectionManager, TextClassificationSink, TextClassifierSpan, TypographyKeys, toOffset() (kind 23); MaterialThemes (default kind): declared nowhere or pending
+            /*
             case 22: {
                 PainterHolder p = (PainterHolder) owner;
                 Drawable content8 = (Drawable) lambda;
@@ -816,6 +824,9 @@ public final class LambdaBody implements Function2 {
                 }
                 return unit;
             }
+            */
+            default:
+                throw new IllegalStateException("LambdaBody kind waits on its classes");
         }
     }
 }
