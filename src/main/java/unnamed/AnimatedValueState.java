@@ -10,7 +10,7 @@ import kotlin.ranges.RangesKt;
  * Tracks one animated value: current value, velocity, running flag, and bounds. Every animation,
  * snap and stop goes through the same MutationHolder.
  */
-public final class AnimatedValueState {
+public final class AnimatedValueState implements oi {
 
     public final TwoWayConverter density;
     public final Object defaultValue;
@@ -200,5 +200,11 @@ public final class AnimatedValueState {
     // a run with the default spring and no per-frame block.
     public final Object animateTo(float target) {
         return runAnimation$default(this, Float.valueOf(target), null, null, null, 14);
+    }
+
+    // screens1 part: Animatable.value under the dialect-A name oi.d() (OutlineDrawer's highlight).
+    @Override
+    public final Object d() {
+        return getCurrentValue();
     }
 }

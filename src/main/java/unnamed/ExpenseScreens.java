@@ -61,7 +61,7 @@ public abstract class ExpenseScreens {
             boolean z3 = (dirtyFlags & 112) == 32 | (composer.g(shape) | (dirtyFlags & 14) == 4) | composer.g(palette);
             Object rememberedValue = composer.P();
             if (z3 || rememberedValue == fj0.a) {
-                // waits on OutlineDrawer (pending): rememberedValue = new OutlineDrawer(shape, z, z2, palette);
+                rememberedValue = new OutlineDrawer(shape, z, z2, (AccountColors) palette);
                 composer.m0(rememberedValue);
             }
             // The 4.0f padding is applied only on a rounded end, matching the corners that carry a

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's drawing Stroke under the descriptive name StrokeStyle: width (px), miter, cap (0 butt, 1 round, 2 square), join, path effect; the constructor takes the Kotlin bridge's defaults mask (2 miter 4, 4 cap butt, 8 join miter, 16 no path effect).
 package unnamed;
 
-public final class StrokeStyle {
+public class StrokeStyle {
     public final float width;
     public final float miter;
     public final int cap;

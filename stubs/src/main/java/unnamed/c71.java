@@ -17,4 +17,7 @@ public interface c71 {
     static void M(c71 scope, bf image, long srcOffset, long dstOffset, long dstSize, float alpha, Object style, int filterQuality, int defaults) {
         scope.drawImage(image, srcOffset, dstOffset, dstSize, (defaults & 32) != 0 ? 1.0F : alpha);
     }
+
+    // screens1 part: drawOutline(outline, brush, alpha, style) (xe1.z); style null is Fill.
+    void drawOutline(Outline outline, x20 brush, float alpha, Object style);
 }

@@ -19,4 +19,9 @@ public final class kd1 {
     public static m82 e0(int from, int to) {
         return new m82(from, to - 1);
     }
+
+    // screens1 part (OutlineDrawer): kotlin.ranges coerceIn(value, min, max) for floats.
+    public static float l(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

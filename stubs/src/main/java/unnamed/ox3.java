@@ -41,4 +41,21 @@ public final class ox3 implements ShapeSpec, ha4, RoundedShape, ShapeValue, Rect
         }
         return new ox3(corners[0], corners[1], corners[2], corners[3]);
     }
+
+    // screens1 part (OutlineDrawer): createOutline(size, layoutDirection, density): a rounded rectangle of the packed
+    // size; corners are topStart, topEnd, bottomEnd, bottomStart (swapped left/right in RTL), in dp or a percent of the
+    // smaller side, each at most half of it.
+    public final Outline b(long size, LayoutDirection layoutDirection, FoldScope density) {
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) (size & 4294967295L));
+        float half = Math.min(width, height) / 2.0F;
+        float[] px = new float[4];
+        for (int i = 0; i < 4; i++) {
+            float value = percent ? Math.min(width, height) * corners[i] / 100.0F : corners[i] * density.getDensity();
+            px[i] = Math.max(0.0F, Math.min(value, half));
+        }
+        boolean rtl = layoutDirection == LayoutDirection.Rtl;
+        float[] radii = rtl ? new float[]{px[1], px[0], px[3], px[2]} : px;
+        return new Outline(0.0F, 0.0F, width, height, radii);
+    }
 }

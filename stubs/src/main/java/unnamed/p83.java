@@ -28,4 +28,10 @@ public class p83 {
     public static String r(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();
     }
+
+    // screens1 part (OutlineDrawer): the end of withTransform/clip: the canvas is restored and the draw context's size set back.
+    public static void x(io context, long size) {
+        context.y().i();
+        context.d0(size);
+    }
 }

@@ -53,7 +53,7 @@ public final class OutlineDrawer implements Function1 {
                 scope.a();
                 final float strokeWidth = scope.E(1.0f);
                 y90 drawScope = scope.j;
-                le1 outline = shape.b(drawScope.d(), scope.getLayoutDirection(), scope);
+                Outline outline = shape.b(drawScope.d(), scope.getLayoutDirection(), scope);
                 // Hides the top edge unless highlighted and the bottom edge unless extended.
                 final float top = highlighted ? 0.0f : strokeWidth;
                 // The size packs width in the high 32 bits and height in the low 32 bits, both as
@@ -66,7 +66,7 @@ public final class OutlineDrawer implements Function1 {
                 long savedSize = drawContext.N();
                 drawContext.y().l();
                 try {
-                    ((o60) drawContext.k).g(0.0f, top, width, bottom, 1);
+                    ((DrawTransform) drawContext.k).g(0.0f, top, width, bottom, 1);
                     // Highlighted outlines use the gradient brush and others a solid border
                     // colour. The stroke is twice strokeWidth before the clip trims it.
                     xe1.z(scope, outline, highlighted ? ChatSurfaces.createGradientBrush(accountColors) : new yi4(accountColors.border), 0.0f, new ym4(strokeWidth * 2.0f, 0.0f, 0, 0, null, 30), 52);

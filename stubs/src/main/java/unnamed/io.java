@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's DrawContext under the dialect-A name io (screens1 part): N() is the size (packed floats), d0 sets it, y() the canvas and k the transform (clipRect).
+package unnamed;
+
+public abstract class io {
+    /** The transform of this context (clipRect). */
+    public DrawTransform k;
+
+    public abstract long N();
+
+    public abstract void d0(long size);
+
+    public abstract w90 y();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's drawing Stroke under the dialect-A name ym4 (screens1 part): the StrokeStyle with the same constructor (width, miter, cap, join, path effect, defaults mask).
+package unnamed;
+
+public final class ym4 extends StrokeStyle {
+    public ym4(float width, float miter, int cap, int join, Object pathEffect, int defaults) {
+        super(width, miter, cap, join, pathEffect, defaults);
+    }
+}
