@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import kotlin.Unit;
 
-public abstract class u extends ViewGroup {
+public abstract class u extends ViewGroup implements SessionConfig {
     private Object parentContext;
     private Composer composer;
     private boolean composing;
