@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class EventForwarder extends ModifierNodeBase implements SelectionListener {
+	public ValueMapper2 handler;
+
+	@Override
+	public void setSelection(final r31 event) {
+		this.handler.invoke(event);
+	}
+}
