@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class NoOpDrawModifier extends BaseModifierNode implements DrawingNode {
+public final class NoOpDrawModifier extends BaseModifierNode implements DrawModifierNode {
     /**
      * Draws nothing and never passes drawing on to contentDrawScope.
      */
     public NoOpDrawModifier() { super(); }
 
     @Override
-    public final void draw(ChangeObserver contentDrawScope) {
+    public final void draw(ye2 contentDrawScope) {
         // no-op
     }
 }
