@@ -33,8 +33,6 @@ public final class AttachmentLambda implements Function2 {
     public final Object textState;
 
     // Mode 0: message input bar with photo and file attachments
-    // waits on ScanRequest, ChatViewModel (the assistant's versions, declared nowhere)
-    /*
     public AttachmentLambda(ScanRequest request, ChatViewModel viewModel,
                              az2 photoUriState, Context appContext,
                              AccountColors colors, az2 extraState,
@@ -54,7 +52,6 @@ public final class AttachmentLambda implements Function2 {
         this.formatter = messageState;
         this.month = pickerState;
     }
-    */
 
     // Mode 3: budget date range picker content
     public AttachmentLambda(AccountColors dimens, LocalDate startDate,
@@ -75,8 +72,6 @@ public final class AttachmentLambda implements Function2 {
     }
 
     // Used for modes 1 and 2
-    // waits on yp1 (declared nowhere)
-    /*
     public AttachmentLambda(Object startDate, Object endDate, yp1 photoState,
                              Object fileState, Object textState, Object formatter,
                              Object month, Object context, Object dimens,
@@ -94,14 +89,11 @@ public final class AttachmentLambda implements Function2 {
         this.context = context;
         this.dimens = dimens;
     }
-    */
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         // The default case also serves mode 3.
         switch (mode) {
-            // waits on ChatViewModel, ModifierCompanion, PhotoBitmapLoader, ScanRequest, SendButtonTransition, SendOrStopContent, StateCallback, TwoStateAction (pending: declared nowhere or another version's shape) ...
-            /*
             case 0: {
                 ScanRequest request = (ScanRequest) startDate;
                 ChatViewModel viewModel = (ChatViewModel) endDate;
@@ -421,11 +413,6 @@ public final class AttachmentLambda implements Function2 {
             }
             // Mode 1 forwards its nine fields to ar3.f in constructor order. changedObject must be
             // a non-null Integer, but its value is unused: ar3.f always gets ge1.a0(1).
-            */
-            case 0:
-                throw new IllegalStateException("AttachmentLambda kind 0 waits on its names (pending)");
-            // waits on al1, kt0, ut0, v34, y80 (pending: declared nowhere or another version's shape)
-            /*
             case 1: {
                 ((Integer) changedObject).getClass();
                 ar3.f(
@@ -444,11 +431,6 @@ public final class AttachmentLambda implements Function2 {
             }
             // Mode 2 works the same way for ActionScreens.actionScreen, again ignoring the value
             // of changedObject.
-            */
-            case 1:
-                throw new IllegalStateException("AttachmentLambda kind 1 waits on its names (pending)");
-            // waits on ActionScreens, bj3 (pending: declared nowhere or another version's shape)
-            /*
             case 2: {
                 ((Integer) changedObject).getClass();
                 ActionScreens.actionScreen(
@@ -468,11 +450,6 @@ public final class AttachmentLambda implements Function2 {
             // Mode 3 and any unknown mode. endDate_ holds the first chosen day, and startDate_
             // holds the last day, which stays null until it is chosen. endDate_ must be non-null,
             // since it is always formatted and checked.
-            */
-            case 2:
-                throw new IllegalStateException("AttachmentLambda kind 2 waits on its names (pending)");
-            // waits on ConfirmRangeAction, DayClickHandler, MonthLabelContent, MonthStepAction, MonthTransition, bq1, button, iconButton (pending: declared nowhere or another version's shape) ...
-            /*
             default: {
                 AccountColors colors = (AccountColors) dimens;
                 LocalDate startDate_ = (LocalDate) startDate;
@@ -681,9 +658,6 @@ public final class AttachmentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            */
-            default:
-                throw new IllegalStateException("AttachmentLambda default kind waits on its names (pending)");
         }
     }
 }

@@ -46,8 +46,6 @@ public final class PanelLambda implements Function2 {
      * Builds the attach panel (case 0): fields first to sixth take the arguments in the order they
      * are given.
      */
-    // waits on ir2 (declared nowhere: the activity-result launcher of the attach panel)
-    /*
     public PanelLambda(AccountColors palette, Context context, ir2 galleryLauncher, ir2 cameraLauncher,
             ir2 fileLauncher, az2 stateOfUri, az2 stateOfName) {
         this.caseId = (byte) 0;
@@ -59,7 +57,6 @@ public final class PanelLambda implements Function2 {
         this.fifth = stateOfUri;
         this.sixth = stateOfName;
     }
-    */
 
     /**
      * Draws the panel chosen by caseId. obj is the composer and obj2 the changed bits, and the
@@ -69,16 +66,11 @@ public final class PanelLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte caseId = this.caseId;
-        // waits on uv2.a (dialect A's modifier; only the commented kinds read it)
-        /*
         uv2 modifierCompanion = uv2.a;
-        */
         nz1 nodeFactory = we2.Z;
         g45 emptyValue = fj0.a;
         Unit unit = Unit.INSTANCE;
         switch (caseId) {
-            // waits on LaunchAction, PickFileAction, ir2 (pending: declared nowhere or another version's shape)
-            /*
             case 0: {
                 AccountColors carbonColors = (AccountColors) this.palette;
                 Context context = (Context) this.first;
@@ -164,11 +156,6 @@ public final class PanelLambda implements Function2 {
                 }
                 return unit;
             }
-            */
-            case 0:
-                throw new IllegalStateException("PanelLambda kind 0 waits on its names (pending)");
-            // waits on StatefulTask(ReceiptViewModel, az2 x5): a constructor StatefulTask does not have (another shape)
-            /*
             case 1: {
                 ReceiptViewModel receiptViewModel = (ReceiptViewModel) this.first;
                 az2 confirmDraft = (az2) this.fifth;
@@ -199,11 +186,6 @@ public final class PanelLambda implements Function2 {
                 }
                 return unit;
             }
-            */
-            case 1:
-                throw new IllegalStateException("PanelLambda kind 1 waits on its names (pending)");
-            // waits on CollectionsHelper, S, TagListContent, TagSuggestionsContent, ValueUpdater, az2, ou4 (pending: declared nowhere or another version's shape)
-            /*
             case 2: {
                 // Slots are read back in the layout set by the case 2 constructor, not in field
                 // order.
@@ -329,11 +311,6 @@ public final class PanelLambda implements Function2 {
                 }
                 return unit;
             }
-            */
-            case 2:
-                throw new IllegalStateException("PanelLambda kind 2 waits on its names (pending)");
-            // waits on StatefulTask(View, ReceiptViewModel, Function0, az2, lk4, az2): a constructor StatefulTask does not have (another shape)
-            /*
             case 3: {
                 // Slots are read back in the layout set by the case 3 constructor.
                 ReceiptViewModel receiptViewModel = (ReceiptViewModel) this.first;
@@ -365,11 +342,6 @@ public final class PanelLambda implements Function2 {
                 }
                 return unit;
             }
-            */
-            case 3:
-                throw new IllegalStateException("PanelLambda kind 3 waits on its names (pending)");
-            // waits on ActionButtons, DayMoveNotice, EntryClickAction, PaybackInfo, RepaymentNotice, SyncSession, TextPrefix, TextWrap (pending: declared nowhere or another version's shape) ...
-            /*
             case 4: {
                 SuggestionInsert suggestion = (SuggestionInsert) this.first;
                 CurrencyFormatter formatter = (CurrencyFormatter) this.second;
@@ -491,11 +463,6 @@ public final class PanelLambda implements Function2 {
                 }
                 return unit;
             }
-            */
-            case 4:
-                throw new IllegalStateException("PanelLambda kind 4 waits on its names (pending)");
-            // waits on ErrorContent (pending: declared nowhere or another version's shape)
-            /*
             case 5: {
                 Context context = (Context) this.first;
                 String receiptId = (String) this.second;
@@ -527,11 +494,6 @@ public final class PanelLambda implements Function2 {
             }
             // Reached only through the settings constructor (caseId 6). There is no skip check
             // here, so it draws on every call.
-            */
-            case 5:
-                throw new IllegalStateException("PanelLambda kind 5 waits on its names (pending)");
-            // waits on PhotoSettingsState (pending: declared nowhere or another version's shape)
-            /*
             default: {
                 PhotoSettingsState state10 = (PhotoSettingsState) this.palette;
                 Function1 setGoLocationTracking10 = (Function1) this.first;
@@ -545,9 +507,6 @@ public final class PanelLambda implements Function2 {
                         setReportDayOfMonth7, setSetting6, toggleTripsTag5, composer, ge1.a0(9));
                 return unit;
             }
-            */
-            default:
-                throw new IllegalStateException("PanelLambda default kind waits on its names (pending)");
         }
     }
 
@@ -555,8 +514,6 @@ public final class PanelLambda implements Function2 {
      * Builds the photo-settings panel (case 6). settings goes into palette and the six setters
      * into first to sixth, which the default case reads back in that order.
      */
-    // waits on PhotoSettingsState (declared nowhere)
-    /*
     public PanelLambda(PhotoSettingsState settings, Function1 first, Function1 second, Function1 third, Function1 fourth, Function1 fifth,
             Function1 sixth, int marker) {
         this.caseId = (byte) 6;
@@ -568,7 +525,6 @@ public final class PanelLambda implements Function2 {
         this.fifth = fifth;
         this.sixth = sixth;
     }
-    */
 
     /**
      * Builds the confirm action (case 1). The arguments are spread across the slots in a mixed
@@ -621,8 +577,6 @@ public final class PanelLambda implements Function2 {
      * Builds the suggestion row (case 4). payback, repayment and dayMove may be null, and at most
      * one of them is used.
      */
-    // waits on PaybackInfo, SyncSession, RepaymentNotice, DayMoveNotice (declared nowhere)
-    /*
     public PanelLambda(SuggestionInsert suggestion, CurrencyFormatter formatter, AccountColors palette,
             PaybackInfo payback, SyncSession sync, RepaymentNotice repayment, DayMoveNotice dayMove) {
         this.caseId = (byte) 4;
@@ -634,7 +588,6 @@ public final class PanelLambda implements Function2 {
         this.fifth = repayment;
         this.sixth = dayMove;
     }
-    */
 
     /**
      * Builds the receipt confirm action (case 5). saved and editing are stored here but do not key

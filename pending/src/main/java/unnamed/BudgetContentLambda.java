@@ -28,10 +28,7 @@ public final class BudgetContentLambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object flagsObject) {
         final byte kind = this.kind;
-        // waits on Constants.RECOMPOSE_KEY (only the commented kinds read it)
-        /*
         final RecomposeKey key = Constants.RECOMPOSE_KEY;
-        */
         final EmptyValue empty = EmptyMarker.EMPTY;
         final ModifierCompanion companion = ModifierCompanion.INSTANCE;
         final Unit unit = Unit.INSTANCE;
@@ -41,8 +38,6 @@ public final class BudgetContentLambda implements Function3 {
         // and the composer allows skipping. In that case skipToGroupEnd keeps this group's last
         // output.
         switch (kind) {
-            // waits on ChatSurfaces.LabelledSurface for a Composer (it takes kq1), and its content kinds 5, 6 and default (below)
-            /*
             case 0: {
                 final LayoutScope layoutScope = (LayoutScope) receiver;
                 final Composer composer = (Composer) composerObject;
@@ -59,11 +54,6 @@ public final class BudgetContentLambda implements Function3 {
                 }
                 return unit;
             }
-            */
-            case 0:
-                throw new IllegalStateException("BudgetContentLambda kind 0 waits on its names (pending)");
-            // waits on ColorMapper, EdgeAlignment, LayoutWeightModifier, bodyStyle, createDefaultColors, divider, dz, rememberCallback (pending: declared nowhere or another version's shape) ...
-            /*
             default: {
                 // This local is named strict but holds includeTax. The strict field itself is read
                 // in kind 6.
@@ -153,11 +143,6 @@ public final class BudgetContentLambda implements Function3 {
                 }
                 return unit;
             }
-            */
-            default:
-                throw new IllegalStateException("BudgetContentLambda default kind waits on its names (pending)");
-            // waits on ByValueSetter, ColorMapper, RowWeights, bodyStyle, captionStyle, createDefaultColors, divider, rememberCallback (pending: declared nowhere or another version's shape) ...
-            /*
             case 6: {
                 final MutableStateHolder medium = state.maxBound;
                 final MutableStateHolder sortDescending = state.sortDescending;
@@ -349,11 +334,6 @@ public final class BudgetContentLambda implements Function3 {
                 }
                 return unit;
             }
-            */
-            case 6:
-                throw new IllegalStateException("BudgetContentLambda kind 6 waits on its names (pending)");
-            // waits on ColorMapper, EdgeAlignment, Mode, bodyStyle, divider, titleStyle (pending: declared nowhere or another version's shape)
-            /*
             case 5: {
                 final MutableStateHolder medium2 = state.mode;
                 final ModifierFactory modifierFactory3 = (ModifierFactory) receiver;
@@ -428,11 +408,6 @@ public final class BudgetContentLambda implements Function3 {
                 }
                 return unit;
             }
-            */
-            case 5:
-                throw new IllegalStateException("BudgetContentLambda kind 5 waits on its names (pending)");
-            // waits on ChatSurfaces.LabelledSurface for a Composer (it takes kq1), and its content kinds 5, 6 and default (below)
-            /*
             case 4: {
                 final LayoutScope layoutScope2 = (LayoutScope) receiver;
                 final Composer composer5 = (Composer) composerObject;
@@ -446,11 +421,6 @@ public final class BudgetContentLambda implements Function3 {
                 }
                 return unit;
             }
-            */
-            case 4:
-                throw new IllegalStateException("BudgetContentLambda kind 4 waits on its names (pending)");
-            // waits on ChatSurfaces.LabelledSurface for a Composer (it takes kq1), and its content kinds 5, 6 and default (below)
-            /*
             case 3: {
                 final LayoutScope layoutScope3 = (LayoutScope) receiver;
                 final Composer composer6 = (Composer) composerObject;
@@ -466,11 +436,6 @@ public final class BudgetContentLambda implements Function3 {
                 }
                 return unit;
             }
-            */
-            case 3:
-                throw new IllegalStateException("BudgetContentLambda kind 3 waits on its names (pending)");
-            // waits on ChatSurfaces.LabelledSurface for a Composer (it takes kq1), and its content kinds 5, 6 and default (below)
-            /*
             case 2: {
                 final LayoutScope layoutScope4 = (LayoutScope) receiver;
                 final Composer composer7 = (Composer) composerObject;
@@ -484,11 +449,6 @@ public final class BudgetContentLambda implements Function3 {
                 }
                 return unit;
             }
-            */
-            case 2:
-                throw new IllegalStateException("BudgetContentLambda kind 2 waits on its names (pending)");
-            // waits on ChatSurfaces.LabelledSurface for a Composer (it takes kq1), and its content kinds 5, 6 and default (below)
-            /*
             case 1: {
                 final LayoutScope layoutScope5 = (LayoutScope) receiver;
                 final Composer composer8 = (Composer) composerObject;
@@ -513,9 +473,6 @@ public final class BudgetContentLambda implements Function3 {
                 }
                 return unit;
             }
-            */
-            case 1:
-                throw new IllegalStateException("BudgetContentLambda kind 1 waits on its names (pending)");
         }
     }
 

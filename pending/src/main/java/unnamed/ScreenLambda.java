@@ -41,8 +41,6 @@ public final class ScreenLambda implements Function2 {
      * Bill split screen. It sets kind 19, which has no case of its own and is served by the
      * default branch.
      */
-    // waits on BillSplit, SplitPicker (declared nowhere; the bill split screen)
-    /*
     public ScreenLambda(AccountColors scope, BillSplit primary, CurrencyFormatter secondary, SplitPicker tertiary, ValueMapper2 extra) {
         this.kind = (byte) 19;
         this.scope = scope;
@@ -51,7 +49,6 @@ public final class ScreenLambda implements Function2 {
         this.tertiary = tertiary;
         this.extra = extra;
     }
-    */
 
     /**
      * Runs the body chosen by kind. Kinds 0 to 18 each have their own case, and any other value,
@@ -63,10 +60,7 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
         ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-        // waits on Constants.recomposeKey (only the commented kinds read it)
-        /*
         RecomposeKey recomposeKey = Constants.recomposeKey;
-        */
         EmptyValue emptyValue = EmptyMarker.instance;
         // Every branch returns this same value, whether the body ran or was skipped.
         Unit unit = Unit.INSTANCE;
@@ -76,8 +70,6 @@ public final class ScreenLambda implements Function2 {
         Object primary = this.primary;
         Object scope = this.scope;
         switch (kind) {
-            // waits on ActionsContent, LinkRecord, TextFieldUtils, q, rememberScroller, w14 (pending: declared nowhere or another version's shape)
-            /*
             case 0: {
                 String name = ((LinkRecord) primary).name;
                 AccountColors colors = (AccountColors) scope;
@@ -147,11 +139,6 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
-            */
-            case 0:
-                throw new IllegalStateException("ScreenLambda kind 0 waits on its names (pending)");
-            // waits on CategoryKind, CategoryRepository, DeleteCategoryAction, dz, e, excluded, kindOf (pending: declared nowhere or another version's shape)
-            /*
             case 1: {
                 CategoryEntry entry = (CategoryEntry) primary;
                 CategoryRepository categoryRepository = (CategoryRepository) secondary;
@@ -222,11 +209,6 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
-            */
-            case 1:
-                throw new IllegalStateException("ScreenLambda kind 1 waits on its names (pending)");
-            // waits on monthView (pending: declared nowhere or another version's shape)
-            /*
             case 2: {
                 YearMonth yearMonth = (YearMonth) primary;
                 List list = (List) scope;
@@ -238,11 +220,6 @@ public final class ScreenLambda implements Function2 {
                 WidgetUtils.monthView(yearMonth, list, modifier, num, mapper, composer, Savers.changedFlags(1));
                 return unit;
             }
-            */
-            case 2:
-                throw new IllegalStateException("ScreenLambda kind 2 waits on its names (pending)");
-            // waits on HostContent, HostController, HostLayout, HostState, RenderLambda2, TransitionHost (pending: declared nowhere or another version's shape)
-            /*
             case 3: {
                 HostState hostState = (HostState) primary;
                 HostController controller = (HostController) scope;
@@ -270,11 +247,6 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
-            */
-            case 3:
-                throw new IllegalStateException("ScreenLambda kind 3 waits on its names (pending)");
-            // waits on SearchAction, TextFieldUtils, rememberScroller, w14 (pending: declared nowhere or another version's shape)
-            /*
             case 4: {
                 AccountColors colors = (AccountColors) scope;
                 az2 query = (az2) tertiary;
@@ -338,11 +310,6 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
-            */
-            case 4:
-                throw new IllegalStateException("ScreenLambda kind 4 waits on its names (pending)");
-            // waits on ReceiptScreens (pending: declared nowhere or another version's shape)
-            /*
             case 5: {
                 Function0 action = (Function0) primary;
                 ValueMapper2 mapper = (ValueMapper2) extra;
@@ -355,11 +322,6 @@ public final class ScreenLambda implements Function2 {
                 ReceiptScreens.show(action, mapper, secondAction, modifier, viewModel, composer, Savers.changedFlags(1));
                 return unit;
             }
-            */
-            case 5:
-                throw new IllegalStateException("ScreenLambda kind 5 waits on its names (pending)");
-            // waits on AccountSection, ActivityState, SortSection, TagSection, ValueMapper2, Weights, rememberScroller, zz1 (pending: declared nowhere or another version's shape)
-            /*
             case 6: {
                 AccountColors colors = (AccountColors) scope;
                 ActivityState activityState = (ActivityState) primary;
@@ -443,11 +405,6 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
-            */
-            case 6:
-                throw new IllegalStateException("ScreenLambda kind 6 waits on its names (pending)");
-            // waits on zz1 (pending: declared nowhere or another version's shape)
-            /*
             case 7: {
                 YearMonth yearMonth = (YearMonth) primary;
                 List list = (List) scope;
@@ -460,11 +417,6 @@ public final class ScreenLambda implements Function2 {
                 zz1.h(yearMonth, list, localDate, mapper, modifier, composer, Savers.changedFlags(1));
                 return unit;
             }
-            */
-            case 7:
-                throw new IllegalStateException("ScreenLambda kind 7 waits on its names (pending)");
-            // waits on entryList (pending: declared nowhere or another version's shape)
-            /*
             case 8: {
                 List list = (List) primary;
                 Modifier2 modifier = (Modifier2) scope;
@@ -477,11 +429,6 @@ public final class ScreenLambda implements Function2 {
                 BudgetComposablesKt.entryList(list, modifier, text, callback, action, composer, Savers.changedFlags(3073));
                 return unit;
             }
-            */
-            case 8:
-                throw new IllegalStateException("ScreenLambda kind 8 waits on its names (pending)");
-            // waits on BackgroundSpec, BadgeAction, Brushes, ImageAction, ResultHandler, defaultPadding2, roundedShape (pending: declared nowhere or another version's shape)
-            /*
             case 9: {
                 AccountColors colors = (AccountColors) scope;
                 Bitmap bitmap = (Bitmap) primary;
@@ -558,11 +505,6 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
-            */
-            case 9:
-                throw new IllegalStateException("ScreenLambda kind 9 waits on its names (pending)");
-            // waits on DeviceTypes, QueryOperation, collectAsState, rw2 (pending: declared nowhere or another version's shape)
-            /*
             case 10: {
                 yi1 flow = (yi1) primary;
                 DeviceType deviceType = (DeviceType) scope;
@@ -580,11 +522,6 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
-            */
-            case 10:
-                throw new IllegalStateException("ScreenLambda kind 10 waits on its names (pending)");
-            // waits on BackgroundSpec, Brushes, SearchAction, StateHolder2, Y (pending: declared nowhere or another version's shape)
-            /*
             case 11: {
                 Modifier2 baseModifier = (Modifier2) primary;
                 az2 state = (az2) tertiary;
@@ -629,11 +566,6 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
-            */
-            case 11:
-                throw new IllegalStateException("ScreenLambda kind 11 waits on its names (pending)");
-            // waits on EntryConfig, IntentRequest (pending: declared nowhere or another version's shape)
-            /*
             case 12: {
                 AddEntryWidget addEntryWidget = (AddEntryWidget) primary;
                 Context context = (Context) scope;
@@ -646,11 +578,6 @@ public final class ScreenLambda implements Function2 {
                 addEntryWidget.render(context, entryConfig, list, intentRequest, composer, Savers.changedFlags(32769));
                 return unit;
             }
-            */
-            case 12:
-                throw new IllegalStateException("ScreenLambda kind 12 waits on its names (pending)");
-            // waits on ActionKey, DeviceTypes, WidgetLauncher, collectAsState (pending: declared nowhere or another version's shape)
-            /*
             case 13: {
                 yi1 flow = (yi1) primary;
                 DeviceType deviceType = (DeviceType) scope;
@@ -668,11 +595,6 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
-            */
-            case 13:
-                throw new IllegalStateException("ScreenLambda kind 13 waits on its names (pending)");
-            // waits on ErrorContent, ErrorState, LaunchTask (pending: declared nowhere or another version's shape)
-            /*
             case 14: {
                 LinkViewModel linkViewModel = (LinkViewModel) primary;
                 az2 state = (az2) tertiary;
@@ -697,11 +619,6 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
-            */
-            case 14:
-                throw new IllegalStateException("ScreenLambda kind 14 waits on its names (pending)");
-            // waits on ErrorState, SessionError (pending: declared nowhere or another version's shape)
-            /*
             case 15: {
                 CoroutineScope launchScope = (CoroutineScope) primary;
                 az2 state = (az2) tertiary;
@@ -722,11 +639,6 @@ public final class ScreenLambda implements Function2 {
                 BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CredentialFlow(secondaryPrefs, text, sessionError, booleanValue, linkViewModel, errorState, state, null));
                 return unit;
             }
-            */
-            case 15:
-                throw new IllegalStateException("ScreenLambda kind 15 waits on its names (pending)");
-            // waits on ou4 (pending: declared nowhere or another version's shape)
-            /*
             case 16: {
                 ou4 fieldValue = (ou4) primary;
                 ValueMapper2 mapper = (ValueMapper2) extra;
@@ -739,11 +651,6 @@ public final class ScreenLambda implements Function2 {
                 BudgetComposables.inputField(fieldValue, mapper, modifier, textStyleSpec, extraContent, composer, Savers.changedFlags(196993));
                 return unit;
             }
-            */
-            case 16:
-                throw new IllegalStateException("ScreenLambda kind 16 waits on its names (pending)");
-            // waits on SplitInfo (pending: declared nowhere or another version's shape)
-            /*
             case 17: {
                 SplitInfo splitInfo = (SplitInfo) primary;
                 ValueMapper2 mapper = (ValueMapper2) extra;
@@ -756,11 +663,6 @@ public final class ScreenLambda implements Function2 {
                 BudgetComposables.splitSelector(splitInfo, mapper, secondMapper, modifier, thirdMapper, composer, Savers.changedFlags(1));
                 return unit;
             }
-            */
-            case 17:
-                throw new IllegalStateException("ScreenLambda kind 17 waits on its names (pending)");
-            // waits on dateField (pending: declared nowhere or another version's shape)
-            /*
             case 18: {
                 LocalDate localDate = (LocalDate) primary;
                 String text = (String) scope;
@@ -775,11 +677,6 @@ public final class ScreenLambda implements Function2 {
             }
             // Handles kind 19 from the bill split constructor and any other kind that has no case
             // above.
-            */
-            case 18:
-                throw new IllegalStateException("ScreenLambda kind 18 waits on its names (pending)");
-            // waits on BillSplit, TextFieldUtils, iterableOf (pending: declared nowhere or another version's shape)
-            /*
             default: {
                 AccountColors colors = (AccountColors) scope;
                 BillSplit billSplit = (BillSplit) primary;
@@ -845,9 +742,6 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
-            */
-            default:
-                throw new IllegalStateException("ScreenLambda default kind waits on its names (pending)");
         }
     }
 
@@ -855,8 +749,6 @@ public final class ScreenLambda implements Function2 {
      * Activity filter sheet, kind 6. The done action goes in tertiary and is used by the Done
      * button.
      */
-    // waits on ActivityState (another Activity version)
-    /*
     public ScreenLambda(AccountColors accountColors, ActivityState activityState, ValueMapper2 valueMapper2, ActivityFilters activityFilters, Function0 action) {
         this.kind = (byte) 6;
         this.scope = accountColors;
@@ -865,7 +757,6 @@ public final class ScreenLambda implements Function2 {
         this.secondary = activityFilters;
         this.tertiary = action;
     }
-    */
 
     /**
      * Category picker, kind 4. The id goes in primary and the search state in tertiary.
@@ -908,8 +799,6 @@ public final class ScreenLambda implements Function2 {
     /**
      * Category row, kind 1.
      */
-    // waits on CategoryRepository (declared nowhere)
-    /*
     public ScreenLambda(CategoryEntry categoryEntry, CategoryRepository categoryRepository, AccountColors accountColors, DefaultAccountIdState defaultAccountIdState, az2 state) {
         this.kind = (byte) 1;
         this.primary = categoryEntry;
@@ -918,13 +807,10 @@ public final class ScreenLambda implements Function2 {
         this.extra = defaultAccountIdState;
         this.tertiary = state;
     }
-    */
 
     /**
      * Link retry button, kind 14.
      */
-    // waits on ErrorState (declared nowhere)
-    /*
     public ScreenLambda(LinkViewModel linkViewModel, az2 state, CoroutineScope launchScope, ErrorState errorState, AccountColors accountColors) {
         this.kind = (byte) 14;
         this.primary = linkViewModel;
@@ -933,7 +819,6 @@ public final class ScreenLambda implements Function2 {
         this.extra = errorState;
         this.scope = accountColors;
     }
-    */
 
     /**
      * The mapper always lands in extra, and the other three shift to scope, secondary and
