@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's ScrollState: the scroll position in pixels (a snapshot state, so reading it recomposes) and its maximum; rememberScrollState keeps one per call site.
+// Stand-in for Compose foundation's ScrollState: the scroll position in pixels (a snapshot state, so reading it recomposes) and its maximum; rememberScrollState keeps one per call site. It extends k33, its dialect-A name (value/maxValue as int states a/f).
 package unnamed;
 
-public class ScrollState {
+public class ScrollState extends k33 {
     private final MutableState<Integer> value;
     public int maxValue = Integer.MAX_VALUE;
 
@@ -35,5 +35,16 @@ public class ScrollState {
     /** Modifier.verticalScroll / horizontalScroll(state, enabled): a scroll element keeping the state. */
     public static ModifierChain scroll(Object modifier, Object state, boolean enabled, boolean vertical) {
         return ModifierChain.of(modifier, vertical ? "verticalScroll" : "horizontalScroll", state);
+    }
+
+    // shapes part: the dialect-A k33 reads (ComparisonCondition).
+    @Override
+    final int scrollValue() {
+        return getValue();
+    }
+
+    @Override
+    final int scrollMax() {
+        return maxValue;
     }
 }
