@@ -118,7 +118,8 @@ public class AccountsScreenTest {
         view.getRoot().find("Amount").type("250");
         DeletedEntriesTest.await(() -> true);
         assertTrue(view.getRoot().find("Transfer").click());
-        DeletedEntriesTest.await(() -> view.getRoot().find("Move money") == null);
+        // The balances show the transfer once it is written.
+        DeletedEntriesTest.await(() -> view.getRoot().find("Move money") == null && view.getRoot().texts().stream().anyMatch(t -> t.contains("250.00")));
 
         List<Transfer> moved = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> container.getDatabase().transferDao().all(c));
         assertEquals(1, moved.size());

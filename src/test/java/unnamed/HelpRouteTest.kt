@@ -63,30 +63,17 @@ class HelpRouteTest {
     }
 
     @Test
-    fun aSettingsTopicOpensItsSectionAndItem() {
-        // ScheduledStepTask's help jump (an id without a case of its own): the path's second step is the section, the third the item.
-        val opened = ArrayList<Any?>()
-        val topic = HelpTopic("Data", "Restore", "", "Settings \u2192 Backup & data \u2192 Deleted entries", Screen.SETTINGS, "")
-        ScheduledStepTask(Screen.SETTINGS, topic, ValueMapper2 { opened.add(it) }, 29.toByte()).invoke()
-        org.junit.Assert.assertEquals("Backup & data", MainActivityKt.settingsSection.value)
-        org.junit.Assert.assertEquals("Deleted entries", MainActivityKt.settingsItem.value)
-        org.junit.Assert.assertEquals(listOf<Any?>(Screen.SETTINGS), opened)
-        // The states are the process's; the settings route would open this page next.
-        MainActivityKt.settingsSection.value = null
-        MainActivityKt.settingsItem.value = null
-    }
-
-    @Test
     fun aSettingsTopicOpensItsSettingsPage() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val host = HelpHost(activity)
         activity.setContentView(host)
         settle()
-        host.root.find("Sync between devices").click()
+        host.root.find("Add small payments automatically").click()
         settle()
-        // The settings route opens on the Sync page, not on the list of categories.
+        // ScheduledStepTask's help jump: the path's second step (Payment detection) opens, not the list; the third is the item.
         assertEquals("settings", host.navController.device.currentEntry().destination.route)
         assertNull(host.root.texts().toString(), host.root.find("Search settings"))
         assertNull(MainActivityKt.settingsSection.value)
+        assertEquals("Add small payments automatically", MainActivityKt.settingsItem.value)
     }
 }
