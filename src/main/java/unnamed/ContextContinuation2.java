@@ -17,7 +17,7 @@ public final class ContextContinuation2 extends ContinuationImpl {
         // argument and this continuation. context and store are held across that call.
         this.result = result;
         this.flags |= Integer.MIN_VALUE;
-        return owner.fetchSyncResult(null, this);
+        return owner.run(null, this);
     }
 
     public Context context;

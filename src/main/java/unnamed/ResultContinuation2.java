@@ -24,6 +24,6 @@ public final class ResultContinuation2 extends ContinuationImpl {
         this.label = label | Integer.MIN_VALUE;
         // parseTransaction gets null as its first argument and this continuation, which carries
         // the result.
-        return owner.parseMessage(null, this);
+        return owner.parseTransaction(null, this);
     }
 }

@@ -61,6 +61,7 @@ object TransactionSmsParser {
         return status
     }
 
+    @JvmName("parseTransaction") // audit: the name ResultContinuation2 (its Java frame) calls
     suspend fun parseMessage(text: String): ParsedTransaction? {
         val amounts = findAmounts(text)
         // Messages with no amount at all never reach the model.
