@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import com.jalvitra.app.LeftoversApp
@@ -18,7 +17,7 @@ import kotlinx.coroutines.withContext
  * the Insights month picker's confirm (GlanceUtils.MonthSelector's updateSelectedMonth, built by
  * InsightsScreen with its view model, context and picker flag). It hides the picker, builds the
  * chosen month's statement (monthlySummaryJob over the stored entries, settings and recurring
- * rules), writes the PDF (StatementPdfGenerator) and shares it as LambdaBody case 21 does.
+ * rules), writes the PDF (StatementPdfGenerator) and shares it through LambdaBody case 21.
  */
 class xl4(
     @JvmField val viewModel: gm4,
@@ -41,12 +40,8 @@ class xl4(
                     .invoke(this, null) as Uri
             }
             val label = month.month.getDisplayName(TextStyle.FULL, Locale.getDefault()) + " " + month.year
-            val send = Intent("android.intent.action.SEND")
-            send.setType("application/pdf")
-            send.putExtra("android.intent.extra.STREAM", uri)
-            send.putExtra("android.intent.extra.SUBJECT", "Leftovers \u00b7 $label statement")
-            send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-            context.startActivity(Intent.createChooser(send, "Share statement"))
+            // The first commit's share body (LambdaBody kind 21: picker closed, the PDF sent with its subject).
+            LambdaBody(context, showMonthPicker, 21.toByte()).invoke(uri, label)
         }
         return kotlin.Unit
     }
