@@ -3,7 +3,7 @@ package unnamed;
 /** An iterator over a progression of values of type `Int`.
  * @property step the number by which the value is incremented on each step.
  */
-public final class IntProgressionIterator extends PrimitiveIntIterator {
+public final class IntProgressionIterator extends kotlin.collections.IntIterator {
     public final int step;
     public final int end;
     public boolean hasRemaining;
@@ -36,7 +36,7 @@ public final class IntProgressionIterator extends PrimitiveIntIterator {
             if (this.hasRemaining) {
                 this.hasRemaining = false;
             } else {
-                IteratorErrors.noMoreElements();
+                IllegalStateReporter.noSuchElement();
                 return 0;
             }
         } else {
