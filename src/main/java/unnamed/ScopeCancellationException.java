@@ -7,9 +7,9 @@ public final class ScopeCancellationException extends CancellationException {
      * transient, so the job is not serialized with the exception and is null after
      * deserialization.
      */
-    public final transient CancellableJob job;
+    public final transient kotlinx.coroutines.Job job;
 
-    public ScopeCancellationException(String str, ScopeJob scopeJob) {
+    public ScopeCancellationException(String str, kotlinx.coroutines.Job scopeJob) {
         super(str);
         this.job = scopeJob;
     }
