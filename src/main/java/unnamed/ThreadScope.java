@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.EventLoop;
+
 public abstract class ThreadScope {
    public static final ThreadLocal currentLooper = new ThreadLocal();
 
@@ -10,7 +12,7 @@ public abstract class ThreadScope {
       ThreadLocal threadLocal = currentLooper;
       EventLoop loop = (EventLoop)threadLocal.get();
       if(loop == null) {
-         loop = new ThreadEventLoop(Thread.currentThread());
+         loop = new kotlinx.coroutines.BlockingEventLoop(Thread.currentThread());
          threadLocal.set(loop);
       }
 
