@@ -72,23 +72,4 @@ public class ChannelHelper {
             return null;
         }
     }
-
-    // gapnames: kotlinx.coroutines' systemProp(name, default, minValue, maxValue) in its R8 form (mask 12: the
-    // default bounds 1..Integer.MAX_VALUE); SemaphoreSettings reads its sizes with it.
-    public static int readIntProperty(int defaultValue, int mask, String name) {
-        String value = System.getProperty(name);
-        if (value == null) {
-            return defaultValue;
-        }
-        int parsed;
-        try {
-            parsed = Integer.parseInt(value);
-        } catch (NumberFormatException e) {
-            throw new IllegalStateException("System property '" + name + "' has unrecognized value '" + value + "'");
-        }
-        if (parsed < 1) {
-            throw new IllegalStateException("System property '" + name + "' should be in range 1..2147483647, but is '" + parsed + "'");
-        }
-        return parsed;
-    }
 }

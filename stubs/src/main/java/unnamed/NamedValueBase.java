@@ -1,7 +1,7 @@
-// Stand-in for the base of a named key (NamedValueKey extends it; also kotlinx's Symbol, as Sentinels.NULL/UNINITIALIZED): it keeps the name and the R8 kind byte; toString is the name.
+// Stand-in for the base of a named key (NamedValueKey extends it): it keeps the name and the R8 kind byte; toString is the name.
 package unnamed;
 
-public abstract class NamedValueBase implements Marker {
+public abstract class NamedValueBase {
     public final String name;
     public final byte index;
 

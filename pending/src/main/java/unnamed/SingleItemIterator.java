@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Yields its value exactly once, even when that value is null, then reports no more elements.
  */
-public final class SingleItemIterator<T> implements Iterator<T>, kotlin.jvm.internal.markers.KMappedMarker {
+public final class SingleItemIterator<T> implements Iterator<T>, MappedMarker {
     public final T value;
     public boolean pending = true;
 
@@ -25,7 +25,7 @@ public final class SingleItemIterator<T> implements Iterator<T>, kotlin.jvm.inte
             return this.value;
         }
         // The value has already been consumed.
-        IllegalStateReporter.noSuchElement();
+        Logger.noSuchElement();
         return null;
     }
 

@@ -7,11 +7,11 @@ public final class MatchNextReference extends TypeBox implements Function1 {
      * Shared instance. invoke calls next() on the MatchIterator passed in and throws
      * NullPointerException on null.
      */
-    public static final MatchNextReference NEXT = new MatchNextReference(1, kotlin.text.MatchResult.class, "next", "next()Lkotlin/text/MatchResult;", 0);
+    public static final MatchNextReference NEXT = new MatchNextReference(1, MatchIterator.class, "next", "next()Lkotlin/text/MatchResult;", 0);
 
     @Override // unnamed.ActionLambda
     public final Object invoke(Object obj) {
-        kotlin.text.MatchResult p0 = (kotlin.text.MatchResult) obj;
+        MatchIterator p0 = (MatchIterator) obj;
         p0.getClass();
         return p0.next();
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.EventLoop;
-
 public abstract class ThreadScope {
    public static final ThreadLocal currentLooper = new ThreadLocal();
 
@@ -12,7 +10,7 @@ public abstract class ThreadScope {
       ThreadLocal threadLocal = currentLooper;
       EventLoop loop = (EventLoop)threadLocal.get();
       if(loop == null) {
-         loop = new kotlinx.coroutines.BlockingEventLoop(Thread.currentThread());
+         loop = new ThreadEventLoop(Thread.currentThread());
          threadLocal.set(loop);
       }
 

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Disposable link from a child job to the parent returned by getParent.
  */
-public interface ChildLink extends kotlinx.coroutines.DisposableHandle {
+public interface ChildLink extends DisposeHandle {
 
-    public kotlinx.coroutines.Job getParent();
+    public CancellableJob getParent();
 
     public boolean childCancelled(Throwable t);
 

@@ -7,9 +7,9 @@ public final class JobCancellationException extends CancellationException {
     /**
      * Transient, so Java serialization leaves the job out.
      */
-    public final transient kotlinx.coroutines.Job job;
+    public final transient gb2 job;
 
-    public JobCancellationException(String message, Throwable cause, kotlinx.coroutines.Job job) {
+    public JobCancellationException(String message, Throwable cause, gb2 job) {
         super(message);
         this.job = job;
         // A cause is attached only when one is given, so getCause() stays null otherwise.

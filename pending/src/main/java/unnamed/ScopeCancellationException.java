@@ -7,9 +7,9 @@ public final class ScopeCancellationException extends CancellationException {
      * transient, so the job is not serialized with the exception and is null after
      * deserialization.
      */
-    public final transient kotlinx.coroutines.Job job;
+    public final transient CancellableJob job;
 
-    public ScopeCancellationException(String str, kotlinx.coroutines.Job scopeJob) {
+    public ScopeCancellationException(String str, ScopeJob scopeJob) {
         super(str);
         this.job = scopeJob;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class TypedIterable implements kotlin.sequences.Sequence {
+public final class TypedIterable implements IterableSource {
     public final byte kind;
     public final Object source;
 
@@ -20,7 +20,7 @@ public final class TypedIterable implements kotlin.sequences.Sequence {
         switch (kind) {
             case 0:
                 Object[] array = (Object[]) source;
-                return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+                return new EnumIterator(array, (byte) 1);
             case 1:
                 return ((Iterable) source).iterator();
             case 2:

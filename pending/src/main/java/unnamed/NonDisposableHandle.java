@@ -4,7 +4,7 @@ package unnamed;
  * A shared handle that does nothing: dispose is a no-op, there is no parent, and child
  * cancellation is never handled.
  */
-public final class NonDisposableHandle implements Disposable, kotlinx.coroutines.ChildHandle {
+public final class NonDisposableHandle implements Disposable, ChildHandle {
 	public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
 
 	@Override
@@ -17,7 +17,7 @@ public final class NonDisposableHandle implements Disposable, kotlinx.coroutines
 	}
 
 	@Override
-	public final kotlinx.coroutines.Job getParent() {
+	public final CoroutineJob getParent() {
 		return null;
 	}
 

@@ -3,7 +3,7 @@ package unnamed;
 /** An iterator over a progression of values of type `Int`.
  * @property step the number by which the value is incremented on each step.
  */
-public final class IntProgressionIterator extends kotlin.collections.IntIterator {
+public final class IntProgressionIterator extends PrimitiveIntIterator {
     public final int step;
     public final int end;
     public boolean hasRemaining;
@@ -36,7 +36,7 @@ public final class IntProgressionIterator extends kotlin.collections.IntIterator
             if (this.hasRemaining) {
                 this.hasRemaining = false;
             } else {
-                IllegalStateReporter.noSuchElement();
+                IteratorErrors.noMoreElements();
                 return 0;
             }
         } else {
