@@ -1,5 +1,7 @@
-// Stand-in for Compose animation's FiniteAnimationSpec under the name Factory, as a type (shapes2 part: SharedNodeHolder = LazyLayoutAnimationSpecsNode's fade-in/placement/fade-out specs; LazyLayoutAnimateItemElement, DragController hold the same): no member is called. SizedFactoryKey's create(Scope) is another shape, not in the build.
+// Stand-in for Compose animation's FiniteAnimationSpec under the name Factory, as a type (shapes2 part: SharedNodeHolder = LazyLayoutAnimationSpecsNode's fade-in/placement/fade-out specs; LazyLayoutAnimateItemElement, DragController hold the same): no member is called. SizedFactoryKey (the first commit's TweenSpec) implements it: create(Scope) is vectorize(TwoWayConverter).
 package unnamed;
 
 public interface Factory {
+    // unclear2 part (session 6): FiniteAnimationSpec.vectorize under the called name (SizedFactoryKey gives its VectorizedTweenSpec).
+    Product create(Scope scope);
 }
