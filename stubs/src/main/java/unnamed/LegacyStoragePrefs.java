@@ -1,0 +1,9 @@
+// Stand-in for WorkManager's NetworkStateTrackerKt under the name LegacyStoragePrefs (unclear2 part, session 6): NAME is its log tag.
+package unnamed;
+
+public final class LegacyStoragePrefs {
+    public static final String NAME = "WM-NetworkStateTracker";
+
+    private LegacyStoragePrefs() {
+    }
+}
