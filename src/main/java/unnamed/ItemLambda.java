@@ -24,8 +24,28 @@ public final class ItemLambda implements Function2 {
         this.index = index;
     }
 
+    // compose1 part (session 6): kind 2, KeyedItemProvider's page content (the pager's interval content composes the page).
+    public KeyedItemProvider pagerProvider;
+
+    public ItemLambda(KeyedItemProvider pagerProvider, int index, byte kind) {
+        this.entry = null;
+        this.kind = kind;
+        this.pagerProvider = pagerProvider;
+        this.index = index;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (kind == 2) {
+            Composer c = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                pagerProvider.itemProvider.composeItem(index, c);
+            } else {
+                c.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
         if (kind == 1) {
             Composer c = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();

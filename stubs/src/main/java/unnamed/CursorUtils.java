@@ -43,4 +43,9 @@ public final class CursorUtils {
         int pageSize = state.getItemSize();
         return (long) state.getStartIndex() * pageSize + Math.round(state.offsetFraction() * pageSize);
     }
+
+    // compose1 part (session 6, ScrollDimensions): PagerState.currentAbsoluteScrollOffset as the semantics' float offset.
+    public static float offset(ListLayoutInfo state) {
+        return (float) getStartOffset(state);
+    }
 }

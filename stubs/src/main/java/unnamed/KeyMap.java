@@ -15,4 +15,9 @@ public final class KeyMap {
         Integer index = indices.get(key);
         return index == null ? -1 : index;
     }
+
+    // compose1 part (session 6, KeyedItemProvider): the key at a position under the name keyAt.
+    public final Object keyAt(int index) {
+        return get(index);
+    }
 }

@@ -70,4 +70,9 @@ public class ListLayoutInfo implements ScrollableTarget {
         firstVisiblePage = page;
         crossSize = Math.round(fraction * getItemSize());
     }
+
+    // compose1 part (session 6, ScrollDimensions): the layout info under the name layout().
+    public final ListLayoutSnapshot layout() {
+        return layoutInfo;
+    }
 }

@@ -18,4 +18,13 @@ public class ListLayoutSnapshot {
     public final long packedSize() {
         return viewportSize;
     }
+
+    // compose1 part (session 6, ScrollDimensions): the content paddings (startOffset = -beforeContentPadding,
+    // endOffset = afterContentPadding) and the packed viewport size under the name viewportSize().
+    public int startOffset;
+    public int endOffset;
+
+    public final long viewportSize() {
+        return viewportSize;
+    }
 }

@@ -14,6 +14,15 @@ public abstract class ModifierNodeElement {
 
     // compose part (session 5): update in the BaseModifierNode form (BorderElement overrides it); update(ModifierNodeBase) passes such nodes on.
     public void update(BaseModifierNode node) {
+        if (node instanceof LinkedNode) {
+            update((LinkedNode) node);
+            return;
+        }
+        throw new IllegalStateException(getClass().getName() + " does not update " + node);
+    }
+
+    // compose1 part (session 6): update in the LinkedNode form (TraversablePrefetchStateModifierElement); update(BaseModifierNode) passes such nodes on.
+    public void update(LinkedNode node) {
         throw new IllegalStateException(getClass().getName() + " does not update " + node);
     }
 }

@@ -6,4 +6,9 @@ public class ProgressBar {
         long size = layoutInfo.packedSize();
         return (int) (layoutInfo.orientation == Orientation.Vertical ? size & 0xFFFFFFFFL : size >> 32);
     }
+
+    // compose1 part (session 6, KeyedItemProvider): LazyLayoutPinnableItem(key, index, pinnedItems, content) as ItemWrapper.content.
+    public static void render(Object key, int index, Object pinnedItems, Object content, Object composer, int changed) {
+        ItemWrapper.content(key, index, pinnedItems, content, composer, changed);
+    }
 }

@@ -9,4 +9,12 @@ public class Settings2 extends ScrollListState {
     public final ListLayoutSnapshot getLayoutInfo() {
         return layoutInfo;
     }
+
+    // compose1 part (session 6, ScrollDimensions): the page count under the name itemCount().
+    public final int itemCount() {
+        return getPageCount();
+    }
+
+    // compose1 part (session 6, KeyedItemProvider): value is the pager's pinned pages (LazyLayoutPinnedItemList).
+    public final java.util.ArrayList<Object> value = new java.util.ArrayList<>();
 }

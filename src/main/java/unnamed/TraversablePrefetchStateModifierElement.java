@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Element carrying a prefetch scheduler. Elements match by prefetchState equality, and update only
  * swaps in the scheduler.
  */
-final class TraversablePrefetchStateModifierElement extends NodeElement {
+final class TraversablePrefetchStateModifierElement extends ModifierNodeElement {
     public final PrefetchScheduler prefetchState;
 
     public TraversablePrefetchStateModifierElement(PrefetchScheduler lazyListPrefetchState) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class KeyedItemProvider implements ItemProvider {
 
     public final Settings2 state;
-    public final IconBuilder itemProvider;
+    public final ItemSource itemProvider;
     public final KeyMap keyMap;
 
     public KeyedItemProvider(Settings2 state, ItemSource itemProvider, KeyMap keyMap) {

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's PagerLayoutIntervalContent under the descriptive name ItemSource (compose1 part, session 6): a LazyLayoutIntervalContent (Builder) whose default key of a page is its interval's key (defaultKey = keyAt).
+package unnamed;
+
+public class ItemSource extends Builder {
+    public final Object defaultKey(int index) {
+        return keyAt(index);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's LazyLayoutSemanticState under the descriptive name ScrollableInfo (compose1 part, session 6): what a lazy layout's scroll semantics read (viewport, offsets, collection info, scroll to an item).
+package unnamed;
+
+public interface ScrollableInfo {
+    int viewportSize();
+
+    float scrollOffset();
+
+    CollectionInfo collectionInfo();
+
+    Object scrollToItem(int index, ScrollContinuation continuation);
+
+    int contentPaddingSum();
+
+    float maxScrollOffset();
+}
