@@ -60,4 +60,15 @@ public class Animator {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    // compose1 part (session 6, MeasuredLazyItem): getAnimation(key, placeableIndex) under the dialect-A name a: a key's
+    // record holds one animation per placeable (ItemAnimation[]); null when the key has none.
+    public final ItemAnimation a(int placeableIndex, Object key) {
+        Object record = items.get(key);
+        if (!(record instanceof ItemAnimation[])) {
+            return null;
+        }
+        ItemAnimation[] animations = (ItemAnimation[]) record;
+        return placeableIndex < animations.length ? animations[placeableIndex] : null;
+    }
 }

@@ -25,4 +25,7 @@ public final class ItemAnimation {
             onLayerPropertyChanged.invoke();
         }
     }
+
+    // compose1 part (session 6, MeasuredLazyItem): rawOffset, the placement's current offset (packed IntOffset), under the name offsetLimit.
+    public long offsetLimit;
 }

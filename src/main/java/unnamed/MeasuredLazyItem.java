@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Forwards all u32 members to placeable and keeps the measurement data alongside.
@@ -16,8 +17,8 @@ public final class MeasuredLazyItem implements u32 {
     public final u32 placeable;
     public final float crossAxisOffset;
     public final boolean isVertical;
-    public final qc0 alignment;
-    public final qm0 arrangement;
+    public final CoroutineScope alignment;
+    public final FoldScope arrangement;
     public final long constraints;
     public final int crossAxisSize;
     public final List placeables;
@@ -25,11 +26,11 @@ public final class MeasuredLazyItem implements u32 {
     public final int afterContentPadding;
     public final int mainAxisSize;
     public final boolean hasContent;
-    public final ci2 layoutInfo;
+    public final Orientation layoutInfo;
     public final int startIndex;
     public final int endIndex;
 
-    public MeasuredLazyItem(LayoutItem parent, int index, boolean reverse, float spacing, u32 placeable, float crossAxisOffset, boolean isVertical, qc0 alignment, qm0 arrangement, long constraints, int crossAxisSize, List placeables, int beforeContentPadding, int afterContentPadding, int mainAxisSize, boolean hasContent, ci2 layoutInfo, int startIndex, int endIndex) {
+    public MeasuredLazyItem(LayoutItem parent, int index, boolean reverse, float spacing, u32 placeable, float crossAxisOffset, boolean isVertical, CoroutineScope alignment, FoldScope arrangement, long constraints, int crossAxisSize, List placeables, int beforeContentPadding, int afterContentPadding, int mainAxisSize, boolean hasContent, Orientation layoutInfo, int startIndex, int endIndex) {
         this.parent = parent;
         this.index = index;
         this.reverse = reverse;
@@ -159,7 +160,7 @@ public final class MeasuredLazyItem implements u32 {
                 if (updateBounds) {
                     int size2 = item3.b.size();
                     for (int i7 = 0; i7 < size2; i7++) {
-                        DragController node = item3.n.a(i7, item3.l);
+                        ItemAnimation node = item3.n.a(i7, item3.l);
                         if (node != null) {
                             long j = node.offsetLimit;
                             int i8 = (int) (j >> 32);
@@ -178,7 +179,7 @@ public final class MeasuredLazyItem implements u32 {
             }
         }
         LayoutItem layoutItem2 = this.parent;
-        qm0 arrangement = this.arrangement;
+        FoldScope arrangement = this.arrangement;
         // reverse turns true once any positive delta is applied. The spacing slot of the result
         // carries delta.
         return new MeasuredLazyItem(layoutItem2, i, this.reverse || delta > 0, delta, this.placeable, this.crossAxisOffset, this.isVertical, this.alignment, arrangement, this.constraints, this.crossAxisSize, list, this.beforeContentPadding, this.afterContentPadding, this.mainAxisSize, this.hasContent, this.layoutInfo, this.startIndex, this.endIndex);

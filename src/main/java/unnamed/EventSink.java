@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Receives text field interaction callbacks. onSwap gets the new value before the old one.
  */
 public interface EventSink {
-    void onStart(TextFieldValue value, StartInfo startEvent, EndInfo endEvent, Options options);
+    void onStart(TextFieldValue value, ImeOptions startEvent, Function1 endEvent, Function1 options);
 
     void onStop();
 
@@ -12,7 +14,7 @@ public interface EventSink {
 
     void onFinish();
 
-    void onCommit(TextFieldValue newValue, TextLayoutHelper layoutHelper, ResultHolder resultHolder, PointerInput pointerInput, ScrollItem scrollItem, ScrollItem scrollItem2);
+    void onCommit(TextFieldValue newValue, OffsetMapping layoutHelper, ResultHolder resultHolder, Function1 pointerInput, ScrollItem scrollItem, ScrollItem scrollItem2);
 
     void onDismiss();
 
