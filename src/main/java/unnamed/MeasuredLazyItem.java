@@ -50,7 +50,13 @@ public final class MeasuredLazyItem implements u32 {
         this.layoutInfo = layoutInfo;
         this.startIndex = startIndex;
         this.endIndex = endIndex;
+        this.items = placeables;
+        this.orientation = layoutInfo;
     }
+
+    // compose1 part (session 6, AdjacentFinder): the visible items and the orientation under the names AdjacentFinder reads.
+    public final List items;
+    public final Orientation orientation;
 
     @Override // unnamed.u32
     public final Map a() {

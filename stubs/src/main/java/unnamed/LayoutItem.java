@@ -17,4 +17,7 @@ public class LayoutItem {
     public final int m() {
         return mainAxisSizeWithSpacings;
     }
+
+    // compose1 part (session 6, AdjacentFinder): the item's index in the list.
+    public int index;
 }

@@ -24,8 +24,8 @@ public final class AdjacentFinder {
    /**
     * Vertical orientation steps along x, others along y.
     */
-   public static int adjacentGridCoordinate(GridState state, boolean forward) {
-      LayoutAxis vertical = LayoutAxis.Vertical;
+   public static int adjacentGridCoordinate(MeasuredLazyItem state, boolean forward) {
+      Orientation vertical = Orientation.Vertical;
       if (forward) {
          GridItem lastItem = (GridItem)ListHelpers.last(state.items);
          return state.orientation == vertical ? lastItem.x + 1 : lastItem.y + 1;

@@ -1,0 +1,18 @@
+// Stand-in for kotlin CollectionsKt's first/last outlines under the descriptive name ListHelpers (compose1 part, session 6; r30.b0/i0 are the same outlines in dialect A).
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class ListHelpers {
+    private ListHelpers() {
+    }
+
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+}
