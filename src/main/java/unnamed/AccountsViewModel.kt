@@ -87,10 +87,12 @@ class AccountsViewModel(private val database: AppDatabase, private val settings:
     }
 
     fun transfer(fromId: Long, toId: Long, amountMinor: Long, note: String) {
-        viewModelScope.launch {
-            database.transferDao().insert(Transfer(0, fromId, toId, amountMinor, LocalDate.now().toEpochDay(), note, System.currentTimeMillis()))
-        }
+        // datalogic part: the first commit's transfer task (PeriodReportLambda.kt) writes the row.
+        viewModelScope.launch(block = saveRecordTask(this, fromId, toId, amountMinor, LocalDate.now(), note))
     }
+
+    /** datalogic part: the transfers table, as the first commit's saveRecordTask reads it from the view model. */
+    internal val store: TransferDao get() = database.transferDao()
 
     private fun TransactionEntity.toItem() = TransactionItem(
         id, amountMinor, type, categoryId, epochDay, note, createdAt, "", "", 0L, accountId, receiptPath, true,

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.viewModelScope
@@ -54,7 +55,10 @@ class BudgetViewModel(
 
     /** The release highlights have been shown: Home does not show them again. */
     fun markHighlightsSeen() {
-        viewModelScope.launch { store.edit { it[HIGHLIGHTS_SEEN] = HIGHLIGHTS } }
+        // datalogic part: the first commit's edit block (StatementParseContinuation kind 6) stores the marker.
+        @Suppress("UNCHECKED_CAST")
+        val block = StatementParseContinuation(2, null, 6) as suspend (MutablePreferences) -> Unit
+        viewModelScope.launch { store.edit(block) }
     }
 
     /** The account Home shows (the settings' home account); null shows all accounts. */

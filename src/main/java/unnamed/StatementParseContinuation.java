@@ -9,6 +9,8 @@ import java.util.regex.Pattern;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -55,6 +57,8 @@ public final class StatementParseContinuation extends SuspendLambda implements F
                 BaseFailure failure = (BaseFailure) p1;
                 return ((StatementParseContinuation) create((Continuation) p2, failure)).invokeSuspend(u);
             }
+            // waits on ServiceState (kind 1), CacheEntry/DataKey with another version's cache keys (kinds 2-5), AppPhase (kind 9): declared nowhere (pending)
+            /*
             case 1: {
                 ServiceState serviceState = (ServiceState) p1;
                 return ((StatementParseContinuation) create((Continuation) p2, serviceState)).invokeSuspend(u);
@@ -81,8 +85,9 @@ public final class StatementParseContinuation extends SuspendLambda implements F
                 ((StatementParseContinuation) create((Continuation) p2, cacheEntry4)).invokeSuspend(u);
                 return u;
             }
+            */
             case 6: {
-                CacheEntry cacheEntry5 = (CacheEntry) p1;
+                MutablePreferences cacheEntry5 = (MutablePreferences) p1;
                 ((StatementParseContinuation) create((Continuation) p2, cacheEntry5)).invokeSuspend(u);
                 return u;
             }
@@ -94,10 +99,14 @@ public final class StatementParseContinuation extends SuspendLambda implements F
                 CoroutineScope coroutineScope = (CoroutineScope) p1;
                 return ((StatementParseContinuation) create((Continuation) p2, coroutineScope)).invokeSuspend(u);
             }
+            /*
             default: {
                 AppPhase appPhase = (AppPhase) p1;
                 return ((StatementParseContinuation) create((Continuation) p2, appPhase)).invokeSuspend(u);
             }
+            */
+            default:
+                throw new IllegalStateException("kind " + b);
         }
     }
 
@@ -163,13 +172,17 @@ public final class StatementParseContinuation extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         byte b = this.state;
+        /* waits on DataKey and another version's cache keys (kinds 3, 4)
         DataKey dataKey = DispatcherHolder.keyCount;
         DataKey dataKey2 = DispatcherHolder.keyTotal;
+        */
         Unit u = Unit.INSTANCE;
         switch (b) {
             case 0:
                 ResultKt.throwOnFailure(obj);
                 return !((BaseFailure) this.input instanceof EmptyOutcome);
+            // waits on ServiceState (kind 1), CacheEntry/DataKey with another version's cache keys (kinds 2-5): declared nowhere (pending)
+            /*
             case 1:
                 ResultKt.throwOnFailure(obj);
                 return (ServiceState) this.input == ServiceState.ShutDown;
@@ -239,11 +252,12 @@ public final class StatementParseContinuation extends SuspendLambda implements F
                 cacheEntry4.put(key4, "PHOTO");
                 return u;
             }
+            */
             case 6: {
-                CacheEntry cacheEntry5 = (CacheEntry) this.input;
+                MutablePreferences cacheEntry5 = (MutablePreferences) this.input;
                 ResultKt.throwOnFailure(obj);
-                DataKey key5 = DispatcherHolder.keyVersion;
-                cacheEntry5.put(key5, "highlights:1.10");
+                Preferences.Key key5 = BudgetViewModel.HIGHLIGHTS_SEEN;
+                cacheEntry5.set(key5, "highlights:1.10");
                 return u;
             }
             case 7: {
@@ -255,9 +269,14 @@ public final class StatementParseContinuation extends SuspendLambda implements F
             case 8: {
                 return StatementPdfParser.parse(obj, this.input);
             }
+            // waits on AppPhase (kind 9): declared nowhere (pending)
+            /*
             default:
                 ResultKt.throwOnFailure(obj);
                 return (AppPhase) this.input != AppPhase.START;
+            */
+            default:
+                throw new IllegalStateException("kind " + b);
         }
     }
 

@@ -5,14 +5,14 @@ import kotlinx.coroutines.CoroutineScope
 
 // Coroutine tasks that store one record; the date is saved as an epoch day
 internal fun saveRecordTask(
-    viewModel: RecordViewModel,
+    viewModel: AccountsViewModel,
     firstId: Long,
     secondId: Long,
     amount: Long,
     date: LocalDate,
     note: String,
 ): suspend CoroutineScope.() -> Unit = {
-    viewModel.store.save(LedgerRecord(firstId, secondId, amount, date.toEpochDay(), note))
+    viewModel.store.insert(Transfer(0, firstId, secondId, amount, date.toEpochDay(), note, System.currentTimeMillis()))
 }
 
 /**
@@ -20,12 +20,12 @@ internal fun saveRecordTask(
  * model.
  */
 internal fun saveRecordTask(
-    store: RecordStore,
+    store: TransferDao,
     firstId: Long,
     secondId: Long,
     amount: Long,
     date: LocalDate,
     note: String,
 ): suspend CoroutineScope.() -> Unit = {
-    store.save(LedgerRecord(firstId, secondId, amount, date.toEpochDay(), note))
+    store.insert(Transfer(0, firstId, secondId, amount, date.toEpochDay(), note, System.currentTimeMillis()))
 }

@@ -17,7 +17,7 @@ public final class CycleLabelFunction extends FunctionReference implements Value
         // gives "<n> months", for example 3 gives "3 months".
         if (months != 1) {
             if (months != 12) {
-                return IntText.append(months, " months");
+                return HashUtils.numberWithSuffix(months, " months");
             }
             return "Yearly";
         }
