@@ -5,7 +5,7 @@ import java.util.List;
 public final class GlyphRunSet {
 	public final int weightCount;
 	public final GridItem[] runs;
-	public final PreferenceKeys axisValues;
+	public final GridSlots axisValues;
 	public final List axisRanges;
 	public final int spacing;
 	public final int maxWidth;
@@ -15,7 +15,7 @@ public final class GlyphRunSet {
 	 * maxWidth is the widest run, or 0 for none. totalWidth clamps at 0, so widest 30 with spacing
 	 * -40 gives 0.
 	 */
-	public GlyphRunSet(int weightCount, GridItem[] runs, PreferenceKeys axisValues, List axisRanges, int spacing) {
+	public GlyphRunSet(int weightCount, GridItem[] runs, GridSlots axisValues, List axisRanges, int spacing) {
 		this.weightCount = weightCount;
 		this.runs = runs;
 		this.axisValues = axisValues;

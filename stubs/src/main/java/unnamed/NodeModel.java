@@ -1,0 +1,20 @@
+// Stand-in (unclear1 part) for Compose UI's SemanticsNode under the name NodeModel (FilteredIndexList, the accessibility delegate's copy of a node, reads it): its id, its unmerged configuration and its replaced children; children(mask, node) is the default-argument form of getReplacedChildren.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class NodeModel {
+    public final int id;
+    public final NodeConfig config;
+    public final List<NodeModel> replacedChildren = new ArrayList<>();
+
+    public NodeModel(int id, NodeConfig config) {
+        this.id = id;
+        this.config = config;
+    }
+
+    public static List children(int defaultsMask, NodeModel node) {
+        return node.replacedChildren;
+    }
+}
