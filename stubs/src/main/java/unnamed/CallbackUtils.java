@@ -59,4 +59,11 @@ public final class CallbackUtils {
         node.inQueue = false;
         return node;
     }
+
+    // unclear1 part (DrawBlock): a CornerRadius (two packed floats) shrunk by value on both axes, at least 0.
+    public static long a0(float value, long cornerRadius) {
+        float x = Math.max(0.0F, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);
+        float y = Math.max(0.0F, Float.intBitsToFloat((int) (cornerRadius & 0xFFFFFFFFL)) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

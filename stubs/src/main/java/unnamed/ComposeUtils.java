@@ -235,4 +235,9 @@ public final class ComposeUtils {
         setModifierAndWeight(composer, modifier, setter, weight, fill);
         return new LayoutModifier(weight, fill);
     }
+
+    // unclear1 part (DrawBlock): the end of a clipped draw, as p83.x: canvas restored, size set back.
+    public static void x(io context, long size) {
+        p83.x(context, size);
+    }
 }

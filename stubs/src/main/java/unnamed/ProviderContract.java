@@ -1,5 +1,5 @@
-// Stand-in for the R8-merged interface that ProviderWrapper implements, as a type: no member is called.
+// Stand-in for the R8-merged interface that ProviderWrapper implements, as a type: no member is called. It is Compose foundation's HoverInteraction (ProviderWrapper is Exit; unclear1 part), so a ListChange.
 package unnamed;
 
-public interface ProviderContract {
+public interface ProviderContract extends ListChange {
 }

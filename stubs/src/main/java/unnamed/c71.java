@@ -20,4 +20,13 @@ public interface c71 {
 
     // screens1 part: drawOutline(outline, brush, alpha, style) (xe1.z); style null is Fill.
     void drawOutline(Outline outline, x20 brush, float alpha, Object style);
+
+    // unclear1 part (DrawBlock, the border's draw): drawRoundRect(brush, topLeft, size, cornerRadius, alpha, style);
+    // I0 is its Kotlin bridge with the defaults mask (bit 1 topLeft, 2 size, 3 cornerRadius, 4 alpha, 5 style).
+    void drawRoundRect(x20 brush, long topLeft, long size, long cornerRadius, float alpha, Object style);
+
+    static void I0(c71 scope, x20 brush, long topLeft, long size, long cornerRadius, Object style, int defaults) {
+        scope.drawRoundRect(brush, (defaults & 2) != 0 ? 0L : topLeft, (defaults & 4) != 0 ? scope.d() : size,
+                (defaults & 8) != 0 ? 0L : cornerRadius, 1.0F, (defaults & 32) != 0 ? null : style);
+    }
 }

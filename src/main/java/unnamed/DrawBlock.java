@@ -29,7 +29,7 @@ public final class DrawBlock implements ValueMapper2 {
 
     @Override
     public final Object invoke(Object p1) {
-        Dismissable drawScope = (Dismissable) p1;
+        ye2 drawScope = (ye2) p1;
         drawScope.a();
         y90 scope = drawScope.j;
         if (this.useFullSize) {
@@ -43,11 +43,11 @@ public final class DrawBlock implements ValueMapper2 {
             // Clip to the inset bounds, then draw
             float width = Float.intBitsToFloat((int) (scope.d() >> 32)) - this.strokeInset;
             float height = Float.intBitsToFloat((int) (scope.d() & 0xFFFFFFFFL)) - this.strokeInset;
-            Gateway graphicsLayer = scope.k;
+            io graphicsLayer = scope.k;
             long saved = graphicsLayer.N();
             graphicsLayer.y().l();
             try {
-                ((o60) graphicsLayer.k).g(this.strokeInset, this.strokeInset, width, height, 0);
+                ((DrawTransform) graphicsLayer.k).g(this.strokeInset, this.strokeInset, width, height, 0);
                 c71.I0(drawScope, this.brush, 0L, 0L, this.color, null, 246);
             } finally {
                 // This runs in finally, so the saved state is restored even if drawing throws.

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * kind 0 and other kinds accept different ListChange types. A type a branch does not list is
  * ignored.
  */
-public final class ListChangeApplier implements FlowCollector3 {
+public final class ListChangeApplier implements FlowCollector {
     public final SnapshotMutableList items;
     public final byte kind;
 
@@ -27,7 +28,7 @@ public final class ListChangeApplier implements FlowCollector3 {
                 // Additions store the event itself, but removals pass a referenced item, provider
                 // or delegate. A removal takes effect only if that object equals an element
                 // already in the list.
-                if (listChange instanceof AddItem) {
+                if (listChange instanceof ProviderDelegate) {
                     snapshotMutableList.add(listChange);
                 } else if (listChange instanceof ProviderWrapper) {
                     snapshotMutableList.remove(((ProviderWrapper) listChange).provider);
@@ -53,7 +54,7 @@ public final class ListChangeApplier implements FlowCollector3 {
                     snapshotMutableList.remove(((RemoveInserted) listChange2).item);
                 } else if (listChange2 instanceof RemoveFlagged) {
                     snapshotMutableList.remove(((RemoveFlagged) listChange2).item);
-                } else if (listChange2 instanceof AddFlagged) {
+                } else if (listChange2 instanceof DelegateTarget) {
                     snapshotMutableList.add(listChange2);
                 } else if (listChange2 instanceof DelegatingHolder) {
                     snapshotMutableList.remove(((DelegatingHolder) listChange2).delegate);

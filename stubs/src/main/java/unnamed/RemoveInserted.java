@@ -1,0 +1,10 @@
+// Stand-in (unclear1 part) for Compose foundation's PressInteraction.Release under the name RemoveInserted: the press (InsertItem) it ends.
+package unnamed;
+
+public final class RemoveInserted implements ListChange {
+    public final InsertItem item;
+
+    public RemoveInserted(InsertItem item) {
+        this.item = item;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in (unclear1 part) for Compose foundation's DragInteraction.Cancel under the name RemoveOther: the drag (DelegateTarget) it cancels.
+package unnamed;
+
+public final class RemoveOther implements ListChange {
+    public final DelegateTarget item;
+
+    public RemoveOther(DelegateTarget item) {
+        this.item = item;
+    }
+}
