@@ -20,4 +20,9 @@ public final class Errors {
     private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // unclear1 part (IndexedIterator): next() past the end.
+    public static void reportIllegalState() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 /**
  * Walks indexes 0 to size-1. kind 0 reads getItem, kind 1 reads getCachedItem, and any other kind
  * reads the array items.
  */
-public final class IndexedIterator implements Iterator, ResettableIterator {
+public final class IndexedIterator implements Iterator, KMutableIterator {
     public Object source;
     public int index;
     public boolean canRemove;
@@ -17,7 +18,7 @@ public final class IndexedIterator implements Iterator, ResettableIterator {
     public int size;
     public byte kind;
 
-    public IndexedIterator(IndexedSource source, byte kind) {
+    public IndexedIterator(IndexedMap source, byte kind) {
         this(source.size);
         this.kind = kind;
         this.source = source;
@@ -45,10 +46,10 @@ public final class IndexedIterator implements Iterator, ResettableIterator {
             int i = index;
             switch (kind) {
                 case 0:
-                    result = ((IndexedSource) source).getItem(i);
+                    result = ((IndexedMap) source).keyAt(i);
                     break;
                 case 1:
-                    result = ((IndexedSource) source).getCachedItem(i);
+                    result = ((IndexedMap) source).valueAt(i);
                     break;
                 default:
                     result = ((ArraySource) source).items[i];
@@ -73,10 +74,10 @@ public final class IndexedIterator implements Iterator, ResettableIterator {
             index--;
             switch (kind) {
                 case 0:
-                    ((IndexedSource) source).removeAt(index);
+                    ((IndexedMap) source).removeAt(index);
                     break;
                 case 1:
-                    ((IndexedSource) source).removeAt(index);
+                    ((IndexedMap) source).removeAt(index);
                     break;
                 default:
                     ((ArraySource) source).removeAt(index);

@@ -1,0 +1,15 @@
+// Stand-in (unclear1 part) for androidx.collection's ArraySet under the name ArraySource (IndexedIterator kind 2 walks it): its size, its element array and removeAt, which shifts the later elements down.
+package unnamed;
+
+public class ArraySource {
+    public int size;
+    public Object[] items = new Object[0];
+
+    public Object removeAt(int index) {
+        Object removed = items[index];
+        System.arraycopy(items, index + 1, items, index, size - index - 1);
+        size--;
+        items[size] = null;
+        return removed;
+    }
+}
