@@ -252,7 +252,7 @@ public final class SetupChecklistContent implements Function3 {
                                     // and the editor flag. The dismiss action is rebuilt whenever
                                     // editorOpen changes.
                                     BudgetComposables.ContentCard((Function0) dismiss, Closer.composableLambda(-1839944433, new AutoAddLimitConfirm(cents, boundViewModel = referencedViewModel, dialogOpen = editorOpen, palette = this.palette), composer),
-                                            null, null /* waits on ScreenActionHandler (pending, screens2): Closer.composableLambda(-62017007, new ScreenActionHandler(dialogOpen, palette, (byte) 11), composer) */, ToggleSwitch.DEFAULT,
+                                            null, Closer.composableLambda(-62017007, new ScreenActionHandler(dialogOpen, palette, (byte) 11), composer), ToggleSwitch.DEFAULT,
                                             Closer.composableLambda(1715910419, new ScreenLambda2(palette, amountText, formatter, settings, (byte) 3), composer), 0L, null, composer,
                                             224304, 196);
                                     composer.end(false);

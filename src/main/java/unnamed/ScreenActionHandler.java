@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -38,13 +39,15 @@ public final class ScreenActionHandler implements Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         byte b = this.variant;
-        OfflineSourceWriter0 result = OfflineSourceWriter0.INSTANCE;
+        Unit result = Unit.INSTANCE;
         SettingsDocs empty = EmptyValue.EMPTY;
         AccountColors makeVaultAction = this.owner;
         MutableState mutableState = this.state;
         // Each case casts o to Composer and unboxes o2 as Integer. A null o2 throws
         // NullPointerException, and other types throw ClassCastException.
         switch (b) {
+            // waits on ColorContent, ColorLabel kinds 1/3, StateClickAction, StateUpdateAction, StateChangeAction, StateSetAction, StateToggleAction (pending: declared nowhere)
+            /*
             case 0:
                 Composer composer = (Composer) o;
                 int intValue = (Integer) o2;
@@ -214,6 +217,7 @@ public final class ScreenActionHandler implements Function2 {
                     composer11.V();
                 }
                 return result;
+            */
             case 11:
                 Composer composer12 = (Composer) o;
                 int intValue12 = (Integer) o2;
@@ -229,6 +233,8 @@ public final class ScreenActionHandler implements Function2 {
                     composer12.V();
                 }
                 return result;
+            // waits on ColorLabel kinds 10-25, StateSwitchAction kinds 10/26/27, StateToggleAction, LayoutPolicies, BackActionButton, BudgetGradients, ResetActionVariant (pending: declared nowhere)
+            /*
             case 12:
                 Composer composer13 = (Composer) o;
                 int intValue13 = (Integer) o2;
@@ -404,6 +410,9 @@ public final class ScreenActionHandler implements Function2 {
                     composer22.V();
                 }
                 return result;
+            */
+            default:
+                throw new IllegalStateException("ScreenActionHandler kind " + b + " waits on its names (pending)");
         }
     }
 

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Button labels in the palette's colours (R8-merged by kind; the bodies are not in the commit):
+ * 22 is ScreenActionHandler kind 11's "Cancel" in the secondary colour, as DialogContent draws it.
+ */
+public final class ColorLabel implements Function3 {
+    public final AccountColors colors;
+    public final byte kind;
+
+    public ColorLabel(AccountColors colors, byte kind) {
+        this.colors = colors;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        switch (kind) {
+            case 22:
+                TextFunctions.text("Cancel", null, colors.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ColorLabel kind " + kind + " is not in the build");
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click actions over one boolean state (R8-merged by kind; the bodies are not in the commit):
+ * 13 is ScreenActionHandler kind 11's Cancel, which closes the auto-add limit editor (false).
+ */
+public final class StateSwitchAction implements Function0 {
+    public final MutableState state;
+    public final byte kind;
+
+    public StateSwitchAction(MutableState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 13:
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("StateSwitchAction kind " + kind + " is not in the build");
+        }
+    }
+}
