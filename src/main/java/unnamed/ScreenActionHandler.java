@@ -233,7 +233,7 @@ public final class ScreenActionHandler implements Function2 {
                     composer12.V();
                 }
                 return result;
-            // waits on ColorLabel kinds 10-25, StateSwitchAction kinds 10/26/27, StateToggleAction, LayoutPolicies, BackActionButton, BudgetGradients, ResetActionVariant (pending: declared nowhere)
+            // waits on ColorLabel kinds 10-20, StateSwitchAction kind 10/27, StateToggleAction (pending: declared nowhere)
             /*
             case 12:
                 Composer composer13 = (Composer) o;
@@ -351,12 +351,13 @@ public final class ScreenActionHandler implements Function2 {
                     composer20.V();
                 }
                 return result;
+            */
             case 20:
                 Composer composer21 = (Composer) o;
                 int intValue21 = (Integer) o2;
                 if (composer21.S(intValue21 & 1, (intValue21 & 3) != 2)) {
                     // This is a column with 12.0f spacing between its children.
-                    LayoutPolicy policy = LayoutPolicies.column(new SpacedArrangement(12.0f, true, new Preconditions((byte) 7)), BackActionButton.start, composer21, 6);
+                    ColumnState policy = LayoutHelper.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlign((byte) 7)), WindowBoundsHelper.COLUMN_ALIGNMENT, composer21, 6);
                     // Long.hashCode folds the high word into the low one. For example, a T of 5
                     // gives 5, and a T of 1L << 32 gives 1.
                     int hashCode = Long.hashCode(composer21.T);
@@ -387,13 +388,15 @@ public final class ScreenActionHandler implements Function2 {
                     }
                     // The field shows the current string. Its second argument is the mapper built
                     // once over the same state.
-                    BudgetGradients.textField(str, (ValueMapper2) P, "Type RESET to confirm", null, null, null, 0, null, null, false, false, null, composer21, 432, 0, 4088);
+                    BudgetComposables.textField(str, (ValueMapper2) P, "Type RESET to confirm", null, null, null, 0, null, null, false, false, null, composer21, 432, 0, 4088);
                     // This runs last in the branch, after every child above.
                     composer21.q(true);
                 } else {
                     composer21.V();
                 }
                 return result;
+            // waits on ColorLabel kind 24, StateSwitchAction kind 26 (pending: declared nowhere)
+            /*
             // Any variant outside 0 to 20, including negative bytes, ends up here.
             default:
                 Composer composer22 = (Composer) o;

@@ -381,7 +381,7 @@ public final class SettingsRoute {
         };
     }
 
-    /** "Reset the app?": the confirm is enabled once RESET is typed (ScreenLambda2 case 7) and erases all data (ScreenLambda2Helper5 kind 1). */
+    /** "Reset the app?": the confirm is enabled once RESET is typed (the text and field are ScreenActionHandler kind 20) and erases all data (ScreenLambda2Helper5 kind 1). */
     private static void resetDialog(Composer composer, LinkViewModel viewModel, MutableState dialogState, MutableState confirmText) {
         Function0 dismiss = () -> {
             dialogState.setValue(Boolean.FALSE);
@@ -389,11 +389,8 @@ public final class SettingsRoute {
         };
         Dialogs.dialog(dismiss, (kotlin.jvm.functions.Function2) (c, flags) -> {
             new SwitchAction((byte) 12).invoke(composer, Integer.valueOf(0)); // the first commit's title: "Reset the app?"
-            UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), "Everything is erased: entries, accounts, categories, subscriptions, goals, money owed, photos and settings, and the AI and email are disconnected. Back up first if you might want it back.", null);
-            FormFields.textField(confirmText.getValue(), (Function1) value -> {
-                confirmText.setValue(value);
-                return Unit.INSTANCE;
-            }, "Type RESET to confirm", null, null, null, 0, null, null, true, false, composer, 0, 0, 0);
+            // The first commit's body: the erase warning and the "Type RESET to confirm" field (ScreenActionHandler kind 20).
+            new ScreenActionHandler((AccountColors) composer.consume(DynamicThemeKt.textStyles), confirmText).invoke(composer, Integer.valueOf(0));
             boolean confirmed = ((String) confirmText.getValue()).trim().equalsIgnoreCase("RESET");
             row(composer, "Reset", null, confirmed ? new ScreenLambda2Helper5(viewModel, (az2) dialogState, (byte) 1) : null);
             row(composer, "Cancel", null, dismiss);
