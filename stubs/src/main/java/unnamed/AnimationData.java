@@ -20,4 +20,13 @@ public final class AnimationData {
     public AnimationData(AnimationSpec animationSpec, Scope typeConverter, Object initialValue, Object targetValue, AnimationVector initialVelocityVector) {
         this(animationSpec, (TwoWayConverter) typeConverter, initialValue, targetValue, initialVelocityVector);
     }
+
+    // compose1 part (session 6, TransitionStepMapper): the animation's target and its converter under the names the frame lambda calls.
+    public final Object getTargetValue() {
+        return targetValue;
+    }
+
+    public final TwoWayConverter getVelocity() {
+        return typeConverter;
+    }
 }

@@ -33,4 +33,10 @@ public class AnimationRunner {
             scope.cancelAnimation();
         }
     }
+
+    // compose1 part (session 6, TransitionStepMapper): doAnimationFrameWithScale (AnimationScope.frame).
+    public static void runFrame(AnimationScope scope, long frameTimeNanos, float durationScale, AnimationData animation, AnimationState state,
+            kotlin.jvm.functions.Function1 block) {
+        AnimationScope.frame(scope, frameTimeNanos, durationScale, animation, state, block);
+    }
 }

@@ -21,4 +21,7 @@ public final class AnimationState {
         }
         this.velocityVector = velocity;
     }
+
+    // compose1 part (session 6): whether a run is going on (an animation scope's onCancel clears it).
+    public boolean isRunning;
 }

@@ -6,18 +6,18 @@ public final class TransitionStepMapper implements ValueMapper2 {
 
     public final ValueRef target;
     public final Object initialValue;
-    public final AnimationState animatable;
-    public final StepSpec spec;
-    public final AnimationKey key;
+    public final AnimationData animatable;
+    public final AnimationVector spec;
+    public final AnimationState key;
     public final float threshold;
     public final ValueMapper2 next;
 
     public TransitionStepMapper(
             ValueRef target,
             Object initialValue,
-            AnimationState animatable,
-            StepSpec spec,
-            AnimationKey key,
+            AnimationData animatable,
+            AnimationVector spec,
+            AnimationState key,
             float threshold,
             ValueMapper2 next
     ) {
@@ -39,13 +39,13 @@ public final class TransitionStepMapper implements ValueMapper2 {
     public final Object invoke(Object value) {
         long timeMillis = ((Long) value).longValue();
 
-        AnimationState anim = this.animatable;
-        VelocityVector velocity = anim.getVelocity();
+        AnimationData anim = this.animatable;
+        TwoWayConverter velocity = anim.getVelocity();
         Object targetValue = anim.getTargetValue();
 
-        AnimationKey key = this.key;
+        AnimationState key = this.key;
 
-        AnimationFrame newAnimation = new AnimationFrame(
+        AnimationScope newAnimation = new AnimationScope(
                 this.initialValue,
                 velocity,
                 this.spec,

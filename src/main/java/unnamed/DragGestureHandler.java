@@ -11,13 +11,13 @@ public final class DragGestureHandler implements Function1 {
 
             holder;
     public final float threshold;
-    public final DecayCurve decay;
-    public final SpecState
+    public final AnimationData decay;
+    public final AnimationState
 
             spec;
     public final Function1 onReleased;
 
-    public DragGestureHandler(ValueRef ref, float f, DecayCurve decayCurve, SpecState specState, Function1 function1) {
+    public DragGestureHandler(ValueRef ref, float f, AnimationData decayCurve, AnimationState specState, Function1 function1) {
         this.holder = ref;
         this.threshold = f;
         this.decay = decayCurve;
@@ -32,7 +32,7 @@ public final class DragGestureHandler implements Function1 {
         // construction.
         Object obj2 = this.holder.value;
         // The threshold, decay curve, spec and release callback are passed through unchanged.
-        SettleMath.settle((SettleScope) obj2, longValue, this.threshold, this.decay, this.spec, this.onReleased);
+        SettleMath.settle((AnimationScope) obj2, longValue, this.threshold, this.decay, this.spec, this.onReleased);
         return Unit.INSTANCE;
     }
 }
