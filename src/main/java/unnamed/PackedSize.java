@@ -9,7 +9,10 @@ public final class PackedSize {
 	public PackedSize(long packed) {
 		super();
 		this.packed = packed;
+		this.packedValue = packed;
 	}
+	// compose1 part (session 6, OffsetMapper): the packed bits under the name packedValue (PackedOffset keeps both too).
+	public final long packedValue;
 	/**
 	 * Equal only to another PackedSize carrying identical packed bits.
 	 */

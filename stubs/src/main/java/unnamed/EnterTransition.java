@@ -9,7 +9,11 @@ public final class EnterTransition {
 
     public EnterTransition(List<Object> effects) {
         this.effects = effects;
+        this.data = new TransitionData(effects);
     }
+
+    // compose1 part (session 6, OffsetMapper): the size change and slide among the effects.
+    public final TransitionData data;
 
     public static EnterTransition of(Object effect) {
         ArrayList<Object> list = new ArrayList<>();

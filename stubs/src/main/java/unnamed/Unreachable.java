@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's exhaustive-when failure under the descriptive name Unreachable (compose1 part, session 6): fail() throws NoWhenBranchMatchedException.
+package unnamed;
+
+public final class Unreachable {
+    private Unreachable() {
+    }
+
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}
