@@ -7,7 +7,7 @@ public final class InsetsAnimationWrapper {
     public final Object first;
     public final Object second;
 
-    public InsetsAnimationWrapper(InsetsRect insetsRect, InsetsRect insetsRect2) {
+    public InsetsAnimationWrapper(EdgeInsets insetsRect, EdgeInsets insetsRect2) {
         this.kind = 1;
         this.first = insetsRect;
         this.second = insetsRect2;
@@ -16,14 +16,16 @@ public final class InsetsAnimationWrapper {
     public InsetsAnimationWrapper(WindowInsetsAnimation.Bounds bounds) {
         this.kind = 1;
         // Lower bound goes in first and upper bound second, the order toString prints them in.
-        this.first = InsetsRect.of(bounds.getLowerBound());
-        this.second = InsetsRect.of(bounds.getUpperBound());
+        this.first = EdgeInsets.of(bounds.getLowerBound());
+        this.second = EdgeInsets.of(bounds.getUpperBound());
     }
 
     /**
      * Only valid on instances built from a callback holder and executor, because second is cast to
      * ExecutorHolder.
      */
+    // waits on TaskToken, TaskExtras, ExecutorHolder, StartRunnable, ProgressRunnable (kind 0: declared nowhere)
+    /*
     public void onStart(TaskToken token, TaskExtras extras) {
         token.getClass();
 
@@ -45,14 +47,16 @@ public final class InsetsAnimationWrapper {
         holder.executor.execute(runnable);
     }
 
+    */
+
     @Override
     public String toString() {
         switch (this.kind) {
             case 1:
                 final StringBuilder sb = new StringBuilder("Bounds{lower=");
-                sb.append((InsetsRect) this.first);
+                sb.append((EdgeInsets) this.first);
                 sb.append(" upper=");
-                sb.append((InsetsRect) this.second);
+                sb.append((EdgeInsets) this.second);
                 sb.append("}");
                 return sb.toString();
             default:
@@ -60,6 +64,8 @@ public final class InsetsAnimationWrapper {
         }
     }
 
+  // waits on AnimationCallbackHolder, ExecutorHolder (kind 0: declared nowhere)
+  /*
   public InsetsAnimationWrapper(AnimationCallbackHolder dispatch, ExecutorHolder mControlListener) {
     this.kind = 0;
     dispatch.getClass();
@@ -68,4 +74,5 @@ public final class InsetsAnimationWrapper {
     this.first = dispatch;
     this.second = mControlListener;
   }
+  */
 }

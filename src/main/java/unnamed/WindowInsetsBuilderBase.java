@@ -13,21 +13,21 @@ public abstract class WindowInsetsBuilderBase {
      * The slot for type 8 is never filled and stays null.
      */
     public final Rect[][] boundingRects = new Rect[10][];
-    public final WindowInsetsCompat provider;
-    public InsetsRect[] insetsByType;
+    public final InsetsSnapshot provider;
+    public EdgeInsets[] insetsByType;
 
     public WindowInsetsBuilderBase() {
-        this(new WindowInsetsCompat());
+        this(new InsetsSnapshot());
     }
 
-    public WindowInsetsBuilderBase(WindowInsetsCompat provider) {
+    public WindowInsetsBuilderBase(InsetsSnapshot provider) {
         this.provider = provider;
         // Runs during construction, so a subclass override runs before that subclass's own field
         // initializers.
         fillRectCache(provider);
     }
 
-    public void fillRectCache(WindowInsetsCompat provider) {
+    public void fillRectCache(InsetsSnapshot provider) {
         // Doubling from 1 visits 1, 2, 4 … 512: ten iterations, one per slot.
         for (int i = 1; i <= 512; i <<= 1) {
             List<Rect> rectList = provider.impl.getBoundingRects(i);
@@ -45,18 +45,18 @@ public abstract class WindowInsetsBuilderBase {
         }
     }
 
-    public abstract WindowInsetsCompat getProvider();
+    public abstract InsetsSnapshot getProvider();
 
-    public abstract void setConsumedInsets(InsetsRect insetsRect);
+    public abstract void setConsumedInsets(EdgeInsets insetsRect);
 
     /**
      * i is a bitmask, and each set bit from 1 to 512 gets the same rect; higher bits are ignored.
      * Example: i = 3 fills the slots for types 1 and 2.
      */
-    public void setInset(int i, InsetsRect insetsRect) {
+    public void setInset(int i, EdgeInsets insetsRect) {
         // Created on first call; until then updateInsets does nothing.
         if (this.insetsByType == null) {
-            this.insetsByType = new InsetsRect[10];
+            this.insetsByType = new EdgeInsets[10];
         }
         for (int i2 = 1; i2 <= 512; i2 <<= 1) {
             if ((i & i2) != 0) {
@@ -65,43 +65,43 @@ public abstract class WindowInsetsBuilderBase {
         }
     }
 
-    public void setMandatorySystemGesturesInsets(InsetsRect insetsRect) {
+    public void setMandatorySystemGesturesInsets(EdgeInsets insetsRect) {
     }
 
-    public void setSystemGesturesInsets(InsetsRect insetsRect) {
+    public void setSystemGesturesInsets(EdgeInsets insetsRect) {
     }
 
-    public void setTappableElementInsets(InsetsRect insetsRect) {
+    public void setTappableElementInsets(EdgeInsets insetsRect) {
     }
 
-    public abstract void setVisibleInsets(InsetsRect insetsRect);
+    public abstract void setVisibleInsets(EdgeInsets insetsRect);
 
     public final void updateInsets() {
-        InsetsRect[] insetsRectArr = this.insetsByType;
+        EdgeInsets[] insetsRectArr = this.insetsByType;
         if (insetsRectArr != null) {
-            InsetsRect first = insetsRectArr[0];
-            InsetsRect second = insetsRectArr[1];
-            WindowInsetsCompat windowInsetsCompat = this.provider;
+            EdgeInsets first = insetsRectArr[0];
+            EdgeInsets second = insetsRectArr[1];
+            InsetsSnapshot windowInsetsCompat = this.provider;
             // Entries not set through setInset fall back to the provider's insets for types 1 and
-            // 2 before being combined by InsetsRect.max.
+            // 2 before being combined by EdgeInsets.max.
             if (second == null) {
                 second = windowInsetsCompat.impl.getInsets(2);
             }
             if (first == null) {
                 first = windowInsetsCompat.impl.getInsets(1);
             }
-            setVisibleInsets(InsetsRect.max(first, second));
+            setVisibleInsets(EdgeInsets.max(first, second));
             // Gesture and tappable-element insets are forwarded only when set explicitly; the base
             // setters do nothing.
-            InsetsRect systemGestures = this.insetsByType[InsetTypes.indexOf(16)];
+            EdgeInsets systemGestures = this.insetsByType[InsetTypes.indexOf(16)];
             if (systemGestures != null) {
                 setSystemGesturesInsets(systemGestures);
             }
-            InsetsRect mandatoryGestures = this.insetsByType[InsetTypes.indexOf(32)];
+            EdgeInsets mandatoryGestures = this.insetsByType[InsetTypes.indexOf(32)];
             if (mandatoryGestures != null) {
                 setMandatorySystemGesturesInsets(mandatoryGestures);
             }
-            InsetsRect tappableElement = this.insetsByType[InsetTypes.indexOf(64)];
+            EdgeInsets tappableElement = this.insetsByType[InsetTypes.indexOf(64)];
             if (tappableElement != null) {
                 setTappableElementInsets(tappableElement);
             }

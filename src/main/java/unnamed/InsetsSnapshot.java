@@ -57,7 +57,7 @@ public final class InsetsSnapshot {
      * Subtracts the given amounts from each side, never going below zero.
      * Returns the same instance when nothing changes.
      */
-    public static InsetsRect inset(InsetsRect insets, int left, int top, int right, int bottom) {
+    public static EdgeInsets inset(EdgeInsets insets, int left, int top, int right, int bottom) {
         // Example: (10, 20, 0, 5) minus (4, 30, 0, 0) gives (6, 0, 0, 5), with top clamped at 0.
         final int an = Math.max(0, insets.left - left);
         final int bn = Math.max(0, insets.top - top);
@@ -67,7 +67,7 @@ public final class InsetsSnapshot {
         if (an == insets.left && bn == insets.top && cn == insets.right && dn == insets.bottom) {
             return insets;
         } else {
-            return InsetsRect.of(an, bn, cn, dn);
+            return EdgeInsets.of(an, bn, cn, dn);
         }
     }
 

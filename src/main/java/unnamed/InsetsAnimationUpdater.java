@@ -12,12 +12,12 @@ import java.util.Collections;
  */
 public final class InsetsAnimationUpdater implements ValueAnimator.AnimatorUpdateListener {
   public final int typeMask;
-  public final WindowInsetsData startInsets;
-  public final WindowInsetsData endInsets;
+  public final InsetsSnapshot startInsets;
+  public final InsetsSnapshot endInsets;
   public final InsetsAnimation controller;
   public final View view;
 
-  public InsetsAnimationUpdater(InsetsAnimation controller, WindowInsetsData startInsets, WindowInsetsData endInsets, int typeMask, View target) {
+  public InsetsAnimationUpdater(InsetsAnimation controller, InsetsSnapshot startInsets, InsetsSnapshot endInsets, int typeMask, View target) {
     this.controller = controller;
     this.startInsets = startInsets;
     this.endInsets = endInsets;
@@ -35,19 +35,19 @@ public final class InsetsAnimationUpdater implements ValueAnimator.AnimatorUpdat
     InsetsBuilder builder;
     // Picks the builder for the running SDK level, newest first.
     if (Build.VERSION.SDK_INT >= 36) {
-      builder = new InsetsBuilderApi36(this.startInsets);
+      builder = new ItemUpdater(this.startInsets);
     } else if (Build.VERSION.SDK_INT >= 35) {
-      builder = new InsetsBuilderApi35(this.startInsets);
+      builder = new ItemUpdater(this.startInsets);
     } else if (Build.VERSION.SDK_INT >= 34) {
-      builder = new InsetsBuilderApi34(this.startInsets);
+      builder = new ItemUpdater(this.startInsets);
     } else if (Build.VERSION.SDK_INT >= 31) {
-      builder = new InsetsBuilderApi31(this.startInsets);
+      builder = new ReportWriter(this.startInsets);
     } else if (Build.VERSION.SDK_INT >= 30) {
-      builder = new InsetsBuilderApi30(this.startInsets);
+      builder = new ReportWriter(this.startInsets);
     } else if (Build.VERSION.SDK_INT >= 29) {
-      builder = new InsetsBuilderApi29(this.startInsets);
+      builder = new ReportBase(this.startInsets);
     } else {
-      builder = new InsetsBuilderBase(this.startInsets);
+      builder = new LegacyInsetsBuilder(this.startInsets);
     }
     // i steps through single bits 1, 2, 4 … 512. Types outside typeMask keep their start insets.
     for (int i = 1; i <= 512; i <<= 1) {
@@ -62,10 +62,10 @@ public final class InsetsAnimationUpdater implements ValueAnimator.AnimatorUpdat
         int top = (int) ((sourceInsets.top - targetInsets.top) * (1.0f - progress) + 0.5);
         int right = (int) ((sourceInsets.right - targetInsets.right) * (1.0f - progress) + 0.5);
         int bottom = (int) ((sourceInsets.bottom - targetInsets.bottom) * (1.0f - progress) + 0.5);
-        builder.setInsets(i, WindowInsetsData.insetInsets(sourceInsets, left, top, right, bottom));
+        builder.setInsets(i, InsetsSnapshot.inset(sourceInsets, left, top, right, bottom));
       }
     }
     // Dispatches the built insets with this controller as the only animation in the list.
-    InsetsAnimations.dispatchProgress(this.view, builder.build(), Collections.singletonList(this.controller));
+    InsetsAnimationsKt.dispatchProgress(this.view, builder.build(), Collections.singletonList(this.controller));
   }
 }

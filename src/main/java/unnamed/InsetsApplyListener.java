@@ -27,12 +27,12 @@ public final class InsetsApplyListener implements View.OnApplyWindowInsetsListen
             int sdk = Build.VERSION.SDK_INT;
             // Checks run newest version first because each branch is only a lower bound;
             // reordering them would pick an older builder.
-            copy = (sdk >= 36 ? new InsetsBuilder36(rootInsets)
-                    : sdk >= 35 ? new InsetsBuilder35(rootInsets)
-                    : sdk >= 34 ? new InsetsBuilder34(rootInsets)
-                    : sdk >= 31 ? new InsetsBuilder31(rootInsets)
-                    : sdk >= 30 ? new InsetsBuilder30(rootInsets)
-                    : sdk >= 29 ? new InsetsBuilder29(rootInsets) : new LegacyInsetsBuilder(rootInsets)).build();
+            copy = (sdk >= 36 ? new ItemUpdater(rootInsets)
+                    : sdk >= 35 ? new ItemUpdater(rootInsets)
+                    : sdk >= 34 ? new ItemUpdater(rootInsets)
+                    : sdk >= 31 ? new ReportWriter(rootInsets)
+                    : sdk >= 30 ? new ReportWriter(rootInsets)
+                    : sdk >= 29 ? new ReportBase(rootInsets) : new LegacyInsetsBuilder(rootInsets)).build();
         } else {
             copy = null;
         }
@@ -94,8 +94,8 @@ public final class InsetsApplyListener implements View.OnApplyWindowInsetsListen
         // i takes the ten single-bit type values 1, 2, 4, ... 512.
         for (int i = 1; i <= 512; i <<= 1) {
             // Every bit is one inset type; check whether its insets grew or shrank
-            final InsetsRect afterBounds = impl.getInsets(i);
-            final InsetsRect beforeBounds = before.impl.getInsets(i);
+            final EdgeInsets afterBounds = impl.getInsets(i);
+            final EdgeInsets beforeBounds = before.impl.getInsets(i);
 
             final boolean loopGrows;
             if (afterBounds.left > beforeBounds.left
@@ -176,17 +176,17 @@ public final class InsetsApplyListener implements View.OnApplyWindowInsetsListen
         // The animator runs from 0 to 1 over the spec's duration.
         final ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f).setDuration(spec.impl.getDurationMillis());
 
-        final InsetsRect afterTypeInsets = impl.getInsets(typesChanged);
-        final InsetsRect beforeTypeInsets = before2.impl.getInsets(typesChanged);
+        final EdgeInsets afterTypeInsets = impl.getInsets(typesChanged);
+        final EdgeInsets beforeTypeInsets = before2.impl.getInsets(typesChanged);
 
         // The range which the animated inset bounds can move across
-        final InsetsRect animationLowerBound = InsetsRect.of(
+        final EdgeInsets animationLowerBound = EdgeInsets.of(
                 Math.min(afterTypeInsets.left, beforeTypeInsets.left),
                 Math.min(afterTypeInsets.top, beforeTypeInsets.top),
                 Math.min(afterTypeInsets.right, beforeTypeInsets.right),
                 Math.min(afterTypeInsets.bottom, beforeTypeInsets.bottom));
 
-        final InsetsRect animationHigherBound = InsetsRect.of(
+        final EdgeInsets animationHigherBound = EdgeInsets.of(
                 Math.max(afterTypeInsets.left, beforeTypeInsets.left),
                 Math.max(afterTypeInsets.top, beforeTypeInsets.top),
                 Math.max(afterTypeInsets.right, beforeTypeInsets.right),
@@ -199,7 +199,7 @@ public final class InsetsApplyListener implements View.OnApplyWindowInsetsListen
         // Prepare is dispatched with the target insets before the animator is scheduled.
         InsetsAnimationsKt.dispatchPrepare(v, spec, after, false);
 
-        animator.addUpdateListener(new InsetsAnimationUpdateListener(spec, after, before2, typesChanged, v));
+        animator.addUpdateListener(new InsetsAnimationUpdater(spec, after, before2, typesChanged, v));
 
         animator.addListener(
                 new InsetsAnimationEndListener(spec, v));

@@ -17,7 +17,7 @@ public final class InsetsAnimationCallbackAdapter extends WindowInsetsAnimation.
     public final ListenerInfo listener;
     public List<Object> animations;
     public ArrayList<Object> mutableAnimations;
-    public final HashMap<WindowInsetsAnimation, AnimationState> stateMap;
+    public final HashMap<WindowInsetsAnimation, InsetsAnimation> stateMap;
 
     public InsetsAnimationCallbackAdapter(ListenerInfo listener) {
         super(listener.dispatchMode);
@@ -29,12 +29,12 @@ public final class InsetsAnimationCallbackAdapter extends WindowInsetsAnimation.
      * Creates the state lazily with zero values the first time an animation is seen, then returns
      * that same instance until onEnd removes it.
      */
-    public final AnimationState getState(WindowInsetsAnimation animation) {
-        AnimationState state = stateMap.get(animation);
+    public final InsetsAnimation getState(WindowInsetsAnimation animation) {
+        InsetsAnimation state = stateMap.get(animation);
         if(state == null) {
-            state = new AnimationState(0, null, 0L);
+            state = new InsetsAnimation(0, null, 0L);
             AnimationHandle handle = new AnimationHandle(animation);
-            state.handle = handle;
+            state.impl = handle;
             stateMap.put(animation, state);
         }
         return state;
@@ -42,7 +42,7 @@ public final class InsetsAnimationCallbackAdapter extends WindowInsetsAnimation.
 
     @Override
     public final void onEnd(WindowInsetsAnimation animation) {
-        AnimationState state = getState(animation);
+        InsetsAnimation state = getState(animation);
         listener.onEnd(state);
         // Removed only after the listener runs, so onEnd receives the same state as the earlier
         // callbacks.
@@ -51,7 +51,7 @@ public final class InsetsAnimationCallbackAdapter extends WindowInsetsAnimation.
 
     @Override
     public final void onPrepare(WindowInsetsAnimation animation) {
-        AnimationState state = getState(animation);
+        InsetsAnimation state = getState(animation);
         listener.onPrepare(state);
     }
 
@@ -71,15 +71,15 @@ public final class InsetsAnimationCallbackAdapter extends WindowInsetsAnimation.
         // Iterates backwards, so the listener's list is in reverse of the platform order.
         for(int i = runningAnimations.size() - 1; i >= 0; --i) {
             WindowInsetsAnimation anim = runningAnimations.get(i);
-            AnimationState state = getState(anim);
+            InsetsAnimation state = getState(anim);
             float fraction = anim.getFraction();
             // The fraction is copied from the platform animation before the listener sees the
             // state.
-            state.handle.setFraction(fraction);
+            state.impl.setFraction(fraction);
             mutableAnimations.add(state);
         }
 
-        CompatInsets compat = CompatInsets.toCompat(insets, null);
+        InsetsSnapshot compat = InsetsSnapshot.toCompat(insets, null);
         List result = this.animations;
         compat = listener.onProgress(compat, result);
         return compat.toWindowInsets();
@@ -87,12 +87,12 @@ public final class InsetsAnimationCallbackAdapter extends WindowInsetsAnimation.
 
     @Override
     public final WindowInsetsAnimation.Bounds onStart(WindowInsetsAnimation animation, WindowInsetsAnimation.Bounds bounds) {
-        AnimationState state = getState(animation);
+        InsetsAnimation state = getState(animation);
         InsetsAnimationWrapper wrapper = new InsetsAnimationWrapper(bounds);
         wrapper = listener.onStart(state, wrapper);
         BoundsFactory.ensureSupported();
         // The bounds returned to the platform come from whatever wrapper the listener returns, not
         // the original bounds.
-        return BoundsFactory.create(((InsetsRect)wrapper.lowerBound).toPlatformInsets(), ((InsetsRect)wrapper.upperBound).toPlatformInsets());
+        return BoundsFactory.create(((EdgeInsets)wrapper.first).toPlatformInsets(), ((EdgeInsets)wrapper.second).toPlatformInsets());
     }
 }

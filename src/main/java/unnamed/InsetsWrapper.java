@@ -3,25 +3,25 @@ package unnamed;
 import android.view.WindowInsets;
 
 public class InsetsWrapper extends nb5 {
-    public InsetsRect stableInsets = null;
+    public EdgeInsets stableInsets = null;
 
-    public InsetsWrapper(yb5 rootWindowInsets, WindowInsets s) {
+    public InsetsWrapper(InsetsSnapshot rootWindowInsets, WindowInsets s) {
         super(rootWindowInsets, s);
     }
 
     @Override
-    public yb5 b() {
+    public InsetsSnapshot b() {
         // WindowInsets are immutable, so consuming returns a new instance and this.c is unchanged.
-        return yb5.c(this.c.consumeStableInsets(), null);
+        return InsetsSnapshot.toCompat(this.c.consumeStableInsets(), null);
     }
 
     @Override
-    public yb5 c() {
-        return yb5.c(this.c.consumeSystemWindowInsets(), null);
+    public InsetsSnapshot c() {
+        return InsetsSnapshot.toCompat(this.c.consumeSystemWindowInsets(), null);
     }
 
     @Override
-    public final InsetsRect k() {
+    public final EdgeInsets k() {
         // Stable insets are read once and cached; later platform reads are skipped until x()
         // replaces the cache.
         if (this.stableInsets == null) {
@@ -31,7 +31,7 @@ public class InsetsWrapper extends nb5 {
             int stableInsetRight = windowInsets.getStableInsetRight();
             int stableInsetBottom = windowInsets.getStableInsetBottom();
 
-            this.stableInsets = InsetsRect.c(
+            this.stableInsets = EdgeInsets.c(
                 stableInsetLeft, stableInsetTop,
                 stableInsetRight, stableInsetBottom
             );
@@ -45,7 +45,7 @@ public class InsetsWrapper extends nb5 {
     }
 
     @Override
-    public void x(InsetsRect insets) {
+    public void x(EdgeInsets insets) {
         // Passing null makes the next k() call read the values again from the WindowInsets.
         this.stableInsets = insets;
     }

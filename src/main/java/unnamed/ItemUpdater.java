@@ -4,13 +4,13 @@ public class ItemUpdater extends InsetsCallbackBase {
   public ItemUpdater() {
   }
 
-  public ItemUpdater(TouchProxy dispatch) {
+  public ItemUpdater(InsetsSnapshot dispatch) {
     super(dispatch);
   }
 
   @Override
-  public void update(int types, InsetsRect bounds) {
+  public void update(int types, EdgeInsets bounds) {
     // The type mask is converted before the bounds are passed to mControlListener.
-    InsetsBuilderCalls.dispatch(mControlListener, InsetsTypeMapper.toType(types), bounds.getBounds());
+    InsetsSetter.set(mControlListener, InsetsTypeMapper.toType(types), bounds.toPlatformInsets());
   }
 }

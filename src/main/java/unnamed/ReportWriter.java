@@ -6,12 +6,12 @@ public class ReportWriter extends ReportBase {
         super();
     }
 
-    public ReportWriter(yb5 insets) {
+    public ReportWriter(InsetsSnapshot insets) {
         super(insets);
     }
 
     @Override
-    public void writeItem(int index, InsetsRect item) {
+    public void writeItem(int index, EdgeInsets item) {
         // The index is mapped to a platform type mask before the insets are set.
         InsetsSetter.set(this.stub, InsetTypes.toPlatformMask(index), item.toPlatformInsets());
     }

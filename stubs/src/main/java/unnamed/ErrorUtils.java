@@ -1,0 +1,11 @@
+// Stand-in for the Kotlin intrinsics' error helpers as their callers name them (throwNullPointer: a NullPointerException with the message).
+package unnamed;
+
+public final class ErrorUtils {
+    private ErrorUtils() {
+    }
+
+    public static void throwNullPointer(String message) {
+        throw new NullPointerException(message);
+    }
+}

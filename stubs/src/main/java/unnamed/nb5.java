@@ -1,0 +1,13 @@
+// Stand-in for androidx.core's WindowInsetsCompat.Impl20 under the dialect-B name InsetsWrapper extends (c is the platform WindowInsets).
+package unnamed;
+
+import android.view.WindowInsets;
+
+public class nb5 extends PlatformInsetsImpl {
+    public final WindowInsets c;
+
+    public nb5(InsetsSnapshot host, WindowInsets insets) {
+        super(host, insets);
+        this.c = insets;
+    }
+}
