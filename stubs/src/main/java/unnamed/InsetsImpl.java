@@ -75,4 +75,9 @@ public class InsetsImpl {
     public int hashCode() {
         return Objects.hash(r(), k());
     }
+
+    // q is inset(left, top, right, bottom): the base has nothing left to inset.
+    public InsetsSnapshot q(int left, int top, int right, int bottom) {
+        return CONSUMED;
+    }
 }

@@ -21,4 +21,9 @@ public class InsetsImpl29 extends InsetsImpl28 {
                 return super.getInsetsForType(type);
         }
     }
+
+    @Override
+    public InsetsSnapshot q(int left, int top, int right, int bottom) {
+        return InsetsSnapshot.toCompat(this.c.inset(left, top, right, bottom), null);
+    }
 }

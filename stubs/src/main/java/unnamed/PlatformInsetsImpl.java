@@ -104,4 +104,10 @@ public class PlatformInsetsImpl extends InsetsImpl {
     public int hashCode() {
         return Objects.hash(platformInsets, rootViewVisibleInsets, systemUiVisibility);
     }
+
+    @Override
+    public InsetsSnapshot q(int left, int top, int right, int bottom) {
+        EdgeInsets system = InsetsSnapshot.inset(getSystemWindowInsets(), left, top, right, bottom);
+        return InsetsSnapshot.toCompat(platformInsets.replaceSystemWindowInsets(system.left, system.top, system.right, system.bottom), null);
+    }
 }

@@ -17,4 +17,9 @@ public interface y71 {
     static void d() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    // libs (s6, ArrayRangeIterator): q() throws NoSuchElementException (an iterator past its end).
+    static void q() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -47,9 +47,12 @@ public final class MapValuesView extends AbstractCollection implements Collectio
         byte kind = this.kind;
         Object source = this.source;
         switch (kind) {
+            // waits on BuilderMap, BuilderMapIterator (kind 0: kotlin MapBuilder values, pending)
+            /*
             case 0:
                 ((BuilderMap) source).clear();
                 return;
+            */
             default:
                 ((TrieMapBuilder) source).clear();
                 return;
@@ -61,8 +64,11 @@ public final class MapValuesView extends AbstractCollection implements Collectio
         byte kind = this.kind;
         Object source = this.source;
         switch (kind) {
+            // waits on BuilderMap, BuilderMapIterator (kind 0: kotlin MapBuilder values, pending)
+            /*
             case 0:
                 return ((BuilderMap) source).containsValue(obj);
+            */
             default:
                 return ((TrieMapBuilder) source).containsValue(obj);
         }
@@ -71,8 +77,11 @@ public final class MapValuesView extends AbstractCollection implements Collectio
     @Override
     public boolean isEmpty() {
         switch (kind) {
+            // waits on BuilderMap, BuilderMapIterator (kind 0: kotlin MapBuilder values, pending)
+            /*
             case 0:
                 return ((BuilderMap) source).isEmpty();
+            */
             default:
                 // For this kind the answer comes from size(), which reads the builder's size
                 // field.
@@ -85,11 +94,14 @@ public final class MapValuesView extends AbstractCollection implements Collectio
         byte kind = this.kind;
         Object source = this.source;
         switch (kind) {
+            // waits on BuilderMap, BuilderMapIterator (kind 0: kotlin MapBuilder values, pending)
+            /*
             case 0:
                 {
                     BuilderMap map = (BuilderMap) source;
                     return new BuilderMapIterator(map, (byte) 2);
                 }
+            */
             default:
                 {
                     TrieMapBuilder builder = (TrieMapBuilder) source;
@@ -107,6 +119,8 @@ public final class MapValuesView extends AbstractCollection implements Collectio
     @Override
     public boolean remove(Object obj) {
         switch (kind) {
+            // waits on BuilderMap, BuilderMapIterator (kind 0: kotlin MapBuilder values, pending)
+            /*
             case 0:
                 {
                     BuilderMap map = (BuilderMap) this.source;
@@ -125,6 +139,7 @@ public final class MapValuesView extends AbstractCollection implements Collectio
                     }
                     return removed;
                 }
+            */
             default:
                 // AbstractCollection.remove finds the first equal value through the iterator and
                 // removes it via that iterator.
@@ -135,12 +150,15 @@ public final class MapValuesView extends AbstractCollection implements Collectio
     @Override
     public boolean removeAll(Collection elements) {
         switch (kind) {
+            // waits on BuilderMap, BuilderMapIterator (kind 0: kotlin MapBuilder values, pending)
+            /*
             case 0:
                 {
                     elements.getClass();
                     ((BuilderMap) source).ensureMutable();
                     return super.removeAll(elements);
                 }
+            */
             default:
                 return super.removeAll(elements);
         }
@@ -149,12 +167,15 @@ public final class MapValuesView extends AbstractCollection implements Collectio
     @Override
     public boolean retainAll(Collection elements) {
         switch (kind) {
+            // waits on BuilderMap, BuilderMapIterator (kind 0: kotlin MapBuilder values, pending)
+            /*
             case 0:
                 {
                     elements.getClass();
                     ((BuilderMap) source).ensureMutable();
                     return super.retainAll(elements);
                 }
+            */
             default:
                 return super.retainAll(elements);
         }
@@ -166,9 +187,12 @@ public final class MapValuesView extends AbstractCollection implements Collectio
         Object source = this.source;
         int size;
         switch (kind) {
+            // waits on BuilderMap, BuilderMapIterator (kind 0: kotlin MapBuilder values, pending)
+            /*
             case 0:
                 size = ((BuilderMap) source).size;
                 break;
+            */
             default:
                 size = ((TrieMapBuilder) source).size;
                 break;

@@ -8,7 +8,7 @@ import java.util.List;
  * During inset animations, adds the gap between this layout and its first child to the insets,
  * unless r is set.
  */
-public final class WindowInsetsListener extends WindowInsetsCallback {
+public final class WindowInsetsListener extends ListenerInfo {
     public final ContentLayout layout;
 
     public WindowInsetsListener(ContentLayout contentLayout) {
@@ -17,7 +17,7 @@ public final class WindowInsetsListener extends WindowInsetsCallback {
     }
 
     @Override
-    public final WindowInsetsCompat onProgress(WindowInsetsCompat windowInsetsCompat, List runningAnimations) {
+    public final InsetsSnapshot onProgress(InsetsSnapshot windowInsetsCompat, List runningAnimations) {
         ContentLayout contentLayout = this.layout;
         if (contentLayout.r) {
             return windowInsetsCompat;
@@ -34,11 +34,11 @@ public final class WindowInsetsListener extends WindowInsetsCallback {
         if (left == 0 && top == 0 && right == 0 && bottom == 0) {
             return windowInsetsCompat;
         }
-        return windowInsetsCompat.a.q(left, top, right, bottom);
+        return windowInsetsCompat.impl.q(left, top, right, bottom);
     }
 
     @Override
-    public final ConverterField onStart(InsetsAnimation animation, ConverterField bounds) {
+    public final InsetsAnimationWrapper onStart(InsetsAnimation animation, InsetsAnimationWrapper bounds) {
         ContentLayout contentLayout = this.layout;
         if (contentLayout.r) {
             return bounds;
@@ -57,6 +57,6 @@ public final class WindowInsetsListener extends WindowInsetsCallback {
         int insetRight = insets.right;
         int insetBottom = insets.bottom;
         // The same four values are applied to both the g and h bounds.
-        return new ConverterField(WindowInsetsCompat.a((EdgeInsets) bounds.g, insetLeft, insetTop, insetRight, insetBottom), WindowInsetsCompat.a((EdgeInsets) bounds.h, insetLeft, insetTop, insetRight, insetBottom), (byte) 18);
+        return new InsetsAnimationWrapper(InsetsSnapshot.inset((EdgeInsets) bounds.first, insetLeft, insetTop, insetRight, insetBottom), InsetsSnapshot.inset((EdgeInsets) bounds.second, insetLeft, insetTop, insetRight, insetBottom));
     }
 }

@@ -36,7 +36,7 @@ public class TrieMapBuilder extends AbstractMap implements Map, PersistentMapLik
 
     @Override
     public final Collection values() {
-        return new BuilderValuesView(this, (byte) 1);
+        return new MapValuesView(this, (byte) 1);
     }
 
     @Override

@@ -1,0 +1,107 @@
+// Stand-in for kotlinx-collections-immutable's PersistentHashMapBuilderBaseIterator (the values iterator MapValuesView makes; the path cursors' kind picks keys, values or entries): walks the builder's trie depth-first through the path, fails fast on outside changes, and removes through the builder.
+package unnamed;
+
+import java.util.ConcurrentModificationException;
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+import java.util.Objects;
+
+public final class TrieMapValuesIterator implements Iterator {
+    public final TrieMapBuilder builder;
+    public final TrieNodeIterator[] path;
+    public int pathLastIndex;
+    public boolean hasNext = true;
+    public Object lastKey;
+    public boolean canRemove;
+    public int expectedModCount;
+
+    public TrieMapValuesIterator(TrieMapBuilder builder, TrieNodeIterator[] path) {
+        this.builder = builder;
+        this.path = path;
+        this.expectedModCount = builder.modCount;
+        start(builder.node);
+    }
+
+    private void start(TrieBranch root) {
+        path[0].reset(root.buffer, root.dataSize());
+        pathLastIndex = 0;
+        hasNext = true;
+        ensureNextEntryIsReady();
+    }
+
+    private int moveToNextNodeWithData(int pathIndex) {
+        if (path[pathIndex].hasNextKey()) {
+            return pathIndex;
+        }
+        if (path[pathIndex].hasNextNode()) {
+            TrieBranch node = path[pathIndex].currentNode();
+            path[pathIndex + 1].reset(node.buffer, node.dataSize());
+            return moveToNextNodeWithData(pathIndex + 1);
+        }
+        return -1;
+    }
+
+    private void ensureNextEntryIsReady() {
+        if (path[pathLastIndex].hasNextKey()) {
+            return;
+        }
+        for (int i = pathLastIndex; i >= 0; i--) {
+            int result = moveToNextNodeWithData(i);
+            if (result == -1 && path[i].hasNextNode()) {
+                path[i].moveToNextNode();
+                result = moveToNextNodeWithData(i);
+            }
+            if (result != -1) {
+                pathLastIndex = result;
+                return;
+            }
+            if (i > 0) {
+                path[i - 1].moveToNextNode();
+            }
+            path[i].reset(TrieBranch.EMPTY.buffer, 0);
+        }
+        hasNext = false;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return hasNext;
+    }
+
+    @Override
+    public Object next() {
+        if (builder.modCount != expectedModCount) {
+            throw new ConcurrentModificationException();
+        }
+        if (!hasNext) {
+            throw new NoSuchElementException();
+        }
+        lastKey = path[pathLastIndex].currentKey();
+        canRemove = true;
+        Object result = path[pathLastIndex].next();
+        ensureNextEntryIsReady();
+        return result;
+    }
+
+    @Override
+    public void remove() {
+        if (!canRemove) {
+            throw new IllegalStateException();
+        }
+        if (hasNext) {
+            // The trie may change shape: walk the new root again up to the key that comes next.
+            Object nextKey = path[pathLastIndex].currentKey();
+            builder.remove(lastKey);
+            start(builder.node);
+            while (hasNext && !Objects.equals(path[pathLastIndex].currentKey(), nextKey)) {
+                path[pathLastIndex].next();
+                ensureNextEntryIsReady();
+            }
+        } else {
+            builder.remove(lastKey);
+        }
+        lastKey = null;
+        canRemove = false;
+        expectedModCount = builder.modCount;
+    }
+}
