@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.window.BackEvent;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InProgress extends Coroutines2
 {
-    public final Event latestEvent;
+    public final BackEvent latestEvent;
 
-    public InProgress(Event latestEvent)
+    public InProgress(BackEvent latestEvent)
     {
         super();
         this.latestEvent = latestEvent;
