@@ -58,6 +58,8 @@ public final class AssetFileLoader {
       this.data = array;
    }
 
+   // waits on xg, qm0, y31, tr3, r2, ur3, up1 (the font-resolver kind: declared nowhere)
+   /*
    public AssetFileLoader(xg globalExecutor, qm0 memoryCache, y31 decoder, tr3 defaultTypeFace, List loaderFactories, boolean debug) {
       this.executor = globalExecutor;
       this.source = defaultTypeFace;
@@ -84,6 +86,8 @@ public final class AssetFileLoader {
 
       this.current = config;
    }
+
+   */
 
    public FileInputStream openAsset(AssetManager assetManager, String path) throws IOException {
       try {
