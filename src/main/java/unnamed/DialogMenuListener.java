@@ -13,14 +13,14 @@ public final class DialogMenuListener implements DialogInterface.OnKeyListener, 
 {
     public ft2 menu;
     public nn2 host;
-    public ba dialog;
+    public DialogHost dialog;
     
     @Override
     public final void b(final ft2 closedMenu, final boolean allMenusAreClosing) {
         // Closing an unrelated submenu leaves the dialog open; only this menu or the whole chain
         // dismisses it.
         if (allMenusAreClosing || closedMenu == this.menu) {
-            final ba dialog = this.dialog;
+            final DialogHost dialog = this.dialog;
             if (dialog != null) {
                 dialog.dismiss();
             }

@@ -1,0 +1,8 @@
+// Stand-in for appcompat's ListMenuPresenter.MenuAdapter (dialect A mn2): the list adapter over the presenter's menu items.
+package unnamed;
+
+public class mn2 extends MenuListAdapter {
+    public mn2(nn2 presenter) {
+        super(presenter.menu, presenter.menu.items);
+    }
+}
