@@ -249,15 +249,4 @@ public final class TrieBranch {
         }
         return node;
     }
-
-    /** Appends the pairs of this node and its children, keys and values alternating. */
-    public void collect(java.util.List<Object> out) {
-        int data = dataSize();
-        for (int i = 0; i < data; i++) {
-            out.add(buffer[i]);
-        }
-        for (int i = data; i < buffer.length; i++) {
-            ((TrieBranch) buffer[i]).collect(out);
-        }
-    }
 }

@@ -1,11 +1,7 @@
-// Stand-in for kotlinx-collections-immutable's PersistentHashMap: a read-only map over a TrieBranch root and its size.
+// Stand-in for kotlinx-collections-immutable's PersistentHashMap: a read-only map over a TrieBranch root and its size; its entry and key views are MapViewCollection.
 package unnamed;
 
 import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Set;
 
 public final class TrieMap extends AbstractMap {
@@ -34,12 +30,11 @@ public final class TrieMap extends AbstractMap {
 
     @Override
     public Set entrySet() {
-        List<Object> pairs = new ArrayList<>();
-        node.collect(pairs);
-        Set<Entry> entries = new LinkedHashSet<>();
-        for (int i = 0; i < pairs.size(); i += 2) {
-            entries.add(new SimpleImmutableEntry(pairs.get(i), pairs.get(i + 1)));
-        }
-        return Collections.unmodifiableSet(entries);
+        return new MapViewCollection(this, (byte) 0);
+    }
+
+    @Override
+    public Set keySet() {
+        return new MapViewCollection(this, (byte) 1);
     }
 }

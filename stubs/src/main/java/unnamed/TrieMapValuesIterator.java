@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-collections-immutable's PersistentHashMapBuilderBaseIterator (the values iterator MapValuesView makes; the path cursors' kind picks keys, values or entries): walks the builder's trie depth-first through the path, fails fast on outside changes, and removes through the builder.
+// Stand-in for kotlinx-collections-immutable's PersistentHashMapBuilderBaseIterator (the values iterator MapValuesView makes; the path cursors' kind picks keys, values or entries): walks the builder's trie depth-first through the path, fails fast on outside changes, and removes through the builder. Made over a bare node (PersistentHashMapBaseIterator, MapViewCollection's views) it is read-only.
 package unnamed;
 
 import java.util.ConcurrentModificationException;
@@ -20,6 +20,12 @@ public final class TrieMapValuesIterator implements Iterator {
         this.path = path;
         this.expectedModCount = builder.modCount;
         start(builder.node);
+    }
+
+    public TrieMapValuesIterator(TrieBranch node, TrieNodeIterator[] path) {
+        this.builder = null;
+        this.path = path;
+        start(node);
     }
 
     private void start(TrieBranch root) {
@@ -70,7 +76,7 @@ public final class TrieMapValuesIterator implements Iterator {
 
     @Override
     public Object next() {
-        if (builder.modCount != expectedModCount) {
+        if (builder != null && builder.modCount != expectedModCount) {
             throw new ConcurrentModificationException();
         }
         if (!hasNext) {
@@ -85,6 +91,9 @@ public final class TrieMapValuesIterator implements Iterator {
 
     @Override
     public void remove() {
+        if (builder == null) {
+            throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+        }
         if (!canRemove) {
             throw new IllegalStateException();
         }

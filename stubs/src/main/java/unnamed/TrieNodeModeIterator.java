@@ -17,7 +17,7 @@ public final class TrieNodeModeIterator extends TrieNodeIterator {
         index += 2;
         switch (kind) {
             case 0:
-                return new AbstractMap.SimpleEntry(key, value);
+                return new AbstractMap.SimpleImmutableEntry(key, value);
             case 1:
                 return key;
             default:

@@ -9,9 +9,9 @@ import java.util.Map;
 public final class MapViewCollection extends BaseSet implements SizedSet {
 
     public final byte kind;
-    public final ObjectMap map;
+    public final TrieMap map;
 
-    public MapViewCollection(ObjectMap map, byte kind) {
+    public MapViewCollection(TrieMap map, byte kind) {
 	super();
 	this.kind = kind;
 	this.map = map;
@@ -55,10 +55,10 @@ public final class MapViewCollection extends BaseSet implements SizedSet {
 	    case 0://MAP_ENTRY
 		// Both views pass eight filters of one kind along with the map's segments, differing only
 		// in filter kind.
-		return new SequenceWrapper(map.segments, new Sequence[]{new Filter((byte) 0), new Filter((byte) 0), new Filter((byte) 0), new Filter((byte) 0), new Filter((byte) 0), new Filter((byte) 0), new Filter((byte) 0), new Filter((byte) 0)});
+		return new TrieMapValuesIterator(map.node, new TrieNodeIterator[]{new TrieNodeModeIterator((byte) 0), new TrieNodeModeIterator((byte) 0), new TrieNodeModeIterator((byte) 0), new TrieNodeModeIterator((byte) 0), new TrieNodeModeIterator((byte) 0), new TrieNodeModeIterator((byte) 0), new TrieNodeModeIterator((byte) 0), new TrieNodeModeIterator((byte) 0)});
 
 	    default://KEYS
-		return new SequenceWrapper(map.segments, new Sequence[]{new Filter((byte) 1), new Filter((byte) 1), new Filter((byte) 1), new Filter((byte) 1), new Filter((byte) 1), new Filter((byte) 1), new Filter((byte) 1), new Filter((byte) 1)});
+		return new TrieMapValuesIterator(map.node, new TrieNodeIterator[]{new TrieNodeModeIterator((byte) 1), new TrieNodeModeIterator((byte) 1), new TrieNodeModeIterator((byte) 1), new TrieNodeModeIterator((byte) 1), new TrieNodeModeIterator((byte) 1), new TrieNodeModeIterator((byte) 1), new TrieNodeModeIterator((byte) 1), new TrieNodeModeIterator((byte) 1)});
 	}
     }
 }
