@@ -7,4 +7,13 @@ public class MeasuredChild implements ui3 {
     public final Object getParentData() {
         return parentData;
     }
+
+    // compose2: measured size in pixels and the position a placement block gave it (Placeable.width/height, placeAt).
+    public int widthPx;
+    public int heightPx;
+    public long position;
+
+    public void placeAt(long position) {
+        this.position = position;
+    }
 }
