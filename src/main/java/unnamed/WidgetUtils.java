@@ -1171,12 +1171,9 @@ public abstract class WidgetUtils
     /**
      * Flags 7 combine ANTI_ALIAS_FLAG (1), FILTER_BITMAP_FLAG (2) and DITHER_FLAG (4).
      */
-    // waits on Paint5 (pending)
-    /*
-    public static final Paint5 newPaint() {
-        return new Paint5(new Paint(7));
+    public static final PaintWrapper newPaint() {
+        return new PaintWrapper(new Paint(7));
     }
-    */
 
     /**
      * Month grid with weeks starting on Monday. dailyTotals holds one total per day, with index 0
@@ -1820,15 +1817,12 @@ public abstract class WidgetUtils
     }
     */
 
-    // waits on ComposeChecks, Paint5, ReflectionFactory (pending)
-    /*
-    public static final Paint getNativePaint(Paint5 rf) {
+    public static final Paint getNativePaint(PaintWrapper rf) {
         if (rf == null) {
             ComposeChecks.throwUnsupported("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + ReflectionFactory.getOrCreateKotlinClass(rf.getClass()).getQualifiedName());
         }
         return rf.nativePaint;
     }
-    */
 
     // waits on AnimationTarget (pending)
     /*

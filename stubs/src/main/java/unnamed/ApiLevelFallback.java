@@ -1,4 +1,4 @@
-// Stand-in for the R8 host ApiLevelFallback (library internals part): formatFloat is Compose UI's Float.toStringAsFixed(1) that Offset.toString uses.
+// Stand-in for the R8 host ApiLevelFallback (library internals part): formatFloat is Compose UI's Float.toStringAsFixed(1) that Offset.toString uses. isIdentity is Matrix.isIdentity (AndroidCanvas).
 package unnamed;
 
 public final class ApiLevelFallback {
@@ -16,5 +16,17 @@ public final class ApiLevelFallback {
         float decimal = shifted - (int) shifted;
         int rounded = decimal >= 0.5f ? (int) shifted + 1 : (int) shifted;
         return String.valueOf(rounded / 10f);
+    }
+
+    // compose2 part (AndroidCanvas.concat): Compose UI's Matrix.isIdentity over the 4x4 values (1 on the diagonal, 0 elsewhere).
+    public static boolean isIdentity(float[] values) {
+        for (int row = 0; row < 4; row++) {
+            for (int column = 0; column < 4; column++) {
+                if (values[row * 4 + column] != (row == column ? 1.0f : 0.0f)) {
+                    return false;
+                }
+            }
+        }
+        return true;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for material3's Button under the descriptive name Combiner (button(onClick, modifier, enabled, shape, colors, border, content), as MapUtils.render): a clickable node when enabled, its content in a RowScope; enabled is true where the defaults say so.
+// Stand-in for material3's Button under the descriptive name Combiner (button(onClick, modifier, enabled, shape, colors, border, content), as MapUtils.render): a clickable node when enabled, its content in a RowScope; enabled is true where the defaults say so. toBitmap is asAndroidBitmap (AndroidCanvas).
 package unnamed;
 
 public final class Combiner {
@@ -9,5 +9,10 @@ public final class Combiner {
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
                               Object content, Object composer, int changed, int defaults) {
         MapUtils.render((kotlin.jvm.functions.Function0) onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, content, composer, changed, defaults);
+    }
+
+    // compose2 part (AndroidCanvas): asAndroidBitmap, the android.graphics.Bitmap an image wraps.
+    public static android.graphics.Bitmap toBitmap(BitmapImage image) {
+        return image.bitmap;
     }
 }

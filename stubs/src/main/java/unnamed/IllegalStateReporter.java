@@ -1,4 +1,4 @@
-// Stand-in for the R8 throw-helper outlines (IllegalStateReporter): fail(msg) throws IllegalStateException, noSuchElement() NoSuchElementException.
+// Stand-in for the R8 throw-helper outlines (IllegalStateReporter): fail(msg) throws IllegalStateException, noSuchElement() NoSuchElementException. failUnsupported(msg) throws UnsupportedOperationException.
 package unnamed;
 
 import java.util.NoSuchElementException;
@@ -28,5 +28,10 @@ public final class IllegalStateReporter {
     // UI part (StyleResolver): the same exhaustive-when failure under its R8 letter d.
     public static void d() {
         report();
+    }
+
+    // compose2 part (AndroidCanvas): a path that is not an AndroidPath (throwUnsupportedOperationException).
+    public static void failUnsupported(String message) {
+        throw new UnsupportedOperationException(message);
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in (shapes part) for Compose UI's AbstractComposeView as the owner type SessionConfig (OwnerAccessor names it abstractComposeView): the host view u implements it; no member is called through it in the build.
+// Stand-in (shapes part) for Compose UI's AbstractComposeView as the owner type SessionConfig (OwnerAccessor names it abstractComposeView): the host view u implements it; getHandler is the view's Handler (OwnerAccessor kind 1).
 package unnamed;
 
 public interface SessionConfig {
+    // compose2 (OwnerAccessor kind 1): the view's Handler (View.getHandler, which u inherits).
+    android.os.Handler getHandler();
 }

@@ -20,8 +20,10 @@ public final class OwnerAccessor implements ValueMapper2 {
         Unit unit = Unit.INSTANCE;
         SessionConfig abstractComposeView = owner;
         switch (currentKind) {
+            /* waits on TextInputSessionHandle, getTextInputService() (pending)
             case 0:
                 return new TextInputSessionHandle(abstractComposeView, abstractComposeView.getTextInputService(), (CoroutineScope) obj);
+            */
             case 1:
                 Function0 block = (Function0) obj;
                 Handler handler = abstractComposeView.getHandler();
@@ -39,6 +41,7 @@ public final class OwnerAccessor implements ValueMapper2 {
                     return unit;
                 }
                 return unit;
+            /* waits on FocusOwnerImpl, FocusDirection, getFocusOwner(), getSavedStateRegistry(), getScrollCaptureInProgress(), getCurrentInputModeManager(), getTextInputService(), getSoftwareKeyboardController(), getTextToolbar(), getPointerIconService() (pending)
             case 2:
                 ((FocusOwnerImpl) abstractComposeView.getFocusOwner()).moveFocus(((FocusDirection) obj).value, false);
                 return unit;
@@ -56,6 +59,9 @@ public final class OwnerAccessor implements ValueMapper2 {
                 return abstractComposeView.getTextToolbar();
             default:
                 return abstractComposeView.getPointerIconService();
+            */
+            default:
+                throw new IllegalStateException("OwnerAccessor kind " + currentKind + " is not in the build");
         }
     }
 
