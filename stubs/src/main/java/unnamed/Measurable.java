@@ -1,5 +1,17 @@
-// Stand-in for Compose UI's Measurable (a child that can be measured; LayoutInfoOwner extends it), as a type: no member is called yet.
+// Stand-in for Compose UI's Measurable (a child that can be measured; LayoutInfoOwner extends it), measure (a Placeable), parentData and the intrinsic sizes.
 package unnamed;
 
 public interface Measurable {
+    // compose2 (MeasurePolicyImpl): measure(constraints), the parent data its modifiers declared, and the four intrinsic sizes.
+    Placeable measure(long constraints);
+
+    Object getParentData();
+
+    int minIntrinsicWidth(int height);
+
+    int maxIntrinsicWidth(int height);
+
+    int minIntrinsicHeight(int width);
+
+    int maxIntrinsicHeight(int width);
 }
