@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ColorKt under the name ColorFactory: colorOf(argb) = Color(Long), fromInt = Color(Int), toArgb.
+// Stand-in for Compose UI's ColorKt under the name ColorFactory: colorOf(argb) = Color(Long), fromInt = Color(Int), toArgb. create(r, g, b, a, space) is Color(..., colorSpace).
 package unnamed;
 
 public final class ColorFactory {
@@ -26,5 +26,18 @@ public final class ColorFactory {
     // Plan part (goals): toColor(argb) is Color(argb) (colorOf).
     public static long toColor(long argb) {
         return colorOf(argb);
+    }
+
+    // compose2 part (ColorSpaceConnector): Color(red, green, blue, alpha, colorSpace): sRGB (id 0) packs 8-bit ARGB,
+    // any other space packs half-float channels, a 10-bit alpha and the space id.
+    public static long create(float red, float green, float blue, float alpha, RgbSpace space) {
+        if (space.id == 0) {
+            return ColorValue.fromComponents(red, green, blue, alpha);
+        }
+        long r = android.util.Half.toHalf(red) & 0xffffL;
+        long g = android.util.Half.toHalf(green) & 0xffffL;
+        long b = android.util.Half.toHalf(blue) & 0xffffL;
+        long a = (int) (Math.max(0.0f, Math.min(alpha, 1.0f)) * 1023.0f + 0.5f) & 0x3ffL;
+        return (r << 48) | (g << 32) | (b << 16) | (a << 6) | (space.id & 0x3fL);
     }
 }

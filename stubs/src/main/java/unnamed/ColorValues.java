@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Color companion and ColorKt helpers under the name ColorValues: black, white, withAlpha (copy(alpha)), format (toString), f(color) boxes.
+// Stand-in for Compose UI's Color companion and ColorKt helpers under the name ColorValues: black, white, withAlpha (copy(alpha)), format (toString), f(color) boxes. r/g/b/a(color) are the channel reads (ColorSpaceConnector).
 package unnamed;
 
 public final class ColorValues {
@@ -39,4 +39,22 @@ public final class ColorValues {
 
     // UI part (BrushStyle.color): a static read that only makes sure this class is initialised.
     public static final int marker = 0;
+
+    // compose2 part (ColorSpaceConnector): Color.red/green/blue/alpha of a packed colour: 8-bit channels when the
+    // space id (low 6 bits) is 0 (sRGB), else half-float channels and a 10-bit alpha.
+    public static float r(long color) {
+        return (color & 0x3fL) == 0L ? ((color >>> 48) & 0xffL) / 255.0f : android.util.Half.toFloat((short) ((color >>> 48) & 0xffffL));
+    }
+
+    public static float g(long color) {
+        return (color & 0x3fL) == 0L ? ((color >>> 40) & 0xffL) / 255.0f : android.util.Half.toFloat((short) ((color >>> 32) & 0xffffL));
+    }
+
+    public static float b(long color) {
+        return (color & 0x3fL) == 0L ? ((color >>> 32) & 0xffL) / 255.0f : android.util.Half.toFloat((short) ((color >>> 16) & 0xffffL));
+    }
+
+    public static float a(long color) {
+        return (color & 0x3fL) == 0L ? ((color >>> 56) & 0xffL) / 255.0f : ((color >>> 6) & 0x3ffL) / 1023.0f;
+    }
 }
