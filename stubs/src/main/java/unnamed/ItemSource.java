@@ -1,5 +1,8 @@
-// Stand-in for the Compose runtime's OperationErrorContext under the name ItemSource (ScreenPopper's operation), as a type: no member is called.
+// Stand-in for Compose foundation's PagerLayoutIntervalContent under the descriptive name ItemSource (compose1 part, session 6): a LazyLayoutIntervalContent (Builder) whose default key of a page is its interval's key (defaultKey = keyAt).
 package unnamed;
 
-public interface ItemSource {
+public class ItemSource extends Builder {
+    public final Object defaultKey(int index) {
+        return keyAt(index);
+    }
 }
