@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Background and both transitions default to null when an implementation leaves them out.
  */
-public interface ScreenHost {
+public interface ScreenHost extends MeasureResult {
     default Function2 getBackground() {
         return null;
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface MeasurePolicy {
     // compose2 (MeasurePolicyImpl overrides them): measure and the four intrinsics. The stand-in runs no layout pass, so a policy that does not override them (the Box policies) is never measured through them.
-    default ScreenHost measure(MeasureScope scope, java.util.List measurables, long constraints) {
+    default MeasureResult measure(MeasureScope scope, java.util.List measurables, long constraints) {
         throw new IllegalStateException("no layout pass in the stand-in");
     }
 
