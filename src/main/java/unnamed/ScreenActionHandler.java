@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -38,13 +39,15 @@ public final class ScreenActionHandler implements Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         byte b = this.variant;
-        OfflineSourceWriter0 result = OfflineSourceWriter0.INSTANCE;
+        Unit result = Unit.INSTANCE;
         SettingsDocs empty = EmptyValue.EMPTY;
         AccountColors makeVaultAction = this.owner;
         MutableState mutableState = this.state;
         // Each case casts o to Composer and unboxes o2 as Integer. A null o2 throws
         // NullPointerException, and other types throw ClassCastException.
         switch (b) {
+            // waits on ColorContent, ColorLabel kinds 1/3, StateClickAction, StateUpdateAction, StateChangeAction, StateSetAction, StateToggleAction (pending: declared nowhere)
+            /*
             case 0:
                 Composer composer = (Composer) o;
                 int intValue = (Integer) o2;
@@ -214,6 +217,7 @@ public final class ScreenActionHandler implements Function2 {
                     composer11.V();
                 }
                 return result;
+            */
             case 11:
                 Composer composer12 = (Composer) o;
                 int intValue12 = (Integer) o2;
@@ -229,6 +233,8 @@ public final class ScreenActionHandler implements Function2 {
                     composer12.V();
                 }
                 return result;
+            // waits on ColorLabel kinds 10-20, StateSwitchAction kind 10/27, StateToggleAction (pending: declared nowhere)
+            /*
             case 12:
                 Composer composer13 = (Composer) o;
                 int intValue13 = (Integer) o2;
@@ -345,12 +351,13 @@ public final class ScreenActionHandler implements Function2 {
                     composer20.V();
                 }
                 return result;
+            */
             case 20:
                 Composer composer21 = (Composer) o;
                 int intValue21 = (Integer) o2;
                 if (composer21.S(intValue21 & 1, (intValue21 & 3) != 2)) {
                     // This is a column with 12.0f spacing between its children.
-                    LayoutPolicy policy = LayoutPolicies.column(new SpacedArrangement(12.0f, true, new Preconditions((byte) 7)), BackActionButton.start, composer21, 6);
+                    ColumnState policy = LayoutHelper.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlign((byte) 7)), WindowBoundsHelper.COLUMN_ALIGNMENT, composer21, 6);
                     // Long.hashCode folds the high word into the low one. For example, a T of 5
                     // gives 5, and a T of 1L << 32 gives 1.
                     int hashCode = Long.hashCode(composer21.T);
@@ -381,13 +388,15 @@ public final class ScreenActionHandler implements Function2 {
                     }
                     // The field shows the current string. Its second argument is the mapper built
                     // once over the same state.
-                    BudgetGradients.textField(str, (ValueMapper2) P, "Type RESET to confirm", null, null, null, 0, null, null, false, false, null, composer21, 432, 0, 4088);
+                    BudgetComposables.textField(str, (ValueMapper2) P, "Type RESET to confirm", null, null, null, 0, null, null, false, false, null, composer21, 432, 0, 4088);
                     // This runs last in the branch, after every child above.
                     composer21.q(true);
                 } else {
                     composer21.V();
                 }
                 return result;
+            // waits on ColorLabel kind 24, StateSwitchAction kind 26 (pending: declared nowhere)
+            /*
             // Any variant outside 0 to 20, including negative bytes, ends up here.
             default:
                 Composer composer22 = (Composer) o;
@@ -404,6 +413,9 @@ public final class ScreenActionHandler implements Function2 {
                     composer22.V();
                 }
                 return result;
+            */
+            default:
+                throw new IllegalStateException("ScreenActionHandler kind " + b + " waits on its names (pending)");
         }
     }
 
