@@ -52,4 +52,9 @@ public abstract class wv2 {
     // UI part (EnabledChecker): the same node and attached flag under the descriptive names node and enabled.
     public final wv2 node = this;
     public boolean enabled;
+
+    // compose1 part (session 6, PressIndicator): the node's coroutine scope under the dialect-A name J0.
+    public final CoroutineScope J0() {
+        return getCoroutineScope();
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's DrawModifierNode under the dialect-A name a71 (compose1 part, session 6): X(scope) draws the node; it is a DrawModifierNode, whose draw answers through X.
+package unnamed;
+
+public interface a71 extends DrawModifierNode {
+    void X(ye2 scope);
+
+    @Override
+    default void draw(ye2 contentDrawScope) {
+        X(contentDrawScope);
+    }
+}
