@@ -168,16 +168,16 @@ public final class MeasuredLazyItem implements u32 {
                     for (int i7 = 0; i7 < size2; i7++) {
                         ItemAnimation node = item3.n.a(i7, item3.l);
                         if (node != null) {
-                            long j = node.offsetLimit;
+                            long j = node.rawOffset;
                             int i8 = (int) (j >> 32);
                             int i9 = (int) (j & 4294967295L);
                             // offsetLimit packs two ints. c selects the low half, otherwise the
                             // high half changes. Masking stops a negative low half from
                             // overwriting the high bits.
                             if (z2) {
-                                node.offsetLimit = ((i9 + delta) & 4294967295L) | (((long) i8) << 32);
+                                node.rawOffset = ((i9 + delta) & 4294967295L) | (((long) i8) << 32);
                             } else {
-                                node.offsetLimit = (i9 & 4294967295L) | (((long) (i8 + delta)) << 32);
+                                node.rawOffset = (i9 & 4294967295L) | (((long) (i8 + delta)) << 32);
                             }
                         }
                     }

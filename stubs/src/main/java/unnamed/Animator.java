@@ -71,4 +71,9 @@ public class Animator {
         ItemAnimation[] animations = (ItemAnimation[]) record;
         return placeableIndex < animations.length ? animations[placeableIndex] : null;
     }
+
+    // compose1 part (session 6, LayoutRun): getAnimation(key, placeableIndex) under the name animationAt.
+    public final ItemAnimation animationAt(int placeableIndex, Object key) {
+        return a(placeableIndex, key);
+    }
 }

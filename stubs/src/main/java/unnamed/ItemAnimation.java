@@ -26,6 +26,12 @@ public final class ItemAnimation {
         }
     }
 
-    // compose1 part (session 6, MeasuredLazyItem): rawOffset, the placement's current offset (packed IntOffset), under the name offsetLimit.
-    public long offsetLimit;
+    // compose1 part (session 6, MeasuredLazyItem, LayoutRun): rawOffset (the placement target, packed IntOffset; NotInitialized until
+    // the lookahead pass sets it), the placement delta (a FloatCompare box) and whether it animates (snapshot states), the item's
+    // layer and the offset it was last placed at.
+    public long rawOffset = 9223372034707292159L;
+    public final MutableState<Object> placementDelta = RangeMath.mutableStateOf(new FloatCompare(0L));
+    public final MutableState<Object> inProgress = RangeMath.mutableStateOf(Boolean.FALSE);
+    public LayerHolder layer;
+    public long finalOffset;
 }

@@ -16,4 +16,15 @@ public class MeasuredChild implements ui3 {
     public void placeAt(long position) {
         this.position = position;
     }
+
+    // compose1 part (session 6, LayoutRun): a lazy item's placeable: its main-axis size (height), the offset between its apparent and
+    // real position (layoutOffset), placeWithLayer (placed at the position; the stand-in draws no layers) and the placement scope's prepare.
+    public int height;
+    public long layoutOffset;
+    public LayerHolder layer;
+
+    public void placeWithLayer(long position, float zIndex, LayerHolder layer) {
+        this.layer = layer;
+        placeAt(position);
+    }
 }

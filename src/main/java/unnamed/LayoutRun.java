@@ -139,7 +139,7 @@ public final class LayoutRun implements LazyItemInfo {
     * animated child records its target in rawOffset and is placed there without the placement
     * delta.
     */
-   public final void drawItems(ActivityHolder scope, boolean lookingAhead) {
+   public final void drawItems(PlacementContext scope, boolean lookingAhead) {
       if (this.baseOffset == Integer.MIN_VALUE) {
          StateChecks.fail("position() should be called first");
       }
@@ -156,7 +156,7 @@ public final class LayoutRun implements LazyItemInfo {
          int maxOffset = this.maxVisible;
          long position = this.packedPosition;
          ItemAnimation animation = this.slots.animationAt(i, this.key);
-         DrawLayer layer = null;
+         LayerHolder layer = null;
          if (animation != null) {
             if (lookingAhead) {
                animation.rawOffset = position;
@@ -191,7 +191,7 @@ public final class LayoutRun implements LazyItemInfo {
             scope.prepare(child);
             child.placeWithLayer(FloatCompare.plus(offset, child.layoutOffset), 0.0F, layer);
          } else {
-            ActivityHolder.place(scope, child, offset, null, 6);
+            PlacementContext.place(scope, child, offset, null, 6);
          }
       }
    }
