@@ -311,4 +311,16 @@ public final class ContentRenderer implements Function2 {
             return unit;
         }
     }
+
+    // screens1 part (session 6): ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth,
+    // sheetGesturesEnabled, shape, containerColor, contentColor, scrimColor, dragHandle, contentWindowInsets,
+    // properties, content), the call ContentWrapper replays: the build's bottom sheet (DialogsKt.BottomSheet)
+    // with its drag handle and content; width, gestures, colours other than the container, insets and
+    // properties are not drawn by the stand-in.
+    public static void render(kotlin.jvm.functions.Function0 onDismiss, Modifier2 modifier, Repository sheetState, float maxWidth,
+                              boolean gesturesEnabled, ShapeSpec shape, long containerColor, long contentColor, long scrimColor,
+                              Function2 dragHandle, Function2 windowInsets, Colors properties, ComposableLambda2 content,
+                              Composer composer, int changed) {
+        DialogsKt.BottomSheet(onDismiss, content, modifier, dragHandle, null, null, containerColor, shape, composer, changed, 0);
+    }
 }

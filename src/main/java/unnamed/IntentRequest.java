@@ -5,13 +5,13 @@ import android.content.Intent;
 /**
  * Pairs an Intent with its listener. Both are fixed at construction.
  */
-public final class IntentRequest implements Request {
+public final class IntentRequest implements GlanceAction {
 
     public final Intent intent;
 
-    public final IntentListener listener;
+    public final ActionParams listener;
 
-    public IntentRequest(Intent intent, IntentListener listener) {
+    public IntentRequest(Intent intent, ActionParams listener) {
         this.intent = intent;
         this.listener = listener;
     }

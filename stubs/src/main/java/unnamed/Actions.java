@@ -1,4 +1,5 @@
-// Stand-in for Glance's actionStartActivity: a click action that starts an activity intent.
+// Stand-in for Glance's actionStartActivity: a click action that starts an activity intent (the first commit's
+// IntentRequest, Glance's StartActivityIntentAction, with no parameters).
 package unnamed;
 
 import android.content.Intent;
@@ -8,14 +9,6 @@ public final class Actions {
     }
 
     public static GlanceAction startActivity(Intent intent) {
-        return new StartActivity(intent);
-    }
-
-    public static final class StartActivity implements GlanceAction {
-        public final Intent intent;
-
-        StartActivity(Intent intent) {
-            this.intent = intent;
-        }
+        return new IntentRequest(intent, ActionParams.of());
     }
 }

@@ -130,8 +130,8 @@ public final class GlanceRemoteViews {
     private PendingIntent pendingIntent(GlanceAction action, TranslationContext translation) {
         int request = translation.lastViewId.getAndIncrement();
         int appWidgetId = translation.appWidgetId;
-        if (action instanceof Actions.StartActivity) {
-            Intent intent = ((Actions.StartActivity) action).intent;
+        if (action instanceof IntentRequest) {
+            Intent intent = ((IntentRequest) action).intent;
             return PendingIntent.getActivity(context, request, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         }
         CallbackAction callback = (CallbackAction) action;

@@ -20,11 +20,11 @@ public final class ContentWrapper implements Function2 {
     public final Repository alignment;
     public final float weight;
     public final boolean clip;
-    public final Shape shape;
+    public final ShapeSpec shape;
     public final Colors colors;
     public final ComposableLambda2 style;
 
-    public ContentWrapper(Function0 action, Modifier2 modifier2, Repository repository, float f, boolean z, Shape shape, long j, long j2, long j3, Function2 suspendFunction2, Function2 suspendFunction22, Colors colors, ComposableLambda2 composableLambda2, int i) {
+    public ContentWrapper(Function0 action, Modifier2 modifier2, Repository repository, float f, boolean z, ShapeSpec shape, long j, long j2, long j3, Function2 suspendFunction2, Function2 suspendFunction22, Colors colors, ComposableLambda2 composableLambda2, int i) {
         this.content = action;
         this.modifier = modifier2;
         this.alignment = repository;
