@@ -692,9 +692,8 @@ public final class SettingsRoute {
                 };
                 Dialogs.dialog(cancel, (kotlin.jvm.functions.Function2) (c, flags) -> {
                     UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), "Import " + preview.rows.size() + " entries", null);
-                    if (preview.duplicates > 0) {
-                        row(composer, preview.duplicates + " already here", null, null);
-                    }
+                    // screens1 part: what the import adds and leaves out, in the first commit's words (ComposeLambda4 kind 10).
+                    new ComposeLambda4(preview.rows.size(), preview, (CurrencyFormatter) composer.consume(DateFormats.LocalCurrencyFormatter)).invoke(composer, 0);
                     row(composer, "Import", null, preview.rows.isEmpty() ? null : () -> {
                         viewModel.setState(null);
                         kotlinx.coroutines.BuildersKt.launch(Insets.viewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,

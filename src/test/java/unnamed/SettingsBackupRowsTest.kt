@@ -121,6 +121,8 @@ class SettingsBackupRowsTest {
         }
         answer(request, Uri.fromFile(csv))
         idleUntil { root.find("Import 1 entries") != null }
+        // The first commit's summary (ComposeLambda4 kind 10): the rows' dates and totals.
+        assertTrue(root.texts().any { it.startsWith("From ") && it.endsWith(" spending in total.") })
         root.find("Import").click()
         idleUntil { root.find("Imported 1 entries") != null }
         assertEquals(listOf("Grocery mart"), stored().map { it.note })

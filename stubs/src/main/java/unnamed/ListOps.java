@@ -23,4 +23,29 @@ public final class ListOps {
         CollectionsKt.addAll(result, second);
         return result;
     }
+
+    // screens1 part (ComposeLambda4 kind 10): minOrThrow, maxOrThrow, take, dropLast(1), last and joinToString(separator).
+    public static Comparable smallestOf(Iterable items) {
+        return (Comparable) CollectionsKt.minOrThrow((Iterable<Comparable>) items);
+    }
+
+    public static Comparable largestOf(Iterable items) {
+        return (Comparable) CollectionsKt.maxOrThrow((Iterable<Comparable>) items);
+    }
+
+    public static List takeFirst(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+
+    public static List withoutLast(List items) {
+        return CollectionsKt.dropLast(items, 1);
+    }
+
+    public static Object lastOf(List items) {
+        return CollectionsKt.last(items);
+    }
+
+    public static String joinWith(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator, (defaults & 4) != 0 ? "" : prefix, (defaults & 8) != 0 ? "" : postfix, -1, "...", null);
+    }
 }

@@ -25,6 +25,8 @@ public final class ComposeLambda4 implements Function2 {
       this.number = number;
    }
 
+   // waits on ListItemProvider (the lazy list's item provider): declared nowhere (pending)
+   /*
    public ComposeLambda4(ListItemProvider provider, int number, Object second, int extra, byte kind) {
       this.kind = kind;
       this.first = provider;
@@ -32,19 +34,23 @@ public final class ComposeLambda4 implements Function2 {
       this.second = second;
    }
 
-   public ComposeLambda4(int number, ImportSummary summary, CurrencyFormatter formatter) {
+   */
+   public ComposeLambda4(int number, CsvPreview summary, CurrencyFormatter formatter) {
       this.kind = 10;
       this.number = number;
       this.first = summary;
       this.second = formatter;
    }
 
+   // waits on ListItemProvider (pending)
+   /*
    public ComposeLambda4(int number, ListItemProvider provider, Object second) {
       this.kind = 7;
       this.first = provider;
       this.number = number;
       this.second = second;
    }
+   */
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
@@ -54,6 +60,8 @@ public final class ComposeLambda4 implements Function2 {
       Object second = this.second;
       Object first = this.first;
       switch(kind) {
+      // waits on ComposeHost (the composer under another name, every kind), ListSectionSpec/ListSection (kind 0), ActionRowSpec/ActionRow (kind 1), ItemRenderer (kind 2), LocalBinding (kinds 3, 4), BoxStyle/BoxContent/StyledBox (kind 5), GridItemProvider (kind 6), ListItemProvider (kind 7), StaggeredItemProvider (kind 8), PagerItemProvider.drawItem (kind 9): declared nowhere (pending)
+      /*
       case 0:
          {
             ListSectionSpec spec = (ListSectionSpec)first;
@@ -138,12 +146,13 @@ public final class ComposeLambda4 implements Function2 {
             provider.drawItem(number, second, composer, Flags.updateChanged(1));
             return unit;
          }
+      */
       case 10:
          {
-            ImportSummary summary = (ImportSummary)first;
+            CsvPreview summary = (CsvPreview)first;
             ArrayList rows = summary.rows;
             CurrencyFormatter formatter = (CurrencyFormatter)second;
-            ComposeHost composer = (ComposeHost)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                String dateRange;
@@ -156,13 +165,13 @@ public final class ComposeLambda4 implements Function2 {
                   while(i < rowCount) {
                      Object row = rows.get(i);
                      i++;
-                     days.add(Long.valueOf(((ImportedRow)row).epochDay));
+                     days.add(Long.valueOf(((TransactionEntity)row).epochDay));
                   }
 
                   LocalDate firstDate = LocalDate.ofEpochDay(((Number)ListOps.smallestOf(days)).longValue());
-                  String from = DateLabels.format(firstDate);
+                  String from = DateFormats.format(firstDate);
                   LocalDate lastDate = LocalDate.ofEpochDay(((Number)ListOps.largestOf(days)).longValue());
-                  String to = DateLabels.format(lastDate);
+                  String to = DateFormats.format(lastDate);
                   // When both dates format alike, a single date is shown: "From X." instead of
                   // "From X to Y."
                   dateRange = from.equals(to) ? TextConcat.three("From ", from, ".") : TextFormat.five("From ", from, " to ", to, ".");
@@ -180,7 +189,7 @@ public final class ComposeLambda4 implements Function2 {
                      i++;
                      // Each type is summed into its own long. Rows of any other type count toward
                      // neither total.
-                     if(((ImportedRow)row).type == EntryType.EXPENSE) {
+                     if(((TransactionEntity)row).type == TransactionType.EXPENSE) {
                         expenses.add(row);
                      }
                   }
@@ -191,7 +200,7 @@ public final class ComposeLambda4 implements Function2 {
                   while(j < expenseCount) {
                      Object row = expenses.get(j);
                      j++;
-                     spent += ((ImportedRow)row).amount;
+                     spent += ((TransactionEntity)row).amountMinor;
                   }
 
                   ArrayList incomes = new ArrayList<>();
@@ -200,7 +209,7 @@ public final class ComposeLambda4 implements Function2 {
                   while(k < allCount) {
                      Object row = rows.get(k);
                      k++;
-                     if(((ImportedRow)row).type == EntryType.INCOME) {
+                     if(((TransactionEntity)row).type == TransactionType.INCOME) {
                         incomes.add(row);
                      }
                   }
@@ -211,7 +220,7 @@ public final class ComposeLambda4 implements Function2 {
                   while(n < incomeCount) {
                      Object row = incomes.get(n);
                      n++;
-                     earned += ((ImportedRow)row).amount;
+                     earned += ((TransactionEntity)row).amountMinor;
                   }
 
                   // Each part is included only when its sum is above 0. With both sums at 0 the
@@ -309,12 +318,16 @@ public final class ComposeLambda4 implements Function2 {
             return unit;
          }
       default:
+         // waits on SeekTimeline, ComposeHost (default kind): declared nowhere (pending)
+         /*
          {
             SeekTimeline timeline = (SeekTimeline)first;
             ComposeHost composer = (ComposeHost)composerArg;
             timeline.drawContent(second, composer, Flags.updateChanged(number | 1));
             return unit;
          }
+         */
+         throw new IllegalStateException("ComposeLambda4 kind " + kind + " waits on its classes");
       }
    }
 }
