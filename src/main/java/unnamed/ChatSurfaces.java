@@ -700,4 +700,10 @@ public abstract class ChatSurfaces {
     public static final xv2 styled(xv2 modifier, int alpha) {
         return clipAlpha(modifier, alpha);
     }
+
+    // screens1 part (session 6): the same surface for callers that hold the composer as Composer (BudgetContentLambda kinds 0-4);
+    // every composer is a kq1.
+    public static final void LabelledSurface(xv2 modifier, ha4 shape, boolean clip, mf0 tint, Function0 onClick, xh0 content, Composer composer, int changed, int defaults) {
+        LabelledSurface(modifier, shape, clip, tint, onClick, content, (kq1) composer, changed, defaults);
+    }
 }

@@ -6,4 +6,6 @@ public final class Constants extends Routes {
     public static final x61 nodeFactory = UiNodes.CONSTRUCTOR;
     // screens1 part: the same node factory under CalendarCellContent's name.
     public static final x61 NODE_FACTORY = UiNodes.CONSTRUCTOR;
+    // screens1 part: the node factory under BudgetContentLambda's name.
+    public static final RecomposeKey RECOMPOSE_KEY = UiNodes.CONSTRUCTOR;
 }

@@ -54,6 +54,8 @@ public final class BudgetContentLambda implements Function3 {
                 }
                 return unit;
             }
+            // waits on ColorMapper (LocalColors), DuplicateChecker.divider, ResultUtils.rememberCallback, SharedUtilsKt.createDefaultColors, Mode, RowWeights, EdgeAlignment (default kind, kinds 5 and 6): declared nowhere or pending
+            /*
             default: {
                 // This local is named strict but holds includeTax. The strict field itself is read
                 // in kind 6.
@@ -408,6 +410,7 @@ public final class BudgetContentLambda implements Function3 {
                 }
                 return unit;
             }
+            */
             case 4: {
                 final LayoutScope layoutScope2 = (LayoutScope) receiver;
                 final Composer composer5 = (Composer) composerObject;
@@ -473,6 +476,8 @@ public final class BudgetContentLambda implements Function3 {
                 }
                 return unit;
             }
+            default:
+                throw new IllegalStateException("BudgetContentLambda kind " + kind + " waits on its classes");
         }
     }
 
