@@ -266,6 +266,16 @@ public final class SettingsRoute {
         for (SettingsSearchItem item : (List<SettingsSearchItem>) new SettingsProvider((byte) 3).invoke()) {
             if (item.category.equals(category)) {
                 composer.startReplaceableGroup(item.title.hashCode());
+                if (item.title.equals("Tell me about new versions")) {
+                    // audit part (session 6): the update_check setting, which the weekly update_check work and the
+                    // start-up check (StartupTask 3) read and nothing wrote.
+                    sj0.q(null, item.title, settings.updateCheck, (Function1) on -> {
+                        viewModel.setUpdateCheck((Boolean) on);
+                        return Unit.INSTANCE;
+                    }, false, composer, 48, 48);
+                    composer.endReplaceableGroup();
+                    continue;
+                }
                 Function0 action = item.title.equals("Check for a new version") ? checkForUpdate(viewModel, updateStatus)
                         : item.title.equals("Currency") ? opener(currencyDialog, Boolean.TRUE)
                         // audit part: About's feedback row opens the new-issue page (LinkOpener's default kind).
@@ -283,6 +293,15 @@ public final class SettingsRoute {
             String message = (String) jobs.message.getValue();
             if (message != null) {
                 row(composer, message, null, null);
+            }
+            // audit part (session 6): UndoImportSnackbarJob's "Imported N entries" and its Undo.
+            SnackbarData snack = jobs.snackbar.getCurrentSnackbarData();
+            if (snack != null) {
+                row(composer, snack.message, null, null);
+                row(composer, snack.actionLabel, null, () -> {
+                    snack.performAction();
+                    return Unit.INSTANCE;
+                });
             }
             row(composer, "Reset the app", null, () -> {
                 resetText.setValue("");
@@ -582,6 +601,8 @@ public final class SettingsRoute {
      */
     static final class Jobs {
         final MutableState message = RangeMath.mutableStateOf(null);
+        // audit part (session 6): the import's snackbar host (UndoImportSnackbarJob).
+        final DispatcherSet snackbar = new DispatcherSet();
         /** The picked backup: {uri, typed password, failure to show}; null while no restore is asked. */
         final MutableState restore = RangeMath.mutableStateOf(null);
         final MutableState paymentApps = RangeMath.mutableStateOf(Boolean.FALSE);
@@ -698,7 +719,12 @@ public final class SettingsRoute {
                     row(composer, "Import", null, preview.rows.isEmpty() ? null : () -> {
                         viewModel.setState(null);
                         kotlinx.coroutines.BuildersKt.launch(Insets.viewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                                new TransactionSummaryJob(viewModel, preview, (count, at) -> show("Imported " + count + " entries"), null));
+                                new TransactionSummaryJob(viewModel, preview, (count, at) -> {
+                                    // audit part (session 6): the first commit's report with Undo (UndoImportSnackbarJob), which nothing started.
+                                    kotlinx.coroutines.CoroutineScope scope = Insets.viewModelScope(viewModel);
+                                    return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                            new UndoImportSnackbarJob(snackbar, (Integer) count, viewModel, (Long) at, scope, null));
+                                }, null));
                         return Unit.INSTANCE;
                     });
                     row(composer, "Cancel", null, cancel);

@@ -178,6 +178,9 @@ abstract class SettingsViewModel(
 
     fun setAutoBackupDays(days: Int) = write(DispatcherHolder.AUTO_BACKUP_DAYS, days)
 
+    // audit part (session 6): About's "Tell me about new versions" (the update_check work and start-up check).
+    fun setUpdateCheck(enabled: Boolean) = write(DispatcherHolder.UPDATE_CHECK, enabled)
+
     private fun <T> write(key: Preferences.Key<T>, value: T) {
         viewModelScope.launch {
             store.dataStore.edit { it[key] = value }

@@ -122,8 +122,12 @@ class SettingsBackupRowsTest {
         answer(request, Uri.fromFile(csv))
         idleUntil { root.find("Import 1 entries") != null }
         root.find("Import").click()
-        idleUntil { root.find("Imported 1 entries") != null }
+        idleUntil { root.find("Imported 1 entry") != null }
         assertEquals(listOf("Grocery mart"), stored().map { it.note })
+        // audit part (session 6): the report's Undo (UndoImportSnackbarJob) takes the import back out.
+        root.find("Undo").click()
+        idleUntil { stored().isEmpty() }
+        assertEquals(emptyList<String>(), stored().map { it.note })
     }
 
     @Test
