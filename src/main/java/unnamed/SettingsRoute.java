@@ -83,7 +83,7 @@ public final class SettingsRoute {
             UiNodes.layout(composer, null, Columns.columnPolicy(Arrangements.TOP, LayoutKeys.ALIGN_START, composer, 0), null, () -> {
                 if (open == null) {
                     composer.startReplaceableGroup(1);
-                    categories(composer, query, page);
+                    categories(composer, query, page, navController);
                     composer.endReplaceableGroup();
                 } else if (settings == null) {
                     composer.startReplaceableGroup(2);
@@ -204,7 +204,7 @@ public final class SettingsRoute {
         };
     }
 
-    private static void categories(Composer composer, MutableState query, MutableState page) {
+    private static void categories(Composer composer, MutableState query, MutableState page, v03 navController) {
         String text = (String) query.getValue();
         FormFields.textField(text, (Function1) value -> {
             query.setValue(value);
@@ -217,6 +217,9 @@ public final class SettingsRoute {
                 row(composer, category.title, category.subtitle, opener(page, category.title));
                 composer.endReplaceableGroup();
             }
+            // audit part (session 6): Help, which the first commit opens from Settings (RouteLinkAction 4, whose caller
+            // is declared nowhere); its topics lead on to the assistant and the notices.
+            row(composer, "Help", null, navController == null ? null : new RouteLinkAction(navController, (byte) 4));
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(11);

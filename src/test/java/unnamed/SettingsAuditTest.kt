@@ -1,0 +1,70 @@
+package unnamed
+
+import android.os.Looper
+import android.view.ViewGroup
+import com.jalvitra.app.LeftoversApp
+import com.jalvitra.app.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** audit part (session 6): jobs the running app reaches from Settings. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsAuditTest {
+    private lateinit var activity: MainActivity
+    private val root get() = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun openSettings() {
+        System.setProperty("robolectric.createActivityContexts", "true")
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        System.clearProperty("robolectric.createActivityContexts")
+        idleUntil { activity.getBackHandler().dispatcher.callbacks.isNotEmpty() }
+        ActivityHost2.showMessage(activity.getBackHandler().dispatcher.callbacks[0].host, "settings")
+        idleUntil { root.find("About") != null }
+    }
+
+    /** About -> "Tell me about new versions" writes update_check, and the weekly update_check work is queued. */
+    @Test
+    fun aboutSwitchQueuesTheWeeklyUpdateCheck() {
+        openSettings()
+        root.find("About").click()
+        idleUntil { root.find("Tell me about new versions") != null }
+        root.all().last { it.text == "Tell me about new versions" }.parent.all().first { it.onValueChange != null }.type(true)
+
+        val container = (activity.application as LeftoversApp).container
+        idleUntil { (runBlocking { container.pinStore.settings.first() } as AppSettings2).updateCheck }
+        assertTrue((runBlocking { container.pinStore.settings.first() } as AppSettings2).updateCheck)
+        var queued = false
+        idleUntil { queued = runCatching { androidx.work.WorkManager.getInstance(activity).setInitialDelayMet("update_check") }.isSuccess; queued }
+        assertTrue(queued)
+    }
+
+    /** Settings -> Help opens the help topics; a topic leads on to the assistant. */
+    @Test
+    fun helpRowOpensTheTopicsAndATopicTheAssistant() {
+        openSettings()
+        root.find("Help").click()
+        idleUntil { root.find("Search help") != null }
+        assertNotNull(root.texts().toString(), root.find("Split a bill"))
+        val controller = activity.getBackHandler().dispatcher.callbacks[0].host as v03
+        assertEquals("help", controller.device.currentEntry().destination.route)
+        root.find("Ask and log by chat").click()
+        idleUntil { controller.device.currentEntry().destination.route != "help" }
+        assertEquals("assistant?ask={ask}", controller.device.currentEntry().destination.route)
+    }
+}
