@@ -124,8 +124,12 @@ class SettingsBackupRowsTest {
         // The first commit's summary (ComposeLambda4 kind 10): the rows' dates and totals.
         assertTrue(root.texts().any { it.startsWith("From ") && it.endsWith(" spending in total.") })
         root.find("Import").click()
-        idleUntil { root.find("Imported 1 entries") != null }
+        idleUntil { root.find("Imported 1 entry") != null }
         assertEquals(listOf("Grocery mart"), stored().map { it.note })
+        // audit part (session 6): the report's Undo (UndoImportSnackbarJob) takes the import back out.
+        root.find("Undo").click()
+        idleUntil { stored().isEmpty() }
+        assertEquals(emptyList<String>(), stored().map { it.note })
     }
 
     @Test
