@@ -61,4 +61,28 @@ public class LayerScope {
     public float shadowElevation;
     public long ambientShadowColor = ColorValue.black;
     public long spotShadowColor = ColorValue.black;
+    // Shapes part (ScaleLambda): the dialect-A setters of GraphicsLayerScope: c alpha, u scaleX, y scaleY, K the transform
+    // origin (a packed TransformOrigin); getSizeHeight the layer height.
+    public float alpha = 1.0f;
+    public long transformOrigin = 0x3F0000003F000000L;
+
+    public void c(float value) {
+        alpha = value;
+    }
+
+    public void u(float value) {
+        scaleX = value;
+    }
+
+    public void y(float value) {
+        scaleY = value;
+    }
+
+    public void K(long value) {
+        transformOrigin = value;
+    }
+
+    public float getSizeHeight() {
+        return Float.intBitsToFloat((int) packedSize);
+    }
 }

@@ -52,4 +52,6 @@ public final class OffsetMapping {
         }
         return t.maxLength;
     }
+    // Shapes part: kind 8 is CacheDrawScope's DrawResult (SizeSource.createLayout): callback is the draw block it holds.
+    public ValueMapper2 callback;
 }

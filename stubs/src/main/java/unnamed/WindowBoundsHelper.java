@@ -58,4 +58,29 @@ public final class WindowBoundsHelper {
 
     private WindowBoundsHelper() {
     }
+    // Shapes part (SizeSource = CacheDrawScope): EmptyBuildDrawCacheParams, the draw-cache parameters before the first
+    // draw: density 1, font scale 1, Size.Unspecified, left to right.
+    public static final LayoutMetrics EMPTY_METRICS = new LayoutMetrics() {
+        private final FoldScope density = new FoldScope() {
+            public float getDensity() {
+                return 1.0f;
+            }
+
+            public float getFontScale() {
+                return 1.0f;
+            }
+        };
+
+        public FoldScope getDensity() {
+            return density;
+        }
+
+        public long getSize() {
+            return 0x7FC000007FC00000L;
+        }
+
+        public ScrollSource getLayoutDirection() {
+            return ScrollSource.Ltr;
+        }
+    };
 }

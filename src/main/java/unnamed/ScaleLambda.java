@@ -20,7 +20,7 @@ public final class ScaleLambda implements Function1 {
    public final Object invoke(Object layerArg) {
       byte tag = this.tag;
       Unit unit = Unit.INSTANCE;
-      fw3 layer = (fw3) layerArg;
+      LayerScope layer = (LayerScope) layerArg;
       oi source = this.source;
       float scale;
       switch (tag) {

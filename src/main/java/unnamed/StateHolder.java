@@ -4,11 +4,11 @@ package unnamed;
  * Each holder creates its own ItemStore, and the final field means it is never replaced.
  */
 public final class StateHolder {
-   public final ItemStore state;
+   public final SparseArrayMap state;
 
    public StateHolder() {
       super();
-      ItemStore store = new ItemStore();
+      SparseArrayMap store = new SparseArrayMap(10);
       this.state = store;
    }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DerivedStateAdapter implements ValueSource {
-    public final IconSet derivedState;
+public final class DerivedStateAdapter implements LocalValueHolder {
+    public final DerivedState derivedState;
 
     public DerivedStateAdapter(Function0 state) {
-        this.derivedState = new IconSet(state);
+        this.derivedState = new DerivedState(state);
     }
 
     /**
@@ -14,7 +14,7 @@ public final class DerivedStateAdapter implements ValueSource {
      * constructor's action.
      */
     @Override
-    public final Object read(LayoutInfo style) {
+    public final Object getValue(ValueScope style) {
         return this.derivedState.getValue();
     }
 }

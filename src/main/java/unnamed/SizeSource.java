@@ -10,13 +10,13 @@ public final class SizeSource implements FoldScope {
     }
 
     @Override
-    public final float getWidthDp() {
-        return density.getDensity().getWidthDp();
+    public final float getDensity() {
+        return density.getDensity().getDensity();
     }
 
     @Override
-    public final float getHeightDp() {
-        return density.getDensity().getHeightDp();
+    public final float getFontScale() {
+        return density.getDensity().getFontScale();
     }
 
     /**
