@@ -1,10 +1,8 @@
-// Stand-in for the interface of the Compose runtime's composer context element (shapes part): KeyedNode implements it; getItems(key) lists the composer's current entries, isReady() says whether it has them (DispatchAction kind 20 reads the same shape).
+// Stand-in for Compose foundation's PagerLayoutIntervalContent under the descriptive name ItemSource (compose1 part, session 6): a LazyLayoutIntervalContent (Builder) whose default key of a page is its interval's key (defaultKey = keyAt).
 package unnamed;
 
-import java.util.List;
-
-public interface ItemSource {
-    List getItems(Integer key);
-
-    boolean isReady();
+public class ItemSource extends Builder {
+    public final Object defaultKey(int index) {
+        return keyAt(index);
+    }
 }
