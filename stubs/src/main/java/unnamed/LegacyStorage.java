@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class LegacyStorage extends ObserverRegistry {
+public class LegacyStorage extends ObserverRegistry {
     public LegacyStorage(Context context, StoreConfig taskExecutor) {
         super(context, taskExecutor);
     }

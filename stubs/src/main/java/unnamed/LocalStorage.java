@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class LocalStorage extends ObserverRegistry {
+public class LocalStorage extends ObserverRegistry {
     public final byte kind;
 
     public LocalStorage(Context context, StoreConfig taskExecutor, byte kind) {

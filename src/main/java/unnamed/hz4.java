@@ -7,9 +7,9 @@ import java.util.Objects;
 
 public final class hz4
 {
-    public final px b;
+    public final ObserverRegistry b;
     public final wy c;
-    public final px e;
+    public final ObserverRegistry e;
     public final t23 d;
     public final Context a;
     

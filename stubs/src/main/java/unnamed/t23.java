@@ -1,0 +1,10 @@
+// Stand-in for WorkManager's NetworkStateTracker below API 28 under the dialect-A name t23 (shapes part): an alias of LegacyStorage for hz4, the dialect-A copy of Trackers (StorageHolder).
+package unnamed;
+
+import android.content.Context;
+
+public final class t23 extends LegacyStorage {
+    public t23(Context context, pd5 taskExecutor) {
+        super(context, taskExecutor);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for WorkManager's BroadcastReceiverConstraintTracker subclasses under the dialect-A name wy (shapes part): an alias of LocalStorage (same kinds 0, 1, 2) for hz4, the dialect-A copy of Trackers (StorageHolder).
+package unnamed;
+
+import android.content.Context;
+
+public final class wy extends LocalStorage {
+    public wy(Context context, pd5 taskExecutor, byte kind) {
+        super(context, taskExecutor, kind);
+    }
+}
