@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A context element identified by KEY. Every instance shares that one key.
  */
-public final class KeyedNode implements ItemSource, CoroutineContext.Element {
+public final class KeyedNode implements StackTraceSource, CoroutineContext.Element {
    public final ComposeHost composer;
    public static final TinyValue KEY = new TinyValue((byte)0);
 
