@@ -115,6 +115,10 @@ public final class ActionLambda implements Function0, kotlin.jvm.functions.Funct
             case 22:
                 icon.contentDescription = "Start saving for something";
                 break;
+            case 28:
+                // restarts part: YearInReviewContent's row, leading icon (kind 29 is its trailing chevron).
+                icon.contentDescription = null;
+                break;
             default:
                 icon.contentDescription = "Open";
                 break;

@@ -26,7 +26,8 @@ public final class YearInReviewContent implements Function3 {
             int i = this.year;
             AccountState items = this.items;
             // Both sections capture the same items.
-            ComposeUi.reviewFrame((i == intValue2 ? HashUtils.surround(i, "Your ", " so far") : HashUtils.append(i, " in review")), null, "The year as a story, like the monthly recap", LambdaFactory.composable(1254632608, new ActionLambda(items, (byte) 28), composer2), LambdaFactory.composable(2087563169, new ActionLambda(items, (byte) 29), composer2), null, composer2, 28032, 34);
+            // A list row (ListRows.item): the title, the description under it, ActionLambda 28 leading and 29 trailing.
+            ListRows.item((i == intValue2 ? HashUtils.surround(i, "Your ", " so far") : HashUtils.append(i, " in review")), null, "The year as a story, like the monthly recap", LambdaFactory.rememberLambda(1254632608, new ActionLambda(items, (byte) 28), composer2), LambdaFactory.rememberLambda(2087563169, new ActionLambda(items, (byte) 29), composer2), null, composer2, 28032, 34);
         } else {
             composer2.skipGroup();
         }

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
  * is never read.
  */
 public final class SessionLaunchFunction implements Function2 {
-    public final Brush host;
+    public final IconImage host;
     public final long sessionId;
     public final String title;
     public final String subtitle;
     public final String url;
     public final short flags;
 
-    public SessionLaunchFunction(Brush host, long sessionId, String title,
+    public SessionLaunchFunction(IconImage host, long sessionId, String title,
             String subtitle, String url, int flags) {
         this.host = host;
         this.sessionId = sessionId;
@@ -29,7 +29,8 @@ public final class SessionLaunchFunction implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
-        Coroutines.render(this.host, this.sessionId, this.title, this.subtitle, this.url, composer, Savers.updateFlags(this.flags | 1));
+        // RecapCard's restart lambda (RecapScreens.kt: icon, colour, title, value, subtitle).
+        RecapScreens.RecapCard(this.host, this.sessionId, this.title, this.subtitle, this.url, composer, Savers.updateFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -11,12 +11,12 @@ public final class ScreenRecomposeLambda implements Function2 {
     public final xv2 modifier;
     public final boolean isEnabled;
     public final boolean isSelected;
-    public final ColorTint colors;
-    public final Shape2 shape;
-    public final MutableState2 state;
+    public final ButtonColors colors;
+    public final ShapeSpec shape;
+    public final Target state;
     public final int changed;
 
-    public ScreenRecomposeLambda(xv2 modifier, boolean isEnabled, boolean isSelected, ColorTint colors, Shape2 shape, MutableState2 state, int changed) {
+    public ScreenRecomposeLambda(xv2 modifier, boolean isEnabled, boolean isSelected, ButtonColors colors, ShapeSpec shape, Target state, int changed) {
         this.modifier = modifier;
         this.isEnabled = isEnabled;
         this.isSelected = isSelected;
@@ -32,7 +32,8 @@ public final class ScreenRecomposeLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 1 is forced on in the captured changed flags before ge1.a0 transforms them.
         int $dirty = ge1.a0(this.changed | 1);
-        BillEntryRow.render(this.modifier, this.isEnabled, this.isSelected, this.colors, this.shape, this.state, $composer, $dirty);
+        // The restart lambda of material3's SwitchImpl (dialect A; ChangeDialogContent is its dialect-B twin).
+        SwitchComposable.b(this.modifier, this.isEnabled, this.isSelected, this.colors, this.shape, this.state, $composer, $dirty);
         return Unit.INSTANCE;
     }
 }
