@@ -27,11 +27,11 @@ public final class AdjacentFinder {
    public static int adjacentGridCoordinate(MeasuredLazyItem state, boolean forward) {
       Orientation vertical = Orientation.Vertical;
       if (forward) {
-         GridItem lastItem = (GridItem)ListHelpers.last(state.items);
-         return state.orientation == vertical ? lastItem.x + 1 : lastItem.y + 1;
+         LayoutRun lastItem = (LayoutRun)ListHelpers.last(state.items);
+         return state.orientation == vertical ? lastItem.lastX + 1 : lastItem.lastY + 1;
       }
 
-      GridItem firstItem = (GridItem)ListHelpers.first(state.items);
-      return state.orientation == vertical ? firstItem.x - 1 : firstItem.y - 1;
+      LayoutRun firstItem = (LayoutRun)ListHelpers.first(state.items);
+      return state.orientation == vertical ? firstItem.lastX - 1 : firstItem.lastY - 1;
    }
 }

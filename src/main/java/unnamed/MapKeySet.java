@@ -82,7 +82,7 @@ public final class MapKeySet implements Set {
 
     @Override
     public final Iterator iterator() {
-        return new MapIterator(this.map, (byte) 0);
+        return new IndexedIterator(this.map, (byte) 0);
     }
 
     @Override

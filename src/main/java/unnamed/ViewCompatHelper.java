@@ -54,8 +54,8 @@ public abstract class ViewCompatHelper {
      * Does nothing when the compat object has no platform insets. Insets are passed on only when
      * the view's result differs from the input.
      */
-    public static void applyWindowInsets(View view, WindowInsetsCompat compat) {
-        WindowInsets inset = compat.getWindowInsets();
+    public static void applyWindowInsets(View view, InsetsSnapshot compat) {
+        WindowInsets inset = compat.toWindowInsets();
         if (inset != null) {
             WindowInsets newInset;
             if (Build.VERSION.SDK_INT >= 30) {
@@ -64,7 +64,7 @@ public abstract class ViewCompatHelper {
                 newInset = LegacyViewHelper.applyWindowInsets(view, inset);
             }
             if (!newInset.equals(inset)) {
-                WindowInsetsCompat.dispatchInsets(newInset, view);
+                InsetsSnapshot.toCompat(newInset, view);
             }
         }
     }

@@ -22,10 +22,10 @@ public abstract class WindowInsetsHelper {
      * When the insets have no platform form, outLocalInsets is emptied and the same insets object
      * is returned unchanged.
      */
-    public static InsetsCompat computeInsets(View view, InsetsCompat insets, Rect outLocalInsets) {
+    public static InsetsSnapshot computeInsets(View view, InsetsSnapshot insets, Rect outLocalInsets) {
         WindowInsets windowInsets = insets.toWindowInsets();
         if (windowInsets != null) {
-            return InsetsCompat.fromInsets(view.computeSystemWindowInsets(windowInsets, outLocalInsets), view);
+            return InsetsSnapshot.toCompat(view.computeSystemWindowInsets(windowInsets, outLocalInsets), view);
         }
         outLocalInsets.setEmpty();
         return insets;

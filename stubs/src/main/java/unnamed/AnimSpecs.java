@@ -1,11 +1,11 @@
-// Stand-in for Compose animation's AnimationSpecKt under the descriptive name AnimSpecs: tween(durationMillis, delayMillis, easing) is eu2.o0 (a35), spring(dampingRatio, stiffness, visibilityThreshold) eu2.k0; each with the Kotlin bridge's defaults mask.
+// Stand-in for Compose animation's AnimationSpecKt under the descriptive name AnimSpecs: tween(durationMillis, delayMillis, easing) is eu2.o0 (the first commit's TweenSpec, SizedFactoryKey), spring(dampingRatio, stiffness, visibilityThreshold) eu2.k0; each with the Kotlin bridge's defaults mask.
 package unnamed;
 
 public final class AnimSpecs {
     private AnimSpecs() {
     }
 
-    public static a35 tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+    public static SizedFactoryKey tween(int durationMillis, int delayMillis, ConfigObject easing, int defaults) {
         return eu2.o0(durationMillis, delayMillis, easing, defaults);
     }
 

@@ -4,5 +4,5 @@ package unnamed;
 import android.view.View;
 
 public interface InsetsListener {
-    InsetsCompat onApplyWindowInsets(View view, InsetsCompat insets);
+    InsetsSnapshot onApplyWindowInsets(View view, InsetsSnapshot insets);
 }

@@ -15,7 +15,7 @@ public final class InsetsListenerWrapper implements View.OnApplyWindowInsetsList
 
     @Override
     public WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {
-        InsetsCompat result = listener.onApplyWindowInsets(v, InsetsCompat.fromInsets(insets, v));
+        InsetsSnapshot result = listener.onApplyWindowInsets(v, InsetsSnapshot.toCompat(insets, v));
         return result.toWindowInsets();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the dialect-B R8 host eu2 as far as part B goes: o0 is tween(durationMillis, delayMillis, easing) (a35), k0 spring(dampingRatio, stiffness, visibilityThreshold) (the first commit's SpringSpec), r the app's divider (one node of the given thickness); each with the Kotlin bridge's defaults mask.
+// Stand-in for the dialect-B R8 host eu2 as far as part B goes: o0 is tween(durationMillis, delayMillis, easing) (the first commit's TweenSpec, SizedFactoryKey), k0 spring(dampingRatio, stiffness, visibilityThreshold) (the first commit's SpringSpec), r the app's divider (one node of the given thickness); each with the Kotlin bridge's defaults mask.
 package unnamed;
 
 public final class eu2 {
@@ -6,8 +6,8 @@ public final class eu2 {
     }
 
     // part B: animation specs and the divider.
-    public static a35 o0(int durationMillis, int delayMillis, Object easing, int defaults) {
-        return new a35((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, (defaults & 4) != 0 ? z71.a : easing);
+    public static SizedFactoryKey o0(int durationMillis, int delayMillis, ConfigObject easing, int defaults) {
+        return new SizedFactoryKey((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, (defaults & 4) != 0 ? z71.a : easing);
     }
 
     public static SpringSpec k0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {

@@ -1,7 +1,7 @@
-// Stand-in for Compose animation's CubicBezierEasing under the dialect-A name zp0: the curve's two control points (a, b) and (c, d).
+// Stand-in for Compose animation's CubicBezierEasing under the dialect-A name zp0: the curve's two control points (a, b) and (c, d); an Easing (ConfigObject), as a TweenSpec (SizedFactoryKey) holds it.
 package unnamed;
 
-public final class zp0 {
+public final class zp0 implements ConfigObject {
     public final float a;
     public final float b;
     public final float c;
