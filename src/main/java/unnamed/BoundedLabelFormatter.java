@@ -31,7 +31,7 @@ public final class BoundedLabelFormatter {
 
     public final ag0 intervalRange;
 
-    public final of0 localeLabel;
+    public final DateInputFormat localeLabel;
 
     public final String emptyFormat;
 
@@ -45,7 +45,7 @@ public final class BoundedLabelFormatter {
     public BoundedLabelFormatter(
         ll1 calendarView,
         ag0 intervalRange,
-        of0 localeLabel,
+        DateInputFormat localeLabel,
         gg0 labelUnit,
         String emptyFormat,
         String rangeFormat,
@@ -65,17 +65,17 @@ public final class BoundedLabelFormatter {
      * value's year is outside the range, the fallback if the value is past the
      * bound for its input kind, and an empty string otherwise.
      */
-    public final String format (iy value, int scaleType, Locale localeValue) {
+    public final String format (CalendarDate value, int scaleType, Locale localeValue) {
         if (value == null) {
             // Upper-casing with Locale.ROOT keeps the label the same under any default locale.
             return String.format(emptyFormat,
-            localeLabel.a.toUpperCase(Locale.ROOT));
+            localeLabel.c.toUpperCase(Locale.ROOT));
         }
-        // The bounds are compared against field i, while the year check reads field f.
-        long valueToCheck = value.i;
+        // The bounds are compared against utcTimeMillis, while the year check reads year.
+        long valueToCheck = value.utcTimeMillis;
         // The year check runs first, so a value outside the range gets the range message even when
         // it also breaks a bound.
-        if (!interval.a (value.f)) {
+        if (!interval.a (value.year)) {
             return String.format(rangeFormat, jy.a(interval.f, localeValue, 7),
             jy.a(interval.g, localeValue, 7));
         }

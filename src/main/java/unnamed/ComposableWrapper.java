@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableWrapper implements Function2 {
     public final ComposableLambda2 scheme;
     public final Function2 bottom;
-    public final BorderSpec border;
+    public final BorderStroke border;
     public final LayoutScope shape;
     public final Function0 content;
     public final ComposeModifier modifier;
@@ -26,7 +26,7 @@ public final class ComposableWrapper implements Function2 {
 
     public ComposableWrapper(Function0 content, ComposableLambda2 scheme, ComposeModifier modifier, Function2 leading,
                              Function2 trailing, Function2 bottom, LayoutScope shape, long colorA,
-                             long colorB, long colorC, long colorD, BorderSpec border, int flagsA, int flagsB) {
+                             long colorB, long colorC, long colorD, BorderStroke border, int flagsA, int flagsB) {
         this.content = content;
         this.scheme = scheme;
         this.modifier = modifier;

@@ -199,7 +199,7 @@ public final class DispatchAction implements Function0 {
             case 19: {
                 final Function1 onUpdate = (Function1)first;
                 final j33 node = (j33)second;
-                final lt3 changedRef = (lt3)third;
+                final BooleanHolder2 changedRef = (BooleanHolder2)third;
                 final fw3 layerScope = j33.i0;
                 onUpdate.m(layerScope);
                 final boolean sameShape = Intrinsics.areEqual(node.U, layerScope.x);
@@ -208,7 +208,7 @@ public final class DispatchAction implements Function0 {
                 layerScope.H = outline;
                 final boolean sameBounds = Intrinsics.areEqual(node.W, outline != null ? outline.p() : null);
                 // Records whether the outline bounds differ from what the node last stored.
-                changedRef.j = !sameBounds;
+                changedRef.value = !sameBounds;
                 // The node's stored values change only when shape, clip or bounds changed.
                 if (!sameShape || clipChanged || !sameBounds) {
                     node.U = layerScope.x;
@@ -307,12 +307,12 @@ public final class DispatchAction implements Function0 {
                 return new de3((sp1)contentState.getValue(), (Function1)keyState.getValue(), ((Number)countAction.invoke()).intValue());
             }
             case 12: {
-                final lt3 registeredRef = (lt3)first;
+                final BooleanHolder2 registeredRef = (BooleanHolder2)first;
                 final ConnectivityManager connectivityManager = (ConnectivityManager)second;
                 final q62 callback = (q62)third;
                 // Unregisters only if the flag says it was registered. unregisterNetworkCallback
                 // throws IllegalArgumentException for a callback that is not registered.
-                if (registeredRef.j) {
+                if (registeredRef.value) {
                     jp2.d().a(yc5.a, "NetworkRequestConstraintController unregister callback");
                     connectivityManager.unregisterNetworkCallback(callback);
                 }

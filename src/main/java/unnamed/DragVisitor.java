@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class DragVisitor implements Function1 {
   public final byte kind;
-  public final lt3 flag;
+  public final BooleanHolder2 flag;
 
-  public DragVisitor(lt3 flag) {
+  public DragVisitor(BooleanHolder2 flag) {
     this.kind = 1;
     this.flag = flag;
   }
@@ -14,7 +14,7 @@ public final class DragVisitor implements Function1 {
   /**
    * The event and node are not stored; only the flag is kept.
    */
-  public DragVisitor(ot0 event, u41 node, lt3 flag) {
+  public DragVisitor(ot0 event, u41 node, BooleanHolder2 flag) {
     this.kind = 0;
     this.flag = flag;
   }
@@ -34,13 +34,13 @@ public final class DragVisitor implements Function1 {
             a72.c("DragAndDropTarget self reference must be null at the start of a drag and drop session");
           }
           node.y = null;
-          this.flag.j = this.flag.j;
+          this.flag.value = this.flag.value;
         }
         break;
       default:
         // Stops the traversal at the first node with z set and clears the flag.
         if (((s22) obj).z) {
-          this.flag.j = false;
+          this.flag.value = false;
           traversalAction = TraversalAction.CancelTraversal;
         }
         break;

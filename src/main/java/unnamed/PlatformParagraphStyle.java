@@ -60,7 +60,7 @@ public final class PlatformParagraphStyle {
         builder.append("PlatformParagraphStyle(includeFontPadding=");
         builder.append(this.includeFontPadding);
         builder.append(", emojiSupportMatch=");
-        builder.append(ScaleValue.describe(this.emojiSupportMatch));
+        builder.append(EmojiSupportMatch.describe(this.emojiSupportMatch));
         builder.append(')');
         return builder.toString();
     }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 public final class ScrollStep implements ValueMapper2 {
     public final byte mode;
     public final float target;
-    public final FloatRef offset;
+    public final FloatHolder offset;
     public final FloatTransform decay;
     public final ValueMapper2 continuation;
     
@@ -20,7 +20,7 @@ public final class ScrollStep implements ValueMapper2 {
         Unit body = Unit.INSTANCE;
         final ValueMapper2 continuation = this.continuation;
         FloatTransform decay = this.decay;
-        FloatRef offset = this.offset;
+        FloatHolder offset = this.offset;
         float target = this.target;
         
         final AnimationScope animationScope = (AnimationScope) animationScopeObj;
@@ -66,7 +66,7 @@ public final class ScrollStep implements ValueMapper2 {
         return body;
     }
     
-    public ScrollStep(float target, FloatRef offset, FloatTransform decay, ValueMapper2 continuation, byte mode) {
+    public ScrollStep(float target, FloatHolder offset, FloatTransform decay, ValueMapper2 continuation, byte mode) {
         this.mode = mode;
         this.target = target;
         this.offset = offset;

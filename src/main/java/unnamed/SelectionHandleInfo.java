@@ -7,10 +7,10 @@ package unnamed;
 public final class SelectionHandleInfo {
     public final HandleType handle;
     public final long position;
-    public final SelectionAnchor anchor;
+    public final AnchorInfo anchor;
     public final boolean visible;
 
-    public SelectionHandleInfo(HandleType handle, long position, SelectionAnchor anchor, boolean visible) {
+    public SelectionHandleInfo(HandleType handle, long position, AnchorInfo anchor, boolean visible) {
         this.handle = handle;
         this.position = position;
         this.anchor = anchor;

@@ -78,7 +78,7 @@ public class TrieMapBuilder extends AbstractMap implements Map, PersistentMapLik
         if (that != null) {
             // The counter collects the number of keys present in both maps. The new size is the
             // sum minus that overlap: 3 + 4 entries with 2 shared gives 5.
-            IntCounter counter = new IntCounter();
+            DeltaCounter counter = new DeltaCounter();
             counter.count = 0;
             int oldSize = this.size;
             this.node = this.node.putAll(that.node, 0, counter, this);

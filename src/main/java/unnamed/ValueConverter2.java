@@ -278,7 +278,7 @@ public final class ValueConverter2 implements Function1 {
                 boolean booleanValue = ((Boolean) rawEnabled).booleanValue();
                 Object rawScale = styleValues.get(1);
                 ConverterField scaleConverter = FieldRegistry.scaleValueConverter;
-                ScaleValue scaleValue = Intrinsics.areEqual(rawScale, Boolean.FALSE) ? null : rawScale == null ? null : (ScaleValue) ((Function1) scaleConverter.restore).invoke(rawScale);
+                EmojiSupportMatch scaleValue = Intrinsics.areEqual(rawScale, Boolean.FALSE) ? null : rawScale == null ? null : (EmojiSupportMatch) ((Function1) scaleConverter.restore).invoke(rawScale);
                 if (scaleValue == null) {
                     scaleValue.getClass();
                 }
@@ -288,7 +288,7 @@ public final class ValueConverter2 implements Function1 {
                 throw new IllegalStateException("ValueConverter2 kind 6 waits on its names (pending)");
             case 7:
                 obj.getClass();
-                return new ScaleValue(((Integer) obj).intValue());
+                return new EmojiSupportMatch(((Integer) obj).intValue());
             // waits on IntKey (declared nowhere or pending)
             /*
             case 8:

@@ -234,7 +234,7 @@ public final class TrieBranch {
     }
 
     /** Puts every pair of other into this node; counter counts the keys both held. */
-    public TrieBranch putAll(TrieBranch other, int shift, IntCounter counter, TrieMapBuilder builder) {
+    public TrieBranch putAll(TrieBranch other, int shift, DeltaCounter counter, TrieMapBuilder builder) {
         TrieBranch node = this;
         int data = other.dataSize();
         for (int i = 0; i < data; i += 2) {
