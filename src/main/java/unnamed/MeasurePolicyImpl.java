@@ -14,8 +14,8 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
     public final MeasureHelper lookaheadMeasure;
 
     public final LookaheadState lookaheadState;
-    public Placeable[] lastPlaceables;
-    public Placeable[] prevPlaceables;
+    public MeasuredLayout[] lastPlaceables;
+    public MeasuredLayout[] prevPlaceables;
 
     public final MeasureHelper measure;
     public int lastWidth;
@@ -96,7 +96,7 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
     @Override
     public final ScreenHost measure(MeasureScope scope, List list, long constraints) {
         int size = list.size();
-        Placeable[] placeables = new Placeable[size];
+        MeasuredLayout[] placeables = new MeasuredLayout[size];
         int count = list.size();
         long targetSize = 0L;
         // Children marked as size sources are measured first; the last one defines the lookahead size.
@@ -112,12 +112,12 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
             // Each size-source child overwrites targetSize, so with several the last in list order
             // wins. With none, the lookahead size is 0 by 0.
             if (data != null && (Boolean) data.sizeSource.getValue()) {
-                Placeable placeable = measurable.measure(constraints);
-                int width = placeable.width;
+                MeasuredLayout placeable = measurable.measure(constraints);
+                int width = placeable.measuredWidth;
                 // Width goes in the high 32 bits and height in the low 32. For example, 100 by 50
                 // packs to 0x00000064_00000032. The mask stops a negative height from filling the
                 // high bits.
-                targetSize = placeable.height & 0xffffffffL | (long) width << 32;
+                targetSize = placeable.measuredHeight & 0xffffffffL | (long) width << 32;
                 placeables[i] = placeable;
             }
         }
@@ -140,7 +140,7 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
             int maxWidth = 0;
             int maxHeight = 0;
             for (int i = 0; i < size; i++) {
-                Placeable placeable = placeables[i];
+                MeasuredLayout placeable = placeables[i];
                 if (placeable != null) {
                     Object parentData = ((Measurable) list.get(i)).getParentData();
                     ChildLayoutData data;
@@ -151,11 +151,11 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
                     }
                     // Children without ChildLayoutData always count toward the size.
                     if (data == null || !(Boolean) data.sizeIgnored.getValue()) {
-                        int width = placeable.width;
+                        int width = placeable.measuredWidth;
                         if (width > maxWidth) {
                             maxWidth = width;
                         }
-                        int height = placeable.height;
+                        int height = placeable.measuredHeight;
                         if (height > maxHeight) {
                             maxHeight = height;
                         }

@@ -1,9 +1,9 @@
-// Stand-in for Compose UI's Measurable (a child that can be measured; LayoutInfoOwner extends it), measure (a Placeable), parentData and the intrinsic sizes.
+// Stand-in for Compose UI's Measurable (a child that can be measured; LayoutInfoOwner extends it), measure (a Placeable: the first commit's MeasuredLayout), parentData and the intrinsic sizes.
 package unnamed;
 
 public interface Measurable {
     // compose2 (MeasurePolicyImpl): measure(constraints), the parent data its modifiers declared, and the four intrinsic sizes.
-    Placeable measure(long constraints);
+    MeasuredLayout measure(long constraints);
 
     Object getParentData();
 

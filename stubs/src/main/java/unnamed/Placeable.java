@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Placeable (what Measurable.measure gives; MeasurePolicyImpl reads it): its measured width and height in pixels.
+// Stand-in for Compose UI's Placeable under its own name: its measured width and height in pixels. The build's Placeable is the first commit's MeasuredLayout (Measurable.measure, MeasurePolicyImpl); this name stays for the pending BlockGraphicsLayerModifier, SizedMeasurer and StyleSizeModifierNode.
 package unnamed;
 
 public class Placeable {
