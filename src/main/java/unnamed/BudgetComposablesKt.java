@@ -536,7 +536,7 @@ public abstract class BudgetComposablesKt {
                 scopeSlot = ComposableModifiers.rememberScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            ScopeRef screenScope = (ScopeRef) scopeSlot;
+            LazyLaunchJob screenScope = (LazyLaunchJob) scopeSlot;
             // The picker needs at least two accounts. With fewer, the flag can stay true without
             // any dialog showing.
             if ((Boolean) showAccountPicker.getValue() && ((HomeUiState) uiState.getValue()).accounts.size() >= 2) {
@@ -946,7 +946,7 @@ public abstract class BudgetComposablesKt {
                 sheetScopeSlot = ComposableModifiers.rememberScope(composer);
                 composer.updateRememberedValue(sheetScopeSlot);
             }
-            ScopeRef sheetScope = (ScopeRef) sheetScopeSlot;
+            LazyLaunchJob sheetScope = (LazyLaunchJob) sheetScopeSlot;
             Object showSheetSlot = composer.rememberedValue();
             if (showSheetSlot == empty) {
                 showSheetSlot = Snapshots.mutableStateOf(Boolean.FALSE);

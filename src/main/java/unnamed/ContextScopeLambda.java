@@ -11,7 +11,7 @@ public final class ContextScopeLambda implements Callback {
     public final Object[] captured;
     public final byte kind;
 
-    public ContextScopeLambda(android.content.Context context, ScopeRef scope, MutableState showPicker, byte kind) {
+    public ContextScopeLambda(android.content.Context context, LazyLaunchJob scope, MutableState showPicker, byte kind) {
         this.captured = new Object[]{context, scope, showPicker};
         this.kind = kind;
     }

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function0;
 
 /** The home sheet's dismiss request: the sheet closes. */
 public final class SheetDismissLambda implements Function0 {
-    public final ScopeRef scope;
+    public final LazyLaunchJob scope;
     public final MutableState showSheet;
     public final Context context;
     public final View view;
     public final MutableState message;
 
-    public SheetDismissLambda(ScopeRef scope, MutableState showSheet, Context context, View view, MutableState message) {
+    public SheetDismissLambda(LazyLaunchJob scope, MutableState showSheet, Context context, View view, MutableState message) {
         this.scope = scope;
         this.showSheet = showSheet;
         this.context = context;

@@ -1,4 +1,4 @@
-// Stand-in for the R8 host ComposableModifiers (Home screen): materializeModifier (Composer.materializeModifier), launchedEffect (LaunchedEffect with one key), rememberScope (createCompositionCoroutineScope, the body of rememberCoroutineScope's remember).
+// Stand-in for the R8 host ComposableModifiers (Home screen): materializeModifier (Composer.materializeModifier), launchedEffect (LaunchedEffect with one key), rememberScope (createCompositionCoroutineScope, the body of rememberCoroutineScope's remember: the first commit's RememberedCoroutineScope, LazyLaunchJob).
 package unnamed;
 
 public final class ComposableModifiers {
@@ -15,8 +15,8 @@ public final class ComposableModifiers {
     }
 
     /** A new composition coroutine scope; the caller remembers it. */
-    public static ScopeRef rememberScope(Object composer) {
-        return new ScopeRef();
+    public static LazyLaunchJob rememberScope(Object composer) {
+        return new LazyLaunchJob(kotlinx.coroutines.Dispatchers.getMain());
     }
 
     /** Modifier.height(IntrinsicSize.Min), kept as an element. */

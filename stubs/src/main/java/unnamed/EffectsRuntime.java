@@ -7,12 +7,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.SupervisorKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class EffectsRuntime {
@@ -54,26 +52,6 @@ public final class EffectsRuntime {
 
         @Override
         public void onAbandoned() {
-        }
-    }
-
-    /** A coroutine scope on the main dispatcher that is cancelled when the composition forgets it. */
-    static final class RememberedScope implements RememberListener {
-        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
-                Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            CoroutineScopeKt.cancel(scope, null);
-        }
-
-        @Override
-        public void onAbandoned() {
-            onForgotten();
         }
     }
 

@@ -13,7 +13,7 @@ public final class LayoutHelpers {
 
     // part debts (issue 14): the accounts screen's calls: rememberScope (the scope rememberCoroutineScope keeps; the caller remembers it), launchedEffect(key1, key2, block), padding(modifier, horizontal, vertical, defaults).
     public static Object rememberScope(Object composer) {
-        return new EffectsRuntime.RememberedScope().scope;
+        return new LazyLaunchJob(kotlinx.coroutines.Dispatchers.getMain());
     }
 
     public static void launchedEffect(Object key1, Object key2, Object block, Object composer) {
