@@ -65,7 +65,7 @@ class AppContainer(val app: Application) {
     // jobs part (session 5): the payment apps as SetupChecklistContent reads them.
     @JvmField val paymentApps = PaymentAppList(reminderStore)
     @JvmField val emailSync = Gateway(app, entryRepository, pinStore)
-    val promptGate = ReminderStore(app, 0)
+    val promptGate = ConfigBuilder.of(app)
     val reminderGate = CredentialStore(app, 1)
     // The detected-payment suggestions (SMS worker, notification handler)
     val suggestionRepository = SuggestionRepository(database.sms_suggestionsDao())

@@ -95,6 +95,8 @@ val AppContainer.config: ConfigBuilder
  */
 class ConfigBuilder(context: Context) {
     @JvmField val preferences: SharedPreferences = context.getSharedPreferences("assistant", Context.MODE_PRIVATE)
+    // audit part (session 6): the container's promptGate is this store; the data reset clears it as `prefs`.
+    @JvmField val prefs: SharedPreferences = preferences
     @JvmField val state = MutableStateFlow(snapshot())
     val aiConnection: StateFlow<ApiConfig?> get() = state
     val chatModel: StateFlow<ChatSettings> = MutableStateFlow(ChatSettings(preferences.getBoolean("read_only", false)))

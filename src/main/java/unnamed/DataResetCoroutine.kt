@@ -76,9 +76,7 @@ class DataResetCoroutine(private val container: AppContainer) : suspend (Corouti
         // container.authGate.session.set(null): another version's signed-in session; none here.
         val promptGate = container.promptGate
         promptGate.prefs.edit().clear().apply()
-        // promptGate.state.value = null: no caller shows what `state` holds. Its writers set it to
-        // snapshot()/load()/currentSettings() (ApiKeySaver, SettingsSaveAction, DispatchLambda), none
-        // of which is declared, and its reader passes it to the undeclared createChatSession.
+        promptGate.state.value = null
         // Reset reminders
         val reminders = container.reminderStore
         reminders.prefs.edit().clear().apply()

@@ -5,8 +5,8 @@ import android.content.SharedPreferences
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * A small preferences-backed store; AppContainer builds kind 1 (reviewPrompt) and kind 0
- * (promptGate, which Java callers read as `container.reminderStore`). The callers read the
+ * A small preferences-backed store; AppContainer builds kind 1 (reviewPrompt, which Java callers
+ * read as `container.reminderStore`; promptGate is the AI settings store, ConfigBuilder). The callers read the
  * preferences as `prefs` and as `preferences`: both are the same preferences.
  */
 class ReminderStore(context: Context, kind: Byte) {

@@ -23,6 +23,8 @@ class EraseAllDataTest {
         val food = database.categoryDao().all().first { it.name == "Food" }
         database.transactionDao().insert(TransactionEntity(0, 1250, TransactionType.EXPENSE, food.id, 20_000, "Lunch", 1L))
         container.pinStore.dataStore.edit { it[DispatcherHolder.CURRENCY_CODE] = "EUR" }
+        // audit part (session 6): the AI connection's store (ConfigBuilder, the container's promptGate) is erased too.
+        container.config.preferences.edit().putString("api_key", "sealed").commit()
 
         // As LeftoversApp starts its jobs: index 3 is the full data reset.
         DataResetCoroutine(container, null, 3.toByte()).invoke(this)
@@ -30,5 +32,6 @@ class EraseAllDataTest {
         assertEquals(emptyList<TransactionEntity>(), database.transactionDao().observeAll().first())
         assertTrue(database.categoryDao().all().any { it.name == "Food" })
         assertNull(container.pinStore.dataStore.data.first()[DispatcherHolder.CURRENCY_CODE])
+        assertNull(container.config.preferences.getString("api_key", null))
     }
 }
