@@ -82,13 +82,12 @@ public final class BudgetScreenLambda implements Function3 {
                     ModifierChain finalModifier = CoroutineScopeProvider.withModifier(composerRef, paddedModifier);
 
                     // startGroup must pair with endGroup(true) at the end of this branch. The node
-                    // is created only while inserting, and otherwise the existing group is
-                    // skipped.
+                    // is created only while inserting, and otherwise the existing node is used.
                     composerRef.startGroup();
                     if (composerRef.inserting) {
                         composerRef.createNode(wrapperSemantics);
                     } else {
-                        composerRef.skipCurrentGroup();
+                        composerRef.useNode();
                     }
 
                     // Row state, layout info and key hash are set before end is called, and the
@@ -140,7 +139,7 @@ public final class BudgetScreenLambda implements Function3 {
                     if (composerRef.inserting) {
                         composerRef.createNode(wrapperSemantics);
                     } else {
-                        composerRef.skipCurrentGroup();
+                        composerRef.useNode();
                     }
 
                     TextStyles.set(LayoutKeys.SET_ROW_STATE, composerRef, rowState);

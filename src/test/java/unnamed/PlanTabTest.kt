@@ -5,6 +5,7 @@ import android.os.Looper
 import com.jalvitra.app.LeftoversApp
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -75,6 +76,24 @@ class PlanTabTest {
                 TransactionEntity(0L, 30_000L, TransactionType.EXPENSE, 1L, LocalDate.now().toEpochDay(), "Rent", 3L))
         }
         waitFor(host, host.formatter.formatAmount(5_000L) + " over")
+        activity.setContentView(android.view.View(activity))
+    }
+
+    // audit part (session 6): the card keeps its node when the entries change (BudgetScreenLambda: useNode, not a skip).
+    @Test
+    fun theNoBudgetCardIsDrawnOnceAfterTheEntriesChange() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = PlanHost(activity)
+        activity.setContentView(host)
+        settle()
+        host.root.find("Budget").click()
+        waitFor(host, "No budget yet")
+        runBlocking {
+            (activity.application as LeftoversApp).container.database.transactionDao().insert(
+                TransactionEntity(0L, 5_000L, TransactionType.EXPENSE, 1L, LocalDate.now().toEpochDay(), "Tea", 2L))
+        }
+        settle()
+        assertEquals(1, host.root.texts().count { it == "No budget yet" })
         activity.setContentView(android.view.View(activity))
     }
 
