@@ -8,4 +8,9 @@ public final class IntMath {
     public static <T> SnapshotMutableState<T> mutableStateOf(T value) {
         return RangeMath.mutableStateOf(value);
     }
+
+    // restarts part (SlotValueSupplier, the transfer dialog's from/to picks): of is mutableLongStateOf, a state holding the id.
+    public static SnapshotMutableState<Long> of(long value) {
+        return RangeMath.mutableStateOf(value);
+    }
 }

@@ -49,11 +49,12 @@ public final class ar3 {
 
     // calendar part: c(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults)
     // is AnimatedContent: no transition here, the content is composed for the target state (in a group keyed by it).
+    // (restarts part: content taken as ComposableLambda2, the type xh0 extends, for ContentInvoker, its restart lambda.)
     private static final dj ANIMATED_CONTENT_SCOPE = new dj() {
     };
 
     public static void c(Object targetState, Object modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment,
-                         String label, kotlin.jvm.functions.Function1 contentKey, xh0 content, Object composer, int changed, int defaults) {
+                         String label, kotlin.jvm.functions.Function1 contentKey, ComposableLambda2 content, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         c.startMovableGroup(-1, contentKey == null ? targetState : contentKey.invoke(targetState));
         content.invoke(ANIMATED_CONTENT_SCOPE, targetState, composer, Integer.valueOf(0));

@@ -40,7 +40,8 @@ public final class ContentInvoker extends Lambda implements Function2 {
         // Bit 0 is always set on the flags before they are updated, and the changed argument above
         // is ignored.
         int updatedFlags = Savers.updateChangedFlags(this.flags | 1);
-        Insets.render(this.content, this.modifier, this.measurePolicy, this.scope, this.tag, this.overlay, this.composer, currentComposer, updatedFlags, this.renderer);
+        // AnimatedContent's restart lambda (ar3.c): target state, modifier, transitionSpec, contentAlignment, label, contentKey, content.
+        ar3.c(this.content, this.modifier, this.measurePolicy, this.scope, this.tag, this.overlay, this.composer, currentComposer, updatedFlags, this.renderer);
         return Unit.INSTANCE;
     }
 }
