@@ -33,23 +33,26 @@ public final class ComposeContentLambda implements Function2 {
      * Kind 18: composeFrame goes to first, alertsVisible to second and onBack to third, matching
      * the casts in case 18. id is not stored.
      */
-    public ComposeContentLambda(Function0 composeFrame, Function1 onBack, GoalList alertsVisible, int id) {
+    public ComposeContentLambda(Function0 composeFrame, Function1 onBack, GoalsViewModel alertsVisible, int id) {
         this.kind = 18;
         this.first = composeFrame;
         this.third = onBack;
         this.second = alertsVisible;
     }
 
+    // waits on ConversationState (the assistant screen state of AssistantUi, pending): kind 3
     /**
      * Kind 3: the arguments land in first, second and third in order, which is how case 3 reads
      * them. id is not stored.
      */
+    /*
     public ComposeContentLambda(Function0 composeFrame, String forecastIso, ConversationState sessionId, int id) {
         this.kind = 3;
         this.first = composeFrame;
         this.second = forecastIso;
         this.third = sessionId;
     }
+    */
 
     /**
      * This constructor rotates its arguments: parameter first lands in second, second in third,
@@ -97,6 +100,8 @@ public final class ComposeContentLambda implements Function2 {
         // through, so placing it ahead of 27 and 28 does not change which kind matches. Any kind
         // above 28, or a negative byte, lands in default.
         switch (kind) {
+            // waits on ThemeHolder (kind 0): declared nowhere or pending
+            /*
             case 0 -> {
                 ThemeHolder layoutBox = (ThemeHolder) second;
                 Function1 layoutInfo = (Function1) third;
@@ -109,15 +114,18 @@ public final class ComposeContentLambda implements Function2 {
                 Launcher.Host(layoutBox, layoutInfo, layoutKeyA, composer1, Card.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
+            */
             case 1 -> {
                 List composer1 = (List) second;
                 Function0 composer22 = (Function0) first;
-                Function4 composer3 = (Function4) third;
+                QuadFunction composer3 = (QuadFunction) third;
                 UiComposer composer4 = (UiComposer) composableContent;
                 int view2 = (Integer) composer;
                 AccountsScreens.TransactionGroupList(composer1, composer22, composer3, composer4, Card.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
+            // waits on AssistantUi, ConversationState (kind 3): declared nowhere or pending
+            /*
             case 3 -> {
                 Function0 action = (Function0) first;
                 String enclosingBranch = (String) second;
@@ -127,6 +135,9 @@ public final class ComposeContentLambda implements Function2 {
                 AssistantUi.AssistantScreen(action, enclosingBranch, composer5, composer6, Card.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
+            */
+            // waits on BoxFactory, ClickHandler, ContentBlock, ModifierResolver, NODE_FACTORY, SetterLambda, applyClick(Modifier2,Function1) (kind 2): declared nowhere or pending
+            /*
             case 2 -> {
                 Modifier2 layoutInfo1 = (Modifier2) second;
                 ClickHandler state = (ClickHandler) third;
@@ -174,6 +185,9 @@ public final class ComposeContentLambda implements Function2 {
                 StringFormat.Box(0, composer7, composer8, true);
                 return Unit.INSTANCE;
             }
+            */
+            // waits on CategoryItem(CategoryEntry,Function0,Function1,UiComposer,int) (kind 4): declared nowhere or pending
+            /*
             case 4 -> {
                 CategoryEntry slotTable = (CategoryEntry) second;
                 Function0 slotWriter = (Function0) first;
@@ -183,6 +197,9 @@ public final class ComposeContentLambda implements Function2 {
                 LayoutDefaults.CategoryItem(slotTable, slotWriter, anchor, view22, Card.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
+            */
+            // waits on ContentBlock, StringConsumer (kind 5): declared nowhere or pending
+            /*
             case 5 -> {
                 ItemSource list1 = (ItemSource) second;
                 StringConsumer debugOwner = (StringConsumer) third;
@@ -192,6 +209,9 @@ public final class ComposeContentLambda implements Function2 {
                 Dialogs.show(list1, debugOwner, source, target, Card.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
+            */
+            // waits on Alert(YearMonth,Function1,Modifier2,UiComposer,int) (kind 6): declared nowhere or pending
+            /*
             case 6 -> {
                 YearMonth yearMonth = (YearMonth) second;
                 Function1 onChanged = (Function1) third;
@@ -201,6 +221,9 @@ public final class ComposeContentLambda implements Function2 {
                 TextComposable2.Alert(yearMonth, onChanged, modifier2, composer9, Card.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
+            */
+            // waits on ContentBlock, DialogRequest (kind 7): declared nowhere or pending
+            /*
             case 7 -> {
                 Modifier2 modifier = (Modifier2) second;
                 DialogRequest visible = (DialogRequest) third;
@@ -210,6 +233,9 @@ public final class ComposeContentLambda implements Function2 {
                 Launcher.Dialog(modifier, visible, callback, composer10, Card.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
+            */
+            // waits on Sheet(String,Function1,Modifier2,UiComposer,int) (kind 8): declared nowhere or pending
+            /*
             case 8 -> {
                 String callback = (String) second;
                 Function1 layoutNode = (Function1) third;
@@ -219,6 +245,9 @@ public final class ComposeContentLambda implements Function2 {
                 Launcher.Sheet(callback, layoutNode, oldValue, newValue, Card.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
+            */
+            // waits on DropdownItems, EntryWrapper (kind 9): declared nowhere or pending
+            /*
             case 9 -> {
                 EntryWrapper oldSlots = (EntryWrapper) second;
                 Function0 newSlots = (Function0) first;
@@ -228,6 +257,9 @@ public final class ComposeContentLambda implements Function2 {
                 DropdownItems.Menu(oldSlots, newSlots, changedStart, skipping10, Card.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
+            */
+            // waits on SelectionSheetKt (kind 10): declared nowhere or pending
+            /*
             case 10 -> {
                 Set items = (Set) second;
                 Function1 onSelect = (Function1) third;
@@ -237,6 +269,9 @@ public final class ComposeContentLambda implements Function2 {
                 SelectionSheetKt.showSelectionSheet(items, onSelect, labelFormatter, delegate, Card.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
+            */
+            // waits on DialogScreens (kind 11): declared nowhere or pending
+            /*
             case 11 -> {
                 LocalDate localDate = (LocalDate) second;
                 Function1 block = (Function1) third;
@@ -246,6 +281,9 @@ public final class ComposeContentLambda implements Function2 {
                 DialogScreens.DatePicker(localDate, block, fetcher, composer11, Card.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
+            */
+            // waits on DialogScreens (kind 12): declared nowhere or pending
+            /*
             case 12 -> {
                 List initial = (List) second;
                 Long label = (Long) first;
@@ -255,6 +293,9 @@ public final class ComposeContentLambda implements Function2 {
                 DialogScreens.ChipList(initial, label, onUpdate, data, Card.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
+            */
+            // waits on DialogScreens (kind 13): declared nowhere or pending
+            /*
             case 13 -> {
                 String modifier = (String) second;
                 Function0 navigator = (Function0) first;
@@ -264,6 +305,9 @@ public final class ComposeContentLambda implements Function2 {
                 DialogScreens.Footer(modifier, navigator, workDispatcher, loaderInstance, Card.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
+            */
+            // waits on ClickHandler, EmptyListHolder, Executor2, ListCopier, ListTools, ModifierResolver, NODE_FACTORY, ObservedValue, RegexSupport, SelectionRange, SetterLambda, SpacingAlignment, SuggestionList, TagMatch, TextMatching (kind 14): declared nowhere or pending
+            /*
             case 14 -> {
                 ClickHandler text = (ClickHandler) second;
                 TimerHandle onClick = (TimerHandle) third;
@@ -378,6 +422,9 @@ public final class ComposeContentLambda implements Function2 {
                 composer12.endGroup(true);
                 return Unit.INSTANCE;
             }
+            */
+            // waits on ClickHandler, ModifierResolver, NODE_FACTORY, ObservedValue, SetterLambda, SpacingAlignment, TextInputColors, TransactionState, TypeScaleLocal, WeightAlignment, clickable(Modifier2,Function0,float,boolean,int), textFieldColors(long,long,long,long,long,UiComposer,int) (kind 15): declared nowhere or pending
+            /*
             case 15 -> {
                 AppTheme lambdaSlot = (AppTheme) second;
                 ObservedValue tag1 = (ObservedValue) third;
@@ -471,6 +518,9 @@ public final class ComposeContentLambda implements Function2 {
                 layoutButton.endGroup(true);
                 return Unit.INSTANCE;
             }
+            */
+            // waits on DialogScreens (kind 16): declared nowhere or pending
+            /*
             case 16 -> {
                 String record = (String) (second);
                 Function0 id = (Function0) (first);
@@ -480,9 +530,10 @@ public final class ComposeContentLambda implements Function2 {
                 DialogScreens.Dialog(record, id, imagePath, composer110, Card.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
+            */
             case 17 -> {
-                Item condition = (Item) (second);
-                Modifier2 anchorModifier = (Modifier2) (third);
+                GoalWithSaved condition = (GoalWithSaved) (second);
+                Modifier anchorModifier = (Modifier) (third);
                 Function0 labelModifier = (Function0) (first);
                 UiComposer content = (UiComposer) (composableContent);
                 int position = ((Integer) composer);
@@ -492,12 +543,14 @@ public final class ComposeContentLambda implements Function2 {
             case 18 -> {
                 Function0 state = (Function0) (first);
                 Function1 onEvent = (Function1) (third);
-                GoalList scoreText = (GoalList) (second);
+                GoalsViewModel scoreText = (GoalsViewModel) (second);
                 UiComposer alpha = (UiComposer) (composableContent);
                 int i = ((Integer) composer);
                 GoalScreensKt.GoalsListScreen(state, onEvent, scoreText, alpha, Card.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
+            // waits on BudgetScreens2, Report (kind 19): declared nowhere or pending
+            /*
             case 19 -> {
                 Modifier2 currentScript = (Modifier2) (first);
                 Function1 breakdown = (Function1) (third);
@@ -507,6 +560,9 @@ public final class ComposeContentLambda implements Function2 {
                 BudgetScreens2.renderCard(variable, breakdown, currentScript, composableId, Card.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
+            */
+            // waits on BudgetScreens2, Report (kind 20): declared nowhere or pending
+            /*
             case 20 -> {
                 Function0 interval = (Function0) (first);
                 Function1 period = (Function1) (third);
@@ -516,6 +572,9 @@ public final class ComposeContentLambda implements Function2 {
                 BudgetScreens2.renderBottomSheet(colorFactor, period, interval, version, Card.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
+            */
+            // waits on DailyReport (kind 21): declared nowhere or pending
+            /*
             case 21 -> {
                 DailyReport textData = (DailyReport) (second);
                 Function0 modifier = (Function0) (first);
@@ -525,6 +584,9 @@ public final class ComposeContentLambda implements Function2 {
                 BudgetScreens.BudgetCard(textData, modifier, lazyColumn, height2, Card.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
+            */
+            // waits on Budget (kind 22): declared nowhere or pending
+            /*
             case 22 -> {
                 List overallReality = (List) (second);
                 Budget awaitedItem = (Budget) (first);
@@ -534,6 +596,9 @@ public final class ComposeContentLambda implements Function2 {
                 BudgetScreens.BalanceSection(overallReality, awaitedItem, isOverall, lazyListState, Card.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
+            */
+            // waits on Budget, ModifierResolver, NODE_FACTORY, TypeScaleLocal (kind 23): declared nowhere or pending
+            /*
             case 23 -> {
                 AppTheme overallReality = (AppTheme) (second);
                 CurrencyFormatter awaitedItem = (CurrencyFormatter) (third);
@@ -577,6 +642,9 @@ public final class ComposeContentLambda implements Function2 {
                 lazyListState.endGroup(true);
                 return Unit.INSTANCE;
             }
+            */
+            // waits on FlingBlock, FlingTarget, Intent2, RefreshContext (kind 24): declared nowhere or pending
+            /*
             case 24 -> {
                 Intent2 viewSize = (Intent2) (first);
                 RefreshContext refresh = (RefreshContext) (second);
@@ -586,6 +654,9 @@ public final class ComposeContentLambda implements Function2 {
                 BuildersKt.launch(refresh, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlingBlock(scale, snapshot, viewSize, null));
                 return Unit.INSTANCE;
             }
+            */
+            // waits on Sampler, sampler (kind 25): declared nowhere or pending
+            /*
             case 25 -> {
                 FloatHolder previousTranslation = (FloatHolder) (second);
                 Sampler samplerX = (Sampler) (third);
@@ -602,6 +673,9 @@ public final class ComposeContentLambda implements Function2 {
                 previousTranslation.value += processedAmount;
                 return Unit.INSTANCE;
             }
+            */
+            // waits on ClickHandler, FormField(String,Function1,String,<null>,<null>,<null>,int,<null>,<null>,boolean,boolean,UiComposer,int,int,int), ModifierResolver, NODE_FACTORY, SpacingAlignment, ToggleCallback, TypeScaleLocal, sameText(String,String) (kind 26): declared nowhere or pending
+            /*
             case 26 -> {
                 AppTheme material = (AppTheme) (second);
                 ClickHandler newPass = (ClickHandler) (third);
@@ -668,6 +742,9 @@ public final class ComposeContentLambda implements Function2 {
                 password.endGroup(true);
                 return Unit.INSTANCE;
             }
+            */
+            // waits on ContentBlock, SpacerComposable (kind default): declared nowhere or pending
+            /*
             default -> {
                 BaseSet dashOffset = (BaseSet) (second);
                 Modifier2 newModifier = (Modifier2) (third);
@@ -677,6 +754,9 @@ public final class ComposeContentLambda implements Function2 {
                 SpacerComposable.Spacer(dashOffset, newModifier, lambdaContent, composableContext, Card.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
+            */
+            // waits on LayoutKeysAny, ModifierResolver, NODE_FACTORY, Transaction, TypeScaleLocal (kind 27): declared nowhere or pending
+            /*
             case 27 -> {
                 CurrencyFormatter formatter = (CurrencyFormatter) (second);
                 Transaction txn = (Transaction) (third);
@@ -736,6 +816,9 @@ public final class ComposeContentLambda implements Function2 {
                 composer111.endGroup(true);
                 return Unit.INSTANCE;
             }
+            */
+            // waits on ClickHandler, SectionHeader(String,Function1,<null>,String,boolean,TimerHandle,UiComposer,int,int), ToggleCallback (kind 28): declared nowhere or pending
+            /*
             case 28 -> {
                 ClickHandler fraction = (ClickHandler) (second);
                 String iconColor = (String) (third);
@@ -760,6 +843,9 @@ public final class ComposeContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            */
+            default ->
+                throw new IllegalStateException("ComposeContentLambda kind " + kind + " waits on its classes");
         }
     }
 
