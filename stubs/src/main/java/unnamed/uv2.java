@@ -1,9 +1,6 @@
-// Stand-in for Compose UI's Modifier.Companion under the dialect-A name uv2: a is the empty modifier.
+// Stand-in for Compose UI's Modifier.Companion under the dialect-A name uv2: the type of the empty modifier (ModifierCompanion implements it; restarts2 part: callers declare `uv2 m = uv2.a`); a is the empty modifier.
 package unnamed;
 
-public final class uv2 {
-    public static final ModifierCompanion a = ModifierCompanion.INSTANCE;
-
-    private uv2() {
-    }
+public interface uv2 extends xv2 {
+    ModifierCompanion a = ModifierCompanion.INSTANCE;
 }

@@ -36,6 +36,8 @@ public final class ComposeContent implements Function2 {
     g45 emptyMarker = fj0.a;
     byte b = kind;
     switch (b) {
+      // waits on mt3, o24, q24 (kind 0): declared nowhere or pending
+      /*
       case 0 -> {
         mt3 previous = (mt3) firstArg;
         q24 logic = (q24) secondArg;
@@ -48,14 +50,17 @@ public final class ComposeContent implements Function2 {
         float consumed = logic.e(logic.h(target.d(target.k, delta, 1)));
         previous.j += consumed;
       }
+      */
       case 1 -> {
         CoroutineScope coroutineScope = (CoroutineScope) firstArg;
-        eh4 state = (eh4) secondArg;
-        v94 target = (v94) thirdArg;
+        DispatcherSet state = (DispatcherSet) secondArg;
+        SettingsViewModel target = (SettingsViewModel) thirdArg;
         int index = (Integer) obj;
         long time = (Long) obj2;
-        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new c94(state, index, target, time, coroutineScope, null));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UndoImportSnackbarJob(state, index, target, time, coroutineScope, null));
       }
+      // waits on InputFields (kind 2): declared nowhere or pending
+      /*
       case 2 -> {
         AccountColors colors = (AccountColors) firstArg;
         az2 passphrase = (az2) secondArg;
@@ -116,6 +121,9 @@ public final class ComposeContent implements Function2 {
           composable.V();
         }
       }
+      */
+      // waits on InputFields, al1 (kind 3): declared nowhere or pending
+      /*
       case 3 -> {
         az2 uiState = (az2) firstArg;
         String text = (String) secondArg;
@@ -137,6 +145,9 @@ public final class ComposeContent implements Function2 {
           composable.V();
         }
       }
+      */
+      // waits on eh4, pe1 (kind 4): declared nowhere or pending
+      /*
       case 4 -> {
         eh4 state = (eh4) firstArg;
         xv2 modifier = (xv2) secondArg;
@@ -144,6 +155,9 @@ public final class ComposeContent implements Function2 {
         kq1 composable = (kq1) obj;
         pe1.o(state, modifier, content, composable, ge1.a0(385));
       }
+      */
+      // waits on MonthComposables (kind 5): declared nowhere or pending
+      /*
       case 5 -> {
         YearMonth month = (YearMonth) firstArg;
         Function0 onClick = (Function0) secondArg;
@@ -151,6 +165,9 @@ public final class ComposeContent implements Function2 {
         kq1 composable = (kq1) obj;
         MonthComposables.MonthHeader(month, onClick, trigger, composable, ge1.a0(1));
       }
+      */
+      // waits on ko4, kt3 (kind 6): declared nowhere or pending
+      /*
       case 6 -> {
         ArrayList items = (ArrayList) firstArg;
         xv2 modifier = (xv2) secondArg;
@@ -158,6 +175,9 @@ public final class ComposeContent implements Function2 {
         kq1 composable = (kq1) obj;
         ko4.b(items, modifier, settings, composable, ge1.a0(1));
       }
+      */
+      // waits on AddRecurringAction, ComposeComposables, EXPENSE, bq1, p (kind 7): declared nowhere or pending
+      /*
       case 7 -> {
         lk4 recurringItems = (lk4) firstArg;
         az2 entryKind = (az2) secondArg;
@@ -203,6 +223,9 @@ public final class ComposeContent implements Function2 {
           composable.V();
         }
       }
+      */
+      // waits on ew4, hs2 (kind 8): declared nowhere or pending
+      /*
       case 8 -> {
         vf0 colors = (vf0) firstArg;
         a45 typography = (a45) secondArg;
@@ -215,6 +238,9 @@ public final class ComposeContent implements Function2 {
           composable.V();
         }
       }
+      */
+      // waits on cd, dj0, ve5, we5 (kind default): declared nowhere or pending
+      /*
       default -> {
         we5 state = (we5) firstArg;
         dj0 scope = (dj0) secondArg;
@@ -244,6 +270,9 @@ public final class ComposeContent implements Function2 {
           composable.V();
         }
       }
+      */
+      default ->
+          throw new IllegalStateException("ComposeContent kind " + b + " waits on its classes");
     }
     return Unit.INSTANCE;
   }
