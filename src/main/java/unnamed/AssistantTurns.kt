@@ -119,6 +119,10 @@ class ConfigBuilder(context: Context) {
     /** The preset the connect form starts on. */
     fun defaultMode(): Provider = Provider.entries.first()
 
+    // jobC part: AssistantUi.ChatRoute reads the store's two flows as config (the connection) and status (the chat settings).
+    @JvmField val config: StateFlow<ApiConfig?> = state
+    @JvmField val status: StateFlow<ChatSettings> = chatModel
+
     companion object {
         private val stores = HashMap<Context, ConfigBuilder>()
 

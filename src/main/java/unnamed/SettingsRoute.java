@@ -606,6 +606,8 @@ public final class SettingsRoute {
         /** The picked backup: {uri, typed password, failure to show}; null while no restore is asked. */
         final MutableState restore = RangeMath.mutableStateOf(null);
         final MutableState paymentApps = RangeMath.mutableStateOf(Boolean.FALSE);
+        // jobC part: the AI assistant page's connect dialog (AssistantUi.ChatRoute, as SettingsContent opens it).
+        final MutableState assistant = RangeMath.mutableStateOf(Boolean.FALSE);
         final MutableState selectedApps;
         final ReminderStore apps;
         final LauncherBridge backup;
@@ -674,6 +676,8 @@ public final class SettingsRoute {
                         folder.postEvent(null);
                         return Unit.INSTANCE;
                     };
+                case "AI assistant":
+                    return opener(assistant, Boolean.TRUE);
                 case "Export to CSV":
                     return () -> {
                         viewModel.exportCsv(context, this::show);
@@ -732,6 +736,14 @@ public final class SettingsRoute {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(47);
+                composer.endReplaceableGroup();
+            }
+            if ((Boolean) assistant.getValue()) {
+                composer.startReplaceableGroup(50);
+                AssistantUi.ChatRoute(closer(assistant, Boolean.FALSE), null, composer, 0);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(51);
                 composer.endReplaceableGroup();
             }
             if ((Boolean) paymentApps.getValue()) {

@@ -67,4 +67,28 @@ class SettingsAuditTest {
         idleUntil { controller.device.currentEntry().destination.route != "help" }
         assertEquals("assistant?ask={ask}", controller.device.currentEntry().destination.route)
     }
+
+    /** jobC part: Settings -> AI assistant opens AssistantUi.ChatRoute's connect dialog; Save stores the connection (ApiKeySaver). */
+    @Test
+    fun aiAssistantPageConnectsThroughChatRoute() {
+        AndroidKeyStoreProvider.install()
+        openSettings()
+        root.find("AI assistant").click()
+        idleUntil { root.all().count { it.text == "AI assistant" } > 1 }
+        root.all().last { it.text == "AI assistant" }.click()
+        idleUntil { root.find("API key") != null }
+        assertNotNull(root.texts().toString(), root.find("Not connected"))
+        root.find("Custom server").click()
+        idleUntil { root.find("Server address") != null }
+        root.find("Model").type("gpt-test")
+        root.find("API key").type("sk-test")
+        root.find("Server address").type("https://ai.example.com")
+        idleUntil { root.find("Save")?.onClick != null }
+        root.find("Save").click()
+        idleUntil { root.find("API key") == null }
+        val config = ConfigBuilder.of(activity).snapshot()!!
+        assertEquals(Provider.CUSTOM, config.provider)
+        assertEquals("gpt-test", config.model)
+        assertEquals("sk-test", config.auth)
+    }
 }

@@ -24,4 +24,8 @@ public final class CompositionLocals {
         String last = uri.getLastPathSegment();
         return last != null ? last : "file";
     }
+
+    // jobC part (AssistantUi.ChatRoute): localClipboard is LocalClipboardManager; the host view provides none, so it reads null.
+    public static final ProvidableCompositionLocal localClipboard = new ProvidableCompositionLocal(
+            (kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 0);
 }

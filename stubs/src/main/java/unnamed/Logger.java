@@ -8,4 +8,9 @@ public final class Logger {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    // jobC part (AssistantUi.ChatRoute): illegalState(message) is kotlin's error(message) under another name.
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

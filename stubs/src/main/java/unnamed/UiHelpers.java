@@ -20,4 +20,9 @@ public final class UiHelpers {
     public static SnapshotMutableState collectAsState(Object flow, Object composer) {
         return ComposeFlows.collectAsState(flow, composer);
     }
+
+    // jobC part (AssistantUi.ChatRoute): composableLambda is rememberComposableLambda.
+    public static xh0 composableLambda(int key, Object block, Object composer) {
+        return ComposableLambda2.remember(key, block, composer);
+    }
 }

@@ -21,13 +21,18 @@ public abstract class AssistantUi {
      * Starter questions offered on an empty chat. They mix read-only questions with one request to
      * log an entry.
      */
+    // waits on UiHelpers.listOf(String[]) (EmptyHint's prompts; declared nowhere)
+    /*
     public static final List samplePrompts = UiHelpers.listOf(new String[]{"How much did I spend on food this month?", "Am I on track with my budget?", "Add 250 for coffee today", "Who owes me money?", "Which subscriptions renew this week?"});
+    */
 
     /**
      * Chat screen with header actions, message content, a bottom bar, an optional settings overlay
      * and an attachment dialog. model is optional and is resolved from the activity when not
      * supplied.
      */
+    // waits on ScreenContent, HeaderActions, ScreenBottomBar, ReviewChangeContent, AssistantConfigEffect, PickContract, Launchers, ComposableRef 15-18 (declared nowhere or pending): the chat route draws AssistantRoute
+    /*
     public static final void AssistantScreen(Function0 back, String vault, AssistantChatModel model, Composer composer, int i) {
         composer.startRestartGroup(312650960);
         // Each parameter takes a 3-bit slot: 4 means changed, 2 means unchanged. back uses bits
@@ -204,15 +209,16 @@ public abstract class AssistantUi {
             scope.updateBlock = new AssistantScreenRestart(back, vault, restartModel, i);
         }
     }
+    */
 
     /**
      * Full-screen settings for the AI connection: provider, model, key, endpoint and an enabled
      * switch. back both dismisses the dialog and is handed to its content.
      */
-    public static final void ChatRoute(Function0 back, ViewModelHolder viewModel, Composer composer, int i) {
+    public static final void ChatRoute(Function0 back, SettingsStore viewModel, Composer composer, int i) {
         composer.startRestartGroup(1761736298);
         int dirty = i | (composer.changedInstance(back) ? 4 : 2) | 0x10;
-        ViewModelHolder model;
+        SettingsStore model;
         // The viewModel slot is forced to 0x10, i.e. unchanged. With back unchanged, 2|16 = 18
         // permits skipping.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -223,22 +229,22 @@ public abstract class AssistantUi {
                 flags = dirty & ~0x70;
                 model = viewModel;
             } else {
-                ViewModelFactory factory = AppViewModels.factory;
+                ViewModelFactory factory = ViewModelFactories.factory;
                 // The settings model comes from whatever store owner is current here, not from the
                 // activity, so its scope follows the surrounding navigation.
-                StoreOwner owner = LocalStoreOwner.current(composer);
+                ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
                 if (owner == null) {
                     Logger.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras extras = ViewModelExtras.defaultExtras(owner);
-                model = (ViewModelHolder) ViewModels.viewModel(Reflection.kotlinClass(ViewModelHolder.class), owner, factory, extras, composer);
+                model = (SettingsStore) ViewModels.viewModel(Reflection.kotlinClass(SettingsStore.class), owner, factory, extras, composer);
                 flags = dirty & ~0x70;
             }
             composer.endDefaults();
             ThemeColors colors = (ThemeColors) composer.consume(ThemeDefaults.localColors);
-            MutableState config = Cells.collectAsState((FlowSource) model.store.config, composer);
-            MutableState status = Cells.collectAsState((FlowSource) model.store.status, composer);
+            MutableState config = Cells.collectAsState((kotlinx.coroutines.flow.Flow) model.store.config, composer);
+            MutableState status = Cells.collectAsState((kotlinx.coroutines.flow.Flow) model.store.status, composer);
             Object[] providerKeys = new Object[0];
             boolean providerChanged = composer.changed(config) | composer.changedInstance(model);
             Object providerInit = composer.rememberedValue();
@@ -320,7 +326,7 @@ public abstract class AssistantUi {
             }
             CoroutineScope scope = (CoroutineScope) scopeHolder;
             ClipboardAccess clipboard = (ClipboardAccess) composer.consume(CompositionLocals.localClipboard);
-            Dialogs.fullScreenDialog(back, UiHelpers.composableLambda(-1149772485, new ComposeGroup(colors, endpointText, apiKeyText, selectedModel, selectedProvider, scope, model, enabledState, keyVisible, back, config, availableModels, errorMessage, clipboard, loadingModels, status), composer),
+            Dialogs.fullScreenDialog(back, UiHelpers.composableLambda(-1149772485, new ChatRouteContent(colors, endpointText, apiKeyText, selectedModel, selectedProvider, scope, model, enabledState, keyVisible, back, config, availableModels, errorMessage, clipboard, loadingModels, status), composer),
                     composer, flags & 0xe | 0x30);
         } else {
             composer.skipToGroupEnd();
@@ -336,6 +342,8 @@ public abstract class AssistantUi {
      * One chat message. mine selects the alignment, colours and corner shape, and whether markdown
      * styling is applied.
      */
+    // waits on TextComponents, CornerShape, BaseModifier, ComposeNodes (declared nowhere)
+    /*
     public static final void ChatBubble(String text, boolean mine, Composer composer, int i) {
         composer.startRestartGroup(-1233416342);
         int dirty = i | (composer.changed(text) ? 4 : 2);
@@ -503,11 +511,14 @@ public abstract class AssistantUi {
             scope.updateBlock = new ComposableBlock(text, mine, i, (byte) 0);
         }
     }
+    */
 
     /**
      * Card for one proposed change. The icon comes from the change kind, and the card is dimmed
      * once the change is no longer pending.
      */
+    // waits on PendingChange, PendingRowRestart, TextComponents (declared nowhere)
+    /*
     public static final void PendingActionRow(PendingChange change, int changesApplied, Callback save, Callback cancel, Composer composer, int i) {
         ChangeKind kind = change.kind;
         composer.startRestartGroup(1372136534);
@@ -591,10 +602,13 @@ public abstract class AssistantUi {
             scope.updateBlock = new PendingRowRestart(change, changesApplied, save, cancel, i, (byte) 2);
         }
     }
+    */
 
     /**
      * Shown when no AI is connected. onConnect is wired to the single primary button.
      */
+    // waits on BaseModifier, ScreenParts, EmptyHintRestart (declared nowhere)
+    /*
     public static final void ConnectAiEmptyState(ModifierChain modifier, Function0 onConnect, Composer composer, int i) {
         composer.startRestartGroup(-1242482278);
         int dirty = i | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(onConnect) ? 32 : 16);
@@ -645,11 +659,14 @@ public abstract class AssistantUi {
             scope.updateBlock = new RestartLambda(modifier, onConnect, i, (byte) 6);
         }
     }
+    */
 
     /**
      * Pill-shaped tappable prompt, 42 dp tall, that scales to 96% when pressed. Bit 8 of i2 marks
      * focused as defaulted.
      */
+    // waits on BaseModifier, CornerShape, PromptChipRestart (declared nowhere)
+    /*
     public static final void PromptChip(String text, boolean selected, ModifierChain modifier, boolean focused, Function0 onClick, Composer composer, int i, int i2) {
         composer.startRestartGroup(-711461311);
         int dirty = ((i & 6) == 0 ? i | (composer.changed(text) ? 4 : 2) : i) | (composer.changed(modifier) ? 256 : 128);
@@ -701,10 +718,13 @@ public abstract class AssistantUi {
             scope.updateBlock = new PromptChipRestart(text, selected, modifier, focused, onClick, i, i2);
         }
     }
+    */
 
     /**
      * Title and description on the left, filling the remaining width, with a switch on the right.
      */
+    // waits on TextComponents, TitledRowRestart, SemanticsModifiers (declared nowhere)
+    /*
     public static final void TitledRow(String title, String body, boolean checked, Callback onToggle, Composer composer, int i) {
         composer.startRestartGroup(1860024970);
         // Only checked and onToggle are compared. The title and body slots come from i as passed
@@ -775,10 +795,13 @@ public abstract class AssistantUi {
             scope.updateBlock = new TitledRowRestart(title, body, checked, onToggle, i, (byte) 0);
         }
     }
+    */
 
     /**
      * Small accent-coloured info icon followed by the title, indented 6 dp.
      */
+    // waits on TextComponents, SectionHeaderRestart (declared nowhere)
+    /*
     public static final void SectionHeader(int i, Composer composer, String title) {
         composer.startRestartGroup(2025482731);
         int dirty = i | (composer.changed(title) ? 4 : 2);
@@ -819,10 +842,13 @@ public abstract class AssistantUi {
             scope.updateBlock = new SectionHeaderRestart(title, i, (byte) 0);
         }
     }
+    */
 
     /**
      * 14-dp icon and small label in the same tint, indented 48 dp from the start.
      */
+    // waits on IconPainter, IconLabelRestart (declared nowhere)
+    /*
     public static final void IconLabel(IconPainter icon, String label, long tint, Composer composer, int i) {
         composer.startRestartGroup(-536500467);
         int withIcon = i | (composer.changed(icon) ? 4 : 2);
@@ -865,8 +891,11 @@ public abstract class AssistantUi {
             scope.updateBlock = new IconLabelRestart(icon, label, tint, i);
         }
     }
+    */
 
     /** Intro text plus a card of tappable example prompts. */
+    // waits on StarterPromptsContent, EmptyHintRestart, samplePrompts (declared nowhere)
+    /*
     public static final void EmptyHint(Callback onPromptClick, Composer composer, int i) {
         composer.startRestartGroup(-359154751);
         int dirty = i | (composer.changedInstance(onPromptClick) ? 4 : 2);
@@ -910,8 +939,11 @@ public abstract class AssistantUi {
             scope.updateBlock = new EmptyHintRestart(onPromptClick, i, (byte) 3);
         }
     }
+    */
 
     /** Three pulsing dots in a bot-style bubble, staggered 160 ms apart. */
+    // waits on PulseTransition, RepeatableAnimation, TweenSpecValue, DotAlphaLayer (declared nowhere)
+    /*
     public static final void TypingIndicator(int i, Composer composer) {
         composer.startRestartGroup(-444753306);
         if (composer.shouldExecute(i & 1, i != 0)) {
@@ -1030,4 +1062,5 @@ public abstract class AssistantUi {
             scope.updateBlock = new NodeUpdater(i);
         }
     }
+    */
 }
