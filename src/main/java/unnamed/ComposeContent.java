@@ -59,8 +59,7 @@ public final class ComposeContent implements Function2 {
         long time = (Long) obj2;
         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UndoImportSnackbarJob(state, index, target, time, coroutineScope, null));
       }
-      // waits on InputFields (kind 2): declared nowhere or pending
-      /*
+      // jobC part: kind 2 (the backup password dialog's fields) in the build with InputFields.
       case 2 -> {
         AccountColors colors = (AccountColors) firstArg;
         az2 passphrase = (az2) secondArg;
@@ -121,7 +120,6 @@ public final class ComposeContent implements Function2 {
           composable.V();
         }
       }
-      */
       // waits on InputFields, al1 (kind 3): declared nowhere or pending
       /*
       case 3 -> {

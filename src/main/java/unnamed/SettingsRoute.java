@@ -279,6 +279,21 @@ public final class SettingsRoute {
                     composer.endReplaceableGroup();
                     continue;
                 }
+                if (item.title.equals("Password-protect backups")) {
+                    // jobC part: on while the exporter's CredentialStore holds a backup password; on opens the password
+                    // dialog (Jobs.dialogs), off removes the password (savePassword(null), as the data reset does).
+                    CredentialStore helper = ((com.jalvitra.app.LeftoversApp) context.getApplicationContext()).getContainer().getExporter().getHelper();
+                    sj0.q(null, item.title, (Boolean) ComposeFlows.INSTANCE.collectAsState(helper.repository, composer).getValue(), (Function1) on -> {
+                        if ((Boolean) on) {
+                            jobs.password.setValue(Boolean.TRUE);
+                        } else {
+                            helper.savePassword(null);
+                        }
+                        return Unit.INSTANCE;
+                    }, false, composer, 48, 48);
+                    composer.endReplaceableGroup();
+                    continue;
+                }
                 Function0 action = item.title.equals("Check for a new version") ? checkForUpdate(viewModel, updateStatus)
                         : item.title.equals("Currency") ? opener(currencyDialog, Boolean.TRUE)
                         // audit part: About's feedback row opens the new-issue page (LinkOpener's default kind).
@@ -608,6 +623,10 @@ public final class SettingsRoute {
         final MutableState paymentApps = RangeMath.mutableStateOf(Boolean.FALSE);
         // jobC part: the AI assistant page's connect dialog (AssistantUi.ChatRoute, as SettingsContent opens it).
         final MutableState assistant = RangeMath.mutableStateOf(Boolean.FALSE);
+        // jobC part: the backup password dialog and its two fields (ComposeContent kind 2 draws them).
+        final MutableState password = RangeMath.mutableStateOf(Boolean.FALSE);
+        final MutableState newPassword = RangeMath.mutableStateOf("");
+        final MutableState confirmPassword = RangeMath.mutableStateOf("");
         final MutableState selectedApps;
         final ReminderStore apps;
         final LauncherBridge backup;
@@ -744,6 +763,33 @@ public final class SettingsRoute {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(51);
+                composer.endReplaceableGroup();
+            }
+            if ((Boolean) password.getValue()) {
+                composer.startReplaceableGroup(52);
+                Function0 dismiss = () -> {
+                    password.setValue(Boolean.FALSE);
+                    newPassword.setValue("");
+                    confirmPassword.setValue("");
+                    return Unit.INSTANCE;
+                };
+                // The first commit's rule (SettingsScreen's dialog): at least 6 characters, typed the same twice. Its
+                // confirm button (PasswordDialog) is declared nowhere: Save stores the password for the exporter.
+                String typed = (String) newPassword.getValue();
+                boolean valid = typed.length() >= 6 && typed.equals(confirmPassword.getValue());
+                Dialogs.dialog(dismiss, (kotlin.jvm.functions.Function2) (c, flags) -> {
+                    UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), "Password-protect backups", null);
+                    new ComposeContent(composer.consume(DynamicThemeKt.textStyles), newPassword, confirmPassword, (byte) 2).invoke(composer, 0);
+                    row(composer, "Save", null, !valid ? null : () -> {
+                        ((com.jalvitra.app.LeftoversApp) context.getApplicationContext()).getContainer().getExporter().getHelper().savePassword(typed);
+                        return dismiss.invoke();
+                    });
+                    row(composer, "Cancel", null, dismiss);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(53);
                 composer.endReplaceableGroup();
             }
             if ((Boolean) paymentApps.getValue()) {

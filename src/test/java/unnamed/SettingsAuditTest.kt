@@ -91,4 +91,28 @@ class SettingsAuditTest {
         assertEquals("gpt-test", config.model)
         assertEquals("sk-test", config.auth)
     }
+
+    /** jobC part: Backup & data -> "Password-protect backups" stores the typed password for the backups (6+ characters, typed twice); off removes it. */
+    @Test
+    fun passwordProtectBackupsSetsAndClearsTheBackupPassword() {
+        AndroidKeyStoreProvider.install()
+        openSettings()
+        root.find("Backup & data").click()
+        idleUntil { root.find("Password-protect backups") != null }
+        val switchOf = { root.all().last { it.text == "Password-protect backups" }.parent.all().first { it.onValueChange != null } }
+        switchOf().type(true)
+        idleUntil { root.find("At least 6 characters") != null }
+        root.find("At least 6 characters").type("secret1")
+        root.find("Type it again").type("secret2")
+        idleUntil { root.find("The two don't match") != null }
+        root.find("Type it again").type("secret1")
+        idleUntil { root.find("Save")?.onClick != null }
+        root.find("Save").click()
+        val helper = (activity.application as LeftoversApp).container.exporter.helper
+        idleUntil { root.find("Type it again") == null }
+        assertEquals("secret1", helper.loadPassword())
+        switchOf().type(false)
+        idleUntil { helper.loadPassword() == null }
+        assertEquals(null, helper.loadPassword())
+    }
 }

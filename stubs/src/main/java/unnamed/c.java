@@ -22,4 +22,11 @@ public class c {
     public static void g(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    // jobC part (ComposeContent kind 2): new c(7) is the alignment lambda a spacedBy arrangement (wp) takes; wp keeps it unread.
+    public final byte kind;
+
+    public c(byte kind) {
+        this.kind = kind;
+    }
 }
