@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.stateIn
 
 /**
@@ -17,9 +18,12 @@ import kotlinx.coroutines.flow.stateIn
  * categories, narrowed by the search box, the filters and the chosen month (or all time), and
  * grouped by day, newest first.
  */
-class ActivityViewModel(items: Flow<List<TransactionItem>>) : BaseViewModel() {
+class ActivityViewModel @JvmOverloads constructor(
+    items: Flow<List<TransactionItem>>,
+    accounts: Flow<List<Account>> = flowOf(emptyList()),
+) : BaseViewModel() {
 
-    constructor(database: AppDatabase) : this(database.transactionDao().observeItems())
+    constructor(database: AppDatabase) : this(database.transactionDao().observeItems(), database.accountDao().observeAll())
 
     @JvmField val searchQuery = MutableStateFlow("")
     @JvmField val filters = MutableStateFlow(ActivityFilters(null, null, 5))
@@ -32,6 +36,11 @@ class ActivityViewModel(items: Flow<List<TransactionItem>>) : BaseViewModel() {
     @JvmField val entries: StateFlow<List<TransactionItem>> =
         combine(items, searchQuery, filters, month, typeFilter) { all, query, f, m, type -> select(all, query, f, m, type) }
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** The filter sheet's state (ScreenLambda kind 6): the filters and the options built from every entry. */
+    @JvmField val options: StateFlow<ActivityState> =
+        combine(items, accounts, filters) { all, rows, f -> options(all, rows, f) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, ActivityState(filters.value, emptyList(), emptyList(), emptyList()))
 
     fun setFilters(value: ActivityFilters) {
         filters.value = value
@@ -91,6 +100,18 @@ class ActivityViewModel(items: Flow<List<TransactionItem>>) : BaseViewModel() {
                 ActivitySort.LOWEST -> filtered.sortedBy { it.amountMinor }
                 else -> filtered.sortedWith(compareByDescending<TransactionItem> { it.epochDay }.thenByDescending { it.createdAt })
             }
+        }
+
+        /**
+         * Account options only when there is more than one account; one category option per
+         * category used by an entry (by name); the #tags of every entry's note (sorted).
+         */
+        @JvmStatic
+        fun options(all: List<TransactionItem>, accounts: List<Account>, f: ActivityFilters): ActivityState {
+            val accountOptions = if (accounts.size > 1) accounts.map { FilterOption(it.id, it.name, it.icon, it.color) } else emptyList()
+            val categoryOptions = all.distinctBy { it.categoryId }.sortedBy { it.categoryName }
+                .map { FilterOption(it.categoryId, it.categoryName, it.categoryEmoji, it.categoryColor) }
+            return ActivityState(f, accountOptions, categoryOptions, all.flatMap { tagsIn(it.note) }.distinct().sorted())
         }
 
         /** Entries grouped under their day, in list order (the day headers of the list). */

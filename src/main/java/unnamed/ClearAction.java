@@ -7,14 +7,27 @@ import kotlin.jvm.functions.Function0;
 public final class ClearAction implements Function0 {
     public final az2 state;
     public final byte kind;
+    /** Kind 6 (the Activity filter sheet's Clear): the filters' setter, handed the default filters. */
+    public final ValueMapper2 mapper;
 
     public ClearAction(az2 state, byte kind) {
         this.state = state;
         this.kind = kind;
+        this.mapper = null;
+    }
+
+    public ClearAction(ValueMapper2 mapper, byte kind) {
+        this.state = null;
+        this.kind = kind;
+        this.mapper = mapper;
     }
 
     @Override
     public final Object invoke() {
+        if (this.kind == 6) {
+            mapper.invoke(new ActivityFilters(null, null, 31));
+            return Unit.INSTANCE;
+        }
         state.setValue(null);
         return Unit.INSTANCE;
     }

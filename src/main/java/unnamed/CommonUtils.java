@@ -1395,4 +1395,14 @@ public abstract class CommonUtils {
     public static ArrayList newArrayListOf(Object[] items) {
         return new ArrayList(java.util.Arrays.asList(items));
     }
+
+    // jobA part (ScreenLambda's filter sheet): rememberScrollState under the name its callers use.
+    public static final ScrollerState rememberScroller(kq1 composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    // jobA part: verticalScroll(modifier, state, enabled) under the name its callers use.
+    public static final ModifierChain scrolling(Object modifier, Object state, boolean enabled) {
+        return ScrollModifiers.verticalScroll(modifier, state, enabled);
+    }
 }

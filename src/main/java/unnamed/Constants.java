@@ -8,4 +8,6 @@ public final class Constants extends Routes {
     public static final x61 NODE_FACTORY = UiNodes.CONSTRUCTOR;
     // screens1 part: the node factory under BudgetContentLambda's name.
     public static final RecomposeKey RECOMPOSE_KEY = UiNodes.CONSTRUCTOR;
+    // jobA part: the node factory under ScreenLambda's name.
+    public static final RecomposeKey recomposeKey = UiNodes.CONSTRUCTOR;
 }

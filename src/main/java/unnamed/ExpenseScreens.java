@@ -139,9 +139,10 @@ public abstract class ExpenseScreens {
         if (!composer.S(dirtyFlags & 1, (dirtyFlags & 147) != 146)) {
             composer.V();
         } else {
-            // waits on ScreenLambda (pending): AppPalette palette = (AppPalette) composer.k(DynamicThemeKt.textStyles);
-            // waits on ScreenLambda (pending): ActivityFilterOptions options = filters.options;
-            // waits on ScreenLambda (pending): oc4.h(action, md5.H(1107047129, new ScreenLambda(palette, filters, onFiltersChange, options, action), composer), composer, (dirtyFlags >> 6) & 14 | 48);
+            AppPalette palette = (AppPalette) composer.k(DynamicThemeKt.textStyles);
+            // another version's filters (here the sheet's options come from the view model): ActivityFilterOptions options = filters.options;
+            ActivityState options = filterOptions(composer);
+            oc4.h(action, md5.H(1107047129, new ScreenLambda(palette, filters, onFiltersChange, options, action), composer), composer, (dirtyFlags >> 6) & 14 | 48);
         }
         ss3 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
@@ -154,6 +155,7 @@ public abstract class ExpenseScreens {
         long color = appPalette.mutedText;
         bv4.b(str, ar3.L(uv2.a, 6.0f, 4.0f, 0.0f, 0.0f, 12), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 131064);
         // waits on ScreenContentLambda2 (pending): cc1.d(null, new wp(8.0f, true, new c((byte) 7)), new wp(8.0f, true, new c((byte) 7)), null, 0, 0, md5.H(14076769, new ScreenContentLambda2(content, (byte) 1), composer), composer, 1573296, 57);
+        FlowLayout.flowRow(null, new PainterParams(8.0f, true, new ColorTint((byte) 7)), new PainterParams(8.0f, true, new ColorTint((byte) 7)), null, 0, 0, content, composer, 1573296, 57); // jobA: the filter sheet's sections
     }
 
     public static final void ActivityScreen(Function1 onSearch, Function1 onSelect, Function1 onNavigate, ActivityRequest request, Function0 action, ActivityViewModel viewModel, kq1 composer, int i) {
@@ -443,5 +445,15 @@ public abstract class ExpenseScreens {
             lf0.c0(CollectionsKt.plus(single, children), arrayList4);
         }
         return arrayList4;
+    }
+
+    /**
+     * The Activity filter sheet's options (jobA): the state of the Activity tab's view model, the
+     * instance ActivityScreen gets from the current ViewModelStoreOwner.
+     */
+    static ActivityState filterOptions(kq1 composer) {
+        ViewModelStoreOwner owner = uo2.a(composer);
+        ActivityViewModel viewModel = (ActivityViewModel) w55.g(rt3.a(ActivityViewModel.class), owner, ViewModelFactories.factory, a65.a(owner), composer);
+        return (ActivityState) fe1.w(viewModel.options, composer).getValue();
     }
 }

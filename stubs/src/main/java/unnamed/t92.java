@@ -88,4 +88,14 @@ public final class t92 {
     public static Object c0(kotlin.coroutines.Continuation continuation, nz2 db, boolean isReadOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
         return androidx.room.util.DBUtilKt.performSuspending(db, isReadOnly, inTransaction, block, continuation);
     }
+
+    // jobA part (ScreenLambda's filter sheet): q the app's primary button (changed, defaults, onClick, composer, icon, modifier, text, enabled) as Buttons.primaryButton.
+    public static void q(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Object composer, Object icon, Object modifier, String text, boolean enabled) {
+        Buttons.primaryButton(changed, defaults, onClick, composer, icon, modifier, text, enabled);
+    }
+
+    // jobA part: v the app's secondary button (label, onClick, modifier, icon, composer, changed, defaults) as AccountWidgets.secondaryButton.
+    public static void v(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, Object icon, Object composer, int changed, int defaults) {
+        AccountWidgets.secondaryButton(label, onClick, modifier, icon, composer, changed, defaults);
+    }
 }

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
@@ -37,10 +38,12 @@ public final class ScreenLambda implements Function2 {
     public final Object secondary;
     public final Object extra;
 
+    // waits on BillSplit (kind 19; no file constructs it) (pending)
     /**
      * Bill split screen. It sets kind 19, which has no case of its own and is served by the
      * default branch.
      */
+    /*
     public ScreenLambda(AccountColors scope, BillSplit primary, CurrencyFormatter secondary, SplitPicker tertiary, ValueMapper2 extra) {
         this.kind = (byte) 19;
         this.scope = scope;
@@ -49,6 +52,7 @@ public final class ScreenLambda implements Function2 {
         this.tertiary = tertiary;
         this.extra = extra;
     }
+    */
 
     /**
      * Runs the body chosen by kind. Kinds 0 to 18 each have their own case, and any other value,
@@ -70,6 +74,8 @@ public final class ScreenLambda implements Function2 {
         Object primary = this.primary;
         Object scope = this.scope;
         switch (kind) {
+            // waits on ScheduledStepTask, ActionsContent, LinkRecord, CategoryRepository, CategoryKind, DeleteCategoryAction, WidgetUtils.monthView, HostState/HostController/HostLayout/HostListener/HostContent, TransitionHost, SearchAction, ReceiptScreens (kinds 0-5) (pending)
+            /*
             case 0: {
                 String name = ((LinkRecord) primary).name;
                 AccountColors colors = (AccountColors) scope;
@@ -322,6 +328,7 @@ public final class ScreenLambda implements Function2 {
                 ReceiptScreens.show(action, mapper, secondAction, modifier, viewModel, composer, Savers.changedFlags(1));
                 return unit;
             }
+            */
             case 6: {
                 AccountColors colors = (AccountColors) scope;
                 ActivityState activityState = (ActivityState) primary;
@@ -356,12 +363,12 @@ public final class ScreenLambda implements Function2 {
                     CompositionSetter.set(setModifier, composer, composed);
                     TextStyleSpec titleStyle = ((TextStyles) composer.k(LocalsHolder.textStyles)).title;
                     TextComposables.text("Filter", null, colors.titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
-                    zz1.e(colors, "Sort", md5.H(690634154, new SortSection(mapper, activityFilters, (byte) 4), composer), composer);
+                    ExpenseScreens.showLabel(colors, "Sort", md5.H(690634154, new SortSection(mapper, activityFilters, (byte) 4), composer), composer);
                     // The Account section appears only when there is at least one account. Sort,
                     // Category and Tag are always shown.
                     if (!activityState.accounts.isEmpty()) {
                         composer.c0(-981360338);
-                        zz1.e(colors, "Account", md5.H(-788822801, new AccountSection(activityState, mapper, activityFilters, (byte) 0), composer), composer);
+                        ExpenseScreens.showLabel(colors, "Account", md5.H(-788822801, new AccountSection(activityState, mapper, activityFilters, (byte) 0), composer), composer);
                         composer.q(false);
                     } else {
                         composer.c0(-981036481);
@@ -369,8 +376,8 @@ public final class ScreenLambda implements Function2 {
                     }
                     // Category reuses AccountSection, and the trailing byte 1 selects its category
                     // form where the Account section passes 0.
-                    zz1.e(colors, "Category", md5.H(-985783405, new AccountSection(activityState, mapper, activityFilters, (byte) 1), composer), composer);
-                    zz1.e(colors, "Tag", md5.H(724867442, new TagSection(activityState, colors, mapper, activityFilters), composer), composer);
+                    ExpenseScreens.showLabel(colors, "Category", md5.H(-985783405, new AccountSection(activityState, mapper, activityFilters, (byte) 1), composer), composer);
+                    ExpenseScreens.showLabel(colors, "Tag", md5.H(724867442, new TagSection(activityState, colors, mapper, activityFilters), composer), composer);
                     le1.d(composer, Modifiers.height(modifierCompanion, 4.0f));
                     dy3 rowPolicy = cy3.a(new PainterParams(10.0f, true, new ColorTint((byte) 7)), WindowBoundsHelper.START, composer, 6);
                     int rowHash = Long.hashCode(composer.T);
@@ -394,8 +401,8 @@ public final class ScreenLambda implements Function2 {
                         remembered = new ClearAction(mapper, (byte) 6);
                         composer.m0(remembered);
                     }
-                    t92.v("Clear", (Function0) remembered, Weights.weight(modifierCompanion, 1.0f), null, composer, 6, 8);
-                    t92.q(6, 24, done, composer, null, Weights.weight(modifierCompanion, 1.0f), "Done", false);
+                    t92.v("Clear", (Function0) remembered, WeightModifiers.weight(modifierCompanion, 1.0f), null, composer, 6, 8);
+                    t92.q(6, 24, done, composer, null, WeightModifiers.weight(modifierCompanion, 1.0f), "Done", false);
                     // The first q(true) closes the row and the second closes the column, in
                     // reverse order of opening.
                     composer.q(true);
@@ -405,6 +412,8 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
+            // waits on zz1.h, WidgetUtils.monthView, BudgetComposablesKt.entryList, ErrorState, LinkViewModel, LaunchTask, CredentialFlow, BudgetComposables.inputField/splitSelector/dateField (kinds 7-18); BillSplit, SpendingScreenLambda 24 and a caller of the bill split constructor (kind 19/default: no file constructs it) (pending)
+            /*
             case 7: {
                 YearMonth yearMonth = (YearMonth) primary;
                 List list = (List) scope;
@@ -742,6 +751,9 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
+            */
+            default:
+                throw new IllegalStateException("ScreenLambda kind " + kind + " waits on its names (pending)");
         }
     }
 
@@ -796,9 +808,11 @@ public final class ScreenLambda implements Function2 {
         this.tertiary = state;
     }
 
+    // waits on CategoryEntry, CategoryRepository (kind 1) (pending)
     /**
      * Category row, kind 1.
      */
+    /*
     public ScreenLambda(CategoryEntry categoryEntry, CategoryRepository categoryRepository, AccountColors accountColors, DefaultAccountIdState defaultAccountIdState, az2 state) {
         this.kind = (byte) 1;
         this.primary = categoryEntry;
@@ -807,10 +821,13 @@ public final class ScreenLambda implements Function2 {
         this.extra = defaultAccountIdState;
         this.tertiary = state;
     }
+    */
 
+    // waits on LinkViewModel, ErrorState (kind 14) (pending)
     /**
      * Link retry button, kind 14.
      */
+    /*
     public ScreenLambda(LinkViewModel linkViewModel, az2 state, CoroutineScope launchScope, ErrorState errorState, AccountColors accountColors) {
         this.kind = (byte) 14;
         this.primary = linkViewModel;
@@ -819,6 +836,7 @@ public final class ScreenLambda implements Function2 {
         this.extra = errorState;
         this.scope = accountColors;
     }
+    */
 
     /**
      * The mapper always lands in extra, and the other three shift to scope, secondary and
@@ -880,5 +898,13 @@ public final class ScreenLambda implements Function2 {
         this.secondary = localDate;
         this.extra = valueMapper2;
         this.tertiary = modifier2;
+    }
+
+    /**
+     * Activity filter sheet, kind 6, as ExpenseScreens.showConfirmDialog builds it (jobA): the
+     * palette, the filters, their setter, the sheet's options and the done action.
+     */
+    public ScreenLambda(AppPalette palette, ActivityFilters filters, Function1 onFiltersChange, ActivityState options, Function0 action) {
+        this((AccountColors) palette, options, onFiltersChange::invoke, filters, action);
     }
 }
