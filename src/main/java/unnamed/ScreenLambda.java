@@ -74,7 +74,7 @@ public final class ScreenLambda implements Function2 {
         Object primary = this.primary;
         Object scope = this.scope;
         switch (kind) {
-            // waits on ScheduledStepTask, ActionsContent, LinkRecord, CategoryRepository, CategoryKind, DeleteCategoryAction, WidgetUtils.monthView, HostState/HostController/HostLayout/HostListener/HostContent, TransitionHost, SearchAction, ReceiptScreens (kinds 0-5) (pending)
+            // waits on LinkRecord, ActionsContent, TextFieldUtils, w14 (kind 0); CategoryRepository, CategoryKind, DeleteCategoryAction, CategoryEntry.excluded, t92.e (kind 1); WidgetUtils.monthView (kind 2); HostState, HostController, HostLayout, HostContent, RenderLambda2, TransitionHost (kind 3); SearchAction, TextFieldUtils, w14 (kind 4); ReceiptScreens (kind 5) (pending)
             /*
             case 0: {
                 String name = ((LinkRecord) primary).name;
@@ -412,7 +412,7 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
-            // waits on zz1.h, WidgetUtils.monthView, BudgetComposablesKt.entryList, ErrorState, LinkViewModel, LaunchTask, CredentialFlow, BudgetComposables.inputField/splitSelector/dateField (kinds 7-18); BillSplit, SpendingScreenLambda 24 and a caller of the bill split constructor (kind 19/default: no file constructs it) (pending)
+            // waits on zz1.h (kind 7); BudgetComposablesKt.entryList (8); BackgroundSpec, BadgeAction, Brushes, ImageAction, ResultHandler (9); QueryOperation, DeviceTypes, rw2 (10); StateHolder2, SearchAction, Brushes (11); EntryConfig (12); WidgetLauncher, ActionKey, DeviceTypes (13); ErrorState, ErrorContent, LaunchTask (14); ErrorState, SessionError (15); ou4 (16); SplitInfo (17); BudgetComposables.dateField (18); the bill split (19, the default): BillSplit, TextFieldUtils, SpendingScreenLambda 24, and no file constructs it (pending)
             /*
             case 7: {
                 YearMonth yearMonth = (YearMonth) primary;
