@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Only holds the given delegate and adds no behavior.
  */
-public final class DelegatingHolder implements ListChange {
+public final class DelegatingHolder implements Interaction {
    public final DelegateTarget delegate;
 
    public DelegatingHolder(DelegateTarget delegate) {

@@ -24,7 +24,7 @@ public final class ListChangeApplier implements FlowCollector {
         SnapshotMutableList snapshotMutableList = this.items;
         switch (b) {
             case 0:
-                ListChange listChange = (ListChange) event;
+                Interaction listChange = (Interaction) event;
                 // Additions store the event itself, but removals pass a referenced item, provider
                 // or delegate. A removal takes effect only if that object equals an element
                 // already in the list.
@@ -47,7 +47,7 @@ public final class ListChangeApplier implements FlowCollector {
             // Shares InsertItem, RemoveInserted and RemoveFlagged with kind 0, and adds
             // AddFlagged, DelegatingHolder and RemoveOther.
             default:
-                ListChange listChange2 = (ListChange) event;
+                Interaction listChange2 = (Interaction) event;
                 if (listChange2 instanceof InsertItem) {
                     snapshotMutableList.add(listChange2);
                 } else if (listChange2 instanceof RemoveInserted) {

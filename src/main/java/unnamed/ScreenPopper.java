@@ -6,7 +6,7 @@ public final class ScreenPopper extends StackOperation {
     public static final ScreenPopper INSTANCE = new ScreenPopper(0, 1, 1);
 
     @Override
-    public final void popState(OperationArgs args, NodeApplier key, SlotEditor id, RememberTracker stackValue, ItemSource value) {
+    public final void popState(OperationArgs args, NodeApplier key, ValueCursor id, RememberTracker stackValue, ItemSource value) {
         ScopeKey layoutState = (ScopeKey) args.get(0);
         ScopeMap callbackHandler = (ScopeMap) stackValue.scopes;
 

@@ -5,12 +5,12 @@ package unnamed;
  * coordinates, and coordinator. Fields are final and set once.
  */
 public final class ScrollCaptureCandidate {
-    public final NodeInfo node;
+    public final NodeModel node;
     public final int depth;
     public final PixelBounds viewportBoundsInWindow;
     public final NodeCoordinator coordinates;
 
-    public ScrollCaptureCandidate(NodeInfo node, int depth, PixelBounds viewportBoundsInWindow, NodeCoordinator coordinates) {
+    public ScrollCaptureCandidate(NodeModel node, int depth, PixelBounds viewportBoundsInWindow, NodeCoordinator coordinates) {
         this.node = node;
         this.depth = depth;
         this.viewportBoundsInWindow = viewportBoundsInWindow;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidImageBitmap under the name BitmapImage (new BitmapImage(bitmap) is asImageBitmap): the android.graphics.Bitmap it wraps.
+// Stand-in for an image made from an android.graphics.Bitmap under the name BitmapImage, kept only for the pending GlanceLambda (new BitmapImage(bitmap) handed to a Glance image, likely Glance's BitmapImageProvider): the Bitmap it wraps. The build's AndroidImageBitmap is bf.
 package unnamed;
 
 import android.graphics.Bitmap;

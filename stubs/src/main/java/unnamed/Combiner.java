@@ -12,7 +12,7 @@ public final class Combiner {
     }
 
     // compose2 part (AndroidCanvas): asAndroidBitmap, the android.graphics.Bitmap an image wraps.
-    public static android.graphics.Bitmap toBitmap(BitmapImage image) {
-        return image.bitmap;
+    public static android.graphics.Bitmap toBitmap(bf image) {
+        return image.a;
     }
 }

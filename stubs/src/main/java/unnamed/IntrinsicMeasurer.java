@@ -1,16 +1,5 @@
-// Stand-in for Compose UI's Measurable (with its IntrinsicMeasurable queries) under the name IntrinsicMeasurer: min/max intrinsic width and height, measure(constraints) giving a Placeable (MeasuredLayout), and its parent data.
+// Stand-in for Compose UI's Measurable under the name IntrinsicMeasurer (BoundsWrapper, LayoutMeasurer): the same as Measurable (min/max intrinsic sizes, measure giving a MeasuredLayout, parent data), an alias of it (dedupe2).
 package unnamed;
 
-public interface IntrinsicMeasurer {
-    int minIntrinsicWidth(int height);
-
-    int maxIntrinsicWidth(int height);
-
-    int minIntrinsicHeight(int width);
-
-    int maxIntrinsicHeight(int width);
-
-    MeasuredLayout measure(long constraints);
-
-    Object getParentData();
+public interface IntrinsicMeasurer extends Measurable {
 }

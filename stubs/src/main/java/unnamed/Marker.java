@@ -1,5 +1,5 @@
-// Stand-in for the R8-merged marker interface Marker (DefaultInstanceHolder, NoOpMarker), as a type: no member is called. NoOpMarker is Compose foundation's FocusInteraction.Focus in ListChangeApplier (unclear1 part), so Marker is a ListChange.
+// Stand-in for the R8-merged marker interface Marker (DefaultInstanceHolder, NoOpMarker), as a type: no member is called. NoOpMarker is Compose foundation's FocusInteraction.Focus in ListChangeApplier (unclear1 part), so Marker is an Interaction.
 package unnamed;
 
-public interface Marker extends ListChange {
+public interface Marker extends Interaction {
 }

@@ -1,4 +1,4 @@
-// Stand-in (unclear1 part) for Compose UI's SemanticsNode under the name NodeModel (FilteredIndexList, the accessibility delegate's copy of a node, reads it): its id, its unmerged configuration and its replaced children; children(mask, node) is the default-argument form of getReplacedChildren.
+// Stand-in (unclear1 part) for Compose UI's SemanticsNode under the name NodeModel (FilteredIndexList, the accessibility delegate's copy of a node, reads it): its id, its unmerged configuration and its replaced children (also a scroll-capture candidate's node, once NodeInfo; dedupe2); children(mask, node) is the default-argument form of getReplacedChildren.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Path() factory under the descriptive name PathFactory: create() is a new empty AndroidPath (PathHolder).
+// Stand-in for Compose UI's Path() factory under the descriptive name PathFactory: create() is a new empty AndroidPath (PathHolder, made as a PathWrapper so AndroidCanvas can draw it).
 package unnamed;
 
 import android.graphics.Path;
@@ -8,6 +8,6 @@ public final class PathFactory {
     }
 
     public static PathHolder create() {
-        return new PathHolder(new Path());
+        return new PathWrapper(new Path());
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the R8-merged interface that ProviderWrapper implements, as a type: no member is called. It is Compose foundation's HoverInteraction (ProviderWrapper is Exit; unclear1 part), so a ListChange.
+// Stand-in for the R8-merged interface that ProviderWrapper implements, as a type: no member is called. It is Compose foundation's HoverInteraction (ProviderWrapper is Exit; unclear1 part), so an Interaction.
 package unnamed;
 
-public interface ProviderContract extends ListChange {
+public interface ProviderContract extends Interaction {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the provider a ProviderWrapper wraps, as a type: no member is called. It is Compose foundation's HoverInteraction.Enter (unclear1 part: ListChangeApplier adds it), so a ListChange.
+// Stand-in for the provider a ProviderWrapper wraps, as a type: no member is called. It is Compose foundation's HoverInteraction.Enter (unclear1 part: ListChangeApplier adds it), so an Interaction.
 package unnamed;
 
-public interface ProviderDelegate extends ListChange {
+public interface ProviderDelegate extends Interaction {
 }

@@ -1,7 +1,7 @@
 // Stand-in (unclear1 part) for Compose foundation's PressInteraction.Cancel under the name RemoveFlagged: the press (InsertItem) it cancels.
 package unnamed;
 
-public final class RemoveFlagged implements ListChange {
+public final class RemoveFlagged implements Interaction {
     public final InsertItem item;
 
     public RemoveFlagged(InsertItem item) {

@@ -1,7 +1,7 @@
 // Stand-in (unclear1 part) for Compose foundation's PressInteraction.Release under the name RemoveInserted: the press (InsertItem) it ends.
 package unnamed;
 
-public final class RemoveInserted implements ListChange {
+public final class RemoveInserted implements Interaction {
     public final InsertItem item;
 
     public RemoveInserted(InsertItem item) {

@@ -1,7 +1,7 @@
 // Stand-in (unclear1 part) for Compose foundation's DragInteraction.Cancel under the name RemoveOther: the drag (DelegateTarget) it cancels.
 package unnamed;
 
-public final class RemoveOther implements ListChange {
+public final class RemoveOther implements Interaction {
     public final DelegateTarget item;
 
     public RemoveOther(DelegateTarget item) {

@@ -12,5 +12,5 @@ public abstract class StackOperation {
         this.variant = variant;
     }
 
-    public abstract void popState(OperationArgs args, NodeApplier applier, SlotEditor slots, RememberTracker rememberManager, ItemSource errorContext);
+    public abstract void popState(OperationArgs args, NodeApplier applier, ValueCursor slots, RememberTracker rememberManager, ItemSource errorContext);
 }

@@ -1,8 +1,12 @@
-// Stand-in for Compose UI's Canvas under the dialect-A name w90 (screens1 part): l() is save, i() restore.
+// Stand-in for Compose UI's Canvas under the dialect-A name w90 (screens1 part): a DrawCanvas (the fuller Canvas, dedupe2) whose l() is save and i() restore.
 package unnamed;
 
-public interface w90 {
-    void l();
+public interface w90 extends DrawCanvas {
+    default void l() {
+        save();
+    }
 
-    void i();
+    default void i() {
+        restore();
+    }
 }
