@@ -1,16 +1,32 @@
-// Stand-in for Compose foundation's LazyLayoutSemanticState under the descriptive name PagerItemContract: scroll position, collection info, scrollToPage, viewport size and end offset, the position a scroll reaches.
+// Stand-in for Compose foundation's LazyLayoutSemanticState under the descriptive name PagerItemContract (PagerItemProvider), a ScrollableInfo (the same state, dedupe2) under the pager's member names: currentPosition is scrollOffset, scrollPosition maxScrollOffset, endOffset the content padding sum, scrollToPage scrollToItem.
 package unnamed;
 
-public interface PagerItemContract {
+public interface PagerItemContract extends ScrollableInfo {
     float currentPosition();
-
-    CollectionInfo collectionInfo();
 
     Object scrollToPage(int page, ScrollContinuation continuation);
 
     int endOffset();
 
-    int viewportSize();
-
     float scrollPosition();
+
+    @Override
+    default float scrollOffset() {
+        return currentPosition();
+    }
+
+    @Override
+    default Object scrollToItem(int index, ScrollContinuation continuation) {
+        return scrollToPage(index, continuation);
+    }
+
+    @Override
+    default int contentPaddingSum() {
+        return endOffset();
+    }
+
+    @Override
+    default float maxScrollOffset() {
+        return scrollPosition();
+    }
 }
