@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import android.os.Bundle;
 
 import java.util.List;
@@ -17,7 +16,7 @@ import kotlin.text.StringsKt;
  * commit's AssistantChatModel, because AssistantUi's screen content, header, bottom bar and change
  * card bodies are not in the commit (see NOTES-net.md). It shows what AssistantScreen shows:
  * "Assistant" with "provider · model" or "Not connected"; without a connection, the empty state's
- * "Connect an AI", which opens the connect form (ChatRoute's fields, saved through ApiKeySaver);
+ * "Connect an AI", which opens the connect form (AssistantUi.ChatRoute, saved through ApiKeySaver);
  * else the chat rows, the change cards with Apply and Cancel while pending, and the input bar
  * (GlanceLambda case 0's labels: "Message" or "Confirm or skip the change above", Send or Stop).
  * The route's ask is sent once when a connection exists (NetworkRequest case 0's rule).
@@ -48,7 +47,11 @@ public final class AssistantRoute {
             // Each branch in its own group, so the form's remembered fields keep their slots.
             if ((Boolean) connecting.getValue()) {
                 composer.startReplaceableGroup(1);
-                connectForm(model, connecting, composer);
+                // jobC part: the connect form is the first commit's AssistantUi.ChatRoute (AssistantScreen's settings overlay).
+                AssistantUi.ChatRoute(() -> {
+                    connecting.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, null, composer, 0);
                 composer.endReplaceableGroup();
             } else if (config == null) {
                 composer.startReplaceableGroup(2);
@@ -117,43 +120,9 @@ public final class AssistantRoute {
         }
     }
 
-    /** ChatRoute's connect fields: the preset, model, key and (for a custom server) its address. */
-    private static void connectForm(AssistantChatModel model, MutableState connecting, Composer composer) {
-        ConfigBuilder store = ConfigBuilder.of((Context) composer.consume(AndroidLocals.localContext));
-        MutableState provider = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(store.defaultMode()));
-        MutableState modelName = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(""));
-        MutableState key = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(""));
-        MutableState url = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(""));
-        MutableState thorough = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(Boolean.FALSE));
-        for (Provider preset : Provider.values()) {
-            text(composer, (preset == provider.getValue() ? "\u2713 " : "") + preset.displayName, () -> {
-                provider.setValue(preset);
-                return Unit.INSTANCE;
-            });
-        }
-        field(composer, modelName, "Model");
-        field(composer, key, "API key");
-        if (((Provider) provider.getValue()).baseUrl == null) {
-            field(composer, url, "Server address");
-        }
-        Function0 done = () -> {
-            connecting.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        };
-        ApiKeySaver save = new ApiKeySaver(new SettingsStore(store), false, null, done, thorough, provider, modelName, key, url);
-        text(composer, "Save", StringsKt.isBlank((String) key.getValue()) ? null : save);
-    }
-
     private static Unit decide(AssistantChatModel model, long id, boolean apply) {
         AssistantTurnsKt.decide(model, id, apply);
         return Unit.INSTANCE;
-    }
-
-    private static void field(Composer composer, MutableState state, String label) {
-        UiNodes.textField(state.getValue(), (Function1) value -> {
-            state.setValue(value);
-            return Unit.INSTANCE;
-        }, null, label, composer);
     }
 
     /** A line of text; clickable when onClick is given. */
