@@ -156,16 +156,13 @@ public final class ComposeContent implements Function2 {
         pe1.o(state, modifier, content, composable, ge1.a0(385));
       }
       */
-      // waits on MonthComposables (kind 5): declared nowhere or pending
-      /*
       case 5 -> {
         YearMonth month = (YearMonth) firstArg;
         Function0 onClick = (Function0) secondArg;
         sp1 trigger = (sp1) thirdArg;
         kq1 composable = (kq1) obj;
-        MonthComposables.MonthHeader(month, onClick, trigger, composable, ge1.a0(1));
+        GlanceUtils.MonthSelector(month, onClick, trigger, composable, ge1.a0(1));
       }
-      */
       // waits on ko4, kt3 (kind 6): declared nowhere or pending
       /*
       case 6 -> {

@@ -1423,7 +1423,7 @@ public abstract class GlanceUtils {
         }
         ss3 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new c24(selectedMonth, selectMonth, updateSelectedMonth, changed, (byte) 5);
+            scopeUpdate.d = new ComposeContent(selectedMonth, selectMonth, updateSelectedMonth, changed, (byte) 5);
         }
     }
 
