@@ -567,7 +567,7 @@ public abstract class AccountsScreens {
 
       RestartScope restartScope = $composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new TransferDialogRestarter(accounts, onDismiss, onConfirm, $changed, (byte)1, false);
+         restartScope.updateBlock = new ComposeContentLambda(accounts, onDismiss, onConfirm, $changed, (byte)1, false);
       }
 
    }

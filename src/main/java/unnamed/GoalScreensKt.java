@@ -42,7 +42,7 @@ public abstract class GoalScreensKt {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // On recomposition this scope re-invokes the function with the same arguments and the
             // caller's original $changed.
-            scopeUpdateScopeEndRestartGroup.block = new RestartLambda(goal, modifier, onClick, $changed, (byte) 17);
+            scopeUpdateScopeEndRestartGroup.block = new ComposeContentLambda(goal, modifier, onClick, $changed, (byte) 17);
         }
     }
 
@@ -415,7 +415,7 @@ public abstract class GoalScreensKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new RestartLambda(onBack, onGoalClick, vm2, $changed);
+            scopeUpdateScopeEndRestartGroup.block = new ComposeContentLambda(onBack, onGoalClick, vm2, $changed);
         }
     }
 
