@@ -221,8 +221,6 @@ public final class ComposeContent implements Function2 {
         }
       }
       */
-      // waits on ew4, hs2 (kind 8): declared nowhere or pending
-      /*
       case 8 -> {
         vf0 colors = (vf0) firstArg;
         a45 typography = (a45) secondArg;
@@ -230,12 +228,11 @@ public final class ComposeContent implements Function2 {
         kq1 composable = (kq1) obj;
         int changed = (Integer) obj2;
         if (composable.S(changed & 1, (changed & 3) != 2)) {
-          hs2.b(colors, ew4.g, typography, content, composable, 432);
+          hs2.b(colors, DynamicThemeKt.cornerShapes, typography, content, composable, 432);
         } else {
           composable.V();
         }
       }
-      */
       // waits on cd, dj0, ve5, we5 (kind default): declared nowhere or pending
       /*
       default -> {

@@ -336,7 +336,7 @@ public abstract class DynamicThemeKt {
             dp3 providedPalette = localPalette.a(palette);
             // Content sees the palette through localPalette and receives the scheme and typeScale
             // together.
-            u92.e(providedPalette, md5.H(-1151763937, new c24(scheme, typeScale, content, (byte) 8), composer), composer, 56);
+            u92.e(providedPalette, md5.H(-1151763937, new ComposeContent(scheme, typeScale, content, (byte) 8), composer), composer, 56);
         }
         ss3 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
