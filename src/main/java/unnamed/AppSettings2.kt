@@ -79,4 +79,6 @@ data class AppSettings2(
     @JvmField val z: Set<String> = detectionKeywords
     // lock part: the lock gate (SpendingScreenLambda kind 21) reads biometricLock so.
     @JvmField val lockFingerprint: Boolean = biometricLock
+    // jobB part: Appearance's "Pure black (AMOLED)" (ThemeSettingsLambda) reads amoled so.
+    @JvmField val pureBlack: Boolean = amoled
 }

@@ -7,7 +7,10 @@ enum class Theme(@JvmField val label: String) { SYSTEM("System"), LIGHT("Light")
 enum class Layout2(@JvmField val label: String) { PHONE("Phone"), TABLET("Tablet") }
 
 /** Look of the surfaces and widgets. */
-enum class DeviceType(@JvmField val label: String) { GLASS("Glass"), SOLID("Solid") }
+enum class DeviceType(@JvmField val label: String) { GLASS("Glass"), SOLID("Solid");
+    // jobB part: the widget-style choices in order (ThemeSettingsLambda reads them as WidgetStyle.ALL).
+    companion object { @JvmField val ALL: List<DeviceType> = entries }
+}
 
 /** Budget plan mode: one month, one year, a date range or a run of days. */
 enum class PeriodType { MONTHLY, YEARLY, RANGE, PERIOD }

@@ -259,6 +259,13 @@ public final class SettingsRoute {
             composer.endReplaceableGroup();
             return;
         }
+        if (category.equals("Appearance")) {
+            // jobB part (session 6): the first commit's Appearance rows (ThemeSettingsLambda kind 1; its card, kind 0, waits).
+            composer.startReplaceableGroup(38);
+            new ThemeSettingsLambda(settings, viewModel, null, context, null, null, (byte) 1).invoke(ColumnScope.INSTANCE, composer, 0);
+            composer.endReplaceableGroup();
+            return;
+        }
         if (category.equals("Sync")) {
             composer.startReplaceableGroup(25);
             sync(composer, settings, viewModel, context, forms[0]);

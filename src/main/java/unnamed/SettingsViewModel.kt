@@ -42,6 +42,14 @@ abstract class SettingsViewModel(
     // theme part: Appearance (ThemeSettingsLambda, pending, refers to setTheme); AppContent applies it through DynamicTheme.
     fun setTheme(theme: Theme) = write(DispatcherHolder.THEME, theme.name)
 
+    // jobB part (session 6): Appearance's other rows (ThemeSettingsLambda's "Accent from wallpaper", "Pure black (AMOLED)",
+    // "Home screen widgets"); DynamicTheme and the widgets read them.
+    fun setDynamicColor(enabled: Boolean) = write(DispatcherHolder.DYNAMIC_COLOR, enabled)
+
+    fun setPureBlack(enabled: Boolean) = write(DispatcherHolder.AMOLED, enabled)
+
+    fun setWidgetStyle(style: DeviceType) = write(DispatcherHolder.WIDGET_STYLE, style.name)
+
     /** Lock after this many minutes in the background (SettingsScreen's lock dialog). */
     fun setLockAfter(minutes: Int) = write(DispatcherHolder.LOCK_TIMEOUT, minutes)
 

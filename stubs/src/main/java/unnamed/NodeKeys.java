@@ -8,4 +8,11 @@ public class NodeKeys {
             return "ModifierLocal(sTagEleven)";
         }
     };
+
+    // jobB part (session 6): the Layout node's setters and the start alignment under the names ThemeSettingsLambda reads.
+    public static final Object start = LayoutKeys.ALIGN_START;
+    public static final UiNodes.ByValueSetter setPolicy = LayoutConstants.setMeasurePolicy;
+    public static final UiNodes.ByValueSetter setLocals = LayoutConstants.setLocals;
+    public static final UiNodes.ByValueSetter setKeyHash = LayoutConstants.setKeyHash;
+    public static final UiNodes.ByValueSetter setModifier = LayoutConstants.setModifier;
 }

@@ -10,4 +10,21 @@ public final class TextComposables extends TextFunctions {
     public static void text(String title, Object modifier, Object third, Object fourth, Object composer, int changed, int defaults) {
         TextFunctions.text(title, modifier, 16L, 0L, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 1 << 9);
     }
+
+    // jobB part (session 6): the app's segmented choice row (declared nowhere; ThemeSettingsLambda's Theme and widget
+    // rows): one clickable option per entry of options, worded by labels; the current one carries a "selected"
+    // element; a click hands the option to onSelect.
+    public static void choiceRow(java.util.List options, Object current, Callback labels, Callback onSelect, Object modifier, Object composer, int changed) {
+        UiNodes.layout(composer, modifier, new RowState(Arrangements.Top, b9.o), null, () -> {
+            for (Object option : options) {
+                Object click = ModifierChain.of(null, "click", (kotlin.jvm.functions.Function0) () -> {
+                    onSelect.accept(option);
+                    return kotlin.Unit.INSTANCE;
+                });
+                UiNodes.layout(composer, option.equals(current) ? ModifierChain.of(click, "selected", Boolean.TRUE) : click,
+                        new BoxPolicy(b9.p, false), (String) ((kotlin.jvm.functions.Function1) labels).invoke(option), null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

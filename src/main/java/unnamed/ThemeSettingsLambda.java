@@ -15,20 +15,22 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ThemeSettingsLambda implements Function3 {
     public final byte kind;
-    public final AppSettings settings;
+    public final AppSettings2 settings;
     public final SettingsViewModel viewModel;
-    public final FrostPalette appearance;
+    // jobB part (session 6): FrostPalette, WorkScope and ErrorState are declared nowhere; only the blocks that wait
+    // below read these three, so they are typed Object here.
+    public final Object appearance;
     public final Context context;
-    public final WorkScope wallpaperSource;
-    public final ErrorState callbacks;
+    public final Object wallpaperSource;
+    public final Object callbacks;
 
     /**
      * Kind 0 passes these same captured values on unchanged when it builds the kind 1 body. Both
      * bodies therefore read one settings object and one view model.
      */
-    public ThemeSettingsLambda(AppSettings settings, SettingsViewModel viewModel, FrostPalette appearance,
-                               Context context, WorkScope wallpaperSource,
-                               ErrorState callbacks, byte kind) {
+    public ThemeSettingsLambda(AppSettings2 settings, SettingsViewModel viewModel, Object appearance,
+                               Context context, Object wallpaperSource,
+                               Object callbacks, byte kind) {
         this.kind = kind;
         this.settings = settings;
         this.viewModel = viewModel;
@@ -41,6 +43,9 @@ public final class ThemeSettingsLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (kind) {
+            // waits on SectionCards (declared nowhere) and a ColumnScope2 receiver (ColumnScope2 is PaddingKt here); the
+            // settings route draws kind 1 itself
+            /*
             case 0: {
                 ColumnScope2 columnScope = (ColumnScope2) scope;
                 UiComposer $composer = (UiComposer) composer;
@@ -55,7 +60,7 @@ public final class ThemeSettingsLambda implements Function3 {
                             false,
                             null,
                             null,
-                            /* kind=1 version of theme settings content */
+                            // kind=1 version of theme settings content
                             ComposableLambdas.create(
                                     232836238,
                                     new ThemeSettingsLambda(settings, viewModel, appearance, context, wallpaperSource, callbacks, (byte) 1),
@@ -69,9 +74,10 @@ public final class ThemeSettingsLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
+            */
             default: {
                 // Appearance section: theme, glass, backdrop, time format, widgets
-                ThemeMode theme = settings.themeMode;
+                Theme theme = settings.theme;
 
                 SectionScope $receiver2 = (SectionScope) scope;
                 UiComposer $composer2 = (UiComposer) composer;
@@ -108,9 +114,12 @@ public final class ThemeSettingsLambda implements Function3 {
                     ComposeModifier fillMod = Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0f);
                     // The list order is the order the options are shown in: dark, light, system.
                     List themeOptions = CollectionsKt.listOf(
-                            new ThemeMode[]{ThemeMode.DARK, ThemeMode.LIGHT, ThemeMode.SYSTEM});
+                            new Theme[]{Theme.DARK, Theme.LIGHT, Theme.SYSTEM});
+                    // waits on fullGlass (another settings version: no full-glass setting in the store)
+                    /*
                     // This value is read here but used only inside the photo-mode block below.
                     boolean fullGlass = settings.fullGlass;
+                    */
 
                     // The label mapper captures nothing, so it is stored once in its slot and
                     // reused on every later pass.
@@ -163,11 +172,13 @@ public final class ThemeSettingsLambda implements Function3 {
                     }
 
                     // This calls equals on homeAccountId, so that field must not be null here.
-                    boolean isPhotoMode = settings.homeAccountId.equals("PHOTO");
+                    boolean isPhotoMode = settings.background.equals("PHOTO");
                     // The glass effects switch is shown only outside photo mode.
                     if (!isPhotoMode) {
                         $composer2.startGroup(423931977);
 
+                        // waits on glassEffects, setGlassEffects (another settings version: no glass setting in the store)
+                        /*
                         IconImage style2 = (IconImage) AppTheme.glassIcon.getValue();
                         boolean checked2 = settings.glassEffects;
                         boolean changed4 = $composer2.instanceChanged(vm);
@@ -180,11 +191,15 @@ public final class ThemeSettingsLambda implements Function3 {
                         Callback cb5 = (Callback) (FunctionReference2) cb5_arg1;
 
                         SettingRows.switchRow(style2, "Glass effects", checked2, cb5, false, null, $composer2, 24624, 32);
+                        */
                     } else {
                         $composer2.startGroup(257086462);
                     }
                     $composer2.endGroup(false);
 
+                    // waits on FrostPalette, fullGlass, SettingsChoiceLambda, DismissLambda, ConfirmLambda, Controls, ScopeUtils,
+                    // ColorMapper (declared nowhere or pending)
+                    /*
                     FrostPalette palette = appearance;
 
                     // Photo mode on API level 33 and above offers the full-glass choice instead of
@@ -276,9 +291,10 @@ public final class ThemeSettingsLambda implements Function3 {
                         $composer2.startGroup(261165566);
                         $composer2.endGroup(false);
                     }
+                    */
 
                     // The pure black switch is hidden in light theme and in photo mode.
-                    if (theme != ThemeMode.LIGHT && !isPhotoMode) {
+                    if (theme != Theme.LIGHT && !isPhotoMode) {
                         $composer2.startGroup(261371964);
 
                         IconImage style4 = (IconImage) AppTheme.darkIcon.getValue();
@@ -303,6 +319,9 @@ public final class ThemeSettingsLambda implements Function3 {
                     ArrangementUtils.spacer($composer2,
                             Sizing.height(EmptyModifier.INSTANCE, 12.0f));
 
+                    // waits on BackdropSection, BackdropActionLambda, setBackdrop, setPhotoDim, setPhotoBlur, setPhotoText,
+                    // setAccentColor (declared nowhere; the background is another settings version)
+                    /*
                     boolean changed8 = $composer2.instanceChanged(vm);
                     Object cb6_arg1 = $composer2.nextSlot();
                     if (changed8 || cb6_arg1 == EmptyMarker.EMPTY) {
@@ -366,10 +385,14 @@ public final class ThemeSettingsLambda implements Function3 {
                     // setters.
                     BackdropSection.render(settings, cb6, cb7, cb8, cb9, cb10,
                             cb11, $composer2, 8);
+                    */
 
                     ArrangementUtils.spacer($composer2,
                             Sizing.height(EmptyModifier.INSTANCE, 10.0f));
 
+                    // waits on TimeFormat, setTimeFormat (no time-format setting in the store), ColorMapper (pending),
+                    // FrostPalette, SettingRows.tagged
+                    /*
                     String timeLabel = "Time";
                     TextStyle3 sectionLabelStyle = ((TextStyles) $composer2.readLocal(ColorMapper.LOCAL)).label;
                     long labelColor = palette.subtleTextColor;
@@ -403,11 +426,14 @@ public final class ThemeSettingsLambda implements Function3 {
                             tfValueMapper,
                             (Callback) (FunctionReference2) tf_arg1,
                             tfMod, $composer2, 24960);
+                    */
 
                     ArrangementUtils.spacer($composer2,
                             Sizing.height(EmptyModifier.INSTANCE, 10.0f));
 
                     String widgetLabel = "Home screen widgets";
+                    // waits on ColorMapper (pending), FrostPalette, SettingRows.tagged
+                    /*
                     TextStyle3 wLabelStyle = ((TextStyles) $composer2.readLocal(ColorMapper.LOCAL)).label;
                     long wLabelColor = palette.subtleTextColor;
 
@@ -416,8 +442,9 @@ public final class ThemeSettingsLambda implements Function3 {
                             4.0f, 0.0f, 0.0f, 8.0f, 6);
                     TextFunctions.text(widgetLabel, wLabelMod, wLabelColor, 0L, 0L,
                             null, 0L, 0, false, 0, 0, null, wLabelStyle, $composer2, 6, 0, 131064);
+                    */
 
-                    WidgetStyle currentStyle = settings.widgetStyle;
+                    DeviceType currentStyle = settings.widgetStyle;
 
                     Object ws_arg = $composer2.nextSlot();
                     if (ws_arg == EmptyMarker.EMPTY) {
@@ -435,7 +462,7 @@ public final class ThemeSettingsLambda implements Function3 {
                     }
                     ComposeModifier wsMod = Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0f);
                     // Every entry of WidgetStyle.ALL is offered, in that list's order.
-                    TextComposables.choiceRow(WidgetStyle.ALL, currentStyle, wsValueMapper,
+                    TextComposables.choiceRow(DeviceType.ALL, currentStyle, wsValueMapper,
                             (Callback) (FunctionReference2) ws_arg1,
                             wsMod, $composer2, 24960);
 

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * jobB part (session 6): the R8-merged option labels of ThemeSettingsLambda's choice rows (the body is not in the
+ * commit): kind 10 a theme's label, kind 13 a widget style's label. Kinds 11 (full glass) and 12 (time format)
+ * label another settings version's options; they wait.
+ */
+public final class LabelLambda implements Function1, Callback {
+    public final byte kind;
+
+    public LabelLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object option) {
+        switch (kind) {
+            case 10:
+                return ((Theme) option).label;
+            case 13:
+                return ((DeviceType) option).label;
+            default:
+                throw new IllegalStateException("waits on the labels of kind " + kind + " (another settings version)");
+        }
+    }
+
+    @Override
+    public void accept(Object option) {
+        invoke(option);
+    }
+
+    @Override
+    public Object create(Continuation continuation) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * jobB part (session 6): the R8-merged bound references to SettingsViewModel's setters that ThemeSettingsLambda
+ * hands its rows (kind = the reference's index there): 26 setTheme, 28 setDynamicColor, 19 setPureBlack,
+ * 27 setWidgetStyle. The other indexes (20-25, 29) name setters of another settings version; they wait.
+ */
+public final class SetterReference extends FunctionReference2 implements Function1, Callback {
+    public final byte kind;
+
+    public SetterReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
+        switch (kind) {
+            case 19:
+                viewModel.setPureBlack((Boolean) value);
+                break;
+            case 26:
+                viewModel.setTheme((Theme) value);
+                break;
+            case 27:
+                viewModel.setWidgetStyle((DeviceType) value);
+                break;
+            case 28:
+                viewModel.setDynamicColor((Boolean) value);
+                break;
+            default:
+                throw new IllegalStateException("waits on " + getName() + " (another settings version)");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public void accept(Object value) {
+        invoke(value);
+    }
+
+    @Override
+    public Object create(Continuation continuation) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed
+
+import android.os.Looper
+import android.view.ViewGroup
+import com.jalvitra.app.LeftoversApp
+import com.jalvitra.app.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** jobB part (session 6): Settings -> Appearance draws the first commit's rows (ThemeSettingsLambda) and they write the settings. */
+@RunWith(RobolectricTestRunner::class)
+class AppearanceRowsTest {
+    @Test
+    fun lightThemeHidesPureBlackAndTheWidgetStyleIsStored() {
+        System.setProperty("robolectric.createActivityContexts", "true")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        System.clearProperty("robolectric.createActivityContexts")
+        val root = { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root }
+        fun idleUntil(done: () -> Boolean) {
+            val end = System.currentTimeMillis() + 10_000
+            while (!done() && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+        }
+        val settings = { runBlocking { (activity.application as LeftoversApp).container.pinStore.settings.first() } as AppSettings2 }
+        idleUntil { activity.getBackHandler().dispatcher.callbacks.isNotEmpty() }
+        ActivityHost2.showMessage(activity.getBackHandler().dispatcher.callbacks[0].host, "settings")
+        idleUntil { root().find("Appearance") != null }
+        root().find("Appearance").click()
+        idleUntil { root().find("Pure black (AMOLED)") != null }
+
+        root().find("Light").click()
+        idleUntil { settings().theme == Theme.LIGHT && root().find("Pure black (AMOLED)") == null }
+        assertEquals(Theme.LIGHT, settings().theme)
+        assertNull(root().find("Pure black (AMOLED)"))
+
+        root().find("Solid").click()
+        idleUntil { settings().widgetStyle == DeviceType.SOLID }
+        assertEquals(DeviceType.SOLID, settings().widgetStyle)
+    }
+}
