@@ -39,7 +39,7 @@ abstract class SettingsViewModel(
     // lock part: CredentialFlow turns the lock on under this name after an app PIN or password is set.
     fun setAppLockEnabled(enabled: Boolean) = setAppLock(enabled)
 
-    // theme part: Appearance (ThemeSettingsLambda, pending, refers to setTheme); AppContent applies it through DynamicTheme.
+    // theme part: Appearance (ThemeSettingsLambda kind 1 refers to setTheme); AppContent applies it through DynamicTheme.
     fun setTheme(theme: Theme) = write(DispatcherHolder.THEME, theme.name)
 
     // jobB part (session 6): Appearance's other rows (ThemeSettingsLambda's "Accent from wallpaper", "Pure black (AMOLED)",

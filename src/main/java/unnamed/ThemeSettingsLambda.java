@@ -75,6 +75,8 @@ public final class ThemeSettingsLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             */
+            case 0:
+                throw new IllegalStateException("ThemeSettingsLambda kind 0 waits on SectionCards");
             default: {
                 // Appearance section: theme, glass, backdrop, time format, widgets
                 Theme theme = settings.theme;
