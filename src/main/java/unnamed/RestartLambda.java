@@ -3,16 +3,13 @@ package unnamed;
 import android.view.View;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
  * Home screen's restart blocks (kind 21 renderDueItem, 23 renderItemList: run the composable again
  * with the same arguments) and kind 22, the person editor's save, whose body is not in the first
- * commit (its sheet, LedgerSheets.personSheet, is declared nowhere, so it is never run). Goal
- * screens: kind 17 GoalScreensKt.GoalProgress, 18 (the four-argument form) GoalScreensKt.GoalsListScreen.
+ * commit (its sheet, LedgerSheets.personSheet, is declared nowhere, so it is never run).
  */
 public final class RestartLambda implements Function2 {
     public final byte kind;
@@ -35,15 +32,6 @@ public final class RestartLambda implements Function2 {
         this(kind, 0, viewModel, person, view, editingName);
     }
 
-    // Goal screens.
-    public RestartLambda(GoalWithSaved goal, Modifier modifier, Function0 onClick, int changed, byte kind) {
-        this(kind, changed, goal, modifier, onClick, null);
-    }
-
-    public RestartLambda(Function0 onBack, Function1 onGoalClick, GoalsViewModel model, int changed) {
-        this((byte) 18, changed, onBack, onGoalClick, model, null);
-    }
-
     @Override
     public final Object invoke(Object composer, Object ignored) {
         switch (kind) {
@@ -54,14 +42,6 @@ public final class RestartLambda implements Function2 {
             case 23:
                 BudgetComposablesKt.renderItemList((List) first, (Callback) second, (ComposeModifier) third,
                         (ComposableLambda2) fourth, (UiComposer) composer, changed | 1);
-                break;
-            case 17:
-                GoalScreensKt.GoalProgress((GoalWithSaved) first, (Modifier) second, (Function0) third, (Composer) composer,
-                        ResultUtils2.updateChangedFlags(changed | 1));
-                break;
-            case 18:
-                GoalScreensKt.GoalsListScreen((Function0) first, (Function1) second, (GoalsViewModel) third, (Composer) composer,
-                        ResultUtils2.updateChangedFlags(changed | 1));
                 break;
             case 8:
                 // categories part (issue 14): the highlights' PaymentMethods.
