@@ -154,16 +154,13 @@ public final class ComposeContent implements Function2 {
         pe1.o(state, modifier, content, composable, ge1.a0(385));
       }
       */
-      // waits on MonthComposables (kind 5): declared nowhere or pending
-      /*
       case 5 -> {
         YearMonth month = (YearMonth) firstArg;
         Function0 onClick = (Function0) secondArg;
         sp1 trigger = (sp1) thirdArg;
         kq1 composable = (kq1) obj;
-        MonthComposables.MonthHeader(month, onClick, trigger, composable, ge1.a0(1));
+        GlanceUtils.MonthSelector(month, onClick, trigger, composable, ge1.a0(1));
       }
-      */
       // waits on ko4, kt3 (kind 6): declared nowhere or pending
       /*
       case 6 -> {
@@ -222,8 +219,6 @@ public final class ComposeContent implements Function2 {
         }
       }
       */
-      // waits on ew4, hs2 (kind 8): declared nowhere or pending
-      /*
       case 8 -> {
         vf0 colors = (vf0) firstArg;
         a45 typography = (a45) secondArg;
@@ -231,12 +226,11 @@ public final class ComposeContent implements Function2 {
         kq1 composable = (kq1) obj;
         int changed = (Integer) obj2;
         if (composable.S(changed & 1, (changed & 3) != 2)) {
-          hs2.b(colors, ew4.g, typography, content, composable, 432);
+          hs2.b(colors, DynamicThemeKt.cornerShapes, typography, content, composable, 432);
         } else {
           composable.V();
         }
       }
-      */
       // waits on cd, dj0, ve5, we5 (kind default): declared nowhere or pending
       /*
       default -> {
