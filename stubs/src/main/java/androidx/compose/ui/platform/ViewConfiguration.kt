@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's ViewConfiguration (pointer part): the gesture timeouts a pointer scope reads; defaults are Android's ViewConfiguration values.
+package androidx.compose.ui.platform
+
+interface ViewConfiguration {
+    val longPressTimeoutMillis: Long
+        get() = android.view.ViewConfiguration.getLongPressTimeout().toLong()
+}
