@@ -9,15 +9,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ScrollableNode extends ModifierNodeBase implements SemanticsProvider {
    public Function0 itemProvider;
-   public ScrollSemanticsState state;
-   public ScrollOrientation orientation;
+   public ScrollableInfo state;
+   public Orientation orientation;
    public boolean userScrollEnabled;
    public boolean reverseScrolling;
    public ScrollRangeSpec scrollAxisRange;
    public ScrollNodeAction scrollToIndexAction;
    public final ScrollNodeAction indexForKeyMapping = new ScrollNodeAction(this, (byte)0);
 
-   public ScrollableNode(Function0 itemProvider, ScrollSemanticsState state, ScrollOrientation orientation, boolean userScrollEnabled, boolean reverseScrolling) {
+   public ScrollableNode(Function0 itemProvider, ScrollableInfo state, Orientation orientation, boolean userScrollEnabled, boolean reverseScrolling) {
       super();
       this.itemProvider = itemProvider;
       this.state = state;
@@ -29,14 +29,14 @@ public final class ScrollableNode extends ModifierNodeBase implements SemanticsP
    }
 
    @Override
-   public final void applySemantics(SemanticsConfig config) {
+   public final void applySemantics(NodeConfig config) {
       SemanticsProps.setTraversalGroup(config);
       ScrollNodeAction indexForKey = this.indexForKeyMapping;
       config.set(SemanticsKeys.indexForKey, indexForKey);
-      ScrollOrientation orientation = this.orientation;
+      Orientation orientation = this.orientation;
       ScrollRangeSpec range = this.scrollAxisRange;
       // Only Vertical gets the vertical range; every other orientation gets the horizontal one.
-      if(orientation == ScrollOrientation.Vertical) {
+      if(orientation == Orientation.Vertical) {
          if(range == null) {
             Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
             throw null;
@@ -61,8 +61,8 @@ public final class ScrollableNode extends ModifierNodeBase implements SemanticsP
 
       ScrollNodeValue viewport = new ScrollNodeValue(this, (byte)2);
       config.set(ActionKeys.viewportLength, new LabeledAction(null, new WrappedLambda(viewport, (byte)3)));
-      CollectionInfoData info = this.state.collectionInfo();
-      SemanticsKey key = SemanticsKeys.collectionInfo;
+      CollectionInfo info = this.state.collectionInfo();
+      AccessibilityKey key = SemanticsKeys.collectionInfo;
       PropertyRef property = SemanticsProps.properties[24];
       config.set(key, info);
    }

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's SemanticsActions under the name ActionKeys (pointer part): the action keys (AccessibilityKey) the lazy-layout semantics node sets; values are LabeledActions.
+package unnamed;
+
+public final class ActionKeys {
+    public static final AccessibilityKey scrollToIndex = new AccessibilityKey("ScrollToIndex");
+    public static final AccessibilityKey viewportLength = new AccessibilityKey("GetScrollViewportLength");
+
+    private ActionKeys() {
+    }
+}

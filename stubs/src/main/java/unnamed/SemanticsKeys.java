@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's SemanticsProperties under the name SemanticsKeys (pointer part): the property keys (AccessibilityKey = SemanticsPropertyKey) the lazy-layout semantics node sets.
+package unnamed;
+
+public final class SemanticsKeys {
+    public static final AccessibilityKey isTraversalGroup = new AccessibilityKey("IsTraversalGroup");
+    public static final AccessibilityKey indexForKey = new AccessibilityKey("IndexForKey");
+    public static final AccessibilityKey horizontalScrollAxisRange = new AccessibilityKey("HorizontalScrollAxisRange");
+    public static final AccessibilityKey verticalScrollAxisRange = new AccessibilityKey("VerticalScrollAxisRange");
+    public static final AccessibilityKey collectionInfo = new AccessibilityKey("CollectionInfo");
+
+    private SemanticsKeys() {
+    }
+}
