@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class AccessibilityKey {
+public final class AccessibilityKey<T> {
    public final String label;
    public final Function2 provider;
    public boolean sticky;

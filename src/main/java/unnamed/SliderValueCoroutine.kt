@@ -2,8 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-// waits on ScrollSemanticsHandler, ActionKeys.scrollByOffset, PropertyKeys.scrollRange, PackedPoint (semantics configuration: not in the build)
-/*
 class ScrollByOffsetCoroutine(private val handler: ScrollSemanticsHandler) : suspend (Float) -> Float {
 
     override suspend fun invoke(value: Float): Float {
@@ -21,7 +19,6 @@ class ScrollByOffsetCoroutine(private val handler: ScrollSemanticsHandler) : sus
         return if (reversed) -consumed else consumed
     }
 }
-*/
 
 class SliderValueCoroutine(private val slider: AnimatedFloat, private val value: Float, private val enabled: Boolean) : suspend (CoroutineScope) -> Unit {
 

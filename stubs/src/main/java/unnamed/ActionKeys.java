@@ -5,6 +5,8 @@ public final class ActionKeys {
     public static final AccessibilityKey scrollToIndex = new AccessibilityKey("ScrollToIndex");
     public static final AccessibilityKey viewportLength = new AccessibilityKey("GetScrollViewportLength");
 
+    public static final AccessibilityKey scrollByOffset = new AccessibilityKey("ScrollByOffset");
+
     private ActionKeys() {
     }
 }

@@ -4,24 +4,37 @@ package unnamed;
 public class NodeConfig {
     // pointer part (session 6): the configuration as a key -> value map (keys are SemanticsPropertyKeys, AccessibilityKey),
     // with set/get/contains as SemanticsConfiguration has them; get of a key never set throws, as in the library.
-    public final java.util.LinkedHashMap<AccessibilityKey, Object> values = new java.util.LinkedHashMap<>();
+    public final Entries entries = new Entries();
+
+    // The map; lookup is get (null when the key was never set).
+    public static final class Entries extends java.util.LinkedHashMap<AccessibilityKey, Object> {
+        public final Object lookup(AccessibilityKey key) {
+            return get(key);
+        }
+    }
 
     public final void set(AccessibilityKey key, Object value) {
-        values.put(key, value);
+        entries.put(key, value);
     }
 
     public final boolean contains(AccessibilityKey key) {
-        return values.containsKey(key);
+        return entries.containsKey(key);
     }
 
     public final Object get(AccessibilityKey key) {
-        if (!values.containsKey(key)) {
+        if (!entries.containsKey(key)) {
             throw new IllegalStateException("Key not present: " + key + " - consider getOrElse or getOrNull");
         }
-        return values.get(key);
+        return entries.get(key);
     }
 
     public final Object getOrNull(AccessibilityKey key) {
-        return values.get(key);
+        return entries.get(key);
+    }
+
+    // valueFor is get, typed by the key (ScrollByOffsetCoroutine).
+    @SuppressWarnings("unchecked")
+    public final <T> T valueFor(AccessibilityKey<T> key) {
+        return (T) get(key);
     }
 }

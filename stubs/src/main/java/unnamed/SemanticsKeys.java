@@ -5,7 +5,9 @@ public final class SemanticsKeys {
     public static final AccessibilityKey isTraversalGroup = new AccessibilityKey("IsTraversalGroup");
     public static final AccessibilityKey indexForKey = new AccessibilityKey("IndexForKey");
     public static final AccessibilityKey horizontalScrollAxisRange = new AccessibilityKey("HorizontalScrollAxisRange");
-    public static final AccessibilityKey verticalScrollAxisRange = new AccessibilityKey("VerticalScrollAxisRange");
+    public static final AccessibilityKey<ScrollRangeSpec> verticalScrollAxisRange = new AccessibilityKey<>("VerticalScrollAxisRange");
+    // scrollRange: the vertical range under ScrollByOffsetCoroutine's name (PropertyKeys is this class).
+    public static final AccessibilityKey<ScrollRangeSpec> scrollRange = verticalScrollAxisRange;
     public static final AccessibilityKey collectionInfo = new AccessibilityKey("CollectionInfo");
 
     private SemanticsKeys() {
