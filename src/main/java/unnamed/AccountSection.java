@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The filter sheet's Account (kind 0) and Category (kind 1) sections: one chip per option; a tap
- * selects that option, a tap on the selected one drops it.
+ * selects that option, a tap on the selected one drops it (a choice: no body for these sections
+ * is in the first commit; it does as the Tag section's DispatchAction kind 2 does).
  */
 public final class AccountSection implements Function3 {
     public final ActivityState state;

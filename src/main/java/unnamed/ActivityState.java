@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * What the Activity filter sheet (ScreenLambda kind 6) offers: the current filters and the
  * account, category and tag options (FilterOption rows, tag names). The account options are
- * empty unless there is more than one account, so the sheet then leaves out its Account section.
+ * empty unless there is more than one account (a choice of ActivityViewModel.options), so the
+ * sheet then leaves out its Account section.
  */
 public final class ActivityState {
     public final ActivityFilters filters;

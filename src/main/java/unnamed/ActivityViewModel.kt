@@ -104,7 +104,8 @@ class ActivityViewModel @JvmOverloads constructor(
 
         /**
          * Account options only when there is more than one account; one category option per
-         * category used by an entry (by name); the #tags of every entry's note (sorted).
+         * category used by an entry (by name); the #tags of every entry's note (sorted). These are
+         * choices: the first commit builds the options in a file not in it.
          */
         @JvmStatic
         fun options(all: List<TransactionItem>, accounts: List<Account>, f: ActivityFilters): ActivityState {

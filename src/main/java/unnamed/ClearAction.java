@@ -7,7 +7,11 @@ import kotlin.jvm.functions.Function0;
 public final class ClearAction implements Function0 {
     public final az2 state;
     public final byte kind;
-    /** Kind 6 (the Activity filter sheet's Clear): the filters' setter, handed the default filters. */
+    /**
+     * Kind 6 (the Activity filter sheet's Clear): the filters' setter, handed the default filters
+     * (CalendarViewModel's starting ones, sort and allTime included). A choice: the first commit
+     * has no body for it.
+     */
     public final ValueMapper2 mapper;
 
     public ClearAction(az2 state, byte kind) {

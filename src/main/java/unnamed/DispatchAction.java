@@ -399,12 +399,12 @@ public final class DispatchAction implements Function0 {
                 onFiltersChange.invoke(ActivityFilters.copy(activityFilters, null, null, (String)object, false, null, 27));
                 return Unit.INSTANCE;
             }
-            // waits on FilterSelection (kind 1); CalendarViewModel (kind 0); UpiPayee, ce0, lc, lk (default kind): declared nowhere or pending
-            /*
             case 1: {
-                ((Function1)first).invoke(ActivityFilters.copy((ActivityFilters)second, null, null, null, false, (FilterSelection)third, 15));
+                ((Function1)first).invoke(ActivityFilters.copy((ActivityFilters)second, null, null, null, false, (ActivitySort)third, 15));
                 return Unit.INSTANCE;
             }
+            // waits on CalendarViewModel (kind 0); UpiPayee, ce0, lc, lk (default kind): declared nowhere or pending
+            /*
             case 0: {
                 final az2 searchVisible = (az2)first;
                 final CalendarViewModel viewModel = (CalendarViewModel)third;

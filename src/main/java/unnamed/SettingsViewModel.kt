@@ -108,8 +108,9 @@ abstract class SettingsViewModel(
             val container = (analytics.app.applicationContext as com.jalvitra.app.LeftoversApp).container
             val gate = container.reminderGate
             gate.prefs.edit().putString("host", host.trim()).putString("address", address.trim()).remove("last_checked").commit()
-            gate.savePassword(password)
-            // savePassword sets the backup kind's flag; the email kind's state is the connection, kept once checked.
+            // The password goes into the email preferences through a second store over them: savePassword sets its
+            // store's state to a flag, and this store's state (SettingsDecoder kind 11) holds only the connection.
+            CredentialStore(container.app, 1).savePassword(password)
             gate.authState.value = null
             val error = if (gate.loadServer() == null) "Enter the email address and the mail server"
             else kotlinx.coroutines.withContext(Dispatchers.IO) { runCatching { container.emailSync.runSync() } }.exceptionOrNull()?.let { it.message ?: "Couldn't check email" }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The filter sheet's Tag section: one chip per #tag in the notes; a tap selects that tag,
- * a tap on the selected one drops it.
+ * a tap on the selected one drops it (DispatchAction kind 2).
  */
 public final class TagSection implements Function3 {
     public final ActivityState state;
@@ -25,7 +25,7 @@ public final class TagSection implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         for (String tag : state.tags) {
             boolean selected = tag.equals(filters.tag);
-            Function0 onClick = () -> mapper.invoke(ActivityFilters.copy(filters, null, null, selected ? null : tag, false, null, 27));
+            Function0 onClick = new DispatchAction(mapper, filters, tag, (byte) 2);
             ComposeUiHelpers.renderChip(tag, onClick, null, null, null, selected, composer, 0, 0);
         }
         return Unit.INSTANCE;

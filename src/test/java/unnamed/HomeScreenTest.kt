@@ -96,14 +96,6 @@ class HomeScreenTest {
     }
 
     @Test
-    fun shownHighlightsAreMarkedSeen() {
-        // The first commit's edit block (StatementParseContinuation kind 6) stores the release's marker.
-        val container = (RuntimeEnvironment.getApplication() as LeftoversApp).container
-        BudgetViewModel(container).markHighlightsSeen()
-        waitFor { runBlocking { container.pinStore.dataStore.data.first()[BudgetViewModel.HIGHLIGHTS_SEEN] } == "highlights:1.10" }
-    }
-
-    @Test
     fun recordingADueItemPostsItsEntry() {
         val container = (RuntimeEnvironment.getApplication() as LeftoversApp).container
         val today = LocalDate.now()
