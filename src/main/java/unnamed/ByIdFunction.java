@@ -15,12 +15,9 @@ public final class ByIdFunction implements Function1 {
     /**
      * Both arguments are ignored, so this form always behaves as id 9 and returns unit.
      */
-    // waits on MeasuredLazyItem (constructor): declared nowhere or pending
-    /*
     public ByIdFunction(int index, MeasuredLazyItem item) {
         this.id = 9;
     }
-    */
 
     public ByIdFunction(byte id) {
         this.id = id;

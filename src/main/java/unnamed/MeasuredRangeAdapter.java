@@ -33,7 +33,7 @@ public final class MeasuredRangeAdapter implements ScrollDelegate {
 
     public final int calculateDistanceTo(int index) {
         switch(this.mode) {
-            // waits on MeasuredLazyItem, LayoutItem, BaseSetUtils (pending: the grid measure result)
+            // waits on GridLayoutInfo.getMeasuredItem, LayoutItem.size, BaseSetUtils (declared nowhere: the grid measure result)
             /*
             case 0: {
                 GridLayoutInfo info = (GridLayoutInfo)this.state;
@@ -70,7 +70,7 @@ public final class MeasuredRangeAdapter implements ScrollDelegate {
             }
             */
             case 0:
-                throw new IllegalStateException("MeasuredRangeAdapter mode 0 waits on MeasuredLazyItem (pending)");
+                throw new IllegalStateException("MeasuredRangeAdapter mode 0 waits on GridLayoutInfo.getMeasuredItem");
             default: {
                 ListLayoutInfo info = (ListLayoutInfo)this.state;
                 int pagesAway = index - info.getStartIndex();
@@ -110,7 +110,7 @@ public final class MeasuredRangeAdapter implements ScrollDelegate {
 
     public final int getFirstIndex() {
         switch(this.mode) {
-            // waits on MeasuredLazyItem, LayoutItem (pending: the grid measure result)
+            // waits on GridLayoutInfo.getMeasuredItem (declared nowhere: the grid measure result)
             /*
             case 0: {
                 // In mode 0 this is the index of the last laid out item, or 0 when there is none.
@@ -119,7 +119,7 @@ public final class MeasuredRangeAdapter implements ScrollDelegate {
             }
             */
             case 0:
-                throw new IllegalStateException("MeasuredRangeAdapter mode 0 waits on MeasuredLazyItem (pending)");
+                throw new IllegalStateException("MeasuredRangeAdapter mode 0 waits on GridLayoutInfo.getMeasuredItem");
             default: {
                 return ((PageEntry)CollectionsKt.last(((ListLayoutInfo)this.state).getIndices().items)).index;
             }
