@@ -67,4 +67,52 @@ class SettingsAuditTest {
         idleUntil { controller.device.currentEntry().destination.route != "help" }
         assertEquals("assistant?ask={ask}", controller.device.currentEntry().destination.route)
     }
+
+    /** jobC part: Settings -> AI assistant opens AssistantUi.ChatRoute's connect dialog; Save stores the connection (ApiKeySaver). */
+    @Test
+    fun aiAssistantPageConnectsThroughChatRoute() {
+        AndroidKeyStoreProvider.install()
+        openSettings()
+        root.find("AI assistant").click()
+        idleUntil { root.all().count { it.text == "AI assistant" } > 1 }
+        root.all().last { it.text == "AI assistant" }.click()
+        idleUntil { root.find("API key") != null }
+        assertNotNull(root.texts().toString(), root.find("Not connected"))
+        root.find("Custom server").click()
+        idleUntil { root.find("Server address") != null }
+        root.find("Model").type("gpt-test")
+        root.find("API key").type("sk-test")
+        root.find("Server address").type("https://ai.example.com")
+        idleUntil { root.find("Save")?.onClick != null }
+        root.find("Save").click()
+        idleUntil { root.find("API key") == null }
+        val config = ConfigBuilder.of(activity).snapshot()!!
+        assertEquals(Provider.CUSTOM, config.provider)
+        assertEquals("gpt-test", config.model)
+        assertEquals("sk-test", config.auth)
+    }
+
+    /** jobC part: Backup & data -> "Password-protect backups" stores the typed password for the backups (6+ characters, typed twice); off removes it. */
+    @Test
+    fun passwordProtectBackupsSetsAndClearsTheBackupPassword() {
+        AndroidKeyStoreProvider.install()
+        openSettings()
+        root.find("Backup & data").click()
+        idleUntil { root.find("Password-protect backups") != null }
+        val switchOf = { root.all().last { it.text == "Password-protect backups" }.parent.all().first { it.onValueChange != null } }
+        switchOf().type(true)
+        idleUntil { root.find("At least 6 characters") != null }
+        root.find("At least 6 characters").type("secret1")
+        root.find("Type it again").type("secret2")
+        idleUntil { root.find("The two don't match") != null }
+        root.find("Type it again").type("secret1")
+        idleUntil { root.find("Save")?.onClick != null }
+        root.find("Save").click()
+        val helper = (activity.application as LeftoversApp).container.exporter.helper
+        idleUntil { root.find("Type it again") == null }
+        assertEquals("secret1", helper.loadPassword())
+        switchOf().type(false)
+        idleUntil { helper.loadPassword() == null }
+        assertEquals(null, helper.loadPassword())
+    }
 }
