@@ -77,6 +77,20 @@ class PaymentDetectionSettingsTest {
     }
 
     @Test
+    fun autoAddLimitCancelClosesTheEditorWithoutSaving() {
+        runBlocking(Dispatchers.IO) { container.pinStore.dataStore.edit { it[DispatcherHolder.SMS_AUTO_ADD] = true } }
+        open("Up to")
+        val before = (runBlocking { container.pinStore.settings.first() } as AppSettings2).smsAutoMaxMinor
+        root.find("Up to").click()
+        idleUntil { root.find("Cancel") != null }
+        root.all().first { it.fieldValue == "" }.type("250")
+        assertTrue(root.find("Cancel").click())
+        idleUntil { root.find("Save") == null }
+        assertEquals(null, root.find("Save"))
+        assertEquals(before, (runBlocking { container.pinStore.settings.first() } as AppSettings2).smsAutoMaxMinor)
+    }
+
+    @Test
     fun paymentAppSwitchedOnIsRead() {
         // SetupChecklistContent lists the payment apps while notification access is granted.
         val app = RuntimeEnvironment.getApplication()
