@@ -12,20 +12,20 @@ public final class tf3 implements Parcelable.ClassLoaderCreator {
         this.a = kind;
     }
 
-    public static uf3 a(Parcel parcel, ClassLoader classLoader) {
+    public static SnapshotMutableList a(Parcel parcel, ClassLoader classLoader) {
         // Without a caller loader, this class's loader is used, as in the one-argument
         // createFromParcel.
         ClassLoader loader = classLoader != null ? classLoader : tf3.class.getClassLoader();
         int count = parcel.readInt();
         // A count of 0 returns uf3 from its no-argument constructor, skipping the od3 builder.
         if (count == 0) {
-            return new uf3();
+            return new SnapshotMutableList();
         }
-        un2 result = od3.g.g();
+        PersistentListBuilder result = SmallPersistentList.EMPTY.toBuilder();
         for (int i = 0; i < count; i++) {
             result.add(parcel.readValue(loader));
         }
-        return new uf3(result.d());
+        return new SnapshotMutableList(result.build());
     }
 
     @Override
@@ -40,19 +40,28 @@ public final class tf3 implements Parcelable.ClassLoaderCreator {
         switch (this.a) {
             case 0:
                 return a(parcel, classLoader);
+            // waits on o43, ou3 (parcelables declared nowhere)
+            /*
             case 1:
                 return new o43(parcel, classLoader);
             default:
                 return new ou3(parcel, classLoader);
+            */
+            default:
+                throw new IllegalStateException("Unknown parcel kind " + this.a);
         }
     }
 
     @Override
     public final java.lang.Object[] newArray(int size) {
         return switch (this.a) {
-            case 0 -> new uf3[size];
+            case 0 -> new SnapshotMutableList[size];
+            // waits on o43, ou3 (parcelables declared nowhere)
+            /*
             case 1 -> new o43[size];
             default -> new ou3[size];
+            */
+            default -> throw new IllegalStateException("Unknown parcel kind " + this.a);
         };
     }
 }

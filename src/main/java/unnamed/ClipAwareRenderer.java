@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClipAwareRenderer extends StackOperation {
+public final class ClipAwareRenderer extends ChangeOperation {
 	public static final ClipAwareRenderer DEFAULT;
 
 	static {
@@ -13,7 +13,7 @@ public final class ClipAwareRenderer extends StackOperation {
 		// unwrapped.
 		final IntRef intRef = (IntRef) nodeScope.slotAt(1);
 		final int intValue = ((intRef == null) ? 0 : intRef.element);
-		final DrawingNode drawingNode = (DrawingNode) nodeScope.slotAt(0);
+		final OperationList drawingNode = (OperationList) nodeScope.slotAt(0);
 		Object clipCanvas = canvas;
 		if (intValue > 0) {
 			final ClipCanvas clipCanvas2 = new ClipCanvas();
