@@ -1,5 +1,8 @@
-// Stand-in for the Compose runtime's Applier under the name Canvas (ClipAwareRenderer's applier argument; not android.graphics.Canvas): the node tree the change list is applied to. No member is called through it.
+// Stand-in for the Compose runtime's Applier under the name Canvas (ClipAwareRenderer's applier argument; tg2's, whose first commit says cl, a name ComposeLambdas gives a colours class; not android.graphics.Canvas): the node tree the change list is applied to; d(node) is down, up() goes back to the parent.
 package unnamed;
 
 public interface Canvas {
+    void d(Object node);
+
+    void up();
 }

@@ -4,4 +4,22 @@ package unnamed;
 public final class ClipCanvas implements Canvas {
     public Canvas target;
     public int depth;
+
+    // runtime part (session 6): down/up go to the target and count the nesting below the offset.
+    public int nesting;
+
+    @Override
+    public void d(Object node) {
+        nesting++;
+        target.d(node);
+    }
+
+    @Override
+    public void up() {
+        if (nesting <= 0) {
+            throw new IllegalStateException("OffsetApplier up called with no corresponding down");
+        }
+        nesting--;
+        target.up();
+    }
 }

@@ -11,4 +11,9 @@ public class OperationArgs {
     public Object get(int index) {
         return objects[index];
     }
+
+    // runtime part (session 6): e(i) is getObject under tg2's name.
+    public Object e(int index) {
+        return get(index);
+    }
 }

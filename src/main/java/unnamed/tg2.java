@@ -6,10 +6,10 @@ public final class tg2 extends vh2 {
     public static final tg2 c = new tg2(0, 2, 1);
 
     @Override
-    public final void a(j30 slots, cl writer, nd3 table, qe2 startIndex, wh2 recomposeScope) {
+    public final void a(OperationArgs slots, Canvas writer, nd3 table, RememberTracker startIndex, wh2 recomposeScope) {
 
         // Slot 0 receives the result; slot 1 holds an anchor that table.c turns into a position.
-        nl1 reportedValue = (nl1) slots.e(0);
+        IntRef reportedValue = (IntRef) slots.e(0);
         int subPreviousWriterPosition = table.c((j81) slots.e(1));
 
         // The target must lie strictly after the current position t.
@@ -64,7 +64,7 @@ public final class tg2 extends vh2 {
             r70.a("Check failed");
         }
 
-        reportedValue.a = shift;
+        reportedValue.element = shift;
     }
 
     public tg2(int first, int second, int third) {
