@@ -17,4 +17,9 @@ public final class ComposableLambdas {
     public static xh0 rememberComposableLambda(int key, Object block, Object composer) {
         return composableLambda(key, block, composer);
     }
+
+    // runtime part (session 6): remember is rememberComposableLambda under CompositionLambda's name.
+    public static xh0 remember(int key, Object block, Object composer) {
+        return ComposableLambda2.remember(key, block, composer);
+    }
 }

@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function2;
 public final class CompositionLambda implements Function2 {
     public final byte variant;
     public final ContentBody lambdaBody;
-    public final CompositionContextHolder compositionContext;
+    public final ProvidedValue compositionContext;
     public final ComposableLambda2 composer;
 
-    public CompositionLambda(ContentBody contentBody, CompositionContextHolder compositionContextHolder, ComposableLambda2 composableLambda2, int ignored) {
+    public CompositionLambda(ContentBody contentBody, ProvidedValue compositionContextHolder, ComposableLambda2 composableLambda2, int ignored) {
         this.variant = 1;
         this.lambdaBody = contentBody;
         this.compositionContext = compositionContextHolder;
         this.composer = composableLambda2;
     }
 
-    public CompositionLambda(CompositionContextHolder compositionContextHolder, ContentBody contentBody, ComposableLambda2 composableLambda2) {
+    public CompositionLambda(ProvidedValue compositionContextHolder, ContentBody contentBody, ComposableLambda2 composableLambda2) {
         this.variant = 0;
         this.compositionContext = compositionContextHolder;
         this.lambdaBody = contentBody;
@@ -32,7 +32,7 @@ public final class CompositionLambda implements Function2 {
         byte kind = this.variant;
         Unit unit = Unit.INSTANCE;
         ComposableLambda2 composableLambda2 = this.composer;
-        CompositionContextHolder compositionContextHolder = this.compositionContext;
+        ProvidedValue compositionContextHolder = this.compositionContext;
         ContentBody contentBody = this.lambdaBody;
         UiComposer composer = (UiComposer) composerArg;
         Integer num = (Integer) changedArg;
@@ -48,11 +48,16 @@ public final class CompositionLambda implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 }
+            // waits on ComposeRuntime.render (a composable declared nowhere)
+            /*
             default:
                 num.intValue();
                 // This path ignores the incoming flags and always passes updateChangedFlags(385).
                 ComposeRuntime.render(contentBody, compositionContextHolder, composableLambda2, composer, Savers.updateChangedFlags(385));
                 break;
+            */
+            default:
+                throw new IllegalStateException("Unknown lambda kind " + kind);
         }
         return unit;
     }
