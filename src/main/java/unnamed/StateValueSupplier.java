@@ -22,13 +22,13 @@ public final class StateValueSupplier implements Function0 {
         s8 state = owner;
         switch (kind) {
             case 0: {
-                Object obj = ((il2) state.h).getValue();
+                Object obj = ((MutableState) state.h).getValue();
                 // A value stored in h wins over anything derived from the offset.
                 if (obj != null) {
                     return obj;
                 }
-                float offsetValue = ((el2) state.k).h();
-                il2 current = (il2) state.g;
+                float offsetValue = ((if3) state.k).h();
+                MutableState current = (MutableState) state.g;
                 // A NaN offset means there is no position, so the current value is used as is.
                 if (!Float.isNaN(offsetValue)) {
                     obj = state.d(offsetValue, 0.0f, current.getValue());
@@ -38,12 +38,12 @@ public final class StateValueSupplier implements Function0 {
                 return obj;
             }
             case 1: {
-                Object obj = ((il2) state.h).getValue();
+                Object obj = ((MutableState) state.h).getValue();
                 if (obj != null) {
                     return obj;
                 }
-                float offsetValue = ((el2) state.k).h();
-                il2 current = (il2) state.g;
+                float offsetValue = ((if3) state.k).h();
+                MutableState current = (MutableState) state.g;
                 if (Float.isNaN(offsetValue)) {
                     return current.getValue();
                 }

@@ -1,0 +1,38 @@
+// Stand-in for Compose foundation's AnchoredDraggableState under the dialect-A name s8 (fshapes part): g = currentValue state, h = dragTarget state, j = targetValue, k = offset; d = computeTarget(offset, velocity, currentValue), e = anchors.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class s8 {
+    public MutableState g;
+    public MutableState h;
+    public fn0 j;
+    public if3 k;
+    public Function1 positionalThreshold;
+    public float velocityThreshold;
+    public w22 anchors = new w22();
+
+    public w22 e() {
+        return anchors;
+    }
+
+    public Object d(float offset, float velocity, Object currentValue) {
+        w22 anchors = e();
+        float currentPosition = anchors.d(currentValue);
+        if (currentPosition == offset || Float.isNaN(currentPosition)) {
+            return currentValue;
+        }
+        boolean upwards = currentPosition < offset;
+        if (upwards ? velocity >= velocityThreshold : velocity <= -velocityThreshold) {
+            return anchors.b(offset, upwards);
+        }
+        Object next = anchors.b(offset, upwards);
+        float distance = Math.abs(anchors.d(next) - currentPosition);
+        float relative = Math.abs((Float) positionalThreshold.invoke(distance));
+        float threshold = upwards ? currentPosition + relative : currentPosition - relative;
+        if (upwards ? offset < threshold : offset > threshold) {
+            return currentValue;
+        }
+        return next;
+    }
+}
