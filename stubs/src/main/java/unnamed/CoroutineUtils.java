@@ -8,4 +8,7 @@ public final class CoroutineUtils {
     public static ModifierChain aspectRatio(Object modifier, float ratio) {
         return ModifierChain.of(modifier, "aspectRatio", Float.valueOf(ratio));
     }
+
+    // fshapes part: EMPTY is the host's default ripple alpha (material's RippleDefaults.RippleAlpha) that the ripple's alpha lambda (SelectionRefreshTask kind 0) returns.
+    public static final SelectionTheme EMPTY = SelectionDefaults.THEME;
 }

@@ -23,4 +23,9 @@ public final class eu2 {
     public static void l(String title, Object overline, String subtitle, Object leading, Object trailing, Object onClick, Object composer, int changed, int defaults) {
         t92.o(title, null, subtitle, 1, leading, trailing, onClick, composer, changed, defaults);
     }
+
+    // fshapes part: read(node, local) is a modifier node's currentValueOf (ComposeUi.readLocal).
+    public static Object read(BaseModifierNode node, CompositionLocalKey local) {
+        return ComposeUi.readLocal(node, local);
+    }
 }

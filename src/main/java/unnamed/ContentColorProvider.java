@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentColorProvider implements ColorSource {
+public final class ContentColorProvider implements ColorProducer {
     public final Object source;
 
     public ContentColorProvider(Object cp) {
@@ -14,7 +14,7 @@ public final class ContentColorProvider implements ColorSource {
         if (!(j != 16L)) {
             ColorOverride override = (ColorOverride) ComposeUi.readLocal(node, OverrideLocals.COLOR);
             // The override is used only when present and not itself 16L.
-            return (override == null || override.color == 16L) ? ((ColorValues) ComposeUi.readLocal(node, ContentLocals.COLOR)).value : override.color;
+            return (override == null || override.color == 16L) ? ((ColorValue) ComposeUi.readLocal(node, ContentLocals.COLOR)).value : override.color;
         }
         return j;
     }

@@ -20,11 +20,11 @@ public final class SelectionRefreshTask implements Function0 {
         SelectionHost selectionHost = this.host;
         switch (b) {
             case 0:
-                SelectionState selectionState = (SelectionState) eu2.read(selectionHost, SelectionKeys.KEY);
+                ColorOverride selectionState = (ColorOverride) eu2.read(selectionHost, SelectionKeys.KEY);
                 break;
             default:
                 Unit unit = Unit.INSTANCE;
-                SelectionState selectionState2 = (SelectionState) eu2.read(selectionHost, SelectionKeys.KEY);
+                ColorOverride selectionState2 = (ColorOverride) eu2.read(selectionHost, SelectionKeys.KEY);
                 SelectionMenu selectionMenu = selectionHost.menu;
                 // Keeps the menu in step with the selection state. A missing state detaches and
                 // clears any menu, and a present state creates a menu only if none exists. An

@@ -1,0 +1,9 @@
+// Stand-in for material3's LocalContentColor under the name ContentLocals.COLOR (fshapes part): a boxed ColorValue, Color.Black by default.
+package unnamed;
+
+public final class ContentLocals {
+    public static final CompositionLocalKey COLOR = new CompositionLocalKey(new ColorValue(ColorValue.black));
+
+    private ContentLocals() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for material's RippleAlpha under the name SelectionTheme (fshapes part), as a type: the default alphas are SelectionDefaults.THEME.
+package unnamed;
+
+public final class SelectionTheme {
+}
