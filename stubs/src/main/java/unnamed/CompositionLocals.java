@@ -28,4 +28,12 @@ public final class CompositionLocals {
     // jobC part (AssistantUi.ChatRoute): localClipboard is LocalClipboardManager; the host view provides none, so it reads null.
     public static final ProvidableCompositionLocal localClipboard = new ProvidableCompositionLocal(
             (kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 0);
+
+    // fshapes part (DelayedCancelContinuation): timeouts is LocalViewConfiguration as a TimeoutConfig (Android's long-press timeout);
+    // haptics is LocalHapticFeedback: the host view provides none, so reading it fails as in Compose.
+    public static final ProvidableCompositionLocal timeouts = new ProvidableCompositionLocal(new TimeoutConfig(), (byte) 0);
+    public static final ProvidableCompositionLocal haptics = new ProvidableCompositionLocal(
+            (kotlin.jvm.functions.Function0<Object>) () -> {
+                throw new IllegalStateException("CompositionLocal LocalHapticFeedback not present");
+            }, (byte) 0);
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's HapticFeedback under the name HapticPerformer (fshapes part): perform(type) is performHapticFeedback (0 = LongPress).
+package unnamed
+
+interface HapticPerformer {
+    fun perform(type: Int)
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ViewConfiguration as the combined-click node reads it, under the name TimeoutConfig (fshapes part): timeoutMillis is the long-press timeout (Android's).
+package unnamed
+
+open class TimeoutConfig {
+    fun timeoutMillis(): Long = android.view.ViewConfiguration.getLongPressTimeout().toLong()
+}
