@@ -32,4 +32,11 @@ public final class CoroutineLauncher {
     public static ModifierChain applyIntBox(Object modifier, IntBox state) {
         return ScrollState.scroll(modifier, state, true, true);
     }
+
+    // fshapes part (SessionController): kotlinx's scope.launch(context, start, block) with the Kotlin bridge's defaults mask.
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, (defaults & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the R8-merged interface Layer that EmptyLayer implements, as a type: no member is called.
+// Stand-in for the R8-merged interface Layer that EmptyLayer implements, as a type: no member is called. An Interaction (fshapes part: EmptyLayer is HoverInteraction.Enter, LayerRelease its Exit).
 package unnamed;
 
-public interface Layer {
+public interface Layer extends Interaction {
 }

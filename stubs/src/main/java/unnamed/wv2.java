@@ -57,4 +57,9 @@ public abstract class wv2 {
     public final CoroutineScope J0() {
         return getCoroutineScope();
     }
+
+    // fshapes part (SessionController): the node's coroutine scope under the name nodeScope.
+    public final CoroutineScope nodeScope() {
+        return getCoroutineScope();
+    }
 }

@@ -13,7 +13,7 @@ enum class PointerType { Unknown, Touch, Mouse, Stylus, Eraser }
 
 typealias PointerInputChange = unnamed.PointerChange
 
-class PointerEvent(val changes: List<PointerInputChange>)
+class PointerEvent(val changes: List<PointerInputChange>, val type: Int = 0) // type: PointerEventType (4 Enter, 5 Exit; fshapes part)
 
 class PointerEventTimeoutCancellationException(val time: Long) :
     CancellationException("Timed out waiting for $time ms")

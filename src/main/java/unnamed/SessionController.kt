@@ -4,7 +4,7 @@ package unnamed
  * pending is non-null exactly while an EmptyLayer has been emitted without a matching
  * LayerRelease.
  */
-class SessionController : BaseModifierNode(), PointerInputHandler {
+class SessionController : BaseModifierNode(), PointerInputNode {
 
     lateinit var flow: InteractionChannel
     @JvmField

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's HoverInteraction.Exit under the name LayerRelease (fshapes part): the exit of the hover enter (EmptyLayer) it holds.
+package unnamed;
+
+public final class LayerRelease implements Interaction {
+    public final EmptyLayer enter;
+
+    public LayerRelease(EmptyLayer enter) {
+        this.enter = enter;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's PointerInputModifierNode under the name PointerInputNode (fshapes part): onPointerEvent(event, pass, bounds) and finish = onCancelPointerInput. PointerSample = PointerEvent, InteractionChannel = MutableInteractionSource (by2) with its suspending emit.
+package unnamed
+
+typealias PointerSample = androidx.compose.ui.input.pointer.PointerEvent
+
+typealias InteractionChannel = by2
+
+interface PointerInputNode {
+    fun onPointerEvent(event: PointerSample, pass: Dispatchers2, bounds: Long)
+
+    fun finish()
+}
+
+suspend fun by2.emit(interaction: Interaction) = interactions.emit(interaction)
