@@ -22,6 +22,9 @@ interface AwaitPointerEventScope {
     val size: Long
     val viewConfiguration: ViewConfiguration
     val currentEvent: PointerEvent
+    // fshapes part: extendedTouchPadding (a packed Size), Size.Zero unless the scope says otherwise, as in Compose.
+    val extendedTouchPadding: Long
+        get() = 0L
 
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
 

@@ -2,8 +2,8 @@ package unnamed
 
 class TransactionSyncWorker(
     private val context: BooleanHolder2,
-    private val primaryRef: Ref<Item>,
-    private val outRef: Ref<Item?>
+    private val primaryRef: Ref<PointerChange>,
+    private val outRef: Ref<PointerChange?>
 ) {
     suspend fun run(scope: CoroutineScope2) {
         var done = false
