@@ -25,4 +25,9 @@ public final class Errors {
     public static void reportIllegalState() {
         throw new java.util.NoSuchElementException();
     }
+
+    // uishapes part (ColorMapper.resolveColor): a `when` over the token ordinals met no branch.
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

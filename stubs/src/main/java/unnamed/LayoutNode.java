@@ -132,4 +132,13 @@ public class LayoutNode {
             visitor.invoke(child);
         }
     }
+
+    // uishapes part (LayoutPicture): the node's measured size, packed as IntSize (width high 32 bits, height low 32 bits);
+    // no measure pass of the stand-in sets it, so it stays 0.
+    public long size;
+
+    // uishapes part (LayoutPicture.draw): the stand-in keeps no draw-modifier chain and runs no draw pass.
+    public final void drawContainedDrawModifiers(DrawCanvas canvas, Object graphicsLayer) {
+        throw new UnsupportedOperationException("the layout stand-in runs no draw pass");
+    }
 }

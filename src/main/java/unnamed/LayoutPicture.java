@@ -43,7 +43,7 @@ public final class LayoutPicture extends Picture {
 
     @Override
     public final void draw(Canvas canvas) {
-	CanvasScope drawScope = CanvasScopes.wrap(canvas);
+	DrawCanvas drawScope = CanvasScopes.wrap(canvas);
 	layout.drawContainedDrawModifiers(drawScope, null);
     }
 

@@ -14,7 +14,7 @@ public abstract class ColorMapper {
      * styles. A token past ordinal 29 reaches noBranchMatched, and null is returned only if that
      * call returns.
      */
-    public static final TextStyle3 resolveColor(ColorToken colorToken, UiComposer composer){
+    public static final TextStyle3 resolveColor(TypographyToken colorToken, UiComposer composer){
             // Read from the composition, so the result follows the nearest provided palette.
             ColorPalette palette = (ColorPalette) composer.consume(LocalColors);
             switch (colorToken.ordinal()) {
