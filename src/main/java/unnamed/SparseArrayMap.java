@@ -164,4 +164,15 @@ public final class SparseArrayMap implements Cloneable {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // uishapes part (ConfigCallbacks): SparseArrayCompat.clear, drops every entry.
+    public final void clear() {
+        int n = this.size;
+        Object[] values = this.values;
+        for (int i = 0; i < n; i++) {
+            values[i] = null;
+        }
+        this.size = 0;
+        this.needsGc = false;
+    }
 }

@@ -8,4 +8,18 @@ public abstract class AndroidView extends ViewGroup {
     protected AndroidView(Context context) {
         super(context);
     }
+
+    // uishapes part (ConfigCallbacks): the view's caches and window state its component callbacks touch.
+    /** ImageVectorCache: cleared on low memory. */
+    public final ResourceCache resourceCache = new ResourceCache();
+    /** ResourceIdCache (the first commit's StateHolder): cleared on low memory under its lock. */
+    public final StateHolder stateHolder = new StateHolder();
+    /** WindowInfo: whether the window has focus. */
+    public final WindowFocusInfo windowInfo = new WindowFocusInfo();
+    /** Told of each configuration change (LocalConfiguration's updater); does nothing until set. */
+    public kotlin.jvm.functions.Function1<android.content.res.Configuration, kotlin.Unit> configurationChangeObserver = c -> kotlin.Unit.INSTANCE;
+
+    public final void updateConfiguration(android.content.res.Configuration configuration) {
+        configurationChangeObserver.invoke(configuration);
+    }
 }

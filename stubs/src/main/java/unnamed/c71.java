@@ -29,4 +29,13 @@ public interface c71 {
         scope.drawRoundRect(brush, (defaults & 2) != 0 ? 0L : topLeft, (defaults & 4) != 0 ? scope.d() : size,
                 (defaults & 8) != 0 ? 0L : cornerRadius, 1.0F, (defaults & 32) != 0 ? null : style);
     }
+
+    // uishapes part (BitmapPainter.onDraw): drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter, filterQuality);
+    // Z is its Kotlin bridge with the defaults mask (bit 1 srcOffset, 3 dstOffset, 5 alpha, 6 style, 7 colorFilter, 8 blendMode, 9 filterQuality).
+    void drawImage(bf image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, ColorValues colorFilter, int filterQuality);
+
+    static void Z(c71 scope, bf image, long srcSize, long dstSize, float alpha, ColorValues colorFilter, int filterQuality, int defaults) {
+        scope.drawImage(image, 0L, srcSize, 0L, dstSize, (defaults & 32) != 0 ? 1.0F : alpha,
+                (defaults & 128) != 0 ? null : colorFilter, (defaults & 512) != 0 ? 1 : filterQuality);
+    }
 }

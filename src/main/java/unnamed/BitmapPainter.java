@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
  * The source offset is always zero.
  */
 public final class BitmapPainter extends rk2 {
-    public final ub image;
+    public final bf image;
     public final long srcSize;
     public final long h;
     public float i;
-    public rt j;
+    public ColorValues j;
     public boolean filterQuality;
 
-    public BitmapPainter(ub image, long srcSize) {
+    public BitmapPainter(bf image, long srcSize) {
         this.image = image;
         this.srcSize = srcSize;
         int i = 0;
@@ -40,7 +40,7 @@ public final class BitmapPainter extends rk2 {
     }
 
     @Override // unnamed.rk2
-    public final void b(rt filter) {
+    public final void b(ColorValues filter) {
         this.j = filter;
     }
 
@@ -50,16 +50,16 @@ public final class BitmapPainter extends rk2 {
     }
 
     @Override // unnamed.rk2
-    public final void e(rq1 scope) {
+    public final void e(ye2 scope) {
         long j = this.srcSize;
-        as0 source = scope.f;
+        c71 source = scope.j;
         // The float destination size is rounded and repacked in the same layout. For example, 99.6
         // x 40.2 becomes 100 and 40.
         long j2 = (((long) Math.round(Float.intBitsToFloat((int) (source.d() >> 32)))) << 32) | (Math.round(Float.intBitsToFloat((int) (source.d() & 4294967295L))) & 4294967295L);
         float f = this.i;
-        rt filter = this.j;
+        ColorValues filter = this.j;
         int i = this.filterQuality ? 1 : 0;
-        as0.Z(scope, this.image, j, j2, f, filter, i, 328);
+        c71.Z(scope, this.image, j, j2, f, filter, i, 328);
     }
 
     public final boolean equals(Object obj) {

@@ -5,9 +5,9 @@ import android.content.res.Configuration;
 import android.view.ViewTreeObserver;
 
 public final class ConfigCallbacks implements ComponentCallbacks2, ViewTreeObserver.OnWindowFocusChangeListener {
-   public final ComposeHost owner;
+   public final AndroidView owner;
 
-   public ConfigCallbacks(ComposeHost owner) {
+   public ConfigCallbacks(AndroidView owner) {
       this.owner = owner;
    }
 
@@ -18,7 +18,7 @@ public final class ConfigCallbacks implements ComponentCallbacks2, ViewTreeObser
 
    @Override
    public final void onLowMemory() {
-      ComposeHost owner = this.owner;
+      AndroidView owner = this.owner;
       // Both memory callbacks drop the resource cache and clear the held state under its lock,
       // whatever the trim level.
       owner.resourceCache.entries.clear();
@@ -30,7 +30,7 @@ public final class ConfigCallbacks implements ComponentCallbacks2, ViewTreeObser
 
    @Override
    public final void onTrimMemory(int level) {
-      ComposeHost owner = this.owner;
+      AndroidView owner = this.owner;
       owner.resourceCache.entries.clear();
       StateHolder holder = owner.stateHolder;
       synchronized (holder) {

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's Painter under the dialect-A name rk2 (uishapes part, BitmapPainter): a applyAlpha, b applyColorFilter, d intrinsicSize (packed floats), e onDraw(DrawScope); the draw scope is ye2 (LayoutNodeDrawScope).
+package unnamed;
+
+public abstract class rk2 {
+    public abstract void a(float alpha);
+
+    public abstract void b(ColorValues colorFilter);
+
+    public abstract long d();
+
+    public abstract void e(ye2 scope);
+}
