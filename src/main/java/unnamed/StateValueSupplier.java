@@ -66,7 +66,7 @@ public final class StateValueSupplier implements Function0 {
             default: {
                 w22 anchors = state.e();
                 Object value = ((fn0) state.j).getValue();
-                return new uk2(anchors, value);
+                return new kotlin.Pair(anchors, value);
             }
         }
     }
