@@ -268,7 +268,7 @@ public final class SettingsRoute {
         }
         if (category.equals("Sync")) {
             composer.startReplaceableGroup(25);
-            sync(composer, settings, viewModel, context, forms[0]);
+            sync(composer, settings, viewModel, context, forms[0], jobs.snackbar);
             composer.endReplaceableGroup();
             return;
         }
@@ -372,44 +372,16 @@ public final class SettingsRoute {
     }
 
     /**
-     * The Sync page as SyncSettingsLambda draws it (l.100-140): "Sync between devices" is on while a
-     * folder or a server is set; on, it shows the source (the server wins over the folder) and
-     * "Sync now" with the last sync time. Switching it off forgets folder and server; switching it
-     * on opens the source chooser ("A folder" / "My WebDAV server", as ScreenLambda2 case 5 draws it).
+     * The Sync page: UpdateStatusContent's sync card (mode 2), which draws the first commit's
+     * SyncSettingsLambda kind 7 ("Sync between devices" on while a folder or a server is set; the
+     * source row and "Sync now" with the last sync time) and the explanation under it. The switch
+     * turned on and the source row open the source chooser (forms' "A folder" / "My WebDAV server").
      */
-    private static void sync(Composer composer, AppSettings2 settings, LinkViewModel viewModel, Context context, MutableState chooser) {
-        String dir = settings.syncDir;
-        String server = settings.syncServer;
-        boolean enabled = dir != null || server != null;
-        sj0.q(AppTheme.syncIcon(), "Sync between devices", enabled, (Function1) on -> {
-            if (!(Boolean) on) {
-                viewModel.stopSync();
-            } else {
-                chooser.setValue(Boolean.TRUE);
-            }
-            return Unit.INSTANCE;
-        }, false, composer, 48, 48);
-        if (enabled) {
-            composer.startReplaceableGroup(26);
-            String source = server != null ? kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.removePrefix(server, "https://"), '/') : "Chosen folder";
-            row(composer, server != null ? "Server" : "Folder", source, null);
-            long last = settings.lastSyncAt;
-            String when = last > 0L ? java.time.Instant.ofEpochMilli(last).atZone(java.time.ZoneId.systemDefault())
-                    .format(java.time.format.DateTimeFormatter.ofPattern("d MMM, h:mm a")) : "Not synced yet";
-            row(composer, "Sync now", when, () -> {
-                viewModel.syncNow(context);
-                return Unit.INSTANCE;
-            });
-            composer.endReplaceableGroup();
-        } else {
-            composer.startReplaceableGroup(27);
-            composer.endReplaceableGroup();
-        }
-        // The explanation under the switch (UpdateStatusContent mode 2): how to set sync up, or what it
-        // does and whether its files are sealed with the backup password.
+    private static void sync(Composer composer, AppSettings2 settings, LinkViewModel viewModel, Context context, MutableState chooser,
+                             DispatcherSet snackbar) {
         Object backupPassword = ComposeFlows.INSTANCE.collectAsState(((com.jalvitra.app.LeftoversApp) context.getApplicationContext()).getContainer().getExporter().getHelper().repository, composer);
-        new UpdateStatusContent(settings, (AppPalette) composer.consume(ColorTintKt.palette), viewModel, null, context, null, null,
-                (DefaultAccountIdState) backupPassword).invoke(ColumnScope2.INSTANCE, composer, 0);
+        new UpdateStatusContent(settings, (AppPalette) composer.consume(ColorTintKt.palette), viewModel, chooser, context,
+                Insets.viewModelScope(viewModel), snackbar, (DefaultAccountIdState) backupPassword).invoke(ColumnScope2.INSTANCE, composer, 0);
     }
 
     /** "Check for a new version" (LinkViewModel.checkForUpdate: ReleaseChecker), shown with UpdateStatusContent's headlines. */

@@ -282,7 +282,7 @@ public final class UpdateStatusContent implements Function3 {
                 int intValue4 = ((Integer) obj3).intValue();
                 columnScope2.getClass();
                 if (composer3.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    // waits on SyncSettingsLambda (pending): ClickableKt.LabelledSurface(SizeModifiersKt.fillFraction(modifier2, 1.0f), null, false, null, null, Closer.composableLambda(-738661611, new SyncSettingsLambda(appSettings2, settingsViewModel, this.navigator, this.context, coroutineScope, dispatcherSet, (byte) 7), composer3), composer3, 196614, 30);
+                    ClickableKt.LabelledSurface(SizeModifiersKt.fillFraction(modifier2, 1.0f), null, false, null, null, Closer.composableLambda(-738661611, new SyncSettingsLambda(appSettings2, settingsViewModel, this.navigator, this.context, coroutineScope, dispatcherSet, (byte) 7), composer3), composer3, 196614, 30);
                     // With neither a sync folder nor a server set, the setup explanation is shown.
                     // Otherwise the sync behaviour is described, followed by the encryption
                     // sentence that isChecking selects.

@@ -89,6 +89,29 @@ class SettingsFormsTest {
         }
     }
 
+    // screens2 part (session 7): "Sync now" is the first commit's row (SyncSettingsLambda kind 7, SyncNowAction).
+    @Test
+    fun syncNowSyncsAgainWithTheServer() {
+        AndroidKeyStoreProvider.install()
+        StandInTls.trustInThisJvm()
+        WebDavServer("ann", "app-pass").mkdirs("/dav/").use { server ->
+            open("Sync", "Sync between devices")
+            switchOn("Sync between devices")
+            idleUntil { root.find("My WebDAV server") != null }
+            root.find("My WebDAV server").click()
+            idleUntil { root.find("Server address") != null }
+            fill("Server address" to server.baseUrl() + "/dav/Leftovers", "User name" to "ann", "Password" to "app-pass")
+            root.find("Connect").click()
+            idleUntil { root.find("Sync now") != null && settings().lastSyncAt > 0L }
+            // The connect and the collector's first sync both stamp lastSyncAt: wait until it stays put.
+            var first = 0L
+            while (first != settings().lastSyncAt || SyncReports.syncLock.isLocked) { first = settings().lastSyncAt; repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100) } }
+            root.find("Sync now").click()
+            idleUntil { settings().lastSyncAt > first && !SyncReports.syncLock.isLocked }
+            assertTrue(settings().lastSyncAt > first)
+        }
+    }
+
     @Test
     fun aFolderIsPickedThroughTheDocumentTree() {
         open("Sync", "Sync between devices")

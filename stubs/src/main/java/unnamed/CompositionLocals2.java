@@ -6,4 +6,7 @@ public final class CompositionLocals2 {
 
     private CompositionLocals2() {
     }
+
+    // screens2 part (session 7, SyncSettingsLambda): the companion under the name the node-emitting code reads.
+    public static final LayoutSettings companion = LayoutSettings.INSTANCE;
 }

@@ -85,4 +85,13 @@ public class LayerScope {
     public float getSizeHeight() {
         return Float.intBitsToFloat((int) packedSize);
     }
+
+    // screens2 part (session 7, TransitionApplier): the dialect-A setters N translationX and R translationY.
+    public void N(float value) {
+        translationX = value;
+    }
+
+    public void R(float value) {
+        translationY = value;
+    }
 }

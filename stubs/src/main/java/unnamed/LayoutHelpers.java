@@ -23,4 +23,7 @@ public final class LayoutHelpers {
     public static ModifierChain padding(Object modifier, float horizontal, float vertical, int defaults) {
         return Paddings.padding(modifier, horizontal, vertical, defaults);
     }
+
+    // screens2 part (session 7, SpacingTokens = Material3's MenuDefaults): spacing is MenuTokens.ContainerElevation, elevation level 2 (3 dp).
+    public static final float spacing = 3.0f;
 }

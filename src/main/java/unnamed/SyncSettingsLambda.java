@@ -98,7 +98,7 @@ public final class SyncSettingsLambda implements Function3 {
             Updater.set(ComposeKeys.setKeyHash, composer, keyHashBox);
             Updater.commit(composer);
             Updater.set(ComposeKeys.setModifier, composer, modifier);
-            String dir = settings.syncFolder;
+            String dir = settings.syncDir;
             String server = settings.syncServer;
             boolean enabled;
             // Sync counts as on when either a folder or a server is set. It is off only when both
@@ -121,7 +121,7 @@ public final class SyncSettingsLambda implements Function3 {
                 composer.updateRememberedValue(lambda);
                 toggle = lambda;
             }
-            SettingRow.toggle(syncIcon, "Sync between devices", enabled, (Callback) toggle, false, null, composer, 48, 48);
+            SettingRows.switchRow(syncIcon, "Sync between devices", enabled, (Callback) toggle, false, null, composer, 48, 48);
             // When sync is off, an empty replace group stands in for the detail rows, so both
             // branches open and close one group.
             if (enabled) {
@@ -129,7 +129,7 @@ public final class SyncSettingsLambda implements Function3 {
                 ComposeUiHelpers.renderDivider(0.0F, composer, 0, 1);
                 // When both are set, the server wins over the folder for the icon, title and
                 // value.
-                TextStyle2 sourceIcon = server != null ? (IconImage) AppTheme.serverIcon.getValue()
+                IconImage sourceIcon = server != null ? (IconImage) AppTheme.serverIcon.getValue()
                         : (IconImage) AppTheme.folderIcon.getValue();
                 String resolveSourceName = server != null ? "Server" : "Folder";
                 String sourceValue = server != null
@@ -143,10 +143,10 @@ public final class SyncSettingsLambda implements Function3 {
                     pick = new FolderPickAction(folderPicker, (byte) 9);
                     composer.updateRememberedValue(pick);
                 }
-                SettingRow.item(sourceIcon, resolveSourceName, sourceValue, (Function0) pick, composer, 0);
+                SettingsRows.valueRow(sourceIcon, resolveSourceName, sourceValue, (Function0) pick, composer, 0);
                 ComposeUiHelpers.renderDivider(0.0F, composer, 0, 1);
                 IconImage refreshIcon = AppTheme.refreshIcon();
-                long lastSync = settings.lastSyncMillis;
+                long lastSync = settings.lastSyncAt;
                 String format;
                 // Zero or a negative value means never synced. Otherwise the time is shown in the
                 // device's zone as the formatted day plus "h:mm a", e.g. ", 3:05 PM", with the
@@ -155,7 +155,7 @@ public final class SyncSettingsLambda implements Function3 {
                     ZonedDateTime localDateTime = Instant.ofEpochMilli(lastSync).atZone(ZoneId.systemDefault());
                     LocalDate date = localDateTime.toLocalDate();
                     date.getClass();
-                    format = Concat.concat(DateFormatter.formatDay(date), ", ",
+                    format = Concat.concat(DateFormats.formatRelativeDate(date), ", ",
                             localDateTime.format(DateTimeFormatter.ofPattern("h:mm a")));
                 } else {
                     format = "Not synced yet";
@@ -168,7 +168,7 @@ public final class SyncSettingsLambda implements Function3 {
                     composer.updateRememberedValue(action);
                     syncNow = action;
                 }
-                SettingRow.item(refreshIcon, "Sync now", format, (Function0) syncNow, composer, 48);
+                SettingsRows.valueRow(refreshIcon, "Sync now", format, (Function0) syncNow, composer, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2145443657);
@@ -181,6 +181,8 @@ public final class SyncSettingsLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
+    // waits on ChipRowScope, Categories, Category, CategoryClickLambda, ComposeUiHelpers.chip (kind 8): declared nowhere or pending
+    /*
     private Object renderDeviceList(ChipRowScope scope, ComposerImpl composer, int flags) {
         State selectedType = (MutableState) this.third;
         AppPalette palette = (AppPalette) this.first;
@@ -227,6 +229,7 @@ public final class SyncSettingsLambda implements Function3 {
         }
         return Unit.INSTANCE;
     }
+    */
 
     /**
      * All fields are read once into locals, and each case then reinterprets them by position.
@@ -245,6 +248,8 @@ public final class SyncSettingsLambda implements Function3 {
         Object first = this.first;
         Object second = this.second;
         switch (type) {
+            // waits on BoxWithConstraintsScope, ItemClickLambda, ThumbDragListener (kind 0); ComposeTextSlot, ContentSlotLambda, SpacedAligned, AlignmentLambda, ButtonKt (kinds 1, 2); InsecureKey, TargetPrice (kind 2); SuggestionData, SuggestionPreview (kind 3); ListMode, FilterUpdateLambda, SearchQueryLambda, ActivityHeader, SortOrder, CallableFunction, PlacementSpec (kind 4); ComposableFunction2, ActivityFilterLambda, ActionHandlerWrapper, ClickHandler, RowScopeWeights, ComposableLambdaKt (kind 5); HostBridge, localHostBridge (kind 6): declared nowhere or pending
+            /*
             case 0: {
                 NodeSetter setModifier = ComposeKeys.setModifier;
                 NodeSetter setKeyHash = ComposeKeys.setKeyHash;
@@ -874,8 +879,11 @@ public final class SyncSettingsLambda implements Function3 {
                 }
                 return unit;
             }
+            */
             case 7:
                 return renderSyncSection((ColumnScope) obj, (ComposerImpl) obj2, (Integer) obj3);
+            // waits on ChipRowScope, Categories, Category, CategoryClickLambda, ComposeUiHelpers.chip (kind 8); SwitchLambda, ButtonKt, SwitchKt, SharedHelpers.switchColors, DateFormats.ordinal, AppPalette.accentMuted, Concat.setKeyHash/setModifierThenWeight (default kind): declared nowhere or pending
+            /*
             case 8:
                 return renderDeviceList((ChipRowScope) obj, (ComposerImpl) obj2, (Integer) obj3);
             default: {
@@ -974,12 +982,17 @@ public final class SyncSettingsLambda implements Function3 {
                 }
                 return unit;
             }
+            */
+            default:
+                throw new IllegalStateException("SyncSettingsLambda kind " + type + " waits on its names (pending)");
         }
     }
 
     /**
      * The arguments are stored as the type-5 header body expects them.
      */
+    // waits on ComposableFunction2 (type 5, declared nowhere)
+    /*
     public SyncSettingsLambda(Callback fifth, Function0 second, MutableState third, MutableState first,
             ComposableFunction2 fourth, Account sixth) {
         $type$ = 5;
@@ -990,6 +1003,7 @@ public final class SyncSettingsLambda implements Function3 {
         this.fourth = fourth;
         this.sixth = sixth;
     }
+    */
 
     /**
      * Type 9 has no case of its own and runs the default branch, as does any other value without a

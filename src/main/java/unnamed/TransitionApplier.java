@@ -20,7 +20,7 @@ public final class TransitionApplier implements Function1 {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       float progress = this.progress;
-      fw3 layer = (fw3) layerArg;
+      LayerScope layer = (LayerScope) layerArg;
       switch (kind) {
       case 0:
          layer.c(progress);
