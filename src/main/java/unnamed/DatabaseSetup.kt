@@ -33,4 +33,9 @@ class DatabaseSetup {
             }
         }
     }
+
+    // logic2 part: the automatic backup under the name its Java frame LoadingContinuation re-enters
+    // (a Result return would mangle the name).
+    @JvmName("runSetup")
+    suspend fun runSetup(context: Context, folder: android.net.Uri, keep: Int): Result<Int> = BackupWriter.backup(context, folder, keep)
 }

@@ -42,4 +42,8 @@ object ExpenseTools {
     // scroll part: the Compose runtime's structuralEqualityPolicy() as ScrollController hands it to mutableStateOf (two values are the same when equal).
     @JvmField
     val structuralEqualityPolicy: (Any?, Any?) -> Boolean = { a, b -> a == b }
+
+    // logic2 part: the bill-photo scan under the name its Java frame RetryDriverContinuation re-enters.
+    suspend fun extractBillFromPhoto(scanImage: Action, context: android.content.Context, uri: android.net.Uri, model: AssistantChatModel, text: String) =
+        scanBill(scanImage, context, uri, model, text)
 }

@@ -17,4 +17,16 @@ public final class SharedUtilsKt {
         }
         return (TransactionSelectionState) remembered;
     }
+
+    // logic2 part: JsonFieldMapper's line helpers. A JSON key as a label: "amount_minor" or
+    // "amountMinor" reads "Amount minor".
+    public static String formatKey(String key) {
+        String words = key.replace('_', ' ').replaceAll("([a-z0-9])([A-Z])", "$1 $2").trim().toLowerCase(java.util.Locale.ROOT);
+        return words.isEmpty() ? words : Character.toUpperCase(words.charAt(0)) + words.substring(1);
+    }
+
+    // logic2 part: a value that prints on one line (not a JSON object or array; null and JSONObject.NULL count).
+    public static boolean isPrimitiveJson(Object value) {
+        return !(value instanceof org.json.JSONObject) && !(value instanceof org.json.JSONArray);
+    }
 }

@@ -20,6 +20,6 @@ public final class LoadingContinuation extends ContinuationImpl {
         Object objRunSetup = this.setup.runSetup(null, null, 0, this);
         // A suspension marker passes through untouched. Any finished value is wrapped in yv3
         // before it is returned.
-        return objRunSetup == CoroutineSingletons.COROUTINE_SUSPENDED ? objRunSetup : new yv3(objRunSetup);
+        return objRunSetup == CoroutineSingletons.COROUTINE_SUSPENDED ? objRunSetup : new ResultBox(objRunSetup);
     }
 }
