@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ProcessingContinuation extends ContinuationImpl {
-    public ScanRequest current;
-    public ProcessingState state;
-    public final ChatViewModel viewModel;
+    public ApiConfig current;
+    public ChatAgent state;
+    public final AssistantChatModel viewModel;
     public Object result;
     public int label;
-    public ScanRequest next;
+    public ApiConfig next;
 
-    public ProcessingContinuation(ChatViewModel chatViewModel, ContinuationImpl continuation) {
+    public ProcessingContinuation(AssistantChatModel chatViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = chatViewModel;
     }
