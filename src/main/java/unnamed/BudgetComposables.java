@@ -161,4 +161,8 @@ public final class BudgetComposables {
             return Unit.INSTANCE;
         });
     }
+
+    // screens1 part (session 7): the easing of the 400 ms tweens (AnimationSequenceCoroutine, WindowBlurCoroutine): R8 moved
+    // Compose animation's FastOutSlowInEasing (z71.a) into this facade.
+    public static final ConfigObject DefaultSpec = z71.a;
 }

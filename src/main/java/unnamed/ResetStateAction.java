@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
 public final class ResetStateAction implements Function0 {
     public final byte mode;
     public final Function1 database;
-    public final Budget workSpec;
+    public final ValueRef workSpec;
     public final MutableState state;
 
-    public ResetStateAction(Function1 db, Budget enqueued, MutableState posting, byte mode) {
+    public ResetStateAction(Function1 db, ValueRef enqueued, MutableState posting, byte mode) {
         this.mode = mode;
         this.database = db;
         this.workSpec = enqueued;
