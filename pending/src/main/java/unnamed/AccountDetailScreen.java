@@ -134,7 +134,7 @@ public final class AccountDetailScreen implements Function4 {
             TextComposables.b(subtitle, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, secondaryStyle, composerParam, 0, 0, 131066);
             composerParam.q(true);
             composerParam.q(true);
-            ComposeModifier paddedModifier = ar3.I(ObjectEquality.o(MapUtils.t(WidgetUtils.withBlurRadius(SizeModifiersKt.e(modifierCompanion, 1.0F), WidthKt.b(22.0F)), colors.cardBackground, ar3.k), 1.0F, colors.cardBorder, WidthKt.b(22.0F)),
+            ComposeModifier paddedModifier = ar3.I(BorderModifiers.border(MapUtils.t(WidgetUtils.withBlurRadius(SizeModifiersKt.e(modifierCompanion, 1.0F), WidthKt.b(22.0F)), colors.cardBackground, ar3.k), 1.0F, colors.cardBorder, WidthKt.b(22.0F)),
                     18.0F, 16.0F);
             jg0 painter1 = PainterKt.a(contentLambda, contentScale, composerParam, 0);
             int keyHash2 = Long.hashCode(composerParam.T);

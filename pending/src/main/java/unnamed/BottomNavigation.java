@@ -159,9 +159,9 @@ public abstract class BottomNavigation {
             boolean compact = ((Configuration) composer.j(la.a)).screenWidthDp < 400;
 
             // Outer container with centered content
-            q04 containerAlignment = a6.w;
+            Placement containerAlignment = Collections2.compactSpacing;
             o62 modifierRoot = o62.f;
-            r62 outerModifier = oz2.N(a6.K(modifierRoot, containerAlignment), 0.0F, 0.0F, 0.0F, 14.0F, 7);
+            r62 outerModifier = oz2.N(Collections2.windowPadding(modifierRoot, containerAlignment), 0.0F, 0.0F, 0.0F, 14.0F, 7);
             vz2 shape = wz2.a;
             r62 clippedModifier = oz2.r(outerModifier, shape);
             AppTheme baseTheme;
@@ -420,7 +420,7 @@ public abstract class BottomNavigation {
             }
             oz2.j((Function2) editEffect, composer, editFlag);
             // The 72-unit top inset is converted through E on the value read from g80.h.
-            float topInset = ((qm0) composer.j(g80.h)).E(72.0F);
+            float topInset = ((DensityBase) composer.j(g80.h)).E(72.0F);
 
             sb3.a(vc3.c, ka.I(-757813492, new EditorContent(topInset, onBack, timeState, dateState, controller, scopedState, title, list, knownRoute), composer), composer, 54);
         } else {

@@ -161,7 +161,7 @@ public final class DebtSummaryContent implements Function4 {
             composer.q(true);
 
             // Balance card
-            ComposeModifier cardModifier = PaddingModifiers.symmetricPadding(ObjectEquality.weighted(ModifierUtils.background(ClipModifiers.clip(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(22.0F)), ColorUtils.withAlpha(0.09F, tint), shape), 1.0F, ColorUtils.withAlpha(0.22F, tint),
+            ComposeModifier cardModifier = PaddingModifiers.symmetricPadding(BorderModifiers.border(ModifierUtils.background(ClipModifiers.clip(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(22.0F)), ColorUtils.withAlpha(0.09F, tint), shape), 1.0F, ColorUtils.withAlpha(0.22F, tint),
                     CornerShapes.rounded(22.0F)), 18.0F, 16.0F);
             ColumnPolicy cardPolicy = LayoutHelper.columnPolicy(columnArrangement, alignStart, composer, 0);
             int cardHash = Long.hashCode(composer.T);

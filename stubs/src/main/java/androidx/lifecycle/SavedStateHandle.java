@@ -31,4 +31,18 @@ public final class SavedStateHandle {
     public <T> T get(String key) {
         return (T) values.get(key);
     }
+
+    // libs3 part (BundleProvider's r2: the handle's own saved-state provider reads these): a the regular
+    // values, b the providers set per key, d the mutable flows per key; r(value, key) is set(key, value).
+    public final Map<String, Object> a = values;
+    public final Map<String, unnamed.SavedStateProvider> b = new LinkedHashMap<>();
+    public final Map<String, kotlinx.coroutines.flow.MutableStateFlow<Object>> d = new LinkedHashMap<>();
+
+    public final void r(Object value, String key) {
+        values.put(key, value);
+        kotlinx.coroutines.flow.MutableStateFlow<Object> flow = d.get(key);
+        if (flow != null) {
+            flow.setValue(value);
+        }
+    }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class BundleProvider implements r13 {
+public final class BundleProvider implements SavedStateProvider {
     public final byte kind;
     public final Object source;
 
@@ -25,7 +25,7 @@ public final class BundleProvider implements r13 {
         Object obj = this.source;
         switch (b) {
             case 0:
-                Map values = ((h13) obj).e();
+                Map values = ((SaveableRegistry) obj).performSave();
                 Bundle bundle = new Bundle();
                 for (Map.Entry entry : (Set<Map.Entry>) values.entrySet()) {
                     String str = (String) entry.getKey();
@@ -37,32 +37,36 @@ public final class BundleProvider implements r13 {
                 }
                 return bundle;
             case 1:
+                // waits on k61 (FragmentManager's saveAllStateInternal: the fragment stand-in saves no state) (pending)
+                /*
                 return ((k61) obj).Y();
+                */
+                throw new IllegalStateException("kind 1 waits on k61");
             default:
-                r2 registry = (r2) obj;
-                Iterator it = g32.b0((LinkedHashMap) registry.d).entrySet().iterator();
+                androidx.lifecycle.SavedStateHandle registry = (androidx.lifecycle.SavedStateHandle) obj;
+                Iterator it = kotlin.collections.MapsKt.toMap((LinkedHashMap) registry.d).entrySet().iterator();
                 while (it.hasNext()) {
                     Map.Entry entry2 = (Map.Entry) it.next();
                     String key = (String) entry2.getKey();
-                    registry.r(((kh3) entry2.getValue()).getValue(), key);
+                    registry.r(((kotlinx.coroutines.flow.MutableStateFlow) entry2.getValue()).getValue(), key);
                 }
-                Iterator it2 = g32.b0((LinkedHashMap) registry.b).entrySet().iterator();
+                Iterator it2 = kotlin.collections.MapsKt.toMap((LinkedHashMap) registry.b).entrySet().iterator();
                 while (it2.hasNext()) {
                     Map.Entry entry3 = (Map.Entry) it2.next();
                     String key2 = (String) entry3.getKey();
-                    registry.r(((r13) entry3.getValue()).a(), key2);
+                    registry.r(((SavedStateProvider) entry3.getValue()).a(), key2);
                 }
                 LinkedHashMap linkedHashMap = (LinkedHashMap) registry.a;
-                uk2[] pairs = linkedHashMap.isEmpty() ? new uk2[0] : new uk2[linkedHashMap.size()];
+                kotlin.Pair[] pairs = linkedHashMap.isEmpty() ? new kotlin.Pair[0] : new kotlin.Pair[linkedHashMap.size()];
                 Iterator it3 = linkedHashMap.entrySet().iterator();
                 int i = 0;
                 while (it3.hasNext()) {
                     Map.Entry entry5 = (Map.Entry) it3.next();
                     String str2 = (String) entry5.getKey();
-                    pairs[i] = new uk2(str2, entry5.getValue());
+                    pairs[i] = new kotlin.Pair(str2, entry5.getValue());
                     i++;
                 }
-                return pm1.h(Arrays.copyOf(pairs, pairs.length));
+                return androidx.core.os.BundleKt.bundleOf(Arrays.copyOf(pairs, pairs.length));
         }
     }
 }

@@ -7,29 +7,29 @@ public abstract class tg3 {
     static {
         a = 0;
         Throwable exception = new Exception();
-        String simpleName = a6.class.getSimpleName();
+        String simpleName = _BOUNDARY.class.getSimpleName();
         // Element 0 of a fresh exception's stack trace is this static initializer, which supplies
         // the file name and line number.
         StackTraceElement element = exception.getStackTrace()[0];
         new StackTraceElement("_COROUTINE.".concat(simpleName), "_", element.getFileName(), element.getLineNumber());
         Object canonicalName;
         try {
-            canonicalName = dr.class.getCanonicalName();
+            canonicalName = kotlin.coroutines.jvm.internal.BaseContinuationImpl.class.getCanonicalName();
         } catch (Throwable e) {
-            canonicalName = new iy2(e);
+            canonicalName = new FailedResult(e);
         }
         // The literal name replaces the looked-up one whenever jy2.a returns non-null; ownName
         // below follows the same rule.
-        String baseContinuationImpl = (String) (jy2.a(canonicalName) != null
+        String baseContinuationImpl = (String) (ResultBox.exceptionOrNull(canonicalName) != null
                 ? "kotlin.coroutines.jvm.internal.BaseContinuationImpl"
                 : canonicalName);
         Object ownName;
         try {
             ownName = tg3.class.getCanonicalName();
         } catch (Throwable e) {
-            ownName = new iy2(e);
+            ownName = new FailedResult(e);
         }
-        String stackTraceRecovery = (String) (jy2.a(ownName) != null
+        String stackTraceRecovery = (String) (ResultBox.exceptionOrNull(ownName) != null
                 ? "kotlinx.coroutines.internal.StackTraceRecoveryKt"
                 : ownName);
     }
