@@ -201,7 +201,7 @@ public final class ContentBuilderLambda implements Function1 {
                 // The pm1.j item and the list block are added together, and only when the metrics
                 // list has entries.
                 if (!((List) metrics.getValue()).isEmpty()) {
-                    kv1.h0((kv1) obj, null, pm1.j, 3);
+                    kv1.h0((kv1) obj, null, ComposeSingletons.sectionHeader, 3);
                     GoalListBlock lambda10 = new GoalListBlock(metrics, axis, inflater, updates, (byte) 0);
                     kv1.h0((kv1) obj, null, new e60(-1317086627, true, lambda10), 3);
                 }
