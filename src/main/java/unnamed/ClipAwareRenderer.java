@@ -13,7 +13,7 @@ public final class ClipAwareRenderer extends ChangeOperation {
 		// unwrapped.
 		final IntRef intRef = (IntRef) nodeScope.slotAt(1);
 		final int intValue = ((intRef == null) ? 0 : intRef.element);
-		final OperationList drawingNode = (OperationList) nodeScope.slotAt(0);
+		final DrawingNode drawingNode = (DrawingNode) nodeScope.slotAt(0);
 		Object clipCanvas = canvas;
 		if (intValue > 0) {
 			final ClipCanvas clipCanvas2 = new ClipCanvas();
