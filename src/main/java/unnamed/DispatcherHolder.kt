@@ -116,5 +116,9 @@ class DispatcherHolder {
         @JvmField val UPDATE_CHECK = booleanPreferencesKey("update_check")
         @JvmField val WEEKLY_SUMMARY = booleanPreferencesKey("weekly_summary")
         @JvmField val WIDGET_STYLE = stringPreferencesKey("widget_style")
+
+        // unclear1 part (session 7): the default fling's motion scale under the name DispatchedProducer reads
+        // (DefaultScrollMotionDurationScale, scale factor 1).
+        @JvmField val DEFAULT = TypeConverter(1.toByte())
     }
 }

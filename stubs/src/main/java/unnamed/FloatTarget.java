@@ -1,5 +1,7 @@
-// Stand-in for the receiver that FloatMeasurer.measure gets, as a type: no member is called.
+// Stand-in for Compose foundation's ScrollScope under the name FloatTarget: the receiver FlingBehavior.performFling (FloatMeasurer.measure) gets; scrollBy is the one member called.
 package unnamed;
 
 public interface FloatTarget {
+    // unclear1 part (session 7): ScrollScope.scrollBy(pixels), what the default fling (DispatchedProducer's MeasureBlock) calls; returns the part consumed.
+    float scrollBy(float pixels);
 }
