@@ -15,6 +15,7 @@ public class LayerScope {
     public LayerScope(float density, long packedSize) {
         this.density = density;
         this.packedSize = packedSize;
+        this.w = packedSize;
     }
 
     public float toPx(float dp) {
@@ -84,5 +85,17 @@ public class LayerScope {
 
     public float getSizeHeight() {
         return Float.intBitsToFloat((int) packedSize);
+    }
+
+    // unclear1 part (session 7, FractionMapper's dialect): j scaleY, p the transform origin (a packed TransformOrigin), w the
+    // layer size (packed float width/height, as packedSize).
+    public final long w;
+
+    public void j(float value) {
+        scaleY = value;
+    }
+
+    public void p(long value) {
+        transformOrigin = value;
     }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public final class Repository {
+
+    // unclear1 part (session 7, FractionMapper: the sheet's verticalScaleUp/Down layer blocks): anchoredDraggableState under
+    // the dialect-A name d.
+    public s8 d;
 }

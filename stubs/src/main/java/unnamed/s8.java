@@ -35,4 +35,9 @@ public final class s8 {
         }
         return next;
     }
+
+    // unclear1 part (session 7, FractionMapper): anchors under the name getAnchors.
+    public w22 getAnchors() {
+        return e();
+    }
 }

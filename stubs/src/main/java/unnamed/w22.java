@@ -28,4 +28,15 @@ public final class w22 {
         }
         return closest;
     }
+
+    // unclear1 part (session 7, FractionMapper): c = minAnchor(), NaN when there is no anchor.
+    public float c() {
+        float min = Float.NaN;
+        for (float anchor : anchors.values()) {
+            if (Float.isNaN(min) || anchor < min) {
+                min = anchor;
+            }
+        }
+        return min;
+    }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FractionMapper implements Function1 {
     public final byte mode;
-    public final fc3 owner;
+    public final Repository owner;
 
-    public FractionMapper(fc3 owner, byte b) {
+    public FractionMapper(Repository owner, byte b) {
         this.mode = b;
         this.owner = owner;
     }
@@ -22,9 +22,9 @@ public final class FractionMapper implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                qy2 scope = (qy2) obj;
-                ExpenseNotifier state = this.owner.d;
-                float fH = ((el2) state.k).h();
+                LayerScope scope = (LayerScope) obj;
+                s8 state = this.owner.d;
+                float fH = ((if3) state.k).h();
                 float fC = state.getAnchors().c();
                 // offset is how far fH lies below fC. When fH is at or above fC, the value is
                 // exactly 1.
@@ -37,9 +37,9 @@ public final class FractionMapper implements Function1 {
                 scope.p(bs3.a(0.5f, 0.0f));
                 return unit;
             default:
-                qy2 scope2 = (qy2) obj;
-                ExpenseNotifier state2 = this.owner.d;
-                float fH2 = ((el2) state2.k).h();
+                LayerScope scope2 = (LayerScope) obj;
+                s8 state2 = this.owner.d;
+                float fH2 = ((if3) state2.k).h();
                 float fC2 = state2.getAnchors().c();
                 if (fH2 < fC2) {
                     offset = fC2 - fH2;
