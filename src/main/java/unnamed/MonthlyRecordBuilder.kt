@@ -8,12 +8,12 @@ class MonthlyRecordBuilder(
     private val origin: LocalDataRepository,
     private val pending: LocalDate,
     private val baseId: Long?,
-    private val itemsWithIndeterminate: ArrayList<Record>
+    private val itemsWithIndeterminate: ArrayList<TransactionEntity>
 ) {
     suspend fun runLoop() {
         val today = pending
         val thisMonth = YearMonth.from(pending)
-        for (rt in Queries.perform(origin.recurringDao.db, true, false, PopupController(origin.recurringDao, 22))) {
+        for (rt in (origin.recurringDao as RecurringDao).all()) {
             // Resumes one month after the stored month so no occurrence is posted twice; with
             // nothing stored, it starts at startMonth.
             var month = rt.lastPostedMonth?.let { YearMonth.parse(it).plusMonths(1) }
@@ -25,15 +25,17 @@ class MonthlyRecordBuilder(
                     // A due date after pending ends the scan. That month stays unposted and is
                     // picked up on a later run.
                     if (date > today) break
-                    val rec = Record(
+                    val rec = TransactionEntity(
+                        id = 0L,
                         amountMinor = rt.amountMinor,
                         type = rt.type,
                         categoryId = rt.categoryId,
-                        dateEpochDay = date.toEpochDay(),
+                        epochDay = date.toEpochDay(),
                         note = rt.name,
                         accountId = rt.accountId ?: baseId,
+                        createdAt = System.currentTimeMillis(),
                     )
-                    origin.transactionDao.insert(rec)
+                    (origin.transactionDao as TransactionDao).insert(rec)
                     itemsWithIndeterminate.add(rec)
                     lastMaterialized = month
                 }
@@ -42,7 +44,7 @@ class MonthlyRecordBuilder(
             // Saved only when something was posted, so the stored month never passes an unposted
             // occurrence.
             if (lastMaterialized != null) {
-                Queries.perform(origin.recurringDao.db, false, true, SetThickness(lastMaterialized.toString(), rt.id))
+                (origin.recurringDao as RecurringDao).setLastPosted(rt.recurringId, lastMaterialized.toString())
             }
         }
     }
