@@ -138,4 +138,7 @@ class AppContainer(val app: Application) {
 
     // datalogic part: the deleted entries' repository (LocalDataRepository's second constructor): archive, restore, purge.
     val deletedEntries = LocalDataRepository(database.transactionDao(), database.categoryDao(), database.recurringDao(), database.deleted_transactionsDao())
+
+    // logic1 part: the debts repository SaveDebtAction reads (the same repository over the database as notifier).
+    val debtRepository: LedgerRepository get() = notifier
 }

@@ -9,7 +9,7 @@ import org.json.JSONObject
  * [ChangeStub] that waits for the user's Apply. In read-only mode the model gets no changing tools.
  * Only the tools the chat loop needs so far are here (AssistantChat.kt names 23).
  */
-class ChatAgent(private val services: AppContainer, settings: ChatSettings?) {
+class ChatAgent(val services: AppContainer, settings: ChatSettings?) {
     val tools: List<ToolSpec> = listOf(
         ToolSpec(
             "get_overview", "This month's spending and income so far.",

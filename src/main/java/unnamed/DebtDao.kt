@@ -30,6 +30,15 @@ class DebtDao(@JvmField val db: nz2) {
         )
     }
 
+    // logic1 part: the first commit's debts row (Debt) stored as Room's upsert does (LedgerRepository.removeAttachment):
+    // inserted under a new id when its id is 0, else the row with its id gets its fields; the other columns stay.
+    suspend fun removeAttachment(debt: Debt): Long = performSuspending(db, false, true) {
+        it.write(
+            "INSERT INTO debts (id, person, amountMinor, note, epochDay, settled, createdAt, receiptPath) VALUES (nullif(?, 0), ?, ?, ?, ?, ?, ?, ?) ON CONFLICT(id) DO UPDATE SET person = excluded.person, amountMinor = excluded.amountMinor, note = excluded.note, epochDay = excluded.epochDay, settled = excluded.settled, createdAt = excluded.createdAt, receiptPath = excluded.receiptPath",
+            debt.id, debt.person, debt.amountMinor, debt.note, debt.epochDay, debt.settled, debt.createdAt, debt.receiptPath,
+        )
+    }
+
     companion object {
         @JvmStatic
         fun read(s: Cursor) = NameEntry(

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * sum to zero, a "Paid back" repayment of the opposite sign is added, then the person's rows are
  * settled).
  */
-class DebtViewModel(private val debtDao: DebtDao, private val repository: LedgerRepository) : BaseViewModel(), SettleUpHandler {
+class DebtViewModel(private val debtDao: DebtDao, val repository: LedgerRepository) : BaseViewModel(), SettleUpHandler {
 
     @JvmField
     val people: StateFlow<List<PersonBalance>> = debtDao.observeAll()

@@ -9,4 +9,20 @@ class LedgerRepository(@JvmField val database: AppDatabase) {
     /** The entries dated [today] or later (the upcoming ones), newest first. */
     suspend fun dueEntries(today: LocalDate): List<TransactionEntity> =
         database.transactionDao().since(today.toEpochDay())
+
+    // logic1 part: the debts members FlowCollectorAction calls on the money owed model's repository (the
+    // first commit's repository over AppDatabase, whose bodies wait in LocalDataRepository's /* */).
+
+    /** Deletes the debt's row, then its receipt files; a file that cannot be deleted is skipped. */
+    suspend fun deleteFiles(debt: Debt) {
+        database.debtDao().delete(debt.id)
+        for (item in debt.receiptLines()) {
+            runCatching { java.io.File(item as String).delete() }
+        }
+    }
+
+    /** Stores the debt row (DebtDao.removeAttachment: a new row for id 0, else the row with its id updated). */
+    suspend fun removeAttachment(debt: Debt) {
+        database.debtDao().removeAttachment(debt)
+    }
 }

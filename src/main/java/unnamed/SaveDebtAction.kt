@@ -14,12 +14,12 @@ class SaveDebtAction(
     private val date: LocalDate
 ) : suspend () -> String {
     override suspend fun invoke(): String {
-        val repository: DebtRepository = chatAgent.services.debtRepository
+        val repository: LedgerRepository = chatAgent.services.debtRepository
         // Lent amounts are stored positive, borrowed ones negative
         val signed = if (!lent) -amount else amount
         // Stored as a whole-day count since the epoch.
         val epochDay = date.toEpochDay()
-        val debt = Debt(person = personName, amountMinor = signed, note = note, epochDay = epochDay)
+        val debt = Debt(personName, signed, note, epochDay, null, 128)
         repository.removeAttachment(debt)
         return "Saved to Money owed"
     }
