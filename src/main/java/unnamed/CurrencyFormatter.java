@@ -148,4 +148,9 @@ public final class CurrencyFormatter {
     public String a(long j) {
         return formatAmount(j);
     }
+
+    // screens2 part (session 7): the recap's top-category amount (SpendingContentLambda kind 14): rounded to whole units.
+    public String formatShort(long j) {
+        return formatWhole(j);
+    }
 }

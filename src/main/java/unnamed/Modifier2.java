@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 public interface Modifier2 {
     /** Modifier (the companion, the empty modifier). */
-    Modifier2 companion = ModifierCompanion.INSTANCE;
+    Modifier2 companion = ModifierCompanion.shared();
 
     default Modifier2 then(Modifier2 other) {
         // Chaining the empty companion returns this, so no extra chain node is built.
@@ -16,21 +16,21 @@ public interface Modifier2 {
     boolean any(ValueMapper2 predicate);
 
     // Home screen: the Modifier companion as the screens name it (Modifier2.INSTANCE).
-    Modifier2 INSTANCE = ModifierCompanion.INSTANCE;
+    Modifier2 INSTANCE = ModifierCompanion.shared();
 
     // part debts (issue 14): the empty modifier under the name SettleUpContent reads.
-    Modifier2 DEFAULT = ModifierCompanion.INSTANCE;
+    Modifier2 DEFAULT = ModifierCompanion.shared();
     // Plan part: the same under the name the goal screens read (Modifier2.EMPTY).
-    Modifier2 EMPTY = ModifierCompanion.INSTANCE;
+    Modifier2 EMPTY = ModifierCompanion.shared();
 
     // categories part (issue 14): the same under the name UpdateStatusContent reads (Modifier2.Companion).
-    Modifier2 Companion = ModifierCompanion.INSTANCE;
+    Modifier2 Companion = ModifierCompanion.shared();
 
     // screens2 (session 4): the same under the name PhotoPickerContent reads (Modifier2.BASE).
-    Modifier2 BASE = ModifierCompanion.INSTANCE;
+    Modifier2 BASE = ModifierCompanion.shared();
 
     // settingsjobs (session 4): the same under the name ScreenLambda2 reads (Modifier2.a).
-    Modifier2 a = ModifierCompanion.INSTANCE;
+    Modifier2 a = ModifierCompanion.shared();
     // screens1 part (BalanceSummaryContent): the Modifier companion under the name FILL.
-    Modifier2 FILL = ModifierCompanion.INSTANCE;
+    Modifier2 FILL = ModifierCompanion.shared();
 }

@@ -75,7 +75,9 @@ public final class RecapRoute {
                         format.formatAmount(value.previousSpent) + " in " + previousLabel);
             }
             if (!value.topCategoryName.isEmpty() && value.topCategoryAmount > 0L) {
-                card(composer, "Top category", value.topCategoryName, format.formatAmount(value.topCategoryAmount));
+                // screens2 part (session 7): the first commit's top-category page (SpendingInsightsContent kind 0 around
+                // SpendingContentLambda kind 14): "Most of it went to", the category, its amount and share of the spending.
+                new SpendingInsightsContent(value, (AccountState) colors, format).invoke(composer, Integer.valueOf(0));
             }
             // screens2 part: a year's biggest month, as the first commit's SpendingInsightsContent (kind 1) draws it.
             if (year != null && value.topMonth != null) {

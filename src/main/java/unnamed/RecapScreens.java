@@ -19,7 +19,7 @@ public final class RecapScreens {
 
     public static void RecapSection(Object content, Object composer, int changed) {
         UiNodes.layout(composer, null, new ColumnState(null, null), null, () -> {
-            ((Function3) content).invoke(DefaultInstanceHolder.INSTANCE, composer, Integer.valueOf(6));
+            ((Function3) content).invoke(ColumnScope.INSTANCE, composer, Integer.valueOf(6));
             return Unit.INSTANCE;
         });
     }

@@ -40,8 +40,6 @@ public final class SpendingInsightsContent implements Function2 {
         RecapData recapData = this.summary;
         AccountState accountState = this.period;
         switch (b) {
-            // waits on SpendingContentLambda (kind 14, pending): the recap section of the other kinds' pages
-            /*
             case 0:
                 o81 composer = (o81) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -53,9 +51,6 @@ public final class SpendingInsightsContent implements Function2 {
                     composer.U();
                 }
                 break;
-            */
-            case 0:
-                throw new IllegalStateException("SpendingInsightsContent kind 0 waits on its names (pending)");
             case 1:
                 o81 composer2 = (o81) obj;
                 int intValue2 = ((Integer) obj2).intValue();

@@ -61,9 +61,10 @@ class RecapScreenTest {
         val f = host.formatter
         waitFor("March recap") { host.root.find("March recap") != null }
         val texts = host.root.texts()
-        // 120.00 spent over March's 31 days; 20% more than February; Food on top; 380.00 saved.
+        // 120.00 spent over March's 31 days; 20% more than February; Food on top (the first commit's page,
+        // SpendingContentLambda kind 14: all of March's spending); 380.00 saved.
         assertTrue(texts.toString(), texts.containsAll(listOf(f.formatAmount(12_000L), "spent over 31 days", "20%",
-            "Top category", "Food", "Saved", f.formatAmount(38_000L))))
+            "Most of it went to", "Food", f.formatShort(12_000L) + " \u00b7 100% of your spending", "Saved", f.formatAmount(38_000L))))
 
         host.root.findDescription("Share").click()
         val image = File(activity.cacheDir, "recap.png")

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ModifierCompanion extends ModifierChain implements uv2 {
-    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = shared();
     public static final ModifierCompanion Empty = INSTANCE;
     public static final ModifierCompanion Companion = INSTANCE;
 
@@ -18,4 +18,16 @@ public final class ModifierCompanion extends ModifierChain implements uv2 {
     // part B: more names of the empty modifier.
     public static final ModifierCompanion a = INSTANCE;
     public static final ModifierCompanion instance = INSTANCE;
+
+    // screens2 part (session 7): the one instance, made on the first call. Initialising this class first initialises
+    // Modifier2 (an interface with default methods), whose constants read the instance before INSTANCE is set; they
+    // call shared() so they get the same object instead of null.
+    private static ModifierCompanion shared;
+
+    public static ModifierCompanion shared() {
+        if (shared == null) {
+            shared = new ModifierCompanion();
+        }
+        return shared;
+    }
 }

@@ -44,6 +44,8 @@ public final class SpendingContentLambda implements Function3 {
      * remembered slot in call order. Adding, removing or reordering one of these blocks shifts
      * every later slot.
      */
+    // waits on AppGraph, AppLockController, LockSettings (kind 12): declared nowhere or pending
+    /*
     private final Object appLockContent(Object scopeArg, Object composerArg, Object changedArg) {
         AppGraph graph = (AppGraph) first;
         AppLockController controller = (AppLockController) graph.lockController;
@@ -129,10 +131,13 @@ public final class SpendingContentLambda implements Function3 {
         }
         return Unit.INSTANCE;
     }
+    */
 
     /**
      * Widget card: label, value, an optional progress bar and a caption, in that order.
      */
+    // waits on BudgetWidgetData, WidgetTexts, WidgetTextStyle, ColorSource (kind 13): declared nowhere or pending
+    /*
     private final Object budgetWidgetContent(Object scopeArg, Object composerArg, Object changedArg) {
         BudgetWidgetData data = (BudgetWidgetData) first;
         ColorSource labelColor = (ColorSource) this.second;
@@ -192,13 +197,14 @@ public final class SpendingContentLambda implements Function3 {
         }
         return Unit.INSTANCE;
     }
+    */
 
     /**
      * Top category card: icon, lead-in text, category label, then the amount with its share of
      * total spending.
      */
     private final Object topCategoryContent(Object scopeArg, Object composerArg, Object changedArg) {
-        TopCategoryData data = (TopCategoryData) first;
+        RecapData data = (RecapData) first;
         AppTheme theme = (AppTheme) this.second;
         CurrencyFormatter formatter = (CurrencyFormatter) this.third;
         ItemColumnScope scope = (ItemColumnScope) scopeArg;
@@ -206,21 +212,21 @@ public final class SpendingContentLambda implements Function3 {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-            String icon = data.icon;
-            long amount = data.amount;
-            long color = data.color;
+            String icon = data.topCategoryIcon;
+            long amount = data.topCategoryAmount;
+            long color = data.topCategoryColor;
             Modifier2 base = Modifier2.INSTANCE;
-            Components.iconBadge(icon, color, 72.0F, CardKit.withIndex(base, 0), composer, 384, 0);
+            AccountIcons.avatar(icon, color, 72.0F, CardKit.withIndex(base, 0), composer, 384, 0);
             Spacers.spacer(composer, Sizes.height(base, 28.0F));
             TypographyKey typographyKey = LocalTypography.key;
             TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleMedium;
             long secondaryColor = theme.textSecondary;
             Texts.text("Most of it went to", CardKit.withIndex(base, 1), secondaryColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 130040);
             Spacers.spacer(composer, Sizes.height(base, 6.0F));
-            CategoryLabel.label(data.name, ColorUtil.fromLong(data.color), CardKit.withIndex(base, 2), composer, 0);
+            CategoryLabel.label(data.topCategoryName, ColorValue.colorOf(data.topCategoryColor), CardKit.withIndex(base, 2), composer, 0);
             Spacers.spacer(composer, Sizes.height(base, 14.0F));
             String formatted = formatter.formatShort(amount);
-            long totalSpent = data.totalSpent;
+            long totalSpent = data.spent;
             // The divisor is clamped to at least 1 so a zero total never throws. The division is
             // integer, so the result truncates: 2500 of 10000 gives 25, and 333 of 1000 gives 33.
             // With a zero total the result is amount * 100 and can be far above 100.
@@ -241,6 +247,8 @@ public final class SpendingContentLambda implements Function3 {
      * Same layout as the budget widget without the progress bar. Here highlighted, not overBudget,
      * switches the value colour.
      */
+    // waits on StatWidgetData, WidgetTexts, WidgetTextStyle, ColorSource (kind 15): declared nowhere or pending
+    /*
     private final Object statWidgetContent(Object scopeArg, Object composerArg, Object changedArg) {
         StatWidgetData data = (StatWidgetData) first;
         ColorSource labelColor = (ColorSource) this.second;
@@ -276,11 +284,14 @@ public final class SpendingContentLambda implements Function3 {
         }
         return Unit.INSTANCE;
     }
+    */
 
     /**
      * Export menu row with two items, each with a click action remembered against the state it
      * captures.
      */
+    // waits on AppIcons, Components.menuItem, StateLambda, StatePairLambda (kind 16): declared nowhere or pending
+    /*
     private final Object exportMenuContent(Object scopeArg, Object composerArg, Object changedArg) {
         MutableState pdfState = (MutableState) first;
         Callback onRecap = (Callback) this.second;
@@ -336,11 +347,14 @@ public final class SpendingContentLambda implements Function3 {
         }
         return Unit.INSTANCE;
     }
+    */
 
     /**
      * Lists the recurring entries whose categoryId equals this category's id, keeping their
      * original order. No match draws an empty column.
      */
+    // waits on CategorySummary, RecurringRow (kind 17): declared nowhere or pending
+    /*
     private final Object categoryRecurringContent(Object scopeArg, Object composerArg, Object changedArg) {
         ReadableState recurringState = (MutableState) first;
         CategorySummary category = (CategorySummary) this.second;
@@ -402,6 +416,7 @@ public final class SpendingContentLambda implements Function3 {
         }
         return Unit.INSTANCE;
     }
+    */
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -419,6 +434,8 @@ public final class SpendingContentLambda implements Function3 {
         Object first = this.first;
         int index = 0;
         switch (classId) {
+            // waits on DensityLocals, ScrollConfig, ScrollElement, ScrollKind, ScrollKinds, UiFunctions (kind 0); ChatConversation, ChatLambda, ChatViewModel, Components, RowScope (kind 1); ComposeSupport, UiFunctions (kind 2); EntryWrapper, StateOptions, join3 (kind 3); DataSettingsViewModel, FunctionRef, RetentionLambda, RetentionOptions, ViewModelLambda (kind 4); CategoryClickLambda, ChipColor, ColorUtil, ListScope (kind 5); Joining, ParticipantList, SplitEditorViewModel, StateListIterator, SubBlock (kind 6); Lambdas, ReportItem, ReportLambda, RoundedShapes (kind 7); ComparisonState, FilterChipLambda, NamedItem, SelectedIdHolder (kind 8); RecurringClickLambda, RecurringEntry, RowComponents (kind 9); MonthClickLambda, MonthHeaderLambda (kind 10); ScheduledTransaction (kind 11); kinds 12 and 13 as their methods say: declared nowhere or pending
+            /*
             case 0:
                 {
                     ScrollKind kind = (ScrollKind) first;
@@ -1053,8 +1070,11 @@ public final class SpendingContentLambda implements Function3 {
                 return appLockContent(scopeArg, composerArg, changedArg);
             case 13:
                 return budgetWidgetContent(scopeArg, composerArg, changedArg);
+            */
             case 14:
                 return topCategoryContent(scopeArg, composerArg, changedArg);
+            // waits on StatWidgetData, WidgetTexts, WidgetTextStyle (kind 15); AppIcons, Components.menuItem, StateLambda, StatePairLambda (kind 16); CategorySummary, RecurringRow (kind 17); RecurringTransaction, SwitchLambda, Switches, RowComponents (default kind): declared nowhere or pending
+            /*
             case 15:
                 return statWidgetContent(scopeArg, composerArg, changedArg);
             case 16:
@@ -1141,6 +1161,9 @@ public final class SpendingContentLambda implements Function3 {
                     }
                     return unit;
                 }
+            */
+            default:
+                throw new IllegalStateException("SpendingContentLambda kind " + classId + " waits on its names (pending)");
         }
     }
 }
