@@ -12,4 +12,9 @@ public abstract class MagnifierSupport
     public static boolean isSupported() {
         return Build.VERSION.SDK_INT >= 28;
     }
+
+    // compose part (session 7, MagnifierSetup): isPlatformMagnifierSupported under the name isAtLeastApi28.
+    public static boolean isAtLeastApi28() {
+        return isSupported();
+    }
 }

@@ -91,4 +91,9 @@ public final class ComposeUiHelpers {
     public static void divider(float thickness, Object composer, int changed, int defaults) {
         AlertDialog.divider(thickness, composer, changed, defaults);
     }
+
+    // compose part (session 7, SizeElement): requireView (the owner view of a modifier node); the stand-in attaches no node to an owner view.
+    public static android.view.View getViewFromModifier(wv2 node) {
+        throw new IllegalStateException("The node has no owner view: the stand-in keeps no modifier node chain");
+    }
 }

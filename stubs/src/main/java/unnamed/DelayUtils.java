@@ -15,4 +15,11 @@ public final class DelayUtils {
 
     // Library internals part (AnchoredDragFinishedException): kotlinx.coroutines' shared empty stack trace.
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
+
+    // compose part (session 7, PrefetchScheduler): androidx.tracing's Trace.setCounter (a trace counter; nothing before API 29).
+    public static void traceValue(String name, int value) {
+        if (android.os.Build.VERSION.SDK_INT >= 29) {
+            android.os.Trace.setCounter(name, value);
+        }
+    }
 }

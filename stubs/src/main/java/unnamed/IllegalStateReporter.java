@@ -34,4 +34,9 @@ public final class IllegalStateReporter {
     public static void failUnsupported(String message) {
         throw new UnsupportedOperationException(message);
     }
+
+    // compose part (session 7, MagnifierSetup): PlatformMagnifierFactory.getForCurrentPlatform below API 28 (UnsupportedOperationException).
+    public static void report(String message) {
+        throw new UnsupportedOperationException(message);
+    }
 }

@@ -71,4 +71,8 @@ object Launcher {
     /** DisposableEffect(*keys) { effect }. */
     @JvmStatic
     fun runEffects(keys: Array<Any?>, effect: Any?, composer: Any?) = EffectsRuntime.disposableEffect(keys, effect, composer)
+
+    // compose part (session 7, SizeElement): requireLayoutNode (dialect-A V); the stand-in keeps no modifier node chain, so a node has no layout node.
+    @JvmStatic
+    fun V(node: wv2): LayoutNode = throw IllegalStateException("The node has no layout node: the stand-in keeps no modifier node chain")
 }

@@ -141,4 +141,7 @@ public class LayoutNode {
     public final void drawContainedDrawModifiers(DrawCanvas canvas, Object graphicsLayer) {
         throw new UnsupportedOperationException("the layout stand-in runs no draw pass");
     }
+
+    // compose part (session 7, SizeElement): the layout node's density (dialect-A field H); the stand-in runs no layout, so none is set.
+    public c11 H;
 }

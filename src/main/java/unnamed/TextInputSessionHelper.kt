@@ -30,6 +30,7 @@ internal object TextInputSessionHelper {
     }
 
     /** Hands [binder] to the host view of the session; never returns normally. */
+    @JvmStatic
     suspend fun awaitInputSession(androidTextInputSession: InputSession, binder: suspend (Any?) -> Any?): Nothing =
         (androidTextInputSession as HostView).runInputSession(binder)
 }

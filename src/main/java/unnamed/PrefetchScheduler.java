@@ -3,14 +3,14 @@ package unnamed;
 public final class PrefetchScheduler {
    public PrefetchScope currentScope;
    public int count;
-   public final Gateway cache;
+   public final PrefetchMetrics cache;
    public int lastIndex;
    public int lastOffset;
    public final ValueMapper2 prefetcher;
 
    public PrefetchScheduler(ValueMapper2 prefetcher) {
       this.prefetcher = prefetcher;
-      this.cache = new Gateway((byte)18);
+      this.cache = new PrefetchMetrics();
       // -1 marks that no index or offset has been recorded yet.
       this.lastIndex = -1;
       this.lastOffset = -1;
@@ -28,7 +28,7 @@ public final class PrefetchScheduler {
             queued = false;
          }
 
-         Gateway cache = this.cache;
+         PrefetchMetrics cache = this.cache;
          PrefetchTask task = new PrefetchTask(scope, index, cache, callback);
          task.constraints = new LongBox(constraints);
          if (queued) {

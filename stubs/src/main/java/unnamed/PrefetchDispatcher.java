@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's PrefetchScheduler interface under the name PrefetchDispatcher (compose part, session 7; the first-commit PrefetchScheduler is LazyLayoutPrefetchState): schedules a prefetch request.
+package unnamed;
+
+public interface PrefetchDispatcher {
+    void schedule(PrefetchTask task);
+}
