@@ -1,10 +1,8 @@
-// Stand-in for Compose UI's Constraints value class boxed (compose part, session 7; LongBox: PrefetchTask's premeasure constraints): the packed constraints.
+// Stand-in for Compose UI's Constraints value class boxed under the name LongBox (compose part, session 7; PrefetchTask's premeasure constraints): a thin alias of ConstraintsBox, the packed constraints value.
 package unnamed;
 
-public final class LongBox {
-    public final long value;
-
+public final class LongBox extends ConstraintsBox {
     public LongBox(long value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -8,4 +8,9 @@ public final class xm4 {
     public static String Q(String text, String oldValue, String newValue, boolean ignoreCase) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, ignoreCase);
     }
+
+    // compose part (session 7, HashHelper): kotlin.text's repeat(text, n), count first.
+    public static String P(int count, String text) {
+        return kotlin.text.StringsKt.repeat(text, count);
+    }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * picked from [interaction], or from the interaction that the current value stands for.
  */
 class CoroutineAnimateTo(
-    private val animatable: Animatable,
+    private val animatable: AnimatedValueState,
     private val targetValue: Dp,
     private val animated: Boolean,
     private val interaction: Interaction?
@@ -40,9 +40,9 @@ class CoroutineAnimateTo(
                     null
                 }
 
-                val outgoingSpec = ElevationSpecs.OUTGOING
-                val incomingSpec = ElevationSpecs.INCOMING
-                var spec: ElevationTween? = null
+                val outgoingSpec = AnimationSpecs.mediumSpec
+                val incomingSpec = AnimationSpecs.quickSpec
+                var spec: SizedFactoryKey? = null
                 val interaction = this.interaction
                 // A new interaction takes priority. Press, drag, hover and focus get the incoming
                 // spec. Any other type leaves spec null, so the value snaps.
@@ -55,7 +55,7 @@ class CoroutineAnimateTo(
                 } else if (previousInteraction != null) {
                     if (previousInteraction !is PressInteraction && previousInteraction !is DragInteraction) {
                         if (previousInteraction is HoverInteraction) {
-                            spec = ElevationSpecs.HOVERED_OUTGOING
+                            spec = AnimationSpecs.slowSpec
                         } else if (previousInteraction is FocusInteraction) {
                             spec = outgoingSpec
                         }
