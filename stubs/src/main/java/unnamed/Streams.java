@@ -11,4 +11,9 @@ public final class Streams {
     public static byte[] readBytes(InputStream input) {
         return ByteStreamsKt.readBytes(input);
     }
+
+    // compose part (session 7, ParagraphCache): Compose UI's Constraints(minWidth, maxWidth, minHeight, maxHeight), in ConstraintBits' packing.
+    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintBits.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

@@ -12,7 +12,7 @@ public final class ParagraphCache {
    public final LayoutDirectionType layoutDirection;
    public final FoldScope density;
    public final ScrollSource fontFamilyResolver;
-   public final Gateway cache = new Gateway((byte)25);
+   public final TextMeasureCache cache = new TextMeasureCache((byte)25);
 
    public ParagraphCache(LayoutDirectionType layoutDirection, FoldScope density, ScrollSource fontFamilyResolver) {
       this.layoutDirection = layoutDirection;
@@ -28,7 +28,7 @@ public final class ParagraphCache {
       LayoutDirectionType layoutDirection = paragraph.layoutDirection;
       paragraph.getClass();
       AnnotatedText annotatedText = new AnnotatedText(text);
-      Gateway gateway = paragraph.cache;
+      TextMeasureCache gateway = paragraph.cache;
       EmptyList emptyList = EmptyList.INSTANCE;
       ParagraphRequest request = new ParagraphRequest(annotatedText, style, emptyList, Integer.MAX_VALUE, true, 1, density, fontFamilyResolver, layoutDirection, constraints);
       ResultHolder previous = null;
@@ -61,7 +61,7 @@ public final class ParagraphCache {
          return new ResultHolder(request, info, size);
       }
       TextStyle3 resolvedStyle = TextStyleDefaults.resolve(style, fontFamilyResolver);
-      DispatcherHolder intrinsics = new DispatcherHolder(annotatedText, density, layoutDirection, resolvedStyle, emptyList, true);
+      TextIntrinsics intrinsics = new TextIntrinsics(annotatedText, density, layoutDirection, resolvedStyle, emptyList, true);
       int minWidth = ConstraintsUtil.minWidth(constraints);
       int maxWidth;
       if (ConstraintsUtil.hasBoundedWidth(constraints)) {

@@ -1,0 +1,8 @@
+// Stand-in for androidx.collection's LruCache (compose part, session 7; TextLayoutCache's entries): Android's LruCache, counting entries.
+package unnamed;
+
+public final class LruCache extends android.util.LruCache<Object, Object> {
+    public LruCache(int maxSize) {
+        super(maxSize);
+    }
+}
