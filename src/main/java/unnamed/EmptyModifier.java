@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Shared empty element for modifier chains. Folding returns the initial value untouched.
  */
-public final class EmptyModifier implements Modifier {
+public final class EmptyModifier implements UiModifier {
     @Override
     public final Object fold(Function2 operation, Object initial) {
         return initial;

@@ -22,4 +22,9 @@ public final class ComposableLambdas {
     public static xh0 remember(int key, Object block, Object composer) {
         return ComposableLambda2.remember(key, block, composer);
     }
+
+    // compose part (session 7, TooltipComponents): rememberComposableLambda under the name rememberLambda.
+    public static xh0 rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambda2.remember(key, block, composer);
+    }
 }

@@ -36,4 +36,10 @@ public final class CompositionLocals {
             (kotlin.jvm.functions.Function0<Object>) () -> {
                 throw new IllegalStateException("CompositionLocal LocalHapticFeedback not present");
             }, (byte) 0);
+
+    // compose part (session 7, SpacingDefaults): density is LocalDensity; the host view provides none, so reading it fails as in Compose.
+    public static final ProvidableCompositionLocal density = new ProvidableCompositionLocal(
+            (kotlin.jvm.functions.Function0<Object>) () -> {
+                throw new IllegalStateException("CompositionLocal LocalDensity not present");
+            }, (byte) 0);
 }

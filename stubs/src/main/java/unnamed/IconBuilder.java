@@ -9,4 +9,9 @@ public final class IconBuilder {
     public static h52 build(String name, String... paths) {
         return IconImage.lineIcon(name, paths);
     }
+
+    // compose part (session 7, SpacingDefaults): DpSize(width, height) packed (width's float bits high, height's low), the plain tooltip's caret size.
+    public static long offset(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+    }
 }

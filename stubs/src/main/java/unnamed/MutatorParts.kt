@@ -8,7 +8,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.Mutex
 
-class MutationHolder {
+open class MutationHolder {
     @JvmField val state = AtomicReference<ActivityStateJob?>(null)
     @JvmField val signal = Mutex()
 

@@ -10,4 +10,9 @@ public final class UiConstants {
     public static final UiNodes.ByValueSetter setLocalMap = LayoutKeys.setLocalMap;
     public static final UiNodes.ByValueSetter setCompositeKeyHash = LayoutKeys.setCompositeKeyHash;
     public static final UiNodes.ByValueSetter setModifier = LayoutKeys.setModifier;
+
+    // compose part (session 7, TooltipComponents): the plain tooltip's token keys (PlainTooltipTokens: ContainerShape CornerExtraSmall, SupportingTextColor InverseOnSurface, ContainerColor InverseSurface), read through ShapeResolver/ColorResolver.
+    public static final String TOOLTIP_SHAPE_KEY = "CornerExtraSmall";
+    public static final String TOOLTIP_CONTENT_COLOR_KEY = "inverseOnSurface";
+    public static final String TOOLTIP_CONTAINER_COLOR_KEY = "inverseSurface";
 }

@@ -25,4 +25,23 @@ public final class UiHelpers {
     public static xh0 composableLambda(int key, Object block, Object composer) {
         return ComposableLambda2.remember(key, block, composer);
     }
+
+    // compose part (session 7, TooltipComponents): BasicTooltipBox(positionProvider, tooltip, state, content): one box; while the state is visible the
+    // tooltip is composed in place in a node carrying a "popup" element with the position provider (the stand-in has no popup window), then the anchor content.
+    public static void tooltipPopup(TooltipPositioner positionProvider, ComposableLambda tooltip, TooltipStateHolder state, ComposableLambda content,
+                                    UiComposer composer, int changed) {
+        Composer c = composer;
+        UiNodes.layout(c, null, new BoxPolicy(b9.l, false), null, () -> {
+            c.startReplaceGroup(state.isVisible() ? 1 : 0);
+            if (state.isVisible()) {
+                UiNodes.layout(c, ModifierChain.of(null, "popup", positionProvider), new BoxPolicy(b9.l, false), null, () -> {
+                    tooltip.invoke(c, Integer.valueOf(0));
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            c.endReplaceGroup();
+            content.invoke(c, Integer.valueOf(0));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

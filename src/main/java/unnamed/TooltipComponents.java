@@ -47,7 +47,7 @@ public abstract class TooltipComponents {
                 effectiveModifier = modifier;
                 effectiveShape = shape;
             } else {
-                defaultElevation = SpacingDefaults.DEFAULT_ELEVATION;
+                defaultElevation = SpacingDefaults.DEFAULT_SIZE;
                 effectiveShape = ShapeResolver.resolveShape(UiConstants.TOOLTIP_SHAPE_KEY, $composer);
                 colors = ColorResolver.resolveColor(UiConstants.TOOLTIP_CONTENT_COLOR_KEY, $composer);
                 containerColor = ColorResolver.resolveColor(UiConstants.TOOLTIP_CONTAINER_COLOR_KEY, $composer);
@@ -97,13 +97,13 @@ public abstract class TooltipComponents {
         if ($composer.shouldExecute($dirty2 & 1, (0x2492493 & $dirty2) != 38347922)) {
             TransitionHandle transition = TransitionFactory.rememberTransition(dragSheetState.transitionState, "tooltip transition", $composer, 48, 0);
             Object rememberedValue = $composer.rememberedValue();
-            SlotMarker empty = SlotDefaults.EMPTY;
+            EmptyMarker empty = SlotDefaults.EMPTY;
             // Created only on the first composition in this slot, and kept afterwards.
             if (rememberedValue == empty) {
                 rememberedValue = StateFactory.mutableStateOf(null);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            ObservableState mutableState = (ObservableState) rememberedValue;
+            MutableState mutableState = (MutableState) rememberedValue;
             Object rememberedValue2 = $composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 new StateAction(mutableState, (byte) 18);

@@ -10,7 +10,7 @@ public abstract class SpacingDefaults {
   }
 
   public static OffsetPositionProvider rememberSpacing(Composer composer) {
-    Spacing padding =
+    FourSidePadding padding =
         TooltipComponents
             .TooltipPadding;
     // 4dp rounded to whole pixels for the current density. For example, density 2.0 gives 8px.

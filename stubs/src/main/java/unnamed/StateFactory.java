@@ -1,0 +1,11 @@
+// Stand-in for the Compose runtime's mutableStateOf under the name StateFactory (compose part, session 7; the tooltip's anchor bounds state).
+package unnamed;
+
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static <T> SnapshotMutableState<T> mutableStateOf(T value) {
+        return new SnapshotMutableState<>(value);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose animation's Transition under the name TransitionHandle (compose part, session 7; the tooltip's transition): its label and the state it follows; the stand-in has no animation frames, so the current state is always the target state.
+package unnamed;
+
+public final class TransitionHandle {
+    public final SnapshotMutableState<?> transitionState;
+    public final String label;
+
+    public TransitionHandle(SnapshotMutableState<?> transitionState, String label) {
+        this.transitionState = transitionState;
+        this.label = label;
+    }
+
+    public Object getCurrentState() {
+        return transitionState.getValue();
+    }
+
+    public Object getTargetState() {
+        return transitionState.getValue();
+    }
+}
