@@ -142,4 +142,17 @@ public final class MeasuredRangeAdapter implements ScrollDelegate {
             }
         }
     }
+
+    // compose part (session 7, ScrollToItemCoroutine): LazyLayoutAnimateScrollScope's lastVisibleItemIndex, snapToItem and calculateDistanceTo under the names it calls.
+    public final int lastVisibleIndex() {
+        return getFirstIndex();
+    }
+
+    public final void jumpTo(int index) {
+        snapToItem(index);
+    }
+
+    public final int distanceTo(int index) {
+        return calculateDistanceTo(index);
+    }
 }

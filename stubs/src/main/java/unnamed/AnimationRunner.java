@@ -39,4 +39,10 @@ public class AnimationRunner {
             kotlin.jvm.functions.Function1 block) {
         AnimationScope.frame(scope, frameTimeNanos, durationScale, animation, state, block);
     }
+
+    // compose part (session 7, ScrollToItemCoroutine): animate(initialValue, targetValue, animationSpec, block) for floats. The stand-in has no
+    // frame clock, so the animation reaches its target in one frame: the block gets the target value and a velocity of 0.
+    public static void animateValue(float initialValue, float targetValue, MotionSpec animationSpec, kotlin.jvm.functions.Function2 block) {
+        block.invoke(Float.valueOf(targetValue), Float.valueOf(0f));
+    }
 }

@@ -53,4 +53,11 @@ public class ScrollListState extends ListLayoutInfo {
         position.pageIndex.value = page;
         position.pageOffset.value = 0;
     }
+
+    // compose part (session 7, ScrollToItemCoroutine = animateScrollToPage): coerceInPageRange, and the page an animated scroll is heading to (animationTargetPage, a snapshot state).
+    public final int coercePage(int page) {
+        return layoutInfo.pageCount > 0 ? Math.max(0, Math.min(page, layoutInfo.pageCount - 1)) : 0;
+    }
+
+    public final SnapshotMutableState<Integer> targetPage = new SnapshotMutableState<>(-1);
 }

@@ -33,7 +33,7 @@ private class ScrollToItemCoroutine(
         }
         var currentPageOffset = layoutInfo.distanceTo(page)
         val targetOffset = currentPageOffset + `$pageOffsetFraction`
-        val lazyAnimateScrollScope = Combiner(FloatBox(), layoutInfo, 19)
+        val lazyAnimateScrollScope = ScrollByStep(FloatBox(), layoutInfo, 19)
         // Animates from 0 over the remaining distance plus the fraction, so the jump above
         // shortens the animated run.
         AnimationRunner.animateValue(0.0f, targetOffset, `$animationSpec`, lazyAnimateScrollScope)

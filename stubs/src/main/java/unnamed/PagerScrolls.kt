@@ -1,0 +1,14 @@
+// Stand-in names for Compose foundation's pager animateScrollToPage as ScrollToItemCoroutine calls it (compose part, session 7): PageListState = PagerState (ScrollListState), ScrollSession = ScrollScope (ScrollDelegate), LazyScrollState = the pager's LazyLayoutAnimateScrollScope (the first commit's MeasuredRangeAdapter, mode 1), FloatBox = kotlin's FloatRef; set writes an int snapshot state.
+package unnamed
+
+typealias PageListState = ScrollListState
+
+typealias ScrollSession = ScrollDelegate
+
+typealias LazyScrollState = MeasuredRangeAdapter
+
+typealias FloatBox = kotlin.jvm.internal.Ref.FloatRef
+
+fun SnapshotMutableState<Int>.set(value: Int) {
+    this.value = value
+}
