@@ -4,4 +4,9 @@ package androidx.compose.ui.platform
 interface ViewConfiguration {
     val longPressTimeoutMillis: Long
         get() = android.view.ViewConfiguration.getLongPressTimeout().toLong()
+
+    // compose part (session 7, awaitTouchSlopOrCancellation): the touch slop in pixels, Android's default.
+    val touchSlop: Float
+        @Suppress("DEPRECATION")
+        get() = android.view.ViewConfiguration.getTouchSlop().toFloat()
 }

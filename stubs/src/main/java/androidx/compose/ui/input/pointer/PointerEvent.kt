@@ -55,3 +55,6 @@ fun PointerInputChange.isOutOfBounds(size: Long): Boolean {
     val height = size.toInt()
     return x < 0f || x > width || y < 0f || y > height
 }
+
+// compose part (session 7): the up helper that ignores consumption.
+fun PointerInputChange.changedToUpIgnoreConsumed(): Boolean = previousPressed && !pressed
