@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 public final class PackedIntOperation extends Lambda implements Function1 {
     public final byte variant;
     public final Function1 inner;
-    public final ScrollController source;
+    public final ContentTransitionScope source;
 
     // Each variant packs the value into both halves of a long, maps it through the controller
     // and hands one half of the result, adjusted per variant, to the inner function.
@@ -19,7 +19,7 @@ public final class PackedIntOperation extends Lambda implements Function1 {
         byte b = this.variant;
         long j = 0L;
         Function1 collector2 = this.inner;
-        ScrollController scrollController = this.source;
+        ContentTransitionScope scrollController = this.source;
         switch (b) {
             case 0: {
                 int intValue = ((Number) obj).intValue();
@@ -103,14 +103,14 @@ public final class PackedIntOperation extends Lambda implements Function1 {
     /**
      * Both constructors store the same three fields; they differ only in parameter order.
      */
-    public PackedIntOperation(ScrollController scrollController, Function1 collector2, byte b) {
+    public PackedIntOperation(ContentTransitionScope scrollController, Function1 collector2, byte b) {
         super(1);
         this.variant = b;
         this.source = scrollController;
         this.inner = collector2;
     }
 
-    public PackedIntOperation(Function1 collector2, ScrollController scrollController, byte b) {
+    public PackedIntOperation(Function1 collector2, ContentTransitionScope scrollController, byte b) {
         super(1);
         this.variant = b;
         this.inner = collector2;

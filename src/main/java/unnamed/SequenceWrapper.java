@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class SequenceWrapper extends SequenceHolder {
+public final class SequenceWrapper extends TrieMapValuesIterator {
     /**
      * Adds nothing to SequenceHolder; the constructor only forwards both arguments.
      */
-    public SequenceWrapper(SequenceSource initialSequence, SequenceValue[] initialValues) {
+    public SequenceWrapper(TrieBranch initialSequence, TrieNodeIterator[] initialValues) {
         super(initialSequence, initialValues);
     }
 }
