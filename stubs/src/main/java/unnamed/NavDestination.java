@@ -9,8 +9,8 @@ import java.util.List;
 import java.util.Map;
 
 public class NavDestination {
-    public final int id;
-    public final String route;
+    public int id;
+    public String route;
     public final LinkedHashMap<String, ArgumentSpec> arguments = new LinkedHashMap<>();
     public final Object content;
 
@@ -99,5 +99,11 @@ public class NavDestination {
             bundle.putString(e.getKey(), e.getValue());
         }
         return bundle;
+    }
+
+    // unclear2 part (session 7): NavDestinationBuilder.build sets the builder's route on the destination it made (ProducerBase.get).
+    public final void setRoute(String route) {
+        this.route = route;
+        this.id = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
     }
 }

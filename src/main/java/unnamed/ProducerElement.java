@@ -5,25 +5,25 @@ package unnamed;
  * painter.
  */
 public final class ProducerElement extends ProducerBase {
-    public final NodeFactory nodeFactory;
+    public final ComposeNavigator nodeFactory;
     public final ComposableLambda2 painter;
 
-    public ProducerElement(NodeFactory nodeFactory, String name, ComposableLambda2 painter) {
+    public ProducerElement(ComposeNavigator nodeFactory, String name, ComposableLambda2 painter) {
         super(nodeFactory, name);
         this.nodeFactory = nodeFactory;
         this.painter = painter;
     }
 
     @Override
-    public final Node get() {
+    public final NavDestination get() {
         // Narrows the inherited result to ProducerNode. The cast throws if the base returns
         // another node type.
         return (ProducerNode) super.get();
     }
 
     @Override
-    public final Node create() {
-        NodeFactory nodeFactory = this.nodeFactory;
+    public final NavDestination create() {
+        ComposeNavigator nodeFactory = this.nodeFactory;
         ComposableLambda2 painter = this.painter;
         return new ProducerNode(nodeFactory, painter);
     }
