@@ -34,6 +34,8 @@ class BudgetViewModel(
     settings: Flow<AppSettings2>,
     private val store: DataStore<Preferences>,
     private val database: AppDatabase,
+    // audit part (session 7): the transfers move money between accounts, as the accounts screen counts them.
+    transfers: Flow<List<Transfer>> = database.transferDao().observeAll(),
 ) : BaseViewModel() {
 
     constructor(container: AppContainer) : this(
@@ -48,9 +50,9 @@ class BudgetViewModel(
     )
 
     @JvmField val uiState: StateFlow<HomeUiState> =
-        combine(combine(items, accounts, ::Pair), combine(recurring, debts, ::Pair), goals, settings, store.data.map { it[HIGHLIGHTS_SEEN] }) {
-                (all, rows), (rules, owed), saved, s, seen ->
-            build(all, rows, rules, owed, saved, s, seen, LocalDate.now())
+        combine(combine(items, accounts, transfers, ::Triple), combine(recurring, debts, ::Pair), goals, settings, store.data.map { it[HIGHLIGHTS_SEEN] }) {
+                (all, rows, moves), (rules, owed), saved, s, seen ->
+            build(all, rows, rules, owed, saved, s, seen, LocalDate.now(), moves)
         }.stateIn(viewModelScope, SharingStarted.Eagerly, empty())
 
     /** The release highlights have been shown: Home does not show them again. */
@@ -110,21 +112,22 @@ class BudgetViewModel(
         fun owedBalances(debts: List<NameEntry>): List<PersonBalance> =
             PersonBalance.groupAndSortByName(debts).map { it as PersonBalance }.filter { it.hasPendingEntries() }
 
-        /** Each account with its opening amount plus its income less its expenses. */
+        /** Each account with its opening amount plus its income less its expenses, plus transfers in less transfers out. */
         @JvmStatic
-        fun withBalances(rows: List<Account>, all: List<TransactionItem>): List<AccountWithBalance> = rows.map { a ->
-            val moves = all.filter { it.accountId == a.id }.sumOf { if (it.type == TransactionType.INCOME) it.amountMinor else -it.amountMinor }
+        fun withBalances(rows: List<Account>, all: List<TransactionItem>, transfers: List<Transfer> = emptyList()): List<AccountWithBalance> = rows.map { a ->
+            val moves = all.filter { it.accountId == a.id }.sumOf { if (it.type == TransactionType.INCOME) it.amountMinor else -it.amountMinor } +
+                transfers.sumOf { (if (it.toAccountId == a.id) it.amountMinor else 0L) - (if (it.fromAccountId == a.id) it.amountMinor else 0L) }
             AccountWithBalance(a.id, a.name, a.icon, a.color, a.openingMinor, a.createdAt, a.smsDigits, a.openingMinor + moves,
                 a.currency, a.openingNative, a.outOfBudget, a.outOfTotal, null, a.position)
         }
 
         @JvmStatic
         fun build(all: List<TransactionItem>, rows: List<Account>, rules: List<RecurringTransaction>, debts: List<NameEntry>,
-                  goals: List<SavedGoal>, settings: AppSettings2, seen: String?, today: LocalDate): HomeUiState {
+                  goals: List<SavedGoal>, settings: AppSettings2, seen: String?, today: LocalDate, transfers: List<Transfer> = emptyList()): HomeUiState {
             val month = YearMonth.from(today)
             val plan = settings.plan
             val cycle = plan.periodContaining(today)
-            val accounts = withBalances(rows, all)
+            val accounts = withBalances(rows, all, transfers)
             val selected = accounts.firstOrNull { settings.homeAccountId != null && it.id == settings.homeAccountId }
             val ofAccount = if (selected == null) all else all.filter { it.accountId == selected.id }
             val monthItems = ofAccount.filter { YearMonth.from(it.getDate()) == month }

@@ -67,15 +67,16 @@ class TransactionDao(@JvmField val db: nz2) {
     }
 
     // Activity screen (issue 14): entries joined with their category, newest day first; emits again after every write.
-    fun observeItems(): Flow<List<TransactionItem>> = createFlow(db, false, arrayOf("transactions", "categories")) {
+    // audit part (session 7): outOfBudget is the entry's account's (its "Count in Safe to spend" off), which BudgetPlan and Home leave out.
+    fun observeItems(): Flow<List<TransactionItem>> = createFlow(db, false, arrayOf("transactions", "categories", "accounts")) {
         it.rows(
-            "SELECT t.*, c.name AS categoryName, c.emoji AS categoryEmoji, c.color AS categoryColor, c.addsToBudget AS addsToBudget " +
-                "FROM transactions t JOIN categories c ON c.id = t.categoryId ORDER BY t.epochDay DESC, t.createdAt DESC",
+            "SELECT t.*, c.name AS categoryName, c.emoji AS categoryEmoji, c.color AS categoryColor, c.addsToBudget AS addsToBudget, coalesce(a.outOfBudget, 0) AS outOfBudget " +
+                "FROM transactions t JOIN categories c ON c.id = t.categoryId LEFT JOIN accounts a ON a.id = t.accountId ORDER BY t.epochDay DESC, t.createdAt DESC",
         ) { s ->
             val t = read(s)
             TransactionItem(t.id, t.amountMinor, t.type, t.categoryId, t.epochDay, t.note, t.createdAt, s.getText(s.col("categoryName")),
                 s.getText(s.col("categoryEmoji")), s.getLong(s.col("categoryColor")), t.accountId, t.receiptPath,
-                s.getLong(s.col("addsToBudget")).toInt() != 0, t.foreignMinor, t.foreignCurrency, false, t.splitOf, t.details)
+                s.getLong(s.col("addsToBudget")).toInt() != 0, t.foreignMinor, t.foreignCurrency, s.getLong(s.col("outOfBudget")).toInt() != 0, t.splitOf, t.details)
         }
     }
 

@@ -197,6 +197,42 @@ class HomeScreenTest {
     }
 
     @Test
+    fun aChosenAccountsBalanceCountsItsTransfers() {
+        val container = (RuntimeEnvironment.getApplication() as LeftoversApp).container
+        runBlocking {
+            val wallet = container.database.accountDao().insert(Account(0L, "Wallet", "wallet", 0L, 1_000_000L, 1L))
+            val bank = container.database.accountDao().insert(Account(0L, "Bank", "bank", 0L, 5_000_000L, 2L, position = 1))
+            container.database.transferDao().insert(Transfer(0L, wallet, bank, 200_000L, LocalDate.now().toEpochDay(), "", 3L))
+        }
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val home = Home(activity)
+        activity.setContentView(home)
+        waitFor { home.root.find("Bank") != null }
+        home.root.find("Bank")!!.click()
+        // The bank's 50,000 and the 2,000 moved in from the wallet, as the accounts screen counts it.
+        waitFor { home.root.find("One of 2 accounts") != null }
+        assertNotNull(home.root.find(home.formatter.formatFull(5_200_000L)))
+    }
+
+    @Test
+    fun spendingOnAnAccountLeftOutOfTheBudgetLeavesTodaysAllowance() {
+        val container = (RuntimeEnvironment.getApplication() as LeftoversApp).container
+        val today = LocalDate.now()
+        runBlocking {
+            container.pinStore.dataStore.edit { it[DispatcherHolder.PLAN_BUDGET] = 3_000_000L }
+            val card = container.database.accountDao().insert(Account(0L, "Card", "card", 0L, 0L, 1L, outOfBudget = true))
+            container.database.transactionDao().insert(TransactionEntity(0L, 5_000L, TransactionType.EXPENSE, 1L, today.toEpochDay(), "Tea", 2L, card))
+        }
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val home = Home(activity)
+        activity.setContentView(home)
+        // The card's 50 does not count against the budget (BudgetPlan and the daily card leave it out).
+        val daysLeft = today.lengthOfMonth() - today.dayOfMonth + 1
+        waitFor { home.root.find("Safe to spend today") != null && home.root.find(home.formatter.formatAmount(5_000L)) != null }
+        assertNotNull(home.root.find(home.formatter.formatAmount(0L) + " of " + home.formatter.formatAmount(3_000_000L / daysLeft)))
+    }
+
+    @Test
     fun aPersonsSheetSumsWhatWasLentBorrowedAndPaidBack() {
         val container = (RuntimeEnvironment.getApplication() as LeftoversApp).container
         runBlocking {
