@@ -3,12 +3,13 @@ package unnamed
 import android.content.Context
 import java.math.BigDecimal
 import java.text.NumberFormat
+import com.jalvitra.app.LeftoversApp
 import java.time.LocalDate
+import kotlinx.coroutines.flow.first
 
 /**
  * The month-budget (kind 0) and safe-to-spend (kind 1) widgets: what WidgetState's provideGlance
- * loads and shows. The budget is the sum of the category limits that count toward the budget;
- * spending is this month's expenses in those categories.
+ * loads and shows: what is left of the budget plan's cycle and today's share of it, as Home shows them.
  */
 object BudgetWidgets {
     private const val WARNING = 0xFFF5898A.toInt()
@@ -20,29 +21,27 @@ object BudgetWidgets {
         widget.provideContent(content(load(context, widget.kind)))
     }
 
+    // audit part (session 7): the budget is the settings' budget plan as Home's "Safe to spend today" card reads it
+    // (BudgetViewModel.build: BudgetPlan.totalFor over the cycle, DayInfo for today's share), not the category limits.
     suspend fun load(context: Context, kind: Byte): WidgetState {
         val database = WidgetDatabase.get(context)
-        val counted = database.categoryDao().all().filter { it.type == TransactionType.EXPENSE && it.addsToBudget }
-        val budget = counted.sumOf { it.budgetMinor ?: 0L }
-        val ids = counted.map { it.id }.toSet()
-        val today = LocalDate.now()
-        val entries = database.transactionDao().since(today.withDayOfMonth(1).toEpochDay())
-            .filter { it.type == TransactionType.EXPENSE && it.categoryId in ids }
-        val spent = entries.sumOf { it.amountMinor }
+        val settings = (context.applicationContext as LeftoversApp).container.pinStore.settings.first() as AppSettings2
+        val home = BudgetViewModel.build(database.transactionDao().observeItems().first(), database.accountDao().observeAll().first(),
+            database.recurringDao().observeAll().first(), emptyList(), emptyList(), settings, null, LocalDate.now())
+        val day = home.today
         if (kind == 0.toByte()) {
-            if (budget == 0L) {
-                return WidgetState("Spent this month", money(spent), "No budget set", false)
+            if (day == null) {
+                return WidgetState("Spent this month", money(home.monthSpent), "No budget set", false)
             }
-            val left = budget - spent
+            val left = day.remaining
             return WidgetState("Month budget", money(Math.abs(left)),
-                (if (left < 0) "over " else "left of ") + money(budget), left < 0)
+                (if (left < 0) "over " else "left of ") + money(day.limit), left < 0)
         }
-        val spentToday = entries.filter { it.epochDay == today.toEpochDay() }.sumOf { it.amountMinor }
-        val daysLeft = today.lengthOfMonth() - today.dayOfMonth + 1
-        if (budget == 0L) {
-            return WidgetState("Spent today", money(spentToday), "No budget set", false)
+        val daysLeft = home.daysLeft
+        if (day == null) {
+            return WidgetState("Spent today", money(home.spentToday), "No budget set", false)
         }
-        val left = (budget - (spent - spentToday)) / daysLeft - spentToday
+        val left = day.todayRemaining()
         return WidgetState(if (left < 0) "Over today's budget" else "Safe to spend today", money(Math.abs(left)),
             if (daysLeft == 1) "Last day of the month" else "$daysLeft days left this month", left < 0)
     }

@@ -14,6 +14,7 @@ import com.jalvitra.app.widget.MonthBudgetWidgetReceiver
 import com.jalvitra.app.widget.QuickAddWidgetReceiver
 import com.jalvitra.app.widget.SafeToSpendWidgetReceiver
 import java.time.LocalDate
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -62,10 +63,15 @@ class HomeScreenWidgetsTest {
         database.transactionDao().insert(TransactionEntity(0, amount, type, categoryId, day.toEpochDay(), "", 1L))
     }
 
+    // The budget plan's monthly budget (Budget -> Budget plan), as Home's card reads it.
+    private fun plan(minor: Long) = runBlocking {
+        (app as com.jalvitra.app.LeftoversApp).container.pinStore.dataStore.edit { it[DispatcherHolder.PLAN_BUDGET] = minor }
+    }
+
     @Test
     fun budgetWidgetsShowWhatIsLeftOfThisMonthsBudget() {
         val food = food()
-        runBlocking { database.categoryDao().update(food.copy(budgetMinor = 300_000)) }
+        plan(300_000)
         store(1_250, TransactionType.EXPENSE, food.id, today)
         store(9_999, TransactionType.EXPENSE, food.id, today.withDayOfMonth(1).minusDays(1)) // last month
         store(50_000, TransactionType.INCOME, food.id, today) // income does not spend the budget
@@ -81,7 +87,7 @@ class HomeScreenWidgetsTest {
     @Test
     fun overspendingShowsTheOvershoot() {
         val food = food()
-        runBlocking { database.categoryDao().update(food.copy(budgetMinor = 1_000)) }
+        plan(1_000)
         store(1_250, TransactionType.EXPENSE, food.id, today)
         assertEquals(listOf("Month budget", "2.50", "over 10"), texts(update(MonthBudgetWidgetReceiver(), 3)))
     }
