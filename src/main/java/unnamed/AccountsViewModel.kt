@@ -65,7 +65,9 @@ class AccountsViewModel(private val database: AppDatabase, private val settings:
      */
     fun deleteUnlessUsed(account: Account, onHasEntries: (Int) -> Unit, onDeleted: () -> Unit) {
         viewModelScope.launch {
-            val entries = database.transactionDao().countForAccount(account.id)
+            // audit part (session 7): its transfers count too (TransferDao.countForAccount, the first commit's query), as
+            // LocalDataRepository counts a category's recurring items beside its entries.
+            val entries = database.transactionDao().countForAccount(account.id) + database.transferDao().countForAccount(account.id)
             if (entries > 0) {
                 onHasEntries(entries)
             } else {

@@ -78,6 +78,8 @@ public class AccountsScreenTest {
         }
         TransactionEntity fuel = new TransactionEntity(0L, 3000L, TransactionType.EXPENSE, 1L, 20000L, "Fuel", 1L, 2L, null, null, null, null, "");
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> container.getDatabase().transactionDao().insert(fuel, c));
+        // A transfer to the card counts as one of its entries too.
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> container.getDatabase().transferDao().insert(new Transfer(0L, 1L, 2L, 500L, 20000L, "", 1L), c));
         Activity activity = Robolectric.buildActivity(DeletedEntriesTest.HostActivity.class).setup().get();
         Screen view = new Screen(activity);
         activity.setContentView(view);
@@ -88,8 +90,8 @@ public class AccountsScreenTest {
         // The form's summary is the first commit's BalanceSummaryContent card.
         assertTrue(view.getRoot().texts().toString(), view.getRoot().find("How this balance adds up") != null);
         assertTrue(view.getRoot().find("Delete account").click());
-        DeletedEntriesTest.await(() -> view.getRoot().find("Card has 1 entries, so it can't be deleted") != null);
-        assertTrue(view.getRoot().texts().toString(), view.getRoot().find("Card has 1 entries, so it can't be deleted") != null);
+        DeletedEntriesTest.await(() -> view.getRoot().find("Card has 2 entries, so it can't be deleted") != null);
+        assertTrue(view.getRoot().texts().toString(), view.getRoot().find("Card has 2 entries, so it can't be deleted") != null);
         List<Account> left = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> accounts.all(c));
         assertEquals(2, left.size());
     }
