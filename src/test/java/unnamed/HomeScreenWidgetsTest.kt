@@ -95,6 +95,7 @@ class HomeScreenWidgetsTest {
     @Test
     fun quickAddChipLogsAnEntryThatUndoRemoves() {
         val food = food()
+        val wallet = runBlocking { database.accountDao().insert(Account(0L, "Wallet", "wallet", 0L, 0L, 1L)) }
         store(1_250, TransactionType.EXPENSE, food.id, today.minusDays(3))
         val view = update(QuickAddWidgetReceiver(), 4)
         assertEquals(listOf("Food", "\u21c4", "Today ", "0", "12.50", "+"), texts(view))
@@ -103,7 +104,8 @@ class HomeScreenWidgetsTest {
         shadowOf(Looper.getMainLooper()).idle()
         val entries = runBlocking { database.transactionDao().all() }
         assertEquals(listOf(1_250L, 1_250L), entries.map { it.amountMinor })
-        assertTrue(entries.any { it.epochDay == today.toEpochDay() && it.categoryId == food.id })
+        // Logged on the default account, as the add form saves an entry.
+        assertTrue(entries.any { it.epochDay == today.toEpochDay() && it.categoryId == food.id && it.accountId == wallet })
         val logged = shadowOf(manager).getViewFor(4)
         assertEquals(listOf("\u2713", "Added 12.50 to Food", "Undo", "12.50", "+"), texts(logged))
 
