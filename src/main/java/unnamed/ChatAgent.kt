@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.LocalDate
+import kotlinx.coroutines.flow.first
 import org.json.JSONObject
 
 /**
@@ -66,7 +67,10 @@ class ChatAgent(val services: AppContainer, settings: ChatSettings?) {
         val note = args.optString("note").trim()
         val description = "${Money.formatCents(amount)} · ${category.name}" + (if (note.isEmpty()) "" else " · $note") + " · $day"
         return ChangeStub(ChangeRequest(ChangeKind.ADD, description) {
-            val entry = TransactionEntity(0L, amount, type, category.id, day.toEpochDay(), note, System.currentTimeMillis())
+            // audit part (session 7): on the default account (else the first), as the add form saves an entry.
+            val accounts = services.database.accountDao().observeAll().first()
+            val account = accounts.firstOrNull { it.id == (services.pinStore.settings.first() as AppSettings2).defaultAccountId } ?: accounts.firstOrNull()
+            val entry = TransactionEntity(0L, amount, type, category.id, day.toEpochDay(), note, System.currentTimeMillis(), account?.id)
             val id = services.database.transactionDao().insert(entry)
             "entry $id, $description"
         })

@@ -45,6 +45,7 @@ class AssistantChatTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val database = (activity.application as LeftoversApp).container.database
         val coffee = runBlocking { database.categoryDao().insert(CategoryEntry(0, "Coffee", "☕", 0xFF795548, TransactionType.EXPENSE)) }
+        val wallet = runBlocking { database.accountDao().insert(Account(0L, "Wallet", "wallet", 0L, 0L, 1L)) }
         OpenAiServer("sk-test", false).use { server ->
             val host = AssistantHost(activity)
             activity.setContentView(host)
@@ -69,6 +70,7 @@ class AssistantChatTest {
             assertEquals(25_000L, entry.amountMinor)
             assertEquals(coffee, entry.categoryId)
             assertEquals("Beans for home", entry.note)
+            assertEquals(wallet, entry.accountId)
             // The applied result goes back to the model, whose reply quotes it.
             assertNotNull(waitFor(host, "Done. Applied: entry ${entry.id}, 250 · Coffee · Beans for home · " + java.time.LocalDate.now()))
             activity.setContentView(android.view.View(activity))
