@@ -37,6 +37,14 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
             val entry = container.database.transactionDao().findById(transactionId) ?: return
             original = entry
             amountText = Money.formatCents(entry.amountMinor)
+            // audit part (session 7): a foreign-currency entry shows its own amount and the rate it was stored at, to 4
+            // places (BackupSyncCoroutine label 0), so saving it keeps its currency and amount.
+            val foreign = entry.foreignMinor
+            if (entry.foreignCurrency != null && foreign != null && foreign > 0L) {
+                amountText = Money.formatCents(foreign)
+                val rate = java.math.BigDecimal.valueOf(entry.amountMinor).divide(java.math.BigDecimal.valueOf(foreign), 4, java.math.RoundingMode.HALF_UP)
+                setCurrency(entry.foreignCurrency, if (rate.signum() == 0) "0" else rate.stripTrailingZeros().toPlainString())
+            }
             selectTransactionType(entry.type)
             selectedCategoryId = entry.categoryId
             date = LocalDate.ofEpochDay(entry.epochDay)

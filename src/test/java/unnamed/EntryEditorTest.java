@@ -125,6 +125,23 @@ public class EntryEditorTest {
     }
 
     @Test
+    public void aForeignCurrencyEntryKeepsItsCurrencyWhenSaved() throws Exception {
+        long id = (Long) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> dao().insert(
+                new TransactionEntity(0L, 83300L, TransactionType.EXPENSE, 1L, LocalDate.now().toEpochDay(), "Book", 1L, null, null, 1000L, "USD", null, ""), c));
+        Bundle arguments = new Bundle();
+        arguments.putLong("id", id);
+        Editor view = open("edit/{id}", arguments, (byte) 1);
+        // The form shows the entry's own 10 USD (at the stored rate, 83.3), as the first commit's editor loads it.
+        waitFor(() -> "10".equals(view.getRoot().find("Amount").fieldValue));
+        view.getRoot().find("Save").click();
+        waitFor(() -> closed == 1);
+        TransactionEntity saved = stored().get(0);
+        assertEquals(83300L, saved.amountMinor);
+        assertEquals(Long.valueOf(1000L), saved.foreignMinor);
+        assertEquals("USD", saved.foreignCurrency);
+    }
+
+    @Test
     public void detectedIncomeOpensAsIncomeAndLeavesTheListOnceSaved() throws Exception {
         TransactionTypes suggestions = ((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer().getDatabase().sms_suggestionsDao();
         long sms = (Long) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> suggestions.insert(
