@@ -40,4 +40,9 @@ public final class ColorFactory {
         long a = (int) (Math.max(0.0f, Math.min(alpha, 1.0f)) * 1023.0f + 0.5f) & 0x3ffL;
         return (r << 48) | (g << 32) | (b << 16) | (a << 6) | (space.id & 0x3fL);
     }
+
+    // screens2 part (session 7, TransactionConfirmContent): w is currentCompositeKeyHash (as compositeKeyHash).
+    public static int w(Object composer) {
+        return compositeKeyHash(composer);
+    }
 }

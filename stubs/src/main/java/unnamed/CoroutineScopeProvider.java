@@ -36,4 +36,13 @@ public final class CoroutineScopeProvider {
         }
         return Math.round(value);
     }
+
+    // screens2 part (session 7, TransactionConfirmContent): y is Modifier.graphicsLayer(block), G materializeModifier.
+    public static ModifierChain y(Object modifier, kotlin.jvm.functions.Function1 block) {
+        return Modifiers.graphicsLayer(modifier, block);
+    }
+
+    public static ModifierChain G(Object composer, Object modifier) {
+        return materializeModifier(composer, modifier);
+    }
 }

@@ -11,7 +11,7 @@ public final class TransactionConfirmContent implements Function3 {
     public final TextStyleSpec textStyle;
     public final BinaryFunction content;
 
-    public TransactionConfirmContent(StateHolder state, long duration, TextStyleSpec textStyle, BinaryFunction content) {
+    public TransactionConfirmContent(StateValue state, long duration, TextStyleSpec textStyle, BinaryFunction content) {
         this.state = state;
         this.duration = duration;
         this.textStyle = textStyle;
@@ -44,7 +44,7 @@ public final class TransactionConfirmContent implements Function3 {
             CustomLayoutBox boxPolicy = BoxFactory.c(LayoutKeys.h, false);
             int keyHash = ColorFactory.w(composer);
             LocalMap locals = composer.l();
-            PaddingTopNode paddingTopNode = LayoutSettings.d;
+            LayoutSettings paddingTopNode = LayoutSettings.d;
             ModifierChain materialized = CoroutineScopeProvider.G(composer, boxModifier);
             paddingTopNode.getClass();
             composer.f0();
