@@ -13,7 +13,7 @@ class MonthlyRecordBuilder(
     suspend fun runLoop() {
         val today = pending
         val thisMonth = YearMonth.from(pending)
-        for (rt in (origin.recurringDao as RecurringDao).all()) {
+        for (rt in (origin.recurringDao as RecurringDao).autoPosted()) {
             // Resumes one month after the stored month so no occurrence is posted twice; with
             // nothing stored, it starts at startMonth.
             var month = rt.lastPostedMonth?.let { YearMonth.parse(it).plusMonths(1) }

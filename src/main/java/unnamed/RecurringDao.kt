@@ -39,6 +39,14 @@ class RecurringDao(@JvmField val db: nz2) {
         it.rows("SELECT * FROM recurring ORDER BY id", read = ::read)
     }
 
+    // recur part: the rules posted by themselves (MonthlyRecordBuilder). The active rules are the first commit's
+    // query ValueConverter kind 12 (the other version's poster, MonthlyOccurrenceExpander, runs it as
+    // DaoQuery(recurringDao, 12)), less the manual ones as that version filters them: "Wait for its payment" rules
+    // are logged when their message comes, the others "by itself on its day" (the subscription editor's texts).
+    suspend fun autoPosted(): List<RecurringRule> = performSuspending(db, true, false) {
+        it.body<List<RecurringRule>>(ValueConverter(this, 12))
+    }.filter { !it.manual }
+
     // Subscriptions screen (issue 14): a new rule.
     suspend fun insert(rule: RecurringRule): Long = performSuspending(db, false, true) {
         it.write(

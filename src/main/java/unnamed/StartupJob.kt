@@ -1,17 +1,26 @@
 package unnamed
 
+import java.time.LocalDate
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 
 /**
  * A start-up block LeftoversApp launches on the app scope as kind 6. The first commit has no body
- * for it and no other caller, so it runs and finishes without doing anything.
+ * for it and no other caller; the recur part runs the recurring entries' posting here (the first
+ * commit's MonthlyRecordBuilder, whose trigger is in no file): every rule due up to today is stored
+ * once, an entry without its own account going to the default account.
  */
 class StartupJob(private val container: AppContainer, completion: Continuation<*>?, private val kind: Byte) :
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     private suspend fun run() {
+        // After the same 2 s as the other start jobs (StartupTask), so the start itself is not held up.
+        delay(2000L)
+        val defaultAccount = (container.pinStore.settings.first() as AppSettings2).defaultAccountId
+        MonthlyRecordBuilder(container.deletedEntries, LocalDate.now(), defaultAccount, ArrayList()).runLoop()
     }
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =

@@ -2,7 +2,12 @@ package unnamed
 
 import com.jalvitra.app.LeftoversApp
 import java.time.LocalDate
+import java.time.YearMonth
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.ReleaseFeedServer
 import standin.StandInTls
 
-/** Jobs the app runs by itself: the status refresh (Home's pull, the catch-up after a stop) and the deleted entries' purge at start. */
+/** Jobs the app runs by itself: the status refresh (Home's pull, the catch-up after a stop), the deleted entries' purge and the recurring entries' posting at start. */
 @RunWith(RobolectricTestRunner::class)
 class CatchUpJobsTest {
 
@@ -43,5 +48,25 @@ class CatchUpJobsTest {
         // StartupTask 5 hands deleted_keep_days (90 by default) to this collector.
         StartupCollector(container, 3).emit(90)
         assertEquals(listOf(2L), deleted.ids())
+    }
+
+    @Test
+    fun aRuleDueThisMonthIsPostedOnceAtStart() = runBlocking {
+        val container = (RuntimeEnvironment.getApplication() as LeftoversApp).container
+        val rules = container.database.recurringDao()
+        val entries = container.database.transactionDao()
+        val month = YearMonth.now().toString()
+        rules.insert(RecurringRule("Rent", 30_000L, TransactionType.EXPENSE, 0L, 1, month, null, 1, null, 0x80 or 0x400))
+        // "Wait for its payment": logged when its message comes, not by itself.
+        rules.insert(RecurringRule(0L, "Gym", 900L, TransactionType.EXPENSE, 0L, 1, month, null, true, 1, null, null, true))
+        // LeftoversApp's StartupJob 6 posts 2 s after the start.
+        withTimeout(10_000) { while (entries.all().isEmpty()) delay(100) }
+        val posted = entries.all().single()
+        assertEquals(listOf(30_000L, YearMonth.now().atDay(1).toEpochDay(), 1L), listOf(posted.amountMinor, posted.epochDay, posted.accountId))
+        assertEquals(month, rules.all().first { it.name == "Rent" }.lastPostedMonth)
+        // The next start posts no second copy.
+        @Suppress("UNCHECKED_CAST")
+        container.scope.launch(block = StartupJob(container, null, 6) as suspend CoroutineScope.() -> Unit).join()
+        assertEquals(1, entries.all().size)
     }
 }
