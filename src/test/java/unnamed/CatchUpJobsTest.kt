@@ -60,7 +60,7 @@ class CatchUpJobsTest {
         // "Wait for its payment": logged when its message comes, not by itself.
         rules.insert(RecurringRule(0L, "Gym", 900L, TransactionType.EXPENSE, 0L, 1, month, null, true, 1, null, null, true))
         // LeftoversApp's StartupJob 6 posts 2 s after the start.
-        withTimeout(10_000) { while (entries.all().isEmpty()) delay(100) }
+        withTimeout(10_000) { while (rules.all().first { it.name == "Rent" }.lastPostedMonth == null) delay(100) }
         val posted = entries.all().single()
         assertEquals(listOf(30_000L, YearMonth.now().atDay(1).toEpochDay(), 1L), listOf(posted.amountMinor, posted.epochDay, posted.accountId))
         assertEquals(month, rules.all().first { it.name == "Rent" }.lastPostedMonth)
