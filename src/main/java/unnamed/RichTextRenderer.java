@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function3;
 
 public abstract class RichTextRenderer {
 
-    public static final DeviceGroup defaultTextStyle;
+    public static final kotlin.Pair defaultTextStyle;
 
     static {
         EmptyList emptyList = EmptyList.INSTANCE;
-        DeviceGroup group = new DeviceGroup(emptyList, emptyList);
+        kotlin.Pair group = new kotlin.Pair(emptyList, emptyList);
         defaultTextStyle = group;
     }
 
