@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.time.LocalDate;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +14,9 @@ import kotlin.jvm.functions.Function4;
  * (renderDailyBudgetCard, which opens the budget sheet), the month's spent and income
  * (renderSpendingSummary), the due recurring items (renderDueItem), the open goals
  * (renderItemList of renderGoalProgress cards; a card hands its goal to onAddGoal) and the money owed
- * (renderLoanSummary, which opens a person's sheet; "See all" runs onAddLoan). The month cells hand
+ * (renderLoanSummary, which opens a person's sheet; "See all" runs onAddLoan), and the detected
+ * payments (SectionContentLambda 19's header; a row's icon is LambdaBody 1; a tap hands the row to
+ * onOpenSuggestion, its ✕ dismisses it, as HelpTopics' "Detected payments" says). The month cells hand
  * their entry type to onBudgetPeriodChanged; pulling the page down runs onRefresh.
  */
 public final class BudgetScreenContent implements Function2 {
@@ -29,7 +32,11 @@ public final class BudgetScreenContent implements Function2 {
     public final Callback onBudgetPeriodChanged;
     public final Function0 onBack;
     public final Function2 onSetBudget;
-    public final Callback onDeleteTransaction;
+    /**
+     * renderBudgetScreen's eighth callback (named onDeleteTransaction there), the one one-argument
+     * callback the page gets that nothing else takes: a detected payment's tap hands it the row.
+     */
+    public final Callback onOpenSuggestion;
     public final Callback onAddLoan;
     public final Map boundsByKey;
     public final Function0 onClearBudget;
@@ -50,7 +57,7 @@ public final class BudgetScreenContent implements Function2 {
     public BudgetScreenContent(BudgetViewModel viewModel, Function0 onGrantPermission, CurrencyFormatter formatter,
             AppPalette palette, MutableState uiState, Function0 onResetSpend, Object resolvedEntry, Function0 onRefresh,
             Function0 onAddRecurring, Callback onBudgetPeriodChanged, Function0 onBack, Function2 onSetBudget,
-            Callback onDeleteTransaction, Callback onAddLoan, Map boundsByKey, Function0 onClearBudget, Callback onAddGoal,
+            Callback onOpenSuggestion, Callback onAddLoan, Map boundsByKey, Function0 onClearBudget, Callback onAddGoal,
             DispatcherSet messages, MutableState pendingFocus, MutableState budgetSheetState, MutableState budgetOrigin,
             MutableState showBudgetSheet, MutableState recurringSheetState, MutableState recurringOrigin,
             MutableState selectedRecurringId, MutableState personSheetState, MutableState personOrigin,
@@ -67,7 +74,7 @@ public final class BudgetScreenContent implements Function2 {
         this.onBudgetPeriodChanged = onBudgetPeriodChanged;
         this.onBack = onBack;
         this.onSetBudget = onSetBudget;
-        this.onDeleteTransaction = onDeleteTransaction;
+        this.onOpenSuggestion = onOpenSuggestion;
         this.onAddLoan = onAddLoan;
         this.boundsByKey = boundsByKey;
         this.onClearBudget = onClearBudget;
@@ -111,6 +118,34 @@ public final class BudgetScreenContent implements Function2 {
                         return Unit.INSTANCE;
                     };
                     BudgetComposablesKt.renderSpendingSummary(state, openMonth, composer, 0);
+                    if (!state.smsSuggestions.isEmpty()) {
+                        composer.startReplaceGroup(-7);
+                        new SectionContentLambda((byte) 19).invoke(ColumnScope.INSTANCE, composer, Integer.valueOf(0));
+                        for (Object found : state.smsSuggestions) {
+                            SuggestionInsert suggestion = (SuggestionInsert) found;
+                            composer.startMovableGroup(-9, suggestion.id);
+                            Function0 open = () -> {
+                                onOpenSuggestion.accept(suggestion);
+                                return Unit.INSTANCE;
+                            };
+                            Function0 dismiss = () -> {
+                                viewModel.dismissSuggestion(suggestion);
+                                return Unit.INSTANCE;
+                            };
+                            Function2 dismissButton = (c, changed) -> {
+                                IconButtons.iconButton(AppColors.closeIcon(), "Dismiss", dismiss, null, 20.0F, palette.iconTint, null, true, c, 0, 0);
+                                return Unit.INSTANCE;
+                            };
+                            CommonWidgets.listItem(suggestion.merchant, null, DateFormats.formatDate(LocalDate.ofEpochDay(suggestion.epochDay))
+                                    + " \u00b7 " + formatter.format(suggestion.amountMinor), 0, new LambdaBody(suggestion, palette, (byte) 1),
+                                    dismissButton, open, composer, 0, 0);
+                            composer.end(false);
+                        }
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-8);
+                        composer.end(false);
+                    }
                     composer.startReplaceGroup(-1);
                     for (Object due : state.due) {
                         composer.startMovableGroup(-2, due);

@@ -22,8 +22,8 @@ import kotlinx.coroutines.launch
  * combined into one HomeUiState, following the home variant of BudgetOverviewBuilder (still
  * pending) for what it can compute from them: the cycle's daily budget, today's and the month's
  * totals, the latest entries, the balance and its month-end projection, and the recurring items
- * due this month, the money owed and the open goals. SMS suggestions wait on their part and stay
- * empty.
+ * due this month, the money owed and the open goals, the entries' open shares by entry, and the
+ * detected payments waiting on Home (the sms_suggestions rows, newest first).
  */
 class BudgetViewModel(
     items: Flow<List<TransactionItem>>,
@@ -32,6 +32,7 @@ class BudgetViewModel(
     debts: Flow<List<NameEntry>>,
     goals: Flow<List<SavedGoal>>,
     settings: Flow<AppSettings2>,
+    suggestions: Flow<List<SuggestionInsert>>,
     private val store: DataStore<Preferences>,
     private val database: AppDatabase,
 ) : BaseViewModel() {
@@ -43,14 +44,15 @@ class BudgetViewModel(
         container.database.debtDao().observeAll(),
         combine(container.database.goalDao().observeAll(), container.database.goalDepositDao().observeAll(), ::savedGoals),
         @Suppress("UNCHECKED_CAST") (container.pinStore.settings as Flow<AppSettings2>),
+        container.database.sms_suggestionsDao().observeAll(),
         container.pinStore.dataStore,
         container.database,
     )
 
     @JvmField val uiState: StateFlow<HomeUiState> =
-        combine(combine(items, accounts, ::Pair), combine(recurring, debts, ::Pair), goals, settings, store.data.map { it[HIGHLIGHTS_SEEN] }) {
-                (all, rows), (rules, owed), saved, s, seen ->
-            build(all, rows, rules, owed, saved, s, seen, LocalDate.now())
+        combine(combine(items, accounts, ::Pair), combine(recurring, debts, ::Pair), combine(goals, suggestions, ::Pair), settings, store.data.map { it[HIGHLIGHTS_SEEN] }) {
+                (all, rows), (rules, owed), (saved, found), s, seen ->
+            build(all, rows, rules, owed, saved, s, seen, LocalDate.now(), found)
         }.stateIn(viewModelScope, SharingStarted.Eagerly, empty())
 
     /** The release highlights have been shown: Home does not show them again. */
@@ -66,6 +68,11 @@ class BudgetViewModel(
         viewModelScope.launch {
             store.edit { if (account == null) it.remove(DispatcherHolder.HOME_ACCOUNT_ID) else it[DispatcherHolder.HOME_ACCOUNT_ID] = account.id }
         }
+    }
+
+    /** A detected payment's ✕ on Home: the suggestion is removed (its message stays seen). */
+    fun dismissSuggestion(suggestion: SuggestionInsert) {
+        viewModelScope.launch { database.sms_suggestionsDao().delete(suggestion.id) }
     }
 
     fun deleteDebt(entry: NameEntry) {
@@ -120,7 +127,8 @@ class BudgetViewModel(
 
         @JvmStatic
         fun build(all: List<TransactionItem>, rows: List<Account>, rules: List<RecurringTransaction>, debts: List<NameEntry>,
-                  goals: List<SavedGoal>, settings: AppSettings2, seen: String?, today: LocalDate): HomeUiState {
+                  goals: List<SavedGoal>, settings: AppSettings2, seen: String?, today: LocalDate,
+                  suggestions: List<SuggestionInsert> = emptyList()): HomeUiState {
             val month = YearMonth.from(today)
             val plan = settings.plan
             val cycle = plan.periodContaining(today)
@@ -161,7 +169,8 @@ class BudgetViewModel(
                 monthItems.filter { it.type == TransactionType.EXPENSE }.sumOf { it.amountMinor },
                 monthItems.filter { it.type == TransactionType.INCOME }.sumOf { it.amountMinor },
                 emptyList<Any>(), goals.filter { !it.isComplete() }.take(5), owedBalances(debts), ofAccount.take(6), settings.splitsAsOneBill,
-                emptyMap<Any, Any>(), emptyList<Any>(), null, seen, settings.latestVersion, settings.skippedVersion, null,
+                debts.filter { it.splitOf != null && !it.settled }.groupBy { it.splitOf!! }, suggestions, null, seen,
+                settings.latestVersion, settings.skippedVersion, null,
                 selected?.balanceMinor ?: eligible, accounts.size, forecast, accounts, selected, settings.showNewDailyLimit,
                 due, rules.filter { it.active }, all,
             )

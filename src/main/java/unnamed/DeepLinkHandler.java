@@ -158,22 +158,21 @@ public final class DeepLinkHandler implements Function1 {
                     Callback2.navigate(router, "edit/" + longValue);
                     return unit;
                 }
-            // waits on SuggestionRecord (APP-DATA: ValueConverter2/SmsSuggestionJob's record has no ids, kind or label) and Constants.recordRoute
-            /*
+            // suggest part: a detected payment (the sms_suggestions row) opens the add form filled from
+            // it: its day, amount, the row's id (the form's sms) and merchant (the note).
             case 15:
                 {
-                    SuggestionRecord record = (SuggestionRecord) o;
+                    SuggestionInsert record = (SuggestionInsert) o;
                     record.getClass();
                     List list = Constants.ROUTES;
-                    long primaryId = record.primaryId;
-                    long secondaryId = record.secondaryId;
-                    String label = record.label;
+                    long primaryId = record.epochDay;
+                    long secondaryId = record.amountMinor;
+                    String label = record.merchant;
                     // The route needs both ids plus kind and label, so all four come from the same
                     // record.
-                    Callback2.navigate(router, Constants.recordRoute(primaryId, secondaryId, record.kind, label));
+                    Callback2.navigate(router, Constants.recordRoute(primaryId, secondaryId, record.id, label));
                     return unit;
                 }
-            */
             // Any tag above 15 lands here and behaves exactly like tag 1.
             default:
                 {

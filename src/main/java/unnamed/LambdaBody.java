@@ -66,7 +66,7 @@ public final class LambdaBody implements Function2 {
         Object lambda = this.second;
         Object owner = this.first;
         switch (kind) {
-            // waits on AttachableNode, Collector, OverlayContext, OverlayLoop (kind 0); SuggestionRecord, IconImage() (kind 1); TransactionState (kind 2); OwedRow() (kind 3); StateHolder, TypographyLocal, minor, restartKey (kind 4); ApplyWriter, Change, ComposerErrors, ObservedValue, SlotReader, applier, nodeCount, reader, reuseIndex, reusing, writer (kind 5); Dispatcher, DispatchingFunction, ItemState, count(), indexOf(), keyAt() (kind 6); Dispatcher, MeasureRequest, SubcomposeHost, packed (kind 7); method invoke in interface Function4<P1,P2,P3,P4,R> cannot be applied to given types; (kind 8); BottomNavigation, NavigationAction (kind 9); BottomNavigation, BranchErrors, Period, TransactionFilter (kind 10); ThemeHolder (kind 11); BranchErrors, ClickLambda, Config, ConfigSaver, ConfigurationLocal, ContentLambda, Node, ResetContext, ScrollHolder, Settings3, StateHolder, authResultState, noCountFlags, pendingUnlockState (kind 12); SpacerComposable2 (kind 13); Destination, Intent2, NavGraphHost, Route (kind 14); DrawCanvas, DrawLayer, ObserveTag, ObserverCallback, SnapshotObserver, ViewLookup, drawSkipped, getSnapshotObserver(), isAttached(), observeTag, owner, pendingCanvas, pendingLayer (kind 15); convert() (kind 16); DividerComposable (kind 17); ColumnKey, TypographyLocal, restartKey (kind 18); FilterContext, FunctionRef, AlertDialog() (kind 19); Surface() (kind 20): declared nowhere or pending
+            // waits on AttachableNode, Collector, OverlayContext, OverlayLoop (kind 0); TransactionState (kind 2); OwedRow() (kind 3); StateHolder, TypographyLocal, minor, restartKey (kind 4); ApplyWriter, Change, ComposerErrors, ObservedValue, SlotReader, applier, nodeCount, reader, reuseIndex, reusing, writer (kind 5); Dispatcher, DispatchingFunction, ItemState, count(), indexOf(), keyAt() (kind 6); Dispatcher, MeasureRequest, SubcomposeHost, packed (kind 7); method invoke in interface Function4<P1,P2,P3,P4,R> cannot be applied to given types; (kind 8); BottomNavigation, NavigationAction (kind 9); BottomNavigation, BranchErrors, Period, TransactionFilter (kind 10); ThemeHolder (kind 11); BranchErrors, ClickLambda, Config, ConfigSaver, ConfigurationLocal, ContentLambda, Node, ResetContext, ScrollHolder, Settings3, StateHolder, authResultState, noCountFlags, pendingUnlockState (kind 12); SpacerComposable2 (kind 13); Destination, Intent2, NavGraphHost, Route (kind 14); DrawCanvas, DrawLayer, ObserveTag, ObserverCallback, SnapshotObserver, ViewLookup, drawSkipped, getSnapshotObserver(), isAttached(), observeTag, owner, pendingCanvas, pendingLayer (kind 15); convert() (kind 16); DividerComposable (kind 17); ColumnKey, TypographyLocal, restartKey (kind 18); FilterContext, FunctionRef, AlertDialog() (kind 19); Surface() (kind 20): declared nowhere or pending
             /*
             case 0: {
                 AttachableNode ctx = (OverlayContext) owner;
@@ -84,16 +84,18 @@ public final class LambdaBody implements Function2 {
                 }
                 return unit;
             }
+            */
+            // suggest part: kind 1 is a detected payment's icon on Home (by the row's source).
             case 1: {
-                SuggestionRecord item = (SuggestionRecord) owner;
-                AppTheme theme = (AppTheme) lambda;
+                SuggestionInsert item = (SuggestionInsert) owner;
+                AppPalette theme = (AppPalette) lambda;
                 Composer composer = (Composer) rawComposer;
                 int changed = ((Integer) rawChanged).intValue();
                 // The second argument is false only when the low two bits of changed are exactly
                 // 0b10. For example, changed = 6 gives false and changed = 3 gives true. When the
                 // body does not run, skipToGroupEnd must be called so the group stays balanced.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String t = item.type;
+                    String t = item.source;
                     IconImage icon;
                     // Only "email" and "app" get dedicated icons; any other type, including null,
                     // gets the fallback icon.
@@ -113,6 +115,7 @@ public final class LambdaBody implements Function2 {
                 }
                 return unit;
             }
+            /*
             case 2: {
                 TransactionState entry = (TransactionState) owner;
                 Function0 onDelete = (Function0) lambda;

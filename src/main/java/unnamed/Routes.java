@@ -21,6 +21,11 @@ public class Routes {
         return "add?day=" + day + "&amount=" + amount + "&note=" + Uri.encode(note) + "&sms=" + sms;
     }
 
+    /** suggest part: the add form from a detected payment (DeepLinkHandler 15): all four arguments given. */
+    public static final String recordRoute(long day, long amount, long sms, String note) {
+        return add(day, amount, note, sms);
+    }
+
     public static final String buildRoute(int mask, long day, Object unused) {
         return add((mask & 1) != 0 ? -1L : day, -1L, "", -1L);
     }

@@ -71,9 +71,12 @@ public final class TabScreenContent implements Function4 {
                         return null;
                     }
                 };
-                Callback nothing = new Callback() {
+                // suggest part: a detected payment opens the add form filled from it (DeepLinkHandler 15).
+                DeepLinkHandler addSuggestion = new DeepLinkHandler(new Callback2(navController.device), (byte) 15);
+                Callback openSuggestion = new Callback() {
                     @Override
-                    public void accept(Object value) {
+                    public void accept(Object suggestion) {
+                        addSuggestion.invoke(suggestion);
                     }
 
                     @Override
@@ -82,8 +85,8 @@ public final class TabScreenContent implements Function4 {
                     }
                 };
                 // waits on the budget sheet's store (onSetBudget, onClearBudget, onResetSpend: the
-                // sheet's body is not in the first commit) and EntryDeletionCoroutine (pending) for
-                // the delete of an entry (onDeleteTransaction): not wired.
+                // sheet's body is not in the first commit): not wired. The eighth callback (named
+                // onDeleteTransaction) is the page's only free one-argument callback: a detected payment's tap.
                 Function2 noBudget = (a, b) -> Unit.INSTANCE;
                 android.content.Context context = (android.content.Context) ((UiComposer) composer).consume(AndroidLocals.context);
                 // The recurring sheet's action opens the rule on Subscriptions (DeepLinkHandler 11).
@@ -112,7 +115,7 @@ public final class TabScreenContent implements Function4 {
                     return Unit.INSTANCE;
                 };
                 BudgetComposablesKt.renderBudgetScreen(back, noBudget, open("debts", false), open("goals", false), none,
-                        openSubscriptions, open("edit/", true), nothing, openActivity, openSettings, refresh, none, askNotifications,
+                        openSubscriptions, open("edit/", true), openSuggestion, openActivity, openSettings, refresh, none, askNotifications,
                         editRule, null, (UiComposer) composer, 0);
                 break;
             }

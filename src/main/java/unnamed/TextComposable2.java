@@ -82,4 +82,10 @@ public final class TextComposable2 implements Function2 {
     public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return Animations.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
+
+    // suggest part: material3's Icon(imageVector, tint, size) as LambdaBody's detected-payment icon calls it
+    // (defaults bit 3: the modifier; the icon is drawn at size dp).
+    public static void IconImage(IconImage icon, long tint, float size, Object modifier, Object composer, int changed, int defaults) {
+        IconWidgets.icon(icon, null, SizeModifiersKt.size((defaults & 8) != 0 ? Modifier2.INSTANCE : modifier, size), tint, composer, changed, 0);
+    }
 }
