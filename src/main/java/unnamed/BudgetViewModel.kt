@@ -22,8 +22,10 @@ import kotlinx.coroutines.launch
  * combined into one HomeUiState, following the home variant of BudgetOverviewBuilder (still
  * pending) for what it can compute from them: the cycle's daily budget, today's and the month's
  * totals, the latest entries, the balance and its month-end projection, and the recurring items
- * due this month, the money owed and the open goals, the entries' open shares by entry, and the
- * detected payments waiting on Home (the sms_suggestions rows, newest first).
+ * due this month, the money owed and the open goals, the entries' open shares by entry, the
+ * leftover to offer carrying on, and the detected payments waiting on Home (the sms_suggestions rows,
+ * newest first). The upcoming bills and the recap month stay empty: their sources (another version's
+ * scheduled rules, a dismissed-recap setting) are not in this version.
  */
 class BudgetViewModel(
     items: Flow<List<TransactionItem>>,
@@ -125,6 +127,25 @@ class BudgetViewModel(
                 a.currency, a.openingNative, a.outOfBudget, a.outOfTotal, null, a.position)
         }
 
+        /**
+         * The leftover of the budget month before cycleMonth that Home offers to carry on
+         * (BudgetOverviewBuilder's carry prompt): a monthly or evenly/custom split yearly plan that
+         * asks, from carryFrom on, for a month not answered yet; the month's budget less its counted
+         * expenses, null when nothing is left.
+         */
+        @JvmStatic
+        fun carryPrompt(plan: BudgetPlan, all: List<TransactionItem>, cycleMonth: YearMonth): Long? {
+            val previous = cycleMonth.minusMonths(1L)
+            val from = plan.carryFrom ?: return null
+            if (!plan.isActive() || (plan.mode == PeriodType.YEARLY && plan.split == SplitMode.SMART) || plan.mode == PeriodType.RANGE ||
+                plan.mode == PeriodType.PERIOD || plan.carry != CarryMode.ASK || previous < from || plan.carryChoices.containsKey(previous)) {
+                return null
+            }
+            val spent = all.filter { it.type == TransactionType.EXPENSE && !it.outOfBudget && plan.periodContaining(it.getDate()).month == previous }
+                .sumOf { it.amountMinor }
+            return (plan.totalFor(previous, all) - spent).takeIf { it > 0L }
+        }
+
         @JvmStatic
         fun build(all: List<TransactionItem>, rows: List<Account>, rules: List<RecurringTransaction>, debts: List<NameEntry>,
                   goals: List<SavedGoal>, settings: AppSettings2, seen: String?, today: LocalDate,
@@ -170,7 +191,7 @@ class BudgetViewModel(
                 monthItems.filter { it.type == TransactionType.INCOME }.sumOf { it.amountMinor },
                 emptyList<Any>(), goals.filter { !it.isComplete() }.take(5), owedBalances(debts), ofAccount.take(6), settings.splitsAsOneBill,
                 debts.filter { it.splitOf != null && !it.settled }.groupBy { it.splitOf!! }, suggestions, null, seen,
-                settings.latestVersion, settings.skippedVersion, null,
+                settings.latestVersion, settings.skippedVersion, carryPrompt(plan, all, cycle.month),
                 selected?.balanceMinor ?: eligible, accounts.size, forecast, accounts, selected, settings.showNewDailyLimit,
                 due, rules.filter { it.active }, all,
             )
