@@ -14,6 +14,7 @@ import com.jalvitra.app.widget.MonthBudgetWidgetReceiver
 import com.jalvitra.app.widget.QuickAddWidgetReceiver
 import com.jalvitra.app.widget.SafeToSpendWidgetReceiver
 import java.time.LocalDate
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -62,10 +63,15 @@ class HomeScreenWidgetsTest {
         database.transactionDao().insert(TransactionEntity(0, amount, type, categoryId, day.toEpochDay(), "", 1L))
     }
 
+    // The budget plan's monthly budget (Budget -> Budget plan), as Home's card reads it.
+    private fun plan(minor: Long) = runBlocking {
+        (app as com.jalvitra.app.LeftoversApp).container.pinStore.dataStore.edit { it[DispatcherHolder.PLAN_BUDGET] = minor }
+    }
+
     @Test
     fun budgetWidgetsShowWhatIsLeftOfThisMonthsBudget() {
         val food = food()
-        runBlocking { database.categoryDao().update(food.copy(budgetMinor = 300_000)) }
+        plan(300_000)
         store(1_250, TransactionType.EXPENSE, food.id, today)
         store(9_999, TransactionType.EXPENSE, food.id, today.withDayOfMonth(1).minusDays(1)) // last month
         store(50_000, TransactionType.INCOME, food.id, today) // income does not spend the budget
@@ -81,7 +87,7 @@ class HomeScreenWidgetsTest {
     @Test
     fun overspendingShowsTheOvershoot() {
         val food = food()
-        runBlocking { database.categoryDao().update(food.copy(budgetMinor = 1_000)) }
+        plan(1_000)
         store(1_250, TransactionType.EXPENSE, food.id, today)
         assertEquals(listOf("Month budget", "2.50", "over 10"), texts(update(MonthBudgetWidgetReceiver(), 3)))
     }
@@ -89,6 +95,7 @@ class HomeScreenWidgetsTest {
     @Test
     fun quickAddChipLogsAnEntryThatUndoRemoves() {
         val food = food()
+        val wallet = runBlocking { database.accountDao().insert(Account(0L, "Wallet", "wallet", 0L, 0L, 1L)) }
         store(1_250, TransactionType.EXPENSE, food.id, today.minusDays(3))
         val view = update(QuickAddWidgetReceiver(), 4)
         assertEquals(listOf("Food", "\u21c4", "Today ", "0", "12.50", "+"), texts(view))
@@ -97,7 +104,8 @@ class HomeScreenWidgetsTest {
         shadowOf(Looper.getMainLooper()).idle()
         val entries = runBlocking { database.transactionDao().all() }
         assertEquals(listOf(1_250L, 1_250L), entries.map { it.amountMinor })
-        assertTrue(entries.any { it.epochDay == today.toEpochDay() && it.categoryId == food.id })
+        // Logged on the default account, as the add form saves an entry.
+        assertTrue(entries.any { it.epochDay == today.toEpochDay() && it.categoryId == food.id && it.accountId == wallet })
         val logged = shadowOf(manager).getViewFor(4)
         assertEquals(listOf("\u2713", "Added 12.50 to Food", "Undo", "12.50", "+"), texts(logged))
 
