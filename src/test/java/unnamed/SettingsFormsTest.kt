@@ -104,8 +104,12 @@ class SettingsFormsTest {
             root.find("Connect").click()
             idleUntil { root.find("Sync now") != null && settings().lastSyncAt > 0L }
             // The connect and the collector's first sync both stamp lastSyncAt: wait until it stays put.
-            var first = 0L
-            while (first != settings().lastSyncAt || SyncReports.syncLock.isLocked) { first = settings().lastSyncAt; repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100) } }
+            var first = -1L
+            for (i in 0 until 50) {
+                if (first == settings().lastSyncAt && !SyncReports.syncLock.isLocked) break
+                first = settings().lastSyncAt
+                repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100) }
+            }
             root.find("Sync now").click()
             idleUntil { settings().lastSyncAt > first && !SyncReports.syncLock.isLocked }
             assertTrue(settings().lastSyncAt > first)
