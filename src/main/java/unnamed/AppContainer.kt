@@ -138,4 +138,7 @@ class AppContainer(val app: Application) {
 
     // datalogic part: the deleted entries' repository (LocalDataRepository's second constructor): archive, restore, purge.
     val deletedEntries = LocalDataRepository(database.transactionDao(), database.categoryDao(), database.recurringDao(), database.deleted_transactionsDao())
+
+    // jobs part (session 7): where MoneyOwedCoroutine writes a friend's link's spending (and its undo removes it).
+    val finisher: TransactionDao get() = database.transactionDao()
 }

@@ -140,7 +140,11 @@ public final class AppContent implements Function2 {
             activity.openAddRequested.setValue(false);
             shell.onQuickEntry.invoke();
         }
-        // waits on MoneyOwedForm (pending): activity.pendingLink, a friend's link, opens its review sheet.
+        // jobs part (session 7): activity.pendingLink, a friend's link, opens its review sheet (MoneyOwedForm).
+        SplitPicker friendLink = (SplitPicker) activity.pendingLink.getValue();
+        if (friendLink != null) {
+            MoneyOwedSheet.show(container, activity, friendLink, composer);
+        }
         // categories part (issue 14): on the first launch the highlights (BudgetScreens' intro) show over Home.
         if (!((AppSettings2) settings).firstRunDone) {
             BudgetScreens.ThemedScreen(FirstRun.onDone(container), composer, 0);

@@ -30,6 +30,11 @@ class DebtDao(@JvmField val db: nz2) {
         )
     }
 
+    // jobs part (session 7): the highest id so far (0 when none), so a friend's link's new rows get known ids (MoneyOwedImport).
+    suspend fun maxId(): Long = performSuspending(db, true, false) {
+        it.rows("SELECT COALESCE(MAX(id), 0) AS m FROM debts") { s -> s.getLong(s.col("m")) }.first()
+    }
+
     companion object {
         @JvmStatic
         fun read(s: Cursor) = NameEntry(

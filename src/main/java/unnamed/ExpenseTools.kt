@@ -42,4 +42,17 @@ object ExpenseTools {
     // scroll part: the Compose runtime's structuralEqualityPolicy() as ScrollController hands it to mutableStateOf (two values are the same when equal).
     @JvmField
     val structuralEqualityPolicy: (Any?, Any?) -> Boolean = { a, b -> a == b }
+
+    // jobs part (session 7): MoneyOwedForm's pay-back parts. urlEncode: a query value of the upi://pay link (UTF-8).
+    @JvmStatic
+    fun urlEncode(value: String): String = java.net.URLEncoder.encode(value, "UTF-8")
+
+    /**
+     * The payment link with the amount (minor units, written as whole.fraction with two digits, as the UPI link
+     * writes it) in place of its "{amount}" mark; a link without the mark comes back unchanged, so the form names
+     * the amount only when the link carries it.
+     */
+    @JvmStatic
+    fun fillAmount(amount: Long, link: String, currencyCode: String): String =
+        link.replace("{amount}", String.format(java.util.Locale.ROOT, "%d.%02d", amount / 100, amount % 100))
 }

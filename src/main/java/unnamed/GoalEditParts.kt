@@ -55,7 +55,7 @@ class MonthsSelectAction(private val count: Int, private val months: State<Any?>
 }
 
 /** 7 one month more, 9 one month fewer (not below 1), as MonthStepLambda; 8 "Add another shop" (a blank link row). */
-class StateAction(private val state: MutableState<Any?>, private val kind: Byte) : Function0<Unit> {
+class StateAction(private val state: MutableState<Any?>, private val kind: Byte) : Function0<Unit>, Function1<Any?, Unit>, Callback {
     override fun invoke() {
         when (kind.toInt()) {
             7 -> MonthStepLambda(state, 2).invoke()
@@ -66,6 +66,17 @@ class StateAction(private val state: MutableState<Any?>, private val kind: Byte)
             }
         }
     }
+
+    // jobs part (session 7): 11 MoneyOwedForm's spending toggle (the option picked), 12 its name field (the text typed).
+    override fun invoke(p1: Any?) {
+        state.setValue(p1)
+    }
+
+    override fun accept(obj: Any?) {
+        invoke(obj)
+    }
+
+    override suspend fun create(): Any? = throw UnsupportedOperationException()
 }
 
 /** The product link field (kind 6): the typed link, and the last check's message goes. */

@@ -56,4 +56,14 @@ public final class PaymentRequest {
         }
         return methods;
     }
+
+    // jobs part (session 7): how MoneyOwedForm names the payment link ("Pay with ...", "Pays through ..."): the
+    // link's host without "www.", blank when there is no link or it has no host.
+    public final String linkLabel() {
+        if (StringsKt.isBlank(payLink)) {
+            return "";
+        }
+        String host = android.net.Uri.parse(payLink.trim()).getHost();
+        return host == null ? "" : StringsKt.removePrefix(host, "www.");
+    }
 }

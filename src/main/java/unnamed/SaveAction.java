@@ -29,10 +29,61 @@ public final class SaveAction implements Function0 {
         this.balance = balance;
         this.smsDigits = smsDigits;
         this.isDefault = isDefault;
+        this.shares = null;
+        this.entryId = null;
+        this.formatter = null;
+        this.scope = null;
+        this.senderName = null;
+        this.addToSpending = null;
+        this.actionHolder = null;
+        this.onDone = null;
+        this.ledger = null;
+        this.container = null;
+    }
+
+    // jobs part (session 7): MoneyOwedForm's "Add to Money owed": the new shares, the entry they split, the sent
+    // amounts' formatter, the scope, the sender's name, the spending toggle, the undo holder, onDone, Money owed
+    // and the container (MoneyOwedImport.save). The account form's fields stay null in this form and its fields in that one.
+    public final java.util.List shares;
+    public final Long entryId;
+    public final CurrencyFormatter formatter;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final MutableState senderName;
+    public final MutableState addToSpending;
+    public final ActionHolder actionHolder;
+    public final Function0 onDone;
+    public final LedgerRepository ledger;
+    public final AppContainer container;
+
+    public SaveAction(java.util.List shares, Long entryId, CurrencyFormatter formatter, kotlinx.coroutines.CoroutineScope scope,
+                      MutableState senderName, MutableState addToSpending, ActionHolder actionHolder, Function0 onDone,
+                      LedgerRepository ledger, AppContainer container) {
+        this.onSave = null;
+        this.account = null;
+        this.name = null;
+        this.icon = null;
+        this.color = null;
+        this.balance = null;
+        this.smsDigits = null;
+        this.isDefault = null;
+        this.shares = shares;
+        this.entryId = entryId;
+        this.formatter = formatter;
+        this.scope = scope;
+        this.senderName = senderName;
+        this.addToSpending = addToSpending;
+        this.actionHolder = actionHolder;
+        this.onDone = onDone;
+        this.ledger = ledger;
+        this.container = container;
     }
 
     @Override
     public final Object invoke() {
+        if (shares != null) {
+            MoneyOwedImport.save(shares, entryId, scope, senderName, addToSpending, actionHolder, onDone, ledger, container);
+            return Unit.INSTANCE;
+        }
         Long opening = AmountParser.parse((String) balance.getValue());
         String digits = StringsKt.trim((String) smsDigits.getValue()).toString();
         Account saved = new Account(account.id, StringsKt.trim((String) name.getValue()).toString(), (String) icon.getValue(),

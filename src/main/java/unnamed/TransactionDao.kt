@@ -28,6 +28,11 @@ class TransactionDao(@JvmField val db: nz2) {
         it.write("DELETE FROM transactions WHERE id = ?", entity.id).toInt()
     }
 
+    // jobs part (session 7): the undo of a friend's link's spending (MoneyOwedCoroutine): these ids.
+    suspend fun delete(ids: List<Long>) {
+        performSuspending(db, false, true) { c -> ids.forEach { c.write("DELETE FROM transactions WHERE id = ?", it) } }
+    }
+
     suspend fun deleteAll() {
         performSuspending(db, false, true) { it.body<Unit>(DbQueryOperation(2)) }
     }

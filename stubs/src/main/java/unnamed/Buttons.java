@@ -24,4 +24,14 @@ public final class Buttons {
     public static void primaryButton(int changed, int defaults, Function0 onClick, Object composer, Object icon, Object modifier, String text, boolean enabled) {
         TextComposable2.primaryButton(changed, defaults, onClick, composer, icon, modifier, text, enabled);
     }
+
+    // jobs part (MoneyOwedForm): the app's secondary button (AccountWidgets.secondaryButton) and its two-way toggle
+    // (segmentedToggle(options, selected, labels, onSelect, modifier): TextComposables.choiceRow).
+    public static void secondaryButton(String label, Function0 onClick, Object modifier, Object icon, Object composer, int changed, int defaults) {
+        AccountWidgets.secondaryButton(label, onClick, modifier, icon, composer, changed, defaults);
+    }
+
+    public static void segmentedToggle(java.util.List options, Object selected, Callback labels, Callback onSelect, Object modifier, Object composer, int changed) {
+        TextComposables.choiceRow(options, selected, labels, onSelect, modifier, composer, changed);
+    }
 }

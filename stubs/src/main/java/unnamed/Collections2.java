@@ -28,4 +28,13 @@ public final class Collections2 {
     public static ModifierChain applyDrag(Object modifier, Object state, boolean enabled) {
         return ScrollModifiers.verticalScroll(modifier, state, enabled);
     }
+
+    // jobs part (MoneyOwedForm): rememberScrollState and verticalScroll under the names it calls.
+    public static ScrollerState rememberScroll(Object composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    public static ModifierChain verticalScroll(Object modifier, Object state, boolean enabled) {
+        return ScrollModifiers.verticalScroll(modifier, state, enabled);
+    }
 }

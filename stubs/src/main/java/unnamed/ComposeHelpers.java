@@ -37,4 +37,23 @@ public final class ComposeHelpers {
     public static void disposableEffect(Object[] keys, Object effect, Object composer) {
         EffectsRuntime.disposableEffect(keys, effect, composer);
     }
+
+    // jobs part (MoneyOwedForm): string concatenation as kotlin compiles it (concat3: three parts; builderOf: a
+    // StringBuilder holding the parts, finished by Builders.appendAll).
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    // jobs part (MoneyOwedForm): a row child's modifier set with its weight (ComposeUtils.weight) and four-part concatenation.
+    public static WeightModifier weighted(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        return ComposeUtils.weight(composer, modifier, setter, weight, fill);
+    }
+
+    public static String concat4(Object a, Object b, Object c, Object d) {
+        return ComposeUtils.concat4(a, b, c, d);
+    }
 }

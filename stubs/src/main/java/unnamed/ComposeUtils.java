@@ -240,4 +240,9 @@ public final class ComposeUtils {
     public static void x(io context, long size) {
         p83.x(context, size);
     }
+
+    // jobs part (MoneyOwedForm): Modifier.border(width, color, shape) as AccountWidgets.border.
+    public static ModifierChain border(Object modifier, float width, long color, Object shape) {
+        return AccountWidgets.border(modifier, width, color, shape);
+    }
 }

@@ -6,4 +6,7 @@ public final class CompositionLocals2 {
 
     private CompositionLocals2() {
     }
+
+    // jobs part (MoneyOwedForm): the same companion under the name instance.
+    public static final LayoutSettings instance = LayoutSettings.INSTANCE;
 }

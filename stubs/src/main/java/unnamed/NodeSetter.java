@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class NodeSetter implements ComposeKeys2, Function2<Object, Object, Unit> {
+public class NodeSetter implements ComposeKeys2, EffectDisposables, Function2<Object, Object, Unit> {
     public static final int MODIFIER = 0;
     public static final int LOCAL_MAP = 1;
     public static final int MEASURE_POLICY = 2;

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.SplitBreakdown;
 import unnamed.SplitPicker;
 
-/** A friend's money-owed link (MainActivity.handleDeepLink) becomes pendingLink; its review sheet (MoneyOwedForm) is pending. */
+/** A friend's money-owed link (MainActivity.handleDeepLink) becomes pendingLink; its review sheet is FriendLinkSheetTest's. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendLinkTest {
 

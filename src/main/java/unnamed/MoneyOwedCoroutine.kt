@@ -9,12 +9,12 @@ class MoneyOwedCoroutine() : suspend (CoroutineScope) -> Unit {
     // Java starts it as a coroutine block with run's arguments in this order:
     // new MoneyOwedCoroutine(entries, transactions, actionHolder, action, ledgerRepository, appContainer, idSet, null)
     constructor(
-        provides: ArrayList<Item>,
+        provides: ArrayList<NameEntry>,
         name: List<Spending>,
         scope: ActionHolder,
         onEnableNotifications: () -> Unit,
         onSeeMore: LedgerRepository,
-        owner: Owner,
+        owner: AppContainer,
         card: Set<Long>,
         completion: Continuation<*>?,
     ) : this() {
@@ -26,8 +26,8 @@ class MoneyOwedCoroutine() : suspend (CoroutineScope) -> Unit {
     }
 
     suspend fun run(
-        owner: Owner,
-        provides: ArrayList<Item>,
+        owner: AppContainer,
+        provides: ArrayList<NameEntry>,
         name: List<Spending>,
         scope: ActionHolder,
         onSeeMore: LedgerRepository,

@@ -27,18 +27,18 @@ public final class MoneyOwedForm implements ComposableBlock {
     public final long p;
     public final ArrayList q;
     public final ArrayList r;
-    public final StateHolder s;
-    public final StateHolder t;
+    public final MutableStateHolder s;
+    public final MutableStateHolder t;
     public final List u;
     public final String v;
     public final Long w;
     public final CoroutineScope x;
-    public final SyncSteps y;
+    public final LedgerRepository y;
     public final AppContainer z;
     public final ActionHolder A;
-    public final StateHolder B;
+    public final MutableStateHolder B;
 
-    public MoneyOwedForm(AppPalette appPalette, ArrayList arrayList, Function0 action, CurrencyFormatter amountFormatter, CurrencyFormatter amountFormatter2, SplitPicker splitPicker, long j, ArrayList arrayList2, ArrayList arrayList3, StateHolder mutableState, StateHolder mutableState2, List list, String str, Long l, CoroutineScope coroutineScope, SyncSteps syncSteps, AppContainer appContainer, ActionHolder actionHolder, StateHolder mutableState3) {
+    public MoneyOwedForm(AppPalette appPalette, ArrayList arrayList, Function0 action, CurrencyFormatter amountFormatter, CurrencyFormatter amountFormatter2, SplitPicker splitPicker, long j, ArrayList arrayList2, ArrayList arrayList3, MutableStateHolder mutableState, MutableStateHolder mutableState2, List list, String str, Long l, CoroutineScope coroutineScope, LedgerRepository syncSteps, AppContainer appContainer, ActionHolder actionHolder, MutableStateHolder mutableState3) {
         this.j = appPalette;
         this.k = arrayList;
         this.l = action;
@@ -80,7 +80,7 @@ public final class MoneyOwedForm implements ComposableBlock {
             // The content scrolls vertically, with 20 of horizontal padding and 16 at the bottom
             // so the last button clears the edge.
             ComposeModifier columnModifier = Paddings.paddingEachDefault(Paddings.paddingSymmetricDefault(Collections2.verticalScroll(modifier, scrollPosition, true), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            LayoutHelper columnPolicy = ColumnLayouts.measurePolicy(new PainterParams(14.0F, true, new SpacingAlign((byte) 7)), start, composer, 6);
+            ColumnState columnPolicy = ColumnLayouts.measurePolicy(new PainterParams(14.0F, true, new SpacingAlign((byte) 7)), start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ComposeModifier materialized = Launcher.materialize(composer, columnModifier);
@@ -129,7 +129,7 @@ public final class MoneyOwedForm implements ComposableBlock {
                 composer.endGroup(false);
                 ComposeModifier clipped = Clips.clip(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(22.0F));
                 ComposeModifier cardModifier = Paddings.paddingSymmetric(ComposeUtils.border(Backgrounds.background(clipped, palette.cardColor, Paddings.rectangleShape), 1.0F, palette.borderColor, CornerShapes.rounded(22.0F)), 18.0F, 16.0F);
-                LayoutHelper cardPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
+                ColumnState cardPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                 int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap cardLocalMap = composer.currentLocalMap();
                 ComposeModifier cardMaterialized = Launcher.materialize(composer, cardModifier);
@@ -203,7 +203,7 @@ public final class MoneyOwedForm implements ComposableBlock {
                 composer.endGroup(true);
                 if (shares.size() > 1) {
                     composer.startGroup(-194131973);
-                    LayoutHelper listPolicy = ColumnLayouts.measurePolicy(new PainterParams(8.0F, true, new SpacingAlign((byte) 7)), start, composer, 6);
+                    ColumnState listPolicy = ColumnLayouts.measurePolicy(new PainterParams(8.0F, true, new SpacingAlign((byte) 7)), start, composer, 6);
                     int listKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap listLocalMap = composer.currentLocalMap();
                     ComposeModifier listMaterialized = Launcher.materialize(composer, modifier);
@@ -242,7 +242,7 @@ public final class MoneyOwedForm implements ComposableBlock {
                         NodeUpdater.set(setLocalMap, composer, rowLocalMap);
                         ComposeHelpers.setKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
                         WeightModifier weighted = ComposeHelpers.weighted(composer, rowMaterialized, setModifier, 1.0F, true);
-                        LayoutHelper textPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
+                        ColumnState textPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                         int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap textLocalMap = composer.currentLocalMap();
                         ComposeModifier textMaterialized = Launcher.materialize(composer, weighted);
@@ -314,7 +314,7 @@ public final class MoneyOwedForm implements ComposableBlock {
                     composer.endGroup(false);
                 }
                 PaymentRequest payee = splitPicker.payee;
-                EmptyMarker empty = Sentinels.EMPTY;
+                EmptyMarker empty = EmptyMarker.EMPTY;
                 // Payment buttons appear only when a payee is known and the balance is negative,
                 // so owed = -balance below is always positive here.
                 if (payee != null && sign < 0) {
@@ -436,7 +436,7 @@ public final class MoneyOwedForm implements ComposableBlock {
                             composer.endGroup(false);
                         }
                         String buttonLabel = (String) button.label;
-                        TextStyle2 buttonIcon = (TextStyle2) button.icon;
+                        IconImage buttonIcon = (IconImage) button.icon;
                         Function0 buttonAction = (Function0) button.onClick;
                         // The first payment option is the main button, the rest are secondary
                         if (current == 0) {
@@ -491,7 +491,7 @@ public final class MoneyOwedForm implements ComposableBlock {
                 }
                 ArrayList ownShares = this.q;
                 boolean noOwnShares = ownShares.isEmpty();
-                StateHolder addToSpending = this.s;
+                MutableStateHolder addToSpending = this.s;
                 Long entryId = this.w;
                 ArrayList otherShares;
                 // The spending toggle is shown only when there are both own shares and other
@@ -507,7 +507,7 @@ public final class MoneyOwedForm implements ComposableBlock {
                     Object optionLabels = composer.rememberedValue();
                     // The label mapper captures nothing, so it is created once and never rebuilt.
                     if (optionLabels == empty) {
-                        optionLabels = new ColorMapper((byte) 26);
+                        optionLabels = new OptionLabelLambda((byte) 26);
                         composer.updateRememberedValue(optionLabels);
                     }
                     Callback labelMapper = (Callback) optionLabels;
@@ -560,7 +560,7 @@ public final class MoneyOwedForm implements ComposableBlock {
                 }
                 // The sender name state drives the text field, the suggestion chips and whether
                 // save is enabled.
-                StateHolder senderName = this.t;
+                MutableStateHolder senderName = this.t;
                 String nameValue = (String) senderName.getValue();
                 boolean nameChanged = composer.changed(senderName);
                 Object onNameChange = composer.rememberedValue();
@@ -589,7 +589,7 @@ public final class MoneyOwedForm implements ComposableBlock {
                 String submitLabel = ((Boolean) addToSpending.getValue()).booleanValue() && !ownShares.isEmpty() ? "Add to Money owed and spending"
                         : "Add to Money owed";
                 CoroutineScope scope = this.x;
-                SyncSteps syncSteps = this.y;
+                LedgerRepository syncSteps = this.y;
                 AppContainer appContainer = this.z;
                 ActionHolder actionHolder = A;
                 // Every value the save action captures is checked here. A new capture added to

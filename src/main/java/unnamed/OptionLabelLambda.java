@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * jobs part (session 7): the R8-merged option labels of the app's two-way toggles (Buttons.segmentedToggle). Kind 26
+ * labels MoneyOwedForm's spending toggle (its options false, true), worded as its save button ("Add to Money owed" /
+ * "Add to Money owed and spending"). Kinds 5 (ExpenseReportLambda) and 7 (WidgetUtils) label other versions' options;
+ * they wait.
+ */
+public final class OptionLabelLambda implements Function1, Callback {
+    public final byte kind;
+
+    public OptionLabelLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object option) {
+        switch (kind) {
+            case 26:
+                return ((Boolean) option) ? "Money owed and spending" : "Money owed only";
+            default:
+                throw new IllegalStateException("waits on the labels of kind " + kind + " (another version)");
+        }
+    }
+
+    @Override
+    public void accept(Object option) {
+        invoke(option);
+    }
+
+    @Override
+    public Object create(Continuation continuation) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.ViewGroup
+import com.jalvitra.app.LeftoversApp
+import com.jalvitra.app.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class FriendLinkSheetTest {
+
+    /** A friend's link opens the review sheet (MoneyOwedForm); with the sender's name, "Add to Money owed" stores the debt. */
+    @Test
+    fun aFriendsLinkOpensItsReviewSheetAndSavesTheDebt() {
+        val app = RuntimeEnvironment.getApplication() as LeftoversApp
+        val json = "{\"v\":1,\"e\":[[\"Asha\",25000,20000,\"Dinner\"]]}"
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("leftovers://owed?d=" + Uri.encode(json)))
+        System.setProperty("robolectric.createActivityContexts", "true")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        System.clearProperty("robolectric.createActivityContexts")
+        fun root(done: (LayoutNode) -> Boolean): LayoutNode {
+            val host = { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root }
+            repeat(300) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (done(host())) return host()
+                Thread.sleep(20)
+            }
+            return host()
+        }
+        val sheet = root { "From a friend's Leftovers" in it.texts() }
+        assertTrue(sheet.texts().containsAll(listOf("You owe", "Add to Money owed")))
+        sheet.find("Who sent this?")!!.type("  Asha ")
+        root { true }.find("Add to Money owed")!!.click()
+        root { activity.pendingLink.getValue() == null }
+        val debts = runBlocking { app.container.database.debtDao().observeAll().first() }
+        assertEquals(listOf("Asha" to -25000L), debts.map { it.name to it.amount })
+        assertEquals(20000L, debts[0].epochDay)
+        assertNull(activity.pendingLink.getValue())
+    }
+}

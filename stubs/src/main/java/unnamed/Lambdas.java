@@ -1,0 +1,11 @@
+// Stand-in for the Compose runtime's rememberComposableLambda under the R8 host name Lambdas (jobs part, MoneyOwedForm): remember(key, block) is md5.H.
+package unnamed;
+
+public final class Lambdas {
+    private Lambdas() {
+    }
+
+    public static xh0 remember(int key, Object block, Object composer) {
+        return md5.H(key, block, composer);
+    }
+}
