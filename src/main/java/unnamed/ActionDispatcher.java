@@ -375,7 +375,7 @@ public final class ActionDispatcher implements Function0 {
         onChange.invoke(newValue);
         return Unit.INSTANCE;
       }
-      // waits on AllocationItem, BY_AMOUNT, CreateTransactionsTask, FunctionReferenceLambda, SaveSplitTransactionTask, SaveTransactionTask, SaveTransferTask, accountError, allocations, currency, k02, getAmount(), getLabel(), getMemo(), getSelectedId(), getSelectedIds(), getShareFor(), getType(), isIncoming(), isPersonal(), isSplitMode(), isTransfer(), z(), ni4, participants, selectionError, splitError, ye3 (kind 9); SearchQueries, ViewMode, WebState (kind 12); SectionItem, SectionModel, SectionResultCallback, SectionUpdate, SectionUpdateTask (kind 14); SectionDraft, SectionItem, SectionModel, SectionResultCallback, ViewModelTask (kind 15); b73, qr4, r62, s62 (kind 18); FavoriteListViewModel, FavoriteTask, MessageHost, ScopedCallback (kind 21); ScrimState, SheetActions (kind 24); ShareRequest, ShareTask (kind 25); BillListViewModel, DeleteBillsTask, RestoreBillsTask (kind 26); Bill, BillCallback, BillListViewModel (kind 27); SystemForegroundService, ed5, fd5, gn1, l65, nq4, qe5, w95, wn3, zd5 (default kind): declared nowhere or pending
+      // waits on AllocationItem, BY_AMOUNT, CreateTransactionsTask, FunctionReferenceLambda, SaveSplitTransactionTask, SaveTransactionTask, SaveTransferTask, accountError, allocations, currency, k02, getAmount(), getLabel(), getMemo(), getSelectedId(), getSelectedIds(), getShareFor(), getType(), isIncoming(), isPersonal(), isSplitMode(), isTransfer(), z(), ni4, participants, selectionError, splitError, ye3 (kind 9); SearchQueries, ViewMode, WebState (kind 12); SectionItem, SectionModel, SectionResultCallback, SectionUpdate, SectionUpdateTask (kind 14); SectionDraft, SectionItem, SectionModel, SectionResultCallback, ViewModelTask (kind 15); b73, qr4, r62, s62 (kind 18); FavoriteListViewModel, FavoriteTask, MessageHost, ScopedCallback (kind 21); ScrimState, SheetActions (kind 24); BillListViewModel, DeleteBillsTask, RestoreBillsTask (kind 26); Bill, BillCallback, BillListViewModel (kind 27); SystemForegroundService, ed5, fd5, gn1, l65, nq4, qe5, w95, wn3, zd5 (default kind): declared nowhere or pending
       /*
       case 9: {
         AddTransactionViewModel addTransactionViewModel = (AddTransactionViewModel) first;
@@ -595,6 +595,8 @@ public final class ActionDispatcher implements Function0 {
       case 24:
         SheetActions.dismiss((CoroutineScope) first, (az2) third, (ScrimState) second, (az2) fourth);
         return Unit.INSTANCE;
+      */
+      // jobs part (session 7): kind 25, a split bill's Share (EntryEditorRoute), is in the build.
       case 25: {
         CoroutineScope scope = (CoroutineScope) first;
         Context context = (Context) second;
@@ -603,6 +605,7 @@ public final class ActionDispatcher implements Function0 {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareTask(context, shareRequest, formatter, null, (byte) 15));
         return Unit.INSTANCE;
       }
+      /*
       case 26: {
         BillListViewModel billListViewModel = (BillListViewModel) first;
         ArrayList removedBills = (ArrayList) second;

@@ -8,6 +8,7 @@ import com.jalvitra.app.LeftoversApp
 import java.time.LocalDate
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
@@ -176,4 +177,19 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
         canRetry.value = false
         viewModelScope.launch { ReceiptScanJob().scanReceipt(this@AddTransactionViewModel, path, connection) }
     }
+
+    // jobs part (session 7): a split bill's Share (EntryEditorRoute -> ActionDispatcher kind 25).
+
+    /** The debts split off the edited entry (the people it is split with), as they change. */
+    val splitDebts: kotlinx.coroutines.flow.Flow<List<NameEntry>> by lazy {
+        container.database.debtDao().observeAll().map { all -> all.filter { it.splitOf == transactionId } }
+    }
+
+    /** The scope the share runs in. */
+    val shareScope: kotlinx.coroutines.CoroutineScope get() = viewModelScope
+
+    /** What the share sends: the note, the whole bill (the entry is the sharer's part), the day, each person's share. */
+    fun shareRequest(debts: List<NameEntry>, currency: String): ShareRequest =
+        ShareRequest(note, (original?.amountMinor ?: getAmountValue()) + debts.sumOf { it.amount }, date.toEpochDay(), currency,
+            debts.map { it.name to it.amount })
 }

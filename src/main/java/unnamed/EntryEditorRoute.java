@@ -173,6 +173,20 @@ public final class EntryEditorRoute implements Function4 {
                 return Unit.INSTANCE;
             };
             UiNodes.layout(composer, canSave ? ModifierChain.of(null, "click", save) : null, new BoxPolicy(b9.p, false), "Save", null);
+            // jobs part (session 7): a bill split with people shares as one message to the group (ActionDispatcher
+            // kind 25: each person's share and the link where they add it to their Leftovers).
+            List<NameEntry> splitDebts = (List<NameEntry>) ComposeFlows.INSTANCE.collectAsState(viewModel.getSplitDebts(), null, composer).getValue();
+            String shareCurrency = (String) ComposeFlows.INSTANCE.collectAsState(viewModel.getPreferredCurrency(), composer).getValue();
+            if (viewModel.isEdit() && viewModel.isExpense() && splitDebts != null && !splitDebts.isEmpty() && shareCurrency != null) {
+                composer.startReplaceableGroup(21);
+                ActionDispatcher share = new ActionDispatcher(viewModel.getShareScope(), view.getContext(),
+                        viewModel.shareRequest(splitDebts, shareCurrency), new CurrencyFormatter(shareCurrency), (byte) 25);
+                UiNodes.layout(composer, ModifierChain.of(null, "click", share), new BoxPolicy(b9.p, false), "Share", null);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(22);
+                composer.endReplaceableGroup();
+            }
             if (viewModel.isEdit()) {
                 composer.startReplaceableGroup(13);
                 Function0 delete = () -> {

@@ -55,4 +55,8 @@ object ExpenseTools {
     @JvmStatic
     fun fillAmount(amount: Long, link: String, currencyCode: String): String =
         link.replace("{amount}", String.format(java.util.Locale.ROOT, "%d.%02d", amount / 100, amount % 100))
+
+    /** jobs part (session 7): the other way of decodePayload: a split's link payload (JSON) percent-encoded for the link (ShareRequest.link). */
+    @JvmStatic
+    fun encodePayload(json: String): String = android.net.Uri.encode(json)
 }

@@ -1,0 +1,64 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import kotlinx.coroutines.CoroutineScope
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * jobs part (session 7): a bill split with people, as its Share (ActionDispatcher kind 25, from the edit form of
+ * the split entry) hands it on: the entry's note, what the whole bill came to, its day, the currency code, and
+ * each person's name and share (the debts split off the entry; a positive share is owed to the sharer).
+ */
+class ShareRequest(
+    @JvmField val title: String,
+    @JvmField val total: Long,
+    @JvmField val epochDay: Long,
+    @JvmField val currencyCode: String,
+    @JvmField val shares: List<Pair<String, Long>>,
+) {
+    /** The link payload MainActivity.handleDeepLink reads back: version 1, grouped, one entry a person. */
+    fun payload(): String {
+        val entries = JSONArray()
+        for ((name, amount) in shares) {
+            entries.put(JSONArray().put(name).put(amount).put(epochDay).put(title).put(0).put(total).put(shares.size + 1))
+        }
+        return JSONObject().put("v", 1).put("c", currencyCode).put("g", 1).put("e", entries).toString()
+    }
+
+    /** The link a friend opens (the https form handleDeepLink takes, the payload in the fragment). */
+    fun link(): String = "https://links.example/Leftovers/add#" + ExpenseTools.encodePayload(payload())
+}
+
+/**
+ * The share's message, started by ActionDispatcher kind 25 (kind 15 of the first commit's task host): the bill
+ * (its note, the amount and how many ways it was split, as the receiving side's "A bill split with your group"
+ * words it), one "<name> owes you <share>" line a person (DebtMessageFormatter kind 1) and the link, sent through
+ * the system share sheet.
+ */
+class ShareTask() : suspend (CoroutineScope) -> Unit {
+    private var context: Context? = null
+    private var request: ShareRequest? = null
+    private var formatter: CurrencyFormatter? = null
+    private var kind: Byte = 0
+
+    constructor(context: Context, request: ShareRequest, formatter: CurrencyFormatter, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this() {
+        this.context = context
+        this.request = request
+        this.formatter = formatter
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val request = request!!
+        val formatter = formatter!!
+        val ways = request.shares.size + 1
+        val bill = listOf(request.title, if (ways > 1) formatter.format(request.total) + ", split " + ways + " ways" else "")
+            .filter { it.isNotBlank() }.joinToString(" · ")
+        val lines = request.shares.joinToString("") { DebtMessageFormatter(formatter, 1).invoke(kotlin.Pair(it.first, it.second)) as String }
+        val text = bill + lines + "\n\n" + request.link()
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+        context!!.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.ViewGroup
+import com.jalvitra.app.LeftoversApp
+import com.jalvitra.app.MainActivity
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SplitShareTest {
+
+    /** A split bill -> Share: one message with each person's share and a link that reads back as the group's shares. */
+    @Test
+    fun aSplitBillSharesItsSharesAndALinkThatReadsBack() {
+        val app = RuntimeEnvironment.getApplication() as LeftoversApp
+        val day = LocalDate.now().toEpochDay()
+        runBlocking {
+            val food = app.container.database.categoryDao().all().first { it.name == "Food" }.id
+            val id = app.container.database.transactionDao().insert(TransactionEntity(0, 1000, TransactionType.EXPENSE, food, day, "Dinner", 1L))
+            app.container.database.debtDao().insert(NameEntry("Asha", 1000, "Dinner", day, null, null, false, id, 0, null, null))
+            app.container.database.debtDao().insert(NameEntry("Ravi", 1000, "Dinner", day, null, null, false, id, 0, null, null))
+        }
+        System.setProperty("robolectric.createActivityContexts", "true")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        System.clearProperty("robolectric.createActivityContexts")
+        fun root(done: (LayoutNode) -> Boolean): LayoutNode {
+            val host = { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root }
+            repeat(300) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (done(host())) return host()
+                Thread.sleep(20)
+            }
+            return host()
+        }
+        root { it.findDescription("Activity") != null }.findDescription("Activity").click()
+        root { it.find("Dinner") != null }.find("Dinner")!!.click()
+        root { it.find("Share") != null }.find("Share")!!.click()
+        root { true }
+        val chooser = shadowOf(activity).nextStartedActivity
+        val text = (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.contains("owes you") && text.contains("split 3 ways"))
+        activity.handleDeepLink(Intent(Intent.ACTION_VIEW, Uri.parse(text.lines().last())))
+        val link = activity.pendingLink.getValue() as SplitPicker
+        assertEquals(setOf("Asha" to 1000L, "Ravi" to 1000L), link.entries.map { (it as SplitBreakdown).name to it.amount }.toSet())
+        assertEquals(3000L to 3, (link.entries[0] as SplitBreakdown).let { it.total to it.splitCount })
+        assertTrue(link.grouped)
+    }
+}
