@@ -141,4 +141,7 @@ class AppContainer(val app: Application) {
 
     // jobs part (session 7): where MoneyOwedCoroutine writes a friend's link's spending (and its undo removes it).
     val finisher: TransactionDao get() = database.transactionDao()
+
+    // logic1 part: the debts repository SaveDebtAction reads (the same repository over the database as notifier).
+    val debtRepository: LedgerRepository get() = notifier
 }

@@ -59,4 +59,8 @@ object ExpenseTools {
     /** jobs part (session 7): the other way of decodePayload: a split's link payload (JSON) percent-encoded for the link (ShareRequest.link). */
     @JvmStatic
     fun encodePayload(json: String): String = android.net.Uri.encode(json)
+
+    // logic2 part: the bill-photo scan under the name its Java frame RetryDriverContinuation re-enters.
+    suspend fun extractBillFromPhoto(scanImage: Action, context: android.content.Context, uri: android.net.Uri, model: AssistantChatModel, text: String) =
+        scanBill(scanImage, context, uri, model, text)
 }

@@ -16,4 +16,20 @@ class LedgerRepository(@JvmField val database: AppDatabase) {
     suspend fun removeItems(ids: Set<Long>) {
         ids.forEach { database.debtDao().delete(it) }
     }
+
+    // logic1 part: the debts members FlowCollectorAction calls on the money owed model's repository (the
+    // first commit's repository over AppDatabase, whose bodies wait in LocalDataRepository's /* */).
+
+    /** Deletes the debt's row, then its receipt files; a file that cannot be deleted is skipped. */
+    suspend fun deleteFiles(debt: Debt) {
+        database.debtDao().delete(debt.id)
+        for (item in debt.receiptLines()) {
+            runCatching { java.io.File(item as String).delete() }
+        }
+    }
+
+    /** Stores the debt row (DebtDao.removeAttachment: a new row for id 0, else the row with its id updated). */
+    suspend fun removeAttachment(debt: Debt) {
+        database.debtDao().removeAttachment(debt)
+    }
 }
