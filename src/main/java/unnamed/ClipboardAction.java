@@ -3,15 +3,13 @@ package unnamed;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * jobs part (session 7): MoneyOwedForm's pay-back buttons. Kind 28 "Pay ... with UPI" opens the upi://pay link
- * (context, upiUri, payee); kind 29 "Copy their bank details" puts the payee's bank details on the clipboard
+ * (context, upiUri, payee) as DispatchAction 28 does (a toast gives the UPI ID when no app takes it); kind 29 "Copy their bank details" puts the payee's bank details on the clipboard
  * (clipboard, payee, context; the host view provides no Compose clipboard, so the system one is used).
  */
 public final class ClipboardAction implements Function0 {
@@ -30,11 +28,9 @@ public final class ClipboardAction implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 28: {
-                Context context = (Context) first;
-                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) second)));
-                return Unit.INSTANCE;
-            }
+            case 28:
+                // The first commit's body of this kind is DispatchAction 28 (same captures, same order).
+                return new DispatchAction(first, second, third, kind).invoke();
             case 29: {
                 PaymentRequest payee = (PaymentRequest) second;
                 Context context = (Context) third;

@@ -56,12 +56,12 @@ public final class DispatchAction implements Function0 {
         final Object second = this.second;
         final Object first = this.first;
         switch (this.kind) {
-            // waits on UpiPayee, xv3, yv3 (kind 28); fv0 (kind 27); PrefsClearedJob, eh4, h() (kind 26); ChoiceEntry, handler (kind 25); OptionItem (kind 24); ComposeContent, LinkSelection, eh4, z(), selection (kind 23); LinkTimeJob, z(), rx4 (kind 22): declared nowhere or pending
-            /*
+            // jobs part (session 7): kind 28, MoneyOwedForm's "Pay ... with UPI" (ClipboardAction 28 there), is in the build.
+            // waits on fv0 (kind 27); PrefsClearedJob, eh4, h() (kind 26); ChoiceEntry, handler (kind 25); OptionItem (kind 24); ComposeContent, LinkSelection, eh4, z(), selection (kind 23); LinkTimeJob, z(), rx4 (kind 22): declared nowhere or pending
             case 28: {
                 final Context context = (Context)first;
                 final String link = (String)second;
-                final UpiPayee payee = (UpiPayee)third;
+                final PaymentRequest payee = (PaymentRequest)third;
                 Object result = Unit.INSTANCE;
                 // Any Throwable from the launch, such as no app handling the link, is kept in
                 // result rather than thrown.
@@ -77,6 +77,7 @@ public final class DispatchAction implements Function0 {
                 }
                 return new yv3(result);
             }
+            /*
             case 27: {
                 final fv0 dateState = (fv0)first;
                 final Function0 action = (Function0)second;
