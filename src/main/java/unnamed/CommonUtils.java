@@ -1405,4 +1405,9 @@ public abstract class CommonUtils {
     public static final ModifierChain scrolling(Object modifier, Object state, boolean enabled) {
         return ScrollModifiers.verticalScroll(modifier, state, enabled);
     }
+
+    // jobs part (session 7): the array as a list (kotlin's ArraysKt.asIterable), as ScreenLambda 19 joins its parts.
+    public static Iterable iterableOf(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

@@ -14,7 +14,8 @@ import kotlinx.coroutines.CoroutineScope;
  * jobs part (session 7): the host of a friend's link review (what ContentBlock, missing, would do with
  * ContentScaffold's SplitPicker): while MainActivity.pendingLink holds a link, its review sheet MoneyOwedForm is shown
  * as a bottom sheet over the app with the 19 inputs it takes. The shares not yet in Money owed, the toggle and the
- * name are kept per link; Done, the save's end or dismissing the sheet clear pendingLink.
+ * name are kept per link; Done, the save's end or dismissing the sheet clear pendingLink. A grouped link (a bill
+ * split with a group) first asks "Which one is you?" (ScreenLambda 19); the form then takes that person's shares.
  */
 public final class MoneyOwedSheet {
     private MoneyOwedSheet() {
@@ -27,6 +28,8 @@ public final class MoneyOwedSheet {
         final MutableStateHolder addToSpending = RangeMath.mutableStateOf(Boolean.FALSE);
         final MutableStateHolder senderName = RangeMath.mutableStateOf("");
         final MutableStateHolder shareState = RangeMath.mutableStateOf(null);
+        // A grouped link (a bill split with a group): the person the reader picked as themselves.
+        final MutableStateHolder picked = RangeMath.mutableStateOf(null);
 
         Kept(SplitPicker link) {
             this.link = link;
@@ -57,17 +60,32 @@ public final class MoneyOwedSheet {
                     ? appFormatter : new CurrencyFormatter(link.currencyCode);
             composer.updateRememberedValue(sent);
         }
-        if (debts != null) {
+        Function0 onDone = () -> {
+            if (activity.pendingLink.getValue() == link) {
+                activity.pendingLink.setValue(null);
+            }
+            return Unit.INSTANCE;
+        };
+        if (debts != null && link.grouped && k.picked.getValue() == null) {
+            // A bill split with a group: "Which one is you?" (ScreenLambda 19, the bill from its first share) first.
+            SplitBreakdown first = (SplitBreakdown) link.entries.get(0);
+            ValueMapper2 pick = person -> {
+                k.picked.setValue(person);
+                return Unit.INSTANCE;
+            };
+            ScreenLambda bill = new ScreenLambda((AccountColors) composer.consume(DynamicThemeKt.textStyles),
+                    new BillSplit(first.note, first.splitCount, first.total, null), (CurrencyFormatter) sent, link, pick);
+            DialogsKt.BottomSheet(onDone, (Function3) (columnScope, c, changed) -> bill.invoke(c, Integer.valueOf(0)),
+                    null, null, null, null, 0L, null, composer, 0, 0);
+        } else if (debts != null) {
             if (k.shares == null) {
                 // Read once per link: what a save adds afterwards does not turn the sheet into "already in".
                 k.shares = MoneyOwedImport.newShares(link, debts);
-            }
-            Function0 onDone = () -> {
-                if (activity.pendingLink.getValue() == link) {
-                    activity.pendingLink.setValue(null);
+                if (link.grouped) {
+                    // Only the picked person's shares are the reader's.
+                    k.shares.removeIf(share -> !((SplitBreakdown) share).name.equals(k.picked.getValue()));
                 }
-                return Unit.INSTANCE;
-            };
+            }
             AppPalette palette = (AppPalette) composer.consume(DynamicThemeKt.textStyles);
             ActionHolder actionHolder = (ActionHolder) composer.consume(LocalActionHolder.current);
             MoneyOwedForm form = new MoneyOwedForm(palette, k.shares, onDone, (CurrencyFormatter) sent, appFormatter, link,

@@ -38,12 +38,11 @@ public final class ScreenLambda implements Function2 {
     public final Object secondary;
     public final Object extra;
 
-    // waits on BillSplit (kind 19; no file constructs it) (pending)
+    // jobs part (session 7): the bill split (kind 19) is in the build; MoneyOwedSheet builds it for a grouped link.
     /**
      * Bill split screen. It sets kind 19, which has no case of its own and is served by the
      * default branch.
      */
-    /*
     public ScreenLambda(AccountColors scope, BillSplit primary, CurrencyFormatter secondary, SplitPicker tertiary, ValueMapper2 extra) {
         this.kind = (byte) 19;
         this.scope = scope;
@@ -52,7 +51,6 @@ public final class ScreenLambda implements Function2 {
         this.tertiary = tertiary;
         this.extra = extra;
     }
-    */
 
     /**
      * Runs the body chosen by kind. Kinds 0 to 18 each have their own case, and any other value,
@@ -412,7 +410,7 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
-            // waits on zz1.h (kind 7); BudgetComposablesKt.entryList (8); BackgroundSpec, BadgeAction, Brushes, ImageAction, ResultHandler (9); QueryOperation, DeviceTypes, rw2 (10); StateHolder2, SearchAction, Brushes (11); EntryConfig (12); WidgetLauncher, ActionKey, DeviceTypes (13); ErrorState, ErrorContent, LaunchTask (14); ErrorState, SessionError (15); ou4 (16); SplitInfo (17); BudgetComposables.dateField (18); the bill split (19, the default): BillSplit, TextFieldUtils, SpendingScreenLambda 24, and no file constructs it (pending)
+            // waits on zz1.h (kind 7); BudgetComposablesKt.entryList (8); BackgroundSpec, BadgeAction, Brushes, ImageAction, ResultHandler (9); QueryOperation, DeviceTypes, rw2 (10); StateHolder2, SearchAction, Brushes (11); EntryConfig (12); WidgetLauncher, ActionKey, DeviceTypes (13); ErrorState, ErrorContent, LaunchTask (14); ErrorState, SessionError (15); ou4 (16); SplitInfo (17); BudgetComposables.dateField (18) (pending)
             /*
             case 7: {
                 YearMonth yearMonth = (YearMonth) primary;
@@ -684,6 +682,7 @@ public final class ScreenLambda implements Function2 {
                 BudgetComposables.dateField(localDate, text, mapper, action, secondDate, composer, Savers.changedFlags(1));
                 return unit;
             }
+            */
             // Handles kind 19 from the bill split constructor and any other kind that has no case
             // above.
             default: {
@@ -751,9 +750,6 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
-            */
-            default:
-                throw new IllegalStateException("ScreenLambda kind " + kind + " waits on its names (pending)");
         }
     }
 

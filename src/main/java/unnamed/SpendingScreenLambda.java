@@ -726,6 +726,8 @@ public final class SpendingScreenLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
+    */
+    // jobs part (session 7): kind 24, a grouped friend's link's "Which one is you?" chips (ScreenLambda 19), is in the build.
     private final Object personFilterChips(Object receiver, Object composerArg, Object flagsArg) {
         SplitGroup group = (SplitGroup) this.first;
         CurrencyFormatter formatter = (CurrencyFormatter) this.second;
@@ -792,6 +794,7 @@ public final class SpendingScreenLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
+    /* waits on the other kinds' classes (pending); kind 21 (the app lock gate) is in the build
     private final Object categoryChips(Object receiver, Object composerArg, Object flagsArg) {
         ArrayList categories = (ArrayList) this.first;
         MutableValue selectedCategory = (MutableValue) this.second;
@@ -1641,13 +1644,14 @@ public final class SpendingScreenLambda implements Function3 {
             */
             case 21:
                 return lockScreenGate(receiver, composerArg, flagsArg);
+            // jobs part (session 7): kind 24 (ScreenLambda 19's chips) is in the build.
+            case 24:
+                return personFilterChips(receiver, composerArg, flagsArg);
             /* waits on the other kinds' classes (pending); kind 21 (the app lock gate) is in the build
             case 22:
                 return topCategorySummary(receiver, composerArg, flagsArg);
             case 23:
                 return aboutFooter(receiver, composerArg, flagsArg);
-            case 24:
-                return personFilterChips(receiver, composerArg, flagsArg);
             case 25:
                 return categoryChips(receiver, composerArg, flagsArg);
             case 26:

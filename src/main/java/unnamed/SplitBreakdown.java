@@ -4,9 +4,9 @@ package unnamed;
  * One share read from a friend's money-owed link (MainActivity.handleDeepLink) and shown on the
  * review sheet (MoneyOwedForm): who it is for, the amount in minor units, the day, a note, whether
  * it is already paid back, and, for a bill split, the bill's total, how many ways it was split and
- * the group label.
+ * the group label. As a BillSplit (SpendingScreenLambda 24's chips) it is its note, ways, share and name.
  */
-public final class SplitBreakdown {
+public final class SplitBreakdown extends BillSplit {
     public final String name;
     public final long amount;
     public final long epochDay;
@@ -17,6 +17,7 @@ public final class SplitBreakdown {
     public final String label;
 
     public SplitBreakdown(String name, long amount, long epochDay, String note, boolean paidBack, long total, int splitCount, String label) {
+        super(note, splitCount, amount, name);
         this.name = name;
         this.amount = amount;
         this.epochDay = epochDay;

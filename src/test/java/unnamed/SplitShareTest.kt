@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SplitShareTest {
 
-    /** A split bill -> Share: one message with each person's share and a link that reads back as the group's shares. */
+    /** A split bill -> Share: one message with each person's share and a link that reads back as the group's shares; opened, it asks "Which one is you?". */
     @Test
     fun aSplitBillSharesItsSharesAndALinkThatReadsBack() {
         val app = RuntimeEnvironment.getApplication() as LeftoversApp
@@ -55,5 +55,11 @@ class SplitShareTest {
         assertEquals(setOf("Asha" to 1000L, "Ravi" to 1000L), link.entries.map { (it as SplitBreakdown).name to it.amount }.toSet())
         assertEquals(3000L to 3, (link.entries[0] as SplitBreakdown).let { it.total to it.splitCount })
         assertTrue(link.grouped)
+        // The running app asks which share is the reader's; the form then holds that one.
+        val bill = root { "Which one is you?" in it.texts() }
+        assertTrue(bill.texts().toString(), "A bill split with your group" in bill.texts())
+        bill.all().first { it.text?.startsWith("Asha \u00b7") == true }.click()
+        val form = root { "From a friend's Leftovers" in it.texts() }
+        assertTrue(form.texts().toString(), form.texts().any { it.startsWith("Dinner \u00b7 your share of") })
     }
 }

@@ -8,4 +8,12 @@ public final class AppComponents {
     public static void divider(float thickness, Object composer, int changed, int defaults) {
         DividerKt.Divider(composer, ModifierChain.of(null, "thickness", Float.valueOf(thickness)));
     }
+
+    // jobs part (SpendingScreenLambda 24): the app's filter chip (label, onClick, modifier, leading icon, colors, selected):
+    // one clickable node showing the label; a selected chip carries a "selected" element.
+    public static void filterChip(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, Object leadingIcon, Object colors,
+                                  boolean selected, Object composer, int changed, int defaults) {
+        Object click = ModifierChain.of(modifier, "click", onClick);
+        UiNodes.layout(composer, selected ? ModifierChain.of(click, "selected", Boolean.TRUE) : click, new BoxPolicy(b9.p, false), label, null);
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's FlowRow under the R8 host name TextFieldUtils (jobs part, ScreenLambda 19): wrapRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content) is FlowLayout.flowRow.
+package unnamed;
+
+public final class TextFieldUtils {
+    private TextFieldUtils() {
+    }
+
+    public static void wrapRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+                               int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+        FlowLayout.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
+}
