@@ -87,6 +87,15 @@ public class LayerScope {
         return Float.intBitsToFloat((int) packedSize);
     }
 
+    // screens2 part (session 7, TransitionApplier): the dialect-A setters N translationX and R translationY.
+    public void N(float value) {
+        translationX = value;
+    }
+
+    public void R(float value) {
+        translationY = value;
+    }
+
     // unclear1 part (session 7, FractionMapper's dialect): j scaleY, p the transform origin (a packed TransformOrigin), w the
     // layer size (packed float width/height, as packedSize).
     public final long w;

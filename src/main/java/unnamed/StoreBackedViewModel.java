@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The store is passed straight to the superclass, and this class adds no state of its own.
+ */
+public final class StoreBackedViewModel extends zq4 {
+    public StoreBackedViewModel(y25 store) { super(store); }
+}
