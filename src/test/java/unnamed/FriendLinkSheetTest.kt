@@ -25,7 +25,7 @@ class FriendLinkSheetTest {
     @Test
     fun aFriendsLinkOpensItsReviewSheetAndSavesTheDebt() {
         val app = RuntimeEnvironment.getApplication() as LeftoversApp
-        val json = "{\"v\":1,\"e\":[[\"Asha\",25000,20000,\"Dinner\"]]}"
+        val json = "{\"v\":1,\"c\":\"INR\",\"p\":{\"u\":\"asha@upi\"},\"e\":[[\"Asha\",25000,20000,\"Dinner\"]]}"
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("leftovers://owed?d=" + Uri.encode(json)))
         System.setProperty("robolectric.createActivityContexts", "true")
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
@@ -40,7 +40,10 @@ class FriendLinkSheetTest {
             return host()
         }
         val sheet = root { "From a friend's Leftovers" in it.texts() }
-        assertTrue(sheet.texts().containsAll(listOf("You owe", "Add to Money owed")))
+        assertTrue(sheet.texts().containsAll(listOf("You owe", "Add to Money owed", "UPI ID: asha@upi")))
+        // You owe them: "Pay ... with UPI" opens their UPI app with the amount (DispatchAction 28).
+        sheet.all().first { it.text?.startsWith("Pay ") == true && it.text!!.endsWith(" with UPI") }.click()
+        assertEquals("upi://pay?pa=asha%40upi&pn=asha&am=250.00&cu=INR&tn=Leftovers", shadowOf(activity).nextStartedActivity.dataString)
         sheet.find("Who sent this?")!!.type("  Asha ")
         root { true }.find("Add to Money owed")!!.click()
         root { activity.pendingLink.getValue() == null }
@@ -48,5 +51,8 @@ class FriendLinkSheetTest {
         assertEquals(listOf("Asha" to -25000L), debts.map { it.name to it.amount })
         assertEquals(20000L, debts[0].epochDay)
         assertNull(activity.pendingLink.getValue())
+        // The same link again adds nothing.
+        activity.handleDeepLink(intent)
+        assertTrue(root { "Done" in it.texts() }.texts().contains("This is already in your Money owed. Nothing was added again."))
     }
 }
