@@ -7,6 +7,9 @@ public final class CompositionLocals2 {
     private CompositionLocals2() {
     }
 
+    // jobs part (MoneyOwedForm): the same companion under the name instance.
+    public static final LayoutSettings instance = LayoutSettings.INSTANCE;
+
     // screens2 part (session 7, SyncSettingsLambda): the companion under the name the node-emitting code reads.
     public static final LayoutSettings companion = LayoutSettings.INSTANCE;
 }
