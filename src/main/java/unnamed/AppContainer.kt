@@ -69,6 +69,8 @@ class AppContainer(val app: Application) {
     val reminderGate = CredentialStore(app, 1)
     // The detected-payment suggestions (SMS worker, notification handler)
     val suggestionRepository = SuggestionRepository(database.sms_suggestionsDao())
+    // alerts part (session 7): the budget check after each expense reads this container.
+    init { BudgetAlerts.container = this }
 
     suspend fun checkAppUpdate(): AppRelease? {
         // A failed fetch and a release that isn't newer both return null.

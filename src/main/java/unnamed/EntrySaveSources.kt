@@ -1,5 +1,10 @@
 package unnamed
 
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Intent
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.jalvitra.app.data.AppDatabase
 import kotlinx.coroutines.flow.StateFlow
@@ -72,13 +77,49 @@ class FormLedger(private val database: AppDatabase) {
 }
 
 /**
- * The budget check the saver runs per expense category. The alert it would raise (budget alerts
- * at 80% and 100% of a category limit, settings' BUDGET_ALERTS) has no code in the first commit:
- * waits on it, so nothing is checked.
+ * The budget check the saver runs after each expense (BudgetScreenLambda: "alerts at 80% and 100%";
+ * settings' "Budget alerts", BUDGET_ALERTS): with the setting on and a plan active, the spending of
+ * the budget cycle containing [date] (expenses, out-of-budget ones left out, as BudgetViewModel.build
+ * counts them) against the cycle's budget (BudgetPlan.totalFor). The plan has no per-category
+ * amounts, so [categoryId] takes no part: the whole budget is checked. One notification on
+ * budget_alerts per threshold per cycle; the cycle a threshold was last sent for is kept in the
+ * settings store.
  */
 object BudgetAlerts {
+    /** The container whose settings, entries and context the check reads (AppContainer sets it). */
+    @JvmField var container: AppContainer? = null
+
+    private fun sentKey(percent: Int) = stringPreferencesKey("budget_alert_$percent")
+
     @Suppress("UNUSED_PARAMETER")
     suspend fun check(date: java.time.LocalDate, categoryId: Long?) {
+        val container = container ?: return
+        val settings = container.pinStore.settings.first() as AppSettings2
+        val plan = settings.plan
+        if (!settings.budgetAlerts || !plan.isActive()) return
+        val all = container.database.transactionDao().observeItems().first()
+        val cycle = plan.periodContaining(date)
+        val limit = plan.totalFor(cycle.month, all)
+        val spent = all.filter { it.type == TransactionType.EXPENSE && !it.outOfBudget && cycle.contains(it.getDate()) }.sumOf { it.amountMinor }
+        val reached = listOf(80, 100).filter { spent * 100 >= limit * it }
+        val sentFor = cycle.start.toString()
+        val prefs = container.pinStore.dataStore.data.first()
+        if (reached.isEmpty() || reached.all { prefs[sentKey(it)] == sentFor }) return
+        // Spending that jumps past both thresholds at once gets the 100% alert only.
+        container.pinStore.dataStore.edit { p -> reached.forEach { p[sentKey(it)] = sentFor } }
+        val percent = reached.last()
+        val formatter = CurrencyFormatter(settings.currencyCode)
+        val context = container.app
+        val open = Intent().setClassName(context, "com.jalvitra.app.MainActivity")
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        val notification = Notification.Builder(context, "budget_alerts")
+            .setSmallIcon(android.R.drawable.ic_dialog_alert)
+            .setContentTitle(if (percent == 100) "You've reached your budget" else "You've used 80% of your budget")
+            .setContentText("${formatter.formatMinor(spent)} of ${formatter.formatMinor(limit)} spent")
+            .setContentIntent(PendingIntent.getActivity(context, 0, open, PendingIntent.FLAG_IMMUTABLE))
+            .setAutoCancel(true)
+            .build()
+        context.getSystemService(NotificationManager::class.java)?.notify("budget_alerts", percent, notification)
     }
 }
 
