@@ -27,7 +27,7 @@ object TransactionTextParser {
     val debitPattern = Regex("\\b(debited|debit|spent|paid|sent|withdrawn|purchase|charged|transferred|dr)\\b")
     @JvmField
     val creditPattern = Regex("\\b(credited|credit|received|deposited|refund(ed)?|cr)\\b")
-    private const val NAME = "([a-z0-9@&._'*-]+(?:\\s+[a-z0-9@&._'*-]+){0,4}?)"
+    private const val NAME = "([a-z0-9@&._'*-]+?(?:\\s+[a-z0-9@&._'*-]+?){0,4}?)"
     private const val NAME_END = "(?=\\s+(?:on|via|ref|upi|using|for|at|to|from|dated|avl|avbl|bal|with|is)\\b|\\s*[,;()]|\\.\\s|\\.?$)"
     @JvmField
     val payeePattern = Regex("\\b(?:to|at|towards|for)\\s+(?:vpa\\s+)?$NAME$NAME_END")

@@ -72,6 +72,8 @@ class PaymentDetectionTest {
         val credit = SmsParser.parse("INR 5,000 credited to your a/c XX12 from RAVI KUMAR on 01-12", emptySet()).transaction!!
         assertTrue(credit.isIncome)
         assertEquals("RAVI KUMAR", credit.merchant)
+        // The sentence's full stop is not part of the name.
+        assertEquals("swiggy@upi", SmsParser.parse("Rs.500.00 debited from A/c XX1234 to VPA swiggy@upi. Avl Bal Rs.10,000.00", emptySet()).transaction!!.merchant)
         // Skipped messages never reach the on-device model.
         assertTrue(SmsParser.parse("123456 is your OTP for a payment of Rs 500", emptySet()).reason.startsWith("Skipped"))
         // A word the user added makes the message count.
