@@ -27,7 +27,8 @@ class Gateway(
             .setContentText("Due tomorrow")
             .setAutoCancel(true)
             .build()
-        context.getSystemService(NotificationManager::class.java)?.notify(id.toInt(), notification)
+        // Tagged, so an entry id never replaces the daily reminder (ReminderWorker posts id 1 untagged).
+        context.getSystemService(NotificationManager::class.java)?.notify("bill_reminders", id.toInt(), notification)
     }
 
     /**

@@ -35,6 +35,10 @@ class AppContainerTest {
         val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
         assertEquals(listOf("Rent"), posted.map { it.extras.getString("android.title") })
         assertEquals(rent.toInt(), shadowOf(app.getSystemService(NotificationManager::class.java)).activeNotifications.single().id)
+        // The daily reminder (id 1) leaves the reminder for entry 1 in place.
+        assertEquals(1L, rent)
+        com.jalvitra.app.util.ReminderWorker(app, androidx.work.WorkerParameters(java.util.UUID.randomUUID(), emptySet(), 0)).startWork()
+        assertEquals(2, shadowOf(app.getSystemService(NotificationManager::class.java)).activeNotifications.size)
         container.database.close()
     }
 }
