@@ -10,6 +10,13 @@ class LedgerRepository(@JvmField val database: AppDatabase) {
     suspend fun dueEntries(today: LocalDate): List<TransactionEntity> =
         database.transactionDao().since(today.toEpochDay())
 
+    // jobs part (session 7): a friend's link's shares into Money owed (MoneyOwedCoroutine) and its undo.
+    suspend fun addItem(entry: NameEntry): Long = database.debtDao().insert(entry)
+
+    suspend fun removeItems(ids: Set<Long>) {
+        ids.forEach { database.debtDao().delete(it) }
+    }
+
     // logic1 part: the debts members FlowCollectorAction calls on the money owed model's repository (the
     // first commit's repository over AppDatabase, whose bodies wait in LocalDataRepository's /* */).
 
