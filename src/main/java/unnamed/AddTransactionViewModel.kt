@@ -37,6 +37,7 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
         if (isEdit) {
             val entry = container.database.transactionDao().findById(transactionId) ?: return
             original = entry
+            lastError = entry.receiptPath
             amountText = Money.formatCents(entry.amountMinor)
             // audit part (session 7): a foreign-currency entry shows its own amount and the rate it was stored at, to 4
             // places (BackupSyncCoroutine label 0), so saving it keeps its currency and amount.
@@ -128,9 +129,14 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
     @JvmName("noteText")
     fun getNote(): String = note
 
-    /** The receipt photo kept on the entry. */
+    /** The entry's receipt photo: the stored one, or one attached in the form (ReceiptViewModel.lastError). */
     @JvmName("receiptPath")
-    fun getLastError(): String? = original?.receiptPath
+    fun getLastError(): String? = lastError
+
+    /** receipt part (session 7): a taken or picked photo, stored under files/receipts, becomes the entry's receipt. */
+    fun attachReceipt(uri: android.net.Uri) {
+        viewModelScope.launch { lastError = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { storeReceiptPhoto(application, uri) } }
+    }
 
     @JvmName("repeats")
     fun getRecurring(): Boolean = recurring

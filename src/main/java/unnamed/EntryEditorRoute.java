@@ -47,6 +47,7 @@ public final class EntryEditorRoute implements Function4 {
             composer.updateRememberedValue(remembered);
         }
         AddTransactionViewModel viewModel = ((EntryModel) remembered).viewModel;
+        EntryModel model = (EntryModel) remembered;
         Function1 onDone = message -> {
             if (message != null) {
                 entryState.setValue(message);
@@ -93,6 +94,8 @@ public final class EntryEditorRoute implements Function4 {
                 chip.contentDescription = selected ? "Selected" : null;
                 composer.endReplaceableGroup();
             }
+            // receipt part (session 7): an entry with no receipt photo attaches one (camera or gallery).
+            model.picker(view.getContext(), viewModel).draw(composer, viewModel.receiptPath() == null);
             // The receipt scan (TransactionDetailContent's "Fill in from this photo" row): shown with
             // an AI connection and a receipt photo on the entry, not for a lent entry. While it reads
             // it says so; then it shows the scan's message, and a failed scan can be tapped again.
@@ -215,6 +218,16 @@ public final class EntryEditorRoute implements Function4 {
             this.viewModel = viewModel;
         }
 
+        /** receipt part (session 7): the entry's receipt picker, made on first use. */
+        ReceiptPicker picker;
+
+        ReceiptPicker picker(android.content.Context context, AddTransactionViewModel viewModel) {
+            if (picker == null) {
+                picker = new ReceiptPicker(context, viewModel);
+            }
+            return picker;
+        }
+
         @Override
         public void onRemembered() {
         }
@@ -227,6 +240,71 @@ public final class EntryEditorRoute implements Function4 {
         @Override
         public void onAbandoned() {
             viewModel.clear();
+        }
+    }
+
+    /**
+     * receipt part (session 7): TransactionDetailContent's "Attach receipt" chip for an entry with no receipt photo. It
+     * offers the first commit's "Take a photo" and "Choose from gallery" rows (PhotoPickerContent 14, 15): the camera
+     * writes to createCaptureTarget's file (SwitchTask 10 over TakePicture), the gallery is the photo picker
+     * (PickerLauncher 0 over PickVisualMedia); the photo is stored as the entry's receipt (attachReceipt). The
+     * launchers are the activity's result launchers; without an activity (BaseActivity) there is no row.
+     */
+    static final class ReceiptPicker {
+        final MutableState choosing = RangeMath.mutableStateOf(Boolean.FALSE);
+        final MutableState capture = RangeMath.mutableStateOf(null);
+        final android.content.Context context;
+        LauncherBridge camera;
+        LauncherBridge gallery;
+
+        ReceiptPicker(android.content.Context context, AddTransactionViewModel viewModel) {
+            this.context = context;
+            if (context instanceof BaseActivity) {
+                camera = bridge((BaseActivity) context, "receipt_camera", new TakePicture(), taken -> {
+                    if ((Boolean) taken && capture.getValue() != null) {
+                        viewModel.attachReceipt(android.net.Uri.fromFile((java.io.File) capture.getValue()));
+                    }
+                });
+                gallery = bridge((BaseActivity) context, "receipt_gallery", new PickVisualMedia(), uri -> {
+                    if (uri != null) {
+                        viewModel.attachReceipt((android.net.Uri) uri);
+                    }
+                });
+            }
+        }
+
+        private static LauncherBridge bridge(BaseActivity activity, String key, ResultContract contract, ActivityResultCallback done) {
+            ScanHolder holder = new ScanHolder();
+            holder.target = activity.activityResults.register(key, contract, done);
+            return new LauncherBridge(holder);
+        }
+
+        void draw(Composer composer, boolean shown) {
+            if (!shown || camera == null) {
+                composer.startReplaceableGroup(24);
+                composer.endReplaceableGroup();
+                return;
+            }
+            composer.startReplaceableGroup(23);
+            boolean open = (Boolean) choosing.getValue();
+            UiNodes.layout(composer, ModifierChain.of(null, "click", (Function0) () -> {
+                choosing.setValue(!open);
+                return Unit.INSTANCE;
+            }), new BoxPolicy(b9.p, false), "Attach receipt", null);
+            if (open) {
+                AccountState colors = (AccountState) composer.consume(DynamicThemeKt.textStyles);
+                choice(composer, new SwitchTask(context, camera, capture, (byte) 10), new PhotoPickerContent(colors, (byte) 14));
+                choice(composer, new PickerLauncher(gallery, (byte) 0), new PhotoPickerContent(colors, (byte) 15));
+            }
+            composer.endReplaceableGroup();
+        }
+
+        /** One choice: its row (the first commit's label and icon) starts the launch and closes the choice. */
+        private void choice(Composer composer, Function0 launch, PhotoPickerContent row) {
+            UiNodes.layout(composer, ModifierChain.of(null, "click", (Function0) () -> {
+                choosing.setValue(Boolean.FALSE);
+                return launch.invoke();
+            }), new BoxPolicy(b9.p, false), null, () -> row.invoke(null, composer, 0));
         }
     }
 }

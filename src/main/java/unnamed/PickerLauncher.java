@@ -22,22 +22,12 @@ public final class PickerLauncher implements Function0 {
         Unit unit = Unit.INSTANCE;
         LauncherBridge launcher = this.launcher;
         switch (b) {
-            // waits on defaultFilter (declared nowhere or pending)
-            /*
             case 0:
                 launcher.postEvent(ApiLevelFallback.defaultFilter());
                 break;
-            */
-            case 0:
-                throw new IllegalStateException("PickerLauncher kind 0 waits on its names (pending)");
-            // waits on defaultFilter (declared nowhere or pending)
-            /*
             case 1:
                 launcher.postEvent(ApiLevelFallback.defaultFilter());
                 break;
-            */
-            case 1:
-                throw new IllegalStateException("PickerLauncher kind 1 waits on its names (pending)");
             case 2:
                 // LocalDate prints as yyyy-MM-dd, so the suggested backup name changes daily.
                 launcher.postEvent("leftovers-backup-" + LocalDate.now() + ".json");

@@ -86,12 +86,28 @@ object ReceiptReader {
 
 /** Loads the photo at [uri] at most 1600 px on its longer side (ImageDownscaleListener) as a JPEG. */
 fun loadReceiptImage(context: Context, uri: Uri): ImageData {
+    val out = ByteArrayOutputStream()
+    decodeReceiptPhoto(context, uri).compress(Bitmap.CompressFormat.JPEG, 85, out)
+    return ImageData(Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP))
+}
+
+/** The photo at [uri] at most 1600 px on its longer side (ImageDownscaleListener). */
+fun decodeReceiptPhoto(context: Context, uri: Uri): Bitmap {
     val bytes = if (uri.scheme == "file") File(uri.path!!).readBytes()
     else context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
-    val bitmap = ImageDecoder.decodeBitmap(ImageDecoder.createSource(ByteBuffer.wrap(bytes)), ImageDownscaleListener())
-    val out = ByteArrayOutputStream()
-    bitmap.compress(Bitmap.CompressFormat.JPEG, 85, out)
-    return ImageData(Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP))
+    return ImageDecoder.decodeBitmap(ImageDecoder.createSource(ByteBuffer.wrap(bytes)), ImageDownscaleListener())
+}
+
+/**
+ * receipt part (session 7): a taken or picked photo becomes the entry's receipt: downscaled, stored as
+ * files/receipts/receipt-*.jpg (the names deleteStaleReceipts cleans up) and its path returned. A camera
+ * capture (createCaptureTarget's file) is only the camera's output: it is deleted once stored.
+ */
+fun storeReceiptPhoto(context: Context, uri: Uri): String {
+    val file = File(File(context.filesDir, "receipts").apply { mkdirs() }, "receipt-${java.util.UUID.randomUUID()}.jpg")
+    file.outputStream().use { decodeReceiptPhoto(context, uri).compress(Bitmap.CompressFormat.JPEG, 85, it) }
+    if (uri.scheme == "file") File(uri.path!!).delete()
+    return file.absolutePath
 }
 
 /** The account names the AI may pick from. */

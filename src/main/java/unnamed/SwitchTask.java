@@ -269,11 +269,9 @@ public final class SwitchTask implements Function0 {
                 */
                 case 9:
                     throw new IllegalStateException("SwitchTask kind 9 waits on its names (pending)");
-                // waits on DefaultStartableLauncher (pending: declared nowhere or another version's shape)
-                /*
                 case 10: {
                     final Context pendingEffectQueue2 = (Context) payloadH;
-                    final DefaultStartableLauncher startGuard2 = (DefaultStartableLauncher) payloadI;
+                    final l22 startGuard2 = (l22) payloadI;
                     final MutableState startCallback2 = (MutableState) payloadG;
                     final Pair target = AppUtilsKt.createCaptureTarget(pendingEffectQueue2);
                     final Uri uri = (Uri) target.getFirst();
@@ -283,9 +281,6 @@ public final class SwitchTask implements Function0 {
                     startGuard2.launch(uri);
                     return Unit.INSTANCE;
                 }
-                */
-                case 10:
-                    throw new IllegalStateException("SwitchTask kind 10 waits on its names (pending)");
                 // waits on EntryJob, EntryListViewModel (pending: declared nowhere or another version's shape)
                 /*
                 case 11: {

@@ -29,4 +29,10 @@ public final class ApiLevelFallback {
         }
         return true;
     }
+
+    // receipt part (session 7): PickerLauncher's photo-picker request, activity's PickVisualMediaRequest for images only,
+    // carried as its MIME type (the input PickVisualMedia reads).
+    public static String defaultFilter() {
+        return "image/*";
+    }
 }
