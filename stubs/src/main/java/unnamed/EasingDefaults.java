@@ -1,13 +1,8 @@
-// Stand-in for Compose animation's LinearEasing under the name EasingDefaults.DEFAULT (runtime part, session 4): a keyframe's default easing, held as a ShapeSpec (the type SizeShapeKey, the keyframe entity, gives its easing); no transform is called from the build.
+// Stand-in for Compose animation's LinearEasing under the name EasingDefaults.DEFAULT (runtime part, session 4): a keyframe's default easing, held as a ShapeSpec (the type SizeShapeKey, the keyframe entity, gives its easing); a thin alias of EasingCurve.Instance.
 package unnamed;
 
 public final class EasingDefaults {
-    public static final ShapeSpec DEFAULT = new ShapeSpec() {
-        @Override
-        public String toString() {
-            return "LinearEasing";
-        }
-    };
+    public static final ShapeSpec DEFAULT = EasingCurve.Instance;
 
     private EasingDefaults() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's mutableStateOf under the name StateFactory (compose part, session 7; the tooltip's anchor bounds state).
+// Stand-in for the Compose runtime's mutableStateOf under the name StateFactory (compose part, session 7; the tooltip's anchor bounds state): a thin alias of Snapshots.mutableStateOf.
 package unnamed;
 
 public final class StateFactory {
@@ -6,6 +6,6 @@ public final class StateFactory {
     }
 
     public static <T> SnapshotMutableState<T> mutableStateOf(T value) {
-        return new SnapshotMutableState<>(value);
+        return Snapshots.mutableStateOf(value);
     }
 }

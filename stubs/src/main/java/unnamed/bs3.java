@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TransformOrigin(pivotFractionX, pivotFractionY) factory under the dialect-A name bs3 (FractionMapper): a packs the two fractions into the long a TransformOrigin is (x in the high 32 bits, y in the low).
+// Stand-in for Compose UI's TransformOrigin(pivotFractionX, pivotFractionY) factory under the dialect-A name bs3 (FractionMapper): a thin alias of jc1.j, the two fractions packed into the long a TransformOrigin is (x in the high 32 bits, y in the low).
 package unnamed;
 
 public final class bs3 {
@@ -6,6 +6,6 @@ public final class bs3 {
     }
 
     public static long a(float pivotFractionX, float pivotFractionY) {
-        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xFFFFFFFFL);
+        return jc1.j(pivotFractionX, pivotFractionY);
     }
 }
