@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the throwable of a failed result exactly as given.
  */
-public final class FailedResult {
+public class FailedResult {
     public final Throwable exception;
 
     public FailedResult(Throwable th) {

@@ -1,11 +1,9 @@
-// Stand-in for the kotlin stdlib's Result.Failure (runCatching's failed outcome): holds the exception.
+// Stand-in for the kotlin stdlib's Result.Failure (runCatching's failed outcome): holds the exception; a thin alias of the first commit's FailedResult.
 package unnamed;
 
-public final class Failure {
-    public final Throwable exception;
-
+public final class Failure extends FailedResult {
     public Failure(Throwable exception) {
-        this.exception = exception;
+        super(exception);
     }
 
     // screens2 (session 4): the Nothing-typed tail after a throwing call (never returns).

@@ -1,10 +1,8 @@
-// Stand-in for kotlin.Result.Failure under the dialect-A name xv3 (jobs part, DispatchAction kind 28): the failure a Result holds, with its exception.
+// Stand-in for kotlin.Result.Failure under the dialect-A name xv3 (jobs part, DispatchAction kind 28): the failure a Result holds, with its exception; a thin alias of the first commit's FailedResult.
 package unnamed;
 
-public final class xv3 {
-    public final Throwable exception;
-
+public final class xv3 extends FailedResult {
     public xv3(Throwable exception) {
-        this.exception = exception;
+        super(exception);
     }
 }

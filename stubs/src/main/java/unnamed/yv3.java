@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result under the dialect-A name yv3 (jobs part, DispatchAction kind 28): the boxed result value; a(value) is exceptionOrNull (the exception of an xv3 failure, else null).
+// Stand-in for kotlin.Result under the dialect-A name yv3 (jobs part, DispatchAction kind 28): the boxed result value; a(value) is exceptionOrNull (the exception of a FailedResult such as xv3, else null: ResultBox.exceptionOrNull).
 package unnamed;
 
 public final class yv3 {
@@ -9,6 +9,6 @@ public final class yv3 {
     }
 
     public static Throwable a(Object value) {
-        return value instanceof xv3 ? ((xv3) value).exception : null;
+        return ResultBox.exceptionOrNull(value);
     }
 }
