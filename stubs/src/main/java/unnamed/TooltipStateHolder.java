@@ -1,16 +1,12 @@
-// Stand-in for Material 3's TooltipStateImpl under the name TooltipStateHolder (compose part, session 7; TooltipComponents.rememberTooltipState): the mutex it shows through and its transition state (visible or not, a snapshot state: the stand-in has no animation frames, so the current state is the target state); isVisible reads it, show and dismiss set it.
+// Stand-in for Material 3's TooltipStateImpl under the name TooltipStateHolder (compose part, session 7; TooltipComponents.rememberTooltipState): a TooltipState (dz4, whose transition state, visible or not, it shows through; the stand-in has no animation frames, so the current state is the target state) with the mutex it shows through; show and dismiss set the state outside a coroutine.
 package unnamed;
 
-public final class TooltipStateHolder {
+public final class TooltipStateHolder extends dz4 {
     public final MutationGuard mutatorMutex;
-    public final SnapshotMutableState<Boolean> transitionState = new SnapshotMutableState<>(Boolean.FALSE);
 
     public TooltipStateHolder(MutationGuard mutatorMutex) {
+        super(false);
         this.mutatorMutex = mutatorMutex;
-    }
-
-    public boolean isVisible() {
-        return transitionState.getValue();
     }
 
     public void show() {
@@ -18,6 +14,6 @@ public final class TooltipStateHolder {
     }
 
     public void dismiss() {
-        transitionState.setValue(Boolean.FALSE);
+        a();
     }
 }

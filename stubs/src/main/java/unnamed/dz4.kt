@@ -4,19 +4,21 @@ package unnamed
 typealias fz2 = MutationPriority
 
 open class dz4(initiallyVisible: Boolean = false) : JobDispatcher {
-    private val visible = SnapshotMutableState(initiallyVisible)
+    /** The visible flag as a snapshot state (TooltipStateImpl's transition state; TooltipStateHolder's transition follows it). */
+    @JvmField
+    val transitionState = SnapshotMutableState(initiallyVisible)
 
     val isVisible: Boolean
-        get() = visible.value
+        get() = transitionState.value
 
     /** show(mutatePriority): the tooltip becomes visible. */
     open suspend fun c(priority: fz2) {
-        visible.value = true
+        transitionState.value = true
     }
 
     /** dismiss(): the tooltip is hidden. */
     open fun a() {
-        visible.value = false
+        transitionState.value = false
     }
 
     override suspend fun run(priority: MutationPriority) = c(priority)
