@@ -1,19 +1,13 @@
-// Stand-in for Compose UI text's AnnotatedString as far as the callers go: the plain text and subSequence(start, end) (the slice, start inclusive, end exclusive); no span styles are kept.
+// Stand-in for Compose UI text's AnnotatedString under its own name, as RichTextRenderer (BasicText's inline content) takes it: a thin alias of AnnotatedText (the build's AnnotatedString) whose subSequence(start, end) is again one (the slice, start inclusive, end exclusive; no span styles are kept).
 package unnamed;
 
-public class AnnotatedString {
-    public final String text;
-
+public class AnnotatedString extends AnnotatedText {
     public AnnotatedString(String text) {
-        this.text = text;
-    }
-
-    public AnnotatedString subSequence(int start, int end) {
-        return new AnnotatedString(text.substring(start, end));
+        super(text);
     }
 
     @Override
-    public String toString() {
-        return text;
+    public AnnotatedString subSequence(int start, int end) {
+        return new AnnotatedString(text.substring(start, end));
     }
 }
