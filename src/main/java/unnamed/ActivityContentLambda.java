@@ -185,7 +185,15 @@ public final class ActivityContentLambda implements Function3 {
             this.dayState.setValue(Long.valueOf(((LocalDate) value).toEpochDay()));
             return Unit.INSTANCE;
         };
-        ExpenseScreens.MonthlyCalendar(month, entries, day, onDay, (xv2) ModifierCompanion.INSTANCE, (kq1) composer, 0);
+        // audit3 part (session 7): the grid sums what it is handed by day of month, so it gets the shown month's
+        // entries only (All time, a search or a tag list every month's).
+        java.util.ArrayList<TransactionItem> monthEntries = new java.util.ArrayList<>();
+        for (TransactionItem entry : entries) {
+            if (YearMonth.from(entry.getDate()).equals(month)) {
+                monthEntries.add(entry);
+            }
+        }
+        ExpenseScreens.MonthlyCalendar(month, monthEntries, day, onDay, (xv2) ModifierCompanion.INSTANCE, (kq1) composer, 0);
         if (day != null) {
             java.util.ArrayList<TransactionItem> dayEntries = new java.util.ArrayList<>();
             for (TransactionItem entry : entries) {

@@ -86,6 +86,34 @@ class ActivityScreenTest {
         activity.setContentView(android.view.View(activity))
     }
 
+    /** All time, then Calendar: a day's total in the grid is the shown month's only (last month's same day stays out). */
+    @Test
+    fun theCalendarSumsTheShownMonthOnlyUnderAllTime() {
+        val app = RuntimeEnvironment.getApplication() as LeftoversApp
+        val month = YearMonth.now()
+        runBlocking {
+            val food = app.container.database.categoryDao().all().first { it.name == "Food" }.id
+            val dao = app.container.database.transactionDao()
+            dao.insert(TransactionEntity(0, 1250, TransactionType.EXPENSE, food, month.atDay(1).toEpochDay(), "Lunch", 1L, details = ""))
+            dao.insert(TransactionEntity(0, 900000, TransactionType.EXPENSE, food, month.minusMonths(1).atDay(1).toEpochDay(), "Rent", 2L, details = ""))
+        }
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val view = Screen(activity)
+        activity.setContentView(view)
+        settle(view) { view.root.find("Lunch") != null }
+        assertTrue(view.root.findDescription("Calendar").click())
+        settle(view) { view.root.find("Mon") != null }
+        val byMonth = view.root.texts().let { it[it.indexOf("1") + 1] }
+        assertTrue(view.root.findDescription("List").click())
+        settle(view) { view.root.find("All time") != null }
+        assertTrue(view.root.find("All time")!!.click())
+        settle(view) { view.root.find("Rent") != null }
+        assertTrue(view.root.findDescription("Calendar").click())
+        settle(view) { view.root.find("Mon") != null }
+        assertEquals(byMonth, view.root.texts().let { it[it.indexOf("1") + 1] })
+        activity.setContentView(android.view.View(activity))
+    }
+
     private fun item(id: Long, amount: Long, type: TransactionType, day: java.time.LocalDate, note: String) =
         TransactionItem(id, amount, type, 1, day.toEpochDay(), note, id, "Food", "", 0, null, null, true, null, null, false, null, "")
 
