@@ -530,6 +530,12 @@ public final class SettingsRoute {
                         return Unit.INSTANCE;
                     });
                 }
+                // audit3 part (session 7): the first commit's lock dialog also hands on setLockFingerprint (SettingsScreen's
+                // lockSettingsDialog); the lock screen offers "Use fingerprint" only with it on.
+                sj0.q(null, "Unlock with fingerprint", settings.biometricLock, (Function1) on -> {
+                    viewModel.setLockFingerprint((Boolean) on);
+                    return Unit.INSTANCE;
+                }, false, composer, 48, 48);
                 return Unit.INSTANCE;
             }, composer, 0);
             composer.endReplaceableGroup();

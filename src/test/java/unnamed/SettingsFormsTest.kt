@@ -135,6 +135,10 @@ class SettingsFormsTest {
         idleUntil { root.find("Lock options") != null }
         root.find("Lock options").click()
         idleUntil { root.find("After 5 min") != null }
+        // The dialog's fingerprint switch (the lock screen's "Use fingerprint" reads it).
+        switchOn("Unlock with fingerprint")
+        idleUntil { settings().biometricLock }
+        assertTrue(settings().biometricLock)
         root.find("After 5 min").click()
         idleUntil { root.find("Phone lock · after 5 min") != null }
         assertEquals(5, settings().lockTimeout)
