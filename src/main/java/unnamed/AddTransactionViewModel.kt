@@ -54,7 +54,14 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
             isNewEntry = false
             filterText.value = entry.details
             existingSplits = container.database.transactionDao().all().filter { it.splitOf == transactionId }
-            existingDebts = repository.debtsOf(transactionId)
+            // audit3 part (session 7): as label 0 loads the shares: only the unsettled ones, and their people come back
+            // into the form (with their own amounts when one differs from the even share), so a save keeps them.
+            existingDebts = repository.debtsOf(transactionId).filter { !it.settled }
+            existingDebts.forEach { splitParticipants.add(it.name) }
+            if (existingDebts.any { it.amount != getEqualShare() }) {
+                splitEqually = false
+                existingDebts.forEach { shareAmounts[it.name] = Money.formatCents(it.amount) }
+            }
             splits.addAll(existingSplits.map { SplitEntry(it.id, it.note, it.amountMinor, it.categoryId) })
         } else if (smsId > 0L) {
             // A detected payment sets income when it was money received, and its account while

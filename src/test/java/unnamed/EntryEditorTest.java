@@ -124,6 +124,29 @@ public class EntryEditorTest {
         assertEquals(List.of(id), BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> deleted.ids(c)));
     }
 
+    /** An entry split with people, edited: its open shares come back into the form, so a save keeps them (and settled ones). */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void editingAnEntrySplitWithPeopleKeepsWhatTheyOwe() throws Exception {
+        long id = (Long) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> dao().insert(
+                new TransactionEntity(0L, 1000L, TransactionType.EXPENSE, 1L, LocalDate.now().toEpochDay(), "Dinner", 1L, null, null, null, null, null, ""), c));
+        DebtDao debts = ((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer().getDatabase().debtDao();
+        long day = LocalDate.now().toEpochDay();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> debts.insert(new NameEntry(0L, "Ann", 400L, "Dinner", day, false, 1L, null, null, false, id, 0, null, null), c));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> debts.insert(new NameEntry(0L, "Bob", 300L, "Dinner", day, true, 1L, null, null, false, id, 0, day, null), c));
+        Bundle arguments = new Bundle();
+        arguments.putLong("id", id);
+        Editor view = open("edit/{id}", arguments, (byte) 1);
+        waitFor(() -> view.getRoot().find("Ann") != null);
+        view.getRoot().find("Note").type("Dinner out");
+        shadowOf(Looper.getMainLooper()).idle();
+        view.getRoot().find("Save").click();
+        waitFor(() -> closed == 1);
+        List<NameEntry> rows = (List<NameEntry>) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(debts.observeAll(), c));
+        assertEquals(2, rows.size());
+        assertEquals(400L, rows.stream().filter(r -> r.name.equals("Ann")).findFirst().get().amount);
+    }
+
     @Test
     public void aForeignCurrencyEntryKeepsItsCurrencyWhenSaved() throws Exception {
         long id = (Long) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> dao().insert(
