@@ -140,6 +140,13 @@ public final class AppContent implements Function2 {
             activity.openAddRequested.setValue(false);
             shell.onQuickEntry.invoke();
         }
+        // audit3 part (session 7): the add/edit form's message (SaveTransactionCoroutine's "… added to Food", "Changes
+        // saved"), which EntryEditorRoute sets on entryState, shows for a short snackbar's time (ClearStateEffect 1).
+        String saved = (String) shell.entryState.getValue();
+        ComposableModifiers.launchedEffect(new ClearStateEffect((az2) shell.entryState, null, (byte) 1), composer, saved);
+        if (saved != null) {
+            UiNodes.layout(composer, null, new BoxPolicy(b9.p, false), saved, null);
+        }
         // jobs part (session 7): activity.pendingLink, a friend's link, opens its review sheet (MoneyOwedForm).
         SplitPicker friendLink = (SplitPicker) activity.pendingLink.getValue();
         if (friendLink != null) {

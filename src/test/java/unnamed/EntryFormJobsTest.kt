@@ -93,5 +93,7 @@ class EntryFormJobsTest {
         val debt = runBlocking { database.debtDao().observeAll().first() }.single()
         val entry = runBlocking { database.transactionDao().all() }.single()
         assertEquals(listOf("Ravi", 1200L, entry.id, "Food"), listOf(debt.name, debt.amount, debt.splitOf, debt.note))
+        // The saver's message shows once the form has closed.
+        waitFor { root().texts().any { it == "$12 added · Ravi owes you $12" } }
     }
 }
