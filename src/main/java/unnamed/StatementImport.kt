@@ -333,14 +333,15 @@ object StatementCsv {
             negative = true
             value = value.substring(1, value.length - 1)
         }
-        value = value.replace(Regex("[^0-9.\\-]"), "")
+        value = value.replace(Regex("[^0-9.,\\-]"), "")
         if (value.startsWith("-")) {
             negative = true
             value = value.substring(1)
         }
         if (value.isEmpty() || value.contains('-')) return null
         val minor = try {
-            BigDecimal(value).movePointRight(2).setScale(0, java.math.RoundingMode.HALF_UP).longValueExact()
+            // A lone comma with 1-2 digits after it is a decimal comma ("120,00" in a ';' file): the first commit's rule.
+            AmountParser.parseAmountCents(value) ?: BigDecimal(value).movePointRight(2).setScale(0, java.math.RoundingMode.HALF_UP).longValueExact()
         } catch (e: Exception) {
             return null
         }

@@ -15,8 +15,10 @@ import java.io.FileOutputStream
 import java.time.LocalDate
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import androidx.datastore.preferences.core.edit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -73,5 +75,26 @@ class AutoBackupTest {
         assertEquals(listOf("leftovers-backup-2020-02-01.json", name), provider.dir.list()!!.sorted())
         assertTrue(File(provider.dir, name).readText().contains("\"app\":\"leftovers\""))
         assertEquals(name, store.dataStore.data.first()[DispatcherHolder.LAST_BACKUP_FILE])
+    }
+
+    // Settings queue auto_backup (UPDATE, first run a week out) at every start; the schedule an earlier start
+    // queued eight days ago stands, as WorkManager keeps it, so the backup is made now, not a week from now.
+    @Test
+    fun backupQueuedByAnEarlierStartIsMadeWhenDue() = runBlocking(Dispatchers.IO) {
+        val app = RuntimeEnvironment.getApplication() as LeftoversApp
+        val provider = Robolectric.setupContentProvider(FolderProvider::class.java, "test.folder")
+        val folder = DocumentsContract.buildTreeDocumentUri("test.folder", "root")
+        val name = "leftovers-backup-${LocalDate.now()}.json"
+        shadowOf(app.contentResolver).registerOutputStreamSupplier(DocumentsContract.buildDocumentUriUsingTree(folder, name)) {
+            FileOutputStream(File(provider.dir, name))
+        }
+        // What the earlier start left in the WorkManager stand-in's store.
+        app.getSharedPreferences("androidx.work.periods", 0).edit().putLong("auto_backup", System.currentTimeMillis() - 8 * 86_400_000L).commit()
+        val store = app.container.pinStore
+        store.dataStore.edit { it[DispatcherHolder.AUTO_BACKUP_DIR] = folder.toString() }
+
+        // LeftoversApp's StartupJob 7 hands (folder set, 7 days) to DatabaseSetup.update 2 s after the start.
+        withTimeout(10_000) { while (store.dataStore.data.first()[DispatcherHolder.LAST_BACKUP_FILE] == null) delay(100) }
+        assertEquals(listOf(name), provider.dir.list()!!.toList())
     }
 }

@@ -85,4 +85,15 @@ public class StatementCsvImportTest {
         assertEquals(550L, result.transactions.get(2).amount);
         assertTrue(StatementImportKt.readImportBytes("{\"entries\":[]}".getBytes(StandardCharsets.UTF_8)) instanceof FileText);
     }
+
+    @Test
+    public void decimalCommaInASemicolonFileIsCentsNotGrouping() {
+        ParseOutcome result = parseCsv((CsvFile) StatementImportKt.readImportBytes((
+                "Date;Description;Amount\n"
+                + "2025-03-01;Bakery;120,00\n"
+                + "2025-03-02;Rent;1.250,50\n").getBytes(StandardCharsets.UTF_8)));
+
+        assertEquals(12000L, result.transactions.get(0).amount);
+        assertEquals(125050L, result.transactions.get(1).amount);
+    }
 }

@@ -1,9 +1,10 @@
-// Stand-in for WorkManager (androidx.work.WorkManager / WorkManagerImpl; Kotlin callers name it androidx.work.WorkManager): runs requests on a background executor, keeps unique work by name and runs periodic work again.
+// Stand-in for WorkManager (androidx.work.WorkManager / WorkManagerImpl; Kotlin callers name it androidx.work.WorkManager): runs requests on a background executor, keeps unique work by name and runs periodic work again, each unique periodic work's schedule kept across process restarts (SharedPreferences androidx.work.periods).
 package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.BatteryManager;
@@ -33,9 +34,13 @@ public final class WorkScheduler {
     public final Context context;
     private final ScheduledExecutorService executor;
     private final Map<String, Work> uniqueWork = new HashMap<>();
+    // Per unique periodic work: when its period started (first enqueued, then each run's end) and whether it has
+    // run, kept across process restarts as WorkManager keeps them in its own database.
+    private final SharedPreferences periods;
 
     private WorkScheduler(Context context) {
         this.context = context;
+        this.periods = context.getSharedPreferences("androidx.work.periods", Context.MODE_PRIVATE);
         this.executor = Executors.newScheduledThreadPool(4, runnable -> {
             Thread thread = new Thread(runnable, "WorkManager");
             thread.setDaemon(true);
@@ -82,13 +87,26 @@ public final class WorkScheduler {
             existing.cancel(false);
         }
         Work work = new Work(request);
+        work.uniqueName = uniqueWorkName;
         uniqueWork.put(uniqueWorkName, work);
-        schedule(work, work.spec.initialDelay);
+        // As WorkManager: the first run comes the initial delay after the work was first enqueued, later runs an
+        // interval after the last run; enqueueing it again (UPDATE, a new process) keeps both times.
+        long now = System.currentTimeMillis();
+        if (!periods.contains(uniqueWorkName)) periods.edit().putLong(uniqueWorkName, now).apply();
+        boolean ran = periods.getBoolean(uniqueWorkName + ".ran", false);
+        schedule(work, periods.getLong(uniqueWorkName, now) + (ran ? work.spec.intervalDuration : work.spec.initialDelay) - now);
     }
 
     public synchronized void cancelUniqueWork(String uniqueWorkName) {
         Work existing = uniqueWork.remove(uniqueWorkName);
         if (existing != null) existing.cancel(true);
+        periods.edit().remove(uniqueWorkName).remove(uniqueWorkName + ".ran").apply();
+    }
+
+    // A unique periodic work's run ended: its next period starts now (unless the name was cancelled meanwhile).
+    private synchronized void periodRan(Work work) {
+        if (work.uniqueName == null || !uniqueWork.containsKey(work.uniqueName)) return;
+        periods.edit().putLong(work.uniqueName, System.currentTimeMillis()).putBoolean(work.uniqueName + ".ran", true).apply();
     }
 
     // Workers part (tests): runs the unique work under the name now instead of after its initial delay,
@@ -132,6 +150,7 @@ public final class WorkScheduler {
             schedule(work, Math.min(backoff, MAX_BACKOFF_MILLIS));
         } else if (interval > 0L) {
             work.runAttemptCount = 0;
+            periodRan(work);
             schedule(work, interval);
         } else {
             work.finished = true;
@@ -164,6 +183,7 @@ public final class WorkScheduler {
     static final class Work {
         final AbstractEntity request;
         final WorkDetails spec;
+        String uniqueName;
         ScheduledFuture<?> future;
         volatile boolean cancelled;
         volatile boolean finished;
