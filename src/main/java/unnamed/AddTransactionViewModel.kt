@@ -54,7 +54,15 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
             isNewEntry = false
             filterText.value = entry.details
             existingSplits = container.database.transactionDao().all().filter { it.splitOf == transactionId }
-            existingDebts = repository.debtsOf(transactionId)
+            // audit4 part (session 7): only the unsettled shares are loaded, and their people become the form's
+            // participants (an amount other than the equal share is kept as typed), as BackupSyncCoroutine label 0 does;
+            // otherwise a save drops the debts that are not in recipients().
+            existingDebts = repository.debtsOf(transactionId).filter { !it.settled }
+            splitParticipants.addAll(existingDebts.map { it.name })
+            if (existingDebts.any { it.amount != getEqualShare() }) {
+                splitEqually = false
+                existingDebts.forEach { shareAmounts[it.name] = Money.formatCents(it.amount) }
+            }
             splits.addAll(existingSplits.map { SplitEntry(it.id, it.note, it.amountMinor, it.categoryId) })
         } else if (smsId > 0L) {
             // A detected payment sets income when it was money received, and its account while
@@ -91,6 +99,8 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
     suspend fun delete() {
         val entry = original ?: return
         container.deletedEntries.archiveTransaction(entry)
+        // audit4 part (session 7): a split entry's parts (rows under it) go with it, or they stay counted on their own.
+        existingSplits.forEach { container.deletedEntries.archiveTransaction(it) }
     }
 
     /** Save button: saves in the view model's scope, then hands the message on (nothing happens without a category). */

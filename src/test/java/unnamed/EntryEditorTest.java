@@ -165,4 +165,33 @@ public class EntryEditorTest {
         assertTrue(String.valueOf(message.getValue()).endsWith(" added to Salary · " + DateFormats.format(day)));
         assertNull(BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> suggestions.isIncome(sms, c)));
     }
+
+    @Test
+    public void editingASplitEntryKeepsWhoOwesItAndDeletingRemovesItsParts() throws Exception {
+        long day = LocalDate.now().toEpochDay();
+        long id = (Long) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> dao().insert(
+                new TransactionEntity(0L, 2000L, TransactionType.EXPENSE, 1L, day, "Dinner", 1L, null, null, null, null, null, ""), c));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> dao().insert(
+                new TransactionEntity(0L, 3000L, TransactionType.EXPENSE, 2L, day, "Dinner", 1L, null, null, null, null, id, ""), c));
+        DebtDao debts = ((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer().getDatabase().debtDao();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> debts.insert(
+                new NameEntry("Asha", 1000L, "Dinner", day, null, null, false, id, 0, null, null), c));
+        Bundle arguments = new Bundle();
+        arguments.putLong("id", id);
+        Editor view = open("edit/{id}", arguments, (byte) 1);
+        // The people it is split with are loaded into the form (ExpenseSplitContent lists them).
+        waitFor(() -> view.getRoot().find("Asha") != null);
+        view.getRoot().find("Save").click();
+        waitFor(() -> closed == 1);
+        @SuppressWarnings("unchecked")
+        List<NameEntry> owed = (List<NameEntry>) BuildersKt.runBlocking(Dispatchers.getIO(),
+                (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(debts.observeAll(), c));
+        assertEquals(1, owed.size());
+        assertEquals("Asha", owed.get(0).name);
+        assertEquals(1000L, owed.get(0).amount);
+
+        view.getRoot().find("Delete").click();
+        waitFor(() -> closed == 2);
+        assertTrue(stored().isEmpty());
+    }
 }
