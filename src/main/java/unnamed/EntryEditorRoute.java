@@ -93,6 +93,32 @@ public final class EntryEditorRoute implements Function4 {
                 chip.contentDescription = selected ? "Selected" : null;
                 composer.endReplaceableGroup();
             }
+            // audit4 part (session 7): the account (with more than one) and, for a new entry that is not lent,
+            // "Repeat every month", as the first commit's TransactionDetailContent offers them; the saver reads both.
+            List<Account> accounts = (List<Account>) ComposeFlows.INSTANCE.collectAsState(viewModel.getAccountsFlow(), composer).getValue();
+            for (Account account : accounts.size() > 1 ? accounts : List.<Account>of()) {
+                composer.startGroupWithValue(21, (int) account.id);
+                Function0 pickAccount = () -> {
+                    viewModel.selectAccount(account.id);
+                    return Unit.INSTANCE;
+                };
+                LayoutNode accountChip = UiNodes.layout(composer, ModifierChain.of(null, "click", pickAccount), new BoxPolicy(b9.p, false), account.name, null);
+                accountChip.contentDescription = Long.valueOf(account.id).equals(viewModel.getAccountId()) ? "Selected" : null;
+                composer.endReplaceableGroup();
+            }
+            if (!viewModel.isEdit() && !viewModel.isOwed()) {
+                composer.startReplaceableGroup(22);
+                Function0 repeat = () -> {
+                    viewModel.setRecurring(!viewModel.getRecurring());
+                    return Unit.INSTANCE;
+                };
+                UiNodes.layout(composer, ModifierChain.of(null, "click", repeat), new BoxPolicy(b9.p, false),
+                        viewModel.getRecurring() ? "Don't repeat" : "Repeat every month", null);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(23);
+                composer.endReplaceableGroup();
+            }
             // The receipt scan (TransactionDetailContent's "Fill in from this photo" row): shown with
             // an AI connection and a receipt photo on the entry, not for a lent entry. While it reads
             // it says so; then it shows the scan's message, and a failed scan can be tapped again.

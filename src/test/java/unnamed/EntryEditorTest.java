@@ -194,4 +194,26 @@ public class EntryEditorTest {
         waitFor(() -> closed == 2);
         assertTrue(stored().isEmpty());
     }
+
+    @Test
+    public void aNewEntryTakesTheChosenAccountAndCanRepeatEveryMonth() throws Exception {
+        AccountDao accounts = ((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer().getDatabase().accountDao();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> accounts.insert(new Account("Cash", "banknote", 0L), c));
+        long card = (Long) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> accounts.insert(new Account("Card", "credit-card", 0L), c));
+        Editor view = open("add?day={day}&amount={amount}&note={note}&sms={sms}", new Bundle(), (byte) 0);
+        view.getRoot().find("Amount").type("9");
+        waitFor(() -> view.getRoot().find("Food") != null && view.getRoot().find("Card") != null);
+        view.getRoot().find("Food").click();
+        view.getRoot().find("Card").click();
+        view.getRoot().find("Repeat every month").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        view.getRoot().find("Save").click();
+        waitFor(() -> closed == 1);
+        assertEquals(Long.valueOf(card), stored().get(0).accountId);
+        assertTrue(String.valueOf(message.getValue()).contains(" added · repeats every "));
+        @SuppressWarnings("unchecked")
+        List<RecurringTransaction> rules = (List<RecurringTransaction>) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) ->
+                kotlinx.coroutines.flow.FlowKt.first(((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer().getDatabase().recurringDao().observeAll(), c));
+        assertEquals(List.of(900L, card), List.of(rules.get(0).amountMinor, rules.get(0).accountId));
+    }
 }
