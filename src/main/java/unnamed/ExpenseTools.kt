@@ -43,6 +43,23 @@ object ExpenseTools {
     @JvmField
     val structuralEqualityPolicy: (Any?, Any?) -> Boolean = { a, b -> a == b }
 
+    // jobs part (session 7): MoneyOwedForm's pay-back parts. urlEncode: a query value of the upi://pay link (UTF-8).
+    @JvmStatic
+    fun urlEncode(value: String): String = java.net.URLEncoder.encode(value, "UTF-8")
+
+    /**
+     * The payment link with the amount (minor units, written as whole.fraction with two digits, as the UPI link
+     * writes it) in place of its "{amount}" mark; a link without the mark comes back unchanged, so the form names
+     * the amount only when the link carries it.
+     */
+    @JvmStatic
+    fun fillAmount(amount: Long, link: String, currencyCode: String): String =
+        link.replace("{amount}", String.format(java.util.Locale.ROOT, "%d.%02d", amount / 100, amount % 100))
+
+    /** jobs part (session 7): the other way of decodePayload: a split's link payload (JSON) percent-encoded for the link (ShareRequest.link). */
+    @JvmStatic
+    fun encodePayload(json: String): String = android.net.Uri.encode(json)
+
     // logic2 part: the bill-photo scan under the name its Java frame RetryDriverContinuation re-enters.
     suspend fun extractBillFromPhoto(scanImage: Action, context: android.content.Context, uri: android.net.Uri, model: AssistantChatModel, text: String) =
         scanBill(scanImage, context, uri, model, text)
