@@ -97,7 +97,7 @@ public final class EntryEditorRoute implements Function4 {
             // "Repeat every month", as the first commit's TransactionDetailContent offers them; the saver reads both.
             List<Account> accounts = (List<Account>) ComposeFlows.INSTANCE.collectAsState(viewModel.getAccountsFlow(), composer).getValue();
             for (Account account : accounts.size() > 1 ? accounts : List.<Account>of()) {
-                composer.startGroupWithValue(21, (int) account.id);
+                composer.startGroupWithValue(24, (int) account.id);
                 Function0 pickAccount = () -> {
                     viewModel.selectAccount(account.id);
                     return Unit.INSTANCE;
@@ -107,7 +107,7 @@ public final class EntryEditorRoute implements Function4 {
                 composer.endReplaceableGroup();
             }
             if (!viewModel.isEdit() && !viewModel.isOwed()) {
-                composer.startReplaceableGroup(22);
+                composer.startReplaceableGroup(25);
                 Function0 repeat = () -> {
                     viewModel.setRecurring(!viewModel.getRecurring());
                     return Unit.INSTANCE;
@@ -116,7 +116,7 @@ public final class EntryEditorRoute implements Function4 {
                         viewModel.getRecurring() ? "Don't repeat" : "Repeat every month", null);
                 composer.endReplaceableGroup();
             } else {
-                composer.startReplaceableGroup(23);
+                composer.startReplaceableGroup(26);
                 composer.endReplaceableGroup();
             }
             // The receipt scan (TransactionDetailContent's "Fill in from this photo" row): shown with
