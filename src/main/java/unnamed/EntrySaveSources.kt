@@ -48,7 +48,9 @@ fun RecurringRule(
     targetMemberId: Long?,
 ) = RecurringRule(name, amount, type, category, dayOfMonth, startMonth, lastMaterializedMonth, 1, targetMemberId, 0)
 
-suspend fun TransactionDao.upsert(entity: TransactionEntity): Long = insert(entity)
+// audit4 part (session 7): the saver writes an edited entry without splitOf; a part of a split entry keeps the entry it belongs to.
+suspend fun TransactionDao.upsert(entity: TransactionEntity): Long =
+    insert(if (entity.id != 0L && entity.splitOf == null) entity.copy(splitOf = findById(entity.id)?.splitOf) else entity)
 
 /** The detected payment an entry came from leaves the list (sms_suggestions). */
 suspend fun TransactionTypes.remove(id: Long) = delete(id)

@@ -216,4 +216,24 @@ public class EntryEditorTest {
                 kotlinx.coroutines.flow.FlowKt.first(((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer().getDatabase().recurringDao().observeAll(), c));
         assertEquals(List.of(900L, card), List.of(rules.get(0).amountMinor, rules.get(0).accountId));
     }
+
+    @Test
+    public void anEditedPartOfASplitEntryStaysUnderIt() throws Exception {
+        long day = LocalDate.now().toEpochDay();
+        long id = (Long) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> dao().insert(
+                new TransactionEntity(0L, 2000L, TransactionType.EXPENSE, 1L, day, "Dinner", 1L, null, null, null, null, null, ""), c));
+        long part = (Long) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> dao().insert(
+                new TransactionEntity(0L, 300L, TransactionType.EXPENSE, 1L, day, "Dessert", 1L, null, null, null, null, id, ""), c));
+        Bundle arguments = new Bundle();
+        arguments.putLong("id", part);
+        Editor view = open("edit/{id}", arguments, (byte) 1);
+        waitFor(() -> "3".equals(view.getRoot().find("Amount").fieldValue));
+        view.getRoot().find("Amount").type("4");
+        shadowOf(Looper.getMainLooper()).idle();
+        view.getRoot().find("Save").click();
+        waitFor(() -> closed == 1);
+        TransactionEntity saved = (TransactionEntity) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> dao().findById(part, c));
+        assertEquals(400L, saved.amountMinor);
+        assertEquals(Long.valueOf(id), saved.splitOf);
+    }
 }
