@@ -6,6 +6,13 @@ import java.text.NumberFormat
 import com.jalvitra.app.LeftoversApp
 import java.time.LocalDate
 import kotlinx.coroutines.flow.first
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import com.jalvitra.app.widget.MonthBudgetWidgetReceiver
+import com.jalvitra.app.widget.SafeToSpendWidgetReceiver
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.launch
 
 /**
  * The month-budget (kind 0) and safe-to-spend (kind 1) widgets: what WidgetState's provideGlance
@@ -66,5 +73,27 @@ object BudgetWidgets {
         format.minimumFractionDigits = if (minor % 100 == 0L) 0 else 2
         format.maximumFractionDigits = 2
         return format.format(BigDecimal.valueOf(minor, 2))
+    }
+
+    /**
+     * audit4 part (session 7): the budget widgets follow the entries. Their host never asks (updatePeriodMillis 0) and
+     * nothing else draws them again, so a change made in the app left them showing the day they were placed: on start
+     * and after each change to the entries they are drawn again (on the main thread, as their receivers draw them).
+     * The quick-add widgets keep their own refresh (QuickAddRefresh, after a chip): drawn from here too, a draw begun
+     * before a chip's Undo could end after it with the entries read before it.
+     */
+    @JvmStatic
+    fun follow(container: AppContainer) {
+        container.scope.launch(Dispatchers.Main) {
+            container.database.transactionDao().observeAll().flowOn(Dispatchers.IO).collect {
+                val context = container.app
+                runCatching {
+                    for ((receiver, kind) in listOf(MonthBudgetWidgetReceiver::class.java to 0, SafeToSpendWidgetReceiver::class.java to 1)) {
+                        val component = ComponentName(context, receiver)
+                        for (id in AppWidgetManager.getInstance(context).getAppWidgetIds(component)) WidgetState(kind.toByte()).update(context, id, component)
+                    }
+                }
+            }
+        }
     }
 }

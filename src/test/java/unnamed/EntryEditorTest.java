@@ -202,7 +202,9 @@ public class EntryEditorTest {
         long card = (Long) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> accounts.insert(new Account("Card", "credit-card", 0L), c));
         Editor view = open("add?day={day}&amount={amount}&note={note}&sms={sms}", new Bundle(), (byte) 0);
         view.getRoot().find("Amount").type("9");
-        waitFor(() -> view.getRoot().find("Food") != null && view.getRoot().find("Card") != null);
+        // The form's first load puts it on the first account.
+        waitFor(() -> view.getRoot().find("Food") != null && view.getRoot().find("Cash") != null
+                && "Selected".equals(view.getRoot().find("Cash").contentDescription));
         view.getRoot().find("Food").click();
         view.getRoot().find("Card").click();
         view.getRoot().find("Repeat every month").click();

@@ -138,4 +138,17 @@ class HomeScreenWidgetsTest {
         assertEquals(MainActivity::class.java.name, started.component!!.className)
         assertTrue(started.getBooleanExtra("open_add", false))
     }
+
+    @Test
+    fun aPlacedBudgetWidgetFollowsAnEntryMadeInTheApp() {
+        plan(300_000)
+        assertEquals("3,000", texts(update(MonthBudgetWidgetReceiver(), 7))[1])
+        store(1_250, TransactionType.EXPENSE, food().id, today)
+        repeat(200) {
+            if (texts(shadowOf(manager).getViewFor(7))[1] != "3,000") return@repeat
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals("2,987.50", texts(shadowOf(manager).getViewFor(7))[1])
+    }
 }

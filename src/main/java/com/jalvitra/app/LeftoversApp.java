@@ -89,5 +89,7 @@ public final class LeftoversApp extends Application {
         BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DataResetCoroutine(appContainer, null, (byte) 4));
         BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(appContainer, null, (byte) 1));
         BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(appContainer, null, (byte) 2));
+        // audit4 part (session 7): the budget widgets follow the entries.
+        unnamed.BudgetWidgets.follow(appContainer);
     }
 }
