@@ -42,7 +42,8 @@ class ChatAgent(val services: AppContainer, settings: ChatSettings?) {
         return when (call.name) {
             "get_overview" -> {
                 val start = LocalDate.now().withDayOfMonth(1).toEpochDay()
-                val entries = services.database.transactionDao().since(start)
+                // audit4 part (session 7): "so far": since() has no upper bound, so entries dated later (a scheduled one, next month's) counted too.
+                val entries = services.database.transactionDao().since(start).filter { it.epochDay <= LocalDate.now().toEpochDay() }
                 val spent = entries.filter { it.type == TransactionType.EXPENSE }.sumOf { it.amountMinor }
                 val income = entries.filter { it.type == TransactionType.INCOME }.sumOf { it.amountMinor }
                 val result = JSONObject().put("spent", Money.formatCents(spent)).put("income", Money.formatCents(income))

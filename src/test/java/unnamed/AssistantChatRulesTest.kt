@@ -62,6 +62,16 @@ class AssistantChatRulesTest {
         }
     }
 
+    @Test
+    fun theOverviewCountsThisMonthSoFar() = runBlocking {
+        val dao = app.container.database.transactionDao()
+        val today = java.time.LocalDate.now()
+        dao.insert(TransactionEntity(0, 1_200, TransactionType.EXPENSE, 1L, today.toEpochDay(), "", 1L))
+        dao.insert(TransactionEntity(0, 5_000, TransactionType.EXPENSE, 1L, today.plusMonths(1).toEpochDay(), "", 1L))
+        val overview = ChatAgent(app.container, null).runTool(ToolCall("call", "get_overview", JSONObject())) as ResultStub
+        assertEquals("12", JSONObject(overview.text).getString("spent"))
+    }
+
     private fun waitUntil(condition: () -> Boolean) {
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idle()
