@@ -151,4 +151,14 @@ class HomeScreenWidgetsTest {
         }
         assertEquals("2,987.50", texts(shadowOf(manager).getViewFor(7))[1])
     }
+
+    @Test
+    fun aQuickAddOverTheBudgetPostsTheBudgetAlert() {
+        plan(1_000)
+        store(1_250, TransactionType.EXPENSE, food().id, today.minusMonths(1))
+        (find(update(QuickAddWidgetReceiver(), 8), "12.50")!!.parent as View).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val posted = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications
+        assertEquals(listOf("budget_alerts"), posted.map { it.channelId })
+    }
 }

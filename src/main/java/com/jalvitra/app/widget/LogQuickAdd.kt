@@ -8,6 +8,7 @@ import unnamed.AppSettings2
 import unnamed.ActionParams
 import unnamed.BaseAppWidget
 import unnamed.BudgetWidgets
+import unnamed.BudgetAlerts
 import unnamed.GlanceActionCallback
 import unnamed.AddEntryWidget
 import unnamed.TransactionEntity
@@ -29,6 +30,8 @@ class LogQuickAdd : GlanceActionCallback {
         val id = database.transactionDao().insert(
             TransactionEntity(0, amount, TransactionType.EXPENSE, categoryId, LocalDate.now().toEpochDay(), "", now, accountId)
         )
+        // audit4 part (session 7): the budget check the add form's saver runs after an expense (budget_alerts at 80% and 100%).
+        BudgetAlerts.check(LocalDate.now(), categoryId)
         val name = database.categoryDao().all().firstOrNull { it.id == categoryId }?.name ?: ""
         BaseAppWidget.state(context, glanceId).edit()
             .putString(AddEntryWidget.messageKey.name, "Added " + BudgetWidgets.money(amount) + " to " + name)
