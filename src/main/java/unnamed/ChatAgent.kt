@@ -73,6 +73,8 @@ class ChatAgent(val services: AppContainer, settings: ChatSettings?) {
             val account = accounts.firstOrNull { it.id == (services.pinStore.settings.first() as AppSettings2).defaultAccountId } ?: accounts.firstOrNull()
             val entry = TransactionEntity(0L, amount, type, category.id, day.toEpochDay(), note, System.currentTimeMillis(), account?.id)
             val id = services.database.transactionDao().insert(entry)
+            // audit4 part (session 7): the budget check the add form's saver runs after an expense (budget_alerts).
+            if (type == TransactionType.EXPENSE) BudgetAlerts.check(day, category.id)
             "entry $id, $description"
         })
     }

@@ -3,6 +3,7 @@ package unnamed
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import com.jalvitra.app.LeftoversApp
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -70,6 +71,15 @@ class AssistantChatRulesTest {
         dao.insert(TransactionEntity(0, 5_000, TransactionType.EXPENSE, 1L, today.plusMonths(1).toEpochDay(), "", 1L))
         val overview = ChatAgent(app.container, null).runTool(ToolCall("call", "get_overview", JSONObject())) as ResultStub
         assertEquals("12", JSONObject(overview.text).getString("spent"))
+    }
+
+    @Test
+    fun anAppliedEntryOverTheBudgetPostsTheBudgetAlert() = runBlocking {
+        app.container.pinStore.dataStore.edit { it[DispatcherHolder.PLAN_BUDGET] = 1_000L }
+        val change = ChatAgent(app.container, null).runTool(ToolCall("call", "add_entry", JSONObject().put("amount", 12))) as ChangeStub
+        change.request.commit()
+        val posted = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications
+        assertEquals(listOf("budget_alerts"), posted.map { it.channelId })
     }
 
     private fun waitUntil(condition: () -> Boolean) {
