@@ -56,11 +56,10 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
             isNewEntry = false
             filterText.value = entry.details
             existingSplits = container.database.transactionDao().all().filter { it.splitOf == transactionId }
-            // audit4 part (session 7): only the unsettled shares are loaded, and their people become the form's
-            // participants (an amount other than the equal share is kept as typed), as BackupSyncCoroutine label 0 does;
-            // otherwise a save drops the debts that are not in recipients().
+            // audit3 part (session 7): as label 0 loads the shares: only the unsettled ones, and their people come back
+            // into the form (with their own amounts when one differs from the even share), so a save keeps them.
             existingDebts = repository.debtsOf(transactionId).filter { !it.settled }
-            splitParticipants.addAll(existingDebts.map { it.name })
+            existingDebts.forEach { splitParticipants.add(it.name) }
             if (existingDebts.any { it.amount != getEqualShare() }) {
                 splitEqually = false
                 existingDebts.forEach { shareAmounts[it.name] = Money.formatCents(it.amount) }
