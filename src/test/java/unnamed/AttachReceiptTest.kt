@@ -52,7 +52,8 @@ class AttachReceiptTest {
         }
         root { it.findDescription("Activity") != null }.findDescription("Activity").click()
         root { it.find("Lunch") != null }.find("Lunch").click()
-        root { it.find("Attach receipt") != null }.find("Attach receipt").click()
+        // The form has loaded the entry (its note) before the photo is attached.
+        root { it.find("Attach receipt") != null && it.all().any { n -> n.fieldValue?.toString()?.contains("Lunch") == true } }.find("Attach receipt").click()
         root { it.find("Choose from gallery") != null }.find("Choose from gallery").click()
         val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_PICK_IMAGES, request.intent.action)
