@@ -143,9 +143,7 @@ public final class DebtItemLambda implements Function3 {
                 boolean remindChanged = $composer.changed(taskScope) | $composer.changed(context) | $composer.changed(personBalance) | $composer.changed(currencyFormatter);
                 Object remindSlot = $composer.rememberedValue();
                 if (remindChanged || remindSlot == emptyValue) {
-                    // waits on RemindAction (declared nowhere: the reminder's text and how it is sent are not in the first commit).
-                    // remindSlot = new RemindAction(taskScope, context, personBalance, currencyFormatter);
-                    remindSlot = null;
+                    remindSlot = new RemindAction(taskScope, context, personBalance, currencyFormatter);
                     $composer.updateRememberedValue(remindSlot);
                 }
                 ComposeUiHelpers.renderIconTextButton(remindIcon, remindLabel, (Function0) remindSlot, null, 0.0f, 0L, null, false, $composer, 0, 248);

@@ -39,6 +39,9 @@ public final class DebtsScreen {
         az2 editing = (az2) editingSlot;
         // The row to edit is kept here; MoneyOwedForm (still pending) is the form that edits it.
         EditingState onEdit = entry -> editing.setValue(entry);
+        // owed part (session 7): the first commit's row (DebtItemLambda) has "Remind <person>" (RemindAction) while the person owes you; SettleUpContent has not.
+        kotlinx.coroutines.CoroutineScope remindScope = Launcher.createScope(composer);
+        android.content.Context context = (android.content.Context) composer.k(AndroidLocals.CONTEXT);
         t92.l("Money owed", onBack, null, null, null, null, md5.H(-1097716467, new kotlin.jvm.functions.Function3() {
             @Override
             public Object invoke(Object padding, Object c, Object flags) {
@@ -57,6 +60,11 @@ public final class DebtsScreen {
                 for (PersonBalance balance : (List<PersonBalance>) people.getValue()) {
                     content.c0(balance.person.hashCode());
                     new SettleUpContent(balance, currentModel, colors, formatter, onEdit).invoke(ContentScope.INSTANCE, content, 0);
+                    content.c0(balance.netMinor > 0L ? -2031040127 : -2030383764);
+                    if (balance.netMinor > 0L) {
+                        ComposeUiHelpers.renderIconTextButton(AppIcons.remind(), "Remind " + balance.person, new RemindAction(remindScope, context, balance, formatter), null, 0.0f, 0L, null, false, content, 0, 248);
+                    }
+                    content.q(false);
                     content.q(false);
                 }
                 return Unit.INSTANCE;

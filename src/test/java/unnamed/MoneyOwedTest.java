@@ -83,4 +83,20 @@ public class MoneyOwedTest {
         assertEquals(20100L, payback.epochDay);
         assertTrue(rows.stream().noneMatch(r -> r.settled));
     }
+    @Test
+    public void remindSharesWhoOwesWhat() throws Exception {
+        DebtDao debts = ((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer().getDatabase().debtDao();
+        NameEntry lent = new NameEntry(0L, "Asha", 50000L, "Dinner", 20000L, false, 1L, null, 3L, false, null, 0, null, null);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> debts.insert(lent, c));
+        Activity activity = Robolectric.buildActivity(DeletedEntriesTest.HostActivity.class).setup().get();
+        Screen view = new Screen(activity);
+        activity.setContentView(view);
+        DeletedEntriesTest.await(() -> view.getRoot().find("Remind Asha") != null);
+        assertNotNull(view.getRoot().texts().toString(), view.getRoot().find("Remind Asha"));
+        view.getRoot().find("Remind Asha").click();
+        DeletedEntriesTest.await(() -> false);
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        String text = ((android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT)).getStringExtra(android.content.Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith("Asha owes you ") && text.contains("500"));
+    }
 }
