@@ -83,6 +83,8 @@ public class MoneyOwedTest {
         assertEquals(20100L, payback.epochDay);
         assertTrue(rows.stream().noneMatch(r -> r.settled));
     }
+
+    /** A debt -> Money owed -> Remind: the share sheet's text names the person and what they owe. */
     @Test
     public void remindSharesWhoOwesWhat() throws Exception {
         DebtDao debts = ((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer().getDatabase().debtDao();
@@ -92,8 +94,7 @@ public class MoneyOwedTest {
         Screen view = new Screen(activity);
         activity.setContentView(view);
         DeletedEntriesTest.await(() -> view.getRoot().find("Remind Asha") != null);
-        assertNotNull(view.getRoot().texts().toString(), view.getRoot().find("Remind Asha"));
-        view.getRoot().find("Remind Asha").click();
+        assertTrue(view.getRoot().texts().toString(), view.getRoot().find("Remind Asha").click());
         DeletedEntriesTest.await(() -> false);
         android.content.Intent chooser = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
         String text = ((android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT)).getStringExtra(android.content.Intent.EXTRA_TEXT);
