@@ -100,6 +100,8 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
     suspend fun delete() {
         val entry = original ?: return
         container.deletedEntries.archiveTransaction(entry)
+        // audit4 part (session 7): a split entry's parts (rows under it) go with it, or they stay counted on their own.
+        existingSplits.forEach { container.deletedEntries.archiveTransaction(it) }
     }
 
     /** Save button: saves in the view model's scope, then hands the message on (nothing happens without a category). */
