@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
@@ -18,6 +19,7 @@ class DeletedViewModel(
     private val deletedDao: AttachmentDao,
     private val repository: LocalDataRepository,
     settings: Flow<Any?>,
+    private val store: DispatcherHolder,
 ) : BaseViewModel() {
 
     @JvmField
@@ -40,5 +42,11 @@ class DeletedViewModel(
     /** LocalDataRepository.deleteTransactionFiles: the rows and their receipt files. */
     fun deleteForGood(ids: List<Long>) {
         viewModelScope.launch { repository.deleteTransactionFiles(ids) }
+    }
+
+    // general part (session 7): "Keep deleted entries for" (SpendingScreenLambda kind 9, ViewModelLambda 21) writes
+    // deleted_keep_days, which SettingsDecoder reads into AppSettings2.deletedKeepDays (and so uiState.keepDays).
+    fun setKeepDays(days: Int) {
+        viewModelScope.launch { store.dataStore.edit { it[DispatcherHolder.DELETED_KEEP_DAYS] = days } }
     }
 }

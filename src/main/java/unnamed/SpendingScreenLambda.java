@@ -1437,10 +1437,12 @@ public final class SpendingScreenLambda implements Function3 {
                     }
                     return unit;
                 }
+            */
+            // general part (session 7): kind 9 (Deleted entries' "Keep deleted entries for") is in the build.
             case 9:
                 {
                     AccountColors colors = (AccountColors) first;
-                    DeletedEntryItems viewModel = (DeletedEntryItems) second;
+                    DeletedViewModel viewModel = (DeletedViewModel) second;
                     StateValue uiState = (MutableValue) third;
                     LayoutScope scope = (LayoutScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
@@ -1450,7 +1452,7 @@ public final class SpendingScreenLambda implements Function3 {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         Modifier2 padded = Insets.paddingSides(companion, 0.0F, 14.0F, 0.0F, 0.0F, 13);
                         ColumnPolicy columnPolicy = ColumnPolicies.create(
-                                new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 7)), WindowBoundsHelper.START,
+                                new SpacedArrangement(8.0F, true, new ColorTint((byte) 7)), WindowBoundsHelper.START,
                                 composer, 6);
                         int hashCode = Long.hashCode(composer.compositionId);
                         ComposerHash locals = composer.currentComposerHash();
@@ -1473,7 +1475,7 @@ public final class SpendingScreenLambda implements Function3 {
                         long secondary = colors.textSecondary;
                         TextFunctions.Text("Keep deleted entries for", Insets.paddingSides(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14),
                                 secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 54, 0, 131064);
-                        List options = RetentionOptions.DAYS;
+                        List options = DeletedEntryScreens.retentionDays;
                         Integer keepDays = ((DeletedUiState) uiState.getValue()).keepDays;
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
@@ -1504,6 +1506,7 @@ public final class SpendingScreenLambda implements Function3 {
                     }
                     return unit;
                 }
+            /* waits on the other kinds' classes (pending)
             case 10:
                 {
                     ArrayList categories = (ArrayList) first;

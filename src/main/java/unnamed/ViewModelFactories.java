@@ -15,7 +15,7 @@ public final class ViewModelFactories {
             // part debts (issue 14): deleted entries, money owed, accounts.
             new ModelInitializer(Reflection.classOf(DeletedViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new DeletedViewModel(
                     container(extras).getSyncChecker().deletedDao, container(extras).getDeletedEntries(),
-                    (kotlinx.coroutines.flow.Flow) container(extras).getPinStore().settings)),
+                    (kotlinx.coroutines.flow.Flow) container(extras).getPinStore().settings, container(extras).getPinStore())),
             new ModelInitializer(Reflection.classOf(DebtViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new DebtViewModel(container(extras).getDatabase().debtDao(), container(extras).getNotifier())),
             new ModelInitializer(Reflection.classOf(AccountsViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new AccountsViewModel(container(extras).getDatabase(), container(extras).getPinStore())),
             new ModelInitializer(Reflection.classOf(GoalsViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new GoalsViewModel(container(extras).getDatabase().goalDao(), container(extras).getDatabase().goalDepositDao())),

@@ -227,4 +227,18 @@ class SettingsScreenTest {
         idleUntil { (runBlocking { container.pinStore.settings.first() } as AppSettings2).autoRates }
         assertTrue((runBlocking { container.pinStore.settings.first() } as AppSettings2).autoRates)
     }
+
+    @Test
+    fun keepDeletedEntriesOnGeneralIsStored() {
+        val container = (org.robolectric.RuntimeEnvironment.getApplication() as LeftoversApp).container
+        val route = route()
+        route.root.find("General").click()
+        idleUntil { route.root.find("1 year") != null }
+        assertNotNull(route.root.find("Keep deleted entries for"))
+        route.root.find("1 year").click()
+        idleUntil { (runBlocking { container.pinStore.settings.first() } as AppSettings2).deletedKeepDays == 365 }
+        assertEquals(365, (runBlocking { container.pinStore.settings.first() } as AppSettings2).deletedKeepDays)
+        idleUntil { route.root.find("After that they're removed for good, with any receipt photos.") != null }
+        assertNotNull(route.root.find("After that they're removed for good, with any receipt photos."))
+    }
 }

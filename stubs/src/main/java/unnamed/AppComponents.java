@@ -16,4 +16,15 @@ public final class AppComponents {
         Object click = ModifierChain.of(modifier, "click", onClick);
         UiNodes.layout(composer, selected ? ModifierChain.of(click, "selected", Boolean.TRUE) : click, new BoxPolicy(b9.p, false), label, null);
     }
+
+    // general part (session 7, SpendingScreenLambda 9): the app's option picker (options, selected, label of an option,
+    // onSelect, modifier): one clickable node per option showing its label; the selected one carries a "selected" element.
+    public static void optionPicker(java.util.List options, Object selected, kotlin.jvm.functions.Function1 labelFor,
+                                    kotlin.jvm.functions.Function1 onSelect, Object modifier, Object composer, int changed) {
+        for (Object option : options) {
+            Object click = ModifierChain.of(null, "click", (kotlin.jvm.functions.Function0) () -> onSelect.invoke(option));
+            UiNodes.layout(composer, option.equals(selected) ? ModifierChain.of(click, "selected", Boolean.TRUE) : click,
+                    new BoxPolicy(b9.p, false), (String) labelFor.invoke(option), null);
+        }
+    }
 }
