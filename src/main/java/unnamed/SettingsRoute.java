@@ -286,6 +286,16 @@ public final class SettingsRoute {
                     composer.endReplaceableGroup();
                     continue;
                 }
+                if (item.title.equals("Show a split bill as one entry")) {
+                    // general part (session 7): splits_as_one_bill, which SettingsDecoder reads (default on) into
+                    // AppSettings2.splitsAsOneBill for BudgetViewModel's lists; its first-commit row is declared nowhere.
+                    sj0.q(null, item.title, settings.splitsAsOneBill, (Function1) on -> {
+                        viewModel.setSplitsAsOneBill((Boolean) on);
+                        return Unit.INSTANCE;
+                    }, false, composer, 48, 48);
+                    composer.endReplaceableGroup();
+                    continue;
+                }
                 if (item.title.equals("Password-protect backups")) {
                     // jobC part: on while the exporter's CredentialStore holds a backup password; on opens the password
                     // dialog (Jobs.dialogs), off removes the password (savePassword(null), as the data reset does).

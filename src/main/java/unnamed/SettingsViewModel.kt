@@ -190,6 +190,9 @@ abstract class SettingsViewModel(
     // audit part (session 6): About's "Tell me about new versions" (the update_check work and start-up check).
     fun setUpdateCheck(enabled: Boolean) = write(DispatcherHolder.UPDATE_CHECK, enabled)
 
+    // general part (session 7): General's "Show a split bill as one entry" (splits_as_one_bill, SettingsDecoder's reader).
+    fun setSplitsAsOneBill(enabled: Boolean) = write(DispatcherHolder.SPLITS_AS_ONE_BILL, enabled)
+
     private fun <T> write(key: Preferences.Key<T>, value: T) {
         viewModelScope.launch {
             store.dataStore.edit { it[key] = value }

@@ -229,7 +229,7 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun keepDeletedEntriesOnGeneralIsStored() {
+    fun keepDeletedAndSplitRowsOnGeneralAreStored() {
         val container = (org.robolectric.RuntimeEnvironment.getApplication() as LeftoversApp).container
         val route = route()
         route.root.find("General").click()
@@ -240,5 +240,8 @@ class SettingsScreenTest {
         assertEquals(365, (runBlocking { container.pinStore.settings.first() } as AppSettings2).deletedKeepDays)
         idleUntil { route.root.find("After that they're removed for good, with any receipt photos.") != null }
         assertNotNull(route.root.find("After that they're removed for good, with any receipt photos."))
+        route.root.find("Show a split bill as one entry").parent.all().first { it.onValueChange != null }.type(false)
+        idleUntil { !(runBlocking { container.pinStore.settings.first() } as AppSettings2).splitsAsOneBill }
+        assertFalse((runBlocking { container.pinStore.settings.first() } as AppSettings2).splitsAsOneBill)
     }
 }
