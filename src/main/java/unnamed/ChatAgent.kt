@@ -42,7 +42,8 @@ class ChatAgent(val services: AppContainer, settings: ChatSettings?) {
         return when (call.name) {
             "get_overview" -> {
                 val start = LocalDate.now().withDayOfMonth(1).toEpochDay()
-                val entries = services.database.transactionDao().since(start)
+                // audit4 part (session 7): "so far": since() has no upper bound, so entries dated later (a scheduled one, next month's) counted too.
+                val entries = services.database.transactionDao().since(start).filter { it.epochDay <= LocalDate.now().toEpochDay() }
                 val spent = entries.filter { it.type == TransactionType.EXPENSE }.sumOf { it.amountMinor }
                 val income = entries.filter { it.type == TransactionType.INCOME }.sumOf { it.amountMinor }
                 val result = JSONObject().put("spent", Money.formatCents(spent)).put("income", Money.formatCents(income))
@@ -72,6 +73,8 @@ class ChatAgent(val services: AppContainer, settings: ChatSettings?) {
             val account = accounts.firstOrNull { it.id == (services.pinStore.settings.first() as AppSettings2).defaultAccountId } ?: accounts.firstOrNull()
             val entry = TransactionEntity(0L, amount, type, category.id, day.toEpochDay(), note, System.currentTimeMillis(), account?.id)
             val id = services.database.transactionDao().insert(entry)
+            // audit4 part (session 7): the budget check the add form's saver runs after an expense (budget_alerts).
+            if (type == TransactionType.EXPENSE) BudgetAlerts.check(day, category.id)
             "entry $id, $description"
         })
     }

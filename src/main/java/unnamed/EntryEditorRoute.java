@@ -94,6 +94,32 @@ public final class EntryEditorRoute implements Function4 {
                 chip.contentDescription = selected ? "Selected" : null;
                 composer.endReplaceableGroup();
             }
+            // audit4 part (session 7): the account (with more than one) and, for a new entry that is not lent,
+            // "Repeat every month", as the first commit's TransactionDetailContent offers them; the saver reads both.
+            List<Account> accounts = (List<Account>) ComposeFlows.INSTANCE.collectAsState(viewModel.getAccountsFlow(), composer).getValue();
+            for (Account account : accounts.size() > 1 ? accounts : List.<Account>of()) {
+                composer.startGroupWithValue(31, (int) account.id);
+                Function0 pickAccount = () -> {
+                    viewModel.selectAccount(account.id);
+                    return Unit.INSTANCE;
+                };
+                LayoutNode accountChip = UiNodes.layout(composer, ModifierChain.of(null, "click", pickAccount), new BoxPolicy(b9.p, false), account.name, null);
+                accountChip.contentDescription = Long.valueOf(account.id).equals(viewModel.getAccountId()) ? "Selected" : null;
+                composer.endReplaceableGroup();
+            }
+            if (!viewModel.isEdit() && !viewModel.isOwed()) {
+                composer.startReplaceableGroup(32);
+                Function0 repeat = () -> {
+                    viewModel.setRecurring(!viewModel.getRecurring());
+                    return Unit.INSTANCE;
+                };
+                UiNodes.layout(composer, ModifierChain.of(null, "click", repeat), new BoxPolicy(b9.p, false),
+                        viewModel.getRecurring() ? "Don't repeat" : "Repeat every month", null);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(33);
+                composer.endReplaceableGroup();
+            }
             // receipt part (session 7): an entry with no receipt photo attaches one (camera or gallery).
             model.picker(view.getContext(), viewModel).draw(composer, viewModel.receiptPath() == null);
             // The receipt scan (TransactionDetailContent's "Fill in from this photo" row): shown with

@@ -188,4 +188,77 @@ public class EntryEditorTest {
         assertTrue(String.valueOf(message.getValue()).endsWith(" added to Salary · " + DateFormats.format(day)));
         assertNull(BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> suggestions.isIncome(sms, c)));
     }
+
+    @Test
+    public void editingASplitEntryKeepsWhoOwesItAndDeletingRemovesItsParts() throws Exception {
+        long day = LocalDate.now().toEpochDay();
+        long id = (Long) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> dao().insert(
+                new TransactionEntity(0L, 2000L, TransactionType.EXPENSE, 1L, day, "Dinner", 1L, null, null, null, null, null, ""), c));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> dao().insert(
+                new TransactionEntity(0L, 3000L, TransactionType.EXPENSE, 2L, day, "Dinner", 1L, null, null, null, null, id, ""), c));
+        DebtDao debts = ((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer().getDatabase().debtDao();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> debts.insert(
+                new NameEntry("Asha", 1000L, "Dinner", day, null, null, false, id, 0, null, null), c));
+        Bundle arguments = new Bundle();
+        arguments.putLong("id", id);
+        Editor view = open("edit/{id}", arguments, (byte) 1);
+        // The people it is split with are loaded into the form (ExpenseSplitContent lists them).
+        waitFor(() -> view.getRoot().find("Asha") != null);
+        view.getRoot().find("Save").click();
+        waitFor(() -> closed == 1);
+        @SuppressWarnings("unchecked")
+        List<NameEntry> owed = (List<NameEntry>) BuildersKt.runBlocking(Dispatchers.getIO(),
+                (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(debts.observeAll(), c));
+        assertEquals(1, owed.size());
+        assertEquals("Asha", owed.get(0).name);
+        assertEquals(1000L, owed.get(0).amount);
+
+        view.getRoot().find("Delete").click();
+        waitFor(() -> closed == 2);
+        assertTrue(stored().isEmpty());
+    }
+
+    @Test
+    public void aNewEntryTakesTheChosenAccountAndCanRepeatEveryMonth() throws Exception {
+        AccountDao accounts = ((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer().getDatabase().accountDao();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> accounts.insert(new Account("Cash", "banknote", 0L), c));
+        long card = (Long) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> accounts.insert(new Account("Card", "credit-card", 0L), c));
+        Editor view = open("add?day={day}&amount={amount}&note={note}&sms={sms}", new Bundle(), (byte) 0);
+        view.getRoot().find("Amount").type("9");
+        // The form's first load puts it on the first account.
+        waitFor(() -> view.getRoot().find("Food") != null && view.getRoot().find("Cash") != null
+                && "Selected".equals(view.getRoot().find("Cash").contentDescription));
+        view.getRoot().find("Food").click();
+        view.getRoot().find("Card").click();
+        view.getRoot().find("Repeat every month").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        view.getRoot().find("Save").click();
+        waitFor(() -> closed == 1);
+        assertEquals(Long.valueOf(card), stored().get(0).accountId);
+        assertTrue(String.valueOf(message.getValue()).contains(" added · repeats every "));
+        @SuppressWarnings("unchecked")
+        List<RecurringTransaction> rules = (List<RecurringTransaction>) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) ->
+                kotlinx.coroutines.flow.FlowKt.first(((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer().getDatabase().recurringDao().observeAll(), c));
+        assertEquals(List.of(900L, card), List.of(rules.get(0).amountMinor, rules.get(0).accountId));
+    }
+
+    @Test
+    public void anEditedPartOfASplitEntryStaysUnderIt() throws Exception {
+        long day = LocalDate.now().toEpochDay();
+        long id = (Long) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> dao().insert(
+                new TransactionEntity(0L, 2000L, TransactionType.EXPENSE, 1L, day, "Dinner", 1L, null, null, null, null, null, ""), c));
+        long part = (Long) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> dao().insert(
+                new TransactionEntity(0L, 300L, TransactionType.EXPENSE, 1L, day, "Dessert", 1L, null, null, null, null, id, ""), c));
+        Bundle arguments = new Bundle();
+        arguments.putLong("id", part);
+        Editor view = open("edit/{id}", arguments, (byte) 1);
+        waitFor(() -> "3".equals(view.getRoot().find("Amount").fieldValue));
+        view.getRoot().find("Amount").type("4");
+        shadowOf(Looper.getMainLooper()).idle();
+        view.getRoot().find("Save").click();
+        waitFor(() -> closed == 1);
+        TransactionEntity saved = (TransactionEntity) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> dao().findById(part, c));
+        assertEquals(400L, saved.amountMinor);
+        assertEquals(Long.valueOf(id), saved.splitOf);
+    }
 }
