@@ -286,6 +286,16 @@ public final class SettingsRoute {
                     composer.endReplaceableGroup();
                     continue;
                 }
+                if (item.title.equals("Show a split bill as one entry")) {
+                    // general part (session 7): splits_as_one_bill, which SettingsDecoder reads (default on) into
+                    // AppSettings2.splitsAsOneBill for BudgetViewModel's lists; its first-commit row is declared nowhere.
+                    sj0.q(null, item.title, settings.splitsAsOneBill, (Function1) on -> {
+                        viewModel.setSplitsAsOneBill((Boolean) on);
+                        return Unit.INSTANCE;
+                    }, false, composer, 48, 48);
+                    composer.endReplaceableGroup();
+                    continue;
+                }
                 if (item.title.equals("Password-protect backups")) {
                     // jobC part: on while the exporter's CredentialStore holds a backup password; on opens the password
                     // dialog (Jobs.dialogs), off removes the password (savePassword(null), as the data reset does).
@@ -364,6 +374,12 @@ public final class SettingsRoute {
                 return Unit.INSTANCE;
             }, false, composer, 48, 48);
             row(composer, "Fetches today's rates once a day from currency-api, a free and open service", null, null);
+            // general part (session 7): "Keep deleted entries for", the first commit's row (SpendingScreenLambda kind 9,
+            // drawn at the end of the Deleted entries list there) with the deleted entries' model and its state.
+            ViewModelStoreOwner owner = uo2.a(composer);
+            DeletedViewModel deleted = (DeletedViewModel) w55.g(rt3.a(DeletedViewModel.class), owner, ViewModelFactories.factory, a65.a(owner), composer);
+            new SpendingScreenLambda(composer.consume(DynamicThemeKt.textStyles), deleted,
+                    ComposeFlows.INSTANCE.collectAsState(deleted.uiState, composer), (byte) 9).invoke(ColumnScope.INSTANCE, composer, 0);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(24);
