@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * The first commit names the route but holds neither the screen nor its model; this is written
  * plainly in the style of PlanScreens: one row per category, a form that adds one (name, Expense
  * or Income, "Add category"), and a tapped row's "Move entries from <name>" page listing the other
- * categories of its type, where a tap moves every entry there.
+ * categories of its type, where a tap moves every entry there, and its "Delete".
  */
 public final class CategoriesRoute {
     private CategoriesRoute() {
@@ -30,7 +30,7 @@ public final class CategoriesRoute {
         CategoriesViewModel model = model(composer);
         List<CategoryEntry> categories = (List<CategoryEntry>) ComposeFlows.collectAsState(model.categories, composer).getValue();
         CategoryEntry moving = model.moving.getValue();
-        t92.l("Categories", onBack, null, null, null, null, (Function3) (padding, c, flags) -> {
+        t92.l("Categories", onBack, null, null, null, model.messages, (Function3) (padding, c, flags) -> {
             if (moving != null) {
                 composer.startReplaceableGroup(1);
                 row(composer, "Move entries from " + moving.name, null);
@@ -43,6 +43,10 @@ public final class CategoriesRoute {
                         });
                     }
                 }
+                row(composer, "Delete", () -> {
+                    model.delete(moving);
+                    return Unit.INSTANCE;
+                });
                 row(composer, "Cancel", () -> {
                     model.moving.setValue(null);
                     return Unit.INSTANCE;

@@ -10,9 +10,9 @@ import kotlinx.coroutines.launch
 /**
  * The categories screen's model ("categories"): every category, adding one (its icon and colour
  * picked as TransactionSummaryJob picks them for an import's new categories) and moving every entry
- * of one category to another.
+ * of one category to another, and deleting one (LocalDataRepository.applyRecurrence).
  */
-class CategoriesViewModel(private val database: AppDatabase) : BaseViewModel() {
+class CategoriesViewModel(private val database: AppDatabase, private val repository: LocalDataRepository) : BaseViewModel() {
 
     @JvmField
     val categories: StateFlow<List<CategoryEntry>> = database.categoryDao().observeAll()
@@ -22,6 +22,8 @@ class CategoriesViewModel(private val database: AppDatabase) : BaseViewModel() {
     @JvmField val type: MutableStateHolder<TransactionType> = RangeMath.stateOf(TransactionType.EXPENSE)
     /** The category whose entries are being moved, null while the list shows. */
     @JvmField val moving: MutableStateHolder<CategoryEntry?> = RangeMath.stateOf(null)
+    /** The screen's message (a category in use is not deleted: EntryDeletionCoroutine's message). */
+    @JvmField val messages = MessageHostState()
 
     /** Adds the form's category unless its name is blank or a category of that type already has it. */
     fun add() {
@@ -50,6 +52,14 @@ class CategoriesViewModel(private val database: AppDatabase) : BaseViewModel() {
                 val row = dao.findById(id) ?: continue
                 dao.update(row.copy(categoryId = toId))
             }
+        }
+    }
+
+    /** Deletes the category unless entries or recurring items use it; then the message says how many. */
+    fun delete(category: CategoryEntry) {
+        viewModelScope.launch {
+            val inUse = repository.applyRecurrence(category)
+            if (inUse == 0) moving.setValue(null) else EntryDeletionCoroutine(messages, category, inUse).invoke(this)
         }
     }
 }

@@ -77,4 +77,22 @@ class CategoriesRouteTest {
         }
         assertEquals(listOf(groceries.id, groceries.id), runBlocking { database.transactionDao().all() }.map { it.categoryId })
     }
+
+    @Test
+    fun aCategoryInUseIsNotDeletedAndAnUnusedOneIs() {
+        val database = (org.robolectric.RuntimeEnvironment.getApplication() as LeftoversApp).container.database
+        val food = runBlocking { database.categoryDao().all() }.first { it.name == "Food" }
+        runBlocking { database.transactionDao().insert(TransactionEntity(0L, 5_000L, TransactionType.EXPENSE, food.id, LocalDate.now().toEpochDay(), "Veg", 1L)) }
+        val activity = openCategories()
+        waitFor(activity, "Food").click()
+        waitFor(activity, "Delete").click()
+        waitFor(activity, "Food is used by 1 entry")
+        assertNotNull(runBlocking { database.categoryDao().all() }.firstOrNull { it.name == "Food" })
+        root(activity).find("Cancel").click()
+        waitFor(activity, "Category name")
+        root(activity).find("Groceries").click()
+        waitFor(activity, "Delete").click()
+        waitFor(activity, "Category name")
+        assertEquals(null, runBlocking { database.categoryDao().all() }.firstOrNull { it.name == "Groceries" })
+    }
 }
