@@ -91,9 +91,19 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
         var message: String? = null
         SaveTransactionCoroutine(
             this, categoryId, date, selectedCurrency, getAmountValue(), getTotalShare(), transactionType, splits.toList(),
-            recipients(), { message = it }, { formatter.format(it) }, currency,
+            recipients(), { message = borrowedMessage(formatter) ?: it }, { formatter.format(it) }, currency,
         ).run()
         return message
+    }
+
+    /** sign part (session 7): a borrowed entry's message in MoneyOwedNotifyCoroutine's words ("$12 borrowed from Ravi · in Money owed"). */
+    private fun borrowedMessage(formatter: CurrencyFormatter): String? {
+        val owed = if (isBorrowed()) buildSplitList() else return null
+        if (owed.isEmpty()) return null
+        val who = if (owed.size == 1) owed[0].first else owed.dropLast(1).joinToString(", ") { it.first } + " and " + owed.last().first
+        val amount = if (owed.distinctBy { it.second }.size == 1) formatter.format(owed[0].second) + if (owed.size > 1) " each" else ""
+            else formatter.format(owed.sumOf { it.second })
+        return "$amount borrowed from $who · in Money owed"
     }
 
     /** Deletes the edited entry, keeping it in the deleted entries first (LocalDataRepository.archiveTransaction). */
@@ -183,7 +193,11 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
 
     /** Who owes part of the entry: the named person of a lent entry, else the people it is split with. */
     fun recipients(): List<Pair<String, Long>> =
-        if (isOwed) buildSplitList() else splitParticipants.map { it to shareFor(it) }
+        if (isOwed) buildSplitList().map { if (isBorrowed()) it.first to -it.second else it } else splitParticipants.map { it to shareFor(it) }
+
+    // sign part (session 7): a lent or borrowed entry left on Income is money borrowed; the debts table keeps a borrowed
+    // amount negative (the first commit's SaveDebtAction, MoneyOwedNotifyCoroutine and DebtSummaryNotifier negate it).
+    fun isBorrowed(): Boolean = isOwed && transactionType == TransactionType.INCOME
 
     // starters part: the receipt scan as the first commit's form starts it (TransactionDetailContent's
     // "Fill in from this photo" row, FunctionRef 7), under the names that form reads: receiptImage is

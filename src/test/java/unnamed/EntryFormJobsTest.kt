@@ -96,4 +96,19 @@ class EntryFormJobsTest {
         // The saver's message shows once the form has closed.
         waitFor { root().texts().any { it == "$12 added · Ravi owes you $12" } }
     }
+
+    @Test
+    fun entryBorrowedFromAPersonIsOwedByYou() {
+        openForm()
+        type("Amount", "12")
+        tap("Income")
+        tap("Salary")
+        tap("Lent or borrowed")
+        type("Owes you", "Ravi")
+        tap("Save")
+        waitFor { root().texts().any { it == "$12 borrowed from Ravi · in Money owed" } }
+        // Stored negative (borrowed), so Home's Money owed reads it as owed by you.
+        assertEquals(-1200L, runBlocking { database.debtDao().observeAll().first() }.single().amount)
+        assertNotNull(root().texts().toString(), root().find("You owe $12"))
+    }
 }
