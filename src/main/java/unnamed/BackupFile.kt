@@ -5,22 +5,35 @@ import android.content.Context
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.doublePreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.room.util.performSuspending
 import com.jalvitra.app.data.AppDatabase
 import java.io.File
 import java.util.Base64
+import kotlinx.coroutines.flow.first
 import org.json.JSONArray
 import org.json.JSONObject
 
 /**
  * The backup file behind Back up and Restore: the rows of every table that holds the user's entries,
- * as JSON `{"app":"leftovers","version":..,"tables":{..},"photos":{..}}`, sealed by
+ * as JSON `{"app":"leftovers","version":..,"tables":{..},"photos":{..},"settings":{..}}`, sealed by
  * BackupCrypto.encryptJson when a password is given. Photos are the receipt files the rows name,
- * stored by file name.
+ * stored by file name; settings are the settings store's keys as `name: [type, value]`, but for
+ * the ones that stay with this phone.
  */
 object BackupFile {
     @JvmField
     val TABLES = listOf("categories", "accounts", "transactions", "recurring", "goals", "goal_deposits", "transfers", "debts", "deleted_transactions")
+
+    /** Settings that stay with this phone: its sync id and the folders it was granted. */
+    private val PER_PHONE = setOf("sync_device_id", "sync_dir", "auto_backup_dir")
 
     /** What a restore did: entries written, and (when adding) entries that were already here. */
     class Restored(@JvmField val count: Int, @JvmField val alreadyPresent: Int, @JvmField val removed: Int = 0)
@@ -52,6 +65,13 @@ object BackupFile {
             .put("createdAt", System.currentTimeMillis())
             .put("tables", tables)
         if (photos.isNotEmpty()) backup.put("photos", packed)
+        val settings = JSONObject()
+        for ((key, value) in context.settingsDataStore.data.first().asMap()) {
+            if (key.name in PER_PHONE) continue
+            val type = when (value) { is Boolean -> "boolean"; is Int -> "int"; is Long -> "long"; is Float -> "float"; is Double -> "double"; is Set<*> -> "string_set"; else -> "string" }
+            settings.put(key.name, JSONArray().put(type).put(if (value is Set<*>) JSONArray(value) else value))
+        }
+        backup.put("settings", settings)
         val text = if (password != null) BackupCrypto.encryptJson(backup.toString(), password).toString() else backup.toString()
         return Pair(text.toByteArray(Charsets.UTF_8), entries)
     }
@@ -70,10 +90,31 @@ object BackupFile {
         }
         val tables = backup.getJSONObject("tables")
         val photoPaths = restorePhotos(context, backup.optJSONObject("photos"))
-        return performSuspending(database, false, true) { connection ->
+        val restored = performSuspending(database, false, true) { connection ->
             val db = connection.db
             if (fromSync) syncEntries(db, tables, photoPaths) else if (merge) addEntries(db, tables, photoPaths) else replaceAll(db, tables, photoPaths)
         }
+        // Replacing removes this phone's settings too; an older backup without them leaves them as they are.
+        val settings = backup.optJSONObject("settings")
+        if (!fromSync && !merge && settings != null) {
+            context.settingsDataStore.edit { prefs ->
+                prefs.asMap().keys.filter { it.name !in PER_PHONE }.forEach { prefs.remove(it) }
+                for (name in settings.keys()) {
+                    if (name in PER_PHONE) continue
+                    val value = settings.getJSONArray(name).get(1)
+                    when (settings.getJSONArray(name).getString(0)) {
+                        "boolean" -> prefs[booleanPreferencesKey(name)] = value as Boolean
+                        "int" -> prefs[intPreferencesKey(name)] = (value as Number).toInt()
+                        "long" -> prefs[longPreferencesKey(name)] = (value as Number).toLong()
+                        "float" -> prefs[floatPreferencesKey(name)] = (value as Number).toFloat()
+                        "double" -> prefs[doublePreferencesKey(name)] = (value as Number).toDouble()
+                        "string_set" -> prefs[stringSetPreferencesKey(name)] = (value as JSONArray).let { set -> (0 until set.length()).map { set.getString(it) }.toSet() }
+                        else -> prefs[stringPreferencesKey(name)] = value.toString()
+                    }
+                }
+            }
+        }
+        return restored
     }
 
     private fun rowOf(cursor: Cursor): JSONObject {

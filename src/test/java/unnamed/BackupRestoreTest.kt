@@ -2,11 +2,13 @@ package unnamed
 
 import android.app.Application
 import android.net.Uri
+import androidx.datastore.preferences.core.edit
 import androidx.room.Room
 import com.jalvitra.app.data.AppDatabase
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -58,6 +60,28 @@ class BackupRestoreTest {
         assertEquals(0, again.count)
         assertEquals(2, again.alreadyPresent)
         assertEquals(2, database.transactionDao().all().size)
+        database.close()
+    }
+
+    @Test
+    fun replacingPutsTheBackupsSettingsBackButKeepsThisPhonesOwn() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val database = Room.databaseBuilder(app, AppDatabase::class.java, "leftovers.db").addCallback(DatabaseCallback).build()
+        // As AppContainer builds its settings holder and exporter.
+        val holder = DispatcherHolder().apply {
+            dataStore = app.settingsDataStore
+            settings = cachedFlow(SettingsFlow(dataStore.data, this, 7))
+        }
+        val exporter = ImageRepository(app, database, holder, CredentialStore(app, 0))
+        holder.dataStore.edit { it[DispatcherHolder.CURRENCY_CODE] = "EUR"; it[DispatcherHolder.SYNC_DEVICE_ID] = "phone-a" }
+        val bytes = exporter.collectFiles(emptyList()).getOrThrow().first
+
+        holder.dataStore.edit { it[DispatcherHolder.CURRENCY_CODE] = "USD"; it[DispatcherHolder.BUDGET_ALERTS] = false; it[DispatcherHolder.SYNC_DEVICE_ID] = "phone-b" }
+        exporter.writeBytes(bytes, null, true, false, emptyList()).getOrThrow()
+        assertEquals("USD", (holder.settings.first() as AppSettings2).currencyCode)
+        exporter.writeBytes(bytes, null, false, false, emptyList()).getOrThrow()
+        val settings = holder.settings.first() as AppSettings2
+        assertEquals(listOf("EUR", true, "phone-b"), listOf(settings.currencyCode, settings.budgetAlerts, settings.syncDeviceId))
         database.close()
     }
 }
