@@ -85,25 +85,21 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
      * no category is picked (the save needs one).
      */
     suspend fun save(): String? {
-        val categoryId = selectedCategoryId ?: return null
         val currency = (container.pinStore.settings.first() as AppSettings2).currencyCode
         val formatter = CurrencyFormatter(currency)
         var message: String? = null
+        // lent part (session 7): a lent or borrowed entry is saved by the first commit's owed saver (debt rows only).
+        if (isOwed) {
+            MoneyOwedNotifyCoroutine(this, buildSplitList(), { formatter.format(it) }, { message = it }, !isBorrowed(),
+                getNote().trim(), date.toEpochDay(), getLastError()).run()
+            return message
+        }
+        val categoryId = selectedCategoryId ?: return null
         SaveTransactionCoroutine(
             this, categoryId, date, selectedCurrency, getAmountValue(), getTotalShare(), transactionType, splits.toList(),
-            recipients(), { message = borrowedMessage(formatter) ?: it }, { formatter.format(it) }, currency,
+            recipients(), { message = it }, { formatter.format(it) }, currency,
         ).run()
         return message
-    }
-
-    /** sign part (session 7): a borrowed entry's message in MoneyOwedNotifyCoroutine's words ("$12 borrowed from Ravi · in Money owed"). */
-    private fun borrowedMessage(formatter: CurrencyFormatter): String? {
-        val owed = if (isBorrowed()) buildSplitList() else return null
-        if (owed.isEmpty()) return null
-        val who = if (owed.size == 1) owed[0].first else owed.dropLast(1).joinToString(", ") { it.first } + " and " + owed.last().first
-        val amount = if (owed.distinctBy { it.second }.size == 1) formatter.format(owed[0].second) + if (owed.size > 1) " each" else ""
-            else formatter.format(owed.sumOf { it.second })
-        return "$amount borrowed from $who · in Money owed"
     }
 
     /** Deletes the edited entry, keeping it in the deleted entries first (LocalDataRepository.archiveTransaction). */
@@ -126,6 +122,10 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
             done(null)
         }
     }
+
+    // lent part (session 7): the names MoneyOwedNotifyCoroutine reads.
+    val dataSources = OwedEntrySources(container)
+    val coroutineDispatchers: OwedEntrySources get() = dataSources
 
     // The names SaveTransactionCoroutine reads the form and the database by.
     val transactions: TransactionDao get() = container.database.transactionDao()
@@ -191,12 +191,11 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
     /** What is left to you after each person's share. */
     fun yourShare(): Long = getTotalShare() - splitParticipants.sumOf { shareFor(it) }
 
-    /** Who owes part of the entry: the named person of a lent entry, else the people it is split with. */
-    fun recipients(): List<Pair<String, Long>> =
-        if (isOwed) buildSplitList().map { if (isBorrowed()) it.first to -it.second else it } else splitParticipants.map { it to shareFor(it) }
+    /** Who owes part of the entry: the people it is split with (a lent or borrowed entry goes to MoneyOwedNotifyCoroutine). */
+    fun recipients(): List<Pair<String, Long>> = splitParticipants.map { it to shareFor(it) }
 
-    // sign part (session 7): a lent or borrowed entry left on Income is money borrowed; the debts table keeps a borrowed
-    // amount negative (the first commit's SaveDebtAction, MoneyOwedNotifyCoroutine and DebtSummaryNotifier negate it).
+    // sign part (session 7): a lent or borrowed entry left on Income is money borrowed; MoneyOwedNotifyCoroutine stores a
+    // borrowed amount negative (isLent false), as the first commit's SaveDebtAction and DebtSummaryNotifier do.
     fun isBorrowed(): Boolean = isOwed && transactionType == TransactionType.INCOME
 
     // starters part: the receipt scan as the first commit's form starts it (TransactionDetailContent's

@@ -76,6 +76,9 @@ class FormLedger(private val database: AppDatabase) {
 
     /** The debts a split entry made (their splitOf is the entry). */
     suspend fun debtsOf(entryId: Long): List<NameEntry> = database.debtDao().observeAll().first().filter { it.splitOf == entryId }
+
+    /** lent part (session 7): MoneyOwedNotifyCoroutine's name for removing the detected payment an entry came from. */
+    suspend fun delay(smsId: Long) = database.sms_suggestionsDao().remove(smsId)
 }
 
 /**

@@ -397,4 +397,4 @@ open class ReceiptViewModel(
 }
 
 // The split list's rows: a person and the amount they owe (SaveTransactionCoroutine's recipients).
-private typealias DeviceGroup = Pair<String, Long>
+typealias DeviceGroup = Pair<String, Long>

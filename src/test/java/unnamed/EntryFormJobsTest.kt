@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The add form opened from MainActivity's dock, saving through SaveTransactionCoroutine. */
+/** The add form opened from MainActivity's dock, saving through SaveTransactionCoroutine (lent or borrowed: MoneyOwedNotifyCoroutine). */
 @RunWith(RobolectricTestRunner::class)
 class EntryFormJobsTest {
     @Before fun activityContexts() { System.setProperty("robolectric.createActivityContexts", "true") }
@@ -91,10 +91,11 @@ class EntryFormJobsTest {
         tap("Save")
         waitFor { runBlocking { database.debtDao().observeAll().first() }.isNotEmpty() }
         val debt = runBlocking { database.debtDao().observeAll().first() }.single()
-        val entry = runBlocking { database.transactionDao().all() }.single()
-        assertEquals(listOf("Ravi", 1200L, entry.id, "Food"), listOf(debt.name, debt.amount, debt.splitOf, debt.note))
+        assertEquals(listOf("Ravi", 1200L, null), listOf(debt.name, debt.amount, debt.splitOf))
+        // MoneyOwedNotifyCoroutine writes only the debt: no expense is stored.
+        assertEquals(0, runBlocking { database.transactionDao().all() }.size)
         // The saver's message shows once the form has closed.
-        waitFor { root().texts().any { it == "$12 added · Ravi owes you $12" } }
+        waitFor { root().texts().any { it == "$12 lent to Ravi · in Money owed" } }
     }
 
     @Test
@@ -110,5 +111,6 @@ class EntryFormJobsTest {
         // Stored negative (borrowed), so Home's Money owed reads it as owed by you.
         assertEquals(-1200L, runBlocking { database.debtDao().observeAll().first() }.single().amount)
         assertNotNull(root().texts().toString(), root().find("You owe $12"))
+        assertEquals(0, runBlocking { database.transactionDao().all() }.size)
     }
 }

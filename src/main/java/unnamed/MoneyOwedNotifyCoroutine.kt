@@ -1,10 +1,10 @@
 package unnamed
 
 class MoneyOwedNotifyCoroutine(
-    private val viewModel: ReceiptViewModel,
+    private val viewModel: AddTransactionViewModel,
     private val entries: List<DeviceGroup>,
     private val formatter: Formatter,
-    private val output: Callback,
+    private val output: (String) -> Unit,
     private val isLent: Boolean,
     private val label: String,
     private val timestamp: Long,
