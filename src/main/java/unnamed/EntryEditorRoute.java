@@ -162,11 +162,11 @@ public final class EntryEditorRoute implements Function4 {
             UiNodes.layout(composer, canSave ? ModifierChain.of(null, "click", split) : null, new BoxPolicy(b9.p, false), "Split", null);
             if (viewModel.isOwed()) {
                 composer.startReplaceableGroup(16);
-                // Lent: the person who owes the entry (buildSplitList's names), saved to the debts.
+                // Lent or borrowed: the person (buildSplitList's names), saved to the debts.
                 FormFields.textField(viewModel.getSearchQuery(), (Function1) value -> {
                     viewModel.setSearchQuery((String) value);
                     return Unit.INSTANCE;
-                }, "Name", null, "Owes you", null, 0, null, null, false, false, composer, 0, 0, 0);
+                }, "Name", null, viewModel.isBorrowed() ? "You owe" : "Owes you", null, 0, null, null, false, false, composer, 0, 0, 0);
                 composer.endReplaceableGroup();
             } else if (viewModel.isExpense()) {
                 composer.startReplaceableGroup(17);

@@ -105,7 +105,7 @@ class EntryFormJobsTest {
         tap("Income")
         tap("Salary")
         tap("Lent or borrowed")
-        type("Owes you", "Ravi")
+        type("You owe", "Ravi")
         tap("Save")
         waitFor { root().texts().any { it == "$12 borrowed from Ravi · in Money owed" } }
         // Stored negative (borrowed), so Home's Money owed reads it as owed by you.
