@@ -224,8 +224,8 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
     /** The scope the share runs in. */
     val shareScope: kotlinx.coroutines.CoroutineScope get() = viewModelScope
 
-    /** What the share sends: the note, the whole bill (the entry is the sharer's part), the day, each person's share. */
+    /** What the share sends: the note, the whole bill (the entry's amount, as the saver stores it), the day, each person's share. */
     fun shareRequest(debts: List<NameEntry>, currency: String): ShareRequest =
-        ShareRequest(note, (original?.amountMinor ?: getAmountValue()) + debts.sumOf { it.amount }, date.toEpochDay(), currency,
+        ShareRequest(note, original?.amountMinor ?: getTotalShare(), date.toEpochDay(), currency,
             debts.map { it.name to it.amount })
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /** A friend's link's spending rows as MoneyOwedCoroutine names them: transactions of the app. */
@@ -70,7 +71,11 @@ object MoneyOwedImport {
             val spending = if (own.isEmpty()) emptyList() else {
                 val expense = container.database.categoryDao().all().filter { it.type == TransactionType.EXPENSE }
                 val category = (expense.firstOrNull { it.name.equals("Other", ignoreCase = true) } ?: expense.first()).id
-                own.map { Spending(0, it.amount, TransactionType.EXPENSE, category, it.epochDay, it.note, now) }
+                // The default account (or the first), as the other new-entry paths (LogQuickAdd, ChatAgent) take it.
+                val accounts = container.database.accountDao().observeAll().first()
+                val defaultId = (container.pinStore.settings.first() as AppSettings2).defaultAccountId
+                val account = (accounts.firstOrNull { it.id == defaultId } ?: accounts.firstOrNull())?.id
+                own.map { Spending(0, it.amount, TransactionType.EXPENSE, category, it.epochDay, it.note, now, account) }
             }
             MoneyOwedCoroutine(entries, spending, actionHolder, onDone, ledger, container, entries.map { it.id }.toSet(), null)
                 .invoke(this)

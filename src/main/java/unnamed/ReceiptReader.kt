@@ -104,8 +104,10 @@ fun decodeReceiptPhoto(context: Context, uri: Uri): Bitmap {
  * capture (createCaptureTarget's file) is only the camera's output: it is deleted once stored.
  */
 fun storeReceiptPhoto(context: Context, uri: Uri): String {
+    // Decoded first, so a photo that cannot be read leaves no empty receipt file behind.
+    val photo = decodeReceiptPhoto(context, uri)
     val file = File(File(context.filesDir, "receipts").apply { mkdirs() }, "receipt-${java.util.UUID.randomUUID()}.jpg")
-    file.outputStream().use { decodeReceiptPhoto(context, uri).compress(Bitmap.CompressFormat.JPEG, 85, it) }
+    file.outputStream().use { photo.compress(Bitmap.CompressFormat.JPEG, 85, it) }
     if (uri.scheme == "file") File(uri.path!!).delete()
     return file.absolutePath
 }

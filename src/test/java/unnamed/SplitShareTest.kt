@@ -27,7 +27,7 @@ class SplitShareTest {
         val day = LocalDate.now().toEpochDay()
         runBlocking {
             val food = app.container.database.categoryDao().all().first { it.name == "Food" }.id
-            val id = app.container.database.transactionDao().insert(TransactionEntity(0, 1000, TransactionType.EXPENSE, food, day, "Dinner", 1L))
+            val id = app.container.database.transactionDao().insert(TransactionEntity(0, 3000, TransactionType.EXPENSE, food, day, "Dinner", 1L))
             app.container.database.debtDao().insert(NameEntry("Asha", 1000, "Dinner", day, null, null, false, id, 0, null, null))
             app.container.database.debtDao().insert(NameEntry("Ravi", 1000, "Dinner", day, null, null, false, id, 0, null, null))
         }
