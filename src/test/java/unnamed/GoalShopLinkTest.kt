@@ -43,7 +43,7 @@ class GoalShopLinkTest {
             assertEquals("49999", host.root.find("Target amount").fieldValue)
 
             host.root.find("Create goal").click()
-            settle(host)
+            settle(host) { runBlocking { (activity.application as LeftoversApp).container.database.goalDao().all() }.size == 1 }
             val goal = runBlocking { (activity.application as LeftoversApp).container.database.goalDao().all() }.single()
             assertEquals(listOf(4_999_900L, link, 49999L), listOf(goal.targetMinor, goal.link, goal.linkPriceMinor))
             activity.setContentView(android.view.View(activity))

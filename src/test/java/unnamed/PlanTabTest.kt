@@ -31,12 +31,18 @@ class PlanTabTest {
         }
     }
 
-    private fun settle() {
+    private fun settle(until: () -> Boolean = { true }) {
         repeat(20) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
         shadowOf(Looper.getMainLooper()).idle()
+        // The cards come from the database's flows: wait (up to 5 s more) for what they end in.
+        repeat(250) {
+            if (until()) return
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
     }
 
     private fun waitFor(host: PlanHost, text: String) {
@@ -125,7 +131,7 @@ class PlanTabTest {
         // Money lent shows what you're owed.
         val debts = (activity.application as LeftoversApp).container.database.debtDao()
         runBlocking { debts.insert(NameEntry(0L, "Asha", 50000L, "Dinner", 20000L, false, 1L, null, 3L, false, null, 0, null, null)) }
-        settle()
+        settle { host.root.texts().any { it.toString().startsWith("You're owed ") } }
         assertTrue(host.root.texts().toString(), host.root.texts().any { it.toString().startsWith("You're owed ") })
         activity.setContentView(android.view.View(activity))
     }

@@ -33,12 +33,18 @@ class SavingsGoalsTest {
         }
     }
 
-    private fun settle() {
+    private fun settle(until: () -> Boolean = { true }) {
         repeat(20) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
         shadowOf(Looper.getMainLooper()).idle()
+        // Writes run on Room's threads: wait (up to 5 s more) for the state they end in.
+        repeat(250) {
+            if (until()) return
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
     }
 
     @Test
@@ -56,9 +62,9 @@ class SavingsGoalsTest {
         host.root.find("Target amount").type("1200")
         host.root.find("Already saved (optional)").type("200")
         settle()
-        host.root.find("Create goal").click()
-        settle()
         val database = (activity.application as LeftoversApp).container.database
+        host.root.find("Create goal").click()
+        settle { host.root.find("\uD83C\uDFAF Laptop") != null && runBlocking { database.goalDepositDao().all() }.size == 1 }
         val goal = runBlocking { database.goalDao().observeWithSaved().first() }.single()
         assertEquals(listOf("Laptop", 120_000L, 20_000L), listOf(goal.name, goal.targetMinor, goal.savedMinor))
 
@@ -69,19 +75,19 @@ class SavingsGoalsTest {
         settle()
         host.root.find("Amount").type("50")
         host.root.find("Save").click()
-        settle()
+        settle { runBlocking { database.goalDepositDao().all() }.size == 2 && host.root.find("Withdraw") != null }
         host.root.find("Withdraw").click()
         settle()
         host.root.find("Amount").type("20")
         host.root.find("Save").click()
-        settle()
+        settle { runBlocking { database.goalDepositDao().all() }.size == 3 && host.root.texts().contains("Withdrawn") }
         val deposits = runBlocking { database.goalDepositDao().all() }
         assertEquals(listOf(20_000L, 5_000L, -2_000L), deposits.map { it.amountMinor })
         assertTrue(host.root.texts().toString(), host.root.texts().any { it.contains("230") })
         // The deposits are the first commit's list (EntryListContent): a "Withdrawn" row; "Remove entry" drops a row.
         assertTrue(host.root.texts().toString(), host.root.texts().contains("Withdrawn"))
         host.root.find("Remove entry").click()
-        settle()
+        settle { runBlocking { database.goalDepositDao().all() }.size == 2 }
         assertEquals(2, runBlocking { database.goalDepositDao().all() }.size)
         // Detached, the composition leaves the recomposer (later tests do not re-run it).
         activity.setContentView(android.view.View(activity))

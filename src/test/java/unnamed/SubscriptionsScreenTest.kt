@@ -12,8 +12,14 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionsScreenTest {
 
-    private fun settle() {
+    private fun settle(until: () -> Boolean = { true }) {
         repeat(20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        // The lists come from the database's flows: wait (up to 5 s more) for what they end in.
+        repeat(250) {
+            if (until()) return
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
@@ -50,13 +56,13 @@ class SubscriptionsScreenTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val host = PlanTabTest.PlanHost(activity)
         activity.setContentView(host)
-        settle()
+        settle { host.root.find("No subscriptions yet") != null }
         assertTrue(host.root.texts().toString(), host.root.find("No subscriptions yet") != null)
         val dao = (activity.application as com.jalvitra.app.LeftoversApp).container.database.recurringDao()
         kotlinx.coroutines.runBlocking {
             dao.insert(RecurringRule("Rent", 30_000L, TransactionType.EXPENSE, 0L, 1, java.time.YearMonth.now().toString(), null, 3, null, 0x80 or 0x400))
         }
-        settle()
+        settle { host.root.find(host.formatter.formatRounded(10_000L) + " a month") != null && host.root.find("Rent") != null }
         // Every 3 months: a third of it a month.
         assertTrue(host.root.texts().toString(), host.root.find(host.formatter.formatRounded(10_000L) + " a month") != null)
         assertTrue(host.root.find("1 active · logged automatically") != null && host.root.find("Rent") != null)
