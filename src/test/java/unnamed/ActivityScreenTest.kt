@@ -74,7 +74,7 @@ class ActivityScreenTest {
         assertTrue(view.root.findDescription("Search").click())
         settle(view) { view.root.all().any { it.onValueChange != null } }
         view.root.all().first { it.onValueChange != null }.type("lunch")
-        settle(view) { view.root.find("Coffee") == null }
+        settle(view) { view.root.find("Coffee") == null && view.root.find("Old lunch") != null }
         val found = view.root.texts()
         assertTrue(found.containsAll(listOf("Lunch", "Old lunch")))
         assertFalse(found.contains("Coffee"))
