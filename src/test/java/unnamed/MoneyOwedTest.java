@@ -55,7 +55,8 @@ public class MoneyOwedTest {
         assertTrue(texts.toString(), owed >= 0 && texts.get(owed + 1).contains("500"));
 
         assertTrue(view.getRoot().find("Settle up").click());
-        DeletedEntriesTest.await(() -> view.getRoot().find("Even") != null);
+        // "Even" shows once the payback is in; the rows are settled by the job's last write.
+        DeletedEntriesTest.await(() -> view.getRoot().find("Even") != null && settled(debts));
         assertNotNull(view.getRoot().texts().toString(), view.getRoot().find("Even"));
         List<NameEntry> rows = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(debts.observeAll(), c));
         assertEquals(2, rows.size());
@@ -64,6 +65,15 @@ public class MoneyOwedTest {
         assertEquals("Paid back", payback.note);
         assertEquals(Long.valueOf(3L), payback.accountId);
         assertTrue(rows.stream().allMatch(r -> r.settled));
+    }
+
+    static boolean settled(DebtDao debts) {
+        try {
+            List<NameEntry> rows = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(debts.observeAll(), c));
+            return rows.stream().allMatch(r -> r.settled);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
@@ -95,7 +105,7 @@ public class MoneyOwedTest {
         activity.setContentView(view);
         DeletedEntriesTest.await(() -> view.getRoot().find("Remind Asha") != null);
         assertTrue(view.getRoot().texts().toString(), view.getRoot().find("Remind Asha").click());
-        DeletedEntriesTest.await(() -> false);
+        DeletedEntriesTest.await(() -> org.robolectric.Shadows.shadowOf(activity.getApplication()).peekNextStartedActivity() != null);
         android.content.Intent chooser = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
         String text = ((android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT)).getStringExtra(android.content.Intent.EXTRA_TEXT);
         assertTrue(text, text.startsWith("Asha owes you ") && text.contains("500"));
