@@ -96,7 +96,8 @@ class DetectionServicesTest {
 
         val dao = container.database.transactionDao()
         var added = dao.all()
-        for (i in 0 until 100) { if (added.isNotEmpty()) break; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100); added = dao.all() }
+        // The entry is written first, then the suggestion is dropped: wait for that last write.
+        for (i in 0 until 100) { if (added.isNotEmpty() && container.database.sms_suggestionsDao().observeAll().first().isEmpty()) break; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100); added = dao.all() }
         assertEquals(125050L, added.single().amountMinor)
         assertEquals("Food", container.database.categoryDao().all().first { it.id == added.single().categoryId }.name)
         assertEquals(emptyList<SuggestionInsert>(), container.database.sms_suggestionsDao().observeAll().first())
