@@ -101,9 +101,11 @@ class HomeScreenTest {
         val today = LocalDate.now()
         runBlocking {
             performSuspending(container.database, false, true) {
-                it.write("INSERT INTO recurring (name, amountMinor, type, categoryId, dayOfMonth, startMonth, active, everyMonths) VALUES ('Rent', 120000, 'EXPENSE', 1, ?, ?, 1, 1)",
+                // Marked "Wait for its payment" (manual): StartupJob 6 posts the other due rules by itself 2 s after the
+                // start, which a loaded machine reaches before these taps.
+                it.write("INSERT INTO recurring (name, amountMinor, type, categoryId, dayOfMonth, startMonth, active, everyMonths, manual) VALUES ('Rent', 120000, 'EXPENSE', 1, ?, ?, 1, 1, 1)",
                     today.dayOfMonth.toLong(), YearMonth.from(today).toString())
-                it.write("INSERT INTO recurring (name, amountMinor, type, categoryId, dayOfMonth, startMonth, active, everyMonths) VALUES ('Pay', 900000, 'INCOME', 1, ?, ?, 1, 1)",
+                it.write("INSERT INTO recurring (name, amountMinor, type, categoryId, dayOfMonth, startMonth, active, everyMonths, manual) VALUES ('Pay', 900000, 'INCOME', 1, ?, ?, 1, 1, 1)",
                     today.dayOfMonth.toLong(), YearMonth.from(today).toString())
             }
         }
