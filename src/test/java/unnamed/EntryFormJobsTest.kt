@@ -110,6 +110,7 @@ class EntryFormJobsTest {
         waitFor { root().texts().any { it == "$12 borrowed from Ravi · in Money owed" } }
         // Stored negative (borrowed), so Home's Money owed reads it as owed by you.
         assertEquals(-1200L, runBlocking { database.debtDao().observeAll().first() }.single().amount)
+        waitFor { root().find("You owe $12") != null }
         assertNotNull(root().texts().toString(), root().find("You owe $12"))
         assertEquals(0, runBlocking { database.transactionDao().all() }.size)
     }
