@@ -1,7 +1,6 @@
 package unnamed
 
 import java.time.LocalDate
-import kotlinx.coroutines.flow.first
 import org.json.JSONObject
 
 /**
@@ -69,9 +68,7 @@ class ChatAgent(val services: AppContainer, settings: ChatSettings?) {
         val description = "${Money.formatCents(amount)} · ${category.name}" + (if (note.isEmpty()) "" else " · $note") + " · $day"
         return ChangeStub(ChangeRequest(ChangeKind.ADD, description) {
             // audit part (session 7): on the default account (else the first), as the add form saves an entry.
-            val accounts = services.database.accountDao().observeAll().first()
-            val account = accounts.firstOrNull { it.id == (services.pinStore.settings.first() as AppSettings2).defaultAccountId } ?: accounts.firstOrNull()
-            val entry = TransactionEntity(0L, amount, type, category.id, day.toEpochDay(), note, System.currentTimeMillis(), account?.id)
+            val entry = TransactionEntity(0L, amount, type, category.id, day.toEpochDay(), note, System.currentTimeMillis(), services.newEntryAccountId())
             val id = services.database.transactionDao().insert(entry)
             // audit4 part (session 7): the budget check the add form's saver runs after an expense (budget_alerts).
             if (type == TransactionType.EXPENSE) BudgetAlerts.check(day, category.id)

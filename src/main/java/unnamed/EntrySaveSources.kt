@@ -168,3 +168,10 @@ suspend fun DebtDao.saveDebt(entry: NameEntry): Long = insert(entry)
 
 /** The budget check after a split bill, per category (BudgetAlerts). */
 suspend fun CategoryDao.deleteSplit(date: java.time.LocalDate, categoryId: Long) = BudgetAlerts.check(date, categoryId)
+
+/** The account a new entry goes on: the default account while it exists, else the first (null with none). */
+suspend fun AppContainer.newEntryAccountId(): Long? {
+    val accounts = database.accountDao().observeAll().first()
+    val defaultId = (pinStore.settings.first() as AppSettings2).defaultAccountId
+    return (accounts.firstOrNull { it.id == defaultId } ?: accounts.firstOrNull())?.id
+}

@@ -71,10 +71,8 @@ object MoneyOwedImport {
             val spending = if (own.isEmpty()) emptyList() else {
                 val expense = container.database.categoryDao().all().filter { it.type == TransactionType.EXPENSE }
                 val category = (expense.firstOrNull { it.name.equals("Other", ignoreCase = true) } ?: expense.first()).id
-                // The default account (or the first), as the other new-entry paths (LogQuickAdd, ChatAgent) take it.
-                val accounts = container.database.accountDao().observeAll().first()
-                val defaultId = (container.pinStore.settings.first() as AppSettings2).defaultAccountId
-                val account = (accounts.firstOrNull { it.id == defaultId } ?: accounts.firstOrNull())?.id
+                // The default account (or the first), as the other new-entry paths take it.
+                val account = container.newEntryAccountId()
                 own.map { Spending(0, it.amount, TransactionType.EXPENSE, category, it.epochDay, it.note, now, account) }
             }
             MoneyOwedCoroutine(entries, spending, actionHolder, onDone, ledger, container, entries.map { it.id }.toSet(), null)

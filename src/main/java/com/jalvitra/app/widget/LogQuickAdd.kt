@@ -3,8 +3,7 @@ package com.jalvitra.app.widget
 import android.content.Context
 import com.jalvitra.app.LeftoversApp
 import java.time.LocalDate
-import kotlinx.coroutines.flow.first
-import unnamed.AppSettings2
+import unnamed.newEntryAccountId
 import unnamed.ActionParams
 import unnamed.BaseAppWidget
 import unnamed.BudgetWidgets
@@ -24,9 +23,7 @@ class LogQuickAdd : GlanceActionCallback {
         val now = System.currentTimeMillis()
         // audit part (session 7): on the default account (else the first), as the add form's saver (SaveTransactionCoroutine's
         // loadDefaultPayer) and the SMS auto-add put an entry, so the account balances and Home's total count it.
-        val settings = (context.applicationContext as LeftoversApp).container.pinStore.settings.first() as AppSettings2
-        val accounts = database.accountDao().observeAll().first()
-        val accountId = (accounts.firstOrNull { it.id == settings.defaultAccountId } ?: accounts.firstOrNull())?.id
+        val accountId = (context.applicationContext as LeftoversApp).container.newEntryAccountId()
         val id = database.transactionDao().insert(
             TransactionEntity(0, amount, TransactionType.EXPENSE, categoryId, LocalDate.now().toEpochDay(), "", now, accountId)
         )
