@@ -146,4 +146,7 @@ class AppContainer(val app: Application) {
 
     // logic1 part: the debts repository SaveDebtAction reads (the same repository over the database as notifier).
     val debtRepository: LedgerRepository get() = notifier
+
+    // logic part (session 8): the container's repository the assistant's add_subscription tool (SubscriptionScheduler) saves through.
+    val repository: LocalDataRepository get() = deletedEntries
 }

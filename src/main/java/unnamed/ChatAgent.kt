@@ -75,4 +75,7 @@ class ChatAgent(val services: AppContainer, settings: ChatSettings?) {
             "entry $id, $description"
         })
     }
+
+    // logic part (session 8): the container under the name the first commit's tools read (SubscriptionScheduler).
+    val container: AppContainer get() = services
 }

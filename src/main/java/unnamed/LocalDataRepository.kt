@@ -217,7 +217,7 @@ class LocalDataRepository {
         dao.remove(stale.map { it.id })
     }
 
-    // waits on Debt, DebtDao.removeAttachment, GoalDao.save(GoalDeposit), RecurringDao.save (the first constructor's repository)
+    // waits on Debt, DebtDao.removeAttachment, GoalDao.save(GoalDeposit) (the first constructor's repository)
     /*
     suspend fun removeAttachment(debt: Debt) {
         (debtDao as DebtDao).removeAttachment(debt)
@@ -226,11 +226,12 @@ class LocalDataRepository {
     suspend fun saveGoal(goal: GoalDeposit) {
         (attachmentDao as GoalDao).save(goal)
     }
+    */
 
+    // logic part (session 8): in (RecurringDao.save written); the second constructor's recurringDao is a RecurringDao.
     suspend fun saveRecurring(transaction: RecurringTransaction) {
         (recurringDao as RecurringDao).save(transaction)
     }
-    */
 
     suspend fun handleDeletedTransaction(record: TransactionEntity) {
         (transactionDao as TransactionDao).handleDeleted(record)

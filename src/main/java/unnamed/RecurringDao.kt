@@ -56,6 +56,17 @@ class RecurringDao(@JvmField val db: nz2) {
         )
     }
 
+    // logic part (session 8): LocalDataRepository.saveRecurring (the assistant's add_subscription, SubscriptionScheduler):
+    // a RecurringTransaction row, new for id 0, else its 10 columns updated; ratePercent and manual (v30 columns the
+    // row lacks) keep their defaults or stored values.
+    suspend fun save(rule: RecurringTransaction): Long = performSuspending(db, false, true) {
+        it.write(
+            "INSERT INTO recurring (id, name, amountMinor, type, categoryId, dayOfMonth, startMonth, lastPostedMonth, active, everyMonths, accountId) VALUES (nullif(?, 0), ?, ?, ?, ?, ?, ?, ?, ?, ?, ?) ON CONFLICT(id) DO UPDATE SET name = excluded.name, amountMinor = excluded.amountMinor, type = excluded.type, categoryId = excluded.categoryId, dayOfMonth = excluded.dayOfMonth, startMonth = excluded.startMonth, lastPostedMonth = excluded.lastPostedMonth, active = excluded.active, everyMonths = excluded.everyMonths, accountId = excluded.accountId",
+            rule.id, rule.name, rule.amountMinor, rule.type, rule.categoryId, rule.dayOfMonth, rule.startMonth,
+            rule.lastPostedMonth, rule.active, rule.everyMonths, rule.accountId,
+        )
+    }
+
     companion object {
         @JvmStatic
         fun read(s: Cursor) = RecurringRule(

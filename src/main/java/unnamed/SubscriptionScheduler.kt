@@ -25,7 +25,7 @@ class SubscriptionScheduler(private val expiryRule: Int, private val expiryMonth
         val categoryId = account.id
         // YearMonth.toString gives the yyyy-MM form.
         val startMonth = month.toString()
-        val rv = RecurringTransaction(name = name, amountMinor = duration, type = period, categoryId = categoryId, dayOfMonth = expiryDay, startMonth = startMonth, everyMonths = expiryRule)
+        val rv = RecurringTransaction(name, duration, period, categoryId, expiryDay, startMonth, null, expiryRule, null, 0x480)
         repository.saveRecurring(rv)
         return "Subscription added"
     }
