@@ -45,4 +45,9 @@ public class AnimationRunner {
     public static void animateValue(float initialValue, float targetValue, MotionSpec animationSpec, kotlin.jvm.functions.Function2 block) {
         block.invoke(Float.valueOf(targetValue), Float.valueOf(0f));
     }
+
+    // logic part (session 8, AsyncTaskCoroutine's request kind): kotlin.io Reader.readText under the letter M (R8 merged the outline here).
+    public static String M(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
 }

@@ -127,4 +127,9 @@ public abstract class Closer {
 
     // compose part (session 5): CrossAxisAlignment.align, which each kind overrides (HorizontalCrossAxisAlignment).
     public abstract int calculateAlignment(int size, int layoutSize, ScrollSource layoutDirection);
+
+    // logic part (session 8, AsyncTaskCoroutine's request kind): kotlin.io closeFinally under the dialect-A letter n.
+    public static void n(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

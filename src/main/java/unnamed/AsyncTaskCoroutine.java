@@ -59,6 +59,8 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements
         this.param = az;
     }
 
+    // waits on EditorState (kind 1: the chat editor's effects) (declared nowhere)
+    /*
     public AsyncTaskCoroutine(final ChatSettings cl,
             final Listener et, final EditorState gu, final Continuation pm) {
         super(2, pm);
@@ -67,6 +69,7 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements
         this.param = et;
         this.extra = gu;
     }
+    */
 
     public AsyncTaskCoroutine(final String s,
             final String s2, final String s3, final Continuation pm) {
@@ -77,6 +80,8 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements
         this.extra = s3;
     }
 
+    // waits on Holder2, DefaultHolder2 (kind 5: ChannelHelper.O of a holder) (declared nowhere)
+    /*
     public AsyncTaskCoroutine(final Context context,
             final Holder2 hl, final String s2, final Continuation pm) {
         super(2, pm);
@@ -85,6 +90,7 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements
         this.extra = hl;
         this.input = s2;
     }
+    */
 
     public AsyncTaskCoroutine(final Object o1, final Object o2, final Object o3, final Object o4,
             final Continuation pm, final byte b) {
@@ -149,6 +155,8 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements
 
     public Continuation create(final Continuation pm, final Object o) {
         switch (this.kind) {
+            // waits on ChatViewModel (kind 0), Holder2 (kind 5), UpdateInfo, AppStartViewModel (kind 4), EditorState (kind 1) (declared nowhere or pending)
+            /*
             case 0: {
                 return new AsyncTaskCoroutine(
                         (String) this.input, (ChatViewModel) this.callback,
@@ -172,6 +180,7 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements
                         (AppStartViewModel) this.extra, pm,
                         (byte) 4);
             }
+            */
             case 3: {
                 final AsyncTaskCoroutine yr1 = new AsyncTaskCoroutine(
                         (String) this.input,
@@ -180,6 +189,7 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements
                 yr1.callback = o;
                 return yr1;
             }
+            /*
             case 1: {
                 final AsyncTaskCoroutine yr1 = new AsyncTaskCoroutine(
                         (ChatSettings) this.callback,
@@ -188,6 +198,9 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements
                 yr1.input = o;
                 return yr1;
             }
+            */
+            case 0: case 1: case 4: case 5:
+                throw new IllegalStateException("AsyncTaskCoroutine kind " + this.kind + " is not in the build");
             // Any kind not listed above becomes kind 6 in the copy.
             default: {
                 return new AsyncTaskCoroutine(
@@ -278,6 +291,10 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements
                         httpURLConnection.disconnect();
                     }
                 }
+                // waits on UpdateInfo, AppStartViewModel (kind 4: the automatic update check); Result, ResultFailure (kind 3: the IMAP sign-in check);
+                // Holder2, DefaultHolder2 (kind 5); ParcelEffect, StartMode, EditorState (kind 1); n82, IntIteratorNext, MapUtils.y0 (kind 2);
+                // PendingQuery, ChatViewModel, Dispatch (kind 0) (declared nowhere or pending)
+                /*
                 case 4: {
                     final Context context = (Context) this.callback;
                     ResultKt.throwOnFailure(o);
@@ -437,6 +454,9 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements
                     }
                     return Unit.INSTANCE;
                 }
+                */
+                case 0: case 1: case 2: case 3: case 4: case 5:
+                    throw new IllegalStateException("AsyncTaskCoroutine kind " + this.kind + " is not in the build");
             }
         } catch (final Throwable undeclared) {
             // Checked exceptions from any kind are rethrown unchanged.
