@@ -42,6 +42,9 @@ data class NameEntry(
 
     fun photos(): List<String> = receiptLines()
 
+    /** ui1 part (session 8, TakenOffBillNotifier): the name of a share taken off a split bill ("Asha taken off the bill"), read as `charge`. */
+    @JvmField val charge: String = name
+
     /**
      * A new row (id 0, not settled, created now) in DebtRepaymentJob's argument order: person,
      * amount, note, day, receipt, account, repayment, split, pending, settled on, shared id.

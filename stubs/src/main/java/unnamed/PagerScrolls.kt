@@ -12,3 +12,8 @@ typealias FloatBox = kotlin.jvm.internal.Ref.FloatRef
 fun SnapshotMutableState<Int>.set(value: Int) {
     this.value = value
 }
+
+/** ui1 part (session 8, ProgressAnimationLambda): PagerState.animateScrollToPage(page): the page, kept in range, becomes the current one at once (no frame clock, as AnimationRunner.animateValue). */
+suspend fun ScrollListState.animateScrollToPage(page: Int) {
+    snapToPage(coercePage(page))
+}
