@@ -61,6 +61,8 @@ public final class ComposeLambda implements Function3 {
         this.secondCaptured = value;
     }
 
+    // waits on a, a(), ar4, ce2, cl, d(), d0(), di1(...), du1, dv0, e(), E(), eq3, fv0, fy3, g12, g6, g84, gq3, gz, h, i, iy3, iz, j64, j72, ja5, jn1, k(), k35, l8, lr, M(), n(), O(), od3, qd3, qe3, qz1, r54, r74, re3, rw2, ry0, sc4, sj, sz4, ta0, tz4, u(), v94, vk1, vm1, vx2, w(), wv4, x(), Y(), y83 (the bodies of kinds 18-22 and 24-28): declared nowhere or pending
+    /*
     private final Object monthRecap(Object scopeArg, Object composerArg, Object changedArg) {
         cl colors = (cl) this.secondCaptured;
         YearMonth month = (YearMonth) this.firstCaptured;
@@ -680,6 +682,7 @@ public final class ComposeLambda implements Function3 {
         }
         return Unit.INSTANCE;
     }
+    */
 
     // Runs the lambda body chosen by kind
     @Override
@@ -696,6 +699,8 @@ public final class ComposeLambda implements Function3 {
         Object capturedSecond = this.secondCaptured;
         int zero = 0;
         switch (kind) {
+            // waits on n7, v3, w6 (kind 0); hr, hs, ks, qq (kind 1); c40, g30 (kind 2); c40, h82, n82, pf, r30(...), s30 (kind 3); bb0, c40, e(), g3, ik1, k4, p30 (kind 4); dw2, g, h, sr0 (kind 5): declared nowhere or pending
+            /*
             case 0: {
                 n7 model = (n7) capturedSecond;
                 az2 pending = (az2) capturedFirst;
@@ -884,6 +889,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             }
+            */
             case 6: {
                 Function1 onAdd = (Function1) capturedSecond;
                 String s = (String) capturedFirst;
@@ -908,6 +914,8 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             }
+            // waits on jm0, km0 (kind 7); a(), cl (kind 8); b(), cl, jn1 (kind 9); e(), ik1, x4 (kind 10); e(), g3, ik1, k02, N(), ni4 (kind 11); cl, gb1, jn1 (kind 12); bq1, ku1, r0, rt1, st1, xc (kind 13); dw2, ku1, od1, st1, y() (kind 14); o12, v12, w() (kind 15); d, tz4, v12 (kind 16); u12, v12 (kind 17); aj3, w() (kind 23); the private bodies above (kinds 18-22, 24-28): declared nowhere or pending
+            /*
             case 7: {
                 Function1 content = (Function1) capturedSecond;
                 jm0 target = (jm0) capturedFirst;
@@ -1361,7 +1369,10 @@ public final class ComposeLambda implements Function3 {
                 return this.actionChip(p1, p2, p3);
             // Every kind outside 0 to 28 lands here. With the wrong captures, the casts below fail
             // with a ClassCastException.
+            */
             default: {
+                // waits on e, ej4, j, pl1, ql1, rm1, sl1, sm1, wf, wm1, x35, y35 (the span-font default): declared nowhere or pending
+                /*
                 Spannable spannable = (Spannable) capturedSecond;
                 wf holder = (wf) capturedFirst;
                 ej4 spanStyle = (ej4) p1;
@@ -1396,6 +1407,8 @@ public final class ComposeLambda implements Function3 {
                 // start..end does not take on the typeface.
                 spannable.setSpan(new sl1(typeface, (byte) 1), start, end, 33);
                 return unit;
+                */
+                throw new IllegalStateException("ComposeLambda kind " + kind + " waits on its classes");
             }
         }
     }
