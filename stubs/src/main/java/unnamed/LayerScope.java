@@ -107,4 +107,9 @@ public class LayerScope {
     public void p(long value) {
         transformOrigin = value;
     }
+
+    // ui1 part (session 8, MultiCaseLambda kind 0's entrance layer): b() is the scope's Density.getDensity in dialect A (16 dp to px as b() * 16).
+    public float b() {
+        return density;
+    }
 }

@@ -24,4 +24,9 @@ public final class kd1 {
     public static float l(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    // ui1 part (session 8, MultiCaseLambda): coerceIn(float) under the called name, as l.
+    public static float coerceIn(float value, float min, float max) {
+        return l(value, min, max);
+    }
 }

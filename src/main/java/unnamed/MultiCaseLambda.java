@@ -36,7 +36,7 @@ public final class MultiCaseLambda
     switch (sw) {
       case 0: {
         oi anim = (oi) captured;
-        fw3 layer = (fw3) arg;
+        LayerScope layer = (LayerScope) arg;
         float t = ((Number) anim.d()).floatValue();
         // Alpha reaches 1 once t is about 0.56, because 1.8 × 0.56 ≈ 1, and is clamped after that.
         layer.c(kd1.coerceIn(1.8F * t, 0.0F, 1.0F));
@@ -49,6 +49,8 @@ public final class MultiCaseLambda
         layer.K(jc1.j(flip ? 1.0F : 0.0F, 1.0F));
         return Unit.INSTANCE;
       }
+      // waits on DisposeLambda, gm2, ii0 (kind 1); ReportFormViewModel.primaryInput, secondaryInput (kind 2: no field of that view model says which text it is); g13, navController, r03 (kind 3); DisposeLambda, gm2, p13, w03 (kind 4); bg, drawGlow(), q(), x0(), yf (kind 5): declared nowhere or pending
+      /*
       case 1: {
         ii0 content = (ii0) captured;
         gm2 scope = (gm2) arg;
@@ -122,7 +124,10 @@ public final class MultiCaseLambda
         DelayUtils.drawGlow(canvas, clrs.background, 0.05F * w, 0.9F * h, 0.75F * w, 0.4F * deg);
         return Unit.INSTANCE;
       }
+      */
       default: {
+        // waits on a54, b54, c54, d54, k2, q44, SliderLambda, vf4, xb2 (default): declared nowhere or pending
+        /*
         vf4 slider = (vf4) captured;
         d54 semantics = (d54) arg;
         if (!flip) {
@@ -139,6 +144,8 @@ public final class MultiCaseLambda
         SliderLambda lambda = new SliderLambda(slider, (byte) 1);
         semantics.a(q44.i, new k2(null, lambda));
         return Unit.INSTANCE;
+        */
+        throw new IllegalStateException("MultiCaseLambda variant " + sw + " waits on its classes");
       }
     }
   }
