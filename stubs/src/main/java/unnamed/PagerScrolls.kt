@@ -17,3 +17,12 @@ fun SnapshotMutableState<Int>.set(value: Int) {
 suspend fun ScrollListState.animateScrollToPage(page: Int) {
     snapToPage(coercePage(page))
 }
+
+/** ui1 part (session 8, IndexStepLambda): the pager model it steps is PagerState (ScrollListState); pageCount() is the last layout's page count, scrollToPage(page) makes the page (kept in range) the current one. */
+typealias PagerModel = ScrollListState
+
+fun ScrollListState.pageCount(): Int = layoutInfo.pageCount
+
+suspend fun ScrollListState.scrollToPage(page: Int) {
+    snapToPage(coercePage(page))
+}

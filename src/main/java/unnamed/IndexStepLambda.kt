@@ -20,9 +20,13 @@ class IndexStepLambda(
                 // Stepping forward stops at the last page, index pageCount - 1.
                 if (target < pager.pageCount()) pager.scrollToPage(target)
             }
+            // waits on PageLoader (kind 2's scroll block: declared nowhere)
+            /*
             2 -> {
                 pager.scroll(ScrollPriority.Default, PageLoader(2, null, 1))
             }
+            */
+            2 -> throw IllegalStateException("IndexStepLambda mode 2 waits on PageLoader")
             else -> {
                 // Mode 3 goes back one page and any other mode goes forward one, with no check
                 // against the page range.
