@@ -21,3 +21,21 @@ class SessionRegistry {
         return Unit
     }
 }
+
+// unclear part (session 8): the names Glance's GlanceAppWidget.resize/triggerLambda blocks give these
+// (MessageSendLambda, BundleEmitter): SessionScope/EventScope = SessionManagerScope (the registry the
+// block runs in), BoolState = AppWidgetSession, Event2/StringWrapper = its RunLambda(key) event
+// (BundleWrapper is its UpdateAppWidgetOptions(options)); send/invoke = sendEvent, onto the session's channel.
+typealias SessionScope = SessionRegistry
+typealias EventScope = SessionRegistry
+typealias BoolState = GlanceSession
+
+class Event2(val key: String)
+
+typealias StringWrapper = Event2
+
+suspend fun GlanceSession.send(event: Any) {
+    updates.send(event)
+}
+
+suspend fun GlanceSession.invoke(event: Any) = send(event)

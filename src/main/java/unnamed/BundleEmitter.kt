@@ -6,9 +6,9 @@ class BundleEmitter(
     val payload: Any,
     val variant: Byte,
 ) {
-    var processor: ScanCallbacks? = null
+    var processor: BoolState? = null
 
-    suspend operator fun invoke(scope: EventScope, processor: ScanCallbacks, flag: Boolean) {
+    suspend operator fun invoke(scope: EventScope, processor: BoolState, flag: Boolean) {
         this.processor = processor
         // Variant 0 expects a Bundle payload and any other variant a String; any other payload
         // type throws a ClassCastException.
