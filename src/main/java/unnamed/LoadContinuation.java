@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadContinuation extends ContinuationImpl {
-  public Tracker tracker;
-  public Entry entry;
+  public MutationPriority tracker;
+  public SlotRef entry;
   public Object result;
   public int label;
   public final GridLayoutInfo owner;
 
   public LoadContinuation(GridLayoutInfo info, ContinuationImpl continuation2) {
-    this.owner = info;
     super(continuation2);
+    this.owner = info;
   }
 
   @Override
