@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +32,7 @@ public final class GoalRowContent implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
         RecomposeKey nodeFactory = Constants.nodeFactory;
-        ModifierRoot root = ModifierRoot.INSTANCE;
+        ModifierCompanion root = ModifierRoot.INSTANCE;
         Unit unit = Unit.INSTANCE;
         EmptyValue empty = EmptyMarker.EMPTY;
         MutableState secondState = this.secondState;
@@ -39,6 +40,9 @@ public final class GoalRowContent implements Function3 {
         MutableState firstState = this.firstState;
         boolean fallback = false;
         switch (kind) {
+            // waits on ScopeReceiver, ScopeLambda, ItemClickLambda, GoalLambda, ComposeNodes, BoxPolicies, Padding, selectionHeader,
+            // scaleClickable, accountIcons, CallbackIcons (kinds 0-2): declared nowhere
+            /*
             case 0: {
                 DefaultAccountIdState colorState = secondState;
                 ScopeReceiver scope = (ScopeReceiver)p1;
@@ -241,6 +245,7 @@ public final class GoalRowContent implements Function3 {
                 }
                 return unit;
             }
+            */
             case 3: {
                 StateHolder colWidget = (StateHolder)p1;
                 UiComposer g = (UiComposer)p2;
@@ -257,7 +262,7 @@ public final class GoalRowContent implements Function3 {
                         onEdit = new EditDeleteLambda(firstState, (byte)4);
                         g.updateSlot(onEdit);
                     }
-                    ComposeUiHelpers.renderIconTextButton(editIcon, "Edit goal", (Callback)onEdit, null, 0.0F, 0L, null, false, g, 48, 248);
+                    ComposeUiHelpers.renderIconTextButton(editIcon, "Edit goal", (Function0)onEdit, null, 0.0F, 0L, null, false, g, 48, 248);
                     IconImage deleteIcon = IconSet.delete();
                     // The delete callback is keyed on secondState and the edit callback on
                     // firstState, because each captures only its own state.
@@ -268,12 +273,15 @@ public final class GoalRowContent implements Function3 {
                         g.updateSlot(onDelete);
                     }
                     // Only the delete button takes the danger color.
-                    ComposeUiHelpers.renderIconTextButton(deleteIcon, "Delete goal", (Callback)onDelete, null, 0.0F, colors.danger, null, false, g, 48, 216);
+                    ComposeUiHelpers.renderIconTextButton(deleteIcon, "Delete goal", (Function0)onDelete, null, 0.0F, colors.danger, null, false, g, 48, 216);
                 } else {
                     g.skipGroup();
                 }
                 return unit;
             }
+            // waits on EntryType, ToggleLambda, DeviceGroupSwitch, SwitchStyles, ComposeNodes, ThemeLocals.typography, stableCallback
+            // (the default, kind 4: RecurringEntryEditor's "Wait for its payment" row): declared nowhere or pending
+            /*
             default: {
                 ModifierFactory pageColumnMod = (ModifierFactory)p1;
                 UiComposer g = (UiComposer)p2;
@@ -354,6 +362,9 @@ public final class GoalRowContent implements Function3 {
                 }
                 return unit;
             }
+            */
+            default:
+                throw new IllegalStateException("GoalRowContent kind " + kind + " is not in the build");
         }
     }
 
