@@ -38,4 +38,16 @@ public interface c71 {
         scope.drawImage(image, 0L, srcSize, 0L, dstSize, (defaults & 32) != 0 ? 1.0F : alpha,
                 (defaults & 128) != 0 ? null : colorFilter, (defaults & 512) != 0 ? 1 : filterQuality);
     }
+
+    // ui2 part (DrawingNode2's ring chart): E(dp) is toPx; drawArc(color, startAngle, sweepAngle, useCenter, topLeft, size,
+    // alpha, style); p0 is its Kotlin bridge as R8 left it (useCenter false dropped; defaults mask bit 4 topLeft, 5 size,
+    // 6 alpha (1), 7 style (Fill), 8 colorFilter, 9 blendMode).
+    float E(float dp);
+
+    void drawArc(long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, float alpha, Object style);
+
+    static void p0(c71 scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Object style, int defaults) {
+        scope.drawArc(color, startAngle, sweepAngle, false, (defaults & 16) != 0 ? 0L : topLeft, (defaults & 32) != 0 ? scope.d() : size,
+                (defaults & 64) != 0 ? 1.0F : alpha, (defaults & 128) != 0 ? null : style);
+    }
 }

@@ -29,6 +29,8 @@ public final class DrawingNode2 implements ValueMapper2 {
         this.thirdArg = thirdArg;
     }
 
+    // waits on RenderTarget, BlurState, BlurSettings (the kind 2 and kind 1 constructors): declared nowhere
+    /*
     public DrawingNode2(final RenderTarget secondArg, final AccountColors firstArg, final float amount, final DrawBlock thirdArg) {
         this.kind = 2;
         this.secondArg = secondArg;
@@ -44,6 +46,7 @@ public final class DrawingNode2 implements ValueMapper2 {
         this.thirdArg = thirdArg;
         this.amount = amount;
     }
+    */
 
     @Override
     public final Object invoke(final Object o) {
@@ -117,6 +120,10 @@ public final class DrawingNode2 implements ValueMapper2 {
                 }
                 return unitFun1;
             }
+            // waits on BlurState, BlurSettings, BlurConfig, BlurParams, EffectHolder, RenderTarget, TintValue, WindowBlurController
+            // (kind 1); RenderTarget, DrawBlockWrapper, p00 and the layer/canvas calls of a draw pass the stand-in does not run
+            // (the default, kind 2): declared nowhere
+            /*
             case 1: {
                 final BlurState blurState = (BlurState) firstArg;
                 final RenderTarget renderTarget = (RenderTarget) secondArg;
@@ -179,6 +186,9 @@ public final class DrawingNode2 implements ValueMapper2 {
                 c71.P(drawScope, ColorValues.withAlpha(mPx, accountColors2.overlayColor), 0L, 0L, 0.0F, null, 0, 126);
                 return unitFun1;
             }
+            */
+            default:
+                throw new IllegalStateException("DrawingNode2 kind " + this.kind + " is not in the build");
         }
     }
 }
