@@ -66,4 +66,10 @@ public final class CallbackUtils {
         float y = Math.max(0.0F, Float.intBitsToFloat((int) (cornerRadius & 0xFFFFFFFFL)) - value);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    // logic part (session 8): the first commit's JSON exchange under its R8 host's name (JsonContinuation is its frame: url, headers,
+    // body, parser): the build's requestJson (POST with a body, GET without; a status outside 200..299 throws ApiException).
+    public static Object loadJson(String url, java.util.Map headers, org.json.JSONObject body, ValueMapper2 parse, kotlin.coroutines.Continuation continuation) {
+        return JsonRequestsKt.requestJson(url, headers, body, parse, continuation);
+    }
 }

@@ -14,7 +14,7 @@ public final class JsonContinuation extends ContinuationImpl {
     public Object result;
     public int flags;
 
-    public JsonContinuation(CoroutineContinuation continuation) {
+    public JsonContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 
