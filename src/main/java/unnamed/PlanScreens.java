@@ -129,7 +129,7 @@ public final class PlanScreens {
 
     /**
      * The budget plan, plainly: the monthly amount (the form's minAmount, what BudgetPlan.monthlyMinor
-     * is built from) and "Save", which stores the plan (FormTask 12) and goes back.
+     * is built from), the first commit's start-day row and "Save", which stores the plan (FormTask 12) and goes back.
      */
     public static void BudgetPlanScreen(Function0 onBack, Composer composer) {
         ReportFormViewModel model = form(composer);
@@ -140,6 +140,12 @@ public final class PlanScreens {
                 }
                 return Unit.INSTANCE;
             }, null, "Monthly budget", false, null, composer, 0, 0);
+            // jobs part (session 8): "Budget month starts on", the first commit's row after the amount for a monthly or
+            // yearly plan (BudgetContentLambda kind 1 in ScreenBuilder's commented plan list); the save stores the day.
+            if (model.periodType() == PeriodType.MONTHLY || model.periodType() == PeriodType.YEARLY) {
+                new BudgetContentLambda((AccountColors) composer.consume(DynamicThemeKt.textStyles), model, (byte) 1)
+                        .invoke(ColumnScope.INSTANCE, composer, 0);
+            }
             Function0 save = () -> {
                 BuildersKt.launch(Insets.scopeOf(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new FormTask(model, onBack, null, (byte) 12));

@@ -41,6 +41,8 @@ public final class ReportFormViewModel extends BaseViewModel {
     public final StateFlow configFlow;
     public final MutableStateHolder includeTax;
     public final MutableStateHolder step;
+    /** The budget month's start day ("Budget month starts on", SpendingScreenLambda kind 3) is the step state under this name. */
+    public final IntState monthStartDay;
     public final MutableStateHolder minBound;
     public final MutableStateHolder sortDescending;
     public final MutableStateHolder maxBound;
@@ -74,6 +76,7 @@ public final class ReportFormViewModel extends BaseViewModel {
         this.compact = RangeMath.stateOf(Boolean.FALSE);
         this.includeTax = RangeMath.stateOf(Boolean.FALSE);
         this.step = RangeMath.stateOf(1);
+        this.monthStartDay = (IntState) this.step;
         this.minBound = RangeMath.stateOf("");
         this.sortDescending = RangeMath.stateOf(Boolean.FALSE);
         this.maxBound = RangeMath.stateOf("");

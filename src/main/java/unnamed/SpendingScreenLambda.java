@@ -1099,11 +1099,13 @@ public final class SpendingScreenLambda implements Function3 {
                     }
                     return unit;
                 }
+            */
+            // jobs part (session 8): kind 3 ("Budget month starts on", BudgetContentLambda kind 1 on the plan form) is in the build.
             case 3:
                 {
                     MutableValue menuOpen = (MutableValue) first;
                     AccountColors colors = (AccountColors) second;
-                    BudgetSettingsModel model = (BudgetSettingsModel) third;
+                    ReportFormViewModel model = (ReportFormViewModel) third;
                     IntState monthStartDay = model.monthStartDay;
                     ModifierFactory scope = (ModifierFactory) receiver;
                     UiComposer composer = (UiComposer) composerArg;
@@ -1230,6 +1232,7 @@ public final class SpendingScreenLambda implements Function3 {
                     }
                     return unit;
                 }
+            /* waits on the other kinds' classes (pending)
             case 4:
                 {
                     ValueMapper2 onSeeAll = (ValueMapper2) first;

@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Writes a state, chosen by kind: 18 closes the Activity filter sheet (false).
+ * Writes a state, chosen by kind: 18 closes the Activity filter sheet (false); 5 opens and 6 closes the
+ * "Budget month starts on" menu (SpendingScreenLambda kind 3).
  */
 public final class StateLambda implements Function0 {
     public final MutableState state;
@@ -17,7 +18,7 @@ public final class StateLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.state.setValue(Boolean.FALSE);
+        this.state.setValue(this.kind == 5 ? Boolean.TRUE : Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -135,4 +135,29 @@ class PlanTabTest {
         assertTrue(host.root.texts().toString(), host.root.texts().any { it.toString().startsWith("You're owed ") })
         activity.setContentView(android.view.View(activity))
     }
+
+    // jobs part (session 8): "Budget month starts on" on the plan form (SpendingScreenLambda 3); the saved day moves the budget's period.
+    @Test
+    fun theBudgetMonthsStartDayPickedOnThePlanMovesTheBudgetsPeriod() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = PlanHost(activity)
+        activity.setContentView(host)
+        settle()
+        host.root.find("Budget").click()
+        waitFor(host, "Create budget")
+        host.root.find("Create budget").click()
+        settle()
+        host.root.find("Monthly budget").type("300")
+        waitFor(host, "Budget month starts on")
+        host.root.find("Budget month starts on").click()
+        waitFor(host, "25th")
+        host.root.find("25th").click()
+        settle()
+        assertTrue(host.root.texts().toString(), host.root.texts().any { it.toString().startsWith("The 25th: the budget you're in runs ") })
+        host.root.find("Save").click()
+        val today = LocalDate.now()
+        val start = (if (today.dayOfMonth < 25) today.minusMonths(1L) else today).withDayOfMonth(25)
+        waitFor(host, start.toString() + " – " + start.plusMonths(1L).minusDays(1L))
+        activity.setContentView(android.view.View(activity))
+    }
 }

@@ -245,4 +245,9 @@ public final class ComposeUtils {
     public static ModifierChain border(Object modifier, float width, long color, Object shape) {
         return AccountWidgets.border(modifier, width, color, shape);
     }
+
+    // jobs part (session 8, SpendingScreenLambda 3): the tail of a string template after concatHead: head + a + b.
+    public static String concatTail(String head, Object a, Object b) {
+        return head + a + b;
+    }
 }

@@ -32,4 +32,10 @@ public class ListComposables {
         // A selected row carries a "selected" element (its highlight).
         t92.o(title, selected ? ModifierChain.of(modifier, "selected", Boolean.TRUE) : modifier, subtitle, 0, null, trailing, onClick, composer, 0, 8);
     }
+
+    // jobs part (session 8, SpendingScreenLambda 3): a day of the month with its English suffix (the first commit's
+    // AppUtilsKt.ordinalSuffix): 1st, 2nd, 3rd, 11th.
+    public static String ordinalDay(int day) {
+        return AppUtilsKt.ordinalSuffix(day);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SnapshotMutableState<T> implements MutableValueHolder<T> {
+public final class SnapshotMutableState<T> implements IntState<T> {
     private volatile T value;
 
     public SnapshotMutableState(T value) {

@@ -61,6 +61,7 @@ public final class ComposeLambda implements Function3 {
         this.secondCaptured = value;
     }
 
+    /* waits on the other kinds' classes (pending): the private bodies of kinds 18 to 28
     private final Object monthRecap(Object scopeArg, Object composerArg, Object changedArg) {
         cl colors = (cl) this.secondCaptured;
         YearMonth month = (YearMonth) this.firstCaptured;
@@ -680,6 +681,7 @@ public final class ComposeLambda implements Function3 {
         }
         return Unit.INSTANCE;
     }
+    */
 
     // Runs the lambda body chosen by kind
     @Override
@@ -696,6 +698,7 @@ public final class ComposeLambda implements Function3 {
         Object capturedSecond = this.secondCaptured;
         int zero = 0;
         switch (kind) {
+            /* waits on the other kinds' classes (pending); kind 3 is in the build
             case 0: {
                 n7 model = (n7) capturedSecond;
                 az2 pending = (az2) capturedFirst;
@@ -773,10 +776,12 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             }
+            */
+            // jobs part (session 8): kind 3, the day chips of "Budget month starts on" (SpendingScreenLambda kind 3).
             case 3: {
-                c40 model = (c40) capturedSecond;
+                ReportFormViewModel model = (ReportFormViewModel) capturedSecond;
                 az2 dayState = (az2) capturedFirst;
-                lg0 scope = (lg0) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 kq1 composer = (kq1) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
@@ -784,15 +789,15 @@ public final class ComposeLambda implements Function3 {
                     // One chip is built for each value of the o82 range, which is created from 1,
                     // 28 and step 1.
                     Iterator iterator = new IntRange(1, 28).iterator();
-                    while (((n82) iterator).l) {
-                        int day = ((h82) iterator).nextInt();
-                        xh0 label = md5.H(-667205677, new r30(day, (byte) 0), composer);
+                    while (iterator.hasNext()) {
+                        int day = ((kotlin.collections.IntIterator) iterator).nextInt();
+                        xh0 label = md5.H(-667205677, new StartDayLabel(day, (byte) 0), composer);
                         // The callback is keyed on the day as well, so every chip in the loop
                         // keeps a callback for its own day.
                         boolean invalid = composer.i(model) | composer.e(day);
                         Object onClick = composer.P();
                         if (invalid || onClick == empty) {
-                            onClick = new s30(model, day, dayState);
+                            onClick = new StartDayPick(model, day, dayState);
                             composer.m0(onClick);
                         }
                         pf.b(label, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
@@ -802,6 +807,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             }
+            /* waits on the other kinds' classes (pending)
             case 4: {
                 c40 model = (c40) capturedSecond;
                 mf3 selectedAccount = model.g;
@@ -1397,6 +1403,9 @@ public final class ComposeLambda implements Function3 {
                 spannable.setSpan(new sl1(typeface, (byte) 1), start, end, 33);
                 return unit;
             }
+            */
+            default:
+                throw new IllegalStateException("ComposeLambda kind " + kind + " waits on its classes");
         }
     }
 
