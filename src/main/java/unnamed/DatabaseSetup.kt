@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
+import androidx.room.util.performSuspending
+import com.jalvitra.app.LeftoversApp
 import com.jalvitra.app.util.AutoBackupWorker
 import java.util.concurrent.TimeUnit
 
@@ -31,6 +33,23 @@ class DatabaseSetup {
             } else {
                 workManager.cancelUniqueWork("auto_backup")
             }
+        }
+
+        /**
+         * jobs part (session 8): StartupTask's last index, 6 s after the start. The receipt photos that an
+         * entry, a deleted entry or a money-owed row still names are kept; deleteStaleReceipts (first
+         * commit) removes the other receipt-* files (a photo attached to a form that was never saved).
+         */
+        @JvmStatic
+        suspend fun setup(app: Context) {
+            val keep = performSuspending((app as LeftoversApp).container.database, true, false) { connection ->
+                connection.db.rawQuery(
+                    "SELECT receiptPath FROM transactions WHERE receiptPath IS NOT NULL UNION " +
+                        "SELECT receiptPath FROM deleted_transactions WHERE receiptPath IS NOT NULL UNION " +
+                        "SELECT receiptPath FROM debts WHERE receiptPath IS NOT NULL", null,
+                ).use { cursor -> buildSet { while (cursor.moveToNext()) add(cursor.getString(0)) } }
+            }
+            deleteStaleReceipts(app, keep)
         }
     }
 

@@ -82,8 +82,8 @@ class StartupTask(private val host: AppContainer, private val index: Byte) : sus
             }
             else -> {
                 delay(6000L)
-                // DatabaseSetup.setup has no counterpart in the first commit.
-                // DatabaseSetup.setup(host.app)
+                // jobs part (session 8): the start's sweep of receipt photos no row refers to (written from deleteStaleReceipts).
+                DatabaseSetup.setup(host.app)
             }
         }
     }

@@ -69,4 +69,17 @@ class CatchUpJobsTest {
         container.scope.launch(block = StartupJob(container, null, 6) as suspend CoroutineScope.() -> Unit).join()
         assertEquals(1, entries.all().size)
     }
+
+    // jobs part (session 8): StartupTask's last index sweeps files/receipts (DatabaseSetup.setup -> deleteStaleReceipts).
+    @Test
+    fun aReceiptNoEntryNamesIsRemovedAtStartAndAnEntrysStays() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as LeftoversApp
+        val receipts = java.io.File(app.filesDir, "receipts").apply { mkdirs() }
+        val kept = java.io.File(receipts, "receipt-kept.jpg").apply { writeText("x") }
+        val stale = java.io.File(receipts, "receipt-stale.jpg").apply { writeText("x") }
+        app.container.database.transactionDao().insert(
+            TransactionEntity(0L, 500L, TransactionType.EXPENSE, 1L, LocalDate.now().toEpochDay(), "Lunch", 1L, null, kept.absolutePath))
+        StartupTask(app.container, 10.toByte()).run()
+        assertEquals(listOf(true, false), listOf(kept.exists(), stale.exists()))
+    }
 }
