@@ -82,12 +82,13 @@ abstract class SettingsViewModel(
     fun setCurrency(code: String) = write(DispatcherHolder.CURRENCY_CODE, code)
 
     // s3-settings: the Sync page's switch turned off: the folder and the server are forgotten.
+    // jobs part (session 8): the folder through the first commit's UriPermissionCleanup (variant 0), which also gives
+    // back the folder's persisted permission.
     fun stopSync() {
         viewModelScope.launch {
-            store.dataStore.edit {
-                it.remove(DispatcherHolder.SYNC_DIR)
-                it.remove(DispatcherHolder.SYNC_SERVER)
-            }
+            val folder = (store.settings.first() as AppSettings2).syncDir
+            store.dataStore.edit { it.remove(DispatcherHolder.SYNC_SERVER) }
+            UriPermissionCleanup(this@SettingsViewModel as LinkViewModel, analytics.app, folder, 0).run()
         }
     }
 
@@ -176,12 +177,13 @@ abstract class SettingsViewModel(
 
     // autobackup part: the automatic backup's switch (auto_backup; off forgets the folder, so the settings collector
     // cancels the work) and its interval (auto_backup_days, the collector reschedules it).
+    // jobs part (session 8): off forgets the folder through UriPermissionCleanup (variant 1: the folder, the last
+    // backup's time, the work, and the folder's persisted permission).
     fun setAutoBackup(enabled: Boolean) {
         viewModelScope.launch {
-            store.dataStore.edit {
-                it[DispatcherHolder.AUTO_BACKUP] = enabled
-                if (!enabled) it.remove(DispatcherHolder.AUTO_BACKUP_DIR)
-            }
+            val folder = (store.settings.first() as AppSettings2).autoBackupDir
+            store.dataStore.edit { it[DispatcherHolder.AUTO_BACKUP] = enabled }
+            if (!enabled) UriPermissionCleanup(this@SettingsViewModel as LinkViewModel, analytics.app, folder, 1).run()
         }
     }
 

@@ -169,4 +169,21 @@ class SettingsBackupRowsTest {
         idleUntil { queued = runCatching { androidx.work.WorkManager.getInstance(activity).setInitialDelayMet("auto_backup") }.isSuccess; queued }
         assertTrue(queued)
     }
+
+    // jobs part (session 8): switched off, the folder is forgotten and its persisted permission given back (UriPermissionCleanup).
+    @Test
+    fun automaticBackupSwitchedOffGivesBackTheFoldersPermission() {
+        openRow("Back up")
+        val toggle = { label: String, on: Boolean -> root.all().last { it.text == label }.parent.all().first { it.onValueChange != null }.type(on) }
+        toggle("Automatic backup", true)
+        val folder = DocumentsContract.buildTreeDocumentUri("test.folder", "root")
+        Robolectric.setupContentProvider(AutoBackupTest.FolderProvider::class.java, "test.folder")
+        answer(shadowOf(activity).nextStartedActivity, folder)
+        val granted = { activity.contentResolver.persistedUriPermissions.map { it.uri } }
+        idleUntil { root.find("Monthly") != null }
+        assertEquals(listOf(folder), granted())
+        toggle("Automatic backup", false)
+        idleUntil { granted().isEmpty() }
+        assertEquals(listOf(emptyList<Uri>(), null), listOf(granted(), (runBlocking { container.pinStore.settings.first() } as AppSettings2).autoBackupDir))
+    }
 }
