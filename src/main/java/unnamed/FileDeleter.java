@@ -39,6 +39,8 @@ public final class FileDeleter implements Function0 {
                 f.delete();
                 return Unit.INSTANCE;
             }
+            // waits on DataStores (DataStore's FileStorage active-files set; the registry DataStore keeps its own) (pending)
+            /*
             default: {
                 // activePaths is shared, so the removal happens while holding DataStores.lock.
                 synchronized (DataStores.lock) {
@@ -46,6 +48,9 @@ public final class FileDeleter implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
+            */
+            default:
+                throw new IllegalStateException("FileDeleter kind " + m + " waits on its names (pending)");
         }
     }
 }
