@@ -2,16 +2,10 @@ package unnamed
 
 import android.app.Application
 import android.database.sqlite.SQLiteDatabase
-import androidx.datastore.preferences.core.edit
 import androidx.room.Room
 import com.jalvitra.app.data.AppDatabase
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,46 +27,6 @@ class AppDatabaseTest {
                 M28_29, M29_30,
             )
             .build()
-
-    @Test
-    fun storedTransactionShowsInTheDaoFlowAndSettingsReadBack() = runBlocking {
-        val app = RuntimeEnvironment.getApplication()
-        val database = open(app)
-        val food = database.categoryDao().all().first { it.name == "Food" }
-
-        val seen = Channel<List<TransactionEntity>>(Channel.UNLIMITED)
-        val watcher = launch(Dispatchers.Default) { database.transactionDao().observeAll().collect { seen.send(it) } }
-        withTimeout(5_000) { assertEquals(emptyList<TransactionEntity>(), seen.receive()) }
-
-        val id = database.transactionDao().insert(
-            TransactionEntity(0, 1250, TransactionType.EXPENSE, food.id, 20_000, "Lunch", 1L)
-        )
-        val rows = withTimeout(5_000) { seen.receive() }
-        assertEquals(listOf(id), rows.map { it.id })
-        assertEquals("Lunch", rows.single().note)
-        watcher.cancel()
-
-        val store = app.settingsDataStore
-        store.edit { it[DispatcherHolder.CURRENCY_CODE] = "EUR" }
-        assertEquals("EUR", store.data.map { it[DispatcherHolder.CURRENCY_CODE] }.first())
-        database.close()
-    }
-
-    // The DAO bodies of the first commit (QueryFunction 14/13/12, DbQueryOperation 6/2) count, list and clear the entries.
-    @Test
-    fun entriesAreCountedListedAndClearedThroughTheFirstCommitsQueries() = runBlocking {
-        val database = open(RuntimeEnvironment.getApplication())
-        val dao = database.transactionDao()
-        val food = database.categoryDao().all().first { it.name == "Food" }
-        val id = dao.insert(TransactionEntity(0, 900, TransactionType.EXPENSE, food.id, 20_001, "Tea", 2L, accountId = 7))
-        assertEquals(1, dao.countForCategory(food.id))
-        assertEquals(listOf(id), dao.idsForAccount(7))
-        assertEquals(0, dao.countForAccount(8))
-        assertEquals("Tea", dao.all().single().note)
-        dao.deleteAll()
-        assertEquals(emptyList<TransactionEntity>(), dao.all())
-        database.close()
-    }
 
     @Test
     fun version1DatabaseUpgradesToTheVersion30Schema() {

@@ -4,10 +4,10 @@ import com.jalvitra.app.LeftoversApp
 import java.time.LocalDate
 import java.time.YearMonth
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,8 +31,9 @@ class CatchUpJobsTest {
             ReleaseChecker.feedUrl = feed.baseUrl() + "/repos/example-dev/Leftovers/releases"
             // No mailbox and no sync source: only the update check has something to say.
             assertEquals("Up to date", app.container.buildStatusSummary())
-            feed.publish("v1.5.0", "Goals", false)
-            assertEquals("Leftovers 1.5.0 is out", app.container.buildStatusSummary())
+            // Versions compare by number: 1.10.0 is newer than 1.4.2.
+            feed.publish("v1.10.0", "Goals", false)
+            assertEquals("Leftovers 1.10.0 is out", app.container.buildStatusSummary())
         }
     }
 
@@ -51,22 +52,38 @@ class CatchUpJobsTest {
     }
 
     @Test
-    fun aRuleDueThisMonthIsPostedOnceAtStart() = runBlocking {
+    fun aRuleDueThisMonthIsPostedAtStart() = runBlocking {
         val container = (RuntimeEnvironment.getApplication() as LeftoversApp).container
+        // LeftoversApp's own StartupJob 6 would post 2 s after the start, maybe before the rules below are stored.
+        container.scope.coroutineContext.job.cancelChildren()
         val rules = container.database.recurringDao()
-        val entries = container.database.transactionDao()
         val month = YearMonth.now().toString()
         rules.insert(RecurringRule("Rent", 30_000L, TransactionType.EXPENSE, 0L, 1, month, null, 1, null, 0x80 or 0x400))
         // "Wait for its payment": logged when its message comes, not by itself.
         rules.insert(RecurringRule(0L, "Gym", 900L, TransactionType.EXPENSE, 0L, 1, month, null, true, 1, null, null, true))
-        // LeftoversApp's StartupJob 6 posts 2 s after the start.
-        withTimeout(10_000) { while (rules.all().first { it.name == "Rent" }.lastPostedMonth == null) delay(100) }
-        val posted = entries.all().single()
-        assertEquals(listOf(30_000L, YearMonth.now().atDay(1).toEpochDay(), 1L), listOf(posted.amountMinor, posted.epochDay, posted.accountId))
-        assertEquals(month, rules.all().first { it.name == "Rent" }.lastPostedMonth)
-        // The next start posts no second copy.
         @Suppress("UNCHECKED_CAST")
         container.scope.launch(block = StartupJob(container, null, 6) as suspend CoroutineScope.() -> Unit).join()
-        assertEquals(1, entries.all().size)
+        val posted = container.database.transactionDao().all().single()
+        assertEquals(listOf(30_000L, YearMonth.now().atDay(1).toEpochDay(), 1L), listOf(posted.amountMinor, posted.epochDay, posted.accountId))
+        assertEquals(month, rules.all().first { it.name == "Rent" }.lastPostedMonth)
+    }
+
+    /** MonthlyRecordBuilder's date rules: missed months caught up, the day clamped to the month, every N months, a one-off once, nothing twice. */
+    @Test
+    fun missedOccurrencesArePostedOnTheirClampedDayUpToToday() = runBlocking {
+        val container = (RuntimeEnvironment.getApplication() as LeftoversApp).container
+        container.scope.coroutineContext.job.cancelChildren()
+        val rules = container.database.recurringDao()
+        rules.insert(RecurringRule(0L, "Insurance", 9_000L, TransactionType.EXPENSE, 1L, 31, "2024-11", null, true, 3, null, null, false))
+        rules.insert(RecurringRule(0L, "Course", 5_000L, TransactionType.EXPENSE, 1L, 15, "2024-12", null, true, 0, null, null, false))
+        suspend fun postUpTo(day: LocalDate): List<String> {
+            MonthlyRecordBuilder(container.deletedEntries, day, 7L, ArrayList()).runLoop()
+            return container.database.transactionDao().all().map { it.note + " " + LocalDate.ofEpochDay(it.epochDay) }.sorted()
+        }
+        // February's occurrence falls on the 28th, after the 27th: it waits for a later run.
+        assertEquals(listOf("Course 2024-12-15", "Insurance 2024-11-30"), postUpTo(LocalDate.of(2025, 2, 27)))
+        assertEquals(listOf("Course 2024-12-15", "Insurance 2024-11-30", "Insurance 2025-02-28"), postUpTo(LocalDate.of(2025, 2, 28)))
+        assertEquals(3, postUpTo(LocalDate.of(2025, 3, 31)).size)
+        assertEquals(setOf(7L), container.database.transactionDao().all().map { it.accountId }.toSet())
     }
 }

@@ -7,6 +7,11 @@ import android.app.Activity;
 import android.os.Looper;
 
 import java.time.LocalDate;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,13 +21,25 @@ import org.robolectric.RobolectricTestRunner;
 /** The in-app routes DeepLinkHandler builds: an entry to edit, a recurring rule, a day to add on, a tab switch. */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkHandlerTest {
+    /** The graph's routes the way ScreenBuilder declares them (bodies drawing nothing): a path argument, query arguments with defaults. */
+    static void declareRoutes(s03 graph) {
+        Function4<Object, Object, Object, Object, Unit> none = (scope, entry, c, changed) -> Unit.INSTANCE;
+        al2.j(graph, "home", new xh0(1, true, none));
+        List idArguments = CollectionsKt.listOf(fe1.U("id", new NavArgumentSetup((byte) 17)));
+        al2.i(graph, "edit/{id}", idArguments, new xh0(2, true, none));
+        List addArguments = CollectionsKt.listOf(new NavArgument[]{fe1.U("day", new NavArgumentSetup((byte) 22)), fe1.U("amount", new NavArgumentSetup((byte) 15)), fe1.U("note", new NavArgumentSetup((byte) 16)), fe1.U("sms", new NavArgumentSetup((byte) 17))});
+        al2.i(graph, "add?day={day}&amount={amount}&note={note}&sms={sms}", addArguments, new xh0(3, true, none));
+        List subscriptionArguments = CollectionsKt.listOf(new NavArgument[]{fe1.U("income", new NavArgumentSetup((byte) 18)), fe1.U("open", new NavArgumentSetup((byte) 19))});
+        al2.i(graph, "subscriptions?income={income}&open={open}", subscriptionArguments, new xh0(4, true, none));
+    }
+
 
     @Test
     public void routesOpenTheirScreensAndATabReturnsToItsStack() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         v03 navController = new v03(activity);
         s03 builder = new s03(navController.device.registry, "home", null);
-        new NavigationTest.Graph().invoke(builder);
+        declareRoutes(builder);
         navController.device.setGraph(builder.build());
         Callback2 router = new Callback2(navController.device);
 

@@ -72,6 +72,17 @@ public class DeletedEntriesTest {
         assertNull(view.getRoot().find("Lunch"));
         List<TransactionEntity> back = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> entries.all(c));
         assertEquals(List.of(lunch), back);
+
+        // An entry whose category is gone comes back under Other.
+        TransactionEntity gift = new TransactionEntity(11L, 90000L, TransactionType.EXPENSE, 999L, 20002L, "Gift", 1L, null, null, null, null, null, "");
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> deleted.archive(gift, 5L, c));
+        List<CategoryEntry> categories = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> container.getDatabase().categoryDao().all(c));
+        long other = categories.stream().filter(k -> k.type == TransactionType.EXPENSE && k.name.equals("Other")).findFirst().get().id;
+        await(() -> view.getRoot().find("Gift") != null);
+        assertTrue(view.getRoot().findDescription("Restore").click());
+        await(() -> view.getRoot().find("Gift") == null);
+        TransactionEntity restored = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> entries.findById(11L, c));
+        assertEquals(other, restored.categoryId);
     }
 
     @Test
@@ -96,24 +107,5 @@ public class DeletedEntriesTest {
         await(() -> view.getRoot().find("Taxi") == null);
         assertNull(view.getRoot().find("Delete for good?"));
         assertEquals(0, (int) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> deleted.count(c)));
-    }
-
-    @Test
-    public void anEntryWhoseCategoryIsGoneComesBackUnderOther() throws Exception {
-        AppContainer container = ((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer();
-        TransactionEntity gift = new TransactionEntity(11L, 90000L, TransactionType.EXPENSE, 999L, 20002L, "Gift", 1L, null, null, null, null, null, "");
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> container.getSyncChecker().deletedDao.archive(gift, 5L, c));
-        List<CategoryEntry> categories = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> container.getDatabase().categoryDao().all(c));
-        long other = categories.stream().filter(k -> k.type == TransactionType.EXPENSE && k.name.equals("Other")).findFirst().get().id;
-        Activity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        Screen view = new Screen(activity);
-        activity.setContentView(view);
-        await(() -> view.getRoot().find("Gift") != null);
-
-        assertTrue(view.getRoot().findDescription("Restore").click());
-        await(() -> view.getRoot().find("Gift") == null);
-        List<TransactionEntity> back = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> container.getDatabase().transactionDao().all(c));
-        assertEquals(1, back.size());
-        assertEquals(other, back.get(0).categoryId);
     }
 }

@@ -17,8 +17,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import android.content.BroadcastReceiver
 
-/** SMS_RECEIVED and a payment app's notification, each ending as a stored suggestion. */
+/** SMS_RECEIVED and a payment app's notification, each ending as a stored suggestion; the rules that decide what is suggested. */
 @RunWith(RobolectricTestRunner::class)
 class DetectionServicesTest {
     private val app = RuntimeEnvironment.getApplication() as LeftoversApp
@@ -66,21 +67,62 @@ class DetectionServicesTest {
         runBlocking { container.pinStore.dataStore.edit { it[DispatcherHolder.APP_NOTIFICATIONS] = true } }
         container.reminderStore.prefs.edit().putStringSet("selected", setOf(gpay)).commit()
         val listener = Robolectric.setupService(PaymentNotificationListener::class.java)
-        val notification = Notification.Builder(app, "payments")
-            .setSmallIcon(android.R.drawable.ic_dialog_info)
-            .setContentTitle("Payment successful")
-            .setContentText("₹240 paid to Swiggy Instamart")
-            .build()
-        @Suppress("DEPRECATION")
-        listener.onNotificationPosted(
-            StatusBarNotification(gpay, gpay, 1, null, 0, 0, 0, notification, Process.myUserHandle(), System.currentTimeMillis())
-        )
+        fun post(id: Int, title: String, text: String) {
+            val notification = Notification.Builder(app, "payments")
+                .setSmallIcon(android.R.drawable.ic_dialog_info)
+                .setContentTitle(title)
+                .setContentText(text)
+                .build()
+            @Suppress("DEPRECATION")
+            listener.onNotificationPosted(
+                StatusBarNotification(gpay, gpay, id, null, 0, 0, 0, notification, Process.myUserHandle(), System.currentTimeMillis())
+            )
+        }
+        post(1, "Payment successful", "₹240 paid to Swiggy Instamart")
 
         val stored = storedSuggestion()
         assertEquals(24000L, stored.amountMinor)
         assertEquals("Swiggy Instamart", stored.merchant)
         assertEquals("Google Pay", stored.sender)
         assertEquals("app", stored.source)
+        // Money received names who sent it and is income.
+        post(2, "Payment received", "Ravi paid you ₹500")
+        val received = runBlocking {
+            val dao = container.database.sms_suggestionsDao()
+            repeat(100) {
+                shadowOf(Looper.getMainLooper()).idle()
+                dao.observeAll().first().firstOrNull { it.id != stored.id }?.let { return@runBlocking it }
+                Thread.sleep(100)
+            }
+            error("no second suggestion stored")
+        }
+        assertEquals(listOf(50000L, "Ravi", true), listOf(received.amountMinor, received.merchant, received.isIncome))
+    }
+
+    /** SmsSuggestionWorker's rules (the receiver's job): detection off reads nothing; an OTP is skipped; a message counts
+     * once; a credit is income from its sender; a word the user added makes a message count. */
+    @Test
+    fun smsRulesDecideWhatIsSuggested() = runBlocking {
+        suspend fun receive(body: String) =
+            SmsSuggestionWorker(container, body, "AX-BANK", app, BroadcastReceiver.PendingResult(0, null, null, 2, false, false, null, 0, 0)).run()
+        suspend fun stored() = container.database.sms_suggestionsDao().observeAll().first()
+        val debit = "Rs.1,250.50 debited from A/c XX4321 to SWIGGY on 14-12-26. Avl Bal Rs 8,000.00"
+        receive(debit)
+        assertEquals(emptyList<SuggestionInsert>(), stored())
+        container.pinStore.dataStore.edit { it[DispatcherHolder.SMS_DETECTION] = true }
+        receive(debit)
+        receive(debit)
+        receive("123456 is your OTP for a payment of Rs 500")
+        receive("Rs 99 towards NETFLIX via autopay")
+        receive("INR 5,000 credited to your a/c XX12 from RAVI KUMAR on 01-12")
+        receive("Rs.500.00 debited from A/c XX1234 to VPA swiggy@upi. Avl Bal Rs.10,000.00")
+        assertEquals(
+            listOf(listOf(125050L, "SWIGGY", false, "4321"), listOf(500000L, "RAVI KUMAR", true, null), listOf(50000L, "swiggy@upi", false, "1234")),
+            stored().sortedBy { it.id }.map { listOf(it.amountMinor, it.merchant, it.isIncome, it.accountDigits) },
+        )
+        container.pinStore.dataStore.edit { it[DispatcherHolder.DETECTION_KEYWORDS] = setOf("autopay") }
+        receive("Rs 99 towards NETFLIX via autopay")
+        assertEquals(9900L, stored().maxByOrNull { it.id }!!.amountMinor)
     }
 
     @Test

@@ -124,29 +124,6 @@ public class EntryEditorTest {
         assertEquals(List.of(id), BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> deleted.ids(c)));
     }
 
-    /** An entry split with people, edited: its open shares come back into the form, so a save keeps them (and settled ones). */
-    @Test
-    @SuppressWarnings("unchecked")
-    public void editingAnEntrySplitWithPeopleKeepsWhatTheyOwe() throws Exception {
-        long id = (Long) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> dao().insert(
-                new TransactionEntity(0L, 1000L, TransactionType.EXPENSE, 1L, LocalDate.now().toEpochDay(), "Dinner", 1L, null, null, null, null, null, ""), c));
-        DebtDao debts = ((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer().getDatabase().debtDao();
-        long day = LocalDate.now().toEpochDay();
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> debts.insert(new NameEntry(0L, "Ann", 400L, "Dinner", day, false, 1L, null, null, false, id, 0, null, null), c));
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> debts.insert(new NameEntry(0L, "Bob", 300L, "Dinner", day, true, 1L, null, null, false, id, 0, day, null), c));
-        Bundle arguments = new Bundle();
-        arguments.putLong("id", id);
-        Editor view = open("edit/{id}", arguments, (byte) 1);
-        waitFor(() -> view.getRoot().find("Ann") != null);
-        view.getRoot().find("Note").type("Dinner out");
-        shadowOf(Looper.getMainLooper()).idle();
-        view.getRoot().find("Save").click();
-        waitFor(() -> closed == 1);
-        List<NameEntry> rows = (List<NameEntry>) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(debts.observeAll(), c));
-        assertEquals(2, rows.size());
-        assertEquals(400L, rows.stream().filter(r -> r.name.equals("Ann")).findFirst().get().amount);
-    }
-
     @Test
     public void aForeignCurrencyEntryKeepsItsCurrencyWhenSaved() throws Exception {
         long id = (Long) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> dao().insert(
@@ -197,21 +174,24 @@ public class EntryEditorTest {
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> dao().insert(
                 new TransactionEntity(0L, 3000L, TransactionType.EXPENSE, 2L, day, "Dinner", 1L, null, null, null, null, id, ""), c));
         DebtDao debts = ((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer().getDatabase().debtDao();
+        // Asha's open share is her own amount (not an even one); Bob has settled his.
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> debts.insert(
-                new NameEntry("Asha", 1000L, "Dinner", day, null, null, false, id, 0, null, null), c));
+                new NameEntry("Asha", 800L, "Dinner", day, null, null, false, id, 0, null, null), c));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> debts.insert(
+                new NameEntry(0L, "Bob", 300L, "Dinner", day, true, 1L, null, null, false, id, 0, day, null), c));
         Bundle arguments = new Bundle();
         arguments.putLong("id", id);
         Editor view = open("edit/{id}", arguments, (byte) 1);
-        // The people it is split with are loaded into the form (ExpenseSplitContent lists them).
+        // The open shares' people are loaded into the form (ExpenseSplitContent lists them), so a save keeps them.
         waitFor(() -> view.getRoot().find("Asha") != null);
         view.getRoot().find("Save").click();
         waitFor(() -> closed == 1);
         @SuppressWarnings("unchecked")
         List<NameEntry> owed = (List<NameEntry>) BuildersKt.runBlocking(Dispatchers.getIO(),
                 (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(debts.observeAll(), c));
-        assertEquals(1, owed.size());
-        assertEquals("Asha", owed.get(0).name);
-        assertEquals(1000L, owed.get(0).amount);
+        assertEquals(2, owed.size());
+        assertEquals(800L, owed.stream().filter(r -> r.name.equals("Asha")).findFirst().get().amount);
+        assertTrue(owed.stream().anyMatch(r -> r.name.equals("Bob") && r.settled));
 
         view.getRoot().find("Delete").click();
         waitFor(() -> closed == 2);

@@ -2,7 +2,6 @@ package unnamed
 
 import android.os.Looper
 import android.view.ViewGroup
-import androidx.datastore.preferences.core.edit
 import com.jalvitra.app.LeftoversApp
 import com.jalvitra.app.MainActivity
 import kotlinx.coroutines.flow.first
@@ -16,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -50,15 +48,10 @@ class FirstRunTourTest {
         val settings = runBlocking { (activity.application as LeftoversApp).container.pinStore.dataStore.data.first() }
         assertTrue(settings[DispatcherHolder.FIRST_RUN_DONE] == true)
         activity.setContentView(android.view.View(activity))
-    }
-
-    @Test
-    fun afterTheFirstRunHomeShowsDirectly() {
-        val app = RuntimeEnvironment.getApplication() as LeftoversApp
-        runBlocking { app.container.pinStore.dataStore.edit { it[DispatcherHolder.FIRST_RUN_DONE] = true } }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle(activity) { root(activity).find("Total balance") != null }
-        assertNull(root(activity).find("Continue"))
-        activity.setContentView(android.view.View(activity))
+        // The next start shows Home directly.
+        val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle(next) { root(next).find("Total balance") != null }
+        assertNull(root(next).find("Continue"))
+        next.setContentView(android.view.View(next))
     }
 }

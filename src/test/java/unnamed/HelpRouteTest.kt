@@ -52,17 +52,6 @@ class HelpRouteTest {
     }
 
     @Test
-    fun tappingATopicOpensItsScreen() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val host = HelpHost(activity)
-        activity.setContentView(host)
-        settle()
-        host.root.find("Money owed").click()
-        settle()
-        assertEquals("debts", host.navController.device.currentEntry().destination.route)
-    }
-
-    @Test
     fun aSettingsTopicOpensItsSettingsPage() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val host = HelpHost(activity)

@@ -180,26 +180,7 @@ class HomeScreenTest {
     }
 
     @Test
-    fun choosingAnAccountShowsItsBalance() {
-        val container = (RuntimeEnvironment.getApplication() as LeftoversApp).container
-        runBlocking {
-            container.database.accountDao().insert(Account(0L, "Wallet", "wallet", 0L, 1_000_000L, 1L))
-            container.database.accountDao().insert(Account(0L, "Bank", "bank", 0L, 5_000_000L, 2L, position = 1))
-        }
-        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-        val home = Home(activity)
-        activity.setContentView(home)
-        waitFor { home.root.find("Across 2 accounts") != null }
-        assertNotNull(home.root.find(home.formatter.formatFull(6_000_000L)))
-
-        home.root.find("Bank")!!.click()
-        waitFor { home.root.find("One of 2 accounts") != null }
-        assertNotNull(home.root.find(home.formatter.formatFull(5_000_000L)))
-        assertEquals(2L, runBlocking { container.pinStore.dataStore.data.first()[DispatcherHolder.HOME_ACCOUNT_ID] })
-    }
-
-    @Test
-    fun aChosenAccountsBalanceCountsItsTransfers() {
+    fun choosingAnAccountShowsItsBalanceWithItsTransfers() {
         val container = (RuntimeEnvironment.getApplication() as LeftoversApp).container
         runBlocking {
             val wallet = container.database.accountDao().insert(Account(0L, "Wallet", "wallet", 0L, 1_000_000L, 1L))
@@ -209,11 +190,13 @@ class HomeScreenTest {
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
         val home = Home(activity)
         activity.setContentView(home)
-        waitFor { home.root.find("Bank") != null }
+        waitFor { home.root.find("Across 2 accounts") != null }
+        assertNotNull(home.root.find(home.formatter.formatFull(6_000_000L)))
         home.root.find("Bank")!!.click()
         // The bank's 50,000 and the 2,000 moved in from the wallet, as the accounts screen counts it.
         waitFor { home.root.find("One of 2 accounts") != null }
         assertNotNull(home.root.find(home.formatter.formatFull(5_200_000L)))
+        assertEquals(2L, runBlocking { container.pinStore.dataStore.data.first()[DispatcherHolder.HOME_ACCOUNT_ID] })
     }
 
     @Test

@@ -82,14 +82,9 @@ class HomeScreenWidgetsTest {
         val caption = if (daysLeft == 1) "Last day of the month" else "$daysLeft days left this month"
         assertEquals(listOf("Safe to spend today", BudgetWidgets.money(300_000L / daysLeft - 1_250), caption),
             texts(update(SafeToSpendWidgetReceiver(), 2)))
-    }
-
-    @Test
-    fun overspendingShowsTheOvershoot() {
-        val food = food()
-        plan(1_000)
-        store(1_250, TransactionType.EXPENSE, food.id, today)
-        assertEquals(listOf("Month budget", "2.50", "over 10"), texts(update(MonthBudgetWidgetReceiver(), 3)))
+        // Spending past the budget shows the overshoot.
+        store(300_000, TransactionType.EXPENSE, food.id, today)
+        assertEquals(listOf("Month budget", "12.50", "over 3,000"), texts(update(MonthBudgetWidgetReceiver(), 1)))
     }
 
     @Test

@@ -54,6 +54,16 @@ class PlanTabTest {
         assertTrue(host.root.texts().toString(), host.root.find(text) != null)
     }
 
+    // The plan form loads the stored plan (FormTask 1, off the main thread) after it opens; with no plan stored the load
+    // leaves no mark, and a late load empties what was typed: type again until the value stays.
+    private fun typeMonthlyBudget(host: PlanHost, value: String) {
+        repeat(5) {
+            host.root.find("Monthly budget").type(value)
+            settle()
+            if (host.root.find("Monthly budget").fieldValue == value) return
+        }
+    }
+
     @Test
     fun aBudgetSetInThePlanShowsSpendingAgainstIt() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -62,18 +72,19 @@ class PlanTabTest {
         settle()
         host.root.find("Budget").click()
         waitFor(host, "No budget yet")
-
-        // "Create budget" opens the plan; its save stores the monthly amount and goes back.
-        host.root.find("Create budget").click()
-        settle()
-        host.root.find("Monthly budget").type("300")
-        settle()
-        host.root.find("Save").click()
         val database = (activity.application as LeftoversApp).container.database
         runBlocking {
             database.transactionDao().insert(
                 TransactionEntity(0L, 5_000L, TransactionType.EXPENSE, 1L, LocalDate.now().toEpochDay(), "Tea", 2L))
         }
+        // audit part (session 6): the card keeps its node when the entries change (BudgetScreenLambda: useNode, not a skip).
+        settle()
+        assertEquals(1, host.root.texts().count { it == "No budget yet" })
+        // "Create budget" opens the plan; its save stores the monthly amount and goes back.
+        host.root.find("Create budget").click()
+        settle()
+        typeMonthlyBudget(host, "300")
+        host.root.find("Save").click()
         waitFor(host, "Spent " + host.formatter.formatAmount(5_000L) + " of " + host.formatter.formatAmount(30_000L))
         waitFor(host, host.formatter.formatAmount(25_000L) + " left")
         // Spending past the budget shows by how much.
@@ -85,36 +96,6 @@ class PlanTabTest {
         activity.setContentView(android.view.View(activity))
     }
 
-    // audit part (session 6): the card keeps its node when the entries change (BudgetScreenLambda: useNode, not a skip).
-    @Test
-    fun theNoBudgetCardIsDrawnOnceAfterTheEntriesChange() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val host = PlanHost(activity)
-        activity.setContentView(host)
-        settle()
-        host.root.find("Budget").click()
-        waitFor(host, "No budget yet")
-        runBlocking {
-            (activity.application as LeftoversApp).container.database.transactionDao().insert(
-                TransactionEntity(0L, 5_000L, TransactionType.EXPENSE, 1L, LocalDate.now().toEpochDay(), "Tea", 2L))
-        }
-        settle()
-        assertEquals(1, host.root.texts().count { it == "No budget yet" })
-        activity.setContentView(android.view.View(activity))
-    }
-
-    @Test
-    fun thePlanTabOpensSavingsGoals() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val host = PlanHost(activity)
-        activity.setContentView(host)
-        settle()
-        host.root.find("Savings goals").click()
-        settle()
-        assertTrue(host.root.texts().toString(), host.root.findDescription("Add goal") != null)
-        activity.setContentView(android.view.View(activity))
-    }
-
     @Test
     fun thePlanTabsMoreCardShowsTheStoredPlan() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -123,8 +104,7 @@ class PlanTabTest {
         waitFor(host, "Not set")
         host.root.find("Budget plan").click()
         settle()
-        host.root.find("Monthly budget").type("300")
-        settle()
+        typeMonthlyBudget(host, "300")
         host.root.find("Save").click()
         waitFor(host, host.formatter.formatCents(30_000L) + " a month")
         assertTrue(host.root.find("Lent and borrowed with friends") != null)
@@ -133,6 +113,15 @@ class PlanTabTest {
         runBlocking { debts.insert(NameEntry(0L, "Asha", 50000L, "Dinner", 20000L, false, 1L, null, 3L, false, null, 0, null, null)) }
         settle { host.root.texts().any { it.toString().startsWith("You're owed ") } }
         assertTrue(host.root.texts().toString(), host.root.texts().any { it.toString().startsWith("You're owed ") })
+        // The form opened again starts from the stored plan.
+        host.root.find("Budget plan").click()
+        settle { host.root.find("Monthly budget")?.fieldValue == "300" }
+        assertEquals("300", host.root.find("Monthly budget").fieldValue)
+        host.navController.device.popBackStack()
+        settle { host.root.find("Savings goals") != null }
+        host.root.find("Savings goals").click()
+        settle { host.root.findDescription("Add goal") != null }
+        assertTrue(host.root.texts().toString(), host.root.findDescription("Add goal") != null)
         activity.setContentView(android.view.View(activity))
     }
 }

@@ -132,9 +132,13 @@ class SettingsBackupRowsTest {
         assertEquals(emptyList<String>(), stored().map { it.note })
     }
 
+    // autobackup part: the switch picks the folder, backed up there at once; an interval is chosen; both are stored and
+    // "auto_backup" is queued. (The row's click runs the same pick.)
     @Test
-    fun automaticBackupKeepsTheFolderAndBacksUpThere() {
-        val request = openRow("Automatic backup")!!
+    fun automaticBackupKeepsTheFolderBacksUpThereAndIsScheduled() {
+        openRow("Back up")
+        root.all().last { it.text == "Automatic backup" }.parent.all().first { it.onValueChange != null }.type(true)
+        val request = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request.action)
         val provider = Robolectric.setupContentProvider(AutoBackupTest.FolderProvider::class.java, "test.folder")
         val folder = DocumentsContract.buildTreeDocumentUri("test.folder", "root")
@@ -146,20 +150,8 @@ class SettingsBackupRowsTest {
         idleUntil { root.find("Backed up 0 entries") != null }
         assertNotNull(root.find("Backed up 0 entries"))
         assertEquals(listOf(name), provider.dir.list()!!.toList())
-        assertEquals(folder.toString(), (runBlocking { container.pinStore.settings.first() } as AppSettings2).autoBackupDir)
-    }
-
-    // autobackup part: the switch picks the folder, an interval is chosen; both are stored and "auto_backup" is queued.
-    @Test
-    fun automaticBackupSwitchedOnWithAnIntervalIsScheduled() {
-        openRow("Back up")
-        val toggle = { label: String -> root.all().last { it.text == label }.parent.all().first { it.onValueChange != null }.type(true) }
-        toggle("Automatic backup")
-        val folder = DocumentsContract.buildTreeDocumentUri("test.folder", "root")
-        Robolectric.setupContentProvider(AutoBackupTest.FolderProvider::class.java, "test.folder")
-        answer(shadowOf(activity).nextStartedActivity, folder)
         idleUntil { root.find("Monthly") != null }
-        toggle("Monthly")
+        root.all().last { it.text == "Monthly" }.parent.all().first { it.onValueChange != null }.type(true)
         val settings = { runBlocking { container.pinStore.settings.first() } as AppSettings2 }
         idleUntil { settings().autoBackupDays == 30 }
         assertTrue(settings().autoBackup)

@@ -65,8 +65,9 @@ class SettingsFormsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    // With "Sync now", the first commit's row (screens2 part, session 7: SyncSettingsLambda kind 7, SyncNowAction).
     @Test
-    fun syncSwitchedOnConnectsTheWebDavServerAndQueuesDeviceSync() {
+    fun syncSwitchedOnConnectsTheWebDavServerQueuesDeviceSyncAndSyncsNow() {
         AndroidKeyStoreProvider.install()
         StandInTls.trustInThisJvm()
         WebDavServer("ann", "app-pass").mkdirs("/dav/").use { server ->
@@ -76,7 +77,15 @@ class SettingsFormsTest {
             idleUntil { root.find("My WebDAV server") != null }
             root.find("My WebDAV server").click()
             idleUntil { root.find("Server address") != null }
-            fill("Server address" to url, "User name" to "ann", "Password" to "app-pass")
+            // A refused password is worded, and neither the server nor the password is kept (LeftoversSyncContinuation).
+            fill("Server address" to url, "User name" to "ann", "Password" to "wrong")
+            root.find("Connect").click()
+            val refused = "The server didn't accept the name and password. For Nextcloud, use an app password"
+            idleUntil { root.texts().any { it.startsWith(refused) } }
+            assertTrue(root.texts().toString(), root.texts().any { it.startsWith(refused) })
+            assertEquals(null, settings().syncServer)
+            assertEquals(null, container.removedFileStore.prefs.getString("server_password", null))
+            fill("Password" to "app-pass")
             root.find("Connect").click()
             idleUntil { root.find("Server address") == null && root.find("Server") != null }
 
@@ -86,22 +95,6 @@ class SettingsFormsTest {
             // The settings collector queued the periodic device_sync (it throws for unknown work).
             idleUntil { runCatching { androidx.work.WorkManager.getInstance(activity).setInitialDelayMet("device_sync") }.isSuccess }
             androidx.work.WorkManager.getInstance(activity).setInitialDelayMet("device_sync")
-        }
-    }
-
-    // screens2 part (session 7): "Sync now" is the first commit's row (SyncSettingsLambda kind 7, SyncNowAction).
-    @Test
-    fun syncNowSyncsAgainWithTheServer() {
-        AndroidKeyStoreProvider.install()
-        StandInTls.trustInThisJvm()
-        WebDavServer("ann", "app-pass").mkdirs("/dav/").use { server ->
-            open("Sync", "Sync between devices")
-            switchOn("Sync between devices")
-            idleUntil { root.find("My WebDAV server") != null }
-            root.find("My WebDAV server").click()
-            idleUntil { root.find("Server address") != null }
-            fill("Server address" to server.baseUrl() + "/dav/Leftovers", "User name" to "ann", "Password" to "app-pass")
-            root.find("Connect").click()
             idleUntil { root.find("Sync now") != null && settings().lastSyncAt > 0L }
             // The connect and the collector's first sync both stamp lastSyncAt: wait until it stays put.
             var first = -1L
@@ -136,7 +129,8 @@ class SettingsFormsTest {
     fun lockOptionsSetWhenToLock() {
         open("Security", "App lock")
         switchOn("App lock")
-        idleUntil { root.find("Lock options") != null }
+        idleUntil { root.find("Lock options") != null && settings().appLock }
+        assertTrue(settings().appLock)
         root.find("Lock options").click()
         idleUntil { root.find("After 5 min") != null }
         // The dialog's fingerprint switch (the lock screen's "Use fingerprint" reads it).

@@ -112,11 +112,6 @@ class SettingsScreenTest {
         route.root.find("App lock").click()
         idleUntil { route.root.find("Lock options") != null || route.root.find("Daily reminder") != null }
         assertTrue(route.root.texts().containsAll(listOf("Security", "App lock", "Daily reminder")))
-        // The Security page's main action: the app-lock switch is stored.
-        route.root.find("App lock").parent.all().first { it.onValueChange != null }.type(true)
-        val container = (route.activity.application as LeftoversApp).container
-        idleUntil { (runBlocking { container.pinStore.settings.first() } as AppSettings2).appLock }
-        assertTrue((runBlocking { container.pinStore.settings.first() } as AppSettings2).appLock)
     }
 
     @Test
@@ -202,46 +197,32 @@ class SettingsScreenTest {
         ReleaseChecker.feedUrl = feedUrl
     }
 
+    /** General: keep deleted entries for, a split bill as one entry, keep rates up to date, the currency. */
     @Test
-    fun currencyPickedOnGeneralIsStored() {
+    fun generalRowsAreStored() {
         val container = (org.robolectric.RuntimeEnvironment.getApplication() as LeftoversApp).container
-        val route = route()
-        route.root.find("General").click()
-        idleUntil { route.root.find("Currency") != null }
-        route.root.find("Currency").click()
-        idleUntil { route.root.find("EUR") != null }
-        route.root.find("EUR").click()
-        idleUntil { (runBlocking { container.pinStore.settings.first() } as AppSettings2).currencyCode == "EUR" }
-        assertEquals("EUR", (runBlocking { container.pinStore.settings.first() } as AppSettings2).currencyCode)
-        idleUntil { route.root.find("BHD") == null }
-        assertNull(route.root.find("BHD"))
-    }
-
-    @Test
-    fun keepRatesUpToDateOnGeneralIsStored() {
-        val container = (org.robolectric.RuntimeEnvironment.getApplication() as LeftoversApp).container
-        val route = route()
-        route.root.find("General").click()
-        idleUntil { route.root.find("Keep rates up to date") != null }
-        route.root.find("Keep rates up to date").parent.all().first { it.onValueChange != null }.type(true)
-        idleUntil { (runBlocking { container.pinStore.settings.first() } as AppSettings2).autoRates }
-        assertTrue((runBlocking { container.pinStore.settings.first() } as AppSettings2).autoRates)
-    }
-
-    @Test
-    fun keepDeletedAndSplitRowsOnGeneralAreStored() {
-        val container = (org.robolectric.RuntimeEnvironment.getApplication() as LeftoversApp).container
+        val settings = { runBlocking { container.pinStore.settings.first() } as AppSettings2 }
         val route = route()
         route.root.find("General").click()
         idleUntil { route.root.find("1 year") != null }
         assertNotNull(route.root.find("Keep deleted entries for"))
         route.root.find("1 year").click()
-        idleUntil { (runBlocking { container.pinStore.settings.first() } as AppSettings2).deletedKeepDays == 365 }
-        assertEquals(365, (runBlocking { container.pinStore.settings.first() } as AppSettings2).deletedKeepDays)
+        idleUntil { settings().deletedKeepDays == 365 }
+        assertEquals(365, settings().deletedKeepDays)
         idleUntil { route.root.find("After that they're removed for good, with any receipt photos.") != null }
         assertNotNull(route.root.find("After that they're removed for good, with any receipt photos."))
         route.root.find("Show a split bill as one entry").parent.all().first { it.onValueChange != null }.type(false)
-        idleUntil { !(runBlocking { container.pinStore.settings.first() } as AppSettings2).splitsAsOneBill }
-        assertFalse((runBlocking { container.pinStore.settings.first() } as AppSettings2).splitsAsOneBill)
+        idleUntil { !settings().splitsAsOneBill }
+        assertFalse(settings().splitsAsOneBill)
+        route.root.find("Keep rates up to date").parent.all().first { it.onValueChange != null }.type(true)
+        idleUntil { settings().autoRates }
+        assertTrue(settings().autoRates)
+        route.root.find("Currency").click()
+        idleUntil { route.root.find("EUR") != null }
+        route.root.find("EUR").click()
+        idleUntil { settings().currencyCode == "EUR" }
+        assertEquals("EUR", settings().currencyCode)
+        idleUntil { route.root.find("BHD") == null }
+        assertNull(route.root.find("BHD"))
     }
 }

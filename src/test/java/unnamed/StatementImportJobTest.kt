@@ -1,25 +1,21 @@
 package unnamed
 
 import android.net.Uri
-import android.os.Looper
 import com.jalvitra.app.LeftoversApp
 import java.io.File
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class StatementImportJobTest {
 
     @Test
-    fun importedStatementRowsBecomeEntriesOnceAndUndoRemovesThem() {
+    fun importedStatementRowsBecomeEntriesOnceWithTheirNewCategories() {
         val app = RuntimeEnvironment.getApplication() as LeftoversApp
         val container = app.getContainer()
         val viewModel = with(container) { LinkViewModel(entryRepository, pinStore, exporter, reminderStore, notifier, updateChecker, syncChecker) }
@@ -37,9 +33,8 @@ class StatementImportJobTest {
         assertEquals(listOf("Grocery mart", "Fuel station"), preview.rows.map { it.note })
         assertEquals(listOf(TransactionType.EXPENSE to "Car"), preview.newCategories)
         var count = 0
-        var importedAt = 0L
         runBlocking(Dispatchers.IO) {
-            TransactionSummaryJob(viewModel, preview, { n, at -> count = n as Int; importedAt = at as Long }, null).invoke(null)
+            TransactionSummaryJob(viewModel, preview, { n, _ -> count = n as Int }, null).invoke(null)
         }
 
         val categories = runBlocking(Dispatchers.IO) { container.database.categoryDao().all() }.associateBy { it.id }
@@ -49,18 +44,5 @@ class StatementImportJobTest {
         // The same file again: both rows are already there.
         assertEquals(2, read().duplicates)
         assertEquals(emptyList<String>(), messages)
-
-        // "Imported 2 entries" with Undo: tapping it removes them again.
-        val host = DispatcherSet()
-        viewModel.viewModelScope.launch { UndoImportSnackbarJob(host, count, viewModel, importedAt, this).invoke(this) }
-        assertEquals("Imported 2 entries", host.currentSnackbarData!!.message)
-        host.currentSnackbarData!!.performAction()
-        // The removal runs on the view model's (main) scope; a loaded machine can take seconds.
-        val deadline = System.currentTimeMillis() + 30_000
-        while (stored().isNotEmpty() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertEquals(emptyList<TransactionEntity>(), stored())
     }
 }

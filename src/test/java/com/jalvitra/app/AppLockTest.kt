@@ -1,8 +1,12 @@
 package com.jalvitra.app
 
+import android.app.KeyguardManager
+import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.runtime.mutableStateOf
+import androidx.datastore.preferences.core.edit
+import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -20,10 +24,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import unnamed.BiometricHelper
 import unnamed.AppSettings2
 import unnamed.ComposeHostView
 import unnamed.CredentialFlow
 import unnamed.CredentialType
+import unnamed.DispatcherHolder
 import unnamed.DispatcherSet
 import unnamed.LayoutNode
 import unnamed.LinkViewModel
@@ -92,5 +99,41 @@ class AppLockTest {
         assertEquals(false, check("wrong"))
         assertTrue(prefs.waitMs() in 29_000L..30_000L)
         assertEquals(false, check("open sesame"))
+    }
+
+    /** MainActivity.onStart after a stop (ForegroundTask): the lock comes back once the time away reaches the lock
+     * timeout, but not on a return from a picker the app started. */
+    @Test
+    fun theLockComesBackAfterTheTimeoutAwayButNotFromAPicker() {
+        val container = (RuntimeEnvironment.getApplication() as LeftoversApp).getContainer()
+        runBlocking { container.pinStore.dataStore.edit { it[DispatcherHolder.APP_LOCK] = true; it[DispatcherHolder.LOCK_TIMEOUT] = 5 } }
+        // A phone lock whose prompt is not passed: the gate, once up, stays up.
+        BiometricHelper.userPasses = false
+        try {
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val activity = controller.get()
+            shadowOf(activity.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
+            waitFor { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root.texts().isNotEmpty() }
+            // Unlocked, away for some minutes, back: whether the gate is up again within a second.
+            fun away(minutes: Long): Boolean {
+                activity.setUnlockNeeded(false)
+                controller.pause().stop()
+                ShadowSystemClock.advanceBy(Duration.ofMinutes(minutes))
+                // onRestart then onStart, as the system brings a stopped activity back.
+                controller.restart().resume()
+                repeat(50) {
+                    shadowOf(Looper.getMainLooper()).idle()
+                    if (activity.unlockNeeded.value == true) return true
+                    Thread.sleep(20)
+                }
+                return false
+            }
+            assertEquals(false, away(4))
+            assertEquals(true, away(5))
+            activity.startActivityForResult(Intent(Intent.ACTION_OPEN_DOCUMENT), 1)
+            assertEquals(false, away(6))
+        } finally {
+            BiometricHelper.userPasses = true
+        }
     }
 }
