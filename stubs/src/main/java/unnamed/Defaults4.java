@@ -75,4 +75,27 @@ public final class Defaults4 {
 
     // Lazytext part (LineSlotCache): an item's animations before its first layout.
     public static final ItemAnimation[] EMPTY_ANIMATIONS = new ItemAnimation[0];
+
+    // compose part, session 8: the five (modifier, content) composables that SwitchInvoker restarts (renderFirst..Fifth; which
+    // library/app layout each is, the names do not say): the stand-in lays out one Box node with the modifier and runs the content in it.
+    public static void slotBox(Modifier2 modifier, ComposableLambda2 content, Composer composer, int changed, byte kind) {
+        Composer c = composer;
+        c.startRestartGroup(-1330470190 + kind);
+        UiNodes.layout(c, modifier, new BoxPolicy(b9.l, false), null, () -> {
+            content.invoke(c, Integer.valueOf(0));
+            return kotlin.Unit.INSTANCE;
+        });
+        ss3 scope = c.u();
+        if (scope != null) {
+            scope.d = new SwitchInvoker(modifier, content, changed, kind);
+        }
+    }
+
+    public static void renderFirst(Modifier2 modifier, ComposableLambda2 content, Composer composer, int changed) {
+        slotBox(modifier, content, composer, changed, (byte) 0);
+    }
+
+    public static void renderSecond(Modifier2 modifier, ComposableLambda2 content, Composer composer, int changed) {
+        slotBox(modifier, content, composer, changed, (byte) 1);
+    }
 }

@@ -41,4 +41,13 @@ public final class Savers {
     public static SaverType listSaver(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
         return new SaverType(save, restore, (byte) 25);
     }
+
+    // compose part, session 8: SwitchInvoker's fourth and fifth (modifier, content) composables; see Defaults4.slotBox.
+    public static void renderFourth(Modifier2 modifier, ComposableLambda2 content, Composer composer, int changed) {
+        Defaults4.slotBox(modifier, content, composer, changed, (byte) 3);
+    }
+
+    public static void renderFifth(Modifier2 modifier, ComposableLambda2 content, Composer composer, int changed) {
+        Defaults4.slotBox(modifier, content, composer, changed, (byte) 4);
+    }
 }

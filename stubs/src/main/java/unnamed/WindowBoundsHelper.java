@@ -83,4 +83,42 @@ public final class WindowBoundsHelper {
             return ScrollSource.Ltr;
         }
     };
+
+    // compose part, session 8: Material 3's DateRangePickerHeadline under the called name (ExpenseEntryInvoker is its restart block):
+    // one Row node whose content description is "startDateText: day, endDateText: day" (day spelled out, "None" when unset),
+    // holding the formatted start day (or the start placeholder), the delimiter, and the end day (or the end placeholder).
+    // displayMode and the long after the modifier are not read by the stand-in (no picker/input difference in the texts, no draw pass).
+    public final void DateRangeFieldContent(Long start, Long end, int displayMode, ShapeConfig formatter, Modifier2 modifier, long value,
+                                            String startDateText, String endDateText, ComposableLambda2 startPlaceholder,
+                                            ComposableLambda2 endPlaceholder, ComposableLambda2 delimiter, java.util.Locale locale,
+                                            Composer composer, int changed, int defaults) {
+        Composer c = composer;
+        c.startRestartGroup(-1611069472);
+        String startDay = formatter.a(start, locale, false);
+        String endDay = formatter.a(end, locale, false);
+        String startVerbose = formatter.a(start, locale, true);
+        String endVerbose = formatter.a(end, locale, true);
+        String description = startDateText + ": " + (startVerbose == null ? "None" : startVerbose) + ", "
+                + endDateText + ": " + (endVerbose == null ? "None" : endVerbose);
+        LayoutNode row = UiNodes.layout(c, modifier, new RowState(SpacedArrangement.START_ARRANGEMENT, b9.o), null, () -> {
+            if (startDay != null) {
+                TextFunctions.text(startDay, ModifierCompanion.INSTANCE, 16L, 0L, 0L, null, 0L, 0, true, 0, 0, null, null, c, 0, 0, 1 << 9);
+            } else {
+                startPlaceholder.invoke(c, Integer.valueOf(0));
+            }
+            delimiter.invoke(c, Integer.valueOf(0));
+            if (endDay != null) {
+                TextFunctions.text(endDay, ModifierCompanion.INSTANCE, 16L, 0L, 0L, null, 0L, 0, true, 0, 0, null, null, c, 0, 0, 1 << 9);
+            } else {
+                endPlaceholder.invoke(c, Integer.valueOf(0));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        row.contentDescription = description;
+        ss3 scope = c.u();
+        if (scope != null) {
+            scope.d = new ExpenseEntryInvoker(this, start, end, displayMode, formatter, modifier, value, startDateText, endDateText,
+                    startPlaceholder, endPlaceholder, delimiter, locale, changed, defaults);
+        }
+    }
 }

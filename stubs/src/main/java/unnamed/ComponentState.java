@@ -1,0 +1,5 @@
+// Stand-in for the state parameter of StyledComponent.render under the name ComponentState (compose part, session 8; type only: the restart block passes it on).
+package unnamed;
+
+public interface ComponentState {
+}

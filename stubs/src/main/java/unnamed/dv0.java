@@ -1,0 +1,26 @@
+// Stand-in for the dialect-A R8 host dv0 (compose part, session 8): d is Material 3's DatePickerHeader(title, titleContentColor, headlineContentColor, minHeight, content) with the constant modifier folded away: one Column node, the title (when given) under LocalContentColor = titleContentColor, then the headline content under LocalContentColor = headlineContentColor; minHeight is not measured (no layout pass). Its restart block is the first commit's BorderedLambda.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class dv0 {
+    private dv0() {
+    }
+
+    public static void d(Function2 title, long titleContentColor, long headlineContentColor, float minHeight, xh0 content, kq1 composer, int changed) {
+        Composer c = composer;
+        c.startRestartGroup(-996037719);
+        UiNodes.layout(c, ModifierCompanion.INSTANCE, new ColumnState(SpacedArrangement.TOP_ARRANGEMENT, b9.u), null, () -> {
+            if (title != null) {
+                c.provide(ContentLocals.COLOR.provides(new ColorValue(titleContentColor)), title, 0);
+            }
+            c.provide(ContentLocals.COLOR.provides(new ColorValue(headlineContentColor)), content, 0);
+            return Unit.INSTANCE;
+        });
+        ss3 scope = c.u();
+        if (scope != null) {
+            scope.d = new BorderedLambda(title, titleContentColor, headlineContentColor, minHeight, content, changed);
+        }
+    }
+}
