@@ -66,4 +66,9 @@ public final class CallbackUtils {
         float y = Math.max(0.0F, Float.intBitsToFloat((int) (cornerRadius & 0xFFFFFFFFL)) - value);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    // compose part (session 8): CompositionLocalProvider(values) { content } under the name provide (ContentLambda3).
+    public static void provide(Object values, Object content, Object composer, int changed) {
+        ((Composer) composer).provide(values, content, changed);
+    }
 }

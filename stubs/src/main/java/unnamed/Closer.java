@@ -127,4 +127,9 @@ public abstract class Closer {
 
     // compose part (session 5): CrossAxisAlignment.align, which each kind overrides (HorizontalCrossAxisAlignment).
     public abstract int calculateAlignment(int size, int layoutSize, ScrollSource layoutDirection);
+
+    // compose part (session 8): rememberComposableLambda under the name lambda (ContentLambda3).
+    public static xh0 lambda(int key, Object block, Object composer) {
+        return ComposableLambda2.remember(key, block, composer);
+    }
 }

@@ -12,4 +12,7 @@ public final class SemanticsKeys {
 
     private SemanticsKeys() {
     }
+
+    // compose part (session 8): SemanticsProperties.ContentDescription (a list of strings), set by the date-input label blocks (ActionState).
+    public static final AccessibilityKey<java.util.List<String>> contentDescription = new AccessibilityKey<>("ContentDescription");
 }

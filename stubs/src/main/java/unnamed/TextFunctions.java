@@ -132,4 +132,8 @@ public class TextFunctions {
     public static void outlinedButton(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, Object icon, Object composer, int changed, int defaults) {
         AccountWidgets.secondaryButton(label, onClick, modifier, icon, composer, changed, defaults);
     }
+
+    // compose part (session 8): material3's LocalTextStyle (the style Text falls back on); its default is the unstyled TextStyle.
+    public static final CompositionLocalKey local = new CompositionLocalKey(
+            new xv4(ColorValue.UNSPECIFIED, 0L, null, null, 0L, ColorValue.UNSPECIFIED, 0, 0L, 1));
 }

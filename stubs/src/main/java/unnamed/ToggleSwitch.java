@@ -34,4 +34,10 @@ public final class ToggleSwitch {
     // jobs part (session 5): the auto-add limit editor's title slot (SetupChecklistContent's ContentCard); its body is declared
     // nowhere, so it draws nothing.
     public static final kotlin.jvm.functions.Function2 DEFAULT = (composer, changed) -> Unit.INSTANCE;
+
+    // compose part (session 8): Material 3 Snackbar's text style tokens (ContentLambda3): PRIMARY is SnackbarTokens.SupportingTextFont
+    // (BodyMedium), SECONDARY is ActionLabelTextFont (LabelLarge), by their ordinals among the 30 TypographyKeyTokens (alphabetical,
+    // each baseline token followed by its Emphasized one) that ColorMapper.resolveColor reads.
+    public static final TypographyToken PRIMARY = () -> 2;
+    public static final TypographyToken SECONDARY = () -> 18;
 }

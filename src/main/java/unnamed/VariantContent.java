@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -34,7 +35,7 @@ public final class VariantContent implements Function4 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object obj2, Object obj3) {
-        PagerScope scope = (PagerScope) object;
+        dj scope = (dj) object;
         int pagerIndex = ((StepIndex) object2).value;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();

@@ -30,9 +30,9 @@ public final class ContentLambda3 implements Function2 {
       if (composer.S(changed & 1, (changed & 3) != 2)) {
          // Both colors are resolved again on every pass that gets past the check above, so their
          // current values reach ContentBody.
-         StyleValue primary = ColorMapper.resolveColor(ToggleSwitch.PRIMARY, composer);
-         StyleValue secondary = ColorMapper.resolveColor(ToggleSwitch.SECONDARY, composer);
-         LazyLayoutDsl provided = TextFunctions.local.provides(primary);
+         TextStyle3 primary = ColorMapper.resolveColor(ToggleSwitch.PRIMARY, composer);
+         TextStyle3 secondary = ColorMapper.resolveColor(ToggleSwitch.SECONDARY, composer);
+         dp3 provided = TextFunctions.local.provides(primary);
          long contentColor = this.contentColor;
          long containerColor = this.containerColor;
          Function2 leadingContent = this.leadingContent;

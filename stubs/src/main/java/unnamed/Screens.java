@@ -1,0 +1,15 @@
+// Stand-in for Material 3's DatePickerContent under the name Screens.Screen (compose part, session 8; VariantContent's picker page). As the build's DatePicker stand-in (PickerContent): one field node whose value is the selected day (UTC millis, null when none) and whose change goes to onDateSelectionChange. The displayed month, calendar model, year range, formatter, selectable dates and colours are not laid out (no month grid).
+package unnamed;
+
+import kotlin.ranges.IntRange;
+
+public final class Screens {
+    private Screens() {
+    }
+
+    public static void Screen(Long selectedDateMillis, long displayedMonthMillis, ValueMapper2 onDateSelectionChange, ValueMapper2 onDisplayedMonthChange,
+                              ColorConfig calendarModel, IntRange yearRange, ShapeConfig formatter, TextConfig selectableDates, ContentConfig colors,
+                              Composer composer, int changed) {
+        UiNodes.textField(selectedDateMillis, onDateSelectionChange, null, null, composer);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's SemanticsModifierKt under the dialect-B name z53 (compose part, session 8): b(modifier, mergeDescendants, properties) adds a semantics element (as t44.b, dialect A).
+package unnamed;
+
+public final class z53 {
+    private z53() {
+    }
+
+    public static ModifierChain b(Object modifier, boolean mergeDescendants, Object properties) {
+        return t44.b(modifier, mergeDescendants, properties);
+    }
+}
