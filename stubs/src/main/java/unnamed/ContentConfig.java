@@ -1,5 +1,10 @@
-// Stand-in for Material 3's DatePickerColors under the name ContentConfig (compose part, session 8; type only: the date picker internals pass it on, the stand-in draws no colours).
+// Stand-in for Material 3's DatePickerColors under the name ContentConfig (compose part, session 8): the date picker internals pass it on; the header row reads dividerColor (the divider under the headline).
 package unnamed;
 
-public interface ContentConfig {
+public class ContentConfig {
+    public final long dividerColor;
+
+    public ContentConfig(long dividerColor) {
+        this.dividerColor = dividerColor;
+    }
 }

@@ -136,4 +136,10 @@ public class TextFunctions {
     // compose part (session 8): material3's LocalTextStyle (the style Text falls back on); its default is the unstyled TextStyle.
     public static final CompositionLocalKey local = new CompositionLocalKey(
             new xv4(ColorValue.UNSPECIFIED, 0L, null, null, 0L, ColorValue.UNSPECIFIED, 0, 0L, 1));
+
+    // compose part (session 8): material3's ProvideTextStyle(value) { content }: LocalTextStyle (local) provided as value around the
+    // content (the stand-in does not merge it into the style provided above: TextStyle.merge is not modelled).
+    public static void provideTextStyle(Object value, Object content, Object composer, int changed) {
+        ((Composer) composer).provide(local.provides(value), content, changed);
+    }
 }

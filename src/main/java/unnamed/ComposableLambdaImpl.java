@@ -32,6 +32,8 @@ public final class ComposableLambdaImpl implements Function2 {
         this.colors = colors;
     }
 
+    // waits on SurfaceShape, CalendarMonth, BasePickerState (the constructors of kinds 0, 4 and 2/3; declared nowhere)
+    /*
     public ComposableLambdaImpl(SurfaceShape contextState, ContentConfig style, ComposableLambda2 navigation, Function2 items, ComposableLambda2 colors) {
         this.switchId = 0;
         this.contextState = contextState;
@@ -58,10 +60,13 @@ public final class ComposableLambdaImpl implements Function2 {
         this.style = style;
         this.items = items;
     }
+    */
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.switchId) {
+            // waits on PaintUtils (pending: material3 Surface), SurfaceShape, TrackContent, Combiner.defaultSize/defaultPadding (kind 0)
+            /*
             case 0: {
                 Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
@@ -75,6 +80,7 @@ public final class ComposableLambdaImpl implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            */
             case 1: {
                 Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
@@ -88,7 +94,7 @@ public final class ComposableLambdaImpl implements Function2 {
                     Function2 contextFn = (Function2) this.contextState;
                     Function2 navigationFn = (Function2) this.navigation;
                     TextStyle3 textStyle = (TextStyle3) this.colors;
-                    Arrangement arrangement = LayoutHelper.column(Defaults4.topArrangement, WindowBoundsHelper.TOP, composer, 0);
+                    ColumnState arrangement = LayoutHelper.column(Defaults4.topArrangement, WindowBoundsHelper.TOP, composer, 0);
                     int groupKey = Defaults4.compositeHash(composer);
                     ComposerHash hash1 = composer.currentLocals();
                     Modifier2 materialized = Launcher.materialize(composer, baseModifier);
@@ -163,6 +169,10 @@ public final class ComposableLambdaImpl implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            // waits on SingleDateState, DateSelectAction, Screens.datePickerContent (kind 2); DateRangeState, RangeSelectAction,
+            // RangeChangeAction, RangePickerContent (kind 3); CalendarMonth, formatCache, MonthClickHandler, WorkFlowExtensions.semantics,
+            // headlineStyle (kind 4, the default): the date picker states and contents of this dialect are declared nowhere
+            /*
             case 2: {
                 Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
@@ -254,6 +264,9 @@ public final class ComposableLambdaImpl implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            */
+            default:
+                throw new IllegalStateException("ComposableLambdaImpl kind " + this.switchId + " is not in the build");
         }
     }
 }
