@@ -699,7 +699,7 @@ public final class ComposeLambda implements Function3 {
         Object capturedSecond = this.secondCaptured;
         int zero = 0;
         switch (kind) {
-            // waits on n7, v3, w6 (kind 0); hr, hs, ks, qq (kind 1); c40, g30 (kind 2); c40, h82, n82, pf, r30(...), s30 (kind 3); bb0, c40, e(), g3, ik1, k4, p30 (kind 4); dw2, g, h, sr0 (kind 5): declared nowhere or pending
+            // waits on n7, v3, w6 (kind 0); hr, hs, ks, qq (kind 1); c40, g30 (kind 2); bb0, c40, e(), g3, ik1, k4, p30 (kind 4); dw2, g, h, sr0 (kind 5): declared nowhere or pending
             /*
             case 0: {
                 n7 model = (n7) capturedSecond;
@@ -778,10 +778,12 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             }
+            */
+            // jobs part (session 8): kind 3, the day chips of "Budget month starts on" (SpendingScreenLambda kind 3).
             case 3: {
-                c40 model = (c40) capturedSecond;
+                ReportFormViewModel model = (ReportFormViewModel) capturedSecond;
                 az2 dayState = (az2) capturedFirst;
-                lg0 scope = (lg0) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 kq1 composer = (kq1) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
@@ -789,15 +791,15 @@ public final class ComposeLambda implements Function3 {
                     // One chip is built for each value of the o82 range, which is created from 1,
                     // 28 and step 1.
                     Iterator iterator = new IntRange(1, 28).iterator();
-                    while (((n82) iterator).l) {
-                        int day = ((h82) iterator).nextInt();
-                        xh0 label = md5.H(-667205677, new r30(day, (byte) 0), composer);
+                    while (iterator.hasNext()) {
+                        int day = ((kotlin.collections.IntIterator) iterator).nextInt();
+                        xh0 label = md5.H(-667205677, new StartDayLabel(day, (byte) 0), composer);
                         // The callback is keyed on the day as well, so every chip in the loop
                         // keeps a callback for its own day.
                         boolean invalid = composer.i(model) | composer.e(day);
                         Object onClick = composer.P();
                         if (invalid || onClick == empty) {
-                            onClick = new s30(model, day, dayState);
+                            onClick = new StartDayPick(model, day, dayState);
                             composer.m0(onClick);
                         }
                         pf.b(label, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
@@ -807,6 +809,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             }
+            /* waits on the other kinds' classes (pending)
             case 4: {
                 c40 model = (c40) capturedSecond;
                 mf3 selectedAccount = model.g;

@@ -132,9 +132,13 @@ class SettingsBackupRowsTest {
         assertEquals(emptyList<String>(), stored().map { it.note })
     }
 
+    // autobackup part: the switch picks the folder, backed up there at once; an interval is chosen; both are stored and
+    // "auto_backup" is queued. (The row's click runs the same pick.)
     @Test
-    fun automaticBackupKeepsTheFolderAndBacksUpThere() {
-        val request = openRow("Automatic backup")!!
+    fun automaticBackupKeepsTheFolderBacksUpThereAndIsScheduled() {
+        openRow("Back up")
+        root.all().last { it.text == "Automatic backup" }.parent.all().first { it.onValueChange != null }.type(true)
+        val request = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request.action)
         val provider = Robolectric.setupContentProvider(AutoBackupTest.FolderProvider::class.java, "test.folder")
         val folder = DocumentsContract.buildTreeDocumentUri("test.folder", "root")
@@ -146,20 +150,8 @@ class SettingsBackupRowsTest {
         idleUntil { root.find("Backed up 0 entries") != null }
         assertNotNull(root.find("Backed up 0 entries"))
         assertEquals(listOf(name), provider.dir.list()!!.toList())
-        assertEquals(folder.toString(), (runBlocking { container.pinStore.settings.first() } as AppSettings2).autoBackupDir)
-    }
-
-    // autobackup part: the switch picks the folder, an interval is chosen; both are stored and "auto_backup" is queued.
-    @Test
-    fun automaticBackupSwitchedOnWithAnIntervalIsScheduled() {
-        openRow("Back up")
-        val toggle = { label: String -> root.all().last { it.text == label }.parent.all().first { it.onValueChange != null }.type(true) }
-        toggle("Automatic backup")
-        val folder = DocumentsContract.buildTreeDocumentUri("test.folder", "root")
-        Robolectric.setupContentProvider(AutoBackupTest.FolderProvider::class.java, "test.folder")
-        answer(shadowOf(activity).nextStartedActivity, folder)
         idleUntil { root.find("Monthly") != null }
-        toggle("Monthly")
+        root.all().last { it.text == "Monthly" }.parent.all().first { it.onValueChange != null }.type(true)
         val settings = { runBlocking { container.pinStore.settings.first() } as AppSettings2 }
         idleUntil { settings().autoBackupDays == 30 }
         assertTrue(settings().autoBackup)
@@ -168,5 +160,22 @@ class SettingsBackupRowsTest {
         var queued = false
         idleUntil { queued = runCatching { androidx.work.WorkManager.getInstance(activity).setInitialDelayMet("auto_backup") }.isSuccess; queued }
         assertTrue(queued)
+    }
+
+    // jobs part (session 8): switched off, the folder is forgotten and its persisted permission given back (UriPermissionCleanup).
+    @Test
+    fun automaticBackupSwitchedOffGivesBackTheFoldersPermission() {
+        openRow("Back up")
+        val toggle = { label: String, on: Boolean -> root.all().last { it.text == label }.parent.all().first { it.onValueChange != null }.type(on) }
+        toggle("Automatic backup", true)
+        val folder = DocumentsContract.buildTreeDocumentUri("test.folder", "root")
+        Robolectric.setupContentProvider(AutoBackupTest.FolderProvider::class.java, "test.folder")
+        answer(shadowOf(activity).nextStartedActivity, folder)
+        val granted = { activity.contentResolver.persistedUriPermissions.map { it.uri } }
+        idleUntil { root.find("Monthly") != null }
+        assertEquals(listOf(folder), granted())
+        toggle("Automatic backup", false)
+        idleUntil { granted().isEmpty() }
+        assertEquals(listOf(emptyList<Uri>(), null), listOf(granted(), (runBlocking { container.pinStore.settings.first() } as AppSettings2).autoBackupDir))
     }
 }

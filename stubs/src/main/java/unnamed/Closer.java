@@ -132,4 +132,9 @@ public abstract class Closer {
     public static xh0 lambda(int key, Object block, Object composer) {
         return ComposableLambda2.remember(key, block, composer);
     }
+
+    // logic part (session 8, AsyncTaskCoroutine's request kind): kotlin.io closeFinally under the dialect-A letter n.
+    public static void n(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }
