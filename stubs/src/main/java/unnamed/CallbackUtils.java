@@ -72,4 +72,9 @@ public final class CallbackUtils {
     public static Object loadJson(String url, java.util.Map headers, org.json.JSONObject body, ValueMapper2 parse, kotlin.coroutines.Continuation continuation) {
         return JsonRequestsKt.requestJson(url, headers, body, parse, continuation);
     }
+
+    // compose part (session 8): CompositionLocalProvider(values) { content } under the name provide (ContentLambda3).
+    public static void provide(Object values, Object content, Object composer, int changed) {
+        ((Composer) composer).provide(values, content, changed);
+    }
 }

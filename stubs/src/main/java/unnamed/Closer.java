@@ -128,6 +128,11 @@ public abstract class Closer {
     // compose part (session 5): CrossAxisAlignment.align, which each kind overrides (HorizontalCrossAxisAlignment).
     public abstract int calculateAlignment(int size, int layoutSize, ScrollSource layoutDirection);
 
+    // compose part (session 8): rememberComposableLambda under the name lambda (ContentLambda3).
+    public static xh0 lambda(int key, Object block, Object composer) {
+        return ComposableLambda2.remember(key, block, composer);
+    }
+
     // logic part (session 8, AsyncTaskCoroutine's request kind): kotlin.io closeFinally under the dialect-A letter n.
     public static void n(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
