@@ -1,13 +1,17 @@
 package unnamed
 
 import java.time.LocalDate
+import java.time.YearMonth
+import kotlinx.coroutines.coroutineScope
 import org.json.JSONObject
 
 /**
  * The assistant's side of the app: the system prompt and the tools the model may call, run against
  * the container's database. Reading tools answer at once; tools that change data come back as a
  * [ChangeStub] that waits for the user's Apply. In read-only mode the model gets no changing tools.
- * Only the tools the chat loop needs so far are here (AssistantChat.kt names 23).
+ * AssistantChat.kt names 23 tools; here are those whose body is in the first commit (add_subscription:
+ * SubscriptionScheduler, add_lent_or_borrowed: SaveDebtAction, add_transfer: saveRecordTask, update_entry:
+ * TransactionEntryUpdater, add_goal: GoalCreator), under the names of its keyword map.
  */
 class ChatAgent(val services: AppContainer, settings: ChatSettings?) {
     val tools: List<ToolSpec> = listOf(
@@ -23,6 +27,64 @@ class ChatAgent(val services: AppContainer, settings: ChatSettings?) {
                 ToolParameter("note", "string", "What it was for", false, null),
                 ToolParameter("category", "string", "Category name", false, null),
                 ToolParameter("date", "string", "Day as YYYY-MM-DD; today when left out", false, null),
+            ),
+            true,
+        ),
+        // assistant part (session 8): the first commit's tool bodies, each with the parameters it reads.
+        ToolSpec(
+            "add_subscription", "Adds a bill or subscription that repeats. The user confirms it before it is saved.",
+            listOf(
+                ToolParameter("name", "string", "What it is, e.g. Netflix", true, null),
+                ToolParameter("amount", "number", "Amount each time", true, null),
+                ToolParameter("day", "integer", "Day of the month it falls due", true, null),
+                ToolParameter("every_months", "integer", "Months between payments: 1 monthly (when left out), 12 yearly", false, null),
+                ToolParameter("month", "integer", "When it repeats less than monthly: the month (1-12) it falls due", false, null),
+                ToolParameter("type", "string", "expense or income", false, listOf("expense", "income")),
+                ToolParameter("category", "string", "Category name", false, null),
+            ),
+            true,
+        ),
+        ToolSpec(
+            "add_lent_or_borrowed", "Records money lent to or borrowed from a person (Money owed). The user confirms it first.",
+            listOf(
+                ToolParameter("person", "string", "Who", true, null),
+                ToolParameter("amount", "number", "Amount", true, null),
+                ToolParameter("direction", "string", "lent (they owe the user) or borrowed (the user owes them)", true, listOf("lent", "borrowed")),
+                ToolParameter("note", "string", "What it was for", false, null),
+                ToolParameter("date", "string", "Day as YYYY-MM-DD; today when left out", false, null),
+            ),
+            true,
+        ),
+        ToolSpec(
+            "add_transfer", "Moves money between two of the user's accounts. The user confirms it first.",
+            listOf(
+                ToolParameter("from_account", "string", "Account name the money leaves", true, null),
+                ToolParameter("to_account", "string", "Account name the money goes to", true, null),
+                ToolParameter("amount", "number", "Amount", true, null),
+                ToolParameter("note", "string", "Note", false, null),
+                ToolParameter("date", "string", "Day as YYYY-MM-DD; today when left out", false, null),
+            ),
+            true,
+        ),
+        ToolSpec(
+            "update_entry", "Changes an entry by its id; fields left out stay as they are. The user confirms it first.",
+            listOf(
+                ToolParameter("id", "integer", "The entry's id", true, null),
+                ToolParameter("amount", "number", "New amount", false, null),
+                ToolParameter("type", "string", "expense or income", false, listOf("expense", "income")),
+                ToolParameter("category", "string", "New category name", false, null),
+                ToolParameter("date", "string", "New day as YYYY-MM-DD", false, null),
+                ToolParameter("note", "string", "New note", false, null),
+                ToolParameter("account", "string", "New account name", false, null),
+            ),
+            true,
+        ),
+        ToolSpec(
+            "add_goal", "Creates a savings goal. The user confirms it first.",
+            listOf(
+                ToolParameter("name", "string", "What the user saves for", true, null),
+                ToolParameter("target", "number", "Amount to save", true, null),
+                ToolParameter("target_month", "string", "Month to reach it by, YYYY-MM", true, null),
             ),
             true,
         ),
@@ -49,6 +111,11 @@ class ChatAgent(val services: AppContainer, settings: ChatSettings?) {
                     .put("entries", entries.size)
                 ResultStub(result.toString(), false, "this month")
             }
+            "add_subscription" -> addSubscription(args)
+            "add_lent_or_borrowed" -> addLentOrBorrowed(args)
+            "add_transfer" -> addTransfer(args)
+            "update_entry" -> updateEntry(args)
+            "add_goal" -> addGoal(args)
             else -> addEntry(args)
         }
     }
@@ -78,4 +145,98 @@ class ChatAgent(val services: AppContainer, settings: ChatSettings?) {
 
     // logic part (session 8): the container under the name the first commit's tools read (SubscriptionScheduler).
     val container: AppContainer get() = services
+
+    // assistant part (session 8): the entries repository TransactionEntryUpdater writes through.
+    val transactionRepository: LocalDataRepository get() = services.deletedEntries
+
+    // assistant part (session 8): the first commit's tool bodies behind a change the user applies.
+    private fun amountOf(args: JSONObject, key: String): Long? = Money.parseCents(args.optString(key))?.takeIf { it > 0 }
+
+    /** The "date" argument; today when left out, null when it is not YYYY-MM-DD. */
+    private fun dayOf(args: JSONObject): LocalDate? {
+        val text = args.optString("date").trim()
+        return if (text.isEmpty()) LocalDate.now() else runCatching { LocalDate.parse(text) }.getOrNull()
+    }
+
+    private suspend fun categoryOf(type: TransactionType, wanted: String): CategoryEntry? {
+        val categories = services.database.categoryDao().all().filter { it.type == type && !it.hidden }
+        return categories.firstOrNull { it.name.equals(wanted, ignoreCase = true) } ?: categories.firstOrNull()
+    }
+
+    private suspend fun addSubscription(args: JSONObject): ToolStub {
+        val name = args.optString("name").trim()
+        val amount = amountOf(args, "amount") ?: return ResultStub("amount must be a number above 0", true, null)
+        val day = args.optInt("day", 0)
+        val every = args.optInt("every_months", 1)
+        val month = args.optInt("month", LocalDate.now().monthValue)
+        if (name.isEmpty() || day !in 1..31 || every < 1 || month !in 1..12) return ResultStub("name, day (1-31), every_months (1 or more) and month (1-12) are needed", true, null)
+        val type = if (args.optString("type") == "income") TransactionType.INCOME else TransactionType.EXPENSE
+        val category = categoryOf(type, args.optString("category")) ?: return ResultStub("There is no ${type.name.lowercase()} category", true, null)
+        val description = "$name · ${Money.formatCents(amount)} · every $every month(s) on day $day · ${category.name}"
+        return ChangeStub(ChangeRequest(ChangeKind.SUBSCRIPTION, description) {
+            SubscriptionScheduler(every, month, day, this, name, amount, type, category).invoke() + ": " + description
+        })
+    }
+
+    private fun addLentOrBorrowed(args: JSONObject): ToolStub {
+        val person = args.optString("person").trim()
+        val amount = amountOf(args, "amount") ?: return ResultStub("amount must be a number above 0", true, null)
+        val direction = args.optString("direction")
+        if (person.isEmpty() || direction !in listOf("lent", "borrowed")) return ResultStub("person and direction (lent or borrowed) are needed", true, null)
+        val day = dayOf(args) ?: return ResultStub("date must be YYYY-MM-DD", true, null)
+        val note = args.optString("note").trim()
+        val description = "$direction ${Money.formatCents(amount)} · $person" + (if (note.isEmpty()) "" else " · $note") + " · $day"
+        return ChangeStub(ChangeRequest(ChangeKind.OWED, description) {
+            SaveDebtAction(this, person, direction == "lent", amount, note, day).invoke() + ": " + description
+        })
+    }
+
+    private suspend fun addTransfer(args: JSONObject): ToolStub {
+        val amount = amountOf(args, "amount") ?: return ResultStub("amount must be a number above 0", true, null)
+        val accounts = services.database.accountDao().all()
+        val from = accounts.firstOrNull { it.name.equals(args.optString("from_account").trim(), ignoreCase = true) }
+        val to = accounts.firstOrNull { it.name.equals(args.optString("to_account").trim(), ignoreCase = true) }
+        if (from == null || to == null || from.id == to.id) {
+            return ResultStub("from_account and to_account must be two of: " + accounts.joinToString { it.name }, true, null)
+        }
+        val day = dayOf(args) ?: return ResultStub("date must be YYYY-MM-DD", true, null)
+        val note = args.optString("note").trim()
+        val description = "${Money.formatCents(amount)} · ${from.name} → ${to.name}" + (if (note.isEmpty()) "" else " · $note") + " · $day"
+        return ChangeStub(ChangeRequest(ChangeKind.TRANSFER, description) {
+            coroutineScope { saveRecordTask(services.database.transferDao(), from.id, to.id, amount, day, note).invoke(this) }
+            "Moved: $description"
+        })
+    }
+
+    private suspend fun updateEntry(args: JSONObject): ToolStub {
+        val existing = services.database.transactionDao().findById(args.optLong("id"))
+            ?: return ResultStub("There is no entry ${args.optString("id")}", true, null)
+        val amount = if (args.has("amount")) amountOf(args, "amount") ?: return ResultStub("amount must be a number above 0", true, null) else existing.amountMinor
+        val type = when (args.optString("type")) { "income" -> TransactionType.INCOME; "expense" -> TransactionType.EXPENSE; else -> existing.type }
+        val wanted = args.optString("category").trim()
+        val category = if (wanted.isEmpty()) null else services.database.categoryDao().all()
+            .firstOrNull { it.type == type && !it.hidden && it.name.equals(wanted, ignoreCase = true) }
+            ?: return ResultStub("There is no ${type.name.lowercase()} category $wanted", true, null)
+        val day = if (args.optString("date").isBlank()) LocalDate.ofEpochDay(existing.epochDay) else dayOf(args) ?: return ResultStub("date must be YYYY-MM-DD", true, null)
+        val note = if (args.has("note")) args.optString("note").trim() else existing.note
+        val accountName = args.optString("account").trim()
+        val account = if (accountName.isEmpty()) null else services.database.accountDao().all()
+            .firstOrNull { it.name.equals(accountName, ignoreCase = true) } ?: return ResultStub("There is no account $accountName", true, null)
+        val description = "entry ${existing.id}: ${Money.formatCents(amount)}" + (category?.let { " · ${it.name}" } ?: "") +
+            (if (note.isEmpty()) "" else " · $note") + " · $day" + (account?.let { " · ${it.name}" } ?: "")
+        return ChangeStub(ChangeRequest(ChangeKind.EDIT, description) {
+            "${TransactionEntryUpdater(this, existing, amount, type, category, day, note, account, null).invoke()}: $description"
+        })
+    }
+
+    private fun addGoal(args: JSONObject): ToolStub {
+        val name = args.optString("name").trim()
+        val target = amountOf(args, "target") ?: return ResultStub("target must be a number above 0", true, null)
+        val month = runCatching { YearMonth.parse(args.optString("target_month")) }.getOrNull()
+        if (name.isEmpty() || month == null) return ResultStub("name and target_month (YYYY-MM) are needed", true, null)
+        val description = "$name · ${Money.formatCents(target)} by $month"
+        return ChangeStub(ChangeRequest(ChangeKind.GOAL, description) {
+            GoalCreator(services.notifier, name, target, month).invoke() + ": " + description
+        })
+    }
 }

@@ -9,19 +9,22 @@ internal class GoalCreator(
     private val start: YearMonth,
 ) {
     suspend operator fun invoke(): String {
-        val goals = repo.db.goals
+        val goals = repo.database.goalDao()
         // Both casts throw if the session user or profile value is null or of another type.
-        val userId = currentValue(Session.userId) as String
-        val profileId = (currentValue(Profile.profileId) as Number).toLong()
+        // assistant part (session 8): GoalRow is the goals row (name, emoji, colour, target, month): a new goal's first emoji
+        // and first colour, as the goal editor gives a new goal (GoalFieldInit kinds 4 and 0).
+        val userId = ThemedStateLambda.EMOJIS.first() as String
+        val profileId = (GoalColors.palette.first() as Number).toLong()
         // Stored as a year-dash-month string, not as separate numbers.
         val month = start.toString()
-        goals.insertGoal(
-            GoalRow(
+        goals.save(
+            Goal(0L,
                 name,
                 userId,
                 profileId,
                 targetCents,
                 month,
+                System.currentTimeMillis(),
             )
         )
         return "Goal created"

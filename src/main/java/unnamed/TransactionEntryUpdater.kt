@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation
 
 class TransactionEntryUpdater(
     @JvmField val repository: ChatAgent,
-    @JvmField val existing: Record,
+    @JvmField val existing: TransactionEntity,
     @JvmField val newAmount: Long,
     @JvmField val newType: TransactionType,
     @JvmField val amountOverride: CategoryEntry?,
     @JvmField val date: LocalDate,
     @JvmField val description: String,
-    @JvmField val amountRecord: Tag?,
+    @JvmField val amountRecord: Account?,
     continuation: Continuation<*>?,
 ) : suspend () -> Any? {
 
@@ -21,10 +21,12 @@ class TransactionEntryUpdater(
             // A null override keeps the existing category. The tag below follows the same rule.
             val categoryId = amountOverride?.id ?: existing.categoryId
             val epochDay = date.toEpochDay()
-            val tagId: Long? = amountRecord?.id ?: existing.tagId
+            val tagId: Long? = amountRecord?.id ?: existing.accountId
             // Id, creation time, note, link and source always come from the existing record. Only
             // the amount, type, category, date, description and tag can change.
-            val updated = Record(
+            // assistant part (session 8): Record is the transactions row (DbQueryFunction kind 24 reads it from the same 11
+            // columns, id .. foreignCurrency): the 8th is accountId (Tag = Account), then receiptPath, foreignMinor, foreignCurrency.
+            val updated = TransactionEntity(
                 existing.id,
                 newAmount,
                 newType,
@@ -33,9 +35,12 @@ class TransactionEntryUpdater(
                 description,
                 existing.createdAt,
                 tagId,
-                existing.note,
-                existing.linkedId,
-                existing.source,
+                existing.receiptPath,
+                existing.foreignMinor,
+                existing.foreignCurrency,
+                // assistant part (session 8): the two columns the row gained later keep their stored values.
+                existing.splitOf,
+                existing.details,
             )
             transactions.handleDeletedTransaction(updated)
         }

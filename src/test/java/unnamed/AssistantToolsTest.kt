@@ -1,0 +1,67 @@
+package unnamed
+
+import com.jalvitra.app.LeftoversApp
+import java.time.LocalDate
+import java.time.YearMonth
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The assistant's tools whose bodies are the first commit's, each applied as the user's Apply does. */
+@RunWith(RobolectricTestRunner::class)
+class AssistantToolsTest {
+    private val app = RuntimeEnvironment.getApplication() as LeftoversApp
+    private val db get() = app.container.database
+
+    private fun apply(name: String, args: JSONObject): String = runBlocking {
+        (ChatAgent(app.container, null).runTool(ToolCall("call", name, args)) as ChangeStub).request.commit()
+    }
+
+    @Test
+    fun addSubscriptionStoresARuleFromItsNextDueMonth() = runBlocking {
+        val today = LocalDate.now()
+        apply("add_subscription", JSONObject().put("name", "Netflix").put("amount", 499).put("day", today.dayOfMonth))
+        val rule = db.recurringDao().all().single()
+        assertEquals(listOf("Netflix", 49_900L, today.dayOfMonth, YearMonth.now().toString(), 1),
+            listOf(rule.name, rule.amountMinor, rule.dayOfMonth, rule.startMonth, rule.everyMonths))
+    }
+
+    @Test
+    fun borrowedMoneyIsSavedAsANegativeDebt() = runBlocking {
+        apply("add_lent_or_borrowed", JSONObject().put("person", "Asha").put("amount", 300).put("direction", "borrowed"))
+        val debt = db.debtDao().observeAll().first().single()
+        assertEquals(listOf("Asha", -30_000L), listOf(debt.name, debt.amount))
+    }
+
+    @Test
+    fun aTransferMovesBetweenTheNamedAccounts() = runBlocking {
+        val from = db.accountDao().insert(Account("Wallet", "", 0L))
+        val to = db.accountDao().insert(Account("Piggy bank", "", 0L))
+        apply("add_transfer", JSONObject().put("from_account", "wallet").put("to_account", "Piggy bank").put("amount", 50))
+        val transfer = db.transferDao().all().single()
+        assertEquals(listOf(from, to, 5_000L), listOf(transfer.fromAccountId, transfer.toAccountId, transfer.amountMinor))
+    }
+
+    @Test
+    fun updateEntryChangesTheGivenFieldsAndKeepsTheRest() = runBlocking {
+        val dao = db.transactionDao()
+        val id = dao.insert(TransactionEntity(0, 1_200, TransactionType.EXPENSE, 1L, 100L, "Taxi", 7L, receiptPath = "r.jpg", details = "x"))
+        val groceries = db.categoryDao().all().first { it.name == "Groceries" }
+        apply("update_entry", JSONObject().put("id", id).put("amount", 15).put("category", "groceries"))
+        assertEquals(TransactionEntity(id, 1_500, TransactionType.EXPENSE, groceries.id, 100L, "Taxi", 7L, receiptPath = "r.jpg", details = "x"),
+            dao.findById(id))
+    }
+
+    @Test
+    fun addGoalCreatesAGoalAsTheEditorStartsOne() = runBlocking {
+        apply("add_goal", JSONObject().put("name", "Bike").put("target", 20_000).put("target_month", "2027-06"))
+        val goal = db.goalDao().all().single()
+        assertEquals(listOf("Bike", 2_000_000L, "2027-06", ThemedStateLambda.EMOJIS[0], GoalColors.palette[0]),
+            listOf(goal.name, goal.targetMinor, goal.targetMonth, goal.emoji, goal.color))
+    }
+}
