@@ -66,9 +66,9 @@ public final class ScreenBuilder implements Function1 {
         */
       }
       case 1 -> {
-        // waits on BudgetPlanScreen (CommonUtils, pending) and the plan list's items: PeriodSectionContent,
+        // waits on BudgetPlanScreen (CommonUtils, in /* */) and the plan list's items: PeriodSectionContent,
         // RecurringAmountContent, SplitModeOption, MonthAmountItem, ListContentType, IndexedKey (declared
-        // nowhere), ComposeLambda, BudgetContentLambda, ComposeBlock (pending). ReportFormViewModel is in.
+        // nowhere), ComposeLambda kind 2 (in /* */ there), ComposeBlock's (plan, colors, form, formatter) constructor.
         /*
         tj2 listScope = (tj2) obj;
         ReportFormViewModel reportFormViewModel = (ReportFormViewModel) first;
@@ -217,8 +217,8 @@ public final class ScreenBuilder implements Function1 {
       }
       case 3 -> {
         // Another version's goal page (SavedGoal.contributions()/isCompleted() are declared nowhere);
-        // waits on GoalSummaryContent, GoalActionsContent, EntryActions, ComposeSingletons (declared
-        // nowhere), ComposeLambda, EntryListContent (pending). "goals/{id}" is GoalScreensKt.SavingsRoute.
+        // waits on GoalSummaryContent, GoalActionsContent, ComposeSingletons (declared nowhere) and
+        // ComposeLambda kinds 13 and 14 (in /* */ there). "goals/{id}" is GoalScreensKt.SavingsRoute.
         /*
         tj2 lazyList = (tj2) obj;
         SavedGoal savedGoal = (SavedGoal) first;

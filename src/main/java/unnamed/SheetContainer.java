@@ -5,7 +5,7 @@ import org.apache.pdfbox.cos.COSStream;
 import org.apache.pdfbox.pdmodel.graphics.PDXObject;
 
 /**
- * Adds no behavior and passes both arguments straight to ContainerBase.
+ * Adds no behavior and passes both arguments straight to PDXObject.
  */
 public final class SheetContainer extends PDXObject {
 

@@ -102,7 +102,7 @@ public final class StatefulTask implements Function0 {
         int index = 0;
         Object found = null;
         switch (type){
-            // waits on ChatViewModel, FileDeleter (declared nowhere or pending)
+            // waits on ChatViewModel (pending)
             /*
             case 0:
                 final ChatViewModel chatVM;

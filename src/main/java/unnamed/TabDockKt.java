@@ -117,7 +117,7 @@ public abstract class TabDockKt {
         ComposeModifier labelModifier = SizeModifiersKt.size(companion, 22.0F);
         TintedIcon.draw(iconStyle, label, labelModifier, iconColor, composer, 384, 0);
 
-        // waits on ComposeLambda kind 20 (pending): the label of the selected tab on wide screens.
+        // waits on ComposeLambda kind 20 (in /* */ there): the label of the selected tab on wide screens.
         /*
         // The label is visible only for the selected tab on wide screens.
         boolean isSelectedAndWide = selected && !compact;
@@ -612,7 +612,7 @@ public abstract class TabDockKt {
     /**
      * Navigates to tabRoute with options that receive hasRetainedTabs.
      */
-    // waits on MultiCaseLambda (pending) and AppViewModel (another NavController shape): AppContent
+    // waits on MultiCaseLambda kind 3 (in /* */ there) and AppViewModel (another NavController shape): AppContent
     // switches tabs with the same options.
     /*
     public static final void updateSaveState(ActivityHost2 host, String tabRoute) {
