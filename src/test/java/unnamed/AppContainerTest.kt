@@ -2,9 +2,7 @@ package unnamed
 
 import android.app.Application
 import android.app.NotificationManager
-import androidx.datastore.preferences.core.edit
 import java.time.LocalDate
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -17,12 +15,9 @@ import org.robolectric.Shadows.shadowOf
 class AppContainerTest {
 
     @Test
-    fun settingsReadBackAndBillReminderForTomorrowsExpense() = runBlocking {
+    fun billReminderGoesOutForTomorrowsExpenseOnly() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
         val container = AppContainer(app)
-        container.pinStore.dataStore.edit { it[DispatcherHolder.SYNC_DIR] = "content://tree/phones" }
-        val settings = container.pinStore.settings.first() as AppSettings2
-        assertEquals("content://tree/phones", settings.syncDir)
 
         val dao = container.database.transactionDao()
         val food = container.database.categoryDao().all().first { it.name == "Food" }

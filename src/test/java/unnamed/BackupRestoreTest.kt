@@ -60,6 +60,11 @@ class BackupRestoreTest {
         assertEquals(0, again.count)
         assertEquals(2, again.alreadyPresent)
         assertEquals(2, database.transactionDao().all().size)
+        // Another file picked by mistake restores nothing.
+        document.reset()
+        document.write("{\"app\":\"other\"}".toByteArray())
+        assertEquals("This isn't a Leftovers backup", exporter.insertRecord(backup, null, false, emptyList()).exceptionOrNull()!!.message)
+        assertEquals(2, database.transactionDao().all().size)
         database.close()
     }
 

@@ -77,29 +77,6 @@ public class EntryEditorTest {
     }
 
     @Test
-    public void addFormSavesTheTypedEntry() throws Exception {
-        Editor view = open("add?day={day}&amount={amount}&note={note}&sms={sms}", new Bundle(), (byte) 0);
-        view.getRoot().find("Amount").type("12.50");
-        view.getRoot().find("Amount").type("12.505");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("12.50", view.getRoot().find("Amount").fieldValue);
-        view.getRoot().find("Note").type("Lunch");
-        waitFor(() -> view.getRoot().find("Food") != null);
-        view.getRoot().find("Food").click();
-        shadowOf(Looper.getMainLooper()).idle();
-        view.getRoot().find("Save").click();
-        waitFor(() -> closed == 1);
-
-        List<TransactionEntity> rows = stored();
-        assertEquals(1, rows.size());
-        assertEquals(1250L, rows.get(0).amountMinor);
-        assertEquals("Lunch", rows.get(0).note);
-        assertEquals(TransactionType.EXPENSE, rows.get(0).type);
-        assertEquals(LocalDate.now().toEpochDay(), rows.get(0).epochDay);
-        assertTrue(String.valueOf(message.getValue()).endsWith(" added to Food"));
-    }
-
-    @Test
     public void editFormChangesAndDeletesTheEntry() throws Exception {
         long id = (Long) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> dao().insert(
                 new TransactionEntity(0L, 500L, TransactionType.EXPENSE, 1L, LocalDate.now().toEpochDay(), "Tea", 1L, null, null, null, null, null, ""), c));
@@ -198,13 +175,18 @@ public class EntryEditorTest {
         assertTrue(stored().isEmpty());
     }
 
+    /** The add form: the typed amount (two decimals at most), note and category, on the chosen account, repeating monthly. */
     @Test
-    public void aNewEntryTakesTheChosenAccountAndCanRepeatEveryMonth() throws Exception {
+    public void addFormSavesTheTypedEntryOnTheChosenAccountRepeatingMonthly() throws Exception {
         AccountDao accounts = ((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer().getDatabase().accountDao();
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> accounts.insert(new Account("Cash", "banknote", 0L), c));
         long card = (Long) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> accounts.insert(new Account("Card", "credit-card", 0L), c));
         Editor view = open("add?day={day}&amount={amount}&note={note}&sms={sms}", new Bundle(), (byte) 0);
-        view.getRoot().find("Amount").type("9");
+        view.getRoot().find("Amount").type("12.50");
+        view.getRoot().find("Amount").type("12.505");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("12.50", view.getRoot().find("Amount").fieldValue);
+        view.getRoot().find("Note").type("Lunch");
         // The form's first load puts it on the first account.
         waitFor(() -> view.getRoot().find("Food") != null && view.getRoot().find("Cash") != null
                 && "Selected".equals(view.getRoot().find("Cash").contentDescription));
@@ -214,12 +196,14 @@ public class EntryEditorTest {
         shadowOf(Looper.getMainLooper()).idle();
         view.getRoot().find("Save").click();
         waitFor(() -> closed == 1);
-        assertEquals(Long.valueOf(card), stored().get(0).accountId);
+        TransactionEntity saved = stored().get(0);
+        assertEquals(List.of(1250L, "Lunch", TransactionType.EXPENSE, LocalDate.now().toEpochDay(), card),
+                List.of(saved.amountMinor, saved.note, saved.type, saved.epochDay, saved.accountId));
         assertTrue(String.valueOf(message.getValue()).contains(" added · repeats every "));
         @SuppressWarnings("unchecked")
         List<RecurringTransaction> rules = (List<RecurringTransaction>) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) ->
                 kotlinx.coroutines.flow.FlowKt.first(((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer().getDatabase().recurringDao().observeAll(), c));
-        assertEquals(List.of(900L, card), List.of(rules.get(0).amountMinor, rules.get(0).accountId));
+        assertEquals(List.of(1250L, card), List.of(rules.get(0).amountMinor, rules.get(0).accountId));
     }
 
     @Test

@@ -82,36 +82,32 @@ class EntryFormJobsTest {
     }
 
     @Test
-    fun entryLentToAPersonGoesToMoneyOwed() {
-        openForm()
-        type("Amount", "12")
-        tap("Food")
-        tap("Lent or borrowed")
-        type("Owes you", "Ravi")
-        tap("Save")
-        waitFor { runBlocking { database.debtDao().observeAll().first() }.isNotEmpty() }
-        val debt = runBlocking { database.debtDao().observeAll().first() }.single()
-        assertEquals(listOf("Ravi", 1200L, null), listOf(debt.name, debt.amount, debt.splitOf))
-        // MoneyOwedNotifyCoroutine writes only the debt: no expense is stored.
-        assertEquals(0, runBlocking { database.transactionDao().all() }.size)
-        // The saver's message shows once the form has closed.
-        waitFor { root().texts().any { it == "$12 lent to Ravi · in Money owed" } }
-    }
-
-    @Test
-    fun entryBorrowedFromAPersonIsOwedByYou() {
+    fun entryLentOrBorrowedGoesToMoneyOwedSignedByItsSide() {
         openForm()
         type("Amount", "12")
         tap("Income")
         tap("Salary")
         tap("Lent or borrowed")
-        type("You owe", "Ravi")
+        type("You owe", "Asha")
         tap("Save")
-        waitFor { root().texts().any { it == "$12 borrowed from Ravi · in Money owed" } }
+        waitFor { root().texts().any { it == "$12 borrowed from Asha · in Money owed" } }
         // Stored negative (borrowed), so Home's Money owed reads it as owed by you.
         assertEquals(-1200L, runBlocking { database.debtDao().observeAll().first() }.single().amount)
         waitFor { root().find("You owe $12") != null }
         assertNotNull(root().texts().toString(), root().find("You owe $12"))
+        // Lent: the same saver stores it positive.
+        root().findDescription("Add entry").click()
+        waitFor { root().find("Amount") != null }
+        type("Amount", "12")
+        tap("Food")
+        tap("Lent or borrowed")
+        type("Owes you", "Ravi")
+        tap("Save")
+        // The saver's message shows once the form has closed.
+        waitFor { root().texts().any { it == "$12 lent to Ravi · in Money owed" } }
+        val debts = runBlocking { database.debtDao().observeAll().first() }.sortedBy { it.name }
+        assertEquals(listOf(listOf("Asha", -1200L, null), listOf("Ravi", 1200L, null)), debts.map { listOf(it.name, it.amount, it.splitOf) })
+        // MoneyOwedNotifyCoroutine writes only the debts: no entry is stored.
         assertEquals(0, runBlocking { database.transactionDao().all() }.size)
     }
 }

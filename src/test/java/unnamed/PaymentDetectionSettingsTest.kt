@@ -55,31 +55,13 @@ class PaymentDetectionSettingsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    // The editor's Cancel is its own branch (ScreenActionHandler kind 11): it closes without saving.
     @Test
-    fun smallPaymentsSwitchIsStored() {
+    fun smallPaymentsSwitchAndItsLimitAreStoredOnSaveNotOnCancel() {
         open("Add small payments automatically")
         switch("Add small payments automatically", true)
-        idleUntil { (runBlocking { container.pinStore.settings.first() } as AppSettings2).smsAutoAdd }
+        idleUntil { (runBlocking { container.pinStore.settings.first() } as AppSettings2).smsAutoAdd && root.find("Up to") != null }
         assertTrue((runBlocking { container.pinStore.settings.first() } as AppSettings2).smsAutoAdd)
-    }
-
-    @Test
-    fun autoAddLimitTypedIsStored() {
-        runBlocking(Dispatchers.IO) { container.pinStore.dataStore.edit { it[DispatcherHolder.SMS_AUTO_ADD] = true } }
-        open("Up to")
-        root.find("Up to").click()
-        idleUntil { root.find("Save") != null }
-        root.all().first { it.fieldValue == "" }.type("250")
-        idleUntil { root.all().any { it.fieldValue == "250" } }
-        assertTrue(root.find("Save").click())
-        idleUntil { (runBlocking { container.pinStore.settings.first() } as AppSettings2).smsAutoMaxMinor == 25000L }
-        assertEquals(25000L, (runBlocking { container.pinStore.settings.first() } as AppSettings2).smsAutoMaxMinor)
-    }
-
-    @Test
-    fun autoAddLimitCancelClosesTheEditorWithoutSaving() {
-        runBlocking(Dispatchers.IO) { container.pinStore.dataStore.edit { it[DispatcherHolder.SMS_AUTO_ADD] = true } }
-        open("Up to")
         val before = (runBlocking { container.pinStore.settings.first() } as AppSettings2).smsAutoMaxMinor
         root.find("Up to").click()
         idleUntil { root.find("Cancel") != null }
@@ -88,6 +70,13 @@ class PaymentDetectionSettingsTest {
         idleUntil { root.find("Save") == null }
         assertEquals(null, root.find("Save"))
         assertEquals(before, (runBlocking { container.pinStore.settings.first() } as AppSettings2).smsAutoMaxMinor)
+        root.find("Up to").click()
+        idleUntil { root.find("Save") != null }
+        root.all().first { it.fieldValue == "" }.type("250")
+        idleUntil { root.all().any { it.fieldValue == "250" } }
+        assertTrue(root.find("Save").click())
+        idleUntil { (runBlocking { container.pinStore.settings.first() } as AppSettings2).smsAutoMaxMinor == 25000L }
+        assertEquals(25000L, (runBlocking { container.pinStore.settings.first() } as AppSettings2).smsAutoMaxMinor)
     }
 
     @Test

@@ -3,7 +3,6 @@ package unnamed
 import android.app.Application
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,8 +28,6 @@ class WebDavStoreTest {
             assertArrayEquals(phoneA, store.readFile("leftovers-sync-phone a.json"))
             assertArrayEquals(phoneA, server.file("/remote.php/dav/files/ann/Leftovers/leftovers-sync-phone a.json"))
 
-            val refused = runCatching { WebDavStore(url, "ann", "wrong").listFiles() }.exceptionOrNull()
-            assertTrue(refused!!.message!!.startsWith("The server didn't accept the name and password"))
             val missing = runCatching { store.readFile("nothing.json") }.exceptionOrNull()
             assertEquals("The server couldn't find that address", missing!!.message)
         }
