@@ -86,4 +86,17 @@ class CatchUpJobsTest {
         assertEquals(3, postUpTo(LocalDate.of(2025, 3, 31)).size)
         assertEquals(setOf(7L), container.database.transactionDao().all().map { it.accountId }.toSet())
     }
+
+    // jobs part (session 8): StartupTask's last index sweeps files/receipts (DatabaseSetup.setup -> deleteStaleReceipts).
+    @Test
+    fun aReceiptNoEntryNamesIsRemovedAtStartAndAnEntrysStays() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as LeftoversApp
+        val receipts = java.io.File(app.filesDir, "receipts").apply { mkdirs() }
+        val kept = java.io.File(receipts, "receipt-kept.jpg").apply { writeText("x") }
+        val stale = java.io.File(receipts, "receipt-stale.jpg").apply { writeText("x") }
+        app.container.database.transactionDao().insert(
+            TransactionEntity(0L, 500L, TransactionType.EXPENSE, 1L, LocalDate.now().toEpochDay(), "Lunch", 1L, null, kept.absolutePath))
+        StartupTask(app.container, 10.toByte()).run()
+        assertEquals(listOf(true, false), listOf(kept.exists(), stale.exists()))
+    }
 }
