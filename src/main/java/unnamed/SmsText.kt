@@ -10,11 +10,11 @@ fun findAmounts(text: String): List<Long> = AmountParser.findAllAmounts(text.low
 /** The balance a message reports (negative when overdrawn), or null. */
 fun parseBalance(text: String): Long? = BalanceParser.parseBalance(text.lowercase(Locale.ROOT))
 
-/** The account whose SMS digits the message names ("A/c XX1234" matches digits 1234), or null. */
+/**
+ * The account whose SMS digits the message names ("A/c XX1234" matches digits 1234), or null: the first commit's
+ * AccountWithBalance.matchesSmsDigits (the account's last 4 digits against as many of the message's, at least 3).
+ */
 fun findAccount(text: String, accounts: List<Account>): Account? {
     val digits = SmsParser.preview(text) ?: return null
-    return accounts.firstOrNull { account ->
-        val own = account.smsDigits?.filter { it.isDigit() }
-        !own.isNullOrEmpty() && (digits.endsWith(own) || own.endsWith(digits))
-    }
+    return accounts.zip(BudgetViewModel.withBalances(accounts, emptyList())).firstOrNull { it.second.matchesSmsDigits(digits) }?.first
 }

@@ -1,0 +1,58 @@
+package unnamed
+
+import android.os.Looper
+import android.provider.Settings
+import android.view.ViewGroup
+import androidx.datastore.preferences.core.edit
+import com.jalvitra.app.LeftoversApp
+import com.jalvitra.app.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** First-commit helpers that written code duplicated, now called (unwired part, session 8). */
+@RunWith(RobolectricTestRunner::class)
+class UnwiredCallersTest {
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun theReminderTimeFollowsThePhonesTwentyFourHourClock() {
+        val app = RuntimeEnvironment.getApplication() as LeftoversApp
+        Settings.System.putString(app.contentResolver, Settings.System.TIME_12_24, "24")
+        runBlocking(Dispatchers.IO) { app.container.pinStore.dataStore.edit { it[DispatcherHolder.REMINDER_ENABLED] = true } }
+        System.setProperty("robolectric.createActivityContexts", "true")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        System.clearProperty("robolectric.createActivityContexts")
+        val root = { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root }
+        idleUntil { activity.getBackHandler().dispatcher.callbacks.isNotEmpty() }
+        ActivityHost2.showMessage(activity.getBackHandler().dispatcher.callbacks[0].host, "settings")
+        idleUntil { root().find("Reminders & alerts") != null }
+        root().find("Reminders & alerts").click()
+        idleUntil { root().find("Remind me at") != null }
+        // 21:00 (the default 1260 minutes), not "9:00 PM".
+        assertNotNull(root().find("21:00"))
+    }
+
+    @Test
+    fun anSmsNamesTheAccountWhoseLastDigitsMatchAndTwoDigitsNeverMatch() {
+        val short = Account(1, "Wallet", "cash", 0, 0, 0, smsDigits = "34")
+        val card = Account(2, "Card", "card", 0, 0, 0, smsDigits = "4111 0099 1234")
+        assertEquals(card, findAccount("INR 250.00 debited from A/c XX001234 on 12-Dec", listOf(short, card)))
+        assertNull(findAccount("INR 250.00 debited from A/c XX5678", listOf(short, card)))
+    }
+}
