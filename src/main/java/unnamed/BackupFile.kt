@@ -84,7 +84,7 @@ object BackupFile {
     suspend fun restore(context: Context, database: AppDatabase, bytes: ByteArray, password: String?, merge: Boolean, fromSync: Boolean = false): Restored {
         var backup = JSONObject(String(bytes, Charsets.UTF_8))
         if (backup.optString("app") != "leftovers") throw IllegalArgumentException("This isn't a Leftovers backup")
-        if (backup.optBoolean("encrypted")) {
+        if (CommonUtils.isEncrypted(backup)) {
             if (password == null) throw DecryptException("This backup has a password")
             backup = JSONObject(BackupCrypto.decryptJson(backup, password))
         }
