@@ -2,7 +2,6 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
-import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
@@ -17,20 +16,9 @@ import kotlin.jvm.functions.Function3;
  * (relative date and what the day spent). Tapping an entry selects it and hands its id to onSelect.
  */
 public final class ActivityContentLambda implements Function3 {
-    static final DateTimeFormatter MONTH = DateTimeFormatter.ofPattern("LLLL yyyy");
-    static final DateTimeFormatter WEEKDAY_DATE = DateTimeFormatter.ofPattern("EEE, d MMM");
-    static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("d MMM yyyy");
-
-    /** The day header's date as DateFormats.formatRelativeDate words it (DateFormats waits on the theme's locals). */
+    /** The day header's date: the first commit's DateFormats.formatRelativeDate (unwired part). */
     static String relativeDate(LocalDate date) {
-        LocalDate today = LocalDate.now();
-        if (date.equals(today)) {
-            return "Today";
-        }
-        if (date.equals(today.minusDays(1L))) {
-            return "Yesterday";
-        }
-        return date.format(date.getYear() == today.getYear() ? WEEKDAY_DATE : DATE);
+        return DateFormats.formatRelativeDate(date);
     }
 
     public final ActivityViewModel viewModel;
@@ -139,7 +127,7 @@ public final class ActivityContentLambda implements Function3 {
                 this.viewModel.setMonth(month.minusMonths(1));
                 return Unit.INSTANCE;
             }, null, true, composer);
-            text(composer, month.format(MONTH), this.palette.textPrimary);
+            text(composer, DateFormats.formatMonthYear(month), this.palette.textPrimary);
             UiNodes.iconButton("Next month", (Function0) () -> {
                 this.viewModel.setMonth(month.plusMonths(1));
                 return Unit.INSTANCE;
@@ -169,7 +157,7 @@ public final class ActivityContentLambda implements Function3 {
             return Unit.INSTANCE;
         };
         String title = entry.note.isEmpty() ? entry.categoryName : entry.note;
-        String amount = (entry.type == TransactionType.INCOME ? "+" : "\u2212").concat(this.formatter.formatMinor(entry.amountMinor));
+        String amount = this.formatter.formatSigned(entry.amountMinor, entry.type);
         xh0 trailing = new xh0(1199070726, true, (kotlin.jvm.functions.Function2) (cc, flags) -> {
             text(cc, amount, entry.type == TransactionType.INCOME ? this.palette.positive : this.palette.textPrimary);
             return Unit.INSTANCE;

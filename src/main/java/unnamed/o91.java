@@ -55,8 +55,7 @@ public final class o91 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         boolean yearView = ((Boolean) showPicker.getValue()).booleanValue();
-        String name = currentMonth.getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault());
-        row(composer, name + " " + currentMonth.getYear(), () -> {
+        row(composer, DateFormats.formatMonthYear(currentMonth), () -> {
             showPicker.setValue(Boolean.valueOf(!yearView));
             return Unit.INSTANCE;
         });

@@ -5,8 +5,6 @@ import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import com.jalvitra.app.LeftoversApp
 import java.time.YearMonth
-import java.time.format.TextStyle
-import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -39,7 +37,7 @@ class xl4(
                 StatementPdfGenerator(statement, CurrencyFormatter(settings.currencyCode), true, context, true, null)
                     .invoke(this, null) as Uri
             }
-            val label = month.month.getDisplayName(TextStyle.FULL, Locale.getDefault()) + " " + month.year
+            val label = DateFormats.formatMonthYear(month)
             // The first commit's share body (LambdaBody kind 21: picker closed, the PDF sent with its subject).
             LambdaBody(context, showMonthPicker, 21.toByte()).invoke(uri, label)
         }

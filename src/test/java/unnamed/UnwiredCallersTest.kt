@@ -55,4 +55,21 @@ class UnwiredCallersTest {
         assertEquals(card, findAccount("INR 250.00 debited from A/c XX001234 on 12-Dec", listOf(short, card)))
         assertNull(findAccount("INR 250.00 debited from A/c XX5678", listOf(short, card)))
     }
+
+    @Test
+    fun theActivityMonthHeaderIsTheCapitalisedMonthName() {
+        val before = java.util.Locale.getDefault()
+        java.util.Locale.setDefault(java.util.Locale.FRANCE)
+        try {
+            val activity = Robolectric.buildActivity(ActivityScreenTest.HostActivity::class.java).setup().get()
+            val view = ActivityScreenTest.Screen(activity)
+            activity.setContentView(view)
+            idleUntil { view.root.find("Next month") != null }
+            // "décembre 2026" would be the month as the pattern alone gives it.
+            val month = java.time.YearMonth.now().format(java.time.format.DateTimeFormatter.ofPattern("LLLL yyyy", java.util.Locale.FRANCE))
+            assertNotNull(view.root.find(month.replaceFirstChar { it.titlecase(java.util.Locale.FRANCE) }))
+        } finally {
+            java.util.Locale.setDefault(before)
+        }
+    }
 }
