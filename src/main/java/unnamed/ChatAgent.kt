@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.room.util.performSuspending
 import java.time.LocalDate
 import java.time.YearMonth
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.first
 import org.json.JSONObject
 
 /**
@@ -11,7 +13,8 @@ import org.json.JSONObject
  * [ChangeStub] that waits for the user's Apply. In read-only mode the model gets no changing tools.
  * AssistantChat.kt names 23 tools; here are those whose body is in the first commit (add_subscription:
  * SubscriptionScheduler, add_lent_or_borrowed: SaveDebtAction, add_transfer: saveRecordTask, update_entry:
- * TransactionEntryUpdater, add_goal: GoalCreator), under the names of its keyword map.
+ * TransactionEntryUpdater, add_goal: GoalCreator; delete_entry, stop_subscription, settle_up: ViewActionLambda kinds
+ * 3, 4, 2), under the names of its keyword map.
  */
 class ChatAgent(val services: AppContainer, settings: ChatSettings?) {
     val tools: List<ToolSpec> = listOf(
@@ -88,6 +91,22 @@ class ChatAgent(val services: AppContainer, settings: ChatSettings?) {
             ),
             true,
         ),
+        // assist2 part (session 8): the tools of ViewActionLambda's kinds 3, 4 and 2, with what each body reads.
+        ToolSpec(
+            "delete_entry", "Deletes an entry by its id (it goes to Recently deleted). The user confirms it first.",
+            listOf(ToolParameter("id", "integer", "The entry's id", true, null)),
+            true,
+        ),
+        ToolSpec(
+            "stop_subscription", "Stops a bill or subscription from repeating. The user confirms it first.",
+            listOf(ToolParameter("name", "string", "The subscription's name, e.g. Netflix", true, null)),
+            true,
+        ),
+        ToolSpec(
+            "settle_up", "Marks everything open with a person in Money owed as settled. The user confirms it first.",
+            listOf(ToolParameter("person", "string", "Who", true, null)),
+            true,
+        ),
     ).filter { settings?.readOnly != true || !it.changesData }
 
     fun systemPrompt(notes: String): String = buildString {
@@ -116,6 +135,9 @@ class ChatAgent(val services: AppContainer, settings: ChatSettings?) {
             "add_transfer" -> addTransfer(args)
             "update_entry" -> updateEntry(args)
             "add_goal" -> addGoal(args)
+            "delete_entry" -> deleteEntry(args)
+            "stop_subscription" -> stopSubscription(args)
+            "settle_up" -> settleUp(args)
             else -> addEntry(args)
         }
     }
@@ -237,6 +259,47 @@ class ChatAgent(val services: AppContainer, settings: ChatSettings?) {
         val description = "$name · ${Money.formatCents(target)} by $month"
         return ChangeStub(ChangeRequest(ChangeKind.GOAL, description) {
             GoalCreator(services.notifier, name, target, month).invoke() + ": " + description
+        })
+    }
+
+    // assist2 part (session 8): what ViewActionLambda's kinds read on the agent: the repository over the whole
+    // database (settle_up: its debts DAO, stop_subscription: its recurring DAO) and the deleted entries (delete_entry).
+    val repository: LedgerRepository get() = services.debtRepository
+
+    val dao: LocalDataRepository get() = services.deletedEntries
+
+    private suspend fun deleteEntry(args: JSONObject): ToolStub {
+        val entry = services.database.transactionDao().findById(args.optLong("id"))
+            ?: return ResultStub("There is no entry ${args.optString("id")}", true, null)
+        val category = services.database.categoryDao().all().firstOrNull { it.id == entry.categoryId }
+        val description = "entry ${entry.id}: ${Money.formatCents(entry.amountMinor)}" + (category?.let { " · ${it.name}" } ?: "") +
+            (if (entry.note.isEmpty()) "" else " · ${entry.note}") + " · ${LocalDate.ofEpochDay(entry.epochDay)}"
+        return ChangeStub(ChangeRequest(ChangeKind.DELETE, description) {
+            "${ViewActionLambda(3, this, entry).invoke()}: $description"
+        })
+    }
+
+    private suspend fun stopSubscription(args: JSONObject): ToolStub {
+        val rules = services.database.recurringDao().observeAll().first().filter { it.active }
+        val rule = rules.firstOrNull { it.name.trim().equals(args.optString("name").trim(), ignoreCase = true) }
+            ?: return ResultStub("name must be one of: " + rules.joinToString { it.name }, true, null)
+        val description = "${rule.name} · ${Money.formatCents(rule.amountMinor)} · no longer repeats"
+        return ChangeStub(ChangeRequest(ChangeKind.SUBSCRIPTION, description) {
+            "${ViewActionLambda(4, this, rule).invoke()}: $description"
+        })
+    }
+
+    /** The person's open rows (the query the Money owed screen's settle-up reads), each settled by the first commit's body. */
+    private suspend fun settleUp(args: JSONObject): ToolStub {
+        val person = args.optString("person").trim()
+        val dao = services.database.debtDao()
+        val open: List<NameEntry> = performSuspending(dao.db, true, false, NameQuery(person, 7))
+        if (person.isEmpty() || open.isEmpty()) return ResultStub("Nothing is open with $person in Money owed", true, null)
+        val description = "${open.first().name.trim()} · ${Money.formatCents(open.sumOf { it.amount })} · settled"
+        return ChangeStub(ChangeRequest(ChangeKind.OWED, description) {
+            var result: Any? = null
+            for (row in open) result = ViewActionLambda(2, this, row).invoke()
+            "$result: $description"
         })
     }
 }

@@ -44,6 +44,11 @@ class DebtDao(@JvmField val db: nz2) {
         )
     }
 
+    // assist2 part (session 8): the assistant's settle_up (ViewActionLambda kind 2): the row is settled today.
+    suspend fun settle(id: Long) {
+        performSuspending(db, false, true) { it.write("UPDATE debts SET settled = 1, settledOn = ? WHERE id = ?", java.time.LocalDate.now().toEpochDay(), id) }
+    }
+
     companion object {
         @JvmStatic
         fun read(s: Cursor) = NameEntry(

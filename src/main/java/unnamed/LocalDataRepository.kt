@@ -246,4 +246,12 @@ class LocalDataRepository {
         (debtDao as DebtDao).delete(debtId)
     }
     */
+
+    // assist2 part (session 8): the assistant's delete_entry (ViewActionLambda kind 3) deletes as the entry form's Delete does
+    // (AddTransactionViewModel.delete): the entry and its split parts go to the deleted entries.
+    suspend fun delete(record: TransactionEntity) {
+        val parts = (transactionDao as TransactionDao).all().filter { it.splitOf == record.id }
+        archiveTransaction(record)
+        parts.forEach { archiveTransaction(it) }
+    }
 }

@@ -64,4 +64,30 @@ class AssistantToolsTest {
         assertEquals(listOf("Bike", 2_000_000L, "2027-06", ThemedStateLambda.EMOJIS[0], GoalColors.palette[0]),
             listOf(goal.name, goal.targetMinor, goal.targetMonth, goal.emoji, goal.color))
     }
+
+    @Test
+    fun deleteEntryMovesTheEntryToTheDeletedEntries() = runBlocking {
+        val id = db.transactionDao().insert(TransactionEntity(0, 900, TransactionType.EXPENSE, 1L, 100L, "Lunch", 7L))
+        apply("delete_entry", JSONObject().put("id", id))
+        assertEquals(listOf(null, listOf(id)), listOf(db.transactionDao().findById(id), db.deleted_transactionsDao().all().map { it.id }))
+    }
+
+    @Test
+    fun stopSubscriptionStopsTheNamedRule() = runBlocking {
+        apply("add_subscription", JSONObject().put("name", "Netflix").put("amount", 499).put("day", 3))
+        apply("stop_subscription", JSONObject().put("name", "netflix"))
+        val rule = db.recurringDao().all().single()
+        assertEquals(listOf("Netflix", 49_900L, false), listOf(rule.name, rule.amountMinor, rule.active))
+    }
+
+    @Test
+    fun settleUpSettlesThePersonsOpenRowsOnly() = runBlocking {
+        for ((person, amount) in listOf("Asha" to 5_000L, "asha " to -2_000L, "Ben" to 1_000L)) {
+            db.debtDao().insert(NameEntry(person, amount, "", 100L, null, null, false, null, 0, null, null))
+        }
+        apply("settle_up", JSONObject().put("person", "Asha"))
+        val rows = db.debtDao().observeAll().first().sortedBy { it.id }
+        val today = LocalDate.now().toEpochDay()
+        assertEquals(listOf(true to today, true to today, false to null), rows.map { it.settled to it.settledOn })
+    }
 }

@@ -10,6 +10,9 @@ import android.view.ActionMode
 class ViewActionLambda(private val caseIndex: Byte, val first: Any, val second: Any) : suspend () -> Any? {
   override suspend fun invoke(): Any? {
       return when(caseIndex) {
+        // waits on ContainerReader, ContainerAction, observe (kind 0) and ActionModeSession, MenuTarget, ActionMenuConfig, MenuItemHandler,
+        // StartActionModeTask, ControllerTask, ActionModeCallback, SpendingContentLambda.menuState/menuCustomizer/pendingStart (kind 1) (declared nowhere)
+        /*
         0.toByte() -> {
           val container = first as AppContainer
           @Suppress("UNCHECKED_CAST")
@@ -67,20 +70,23 @@ class ViewActionLambda(private val caseIndex: Byte, val first: Any, val second: 
           }
           Unit
         }
+        */
         2.toByte() -> {
-          val dao = (first as ToolActions).repository.dao as RecordDao
-          dao.settle((second as SettleRequest).id)
+          val dao = (first as ChatAgent).repository.database.debtDao()
+          dao.settle((second as NameEntry).id)
           "Settled"
         }
         3.toByte() -> {
-          (first as ToolActions).dao.delete(second as RecordEntity)
+          (first as ChatAgent).dao.delete(second as TransactionEntity)
           "Deleted"
         }
         4.toByte() -> {
-          val dao = (first as ToolActions).repository.dao as RecordDao
-          dao.update((second as TimerItem).toEntity().copy(running = false))
+          val dao = (first as ChatAgent).repository.database.recurringDao()
+          dao.save(RecurringTransaction.copy(second as RecurringTransaction, null, 0L, null, 0L, 0, null, null, false, 0, null, 0x6FE))
           "Stopped"
         }
+        // waits on PendingPrompt, PromptController (kind 5) and TransactionDatabase (the rest) (declared nowhere)
+        /*
         5.toByte() -> {
           val prompt = second as PendingPrompt
           val activePrompt = (first as PromptController).activePrompt
@@ -107,6 +113,8 @@ class ViewActionLambda(private val caseIndex: Byte, val first: Any, val second: 
             database.endTransaction()
           }
         }
+        */
+        else -> throw IllegalStateException("ViewActionLambda kind $caseIndex is not in the build")
       }
   }
 }
