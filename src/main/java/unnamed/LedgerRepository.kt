@@ -32,4 +32,28 @@ class LedgerRepository(@JvmField val database: AppDatabase) {
     suspend fun removeAttachment(debt: Debt) {
         database.debtDao().removeAttachment(debt)
     }
+
+    // remap1 part (session 8): the debt row steps SyncStateCoroutine runs on the money owed model's repository
+    // (DispatchAction kind 5 deletes a row; removeRecurring is the first commit's name for storing a debts row, as
+    // in MoneyOwedNotifyCoroutine's OwedEntrySources).
+
+    /** Deletes the debt's row, then its receipt files; a file that cannot be deleted is skipped. */
+    suspend fun deleteAttachment(entry: NameEntry) {
+        database.debtDao().delete(entry.id)
+        for (path in entry.receiptLines()) {
+            runCatching { java.io.File(path).delete() }
+        }
+    }
+
+    /** Stores the row as given (with its id: a deleted row comes back as it was). */
+    suspend fun removeRecurring(entry: NameEntry): Long = database.debtDao().insert(entry)
+
+    companion object {
+        /** Replaces the stored row of the entry's id with the entry as given. */
+        @JvmStatic
+        suspend fun refreshRecurring(repository: LedgerRepository, entry: NameEntry) {
+            repository.database.debtDao().delete(entry.id)
+            repository.database.debtDao().insert(entry)
+        }
+    }
 }
