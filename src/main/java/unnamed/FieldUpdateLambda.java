@@ -53,8 +53,6 @@ public final class FieldUpdateLambda implements Function1 {
                 limit.getClass();
                 this.state.limit.setValue(limit);
                 return Unit.INSTANCE;
-            // waits on ReportCoroutine's coroutine form (pending: the .kt file is another version's class)
-            /*
             case 6:
                 final boolean include = ((Boolean) obj).booleanValue();
                 final ReportFormViewModel viewModel = this.state;
@@ -62,9 +60,6 @@ public final class FieldUpdateLambda implements Function1 {
                 // returned by ar3.z for the view model, not on the caller's stack.
                 BuildersKt.launch(ar3.z(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportCoroutine(viewModel, include, null, (byte) 1));
                 return Unit.INSTANCE;
-            */
-            case 6:
-                throw new IllegalStateException("FieldUpdateLambda kind 6 waits on ReportCoroutine (pending)");
             case 7:
                 Boolean includeTax = (Boolean) obj;
                 includeTax.booleanValue();

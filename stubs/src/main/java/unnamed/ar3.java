@@ -60,4 +60,9 @@ public final class ar3 {
         content.invoke(ANIMATED_CONTENT_SCOPE, targetState, composer, Integer.valueOf(0));
         c.endGroup(false);
     }
+
+    // remap1 part (session 8): viewModelScope under this host's dialect-A name z (FieldUpdateLambda kind 6), as Insets has it.
+    public static kotlinx.coroutines.CoroutineScope z(BaseViewModel viewModel) {
+        return Insets.viewModelScope(viewModel);
+    }
 }

@@ -1,21 +1,47 @@
 package unnamed
 
 import java.time.YearMonth
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.withContext
 
-class ReportCoroutine {
+class ReportCoroutine() : suspend (CoroutineScope) -> Unit {
+    // remap1 part (session 8): the coroutine form FieldUpdateLambda kind 6 starts, new ReportCoroutine(vm, flag, null, 1):
+    // variant 1 is runPeriod on the budget form's model (the "Over today, show the new daily limit" switch).
+    private var owner: Any? = null
+    private var flag: Boolean = false
+    private var variant: Byte = 0
+
+    constructor(owner: Any?, flag: Boolean, completion: Continuation<*>?, variant: Byte) : this() {
+        this.owner = owner
+        this.flag = flag
+        this.variant = variant
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) = when (variant.toInt()) {
+        1 -> runPeriod(owner as ReportFormViewModel, flag)
+        else -> throw IllegalStateException("ReportCoroutine variant $variant waits on its owner's names (pending)")
+    }
+
+    // waits on MatchBalanceAction, setMatchBalance (declared nowhere)
+    /*
     suspend fun runMatchBalance(action: MatchBalanceAction, enabled: Boolean) {
         withContext(action.store.dispatcher) {
             action.store.setMatchBalance(enabled)
         }
     }
+    */
 
-    suspend fun runPeriod(period: PeriodReportLambda, enabled: Boolean) {
+    suspend fun runPeriod(period: ReportFormViewModel, enabled: Boolean) {
         withContext(period.store.dispatcher) {
             period.store.setPeriodReport(enabled)
         }
     }
 
+    // waits on tween, ProgressEasing; ScheduleOwner.store.saveMonth; DownloadSession, PasswordMask, TextValues,
+    // TextRanges, CursorMode, ClipEntries (the other members): declared nowhere or another shape
+    /*
     suspend fun animateFloat(state: AnimatedValueState, action: Boolean) {
         if (action) {
             // Runs to 400 over 1100 ms only when action is true; false leaves the state unchanged.
@@ -50,4 +76,13 @@ class ReportCoroutine {
             session.clipboard?.setEntry(ClipEntries.from(label))
         }
     }
+*/
+}
+
+// remap1 part (session 8): the budget form's settings store under runPeriod's names.
+val ReportFormViewModel.store: DispatcherHolder get() = handle
+
+/** show_new_daily_limit: over today's allowance, Home shows the new daily limit (a fresh start tomorrow). */
+suspend fun DispatcherHolder.setPeriodReport(enabled: Boolean) {
+    dataStore.edit { it[DispatcherHolder.SHOW_NEW_DAILY_LIMIT] = enabled }
 }
