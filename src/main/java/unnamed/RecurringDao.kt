@@ -76,6 +76,13 @@ class RecurringDao(@JvmField val db: nz2) {
             s.textOrNull(s.col("ratePercent")), s.getLong(s.col("manual")).toInt() != 0,
         )
     }
+
+    // remap1 part (session 8): MonthlyOccurrenceExpander's names: a one-off rule goes once posted; the last posted month.
+    suspend fun remove(rule: RecurringRule) {
+        performSuspending(db, false, true) { it.write("DELETE FROM recurring WHERE id = ?", rule.recurringId) }
+    }
+
+    suspend fun updateLastPostedMonth(id: Long, month: String) = setLastPosted(id, month)
 }
 
 

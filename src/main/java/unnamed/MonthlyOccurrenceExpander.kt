@@ -12,7 +12,7 @@ class MonthlyOccurrenceExpander(
     val state: LocalDate,
     val schedule: LedgerRepository,
     val runeBooleanId: Long?,
-    val runeBooleanName: MutableList<TransactionItem>,
+    val runeBooleanName: MutableList<TransactionEntity>,
     val speed: LinkedHashMap<Long, Long>,
 ) {
     suspend fun expand() {
@@ -70,13 +70,15 @@ class MonthlyOccurrenceExpander(
                         // The balance is raised before later rules run, so they see this amount.
                         speed[accountId] = (speed[accountId] ?: 0L) + amount
                     }
-                    val item = TransactionItem(
+                    val item = TransactionEntity(
+                        id = 0L,
                         amountMinor = amount,
                         type = rule.type,
                         categoryId = rule.categoryId,
-                        date = date.toEpochDay(),
+                        epochDay = date.toEpochDay(),
                         note = rule.name,
                         accountId = rule.accountId ?: runeBooleanId,
+                        createdAt = System.currentTimeMillis(),
                     )
                     transactionDao.insert(item)
                     runeBooleanName.add(item)
