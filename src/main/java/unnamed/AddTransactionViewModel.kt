@@ -228,4 +228,9 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
     fun shareRequest(debts: List<NameEntry>, currency: String): ShareRequest =
         ShareRequest(note, original?.amountMinor ?: getTotalShare(), date.toEpochDay(), currency,
             debts.map { it.name to it.amount })
+
+    // remap1 part (session 8): DebtSummaryNotifier's names (another version of MoneyOwedNotifyCoroutine on this form, the
+    // same 8 values): the debts repository each debt is stored in, and the ledger that marks the detected payment handled.
+    val store: LedgerRepository get() = container.notifier
+    val prefs: FormLedger get() = repository
 }

@@ -8,8 +8,8 @@ import kotlin.coroutines.Continuation
  */
 class DebtSummaryNotifier(
     private val items: List<Pair<String, Long>>,
-    private val state: SplitEditorViewModel,
-    private val formatter: ActionDispatcher,
+    private val state: AddTransactionViewModel,
+    private val formatter: Formatter,
     private val notifier: (String) -> Unit,
     private val lent: Boolean,
     private val personName: String,
@@ -19,8 +19,8 @@ class DebtSummaryNotifier(
     // Java starts it as a coroutine block: new DebtSummaryNotifier(..., note, null)
     constructor(
         items: List<Pair<String, Long>>,
-        state: SplitEditorViewModel,
-        formatter: ActionDispatcher,
+        state: AddTransactionViewModel,
+        formatter: Formatter,
         notifier: (String) -> Unit,
         lent: Boolean,
         personName: String,
