@@ -25,10 +25,6 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
     /** The stored entry while editing; its other columns (receipt, currency, split, details) are kept on save. */
     var original: TransactionEntity? = null
 
-    init {
-        viewModelScope.launch { load() }
-    }
-
     /** Fills the form from the edited entry, or from the detected payment a new entry comes from. */
     suspend fun load() {
         // ReceiptViewModel's first load (the default account) goes first, so an edited entry's
@@ -228,4 +224,10 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
     fun shareRequest(debts: List<NameEntry>, currency: String): ShareRequest =
         ShareRequest(note, original?.amountMinor ?: getTotalShare(), date.toEpochDay(), currency,
             debts.map { it.name to it.amount })
+
+    // tests part (s8): started after every property above is set. Main.immediate runs load at once, and when its first
+    // reads finish before it suspends it reached filterText/splits while still null (NPE, the form stayed empty).
+    init {
+        viewModelScope.launch { load() }
+    }
 }

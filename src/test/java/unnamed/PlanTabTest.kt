@@ -136,7 +136,7 @@ class PlanTabTest {
         waitFor(host, "Create budget")
         host.root.find("Create budget").click()
         settle()
-        host.root.find("Monthly budget").type("300")
+        typeMonthlyBudget(host, "300")
         waitFor(host, "Budget month starts on")
         host.root.find("Budget month starts on").click()
         waitFor(host, "25th")
