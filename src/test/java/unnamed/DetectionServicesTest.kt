@@ -110,7 +110,11 @@ class DetectionServicesTest {
         receive(debit)
         assertEquals(emptyList<SuggestionInsert>(), stored())
         container.pinStore.dataStore.edit { it[DispatcherHolder.SMS_DETECTION] = true }
+        // The account is the one whose last digits the message names; two digits never match.
+        container.database.accountDao().insert(Account(0, "Wallet", "cash", 0, 0, 0, smsDigits = "21"))
+        val card = container.database.accountDao().insert(Account(0, "Card", "card", 0, 0, 0, smsDigits = "4111 0099 4321"))
         receive(debit)
+        assertEquals(card, stored().single().accountId)
         receive(debit)
         receive("123456 is your OTP for a payment of Rs 500")
         receive("Rs 99 towards NETFLIX via autopay")

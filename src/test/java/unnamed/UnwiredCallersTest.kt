@@ -8,9 +8,7 @@ import com.jalvitra.app.LeftoversApp
 import com.jalvitra.app.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -46,14 +44,6 @@ class UnwiredCallersTest {
         idleUntil { root().find("Remind me at") != null }
         // 21:00 (the default 1260 minutes), not "9:00 PM".
         assertNotNull(root().find("21:00"))
-    }
-
-    @Test
-    fun anSmsNamesTheAccountWhoseLastDigitsMatchAndTwoDigitsNeverMatch() {
-        val short = Account(1, "Wallet", "cash", 0, 0, 0, smsDigits = "34")
-        val card = Account(2, "Card", "card", 0, 0, 0, smsDigits = "4111 0099 1234")
-        assertEquals(card, findAccount("INR 250.00 debited from A/c XX001234 on 12-Dec", listOf(short, card)))
-        assertNull(findAccount("INR 250.00 debited from A/c XX5678", listOf(short, card)))
     }
 
     @Test
