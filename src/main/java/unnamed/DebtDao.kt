@@ -49,6 +49,11 @@ class DebtDao(@JvmField val db: nz2) {
         performSuspending(db, false, true) { it.write("UPDATE debts SET settled = 1, settledOn = ? WHERE id = ?", java.time.LocalDate.now().toEpochDay(), id) }
     }
 
+    // remap2 part (session 8): the undo of a friend's link's save removes the rows it added by their key (sharedId).
+    suspend fun deleteShared(sharedId: String) {
+        performSuspending(db, false, true) { it.write("DELETE FROM debts WHERE sharedId = ?", sharedId) }
+    }
+
     companion object {
         @JvmStatic
         fun read(s: Cursor) = NameEntry(

@@ -13,8 +13,10 @@ class LedgerRepository(@JvmField val database: AppDatabase) {
     // jobs part (session 7): a friend's link's shares into Money owed (MoneyOwedCoroutine) and its undo.
     suspend fun addItem(entry: NameEntry): Long = database.debtDao().insert(entry)
 
-    suspend fun removeItems(ids: Set<Long>) {
-        ids.forEach { database.debtDao().delete(it) }
+    // remap2 part (session 8): the undo set the first commit's save (ExpenseListUpdater mode 1) hands over is the shares'
+    // keys (SplitBreakdown.id = debts.sharedId), though MoneyOwedCoroutine declares it a Set<Long>.
+    suspend fun removeItems(keys: Set<*>) {
+        keys.forEach { database.debtDao().deleteShared(it as String) }
     }
 
     // logic1 part: the debts members FlowCollectorAction calls on the money owed model's repository (the

@@ -1,16 +1,12 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
-
 /** A friend's link's spending rows as MoneyOwedCoroutine names them: transactions of the app. */
 typealias Spending = TransactionEntity
 
 /**
  * jobs part (session 7): the parts of a friend's link review (MoneyOwedForm) that its first-commit callers fix but
- * no file holds: which shares are new, how they are split for the spending toggle, and the save that
- * SaveAction (its 10-argument form) starts and MoneyOwedCoroutine finishes.
+ * no file holds: which shares are new, how they are split for the spending toggle, and the category its
+ * save (ExpenseListUpdater mode 1, started by SaveAction's 10-argument form) puts spending in.
  *
  * A share's amount is the sender's view turned to the reader's: the form reads a positive amount as "Borrowed"
  * (the reader owes the sender), so it is stored as a negative debt with the sender (a debt's sign is its side,
@@ -44,40 +40,14 @@ object MoneyOwedImport {
     fun names(debts: List<NameEntry>): List<String> = debts.map { it.name }.distinct()
 
     /**
-     * SaveAction's money-owed save: one debt per share with the sender's (trimmed) name, under ids known before
-     * they are written (the undo removes exactly them); with "Money owed and spending" on, the own shares also go in
-     * as spending in the expense category "Other" (or the first expense category). MoneyOwedCoroutine writes them,
-     * says so with an undo and calls onDone.
+     * The category a friend's link's own shares go in as spending (the form's Long, which the first commit's save,
+     * ExpenseListUpdater mode 1, reads as the category; no spending without one): the expense category "Other", else
+     * the first expense category; null while the categories load.
      */
     @JvmStatic
-    fun save(
-        shares: List<SplitBreakdown>, entryId: Long?, scope: CoroutineScope, senderName: MutableState<Any?>,
-        addToSpending: MutableState<Any?>, actionHolder: ActionHolder, onDone: () -> Unit, ledger: LedgerRepository,
-        container: AppContainer,
-    ) {
-        val name = (senderName.getValue() as String).trim()
-        val spendingToo = addToSpending.getValue() == true
-        scope.launch {
-            val firstId = ledger.database.debtDao().maxId() + 1
-            val now = System.currentTimeMillis()
-            val entries = ArrayList<NameEntry>()
-            shares.forEachIndexed { i, share ->
-                entries += NameEntry(
-                    firstId + i, name, -share.amount, share.note, share.epochDay, share.paidBack, now, null, null, false,
-                    entryId, 0, null, sharedId(share),
-                )
-            }
-            val own = if (spendingToo) ownShares(shares) else emptyList()
-            val spending = if (own.isEmpty()) emptyList() else {
-                val expense = container.database.categoryDao().all().filter { it.type == TransactionType.EXPENSE }
-                val category = (expense.firstOrNull { it.name.equals("Other", ignoreCase = true) } ?: expense.first()).id
-                // The default account (or the first), as the other new-entry paths take it.
-                val account = container.newEntryAccountId()
-                own.map { Spending(0, it.amount, TransactionType.EXPENSE, category, it.epochDay, it.note, now, account) }
-            }
-            MoneyOwedCoroutine(entries, spending, actionHolder, onDone, ledger, container, entries.map { it.id }.toSet(), null)
-                .invoke(this)
-        }
+    fun spendingCategory(categories: List<CategoryEntry>?): Long? {
+        val expense = categories.orEmpty().filter { it.type == TransactionType.EXPENSE }
+        return (expense.firstOrNull { it.name.equals("Other", ignoreCase = true) } ?: expense.firstOrNull())?.id
     }
 }
 

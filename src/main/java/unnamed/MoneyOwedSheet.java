@@ -44,6 +44,13 @@ public final class MoneyOwedSheet {
             composer.updateRememberedValue(flow);
         }
         List debts = (List) ComposeFlows.collectAsState(flow, null, composer).getValue();
+        // remap2 part (session 8): the categories, for the category the own shares go in as spending (MoneyOwedImport.spendingCategory).
+        Object categoryFlow = composer.rememberedValue();
+        if (categoryFlow == Composer.EMPTY) {
+            categoryFlow = container.getDatabase().categoryDao().observeAll();
+            composer.updateRememberedValue(categoryFlow);
+        }
+        List categories = (List) ComposeFlows.collectAsState(categoryFlow, null, composer).getValue();
         Object kept = composer.rememberedValue();
         if (kept == Composer.EMPTY || ((Kept) kept).link != link) {
             kept = new Kept(link);
@@ -90,7 +97,7 @@ public final class MoneyOwedSheet {
             ActionHolder actionHolder = (ActionHolder) composer.consume(LocalActionHolder.current);
             MoneyOwedForm form = new MoneyOwedForm(palette, k.shares, onDone, (CurrencyFormatter) sent, appFormatter, link,
                     MoneyOwedImport.balance(k.shares), MoneyOwedImport.ownShares(k.shares), MoneyOwedImport.otherShares(k.shares),
-                    k.addToSpending, k.senderName, MoneyOwedImport.names(debts), null, null, scope, container.getNotifier(), container,
+                    k.addToSpending, k.senderName, MoneyOwedImport.names(debts), null, MoneyOwedImport.spendingCategory(categories), scope, container.getNotifier(), container,
                     actionHolder, k.shareState);
             DialogsKt.BottomSheet(onDone, (Function3) (columnScope, c, changed) -> form.invoke(c, Integer.valueOf(0)),
                     null, null, null, null, 0L, null, composer, 0, 0);

@@ -43,7 +43,7 @@ public final class SaveAction implements Function0 {
 
     // jobs part (session 7): MoneyOwedForm's "Add to Money owed": the new shares, the entry they split, the sent
     // amounts' formatter, the scope, the sender's name, the spending toggle, the undo holder, onDone, Money owed
-    // and the container (MoneyOwedImport.save). The account form's fields stay null in this form and its fields in that one.
+    // and the container (the first commit's save: ExpenseListUpdater mode 1; entryId is the spending's category). The account form's fields stay null in this form and its fields in that one.
     public final java.util.List shares;
     public final Long entryId;
     public final CurrencyFormatter formatter;
@@ -81,7 +81,7 @@ public final class SaveAction implements Function0 {
     @Override
     public final Object invoke() {
         if (shares != null) {
-            MoneyOwedImport.save(shares, entryId, scope, senderName, addToSpending, actionHolder, onDone, ledger, container);
+            new ExpenseListUpdater(new java.util.ArrayList(shares), entryId, formatter, scope, senderName, addToSpending, actionHolder, onDone, ledger, container).invoke();
             return Unit.INSTANCE;
         }
         Long opening = AmountParser.parse((String) balance.getValue());

@@ -15,6 +15,13 @@ public final class SplitBreakdown extends BillSplit {
     public final long total;
     public final int splitCount;
     public final String label;
+    // remap2 part (session 8): the names ExpenseListUpdater's save (mode 1) reads a share by: its share (amount), day,
+    // paid-back flag, ways, and its key in debts.sharedId (MoneyOwedImport.sharedId), which the undo removes by.
+    public final long share;
+    public final long date;
+    public final boolean settled;
+    public final int ways;
+    public final String id;
 
     public SplitBreakdown(String name, long amount, long epochDay, String note, boolean paidBack, long total, int splitCount, String label) {
         super(note, splitCount, amount, name);
@@ -26,5 +33,10 @@ public final class SplitBreakdown extends BillSplit {
         this.total = total;
         this.splitCount = splitCount;
         this.label = label;
+        this.share = amount;
+        this.date = epochDay;
+        this.settled = paidBack;
+        this.ways = splitCount;
+        this.id = MoneyOwedImport.sharedId(this);
     }
 }

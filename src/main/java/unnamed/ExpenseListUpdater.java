@@ -33,6 +33,8 @@ public final class ExpenseListUpdater implements Function0 {
     public final Object payerNames;
     public final Object category;
 
+    // waits on CountMap, RangeIterator/RangeCursor, RangeMath.span, MoveAnimation, Closer.stateOf (mode 0: its caller PointerInputHandler is pending)
+    /*
     public ExpenseListUpdater(SnapshotMutableList list, CoroutineScope scope, ValueMapper2 amount, View currency, CountMap parent,
             ValueMapper2 formatter, MutableState fromIndex, MutableState enabled, MutableState payerNames, AnimatedValueState category) {
         this.mode = 0;
@@ -48,10 +50,14 @@ public final class ExpenseListUpdater implements Function0 {
         this.category = category;
     }
 
+    */
+
     @Override
     public final Object invoke() {
         final Unit unit = Unit.INSTANCE;
         switch (this.mode) {
+            // waits on CountMap, RangeIterator/RangeCursor, MoveAnimation, Closer.stateOf (pending)
+            /*
             case 0: {
                 final SnapshotMutableList snapshotMutableList = (SnapshotMutableList) this.list;
                 final ValueMapper2 valueMapper2 = (ValueMapper2) this.amount;
@@ -102,6 +108,7 @@ public final class ExpenseListUpdater implements Function0 {
                 }
                 return unit;
             }
+            */
             default: {
                 final ArrayList splits = (ArrayList) this.list;
                 final Long date = (Long) this.amount;
@@ -117,12 +124,12 @@ public final class ExpenseListUpdater implements Function0 {
                 while (i < size) {
                     final Object item = splits.get(i);
                     i++;
-                    final BillSplit rc = (BillSplit) item;
+                    final SplitBreakdown rc = (SplitBreakdown) item;
                     final String name = (String) nameState.getValue();
                     // The share is negated, so each NameEntry carries the opposite sign of its
                     // split.
                     entries.add(new NameEntry(StringsKt.trim(name).toString(), -rc.share, rc.note, rc.date, null, null, rc.settled, null, 0, null,
-                            rc.id, 7649));
+                            rc.id));
                 }
                 final ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(splits, 10));
                 final int size1 = splits.size();
@@ -130,7 +137,7 @@ public final class ExpenseListUpdater implements Function0 {
                 while (i1 < size1) {
                     final Object item = splits.get(i1);
                     i1++;
-                    ids.add(((BillSplit) item).id);
+                    ids.add(((SplitBreakdown) item).id);
                 }
                 // Split ids as a set, handed to the coroutine along with the entries.
                 final Set idSet = CollectionsKt.toSet(ids);
@@ -146,7 +153,7 @@ public final class ExpenseListUpdater implements Function0 {
                     while (i2 < size2) {
                         final Object item = splits.get(i2);
                         i2++;
-                        final BillSplit rc2 = (BillSplit) item;
+                        final SplitBreakdown rc2 = (SplitBreakdown) item;
                         // Only unsettled splits with a positive share become transactions; zero or
                         // negative shares are skipped.
                         if (rc2.share > 0L && !rc2.settled) {
@@ -160,7 +167,7 @@ public final class ExpenseListUpdater implements Function0 {
                     while (i3 < size3) {
                         final Object item = owed.get(i3);
                         i3++;
-                        final BillSplit rc3 = (BillSplit) item;
+                        final SplitBreakdown rc3 = (SplitBreakdown) item;
                         final long b3 = rc3.share;
                         final int g = rc3.ways;
                         final long c = rc3.date;
@@ -181,7 +188,7 @@ public final class ExpenseListUpdater implements Function0 {
                         else {
                             s3 = TextPair.join("Paid by ", StringsKt.trim(name).toString());
                         }
-                        collection4.add(new LedgerTransaction(0L, b3, TransactionType.EXPENSE, dateValue, c, s2, 0L, null, null, null, null, null, s3, 4033));
+                        collection4.add(new TransactionEntity(0L, b3, TransactionType.EXPENSE, dateValue, c, s2, System.currentTimeMillis(), null, null, null, null, null, s3));
                     }
                 }
                 else {
