@@ -30,11 +30,6 @@ class DebtDao(@JvmField val db: nz2) {
         )
     }
 
-    // jobs part (session 7): the highest id so far (0 when none), so a friend's link's new rows get known ids (MoneyOwedImport).
-    suspend fun maxId(): Long = performSuspending(db, true, false) {
-        it.rows("SELECT COALESCE(MAX(id), 0) AS m FROM debts") { s -> s.getLong(s.col("m")) }.first()
-    }
-
     // logic1 part: the first commit's debts row (Debt) stored as Room's upsert does (LedgerRepository.removeAttachment):
     // inserted under a new id when its id is 0, else the row with its id gets its fields; the other columns stay.
     suspend fun removeAttachment(debt: Debt): Long = performSuspending(db, false, true) {
