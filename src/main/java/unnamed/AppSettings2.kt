@@ -68,6 +68,9 @@ data class AppSettings2(
     @JvmField val smsAutoAdd: Boolean = false,
     @JvmField val smsAutoMaxMinor: Long = 0L,
 ) {
+    // remap2 part (session 8): BudgetOverviewBuilder reads the budget plan as budgetPlan.
+    @JvmField val budgetPlan: BudgetPlan = plan
+
     // The dialect-B names SecuritySettingsScreen reads (settings part).
     @JvmField val l: Boolean = reminderEnabled
     @JvmField val m: Int = reminderMinutes

@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BudgetCycle {
     public final LocalDate end;
+    // remap2 part (session 8): BudgetOverviewBuilder's name for the cycle's last day.
+    public final LocalDate endDate;
     public final YearMonth month;
     public final LocalDate start;
 
@@ -20,6 +22,7 @@ public final class BudgetCycle {
         this.month = yearMonth;
         this.start = start;
         this.end = end;
+        this.endDate = end;
     }
 
     public final boolean contains(LocalDate date) {

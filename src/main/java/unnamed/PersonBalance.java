@@ -16,6 +16,8 @@ import kotlin.text.StringsKt;
 public final class PersonBalance {
     public final String person;
     public final long netMinor;
+    // remap2 part (session 8): BudgetOverviewBuilder's name for the net (positive: owed to me).
+    public final long balance;
     public final List entries;
 
     public PersonBalance(String person, long netMinor, List entries) {
@@ -23,6 +25,7 @@ public final class PersonBalance {
         person.getClass();
         this.person = person;
         this.netMinor = netMinor;
+        this.balance = netMinor;
         this.entries = entries;
     }
 

@@ -166,4 +166,10 @@ public final class RecurringTransaction {
     public final String toString() {
         return "Recurring(id=" + this.id + ", name=" + this.name + ", amountMinor=" + this.amountMinor + ", type=" + this.type + ", categoryId=" + this.categoryId + ", dayOfMonth=" + this.dayOfMonth + ", startMonth=" + this.startMonth + ", lastPostedMonth=" + this.lastPostedMonth + ", active=" + this.active + ", everyMonths=" + this.everyMonths + ", accountId=" + this.accountId + ')';
     }
+
+    // remap2 part (session 8): BudgetOverviewBuilder's budget summary keeps the recurring items that have not ended: the build's
+    // row has no end date, a stopped one is inactive.
+    public final boolean isEnded() {
+        return !this.active;
+    }
 }

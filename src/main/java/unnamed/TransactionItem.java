@@ -25,6 +25,8 @@ public final class TransactionItem {
     public final Long splitOf;
     public final TransactionType type;
     public final long amountMinor;
+    // remap2 part (session 8): BudgetOverviewBuilder's name for an entry left out of the budget (outOfBudget).
+    public final boolean excluded;
     /** The amount under the name the accounts screen reads (part debts, issue 14). */
     public final long amount;
     public final long categoryColor;
@@ -53,6 +55,7 @@ public final class TransactionItem {
         this.foreignMinor = foreignMinor;
         this.foreignCurrency = foreignCurrency;
         this.outOfBudget = outOfBudget;
+        this.excluded = outOfBudget;
         this.splitOf = splitOf;
         this.details = details;
     }
@@ -65,6 +68,11 @@ public final class TransactionItem {
         LocalDate date = LocalDate.ofEpochDay(this.epochDay);
         date.getClass();
         return date;
+    }
+
+    /** remap2 part (session 8): BudgetOverviewBuilder's name for getDate. */
+    public final LocalDate date() {
+        return getDate();
     }
 
     /** The statement's name for getDate. */

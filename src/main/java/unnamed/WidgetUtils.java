@@ -1872,4 +1872,9 @@ public abstract class WidgetUtils
         Job job = (Job) coroutineScope.getCoroutineContext().get(ExpenseTools.KEY);
         return job == null || job.isActive();
     }
+
+    // remap2 part (session 8): BudgetOverviewBuilder's people in Money owed, one balance per name (PersonBalance.groupAndSortByName).
+    public static final java.util.List toPersonBalances(java.util.List nameEntries) {
+        return PersonBalance.groupAndSortByName(nameEntries);
+    }
 }

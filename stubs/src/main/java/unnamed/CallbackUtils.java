@@ -77,4 +77,9 @@ public final class CallbackUtils {
     public static void provide(Object values, Object content, Object composer, int changed) {
         ((Composer) composer).provide(values, content, changed);
     }
+
+    // remap2 part (session 8), app logic under the merged host's name: BudgetOverviewBuilder's day budget (DayInfo.build, today).
+    public static DayInfo buildDayInfo(long limit, java.util.List cycleItems, long billsDue, java.time.LocalDate cycleEnd) {
+        return DayInfo.build(limit, cycleItems, billsDue, cycleEnd, java.time.LocalDate.now());
+    }
 }

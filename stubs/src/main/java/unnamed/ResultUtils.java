@@ -28,4 +28,18 @@ public final class ResultUtils {
     public static SnapshotMutableState collectAsState(Object flow, Object composer) {
         return ComposeFlows.collectAsState(flow, composer);
     }
+
+    // remap2 part (session 8), app logic under the merged host's name: BudgetOverviewBuilder's bills still due in the budget
+    // cycle, which the daily allowance keeps back: the cycle month's due recurring expenses (RecurringTransaction.isDue),
+    // as the written Home model (BudgetViewModel.build) counts billsDue.
+    public static long recurringTotalFor(java.util.List recurringItems, BudgetCycle cycle) {
+        long total = 0L;
+        for (Object item : recurringItems) {
+            RecurringTransaction recurring = (RecurringTransaction) item;
+            if (recurring.type == TransactionType.EXPENSE && recurring.isDue(cycle.month)) {
+                total += recurring.amountMinor;
+            }
+        }
+        return total;
+    }
 }

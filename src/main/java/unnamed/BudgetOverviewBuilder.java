@@ -26,7 +26,7 @@ import kotlin.collections.SetsKt;
  * Coroutine body that combines its five inputs into one UI state; {@code variant} selects the
  * activity list (0), the home dashboard (1) or the budget summary (2).
  */
-public final class BudgetOverviewBuilder extends SuspendLambdaBase implements SixArgFunction {
+public final class BudgetOverviewBuilder extends SuspendLambdaBase implements kotlin.jvm.functions.Function6 {
     /**
      * These five fields carry the inputs of one call. Their types depend on variant, and invoke
      * sets them before invokeSuspend reads them.
@@ -48,6 +48,8 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
      * pending balances, latest activity with split children kept under their parent, rollover
      * carry and a month-end balance projection.
      */
+    // waits on SettingsSnapshot fields, TextUtils, IterableUtils, DaySupport, Period, Scope3, ActivityLambdas, PendingRow, R8 sequences (variant 1, the home dashboard: the written BudgetViewModel.build stands in)
+    /*
     private final Object buildSummary(Object result) {
         Pair transactionsAndAccounts = (Pair) this.firstValue;
         AppSettings2 settings = (AppSettings2) this.secondValue;
@@ -523,10 +525,12 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
                 scheduledRecurring, unallocatedIncome, all);
     }
 
+    */
     /**
      * Sums the amounts of a transaction group and, when {@code hasCarryTag} is set, adds the
      * total stored in {@code carryOver} for the group's first transaction.
      */
+    /*
     public static final long totalWithCarryOver(boolean hasCarryTag, LinkedHashMap carryOver,
             List items) {
         // For example, amounts 1200 and 800 with 500 stored under the first item's id return 2500.
@@ -547,6 +551,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
         }
         return total + carried;
     }
+    */
 
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth,
@@ -557,6 +562,8 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
+            // waits on BooksState, TypeFilter, ActivityFilters, ActivityUiState, SortOrder, DayGroup (variants 0 and 1; their caller CalendarViewModel is pending)
+            /*
             case 0:
                 {
                     BooksState books = (BooksState) first;
@@ -589,6 +596,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
                     builder.fifthValue = extraItems;
                     return builder.invokeSuspend(unit);
                 }
+            */
             // Any variant other than 0 and 1 takes this branch and expects plain lists for
             // transactions, recurring items and name entries.
             default:
@@ -615,6 +623,8 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
         byte variant = this.variant;
         TransactionType expense = TransactionType.EXPENSE;
         switch (variant) {
+            // waits on BooksState, TypeFilter, ActivityUiState, SortOrder, DayGroup, R8 sequences (variant 0, the activity list; variant 1 is buildSummary)
+            /*
             case 0:
                 {
                     BooksState books = (BooksState) this.firstValue;
@@ -1001,6 +1011,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
                 }
             case 1:
                 return buildSummary(result);
+            */
             default:
                 {
                     List transactions = (List) this.firstValue;
@@ -1040,7 +1051,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
                     ArrayList activeRecurring = new ArrayList();
                     for (Object row : recurringItems) {
                         // Recurring items are kept as long as they have not ended.
-                        if (!((SettingsSnapshot) row).isEnded()) {
+                        if (!((RecurringTransaction) row).isEnded()) {
                             activeRecurring.add(row);
                         }
                     }
@@ -1071,5 +1082,12 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements Si
                             owedToMe, owedByMe);
                 }
         }
+    }
+
+    // remap2 part (session 8): the stand-in's create; a call builds its instance in invoke (six arguments), so a new
+    // instance of the same variant with the given completion, its inputs set by the caller.
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new BudgetOverviewBuilder(completion, this.variant);
     }
 }
