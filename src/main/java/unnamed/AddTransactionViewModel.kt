@@ -25,10 +25,6 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
     /** The stored entry while editing; its other columns (receipt, currency, split, details) are kept on save. */
     var original: TransactionEntity? = null
 
-    init {
-        viewModelScope.launch { load() }
-    }
-
     /** Fills the form from the edited entry, or from the detected payment a new entry comes from. */
     suspend fun load() {
         // ReceiptViewModel's first load (the default account) goes first, so an edited entry's
@@ -233,4 +229,10 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
     // same 8 values): the debts repository each debt is stored in, and the ledger that marks the detected payment handled.
     val store: LedgerRepository get() = container.notifier
     val prefs: FormLedger get() = repository
+
+    // tests part (s8): started after every property above is set. Main.immediate runs load at once, and when its first
+    // reads finish before it suspends it reached filterText/splits while still null (NPE, the form stayed empty).
+    init {
+        viewModelScope.launch { load() }
+    }
 }

@@ -30,11 +30,6 @@ class DebtDao(@JvmField val db: nz2) {
         )
     }
 
-    // jobs part (session 7): the highest id so far (0 when none), so a friend's link's new rows get known ids (MoneyOwedImport).
-    suspend fun maxId(): Long = performSuspending(db, true, false) {
-        it.rows("SELECT COALESCE(MAX(id), 0) AS m FROM debts") { s -> s.getLong(s.col("m")) }.first()
-    }
-
     // logic1 part: the first commit's debts row (Debt) stored as Room's upsert does (LedgerRepository.removeAttachment):
     // inserted under a new id when its id is 0, else the row with its id gets its fields; the other columns stay.
     suspend fun removeAttachment(debt: Debt): Long = performSuspending(db, false, true) {
@@ -47,6 +42,11 @@ class DebtDao(@JvmField val db: nz2) {
     // assist2 part (session 8): the assistant's settle_up (ViewActionLambda kind 2): the row is settled today.
     suspend fun settle(id: Long) {
         performSuspending(db, false, true) { it.write("UPDATE debts SET settled = 1, settledOn = ? WHERE id = ?", java.time.LocalDate.now().toEpochDay(), id) }
+    }
+
+    // remap2 part (session 8): the undo of a friend's link's save removes the rows it added by their key (sharedId).
+    suspend fun deleteShared(sharedId: String) {
+        performSuspending(db, false, true) { it.write("DELETE FROM debts WHERE sharedId = ?", sharedId) }
     }
 
     companion object {
