@@ -49,11 +49,12 @@ class GoalDetailViewModel(
         }
     }
 
-    /** The goal sheet's "Delete goal": the goal and its deposits. */
-    fun delete() {
+    /** The goal sheet's "Delete goal": the goal and its deposits, then [done] (leaving the page clears this model's scope). */
+    fun delete(done: () -> Unit) {
         viewModelScope.launch {
             depositDao.all().filter { it.goalId == goalId }.forEach { depositDao.delete(it) }
             goalDao.all().firstOrNull { it.id == goalId }?.let { goalDao.delete(it) }
+            done()
         }
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The goal sheet's content (kind 11): "Delete goal" removes the goal with its deposits, closes the
- * sheet and leaves the goal's page (onBack).
+ * sheet and, once deleted, leaves the goal's page (onBack).
  */
 public final class HistorySheetContent implements Function3 {
     public final GoalDetailViewModel model;
@@ -25,9 +25,12 @@ public final class HistorySheetContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         GoalTexts.button("Delete goal", () -> {
-            model.delete();
+            // clicks part (session 8): the page is left once the delete is done; leaving first cancelled it.
+            model.delete(() -> {
+                onBack.invoke();
+                return kotlin.Unit.INSTANCE;
+            });
             shown.setValue(Boolean.FALSE);
-            onBack.invoke();
             return kotlin.Unit.INSTANCE;
         }, colors.negative, composer);
         return kotlin.Unit.INSTANCE;

@@ -17,11 +17,11 @@ import org.robolectric.Shadows.shadowOf
 class SavingsGoalsTest {
 
     /** "goals" and "goals/{id}" declared as ScreenBuilder declares them, with the graph's own route bodies. */
-    class GoalsHost(activity: Activity) : u(activity) {
+    class GoalsHost(activity: Activity, val popOnBack: Boolean = false) : u(activity) {
         val navController: v03 = mf1.p(activity)
 
         override fun a(changed: Int, composer: o81) {
-            val back = {}
+            val back = { if (popOnBack) navController.device.popBackStack(); Unit }
             // The app's root provides the currency formatter local; here a rupee formatter.
             (composer as Composer).provide(DateFormats.primaryStyle.provides(CurrencyFormatter("INR")), { c0: Any?, _: Any? ->
                 NavHost.NavHost(navController, "goals", { g: Any? ->
@@ -90,6 +90,27 @@ class SavingsGoalsTest {
         settle { runBlocking { database.goalDepositDao().all() }.size == 2 }
         assertEquals(2, runBlocking { database.goalDepositDao().all() }.size)
         // Detached, the composition leaves the recomposer (later tests do not re-run it).
+        activity.setContentView(android.view.View(activity))
+    }
+
+    @Test
+    fun deleteGoalRemovesItThoughItsPageIsLeft() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val database = (activity.application as LeftoversApp).container.database
+        val id = runBlocking { database.goalDao().save(Goal(0L, "Bike", "\uD83D\uDEB2", 0L, 20_000L, "2030-01", 1L)) }
+        runBlocking { database.goalDepositDao().insert(GoalDeposit(0L, id, 5_000L, 1L, 1L)) }
+        val host = GoalsHost(activity, popOnBack = true)
+        activity.setContentView(host)
+        settle { host.root.find("\uD83D\uDEB2 Bike") != null }
+        host.root.find("\uD83D\uDEB2 Bike")!!.click()
+        settle { host.root.findDescription("More") != null }
+        host.root.findDescription("More")!!.click()
+        settle()
+        // Leaving the page clears its model's scope: the delete finishes first.
+        host.root.find("Delete goal")!!.click()
+        settle { runBlocking { database.goalDao().all() }.isEmpty() && host.root.find("Add goal") == null && host.root.findDescription("Add goal") != null }
+        assertEquals(0, runBlocking { database.goalDao().all() }.size + runBlocking { database.goalDepositDao().all() }.size)
+        assertTrue(host.root.findDescription("Add goal") != null)
         activity.setContentView(android.view.View(activity))
     }
 }
