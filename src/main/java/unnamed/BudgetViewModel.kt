@@ -182,7 +182,8 @@ class BudgetViewModel(
                     item.type == TransactionType.EXPENSE && YearMonth.from(item.getDate()) == month && !item.getDate().isAfter(today) &&
                         active.none { it.amountMinor == item.amountMinor && it.type == item.type && it.categoryId == item.categoryId && it.name == item.note }
                 }.sumOf { it.amountMinor }
-                fun recurringTotal(type: TransactionType) = active.filter { it.type == type && it.isInInterval(month) }.sumOf { it.amountMinor }
+                // clicks part (session 8): the month's items still due (one already posted is in the balance).
+                fun recurringTotal(type: TransactionType) = active.filter { it.type == type && it.isDue(month) }.sumOf { it.amountMinor }
                 eligible - posted / today.dayOfMonth * (month.lengthOfMonth() - today.dayOfMonth) -
                     recurringTotal(TransactionType.EXPENSE) + recurringTotal(TransactionType.INCOME)
             } else {

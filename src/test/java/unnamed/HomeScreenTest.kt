@@ -134,6 +134,30 @@ class HomeScreenTest {
         assertEquals(900_000L, income.amountMinor)
     }
 
+    @Test
+    fun aBillPostedThisMonthIsNotTakenOffTheProjectionAgain() {
+        val container = (RuntimeEnvironment.getApplication() as LeftoversApp).container
+        val today = LocalDate.now()
+        runBlocking {
+            val account = container.database.accountDao().insert(Account(0L, "Wallet", "wallet", 0L, 1_000_000L, 1L))
+            container.database.transactionDao().insert(
+                TransactionEntity(0L, 120_000L, TransactionType.EXPENSE, 1L, today.toEpochDay(), "Rent", 2L, account))
+            performSuspending(container.database, false, true) {
+                it.write("INSERT INTO recurring (name, amountMinor, type, categoryId, dayOfMonth, startMonth, lastPostedMonth, active, everyMonths) VALUES ('Rent', 120000, 'EXPENSE', 1, 1, ?, ?, 1, 1)",
+                    YearMonth.from(today).toString(), YearMonth.from(today).toString())
+            }
+        }
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val home = Home(activity)
+        activity.setContentView(home)
+        waitFor { home.root.find(home.formatter.formatFull(880_000L)) != null }
+        // The rent is in the balance already: from the 3rd the month-end projection is the balance (no other spending).
+        if (today.dayOfMonth >= 3) {
+            val end = YearMonth.from(today).atEndOfMonth().format(java.time.format.DateTimeFormatter.ofPattern("d MMM"))
+            assertNotNull(home.root.texts().toString(), home.root.find("About " + home.formatter.format(880_000L) + " by " + end))
+        }
+    }
+
     /** The daily budget card alone, over a state the test sets. */
     class Card(activity: Activity, val state: SnapshotMutableState<HomeUiState>) : u(activity) {
         val formatter = CurrencyFormatter("USD")

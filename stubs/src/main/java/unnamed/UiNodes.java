@@ -31,7 +31,11 @@ public final class UiNodes {
 
     /** Called when a node's modifier is set: the node takes the click action, field value and change callback that the modifier carries. */
     public static void applyModifier(LayoutNode node, Object modifier) {
+        // clicks part (session 8): a node reused at another slot keeps nothing of its last use (a text field's value and change callback, a click).
+        node.fieldValue = null;
+        node.onValueChange = null;
         if (!(modifier instanceof ModifierChain)) {
+            node.onClick = null;
             return;
         }
         ModifierChain m = (ModifierChain) modifier;
