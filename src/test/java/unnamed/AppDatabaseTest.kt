@@ -2,10 +2,16 @@ package unnamed
 
 import android.app.Application
 import android.database.sqlite.SQLiteDatabase
+import androidx.datastore.preferences.core.edit
 import androidx.room.Room
 import com.jalvitra.app.data.AppDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,6 +33,30 @@ class AppDatabaseTest {
                 M28_29, M29_30,
             )
             .build()
+
+    @Test
+    fun storedTransactionShowsInTheDaoFlowAndSettingsReadBack() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val database = open(app)
+        val food = database.categoryDao().all().first { it.name == "Food" }
+
+        val seen = Channel<List<TransactionEntity>>(Channel.UNLIMITED)
+        val watcher = launch(Dispatchers.Default) { database.transactionDao().observeAll().collect { seen.send(it) } }
+        withTimeout(5_000) { assertEquals(emptyList<TransactionEntity>(), seen.receive()) }
+
+        val id = database.transactionDao().insert(
+            TransactionEntity(0, 1250, TransactionType.EXPENSE, food.id, 20_000, "Lunch", 1L)
+        )
+        val rows = withTimeout(5_000) { seen.receive() }
+        assertEquals(listOf(id), rows.map { it.id })
+        assertEquals("Lunch", rows.single().note)
+        watcher.cancel()
+
+        val store = app.settingsDataStore
+        store.edit { it[DispatcherHolder.CURRENCY_CODE] = "EUR" }
+        assertEquals("EUR", store.data.map { it[DispatcherHolder.CURRENCY_CODE] }.first())
+        database.close()
+    }
 
     @Test
     fun version1DatabaseUpgradesToTheVersion30Schema() {
