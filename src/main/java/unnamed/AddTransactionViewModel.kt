@@ -25,10 +25,6 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
     /** The stored entry while editing; its other columns (receipt, currency, split, details) are kept on save. */
     var original: TransactionEntity? = null
 
-    init {
-        viewModelScope.launch { load() }
-    }
-
     /** Fills the form from the edited entry, or from the detected payment a new entry comes from. */
     suspend fun load() {
         // ReceiptViewModel's first load (the default account) goes first, so an edited entry's
@@ -228,4 +224,11 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
     fun shareRequest(debts: List<NameEntry>, currency: String): ShareRequest =
         ShareRequest(note, original?.amountMinor ?: getTotalShare(), date.toEpochDay(), currency,
             debts.map { it.name to it.amount })
+
+    // flaky part (session 8): the load starts after every property above is set. On the main thread it can run to its
+    // end inside this constructor (each of its suspensions may complete at once), so started before them it met
+    // filterText/splits/repository still null (an NPE that dropped the load) or had its lists reset by their initializers.
+    init {
+        viewModelScope.launch { load() }
+    }
 }

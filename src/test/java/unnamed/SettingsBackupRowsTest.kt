@@ -102,9 +102,12 @@ class SettingsBackupRowsTest {
     @Test
     fun exportToCsvSharesTheFile() {
         addLunch()
-        assertEquals(null, openRow("Export to CSV"))
-        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
-        val chooser = shadowOf(activity).nextStartedActivity
+        // The row opens no picker: the file is written on IO, then shared. When the write ends before the click's task
+        // does (the IO switch then does not suspend), the chooser is already out when openRow returns.
+        val clicked = openRow("Export to CSV")
+        idleUntil { clicked != null || shadowOf(activity).peekNextStartedActivity() != null }
+        val chooser = clicked ?: shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("text/csv", send.type)
         val name = "leftovers_${LocalDate.now()}.csv"

@@ -52,9 +52,23 @@ public final class WorkScheduler {
         Context app = context.getApplicationContext();
         if (app == null) app = context;
         if (instance == null || instance.context != app) {
+            // flaky part (session 8): an Application that is no longer the process's current one (an earlier test's,
+            // whose startup work still runs) gets a scheduler of its own; it no longer replaces the current one's,
+            // which dropped the current app's unique work (weekly_note enqueued, then gone).
+            if (instance != null && instance.context == currentApplication() && app != instance.context) {
+                return new WorkScheduler(app);
+            }
             instance = new WorkScheduler(app);
         }
         return instance;
+    }
+
+    private static Object currentApplication() {
+        try {
+            return Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
+            return null;
+        }
     }
 
     public static WorkScheduler from(Context context) {
