@@ -225,9 +225,8 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
         ShareRequest(note, original?.amountMinor ?: getTotalShare(), date.toEpochDay(), currency,
             debts.map { it.name to it.amount })
 
-    // flaky part (session 8): the load starts after every property above is set. On the main thread it can run to its
-    // end inside this constructor (each of its suspensions may complete at once), so started before them it met
-    // filterText/splits/repository still null (an NPE that dropped the load) or had its lists reset by their initializers.
+    // tests part (s8): started after every property above is set. Main.immediate runs load at once, and when its first
+    // reads finish before it suspends it reached filterText/splits while still null (NPE, the form stayed empty).
     init {
         viewModelScope.launch { load() }
     }
