@@ -225,6 +225,11 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
         ShareRequest(note, original?.amountMinor ?: getTotalShare(), date.toEpochDay(), currency,
             debts.map { it.name to it.amount })
 
+    // remap1 part (session 8): DebtSummaryNotifier's names (another version of MoneyOwedNotifyCoroutine on this form, the
+    // same 8 values): the debts repository each debt is stored in, and the ledger that marks the detected payment handled.
+    val store: LedgerRepository get() = container.notifier
+    val prefs: FormLedger get() = repository
+
     // tests part (s8): started after every property above is set. Main.immediate runs load at once, and when its first
     // reads finish before it suspends it reached filterText/splits while still null (NPE, the form stayed empty).
     init {
