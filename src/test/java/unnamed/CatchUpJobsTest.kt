@@ -68,6 +68,21 @@ class CatchUpJobsTest {
         assertEquals(month, rules.all().first { it.name == "Rent" }.lastPostedMonth)
     }
 
+    // expand part (session 8): the start's poster (MonthlyOccurrenceExpander) posts a rule's ratePercent on its account's balance.
+    @Test
+    fun anInterestRuleIsPostedOnItsAccountsBalanceAtStart() = runBlocking {
+        val container = (RuntimeEnvironment.getApplication() as LeftoversApp).container
+        container.scope.coroutineContext.job.cancelChildren()
+        val db = container.database
+        val account = db.accountDao().insert(Account(0L, "Savings", "bank", 0L, 100_000L, 0L))
+        db.transactionDao().insert(TransactionEntity(0L, 20_000L, TransactionType.INCOME, 1L, LocalDate.now().minusMonths(1).toEpochDay(), "Pay", 1L, account))
+        db.recurringDao().insert(RecurringRule(0L, "Interest", 0L, TransactionType.INCOME, 1L, 1, YearMonth.now().toString(), null, true, 1, account, "12", false))
+        @Suppress("UNCHECKED_CAST")
+        container.scope.launch(block = StartupJob(container, null, 6) as suspend CoroutineScope.() -> Unit).join()
+        // 12 % a year on 120,000 is 1,200 for the month.
+        assertEquals(1_200L, db.transactionDao().all().single { it.note == "Interest" }.amountMinor)
+    }
+
     /** MonthlyRecordBuilder's date rules: missed months caught up, the day clamped to the month, every N months, a one-off once, nothing twice. */
     @Test
     fun missedOccurrencesArePostedOnTheirClampedDayUpToToday() = runBlocking {
