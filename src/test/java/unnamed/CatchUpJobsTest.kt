@@ -83,7 +83,7 @@ class CatchUpJobsTest {
         assertEquals(1_200L, db.transactionDao().all().single { it.note == "Interest" }.amountMinor)
     }
 
-    /** MonthlyRecordBuilder's date rules: missed months caught up, the day clamped to the month, every N months, a one-off once, nothing twice. */
+    /** The start's poster (MonthlyOccurrenceExpander): date rules: missed months caught up, the day clamped to the month, every N months, a one-off once, nothing twice. */
     @Test
     fun missedOccurrencesArePostedOnTheirClampedDayUpToToday() = runBlocking {
         val container = (RuntimeEnvironment.getApplication() as LeftoversApp).container
@@ -92,7 +92,7 @@ class CatchUpJobsTest {
         rules.insert(RecurringRule(0L, "Insurance", 9_000L, TransactionType.EXPENSE, 1L, 31, "2024-11", null, true, 3, null, null, false))
         rules.insert(RecurringRule(0L, "Course", 5_000L, TransactionType.EXPENSE, 1L, 15, "2024-12", null, true, 0, null, null, false))
         suspend fun postUpTo(day: LocalDate): List<String> {
-            MonthlyRecordBuilder(container.deletedEntries, day, 7L, ArrayList()).runLoop()
+            MonthlyOccurrenceExpander(day, container.notifier, 7L, ArrayList(), LinkedHashMap()).expand()
             return container.database.transactionDao().all().map { it.note + " " + LocalDate.ofEpochDay(it.epochDay) }.sorted()
         }
         // February's occurrence falls on the 28th, after the 27th: it waits for a later run.
