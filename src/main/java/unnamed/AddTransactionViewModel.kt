@@ -98,12 +98,9 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
         return message
     }
 
-    /** Deletes the edited entry, keeping it in the deleted entries first (LocalDataRepository.archiveTransaction). */
+    /** Deletes the edited entry and its split parts, keeping them in the deleted entries (LocalDataRepository.delete). */
     suspend fun delete() {
-        val entry = original ?: return
-        container.deletedEntries.archiveTransaction(entry)
-        // audit4 part (session 7): a split entry's parts (rows under it) go with it, or they stay counted on their own.
-        existingSplits.forEach { container.deletedEntries.archiveTransaction(it) }
+        container.deletedEntries.delete(original ?: return)
     }
 
     /** Save button: saves in the view model's scope, then hands the message on (nothing happens without a category). */

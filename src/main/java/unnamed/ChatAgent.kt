@@ -143,16 +143,10 @@ class ChatAgent(val services: AppContainer, settings: ChatSettings?) {
     }
 
     private suspend fun addEntry(args: JSONObject): ToolStub {
-        val amount = Money.parseCents(args.optString("amount"))
-        if (amount == null || amount <= 0) return ResultStub("amount must be a number above 0", true, null)
+        val amount = amountOf(args, "amount") ?: return ResultStub("amount must be a number above 0", true, null)
         val type = if (args.optString("type") == "income") TransactionType.INCOME else TransactionType.EXPENSE
-        val day = args.optString("date").takeIf { it.isNotBlank() }
-            ?.let { runCatching { LocalDate.parse(it) }.getOrNull() ?: return ResultStub("date must be YYYY-MM-DD", true, null) }
-            ?: LocalDate.now()
-        val categories = services.database.categoryDao().all().filter { it.type == type && !it.hidden }
-        val wanted = args.optString("category")
-        val category = categories.firstOrNull { it.name.equals(wanted, ignoreCase = true) } ?: categories.firstOrNull()
-            ?: return ResultStub("There is no ${type.name.lowercase()} category", true, null)
+        val day = dayOf(args) ?: return ResultStub("date must be YYYY-MM-DD", true, null)
+        val category = categoryOf(type, args.optString("category")) ?: return ResultStub("There is no ${type.name.lowercase()} category", true, null)
         val note = args.optString("note").trim()
         val description = "${Money.formatCents(amount)} · ${category.name}" + (if (note.isEmpty()) "" else " · $note") + " · $day"
         return ChangeStub(ChangeRequest(ChangeKind.ADD, description) {

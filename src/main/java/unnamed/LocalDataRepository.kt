@@ -247,8 +247,8 @@ class LocalDataRepository {
     }
     */
 
-    // assist2 part (session 8): the assistant's delete_entry (ViewActionLambda kind 3) deletes as the entry form's Delete does
-    // (AddTransactionViewModel.delete): the entry and its split parts go to the deleted entries.
+    // assist2 part (session 8): the entry form's Delete and the assistant's delete_entry (ViewActionLambda kind 3): the entry
+    // and its split parts (rows under it, or they stay counted on their own) go to the deleted entries.
     suspend fun delete(record: TransactionEntity) {
         val parts = (transactionDao as TransactionDao).all().filter { it.splitOf == record.id }
         archiveTransaction(record)
