@@ -61,7 +61,7 @@ public final class DeferredAction implements ep0 {
                 registry.valueMap.add(this.argument);
                 break;
             }
-            // waits on ScrollBehaviour, Host.getController (kind 4), hs2, SelectionEvent (kind 5), ListHolder (kind 6), ItemOwner, Registration, TokenHolder, PoolToken (kinds 7-9): declared nowhere (pending)
+            // waits on ScrollBehaviour, Host.getController (kind 4), hs2, SelectionEvent (kind 5), ItemOwner, Registration, TokenHolder, PoolToken (kinds 7-9): declared nowhere (pending)
             /*
             case 4: {
                 // Detaches every item in the current list of the state, fetching the controller
@@ -90,12 +90,14 @@ public final class DeferredAction implements ep0 {
 
                 break;
             }
+            */
             case 6: {
                 ListHolder listHolder = (ListHolder)this.target;
                 Function1 collector2 = (Function1)this.argument;
                 listHolder.listeners.remove(collector2);
                 break;
             }
+            /*
             case 7: {
                 ItemOwner pool = (ItemOwner)this.target;
                 ItemOwner item = (ItemOwner)this.argument;

@@ -21,7 +21,7 @@ public final class StateUpdateAction implements Function1 {
         ListHolder holder = this.holder;
         switch (kind) {
             case 0: {
-                Value value = (Value) obj;
+                Object value = obj; // Value: declared nowhere; the state and the callback take any value
                 if (holder != null) {
                     holder.state.setValue(value);
                 }
@@ -31,8 +31,8 @@ public final class StateUpdateAction implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                Event event = (Event) obj;
-                holder.pending.add(callback);
+                Object event = obj; // Event: the DisposableEffectScope, declared nowhere under this name
+                holder.listeners.add(callback); // DeferredAction kind 6 removes it from `listeners`
                 return new DeferredAction(holder, callback, (byte) 6);
             }
         }
