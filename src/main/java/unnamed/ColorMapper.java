@@ -84,4 +84,7 @@ public abstract class ColorMapper {
             }
       
     }
+
+    // ui1 part (session 9): TitleLambda reads the typography (TextStyles) under ColorMapper.LOCAL: material3's LocalTypography.
+    public static final ProvidableCompositionLocal LOCAL = c45.a;
 }

@@ -570,4 +570,7 @@ public class Composer implements ComposerHandle {
     public final Object current(Object key) {
         return consume(key);
     }
+
+    // ui1 part (session 9): readLocal is CompositionLocal.current (TitleLambda).
+    public final Object readLocal(Object key) { return consume(key); }
 }

@@ -22,7 +22,7 @@ public final class TitleLambda implements Function2 {
     public final Object appearance;
 
     public TitleLambda(boolean isCompact, ReceiptViewModel repository, String palette,
-                       DecimalFormatter prefs, long seed, FrostPalette appearance) {
+                       CurrencyFormatter prefs, long seed, AppPalette appearance) { // DecimalFormatter, FrostPalette: declared nowhere; its caller (BudgetCardContent kind 0) passes a CurrencyFormatter and an AppPalette
         this.kind = 0;
         this.isCompact = isCompact;
         this.repository = repository;
@@ -32,6 +32,8 @@ public final class TitleLambda implements Function2 {
         this.appearance = appearance;
     }
 
+    // waits on RowValue, Function.render (declared nowhere): the kind 1 constructor and body
+    /*
     public TitleLambda(Function repository, RowValue palette, ComposeModifier prefs,
                        ComposeKeys appearance, boolean isCompact, long seed, int kind) {
         this.kind = 1;
@@ -42,6 +44,7 @@ public final class TitleLambda implements Function2 {
         this.isCompact = isCompact;
         this.seed = seed;
     }
+    */
 
     @Override
     public final Object invoke(Object rawComposer, Object changed) {
@@ -49,8 +52,8 @@ public final class TitleLambda implements Function2 {
             case 0: {
                 ReceiptViewModel model = (ReceiptViewModel) repository;
                 String key = (String) palette;
-                DecimalFormatter formatter = (DecimalFormatter) prefs;
-                FrostPalette colors = (FrostPalette) appearance;
+                CurrencyFormatter formatter = (CurrencyFormatter) prefs;
+                AppPalette colors = (AppPalette) appearance;
                 UiComposer composer = (UiComposer) rawComposer;
                 int intValue = (Integer) changed;
                 // The cell is composed unless the low two bits of the changed flags equal 2. Only
@@ -58,7 +61,7 @@ public final class TitleLambda implements Function2 {
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     if (isCompact) {
                         composer.startGroup(870714082);
-                        String stored = (String) model.inputs.get(key);
+                        String stored = (String) model.getShareAmounts().get(key); // inputs: the view model keeps them as shareAmounts
                         // A key with no stored input shows as an empty field, not as null.
                         String text = stored == null ? "" : stored;
                         // The change handler captures the model and the key. It is rebuilt when
@@ -66,7 +69,7 @@ public final class TitleLambda implements Function2 {
                         boolean dirty = composer.instanceChanged(model) | composer.valueChanged(key);
                         Object onChange = composer.nextSlot();
                         if (dirty || onChange == EmptyMarker.EMPTY) {
-                            onChange = new ValueMapper2(model, key, (byte) 0);
+                            onChange = new ShareAmountInput(model, key); // ValueMapper2 kind 0: ValueMapper2 is an interface in the build
                             composer.storeSlot(onChange);
                         }
                         Controls.textField(text, (Callback) onChange,
@@ -86,6 +89,8 @@ public final class TitleLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            // waits on RowValue, Function.render (declared nowhere): kind 1
+            /*
             default: {
                 Function function = (Function) repository;
                 RowValue value = (RowValue) palette;
@@ -99,6 +104,9 @@ public final class TitleLambda implements Function2 {
                 function.render(value, modifier, keys, isCompact, seed, composer1, flags);
                 return Unit.INSTANCE;
             }
+            */
+            default:
+                throw new IllegalStateException("TitleLambda kind " + kind + " waits on its names (pending)");
         }
     }
 }
