@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The change callback of a person's share field in a custom split (TitleLambda kind 0, first
- * commit's ValueMapper2 kind 0): the typed text becomes that person's share text in the view
- * model. Its body is not in the first commit; written plainly.
+ * The change callback of a person's amount field when an owed entry is split by custom amounts
+ * (TitleLambda kind 0, the first commit's ValueMapper2 kind 0): the typed text becomes that
+ * person's text in ReceiptViewModel.customSplitAmounts, which buildSplitList reads. Its body is
+ * not in the first commit; written plainly.
  */
 public final class ShareAmountInput implements Callback {
     public final ReceiptViewModel model;
@@ -18,7 +19,7 @@ public final class ShareAmountInput implements Callback {
 
     @Override
     public void accept(Object text) {
-        model.getShareAmounts().put(name, (String) text);
+        model.getCustomSplitAmounts().put(name, (String) text);
     }
 
     @Override

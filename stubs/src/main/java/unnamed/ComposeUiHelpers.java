@@ -96,4 +96,15 @@ public final class ComposeUiHelpers {
     public static android.view.View getViewFromModifier(wv2 node) {
         throw new IllegalStateException("The node has no owner view: the stand-in keeps no modifier node chain");
     }
+
+    // ui1 part (session 9): the dialect-A names BudgetCardContent calls: o is the app's list item (headline, overline,
+    // supporting, maxLines, leading, trailing, onClick; CommonWidgets.listItem), u is HorizontalDivider(thickness) (divider).
+    public static void o(Object headline, Object overline, Object supporting, int maxLines, Object leading, Object trailing,
+                         Object onClick, Object composer, int changed, int defaults) {
+        CommonWidgets.listItem(headline, overline, supporting, maxLines, leading, trailing, onClick, composer, changed, defaults);
+    }
+
+    public static void u(float thickness, Object composer, int changed, int defaults) {
+        divider(thickness, composer, changed, defaults);
+    }
 }

@@ -6,4 +6,7 @@ public final class UiNodeHolder {
 
     private UiNodeHolder() {
     }
+
+    // ui1 part (session 9): dialect A's h is the same companion (BudgetCardContent).
+    public static final UiNodeHolder h = COMPANION;
 }

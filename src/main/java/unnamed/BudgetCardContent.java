@@ -94,9 +94,9 @@ public final class BudgetCardContent implements Function3 {
                         }
                         // Each item must be a DeviceGroup whose j is a String and whose k is a
                         // Number; otherwise the casts throw.
-                        DeviceGroup person = (DeviceGroup) item;
-                        String name = (String) person.j;
-                        long amount = ((Number) person.k).longValue();
+                        kotlin.Pair person = (kotlin.Pair) item; // DeviceGroup: ReceiptViewModel's typealias of Pair<String, Long> (buildSplitList)
+                        String name = (String) person.getFirst();
+                        long amount = ((Number) person.getSecond()).longValue();
                         // A separator goes before every row but the first. Both branches open a
                         // group, each with its own key, and q(false) below closes it, so the group
                         // nesting is the same either way.
@@ -120,6 +120,9 @@ public final class BudgetCardContent implements Function3 {
                 }
                 return unit;
             }
+            // waits on SummaryData, DetailData, ColorSet, SizedModifier, kg0, JobCancellation, di1(long) (variants 1 and 2);
+            // YearMonthState, Concat.r, ReceiptAction kind 5, RowContent kind 2 (variant 3, the default): declared nowhere or pending
+            /*
             case 1: {
                 SummaryData summary = (SummaryData) data;
                 di1 accent = (di1) state;
@@ -290,6 +293,9 @@ public final class BudgetCardContent implements Function3 {
                 }
                 return unit;
             }
+            */
+            default:
+                throw new IllegalStateException("BudgetCardContent variant " + variant + " waits on its names (pending)");
         }
     }
 
@@ -297,6 +303,8 @@ public final class BudgetCardContent implements Function3 {
      * Used for variants 1 and 2. Any other variant value would send these arguments into a case
      * whose casts don't fit them.
      */
+    // waits on ColorSet (declared nowhere): the variants 1/2 constructor; the variant 3 one waits with its body
+    /*
     public BudgetCardContent(Object data, di1 state, boolean compact, ColorSet model, di1 color, byte variant) {
         this.variant = variant;
         this.data = data;
@@ -306,9 +314,11 @@ public final class BudgetCardContent implements Function3 {
         this.color = color;
     }
 
+    */
     /**
      * Variant 3, which renders through the default case.
      */
+    /*
     public BudgetCardContent(boolean compact, String data, Callback state, az2 model, AppPalette color) {
         this.variant = 3;
         this.compact = compact;
@@ -317,4 +327,5 @@ public final class BudgetCardContent implements Function3 {
         this.model = model;
         this.color = color;
     }
+    */
 }
