@@ -1714,7 +1714,7 @@ public final class ComposeBlock implements Function3 {
                     return done;
                 }
             */
-            // waits on BudgetCardContent, BudgetSummary, ListItemScope, SharedBounds, Support (not in the build)
+            // waits on BudgetCardContent(colors, fraction, left, formatter, budget) (the build has its variant-0 form only), BudgetSummary, ListItemScope, SharedBounds, Support (not in the build)
             /*
             case 5:
                 {

@@ -46,7 +46,7 @@ public final class ScreenActionHandler implements Function2 {
         // Each case casts o to Composer and unboxes o2 as Integer. A null o2 throws
         // NullPointerException, and other types throw ClassCastException.
         switch (b) {
-            // waits on ColorContent, ColorLabel kinds 1/3, StateClickAction, StateUpdateAction, StateChangeAction, StateSetAction, StateToggleAction (pending: declared nowhere)
+            // waits on ColorContent, ColorLabel kinds 1/3, StateClickAction, StateUpdateAction(MutableState, byte) (the build's StateUpdateAction takes a ListHolder), StateChangeAction, StateSetAction, StateToggleAction (pending: declared nowhere)
             /*
             case 0:
                 Composer composer = (Composer) o;
