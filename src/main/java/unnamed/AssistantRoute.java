@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
  * card bodies are not in the commit (see NOTES-net.md). It shows what AssistantScreen shows:
  * "Assistant" with "provider · model" or "Not connected"; without a connection, the empty state's
  * "Connect an AI", which opens the connect form (AssistantUi.ChatRoute, saved through ApiKeySaver);
- * else the chat rows, the change cards with Apply and Cancel while pending, and the input bar
+ * else the chat rows, the change cards (the first commit's AssistantUi.PendingActionRow), and the input bar
  * (GlanceLambda case 0's labels: "Message" or "Confirm or skip the change above", Send or Stop).
  * The route's ask is sent once when a connection exists (NetworkRequest case 0's rule).
  */
@@ -84,15 +84,17 @@ public final class AssistantRoute {
             } else if (item instanceof LookedAtItem) {
                 text(composer, ((LookedAtItem) item).text, null);
             } else {
+                // ui1 part (session 9): the first commit's change card (AssistantUi.PendingActionRow, ReviewChangeContent):
+                // "Not now" and "Confirm" (or "Delete") answer this change; the latest waiting card, with more than one
+                // change waiting, also offers "Skip all n" and "Confirm all n" (ItemContentRenderer's rule).
                 ChangeItem change = (ChangeItem) item;
-                text(composer, change.action.label, null);
-                text(composer, change.description, null);
-                if (change.status == ChangeStatus.PENDING) {
-                    text(composer, "Apply", () -> decide(model, change.id, true));
-                    text(composer, "Cancel", () -> decide(model, change.id, false));
-                } else {
-                    text(composer, change.status == ChangeStatus.APPLIED ? change.action.message : change.status == ChangeStatus.CANCELLED ? "Cancelled" : "Failed", null);
-                }
+                int waiting = change == latestPending(messages) ? model.getPendingCounter().getIntValue() : 0;
+                Function1 save = apply -> decide(model, change.id, (Boolean) apply);
+                Function1 all = apply -> {
+                    AssistantTurnsKt.decideAll(model, (Boolean) apply);
+                    return Unit.INSTANCE;
+                };
+                AssistantUi.PendingActionRow(change, waiting, save, all, composer, 0);
             }
             composer.endReplaceableGroup();
         }
@@ -118,6 +120,17 @@ public final class AssistantRoute {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /** The last change card still waiting for the user, or null. */
+    private static ChangeItem latestPending(List<ChatItem> messages) {
+        for (int index = messages.size() - 1; index >= 0; index--) {
+            ChatItem item = messages.get(index);
+            if (item instanceof ChangeItem && ((ChangeItem) item).status == ChangeStatus.PENDING) {
+                return (ChangeItem) item;
+            }
+        }
+        return null;
     }
 
     private static Unit decide(AssistantChatModel model, long id, boolean apply) {

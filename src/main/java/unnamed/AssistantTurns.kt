@@ -193,6 +193,15 @@ fun decide(model: AssistantChatModel, id: Long, apply: Boolean) {
     model.viewModelScope.launch { model.completeChange(id, apply) }
 }
 
+/**
+ * The change card's "Skip all" (false) or "Confirm all" (true): every change still waiting is
+ * answered the same way, oldest first (ItemContentRenderer's decideAll; ui1 part, session 9).
+ */
+fun decideAll(model: AssistantChatModel, apply: Boolean) {
+    val waiting = model.messages.filter { it is ChangeItem && it.status == ChangeStatus.PENDING }.map { (it as ChangeItem).id }
+    model.viewModelScope.launch { waiting.forEach { model.completeChange(it, apply) } }
+}
+
 /** The picked photo as the base64 image sent with a message. */
 val readPhoto: Action = { context, uri ->
     val bytes = context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.MatchGroupCollection;
@@ -517,10 +518,8 @@ public abstract class AssistantUi {
      * Card for one proposed change. The icon comes from the change kind, and the card is dimmed
      * once the change is no longer pending.
      */
-    // waits on PendingChange, PendingRowRestart, TextComponents (declared nowhere)
-    /*
-    public static final void PendingActionRow(PendingChange change, int changesApplied, Callback save, Callback cancel, Composer composer, int i) {
-        ChangeKind kind = change.kind;
+    public static final void PendingActionRow(ChangeItem change, int changesApplied, Function1 save, Function1 cancel, Composer composer, int i) { // PendingChange: the build's change card is ChangeItem; ReviewChangeContent takes the two callbacks as Function1
+        ChangeKind kind = change.action;
         composer.startRestartGroup(1372136534);
         int dirty = i | (composer.changed(change) ? 4 : 2) | (composer.changedInt(changesApplied) ? 32 : 16) | (composer.changedInstance(save) ? 256 : 128) | (composer.changedInstance(cancel) ? 2048 : 1024);
         boolean pending = true;
@@ -602,7 +601,6 @@ public abstract class AssistantUi {
             scope.updateBlock = new PendingRowRestart(change, changesApplied, save, cancel, i, (byte) 2);
         }
     }
-    */
 
     /**
      * Shown when no AI is connected. onConnect is wired to the single primary button.
@@ -665,8 +663,6 @@ public abstract class AssistantUi {
      * Pill-shaped tappable prompt, 42 dp tall, that scales to 96% when pressed. Bit 8 of i2 marks
      * focused as defaulted.
      */
-    // waits on BaseModifier, CornerShape, PromptChipRestart (declared nowhere)
-    /*
     public static final void PromptChip(String text, boolean selected, ModifierChain modifier, boolean focused, Function0 onClick, Composer composer, int i, int i2) {
         composer.startRestartGroup(-711461311);
         int dirty = ((i & 6) == 0 ? i | (composer.changed(text) ? 4 : 2) : i) | (composer.changed(modifier) ? 256 : 128);
@@ -718,7 +714,6 @@ public abstract class AssistantUi {
             scope.updateBlock = new PromptChipRestart(text, selected, modifier, focused, onClick, i, i2);
         }
     }
-    */
 
     /**
      * Title and description on the left, filling the remaining width, with a switch on the right.
@@ -847,8 +842,6 @@ public abstract class AssistantUi {
     /**
      * 14-dp icon and small label in the same tint, indented 48 dp from the start.
      */
-    // waits on IconPainter, IconLabelRestart (declared nowhere)
-    /*
     public static final void IconLabel(IconPainter icon, String label, long tint, Composer composer, int i) {
         composer.startRestartGroup(-536500467);
         int withIcon = i | (composer.changed(icon) ? 4 : 2);
@@ -891,7 +884,6 @@ public abstract class AssistantUi {
             scope.updateBlock = new IconLabelRestart(icon, label, tint, i);
         }
     }
-    */
 
     /** Intro text plus a card of tappable example prompts. */
     // waits on StarterPromptsContent, EmptyHintRestart, samplePrompts (declared nowhere)
@@ -1063,4 +1055,14 @@ public abstract class AssistantUi {
         }
     }
     */
+
+    // ui1 part (session 9): ReviewChangeContent calls the card's buttons and status line under their dialect-A names:
+    // f is PromptChip (text, selected = the primary button, modifier, focused = destructive, onClick), i is IconLabel.
+    public static final void f(String text, boolean selected, ModifierChain modifier, boolean focused, Function0 onClick, Composer composer, int i, int i2) {
+        PromptChip(text, selected, modifier, focused, onClick, composer, i, i2);
+    }
+
+    public static final void i(IconImage icon, String label, long tint, Composer composer, int i) {
+        IconLabel((IconPainter) icon, label, tint, composer, i);
+    }
 }

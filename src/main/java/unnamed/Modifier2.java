@@ -33,4 +33,7 @@ public interface Modifier2 {
     Modifier2 a = ModifierCompanion.shared();
     // screens1 part (BalanceSummaryContent): the Modifier companion under the name FILL.
     Modifier2 FILL = ModifierCompanion.shared();
+
+    // ui1 part (session 9): the same under the name ReviewChangeContent reads (Modifier2.f).
+    Modifier2 f = ModifierCompanion.shared();
 }

@@ -38,6 +38,30 @@ class AssistantChatTest {
         throw AssertionError("\"$text\" not shown: " + host.root.texts())
     }
 
+    /** The change card (AssistantUi.PendingActionRow): a delete is confirmed with "Delete"; with two waiting, the bulk row answers all. */
+    @Test
+    fun theChangeCardAnswersOneOrAllWaitingChanges() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val answers = mutableListOf<String>()
+        val card = ChangeItem(7L, ChangeKind.DELETE, "Coffee · 250", ChangeStatus.PENDING)
+        val failed = ChangeItem(8L, ChangeKind.ADD, "Taxi · 90", ChangeStatus.FAILED)
+        val host = object : u(activity) {
+            override fun a(changed: Int, composer: o81) {
+                AssistantUi.PendingActionRow(card, 2, { answers += "one $it"; Unit }, { answers += "all $it"; Unit }, composer, 0)
+                AssistantUi.PendingActionRow(failed, 0, { answers += "one $it"; Unit }, { answers += "all $it"; Unit }, composer, 0)
+            }
+        }
+        activity.setContentView(host)
+        waitFor(host, "Delete entry")
+        assertEquals(null, host.root.find("Confirm"))
+        assertNotNull(host.root.find("Couldn't make this change"))
+        waitFor(host, "Not now").click()
+        waitFor(host, "Confirm all 2").click()
+        waitFor(host, "Skip all 2").click()
+        assertEquals(listOf("one false", "all true", "all false"), answers)
+        activity.setContentView(android.view.View(activity))
+    }
+
     @Test
     fun aToolCallFromTheChatIsAppliedToTheDatabase() {
         StandInTls.trustInThisJvm()
@@ -59,11 +83,11 @@ class AssistantChatTest {
             waitFor(host, "Save").click()
             waitFor(host, "Custom server \u00b7 gpt-test")
 
-            // The stand-in answers "add_entry ..." with that tool call: a change card waits for Apply.
+            // The stand-in answers "add_entry ..." with that tool call: a change card waits for Confirm.
             waitFor(host, "Message").type("add_entry amount=250 note=Beans_for_home category=coffee")
             waitFor(host, "Send").click()
             waitFor(host, "Confirm or skip the change above")
-            waitFor(host, "Apply").click()
+            waitFor(host, "Confirm").click()
             waitFor(host, "Added")
 
             val entry = runBlocking { database.transactionDao().all() }.single()

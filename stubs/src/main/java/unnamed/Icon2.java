@@ -13,4 +13,9 @@ public final class Icon2 {
     public static void spacer(Object composer, Object modifier) {
         Boxes.box(modifier, composer, 0);
     }
+
+    // ui1 part (session 9): p(composer, modifier) is the Spacer (spacer).
+    public static void p(Object composer, Object modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -13,4 +13,20 @@ public final class Logger {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    // ui1 part (session 9): new Logger(1) is the alignment lambda a spacedBy arrangement (Border) takes, as c(7) is: kept unread.
+    public byte kind;
+
+    public Logger(byte kind) {
+        this.kind = kind;
+    }
+
+    // ui1 part (session 9): p() and noWhenBranchMatched() are kotlin's NoWhenBranchMatchedException (ReviewChangeContent, AssistantUi).
+    public static void p() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

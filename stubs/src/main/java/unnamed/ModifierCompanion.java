@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's Modifier.Companion (ModifierCompanion; uv2.a): the empty modifier; then(other) gives other.
+// Stand-in for Compose UI's Modifier.Companion (ModifierCompanion; uv2.a): the empty modifier; then(other) gives other. It is a BaseModifier too (ui1 part, session 9).
 package unnamed;
 
-public final class ModifierCompanion extends ModifierChain implements uv2 {
+public final class ModifierCompanion extends ModifierChain implements uv2, BaseModifier {
     public static final ModifierCompanion INSTANCE = shared();
     public static final ModifierCompanion Empty = INSTANCE;
     public static final ModifierCompanion Companion = INSTANCE;

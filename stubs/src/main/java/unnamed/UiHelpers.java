@@ -44,4 +44,9 @@ public final class UiHelpers {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // ui1 part (session 9): background(modifier, color, shape) is Modifier.background (a9.t) (AssistantUi.PromptChip).
+    public static ModifierChain background(Object modifier, long color, Object shape) {
+        return a9.t(modifier, color, shape);
+    }
 }

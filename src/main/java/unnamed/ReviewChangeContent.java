@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function3;
  * section chosen by status: action buttons, or a single result line.
  */
 public final class ReviewChangeContent implements Function3 {
-    public final ReviewChange change;
+    public final ChangeItem change; // ReviewChange: the build's change card is ChangeItem (kind = action, label = description)
     public final int pendingCount;
-    public final AppColors colors;
+    public final AppPalette colors; // AppColors: dialect A's palette (g, h, i, j, l, m), the build's AppPalette
     public final IconImage icon;
     public final long iconColor;
     public final Function1 onReject;
     public final Function1 onSkipAll;
 
-    public ReviewChangeContent(ReviewChange change, int pendingCount, AppColors colors, IconImage icon, long iconColor, Function1 onReject, Function1 onSkipAll) {
+    public ReviewChangeContent(ChangeItem change, int pendingCount, AppPalette colors, IconImage icon, long iconColor, Function1 onReject, Function1 onSkipAll) {
         this.change = change;
         this.pendingCount = pendingCount;
         this.colors = colors;
@@ -39,8 +39,8 @@ public final class ReviewChangeContent implements Function3 {
         if (composer.R(changed & 1, (changed & 17) != 16)) {
             Modifier2 modifier = Modifier2.f;
             ModifierChain padded = PaddingKt.J(modifier, 14.0f);
-            AlignmentValue arrangement = Arrangements.c;
-            ArrangementSpec alignment = LayoutKeys.t;
+            SpacedArrangement arrangement = Arrangements.c;
+            ez alignment = LayoutKeys.t;
             RowState outerPolicy = RowFactory.a(arrangement, alignment, composer, 0);
             int outerHash = Long.hashCode(composer.T);
             LocalMap outerLocals = composer.l();
@@ -98,14 +98,14 @@ public final class ReviewChangeContent implements Function3 {
             TextStyles.l(setLocals, composer, textLocals);
             IntUtils.u(textHash, composer, setHash, composer);
             TextStyles.l(setModifier, composer, textModifier);
-            ReviewChange change = this.change;
-            ChangeKind kind = change.kind;
-            String title = kind.title;
-            CodecKey typographyLocal = ThemeLocals.a;
+            ChangeItem change = this.change;
+            ChangeKind kind = change.action;
+            String title = kind.label; // the kind's title ("New entry") is ChangeKind.label
+            Object typographyLocal = c45.a; // ThemeLocals.a (pending, another version's locals): material3's LocalTypography
             TextStyleSpec headlineStyle = ((ThemeTokens) composer.j(typographyLocal)).headlineStyle;
-            AppColors colors = this.colors;
+            AppPalette colors = this.colors;
             TextButton.b(title, null, colors.h, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 131066);
-            String label = change.label;
+            String label = change.description;
             TextStyleSpec bodyStyle = ((ThemeTokens) composer.j(typographyLocal)).bodyStyle;
             TextButton.b(label, null, colors.g, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             // Closes the text column, then the row.
@@ -215,7 +215,7 @@ public final class ReviewChangeContent implements Function3 {
             } else if (ordinal == 1) {
                 composer.b0(-386141129);
                 IconSet iconSet = AppTheme.a;
-                AssistantUi.i((IconImage) AppTheme.K.getValue(), kind.description, colors.l, composer, 0);
+                AssistantUi.i((IconImage) AppTheme.K.getValue(), kind.message, colors.l, composer, 0); // the kind's done text ("Added") is ChangeKind.message
                 composer.p(false);
             } else if (ordinal == 2) {
                 composer.b0(-386138068);

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's RowScope.weight under the name ButtonScope (ui1 part, session 9; ReviewChangeContent's weighted text column and buttons): a(weight) is Modifier.weight(weight) on the empty modifier (SizeKt.weight).
+package unnamed;
+
+public final class ButtonScope {
+    private ButtonScope() {
+    }
+
+    public static ModifierChain a(float weight) {
+        return SizeKt.weight(ModifierCompanion.INSTANCE, weight);
+    }
+}

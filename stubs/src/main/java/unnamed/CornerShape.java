@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's RoundedCornerShape factories under the name CornerShape (ui1 part, session 9; AssistantUi): pill is the 50 % shape (px3.a), rounded(dp) the shape of that corner radius.
+package unnamed;
+
+public final class CornerShape {
+    public static final ox3 pill = px3.a;
+
+    private CornerShape() {
+    }
+
+    public static ox3 rounded(float radius) {
+        return px3.b(radius);
+    }
+}

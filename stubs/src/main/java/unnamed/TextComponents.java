@@ -1,0 +1,13 @@
+// Stand-in for material3's Text under the name TextComponents (ui1 part, session 9; AssistantUi's chip and label): text(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults) is TextButton.text.
+package unnamed;
+
+public final class TextComponents {
+    private TextComponents() {
+    }
+
+    public static void text(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
+                            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+                            Object composer, int changed, int changed1, int defaults) {
+        TextButton.text(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}
