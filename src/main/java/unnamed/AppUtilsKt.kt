@@ -2324,3 +2324,22 @@ fun SectionHeader(
 ) {
     UiNodes.textField(value, onValueChange, modifier, label ?: "0", composer)
 }
+
+// ui1 part (session 9): the assistant's message field (GlanceLambda kind 0) calls FormField under the name messageField.
+fun messageField(
+    value: String,
+    onValueChange: Function1<Any?, Any?>,
+    placeholder: String?,
+    modifier: Any?,
+    label: String?,
+    suffix: String?,
+    maxLines: Int,
+    textStyle: Any?,
+    focusHandle: Any?,
+    highlighted: Boolean,
+    singleLine: Boolean,
+    composer: Composer,
+    changed: Int,
+    changed1: Int,
+    defaults: Int,
+) = FormField(value, onValueChange, placeholder, modifier, label, suffix, maxLines, textStyle, focusHandle, highlighted, singleLine, composer, changed, changed1, defaults)

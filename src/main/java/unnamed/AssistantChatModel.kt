@@ -205,4 +205,12 @@ class AssistantChatModel(
     val config: StateFlow<ApiConfig?> get() = aiConfig
     fun takeId(): Long = nextId++
     fun takeResults(): List<ToolResult> = ArrayList(results).also { results.clear() }
+
+    // ui1 part (session 9): what the first commit's input bar (GlanceLambda kind 0) calls: the Stop button cancels the running
+    // chat work; the waiting changes lock the input.
+    fun stop() {
+        workJob?.cancel()
+    }
+
+    fun getPendingChanges(): Map<Long, Pair<ToolCall, ChangeRequest>> = pendingChanges
 }

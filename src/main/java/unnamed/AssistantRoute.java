@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import java.util.List;
@@ -13,12 +14,12 @@ import kotlin.text.StringsKt;
 
 /**
  * Body of the "assistant?ask={ask}" route (RouteContent case 9), written plainly over the first
- * commit's AssistantChatModel, because AssistantUi's screen content, header, bottom bar and change
- * card bodies are not in the commit (see NOTES-net.md). It shows what AssistantScreen shows:
+ * commit's AssistantChatModel, because AssistantUi's screen content, header and bottom bar bodies
+ * are not in the commit (see NOTES-net.md). It shows what AssistantScreen shows:
  * "Assistant" with "provider · model" or "Not connected"; without a connection, the empty state's
  * "Connect an AI", which opens the connect form (AssistantUi.ChatRoute, saved through ApiKeySaver);
  * else the chat rows, the change cards (the first commit's AssistantUi.PendingActionRow), and the input bar
- * (GlanceLambda case 0's labels: "Message" or "Confirm or skip the change above", Send or Stop).
+ * (the first commit's GlanceLambda kind 0: "Message" or "Confirm or skip the change above", Send or Stop).
  * The route's ask is sent once when a connection exists (NetworkRequest case 0's rule).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -63,7 +64,7 @@ public final class AssistantRoute {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(3);
-                chat(model, input, composer);
+                chat(model, config, input, composer);
                 composer.endReplaceableGroup();
             }
             return Unit.INSTANCE;
@@ -71,7 +72,7 @@ public final class AssistantRoute {
         t92.l("Assistant", onBack, subtitle, null, null, null, content, composer, 0, 0);
     }
 
-    private static void chat(AssistantChatModel model, MutableState input, Composer composer) {
+    private static void chat(AssistantChatModel model, ApiConfig config, MutableState input, Composer composer) {
         List<ChatItem> messages = model.getMessages();
         for (ChatItem item : messages) {
             composer.startReplaceableGroup((int) item.key);
@@ -98,28 +99,15 @@ public final class AssistantRoute {
             }
             composer.endReplaceableGroup();
         }
-        boolean pending = model.getPendingCounter().getIntValue() > 0;
-        boolean locked = model.isBusy() || pending;
-        UiNodes.textField(input.getValue(), (Function1) value -> {
-            input.setValue(value);
-            return Unit.INSTANCE;
-        }, null, pending ? "Confirm or skip the change above" : "Message", composer);
-        if (model.isBusy()) {
-            text(composer, "Stop", () -> {
-                // waits on the model's stop() (another version's member): the running work is cancelled here.
-                if (model.getWorkJob() != null) {
-                    model.getWorkJob().cancel(null);
-                }
-                return Unit.INSTANCE;
-            });
-        } else {
-            String typed = (String) input.getValue();
-            text(composer, "Send", locked || StringsKt.isBlank(typed) ? null : () -> {
-                model.sendMessage(typed, null, null, AssistantTurnsKt.getReadPhoto());
-                input.setValue("");
-                return Unit.INSTANCE;
-            });
-        }
+        // ui1 part (session 9): the input bar is the first commit's GlanceLambda kind 0 (ScreenContent's bar: the attached
+        // photo's row, the attach button, "Message" or "Confirm or skip the change above", Stop while busy, else Send).
+        // The attach dialog it opens (AssistantScreen's DialogContent, PickContract, Launchers) waits: attachOpen is not read.
+        MutableState attached = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(null));
+        MutableState picked = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(null));
+        MutableState attachOpen = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(Boolean.FALSE));
+        Context context = (Context) composer.consume(AndroidLocals.localContext);
+        AccountState colors = (AccountState) composer.consume(ThemeDefaults.localColors);
+        new GlanceLambda(config, model, attached, context, colors, picked, input, attachOpen).invoke(composer, 0);
     }
 
     /** The last change card still waiting for the user, or null. */

@@ -60,6 +60,8 @@ class StateAction(private val state: MutableState<Any?>, private val kind: Byte)
         when (kind.toInt()) {
             7 -> MonthStepLambda(state, 2).invoke()
             9 -> MonthStepLambda(state, 1).invoke()
+            // ui1 part (session 9): 10 the assistant's attach button (GlanceLambda kind 0): the attach dialog opens.
+            10 -> state.setValue(true)
             else -> {
                 @Suppress("UNCHECKED_CAST")
                 state.setValue((state.getValue() as List<String>) + "")

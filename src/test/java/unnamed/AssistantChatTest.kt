@@ -29,10 +29,10 @@ class AssistantChatTest {
         }
     }
 
-    private fun waitFor(host: u, text: String): LayoutNode {
+    private fun waitFor(host: u, text: String, byDescription: Boolean = false): LayoutNode {
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idle()
-            host.root.find(text)?.let { return it }
+            (if (byDescription) host.root.findDescription(text) else host.root.find(text))?.let { return it }
             Thread.sleep(20)
         }
         throw AssertionError("\"$text\" not shown: " + host.root.texts())
@@ -85,7 +85,7 @@ class AssistantChatTest {
 
             // The stand-in answers "add_entry ..." with that tool call: a change card waits for Confirm.
             waitFor(host, "Message").type("add_entry amount=250 note=Beans_for_home category=coffee")
-            waitFor(host, "Send").click()
+            waitFor(host, "Send", byDescription = true).click()
             waitFor(host, "Confirm or skip the change above")
             waitFor(host, "Confirm").click()
             waitFor(host, "Added")

@@ -6,4 +6,7 @@ public final class ContentScales {
 
     private ContentScales() {
     }
+
+    // ui1 part (session 9): the same under the name GlanceLambda reads.
+    public static final Object crop = Crop;
 }

@@ -11,4 +11,10 @@ public class ProgressBar {
     public static void render(Object key, int index, Object pinnedItems, Object content, Object composer, int changed) {
         ItemWrapper.content(key, index, pinnedItems, content, composer, changed);
     }
+
+    // ui1 part (session 9): image(bitmap, contentDescription, modifier, contentScale, composer, changed) is foundation's Image(ImageBitmap, ...)
+    // (GlanceLambda kind 0's photo thumbnail): Images.image with the default alignment and full alpha.
+    public static void image(Object bitmap, String contentDescription, Object modifier, Object contentScale, Object composer, int changed) {
+        Images.image(bitmap, contentDescription, modifier, null, contentScale, 1.0f, composer, changed, 0);
+    }
 }

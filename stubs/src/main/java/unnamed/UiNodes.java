@@ -51,7 +51,7 @@ public final class UiNodes {
 
     // part B: a node setter that sets what its value is (the descriptive setter names of the callers do not always say which).
     /** ComposeUiNode's four setters in one: an Integer is the composite key hash, a composition local map the locals, a modifier the modifier, anything else the measure policy. */
-    public static final class ByValueSetter extends CompositionKey implements LayoutKeyA, LayoutKeyB, PropertySetter, ValueSetter, NodeUpdater {
+    public static final class ByValueSetter extends CompositionKey implements LayoutKeyA, LayoutKeyB, PropertySetter, ValueSetter, NodeUpdater, NodeValueSetter {
         ByValueSetter() {
             super(NodeSetter.MEASURE_POLICY);
         }

@@ -81,7 +81,7 @@ public final class GlanceLambda implements ComposableLambda {
                         if (apiConfig != null) {
                             composer.startReplaceGroup(1548497344);
                             boolean busy = assistantChatModel.isBusy();
-                            StateList pendingChanges = assistantChatModel.pendingChanges;
+                            java.util.Map pendingChanges = assistantChatModel.getPendingChanges(); // StateList: the build's model keeps its waiting changes in a private map
                             // Input is locked while the model is busy or while at least one
                             // pending change awaits confirmation. The attach and send buttons are
                             // disabled while it is locked.
@@ -306,6 +306,10 @@ public final class GlanceLambda implements ComposableLambda {
                     }
                     return unit;
                 }
+            // waits on Ref, ViewIdHolder, ModifierKt, ClickableModifier, SizeModifier, BorderModifier, AlignmentModifier, TagModifier (kind 1: Glance's
+            // modifier fold; the Glance stand-in translates widgets its own way), DateInputFields, DateSelection, DateRange, DateValidator,
+            // DateChangeListener, DateFormatterHolder, TimerHandle (kind 2), TextFieldLayout, TextFieldState (default): declared nowhere
+            /*
             case 1:
                 {
                     // Folds one modifier per call. Each Ref keeps the modifier, or value, of its
@@ -401,6 +405,9 @@ public final class GlanceLambda implements ComposableLambda {
                     TextFieldLayout.render(action, action2, action3, action4, collector22, action5, action6, textFieldState, composer, RuntimeHelpers.updateChangedFlags(1));
                     return unit;
                 }
+            */
+            default:
+                throw new IllegalStateException("GlanceLambda kind " + lambdaId + " waits on its names (pending)");
         }
     }
 
@@ -408,6 +415,8 @@ public final class GlanceLambda implements ComposableLambda {
      * Only the refs read by case 1 are stored: ref4 holds borders, ref6 the alignment and ref8 the
      * tag modifier.
      */
+    // waits on Ref, ViewIdHolder (declared nowhere): the kind 1 constructor
+    /*
     public GlanceLambda(Ref ref, Ref ref2, Ref ref3, Context context, RemoteViews remoteViews, ViewIdHolder viewIdHolder, Ref ref4, Ref ref5, Ref ref6, TranslationContext translationContext, Ref ref7, Ref ref8, Ref ref9) {
         this.lambdaId = 1;
         this.first = ref;
@@ -419,6 +428,7 @@ public final class GlanceLambda implements ComposableLambda {
         this.seventh = ref6;
         this.eighth = ref8;
     }
+    */
 
     /**
      * Slots follow argument order and b becomes lambdaId. i is not stored.

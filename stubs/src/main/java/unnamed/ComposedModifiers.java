@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's materializeModifier under the name ComposedModifiers (ui1 part, session 9; GlanceLambda): materialize(composer, modifier) is iw1.N.
+package unnamed;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static ModifierChain materialize(Object composer, Object modifier) {
+        return (ModifierChain) iw1.N(composer, modifier);
+    }
+}

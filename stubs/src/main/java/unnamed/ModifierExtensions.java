@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's padding and clip modifiers under the name ModifierExtensions (ui1 part, session 9; GlanceLambda kind 0): padding(all dp) is ar3.H, paddingWithDefaults(start, top, end, bottom, defaults) ar3.L, clip(shape) Clips.clip.
+package unnamed;
+
+public final class ModifierExtensions {
+    private ModifierExtensions() {
+    }
+
+    public static ModifierChain padding(Object modifier, float all) {
+        return (ModifierChain) ar3.H(modifier, all);
+    }
+
+    public static ModifierChain paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return (ModifierChain) ar3.L(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ModifierChain clip(Object modifier, Object shape) {
+        return Clips.clip(modifier, shape);
+    }
+}
