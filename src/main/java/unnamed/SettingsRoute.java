@@ -256,6 +256,14 @@ public final class SettingsRoute {
             new SecuritySettingsScreen(settings, viewModel, context, RangeMath.mutableStateOf(null), RangeMath.mutableStateOf(false),
                     (r92) forms[1], permissions, (r92) timeDialog, permissions, (r92) forms[2],
                     (r92) keywordsDialog, RangeMath.mutableStateOf(false), (gh3) forms[3]).invoke(null, composer, 0);
+            if (category.equals("Reminders & alerts")) {
+                // jobs part (session 9): "Budget alerts" (the search's row of this page): budget_alerts, which SettingsDecoder
+                // reads (default on) into AppSettings2.budgetAlerts for BudgetAlerts.check; its first-commit row is declared nowhere.
+                sj0.q(null, "Budget alerts", settings.budgetAlerts, (Function1) on -> {
+                    viewModel.setBudgetAlerts((Boolean) on);
+                    return Unit.INSTANCE;
+                }, false, composer, 48, 48);
+            }
             composer.endReplaceableGroup();
             return;
         }

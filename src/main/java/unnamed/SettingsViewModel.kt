@@ -195,6 +195,9 @@ abstract class SettingsViewModel(
     // general part (session 7): General's "Show a split bill as one entry" (splits_as_one_bill, SettingsDecoder's reader).
     fun setSplitsAsOneBill(enabled: Boolean) = write(DispatcherHolder.SPLITS_AS_ONE_BILL, enabled)
 
+    // jobs part (session 9): Reminders & alerts' "Budget alerts" (budget_alerts, read by BudgetAlerts.check).
+    fun setBudgetAlerts(enabled: Boolean) = write(DispatcherHolder.BUDGET_ALERTS, enabled)
+
     private fun <T> write(key: Preferences.Key<T>, value: T) {
         viewModelScope.launch {
             store.dataStore.edit { it[key] = value }

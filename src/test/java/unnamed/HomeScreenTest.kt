@@ -262,4 +262,26 @@ class HomeScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(home.root.find("Lent " + f.format(80_000L) + " \u00b7 Borrowed " + f.format(20_000L) + " \u00b7 Paid back " + f.format(30_000L)))
     }
+
+    // jobs part (session 9): system Back dismisses a shown sheet (Material3's onDismissRequest) before it leaves the screen.
+    @Test
+    fun systemBackClosesAPersonsSheet() {
+        val container = (RuntimeEnvironment.getApplication() as LeftoversApp).container
+        runBlocking {
+            performSuspending(container.database, false, true) {
+                it.write("INSERT INTO debts (person, amountMinor, note, epochDay, settled, createdAt) VALUES ('Ann', 30000, 'x', 20000, 0, 1)")
+            }
+        }
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val home = Home(activity)
+        activity.setContentView(home)
+        val person = "Ann \u00b7 " + home.formatter.format(30_000L)
+        waitFor { home.root.find(person) != null }
+        home.root.find(person)!!.click()
+        waitFor { home.root.find("Lent " + home.formatter.format(30_000L)) != null }
+        activity.onBackPressed()
+        waitFor { home.root.find("Lent " + home.formatter.format(30_000L)) == null }
+        assertNotNull(home.root.find(person))
+        assertTrue(!activity.isFinishing)
+    }
 }

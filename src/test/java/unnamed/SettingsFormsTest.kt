@@ -13,6 +13,7 @@ import jakarta.mail.internet.InternetAddress
 import jakarta.mail.internet.MimeMessage
 import java.security.Security
 import java.util.Properties
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -183,5 +184,22 @@ class SettingsFormsTest {
             System.clearProperty("leftovers.imaps.port")
             if (conscrypt != null) Security.insertProviderAt(conscrypt, 1)
         }
+    }
+
+    // jobs part (session 9): Reminders & alerts' "Budget alerts" switch writes budget_alerts; off, spending past the budget alerts nothing.
+    @Test
+    fun budgetAlertsSwitchedOffSendNoAlert() {
+        open("Reminders & alerts", "Budget alerts")
+        runBlocking { container.pinStore.dataStore.edit { it[DispatcherHolder.PLAN_BUDGET] = 10_000L } }
+        root.find("Budget alerts").parent.all().first { it.onValueChange != null }.type(false)
+        idleUntil { !settings().budgetAlerts }
+        assertTrue(!settings().budgetAlerts)
+        runBlocking {
+            val account = container.database.accountDao().insert(Account(0L, "Wallet", "wallet", 0L, 0L, 1L))
+            container.database.transactionDao().insert(TransactionEntity(0L, 12_000L, TransactionType.EXPENSE, 1L,
+                java.time.LocalDate.now().toEpochDay(), "Rent", 2L, account))
+            BudgetAlerts.check(java.time.LocalDate.now(), null)
+        }
+        assertEquals(0, shadowOf(activity.getSystemService(android.app.NotificationManager::class.java)).allNotifications.size)
     }
 }

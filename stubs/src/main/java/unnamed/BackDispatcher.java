@@ -9,6 +9,10 @@ public final class BackDispatcher {
     }
 
     public final void onBackPressed() {
+        if (!dismissals.isEmpty()) {
+            dismissals.get(dismissals.size() - 1).run();
+            return;
+        }
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             if (callbacks.get(i).enabled) {
                 callbacks.get(i).handleOnBackPressed();
@@ -26,4 +30,7 @@ public final class BackDispatcher {
     public final void addCallback(uv callback) {
         callbacks.add(callback);
     }
+
+    // jobs part (session 9): a shown dialog's or sheet's dismiss (UiNodes.dialog); added after the NavHost's callback, so it goes first.
+    public final java.util.ArrayList<Runnable> dismissals = new java.util.ArrayList<>();
 }

@@ -13,6 +13,8 @@ public final class Dropdowns {
         Composer c = (Composer) composer;
         c.startReplaceGroup(expanded ? 1 : 0);
         if (expanded) {
+            // jobs part (session 9): a focusable popup: system Back calls onDismissRequest.
+            UiNodes.dismissOnBack(onDismissRequest, c);
             UiNodes.layout(composer, ModifierChain.of(modifier, "dialog", onDismissRequest), ColumnPolicies.create(Arrangements.TOP,
                     WindowBoundsHelper.START, composer, 0), null, () -> ((Function3) content).invoke(ColumnScope.INSTANCE, composer, 0));
         }

@@ -69,10 +69,16 @@ public final class UiNodes {
     public static final ByValueSetter SET_BY_VALUE = new ByValueSetter();
 
     // part B: Dialog(onDismissRequest) { content } composes in place: one node carrying a "dialog" element with the dismiss action, the content below it.
+    // jobs part (session 9): as Material3's Dialog and ModalBottomSheet, system Back calls onDismissRequest while it is shown.
     @SuppressWarnings("rawtypes")
     public static LayoutNode dialog(Object onDismiss, Object content, Object composer) {
-        return layout(composer, ModifierChain.of(null, "dialog", onDismiss), new BoxPolicy(b9.l, false), null,
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1003410150);
+        dismissOnBack(onDismiss, c);
+        LayoutNode node = layout(composer, ModifierChain.of(null, "dialog", onDismiss), new BoxPolicy(b9.l, false), null,
                 () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0)));
+        c.endReplaceGroup();
+        return node;
     }
 
     // part B: a text field (value, onValueChange; label or placeholder as its text) and an icon button (click, content description); both set on the node after it is emitted.
@@ -92,4 +98,53 @@ public final class UiNodes {
     // part B: the callers also name ComposeUiNode.Companion (CONSTRUCTOR the node factory, companion the Companion) UiNodes.
     public static final x61 CONSTRUCTOR = we2.Z;
     public static final LayoutSettings companion = LayoutSettings.INSTANCE;
+
+    // jobs part (session 9): the dialog's back callback, remembered while the dialog is in the composition: on the
+    // activity's OnBackPressedDispatcher (BaseActivity.getBackHandler) from entering to leaving, newest first.
+    static void dismissOnBack(Object onDismiss, Composer c) {
+        Object slot = c.rememberedValue();
+        if (slot == Composer.EMPTY) {
+            Object context = c.consume(AndroidLocals.context);
+            while (!(context instanceof BaseActivity) && context instanceof android.content.ContextWrapper) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            slot = new DismissOnBack(context instanceof BaseActivity ? ((BaseActivity) context).getBackHandler().getDispatcher() : null);
+            c.updateRememberedValue(slot);
+        }
+        ((DismissOnBack) slot).onDismiss = onDismiss;
+    }
+
+    static final class DismissOnBack implements EffectObserver, Runnable {
+        final BackDispatcher dispatcher;
+        Object onDismiss;
+
+        DismissOnBack(BackDispatcher dispatcher) {
+            this.dispatcher = dispatcher;
+        }
+
+        @Override
+        public void onEnter() {
+            if (dispatcher != null) {
+                dispatcher.dismissals.add(this);
+            }
+        }
+
+        @Override
+        public void onExit() {
+            if (dispatcher != null) {
+                dispatcher.dismissals.remove(this);
+            }
+        }
+
+        @Override
+        public void onPause() {
+        }
+
+        @Override
+        public void run() {
+            if (onDismiss instanceof Function0) {
+                ((Function0<?>) onDismiss).invoke();
+            }
+        }
+    }
 }
