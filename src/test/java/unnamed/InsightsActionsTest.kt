@@ -33,6 +33,9 @@ class InsightsActionsTest {
         System.setProperty("robolectric.createActivityContexts", "true")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         System.clearProperty("robolectric.createActivityContexts")
+        // The first launch's highlights (a dialog) cover Home until Continue; system Back would close them first.
+        assertTrue(root(activity) { it.find("Continue") != null }.find("Continue")!!.click())
+        root(activity) { it.find("Continue") == null }
         assertTrue(root(activity) { it.findDescription("Insights") != null }.findDescription("Insights").click())
         var root = root(activity) { it.find("Monthly recap") != null }
         assertNotNull(root.find("Statement as a PDF"))

@@ -61,6 +61,10 @@ public class MainActivityTest {
         // The app lock is off by default, so nothing waits for the unlock prompt.
         assertEquals(Boolean.FALSE, activity.unlockNeeded.getValue());
 
+        // The first launch's highlights (a dialog) cover Home until Continue; system Back would close them first.
+        assertTrue(root(activity, () -> ((ComposeHostView) content.getChildAt(0)).getRoot().find("Continue") != null).find("Continue").click());
+        root = root(activity, () -> ((ComposeHostView) content.getChildAt(0)).getRoot().find("Continue") == null);
+
         // The centre button opens the add form, which has no dock.
         assertTrue(root.findDescription("Add entry").click());
         root = root(activity, () -> true);
