@@ -57,4 +57,9 @@ class DatabaseSetup {
     // (a Result return would mangle the name).
     @JvmName("runSetup")
     suspend fun runSetup(context: Context, folder: android.net.Uri, keep: Int): Result<Int> = BackupWriter.backup(context, folder, keep)
+
+    // logic part (session 9): the backup's body under the name its Java frame SuspendingContinuation2 re-enters (b, with
+    // the same (context, folder, keep) and a Result; the frame keeps the exported (bytes, count) pair across the file write).
+    @JvmName("b")
+    suspend fun b(context: Context, folder: android.net.Uri, keep: Int): Result<Int> = BackupWriter.backup(context, folder, keep)
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation2 extends ContinuationImpl {
-    public KeyValuePair prefsSnapshot;
+    public kotlin.Pair prefsSnapshot;
     public Object value;
     public int index;
     public Object result;
