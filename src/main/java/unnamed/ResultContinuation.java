@@ -20,6 +20,6 @@ public final class ResultContinuation extends ContinuationImpl {
         label |= Integer.MIN_VALUE;
         Object obj = state.check(null, this);
         // The suspension marker is passed through unchanged, and any other value is wrapped.
-        return obj == CoroutineMarker.COROUTINE_SUSPENDED ? obj : new ResultBox(obj);
+        return obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new ResultBox(obj);
     }
 }

@@ -12,8 +12,8 @@ public final class CoroutineStateMachine2 extends ContinuationImpl {
     public final ImportContext owner;
 
     public CoroutineStateMachine2(ImportContext owner, ResumeCallback uri) {
-        this.owner = owner;
         super(uri);
+        this.owner = owner;
     }
 
     /**

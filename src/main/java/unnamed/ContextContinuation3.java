@@ -13,8 +13,8 @@ extends ContinuationImpl {
     public final CleanupOwner owner;
 
     public ContextContinuation3(CleanupOwner cleanupOwner, ContinuationImpl completion) {
-        this.owner = cleanupOwner;
         super(completion);
+        this.owner = cleanupOwner;
     }
 
     @Override

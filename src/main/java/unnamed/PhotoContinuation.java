@@ -14,8 +14,8 @@ public final class PhotoContinuation extends ContinuationImpl {
 
     public PhotoContinuation(PhotoProcessor owner,
                               ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     /**

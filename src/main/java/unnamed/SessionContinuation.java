@@ -21,6 +21,6 @@ public final class SessionContinuation extends ContinuationImpl {
         Object obj2 = this.this$0.openSession(null, null, null, this);
         // The suspended marker passes through unchanged, and any other result is wrapped in
         // Result2.
-        return obj2 == rc0.COROUTINE_SUSPENDED ? obj2 : new Result2(obj2);
+        return obj2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? obj2 : new ResultBox(obj2);
     }
 }

@@ -1,0 +1,5 @@
+// Type-only stand-in (logic part, session 9): the entry CleanupOwner.execute keeps across its suspension (ContextContinuation3.entry); no member of it is called in the build.
+package unnamed;
+
+public interface ContextEntry {
+}
