@@ -76,10 +76,12 @@ public final class AssistantRoute {
         List<ChatItem> messages = model.getMessages();
         for (ChatItem item : messages) {
             composer.startReplaceableGroup((int) item.key);
+            // ui1 part (session 9): the messages are the first commit's AssistantUi.ChatBubble (the user's verbatim, the
+            // assistant's through its light markdown: bullets, headings, **bold**, `code`, *italic*).
             if (item instanceof UserItem) {
-                text(composer, ((UserItem) item).text, null);
+                AssistantUi.ChatBubble(((UserItem) item).text, true, composer, 0);
             } else if (item instanceof TextItem) {
-                text(composer, ((TextItem) item).text, null);
+                AssistantUi.ChatBubble(((TextItem) item).text, false, composer, 0);
             } else if (item instanceof NoticeItem) {
                 text(composer, ((NoticeItem) item).text, null);
             } else if (item instanceof LookedAtItem) {

@@ -343,8 +343,6 @@ public abstract class AssistantUi {
      * One chat message. mine selects the alignment, colours and corner shape, and whether markdown
      * styling is applied.
      */
-    // waits on TextComponents, CornerShape, BaseModifier, ComposeNodes (declared nowhere)
-    /*
     public static final void ChatBubble(String text, boolean mine, Composer composer, int i) {
         composer.startRestartGroup(-1233416342);
         int dirty = i | (composer.changed(text) ? 4 : 2);
@@ -396,11 +394,11 @@ public abstract class AssistantUi {
             TextStyles.set(setLocals, composer, bubbleLocals);
             ComposeNodes.setHashIfChanged(bubbleHash, composer, setHash, composer);
             TextStyles.set(setModifier, composer, bubbleMaterialized);
-            Strings styled;
+            AnnotatedText styled; // Strings: the build's AnnotatedString is AnnotatedText (what the builder builds)
             // Messages from the user are shown verbatim. Only the other side's text goes through
             // the light markdown pass.
             if (mine) {
-                styled = new Strings(text);
+                styled = new AnnotatedText(text);
             } else {
                 // Light markdown: "-"/"*" bullets, "#" headings, and inline **bold**, `code` and *italic*.
                 AnnotatedBuilder builder = new AnnotatedBuilder();
@@ -509,10 +507,9 @@ public abstract class AssistantUi {
         }
         ScopeTracker scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableBlock(text, mine, i, (byte) 0);
+            scope.updateBlock = new ChatBubbleRestart(text, mine, i); // ComposableBlock kind 0: ComposableBlock is the composable-lambda interface in the build
         }
     }
-    */
 
     /**
      * Card for one proposed change. The icon comes from the change kind, and the card is dimmed

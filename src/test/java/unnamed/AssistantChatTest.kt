@@ -62,6 +62,22 @@ class AssistantChatTest {
         activity.setContentView(android.view.View(activity))
     }
 
+    /** A reply (AssistantUi.ChatBubble) goes through the light markdown: bullets, headings and the marks dropped; the user's text stays verbatim. */
+    @Test
+    fun aReplyShowsItsLightMarkdown() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = object : u(activity) {
+            override fun a(changed: Int, composer: o81) {
+                AssistantUi.ChatBubble("## This month\n- **Food** 250\n* `Taxi` *90*", false, composer, 0)
+                AssistantUi.ChatBubble("- **as typed**", true, composer, 0)
+            }
+        }
+        activity.setContentView(host)
+        waitFor(host, "This month\n\u2022  Food 250\n\u2022  Taxi 90")
+        assertNotNull(host.root.find("- **as typed**"))
+        activity.setContentView(android.view.View(activity))
+    }
+
     @Test
     fun aToolCallFromTheChatIsAppliedToTheDatabase() {
         StandInTls.trustInThisJvm()

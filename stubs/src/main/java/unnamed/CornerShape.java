@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RoundedCornerShape factories under the name CornerShape (ui1 part, session 9; AssistantUi): pill is the 50 % shape (px3.a), rounded(dp) the shape of that corner radius.
+// Stand-in for Compose foundation's RoundedCornerShape factories under the name CornerShape (ui1 part, session 9; AssistantUi): pill is the 50 % shape (px3.a), rounded(dp) the shape of that corner radius, roundedCorners(four dp) one per corner.
 package unnamed;
 
 public final class CornerShape {
@@ -9,5 +9,10 @@ public final class CornerShape {
 
     public static ox3 rounded(float radius) {
         return px3.b(radius);
+    }
+
+    // ChatBubble: roundedCorners(topStart, topEnd, bottomEnd, bottomStart) (px3.c).
+    public static ox3 roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return px3.c(topStart, topEnd, bottomEnd, bottomStart);
     }
 }

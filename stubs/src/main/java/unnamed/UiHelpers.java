@@ -49,4 +49,9 @@ public final class UiHelpers {
     public static ModifierChain background(Object modifier, long color, Object shape) {
         return a9.t(modifier, color, shape);
     }
+
+    // ui1 part (session 9): throwIndexOverflow is kotlin's CollectionsKt.throwIndexOverflow (ChatBubble's line counter).
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for the Compose runtime's Updater.set(compositeKeyHash) facade under the name ComposeNodes (ui1 part, session 9; AssistantUi.ChatBubble): setHashIfChanged(hash, composer, setter, composer) is NodeUpdates.setCompoundKeyHash.
+package unnamed;
+
+public final class ComposeNodes {
+    private ComposeNodes() {
+    }
+
+    public static void setHashIfChanged(int hash, Object composer, Object setter, Object composer2) {
+        NodeUpdates.setCompoundKeyHash(hash, composer, setter, composer2);
+    }
+}
