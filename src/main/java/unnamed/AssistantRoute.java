@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
  * commit's AssistantChatModel, because AssistantUi's screen content, header and bottom bar bodies
  * are not in the commit (see NOTES-net.md). It shows what AssistantScreen shows:
  * "Assistant" with "provider · model" or "Not connected"; without a connection, the empty state's
- * "Connect an AI", which opens the connect form (AssistantUi.ChatRoute, saved through ApiKeySaver);
+ * "Connect an AI" (the first commit's AssistantUi.ConnectAiEmptyState), which opens the connect form (AssistantUi.ChatRoute, saved through ApiKeySaver);
  * else the chat rows, the change cards (the first commit's AssistantUi.PendingActionRow), and the input bar
  * (the first commit's GlanceLambda kind 0: "Message" or "Confirm or skip the change above", Send or Stop).
  * The route's ask is sent once when a connection exists (NetworkRequest case 0's rule).
@@ -56,11 +56,11 @@ public final class AssistantRoute {
                 composer.endReplaceableGroup();
             } else if (config == null) {
                 composer.startReplaceableGroup(2);
-                text(composer, "Ask about your money, or tell it what to log", null);
-                text(composer, "Connect an AI", () -> {
+                // ui1 part (session 9): the first commit's empty state (AssistantUi.ConnectAiEmptyState).
+                AssistantUi.ConnectAiEmptyState(ModifierCompanion.INSTANCE, () -> {
                     connecting.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
-                });
+                }, composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(3);

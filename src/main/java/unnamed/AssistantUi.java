@@ -602,8 +602,6 @@ public abstract class AssistantUi {
     /**
      * Shown when no AI is connected. onConnect is wired to the single primary button.
      */
-    // waits on BaseModifier, ScreenParts, EmptyHintRestart (declared nowhere)
-    /*
     public static final void ConnectAiEmptyState(ModifierChain modifier, Function0 onConnect, Composer composer, int i) {
         composer.startRestartGroup(-1242482278);
         int dirty = i | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(onConnect) ? 32 : 16);
@@ -651,10 +649,9 @@ public abstract class AssistantUi {
         }
         ScopeTracker scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(modifier, onConnect, i, (byte) 6);
+            scope.updateBlock = new ConnectAiRestart(modifier, onConnect, i); // RestartLambda kind 6 (declared nowhere)
         }
     }
-    */
 
     /**
      * Pill-shaped tappable prompt, 42 dp tall, that scales to 96% when pressed. Bit 8 of i2 marks

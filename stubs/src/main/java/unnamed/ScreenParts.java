@@ -1,0 +1,15 @@
+// Stand-in for the R8 host ScreenParts as far as AssistantUi.ConnectAiEmptyState calls it (ui1 part, session 9): iconBadge(icon, tint, size, modifier, composer, changed, defaults) is the Icon (Widgets.icon), primaryButton(changed, defaults, onClick, composer, icon, modifier, text, enabled) the app's primary button (Widgets.button).
+package unnamed;
+
+public final class ScreenParts {
+    private ScreenParts() {
+    }
+
+    public static void iconBadge(Object icon, long tint, float size, Object modifier, Object composer, int changed, int defaults) {
+        Widgets.icon(icon, tint, size, modifier, composer, changed, defaults);
+    }
+
+    public static void primaryButton(int changed, int defaults, Object onClick, Object composer, Object icon, Object modifier, String text, boolean enabled) {
+        Widgets.button(changed, defaults, onClick, composer, icon, modifier, text, enabled);
+    }
+}
