@@ -2,7 +2,9 @@ package unnamed
 
 import android.app.Notification
 import android.app.NotificationManager
+import android.app.PendingIntent
 import android.content.Context
+import android.content.Intent
 import java.time.LocalDate
 
 /**
@@ -25,6 +27,9 @@ class Gateway(
             .setSmallIcon(android.R.drawable.ic_popup_reminder)
             .setContentTitle(entry.note.ifBlank { "Upcoming bill" })
             .setContentText("Due tomorrow")
+            // bg part (session 9): a tap opens the app (Home lists the entry under its due items), as the other reminders do.
+            .setContentIntent(PendingIntent.getActivity(context, 0, Intent().setClassName(context, "com.jalvitra.app.MainActivity")
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP), PendingIntent.FLAG_IMMUTABLE))
             .setAutoCancel(true)
             .build()
         // Tagged, so an entry id never replaces the daily reminder (ReminderWorker posts id 1 untagged).

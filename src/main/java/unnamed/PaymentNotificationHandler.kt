@@ -120,7 +120,7 @@ internal class PaymentNotificationHandler(
                 "app",
                 null,
                 parsed.income,
-                categoryId,
+                null, // bg part (session 9): the last slot is this version's accountId (AddTransactionViewModel picks that account); the row has no category (was categoryId)
             )
         )
         val description = (if (parsed.income) "income " else "") +

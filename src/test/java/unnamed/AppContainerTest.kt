@@ -29,6 +29,8 @@ class AppContainerTest {
 
         val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
         assertEquals(listOf("Rent"), posted.map { it.extras.getString("android.title") })
+        // A tap opens the app.
+        assertEquals("com.jalvitra.app.MainActivity", shadowOf(posted.single().contentIntent).savedIntent.component!!.className)
         assertEquals(rent.toInt(), shadowOf(app.getSystemService(NotificationManager::class.java)).activeNotifications.single().id)
         // The daily reminder (id 1) leaves the reminder for entry 1 in place.
         assertEquals(1L, rent)

@@ -11,6 +11,7 @@ import com.jalvitra.app.util.PaymentNotificationListener
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -85,6 +86,8 @@ class DetectionServicesTest {
         assertEquals("Swiggy Instamart", stored.merchant)
         assertEquals("Google Pay", stored.sender)
         assertEquals("app", stored.source)
+        // The matched category (Food) is not taken for an account: the add form keeps its default account.
+        assertNull(stored.accountId)
         // Money received names who sent it and is income.
         post(2, "Payment received", "Ravi paid you ₹500")
         val received = runBlocking {
