@@ -129,7 +129,8 @@ class DetectionServicesTest {
         )
         container.pinStore.dataStore.edit { it[DispatcherHolder.DETECTION_KEYWORDS] = setOf("autopay") }
         receive("Rs 99 towards NETFLIX via autopay")
-        assertEquals(9900L, stored().maxByOrNull { it.id }!!.amountMinor)
+        // Home lists the newest first.
+        assertEquals(9900L, stored().first().amountMinor)
     }
 
     @Test
