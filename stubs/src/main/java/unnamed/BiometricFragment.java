@@ -2,11 +2,9 @@
 package unnamed;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.hardware.biometrics.BiometricPrompt;
 import android.os.Handler;
 import android.os.Looper;
-import android.provider.Settings;
 
 public final class BiometricFragment extends Fragment implements AuthListener {
     public static final int ERROR_USER_CANCELED = 10;
@@ -37,8 +35,11 @@ public final class BiometricFragment extends Fragment implements AuthListener {
         return info.allowDeviceCredential ? 0x80ff : 0xff;
     }
 
+    // bg part (session 9): the first commit calls androidx's isManagingDeviceCredentialButton under this name (the
+    // fragment draws the credential button itself only up to API 28); as "allowed" it sent every API 30+ unlock with a
+    // screen lock and no fingerprint to launchSettings instead of the prompt.
     public final boolean isDeviceCredentialAllowed() {
-        return (authenticators() & BiometricHelper.DEVICE_CREDENTIAL) != 0;
+        return android.os.Build.VERSION.SDK_INT <= 28 && (authenticators() & BiometricHelper.DEVICE_CREDENTIAL) != 0;
     }
 
     /** The stand-in device answers: an error when nothing usable is set up, else the user's choice. */
@@ -60,14 +61,13 @@ public final class BiometricFragment extends Fragment implements AuthListener {
         }
     }
 
-    /** Device credential allowed but none set up: the security settings open instead of a prompt. */
+    /**
+     * Up to API 28 with no fingerprint set up: androidx's launchConfirmCredentialActivity, the keyguard's own
+     * PIN/pattern/password screen (bg part, session 9: it opened the security settings); the stand-in device answers it.
+     */
     public final void launchSettings() {
-        Activity activity = getActivity();
-        if (activity != null) {
-            activity.startActivity(new Intent(Settings.ACTION_SECURITY_SETTINGS));
-        }
         viewModel.sendToSettings = false;
-        dismiss();
+        launchPrompt();
     }
 
     private void dismiss() {

@@ -105,5 +105,11 @@ public class MainActivityTest {
         shadowOf(activity.getSystemService(KeyguardManager.class)).setIsDeviceSecure(false);
         activity.authenticateUnlock();
         assertEquals(Boolean.FALSE, activity.unlockNeeded.getValue());
+        // With a screen lock and no fingerprint, passing the prompt (the phone's PIN) opens the app.
+        activity.setUnlockNeeded(true);
+        shadowOf(activity.getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
+        activity.authenticateUnlock();
+        root(activity, () -> !(Boolean) activity.unlockNeeded.getValue());
+        assertEquals(Boolean.FALSE, activity.unlockNeeded.getValue());
     }
 }
