@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,6 +37,8 @@ class AppContainerTest {
         assertEquals(1L, rent)
         com.jalvitra.app.util.ReminderWorker(app, androidx.work.WorkerParameters(java.util.UUID.randomUUID(), emptySet(), 0)).startWork()
         assertEquals(2, shadowOf(app.getSystemService(NotificationManager::class.java)).activeNotifications.size)
+        // The daily reminder's tap still opens the add form after the bill reminder's.
+        assertTrue(shadowOf(shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(1).contentIntent).savedIntent.getBooleanExtra("open_add", false))
         container.database.close()
     }
 }

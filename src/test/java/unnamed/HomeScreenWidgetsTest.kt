@@ -120,6 +120,8 @@ class HomeScreenWidgetsTest {
 
     @Test
     fun aLowQuickAddWidgetShowsOnlyTheChipsAndPlusOpensTheAddScreen() {
+        val low = Bundle().apply { putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH, 220); putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 60) }
+        assertEquals(listOf("+"), texts(update(QuickAddWidgetReceiver(), 9, low))) // nothing logged yet: + alone
         val food = food()
         store(1_250, TransactionType.EXPENSE, food.id, today.minusDays(3))
         val view = update(QuickAddWidgetReceiver(), 6, Bundle().apply {
@@ -132,6 +134,11 @@ class HomeScreenWidgetsTest {
         val started = shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, started.component!!.className)
         assertTrue(started.getBooleanExtra("open_add", false))
+        // A notification's tap made after the widgets still opens Home (a bill reminder for tomorrow's entry).
+        store(700, TransactionType.EXPENSE, food.id, today.plusDays(1))
+        runBlocking { (app as com.jalvitra.app.LeftoversApp).container.sendDueReminders() }
+        val tap = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications.single().contentIntent
+        assertEquals(false, shadowOf(tap).savedIntent.getBooleanExtra("open_add", false))
     }
 
     @Test

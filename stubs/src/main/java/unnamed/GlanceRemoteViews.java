@@ -132,6 +132,9 @@ public final class GlanceRemoteViews {
         int appWidgetId = translation.appWidgetId;
         if (action instanceof IntentRequest) {
             Intent intent = ((IntentRequest) action).intent;
+            // bg part (session 9): as Glance's trampoline, a URI of its own per view; by request code alone (extras take no
+            // part in PendingIntent matching) the widget's + (open_add) and the app's notification taps shared one PendingIntent.
+            if (intent.getData() == null) intent = new Intent(intent).setData(Uri.parse("glance-action://" + appWidgetId + "/" + request));
             return PendingIntent.getActivity(context, request, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         }
         CallbackAction callback = (CallbackAction) action;
