@@ -31,4 +31,9 @@ public final class SemanticsLambda implements Function1, Callback {
     public final Object create(Continuation continuation) {
         throw new UnsupportedOperationException();
     }
+
+    /** Kind 10: the popup content's semantics (popup()), which the UI stand-in does not model. */
+    public SemanticsLambda(byte kind) {
+        this(kind, false);
+    }
 }

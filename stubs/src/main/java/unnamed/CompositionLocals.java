@@ -42,4 +42,8 @@ public final class CompositionLocals {
             (kotlin.jvm.functions.Function0<Object>) () -> {
                 throw new IllegalStateException("CompositionLocal LocalDensity not present");
             }, (byte) 0);
+
+    // compose part (session 9, ChartContentLambda): enabledLocal is the Boolean local the popup content provides as true; unprovided it reads false.
+    public static final ProvidableCompositionLocal enabledLocal = new ProvidableCompositionLocal(
+            (kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE, (byte) 0);
 }

@@ -45,4 +45,9 @@ public final class CoroutineScopeProvider {
     public static ModifierChain G(Object composer, Object modifier) {
         return materializeModifier(composer, modifier);
     }
+
+    // compose part (session 9, ChartContentLambda): onPlaced(modifier, callback) keeps the callback as an element (as Sheets.onPlaced).
+    public static ModifierChain onPlaced(Object modifier, Object callback) {
+        return Sheets.onPlaced(modifier, callback);
+    }
 }

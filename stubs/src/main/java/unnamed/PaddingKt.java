@@ -108,4 +108,9 @@ public final class PaddingKt {
     public static void Canvas(Object modifier, Object onDraw, Object composer, int changed) {
         UiNodes.layout(composer, ModifierChain.of(modifier, "draw", onDraw), new BoxPolicy(b9.l, false), null, null);
     }
+
+    // compose part (session 9, ChartContentLambda): provideLocal is CompositionLocalProvider(value, content) as provide is.
+    public static void provideLocal(Object value, Object content, Object composer, int changed) {
+        ((Composer) composer).provide(value, content, changed);
+    }
 }

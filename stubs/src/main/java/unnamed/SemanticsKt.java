@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's SemanticsModifierKt under the name SemanticsKt (compose part, session 9): semantics(modifier, mergeDescendants, properties) adds a semantics element (as t44.b).
+package unnamed;
+
+public final class SemanticsKt {
+    private SemanticsKt() {
+    }
+
+    public static ModifierChain semantics(Object modifier, boolean mergeDescendants, Object properties) {
+        return t44.b(modifier, mergeDescendants, properties);
+    }
+}
