@@ -544,14 +544,11 @@ public abstract class CommonUtils {
     }
     */
 
-    // waits on CallbackNodeElement (pending)
-    /*
     public static final Modifier2 withTransform(Modifier2 modifier2, ValueMapper2 valueMapper2) {
         CallbackNodeElement callbackNodeElement = new CallbackNodeElement(valueMapper2);
         Modifier2 then = modifier2.then(callbackNodeElement);
         return then;
     }
-    */
 
     /**
      * The thread context is restored in finally, so it is undone whether the function returns,

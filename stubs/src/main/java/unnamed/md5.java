@@ -28,4 +28,7 @@ public final class md5 {
     private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // compose part (session 9, CallbackNodeElement): n is the shared initial value a CallbackNode starts from.
+    public static final ResultValue n = new ResultValue();
 }

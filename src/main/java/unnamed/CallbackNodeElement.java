@@ -49,7 +49,7 @@ final class CallbackNodeElement extends cw2 {
             ScopeHolder scope = callbackNode.scopeRef;
             // Recompute the value only once the node is attached to a scope.
             if (scope != null) {
-                ResultValue value = (ResultValue) current.m(scope);
+                ResultValue value = (ResultValue) current.invoke(scope);
                 // Listeners are notified only when the recomputed value differs according to
                 // u92.l.
                 if (!Intrinsics.areEqual(value, callbackNode.value)) {
