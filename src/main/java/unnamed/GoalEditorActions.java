@@ -32,9 +32,9 @@ public final class GoalEditorActions implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 StateFlowHolder stateFlowHolder = task.toolbarVisible;
-                ValueState valueState = (ValueState) arg;
+                TextFieldValue valueState = (TextFieldValue) arg;
                 String str = valueState.annotatedText.text;
-                ExecutorHolder executorHolder = task.originalText;
+                AnnotatedText executorHolder = task.originalText;
                 // Handles are hidden only when the new text differs from the original text. If the
                 // toolbar is showing, only the toolbar is hidden; otherwise the cursor handle is.
                 if (!Intrinsics.areEqual(str, executorHolder != null ? executorHolder.text : null)) {
@@ -47,7 +47,7 @@ public final class GoalEditorActions implements Function1 {
                 }
                 // Both previews reset to the zero range on every value change, even when the text
                 // is unchanged. This happens before onValueChange sees the new value.
-                long zeroRange = RangeConstants.ZERO;
+                long zeroRange = TextRange.Zero;
                 task.setSelectionPreview(zeroRange);
                 task.setDeletionPreview(zeroRange);
                 task.onValueChange.invoke(valueState);

@@ -4,7 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+// waits on androidx.work's SystemForegroundService (the default kind's foreground notify; declared nowhere)
+/*
 import androidx.work.impl.foreground.SystemForegroundService;
+*/
 
 import java.io.File;
 import java.time.LocalDate;
@@ -37,6 +40,8 @@ public final class TaskAction implements Function0 {
     /**
      * scope goes into second and visible into third, matching the casts in case 10.
      */
+    // waits on FilterContext, Repository (kind 10's constructor: declared nowhere or pending)
+    /*
     public TaskAction(FilterContext context, r92 visible, CoroutineScope scope, Repository repo) {
         this.tag = 10;
         this.first = context;
@@ -44,6 +49,7 @@ public final class TaskAction implements Function0 {
         this.second = scope;
         this.fourth = repo;
     }
+    */
 
     @Override
     public final Object invoke() {
@@ -52,6 +58,8 @@ public final class TaskAction implements Function0 {
         Unit unit = null;
 
         switch (tag) {
+            // waits on Budget (kind 0), Processor/Request (kind 1), StatsTask and FlowHolder as a view model (kind 2): declared nowhere or pending
+            /*
             case 0: {
                 Budget budget = (Budget) this.first;
                 Iterable mgr = (List) this.second;
@@ -97,6 +105,7 @@ public final class TaskAction implements Function0 {
                 return Unit.INSTANCE;
             }
 
+            */
             case 3: {
                 List result = (List) this.second;
                 String keys = (String) this.first;
@@ -129,6 +138,8 @@ public final class TaskAction implements Function0 {
                 return Unit.INSTANCE;
             }
 
+            // waits on SplitEditorViewModel, StateList, SnapshotIterator, Split, TransactionSaveCoroutine (kind 4), Editor.isBusy/busy/setError, InitialLoader (kind 5): declared nowhere or pending
+            /*
             case 4: {
                 SplitEditorViewModel vm = (SplitEditorViewModel) this.first;
                 Function1 windows = (Function1) this.second;
@@ -302,6 +313,7 @@ public final class TaskAction implements Function0 {
                 return Unit.INSTANCE;
             }
 
+            */
             case 6: {
                 PersonBalance state = (PersonBalance) this.first;
                 Function0 dismiss = (Function0) this.second;
@@ -320,6 +332,8 @@ public final class TaskAction implements Function0 {
                 return Unit.INSTANCE;
             }
 
+            // waits on fn3, AnimationOwner (kind 7), FilterWorker, Runner, FilterTask (kinds 8-11), ForegroundUpdate, ForegroundProcessor, WorkSpecInfo, m51 (default kind): declared nowhere or pending
+            /*
             case 7: {
                 Float coord = (Float) this.first;
                 FloatAnimationState tracker = (FloatAnimationState) this.second;
@@ -448,6 +462,9 @@ public final class TaskAction implements Function0 {
                 }
                 return null;
             }
+            */
+            default:
+                throw new IllegalStateException("TaskAction kind " + tag + " is not in the build");
         }
     }
 

@@ -1,0 +1,36 @@
+// Stand-in for Compose foundation's LegacyTextFieldState under the name Task (ui2 part, session 9: the members GoalEditorActions, the core text field's callbacks, reads and writes): the field's layout result, toolbar/handle/cursor-handle/focus states, the untransformed text, the two preview highlight ranges, the caller's onValueChange, its recompose scope and key input.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class Task {
+    public final MutableState<LayoutResultHolder> layoutResult = new SnapshotMutableState<>(null);
+    public final StateFlowHolder<Boolean> toolbarVisible = new SnapshotMutableState<>(Boolean.FALSE);
+    public final MutableState<HandleMode> handleMode = new SnapshotMutableState<>(HandleMode.None);
+    public final MutableState<Boolean> cursorHandleVisible = new SnapshotMutableState<>(Boolean.FALSE);
+    public final MutableState<Boolean> focused = new SnapshotMutableState<>(Boolean.FALSE);
+    public final MutableState<Long> selectionPreview = new SnapshotMutableState<>(TextRange.Zero);
+    public final MutableState<Long> deletionPreview = new SnapshotMutableState<>(TextRange.Zero);
+    public AnnotatedText originalText;
+    public final Function1 onValueChange;
+    public final ScopeHandle scopeHandle;
+    public final TextFieldKeyInput keyHandler;
+
+    public Task(Function1 onValueChange, ScopeHandle scopeHandle, TextFieldKeyInput keyHandler) {
+        this.onValueChange = onValueChange;
+        this.scopeHandle = scopeHandle;
+        this.keyHandler = keyHandler;
+    }
+
+    public LayoutResultHolder layoutResultHolder() {
+        return layoutResult.getValue();
+    }
+
+    public void setSelectionPreview(long range) {
+        selectionPreview.setValue(range);
+    }
+
+    public void setDeletionPreview(long range) {
+        deletionPreview.setValue(range);
+    }
+}
