@@ -17,4 +17,7 @@ public interface Arrangement {
 
     // screens1 part (BalanceSummaryContent's column): Arrangement.Top under this name.
     SpacedArrangement top = SpacedArrangement.TOP_ARRANGEMENT;
+
+    // ui2 part (session 9, MonthPickerContent's row): Arrangement.Start under this name.
+    SpacedArrangement start = SpacedArrangement.START_ARRANGEMENT;
 }

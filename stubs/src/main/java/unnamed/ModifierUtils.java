@@ -18,4 +18,9 @@ public class ModifierUtils {
                 return Shader.TileMode.CLAMP;
         }
     }
+
+    // ui2 part (session 9, MonthPickerContent): materializeModifier (iw1.N) under this host.
+    public static ModifierChain materializeModifier(Object composer, Object modifier) {
+        return iw1.N(composer, modifier);
+    }
 }

@@ -6,4 +6,7 @@ public final class NoOpLambda {
 
     private NoOpLambda() {
     }
+
+    // ui2 part (session 9, MonthPickerContent): the layout node factory under the name nodeConstructor.
+    public static final x61 nodeConstructor = NO_OP;
 }

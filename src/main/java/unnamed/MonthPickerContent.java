@@ -39,7 +39,7 @@ public final class MonthPickerContent implements Function4 {
                 int index = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
-                StatsLoaderContext statsLoaderContext = (StatsLoaderContext) this.selectedMonth;
+                FlowHolder statsLoaderContext = (FlowHolder) this.selectedMonth;
                 int dirty;
                 // Mask 6 covers the scope parameter and mask 48 the index. A state is computed
                 // only when the caller left it unknown: 4 or 32 means changed, 2 or 16 means
@@ -60,7 +60,7 @@ public final class MonthPickerContent implements Function4 {
                     // Replace-group keys must stay constant and distinct, and each start must be
                     // matched by an end below.
                     composer2.startReplaceGroup(-1745147012);
-                    VerticalAligner aligner = LayoutKeys.centerVertically;
+                    ez aligner = LayoutKeys.centerVertically;
                     ColumnState rowComposer = ColumnFactory.measurePolicy(Arrangement.start, aligner, composer2, 48);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap layoutInfo = composer2.currentLocals();
@@ -83,7 +83,7 @@ public final class MonthPickerContent implements Function4 {
                     // English.
                     String displayName = Month.of(monthNumber).getDisplayName(TextStyle.FULL, Locale.getDefault());
                     displayName.getClass();
-                    TextStyle2 textStyle2 = ((Typography) composer2.consume(ThemeValuesKey.typography)).bodyStyle;
+                    xv4 textStyle2 = ((Typography) composer2.consume(ThemeValuesKey.typography)).bodyStyle;
                     int monthValue = ((YearMonth) this.selectedItem).getMonthValue();
                     AccountState colors = this.colors;
                     // Only the month value is compared, so the same month of any year is
@@ -107,7 +107,7 @@ public final class MonthPickerContent implements Function4 {
                             0,
                             131064);
                     // A month with no stored value shows an empty field.
-                    String str = (String) statsLoaderContext.valuesByMonth.get(monthNumber);
+                    String str = (String) statsLoaderContext.labels.get(monthNumber);
                     if (str == null) {
                         str = "";
                     }
@@ -139,6 +139,8 @@ public final class MonthPickerContent implements Function4 {
                 }
                 return Unit.INSTANCE;
             }
+            // waits on OptionItem, ClickAction kind 1, Cell/CellInflate, StringMatcher, SpacerComposable2, DividerComposable (the currency list's rows: declared nowhere)
+            /*
             default: {
                 ColumnScopeWrapper columnScopeWrapper2 = (ColumnScopeWrapper) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -322,6 +324,9 @@ public final class MonthPickerContent implements Function4 {
                 }
                 return Unit.INSTANCE;
             }
+            */
+            default:
+                throw new IllegalStateException("MonthPickerContent mode " + this.mode + " is not in the build");
         }
     }
 }
