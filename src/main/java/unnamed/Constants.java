@@ -10,4 +10,7 @@ public final class Constants extends Routes {
     public static final RecomposeKey RECOMPOSE_KEY = UiNodes.CONSTRUCTOR;
     // jobA part: the node factory under ScreenLambda's name.
     public static final RecomposeKey recomposeKey = UiNodes.CONSTRUCTOR;
+
+    // ui2 part (session 9, StyledSwitchLambda): the layout node factory under the name NODE_CONSTRUCTOR.
+    public static final RecomposeKey NODE_CONSTRUCTOR = UiNodes.CONSTRUCTOR;
 }

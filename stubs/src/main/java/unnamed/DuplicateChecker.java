@@ -21,4 +21,9 @@ public class DuplicateChecker {
     public static void spacer(Object composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    // ui2 part (session 9, StyledSwitchLambda): the same Compose Spacer(modifier) under the name Spacer.
+    public static void Spacer(Object composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

@@ -76,7 +76,7 @@ public final class StyledSwitchLambda implements Function3 {
                     Modifier2 mod = Insets.padding(base, 18.0f);
                     ColumnPolicy arr = LayoutHelper.rememberLayout(Defaults4.COLUMN_ARRANGEMENT, WindowBoundsHelper.TOP, composer, 0);
                     int c = Long.hashCode(composer.compoundKeyHash);
-                    ComposerHash rf = composer.getCurrentHash();
+                    int rf = composer.getCurrentHash();
                     Modifier2 mod2 = Launcher.compose(composer, mod);
                     UiNode.COMPANION.getClass();
                     // Each startReusableNode must be matched by a later endGroup(true). Kind 0
@@ -90,22 +90,22 @@ public final class StyledSwitchLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    SwitchAction key1 = WindowBoundsHelper.KEY_VALUE;
+                    UiNodes.ByValueSetter key1 = WindowBoundsHelper.KEY_VALUE;
                     CompositionSetter.set(key1, composer, arr);
-                    SwitchAction key2 = WindowBoundsHelper.KEY_NODE;
+                    UiNodes.ByValueSetter key2 = WindowBoundsHelper.KEY_NODE;
                     CompositionSetter.set(key2, composer, rf);
-                    SwitchAction key3 = WindowBoundsHelper.KEY_HASH;
+                    UiNodes.ByValueSetter key3 = WindowBoundsHelper.KEY_HASH;
                     Integer c2 = c;
                     CompositionSetter.set(key3, composer, c2);
                     // applyHash runs right after the hash is set, in the outer node only. Nested
                     // nodes use updateNode instead.
                     CompositionSetter.applyHash(composer);
-                    SwitchAction key4 = WindowBoundsHelper.KEY_MODIFIER;
+                    UiNodes.ByValueSetter key4 = WindowBoundsHelper.KEY_MODIFIER;
                     CompositionSetter.set(key4, composer, mod2);
-                    HorizontalAlignment align = WindowBoundsHelper.ROW_ALIGNMENT;
+                    ez align = WindowBoundsHelper.ROW_ALIGNMENT;
                     Measured rowPolicy = BoxMeasure.measure(Defaults4.ROW_ARRANGEMENT, align, composer, 48);
                     int c2i = Long.hashCode(composer.compoundKeyHash);
-                    ComposerHash rf2 = composer.getCurrentHash();
+                    int rf2 = composer.getCurrentHash();
                     Modifier2 mod3 = Launcher.compose(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -157,6 +157,8 @@ public final class StyledSwitchLambda implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 return unit;
+            // waits on Coroutines, DetailText, StringCover, ClipShapes, background(Modifier2, long, ox3) (kind 1: the icon card's title/body lines); PreferenceRoot, Preconditions 7, ScheduleOwnerAction 1/2, SimpleCallback, RowWeights, renderAvatar/renderIconLabel/renderActionButton forms (kind 2: the carry-over prompt): declared nowhere or pending
+            /*
             case 1:
                 ContentScope scope = (ContentScope) p1;
                 Composer composer1 = (Composer) p2;
@@ -350,6 +352,9 @@ public final class StyledSwitchLambda implements Function3 {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
+            */
+            default:
+                throw new IllegalStateException("StyledSwitchLambda kind " + kind + " is not in the build");
         }
     }
 }
