@@ -11,6 +11,15 @@ public final class dv0 {
     public static void d(Function2 title, long titleContentColor, long headlineContentColor, float minHeight, xh0 content, kq1 composer, int changed) {
         Composer c = composer;
         c.startRestartGroup(-996037719);
+        header(c, title, titleContentColor, headlineContentColor, content);
+        ss3 scope = c.u();
+        if (scope != null) {
+            scope.d = new BorderedLambda(title, titleContentColor, headlineContentColor, minHeight, content, changed);
+        }
+    }
+
+    // unclear part, session 9: the header's node, shared with the dialect-B copy ph0.d.
+    static void header(Composer c, Function2 title, long titleContentColor, long headlineContentColor, Function2 content) {
         UiNodes.layout(c, ModifierCompanion.INSTANCE, new ColumnState(SpacedArrangement.TOP_ARRANGEMENT, b9.u), null, () -> {
             if (title != null) {
                 c.provide(ContentLocals.COLOR.provides(new ColorValue(titleContentColor)), title, 0);
@@ -18,9 +27,5 @@ public final class dv0 {
             c.provide(ContentLocals.COLOR.provides(new ColorValue(headlineContentColor)), content, 0);
             return Unit.INSTANCE;
         });
-        ss3 scope = c.u();
-        if (scope != null) {
-            scope.d = new BorderedLambda(title, titleContentColor, headlineContentColor, minHeight, content, changed);
-        }
     }
 }

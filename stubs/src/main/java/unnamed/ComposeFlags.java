@@ -1,0 +1,11 @@
+// Stand-in for the Compose runtime's RecomposeScopeImplKt.updateChangedFlags under the holder name ComposeFlags (unclear part, session 9; the same as Savers.updateChangedFlags).
+package unnamed;
+
+public final class ComposeFlags {
+    private ComposeFlags() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return Savers.updateChangedFlags(flags);
+    }
+}
