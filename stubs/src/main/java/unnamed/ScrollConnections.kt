@@ -55,4 +55,8 @@ class Sampler(
             isFlinging = false
         }
     }
+
+    // unclear part, session 9: doFlingAnimation under the name the first commit's frame StateMachineContinuation2 re-enters
+    // (sample(available, continuation)): the fling of the packed velocity, the velocity left over (packed) as its result.
+    suspend fun sample(available: Long): Long = doFling(Velocity(available)).packedValue
 }

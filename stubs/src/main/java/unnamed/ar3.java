@@ -65,4 +65,9 @@ public final class ar3 {
     public static kotlinx.coroutines.CoroutineScope z(BaseViewModel viewModel) {
         return Insets.viewModelScope(viewModel);
     }
+
+    // unclear part, session 9: G(modifier, paddingValues) is Modifier.padding(PaddingValues).
+    public static ModifierChain G(Object modifier, PaddingValuesImpl padding) {
+        return pad(modifier, padding.start, padding.top, padding.end, padding.bottom);
+    }
 }

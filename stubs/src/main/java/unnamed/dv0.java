@@ -28,4 +28,15 @@ public final class dv0 {
             return Unit.INSTANCE;
         });
     }
+
+    // unclear part, session 9: b is DatePickerTitlePadding (start 24, end 12, top 16 dp), a DatePickerModeTogglePadding (end 12, bottom
+    // 12 dp); f is DisplayModeToggleButton(modifier, displayMode, onDisplayModeChange): an icon button that switches to the other mode.
+    public static final PaddingValues b = new PaddingValues(24f, 16f, 12f, 0f);
+    public static final PaddingValues a = new PaddingValues(0f, 0f, 12f, 12f);
+
+    public static void f(Object modifier, int displayMode, kotlin.jvm.functions.Function1 onDisplayModeChange, kt0 colors, kq1 composer, int changed) {
+        boolean picker = displayMode == 0;
+        kotlin.jvm.functions.Function0 onClick = () -> onDisplayModeChange.invoke(Integer.valueOf(picker ? 1 : 0));
+        UiNodes.iconButton(picker ? "Switch to text input mode" : "Switch to calendar input mode", onClick, modifier, true, composer);
+    }
 }

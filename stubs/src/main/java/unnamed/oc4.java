@@ -1,6 +1,7 @@
 // Stand-in for Compose Material3's dialogs under the dialect-A R8 host oc4: f AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, containerColor, shape), g DatePickerDialog(onDismissRequest, confirmButton, dismissButton, content), h Dialog(onDismissRequest, content).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class oc4 {
@@ -35,5 +36,21 @@ public final class oc4 {
     /** Dialog(onDismissRequest, content): one dialog node (keeps the dismiss action) holding the content. */
     public static void h(Object onDismiss, Object content, Object composer, int changed) {
         UiNodes.dialog(onDismiss, content, composer);
+    }
+
+    // unclear part, session 9: Material 3's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
+    // containerColor, iconContentColor, titleContentColor, textContentColor, properties) as R8 left it (the icon and tonalElevation
+    // parameters, constant in the app, folded away): the same dialog node as f; its restart block is the first commit's CapturedContentLambda.
+    public static void alertDialog(Function0 onDismissRequest, ComposableLambda2 confirmButton, Modifier2 modifier, Function2 dismissButton,
+            Function2 title, Function2 text, ShapeSpec shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, DialogOptions properties, ComposerHandle composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-2081346864);
+        f(onDismissRequest, confirmButton, modifier, dismissButton, title, text, containerColor, shape, c, changed, 0);
+        ss3 scope = c.u();
+        if (scope != null) {
+            scope.d = new CapturedContentLambda(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+                    iconContentColor, titleContentColor, textContentColor, properties, changed);
+        }
     }
 }

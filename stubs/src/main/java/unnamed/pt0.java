@@ -9,4 +9,12 @@ public final class pt0 {
 
     private pt0() {
     }
+
+    // unclear part, session 9: a is the DatePickerDefaults object; a.b(displayMode, modifier, contentColor) is its DatePickerTitle: a text
+    // node "Select date" (Material 3's title for both modes) with the modifier; the colour is not drawn.
+    public static final pt0 a = new pt0();
+
+    public void b(int displayMode, Object modifier, long contentColor, kq1 composer, int changed) {
+        UiNodes.layout(composer, modifier, new BoxPolicy(b9.l, false), "Select date", null);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateMachineContinuation2 extends ContinuationImpl {
-  public StateHolder2 cachedState;
+  public kotlin.jvm.internal.Ref.ObjectRef cachedState;
   public int stateBits;
   public Object pendingValue;
 

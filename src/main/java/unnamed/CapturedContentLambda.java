@@ -14,12 +14,12 @@ public final class CapturedContentLambda implements Function2 {
     public final Function2 content;
     public final Function2 header;
     public final Function2 footer;
-    public final NavigationSpec navigation;
+    public final ShapeSpec navigation;
     public final long startTime;
     public final long endTime;
     public final long durationMillis;
     public final long delayMillis;
-    public final TransitionSettings animationSpec;
+    public final DialogOptions animationSpec;
     public final int flags;
 
     public CapturedContentLambda(
@@ -29,12 +29,12 @@ public final class CapturedContentLambda implements Function2 {
             Function2 content,
             Function2 header,
             Function2 footer,
-            NavigationSpec navigation,
+            ShapeSpec navigation,
             long startTime,
             long endTime,
             long durationMillis,
             long delayMillis,
-            TransitionSettings animationSpec,
+            DialogOptions animationSpec,
             int flags) {
         this.state = state;
         this.parameters = parameters;
@@ -58,7 +58,7 @@ public final class CapturedContentLambda implements Function2 {
         // The captured flags are passed through updateChangedFlags with bit 0 set on every call.
         // The other arguments are forwarded exactly as captured.
         int updated = Savers.updateChangedFlags(flags | 1);
-        ScreenContent.captureContent(state, parameters, onChange, content, header, footer, navigation,
+        oc4.alertDialog(state, parameters, onChange, content, header, footer, navigation,
                 startTime, endTime, durationMillis, delayMillis, animationSpec, kq, updated);
         // Always returns the unit value, whatever captureContent does.
         return Unit.INSTANCE;
