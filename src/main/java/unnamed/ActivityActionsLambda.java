@@ -37,6 +37,12 @@ public final class ActivityActionsLambda implements Function3 {
             return Unit.INSTANCE;
         };
         UiNodes.iconButton(searching ? "Close search" : "Search", onSearch, null, true, composer);
+        // back part (session 9): while searching, system Back closes the search, as "Close search" does.
+        ((Composer) composer).startReplaceGroup(searching ? 1 : 0);
+        if (searching) {
+            UiNodes.dismissOnBack(onSearch, (Composer) composer);
+        }
+        ((Composer) composer).endReplaceGroup();
         boolean calendar = (Boolean) this.calendarState.getValue();
         Function0 onCalendar = () -> {
             this.calendarState.setValue(!calendar);

@@ -79,6 +79,12 @@ public final class SettingsRoute {
             page.setValue(null);
             return Unit.INSTANCE;
         };
+        // back part (session 9): while a page is open, system Back returns to the list, as the top bar's Back does.
+        composer.startReplaceableGroup(open == null ? 14 : 15);
+        if (open != null) {
+            UiNodes.dismissOnBack(back, composer);
+        }
+        composer.endReplaceableGroup();
         Function3 content = (padding, c, flags) -> {
             UiNodes.layout(composer, null, Columns.columnPolicy(Arrangements.TOP, LayoutKeys.ALIGN_START, composer, 0), null, () -> {
                 if (open == null) {

@@ -202,4 +202,18 @@ class SettingsFormsTest {
         }
         assertEquals(0, shadowOf(activity.getSystemService(android.app.NotificationManager::class.java)).allNotifications.size)
     }
+
+    // back part (session 9): system Back on a Settings page returns to the list, as the top bar's Back does; a second leaves Settings.
+    @Test
+    fun systemBackOnAPageReturnsToTheList() {
+        open("Reminders & alerts", "Budget alerts")
+        root.find("Continue").click() // the first launch's highlights, which take Back too
+        idleUntil { root.find("Continue") == null }
+        activity.onBackPressed()
+        idleUntil { root.find("Budget alerts") == null }
+        assertNotNull(root.find("Search settings"))
+        activity.onBackPressed()
+        idleUntil { root.find("Search settings") == null }
+        assertTrue(root.find("Reminders & alerts") == null && !activity.isFinishing)
+    }
 }
