@@ -32,7 +32,7 @@ public abstract class AssistantUi {
      * and an attachment dialog. model is optional and is resolved from the activity when not
      * supplied.
      */
-    // waits on ScreenContent, HeaderActions, ScreenBottomBar, ReviewChangeContent, AssistantConfigEffect, PickContract, Launchers, ComposableRef 15-18 (declared nowhere or pending): the chat route draws AssistantRoute
+    // waits on ScreenContent, HeaderActions, ScreenBottomBar, AssistantConfigEffect, PickContract, Launchers, ComposableRef 15-18 (declared nowhere or pending): the chat route draws AssistantRoute
     /*
     public static final void AssistantScreen(Function0 back, String vault, AssistantChatModel model, Composer composer, int i) {
         composer.startRestartGroup(312650960);
@@ -712,7 +712,7 @@ public abstract class AssistantUi {
     /**
      * Title and description on the left, filling the remaining width, with a switch on the right.
      */
-    // waits on TextComponents, TitledRowRestart, SemanticsModifiers (declared nowhere)
+    // waits on TitledRowRestart, SemanticsModifiers (declared nowhere)
     /*
     public static final void TitledRow(String title, String body, boolean checked, Callback onToggle, Composer composer, int i) {
         composer.startRestartGroup(1860024970);
@@ -789,7 +789,7 @@ public abstract class AssistantUi {
     /**
      * Small accent-coloured info icon followed by the title, indented 6 dp.
      */
-    // waits on TextComponents, SectionHeaderRestart (declared nowhere)
+    // waits on SectionHeaderRestart (declared nowhere)
     /*
     public static final void SectionHeader(int i, Composer composer, String title) {
         composer.startRestartGroup(2025482731);
