@@ -19,9 +19,9 @@ public final class SuspendingIteration extends ContinuationImpl {
     public long longValue;
     public Object result;
     public int label;
-    public final WindowBoundsHelper owner;
+    public final PaidSummaryLoader owner;
 
-    public SuspendingIteration(WindowBoundsHelper windowBoundsHelper, ContinuationImpl continuationBase) {
+    public SuspendingIteration(PaidSummaryLoader windowBoundsHelper, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = windowBoundsHelper;
     }
