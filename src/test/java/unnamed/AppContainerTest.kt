@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,11 +30,15 @@ class AppContainerTest {
 
         val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
         assertEquals(listOf("Rent"), posted.map { it.extras.getString("android.title") })
+        // A tap opens the app.
+        assertEquals("com.jalvitra.app.MainActivity", shadowOf(posted.single().contentIntent).savedIntent.component!!.className)
         assertEquals(rent.toInt(), shadowOf(app.getSystemService(NotificationManager::class.java)).activeNotifications.single().id)
         // The daily reminder (id 1) leaves the reminder for entry 1 in place.
         assertEquals(1L, rent)
         com.jalvitra.app.util.ReminderWorker(app, androidx.work.WorkerParameters(java.util.UUID.randomUUID(), emptySet(), 0)).startWork()
         assertEquals(2, shadowOf(app.getSystemService(NotificationManager::class.java)).activeNotifications.size)
+        // The daily reminder's tap still opens the add form after the bill reminder's.
+        assertTrue(shadowOf(shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(1).contentIntent).savedIntent.getBooleanExtra("open_add", false))
         container.database.close()
     }
 }
