@@ -19,7 +19,7 @@ import kotlin.text.StringsKt;
  * "Assistant" with "provider · model" or "Not connected"; without a connection, the empty state's
  * "Connect an AI" (the first commit's AssistantUi.ConnectAiEmptyState), which opens the connect form (AssistantUi.ChatRoute, saved through ApiKeySaver);
  * else the chat rows, the change cards (the first commit's AssistantUi.PendingActionRow), and the input bar
- * (the first commit's GlanceLambda kind 0: "Message" or "Confirm or skip the change above", Send or Stop).
+ * (the first commit's GlanceLambda kind 0: "Message" or "Confirm or skip the change above", Send or Stop) with its attach dialog.
  * The route's ask is sent once when a connection exists (NetworkRequest case 0's rule).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -103,13 +103,28 @@ public final class AssistantRoute {
         }
         // ui1 part (session 9): the input bar is the first commit's GlanceLambda kind 0 (ScreenContent's bar: the attached
         // photo's row, the attach button, "Message" or "Confirm or skip the change above", Stop while busy, else Send).
-        // The attach dialog it opens (AssistantScreen's DialogContent, PickContract, Launchers) waits: attachOpen is not read.
+        // attach part (session 9): the attach button's flag (attachOpen) opens AssistantScreen's attach dialog, built as there:
+        // two result launchers (PickContract 4, the photo picker -> ResultCallback 10; PickContract 8, the camera ->
+        // PickResultHandler 0) and Dialogs.fullScreenDialog with DialogContent's two rows; a picked photo shows in the bar's
+        // photo row and goes with the message (SendMessageAction 2).
         MutableState attached = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(null));
         MutableState picked = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(null));
         MutableState attachOpen = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(Boolean.FALSE));
         Context context = (Context) composer.consume(AndroidLocals.localContext);
-        AccountState colors = (AccountState) composer.consume(ThemeDefaults.localColors);
+        ThemeColors colors = (ThemeColors) composer.consume(ThemeDefaults.localColors);
+        LauncherBridge gallery = Launchers.rememberLauncher(new PickContract((byte) 4), new ResultCallback(attached, (byte) 10), composer, 0);
+        LauncherBridge camera = Launchers.rememberLauncher(new PickContract((byte) 8), new PickResultHandler(picked, attached, (byte) 0), composer, 0);
         new GlanceLambda(config, model, attached, context, colors, picked, input, attachOpen).invoke(composer, 0);
+        boolean open = (Boolean) attachOpen.getValue();
+        composer.startReplaceableGroup(open ? 4 : 5);
+        if (open) {
+            Function0 close = () -> {
+                attachOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Dialogs.fullScreenDialog(close, UiHelpers.composableLambda(-1591353293, new DialogContent(colors, context, camera, gallery, attachOpen, picked), composer), composer, 54);
+        }
+        composer.endReplaceableGroup();
     }
 
     /** The last change card still waiting for the user, or null. */

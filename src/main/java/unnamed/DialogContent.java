@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import android.content.Context;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * gets a receiver scope, the composer and the packed changed bits as an Integer. Every case
  * returns UnitValue except the default, which returns a modifier.
  */
-public final class DialogContent implements Function3 {
+public final class DialogContent implements Function3, ComposableLambda {
     public final byte kind;
     public final AccountColors colors;
 
@@ -430,5 +432,40 @@ public final class DialogContent implements Function3 {
                 */
                 throw new IllegalStateException("DialogContent the default kind (tooltip modifier) waits on its names (pending)");
         }
+    }
+
+    // attach part (session 9): the assistant's attach dialog, AssistantScreen's Dialogs.fullScreenDialog content (a
+    // Function2 of six captures under this name); its body is in no file: the two pickers its launchers imply, as the
+    // first commit's rows (PhotoPickerContent 0 "Take a photo", 1 "Choose a photo or screenshot"). The camera row is
+    // SwitchTask 10 (the capture file kept in picked, the camera launcher started for its address), the picker row
+    // PickerLauncher 1 (images only); either closes the dialog first.
+    public Context context;
+    public LauncherBridge camera;
+    public LauncherBridge gallery;
+    public MutableState open;
+    public MutableState picked;
+
+    public DialogContent(ThemeColors colors, Context context, LauncherBridge camera, LauncherBridge gallery, MutableState open, MutableState picked) {
+        this(colors, (byte) -1);
+        this.context = context;
+        this.camera = camera;
+        this.gallery = gallery;
+        this.open = open;
+        this.picked = picked;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        choice((Composer) composer, new SwitchTask(context, camera, picked, (byte) 10), (byte) 0);
+        choice((Composer) composer, new PickerLauncher(gallery, (byte) 1), (byte) 1);
+        return Unit.INSTANCE;
+    }
+
+    private void choice(Composer composer, Function0 launch, byte row) {
+        PhotoPickerContent content = new PhotoPickerContent(colors, row);
+        UiNodes.layout(composer, ModifierChain.of(null, "click", (Function0) () -> {
+            open.setValue(Boolean.FALSE);
+            return launch.invoke();
+        }), new BoxPolicy(b9.p, false), null, () -> content.invoke(null, composer, 0));
     }
 }

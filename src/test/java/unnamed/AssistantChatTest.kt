@@ -116,4 +116,27 @@ class AssistantChatTest {
             activity.setContentView(android.view.View(activity))
         }
     }
+
+    class HostActivity : BaseActivity()
+
+    /** Attach -> "Choose a photo or screenshot" -> the picker's answer shows in the bar's photo row; Send takes it (the bill's default request). */
+    @Test
+    fun aPickedPhotoIsAttachedAndSentWithTheMessage() {
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val photo = android.net.Uri.parse("content://com.example.gallery/photo/1")
+        shadowOf(activity.contentResolver).registerInputStreamSupplier(photo) { java.io.ByteArrayInputStream(byteArrayOf(1, 2, 3)) }
+        ConfigBuilder.of(activity).state.value = ApiConfig(Provider.entries.first(), "m", "k", "http://127.0.0.1:9/", false)
+        val host = AssistantHost(activity)
+        activity.setContentView(host)
+        waitFor(host, "Attach a bill or receipt", byDescription = true).click()
+        waitFor(host, "Choose a photo or screenshot").click()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(android.provider.MediaStore.ACTION_PICK_IMAGES, request.intent.action)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, android.content.Intent().setData(photo))
+        waitFor(host, "Photo attached. Only this image is sent, without location data.")
+        waitFor(host, "Send", byDescription = true).click()
+        waitFor(host, "Here's a bill. Add it as entries, grouped by category.")
+        assertEquals(null, host.root.find("Photo attached. Only this image is sent, without location data."))
+        activity.setContentView(android.view.View(activity))
+    }
 }
