@@ -8,4 +8,9 @@ public final class al {
     public static void p() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    // w2-3 part (ArrayOrSingleIterator, the dialect-B copy of ArrayRangeIterator): s() throws NoSuchElementException (an iterator past its end).
+    public static void s() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * In mode 0 it walks an array. In mode 1 it yields one object as a single element.
  */
-public final class ArrayOrSingleIterator extends IndexedIterator {
+public final class ArrayOrSingleIterator extends m1 {
     public final byte $r8$classId;
     public final Object f$0;
 
@@ -29,8 +29,8 @@ public final class ArrayOrSingleIterator extends IndexedIterator {
                     return null;
                 }
                 // Post-increment: at index 2 it returns element 2 and leaves index 3.
-                int i2 = this.index;
-                this.index = i2 + 1;
+                int i2 = this.j;
+                this.j = i2 + 1;
                 return ((Object[]) obj)[i2];
             default:
                 if (!hasNext()) {
@@ -38,7 +38,7 @@ public final class ArrayOrSingleIterator extends IndexedIterator {
                     return null;
                 }
                 // Only the position moves, and the same object is returned every time.
-                this.index++;
+                this.j++;
                 return obj;
         }
     }
@@ -55,15 +55,15 @@ public final class ArrayOrSingleIterator extends IndexedIterator {
                 }
                 // Pre-decrement: at index 3 it returns element 2 and leaves index 2, so previous
                 // right after next returns the same element.
-                int i2 = this.index - 1;
-                this.index = i2;
+                int i2 = this.j - 1;
+                this.j = i2;
                 return ((Object[]) obj)[i2];
             default:
                 if (!hasPrevious()) {
                     al.s();
                     return null;
                 }
-                this.index--;
+                this.j--;
                 return obj;
         }
     }
