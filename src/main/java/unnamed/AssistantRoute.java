@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import java.util.List;
@@ -13,12 +14,12 @@ import kotlin.text.StringsKt;
 
 /**
  * Body of the "assistant?ask={ask}" route (RouteContent case 9), written plainly over the first
- * commit's AssistantChatModel, because AssistantUi's screen content, header, bottom bar and change
- * card bodies are not in the commit (see NOTES-net.md). It shows what AssistantScreen shows:
+ * commit's AssistantChatModel, because AssistantUi's screen content, header and bottom bar bodies
+ * are not in the commit (see NOTES-net.md). It shows what AssistantScreen shows:
  * "Assistant" with "provider · model" or "Not connected"; without a connection, the empty state's
- * "Connect an AI", which opens the connect form (AssistantUi.ChatRoute, saved through ApiKeySaver);
- * else the chat rows, the change cards with Apply and Cancel while pending, and the input bar
- * (GlanceLambda case 0's labels: "Message" or "Confirm or skip the change above", Send or Stop).
+ * "Connect an AI" (the first commit's AssistantUi.ConnectAiEmptyState), which opens the connect form (AssistantUi.ChatRoute, saved through ApiKeySaver);
+ * else the chat rows, the change cards (the first commit's AssistantUi.PendingActionRow), and the input bar
+ * (the first commit's GlanceLambda kind 0: "Message" or "Confirm or skip the change above", Send or Stop).
  * The route's ask is sent once when a connection exists (NetworkRequest case 0's rule).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -55,15 +56,15 @@ public final class AssistantRoute {
                 composer.endReplaceableGroup();
             } else if (config == null) {
                 composer.startReplaceableGroup(2);
-                text(composer, "Ask about your money, or tell it what to log", null);
-                text(composer, "Connect an AI", () -> {
+                // ui1 part (session 9): the first commit's empty state (AssistantUi.ConnectAiEmptyState).
+                AssistantUi.ConnectAiEmptyState(ModifierCompanion.INSTANCE, () -> {
                     connecting.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
-                });
+                }, composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(3);
-                chat(model, input, composer);
+                chat(model, config, input, composer);
                 composer.endReplaceableGroup();
             }
             return Unit.INSTANCE;
@@ -71,53 +72,55 @@ public final class AssistantRoute {
         t92.l("Assistant", onBack, subtitle, null, null, null, content, composer, 0, 0);
     }
 
-    private static void chat(AssistantChatModel model, MutableState input, Composer composer) {
+    private static void chat(AssistantChatModel model, ApiConfig config, MutableState input, Composer composer) {
         List<ChatItem> messages = model.getMessages();
         for (ChatItem item : messages) {
             composer.startReplaceableGroup((int) item.key);
+            // ui1 part (session 9): the messages are the first commit's AssistantUi.ChatBubble (the user's verbatim, the
+            // assistant's through its light markdown: bullets, headings, **bold**, `code`, *italic*).
             if (item instanceof UserItem) {
-                text(composer, ((UserItem) item).text, null);
+                AssistantUi.ChatBubble(((UserItem) item).text, true, composer, 0);
             } else if (item instanceof TextItem) {
-                text(composer, ((TextItem) item).text, null);
+                AssistantUi.ChatBubble(((TextItem) item).text, false, composer, 0);
             } else if (item instanceof NoticeItem) {
                 text(composer, ((NoticeItem) item).text, null);
             } else if (item instanceof LookedAtItem) {
                 text(composer, ((LookedAtItem) item).text, null);
             } else {
+                // ui1 part (session 9): the first commit's change card (AssistantUi.PendingActionRow, ReviewChangeContent):
+                // "Not now" and "Confirm" (or "Delete") answer this change; the latest waiting card, with more than one
+                // change waiting, also offers "Skip all n" and "Confirm all n" (ItemContentRenderer's rule).
                 ChangeItem change = (ChangeItem) item;
-                text(composer, change.action.label, null);
-                text(composer, change.description, null);
-                if (change.status == ChangeStatus.PENDING) {
-                    text(composer, "Apply", () -> decide(model, change.id, true));
-                    text(composer, "Cancel", () -> decide(model, change.id, false));
-                } else {
-                    text(composer, change.status == ChangeStatus.APPLIED ? change.action.message : change.status == ChangeStatus.CANCELLED ? "Cancelled" : "Failed", null);
-                }
+                int waiting = change == latestPending(messages) ? model.getPendingCounter().getIntValue() : 0;
+                Function1 save = apply -> decide(model, change.id, (Boolean) apply);
+                Function1 all = apply -> {
+                    AssistantTurnsKt.decideAll(model, (Boolean) apply);
+                    return Unit.INSTANCE;
+                };
+                AssistantUi.PendingActionRow(change, waiting, save, all, composer, 0);
             }
             composer.endReplaceableGroup();
         }
-        boolean pending = model.getPendingCounter().getIntValue() > 0;
-        boolean locked = model.isBusy() || pending;
-        UiNodes.textField(input.getValue(), (Function1) value -> {
-            input.setValue(value);
-            return Unit.INSTANCE;
-        }, null, pending ? "Confirm or skip the change above" : "Message", composer);
-        if (model.isBusy()) {
-            text(composer, "Stop", () -> {
-                // waits on the model's stop() (another version's member): the running work is cancelled here.
-                if (model.getWorkJob() != null) {
-                    model.getWorkJob().cancel(null);
-                }
-                return Unit.INSTANCE;
-            });
-        } else {
-            String typed = (String) input.getValue();
-            text(composer, "Send", locked || StringsKt.isBlank(typed) ? null : () -> {
-                model.sendMessage(typed, null, null, AssistantTurnsKt.getReadPhoto());
-                input.setValue("");
-                return Unit.INSTANCE;
-            });
+        // ui1 part (session 9): the input bar is the first commit's GlanceLambda kind 0 (ScreenContent's bar: the attached
+        // photo's row, the attach button, "Message" or "Confirm or skip the change above", Stop while busy, else Send).
+        // The attach dialog it opens (AssistantScreen's DialogContent, PickContract, Launchers) waits: attachOpen is not read.
+        MutableState attached = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(null));
+        MutableState picked = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(null));
+        MutableState attachOpen = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(Boolean.FALSE));
+        Context context = (Context) composer.consume(AndroidLocals.localContext);
+        AccountState colors = (AccountState) composer.consume(ThemeDefaults.localColors);
+        new GlanceLambda(config, model, attached, context, colors, picked, input, attachOpen).invoke(composer, 0);
+    }
+
+    /** The last change card still waiting for the user, or null. */
+    private static ChangeItem latestPending(List<ChatItem> messages) {
+        for (int index = messages.size() - 1; index >= 0; index--) {
+            ChatItem item = messages.get(index);
+            if (item instanceof ChangeItem && ((ChangeItem) item).status == ChangeStatus.PENDING) {
+                return (ChangeItem) item;
+            }
         }
+        return null;
     }
 
     private static Unit decide(AssistantChatModel model, long id, boolean apply) {
