@@ -28,7 +28,10 @@ public final class AssistantRoute {
     }
 
     public static void assistantRoute(Function0 onBack, StackEntry entry, Composer composer) {
-        d95 owner = uo2.a(composer);
+        // assist part (session 9): as AssistantScreen does, the chat model belongs to the activity (its messages and busy state
+        // outlive leaving and reopening the route); without an activity's store, the route's owner.
+        Object activity = composer.consume(AndroidLocals.localContext);
+        d95 owner = activity instanceof BaseActivity ? new a65.OwnerWrapper((BaseActivity) activity) : uo2.a(composer);
         AssistantChatModel model = (AssistantChatModel) w55.g(rt3.a(AssistantChatModel.class), owner, ViewModelFactories.factory, a65.a(owner), composer);
         ApiConfig config = (ApiConfig) ComposeFlows.collectAsState(model.getConfig(), composer).getValue();
         Bundle arguments = entry == null ? null : entry.getArguments();

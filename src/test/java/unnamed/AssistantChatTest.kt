@@ -139,4 +139,25 @@ class AssistantChatTest {
         assertEquals(null, host.root.find("Photo attached. Only this image is sent, without location data."))
         activity.setContentView(android.view.View(activity))
     }
+
+    /** The chat model belongs to the activity (AssistantScreen's scope): leaving the assistant and opening it again keeps the chat. */
+    @Test
+    fun theChatIsKeptWhenTheAssistantIsOpenedAgain() {
+        StandInTls.trustInThisJvm()
+        AndroidKeyStoreProvider.install()
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        OpenAiServer("sk-test", false).use { server ->
+            ConfigBuilder.of(activity).state.value = ApiConfig(Provider.entries.first(), "m", "sk-test", server.apiBaseUrl(), false)
+            val host = AssistantHost(activity)
+            activity.setContentView(host)
+            waitFor(host, "Message").type("hello")
+            waitFor(host, "Send", byDescription = true).click()
+            waitFor(host, "You said: hello")
+            host.navController.device.navigate("notices", null)
+            waitFor(host, "Notices")
+            host.navController.device.navigate("assistant?ask=", null)
+            waitFor(host, "You said: hello")
+            activity.setContentView(android.view.View(activity))
+        }
+    }
 }
