@@ -554,7 +554,7 @@ public abstract class CommonUtils {
      * The thread context is restored in finally, so it is undone whether the function returns,
      * throws or suspends.
      */
-    // waits on ContinuationWrapper, ThreadContext, requireArity (pending)
+    // waits on ThreadContext, requireArity (pending), ContinuationWrapper(continuation, context) (the build's ContinuationWrapper is another shape)
     /*
     public static final Object withCoroutineContext(CoroutineContext coroutineContext, Object obj, Object obj2, Function2 suspendFunction2, Continuation continuation) {
         Object updateThreadContext = ThreadContext.updateThreadContext(coroutineContext, obj2);

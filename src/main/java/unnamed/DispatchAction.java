@@ -38,8 +38,7 @@ public final class DispatchAction implements Function0 {
      * Always builds kind 27: a date state, an action run afterwards, and a callback that receives
      * the chosen date.
      */
-    // waits on fv0 (constructor): declared nowhere or pending
-    /*
+    // review (session 9): fv0 is in; nothing builds kind 27 yet (its caller ScreenLambda2 kind 9 waits on ComposeBlock2).
     public DispatchAction(fv0 first, Function0 second, Function1 third) {
         this.kind = (byte) 27;
         final ZoneOffset UTC = ZoneOffset.UTC;
@@ -47,7 +46,6 @@ public final class DispatchAction implements Function0 {
         this.second = second;
         this.third = third;
     }
-    */
 
     @Override
     public final Object invoke() {
@@ -57,7 +55,7 @@ public final class DispatchAction implements Function0 {
         final Object first = this.first;
         switch (this.kind) {
             // jobs part (session 7): kind 28, MoneyOwedForm's "Pay ... with UPI" (ClipboardAction 28 there), is in the build.
-            // waits on fv0 (kind 27); PrefsClearedJob, eh4, h() (kind 26); ChoiceEntry, handler (kind 25); OptionItem (kind 24); ComposeContent, LinkSelection, eh4, z(), selection (kind 23); LinkTimeJob, z(), rx4 (kind 22): declared nowhere or pending
+            // waits on PrefsClearedJob, eh4, h() (kind 26); ChoiceEntry, handler (kind 25); OptionItem (kind 24); ComposeContent, LinkSelection, eh4, z(), selection (kind 23); LinkTimeJob, z(), rx4 (kind 22): declared nowhere or pending
             case 28: {
                 final Context context = (Context)first;
                 final String link = (String)second;
@@ -77,7 +75,6 @@ public final class DispatchAction implements Function0 {
                 }
                 return new yv3(result);
             }
-            /*
             case 27: {
                 final fv0 dateState = (fv0)first;
                 final Function0 action = (Function0)second;
@@ -94,6 +91,7 @@ public final class DispatchAction implements Function0 {
                 action.invoke();
                 return Unit.INSTANCE;
             }
+            /*
             case 26: {
                 final SecondaryPrefs secondaryPrefs = (SecondaryPrefs)first;
                 final CoroutineScope scope = (CoroutineScope)second;

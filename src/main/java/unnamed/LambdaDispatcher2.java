@@ -87,7 +87,7 @@ public final class LambdaDispatcher2 implements QuadFunction
                 composer.skipToGroupEnd();
                 return a;
             }
-            // waits on the Room framework cursor factory (ProgramBinder, FrameworkProgramBinder, QueryBindings; kind 2), MonthItem, DateFormats.MONTH_FORMATTER, GoalScreenState (kind 1), TypefaceResolver, FontLoaderImpl, ResolveResult, Result2, ScheduleRecord, PeriodRecord, RepeatRecord (kind 0), ContentSpec, LayoutKit, PaddedContent (kind 4): declared nowhere or pending
+            // waits on the Room framework cursor factory (ProgramBinder, FrameworkProgramBinder, QueryBindings; kind 2), MonthItem, DateFormats.MONTH_FORMATTER, GoalScreenState (kind 1), TypefaceResolver, FontLoaderImpl, ResolveResult, Result2, ScheduleRecord, PeriodRecord, RepeatRecord (kind 0), ContentSpec, LayoutKit (kind 4): declared nowhere or pending; kind 4's PaddedContent(spec, padding) is another shape than the build's (PaddedBox's restart block)
             /*
             case 2: {
                 final ControllerBase controllerBase = (ControllerBase)captured;

@@ -557,7 +557,7 @@ public abstract class WidgetUtils
      * The strokeWidth argument does not reach the drawing: the chart always draws at 14, and the
      * restart receives 14 once the body has run. 384 marks the stroke slot as static.
      */
-    // waits on AnimatableFactory, AnimatedValue, AnimationSequenceCoroutine, ChartLambda, LayoutModifiers, LegendRestart, RowHelper (pending)
+    // waits on AnimatableFactory, AnimatedValue, AnimationSequenceCoroutine, LayoutModifiers, LegendRestart, RowHelper (pending), ChartLambda(float, list, list, progress) (the build's ChartLambda is ph0's restart block)
     /*
     public static final void renderLegend(ArrayList legendItems, Modifier2 modifier, float strokeWidth, Function3 content, Composer composer, int changed) {
         composer.startRestartGroup(-9496780);

@@ -283,5 +283,8 @@ class HomeScreenTest {
         waitFor { home.root.find("Lent " + home.formatter.format(30_000L)) == null }
         assertNotNull(home.root.find(person))
         assertTrue(!activity.isFinishing)
+        // The closed sheet keeps no hold on Back: the next one leaves the screen.
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 }
