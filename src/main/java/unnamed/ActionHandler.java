@@ -466,7 +466,7 @@ public final class ActionHandler implements ValueMapper2 {
       }
       */
       default: {
-         // waits on RouteTransition, Destination, Task (default kind): declared nowhere (pending)
+         // waits on RouteTransition, Destination (default kind): declared nowhere (pending); its Task(destination, byte) is another shape than the build's Task (LegacyTextFieldState)
          /*
          RouteTransition transition = (RouteTransition)this.first;
          Destination destination = (Destination)this.second;

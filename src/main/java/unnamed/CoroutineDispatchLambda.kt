@@ -486,7 +486,7 @@ class CoroutineDispatchLambda : SuspendLambda2, BinaryFunction {
                 Unit
             }
 
-            // waits on kinds 19-28 and the rest: RefreshModel, ChannelModel, LanguageModel, CachedLoader, CleanupTask, HomeModel, ScopeOwner, TextFieldController, ReminderSync, SyncObserver, DetailModel (another version's models) (pending)
+            // waits on kinds 19-28 and the rest: RefreshModel, ChannelModel, LanguageModel, CachedLoader, CleanupTask, HomeModel, ScopeOwner (a scope host, not the build's RecomposeScopeOwner), TextFieldController, ReminderSync, SyncObserver, DetailModel (another version's models) (pending)
             /*
             19 -> {
                 if (resumed) {

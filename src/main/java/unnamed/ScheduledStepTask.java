@@ -265,7 +265,7 @@ public final class ScheduledStepTask implements Function0 {
             case 5:
                 throw new IllegalStateException("ScheduledStepTask kind 5 waits on its names (pending)");
 
-            // waits on ChatHistory, ChatViewModel, DeleteHistoryTask, Dispatcher, DispatcherPool, ScopeHandle (declared nowhere or pending)
+            // waits on ChatHistory, ChatViewModel, DeleteHistoryTask, Dispatcher, DispatcherPool (declared nowhere or pending), ScopeHandle as Insets.scopeOf's result (the build's ScopeHandle is a RecomposeScope)
             /*
             case 6: {
                 // Deletion runs on the IO dispatcher, and the local changes below do not wait for
