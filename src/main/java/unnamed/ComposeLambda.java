@@ -61,7 +61,7 @@ public final class ComposeLambda implements Function3 {
         this.secondCaptured = value;
     }
 
-    // waits on a, a(), ar4, ce2, cl, d(), d0(), di1(...), du1, dv0, e(), E(), eq3, fv0, fy3, g12, g6, g84, gq3, gz, h, i, iy3, iz, j64, j72, ja5, jn1, k(), k35, l8, lr, M(), n(), O(), od3, qd3, qe3, qz1, r54, r74, re3, rw2, ry0, sc4, sj, sz4, ta0, tz4, u(), v94, vk1, vm1, vx2, w(), wv4, x(), Y(), y83 (the bodies of kinds 18-22 and 24-28): declared nowhere or pending
+    // waits on a, a(), ar4, ce2, cl, d(), d0(), di1(...), du1, dv0, e(), E(), eq3, fy3, g12, g6, g84, gq3, gz, h, i, iy3, iz, j64, j72, ja5, jn1, k(), k35, l8, lr, M(), n(), O(), od3, qd3, qe3, qz1, r54, r74, re3, rw2, ry0, sc4, sj, sz4, ta0, tz4, u(), v94, vk1, vm1, vx2, w(), wv4, x(), Y(), y83 (the bodies of kinds 18-22 and 24-28): declared nowhere or pending
     /*
     private final Object monthRecap(Object scopeArg, Object composerArg, Object changedArg) {
         cl colors = (cl) this.secondCaptured;
