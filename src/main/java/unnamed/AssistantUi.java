@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.MatchGroupCollection;
@@ -31,7 +32,7 @@ public abstract class AssistantUi {
      * and an attachment dialog. model is optional and is resolved from the activity when not
      * supplied.
      */
-    // waits on ScreenContent, HeaderActions, ScreenBottomBar, ReviewChangeContent, AssistantConfigEffect, PickContract, Launchers, ComposableRef 15-18 (declared nowhere or pending): the chat route draws AssistantRoute
+    // waits on ScreenContent, HeaderActions, ScreenBottomBar, AssistantConfigEffect, PickContract, Launchers, ComposableRef 15-18 (declared nowhere or pending): the chat route draws AssistantRoute
     /*
     public static final void AssistantScreen(Function0 back, String vault, AssistantChatModel model, Composer composer, int i) {
         composer.startRestartGroup(312650960);
@@ -342,8 +343,6 @@ public abstract class AssistantUi {
      * One chat message. mine selects the alignment, colours and corner shape, and whether markdown
      * styling is applied.
      */
-    // waits on TextComponents, CornerShape, BaseModifier, ComposeNodes (declared nowhere)
-    /*
     public static final void ChatBubble(String text, boolean mine, Composer composer, int i) {
         composer.startRestartGroup(-1233416342);
         int dirty = i | (composer.changed(text) ? 4 : 2);
@@ -395,11 +394,11 @@ public abstract class AssistantUi {
             TextStyles.set(setLocals, composer, bubbleLocals);
             ComposeNodes.setHashIfChanged(bubbleHash, composer, setHash, composer);
             TextStyles.set(setModifier, composer, bubbleMaterialized);
-            Strings styled;
+            AnnotatedText styled; // Strings: the build's AnnotatedString is AnnotatedText (what the builder builds)
             // Messages from the user are shown verbatim. Only the other side's text goes through
             // the light markdown pass.
             if (mine) {
-                styled = new Strings(text);
+                styled = new AnnotatedText(text);
             } else {
                 // Light markdown: "-"/"*" bullets, "#" headings, and inline **bold**, `code` and *italic*.
                 AnnotatedBuilder builder = new AnnotatedBuilder();
@@ -508,19 +507,16 @@ public abstract class AssistantUi {
         }
         ScopeTracker scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableBlock(text, mine, i, (byte) 0);
+            scope.updateBlock = new ChatBubbleRestart(text, mine, i); // ComposableBlock kind 0: ComposableBlock is the composable-lambda interface in the build
         }
     }
-    */
 
     /**
      * Card for one proposed change. The icon comes from the change kind, and the card is dimmed
      * once the change is no longer pending.
      */
-    // waits on PendingChange, PendingRowRestart, TextComponents (declared nowhere)
-    /*
-    public static final void PendingActionRow(PendingChange change, int changesApplied, Callback save, Callback cancel, Composer composer, int i) {
-        ChangeKind kind = change.kind;
+    public static final void PendingActionRow(ChangeItem change, int changesApplied, Function1 save, Function1 cancel, Composer composer, int i) { // PendingChange: the build's change card is ChangeItem; ReviewChangeContent takes the two callbacks as Function1
+        ChangeKind kind = change.action;
         composer.startRestartGroup(1372136534);
         int dirty = i | (composer.changed(change) ? 4 : 2) | (composer.changedInt(changesApplied) ? 32 : 16) | (composer.changedInstance(save) ? 256 : 128) | (composer.changedInstance(cancel) ? 2048 : 1024);
         boolean pending = true;
@@ -602,13 +598,10 @@ public abstract class AssistantUi {
             scope.updateBlock = new PendingRowRestart(change, changesApplied, save, cancel, i, (byte) 2);
         }
     }
-    */
 
     /**
      * Shown when no AI is connected. onConnect is wired to the single primary button.
      */
-    // waits on BaseModifier, ScreenParts, EmptyHintRestart (declared nowhere)
-    /*
     public static final void ConnectAiEmptyState(ModifierChain modifier, Function0 onConnect, Composer composer, int i) {
         composer.startRestartGroup(-1242482278);
         int dirty = i | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(onConnect) ? 32 : 16);
@@ -656,17 +649,14 @@ public abstract class AssistantUi {
         }
         ScopeTracker scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(modifier, onConnect, i, (byte) 6);
+            scope.updateBlock = new ConnectAiRestart(modifier, onConnect, i); // RestartLambda kind 6 (declared nowhere)
         }
     }
-    */
 
     /**
      * Pill-shaped tappable prompt, 42 dp tall, that scales to 96% when pressed. Bit 8 of i2 marks
      * focused as defaulted.
      */
-    // waits on BaseModifier, CornerShape, PromptChipRestart (declared nowhere)
-    /*
     public static final void PromptChip(String text, boolean selected, ModifierChain modifier, boolean focused, Function0 onClick, Composer composer, int i, int i2) {
         composer.startRestartGroup(-711461311);
         int dirty = ((i & 6) == 0 ? i | (composer.changed(text) ? 4 : 2) : i) | (composer.changed(modifier) ? 256 : 128);
@@ -718,12 +708,11 @@ public abstract class AssistantUi {
             scope.updateBlock = new PromptChipRestart(text, selected, modifier, focused, onClick, i, i2);
         }
     }
-    */
 
     /**
      * Title and description on the left, filling the remaining width, with a switch on the right.
      */
-    // waits on TextComponents, TitledRowRestart, SemanticsModifiers (declared nowhere)
+    // waits on TitledRowRestart, SemanticsModifiers (declared nowhere)
     /*
     public static final void TitledRow(String title, String body, boolean checked, Callback onToggle, Composer composer, int i) {
         composer.startRestartGroup(1860024970);
@@ -800,7 +789,7 @@ public abstract class AssistantUi {
     /**
      * Small accent-coloured info icon followed by the title, indented 6 dp.
      */
-    // waits on TextComponents, SectionHeaderRestart (declared nowhere)
+    // waits on SectionHeaderRestart (declared nowhere)
     /*
     public static final void SectionHeader(int i, Composer composer, String title) {
         composer.startRestartGroup(2025482731);
@@ -847,8 +836,6 @@ public abstract class AssistantUi {
     /**
      * 14-dp icon and small label in the same tint, indented 48 dp from the start.
      */
-    // waits on IconPainter, IconLabelRestart (declared nowhere)
-    /*
     public static final void IconLabel(IconPainter icon, String label, long tint, Composer composer, int i) {
         composer.startRestartGroup(-536500467);
         int withIcon = i | (composer.changed(icon) ? 4 : 2);
@@ -891,7 +878,6 @@ public abstract class AssistantUi {
             scope.updateBlock = new IconLabelRestart(icon, label, tint, i);
         }
     }
-    */
 
     /** Intro text plus a card of tappable example prompts. */
     // waits on StarterPromptsContent, EmptyHintRestart, samplePrompts (declared nowhere)
@@ -1063,4 +1049,14 @@ public abstract class AssistantUi {
         }
     }
     */
+
+    // ui1 part (session 9): ReviewChangeContent calls the card's buttons and status line under their dialect-A names:
+    // f is PromptChip (text, selected = the primary button, modifier, focused = destructive, onClick), i is IconLabel.
+    public static final void f(String text, boolean selected, ModifierChain modifier, boolean focused, Function0 onClick, Composer composer, int i, int i2) {
+        PromptChip(text, selected, modifier, focused, onClick, composer, i, i2);
+    }
+
+    public static final void i(IconImage icon, String label, long tint, Composer composer, int i) {
+        IconLabel((IconPainter) icon, label, tint, composer, i);
+    }
 }

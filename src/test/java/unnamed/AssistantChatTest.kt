@@ -29,13 +29,53 @@ class AssistantChatTest {
         }
     }
 
-    private fun waitFor(host: u, text: String): LayoutNode {
+    private fun waitFor(host: u, text: String, byDescription: Boolean = false): LayoutNode {
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idle()
-            host.root.find(text)?.let { return it }
+            (if (byDescription) host.root.findDescription(text) else host.root.find(text))?.let { return it }
             Thread.sleep(20)
         }
         throw AssertionError("\"$text\" not shown: " + host.root.texts())
+    }
+
+    /** The change card (AssistantUi.PendingActionRow): a delete is confirmed with "Delete"; with two waiting, the bulk row answers all. */
+    @Test
+    fun theChangeCardAnswersOneOrAllWaitingChanges() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val answers = mutableListOf<String>()
+        val card = ChangeItem(7L, ChangeKind.DELETE, "Coffee · 250", ChangeStatus.PENDING)
+        val failed = ChangeItem(8L, ChangeKind.ADD, "Taxi · 90", ChangeStatus.FAILED)
+        val host = object : u(activity) {
+            override fun a(changed: Int, composer: o81) {
+                AssistantUi.PendingActionRow(card, 2, { answers += "one $it"; Unit }, { answers += "all $it"; Unit }, composer, 0)
+                AssistantUi.PendingActionRow(failed, 0, { answers += "one $it"; Unit }, { answers += "all $it"; Unit }, composer, 0)
+            }
+        }
+        activity.setContentView(host)
+        waitFor(host, "Delete entry")
+        assertEquals(null, host.root.find("Confirm"))
+        assertNotNull(host.root.find("Couldn't make this change"))
+        waitFor(host, "Not now").click()
+        waitFor(host, "Confirm all 2").click()
+        waitFor(host, "Skip all 2").click()
+        assertEquals(listOf("one false", "all true", "all false"), answers)
+        activity.setContentView(android.view.View(activity))
+    }
+
+    /** A reply (AssistantUi.ChatBubble) goes through the light markdown: bullets, headings and the marks dropped; the user's text stays verbatim. */
+    @Test
+    fun aReplyShowsItsLightMarkdown() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = object : u(activity) {
+            override fun a(changed: Int, composer: o81) {
+                AssistantUi.ChatBubble("## This month\n- **Food** 250\n* `Taxi` *90*", false, composer, 0)
+                AssistantUi.ChatBubble("- **as typed**", true, composer, 0)
+            }
+        }
+        activity.setContentView(host)
+        waitFor(host, "This month\n\u2022  Food 250\n\u2022  Taxi 90")
+        assertNotNull(host.root.find("- **as typed**"))
+        activity.setContentView(android.view.View(activity))
     }
 
     @Test
@@ -59,11 +99,11 @@ class AssistantChatTest {
             waitFor(host, "Save").click()
             waitFor(host, "Custom server \u00b7 gpt-test")
 
-            // The stand-in answers "add_entry ..." with that tool call: a change card waits for Apply.
+            // The stand-in answers "add_entry ..." with that tool call: a change card waits for Confirm.
             waitFor(host, "Message").type("add_entry amount=250 note=Beans_for_home category=coffee")
-            waitFor(host, "Send").click()
+            waitFor(host, "Send", byDescription = true).click()
             waitFor(host, "Confirm or skip the change above")
-            waitFor(host, "Apply").click()
+            waitFor(host, "Confirm").click()
             waitFor(host, "Added")
 
             val entry = runBlocking { database.transactionDao().all() }.single()
