@@ -116,7 +116,8 @@ public final class AssistantRoute {
         LauncherBridge camera = Launchers.rememberLauncher(new PickContract((byte) 8), new PickResultHandler(picked, attached, (byte) 0), composer, 0);
         new GlanceLambda(config, model, attached, context, colors, picked, input, attachOpen).invoke(composer, 0);
         boolean open = (Boolean) attachOpen.getValue();
-        composer.startReplaceableGroup(open ? 4 : 5);
+        // Keys below zero: the message groups above are keyed by their ids (0, 1, 2, ...).
+        composer.startReplaceableGroup(open ? -4 : -5);
         if (open) {
             Function0 close = () -> {
                 attachOpen.setValue(Boolean.FALSE);
