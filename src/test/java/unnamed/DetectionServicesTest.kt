@@ -133,6 +133,16 @@ class DetectionServicesTest {
         assertEquals(9900L, stored().first().amountMinor)
     }
 
+    /** AmountParser's rules as an SMS meets them: a lone '.' before three digits groups thousands, a lone ',' before two is the
+     * decimal, the currency may follow the number, a currency inside a word is no currency, and zero is no amount. */
+    @Test
+    fun smsAmountsAreReadByTheirSeparatorsAndCurrencyMarks() = runBlocking {
+        container.pinStore.dataStore.edit { it[DispatcherHolder.SMS_DETECTION] = true }
+        for (body in listOf("EUR 1.250 spent at ALDI", "Sent 1 250,75 kr to OLA", "Parking 2 hrs 3 mins, Rs 40 debited", "Rs 0.00 debited to BANK"))
+            SmsSuggestionWorker(container, body, "AX-BANK", app, BroadcastReceiver.PendingResult(0, null, null, 2, false, false, null, 0, 0)).run()
+        assertEquals(listOf(125000L, 125075L, 4000L), container.database.sms_suggestionsDao().observeAll().first().sortedBy { it.id }.map { it.amountMinor })
+    }
+
     @Test
     fun smsPaymentUpToTheAutoAddLimitBecomesAnEntry() = runBlocking {
         container.pinStore.dataStore.edit {

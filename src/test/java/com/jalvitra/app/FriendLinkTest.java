@@ -34,4 +34,19 @@ public class FriendLinkTest {
         activity.handleDeepLink(new Intent(Intent.ACTION_VIEW, Uri.parse("leftovers://owed#" + Uri.encode(json.replace("\"v\":1", "\"v\":2")))));
         assertSame(link, activity.pendingLink.getValue());
     }
+    /** Any entry that cannot be read drops the whole link; a label on a kept entry ends grouping; share and label are cleaned. */
+    @Test
+    public void aBrokenEntryDropsTheLinkAndALabelEndsGrouping() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
+        String json = "{\"v\":1,\"c\":\"eur\",\"g\":1,\"e\":[[\"Asha\",900,20000,\"\",0,-5,150,\" Hotel\\nRoom \"],[\"Ravi\",0,20000,\"\",0,0,0,\"Taxi\"]]}";
+        activity.handleDeepLink(new Intent(Intent.ACTION_VIEW, Uri.parse("leftovers://owed?d=" + Uri.encode(json))));
+        SplitPicker link = (SplitPicker) activity.pendingLink.getValue();
+        SplitBreakdown asha = (SplitBreakdown) link.entries.get(0);
+        assertEquals(java.util.Arrays.asList(1, false, 0L, 99, "HotelRoom"), java.util.Arrays.asList(link.entries.size(), link.grouped, asha.total, asha.splitCount, asha.label));
+
+        // An entry whose amount is no number, or a payload that is no JSON, keeps the earlier link.
+        activity.handleDeepLink(new Intent(Intent.ACTION_VIEW, Uri.parse("leftovers://owed?d=" + Uri.encode("{\"v\":1,\"e\":[[\"Asha\",900,20000],[\"Ravi\",\"lots\",20000]]}"))));
+        activity.handleDeepLink(new Intent(Intent.ACTION_VIEW, Uri.parse("leftovers://owed#%7Bnot-json")));
+        assertSame(link, activity.pendingLink.getValue());
+    }
 }
