@@ -47,6 +47,31 @@ class SavingsGoalsTest {
         }
     }
 
+    /** Each goal's pill (GoalStatusText): the share of the target due by this month (creation month to target month, both
+     * counted) against what is saved; what is left spread over the months left, all of it once the target month is past. */
+    @Test
+    fun aGoalIsBehindWhenLessIsSavedThanItsMonthsSoFarAsk() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val database = (activity.application as LeftoversApp).container.database
+        val now = java.time.YearMonth.now()
+        val twoMonthsAgo = now.minusMonths(2).atDay(1).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+        runBlocking {
+            for ((name, saved, target) in listOf(Triple("Bike", 29_998L, now.plusMonths(1)), Triple("Camera", 30_000L, now.plusMonths(1)),
+                    Triple("Desk", 10_000L, now.minusMonths(1)), Triple("Phone", 40_000L, now))) {
+                val id = database.goalDao().save(Goal(0L, name, "*", 0L, 40_000L, target.toString(), twoMonthsAgo))
+                database.goalDepositDao().insert(GoalDeposit(0L, id, saved, 1L, 1L))
+            }
+        }
+        val host = GoalsHost(activity)
+        activity.setContentView(host)
+        val inr = CurrencyFormatter("INR")
+        // Bike: 3 of 4 months ask 30,000; Camera has it; Desk's month is past; Phone is reached though its month is now.
+        val pills = listOf(inr.format(5_001L) + "/mo \u00b7 behind", inr.format(5_000L) + "/mo \u00b7 on track", inr.format(30_000L) + "/mo \u00b7 behind", "Goal reached")
+        settle { pills.all { host.root.find(it) != null } }
+        assertTrue(host.root.texts().toString(), pills.all { host.root.find(it) != null })
+        activity.setContentView(android.view.View(activity))
+    }
+
     @Test
     fun addAGoalThenAddMoneyAndWithdrawOnItsPage() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
