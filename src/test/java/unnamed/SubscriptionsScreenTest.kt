@@ -68,4 +68,28 @@ class SubscriptionsScreenTest {
         assertTrue(host.root.find("1 active · logged automatically") != null && host.root.find("Rent") != null)
         activity.setContentView(android.view.View(activity))
     }
+    /** RecurringTransaction.nextDueDate as the list shows it: this month until posted, then the next month of its interval,
+     * a later start month first; the day clamped to the month's length. */
+    @Test
+    fun eachRowsNextDateIsItsNextUnpostedMonthOfItsInterval() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val container = (activity.application as com.jalvitra.app.LeftoversApp).container
+        // The start's catch-up job would post the rules due this month.
+        container.scope.coroutineContext[kotlinx.coroutines.Job]!!.children.forEach { it.cancel() }
+        val now = java.time.YearMonth.now()
+        kotlinx.coroutines.runBlocking {
+            for ((name, start, posted, every) in listOf(listOf("Gym", now, null, 1), listOf("Rent", now, now, 1), listOf("Car", now.minusMonths(1), now.minusMonths(1), 3), listOf("Course", now.plusMonths(3), null, 1)))
+                container.database.recurringDao().insert(RecurringRule(name as String, 1_000L, TransactionType.EXPENSE, 0L, 31, start.toString(), posted?.toString(), every as Int, null, 0x400))
+        }
+        val host = PlanTabTest.PlanHost(activity)
+        activity.setContentView(host)
+        settle { host.root.find("Subscriptions") != null }
+        host.root.find("Subscriptions").click()
+        fun next(month: java.time.YearMonth) = month.atEndOfMonth()
+        val rows = listOf("Gym" to next(now), "Rent" to next(now.plusMonths(1)), "Car" to next(now.plusMonths(2)), "Course" to next(now.plusMonths(3)))
+            .map { (name, date) -> name + " · " + host.formatter.formatAmount(1_000L) + " · next " + date }
+        settle { rows.all { host.root.find(it) != null } }
+        assertTrue(host.root.texts().toString(), rows.all { host.root.find(it) != null })
+        activity.setContentView(android.view.View(activity))
+    }
 }
