@@ -42,7 +42,8 @@ public final class SubscriptionScreens {
                     .invoke(ColumnScope.INSTANCE, composer, 0);
             for (RecurringTransaction rule : rules) {
                 UiNodes.layout(composer, null, new BoxPolicy(b9.p, false), rule.name + " · " + formatter.formatAmount(rule.amountMinor)
-                        + " · next " + RecurringTransaction.nextDueDate(rule), null);
+                        // clicks part (session 9): a paused rule has no next date (SubscriptionRowRenderer: "Paused").
+                        + (rule.active ? " · next " + RecurringTransaction.nextDueDate(rule) : " · Paused"), null);
             }
             UiNodes.textField(model.name.getValue(), (Function1) value -> {
                 model.name.setValue((String) value);

@@ -68,4 +68,23 @@ class SubscriptionsScreenTest {
         assertTrue(host.root.find("1 active · logged automatically") != null && host.root.find("Rent") != null)
         activity.setContentView(android.view.View(activity))
     }
+
+    @Test
+    fun aPausedSubscriptionShowsPausedNotANextDate() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val db = (activity.application as com.jalvitra.app.LeftoversApp).container.database
+        kotlinx.coroutines.runBlocking {
+            androidx.room.util.performSuspending(db, false, true) {
+                it.write("INSERT INTO recurring (name, amountMinor, type, categoryId, dayOfMonth, startMonth, active, everyMonths, manual) VALUES ('Gym', 4000, 'EXPENSE', 1, 18, '2026-01', 0, 1, 1)")
+            }
+        }
+        val host = PlanTabTest.PlanHost(activity)
+        activity.setContentView(host)
+        settle()
+        host.root.find("Subscriptions").click()
+        val row = "Gym · " + host.formatter.formatAmount(4_000L) + " · Paused"
+        settle { host.root.find(row) != null }
+        assertTrue(host.root.texts().toString(), host.root.find(row) != null)
+        activity.setContentView(android.view.View(activity))
+    }
 }
