@@ -73,7 +73,7 @@ public final class ActionHandler implements ValueMapper2 {
          callback.invoke(checked);
          return Unit.INSTANCE;
       }
-      // waits on NodeGroup/NodeRef/TraversalNode (kind 3), ActivityHolder/ListItem (kind 4), ActivityState (kind 5), CalendarNavigator (kind 6), TransferRow (kind 7): declared nowhere or another version's activity model (pending)
+      // waits on NodeGroup/NodeRef/TraversalNode (kind 3), ActivityHolder/ListItem (kind 4), ActivityState (kind 5), CalendarNavigator (kind 6): declared nowhere or another version's activity model (pending)
       /*
       case 3: {
          NodeGroup group = (NodeGroup)this.first;
@@ -127,17 +127,19 @@ public final class ActionHandler implements ValueMapper2 {
          selectedDay.setValue((month.equals(YearMonth.now()) ? LocalDate.now() : month.atDay(1)).toEpochDay());
          return Unit.INSTANCE;
       }
+      */
+      // activity part (s9-transfers): kind 7 names a transfer's accounts for the Activity list (ActivityViewModel.transfers).
       case 7: {
          LinkedHashMap names = (LinkedHashMap)this.first;
          ActivityFilters filters = (ActivityFilters)this.second;
-         TransferRow row = (TransferRow)arg;
-         String fromName = (String)names.get(row.accountId);
+         Transfer row = (Transfer)arg;
+         String fromName = (String)names.get(row.fromAccountId);
          String toName = "?";
          if (fromName == null) {
             fromName = "?";
          }
 
-         String tagName = (String)names.get(row.tag);
+         String tagName = (String)names.get(row.toAccountId);
          if (tagName != null) {
             toName = tagName;
          }
@@ -147,13 +149,12 @@ public final class ActionHandler implements ValueMapper2 {
          if (selectedAccount == null) {
             direction = 0;
          } else {
-            long accountId = row.accountId;
+            long accountId = row.fromAccountId;
             direction = selectedAccount.longValue() == accountId ? -1 : 1;
          }
 
          return new NamedRow(row, fromName, toName, direction);
       }
-      */
       case 8: {
          Map map = (Map)this.first;
          PersonBalance balance = (PersonBalance)this.second;

@@ -53,6 +53,7 @@ public final class ActivityContentLambda implements Function3 {
     public final Object invoke(Object padding, Object composer, Object changed) {
         Composer c = (Composer) composer;
         List<TransactionItem> entries = (List<TransactionItem>) Cells.collectAsState(this.viewModel.entries, c).getValue();
+        List<NamedRow> transfers = (List<NamedRow>) Cells.collectAsState(this.viewModel.transfers, c).getValue();
         YearMonth month = (YearMonth) Cells.collectAsState(this.viewModel.month, c).getValue();
         ActivityFilters filters = (ActivityFilters) this.filtersState.getValue();
         boolean calendar = (Boolean) this.calendarState.getValue();
@@ -71,14 +72,14 @@ public final class ActivityContentLambda implements Function3 {
             }
             // No entries: the first commit's empty states, "Nothing found" (SectionContentLambda 18) while a
             // search or a filter is on, else "Nothing logged yet" (20).
-            if (entries.isEmpty()) {
+            if (entries.isEmpty() && transfers.isEmpty()) {
                 byte empty = (Boolean) this.searchActiveState.getValue() || filters.hasFilters() ? (byte) 18 : (byte) 20;
                 tj2.x0(list, "empty", (Function3) (item, cc, flags) -> {
                     new SectionContentLambda(empty).invoke(ColumnScope.INSTANCE, cc, Integer.valueOf(0));
                     return Unit.INSTANCE;
                 }, 2);
             }
-            for (Map.Entry<LocalDate, List<TransactionItem>> day : ActivityViewModel.byDay(entries).entrySet()) {
+            for (Map.Entry<LocalDate, List<TransactionItem>> day : ActivityViewModel.byDay(entries, transfers).entrySet()) {
                 tj2.x0(list, "header-" + day.getKey().toEpochDay(), (Function3) (item, cc, flags) -> {
                     dayHeader(cc, day.getKey(), day.getValue());
                     return Unit.INSTANCE;
@@ -88,6 +89,16 @@ public final class ActivityContentLambda implements Function3 {
                         row(cc, entry);
                         return Unit.INSTANCE;
                     }, 2);
+                }
+                // A day's transfers after its entries (the first commit's TransactionsContentLambda), drawn by its
+                // transfer row; no tap: the row's action (TransferRowItem) and a transfer editor are declared nowhere.
+                for (NamedRow transfer : transfers) {
+                    if (transfer.source.epochDay == day.getKey().toEpochDay()) {
+                        tj2.x0(list, "transfer-" + transfer.source.id, (Function3) (item, cc, flags) -> {
+                            ExpenseScreens.showTransferRow(transfer, null, (xv2) ModifierCompanion.INSTANCE, (kq1) cc, 0);
+                            return Unit.INSTANCE;
+                        }, 2);
+                    }
                 }
             }
             return Unit.INSTANCE;

@@ -21,9 +21,12 @@ import kotlinx.coroutines.flow.stateIn
 class ActivityViewModel @JvmOverloads constructor(
     items: Flow<List<TransactionItem>>,
     accounts: Flow<List<Account>> = flowOf(emptyList()),
+    moves: Flow<List<Transfer>> = flowOf(emptyList()),
 ) : BaseViewModel() {
 
-    constructor(database: AppDatabase) : this(database.transactionDao().observeItems(), database.accountDao().observeAll())
+    constructor(database: AppDatabase) : this(
+        database.transactionDao().observeItems(), database.accountDao().observeAll(), database.transferDao().observeAll(),
+    )
 
     @JvmField val searchQuery = MutableStateFlow("")
     @JvmField val filters = MutableStateFlow(ActivityFilters(null, null, 5))
@@ -36,6 +39,12 @@ class ActivityViewModel @JvmOverloads constructor(
     @JvmField val entries: StateFlow<List<TransactionItem>> =
         combine(items, searchQuery, filters, month, typeFilter) { all, query, f, m, type -> select(all, query, f, m, type) }
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** The transfers the list shows on their days, with their account names (transfersShown). */
+    @JvmField val transfers: StateFlow<List<NamedRow>> =
+        combine(combine(moves, accounts, ::Pair), searchQuery, filters, month, typeFilter) { (all, rows), query, f, m, type ->
+            transfersShown(all, rows, query, f, m, type)
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /** The filter sheet's state (ScreenLambda kind 6): the filters and the options built from every entry. */
     @JvmField val options: StateFlow<ActivityState> =
@@ -118,5 +127,31 @@ class ActivityViewModel @JvmOverloads constructor(
         /** Entries grouped under their day, in list order (the day headers of the list). */
         @JvmStatic
         fun byDay(entries: List<TransactionItem>): Map<LocalDate, List<TransactionItem>> = entries.groupBy { it.getDate() }
+
+        /**
+         * The list's days: the entries' days and, newest first, the days of the shown transfers (a day with
+         * transfers only has no entries), as the first commit's BudgetOverviewBuilder (variant 0) merges them.
+         */
+        @JvmStatic
+        fun byDay(entries: List<TransactionItem>, transfers: List<NamedRow>): Map<LocalDate, List<TransactionItem>> {
+            val days = byDay(entries)
+            if (transfers.isEmpty()) return days
+            return (days.keys + transfers.map { LocalDate.ofEpochDay(it.source.epochDay) }).sortedByDescending { it.toEpochDay() }.associateWith { days[it].orEmpty() }
+        }
+
+        /**
+         * The first commit's BudgetOverviewBuilder (variant 0): transfers are listed only newest first, for every
+         * type and without a category or tag filter; DispatchLambda 19 keeps the month's (all of them for all
+         * time), MultiLambda 2 those of the filtered account, ActionHandler 7 names their accounts. A search
+         * lists none: the first commit matches its terms in TermPredicate, declared nowhere.
+         */
+        @JvmStatic
+        fun transfersShown(all: List<Transfer>, accounts: List<Account>, query: String, f: ActivityFilters, month: YearMonth, type: ActivityFilter): List<NamedRow> {
+            if (f.sort != ActivitySort.NEWEST || type != ActivityFilter.ALL || f.categoryId != null || f.tag != null || query.isNotBlank()) return emptyList()
+            val names = LinkedHashMap<Long, String>()
+            for (a in accounts) names[a.id] = a.name
+            return all.filter { DispatchLambda(query, f, month, 19.toByte()).invoke(it) as Boolean && MultiLambda(f, 2.toByte()).invoke(it) as Boolean }
+                .map { ActionHandler(names, f, 7.toByte()).invoke(it) as NamedRow }
+        }
     }
 }

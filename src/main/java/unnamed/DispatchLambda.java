@@ -343,7 +343,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            // waits on mt3, n24, yj (kind 10); CaptureLambda, DrawableIconLambda, Holder, ItemIconLambda, LambdaDispatcher, TextLambda, b73, km0, ks4, ls4, ss4, ws4, xs4, ys4 (kind 11); Handle, n21, ni4, u31 (kind 12); l61, m92, n11, ti3, ub, y83 (kind 13); b51, e53, o61, p61, q61, rb, tb, ub, vf4, y83 (kind 14); m(), yk1 (kind 15); e53, s82 (kind 16); J(), L(), oy1, pe1, w90, xe1, yf (kind 17); ActionContentLambda, DetailState, StateContentLambda, StateListContentLambda (kind 18); SlotSource, showAllMonths (kind 19); Contact, showMessage(), received (kind 20); MoveEvent, showMessage() (kind 21); PaymentEvent, received (kind 22); Guard, ItemContentLambda (kind 23): declared nowhere or pending
+            // waits on mt3, n24, yj (kind 10); CaptureLambda, DrawableIconLambda, Holder, ItemIconLambda, LambdaDispatcher, TextLambda, b73, km0, ks4, ls4, ss4, ws4, xs4, ys4 (kind 11); Handle, n21, ni4, u31 (kind 12); l61, m92, n11, ti3, ub, y83 (kind 13); b51, e53, o61, p61, q61, rb, tb, ub, vf4, y83 (kind 14); m(), yk1 (kind 15); e53, s82 (kind 16); J(), L(), oy1, pe1, w90, xe1, yf (kind 17); ActionContentLambda, DetailState, StateContentLambda, StateListContentLambda (kind 18); Contact, showMessage(), received (kind 20); MoveEvent, showMessage() (kind 21); PaymentEvent, received (kind 22); Guard, ItemContentLambda (kind 23): declared nowhere or pending
             /*
             case 10: {
                 mt3 lastValue = (mt3) firstCapture;
@@ -583,16 +583,19 @@ public final class DispatchLambda implements Function1 {
                 tj2.x0(scope, null, new xh0(-1075906056, true, footer), 3);
                 return Unit.INSTANCE;
             }
+            */
+            // activity part (s9-transfers): kind 19 keeps the shown month's transfers (ActivityViewModel.transfers).
             case 19: {
                 String query = (String) firstCapture;
                 ActivityFilters filters = (ActivityFilters) secondCapture;
                 YearMonth month = (YearMonth) thirdCapture;
-                SlotSource slot = (SlotSource) o;
+                Transfer slot = (Transfer) o;
                 // Only when qm4.e0(query) holds and showAllMonths is off are slots restricted to
                 // the given month. Otherwise every slot passes.
-                return StringsKt.isBlank(query) && !filters.showAllMonths
+                return StringsKt.isBlank(query) && !filters.allTime
                         ? Intrinsics.areEqual(YearMonth.from(LocalDate.ofEpochDay(slot.epochDay)), month) : true;
             }
+            /*
             case 20: {
                 ActionHolder actionHolder = (ActionHolder) firstCapture;
                 SuggestionInsert suggestionInsert = (SuggestionInsert) secondCapture;

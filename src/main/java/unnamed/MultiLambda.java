@@ -40,7 +40,7 @@ public final class MultiLambda implements Function1 {
         switch (this.tag) {
             // The new value is applied to the owner first; the listener, if set, is told
             // afterwards.
-            // waits on n65, nv1 (kind 0); C, D, gw1, r63, x, yk4 (kind 1); SlotSource (kind 2); bt3, cz2, l72, m43, y95 (kind 3); oh2 (kind 4); d72, jh2, l(), sh2 (kind 5); j9, ni2, u31 (kind 6); j9, u31, xi2 (kind 7); wj2 (kind 8); d72, dk2, l(), yj2 (kind 9); nz3 (kind 10); e53, mt3 (kind 11); if3 (kind 12); fs2 (kind 13); j9, u31 (kind 14); b() (kind 15); a, aq, b, e, f03, j03, X() (kind 16); k, method a in class c03 cannot be applied to given types;, w13 (kind 17); vv2 (kind 18); pe3, te3 (kind 19): declared nowhere or pending
+            // waits on n65, nv1 (kind 0); C, D, gw1, r63, x, yk4 (kind 1); bt3, cz2, l72, m43, y95 (kind 3); oh2 (kind 4); d72, jh2, l(), sh2 (kind 5); j9, ni2, u31 (kind 6); j9, u31, xi2 (kind 7); wj2 (kind 8); d72, dk2, l(), yj2 (kind 9); nz3 (kind 10); e53, mt3 (kind 11); if3 (kind 12); fs2 (kind 13); j9, u31 (kind 14); b() (kind 15); a, aq, b, e, f03, j03, X() (kind 16); k, method a in class c03 cannot be applied to given types;, w13 (kind 17); vv2 (kind 18); pe3, te3 (kind 19): declared nowhere or pending
             /*
             case 0: {
                 nv1 owner = (nv1) this.target;
@@ -77,12 +77,14 @@ public final class MultiLambda implements Function1 {
                     }
                 }
             }
+            */
+            // activity part (s9-transfers): kind 2 keeps the transfers of the filtered account (ActivityViewModel.transfers).
             // With no account filter every slot passes. Otherwise a slot passes when either its
             // from or its to account matches. With filter 5, from 3 and to 5 passes, but from 3
             // and to 4 does not.
             case 2: {
                 ActivityFilters filters = (ActivityFilters) this.target;
-                SlotSource slot = (SlotSource) value;
+                Transfer slot = (Transfer) value;
                 Long accountId = filters.accountId;
                 if (accountId != null && slot.fromAccountId != accountId.longValue()) {
                     long toAccountId = slot.toAccountId;
@@ -95,6 +97,7 @@ public final class MultiLambda implements Function1 {
 
                 return true;
             }
+            /*
             // The connection is closed and cleared before removal, so handling the same entry
             // again does not close it twice.
             case 3: {

@@ -114,6 +114,28 @@ class ActivityScreenTest {
         activity.setContentView(android.view.View(activity))
     }
 
+    /** A transfer the app's transfer task writes shows on its day with its accounts' names, not as spending; no tap (no editor in the build). */
+    @Test
+    fun aTransferShowsOnItsDayWithItsAccountNames() {
+        val database = (RuntimeEnvironment.getApplication() as LeftoversApp).container.database
+        val day = java.time.LocalDate.now()
+        runBlocking {
+            database.accountDao().insert(Account(1L, "Cash", "wallet", 0xFF66BB6AL, 0L, 1L, null, null, null, false, false, 0))
+            database.accountDao().insert(Account(2L, "Card", "credit-card", 0xFF64B5F6L, 0L, 1L, null, null, null, false, false, 1))
+            kotlinx.coroutines.coroutineScope { saveRecordTask(database.transferDao(), 1L, 2L, 25000L, day, "ATM").invoke(this) }
+        }
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val view = Screen(activity)
+        activity.setContentView(view)
+        settle(view) { view.root.find("Cash \u2192 Card") != null }
+        // After its day's header, which counts no spending; the title and the amount are the first commit's row (kind 24).
+        val texts = view.root.texts()
+        val header = ActivityContentLambda.relativeDate(day)
+        assertEquals(listOf(header, "Nothing spent", "Cash \u2192 Card", "Transfer \u00b7 ATM", "$250"), texts.drop(texts.indexOf(header)))
+        assertFalse(view.root.find("Cash \u2192 Card")!!.click())
+        activity.setContentView(android.view.View(activity))
+    }
+
     private fun item(id: Long, amount: Long, type: TransactionType, day: java.time.LocalDate, note: String) =
         TransactionItem(id, amount, type, 1, day.toEpochDay(), note, id, "Food", "", 0, null, null, true, null, null, false, null, "")
 
