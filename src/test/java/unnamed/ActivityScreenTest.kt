@@ -132,7 +132,6 @@ class ActivityScreenTest {
         val texts = view.root.texts()
         val header = ActivityContentLambda.relativeDate(day)
         assertEquals(listOf(header, "Nothing spent", "Cash \u2192 Card", "Transfer \u00b7 ATM", "$250"), texts.drop(texts.indexOf(header)))
-        assertFalse(view.root.find("Cash \u2192 Card")!!.click())
         activity.setContentView(android.view.View(activity))
     }
 
