@@ -649,7 +649,7 @@ public abstract class AssistantUi {
         }
         ScopeTracker scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ConnectAiRestart(modifier, onConnect, i); // RestartLambda kind 6 (declared nowhere)
+            scope.updateBlock = new RestartLambda(modifier, onConnect, i, (byte) 6);
         }
     }
 

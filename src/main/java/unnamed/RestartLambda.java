@@ -52,6 +52,10 @@ public final class RestartLambda implements Function2 {
                 // jobC part: AssistantUi.ChatRoute again with the same back action and model.
                 AssistantUi.ChatRoute((Function0) first, (SettingsStore) second, (Composer) composer, ResultUtils2.updateChangedFlags(changed | 1));
                 break;
+            case 6:
+                // ui1 part (session 9): AssistantUi.ConnectAiEmptyState again with the same modifier and connect action.
+                AssistantUi.ConnectAiEmptyState((ModifierChain) first, (Function0) second, (Composer) composer, ge1.a0(changed | 1));
+                break;
             default:
                 throw new UnsupportedOperationException("RestartLambda kind " + kind + " is not joined yet");
         }
@@ -66,5 +70,10 @@ public final class RestartLambda implements Function2 {
     // jobC part: AssistantUi.ChatRoute's restart block (kind 5).
     public RestartLambda(byte kind, int changed, Function0 back, SettingsStore model) {
         this(kind, changed, back, model, null, null);
+    }
+
+    // ui1 part (session 9): AssistantUi.ConnectAiEmptyState's restart block (kind 6).
+    public RestartLambda(ModifierChain modifier, Function0 onConnect, int changed, byte kind) {
+        this(kind, changed, modifier, onConnect, null, null);
     }
 }
