@@ -545,4 +545,12 @@ public final class BudgetPlan {
         }
         return sum;
     }
+
+    // prefmap part (session 10): the eight-field plan of another settings version (PreferenceMapper's BillingConfig,
+    // the same fields in the same order); the later fields as BudgetPlan() gives them.
+    public BudgetPlan(PeriodType mode, long monthlyMinor, long yearlyMinor, SplitMode split, Map<Integer, Long> custom,
+            CarryMode carry, YearMonth carryFrom, Map<YearMonth, Boolean> carryChoices) {
+        this(mode, monthlyMinor, yearlyMinor, split, custom, carry, carryFrom, carryChoices, false, 1, 0L,
+                null, null, false, 0L, false, 0L, 14, null, null, null);
+    }
 }

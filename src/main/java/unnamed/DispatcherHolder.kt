@@ -120,5 +120,44 @@ class DispatcherHolder {
         // unclear1 part (session 7): the default fling's motion scale under the name DispatchedProducer reads
         // (DefaultScrollMotionDurationScale, scale factor 1).
         @JvmField val DEFAULT = TypeConverter(1.toByte())
+
+        // prefmap part (session 10): the keys of another settings version that only PreferenceMapper's kind 11 reads
+        // (PreferenceKeys = DispatcherHolder); no settings page writes them. The file gives no key strings: each is its
+        // constant's name in lower case. CURRENCY_CODE is the key above.
+        @JvmField val SETUP_DONE = booleanPreferencesKey("setup_done")
+        @JvmField val COMPACT_MODE = booleanPreferencesKey("compact_mode")
+        @JvmField val SHOW_TOTALS = booleanPreferencesKey("show_totals")
+        @JvmField val LOCK_ENABLED = booleanPreferencesKey("lock_enabled")
+        @JvmField val DEFAULT_CHANNELS = stringPreferencesKey("default_channels")
+        @JvmField val START_DATE_EPOCH_DAY = longPreferencesKey("start_date_epoch_day")
+        @JvmField val EXPECTED_DAY_OF_MONTH = longPreferencesKey("expected_day_of_month")
+        @JvmField val PARTIAL_TOLERANCE = stringPreferencesKey("partial_tolerance")
+        @JvmField val SETTLE_MONTH = stringPreferencesKey("settle_month")
+        @JvmField val WAIVED_PERSONS = stringPreferencesKey("waived_persons")
+        @JvmField val AUTO_SETTLE_AFTER_DAYS = booleanPreferencesKey("auto_settle_after_days")
+        @JvmField val HISTOGRAM_BUCKET_MINUTES = longPreferencesKey("histogram_bucket_minutes")
+        @JvmField val CANVAS_ENABLED = booleanPreferencesKey("canvas_enabled")
+        @JvmField val CANVAS_PUBLISH_SECRET = intPreferencesKey("canvas_publish_secret")
+        @JvmField val CANVAS_PROFILE_ENABLED = booleanPreferencesKey("canvas_profile_enabled")
+        @JvmField val CANVAS_WATCHED_PROTOCOL = intPreferencesKey("canvas_watched_protocol")
+        @JvmField val CHARTING = booleanPreferencesKey("charting")
+        @JvmField val DEFERRABLE = booleanPreferencesKey("deferrable")
+        @JvmField val ENABLED = booleanPreferencesKey("enabled")
+        @JvmField val CREDIT_CADENCE_URI = stringPreferencesKey("credit_cadence_uri")
+        @JvmField val CREDIT_CADENCE_ENC = stringPreferencesKey("credit_cadence_enc")
+        @JvmField val TELEMETRY_METRIC_ID = longPreferencesKey("telemetry_metric_id")
+        @JvmField val LANGUAGE_SANITIZE = booleanPreferencesKey("language_sanitize")
+        @JvmField val PINNED_MAP_SRC_PREFIX = stringSetPreferencesKey("pinned_map_src_prefix")
+        @JvmField val AUDIT_LEDGER_CAPACITY = intPreferencesKey("audit_ledger_capacity")
+        @JvmField val INTL = longPreferencesKey("intl")
+        @JvmField val LOCALE = stringSetPreferencesKey("locale")
+        @JvmField val METRICS = booleanPreferencesKey("metrics")
+        @JvmField val TELEMETRY_ENTROPY_LEVEL = intPreferencesKey("telemetry_entropy_level")
+        @JvmField val MIRROR_BUDGET_MB = intPreferencesKey("mirror_budget_mb")
+        @JvmField val AUTH_METHOD = stringPreferencesKey("auth_method")
+        @JvmField val CONTACT_CHANNEL = stringPreferencesKey("contact_channel")
+        @JvmField val BILLING_CADENCE = stringPreferencesKey("billing_cadence")
+        @JvmField val OVERDUE_PARITY = stringPreferencesKey("overdue_parity")
+        @JvmField val BALANCE_ASK = stringPreferencesKey("balance_ask")
     }
 }

@@ -12,6 +12,9 @@ interface SyncTask : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         resume(value)
     }
+
+    // prefmap part (session 10): PreferenceMapper hands values on under the name process.
+    suspend fun process(o: Any?): Any? = resume(o)
 }
 
 /** Hands each value on to a plain collector. */

@@ -1,14 +1,15 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences
 import java.time.YearMonth
 import java.util.Currency
 import java.util.Locale
 
-internal class PreferenceMapper(private val collector: Collector, private val caseId: Byte) : Collector {
-    constructor(collector: Collector, preferenceKeys: PreferenceKeys?) : this(collector, 11.toByte())
+internal class PreferenceMapper(private val collector: SyncTask, private val caseId: Byte) : SyncTask {
+    constructor(collector: SyncTask, preferenceKeys: PreferenceKeys?) : this(collector, 11.toByte())
 
     // caseId selects the transformation applied to each value before it is passed on to collector
-    override suspend fun process(obj: Any?) {
+    override suspend fun resume(obj: Any?): Any? {
         return when(this.caseId.toInt()) {
             0 -> {
                 val settingsState = obj as Config
@@ -34,12 +35,12 @@ internal class PreferenceMapper(private val collector: Collector, private val ca
                 this.collector.process(Pair(settingsState5.flag, Integer.valueOf(settingsState5.limit)))
             }
             6 -> {
-                val result = obj as Result
-                if (result is Failure) {
-                    throw result.exception
-                } else if (result is Success) {
-                    collector.process(result.value)
-                } else if (result is UnsupportedMarker || result is ClosedMarker || result is ErrorMarker) {
+                val result = obj as BaseFailure
+                if (result is FailureWrapper) {
+                    throw result.cause
+                } else if (result is IndexedPayload) {
+                    collector.process(result.payload)
+                } else if (result is EmptyOutcome || result is FailedOutcome || result is UnknownOutcome) {
                     error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                 } else {
                     throw NoWhenBranchMatchedException()
@@ -47,7 +48,7 @@ internal class PreferenceMapper(private val collector: Collector, private val ca
             }
             7 -> {
                 val list = obj as List<*>
-                collector.process(Cells.normalize(list))
+                collector.process(PersonBalance.groupAndSortByName(list))
             }
             8 -> {
                 // First trim each person name
@@ -109,7 +110,7 @@ internal class PreferenceMapper(private val collector: Collector, private val ca
                 val overdueParity = ParityChoice.entries?.firstOrNull { entry:ParityChoice ->
                     entry.name == preferences.get(PreferenceKeys.OVERDUE_PARITY)
                 } ?: ParityChoice.EVEN
-                val partialToleranceOpt = CoroutineUtils.parsePartialTolerances(preferences.get(PreferenceKeys.PARTIAL_TOLERANCE) as String?)
+                val partialToleranceOpt = Closer.parseMap(preferences.get(PreferenceKeys.PARTIAL_TOLERANCE) as String?)
                 val balanceAsk = AskMode.entries?.firstOrNull { entry:AskMode ->
                     entry.name == preferences.get(PreferenceKeys.BALANCE_ASK)
                 } ?: AskMode.ASK
@@ -121,7 +122,7 @@ internal class PreferenceMapper(private val collector: Collector, private val ca
                         null
                     }
                 }
-                val waivedPersonsStr = CoroutineUtils.parseWaivedPersons(preferences.get(PreferenceKeys.WAIVED_PERSONS) as String?)
+                val waivedPersonsStr = Closer.parseStringMap(preferences.get(PreferenceKeys.WAIVED_PERSONS) as String?)
                 val autoSettleAfterDays = (preferences.get(PreferenceKeys.AUTO_SETTLE_AFTER_DAYS) as Boolean?)?:true
                 val histogramBucketMinutes = (preferences.get(PreferenceKeys.HISTOGRAM_BUCKET_MINUTES) as Long?) ?: 1L
                 val canvasEnabled = (preferences.get(PreferenceKeys.CANVAS_ENABLED) as Boolean?) ?: false

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendingContinuation3 extends ContinuationImpl {
   public Object value;
   public int label;
   public final PreferenceMapper owner;
 
-  public SuspendingContinuation3(PreferenceMapper preferenceMapper, ResumeTarget continuation) {
-    this.owner = preferenceMapper;
+  public SuspendingContinuation3(PreferenceMapper preferenceMapper, Continuation continuation) {
     super(continuation);
+    this.owner = preferenceMapper;
   }
 
   @Override
