@@ -30,7 +30,7 @@ class AccountsViewModel(private val database: AppDatabase, private val settings:
 
     @JvmField
     val accounts: StateFlow<List<AccountWithBalance>> =
-        combine(database.accountDao().observeAll(), transactions, transfers) { accounts, entries, moves ->
+        combine(database.accountDao().observeAll(), transactions, transfers, settings.settings) { accounts, entries, moves, prefs ->
             accounts.map { a ->
                 var balance = a.openingMinor
                 for (e in entries) if (e.accountId == a.id) balance += if (e.type == TransactionType.INCOME) e.amountMinor else -e.amountMinor
@@ -39,7 +39,7 @@ class AccountsViewModel(private val database: AppDatabase, private val settings:
                     if (t.fromAccountId == a.id) balance -= t.amountMinor
                 }
                 AccountWithBalance(a.id, a.name, a.icon, a.color, a.openingMinor, a.createdAt, a.smsDigits, balance, a.currency,
-                    a.openingNative, a.outOfBudget, a.outOfTotal, null, a.position)
+                    a.openingNative, a.outOfBudget, a.outOfTotal, BudgetViewModel.nativeBalance(a, balance, entries, prefs as? AppSettings2), a.position)
             }
         }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 

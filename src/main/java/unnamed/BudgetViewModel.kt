@@ -7,6 +7,8 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.viewModelScope
 import com.jalvitra.app.data.AppDatabase
+import java.math.BigDecimal
+import java.math.RoundingMode
 import java.time.LocalDate
 import java.time.YearMonth
 import kotlinx.coroutines.flow.Flow
@@ -121,13 +123,44 @@ class BudgetViewModel(
         fun owedBalances(debts: List<NameEntry>): List<PersonBalance> =
             PersonBalance.groupAndSortByName(debts).map { it as PersonBalance }.filter { it.hasPendingEntries() }
 
-        /** Each account with its opening amount plus its income less its expenses, plus transfers in less transfers out. */
+        /**
+         * Each account with its opening amount plus its income less its expenses, plus transfers in less transfers out;
+         * with [settings], an account in its own currency also gets that balance in its currency ([nativeBalance]).
+         */
         @JvmStatic
-        fun withBalances(rows: List<Account>, all: List<TransactionItem>, transfers: List<Transfer> = emptyList()): List<AccountWithBalance> = rows.map { a ->
+        fun withBalances(rows: List<Account>, all: List<TransactionItem>, transfers: List<Transfer> = emptyList(),
+                         settings: AppSettings2? = null): List<AccountWithBalance> = rows.map { a ->
             val moves = all.filter { it.accountId == a.id }.sumOf { if (it.type == TransactionType.INCOME) it.amountMinor else -it.amountMinor } +
                 transfers.sumOf { (if (it.toAccountId == a.id) it.amountMinor else 0L) - (if (it.fromAccountId == a.id) it.amountMinor else 0L) }
             AccountWithBalance(a.id, a.name, a.icon, a.color, a.openingMinor, a.createdAt, a.smsDigits, a.openingMinor + moves,
-                a.currency, a.openingNative, a.outOfBudget, a.outOfTotal, null, a.position)
+                a.currency, a.openingNative, a.outOfBudget, a.outOfTotal, nativeBalance(a, a.openingMinor + moves, all, settings), a.position)
+        }
+
+        /**
+         * native part (session 10): an account's balance in its own currency (AccountWithBalance.nativeMinor, which
+         * formatBalance shows on Home): its opening in that currency (openingNative) plus, for each of its entries kept in
+         * that currency (foreignCurrency, as the first commit's account detail pairs them), its own amount; the rest of
+         * its base balance ([balanceMinor]: transfers, entries in the base or another currency, an opening with no native
+         * amount) converted at the rate kept for the currency (foreign_rates: base units for one unit, which the entry
+         * form multiplies by; HALF_UP). Null for an account with no currency, or when a rest is left and no rate is
+         * kept (formatBalance then shows 0, as the first commit's nullable field allows).
+         */
+        @JvmStatic
+        fun nativeBalance(a: Account, balanceMinor: Long, all: List<TransactionItem>, settings: AppSettings2?): Long? {
+            val currency = a.currency ?: return null
+            var native = a.openingNative ?: 0L
+            var rest = balanceMinor - (if (a.openingNative != null) a.openingMinor else 0L)
+            for (e in all) {
+                val own = e.foreignMinor
+                if (e.accountId != a.id || e.foreignCurrency != currency || own == null) continue
+                val sign = if (e.type == TransactionType.INCOME) 1L else -1L
+                native += sign * own
+                rest -= sign * e.amountMinor
+            }
+            if (rest == 0L) return native
+            val rate = (if (currency == settings?.currencyCode) "1" else settings?.foreignRates?.get(currency))
+                ?.toBigDecimalOrNull()?.takeIf { it.signum() > 0 } ?: return null
+            return native + BigDecimal.valueOf(rest).divide(rate, 0, RoundingMode.HALF_UP).toLong()
         }
 
         /**
@@ -156,7 +189,7 @@ class BudgetViewModel(
             val month = YearMonth.from(today)
             val plan = settings.plan
             val cycle = plan.periodContaining(today)
-            val accounts = withBalances(rows, all, transfers)
+            val accounts = withBalances(rows, all, transfers, settings)
             val selected = accounts.firstOrNull { settings.homeAccountId != null && it.id == settings.homeAccountId }
             val ofAccount = if (selected == null) all else all.filter { it.accountId == selected.id }
             val monthItems = ofAccount.filter { YearMonth.from(it.getDate()) == month }

@@ -287,4 +287,27 @@ class HomeScreenTest {
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
     }
+
+    // native part (session 10): an account in another currency shows its balance in that currency: its own opening and
+    // entries as kept, a base-currency entry converted at the kept rate (EUR=1.1).
+    @Test
+    fun anAccountInItsOwnCurrencyShowsItsOwnBalance() {
+        val container = (RuntimeEnvironment.getApplication() as LeftoversApp).container
+        val today = LocalDate.now().toEpochDay()
+        runBlocking {
+            container.pinStore.dataStore.edit { it.putRate("EUR", "1.1") }
+            val eur = container.database.accountDao().insert(Account(0L, "Euro card", "wallet", 0L, 11_000L, 1L, null, "EUR", 10_000L))
+            container.pinStore.dataStore.edit { it[DispatcherHolder.HOME_ACCOUNT_ID] = eur }
+            val dao = container.database.transactionDao()
+            dao.insert(TransactionEntity(0L, 2_200L, TransactionType.EXPENSE, 1L, today, "Train", 2L, eur, null, 2_000L, "EUR"))
+            dao.insert(TransactionEntity(0L, 1_100L, TransactionType.EXPENSE, 1L, today, "Tea", 3L, eur))
+        }
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val home = Home(activity)
+        activity.setContentView(home)
+        // 100 opening less 20 kept in euros less $11 at 1.1 = 10.
+        waitFor { home.root.find(CurrencyFormatter("EUR").formatMinor(7_000L)) != null }
+        // Its row among the accounts, rounded to whole euros.
+        assertNotNull(home.root.find(CurrencyFormatter("EUR").formatWhole(7_000L)))
+    }
 }
