@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * Home's page (the content of renderBudgetScreen's sheet host). Its body is not in the first
  * commit; it lays out, top to bottom, the cards whose composables are: the balance card
- * (BudgetOverviewContent, whose account list chooses the account Home shows), the daily budget card
+ * (BudgetOverviewContent, whose account list chooses the account Home shows), last month's leftover to carry on
+ * (ExpenseSplitContent kind 1, while the plan asks), the daily budget card
  * (renderDailyBudgetCard, which opens the budget sheet), the month's spent and income
  * (renderSpendingSummary), the due recurring items (renderDueItem), the open goals
  * (renderItemList of renderGoalProgress cards; a card hands its goal to onAddGoal) and the money owed
@@ -101,13 +102,20 @@ public final class BudgetScreenContent implements Function2 {
                 16.0F, 12.0F), "refresh", onRefresh);
         UiNodes.layout(composer, page, new ColumnState(new SpacedArrangement(12.0F, false, null), ComposeKeys.alignStart), null,
                 () -> {
-                    ScheduleOwner chooseAccount = account -> {
-                        viewModel.selectAccount((AccountWithBalance) account);
-                        return Unit.INSTANCE;
-                    };
                     new BudgetOverviewContent((AccountColors) palette, state.selectedAccount, uiState, formatter,
-                            state.balance == null ? 0L : state.balance, chooseAccount, null, uiState, null)
+                            state.balance == null ? 0L : state.balance, viewModel, null, uiState, null)
                             .invoke(ColumnScope.INSTANCE, new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+                    // carry part (session 10): last month's leftover, offered while the plan asks (ExpenseSplitContent
+                    // kind 1's card, StyledSwitchLambda kind 2: "No thanks" / "Carry over" store the answer).
+                    if (state.carryPrompt != null) {
+                        composer.startReplaceGroup(-10);
+                        new ExpenseSplitContent(RangeMath.stateOf(new MonthSelection(LocalDate.now())), (AccountColors) palette, formatter,
+                                state.carryPrompt, viewModel).invoke(ColumnScope.INSTANCE, composer, Integer.valueOf(0));
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-11);
+                        composer.end(false);
+                    }
                     Function0 openBudget = () -> {
                         showBudgetSheet.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;

@@ -35,11 +35,12 @@ class BudgetViewModel(
     goals: Flow<List<SavedGoal>>,
     settings: Flow<AppSettings2>,
     suggestions: Flow<List<SuggestionInsert>>,
-    private val store: DataStore<Preferences>,
+    // carry part (session 10): the settings holder (its dataStore is the store Home writes), as ScheduleOwner.getStore.
+    private val holder: DispatcherHolder,
     private val database: AppDatabase,
     // audit part (session 7): the transfers move money between accounts, as the accounts screen counts them.
     transfers: Flow<List<Transfer>> = database.transferDao().observeAll(),
-) : BaseViewModel() {
+) : ScheduleOwner() {
 
     constructor(container: AppContainer) : this(
         container.database.transactionDao().observeItems(),
@@ -49,12 +50,12 @@ class BudgetViewModel(
         combine(container.database.goalDao().observeAll(), container.database.goalDepositDao().observeAll(), ::savedGoals),
         @Suppress("UNCHECKED_CAST") (container.pinStore.settings as Flow<AppSettings2>),
         container.database.sms_suggestionsDao().observeAll(),
-        container.pinStore.dataStore,
+        container.pinStore,
         container.database,
     )
 
     @JvmField val uiState: StateFlow<HomeUiState> =
-        combine(combine(items, accounts, transfers, ::Triple), combine(recurring, debts, ::Pair), combine(goals, suggestions, ::Pair), settings, store.data.map { it[HIGHLIGHTS_SEEN] }) {
+        combine(combine(items, accounts, transfers, ::Triple), combine(recurring, debts, ::Pair), combine(goals, suggestions, ::Pair), settings, holder.dataStore.data.map { it[HIGHLIGHTS_SEEN] }) {
                 (all, rows, moves), (rules, owed), (saved, found), s, seen ->
             build(all, rows, rules, owed, saved, s, seen, LocalDate.now(), moves, found)
         }.stateIn(viewModelScope, SharingStarted.Eagerly, empty())
@@ -64,15 +65,23 @@ class BudgetViewModel(
         // datalogic part: the first commit's edit block (StatementParseContinuation kind 6) stores the marker.
         @Suppress("UNCHECKED_CAST")
         val block = StatementParseContinuation(2, null, 6) as suspend (MutablePreferences) -> Unit
-        viewModelScope.launch { store.edit(block) }
+        viewModelScope.launch { holder.dataStore.edit(block) }
     }
 
     /** The account Home shows (the settings' home account); null shows all accounts. */
     fun selectAccount(account: AccountWithBalance?) {
         viewModelScope.launch {
-            store.edit { if (account == null) it.remove(DispatcherHolder.HOME_ACCOUNT_ID) else it[DispatcherHolder.HOME_ACCOUNT_ID] = account.id }
+            holder.dataStore.edit { if (account == null) it.remove(DispatcherHolder.HOME_ACCOUNT_ID) else it[DispatcherHolder.HOME_ACCOUNT_ID] = account.id }
         }
     }
+
+    /** ScheduleOwner: the overview card's account choice (null: all accounts). */
+    override fun invoke(account: Any?): Any? {
+        selectAccount(account as AccountWithBalance?)
+        return Unit
+    }
+
+    override fun getStore(): DispatcherHolder = holder
 
     /** A detected payment's ✕ on Home: the suggestion is removed (its message stays seen). */
     fun dismissSuggestion(suggestion: SuggestionInsert) {

@@ -124,7 +124,7 @@ public final class ExpenseSplitContent implements Function3 {
                     String currentMonthName = ((MonthSelection) monthState.getValue()).date.getMonth()
                             .getDisplayName(style, Locale.getDefault());
                     Cards.card(Cards.decorate(Insets.paddingSides(Modifiers.fillWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), 1), null, true, null, null,
-                            ComposableLambdas.create(-1027133130, new MonthComparisonContent(this.owner, previousMonthName, this.onAction, this.amountMillis, currentMonthName, scheduleOwner), composer),
+                            ComposableLambdas.create(-1027133130, new StyledSwitchLambda(this.owner, previousMonthName, this.onAction, this.amountMillis, currentMonthName, scheduleOwner), composer),
                             composer, 196992, 26);
                 } else {
                     composer.skipToGroupEnd();

@@ -21,6 +21,9 @@ class ReportCoroutine() : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) = when (variant.toInt()) {
         1 -> runPeriod(owner as ReportFormViewModel, flag)
+        // carry part (session 10): variant 3 (after runPeriod's 1 in the file's order) is loadMonth, the carry-over
+        // card's answer (ScheduleOwnerAction).
+        3 -> loadMonth(owner as ScheduleOwner, flag)
         else -> throw IllegalStateException("ReportCoroutine variant $variant waits on its owner's names (pending)")
     }
 
@@ -39,7 +42,7 @@ class ReportCoroutine() : suspend (CoroutineScope) -> Unit {
         }
     }
 
-    // waits on tween, ProgressEasing; ScheduleOwner.store.saveMonth; DownloadSession, PasswordMask, TextValues,
+    // waits on tween, ProgressEasing; DownloadSession, PasswordMask, TextValues,
     // TextRanges, CursorMode, ClipEntries (the other members): declared nowhere or another shape
     /*
     suspend fun animateFloat(state: AnimatedValueState, action: Boolean) {
@@ -49,6 +52,8 @@ class ReportCoroutine() : suspend (CoroutineScope) -> Unit {
         }
     }
 
+    */
+
     suspend fun loadMonth(owner: ScheduleOwner, action: Boolean) {
         // Uses the previous calendar month, so in January it also goes back one year.
         val month = YearMonth.now().minusMonths(1L)
@@ -56,6 +61,8 @@ class ReportCoroutine() : suspend (CoroutineScope) -> Unit {
             owner.store.saveMonth(month, action)
         }
     }
+
+    /*
 
     // Copies the selected text to the clipboard, optionally collapsing the selection to its end.
     suspend fun downloadSession(session: DownloadSession, file: Boolean) {
@@ -85,4 +92,13 @@ val ReportFormViewModel.store: DispatcherHolder get() = handle
 /** show_new_daily_limit: over today's allowance, Home shows the new daily limit (a fresh start tomorrow). */
 suspend fun DispatcherHolder.setPeriodReport(enabled: Boolean) {
     dataStore.edit { it[DispatcherHolder.SHOW_NEW_DAILY_LIMIT] = enabled }
+}
+
+// carry part (session 10): the carry-over answer for [month] (BudgetPlan.carryChoices: true carries its leftover into
+// the next month), added to the answers stored under the key SettingsDecoder reads them from.
+suspend fun DispatcherHolder.saveMonth(month: YearMonth, carry: Boolean) {
+    dataStore.edit { prefs ->
+        val choices = Closer.parseStringMap(prefs[DispatcherHolder.PLAN_CARRY_AMOUNTS]) + (month to carry)
+        prefs[DispatcherHolder.PLAN_CARRY_AMOUNTS] = choices.entries.joinToString(",") { "${it.key}=${it.value}" }
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -157,7 +158,9 @@ public final class StyledSwitchLambda implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 return unit;
-            // waits on Coroutines, DetailText, StringCover, ClipShapes, background(Modifier2, long, ox3) (kind 1: the icon card's title/body lines); PreferenceRoot, Preconditions 7, ScheduleOwnerAction 1/2, SimpleCallback, RowWeights, renderAvatar/renderIconLabel/renderActionButton forms (kind 2: the carry-over prompt): declared nowhere or pending
+            case 1: // carry part (session 10): kind 1 waits in the comment below
+                throw new IllegalStateException("StyledSwitchLambda kind 1 is not in the build");
+            // waits on Coroutines, DetailText, StringCover, ClipShapes, background(Modifier2, long, ox3) (kind 1: the icon card's title/body lines): declared nowhere or pending
             /*
             case 1:
                 ContentScope scope = (ContentScope) p1;
@@ -232,6 +235,7 @@ public final class StyledSwitchLambda implements Function3 {
                     composer1.skipToGroupEnd();
                 }
                 return unit;
+            */
             default:
                 ((ModifierFactory) p1).getClass();
                 int i3 = (Integer) p3;
@@ -245,7 +249,7 @@ public final class StyledSwitchLambda implements Function3 {
                     Modifier2 mod12 = Insets.padding(base, 18.0f);
                     ColumnPolicy arr2 = LayoutHelper.rememberLayout(Defaults4.COLUMN_ARRANGEMENT, WindowBoundsHelper.TOP, composer2, 0);
                     int c7 = Long.hashCode(composer2.compoundKeyHash);
-                    ComposerHash rf5 = composer2.getCurrentHash();
+                    int rf5 = composer2.getCurrentHash();
                     Modifier2 mod13 = Launcher.compose(composer2, mod12);
                     UiNode.COMPANION.getClass();
                     composer2.startReusableNode();
@@ -254,18 +258,18 @@ public final class StyledSwitchLambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    SwitchAction key10 = WindowBoundsHelper.KEY_VALUE;
+                    UiNodes.ByValueSetter key10 = WindowBoundsHelper.KEY_VALUE;
                     CompositionSetter.set(key10, composer2, arr2);
-                    SwitchAction key11 = WindowBoundsHelper.KEY_NODE;
+                    UiNodes.ByValueSetter key11 = WindowBoundsHelper.KEY_NODE;
                     CompositionSetter.set(key11, composer2, rf5);
-                    SwitchAction key12 = WindowBoundsHelper.KEY_HASH;
+                    UiNodes.ByValueSetter key12 = WindowBoundsHelper.KEY_HASH;
                     CompositionSetter.set(key12, composer2, c7);
                     CompositionSetter.applyHash(composer2);
-                    SwitchAction key13 = WindowBoundsHelper.KEY_MODIFIER;
+                    UiNodes.ByValueSetter key13 = WindowBoundsHelper.KEY_MODIFIER;
                     CompositionSetter.set(key13, composer2, mod13);
                     Measured rowPolicy = BoxMeasure.measure(Defaults4.ROW_ARRANGEMENT, WindowBoundsHelper.ROW_ALIGNMENT, composer2, 48);
                     int rowHash = Long.hashCode(composer2.compoundKeyHash);
-                    ComposerHash rowLocals = composer2.getCurrentHash();
+                    int rowLocals = composer2.getCurrentHash();
                     Modifier2 rowModifier = Launcher.compose(composer2, base);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -283,7 +287,7 @@ public final class StyledSwitchLambda implements Function3 {
                     Modifier2 mod14 = RowWeights.weight(base, 1.0f);
                     ColumnPolicy arr3 = LayoutHelper.rememberLayout(Defaults4.COLUMN_ARRANGEMENT, WindowBoundsHelper.TOP, composer2, 0);
                     int c8 = Long.hashCode(composer2.compoundKeyHash);
-                    ComposerHash rf4 = composer2.getCurrentHash();
+                    int rf4 = composer2.getCurrentHash();
                     Modifier2 mod15 = Launcher.compose(composer2, mod14);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -310,10 +314,10 @@ public final class StyledSwitchLambda implements Function3 {
                     composer2.endGroup(true);
                     composer2.endGroup(true);
                     DuplicateChecker.Spacer(composer2, Modifiers.height(base, 14.0f));
-                    PreferenceRoot da = new PreferenceRoot(10.0f, true, new Preconditions((byte) 7));
+                    SpacedArrangement da = new SpacedArrangement(10.0f, true, null);
                     Measured buttonRow = BoxMeasure.measure(da, WindowBoundsHelper.BUTTON_ROW_ALIGNMENT, composer2, 6);
                     int c9 = Long.hashCode(composer2.compoundKeyHash);
-                    ComposerHash rf6 = composer2.getCurrentHash();
+                    int rf6 = composer2.getCurrentHash();
                     Modifier2 mod16 = Launcher.compose(composer2, base);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -337,7 +341,7 @@ public final class StyledSwitchLambda implements Function3 {
                         declineAction = new ScheduleOwnerAction(sched, (byte) 1);
                         composer2.updateRememberedValue(declineAction);
                     }
-                    Widgets.renderIconLabel("No thanks", (SimpleCallback) declineAction, RowWeights.weight(base, 1.0f), null, composer2, 6, 8);
+                    Widgets.renderIconLabel("No thanks", (Function0) declineAction, RowWeights.weight(base, 1.0f), null, composer2, 6, 8);
                     boolean addedToBudget = composer2.changed(sched);
                     Object carryAction = composer2.rememberedValue();
                     if (addedToBudget || carryAction == empty) {
@@ -345,16 +349,13 @@ public final class StyledSwitchLambda implements Function3 {
                         carryAction = new ScheduleOwnerAction(sched, (byte) 2);
                         composer2.updateRememberedValue(carryAction);
                     }
-                    Widgets.renderActionButton(6, 24, (SimpleCallback) carryAction, composer2, null, RowWeights.weight(base, 1.0f), "Carry over", false);
+                    Widgets.renderActionButton(6, 24, (Function0) carryAction, composer2, null, RowWeights.weight(base, 1.0f), "Carry over", false);
                     composer2.endGroup(true);
                     composer2.endGroup(true);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
-            */
-            default:
-                throw new IllegalStateException("StyledSwitchLambda kind " + kind + " is not in the build");
         }
     }
 }

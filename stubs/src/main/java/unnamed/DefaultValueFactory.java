@@ -12,6 +12,11 @@ public final class DefaultValueFactory implements Function0 {
 
     @Override
     public Object invoke() {
+        // carry part (session 10): ColorMapper.LocalColors is material3's LocalTypography (resolveColor is
+        // Typography.fromToken), so kind 28 is its default, staticCompositionLocalOf { Typography() }: the baseline scale.
+        if (kind == 28) {
+            return a45.DEFAULT;
+        }
         throw new IllegalStateException("DefaultValueFactory kind " + kind + " is not in the build");
     }
 }

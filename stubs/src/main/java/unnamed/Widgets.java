@@ -24,4 +24,21 @@ public final class Widgets {
                                   Object colors, boolean enabled, Object composer, int changed, int defaults) {
         UiNodes.layout(composer, ModifierChain.of(modifier, "click", onClick), new BoxPolicy(b9.l, false), label, null);
     }
+
+    // carry part (session 10): the carry-over card's forms (StyledSwitchLambda kind 2) of the members above: renderAvatar has
+    // icon's shape (icon, tint, size, modifier, composer, changed, defaults), renderIconLabel the secondary button's (label,
+    // onClick, modifier, icon, composer, changed, defaults), renderActionButton button's.
+    public static void renderAvatar(Object icon, long tint, float size, Object modifier, Object composer, int changed, int defaults) {
+        icon(icon, tint, size, modifier, composer, changed, defaults);
+    }
+
+    public static void renderIconLabel(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, Object icon, Object composer,
+                                       int changed, int defaults) {
+        AccountWidgets.secondaryButton(label, onClick, modifier, icon, composer, changed, defaults);
+    }
+
+    public static void renderActionButton(int changed, int defaults, Object onClick, Object composer, Object icon, Object modifier, String text,
+                                          boolean enabled) {
+        button(changed, defaults, onClick, composer, icon, modifier, text, enabled);
+    }
 }
