@@ -213,4 +213,7 @@ class AssistantChatModel(
     }
 
     fun getPendingChanges(): Map<Long, Pair<ToolCall, ChangeRequest>> = pendingChanges
+
+    // assist part (session 10): the chat settings the session is opened with; runStartup starts a new session when they change.
+    val chatSettings: StateFlow<ChatSettings> get() = modelConfig
 }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import androidx.lifecycle.viewModelScope
@@ -70,8 +71,8 @@ sealed class ToolStub
 class ChangeStub(@JvmField val request: ChangeRequest) : ToolStub()
 class ResultStub(@JvmField val text: String, @JvmField val isError: Boolean, @JvmField val lookedAt: String?) : ToolStub()
 
-/** The chat options: in read-only mode the model gets no tools that change data. */
-class ChatSettings(@JvmField val readOnly: Boolean)
+/** The chat options: in read-only mode the model gets no tools that change data; [shareNotes] is the "Share entry notes" switch. */
+class ChatSettings(@JvmField val readOnly: Boolean, @JvmField val shareNotes: Boolean = true)
 
 /** The assistant's notes (Settings → AI assistant), put into the system prompt. */
 class AssistantNotes(private val prefs: SharedPreferences) {
@@ -99,7 +100,13 @@ class ConfigBuilder(context: Context) {
     @JvmField val prefs: SharedPreferences = preferences
     @JvmField val state = MutableStateFlow(snapshot())
     val aiConnection: StateFlow<ApiConfig?> get() = state
-    val chatModel: StateFlow<ChatSettings> = MutableStateFlow(ChatSettings(preferences.getBoolean("read_only", false)))
+    val chatModel = MutableStateFlow(ChatSettings(preferences.getBoolean("read_only", false), preferences.getBoolean("share_notes", true)))
+
+    /** The AI settings' switches (ComposeLambda kind 1): kept in the preferences and handed to the chat through [chatModel]. */
+    fun saveChatSettings(settings: ChatSettings) {
+        preferences.edit().putBoolean("read_only", settings.readOnly).putBoolean("share_notes", settings.shareNotes).apply()
+        chatModel.value = settings
+    }
 
     /** The connection read back from the preferences; null until a provider and key are saved. */
     fun snapshot(): ApiConfig? {
@@ -141,9 +148,9 @@ class SettingsStore(@JvmField val config: ConfigBuilder) : BaseViewModel() {
 
 suspend fun <T> firstValue(flow: Flow<T>): T = flow.first()
 
-/** Started with the model: a new connection (another key, model or server) starts a new session. */
+/** Started with the model: a new connection (another key, model or server) or new chat settings (read-only) start a new session. */
 suspend fun runStartup(model: AssistantChatModel) {
-    model.config.drop(1).collect { model.reset() }
+    merge(model.config.drop(1), model.chatSettings.drop(1)).collect { model.reset() }
 }
 
 /** Runs one piece of chat work; a failure ends the turn with an error notice. Busy is cleared at the end. */

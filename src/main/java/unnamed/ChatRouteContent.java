@@ -12,7 +12,8 @@ import kotlinx.coroutines.CoroutineScope;
  * lambda ChatRoute builds as ComposeGroup, is not in the commit), written plainly: "AI assistant"
  * with the stored connection, the presets, Model, API key, Server address (for a preset without a
  * base URL), the answer mode (DbQueryFunction kind 4: "Thorough"/"Quick"), then Save, which is
- * ApiKeySaver over the captured states in its own argument order and closes the dialog, and Close.
+ * ApiKeySaver over the captured states in its own argument order and closes the dialog, and Close. Between them
+ * the chat settings' two switches (ComposeLambda kind 1).
  * The model list, clipboard and key visibility captures are kept but not drawn.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -77,6 +78,8 @@ public final class ChatRouteContent implements Function2 {
             enabledState.setValue(on);
             return Unit.INSTANCE;
         }, false, composer, 48, 48);
+        // assist part (session 10): the chat settings' switches ("Share entry notes", "Let it propose changes").
+        new ComposeLambda(model, status, (byte) 1).invoke(ColumnScope.INSTANCE, composer, 0);
         ApiKeySaver save = new ApiKeySaver(model, false, null, back, enabledState, selectedProvider, selectedModel, apiKeyText, endpointText);
         text(composer, "Save", StringsKt.isBlank((String) apiKeyText.getValue()) ? null : save);
         text(composer, "Close", back);

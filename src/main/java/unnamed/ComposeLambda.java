@@ -699,7 +699,7 @@ public final class ComposeLambda implements Function3 {
         Object capturedSecond = this.secondCaptured;
         int zero = 0;
         switch (kind) {
-            // waits on n7, v3, w6 (kind 0); hr, hs, ks, qq (kind 1); c40, g30 (kind 2); bb0, c40, e(), g3, ik1, k4, p30 (kind 4); dw2, g, h, sr0 (kind 5): declared nowhere or pending
+            // waits on n7, v3, w6 (kind 0); c40, g30 (kind 2); bb0, c40, e(), g3, ik1, k4, p30 (kind 4); dw2, g, h, sr0 (kind 5): declared nowhere or pending
             /*
             case 0: {
                 n7 model = (n7) capturedSecond;
@@ -714,8 +714,10 @@ public final class ComposeLambda implements Function3 {
                 pending.setValue(null);
                 return unit;
             }
+            */
+            // assist part (session 10): kind 1, the AI settings' two switches (AssistantUi.ChatRoute's dialog, ChatRouteContent).
             case 1: {
-                ks settingsModel = (ks) capturedSecond;
+                SettingsStore settingsModel = (SettingsStore) capturedSecond;
                 lk4 settings = (lk4) capturedFirst;
                 e20 scope = (e20) p1;
                 kq1 composer = (kq1) p2;
@@ -740,21 +742,21 @@ public final class ComposeLambda implements Function3 {
                     w55.e(b9.L, composer, integer);
                     w55.d(composer);
                     w55.e(b9.I, composer, materialized);
-                    boolean shareNotes = ((qq) settings.getValue()).a;
+                    boolean shareNotes = ((ChatSettings) settings.getValue()).shareNotes;
                     // Both toggles check the same keys, and only the byte 0 or 1 given to hr tells
                     // the two callbacks apart.
                     boolean invalid = composer.i(settingsModel) | composer.g(settings);
                     Object onShareNotes = composer.P();
                     if (invalid || onShareNotes == empty) {
-                        onShareNotes = new hr(settingsModel, settings, (byte) 0);
+                        onShareNotes = new ChatSettingSwitch(settingsModel, settings, (byte) 0);
                         composer.m0(onShareNotes);
                     }
                     hs.i("Share entry notes", "Off: the AI sees amounts, dates and categories, but not what you wrote in notes.", shareNotes, (Function1) onShareNotes, composer, 54);
-                    boolean proposeChanges = ((qq) settings.getValue()).b;
+                    boolean proposeChanges = !((ChatSettings) settings.getValue()).readOnly;
                     boolean invalid2 = composer.i(settingsModel) | composer.g(settings);
                     Object onProposeChanges = composer.P();
                     if (invalid2 || onProposeChanges == empty) {
-                        onProposeChanges = new hr(settingsModel, settings, (byte) 1);
+                        onProposeChanges = new ChatSettingSwitch(settingsModel, settings, (byte) 1);
                         composer.m0(onProposeChanges);
                     }
                     hs.i("Let it propose changes", "Off: read-only. On: every add, edit or delete still waits for your Apply.", proposeChanges, (Function1) onProposeChanges, composer, 54);
@@ -764,6 +766,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             }
+            /* waits on c40, g30 (kind 2): pending
             case 2: {
                 c40 model = (c40) capturedSecond;
                 g30 item = (g30) capturedFirst;

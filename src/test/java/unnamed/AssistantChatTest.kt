@@ -160,4 +160,35 @@ class AssistantChatTest {
             activity.setContentView(android.view.View(activity))
         }
     }
+
+    /** assist part (session 10): Settings -> AI assistant -> "Let it propose changes" off (ComposeLambda kind 1): the chat's next request offers only get_overview. */
+    @Test
+    fun switchingProposeChangesOffLeavesOnlyTheOverviewTool() {
+        StandInTls.trustInThisJvm()
+        AndroidKeyStoreProvider.install()
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        OpenAiServer("sk-test", false).use { server ->
+            ConfigBuilder.of(activity).state.value = ApiConfig(Provider.entries.first(), "m", "sk-test", server.apiBaseUrl(), false)
+            val host = AssistantHost(activity)
+            activity.setContentView(host)
+            val toolNames = { i: Int -> server.requests[i].getJSONArray("tools").let { t -> (0 until t.length()).map { t.getJSONObject(it).getJSONObject("function").getString("name") } } }
+            waitFor(host, "Message").type("hello")
+            waitFor(host, "Send", byDescription = true).click()
+            waitFor(host, "You said: hello")
+            assertEquals(true, "add_entry" in toolNames(0))
+
+            host.navController.device.navigate("settings", null)
+            waitFor(host, "AI assistant").click()
+            repeat(100) { if (host.root.all().count { it.text == "AI assistant" } < 2) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+            host.root.all().last { it.text == "AI assistant" }.click()
+            waitFor(host, "Let it propose changes").parent.all().first { it.onValueChange != null }.type(false)
+            waitFor(host, "Close").click()
+            host.navController.device.navigate("assistant?ask=", null)
+            waitFor(host, "Message").type("add_entry amount=5")
+            waitFor(host, "Send", byDescription = true).click()
+            waitFor(host, "You said: add_entry amount=5")
+            assertEquals(listOf("get_overview"), toolNames(1))
+            activity.setContentView(android.view.View(activity))
+        }
+    }
 }
