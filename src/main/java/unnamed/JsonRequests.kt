@@ -5,7 +5,8 @@ import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
 import org.json.JSONObject
 
 /** Headers for an OpenAI-style API: the key goes in a Bearer Authorization header. */
@@ -23,11 +24,13 @@ fun errorMentions(error: ApiException, word: String): Boolean =
  */
 suspend fun requestJson(url: String, headers: Map<String, String>, body: JSONObject?, parse: (String) -> Any?): Any? {
     // datalogic part: the exchange is the first commit's request body (NetworkRequest kind 3: url, body, method, headers).
-    @Suppress("UNCHECKED_CAST")
-    val result = withContext(
+    // assist part (session 10): its blocking read cannot be cancelled, so it runs apart and is awaited: a cancelled caller
+    // (the chat's Stop) ends at once and the late reply is dropped.
+    @Suppress("UNCHECKED_CAST", "OPT_IN_USAGE")
+    val result = GlobalScope.async(
         Dispatchers.IO,
-        NetworkRequest(url, body?.toString(), if (body == null) "GET" else "POST", headers, null, 3) as suspend CoroutineScope.() -> Any?,
-    ) as HttpResult
+        block = NetworkRequest(url, body?.toString(), if (body == null) "GET" else "POST", headers, null, 3) as suspend CoroutineScope.() -> Any?,
+    ).await() as HttpResult
     if (result.code !in 200..299) {
         val message = runCatching {
             val error = JSONObject(result.body).opt("error")

@@ -191,4 +191,42 @@ class AssistantChatTest {
             activity.setContentView(android.view.View(activity))
         }
     }
+
+    /** An OpenAI-style endpoint that holds its answer until [release]. */
+    class HeldServer : standin.StandInServer() {
+        val received = java.util.concurrent.CountDownLatch(1)
+        val release = java.util.concurrent.CountDownLatch(1)
+        val answered = java.util.concurrent.CountDownLatch(1)
+
+        override fun handle(exchange: com.sun.net.httpserver.HttpExchange) {
+            bodyText(exchange)
+            received.countDown()
+            release.await()
+            send(exchange, 200, "application/json", """{"choices":[{"index":0,"message":{"role":"assistant","content":"Late answer"},"finish_reason":"stop"}]}""")
+            answered.countDown()
+        }
+    }
+
+    /** assist part (session 10): Stop while the request is on the wire ends busy at once (Send is back); the late reply is not added. */
+    @Test
+    fun stopWhileTheRequestIsOnTheWireDropsTheLateReply() {
+        StandInTls.trustInThisJvm()
+        AndroidKeyStoreProvider.install()
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        HeldServer().use { server ->
+            ConfigBuilder.of(activity).state.value = ApiConfig(Provider.entries.first(), "m", "sk-test", server.baseUrl(), false)
+            val host = AssistantHost(activity)
+            activity.setContentView(host)
+            waitFor(host, "Message").type("hello")
+            waitFor(host, "Send", byDescription = true).click()
+            assertEquals(true, server.received.await(5, java.util.concurrent.TimeUnit.SECONDS))
+            waitFor(host, "Stop", byDescription = true).click()
+            waitFor(host, "Send", byDescription = true)
+            server.release.countDown()
+            assertEquals(true, server.answered.await(5, java.util.concurrent.TimeUnit.SECONDS))
+            repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+            assertEquals(null, host.root.find("Late answer"))
+            activity.setContentView(android.view.View(activity))
+        }
+    }
 }
