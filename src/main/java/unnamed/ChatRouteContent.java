@@ -79,7 +79,10 @@ public final class ChatRouteContent implements Function2 {
             return Unit.INSTANCE;
         }, false, composer, 48, 48);
         // assist part (session 10): the chat settings' switches ("Share entry notes", "Let it propose changes").
+        // Its own group, so that the Server address field coming and going does not shift its nodes.
+        composer.startReplaceGroup(-1409512837);
         new ComposeLambda(model, status, (byte) 1).invoke(ColumnScope.INSTANCE, composer, 0);
+        composer.endReplaceGroup();
         ApiKeySaver save = new ApiKeySaver(model, false, null, back, enabledState, selectedProvider, selectedModel, apiKeyText, endpointText);
         text(composer, "Save", StringsKt.isBlank((String) apiKeyText.getValue()) ? null : save);
         text(composer, "Close", back);
