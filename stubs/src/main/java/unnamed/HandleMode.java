@@ -2,5 +2,8 @@
 package unnamed;
 
 public enum HandleMode {
-    None
+    None,
+    // ctext part (zz2): the states a selection update sets
+    Selection,
+    Cursor
 }

@@ -8,4 +8,11 @@ public final class Offsets {
     public static long plus(long a, long b) {
         return PackedFloats.plus(a, b);
     }
+
+    // ctext part (SelectionDragCallbacks): the centre of a rectangle as a packed offset.
+    public static long centerOf(LookupResult rect) {
+        float x = (rect.left + rect.right) / 2.0f;
+        float y = (rect.top + rect.bottom) / 2.0f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -33,4 +33,11 @@ public final class Task {
     public void setDeletionPreview(long range) {
         deletionPreview.setValue(range);
     }
+
+    // ctext part (SelectionDragCallbacks): the field's TextLayoutResultProxy, set when the inner text is laid out.
+    public TextLayoutResult layoutResultProxy;
+
+    public TextLayoutResult layoutResult() {
+        return layoutResultProxy;
+    }
 }

@@ -44,7 +44,7 @@ public final class zz2 {
         }
     }
 
-    public long c(ou4 textLayoutResult, long v, boolean z, bx3 selectionAdjust) {
+    public long c(TextFieldValue textLayoutResult, long v, boolean z, bx3 selectionAdjust) {
         gu4 selectionState = (gu4) this.d;
         long j = selectionState.v(textLayoutResult, v, z, false, selectionAdjust, false, null);
         if (!ov4.a(j, (ov4) this.c)) {
@@ -52,7 +52,7 @@ public final class zz2 {
             this.b = false;
         }
         // The mode is Cursor when ov4.c reports the result as such, and Selection otherwise.
-        selectionState.r(ov4.c(j) ? vv1.Cursor : vv1.Selection);
+        selectionState.r(ov4.c(j) ? HandleMode.Cursor : HandleMode.Selection);
         return j;
     }
 

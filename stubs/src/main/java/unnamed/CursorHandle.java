@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's Handle under the name CursorHandle (ctext part): which handle is dragged (SelectionDragCallbacks drags the cursor).
+package unnamed;
+
+public enum CursorHandle {
+    Cursor
+}
