@@ -42,6 +42,9 @@ public final class MethodReference extends FunctionReferenceImpl implements Func
             case 17:
                 ((LinkViewModel) this.receiver).setSmsAutoAdd((Boolean) value);
                 return Unit.INSTANCE;
+            // ctext part: 28 KeyEventProcessor process (KeyEventHandlerFactory's onKeyEvent handler; the key event boxed as KeyEventWrapper).
+            case 28:
+                return ((KeyEventProcessor) this.receiver).process(((KeyEventWrapper) value).nativeEvent);
             default:
                 ((ActivityViewModel) this.receiver).setFilters((ActivityFilters) value);
                 return Unit.INSTANCE;

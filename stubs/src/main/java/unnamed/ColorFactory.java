@@ -45,4 +45,9 @@ public final class ColorFactory {
     public static int w(Object composer) {
         return compositeKeyHash(composer);
     }
+
+    // ctext part (KeyEventHandlerFactory): create(handler) is Modifier.onKeyEvent(handler), an "onKeyEvent" element.
+    public static ModifierChain create(kotlin.jvm.functions.Function1 onKeyEvent) {
+        return new ModifierChain("onKeyEvent", onKeyEvent);
+    }
 }

@@ -12,9 +12,9 @@ public final class KeyEventHandlerFactory implements Function3 {
     public final boolean flag;
     public final zy3 source;
     public final sp3 state;
-    public final MutableValueState scope;
+    public final TextFieldValue scope;
 
-    public KeyEventHandlerFactory(ax1 modifier, sp3 state, MutableValueState scope, boolean enabled, boolean flag, jf2 callback, zy3 source, Function1 action, int count) {
+    public KeyEventHandlerFactory(ax1 modifier, sp3 state, TextFieldValue scope, boolean enabled, boolean flag, jf2 callback, zy3 source, Function1 action, int count) {
         this.modifier = modifier;
         this.state = state;
         this.scope = scope;
@@ -58,7 +58,7 @@ public final class KeyEventHandlerFactory implements Function3 {
         boolean changed = composer.h(processor);
         Object handler = composer.O();
         if(changed || handler == empty) {
-            handler = new ActionDispatcher(1, processor, KeyEventProcessor.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, (byte)28);
+            handler = new MethodReference(1, processor, KeyEventProcessor.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, (byte)28);
             composer.l0(handler);
         }
 
