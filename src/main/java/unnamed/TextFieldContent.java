@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes TextFieldScaffold with the captured arguments, as used for recomposition.
  */
 public final class TextFieldContent implements Function2 {
-    public final MutableValueState textFieldState;
+    public final TextFieldValue textFieldState;
     public final StateHandler onValueChange;
     public final Modifier2 textStyle;
     public final boolean enabled;
@@ -26,7 +26,7 @@ public final class TextFieldContent implements Function2 {
     public final ShapeSpec shape;
     public final int flags;
 
-    public TextFieldContent(MutableValueState mutableValueState, StateHandler stateHandler, Modifier2 modifier, boolean z, TextStyle2 textStyle2, Function2 binder, Function2 binder2, Function2 binder3, boolean z2, FormFieldTransform formFieldTransform, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean z3, int maxLines, int minLinesFlag, Target target, ShapeSpec shapeSpec, int flags) {
+    public TextFieldContent(TextFieldValue mutableValueState, StateHandler stateHandler, Modifier2 modifier, boolean z, TextStyle2 textStyle2, Function2 binder, Function2 binder2, Function2 binder3, boolean z2, FormFieldTransform formFieldTransform, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean z3, int maxLines, int minLinesFlag, Target target, ShapeSpec shapeSpec, int flags) {
         this.textFieldState = mutableValueState;
         this.onValueChange = stateHandler;
         this.textStyle = modifier;
@@ -56,7 +56,7 @@ public final class TextFieldContent implements Function2 {
         // Bit 0 is forced on before the flags are updated for the scaffold call. The incoming int
         // argument does not affect these flags.
         int updatedFlags = ResultUtils2.updateChangedFlags(this.flags | 1);
-        MutableValueState mutableValueState = this.textFieldState;
+        TextFieldValue mutableValueState = this.textFieldState;
         StateHandler stateHandler = this.onValueChange;
         Modifier2 modifier = this.textStyle;
         boolean z = this.enabled;
@@ -73,7 +73,7 @@ public final class TextFieldContent implements Function2 {
         boolean z4 = this.hasMinLines;
         Target target = this.colorSet;
         ShapeSpec shapeSpec = this.shape;
-        AppUtilsKt.TextFieldScaffold(mutableValueState, stateHandler, modifier, z, textStyle2, binder, binder2, binder3, z2, formFieldTransform, keyboardOptions, keyboardActions, z3, i, z4 ? 1 : 0, target, shapeSpec, composer, updatedFlags);
+        TextFields.TextFieldScaffold(mutableValueState, stateHandler, modifier, z, textStyle2, binder, binder2, binder3, z2, formFieldTransform, keyboardOptions, keyboardActions, z3, i, z4 ? 1 : 0, target, shapeSpec, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,5 @@
+// Type-only stand-in for Compose foundation's KeyboardActions (ctext part): the IME action callbacks a text field takes (TextFieldContent hands them on); no member is called.
+package unnamed;
+
+public abstract class KeyboardActions {
+}
