@@ -91,7 +91,7 @@ public final class ActivityContentLambda implements Function3 {
                     }, 2);
                 }
                 // A day's transfers after its entries (the first commit's TransactionsContentLambda), drawn by its
-                // transfer row; no tap: the row's action (TransferRowItem) and a transfer editor are declared nowhere.
+                // transfer row; no tap: no file fixes its action or an editor that updates by id (NOTES-activity, s10-transfer).
                 for (NamedRow transfer : transfers) {
                     if (transfer.source.epochDay == day.getKey().toEpochDay()) {
                         tj2.x0(list, "transfer-" + transfer.source.id, (Function3) (item, cc, flags) -> {
