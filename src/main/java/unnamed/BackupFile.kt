@@ -201,6 +201,9 @@ object BackupFile {
         val columns = columnsOf(db, "transactions")
         var added = 0
         var present = 0
+        // Backup ids -> ids here, and each added part of a split entry -> the backup id of its entry.
+        val ids = HashMap<Long, Long>()
+        val parts = HashMap<Long, Long>()
         for (row in rowsOf(tables, "transactions")) {
             val values = valuesOf(row, columns, photoPaths, skip = "id")
             categoryIds[row.getLong("categoryId")]?.let { values.put("categoryId", it) }
@@ -213,11 +216,15 @@ object BackupFile {
             if (same) {
                 present++
             } else {
+                val splitOf = values.getAsLong("splitOf")
                 values.remove("splitOf")
-                db.insertOrThrow("transactions", null, values)
+                val id = db.insertOrThrow("transactions", null, values)
+                ids[row.getLong("id")] = id
+                if (splitOf != null) parts[id] = splitOf
                 added++
             }
         }
+        linkSplits(db, "transactions", parts, ids)
         return Restored(added, present)
     }
 
@@ -258,6 +265,9 @@ object BackupFile {
         val columns = columnsOf(db, "transactions")
         var added = 0
         var present = 0
+        // Backup ids -> ids here, and each added part of a split entry -> the backup id of its entry.
+        val ids = HashMap<Long, Long>()
+        val parts = HashMap<Long, Long>()
         for (row in rowsOf(tables, "transactions")) {
             val values = valuesOf(row, columns, photoPaths, skip = "id")
             categoryIds[row.getLong("categoryId")]?.let { values.put("categoryId", it) }
@@ -266,11 +276,15 @@ object BackupFile {
             if (exists(db, "transactions", SAME_ENTRY, arrayOf(*key)) || exists(db, "deleted_transactions", SAME_ENTRY, arrayOf(*key))) {
                 present++
             } else {
+                val splitOf = values.getAsLong("splitOf")
                 values.remove("splitOf")
-                db.insertOrThrow("transactions", null, values)
+                val id = db.insertOrThrow("transactions", null, values)
+                ids[row.getLong("id")] = id
+                if (splitOf != null) parts[id] = splitOf
                 added++
             }
         }
+        linkSplits(db, "transactions", parts, ids)
         // Transfers need both accounts; goal deposits their goal (goals are matched by name).
         val goalColumns = columnsOf(db, "goals")
         val goalIds = rowsOf(tables, "goals").associate { it.getLong("id") to idByName(db, "goals", it, goalColumns, false) }
@@ -295,10 +309,18 @@ object BackupFile {
                 if (exists(db, table, selection, keyColumns.map { values.getAsString(it) }.toTypedArray())) continue
                 if ("categoryId" in tableColumns) categoryIds[row.optLong("categoryId")]?.let { values.put("categoryId", it) }
                 if ("accountId" in tableColumns && !row.isNull("accountId")) values.put("accountId", accountIds[row.optLong("accountId")])
+                // A debt's splitOf is the entry it was split from.
+                val splitOf = values.getAsLong("splitOf")
                 values.remove("splitOf")
-                db.insertOrThrow(table, null, values)
+                val id = db.insertOrThrow(table, null, values)
+                if (splitOf != null) linkSplits(db, table, mapOf(id to splitOf), ids)
             }
         }
         return Restored(added, present, removed)
+    }
+
+    /** Points each added part ([parts]: id here -> backup id of its entry) at its entry's id here, when that came too. */
+    private fun linkSplits(db: SQLiteDatabase, table: String, parts: Map<Long, Long>, ids: Map<Long, Long>) {
+        for ((id, splitOf) in parts) ids[splitOf]?.let { db.execSQL("UPDATE `$table` SET splitOf = ? WHERE id = ?", arrayOf<Any>(it, id)) }
     }
 }

@@ -200,6 +200,12 @@ object StatementCsv {
         return if (counts[best] > 0) candidates[best] else ','
     }
 
+    /** The file's rows: a line break inside a quoted cell (CsvExport quotes them) stays in its row. */
+    fun records(text: String): List<String> = text.lines().fold(ArrayList<String>()) { rows, line ->
+        if (rows.isNotEmpty() && rows.last().count { it == '"' } % 2 == 1) rows[rows.size - 1] = rows.last() + "\n" + line else rows.add(line)
+        rows
+    }
+
     /** Splits one line into cells; quotes group a cell and "" inside quotes is a quote. */
     fun splitLine(line: String, delimiter: Char): List<String> {
         val cells = ArrayList<String>()
@@ -238,7 +244,8 @@ object StatementCsv {
         val dateColumn = column(dateHeaders)
         var descriptionColumn = column(descriptionHeaders)
         var noteColumn = column(noteHeaders)
-        if (descriptionColumn >= 0 && noteColumn >= 0 && header[descriptionColumn] == "details") {
+        val ownExport = descriptionColumn >= 0 && noteColumn >= 0 && header[descriptionColumn] == "details"
+        if (ownExport) {
             // The app's own export: its Note is the entry's text and Details the entry's note.
             descriptionColumn = noteColumn.also { noteColumn = descriptionColumn }
         }
@@ -295,7 +302,8 @@ object StatementCsv {
                 skipped++
                 continue
             }
-            val description = row.cell(descriptionColumn) ?: row.cell(noteColumn) ?: ""
+            // The app's own export: an entry without a note stays without one (its Details are not its name).
+            val description = row.cell(descriptionColumn) ?: row.cell(noteColumn).takeUnless { ownExport } ?: ""
             if (StatementTools.skipPattern.containsMatchIn(description)) {
                 // A transfer between the user's own accounts is neither spending nor income.
                 transfers++

@@ -47,7 +47,7 @@ class StatementImporter(
             is CsvFile -> {
                 // Strips a leading byte order mark so the first header cell can match, and drops
                 // blank lines.
-                val lines = fileResult.content.removePrefix("\ufeff").lines().filterNot { it.isBlank() }
+                val lines = StatementCsv.records(fileResult.content.removePrefix("\ufeff")).filterNot { it.isBlank() }
                 if (lines.isEmpty()) {
                     ParseResult(emptyList(), 0, "The file is empty.")
                 } else {

@@ -89,4 +89,28 @@ class BackupRestoreTest {
         assertEquals(listOf("EUR", true, "phone-b"), listOf(settings.currencyCode, settings.budgetAlerts, settings.syncDeviceId))
         database.close()
     }
+
+    @Test
+    fun addingOrSyncingKeepsSplitPartsAndDebtsWithTheirEntry() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        fun open(name: String) = Room.databaseBuilder(app, AppDatabase::class.java, name).addCallback(DatabaseCallback).build()
+        val source = open("a.db")
+        val food = source.categoryDao().all().first { it.name == "Food" }.id
+        val bill = source.transactionDao().insert(TransactionEntity(0, 3000, TransactionType.EXPENSE, food, 20_000, "Dinner", 1L))
+        source.transactionDao().insert(TransactionEntity(0, 1000, TransactionType.EXPENSE, food, 20_000, "Dessert", 2L, splitOf = bill))
+        source.debtDao().insert(NameEntry(0, "Ravi", 1500, "Dinner", 20_000, false, 3L, null, null, false, bill, 0, null, null))
+        val bytes = ImageRepository(app, source, DispatcherHolder(), CredentialStore(app, 0)).collectFiles(emptyList()).getOrThrow().first
+
+        // Add (restore) and sync (merge) into phones that already hold an entry, so the ids here differ.
+        for ((name, fromSync) in listOf("b.db" to false, "c.db" to true)) {
+            val target = open(name)
+            target.transactionDao().insert(TransactionEntity(0, 99, TransactionType.EXPENSE, food, 19_000, "Mine", 4L))
+            ImageRepository(app, target, DispatcherHolder(), CredentialStore(app, 0)).writeBytes(bytes, null, !fromSync, fromSync, emptyList()).getOrThrow()
+            val entries = target.transactionDao().all().associateBy { it.note }
+            assertEquals(entries.getValue("Dinner").id, entries.getValue("Dessert").splitOf)
+            if (fromSync) assertEquals(entries.getValue("Dinner").id, target.debtDao().observeAll().first().single().splitOf)
+            target.close()
+        }
+        source.close()
+    }
 }

@@ -34,4 +34,24 @@ class CsvExportTest {
             File(app.cacheDir, "exports/$name").readLines(),
         )
     }
+
+    @Test
+    fun theAppsOwnExportImportsBackAsTheSameEntries() = runBlocking(Dispatchers.IO) {
+        val app = RuntimeEnvironment.getApplication() as LeftoversApp
+        val container = app.container
+        val entries = container.database.transactionDao()
+        val food = container.database.categoryDao().all().first { it.name == "Food" }.id
+        // Details over two lines (quoted across the line break) and an entry with details but no note.
+        entries.insert(TransactionEntity(0, 1234, TransactionType.EXPENSE, food, 20_000, "Lunch", 1, details = "with Ann\nand Raj"))
+        entries.insert(TransactionEntity(0, 500, TransactionType.EXPENSE, food, 20_001, "", 2, details = "tea"))
+        suspend fun stored() = entries.all().map { listOf(it.epochDay, it.amountMinor, it.note, it.details) }.sortedBy { it[0] as Long }
+        val before = stored()
+        val file = File(app.cacheDir, "exports/" + CsvExport.write(Unit, app, entries.observeItems().first()).lastPathSegment)
+        entries.deleteAll()
+
+        val viewModel = with(container) { LinkViewModel(entryRepository, pinStore, exporter, reminderStore, notifier, updateChecker, syncChecker) }
+        StatementImporter({}, viewModel, app, Uri.fromFile(file), "", {}).invoke(this)
+        TransactionSummaryJob(viewModel, viewModel.stateHolder.getValue() as CsvPreview, { _, _ -> }, null).invoke(null)
+        assertEquals(before, stored())
+    }
 }
