@@ -2,9 +2,12 @@ package unnamed;
 
 public final class Dp implements Comparable {
     public final float j;
+    // cdraw part (session 10): Dp.value, the name PaintUtils (and TransactionListContent) read.
+    public final float value;
 
     public Dp(float j) {
         this.j = j;
+        this.value = j;
     }
 
     /**

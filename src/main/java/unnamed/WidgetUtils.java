@@ -1619,12 +1619,9 @@ public abstract class WidgetUtils
      * No blur amount is passed: every numeric layer value is 0, and only the shape and the boolean
      * flag are set.
      */
-    // waits on graphicsLayer (pending)
-    /*
     public static final Modifier2 withBlurRadius(Modifier2 modifier, ShapeSpec shape) {
         return Closer.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, shape, true, 0L, 0L, 1042431);
     }
-    */
 
     /**
      * Its mask differs from withBlurRadius's only by 2048, matching the shape argument that is

@@ -82,4 +82,9 @@ public final class CallbackUtils {
     public static DayInfo buildDayInfo(long limit, java.util.List cycleItems, long billsDue, java.time.LocalDate cycleEnd) {
         return DayInfo.build(limit, cycleItems, billsDue, cycleEnd, java.time.LocalDate.now());
     }
+
+    // cdraw part (session 10): CompositionLocalProvider(values) { content } under the name PaintUtils calls (= provide).
+    public static void provideLocals(Object values, Object content, Object composer, int changed) {
+        provide(values, content, composer, changed);
+    }
 }

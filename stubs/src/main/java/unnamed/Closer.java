@@ -137,4 +137,17 @@ public abstract class Closer {
     public static void n(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    // cdraw part (session 10): Modifier.graphicsLayer(shadowElevation, shape) as material3's Modifier.surface calls it (PaintUtils.decorate),
+    // a "shadow" element keeping the elevation (Shadows.shadow).
+    public static ModifierChain shadow(Modifier2 modifier, float scaleX, float scaleY, float alpha, float shadowElevation, PaintBrush shape, int defaults) {
+        return Shadows.shadow(modifier, shadowElevation, shape, 0L, 0L, defaults);
+    }
+
+    // cdraw part (session 10): Modifier.graphicsLayer(..., shape, clip, ...) as WidgetUtils.withBlurRadius calls it: clip true keeps a "clip"
+    // element with the shape (no draw pass: the other layer values are not applied).
+    public static ModifierChain graphicsLayer(Object modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+                                              long transformOrigin, Object shape, boolean clip, long ambientShadowColor, long spotShadowColor, int defaults) {
+        return clip ? ModifierChain.of(modifier, "clip", shape) : ModifierChain.of(modifier, "graphicsLayer", null);
+    }
 }

@@ -30,4 +30,7 @@ public class Flags extends mf0 {
     public static long withAlpha(float alpha, long color) {
         return ColorValue.withAlpha(alpha, color);
     }
+
+    // cdraw part (session 10): the same stability marker under the name PaintUtils reads (the value is never used).
+    public static final int defaultValue = 0;
 }

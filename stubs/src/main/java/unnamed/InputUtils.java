@@ -8,4 +8,7 @@ public final class InputUtils {
     public static ModifierChain padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return ar3.L(modifier, start, top, end, bottom, defaults);
     }
+
+    // cdraw part (session 10): material3 Surface's default shape (RectangleShape), as PaintUtils.drawTrack reads it.
+    public static final PaintBrush defaultBrush = Insets.RectangleShape;
 }

@@ -13,4 +13,9 @@ public final class LongEquality {
     public static boolean areEqual(long first, long second) {
         return a(first, second);
     }
+
+    // cdraw part (session 10): the name PaintUtils calls for a.
+    public static boolean same(long first, long second) {
+        return a(first, second);
+    }
 }

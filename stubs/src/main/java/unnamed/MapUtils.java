@@ -35,4 +35,23 @@ public class MapUtils {
     public static Object getValue(java.util.Map map, Object key) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
+
+    // cdraw part (session 10): Modifier.background(color, shape) as material3's Modifier.surface calls it, a "background" element.
+    public static ModifierChain fillBackground(Modifier2 modifier, long color, PaintBrush shape) {
+        return ModifierChain.of(modifier, "background", new Object[] {Long.valueOf(color), shape});
+    }
+
+    // cdraw part (session 10): Color.compositeOver(background) of two packed sRGB colours (source-over).
+    public static long blend(long foreground, long background) {
+        float fa = ColorValue.alphaOf(foreground);
+        float ba = ColorValue.alphaOf(background);
+        float a = fa + ba * (1.0f - fa);
+        if (a == 0.0f) {
+            return ColorValue.fromComponents(0.0f, 0.0f, 0.0f, 0.0f);
+        }
+        float r = (ColorValue.redOf(foreground) * fa + ColorValue.redOf(background) * ba * (1.0f - fa)) / a;
+        float g = (ColorValue.greenOf(foreground) * fa + ColorValue.greenOf(background) * ba * (1.0f - fa)) / a;
+        float b = (ColorValue.blueOf(foreground) * fa + ColorValue.blueOf(background) * ba * (1.0f - fa)) / a;
+        return ColorValue.fromComponents(r, g, b, a);
+    }
 }

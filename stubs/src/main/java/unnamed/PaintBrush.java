@@ -1,5 +1,5 @@
-// Type-only stand-in for Compose UI's Shape under the name PaintBrush (foundation part): the layer shape OffsetLayerApplier sets and PaintUtils passes on; no member is called.
+// Type-only stand-in for Compose UI's Shape under the name PaintBrush (foundation part): the layer shape OffsetLayerApplier sets and PaintUtils passes on; no member is called. (cdraw part, session 10: a ShapeSpec, the same Shape; RectangleShape is InputUtils.defaultBrush.)
 package unnamed;
 
-public interface PaintBrush {
+public interface PaintBrush extends ShapeSpec {
 }

@@ -45,4 +45,11 @@ public final class ResultUtils2 {
                             int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
         Card.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
+
+    // cdraw part: g is the composable that LayoutContentWrapper restarts (an unidentified lazy list over dialect-A types;
+    // its body is not in the first commit and no screen of the build calls it).
+    public static void g(int changed, int defaults, ib density, ps border, BrushValue padding, Settings2 textStyle, o81 composer,
+                         ModifierChain colors, i72 background, i72 contentBrush, mc2 shape, oj2 layoutDirection, xe3 fontFamily, boolean enabled) {
+        throw new IllegalStateException("ResultUtils2.g: the composable's body is not in the build");
+    }
 }
