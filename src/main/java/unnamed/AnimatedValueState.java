@@ -32,6 +32,8 @@ public final class AnimatedValueState implements oi {
 
         MutableStateHolder valueState = IntMath.mutableStateOf(initialValue);
         this.valueState = valueState;
+        // cdraw part (session 10): the same target state under the name SizedMeasurer reads (targetState).
+        this.targetState = valueState;
 
         MutationHolder mutator = new MutationHolder();
         this.mutator = mutator;
@@ -205,6 +207,13 @@ public final class AnimatedValueState implements oi {
     // screens1 part: Animatable.value under the dialect-A name oi.d() (OutlineDrawer's highlight).
     @Override
     public final Object d() {
+        return getCurrentValue();
+    }
+
+    // cdraw part (session 10): Animatable.targetValue's state and Animatable.value under the names SizedMeasurer reads.
+    public final MutableStateHolder targetState;
+
+    public final Object value() {
         return getCurrentValue();
     }
 }

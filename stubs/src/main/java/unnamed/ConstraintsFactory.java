@@ -16,4 +16,9 @@ public final class ConstraintsFactory {
         height = Math.max(ConstraintBits.getMinHeight(constraints), Math.min(ConstraintBits.getMaxHeight(constraints), height));
         return (long) width << 32 | height & 0xffffffffL;
     }
+
+    // cdraw part (session 10): Constraints(minWidth, maxWidth, minHeight, maxHeight) with every bound given (SizedMeasurer's fixed thumb size).
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return create(minWidth, maxWidth, minHeight, maxHeight, 0);
+    }
 }

@@ -10,4 +10,9 @@ public interface MeasureScope extends IntrinsicMeasureScope {
     default ScreenHost layout(int width, int height, java.util.Map alignmentLines, ValueMapper2 placementBlock) {
         return new FixedLayoutResult(width, height, alignmentLines, placementBlock, (byte) 0);
     }
+
+    // cdraw part (session 10): Density.toPx(dp) and toDp(px) as SizedMeasurer calls them on its scope; the scope's density is the implementer's.
+    float toPx(float dp);
+
+    float toDp(float px);
 }

@@ -6,12 +6,12 @@ import kotlin.collections.MapsKt;
  * Measures a square thumb and animates its width and horizontal offset toward targets that are
  * recomputed on every measure.
  */
-public final class SizedMeasurer extends BaseModifierNode implements LayoutModifier {
-    public InputSource interactionSource;
+public final class SizedMeasurer extends BaseModifierNode implements LayoutMeasureNode {
+    public InteractionTracker interactionSource;
     public boolean isCentered;
     public boolean isRtl;
-    public Transformer offsetXState;
-    public Transformer widthState;
+    public AnimatedValueState offsetXState;
+    public AnimatedValueState widthState;
     public SpringSpec animationSpec;
     public float lastWidth;
     public float lastX;
@@ -44,7 +44,7 @@ public final class SizedMeasurer extends BaseModifierNode implements LayoutModif
         if (!(length >= 0 & length >= 0)) {
             Preconditions.fail("width and height must be >= 0");
         }
-        Placeable placeable =
+        MeasuredLayout placeable =
                 measurable.measure(ConstraintsFactory.create(length, length, length, length));
         // Default offset is half the gap between track height and thumb size. For example, a 32dp
         // track and a 24dp thumb give 4dp.
@@ -63,7 +63,7 @@ public final class SizedMeasurer extends BaseModifierNode implements LayoutModif
             offset = measureScope.toPx(edgeOffset);
         }
         // Animate only when the current target differs from the measured value
-        Transformer width = this.widthState;
+        AnimatedValueState width = this.widthState;
         Float targetWidth = width != null ? (Float) width.targetState.getValue() : null;
         // A new animation starts only when no target exists or the target differs, so repeated
         // measures with the same size do not restart it.
@@ -73,7 +73,7 @@ public final class SizedMeasurer extends BaseModifierNode implements LayoutModif
         if (!z) {
             Coroutines.launch(this.getCoroutineScope(), null, null, new ThumbAnimation(this, f, null, (byte) 0), 3);
         }
-        Transformer offsetState = this.offsetXState;
+        AnimatedValueState offsetState = this.offsetXState;
         Float targetOffset = offsetState != null ? (Float) offsetState.targetState.getValue() : null;
         if (targetOffset == null || targetOffset.floatValue() != offset) {
             Coroutines.launch(this.getCoroutineScope(), null, null, new ThumbAnimation(this, offset, null, (byte) 1), 3);
