@@ -212,4 +212,7 @@ public final class AlignmentLines {
 
         this.alignmentParent = candidate;
     }
+
+    // cdraw part (session 10): no alignment lines, as FlowMeasurePolicy passes to layout (an empty map).
+    public static final Map EMPTY = java.util.Collections.emptyMap();
 }

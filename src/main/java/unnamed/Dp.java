@@ -86,4 +86,13 @@ public final class Dp implements Comparable {
     public static boolean equalsImpl0(float first, float second) {
         return b(first, second);
     }
+
+    // cdraw part (session 10): Dp.equals and Dp.toString under the names FlowMeasurePolicy calls.
+    public static boolean equal(float first, float second) {
+        return b(first, second);
+    }
+
+    public static String format(float value) {
+        return c(value);
+    }
 }

@@ -64,4 +64,14 @@ public abstract class MeasuredLayout {
             this.remeasure();
         }
     }
+
+    // cdraw part (session 10): a horizontal flow line's main-axis size (the measured width) and cross-axis size (the measured
+    // height) of a placeable, under the names FlowMeasurePolicy reads.
+    public final int getLowWord() {
+        return this.measuredWidth;
+    }
+
+    public final int getHighWord() {
+        return this.measuredHeight;
+    }
 }

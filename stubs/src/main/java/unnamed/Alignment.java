@@ -40,4 +40,10 @@ public final class Alignment {
 
     private Alignment() {
     }
+
+    // cdraw part (session 10): Constraints.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight) (FlowMeasurePolicy's
+    // vertical case): the build's constraints hold every size (ConstraintBits), so nothing is cut down to fit the packing.
+    public static long prioritizedConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's MeasureScope (the receiver of a measure step), isLookingAhead (false: no lookahead pass) and layout(...).
+// Stand-in for Compose UI's MeasureScope (the receiver of a measure step; a Density, Cache), isLookingAhead (false: no lookahead pass), layout(...), the layout direction, toPx/toDp.
 package unnamed;
 
-public interface MeasureScope extends IntrinsicMeasureScope {
+public interface MeasureScope extends IntrinsicMeasureScope, Cache {
     // compose2 (MeasurePolicyImpl): the stand-in runs no lookahead pass; layout(width, height, alignmentLines, placementBlock) gives the MeasureResult.
     default boolean isLookingAhead() {
         return false;
@@ -11,8 +11,15 @@ public interface MeasureScope extends IntrinsicMeasureScope {
         return new FixedLayoutResult(width, height, alignmentLines, placementBlock, (byte) 0);
     }
 
-    // cdraw part (session 10): Density.toPx(dp) and toDp(px) as SizedMeasurer calls them on its scope; the scope's density is the implementer's.
-    float toPx(float dp);
+    // cdraw part (session 10): a MeasureScope is a Density (Cache) with a layout direction, as in Compose; toPx(dp) and toDp(px) as
+    // SizedMeasurer calls them, getLayoutDirection as FlowMeasurePolicy reads it.
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
 
-    float toDp(float px);
+    default float toDp(float px) {
+        return px / getDensity();
+    }
+
+    LayoutDirection getLayoutDirection();
 }

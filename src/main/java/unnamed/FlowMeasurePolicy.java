@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Horizontal flow policy. isHorizontal, maxItemsInMainAxis and maxLines are fixed (true and
  * Integer.MAX_VALUE), and hashCode and toString include them as constants.
  */
-public final class FlowMeasurePolicy implements MeasurePolicy {
+public final class FlowMeasurePolicy implements FlowLinePolicy {
     public final Arrangement horizontalArrangement;
     public final VerticalArrangement verticalArrangement;
     public final float mainAxisSpacing;
-    public final CrossAxisAlignment crossAxisAlignment;
+    public final Closer crossAxisAlignment;
     public final float crossAxisArrangementSpacing;
     public final FlowOverflow overflow;
 
@@ -19,7 +19,7 @@ public final class FlowMeasurePolicy implements MeasurePolicy {
             Arrangement horizontalArrangement,
             VerticalArrangement verticalArrangement,
             float mainAxisSpacing,
-            CrossAxisAlignment crossAxisAlignment,
+            Closer crossAxisAlignment,
             float crossAxisArrangementSpacing,
             FlowOverflow overflow) {
         this.horizontalArrangement = horizontalArrangement;
@@ -101,7 +101,7 @@ public final class FlowMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final void arrange(int totalSize, int[] sizes, int[] outPositions, Density density) {
+    public final void arrange(int totalSize, int[] sizes, int[] outPositions, MeasureScope density) {
         // Only the horizontal arrangement is used, with the layout direction taken from density.
         this.horizontalArrangement.arrange(density, totalSize, sizes, density.getLayoutDirection(), outPositions);
     }
@@ -129,7 +129,7 @@ public final class FlowMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final MeasureResult measure(MeasuredLayout[] placeables, Density density, int[] arrangedSizes, int layoutWidth, int layoutHeight, int[] crossAxisPositions, int index, int mainAxisPositions, int left) {
+    public final MeasureResult measure(MeasuredLayout[] placeables, MeasureScope density, int[] arrangedSizes, int layoutWidth, int layoutHeight, int[] crossAxisPositions, int index, int mainAxisPositions, int left) {
         // The layout direction passed to the measure block is always Ltr.
         FlowMeasureBlock t = new FlowMeasureBlock(crossAxisPositions, index, mainAxisPositions, left, placeables, this, layoutHeight, LayoutDirection.Ltr, arrangedSizes);
         return density.layout(layoutWidth, layoutHeight, AlignmentLines.EMPTY, t);
