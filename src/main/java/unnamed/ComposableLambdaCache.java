@@ -30,7 +30,7 @@ public final class ComposableLambdaCache {
             cacheMap.put(hash, entry);
             Function2 lambda = entry.cachedLambda;
             if (lambda == null) {
-                ContentLambda innerLambda = new ContentLambda(this, entry, (byte) 9);
+                CachedItemContent innerLambda = new CachedItemContent(this, entry, (byte) 9);
                 entry.cachedLambda = new ComposableLambda2(818252804, true, innerLambda);
                 return entry.cachedLambda;
             }
@@ -39,7 +39,7 @@ public final class ComposableLambdaCache {
 
         Function2 existing = entry.cachedLambda;
         if (existing == null) {
-            ContentLambda lambda = new ContentLambda(entry.owner, entry, (byte) 9);
+            CachedItemContent lambda = new CachedItemContent(entry.owner, entry, (byte) 9);
             existing = new ComposableLambda2(818252804, true, lambda);
             entry.cachedLambda = (ComposableLambda2) existing;
         }

@@ -1,0 +1,7 @@
+// Stand-in for androidx.collection's MutableScatterMap as LazyLayoutItemContentFactory keeps its entries, under the name CacheMap (cdraw part, session 10; ComposableLambdaCache): key to CacheEntry.
+package unnamed;
+
+import java.util.HashMap;
+
+public final class CacheMap extends HashMap<Object, Object> {
+}
