@@ -2,9 +2,12 @@ package unnamed;
 
 public final class Dp implements Comparable {
     public final float j;
+    // cdraw part (session 10): Dp.value, the name PaintUtils (and TransactionListContent) read.
+    public final float value;
 
     public Dp(float j) {
         this.j = j;
+        this.value = j;
     }
 
     /**
@@ -82,5 +85,14 @@ public final class Dp implements Comparable {
     // UI part (IndicatorFactory): Dp.equals on the raw floats.
     public static boolean equalsImpl0(float first, float second) {
         return b(first, second);
+    }
+
+    // cdraw part (session 10): Dp.equals and Dp.toString under the names FlowMeasurePolicy calls.
+    public static boolean equal(float first, float second) {
+        return b(first, second);
+    }
+
+    public static String format(float value) {
+        return c(value);
     }
 }
