@@ -207,4 +207,9 @@ public final class AnimatedValueState implements oi {
     public final Object d() {
         return getCurrentValue();
     }
+
+    // cgest part (SuspendingFloatAction): runAnimation$default under the dialect-A name a (ze is this Animatable's dialect-A name).
+    public static Object a(AnimatedValueState state, Object target, AnimationSpec spec, Callback onFinished, Continuation continuation, int mask) {
+        return runAnimation$default(state, target, spec, onFinished, continuation, mask);
+    }
 }

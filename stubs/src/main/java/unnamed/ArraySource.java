@@ -12,4 +12,17 @@ public class ArraySource {
         items[size] = null;
         return removed;
     }
+
+    // cgest part (DragHandler's interested nodes, ArraySet(0)): the capacity constructor and clear, which drops every element.
+    public ArraySource() {
+    }
+
+    public ArraySource(int capacity) {
+        items = new Object[capacity];
+    }
+
+    public void clear() {
+        java.util.Arrays.fill(items, 0, size, null);
+        size = 0;
+    }
 }

@@ -29,4 +29,9 @@ public class c {
     public c(byte kind) {
         this.kind = kind;
     }
+
+    // cgest part (r62): r is kotlin's require failure: throws IllegalArgumentException with the message.
+    public static void r(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 // Animates the holder's value to the given target with the given spec
 class FloatRequestLambda(
-    val spec: DatabaseHolder,
+    val spec: AnimatableHolder,
     val startValue: Float,
     val animatable: MotionSpec,
     val mode: Byte

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * through unchanged.
  */
 class SuspendingFloatAction(
-    @JvmField val host: FloatAnimationState,
+    @JvmField val host: AnimationHost,
     @JvmField val amount: Float,
     @JvmField val source: lg,
     continuation: Continuation<*>?,

@@ -8,8 +8,8 @@ import android.view.View;
  * constants: started, location, drop, ended, entered and exited.
  */
 public final class DragHandler implements View.OnDragListener, DragSource {
-    public final DragController dragController = new DragController();
-    public final DragTargets dragTargets = new DragTargets(0);
+    public final DragTarget dragController = new DragTarget();
+    public final ArraySource dragTargets = new ArraySource(0);
     public final DragCallbacks dragCallbacks;
 
     public DragHandler() {
@@ -25,16 +25,16 @@ public final class DragHandler implements View.OnDragListener, DragSource {
             // The returned flag tells the system whether this view wants the rest of this drag.
             // Afterwards the tracked targets are reset.
             case 1:
-                DragController dragController = this.dragController;
+                DragTarget dragController = this.dragController;
                 BooleanHolder2 booleanHolder2 = new BooleanHolder2();
                 DragAndDropTraversalFilter dragAndDropTraversalFilter = new DragAndDropTraversalFilter(dragEventWrapper, dragController, booleanHolder2);
                 if (dragAndDropTraversalFilter.invoke(this.dragController) == DragResult.ContinueTraversal) {
                     DragUtils.traverse(this.dragController, dragAndDropTraversalFilter);
                 }
                 boolean z = booleanHolder2.value;
-                DragTargetIterator it = new DragTargetIterator(this.dragTargets);
+                IndexedIterator it = new IndexedIterator(this.dragTargets);
                 while (it.hasNext()) {
-                    ((DragController) it.next()).reset();
+                    ((DragTarget) it.next()).reset();
                 }
                 return z;
             // The platform ignores the return value for location, entered, exited and ended

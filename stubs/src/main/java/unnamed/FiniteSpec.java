@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's FiniteAnimationSpec under the name FiniteSpec (the spec r62 repeats), as a type.
+package unnamed;
+
+public interface FiniteSpec extends SpecFactory {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose animation's RepeatMode under the name RepeatKind (r62): restart from the start or reverse each iteration.
+package unnamed;
+
+public enum RepeatKind {
+    Restart,
+    Reverse
+}
