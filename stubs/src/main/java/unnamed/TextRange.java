@@ -32,4 +32,9 @@ public class TextRange {
     public String toString() {
         return format(packedValue);
     }
+
+    // cgest part (ResolveTitleCoroutine): collapsed, true when start and end are the same offset.
+    public boolean getCollapsed() {
+        return (int) (packedValue >> 32) == (int) packedValue;
+    }
 }
