@@ -8,4 +8,9 @@ public final class StateFactory {
     public static <T> SnapshotMutableState<T> mutableStateOf(T value) {
         return Snapshots.mutableStateOf(value);
     }
+
+    // cgest part (TextClassifierHelper.state): newState is mutableStateOf too.
+    public static <T> SnapshotMutableState<T> newState(T value) {
+        return Snapshots.mutableStateOf(value);
+    }
 }

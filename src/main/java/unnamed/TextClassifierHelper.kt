@@ -23,7 +23,7 @@ class TextClassifierHelper(
     /**
      * Holds the latest ClassificationResult, or null before the first one.
      */
-    val state: MutableValue = StateFactory.newState(null)
+    val state: MutableValue<Any?> = StateFactory.newState(null)
     val lock: Any = Any()
 
     fun classifyText(text: CharSequence, range: Long, classifier: TextClassifier, continuation: BaseContinuation?): Any? {
