@@ -160,4 +160,73 @@ class AssistantChatTest {
             activity.setContentView(android.view.View(activity))
         }
     }
+
+    /** assist part (session 10): Settings -> AI assistant -> "Let it propose changes" off (ComposeLambda kind 1): the chat's next request offers only get_overview. */
+    @Test
+    fun switchingProposeChangesOffLeavesOnlyTheOverviewTool() {
+        StandInTls.trustInThisJvm()
+        AndroidKeyStoreProvider.install()
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        OpenAiServer("sk-test", false).use { server ->
+            ConfigBuilder.of(activity).state.value = ApiConfig(Provider.entries.first(), "m", "sk-test", server.apiBaseUrl(), false)
+            val host = AssistantHost(activity)
+            activity.setContentView(host)
+            val toolNames = { i: Int -> server.requests[i].getJSONArray("tools").let { t -> (0 until t.length()).map { t.getJSONObject(it).getJSONObject("function").getString("name") } } }
+            waitFor(host, "Message").type("hello")
+            waitFor(host, "Send", byDescription = true).click()
+            waitFor(host, "You said: hello")
+            assertEquals(true, "add_entry" in toolNames(0))
+
+            host.navController.device.navigate("settings", null)
+            waitFor(host, "AI assistant").click()
+            repeat(100) { if (host.root.all().count { it.text == "AI assistant" } < 2) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+            host.root.all().last { it.text == "AI assistant" }.click()
+            waitFor(host, "Let it propose changes").parent.all().first { it.onValueChange != null }.type(false)
+            waitFor(host, "Close").click()
+            host.navController.device.navigate("assistant?ask=", null)
+            waitFor(host, "Message").type("add_entry amount=5")
+            waitFor(host, "Send", byDescription = true).click()
+            waitFor(host, "You said: add_entry amount=5")
+            assertEquals(listOf("get_overview"), toolNames(1))
+            activity.setContentView(android.view.View(activity))
+        }
+    }
+
+    /** An OpenAI-style endpoint that holds its answer until [release]. */
+    class HeldServer : standin.StandInServer() {
+        val received = java.util.concurrent.CountDownLatch(1)
+        val release = java.util.concurrent.CountDownLatch(1)
+        val answered = java.util.concurrent.CountDownLatch(1)
+
+        override fun handle(exchange: com.sun.net.httpserver.HttpExchange) {
+            bodyText(exchange)
+            received.countDown()
+            release.await()
+            send(exchange, 200, "application/json", """{"choices":[{"index":0,"message":{"role":"assistant","content":"Late answer"},"finish_reason":"stop"}]}""")
+            answered.countDown()
+        }
+    }
+
+    /** assist part (session 10): Stop while the request is on the wire ends busy at once (Send is back); the late reply is not added. */
+    @Test
+    fun stopWhileTheRequestIsOnTheWireDropsTheLateReply() {
+        StandInTls.trustInThisJvm()
+        AndroidKeyStoreProvider.install()
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        HeldServer().use { server ->
+            ConfigBuilder.of(activity).state.value = ApiConfig(Provider.entries.first(), "m", "sk-test", server.baseUrl(), false)
+            val host = AssistantHost(activity)
+            activity.setContentView(host)
+            waitFor(host, "Message").type("hello")
+            waitFor(host, "Send", byDescription = true).click()
+            assertEquals(true, server.received.await(5, java.util.concurrent.TimeUnit.SECONDS))
+            waitFor(host, "Stop", byDescription = true).click()
+            waitFor(host, "Send", byDescription = true)
+            server.release.countDown()
+            assertEquals(true, server.answered.await(5, java.util.concurrent.TimeUnit.SECONDS))
+            repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+            assertEquals(null, host.root.find("Late answer"))
+            activity.setContentView(android.view.View(activity))
+        }
+    }
 }
