@@ -32,6 +32,8 @@ public final class AnimatedValueState implements oi {
 
         MutableStateHolder valueState = IntMath.mutableStateOf(initialValue);
         this.valueState = valueState;
+        // cdraw part (session 10): the same target state under the name SizedMeasurer reads (targetState).
+        this.targetState = valueState;
 
         MutationHolder mutator = new MutationHolder();
         this.mutator = mutator;
@@ -206,5 +208,17 @@ public final class AnimatedValueState implements oi {
     @Override
     public final Object d() {
         return getCurrentValue();
+    }
+
+    // cdraw part (session 10): Animatable.targetValue's state and Animatable.value under the names SizedMeasurer reads.
+    public final MutableStateHolder targetState;
+
+    public final Object value() {
+        return getCurrentValue();
+    }
+
+    // cgest part (SuspendingFloatAction): runAnimation$default under the dialect-A name a (ze is this Animatable's dialect-A name).
+    public static Object a(AnimatedValueState state, Object target, AnimationSpec spec, Callback onFinished, Continuation continuation, int mask) {
+        return runAnimation$default(state, target, spec, onFinished, continuation, mask);
     }
 }
