@@ -1,0 +1,20 @@
+// Stand-in for the R8-merged dialect-A class cq3 (cnode part, session 10), as far as ViewStateNode calls it: d(view) is WindowInsetsHolder.current(view), the one holder (f54) kept per view.
+package unnamed;
+
+import android.view.View;
+
+public final class cq3 {
+    private cq3() {
+    }
+
+    public static f54 d(View view) {
+        synchronized (f54.w) {
+            f54 holder = (f54) f54.w.get(view);
+            if (holder == null) {
+                holder = new f54();
+                f54.w.put(view, holder);
+            }
+            return holder;
+        }
+    }
+}

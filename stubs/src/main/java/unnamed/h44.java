@@ -1,0 +1,17 @@
+// Stand-in for androidx.core's WindowInsetsAnimationCompat under the dialect-A name h44 (cnode part, session 10): a(view, callback) is setCallback (null removes it; the platform callback exists from API 30).
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.view.WindowInsetsAnimation;
+
+public final class h44 {
+    private h44() {
+    }
+
+    public static void a(View view, WindowInsetsAnimation.Callback callback) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            view.setWindowInsetsAnimationCallback(callback);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.core's ViewCompat.Api21Impl under the dialect-A name v14 (cnode part, session 10): c(view, listener) is setOnApplyWindowInsetsListener (null removes it).
+package unnamed;
+
+import android.view.View;
+
+public final class v14 {
+    private v14() {
+    }
+
+    public static void c(View view, View.OnApplyWindowInsetsListener listener) {
+        view.setOnApplyWindowInsetsListener(listener);
+    }
+}
