@@ -14,4 +14,8 @@ public final class IconBuilder {
     public static long offset(float width, float height) {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
     }
+
+    // cnode part (session 10, InsetPaddingModifier): what a window-insets node runs after its detach (invalidateMeasurement); no measure pass runs in the stand-in, so nothing is invalidated.
+    public static void detach(wv2 node) {
+    }
 }

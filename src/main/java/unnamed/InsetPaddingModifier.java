@@ -21,7 +21,7 @@ public class InsetPaddingModifier extends InsetsNodeBase implements MeasuringNod
     }
 
     @Override
-    public final LayoutResult measure(MeasureContext measureScope, IntrinsicMeasurer measurable, long constraints) {
+    public final ScreenHost measure(MeasureContext measureScope, IntrinsicMeasurer measurable, long constraints) {
         // Each side pads by the total inset minus the part already consumed, so insets consumed
         // further out are not applied twice.
         int startPaddingPx = totalInsets.getStart(measureScope, measureScope.getLayoutDirection()) - consumedInsets.getStart(measureScope, measureScope.getLayoutDirection());
