@@ -1407,4 +1407,7 @@ public abstract class CommonUtils {
     public static Iterable iterableOf(Object[] items) {
         return java.util.Arrays.asList(items);
     }
+
+    // cnode part (session 10, HoverableModifierElement): the calculateNestedScrollScope a nested-scroll dispatcher gets when its node lets go of it: no scope.
+    public static final Function0 NO_OP = () -> null;
 }

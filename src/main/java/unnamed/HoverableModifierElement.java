@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hash depend only on state, so an equal state lets the existing node stay.
  */
-final class HoverableModifierElement extends NodeElement {
+final class HoverableModifierElement extends ModifierNodeElement {
     public final HoverState state;
 
     public HoverableModifierElement(HoverState state) {
