@@ -36,4 +36,14 @@ public class Builder {
     public static long coerceIn(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    // cnode part (session 10, LoadingCoroutineOwner, BlockGraphicsLayerModifier): requireCoordinator(node[, kind]), the
+    // coordinator a modifier node is placed by; the stand-in keeps no modifier node chain, so a node has none.
+    public static NodeCoordinator requireCoordinator(wv2 node) {
+        throw new IllegalStateException("The node has no coordinator: the stand-in keeps no modifier node chain");
+    }
+
+    public static NodeCoordinator requireCoordinator(wv2 node, int kind) {
+        return requireCoordinator(node);
+    }
 }

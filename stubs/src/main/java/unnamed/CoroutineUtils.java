@@ -11,4 +11,9 @@ public final class CoroutineUtils {
 
     // fshapes part: EMPTY is the host's default ripple alpha (material's RippleDefaults.RippleAlpha) that the ripple's alpha lambda (SelectionRefreshTask kind 0) returns.
     public static final SelectionTheme EMPTY = SelectionDefaults.THEME;
+
+    // cnode part (session 10, LoadingCoroutineOwner): coroutineScope(block) with the caller's continuation.
+    public static Object runSuspending(SuspendBlock block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

@@ -13,4 +13,16 @@ public final class LookupResult {
         this.right = right;
         this.bottom = bottom;
     }
+
+    // cnode part (session 10, LoadingCoroutineOwner): Rect.topLeft (a packed Offset: x's float bits high, y's low) and
+    // translate(offset), the rect moved by a packed Offset.
+    public long topLeft() {
+        return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xFFFFFFFFL);
+    }
+
+    public LookupResult translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+        return new LookupResult(left + dx, top + dy, right + dx, bottom + dy);
+    }
 }

@@ -21,4 +21,17 @@ public class NodeCoordinator {
     public int getMeasuredValue(AlignmentLine line) {
         return alignmentLines.get(line);
     }
+
+    // cnode part (session 10, LoadingCoroutineOwner): tail is the last Modifier.Node of this coordinator (set by whoever
+    // builds the chain; the stand-in builds none); localBoundsOf(source, clip) is localBoundingBoxOf: the stand-in places
+    // no coordinator, so the source's measured size sits at this one's origin.
+    public wv2 tail;
+
+    public wv2 tailNode() {
+        return tail;
+    }
+
+    public LookupResult localBoundsOf(NodeCoordinator source, boolean clipBounds) {
+        return new LookupResult(0.0f, 0.0f, (float) (int) (source.measuredSize >> 32), (float) (int) source.measuredSize);
+    }
 }

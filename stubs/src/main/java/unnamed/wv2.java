@@ -11,12 +11,14 @@ public abstract class wv2 {
     public void N0() {
         w = true;
         enabled = true;
+        attached = true;
         onAttach();
     }
 
     public void O0() {
         w = false;
         enabled = false;
+        attached = false;
         onDetach();
         if (coroutineScope != null) {
             CoroutineScopeKt.cancel(coroutineScope, null);
@@ -61,5 +63,18 @@ public abstract class wv2 {
     // fshapes part (SessionController): the node's coroutine scope under the name nodeScope.
     public final CoroutineScope nodeScope() {
         return getCoroutineScope();
+    }
+
+    // cnode part (session 10, LoadingCoroutineOwner): the attached flag under the name attached (kept in step in N0/O0),
+    // and shouldAutoInvalidate, the same flag as getShouldAutoInvalidate under the name a node overrides.
+    public boolean attached;
+
+    public boolean shouldAutoInvalidate() {
+        return getShouldAutoInvalidate();
+    }
+
+    // cnode part (session 10, CachedOutlinePainter): the same flag under the name autoInvalidates.
+    public boolean autoInvalidates() {
+        return getShouldAutoInvalidate();
     }
 }

@@ -41,7 +41,7 @@ public final class LoadingCoroutineOwner extends BaseModifierNode implements Bri
     @Override
     public final Object bringChildIntoView(NodeCoordinator coordinator, ActionTask boundsProvider, CoroutineFrame continuation) {
         SwitchTask switchTask = new SwitchTask(this, coordinator, boundsProvider, (byte) 6);
-        Object result = CoroutineUtils.runSuspending(new SuspendBlock(this, coordinator, boundsProvider, switchTask, null), continuation);
+        Object result = CoroutineUtils.runSuspending(new BringIntoViewBlock(this, coordinator, boundsProvider, switchTask, null), continuation);
         // The suspension marker is passed through so the caller resumes later; any other result
         // becomes Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

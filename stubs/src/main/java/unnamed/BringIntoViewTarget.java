@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's BringIntoViewParent under the name BringIntoViewTarget (cnode part, session 10), in the form LoadingCoroutineOwner (BringIntoViewResponderNode) implements it: bringChildIntoView(childCoordinates, boundsProvider) as a suspend function (its continuation last).
+package unnamed;
+
+public interface BringIntoViewTarget {
+    Object bringChildIntoView(NodeCoordinator coordinator, ActionTask boundsProvider, CoroutineFrame continuation);
+}

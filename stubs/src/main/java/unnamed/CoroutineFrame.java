@@ -1,0 +1,7 @@
+// Stand-in for the continuation a suspend function takes last under the name CoroutineFrame (cnode part, session 10; LoadingCoroutineOwner.bringChildIntoView): a kotlin Continuation.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface CoroutineFrame extends Continuation {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's OnPlacedModifierNode under the name PlacementAwareNode (cnode part, session 10): onPlaced(coordinates) after the node's layout is placed.
+package unnamed;
+
+public interface PlacementAwareNode {
+    void onPlaced(PlacementInfo placementInfo);
+}
