@@ -50,4 +50,10 @@ public class AnimationRunner {
     public static String M(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    // cnode part (session 10, CachedOutlinePainter): ObserverModifierNode.observeReads(block); the stand-in re-runs whole
+    // compositions on state writes and keeps no per-node read observation, so the block just runs.
+    public static void observeReads(wv2 node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }

@@ -82,4 +82,9 @@ public final class CallbackUtils {
     public static DayInfo buildDayInfo(long limit, java.util.List cycleItems, long billsDue, java.time.LocalDate cycleEnd) {
         return DayInfo.build(limit, cycleItems, billsDue, cycleEnd, java.time.LocalDate.now());
     }
+
+    // cnode part (session 10, CachedOutlinePainter): invalidateDraw (NodeUtils.invalidateDraw).
+    public static void invalidateDraw(wv2 node) {
+        NodeUtils.invalidateDraw(node);
+    }
 }

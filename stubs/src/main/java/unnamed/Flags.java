@@ -30,4 +30,7 @@ public class Flags extends mf0 {
     public static long withAlpha(float alpha, long color) {
         return ColorValue.withAlpha(alpha, color);
     }
+
+    // cnode part (session 10, CachedOutlinePainter): Color.Unspecified.
+    public static final long UNSPECIFIED = ColorValue.UNSPECIFIED;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ContentDrawScope under the descriptive name LayoutRequest (GoalIconPainter's drawWithContent outline): the draw scope, drawContent, toPx and drawPath(path, colour, stroke).
 package unnamed;
 
-public abstract class LayoutRequest {
+public abstract class LayoutRequest implements FoldScope {
     public DrawArea drawArea;
 
     public abstract void drawContent();
@@ -9,4 +9,10 @@ public abstract class LayoutRequest {
     public abstract float toPx(float dp);
 
     public abstract void drawPath(PathHolder path, long color, StrokeStyle style);
+
+    // cnode part (session 10, CachedOutlinePainter): a Density (FoldScope); drawer is the CanvasDrawScope the scope draws through
+    // under the name CachedOutlinePainter reads (drawArea in GoalIconPainter's form); its layout direction as ScrollSource.
+    public CanvasDrawer drawer;
+
+    public abstract ScrollSource getLayoutDirection();
 }

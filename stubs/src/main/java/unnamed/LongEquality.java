@@ -13,4 +13,9 @@ public final class LongEquality {
     public static boolean areEqual(long first, long second) {
         return a(first, second);
     }
+
+    // cnode part (session 10, CachedOutlinePainter): the name it calls for a.
+    public static boolean equal(long first, long second) {
+        return a(first, second);
+    }
 }

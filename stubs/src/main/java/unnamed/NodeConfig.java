@@ -1,7 +1,7 @@
 // Stand-in (unclear1 part) for Compose UI's SemanticsConfiguration under the name NodeConfig, as a type: a node's properties (FilteredIndexList keeps its node's).
 package unnamed;
 
-public class NodeConfig {
+public class NodeConfig implements SemanticsReceiver {
     // pointer part (session 6): the configuration as a key -> value map (keys are SemanticsPropertyKeys, AccessibilityKey),
     // with set/get/contains as SemanticsConfiguration has them; get of a key never set throws, as in the library.
     public final Entries entries = new Entries();

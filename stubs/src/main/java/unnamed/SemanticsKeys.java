@@ -15,4 +15,7 @@ public final class SemanticsKeys {
 
     // compose part (session 8): SemanticsProperties.ContentDescription (a list of strings), set by the date-input label blocks (ActionState).
     public static final AccessibilityKey<java.util.List<String>> contentDescription = new AccessibilityKey<>("ContentDescription");
+
+    // cnode part (session 10): SemanticsProperties.Shape, set by a background node (CachedOutlinePainter).
+    public static final AccessibilityKey shape = new AccessibilityKey("Shape");
 }

@@ -22,4 +22,9 @@ public final class SemanticsProps {
     public static void setHorizontalRange(NodeConfig config, ScrollRangeSpec range) {
         config.set(SemanticsKeys.horizontalScrollAxisRange, range);
     }
+
+    // cnode part (session 10, CachedOutlinePainter): the shape property (SemanticsPropertyReceiver.shape = ...).
+    public static void setShape(SemanticsReceiver receiver, Object shape) {
+        ((NodeConfig) receiver).set(SemanticsKeys.shape, shape);
+    }
 }

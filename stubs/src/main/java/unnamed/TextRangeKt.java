@@ -17,4 +17,14 @@ public class TextRangeKt {
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    // cnode part (session 10, CachedOutlinePainter): DrawScope.drawOutline(outline, color) (a solid brush, alpha 1, Fill) and
+    // drawOutline(outline, brush, alpha, style) with the Kotlin bridge's defaults mask (8 style Fill), on the scope's drawer.
+    public static void drawOutline(LayoutRequest scope, Outline outline, long color) {
+        scope.drawer.drawOutline(outline, new yi4(color), 1.0F, null);
+    }
+
+    public static void drawOutlineBorder(LayoutRequest scope, Outline outline, BrushSpec brush, float alpha, Object style, int defaults) {
+        scope.drawer.drawOutline(outline, (x20) brush, alpha, (defaults & 8) != 0 ? null : style);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's RoundedCornerShape under the dialect-A name ox3: a shape with one corner radius in dp, or a percent of the smaller side (CircleShape is 50%).
 package unnamed;
 
-public final class ox3 implements ShapeSpec, ha4, RoundedShape, ShapeValue, RectShape, BlurRadius {
+public final class ox3 implements ShapeSpec, ha4, RoundedShape, ShapeValue, RectShape, BlurRadius, OutlineShape {
     public final float radius;
     public final boolean percent;
 
@@ -57,5 +57,11 @@ public final class ox3 implements ShapeSpec, ha4, RoundedShape, ShapeValue, Rect
         boolean rtl = layoutDirection == LayoutDirection.Rtl;
         float[] radii = rtl ? new float[]{px[1], px[0], px[3], px[2]} : px;
         return new Outline(0.0F, 0.0F, width, height, radii);
+    }
+
+    // cnode part (session 10, CachedOutlinePainter): createOutline as OutlineShape declares it (the layout direction as ScrollSource) is b.
+    @Override
+    public final Outline createOutline(long size, ScrollSource layoutDirection, FoldScope density) {
+        return b(size, layoutDirection == ScrollSource.Rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr, density);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Brush under the dialect-A name x20 (surfaces part).
+// Stand-in for Compose UI's Brush under the dialect-A name x20 (surfaces part); a BrushSpec (cnode part, session 10).
 package unnamed;
 
-public abstract class x20 {
+public abstract class x20 implements BrushSpec {
 }

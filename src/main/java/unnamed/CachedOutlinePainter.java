@@ -11,8 +11,8 @@ public final class CachedOutlinePainter extends LinkedNode implements DrawNode, 
     public BrushSpec border;
     public float borderWidth;
     public OutlineShape cachedPaint;
-    public DuplicateChecker cachedOutline;
-    public DuplicateChecker pendingOutline;
+    public Outline cachedOutline;
+    public Outline pendingOutline;
     public ScrollSource cachedLayoutDirection;
     public long cachedSize;
     public long fillColor;
@@ -30,8 +30,8 @@ public final class CachedOutlinePainter extends LinkedNode implements DrawNode, 
     }
 
     @Override // unnamed.DrawNode
-    public final void draw(Dismissable scope) {
-        DuplicateChecker outline;
+    public final void draw(LayoutRequest scope) {
+        Outline outline;
         CanvasDrawer canvas = scope.drawer;
         // Rectangles skip the outline cache and fill or stroke the bounds directly.
         if (this.paint == Insets.RECTANGLE) {
