@@ -1410,4 +1410,9 @@ public abstract class CommonUtils {
 
     // cnode part (session 10, HoverableModifierElement): the calculateNestedScrollScope a nested-scroll dispatcher gets when its node lets go of it: no scope.
     public static final Function0 NO_OP = () -> null;
+
+    // cnode part (session 10, NestedScrollNode.kt): Kotlin's error(message), which throws IllegalStateException.
+    public static <T> T error(String message) {
+        throw new IllegalStateException(message);
+    }
 }

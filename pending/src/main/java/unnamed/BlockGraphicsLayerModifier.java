@@ -7,7 +7,7 @@ import kotlin.collections.MapsKt;
  * Measures and places the child unchanged. Drawing clips to the shape the block sets when it
  * enables clipping.
  */
-public final class BlockGraphicsLayerModifier extends BaseModifierNode implements LayoutModifier, DrawableNode {
+public final class BlockGraphicsLayerModifier extends BaseModifierNode implements LayoutMeasureNode, DrawableNode {
     public Function1 block;
 
     public BlockGraphicsLayerModifier(Function1 block) {
@@ -21,9 +21,9 @@ public final class BlockGraphicsLayerModifier extends BaseModifierNode implement
 
     @Override
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {
-        Placeable placeable = measurable.measure(j);
-        int width = placeable.width;
-        int height = placeable.height;
+        MeasuredLayout placeable = measurable.measure(j);
+        int width = placeable.measuredWidth;
+        int height = placeable.measuredHeight;
         PlacementLambda layerBlock = new PlacementLambda(placeable, this, (byte) 9);
         return measureScope.layout(width, height, MapsKt.emptyMap(), layerBlock);
     }

@@ -46,4 +46,17 @@ public class Builder {
     public static NodeCoordinator requireCoordinator(wv2 node, int kind) {
         return requireCoordinator(node);
     }
+
+    // cnode part (session 10, BlockGraphicsLayerModifier): Snapshot.current, makeCurrentNonObservable and restoreNonObservable;
+    // the stand-in has one global snapshot, always current, so making it current changes nothing and the previous one is it.
+    public static Resolver currentSnapshot() {
+        return (Resolver) Snapshots.currentSnapshot();
+    }
+
+    public static Resolver makeCurrent(Resolver snapshot) {
+        return (Resolver) Snapshots.currentSnapshot();
+    }
+
+    public static void terminateSession(Resolver snapshot, Resolver previous, kotlin.jvm.functions.Function1 readObserver) {
+    }
 }

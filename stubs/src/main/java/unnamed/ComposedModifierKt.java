@@ -34,4 +34,14 @@ public final class ComposedModifierKt {
     public static Job launch(Object scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return Launcher.launch((CoroutineScope) scope, context, start, block, defaults);
     }
+
+    // cnode part (session 10, NestedScrollNode.kt): requireLayoutNode (the stand-in keeps no modifier node chain, so a node has no
+    // layout node) and pop, the last node of an ancestor walk's queue (MutableVector.removeLast; null for no or an empty queue).
+    public static LayoutNode requireLayoutNode(wv2 node) {
+        throw new IllegalStateException("The node has no layout node: the stand-in keeps no modifier node chain");
+    }
+
+    public static LinkedNode pop(NodeVector vector) {
+        return vector == null || vector.size == 0 ? null : (LinkedNode) vector.removeLast();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's GraphicsLayerScope (categories part, issue 14): the layer properties a graphicsLayer block sets.
 package unnamed;
 
-public final class GraphicsLayerScope {
+public class GraphicsLayerScope {
     public float alpha = 1.0f;
     public float translationX;
     public float translationY;

@@ -75,4 +75,16 @@ object Launcher {
     // compose part (session 7, SizeElement): requireLayoutNode (dialect-A V); the stand-in keeps no modifier node chain, so a node has no layout node.
     @JvmStatic
     fun V(node: wv2): LayoutNode = throw IllegalStateException("The node has no layout node: the stand-in keeps no modifier node chain")
+
+    // cnode part (session 10, NestedScrollNode.kt): visitAncestors(node) { ... } for NestedScrollParent nodes with the node's
+    // traversal key, nearest first, over the parent links (the stand-in builds no chain, so a node usually has none), until the
+    // block answers false.
+    @JvmStatic
+    fun visitAncestors(node: NestedScrollParent, block: (NestedScrollParent) -> Boolean) {
+        var current = (node as wv2).parent
+        while (current != null) {
+            if (current is NestedScrollParent && current.getTraversalKey() == node.getTraversalKey() && !block(current)) return
+            current = current.parent
+        }
+    }
 }

@@ -144,4 +144,15 @@ public class LayoutNode {
 
     // compose part (session 7, SizeElement): the layout node's density (dialect-A field H); the stand-in runs no layout, so none is set.
     public c11 H;
+
+    // cnode part (session 10, BlockGraphicsLayerModifier): the layout node's density under its descriptive name (H is the dialect-A field); the stand-in runs no layout, so none is set.
+    public FoldScope density;
+
+    // cnode part (session 10, NestedScrollNode.kt): owner is the node's modifier chain (NodeChain; the stand-in builds none, so it
+    // stays empty) and parentNavigator the parent layout node.
+    public final NodeChain owner = new NodeChain();
+
+    public final LayoutNode parentNavigator() {
+        return parent;
+    }
 }

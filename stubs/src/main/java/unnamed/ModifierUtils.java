@@ -23,4 +23,7 @@ public class ModifierUtils {
     public static ModifierChain materializeModifier(Object composer, Object modifier) {
         return iw1.N(composer, modifier);
     }
+
+    // cnode part (session 10, BlockGraphicsLayerModifier): the graphics-layer scope shared by the block layers that draw (reset before each use).
+    public static GraphicsRecorder sharedScope;
 }

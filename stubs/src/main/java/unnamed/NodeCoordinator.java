@@ -34,4 +34,10 @@ public class NodeCoordinator {
     public LookupResult localBoundsOf(NodeCoordinator source, boolean clipBounds) {
         return new LookupResult(0.0f, 0.0f, (float) (int) (source.measuredSize >> 32), (float) (int) source.measuredSize);
     }
+
+    // cnode part (session 10, BlockGraphicsLayerModifier): whether the coordinator has a graphics layer with the last shape and clip
+    // it applied (the stand-in makes no layers, so none unless set).
+    public boolean hasCachedLayer;
+    public Target cachedShape;
+    public boolean cachedClip;
 }

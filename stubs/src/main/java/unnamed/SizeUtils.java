@@ -8,4 +8,10 @@ public final class SizeUtils {
     public static float minDimension(long size) {
         return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)));
     }
+
+    // cnode part (session 10, BlockGraphicsLayerModifier): IntSize.toSize, a packed int size as a packed float size.
+    public static long toSize(long intSize) {
+        return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32)
+                | (Float.floatToRawIntBits((float) (int) intSize) & 0xFFFFFFFFL);
+    }
 }

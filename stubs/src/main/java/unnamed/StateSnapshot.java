@@ -1,7 +1,9 @@
 // Stand-in for the Compose runtime's Snapshot: here only the global snapshot exists, so every read and write sees the latest record.
 package unnamed;
 
-public class StateSnapshot {
+import kotlin.jvm.functions.Function1;
+
+public class StateSnapshot implements Resolver {
     private final long id;
 
     StateSnapshot(long id) {
@@ -14,5 +16,11 @@ public class StateSnapshot {
 
     public final long id() {
         return id;
+    }
+
+    // cnode part (session 10, BlockGraphicsLayerModifier): Snapshot.readObserver; the stand-in's one global snapshot has none.
+    @Override
+    public Function1 readObserver() {
+        return null;
     }
 }

@@ -77,4 +77,16 @@ public abstract class wv2 {
     public boolean autoInvalidates() {
         return getShouldAutoInvalidate();
     }
+
+    // cnode part (session 10, NestedScrollNode.kt): isAttached (the attached flag); parent/child, the neighbouring nodes of its
+    // chain, and mask/childMask, the node kinds of this node and of it and the nodes after it (the stand-in builds no chain, so
+    // they stay null and 0).
+    public boolean isAttached() {
+        return attached;
+    }
+
+    public LinkedNode parent;
+    public LinkedNode child;
+    public int mask;
+    public int childMask;
 }

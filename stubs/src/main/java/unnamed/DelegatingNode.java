@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's DelegatingNode under its own name (cnode part, session 10; NestedScrollNode.kt's ancestor walk): a Modifier.Node whose delegate is the first node it delegates to (the others follow by child).
+package unnamed;
+
+public abstract class DelegatingNode extends LinkedNode {
+    public LinkedNode delegate;
+}
