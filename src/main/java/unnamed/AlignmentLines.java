@@ -212,4 +212,9 @@ public final class AlignmentLines {
 
         this.alignmentParent = candidate;
     }
+
+    // cnode part (session 10, LookaheadNodeCoordinator): onAlignmentsChanged, the lines of a new measure result differ: they are stale.
+    public final void onAlignmentsChanged() {
+        this.dirty = true;
+    }
 }

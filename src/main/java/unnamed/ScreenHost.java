@@ -26,4 +26,9 @@ public interface ScreenHost extends MeasureResult {
     int getCount();
 
     int getPosition();
+
+    // cnode part (session 10, LookaheadNodeCoordinator): placeChildren under its own name (clear is placeChildren here).
+    default void placeChildren() {
+        clear();
+    }
 }

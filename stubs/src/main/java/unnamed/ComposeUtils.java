@@ -198,7 +198,8 @@ public final class ComposeUtils {
         return hashCombineFloat(value, hash, multiplier);
     }
 
-    public static void illegalState(String message) {
+    // cnode part (session 10): typed as the exception it throws, so `throw illegalState(...)` (LookaheadNodeCoordinator) compiles too.
+    public static IllegalStateException illegalState(String message) {
         throw new IllegalStateException(message);
     }
 

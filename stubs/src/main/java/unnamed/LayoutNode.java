@@ -155,4 +155,8 @@ public class LayoutNode {
     public final LayoutNode parentNavigator() {
         return parent;
     }
+
+    // cnode part (session 10, LookaheadNodeCoordinator): the layout direction (ScrollSource; left to right unless set) and the layout delegate.
+    public ScrollSource layoutDirection = ScrollSource.Ltr;
+    public final LayoutNodeLayoutDelegate layoutDelegate = new LayoutNodeLayoutDelegate();
 }

@@ -5,4 +5,18 @@ import kotlin.coroutines.Continuation;
 
 public abstract class Owner {
     public abstract Object process(Object first, Continuation continuation);
+
+    // cnode part (session 10, LookaheadNodeCoordinator): the NodeCoordinator side: the coordinators it wraps and is wrapped by,
+    // its layout node, its lookahead delegate, density, font scale and parent data.
+    public Owner wrapped;
+    public Owner wrappedBy;
+    public LayoutNode node;
+
+    public abstract LookaheadNodeCoordinator getLookaheadDelegate();
+
+    public abstract float getDensity();
+
+    public abstract float getFontScale();
+
+    public abstract Object getParentData();
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lookahead view of an Owner: position, measure result and alignment lines for the lookahead pass.
  * isLookahead always returns true.
  */
-public abstract class LookaheadNodeCoordinator extends LookaheadPlaceable implements MeasureContext {
+public abstract class LookaheadNodeCoordinator extends LookaheadPlaceable {
     public final Owner layoutNode;
     public long position;
     public final LookaheadCoordinates lookaheadDelegate;
@@ -94,7 +94,7 @@ public abstract class LookaheadNodeCoordinator extends LookaheadPlaceable implem
     }
 
     @Override
-    public final Constants getLayoutNode() {
+    public final LayoutNode getLayoutNode() {
         return this.layoutNode.node;
     }
 

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's LookaheadPassDelegate under the name PassDelegate (cnode part, session 10): its alignment lines and notifyPositionChanged (what runs when its lookahead delegate moves); no lookahead pass runs in the stand-in, so none is made.
+package unnamed;
+
+public abstract class PassDelegate {
+    public AlignmentLines alignmentLines;
+
+    public abstract void notifyPositionChanged();
+}
