@@ -217,4 +217,7 @@ public final class AlignmentLines {
     public final void onAlignmentsChanged() {
         this.dirty = true;
     }
+
+    // cdraw part (session 10): no alignment lines, as FlowMeasurePolicy passes to layout (an empty map).
+    public static final Map EMPTY = java.util.Collections.emptyMap();
 }

@@ -87,4 +87,9 @@ public final class CallbackUtils {
     public static void invalidateDraw(wv2 node) {
         NodeUtils.invalidateDraw(node);
     }
+
+    // cdraw part (session 10): CompositionLocalProvider(values) { content } under the name PaintUtils calls (= provide).
+    public static void provideLocals(Object values, Object content, Object composer, int changed) {
+        provide(values, content, composer, changed);
+    }
 }

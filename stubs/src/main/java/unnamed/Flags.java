@@ -33,4 +33,7 @@ public class Flags extends mf0 {
 
     // cnode part (session 10, CachedOutlinePainter): Color.Unspecified.
     public static final long UNSPECIFIED = ColorValue.UNSPECIFIED;
+
+    // cdraw part (session 10): the same stability marker under the name PaintUtils reads (the value is never used).
+    public static final int defaultValue = 0;
 }

@@ -18,4 +18,9 @@ public final class LongEquality {
     public static boolean equal(long first, long second) {
         return a(first, second);
     }
+
+    // cdraw part (session 10): the name PaintUtils calls for a.
+    public static boolean same(long first, long second) {
+        return a(first, second);
+    }
 }
