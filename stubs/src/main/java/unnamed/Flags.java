@@ -31,6 +31,9 @@ public class Flags extends mf0 {
         return ColorValue.withAlpha(alpha, color);
     }
 
+    // cnode part (session 10, CachedOutlinePainter): Color.Unspecified.
+    public static final long UNSPECIFIED = ColorValue.UNSPECIFIED;
+
     // cdraw part (session 10): the same stability marker under the name PaintUtils reads (the value is never used).
     public static final int defaultValue = 0;
 }
