@@ -121,43 +121,44 @@ class DispatcherHolder {
         // (DefaultScrollMotionDurationScale, scale factor 1).
         @JvmField val DEFAULT = TypeConverter(1.toByte())
 
-        // prefmap part (session 10): the keys of another settings version that only PreferenceMapper's kind 11 reads
-        // (PreferenceKeys = DispatcherHolder); no settings page writes them. The file gives no key strings: each is its
-        // constant's name in lower case. CURRENCY_CODE is the key above.
-        @JvmField val SETUP_DONE = booleanPreferencesKey("setup_done")
-        @JvmField val COMPACT_MODE = booleanPreferencesKey("compact_mode")
-        @JvmField val SHOW_TOTALS = booleanPreferencesKey("show_totals")
-        @JvmField val LOCK_ENABLED = booleanPreferencesKey("lock_enabled")
-        @JvmField val DEFAULT_CHANNELS = stringPreferencesKey("default_channels")
-        @JvmField val START_DATE_EPOCH_DAY = longPreferencesKey("start_date_epoch_day")
-        @JvmField val EXPECTED_DAY_OF_MONTH = longPreferencesKey("expected_day_of_month")
-        @JvmField val PARTIAL_TOLERANCE = stringPreferencesKey("partial_tolerance")
-        @JvmField val SETTLE_MONTH = stringPreferencesKey("settle_month")
-        @JvmField val WAIVED_PERSONS = stringPreferencesKey("waived_persons")
+        // prefmap part (session 10): the names another settings version (PreferenceMapper's kind 11, PreferenceKeys =
+        // DispatcherHolder) reads the build's keys under: kind 11 reads them in SettingsDecoder's order, each with the
+        // same type and default (review: joined to the keys above, which the settings pages write). ENABLED,
+        // AUTO_SETTLE_AFTER_DAYS and LANGUAGE_SANITIZE fit two or three keys each by place and default: own keys.
+        @JvmField val SETUP_DONE = FIRST_RUN_DONE
+        @JvmField val COMPACT_MODE = DYNAMIC_COLOR
+        @JvmField val SHOW_TOTALS = HAPTICS
+        @JvmField val LOCK_ENABLED = AMOLED
+        @JvmField val DEFAULT_CHANNELS = FOREIGN_RATES
+        @JvmField val START_DATE_EPOCH_DAY = PLAN_BUDGET
+        @JvmField val EXPECTED_DAY_OF_MONTH = PLAN_RESERVE
+        @JvmField val PARTIAL_TOLERANCE = PLAN_CATEGORY_LIMITS
+        @JvmField val SETTLE_MONTH = PLAN_CARRY_MONTH
+        @JvmField val WAIVED_PERSONS = PLAN_CARRY_AMOUNTS
         @JvmField val AUTO_SETTLE_AFTER_DAYS = booleanPreferencesKey("auto_settle_after_days")
-        @JvmField val HISTOGRAM_BUCKET_MINUTES = longPreferencesKey("histogram_bucket_minutes")
-        @JvmField val CANVAS_ENABLED = booleanPreferencesKey("canvas_enabled")
-        @JvmField val CANVAS_PUBLISH_SECRET = intPreferencesKey("canvas_publish_secret")
-        @JvmField val CANVAS_PROFILE_ENABLED = booleanPreferencesKey("canvas_profile_enabled")
-        @JvmField val CANVAS_WATCHED_PROTOCOL = intPreferencesKey("canvas_watched_protocol")
-        @JvmField val CHARTING = booleanPreferencesKey("charting")
-        @JvmField val DEFERRABLE = booleanPreferencesKey("deferrable")
+        @JvmField val HISTOGRAM_BUCKET_MINUTES = DEFAULT_ACCOUNT_ID
+        @JvmField val CANVAS_ENABLED = REMINDER_ENABLED
+        @JvmField val CANVAS_PUBLISH_SECRET = REMINDER_MINUTES
+        @JvmField val CANVAS_PROFILE_ENABLED = APP_LOCK
+        @JvmField val CANVAS_WATCHED_PROTOCOL = LOCK_TIMEOUT
+        @JvmField val CHARTING = SHOW_CENTS
+        @JvmField val DEFERRABLE = COMPACT_LIST
         @JvmField val ENABLED = booleanPreferencesKey("enabled")
-        @JvmField val CREDIT_CADENCE_URI = stringPreferencesKey("credit_cadence_uri")
-        @JvmField val CREDIT_CADENCE_ENC = stringPreferencesKey("credit_cadence_enc")
-        @JvmField val TELEMETRY_METRIC_ID = longPreferencesKey("telemetry_metric_id")
+        @JvmField val CREDIT_CADENCE_URI = BACKUP_NAME
+        @JvmField val CREDIT_CADENCE_ENC = AUTO_BACKUP_DIR
+        @JvmField val TELEMETRY_METRIC_ID = LAST_BACKUP_AT
         @JvmField val LANGUAGE_SANITIZE = booleanPreferencesKey("language_sanitize")
-        @JvmField val PINNED_MAP_SRC_PREFIX = stringSetPreferencesKey("pinned_map_src_prefix")
-        @JvmField val AUDIT_LEDGER_CAPACITY = intPreferencesKey("audit_ledger_capacity")
-        @JvmField val INTL = longPreferencesKey("intl")
-        @JvmField val LOCALE = stringSetPreferencesKey("locale")
-        @JvmField val METRICS = booleanPreferencesKey("metrics")
-        @JvmField val TELEMETRY_ENTROPY_LEVEL = intPreferencesKey("telemetry_entropy_level")
-        @JvmField val MIRROR_BUDGET_MB = intPreferencesKey("mirror_budget_mb")
-        @JvmField val AUTH_METHOD = stringPreferencesKey("auth_method")
-        @JvmField val CONTACT_CHANNEL = stringPreferencesKey("contact_channel")
-        @JvmField val BILLING_CADENCE = stringPreferencesKey("billing_cadence")
-        @JvmField val OVERDUE_PARITY = stringPreferencesKey("overdue_parity")
-        @JvmField val BALANCE_ASK = stringPreferencesKey("balance_ask")
+        @JvmField val PINNED_MAP_SRC_PREFIX = HIDDEN_CATEGORIES
+        @JvmField val AUDIT_LEDGER_CAPACITY = DELETED_KEEP_DAYS
+        @JvmField val INTL = HOME_ACCOUNT_ID
+        @JvmField val LOCALE = PINNED_CATEGORIES
+        @JvmField val METRICS = SYNC_ENABLED
+        @JvmField val TELEMETRY_ENTROPY_LEVEL = AUTO_BACKUP_DAYS
+        @JvmField val MIRROR_BUDGET_MB = BACKUP_KEEP_COUNT
+        @JvmField val AUTH_METHOD = THEME
+        @JvmField val CONTACT_CHANNEL = LAYOUT
+        @JvmField val BILLING_CADENCE = PLAN_PERIOD
+        @JvmField val OVERDUE_PARITY = PLAN_SPLIT_MODE
+        @JvmField val BALANCE_ASK = PLAN_CARRY_MODE
     }
 }
