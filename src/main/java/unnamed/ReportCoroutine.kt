@@ -1,9 +1,11 @@
 package unnamed
 
+import java.time.LocalDate
 import java.time.YearMonth
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 class ReportCoroutine() : suspend (CoroutineScope) -> Unit {
@@ -55,8 +57,8 @@ class ReportCoroutine() : suspend (CoroutineScope) -> Unit {
     */
 
     suspend fun loadMonth(owner: ScheduleOwner, action: Boolean) {
-        // Uses the previous calendar month, so in January it also goes back one year.
-        val month = YearMonth.now().minusMonths(1L)
+        // The budget month before the one today falls in (the month the card asks about), so in January it also goes back one year.
+        val month = (owner.store.settings.first() as AppSettings2).plan.periodContaining(LocalDate.now()).month.minusMonths(1L)
         withContext(owner.store.dispatcher) {
             owner.store.saveMonth(month, action)
         }

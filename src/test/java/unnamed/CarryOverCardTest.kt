@@ -13,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Assume
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -62,5 +63,26 @@ class CarryOverCardTest {
         waitFor { home.root.find(home.formatter.formatAmount(5_995_000L / daysLeft)) != null }
         assertNull(home.root.find("No thanks"))
         assertEquals("$previous=true", runBlocking { container.pinStore.dataStore.data.first()[DispatcherHolder.PLAN_CARRY_AMOUNTS] })
+    }
+
+    // review (session 10): before a later start day the budget month is still last month's, so the card asks about the
+    // month before it; the answer is kept for that month (not the calendar's last month), so the card goes.
+    @Test
+    fun theAnswerIsKeptForTheBudgetMonthTheCardAsksAbout() {
+        val today = LocalDate.now()
+        Assume.assumeTrue(today.dayOfMonth < 28)
+        val container = (RuntimeEnvironment.getApplication() as LeftoversApp).container
+        val asked = YearMonth.from(today).minusMonths(2L)
+        runBlocking {
+            container.pinStore.dataStore.edit {
+                it[DispatcherHolder.PLAN_BUDGET] = 3_000_000L
+                it[DispatcherHolder.PLAN_START_DAY] = today.dayOfMonth + 1
+                it[DispatcherHolder.PLAN_CARRY_MONTH] = asked.toString()
+            }
+            ReportCoroutine(BudgetViewModel(container), true, null, 3).invoke(this)
+            val plan = (container.pinStore.settings.first() as AppSettings2).plan
+            assertEquals(mapOf(asked to true), plan.carryChoices)
+            assertNull(BudgetViewModel.carryPrompt(plan, emptyList(), plan.periodContaining(today).month))
+        }
     }
 }
