@@ -87,7 +87,7 @@ class FormTask(
         }
 
         /** The "key=value,key=value" form Closer.parseMap and parseStringMap read back. */
-        private fun joinEntries(map: Map<*, *>): String = map.entries.joinToString(",") { "${it.key}=${it.value}" }
+        fun joinEntries(map: Map<*, *>): String = map.entries.joinToString(",") { "${it.key}=${it.value}" }
 
         private fun putOrRemove(prefs: MutablePreferences, key: Preferences.Key<String>, value: String?) {
             if (value != null) prefs[key] = value else prefs.remove(key)
