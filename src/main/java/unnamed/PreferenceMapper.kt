@@ -93,9 +93,9 @@ internal class PreferenceMapper(private val collector: SyncTask, private val cas
                 } ?: ContactChannel.PHONE
                 val defaultChannelsStr = (preferences.get(PreferenceKeys.DEFAULT_CHANNELS) as String?)?:""
                 val defaultChannels = defaultChannelsStr
-                    .split(*charArrayOf())
+                    .split(*charArrayOf(';'))
                     .mapNotNull { pairStrOpt:String ->
-                        val parts = pairStrOpt.split(*charArrayOf())
+                        val parts = pairStrOpt.split(*charArrayOf('='))
                         if (parts.size == 2 && !parts[0].isBlank()) {
                             return@mapNotNull Pair(parts[0], parts[1])
                         }
