@@ -109,7 +109,9 @@ public final class BudgetScreenContent implements Function2 {
                     // kind 1's card, StyledSwitchLambda kind 2: "No thanks" / "Carry over" store the answer).
                     if (state.carryPrompt != null) {
                         composer.startReplaceGroup(-10);
-                        new ExpenseSplitContent(RangeMath.stateOf(new MonthSelection(LocalDate.now())), (AccountColors) palette, formatter,
+                        // review: the card names budget months: the one today falls in starts a month before the day
+                        // after it ends (daysLeft counts to its end, today included).
+                        new ExpenseSplitContent(RangeMath.stateOf(new MonthSelection(LocalDate.now().plusDays(state.daysLeft).minusMonths(1L))), (AccountColors) palette, formatter,
                                 state.carryPrompt, viewModel).invoke(ColumnScope.INSTANCE, composer, Integer.valueOf(0));
                         composer.end(false);
                     } else {

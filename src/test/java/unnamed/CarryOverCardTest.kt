@@ -66,9 +66,9 @@ class CarryOverCardTest {
     }
 
     // review (session 10): before a later start day the budget month is still last month's, so the card asks about the
-    // month before it; the answer is kept for that month (not the calendar's last month), so the card goes.
+    // month before it, names those two months, and the answer is kept for that month (not the calendar's last month).
     @Test
-    fun theAnswerIsKeptForTheBudgetMonthTheCardAsksAbout() {
+    fun beforeALaterStartDayTheCardAsksAndKeepsTheBudgetMonth() {
         val today = LocalDate.now()
         Assume.assumeTrue(today.dayOfMonth < 28)
         val container = (RuntimeEnvironment.getApplication() as LeftoversApp).container
@@ -79,10 +79,16 @@ class CarryOverCardTest {
                 it[DispatcherHolder.PLAN_START_DAY] = today.dayOfMonth + 1
                 it[DispatcherHolder.PLAN_CARRY_MONTH] = asked.toString()
             }
-            ReportCoroutine(BudgetViewModel(container), true, null, 3).invoke(this)
-            val plan = (container.pinStore.settings.first() as AppSettings2).plan
-            assertEquals(mapOf(asked to true), plan.carryChoices)
-            assertNull(BudgetViewModel.carryPrompt(plan, emptyList(), plan.periodContaining(today).month))
         }
+        val activity = Robolectric.buildActivity(HomeScreenTest.HostActivity::class.java).setup().get()
+        val home = HomeScreenTest.Home(activity)
+        activity.setContentView(home)
+        val name = { m: YearMonth -> m.month.getDisplayName(TextStyle.FULL, Locale.getDefault()) }
+        waitFor { home.root.find("Carry over") != null }
+        assertNotNull(home.root.find(name(asked) + " ended with " + home.formatter.formatMinor(3_000_000L) + " left"))
+        assertNotNull(home.root.find("Add it to " + name(asked.plusMonths(1L)) + "'s budget?"))
+        home.root.find("Carry over")!!.click()
+        waitFor { home.root.find("Carry over") == null }
+        assertEquals("$asked=true", runBlocking { container.pinStore.dataStore.data.first()[DispatcherHolder.PLAN_CARRY_AMOUNTS] })
     }
 }
