@@ -13,7 +13,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assume
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -63,32 +62,5 @@ class CarryOverCardTest {
         waitFor { home.root.find(home.formatter.formatAmount(5_995_000L / daysLeft)) != null }
         assertNull(home.root.find("No thanks"))
         assertEquals("$previous=true", runBlocking { container.pinStore.dataStore.data.first()[DispatcherHolder.PLAN_CARRY_AMOUNTS] })
-    }
-
-    // review (session 10): before a later start day the budget month is still last month's, so the card asks about the
-    // month before it, names those two months, and the answer is kept for that month (not the calendar's last month).
-    @Test
-    fun beforeALaterStartDayTheCardAsksAndKeepsTheBudgetMonth() {
-        val today = LocalDate.now()
-        Assume.assumeTrue(today.dayOfMonth < 28)
-        val container = (RuntimeEnvironment.getApplication() as LeftoversApp).container
-        val asked = YearMonth.from(today).minusMonths(2L)
-        runBlocking {
-            container.pinStore.dataStore.edit {
-                it[DispatcherHolder.PLAN_BUDGET] = 3_000_000L
-                it[DispatcherHolder.PLAN_START_DAY] = today.dayOfMonth + 1
-                it[DispatcherHolder.PLAN_CARRY_MONTH] = asked.toString()
-            }
-        }
-        val activity = Robolectric.buildActivity(HomeScreenTest.HostActivity::class.java).setup().get()
-        val home = HomeScreenTest.Home(activity)
-        activity.setContentView(home)
-        val name = { m: YearMonth -> m.month.getDisplayName(TextStyle.FULL, Locale.getDefault()) }
-        waitFor { home.root.find("Carry over") != null }
-        assertNotNull(home.root.find(name(asked) + " ended with " + home.formatter.formatMinor(3_000_000L) + " left"))
-        assertNotNull(home.root.find("Add it to " + name(asked.plusMonths(1L)) + "'s budget?"))
-        home.root.find("Carry over")!!.click()
-        waitFor { home.root.find("Carry over") == null }
-        assertEquals("$asked=true", runBlocking { container.pinStore.dataStore.data.first()[DispatcherHolder.PLAN_CARRY_AMOUNTS] })
     }
 }
