@@ -34,7 +34,11 @@ class DeletedViewModel(
      * type (with none, it is not put back); the archive row goes after the write.
      */
     fun restore(entry: DeletedEntry) {
-        viewModelScope.launch { repository.reconcileCategories(listOf(entry.transaction.id)) }
+        // entries part (session 10): its split parts, deleted with it (LocalDataRepository.delete), come back with it.
+        viewModelScope.launch {
+            val parts = deletedDao.all().filter { it.splitOf == entry.transaction.id }.map { it.id }
+            repository.reconcileCategories(listOf(entry.transaction.id) + parts)
+        }
     }
 
     fun deleteForGood(entry: DeletedEntry) = deleteForGood(listOf(entry.transaction.id))

@@ -86,6 +86,24 @@ public class DeletedEntriesTest {
     }
 
     @Test
+    public void restoringASplitEntryBringsBackItsParts() throws Exception {
+        AppContainer container = ((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer();
+        TransactionDao entries = container.getDatabase().transactionDao();
+        TransactionEntity dinner = new TransactionEntity(5L, 2000L, TransactionType.EXPENSE, 1L, 20000L, "Dinner", 1L, null, null, null, null, null, "");
+        TransactionEntity dessert = new TransactionEntity(6L, 300L, TransactionType.EXPENSE, 2L, 20000L, "Dessert", 1L, null, null, null, null, 5L, "");
+        // As the entry form's Delete leaves them (LocalDataRepository.delete): the entry and its part, the entry listed first.
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> container.getSyncChecker().deletedDao.archive(dinner, 10L, c));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> container.getSyncChecker().deletedDao.archive(dessert, 5L, c));
+        Activity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        Screen view = new Screen(activity);
+        activity.setContentView(view);
+        await(() -> view.getRoot().find("Dinner") != null);
+        assertTrue(view.getRoot().findDescription("Restore").click());
+        await(() -> view.getRoot().find("Dinner") == null && view.getRoot().find("Dessert") == null);
+        assertEquals(List.of(dinner, dessert), BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> entries.all(c)));
+    }
+
+    @Test
     public void deletingForGoodAsksFirstThenEmptiesTheArchive() throws Exception {
         AttachmentDao deleted = ((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer().getSyncChecker().deletedDao;
         TransactionEntity taxi = new TransactionEntity(9L, 12000L, TransactionType.EXPENSE, 1L, 20001L, "Taxi", 1L, null, null, null, null, null, "");
