@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's MutatorMutex internals (MutationHolder = its state and lock, ActivityStateJob = Mutator, MutationPriority, MutationInterruptedException) and a recomposition session's hooks (ScanCallbacks, ScanScreenState, ScanSession, ScanScope), as R8 merged ReceiptScanJob's runMutation/runRecomposition: only the members called.
+// Stand-in for Compose foundation's MutatorMutex internals (MutationHolder = its state and lock, ActivityStateJob = Mutator, MutationPriority, MutationInterruptedException) and a recomposition session's hooks (ScanCallbacks, ScanScreenState = the composition, also as owner of a recompose scope, ScanSession, ScanScope), as R8 merged ReceiptScanJob's runMutation/runRecomposition: only the members called.
 package unnamed
 
 import android.content.Context
@@ -36,8 +36,15 @@ interface ScanCallbacks {
     fun cancel(context: Context, error: Throwable)
 }
 
-interface ScanScreenState {
-    fun setContent(content: () -> Unit)
+abstract class ScanScreenState {
+    abstract fun setContent(content: () -> Unit)
+
+    // unclear part (session 10): the composition as owner of a recompose scope (LayoutNodeState):
+    // flagged disposed when a scope is released, its own scope invalidated, and asked to invalidate
+    // a scope for a changed value (null: no result).
+    @JvmField var disposed: Boolean = false
+    @JvmField var scope: RecomposeScope? = null
+    abstract fun dispatch(scope: LayoutNodeState, instance: Any?): EventStatus?
 }
 
 interface ScanSession {

@@ -13,4 +13,9 @@ public final class uq4 {
     public static String e(String text, String value) {
         return text + value;
     }
+
+    // unclear part (session 10, NodeElement.hashCode): b is the boolean field's hashCode outline (HashMixer.b).
+    public static int b(int hash, int factor, boolean value) {
+        return HashMixer.b(hash, factor, value);
+    }
 }

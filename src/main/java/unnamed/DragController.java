@@ -17,8 +17,8 @@ public final class DragController {
     public final BooleanState isOpenState;
     public final BooleanState isSnapping;
     public long offsetLimit;
-    public final Animatable offsetAnimation;
-    public final Animatable alphaAnimation;
+    public final AnimatedValueState offsetAnimation;
+    public final AnimatedValueState alphaAnimation;
     public long startOffset;
     public final BooleanState offsetState;
     public boolean isDragging;
@@ -43,8 +43,8 @@ public final class DragController {
         // A handle is obtained here only when a listener exists. toggleAnimation gives it back
         // through release and clears it.
         this.animatable = listener != null ? listener.obtain() : null;
-        this.offsetAnimation = new Animatable(new Dimension(0L), ObjectUtils.offsetConverter, null, 12);
-        this.alphaAnimation = new Animatable(Float.valueOf(1.0f), ObjectUtils.floatConverter, null, 12);
+        this.offsetAnimation = new AnimatedValueState(new Dimension(0L), ObjectUtils.offsetConverter, null, 12);
+        this.alphaAnimation = new AnimatedValueState(Float.valueOf(1.0f), ObjectUtils.floatConverter, null, 12);
         this.offsetState = Cells.stateOf(new Dimension(0L));
     }
 
