@@ -17,8 +17,8 @@ public final class RequestSyncer implements LongOffsetCalculator
     public final LookupCache statsCache;
     public final AmountMap registry;
     public int activeIndex;
-    public CoordinatesHandle lastRequest;
-    public CoordinatesHandle currentRequest;
+    public DrawContext lastRequest;
+    public DrawContext currentRequest;
 
     public RequestSyncer(final LongOffsetCalculator delegate, final DispatcherScope dispatcher) {
         super();
@@ -38,12 +38,12 @@ public final class RequestSyncer implements LongOffsetCalculator
     }
 
     @Override
-    public final CoordinatesHandle normalize(final CoordinatesHandle drawContext) {
+    public final DrawContext normalize(final DrawContext drawContext) {
         return this.delegate.normalize(drawContext);
     }
 
     @Override
-    public final long diff(final CoordinatesHandle drawContext, final CoordinatesHandle drawContext2) {
+    public final long diff(final DrawContext drawContext, final DrawContext drawContext2) {
         return this.delegate.diff(drawContext, drawContext2);
     }
 
