@@ -14,6 +14,11 @@ public final class LongEquality {
         return a(first, second);
     }
 
+    // cnode part (session 10, CachedOutlinePainter): the name it calls for a.
+    public static boolean equal(long first, long second) {
+        return a(first, second);
+    }
+
     // cdraw part (session 10): the name PaintUtils calls for a.
     public static boolean same(long first, long second) {
         return a(first, second);
