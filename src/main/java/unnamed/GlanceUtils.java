@@ -1868,4 +1868,9 @@ public abstract class GlanceUtils {
     public static int updateFlags(int flags) {
         return Savers.updateFlags(flags);
     }
+
+    // unclear part (session 10, AnimationStep): lerp(start, stop, fraction) under its R8 letter L.
+    public static float L(float start, float stop, float fraction) {
+        return lerp(start, stop, fraction);
+    }
 }

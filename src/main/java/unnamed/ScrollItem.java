@@ -16,5 +16,21 @@ public final class ScrollItem {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+        // unclear part (session 10, AnimationStep): the same edges under the dialect-A names a, b, c, d.
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    // unclear part (session 10, AnimationStep): Rect's left, top, right, bottom as a, b, c, d, and b() its topLeft
+    // (a packed Offset: x's float bits high, y's low).
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public long b() {
+        return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xFFFFFFFFL);
     }
 }

@@ -112,4 +112,13 @@ public class LayerScope {
     public float b() {
         return density;
     }
+
+    // unclear part (session 10, AnimationStep's layer block): the dialect-A setters G shape and l clip.
+    public void G(PaintBrush value) {
+        shape = value;
+    }
+
+    public void l(boolean value) {
+        clip = value;
+    }
 }

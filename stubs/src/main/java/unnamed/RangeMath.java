@@ -54,4 +54,9 @@ public final class RangeMath {
     public static <T> SnapshotMutableState<T> G(T value) {
         return Snapshots.mutableStateOf(value);
     }
+
+    // unclear part (session 10, AnimationStep): coerceIn(value, min, max) for floats under its R8 letter l.
+    public static float l(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
 }

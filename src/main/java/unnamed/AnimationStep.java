@@ -26,6 +26,8 @@ public final class AnimationStep implements ValueMapper2 {
     /**
      * Mode 1 is handled by the default branch of m; rotation is stored in scale.
      */
+    // waits on uj, yj, AnimationRunner.w (SuspendAnimation's frame step, doAnimationFrameWithScale): declared nowhere
+    /*
     public AnimationStep(pt3 context, float rotation, uj currentJob, ak weakRef, ValueMapper2 onEnded) {
         mode = 1;
         first = context;
@@ -34,6 +36,7 @@ public final class AnimationStep implements ValueMapper2 {
         third = weakRef;
         fourth = onEnded;
     }
+    */
 
     @Override
     public final Object invoke(Object value) {
@@ -51,7 +54,7 @@ public final class AnimationStep implements ValueMapper2 {
                 ScrollItem boundsTarget = (ScrollItem) second;
                 ox3 shimmer = (ox3) third;
                 lk4 sharedSource = (az2) fourth;
-                fw3 drawScope = (fw3) value;
+                LayerScope drawScope = (LayerScope) value;
                 drawScope.getClass();
 
                 // currentValue is the animation progress that drives every value below.
@@ -68,7 +71,7 @@ public final class AnimationStep implements ValueMapper2 {
                     if (resourceWidth > 0.0F) {
                         float resourceHeight = resourceBottom - resourceTop;
                         if (resourceHeight > 0.0F && scale > 0.0F) {
-                            h15 color = h15.b;
+                            long color = h15.b;
                             drawScope.K(color);
 
                             // This is the smaller of the width and height ratios. Example: a
@@ -132,6 +135,8 @@ public final class AnimationStep implements ValueMapper2 {
                 return unit;
 
             default:
+                // waits on uj, yj, AnimationRunner.w (mode 1, see the constructor above)
+                /*
                 pt3 platformCallback = (pt3) first;
                 uj playbackJob = (uj) second;
                 ak layoutHandle = (ak) third;
@@ -152,6 +157,8 @@ public final class AnimationStep implements ValueMapper2 {
                     traceSession
                 );
                 return unit;
+                */
+                throw new IllegalStateException("AnimationStep mode " + mode);
         }
     }
 }
