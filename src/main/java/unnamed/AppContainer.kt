@@ -130,6 +130,8 @@ class AppContainer(val app: Application) {
     suspend fun sendDueReminders() {
         // Waits for the settings to load (settings.first() below), then reminds of the upcoming expenses.
         val settings = pinStore.settings.first()
+        // settings part (session 10): "Remind me before bills" off stops them here too (the worker is cancelled then).
+        if (!(settings as AppSettings2).billReminders) return
         val today = LocalDate.now()
         notifier.dueEntries(today)
             .filter { it.type == TransactionType.EXPENSE }

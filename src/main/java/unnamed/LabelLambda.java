@@ -19,7 +19,7 @@ public final class LabelLambda implements Function1, Callback {
     public Object invoke(Object option) {
         switch (kind) {
             case 10:
-                return ((Theme) option).label;
+                return new DisplayMapper((byte) 10).invoke(option); // settings part (session 10): the first commit's theme label (System is "Auto")
             case 13:
                 return ((DeviceType) option).label;
             default:

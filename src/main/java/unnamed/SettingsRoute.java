@@ -259,9 +259,10 @@ public final class SettingsRoute {
                     ((Activity) context).requestPermissions(new String[]{(String) input}, 0);
                 }
             };
+            // settings part (session 10): "Detect payment apps" reads the notification access as Payment detection does.
             new SecuritySettingsScreen(settings, viewModel, context, RangeMath.mutableStateOf(null), RangeMath.mutableStateOf(false),
                     (r92) forms[1], permissions, (r92) timeDialog, permissions, (r92) forms[2],
-                    (r92) keywordsDialog, RangeMath.mutableStateOf(false), (gh3) forms[3]).invoke(null, composer, 0);
+                    (r92) keywordsDialog, (r92) jobs.notificationAccess(context), (gh3) forms[3]).invoke(null, composer, 0);
             if (category.equals("Reminders & alerts")) {
                 // jobs part (session 9): "Budget alerts" (the search's row of this page): budget_alerts, which SettingsDecoder
                 // reads (default on) into AppSettings2.budgetAlerts for BudgetAlerts.check; its first-commit row is declared nowhere.

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import android.app.NotificationManager
+import androidx.datastore.preferences.core.edit
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -40,5 +41,16 @@ class AppContainerTest {
         // The daily reminder's tap still opens the add form after the bill reminder's.
         assertTrue(shadowOf(shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(1).contentIntent).savedIntent.getBooleanExtra("open_add", false))
         container.database.close()
+    }
+    /** settings part (session 10): with "Remind me before bills" off, opening the app posts no bill reminder either. */
+    @Test
+    fun billRemindersSwitchedOffPostNone() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val container = (app as com.jalvitra.app.LeftoversApp).container
+        container.pinStore.dataStore.edit { it[DispatcherHolder.BILL_REMINDERS] = false }
+        val food = container.database.categoryDao().all().first { it.name == "Food" }
+        container.database.transactionDao().insert(TransactionEntity(0, 90_000, TransactionType.EXPENSE, food.id, LocalDate.now().plusDays(1).toEpochDay(), "Rent", 1L))
+        container.sendDueReminders()
+        assertEquals(0, shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.size)
     }
 }

@@ -46,4 +46,19 @@ class AppearanceRowsTest {
         idleUntil { settings().widgetStyle == DeviceType.SOLID }
         assertEquals(DeviceType.SOLID, settings().widgetStyle)
     }
+    /** settings part (session 10): the theme choice labels the system's night mode "Auto", as the first commit's label does. */
+    @Test
+    fun themeChoiceCallsTheSystemModeAuto() {
+        System.setProperty("robolectric.createActivityContexts", "true")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        System.clearProperty("robolectric.createActivityContexts")
+        val root = { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root }
+        val end = System.currentTimeMillis() + 10_000
+        while (activity.getBackHandler().dispatcher.callbacks.isEmpty() && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idle()
+        ActivityHost2.showMessage(activity.getBackHandler().dispatcher.callbacks[0].host, "settings")
+        while (root().find("Appearance") == null && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idle()
+        root().find("Appearance").click()
+        while (root().find("Dark") == null && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("Dark", "Light", "Auto"), root().texts().filter { it in setOf("Dark", "Light", "Auto", "System") })
+    }
 }
