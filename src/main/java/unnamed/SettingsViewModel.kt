@@ -107,7 +107,8 @@ abstract class SettingsViewModel(
     fun setSyncFolder(context: android.content.Context, folder: android.net.Uri) {
         context.contentResolver.takePersistableUriPermission(folder,
             android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION or android.content.Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
-        write(DispatcherHolder.SYNC_DIR, folder.toString())
+        // settings part (session 10): the folder replaces a WebDAV server set before (the server would win over it).
+        viewModelScope.launch { store.dataStore.edit { it[DispatcherHolder.SYNC_DIR] = folder.toString(); it.remove(DispatcherHolder.SYNC_SERVER) } }
     }
 
     // s3-forms: "Detect payments in email": the mailbox is kept in CredentialStore's email settings and checked at

@@ -126,6 +126,23 @@ class SettingsFormsTest {
         assertTrue(root.texts().any { it.endsWith("Set a backup password to keep these files encrypted.") })
     }
 
+    /** settings part (session 10): a folder picked while a WebDAV server is set takes its place. */
+    @Test
+    fun aFolderPickedAfterAServerReplacesIt() {
+        open("Sync", "Sync between devices")
+        runBlocking { container.pinStore.dataStore.edit { it[DispatcherHolder.SYNC_SERVER] = "https://127.0.0.1:1/" } }
+        idleUntil { root.find("Server") != null }
+        root.find("Server").click()
+        idleUntil { root.find("A folder") != null }
+        root.find("A folder").click()
+        val request = shadowOf(activity).nextStartedActivity
+        val folder = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ASync")
+        shadowOf(activity).receiveResult(request, android.app.Activity.RESULT_OK, Intent().setData(folder))
+        idleUntil { root.find("Chosen folder") != null }
+        assertEquals(null, settings().syncServer)
+        assertEquals(folder.toString(), settings().syncDir)
+    }
+
     @Test
     fun lockOptionsSetWhenToLock() {
         open("Security", "App lock")
