@@ -19,7 +19,7 @@ import org.json.JSONObject
 class ChatAgent(val services: AppContainer, settings: ChatSettings?) {
     val tools: List<ToolSpec> = listOf(
         ToolSpec(
-            "get_overview", "This month's spending and income so far.",
+            "get_overview", "This month's spending and income, as Home shows them.",
             emptyList<ToolParameter>(), false,
         ),
         ToolSpec(
@@ -123,7 +123,9 @@ class ChatAgent(val services: AppContainer, settings: ChatSettings?) {
             "get_overview" -> {
                 val start = LocalDate.now().withDayOfMonth(1).toEpochDay()
                 // audit4 part (session 7): "so far": since() has no upper bound, so entries dated later (a scheduled one, next month's) counted too.
-                val entries = services.database.transactionDao().since(start).filter { it.epochDay <= LocalDate.now().toEpochDay() }
+                // tools part (session 10): the calendar month as Home's "Spent this month" counts it (BudgetOverviewBuilder:
+                // an entry dated later this month counts; next month's does not), so the two figures agree.
+                val entries = services.database.transactionDao().since(start).filter { it.epochDay < LocalDate.now().withDayOfMonth(1).plusMonths(1).toEpochDay() }
                 val spent = entries.filter { it.type == TransactionType.EXPENSE }.sumOf { it.amountMinor }
                 val income = entries.filter { it.type == TransactionType.INCOME }.sumOf { it.amountMinor }
                 val result = JSONObject().put("spent", Money.formatCents(spent)).put("income", Money.formatCents(income))

@@ -40,8 +40,10 @@ public final class NoticesRoute {
                 return Unit.INSTANCE;
             }
             AppRelease release = storedRelease(context, settings.latestVersion);
+            // tools part (session 10): the notes link is what "View update notes" opens, and that row shows only with no newer
+            // release: then the releases' page (LinkOpener kind 0's link), not null (Uri.parse threw on the tap).
             new UpdateStatusContent("Version " + installedVersion(context), release, palette, context, highlights,
-                    release == null ? null : release.getUrl(), (DefaultAccountIdState) states[1], (DefaultAccountIdState) states[2])
+                    release == null ? "https://github.com/example-dev/Leftovers/releases/latest" : release.getUrl(), (DefaultAccountIdState) states[1], (DefaultAccountIdState) states[2])
                     .invoke(new ConstraintScope(0.0f, 0.0f), composer, 0);
             for (FeatureCard card : (List<FeatureCard>) ReleaseNotes.features) {
                 ClickableKt.LabelledSurface(null, DimensionsKt.roundedShape(24.0f), false, null, null, (Function3) (scope, c2, f2) -> {

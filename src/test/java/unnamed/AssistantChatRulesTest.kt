@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import com.jalvitra.app.LeftoversApp
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -63,14 +64,18 @@ class AssistantChatRulesTest {
         }
     }
 
+    /** tools part (session 10): the overview's spent is Home's "Spent this month" (an entry later this month counts, next month's not). */
     @Test
-    fun theOverviewCountsThisMonthSoFar() = runBlocking {
+    fun theOverviewCountsThisMonthAsHomeDoes() = runBlocking {
         val dao = app.container.database.transactionDao()
         val today = java.time.LocalDate.now()
         dao.insert(TransactionEntity(0, 1_200, TransactionType.EXPENSE, 1L, today.toEpochDay(), "", 1L))
-        dao.insert(TransactionEntity(0, 5_000, TransactionType.EXPENSE, 1L, today.plusMonths(1).toEpochDay(), "", 1L))
+        dao.insert(TransactionEntity(0, 300, TransactionType.EXPENSE, 1L, today.withDayOfMonth(today.lengthOfMonth()).toEpochDay(), "", 1L))
+        dao.insert(TransactionEntity(0, 5_000, TransactionType.EXPENSE, 1L, today.plusMonths(1).withDayOfMonth(1).toEpochDay(), "", 1L))
         val overview = ChatAgent(app.container, null).runTool(ToolCall("call", "get_overview", JSONObject())) as ResultStub
-        assertEquals("12", JSONObject(overview.text).getString("spent"))
+        val home = BudgetViewModel.build(dao.observeItems().first(), emptyList(), emptyList(), emptyList(), emptyList(),
+            app.container.pinStore.settings.first() as AppSettings2, null, today)
+        assertEquals(listOf("15", 1_500L), listOf(JSONObject(overview.text).getString("spent"), home.monthSpent))
     }
 
     @Test

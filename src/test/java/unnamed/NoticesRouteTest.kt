@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.os.Looper
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -52,6 +53,18 @@ class NoticesRouteTest {
         host.root.find("Continue").click()
         repeat(50) { shadowOf(Looper.getMainLooper()).idle() }
         assertNull(host.root.find("Continue"))
+        activity.setContentView(android.view.View(activity))
+    }
+
+    /** tools part (session 10): with the installed version up to date, "View update notes" opens the releases' page. */
+    @Test
+    fun viewUpdateNotesOpensTheReleasesPage() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = GraphHost(activity, "notices")
+        activity.setContentView(host)
+        waitFor(host, "View update notes")
+        host.root.find("View update notes")!!.click()
+        assertEquals("https://github.com/example-dev/Leftovers/releases/latest", shadowOf(activity).nextStartedActivity.dataString)
         activity.setContentView(android.view.View(activity))
     }
 }
