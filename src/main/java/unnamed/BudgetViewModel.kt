@@ -209,7 +209,9 @@ class BudgetViewModel(
             val due = rules.filter { it.isDue(month) }.map { DueEntry(it, month, it.dateIn(month)) }.sortedBy { it.dueDate }
             val billsDue = due.filter { it.recurring.type == TransactionType.EXPENSE }.sumOf { it.recurring.amountMinor }
             val budget = if (plan.isActive()) {
-                DayInfo.build(plan.totalFor(cycle.month, all), all.filter { cycle.contains(it.getDate()) }, billsDue, cycle.end, today)
+                // plans part (session 10): a range budget kept for a tag or an account keeps no bills back (BudgetOverviewBuilder).
+                DayInfo.build(plan.totalFor(cycle.month, all), all.filter { cycle.contains(it.getDate()) },
+                    if (plan.hasCarryTag()) 0L else billsDue, cycle.end, today)
             } else {
                 null
             }

@@ -67,8 +67,12 @@ class FormTask(
                 prefs[DispatcherHolder.PLAN_SPLIT_MODE] = plan.split.name
                 prefs[DispatcherHolder.PLAN_CATEGORY_LIMITS] = joinEntries(plan.custom)
                 prefs[DispatcherHolder.PLAN_CARRY_MODE] = plan.carry.name
-                putOrRemove(prefs, DispatcherHolder.PLAN_CARRY_MONTH, plan.carryFrom?.toString())
-                prefs[DispatcherHolder.PLAN_CARRY_AMOUNTS] = joinEntries(plan.carryChoices)
+                // plans part (session 10): as the first commit's plan writer (BackgroundAction kind 6): an active plan keeps
+                // its carry start month (the stored one when the plan has none, else this month); answers are kept when none come.
+                val storedMonth = prefs[DispatcherHolder.PLAN_CARRY_MONTH]?.let { runCatching { YearMonth.parse(it) }.getOrNull() }
+                putOrRemove(prefs, DispatcherHolder.PLAN_CARRY_MONTH,
+                    if (plan.isActive()) (plan.carryFrom ?: storedMonth ?: YearMonth.now()).toString() else null)
+                if (plan.carryChoices.isNotEmpty()) prefs[DispatcherHolder.PLAN_CARRY_AMOUNTS] = joinEntries(plan.carryChoices)
                 prefs[DispatcherHolder.PLAN_ROLLOVER] = plan.extraIncome
                 prefs[DispatcherHolder.PLAN_START_DAY] = plan.startDay
                 prefs[DispatcherHolder.PLAN_ROLLOVER_AMOUNT] = plan.rangeMinor

@@ -241,6 +241,31 @@ class HomeScreenTest {
         assertNotNull(home.root.find(home.formatter.formatAmount(0L) + " of " + home.formatter.formatAmount(3_000_000L / daysLeft)))
     }
 
+    // plans part (session 10): a range budget kept for a tag keeps no bills back from today's allowance (BudgetOverviewBuilder).
+    @Test
+    fun aTaggedRangeBudgetKeepsNoBillsBack() {
+        val container = (RuntimeEnvironment.getApplication() as LeftoversApp).container
+        val today = LocalDate.now()
+        runBlocking {
+            container.pinStore.dataStore.edit {
+                it[DispatcherHolder.PLAN_PERIOD] = "RANGE"
+                it[DispatcherHolder.PLAN_ROLLOVER_AMOUNT] = 1_400_000L
+                it[DispatcherHolder.PLAN_PAUSED_FROM] = today.toString()
+                it[DispatcherHolder.PLAN_PAUSED_UNTIL] = today.plusDays(13L).toString()
+                it[DispatcherHolder.PLAN_RANGE_TAG] = "trip"
+            }
+            performSuspending(container.database, false, true) {
+                it.write("INSERT INTO recurring (name, amountMinor, type, categoryId, dayOfMonth, startMonth, active, everyMonths, manual) VALUES ('Rent', 120000, 'EXPENSE', 1, 28, ?, 1, 1, 1)",
+                    YearMonth.from(today).toString())
+            }
+        }
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val home = Home(activity)
+        activity.setContentView(home)
+        // The trip's 14,000 over its 14 days, the rent due this month not taken off.
+        waitFor { home.root.find(home.formatter.formatAmount(0L) + " of " + home.formatter.formatAmount(100_000L)) != null }
+    }
+
     @Test
     fun aPersonsSheetSumsWhatWasLentBorrowedAndPaidBack() {
         val container = (RuntimeEnvironment.getApplication() as LeftoversApp).container

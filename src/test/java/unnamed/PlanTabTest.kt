@@ -3,7 +3,10 @@ package unnamed
 import android.app.Activity
 import android.os.Looper
 import com.jalvitra.app.LeftoversApp
+import androidx.datastore.preferences.core.edit
 import java.time.LocalDate
+import java.time.YearMonth
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -148,5 +152,19 @@ class PlanTabTest {
         val start = (if (today.dayOfMonth < 25) today.minusMonths(1L) else today).withDayOfMonth(25)
         waitFor(host, start.toString() + " – " + start.plusMonths(1L).minusDays(1L))
         activity.setContentView(android.view.View(activity))
+    }
+
+    // plans part (session 10): the plan's save (FormTask 12) starts the carry this month and keeps the answers given, as
+    // the first commit's plan writer does (without a carry month Home never offered to carry a month's leftover on).
+    @Test
+    fun savingAPlanStartsItsCarryThisMonthAndKeepsTheAnswersGiven() {
+        val holder = (RuntimeEnvironment.getApplication() as LeftoversApp).container.pinStore
+        runBlocking {
+            holder.dataStore.edit { it[DispatcherHolder.PLAN_CARRY_AMOUNTS] = "2026-01=true" }
+            FormTask.save(holder, BudgetPlan(PeriodType.MONTHLY, 30_000L, 0L, SplitMode.EVEN, emptyMap(), CarryMode.ASK, null, emptyMap()))
+            val plan = (holder.settings.first() as AppSettings2).plan
+            assertEquals(YearMonth.now(), plan.carryFrom)
+            assertEquals(mapOf(YearMonth.of(2026, 1) to true), plan.carryChoices)
+        }
     }
 }
