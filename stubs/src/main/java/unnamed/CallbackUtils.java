@@ -83,6 +83,11 @@ public final class CallbackUtils {
         return DayInfo.build(limit, cycleItems, billsDue, cycleEnd, java.time.LocalDate.now());
     }
 
+    // cnode part (session 10, CachedOutlinePainter): invalidateDraw (NodeUtils.invalidateDraw).
+    public static void invalidateDraw(wv2 node) {
+        NodeUtils.invalidateDraw(node);
+    }
+
     // cdraw part (session 10): CompositionLocalProvider(values) { content } under the name PaintUtils calls (= provide).
     public static void provideLocals(Object values, Object content, Object composer, int changed) {
         provide(values, content, composer, changed);

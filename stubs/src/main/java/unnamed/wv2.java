@@ -11,12 +11,14 @@ public abstract class wv2 {
     public void N0() {
         w = true;
         enabled = true;
+        attached = true;
         onAttach();
     }
 
     public void O0() {
         w = false;
         enabled = false;
+        attached = false;
         onDetach();
         if (coroutineScope != null) {
             CoroutineScopeKt.cancel(coroutineScope, null);
@@ -62,4 +64,29 @@ public abstract class wv2 {
     public final CoroutineScope nodeScope() {
         return getCoroutineScope();
     }
+
+    // cnode part (session 10, LoadingCoroutineOwner): the attached flag under the name attached (kept in step in N0/O0),
+    // and shouldAutoInvalidate, the same flag as getShouldAutoInvalidate under the name a node overrides.
+    public boolean attached;
+
+    public boolean shouldAutoInvalidate() {
+        return getShouldAutoInvalidate();
+    }
+
+    // cnode part (session 10, CachedOutlinePainter): the same flag under the name autoInvalidates.
+    public boolean autoInvalidates() {
+        return getShouldAutoInvalidate();
+    }
+
+    // cnode part (session 10, NestedScrollNode.kt): isAttached (the attached flag); parent/child, the neighbouring nodes of its
+    // chain, and mask/childMask, the node kinds of this node and of it and the nodes after it (the stand-in builds no chain, so
+    // they stay null and 0).
+    public boolean isAttached() {
+        return attached;
+    }
+
+    public LinkedNode parent;
+    public LinkedNode child;
+    public int mask;
+    public int childMask;
 }
