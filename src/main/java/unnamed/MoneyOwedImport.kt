@@ -31,9 +31,13 @@ object MoneyOwedImport {
     @JvmStatic
     fun otherShares(shares: List<SplitBreakdown>): ArrayList<SplitBreakdown> = ArrayList(shares.filter { it.splitCount <= 1 })
 
-    /** What the new shares come to in Money owed (shares already paid back are settled and count for nothing). */
+    /**
+     * What the new shares come to in Money owed. plans part (session 10): a paid-back share is stored as a repayment row
+     * (ExpenseListUpdater's save: the flag is NameEntry's repayment, as DebtRepaymentJob's "Paid back" row), which the
+     * person's balance counts, so it counts here too.
+     */
     @JvmStatic
-    fun balance(shares: List<SplitBreakdown>): Long = shares.filter { !it.paidBack }.sumOf { -it.amount }
+    fun balance(shares: List<SplitBreakdown>): Long = shares.sumOf { -it.amount }
 
     /** The people already in Money owed, for the "Who sent this?" suggestions. */
     @JvmStatic

@@ -39,4 +39,19 @@ class FriendLinkSaveTest {
         assertTrue(runBlocking { c.database.debtDao().observeAll().first() }.isEmpty())
         assertTrue(runBlocking { c.database.transactionDao().all() }.isEmpty())
     }
+
+    // plans part (session 10): the review's balance is what the save leaves in Money owed, a paid-back share (a repayment row) included.
+    @Test
+    fun theReviewsBalanceIsWhatTheSaveLeavesInMoneyOwed() {
+        val c = (RuntimeEnvironment.getApplication() as LeftoversApp).container
+        val shares = arrayListOf(SplitBreakdown("Asha", 50000, 20000, "Dinner", false, 0, 0, null),
+            SplitBreakdown("Asha", -20000, 20001, "", true, 0, 0, null))
+        runBlocking {
+            SaveAction(ArrayList<Any>(shares), null, CurrencyFormatter("INR"), this, RangeMath.mutableStateOf("Ravi"), RangeMath.mutableStateOf(false),
+                ActionHolder(CoroutineScope(Dispatchers.Unconfined)), { kotlin.Unit }, c.notifier, c).invoke()
+        }
+        val people = PersonBalance.groupAndSortByName(runBlocking { c.database.debtDao().observeAll().first() })
+        assertEquals(listOf(-30000L), people.map { (it as PersonBalance).netMinor })
+        assertEquals(-30000L, MoneyOwedImport.balance(shares))
+    }
 }
