@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.first
 
 class ReportCoroutine() : suspend (CoroutineScope) -> Unit {
     // remap1 part (session 8): the coroutine form FieldUpdateLambda kind 6 starts, new ReportCoroutine(vm, flag, null, 1):
@@ -56,7 +57,9 @@ class ReportCoroutine() : suspend (CoroutineScope) -> Unit {
 
     suspend fun loadMonth(owner: ScheduleOwner, action: Boolean) {
         // Uses the previous calendar month, so in January it also goes back one year.
-        val month = YearMonth.now().minusMonths(1L)
+        // plans part (session 10): the budget month before the one today is in, the month Home asks about (carryPrompt,
+        // BudgetOverviewBuilder's previousCycleMonth); the previous calendar month unless the budget month starts later.
+        val month = (owner.store.settings.first() as AppSettings2).plan.periodContaining(java.time.LocalDate.now()).month.minusMonths(1L)
         withContext(owner.store.dispatcher) {
             owner.store.saveMonth(month, action)
         }

@@ -63,4 +63,29 @@ class CarryOverCardTest {
         assertNull(home.root.find("No thanks"))
         assertEquals("$previous=true", runBlocking { container.pinStore.dataStore.data.first()[DispatcherHolder.PLAN_CARRY_AMOUNTS] })
     }
+
+    // plans part (session 10): with the budget month starting after today, the answer is kept for the budget month Home
+    // asked about (not the previous calendar month, which is the budget month today is in), and the card goes.
+    @Test
+    fun theAnswerIsKeptForTheBudgetMonthAskedAbout() {
+        val container = (RuntimeEnvironment.getApplication() as LeftoversApp).container
+        val today = LocalDate.now()
+        org.junit.Assume.assumeTrue(today.dayOfMonth < 28)
+        // Today is before the start day: the budget month today is in began last month, so the one asked about is 2 months back.
+        val asked = YearMonth.from(today).minusMonths(2L)
+        runBlocking {
+            container.pinStore.dataStore.edit {
+                it[DispatcherHolder.PLAN_BUDGET] = 3_000_000L
+                it[DispatcherHolder.PLAN_START_DAY] = today.dayOfMonth + 1
+                it[DispatcherHolder.PLAN_CARRY_MONTH] = asked.toString()
+            }
+        }
+        val activity = Robolectric.buildActivity(HomeScreenTest.HostActivity::class.java).setup().get()
+        val home = HomeScreenTest.Home(activity)
+        activity.setContentView(home)
+        waitFor { home.root.find("Carry over") != null }
+        home.root.find("Carry over")!!.click()
+        waitFor { home.root.find("Carry over") == null }
+        assertEquals("$asked=true", runBlocking { container.pinStore.dataStore.data.first()[DispatcherHolder.PLAN_CARRY_AMOUNTS] })
+    }
 }
