@@ -259,7 +259,7 @@ class ChatAgent(val services: AppContainer, settings: ChatSettings?) {
     }
 
     // assist2 part (session 8): what ViewActionLambda's kinds read on the agent: the repository over the whole
-    // database (settle_up: its debts DAO, stop_subscription: its recurring DAO) and the deleted entries (delete_entry).
+    // database (settle_up: DebtRepaymentJob over it, stop_subscription: its recurring DAO) and the deleted entries (delete_entry).
     val repository: LedgerRepository get() = services.debtRepository
 
     val dao: LocalDataRepository get() = services.deletedEntries
@@ -285,7 +285,7 @@ class ChatAgent(val services: AppContainer, settings: ChatSettings?) {
         })
     }
 
-    /** The person's open rows (the query the Money owed screen's settle-up reads), each settled by the first commit's body. */
+    /** The person's open rows (the query the Money owed screen's settle-up reads), settled up as that screen does (kind 2: DebtRepaymentJob). */
     private suspend fun settleUp(args: JSONObject): ToolStub {
         val person = args.optString("person").trim()
         val dao = services.database.debtDao()
@@ -293,9 +293,7 @@ class ChatAgent(val services: AppContainer, settings: ChatSettings?) {
         if (person.isEmpty() || open.isEmpty()) return ResultStub("Nothing is open with $person in Money owed", true, null)
         val description = "${open.first().name.trim()} · ${Money.formatCents(open.sumOf { it.amount })} · settled"
         return ChangeStub(ChangeRequest(ChangeKind.OWED, description) {
-            var result: Any? = null
-            for (row in open) result = ViewActionLambda(2, this, row).invoke()
-            "$result: $description"
+            "${ViewActionLambda(2, this, open.first()).invoke()}: $description"
         })
     }
 }

@@ -39,11 +39,6 @@ class DebtDao(@JvmField val db: nz2) {
         )
     }
 
-    // assist2 part (session 8): the assistant's settle_up (ViewActionLambda kind 2): the row is settled today.
-    suspend fun settle(id: Long) {
-        performSuspending(db, false, true) { it.write("UPDATE debts SET settled = 1, settledOn = ? WHERE id = ?", java.time.LocalDate.now().toEpochDay(), id) }
-    }
-
     // remap2 part (session 8): the undo of a friend's link's save removes the rows it added by their key (sharedId).
     suspend fun deleteShared(sharedId: String) {
         performSuspending(db, false, true) { it.write("DELETE FROM debts WHERE sharedId = ?", sharedId) }

@@ -72,8 +72,7 @@ class ViewActionLambda(private val caseIndex: Byte, val first: Any, val second: 
         }
         */
         2.toByte() -> {
-          val dao = (first as ChatAgent).repository.database.debtDao()
-          dao.settle((second as NameEntry).id)
+          DebtRepaymentJob((first as ChatAgent).repository, (second as NameEntry).name, java.time.LocalDate.now().toEpochDay(), null, false, null).invoke()
           "Settled"
         }
         3.toByte() -> {

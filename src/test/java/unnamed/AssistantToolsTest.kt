@@ -81,13 +81,13 @@ class AssistantToolsTest {
     }
 
     @Test
-    fun settleUpSettlesThePersonsOpenRowsOnly() = runBlocking {
+    fun settleUpLeavesThePersonAsMoneyOwedsSettleUpDoes() = runBlocking {
         for ((person, amount) in listOf("Asha" to 5_000L, "asha " to -2_000L, "Ben" to 1_000L)) {
             db.debtDao().insert(NameEntry(person, amount, "", 100L, null, null, false, null, 0, null, null))
         }
         apply("settle_up", JSONObject().put("person", "Asha"))
-        val rows = db.debtDao().observeAll().first().sortedBy { it.id }
-        val today = LocalDate.now().toEpochDay()
-        assertEquals(listOf(true to today, true to today, false to null), rows.map { it.settled to it.settledOn })
+        val people = PersonBalance.groupAndSortByName(db.debtDao().observeAll().first()) as List<PersonBalance>
+        assertEquals(listOf(Triple("asha", 0L, true), Triple("ben", 1_000L, false)),
+            people.map { p -> Triple(p.person.trim().lowercase(), p.netMinor, (p.entries as List<NameEntry>).all { it.settled }) })
     }
 }
