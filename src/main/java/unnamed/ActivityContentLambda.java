@@ -173,7 +173,7 @@ public final class ActivityContentLambda implements Function3 {
             text(cc, amount, entry.type == TransactionType.INCOME ? this.palette.positive : this.palette.textPrimary);
             return Unit.INSTANCE;
         });
-        t92.o(title, null, entry.categoryEmoji + " " + entry.categoryName, 0, null, trailing, onClick, composer, 0, 8);
+        t92.o(title, null, entry.categoryName, 0, null, trailing, onClick, composer, 0, 8);
     }
 
     /** The month grid and, for the chosen day, its panel. */

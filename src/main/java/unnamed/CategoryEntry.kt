@@ -13,19 +13,23 @@ data class CategoryEntry @JvmOverloads constructor(
     @JvmField val hidden: Boolean = false,
 ) {
     companion object {
-        /** The categories a new database starts with (DatabaseCallback) and a reset puts back. */
+        /**
+         * The categories a new database starts with (DatabaseCallback) and a reset puts back. Their icons are
+         * CategoryIcons keys, as the add form and the import store them (ExpenseCategories' rule for the name;
+         * Bills and Lent or borrowed, which no rule names, "receipt" and "hand-coins").
+         */
         @JvmField
         val DEFAULTS: List<CategoryEntry> = listOf(
-            CategoryEntry(0, "Food", "🍔", 0xFFE57373, TransactionType.EXPENSE),
-            CategoryEntry(0, "Groceries", "🛒", 0xFF81C784, TransactionType.EXPENSE),
-            CategoryEntry(0, "Transport", "🚌", 0xFF64B5F6, TransactionType.EXPENSE),
-            CategoryEntry(0, "Bills", "🧾", 0xFFFFB74D, TransactionType.EXPENSE),
-            CategoryEntry(0, "Shopping", "🛍️", 0xFFBA68C8, TransactionType.EXPENSE),
-            CategoryEntry(0, "Health", "💊", 0xFF4DB6AC, TransactionType.EXPENSE),
-            CategoryEntry(0, "Other", "📦", 0xFF90A4AE, TransactionType.EXPENSE),
-            CategoryEntry(0, "Salary", "💼", 0xFF66BB6A, TransactionType.INCOME),
-            CategoryEntry(0, "Other", "💰", 0xFFA1887F, TransactionType.INCOME),
-            CategoryEntry(0, "Lent or borrowed", "🤝", 0xFF9575CD, TransactionType.OWED, addsToBudget = false),
+            CategoryEntry(0, "Food", "utensils", 0xFFE57373, TransactionType.EXPENSE),
+            CategoryEntry(0, "Groceries", "shopping-cart", 0xFF81C784, TransactionType.EXPENSE),
+            CategoryEntry(0, "Transport", "bus", 0xFF64B5F6, TransactionType.EXPENSE),
+            CategoryEntry(0, "Bills", "receipt", 0xFFFFB74D, TransactionType.EXPENSE),
+            CategoryEntry(0, "Shopping", "shopping-bag", 0xFFBA68C8, TransactionType.EXPENSE),
+            CategoryEntry(0, "Health", "stethoscope", 0xFF4DB6AC, TransactionType.EXPENSE),
+            CategoryEntry(0, "Other", "package", 0xFF90A4AE, TransactionType.EXPENSE),
+            CategoryEntry(0, "Salary", "briefcase", 0xFF66BB6A, TransactionType.INCOME),
+            CategoryEntry(0, "Other", "coins", 0xFFA1887F, TransactionType.INCOME),
+            CategoryEntry(0, "Lent or borrowed", "hand-coins", 0xFF9575CD, TransactionType.OWED, addsToBudget = false),
         )
     }
 }

@@ -95,4 +95,11 @@ class CategoriesRouteTest {
         waitFor(activity, "Category name")
         assertEquals(null, runBlocking { database.categoryDao().all() }.firstOrNull { it.name == "Groceries" })
     }
+
+    @Test
+    fun aFreshInstallsCategoriesCarryIconKeysTheIconsMap() {
+        val defaults = runBlocking { (org.robolectric.RuntimeEnvironment.getApplication() as LeftoversApp).container.database.categoryDao().all() }
+        // Only the "Other" expense category falls back to the package icon, as the add form's rule gives it.
+        assertEquals(listOf("Other"), defaults.filter { CategoryIcons.iconFor(it.emoji) === CategoryIcons.iconFor("package") }.map { it.name })
+    }
 }
