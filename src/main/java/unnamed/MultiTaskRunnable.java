@@ -84,8 +84,8 @@ public final class MultiTaskRunnable implements Function0 {
       */
 
       switch (j) {
-         // waits on the callers' parts (pending): kinds 0-6 and 8-24 and the default (TransferRow); kind 7 is
-         // the Quick Settings tile's launch.
+         // waits on the callers' parts (pending): kinds 0-4, 6 and 8-24 and the default (TransferRow); kind 7 is
+         // the Quick Settings tile's launch, kind 5 the Notices screen's Download.
          /*
          case 0:
             Repository repository = (Repository) this.target;
@@ -155,11 +155,15 @@ public final class MultiTaskRunnable implements Function0 {
          case 4:
             ((AppStartViewModel) this.target).start((Context) this.argument);
             return Unit.INSTANCE;
+         */
+         // update part (session 10): kind 5 is the Notices screen's "Download" (UpdateStatusContent): the stored release
+         // (UpdateInfo = AppRelease, its link read as data = url) opened through DelayUtils.schedule.
          case 5:
-            UpdateInfo update = (UpdateInfo) this.target;
-            DelayUtils.schedule((Context) this.argument, update.data);
+            AppRelease update = (AppRelease) this.target;
+            DelayUtils.schedule((Context) this.argument, update.getUrl());
 
             return Unit.INSTANCE;
+         /*
          case 6:
             return RangeMath.create((Context) this.target, ((ContextValue) this.argument).value);
          */

@@ -1,7 +1,10 @@
 package unnamed
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -9,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -65,6 +69,25 @@ class NoticesRouteTest {
         waitFor(host, "View update notes")
         host.root.find("View update notes")!!.click()
         assertEquals("https://github.com/example-dev/Leftovers/releases/latest", shadowOf(activity).nextStartedActivity.dataString)
+        activity.setContentView(android.view.View(activity))
+    }
+
+    /** update part (session 10): a newer release stored by the check -> "Download" (MultiTaskRunnable kind 5) opens its link. */
+    @Test
+    fun downloadOpensTheStoredReleasesLink() {
+        runBlocking {
+            RuntimeEnvironment.getApplication().settingsDataStore.edit {
+                it[DispatcherHolder.LATEST_VERSION] = "99.0\nhttps://example.invalid/releases/tag/v99.0\nFaster sync"
+            }
+        }
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = GraphHost(activity, "notices")
+        activity.setContentView(host)
+        waitFor(host, "Leftovers 99.0 is out")
+        host.root.find("Download")!!.click()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals("https://example.invalid/releases/tag/v99.0", started.dataString)
         activity.setContentView(android.view.View(activity))
     }
 }
