@@ -23,8 +23,8 @@ public class NodeCoordinator {
     }
 
     // cnode part (session 10, LoadingCoroutineOwner): tail is the last Modifier.Node of this coordinator (set by whoever
-    // builds the chain; the stand-in builds none); localBoundsOf(source, clip) is localBoundingBoxOf: the stand-in places
-    // no coordinator, so the source's measured size sits at this one's origin.
+    // builds the chain; the stand-in builds none); localBoundsOf(source, clip) is localBoundingBoxOf, which needs the
+    // coordinators' placed positions: the stand-in places none, so it has no pass for it (review2: was a fixed origin).
     public wv2 tail;
 
     public wv2 tailNode() {
@@ -32,7 +32,7 @@ public class NodeCoordinator {
     }
 
     public LookupResult localBoundsOf(NodeCoordinator source, boolean clipBounds) {
-        return new LookupResult(0.0f, 0.0f, (float) (int) (source.measuredSize >> 32), (float) (int) source.measuredSize);
+        throw new UnsupportedOperationException("localBoundingBoxOf: no placement pass in the stand-in");
     }
 
     // cnode part (session 10, BlockGraphicsLayerModifier): whether the coordinator has a graphics layer with the last shape and clip
