@@ -1,14 +1,9 @@
-// Stand-in (cgest part) for Compose UI's DragAndDropEvent (the event type m6) as AndroidDragAndDropManager (DragHandler) makes it from the platform event: the DragEvent it wraps and the kind byte of its R8-merged constructor (24).
+// Stand-in (cgest part) for Compose UI's DragAndDropEvent (the event type m6) as AndroidDragAndDropManager (DragHandler) makes it from the platform event (the DragEvent and the kind byte of its R8-merged constructor, 24); nothing reads the event back, so it keeps no field (review2).
 package unnamed;
 
 import android.view.DragEvent;
 
 public final class DragEventWrapper extends m6 {
-    public final DragEvent dragEvent;
-    public final byte kind;
-
     public DragEventWrapper(DragEvent dragEvent, byte kind) {
-        this.dragEvent = dragEvent;
-        this.kind = kind;
     }
 }
