@@ -37,7 +37,7 @@ public final class FlowMeasurePolicy implements FlowLinePolicy {
         long result = PackedIntPair.pack(0, 0);
         if (!children.isEmpty()) {
             // The main axis is capped at the available size; the cross axis is unbounded.
-            long constraints = ConstraintsBuilder.build(0, mainAxisAvailable, 0, Integer.MAX_VALUE);
+            long constraints = ConstraintsFactory.create(0, mainAxisAvailable, 0, Integer.MAX_VALUE);
             FlowLineBuilder lineBuilder = new FlowLineBuilder(overflow, constraints, mainAxisSpacing, crossAxisSpacing);
             IntrinsicItem first = (IntrinsicItem) ListUtil.getOrNull(0, children);
             int crossSize = first != null ? first.crossSize(mainAxisAvailable) : 0;
@@ -123,7 +123,7 @@ public final class FlowMeasurePolicy implements FlowLinePolicy {
         if (!isVertical) {
             // The main-axis minimum is always 0. Vertical layouts go through
             // prioritizedConstraints instead of plain constraints.
-            return ConstraintsBuilder.build(minCrossAxisSize, maxCrossAxisSize, 0, minMainAxisSize);
+            return ConstraintsFactory.create(minCrossAxisSize, maxCrossAxisSize, 0, minMainAxisSize);
         }
         return Alignment.prioritizedConstraints(minCrossAxisSize, maxCrossAxisSize, 0, minMainAxisSize);
     }

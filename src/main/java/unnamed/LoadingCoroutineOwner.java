@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class LoadingCoroutineOwner extends BaseModifierNode implements BringIntoViewTarget, PlacementAwareNode {
-    public ParentResponder parent;
+    public BringIntoViewTarget parent;
     public boolean dirty;
 
     /**

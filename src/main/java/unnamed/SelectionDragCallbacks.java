@@ -63,20 +63,20 @@ public final class SelectionDragCallbacks implements Credentials {
 		Event current = selection.getCurrentDragPosition();
 		int offset = offsetMapping.mapOffset(result.offsetAt(current.packedValue, true));
 		// A collapsed selection at one offset, for example 5 gives the range 5 to 5.
-		long range = Ranges.range(offset, offset);
+		long range = TextRangeKt.packRange(offset, offset);
 		// Haptics and onValueChange fire only when the selection actually moves, not on every drag
 		// step.
-		if (!Ranges2.sameRange(range, selection.currentValue().selection)) {
+		if (!TextRange.areEqual(range, selection.currentValue().selection)) {
 		    Task focusState = selection.layoutState;
 		    // Haptic feedback runs when there is no layout state or the field is focused.
 		    if (focusState == null || (Boolean) focusState.focused.getValue()) {
-			Haptics hapticfeedback = selection.haptics;
+			HapticPerformer hapticfeedback = selection.haptics;
 			if (hapticfeedback != null) {
-			    ((Haptics2) hapticfeedback).perform(9);
+			    ((HapticPerformer) hapticfeedback).perform(9);
 			}
 		    }
 		    selection.onValueChange.invoke(RequestBody.withSelection(selection.currentValue().text, range));
-		    selection.previousSelection = new Ranges2(range);
+		    selection.previousSelection = new TimeSpan(range);
 		}
 	    }
 	}

@@ -32,8 +32,8 @@ public final class SizedMeasurer extends BaseModifierNode implements LayoutMeasu
         float edgeOffset = ThumbMetrics.edgeOffset;
         boolean z = true;
         // 1 only when both maximum intrinsic width and height are nonzero.
-        int hasContent = measurable.maxIntrinsicWidth(Constraints.maxHeight(j)) != 0
-                && measurable.maxIntrinsicHeight(Constraints.maxWidth(j)) != 0 ? 1 : 0;
+        int hasContent = measurable.maxIntrinsicWidth(ConstraintBits.maxHeight(j)) != 0
+                && measurable.maxIntrinsicHeight(ConstraintBits.maxWidth(j)) != 0 ? 1 : 0;
         // The target size is the pressed size when centered, the unselected size when there is no
         // content and isRtl is false, and the selected size otherwise.
         float f = measureScope.toPx(this.isCentered ? ThumbMetrics.pressedSize

@@ -8,9 +8,9 @@ public abstract class RequestBody extends DownloadSession {
     public long dragStartPosition;
     public long dragTotalDistance;
     public OffsetTranslator offsetMapping;
-    public Haptics haptics;
+    public HapticPerformer haptics;
     public Function1 onValueChange;
-    public Ranges2 previousSelection;
+    public TimeSpan previousSelection;
 
     public abstract void setDraggingHandle(CursorHandle handle);
 
