@@ -122,7 +122,7 @@ class ChatAgent(val services: AppContainer, settings: ChatSettings?) {
         return when (call.name) {
             "get_overview" -> {
                 val start = LocalDate.now().withDayOfMonth(1).toEpochDay()
-                // audit4 part (session 7): "so far": since() has no upper bound, so entries dated later (a scheduled one, next month's) counted too.
+                // audit4 part (session 7): since() has no upper bound, so next month's entries (a scheduled one) counted too.
                 // tools part (session 10): the calendar month as Home's "Spent this month" counts it (BudgetOverviewBuilder:
                 // an entry dated later this month counts; next month's does not), so the two figures agree.
                 val entries = services.database.transactionDao().since(start).filter { it.epochDay < LocalDate.now().withDayOfMonth(1).plusMonths(1).toEpochDay() }

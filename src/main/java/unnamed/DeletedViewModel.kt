@@ -29,7 +29,7 @@ class DeletedViewModel(
         }.stateIn(viewModelScope, SharingStarted.Eagerly, DeletedUiState(false, emptyList<DeletedEntry>(), 0, DeletedFilter.NONE, 90))
 
     /**
-     * LocalDataRepository.reconcileCategories for one entry: the entry keeps its category if it
+     * LocalDataRepository.reconcileCategories for one entry and its split parts: each keeps its category if it
      * still exists, otherwise it goes to "Other" of the same type, or the first category of that
      * type (with none, it is not put back); the archive row goes after the write.
      */
