@@ -151,10 +151,13 @@ class HomeScreenTest {
         val home = Home(activity)
         activity.setContentView(home)
         waitFor { home.root.find(home.formatter.formatFull(880_000L)) != null }
-        // The rent is in the balance already: from the 3rd the month-end projection is the balance (no other spending).
+        // The rent is in the balance already: from the 3rd the month-end projection is the balance (no other spending);
+        // on the 1st and 2nd none shows (review2: that branch is checked instead of skipped).
         if (today.dayOfMonth >= 3) {
             val end = YearMonth.from(today).atEndOfMonth().format(java.time.format.DateTimeFormatter.ofPattern("d MMM"))
             assertNotNull(home.root.texts().toString(), home.root.find("About " + home.formatter.format(880_000L) + " by " + end))
+        } else {
+            assertTrue(home.root.texts().none { it.startsWith("About ") })
         }
     }
 
