@@ -202,8 +202,16 @@ object StatementCsv {
 
     /** The file's rows: a line break inside a quoted cell (CsvExport quotes them) stays in its row. */
     fun records(text: String): List<String> = text.lines().fold(ArrayList<String>()) { rows, line ->
-        if (rows.isNotEmpty() && rows.last().count { it == '"' } % 2 == 1) rows[rows.size - 1] = rows.last() + "\n" + line else rows.add(line)
+        if (rows.isNotEmpty() && endsQuoted(rows.last())) rows[rows.size - 1] = rows.last() + "\n" + line else rows.add(line)
         rows
+    }
+
+    // review2 (session 10): a quote opens a cell only at its start (or doubles one), so a stray quote in an unquoted
+    // cell (a bank's 55" TV) does not join every later line to its row.
+    private fun endsQuoted(row: String): Boolean {
+        var quoted = false
+        for (i in row.indices) if (row[i] == '"' && (quoted || i == 0 || row[i - 1] in ",;\t|\"")) quoted = !quoted
+        return quoted
     }
 
     /** Splits one line into cells; quotes group a cell and "" inside quotes is a quote. */

@@ -88,6 +88,8 @@ class StatementImportJobTest {
         // A decimal comma in a semicolon file is cents, not grouping.
         assertEquals(listOf(12000L, 125050L), (read("Date;Description;Amount\n2025-03-01;Bakery;120,00\n2025-03-02;Rent;1.250,50\n") as List<*>).map { (it as List<*>)[2] })
         assertEquals("Couldn't find a header row with a Date column.", read("Description,Amount\nBakery,4\n"))
+        // A stray quote inside a cell (not at its start) spoils its own row only.
+        assertEquals(listOf(listOf("2025-03-02", "Coffee", 300L, TransactionType.EXPENSE)), read("Date,Description,Amount\n2025-03-01,TV 55\" screen,-500\n2025-03-02,Coffee,-3\n"))
         // A zipped export reads as the CSV inside it.
         assertEquals(listOf(listOf("2025-02-01", "Bus", 400L, TransactionType.EXPENSE)),
             read(zip("export/" to null, "export/transactions.csv" to "Date,Description,Amount\n2025-02-01,Bus,-4.00\n")))
