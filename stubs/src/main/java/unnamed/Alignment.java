@@ -42,8 +42,13 @@ public final class Alignment {
     }
 
     // cdraw part (session 10): Constraints.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight) (FlowMeasurePolicy's
-    // vertical case): the build's constraints hold every size (ConstraintBits), so nothing is cut down to fit the packing.
+    // vertical case): each bound cut down to what ConstraintBits' 16-bit fields hold (below 0xFFFF; Infinity stays), as Compose
+    // cuts them to its packing (review2: it said every size fits, and a larger one threw).
     public static long prioritizedConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight);
+        return ConstraintsFactory.create(fit(minWidth), fit(maxWidth), fit(minHeight), fit(maxHeight));
+    }
+
+    private static int fit(int size) {
+        return size == ConstraintBits.INFINITY ? size : Math.min(size, 0xFFFE);
     }
 }
