@@ -218,6 +218,6 @@ public final class AlignmentLines {
         this.dirty = true;
     }
 
-    // cdraw part (session 10): no alignment lines, as FlowMeasurePolicy passes to layout (an empty map).
+    // cdraw part (session 10): no alignment lines, as FlowMeasurePolicy passes to layout (an empty map); InsetPaddingModifier passes it too (its EmptyLines.INSTANCE, dups part).
     public static final Map EMPTY = java.util.Collections.emptyMap();
 }

@@ -37,6 +37,6 @@ public class InsetPaddingModifier extends InsetsNodeBase implements MeasuringNod
         int f = ConstraintMath.constrainWidth(placeable.measuredWidth + combinedHorizontalPadding, constraints);
         int g = ConstraintMath.constrainHeight(placeable.measuredHeight + combinedVerticalPadding, constraints);
         // Only start and top shift the child; end and bottom affect only the size.
-        return measureScope.layout(f, g, EmptyLines.INSTANCE, new PlaceAction(placeable, startPaddingPx, topPaddingPx, (byte) 0));
+        return measureScope.layout(f, g, AlignmentLines.EMPTY, new PlaceAction(placeable, startPaddingPx, topPaddingPx, (byte) 0));
     }
 }

@@ -4,17 +4,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class KeyEventHandlerFactory implements Function3 {
-    public final ax1 modifier;
+    public final Task modifier;
     public final int count;
     public final Function1 action;
-    public final jf2 callback;
+    public final OffsetMapping callback;
     public final boolean enabled;
     public final boolean flag;
     public final zy3 source;
-    public final sp3 state;
+    public final DownloadSession state;
     public final TextFieldValue scope;
 
-    public KeyEventHandlerFactory(ax1 modifier, sp3 state, TextFieldValue scope, boolean enabled, boolean flag, jf2 callback, zy3 source, Function1 action, int count) {
+    public KeyEventHandlerFactory(Task modifier, DownloadSession state, TextFieldValue scope, boolean enabled, boolean flag, OffsetMapping callback, zy3 source, Function1 action, int count) {
         this.modifier = modifier;
         this.state = state;
         this.scope = scope;

@@ -59,7 +59,7 @@ public final class SelectionDragCallbacks implements Credentials {
 	    if (result != null) {
 		long position = Event.plus(selection.dragStartPosition, selection.dragTotalDistance);
 		selection.setCurrentDragPosition(new Event(position));
-		OffsetTranslator offsetMapping = selection.offsetMapping;
+		OffsetMapping offsetMapping = selection.offsetMapping;
 		Event current = selection.getCurrentDragPosition();
 		int offset = offsetMapping.mapOffset(result.offsetAt(current.packedValue, true));
 		// A collapsed selection at one offset, for example 5 gives the range 5 to 5.

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextFieldSelectionManager under the descriptive name DownloadSession: the field's value (value/currentValue), its onValueChange (valueListener), the selection span, onAction, whether it is active, and update(show) (the floating toolbar flag).
+// Stand-in for Compose foundation's TextFieldSelectionManager under the descriptive name DownloadSession (dialect A sp3): the field's value (value/currentValue), its onValueChange (valueListener), the selection span, onAction, whether it is active, and update(show) (the floating toolbar flag).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

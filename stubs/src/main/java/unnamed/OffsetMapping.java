@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class OffsetMapping (one class, the kind selects what it is): kind 1 (made with a SeparatorTransformation) is the date input's OffsetMapping: a cursor offset in the typed digits maps past the delimiters inserted after the first and before the last group, and back. The other kinds are not in the build.
+// Stand-in for the R8-merged class OffsetMapping (dialect A jf2; one class, the kind selects what it is): kind 1 (made with a SeparatorTransformation) is the date input's OffsetMapping: a cursor offset in the typed digits maps past the delimiters inserted after the first and before the last group, and back. The other kinds are not in the build.
 package unnamed;
 
 public final class OffsetMapping {
@@ -54,4 +54,9 @@ public final class OffsetMapping {
     }
     // Shapes part: kind 8 is CacheDrawScope's DrawResult (SizeSource.createLayout): callback is the draw block it holds.
     public ValueMapper2 callback;
+    // dups part (session 10): mapOffset is transformedToOriginal under the name SelectionDragCallbacks calls (its cursor drag
+    // maps the offset in the shown text back to the typed text); KeyEventHandlerFactory hands one on as jf2 did.
+    public int mapOffset(int offset) {
+        return transformedToOriginal(offset);
+    }
 }

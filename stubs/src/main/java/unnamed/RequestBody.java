@@ -7,7 +7,7 @@ public abstract class RequestBody extends DownloadSession {
     public Task layoutState;
     public long dragStartPosition;
     public long dragTotalDistance;
-    public OffsetTranslator offsetMapping;
+    public OffsetMapping offsetMapping;
     public HapticPerformer haptics;
     public Function1 onValueChange;
     public TimeSpan previousSelection;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LegacyTextFieldState under the name Task (ui2 part, session 9: the members GoalEditorActions, the core text field's callbacks, reads and writes): the field's layout result, toolbar/handle/cursor-handle/focus states, the untransformed text, the two preview highlight ranges, the caller's onValueChange, its recompose scope and key input.
+// Stand-in for Compose foundation's LegacyTextFieldState under the name Task (dialect A ax1; ui2 part, session 9: the members GoalEditorActions, the core text field's callbacks, reads and writes): the field's layout result, toolbar/handle/cursor-handle/focus states, the untransformed text, the two preview highlight ranges, the caller's onValueChange, its recompose scope and key input.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
