@@ -34,7 +34,7 @@ public final class BlockGraphicsLayerModifier extends BaseModifierNode implement
     }
 
     @Override
-    public final void draw(DrawTarget contentDrawScope) {
+    public final void draw(LayoutRequest contentDrawScope) {
         NodeCoordinator coordinator = Builder.requireCoordinator(this, 2);
         Target shape;
         boolean z;

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's ContentDrawScope under the descriptive name LayoutRequest (GoalIconPainter's drawWithContent outline): the draw scope, drawContent, toPx and drawPath(path, colour, stroke).
+// Stand-in for Compose UI's ContentDrawScope under the descriptive name LayoutRequest (BlockGraphicsLayerModifier named it DrawTarget; GoalIconPainter's drawWithContent outline): the draw scope, drawContent, toPx and drawPath(path, colour, stroke).
 package unnamed;
 
-public abstract class LayoutRequest implements FoldScope, DrawTarget {
+public abstract class LayoutRequest implements FoldScope {
     public DrawArea drawArea;
 
     public abstract void drawContent();

@@ -5,6 +5,6 @@ public final class ShapeUtils {
     private ShapeUtils() {
     }
 
-    public static void apply(DrawTarget scope, Target shape) {
+    public static void apply(LayoutRequest scope, Target shape) {
     }
 }
