@@ -31,16 +31,7 @@ class AccountsViewModel(private val database: AppDatabase, private val settings:
     @JvmField
     val accounts: StateFlow<List<AccountWithBalance>> =
         combine(database.accountDao().observeAll(), transactions, transfers, settings.settings) { accounts, entries, moves, prefs ->
-            accounts.map { a ->
-                var balance = a.openingMinor
-                for (e in entries) if (e.accountId == a.id) balance += if (e.type == TransactionType.INCOME) e.amountMinor else -e.amountMinor
-                for (t in moves) {
-                    if (t.toAccountId == a.id) balance += t.amountMinor
-                    if (t.fromAccountId == a.id) balance -= t.amountMinor
-                }
-                AccountWithBalance(a.id, a.name, a.icon, a.color, a.openingMinor, a.createdAt, a.smsDigits, balance, a.currency,
-                    a.openingNative, a.outOfBudget, a.outOfTotal, BudgetViewModel.nativeBalance(a, balance, entries, prefs as? AppSettings2), a.position)
-            }
+            BudgetViewModel.withBalances(accounts, entries, moves, prefs as? AppSettings2)
         }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     @JvmField

@@ -1,4 +1,4 @@
-// Stand-in for the R8 host DelayUtils as far as UpdateStatusContent calls it (categories part, issue 14): Heading(text) a screen heading (a text node), ActionItem(label, primary, onClick) a row action button (a clickable node showing the label; primary is the filled one); emptyStackTrace is kotlinx.coroutines' shared empty stack trace (library internals part); schedule(context, link) opens a release link for viewing (update part).
+// Stand-in for the R8 host DelayUtils as far as UpdateStatusContent calls it (categories part, issue 14): Heading(text) a screen heading (a text node), ActionItem(label, primary, onClick) a row action button (a clickable node showing the label; primary is the filled one); emptyStackTrace is kotlinx.coroutines' shared empty stack trace (library internals part); schedule(context, link) opens a release link for viewing as OpenNotesAction does (update part).
 package unnamed;
 
 public final class DelayUtils {
@@ -27,7 +27,6 @@ public final class DelayUtils {
     // system for viewing (a new task, as the first commit's manual update check opens release.url); no download or install
     // flow of its own.
     public static void schedule(android.content.Context context, String link) {
-        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link))
-                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        new OpenNotesAction(context, link).invoke();
     }
 }
