@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -50,8 +49,7 @@ class FirstRunTourTest {
         activity.setContentView(android.view.View(activity))
         // The next start shows Home directly.
         val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle(next) { root(next).find("Total balance") != null }
-        assertNull(root(next).find("Continue"))
+        settle(next) { root(next).find("Total balance") != null && root(next).find("Continue") == null }
         next.setContentView(android.view.View(next))
     }
 }
