@@ -79,7 +79,7 @@ public abstract class AmountParser {
                 i2 = 0;
             }
             strSubstring = text.substring(i2, i);
-        } while (balanceLabelPattern.matches(strSubstring));
+        } while (balanceLabelPattern.containsMatchIn(strSubstring));
         Pair pair2 = (Pair) key;
         if (pair2 == null) {
             pair2 = (Pair) CollectionsKt.firstOrNull(list);

@@ -2,6 +2,8 @@ package unnamed
 
 import android.app.Notification
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.os.Looper
 import android.os.Process
 import android.service.notification.StatusBarNotification
@@ -37,6 +39,18 @@ class DetectionServicesTest {
         error("no suggestion stored")
     }
 
+    private fun post(listener: PaymentNotificationListener, pkg: String, id: Int, title: String, text: String) {
+        val notification = Notification.Builder(app, "payments")
+            .setSmallIcon(android.R.drawable.ic_dialog_info)
+            .setContentTitle(title)
+            .setContentText(text)
+            .build()
+        @Suppress("DEPRECATION")
+        listener.onNotificationPosted(
+            StatusBarNotification(pkg, pkg, id, null, 0, 0, 0, notification, Process.myUserHandle(), System.currentTimeMillis())
+        )
+    }
+
     /** An SMS-DELIVER PDU (no SMSC, numeric sender, UCS-2 text of at most 70 characters). */
     private fun deliverPdu(sender: String, text: String): ByteArray {
         val digits = (if (sender.length % 2 == 1) sender + "F" else sender).chunked(2).map { (it[1].toString() + it[0]).toInt(16).toByte() }
@@ -68,17 +82,7 @@ class DetectionServicesTest {
         runBlocking { container.pinStore.dataStore.edit { it[DispatcherHolder.APP_NOTIFICATIONS] = true } }
         container.reminderStore.prefs.edit().putStringSet("selected", setOf(gpay)).commit()
         val listener = Robolectric.setupService(PaymentNotificationListener::class.java)
-        fun post(id: Int, title: String, text: String) {
-            val notification = Notification.Builder(app, "payments")
-                .setSmallIcon(android.R.drawable.ic_dialog_info)
-                .setContentTitle(title)
-                .setContentText(text)
-                .build()
-            @Suppress("DEPRECATION")
-            listener.onNotificationPosted(
-                StatusBarNotification(gpay, gpay, id, null, 0, 0, 0, notification, Process.myUserHandle(), System.currentTimeMillis())
-            )
-        }
+        fun post(id: Int, title: String, text: String) = post(listener, gpay, id, title, text)
         post(1, "Payment successful", "₹240 paid to Swiggy Instamart")
 
         val stored = storedSuggestion()
@@ -100,6 +104,25 @@ class DetectionServicesTest {
             error("no second suggestion stored")
         }
         assertEquals(listOf(50000L, "Ravi", true), listOf(received.amountMinor, received.merchant, received.isIncome))
+    }
+
+    /** An app outside the known payment apps (a bank's) is listed under its label as seen lately; switched on, it is read. */
+    @Test
+    fun anotherAppIsListedAsSeenAndReadOnceSwitchedOn() {
+        val bank = "com.example.bank"
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = bank
+            applicationInfo = ApplicationInfo().apply { packageName = bank; nonLocalizedLabel = "My Bank" }
+        })
+        runBlocking { container.pinStore.dataStore.edit { it[DispatcherHolder.APP_NOTIFICATIONS] = true } }
+        val listener = Robolectric.setupService(PaymentNotificationListener::class.java)
+        post(listener, bank, 1, "Debited", "Rs 500 paid to BOOKSHOP")
+        for (i in 0 until 100) { if (container.reminderStore.seenApps().isNotEmpty()) break; Thread.sleep(50) }
+        assertEquals(mapOf(bank to "My Bank"), container.reminderStore.seenApps())
+        container.reminderStore.setEnabled(bank, true)
+        post(listener, bank, 2, "Debited", "Rs 700 paid to CAFE")
+        val stored = storedSuggestion()
+        assertEquals(listOf(70000L, "CAFE", "My Bank"), listOf(stored.amountMinor, stored.merchant, stored.sender))
     }
 
     /** SmsSuggestionWorker's rules (the receiver's job): detection off reads nothing; an OTP is skipped; a message counts
@@ -134,13 +157,15 @@ class DetectionServicesTest {
     }
 
     /** AmountParser's rules as an SMS meets them: a lone '.' before three digits groups thousands, a lone ',' before two is the
-     * decimal, the currency may follow the number, a currency inside a word is no currency, and zero is no amount. */
+     * decimal, the currency may follow the number, a currency inside a word is no currency, zero is no amount, and an amount
+     * labelled as a balance or limit is not the payment. */
     @Test
     fun smsAmountsAreReadByTheirSeparatorsAndCurrencyMarks() = runBlocking {
         container.pinStore.dataStore.edit { it[DispatcherHolder.SMS_DETECTION] = true }
-        for (body in listOf("EUR 1.250 spent at ALDI", "Sent 1 250,75 kr to OLA", "Parking 2 hrs 3 mins, Rs 40 debited", "Rs 0.00 debited to BANK"))
+        for (body in listOf("EUR 1.250 spent at ALDI", "Sent 1 250,75 kr to OLA", "Parking 2 hrs 3 mins, Rs 40 debited", "Rs 0.00 debited to BANK",
+                "Card XX1234 available limit INR 45,000.00. INR 500 spent at AMAZON"))
             SmsSuggestionWorker(container, body, "AX-BANK", app, BroadcastReceiver.PendingResult(0, null, null, 2, false, false, null, 0, 0)).run()
-        assertEquals(listOf(125000L, 125075L, 4000L), container.database.sms_suggestionsDao().observeAll().first().sortedBy { it.id }.map { it.amountMinor })
+        assertEquals(listOf(125000L, 125075L, 4000L, 50000L), container.database.sms_suggestionsDao().observeAll().first().sortedBy { it.id }.map { it.amountMinor })
     }
 
     @Test

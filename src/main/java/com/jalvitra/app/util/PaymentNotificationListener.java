@@ -2,6 +2,7 @@ package com.jalvitra.app.util;
 
 import android.app.Notification;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
@@ -49,14 +50,16 @@ public final class PaymentNotificationListener extends NotificationListenerServi
         // 2 is ApplicationInfo.FLAG_DEBUGGABLE
         boolean debuggable = (getApplicationInfo().flags & 2) != 0;
         String appName = (String) KnownApps.byPackage.get(notification.getPackageName());
-        // Packages missing from KnownApps.byPackage are dropped. The only exception is
-        // com.android.shell in a debuggable build, labelled "Test app".
+        // Packages missing from KnownApps.byPackage go on under their app's label: the handler lists them as seen
+        // lately (Settings -> Payment apps) and reads the ones switched on. com.android.shell in a debuggable build is
+        // labelled "Test app".
         if (appName == null) {
             // Debug builds also accept notifications posted from the shell
             if (!debuggable || !Intrinsics.areEqual(notification.getPackageName(), "com.android.shell")) {
-                return;
+                appName = appLabel(notification.getPackageName());
+            } else {
+                appName = "Test app";
             }
-            appName = "Test app";
         }
         Notification posted = notification.getNotification();
         if (posted != null) {
@@ -92,6 +95,15 @@ public final class PaymentNotificationListener extends NotificationListenerServi
                 PaymentNotificationHandler handler = new PaymentNotificationHandler(container, container.reminderStore, notification.getPackageName(), appName, extras, notification, this);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, handler);
             }
+        }
+    }
+
+    // detect part (session 11): the name an app outside KnownApps is listed under: its label, else its package name.
+    private String appLabel(String packageName) {
+        try {
+            return getPackageManager().getApplicationLabel(getPackageManager().getApplicationInfo(packageName, 0)).toString();
+        } catch (PackageManager.NameNotFoundException e) {
+            return packageName;
         }
     }
 }
