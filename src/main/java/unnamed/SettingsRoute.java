@@ -815,6 +815,8 @@ public final class SettingsRoute {
                     UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), "Only the apps switched on are read. Apps that sent you a notification lately show up here too, so you can add your bank's app.", null);
                     java.util.Map<String, String> all = new java.util.LinkedHashMap<>(KnownApps.byPackage);
                     all.putAll(PaymentAppsKt.seenApps(apps));
+                    // detect part (session 11): a switched-on app stays listed (so it can be switched off) once it has left the 30 seen lately.
+                    for (Object on : (java.util.Set) selectedApps.getValue()) all.putIfAbsent((String) on, (String) on);
                     java.util.Set selected = (java.util.Set) selectedApps.getValue();
                     for (java.util.Map.Entry<String, String> app : all.entrySet()) {
                         composer.startReplaceableGroup(app.getKey().hashCode());

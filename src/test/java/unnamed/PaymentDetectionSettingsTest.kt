@@ -84,11 +84,14 @@ class PaymentDetectionSettingsTest {
         // SetupChecklistContent lists the payment apps while notification access is granted.
         val app = RuntimeEnvironment.getApplication()
         android.provider.Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners", app.packageName + "/unnamed.PaymentNotificationListener")
+        // A bank's app switched on earlier, no longer among the apps seen lately, is still listed to be switched off.
+        container.reminderStore.setEnabled("com.example.bank", true)
         open("Payment apps")
-        assertNotNull(root.find("0 apps"))
+        assertNotNull(root.find("1 app"))
         root.find("Payment apps").click()
         idleUntil { root.find("PhonePe") != null }
         switch("PhonePe", true)
+        switch("com.example.bank", false)
         assertEquals(setOf("com.phonepe.app"), container.reminderStore.enabledPackages())
         root.find("Done").click()
         idleUntil { root.find("1 app") != null }
