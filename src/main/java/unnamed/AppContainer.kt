@@ -138,6 +138,10 @@ class AppContainer(val app: Application) {
             .forEach {
                 emailSync.scheduleReminder(LocalDate.ofEpochDay(it.epochDay), it.id)
             }
+        // widgets part (session 11): the subscriptions (recurring expenses) charged tomorrow, which are no entries before their day.
+        val month = java.time.YearMonth.from(today.plusDays(1))
+        database.recurringDao().observeAll().first().filter { it.type == TransactionType.EXPENSE && it.isDue(month) && it.dateIn(month) == today.plusDays(1) }
+            .forEach { emailSync.remindRecurring(it) }
     }
 
     // datalogic part: the deleted entries' repository (LocalDataRepository's second constructor): archive, restore, purge.

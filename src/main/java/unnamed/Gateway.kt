@@ -23,9 +23,16 @@ class Gateway(
     suspend fun scheduleReminder(date: LocalDate, id: Long) {
         if (date != LocalDate.now().plusDays(1)) return
         val entry = entries.transactionDao.findById(id) ?: return
+        post(entry.note, "bill_reminders", id)
+    }
+
+    /** widgets part (session 11): a recurring expense (a subscription) charged tomorrow, one notification per rule. */
+    fun remindRecurring(rule: RecurringTransaction) = post(rule.name, "bill_reminders:recurring", rule.id)
+
+    private fun post(title: String, tag: String, id: Long) {
         val notification = Notification.Builder(context, "bill_reminders")
             .setSmallIcon(android.R.drawable.ic_popup_reminder)
-            .setContentTitle(entry.note.ifBlank { "Upcoming bill" })
+            .setContentTitle(title.ifBlank { "Upcoming bill" })
             .setContentText("Due tomorrow")
             // bg part (session 9): a tap opens the app (Home lists the entry under its due items), as the other reminders do.
             .setContentIntent(PendingIntent.getActivity(context, 0, Intent().setClassName(context, "com.jalvitra.app.MainActivity")
@@ -33,7 +40,7 @@ class Gateway(
             .setAutoCancel(true)
             .build()
         // Tagged, so an entry id never replaces the daily reminder (ReminderWorker posts id 1 untagged).
-        context.getSystemService(NotificationManager::class.java)?.notify("bill_reminders", id.toInt(), notification)
+        context.getSystemService(NotificationManager::class.java)?.notify(tag, id.toInt(), notification)
     }
 
     /**

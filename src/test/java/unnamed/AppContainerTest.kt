@@ -53,4 +53,18 @@ class AppContainerTest {
         container.sendDueReminders()
         assertEquals(0, shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.size)
     }
+    /** widgets part (session 11): a subscription charged tomorrow is reminded of the day before (it is no entry yet). */
+    @Test
+    fun billReminderGoesOutForASubscriptionChargedTomorrow() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val container = (app as com.jalvitra.app.LeftoversApp).container
+        val food = container.database.categoryDao().all().first { it.name == "Food" }
+        val tomorrow = LocalDate.now().plusDays(1)
+        val month = java.time.YearMonth.from(tomorrow).toString()
+        container.database.recurringDao().save(RecurringTransaction(0, "Netflix", 1_500, TransactionType.EXPENSE, food.id, tomorrow.dayOfMonth, month, null, true, 1, null))
+        container.database.recurringDao().save(RecurringTransaction(0, "Salary", 90_000, TransactionType.INCOME, food.id, tomorrow.dayOfMonth, month, null, true, 1, null))
+        container.sendDueReminders()
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        assertEquals(listOf("Netflix" to "bill_reminders"), posted.map { it.extras.getString("android.title") to it.channelId })
+    }
 }
