@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
+import com.jalvitra.app.MainActivity
 import java.math.BigDecimal
 import java.text.NumberFormat
 import com.jalvitra.app.LeftoversApp
@@ -25,7 +27,7 @@ object BudgetWidgets {
 
     @JvmStatic
     suspend fun provide(widget: WidgetState, context: Context, glanceId: Int) {
-        widget.provideContent(content(load(context, widget.kind)))
+        widget.provideContent(content(load(context, widget.kind), context))
     }
 
     // audit part (session 7): the budget is the settings' budget plan as Home's "Safe to spend today" card reads it
@@ -53,12 +55,20 @@ object BudgetWidgets {
             if (daysLeft == 1) "Last day of the month" else "$daysLeft days left this month", left < 0)
     }
 
-    fun content(state: WidgetState): (Any?, Any?) -> Any? = { c, _ ->
+    fun content(state: WidgetState, context: Context): (Any?, Any?) -> Any? = { c, _ ->
         val composer = c as Composer
-        Glance.column(GlanceModifier.EMPTY.padding(14f, 12f), { c2, _ ->
-            Glance.text(state.label, GlanceModifier.EMPTY, style(MUTED, 12f, 500), Int.MAX_VALUE, c2 as Composer)
-            Glance.text(state.amount, GlanceModifier.EMPTY, style(if (state.over) WARNING else VALUE, 30f, 700), 1, c2)
-            Glance.text(state.caption, GlanceModifier.EMPTY, style(MUTED, 12f, null), 1, c2)
+        // widgets part (session 11): beside the figures the round + opens the add form (open_add), as the first commit's
+        // bodies of these widgets (HomeScreenLambda kind 1, SplitContentLambda kind 1) draw it.
+        val add = Intent(context, MainActivity::class.java).putExtra("open_add", true).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        Glance.row(GlanceModifier.EMPTY, { r, _ ->
+            Glance.column(GlanceModifier.EMPTY.padding(14f, 12f), { c2, _ ->
+                Glance.text(state.label, GlanceModifier.EMPTY, style(MUTED, 12f, 500), Int.MAX_VALUE, c2 as Composer)
+                Glance.text(state.amount, GlanceModifier.EMPTY, style(if (state.over) WARNING else VALUE, 30f, 700), 1, c2)
+                Glance.text(state.caption, GlanceModifier.EMPTY, style(MUTED, 12f, null), 1, c2)
+            }, r as Composer)
+            Glance.box(GlanceModifier.EMPTY.size(52f, 52f).cornerRadius(26f).background(0x33FFFFFF).clickable(add.collectIntentFlow()), { b, _ ->
+                Glance.text("+", GlanceModifier.EMPTY, style(VALUE, 24f, 700), 1, b as Composer)
+            }, r)
         }, composer)
     }
 

@@ -76,15 +76,19 @@ class HomeScreenWidgetsTest {
         store(9_999, TransactionType.EXPENSE, food.id, today.withDayOfMonth(1).minusDays(1)) // last month
         store(50_000, TransactionType.INCOME, food.id, today) // income does not spend the budget
 
-        assertEquals(listOf("Month budget", "2,987.50", "left of 3,000"), texts(update(MonthBudgetWidgetReceiver(), 1)))
+        val month = update(MonthBudgetWidgetReceiver(), 1)
+        assertEquals(listOf("Month budget", "2,987.50", "left of 3,000", "+"), texts(month))
+        // widgets part (session 11): the round + opens the add form.
+        (find(month, "+")!!.parent as View).performClick()
+        assertTrue(shadowOf(app).nextStartedActivity.getBooleanExtra("open_add", false))
 
         val daysLeft = today.lengthOfMonth() - today.dayOfMonth + 1
         val caption = if (daysLeft == 1) "Last day of the month" else "$daysLeft days left this month"
-        assertEquals(listOf("Safe to spend today", BudgetWidgets.money(300_000L / daysLeft - 1_250), caption),
+        assertEquals(listOf("Safe to spend today", BudgetWidgets.money(300_000L / daysLeft - 1_250), caption, "+"),
             texts(update(SafeToSpendWidgetReceiver(), 2)))
         // Spending past the budget shows the overshoot.
         store(300_000, TransactionType.EXPENSE, food.id, today)
-        assertEquals(listOf("Month budget", "12.50", "over 3,000"), texts(update(MonthBudgetWidgetReceiver(), 1)))
+        assertEquals(listOf("Month budget", "12.50", "over 3,000", "+"), texts(update(MonthBudgetWidgetReceiver(), 1)))
     }
 
     @Test
