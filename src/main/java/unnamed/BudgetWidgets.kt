@@ -14,6 +14,7 @@ import com.jalvitra.app.widget.MonthBudgetWidgetReceiver
 import com.jalvitra.app.widget.SafeToSpendWidgetReceiver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
 
 /**
@@ -95,7 +96,10 @@ object BudgetWidgets {
     @JvmStatic
     fun follow(container: AppContainer) {
         container.scope.launch(Dispatchers.Main) {
-            container.database.transactionDao().observeAll().flowOn(Dispatchers.IO).collect {
+            // widgets part (session 11): and on each change to what else they read (the budget plan in the settings, the
+            // recurring items' bills due, the accounts counted in Safe to spend).
+            merge(container.database.transactionDao().observeAll(), container.pinStore.settings, container.database.recurringDao().observeAll(),
+                container.database.accountDao().observeAll()).flowOn(Dispatchers.IO).collect {
                 val context = container.app
                 runCatching {
                     for ((receiver, kind) in listOf(MonthBudgetWidgetReceiver::class.java to 0, SafeToSpendWidgetReceiver::class.java to 1)) {

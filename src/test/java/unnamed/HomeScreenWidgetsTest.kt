@@ -158,6 +158,26 @@ class HomeScreenWidgetsTest {
         assertEquals("2,987.50", texts(shadowOf(manager).getViewFor(7))[1])
     }
 
+    /** widgets part (session 11): a budget plan changed in the app is drawn too. */
+    @Test
+    fun aPlacedBudgetWidgetFollowsTheBudgetPlan() {
+        plan(300_000)
+        update(MonthBudgetWidgetReceiver(), 10)
+        store(1_250, TransactionType.EXPENSE, food().id, today)
+        drawn(10, "2,987.50")
+        plan(200_000)
+        drawn(10, "1,987.50")
+    }
+
+    private fun drawn(id: Int, amount: String) {
+        repeat(200) {
+            if (texts(shadowOf(manager).getViewFor(id))[1] == amount) return
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(amount, texts(shadowOf(manager).getViewFor(id))[1])
+    }
+
     @Test
     fun aQuickAddOverTheBudgetPostsTheBudgetAlert() {
         plan(1_000)
