@@ -213,8 +213,8 @@ class LocalDataRepository {
             )
             (transactionDao as TransactionDao).handleDeleted(restored)
         }
-        // Archive rows are removed only after every restore has been written.
-        dao.remove(stale.map { it.id })
+        // Archive rows are removed only after every restore has been written; one not put back stays.
+        dao.remove(stale.map { it.id }.filter { (transactionDao as TransactionDao).findById(it) != null })
     }
 
     // waits on Debt, DebtDao.removeAttachment, GoalDao.save(GoalDeposit) (the first constructor's repository)

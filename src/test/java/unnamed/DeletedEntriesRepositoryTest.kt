@@ -37,4 +37,15 @@ class DeletedEntriesRepositoryTest {
         container.deletedEntries.reconcileCategories(listOf(6L))
         assertEquals(listOf(part), container.database.transactionDao().all())
     }
+
+    @Test
+    fun anEntryWithNoCategoryOfItsTypeLeftStaysInTheArchive() = runBlocking {
+        val container = (RuntimeEnvironment.getApplication() as LeftoversApp).container
+        val lent = container.database.categoryDao().all().first { it.type == TransactionType.OWED }
+        container.deletedEntries.archiveTransaction(TransactionEntity(7, 900, TransactionType.OWED, lent.id, 20_000, "Lent to Asha", 1L))
+        container.database.categoryDao().delete(lent)
+        container.deletedEntries.reconcileCategories(listOf(7L))
+        assertEquals(emptyList<TransactionEntity>(), container.database.transactionDao().all())
+        assertEquals(1, container.database.deleted_transactionsDao().count())
+    }
 }
