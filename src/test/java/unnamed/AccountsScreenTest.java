@@ -130,4 +130,24 @@ public class AccountsScreenTest {
         assertEquals(25000L, moved.get(0).amountMinor);
         assertEquals("ATM", moved.get(0).note);
     }
+
+    @Test
+    public void savingTheFormKeepsAnOverdrawnOpeningBalance() throws Exception {
+        AccountDao accounts = ((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer().getDatabase().accountDao();
+        Account card = new Account(1L, "Card", "credit-card", 0xFF64B5F6L, -5000L, 1L, null, null, null, false, false, 0);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> accounts.insert(card, c));
+        Activity activity = Robolectric.buildActivity(DeletedEntriesTest.HostActivity.class).setup().get();
+        Screen view = new Screen(activity);
+        activity.setContentView(view);
+        DeletedEntriesTest.await(() -> view.getRoot().find("Card") != null);
+
+        // The form shows the opening as "-50.00"; Save reads it back.
+        assertTrue(view.getRoot().find("Card").click());
+        DeletedEntriesTest.await(() -> view.getRoot().find("Save") != null);
+        assertTrue(view.getRoot().find("Save").click());
+        DeletedEntriesTest.await(() -> view.getRoot().find("Save") == null);
+        DeletedEntriesTest.await(() -> false);
+        List<Account> saved = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> accounts.all(c));
+        assertEquals(-5000L, saved.get(0).openingMinor);
+    }
 }
