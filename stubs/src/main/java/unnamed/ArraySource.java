@@ -25,4 +25,14 @@ public class ArraySource {
         java.util.Arrays.fill(items, 0, size, null);
         size = 0;
     }
+
+    // gesture part (session 11, LambdaCallback kind 0: isInterestedTarget): whether the set holds the element.
+    public boolean contains(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(items[i], element)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

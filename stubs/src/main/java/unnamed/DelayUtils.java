@@ -29,4 +29,10 @@ public final class DelayUtils {
     public static void schedule(android.content.Context context, String link) {
         new OpenNotesAction(context, link).invoke();
     }
+
+    // gesture part (session 11, LambdaCallback kind 0): DragAndDropEvent.positionInRoot, the platform event's x/y as a packed Offset.
+    public static long positionOf(m6 event) {
+        android.view.DragEvent dragEvent = ((DragEventWrapper) event).dragEvent;
+        return (long) Float.floatToRawIntBits(dragEvent.getX()) << 32 | Float.floatToRawIntBits(dragEvent.getY()) & 0xFFFFFFFFL;
+    }
 }

@@ -87,4 +87,8 @@ object Launcher {
             current = current.parent
         }
     }
+
+    // gesture part (session 11, LambdaCallback kind 0): requireOwner; the stand-in attaches no modifier node to an owner.
+    @JvmStatic
+    fun requireOwner(node: wv2): NodeOwner = throw IllegalStateException("The node has no owner: the stand-in keeps no modifier node chain")
 }

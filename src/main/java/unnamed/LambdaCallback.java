@@ -26,10 +26,10 @@ public final class LambdaCallback implements ValueMapper2 {
         TraversalAction result;
         switch (kind) {
             case 0:
-                TraversalNode position = (TraversalNode) obj;
-                DragNode node = (DragNode) position;
-                if (((DragManagerHolder) ((NodeOwner) Launcher.requireOwner((DragNode) second)).getDragAndDropManager()).interestedNodes.contains(node)
-                        && PlagueProgressBar.containsPosition(node, DelayUtils.positionOf((DropEvent) third))) {
+                d25 position = (d25) obj;
+                DragTarget node = (DragTarget) position;
+                if (((DragHandler) ((NodeOwner) Launcher.requireOwner((DragTarget) second)).getDragAndDropManager()).dragTargets.contains(node)
+                        && PlagueProgressBar.containsPosition(node, DelayUtils.positionOf((m6) third))) {
                     ((MotionObserver) first).target = position;
                     result = TraversalAction.CancelTraversal;
                 } else {
@@ -37,10 +37,10 @@ public final class LambdaCallback implements ValueMapper2 {
                 }
                 return result;
             default:
-                CanvasScope it = (CanvasScope) obj;
+                DrawingScope it = (DrawingScope) obj;
                 PathData path = (PathData) first;
-                Defaults4 paint = (Defaults4) second;
-                LayerHolder $g1 = ((RenderHolder) third).content.layer;
+                PathPaint paint = (PathPaint) second;
+                RenderLayer $g1 = ((RenderHolder) third).content.layer;
                 long l = it.getSize();
                 LayerConfig config = $g1.config;
                 if (config == null) {
