@@ -29,4 +29,18 @@ public final class SharedUtilsKt {
     public static boolean isPrimitiveJson(Object value) {
         return !(value instanceof org.json.JSONObject) && !(value instanceof org.json.JSONArray);
     }
+
+    // gesture part (session 11, DragFlingHandler): the Compose runtime's Snapshot.withoutReadObservation steps (current snapshot,
+    // makeCurrentNonObservable, restoreNonObservable) over the build's Builder ones.
+    public static Resolver getCurrentSnapshot() {
+        return Builder.currentSnapshot();
+    }
+
+    public static Resolver takeMutableSnapshot(Resolver previous) {
+        return Builder.makeCurrent(previous);
+    }
+
+    public static void setSnapshotWriteObserver(Resolver previous, Resolver nonObservable, kotlin.jvm.functions.Function1 readObserver) {
+        Builder.terminateSession(nonObservable, previous, readObserver);
+    }
 }

@@ -46,4 +46,12 @@ public final class CompositionLocals {
     // compose part (session 9, ChartContentLambda): enabledLocal is the Boolean local the popup content provides as true; unprovided it reads false.
     public static final ProvidableCompositionLocal enabledLocal = new ProvidableCompositionLocal(
             (kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE, (byte) 0);
+
+    // gesture part (session 11, DragFlingHandler): kotlin's Float.roundToLong (NaN cannot be rounded).
+    public static long roundToLong(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round((double) value);
+    }
 }

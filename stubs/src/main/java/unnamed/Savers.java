@@ -50,4 +50,11 @@ public final class Savers {
     public static void renderFifth(Modifier2 modifier, ComposableLambda2 content, Composer composer, int changed) {
         Defaults4.slotBox(modifier, content, composer, changed, (byte) 4);
     }
+
+    // gesture part (session 11, DragFlingHandler): PagerState.currentAbsoluteScrollOffset, the current page times the page size with
+    // spacing plus the page offset fraction of it.
+    public static long currentOffset(ListLayoutInfo state) {
+        long size = state.getItemSize();
+        return state.getStartIndex() * size + Math.round(state.offsetFraction() * (double) size);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
 public final class DragFlingHandler implements ValueMapper2 {
@@ -67,7 +68,7 @@ public final class DragFlingHandler implements ValueMapper2 {
                     state.isAnimating.setValue(unitFun1);
                 }
                 else {
-                    final DragHandler handler = state.handler;
+                    final DragPosition handler = state.handler;
                     final DragState owner = handler.owner;
                     final AnimatedFloat animated = handler.animated;
                     if (owner.anchorCount() != 0) {
@@ -76,7 +77,7 @@ public final class DragFlingHandler implements ValueMapper2 {
                         baseValue = (float) n5 / owner.anchorCount();
                     }
                     animated.setValue(animated.getValue() + baseValue);
-                    final NodeApplier nodeApplier = (NodeApplier) state.applier.getValue();
+                    final Remeasurement nodeApplier = (Remeasurement) state.applier.getValue();
                     if (nodeApplier != null) {
                         nodeApplier.clear();
                     }
@@ -89,18 +90,18 @@ public final class DragFlingHandler implements ValueMapper2 {
                 return n;
             }
             default: {
-                final DragTarget target = (DragTarget) o;
-                final xh4 currentSnapshot = SharedUtilsKt.getCurrentSnapshot();
-                ValueMapper2 readObserver;
+                final DragReceiver target = (DragReceiver) o;
+                final Resolver currentSnapshot = SharedUtilsKt.getCurrentSnapshot();
+                Function1 readObserver;
                 if (currentSnapshot != null) {
-                    readObserver = currentSnapshot.e();
+                    readObserver = currentSnapshot.readObserver();
                 }
                 else {
                     readObserver = null;
                 }
                 // The previous snapshot and read observer are put back in finally, even if drag
                 // throws.
-                final xh4 mutableSnapshot = SharedUtilsKt.takeMutableSnapshot(currentSnapshot);
+                final Resolver mutableSnapshot = SharedUtilsKt.takeMutableSnapshot(currentSnapshot);
                 try {
                     target.drag(state.dragEvent);
                     return unitFun1;

@@ -1,0 +1,7 @@
+// Type-level stand-in (gesture part, session 11) for Compose foundation's PagerScrollPosition as PagerState.performScroll reads it (DragFlingHandler names it DragHandler, which is the build's drag-and-drop manager): its state (owner) and the current page offset fraction (animated). The build's ScrollListState.Position is the final page-index/offset form.
+package unnamed;
+
+public class DragPosition {
+    public DragState owner;
+    public AnimatedFloat animated;
+}

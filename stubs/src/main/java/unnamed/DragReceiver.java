@@ -1,0 +1,6 @@
+// Type-level stand-in (gesture part, session 11) for what DragFlingHandler's other kind hands the state's drag event to inside Snapshot.withoutReadObservation (named DragTarget on its line, which is the build's DragAndDropNode); no first-commit file shows which Compose type it is.
+package unnamed;
+
+public interface DragReceiver {
+    void drag(Object event);
+}
