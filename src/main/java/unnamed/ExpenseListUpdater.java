@@ -6,6 +6,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -33,9 +34,7 @@ public final class ExpenseListUpdater implements Function0 {
     public final Object payerNames;
     public final Object category;
 
-    // waits on CountMap, RangeIterator/RangeCursor, RangeMath.span, MoveAnimation, Closer.stateOf (mode 0: its caller PointerInputHandler is pending)
-    /*
-    public ExpenseListUpdater(SnapshotMutableList list, CoroutineScope scope, ValueMapper2 amount, View currency, CountMap parent,
+    public ExpenseListUpdater(SnapshotMutableList list, CoroutineScope scope, ValueMapper2 amount, View currency, Map parent,
             ValueMapper2 formatter, MutableState fromIndex, MutableState enabled, MutableState payerNames, AnimatedValueState category) {
         this.mode = 0;
         this.list = list;
@@ -50,13 +49,14 @@ public final class ExpenseListUpdater implements Function0 {
         this.category = category;
     }
 
-    */
-
     @Override
     public final Object invoke() {
         final Unit unit = Unit.INSTANCE;
         switch (this.mode) {
-            // waits on CountMap, RangeIterator/RangeCursor, MoveAnimation, Closer.stateOf (pending)
+            // Mode 0 (PointerInputHandler's drag end) waits on ComposeUiHelpers.computeAnimatedIndex and MoveAnimation, whose bodies
+            // are in no first-commit file, and on RangeIterator/RangeCursor, RangeMath.span, Closer.stateOf.
+            case 0:
+                throw new UnsupportedOperationException("The reorder commit's target index and move animation are in no first-commit file");
             /*
             case 0: {
                 final SnapshotMutableList snapshotMutableList = (SnapshotMutableList) this.list;
