@@ -59,4 +59,11 @@ class Sampler(
     // unclear part, session 9: doFlingAnimation under the name the first commit's frame StateMachineContinuation2 re-enters
     // (sample(available, continuation)): the fling of the packed velocity, the velocity left over (packed) as its result.
     suspend fun sample(available: Long): Long = doFling(Velocity(available)).packedValue
+
+    // gesture part (session 11, ElapsedTimeHelper.measureElapsed = semanticsScrollBy): scroll(priority, block), the block run in
+    // the state's scroll (x33.d); resolve = Float.toOffset along the orientation.
+    suspend fun runExclusive(priority: MutationPriority, block: Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?>): Any? =
+        state.d(priority, block)
+
+    fun resolve(value: Float): Long = floatToOffset(value)
 }
