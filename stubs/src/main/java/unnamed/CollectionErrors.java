@@ -42,4 +42,8 @@ public final class CollectionErrors {
     public static int combineLong(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    // gesture part (session 11, ScanSessionContext.computeScale): the reference size it divides by (a Dp); its value is in no
+    // first-commit file, so it is Dp.Unspecified (NaN) here.
+    public static final float referenceSize = Float.NaN;
 }

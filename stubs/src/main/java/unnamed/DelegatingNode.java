@@ -3,4 +3,12 @@ package unnamed;
 
 public abstract class DelegatingNode extends LinkedNode {
     public LinkedNode delegate;
+
+    // gesture part (session 11, ScanSessionContext): delegate(node): the node becomes the first delegate, the earlier ones
+    // following it by child.
+    public final <T extends LinkedNode> T delegate(T node) {
+        node.child = delegate;
+        delegate = node;
+        return node;
+    }
 }

@@ -14,4 +14,18 @@ public interface FoldScope {
     default float getScale() {
         return getDensity();
     }
+
+    // gesture part (session 11, ScanSessionContext): Dp.toPx, Int.toDp (pixels to dp) and TextUnit.toPx (an sp unit: its value,
+    // the low 32 float bits, times the font scale, in pixels).
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    default float toDp(int px) {
+        return px / getDensity();
+    }
+
+    default float scaleOf(long sp) {
+        return Float.intBitsToFloat((int) sp) * getFontScale() * getDensity();
+    }
 }

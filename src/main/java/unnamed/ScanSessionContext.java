@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEvent;
+
 /**
  * Owns two delegated handle nodes. Pointer events and finish are forwarded to both, the first
  * handle before the second.
  */
-public final class ScanSessionContext extends BaseState implements PointerInputHandler, ScrollListener, pp1 {
+public final class ScanSessionContext extends DelegatingNode implements PointerInputNode, ScrollListener, pp1 {
    public float cachedStart;
    public float cachedEnd;
    public b8 scrollState;
@@ -31,13 +33,13 @@ public final class ScanSessionContext extends BaseState implements PointerInputH
    }
 
    @Override
-   public final void onPointerEvent(ScanResult event, Dispatchers2 pass, long bounds) {
+   public final void onPointerEvent(PointerEvent event, Dispatchers2 pass, long bounds) {
       this.firstHandle.onPointerEvent(event, pass, bounds);
       this.secondHandle.onPointerEvent(event, pass, bounds);
    }
 
    public final float computeScale() {
-      Cache density = NodeLookup.requireNode(this).density;
+      FoldScope density = ComposedModifierKt.requireLayoutNode(this).density;
       // This is float division, so if referenceSize converts to 0 px the result is infinity or NaN
       // rather than an exception.
       return density.scaleOf(SizeDefaults.unit) * density.toPx(this.scrollState.i()) / density.toPx(CollectionErrors.referenceSize);
@@ -45,13 +47,13 @@ public final class ScanSessionContext extends BaseState implements PointerInputH
 
    @Override
    public final void onResize(long size) {
-      long converted = Units.toSize(size);
+      long converted = SizeUtils.toSize(size);
       this.sizeState.setValue(new Dimension(converted));
       b8 state = this.scrollState;
       // The upper 32 bits hold the width.
-      float width = NodeLookup.requireNode(this).density.toDp((int)(size >> 32));
+      float width = ComposedModifierKt.requireLayoutNode(this).density.toDp((int)(size >> 32));
       // The scroll state gets the width in dp, while sizeState keeps the converted full size.
-      state.c.setValue(new OffsetValue(width));
+      state.c.setValue(new Dp(width));
    }
 
    @Override

@@ -1,0 +1,13 @@
+// Stand-in (gesture part, session 11) for Compose UI's SuspendingPointerInputModifierNode(pointerInputEventHandler) factory under the name HandleFactory (ScanSessionContext).
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class HandleFactory {
+    private HandleFactory() {
+    }
+
+    public static HandleNode create(PointerInputEventHandler handler) {
+        return new HandleNode(handler);
+    }
+}
