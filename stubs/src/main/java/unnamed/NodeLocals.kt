@@ -4,3 +4,9 @@ package unnamed
 fun readLocal(node: BaseModifierNode, local: CompositionLocalKey): Any? = ComposeUi.readLocal(node, local)
 
 suspend fun waitMillis(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+// gesture part (session 11, RecognitionStep): currentValueOf under the name NodeLocals.find.
+object NodeLocals {
+    @JvmStatic
+    fun find(node: BaseModifierNode, local: CompositionLocalKey): Any? = ComposeUi.readLocal(node, local)
+}

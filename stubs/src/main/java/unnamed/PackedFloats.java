@@ -54,4 +54,13 @@ public final class PackedFloats {
         float scale = w == 0.0f ? 0.0f : 1.0f / w;
         return pack((m[0] * px + m[4] * py + m[12]) * scale, (m[1] * px + m[5] * py + m[13]) * scale);
     }
+
+    // gesture part (session 11, RecognitionStep): difference = Offset minus, toFloat = getDistance.
+    public static long difference(long a, long b) {
+        return minus(a, b);
+    }
+
+    public static float toFloat(long offset) {
+        return length(offset);
+    }
 }

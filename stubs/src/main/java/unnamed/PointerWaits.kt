@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's pointer-wait helpers as TransactionSyncWorker names them (fshapes part): CoroutineScope2 = AwaitPointerEventScope (awaitEvent = awaitPointerEvent, layout.size, touchPadding = extendedTouchPadding); an event's items/kind = changes/type; Predicates (isReleased = changedToUp, isOutOfBounds with the touch padding); PointerChecks.isLifted = isPointerUp; Ids.areEqual = PointerId equality; Ref = kotlin's ObjectRef.
+// Stand-in for Compose foundation's pointer-wait helpers as TransactionSyncWorker names them (fshapes part): CoroutineScope2 = AwaitPointerEventScope (awaitEvent = awaitPointerEvent, layout.size, touchPadding = extendedTouchPadding); an event's kind = type (items is a member of the stand-in PointerEvent); Predicates (isReleased = changedToUp, isOutOfBounds with the touch padding); PointerChecks.isLifted = isPointerUp; Ids.areEqual = PointerId equality; Ref = kotlin's ObjectRef.
 package unnamed
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -17,14 +17,22 @@ val AwaitPointerEventScope.layout: AwaitPointerEventScope
 
 fun AwaitPointerEventScope.touchPadding(): Long = extendedTouchPadding
 
-val PointerEvent.items: List<PointerChange>
-    get() = changes
-
 val PointerEvent.kind: Int
     get() = type
 
 object Predicates {
     fun isReleased(change: PointerChange): Boolean = change.changedToUp()
+
+    // gesture part (session 11, RecognitionStep): isConfirmed = changedToUp, isOutOfRange = isOutOfBounds with the extended touch
+    // padding; isSettled (an indirect touch change went down) needs the indirect event's own fields, which no first-commit file shows.
+    @JvmStatic
+    fun isConfirmed(change: PointerChange): Boolean = change.changedToUp()
+
+    @JvmStatic
+    fun isOutOfRange(change: PointerChange, size: Long, padding: Long): Boolean = isOutOfBounds(change, size, padding)
+
+    @JvmStatic
+    fun isSettled(change: Sample): Boolean = throw UnsupportedOperationException("Indirect touch events are in no first-commit file")
 
     // size: packed IntSize (width high, height low); padding: packed Size (float bits).
     fun isOutOfBounds(change: PointerChange, size: Long, padding: Long): Boolean {

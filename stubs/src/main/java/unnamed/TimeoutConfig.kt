@@ -3,4 +3,8 @@ package unnamed
 
 open class TimeoutConfig {
     fun timeoutMillis(): Long = android.view.ViewConfiguration.getLongPressTimeout().toLong()
+
+    // gesture part (session 11, RecognitionStep): the touch slop in pixels (Android's default), under the name called.
+    @Suppress("DEPRECATION")
+    fun getThreshold(): Float = android.view.ViewConfiguration.getTouchSlop().toFloat()
 }

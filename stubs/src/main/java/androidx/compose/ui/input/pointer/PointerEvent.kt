@@ -13,7 +13,11 @@ enum class PointerType { Unknown, Touch, Mouse, Stylus, Eraser }
 
 typealias PointerInputChange = unnamed.PointerChange
 
-class PointerEvent(val changes: List<PointerInputChange>, val type: Int = 0) // type: PointerEventType (4 Enter, 5 Exit; fshapes part)
+class PointerEvent(val changes: List<PointerInputChange>, val type: Int = 0) { // type: PointerEventType (4 Enter, 5 Exit; fshapes part)
+    // gesture part (session 11): the changes under the name the first-commit files read (items; a field for Java's RecognitionStep).
+    @JvmField
+    val items: List<PointerInputChange> = changes
+}
 
 class PointerEventTimeoutCancellationException(val time: Long) :
     CancellationException("Timed out waiting for $time ms")

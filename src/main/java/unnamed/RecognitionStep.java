@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import androidx.compose.ui.input.pointer.PointerEvent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public class RecognitionStep extends StepBase {
 
-    public RecognitionStep(Host host, RecognitionConfig item, boolean matchResult, boolean success, String builder, Timing state, Function0 compute) {
+    public RecognitionStep(by2 host, IndicatorFactoryBase item, boolean matchResult, boolean success, String builder, Timing state, Function0 compute) {
         super(host, item, matchResult, success, builder, state, compute);
     }
 
@@ -21,7 +23,7 @@ public class RecognitionStep extends StepBase {
      * out-of-range item.
      */
     @Override
-    public final void onScan(ScanResult scanResult, Dispatchers2 pass, long now) {
+    public final void onScan(PointerEvent scanResult, Dispatchers2 pass, long now) {
         super.onScan(scanResult, pass, now);
 
         if (pass == Dispatchers2.Main) {
@@ -30,7 +32,7 @@ public class RecognitionStep extends StepBase {
                 int cnt = items.size();
 
                 for (int conf = 0; conf < cnt; conf++) {
-                    if (!Predicates.isConfirmed((Item) items.get(conf))) {
+                    if (!Predicates.isConfirmed((PointerChange) items.get(conf))) {
                         // The window time is only computed once an unconfirmed item is found. If
                         // none is stale or out of range, the window stays pending for the next
                         // pass.
@@ -38,8 +40,8 @@ public class RecognitionStep extends StepBase {
                         int cnt1 = items.size();
 
                         for (int i1 = 0; i1 < cnt1; i1++) {
-                            Item item = (Item) items.get(i1);
-                            if (item.isStale() || Predicates.isOutOfRange(item, now, windowTime)) {
+                            PointerChange item = (PointerChange) items.get(i1);
+                            if (item.isConsumed() || Predicates.isOutOfRange(item, now, windowTime)) {
                                 reset(false);
                                 return;
                             }
@@ -48,14 +50,14 @@ public class RecognitionStep extends StepBase {
                     }
                 }
 
-                ((Item) items.get(0)).confirm();
+                ((PointerChange) items.get(0)).consume();
                 // When disabled, the window is still confirmed and cleared, but nothing is emitted
                 // or published.
                 if (enabled) {
                     status = "recognized";
-                    Item window = pendingWindow;
+                    PointerChange window = pendingWindow;
                     window.getClass();
-                    emit(window.time, false);
+                    emit(window.position, false);
                     publish();
                 }
 
@@ -64,8 +66,8 @@ public class RecognitionStep extends StepBase {
             }
 
             if (WindowCheck.isReady(scanResult, true)) {
-                Item first = (Item) scanResult.items.get(0);
-                first.confirm();
+                PointerChange first = (PointerChange) scanResult.items.get(0);
+                first.consume();
                 // The window is stored even when disabled, so recognition keeps running silently.
                 pendingWindow = first;
                 if (enabled) {
@@ -81,8 +83,8 @@ public class RecognitionStep extends StepBase {
                 int size = list.size();
 
                 for (int i = 0; i < size; ++i) {
-                    Item item = (Item) list.get(i);
-                    if (item.isStale() && item != pendingWindow) {
+                    PointerChange item = (PointerChange) list.get(i);
+                    if (item.isConsumed() && item != pendingWindow) {
                         reset(false);
                         break;
                     }
@@ -145,7 +147,7 @@ public class RecognitionStep extends StepBase {
                 // Otherwise the candidate is kept unless some item is confirmed or lies beyond the
                 // tolerance from it.
                 if (item1.confirmed || !item1.ready || item1.expired) {
-                    float tolerance = ((RecognitionTolerance) NodeLocals.find(this, Keys.THRESHOLD)).getThreshold();
+                    float tolerance = ((TimeoutConfig) NodeLocals.find(this, Keys.THRESHOLD)).getThreshold();
                     int cnt1 = items.size();
 
                     for (int n1 = 0; n1 < cnt1; ++n1) {
@@ -222,13 +224,13 @@ public class RecognitionStep extends StepBase {
 
     @Override
     public final void onDispose() {
-        Host host = this.host;
+        by2 host = this.host;
         if (host != null) {
             // Removal of the layer is posted to the host, and the field is cleared here at once,
             // whether or not a post happened.
-            Layer current = layer;
+            EmptyLayer current = layer;
             if (current != null) {
-                host.post(new RunnableUiPost(current));
+                host.tryEmit(new LayerRelease(current));
             }
         }
 
@@ -236,6 +238,6 @@ public class RecognitionStep extends StepBase {
         this.reset(false);
     }
 
-    public Item pendingWindow;
+    public PointerChange pendingWindow;
     public Sample candidate;
 }

@@ -1,0 +1,8 @@
+// Type-level stand-in (gesture part, session 11) for the indirect touch event RecognitionStep.onBatch gets: its changes (items, Samples).
+package unnamed;
+
+import java.util.List;
+
+public class ScanBatch {
+    public List items;
+}
