@@ -13,4 +13,9 @@ public final class al {
     public static void s() {
         throw new java.util.NoSuchElementException();
     }
+
+    // gesture part (session 11, AnimationScaleProvider): androidx's throwIllegalStateException(message).
+    public static void i(String message) {
+        throw new IllegalStateException(message);
+    }
 }

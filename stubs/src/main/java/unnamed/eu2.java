@@ -28,4 +28,13 @@ public final class eu2 {
     public static Object read(BaseModifierNode node, CompositionLocalKey local) {
         return ComposeUi.readLocal(node, local);
     }
+
+    // gesture part (session 11, AnimationScaleProvider): CoroutineContext.Element's default get (N) and minusKey (c0).
+    public static kotlin.coroutines.CoroutineContext.Element N(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    public static kotlin.coroutines.CoroutineContext c0(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
 }

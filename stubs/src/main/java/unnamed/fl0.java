@@ -10,4 +10,9 @@ public final class fl0 {
     public static View R(wv2 node) {
         return ComposeUiHelpers.getViewFromModifier(node);
     }
+
+    // gesture part (session 11, AnimationScaleProvider): kotlinx's Flow.stateIn(scope, started, initialValue).
+    public static kotlinx.coroutines.flow.StateFlow U(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
+    }
 }

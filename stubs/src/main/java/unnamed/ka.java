@@ -8,4 +8,10 @@ public final class ka {
     public static xh0 I(int key, Object block, Object composer) {
         return ComposableLambda2.remember(key, block, composer);
     }
+
+    // gesture part (session 11, AnimationScaleProvider): kotlinx's Channel(capacity, onBufferOverflow, onUndeliveredElement) with
+    // its defaults mask (bit 2: SUSPEND, bit 4: no handler).
+    public static kotlinx.coroutines.channels.Channel c(int capacity, int defaults, Object unused) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
 }

@@ -25,4 +25,9 @@ public final class xm0 {
     // Foundation part (BackgroundElement): R8 merged DrawModifierNode.invalidateDraw here; the stand-in draws nothing, so there is no cached drawing to drop.
     public static void C(wv2 node) {
     }
+
+    // gesture part (session 11, AnimationScaleProvider): HandlerCompat.createAsync(looper).
+    public static android.os.Handler r(android.os.Looper looper) {
+        return android.os.Build.VERSION.SDK_INT >= 28 ? android.os.Handler.createAsync(looper) : new android.os.Handler(looper);
+    }
 }

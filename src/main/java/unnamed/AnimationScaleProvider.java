@@ -6,13 +6,17 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Supplies the animator_duration_scale system setting as a float that follows changes to the
@@ -22,7 +26,7 @@ public final class AnimationScaleProvider implements j72 {
 
     public final Context context;
     public final el2 scaleFactor;
-    public vg3 scaleJob;
+    public Job scaleJob;
     public ja0 scope;
 
     public AnimationScaleProvider(Context context) {
@@ -32,12 +36,12 @@ public final class AnimationScaleProvider implements j72 {
     }
 
     @Override
-    public final hc0 m(hc0 hc) {
+    public final CoroutineContext m(CoroutineContext hc) {
         return this.plus(hc);
     }
 
     @Override
-    public final fc0 r(gc0 gc) {
+    public final CoroutineContext.Element r(gc0 gc) {
         return eu2.N(this, gc);
     }
 
@@ -47,7 +51,7 @@ public final class AnimationScaleProvider implements j72 {
     }
 
     @Override
-    public final hc0 y(gc0 gc) {
+    public final CoroutineContext y(gc0 gc) {
         return eu2.c0(this, gc);
     }
 
@@ -58,7 +62,7 @@ public final class AnimationScaleProvider implements j72 {
         if (scaleJob == null) {
             Context context = this.context;
             l92 scaleStates = t54.a;
-            ih3 scaleState;
+            StateFlow scaleState;
             // One state per Context is shared by all instances. The lock ensures only one observer
             // flow is created for each context.
             synchronized (scaleStates) {
@@ -66,21 +70,21 @@ public final class AnimationScaleProvider implements j72 {
                 if (cached == null) {
                     ContentResolver contentResolver = context.getContentResolver();
                     Uri uriFor = Settings.Global.getUriFor("animator_duration_scale");
-                    jx channel = ka.c(-1, 6, null);
+                    Channel channel = ka.c(-1, 6, null);
                     Handler handler = xm0.r(Looper.getMainLooper());
                     vd0 observer = new vd0(channel, handler);
                     fm1 producer = new fm1(contentResolver, uriFor, observer, channel, context, null);
                     ye0 flow = new ye0(producer, (byte) 1);
                     CompletableJob job = SupervisorKt.SupervisorJob(null);
                     Dispatchers dispatcher = Dispatchers.INSTANCE;
-                    hc0 coroutineContext = job.plus(j22.a);
+                    CoroutineContext coroutineContext = job.plus(j22.a);
                     // The starting value is read at once, falling back to 1.0f when the setting is
                     // missing.
                     cached = fl0.U(flow, new ja0(coroutineContext), new eh3(0L, Long.MAX_VALUE),
                             Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f));
                     scaleStates.n(context, cached);
                 }
-                scaleState = (ih3) cached;
+                scaleState = (StateFlow) cached;
             }
             float floatValue = ((Number) scaleState.getValue()).floatValue();
             // Stored before the scope check, so the value is current even when 0 is returned

@@ -1,0 +1,18 @@
+// Stand-in (gesture part, session 11) for kotlinx's ContextScope under the dialect-A name ja0 (AnimationScaleProvider's scopes): a CoroutineScope over the given context.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ja0 implements CoroutineScope {
+    public final CoroutineContext context;
+
+    public ja0(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}
