@@ -55,7 +55,7 @@ public final class MultiTaskRunnable implements Function0 {
       this.target = block;
    }
 
-   // waits on EntryStack (case 1) and ActionSource/StateHolder/ItemActionHandler (case 22), pending
+   // waits on EntryStack (case 1), pending
    /*
    public MultiTaskRunnable(EntryStack stack, StackEntry entry, boolean flag) {
       taskId = 1;
@@ -63,14 +63,15 @@ public final class MultiTaskRunnable implements Function0 {
       this.target = stack;
       this.argument = entry;
    }
+   */
 
-   public MultiTaskRunnable(ActionSource source, StateHolder holder, ItemActionHandler handler) {
+   // lists part (session 11): kind 22 is TextLinkScope's link click (ItemListHost); its body below stays commented (LoadState/LoadedState are other classes here)
+   public MultiTaskRunnable(ItemListHost source, Segment holder, ItemActionHandler handler) {
       taskId = 22;
 
       this.target = holder;
       this.argument = handler;
    }
-   */
 
    @Override
    public final Object invoke() {

@@ -150,4 +150,9 @@ public abstract class Closer {
                                               long transformOrigin, Object shape, boolean clip, long ambientShadowColor, long spotShadowColor, int defaults) {
         return clip ? ModifierChain.of(modifier, "clip", shape) : ModifierChain.of(modifier, "graphicsLayer", null);
     }
+
+    // lists part (session 11, ItemListHost): Modifier.graphicsLayer(block), the link clip's layer.
+    public static Modifier2 attachHandler(Modifier2 modifier, Object block) {
+        return Modifiers.graphicsLayer(modifier, block);
+    }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class EffectsRuntime {
     /** What a DisposableEffect's block receives. */
-    public static final Object DISPOSABLE_EFFECT_SCOPE = new Object();
+    public static final Object DISPOSABLE_EFFECT_SCOPE = new UpdateScope();
 
     private EffectsRuntime() {
     }

@@ -87,4 +87,8 @@ object Launcher {
             current = current.parent
         }
     }
+
+    // lists part (session 11, ItemListHost): PointerIcon.Hand (Android's TYPE_HAND).
+    @JvmField
+    val DEFAULT_KEY: Any = android.view.PointerIcon.TYPE_HAND
 }

@@ -10,6 +10,9 @@ public final class ParagraphInfo {
     public final int overflow;
     public final float width;
     public final float height;
+    // lists part (session 11, ItemListHost): the laid-out lines.
+    public final StaticLayout layout;
+    public final int lineCount;
 
     public ParagraphInfo(TextIntrinsics intrinsics, long constraints, int maxLines, int overflow) {
         this.intrinsics = intrinsics;
@@ -19,9 +22,15 @@ public final class ParagraphInfo {
         int maxWidth = ConstraintBits.getMaxWidth(constraints);
         this.width = maxWidth;
         String text = intrinsics.text.text;
-        StaticLayout layout = StaticLayout.Builder.obtain(text, 0, text.length(), intrinsics.paint, Math.max(maxWidth, 0))
+        this.layout = StaticLayout.Builder.obtain(text, 0, text.length(), intrinsics.paint, Math.max(maxWidth, 0))
                 .setMaxLines(maxLines)
                 .build();
         this.height = layout.getHeight();
+        this.lineCount = layout.getLineCount();
+    }
+
+    /** MultiParagraph.getLineEnd(lineIndex, visibleEnd): visibleEnd leaves out the line's trailing whitespace. */
+    public int clampOffset(int lineIndex, boolean visibleEnd) {
+        return visibleEnd ? layout.getLineVisibleEnd(lineIndex) : layout.getLineEnd(lineIndex);
     }
 }

@@ -1,10 +1,9 @@
-// Stand-in for the R8-merged lambda class ScheduleMapper (the kind selects the body): kind 1 is TextFieldValue.Saver's restore ([text, selection] -> TextFieldValue); the other kinds are not in the build.
+// Stand-in for the R8-merged lambda class ScheduleMapper (the kind selects the body): kind 1 is TextFieldValue.Saver's restore ([text, selection] -> TextFieldValue); kinds 7 and 8 (TextLinkScope's link split and link semantics, ItemListHost) are in no first-commit file; the other kinds are not in the build.
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
-public final class ScheduleMapper implements Function1 {
+public final class ScheduleMapper implements ValueMapper2 {
     private final byte kind;
 
     public ScheduleMapper(byte kind) {

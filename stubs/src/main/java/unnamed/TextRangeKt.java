@@ -27,4 +27,9 @@ public class TextRangeKt {
     public static void drawOutlineBorder(LayoutRequest scope, Outline outline, BrushSpec brush, float alpha, Object style, int defaults) {
         scope.drawer.drawOutline(outline, (x20) brush, alpha, (defaults & 8) != 0 ? null : style);
     }
+
+    // lists part (session 11, ItemListHost): Modifier.pointerHoverIcon(icon), a "pointerHoverIcon" element.
+    public static Modifier2 withTag(Modifier2 modifier, Object icon) {
+        return ModifierChain.of(modifier, "pointerHoverIcon", icon);
+    }
 }

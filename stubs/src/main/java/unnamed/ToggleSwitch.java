@@ -40,4 +40,9 @@ public final class ToggleSwitch {
     // each baseline token followed by its Emphasized one) that ColorMapper.resolveColor reads.
     public static final TypographyToken PRIMARY = () -> 2;
     public static final TypographyToken SECONDARY = () -> 18;
+
+    // lists part (session 11, ItemListHost): Modifier.combinedClickable(interactionSource, indication, onClick, defaults), a "click" element.
+    public static Modifier2 create(Modifier2 modifier, by2 interactionSource, Object indication, Function0 onClick, int defaults) {
+        return ModifierChain.of(modifier, "click", onClick);
+    }
 }

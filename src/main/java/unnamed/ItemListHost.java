@@ -54,7 +54,7 @@ public final class ItemListHost {
      * Otherwise it cuts the end to that offset: start 3, end 50 and offset 40 give 3 to 40.
      */
     public static Segment clipToBounds(Segment segment, ResultHolder paragraph) {
-        LayoutResult content = paragraph.layout;
+        ParagraphInfo content = paragraph.info;
         int iClampOffset = content.clampOffset(content.lineCount - 1, false);
         if (segment.start < iClampOffset) {
             return Segment.copy(segment, null, Math.min(segment.end, iClampOffset), 11);
@@ -85,10 +85,10 @@ public final class ItemListHost {
                     // A slot still holding EMPTY is on its first composition. The object created
                     // here is reused on later passes.
                     if (slotValue == recomposer) {
-                        slotValue = new Density();
+                        slotValue = new by2();
                         composer.updateSlot(slotValue);
                     }
-                    Density dpToPx = (Density) slotValue;
+                    by2 dpToPx = (by2) slotValue;
                     SegmentLambda action = new SegmentLambda(this, states3, (byte) 26);
                     Modifier2 modifierAttachHandler = Closer.attachHandler(ModifierCompanion.INSTANCE, action);
                     Object slotValue2 = composer.nextSlot();
@@ -108,8 +108,8 @@ public final class ItemListHost {
                         composer.updateSlot(slotValue3);
                     }
                     ItemRenderer.render(ToggleSwitch.create(modifierWithTag, dpToPx, null, (Function0) slotValue3, 508), composer, 0);
-                    DecoratedValue value = (DecoratedValue) obj2;
-                    Decorations decorations = value.getDecorations();
+                    AnnotationBase value = (AnnotationBase) obj2;
+                    LinkStyle decorations = value.getDecorations();
                     // Decoration effects run only if at least one of the four decorations is set.
                     // The else branch keeps a matching empty group.
                     if (decorations != null && (decorations.leading != null || decorations.center != null || decorations.trailing != null || decorations.badge != null)) {
@@ -133,14 +133,14 @@ public final class ItemListHost {
                         Boolean lhs = (valueMarker.getValue() & 2) != 0;
                         Boolean lhs2 = (valueMarker2.getValue() & 1) != 0;
                         Boolean lhs3 = (valueMarker2.getValue() & 4) != 0;
-                        Decorations obj3 = value.getDecorations();
-                        Decoration leading = obj3 != null ? obj3.leading : null;
-                        Decorations obj4 = value.getDecorations();
-                        Decoration center = obj4 != null ? obj4.center : null;
-                        Decorations obj5 = value.getDecorations();
-                        Decoration trailing = obj5 != null ? obj5.trailing : null;
-                        Decorations obj6 = value.getDecorations();
-                        Decoration badge = obj6 != null ? obj6.badge : null;
+                        LinkStyle obj3 = value.getDecorations();
+                        SpanStyle leading = obj3 != null ? obj3.leading : null;
+                        LinkStyle obj4 = value.getDecorations();
+                        SpanStyle center = obj4 != null ? obj4.center : null;
+                        LinkStyle obj5 = value.getDecorations();
+                        SpanStyle trailing = obj5 != null ? obj5.trailing : null;
+                        LinkStyle obj6 = value.getDecorations();
+                        SpanStyle badge = obj6 != null ? obj6.badge : null;
                         Object[] keys = new Object[]{lhs, lhs2, lhs3, leading, center, trailing, badge};
                         boolean invalid2 = composer.changed(this) | composer.changedKey(states3);
                         Object slotValue6 = composer.nextSlot();
@@ -168,7 +168,7 @@ public final class ItemListHost {
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-invokes renderItems with the same flags.
-            endRestartGroup.content = new RenderLambda(this, i, (byte) 9);
+            endRestartGroup.content = new ItemsRestartLambda(this, i, (byte) 9);
         }
     }
 
