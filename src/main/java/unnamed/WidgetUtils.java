@@ -1627,12 +1627,9 @@ public abstract class WidgetUtils
      * Its mask differs from withBlurRadius's only by 2048, matching the shape argument that is
      * null here.
      */
-    // waits on graphicsLayer (pending)
-    /*
     public static final Modifier2 applyGraphicsLayer(Modifier2 modifier) {
         return Closer.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 1044479);
     }
-    */
 
     /**
      * Runs block in place in two cases: appSettings is open, in a transaction and has a

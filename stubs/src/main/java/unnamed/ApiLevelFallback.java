@@ -35,4 +35,10 @@ public final class ApiLevelFallback {
     public static String defaultFilter() {
         return "image/*";
     }
+
+    // lists part (session 11, TransactionListContent): foundation's SimpleLayout(modifier, content): one node that runs the content.
+    public static void renderContent(Modifier2 modifier, Object content, Object composer, int changed) {
+        UiNodes.layout(composer, modifier, new BoxPolicy(b9.p, false), null,
+                () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0)));
+    }
 }

@@ -107,4 +107,10 @@ public final class ComposeUiHelpers {
     public static void u(float thickness, Object composer, int changed, int defaults) {
         divider(thickness, composer, changed, defaults);
     }
+
+    // lists part (session 11, TransactionListContent): a one-argument modifier CoreTextField's chain applies before clipToBounds
+    // (TransactionDetailContent applies ApplyThemeKt.applyTheme after verticalScroll); which one is in no first-commit file.
+    public static Modifier2 applyTheme(Modifier2 modifier) {
+        throw new UnsupportedOperationException("ComposeUiHelpers.applyTheme is in no first-commit file");
+    }
 }

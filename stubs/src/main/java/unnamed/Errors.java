@@ -30,4 +30,9 @@ public final class Errors {
     public static void noBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    // lists part (session 11, TransactionListContent): the same under the name called there.
+    public static void unreachable() {
+        report();
+    }
 }

@@ -40,4 +40,7 @@ public final class Task {
     public TextLayoutResult layoutResult() {
         return layoutResultProxy;
     }
+
+    // lists part (session 11, TransactionListContent): minHeightForSingleLineField under the name read there.
+    public final MutableState<Dp> widthState = new SnapshotMutableState<>(new Dp(0.0f));
 }

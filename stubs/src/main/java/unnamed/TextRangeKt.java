@@ -32,4 +32,14 @@ public class TextRangeKt {
     public static Modifier2 withTag(Modifier2 modifier, Object icon) {
         return ModifierChain.of(modifier, "pointerHoverIcon", icon);
     }
+
+    // lists part (session 11, TransactionListContent): foundation's validateMinMaxLines.
+    public static void checkBounds(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+        }
+    }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class TransactionListContent implements Function2 {
     public final TextStyle3 source;
-    public final TextLayoutState pagingState;
+    public final Task pagingState;
     public final boolean isBounded;
     public final int limit;
     public final boolean enabled;
@@ -18,16 +18,16 @@ public final class TransactionListContent implements Function2 {
     public final Modifier2 trailingModifier;
     public final Modifier2 centerModifier;
     public final Modifier2 endModifier;
-    public final PaddingValues contentPadding;
+    public final ScopeProvider contentPadding;
     public final DownloadSession colors;
     public final boolean showHeader;
     public final ItemStyle style;
     public final CoroutineScope onItemClick;
     public final ValueMapper2 onDismiss;
-    public final TextLayoutHelper clock;
+    public final OffsetMapping clock;
     public final FoldScope contentColor;
 
-    public TransactionListContent(TextStyle3 source, TextLayoutState pagingState, int isBounded, int limit, boolean enabled, ScrollController listState, TextFieldValue range, VisualTransformation density, Modifier2 leadingModifier, Modifier2 trailingModifier, Modifier2 centerModifier, Modifier2 endModifier, PaddingValues contentPadding, DownloadSession colors, boolean showHeader, ItemStyle style, CoroutineScope onItemClick, ValueMapper2 onDismiss, TextLayoutHelper clock, FoldScope contentColor) {
+    public TransactionListContent(TextStyle3 source, Task pagingState, int isBounded, int limit, boolean enabled, ScrollController listState, TextFieldValue range, VisualTransformation density, Modifier2 leadingModifier, Modifier2 trailingModifier, Modifier2 centerModifier, Modifier2 endModifier, ScopeProvider contentPadding, DownloadSession colors, boolean showHeader, ItemStyle style, CoroutineScope onItemClick, ValueMapper2 onDismiss, OffsetMapping clock, FoldScope contentColor) {
         this.source = source;
         this.pagingState = pagingState;
         // isBounded arrives as an int; any nonzero value means true.
@@ -59,7 +59,7 @@ public final class TransactionListContent implements Function2 {
         // The body runs unless the composer allows a skip; the low two bits of flags equal to 2
         // pass false as the second argument.
         if (col.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            TextLayoutState textLayoutState = this.pagingState;
+            Task textLayoutState = this.pagingState;
             float floatValue = ((Dp) textLayoutState.widthState.getValue()).value;
             // A zero width turns only the max argument into NaN; the min still receives the raw
             // width.
@@ -89,7 +89,7 @@ public final class TransactionListContent implements Function2 {
             Orientation value = (Orientation) scrollState.orientation.getValue();
             TextFieldValue textFieldValue = this.range;
             long selection = textFieldValue.selection;
-            int unset = TimeSpan.UNSET;
+            long unset = TimeSpan.UNSET;
             // Pick the selection end that moved since the last update
             int selectionOffset = (int) (selection >> 32);
             long lastUpdate = scrollState.lastUpdate;
