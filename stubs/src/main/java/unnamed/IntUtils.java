@@ -102,4 +102,9 @@ public final class IntUtils {
     public static StringBuilder startBuilder(String first, Object a, String second, Object b, String next) {
         return new StringBuilder(first).append(a).append(second).append(b).append(next);
     }
+
+    // lists part (session 11, VGroup): the end of a withTransform draw, as p83.x (canvas restored, size set back).
+    public static void restore(io context, long size) {
+        p83.x(context, size);
+    }
 }

@@ -26,6 +26,16 @@ public final class KeepDeletedLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+            case 29: {
+                // lists part (session 11): GroupComponent's child listener (VGroup): the child's tint is taken in, then the group's own listener told.
+                VGroup group = (VGroup) capture;
+                group.inheritTintFrom((VNode) arg);
+                Function1 listener = group.getInvalidateCallback();
+                if (listener != null) {
+                    listener.invoke(arg);
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("KeepDeletedLambda kind " + kind + " is not in the build");
         }

@@ -7,7 +7,7 @@ public final class PathFactory {
     private PathFactory() {
     }
 
-    public static PathHolder create() {
+    public static PathWrapper create() {
         return new PathWrapper(new Path());
     }
 }

@@ -5,4 +5,17 @@ public class RoundedAmount extends Flags {
     public RoundedAmount(long value) {
         super(value);
     }
+
+    // lists part (session 11, VGroup): Color.red/green/blue.
+    public static float red(long color) {
+        return ColorValue.redOf(color);
+    }
+
+    public static float green(long color) {
+        return ColorValue.greenOf(color);
+    }
+
+    public static float blue(long color) {
+        return ColorValue.blueOf(color);
+    }
 }

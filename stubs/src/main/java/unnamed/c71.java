@@ -50,4 +50,7 @@ public interface c71 {
         scope.drawArc(color, startAngle, sweepAngle, false, (defaults & 16) != 0 ? 0L : topLeft, (defaults & 32) != 0 ? scope.d() : size,
                 (defaults & 64) != 0 ? 1.0F : alpha, (defaults & 128) != 0 ? null : style);
     }
+
+    // lists part (session 11, VGroup): DrawScope.drawContext.
+    io getDrawContext();
 }

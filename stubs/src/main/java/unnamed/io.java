@@ -10,4 +10,13 @@ public abstract class io {
     public abstract void d0(long size);
 
     public abstract w90 y();
+
+    // lists part (session 11, VGroup): size and canvas under the names read there.
+    public long getSize() {
+        return N();
+    }
+
+    public w90 getCanvas() {
+        return y();
+    }
 }

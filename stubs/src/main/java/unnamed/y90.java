@@ -9,4 +9,9 @@ public abstract class y90 implements c71 {
     public long d() {
         return k.N();
     }
+
+    @Override
+    public io getDrawContext() {
+        return k;
+    }
 }

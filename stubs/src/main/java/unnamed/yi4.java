@@ -3,8 +3,11 @@ package unnamed;
 
 public final class yi4 extends x20 {
     public final long a;
+    // lists part (session 11): the same colour under the name VGroup reads.
+    public final long color;
 
     public yi4(long color) {
         this.a = color;
+        this.color = color;
     }
 }

@@ -18,7 +18,7 @@ public final class VGroup extends VNode {
     public float scaleY;
     public final KeepDeletedLambda invalidateListener;
     public List clipPathData;
-    public PathHandle clipPath;
+    public PathWrapper clipPath;
     public boolean clipPathDirty;
     public final ArrayList children = new ArrayList<>();
     public String name;
@@ -31,7 +31,7 @@ public final class VGroup extends VNode {
 
     public VGroup() {
         int defaultValue = VectorDefaults.DEFAULT;
-        this.clipPathData = EmptyLists.EMPTY;
+        this.clipPathData = kotlin.collections.EmptyList.INSTANCE;
         this.clipPathDirty = true;
         this.invalidateListener = new KeepDeletedLambda(this, (byte) 29);
         this.name = "";
@@ -41,7 +41,7 @@ public final class VGroup extends VNode {
     }
 
     @Override
-    public final void draw(DrawScope drawScope) {
+    public final void draw(c71 drawScope) {
         // Order: translate by translation plus pivot, rotate, scale, then translate back by the
         // pivot. This makes rotation and scale act around the pivot.
         if (this.matrixDirty) {
@@ -102,27 +102,27 @@ public final class VGroup extends VNode {
         if (this.clipPathDirty) {
             // With empty clip data the old path is kept, but no clip is applied while drawing.
             if (!this.clipPathData.isEmpty()) {
-                PathHandle path = this.clipPath;
+                PathWrapper path = this.clipPath;
                 if (path == null) {
-                    path = Paths.create();
+                    path = PathFactory.create();
                     this.clipPath = path;
                 }
                 PathNodes.toPath(this.clipPathData, path);
             }
             this.clipPathDirty = false;
         }
-        PreferenceStore drawContext = drawScope.getDrawContext();
+        io drawContext = drawScope.getDrawContext();
         long savedSize = drawContext.getSize();
         // The canvas is saved before concat and clip. finally restores it even if a child's draw
         // throws.
         drawContext.getCanvas().save();
         try {
-            PreferenceStore preferenceStore = (PreferenceStore) ((AlarmClock) drawContext.transform).context;
+            io preferenceStore = (io) ((DrawContextTransform) drawContext.k).context;
             float[] matrix = this.matrix;
             if (matrix != null) {
                 preferenceStore.getCanvas().concat(matrix);
             }
-            PathHandle path = this.clipPath;
+            PathWrapper path = this.clipPath;
             if (!this.clipPathData.isEmpty() && path != null) {
                 preferenceStore.getCanvas().clipPath(path);
             }
@@ -192,21 +192,21 @@ public final class VGroup extends VNode {
     public final void inheritTintFrom(VNode child) {
         if (child instanceof VPath) {
             VPath path = (VPath) child;
-            PaintSource fill = path.fill;
+            x20 fill = path.fill;
             if (this.canInheritTint && fill != null) {
-                if (fill instanceof SolidPaint) {
-                    updateTint(((SolidPaint) fill).color);
+                if (fill instanceof yi4) {
+                    updateTint(((yi4) fill).color);
                 } else {
                     this.canInheritTint = false;
                     this.tintColor = RoundedAmount.UNSPECIFIED;
                 }
             }
-            PaintSource stroke = path.stroke;
+            x20 stroke = path.stroke;
             if (!this.canInheritTint || stroke == null) {
                 return;
             }
-            if (stroke instanceof SolidPaint) {
-                updateTint(((SolidPaint) stroke).color);
+            if (stroke instanceof yi4) {
+                updateTint(((yi4) stroke).color);
                 return;
             } else {
                 this.canInheritTint = false;
