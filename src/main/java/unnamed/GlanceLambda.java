@@ -433,7 +433,7 @@ public final class GlanceLambda implements ComposableLambda {
     /**
      * Slots follow argument order and b becomes lambdaId. i is not stored.
      */
-    public GlanceLambda(Object obj, ComposableRef composableRef, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, int i, byte b) {
+    public GlanceLambda(Object obj, Function1 composableRef, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, int i, byte b) {
         this.lambdaId = b;
         this.first = obj;
         this.second = composableRef;

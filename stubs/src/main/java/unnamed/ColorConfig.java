@@ -33,4 +33,19 @@ public class ColorConfig {
             return null;
         }
     }
+
+    // lists part (session 11, DateInputFields): getDateInputFormat(locale): the locale's short date pattern as a digits-only input
+    // pattern (dd, MM, yyyy and the first delimiter), as material3's datePatternAsInputFormat makes it.
+    public final DateInputFormat patternFor(Locale locale) {
+        String pattern = java.time.format.DateTimeFormatterBuilder.getLocalizedDateTimePattern(java.time.format.FormatStyle.SHORT, null,
+                java.time.chrono.Chronology.ofLocale(locale), locale)
+                .replaceAll("[^dMy/\\-.]", "").replaceAll("d{1,2}", "dd").replaceAll("M{1,2}", "MM").replaceAll("y{1,4}", "yyyy")
+                .replace("My", "M/y");
+        if (pattern.endsWith(".")) {
+            pattern = pattern.substring(0, pattern.length() - 1);
+        }
+        java.util.regex.Matcher delimiter = java.util.regex.Pattern.compile("[/\\-.]").matcher(pattern);
+        delimiter.find();
+        return new DateInputFormat(pattern, pattern.charAt(delimiter.start()));
+    }
 }

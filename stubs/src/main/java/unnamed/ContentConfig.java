@@ -7,4 +7,7 @@ public class ContentConfig {
     public ContentConfig(long dividerColor) {
         this.dividerColor = dividerColor;
     }
+
+    // lists part (session 11, DateInputFields): dateTextFieldColors, the date input field's colours (unset here).
+    public Object colors;
 }

@@ -7,13 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
 public abstract class DateInputFields {
-    public static final PaddingInsets DefaultPadding = PaddingModifierFactory.paddingOf(24.0f, 10.0f, 24.0f, 0.0f, 8);
+    public static final PaddingValues DefaultPadding = PaddingModifierFactory.paddingOf(24.0f, 10.0f, 24.0f, 0.0f, 8);
     public static final float DefaultTopPadding = 16;
 
-    public static final void DateInputField(final Long l, final Function1 onDateChange, final DateInputSpec spec, final CalendarSpec calendarSpec, final DateBounds dateBounds, final IntervalSpec intervalSpec, final FieldOptions fieldOptions, final TimerHandle timePicker, UiComposer composer, final int i) {
+    public static final void DateInputField(final Long l, final Function1 onDateChange, final ColorConfig spec, final IntRange calendarSpec, final ut0 dateBounds, final v34 intervalSpec, final ContentConfig fieldOptions, final TimerHandle timePicker, UiComposer composer, final int i) {
         composer.startRestartGroup(-432341251);
         // Each parameter has a three-bit slot above bit 0 of i. Slot k holds 2 << 3k for unchanged
         // and 4 << 3k for changed, so l uses 2/4, onDateChange 16/32, spec 128/256, and so on.
@@ -32,7 +33,7 @@ public abstract class DateInputFields {
                 rememberedValue = spec.patternFor(spec.locale);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final DatePattern datePattern = (DatePattern) rememberedValue;
+            final DateInputFormat datePattern = (DateInputFormat) rememberedValue;
             String stringResource = SpacerComposable2.stringResource(R.string.m3c_date_input_invalid_for_pattern, composer);
             String stringResource2 = SpacerComposable2.stringResource(R.string.m3c_date_input_invalid_year_range, composer);
             String stringResource3 = SpacerComposable2.stringResource(R.string.m3c_date_input_invalid_not_allowed, composer);
@@ -42,13 +43,13 @@ public abstract class DateInputFields {
             boolean changed = composer.changed(datePattern) | (i2 & 57344) == 16384;
             Object rememberedValue2 = composer.rememberedValue();
             if (changed || rememberedValue2 == emptyMarker) {
-                BoundedLabelFormatter boundedLabelFormatter = new BoundedLabelFormatter(calendarSpec, intervalSpec, datePattern, dateBounds, stringResource, stringResource2, stringResource3, "");
+                BoundedValueFormatter boundedLabelFormatter = new BoundedValueFormatter(calendarSpec, intervalSpec, datePattern, dateBounds, stringResource, stringResource2, stringResource3, "");
                 composer.updateRememberedValue(boundedLabelFormatter);
                 rememberedValue2 = boundedLabelFormatter;
             }
-            final BoundedLabelFormatter boundedLabelFormatter2 = (BoundedLabelFormatter) rememberedValue2;
+            final BoundedValueFormatter boundedLabelFormatter2 = (BoundedValueFormatter) rememberedValue2;
             // Locale.ROOT keeps the upper-casing independent of the device locale.
-            String upperCase = datePattern.text.toUpperCase(Locale.ROOT);
+            String upperCase = datePattern.patternWithDelimiters.toUpperCase(Locale.ROOT);
             String stringResource4 = SpacerComposable2.stringResource(R.string.m3c_date_input_label, composer);
             final Modifier2 modifier = PaddingModifierFactory.paddingValues(PaddingFactory.weight(FillModifier.INSTANCE, 1.0f), DefaultPadding);
             // Written on every run, so the remembered formatter carries the current l even when it
@@ -74,7 +75,7 @@ public abstract class DateInputFields {
         }
     }
 
-    public static final void DateInputContent(final Modifier2 modifier, final Long l, final Function1 onDateChange, final DateInputSpec spec, final Function4 label, final Function4 supportingText, final int i, final BoundedLabelFormatter dateFormatter, final DatePattern datePattern, final Locale locale, final FieldOptions fieldOptions, final TimerHandle timePicker, UiComposer composer, final int i2, final int i3) {
+    public static final void DateInputContent(final Modifier2 modifier, final Long l, final Function1 onDateChange, final ColorConfig spec, final Function4 label, final Function4 supportingText, final int i, final BoundedValueFormatter dateFormatter, final DateInputFormat datePattern, final Locale locale, final ContentConfig fieldOptions, final TimerHandle timePicker, UiComposer composer, final int i2, final int i3) {
         composer.startRestartGroup(1456309913);
         int i4 = i2;
 
@@ -133,7 +134,7 @@ public abstract class DateInputFields {
             // No keys are given, so the text state is created once and not reset when arguments
             // change.
             MutableValue mutableState = SpacerComposable2.rememberSaveable(objArr, (Function0) rememberedValue, composer, 384);
-            objArr2[0] = (TextValue) mutableState.getValue();
+            objArr2[0] = (TextFieldValue) mutableState.getValue();
             // i7, i8 and i9 isolate the dateFormatter, datePattern and i slots. Equality with the
             // middle bit (8388608, 67108864, 1048576) means that argument changed.
             int i7 = i4 & 29360128;
@@ -142,7 +143,7 @@ public abstract class DateInputFields {
             boolean changedInstance = composer.changed(mutableState) | (i7 == 8388608) | composer.changedInstance(spec) | (i8 == 67108864) | composer.changedInstance(locale) | (i9 == 1048576);
             Object rememberedValue2 = composer.rememberedValue();
             if (changedInstance || rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new FormatterLambda(dateFormatter, spec, datePattern, locale, i, mutableState);
+                rememberedValue2 = new FormattedTextTask(dateFormatter, spec, datePattern, locale, i, mutableState);
                 composer.updateRememberedValue(rememberedValue2);
             }
             // Error text derived from the current input
@@ -157,7 +158,7 @@ public abstract class DateInputFields {
                 // Otherwise it stays at DefaultTopPadding.
                 f2 -= 0.0f + 4.0f;
             }
-            TextValue value = (TextValue) mutableState.getValue();
+            TextFieldValue value = (TextFieldValue) mutableState.getValue();
             int i10 = i4 & 896;
             // i10 == 256 means onDateChange changed. The value handler is rebuilt on that, or on
             // any change to the pattern, either state, spec, locale, formatter or i.
@@ -178,12 +179,12 @@ public abstract class DateInputFields {
                 rememberedValue4 = focusLambda;
             }
             // Without a timePicker, FillModifier takes the place of the registration.
-            Modifier2 then2 = SemanticsModifiers.semantics(padding, false, (Function1) rememberedValue4).then(timePicker != null ? FieldRegistry.register(timePicker) : FillModifier.INSTANCE);
-            Function4 composableLambda = ComposeGroup.composableLambda(-357881838, new LabelLambda(mutableState2, (byte) 0), composer);
+            Modifier2 then2 = SemanticsKt.semantics(padding, false, (Function1) rememberedValue4).then(timePicker != null ? FieldRegistry.register(timePicker) : FillModifier.INSTANCE);
+            Function4 composableLambda = ComposeGroup.composableLambda(-357881838, new ErrorTextLambda(mutableState2, (byte) 0), composer);
             boolean isBlank2 = StringsKt.isBlank((CharSequence) mutableState2.getValue());
             // The error flag follows the derived text. (i4 << 6) & 33030144 moves the label and
             // supportingText bits up two slots, e.g. 8192 to 524288.
-            ItemRow.TextFieldScaffold(value, collector2, then2, false, null, label, supportingText, composableLambda, !isBlank2, new DateTransformation(datePattern), new KeyboardConfig(0, Boolean.FALSE, 3, 113), null, true, 0, 0, null, fieldOptions.colors, composer, (i4 << 6) & 33030144);
+            TextFields.TextFieldScaffold(value, collector2, then2, false, null, label, supportingText, composableLambda, !isBlank2, new SeparatorTransformation(datePattern), new KeyboardOptions(0, Boolean.FALSE, 3, 113), null, true, 0, 0, null, fieldOptions.colors, composer, (i4 << 6) & 33030144);
             // (i6 & 112) == 32 means timePicker changed, which recreates this effect block.
             boolean changed3 = (i6 & 112) == 32;
             Object rememberedValue6 = composer.rememberedValue();
@@ -191,16 +192,16 @@ public abstract class DateInputFields {
                 rememberedValue6 = new ResetAppDataTask(timePicker, null, (byte) 5);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            PaddingModifierFactory.effect((EffectBlock) rememberedValue6, composer, Unit.INSTANCE);
+            PaddingModifierFactory.effect((SuspendBlock) rememberedValue6, composer, Unit.INSTANCE);
             // (i4 & 112) == 32 means l changed. l is also the key passed to the effect below.
             boolean changed4 = composer.changedInstance(spec) | ((i4 & 112) == 32) | (i8 == 67108864) | composer.changedInstance(locale) | composer.changed(mutableState);
             Object rememberedValue7 = composer.rememberedValue();
             if (changed4 || rememberedValue7 == emptyMarker) {
-                SuspendBlock suspendBlock = new SuspendBlock(l, spec, datePattern, locale, mutableState, null, (byte) 1);
+                SuspendBlock suspendBlock = new DateTextEffect(l, spec, datePattern, locale, mutableState, null, (byte) 1);
                 composer.updateRememberedValue(suspendBlock);
                 rememberedValue7 = suspendBlock;
             }
-            PaddingModifierFactory.effect((EffectBlock) rememberedValue7, composer, l);
+            PaddingModifierFactory.effect((SuspendBlock) rememberedValue7, composer, l);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
