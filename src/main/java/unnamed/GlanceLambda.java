@@ -307,8 +307,7 @@ public final class GlanceLambda implements ComposableLambda {
                     return unit;
                 }
             // waits on Ref, ViewIdHolder, ModifierKt, ClickableModifier, SizeModifier, BorderModifier, AlignmentModifier, TagModifier (kind 1: Glance's
-            // modifier fold; the Glance stand-in translates widgets its own way), DateInputFields, DateSelection, DateRange, DateValidator,
-            // DateChangeListener, DateFormatterHolder, TimerHandle (kind 2), TextFieldLayout, TextFieldState (default): declared nowhere
+            // modifier fold; the Glance stand-in translates widgets its own way), TextFieldLayout, TextFieldState (default): declared nowhere
             /*
             case 1:
                 {
@@ -371,23 +370,26 @@ public final class GlanceLambda implements ComposableLambda {
                     }
                     return unit;
                 }
+            */
+            // lists part (session 11): kind 2 is material3's DateInputContent restart (DateInputFields.DateInputField)
             case 2:
                 {
                     Long l = (Long) first;
                     Function1 collector2 = (Function1) second;
-                    DateSelection dateSelection = (DateSelection) third;
-                    DateRange dateRange = (DateRange) fourth;
-                    DateValidator dateValidator = (DateValidator) fifth;
-                    DateChangeListener dateChangeListener = (DateChangeListener) sixth;
-                    DateFormatterHolder dateFormatterHolder = (DateFormatterHolder) seventh;
+                    ColorConfig dateSelection = (ColorConfig) third;
+                    kotlin.ranges.IntRange dateRange = (kotlin.ranges.IntRange) fourth;
+                    ut0 dateValidator = (ut0) fifth;
+                    v34 dateChangeListener = (v34) sixth;
+                    ContentConfig dateFormatterHolder = (ContentConfig) seventh;
                     TimerHandle timerHandle = (TimerHandle) eighth;
-                    Composer composer = (Composer) o;
+                    UiComposer composer = (UiComposer) o;
                     ((Integer) o1).getClass();
                     // The incoming flags are only null-checked; the callee always receives
                     // updateChangedFlags(1).
                     DateInputFields.DateInputField(l, collector2, dateSelection, dateRange, dateValidator, dateChangeListener, dateFormatterHolder, timerHandle, composer, RuntimeHelpers.updateChangedFlags(1));
                     return unit;
                 }
+            /*
             default:
                 {
                     Function0 action = (Function0) first;

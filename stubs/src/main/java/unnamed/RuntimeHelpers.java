@@ -18,4 +18,9 @@ public final class RuntimeHelpers {
         EffectsRuntime.launchedEffect(new Object[] {key}, (Function2) (scope, continuation) -> producer.invoke(state, continuation), composer);
         return state;
     }
+
+    // lists part (session 11, GlanceLambda kind 2): updateChangedFlags under the name called there.
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
 }
