@@ -27,4 +27,19 @@ public class TextRangeKt {
     public static void drawOutlineBorder(LayoutRequest scope, Outline outline, BrushSpec brush, float alpha, Object style, int defaults) {
         scope.drawer.drawOutline(outline, (x20) brush, alpha, (defaults & 8) != 0 ? null : style);
     }
+
+    // lists part (session 11, ItemListHost): Modifier.pointerHoverIcon(icon), a "pointerHoverIcon" element.
+    public static Modifier2 withTag(Modifier2 modifier, Object icon) {
+        return ModifierChain.of(modifier, "pointerHoverIcon", icon);
+    }
+
+    // lists part (session 11, TransactionListContent): foundation's validateMinMaxLines.
+    public static void checkBounds(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+        }
+    }
 }
