@@ -1415,4 +1415,9 @@ public abstract class CommonUtils {
     public static <T> T error(String message) {
         throw new IllegalStateException(message);
     }
+
+    // layout part (session 11, ItemOrdering): kotlin's mutableListOf(items) under the name its caller uses.
+    public static ArrayList collectionMappingUtil(Object[] items) {
+        return newArrayListOf(items);
+    }
 }

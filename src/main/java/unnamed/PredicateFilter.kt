@@ -10,9 +10,24 @@ class PredicateFilter(private val kind: Byte) : Comparator<Any?>, (Any?) -> Bool
     override fun compare(a: Any?, b: Any?): Int = when (kind.toInt()) {
         // HelpTopics.search (help part): the higher score first; equal scores keep their order.
         27 -> compareValues((b as ItemPair).second as Int, (a as ItemPair).second as Int)
+        // layout part (session 11, ItemOrdering's semantics sort): 40 orders rows (a Pair of bounds and nodes) by top, then bottom;
+        // 41 orders NodeModels by their bounds right to left, 42 left to right (Compose UI's Rtl/LtrBoundsComparator).
+        40 -> compareValuesBy((a as Pair<*, *>).first as ScrollItem, (b as Pair<*, *>).first as ScrollItem, { it.y1 }, { it.y2 })
+        41, 42 -> {
+            val x = (a as NodeModel).bounds()
+            val y = (b as NodeModel).bounds()
+            if (kind.toInt() == 41) compareValuesBy(x, y, { -it.x2 }, { it.y1 }, { it.y2 }, { -it.x1 })
+            else compareValuesBy(x, y, { it.x1 }, { it.y1 }, { it.y2 }, { it.x2 })
+        }
         18 -> String.CASE_INSENSITIVE_ORDER.compare((a as PersonBalance).person, (b as PersonBalance).person)
         else -> compareValues((b as NameEntry).epochDay, (a as NameEntry).epochDay)
     }
 
     override fun invoke(item: Any?): Boolean = !(item as NameEntry).deleted
+
+    companion object {
+        @JvmField val rangeComparator = PredicateFilter(40)
+        @JvmField val rtlSelector = PredicateFilter(41)
+        @JvmField val ltrSelector = PredicateFilter(42)
+    }
 }

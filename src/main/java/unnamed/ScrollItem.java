@@ -21,7 +21,17 @@ public final class ScrollItem {
         this.b = top;
         this.c = right;
         this.d = bottom;
+        this.x1 = left;
+        this.y1 = top;
+        this.x2 = right;
+        this.y2 = bottom;
     }
+
+    // layout part (session 11, ItemOrdering): the same edges under the names x1, y1, x2, y2.
+    public final float x1;
+    public final float y1;
+    public final float x2;
+    public final float y2;
 
     // unclear part (session 10, AnimationStep): Rect's left, top, right, bottom as a, b, c, d, and b() its topLeft
     // (a packed Offset: x's float bits high, y's low).

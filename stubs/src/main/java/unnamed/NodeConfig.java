@@ -11,6 +11,10 @@ public class NodeConfig implements SemanticsReceiver {
         public final Object lookup(AccessibilityKey key) {
             return get(key);
         }
+
+        public final Object find(AccessibilityKey key) {
+            return get(key);
+        }
     }
 
     public final void set(AccessibilityKey key, Object value) {
@@ -37,4 +41,7 @@ public class NodeConfig implements SemanticsReceiver {
     public final <T> T valueFor(AccessibilityKey<T> key) {
         return (T) get(key);
     }
+
+    // layout part (session 11, ItemOrdering): the map under the name props, looked up with find (null when never set).
+    public final Entries props = entries;
 }

@@ -17,4 +17,13 @@ public class NodeModel {
     public static List children(int defaultsMask, NodeModel node) {
         return node.replacedChildren;
     }
+
+    // layout part (session 11, ItemOrdering's semantics sort): the node's layout node (its layout direction) and its bounds in the
+    // window; stand-in layout nodes carry no positions, so the bounds are whatever was set (empty by default).
+    public LayoutNode layout;
+    public ScrollItem boundsInWindow = ScrollItem.EMPTY;
+
+    public final ScrollItem bounds() {
+        return boundsInWindow;
+    }
 }

@@ -18,4 +18,8 @@ public final class SemanticsKeys {
 
     // cnode part (session 10): SemanticsProperties.Shape, set by a background node (CachedOutlinePainter).
     public static final AccessibilityKey shape = new AccessibilityKey("Shape");
+
+    // layout part (session 11, ItemOrdering): isTraversalGroup under the name sticky, and SemanticsProperties.TraversalIndex (a Float).
+    public static final AccessibilityKey sticky = isTraversalGroup;
+    public static final AccessibilityKey<Float> traversalIndex = new AccessibilityKey<>("TraversalIndex");
 }

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ItemOrdering {
 
@@ -18,7 +19,7 @@ public abstract class ItemOrdering {
      * Walks the tree in child order and appends leaves. A node flagged sticky is kept whole: its
      * children are ordered separately and stored under its id instead of being flattened here.
      */
-    public static final void collectLeaves(TreeNode item, ArrayList leaves, NodePredicate preOrdered, NodePredicate layoutOrdered, ItemStore itemToAdditionalNodes) {
+    public static final void collectLeaves(NodeModel item, ArrayList leaves, Function1 preOrdered, Function1 layoutOrdered, IntObjectMap itemToAdditionalNodes) {
         Object stickyValue = item.config.props.find(SemanticsKeys.sticky);
         // A missing sticky value counts as false.
         boolean isContainerUnwrappedNode = (Boolean)(stickyValue == null ? Boolean.FALSE : stickyValue);
@@ -27,12 +28,12 @@ public abstract class ItemOrdering {
             leaves.add(item);
         }
         if (isContainerUnwrappedNode) {
-            List sortedSubtree = orderItems(item, preOrdered, layoutOrdered, TreeNode.children(7, item));
+            List sortedSubtree = orderItems(item, preOrdered, layoutOrdered, NodeModel.children(7, item));
             itemToAdditionalNodes.put(item.id, sortedSubtree);
         } else {
-            List children = TreeNode.children(7, item);
+            List children = NodeModel.children(7, item);
             for (int k = 0, size2 = children.size(); k < size2; ++k) {
-                collectLeaves((TreeNode)children.get(k), leaves, preOrdered, layoutOrdered, itemToAdditionalNodes);
+                collectLeaves((NodeModel)children.get(k), leaves, preOrdered, layoutOrdered, itemToAdditionalNodes);
             }
         }
     }
@@ -41,19 +42,19 @@ public abstract class ItemOrdering {
      * Orders the collected nodes into rows by vertical overlap, sorts the rows and the nodes in
      * each row, then splices each sticky node's stored ordering back in.
      */
-    public static final ArrayList orderItems(TreeNode item, NodePredicate preOrder, NodePredicate layoutOrder, List children) {
-        ItemStore emptyStore = ClockSource.emptyStore;
-        ItemStore itemToAdditionalNodes = new ItemStore();
+    public static final ArrayList orderItems(NodeModel item, Function1 preOrder, Function1 layoutOrder, List children) {
+        IntObjectMap emptyStore = ClockSource.emptyStore;
+        IntObjectMap itemToAdditionalNodes = new IntObjectMap();
         ArrayList result = new ArrayList();
         for (int k = 0, size2 = children.size(); k < size2; ++k) {
-            collectLeaves((TreeNode)children.get(k), result, preOrder, layoutOrder, itemToAdditionalNodes);
+            collectLeaves((NodeModel)children.get(k), result, preOrder, layoutOrder, itemToAdditionalNodes);
         }
         boolean rtl = item.layout.layoutDirection == ScrollSource.Rtl;
         // Groups nodes whose vertical extents overlap into shared rows.
         ArrayList ranges = new ArrayList(result.size() / 2);
         int i3 = result.size() - 1;
         for (int i5 = 0; i5 <= i3; i5++) {
-            TreeNode node = (TreeNode)result.get(i5);
+            NodeModel node = (NodeModel)result.get(i5);
             boolean isOverlapping = false;
             if (i5 != 0) {
                 float nodeStart = node.bounds().y1;
@@ -86,7 +87,7 @@ public abstract class ItemOrdering {
             }
             if (!isOverlapping) {
                 ScrollItem newRng = node.bounds();
-                ranges.add(new Pair(newRng, CommonUtils.collectionMappingUtil(new TreeNode[]{node})));
+                ranges.add(new Pair(newRng, CommonUtils.collectionMappingUtil(new NodeModel[]{node})));
             }
         }
         CollectionSorts.sortWith(ranges, PredicateFilter.rangeComparator);
@@ -103,7 +104,7 @@ public abstract class ItemOrdering {
         int i14 = 0;
         // The size is read on every pass because the loop inserts and removes entries.
         while (i14 <= ordered.size() - 1) {
-            List extras = (List)itemToAdditionalNodes.get(((TreeNode)ordered.get(i14)).id);
+            List extras = (List)itemToAdditionalNodes.get(((NodeModel)ordered.get(i14)).id);
             if (extras != null) {
                 // A sticky node that fails layoutOrder is replaced by its extras; otherwise the
                 // extras follow it.
