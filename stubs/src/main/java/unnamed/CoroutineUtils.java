@@ -16,4 +16,9 @@ public final class CoroutineUtils {
     public static Object runSuspending(SuspendBlock block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    // layout part (session 11, AutofillTreeHelper): the string as the CharSequence AutofillValue.forText takes.
+    public static CharSequence asCharSequence(String text) {
+        return text;
+    }
 }

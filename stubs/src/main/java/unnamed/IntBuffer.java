@@ -13,4 +13,9 @@ public final class IntBuffer {
     public boolean add(int value) {
         return values.add(value);
     }
+
+    // layout part (session 11, AutofillTreeHelper's tracked ids).
+    public boolean remove(int value) {
+        return values.remove(value);
+    }
 }

@@ -159,4 +159,13 @@ public class LayoutNode {
     // cnode part (session 10, LookaheadNodeCoordinator): the layout direction (ScrollSource; left to right unless set) and the layout delegate.
     public ScrollSource layoutDirection = ScrollSource.Ltr;
     public final LayoutNodeLayoutDelegate layoutDelegate = new LayoutNodeLayoutDelegate();
+
+    // layout part (session 11, AutofillTreeHelper, the SemanticsInfo side): the semantics id and the node's semantics configuration (getTreeNode);
+    // the stand-in collects no semantics, so it stays null unless set.
+    public int id;
+    public NodeConfig semanticsConfiguration;
+
+    public final NodeConfig getTreeNode() {
+        return semanticsConfiguration;
+    }
 }

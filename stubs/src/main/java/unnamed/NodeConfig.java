@@ -44,4 +44,7 @@ public class NodeConfig implements SemanticsReceiver {
 
     // layout part (session 11, ItemOrdering): the map under the name props, looked up with find (null when never set).
     public final Entries props = entries;
+
+    // layout part (session 11, AutofillTreeHelper): the configuration read through .properties (its getOrNull/contains).
+    public final NodeConfig properties = this;
 }

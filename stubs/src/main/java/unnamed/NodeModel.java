@@ -26,4 +26,11 @@ public class NodeModel {
     public final ScrollItem bounds() {
         return boundsInWindow;
     }
+
+    // layout part (session 11, AutofillTreeHelper = SemanticsOwner): SemanticsNode(outerSemanticsNode, mergingEnabled, layoutNode, unmergedConfig);
+    // the id is the layout node's semantics id.
+    public NodeModel(Object outerSemanticsNode, boolean mergingEnabled, LayoutNode layoutNode, NodeConfig config) {
+        this(layoutNode.id, config);
+        this.layout = layoutNode;
+    }
 }

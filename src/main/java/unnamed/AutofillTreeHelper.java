@@ -7,22 +7,22 @@ import kotlin.jvm.internal.Intrinsics;
  * Passes the semantics changes of one node on to the autofill manager of every registered entry.
  */
 public final class AutofillTreeHelper {
-    public final NoOpLambda rootNode;
+    public final LayoutNode rootNode;
     public final NoOpDrawModifier drawModifier;
-    public final Tree tree;
+    public final IntObjectMap tree;
     public final Entries entries = new Entries(2);
 
-    public AutofillTreeHelper(NoOpLambda rootNode, NoOpDrawModifier drawModifier, Factory tree) {
+    public AutofillTreeHelper(LayoutNode rootNode, NoOpDrawModifier drawModifier, IntObjectMap tree) {
         this.rootNode = rootNode;
         this.drawModifier = drawModifier;
         this.tree = tree;
     }
 
-    public final AutofillSession newSession() {
-        return new AutofillSession(this.drawModifier, false, this.rootNode, new TreeNode());
+    public final NodeModel newSession() {
+        return new NodeModel(this.drawModifier, false, this.rootNode, new NodeConfig());
     }
 
-    public final void onSemanticsChanged(NoOpLambda node, TreeNode previous) {
+    public final void onSemanticsChanged(LayoutNode node, NodeConfig previous) {
         Entries entries = this.entries;
         Object[] items = entries.content;
         // The size and array are read once, so entries added during the loop are not visited.
@@ -30,10 +30,10 @@ public final class AutofillTreeHelper {
         for (int index = 0; index < count; index++) {
             AutofillEntry entry = (AutofillEntry) items[index];
             entry.getClass();
-            TreeNode current = node.getTreeNode();
+            NodeConfig current = node.getTreeNode();
             int id = node.id;
             ConverterField manager = entry.manager;
-            HostView view = entry.view;
+            ComposeHostView view = entry.view;
             int wasTracked = 0;
             // A null previous or current tree is treated as having none of these properties.
             AutofillType oldType = previous != null ? (AutofillType) previous.properties.getOrNull(AutofillKeys.contentType) : null;
@@ -48,8 +48,8 @@ public final class AutofillTreeHelper {
                 if (Intrinsics.areEqual(oldType, LayoutKeys.ignoredType) && !Intrinsics.areEqual(newType, LayoutKeys.ignoredType)) {
                     manager.setVisible(view, id, true);
                 }
-                ExecutorHolder oldHolder = previous != null ? (ExecutorHolder) previous.properties.getOrNull(AutofillKeys.editableText) : null;
-                ExecutorHolder newHolder = current != null ? (ExecutorHolder) current.properties.getOrNull(AutofillKeys.editableText) : null;
+                AnnotatedText oldHolder = previous != null ? (AnnotatedText) previous.properties.getOrNull(AutofillKeys.editableText) : null;
+                AnnotatedText newHolder = current != null ? (AnnotatedText) current.properties.getOrNull(AutofillKeys.editableText) : null;
                 String oldText = oldHolder != null ? oldHolder.text : null;
                 String newText = newHolder != null ? newHolder.text : null;
                 // A text appearing shows the node and a text disappearing hides it. A change from
@@ -104,7 +104,7 @@ public final class AutofillTreeHelper {
             }
             int isTracked = (current == null || !current.properties.contains(AutofillKeys.tracked)) ? 0 : 1;
             if (wasTracked != isTracked) {
-                IdSet trackedIds = entry.trackedIds;
+                IntBuffer trackedIds = entry.trackedIds;
                 if (isTracked != 0) {
                     trackedIds.add(id);
                 } else {
