@@ -1873,4 +1873,9 @@ public abstract class GlanceUtils {
     public static float L(float start, float stop, float fraction) {
         return lerp(start, stop, fraction);
     }
+
+    // layout part (session 11, StyleSizeModifierNode): Compose UI's invalidateMeasurement(node): its layout node measures again.
+    public static void invalidateNode(wv2 node) {
+        Launcher.requireLayoutNode(node).invalidateMeasure();
+    }
 }

@@ -56,4 +56,9 @@ public class AnimationRunner {
     public static void observeReads(wv2 node, kotlin.jvm.functions.Function0 block) {
         block.invoke();
     }
+
+    // layout part (session 11, StyleSizeModifierNode): observeReads under the name schedule.
+    public static void schedule(wv2 node, kotlin.jvm.functions.Function0 block) {
+        observeReads(node, block);
+    }
 }

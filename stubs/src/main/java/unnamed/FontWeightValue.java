@@ -9,7 +9,11 @@ public class FontWeightValue implements Comparable<FontWeightValue> {
             throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
         }
         this.weight = weight;
+        this.value = weight;
     }
+
+    // layout part (session 11, StyleSizeModifierNode): the weight under the name value.
+    public final int value;
 
     @Override
     public int compareTo(FontWeightValue other) {

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's IntrinsicMeasureScope under the name IntrinsicScope (a Placeable's intrinsic-width query takes it), as a type: no member is called yet.
+// Stand-in for Compose UI's IntrinsicMeasureScope under the name IntrinsicScope (a Placeable's intrinsic-width query takes it), as a type: no member is called yet. A Density (c11), as in Compose (layout part, session 11: StyleSizeModifierNode sizes text in it).
 package unnamed;
 
-public interface IntrinsicScope {
+public interface IntrinsicScope extends c11 {
 }

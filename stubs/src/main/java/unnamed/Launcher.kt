@@ -87,4 +87,8 @@ object Launcher {
             current = current.parent
         }
     }
+
+    // layout part (session 11, StyleSizeModifierNode): requireLayoutNode under its own name (V above).
+    @JvmStatic
+    fun requireLayoutNode(node: wv2): LayoutNode = V(node)
 }

@@ -14,6 +14,13 @@ public final class PlacementBlock implements ValueMapper2 {
         this.kind = kind;
     }
 
+    // layout part (session 11): kind 4, StyleSizeModifierNode's block: the child is placed at (0, 0).
+    public PlacementBlock(MeasuredLayout placeable, byte kind) {
+        this.owner = null;
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object scope) {
         switch (kind) {
@@ -23,6 +30,9 @@ public final class PlacementBlock implements ValueMapper2 {
                 ((MeasuredChild) placeable).placeAt(offset);
                 return Unit.INSTANCE;
             }
+            case 4:
+                PlacementContext.drawPlaceable((PlacementContext) scope, (MeasuredLayout) placeable, 0L);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("PlacementBlock kind " + kind);
         }

@@ -27,4 +27,13 @@ public class TextRangeKt {
     public static void drawOutlineBorder(LayoutRequest scope, Outline outline, BrushSpec brush, float alpha, Object style, int defaults) {
         scope.drawer.drawOutline(outline, (x20) brush, alpha, (defaults & 8) != 0 ? null : style);
     }
+
+    // layout part (session 11, StyleSizeModifierNode): the height of `lines` lines from the bottoms of a three-line text's lines 0, 1, 2 (the
+    // first line's bottom plus the spacing between later lines per extra line); -1 (no limit) when lines is the unset value.
+    public static int coerceLines(float line0, float line1, float line2, int lines, int unset) {
+        if (lines == unset) {
+            return -1;
+        }
+        return Math.round(line0 + (lines - 1) * (line2 - line1));
+    }
 }

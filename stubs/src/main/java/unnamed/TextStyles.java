@@ -88,4 +88,10 @@ public class TextStyles extends ThemeTokens {
     public static void setKeyHash(Object composer, int hash) {
         ((Composer) composer).apply(Integer.valueOf(hash), LayoutKeys.setKeyHash);
     }
+
+    // layout part (session 11, StyleSizeModifierNode): TextStyle's resolveDefaults(style, direction); the stand-in's styles have no
+    // direction-dependent defaults to fill, so the style is its own resolved form.
+    public static xv4 resolveTextStyle(xv4 style, ScrollSource direction) {
+        return style;
+    }
 }

@@ -24,5 +24,9 @@ public final class tf {
                 .setMaxLines(maxLines)
                 .build();
         this.f = layout.getHeight();
+        this.intrinsics = line -> layout.getLineBottom(line);
     }
+
+    // layout part (session 11, StyleSizeModifierNode): the laid-out lines' bottoms (getWidth(line)).
+    public final ParagraphIntrinsics intrinsics;
 }

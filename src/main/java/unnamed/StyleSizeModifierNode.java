@@ -11,15 +11,15 @@ public final class StyleSizeModifierNode extends ModifierNodeBase implements Lay
     public boolean dirty;
     public int minLimit;
     public int maxLimit;
-    public TextStyle3 resolvedStyle;
-    public TextLayout layout;
-    public TextStyle3 style;
+    public xv4 resolvedStyle;
+    public State layout;
+    public xv4 style;
     public boolean minIsLoose;
     public int maxLines;
 
     @Override
     public final void onAttach() {
-        final FontResolver fontResolver = (FontResolver)LayoutModifierRegistry.readCompositionLocal(this, TextLocals.FONT_FAMILY);
+        final ol1 fontResolver = (ol1)LayoutModifierRegistry.readCompositionLocal(this, TextLocals.FONT_FAMILY);
         // The style is resolved against the layout direction before its spec is read.
         // requireResolvedStyle throws until this assignment has run.
         this.resolvedStyle = TextStyles.resolveTextStyle(this.style, Launcher.requireLayoutNode(this).layoutDirection);
@@ -30,7 +30,7 @@ public final class StyleSizeModifierNode extends ModifierNodeBase implements Lay
             // to 65535.
             style = FontStyleRef.NORMAL;
         }
-        final FontWeightRef weight = this.requireResolvedStyle().spec.weight;
+        final FontWeightValue weight = this.requireResolvedStyle().spec.weight;
         int value;
         if (weight != null) {
             value = weight.value;
@@ -78,8 +78,8 @@ public final class StyleSizeModifierNode extends ModifierNodeBase implements Lay
         GlanceUtils.invalidateNode(this);
     }
 
-    public final TextStyle3 requireResolvedStyle() {
-        final TextStyle3 resolvedStyle = this.resolvedStyle;
+    public final xv4 requireResolvedStyle() {
+        final xv4 resolvedStyle = this.resolvedStyle;
         if (resolvedStyle != null) {
             return resolvedStyle;
         }
@@ -92,7 +92,7 @@ public final class StyleSizeModifierNode extends ModifierNodeBase implements Lay
     }
 
     @Override
-    public final int intrinsicWidth(final IntrinsicScope intrinsicScope, final IntrinsicMeasurable intrinsicMeasurable, final int n) {
+    public final int intrinsicWidth(final IntrinsicScope intrinsicScope, final Measurable intrinsicMeasurable, final int n) {
         this.ensureConstraints(intrinsicScope);
         final int n2 = this.minLimit;
         // Equal limits fix the size, so the child is not queried.
@@ -117,7 +117,7 @@ public final class StyleSizeModifierNode extends ModifierNodeBase implements Lay
     }
 
     @Override
-    public final int intrinsicHeight(final IntrinsicScope intrinsicScope, final IntrinsicMeasurable intrinsicMeasurable, final int n) {
+    public final int intrinsicHeight(final IntrinsicScope intrinsicScope, final Measurable intrinsicMeasurable, final int n) {
         this.ensureConstraints(intrinsicScope);
         final int minLimit = this.minLimit;
         final int maxLimit = this.maxLimit;
@@ -139,7 +139,7 @@ public final class StyleSizeModifierNode extends ModifierNodeBase implements Lay
         return clamped;
     }
 
-    public final void resolveConstraints(final TextMeasureScope textMeasureScope, final TextStyle3 textStyle3, final FontResolver fontResolver) {
+    public final void resolveConstraints(final c11 textMeasureScope, final xv4 textStyle3, final ol1 fontResolver) {
         // Builds a three-line paragraph and reads its widths at indices 0, 1 and 2 to derive both
         // limits.
         final ParagraphIntrinsics intrinsics = HashHelper.buildSegment(textStyle3, textMeasureScope, fontResolver, 3, true).intrinsics;
@@ -154,7 +154,7 @@ public final class StyleSizeModifierNode extends ModifierNodeBase implements Lay
 
     public final void ensureConstraints(final IntrinsicScope intrinsicScope) {
         if (this.dirty) {
-            this.resolveConstraints(intrinsicScope, this.requireResolvedStyle(), (FontResolver)LayoutModifierRegistry.readCompositionLocal(this, TextLocals.FONT_FAMILY));
+            this.resolveConstraints(intrinsicScope, this.requireResolvedStyle(), (ol1)LayoutModifierRegistry.readCompositionLocal(this, TextLocals.FONT_FAMILY));
             this.dirty = false;
         }
         // A negative minimum becomes 0 and a maximum of -1 becomes Integer.MAX_VALUE, so the
@@ -178,9 +178,9 @@ public final class StyleSizeModifierNode extends ModifierNodeBase implements Lay
     }
 
     @Override
-    public final ScreenHost measure(final TextMeasureScope textMeasureScope, final IntrinsicMeasurable intrinsicMeasurable, final long n) {
+    public final ScreenHost measure(final MeasureScope textMeasureScope, final Measurable intrinsicMeasurable, final long n) {
         if (this.dirty) {
-            this.resolveConstraints(textMeasureScope, this.requireResolvedStyle(), (FontResolver)LayoutModifierRegistry.readCompositionLocal(this, TextLocals.FONT_FAMILY));
+            this.resolveConstraints(textMeasureScope, this.requireResolvedStyle(), (ol1)LayoutModifierRegistry.readCompositionLocal(this, TextLocals.FONT_FAMILY));
             this.dirty = false;
         }
         // measure does not normalise the limits, so -1 here means the constraint's own bound is
@@ -203,7 +203,7 @@ public final class StyleSizeModifierNode extends ModifierNodeBase implements Lay
         else {
             coerceIn = ConstraintUtils.maxWidth(n);
         }
-        final Placeable measure = intrinsicMeasurable.measure(ConstraintUtils.copy(n, 0, 0, max, coerceIn, 3));
-        return textMeasureScope.layout(measure.width, measure.height, MapsKt.emptyMap(), new PlacementBlock(measure, (byte)4));
+        final MeasuredLayout measure = intrinsicMeasurable.measure(ConstraintUtils.copy(n, 0, 0, max, coerceIn, 3));
+        return textMeasureScope.layout(measure.measuredWidth, measure.measuredHeight, MapsKt.emptyMap(), new PlacementBlock(measure, (byte)4));
     }
 }
