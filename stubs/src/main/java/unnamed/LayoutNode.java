@@ -168,4 +168,9 @@ public class LayoutNode {
     public final NodeConfig getTreeNode() {
         return semanticsConfiguration;
     }
+
+    // layout part (session 11, DensityDelegate): dialect-A fields: x the owner (none in the stand-in), P the layout delegate, O the node chain.
+    public Owner x;
+    public final LayoutNodeLayoutDelegate P = layoutDelegate;
+    public final NodeChain O = owner;
 }

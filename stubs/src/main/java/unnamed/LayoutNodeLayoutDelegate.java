@@ -3,4 +3,11 @@ package unnamed;
 
 public final class LayoutNodeLayoutDelegate {
     public PassDelegate lookaheadPassDelegate;
+
+    // layout part (session 11, DensityDelegate): p the measure pass delegate (none in the stand-in) and b() onCoordinatesUsed, which asks for
+    // another placement once coordinates exist; the stand-in runs no placement pass, so there is nothing to ask.
+    public MeasurePassDelegate p;
+
+    public void b() {
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public final class NodeChain {
     public Object value;
     public Object tail;
+
+    // layout part (session 11, DensityDelegate): e, the outer coordinator (the stand-in makes none).
+    public j33 e;
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's NodeCoordinator (a layout node's measuring/placing wrapper in its modifier chain): the node it belongs to, its parent coordinator, its position (measuredSize, packed ints), its layer (wrapped), its lookahead delegate and the alignment lines it measured; no layout runs in the stand-in, so only what the callers read is kept.
+// Stand-in for Compose UI's NodeCoordinator (a layout node's measuring/placing wrapper in its modifier chain): the node it belongs to, its parent coordinator, its position (measuredSize, packed ints), its layer (wrapped), its lookahead delegate and the alignment lines it measured; no layout runs in the stand-in, so only what the callers read is kept. It is a LayoutCoordinates (Coordinates; layout part, session 11).
 package unnamed;
 
-public class NodeCoordinator {
+public class NodeCoordinator implements Coordinates {
     public LayoutNode layoutNode;
     public NodeCoordinator parent;
     public long measuredSize;

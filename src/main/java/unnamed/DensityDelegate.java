@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Kind 0 wraps a placeable, the other kinds wrap the owner view.
-public final class DensityDelegate extends ActivityHolder {
+public final class DensityDelegate extends PlacementScope {
 
     /**
      * Kind 0 casts target to xp2; every other kind casts it to OwnerView.
@@ -47,11 +47,11 @@ public final class DensityDelegate extends ActivityHolder {
                 // The walk keeps its current node in a Holder because the same holder is passed to
                 // the DispatchAction below, so that action reads the node being visited, not the
                 // starting one.
-                final Holder pt = new Holder();
+                final pt3 pt = new pt3();
                 pt.j = placeable;
                 // Walk up the parent chain until a value for the line is found.
                 while (true) {
-                    final Cache y = ((xp2) pt.j).z;
+                    final ObjectFloatMap y = ((xp2) pt.j).z;
                     int index;
                     float value;
                     // A cached value exists only when the line is listed in y.b; its value sits at
@@ -76,13 +76,13 @@ public final class DensityDelegate extends ActivityHolder {
                         if (reader != null
                                 && (Boolean) reader.invoke(alignmentLine)) {
                             final xp2 layoutNode2 = (xp2) pt.j;
-                            Table p2 = layoutNode2.t;
+                            uy2 p2 = layoutNode2.t;
                             // The per-line Observer table is created on first use and holds one
                             // Observer per line, but that Observer's j is refreshed with M0() on
                             // every visit.
                             if (p2 == null) {
                                 final long[] emptyGroup = u04.a;
-                                p2 = new Table();
+                                p2 = new uy2();
                                 layoutNode2.t = p2;
                             }
                             Object wi = p2.g(alignmentLine);
@@ -120,7 +120,7 @@ public final class DensityDelegate extends ActivityHolder {
                                             alignmentLine);
                             // The cache is read again because running the calculation may have
                             // filled it.
-                            final Cache y2 = ((xp2) pt.j).z;
+                            final ObjectFloatMap y2 = ((xp2) pt.j).z;
                             int index2;
                             float n;
                             if (y2 != null && (index2 = ArrayBuilder

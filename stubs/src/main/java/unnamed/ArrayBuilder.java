@@ -1,0 +1,11 @@
+// Stand-in for kotlin's ArraysKt under the name ArrayBuilder (DensityDelegate): l0(array, element) is indexOf, -1 when absent.
+package unnamed;
+
+public final class ArrayBuilder {
+    private ArrayBuilder() {
+    }
+
+    public static int l0(Object[] array, Object element) {
+        return kotlin.collections.ArraysKt.indexOf(array, element);
+    }
+}
