@@ -163,7 +163,7 @@ public final class DispatchAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            // waits on ItemSource, a, b, bg4, xi0 (kind 20); A, C, D, H, et3, j33, m(), p(), p82, x, y (kind 19); RepositoryStepRunner, yd4, zd4 (kind 18); if3 (kind 17); o22, u04, uy2, wp2, xp2 (kind 16); NamedFunctionJob (kind 15); dk2, e0, n11, uj2 (kind 14); de3 (kind 13); yc5 (kind 12): declared nowhere or pending
+            // waits on ItemSource, a, b, bg4, xi0 (kind 20); A, C, D, H, et3, j33, m(), p(), p82, x, y (kind 19); RepositoryStepRunner, yd4, zd4 (kind 18); if3 (kind 17); NamedFunctionJob (kind 15); dk2, e0, n11, uj2 (kind 14); de3 (kind 13); yc5 (kind 12): declared nowhere or pending
             /*
             case 20: {
                 final fq1 anchor = (fq1)first;
@@ -255,6 +255,8 @@ public final class DispatchAction implements Function0 {
                 ((Function1)second).invoke(0.1f);
                 return Unit.INSTANCE;
             }
+            */
+            // layout part (session 11): kind 16 (DensityDelegate's ruler block) is in.
             case 16: {
                 final Function2 callback = (Function2)first;
                 final pt3 ref = (pt3)second;
@@ -278,6 +280,7 @@ public final class DispatchAction implements Function0 {
                 callback.invoke(item, key);
                 return Unit.INSTANCE;
             }
+            /*
             case 15: {
                 final View view = (View)first;
                 final ActionHolder actionHolder = (ActionHolder)second;
