@@ -12,6 +12,7 @@ class PredicateFilter(private val kind: Byte) : Comparator<Any?>, (Any?) -> Bool
         27 -> compareValues((b as ItemPair).second as Int, (a as ItemPair).second as Int)
         // layout part (session 11, ItemOrdering's semantics sort): 40 orders rows (a Pair of bounds and nodes) by top, then bottom;
         // 41 orders NodeModels by their bounds right to left, 42 left to right (Compose UI's Rtl/LtrBoundsComparator).
+        // The kind numbers are this part's: the first commit reaches these three only through the fields below.
         40 -> compareValuesBy((a as Pair<*, *>).first as ScrollItem, (b as Pair<*, *>).first as ScrollItem, { it.y1 }, { it.y2 })
         41, 42 -> {
             val x = (a as NodeModel).bounds()
