@@ -95,4 +95,8 @@ object Launcher {
     // lists part (session 11, ItemListHost): PointerIcon.Hand (Android's TYPE_HAND).
     @JvmField
     val DEFAULT_KEY: Any = android.view.PointerIcon.TYPE_HAND
+
+    // layout part (session 11, StyleSizeModifierNode): requireLayoutNode under its own name (V above).
+    @JvmStatic
+    fun requireLayoutNode(node: wv2): LayoutNode = V(node)
 }

@@ -17,4 +17,20 @@ public class NodeModel {
     public static List children(int defaultsMask, NodeModel node) {
         return node.replacedChildren;
     }
+
+    // layout part (session 11, ItemOrdering's semantics sort): the node's layout node (its layout direction) and its bounds in the
+    // window; stand-in layout nodes carry no positions, so the bounds are whatever was set (empty by default).
+    public LayoutNode layout;
+    public ScrollItem boundsInWindow = ScrollItem.EMPTY;
+
+    public final ScrollItem bounds() {
+        return boundsInWindow;
+    }
+
+    // layout part (session 11, AutofillTreeHelper = SemanticsOwner): SemanticsNode(outerSemanticsNode, mergingEnabled, layoutNode, unmergedConfig);
+    // the id is the layout node's semantics id.
+    public NodeModel(Object outerSemanticsNode, boolean mergingEnabled, LayoutNode layoutNode, NodeConfig config) {
+        this(layoutNode.id, config);
+        this.layout = layoutNode;
+    }
 }
