@@ -23,11 +23,11 @@ public final class GoalEditorActions implements Function1 {
         switch (this.variant) {
             case 0:
                 DrawContext drawContext = (DrawContext) arg;
-                LayoutResultHolder layoutResultHolder = task.layoutResultHolder();
+                TextLayoutResult layoutResultHolder = task.layoutResultHolder();
                 if (layoutResultHolder != null) {
                     // The draw context is stored only when a layout result exists. Otherwise it is
                     // dropped.
-                    layoutResultHolder.coordinates = drawContext;
+                    layoutResultHolder.bounds = drawContext;
                 }
                 return Unit.INSTANCE;
             case 1:

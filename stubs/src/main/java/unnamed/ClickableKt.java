@@ -8,4 +8,10 @@ public final class ClickableKt {
     public static void LabelledSurface(Object modifier, Object shape, boolean flag, Object first, Object second, Object content, Object composer, int changed, int defaults) {
         CardKit.card(modifier, shape, flag, first, second, content, composer, changed, defaults);
     }
+
+    // sized part (session 11, SizedMeasurePolicy): CoreTextField's notifyFocusedRect(state, value, offsetMapping); it tells the input
+    // session, which no first-commit file holds.
+    public static void updateTextState(Task state, TextFieldValue value, OffsetMapping offsetMapping) {
+        throw new UnsupportedOperationException("notifyFocusedRect: the input session is in no first-commit file");
+    }
 }

@@ -11,4 +11,9 @@ public final class Event {
     public static long plus(long a, long b) {
         return Offset.plus(a, b);
     }
+
+    // sized part (session 11, SizedMeasurePolicy's handle checks): Offset.isUnspecified, both halves the NaN pattern (signs ignored).
+    public static boolean isUnset(long packedValue) {
+        return (packedValue & 0x7FFFFFFF7FFFFFFFL) == 9205357640488583168L;
+    }
 }

@@ -33,4 +33,9 @@ public final class ParagraphInfo {
     public int clampOffset(int lineIndex, boolean visibleEnd) {
         return visibleEnd ? layout.getLineVisibleEnd(lineIndex) : layout.getLineEnd(lineIndex);
     }
+
+    // sized part (session 11, SizedMeasurePolicy): the line's top.
+    public float getLineTop(int lineIndex) {
+        return layout.getLineTop(lineIndex);
+    }
 }

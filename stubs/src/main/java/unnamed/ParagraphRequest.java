@@ -12,8 +12,9 @@ public final class ParagraphRequest {
     public final int overflow;
     public final FoldScope density;
     public final ScrollSource layoutDirection;
-    public final LayoutDirectionType fontFamilyResolver;
-    public final long constraints;
+    // the first commit's names (SizedMeasurePolicy): fontResolver is fontFamilyResolver, constraintWidth the whole constraints.
+    public final LayoutDirectionType fontResolver;
+    public final long constraintWidth;
 
     public ParagraphRequest(AnnotatedText text, TextStyle3 style, List placeholders, int maxLines, boolean softWrap, int overflow,
                             FoldScope density, ScrollSource layoutDirection, LayoutDirectionType fontFamilyResolver, long constraints) {
@@ -25,7 +26,7 @@ public final class ParagraphRequest {
         this.overflow = overflow;
         this.density = density;
         this.layoutDirection = layoutDirection;
-        this.fontFamilyResolver = fontFamilyResolver;
-        this.constraints = constraints;
+        this.fontResolver = fontFamilyResolver;
+        this.constraintWidth = constraints;
     }
 }

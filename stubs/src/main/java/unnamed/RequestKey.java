@@ -30,13 +30,13 @@ public final class RequestKey {
         return a.text.text.equals(b.text.text) && sameStyle(a.style, b.style) && Objects.equals(a.placeholders, b.placeholders)
                 && a.maxLines == b.maxLines && a.softWrap == b.softWrap && a.overflow == b.overflow
                 && Objects.equals(a.density, b.density) && a.layoutDirection == b.layoutDirection
-                && Objects.equals(a.fontFamilyResolver, b.fontFamilyResolver) && a.constraints == b.constraints;
+                && Objects.equals(a.fontResolver, b.fontResolver) && a.constraintWidth == b.constraintWidth;
     }
 
     @Override
     public int hashCode() {
         ParagraphRequest a = input;
         return Objects.hash(a.text.text, a.style == null ? 0 : a.style.fontSize, a.placeholders, a.maxLines, a.softWrap, a.overflow,
-                a.density, a.layoutDirection, a.fontFamilyResolver, a.constraints);
+                a.density, a.layoutDirection, a.fontResolver, a.constraintWidth);
     }
 }

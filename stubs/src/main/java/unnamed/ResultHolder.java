@@ -3,7 +3,7 @@ package unnamed;
 
 public class ResultHolder {
     // compose part (session 7, ParagraphCache = TextMeasurer): the layout input, the laid-out paragraph and the size (packed IntSize) of a measured text.
-    public ParagraphRequest layoutInput;
+    public ParagraphRequest input;
     public ParagraphInfo info;
     public long size;
 
@@ -11,8 +11,16 @@ public class ResultHolder {
     }
 
     public ResultHolder(ParagraphRequest layoutInput, ParagraphInfo info, long size) {
-        this.layoutInput = layoutInput;
+        this.input = layoutInput;
         this.info = info;
         this.size = size;
+        if (info != null) {
+            this.firstBaseline = info.layout.getLineBaseline(0);
+            this.lastBaseline = info.layout.getLineBaseline(info.lineCount - 1);
+        }
     }
+
+    // sized part (session 11, SizedMeasurePolicy's alignment lines): the first and last line's baseline.
+    public float firstBaseline;
+    public float lastBaseline;
 }

@@ -4,7 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class Task {
-    public final MutableState<LayoutResultHolder> layoutResult = new SnapshotMutableState<>(null);
+    // sized part (session 11): layoutResultState, the TextLayoutResultProxy (TextLayoutResult; ui2's LayoutResultHolder is the same class).
+    public final MutableState<TextLayoutResult> layoutResult = new SnapshotMutableState<>(null);
     public final StateFlowHolder<Boolean> toolbarVisible = new SnapshotMutableState<>(Boolean.FALSE);
     public final MutableState<HandleMode> handleMode = new SnapshotMutableState<>(HandleMode.None);
     public final MutableState<Boolean> cursorHandleVisible = new SnapshotMutableState<>(Boolean.FALSE);
@@ -22,7 +23,7 @@ public final class Task {
         this.keyHandler = keyHandler;
     }
 
-    public LayoutResultHolder layoutResultHolder() {
+    public TextLayoutResult layoutResultHolder() {
         return layoutResult.getValue();
     }
 
@@ -35,12 +36,17 @@ public final class Task {
     }
 
     // ctext part (SelectionDragCallbacks): the field's TextLayoutResultProxy, set when the inner text is laid out.
-    public TextLayoutResult layoutResultProxy;
-
     public TextLayoutResult layoutResult() {
-        return layoutResultProxy;
+        return layoutResult.getValue();
     }
 
     // lists part (session 11, TransactionListContent): minHeightForSingleLineField under the name read there.
     public final MutableState<Dp> widthState = new SnapshotMutableState<>(new Dp(0.0f));
+
+    // sized part (session 11, SizedMeasurePolicy): textDelegate, isLayoutResultStale (cleared when a result is stored), and the two
+    // handle positions the policy checks are unset (Offset.Unspecified; no file in the build sets them).
+    public TextLayoutInput input;
+    public boolean dirty = true;
+    public final MutableState<Event> leftHandle = new SnapshotMutableState<>(new Event(9205357640488583168L));
+    public final MutableState<Event> rightHandle = new SnapshotMutableState<>(new Event(9205357640488583168L));
 }

@@ -1,8 +1,20 @@
-// Stand-in for Compose foundation's TextLayoutResultProxy under the name TextLayoutResult (ctext part), as SelectionDragCallbacks calls it: positionOf(offset) translates an inner position to the decoration box, offsetAt(position, coerceInVisibleBounds) is the character offset at a position.
+// Stand-in for Compose foundation's TextLayoutResultProxy under the name TextLayoutResult (ctext part; ui2's LayoutResultHolder is the same class, merged here by the sized part): holder is its value (the text layout result), bounds its decorationBoxCoordinates (GoalEditorActions sets them). positionOf(offset) translates an inner position to the decoration box, offsetAt(position, coerceInVisibleBounds) is the character offset at a position: both need the inner text field's coordinates, which no file in the build sets.
 package unnamed;
 
-public abstract class TextLayoutResult {
-    public abstract long positionOf(long position);
+public final class TextLayoutResult {
+    public final ResultHolder holder;
+    public DrawContext bounds;
 
-    public abstract int offsetAt(long position, boolean coerceInVisibleBounds);
+    public TextLayoutResult(ResultHolder holder, DrawContext bounds) {
+        this.holder = holder;
+        this.bounds = bounds;
+    }
+
+    public long positionOf(long position) {
+        throw new UnsupportedOperationException("TextLayoutResultProxy needs the inner text field's coordinates: in no first-commit file");
+    }
+
+    public int offsetAt(long position, boolean coerceInVisibleBounds) {
+        throw new UnsupportedOperationException("TextLayoutResultProxy needs the inner text field's coordinates: in no first-commit file");
+    }
 }

@@ -69,6 +69,14 @@ public class TextStyleSpec implements TypeCollection, TextStyle, LabelStyle {
                 && textAlign == o.textAlign && lineHeight == o.lineHeight;
     }
 
+    // sized part (session 11, SizedMeasurePolicy's cache check): canReuseLayout, the same layout-affecting attributes (colour and
+    // background do not change the layout).
+    public boolean matches(TextStyleSpec o) {
+        return this == o || o != null && fontSize == o.fontSize && Objects.equals(fontWeight, o.fontWeight)
+                && Objects.equals(fontFamily, o.fontFamily) && letterSpacing == o.letterSpacing && textAlign == o.textAlign
+                && lineHeight == o.lineHeight;
+    }
+
     @Override
     public int hashCode() {
         return Objects.hash(color, fontSize, fontWeight, fontFamily, letterSpacing, background, textAlign, lineHeight);
