@@ -59,4 +59,9 @@ public abstract class Preconditions {
     public static final void l(String msg) {
         throw new NullPointerException(msg);
     }
+
+    // nodechain part (session 11, NodeChainKt): abort after a warning.
+    public static final void abort() {
+        throw new IllegalStateException();
+    }
 }

@@ -92,4 +92,9 @@ public final class CallbackUtils {
     public static void provideLocals(Object values, Object content, Object composer, int changed) {
         provide(values, content, composer, changed);
     }
+
+    // nodechain part (session 11, NodeChainKt): the pointer-input invalidation of its node-kind pass; its body is in no first-commit file.
+    public static void resetPointerInput(PointerInputNode node) {
+        throw new UnsupportedOperationException("resetPointerInput: its body is in no first-commit file");
+    }
 }

@@ -11,4 +11,7 @@ public abstract class DelegatingNode extends LinkedNode {
         delegate = node;
         return node;
     }
+
+    // nodechain part (session 11, NodeChainKt): aggregateKinds, the node's own kinds (selfKindSet) apart from its delegates'.
+    public int aggregateKinds;
 }

@@ -99,4 +99,12 @@ object Launcher {
     // layout part (session 11, StyleSizeModifierNode): requireLayoutNode under its own name (V above).
     @JvmStatic
     fun requireLayoutNode(node: wv2): LayoutNode = V(node)
+
+    // nodechain part (session 11, NodeChainKt): requireLayoutNode of a ParentDataModifierNode (NodeElement2) and requireCoordinator(kind)
+    // under the name ownerOf.
+    @JvmStatic
+    fun requireLayoutNode(node: NodeElement2): LayoutNode = V(node as wv2)
+
+    @JvmStatic
+    fun ownerOf(node: wv2, kind: Int): NodeCoordinator = Builder.requireCoordinator(node, kind)
 }

@@ -173,4 +173,30 @@ public class LayoutNode {
     public Owner x;
     public final LayoutNodeLayoutDelegate P = layoutDelegate;
     public final NodeChain O = owner;
+
+    // nodechain part (session 11, NodeChainKt): what the node-kind pass sets: the count of attached position-aware nodes, whether the
+    // node is deactivated or removed, dirty (queued for an on-positioned dispatch), needsDraw, and the outer coordinator (the stand-in
+    // keeps no layout modifiers, so it is the inner one); setNeedsLayout(force) asks for a new layout.
+    public int attachCount;
+    public boolean deactivated;
+    public boolean removed;
+    public boolean dirty;
+    public boolean needsDraw;
+    public final NodeCoordinator outerCoordinator = getRoot();
+
+    public final void setAttachCount(int count) {
+        attachCount = count;
+    }
+
+    public final boolean isDeactivated() {
+        return deactivated;
+    }
+
+    public final boolean isRemoved() {
+        return removed;
+    }
+
+    public final void setNeedsLayout(boolean force) {
+        requestLayout();
+    }
 }

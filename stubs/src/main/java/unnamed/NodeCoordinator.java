@@ -40,4 +40,13 @@ public class NodeCoordinator implements Coordinates {
     public boolean hasCachedLayer;
     public Target cachedShape;
     public boolean cachedClip;
+
+    // nodechain part (session 11, NodeChainKt): markDirty (released from its layout node's chain: a flag here) and the lookahead pass
+    // delegate the node-kind pass marks (none in the stand-in).
+    public boolean dirty;
+    public PassDelegate pendingPass;
+
+    public void markDirty() {
+        dirty = true;
+    }
 }

@@ -5,4 +5,7 @@ public abstract class PassDelegate {
     public AlignmentLines alignmentLines;
 
     public abstract void notifyPositionChanged();
+
+    // nodechain part (session 11, NodeChainKt): set when the node's parent data changed.
+    public boolean needsLayout;
 }

@@ -4,4 +4,9 @@ package unnamed;
 public interface SessionConfig {
     // compose2 (OwnerAccessor kind 1): the view's Handler (View.getHandler, which u inherits).
     android.os.Handler getHandler();
+
+    // nodechain part (session 11, NodeChainKt; OwnerAccessor's commented moveFocus): the owner's focus owner; the stand-in host keeps none.
+    default Object getFocusOwner() {
+        throw new UnsupportedOperationException("the stand-in host keeps no focus owner");
+    }
 }

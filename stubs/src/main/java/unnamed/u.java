@@ -89,4 +89,12 @@ public abstract class u extends ViewGroup implements SessionConfig {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }
+
+    // nodechain part (session 11, NodeChainKt): the owner's state holder (its value a NodeTracker; the stand-in host keeps none) and
+    // clearOwner, whose body is in no first-commit file.
+    public ValueRef stateHolder;
+
+    public void clearOwner(Object node) {
+        throw new UnsupportedOperationException("clearOwner: its body is in no first-commit file");
+    }
 }

@@ -6,11 +6,11 @@ package unnamed;
  * and 4194304 = 0x400000.
  */
 public abstract class NodeChainKt {
-    public static final NodeKindCache cache;
+    public static final ObjectIntMap cache;
 
     static {
-        NodeKindCache defaults = CacheDefaults.EMPTY;
-        cache = new NodeKindCache();
+        ObjectIntMap defaults = CacheDefaults.EMPTY;
+        cache = new ObjectIntMap();
     }
 
     /**
@@ -18,21 +18,21 @@ public abstract class NodeChainKt {
      * the aggregate gets only 0x2 and each child gets every bit except 0x2.
      */
     public static final void dispatchToNodes(ModifierNodeBase root, int mask, int lifecycle) {
-        if (root instanceof AggregateNode) {
-            AggregateNode aggregate = (AggregateNode) root;
+        if (root instanceof DelegatingNode) {
+            DelegatingNode aggregate = (DelegatingNode) root;
             int childMask = aggregate.aggregateKinds;
             dispatchToNode(root, mask & childMask, lifecycle);
             // Bits the aggregate claims are removed so the children never receive them a second
             // time.
             int inner = mask & ~childMask;
-            for (ModifierNodeBase child = aggregate.child; child != null; child = child.next) {
+            for (ModifierNodeBase child = aggregate.delegate; child != null; child = child.child) {
                 dispatchToNodes(child, inner, lifecycle);
             }
             return;
         }
 
         // A plain node receives only the requested kinds it declares in kindSet.
-        dispatchToNode(root, root.kindSet & mask, lifecycle);
+        dispatchToNode(root, root.mask & mask, lifecycle);
     }
 
     /**
@@ -42,18 +42,18 @@ public abstract class NodeChainKt {
     public static final void dispatchToNode(ModifierNodeBase node, int mask, int lifecycle) {
         // Only lifecycle 0 asks the node whether it wants dispatch. Lifecycles 1 and 2 always
         // proceed.
-        if (lifecycle == 0 && !node.shouldDispatch()) {
+        if (lifecycle == 0 && !node.shouldAutoInvalidate()) {
             return;
         }
 
-        if ((mask & 2) != 0 && (node instanceof MeasureNode)) {
-            MeasureAndLayoutDelegate.invalidateNode((MeasureNode)node);
+        if ((mask & 2) != 0 && (node instanceof LayoutMeasureNode)) {
+            MeasureAndLayoutDelegate.invalidateNode((LayoutMeasureNode)node);
             if (lifecycle == 2) {
                 Launcher.ownerOf(node, 2).markDirty();
             }
         }
         if ((mask & 128) != 0 && lifecycle != 2) {
-            Launcher.requireLayoutNode(node).markNeedsRemeasure();
+            Launcher.requireLayoutNode(node).invalidateMeasure();
         }
 
         if ((mask & 4194304) != 0 && lifecycle != 2) {
@@ -61,7 +61,7 @@ public abstract class NodeChainKt {
         }
 
         if ((mask & 256) != 0 && (node instanceof TreeAwareNode)) {
-            Constants layoutNode;
+            LayoutNode layoutNode;
             switch (lifecycle) {
                 case 1 -> {
                     layoutNode = Launcher.requireLayoutNode(node);
@@ -81,7 +81,7 @@ public abstract class NodeChainKt {
                         // The dirty flag is set right after snapshot, so later dispatches do not
                         // queue the same node again while the flag stays set.
                         if (!layoutNode.dirty) {
-                            SessionConfig owner = (SessionConfig) LayoutNodeHelpers.requireOwner(layoutNode);
+                            u owner = (u) LayoutNodeHelpers.requireOwner(layoutNode);
                             NodeTracker tracker = (NodeTracker) owner.stateHolder.value;
                             if (layoutNode.attachCount > 0) {
                                 ((NodeQueue) tracker.pending).snapshot(layoutNode);
@@ -105,7 +105,7 @@ public abstract class NodeChainKt {
         if ((mask & 64) != 0 && (node instanceof NodeElement2)) {
             NodeCoordinator nodeCoordinator = Launcher.requireLayoutNode((NodeElement2)node).outerCoordinator;
             nodeCoordinator.layoutNode.needsDraw = true;
-            LookaheadPass pendingPass = nodeCoordinator.pendingPass;
+            PassDelegate pendingPass = nodeCoordinator.pendingPass;
             if (pendingPass != null) {
                 pendingPass.needsLayout = true;
             }
@@ -114,7 +114,7 @@ public abstract class NodeChainKt {
         // Bit 2048 on a WorkerScope is treated as misuse: it logs and aborts. The return means
         // later kinds are not dispatched for this node.
         if ((mask & 2048) != 0 && (node instanceof WorkerScope)) {
-            ModifierElement r =
+            Object r =
                     ((WorkerScope) node)
                             .properties;
             Log.warn("applyFocusProperties called on wrong node");
@@ -151,7 +151,7 @@ public abstract class NodeChainKt {
      * only produces a warning, and dispatch still runs.
      */
     public static final void invalidateUpdatedNode(ModifierNodeBase updatedNode) {
-        if (!updatedNode.isAttached) {
+        if (!updatedNode.isAttached()) {
             Log.warn("autoInvalidateUpdatedNode called on unattached node");
         }
         dispatchToNodes(updatedNode, -1, 0);
@@ -161,7 +161,7 @@ public abstract class NodeChainKt {
      * DrawElement maps to 0x4 and PointerElement to 0x8. This is the reverse of DrawNode and
      * PointerInputNode in getNodeKind, so masks from the two methods are not interchangeable.
      */
-    public static final int calculateModifierKind(ModifierElement modifier) {
+    public static final int calculateModifierKind(MeasureBase modifier) {
         int mask = (0x0001);
         if (modifier instanceof LayoutElement) {
             mask |= (0x0002);
@@ -195,18 +195,18 @@ public abstract class NodeChainKt {
      * instanceof checks and never on instance state.
      */
     public static final int getNodeKind(ModifierNodeBase node) {
-        if (node.kindSet != 0) {
-            return node.kindSet;
+        if (node.mask != 0) {
+            return node.mask;
         }
         Class<?> key = node.getClass();
-        NodeKindCache cache = NodeChainKt.cache;
-        int cached = cache.indexOf(key);
+        ObjectIntMap cache = NodeChainKt.cache;
+        int cached = cache.find(key);
         if (cached >= 0) {
-            return cache.kindsByClass[cached];
+            return cache.values[cached];
         }
 
         int mask = (0x0001);
-        if (node instanceof MeasureNode) {
+        if (node instanceof LayoutMeasureNode) {
             mask |= (0x0002);
         }
 
@@ -249,7 +249,7 @@ public abstract class NodeChainKt {
         }
 
         // TraversableNode contributes 0x400 here and 0x100000 below.
-        if (node instanceof TraversableNode) {
+        if (node instanceof d25) {
             mask |= (0x0400);
         }
 
@@ -281,7 +281,7 @@ public abstract class NodeChainKt {
             mask |= (0x00080000);
         }
 
-        if (node instanceof TraversableNode) {
+        if (node instanceof d25) {
             mask |= (0x00100000);
         }
 
@@ -293,7 +293,7 @@ public abstract class NodeChainKt {
             mask |= (0x00800000);
         }
 
-        cache.store(mask, key);
+        cache.put(mask, key);
 
         return mask;
     }
@@ -303,10 +303,10 @@ public abstract class NodeChainKt {
      * recursively.
      */
     public static final int calculateAggregateKind(ModifierNodeBase node) {
-        if (node instanceof AggregateNode) {
-            AggregateNode aggregate = (AggregateNode) node;
+        if (node instanceof DelegatingNode) {
+            DelegatingNode aggregate = (DelegatingNode) node;
             int mask = aggregate.aggregateKinds;
-            for (ModifierNodeBase child = aggregate.child; child != null; child = child.next) {
+            for (ModifierNodeBase child = aggregate.delegate; child != null; child = child.child) {
                 mask |= calculateAggregateKind(child);
             }
 
