@@ -126,7 +126,9 @@ private fun readXlsx(bytes: ByteArray): List<List<String>>? {
 
             XmlPullParser.END_TAG -> when (parser.name) {
                 "c" -> row?.let { cells ->
-                    val text = if (cellType == "s") value?.toIntOrNull()?.let { shared.getOrNull(it) } else value
+                    // A number cell is a machine number ("1234.5600000000001"): rounded to cents, not read as grouped text.
+                    val text = if (cellType == "s") value?.toIntOrNull()?.let { shared.getOrNull(it) }
+                        else if (cellType == null || cellType == "n") value?.toBigDecimalOrNull()?.takeIf { it.scale() > 2 }?.setScale(2, java.math.RoundingMode.HALF_UP)?.toPlainString() ?: value else value
                     while (cells.size < column) cells.add("")
                     cells.add(text ?: "")
                 }
@@ -339,7 +341,7 @@ object StatementCsv {
     fun parseAmount(text: String): Pair<Long, TransactionType?>? {
         var value = text.trim()
         var type: TransactionType? = null
-        val mark = Regex("(?i)\\s*\\b(dr|cr)\\.?$").find(value)
+        val mark = Regex("(?i)\\s*(?<![a-z])(dr|cr)\\.?$").find(value)
         if (mark != null) {
             type = if (mark.groupValues[1].equals("dr", ignoreCase = true)) TransactionType.EXPENSE else TransactionType.INCOME
             value = value.substring(0, mark.range.first)
@@ -349,7 +351,7 @@ object StatementCsv {
             negative = true
             value = value.substring(1, value.length - 1)
         }
-        value = value.replace(Regex("[^0-9.,\\-]"), "")
+        value = value.replace(Regex("[A-Za-z]+\\.|[^0-9.,\\-]"), "")
         if (value.startsWith("-")) {
             negative = true
             value = value.substring(1)

@@ -107,6 +107,23 @@ class StatementImportJobTest {
         )
     }
 
+    /** A currency word with its dot ("Rs.") before the amount is not a decimal point. */
+    @Test
+    fun amountAfterRsDotIsReadInFull() = assertEquals(listOf(listOf("2025-03-01", "Rent", 125000L, TransactionType.EXPENSE)),
+        read("Date,Description,Amount\n2025-03-01,Rent,\"Rs. 1,250.00\"\n"))
+
+    /** A Cr mark glued to the amount is income, as a spaced one is. */
+    @Test
+    fun crGluedToTheAmountIsIncome() = assertEquals(listOf(listOf("2025-03-02", "Refund", 125000L, TransactionType.INCOME)),
+        read("Date,Description,Amount\n2025-03-02,Refund,1250.00Cr\n"))
+
+    /** A workbook's number cell with float noise is its cents, not a number with grouping dots. */
+    @Test
+    fun workbookNumberWithFloatNoiseIsItsCents() = assertEquals(listOf(listOf("2025-02-01", "Rent", 123456L, TransactionType.EXPENSE)),
+        read(zip("xl/worksheets/sheet1.xml" to "<worksheet><sheetData><row>" +
+            listOf("Date", "Narration", "Debit").joinToString("") { "<c t=\"inlineStr\"><is><t>$it</t></is></c>" } + "</row><row><c><v>45689</v></c>" +
+            "<c t=\"inlineStr\"><is><t>Rent</t></is></c><c><v>1234.5600000000001</v></c></row></sheetData></worksheet>")))
+
     /** PDF statements: a password is asked for, a wrong one is named; lines without Dr/Cr take their direction from the
      * running balance; a scan with no text lines is refused with advice. */
     @Test
