@@ -637,6 +637,8 @@ public final class SettingsRoute {
         /** The picked backup: {uri, typed password, failure to show}; null while no restore is asked. */
         final MutableState restore = RangeMath.mutableStateOf(null);
         final MutableState paymentApps = RangeMath.mutableStateOf(Boolean.FALSE);
+        /** The locked statement PDF: {uri, typed password, failure to show}; null while no password is asked. */
+        final MutableState statementPassword = RangeMath.mutableStateOf(null);
         // jobC part: the AI assistant page's connect dialog (AssistantUi.ChatRoute, as SettingsContent opens it).
         final MutableState assistant = RangeMath.mutableStateOf(Boolean.FALSE);
         // jobC part: the backup password dialog and its two fields (ComposeContent kind 2 draws them).
@@ -655,7 +657,7 @@ public final class SettingsRoute {
             selectedApps = RangeMath.mutableStateOf(PaymentAppsKt.enabledPackages(apps));
             backup = bridge(context, "settings_backup", new CreateDocument("application/json"), uri -> viewModel.backUp((android.net.Uri) uri, this::show));
             restorePicker = bridge(context, "settings_restore", new OpenDocument(), uri -> restore.setValue(new String[]{uri.toString(), "", null}));
-            importPicker = bridge(context, "settings_import", new OpenDocument(), uri -> viewModel.launchUri(context, (android.net.Uri) uri, null, this::show, this::show));
+            importPicker = bridge(context, "settings_import", new OpenDocument(), uri -> importStatement(context, viewModel, (android.net.Uri) uri, null));
             folder = bridge(context, "settings_auto_backup", new OpenDocumentTree(), uri -> viewModel.setAutoBackupFolder(context, (android.net.Uri) uri, this::show));
         }
 
@@ -670,6 +672,14 @@ public final class SettingsRoute {
                 }
             });
             return new LauncherBridge(holder);
+        }
+
+        /** statements part (session 11): the import with the statement's password; a locked PDF's reason (StatementImporter's callback) asks for it. */
+        private void importStatement(Context context, LinkViewModel viewModel, android.net.Uri uri, String password) {
+            viewModel.launchUri(context, uri, password, reason -> {
+                statementPassword.setValue(new String[]{uri.toString(), "", password == null ? null : (String) reason});
+                return Unit.INSTANCE;
+            }, this::show);
         }
 
         private Unit show(Object text) {
@@ -771,6 +781,29 @@ public final class SettingsRoute {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(47);
+                composer.endReplaceableGroup();
+            }
+            String[] locked = (String[]) statementPassword.getValue();
+            if (locked != null) {
+                composer.startReplaceableGroup(54);
+                Dialogs.dialog(closer(statementPassword, null), (kotlin.jvm.functions.Function2) (c, flags) -> {
+                    new SwitchAction((byte) 19).invoke(composer, Integer.valueOf(0)); // the first commit's title: "This statement has a password"
+                    formField(composer, statementPassword, 1, "Password");
+                    if (locked[2] != null) {
+                        row(composer, locked[2], null, null);
+                    }
+                    row(composer, "Open", null, () -> {
+                        String[] typed = (String[]) statementPassword.getValue();
+                        statementPassword.setValue(null);
+                        importStatement(context, viewModel, android.net.Uri.parse(typed[0]), typed[1]);
+                        return Unit.INSTANCE;
+                    });
+                    row(composer, "Cancel", null, closer(statementPassword, null));
+                    return Unit.INSTANCE;
+                }, composer, 0);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(55);
                 composer.endReplaceableGroup();
             }
             if ((Boolean) assistant.getValue()) {

@@ -135,6 +135,21 @@ class SettingsBackupRowsTest {
         assertEquals(emptyList<String>(), stored().map { it.note })
     }
 
+    /** statements part (session 11): a statement PDF with a password asks for it; a wrong one is named, the right one opens it. */
+    @Test
+    fun aLockedStatementAsksForItsPassword() {
+        val request = openRow("Import entries")!!
+        val pdf = File(activity.cacheDir, "statement.pdf").apply { writeBytes(StatementImportJobTest.pdf("s3cret", "03/02/2025 UPI/GROCERY MART 1,250.00 Dr")) }
+        answer(request, Uri.fromFile(pdf))
+        for ((password, shown) in listOf("wrong" to "This statement has a password", "s3cret" to "That password didn't open this statement")) {
+            idleUntil { root.find(shown) != null }
+            root.find("Password").type(password)
+            root.find("Open").click()
+        }
+        idleUntil { root.find("Import 1 entries") != null }
+        assertNotNull(root.find("Import 1 entries"))
+    }
+
     // autobackup part: the switch picks the folder, backed up there at once; an interval is chosen; both are stored and
     // "auto_backup" is queued. (The row's click runs the same pick.)
     @Test

@@ -154,24 +154,26 @@ class StatementImportJobTest {
         }
     }.toByteArray()
 
-    private fun pdf(password: String?, vararg lines: String): ByteArray =
-        PDDocument().use { document ->
-            val page = PDPage()
-            document.addPage(page)
-            PDPageContentStream(document, page).use { content ->
-                content.beginText()
-                content.setFont(PDType1Font(Standard14Fonts.FontName.HELVETICA), 11f)
-                content.setLeading(16f)
-                content.newLineAtOffset(50f, 720f)
-                for (line in lines) {
-                    content.showText(line)
-                    content.newLine()
+    companion object {
+        fun pdf(password: String?, vararg lines: String): ByteArray =
+            PDDocument().use { document ->
+                val page = PDPage()
+                document.addPage(page)
+                PDPageContentStream(document, page).use { content ->
+                    content.beginText()
+                    content.setFont(PDType1Font(Standard14Fonts.FontName.HELVETICA), 11f)
+                    content.setLeading(16f)
+                    content.newLineAtOffset(50f, 720f)
+                    for (line in lines) {
+                        content.showText(line)
+                        content.newLine()
+                    }
+                    content.endText()
                 }
-                content.endText()
+                if (password != null) {
+                    document.protect(StandardProtectionPolicy("owner-$password", password, AccessPermission()).apply { encryptionKeyLength = 128 })
+                }
+                ByteArrayOutputStream().also { document.save(it) }.toByteArray()
             }
-            if (password != null) {
-                document.protect(StandardProtectionPolicy("owner-$password", password, AccessPermission()).apply { encryptionKeyLength = 128 })
-            }
-            ByteArrayOutputStream().also { document.save(it) }.toByteArray()
-        }
+    }
 }
