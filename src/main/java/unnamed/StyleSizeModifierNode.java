@@ -24,11 +24,11 @@ public final class StyleSizeModifierNode extends ModifierNodeBase implements Lay
         // requireResolvedStyle throws until this assignment has run.
         this.resolvedStyle = TextStyles.resolveTextStyle(this.style, Launcher.requireLayoutNode(this).layoutDirection);
         final FontFamilyRef family = this.requireResolvedStyle().spec.family;
-        FontStyleRef style;
+        FontStyleValue style;
         if ((style = this.requireResolvedStyle().spec.style) == null) {
             // A missing style falls back to NORMAL, a missing weight to 0 and a missing decoration
             // to 65535.
-            style = FontStyleRef.NORMAL;
+            style = FontStyleValue.NORMAL;
         }
         final FontWeightValue weight = this.requireResolvedStyle().spec.weight;
         int value;

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class FontStyleValue {
+    // FontStyle.Normal (StyleSizeModifierNode's fallback).
+    public static final FontStyleValue NORMAL = new FontStyleValue(0);
     public final int value;
 
     public FontStyleValue(int value) {

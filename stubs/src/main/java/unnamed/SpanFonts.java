@@ -4,11 +4,11 @@ package unnamed;
 
 public final class SpanFonts {
     public final FontFamilyRef family;
-    public final FontStyleRef style;
+    public final FontStyleValue style;
     public final FontWeightValue weight;
     public final TextDecorationRef decoration;
 
-    public SpanFonts(FontFamilyRef family, FontStyleRef style, FontWeightValue weight, TextDecorationRef decoration) {
+    public SpanFonts(FontFamilyRef family, FontStyleValue style, FontWeightValue weight, TextDecorationRef decoration) {
         this.family = family;
         this.style = style;
         this.weight = weight;

@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface TextLayoutFactory extends ol1 {
-    State createLayout(FontFamilyRef family, FontStyleRef style, int weight, int synthesis);
+    State createLayout(FontFamilyRef family, FontStyleValue style, int weight, int synthesis);
 }

@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 
 public final class TextLocals {
     public static final CompositionLocalKey FONT_FAMILY = new CompositionLocalKey((TextLayoutFactory) (family, style, weight, synthesis) -> {
-        Typeface typeface = Typeface.create(Typeface.DEFAULT, weight == 0 ? 400 : weight, style == FontStyleRef.ITALIC);
+        Typeface typeface = Typeface.create(Typeface.DEFAULT, weight == 0 ? 400 : weight, style.value == 1);
         return () -> typeface;
     });
 
