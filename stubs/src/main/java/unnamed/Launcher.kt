@@ -90,7 +90,7 @@ object Launcher {
 
     // gesture part (session 11, LambdaCallback kind 0): requireOwner; the stand-in attaches no modifier node to an owner.
     @JvmStatic
-    fun requireOwner(node: wv2): NodeOwner = throw IllegalStateException("The node has no owner: the stand-in keeps no modifier node chain")
+    fun requireOwner(node: wv2): OwnerView = throw IllegalStateException("The node has no owner: the stand-in keeps no modifier node chain")
 
     // lists part (session 11, ItemListHost): PointerIcon.Hand (Android's TYPE_HAND).
     @JvmField
