@@ -47,11 +47,8 @@ public final class CompositionLocals {
     public static final ProvidableCompositionLocal enabledLocal = new ProvidableCompositionLocal(
             (kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE, (byte) 0);
 
-    // gesture part (session 11, DragFlingHandler): kotlin's Float.roundToLong (NaN cannot be rounded).
+    // gesture part (session 11, DragFlingHandler): kotlin's Float.roundToLong.
     public static long roundToLong(float value) {
-        if (Float.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round((double) value);
+        return kotlin.math.MathKt.roundToLong(value);
     }
 }

@@ -17,9 +17,6 @@ public final class is2 {
 
     // shapes2 part (AnimationTick): kotlin.math's Double.roundToLong.
     public static long N(double value) {
-        if (Double.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
+        return kotlin.math.MathKt.roundToLong(value);
     }
 }
