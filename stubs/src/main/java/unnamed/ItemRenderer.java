@@ -1,4 +1,4 @@
-// Stand-in for foundation's Box(modifier) (no content) under the name ItemRenderer (ItemListHost): one box node carrying the modifier.
+// Stand-in for foundation's Box(modifier) (no content) under the name ItemRenderer (ItemListHost): BoxComposable.Box.
 package unnamed;
 
 public final class ItemRenderer {
@@ -6,6 +6,6 @@ public final class ItemRenderer {
     }
 
     public static void render(Object modifier, Object composer, int changed) {
-        UiNodes.layout(composer, modifier, new BoxPolicy(b9.p, false), null, null);
+        BoxComposable.Box(modifier, composer, changed);
     }
 }
