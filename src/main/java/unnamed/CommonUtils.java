@@ -259,7 +259,7 @@ public abstract class CommonUtils {
         return list2;
     }
 
-    // waits on ArrayBuilder (pending)
+    // waits on ArrayBuilder.fromArray (ArrayBuilder has l0 only)
     /*
     public static List listOfItems(Object... objArr) {
         List fromArray = ArrayBuilder.fromArray(objArr);

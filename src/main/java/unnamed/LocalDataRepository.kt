@@ -55,7 +55,7 @@ class LocalDataRepository {
         debtsFlow = attachmentDao.observeAll()
     }
 
-    // waits on el2 (declared nowhere): the third merged repository's state
+    // waits on ni0.P, fw3(long), x30.f (declared nowhere in these shapes; el2 is in): the third merged repository's state
     /*
     constructor() {
         database = ni0.P(false)

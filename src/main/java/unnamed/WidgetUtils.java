@@ -1785,7 +1785,7 @@ public abstract class WidgetUtils
      * height. A size is dropped when either of its values is missing or 0, so the list holds 0, 1
      * or 2 sizes in that order.
      */
-    // waits on ArrayBuilder, WidgetSize, packSize (pending)
+    // waits on ArrayBuilder.filterNotNull, WidgetSize, packSize (declared nowhere)
     /*
     public static final List parseSizeRanges(Bundle bundle) {
         WidgetSize portraitSize;
