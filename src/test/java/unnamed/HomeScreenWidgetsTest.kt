@@ -145,28 +145,15 @@ class HomeScreenWidgetsTest {
         assertEquals(false, shadowOf(tap).savedIntent.getBooleanExtra("open_add", false))
     }
 
+    /** A placed widget follows an entry made in the app, and (widgets part, session 11) a budget plan changed there. */
     @Test
-    fun aPlacedBudgetWidgetFollowsAnEntryMadeInTheApp() {
+    fun aPlacedBudgetWidgetFollowsAnEntryAndThePlanChangedInTheApp() {
         plan(300_000)
         assertEquals("3,000", texts(update(MonthBudgetWidgetReceiver(), 7))[1])
         store(1_250, TransactionType.EXPENSE, food().id, today)
-        repeat(200) {
-            if (texts(shadowOf(manager).getViewFor(7))[1] != "3,000") return@repeat
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertEquals("2,987.50", texts(shadowOf(manager).getViewFor(7))[1])
-    }
-
-    /** widgets part (session 11): a budget plan changed in the app is drawn too. */
-    @Test
-    fun aPlacedBudgetWidgetFollowsTheBudgetPlan() {
-        plan(300_000)
-        update(MonthBudgetWidgetReceiver(), 10)
-        store(1_250, TransactionType.EXPENSE, food().id, today)
-        drawn(10, "2,987.50")
+        drawn(7, "2,987.50")
         plan(200_000)
-        drawn(10, "1,987.50")
+        drawn(7, "1,987.50")
     }
 
     private fun drawn(id: Int, amount: String) {
