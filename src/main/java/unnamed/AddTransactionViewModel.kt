@@ -60,7 +60,8 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
                 splitEqually = false
                 existingDebts.forEach { shareAmounts[it.name] = Money.formatCents(it.amount) }
             }
-            splits.addAll(existingSplits.map { SplitEntry(it.id, it.note, it.amountMinor, it.categoryId) })
+            // A part whose note repeats the entry's loads blank (label 0), so it follows the entry's note on save.
+            splits.addAll(existingSplits.map { SplitEntry(it.id, if (it.note == entry.note) "" else it.note, it.amountMinor, it.categoryId) })
         } else if (smsId > 0L) {
             // A detected payment sets income when it was money received, and its account while
             // that account still exists (BackupSyncCoroutine label 0).
@@ -156,11 +157,11 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
     /** The rate typed for a foreign currency, remembered for the next entry. */
     fun getPreferenceToSave(): String? = if (selectedCurrency != null) exchangeRateText.ifBlank { null } else null
 
-    /** Split button: the typed amount and category become one part; the form takes the next part. */
+    /** Split button: the typed amount (at the entry's rate, as the entry's own) and category become one part; the form takes the next part. */
     fun addSplit() {
         val categoryId = selectedCategoryId ?: return
         if (getAmountValue() <= 0L) return
-        splits.add(SplitEntry(0L, "", getAmountValue(), categoryId))
+        splits.add(SplitEntry(0L, "", getTotalShare(), categoryId))
         amountText = ""
         selectedCategoryId = null
     }

@@ -119,6 +119,26 @@ public class EntryEditorTest {
     }
 
     @Test
+    public void aPartSplitOffAForeignCurrencyEntryIsStoredAtItsRate() throws Exception {
+        long id = (Long) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> dao().insert(
+                new TransactionEntity(0L, 83300L, TransactionType.EXPENSE, 1L, LocalDate.now().toEpochDay(), "Book", 1L, null, null, 1000L, "USD", null, ""), c));
+        Bundle arguments = new Bundle();
+        arguments.putLong("id", id);
+        Editor view = open("edit/{id}", arguments, (byte) 1);
+        waitFor(() -> "10".equals(view.getRoot().find("Amount").fieldValue));
+        // 4 USD of the 10 split off: the part holds base units, as the entry's amount does (4 x 83.3).
+        view.getRoot().find("Amount").type("4");
+        shadowOf(Looper.getMainLooper()).idle();
+        view.getRoot().find("Split").click();
+        view.getRoot().find("Amount").type("6");
+        view.getRoot().find("Food").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        view.getRoot().find("Save").click();
+        waitFor(() -> closed == 1);
+        assertEquals(List.of(49980L, 33320L), stored().stream().map(e -> e.amountMinor).toList());
+    }
+
+    @Test
     public void detectedIncomeOpensAsIncomeAndLeavesTheListOnceSaved() throws Exception {
         TransactionTypes suggestions = ((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer().getDatabase().sms_suggestionsDao();
         long sms = (Long) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> suggestions.insert(
@@ -204,6 +224,24 @@ public class EntryEditorTest {
         List<RecurringTransaction> rules = (List<RecurringTransaction>) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) ->
                 kotlinx.coroutines.flow.FlowKt.first(((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer().getDatabase().recurringDao().observeAll(), c));
         assertEquals(List.of(1250L, card), List.of(rules.get(0).amountMinor, rules.get(0).accountId));
+    }
+
+    @Test
+    public void aPartNamedAsItsEntryFollowsTheEntrysNewNote() throws Exception {
+        long day = LocalDate.now().toEpochDay();
+        long id = (Long) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> dao().insert(
+                new TransactionEntity(0L, 2000L, TransactionType.EXPENSE, 1L, day, "Dinner", 1L, null, null, null, null, null, ""), c));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> dao().insert(
+                new TransactionEntity(0L, 3000L, TransactionType.EXPENSE, 2L, day, "Dinner", 1L, null, null, null, null, id, ""), c));
+        Bundle arguments = new Bundle();
+        arguments.putLong("id", id);
+        Editor view = open("edit/{id}", arguments, (byte) 1);
+        waitFor(() -> "Dinner".equals(view.getRoot().find("Note").fieldValue) && view.getRoot().texts().stream().anyMatch(t -> t.endsWith(" · 30")));
+        view.getRoot().find("Note").type("Team dinner");
+        shadowOf(Looper.getMainLooper()).idle();
+        view.getRoot().find("Save").click();
+        waitFor(() -> closed == 1);
+        assertEquals(List.of("Team dinner", "Team dinner"), stored().stream().map(e -> e.note).toList());
     }
 
     @Test
