@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The accounts list (BorderedBoxContent kind 0; LazyColumn content): one row per account with its
- * name and balance, "Default" under the default account; tapping a row opens its dialog. Kind 1
+ * name and balance, "Default" under the default account; tapping a row opens its dialog; then the transfers. Kind 1
  * (BorderedBoxContent's other list) has no body in the first commit.
  */
 public final class FormListContent implements Function1 {
@@ -71,6 +71,21 @@ public final class FormListContent implements Function1 {
                             0L, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
                     return null;
                 });
+                return Unit.INSTANCE;
+            }, 2);
+        }
+        // split part (session 11): the transfers BorderedBoxContent hands on, under the first commit's "Recent transfers"
+        // header (ScreenRenderer 1), newest first, each drawn by the Activity's transfer row (ActionHandler 7's names).
+        List<AccountWithBalance> rows = (List<AccountWithBalance>) ((StateValue) accounts).getValue();
+        List<Transfer> moves = (List<Transfer>) ((StateValue) transfers).getValue();
+        if (!moves.isEmpty()) {
+            tj2.x0((tj2) scope, "transfers", (Function3) (itemScope, composer, changed) -> new ScreenRenderer((byte) 1).invoke(ColumnScope.INSTANCE, composer, 0), 2);
+        }
+        for (Transfer move : moves) {
+            String from = rows.stream().filter(a -> a.id == move.fromAccountId).map(a -> a.name).findFirst().orElse("?");
+            String to = rows.stream().filter(a -> a.id == move.toAccountId).map(a -> a.name).findFirst().orElse("?");
+            tj2.x0((tj2) scope, "transfer-" + move.id, (Function3) (itemScope, composer, changed) -> {
+                ExpenseScreens.showTransferRow(new NamedRow(move, from, to, 0), null, (xv2) ModifierCompanion.INSTANCE, (kq1) composer, 0);
                 return Unit.INSTANCE;
             }, 2);
         }

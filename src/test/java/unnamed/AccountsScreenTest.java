@@ -129,6 +129,8 @@ public class AccountsScreenTest {
         assertEquals(2L, moved.get(0).toAccountId);
         assertEquals(25000L, moved.get(0).amountMinor);
         assertEquals("ATM", moved.get(0).note);
+        // The list shows it under the accounts (BorderedBoxContent hands the transfers on).
+        assertTrue(view.getRoot().texts().toString(), view.getRoot().find("Recent transfers") != null && view.getRoot().find("Cash → Card") != null);
     }
 
     @Test
