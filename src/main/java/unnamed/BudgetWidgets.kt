@@ -52,8 +52,10 @@ object BudgetWidgets {
             return WidgetState("Spent today", money(home.spentToday), "No budget set", false)
         }
         val left = day.todayRemaining()
-        return WidgetState(if (left < 0) "Over today's budget" else "Safe to spend today", money(Math.abs(left)),
-            if (daysLeft == 1) "Last day of the month" else "$daysLeft days left this month", left < 0)
+        // followups part (session 11): past the whole budget Home's card (BudgetComposablesKt) says "Over budget" with its overshoot.
+        val over = day.limit > 0 && day.remaining + day.todayBalance <= 0
+        return WidgetState(if (over) "Over budget" else if (left < 0) "Over today's budget" else "Safe to spend today",
+            money(Math.abs(if (over) day.remaining else left)), if (daysLeft == 1) "Last day of the month" else "$daysLeft days left this month", over || left < 0)
     }
 
     fun content(state: WidgetState, context: Context): (Any?, Any?) -> Any? = { c, _ ->

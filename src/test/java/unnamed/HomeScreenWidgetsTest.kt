@@ -89,6 +89,7 @@ class HomeScreenWidgetsTest {
         // Spending past the budget shows the overshoot.
         store(300_000, TransactionType.EXPENSE, food.id, today)
         assertEquals(listOf("Month budget", "12.50", "over 3,000", "+"), texts(update(MonthBudgetWidgetReceiver(), 1)))
+        assertEquals(listOf("Over budget", "12.50"), texts(update(SafeToSpendWidgetReceiver(), 2)).take(2))
     }
 
     @Test

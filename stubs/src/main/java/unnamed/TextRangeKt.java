@@ -44,11 +44,11 @@ public class TextRangeKt {
     }
 
     // layout part (session 11, StyleSizeModifierNode): the height of `lines` lines from the bottoms of a three-line text's lines 0, 1, 2 (the
-    // first line's bottom plus the spacing between later lines per extra line); -1 (no limit) when lines is the unset value.
+    // first line's bottom plus the spacing between lines 0 and 1 per extra line, as Compose's HeightInLinesModifier); -1 (no limit) when lines is the unset value.
     public static int coerceLines(float line0, float line1, float line2, int lines, int unset) {
         if (lines == unset) {
             return -1;
         }
-        return Math.round(line0 + (lines - 1) * (line2 - line1));
+        return Math.round(line0 + (lines - 1) * (line1 - line0));
     }
 }
