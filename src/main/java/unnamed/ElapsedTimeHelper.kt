@@ -2,7 +2,7 @@ package unnamed
 
 object ElapsedTimeHelper {
     val defaultClock = DefaultClock()
-    val ticker = TypeConverter(1)
+    @JvmField val ticker = TypeConverter(1)
     val scheduler = ScrollableObject(1)
     fun createCollector(
         state: DelegatingScrollableState, axis: Orientation, enabled: Boolean, reverse: Boolean, source: by2

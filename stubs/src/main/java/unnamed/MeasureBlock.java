@@ -1,4 +1,4 @@
-// Stand-in for the withContext block of Compose foundation's DefaultFlingBehavior.performFling under the name MeasureBlock (DispatchedProducer): a fling faster than 1 px/s decays, each frame scrolling by the change in value and stopping when the scroll consumes less than it was given; it returns the velocity left. The stand-in has no frame clock, so the decay runs to its end in one frame.
+// Stand-in for the withContext block of Compose foundation's DefaultFlingBehavior.performFling under the name MeasureBlock (DispatchedProducer, and FlingAnimator's FlingStep: the same DefaultFlingBehavior under two names): a fling faster than 1 px/s decays, each frame scrolling by the change in value and stopping when the scroll consumes less than it was given; it returns the velocity left. The stand-in has no frame clock, so the decay runs to its end in one frame.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class MeasureBlock implements Function2 {
     public final float initialVelocity;
-    public final DispatchedProducer owner;
+    public final FloatMeasurer owner;
     public final FloatTarget scope;
 
-    public MeasureBlock(float initialVelocity, DispatchedProducer owner, FloatTarget scope, Continuation completion) {
+    public MeasureBlock(float initialVelocity, FloatMeasurer owner, FloatTarget scope, Continuation completion) {
         this.initialVelocity = initialVelocity;
         this.owner = owner;
         this.scope = scope;
@@ -21,7 +21,7 @@ public final class MeasureBlock implements Function2 {
         if (Math.abs(velocity) <= 1.0f) {
             return velocity;
         }
-        DecayWrapper decay = owner.source;
+        DecayWrapper decay = owner instanceof FlingAnimator ? ((FlingAnimator) owner).flingState : ((DispatchedProducer) owner).source;
         // One frame from 0 to the decay's resting value; what the scroll does not consume ends the fling
         // there, with that frame's velocity left over either way.
         float delta = decay.targetValue(0.0f, velocity);
