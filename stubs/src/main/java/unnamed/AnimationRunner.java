@@ -61,4 +61,19 @@ public class AnimationRunner {
     public static void schedule(wv2 node, kotlin.jvm.functions.Function0 block) {
         observeReads(node, block);
     }
+
+    // seconds part (session 11, AnimationRunCoroutine): AnimationState.animate(animation, startTimeNanos, block). The scope starts at
+    // the animation's start; frames run while it is running, and the stand-in's frame (runFrame) takes the target and ends the run,
+    // so there is one. With no start time the frame's time is now.
+    public static void animateState(AnimationState state, AnimationData animation, long startTimeNanos, kotlin.jvm.functions.Function1 block) {
+        long frameTime = startTimeNanos == Long.MIN_VALUE ? System.nanoTime() : startTimeNanos;
+        AnimationScope scope = new AnimationScope(animation.initialValue, animation.typeConverter,
+                VectorCopies.copy(animation.initialVelocityVector), frameTime, animation.targetValue, frameTime, () -> {
+                    state.isRunning = false;
+                    return kotlin.Unit.INSTANCE;
+                });
+        while (scope.isRunning) {
+            runFrame(scope, frameTime, 1f, animation, state, block);
+        }
+    }
 }

@@ -24,4 +24,16 @@ public final class AnimationState {
 
     // compose1 part (session 6): whether a run is going on (an animation scope's onCancel clears it).
     public boolean isRunning;
+
+    // seconds part (session 11, AnimationRunCoroutine): AnimationState.copy's constructor (value, a copy of the velocity, frame
+    // and finish times, running flag).
+    public long finishedTimeNanos = Long.MIN_VALUE;
+
+    public AnimationState(TwoWayConverter converter, Object value, AnimationVector velocity, long lastFrameTimeNanos,
+            long finishedTimeNanos, boolean isRunning) {
+        this(converter, value, velocity, 0);
+        this.lastFrameTimeNanos = lastFrameTimeNanos;
+        this.finishedTimeNanos = finishedTimeNanos;
+        this.isRunning = isRunning;
+    }
 }
