@@ -79,6 +79,21 @@ public final class ActivityContentLambda implements Function3 {
                     return Unit.INSTANCE;
                 }, 2);
             }
+            // home2 part (session 11): a list sorted by amount is one group under its order's name, in that order, as the
+            // first commit's list builds it (BudgetOverviewBuilder variant 0: "Highest first"/"Lowest first"), not by day.
+            if (filters.sort != ActivitySort.NEWEST && !entries.isEmpty()) {
+                tj2.x0(list, "sorted", (Function3) (item, cc, flags) -> {
+                    text(cc, filters.sort.label, this.palette.textPrimary);
+                    return Unit.INSTANCE;
+                }, 2);
+                for (TransactionItem entry : entries) {
+                    tj2.x0(list, "tx-" + entry.id, (Function3) (item, cc, flags) -> {
+                        row(cc, entry);
+                        return Unit.INSTANCE;
+                    }, 2);
+                }
+                return Unit.INSTANCE;
+            }
             for (Map.Entry<LocalDate, List<TransactionItem>> day : ActivityViewModel.byDay(entries, transfers).entrySet()) {
                 tj2.x0(list, "header-" + day.getKey().toEpochDay(), (Function3) (item, cc, flags) -> {
                     dayHeader(cc, day.getKey(), day.getValue());

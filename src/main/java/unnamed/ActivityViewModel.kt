@@ -37,7 +37,9 @@ class ActivityViewModel @JvmOverloads constructor(
 
     /** The entries the list shows, in display order. */
     @JvmField val entries: StateFlow<List<TransactionItem>> =
-        combine(items, searchQuery, filters, month, typeFilter) { all, query, f, m, type -> select(all, query, f, m, type) }
+        combine(combine(items, accounts, ::Pair), searchQuery, filters, month, typeFilter) { (all, rows), query, f, m, type ->
+            select(all, query, f, m, type, rows.associate { it.id to it.name })
+        }
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /** The transfers the list shows on their days, with their account names (transfersShown). */
@@ -76,20 +78,22 @@ class ActivityViewModel @JvmOverloads constructor(
 
         /**
          * A non-blank query searches every month: each whitespace-separated term must match the
-         * note, the details, the category name or (commas removed) the amount. With a blank query
+         * note, the details, the category name, the account's name ([accountNames]) or (commas removed) the amount. With a blank query
          * a tag alone selects from every month; otherwise allTime picks every entry or the month.
          * Account, category and type filters apply to the result; sort NEWEST keeps the newest day
          * first, HIGHEST/LOWEST order by amount.
          */
         @JvmStatic
-        fun select(all: List<TransactionItem>, query: String, f: ActivityFilters, month: YearMonth, type: ActivityFilter): List<TransactionItem> {
+        fun select(all: List<TransactionItem>, query: String, f: ActivityFilters, month: YearMonth, type: ActivityFilter,
+                   accountNames: Map<Long, String> = emptyMap()): List<TransactionItem> {
             val terms = query.trim().split(Regex("\\s+")).filter { it.isNotEmpty() }
             val searched = when {
                 terms.isNotEmpty() -> all.filter { item ->
                     terms.all { term ->
                         val amount = AmountParser.parseAmountCents(term.replace(",", ""))
                         item.note.contains(term, true) || item.details.contains(term, true) ||
-                            item.categoryName.contains(term, true) || (amount != null && item.amountMinor == amount)
+                            item.categoryName.contains(term, true) || accountNames[item.accountId]?.contains(term, true) == true ||
+                            (amount != null && item.amountMinor == amount)
                     } && (f.tag == null || f.tag.lowercase(Locale.ROOT) in tagsIn(item.note))
                 }
                 f.tag != null -> all.filter { f.tag.lowercase(Locale.ROOT) in tagsIn(it.note) }

@@ -135,6 +135,47 @@ class ActivityScreenTest {
         activity.setContentView(android.view.View(activity))
     }
 
+    private fun open(vararg rows: Triple<String, Long, Int>, account: Long? = null): Screen {
+        val database = (RuntimeEnvironment.getApplication() as LeftoversApp).container.database
+        val month = YearMonth.now()
+        runBlocking {
+            rows.forEachIndexed { i, (note, amount, day) ->
+                database.transactionDao().insert(TransactionEntity(0, amount, TransactionType.EXPENSE, 1L, month.atDay(day).toEpochDay(), note,
+                    i.toLong(), if (i == 0) account else null, details = ""))
+            }
+        }
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        return Screen(activity).also { activity.setContentView(it); settle(it) { it.root.find(rows.last().first) != null } }
+    }
+
+    /** Filters -> "Highest first": the list is in amount order under that name (the first commit's one group), not regrouped by day. */
+    @Test
+    fun aListSortedByAmountKeepsThatOrder() {
+        val view = open(Triple("Big", 10000L, 1), Triple("Middle", 9000L, 2), Triple("Small", 100L, 1))
+        assertTrue(view.root.findDescription("Filters").click())
+        settle(view) { view.root.find("Highest first") != null }
+        assertTrue(view.root.find("Highest first")!!.click())
+        assertTrue(view.root.find("Done")!!.click())
+        settle(view) { view.root.find("Done") == null && view.root.find("Highest first") != null }
+        val texts = view.root.texts()
+        assertEquals(listOf("Highest first", "Big", "Food", "\u2212$100", "Middle"), texts.drop(texts.indexOf("Highest first")).take(5))
+        assertTrue(texts.indexOf("Middle") < texts.indexOf("Small"))
+    }
+
+    /** A search finds entries by their account's name, as the help ("Search notes, categories, accounts ...") and the first commit's matcher do. */
+    @Test
+    fun searchFindsAnEntryByItsAccountsName() {
+        val database = (RuntimeEnvironment.getApplication() as LeftoversApp).container.database
+        val visa = runBlocking { database.accountDao().insert(Account(0L, "Visa", "card", 0L, 0L, 1L)) }
+        val view = open(Triple("Shoes", 5000L, 1), Triple("Coffee", 300L, 2), account = visa)
+        assertTrue(view.root.findDescription("Search").click())
+        settle(view) { view.root.all().any { it.onValueChange != null } }
+        view.root.all().first { it.onValueChange != null }.type("visa")
+        settle(view) { view.root.find("Coffee") == null }
+        assertTrue(view.root.texts().contains("Shoes"))
+        assertFalse(view.root.texts().contains("Coffee"))
+    }
+
     private fun item(id: Long, amount: Long, type: TransactionType, day: java.time.LocalDate, note: String) =
         TransactionItem(id, amount, type, 1, day.toEpochDay(), note, id, "Food", "", 0, null, null, true, null, null, false, null, "")
 
