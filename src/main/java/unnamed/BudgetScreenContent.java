@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * (ExpenseSplitContent kind 1, while the plan asks), the daily budget card
  * (renderDailyBudgetCard, which opens the budget sheet), the month's spent and income
  * (renderSpendingSummary), the due recurring items (renderDueItem), the open goals
- * (renderItemList of renderGoalProgress cards; a card hands its goal to onAddGoal) and the money owed
+ * (renderItemList of renderGoalProgress cards; a card hands its goal's id to onAddGoal: that goal's page) and the money owed
  * (renderLoanSummary, which opens a person's sheet; "See all" runs onAddLoan), and the detected
  * payments (SectionContentLambda 19's header; a row's icon is LambdaBody 1; a tap hands the row to
  * onOpenSuggestion, its ✕ dismisses it, as HelpTopics' "Detected payments" says). The month cells hand
@@ -172,7 +172,7 @@ public final class BudgetScreenContent implements Function2 {
                         composer.startReplaceGroup(-5);
                         Function4 goalCard = (goal, modifier, c, changed) -> {
                             Function0 open = () -> {
-                                onAddGoal.accept(goal);
+                                onAddGoal.accept(((SavedGoal) goal).id);
                                 return Unit.INSTANCE;
                             };
                             BudgetComposablesKt.renderGoalProgress((SavedGoal) goal, (ComposeModifier) modifier, open, (UiComposer) c, 0);

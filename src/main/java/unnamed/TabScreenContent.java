@@ -114,7 +114,7 @@ public final class TabScreenContent implements Function4 {
                     ((com.jalvitra.app.LeftoversApp) context.getApplicationContext()).getContainer().refreshStatus();
                     return Unit.INSTANCE;
                 };
-                BudgetComposablesKt.renderBudgetScreen(back, noBudget, open("debts", false), open("goals", false), none,
+                BudgetComposablesKt.renderBudgetScreen(back, noBudget, open("debts", false), open("goals/", true), none,
                         openSubscriptions, open("edit/", true), openSuggestion, openActivity, openSettings, refresh, none, askNotifications,
                         editRule, null, (UiComposer) composer, 0);
                 break;

@@ -138,4 +138,19 @@ class SavingsGoalsTest {
         assertTrue(host.root.findDescription("Add goal") != null)
         activity.setContentView(android.view.View(activity))
     }
+
+    // goals2 part (session 11): Home's goal card hands its goal on; the app opens that goal's page, not the goals list.
+    @Test
+    fun aGoalsCardOnHomeOpensItsPage() {
+        val database = (org.robolectric.RuntimeEnvironment.getApplication() as LeftoversApp).container.database
+        runBlocking { database.goalDao().save(Goal(0L, "Bike", "bike", 0L, 20_000L, java.time.YearMonth.now().plusMonths(6).toString(), 4L)) }
+        System.setProperty("robolectric.createActivityContexts", "true")
+        val activity = Robolectric.buildActivity(com.jalvitra.app.MainActivity::class.java).setup().get()
+        System.clearProperty("robolectric.createActivityContexts")
+        val root = { (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root }
+        settle { root().find("Bike") != null }
+        root().find("Bike")!!.click()
+        settle { root().find("Add money") != null }
+        assertTrue(root().texts().toString(), root().find("Add money") != null && root().find("Savings goals") == null)
+    }
 }
