@@ -17,6 +17,10 @@ import org.json.JSONObject
  * 3, 4, 2), under the names of its keyword map.
  */
 class ChatAgent(val services: AppContainer, settings: ChatSettings?) {
+    // assist2 part (session 11): "Share entry notes" off keeps the user's stored notes out of what the model is told
+    // (the cards still show them); before, the switch was handed here and read nowhere.
+    private val shareNotes = settings?.shareNotes != false
+
     val tools: List<ToolSpec> = listOf(
         ToolSpec(
             "get_overview", "This month's spending and income, as Home shows them.",
@@ -232,7 +236,8 @@ class ChatAgent(val services: AppContainer, settings: ChatSettings?) {
         val amount = if (args.has("amount")) amountOf(args, "amount") ?: return ResultStub("amount must be a number above 0", true, null) else existing.amountMinor
         val type = when (args.optString("type")) { "income" -> TransactionType.INCOME; "expense" -> TransactionType.EXPENSE; else -> existing.type }
         val wanted = args.optString("category").trim()
-        val category = if (wanted.isEmpty()) null else services.database.categoryDao().all()
+        // assist2 part (session 11): a switched type with no category named takes the type's first, as add_entry does (the form clears it).
+        val category = if (wanted.isEmpty()) (if (type == existing.type) null else categoryOf(type, "")) else services.database.categoryDao().all()
             .firstOrNull { it.type == type && !it.hidden && it.name.equals(wanted, ignoreCase = true) }
             ?: return ResultStub("There is no ${type.name.lowercase()} category $wanted", true, null)
         val day = if (args.optString("date").isBlank()) LocalDate.ofEpochDay(existing.epochDay) else dayOf(args) ?: return ResultStub("date must be YYYY-MM-DD", true, null)
@@ -240,10 +245,11 @@ class ChatAgent(val services: AppContainer, settings: ChatSettings?) {
         val accountName = args.optString("account").trim()
         val account = if (accountName.isEmpty()) null else services.database.accountDao().all()
             .firstOrNull { it.name.equals(accountName, ignoreCase = true) } ?: return ResultStub("There is no account $accountName", true, null)
-        val description = "entry ${existing.id}: ${Money.formatCents(amount)}" + (category?.let { " · ${it.name}" } ?: "") +
-            (if (note.isEmpty()) "" else " · $note") + " · $day" + (account?.let { " · ${it.name}" } ?: "")
+        val head = "entry ${existing.id}: ${Money.formatCents(amount)}" + (category?.let { " · ${it.name}" } ?: "")
+        val tail = " · $day" + (account?.let { " · ${it.name}" } ?: "")
+        val description = head + (if (note.isEmpty()) "" else " · $note") + tail
         return ChangeStub(ChangeRequest(ChangeKind.EDIT, description) {
-            "${TransactionEntryUpdater(this, existing, amount, type, category, day, note, account, null).invoke()}: $description"
+            "${TransactionEntryUpdater(this, existing, amount, type, category, day, note, account, null).invoke()}: ${if (shareNotes) description else head + tail}"
         })
     }
 
@@ -268,10 +274,11 @@ class ChatAgent(val services: AppContainer, settings: ChatSettings?) {
         val entry = services.database.transactionDao().findById(args.optLong("id"))
             ?: return ResultStub("There is no entry ${args.optString("id")}", true, null)
         val category = services.database.categoryDao().all().firstOrNull { it.id == entry.categoryId }
-        val description = "entry ${entry.id}: ${Money.formatCents(entry.amountMinor)}" + (category?.let { " · ${it.name}" } ?: "") +
-            (if (entry.note.isEmpty()) "" else " · ${entry.note}") + " · ${LocalDate.ofEpochDay(entry.epochDay)}"
+        val head = "entry ${entry.id}: ${Money.formatCents(entry.amountMinor)}" + (category?.let { " · ${it.name}" } ?: "")
+        val tail = " · ${LocalDate.ofEpochDay(entry.epochDay)}"
+        val description = head + (if (entry.note.isEmpty()) "" else " · ${entry.note}") + tail
         return ChangeStub(ChangeRequest(ChangeKind.DELETE, description) {
-            "${ViewActionLambda(3, this, entry).invoke()}: $description"
+            "${ViewActionLambda(3, this, entry).invoke()}: ${if (shareNotes) description else head + tail}"
         })
     }
 

@@ -90,4 +90,22 @@ class AssistantToolsTest {
         assertEquals(listOf(Triple("asha", 0L, true), Triple("ben", 1_000L, false)),
             people.map { p -> Triple(p.person.trim().lowercase(), p.netMinor, (p.entries as List<NameEntry>).all { it.settled }) })
     }
+
+    /** assist2 part (session 11): an entry switched to income with no category named takes the first income category. */
+    @Test
+    fun anEntrySwitchedToIncomeTakesAnIncomeCategory() = runBlocking {
+        val id = db.transactionDao().insert(TransactionEntity(0, 1_200, TransactionType.EXPENSE, 1L, 100L, "Refund", 7L))
+        apply("update_entry", JSONObject().put("id", id).put("type", "income"))
+        val salary = db.categoryDao().all().first { it.type == TransactionType.INCOME }
+        assertEquals(listOf(TransactionType.INCOME, salary.id), db.transactionDao().findById(id)!!.let { listOf(it.type, it.categoryId) })
+    }
+
+    /** assist2 part (session 11): with "Share entry notes" off the model is not told the entry's note; the card still shows it. */
+    @Test
+    fun withNotesNotSharedTheModelIsNotToldTheNote() = runBlocking {
+        val id = db.transactionDao().insert(TransactionEntity(0, 900, TransactionType.EXPENSE, 1L, 100L, "Dentist", 7L))
+        val change = ChatAgent(app.container, ChatSettings(false, false)).runTool(ToolCall("call", "delete_entry", JSONObject().put("id", id))) as ChangeStub
+        assertEquals(listOf("entry $id: 9 · Food · Dentist · 1970-04-11", "Deleted: entry $id: 9 · Food · 1970-04-11"),
+            listOf(change.request.description, change.request.commit()))
+    }
 }
