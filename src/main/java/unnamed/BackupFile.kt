@@ -210,10 +210,11 @@ object BackupFile {
             if (!row.isNull("accountId")) values.put("accountId", accountIds[row.getLong("accountId")])
             // Already here: the same day, amount, type, category and note.
             val same = db.rawQuery(
-                "SELECT 1 FROM transactions WHERE epochDay = ? AND amountMinor = ? AND type = ? AND categoryId = ? AND note = ? LIMIT 1",
+                "SELECT id FROM transactions WHERE epochDay = ? AND amountMinor = ? AND type = ? AND categoryId = ? AND note = ? LIMIT 1",
                 arrayOf(values.getAsString("epochDay"), values.getAsString("amountMinor"), values.getAsString("type"), values.getAsString("categoryId"), values.getAsString("note")),
-            ).use { it.moveToFirst() }
-            if (same) {
+            ).use { if (it.moveToFirst()) it.getLong(0) else null }
+            if (same != null) {
+                ids[row.getLong("id")] = same
                 present++
             } else {
                 val splitOf = values.getAsLong("splitOf")
@@ -273,7 +274,10 @@ object BackupFile {
             categoryIds[row.getLong("categoryId")]?.let { values.put("categoryId", it) }
             if (!row.isNull("accountId")) values.put("accountId", accountIds[row.getLong("accountId")])
             val key = entryKey(values)
-            if (exists(db, "transactions", SAME_ENTRY, arrayOf(*key)) || exists(db, "deleted_transactions", SAME_ENTRY, arrayOf(*key))) {
+            // An entry already here takes the parts and debts the other phone split from it since.
+            val here = db.rawQuery("SELECT id FROM transactions WHERE $SAME_ENTRY LIMIT 1", key).use { if (it.moveToFirst()) it.getLong(0) else null }
+            if (here != null || exists(db, "deleted_transactions", SAME_ENTRY, arrayOf(*key))) {
+                here?.let { ids[row.getLong("id")] = it }
                 present++
             } else {
                 val splitOf = values.getAsLong("splitOf")

@@ -113,4 +113,28 @@ class BackupRestoreTest {
         }
         source.close()
     }
+
+    @Test
+    fun partsAndDebtsSplitLaterFromAnEntryAlreadyHereJoinIt() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        fun open(name: String) = Room.databaseBuilder(app, AppDatabase::class.java, name).addCallback(DatabaseCallback).build()
+        val source = open("a.db")
+        val food = source.categoryDao().all().first { it.name == "Food" }.id
+        val bill = source.transactionDao().insert(TransactionEntity(0, 3000, TransactionType.EXPENSE, food, 20_000, "Dinner", 1L))
+        for ((name, fromSync) in listOf("b.db" to false, "c.db" to true)) {
+            val target = open(name)
+            target.transactionDao().insert(TransactionEntity(0, 99, TransactionType.EXPENSE, food, 19_000, "Mine", 4L))
+            target.transactionDao().insert(TransactionEntity(0, 3000, TransactionType.EXPENSE, food, 20_000, "Dinner", 1L))
+            // The other phone split Dinner after this phone had it: the new part (and share) join this phone's Dinner.
+            if (fromSync) source.debtDao().insert(NameEntry(0, "Ravi", 1500, "Dinner", 20_000, false, 3L, null, null, false, bill, 0, null, null))
+            else source.transactionDao().insert(TransactionEntity(0, 1000, TransactionType.EXPENSE, food, 20_000, "Dessert", 2L, splitOf = bill))
+            val bytes = ImageRepository(app, source, DispatcherHolder(), CredentialStore(app, 0)).collectFiles(emptyList()).getOrThrow().first
+            ImageRepository(app, target, DispatcherHolder(), CredentialStore(app, 0)).writeBytes(bytes, null, !fromSync, fromSync, emptyList()).getOrThrow()
+            val entries = target.transactionDao().all().associateBy { it.note }
+            assertEquals(entries.getValue("Dinner").id, entries.getValue("Dessert").splitOf)
+            if (fromSync) assertEquals(entries.getValue("Dinner").id, target.debtDao().observeAll().first().single().splitOf)
+            target.close()
+        }
+        source.close()
+    }
 }
