@@ -32,8 +32,8 @@ object BackupFile {
     @JvmField
     val TABLES = listOf("categories", "accounts", "transactions", "recurring", "goals", "goal_deposits", "transfers", "debts", "deleted_transactions")
 
-    /** Settings that stay with this phone: its sync id and the folders it was granted. */
-    private val PER_PHONE = setOf("sync_device_id", "sync_dir", "auto_backup_dir")
+    /** Settings that stay with this phone: its sync id, the folders it was granted, its server (its password stays here too) and last sync. */
+    private val PER_PHONE = setOf("sync_device_id", "sync_dir", "auto_backup_dir", "sync_server", "sync_user", "last_sync_at")
 
     /** What a restore did: entries written, and (when adding) entries that were already here. */
     class Restored(@JvmField val count: Int, @JvmField val alreadyPresent: Int, @JvmField val removed: Int = 0)

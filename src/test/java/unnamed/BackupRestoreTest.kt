@@ -78,15 +78,16 @@ class BackupRestoreTest {
             settings = cachedFlow(SettingsFlow(dataStore.data, this, 7))
         }
         val exporter = ImageRepository(app, database, holder, CredentialStore(app, 0))
-        holder.dataStore.edit { it[DispatcherHolder.CURRENCY_CODE] = "EUR"; it[DispatcherHolder.SYNC_DEVICE_ID] = "phone-a" }
+        holder.dataStore.edit { it[DispatcherHolder.CURRENCY_CODE] = "EUR"; it[DispatcherHolder.SYNC_DEVICE_ID] = "phone-a"; it[DispatcherHolder.SYNC_SERVER] = "https://dav.example/a" }
         val bytes = exporter.collectFiles(emptyList()).getOrThrow().first
 
-        holder.dataStore.edit { it[DispatcherHolder.CURRENCY_CODE] = "USD"; it[DispatcherHolder.BUDGET_ALERTS] = false; it[DispatcherHolder.SYNC_DEVICE_ID] = "phone-b" }
+        holder.dataStore.edit { it[DispatcherHolder.CURRENCY_CODE] = "USD"; it[DispatcherHolder.BUDGET_ALERTS] = false; it[DispatcherHolder.SYNC_DEVICE_ID] = "phone-b"; it.remove(DispatcherHolder.SYNC_SERVER) }
         exporter.writeBytes(bytes, null, true, false, emptyList()).getOrThrow()
         assertEquals("USD", (holder.settings.first() as AppSettings2).currencyCode)
         exporter.writeBytes(bytes, null, false, false, emptyList()).getOrThrow()
         val settings = holder.settings.first() as AppSettings2
-        assertEquals(listOf("EUR", true, "phone-b"), listOf(settings.currencyCode, settings.budgetAlerts, settings.syncDeviceId))
+        // Phone A's server would come without its password (that stays on phone A) and win over this phone's folder.
+        assertEquals(listOf("EUR", true, "phone-b", null), listOf(settings.currencyCode, settings.budgetAlerts, settings.syncDeviceId, settings.syncServer))
         database.close()
     }
 
