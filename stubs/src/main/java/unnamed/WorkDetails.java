@@ -8,6 +8,7 @@ public final class WorkDetails {
     public long initialDelay;
     // 0 for one-time work; the period in milliseconds for periodic work.
     public long intervalDuration;
+    public WorkStatus state = WorkStatus.ENQUEUED;
 
     public WorkDetails(String id, String workerClassName) {
         this.id = id;

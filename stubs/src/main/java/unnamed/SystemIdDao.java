@@ -1,0 +1,10 @@
+// Stand-in for WorkManager's SystemIdInfoDao (Room-generated; DiagnosticsFormatter's ArcBuilder, which in the build is a path-arc builder): its database.
+package unnamed;
+
+public final class SystemIdDao {
+    public final nz2 database;
+
+    public SystemIdDao(nz2 database) {
+        this.database = database;
+    }
+}
