@@ -300,7 +300,7 @@ public final class DispatchingFunction implements Function1 {
                     mutex.unlock(null);
                     return Unit.INSTANCE;
                 }
-                // waits on BundleDeque, MapBuilder, Navigator, SavedStateBundleHolder, createImageLoader, fail, getBundleList (pending)
+                // waits on BundleDeque, MapBuilder, Navigator, createImageLoader, fail, getBundleList (pending)
                 /*
                 case 14: {
                     Context context = (Context) this.receiver;

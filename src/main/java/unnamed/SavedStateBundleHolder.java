@@ -12,7 +12,7 @@ public final class SavedStateBundleHolder {
         this.record = new SavedStateRecord(bundle);
     }
 
-    public SavedStateBundleHolder(Intent2 intent2) {
-        this.record = new SavedStateRecord(intent2, intent2.destination.config.arguments);
+    public SavedStateBundleHolder(StackEntry intent2) {
+        this.record = new SavedStateRecord(intent2, intent2.destination.id);
     }
 }
