@@ -90,4 +90,13 @@ public class LifecycleDispatcher {
             throw new IllegalStateException("Method " + method + " must be called on the main thread");
         }
     }
+
+    // libsb part (LifecycleAttachment, and BackCallbackHelper/zz3's dialects): a is addObserver, f removeObserver.
+    public final void a(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
+    public final void f(LifecycleObserver observer) {
+        removeObserver(observer);
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface LifecycleOwner {
     LifecycleDispatcher getLifecycle();
+
+    // libsb part (LifecycleAttachment's dialect): i() is getLifecycle.
+    default LifecycleDispatcher i() {
+        return getLifecycle();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class SavedStateHook {
+public final class SavedStateHook implements SavedStateProvider {
     public final BaseActivity activity;
     public final byte kind;
 
@@ -20,5 +20,10 @@ public final class SavedStateHook {
             controller.host.getActivityResultRegistry().handleEvent(LifecycleEvent.ON_STOP);
         }
         return new Bundle();
+    }
+
+    @Override
+    public final Bundle a() {
+        return saveState();
     }
 }

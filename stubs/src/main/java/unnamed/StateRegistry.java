@@ -9,11 +9,11 @@ import java.util.Map;
 public final class StateRegistry {
     public static final String SAVED_COMPONENTS_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
 
-    public final LinkedHashMap<String, SavedStateHook> providers = new LinkedHashMap<>();
+    public final LinkedHashMap<String, SavedStateProvider> providers = new LinkedHashMap<>();
     public Bundle restoredState;
     public boolean restored;
 
-    public final void registerProvider(String key, SavedStateHook provider) {
+    public final void registerProvider(String key, SavedStateProvider provider) {
         if (providers.containsKey(key)) {
             throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
         }
@@ -48,11 +48,16 @@ public final class StateRegistry {
         if (restoredState != null) {
             components.putAll(restoredState);
         }
-        for (Map.Entry<String, SavedStateHook> entry : providers.entrySet()) {
-            components.putBundle(entry.getKey(), entry.getValue().saveState());
+        for (Map.Entry<String, SavedStateProvider> entry : providers.entrySet()) {
+            components.putBundle(entry.getKey(), entry.getValue().a());
         }
         if (!components.isEmpty()) {
             outBundle.putBundle(SAVED_COMPONENTS_KEY, components);
         }
+    }
+
+    // libsb part (LifecycleAttachment's dialect): f0 is registerSavedStateProvider.
+    public final void f0(String key, SavedStateProvider provider) {
+        registerProvider(key, provider);
     }
 }

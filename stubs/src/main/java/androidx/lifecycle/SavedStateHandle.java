@@ -45,4 +45,11 @@ public final class SavedStateHandle {
             flow.setValue(value);
         }
     }
+
+    // libsb part (LifecycleAttachment): savedStateProvider(), the handle's own provider (BundleProvider's default kind).
+    private final unnamed.SavedStateProvider savedStateProvider = new unnamed.BundleProvider(this, (byte) 2);
+
+    public final unnamed.SavedStateProvider savedStateProvider() {
+        return savedStateProvider;
+    }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class LifecycleAttachment implements wl2, AutoCloseable {
+public final class LifecycleAttachment implements LifecycleObserver, AutoCloseable {
     public boolean attached;
     public final String key;
-    public final rz3 owner;
+    public final androidx.lifecycle.SavedStateHandle owner;
 
-    public LifecycleAttachment(String key, rz3 owner) {
+    public LifecycleAttachment(String key, androidx.lifecycle.SavedStateHandle owner) {
         this.key = key;
         this.owner = owner;
     }
@@ -18,7 +18,7 @@ public final class LifecycleAttachment implements wl2, AutoCloseable {
      * Attaching twice goes to c.t. Otherwise the observer registers with the lifecycle before the
      * owner's provider is published under the key.
      */
-    public final void attach(final a70 registry, final bm2 lifecycle) {
+    public final void attach(final StateRegistry registry, final LifecycleDispatcher lifecycle) {
         registry.getClass();
         lifecycle.getClass();
         if (this.attached) {
@@ -26,16 +26,16 @@ public final class LifecycleAttachment implements wl2, AutoCloseable {
         } else {
             this.attached = true;
             lifecycle.a(this);
-            y31 provider = (y31) this.owner.b.e;
+            SavedStateProvider provider = this.owner.savedStateProvider();
             registry.f0(this.key, provider);
         }
     }
 
     @Override
-    public final void v(yl2 source, pl2 event) {
+    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
         // On destroy the flag is cleared and the observer removes itself, so a later attach is
         // accepted again.
-        if (event == pl2.ON_DESTROY) {
+        if (event == LifecycleEvent.ON_DESTROY) {
             this.attached = false;
             source.i().f(this);
         }
