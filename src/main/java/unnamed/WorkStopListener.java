@@ -24,7 +24,7 @@ public final class WorkStopListener implements ExecutionListener {
    }
 
    @Override
-   public final void onExecuted(final WorkGeneration workGenerationId, final boolean z) {
+   public final void onExecuted(final WorkGenerationId workGenerationId, final boolean z) {
       // A fresh TaskRunnable per call, run on the executor, so onExecuted returns without waiting
       // for it.
       final TaskRunnable task = new TaskRunnable(this.database, workGenerationId, this.schedulers, this.config);

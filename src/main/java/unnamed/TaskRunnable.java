@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Trace;
 
+import androidx.room.util.DBUtilKt;
+import androidx.work.impl.Scheduler;
 import androidx.work.impl.WorkDatabase;
 
 import java.util.List;
@@ -22,7 +24,7 @@ public final class TaskRunnable implements Runnable {
      * emptyMarker is not stored. Kind 0 runs the action inside a trace section and reports the
      * outcome to both the completer and the callback.
      */
-    public TaskRunnable(EmptyMarker emptyMarker, String tag, Function0 action, Completer completer, ResultCallback resultCallback) {
+    public TaskRunnable(EmptyMarker emptyMarker, String tag, Function0 action, MutableLiveData completer, ResultSink resultCallback) {
         this.kind = 0;
         this.first = tag;
         this.second = action;
@@ -34,7 +36,7 @@ public final class TaskRunnable implements Runnable {
      * Kind 1 holds the database, record, scheduler list and filter read by the default branch of
      * run.
      */
-    public TaskRunnable(WorkDatabase workDatabase, WorkRecord workRecord, List list, ProcessFilter processFilter) {
+    public TaskRunnable(WorkDatabase workDatabase, WorkGenerationId workRecord, List list, ProcessFilter processFilter) {
         this.kind = 1;
         this.first = workDatabase;
         this.second = workRecord;
@@ -48,8 +50,8 @@ public final class TaskRunnable implements Runnable {
             case 0:
                 String tag = (String) this.first;
                 Function0 action = (Function0) this.second;
-                Completer completer = (Completer) this.third;
-                ResultCallback resultCallback = (ResultCallback) this.fourth;
+                MutableLiveData completer = (MutableLiveData) this.third;
+                ResultSink resultCallback = (ResultSink) this.fourth;
                 // Read once so that beginSection and endSection stay paired even if tracing is
                 // toggled while the action runs.
                 boolean e = SessionFactory.isTracingEnabled();
@@ -77,14 +79,14 @@ public final class TaskRunnable implements Runnable {
             // Handles kind 1, and any other kind value too.
             default:
                 WorkDatabase workDatabase = (WorkDatabase) this.first;
-                WorkRecord workRecord = (WorkRecord) this.second;
+                WorkGenerationId workRecord = (WorkGenerationId) this.second;
                 List<Scheduler> list = (List) this.third;
                 ProcessFilter processFilter = (ProcessFilter) this.fourth;
-                Dao dao = workDatabase.y();
+                SpecStore dao = workDatabase.y();
                 String id = workRecord.id;
                 // Schedulers and cleanup run only when the StoppedQuery result is false; when it
                 // is true, run does nothing.
-                if (!((Boolean) TextComposable2.runQuery(dao.runner, true, false, new StoppedQuery(id, (byte) 5))).booleanValue()) {
+                if (!((Boolean) DBUtilKt.performBlocking(dao.runner, true, false, new StoppedQuery(id, (byte) 5))).booleanValue()) {
                     for (Scheduler scheduler : list) {
                         String id2 = workRecord.id;
                         scheduler.onMessage(id2);

@@ -1,0 +1,12 @@
+// Stand-in for androidx.concurrent's CallbackToFutureAdapter.Completer as launchOperation completes it (TaskRunnable's ResultCallback, which in the build is an activity-result callback): onSuccess is set, onFailure setException. Its body is in no first-commit file.
+package unnamed;
+
+public final class ResultSink {
+    public final void onSuccess(Object value) {
+        throw new UnsupportedOperationException("CallbackToFutureAdapter.Completer is in no first-commit file");
+    }
+
+    public final void onFailure(Throwable throwable) {
+        throw new UnsupportedOperationException("CallbackToFutureAdapter.Completer is in no first-commit file");
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for WorkManager's default Tracer (androidx.tracing.Trace.isEnabled) under TaskRunnable's name: whether platform tracing is on.
+package unnamed;
+
+import android.os.Trace;
+
+public final class SessionFactory {
+    public static boolean isTracingEnabled() {
+        return Trace.isEnabled();
+    }
+}
