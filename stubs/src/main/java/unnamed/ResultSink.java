@@ -1,4 +1,4 @@
-// Stand-in for androidx.concurrent's CallbackToFutureAdapter.Completer as launchOperation completes it (TaskRunnable's ResultCallback, which in the build is an activity-result callback): onSuccess is set, onFailure setException. Its body is in no first-commit file.
+// Stand-in for androidx.concurrent's CallbackToFutureAdapter.Completer as launchOperation completes it (TaskRunnable's ResultCallback, which in the build is an activity-result callback): set/onSuccess, setException/onFailure. Its body is in no first-commit file.
 package unnamed;
 
 public final class ResultSink {
@@ -8,5 +8,13 @@ public final class ResultSink {
 
     public final void onFailure(Throwable throwable) {
         throw new UnsupportedOperationException("CallbackToFutureAdapter.Completer is in no first-commit file");
+    }
+
+    public final void set(Object value) {
+        onSuccess(value);
+    }
+
+    public final void setException(Throwable throwable) {
+        onFailure(throwable);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's default Tracer (androidx.tracing.Trace.isEnabled) under TaskRunnable's name: whether platform tracing is on.
+// Stand-in for WorkManager's default Tracer (androidx.tracing.Trace.isEnabled) under TaskRunnable's name (WorkerTask's AnimationRunner.isTracing): whether platform tracing is on.
 package unnamed;
 
 import android.os.Trace;

@@ -3,8 +3,11 @@ package unnamed;
 
 public final class SpecStore {
     public final nz2 runner;
+    // WorkerTask's name for it.
+    public final nz2 database;
 
     public SpecStore(nz2 runner) {
         this.runner = runner;
+        this.database = runner;
     }
 }

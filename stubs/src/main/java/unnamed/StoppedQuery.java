@@ -1,4 +1,4 @@
-// Stand-in for a Room-generated WorkSpecDao query block (byte kind 5) that TaskRunnable runs for a work spec id and reads as a Boolean; its SQL is in no first-commit file.
+// Stand-in for a Room-generated WorkSpecDao query block (TaskRunnable's kind 5, WorkerTask's IdQuery kind 7) that they run for a work spec id and reads as a Boolean; its SQL is in no first-commit file.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

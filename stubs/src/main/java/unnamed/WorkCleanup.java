@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's Schedulers.schedule(configuration, workDatabase, schedulers) under TaskRunnable's name; its body is in no first-commit file.
+// Stand-in for WorkManager's Schedulers.schedule(configuration, workDatabase, schedulers) under TaskRunnable's name (WorkerTask's ScheduleHelper.schedule); its body is in no first-commit file.
 package unnamed;
 
 import androidx.work.impl.WorkDatabase;

@@ -1,6 +1,10 @@
-// Stand-in for WorkManager's androidx.work.impl.Scheduler (TaskRunnable's Scheduler; the build's unnamed.Scheduler is another class): onMessage is cancel(workSpecId).
+// Stand-in for WorkManager's androidx.work.impl.Scheduler (TaskRunnable's and WorkerTask's Scheduler; the build's unnamed.Scheduler is another class): cancel(workSpecId), which TaskRunnable calls onMessage.
 package androidx.work.impl;
 
 public interface Scheduler {
-    void onMessage(String workSpecId);
+    void cancel(String workSpecId);
+
+    default void onMessage(String workSpecId) {
+        cancel(workSpecId);
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Trace;
 
+import androidx.room.util.DBUtilKt;
+import androidx.work.impl.Scheduler;
 import androidx.work.impl.WorkDatabase;
 
 import java.util.List;
@@ -21,7 +23,7 @@ public final class WorkerTask implements Runnable {
     /**
      * workSpecId is not stored.
      */
-    public WorkerTask(TinyValue workSpecId, String prereqIds, Function0 workSpec, StateHolder allDependencies, ResultSink enabled) {
+    public WorkerTask(TinyValue workSpecId, String prereqIds, Function0 workSpec, MutableLiveData allDependencies, ResultSink enabled) {
         this.kind = 0;
         this.first = prereqIds;
         this.second = workSpec;
@@ -40,26 +42,26 @@ public final class WorkerTask implements Runnable {
             case 0:
                 String section = (String) first;
                 Function0 action = (Function0) second;
-                StateHolder observer = (StateHolder) initialCapacity;
+                MutableLiveData observer = (MutableLiveData) initialCapacity;
                 ResultSink handler = (ResultSink) fourth;
-                boolean switchIfTrue = AnimationRunner.isTracing();
+                boolean switchIfTrue = SessionFactory.isTracingEnabled();
                 try {
                     if (switchIfTrue) {
                         // Android rejects trace section names longer than 127 characters, so
                         // longer names are cut to that length.
                         Trace.beginSection(section.length() > 127 ? section.substring(0, 127) : section);
                     }
-                    SuccessState successResult;
+                    Outcomes successResult;
                     try {
                         action.invoke();
-                        successResult = o60.o;
+                        successResult = Outcomes.SUCCESS;
                         // The observer state is set before the handler is completed, on both
                         // success and failure. A throw from action.invoke is reported to both
                         // rather than rethrown.
                         observer.setState(successResult);
                         handler.set(successResult);
                     } catch (Throwable error) {
-                        FailureState errorResult = new FailureState(error);
+                        ErrorOutcome errorResult = new ErrorOutcome(error);
                         observer.setState(errorResult);
                         handler.setException(error);
                     }
@@ -73,25 +75,25 @@ public final class WorkerTask implements Runnable {
             return;
             default:
                 WorkDatabase workDatabase = (WorkDatabase) first;
-                WorkEntry workSpec = (WorkEntry) second;
+                WorkGenerationId workSpec = (WorkGenerationId) second;
                 List schedulers = (List) initialCapacity;
-                WorkSettings continuation = (WorkSettings) fourth;
+                ProcessFilter continuation = (ProcessFilter) fourth;
                 SpecStore workSpecDao = workDatabase.y();
                 String id = workSpec.id;
-                boolean switchBoolean = (boolean) ComposeUiHelpers.runInTransaction(workSpecDao.database, true, false, new IdQuery(id, (byte) 7));
+                boolean switchBoolean = (boolean) DBUtilKt.performBlocking(workSpecDao.database, true, false, new StoppedQuery(id, (byte) 7));
                 // Only when the transaction returns false: every scheduler first cancels the spec
                 // id, and then the continuation is scheduled.
                 if (switchBoolean == false) {
-                    for (WorkScheduler scheduler : (List<WorkScheduler>) schedulers) {
+                    for (Scheduler scheduler : (List<Scheduler>) schedulers) {
                         String workSpecId = workSpec.id;
                         scheduler.cancel(workSpecId);
                     }
-                    ScheduleHelper.schedule(continuation, workDatabase, schedulers);
+                    WorkCleanup.cleanup(continuation, workDatabase, schedulers);
                 }
         }
     }
 
-    public WorkerTask(WorkDatabase workDatabase, WorkEntry workSpec, List schedulers, WorkSettings continuation) {
+    public WorkerTask(WorkDatabase workDatabase, WorkGenerationId workSpec, List schedulers, ProcessFilter continuation) {
         this.kind = 1;
         this.first = workDatabase;
         this.second = workSpec;
