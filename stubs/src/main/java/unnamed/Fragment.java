@@ -111,4 +111,7 @@ public class Fragment implements LifecycleOwner {
         return getClass().getSimpleName() + "{" + Integer.toHexString(System.identityHashCode(this))
                 + "} (" + who + (tag != null ? " tag=" + tag : "") + ")";
     }
+
+    // libsb part (SavedBackStackRecord): instanceId is mWho under that file's name.
+    public final String instanceId = who;
 }

@@ -26,14 +26,14 @@ public final class SavedBackStackRecord implements Parcelable {
     /**
      * Captures a transaction for saving. Only records added to the back stack can be saved.
      */
-    public SavedBackStackRecord(TransactionRecord record) {
+    public SavedBackStackRecord(BackStackRecord record) {
         int size = record.ops.size();
         // Each op takes six ints: command, expanded flag, enter, exit, pop-enter and pop-exit
         // animation. Three ops give 18 ints, and op 1 starts at index 6.
         this.opData = new int[size * 6];
         if (!record.addToBackStack) {
             // Fails before any op is read.
-            StateErrors.illegalState("Not on back stack");
+            Checks.illegalState("Not on back stack");
             throw null;
         }
         this.fragmentNames = new ArrayList(size);
@@ -44,7 +44,7 @@ public final class SavedBackStackRecord implements Parcelable {
             TransactionOp op = (TransactionOp) record.ops.get(i2);
             int i3 = i + 1;
             this.opData[i] = op.command;
-            HostedFragment fragment = op.fragment;
+            Fragment fragment = op.fragment;
             // Ops without a fragment keep a null here, so names stay aligned with op indexes.
             this.fragmentNames.add(fragment != null ? fragment.instanceId : null);
             int[] iArr = this.opData;
