@@ -127,7 +127,7 @@ open class WorkStateProbe(@JvmField val variant: Byte) /* :
     fun onUpdate(target: UpdateTarget, from: Int, to: Int) {}
     */
 
-    // waits on WorkManagerCore, WorkDatabase, TagQuery, DatabaseTask, NamedTask, launchFuture, awaitFuture, WorkRecord, WorkStatus (WorkManager internals not in the build; libs part)
+    // waits on WorkManagerCore, DatabaseTask, NamedTask, launchFuture, awaitFuture, WorkRecord (WorkInfo here; WorkManager internals not in the build; libs part)
     /*
     /**
      * True if any work tagged str is RUNNING or ENQUEUED. No matching work, or only finished work,
