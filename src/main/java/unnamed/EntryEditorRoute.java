@@ -201,7 +201,9 @@ public final class EntryEditorRoute implements Function4 {
                 viewModel.saveEntry(onDone);
                 return Unit.INSTANCE;
             };
-            UiNodes.layout(composer, canSave ? ModifierChain.of(null, "click", save) : null, new BoxPolicy(b9.p, false), "Save", null);
+            // A lent or borrowed entry also needs whom (MoneyOwedNotifyCoroutine names entries[0]).
+            boolean owedNamed = !viewModel.isOwed() || !viewModel.buildSplitList().isEmpty();
+            UiNodes.layout(composer, canSave && owedNamed ? ModifierChain.of(null, "click", save) : null, new BoxPolicy(b9.p, false), "Save", null);
             // jobs part (session 7): a bill split with people shares as one message to the group (ActionDispatcher
             // kind 25: each person's share and the link where they add it to their Leftovers).
             List<NameEntry> splitDebts = (List<NameEntry>) ComposeFlows.INSTANCE.collectAsState(viewModel.getSplitDebts(), null, composer).getValue();
