@@ -168,10 +168,11 @@ public final class EntryEditorRoute implements Function4 {
                     return Unit.INSTANCE;
                 }, "Name", null, viewModel.isBorrowed() ? "You owe" : "Owes you", null, 0, null, null, false, false, composer, 0, 0, 0);
                 composer.endReplaceableGroup();
-            } else if (viewModel.isExpense()) {
+            } else {
                 composer.startReplaceableGroup(17);
                 // Split with people: each owes an equal share (shareFor), listed by the first
-                // commit's ExpenseSplitContent ("You", then one "Owes you" row a person).
+                // commit's ExpenseSplitContent ("You", then one "Owes you" row a person); an income
+                // keeps them too ("Keeps the rest"), as the saver does.
                 FormFields.textField(viewModel.getPersonName().getValue(), (Function1) value -> {
                     viewModel.getPersonName().setValue((String) value);
                     return Unit.INSTANCE;
@@ -192,9 +193,6 @@ public final class EntryEditorRoute implements Function4 {
                     new ExpenseSplitContent(viewModel, names, new CurrencyFormatter(currency), viewModel.yourShare(), null)
                             .invoke(new SectionScope() {}, composer, 0);
                 }
-                composer.endReplaceableGroup();
-            } else {
-                composer.startReplaceableGroup(18);
                 composer.endReplaceableGroup();
             }
             Function0 save = () -> {

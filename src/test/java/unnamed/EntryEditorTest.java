@@ -281,4 +281,17 @@ public class EntryEditorTest {
         waitFor(() -> closed == 1);
         assertEquals("$5 lent to Asha \u00b7 in Money owed", message.getValue());
     }
+
+    @Test
+    public void peopleSharingAnEntryStayInViewWhenItTurnsIncome() throws Exception {
+        Editor view = open("add?day={day}&amount={amount}&note={note}&sms={sms}", new Bundle(), (byte) 0);
+        waitFor(() -> view.getRoot().find("Food") != null);
+        view.getRoot().find("Amount").type("30");
+        view.getRoot().find("Split with").type("Asha");
+        view.getRoot().find("Add person").click();
+        view.getRoot().find("Income").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The saver still makes Asha's debt from an income; the form shows whom (ExpenseSplitContent's income row).
+        assertTrue(view.getRoot().texts().containsAll(List.of("Keeps the rest", "Asha", "Owes you")));
+    }
 }
