@@ -168,10 +168,11 @@ public final class EntryEditorRoute implements Function4 {
                     return Unit.INSTANCE;
                 }, "Name", null, viewModel.isBorrowed() ? "You owe" : "Owes you", null, 0, null, null, false, false, composer, 0, 0, 0);
                 composer.endReplaceableGroup();
-            } else if (viewModel.isExpense()) {
+            } else {
                 composer.startReplaceableGroup(17);
                 // Split with people: each owes an equal share (shareFor), listed by the first
-                // commit's ExpenseSplitContent ("You", then one "Owes you" row a person).
+                // commit's ExpenseSplitContent ("You", then one "Owes you" row a person); an income
+                // keeps them too ("Keeps the rest"), as the saver does.
                 FormFields.textField(viewModel.getPersonName().getValue(), (Function1) value -> {
                     viewModel.getPersonName().setValue((String) value);
                     return Unit.INSTANCE;
@@ -193,15 +194,14 @@ public final class EntryEditorRoute implements Function4 {
                             .invoke(new SectionScope() {}, composer, 0);
                 }
                 composer.endReplaceableGroup();
-            } else {
-                composer.startReplaceableGroup(18);
-                composer.endReplaceableGroup();
             }
             Function0 save = () -> {
                 viewModel.saveEntry(onDone);
                 return Unit.INSTANCE;
             };
-            UiNodes.layout(composer, canSave ? ModifierChain.of(null, "click", save) : null, new BoxPolicy(b9.p, false), "Save", null);
+            // A lent or borrowed entry also needs whom (MoneyOwedNotifyCoroutine names entries[0]).
+            boolean owedNamed = !viewModel.isOwed() || !viewModel.buildSplitList().isEmpty();
+            UiNodes.layout(composer, canSave && owedNamed ? ModifierChain.of(null, "click", save) : null, new BoxPolicy(b9.p, false), "Save", null);
             // jobs part (session 7): a bill split with people shares as one message to the group (ActionDispatcher
             // kind 25: each person's share and the link where they add it to their Leftovers).
             List<NameEntry> splitDebts = (List<NameEntry>) ComposeFlows.INSTANCE.collectAsState(viewModel.getSplitDebts(), null, composer).getValue();
