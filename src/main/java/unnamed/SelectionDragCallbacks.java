@@ -33,7 +33,7 @@ public final class SelectionDragCallbacks implements Credentials {
 	    TextLayoutResult result = layoutState.layoutResult();
 	    if (result != null) {
 		long c = selection.dragStartPosition = result.positionOf(textPos);
-		selection.setCurrentDragPosition(new Event(c));
+		selection.setCurrentDragPosition(new Offset(c));
 		// The total restarts at zero, so onDrag measures only from this start.
 		selection.dragTotalDistance = 0L;
 		selection.setDraggingHandle(CursorHandle.Cursor);
@@ -51,16 +51,16 @@ public final class SelectionDragCallbacks implements Credentials {
     public final void onDrag(long delta) {
 	RequestBody selection = state;
 	// Distance accumulates even when no layout result is available.
-	selection.dragTotalDistance = Event.plus(selection.dragTotalDistance, delta);
+	selection.dragTotalDistance = Offset.plus(selection.dragTotalDistance, delta);
 
 	Task layoutState = selection.layoutState;
 	if (layoutState != null) {
 	    TextLayoutResult result = layoutState.layoutResult();
 	    if (result != null) {
-		long position = Event.plus(selection.dragStartPosition, selection.dragTotalDistance);
-		selection.setCurrentDragPosition(new Event(position));
+		long position = Offset.plus(selection.dragStartPosition, selection.dragTotalDistance);
+		selection.setCurrentDragPosition(new Offset(position));
 		OffsetMapping offsetMapping = selection.offsetMapping;
-		Event current = selection.getCurrentDragPosition();
+		Offset current = selection.getCurrentDragPosition();
 		int offset = offsetMapping.mapOffset(result.offsetAt(current.packedValue, true));
 		// A collapsed selection at one offset, for example 5 gives the range 5 to 5.
 		long range = TextRangeKt.packRange(offset, offset);

@@ -158,8 +158,8 @@ public final class SizedMeasurePolicy implements MeasurePolicy {
             // passes, both handles are unset, and the state has focus. The text must also differ
             // from the previous result.
             if (nodeState.isEnabled() && nodeState.isFocused() && ((EditableFlag) this.density).check() &&
-                    Event.isUnset(((Event) layoutState.leftHandle.getValue()).packedValue) &&
-                    Event.isUnset(((Event) layoutState.rightHandle.getValue()).packedValue) &&
+                    Offset.isUnset(((Offset) layoutState.leftHandle.getValue()).packedValue) &&
+                    Offset.isUnset(((Offset) layoutState.rightHandle.getValue()).packedValue) &&
                     layoutState.focused.getValue()) {
                 AnnotatedText previousText = existingHolder != null && existingHolder.input != null
                         ? existingHolder.input.text : null;

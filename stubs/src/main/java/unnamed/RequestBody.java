@@ -14,9 +14,9 @@ public abstract class RequestBody extends DownloadSession {
 
     public abstract void setDraggingHandle(CursorHandle handle);
 
-    public abstract void setCurrentDragPosition(Event position);
+    public abstract void setCurrentDragPosition(Offset position);
 
-    public abstract Event getCurrentDragPosition();
+    public abstract Offset getCurrentDragPosition();
 
     public abstract LookupResult cursorRect(boolean isStartHandle);
 

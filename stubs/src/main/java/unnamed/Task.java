@@ -47,6 +47,6 @@ public final class Task {
     // handle positions the policy checks are unset (Offset.Unspecified; no file in the build sets them).
     public TextLayoutInput input;
     public boolean dirty = true;
-    public final MutableState<Event> leftHandle = new SnapshotMutableState<>(new Event(9205357640488583168L));
-    public final MutableState<Event> rightHandle = new SnapshotMutableState<>(new Event(9205357640488583168L));
+    public final MutableState<Offset> leftHandle = new SnapshotMutableState<>(new Offset(9205357640488583168L));
+    public final MutableState<Offset> rightHandle = new SnapshotMutableState<>(new Offset(9205357640488583168L));
 }
