@@ -87,6 +87,9 @@ class StatementImportJobTest {
         )
         // A decimal comma in a semicolon file is cents, not grouping.
         assertEquals(listOf(12000L, 125050L), (read("Date;Description;Amount\n2025-03-01;Bakery;120,00\n2025-03-02;Rent;1.250,50\n") as List<*>).map { (it as List<*>)[2] })
+        // A currency word's dot ("Rs.") is no decimal point; a Cr mark glued to the amount is income.
+        assertEquals(listOf(listOf("2025-03-01", "Rent", 125000L, TransactionType.EXPENSE), listOf("2025-03-02", "Refund", 125000L, TransactionType.INCOME)),
+            read("Date,Description,Amount\n2025-03-01,Rent,\"Rs. 1,250.00\"\n2025-03-02,Refund,1250.00Cr\n"))
         assertEquals("Couldn't find a header row with a Date column.", read("Description,Amount\nBakery,4\n"))
         // A stray quote inside a cell (not at its start) spoils its own row only.
         assertEquals(listOf(listOf("2025-03-02", "Coffee", 300L, TransactionType.EXPENSE)), read("Date,Description,Amount\n2025-03-01,TV 55\" screen,-500\n2025-03-02,Coffee,-3\n"))
@@ -95,34 +98,20 @@ class StatementImportJobTest {
             read(zip("export/" to null, "export/transactions.csv" to "Date,Description,Amount\n2025-02-01,Bus,-4.00\n")))
         // A workbook: shared strings, serial dates, inline strings and empty cells.
         assertEquals(
-            listOf(listOf("2025-02-01", "Rent", 150000L, TransactionType.EXPENSE), listOf("2025-02-02", "Refund", 2050L, TransactionType.INCOME)),
+            listOf(listOf("2025-02-01", "Rent", 150000L, TransactionType.EXPENSE), listOf("2025-02-02", "Refund", 2050L, TransactionType.INCOME),
+                listOf("2025-02-03", "Fee", 123456L, TransactionType.EXPENSE)),
             read(zip(
                 "xl/sharedStrings.xml" to "<sst><si><t>Date</t></si><si><t>Narration</t></si><si><t>Debit</t></si><si><t>Credit</t></si><si><t>Rent</t></si></sst>",
                 "xl/worksheets/sheet1.xml" to "<worksheet><sheetData>" +
                     "<row><c r=\"A1\" t=\"s\"><v>0</v></c><c r=\"B1\" t=\"s\"><v>1</v></c><c r=\"C1\" t=\"s\"><v>2</v></c><c r=\"D1\" t=\"s\"><v>3</v></c></row>" +
                     "<row><c r=\"A2\"><v>45689</v></c><c r=\"B2\" t=\"s\"><v>4</v></c><c r=\"C2\"><v>1500</v></c></row>" +
                     "<row><c r=\"A3\"><v>45690</v></c><c r=\"B3\" t=\"inlineStr\"><is><t>Refund</t></is></c><c r=\"D3\"><v>20.5</v></c></row>" +
+                    // A number cell with float noise is its cents, not a number with grouping dots.
+                    "<row><c r=\"A4\"><v>45691</v></c><c r=\"B4\" t=\"inlineStr\"><is><t>Fee</t></is></c><c r=\"C4\"><v>1234.5600000000001</v></c></row>" +
                     "</sheetData></worksheet>",
             )),
         )
     }
-
-    /** A currency word with its dot ("Rs.") before the amount is not a decimal point. */
-    @Test
-    fun amountAfterRsDotIsReadInFull() = assertEquals(listOf(listOf("2025-03-01", "Rent", 125000L, TransactionType.EXPENSE)),
-        read("Date,Description,Amount\n2025-03-01,Rent,\"Rs. 1,250.00\"\n"))
-
-    /** A Cr mark glued to the amount is income, as a spaced one is. */
-    @Test
-    fun crGluedToTheAmountIsIncome() = assertEquals(listOf(listOf("2025-03-02", "Refund", 125000L, TransactionType.INCOME)),
-        read("Date,Description,Amount\n2025-03-02,Refund,1250.00Cr\n"))
-
-    /** A workbook's number cell with float noise is its cents, not a number with grouping dots. */
-    @Test
-    fun workbookNumberWithFloatNoiseIsItsCents() = assertEquals(listOf(listOf("2025-02-01", "Rent", 123456L, TransactionType.EXPENSE)),
-        read(zip("xl/worksheets/sheet1.xml" to "<worksheet><sheetData><row>" +
-            listOf("Date", "Narration", "Debit").joinToString("") { "<c t=\"inlineStr\"><is><t>$it</t></is></c>" } + "</row><row><c><v>45689</v></c>" +
-            "<c t=\"inlineStr\"><is><t>Rent</t></is></c><c><v>1234.5600000000001</v></c></row></sheetData></worksheet>")))
 
     /** PDF statements: a password is asked for, a wrong one is named; lines without Dr/Cr take their direction from the
      * running balance; a scan with no text lines is refused with advice. */
