@@ -10,9 +10,9 @@ object LayoutNodeHelpers {
 }
 
 object MeasureAndLayoutDelegate {
-    // LayoutModifierNode.invalidateMeasurement: its layout node is measured again.
+    // LayoutModifierNode.invalidateMeasurement (GlanceUtils.invalidateNode).
     @JvmStatic
-    fun invalidateNode(node: LayoutMeasureNode) = Launcher.requireLayoutNode(node as wv2).invalidateMeasure()
+    fun invalidateNode(node: LayoutMeasureNode) = GlanceUtils.invalidateNode(node as wv2)
 }
 
 class NodeTracker {
