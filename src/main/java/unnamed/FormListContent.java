@@ -76,16 +76,18 @@ public final class FormListContent implements Function1 {
         }
         // split part (session 11): the transfers BorderedBoxContent hands on, under the first commit's "Recent transfers"
         // header (ScreenRenderer 1), newest first, each drawn by the Activity's transfer row (ActionHandler 7's names).
-        List<AccountWithBalance> rows = (List<AccountWithBalance>) ((StateValue) accounts).getValue();
+        java.util.LinkedHashMap<Long, String> names = new java.util.LinkedHashMap<>();
+        for (AccountWithBalance account : (List<AccountWithBalance>) ((StateValue) accounts).getValue()) {
+            names.put(account.id, account.name);
+        }
         List<Transfer> moves = (List<Transfer>) ((StateValue) transfers).getValue();
         if (!moves.isEmpty()) {
             tj2.x0((tj2) scope, "transfers", (Function3) (itemScope, composer, changed) -> new ScreenRenderer((byte) 1).invoke(ColumnScope.INSTANCE, composer, 0), 2);
         }
         for (Transfer move : moves) {
-            String from = rows.stream().filter(a -> a.id == move.fromAccountId).map(a -> a.name).findFirst().orElse("?");
-            String to = rows.stream().filter(a -> a.id == move.toAccountId).map(a -> a.name).findFirst().orElse("?");
+            NamedRow row = (NamedRow) new ActionHandler(names, new ActivityFilters(null, null, null, true, ActivitySort.NEWEST), (byte) 7).invoke(move);
             tj2.x0((tj2) scope, "transfer-" + move.id, (Function3) (itemScope, composer, changed) -> {
-                ExpenseScreens.showTransferRow(new NamedRow(move, from, to, 0), null, (xv2) ModifierCompanion.INSTANCE, (kq1) composer, 0);
+                ExpenseScreens.showTransferRow(row, null, (xv2) ModifierCompanion.INSTANCE, (kq1) composer, 0);
                 return Unit.INSTANCE;
             }, 2);
         }
