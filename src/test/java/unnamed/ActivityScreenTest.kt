@@ -46,7 +46,8 @@ class ActivityScreenTest {
             val dao = database.transactionDao()
             dao.insert(TransactionEntity(0, 1250, TransactionType.EXPENSE, food, month.atDay(2).toEpochDay(), "Lunch", 1L, details = ""))
             dao.insert(TransactionEntity(0, 300, TransactionType.EXPENSE, food, month.atDay(5).toEpochDay(), "Bus snack", 2L, details = ""))
-            dao.insert(TransactionEntity(0, 450, TransactionType.EXPENSE, food, month.atDay(5).toEpochDay(), "Coffee", 3L, details = ""))
+            val visa = database.accountDao().insert(Account(0L, "Visa", "card", 0L, 0L, 1L))
+            dao.insert(TransactionEntity(0, 450, TransactionType.EXPENSE, food, month.atDay(5).toEpochDay(), "Coffee", 3L, visa, details = ""))
             dao.insert(TransactionEntity(0, 999, TransactionType.EXPENSE, food, month.minusMonths(1).atDay(20).toEpochDay(), "Old lunch", 4L, details = ""))
         }
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
@@ -78,6 +79,10 @@ class ActivityScreenTest {
         val found = view.root.texts()
         assertTrue(found.containsAll(listOf("Lunch", "Old lunch")))
         assertFalse(found.contains("Coffee"))
+        // The account's name matches too (HelpTopics: "Search notes, categories, accounts ...").
+        view.root.all().first { it.onValueChange != null }.type("visa")
+        settle(view) { view.root.find("Coffee") != null && view.root.find("Lunch") == null }
+        assertEquals(listOf("Coffee"), view.root.texts().filter { it in listOf("Coffee", "Bus snack", "Lunch") })
         // No match: the first commit's empty state (SectionContentLambda 18).
         view.root.all().first { it.onValueChange != null }.type("zzz")
         settle(view) { view.root.find("Nothing found") != null }
@@ -135,13 +140,13 @@ class ActivityScreenTest {
         activity.setContentView(android.view.View(activity))
     }
 
-    private fun open(vararg rows: Triple<String, Long, Int>, account: Long? = null): Screen {
+    private fun open(vararg rows: Triple<String, Long, Int>): Screen {
         val database = (RuntimeEnvironment.getApplication() as LeftoversApp).container.database
         val month = YearMonth.now()
         runBlocking {
             rows.forEachIndexed { i, (note, amount, day) ->
                 database.transactionDao().insert(TransactionEntity(0, amount, TransactionType.EXPENSE, 1L, month.atDay(day).toEpochDay(), note,
-                    i.toLong(), if (i == 0) account else null, details = ""))
+                    i.toLong(), details = ""))
             }
         }
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
@@ -160,20 +165,6 @@ class ActivityScreenTest {
         val texts = view.root.texts()
         assertEquals(listOf("Highest first", "Big", "Food", "\u2212$100", "Middle"), texts.drop(texts.indexOf("Highest first")).take(5))
         assertTrue(texts.indexOf("Middle") < texts.indexOf("Small"))
-    }
-
-    /** A search finds entries by their account's name, as the help ("Search notes, categories, accounts ...") and the first commit's matcher do. */
-    @Test
-    fun searchFindsAnEntryByItsAccountsName() {
-        val database = (RuntimeEnvironment.getApplication() as LeftoversApp).container.database
-        val visa = runBlocking { database.accountDao().insert(Account(0L, "Visa", "card", 0L, 0L, 1L)) }
-        val view = open(Triple("Shoes", 5000L, 1), Triple("Coffee", 300L, 2), account = visa)
-        assertTrue(view.root.findDescription("Search").click())
-        settle(view) { view.root.all().any { it.onValueChange != null } }
-        view.root.all().first { it.onValueChange != null }.type("visa")
-        settle(view) { view.root.find("Coffee") == null }
-        assertTrue(view.root.texts().contains("Shoes"))
-        assertFalse(view.root.texts().contains("Coffee"))
     }
 
     private fun item(id: Long, amount: Long, type: TransactionType, day: java.time.LocalDate, note: String) =
