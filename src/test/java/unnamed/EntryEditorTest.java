@@ -180,9 +180,13 @@ public class EntryEditorTest {
         arguments.putLong("id", id);
         Editor view = open("edit/{id}", arguments, (byte) 1);
         // The open shares' people are loaded into the form (ExpenseSplitContent lists them), so a save keeps them.
-        waitFor(() -> view.getRoot().find("Asha") != null);
+        waitFor(() -> view.getRoot().find("Asha") != null && view.getRoot().texts().stream().anyMatch(t -> t.endsWith(" · 30")));
+        // The part named as its entry follows the entry's new note.
+        view.getRoot().find("Note").type("Team dinner");
+        shadowOf(Looper.getMainLooper()).idle();
         view.getRoot().find("Save").click();
         waitFor(() -> closed == 1);
+        assertEquals(List.of("Team dinner", "Team dinner"), stored().stream().map(e -> e.note).toList());
         @SuppressWarnings("unchecked")
         List<NameEntry> owed = (List<NameEntry>) BuildersKt.runBlocking(Dispatchers.getIO(),
                 (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(debts.observeAll(), c));
@@ -224,24 +228,6 @@ public class EntryEditorTest {
         List<RecurringTransaction> rules = (List<RecurringTransaction>) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) ->
                 kotlinx.coroutines.flow.FlowKt.first(((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer().getDatabase().recurringDao().observeAll(), c));
         assertEquals(List.of(1250L, card), List.of(rules.get(0).amountMinor, rules.get(0).accountId));
-    }
-
-    @Test
-    public void aPartNamedAsItsEntryFollowsTheEntrysNewNote() throws Exception {
-        long day = LocalDate.now().toEpochDay();
-        long id = (Long) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> dao().insert(
-                new TransactionEntity(0L, 2000L, TransactionType.EXPENSE, 1L, day, "Dinner", 1L, null, null, null, null, null, ""), c));
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> dao().insert(
-                new TransactionEntity(0L, 3000L, TransactionType.EXPENSE, 2L, day, "Dinner", 1L, null, null, null, null, id, ""), c));
-        Bundle arguments = new Bundle();
-        arguments.putLong("id", id);
-        Editor view = open("edit/{id}", arguments, (byte) 1);
-        waitFor(() -> "Dinner".equals(view.getRoot().find("Note").fieldValue) && view.getRoot().texts().stream().anyMatch(t -> t.endsWith(" · 30")));
-        view.getRoot().find("Note").type("Team dinner");
-        shadowOf(Looper.getMainLooper()).idle();
-        view.getRoot().find("Save").click();
-        waitFor(() -> closed == 1);
-        assertEquals(List.of("Team dinner", "Team dinner"), stored().stream().map(e -> e.note).toList());
     }
 
     @Test
