@@ -307,7 +307,7 @@ public final class GlanceLambda implements ComposableLambda {
                     return unit;
                 }
             // waits on Ref, ViewIdHolder, ModifierKt, ClickableModifier, SizeModifier, BorderModifier, AlignmentModifier, TagModifier (kind 1: Glance's
-            // modifier fold; the Glance stand-in translates widgets its own way), TextFieldLayout, TextFieldState (default): declared nowhere
+            // modifier fold; the Glance stand-in translates widgets its own way), TextFieldLayout (default): declared nowhere
             /*
             case 1:
                 {

@@ -41,7 +41,7 @@ public final class OwnerAccessor implements ValueMapper2 {
                     return unit;
                 }
                 return unit;
-            /* waits on FocusOwnerImpl, FocusDirection, getFocusOwner(), getSavedStateRegistry(), getScrollCaptureInProgress(), getCurrentInputModeManager(), getTextInputService(), getSoftwareKeyboardController(), getTextToolbar(), getPointerIconService() (pending)
+            /* waits on FocusOwnerImpl.moveFocus, FocusDirection, getSavedStateRegistry(), getScrollCaptureInProgress(), getCurrentInputModeManager(), getTextInputService(), getSoftwareKeyboardController(), getTextToolbar(), getPointerIconService() (pending)
             case 2:
                 ((FocusOwnerImpl) abstractComposeView.getFocusOwner()).moveFocus(((FocusDirection) obj).value, false);
                 return unit;

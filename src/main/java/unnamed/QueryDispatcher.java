@@ -190,7 +190,7 @@ public final class QueryDispatcher implements Function1 {
 		}
 		case 23:
 		    return unit;
-		// waits on ContentTransform, Log, PackedOffset, PendingChange, Range, Shift, SizeAnimations, SizeTransformSpec, Stop, Transition, Transitions2, tween (kinds 24, 25, 26, 27: not declared in the build)
+		// waits on ContentTransform, Log.fail, PackedOffset, PendingChange, Range, Shift, SizeAnimations, SizeTransformSpec, Stop, Transition, Transitions2, tween (kinds 24, 25, 26, 27: not declared in the build)
 		/*
 		case 24: {
 		    PendingChange pending = null;
