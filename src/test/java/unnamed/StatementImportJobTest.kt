@@ -31,12 +31,12 @@ class StatementImportJobTest {
     private val messages = ArrayList<String>()
 
     /** The file's preview rows as (day, description, amount, type), or the reason it was refused. */
-    private fun read(bytes: ByteArray, password: String? = ""): Any {
+    private fun read(bytes: ByteArray): Any {
         val file = File(app.cacheDir, "statement").apply { writeBytes(bytes) }
         viewModel.stateHolder.setValue(null)
         messages.clear()
         runBlocking(Dispatchers.IO) {
-            StatementImporter({ messages.add(it) }, viewModel, app, Uri.fromFile(file), password, { messages.add(it) }).invoke(this)
+            StatementImporter({ messages.add(it) }, viewModel, app, Uri.fromFile(file), "", { messages.add(it) }).invoke(this)
         }
         val preview = viewModel.stateHolder.getValue() as CsvPreview? ?: return messages.single()
         return preview.rows.map { listOf(LocalDate.ofEpochDay(it.epochDay).toString(), it.note, it.amountMinor, it.type) }
@@ -113,17 +113,13 @@ class StatementImportJobTest {
         )
     }
 
-    /** PDF statements: a password is asked for, a wrong one is named; lines without Dr/Cr take their direction from the
-     * running balance; a scan with no text lines is refused with advice. */
+    /** PDF statements (a locked one: SettingsBackupRowsTest.aLockedStatementAsksForItsPassword): lines without Dr/Cr take their
+     * direction from the running balance; a scan with no text lines is refused with advice. */
     @Test
-    fun pdfStatementsAreReadWithTheirPasswordAndRunningBalance() {
+    fun pdfStatementsAreReadWithTheirRunningBalance() {
         val line = "03/02/2025 UPI/GROCERY MART 1,250.00 Dr 8,750.00"
         val row = listOf(listOf("2025-02-03", "UPI/GROCERY MART", 125000L, TransactionType.EXPENSE))
         assertEquals(row, read(pdf(null, "Statement of account", line)))
-        val locked = pdf("s3cret", "Statement of account", line)
-        assertEquals("This statement has a password", read(locked, null))
-        assertEquals("That password didn't open this statement", read(locked, "wrong"))
-        assertEquals(row, read(locked, "s3cret"))
         assertEquals(
             listOf(listOf("2025-02-03", "UPI/GROCERY MART", 125000L, TransactionType.EXPENSE), listOf("2025-02-15", "NEFT ACME LTD", 5000000L, TransactionType.INCOME)),
             read(pdf(null, "Opening Balance 10,000.00", "Date Narration Withdrawal Deposit Balance", "03/02/2025 UPI/GROCERY MART 1,250.00 8,750.00",
