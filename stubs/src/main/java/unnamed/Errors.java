@@ -35,4 +35,9 @@ public final class Errors {
     public static void unreachable() {
         report();
     }
+
+    // libsa part (session 11, BitStringInputStream): IOException(msg) undeclared, as report(msg).
+    public static void fail(String message) {
+        report(message);
+    }
 }
