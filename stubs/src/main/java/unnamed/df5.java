@@ -1,0 +1,23 @@
+// Stand-in for BouncyCastle's X509CertificateHolderSelector (dialect A, df5): selects by issuer, serial number and subject key id; b(Object) is match. Its bodies are in no first-commit file.
+package unnamed;
+
+import java.math.BigInteger;
+
+public final class df5 {
+    public df5(bf5 issuer, BigInteger serialNumber, byte[] subjectKeyId) {
+    }
+
+    public boolean b(Object obj) {
+        throw new UnsupportedOperationException("X509CertificateHolderSelector.match");
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        throw new UnsupportedOperationException("X509CertificateHolderSelector.equals");
+    }
+
+    @Override
+    public int hashCode() {
+        throw new UnsupportedOperationException("X509CertificateHolderSelector.hashCode");
+    }
+}
