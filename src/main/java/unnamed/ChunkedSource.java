@@ -3,11 +3,11 @@ package unnamed;
 public final class ChunkedSource extends ForwardingSource {
   public boolean exhausted;
 
-  public ChunkedSource(Source delegate) {
+  public ChunkedSource(SourceBase delegate) {
     super(delegate);
   }
 
-  @Override public long read(long byteCount, Buffer sink) {
+  @Override public long read(long byteCount, r40 sink) {
     if (closed) {
       Preconditions.fail("closed");
       return 0L;
