@@ -18,4 +18,11 @@ public final class SelectionAdjust {
     public static void fail(String message) {
         throw new NoSuchElementException(message);
     }
+
+    // libsa part (session 11): HttpClientBuilder creates kind 16 (OkHttp's EventListener.Factory of EventListener.NONE); no member is called.
+    public byte kind;
+
+    public SelectionAdjust(byte kind) {
+        this.kind = kind;
+    }
 }
