@@ -24,4 +24,12 @@ public class ASN1EncodableVector {
     public ASN1Encodable[] copyElements() {
         return elements.toArray(new ASN1Encodable[0]);
     }
+
+    public ASN1EncodableVector() {
+    }
+
+    // libsa part (session 11, PairSequence): the initial capacity.
+    public ASN1EncodableVector(int capacity) {
+        elements.ensureCapacity(capacity);
+    }
 }

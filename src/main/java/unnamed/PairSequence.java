@@ -2,13 +2,13 @@ package unnamed;
 
 public final class PairSequence extends ASN1Object2 {
    public Asn1Value first;
-   public Encodable second;
+   public ASN1Encodable second;
 
    /**
     * An existing PairSequence is returned as is, and null returns null. Any other input is read as
     * a sequence whose element 0 must be an Asn1Value, or the cast fails.
     */
-   public static PairSequence getInstance(Encodable source) {
+   public static PairSequence getInstance(ASN1Encodable source) {
       if (source instanceof PairSequence) {
          return (PairSequence) source;
       } else if (source != null) {
@@ -23,8 +23,8 @@ public final class PairSequence extends ASN1Object2 {
    }
 
    @Override
-   public final PrimitiveValue toPrimitive() {
-      ASN1Vector vector = new ASN1Vector(2);
+   public final ASN1Primitive toASN1Primitive() {
+      ASN1EncodableVector vector = new ASN1EncodableVector(2);
       vector.add(this.first);
       vector.add(this.second);
       EncodedSequence sequence = new EncodedSequence(vector, (byte) 0);

@@ -1,0 +1,20 @@
+// Stand-in for BouncyCastle's DERSequence under the name PairSequence builds (EncodedSequence): encodedLength is the cached contents length (-1 unknown); the DER encoding is EncodableSequence's (dialect A, pending), so it is not done here.
+package unnamed;
+
+public final class EncodedSequence extends ElementSequence {
+    public int encodedLength = -1;
+
+    public EncodedSequence(ASN1EncodableVector vector, byte variant) {
+        super(vector);
+    }
+
+    @Override
+    public void encode(ASN1OutputStream out, boolean withTag) {
+        throw new UnsupportedOperationException("DERSequence.encode");
+    }
+
+    @Override
+    public int encodedLength(boolean withTag) {
+        throw new UnsupportedOperationException("DERSequence.encodedLength");
+    }
+}
