@@ -1,5 +1,9 @@
-// Stand-in for BouncyCastle's X500Name (dialect A, bf5): the issuer type PublicKeyWrapper's constructor takes; no member is called.
+// Stand-in for BouncyCastle's X500Name (dialect A, bf5; DistinguishedName in TbsCertificateBuilder): PublicKeyWrapper's issuer and the certificate's issuer/subject; its bodies are in no first-commit file.
 package unnamed;
 
-public final class bf5 {
+public final class bf5 extends ASN1Object2 {
+    @Override
+    public ASN1Primitive toASN1Primitive() {
+        throw new UnsupportedOperationException("X500Name.toASN1Primitive");
+    }
 }

@@ -4,29 +4,29 @@ package unnamed;
  * Holds the fields of an X.509 TBSCertificate. buildStructure either returns cachedEncoding or
  * re-encodes the fields in their DER order.
  */
-public final class TbsCertificateBuilder extends EncodableObject
+public final class TbsCertificateBuilder extends ASN1Object2
 {
-    public CertificateSequence cachedEncoding;
+    public ElementSequence cachedEncoding;
     public IntegerValue version;
     public IntegerValue serialNumber;
     public AlgorithmId signature;
-    public DistinguishedName issuer;
+    public bf5 issuer;
     public CertificateTime notBefore;
     public CertificateTime notAfter;
-    public DistinguishedName subject;
+    public bf5 subject;
     public PublicKeyInfo subjectPublicKeyInfo;
     public BitStringValue issuerUniqueId;
     public BitStringValue subjectUniqueId;
     public ExtensionSet extensions;
     
     @Override
-    public final EncodablePrimitive buildStructure() {
+    public final ASN1Primitive toASN1Primitive() {
         final IntegerValue version = this.version;
-        final CertificateSequence cachedEncoding = this.cachedEncoding;
+        final ElementSequence cachedEncoding = this.cachedEncoding;
         // Rebuilt as DER only when the property is set and does not allow non-DER encodings
         if (SystemProperties.get("org.bouncycastle.x509.allow_non-der_tbscert") != null
                 && !SystemProperties.isTrue("org.bouncycastle.x509.allow_non-der_tbscert")) {
-            final EncodableVector fields = new EncodableVector();
+            final ASN1EncodableVector fields = new ASN1EncodableVector();
             // DER leaves out a field equal to its default, so version 0 is not written. Any other
             // version goes in under tag [0].
             if (!version.hasValue(0)) {
@@ -37,17 +37,17 @@ public final class TbsCertificateBuilder extends EncodableObject
             fields.add(this.issuer);
             // Validity is a nested sequence holding notBefore, then notAfter, and the order
             // matters.
-            final EncodableVector validity = new EncodableVector(2);
+            final ASN1EncodableVector validity = new ASN1EncodableVector(2);
             validity.add(this.notBefore);
             validity.add(this.notAfter);
-            final SequenceValue validitySequence = new SequenceValue(validity, (byte) 0);
+            final EncodedSequence validitySequence = new EncodedSequence(validity, (byte) 0);
             validitySequence.contentsLength = -1;
             fields.add(validitySequence);
-            EncodableObject subject = this.subject;
+            ASN1Encodable subject = this.subject;
             // A null subject is written as an empty sequence, so the fields after it stay in
             // position.
             if (subject == null) {
-                final SequenceValue emptySequence = new SequenceValue((byte) 0);
+                final EncodedSequence emptySequence = new EncodedSequence((byte) 0);
                 subject = emptySequence;
                 emptySequence.contentsLength = -1;
             }
@@ -67,7 +67,7 @@ public final class TbsCertificateBuilder extends EncodableObject
             if (extensions != null) {
                 fields.add(new TaggedValue(true, 3, extensions, (byte) 1));
             }
-            final SequenceValue sequence = new SequenceValue(fields, (byte) 0);
+            final EncodedSequence sequence = new EncodedSequence(fields, (byte) 0);
             sequence.contentsLength = -1;
             return sequence;
         }
