@@ -1,4 +1,4 @@
-// Stand-in for BouncyCastle's ASN1Sequence under the name PairSequence reads (ElementSequence): the elements in order; elementAt is getObjectAt; fromObject is getInstance, whose parsing of other objects is in no first-commit file.
+// Stand-in for BouncyCastle's ASN1Sequence under the name PairSequence reads (ElementSequence; ASN1Object in TaggedVersionedSequence): the elements in order; elementAt and get are getObjectAt; fromObject is getInstance, whose parsing of other objects, like fromTagged (getInstance of a tagged object), is in no first-commit file.
 package unnamed;
 
 public abstract class ElementSequence extends ASN1Primitive {
@@ -15,7 +15,15 @@ public abstract class ElementSequence extends ASN1Primitive {
         throw new UnsupportedOperationException("ASN1Sequence.getInstance");
     }
 
+    public static ElementSequence fromTagged(Object tagged, boolean explicit) {
+        throw new UnsupportedOperationException("ASN1Sequence.getInstance(ASN1TaggedObject, boolean)");
+    }
+
     public ASN1Encodable elementAt(int index) {
+        return elements[index];
+    }
+
+    public ASN1Encodable get(int index) {
         return elements[index];
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for BouncyCastle's DERSequence under the name PairSequence builds (EncodedSequence; SequenceValue in TbsCertificateBuilder): encodedLength (PairSequence) and contentsLength (TbsCertificateBuilder) name the cached contents length (-1 unknown), which nothing here reads; the DER encoding is EncodableSequence's (dialect A, pending), so it is not done here.
+// Stand-in for BouncyCastle's DERSequence under the name PairSequence builds (EncodedSequence; SequenceValue in TbsCertificateBuilder, EncodableSequence in TaggedVersionedSequence, whose dialect-A first-commit file EncodableSequence is pending): encodedLength (PairSequence) and contentsLength (TbsCertificateBuilder) name the cached contents length (-1 unknown), which nothing here reads; the DER encoding is EncodableSequence's (dialect A, pending), so it is not done here.
 package unnamed;
 
 public final class EncodedSequence extends ElementSequence {

@@ -68,4 +68,12 @@ public final class ObjectIdentifier {
     public String toString() {
         return id;
     }
+
+    // libsa part (session 11, TaggedVersionedSequence): ASN1ObjectIdentifier.getInstance; parsing other objects is in no first-commit file.
+    public static ObjectIdentifier fromObject(Object obj) {
+        if (obj instanceof ObjectIdentifier) {
+            return (ObjectIdentifier) obj;
+        }
+        throw new UnsupportedOperationException("ASN1ObjectIdentifier.getInstance");
+    }
 }

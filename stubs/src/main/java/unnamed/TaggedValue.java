@@ -1,4 +1,4 @@
-// Stand-in for BouncyCastle's DERTaggedObject under the name TbsCertificateBuilder builds (TaggedValue): (explicit, tagNo, obj) or (explicitness, tagClass, tagNo, obj); the DER encoding is in no first-commit file.
+// Stand-in for BouncyCastle's DERTaggedObject under the name TbsCertificateBuilder builds (TaggedValue; TaggedVersionedSequence names it DERTaggedObject): (explicit, tagNo, obj) or (explicitness, tagClass, tagNo, obj); the DER encoding is in no first-commit file.
 package unnamed;
 
 public final class TaggedValue extends ASN1Primitive {
