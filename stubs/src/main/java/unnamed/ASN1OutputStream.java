@@ -30,4 +30,29 @@ public class ASN1OutputStream extends o60 {
         L(0);
         L(0);
     }
+
+    // libsa part (session 11): the names ChunkedOctetString writes with (its Asn1Output), on o60's U/N/M/L/W and w.
+    public static int getLengthOfEncoding(int contentsLength, boolean withTag) {
+        return w(contentsLength, withTag);
+    }
+
+    public final void writeIdentifier(int tag, boolean withTag) throws IOException {
+        U(tag, withTag);
+    }
+
+    public final void writeLength(int length) throws IOException {
+        N(length);
+    }
+
+    public final void write(byte[] buf, int off, int len) throws IOException {
+        M(buf, off, len);
+    }
+
+    public final void writeByte(int b) throws IOException {
+        L(b);
+    }
+
+    public final void writeElements(z[] elements) throws IOException {
+        W(elements);
+    }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ChunkedOctetString extends OctetString {
+public final class ChunkedOctetString extends ASN1OctetString {
     public final short chunkSize;
-    public final OctetString[] children;
+    public final ASN1OctetString[] children;
 
-    public ChunkedOctetString(byte[] bytes, OctetString[] children) {
+    public ChunkedOctetString(byte[] bytes, ASN1OctetString[] children) {
         super(bytes);
         this.children = children;
         chunkSize = 1000;
@@ -15,17 +15,17 @@ public final class ChunkedOctetString extends OctetString {
      * Joins the octets of all parts in order. Empty input gives EMPTY_OCTETS, and one part returns
      * that part's own array uncopied, so callers must not write into the result.
      */
-    public static byte[] concat(OctetString[] parts) {
+    public static byte[] concat(ASN1OctetString[] parts) {
         int i = 0;
         int length = parts.length;
         if (length == 0) {
-            return OctetString.EMPTY_OCTETS;
+            return ASN1OctetString.EMPTY_OCTETS;
         }
         if (length == 1) {
             return parts[0].octets;
         }
         int total = 0;
-        for (OctetString part : parts) {
+        for (ASN1OctetString part : parts) {
             total += part.octets.length;
         }
         byte[] result = new byte[total];
@@ -40,7 +40,7 @@ public final class ChunkedOctetString extends OctetString {
     }
 
     @Override // unnamed.OctetString
-    public final void encode(Asn1Output out, boolean withTag) throws IOException {
+    public final void encode(ASN1OutputStream out, boolean withTag) throws IOException {
         byte[] octets = this.octets;
         if (!encodeConstructed()) {
             int length = octets.length;
@@ -54,7 +54,7 @@ public final class ChunkedOctetString extends OctetString {
         // A single 0x80 byte marks indefinite length, so no length has to be worked out before the
         // elements are written.
         out.writeByte(128);
-        OctetString[] parts = this.children;
+        ASN1OctetString[] parts = this.children;
         if (parts != null) {
             out.writeElements(parts);
         } else {
@@ -84,14 +84,14 @@ public final class ChunkedOctetString extends OctetString {
     public final int encodedLength(boolean withTag) {
         byte[] octets = this.octets;
         if (!encodeConstructed()) {
-            return Asn1Output.getLengthOfEncoding(octets.length, withTag);
+            return ASN1OutputStream.getLengthOfEncoding(octets.length, withTag);
         }
         // Fixed overhead is the identifier byte when tagged, the 0x80 length byte and the two
         // closing zero bytes, so 4 with the tag and 3 without.
         int total = withTag ? 4 : 3;
-        OctetString[] parts = this.children;
+        ASN1OctetString[] parts = this.children;
         if (parts != null) {
-            for (OctetString part : parts) {
+            for (ASN1OctetString part : parts) {
                 total += part.encodedLength(true);
             }
             return total;
@@ -101,8 +101,8 @@ public final class ChunkedOctetString extends OctetString {
         int fullChunks = length / chunk;
         // For 2500 bytes with the tag: 4 + 2 × length of a 1000-byte chunk + length of a 500-byte
         // chunk; this must match what encode writes.
-        int size = (Asn1Output.getLengthOfEncoding(chunk, true) * fullChunks) + total;
+        int size = (ASN1OutputStream.getLengthOfEncoding(chunk, true) * fullChunks) + total;
         int remainder = octets.length - (fullChunks * chunk);
-        return remainder > 0 ? size + Asn1Output.getLengthOfEncoding(remainder, true) : size;
+        return remainder > 0 ? size + ASN1OutputStream.getLengthOfEncoding(remainder, true) : size;
     }
 }
