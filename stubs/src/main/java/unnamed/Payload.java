@@ -1,4 +1,4 @@
-// Stand-in for the ASN.1 object TaggedVersionedSequence holds as its tagged [2] element (Payload, read from a sequence); which BouncyCastle class it is and its bodies are in no first-commit file.
+// Stand-in for the ASN.1 object TaggedVersionedSequence holds as its implicitly tagged [0] element (Payload, read from a sequence); which BouncyCastle class it is and its bodies are in no first-commit file.
 package unnamed;
 
 public final class Payload extends ASN1Object2 {
