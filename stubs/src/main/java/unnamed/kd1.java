@@ -29,4 +29,9 @@ public final class kd1 {
     public static float coerceIn(float value, float min, float max) {
         return l(value, min, max);
     }
+
+    // libsa part (session 11, os3): CMSUtils.streamToByteArray of the content stream; its body is in no first-commit file.
+    public static byte[] N(m70 content) throws java.io.IOException {
+        throw new UnsupportedOperationException("CMSUtils.streamToByteArray");
+    }
 }

@@ -5,6 +5,7 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 
 import javax.crypto.Cipher;
+import javax.crypto.CipherInputStream;
 
 /**
  * a decrypts the bytes held in d and parses the result, with c supplying the cipher for the given
@@ -12,42 +13,42 @@ import javax.crypto.Cipher;
  */
 public abstract class os3 {
     public ls3 a;
-    public final na b;
-    public final na c;
-    public final o60 d;
+    public final AlgorithmId b;
+    public final AlgorithmId c;
+    public final CmsHolder d;
 
-    public os3(na b, na c, o60 d) {
+    public os3(AlgorithmId b, AlgorithmId c, CmsHolder d) {
         this.b = b;
         this.c = c;
         this.d = d;
     }
 
-    public final byte[] a(tx recipient) throws j70 {
+    public final byte[] a(tx recipient) throws CmsException {
         try {
             m70 content = (m70) this.b(recipient).k;
             int ignored = o70.a;
             return kd1.N(content);
         } catch (IOException e) {
             // IOExceptions from parsing become a j70 that carries the cause and its message.
-            throw new j70("unable to parse internal stream: " + e.getMessage(), e);
+            throw new CmsException("unable to parse internal stream: " + e.getMessage(), e);
         }
     }
 
-    public final o60 b(tx recipient) throws j70 {
+    public final CmsHolder b(tx recipient) throws CmsException {
         rs3 operator = this.c(recipient);
         byte[] data = ((l70) this.d.k).b;
         ByteArrayInputStream stream = new ByteArrayInputStream(data);
         // The whole ciphertext sits in memory as a byte array, and decryption is read through a
         // 32768-byte buffer.
         Cipher cipher = (Cipher) ((ot0) operator.k).k;
-        ld0 decrypting = new ld0(stream, cipher);
-        o60 result = new o60((byte) 21, false);
+        CipherInputStream decrypting = new CipherInputStream(stream, cipher);
+        CmsHolder result = new CmsHolder((byte) 21, false);
         BufferedInputStream buffered = new BufferedInputStream(decrypting, 32768);
         result.k = new m70(buffered);
         return result;
     }
 
-    public rs3 c(tx recipient) throws j70 {
+    public rs3 c(tx recipient) throws CmsException {
         // This base version always throws, so a and b only work where a subclass overrides c.
         throw new ClassCastException();
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ContainerWrapper extends EncryptedStreamReader {
+public final class ContainerWrapper extends os3 {
     /**
      * Adds no behavior; both keys and the session builder go straight to the superclass.
      */
-    public ContainerWrapper(na publicKey, na privateKey, o60 encryptionSessionBuilder) {
+    public ContainerWrapper(AlgorithmId publicKey, AlgorithmId privateKey, CmsHolder encryptionSessionBuilder) {
         super(publicKey, privateKey, encryptionSessionBuilder);
     }
 }

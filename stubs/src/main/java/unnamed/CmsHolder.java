@@ -1,0 +1,11 @@
+// Stand-in for the R8-merged holder os3 names o60 (the build's o60 is ASN1OutputStream): os3's d (CMSSecureReadable, k a CMSProcessableByteArray l70) and the (byte kind, boolean) holder b returns (k the content stream m70); told apart by kind.
+package unnamed;
+
+public final class CmsHolder {
+    public final byte kind;
+    public Object k;
+
+    public CmsHolder(byte kind, boolean flag) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for BouncyCastle's CMSProcessableByteArray (dialect A, l70): b is the enveloped content's bytes that os3 decrypts.
+package unnamed;
+
+public final class l70 {
+    public byte[] b;
+}

@@ -1,0 +1,12 @@
+// Stand-in for BouncyCastle's CMSTypedStream content (dialect A, m70) as os3 builds it over the decrypted, buffered stream; its bodies are in no first-commit file.
+package unnamed;
+
+import java.io.InputStream;
+
+public final class m70 {
+    public final InputStream stream;
+
+    public m70(InputStream stream) {
+        this.stream = stream;
+    }
+}
