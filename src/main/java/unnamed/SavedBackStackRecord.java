@@ -26,7 +26,7 @@ public final class SavedBackStackRecord implements Parcelable {
     /**
      * Captures a transaction for saving. Only records added to the back stack can be saved.
      */
-    public SavedBackStackRecord(BackStackRecord record) {
+    public SavedBackStackRecord(FragmentTransaction record) {
         int size = record.ops.size();
         // Each op takes six ints: command, expanded flag, enter, exit, pop-enter and pop-exit
         // animation. Three ops give 18 ints, and op 1 starts at index 6.

@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment.app.BackStackRecord: adds fragments to a manager (commitNow).
+// Stand-in for androidx.fragment.app.BackStackRecord: adds fragments to a manager (commitNow); the fields BackStackRecordState (SavedBackStackRecord) copies.
 package unnamed;
 
 import java.util.ArrayList;
@@ -29,4 +29,18 @@ public final class FragmentTransaction {
             manager.addFragment(fragment);
         }
     }
+
+    // libsb part (SavedBackStackRecord, BackStackRecordState's TransactionRecord): the fields it copies; ops holds TransactionOp.
+    public final ArrayList ops = new ArrayList();
+    public boolean addToBackStack;
+    public int transition;
+    public String name;
+    public int transitionStyle;
+    public int breadCrumbTitleRes;
+    public CharSequence breadCrumbTitle;
+    public int breadCrumbShortTitleRes;
+    public CharSequence breadCrumbShortTitle;
+    public ArrayList sharedElementSourceNames;
+    public ArrayList sharedElementTargetNames;
+    public boolean reorderingAllowed;
 }
