@@ -18,7 +18,7 @@ import org.json.JSONObject
  */
 class ChatAgent(val services: AppContainer, settings: ChatSettings?) {
     // assist2 part (session 11): "Share entry notes" off keeps the user's stored notes out of what the model is told
-    // (the cards still show them); before, the switch was handed here and read nowhere.
+    // (the cards still show them).
     private val shareNotes = settings?.shareNotes != false
 
     val tools: List<ToolSpec> = listOf(
