@@ -4,6 +4,6 @@ package unnamed;
 public final class AlgorithmId extends ASN1Object2 {
     @Override
     public ASN1Primitive toASN1Primitive() {
-        throw new UnsupportedOperationException("AlgorithmIdentifier.toASN1Primitive");
+        throw new UnsupportedOperationException("AlgorithmIdentifier.toASN1Primitive is in no first-commit file");
     }
 }

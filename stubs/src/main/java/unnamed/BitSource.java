@@ -11,6 +11,6 @@ public class BitSource {
     }
 
     public ASN1Encodable readObject(int tag) {
-        throw new UnsupportedOperationException("ASN1StreamParser.implParseObject");
+        throw new UnsupportedOperationException("ASN1StreamParser.implParseObject is in no first-commit file");
     }
 }

@@ -9,11 +9,11 @@ public final class BitStringValue extends ASN1Primitive {
 
     @Override
     public void encode(ASN1OutputStream out, boolean withTag) {
-        throw new UnsupportedOperationException("ASN1BitString.encode");
+        throw new UnsupportedOperationException("ASN1BitString.encode is in no first-commit file");
     }
 
     @Override
     public int encodedLength(boolean withTag) {
-        throw new UnsupportedOperationException("ASN1BitString.encodedLength");
+        throw new UnsupportedOperationException("ASN1BitString.encodedLength is in no first-commit file");
     }
 }

@@ -12,11 +12,11 @@ public abstract class ElementSequence extends ASN1Primitive {
         if (obj instanceof ElementSequence) {
             return (ElementSequence) obj;
         }
-        throw new UnsupportedOperationException("ASN1Sequence.getInstance");
+        throw new UnsupportedOperationException("ASN1Sequence.getInstance is in no first-commit file");
     }
 
     public static ElementSequence fromTagged(Object tagged, boolean explicit) {
-        throw new UnsupportedOperationException("ASN1Sequence.getInstance(ASN1TaggedObject, boolean)");
+        throw new UnsupportedOperationException("ASN1Sequence.getInstance(ASN1TaggedObject, boolean) is in no first-commit file");
     }
 
     public ASN1Encodable elementAt(int index) {

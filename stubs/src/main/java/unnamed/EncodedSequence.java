@@ -15,11 +15,11 @@ public final class EncodedSequence extends ElementSequence {
 
     @Override
     public void encode(ASN1OutputStream out, boolean withTag) {
-        throw new UnsupportedOperationException("DERSequence.encode");
+        throw new UnsupportedOperationException("DERSequence.encode is in no first-commit file");
     }
 
     @Override
     public int encodedLength(boolean withTag) {
-        throw new UnsupportedOperationException("DERSequence.encodedLength");
+        throw new UnsupportedOperationException("DERSequence.encodedLength is in no first-commit file");
     }
 }

@@ -15,6 +15,6 @@ public abstract class ForwardingSource implements SourceBase {
     }
 
     public void finishBody() {
-        throw new UnsupportedOperationException("AbstractSource.responseBodyComplete");
+        throw new UnsupportedOperationException("AbstractSource.responseBodyComplete is in no first-commit file");
     }
 }

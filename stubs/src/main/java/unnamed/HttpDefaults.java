@@ -11,6 +11,6 @@ public final class HttpDefaults {
     }
 
     private static List unsupported(String name) {
-        throw new UnsupportedOperationException(name);
+        throw new UnsupportedOperationException(name + " is in no first-commit file");
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class IntegerValue extends ASN1Primitive {
     public boolean hasValue(int value) {
-        throw new UnsupportedOperationException("ASN1Integer.hasValue");
+        throw new UnsupportedOperationException("ASN1Integer.hasValue is in no first-commit file");
     }
 
     @Override
@@ -13,11 +13,11 @@ public final class IntegerValue extends ASN1Primitive {
 
     @Override
     public void encode(ASN1OutputStream out, boolean withTag) {
-        throw new UnsupportedOperationException("ASN1Integer.encode");
+        throw new UnsupportedOperationException("ASN1Integer.encode is in no first-commit file");
     }
 
     @Override
     public int encodedLength(boolean withTag) {
-        throw new UnsupportedOperationException("ASN1Integer.encodedLength");
+        throw new UnsupportedOperationException("ASN1Integer.encodedLength is in no first-commit file");
     }
 }

@@ -74,6 +74,6 @@ public final class ObjectIdentifier {
         if (obj instanceof ObjectIdentifier) {
             return (ObjectIdentifier) obj;
         }
-        throw new UnsupportedOperationException("ASN1ObjectIdentifier.getInstance");
+        throw new UnsupportedOperationException("ASN1ObjectIdentifier.getInstance is in no first-commit file");
     }
 }

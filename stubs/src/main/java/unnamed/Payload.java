@@ -7,6 +7,6 @@ public final class Payload extends ASN1Object2 {
 
     @Override
     public ASN1Primitive toASN1Primitive() {
-        throw new UnsupportedOperationException("Payload.toASN1Primitive");
+        throw new UnsupportedOperationException("Payload.toASN1Primitive is in no first-commit file");
     }
 }

@@ -6,10 +6,10 @@ public final class SystemProperties {
     }
 
     public static String get(String name) {
-        throw new UnsupportedOperationException("Properties.getPropertyValue");
+        throw new UnsupportedOperationException("Properties.getPropertyValue is in no first-commit file");
     }
 
     public static boolean isTrue(String name) {
-        throw new UnsupportedOperationException("Properties.isOverrideSet");
+        throw new UnsupportedOperationException("Properties.isOverrideSet is in no first-commit file");
     }
 }

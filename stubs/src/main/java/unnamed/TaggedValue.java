@@ -25,11 +25,11 @@ public final class TaggedValue extends ASN1Primitive {
 
     @Override
     public void encode(ASN1OutputStream out, boolean withTag) {
-        throw new UnsupportedOperationException("DERTaggedObject.encode");
+        throw new UnsupportedOperationException("DERTaggedObject.encode is in no first-commit file");
     }
 
     @Override
     public int encodedLength(boolean withTag) {
-        throw new UnsupportedOperationException("DERTaggedObject.encodedLength");
+        throw new UnsupportedOperationException("DERTaggedObject.encodedLength is in no first-commit file");
     }
 }

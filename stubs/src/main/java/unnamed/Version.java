@@ -7,6 +7,6 @@ public final class Version extends ASN1Object2 {
 
     @Override
     public ASN1Primitive toASN1Primitive() {
-        throw new UnsupportedOperationException("Version.toASN1Primitive");
+        throw new UnsupportedOperationException("Version.toASN1Primitive is in no first-commit file");
     }
 }

@@ -12,10 +12,10 @@ public abstract class d32 implements Closeable {
     }
 
     public long i(long byteCount, r40 sink) {
-        throw new UnsupportedOperationException("AbstractSource.read");
+        throw new UnsupportedOperationException("AbstractSource.read is in no first-commit file");
     }
 
     public final void b() {
-        throw new UnsupportedOperationException("AbstractSource.responseBodyComplete");
+        throw new UnsupportedOperationException("AbstractSource.responseBodyComplete is in no first-commit file");
     }
 }

@@ -8,16 +8,16 @@ public final class df5 {
     }
 
     public boolean b(Object obj) {
-        throw new UnsupportedOperationException("X509CertificateHolderSelector.match");
+        throw new UnsupportedOperationException("X509CertificateHolderSelector.match is in no first-commit file");
     }
 
     @Override
     public boolean equals(Object obj) {
-        throw new UnsupportedOperationException("X509CertificateHolderSelector.equals");
+        throw new UnsupportedOperationException("X509CertificateHolderSelector.equals is in no first-commit file");
     }
 
     @Override
     public int hashCode() {
-        throw new UnsupportedOperationException("X509CertificateHolderSelector.hashCode");
+        throw new UnsupportedOperationException("X509CertificateHolderSelector.hashCode is in no first-commit file");
     }
 }

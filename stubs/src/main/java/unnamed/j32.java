@@ -6,7 +6,7 @@ public final class j32 {
 
     public static final class Connection {
         public void k() {
-            throw new UnsupportedOperationException("RealConnection.noNewExchanges");
+            throw new UnsupportedOperationException("RealConnection.noNewExchanges is in no first-commit file");
         }
     }
 }

@@ -6,6 +6,6 @@ public final class j65 {
     }
 
     public static boolean q(d32 source, int timeoutMillis) {
-        throw new UnsupportedOperationException("Util.discard");
+        throw new UnsupportedOperationException("Util.discard is in no first-commit file");
     }
 }

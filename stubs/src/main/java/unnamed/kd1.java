@@ -32,6 +32,6 @@ public final class kd1 {
 
     // libsa part (session 11, os3): CMSUtils.streamToByteArray of the content stream; its body is in no first-commit file.
     public static byte[] N(m70 content) throws java.io.IOException {
-        throw new UnsupportedOperationException("CMSUtils.streamToByteArray");
+        throw new UnsupportedOperationException("CMSUtils.streamToByteArray is in no first-commit file");
     }
 }
