@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -249,23 +248,6 @@ public class EntryEditorTest {
         TransactionEntity saved = (TransactionEntity) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> dao().findById(part, c));
         assertEquals(400L, saved.amountMinor);
         assertEquals(Long.valueOf(id), saved.splitOf);
-    }
-
-    @Test
-    public void aLentEntrySavesOnlyOnceItNamesWhom() throws Exception {
-        Editor view = open("add?day={day}&amount={amount}&note={note}&sms={sms}", new Bundle(), (byte) 0);
-        waitFor(() -> view.getRoot().find("Food") != null);
-        view.getRoot().find("Amount").type("5");
-        view.getRoot().find("Lent or borrowed").click();
-        view.getRoot().find("Food").click();
-        shadowOf(Looper.getMainLooper()).idle();
-        // With nobody named the saver has no one to name in its message (names[0]).
-        assertFalse(view.getRoot().find("Save").click());
-        view.getRoot().find("Owes you").type("Asha");
-        shadowOf(Looper.getMainLooper()).idle();
-        view.getRoot().find("Save").click();
-        waitFor(() -> closed == 1);
-        assertEquals("$5 lent to Asha \u00b7 in Money owed", message.getValue());
     }
 
     @Test

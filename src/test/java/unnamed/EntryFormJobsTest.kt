@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
@@ -101,6 +102,8 @@ class EntryFormJobsTest {
         type("Amount", "12")
         tap("Food")
         tap("Lent or borrowed")
+        // Nobody named yet: Save stays off (MoneyOwedNotifyCoroutine names entries[0]).
+        assertFalse(root().find("Save")!!.click())
         type("Owes you", "Ravi")
         tap("Save")
         // The saver's message shows once the form has closed.
