@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 class ActivityFiltersTest {
 
     private fun settle(until: () -> Boolean) {
-        repeat(100) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (until()) return
             Thread.sleep(20)

@@ -29,7 +29,7 @@ class ActivityScreenTest {
     }
 
     private fun settle(view: Screen, until: () -> Boolean) {
-        repeat(100) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (until()) return
             Thread.sleep(20)

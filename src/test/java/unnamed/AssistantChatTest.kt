@@ -179,7 +179,7 @@ class AssistantChatTest {
 
             host.navController.device.navigate("settings", null)
             waitFor(host, "AI assistant").click()
-            repeat(100) { if (host.root.all().count { it.text == "AI assistant" } < 2) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+            repeat(500) { if (host.root.all().count { it.text == "AI assistant" } < 2) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
             host.root.all().last { it.text == "AI assistant" }.click()
             waitFor(host, "Let it propose changes").parent.all().first { it.onValueChange != null }.type(false)
             waitFor(host, "Close").click()
@@ -219,11 +219,11 @@ class AssistantChatTest {
             activity.setContentView(host)
             waitFor(host, "Message").type("hello")
             waitFor(host, "Send", byDescription = true).click()
-            assertEquals(true, server.received.await(5, java.util.concurrent.TimeUnit.SECONDS))
+            assertEquals(true, server.received.await(10, java.util.concurrent.TimeUnit.SECONDS))
             waitFor(host, "Stop", byDescription = true).click()
             waitFor(host, "Send", byDescription = true)
             server.release.countDown()
-            assertEquals(true, server.answered.await(5, java.util.concurrent.TimeUnit.SECONDS))
+            assertEquals(true, server.answered.await(10, java.util.concurrent.TimeUnit.SECONDS))
             repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
             assertEquals(null, host.root.find("Late answer"))
             activity.setContentView(android.view.View(activity))

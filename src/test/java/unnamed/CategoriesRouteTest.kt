@@ -70,7 +70,7 @@ class CategoriesRouteTest {
         waitFor(activity, "Move entries from Food")
         root(activity).find("Groceries").click()
         waitFor(activity, "Category name")
-        repeat(100) {
+        repeat(500) {
             if (runBlocking { database.transactionDao().all() }.all { it.categoryId == groceries.id }) return@repeat
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

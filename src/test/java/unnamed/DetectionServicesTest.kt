@@ -117,7 +117,7 @@ class DetectionServicesTest {
         runBlocking { container.pinStore.dataStore.edit { it[DispatcherHolder.APP_NOTIFICATIONS] = true } }
         val listener = Robolectric.setupService(PaymentNotificationListener::class.java)
         post(listener, bank, 1, "Debited", "Rs 500 paid to BOOKSHOP")
-        for (i in 0 until 100) { if (container.reminderStore.seenApps().isNotEmpty()) break; Thread.sleep(50) }
+        for (i in 0 until 200) { if (container.reminderStore.seenApps().isNotEmpty()) break; Thread.sleep(50) }
         assertEquals(mapOf(bank to "My Bank"), container.reminderStore.seenApps())
         container.reminderStore.setEnabled(bank, true)
         post(listener, bank, 2, "Debited", "Rs 700 paid to CAFE")

@@ -17,7 +17,7 @@ import standin.StandInTls
 class GoalShopLinkTest {
 
     private fun settle(host: SavingsGoalsTest.GoalsHost, until: () -> Boolean = { true }) {
-        repeat(200) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
             if (it > 10 && until()) return

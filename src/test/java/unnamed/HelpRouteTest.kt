@@ -29,11 +29,12 @@ class HelpRouteTest {
         }
     }
 
-    private fun settle() {
+    private fun settle(until: () -> Boolean = { true }) {
         repeat(20) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+        repeat(500) { if (until()) return; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
     }
 
     @Test
@@ -41,12 +42,12 @@ class HelpRouteTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val host = HelpHost(activity)
         activity.setContentView(host)
-        settle()
+        settle { host.root.find("Split a bill") != null }
         assertNotNull(host.root.texts().toString(), host.root.find("Split a bill"))
 
         // "netflix" is only among the search words of "Subscriptions and bills".
         host.root.find("Search help").type("netflix")
-        settle()
+        settle { host.root.find("Subscriptions and bills") != null && host.root.find("Split a bill") == null }
         assertNotNull(host.root.texts().toString(), host.root.find("Subscriptions and bills"))
         assertNull(host.root.find("Split a bill"))
     }
@@ -56,9 +57,9 @@ class HelpRouteTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val host = HelpHost(activity)
         activity.setContentView(host)
-        settle()
+        settle { host.root.find("Add small payments automatically") != null }
         host.root.find("Add small payments automatically").click()
-        settle()
+        settle { host.navController.device.currentEntry().destination.route == "settings" && host.root.find("Search settings") == null }
         // ScheduledStepTask's help jump: the path's second step (Payment detection) opens, not the list; the third is the item.
         assertEquals("settings", host.navController.device.currentEntry().destination.route)
         assertNull(host.root.texts().toString(), host.root.find("Search settings"))

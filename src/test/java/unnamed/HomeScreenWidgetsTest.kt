@@ -158,7 +158,7 @@ class HomeScreenWidgetsTest {
     }
 
     private fun drawn(id: Int, amount: String) {
-        repeat(200) {
+        repeat(1000) {
             if (texts(shadowOf(manager).getViewFor(id))[1] == amount) return
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

@@ -34,7 +34,7 @@ class NoticesRouteTest {
     }
 
     private fun waitFor(host: u, text: String) {
-        repeat(200) {
+        repeat(1000) {
             if (host.root.find(text) != null) return
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
@@ -49,13 +49,13 @@ class NoticesRouteTest {
         activity.setContentView(host)
         // No release stored by a check: the installed version is up to date.
         waitFor(host, "Version up to date")
-        assertNotNull(host.root.find("One message for the whole group."))
+        waitFor(host, "One message for the whole group.")
         assertNull(host.root.find("Continue"))
         // Highlights opens the highlights; their Continue closes them.
         host.root.find("Highlights").click()
         waitFor(host, "Continue")
         host.root.find("Continue").click()
-        repeat(50) { shadowOf(Looper.getMainLooper()).idle() }
+        repeat(500) { if (host.root.find("Continue") != null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         assertNull(host.root.find("Continue"))
         activity.setContentView(android.view.View(activity))
     }

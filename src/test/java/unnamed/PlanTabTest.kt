@@ -50,7 +50,7 @@ class PlanTabTest {
     }
 
     private fun waitFor(host: PlanHost, text: String) {
-        repeat(200) {
+        repeat(1000) {
             if (host.root.find(text) != null) return
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

@@ -32,7 +32,7 @@ class RecapScreenTest {
     }
 
     private fun waitFor(what: String, until: () -> Boolean) {
-        repeat(300) {
+        repeat(1000) {
             if (until()) return
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

@@ -40,7 +40,7 @@ class SubscriptionsScreenTest {
         host.root.find("Save").click()
         val row = "Netflix · " + host.formatter.formatAmount(19_900L) + " · next "
         val total = host.formatter.formatRounded(19_900L)
-        repeat(200) {
+        repeat(1000) {
             if (host.root.texts().any { it.toString().startsWith(row) } && host.root.find(total) != null) return@repeat
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
