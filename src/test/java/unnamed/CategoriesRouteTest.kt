@@ -93,6 +93,11 @@ class CategoriesRouteTest {
         root(activity).find("Groceries").click()
         waitFor(activity, "Delete").click()
         waitFor(activity, "Category name")
+        repeat(500) {
+            if (runBlocking { database.categoryDao().all() }.none { it.name == "Groceries" }) return@repeat
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
         assertEquals(null, runBlocking { database.categoryDao().all() }.firstOrNull { it.name == "Groceries" })
     }
 

@@ -48,7 +48,7 @@ class DetectedPaymentsTest {
         waitFor { root().find("Bus Pass") == null }
 
         root().find("Cafe Mocha")!!.click()
-        waitFor { root().find("Amount") != null }
+        waitFor { root().find("Amount")?.fieldValue == Money.formatCents(45_050L) }
         assertEquals(Money.formatCents(45_050L), root().find("Amount")!!.fieldValue)
         waitFor { root().find("Food") != null }
         root().find("Food")!!.click()

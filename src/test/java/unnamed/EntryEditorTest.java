@@ -84,7 +84,7 @@ public class EntryEditorTest {
         Bundle arguments = new Bundle();
         arguments.putLong("id", id);
         Editor view = open("edit/{id}", arguments, (byte) 1);
-        waitFor(() -> "5".equals(view.getRoot().find("Amount").fieldValue));
+        waitFor(() -> "5".equals(view.getRoot().find("Amount").fieldValue) && "Tea".equals(view.getRoot().find("Note").fieldValue));
         assertEquals("Tea", view.getRoot().find("Note").fieldValue);
 
         view.getRoot().find("Amount").type("7");
