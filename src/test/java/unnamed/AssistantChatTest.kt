@@ -136,6 +136,7 @@ class AssistantChatTest {
         waitFor(host, "Photo attached. Only this image is sent, without location data.")
         waitFor(host, "Send", byDescription = true).click()
         waitFor(host, "Here's a bill. Add it as entries, grouped by category.")
+        repeat(500) { if (host.root.find("Photo attached. Only this image is sent, without location data.") != null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         assertEquals(null, host.root.find("Photo attached. Only this image is sent, without location data."))
         activity.setContentView(android.view.View(activity))
     }

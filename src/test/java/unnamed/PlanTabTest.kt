@@ -145,7 +145,7 @@ class PlanTabTest {
         host.root.find("Budget month starts on").click()
         waitFor(host, "25th")
         host.root.find("25th").click()
-        settle()
+        settle { host.root.texts().any { it.toString().startsWith("The 25th: the budget you're in runs ") } }
         assertTrue(host.root.texts().toString(), host.root.texts().any { it.toString().startsWith("The 25th: the budget you're in runs ") })
         host.root.find("Save").click()
         val today = LocalDate.now()

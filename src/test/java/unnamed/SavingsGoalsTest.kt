@@ -77,7 +77,7 @@ class SavingsGoalsTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val host = GoalsHost(activity)
         activity.setContentView(host)
-        settle()
+        settle { host.root.texts().contains("Savings goals") }
         assertTrue(host.root.texts().contains("Savings goals"))
 
         // The editor: a name and a target make "Create goal" save the goal and the amount already saved.
