@@ -116,7 +116,7 @@ class HomeScreenTest {
         assertNotNull(home.root.find("Due " + DateFormats.formatDate(today) + " \u00b7 " + home.formatter.format(120_000L)))
 
         home.root.find("Rent")!!.click()
-        shadowOf(Looper.getMainLooper()).idle()
+        waitFor { home.root.all().firstOrNull { it.onValueChange != null }?.fieldValue == "1200" }
         assertEquals("1200", home.root.all().first { it.onValueChange != null }.fieldValue)
         home.root.find("Save")!!.click()
         // Posted for this month, the item is no longer due.
@@ -287,8 +287,9 @@ class HomeScreenTest {
         // Net 800 - 200 - 300: Ann owes 300.
         waitFor { home.root.find("Ann \u00b7 " + f.format(30_000L)) != null }
         home.root.find("Ann \u00b7 " + f.format(30_000L))!!.click()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertNotNull(home.root.find("Lent " + f.format(80_000L) + " \u00b7 Borrowed " + f.format(20_000L) + " \u00b7 Paid back " + f.format(30_000L)))
+        val totals = "Lent " + f.format(80_000L) + " \u00b7 Borrowed " + f.format(20_000L) + " \u00b7 Paid back " + f.format(30_000L)
+        waitFor { home.root.find(totals) != null }
+        assertNotNull(home.root.find(totals))
     }
 
     // jobs part (session 9): system Back dismisses a shown sheet (Material3's onDismissRequest) before it leaves the screen.
