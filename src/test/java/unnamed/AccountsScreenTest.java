@@ -51,7 +51,7 @@ public class AccountsScreenTest {
         view.getRoot().find("Current balance when you start tracking").type("1,500.50");
         DeletedEntriesTest.await(() -> true);
         assertTrue(view.getRoot().find("Save").click());
-        DeletedEntriesTest.await(() -> view.getRoot().find("Wallet") != null);
+        DeletedEntriesTest.await(() -> view.getRoot().find("Wallet") != null && view.getRoot().find("New account") == null);
 
         assertNull(view.getRoot().find("New account"));
         assertTrue(view.getRoot().texts().toString(), view.getRoot().texts().stream().anyMatch(t -> t.contains("1,500.50")));
@@ -148,8 +148,12 @@ public class AccountsScreenTest {
         DeletedEntriesTest.await(() -> view.getRoot().find("Save") != null);
         assertTrue(view.getRoot().find("Save").click());
         DeletedEntriesTest.await(() -> view.getRoot().find("Save") == null);
-        DeletedEntriesTest.await(() -> false);
         List<Account> saved = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> accounts.all(c));
+        for (int i = 0; i < 500 && saved.get(0).openingMinor != -5000L; i++) {
+            DeletedEntriesTest.await(() -> true);
+            Thread.sleep(20);
+            saved = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> accounts.all(c));
+        }
         assertEquals(-5000L, saved.get(0).openingMinor);
     }
 }
