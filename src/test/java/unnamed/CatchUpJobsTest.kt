@@ -29,11 +29,16 @@ class CatchUpJobsTest {
         ReleaseFeedServer("example-dev/Leftovers").use { feed ->
             feed.publish("v1.4.2", "Fixes", false)
             ReleaseChecker.feedUrl = feed.baseUrl() + "/repos/example-dev/Leftovers/releases"
+            // The summary waits 4 s for its checks; on a slow machine the first HTTPS check can take longer: ask again.
+            suspend fun summary(): String {
+                repeat(4) { app.container.buildStatusSummary().let { if (it != "Still checking in the background") return it } }
+                return app.container.buildStatusSummary()
+            }
             // No mailbox and no sync source: only the update check has something to say.
-            assertEquals("Up to date", app.container.buildStatusSummary())
+            assertEquals("Up to date", summary())
             // Versions compare by number: 1.10.0 is newer than 1.4.2.
             feed.publish("v1.10.0", "Goals", false)
-            assertEquals("Leftovers 1.10.0 is out", app.container.buildStatusSummary())
+            assertEquals("Leftovers 1.10.0 is out", summary())
         }
     }
 
