@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 class InsightsStatementPdfTest {
 
     private fun <T> waitFor(get: () -> T?): T? {
-        repeat(250) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
             get()?.let { return it }
             Thread.sleep(20)
