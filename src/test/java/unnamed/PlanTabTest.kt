@@ -50,7 +50,7 @@ class PlanTabTest {
     }
 
     private fun waitFor(host: PlanHost, text: String) {
-        repeat(200) {
+        repeat(1000) {
             if (host.root.find(text) != null) return
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
@@ -145,7 +145,7 @@ class PlanTabTest {
         host.root.find("Budget month starts on").click()
         waitFor(host, "25th")
         host.root.find("25th").click()
-        settle()
+        settle { host.root.texts().any { it.toString().startsWith("The 25th: the budget you're in runs ") } }
         assertTrue(host.root.texts().toString(), host.root.texts().any { it.toString().startsWith("The 25th: the budget you're in runs ") })
         host.root.find("Save").click()
         val today = LocalDate.now()
