@@ -101,13 +101,18 @@ public class EntryEditorTest {
         assertEquals(List.of(id), BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> deleted.ids(c)));
     }
 
-    @Test
-    public void aForeignCurrencyEntryKeepsItsCurrencyWhenSaved() throws Exception {
+    /** Opens the edit form of a stored 10 USD "Book" entry (83.30 at the kept rate 83.3). */
+    private Editor openForeignBook() throws Exception {
         long id = (Long) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> dao().insert(
                 new TransactionEntity(0L, 83300L, TransactionType.EXPENSE, 1L, LocalDate.now().toEpochDay(), "Book", 1L, null, null, 1000L, "USD", null, ""), c));
         Bundle arguments = new Bundle();
         arguments.putLong("id", id);
-        Editor view = open("edit/{id}", arguments, (byte) 1);
+        return open("edit/{id}", arguments, (byte) 1);
+    }
+
+    @Test
+    public void aForeignCurrencyEntryKeepsItsCurrencyWhenSaved() throws Exception {
+        Editor view = openForeignBook();
         // The form shows the entry's own 10 USD (at the stored rate, 83.3), as the first commit's editor loads it.
         waitFor(() -> "10".equals(view.getRoot().find("Amount").fieldValue));
         view.getRoot().find("Save").click();
@@ -120,11 +125,7 @@ public class EntryEditorTest {
 
     @Test
     public void aPartSplitOffAForeignCurrencyEntryIsStoredAtItsRate() throws Exception {
-        long id = (Long) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> dao().insert(
-                new TransactionEntity(0L, 83300L, TransactionType.EXPENSE, 1L, LocalDate.now().toEpochDay(), "Book", 1L, null, null, 1000L, "USD", null, ""), c));
-        Bundle arguments = new Bundle();
-        arguments.putLong("id", id);
-        Editor view = open("edit/{id}", arguments, (byte) 1);
+        Editor view = openForeignBook();
         waitFor(() -> "10".equals(view.getRoot().find("Amount").fieldValue));
         // 4 USD of the 10 split off: the part holds base units, as the entry's amount does (4 x 83.3).
         view.getRoot().find("Amount").type("4");
