@@ -16,6 +16,14 @@ public final class AccountWarning {
     public final long earlyTotal;
     /** The opening balance under the name the account screens read it by. */
     public final long balance;
+    // accounts part (issue 27): the names the account page and form (AccountDetailScreen, AccountEditor: another version's
+    // AccountSummary) read the totals under; this version's figures count income and spending, nothing else in or out.
+    public final long incomeTotal;
+    public final long expenseTotal;
+    public final long transferInTotal;
+    public final long transferOutTotal;
+    public final long otherInTotal = 0L;
+    public final long otherOutTotal = 0L;
 
     public AccountWarning(long opening, long income, long spending, long transfersIn, long transfersOut, int entryCount, int earlyCount, long earlyTotal) {
         this.opening = opening;
@@ -27,5 +35,9 @@ public final class AccountWarning {
         this.earlyCount = earlyCount;
         this.earlyTotal = earlyTotal;
         this.balance = opening;
+        this.incomeTotal = income;
+        this.expenseTotal = spending;
+        this.transferInTotal = transfersIn;
+        this.transferOutTotal = transfersOut;
     }
 }

@@ -38,6 +38,11 @@ public final class AccountWithBalance {
 
     public final int position;
 
+    // accounts part (issue 27): the names the account page (AccountDetailScreen) reads the balance and the badge colour under.
+    public final long balance;
+
+    public final long iconColor;
+
     public AccountWithBalance(long id, String name, String icon, long color, long openingMinor, long createdAt, String smsDigits, long balanceMinor, String currency, Long openingNative, boolean outOfBudget, boolean outOfTotal, Long nativeMinor, int position) {
         super();
         // name and icon must be non-null, and getClass throws on null. The other reference fields
@@ -58,6 +63,13 @@ public final class AccountWithBalance {
         this.color = color;
         this.openingMinor = openingMinor;
         this.createdAt = createdAt;
+        this.balance = balanceMinor;
+        this.iconColor = color;
+    }
+
+    /** accounts part (issue 27): hasNegativeBalance under the name the account page calls. */
+    public final boolean isNegative() {
+        return hasNegativeBalance();
     }
 
     /**

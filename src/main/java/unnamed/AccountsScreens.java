@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
@@ -184,11 +189,20 @@ public abstract class AccountsScreens {
 
          // Holds the account whose move dialog is open; null means closed.
          StateValue selectedAccountForPeriod$delegate = (StateValue)remembered;
+         // accounts part (issue 27): the id of the account whose page is open (the list's tap sets it; AccountViewsKt's selectedAccountId).
+         remembered = $composer.rememberedValue();
+         if (remembered == empty) {
+            remembered = Cells.mutableStateOf(null);
+            $composer.updateRememberedValue(remembered);
+         }
+
+         StateValue accountPage$delegate = (StateValue)remembered;
          ComposableBlock content = CollectionErrors.composableLambda(-1315576038, new TopBarActions(showTransferDialog$delegate, showAddDialog$delegate, (byte)0), $composer);
-         ComposableBlock listContent = CollectionErrors.composableLambda(-834637707, new BorderedBoxContent(viewModel2, state, currencyFormatter, (MutableState)accounts$delegate, (MutableState)defaultAccountId$delegate, (MutableState)transfers$delegate, (MutableState)showAddDialog$delegate), $composer);
+         ComposableBlock listContent = CollectionErrors.composableLambda(-834637707, new BorderedBoxContent(viewModel2, state, currencyFormatter, (MutableState)accounts$delegate, (MutableState)defaultAccountId$delegate, (MutableState)transfers$delegate, (MutableState)accountPage$delegate), $composer);
          // Shifting left by 3 moves onBack's slot (bits 1-3) into bits 4-6, the slot of screen's
          // second parameter.
          ScreenScaffold.screen("Accounts", onBack, null, null, content, dialogField, listContent, $composer, $dirty << 3 & 0x70 | 0x1b6006, 12);
+         AccountPage((MutableState)accountPage$delegate, viewModel2, state, currencyFormatter, (MutableState)accounts$delegate, (MutableState)defaultAccountId$delegate, (MutableState)showTransferDialog$delegate, (MutableState)showAddDialog$delegate, $composer);
          Account value = (Account)showAddDialog$delegate.getValue();
          if (value == null) {
             // Each branch uses its own group key so the two shapes are never confused when the
@@ -338,7 +352,7 @@ public abstract class AccountsScreens {
             }
 
             // 3072 fills the onDismiss slot (0x1c00), which the callee does not compute itself.
-            AccountSummaryContent(value, warningData, isEditable, onSelect, onToggleGroup, onEdit, onDelete, $composer, 3072);
+            AccountForm(value, warningData, isEditable, onSelect, viewModel2, state, currencyFormatter, onEdit, onDelete, $composer);
             $composer.end(false);
          }
 
@@ -591,5 +605,198 @@ public abstract class AccountsScreens {
          TextFunctions.text(prefix + formatter.formatMinor(amount), null, amountColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
          return kotlin.Unit.INSTANCE;
       });
+   }
+
+   // accounts part (issue 27): moved from AccountViewsKt (pending: another version of this class) for the account page.
+    /**
+     * Relative label for an epoch-millisecond time in the system zone: "today at <short time>",
+     * "yesterday", or "on <date>". Future dates fall through to the "on" form.
+     */
+    public static final String formatRelativeDate(final long date) {
+        final ZoneId systemDefault = ZoneId.systemDefault();
+        final ZonedDateTime dateTime = Instant.ofEpochMilli(date).atZone(systemDefault);
+        final LocalDate localDate = dateTime.toLocalDate();
+        final LocalDate today = LocalDate.now();
+        // The comparison is by calendar date, so 23:59 yesterday and 00:01 today give different
+        // labels even though they are two minutes apart.
+        if (Intrinsics.areEqual(localDate, today)) {
+            return StringUtils.concat("today at ", dateTime.toLocalTime().format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT)));
+        }
+        if (Intrinsics.areEqual(localDate, today.minusDays(1L))) {
+            return "yesterday";
+        }
+        localDate.getClass();
+        return "on ".concat(DateFormats.formatRelativeDate(localDate));
+    }
+
+   // accounts part (issue 27): moved from AccountViewsKt (pending) for the account form (AccountEditor's toggle rows); the
+   // switch content is RateSyncSwitch, the same lambda as the rate row's (TitledSectionContent is declared nowhere).
+    /**
+     * Card with a title and a text body. Editing mode and the change callback are handled by the
+     * card content.
+     */
+    public static final void TitledTextSection(final AppPalette colors, final String title, final String text, final boolean editing, final Object onTextChanged, Composer composer) {
+        ComposeUiHelpers.renderCardItem(title, null, text, 0, null, Closer.composableLambda(1633029894, new RateSyncSwitch(editing, onTextChanged, colors, (byte) 1), composer), null, composer, 196614, 90);
+    }
+
+   /**
+    * accounts part (issue 27): the account page, the first commit's AccountDetailScreen, for the account whose id the
+    * list's tap put in page, in a sheet as AccountViewsKt.AccountsScreen (pending) shows it: the account's latest four
+    * entries, the figures behind its balance, the balance its bank last stated (none for an account left out of the
+    * budget, as there) and whether entries came after it. The page's buttons close it first: Edit puts the account into
+    * editing (the form), Transfer opens the transfer dialog; an entry's row only closes it (this route is given no
+    * entry-opening action).
+    */
+   static void AccountPage(MutableState page, AccountsViewModel viewModel, AccountState colors, CurrencyFormatter formatter, MutableState accounts,
+                           MutableState defaultId, MutableState transfer, MutableState editing, UiComposer composer) {
+      Object id = page.getValue();
+      AccountWithBalance account = null;
+      for (Object item : (List)accounts.getValue()) {
+         if (id != null && ((AccountWithBalance)item).id == ((Number)id).longValue()) {
+            account = (AccountWithBalance)item;
+         }
+      }
+      if (account == null) {
+         composer.startReplaceGroup(1402558051);
+         composer.end(false);
+         return;
+      }
+      composer.startReplaceGroup(1402558052);
+      long accountId = account.id;
+      List transactions = (List)Cells.collectAsState(viewModel.transactions, composer).getValue();
+      List transfers = (List)Cells.collectAsState(viewModel.transfers, composer).getValue();
+      BankBalance bank = (BankBalance)((java.util.Map)Cells.collectAsState(viewModel.balances, composer).getValue()).get(accountId);
+      if (account.outOfBudget) {
+         bank = null;
+      }
+      ArrayList entries = new ArrayList();
+      long income = 0L;
+      long spending = 0L;
+      for (Object element : transactions) {
+         TransactionItem item = (TransactionItem)element;
+         if (item.accountId != null && item.accountId.longValue() == accountId) {
+            entries.add(item);
+            income += item.type == TransactionType.INCOME ? item.amount : 0L;
+            spending += item.type == TransactionType.EXPENSE ? item.amount : 0L;
+         }
+      }
+      long in = 0L;
+      long out = 0L;
+      for (Object element : transfers) {
+         in += ((Transfer)element).toAccountId == accountId ? ((Transfer)element).amount : 0L;
+         out += ((Transfer)element).fromAccountId == accountId ? ((Transfer)element).amount : 0L;
+      }
+      AccountWarning summary = new AccountWarning(account.openingMinor, income, spending, in, out, entries.size(), 0, 0L);
+      // Newest first: by day, then by when written.
+      entries.sort((a, b) -> ((TransactionItem)a).epochDay != ((TransactionItem)b).epochDay ? Long.compare(((TransactionItem)b).epochDay, ((TransactionItem)a).epochDay)
+              : Long.compare(((TransactionItem)b).createdAt, ((TransactionItem)a).createdAt));
+      List latest = kotlin.collections.CollectionsKt.take(entries, 4);
+      Callback close = new Callback() {
+         @Override
+         public void accept(Object action) {
+            page.setValue(null);
+            ((Function0)action).invoke();
+         }
+
+         @Override
+         public Object create(kotlin.coroutines.Continuation continuation) {
+            throw new UnsupportedOperationException();
+         }
+      };
+      Callback onEntry = new Callback() {
+         @Override
+         public void accept(Object entry) {
+         }
+
+         @Override
+         public Object create(kotlin.coroutines.Continuation continuation) {
+            throw new UnsupportedOperationException();
+         }
+      };
+      AccountDetailScreen content = new AccountDetailScreen((AccountColors)colors, bank, account, latest, summary, defaultId, formatter, bank != null && bank.count > 0,
+              viewModel, (ActionHolder)composer.consume(LocalActionHolder.current), onEntry, transfer, accounts, editing);
+      Dialogs.dialog((Function0)() -> {
+         page.setValue(null);
+         return kotlin.Unit.INSTANCE;
+      }, CollectionErrors.composableLambda(628863762, (kotlin.jvm.functions.Function2)(c, changed) -> content.invoke(ColumnScope.INSTANCE, close, c, changed), composer), composer, 54);
+      composer.end(false);
+   }
+
+   /**
+    * accounts part (issue 27): the account form, the first commit's AccountEditor, in a dialog as AccountViewsKt.AccountEditor
+    * (pending) shows it: each field seeded from the account (AccountFieldSupplier, the first commit's seeds; the opening in
+    * the account's currency when it has one), the currency chosen in the build's currency list (the one AccountViewsKt
+    * opens, EditorDialogs, is declared nowhere), the rate seeded from the kept one; Save saves through the model (with
+    * the rate) and closes. Save waits for a positive rate while another currency is chosen.
+    */
+   static void AccountForm(Account account, AccountWarning warning, boolean isDefault, Function0 onDismiss, AccountsViewModel viewModel, AccountState colors,
+                           CurrencyFormatter formatter, Function0 onMove, Function0 onDelete, UiComposer composer) {
+      composer.startMovableGroup(-1814070872, account);
+      String appCurrency = formatter.currency.getCurrencyCode();
+      java.util.Map rates = (java.util.Map)Cells.collectAsState(viewModel.rates, composer).getValue();
+      boolean autoRates = (Boolean)Cells.collectAsState(viewModel.autoRates, composer).getValue();
+      MutableState[] fields = new MutableState[7];
+      for (int kind = 0; kind < 7; kind++) {
+         Object remembered = composer.rememberedValue();
+         if (remembered == ComposerCompanion.empty) {
+            remembered = new AccountFieldSupplier(account, (byte)kind).invoke();
+            composer.updateRememberedValue(remembered);
+         }
+         fields[kind] = (MutableState)remembered;
+      }
+      Long opening = account.currency != null ? account.openingNative : Long.valueOf(account.openingMinor);
+      Object[] seeds = {account.id == 0L && account.openingMinor == 0L ? "" : java.math.BigDecimal.valueOf(opening == null ? 0L : opening.longValue(), 2).toPlainString(),
+              account.currency == null || rates.get(account.currency) == null ? "" : rates.get(account.currency), Boolean.FALSE, Boolean.valueOf(isDefault), null, Boolean.FALSE};
+      MutableState[] states = new MutableState[seeds.length];
+      for (int i = 0; i < seeds.length; i++) {
+         Object remembered = composer.rememberedValue();
+         if (remembered == ComposerCompanion.empty) {
+            remembered = Cells.mutableStateOf(seeds[i]);
+            composer.updateRememberedValue(remembered);
+         }
+         states[i] = (MutableState)remembered;
+      }
+      MutableState balance = states[0];
+      MutableState rate = states[1];
+      MutableState picking = states[2];
+      MutableState currencyCode = fields[4];
+      if ((Boolean)picking.getValue()) {
+         String current = (String)currencyCode.getValue();
+         ConfirmDialogs.confirmDialog(current == null ? appCurrency : current, (Function0)() -> {
+            picking.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+         }, (kotlin.jvm.functions.Function1)code -> {
+            currencyCode.setValue(appCurrency.equals(code) ? null : code);
+            rate.setValue(appCurrency.equals(code) || rates.get(code) == null ? "" : rates.get(code));
+            picking.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+         }, composer, 0);
+      }
+      java.math.BigDecimal perUnit = DecimalParser.parse((String)rate.getValue());
+      boolean canSave = currencyCode.getValue() == null || perUnit != null && perUnit.signum() > 0;
+      kotlin.jvm.functions.Function3 onSave = (saved, makeDefault, typedRate) -> {
+         viewModel.save((Account)saved, (Boolean)makeDefault, (String)typedRate);
+         onDismiss.invoke();
+         return kotlin.Unit.INSTANCE;
+      };
+      kotlin.jvm.functions.Function2 fetchRate = (code, onRate) -> {
+         viewModel.todaysRate((String)code, (kotlin.jvm.functions.Function1)onRate);
+         return kotlin.Unit.INSTANCE;
+      };
+      Callback onAutoRates = new Callback() {
+         @Override
+         public void accept(Object on) {
+            viewModel.setAutoRates((Boolean)on);
+         }
+
+         @Override
+         public Object create(kotlin.coroutines.Continuation continuation) {
+            throw new UnsupportedOperationException();
+         }
+      };
+      AccountEditor editor = new AccountEditor(fields[0], appCurrency, picking, rate, colors, balance, fields[1], fields[5], fields[6], states[3], onSave, fields[2], fields[3],
+              currencyCode, account, canSave, warning, onMove, onDelete, states[4], fetchRate, states[5], autoRates, onAutoRates);
+      Dialogs.dialog(onDismiss, CollectionErrors.composableLambda(692616631, editor, composer), composer, 54);
+      composer.end(false);
    }
 }

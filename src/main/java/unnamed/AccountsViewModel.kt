@@ -7,6 +7,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -17,7 +18,7 @@ import kotlinx.coroutines.launch
  * transfers the account dialog's figures come from, the default account, and saving, deleting,
  * moving entries and transferring between accounts.
  */
-class AccountsViewModel(private val database: AppDatabase, private val settings: DispatcherHolder) : BaseViewModel(), EditorModel {
+class AccountsViewModel(private val database: AppDatabase, private val settings: DispatcherHolder) : BaseViewModel(), EditorModel, MatchBalanceAction {
 
     @JvmField
     val transactions: StateFlow<List<TransactionItem>> = database.transactionDao().observeAll()
@@ -37,6 +38,57 @@ class AccountsViewModel(private val database: AppDatabase, private val settings:
     @JvmField
     val defaultAccountId: StateFlow<Long> = settings.settings.map { (it as AppSettings2).defaultAccountId }
         .stateIn(viewModelScope, SharingStarted.Eagerly, 1L)
+
+    /**
+     * accounts part (issue 27): the bank's balance of each account that has one (the account page shows it), with the
+     * number of the account's entries and transfers written after it came.
+     */
+    @JvmField
+    val balances: StateFlow<Map<Long, BankBalance>> =
+        combine(database.accountDao().observeBankBalances(), transactions, transfers) { rows, entries, moves ->
+            rows.associate { (id, amount, at) ->
+                id to BankBalance(amount, at, entries.count { it.accountId == id && it.createdAt > at } +
+                    moves.count { (it.fromAccountId == id || it.toAccountId == id) && it.createdAt > at })
+            }
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+
+    /** accounts part (issue 27): the kept rates ("CODE" to base units for one) and "Keep rates up to date", as the account form reads them. */
+    @JvmField
+    val rates: StateFlow<Map<String, String>> = settings.settings.map { (it as AppSettings2).foreignRates }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+
+    @JvmField
+    val autoRates: StateFlow<Boolean> = settings.settings.map { (it as AppSettings2).autoRates }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    fun setAutoRates(on: Boolean) {
+        viewModelScope.launch { settings.dataStore.edit { it[DispatcherHolder.AUTO_RATES] = on } }
+    }
+
+    /** accounts part (issue 27): "Match the bank": the opening balance moves by the difference, so the balance is the bank's. */
+    override fun matchBalance(account: AccountWithBalance, bankBalance: BankBalance) {
+        viewModelScope.launch {
+            database.accountDao().insert(account.toAccount().copy(openingMinor = account.openingMinor + bankBalance.amount - account.balanceMinor))
+        }
+    }
+
+    /**
+     * accounts part (issue 27): the account form's save (AccountEditor): as save, and an account in another currency
+     * keeps the typed rate as that currency's (foreign_rates, as Settings' rates do).
+     */
+    fun save(account: Account, makeDefault: Boolean, rate: String?) {
+        save(account, makeDefault)
+        val code = account.currency
+        if (code != null && rate != null) viewModelScope.launch { settings.dataStore.edit { it.putRate(code, rate) } }
+    }
+
+    /** accounts part (issue 27): "Get today's rate": one unit of the currency in the app's currency, or null. */
+    fun todaysRate(code: String, onRate: (String?) -> Unit) {
+        viewModelScope.launch {
+            val base = (settings.settings.first() as AppSettings2).currencyCode
+            onRate(CurrencyRepository.fetchRates(base, listOf(code)).getOrNull()?.get(code))
+        }
+    }
 
     /** Adds or updates the account; makeDefault makes it the default account. */
     fun save(account: Account, makeDefault: Boolean) {

@@ -72,4 +72,10 @@ public class ChannelHelper {
             return null;
         }
     }
+
+    // accounts part (issue 27): z(composer) is MaterialTheme.typography as AccountDetailScreen reads it (R8 merged the
+    // getter into this host): the typography local's current value.
+    public static TextStyles z(Composer composer) {
+        return (TextStyles) composer.consume(LocalsHolder.localTypography);
+    }
 }

@@ -10,11 +10,14 @@ public final class CurrencyInfo {
     public final String code;
     public final String displayName;
     public final String symbol;
+    /** accounts part (issue 27): the name under which the account form (AccountEditor's CurrencyOption) reads it. */
+    public final String name;
 
     public CurrencyInfo(String code, String displayName, String symbol) {
         this.code = code;
         this.displayName = displayName;
         this.symbol = symbol;
+        this.name = displayName;
     }
 
     @Override

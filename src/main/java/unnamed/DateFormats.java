@@ -160,4 +160,19 @@ public abstract class DateFormats {
     // screens1 part: the day strip's caption over the day number (CalendarCellContent; "Today" for today). The
     // pattern is a choice: the first commit declares the name but not its pattern.
     public static final DateTimeFormatter DAY_FORMATTER = DateTimeFormatter.ofPattern("EEE");
+
+    /**
+     * accounts part (issue 27): the currencies the account form names (AccountEditor: "Euro (EUR)"), one per code of
+     * CURRENCY_CODES that the device knows, made once when first read.
+     */
+    public static final kotlin.Lazy currencyOptions = kotlin.LazyKt.lazy(() -> {
+        List options = new java.util.ArrayList();
+        for (Object code : CURRENCY_CODES) {
+            CurrencyInfo info = findCurrency((String) code);
+            if (info != null) {
+                options.add(info);
+            }
+        }
+        return options;
+    });
 }

@@ -398,7 +398,7 @@ public final class DbQueryOperation implements Function1 {
                 // Adds one to the boxed value. A null argument throws NullPointerException on
                 // unboxing, and Long.MAX_VALUE wraps to Long.MIN_VALUE.
                 return Long.valueOf(((Long) obj).longValue() + 1);
-            // waits on WorkerScope, BankBalance, ResultHolder, Dismissable, ActivityHolder, s20/r20/u20 (kinds 17-25: no declaration in the first commit)
+            // waits on WorkerScope, ResultHolder, Dismissable, ActivityHolder, s20/r20/u20 (kinds 17-18, 20-25: no declaration in the first commit)
             /*
             case 17:
                 ((WorkerScope) obj).getClass();
@@ -407,11 +407,13 @@ public final class DbQueryOperation implements Function1 {
             case 18:
                 ((WorkerScope) obj).runCleanup();
                 return Unit.INSTANCE;
+            */
             case 19:
                 ((Map.Entry) obj).getClass();
                 // Builds key:amount:count. For example, key 3, amount 1500 and count 2 give
                 // "3:1500:2". The key must be a Number and the value a BankBalance.
                 return ((Number) ((Map.Entry) obj).getKey()).longValue() + ":" + ((BankBalance) ((Map.Entry) obj).getValue()).amount + ":" + ((BankBalance) ((Map.Entry) obj).getValue()).count;
+            /*
             case 20:
                 // The cast is the only effect here: an argument that is not a ResultHolder throws
                 // ClassCastException.

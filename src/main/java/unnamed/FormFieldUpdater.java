@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
  * One updater per kind; what valueState and errorState hold depends on the kind. errorState
  * carries a Uri in kind 2, an offset in kind 4 and a size in kind 5.
  */
-public final class FormFieldUpdater implements ValueMapper2 {
+public final class FormFieldUpdater implements ValueMapper2, Callback {
    public final byte kind;
    public final MutableValue valueState;
    public final MutableValue errorState;
@@ -142,4 +142,14 @@ public final class FormFieldUpdater implements ValueMapper2 {
       return unit;
    }
 
+    // accounts part (issue 27): the account form (AccountEditor) hands its fields this as a Callback.
+    @Override
+    public void accept(Object value) {
+        invoke(value);
+    }
+
+    @Override
+    public Object create(kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException();
+    }
 }

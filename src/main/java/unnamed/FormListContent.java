@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The accounts list (BorderedBoxContent kind 0; LazyColumn content): one row per account with its
- * name and balance, "Default" under the default account; tapping a row opens its dialog; then the transfers. Kind 1
+ * name and balance (in its own currency: formatBalance), "Default" under the default account; tapping a row opens its page
+ * (accounts part, issue 27: the id into AccountsScreen's page state); then the transfers. Kind 1
  * (BorderedBoxContent's other list) has no body in the first commit.
  */
 public final class FormListContent implements Function1 {
@@ -55,7 +56,7 @@ public final class FormListContent implements Function1 {
             AccountWithBalance account = (AccountWithBalance) item;
             tj2.x0((tj2) scope, Long.valueOf(account.id), (Function3) (itemScope, composer, changed) -> {
                 Function0 open = () -> {
-                    dialog.setValue(account.toAccount());
+                    dialog.setValue(account.id);
                     return Unit.INSTANCE;
                 };
                 UiNodes.layout(composer, ModifierChain.of(null, "click", open), new RowState(Arrangements.ROW_DEFAULT, b9.v), null, () -> {
@@ -67,7 +68,7 @@ public final class FormListContent implements Function1 {
                         }
                         return null;
                     });
-                    TextFunctions.text(formatter.format(account.balanceMinor), null, account.balanceMinor < 0L ? colors.negative : colors.textPrimary,
+                    TextFunctions.text(account.formatBalance(formatter, false), null, account.hasNegativeBalance() ? colors.negative : colors.textPrimary,
                             0L, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
                     return null;
                 });

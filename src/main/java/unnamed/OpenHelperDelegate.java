@@ -5,15 +5,15 @@ import android.database.sqlite.SQLiteDatabase;
 import com.jalvitra.app.data.AppDatabase;
 
 /**
- * Schema of AppDatabase at version 30: the eleven tables that AppDatabase_Impl names, with the
+ * Schema of AppDatabase at version 31 (accounts part, issue 27: M30_31 adds the accounts' bank balance): the eleven tables that AppDatabase_Impl names, with the
  * columns its queries and entities read. A fresh install gets this schema at once; an installed
- * older version reaches it through the steps M1_2 ... M29_30 (Migrations.kt).
+ * older version reaches it through the steps M1_2 ... M30_31 (Migrations.kt).
  */
 public final class OpenHelperDelegate extends pz2 {
     public final AppDatabase database;
 
     public OpenHelperDelegate(AppDatabase database) {
-        super(30, "leftovers-30");
+        super(31, "leftovers-31");
         this.database = database;
     }
 
@@ -25,7 +25,7 @@ public final class OpenHelperDelegate extends pz2 {
             "CREATE TABLE IF NOT EXISTS `categories` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `emoji` TEXT NOT NULL, `color` INTEGER NOT NULL, `type` TEXT NOT NULL, `budgetMinor` INTEGER, `addsToBudget` INTEGER NOT NULL DEFAULT 1, `bucket` TEXT, `hidden` INTEGER NOT NULL DEFAULT 0)",
             "CREATE TABLE IF NOT EXISTS `goals` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `emoji` TEXT NOT NULL, `color` INTEGER NOT NULL, `targetMinor` INTEGER NOT NULL, `targetMonth` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, `link` TEXT, `linkPriceMinor` INTEGER, `linkCheckedAt` INTEGER, `moreLinks` TEXT)",
             "CREATE TABLE IF NOT EXISTS `goal_deposits` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `goalId` INTEGER NOT NULL, `amountMinor` INTEGER NOT NULL, `epochDay` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL)",
-            "CREATE TABLE IF NOT EXISTS `accounts` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `icon` TEXT NOT NULL, `color` INTEGER NOT NULL, `openingMinor` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `smsDigits` TEXT, `currency` TEXT, `openingNative` INTEGER, `outOfBudget` INTEGER NOT NULL DEFAULT 0, `outOfTotal` INTEGER NOT NULL DEFAULT 0, `position` INTEGER NOT NULL DEFAULT 0)",
+            "CREATE TABLE IF NOT EXISTS `accounts` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `icon` TEXT NOT NULL, `color` INTEGER NOT NULL, `openingMinor` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `smsDigits` TEXT, `currency` TEXT, `openingNative` INTEGER, `outOfBudget` INTEGER NOT NULL DEFAULT 0, `outOfTotal` INTEGER NOT NULL DEFAULT 0, `position` INTEGER NOT NULL DEFAULT 0, `bankBalanceMinor` INTEGER, `bankBalanceAt` INTEGER)",
             "CREATE TABLE IF NOT EXISTS `transfers` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `fromAccountId` INTEGER NOT NULL, `toAccountId` INTEGER NOT NULL, `amountMinor` INTEGER NOT NULL, `epochDay` INTEGER NOT NULL, `note` TEXT NOT NULL, `createdAt` INTEGER NOT NULL)",
             "CREATE TABLE IF NOT EXISTS `sms_suggestions` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `amountMinor` INTEGER NOT NULL, `merchant` TEXT NOT NULL, `sender` TEXT NOT NULL, `epochDay` INTEGER NOT NULL, `body` TEXT NOT NULL, `receivedAt` INTEGER NOT NULL, `source` TEXT NOT NULL, `accountDigits` TEXT, `isIncome` INTEGER NOT NULL DEFAULT 0, `accountId` INTEGER)",
             "CREATE TABLE IF NOT EXISTS `debts` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `person` TEXT NOT NULL, `amountMinor` INTEGER NOT NULL, `note` TEXT NOT NULL, `epochDay` INTEGER NOT NULL, `settled` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `receiptPath` TEXT, `accountId` INTEGER, `repayment` INTEGER NOT NULL DEFAULT 0, `splitOf` INTEGER, `pending` INTEGER NOT NULL DEFAULT 0, `settledOn` INTEGER, `sharedId` TEXT)",

@@ -41,6 +41,27 @@ public final class SaveAction implements Function0 {
         this.container = null;
     }
 
+    // accounts part (issue 27): the first commit's account form (AccountEditor): the account also takes its currency
+    // (null: the app's), its opening in that currency (openingNative; openingMinor is it at the typed rate, "1 EUR in
+    // ..."), and the two "Count in" switches; onSave gets the account, the default flag and the rate text (null for an
+    // account in the app's currency).
+    public SaveAction(kotlin.jvm.functions.Function3 onSave, Account account, MutableState balance, MutableState name, MutableState icon,
+                      MutableState color, MutableState smsDigits, MutableState currency, MutableState countInSafeToSpend,
+                      MutableState countInAllAccounts, MutableState rate, MutableState isDefault) {
+        this(null, account, name, icon, color, balance, smsDigits, isDefault);
+        this.onSaveForm = onSave;
+        this.currency = currency;
+        this.countInSafeToSpend = countInSafeToSpend;
+        this.countInAllAccounts = countInAllAccounts;
+        this.rate = rate;
+    }
+
+    public kotlin.jvm.functions.Function3 onSaveForm;
+    public MutableState currency;
+    public MutableState countInSafeToSpend;
+    public MutableState countInAllAccounts;
+    public MutableState rate;
+
     // jobs part (session 7): MoneyOwedForm's "Add to Money owed": the new shares, the entry they split, the sent
     // amounts' formatter, the scope, the sender's name, the spending toggle, the undo holder, onDone, Money owed
     // and the container (the first commit's save: ExpenseListUpdater mode 1; entryId is the spending's category). The account form's fields stay null in this form and its fields in that one.
@@ -86,6 +107,17 @@ public final class SaveAction implements Function0 {
         }
         Long opening = AmountParser.parse((String) balance.getValue());
         String digits = StringsKt.trim((String) smsDigits.getValue()).toString();
+        if (onSaveForm != null) {
+            String code = (String) currency.getValue();
+            long typed = opening != null ? opening : 0L;
+            java.math.BigDecimal perUnit = code == null ? null : DecimalParser.parse((String) rate.getValue());
+            long base = perUnit == null ? typed : java.math.BigDecimal.valueOf(typed).multiply(perUnit).setScale(0, java.math.RoundingMode.HALF_UP).longValue();
+            Account form = new Account(account.id, StringsKt.trim((String) name.getValue()).toString(), (String) icon.getValue(),
+                    ((Number) color.getValue()).longValue(), base, account.createdAt, digits.isEmpty() ? null : digits, code,
+                    code == null ? null : Long.valueOf(typed), !(Boolean) countInSafeToSpend.getValue(), !(Boolean) countInAllAccounts.getValue(), account.position);
+            onSaveForm.invoke(form, isDefault.getValue(), code == null ? null : rate.getValue());
+            return Unit.INSTANCE;
+        }
         Account saved = new Account(account.id, StringsKt.trim((String) name.getValue()).toString(), (String) icon.getValue(),
                 ((Number) color.getValue()).longValue(), opening != null ? opening : 0L, account.createdAt, digits.isEmpty() ? null : digits,
                 account.currency, account.openingNative, account.outOfBudget, account.outOfTotal, account.position);

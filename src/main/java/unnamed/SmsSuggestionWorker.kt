@@ -25,8 +25,6 @@ class SmsSuggestionWorker(
         try {
             val settings = container.pinStore.settings.first() as AppSettings2
             if (!settings.smsDetection) return
-            /* Another version's balance update: v30 accounts keep no balance (no archivedAt,
-               updateAccountBalance or runWriteTransaction in this version).
             // A balance found in the SMS updates the matching account, unless that account is archived.
             val balance = parseBalance(messageBody)
             if (balance != null) {
@@ -40,7 +38,6 @@ class SmsSuggestionWorker(
                     }
                 }
             }
-            */
             val parseResult = SmsParser.parse(messageBody, settings.detectionKeywords)
             // The on-device model only runs when the rules found nothing and did not skip the message.
             val aiTransaction =

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A text field's change callback: the state takes the typed text (kinds 0-2: the account form's name, balance, SMS digits). */
-public final class StateSetter implements Function1, ValueCallback {
+public final class StateSetter implements Function1, ValueCallback, Callback {
     public final MutableState state;
     public final byte kind;
 
@@ -17,5 +17,16 @@ public final class StateSetter implements Function1, ValueCallback {
     public final Object invoke(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
+    }
+
+    // accounts part (issue 27): the account form (AccountEditor) hands its fields this as a Callback.
+    @Override
+    public void accept(Object value) {
+        invoke(value);
+    }
+
+    @Override
+    public Object create(kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -30,6 +30,12 @@ public final class TransactionItem {
     /** The amount under the name the accounts screen reads (part debts, issue 14). */
     public final long amount;
     public final long categoryColor;
+    // accounts part (issue 27): the names the account page (AccountDetailScreen) reads the badge and the entry's own-currency
+    // amount under.
+    public final String icon;
+    public final long iconColor;
+    public final Long originalAmount;
+    public final String originalCurrency;
 
     public TransactionItem(long id, long amountMinor, TransactionType type, long categoryId, long epochDay, String note, long createdAt, String categoryName, String categoryEmoji, long categoryColor, Long accountId, String receiptPath, boolean addsToBudget, Long foreignMinor, String foreignCurrency, boolean outOfBudget, Long splitOf, String details) {
         // The note, category name, category emoji and details must not be null, because getClass
@@ -58,6 +64,10 @@ public final class TransactionItem {
         this.excluded = outOfBudget;
         this.splitOf = splitOf;
         this.details = details;
+        this.icon = categoryEmoji;
+        this.iconColor = categoryColor;
+        this.originalAmount = foreignMinor;
+        this.originalCurrency = foreignCurrency;
     }
 
     /**

@@ -85,7 +85,10 @@ public class AccountsScreenTest {
         activity.setContentView(view);
         DeletedEntriesTest.await(() -> view.getRoot().find("Card") != null);
 
+        // A tap opens the account's page (AccountDetailScreen); its Edit opens the form (AccountEditor).
         assertTrue(view.getRoot().find("Card").click());
+        DeletedEntriesTest.await(() -> view.getRoot().find("Edit") != null);
+        assertTrue(view.getRoot().find("Edit").click());
         DeletedEntriesTest.await(() -> view.getRoot().find("Delete account") != null);
         // The form's summary is the first commit's BalanceSummaryContent card.
         assertTrue(view.getRoot().texts().toString(), view.getRoot().find("How this balance adds up") != null);
@@ -143,8 +146,10 @@ public class AccountsScreenTest {
         activity.setContentView(view);
         DeletedEntriesTest.await(() -> view.getRoot().find("Card") != null);
 
-        // The form shows the opening as "-50.00"; Save reads it back.
+        // The form (the page's Edit) shows the opening as "-50.00"; Save reads it back.
         assertTrue(view.getRoot().find("Card").click());
+        DeletedEntriesTest.await(() -> view.getRoot().find("Edit") != null);
+        assertTrue(view.getRoot().find("Edit").click());
         DeletedEntriesTest.await(() -> view.getRoot().find("Save") != null);
         assertTrue(view.getRoot().find("Save").click());
         DeletedEntriesTest.await(() -> view.getRoot().find("Save") == null);
@@ -155,5 +160,87 @@ public class AccountsScreenTest {
             saved = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> accounts.all(c));
         }
         assertEquals(-5000L, saved.get(0).openingMinor);
+    }
+
+    @Test
+    public void anAccountSavedInEurosKeepsItsCurrency() throws Exception {
+        Activity activity = Robolectric.buildActivity(DeletedEntriesTest.HostActivity.class).setup().get();
+        Screen view = new Screen(activity);
+        activity.setContentView(view);
+        DeletedEntriesTest.await(() -> view.getRoot().findDescription("Add account") != null);
+
+        assertTrue(view.getRoot().findDescription("Add account").click());
+        DeletedEntriesTest.await(() -> view.getRoot().find("Same as the app (INR)") != null);
+        view.getRoot().find("Name").type("Travel card");
+        assertTrue(view.getRoot().find("Same as the app (INR)").click());
+        DeletedEntriesTest.await(() -> view.getRoot().find("EUR") != null);
+        assertTrue(view.getRoot().find("EUR").click());
+        String rateLabel = "1 EUR in " + new CurrencyFormatter("INR").symbol;
+        DeletedEntriesTest.await(() -> view.getRoot().find(rateLabel) != null);
+        view.getRoot().find(rateLabel).type("90");
+        view.getRoot().find("Current balance when you start tracking").type("100");
+        DeletedEntriesTest.await(() -> true);
+        assertTrue(view.getRoot().find("Save").click());
+        String euros = new CurrencyFormatter("EUR").formatMinor(10000L);
+        DeletedEntriesTest.await(() -> view.getRoot().find("Save") == null && view.getRoot().texts().contains(euros));
+
+        AccountDao accounts = ((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer().getDatabase().accountDao();
+        List<Account> saved = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> accounts.all(c));
+        assertEquals("EUR", saved.get(0).currency);
+        assertEquals(Long.valueOf(10000L), saved.get(0).openingNative);
+        assertEquals(900000L, saved.get(0).openingMinor);
+        // The list row and the account's page show the balance in euros.
+        assertTrue(view.getRoot().texts().toString(), view.getRoot().texts().contains(euros));
+        assertTrue(view.getRoot().find("Travel card").click());
+        DeletedEntriesTest.await(() -> view.getRoot().find("Edit") != null);
+        assertTrue(view.getRoot().texts().toString(), view.getRoot().texts().stream().filter(euros::equals).count() >= 2);
+    }
+
+    /** An SMS-DELIVER PDU (no SMSC, numeric sender, UCS-2 text of at most 70 characters), as DetectionServicesTest builds it. */
+    static byte[] deliverPdu(String sender, String text) {
+        String padded = sender.length() % 2 == 1 ? sender + "F" : sender;
+        byte[] ud = text.getBytes(java.nio.charset.StandardCharsets.UTF_16BE);
+        java.io.ByteArrayOutputStream pdu = new java.io.ByteArrayOutputStream();
+        pdu.writeBytes(new byte[]{0x00, 0x04, (byte) sender.length(), (byte) 0x81});
+        for (int i = 0; i < padded.length(); i += 2) {
+            pdu.write(Integer.parseInt("" + padded.charAt(i + 1) + padded.charAt(i), 16));
+        }
+        pdu.writeBytes(new byte[]{0x00, 0x08, 0x62, 0x21, 0x51, 0x21, 0x00, 0x00, 0x00, (byte) ud.length});
+        pdu.writeBytes(ud);
+        return pdu.toByteArray();
+    }
+
+    @Test
+    public void aBankSmsBalanceShowsOnTheAccountPageAndMatchMakesThemAgree() throws Exception {
+        LeftoversApp app = (LeftoversApp) RuntimeEnvironment.getApplication();
+        AppContainer container = app.getContainer();
+        AccountDao accounts = container.getDatabase().accountDao();
+        Account savings = new Account(1L, "Savings", "landmark", 0xFF64B5F6L, 500000L, 1L, "4321", null, null, false, false, 0);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> accounts.insert(savings, c));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> androidx.datastore.preferences.core.PreferencesKt.edit(container.getPinStore().dataStore,
+                (prefs, c2) -> {
+                    ((androidx.datastore.preferences.core.MutablePreferences) prefs).set(DispatcherHolder.SMS_DETECTION, true);
+                    return Unit.INSTANCE;
+                }, c));
+        app.sendBroadcast(new android.content.Intent("android.provider.Telephony.SMS_RECEIVED")
+                .putExtra("pdus", new Object[]{deliverPdu("5551234", "A/c XX4321 debited Rs.250.00 on 14-12-26. Avl Bal Rs 8,000.00")})
+                .putExtra("format", "3gpp"));
+
+        Activity activity = Robolectric.buildActivity(DeletedEntriesTest.HostActivity.class).setup().get();
+        Screen view = new Screen(activity);
+        activity.setContentView(view);
+        DeletedEntriesTest.await(() -> view.getRoot().find("Savings") != null);
+        assertTrue(view.getRoot().find("Savings").click());
+        String bank = new CurrencyFormatter("INR").formatMinor(800000L);
+        DeletedEntriesTest.await(() -> view.getRoot().find("Match the bank: " + bank) != null);
+        assertTrue(view.getRoot().texts().toString(), view.getRoot().texts().stream().anyMatch(t -> t.startsWith("Your bank said " + bank)
+                && t.endsWith(new CurrencyFormatter("INR").formatMinor(300000L) + " more than here.")));
+
+        assertTrue(view.getRoot().find("Match the bank: " + bank).click());
+        DeletedEntriesTest.await(() -> view.getRoot().texts().stream().anyMatch(t -> t.endsWith("the same as here.")));
+        assertTrue(view.getRoot().texts().toString(), view.getRoot().find("Match the bank: " + bank) == null
+                && view.getRoot().texts().stream().anyMatch(t -> t.startsWith("Your bank said " + bank) && t.endsWith(", the same as here.")));
+        List<Account> saved = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> accounts.all(c));
+        assertEquals(800000L, saved.get(0).openingMinor);
     }
 }

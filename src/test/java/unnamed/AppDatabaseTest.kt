@@ -30,7 +30,7 @@ class AppDatabaseTest {
                 M1_2, M2_3, M3_4, M4_5, M5_6, M6_7, M7_8, M8_9, M9_10, M10_11,
                 M11_12, M12_13, M13_14, M14_15, M15_16, M16_17, M17_18, M18_19, M19_20,
                 M20_21, M21_22, M22_23, M23_24, M24_25, M25_26, M26_27, M27_28,
-                M28_29, M29_30,
+                M28_29, M29_30, M30_31,
             )
             .build()
 
@@ -59,7 +59,7 @@ class AppDatabaseTest {
     }
 
     @Test
-    fun version1DatabaseUpgradesToTheVersion30Schema() {
+    fun version1DatabaseUpgradesToTheVersion31Schema() {
         val app = RuntimeEnvironment.getApplication()
         SQLiteDatabase.openOrCreateDatabase(app.getDatabasePath("leftovers.db").apply { parentFile!!.mkdirs() }, null).use { old ->
             SCHEMA_1.forEach(old::execSQL)
@@ -76,7 +76,7 @@ class AppDatabaseTest {
                 "sms_suggestions", "debts", "deleted_transactions", "seen_messages")) {
             assertEquals(table, columns(fresh, table), columns(upgraded, table))
         }
-        assertEquals(30, upgraded.version)
+        assertEquals(31, upgraded.version)
         assertTrue(upgraded.rawQuery("SELECT details FROM transactions WHERE note = 'kept'", null).use { it.moveToFirst() && it.getString(0) == "" })
         upgraded.close()
         fresh.close()

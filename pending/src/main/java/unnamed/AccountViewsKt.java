@@ -242,14 +242,6 @@ public abstract class AccountViewsKt {
     }
 
     /**
-     * Card with a title and a text body. Editing mode and the change callback are handled by the
-     * card content.
-     */
-    public static final void TitledTextSection(final AccountColors colors, final String title, final String text, final boolean editing, final ValueMapper2 onTextChanged, Composer composer) {
-        ComposeUiHelpers.renderCardItem(title, null, text, 0, null, Closer.composableLambda(1633029894, new TitledSectionContent(editing, onTextChanged, colors, (byte) 1), composer), null, composer, 196614, 90);
-    }
-
-    /**
      * Accounts list screen. It shows a detail sheet for the selected account, the editor for the
      * account being edited, a delete confirmation and a reorder section. The view model is taken
      * from the ViewModelStoreOwner unless one is passed in a forced recomposition.
@@ -926,26 +918,5 @@ public abstract class AccountViewsKt {
         if (layoutNodeState != null) {
             layoutNodeState.block = new DateRangeSectionUpdate(txList, items, currentTransfer, debt, i, i2);
         }
-    }
-
-    /**
-     * Relative label for an epoch-millisecond time in the system zone: "today at <short time>",
-     * "yesterday", or "on <date>". Future dates fall through to the "on" form.
-     */
-    public static final String formatRelativeDate(final long date) {
-        final ZoneId systemDefault = ZoneId.systemDefault();
-        final ZonedDateTime dateTime = Instant.ofEpochMilli(date).atZone(systemDefault);
-        final LocalDate localDate = dateTime.toLocalDate();
-        final LocalDate today = LocalDate.now();
-        // The comparison is by calendar date, so 23:59 yesterday and 00:01 today give different
-        // labels even though they are two minutes apart.
-        if (Intrinsics.areEqual(localDate, today)) {
-            return StringUtils.concat("today at ", dateTime.toLocalTime().format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT)));
-        }
-        if (Intrinsics.areEqual(localDate, today.minusDays(1L))) {
-            return "yesterday";
-        }
-        localDate.getClass();
-        return "on ".concat(DateFormats.formatRelativeDate(localDate));
     }
 }

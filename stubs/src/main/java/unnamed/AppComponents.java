@@ -27,4 +27,32 @@ public final class AppComponents {
                     new BoxPolicy(b9.p, false), (String) labelFor.invoke(option), null);
         }
     }
+
+    // accounts part (issue 27): the components AccountEditor calls under this host: accountIcon the account badge
+    // (AccountWidgets.avatar), settingRow the app's list row (title, modifier, subtitle, maxLines, leading, trailing, onClick:
+    // t92.o), primaryButton (AccountWidgets.primaryButton), pillButton a small button (its label's clickable node, a
+    // "selected" element when selected), textButton (Buttons.textButton).
+    public static void accountIcon(String icon, long color, float size, Object modifier, Object composer, int changed, int defaults) {
+        AccountWidgets.avatar(icon, color, size, modifier, composer, changed, defaults);
+    }
+
+    public static void settingRow(String title, Object modifier, String subtitle, int maxLines, Object leading, Object trailing, Object onClick,
+                                  Object composer, int changed, int defaults) {
+        t92.o(title, modifier, subtitle, maxLines, leading, trailing, onClick, composer, changed, defaults);
+    }
+
+    public static void primaryButton(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Object composer, Object colors, Object modifier,
+                                     String text, boolean enabled) {
+        AccountWidgets.primaryButton(changed, defaults, onClick, composer, colors, modifier, text, enabled);
+    }
+
+    public static void pillButton(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, Object colors, Object icon, boolean selected,
+                                  Object composer, int changed, int defaults) {
+        Object click = ModifierChain.of(modifier, "click", onClick);
+        UiNodes.layout(composer, selected ? ModifierChain.of(click, "selected", Boolean.TRUE) : click, new BoxPolicy(b9.p, false), label, null);
+    }
+
+    public static void textButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, Object colors, Object composer, int changed, int defaults) {
+        Buttons.textButton(text, onClick, modifier, null, colors, true, composer, changed, defaults);
+    }
 }

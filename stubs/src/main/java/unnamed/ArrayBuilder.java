@@ -8,4 +8,9 @@ public final class ArrayBuilder {
     public static int l0(Object[] array, Object element) {
         return kotlin.collections.ArraysKt.indexOf(array, element);
     }
+
+    // accounts part (issue 27): h0(elements) is listOfNotNull (AccountDetailScreen's subtitle).
+    public static java.util.List h0(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
 }

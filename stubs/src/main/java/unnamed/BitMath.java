@@ -23,4 +23,13 @@ public final class BitMath {
     public static int mixBoolean(int hash, int factor, boolean value) {
         return hashCombineBoolean(hash, factor, value);
     }
+
+    // accounts part (issue 27): the string outlines AccountDetailScreen calls under this host (MiscUtils holds them).
+    public static String concatIntString(int n, String s) {
+        return MiscUtils.concatIntString(n, s);
+    }
+
+    public static String concatFive(String a, String b, String c, String d, String e) {
+        return MiscUtils.concatFive(a, b, c, d, e);
+    }
 }

@@ -62,4 +62,7 @@ public final class ComposeKeys {
     public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
+
+    // accounts part (issue 27): linkAlignment, the centre alignment of the account form's "Delete account" link.
+    public static final AxisAlignment linkAlignment = new ez(0f);
 }

@@ -113,4 +113,11 @@ public final class ComposeUiHelpers {
     public static Modifier2 applyTheme(Modifier2 modifier) {
         throw new UnsupportedOperationException("ComposeUiHelpers.applyTheme is in no first-commit file");
     }
+
+    // accounts part (issue 27): renderCardItem(title, modifier, subtitle, maxLines, leading, trailing, onClick, ...) is the
+    // app's list row (t92.o): AccountsScreens.TitledTextSection's toggle rows.
+    public static void renderCardItem(String title, Object modifier, String subtitle, int maxLines, Object leading, Object trailing, Object onClick,
+                                      Object composer, int changed, int defaults) {
+        t92.o(title, modifier, subtitle, maxLines, leading, trailing, onClick, composer, changed, defaults);
+    }
 }

@@ -8,4 +8,9 @@ public final class ComposedModifiers {
     public static ModifierChain materialize(Object composer, Object modifier) {
         return (ModifierChain) iw1.N(composer, modifier);
     }
+
+    // accounts part (issue 27): applyModifier is materialize under the name AccountEditor calls.
+    public static ModifierChain applyModifier(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -63,4 +63,15 @@ public final class Concat {
         builder.append(b);
         return builder.toString();
     }
+
+    // accounts part (issue 27): v(hash, composer, setter, composer) under the name AccountDetailScreen calls sets the node's
+    // composite key hash (ComposeHelpers.setKeyHash).
+    public static void v(int hash, Object composer, Object setter, Object composer2) {
+        ComposeHelpers.setKeyHash(hash, composer, setter, composer2);
+    }
+
+    // accounts part (issue 27): q(a, b, c, d) joins four strings (AccountDetailScreen's balance notes).
+    public static String q(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

@@ -8,4 +8,9 @@ public final class DividerKt {
     public static void Divider(Object composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    // accounts part (issue 27): divider(composer, modifier) is Divider under the name AccountEditor calls (a Spacer).
+    public static void divider(Object composer, Object modifier) {
+        Divider(composer, modifier);
+    }
 }

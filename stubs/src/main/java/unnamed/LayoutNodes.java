@@ -9,4 +9,7 @@ public final class LayoutNodes {
 
     // starters part: ComposeBlock's name for the same factory.
     public static final x61 factory = we2.Z;
+
+    // accounts part (issue 27): FACTORY, the layout node's constructor under the name AccountEditor reads.
+    public static final x61 FACTORY = we2.Z;
 }

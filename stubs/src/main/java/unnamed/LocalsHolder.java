@@ -14,4 +14,7 @@ public final class LocalsHolder {
 
     // categories part (issue 14): the typography local under the name UpdateStatusContent reads.
     public static final TypographyKey LocalColors = TypographyKey.localTypography;
+
+    // accounts part (issue 27): h, read before a node is emitted (AccountDetailScreen), is ComposeUiNode's Companion.
+    public static final LayoutSettings h = UiNode.Companion;
 }

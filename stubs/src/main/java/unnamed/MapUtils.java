@@ -54,4 +54,9 @@ public class MapUtils {
         float b = (ColorValue.blueOf(foreground) * fa + ColorValue.blueOf(background) * ba * (1.0f - fa)) / a;
         return ColorValue.fromComponents(r, g, b, a);
     }
+
+    // accounts part (issue 27): t(modifier, color, shape) is Modifier.background(color, shape) (AccountDetailScreen's card).
+    public static ModifierChain t(Object modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
 }

@@ -98,4 +98,22 @@ public final class t92 {
     public static void v(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, Object icon, Object composer, int changed, int defaults) {
         AccountWidgets.secondaryButton(label, onClick, modifier, icon, composer, changed, defaults);
     }
+
+    // accounts part (issue 27): the forms AccountDetailScreen calls under descriptive names: renderImage is d (the badge),
+    // renderIconLabel v (the secondary button), renderActionButton q (the primary button), renderDivider the list divider.
+    public static void renderImage(Object icon, long color, float size, Object modifier, Object composer, int changed, int defaults) {
+        d(icon, color, size, modifier, composer, changed, defaults);
+    }
+
+    public static void renderIconLabel(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, Object icon, Object composer, int changed, int defaults) {
+        v(label, onClick, modifier, icon, composer, changed, defaults);
+    }
+
+    public static void renderActionButton(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Object composer, Object icon, Object modifier, String text, boolean enabled) {
+        q(changed, defaults, onClick, composer, icon, modifier, text, enabled);
+    }
+
+    public static void renderDivider(float startInset, Object composer, int changed, int defaults) {
+        ComposeUiHelpers.renderDivider(startInset, composer, changed, defaults);
+    }
 }

@@ -16,9 +16,9 @@ import kotlin.text.StringsKt;
 public final class AccountDetailScreen implements Function4 {
     public final AccountColors colors;
     public final BankBalance bankBalance;
-    public final AccountSummary summary;
+    public final AccountWarning summary;
     public final State defaultAccountIdState;
-    public final TextStyles2 moneyFormatter;
+    public final CurrencyFormatter moneyFormatter;
     public final boolean addedSinceBankBalance;
     public final MatchBalanceAction onMatchBalance;
     public final ActionHolder onAccountEdit;
@@ -33,7 +33,7 @@ public final class AccountDetailScreen implements Function4 {
      * bankBalance may be null, since the body checks it, but account, summary, transactions and
      * colors are used without any null check.
      */
-    public AccountDetailScreen(AccountColors colors, BankBalance bankBalance, AccountWithBalance account, List transactions, AccountSummary summary, MutableState defaultAccountIdState, TextStyles2 moneyFormatter, boolean addedSinceBankBalance, MatchBalanceAction onMatchBalance, ActionHolder onAccountEdit, Callback onTransactionClick, MutableState onTransfer, MutableState accountsState, MutableState onEdit) {
+    public AccountDetailScreen(AccountColors colors, BankBalance bankBalance, AccountWithBalance account, List transactions, AccountWarning summary, MutableState defaultAccountIdState, CurrencyFormatter moneyFormatter, boolean addedSinceBankBalance, MatchBalanceAction onMatchBalance, ActionHolder onAccountEdit, Callback onTransactionClick, MutableState onTransfer, MutableState accountsState, MutableState onEdit) {
         this.colors = colors;
         this.bankBalance = bankBalance;
         this.account = account;
@@ -56,13 +56,13 @@ public final class AccountDetailScreen implements Function4 {
         CompositionKey updateKey = ComposeKeys.L;
         CompositionKey hashSetterKey = ComposeKeys.J;
         CompositionKey nodeFactoryKey = ComposeKeys.K;
-        lg0 layoutScope = (lg0) scope;
+        ColumnScope layoutScope = (ColumnScope) scope;
         Callback callbackParam = (Callback) callback;
         Composer composerParam = (Composer) composer;
         int intValue = (Integer) changedFlags;
         dz contentScale = ComposeKeys.x;
         up contentLambda = AlignmentHolder.top;
-        tp arrangement = AlignmentHolder.a;
+        SpacedArrangement arrangement = AlignmentHolder.a;
         ez alignment = ComposeKeys.v;
         layoutScope.getClass();
         callbackParam.getClass();
@@ -123,7 +123,7 @@ public final class AccountDetailScreen implements Function4 {
             // state value is read as a Number and compared as a long, and it is null for any other
             // account.
             String defaultLabel = account.id == ((Number) this.defaultAccountIdState.getValue()).longValue() ? "Default" : null;
-            AccountSummary summary = this.summary;
+            AccountWarning summary = this.summary;
             int transactionCount = summary.entryCount;
             // A count of 1 gives "1 entry" and any other count gives "N entries", so 3 becomes "3
             // entries". For the default account the parts are joined with " · ", as in "Default ·
@@ -152,7 +152,7 @@ public final class AccountDetailScreen implements Function4 {
             ComposerSetterKt.e(modifierSetterKey, composerParam, rootModifier2);
             TextStyleSpec balanceLabelStyle = ChannelHelper.z(composerParam).m;
             TextComposables.b("Balance", null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, balanceLabelStyle, composerParam, 6, 0, 131066);
-            TextStyles2 formatter = this.moneyFormatter;
+            CurrencyFormatter formatter = this.moneyFormatter;
             String balanceText = account.formatBalance(formatter, false);
             TextStyleSpec amountStyle = ChannelHelper.z(composerParam).c;
             long balanceColor;
@@ -211,7 +211,7 @@ public final class AccountDetailScreen implements Function4 {
                 Concat.v(keyHash3, composerParam, updateKey, composerParam);
                 ComposerSetterKt.e(modifierSetterKey, composerParam, rootModifier3);
                 String bankAmountText = formatter.formatMinor(bankAmount);
-                String bankDateText = AccountViewsKt.formatRelativeDate(bankBalanceLocal.date);
+                String bankDateText = AccountsScreens.formatRelativeDate(bankBalanceLocal.date);
                 boolean addedSince = this.addedSinceBankBalance;
                 String differenceText;
                 // A zero difference is checked first, so equal amounts read "the same as here"
@@ -367,10 +367,10 @@ public final class AccountDetailScreen implements Function4 {
                     if (StringsKt.isBlank(noteText)) {
                         noteText = transaction.categoryName;
                     }
-                    CompositionKey2 colorsKey = CompositionLocalKey.a;
+                    TypographyKey colorsKey = LocalsHolder.localTypography;
                     TextStyleSpec titleStyle = ((TextStyles) composerParam.k(colorsKey)).k;
                     TextComposables.b(noteText, null, colors.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composerParam, 0, 24960, 110586);
-                    String dateText = DateFormatter.b(transaction.date());
+                    String dateText = DateFormats.formatRelativeDate(transaction.date());
                     TextStyleSpec dateStyle = ((TextStyles) composerParam.k(colorsKey)).l;
                     TextComposables.b(dateText, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, dateStyle, composerParam, 0, 0, 131066);
                     composerParam.q(true);
@@ -384,7 +384,7 @@ public final class AccountDetailScreen implements Function4 {
                             receiptNote = null;
                         }
                         if (receiptNote != null) {
-                            TextStyles2 foreignFormatter = new TextStyles2(receiptNote);
+                            CurrencyFormatter foreignFormatter = new CurrencyFormatter(receiptNote);
                             // foreignMinor is non-null here because of the check above. getClass
                             // only dereferences it.
                             foreignMinor.getClass();
@@ -448,7 +448,7 @@ public final class AccountDetailScreen implements Function4 {
                     composerParam.m0(existing3);
                 }
                 Function0 transferAction = (Function0) existing3;
-                ComposeModifier transferModifier = ey3.a(modifierCompanion, 1.0F);
+                ComposeModifier transferModifier = ey3.INSTANCE.a(modifierCompanion, 1.0F);
                 IconSet transferTheme = oq2.a;
                 t92.renderIconLabel("Transfer", transferAction, transferModifier, oq2.o(), composerParam, 6, 0);
             } else {
@@ -468,7 +468,7 @@ public final class AccountDetailScreen implements Function4 {
                 composerParam.m0(existing4);
             }
             Function0 editAction = (Function0) existing4;
-            ComposeModifier editModifier = ey3.a(modifierCompanion, 1.4F);
+            ComposeModifier editModifier = ey3.INSTANCE.a(modifierCompanion, 1.4F);
             IconSet editTheme = oq2.a;
             t92.renderActionButton(6, 16, editAction, composerParam, oq2.k(), editModifier, "Edit", false);
             composerParam.q(true);

@@ -14,55 +14,55 @@ import kotlin.text.StringsKt;
  */
 public final class AccountEditor implements Function2 {
 
-    public final WritableState name;
+    public final MutableState name;
 
     public final String appCurrency;
 
-    public final WritableState currency;
+    public final MutableState currency;
 
-    public final WritableState rate;
+    public final MutableState rate;
 
     public final AppPalette account;
 
-    public final WritableState balance;
+    public final MutableState balance;
 
-    public final WritableState smsDigits;
+    public final MutableState smsDigits;
 
-    public final WritableState countInSafeToSpend;
+    public final MutableState countInSafeToSpend;
 
-    public final WritableState countInAllAccounts;
+    public final MutableState countInAllAccounts;
 
-    public final WritableState defaultForNewEntries;
+    public final MutableState defaultForNewEntries;
 
     public final Function3 onSave;
 
-    public final WritableState iconName;
+    public final MutableState iconName;
 
-    public final WritableState iconColor;
+    public final MutableState iconColor;
 
-    public final WritableState currencyCode;
+    public final MutableState currencyCode;
 
-    public final AccountRow accountForm;
+    public final Account accountForm;
 
     public final boolean canSave;
 
-    public final AccountSummary sideAction;
+    public final AccountWarning sideAction;
 
     public final Function0 onMoveEntries;
 
     public final Function0 onDelete;
 
-    public final WritableState lastUpdated;
+    public final MutableState lastUpdated;
 
     public final Function2 currencyHint;
 
-    public final WritableState isFetchingRate;
+    public final MutableState isFetchingRate;
 
     public final boolean showRateInfo;
 
     public final Callback onRateChanged;
 
-    public AccountEditor(WritableState name, String appCurrency, WritableState currency, WritableState rate, AppPalette account, WritableState balance, WritableState smsDigits, WritableState countInSafeToSpend, WritableState countInAllAccounts, WritableState defaultForNewEntries, Function3 onSave, WritableState iconName, WritableState iconColor, WritableState currencyCode, AccountRow accountForm, boolean canSave, AccountSummary sideAction, Function0 onMoveEntries, Function0 onDelete, WritableState lastUpdated, Function2 currencyHint, WritableState isFetchingRate, boolean showRateInfo, Callback onRateChanged) {
+    public AccountEditor(MutableState name, String appCurrency, MutableState currency, MutableState rate, AppPalette account, MutableState balance, MutableState smsDigits, MutableState countInSafeToSpend, MutableState countInAllAccounts, MutableState defaultForNewEntries, Function3 onSave, MutableState iconName, MutableState iconColor, MutableState currencyCode, Account accountForm, boolean canSave, AccountWarning sideAction, Function0 onMoveEntries, Function0 onDelete, MutableState lastUpdated, Function2 currencyHint, MutableState isFetchingRate, boolean showRateInfo, Callback onRateChanged) {
         this.name = name;
         this.appCurrency = appCurrency;
         this.currency = currency;
@@ -113,12 +113,12 @@ public final class AccountEditor implements Function2 {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(14.0F, true, new AlignmentFunction((byte) 7)),
                     ComposeKeys.columnAlignment, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKey);
-            ComposeNode columnLocals = composer.currentMarker();
+            LocalValues columnLocals = composer.currentLocalMap();
             ComposeModifier columnApplied = ComposedModifiers.applyModifier(composer, columnModifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeApplier nodeFactory = LayoutNodes.FACTORY;
+            x61 nodeFactory = LayoutNodes.FACTORY;
             // The first composition creates the layout node and later passes reuse it. The setters
             // below must therefore run on both paths.
             if (inserting) {
@@ -136,7 +136,7 @@ public final class AccountEditor implements Function2 {
             // Header row: account icon and title
             RowPolicy headerPolicy = RowLayout.measurePolicy(StartArrangement.INSTANCE, rowAlignment, composer, 48);
             int headerHash = Long.hashCode(composer.compoundKey);
-            ComposeNode headerLocals = composer.currentMarker();
+            LocalValues headerLocals = composer.currentLocalMap();
             ComposeModifier headerApplied = ComposedModifiers.applyModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -148,12 +148,12 @@ public final class AccountEditor implements Function2 {
             NodeUpdater.set(setLocals, composer, headerLocals);
             InlineHelpers.applyCompositeKeyHash(headerHash, composer, setCompositeKeyHash, composer);
             NodeUpdater.set(setModifier, composer, headerApplied);
-            WritableState iconName = this.iconName;
+            MutableState iconName = this.iconName;
             String iconText = (String) iconName.getValue();
-            WritableState iconColor = this.iconColor;
+            MutableState iconColor = this.iconColor;
             AppComponents.accountIcon(iconText, ((Number) iconColor.getValue()).longValue(), 52.0F, null, composer, 384, 8);
             DividerKt.divider(composer, SizeModifiers.width(modifier, 14.0F));
-            AccountRow accountForm = this.accountForm;
+            Account accountForm = this.accountForm;
             // An id of 0 marks an account that has not been stored yet.
             String title = accountForm.id == 0L ? "New account" : "Edit account";
             TextStyleSpec headingStyle = ((TextStyles) composer.consume(LocalsHolder.LocalTextStyles)).heading;
@@ -162,7 +162,7 @@ public final class AccountEditor implements Function2 {
             // Closes the header row node opened above.
             composer.endGroup(true);
 
-            WritableState name = this.name;
+            MutableState name = this.name;
             String nameText = (String) name.getValue();
             boolean nameChanged = composer.changed(name);
             Object onNameChange = composer.rememberedValue();
@@ -178,7 +178,7 @@ public final class AccountEditor implements Function2 {
             BudgetComposables.textField(nameText, (Callback) onNameChange, "e.g. HDFC, GPay, Credit card", null, "Name", null, 0, null, null, false, false,
                     null, composer, 24960, 0, 4072);
 
-            WritableState currencyCode = this.currencyCode;
+            MutableState currencyCode = this.currencyCode;
             String currencyLabel = (String) currencyCode.getValue();
             String appCurrency = this.appCurrency;
             // A null code means the account follows the app currency. Otherwise the first option
@@ -193,8 +193,8 @@ public final class AccountEditor implements Function2 {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!Helpers.areEqual(((CurrencyOption) candidate).code, currencyLabel));
-                CurrencyOption currencyOption = (CurrencyOption) candidate;
+                } while (!Helpers.areEqual(((CurrencyInfo) candidate).code, currencyLabel));
+                CurrencyInfo currencyOption = (CurrencyInfo) candidate;
                 if (currencyOption != null) {
                     currencyLabel = InlineHelpers.concat(currencyOption.name, " (", currencyOption.code, ")");
                 }
@@ -205,17 +205,17 @@ public final class AccountEditor implements Function2 {
             // remembered lambda.
             ComposableBlock currencyLeading = LambdaMemo.rememberComposableLambda(-886132300, new CurrencyRowSlot(palette, (byte) 0), composer);
             ComposableBlock currencyTrailing = LambdaMemo.rememberComposableLambda(-251833291, new CurrencyRowSlot(palette, (byte) 1), composer);
-            WritableState currency = this.currency;
+            MutableState currency = this.currency;
             boolean currencyChanged = composer.changed(currency);
             Object onCurrencyClick = composer.rememberedValue();
             if (currencyChanged || onCurrencyClick == empty) {
-                onCurrencyClick = new FlagSetter(currency, (byte) 11);
+                onCurrencyClick = new ToggleAction(currency, (byte) 11);
                 composer.updateRememberedValue(onCurrencyClick);
             }
             AppComponents.settingRow("Currency", null, currencyLabel, 0, currencyLeading, currencyTrailing, (Function0) onCurrencyClick, composer, 221190, 10);
 
             String selectedCode = (String) currencyCode.getValue();
-            WritableState rate = this.rate;
+            MutableState rate = this.rate;
             // Exchange rate section only applies to accounts in another currency
             if (selectedCode != null) {
                 // Each branch opens its own replaceable group with a distinct key. This keeps the
@@ -228,9 +228,9 @@ public final class AccountEditor implements Function2 {
                 // This one holder carries the rate message. The field updater and the fetch action
                 // both receive it, and it is shown below in the danger colour whenever it is
                 // non-null.
-                WritableState rateError = lastUpdated;
+                MutableState rateError = lastUpdated;
                 if (rateChanged || onRateChange == empty) {
-                    onRateChange = new FormFieldUpdater(rate, rateError, (byte) 0);
+                    onRateChange = new FormFieldUpdater((MutableValue) rate, (MutableValue) rateError, (byte) 0);
                     composer.updateRememberedValue(onRateChange);
                 }
                 Callback rateCallback = (Callback) onRateChange;
@@ -241,7 +241,7 @@ public final class AccountEditor implements Function2 {
                 BudgetComposables.textField(rateText, rateCallback, "e.g. 83.2", null, rateLabel, null, 9, null, null, false, false, null, composer, 1573248, 0, 4008);
                 RowPolicy ratePolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 7)), rowAlignment, composer, 54);
                 int rateHash = Long.hashCode(composer.compoundKey);
-                ComposeNode rateLocals = composer.currentMarker();
+                LocalValues rateLocals = composer.currentLocalMap();
                 ComposeModifier rateApplied = ComposedModifiers.applyModifier(composer, modifier);
                 UiNode.Companion.getClass();
                 composer.startReusableNode();
@@ -254,7 +254,7 @@ public final class AccountEditor implements Function2 {
                 NodeUpdater.set(setLocals, composer, rateLocals);
                 InlineHelpers.applyCompositeKeyHash(rateHash, composer, setCompositeKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, rateApplied);
-                WritableState isFetchingRate = this.isFetchingRate;
+                MutableState isFetchingRate = this.isFetchingRate;
                 // The label changes while the fetching flag is set.
                 String fetchLabel = ((Boolean) isFetchingRate.getValue()).booleanValue() ? "Getting today's rate\u2026"
                         : "Get today's rate";
@@ -308,7 +308,7 @@ public final class AccountEditor implements Function2 {
                 composer.endGroup(false);
             }
 
-            WritableState balance = this.balance;
+            MutableState balance = this.balance;
             String balanceText = (String) balance.getValue();
             boolean balanceChanged = composer.changed(balance);
             Object onBalanceChange = composer.rememberedValue();
@@ -323,7 +323,7 @@ public final class AccountEditor implements Function2 {
             BudgetComposables.amountField(balanceText, balanceCallback, null, "Current balance when you start tracking", false, null,
                     balanceCode != null ? new CurrencyFormatter(balanceCode).symbol : null, null, composer, 3072, 180);
 
-            WritableState smsDigits = this.smsDigits;
+            MutableState smsDigits = this.smsDigits;
             String smsText = (String) smsDigits.getValue();
             boolean smsChanged = composer.changed(smsDigits);
             Object onSmsChange = composer.rememberedValue();
@@ -339,12 +339,12 @@ public final class AccountEditor implements Function2 {
                     Paddings.padding(modifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), smsHintColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, smsHintStyle, composer, 54, 0,
                     131064);
             FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 7)), new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 7)), null, 0, 0,
-                    LambdaMemo.rememberComposableLambda(-69809092, new IconPreview(iconName, iconColor, palette, (byte) 0), composer), composer, 1573296, 57);
+                    LambdaMemo.rememberComposableLambda(-69809092, new FlowContent((TextColors) palette, iconName, iconColor, (byte) 0), composer), composer, 1573296, 57);
 
             // Row of colour choices for the account icon
             RowPolicy chipsPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 7)), ComposeKeys.chipRowAlignment, composer, 6);
             int chipsHash = Long.hashCode(composer.compoundKey);
-            ComposeNode chipsLocals = composer.currentMarker();
+            LocalValues chipsLocals = composer.currentLocalMap();
             ComposeModifier chipsApplied = ComposedModifiers.applyModifier(composer, modifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
@@ -368,7 +368,7 @@ public final class AccountEditor implements Function2 {
                 boolean chipChanged = composer.changed(iconColor) | composer.changed(colorValue);
                 Object onChipClick = composer.rememberedValue();
                 if (chipChanged || onChipClick == empty) {
-                    onChipClick = new CurrencyChipAction(colorValue, iconColor, (byte) 0);
+                    onChipClick = new SelectColorAction(colorValue, iconColor, (byte) 0);
                     composer.updateRememberedValue(onChipClick);
                 }
                 ComposeModifier chipClickable = ClickModifiers.withAlphaGradient(chipSize, (Function0) onChipClick, 0.85F, false, 4);
@@ -382,7 +382,7 @@ public final class AccountEditor implements Function2 {
             composer.endGroup(false);
             composer.endGroup(true);
 
-            WritableState countInSafeToSpend = this.countInSafeToSpend;
+            MutableState countInSafeToSpend = this.countInSafeToSpend;
             // The subtitle follows the current value, so it flips on the recomposition after a
             // tap.
             String safeToSpendText = ((Boolean) countInSafeToSpend.getValue()).booleanValue() ? "Its spending uses up your budget"
@@ -394,9 +394,9 @@ public final class AccountEditor implements Function2 {
                 onSafeToSpendToggle = new StateSetter(countInSafeToSpend, (byte) 3);
                 composer.updateRememberedValue(onSafeToSpendToggle);
             }
-            AccountViewsKt.toggleRow(palette, "Count in Safe to spend", safeToSpendText, safeToSpendOn, (Callback) onSafeToSpendToggle, composer);
+            AccountsScreens.TitledTextSection(palette, "Count in Safe to spend", safeToSpendText, safeToSpendOn, (Callback) onSafeToSpendToggle, composer);
 
-            WritableState countInAllAccounts = this.countInAllAccounts;
+            MutableState countInAllAccounts = this.countInAllAccounts;
             String allAccountsText = ((Boolean) countInAllAccounts.getValue()).booleanValue() ? "Its balance is in the total on Home"
                     : "Its balance is left out of the total";
             boolean allAccountsOn = (Boolean) countInAllAccounts.getValue();
@@ -406,14 +406,14 @@ public final class AccountEditor implements Function2 {
                 onAllAccountsToggle = new StateSetter(countInAllAccounts, (byte) 4);
                 composer.updateRememberedValue(onAllAccountsToggle);
             }
-            AccountViewsKt.toggleRow(palette, "Count in All accounts", allAccountsText, allAccountsOn, (Callback) onAllAccountsToggle, composer);
+            AccountsScreens.TitledTextSection(palette, "Count in All accounts", allAccountsText, allAccountsOn, (Callback) onAllAccountsToggle, composer);
 
-            WritableState defaultForNewEntries = this.defaultForNewEntries;
+            MutableState defaultForNewEntries = this.defaultForNewEntries;
             String defaultText = ((Boolean) defaultForNewEntries.getValue()).booleanValue() ? "Default for new entries" : "Make this the default";
             boolean defaultChanged = composer.changed(defaultForNewEntries);
             Object onDefaultClick = composer.rememberedValue();
             if (defaultChanged || onDefaultClick == empty) {
-                onDefaultClick = new FlagSetter(defaultForNewEntries, (byte) 10);
+                onDefaultClick = new ToggleAction(defaultForNewEntries, (byte) 10);
                 composer.updateRememberedValue(onDefaultClick);
             }
             Function0 defaultAction = (Function0) onDefaultClick;
@@ -453,12 +453,12 @@ public final class AccountEditor implements Function2 {
             }
             AppComponents.primaryButton(390, 8, saveAction, composer, null, saveModifier, "Save", saveEnabled);
 
-            AccountSummary sideAction = this.sideAction;
+            AccountWarning sideAction = this.sideAction;
             // Both branches end at the shared endGroup below. The card is given
             // accountForm.amount.
             if (sideAction != null) {
                 composer.startReplaceableGroup(229780691);
-                AccountViewsKt.summaryCard(sideAction, accountForm.amount, composer, 0);
+                AccountsScreens.SummaryCard(sideAction, accountForm.openedAt, composer, 0);
             } else {
                 composer.startReplaceableGroup(-1466685119);
             }
@@ -494,6 +494,6 @@ public final class AccountEditor implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * accounts part (issue 27): the account page's buttons (AccountDetailScreen). The page is given a Callback that closes
+ * it and then runs the Function0 it accepts; each button hands it its action: kind 0 (TransactionClickLambda) an
+ * entry's row (the page's onTransactionClick takes the entry), kind 1 (TransferClickLambda) "Transfer" (the transfer
+ * dialog's state set), kind 2 (EditClickLambda) "Edit" (the account put into the form's state).
+ */
+abstract class AccountPageActions implements Function0 {
+    final Callback close;
+    final byte kind;
+
+    AccountPageActions(Callback close, byte kind) {
+        this.close = close;
+        this.kind = kind;
+    }
+
+    abstract void run();
+
+    @Override
+    public final Object invoke() {
+        close.accept((Function0) () -> {
+            run();
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for material3's ButtonDefaults under the name ButtonStyles (accounts part, issue 27; AccountEditor): the colour sets a button is given (filled, outlined, secondary, text); the stand-in buttons draw their label and click only, so each set is a ButtonPalette naming its kind.
+package unnamed;
+
+public final class ButtonStyles extends ButtonStyleBook {
+    public static final ButtonStyleBook INSTANCE = new ButtonStyles();
+
+    private ButtonStyles() {
+    }
+
+    public static ButtonPalette filledColors() {
+        return new ButtonPalette("filled");
+    }
+
+    public static ButtonPalette outlinedColors() {
+        return new ButtonPalette("outlined");
+    }
+
+    public static ButtonPalette secondaryColors() {
+        return new ButtonPalette("secondary");
+    }
+
+    public static ButtonPalette textColors() {
+        return new ButtonPalette("text");
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Compose runtime's rememberComposableLambda under the host name LambdaMemo (accounts part, issue 27; AccountEditor): as Closer.rememberComposableLambda.
+package unnamed;
+
+public final class LambdaMemo {
+    private LambdaMemo() {
+    }
+
+    public static xh0 rememberComposableLambda(int key, Object block, Object composer) {
+        return Closer.rememberComposableLambda(key, block, composer);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the R8 outline host TextJoin (accounts part, issue 27; AccountEditor's rate note): concat joins five strings.
+package unnamed;
+
+public final class TextJoin {
+    private TextJoin() {
+    }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+}
