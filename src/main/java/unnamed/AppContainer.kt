@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
 import java.io.File
@@ -82,9 +83,16 @@ class AppContainer(val app: Application) {
         return release
     }
 
-    /** Home's pull-to-refresh: the status summary runs on the app scope. */
+    /**
+     * home part (session 12): Home's messages, shown one after another on its snackbar host while Home is composed
+     * (MessageHelpers.collectMessages, the first commit's collector call, reads them); a message sent while nothing
+     * collects is dropped.
+     */
+    @JvmField val messages = MutableSharedFlow<String>(extraBufferCapacity = 8)
+
+    /** Home's pull-to-refresh: the status summary runs on the app scope and is Home's next message. */
     fun refreshStatus() {
-        scope.launch { buildStatusSummary() }
+        scope.launch { messages.emit(buildStatusSummary()) }
     }
 
     suspend fun buildStatusSummary(): String {

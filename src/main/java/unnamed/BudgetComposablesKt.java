@@ -625,7 +625,7 @@ public abstract class BudgetComposablesKt {
                 composer.end(false);
             }
             DispatcherSet messages = MessageHelpers.rememberMessageState(composer);
-            // waits on the app's message source (declared nowhere): MessageHelpers.collectMessages(messages, onEditTransaction, null, composer, dirty >> 15 & 0x70 | 8);
+            MessageHelpers.collectMessages(messages, onEditTransaction, null, composer, dirty >> 15 & 0x70 | 8);
             ActionHolder actionHolder = (ActionHolder) composer.consume(LocalActionHolder.current);
             // This finds the first recurring item whose id equals the selected id. A null
             // selection never matches, so the loop runs to the end and yields null, which hides

@@ -44,7 +44,7 @@ public final class BudgetOverviewContent implements Function4 {
         CompositionKey setLocalMap = WindowBoundsHelper.SET_LOCAL_MAP;
         CompositionKey setMeasurePolicy = WindowBoundsHelper.SET_MEASURE_POLICY;
         LayoutScope scope = (LayoutScope) scopeArg;
-        ContentPadding padding = (ContentPadding) paddingArg;
+        Callback padding = (Callback) paddingArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         HorizontalArrangement rowArrangement = AccountsDefaults.START;
@@ -375,7 +375,7 @@ public final class BudgetOverviewContent implements Function4 {
             }
             // Full-width content card, remembered under a fixed key and given padding, cardShape,
             // both states, content and the current account.
-            // waits on SyncSettingsLambda (type 5, pending): ContentCallbackHelper.card(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), null, ComposableLambdas.remember(526990867, new SyncSettingsLambda(padding, this.cardShape, uiState, this.accountsState, this.content, account), composer), composer, 3078);
+            ContentCallbackHelper.card(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), null, ComposableLambdas.remember(526990867, new SyncSettingsLambda(padding, this.cardShape, uiState, this.accountsState, this.content, account), composer), composer, 3078);
         } else {
             composer.skipToGroupEnd();
         }

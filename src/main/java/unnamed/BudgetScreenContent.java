@@ -17,8 +17,10 @@ import kotlin.jvm.functions.Function4;
  * (renderItemList of renderGoalProgress cards; a card hands its goal's id to onAddGoal: that goal's page) and the money owed
  * (renderLoanSummary, which opens a person's sheet; "See all" runs onAddLoan), and the detected
  * payments (SectionContentLambda 19's header; a row's icon is LambdaBody 1; a tap hands the row to
- * onOpenSuggestion, its ✕ dismisses it, as HelpTopics' "Detected payments" says). The month cells hand
- * their entry type to onBudgetPeriodChanged; pulling the page down runs onRefresh.
+ * onOpenSuggestion, its ✕ dismisses it, as HelpTopics' "Detected payments" says), and the recent entries. The month
+ * cells hand their entry type to onBudgetPeriodChanged; pulling the page down runs onRefresh. Above them, the message
+ * the snackbar host (messages) shows. The balance card and its bell and chat button open Accounts, Notices and the
+ * assistant.
  */
 public final class BudgetScreenContent implements Function2 {
     public final BudgetViewModel viewModel;
@@ -100,11 +102,37 @@ public final class BudgetScreenContent implements Function2 {
         HomeUiState state = (HomeUiState) uiState.getValue();
         ComposeModifier page = ModifierChain.of(LayoutHelpers.padding(SizeModifiersKt.fillMaxWidth(Modifier2.INSTANCE, 1.0F),
                 16.0F, 12.0F), "refresh", onRefresh);
+        // home part (session 12): Home's ways out (RouteLinkAction) open on the graph's controller (TabScreenContent provides it).
+        ActivityHost2 host = (ActivityHost2) composer.consume(NAVIGATOR);
+        Function0 openAccounts = host != null ? new RouteLinkAction(host, (byte) 2) : null;
+        SnackbarData message = messages.getCurrentSnackbarData();
         UiNodes.layout(composer, page, new ColumnState(new SpacedArrangement(12.0F, false, null), ComposeKeys.alignStart), null,
                 () -> {
-                    new BudgetOverviewContent((AccountColors) palette, state.selectedAccount, uiState, formatter,
-                            state.balance == null ? 0L : state.balance, viewModel, null, uiState, null)
-                            .invoke(ColumnScope.INSTANCE, new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+                    // home part (session 12): the message the host shows now (MessageHelpers.collectMessages), with its action.
+                    if (message != null) {
+                        composer.startReplaceGroup(-13);
+                        TextFunctions.text(message.message, null, palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+                        if (message.actionLabel != null) {
+                            Function0 act = () -> {
+                                message.performAction();
+                                return Unit.INSTANCE;
+                            };
+                            TextFunctions.text(message.actionLabel, ModifierChain.of(null, "click", act), palette.accent, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+                        }
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-14);
+                        composer.end(false);
+                    }
+                    // home part (session 12): the Total balance card opens Accounts (HelpTopics: "Home → Total balance card");
+                    // its last row (the title, the bell and the chat button) sends the card's events to OpenLink.
+                    UiNodes.layout(composer, openAccounts != null ? PressModifiers.clickableScale(ModifierCompanion.INSTANCE, openAccounts, 0.98F, false, 4) : null,
+                            new ColumnState(Arrangements.columnTop, ComposeKeys.alignStart), null, () -> {
+                                new BudgetOverviewContent((AccountColors) palette, state.selectedAccount, uiState, formatter,
+                                        state.balance == null ? 0L : state.balance, viewModel, openAccounts, uiState, null)
+                                        .invoke(ColumnScope.INSTANCE, new OpenLink(host), composer, 0);
+                                return Unit.INSTANCE;
+                            });
                     // carry part (session 10): last month's leftover, offered while the plan asks (ExpenseSplitContent
                     // kind 1's card, StyledSwitchLambda kind 2: "No thanks" / "Carry over" store the answer).
                     if (state.carryPrompt != null) {
@@ -202,9 +230,64 @@ public final class BudgetScreenContent implements Function2 {
                         composer.startReplaceGroup(-4);
                         composer.end(false);
                     }
+                    // home part (session 12): the recent entries (HomeUiState.recent: the shown account's last six); a tap
+                    // opens the entry in the edit form.
+                    if (!state.recent.isEmpty()) {
+                        composer.startReplaceGroup(-15);
+                        TextFunctions.text("Recent", null, palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+                        for (Object item : state.recent) {
+                            TransactionItem entry = (TransactionItem) item;
+                            composer.startMovableGroup(-16, entry.id);
+                            Function0 open = host == null ? null : () -> {
+                                ActivityHost2.showMessage(host, "edit/" + entry.id);
+                                return Unit.INSTANCE;
+                            };
+                            String amount = formatter.formatSigned(entry.amountMinor, entry.type);
+                            Function2 trailing = (c, changed) -> {
+                                TextFunctions.text(amount, null, entry.type == TransactionType.INCOME ? palette.positive : palette.textPrimary,
+                                        0L, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+                                return Unit.INSTANCE;
+                            };
+                            CommonWidgets.listItem(entry.note.isEmpty() ? entry.categoryName : entry.note, null,
+                                    entry.categoryName + " \u00b7 " + DateFormats.formatDate(LocalDate.ofEpochDay(entry.epochDay)), 0, null,
+                                    trailing, open, composer, 0, 0);
+                            composer.end(false);
+                        }
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-17);
+                        composer.end(false);
+                    }
                     return Unit.INSTANCE;
                 });
         return Unit.INSTANCE;
+    }
+
+    /** home part (session 12): the navigator Home's ways out open on (none outside the app's graph). */
+    public static final CompositionLocalKey NAVIGATOR = new CompositionLocalKey((Function0) () -> null);
+
+    /**
+     * home part (session 12): the balance card's events (BudgetOverviewContent's second argument): the id of a
+     * RouteLinkAction, whose route opens; nothing without a navigator.
+     */
+    static final class OpenLink implements Callback {
+        final ActivityHost2 host;
+
+        OpenLink(ActivityHost2 host) {
+            this.host = host;
+        }
+
+        @Override
+        public void accept(Object id) {
+            if (host != null) {
+                new RouteLinkAction(host, ((Number) id).byteValue()).invoke();
+            }
+        }
+
+        @Override
+        public Object create(kotlin.coroutines.Continuation continuation) {
+            throw new UnsupportedOperationException();
+        }
     }
 
     /** A due item's open action selects its recurring item, which opens the recurring sheet. */

@@ -413,6 +413,8 @@ public final class SettingsRoute {
         Object backupPassword = ComposeFlows.INSTANCE.collectAsState(((com.jalvitra.app.LeftoversApp) context.getApplicationContext()).getContainer().getExporter().getHelper().repository, composer);
         new UpdateStatusContent(settings, (AppPalette) composer.consume(ColorTintKt.palette), viewModel, chooser, context,
                 Insets.viewModelScope(viewModel), snackbar, (DefaultAccountIdState) backupPassword).invoke(ColumnScope2.INSTANCE, composer, 0);
+        // home part (session 12): "Sync now"'s result, which SyncNowAction shows on this host.
+        if (snackbar.getCurrentSnackbarData() != null) row(composer, snackbar.getCurrentSnackbarData().message, null, null);
     }
 
     /** "Check for a new version" (LinkViewModel.checkForUpdate: ReleaseChecker), shown with UpdateStatusContent's headlines. */

@@ -92,9 +92,13 @@ abstract class SettingsViewModel(
         }
     }
 
-    // s3-settings: the Sync page's "Sync now" (SyncNowAction kind 2, not in the commit): one sync with the set folder or server.
-    fun syncNow(context: android.content.Context) {
-        viewModelScope.launch { SyncReports.fetchSyncResult(context) }
+    // s3-settings: the Sync page's "Sync now" (SyncNowAction kind 2, not in the commit): one sync with the set folder or server;
+    // home part (session 12): its result is worded on the page's snackbar host (SyncReports.describeSyncResult, ErrorMessages).
+    fun syncNow(context: android.content.Context, host: DispatcherSet) {
+        viewModelScope.launch {
+            val result = SyncReports.fetchSyncResult(context) ?: return@launch
+            host.showSnackbar(result.fold({ SyncReports.describeSyncResult(it) }, { ErrorMessages.describe(it) }))
+        }
     }
 
     // s3-forms: the WebDAV form's Connect: the first sync with the typed server (LeftoversSyncContinuation.runSync).

@@ -7,8 +7,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * screens2 part (session 7): the Sync page's "Sync now" row (SyncSettingsLambda kind 7 builds it as kind 2;
- * the body is not in the commit): one sync with the set folder or server (SettingsViewModel.syncNow). The
- * caller's scope and snackbar host are kept unread: no message of the commit says what it showed.
+ * the body is not in the commit): one sync with the set folder or server (SettingsViewModel.syncNow), whose result
+ * shows on the caller's snackbar host (home part, session 12). The caller's scope is kept unread: the sync runs on the
+ * view model's.
  */
 public final class SyncNowAction implements Function0 {
     public final byte kind;
@@ -27,7 +28,7 @@ public final class SyncNowAction implements Function0 {
 
     @Override
     public Object invoke() {
-        viewModel.syncNow(context);
+        viewModel.syncNow(context, snackbar);
         return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -248,7 +249,7 @@ public final class SyncSettingsLambda implements Function3 {
         Object first = this.first;
         Object second = this.second;
         switch (type) {
-            // waits on BoxWithConstraintsScope, ItemClickLambda, ThumbDragListener (kind 0); ComposeTextSlot, ContentSlotLambda, SpacedAligned, AlignmentLambda, ButtonKt (kinds 1, 2); InsecureKey, TargetPrice (kind 2); SuggestionData, SuggestionPreview (kind 3); ListMode, FilterUpdateLambda, SearchQueryLambda, ActivityHeader, SortOrder, CallableFunction, PlacementSpec (kind 4); ComposableFunction2, ActivityFilterLambda, ActionHandlerWrapper, ClickHandler, RowScopeWeights, ComposableLambdaKt (kind 5); HostBridge, localHostBridge (kind 6): declared nowhere or pending
+            // waits on BoxWithConstraintsScope, ItemClickLambda, ThumbDragListener (kind 0); ComposeTextSlot, ContentSlotLambda, SpacedAligned, AlignmentLambda, ButtonKt (kinds 1, 2); InsecureKey, TargetPrice (kind 2); SuggestionData, SuggestionPreview (kind 3); ListMode, FilterUpdateLambda, SearchQueryLambda, ActivityHeader, SortOrder, CallableFunction, PlacementSpec (kind 4): declared nowhere or pending
             /*
             case 0: {
                 NodeSetter setModifier = ComposeKeys.setModifier;
@@ -747,6 +748,7 @@ public final class SyncSettingsLambda implements Function3 {
                 }
                 return unit;
             }
+            */
             case 5: {
                 NodeSetter setModifier = ComposeKeys.setModifier;
                 NodeSetter setKeyHash = ComposeKeys.setKeyHash;
@@ -754,10 +756,10 @@ public final class SyncSettingsLambda implements Function3 {
                 NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
                 Callback onEvent = (Callback) fifth;
                 Function0 onClick = (Function0) second;
-                MutableState firstState = (MutableState) third;
-                MutableState secondState = (MutableState) first;
-                ComposableFunction2 filterContent = (ComposableFunction2) fourth;
-                Account account = (Account) sixth;
+                ObservableState firstState = (ObservableState) third;
+                ObservableState secondState = (ObservableState) first;
+                Function2 filterContent = (Function2) fourth;
+                AccountWithBalance account = (AccountWithBalance) sixth;
                 BoxWithConstraintsScope box = (BoxWithConstraintsScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int flags = (Integer) obj3;
@@ -775,11 +777,11 @@ public final class SyncSettingsLambda implements Function3 {
                     int narrow = DpMath.compare(box.getMaxWidth(), density.getFontScale() * 300.0F) < 0 ? 1 : 0;
                     // All three slots are remembered before the branch, so both layouts reuse the
                     // same lambdas.
-                    ComposableLambda title = ComposableLambdaKt.rememberLambda(-945480996,
-                            new ClickHandler(onEvent, onClick), composer);
-                    ComposableLambda actions = ComposableLambdaKt.rememberLambda(939278798,
+                    xh0 title = LambdaFactory.rememberLambda(-945480996,
+                            new BalanceCardTitle(onEvent, onClick), composer);
+                    xh0 actions = LambdaFactory.rememberLambda(939278798,
                             new ActionHandlerWrapper(onEvent, firstState, secondState), composer);
-                    ComposableLambda filterRow = ComposableLambdaKt.rememberLambda(-1036082605,
+                    xh0 filterRow = LambdaFactory.rememberLambda(-1036082605,
                             new ActivityFilterLambda(onEvent, filterContent, account, (byte) 17), composer);
                     // Narrow screens put the filter row below the title row
                     if (narrow != 0) {
@@ -787,7 +789,7 @@ public final class SyncSettingsLambda implements Function3 {
                         // the actions, and below it the filter row at full width.
                         composer.startReplaceGroup(1480175614);
                         ColumnMeasurePolicy columnPolicy = LayoutHelper.columnMeasurePolicy(
-                                new SpacedAligned(10.0F, true, new AlignmentLambda((byte) 7)), ComposeKeys.start, composer, 6);
+                                new SpacedArrangement(10.0F, true, new ArrangementAlign((byte) 7)), ComposeKeys.start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier columnModifier = ComposedModifierKt.materialize(composer, base);
@@ -803,7 +805,7 @@ public final class SyncSettingsLambda implements Function3 {
                         Concat.setKeyHash(hashCode, composer, setKeyHash, composer);
                         Updater.set(setModifier, composer, columnModifier);
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
-                                new SpacedAligned(10.0F, true, new AlignmentLambda((byte) 7)), centerVertically, composer, 54);
+                                new SpacedArrangement(10.0F, true, new ArrangementAlign((byte) 7)), centerVertically, composer, 54);
                         int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier rowModifier = ComposedModifierKt.materialize(composer, base);
@@ -828,7 +830,7 @@ public final class SyncSettingsLambda implements Function3 {
                         // weight 1, and the actions between them.
                         composer.startReplaceGroup(1480607320);
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
-                                new SpacedAligned(10.0F, true, new AlignmentLambda((byte) 7)), centerVertically, composer, 54);
+                                new SpacedArrangement(10.0F, true, new ArrangementAlign((byte) 7)), centerVertically, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier rowModifier = ComposedModifierKt.materialize(composer, base);
@@ -854,6 +856,8 @@ public final class SyncSettingsLambda implements Function3 {
                 }
                 return unit;
             }
+            // waits on HostBridge, localHostBridge (kind 6): declared nowhere or pending
+            /*
             case 6: {
                 AppSettings2 settings = (AppSettings2) second;
                 SettingsViewModel viewModel = (SettingsViewModel) third;
@@ -991,10 +995,8 @@ public final class SyncSettingsLambda implements Function3 {
     /**
      * The arguments are stored as the type-5 header body expects them.
      */
-    // waits on ComposableFunction2 (type 5, declared nowhere)
-    /*
-    public SyncSettingsLambda(Callback fifth, Function0 second, MutableState third, MutableState first,
-            ComposableFunction2 fourth, Account sixth) {
+    public SyncSettingsLambda(Callback fifth, Function0 second, ObservableState third, ObservableState first,
+            Function2 fourth, AccountWithBalance sixth) {
         $type$ = 5;
         this.fifth = fifth;
         this.second = second;
@@ -1003,7 +1005,6 @@ public final class SyncSettingsLambda implements Function3 {
         this.fourth = fourth;
         this.sixth = sixth;
     }
-    */
 
     /**
      * Type 9 has no case of its own and runs the default branch, as does any other value without a

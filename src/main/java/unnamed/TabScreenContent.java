@@ -114,9 +114,12 @@ public final class TabScreenContent implements Function4 {
                     ((com.jalvitra.app.LeftoversApp) context.getApplicationContext()).getContainer().refreshStatus();
                     return Unit.INSTANCE;
                 };
+                // home part (session 12): Home's ways out (the balance card, the bell, the chat button, a recent entry) open on this graph.
+                ((Composer) composer).startProviders(java.util.Map.of(BudgetScreenContent.NAVIGATOR, navController));
                 BudgetComposablesKt.renderBudgetScreen(back, noBudget, open("debts", false), open("goals/", true), none,
                         openSubscriptions, open("edit/", true), openSuggestion, openActivity, openSettings, refresh, none, askNotifications,
                         editRule, null, (UiComposer) composer, 0);
+                ((Composer) composer).endProviders();
                 break;
             }
             default: {

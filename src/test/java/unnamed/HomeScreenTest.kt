@@ -119,8 +119,8 @@ class HomeScreenTest {
         waitFor { home.root.all().firstOrNull { it.onValueChange != null }?.fieldValue == "1200" }
         assertEquals("1200", home.root.all().first { it.onValueChange != null }.fieldValue)
         home.root.find("Save")!!.click()
-        // Posted for this month, the item is no longer due.
-        waitFor { home.root.find("Rent") == null }
+        // Posted for this month, the item is no longer due (its entry is among the recent ones now).
+        waitFor { home.root.find("Due " + DateFormats.formatDate(today) + " \u00b7 " + home.formatter.format(120_000L)) == null }
         val posted = runBlocking { container.database.transactionDao().all() }.single()
         assertEquals(120_000L, posted.amountMinor)
         assertEquals("Rent", posted.note)
@@ -128,7 +128,7 @@ class HomeScreenTest {
 
         // The income item's own button records its amount today.
         home.root.find("Received")!!.click()
-        waitFor { home.root.find("Pay") == null }
+        waitFor { home.root.find("Received") == null }
         val income = runBlocking { container.database.transactionDao().all() }.single { it.note == "Pay" }
         assertEquals(TransactionType.INCOME, income.type)
         assertEquals(900_000L, income.amountMinor)

@@ -107,6 +107,9 @@ class SettingsFormsTest {
             root.find("Sync now").click()
             idleUntil { settings().lastSyncAt > first && !SyncReports.syncLock.isLocked }
             assertTrue(settings().lastSyncAt > first)
+            // home part (session 12): its result, worded (only this phone's file is on the server).
+            idleUntil { root.find("No other phones in this folder yet") != null }
+            assertNotNull(root.texts().toString(), root.find("No other phones in this folder yet"))
         }
     }
 

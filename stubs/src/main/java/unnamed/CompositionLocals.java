@@ -42,6 +42,8 @@ public final class CompositionLocals {
             (kotlin.jvm.functions.Function0<Object>) () -> {
                 throw new IllegalStateException("CompositionLocal LocalDensity not present");
             }, (byte) 0);
+    // home part (session 12, SyncSettingsLambda kind 5): LocalDensity under the name localDensity.
+    public static final ProvidableCompositionLocal localDensity = density;
 
     // compose part (session 9, ChartContentLambda): enabledLocal is the Boolean local the popup content provides as true; unprovided it reads false.
     public static final ProvidableCompositionLocal enabledLocal = new ProvidableCompositionLocal(

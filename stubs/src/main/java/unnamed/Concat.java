@@ -63,4 +63,14 @@ public final class Concat {
         builder.append(b);
         return builder.toString();
     }
+
+    // home part (session 12, SyncSettingsLambda kind 5): the set-composite-key-hash outline, and Updater.set(setModifier,
+    // modifier) followed by RowScope.weight(weight, fill) for the next child.
+    public static void setKeyHash(int hash, Object composer, Object setter, Object composer2) {
+        ComposeUtils.setKeyHash(hash, composer, setter, composer2);
+    }
+
+    public static WeightModifier setModifierThenWeight(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        return ComposeUtils.weight(composer, modifier, setter, weight, fill);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AbstractComposeView, dialect-B name u: a ViewGroup that owns a composition of its content (a), composes it when attached or asked (e) with LocalContext/LocalConfiguration/LocalView provided, and recomposes it after state writes.
+// Stand-in for Compose UI's AbstractComposeView, dialect-B name u: a ViewGroup that owns a composition of its content (a), composes it when attached or asked (e) with LocalContext/LocalConfiguration/LocalView/LocalDensity provided, and recomposes it after state writes.
 package unnamed;
 
 import android.content.Context;
@@ -47,8 +47,21 @@ public abstract class u extends ViewGroup implements SessionConfig {
         composing = true;
         try {
             composer.compose((c, changed) -> {
-                // As AndroidComposeView: LocalContext, LocalConfiguration and LocalView around the content.
-                ((Composer) c).startProviders(java.util.Map.of(rd.b, getContext(), rd.a, getResources().getConfiguration(), AndroidLocals.view, this));
+                // As AndroidComposeView: LocalContext, LocalConfiguration, LocalView and (home part, session 12) LocalDensity around the content.
+                android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+                Cache density = new Cache() {
+                    @Override
+                    public float getDensity() {
+                        return metrics.density;
+                    }
+
+                    @Override
+                    public float getFontScale() {
+                        return getResources().getConfiguration().fontScale;
+                    }
+                };
+                ((Composer) c).startProviders(java.util.Map.of(rd.b, getContext(), rd.a, getResources().getConfiguration(), AndroidLocals.view, this,
+                        CompositionLocals.density, density));
                 a(((Integer) changed).intValue(), (o81) c);
                 ((Composer) c).endProviders();
                 return Unit.INSTANCE;

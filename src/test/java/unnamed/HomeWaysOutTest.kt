@@ -1,0 +1,108 @@
+package unnamed
+
+import android.os.Looper
+import android.view.ViewGroup
+import com.jalvitra.app.LeftoversApp
+import com.jalvitra.app.MainActivity
+import java.time.Duration
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.ReleaseFeedServer
+import standin.StandInTls
+
+/** Home from MainActivity's start (issue 26): its ways out, its recent entries and the messages it shows. */
+@RunWith(RobolectricTestRunner::class)
+class HomeWaysOutTest {
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun start() {
+        // onCreate reads the activity's display (its refresh rates): an activity context has one.
+        System.setProperty("robolectric.createActivityContexts", "true")
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The first launch's highlights cover Home until Continue.
+        waitFor { root().find("Continue") != null }
+        root().find("Continue").click()
+        waitFor { root().find("Continue") == null && root().find("Total balance") != null }
+    }
+
+    @After
+    fun plainContexts() {
+        System.clearProperty("robolectric.createActivityContexts")
+    }
+
+    private fun root() = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root
+
+    private fun route() = activity.getBackHandler().dispatcher.callbacks[0].host.device.currentEntry().destination.route
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(condition())
+    }
+
+    @Test
+    fun theBalanceCardTheBellAndTheChatButtonLeadOutAndNewEntriesAreListed() {
+        val container = (RuntimeEnvironment.getApplication() as LeftoversApp).container
+        val today = LocalDate.now().toEpochDay()
+        runBlocking {
+            container.database.transactionDao().insert(TransactionEntity(0L, 450L, TransactionType.EXPENSE, 1L, today, "Tea", 1L))
+            container.database.transactionDao().insert(TransactionEntity(0L, 9_000L, TransactionType.INCOME, 1L, today, "Refund", 2L))
+        }
+        waitFor { root().find("Tea") != null && root().find("Refund") != null }
+
+        root().find("Total balance").click()
+        waitFor { route() == "accounts" }
+        activity.onBackPressed()
+        waitFor { route() == "home" && root().findDescription("Notices") != null }
+        root().findDescription("Notices").click()
+        waitFor { route() == "notices" }
+        activity.onBackPressed()
+        waitFor { route() == "home" && root().findDescription("Assistant") != null }
+        root().findDescription("Assistant").click()
+        waitFor { route()!!.startsWith("assistant") }
+    }
+
+    @Test
+    fun aPullWithANewerReleaseOutSaysSoForAShortSnackbarsTime() {
+        StandInTls.trustInThisJvm()
+        val app = RuntimeEnvironment.getApplication() as LeftoversApp
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.4.2"
+        ReleaseFeedServer("example-dev/Leftovers").use { feed ->
+            feed.publish("v1.10.0", "Goals", false)
+            ReleaseChecker.feedUrl = feed.baseUrl() + "/repos/example-dev/Leftovers/releases"
+            val message = "Leftovers 1.10.0 is out"
+            // The summary waits 4 s for its checks: on a slow machine the first HTTPS check can take longer, and the
+            // pull then says it is still checking; that message goes after its 4 s and the next pull asks again.
+            for (pull in 1..4) {
+                val page = root().all().first { (it.modifier as? ModifierChain)?.find("refresh") != null }
+                @Suppress("UNCHECKED_CAST")
+                ((page.modifier as ModifierChain).find("refresh") as () -> Any?).invoke()
+                waitFor { root().find(message) != null || root().find("Still checking in the background") != null }
+                if (root().find(message) != null) break
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+            }
+            assertNotNull(root().find(message))
+            // A short snackbar: still shown before its 4 s, gone after them.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3_500))
+            assertNotNull(root().find(message))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+            assertNull(root().find(message))
+        }
+    }
+}
