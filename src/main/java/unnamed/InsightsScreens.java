@@ -225,9 +225,9 @@ public final class InsightsScreens {
      * turns when expanded. The dirty flags, remembered slots and node calls follow the composer
      * protocol and must stay balanced.
      */
-    public static final void CategoryHeader(cb0 data, long totalAmount, boolean isExpanded, Function0 onToggleExpand,
+    public static final void CategoryHeader(CategoryTotal data, long totalAmount, boolean isExpanded, Function0 onToggleExpand,
             kq1 composer, int changed) {
-        long amount = data.e;
+        long amount = data.totalMinor;
         composer.e0(-758357459);
         // Each parameter has its own 3-bit group of dirty flags. The lower value (2, 16, 128,
         // 1024) means unchanged and the higher (4, 32, 256, 2048) means changed.
@@ -273,7 +273,7 @@ public final class InsightsScreens {
             w55.d(composer);
             bi0 setModifier = b9.I;
             w55.e(setModifier, composer, materializedModifier);
-            t92.d(data.c, data.d, 38.0F, null, composer, 384, 8);
+            t92.d(data.emoji, data.color, 38.0F, null, composer, 384, 8);
             le1.d(composer, te4.r(modifier, 12.0F));
             xv2 weightedModifier = ey3.INSTANCE.a(modifier, 1.0F);
             jg0 columnPolicy = hg0.a(of5.c_2, b9.x, composer, 0);
@@ -304,7 +304,7 @@ public final class InsightsScreens {
             w55.e(setLocalMap, composer, titleRowLocalMap);
             p83.v(titleRowKeyHash, composer, setCompositeKeyHash, composer);
             w55.e(setModifier, composer, titleRowModifier);
-            String name = data.b;
+            String name = data.name;
             u71 typography = c45.a;
             xv4 nameStyle = ((a45) composer.k(typography)).i;
             long textColor = colors.g;
@@ -330,7 +330,7 @@ public final class InsightsScreens {
             w55.e(setLocalMap, composer, progressRowLocalMap);
             p83.v(progressRowKeyHash, composer, setCompositeKeyHash, composer);
             w55.e(setModifier, composer, progressRowModifier);
-            t92.r(fillAmount, ey3.INSTANCE.a(modifier, 1.0F), a9.g(data.d), 4.0F, composer, 3072, 0);
+            t92.r(fillAmount, ey3.INSTANCE.a(modifier, 1.0F), a9.g(data.color), 4.0F, composer, 3072, 0);
             le1.d(composer, te4.r(modifier, 10.0F));
             String percentText = uq4.d(is2.M(fillAmount * 100.0F), "%");
             xv4 percentStyle = ((a45) composer.k(typography)).o;

@@ -831,9 +831,11 @@ public final class SpendingScreenLambda implements Function3 {
         }
         return Unit.INSTANCE;
     }
+    */
 
+    // insights part (session 12): kinds 26 (the year-in-review card) and 27 (a category's entries) are Insights'.
     private final Object yearHeaderCard(Object receiver, Object composerArg, Object flagsArg) {
-        ValueMapper2 onSelect = (ValueMapper2) this.first;
+        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.first;
         StateValue monthState = (MutableValue) this.second;
         AccountColors colors = (AccountColors) this.third;
         LayoutScope scope = (LayoutScope) receiver;
@@ -843,7 +845,7 @@ public final class SpendingScreenLambda implements Function3 {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             // Only the year is taken from the month state. The click action is keyed on that year,
             // so moving between months of the same year keeps it.
-            int year = ((MonthState) monthState.getValue()).month.getYear();
+            int year = ((cm4) monthState.getValue()).a.getYear();
             Modifier2 modifier = Surfaces.withSlot(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 4);
             boolean changed = composer.changed(onSelect) | composer.changedInt(year);
             Object remembered = composer.rememberedValue();
@@ -852,7 +854,7 @@ public final class SpendingScreenLambda implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             Surfaces.card(modifier, null, false, null, (Function0) remembered,
-                    ComposeSupport.rememberLambda(-683566686, new YearLambda(year, colors), composer), composer, 196608, 14);
+                    ComposeSupport.rememberLambda(-683566686, new YearInReviewContent(year, colors), composer), composer, 196608, 14);
         } else {
             composer.skipToGroupEnd();
         }
@@ -890,7 +892,7 @@ public final class SpendingScreenLambda implements Function3 {
             // Reading the month state here ties this column to it. The filter runs on every
             // recomposition and keeps only transactions whose categoryId equals this category's
             // id.
-            Iterable transactions = ((MonthState) monthState.getValue()).transactions;
+            Iterable transactions = ((cm4) monthState.getValue()).transactions;
             ArrayList matching = new ArrayList<>();
             for (Object element : transactions) {
                 Object candidate;
@@ -923,7 +925,6 @@ public final class SpendingScreenLambda implements Function3 {
         }
         return Unit.INSTANCE;
     }
-    */
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
@@ -1660,10 +1661,12 @@ public final class SpendingScreenLambda implements Function3 {
                 return aboutFooter(receiver, composerArg, flagsArg);
             case 25:
                 return categoryChips(receiver, composerArg, flagsArg);
+            */
             case 26:
                 return yearHeaderCard(receiver, composerArg, flagsArg);
             case 27:
                 return categoryEntriesColumn(receiver, composerArg, flagsArg);
+            /* waits on the other kinds' classes (pending)
             // Every kind not listed, including 28 and above and negative values, falls through to
             // this recurring-skip row.
             default:

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of InsightsScreens.CategoryHeader (R8 lambda class). */
 public final class eh implements Function2 {
-    public final cb0 data;
+    public final CategoryTotal data;
     public final long totalAmount;
     public final boolean isExpanded;
     public final Function0 onToggleExpand;
     public final int changed;
 
-    public eh(cb0 data, long totalAmount, boolean isExpanded, Function0 onToggleExpand, int changed) {
+    public eh(CategoryTotal data, long totalAmount, boolean isExpanded, Function0 onToggleExpand, int changed) {
         this.data = data;
         this.totalAmount = totalAmount;
         this.isExpanded = isExpanded;

@@ -13,22 +13,22 @@ import kotlinx.coroutines.flow.stateIn
 /**
  * The Insights tab's model (InsightsScreens.InsightsScreen; the first commit names only its type
  * and its comparison flow g): the chosen month and type, and that month's total against the month
- * before's, and the categories it went to.
+ * before's with the month's entries of that type, and the categories it went to.
  */
-class gm4(entries: Flow<List<TransactionEntity>>, categoryList: Flow<List<CategoryEntry>>) : BaseViewModel() {
+class gm4(entries: Flow<List<TransactionItem>>, categoryList: Flow<List<CategoryEntry>>) : BaseViewModel() {
 
-    constructor(database: AppDatabase) : this(database.transactionDao().observeAll(), database.categoryDao().observeAll())
+    constructor(database: AppDatabase) : this(database.transactionDao().observeItems(), database.categoryDao().observeAll())
 
     @JvmField val month = MutableStateFlow(YearMonth.now())
     @JvmField val type = MutableStateFlow(TransactionType.EXPENSE)
 
-    /** The chosen month's total of the chosen type and the month before's. */
+    /** The chosen month's total of the chosen type and the month before's, with the month's entries of the type. */
     @JvmField val g: StateFlow<cm4> =
         combine(entries, month, type) { all, m, t -> compare(all, m, t) }
             .stateIn(viewModelScope, SharingStarted.Eagerly, cm4(YearMonth.now(), TransactionType.EXPENSE, 0L, 0L))
 
     /** The chosen month's categories of the chosen type with what went to each, largest first. */
-    @JvmField val categories: StateFlow<List<cb0>> =
+    @JvmField val categories: StateFlow<List<CategoryTotal>> =
         combine(entries, categoryList, month, type) { all, known, m, t -> byCategory(all, known, m, t) }
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
@@ -41,25 +41,26 @@ class gm4(entries: Flow<List<TransactionEntity>>, categoryList: Flow<List<Catego
     }
 
     companion object {
-        /** Sums the entries of type in month and in the month before (amounts in minor units). */
+        /** Sums the entries of type in month and in the month before (amounts in minor units); keeps the month's. */
         @JvmStatic
-        fun compare(all: List<TransactionEntity>, month: YearMonth, type: TransactionType): cm4 {
-            fun total(m: YearMonth): Long {
+        fun compare(all: List<TransactionItem>, month: YearMonth, type: TransactionType): cm4 {
+            fun entries(m: YearMonth): List<TransactionItem> {
                 val first = m.atDay(1).toEpochDay()
                 val last = m.atEndOfMonth().toEpochDay()
-                return all.filter { it.type == type && it.epochDay in first..last }.sumOf { it.amountMinor }
+                return all.filter { it.type == type && it.epochDay in first..last }
             }
-            return cm4(month, type, total(month), total(month.minusMonths(1)))
+            val shown = entries(month)
+            return cm4(month, type, shown.sumOf { it.amountMinor }, entries(month.minusMonths(1)).sumOf { it.amountMinor }, shown)
         }
 
         /** The categories that entries of type in month went to, with each one's sum, largest first. */
         @JvmStatic
-        fun byCategory(all: List<TransactionEntity>, known: List<CategoryEntry>, month: YearMonth, type: TransactionType): List<cb0> {
+        fun byCategory(all: List<TransactionItem>, known: List<CategoryEntry>, month: YearMonth, type: TransactionType): List<CategoryTotal> {
             val first = month.atDay(1).toEpochDay()
             val last = month.atEndOfMonth().toEpochDay()
             val sums = all.filter { it.type == type && it.epochDay in first..last }
                 .groupBy { it.categoryId }.mapValues { (_, rows) -> rows.sumOf { it.amountMinor } }
-            return known.mapNotNull { c -> sums[c.id]?.let { cb0(c.id, c.name, c.emoji, c.color, it) } }.sortedByDescending { it.e }
+            return known.mapNotNull { c -> sums[c.id]?.let { CategoryTotal(c.id, c.name, c.emoji, c.color, it) } }.sortedByDescending { it.totalMinor }
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.time.YearMonth;
 import java.util.List;
 
 import kotlin.Unit;
@@ -10,8 +11,11 @@ import kotlin.jvm.functions.Function3;
 /**
  * The Insights screen's content (InsightsScreens.InsightsScreen hands it to its titled screen with
  * the inner padding). Its body is not in the first commit; this draws what its captures give: the
- * chosen month's total of the chosen type as a tile (a click switches between spending and income),
- * the comparison with the month before and a header per category with its share of the total.
+ * month steps (the view model's month), the chosen month's total of the chosen type as a tile (a
+ * click switches between spending and income), the comparison with the month before, a header per
+ * category with its share of the total and, while open, its entries (the first commit's
+ * SpendingScreenLambda kind 27; a tapped one opens through rotation), and the year-in-review card
+ * (SpendingScreenLambda kind 26, opening the year's recap through innerColumnStretch).
  */
 @SuppressWarnings("unchecked")
 public final class zl4 implements Function3 {
@@ -45,30 +49,56 @@ public final class zl4 implements Function3 {
         kq1 composer = (kq1) composerArg;
         cm4 data = (cm4) comparison.getValue();
         gm4 model = viewModel;
+        // The month shown: a step back, or forward up to the current month.
+        YearMonth month = data.a;
+        UiNodes.iconButton("Previous month", (Function0) () -> {
+            model.setMonth(month.minusMonths(1));
+            return Unit.INSTANCE;
+        }, null, true, composer);
+        UiNodes.iconButton("Next month", (Function0) () -> {
+            model.setMonth(month.plusMonths(1));
+            return Unit.INSTANCE;
+        }, null, month.isBefore(YearMonth.now()), composer);
         Function1 select = expense -> {
             model.setType(((Boolean) expense).booleanValue() ? TransactionType.INCOME : TransactionType.EXPENSE);
             return Unit.INSTANCE;
         };
         InsightsScreens.Tile(monthName, formatter.formatAmount(data.c), isExpense, select, composer, 0);
         InsightsScreens.MonthComparison(data, composer, 0);
-        // One header per category, largest first; a click opens or closes one at a time (the
-        // entries it would show are part of the body the commit lacks).
-        List<cb0> rows = (List<cb0>) fe1.w(model.categories, composer).getValue();
+        // One header per category, largest first; a click opens or closes one at a time, and an
+        // open one lists the month's entries in it.
+        List<CategoryTotal> rows = (List<CategoryTotal>) fe1.w(model.categories, composer).getValue();
         Object kept = composer.P();
         if (kept == fj0.a) {
             kept = kd1.G(null);
             composer.m0(kept);
         }
         SnapshotMutableState open = (SnapshotMutableState) kept;
-        for (cb0 row : rows) {
-            composer.c0((int) row.a);
+        TransactionSelectionState selection = SharedUtilsKt.rememberHolderState(composer);
+        for (CategoryTotal row : rows) {
+            composer.c0((int) row.categoryId);
+            boolean expanded = Long.valueOf(row.categoryId).equals(open.getValue());
             Function0 toggle = () -> {
-                open.setValue(Long.valueOf(row.a).equals(open.getValue()) ? null : Long.valueOf(row.a));
+                open.setValue(expanded ? null : Long.valueOf(row.categoryId));
                 return Unit.INSTANCE;
             };
-            InsightsScreens.CategoryHeader(row, data.c, Long.valueOf(row.a).equals(open.getValue()), toggle, composer, 0);
+            InsightsScreens.CategoryHeader(row, data.c, expanded, toggle, composer, 0);
+            if (expanded) {
+                new SpendingScreenLambda(comparison, row, selection, (byte) 27).invoke(ContentScope.INSTANCE, composer, 0);
+            }
             composer.q(false);
         }
+        new SpendingScreenLambda(innerColumnStretch, comparison, (AccountColors) colors, (byte) 26)
+                .invoke(ColumnScope.INSTANCE, composer, 0);
+        // A tapped entry (the rows select it) opens as Activity's rows open theirs, once.
+        TransactionItem picked = (TransactionItem) selection.itemState.getValue();
+        Effects.sideEffect((Function0) () -> {
+            if (picked != null && selection.itemState.getValue() == picked) {
+                selection.itemState.setValue(null);
+                rotation.invoke(Long.valueOf(picked.id));
+            }
+            return Unit.INSTANCE;
+        }, composer, 0);
         return Unit.INSTANCE;
     }
 }
