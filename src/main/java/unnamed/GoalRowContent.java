@@ -279,9 +279,6 @@ public final class GoalRowContent implements Function3 {
                 }
                 return unit;
             }
-            // waits on EntryType, ToggleLambda, DeviceGroupSwitch, SwitchStyles, ComposeNodes, ThemeLocals.typography, stableCallback
-            // (the default, kind 4: RecurringEntryEditor's "Wait for its payment" row): declared nowhere or pending
-            /*
             default: {
                 ModifierFactory pageColumnMod = (ModifierFactory)p1;
                 UiComposer g = (UiComposer)p2;
@@ -303,15 +300,15 @@ public final class GoalRowContent implements Function3 {
                     } else {
                         g.reuseNode();
                     }
-                    SwitchAction setPolicy = WindowBoundsHelper.setPolicy;
+                    UiNodes.ByValueSetter setPolicy = WindowBoundsHelper.setPolicy;
                     CompositionSetter.set(setPolicy, g, rowPolicy);
-                    SwitchAction setLocals = WindowBoundsHelper.setLocals;
+                    UiNodes.ByValueSetter setLocals = WindowBoundsHelper.setLocals;
                     CompositionSetter.set(setLocals, g, group);
                     Integer boxedHash = localHash;
-                    SwitchAction setHash = WindowBoundsHelper.setHash;
+                    UiNodes.ByValueSetter setHash = WindowBoundsHelper.setHash;
                     CompositionSetter.set(setHash, g, boxedHash);
                     CompositionSetter.applyHash(g);
-                    SwitchAction setModifier = WindowBoundsHelper.setModifier;
+                    UiNodes.ByValueSetter setModifier = WindowBoundsHelper.setModifier;
                     // The column takes weight 1 so it fills the width left beside the toggle.
                     LayoutModifier weighted = ComposeUtils.applyWeighted(g, rowModifier, setModifier, 1.0F, true);
                     ColumnPolicy columnPolicy = LayoutHelper.columnPolicy(Defaults4.topArrangement, WindowBoundsHelper.startAlignment, g, 0);
@@ -331,7 +328,7 @@ public final class GoalRowContent implements Function3 {
                     CompositionSetter.set(setLocals, g, group2);
                     ComposeUtils.setHashAndApply(localHash2, g, setHash, g);
                     CompositionSetter.set(setModifier, g, columnModifier);
-                    LocalKey typography = ThemeLocals.typography;
+                    TypographyKey typography = TypographyLocals.typography;
                     TextStyle3 labelStyle = ((TextStyles)g.consume(typography)).labelStyle;
                     TextFunctions.text("Wait for its payment", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, g, 6, 0,
                             131066);
@@ -339,7 +336,7 @@ public final class GoalRowContent implements Function3 {
                     // "received" and every other type reads "paid".
                     String label = ((Boolean)firstState.getValue()).booleanValue()
                             ? ComposeUtils.concat("Logged when its bank text or payment notification comes, on that day and for that amount: tap \u2713 on it on Home. No message (cash, say)? It shows as due, to mark ",
-                            (EntryType)parentManager.getValue() == EntryType.INCOME ? "received" : "paid", ".")
+                            (TransactionType)parentManager.getValue() == TransactionType.INCOME ? "received" : "paid", ".")
                             : "Off: logged by itself on its day. If the real payment comes days later, that entry moves to it instead of a second one.";
                     TextStyle3 captionStyle = ((TextStyles)g.consume(typography)).captionStyle;
                     TextFunctions.text(label, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, g, 0, 0, 131066);
@@ -355,16 +352,13 @@ public final class GoalRowContent implements Function3 {
                     }
                     ValueMapper2 onToggle = ResultUtils.stableCallback((ValueMapper2)renderDispatcher, g, 0);
                     long accent = colors.accent;
-                    DeviceGroupSwitch.toggle(renderState, onToggle, null, false, SwitchStyles.colors(colors.onAccent, accent, 0L, 0L, 0L, g, 65532), g, 0);
+                    Switches.switchControl(renderState, onToggle, null, false, ControlColors.switchColors(colors.onAccent, accent, 0L, 0L, 0L, g, 65532), g, 0);
                     g.endGroup(true);
                 } else {
                     g.skipGroup();
                 }
                 return unit;
             }
-            */
-            default:
-                throw new IllegalStateException("GoalRowContent kind " + kind + " is not in the build");
         }
     }
 

@@ -34,6 +34,17 @@ class RecurringDao(@JvmField val db: nz2) {
         }
     }
 
+    // recurring part (session 12): the rules as the Subscriptions editor takes them (with rate and manual), again after every write.
+    fun observeRules(): Flow<List<RecurringRule>> = createFlow(db, false, arrayOf("recurring")) {
+        it.rows("SELECT * FROM recurring ORDER BY dayOfMonth, id", read = ::read)
+    }
+
+    // recurring part (session 12): the Subscriptions editor's Save: TransactionStore.saveEntry, the first commit's upsert of a rule
+    // (a new one for id 0, else the row of its id).
+    suspend fun upsert(rule: RecurringRule) {
+        store.saveEntry(rule)
+    }
+
     // Imports part (the month statement's charges): every rule.
     suspend fun all(): List<RecurringRule> = performSuspending(db, true, false) {
         it.rows("SELECT * FROM recurring ORDER BY id", read = ::read)

@@ -26,8 +26,8 @@ public final class RouteContent implements Function4 {
                 PlanScreens.BudgetPlanScreen(onBack, (Composer) composer);
                 break;
             case 5:
-                // SubscriptionScreens: the plain list and add form (the first commit lacks the screen).
-                SubscriptionScreens.SubscriptionsScreen(onBack, (Composer) composer);
+                // RecurringSheets: the first commit's pieces (totals card, RecurringEntryEditor) on the screen it lacks.
+                RecurringSheets.subscriptionsScreen(onBack, (Composer) composer);
                 break;
             case 6:
                 // The goal's view model reads "id" from this entry (NavHost provides it as the owner).

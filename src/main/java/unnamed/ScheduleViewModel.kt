@@ -2,20 +2,24 @@ package unnamed
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import java.time.YearMonth
+import com.jalvitra.app.data.AppDatabase
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
  * The subscriptions screen's model ("subscriptions?income&open"): the recurring rules of one kind
- * (income rules when the entry's "income" is true, else subscriptions) and adding a rule (the
- * plain form: name, amount, day of month; it starts this month, every month, in the first category
- * of its type).
+ * (income rules when the entry's "income" is true, else subscriptions), the rule the entry's "open" names
+ * (its id, -1 none), and what RecurringEntryEditor edits a rule with: the stored rules, the visible
+ * categories, the accounts with their balances; saving (a new rule or a changed one) and deleting a rule
+ * (its past entries stay).
  */
-class ScheduleViewModel(handle: SavedStateHandle, private val dao: RecurringDao) : BaseViewModel() {
+class ScheduleViewModel(handle: SavedStateHandle, private val database: AppDatabase, settings: DispatcherHolder) : BaseViewModel() {
+
+    private val dao: RecurringDao = database.recurringDao()
 
     @JvmField
     val income: Boolean = handle.get<Any>("income")?.toString() == "true"
@@ -32,20 +36,36 @@ class ScheduleViewModel(handle: SavedStateHandle, private val dao: RecurringDao)
     val all: StateFlow<List<RecurringTransaction>> = dao.observeAll()
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    @JvmField val name: MutableStateHolder<String> = RangeMath.stateOf("")
-    @JvmField val amount: MutableStateHolder<String> = RangeMath.stateOf("")
-    @JvmField val day: MutableStateHolder<String> = RangeMath.stateOf("")
+    /** The stored rules as the editor takes them (with their interest rate and "wait for its payment"). */
+    @JvmField
+    val stored: StateFlow<List<RecurringRule>> = dao.observeRules()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    /** Stores the form's rule when it has a name, an amount and a day 1..31, then clears the form. */
-    fun save() {
-        val ruleName = name.getValue().trim()
-        val minor = Money.parseCents(amount.getValue())
-        val dayOfMonth = day.getValue().toIntOrNull()
-        if (ruleName.isEmpty() || minor == null || dayOfMonth == null || dayOfMonth !in 1..31) return
-        val rule = RecurringRule(ruleName, minor, type, 0L, dayOfMonth, YearMonth.now().toString(), null, 1, null, 0x80 or 0x200 or 0x400)
-        name.setValue("")
-        amount.setValue("")
-        day.setValue("")
-        viewModelScope.launch { dao.insert(rule) }
+    @JvmField
+    val categories: StateFlow<List<CategoryEntry>> = database.categoryDao().observeAll()
+        .map { rows -> rows.filter { !it.hidden } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    @JvmField
+    val accounts: StateFlow<List<AccountWithBalance>> =
+        combine(database.accountDao().observeAll(), database.transactionDao().observeItems(), database.transferDao().observeAll(),
+            settings.settings) { accounts, entries, moves, prefs ->
+            BudgetViewModel.withBalances(accounts, entries, moves, prefs as? AppSettings2)
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** The rule the editor shows: its id, 0 a new one, -1 none (first the one the entry's "open" names). */
+    @JvmField
+    val editing: MutableStateHolder<Long> = RangeMath.stateOf(handle.get<Any>("open")?.toString()?.toLongOrNull() ?: -1L)
+
+    /** Stores the editor's rule (a new one when its id is 0, else the row of its id) and closes the editor. */
+    fun save(rule: RecurringRule) {
+        editing.setValue(-1L)
+        viewModelScope.launch { dao.upsert(rule) }
+    }
+
+    /** Deletes the rule (the entries it posted stay) and closes the editor. */
+    fun delete(rule: RecurringRule) {
+        editing.setValue(-1L)
+        viewModelScope.launch { dao.remove(rule) }
     }
 }

@@ -10,6 +10,9 @@ public enum TransactionType {
 
         public final String label;
 
+        // recurring part (session 12): every type, in order, as RecurringEntryEditor's type row lists them (Kotlin's entries).
+        public static final java.util.List<TransactionType> ALL_TYPES = java.util.Arrays.asList(values());
+
     TransactionType(String label) {
         this.label = label;
     }

@@ -29,7 +29,7 @@ public final class ViewModelFactories {
             new ModelInitializer(Reflection.classOf(BudgetMonthState.class), (Function1<CreationExtras, BaseViewModel>) extras -> new BudgetMonthState((SavedStateHandle) extras.getExtra(CreationExtrasKt.SAVED_STATE_HANDLE_KEY),
                     container(extras).getDatabase().transactionDao().observeItems(), container(extras).getDatabase().goalDao().observeWithSaved(), container(extras).getPinStore())),
             // subscriptions part: the subscriptions screen's model (reads "income" from the entry).
-            new ModelInitializer(Reflection.classOf(ScheduleViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new ScheduleViewModel((SavedStateHandle) extras.getExtra(CreationExtrasKt.SAVED_STATE_HANDLE_KEY), container(extras).getDatabase().recurringDao())),
+            new ModelInitializer(Reflection.classOf(ScheduleViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new ScheduleViewModel((SavedStateHandle) extras.getExtra(CreationExtrasKt.SAVED_STATE_HANDLE_KEY), container(extras).getDatabase(), container(extras).getPinStore())),
             // assistant part: the chat's model (DbQueryFunction case 0's arguments: the container and its AI settings store).
             // jobC part: AssistantUi.ChatRoute's model (DbQueryFunction case 1: the AI settings store).
             new ModelInitializer(Reflection.classOf(SettingsStore.class), (Function1<CreationExtras, BaseViewModel>) extras -> new SettingsStore(AssistantTurnsKt.getConfig(container(extras)))),

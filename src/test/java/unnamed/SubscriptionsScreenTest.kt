@@ -25,29 +25,96 @@ class SubscriptionsScreenTest {
         }
     }
 
+    /** The editor's Add: a subscription and, with the type row's "Income", a recurring income, each in its category. */
     @Test
-    fun aSubscriptionAddedFromThePlanIsListed() {
+    fun aSubscriptionAndAnIncomeAddedFromThePlanAreListed() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val host = PlanTabTest.PlanHost(activity)
         activity.setContentView(host)
         settle()
         host.root.find("Subscriptions").click()
-        settle()
+        settle { host.root.find("Add") != null }
+        host.root.find("Add").click()
+        settle { host.root.find("New recurring entry") != null }
         host.root.find("Name").type("Netflix")
-        host.root.find("Amount").type("199")
-        host.root.find("Day of month").type("5")
+        host.root.find("Amount every month").type("199")
+        settle()
+        host.root.find("Bills").click()
+        host.root.find("5").click()
         settle()
         host.root.find("Save").click()
-        val row = "Netflix · " + host.formatter.formatAmount(19_900L) + " · next "
+        val row = host.formatter.formatAmount(19_900L) + " · Next "
         val total = host.formatter.formatRounded(19_900L)
-        repeat(1000) {
-            if (host.root.texts().any { it.toString().startsWith(row) } && host.root.find(total) != null) return@repeat
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(host.root.texts().toString(), host.root.texts().any { it.toString().startsWith(row) })
+        settle { host.root.texts().any { it.startsWith(row) } && host.root.find(total) != null }
+        assertTrue(host.root.texts().toString(), host.root.find("Netflix") != null && host.root.texts().any { it.startsWith(row) })
         // The totals card above the list: what goes out each month.
         assertTrue(host.root.find("Going out every month") != null && host.root.find(total) != null)
+        host.root.find("Add").click()
+        settle { host.root.find("New recurring entry") != null }
+        host.root.find("Income").click()
+        settle()
+        host.root.find("Name").type("Salary")
+        host.root.find("Amount every month").type("50000")
+        settle()
+        host.root.find("Save").click()
+        val income = "+" + host.formatter.formatRounded(5_000_000L) + " coming in"
+        settle { host.root.find(income) != null && host.root.find("Salary") != null }
+        assertTrue(host.root.texts().toString(), host.root.find(income) != null && host.root.find("Salary") != null)
+        val db = (activity.application as com.jalvitra.app.LeftoversApp).container.database
+        val categories = kotlinx.coroutines.runBlocking { db.categoryDao().all() }
+        val rules = kotlinx.coroutines.runBlocking { db.recurringDao().all() }
+        // Each rule in the category the editor chose: Bills, and Salary, the first income category.
+        assertTrue(rules.toString(), rules.any { r -> r.name == "Netflix" && r.dayOfMonth == 5 && categories.first { it.id == r.categoryId }.name == "Bills" })
+        assertTrue(rules.toString(), rules.any { r -> r.name == "Salary" && r.type == TransactionType.INCOME && categories.first { it.id == r.categoryId }.name == "Salary" })
+        activity.setContentView(android.view.View(activity))
+    }
+
+    /**
+     * Through the route: a tapped row opens its rule in RecurringEntryEditor, a changed amount and category are saved and
+     * shown; "subscriptions?open=<id>" (DeepLinkHandler 11's route) opens that rule's editor, whose Delete removes the rule
+     * and leaves the entries it posted.
+     */
+    @Test
+    fun aRuleIsEditedAndDeletedThroughTheRoute() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val container = (activity.application as com.jalvitra.app.LeftoversApp).container
+        // The start's catch-up job would post the rules due this month.
+        container.scope.coroutineContext[kotlinx.coroutines.Job]!!.children.forEach { it.cancel() }
+        val db = container.database
+        val now = java.time.YearMonth.now()
+        val gymId = kotlinx.coroutines.runBlocking {
+            db.recurringDao().insert(RecurringRule("Netflix", 19_900L, TransactionType.EXPENSE, 0L, 18, now.toString(), null, 1, null, 0x480))
+            val id = db.recurringDao().insert(RecurringRule("Gym", 4_000L, TransactionType.EXPENSE, 0L, 28, now.minusMonths(1).toString(), now.minusMonths(1).toString(), 1, null, 0x400))
+            db.transactionDao().insert(TransactionEntity(0, 4_000L, TransactionType.EXPENSE, 1L, now.minusMonths(1).atDay(28).toEpochDay(), "Gym", 1L))
+            id
+        }
+        val host = PlanTabTest.PlanHost(activity)
+        activity.setContentView(host)
+        settle { host.root.find("Subscriptions") != null }
+        host.root.find("Subscriptions").click()
+        settle { host.root.find("Netflix") != null }
+        host.root.find("Netflix").click()
+        val delete = "Delete · past entries stay in your history"
+        settle { host.root.find(delete) != null }
+        assertTrue(host.root.texts().toString(), host.root.find("Name")?.fieldValue == "Netflix")
+        host.root.find("Amount every month").type("249")
+        host.root.find("Health").click()
+        settle()
+        host.root.find("Save").click()
+        val row = host.formatter.formatAmount(24_900L) + " · Next "
+        settle { host.root.texts().any { it.startsWith(row) } && host.root.find(delete) == null }
+        assertTrue(host.root.texts().toString(), host.root.texts().any { it.startsWith(row) })
+        val health = kotlinx.coroutines.runBlocking { db.categoryDao().all() }.first { it.name == "Health" }
+        assertTrue(kotlinx.coroutines.runBlocking { db.recurringDao().all() }.any { it.name == "Netflix" && it.amountMinor == 24_900L && it.categoryId == health.id })
+        al2.k(host.navController, "subscriptions?income=false&open=$gymId")
+        settle { host.root.find(delete) != null && host.root.find("Name")?.fieldValue == "Gym" }
+        assertTrue(host.root.texts().toString(), host.root.find("Name")?.fieldValue == "Gym")
+        host.root.find(delete).click()
+        settle { kotlinx.coroutines.runBlocking { db.recurringDao().all() }.none { it.name == "Gym" } && host.root.find("Gym") == null }
+        assertTrue(host.root.texts().toString(), host.root.find("Gym") == null)
+        assertTrue(kotlinx.coroutines.runBlocking { db.recurringDao().all() }.none { it.name == "Gym" })
+        // Its past entry stays.
+        assertTrue(kotlinx.coroutines.runBlocking { db.transactionDao().all() }.any { it.note == "Gym" && it.amountMinor == 4_000L })
         activity.setContentView(android.view.View(activity))
     }
 
@@ -88,9 +155,11 @@ class SubscriptionsScreenTest {
         host.root.find("Subscriptions").click()
         fun next(month: java.time.YearMonth) = month.atEndOfMonth()
         val rows = listOf("Gym" to next(now), "Rent" to next(now.plusMonths(1)), "Car" to next(now.plusMonths(2)), "Course" to next(now.plusMonths(3)))
-            .map { (name, date) -> name + " · " + host.formatter.formatAmount(1_000L) + " · next " + date }
-        settle { rows.all { host.root.find(it) != null } }
-        assertTrue(host.root.texts().toString(), rows.all { host.root.find(it) != null })
+            .map { (name, date) -> name to host.formatter.formatAmount(1_000L) + " · Next " + DateFormats.format(date) }
+        // Each row: the rule's name, then its amount and next date.
+        fun shown(row: Pair<String, String>) = host.root.find(row.first)?.let { n -> n.parent?.all()?.any { it.text == row.second } } == true
+        settle { rows.all { shown(it) } }
+        assertTrue(host.root.texts().toString(), rows.all { shown(it) })
         activity.setContentView(android.view.View(activity))
     }
 
@@ -107,9 +176,9 @@ class SubscriptionsScreenTest {
         activity.setContentView(host)
         settle()
         host.root.find("Subscriptions").click()
-        val row = "Gym · " + host.formatter.formatAmount(4_000L) + " · Paused"
-        settle { host.root.find(row) != null }
-        assertTrue(host.root.texts().toString(), host.root.find(row) != null)
+        val row = host.formatter.formatAmount(4_000L) + " · Paused"
+        settle { host.root.find(row) != null && host.root.find("Gym") != null }
+        assertTrue(host.root.texts().toString(), host.root.find(row) != null && host.root.find("Gym") != null)
         activity.setContentView(android.view.View(activity))
     }
 }

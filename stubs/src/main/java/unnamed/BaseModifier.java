@@ -3,4 +3,6 @@ package unnamed;
 
 public interface BaseModifier {
     BaseModifier none = ModifierCompanion.INSTANCE;
+    // recurring part (session 12): the name RecurringEntryEditor reads the empty modifier under.
+    BaseModifier INSTANCE = ModifierCompanion.INSTANCE;
 }

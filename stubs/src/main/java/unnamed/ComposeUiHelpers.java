@@ -113,4 +113,28 @@ public final class ComposeUiHelpers {
     public static Modifier2 applyTheme(Modifier2 modifier) {
         throw new UnsupportedOperationException("ComposeUiHelpers.applyTheme is in no first-commit file");
     }
+    // recurring part (session 12): the app's primary button (changed, defaults, onClick, composer, icon, modifier, text, enabled)
+    // under the name RecurringEntryEditor calls it: TextComposable2's.
+    public static void primaryButton(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Object composer, Object icon,
+                                     Object modifier, String text, boolean enabled) {
+        TextComposable2.primaryButton(changed, defaults, onClick, composer, icon, modifier, text, enabled);
+    }
+
+    // recurring part (session 12): the app's single-choice row (options, selected, label of an option, onSelect, modifier) as
+    // RecurringEntryEditor's type and interval rows call it: one clickable option per entry, worded by label; the current one
+    // carries a "selected" element; a click hands the option to onSelect (TextComposables.choiceRow's row with Function1s).
+    public static void renderCheckableList(java.util.List options, Object selected, kotlin.jvm.functions.Function1 label,
+                                           kotlin.jvm.functions.Function1 onSelect, Object modifier, Object composer, int changed) {
+        UiNodes.layout(composer, modifier, new RowState(Arrangements.Top, b9.o), null, () -> {
+            for (Object option : options) {
+                Object click = ModifierChain.of(null, "click", (kotlin.jvm.functions.Function0) () -> {
+                    onSelect.invoke(option);
+                    return kotlin.Unit.INSTANCE;
+                });
+                UiNodes.layout(composer, option.equals(selected) ? ModifierChain.of(click, "selected", Boolean.TRUE) : click,
+                        new BoxPolicy(b9.p, false), (String) label.invoke(option), null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -75,9 +75,9 @@ public final class ComposeUtils {
     }
 
     /** Updater.set(setModifier, modifier), then LayoutWeightElement(weight, fill) for the next child. */
-    public static WeightModifier applyWeighted(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+    public static LayoutModifier applyWeighted(Object composer, Object modifier, Object setter, float weight, boolean fill) {
         ((Composer) composer).apply(modifier, setter);
-        return new WeightModifier(weight, fill);
+        return new LayoutModifier(weight, fill);
     }
 
     /** Updater.set(setModifier, modifier), then LayoutWeightElement(weight, fill) for the next child. */

@@ -42,4 +42,10 @@ public final class ResultUtils {
         }
         return total;
     }
+
+    // recurring part (session 12): the switch's change callback as GoalRowContent hands it on (stableCallback(callback,
+    // composer, changed)): the callback itself, read again on each composition.
+    public static ValueMapper2 stableCallback(ValueMapper2 callback, Object composer, int changed) {
+        return callback;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class TextStyleSpec implements TypeCollection, TextStyle, LabelStyle {
+public class TextStyleSpec implements TypeCollection, TextStyle, LabelStyle, TypeStyle {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

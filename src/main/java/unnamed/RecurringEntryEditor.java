@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
@@ -92,10 +93,10 @@ public final class RecurringEntryEditor implements Function2 {
         // The body runs only when the composer says this call cannot be skipped. Otherwise the
         // whole group is skipped as it stands.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ScrollerState scrollState = CommonUtils.rememberScrollerState(composer);
+            ScrollerState scrollState = ScrollModifiers.rememberScrollState(composer);
             BaseModifier modifier = BaseModifier.INSTANCE;
             UiModifier columnModifier = PaddingModifiers.paddingEach(
-                    PaddingModifiers.paddingSymmetric(CommonUtils.verticalScroll(modifier, scrollState, true), 20.0F,
+                    PaddingModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(modifier, scrollState, true), 20.0F,
                             0.0F, 2),
                     0.0F, 0.0F, 0.0F, 16.0F, 7);
             ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(14.0F), UiSlots.START,
@@ -138,7 +139,7 @@ public final class RecurringEntryEditor implements Function2 {
                 // Each branch opens and closes a group with its own key, even an empty one. This
                 // keeps the groups that follow in the same places whichever branch runs.
                 composer.startReplaceGroup(1241499722);
-                GlanceUtils.ColumnWithDefaults(null, Arrangements.spacedBy(8.0F), Arrangements.spacedBy(8.0F), null, 0,
+                FlowLayout.flowRow(null, Arrangements.spacedBy(8.0F), Arrangements.spacedBy(8.0F), null, 0,
                         0,
                         ComposableLambdas.composableLambda(-1957021164, new SyncAction(typeState, colors, nameState,
                                 interestOnBalanceState, categories, categoryIdState), composer),
@@ -194,7 +195,7 @@ public final class RecurringEntryEditor implements Function2 {
                 intervalLabelValue = CycleLabelFunction.CYCLE_LABEL;
                 composer.updateRememberedValue(intervalLabelValue);
             }
-            ValueMapper2 intervalLabel = (ValueMapper2) (LabelFunction) intervalLabelValue;
+            ValueMapper2 intervalLabel = (ValueMapper2) (CycleLabelFunction) intervalLabelValue;
             boolean intervalChanged = composer.changed(intervalState);
             Object intervalSetterValue = composer.rememberedValue();
             if (intervalChanged || intervalSetterValue == empty) {
@@ -260,7 +261,7 @@ public final class RecurringEntryEditor implements Function2 {
                 } else {
                     composer.startReplaceGroup(1243795365);
                     long estimateCents = estimate.longValue();
-                    String formattedEstimate = ((CurrencyFormatter) composer.consume(CurrencyLocals.LOCAL_FORMATTER))
+                    String formattedEstimate = ((CurrencyFormatter) composer.consume(DateFormats.LocalCurrencyFormatter))
                             .formatMinor(estimateCents);
                     // With an interest account the estimate reads "About <amount> each time at
                     // today's balance of <account>. "; without one, the " of <account>" part is
@@ -301,7 +302,7 @@ public final class RecurringEntryEditor implements Function2 {
                 BudgetComposables.LabelledSurfaceRow(amount, onAmountChange, null,
                         intervalMonths != 1
                         ? intervalMonths != 12
-                        ? NumberText.wrap(((Number) intervalState.getValue()).intValue(), "Amount every ", " months")
+                        ? HashUtils.wrap(((Number) intervalState.getValue()).intValue(), "Amount every ", " months")
                         : "Amount every year" : "Amount every month", false, null, null, null, composer, 0, 244);
                 composer.end(false);
             }
@@ -314,8 +315,8 @@ public final class RecurringEntryEditor implements Function2 {
                 composer.startReplaceGroup(1244644889);
                 // Integer division truncates the monthly amount. For example, 1000 cents every 3
                 // months shows 333 cents a month.
-                String perMonth = ThreePartText.join("About ",
-                        ((CurrencyFormatter) composer.consume(CurrencyLocals.LOCAL_FORMATTER))
+                String perMonth = TextParts.join("About ",
+                        ((CurrencyFormatter) composer.consume(DateFormats.LocalCurrencyFormatter))
                                 .formatMinor(amountCents / ((Number) intervalState.getValue()).intValue()),
                         " a month");
                 TypeStyle captionStyle = ((TypographySet) composer.consume(typographyLocal)).captionStyle;
@@ -331,7 +332,7 @@ public final class RecurringEntryEditor implements Function2 {
             long labelColor = colors.secondaryColor;
             TextFunctions.renderText("Category", PaddingModifiers.paddingEach(modifier, 6.0F, 0.0F, 0.0F, 0.0F, 14),
                     labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 131064);
-            GlanceUtils.ColumnWithDefaults(null, Arrangements.spacedBy(8.0F), Arrangements.spacedBy(8.0F), null, 0, 0,
+            FlowLayout.flowRow(null, Arrangements.spacedBy(8.0F), Arrangements.spacedBy(8.0F), null, 0, 0,
                     ComposableLambdas.composableLambda(517392569,
                             new CategoryChipsLambda(categories, typeState, categoryIdState, (byte) 3), composer),
                     composer, 1573296, 57);
@@ -348,7 +349,7 @@ public final class RecurringEntryEditor implements Function2 {
                 long paidColor = colors.secondaryColor;
                 TextFunctions.renderText(paidLabel, PaddingModifiers.paddingEach(modifier, 6.0F, 0.0F, 0.0F, 0.0F, 14),
                         paidColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, paidStyle, composer, 48, 0, 131064);
-                GlanceUtils.ColumnWithDefaults(null, Arrangements.spacedBy(8.0F), Arrangements.spacedBy(8.0F), null, 0,
+                FlowLayout.flowRow(null, Arrangements.spacedBy(8.0F), Arrangements.spacedBy(8.0F), null, 0,
                         0,
                         ComposableLambdas.composableLambda(193947534,
                                 new ListAdapter3(accounts, selectedAccountState, (byte) 4), composer),
@@ -369,7 +370,7 @@ public final class RecurringEntryEditor implements Function2 {
                 long monthColor = colors.secondaryColor;
                 TextFunctions.renderText(monthLabel, PaddingModifiers.paddingEach(modifier, 6.0F, 0.0F, 0.0F, 0.0F, 14),
                         monthColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, monthStyle, composer, 48, 0, 131064);
-                GlanceUtils.ColumnWithDefaults(null, Arrangements.spacedBy(8.0F), Arrangements.spacedBy(8.0F), null, 0,
+                FlowLayout.flowRow(null, Arrangements.spacedBy(8.0F), Arrangements.spacedBy(8.0F), null, 0,
                         0,
                         ComposableLambdas.composableLambda(363199119, new MonthPickerLambda(this.$monthOptions,
                                 intervalState, this.$selectedMonthState, nextChargeMonth, (byte) 27), composer),
@@ -396,13 +397,13 @@ public final class RecurringEntryEditor implements Function2 {
             // Example results: "Deducted on the 5th of every month" for monthly, "Received on 15
             // March, then every 3 months" for an interval of 3, and "Deducted on the last day of
             // December every year" for 12. The ordinal comes from ordinalSuffix.
-            String schedule = ThreePartText.join(verb, " on ",
+            String schedule = TextParts.join(verb, " on ",
                     scheduleMonths != 1
                     ? scheduleMonths != 12
                     ? dayText + " " + monthName + ", then every " + ((Number) intervalState.getValue()).intValue()
                             + " months"
                     : dayText + " " + monthName + " every year"
-                    : ThreePartText.join("the ",
+                    : TextParts.join("the ",
                     ((Number) dayOfMonthState.getValue()).intValue() == 31 ? "last day"
                             : BudgetComposables.ordinalSuffix(((Number) dayOfMonthState.getValue()).intValue()),
                     " of every month"));
@@ -423,7 +424,7 @@ public final class RecurringEntryEditor implements Function2 {
             // The charge-now option is offered only while creating an entry that is linked.
             if (isNew && isLinked) {
                 composer.startReplaceGroup(1247810175);
-                ChatSurfaces.LabelledSurface(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), RoundedShapes.getRounded(20.0F),
+                ChatSurfaces.LabelledSurface(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), Shapes.rounded(20.0F),
                         false, null, null,
                         ComposableLambdas.composableLambda(-940295712, new SyncAction(chargeNowState, colors,
                                 this.$today, intervalState, typeState, dayOfMonthState), composer),
@@ -442,7 +443,7 @@ public final class RecurringEntryEditor implements Function2 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1249152475);
-                ChatSurfaces.LabelledSurface(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), RoundedShapes.getRounded(20.0F),
+                ChatSurfaces.LabelledSurface(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), Shapes.rounded(20.0F),
                         false, null, null,
                         ComposableLambdas.composableLambda(-771044127,
                                 new GoalRowContent(budgetState, colors, typeState), composer),
@@ -451,9 +452,9 @@ public final class RecurringEntryEditor implements Function2 {
             }
             MutableValueState pauseState = this.$pauseState;
             // Pausing is offered only for an existing entry that is currently active.
-            if (!isNew && entry.isActive) {
+            if (!isNew && entry.active) {
                 composer.startReplaceGroup(1250538826);
-                ChatSurfaces.LabelledSurface(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), RoundedShapes.getRounded(20.0F),
+                ChatSurfaces.LabelledSurface(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), Shapes.rounded(20.0F),
                         false, null, null,
                         ComposableLambdas.composableLambda(-601792542,
                                 new BudgetSummaryLambda(pauseState, colors, entry, (byte) 28), composer),
@@ -503,7 +504,7 @@ public final class RecurringEntryEditor implements Function2 {
                                     || (TransactionType) typeState.getValue() != income) {
                                 break invalid;
                             }
-                            BigDecimal rateValue = NumberParsing.toBigDecimalOrNull((String) interestRateState.getValue());
+                            BigDecimal rateValue = StringsKt.toBigDecimalOrNull((String) interestRateState.getValue());
                             // A rate that does not parse counts as zero, so it blocks saving just
                             // like a zero or negative rate. Interest income also needs an interest
                             // account.
@@ -515,7 +516,7 @@ public final class RecurringEntryEditor implements Function2 {
                         // and amount are valid.
                         if (!categories.isEmpty()) {
                             Iterator iterator = categories.iterator();
-                            Category category;
+                            CategoryEntry category;
                             // The loop stops at the first category whose id and type both match
                             // the current selection. Running out of categories means the selected
                             // id is stale or belongs to the other type, and saving is blocked.
@@ -523,7 +524,7 @@ public final class RecurringEntryEditor implements Function2 {
                                 if (!iterator.hasNext()) {
                                     break invalid;
                                 }
-                                category = (Category) iterator.next();
+                                category = (CategoryEntry) iterator.next();
                             } while (category.id != ((Number) categoryIdState.getValue()).longValue()
                                     || category.type != (TransactionType) typeState.getValue());
                             canSave = true;
@@ -542,7 +543,7 @@ public final class RecurringEntryEditor implements Function2 {
                 long deleteColor = colors.dangerColor;
                 HorizontalAlign center = UiSlots.CENTER;
                 TextFunctions.renderText("Delete \u00b7 past entries stay in your history",
-                        ChatSurfaces.clickable(new AlignElement(center), onDelete, 0.0F, false, 6), deleteColor, 0L, 0L,
+                        PaddingFunctions.clickable(new AlignmentHolder(center), onDelete, 0.0F, false, 6), deleteColor, 0L, 0L,
                         null, 0L, 0, false, 0, 0, null, actionStyle, composer, 6, 0, 131064);
                 composer.end(false);
             } else {
@@ -555,6 +556,6 @@ public final class RecurringEntryEditor implements Function2 {
             // Skipping leaves the previously emitted content in place unchanged.
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

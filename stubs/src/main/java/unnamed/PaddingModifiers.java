@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's PaddingKt under the name PaddingModifiers (RecurringEntryEditor): paddingSymmetric(modifier, horizontal, vertical, defaults) and paddingEach(modifier, start, top, end, bottom, defaults) are Paddings'.
+package unnamed;
+
+public final class PaddingModifiers {
+    private PaddingModifiers() {
+    }
+
+    public static ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    public static ModifierChain paddingEach(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return Paddings.paddingEach(modifier, start, top, end, bottom, defaults);
+    }
+}
