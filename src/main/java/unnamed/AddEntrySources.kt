@@ -57,21 +57,6 @@ val LedgerRepository.people: Flow<List<DebtPerson>>
         }
     }
 
-/**
- * A recurring rule as the form matched a stored entry against it. The form now reads the first commit's
- * RecurringTransaction rows (LedgerRepository.recurring); kept for the pending Java files that name it.
- */
-data class RecurringItem(val id: Long, val name: String, val amountMinor: Long, val type: TransactionType, val categoryId: Long) {
-    /**
-     * An entry is one of this rule's payments when it has the rule's category and exact amount and
-     * its note, or its category's name when the note is blank, is the rule's name ignoring case:
-     * the name a rule takes when an entry starts it (SaveTransactionCoroutine), and the test the
-     * detection's TransactionMatcher applies to earlier payments.
-     */
-    fun matches(amount: Long, categoryId: Long, description: String, categoryName: String): Boolean =
-        ruleMatches(name, this.categoryId, amountMinor, amount, categoryId, description, categoryName)
-}
-
 private fun ruleMatches(name: String, ruleCategoryId: Long, ruleAmount: Long, amount: Long, categoryId: Long, description: String,
                         categoryName: String): Boolean =
     categoryId == ruleCategoryId && amount == ruleAmount &&

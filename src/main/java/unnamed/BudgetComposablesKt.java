@@ -721,9 +721,9 @@ public abstract class BudgetComposablesKt {
                     composer.updateRememberedValue(secondHostSlot);
                 }
                 Function0 secondHostAction = (Function0) secondHostSlot;
-                // waits on RecurringSheets (declared nowhere): RecurringSheets.recurringDetailSheet(selectedItem, accountName, dismissRecurringSheet,
-                        //         onCategoryAction, onItemAction, recurringSheetOrigin, clearRecurringSheet,
-                        //         openRecurringSheet, firstHostAction, secondHostAction, composer, 1573248, 0);
+                RecurringSheets.recurringDetailSheet(selectedItem, accountName, dismissRecurringSheet,
+                        onCategoryAction, onItemAction, recurringSheetOrigin, clearRecurringSheet,
+                        openRecurringSheet, firstHostAction, secondHostAction, composer, 1573248, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1549173517);

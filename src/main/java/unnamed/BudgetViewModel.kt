@@ -108,6 +108,11 @@ class BudgetViewModel(
         }
     }
 
+    /** recurring part (session 12): the recurring sheet's Pause and Resume (ViewModelItemLambda 11): only the rule's active flag changes. */
+    fun setRecurringActive(item: RecurringTransaction, active: Boolean) {
+        viewModelScope.launch { database.recurringDao().save(RecurringTransaction.copy(item, null, 0L, null, 0L, 0, null, null, active, 0, null, 0x6FE)) }
+    }
+
     companion object {
         /** The marker renderBudgetScreen compares with. */
         const val HIGHLIGHTS = "highlights:1.10"

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * A due item's trailing action: "Paid" (an expense) or "Received" (income) records the item's own
  * amount today on its account, else the first account (onRecordPayment: entry, amount in minor
- * units, day, account id). The row's own click opens the payment dialog for another amount or day.
+ * units, day, account id). The row's own click opens the payment dialog for another amount or day; "More" (onOpen) the
+ * item's recurring sheet.
  */
 public final class DueTrailingContent implements Function2 {
     public final boolean isIncome;
@@ -46,6 +47,11 @@ public final class DueTrailingContent implements Function2 {
         };
         TextWidgets.text(isIncome ? "Received" : "Paid", ModifierChain.of(null, "click", record), palette.accent, 0L, 0L, null,
                 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+        // recurring part (session 12): onOpen, the row's other action, opens the item's recurring sheet (as a goal's "More").
+        IconButtons.iconButton(IconBuilder.build("ellipsis-vertical"), "More", (Function0) () -> {
+            onOpen.accept(entry);
+            return Unit.INSTANCE;
+        }, null, 24.0F, palette.textSecondary, null, true, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -172,6 +172,63 @@ public final class RecurringSheets {
         composer.end(false);
     }
 
+    /**
+     * Home's recurring sheet (BudgetComposablesKt, the Due row's "More"): the first commit's detail card
+     * (SubscriptionRowRenderer) for the item: its category's icon and name, the account it is paid from or into, the next
+     * date (none while paused), a year's cost, its day and interval, since when; "Edit" (onEdit: the rule on Subscriptions),
+     * "Pause"/"Resume" (onPauseToggle), or for a scheduled one-off "Cancel it"/"Add it now" (onCancel, onAdd). The card's
+     * close-then callback closes the sheet, then runs the action.
+     */
+    public static void recurringDetailSheet(RecurringTransaction item, String accountName, Function0 onDismiss, Function0 onEdit,
+            Callback onPauseToggle, OriginBounds origin, Function0 onClear, Function0 onOpen, Function0 onCancel, Function0 onAdd,
+            UiComposer composer, int changed, int defaults) {
+        Object flow = composer.rememberedValue();
+        if (flow == Composer.EMPTY) {
+            android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.context);
+            flow = ((com.jalvitra.app.LeftoversApp) context.getApplicationContext()).getContainer().getDatabase().categoryDao().observeAll();
+            composer.updateRememberedValue(flow);
+        }
+        List<CategoryEntry> categories = (List<CategoryEntry>) ComposeFlows.collectAsState(flow, (Object) java.util.Collections.emptyList(), composer).getValue();
+        CategoryEntry category = null;
+        for (CategoryEntry row : categories) {
+            if (row.id == item.categoryId) {
+                category = row;
+            }
+        }
+        AppPalette palette = (AppPalette) composer.consume(ColorTintKt.palette);
+        CurrencyFormatter formatter = (CurrencyFormatter) composer.consume(DateFormats.amountFormatter);
+        boolean isIncome = item.type == TransactionType.INCOME;
+        RecurringItem shown = new RecurringItem(item.id, item.name, item.amountMinor, item.type, category == null ? null : category.name,
+                CategoryIcons.iconFor(category == null ? "package" : category.emoji), category == null ? palette.textSecondary : category.color,
+                item.active, item.dayOfMonth, item.everyMonths);
+        LocalDate next = item.active ? RecurringTransaction.nextDueDate(item) : null;
+        Long days = next == null ? null : Long.valueOf(java.time.temporal.ChronoUnit.DAYS.between(LocalDate.now(), next));
+        RecurringRule schedule = new RecurringRule(item.id, item.name, item.amountMinor, item.type, item.categoryId, item.dayOfMonth,
+                item.startMonth, item.lastPostedMonth, item.active, item.everyMonths, item.accountId, null, false);
+        YearMonth start = YearMonth.parse(item.startMonth);
+        String since = start.getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.getDefault()) + " " + start.getYear();
+        SubscriptionRowRenderer card = new SubscriptionRowRenderer(isIncome ? palette.income : palette.negative, shown, palette,
+                (String) CycleLabelFunction.CYCLE_LABEL.invoke(Math.max(1, item.everyMonths)), accountName, isIncome, formatter, next, days,
+                schedule, since, onCancel, onDismiss, onAdd, onEdit, onPauseToggle);
+        Callback closeThen = new Callback() {
+            @Override
+            public void accept(Object action) {
+                onDismiss.invoke();
+                ((Function0) action).invoke();
+            }
+
+            @Override
+            public Object create(kotlin.coroutines.Continuation continuation) {
+                return null;
+            }
+        };
+        kotlin.jvm.functions.Function2 content = (c, flags) -> {
+            card.invoke(ColumnScope.INSTANCE, closeThen, c, Integer.valueOf(0));
+            return Unit.INSTANCE;
+        };
+        Sheets.modalSheet(origin, onDismiss, onOpen, onClear, content, composer, 0);
+    }
+
     /** A state kept by the composition at this place, first holding value. */
     static MutableState remember(Composer composer, Object value) {
         Object slot = composer.rememberedValue();

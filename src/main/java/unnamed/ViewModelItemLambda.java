@@ -3,9 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The recurring sheet's item action (kind 11). Its body is not in the first commit: it is made for a sheet whose
- * composable is declared nowhere (the call waits in BudgetComposablesKt.renderBudgetScreen), so
- * it is never run; running it fails.
+ * The recurring sheet's item action (kind 11; its body is not in the first commit): the sheet's Pause and Resume
+ * (SubscriptionRowRenderer's r12 2 and 3) hand it the item's new active flag, which the view model stores.
  */
 public final class ViewModelItemLambda implements Callback {
     public final Object[] captured;
@@ -22,7 +21,7 @@ public final class ViewModelItemLambda implements Callback {
 
     @Override
     public final void accept(Object value) {
-        fail();
+        ((BudgetViewModel) captured[0]).setRecurringActive((RecurringTransaction) captured[1], (Boolean) value);
     }
 
     @Override

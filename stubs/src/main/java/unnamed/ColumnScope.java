@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ColumnScope implements ColumnScopeWrapper, SectionScope, LayoutScope, ColumnArea, wh2, e20, ItemColumnScope, ColumnContentScope, SheetScope,
-        CardContentScope, ModifierFactory {
+        CardContentScope, ModifierFactory, CardScope {
     public static final ColumnScope INSTANCE = new ColumnScope();
 
     ColumnScope() {

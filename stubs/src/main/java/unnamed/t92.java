@@ -1,4 +1,4 @@
-// Stand-in for the dialect-A R8 host t92 (activity screen, issue 14): f0 is spring(dampingRatio, stiffness, visibilityThreshold); l the app's titled screen (title, actions row, content given its inner padding); o the app's list row (title, subtitle, leading and trailing content, click); d the category icon, t the icon button.
+// Stand-in for the dialect-A R8 host t92 (activity screen, issue 14): f0 is spring(dampingRatio, stiffness, visibilityThreshold); l the app's titled screen (title, actions row, content given its inner padding); o the app's list row (title, subtitle, leading and trailing content, click); d the category icon, t the icon button, u the divider.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -97,5 +97,10 @@ public final class t92 {
     // jobA part: v the app's secondary button (label, onClick, modifier, icon, composer, changed, defaults) as AccountWidgets.secondaryButton.
     public static void v(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, Object icon, Object composer, int changed, int defaults) {
         AccountWidgets.secondaryButton(label, onClick, modifier, icon, composer, changed, defaults);
+    }
+
+    // recurring part (session 12): HorizontalDivider(thickness) as SubscriptionRowRenderer's detail rows call it (AlertDialog.divider).
+    public static void u(float thickness, Object composer, int changed, int defaults) {
+        AlertDialog.divider(thickness, composer, changed, defaults);
     }
 }

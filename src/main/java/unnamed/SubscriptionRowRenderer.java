@@ -69,7 +69,7 @@ public final class SubscriptionRowRenderer implements Function4 {
         if (composer.S(changed & 1, (changed & 145) != 144)) {
             final RecurringItem recurringItem = this.item;
             ez rowAlignment = b9.v;
-            ComposableUtil1 align = cy3.a(of5.a, rowAlignment, composer, 48);
+            dy3 align = cy3.a(of5.a, rowAlignment, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.T);
             xh3 currentCompositionLocalMap = composer.m();
             uv2 companion = uv2.a;
@@ -95,7 +95,7 @@ public final class SubscriptionRowRenderer implements Function4 {
             t92.d(recurringItem.icon, recurringItem.iconTint, 52.0f, null, composer, 384, 8);
             le1.d(composer, SizeModifiersKt.width(companion, 14.0f));
             xv2 weightModifier = WeightModifiers.weighted(companion, 1.0f);
-            ContentLambda vertical = of5.c_2;
+            wp vertical = of5.c_2;
             dz columnAlignment = b9.x;
             jg0 columnPolicy = LayoutHelper.columnPolicy(vertical, columnAlignment, composer, 0);
             int hash2 = Long.hashCode(composer.T);
@@ -109,10 +109,10 @@ public final class SubscriptionRowRenderer implements Function4 {
             }
             ComposerSetterKt.set(setMeasurePolicy, composer, columnPolicy);
             ComposerSetterKt.set(setLocalMap, composer, localMap2);
-            Concat.applyKeyHash(hash2, composer, setCompositeKeyHash, composer);
+            ComposeNodes.setHashIfChanged(hash2, composer, setCompositeKeyHash, composer);
             ComposerSetterKt.set(setModifier, composer, nextModifier2);
             String name = recurringItem.name;
-            CompositionKey compositionLocalName = LocalsHolder.LocalColors;
+            TypographyKey compositionLocalName = LocalsHolder.LocalColors;
             TextComposables.text(name, null, this.palette.textPrimary, 0, 0, null, 0, 2, false, 1, 0, null, ((TextStyles) composer.k(compositionLocalName)).title, composer, 0, 24960, 110586);
             String category = recurringItem.category;
             // Inbound items read "into X" and others "from X". A null subtitle drops the part
@@ -121,15 +121,15 @@ public final class SubscriptionRowRenderer implements Function4 {
             // Null parts are dropped before joining. For example, title "Rent", a null category
             // and an outbound subtitle "Checking" give "Rent · from Checking".
             String[] elements = {this.title, category, direction};
-            TextComposables.text(CollectionsKt.joinToString(ArrayBuilder.nonNullList(elements), " · ", "", "", -1, "...", null), null, this.palette.textSecondary, 0, 0, null, 0, 0, false, 0, 0, null, ((TextStyles) composer.k(compositionLocalName)).caption, composer, 0, 0, 131066);
+            TextComposables.text(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(elements), " · ", "", "", -1, "...", null), null, this.palette.textSecondary, 0, 0, null, 0, 0, false, 0, 0, null, ((TextStyles) composer.k(compositionLocalName)).caption, composer, 0, 0, 131066);
             composer.q(true);
             composer.q(true);
-            xv2 clippedModifier = WidgetUtils.withBlurRadius(SizeModifiersKt.fillWidth(companion, 1.0f), PxUnits.rounded(22.0f));
+            Modifier2 clippedModifier = WidgetUtils.withBlurRadius(SizeModifiersKt.fillWidth(companion, 1.0f), Shapes.rounded(22.0f));
             // amountCents supplies the accent colour: 10% alpha for the fill and 24% for the
             // border of width 1, both on a 22-unit rounding.
             long accent = this.amountCents;
-            long tint = ColorMath.withAlpha(0.1f, accent);
-            xv2 cardModifier = ar3.I(BorderModifiers.border(MapUtils.withBackground(clippedModifier, tint, ar3.k), 1.0f, ColorMath.withAlpha(0.24f, accent), PxUnits.rounded(22.0f)), 18.0f, 16.0f);
+            long tint = ColorValues.withAlpha(0.1f, accent);
+            xv2 cardModifier = ar3.I(BorderModifiers.border(MapUtils.background(clippedModifier, tint, ar3.k), 1.0f, ColorValues.withAlpha(0.24f, accent), Shapes.rounded(22.0f)), 18.0f, 16.0f);
             jg0 columnPolicy2 = LayoutHelper.columnPolicy(vertical, columnAlignment, composer, 0);
             int hash3 = Long.hashCode(composer.T);
             xh3 currentCompositionLocalMap2 = composer.m();
@@ -142,7 +142,7 @@ public final class SubscriptionRowRenderer implements Function4 {
             }
             ComposerSetterKt.set(setMeasurePolicy, composer, columnPolicy2);
             ComposerSetterKt.set(setLocalMap, composer, currentCompositionLocalMap2);
-            Concat.applyKeyHash(hash3, composer, setCompositeKeyHash, composer);
+            ComposeNodes.setHashIfChanged(hash3, composer, setCompositeKeyHash, composer);
             ComposerSetterKt.set(setModifier, composer, nextModifier3);
             // Scheduled takes precedence over paused, and only active, unscheduled items show the
             // inbound or outbound wording.
@@ -176,7 +176,7 @@ public final class SubscriptionRowRenderer implements Function4 {
                 composer.q(false);
             } else {
                 composer.c0(505505120);
-                xv2 detailsModifier = ar3.I(MapUtils.withBackground(WidgetUtils.withBlurRadius(SizeModifiersKt.fillWidth(companion, 1.0f), PxUnits.rounded(18.0f)), this.palette.surface, ar3.k), 14.0f, 4.0f);
+                xv2 detailsModifier = ar3.I(MapUtils.background(WidgetUtils.withBlurRadius(SizeModifiersKt.fillWidth(companion, 1.0f), Shapes.rounded(18.0f)), this.palette.surface, ar3.k), 14.0f, 4.0f);
                 jg0 columnPolicy3 = LayoutHelper.columnPolicy(vertical, columnAlignment, composer, 0);
                 int hash4 = Long.hashCode(composer.T);
                 xh3 currentCompositionLocalMap3 = composer.m();
@@ -189,7 +189,7 @@ public final class SubscriptionRowRenderer implements Function4 {
                 }
                 ComposerSetterKt.set(setMeasurePolicy, composer, columnPolicy3);
                 ComposerSetterKt.set(setLocalMap, composer, currentCompositionLocalMap3);
-                Concat.applyKeyHash(hash4, composer, setCompositeKeyHash, composer);
+                ComposeNodes.setHashIfChanged(hash4, composer, setCompositeKeyHash, composer);
                 ComposerSetterKt.set(setModifier, composer, nextModifier4);
                 // The yearly figure is monthlyAmount times 12 before formatting, so 1500 becomes
                 // 18000.
@@ -213,8 +213,8 @@ public final class SubscriptionRowRenderer implements Function4 {
             if (scheduled) {
                 composer.c0(505528704);
                 xv2 actionsModifier = SizeModifiersKt.fillWidth(companion, 1.0f);
-                Diamond shape = new Diamond(10.0f, true, new ColorTint((byte) 7));
-                ComposableUtil1 rowPolicy = cy3.a(shape, verticalAlignment, composer, 6);
+                wp shape = new wp(10.0f, true, new ColorTint((byte) 7));
+                dy3 rowPolicy = cy3.a(shape, verticalAlignment, composer, 6);
                 int hash6 = Long.hashCode(composer.T);
                 xh3 arrangementSpacing = composer.m();
                 xv2 nextModifier6 = iw1.N(composer, actionsModifier);
@@ -226,7 +226,7 @@ public final class SubscriptionRowRenderer implements Function4 {
                 }
                 ComposerSetterKt.set(setMeasurePolicy, composer, rowPolicy);
                 ComposerSetterKt.set(setLocalMap, composer, arrangementSpacing);
-                Concat.applyKeyHash(hash6, composer, setCompositeKeyHash, composer);
+                ComposeNodes.setHashIfChanged(hash6, composer, setCompositeKeyHash, composer);
                 ComposerSetterKt.set(setModifier, composer, nextModifier6);
                 Function0 cancel = this.onCancel;
                 // Each action object is cached in a composer slot. It is rebuilt only when one of
@@ -259,8 +259,8 @@ public final class SubscriptionRowRenderer implements Function4 {
             } else {
                 composer.c0(505539440);
                 xv2 actionsModifier = SizeModifiersKt.fillWidth(companion, 1.0f);
-                Diamond shape2 = new Diamond(10.0f, true, new ColorTint((byte) 7));
-                ComposableUtil1 measuredWidth = cy3.a(shape2, verticalAlignment, composer, 6);
+                wp shape2 = new wp(10.0f, true, new ColorTint((byte) 7));
+                dy3 measuredWidth = cy3.a(shape2, verticalAlignment, composer, 6);
                 int hash5 = Long.hashCode(composer.T);
                 xh3 applier = composer.m();
                 xv2 nextModifier5 = iw1.N(composer, actionsModifier);
@@ -272,7 +272,7 @@ public final class SubscriptionRowRenderer implements Function4 {
                 }
                 ComposerSetterKt.set(setMeasurePolicy, composer, measuredWidth);
                 ComposerSetterKt.set(setLocalMap, composer, applier);
-                Concat.applyKeyHash(hash5, composer, setCompositeKeyHash, composer);
+                ComposeNodes.setHashIfChanged(hash5, composer, setCompositeKeyHash, composer);
                 ComposerSetterKt.set(setModifier, composer, nextModifier5);
                 // Mask 112 covers bits 4–6. It equals 32 only when bit 5 alone is set, as it is
                 // above when composer.i(onEdit) returned true.
