@@ -2,7 +2,9 @@ package unnamed
 
 import android.app.Activity
 import android.os.Looper
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.launch
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,10 +27,17 @@ class SubscriptionsScreenTest {
         }
     }
 
-    /** The editor's Add: a subscription and, with the type row's "Income", a recurring income, each in its category. */
+    /**
+     * The editor's Add: a subscription and, with the type row's "Income", a recurring income, each in its category; the
+     * start's poster logs the subscription due today in that category.
+     */
     @Test
     fun aSubscriptionAndAnIncomeAddedFromThePlanAreListed() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val container = (activity.application as com.jalvitra.app.LeftoversApp).container
+        // The start's own poster runs below, once the rules are stored.
+        container.scope.coroutineContext[kotlinx.coroutines.Job]!!.children.forEach { it.cancel() }
+        val today = java.time.LocalDate.now()
         val host = PlanTabTest.PlanHost(activity)
         activity.setContentView(host)
         settle()
@@ -40,7 +49,7 @@ class SubscriptionsScreenTest {
         host.root.find("Amount every month").type("199")
         settle()
         host.root.find("Bills").click()
-        host.root.find("5").click()
+        host.root.find(today.dayOfMonth.toString()).click()
         settle()
         host.root.find("Save").click()
         val row = host.formatter.formatAmount(19_900L) + " · Next "
@@ -64,8 +73,14 @@ class SubscriptionsScreenTest {
         val categories = kotlinx.coroutines.runBlocking { db.categoryDao().all() }
         val rules = kotlinx.coroutines.runBlocking { db.recurringDao().all() }
         // Each rule in the category the editor chose: Bills, and Salary, the first income category.
-        assertTrue(rules.toString(), rules.any { r -> r.name == "Netflix" && r.dayOfMonth == 5 && categories.first { it.id == r.categoryId }.name == "Bills" })
+        assertTrue(rules.toString(), rules.any { r -> r.name == "Netflix" && r.dayOfMonth == today.dayOfMonth && categories.first { it.id == r.categoryId }.name == "Bills" })
         assertTrue(rules.toString(), rules.any { r -> r.name == "Salary" && r.type == TransactionType.INCOME && categories.first { it.id == r.categoryId }.name == "Salary" })
+        @Suppress("UNCHECKED_CAST")
+        kotlinx.coroutines.runBlocking {
+            container.scope.launch(block = StartupJob(container, null, 6) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).join()
+        }
+        val posted = kotlinx.coroutines.runBlocking { db.transactionDao().all() }.single { it.note == "Netflix" }
+        assertEquals("Bills", categories.first { it.id == posted.categoryId }.name)
         activity.setContentView(android.view.View(activity))
     }
 
