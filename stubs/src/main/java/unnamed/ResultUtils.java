@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged host ResultUtils, icon part: buildIcon/icon(name, paths...) make a Lucide line icon as an ImageVector (24 x 24, stroke 2).
+// Stand-in for the R8-merged host ResultUtils, icon part: buildIcon/icon(name, paths...) make a Lucide line icon as an ImageVector (24 x 24, stroke 2); stableCallback hands on the switch callback it is given (GoalRowContent).
 package unnamed;
 
 public final class ResultUtils {
