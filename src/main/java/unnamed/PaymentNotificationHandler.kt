@@ -109,7 +109,7 @@ internal class PaymentNotificationHandler(
             categoryId = CategoryMatcher.match(title + " " + body, categoryRepository.categories.first())?.id
         }
 
-        val suggested = suggestionRepository.suggest(
+        val suggestionId = suggestionRepository.insert(
             SmsSuggestion(
                 parsed.amount,
                 parsed.counterparty,
@@ -123,6 +123,13 @@ internal class PaymentNotificationHandler(
                 null, // bg part (session 9): the last slot is this version's accountId (AddTransactionViewModel picks that account); the row has no category (was categoryId)
             )
         )
+        val suggested = suggestionId != null
+        // recurring part (session 12): a payment of a recurring rule is logged as the rule's, or moves its entry.
+        val recurring = suggestionId?.let { RecurringPayments.apply(appContainer, it, parsed.amount, parsed.income, "$title $body", day, null) }
+        if (recurring != null) {
+            DebugLog.log(locale.applicationContext, "App", appName, recurring)
+            return
+        }
         val description = (if (parsed.income) "income " else "") +
             CurrencyFormatter(settings.currencyCode).formatMinor(parsed.amount)
         DebugLog.log(

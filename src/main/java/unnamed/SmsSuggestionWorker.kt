@@ -87,6 +87,12 @@ class SmsSuggestionWorker(
                     accountId = accountId,
                 )
             )
+            // recurring part (session 12): a payment of a recurring rule is logged as the rule's, or moves its entry.
+            val recurring = suggestionId?.let { RecurringPayments.apply(container, it, amountMinor, isIncome, messageBody, epochDay, accountId) }
+            if (recurring != null) {
+                Notifier.notify(context = context, label = "SMS", title = sender, message = recurring)
+                return
+            }
             // A null id means no row was inserted, which the notification reports as already
             // logged or suggested.
             val suggested = suggestionId != null

@@ -114,13 +114,16 @@ class SubscriptionsScreenTest {
         assertTrue(host.root.texts().toString(), host.root.find("Name")?.fieldValue == "Netflix")
         host.root.find("Amount every month").type("249")
         host.root.find("Health").click()
-        settle()
+        // "Wait for its payment" (GoalRowContent's row): on, it is logged when its message comes.
+        host.root.find("Wait for its payment").parent.parent.all().first { it.fieldValue is Boolean }.type(true)
+        settle { host.root.texts().any { it.startsWith("Logged when its bank text or payment notification comes") } }
+        assertTrue(host.root.texts().toString(), host.root.texts().any { it.startsWith("Logged when its bank text or payment notification comes") })
         host.root.find("Save").click()
         val row = host.formatter.formatAmount(24_900L) + " · Next "
         settle { host.root.texts().any { it.startsWith(row) } && host.root.find(delete) == null }
         assertTrue(host.root.texts().toString(), host.root.texts().any { it.startsWith(row) })
         val health = kotlinx.coroutines.runBlocking { db.categoryDao().all() }.first { it.name == "Health" }
-        assertTrue(kotlinx.coroutines.runBlocking { db.recurringDao().all() }.any { it.name == "Netflix" && it.amountMinor == 24_900L && it.categoryId == health.id })
+        assertTrue(kotlinx.coroutines.runBlocking { db.recurringDao().all() }.any { it.name == "Netflix" && it.amountMinor == 24_900L && it.categoryId == health.id && it.manual })
         al2.k(host.navController, "subscriptions?income=false&open=$gymId")
         settle { host.root.find(delete) != null && host.root.find("Name")?.fieldValue == "Gym" }
         assertTrue(host.root.texts().toString(), host.root.find("Name")?.fieldValue == "Gym")

@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
@@ -32,9 +34,9 @@ public abstract class TransactionMatcher {
         Sequence sequenceFindAll = compiledRegex.findAll(lowerCase, 0);
         SaverItem packageItem2 = new SaverItem((byte) 9);
 
-        MappedSequence sequenceMap = new MappedSequence(sequenceFindAll, packageItem2);
+        Sequence sequenceMap = SequencesKt.map(sequenceFindAll, packageItem2);
         SaverItem packageItem = new SaverItem((byte) 10);
-        return SequencesKt.sequenceToSet(new FilteredSequence(sequenceMap, false, packageItem));
+        return SequencesKt.toSet(SequencesKt.filterNot(sequenceMap, packageItem));
     }
 
     /**
