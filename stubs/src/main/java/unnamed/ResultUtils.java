@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged host ResultUtils, icon part: buildIcon/icon(name, paths...) make a Lucide line icon as an ImageVector (24 x 24, stroke 2).
+// Stand-in for the R8-merged host ResultUtils, icon part: buildIcon/icon(name, paths...) make a Lucide line icon as an ImageVector (24 x 24, stroke 2); stableCallback hands on the switch callback it is given (GoalRowContent).
 package unnamed;
 
 public final class ResultUtils {
@@ -41,5 +41,11 @@ public final class ResultUtils {
             }
         }
         return total;
+    }
+
+    // recurring part (session 12): the switch's change callback as GoalRowContent hands it on (stableCallback(callback,
+    // composer, changed)): the callback itself, read again on each composition.
+    public static ValueMapper2 stableCallback(ValueMapper2 callback, Object composer, int changed) {
+        return callback;
     }
 }
