@@ -1028,10 +1028,8 @@ public final class ComposeBlock implements Function3 {
     }
     */
 
-    // waits on BooleanSetterRef, FunctionRef, Layouts, ModifierFactory, Padding, PaymentInput, PaymentToggle, SettingRows, SettingsModel, divider, start (not in the build)
-    /*
     private final Object renderPaymentLinks(Object scopeArg, Object composerArg, Object changedArg) {
-        SettingsModel settings = (SettingsModel) this.first;
+        SettingsViewModel settings = (SettingsViewModel) this.first;
         StateValue paymentInput = (MutableValue) this.second;
         MutableValue helperVisible = (MutableValue) this.third;
         StateValue includePayment = (StateValue) this.fourth;
@@ -1062,7 +1060,7 @@ public final class ComposeBlock implements Function3 {
             IconVector paymentIcon = Icons.paymentIcon();
             // The payment switch reads as on only when the include flag is true and a payment
             // input has been entered. An empty input shows it off, whatever the stored flag says.
-            boolean paymentOn = (Boolean) includePayment.getValue() && !((PaymentInput) paymentInput.getValue()).isEmpty();
+            boolean paymentOn = (Boolean) includePayment.getValue() && !((PaymentRequest) paymentInput.getValue()).isEmpty();
             boolean paymentChanged = composer.changed(paymentInput) | composer.changed(helperVisible) | composer.changedInstance(settings);
             Object onPaymentToggle = composer.rememberedValue();
             Sentinel emptySlot = RememberSlots.empty;
@@ -1073,7 +1071,7 @@ public final class ComposeBlock implements Function3 {
             // The subtitle asks for a UPI ID or link first while the input is empty, and explains
             // the purpose once it is filled.
             SettingRows.switchRow(paymentIcon, "Add how to pay me", paymentOn, (Callback) onPaymentToggle, false,
-                    ((PaymentInput) paymentInput.getValue()).isEmpty() ? "Add your UPI ID or a payment link above first."
+                    ((PaymentRequest) paymentInput.getValue()).isEmpty() ? "Add your UPI ID or a payment link above first."
                     : "Your UPI ID, payment link or bank details, so they know how to pay you back.", composer, 48, 16);
             Widgets.divider(0.0F, composer, 0, 1);
             StateValue reminderLink = Layouts.collectAsState(settings.reminderLink, composer);
@@ -1084,11 +1082,11 @@ public final class ComposeBlock implements Function3 {
             if (settingsChanged || onLinkToggle == emptySlot) {
                 // A reference to settings.setReminderLink(boolean). It is rebuilt only when the
                 // settings instance changes.
-                BooleanSetterRef setter = new BooleanSetterRef(1, settings, SettingsModel.class, "setReminderLink", "setReminderLink(Z)V", 0, (byte) 1);
+                SetterReference setter = new SetterReference(1, settings, SettingsViewModel.class, "setReminderLink", "setReminderLink(Z)V", 0, (byte) 1);
                 composer.updateRememberedValue(setter);
                 onLinkToggle = setter;
             }
-            SettingRows.switchRow(linkIcon, "Add app link", linkOn, (Callback) (FunctionRef) onLinkToggle, false,
+            SettingRows.switchRow(linkIcon, "Add app link", linkOn, (Callback) (FunctionReference2) onLinkToggle, false,
                     "Shows as a preview card in chat apps. Tapping it shows what it's for, a Pay button, and adds it to their Leftovers.",
                     composer, 196656, 16);
             composer.endGroup(true);
@@ -1097,7 +1095,6 @@ public final class ComposeBlock implements Function3 {
         }
         return Unit.INSTANCE;
     }
-    */
 
     // waits on AccountLabel, AccountSelect, MenuScope, Menus, NotificationSource, NotificationSourcesModel, SelectAction, Support, fromMessageText (not in the build)
     /*
@@ -2191,11 +2188,8 @@ public final class ComposeBlock implements Function3 {
             case 21:
                 return renderMemberRows(receiver, composerObj, changedObj);
             */
-            // waits on BooleanSetterRef, FunctionRef, Layouts, ModifierFactory, Padding, PaymentInput, PaymentToggle, SettingRows, SettingsModel, divider, start via renderPaymentLinks (not in the build)
-            /*
             case 22:
                 return renderPaymentLinks(receiver, composerObj, changedObj);
-            */
             // waits on AccountLabel, AccountSelect, MenuScope, Menus, NotificationSource, NotificationSourcesModel, SelectAction, Support, fromMessageText via renderReminderRows (not in the build)
             /*
             case 23:

@@ -520,9 +520,12 @@ public final class ComposeLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
+    */
+
+    // owed part (session 12): kind 27, Settings -> Getting paid (SettingsRoute's page), is in the build.
     private final Object paymentSection(Object scopeArg, Object composerArg, Object changedArg) {
-        v94 model = (v94) this.secondCaptured;
-        cl colors = (cl) this.firstCaptured;
+        SettingsViewModel model = (SettingsViewModel) this.secondCaptured;
+        AccountColors colors = (AccountColors) this.firstCaptured;
         wh2 scope = (wh2) scopeArg;
         kq1 composer = (kq1) composerArg;
         int intValue = (Integer) changedArg;
@@ -544,7 +547,7 @@ public final class ComposeLambda implements Function3 {
             // whichever group either branch opened.
             if ((Boolean) editorOpen.getValue()) {
                 composer.c0(-1553163318);
-                sc4 value = (sc4) settings.getValue();
+                PaymentRequest value = (PaymentRequest) settings.getValue();
                 boolean invalid = composer.i(model) | composer.g(editorOpen);
                 Object onSave = composer.P();
                 if (invalid || onSave == empty) {
@@ -592,7 +595,7 @@ public final class ComposeLambda implements Function3 {
             long hintColor = colors.i;
             bv4.b("For friends where UPI isn't used: a payment link (PayPal.me, Revolut, Wise, Venmo...) or bank details to copy.", ar3.L(base, 8.0f, 0.0f, 8.0f, 10.0f, 2), hintColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 131064);
             os1.b(te4.e(base, 1.0f), null, false, null, null, md5.H(69269565, new g6(editorOpen, settings, (byte) 3), composer), composer, 196614, 30);
-            sc4 current = (sc4) settings.getValue();
+            PaymentRequest current = (PaymentRequest) settings.getValue();
             String[] strArr = new String[3];
             strArr[0] = current.a;
             strArr[1] = current.c;
@@ -621,12 +624,12 @@ public final class ComposeLambda implements Function3 {
                 String[] strArr2 = new String[3];
                 // The tags "upi", "link" and "bank" are compared against the stored value e below,
                 // so they have to stay in step with what is kept in e.
-                strArr2[0] = !StringsKt.isBlank(((sc4) settings.getValue()).a) ? "upi" : null;
-                strArr2[1] = !StringsKt.isBlank(((sc4) settings.getValue()).c) ? "link" : null;
-                strArr2[2] = !StringsKt.isBlank(((sc4) settings.getValue()).d) ? "bank" : null;
+                strArr2[0] = !StringsKt.isBlank(((PaymentRequest) settings.getValue()).a) ? "upi" : null;
+                strArr2[1] = !StringsKt.isBlank(((PaymentRequest) settings.getValue()).c) ? "link" : null;
+                strArr2[2] = !StringsKt.isBlank(((PaymentRequest) settings.getValue()).d) ? "bank" : null;
                 List methods = jq.h0(strArr2);
                 t92.w("Ask to be paid by", ar3.L(base, 0.0f, 8.0f, 0.0f, 0.0f, 13), null, null, composer, 54, 12);
-                String e = ((sc4) settings.getValue()).e;
+                String e = ((PaymentRequest) settings.getValue()).e;
                 // A stored preference that is not among these methods is ignored, and the choice
                 // falls back to gf0.m0(methods).
                 if (((ArrayList) methods).contains(e)) {
@@ -635,7 +638,7 @@ public final class ComposeLambda implements Function3 {
                 String s1 = s == null ? (String) CollectionsKt.first(methods) : s;
                 Object onLabel = composer.P();
                 if (onLabel == empty) {
-                    onLabel = new r54((byte) 9);
+                    onLabel = new DisplayMapper((byte) 9);
                     composer.m0(onLabel);
                 }
                 Function1 label = (Function1) onLabel;
@@ -657,7 +660,7 @@ public final class ComposeLambda implements Function3 {
                 composer.q(false);
             }
             t92.w("In reminders", ar3.L(base, 0.0f, 8.0f, 0.0f, 0.0f, 13), null, null, composer, 54, 12);
-            os1.b(te4.e(base, 1.0f), null, false, null, null, md5.H(-1457934530, new du1(model, settings, editorOpen, reminderState, (byte) 22), composer), composer, 196614, 30);
+            os1.b(te4.e(base, 1.0f), null, false, null, null, md5.H(-1457934530, new ComposeBlock(model, settings, editorOpen, (Object) reminderState, (byte) 22), composer), composer, 196614, 30);
             t92.w("Keeping it safe", ar3.L(base, 0.0f, 8.0f, 0.0f, 0.0f, 13), null, null, composer, 54, 12);
             os1.b(te4.e(base, 1.0f), null, false, null, null, k35.d, composer, 196614, 30);
             composer.q(true);
@@ -667,6 +670,8 @@ public final class ComposeLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
+    // waits on the names the kinds above list (the bodies of kinds 18-22, 24-26 and 28): declared nowhere or pending
+    /*
     private final Object actionChip(Object scopeArg, Object composerArg, Object changedArg) {
         fv0 action = (fv0) this.secondCaptured;
         String label = (String) this.firstCaptured;
@@ -1369,8 +1374,11 @@ public final class ComposeLambda implements Function3 {
                 return this.quickAddRow(p1, p2, p3);
             case 26:
                 return this.paymentField(p1, p2, p3);
+            */
             case 27:
                 return this.paymentSection(p1, p2, p3);
+            // waits on the other kinds' classes (pending)
+            /*
             case 28:
                 return this.actionChip(p1, p2, p3);
             // Every kind outside 0 to 28 lands here. With the wrong captures, the casts below fail

@@ -75,6 +75,12 @@ class DispatcherHolder {
         @JvmField val LAYOUT = stringPreferencesKey("layout")
         @JvmField val LOCK_TIMEOUT = intPreferencesKey("lock_timeout")
         @JvmField val NEW_DAILY_LIMIT = longPreferencesKey("new_daily_limit")
+        // owed part (session 12): Settings -> Getting paid (GettingPaid.payment reads them; the link's "p" carries them as u, n, l, b, f).
+        @JvmField val PAY_UPI_ID = stringPreferencesKey("pay_upi_id")
+        @JvmField val PAY_NAME = stringPreferencesKey("pay_name")
+        @JvmField val PAY_LINK = stringPreferencesKey("pay_link")
+        @JvmField val PAY_BANK = stringPreferencesKey("pay_bank")
+        @JvmField val PAY_METHOD = stringPreferencesKey("pay_method")
         @JvmField val PINNED_CATEGORIES = stringSetPreferencesKey("pinned_categories")
         @JvmField val PLAN_BUCKETS = booleanPreferencesKey("plan_buckets")
         @JvmField val PLAN_BUCKET_PICKER = booleanPreferencesKey("plan_bucket_picker")
@@ -101,6 +107,9 @@ class DispatcherHolder {
         @JvmField val RATES_PROVIDER = stringPreferencesKey("rates_provider")
         @JvmField val REMINDER_ENABLED = booleanPreferencesKey("reminder_enabled")
         @JvmField val REMINDER_MINUTES = intPreferencesKey("reminder_minutes")
+        // owed part (session 12): Getting paid's "Add how to pay me" and "Add app link" (what Remind's message carries).
+        @JvmField val REMINDER_LINK = booleanPreferencesKey("reminder_link")
+        @JvmField val REMINDER_PAYMENT = booleanPreferencesKey("reminder_payment")
         @JvmField val SHOW_CENTS = booleanPreferencesKey("show_cents")
         @JvmField val SHOW_NEW_DAILY_LIMIT = booleanPreferencesKey("show_new_daily_limit")
         @JvmField val SHOW_RUNNING_BALANCE = booleanPreferencesKey("show_running_balance")

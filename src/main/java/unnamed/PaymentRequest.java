@@ -16,6 +16,11 @@ public final class PaymentRequest {
     public final String payLink;
     public final String bankDetails;
     public final String preferred;
+    // owed part (session 12): the dialect-B names the Getting paid page (ComposeLambda kind 27) reads them by.
+    public final String a;
+    public final String c;
+    public final String d;
+    public final String e;
 
     public PaymentRequest(String upiId, String payeeName, String payLink, String bankDetails, String preferred) {
         this.upiId = upiId;
@@ -23,6 +28,10 @@ public final class PaymentRequest {
         this.payLink = payLink;
         this.bankDetails = bankDetails;
         this.preferred = preferred;
+        this.a = upiId;
+        this.c = payLink;
+        this.d = bankDetails;
+        this.e = preferred;
     }
 
     public final String paymentLink() {

@@ -2,14 +2,18 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import java.time.LocalDate
 
 /**
  * owed part (session 7): Money owed's "Remind <person>" (DebtItemLambda, shown while the person owes the user):
  * "<person> owes you <balance>" (DebtMessageFormatter kind 1, as ShareTask words a person's line) sent through
- * the system share sheet. The "Getting paid" details and the app link have no settings in the build
- * (ComposeBlock.renderPaymentLinks waits), so the message carries neither.
+ * the system share sheet. owed part (session 12): with Settings -> Getting paid's "Add how to pay me" on, the ways to
+ * pay follow (GettingPaid.howToPay), and with "Add app link" on, the link that opens the review sheet with its Pay
+ * button on the friend's phone (the balance and the payment, GettingPaid.remindLink).
  */
 class RemindAction(
     private val scope: CoroutineScope,
@@ -19,7 +23,15 @@ class RemindAction(
 ) : () -> Unit {
     override fun invoke() {
         scope.launch {
-            val text = (DebtMessageFormatter(formatter, 1).invoke(kotlin.Pair(balance.person, balance.netMinor)) as String).trim()
+            val prefs: Preferences = context.settingsDataStore.data.first()
+            val payment = GettingPaid.shared(prefs)
+            val currency = formatter.currency.currencyCode
+            val lines = mutableListOf((DebtMessageFormatter(formatter, 1).invoke(kotlin.Pair(balance.person, balance.netMinor)) as String).trim())
+            if (payment != null) lines += GettingPaid.howToPay(payment, balance.netMinor, currency)
+            if (GettingPaid.reminderLink(prefs)) {
+                lines += "\n" + GettingPaid.remindLink(balance.person, balance.netMinor, LocalDate.now().toEpochDay(), currency, payment)
+            }
+            val text = lines.joinToString("\n")
             val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
             context.startActivity(Intent.createChooser(send, "Remind " + balance.person).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }

@@ -17,5 +17,9 @@ public final class SettingRows {
             onChange.accept(on);
             return Unit.INSTANCE;
         }, fifth, sixth, composer, 48, 48);
+        // owed part (session 12): the row's subtitle (Getting paid's switches give one; the other callers none).
+        if (sixth instanceof String) {
+            UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), (String) sixth, null);
+        }
     }
 }

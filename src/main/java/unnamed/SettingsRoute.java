@@ -274,6 +274,13 @@ public final class SettingsRoute {
             composer.endReplaceableGroup();
             return;
         }
+        if (category.equals("Getting paid")) {
+            // owed part (session 12): the first commit's Getting paid page (ComposeLambda kind 27) in place of its rows' titles.
+            composer.startReplaceableGroup(39);
+            new ComposeLambda(viewModel, composer.consume(DynamicThemeKt.textStyles), (byte) 27).invoke(ColumnScope.INSTANCE, composer, 0);
+            composer.endReplaceableGroup();
+            return;
+        }
         if (category.equals("Appearance")) {
             // jobB part (session 6): the first commit's Appearance rows (ThemeSettingsLambda kind 1; its card, kind 0, waits).
             composer.startReplaceableGroup(38);

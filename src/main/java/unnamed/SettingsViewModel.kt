@@ -5,7 +5,11 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * The settings screen's view model as its callers name it (RestoreEntriesCoroutine, the settings
@@ -198,6 +202,35 @@ abstract class SettingsViewModel(
 
     // jobs part (session 9): Reminders & alerts' "Budget alerts" (budget_alerts, read by BudgetAlerts.check).
     fun setBudgetAlerts(enabled: Boolean) = write(DispatcherHolder.BUDGET_ALERTS, enabled)
+
+    // owed part (session 12): Settings -> Getting paid (GettingPaid reads the keys): the way to be paid back, "Add how to pay
+    // me" and "Add app link" (ComposeBlock kind 22 reads reminderLink so), and their setters.
+    @JvmField val payment: StateFlow<PaymentRequest> = store.dataStore.data.map { GettingPaid.payment(it) }.stateIn(viewModelScope, SharingStarted.Eagerly, GettingPaid.NONE)
+    @JvmField val includePayment: StateFlow<Boolean> = store.dataStore.data.map { GettingPaid.includePayment(it) }.stateIn(viewModelScope, SharingStarted.Eagerly, true)
+    @JvmField val reminderLink: StateFlow<Boolean> = store.dataStore.data.map { GettingPaid.reminderLink(it) }.stateIn(viewModelScope, SharingStarted.Eagerly, true)
+
+    // The dialect-B names the Getting paid page (ComposeLambda kind 27) reads them by.
+    @JvmField val m: StateFlow<PaymentRequest> = payment
+    @JvmField val n: StateFlow<Boolean> = includePayment
+
+    /** The Getting paid editor's Save: the four ways to pay, trimmed (the preferred method stays). */
+    fun setPayment(payment: PaymentRequest) {
+        viewModelScope.launch {
+            store.dataStore.edit {
+                it[DispatcherHolder.PAY_UPI_ID] = payment.upiId.trim()
+                it[DispatcherHolder.PAY_NAME] = payment.payeeName.trim()
+                it[DispatcherHolder.PAY_LINK] = payment.payLink.trim()
+                it[DispatcherHolder.PAY_BANK] = payment.bankDetails.trim()
+            }
+        }
+    }
+
+    /** "Ask to be paid by": "upi", "link" or "bank". */
+    fun setPaymentMethod(method: String) = write(DispatcherHolder.PAY_METHOD, method)
+
+    fun setIncludePayment(enabled: Boolean) = write(DispatcherHolder.REMINDER_PAYMENT, enabled)
+
+    fun setReminderLink(enabled: Boolean) = write(DispatcherHolder.REMINDER_LINK, enabled)
 
     private fun <T> write(key: Preferences.Key<T>, value: T) {
         viewModelScope.launch {

@@ -18,24 +18,31 @@ class ShareRequest(
     @JvmField val currencyCode: String,
     @JvmField val shares: List<Pair<String, Long>>,
 ) {
-    /** The link payload MainActivity.handleDeepLink reads back: version 1, grouped, one entry a person. */
-    fun payload(): String {
+    /**
+     * The link payload MainActivity.handleDeepLink reads back: version 1, grouped, one entry a person; with the sharer's
+     * way to be paid back (Settings -> Getting paid) as "p" when one is given (owed part, session 12).
+     */
+    @JvmOverloads
+    fun payload(payment: PaymentRequest? = null): String {
         val entries = JSONArray()
         for ((name, amount) in shares) {
             entries.put(JSONArray().put(name).put(amount).put(epochDay).put(title).put(0).put(total).put(shares.size + 1))
         }
-        return JSONObject().put("v", 1).put("c", currencyCode).put("g", 1).put("e", entries).toString()
+        val json = JSONObject().put("v", 1).put("c", currencyCode).put("g", 1).put("e", entries)
+        if (payment != null) json.put("p", GettingPaid.json(payment))
+        return json.toString()
     }
 
     /** The link a friend opens (the https form handleDeepLink takes, the payload in the fragment). */
-    fun link(): String = "https://links.example/Leftovers/add#" + ExpenseTools.encodePayload(payload())
+    @JvmOverloads
+    fun link(payment: PaymentRequest? = null): String = "https://links.example/Leftovers/add#" + ExpenseTools.encodePayload(payload(payment))
 }
 
 /**
  * The share's message, started by ActionDispatcher kind 25 (kind 15 of the first commit's task host): the bill
  * (its note, the amount and how many ways it was split, as the receiving side's "A bill split with your group"
- * words it), one "<name> owes you <share>" line a person (DebtMessageFormatter kind 1) and the link, sent through
- * the system share sheet.
+ * words it), one "<name> owes you <share>" line a person (DebtMessageFormatter kind 1) and the link (carrying the
+ * Getting paid details, owed part session 12), sent through the system share sheet.
  */
 class ShareTask() : suspend (CoroutineScope) -> Unit {
     private var context: Context? = null
@@ -57,7 +64,7 @@ class ShareTask() : suspend (CoroutineScope) -> Unit {
         val bill = listOf(request.title, if (ways > 1) formatter.format(request.total) + ", split " + ways + " ways" else "")
             .filter { it.isNotBlank() }.joinToString(" · ")
         val lines = request.shares.joinToString("") { DebtMessageFormatter(formatter, 1).invoke(kotlin.Pair(it.first, it.second)) as String }
-        val text = bill + lines + "\n\n" + request.link()
+        val text = bill + lines + "\n\n" + request.link(GettingPaid.shared(context!!))
         val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
         context!!.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }

@@ -41,4 +41,9 @@ public final class Widgets {
                                           boolean enabled) {
         button(changed, defaults, onClick, composer, icon, modifier, text, enabled);
     }
+
+    // owed part (session 12): HorizontalDivider(thickness, ...) as ComposeBlock's Getting paid rows call it (ComposeUiHelpers.divider).
+    public static void divider(float thickness, Object composer, int changed, int defaults) {
+        ComposeUiHelpers.divider(thickness, composer, changed, defaults);
+    }
 }

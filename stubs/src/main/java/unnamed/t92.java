@@ -1,4 +1,4 @@
-// Stand-in for the dialect-A R8 host t92 (activity screen, issue 14): f0 is spring(dampingRatio, stiffness, visibilityThreshold); l the app's titled screen (title, actions row, content given its inner padding); o the app's list row (title, subtitle, leading and trailing content, click); d the category icon, t the icon button.
+// Stand-in for the dialect-A R8 host t92 (activity screen, issue 14): f0 is spring(dampingRatio, stiffness, visibilityThreshold); l the app's titled screen (title, actions row, content given its inner padding); o the app's list row (title, subtitle, leading and trailing content, click); d the category icon, t the icon button. Also (owed part, session 12: the Getting paid page) w a section header (ComposeUiHelpers.renderSectionHeader) and x a one-of choice row (options, selected, label, onSelect).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -97,5 +97,20 @@ public final class t92 {
     // jobA part: v the app's secondary button (label, onClick, modifier, icon, composer, changed, defaults) as AccountWidgets.secondaryButton.
     public static void v(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, Object icon, Object composer, int changed, int defaults) {
         AccountWidgets.secondaryButton(label, onClick, modifier, icon, composer, changed, defaults);
+    }
+
+    public static void w(String title, Object modifier, String actionLabel, kotlin.jvm.functions.Function0 onAction, Object composer, int changed, int defaults) {
+        ComposeUiHelpers.renderSectionHeader(title, modifier, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    public static void x(java.util.List options, Object selected, kotlin.jvm.functions.Function1 label, kotlin.jvm.functions.Function1 onSelect, Object modifier, Object composer, int changed) {
+        UiNodes.layout(composer, modifier, new RowState(Arrangements.Top, b9.o), null, () -> {
+            for (Object option : options) {
+                Object click = ModifierChain.of(null, "click", (kotlin.jvm.functions.Function0) () -> onSelect.invoke(option));
+                UiNodes.layout(composer, option.equals(selected) ? ModifierChain.of(click, "selected", Boolean.TRUE) : click,
+                        new BoxPolicy(b9.p, false), (String) label.invoke(option), null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * owed part (session 12): the Getting paid page's two choices (ComposeLambda kind 27): kind 0 the editor's Save (keeps the
+ * ways to pay and closes the editor), kind 1 "Ask to be paid by" (the preferred method).
+ */
+public final class g84 implements Function1 {
+    public final SettingsViewModel model;
+    public final MutableState state;
+    public final byte kind;
+
+    public g84(SettingsViewModel model, MutableState state, byte kind) {
+        this.model = model;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 0) {
+            model.setPayment((PaymentRequest) value);
+            state.setValue(Boolean.FALSE);
+        } else {
+            model.setPaymentMethod((String) value);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** owed part (session 12): the Getting paid page's "Keeping it safe" card content (ComposeLambda kind 27): SectionContentLambda kind 25. */
+public final class k35 {
+    private k35() {
+    }
+
+    public static final xh0 d = new xh0(-1281203514, false, new SectionContentLambda((byte) 25));
+}
