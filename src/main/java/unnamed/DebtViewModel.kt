@@ -21,6 +21,11 @@ class DebtViewModel(private val debtDao: DebtDao, val repository: LedgerReposito
         .map { PersonBalance.groupAndSortByName(it) as List<PersonBalance> }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
+    /** owed part (session 12): an edited row (Money owed's Edit, LedgerSheets.entrySheet) in place of the stored one, as the entry saver writes a debt. */
+    fun save(entry: NameEntry) {
+        viewModelScope.launch { FormLedger(repository.database).upsertDebt(entry) }
+    }
+
     override fun settleUp(balance: PersonBalance) {
         viewModelScope.launch {
             DebtRepaymentJob(repository, balance.person, LocalDate.now().toEpochDay(), null, false, null).invoke()

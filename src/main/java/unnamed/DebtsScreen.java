@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * The money owed screen ("debts" route; RouteContent kind 11). The first commit holds its parts
  * (SettleUpContent, DebtSummaryContent, DebtItemLambda, SummaryCardContent, MoneyOwedForm) but not
  * the screen that puts them together: this draws the scaffold, the summary card (SummaryCardContent)
- * and one SettleUpContent per person,
+ * and one SettleUpContent per person (a tapped row opens LedgerSheets.entrySheet),
  * its model taken from the store owner as DeletedEntriesScreen takes its own.
  */
 public final class DebtsScreen {
@@ -37,7 +37,7 @@ public final class DebtsScreen {
             composer.m0(editingSlot);
         }
         az2 editing = (az2) editingSlot;
-        // The row to edit is kept here; MoneyOwedForm (still pending) is the form that edits it.
+        // The row to edit is kept here; LedgerSheets.entrySheet edits it (owed part, session 12).
         EditingState onEdit = entry -> editing.setValue(entry);
         // owed part (session 7): the first commit's row (DebtItemLambda) has "Remind <person>" (RemindAction) while the person owes you; SettleUpContent has not.
         kotlinx.coroutines.CoroutineScope remindScope = Launcher.createScope(composer);
@@ -70,6 +70,31 @@ public final class DebtsScreen {
                 return Unit.INSTANCE;
             }
         }, composer), composer, 0, 0);
+        // owed part (session 12): the tapped row's sheet; Save stores the edited row and closes it.
+        NameEntry edited = (NameEntry) editing.getValue();
+        composer.c0(edited == null ? -1097716468 : -1097716469);
+        if (edited != null) {
+            List names = new java.util.ArrayList();
+            for (PersonBalance balance : (List<PersonBalance>) people.getValue()) {
+                names.add(balance.person);
+            }
+            LedgerSheets.entrySheet(edited, names, () -> {
+                editing.setValue(null);
+                return Unit.INSTANCE;
+            }, null, null, null, java.util.Collections.emptyList(), null, new Callback() {
+                @Override
+                public void accept(Object entry) {
+                    currentModel.save((NameEntry) entry);
+                    editing.setValue(null);
+                }
+
+                @Override
+                public Object create(kotlin.coroutines.Continuation continuation) {
+                    throw new UnsupportedOperationException();
+                }
+            }, composer, 0, 0);
+        }
+        composer.q(false);
         ss3 scope = composer.u();
         if (scope != null) {
             scope.d = (Function2) (c, force) -> {

@@ -110,4 +110,31 @@ public class MoneyOwedTest {
         String text = ((android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT)).getStringExtra(android.content.Intent.EXTRA_TEXT);
         assertTrue(text, text.startsWith("Asha owes you ") && text.contains("500"));
     }
+
+    /** Money owed -> a row of Asha's -> its sheet: Save stores the new amount and note in place of the row. */
+    @Test
+    public void editingARowChangesItsAmountAndNote() throws Exception {
+        DebtDao debts = ((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer().getDatabase().debtDao();
+        NameEntry lent = new NameEntry(0L, "Asha", 40000L, "Dinner", 20000L, false, 1L, null, 3L, false, null, 0, null, null);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> debts.insert(lent, c));
+        Activity activity = Robolectric.buildActivity(DeletedEntriesTest.HostActivity.class).setup().get();
+        Screen view = new Screen(activity);
+        activity.setContentView(view);
+        DeletedEntriesTest.await(() -> view.getRoot().find("Asha") != null);
+        view.getRoot().all().stream().filter(n -> n.text != null && n.text.startsWith("Dinner \u00b7")).findFirst().get().click();
+        DeletedEntriesTest.await(() -> view.getRoot().find("Save") != null);
+        assertNotNull(view.getRoot().texts().toString(), view.getRoot().find("To"));
+        view.getRoot().find("Amount").type("450");
+        view.getRoot().find("Note").type("Dinner and drinks");
+        // The sheet has recomposed with what was typed before Save is tapped.
+        DeletedEntriesTest.await(() -> "Dinner and drinks".equals(String.valueOf(view.getRoot().find("Note").fieldValue)));
+        assertTrue(view.getRoot().find("Save").click());
+        DeletedEntriesTest.await(() -> view.getRoot().find("Owes you \u20b9450") != null);
+        assertNotNull(view.getRoot().texts().toString(), view.getRoot().find("Owes you \u20b9450"));
+        List<NameEntry> rows = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(debts.observeAll(), c));
+        assertEquals(1, rows.size());
+        assertEquals(45000L, rows.get(0).amount);
+        assertEquals("Dinner and drinks", rows.get(0).note);
+        assertEquals("Asha", rows.get(0).name);
+    }
 }
