@@ -10,6 +10,8 @@ public final class LayoutConstants {
     public static final UiNodes.ByValueSetter setLocals = LayoutKeys.setLocals;
     public static final UiNodes.ByValueSetter setKeyHash = LayoutKeys.setKeyHash;
     public static final UiNodes.ByValueSetter setModifier = LayoutKeys.setModifier;
+    // owed part (session 12): Alignment.Start under ComposeBlock's Getting paid rows' name.
+    public static final dz start = LayoutKeys.ALIGN_START;
 
     // jobs part (session 5): the same setters and Alignment.Start under SetupChecklistContent's names.
     public static final UiNodes.ByValueSetter SET_MEASURE_POLICY = LayoutKeys.setMeasurePolicy;
@@ -17,7 +19,4 @@ public final class LayoutConstants {
     public static final UiNodes.ByValueSetter SET_KEY_HASH = LayoutKeys.setKeyHash;
     public static final UiNodes.ByValueSetter SET_MODIFIER = LayoutKeys.setModifier;
     public static final dz START = LayoutKeys.ALIGN_START;
-
-    // owed part (session 12): Alignment.Start under ComposeBlock's Getting paid rows' name.
-    public static final dz start = LayoutKeys.ALIGN_START;
 }

@@ -25,6 +25,11 @@ public final class Widgets {
         UiNodes.layout(composer, ModifierChain.of(modifier, "click", onClick), new BoxPolicy(b9.l, false), label, null);
     }
 
+    // owed part (session 12): HorizontalDivider(thickness, ...) as ComposeBlock's Getting paid rows call it (ComposeUiHelpers.divider).
+    public static void divider(float thickness, Object composer, int changed, int defaults) {
+        ComposeUiHelpers.divider(thickness, composer, changed, defaults);
+    }
+
     // carry part (session 10): the carry-over card's forms (StyledSwitchLambda kind 2) of the members above: renderAvatar has
     // icon's shape (icon, tint, size, modifier, composer, changed, defaults), renderIconLabel the secondary button's (label,
     // onClick, modifier, icon, composer, changed, defaults), renderActionButton button's.
@@ -40,10 +45,5 @@ public final class Widgets {
     public static void renderActionButton(int changed, int defaults, Object onClick, Object composer, Object icon, Object modifier, String text,
                                           boolean enabled) {
         button(changed, defaults, onClick, composer, icon, modifier, text, enabled);
-    }
-
-    // owed part (session 12): HorizontalDivider(thickness, ...) as ComposeBlock's Getting paid rows call it (ComposeUiHelpers.divider).
-    public static void divider(float thickness, Object composer, int changed, int defaults) {
-        ComposeUiHelpers.divider(thickness, composer, changed, defaults);
     }
 }

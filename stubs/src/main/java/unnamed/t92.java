@@ -1,4 +1,4 @@
-// Stand-in for the dialect-A R8 host t92 (activity screen, issue 14): f0 is spring(dampingRatio, stiffness, visibilityThreshold); l the app's titled screen (title, actions row, content given its inner padding); o the app's list row (title, subtitle, leading and trailing content, click); d the category icon, t the icon button. Also (owed part, session 12: the Getting paid page) w a section header (ComposeUiHelpers.renderSectionHeader) and x a one-of choice row (options, selected, label, onSelect).
+// Stand-in for the dialect-A R8 host t92 (activity screen, issue 14): f0 is spring(dampingRatio, stiffness, visibilityThreshold); l the app's titled screen (title, actions row, content given its inner padding); o the app's list row (title, subtitle, leading and trailing content, click); d the category icon, t the icon button.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -84,21 +84,8 @@ public final class t92 {
         UiNodes.layout(composer, bar, new BoxPolicy(b9.p, false), null, null);
     }
 
-    // datalogic part: c0 is Room's performSuspending(db, isReadOnly, inTransaction, block) in its Java form (continuation first), as TransactionStore calls it.
-    public static Object c0(kotlin.coroutines.Continuation continuation, nz2 db, boolean isReadOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
-        return androidx.room.util.DBUtilKt.performSuspending(db, isReadOnly, inTransaction, block, continuation);
-    }
-
-    // jobA part (ScreenLambda's filter sheet): q the app's primary button (changed, defaults, onClick, composer, icon, modifier, text, enabled) as Buttons.primaryButton.
-    public static void q(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Object composer, Object icon, Object modifier, String text, boolean enabled) {
-        Buttons.primaryButton(changed, defaults, onClick, composer, icon, modifier, text, enabled);
-    }
-
-    // jobA part: v the app's secondary button (label, onClick, modifier, icon, composer, changed, defaults) as AccountWidgets.secondaryButton.
-    public static void v(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, Object icon, Object composer, int changed, int defaults) {
-        AccountWidgets.secondaryButton(label, onClick, modifier, icon, composer, changed, defaults);
-    }
-
+    // owed part (session 12, the Getting paid page): w a section header (title, modifier, action label, action) as
+    // ComposeUiHelpers.renderSectionHeader; x a one-of choice row (options, selected, label, onSelect).
     public static void w(String title, Object modifier, String actionLabel, kotlin.jvm.functions.Function0 onAction, Object composer, int changed, int defaults) {
         ComposeUiHelpers.renderSectionHeader(title, modifier, actionLabel, onAction, composer, changed, defaults);
     }
@@ -112,5 +99,20 @@ public final class t92 {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    // datalogic part: c0 is Room's performSuspending(db, isReadOnly, inTransaction, block) in its Java form (continuation first), as TransactionStore calls it.
+    public static Object c0(kotlin.coroutines.Continuation continuation, nz2 db, boolean isReadOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        return androidx.room.util.DBUtilKt.performSuspending(db, isReadOnly, inTransaction, block, continuation);
+    }
+
+    // jobA part (ScreenLambda's filter sheet): q the app's primary button (changed, defaults, onClick, composer, icon, modifier, text, enabled) as Buttons.primaryButton.
+    public static void q(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Object composer, Object icon, Object modifier, String text, boolean enabled) {
+        Buttons.primaryButton(changed, defaults, onClick, composer, icon, modifier, text, enabled);
+    }
+
+    // jobA part: v the app's secondary button (label, onClick, modifier, icon, composer, changed, defaults) as AccountWidgets.secondaryButton.
+    public static void v(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, Object icon, Object composer, int changed, int defaults) {
+        AccountWidgets.secondaryButton(label, onClick, modifier, icon, composer, changed, defaults);
     }
 }
