@@ -20,6 +20,10 @@ public final class SetterReference extends FunctionReference2 implements Functio
     public Object invoke(Object value) {
         SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
         switch (kind) {
+            case 1:
+                // owed part (session 12): Getting paid's "Add app link" (ComposeBlock kind 22).
+                viewModel.setReminderLink((Boolean) value);
+                break;
             case 19:
                 viewModel.setPureBlack((Boolean) value);
                 break;

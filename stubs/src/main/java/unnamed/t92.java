@@ -84,6 +84,23 @@ public final class t92 {
         UiNodes.layout(composer, bar, new BoxPolicy(b9.p, false), null, null);
     }
 
+    // owed part (session 12, the Getting paid page): w a section header (title, modifier, action label, action) as
+    // ComposeUiHelpers.renderSectionHeader; x a one-of choice row (options, selected, label, onSelect).
+    public static void w(String title, Object modifier, String actionLabel, kotlin.jvm.functions.Function0 onAction, Object composer, int changed, int defaults) {
+        ComposeUiHelpers.renderSectionHeader(title, modifier, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    public static void x(java.util.List options, Object selected, kotlin.jvm.functions.Function1 label, kotlin.jvm.functions.Function1 onSelect, Object modifier, Object composer, int changed) {
+        UiNodes.layout(composer, modifier, new RowState(Arrangements.Top, b9.o), null, () -> {
+            for (Object option : options) {
+                Object click = ModifierChain.of(null, "click", (kotlin.jvm.functions.Function0) () -> onSelect.invoke(option));
+                UiNodes.layout(composer, option.equals(selected) ? ModifierChain.of(click, "selected", Boolean.TRUE) : click,
+                        new BoxPolicy(b9.p, false), (String) label.invoke(option), null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     // datalogic part: c0 is Room's performSuspending(db, isReadOnly, inTransaction, block) in its Java form (continuation first), as TransactionStore calls it.
     public static Object c0(kotlin.coroutines.Continuation continuation, nz2 db, boolean isReadOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
         return androidx.room.util.DBUtilKt.performSuspending(db, isReadOnly, inTransaction, block, continuation);
