@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.ranges.IntRange;
 
 /** Screen actions without arguments; kind selects the body (2/3: money owed, 15: date picker state, 21/22: deleted entries). */
-public final class ActionLambda implements Function0, kotlin.jvm.functions.Function2 {
+public final class ActionLambda implements Function0, kotlin.jvm.functions.Function2, ValueMapper2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -22,6 +22,13 @@ public final class ActionLambda implements Function0, kotlin.jvm.functions.Funct
 
     public ActionLambda(Object first, Object second, byte kind) {
         this(first, second, null, kind);
+    }
+
+    // budget part (session 12): kind 0 as a result callback (CommonUtils.BudgetPlanScreen's permission launcher, made with the
+    // (first, kind) constructor): whatever the answer, the action runs (the plan form closes).
+    @Override
+    public final Object invoke(Object result) {
+        return ((Function0) first).invoke();
     }
 
     @Override

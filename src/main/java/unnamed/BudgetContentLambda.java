@@ -54,8 +54,6 @@ public final class BudgetContentLambda implements Function3 {
                 }
                 return unit;
             }
-            // waits on ColorMapper (LocalColors), DuplicateChecker.divider, ResultUtils.rememberCallback, SharedUtilsKt.createDefaultColors, Mode, RowWeights, EdgeAlignment (default kind, kinds 5 and 6): declared nowhere or pending
-            /*
             default: {
                 // This local is named strict but holds includeTax. The strict field itself is read
                 // in kind 6.
@@ -66,7 +64,7 @@ public final class BudgetContentLambda implements Function3 {
                 modifierFactory.getClass();
                 if (composer2.shouldExecute(intValue2 & 0x1, (intValue2 & 0x11) != 0x10)) {
                     final Modifier2 padding = Insets.all(companion, 18.0f);
-                    final Alignment centerStart = WindowBoundsHelper.CENTER_HORIZONTALLY;
+                    final dz centerStart = WindowBoundsHelper.CENTER_HORIZONTALLY;
                     final Measured measure = BoxMeasure.measure(Defaults4.HOLDER, centerStart, composer2, 48);
                     final int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     final ComposerHash locals = composer2.currentLocals();
@@ -86,8 +84,8 @@ public final class BudgetContentLambda implements Function3 {
                     CompositionSetter.set(WindowBoundsHelper.SET_SECOND, composer2, locals);
                     CompositionSetter.set(WindowBoundsHelper.SET_THIRD, composer2, hashCode);
                     CompositionSetter.end(composer2);
-                    final LayoutWeightModifier fillMaxWidth = ComposeUtils.layoutModifier(composer2, composed, WindowBoundsHelper.SET_MODIFIER, 1.0f, true);
-                    final EdgeAlignment top = WindowBoundsHelper.TOP;
+                    final WeightModifier fillMaxWidth = ComposeUtils.layoutModifier(composer2, composed, WindowBoundsHelper.SET_MODIFIER, 1.0f, true);
+                    final dz top = WindowBoundsHelper.TOP;
                     final ColumnMeasured measure2 = LayoutHelper.remember(Defaults4.COLOR_KEY, top, composer2, 0);
                     final int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     final ComposerHash locals2 = composer2.currentLocals();
@@ -103,7 +101,7 @@ public final class BudgetContentLambda implements Function3 {
                     CompositionSetter.set(WindowBoundsHelper.SET_SECOND, composer2, locals2);
                     ComposeUtils.setHashed(hashCode2, composer2, WindowBoundsHelper.SET_THIRD, composer2);
                     CompositionSetter.set(WindowBoundsHelper.SET_MODIFIER, composer2, composed2);
-                    TextFunctions.Text("Extra income adds to the budget", null, palette.titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer2.consume(ColorMapper.LocalColors)).titleStyle, composer2, 6, 0, 131066);
+                    TextFunctions.Text("Extra income adds to the budget", null, palette.titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer2.consume(ColorMapper.LocalColors)).titleStyle, composer2, 6, 0, 131066);
                     DuplicateChecker.divider(composer2, Modifiers.height(companion, 2.0f));
                     String description;
                     // The explanation follows the toggle, so its text changes as soon as
@@ -114,7 +112,7 @@ public final class BudgetContentLambda implements Function3 {
                     else {
                         description = "Your budget stays the amount you set, whatever comes in. Extra income is left for saving.";
                     }
-                    TextFunctions.Text(description, null, palette.bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer2.consume(ColorMapper.LocalColors)).bodyStyle, composer2, 0, 0, 131066);
+                    TextFunctions.Text(description, null, palette.bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer2.consume(ColorMapper.LocalColors)).bodyStyle, composer2, 0, 0, 131066);
                     // Closes the inner column, so the divider and toggle below are placed in the
                     // outer node.
                     composer2.end(true);
@@ -166,14 +164,14 @@ public final class BudgetContentLambda implements Function3 {
                     else {
                         composer3.useNode();
                     }
-                    final SwitchAction set_FIRST = WindowBoundsHelper.SET_FIRST;
+                    final UiNodes.ByValueSetter set_FIRST = WindowBoundsHelper.SET_FIRST;
                     CompositionSetter.set(set_FIRST, composer3, remember);
-                    final SwitchAction set_SECOND = WindowBoundsHelper.SET_SECOND;
+                    final UiNodes.ByValueSetter set_SECOND = WindowBoundsHelper.SET_SECOND;
                     CompositionSetter.set(set_SECOND, composer3, locals3);
-                    final SwitchAction set_THIRD = WindowBoundsHelper.SET_THIRD;
+                    final UiNodes.ByValueSetter set_THIRD = WindowBoundsHelper.SET_THIRD;
                     CompositionSetter.set(set_THIRD, composer3, hashCode3);
                     CompositionSetter.end(composer3);
-                    final SwitchAction set_MODIFIER = WindowBoundsHelper.SET_MODIFIER;
+                    final UiNodes.ByValueSetter set_MODIFIER = WindowBoundsHelper.SET_MODIFIER;
                     CompositionSetter.set(set_MODIFIER, composer3, composed3);
                     final Measured measure3 = BoxMeasure.measure(Defaults4.HOLDER, WindowBoundsHelper.CENTER_HORIZONTALLY, composer3, 48);
                     final int hashCode4 = Long.hashCode(composer3.compoundKeyHash);
@@ -206,9 +204,9 @@ public final class BudgetContentLambda implements Function3 {
                     CompositionSetter.set(set_SECOND, composer3, locals5);
                     ComposeUtils.setHashed(hashCode5, composer3, set_THIRD, composer3);
                     CompositionSetter.set(set_MODIFIER, composer3, composed5);
-                    TextFunctions.Text("50/30/20", null, palette.titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer3.consume(ColorMapper.LocalColors)).titleStyle, composer3, 6, 0, 131066);
+                    TextFunctions.Text("50/30/20", null, palette.titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer3.consume(ColorMapper.LocalColors)).titleStyle, composer3, 6, 0, 131066);
                     DuplicateChecker.divider(composer3, Modifiers.height(companion, 2.0f));
-                    TextFunctions.Text("Half of your income for needs, 30% for wants and 20% for savings. Budgets shows how much of each is used.", null, palette.bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer3.consume(ColorMapper.LocalColors)).bodyStyle, composer3, 6, 0, 131066);
+                    TextFunctions.Text("Half of your income for needs, 30% for wants and 20% for savings. Budgets shows how much of each is used.", null, palette.bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer3.consume(ColorMapper.LocalColors)).bodyStyle, composer3, 6, 0, 131066);
                     composer3.end(true);
                     DuplicateChecker.divider(composer3, Modifiers.width(companion, 12.0f));
                     // This toggle shows and sets sortDescending through callback kind 2. The
@@ -261,7 +259,7 @@ public final class BudgetContentLambda implements Function3 {
                             final String formatWhole2 = currencyFormatter.formatWhole(3L * longValue / 10L);
                             final String formatWhole3 = currencyFormatter.formatWhole(longValue / 5L);
                             final String split = ComposeUtils.concatBuilder("Needs ", formatWhole, " \u00b7 Wants ", formatWhole2, " \u00b7 Savings ").append(formatWhole3).toString();
-                            TextFunctions.Text(split, Insets.padding(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), palette.titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer3.consume(ColorMapper.LocalColors)).captionStyle, composer3, 48, 0, 131064);
+                            TextFunctions.Text(split, Insets.padding(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), palette.titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer3.consume(ColorMapper.LocalColors)).captionStyle, composer3, 48, 0, 131064);
                             composer3.end(false);
                         }
                         else {
@@ -269,7 +267,7 @@ public final class BudgetContentLambda implements Function3 {
                             composer3.end(false);
                         }
                         // This hint is shown whenever the toggle is on, whatever the income.
-                        TextFunctions.Text("Which categories are needs or wants: Settings \u2192 General \u2192 Categories.", Insets.padding(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), palette.hintColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer3.consume(ColorMapper.LocalColors)).bodyStyle, composer3, 54, 0, 131064);
+                        TextFunctions.Text("Which categories are needs or wants: Settings \u2192 General \u2192 Categories.", Insets.padding(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), palette.hintColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer3.consume(ColorMapper.LocalColors)).bodyStyle, composer3, 54, 0, 131064);
                         final Measured measure4 = BoxMeasure.measure(Defaults4.HOLDER, WindowBoundsHelper.CENTER_HORIZONTALLY, composer3, 48);
                         final int hashCode6 = Long.hashCode(composer3.compoundKeyHash);
                         final ComposerHash locals6 = composer3.currentLocals();
@@ -301,9 +299,9 @@ public final class BudgetContentLambda implements Function3 {
                         CompositionSetter.set(set_SECOND, composer3, locals7);
                         ComposeUtils.setHashed(hashCode7, composer3, set_THIRD, composer3);
                         CompositionSetter.set(set_MODIFIER, composer3, composed7);
-                        TextFunctions.Text("Pick Needs, Wants or Savings first", null, palette.titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer3.consume(ColorMapper.LocalColors)).titleStyle, composer3, 6, 0, 131066);
+                        TextFunctions.Text("Pick Needs, Wants or Savings first", null, palette.titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer3.consume(ColorMapper.LocalColors)).titleStyle, composer3, 6, 0, 131066);
                         DuplicateChecker.divider(composer3, Modifiers.height(companion, 2.0f));
-                        TextFunctions.Text("When adding an expense, choose the group, then one of its categories.", null, palette.bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer3.consume(ColorMapper.LocalColors)).bodyStyle, composer3, 6, 0, 131066);
+                        TextFunctions.Text("When adding an expense, choose the group, then one of its categories.", null, palette.bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer3.consume(ColorMapper.LocalColors)).bodyStyle, composer3, 6, 0, 131066);
                         composer3.end(true);
                         DuplicateChecker.divider(composer3, Modifiers.width(companion, 12.0f));
                         // Reads the strict field and writes it back through callback kind 4.
@@ -344,7 +342,7 @@ public final class BudgetContentLambda implements Function3 {
                 modifierFactory3.getClass();
                 if (composer4.shouldExecute(changed2 & 0x1, (changed2 & 0x11) != 0x10)) {
                     final Modifier2 padding3 = Insets.all(companion, 18.0f);
-                    final EdgeAlignment top2 = WindowBoundsHelper.TOP;
+                    final dz top2 = WindowBoundsHelper.TOP;
                     final ColumnMeasured remember4 = LayoutHelper.remember(Defaults4.COLOR_KEY, top2, composer4, 0);
                     final int hashCode8 = Long.hashCode(composer4.compoundKeyHash);
                     final ComposerHash locals8 = composer4.currentLocals();
@@ -362,11 +360,11 @@ public final class BudgetContentLambda implements Function3 {
                     CompositionSetter.set(WindowBoundsHelper.SET_THIRD, composer4, hashCode8);
                     CompositionSetter.end(composer4);
                     CompositionSetter.set(WindowBoundsHelper.SET_MODIFIER, composer4, composed8);
-                    TextFunctions.Text("Money left at the end of a month", null, palette.titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer4.consume(ColorMapper.LocalColors)).titleStyle, composer4, 6, 0, 131066);
+                    TextFunctions.Text("Money left at the end of a month", null, palette.titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer4.consume(ColorMapper.LocalColors)).titleStyle, composer4, 6, 0, 131066);
                     DuplicateChecker.divider(composer4, Modifiers.height(companion, 2.0f));
                     // Mode ordinals 0, 1 and 2 each pick a rule. Any other ordinal goes to
                     // WhenBranches.noMatch, and null is returned only if that call comes back.
-                    final int ordinal = ((Mode) medium2.getValue()).ordinal();
+                    final int ordinal = ((CarryMode) medium2.getValue()).ordinal();
                     String rule;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -384,9 +382,9 @@ public final class BudgetContentLambda implements Function3 {
                         rule = "When a month ends, Home asks whether to add what's left to the next month.";
                     }
                     // The overspending sentence is appended to every rule.
-                    TextFunctions.Text(rule + " Overspending is never taken away.", null, palette.bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer4.consume(ColorMapper.LocalColors)).bodyStyle, composer4, 0, 0, 131066);
+                    TextFunctions.Text(rule + " Overspending is never taken away.", null, palette.bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer4.consume(ColorMapper.LocalColors)).bodyStyle, composer4, 0, 0, 131066);
                     DuplicateChecker.divider(composer4, Modifiers.height(companion, 12.0f));
-                    final Mode selected = (Mode) medium2.getValue();
+                    final CarryMode selected = (CarryMode) medium2.getValue();
                     Object labels = composer4.rememberedValue();
                     // The labels mapper has no key, so it is created once and kept for as long as
                     // this slot lives.
@@ -402,7 +400,7 @@ public final class BudgetContentLambda implements Function3 {
                     }
                     // Lists every entry of Mode.OPTIONS with the current mode checked. Picking one
                     // goes through callback kind 1.
-                    ComposeUiHelpers.renderCheckableList(Mode.OPTIONS, selected, (ValueMapper2) labels, (ValueMapper2) callback5, Modifiers.fillMaxWidth(companion, 1.0f), composer4, 24960);
+                    ComposeUiHelpers.renderCheckableList(CarryMode.OPTIONS, selected, (ValueMapper2) labels, (ValueMapper2) callback5, Modifiers.fillMaxWidth(companion, 1.0f), composer4, 24960);
                     composer4.end(true);
                 }
                 else {
@@ -410,7 +408,6 @@ public final class BudgetContentLambda implements Function3 {
                 }
                 return unit;
             }
-            */
             case 4: {
                 final LayoutScope layoutScope2 = (LayoutScope) receiver;
                 final Composer composer5 = (Composer) composerObject;
@@ -476,8 +473,6 @@ public final class BudgetContentLambda implements Function3 {
                 }
                 return unit;
             }
-            default:
-                throw new IllegalStateException("BudgetContentLambda kind " + kind + " waits on its classes");
         }
     }
 

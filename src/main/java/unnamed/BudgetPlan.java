@@ -470,6 +470,11 @@ public final class BudgetPlan {
         }
     }
 
+    /** budget part (session 12): whether the plan has the fixed-length periods' first day (BudgetPeriodContent's "Now: ..." line). */
+    public final boolean hasPeriod() {
+        return periodFrom != null;
+    }
+
     /** The fixed-length period containing a date, on the grid that starts at {@link #periodFrom}. */
     public final BudgetCycle periodFor(LocalDate date) {
         LocalDate anchor = periodFrom;

@@ -207,7 +207,8 @@ class BudgetViewModel(
             // The recurring items still due this month (RecurringTransaction.isDue), by date; the
             // expenses among them are the bills the daily budget keeps back.
             val due = rules.filter { it.isDue(month) }.map { DueEntry(it, month, it.dateIn(month)) }.sortedBy { it.dueDate }
-            val billsDue = due.filter { it.recurring.type == TransactionType.EXPENSE }.sumOf { it.recurring.amountMinor }
+            // budget part (session 12): a Weeks or Dates plan keeps back only the bills due in its period (BudgetLimitsViewModel.billsSetAside).
+            val billsDue = BudgetLimitsViewModel.billsSetAside(plan, rules, today).sumOf { it.amountMinor }
             val budget = if (plan.isActive()) {
                 // plans part (session 10): a range budget kept for a tag or an account keeps no bills back (BudgetOverviewBuilder).
                 DayInfo.build(plan.totalFor(cycle.month, all), all.filter { cycle.contains(it.getDate()) },

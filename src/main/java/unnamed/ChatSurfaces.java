@@ -706,4 +706,10 @@ public abstract class ChatSurfaces {
     public static final void LabelledSurface(xv2 modifier, ha4 shape, boolean clip, mf0 tint, Function0 onClick, xh0 content, Composer composer, int changed, int defaults) {
         LabelledSurface(modifier, shape, clip, tint, onClick, content, (kq1) composer, changed, defaults);
     }
+
+    // budget part (session 12): the app's amount field under the name the weeks card calls (BudgetComposables.amountField).
+    public static void limitInputRow(Object value, Object onValueChange, Object modifier, Object label, boolean flag, Object leading,
+                                     Object currencySymbol, Object trailing, Object composer, int changed, int defaults) {
+        BudgetComposables.amountField(value, onValueChange, modifier, label, flag, leading, currencySymbol, trailing, composer, changed, defaults);
+    }
 }

@@ -85,6 +85,9 @@ public abstract class ColorMapper {
       
     }
 
+    // budget part (session 12): TripBudgetContent reads the typography under this name.
+    public static final CompositionLocalKey LOCAL_COLORS = LocalColors;
+
     // ui1 part (session 9): TitleLambda reads the typography (TextStyles) under ColorMapper.LOCAL: material3's LocalTypography.
     public static final ProvidableCompositionLocal LOCAL = c45.a;
 }

@@ -618,8 +618,6 @@ public abstract class CommonUtils {
     }
     */
 
-    // waits on BudgetSummaryContent, LocalContext, RenderLambda2, SwitchLambda, ViewModelConfig, ViewModelKey, ViewModelKeys, collectAsState, constructor MapUtils in class MapUtils cannot be applied to , rememberActivityResultLauncher, reportMissing (pending)
-    /*
     public static final void BudgetPlanScreen(Function0 action, ReportFormViewModel reportFormViewModel, Composer composer, int i) {
         action.getClass();
         composer.startRestartGroup(630146969);
@@ -640,13 +638,13 @@ public abstract class CommonUtils {
                 i4 = i3 & -113;
                 reportFormViewModel2 = reportFormViewModel;
             } else {
-                ViewModelConfig viewModelConfig = ViewModelDefaults.DEFAULT;
+                x62 viewModelConfig = ViewModelDefaults.DEFAULT;
                 ViewModelStoreOwner owner = ViewModelLocals.currentViewModelStoreOwner(composer);
                 if (owner == null) {
                     Preconditions.reportMissing("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelKey viewModelKey = ViewModelKeys.keyFor(owner);
+                ip0 viewModelKey = ViewModelKeys.keyFor(owner);
                 reportFormViewModel2 = (ReportFormViewModel) CompositionSetter.viewModel(ClassRefs.kotlinClass(ReportFormViewModel.class), owner, viewModelConfig, viewModelKey, composer);
                 i4 = i3 & -113;
             }
@@ -656,7 +654,7 @@ public abstract class CommonUtils {
             CurrencyFormatter currencyFormatter = (CurrencyFormatter) composer.consume(DateFormats.primaryStyle);
             Context context = (Context) composer.consume(LocalContext.current);
             ObservableState currentSnapshot = ResultUtils.collectAsState(reportFormViewModel2.configFlow, composer);
-            MapUtils mapUtils = new MapUtils((byte) 6);
+            PickContract mapUtils = new PickContract((byte) 6);
             // The callback is rebuilt only when action changed or nothing was remembered yet.
             int i6 = (i4 & 14) != 4 ? 0 : changedFlag;
 
@@ -688,7 +686,6 @@ public abstract class CommonUtils {
             endRestartGroup.content = new RenderLambda2((byte) 8, i, action, reportFormViewModel2);
         }
     }
-    */
 
     /**
      * Puts f in the high 32 bits and f2 in the low 32. Raw bits keep NaN payloads as they are.
@@ -702,8 +699,6 @@ public abstract class CommonUtils {
         return result;
     }
 
-    // waits on BudgetComposables, BudgetPeriodContent, DatePickerContent, DatePickerDismiss, PickerState, RenderLambda2, ScreenActionHandler, Screens, SnapshotStates, StateWriter, dp (pending)
-    /*
     public static final void BudgetDateField(ReportFormViewModel reportFormViewModel, BudgetPlan budgetPlan, Composer composer, int i) {
         composer.startRestartGroup(380119822);
         // Change flags: 4/2 for the view model and 32/16 for the plan, OR-ed with the caller's
@@ -721,7 +716,7 @@ public abstract class CommonUtils {
                 composer.updateRememberedValue(pickerState);
             }
 
-            ObservableState pickerOpen = (ObservableState) pickerState;
+            MutableState pickerOpen = (MutableState) pickerState;
             DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("EEE, d MMM");
             Object amountPattern = Money.AMOUNT_PATTERN;
             String limit = (String) reportFormViewModel.limit.getValue();
@@ -750,7 +745,7 @@ public abstract class CommonUtils {
 
                 ZoneOffset utc = ZoneOffset.UTC;
                 // Start of day in UTC gives millis that do not depend on the device time zone.
-                PickerState datePickerState = Screens.rememberDatePickerState(
+                px datePickerState = Screens.rememberDatePickerState(
                         ((LocalDate) reportFormViewModel.fromDate.getValue()).atStartOfDay(utc).toInstant().toEpochMilli(),
                         null, composer, 30);
                 Object picker = composer.rememberedValue();
@@ -780,10 +775,7 @@ public abstract class CommonUtils {
             endRestartGroup.content = new RenderLambda2((byte) 7, i, reportFormViewModel, budgetPlan);
         }
     }
-    */
 
-    // waits on LambdaDispatcher, RenderLambda2, SnapshotStates, StateWriter, TripBudgetContent, dp, showRangePicker (pending)
-    /*
     public static final void DateRangePicker(ReportFormViewModel reportFormViewModel, Composer composer, int i) {
         MutableStateHolder toDate = reportFormViewModel.toDate;
         MutableStateHolder horizonDate = reportFormViewModel.horizonDate;
@@ -799,7 +791,7 @@ public abstract class CommonUtils {
                 composer.updateRememberedValue(selectorOpen);
             }
 
-            ObservableState selectorState = (ObservableState) selectorOpen;
+            MutableState selectorState = (MutableState) selectorOpen;
             DateTimeFormatter formatter3 = DateTimeFormatter.ofPattern("EEE, d MMM yyyy");
             long startEpoch = ((LocalDate) toDate.getValue()).toEpochDay();
             long endEpoch = ((LocalDate) horizonDate.getValue()).toEpochDay();
@@ -866,7 +858,6 @@ public abstract class CommonUtils {
             endRestartGroup.content = new LambdaDispatcher(reportFormViewModel, i, (byte) 4);
         }
     }
-    */
 
     // waits on Parity, ProgressRingLambda, ThemedContentLambda, dp, incompatible types: Composer cannot be converted to kq1 (pending)
     /*

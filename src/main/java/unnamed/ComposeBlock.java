@@ -1680,21 +1680,20 @@ public final class ComposeBlock implements Function3 {
                     return done;
                 }
             */
-            // waits on ListItemScope, SplitBill, SplitModel, SplitSummaryContent, Support (not in the build)
-            /*
+            // budget part (session 12): kind 4 is the budget plan's custom split (the yearly amount against the months' amounts; SplitBill = BudgetPlan, SplitModel = ReportFormViewModel)
             case 4:
                 {
-                    SplitBill bill = (SplitBill) thirdValue;
+                    BudgetPlan bill = (BudgetPlan) thirdValue;
                     AccountColors colors = (AccountColors) firstValue;
-                    SplitModel model = (SplitModel) fourthValue;
+                    ReportFormViewModel model = (ReportFormViewModel) fourthValue;
                     CurrencyFormatter formatter = (CurrencyFormatter) secondValue;
                     ListItemScope scope = (ListItemScope) receiver;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : falseFlag)) {
-                        long total = bill.total;
-                        Iterable shares = (Iterable) bill.shares.values();
+                        long total = bill.yearlyMinor;
+                        Iterable shares = (Iterable) bill.custom.values();
                         shares.getClass();
                         long assigned = 0L;
                         for (Number share : (Iterable<Number>) shares) {
@@ -1713,7 +1712,6 @@ public final class ComposeBlock implements Function3 {
                     }
                     return done;
                 }
-            */
             // waits on BudgetCardContent(colors, fraction, left, formatter, budget) (the build has its variant-0 form only), BudgetSummary, ListItemScope, SharedBounds, Support (not in the build)
             /*
             case 5:
@@ -2267,16 +2265,14 @@ public final class ComposeBlock implements Function3 {
      * Kind 4: third is the bill, first the colours, fourth the model, second the formatter, as
      * case 4 reads them.
      */
-    // waits on SplitBill, SplitModel (not in the build)
-    /*
-    public ComposeBlock(SplitBill bill, AccountColors colors, SplitModel model, CurrencyFormatter formatter) {
+    // budget part (session 12): the budget plan's custom split (ScreenBuilder kind 1).
+    public ComposeBlock(BudgetPlan bill, AccountColors colors, ReportFormViewModel model, CurrencyFormatter formatter) {
         kind = 4;
         this.third = bill;
         this.first = colors;
         this.fourth = model;
         this.second = formatter;
     }
-    */
 
     /**
      * Kind 17: second is open, third is clear, fourth the pending state, first the colours.

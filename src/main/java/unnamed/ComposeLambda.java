@@ -699,7 +699,7 @@ public final class ComposeLambda implements Function3 {
         Object capturedSecond = this.secondCaptured;
         int zero = 0;
         switch (kind) {
-            // waits on n7, v3, w6 (kind 0); c40, g30 (kind 2); bb0, c40, e(), g3, ik1, k4, p30 (kind 4); dw2, g, h, sr0 (kind 5): declared nowhere or pending
+            // waits on n7, v3, w6 (kind 0); bb0, c40, e(), g3, ik1, k4, p30 (kind 4); dw2, g, h, sr0 (kind 5): declared nowhere or pending
             /*
             case 0: {
                 n7 model = (n7) capturedSecond;
@@ -766,22 +766,22 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             }
-            /* waits on c40, g30 (kind 2): pending
+            // budget part (session 12): kind 2, a weeks plan's card (ScreenBuilder kind 1: c40 = ReportFormViewModel, g30 = BudgetPlan,
+            // qd.c = CommonUtils.BudgetDateField).
             case 2: {
-                c40 model = (c40) capturedSecond;
-                g30 item = (g30) capturedFirst;
+                ReportFormViewModel model = (ReportFormViewModel) capturedSecond;
+                BudgetPlan item = (BudgetPlan) capturedFirst;
                 wh2 scope = (wh2) p1;
                 kq1 composer = (kq1) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                    qd.c(model, item, composer, 64);
+                    CommonUtils.BudgetDateField(model, item, composer, 64);
                 } else {
                     composer.V();
                 }
                 return unit;
             }
-            */
             // jobs part (session 8): kind 3, the day chips of "Budget month starts on" (SpendingScreenLambda kind 3).
             case 3: {
                 ReportFormViewModel model = (ReportFormViewModel) capturedSecond;

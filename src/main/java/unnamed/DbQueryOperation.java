@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Runs one fixed operation chosen by opIndex. Cases 0 to 15 run a single SQL statement on the
  * connection passed in. The remaining cases transform their argument.
  */
-public final class DbQueryOperation implements Function1 {
+public final class DbQueryOperation implements ValueMapper2 {
     public final byte opIndex;
 
     /**
@@ -472,14 +472,9 @@ public final class DbQueryOperation implements Function1 {
                     return "Yearly";
                 }
                 return "Monthly";
-            // waits on Mode (the carry-mode labels, kind 29: its label field is declared nowhere)
-            /*
             default:
                 // Every opIndex above 28 lands here and must receive a Mode.
-                return ((Mode) obj).kind;
-            */
-            default:
-                throw new IllegalArgumentException("kind " + this.opIndex);
+                return ((CarryMode) obj).kind;
         }
     }
 

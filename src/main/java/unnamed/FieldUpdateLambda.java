@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Each variant writes one field of the shared ReportFormViewModel. Variant 6 launches a coroutine
  * instead.
  */
-public final class FieldUpdateLambda implements Function1 {
+public final class FieldUpdateLambda implements ValueMapper2 {
     public final byte variant;
     public final ReportFormViewModel state;
 

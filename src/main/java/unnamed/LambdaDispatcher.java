@@ -50,7 +50,7 @@ public final class LambdaDispatcher implements Function2 {
         // Tags 0 to 28 each have a case; any other value, including negative bytes, runs the
         // default branch.
         switch ((byte) this.tag) {
-            // waits on d1 (kind 0); d2, i24 (kind 1); a, b(), g(), pe1 (kind 2); hs (kind 3); DateRangePicker() (kind 4); e53, ee0, he0, yk3 (kind 5); aj0 (kind 6); ej0, M(), d(), g(), q(), vv2 (kind 7); cz2, j43, pi0 (kind 8); p() (kind 9); s82 (kind 10): declared nowhere or pending
+            // waits on d1 (kind 0); d2, i24 (kind 1); a, b(), g(), pe1 (kind 2); hs (kind 3): declared nowhere or pending
             /*
             case 0: {
                 d1 captured = (d1) this.target;
@@ -91,6 +91,7 @@ public final class LambdaDispatcher implements Function2 {
                 hs.m(captured, composer, Savers.a0(1));
                 return Unit.INSTANCE;
             }
+            */ // budget part (session 12): kind 4 (CommonUtils.DateRangePicker's restart block) is in the build
             case 4: {
                 ReportFormViewModel captured = (ReportFormViewModel) this.target;
                 kq1 composer = (kq1) p1;
@@ -98,6 +99,7 @@ public final class LambdaDispatcher implements Function2 {
                 CommonUtils.DateRangePicker(captured, composer, Savers.a0(1));
                 return Unit.INSTANCE;
             }
+            /* waits on e53, ee0, he0, yk3 (kind 5); aj0 (kind 6); ej0, M(), d(), g(), q(), vv2 (kind 7); cz2, j43, pi0 (kind 8); p() (kind 9); s82 (kind 10): declared nowhere or pending
             case 5: {
                 he0 captured = (he0) this.target;
                 yk3 scope = (yk3) p1;

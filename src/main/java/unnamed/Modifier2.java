@@ -18,6 +18,9 @@ public interface Modifier2 {
     // Home screen: the Modifier companion as the screens name it (Modifier2.INSTANCE).
     Modifier2 INSTANCE = ModifierCompanion.shared();
 
+    // budget part (session 12): the same companion under the name BudgetPeriodContent reads.
+    Modifier2 INSTANCE_DEFAULT = ModifierCompanion.shared();
+
     // part debts (issue 14): the empty modifier under the name SettleUpContent reads.
     Modifier2 DEFAULT = ModifierCompanion.shared();
     // Plan part: the same under the name the goal screens read (Modifier2.EMPTY).

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The bodies of the routes of the navigation graph (ScreenBuilder) that go back and open other
- * routes: 0 "goals", 1 "accounts", 2 "settings", 3 "help", 4 "budget".
+ * routes: 0 "goals", 1 "accounts", 2 "settings", 3 "help".
  */
 public final class NavigableScreenContent implements Function4 {
     public final Function0 onBack;
@@ -37,10 +37,6 @@ public final class NavigableScreenContent implements Function4 {
                 // The first commit's route body and page are declared nowhere; SettingsRoute is the
                 // settings part's plain route (its rows open categories, accounts and deleted).
                 SettingsRoute.settingsRoute(onBack, navController, composer, 0);
-                break;
-            case 4:
-                // The budget (PlanScreens): its cards open "budget/plan".
-                PlanScreens.BudgetScreen(onBack, navController, (Composer) composer);
                 break;
             case 3:
                 // The first commit's help page is declared nowhere: HelpRoute lists HelpTopics.

@@ -3,7 +3,14 @@ package unnamed;
 /**
  * Every method here always throws. None returns normally, so no caller continues past a call.
  */
-public abstract class Preconditions {
+public class Preconditions {
+
+    /**
+     * budget part (session 12): the callers' `new Preconditions((byte) 7)` is another class under this name: the
+     * alignment lambda of Arrangement.spacedBy (as BorderStroke's kind 1), which the arrangement only keeps.
+     */
+    public Preconditions(byte kind) {
+    }
 
     public static final void checkArgument(String msg) {
         throw new IllegalArgumentException(msg);
@@ -63,5 +70,10 @@ public abstract class Preconditions {
     // nodechain part (session 11, NodeChainKt): abort after a warning.
     public static final void abort() {
         throw new IllegalStateException();
+    }
+
+    // budget part (session 12): the missing-owner check of viewModel() (CommonUtils.BudgetPlanScreen).
+    public static final void reportMissing(String msg) {
+        throw new IllegalStateException(msg);
     }
 }

@@ -104,6 +104,11 @@ public final class ReportFormViewModel extends BaseViewModel {
         return this.getPeriod();
     }
 
+    /** budget part (session 12): BudgetPeriodContent reads the length of a weeks plan's period in days (weeks) under this name. */
+    public final int period() {
+        return this.getWeeks();
+    }
+
     public final int getWeeks() {
         return ((Number) this.weeks.getValue()).intValue();
     }

@@ -22,8 +22,8 @@ public final class RouteContent implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (kind) {
             case 4:
-                // The plain plan form (PlanScreens); CommonUtils.BudgetPlanScreen's list stays pending.
-                PlanScreens.BudgetPlanScreen(onBack, (Composer) composer);
+                // The first commit's budget plan (its list is ScreenBuilder kind 1); its view model comes from the entry.
+                CommonUtils.BudgetPlanScreen(onBack, null, (Composer) composer, 0);
                 break;
             case 5:
                 // SubscriptionScreens: the plain list and add form (the first commit lacks the screen).

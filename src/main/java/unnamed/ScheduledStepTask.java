@@ -40,8 +40,6 @@ public final class ScheduledStepTask implements Function0 {
      * Always selects case 11, with the date picker, the report form and the flag that hides the
      * picker.
      */
-    // waits on DateSelectionState, ReportFormViewModel (declared nowhere or pending)
-    /*
     public ScheduledStepTask(DateSelectionState dateState, ReportFormViewModel vm, MutableState draft) {
         this.$id = (byte) 11;
         ZoneOffset zoneOffset = ZoneOffset.UTC;
@@ -49,7 +47,6 @@ public final class ScheduledStepTask implements Function0 {
         this.capturedState = vm;
         this.stateHolder = draft;
     }
-    */
 
     @Override
     public final Object invoke() {
@@ -369,8 +366,6 @@ public final class ScheduledStepTask implements Function0 {
                 return unit;
             }
 
-            // waits on DateSelectionState (declared nowhere or pending)
-            /*
             case 11: {
                 // Same as case 2, except the UTC day is stored as a LocalDate in the form's
                 // fromDate.
@@ -386,12 +381,7 @@ public final class ScheduledStepTask implements Function0 {
                 draft2.setValue(Boolean.FALSE);
                 return unit;
             }
-            */
-            case 11:
-                throw new IllegalStateException("ScheduledStepTask kind 11 waits on its names (pending)");
 
-            // waits on CompatUtils (declared nowhere or pending)
-            /*
             case 12: {
                 Context context = (Context) value;
                 LauncherBridge launcher = (LauncherBridge) state;
@@ -407,9 +397,6 @@ public final class ScheduledStepTask implements Function0 {
                 }
                 return unit;
             }
-            */
-            case 12:
-                throw new IllegalStateException("ScheduledStepTask kind 12 waits on its names (pending)");
 
             // waits on DisplayMode, SpendingViewModel (declared nowhere or pending)
             /*

@@ -67,6 +67,7 @@ public final class ScreenActionHandler implements Function2 {
                     composer.V();
                 }
                 return result;
+            */ // budget part (session 12): kind 1 (the budget plan's date picker dismiss button) is in the build
             case 1:
                 Composer composer2 = (Composer) o;
                 int intValue2 = (Integer) o2;
@@ -81,6 +82,7 @@ public final class ScreenActionHandler implements Function2 {
                     composer2.V();
                 }
                 return result;
+            /* waits on ColorContent, ColorLabel kinds 1/3, StateClickAction, StateUpdateAction(MutableState, byte) kinds 0-3, StateChangeAction, StateSetAction, StateToggleAction (pending: declared nowhere)
             case 2:
                 Composer composer3 = (Composer) o;
                 int intValue3 = (Integer) o2;

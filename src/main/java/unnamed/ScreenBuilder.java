@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
@@ -66,10 +67,6 @@ public final class ScreenBuilder implements Function1 {
         */
       }
       case 1 -> {
-        // waits on BudgetPlanScreen (CommonUtils, in /* */) and the plan list's items: PeriodSectionContent,
-        // RecurringAmountContent, SplitModeOption, MonthAmountItem, ListContentType, IndexedKey (declared
-        // nowhere), ComposeLambda kind 2 (in /* */ there), ComposeBlock's (plan, colors, form, formatter) constructor.
-        /*
         tj2 listScope = (tj2) obj;
         ReportFormViewModel reportFormViewModel = (ReportFormViewModel) first;
         mf3 splitModeState = reportFormViewModel.splitMode;
@@ -117,8 +114,8 @@ public final class ScreenBuilder implements Function1 {
         // entry.
         if (reportFormViewModel.periodType() == PeriodType.YEARLY) {
           tj2.x0(listScope, null, ComposeComposables.spacer, 3);
-          me1 enumEntries = SplitMode.entries;
-          int count = enumEntries.a();
+          EnumEntries enumEntries = SplitMode.getEntries();
+          int count = enumEntries.size();
           ListContentType contentType = new ListContentType(enumEntries, (byte) 0);
           SplitModeOption option = new SplitModeOption(enumEntries, reportFormViewModel, (byte) 0);
           listScope.y0(
@@ -146,7 +143,6 @@ public final class ScreenBuilder implements Function1 {
             );
           }
         }
-        */
       }
       case 2 -> {
         // waits on DeletedEntriesScreen (pending): DeletedViewModel
@@ -286,13 +282,7 @@ public final class ScreenBuilder implements Function1 {
         // "edit/{id}" and "goals/{id}" share idArguments, so that list has to describe an argument
         // named "id".
         al2.i(graph, "edit/{id}", idArguments, new xh0(-14143902, true, edit));
-        // waits on BudgetScreen (pending): SpendingScreenLambda kind 20
-        /*
         SpendingScreenLambda budget = new SpendingScreenLambda(action, navController, sharedState, (byte) 20);
-        al2.j(graph, "budget", new xh0(212119584, true, budget));
-        */
-        // The budget's body written plainly (PlanScreens.BudgetScreen) while kind 20's screen is missing.
-        NavigableScreenContent budget = new NavigableScreenContent(action, navController, (byte) 4);
         al2.j(graph, "budget", new xh0(212119584, true, budget));
         RouteContent budgetPlan = new RouteContent(action, (byte) 4);
         al2.j(graph, "budget/plan", new xh0(736925695, true, budgetPlan));

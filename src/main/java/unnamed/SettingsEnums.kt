@@ -12,11 +12,14 @@ enum class DeviceType(@JvmField val label: String) { GLASS("Glass"), SOLID("Soli
     companion object { @JvmField val ALL: List<DeviceType> = entries }
 }
 
-/** Budget plan mode: one month, one year, a date range or a run of days. */
-enum class PeriodType { MONTHLY, YEARLY, RANGE, PERIOD }
+/** Budget plan mode: one month, one year, a run of days or a date range (DbQueryOperation 28's labels follow this order). */
+enum class PeriodType { MONTHLY, YEARLY, PERIOD, RANGE }
 
 /** How a yearly budget is spread over its months. */
 enum class SplitMode { EVEN, SMART, CUSTOM }
 
-/** What happens to leftover money at the end of a month: ASK, always carry, never carry. */
-enum class CarryMode { ASK, ALWAYS, NEVER }
+/** What happens to leftover money at the end of a month: ASK, always carry, never carry; [kind] is its label (DbQueryOperation 29+). */
+enum class CarryMode(@JvmField val kind: String) { ASK("Ask me"), ALWAYS("Carry it over"), NEVER("Start fresh");
+    // budget part (session 12): the choices in order (BudgetContentLambda kind 5 reads them as Mode.OPTIONS).
+    companion object { @JvmField val OPTIONS: List<CarryMode> = entries }
+}

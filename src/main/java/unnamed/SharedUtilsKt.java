@@ -43,4 +43,10 @@ public final class SharedUtilsKt {
     public static void setSnapshotWriteObserver(Resolver previous, Resolver nonObservable, kotlin.jvm.functions.Function1 readObserver) {
         Builder.terminateSession(nonObservable, previous, readObserver);
     }
+
+    // budget part (session 12): material3's SwitchDefaults.colors under the name the plan cards call (ControlColors.switchColors).
+    public static ControlColors createDefaultColors(long checkedThumbColor, long checkedTrackColor, long uncheckedThumbColor,
+                                                    long uncheckedTrackColor, long uncheckedBorderColor, Object composer, int defaults) {
+        return ControlColors.switchColors(checkedThumbColor, checkedTrackColor, uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor, composer, defaults);
+    }
 }

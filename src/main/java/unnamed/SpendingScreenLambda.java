@@ -472,6 +472,8 @@ public final class SpendingScreenLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
+    */ // budget part (session 12): itemActions (kind 20, the "budget" route) is in the build
+
     private final Object itemActions(Object receiver, Object composerArg, Object flagsArg) {
         Function0 onBack = (Function0) this.first;
         ActivityHost2 host = (ActivityHost2) this.second;
@@ -533,7 +535,6 @@ public final class SpendingScreenLambda implements Function3 {
                 (ValueMapper2) remembered5, null, composer, 0);
         return Unit.INSTANCE;
     }
-    */
 
     private final Object lockScreenGate(Object receiver, Object composerArg, Object flagsArg) {
         AppContainer container = (AppContainer) this.first;
@@ -1011,9 +1012,10 @@ public final class SpendingScreenLambda implements Function3 {
                     }
                     return unit;
                 }
+            */ // budget part (session 12): kind 2 (the plan's "Over today, show the new daily limit" row) is in the build
             case 2:
                 {
-                    BudgetSettingsModel model = (BudgetSettingsModel) first;
+                    ReportFormViewModel model = (ReportFormViewModel) first;
                     AccountColors colors = (AccountColors) second;
                     StateValue freshStartState = (StateValue) third;
                     ModifierFactory scope = (ModifierFactory) receiver;
@@ -1099,7 +1101,6 @@ public final class SpendingScreenLambda implements Function3 {
                     }
                     return unit;
                 }
-            */
             // jobs part (session 8): kind 3 ("Budget month starts on", BudgetContentLambda kind 1 on the plan form) is in the build.
             case 3:
                 {
@@ -1645,9 +1646,10 @@ public final class SpendingScreenLambda implements Function3 {
                 return monthHeaderCard(receiver, composerArg, flagsArg);
             case 19:
                 return updateSheet(receiver, composerArg, flagsArg);
+            */
+            // budget part (session 12): kind 20 (the "budget" route's body) is in the build.
             case 20:
                 return itemActions(receiver, composerArg, flagsArg);
-            */
             case 21:
                 return lockScreenGate(receiver, composerArg, flagsArg);
             // jobs part (session 7): kind 24 (ScreenLambda 19's chips) is in the build.

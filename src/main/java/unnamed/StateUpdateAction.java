@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class StateUpdateAction implements Function1 {
+public final class StateUpdateAction implements Function1, kotlin.jvm.functions.Function0 {
     public final byte kind;
     public final ListHolder holder;
     public final Function1 callback;
@@ -12,6 +12,24 @@ public final class StateUpdateAction implements Function1 {
         this.kind = kind;
         this.holder = holder;
         this.callback = callback;
+        this.state = null;
+    }
+
+    // budget part (session 12): the callers' `new StateUpdateAction(state, (byte) 4)` (ScreenActionHandler 1, a picker's
+    // dismiss button) is another class under this name: an action that closes what the state keeps open.
+    public final MutableState state;
+
+    public StateUpdateAction(MutableState state, byte kind) {
+        this.kind = kind;
+        this.holder = null;
+        this.callback = null;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        state.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -37,12 +37,9 @@ public final class ValueMapper3 implements ValueMapper2 {
                 // True maps to "Only chosen" and false to "All spending". A null argument throws.
                 return ((Boolean) obj).booleanValue() ? "Only chosen" : "All spending";
             }
-            // waits on Formats (kinds 1: not declared in the build)
-            /*
             case 1: {
                 return Formats.withSuffix((Integer) obj, "m");
             }
-            */
             case 2: {
                 ((Boolean) obj).getClass();
                 return Unit.INSTANCE;

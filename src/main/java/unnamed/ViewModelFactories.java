@@ -21,6 +21,8 @@ public final class ViewModelFactories {
             new ModelInitializer(Reflection.classOf(GoalsViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new GoalsViewModel(container(extras).getDatabase().goalDao(), container(extras).getDatabase().goalDepositDao())),
             new ModelInitializer(Reflection.classOf(GoalDetailViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new GoalDetailViewModel((SavedStateHandle) extras.getExtra(CreationExtrasKt.SAVED_STATE_HANDLE_KEY), container(extras).getDatabase().goalDao(), container(extras).getDatabase().goalDepositDao())),
             new ModelInitializer(Reflection.classOf(ReportFormViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new ReportFormViewModel(container(extras).getPinStore(), container(extras).getEntryRepository(), container(extras).getUpdateChecker())),
+            // budget part (session 12): the Budget screen's model (category limits).
+            new ModelInitializer(Reflection.classOf(BudgetLimitsViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new BudgetLimitsViewModel(container(extras))),
             // insights part: the Insights tab's model.
             new ModelInitializer(Reflection.classOf(gm4.class), (Function1<CreationExtras, BaseViewModel>) extras -> new gm4(container(extras).getDatabase())),
             // settings2 part: the settings page's model.

@@ -41,4 +41,10 @@ public final class ApiLevelFallback {
         UiNodes.layout(composer, modifier, new BoxPolicy(b9.p, false), null,
                 () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0)));
     }
+
+    // budget part (session 12): the app's date-range picker dialog (CommonUtils.DateRangePicker), RangePickerDialog.
+    public static void showRangePicker(java.time.LocalDate start, java.time.LocalDate end, kotlin.jvm.functions.Function2 onRangeSelected,
+                                       kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        RangePickerDialog.show(start, end, onRangeSelected, onDismiss, (Composer) composer);
+    }
 }

@@ -10,4 +10,9 @@ public final class ByteEncoder {
     public static List listOfNotNull(Object[] elements) {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
+
+    // budget part (session 12): the same listOfNotNull under the name TripBudgetContent calls.
+    public static java.util.List listOf(Object[] elements) {
+        return listOfNotNull(elements);
+    }
 }

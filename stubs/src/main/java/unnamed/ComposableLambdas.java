@@ -27,4 +27,9 @@ public final class ComposableLambdas {
     public static xh0 rememberLambda(int key, Object block, Object composer) {
         return ComposableLambda2.remember(key, block, composer);
     }
+
+    // budget part (session 12): the same rememberComposableLambda under the name TripBudgetContent calls.
+    public static xh0 lambda(int key, Object block, Object composer) {
+        return ComposableLambda2.remember(key, block, composer);
+    }
 }

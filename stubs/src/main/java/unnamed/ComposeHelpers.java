@@ -56,4 +56,14 @@ public final class ComposeHelpers {
     public static String concat4(Object a, Object b, Object c, Object d) {
         return ComposeUtils.concat4(a, b, c, d);
     }
+
+    // budget part (session 12): string concatenation of five parts under the name concatAll.
+    public static String concatAll(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    // budget part (session 12): string concatenation of three parts under the name concatThree.
+    public static String concatThree(String a, String b, String c) {
+        return a + b + c;
+    }
 }

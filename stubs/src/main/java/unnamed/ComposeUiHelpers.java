@@ -113,4 +113,27 @@ public final class ComposeUiHelpers {
     public static Modifier2 applyTheme(Modifier2 modifier) {
         throw new UnsupportedOperationException("ComposeUiHelpers.applyTheme is in no first-commit file");
     }
+
+    // budget part (session 12): the app's option rows (the plan's period, carry rule and "What counts" choices):
+    // renderCheckableList / choiceRow(options, selected, label mapper, onSelect, modifier): one clickable node per option (AppComponents.optionPicker).
+    public static void renderCheckableList(java.util.List options, Object selected, kotlin.jvm.functions.Function1 labelFor,
+                                           kotlin.jvm.functions.Function1 onSelect, Object modifier, Object composer, int changed) {
+        AppComponents.optionPicker(options, selected, labelFor, onSelect, modifier, composer, changed);
+    }
+
+    public static void choiceRow(java.util.List options, Object selected, kotlin.jvm.functions.Function1 labelFor,
+                                 kotlin.jvm.functions.Function1 onSelect, Object modifier, Object composer, int changed) {
+        AppComponents.optionPicker(options, selected, labelFor, onSelect, modifier, composer, changed);
+    }
+
+    // budget part (session 12): activity-compose's rememberLauncherForActivityResult(contract, onResult) under the name the plan screen calls (Launchers.rememberLauncher).
+    public static LauncherBridge rememberActivityResultLauncher(ResultContract contract, kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
+        return Launchers.rememberLauncher(contract, result -> onResult.invoke(result), composer, changed);
+    }
+
+    // budget part (session 12): the app's screen frame (title, back, ..., header actions, ..., content) under the name the budget plan calls (t92.l).
+    public static void renderDialogContent(String title, kotlin.jvm.functions.Function0 onBack, Object navigation, Object actions, Object headerActions,
+                                           Object bottomBar, Object content, Object composer, int changed, int defaults) {
+        t92.l(title, onBack, navigation, actions, headerActions, bottomBar, content, composer, changed, defaults);
+    }
 }

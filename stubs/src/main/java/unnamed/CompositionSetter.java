@@ -54,4 +54,9 @@ public final class CompositionSetter {
     public static SystemInsets windowInsets(Object composer) {
         return new SystemInsets();
     }
+
+    // budget part (session 12): lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) as CommonUtils.BudgetPlanScreen calls it (w55.g).
+    public static BaseViewModel viewModel(TypeToken modelClass, ViewModelStoreOwner owner, x62 factory, ip0 extras, Object composer) {
+        return w55.g(modelClass, owner, factory, extras, composer);
+    }
 }

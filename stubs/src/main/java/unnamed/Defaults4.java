@@ -98,4 +98,12 @@ public final class Defaults4 {
     public static void renderSecond(Modifier2 modifier, ComposableLambda2 content, Composer composer, int changed) {
         slotBox(modifier, content, composer, changed, (byte) 1);
     }
+
+    // budget part (session 12): ICON_PAINTER is a Column's Arrangement.Top (the weeks card's text column).
+    public static final SpacedArrangement ICON_PAINTER = SpacedArrangement.TOP_ARRANGEMENT;
+
+    // budget part (session 12): format(days) is the weeks card's label of a plan's length, "for 2 weeks" (PeriodLambda.daysLabel).
+    public static String format(int days) {
+        return "for " + PeriodLambda.daysLabel(days);
+    }
 }

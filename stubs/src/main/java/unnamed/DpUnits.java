@@ -1,4 +1,4 @@
-// Stand-in for the Dp value class's statics under the R8 host name DpUnits: areEqual (Dp.b) and toText (Dp.c, Dp.toString).
+// Stand-in for the Dp value class's statics under the R8 host name DpUnits: areEqual (Dp.b) and toText (Dp.c, Dp.toString); dp is RoundedCornerShape (px3.b) under the name the plan cards call.
 package unnamed;
 
 public final class DpUnits {
@@ -11,5 +11,10 @@ public final class DpUnits {
 
     public static String toText(float value) {
         return Dp.c(value);
+    }
+
+    // budget part (session 12): dp(radius) as the plan cards call it is RoundedCornerShape(radius.dp) (px3.b), the surface's shape.
+    public static ox3 dp(float radius) {
+        return px3.b(radius);
     }
 }

@@ -26,4 +26,9 @@ public class DuplicateChecker {
     public static void Spacer(Object composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    // budget part (session 12, BudgetContentLambda's plan cards): the same Compose Spacer(modifier) under the name divider.
+    public static void divider(Object composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

@@ -28,8 +28,14 @@ public final class NavHost {
             c.startMovableGroup(-1579360880, entry.id);
             entry.application = (android.app.Application) ((android.content.Context) c.consume(AndroidLocals.context)).getApplicationContext();
             // LocalViewModelStoreOwner provides entry (plan part): view models live as long as the entry.
-            c.provide(ViewModelLocals.owner.provides(entry), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, changed2) ->
-                    ((Function4) entry.destination.content).invoke(null, entry, c2, Integer.valueOf(0)), 0);
+            // budget part (session 12): a content of the older composable(route) { entry -> } form (Function3: the entry, no scope)
+            // gets the entry as its receiver.
+            Object content = entry.destination.content;
+            Object block = content instanceof ComposableLambda2 ? ((ComposableLambda2) content).block : content;
+            boolean entryOnly = block instanceof kotlin.jvm.functions.Function3 && !(block instanceof Function4);
+            c.provide(ViewModelLocals.owner.provides(entry), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, changed2) -> entryOnly
+                    ? ((kotlin.jvm.functions.Function3) content).invoke(entry, c2, Integer.valueOf(0))
+                    : ((Function4) content).invoke(null, entry, c2, Integer.valueOf(0)), 0);
             c.endGroup(false);
         }
         c.endReplaceGroup();

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ActivityResultContracts as R8 merged them into one class by kind (PickContract): kind 4 PickVisualMedia (the photo picker, a Uri out), kind 8 TakePicture (the camera writing to the input Uri, true out when saved).
+// Stand-in for androidx.activity's ActivityResultContracts as R8 merged them into one class by kind (PickContract): kind 4 PickVisualMedia (the photo picker, a Uri out), kind 8 TakePicture (the camera writing to the input Uri, true out when saved), kind 6 RequestPermission (true out when granted).
 package unnamed;
 
 import android.content.Context;
@@ -10,7 +10,7 @@ public final class PickContract implements ResultContract {
 
     public PickContract(byte kind) {
         this.kind = kind;
-        this.contract = kind == 8 ? new TakePicture() : new PickVisualMedia();
+        this.contract = kind == 8 ? new TakePicture() : kind == 6 ? new RequestPermission() : new PickVisualMedia();
     }
 
     @Override

@@ -42,4 +42,9 @@ public final class ResultUtils {
         }
         return total;
     }
+
+    // budget part (session 12): rememberUpdatedState of a callback read at once (as fe1.c0): every pass recomposes from the root, so this pass's callback.
+    public static ValueMapper2 rememberCallback(ValueMapper2 value, Object composer, int changed) {
+        return value;
+    }
 }

@@ -12,4 +12,18 @@ public final class Screens {
                               Composer composer, int changed) {
         UiNodes.textField(selectedDateMillis, onDateSelectionChange, null, null, composer);
     }
+
+    // budget part (session 12): rememberDatePickerState(initialSelectedDateMillis, ...): a DatePickerState (wv0) remembered in the
+    // composition, the given day picked.
+    public static px rememberDatePickerState(long initialSelectedDateMillis, Object displayedMonthMillis, Object composer, int defaults) {
+        Composer c = (Composer) composer;
+        Object state = c.rememberedValue();
+        if (state == Composer.EMPTY) {
+            px picker = new wv0(pt0.b, pt0.c, java.util.Locale.getDefault());
+            picker.selectedDateMillis.setValue(Long.valueOf(initialSelectedDateMillis));
+            state = picker;
+            c.updateRememberedValue(state);
+        }
+        return (px) state;
+    }
 }

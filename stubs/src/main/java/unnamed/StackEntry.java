@@ -1,9 +1,9 @@
-// Stand-in for Navigation's NavBackStackEntry (ListRow in RouteLinkAction): one destination on the back stack with the arguments parsed from its route.
+// Stand-in for Navigation's NavBackStackEntry (ListRow in RouteLinkAction; ItemScope as the older composable(route) content receives it): one destination on the back stack with the arguments parsed from its route.
 package unnamed;
 
 import android.os.Bundle;
 
-public final class StackEntry implements ViewModelStoreOwner {
+public final class StackEntry implements ViewModelStoreOwner, ItemScope {
     private static int nextId;
 
     public final String id;

@@ -27,4 +27,11 @@ public final class TextComposables extends TextFunctions {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // budget part (session 12): Text(text, modifier, color, ... style) under the name render (TextFunctions.text).
+    public static void render(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
+                              long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+                              Object style, Object composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

@@ -24,10 +24,10 @@ public class TypeScale {
     public final xv4 headlineMedium, headline, headlineStyle;
     public final xv4 headlineSmall, heading, headingStyle;
     public final xv4 titleLarge;
-    public final xv4 titleMedium, title, titleStyle, subtitle, subtitleStyle, itemTitle, titleText;
+    public final xv4 titleMedium, title, titleStyle, subtitle, subtitleStyle, itemTitle, titleText, primaryText;
     public final xv4 titleSmall, emphasisStyle, bodyStrong, amountSmall, summaryText;
     public final xv4 bodyLarge, bodyInput;
-    public final xv4 bodyMedium, body, bodyStyle, textStyle, itemValue, valueStyle, bodyText;
+    public final xv4 bodyMedium, body, bodyStyle, textStyle, itemValue, valueStyle, bodyText, tertiaryText;
     public final xv4 bodySmall, caption, captionStyle, noteStyle, detailStyle, footnote, small, smallStyle, smallText, captionText, detailText, mutedText;
     public final xv4 labelLarge, button, actionStyle;
     public final xv4 labelMedium, label, labelStyle, iconStyle, chipStyle, labelText;
@@ -43,10 +43,10 @@ public class TypeScale {
         this.e = this.headlineMedium = this.headline = this.headlineStyle = (xv4) headlineMedium;
         this.f = this.headlineSmall = this.heading = this.headingStyle = (xv4) headlineSmall;
         this.g = this.titleLarge = (xv4) titleLarge;
-        this.h = this.titleMedium = this.title = this.titleStyle = this.subtitle = this.subtitleStyle = this.itemTitle = this.titleText = (xv4) titleMedium;
+        this.h = this.titleMedium = this.title = this.titleStyle = this.subtitle = this.subtitleStyle = this.itemTitle = this.titleText = this.primaryText = (xv4) titleMedium;
         this.i = this.titleSmall = this.emphasisStyle = this.bodyStrong = this.amountSmall = this.summaryText = (xv4) titleSmall;
         this.j = this.bodyLarge = this.bodyInput = (xv4) bodyLarge;
-        this.k = this.bodyMedium = this.body = this.bodyStyle = this.textStyle = this.itemValue = this.valueStyle = this.bodyText = (xv4) bodyMedium;
+        this.k = this.bodyMedium = this.body = this.bodyStyle = this.textStyle = this.itemValue = this.valueStyle = this.bodyText = this.tertiaryText = (xv4) bodyMedium;
         this.l = this.bodySmall = this.caption = this.captionStyle = this.noteStyle = this.detailStyle = this.footnote = this.small = this.smallStyle = this.smallText = this.captionText = this.detailText = this.mutedText = (xv4) bodySmall;
         this.m = this.labelLarge = this.button = this.actionStyle = (xv4) labelLarge;
         this.n = this.labelMedium = this.label = this.labelStyle = this.iconStyle = this.chipStyle = this.labelText = (xv4) labelMedium;

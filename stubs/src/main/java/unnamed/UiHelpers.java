@@ -1,4 +1,4 @@
-// Stand-in for the R8 host UiHelpers (Home screen): lazyRow is Compose foundation's LazyRow (every item composed in one Row node, as ListComposables.lazyColumn does), collectAsState is StateFlow.collectAsState.
+// Stand-in for the R8 host UiHelpers (Home screen; actionBar forwards to the Budget screen, BudgetRoute): lazyRow is Compose foundation's LazyRow (every item composed in one Row node, as ListComposables.lazyColumn does), collectAsState is StateFlow.collectAsState.
 package unnamed;
 
 public final class UiHelpers {
@@ -53,5 +53,13 @@ public final class UiHelpers {
     // ui1 part (session 9): throwIndexOverflow is kotlin's CollectionsKt.throwIndexOverflow (ChatBubble's line counter).
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    // budget part (session 12): actionBar is the Budget screen composable as SpendingScreenLambda kind 20 calls it (its body is not in
+    // the first commit): BudgetRoute.BudgetScreen.
+    public static void actionBar(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 openPlan, kotlin.jvm.functions.Function0 openSubscriptions,
+                                 kotlin.jvm.functions.Function0 openGoals, ValueMapper2 openBill, ValueMapper2 openTagged, ValueMapper2 openGoal,
+                                 BudgetLimitsViewModel viewModel, Object composer, int changed) {
+        BudgetRoute.BudgetScreen(onBack, openPlan, openSubscriptions, openGoals, openBill, openTagged, openGoal, viewModel, (Composer) composer, changed);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty (EMPTY; DEFAULT is the same empty extras).
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty (EMPTY); DEFAULT is the app's view-model factory (qo.a) under the name CommonUtils.BudgetPlanScreen hands viewModel().
 package unnamed;
 
 public final class ViewModelDefaults extends CreationExtras {
     public static final ViewModelDefaults EMPTY = new ViewModelDefaults();
-    public static final ViewModelDefaults DEFAULT = EMPTY;
+    public static final x62 DEFAULT = ViewModelFactories.factory;
 
     private ViewModelDefaults() {
     }

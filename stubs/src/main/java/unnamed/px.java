@@ -1,7 +1,7 @@
-// Stand-in for Compose Material3's DatePickerState under the dialect-A name px: d the selectable dates (a state), selectedDateMillis the picked day (UTC millis, null when none).
+// Stand-in for Compose Material3's DatePickerState under the dialect-A name px: d the selectable dates (a state), selectedDateMillis the picked day (UTC millis, null when none); DateSelectionState is one.
 package unnamed;
 
-public class px implements fv0 {
+public class px implements fv0, DateSelectionState {
     public final mf3 d;
     public final SnapshotMutableState selectedDateMillis = Snapshots.mutableStateOf(null);
 
@@ -22,5 +22,10 @@ public class px implements fv0 {
 
     public void setDisplayMode(int mode) {
         displayMode.setValue(Integer.valueOf(mode));
+    }
+
+    // budget part (session 12): the picked day under the name DateSelectionState reads it.
+    public Long selectedMillis() {
+        return i();
     }
 }

@@ -26,7 +26,7 @@ public final class TripBudgetContent implements Function3 {
    public final Object dateFormatter;
 
    public TripBudgetContent(ReportFormViewModel state, AccountColors palette, long total,
-                            int dayCount, CurrencyFormatter formatter, PickerState callback,
+                            int dayCount, CurrencyFormatter formatter, MutableState callback,
                             DateTimeFormatter dateFormatter) {
       // Form layout: formatter, callback and dateFormatter hold a CurrencyFormatter, a PickerState
       // and a DateTimeFormatter, as the default branch casts them.
@@ -43,9 +43,10 @@ public final class TripBudgetContent implements Function3 {
    @Override
    public final Object invoke(Object gridModifier, Object composer, Object params) {
       Unit unit = Unit.INSTANCE;
-      NodeCreator nodeFactory = LayoutNodes.NODE_CONSTRUCTOR;
+      NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
       EmptySlot empty = SlotMarkers.EMPTY;
       switch (this.variant) {
+         /* waits on ChangeResult, IconGraphic's badge (ComposeUiHelpers.iconBadge) and the change card's names (variant 0, the assistant's proposed change: another caller)
          case 0: {
             ChangeResult change = (ChangeResult) this.state;
             IconGraphic gradient = (IconGraphic) this.formatter;
@@ -59,7 +60,7 @@ public final class TripBudgetContent implements Function3 {
                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                Modifier2 padded = Insets.padding(modifier, 14.0F);
                VerticalSpacing top = Defaults4.COLOR_KEY;
-               ColumnAlign start = WindowBoundsHelper.TOP;
+               dz start = WindowBoundsHelper.TOP;
                ColumnPolicy outerPolicy = LayoutHelper.rememberPainter(top, start, comp, 0);
                int outerHash = Long.hashCode(comp.compositeKeyHash);
                ComposerHash outerLocals = comp.currentHash();
@@ -84,7 +85,7 @@ public final class TripBudgetContent implements Function3 {
                CompositionSetter.set(setModifier, comp, outerModifier);
 
                // Header row: icon, then label and description
-               RowAlign centerVertically = WindowBoundsHelper.CENTER_HORIZONTALLY;
+               dz centerVertically = WindowBoundsHelper.CENTER_HORIZONTALLY;
                RowPolicy headerPolicy = BoxMeasure.rememberBox(Defaults4.DEFAULT_POLICY, centerVertically, comp, 48);
                int headerHash = Long.hashCode(comp.compositeKeyHash);
                ComposerHash headerLocals = comp.currentHash();
@@ -120,7 +121,7 @@ public final class TripBudgetContent implements Function3 {
                CompositionSetter.set(setModifier, comp, textModifier);
                ChangeKind kind = change.kind;
                String label = kind.label;
-               CompositionKey stylesKey = ColorMapper.LOCAL_COLORS;
+               CompositionLocalKey stylesKey = ColorMapper.LOCAL_COLORS;
                TextStyle3 labelStyle = ((ThemeTextStyles) comp.consume(stylesKey)).primaryText;
                TextFunctions.renderText(
                   label,
@@ -388,13 +389,14 @@ public final class TripBudgetContent implements Function3 {
 
             return unit;
          }
+         */
          default: {
             ReportFormViewModel vm = (ReportFormViewModel) this.state;
             MutableStateHolder tagIdState = vm.tagId;
             MutableStateHolder tagTextState = vm.tagText;
             MutableStateHolder tagEnabledState = vm.tagEnabled;
             CurrencyFormatter currency = (CurrencyFormatter) this.formatter;
-            PickerState ownerState = (PickerState) this.callback;
+            MutableState ownerState = (MutableState) this.callback;
             DateTimeFormatter dateFormat = (DateTimeFormatter) this.dateFormatter;
             UiComposer comp = (UiComposer) composer;
             int slotContent = (Integer) params;
@@ -402,10 +404,10 @@ public final class TripBudgetContent implements Function3 {
                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                Modifier2 padded = Insets.padding(modifier, 20.0F);
                PainterParams spacing = new PainterParams(12.0F, true, new Preconditions((byte) 7));
-               ColumnAlign start = WindowBoundsHelper.TOP;
+               dz start = WindowBoundsHelper.TOP;
                ColumnPolicy outerPolicy = LayoutHelper.rememberPainter(spacing, start, comp, 6);
                int outerHash = Long.hashCode(comp.compositeKeyHash);
-               ComposerHash outerLocals = comp.currentHash();
+               ComposerHash outerLocals = comp.currentComposerHash();
                Modifier2 outerModifier = Launcher.materialize(comp, padded);
                comp.startReusableNode();
                if (comp.inserting) {
@@ -465,10 +467,10 @@ public final class TripBudgetContent implements Function3 {
                   ClipModifiers.clickableWith(card, (Function0) onPickDates, 0.0F, false, 6),
                   16.0F
                );
-               RowAlign centerVertically = WindowBoundsHelper.CENTER_HORIZONTALLY;
+               dz centerVertically = WindowBoundsHelper.CENTER_HORIZONTALLY;
                RowPolicy rowPolicy = BoxMeasure.rememberBox(Defaults4.DEFAULT_POLICY, centerVertically, comp, 48);
                int rowHash = Long.hashCode(comp.compositeKeyHash);
-               ComposerHash rowLocals = comp.currentHash();
+               ComposerHash rowLocals = comp.currentComposerHash();
                Modifier2 rowModifier = Launcher.materialize(comp, cardContent);
                comp.startReusableNode();
                if (comp.inserting) {
@@ -483,7 +485,7 @@ public final class TripBudgetContent implements Function3 {
                WeightModifier weighted = ComposeUtils.weight(comp, rowModifier, setModifier, 1.0F, true);
                ColumnPolicy datesPolicy = LayoutHelper.rememberPainter(Defaults4.COLOR_KEY, start, comp, 0);
                int datesHash = Long.hashCode(comp.compositeKeyHash);
-               ComposerHash datesLocals = comp.currentHash();
+               ComposerHash datesLocals = comp.currentComposerHash();
                Modifier2 datesModifier = Launcher.materialize(comp, weighted);
                comp.startReusableNode();
                if (comp.inserting) {
@@ -496,14 +498,15 @@ public final class TripBudgetContent implements Function3 {
                CompositionSetter.set(setLocals, comp, datesLocals);
                ComposeUtils.setCompositeKeyHash(datesHash, comp, setHash, comp);
                CompositionSetter.set(setModifier, comp, datesModifier);
-               // Reads as "<from> to <to>" in dateFormat. Both values are cast to LocalDate.
+               // Reads as "<from> to <to>" in dateFormat. Both values are cast to LocalDate. The range is the form's
+               // toDate..horizonDate (what buildFilter stores as rangeFrom/rangeTo and DateRangePicker counts the days of).
                String range = MiscUtils.concatThree(
-                  ((LocalDate) vm.fromDate.getValue()).format(dateFormat),
+                  ((LocalDate) vm.toDate.getValue()).format(dateFormat),
                   " to ",
-                  ((LocalDate) vm.toDate.getValue()).format(dateFormat)
+                  ((LocalDate) vm.horizonDate.getValue()).format(dateFormat)
                );
-               CompositionKey stylesKey = ColorMapper.LOCAL_COLORS;
-               TextStyle3 rangeStyle = ((ThemeTextStyles) comp.consume(stylesKey)).tertiaryText;
+               CompositionLocalKey stylesKey = ColorMapper.LOCAL_COLORS;
+               TextStyle3 rangeStyle = ((TypeScale) comp.consume(stylesKey)).tertiaryText;
                TextFunctions.renderText(
                   range,
                   null,
@@ -526,7 +529,7 @@ public final class TripBudgetContent implements Function3 {
                // Singular only for exactly one day: 1 gives "1 day · tap to change", while 0 or 5
                // give "days".
                String length = this.dayCount + " " + (this.dayCount == 1 ? "day" : "days") + " \u00b7 tap to change";
-               TextStyle3 lengthStyle = ((ThemeTextStyles) comp.consume(stylesKey)).labelText;
+               TextStyle3 lengthStyle = ((TypeScale) comp.consume(stylesKey)).labelText;
                TextFunctions.renderText(
                   length,
                   null,
@@ -561,7 +564,7 @@ public final class TripBudgetContent implements Function3 {
                   // Integer division in minor units truncates. A total of 10000 over 3 days
                   // formats 3333.
                   String perDay = currency.formatMinor(budget / this.dayCount).concat(" a day");
-                  TextStyle3 perDayStyle = ((ThemeTextStyles) comp.consume(stylesKey)).captionText;
+                  TextStyle3 perDayStyle = ((TypeScale) comp.consume(stylesKey)).captionText;
                   long perDayColor = this.palette.primary;
                   TextFunctions.renderText(
                      perDay,
@@ -588,7 +591,7 @@ public final class TripBudgetContent implements Function3 {
                   comp.endGroup(false);
                }
 
-               TextStyle3 headingStyle = ((ThemeTextStyles) comp.consume(stylesKey)).primaryText;
+               TextStyle3 headingStyle = ((TypeScale) comp.consume(stylesKey)).primaryText;
                long headingColor = this.palette.primary;
                TextFunctions.renderText(
                   "What counts",
@@ -667,7 +670,7 @@ public final class TripBudgetContent implements Function3 {
                      0,
                      4080
                   );
-                  ObservedState accounts = ResultUtils.collectAsState(vm.uiState, comp);
+                  SnapshotMutableState accounts = ResultUtils.collectAsState(vm.uiState, comp);
                   FlowLayouts.flowRow(
                      null,
                      new PainterParams(8.0F, true, new Preconditions((byte) 7)),
@@ -703,7 +706,7 @@ public final class TripBudgetContent implements Function3 {
                         }
 
                         match = iterator.next();
-                        long accountId = ((AccountWithBalance) match).id;
+                        long accountId = ((Account) match).id;
                         // The id is re-read on each pass. A null id never matches, so the loop
                         // runs to the end and match stays null.
                         Long selectedId = (Long) tagIdState.getValue();
@@ -713,7 +716,7 @@ public final class TripBudgetContent implements Function3 {
                      }
 
                      // account is null when nothing matched, and the "from" part is then null too.
-                     AccountWithBalance account = (AccountWithBalance) match;
+                     Account account = (Account) match;
                      summary = ComposeUtils.concat(
                         "Only expenses ",
                         CollectionsKt.joinToString(
@@ -727,7 +730,7 @@ public final class TripBudgetContent implements Function3 {
                   }
 
                   stylesKey = ColorMapper.LOCAL_COLORS;
-                  TextStyle3 summaryStyle = ((ThemeTextStyles) comp.consume(stylesKey)).labelText;
+                  TextStyle3 summaryStyle = ((TypeScale) comp.consume(stylesKey)).labelText;
                   long summaryColor = this.palette.primary;
                   TextFunctions.renderText(
                      summary,
@@ -754,7 +757,7 @@ public final class TripBudgetContent implements Function3 {
                   comp.endGroup(false);
                }
 
-               TextStyle3 footerStyle = ((ThemeTextStyles) comp.consume(stylesKey)).labelText;
+               TextStyle3 footerStyle = ((TypeScale) comp.consume(stylesKey)).labelText;
                long footerColor = this.palette.muted;
                TextFunctions.renderText(
                   "Safe to spend and the budget follow these dates. When they end, set new ones.",
@@ -789,6 +792,8 @@ public final class TripBudgetContent implements Function3 {
     * Change-card layout: formatter is the badge icon, callback the per-change action and
     * dateFormatter the all-days action, matching the casts in case 0.
     */
+   // waits on ChangeResult, IconGraphic (variant 0)
+   /*
    public TripBudgetContent(ChangeResult state, int dayCount, AccountColors palette, IconGraphic formatter,
                             long total, ValueMapper2 callback, ValueMapper2 dateFormatter) {
       this.variant = 0;
@@ -800,4 +805,5 @@ public final class TripBudgetContent implements Function3 {
       this.callback = callback;
       this.dateFormatter = dateFormatter;
    }
+   */
 }

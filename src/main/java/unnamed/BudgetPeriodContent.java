@@ -5,6 +5,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -24,6 +25,8 @@ public final class BudgetPeriodContent implements Function3
     public final long totalAmount;
     public final ObservableState stateHolder;
     
+    // waits on ScanRequest, BudgetActions, ChatViewModel (case 0: another screen's list under this name)
+    /*
     public BudgetPeriodContent(final ScanRequest budget, final ObservableState stateHolder, final BudgetActions periodSource, final ChatViewModel formatter, final Set moneyFormat, final AccountColors appState, final long totalAmount) {
         this.caseIndex = 0;
         this.budget = budget;
@@ -34,8 +37,9 @@ public final class BudgetPeriodContent implements Function3
         this.appState = appState;
         this.totalAmount = totalAmount;
     }
-    
-    public BudgetPeriodContent(final BudgetPlan budget, final AccountColors appState, final BudgetSchedule periodSource, final DateTimeFormatter formatter, final DispatchFormatter moneyFormat, final long totalAmount, final ObservableState stateHolder) {
+    */
+
+    public BudgetPeriodContent(final ReportFormViewModel budget, final AccountColors appState, final BudgetPlan periodSource, final DateTimeFormatter formatter, final CurrencyFormatter moneyFormat, final long totalAmount, final ObservableState stateHolder) {
         this.caseIndex = 1;
         this.budget = budget;
         this.appState = appState;
@@ -51,10 +55,10 @@ public final class BudgetPeriodContent implements Function3
         // Only the two constructors set caseIndex, so default runs solely for case 1.
         switch (this.caseIndex) {
             default: {
-                final BudgetPlan budget = (BudgetPlan)this.budget;
-                final BudgetSchedule schedule = (BudgetSchedule)this.periodSource;
+                final ReportFormViewModel budget = (ReportFormViewModel)this.budget;
+                final BudgetPlan schedule = (BudgetPlan)this.periodSource;
                 final DateTimeFormatter formatter = (DateTimeFormatter)this.formatter;
-                final DispatchFormatter moneyFormat = (DispatchFormatter)this.moneyFormat;
+                final CurrencyFormatter moneyFormat = (CurrencyFormatter)this.moneyFormat;
                 final UiComposer composer = (UiComposer)o2;
                 final int n = (int)o3;
                 // When shouldExecute returns false, the whole card is skipped and the composer
@@ -66,10 +70,10 @@ public final class BudgetPeriodContent implements Function3
                 final Modifier2 modifierCompanion = Modifier2.INSTANCE_DEFAULT;
                 final ComposeModifier padding = PaddingModifiers.paddingAll(modifierCompanion, 20.0f);
                 final PainterParams spacing = new PainterParams(12.0f, true, new SharedChecks((byte) 7));
-                final HorizontalAlignment topStartAlignment = ComposeKeys.TOP_START_ALIGNMENT;
+                final BiasAlignment topStartAlignment = ComposeKeys.TOP_START_ALIGNMENT;
                 final ColumnPolicy columnPolicy = ColumnLayout.rememberColumnPolicy(spacing, topStartAlignment, composer, 6);
                 final int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
-                final ComposeNode currentComposer = composer.currentComposer();
+                final LocalValues currentComposer = composer.currentComposerHash();
                 final ComposeModifier materialize = ModifierMaterializer.materialize(composer, padding);
                 // Opens the outer column, which the last endReplaceGroup(true) before return
                 // closes. Each node below is created on insertion and reused otherwise.
@@ -92,7 +96,7 @@ public final class BudgetPeriodContent implements Function3
                 ComposeComposables.applyKeyHash(composer);
                 final CompositionKey setModifier = ComposeKeys.SET_MODIFIER;
                 ComposeComposables.renderComposable(setModifier, composer, materialize);
-                final String value = (String)budget.budgetName.getValue();
+                final String value = (String)budget.limit.getValue();
                 // Rebuilt only when the budget instance changes, so edits to the name always go to
                 // the current budget.
                 final boolean changed = composer.changedInstance(budget);
@@ -102,8 +106,8 @@ public final class BudgetPeriodContent implements Function3
                     composer.updateRememberedValue(rememberedValue);
                 }
                 // The label reads "Budget " followed by the formatted period.
-                ChatSurfaces.limitInputRow(value, (SingleArgFunction)rememberedValue, null, "Budget ".concat(Defaults4.format(budget.period())), true, null, null, null, composer, 24576, 228);
-                final CompositionKey2 typography = CompositionLocalsHolder.INSTANCE;
+                ChatSurfaces.limitInputRow(value, (Function1)rememberedValue, null, "Budget ".concat(Defaults4.format(budget.period())), true, null, null, null, composer, 24576, 228);
+                final TypographyKey typography = CompositionLocalsHolder.INSTANCE;
                 final TextStyleSpec labelStyle = ((TypographySet)composer.consume(typography)).labelStyle;
                 final AccountColors colors = this.appState;
                 final long secondary = colors.secondary;
@@ -116,7 +120,7 @@ public final class BudgetPeriodContent implements Function3
                 // button closes.
                 final RowPolicy rowPolicy = RowLayout.measureBox(rowArrangement, centerAlignment, composer, 48);
                 final int hashCode2 = Long.hashCode(composer.currentCompositeKeyHash);
-                final ComposeNode currentComposer2 = composer.currentComposer();
+                final LocalValues currentComposer2 = composer.currentComposerHash();
                 final ComposeModifier materialize2 = ModifierMaterializer.materialize(composer, fillMaxWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -167,7 +171,7 @@ public final class BudgetPeriodContent implements Function3
                 final ComposeModifier padding3 = PaddingModifiers.paddingAll(SurfaceComposables.clickable(card, (Function0)rememberedValue4, 0.0f, false, 6), 16.0f);
                 final RowPolicy rowPolicy2 = RowLayout.measureBox(rowArrangement, centerAlignment, composer, 48);
                 final int hashCode3 = Long.hashCode(composer.currentCompositeKeyHash);
-                final ComposeNode currentComposer3 = composer.currentComposer();
+                final LocalValues currentComposer3 = composer.currentComposerHash();
                 final ComposeModifier materialize3 = ModifierMaterializer.materialize(composer, padding3);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -180,12 +184,12 @@ public final class BudgetPeriodContent implements Function3
                 ComposeComposables.renderComposable(setNode, composer, currentComposer3);
                 ComposeHelpers.updateKeyHash(hashCode3, composer, setHash, composer);
                 ComposeComposables.renderComposable(setModifier, composer, materialize3);
-                final ComposeModifier weight = WeightModifiers.weight(modifierCompanion, 1.0f);
+                final Modifier2 weight = WeightModifiers.weight(modifierCompanion, 1.0f);
                 // Weight 1 gives the text column the width left over beside the fixed-size
                 // chevron.
                 final ColumnPolicy columnPolicy2 = ColumnLayout.rememberColumnPolicy(Defaults4.ICON_PAINTER, topStartAlignment, composer, 0);
                 final int hashCode4 = Long.hashCode(composer.currentCompositeKeyHash);
-                final ComposeNode currentComposer4 = composer.currentComposer();
+                final LocalValues currentComposer4 = composer.currentComposerHash();
                 final ComposeModifier materialize4 = ModifierMaterializer.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -198,7 +202,7 @@ public final class BudgetPeriodContent implements Function3
                 ComposeComposables.renderComposable(setNode, composer, currentComposer4);
                 ComposeHelpers.updateKeyHash(hashCode4, composer, setHash, composer);
                 ComposeComposables.renderComposable(setModifier, composer, materialize4);
-                final String startsOn = StringUtils.concat("Starts on ", ((LocalDate)budget.startDate.getValue()).format(formatter));
+                final String startsOn = StringUtils.concat("Starts on ", ((LocalDate)budget.fromDate.getValue()).format(formatter));
                 final TextStyleSpec subtitleStyle = ((TypographySet)composer.consume(typography)).subtitleStyle;
                 TextComposables.render(startsOn, null, colors.primary, 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                 final TextStyleSpec captionStyle = ((TypographySet)composer.consume(typography)).captionStyle;
@@ -216,7 +220,7 @@ public final class BudgetPeriodContent implements Function3
                     // Reads today's date on each pass through this branch, so the period shown
                     // follows the clock at recomposition time.
                     final LocalDate date = LocalDate.now();
-                    final BudgetPeriod period = schedule.periodFor(date);
+                    final BudgetCycle period = schedule.periodFor(date);
                     final String format = period.start.format(formatter);
                     final String format2 = period.end.format(formatter);
                     final int days = budget.period();
@@ -241,6 +245,8 @@ public final class BudgetPeriodContent implements Function3
                 composer.endReplaceGroup(true);
                 return Unit.INSTANCE;
             }
+            // waits on SlotLambda, ScanRequest, BudgetActions, ChatViewModel, TitleLambda(ChatViewModel, ...) (case 0)
+            /*
             case 0: {
                 final SlotLambda slotLambda = (SlotLambda)o;
                 final UiComposer composer2 = (UiComposer)o2;
@@ -295,6 +301,7 @@ public final class BudgetPeriodContent implements Function3
                 }
                 return Unit.INSTANCE;
             }
+            */
         }
     }
 }

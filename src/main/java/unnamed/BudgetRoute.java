@@ -1,0 +1,129 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The Budget screen ("budget"): the first commit's route body (SpendingScreenLambda kind 20) calls it as
+ * UiHelpers.actionBar(onBack, budget/plan, subscriptions, goals, a bill's link, a tag's link, a goal's link, model),
+ * whose body the first commit does not hold; written plainly from its parts: with no active plan
+ * BudgetScreenLambda 1 ("No budget yet"); else the period containing today (BudgetPlan.periodContaining), what was
+ * spent in it against what the plan makes available (totalFor) and BudgetScreenLambda 2 ("Edit"); "Set aside"
+ * (ScreenRenderer 6): the bills due in the period (what Home keeps back); "Category limits" (ScreenRenderer 7):
+ * each expense category's spending in its budget month against its limit, tapped to set or change the limit.
+ */
+public final class BudgetRoute {
+    private BudgetRoute() {
+    }
+
+    static void text(Composer composer, String text, Function0 onClick) {
+        UiNodes.layout(composer, onClick == null ? null : ModifierChain.of(null, "click", onClick), new BoxPolicy(b9.p, false), text, null);
+    }
+
+    public static void BudgetScreen(Function0 onBack, Function0 openPlan, Function0 openSubscriptions, Function0 openGoals, ValueMapper2 openBill,
+                                    ValueMapper2 openTagged, ValueMapper2 openGoal, BudgetLimitsViewModel viewModel, Composer composer, int changed) {
+        BudgetLimitsViewModel model = viewModel;
+        if (model == null) {
+            d95 owner = uo2.a(composer);
+            model = (BudgetLimitsViewModel) w55.g(rt3.a(BudgetLimitsViewModel.class), owner, ViewModelFactories.factory, a65.a(owner), composer);
+        }
+        BudgetLimitsViewModel m = model;
+        AppSettings2 settings = (AppSettings2) ComposeFlows.collectAsState(m.settings, null, composer).getValue();
+        List<TransactionItem> entries = (List<TransactionItem>) ComposeFlows.collectAsState(m.entries, composer).getValue();
+        List<CategoryEntry> categories = (List<CategoryEntry>) ComposeFlows.collectAsState(m.categories, composer).getValue();
+        List<RecurringTransaction> rules = (List<RecurringTransaction>) ComposeFlows.collectAsState(m.rules, composer).getValue();
+        AccountColors colors = (AccountColors) composer.consume(DynamicThemeKt.textStyles);
+        CurrencyFormatter formatter = (CurrencyFormatter) composer.consume(DateFormats.LocalCurrencyFormatter);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            // The category whose limit is being set, and the amount typed for it.
+            remembered = new MutableState[]{RangeMath.mutableStateOf(null), RangeMath.mutableStateOf("")};
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState editing = ((MutableState[]) remembered)[0];
+        MutableState typed = ((MutableState[]) remembered)[1];
+        t92.l("Budget", onBack, null, null, null, null, (Function3) (padding, c, flags) -> {
+            if (settings == null) {
+                return Unit.INSTANCE;
+            }
+            BudgetPlan plan = settings.plan;
+            LocalDate today = LocalDate.now();
+            if (!plan.isActive()) {
+                composer.startReplaceableGroup(14);
+                new BudgetScreenLambda(colors, openPlan, (byte) 1).invoke(ColumnScope.INSTANCE, composer, 0);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(15);
+                BudgetCycle cycle = plan.periodContaining(today);
+                long available = plan.totalFor(cycle.month, entries);
+                // Spending counts as the plan's summary counts it: expenses not marked out of budget.
+                long spent = 0L;
+                for (TransactionItem item : entries) {
+                    if (item.type == TransactionType.EXPENSE && !item.outOfBudget && cycle.contains(item.getDate())) {
+                        spent += item.amountMinor;
+                    }
+                }
+                text(composer, cycle.start + " – " + cycle.end, null);
+                text(composer, "Spent " + formatter.formatAmount(spent) + " of " + formatter.formatAmount(available), null);
+                text(composer, spent <= available ? formatter.formatAmount(available - spent) + " left"
+                        : formatter.formatAmount(spent - available) + " over", null);
+                new BudgetScreenLambda(colors, openPlan, (byte) 2).invoke(ColumnScope.INSTANCE, composer, 0);
+                // Set aside: the bills still to come in the period (due and not yet logged).
+                new ScreenRenderer((byte) 6).invoke(ColumnScope.INSTANCE, composer, 0);
+                for (RecurringTransaction rule : BudgetLimitsViewModel.billsSetAside(plan, rules, today)) {
+                    text(composer, rule.name + " · " + formatter.formatAmount(rule.amountMinor), () -> openBill.invoke(rule));
+                }
+                text(composer, "Subscriptions", openSubscriptions);
+                text(composer, "Savings goals", openGoals);
+                composer.endReplaceableGroup();
+            }
+            // Category limits: a monthly limit each, from the plan's start day, with or without a budget.
+            new ScreenRenderer((byte) 7).invoke(ColumnScope.INSTANCE, composer, 0);
+            BudgetCycle month = BudgetLimitsViewModel.limitCycle(plan, today);
+            for (CategoryEntry category : categories) {
+                if (category.type != TransactionType.EXPENSE || category.hidden) {
+                    continue;
+                }
+                composer.startMovableGroup(16, Long.valueOf(category.id));
+                text(composer, category.name, () -> {
+                    editing.setValue(category);
+                    typed.setValue(category.budgetMinor == null ? "" : Money.formatCents(category.budgetMinor));
+                    return Unit.INSTANCE;
+                });
+                long used = BudgetLimitsViewModel.spentIn(category.id, month, entries);
+                Long limit = category.budgetMinor;
+                text(composer, limit == null ? "No limit" : formatter.formatAmount(used) + " of " + formatter.formatAmount(limit) + " this month"
+                        + (used <= limit ? " · " + formatter.formatAmount(limit - used) + " left" : " · " + formatter.formatAmount(used - limit) + " over"), null);
+                CategoryEntry open = (CategoryEntry) editing.getValue();
+                if (open != null && open.id == category.id) {
+                    composer.startReplaceableGroup(17);
+                    FormFields.amountField(typed.getValue(), (Function1) value -> {
+                        if (((String) value).isEmpty() || Money.AMOUNT_PATTERN.matches((String) value)) {
+                            typed.setValue(value);
+                        }
+                        return Unit.INSTANCE;
+                    }, null, "Limit for " + category.name, false, null, composer, 0, 0);
+                    text(composer, "Save limit", () -> {
+                        m.setLimit(category, (String) typed.getValue());
+                        editing.setValue(null);
+                        return Unit.INSTANCE;
+                    });
+                    text(composer, "Cancel", () -> {
+                        editing.setValue(null);
+                        return Unit.INSTANCE;
+                    });
+                    composer.endReplaceableGroup();
+                } else {
+                    composer.startReplaceableGroup(18);
+                    composer.endReplaceableGroup();
+                }
+                composer.endReplaceableGroup();
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+}

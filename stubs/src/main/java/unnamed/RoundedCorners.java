@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's RoundedCornerShape(radius.dp) under the host name RoundedCorners (px3.b).
+package unnamed;
+
+public final class RoundedCorners {
+    private RoundedCorners() {
+    }
+
+    public static ox3 create(float radius) {
+        return px3.b(radius);
+    }
+}
