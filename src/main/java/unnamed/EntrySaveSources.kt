@@ -96,22 +96,39 @@ object BudgetAlerts {
 
     private fun sentKey(percent: Int) = stringPreferencesKey("budget_alert_$percent")
 
-    @Suppress("UNUSED_PARAMETER")
+    /**
+     * After an expense on [date] in [categoryId]: the whole budget's alert (an active plan, the cycle containing the date) and,
+     * budget part (session 12), the category's (its monthly limit, categories.budgetMinor, over its budget month
+     * BudgetLimitsViewModel.limitCycle, with or without a plan), each at 80% and 100%, once per threshold per cycle.
+     */
     suspend fun check(date: java.time.LocalDate, categoryId: Long?) {
         val container = container ?: return
         val settings = container.pinStore.settings.first() as AppSettings2
         val plan = settings.plan
-        if (!settings.budgetAlerts || !plan.isActive()) return
+        if (!settings.budgetAlerts) return
         val all = container.database.transactionDao().observeItems().first()
-        val cycle = plan.periodContaining(date)
-        val limit = plan.totalFor(cycle.month, all)
-        val spent = all.filter { it.type == TransactionType.EXPENSE && !it.outOfBudget && cycle.contains(it.getDate()) }.sumOf { it.amountMinor }
+        if (plan.isActive()) {
+            val cycle = plan.periodContaining(date)
+            val limit = plan.totalFor(cycle.month, all)
+            val spent = all.filter { it.type == TransactionType.EXPENSE && !it.outOfBudget && cycle.contains(it.getDate()) }.sumOf { it.amountMinor }
+            alert(container, settings, spent, limit, cycle.start.toString(), { sentKey(it) }, { it },
+                { if (it == 100) "You've reached your budget" else "You've used 80% of your budget" })
+        }
+        val category = categoryId?.let { id -> container.database.categoryDao().all().firstOrNull { it.id == id } } ?: return
+        val categoryLimit = category.budgetMinor ?: return
+        val month = BudgetLimitsViewModel.limitCycle(plan, date)
+        alert(container, settings, BudgetLimitsViewModel.spentIn(category.id, month, all), categoryLimit, month.start.toString(),
+            { stringPreferencesKey("budget_alert_${category.id}_$it") }, { (category.id * 1000L + it).toInt() },
+            { if (it == 100) "You've reached your ${category.name} limit" else "You've used 80% of your ${category.name} limit" })
+    }
+
+    private suspend fun alert(container: AppContainer, settings: AppSettings2, spent: Long, limit: Long, sentFor: String,
+                              key: (Int) -> androidx.datastore.preferences.core.Preferences.Key<String>, id: (Int) -> Int, title: (Int) -> String) {
         val reached = listOf(80, 100).filter { spent * 100 >= limit * it }
-        val sentFor = cycle.start.toString()
         val prefs = container.pinStore.dataStore.data.first()
-        if (reached.isEmpty() || reached.all { prefs[sentKey(it)] == sentFor }) return
+        if (reached.isEmpty() || reached.all { prefs[key(it)] == sentFor }) return
         // Spending that jumps past both thresholds at once gets the 100% alert only.
-        container.pinStore.dataStore.edit { p -> reached.forEach { p[sentKey(it)] = sentFor } }
+        container.pinStore.dataStore.edit { p -> reached.forEach { p[key(it)] = sentFor } }
         val percent = reached.last()
         val formatter = CurrencyFormatter(settings.currencyCode)
         val context = container.app
@@ -119,12 +136,12 @@ object BudgetAlerts {
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
         val notification = Notification.Builder(context, "budget_alerts")
             .setSmallIcon(android.R.drawable.ic_dialog_alert)
-            .setContentTitle(if (percent == 100) "You've reached your budget" else "You've used 80% of your budget")
+            .setContentTitle(title(percent))
             .setContentText("${formatter.formatMinor(spent)} of ${formatter.formatMinor(limit)} spent")
             .setContentIntent(PendingIntent.getActivity(context, 0, open, PendingIntent.FLAG_IMMUTABLE))
             .setAutoCancel(true)
             .build()
-        context.getSystemService(NotificationManager::class.java)?.notify("budget_alerts", percent, notification)
+        context.getSystemService(NotificationManager::class.java)?.notify("budget_alerts", id(percent), notification)
     }
 }
 

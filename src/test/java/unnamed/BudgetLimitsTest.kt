@@ -1,0 +1,125 @@
+package unnamed
+
+import android.app.NotificationManager
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import com.jalvitra.app.LeftoversApp
+import com.jalvitra.app.MainActivity
+import java.time.LocalDate
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Plan -> Budget's category limits and the budget plan's periods, from MainActivity's start. */
+@RunWith(RobolectricTestRunner::class)
+class BudgetLimitsTest {
+    private val app = RuntimeEnvironment.getApplication() as LeftoversApp
+
+    // onCreate reads the activity's display: an activity context has one. The plan's save asks for the notification
+    // permission the alerts need (ScheduledStepTask 12) before it goes back.
+    @Before fun activityContexts() {
+        System.setProperty("robolectric.createActivityContexts", "true")
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+    }
+    @After fun plainContexts() { System.clearProperty("robolectric.createActivityContexts") }
+
+    private fun root(activity: MainActivity): LayoutNode =
+        (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root
+
+    private fun waitFor(activity: MainActivity, text: String): LayoutNode {
+        repeat(500) {
+            root(activity).find(text)?.let { return it }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertNotNull(root(activity).texts().toString(), root(activity).find(text))
+        return root(activity).find(text)!!
+    }
+
+    private fun formatter() = CurrencyFormatter(runBlocking { (app.container.pinStore.settings.first() as AppSettings2).currencyCode })
+
+    private fun alerts() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        .filter { it.channelId == "budget_alerts" }.map { it.extras.getString("android.title") }
+
+    /** An expense saved through the add form's saver (SaveTransactionCoroutine runs BudgetAlerts.check). */
+    private fun spend(amount: String, category: String) {
+        val form = AddTransactionViewModel(SavedStateHandle(emptyMap<String, Any?>()), app.container)
+        repeat(500) { if (form.categoriesFlow.value.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        form.amountText = amount
+        form.selectedCategoryId = form.categoriesFlow.value.first { it.name == category }.id
+        val job = form.viewModelScope.launch { form.save() }
+        repeat(500) { if (!job.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        form.clear()
+    }
+
+    private fun openPlanTab(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor(activity, "Total balance")
+        root(activity).findDescription("Plan").click()
+        return activity
+    }
+
+    @Test
+    fun aCategoryLimitSetOnTheBudgetShowsSpendingAgainstItAndItsAlerts() {
+        runBlocking { app.container.pinStore.dataStore.edit { it[DispatcherHolder.BUDGET_ALERTS] = true } }
+        val money = formatter()
+        val activity = openPlanTab()
+        waitFor(activity, "Budget").click()
+        waitFor(activity, "Category limits")
+        waitFor(activity, "Food").click()
+        waitFor(activity, "Limit for Food").type("100")
+        shadowOf(Looper.getMainLooper()).idle()
+        root(activity).find("Save limit").click()
+        waitFor(activity, money.formatAmount(0L) + " of " + money.formatAmount(10_000L) + " this month · " + money.formatAmount(10_000L) + " left")
+        // Spending in Food counts against its limit; the 80% and 100% alerts follow the limit (no budget is set).
+        spend("85", "Food")
+        spend("10", "Groceries")
+        waitFor(activity, money.formatAmount(8_500L) + " of " + money.formatAmount(10_000L) + " this month · " + money.formatAmount(1_500L) + " left")
+        assertEquals(listOf("You've used 80% of your Food limit"), alerts())
+        spend("20", "Food")
+        waitFor(activity, money.formatAmount(10_500L) + " of " + money.formatAmount(10_000L) + " this month · " + money.formatAmount(500L) + " over")
+        assertEquals(setOf("You've used 80% of your Food limit", "You've reached your Food limit"), alerts().toSet())
+        activity.finish()
+    }
+
+    @Test
+    fun aWeeklyPlanMovesTheBudgetAndHomesSafeToSpendToTheWeek() {
+        val money = formatter()
+        val today = LocalDate.now()
+        val activity = openPlanTab()
+        waitFor(activity, "Budget plan").click()
+        // The form loads the stored plan after it opens (FormTask 1): pick the period once it has.
+        waitFor(activity, "Monthly budget")
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        root(activity).find("Weeks").click()
+        waitFor(activity, "1 week").click()
+        waitFor(activity, "Budget for 1 week").type("140")
+        waitFor(activity, "Now: " + today.format(java.time.format.DateTimeFormatter.ofPattern("EEE, d MMM")) + " to "
+            + today.plusDays(6L).format(java.time.format.DateTimeFormatter.ofPattern("EEE, d MMM")) + " · " + money.formatMinor(2_000L) + " a day")
+        root(activity).find("Save").click()
+        waitFor(activity, "Budget").click()
+        waitFor(activity, today.toString() + " – " + today.plusDays(6L))
+        waitFor(activity, "Spent " + money.formatAmount(0L) + " of " + money.formatAmount(14_000L))
+        // Home's Safe to spend today is the week's budget over the week's days left, less today's spending.
+        spend("5", "Food")
+        root(activity).findDescription("Back").click()
+        waitFor(activity, "Budget plan")
+        root(activity).findDescription("Home").click()
+        waitFor(activity, "Safe to spend today")
+        waitFor(activity, money.formatAmount(1_500L))
+        activity.finish()
+    }
+}
