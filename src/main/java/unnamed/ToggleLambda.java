@@ -3,8 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Opens or closes what a state keeps open (TripBudgetContent's dates card, declared nowhere in the first commit): kind 8 flips the range picker's state. */
-public final class ToggleLambda implements Function0 {
+/**
+ * A boolean state's switch actions (the first commit names the class, no file holds its body). Kind 0, a chip's click
+ * (RecurringEntryEditor's "Interest on a balance"), turns the state over; kind 26, a switch's change (GoalRowContent's
+ * "Wait for its payment"), sets the state to the switch's new value.
+ */
+public final class ToggleLambda implements Function0, ValueMapper2 {
     public final MutableState state;
     public final byte kind;
 
@@ -15,7 +19,13 @@ public final class ToggleLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        state.setValue(!(Boolean) state.getValue());
+        this.state.setValue(!(Boolean) this.state.getValue());
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object checked) {
+        this.state.setValue((Boolean) checked);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections ArraysKt/CollectionsKt.listOfNotNull(vararg) under the R8 host name ByteEncoder: the non-null elements in order.
+// Stand-in for kotlin.collections ArraysKt/CollectionsKt.listOfNotNull(vararg) under the R8 host name ByteEncoder: the non-null elements in order; setOf(elements) is kotlin's setOf.
 package unnamed;
 
 import java.util.List;
@@ -7,12 +7,17 @@ public final class ByteEncoder {
     private ByteEncoder() {
     }
 
+    // budget part (session 12): the same listOfNotNull under the name TripBudgetContent calls.
+    public static List listOf(Object[] elements) {
+        return listOfNotNull(elements);
+    }
+
     public static List listOfNotNull(Object[] elements) {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
 
-    // budget part (session 12): the same listOfNotNull under the name TripBudgetContent calls.
-    public static java.util.List listOf(Object[] elements) {
-        return listOfNotNull(elements);
+    // recurring part (session 12): kotlin's setOf(vararg elements) as TransactionMatcher's stop words call it.
+    public static java.util.Set setOf(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
     }
 }

@@ -5,6 +5,24 @@ public final class ComposeUiHelpers {
     private ComposeUiHelpers() {
     }
 
+    // budget part (session 12): the app's "What counts" choices (TripBudgetContent): choiceRow(options, selected, label mapper,
+    // onSelect, modifier) is the same single-choice row as renderCheckableList.
+    public static void choiceRow(java.util.List options, Object selected, kotlin.jvm.functions.Function1 labelFor,
+                                 kotlin.jvm.functions.Function1 onSelect, Object modifier, Object composer, int changed) {
+        renderCheckableList(options, selected, labelFor, onSelect, modifier, composer, changed);
+    }
+
+    // budget part (session 12): activity-compose's rememberLauncherForActivityResult(contract, onResult) under the name the plan screen calls (Launchers.rememberLauncher).
+    public static LauncherBridge rememberActivityResultLauncher(ResultContract contract, kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
+        return Launchers.rememberLauncher(contract, result -> onResult.invoke(result), composer, changed);
+    }
+
+    // budget part (session 12): the app's screen frame (title, back, ..., header actions, ..., content) under the name the budget plan calls (t92.l).
+    public static void renderDialogContent(String title, kotlin.jvm.functions.Function0 onBack, Object navigation, Object actions, Object headerActions,
+                                           Object bottomBar, Object content, Object composer, int changed, int defaults) {
+        t92.l(title, onBack, navigation, actions, headerActions, bottomBar, content, composer, changed, defaults);
+    }
+
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
@@ -114,26 +132,35 @@ public final class ComposeUiHelpers {
         throw new UnsupportedOperationException("ComposeUiHelpers.applyTheme is in no first-commit file");
     }
 
-    // budget part (session 12): the app's option rows (the plan's period, carry rule and "What counts" choices):
-    // renderCheckableList / choiceRow(options, selected, label mapper, onSelect, modifier): one clickable node per option (AppComponents.optionPicker).
-    public static void renderCheckableList(java.util.List options, Object selected, kotlin.jvm.functions.Function1 labelFor,
+    // accounts part (issue 27): renderCardItem(title, modifier, subtitle, maxLines, leading, trailing, onClick, ...) is the
+    // app's list row (t92.o): AccountsScreens.TitledTextSection's toggle rows.
+    public static void renderCardItem(String title, Object modifier, String subtitle, int maxLines, Object leading, Object trailing, Object onClick,
+                                      Object composer, int changed, int defaults) {
+        t92.o(title, modifier, subtitle, maxLines, leading, trailing, onClick, composer, changed, defaults);
+    }
+
+    // recurring part (session 12): the app's primary button (changed, defaults, onClick, composer, icon, modifier, text, enabled)
+    // under the name RecurringEntryEditor calls it: TextComposable2's.
+    public static void primaryButton(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Object composer, Object icon,
+                                     Object modifier, String text, boolean enabled) {
+        TextComposable2.primaryButton(changed, defaults, onClick, composer, icon, modifier, text, enabled);
+    }
+
+    // recurring part (session 12): the app's single-choice row (options, selected, label of an option, onSelect, modifier) as
+    // RecurringEntryEditor's type and interval rows call it: one clickable option per entry, worded by label; the current one
+    // carries a "selected" element; a click hands the option to onSelect (TextComposables.choiceRow's row with Function1s).
+    public static void renderCheckableList(java.util.List options, Object selected, kotlin.jvm.functions.Function1 label,
                                            kotlin.jvm.functions.Function1 onSelect, Object modifier, Object composer, int changed) {
-        AppComponents.optionPicker(options, selected, labelFor, onSelect, modifier, composer, changed);
-    }
-
-    public static void choiceRow(java.util.List options, Object selected, kotlin.jvm.functions.Function1 labelFor,
-                                 kotlin.jvm.functions.Function1 onSelect, Object modifier, Object composer, int changed) {
-        AppComponents.optionPicker(options, selected, labelFor, onSelect, modifier, composer, changed);
-    }
-
-    // budget part (session 12): activity-compose's rememberLauncherForActivityResult(contract, onResult) under the name the plan screen calls (Launchers.rememberLauncher).
-    public static LauncherBridge rememberActivityResultLauncher(ResultContract contract, kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
-        return Launchers.rememberLauncher(contract, result -> onResult.invoke(result), composer, changed);
-    }
-
-    // budget part (session 12): the app's screen frame (title, back, ..., header actions, ..., content) under the name the budget plan calls (t92.l).
-    public static void renderDialogContent(String title, kotlin.jvm.functions.Function0 onBack, Object navigation, Object actions, Object headerActions,
-                                           Object bottomBar, Object content, Object composer, int changed, int defaults) {
-        t92.l(title, onBack, navigation, actions, headerActions, bottomBar, content, composer, changed, defaults);
+        UiNodes.layout(composer, modifier, new RowState(Arrangements.Top, b9.o), null, () -> {
+            for (Object option : options) {
+                Object click = ModifierChain.of(null, "click", (kotlin.jvm.functions.Function0) () -> {
+                    onSelect.invoke(option);
+                    return kotlin.Unit.INSTANCE;
+                });
+                UiNodes.layout(composer, option.equals(selected) ? ModifierChain.of(click, "selected", Boolean.TRUE) : click,
+                        new BoxPolicy(b9.p, false), (String) label.invoke(option), null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

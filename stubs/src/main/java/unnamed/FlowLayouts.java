@@ -1,12 +1,15 @@
-// Stand-in for Compose foundation's FlowRow under the host name FlowLayouts (FlowLayout.flowRow).
+// Stand-in for Compose foundation's FlowRow under the host name FlowLayouts (accounts part, issue 27; AccountEditor's icon choices): flowRow(modifier, horizontal, vertical, ..., content, composer, changed, defaults) is one row node holding the content.
 package unnamed;
 
 public final class FlowLayouts {
     private FlowLayouts() {
     }
 
-    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
-            int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
-        FlowLayout.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment, int maxItems, int maxLines,
+                               Object content, Object composer, int changed, int defaults) {
+        UiNodes.layout(composer, modifier, new RowState(null, null), null, () -> {
+            ((kotlin.jvm.functions.Function3) content).invoke(ey3.INSTANCE, composer, Integer.valueOf(6));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -1,11 +1,21 @@
-// Stand-in for Compose foundation's padding modifiers under the host name PaddingModifiers (Insets): paddingAll, padding(start, top, end, bottom, defaults); DEFAULT_SHAPE is RectangleShape (Modifier.background's default).
+// Stand-in for Compose foundation's PaddingKt under the name PaddingModifiers (RecurringEntryEditor): paddingSymmetric(modifier, horizontal, vertical, defaults) and paddingEach(modifier, start, top, end, bottom, defaults) are Paddings'.
 package unnamed;
 
 public final class PaddingModifiers {
-    public static final ox3 DEFAULT_SHAPE = Insets.RECT_SHAPE;
-
     private PaddingModifiers() {
     }
+
+    public static ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    public static ModifierChain paddingEach(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return Paddings.paddingEach(modifier, start, top, end, bottom, defaults);
+    }
+
+    // budget part (session 12, BudgetPeriodContent): paddingAll(modifier, all) and padding(modifier, start, top, end, bottom, defaults) are Insets';
+    // DEFAULT_SHAPE is RectangleShape, Modifier.background's default shape.
+    public static final ox3 DEFAULT_SHAPE = Insets.RECT_SHAPE;
 
     public static ModifierChain paddingAll(Object modifier, float all) {
         return Insets.paddingAll(modifier, all);

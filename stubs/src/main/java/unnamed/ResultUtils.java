@@ -1,8 +1,13 @@
-// Stand-in for the R8-merged host ResultUtils, icon part: buildIcon/icon(name, paths...) make a Lucide line icon as an ImageVector (24 x 24, stroke 2).
+// Stand-in for the R8-merged host ResultUtils, icon part: buildIcon/icon(name, paths...) make a Lucide line icon as an ImageVector (24 x 24, stroke 2); stableCallback hands on the switch callback it is given (GoalRowContent).
 package unnamed;
 
 public final class ResultUtils {
     private ResultUtils() {
+    }
+
+    // budget part (session 12): rememberUpdatedState of a callback read at once (as fe1.c0): every pass recomposes from the root, so this pass's callback.
+    public static ValueMapper2 rememberCallback(ValueMapper2 value, Object composer, int changed) {
+        return value;
     }
 
     // part A: icons
@@ -43,8 +48,9 @@ public final class ResultUtils {
         return total;
     }
 
-    // budget part (session 12): rememberUpdatedState of a callback read at once (as fe1.c0): every pass recomposes from the root, so this pass's callback.
-    public static ValueMapper2 rememberCallback(ValueMapper2 value, Object composer, int changed) {
-        return value;
+    // recurring part (session 12): the switch's change callback as GoalRowContent hands it on (stableCallback(callback,
+    // composer, changed)): the callback itself, read again on each composition.
+    public static ValueMapper2 stableCallback(ValueMapper2 callback, Object composer, int changed) {
+        return callback;
     }
 }
