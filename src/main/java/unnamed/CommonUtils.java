@@ -859,7 +859,7 @@ public abstract class CommonUtils {
         }
     }
 
-    // waits on Parity, ProgressRingLambda, ThemedContentLambda, dp, incompatible types: Composer cannot be converted to kq1 (pending)
+    // waits on Parity, ProgressRingLambda, ThemedContentLambda, incompatible types: Composer cannot be converted to kq1 (pending)
     /*
     public static final void ProgressRing(Parity parity, boolean z, Function0 action, Composer composer, int i) {
         composer.startRestartGroup(1297769149);

@@ -67,7 +67,7 @@ public final class SectionContentLambda implements Function3 {
                     composer.V();
                 }
                 return Unit.INSTANCE;
-            // waits on ActionRowParts, CallbackLambda, wh2.b (not in the build)
+            // waits on ActionRowParts, CallbackLambda((byte) 1) (the build's CallbackLambda takes a host), wh2.b (not in the build)
             /*
             case 3:
                 wh2 ColumnScope22 = (wh2) obj;
