@@ -7,6 +7,11 @@ public final class ByteEncoder {
     private ByteEncoder() {
     }
 
+    // budget part (session 12): the same listOfNotNull under the name TripBudgetContent calls.
+    public static List listOf(Object[] elements) {
+        return listOfNotNull(elements);
+    }
+
     public static List listOfNotNull(Object[] elements) {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
     }

@@ -5,6 +5,24 @@ public final class ComposeUiHelpers {
     private ComposeUiHelpers() {
     }
 
+    // budget part (session 12): the app's "What counts" choices (TripBudgetContent): choiceRow(options, selected, label mapper,
+    // onSelect, modifier) is the same single-choice row as renderCheckableList.
+    public static void choiceRow(java.util.List options, Object selected, kotlin.jvm.functions.Function1 labelFor,
+                                 kotlin.jvm.functions.Function1 onSelect, Object modifier, Object composer, int changed) {
+        renderCheckableList(options, selected, labelFor, onSelect, modifier, composer, changed);
+    }
+
+    // budget part (session 12): activity-compose's rememberLauncherForActivityResult(contract, onResult) under the name the plan screen calls (Launchers.rememberLauncher).
+    public static LauncherBridge rememberActivityResultLauncher(ResultContract contract, kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
+        return Launchers.rememberLauncher(contract, result -> onResult.invoke(result), composer, changed);
+    }
+
+    // budget part (session 12): the app's screen frame (title, back, ..., header actions, ..., content) under the name the budget plan calls (t92.l).
+    public static void renderDialogContent(String title, kotlin.jvm.functions.Function0 onBack, Object navigation, Object actions, Object headerActions,
+                                           Object bottomBar, Object content, Object composer, int changed, int defaults) {
+        t92.l(title, onBack, navigation, actions, headerActions, bottomBar, content, composer, changed, defaults);
+    }
+
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }

@@ -12,4 +12,16 @@ public final class PaddingModifiers {
     public static ModifierChain paddingEach(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return Paddings.paddingEach(modifier, start, top, end, bottom, defaults);
     }
+
+    // budget part (session 12, BudgetPeriodContent): paddingAll(modifier, all) and padding(modifier, start, top, end, bottom, defaults) are Insets';
+    // DEFAULT_SHAPE is RectangleShape, Modifier.background's default shape.
+    public static final ox3 DEFAULT_SHAPE = Insets.RECT_SHAPE;
+
+    public static ModifierChain paddingAll(Object modifier, float all) {
+        return Insets.paddingAll(modifier, all);
+    }
+
+    public static ModifierChain padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return Insets.padding(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -5,6 +5,11 @@ public final class ResultUtils {
     private ResultUtils() {
     }
 
+    // budget part (session 12): rememberUpdatedState of a callback read at once (as fe1.c0): every pass recomposes from the root, so this pass's callback.
+    public static ValueMapper2 rememberCallback(ValueMapper2 value, Object composer, int changed) {
+        return value;
+    }
+
     // part A: icons
     public static h52 buildIcon(String name, String... paths) {
         return IconImage.lineIcon(name, paths);
