@@ -74,7 +74,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
         try {
             switch (this.switchId) {
                 // Returns null below API 29 or when the view has no capture session.
-                /* waits on the other kinds' classes (pending); kinds 16 and 17 (the app lock's unlock and wait) are in the build
+                /* waits on the other kinds' classes (pending); kinds 1, 16 and 17 (the chat's Stop, the app lock's unlock and wait) are in the build
                 case 0:
                     {
                         View view = (View) this.receiver;
@@ -91,6 +91,8 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                         }
                         return wrapper;
                     }
+                */
+                // assistant part (session 12): kind 1 is ChatViewModel's Stop (the chat's input bar).
                 // Stops a running reply by cancelling the job, clearing the busy state, rebuilding
                 // the notes and appending a "Stopped." status. It does nothing when the chat is
                 // not busy.
@@ -98,21 +100,22 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                     {
                         ChatViewModel chat = (ChatViewModel) this.receiver;
                         if (chat.isBusy()) {
-                            TaskHandle replyJob = chat.replyJob;
+                            kotlinx.coroutines.Job replyJob = chat.getReplyJob();
                             if (replyJob != null) {
                                 replyJob.cancel(null);
                             }
-                            chat.replyJob = null;
+                            chat.setReplyJob(null);
                             chat.setBusy(false);
-                            chat.reset();
+                            chat.resetConversation();
                             // Long.MAX_VALUE is the time bound here. Regeneration passes the last
                             // user message's time instead.
-                            chat.pendingNotes = chat.buildTranscript(Long.MAX_VALUE);
-                            chat.conversation.add(new StatusMessage(chat.nextItemId++, "Stopped.", false));
-                            chat.saveHistory();
+                            chat.setPendingTranscript(chat.buildTranscriptFromConversation(Long.MAX_VALUE));
+                            chat.conversation.add(new ConversationItem.Notice(chat.nextItemId++, "Stopped.", false));
+                            chat.saveCurrentConversation();
                         }
                         return Unit.INSTANCE;
                     }
+                /* waits on the other kinds' classes (pending); kinds 1, 16 and 17 (the chat's Stop, the app lock's unlock and wait) are in the build
                 // Regenerates the reply to the last user message.
                 case 2:
                     {

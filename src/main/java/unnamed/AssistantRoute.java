@@ -32,8 +32,8 @@ public final class AssistantRoute {
         // outlive leaving and reopening the route); without an activity's store, the route's owner.
         Object activity = composer.consume(AndroidLocals.localContext);
         d95 owner = activity instanceof BaseActivity ? new a65.OwnerWrapper((BaseActivity) activity) : uo2.a(composer);
-        AssistantChatModel model = (AssistantChatModel) w55.g(rt3.a(AssistantChatModel.class), owner, ViewModelFactories.factory, a65.a(owner), composer);
-        ApiConfig config = (ApiConfig) ComposeFlows.collectAsState(model.getConfig(), composer).getValue();
+        ChatViewModel model = (ChatViewModel) w55.g(rt3.a(ChatViewModel.class), owner, ViewModelFactories.factory, a65.a(owner), composer);
+        ApiConfig config = (ApiConfig) ComposeFlows.collectAsState(model.getAiSettings(), composer).getValue();
         Bundle arguments = entry == null ? null : entry.getArguments();
         String ask = arguments == null ? "" : arguments.getString("ask", "");
         MutableState input = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(""));
@@ -42,7 +42,7 @@ public final class AssistantRoute {
         EffectsRuntime.launchedEffect(new Object[]{ask, config}, (Function2) (scope, continuation) -> {
             if (!StringsKt.isBlank(ask) && config != null && !(Boolean) sending.getValue()) {
                 sending.setValue(Boolean.TRUE);
-                model.sendMessage(ask, null, null, AssistantTurnsKt.getReadPhoto());
+                model.sendMessage(ask, null, null, null, null);
             }
             return Unit.INSTANCE;
         }, composer);
@@ -75,29 +75,29 @@ public final class AssistantRoute {
         t92.l("Assistant", onBack, subtitle, null, null, null, content, composer, 0, 0);
     }
 
-    private static void chat(AssistantChatModel model, ApiConfig config, MutableState input, Composer composer) {
-        List<ChatItem> messages = model.getMessages();
-        for (ChatItem item : messages) {
+    private static void chat(ChatViewModel model, ApiConfig config, MutableState input, Composer composer) {
+        List<ConversationItem> messages = model.conversation;
+        for (ConversationItem item : messages) {
             composer.startReplaceableGroup((int) item.key);
             // ui1 part (session 9): the messages are the first commit's AssistantUi.ChatBubble (the user's verbatim, the
             // assistant's through its light markdown: bullets, headings, **bold**, `code`, *italic*).
-            if (item instanceof UserItem) {
-                AssistantUi.ChatBubble(((UserItem) item).text, true, composer, 0);
-            } else if (item instanceof TextItem) {
-                AssistantUi.ChatBubble(((TextItem) item).text, false, composer, 0);
-            } else if (item instanceof NoticeItem) {
-                text(composer, ((NoticeItem) item).text, null);
-            } else if (item instanceof LookedAtItem) {
-                text(composer, ((LookedAtItem) item).text, null);
+            if (item instanceof ConversationItem.UserMessage) {
+                AssistantUi.ChatBubble(((ConversationItem.UserMessage) item).text, true, composer, 0);
+            } else if (item instanceof ConversationItem.AssistantMessage) {
+                AssistantUi.ChatBubble(((ConversationItem.AssistantMessage) item).text, false, composer, 0);
+            } else if (item instanceof ConversationItem.Notice) {
+                text(composer, ((ConversationItem.Notice) item).text, null);
+            } else if (item instanceof ConversationItem.AssistantStatus) {
+                text(composer, ((ConversationItem.AssistantStatus) item).text, null);
             } else {
                 // ui1 part (session 9): the first commit's change card (AssistantUi.PendingActionRow, ReviewChangeContent):
                 // "Not now" and "Confirm" (or "Delete") answer this change; the latest waiting card, with more than one
                 // change waiting, also offers "Skip all n" and "Confirm all n" (ItemContentRenderer's rule).
-                ChangeItem change = (ChangeItem) item;
-                int waiting = change == latestPending(messages) ? model.getPendingCounter().getIntValue() : 0;
+                ConversationItem.Change change = (ConversationItem.Change) item;
+                int waiting = change == latestPending(messages) ? model.getPendingCount().getIntValue() : 0;
                 Function1 save = apply -> decide(model, change.id, (Boolean) apply);
                 Function1 all = apply -> {
-                    AssistantTurnsKt.decideAll(model, (Boolean) apply);
+                    ChatConversationKt.decideAll(model, (Boolean) apply);
                     return Unit.INSTANCE;
                 };
                 AssistantUi.PendingActionRow(change, waiting, save, all, composer, 0);
@@ -132,18 +132,18 @@ public final class AssistantRoute {
     }
 
     /** The last change card still waiting for the user, or null. */
-    private static ChangeItem latestPending(List<ChatItem> messages) {
+    private static ConversationItem.Change latestPending(List<ConversationItem> messages) {
         for (int index = messages.size() - 1; index >= 0; index--) {
-            ChatItem item = messages.get(index);
-            if (item instanceof ChangeItem && ((ChangeItem) item).status == ChangeStatus.PENDING) {
-                return (ChangeItem) item;
+            ConversationItem item = messages.get(index);
+            if (item instanceof ConversationItem.Change && ((ConversationItem.Change) item).status == ChangeStatus.PENDING) {
+                return (ConversationItem.Change) item;
             }
         }
         return null;
     }
 
-    private static Unit decide(AssistantChatModel model, long id, boolean apply) {
-        AssistantTurnsKt.decide(model, id, apply);
+    private static Unit decide(ChatViewModel model, long id, boolean apply) {
+        ChatConversationKt.decide(model, id, apply);
         return Unit.INSTANCE;
     }
 

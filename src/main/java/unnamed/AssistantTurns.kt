@@ -4,44 +4,24 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.net.Uri
 import android.util.Base64
-import androidx.compose.runtime.SnapshotStateList
 import androidx.compose.runtime.mutableStateOf
-import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.merge
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-import androidx.lifecycle.viewModelScope
 import java.security.KeyStore
 import javax.crypto.Cipher
 import javax.crypto.SecretKey
 import javax.crypto.spec.GCMParameterSpec
 
 /*
- * The names AssistantChatModel.kt uses and the first commit declares nowhere: its chat items, the
- * change-request types, the AI settings store (ConfigBuilder) and the bodies of its coroutine blocks
- * (runStartup, runTurn, chatStep, drainToolResults, scanBill), written from how the model calls them.
+ * The names the chat model (ChatViewModel.kt; AssistantChatModel.kt was its other version) uses and the first commit declares
+ * nowhere: the change types its agent hands back and the AI settings store (ConfigBuilder), written from how the models call
+ * them. Its conversation, saved chats and turn bodies are in ChatConversation.kt.
  */
 
-/** One row of the chat. [key] is the row's id; ids come from the model's counter and never repeat. */
-sealed class ChatItem(@JvmField val key: Long)
-
-class UserItem(id: Long, @JvmField val text: String, @JvmField val image: Uri?) : ChatItem(id)
-class TextItem(@JvmField val text: String, id: Long) : ChatItem(id)
-class NoticeItem(id: Long, @JvmField val text: String, @JvmField val isError: Boolean) : ChatItem(id)
-class LookedAtItem(@JvmField val text: String, id: Long) : ChatItem(id)
-class ChangeItem(@JvmField val id: Long, @JvmField val action: ChangeKind, @JvmField val description: String, @JvmField val status: ChangeStatus) : ChatItem(id)
-
 enum class ChangeStatus { PENDING, APPLIED, CANCELLED, FAILED }
-
-/** The visible conversation: a list whose changes recompose the screen. */
-typealias MessageList = SnapshotStateList<ChatItem>
 
 /** An int the screen reads; a write recomposes it. */
 class CounterState(initial: Int) {
@@ -52,34 +32,34 @@ class CounterState(initial: Int) {
     }
 }
 
-/** Guards the chat session (one turn at a time). */
-class SessionLock
-
-/** A chat failure worded for the user. */
-class ErrorWrapper(message: String) : Exception(message)
-
 /** Reads the picked photo as the image sent with the message. */
 typealias Action = (Context, Uri) -> ImageData
 
-/** A change the model asked for: shown as a card, done by [commit] once the user taps Apply. */
-class ChangeRequest(@JvmField val action: ChangeKind, @JvmField val description: String, private val run: suspend () -> String) {
-    suspend fun commit(): String = run()
+/** A change the model asked for: shown as a card ([kind], [label]), done by [apply] once the user confirms it. */
+class ProposedChange(@JvmField val kind: ChangeKind, @JvmField val label: String, private val run: suspend () -> String) {
+    suspend fun apply(): String = run()
 }
 
-/** What running one tool call gave: a change awaiting the user, or a result for the model. */
-sealed class ToolStub
-class ChangeStub(@JvmField val request: ChangeRequest) : ToolStub()
-class ResultStub(@JvmField val text: String, @JvmField val isError: Boolean, @JvmField val lookedAt: String?) : ToolStub()
+/** What running one tool call gave: a result for the model, or a change awaiting the user. */
+sealed class ToolOutcome {
+    class Done(@JvmField val text: String, @JvmField val isError: Boolean, @JvmField val lookedAt: String?) : ToolOutcome()
+    class Proposed(@JvmField val change: ProposedChange) : ToolOutcome()
+}
 
 /** The chat options: in read-only mode the model gets no tools that change data; [shareNotes] is the "Share entry notes" switch. */
-class ChatSettings(@JvmField val readOnly: Boolean, @JvmField val shareNotes: Boolean = true)
+data class ChatSettings(@JvmField val readOnly: Boolean, @JvmField val shareNotes: Boolean = true)
 
 /** The assistant's notes (Settings → AI assistant), put into the system prompt. */
 class AssistantNotes(private val prefs: SharedPreferences) {
     val updates: Flow<NotesSnapshot> = flow { emit(NotesSnapshot(prefs.getString("notes", "") ?: "")) }
+    /** The same notes under the name ChatViewModel reads. */
+    val memory: Flow<NotesSnapshot> get() = updates
 }
 
-class NotesSnapshot(@JvmField val summary: String)
+class NotesSnapshot(@JvmField val summary: String) {
+    /** The notes' text under the name ChatViewModel reads. */
+    val text: String get() = summary
+}
 
 /** The assistant's notes store of the container. */
 val AppContainer.store: AssistantNotes
@@ -130,6 +110,10 @@ class ConfigBuilder(context: Context) {
     @JvmField val config: StateFlow<ApiConfig?> = state
     @JvmField val status: StateFlow<ChatSettings> = chatModel
 
+    // assistant part (session 12): the same two flows under the names ChatViewModel reads.
+    val aiSettings: StateFlow<ApiConfig?> get() = state
+    val chatSettings: StateFlow<ChatSettings> get() = chatModel
+
     companion object {
         private val stores = HashMap<Context, ConfigBuilder>()
 
@@ -147,67 +131,6 @@ class SettingsStore(@JvmField val config: ConfigBuilder) : BaseViewModel() {
 }
 
 suspend fun <T> firstValue(flow: Flow<T>): T = flow.first()
-
-/** Started with the model: a new connection (another key, model or server) or new chat settings (read-only) start a new session. */
-suspend fun runStartup(model: AssistantChatModel) {
-    merge(model.config.drop(1), model.chatSettings.drop(1)).collect { model.reset() }
-}
-
-/** Runs one piece of chat work; a failure ends the turn with an error notice. Busy is cleared at the end. */
-suspend fun runTurn(model: AssistantChatModel, block: suspend () -> Unit) {
-    try {
-        block()
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Throwable) {
-        model.messages += NoticeItem(model.takeId(), e.message ?: "Something went wrong", true)
-    } finally {
-        model.setBusy(false)
-    }
-}
-
-/** Sends the user's message and runs the reply's tools until the model answers or a change awaits the user. */
-suspend fun chatStep(model: AssistantChatModel, text: String) {
-    val session = model.ensureSession()
-    continueTurn(model, session, session.addUserMessage(text, null))
-}
-
-/** Sends the tool results gathered so far (the answered changes) and carries the turn on. */
-suspend fun drainToolResults(model: AssistantChatModel) {
-    val session = model.ensureSession()
-    continueTurn(model, session, session.addToolResults(model.takeResults()))
-}
-
-private suspend fun continueTurn(model: AssistantChatModel, session: ConnectedSession, first: ChatReply) {
-    var reply = first
-    while (!model.handleReply(reply)) {
-        reply = session.addToolResults(model.takeResults())
-    }
-}
-
-/** Sends the picked bill photo with the message; the turn then goes on as a chat step. */
-suspend fun scanBill(scanImage: Action, context: Context, uri: Uri, model: AssistantChatModel, text: String) {
-    runTurn(model) {
-        val image = withContext(Dispatchers.IO) { scanImage(context, uri) }
-        model.messages += UserItem(model.takeId(), text, uri)
-        val session = model.ensureSession()
-        continueTurn(model, session, session.addUserMessage(text, image))
-    }
-}
-
-/** The user's Apply (true) or Cancel on the change card [id]. */
-fun decide(model: AssistantChatModel, id: Long, apply: Boolean) {
-    model.viewModelScope.launch { model.completeChange(id, apply) }
-}
-
-/**
- * The change card's "Skip all" (false) or "Confirm all" (true): every change still waiting is
- * answered the same way, oldest first (ItemContentRenderer's decideAll; ui1 part, session 9).
- */
-fun decideAll(model: AssistantChatModel, apply: Boolean) {
-    val waiting = model.messages.filter { it is ChangeItem && it.status == ChangeStatus.PENDING }.map { (it as ChangeItem).id }
-    model.viewModelScope.launch { waiting.forEach { model.completeChange(it, apply) } }
-}
 
 /** The picked photo as the base64 image sent with a message. */
 val readPhoto: Action = { context, uri ->

@@ -515,8 +515,8 @@ public abstract class AssistantUi {
      * Card for one proposed change. The icon comes from the change kind, and the card is dimmed
      * once the change is no longer pending.
      */
-    public static final void PendingActionRow(ChangeItem change, int changesApplied, Function1 save, Function1 cancel, Composer composer, int i) { // PendingChange: the build's change card is ChangeItem; ReviewChangeContent takes the two callbacks as Function1
-        ChangeKind kind = change.action;
+    public static final void PendingActionRow(ConversationItem.Change change, int changesApplied, Function1 save, Function1 cancel, Composer composer, int i) { // PendingChange: the build's change card is ConversationItem.Change; ReviewChangeContent takes the two callbacks as Function1
+        ChangeKind kind = change.kind;
         composer.startRestartGroup(1372136534);
         int dirty = i | (composer.changed(change) ? 4 : 2) | (composer.changedInt(changesApplied) ? 32 : 16) | (composer.changedInstance(save) ? 256 : 128) | (composer.changedInstance(cancel) ? 2048 : 1024);
         boolean pending = true;

@@ -10,7 +10,7 @@ import org.json.JSONObject
 /**
  * The assistant's side of the app: the system prompt and the tools the model may call, run against
  * the container's database. Reading tools answer at once; tools that change data come back as a
- * [ChangeStub] that waits for the user's Apply. In read-only mode the model gets no changing tools.
+ * [ToolOutcome.Proposed] change that waits for the user's Apply. In read-only mode the model gets no changing tools.
  * AssistantChat.kt names 23 tools; here are those whose body is in the first commit (add_subscription:
  * SubscriptionScheduler, add_lent_or_borrowed: SaveDebtAction, add_transfer: saveRecordTask, update_entry:
  * TransactionEntryUpdater, add_goal: GoalCreator; delete_entry, stop_subscription, settle_up: ViewActionLambda kinds
@@ -120,8 +120,8 @@ class ChatAgent(val services: AppContainer, settings: ChatSettings?) {
         if (notes.isNotBlank()) append("\n\nNotes from the user:\n").append(notes.trim())
     }
 
-    suspend fun runTool(call: ToolCall): ToolStub {
-        if (tools.none { it.name == call.name }) return ResultStub("Unknown tool ${call.name}", true, null)
+    suspend fun run(call: ToolCall): ToolOutcome {
+        if (tools.none { it.name == call.name }) return ToolOutcome.Done("Unknown tool ${call.name}", true, null)
         val args = call.arguments
         return when (call.name) {
             "get_overview" -> {
@@ -134,7 +134,7 @@ class ChatAgent(val services: AppContainer, settings: ChatSettings?) {
                 val income = entries.filter { it.type == TransactionType.INCOME }.sumOf { it.amountMinor }
                 val result = JSONObject().put("spent", Money.formatCents(spent)).put("income", Money.formatCents(income))
                     .put("entries", entries.size)
-                ResultStub(result.toString(), false, "this month")
+                ToolOutcome.Done(result.toString(), false, "this month")
             }
             "add_subscription" -> addSubscription(args)
             "add_lent_or_borrowed" -> addLentOrBorrowed(args)
@@ -148,14 +148,14 @@ class ChatAgent(val services: AppContainer, settings: ChatSettings?) {
         }
     }
 
-    private suspend fun addEntry(args: JSONObject): ToolStub {
-        val amount = amountOf(args, "amount") ?: return ResultStub("amount must be a number above 0", true, null)
+    private suspend fun addEntry(args: JSONObject): ToolOutcome {
+        val amount = amountOf(args, "amount") ?: return ToolOutcome.Done("amount must be a number above 0", true, null)
         val type = if (args.optString("type") == "income") TransactionType.INCOME else TransactionType.EXPENSE
-        val day = dayOf(args) ?: return ResultStub("date must be YYYY-MM-DD", true, null)
-        val category = categoryOf(type, args.optString("category")) ?: return ResultStub("There is no ${type.name.lowercase()} category", true, null)
+        val day = dayOf(args) ?: return ToolOutcome.Done("date must be YYYY-MM-DD", true, null)
+        val category = categoryOf(type, args.optString("category")) ?: return ToolOutcome.Done("There is no ${type.name.lowercase()} category", true, null)
         val note = args.optString("note").trim()
         val description = "${Money.formatCents(amount)} · ${category.name}" + (if (note.isEmpty()) "" else " · $note") + " · $day"
-        return ChangeStub(ChangeRequest(ChangeKind.ADD, description) {
+        return ToolOutcome.Proposed(ProposedChange(ChangeKind.ADD, description) {
             // audit part (session 7): on the default account (else the first), as the add form saves an entry.
             val entry = TransactionEntity(0L, amount, type, category.id, day.toEpochDay(), note, System.currentTimeMillis(), services.newEntryAccountId())
             val id = services.database.transactionDao().insert(entry)
@@ -185,81 +185,81 @@ class ChatAgent(val services: AppContainer, settings: ChatSettings?) {
         return categories.firstOrNull { it.name.equals(wanted, ignoreCase = true) } ?: categories.firstOrNull()
     }
 
-    private suspend fun addSubscription(args: JSONObject): ToolStub {
+    private suspend fun addSubscription(args: JSONObject): ToolOutcome {
         val name = args.optString("name").trim()
-        val amount = amountOf(args, "amount") ?: return ResultStub("amount must be a number above 0", true, null)
+        val amount = amountOf(args, "amount") ?: return ToolOutcome.Done("amount must be a number above 0", true, null)
         val day = args.optInt("day", 0)
         val every = args.optInt("every_months", 1)
         val month = args.optInt("month", LocalDate.now().monthValue)
-        if (name.isEmpty() || day !in 1..31 || every < 1 || month !in 1..12) return ResultStub("name, day (1-31), every_months (1 or more) and month (1-12) are needed", true, null)
+        if (name.isEmpty() || day !in 1..31 || every < 1 || month !in 1..12) return ToolOutcome.Done("name, day (1-31), every_months (1 or more) and month (1-12) are needed", true, null)
         val type = if (args.optString("type") == "income") TransactionType.INCOME else TransactionType.EXPENSE
-        val category = categoryOf(type, args.optString("category")) ?: return ResultStub("There is no ${type.name.lowercase()} category", true, null)
+        val category = categoryOf(type, args.optString("category")) ?: return ToolOutcome.Done("There is no ${type.name.lowercase()} category", true, null)
         val description = "$name · ${Money.formatCents(amount)} · every $every month(s) on day $day · ${category.name}"
-        return ChangeStub(ChangeRequest(ChangeKind.SUBSCRIPTION, description) {
+        return ToolOutcome.Proposed(ProposedChange(ChangeKind.SUBSCRIPTION, description) {
             SubscriptionScheduler(every, month, day, this, name, amount, type, category).invoke() + ": " + description
         })
     }
 
-    private fun addLentOrBorrowed(args: JSONObject): ToolStub {
+    private fun addLentOrBorrowed(args: JSONObject): ToolOutcome {
         val person = args.optString("person").trim()
-        val amount = amountOf(args, "amount") ?: return ResultStub("amount must be a number above 0", true, null)
+        val amount = amountOf(args, "amount") ?: return ToolOutcome.Done("amount must be a number above 0", true, null)
         val direction = args.optString("direction")
-        if (person.isEmpty() || direction !in listOf("lent", "borrowed")) return ResultStub("person and direction (lent or borrowed) are needed", true, null)
-        val day = dayOf(args) ?: return ResultStub("date must be YYYY-MM-DD", true, null)
+        if (person.isEmpty() || direction !in listOf("lent", "borrowed")) return ToolOutcome.Done("person and direction (lent or borrowed) are needed", true, null)
+        val day = dayOf(args) ?: return ToolOutcome.Done("date must be YYYY-MM-DD", true, null)
         val note = args.optString("note").trim()
         val description = "$direction ${Money.formatCents(amount)} · $person" + (if (note.isEmpty()) "" else " · $note") + " · $day"
-        return ChangeStub(ChangeRequest(ChangeKind.OWED, description) {
+        return ToolOutcome.Proposed(ProposedChange(ChangeKind.OWED, description) {
             SaveDebtAction(this, person, direction == "lent", amount, note, day).invoke() + ": " + description
         })
     }
 
-    private suspend fun addTransfer(args: JSONObject): ToolStub {
-        val amount = amountOf(args, "amount") ?: return ResultStub("amount must be a number above 0", true, null)
+    private suspend fun addTransfer(args: JSONObject): ToolOutcome {
+        val amount = amountOf(args, "amount") ?: return ToolOutcome.Done("amount must be a number above 0", true, null)
         val accounts = services.database.accountDao().all()
         val from = accounts.firstOrNull { it.name.equals(args.optString("from_account").trim(), ignoreCase = true) }
         val to = accounts.firstOrNull { it.name.equals(args.optString("to_account").trim(), ignoreCase = true) }
         if (from == null || to == null || from.id == to.id) {
-            return ResultStub("from_account and to_account must be two of: " + accounts.joinToString { it.name }, true, null)
+            return ToolOutcome.Done("from_account and to_account must be two of: " + accounts.joinToString { it.name }, true, null)
         }
-        val day = dayOf(args) ?: return ResultStub("date must be YYYY-MM-DD", true, null)
+        val day = dayOf(args) ?: return ToolOutcome.Done("date must be YYYY-MM-DD", true, null)
         val note = args.optString("note").trim()
         val description = "${Money.formatCents(amount)} · ${from.name} → ${to.name}" + (if (note.isEmpty()) "" else " · $note") + " · $day"
-        return ChangeStub(ChangeRequest(ChangeKind.TRANSFER, description) {
+        return ToolOutcome.Proposed(ProposedChange(ChangeKind.TRANSFER, description) {
             coroutineScope { saveRecordTask(services.database.transferDao(), from.id, to.id, amount, day, note).invoke(this) }
             "Moved: $description"
         })
     }
 
-    private suspend fun updateEntry(args: JSONObject): ToolStub {
+    private suspend fun updateEntry(args: JSONObject): ToolOutcome {
         val existing = services.database.transactionDao().findById(args.optLong("id"))
-            ?: return ResultStub("There is no entry ${args.optString("id")}", true, null)
-        val amount = if (args.has("amount")) amountOf(args, "amount") ?: return ResultStub("amount must be a number above 0", true, null) else existing.amountMinor
+            ?: return ToolOutcome.Done("There is no entry ${args.optString("id")}", true, null)
+        val amount = if (args.has("amount")) amountOf(args, "amount") ?: return ToolOutcome.Done("amount must be a number above 0", true, null) else existing.amountMinor
         val type = when (args.optString("type")) { "income" -> TransactionType.INCOME; "expense" -> TransactionType.EXPENSE; else -> existing.type }
         val wanted = args.optString("category").trim()
         // assist2 part (session 11): a switched type with no category named takes the type's first, as add_entry does (the form clears it).
         val category = if (wanted.isEmpty()) (if (type == existing.type) null else categoryOf(type, "")) else services.database.categoryDao().all()
             .firstOrNull { it.type == type && !it.hidden && it.name.equals(wanted, ignoreCase = true) }
-            ?: return ResultStub("There is no ${type.name.lowercase()} category $wanted", true, null)
-        val day = if (args.optString("date").isBlank()) LocalDate.ofEpochDay(existing.epochDay) else dayOf(args) ?: return ResultStub("date must be YYYY-MM-DD", true, null)
+            ?: return ToolOutcome.Done("There is no ${type.name.lowercase()} category $wanted", true, null)
+        val day = if (args.optString("date").isBlank()) LocalDate.ofEpochDay(existing.epochDay) else dayOf(args) ?: return ToolOutcome.Done("date must be YYYY-MM-DD", true, null)
         val note = if (args.has("note")) args.optString("note").trim() else existing.note
         val accountName = args.optString("account").trim()
         val account = if (accountName.isEmpty()) null else services.database.accountDao().all()
-            .firstOrNull { it.name.equals(accountName, ignoreCase = true) } ?: return ResultStub("There is no account $accountName", true, null)
+            .firstOrNull { it.name.equals(accountName, ignoreCase = true) } ?: return ToolOutcome.Done("There is no account $accountName", true, null)
         val head = "entry ${existing.id}: ${Money.formatCents(amount)}" + (category?.let { " · ${it.name}" } ?: "")
         val tail = " · $day" + (account?.let { " · ${it.name}" } ?: "")
         val description = head + (if (note.isEmpty()) "" else " · $note") + tail
-        return ChangeStub(ChangeRequest(ChangeKind.EDIT, description) {
+        return ToolOutcome.Proposed(ProposedChange(ChangeKind.EDIT, description) {
             "${TransactionEntryUpdater(this, existing, amount, type, category, day, note, account, null).invoke()}: ${if (shareNotes) description else head + tail}"
         })
     }
 
-    private fun addGoal(args: JSONObject): ToolStub {
+    private fun addGoal(args: JSONObject): ToolOutcome {
         val name = args.optString("name").trim()
-        val target = amountOf(args, "target") ?: return ResultStub("target must be a number above 0", true, null)
+        val target = amountOf(args, "target") ?: return ToolOutcome.Done("target must be a number above 0", true, null)
         val month = runCatching { YearMonth.parse(args.optString("target_month")) }.getOrNull()
-        if (name.isEmpty() || month == null) return ResultStub("name and target_month (YYYY-MM) are needed", true, null)
+        if (name.isEmpty() || month == null) return ToolOutcome.Done("name and target_month (YYYY-MM) are needed", true, null)
         val description = "$name · ${Money.formatCents(target)} by $month"
-        return ChangeStub(ChangeRequest(ChangeKind.GOAL, description) {
+        return ToolOutcome.Proposed(ProposedChange(ChangeKind.GOAL, description) {
             GoalCreator(services.notifier, name, target, month).invoke() + ": " + description
         })
     }
@@ -270,37 +270,45 @@ class ChatAgent(val services: AppContainer, settings: ChatSettings?) {
 
     val dao: LocalDataRepository get() = services.deletedEntries
 
-    private suspend fun deleteEntry(args: JSONObject): ToolStub {
+    private suspend fun deleteEntry(args: JSONObject): ToolOutcome {
         val entry = services.database.transactionDao().findById(args.optLong("id"))
-            ?: return ResultStub("There is no entry ${args.optString("id")}", true, null)
+            ?: return ToolOutcome.Done("There is no entry ${args.optString("id")}", true, null)
         val category = services.database.categoryDao().all().firstOrNull { it.id == entry.categoryId }
         val head = "entry ${entry.id}: ${Money.formatCents(entry.amountMinor)}" + (category?.let { " · ${it.name}" } ?: "")
         val tail = " · ${LocalDate.ofEpochDay(entry.epochDay)}"
         val description = head + (if (entry.note.isEmpty()) "" else " · ${entry.note}") + tail
-        return ChangeStub(ChangeRequest(ChangeKind.DELETE, description) {
+        return ToolOutcome.Proposed(ProposedChange(ChangeKind.DELETE, description) {
             "${ViewActionLambda(3, this, entry).invoke()}: ${if (shareNotes) description else head + tail}"
         })
     }
 
-    private suspend fun stopSubscription(args: JSONObject): ToolStub {
+    private suspend fun stopSubscription(args: JSONObject): ToolOutcome {
         val rules = services.database.recurringDao().observeAll().first().filter { it.active }
         val rule = rules.firstOrNull { it.name.trim().equals(args.optString("name").trim(), ignoreCase = true) }
-            ?: return ResultStub("name must be one of: " + rules.joinToString { it.name }, true, null)
+            ?: return ToolOutcome.Done("name must be one of: " + rules.joinToString { it.name }, true, null)
         val description = "${rule.name} · ${Money.formatCents(rule.amountMinor)} · no longer repeats"
-        return ChangeStub(ChangeRequest(ChangeKind.SUBSCRIPTION, description) {
+        return ToolOutcome.Proposed(ProposedChange(ChangeKind.SUBSCRIPTION, description) {
             "${ViewActionLambda(4, this, rule).invoke()}: $description"
         })
     }
 
     /** The person's open rows (the query the Money owed screen's settle-up reads), settled up as that screen does (kind 2: DebtRepaymentJob). */
-    private suspend fun settleUp(args: JSONObject): ToolStub {
+    private suspend fun settleUp(args: JSONObject): ToolOutcome {
         val person = args.optString("person").trim()
         val dao = services.database.debtDao()
         val open: List<NameEntry> = performSuspending(dao.db, true, false, NameQuery(person, 7))
-        if (person.isEmpty() || open.isEmpty()) return ResultStub("Nothing is open with $person in Money owed", true, null)
+        if (person.isEmpty() || open.isEmpty()) return ToolOutcome.Done("Nothing is open with $person in Money owed", true, null)
         val description = "${open.first().name.trim()} · ${Money.formatCents(open.sumOf { it.amount })} · settled"
-        return ChangeStub(ChangeRequest(ChangeKind.OWED, description) {
+        return ToolOutcome.Proposed(ProposedChange(ChangeKind.OWED, description) {
             "${ViewActionLambda(2, this, open.first()).invoke()}: $description"
         })
+    }
+
+    companion object {
+        /**
+         * assistant part (session 12): one turn of a transcript handed to a new session (ChatViewModel.buildTranscriptFromConversation),
+         * at most 30,000 characters: its example keeps a 30,000-character turn whole.
+         */
+        fun clipTurn(text: String): String = text.take(30000)
     }
 }

@@ -1,11 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A bound method reference of the assistant's input bar (GlanceLambda kind 0): kind 1 is
- * AssistantChatModel::stop, the Stop button. No other kind is named in any file.
+ * A bound method reference of the assistant's input bar (GlanceLambda kind 0): kind 1 is the chat model's stop, the Stop
+ * button; its body is the first commit's ActionRunner kind 1 (ChatViewModel's Stop). No other kind is named in any file.
  */
 public final class ClickHandler extends MethodRef implements Function0 {
     public final byte kind;
@@ -17,7 +16,6 @@ public final class ClickHandler extends MethodRef implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((AssistantChatModel) this.receiver).stop();
-        return Unit.INSTANCE;
+        return new ActionRunner(0, this.receiver, ChatViewModel.class, "stop", "stop()V", 0, (byte) 1).invoke();
     }
 }

@@ -5,4 +5,10 @@ interface ConnectedSession {
     suspend fun addUserMessage(text: String, image: ImageData?): ChatResult
 
     suspend fun addToolResults(results: List<ToolResult>): ChatResult
+
+    /** assistant part (session 12): a saved or earlier conversation's turns (ChatViewModel.ensureSession), as the history this session goes on from. */
+    fun restoreHistory(transcript: List<ChatMessage>)
 }
+
+/** ChatViewModel's name for the running conversation with the AI. */
+typealias ChatSession = ConnectedSession

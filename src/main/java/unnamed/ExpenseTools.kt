@@ -60,7 +60,8 @@ object ExpenseTools {
     @JvmStatic
     fun encodePayload(json: String): String = android.net.Uri.encode(json)
 
-    // logic2 part: the bill-photo scan under the name its Java frame RetryDriverContinuation re-enters.
-    suspend fun extractBillFromPhoto(scanImage: Action, context: android.content.Context, uri: android.net.Uri, model: AssistantChatModel, text: String) =
-        scanBill(scanImage, context, uri, model, text)
+    // logic2 part: the bill-photo scan under the name its Java frame RetryDriverContinuation re-enters (assistant part, session 12:
+    // ChatViewModel's sendWithBill, the same five arguments).
+    suspend fun extractBillFromPhoto(billReader: BillReader?, context: android.content.Context, uri: android.net.Uri, model: ChatViewModel, text: String) =
+        sendWithBill(billReader, context, uri, model, text)
 }

@@ -31,7 +31,7 @@ public final class GlanceLambda implements ComposableLambda {
      * eighth, and the last three states to fourth, fifth and sixth. Case 0 of invoke reads them
      * back with this same mapping.
      */
-    public GlanceLambda(ApiConfig apiConfig, AssistantChatModel assistantChatModel, MutableState mutableState, Context context, AccountState accountState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public GlanceLambda(ApiConfig apiConfig, ChatViewModel assistantChatModel, MutableState mutableState, Context context, AccountState accountState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.lambdaId = 0;
         this.first = apiConfig;
         this.second = assistantChatModel;
@@ -61,7 +61,7 @@ public final class GlanceLambda implements ComposableLambda {
             case 0:
                 {
                     ApiConfig apiConfig = (ApiConfig) first;
-                    AssistantChatModel assistantChatModel = (AssistantChatModel) second;
+                    ChatViewModel assistantChatModel = (ChatViewModel) second;
                     MutableState photoUri = (MutableState) third;
                     Context context = (Context) seventh;
                     AccountState accountState = (AccountState) eighth;
@@ -255,7 +255,7 @@ public final class GlanceLambda implements ComposableLambda {
                                 if (modelChanged || onStop == empty) {
                                     // Bound to the model's stop method and rebuilt when the model
                                     // instance changes.
-                                    ClickHandler stopHandler = new ClickHandler(0, assistantChatModel, AssistantChatModel.class, "stop", "stop()V", 0, (byte) 1);
+                                    ClickHandler stopHandler = new ClickHandler(0, assistantChatModel, ChatViewModel.class, "stop", "stop()V", 0, (byte) 1);
                                     composer.updateRememberedValue(stopHandler);
                                     onStop = stopHandler;
                                 }

@@ -117,8 +117,18 @@ internal class OpenAiChatSession(
       truncated = first.optString("finish_reason") == "length",
     )
   }
+  // assistant part (session 12): the earlier turns as plain user and assistant messages after the system prompt.
+  override fun restoreHistory(transcript: List<ChatMessage>) {
+    for (turn in transcript) {
+      messages.put(JSONObject().put("role", if (turn.isUser) "user" else "assistant").put("content", turn.text))
+    }
+  }
 }
 
 /** Opens a conversation with the connected AI service (an OpenAI-style chat endpoint). */
 internal fun openSession(config: ApiConfig, systemPrompt: String, tools: List<ToolSpec>): ConnectedSession =
   OpenAiChatSession(config, systemPrompt, tools)
+
+/** ChatViewModel's name for [openSession]. */
+internal fun createChatSession(config: ApiConfig, systemPrompt: String, tools: List<ToolSpec>): ChatSession =
+  openSession(config, systemPrompt, tools)

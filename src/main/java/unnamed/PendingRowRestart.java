@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  * restarts; no other kind is named in any file): composes the card again with the same arguments.
  */
 public final class PendingRowRestart implements Function2 {
-    public final ChangeItem change;
+    public final ConversationItem.Change change;
     public final int changesApplied;
     public final Function1 save;
     public final Function1 cancel;
     public final int changed;
     public final byte kind;
 
-    public PendingRowRestart(ChangeItem change, int changesApplied, Function1 save, Function1 cancel, int changed, byte kind) {
+    public PendingRowRestart(ConversationItem.Change change, int changesApplied, Function1 save, Function1 cancel, int changed, byte kind) {
         this.change = change;
         this.changesApplied = changesApplied;
         this.save = save;

@@ -21,6 +21,8 @@ class PredicateFilter(private val kind: Byte) : Comparator<Any?>, (Any?) -> Bool
             else compareValuesBy(x, y, { it.x1 }, { it.y1 }, { it.y2 }, { it.x2 })
         }
         18 -> String.CASE_INSENSITIVE_ORDER.compare((a as PersonBalance).person, (b as PersonBalance).person)
+        // assistant part (session 12): SuspendWork 1's saved chats, newest first.
+        15 -> compareValues((b as HistoryConversation).time, (a as HistoryConversation).time)
         else -> compareValues((b as NameEntry).epochDay, (a as NameEntry).epochDay)
     }
 

@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ProcessingContinuation extends ContinuationImpl {
     public ApiConfig current;
     public ChatAgent state;
-    public final AssistantChatModel viewModel;
+    public final ChatViewModel viewModel;
     public Object result;
     public int label;
     public ApiConfig next;
 
-    public ProcessingContinuation(AssistantChatModel chatViewModel, ContinuationImpl continuation) {
+    public ProcessingContinuation(ChatViewModel chatViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = chatViewModel;
     }

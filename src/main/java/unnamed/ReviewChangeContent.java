@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * section chosen by status: action buttons, or a single result line.
  */
 public final class ReviewChangeContent implements Function3 {
-    public final ChangeItem change; // ReviewChange: the build's change card is ChangeItem (kind = action, label = description)
+    public final ConversationItem.Change change; // ReviewChange: the build's change card is ChatViewModel's ConversationItem.Change
     public final int pendingCount;
     public final AppPalette colors; // AppColors: dialect A's palette (g, h, i, j, l, m), the build's AppPalette
     public final IconImage icon;
@@ -18,7 +18,7 @@ public final class ReviewChangeContent implements Function3 {
     public final Function1 onReject;
     public final Function1 onSkipAll;
 
-    public ReviewChangeContent(ChangeItem change, int pendingCount, AppPalette colors, IconImage icon, long iconColor, Function1 onReject, Function1 onSkipAll) {
+    public ReviewChangeContent(ConversationItem.Change change, int pendingCount, AppPalette colors, IconImage icon, long iconColor, Function1 onReject, Function1 onSkipAll) {
         this.change = change;
         this.pendingCount = pendingCount;
         this.colors = colors;
@@ -98,14 +98,14 @@ public final class ReviewChangeContent implements Function3 {
             TextStyles.l(setLocals, composer, textLocals);
             IntUtils.u(textHash, composer, setHash, composer);
             TextStyles.l(setModifier, composer, textModifier);
-            ChangeItem change = this.change;
-            ChangeKind kind = change.action;
+            ConversationItem.Change change = this.change;
+            ChangeKind kind = change.kind;
             String title = kind.label; // the kind's title ("New entry") is ChangeKind.label
             Object typographyLocal = c45.a; // ThemeLocals.a (pending, another version's locals): material3's LocalTypography
             TextStyleSpec headlineStyle = ((ThemeTokens) composer.j(typographyLocal)).headlineStyle;
             AppPalette colors = this.colors;
             TextButton.b(title, null, colors.h, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 131066);
-            String label = change.description;
+            String label = change.label;
             TextStyleSpec bodyStyle = ((ThemeTokens) composer.j(typographyLocal)).bodyStyle;
             TextButton.b(label, null, colors.g, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             // Closes the text column, then the row.

@@ -33,7 +33,7 @@ public final class ViewModelFactories {
             // assistant part: the chat's model (DbQueryFunction case 0's arguments: the container and its AI settings store).
             // jobC part: AssistantUi.ChatRoute's model (DbQueryFunction case 1: the AI settings store).
             new ModelInitializer(Reflection.classOf(SettingsStore.class), (Function1<CreationExtras, BaseViewModel>) extras -> new SettingsStore(AssistantTurnsKt.getConfig(container(extras)))),
-            new ModelInitializer(Reflection.classOf(AssistantChatModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new AssistantChatModel(container(extras), AssistantTurnsKt.getConfig(container(extras)))),
+            new ModelInitializer(Reflection.classOf(ChatViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new ChatViewModel(container(extras), AssistantTurnsKt.getConfig(container(extras)))),
             // categories part: the categories screen's model.
             new ModelInitializer(Reflection.classOf(CategoriesViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new CategoriesViewModel(container(extras).getDatabase(), container(extras).getDeletedEntries())));
     /** Home screen: the factory under the name renderBudgetScreen reads. */

@@ -23,12 +23,12 @@ class AssistantChatRulesTest {
     private val app = RuntimeEnvironment.getApplication() as LeftoversApp
 
     /** A chat model connected (through ApiKeySaver) to a custom server at [baseUrl]. */
-    private fun connectedModel(baseUrl: String): AssistantChatModel {
+    private fun connectedModel(baseUrl: String): ChatViewModel {
         AndroidKeyStoreProvider.install()
         val store = ConfigBuilder.of(app)
         ApiKeySaver(SettingsStore(store), false, null, { Unit }, mutableStateOf(false), mutableStateOf(Provider.CUSTOM),
             mutableStateOf("gpt-test"), mutableStateOf("sk-test"), mutableStateOf(baseUrl)).invoke()
-        return AssistantChatModel(app.container, store)
+        return ChatViewModel(app.container, store)
     }
 
     @Test
@@ -36,14 +36,14 @@ class AssistantChatRulesTest {
         val model = connectedModel("https://127.0.0.1:9/v1")
         model.ensureSession()
         val lookUp = ChatResult("", listOf(ToolCall("call", "get_overview", JSONObject())), false)
-        repeat(10) { assertFalse(model.handleReply(lookUp)) }
-        val results = model.takeResults()
+        repeat(10) { assertFalse(model.applyReply(lookUp)) }
+        val results = model.toolResults
         assertEquals(10, results.size)
         assertFalse(results[7].isError)
         assertTrue(results[8].isError && results[9].text.startsWith("Step limit reached."))
-        assertTrue(model.handleReply(lookUp))
+        assertTrue(model.applyReply(lookUp))
         assertEquals("That took too many steps, so the conversation was reset. Try a simpler request.",
-            (model.messages.single() as NoticeItem).text)
+            (model.conversation.single() as ConversationItem.Notice).text)
     }
 
     @Test
@@ -51,14 +51,14 @@ class AssistantChatRulesTest {
         StandInTls.trustInThisJvm()
         OpenAiServer("sk-test", false).use { server ->
             val model = connectedModel(server.apiBaseUrl())
-            model.sendMessage("add_entry amount=90 note=Taxi", null, null, readPhoto)
+            model.sendMessage("add_entry amount=90 note=Taxi", null, null, null, null)
             // While the card waits, another message is ignored.
-            waitUntil { model.pendingCounter.getIntValue() == 1 }
-            model.sendMessage("get_overview", null, null, readPhoto)
-            val card = model.messages.last() as ChangeItem
+            waitUntil { model.pendingCount.intValue == 1 }
+            model.sendMessage("get_overview", null, null, null, null)
+            val card = model.conversation.last() as ConversationItem.Change
             decide(model, card.id, false)
-            waitUntil { (model.messages.last() as? TextItem)?.text == "Done. The user cancelled this change. Don't retry it." }
-            assertEquals(ChangeStatus.CANCELLED, (model.messages.single { it is ChangeItem } as ChangeItem).status)
+            waitUntil { (model.conversation.last() as? ConversationItem.AssistantMessage)?.text == "Done. The user cancelled this change. Don't retry it." }
+            assertEquals(ChangeStatus.CANCELLED, (model.conversation.single { it is ConversationItem.Change } as ConversationItem.Change).status)
             assertEquals(2, server.requests.size)
             assertTrue(runBlocking { app.container.database.transactionDao().all() }.isEmpty())
         }
@@ -72,7 +72,7 @@ class AssistantChatRulesTest {
         dao.insert(TransactionEntity(0, 1_200, TransactionType.EXPENSE, 1L, today.toEpochDay(), "", 1L))
         dao.insert(TransactionEntity(0, 300, TransactionType.EXPENSE, 1L, today.withDayOfMonth(today.lengthOfMonth()).toEpochDay(), "", 1L))
         dao.insert(TransactionEntity(0, 5_000, TransactionType.EXPENSE, 1L, today.plusMonths(1).withDayOfMonth(1).toEpochDay(), "", 1L))
-        val overview = ChatAgent(app.container, null).runTool(ToolCall("call", "get_overview", JSONObject())) as ResultStub
+        val overview = ChatAgent(app.container, null).run(ToolCall("call", "get_overview", JSONObject())) as ToolOutcome.Done
         val home = BudgetViewModel.build(dao.observeItems().first(), emptyList(), emptyList(), emptyList(), emptyList(),
             app.container.pinStore.settings.first() as AppSettings2, null, today)
         assertEquals(listOf("15", 1_500L), listOf(JSONObject(overview.text).getString("spent"), home.monthSpent))
@@ -81,8 +81,8 @@ class AssistantChatRulesTest {
     @Test
     fun anAppliedEntryOverTheBudgetPostsTheBudgetAlert() = runBlocking {
         app.container.pinStore.dataStore.edit { it[DispatcherHolder.PLAN_BUDGET] = 1_000L }
-        val change = ChatAgent(app.container, null).runTool(ToolCall("call", "add_entry", JSONObject().put("amount", 12))) as ChangeStub
-        change.request.commit()
+        val change = ChatAgent(app.container, null).run(ToolCall("call", "add_entry", JSONObject().put("amount", 12))) as ToolOutcome.Proposed
+        change.change.apply()
         val posted = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications
         assertEquals(listOf("budget_alerts"), posted.map { it.channelId })
     }

@@ -43,8 +43,8 @@ class AssistantChatTest {
     fun theChangeCardAnswersOneOrAllWaitingChanges() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val answers = mutableListOf<String>()
-        val card = ChangeItem(7L, ChangeKind.DELETE, "Coffee · 250", ChangeStatus.PENDING)
-        val failed = ChangeItem(8L, ChangeKind.ADD, "Taxi · 90", ChangeStatus.FAILED)
+        val card = ConversationItem.Change(7L, ChangeKind.DELETE, "Coffee · 250", ChangeStatus.PENDING)
+        val failed = ConversationItem.Change(8L, ChangeKind.ADD, "Taxi · 90", ChangeStatus.FAILED)
         val host = object : u(activity) {
             override fun a(changed: Int, composer: o81) {
                 AssistantUi.PendingActionRow(card, 2, { answers += "one $it"; Unit }, { answers += "all $it"; Unit }, composer, 0)

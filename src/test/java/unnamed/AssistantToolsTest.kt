@@ -19,7 +19,7 @@ class AssistantToolsTest {
     private val db get() = app.container.database
 
     private fun apply(name: String, args: JSONObject): String = runBlocking {
-        (ChatAgent(app.container, null).runTool(ToolCall("call", name, args)) as ChangeStub).request.commit()
+        (ChatAgent(app.container, null).run(ToolCall("call", name, args)) as ToolOutcome.Proposed).change.apply()
     }
 
     @Test
@@ -104,8 +104,8 @@ class AssistantToolsTest {
     @Test
     fun withNotesNotSharedTheModelIsNotToldTheNote() = runBlocking {
         val id = db.transactionDao().insert(TransactionEntity(0, 900, TransactionType.EXPENSE, 1L, 100L, "Dentist", 7L))
-        val change = ChatAgent(app.container, ChatSettings(false, false)).runTool(ToolCall("call", "delete_entry", JSONObject().put("id", id))) as ChangeStub
+        val change = ChatAgent(app.container, ChatSettings(false, false)).run(ToolCall("call", "delete_entry", JSONObject().put("id", id))) as ToolOutcome.Proposed
         assertEquals(listOf("entry $id: 9 · Food · Dentist · 1970-04-11", "Deleted: entry $id: 9 · Food · 1970-04-11"),
-            listOf(change.request.description, change.request.commit()))
+            listOf(change.change.label, change.change.apply()))
     }
 }

@@ -42,3 +42,27 @@ fun <K, V> mutableStateMapOf(): SnapshotStateMap<K, V> = SnapshotStateMap()
 
 // screens2 (session 4): the MutableState type of Kotlin callers (TimedClearer) is the runtime stand-in's.
 typealias MutableState<T> = unnamed.MutableState<T>
+
+// assistant part (session 12): mutableIntStateOf / mutableLongStateOf (ChatViewModel's counters): an int or a long whose writes
+// schedule a recomposition, read as intValue / longValue.
+class MutableIntState(initial: Int) {
+    private val state = SnapshotMutableState(initial)
+    var intValue: Int
+        get() = state.value
+        set(value) {
+            state.value = value
+        }
+}
+
+fun mutableIntStateOf(value: Int): MutableIntState = MutableIntState(value)
+
+class MutableLongState(initial: Long) {
+    private val state = SnapshotMutableState(initial)
+    var longValue: Long
+        get() = state.value
+        set(value) {
+            state.value = value
+        }
+}
+
+fun mutableLongStateOf(value: Long): MutableLongState = MutableLongState(value)

@@ -17,7 +17,7 @@ import java.util.Locale
 
 class ChatViewModel(
     private val container: AppContainer,
-    store: ReminderStore
+    store: ConfigBuilder
 ) : ViewModel() {
 
     // --- State the screen renders ---
@@ -25,12 +25,12 @@ class ChatViewModel(
     val settings = store.chatSettings
 
     // --- Chat state ---
-    val conversation = mutableStateListOf<ConversationItem>()
+    @JvmField val conversation = mutableStateListOf<ConversationItem>()
     /**
      * Item ids only ever grow and are never reset here, so keys stay unique across conversations.
      * Transcript cut-offs rely on this order.
      */
-    var nextItemId = 0L
+    @JvmField var nextItemId = 0L
 
     var activeChat: ChatSession? = null
     var agent: ChatAgent? = null
