@@ -39,6 +39,18 @@ public final class AssistantRoute {
         MutableState input = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(""));
         MutableState sending = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(Boolean.FALSE));
         MutableState connecting = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(Boolean.FALSE));
+        // assistant part (session 12): the header's "Saved chats" flag, the list it shows (null while it loads) and the keep switch.
+        MutableState showChats = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(Boolean.FALSE));
+        MutableState chats = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(null));
+        MutableState keep = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(model.getHistoryStore().prefs.getBoolean("keep", true)));
+        boolean chatsOpen = (Boolean) showChats.getValue();
+        EffectsRuntime.launchedEffect(new Object[]{chatsOpen}, (Function2) (scope, continuation) -> {
+            if (chatsOpen) {
+                chats.setValue(null);
+                ChatConversationKt.loadSavedChats(model, chats);
+            }
+            return Unit.INSTANCE;
+        }, composer);
         EffectsRuntime.launchedEffect(new Object[]{ask, config}, (Function2) (scope, continuation) -> {
             if (!StringsKt.isBlank(ask) && config != null && !(Boolean) sending.getValue()) {
                 sending.setValue(Boolean.TRUE);
@@ -70,9 +82,23 @@ public final class AssistantRoute {
                 chat(model, config, input, composer);
                 composer.endReplaceableGroup();
             }
+            // assistant part (session 12): "Saved chats" shows the first commit's saved chats page (SavedChatsContent case 0: the
+            // keep switch, the chats, "Delete all") over the chat; opening a chat closes it.
+            composer.startReplaceableGroup(chatsOpen ? 4 : 5);
+            if (chatsOpen) {
+                Function0 close = () -> {
+                    showChats.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                ThemeColors colors = (ThemeColors) composer.consume(ThemeDefaults.localColors);
+                SavedChatsContent page = new SavedChatsContent(colors, model, keep, chats, !model.isBusy(), close);
+                Dialogs.fullScreenDialog(close, UiHelpers.composableLambda(-1100402951, page, composer), composer, 54);
+            }
+            composer.endReplaceableGroup();
             return Unit.INSTANCE;
         };
-        t92.l("Assistant", onBack, subtitle, null, null, null, content, composer, 0, 0);
+        // assistant part (session 12): the header is the first commit's ComposeBlock case 3 ("Saved chats", "New chat", "AI settings").
+        t92.l("Assistant", onBack, subtitle, new ComposeBlock(config, showChats, model, (Object) connecting, (byte) 3), null, null, content, composer, 0, 0);
     }
 
     private static void chat(ChatViewModel model, ApiConfig config, MutableState input, Composer composer) {

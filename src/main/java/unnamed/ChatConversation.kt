@@ -220,3 +220,11 @@ fun decideAll(model: ChatViewModel, apply: Boolean) {
     val waiting = model.pendingChanges.keys.toList()
     model.viewModelScope.launch { waiting.forEach { model.runChange(it, apply) } }
 }
+
+/** The saved chats for their list (the route's effect while it is open): read on the IO dispatcher (FetchPriceLambda 0) into [chats]. */
+fun loadSavedChats(model: ChatViewModel, chats: MutableState<Any?>) {
+    model.viewModelScope.launch {
+        @Suppress("UNCHECKED_CAST")
+        chats.value = withContext(Dispatchers.IO, FetchPriceLambda(model, null, 0) as suspend CoroutineScope.() -> Any?)
+    }
+}

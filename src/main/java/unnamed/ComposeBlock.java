@@ -1620,13 +1620,12 @@ public final class ComposeBlock implements Function3 {
                     return done;
                 }
             */
-            // waits on AiConnection, ChatSession, NewChatAction, OpenAction (not in the build)
-            /*
+            // assistant part (session 12): the chat's header (AiConnection = ApiConfig, ChatSession = ChatViewModel).
             case 3:
                 {
-                    AiConnection connection = (AiConnection) firstValue;
+                    ApiConfig connection = (ApiConfig) firstValue;
                     MutableValue showChats = (MutableValue) secondValue;
-                    ChatSession session = (ChatSession) thirdValue;
+                    ChatViewModel session = (ChatViewModel) thirdValue;
                     MutableValue showSettings = (MutableValue) fourthValue;
                     RowContentScope scope = (RowContentScope) receiver;
                     Composer composer = (Composer) composerObj;
@@ -1650,7 +1649,7 @@ public final class ComposeBlock implements Function3 {
                             composer.startReplaceGroup(-793176128);
                         }
                         composer.endGroup(false);
-                        if (connection != null && !session.messages.isEmpty()) {
+                        if (connection != null && !session.conversation.isEmpty()) {
                             composer.startReplaceGroup(805699712);
                             IconSet newChatFamily = Icons.family;
                             IconVector newChatIcon = (IconVector) Icons.newChatIcon.getValue();
@@ -1679,7 +1678,6 @@ public final class ComposeBlock implements Function3 {
                     }
                     return done;
                 }
-            */
             // waits on ListItemScope, SplitBill, SplitModel, SplitSummaryContent, Support (not in the build)
             /*
             case 4:

@@ -41,7 +41,7 @@ import kotlinx.coroutines.CoroutineStart;
  * capture must be depends on the case, and a mismatch surfaces as a ClassCastException only when m
  * runs.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements ValueMapper2 { // mp1: the Function1 the keep row casts to ValueMapper2
     public final byte caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -68,7 +68,7 @@ public final class DispatchLambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         switch (caseIndex) {
-            // waits on Handle, u31, yl2 (kind 0); AccountUpdate, ErrorState, LinkRecord (kind 1); ActionCallbackBroadcastReceiver, k8, lf2, ro, t50, v50, vf2, vx2, xq1, ye3, yf2 (kind 2); ReminderHolder, ScanRequest, currentSettings(), settings (kind 3); ChatViewModel, file, prefs (kind 4); lk, ou4 (kind 5); CaptureLambda, b54, d54, k2, q44, xb2 (kind 6); bm0, o24, q24, xe1, ya2 (kind 7); aa4, bt4, d71, dv4, ej4, et3, ev4, fv4, g53, jl2, L(), mx2, nh1, ou4, ov4, pu4, qu4, rf, w90, xe1 (kind 8): declared nowhere or pending
+            // waits on Handle, u31, yl2 (kind 0); AccountUpdate, ErrorState, LinkRecord (kind 1); ActionCallbackBroadcastReceiver, k8, lf2, ro, t50, v50, vf2, vx2, xq1, ye3, yf2 (kind 2); ReminderHolder, ScanRequest, currentSettings(), settings (kind 3); lk, ou4 (kind 5); CaptureLambda, b54, d54, k2, q44, xb2 (kind 6); bm0, o24, q24, xe1, ya2 (kind 7); aa4, bt4, d71, dv4, ej4, et3, ev4, fv4, g53, jl2, L(), mx2, nh1, ou4, ov4, pu4, qu4, rf, w90, xe1 (kind 8): declared nowhere or pending
             /*
             case 0: {
                 yl2 owner = (yl2) firstCapture;
@@ -149,13 +149,15 @@ public final class DispatchLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+            */
+            // assistant part (session 12): kind 4 is the saved chats' "Keep chats on this phone" switch.
             case 4: {
                 ChatViewModel chatViewModel = (ChatViewModel) firstCapture;
                 az2 keepState = (az2) secondCapture;
                 az2 historyState = (az2) thirdCapture;
                 Boolean value = (Boolean) o;
                 boolean booleanValue = value;
-                SaverType saver = chatViewModel.saver;
+                HistoryStore saver = chatViewModel.getHistoryStore(); // SaverType saver: the chats' HistoryStore
                 ((SharedPreferences) saver.prefs).edit().putBoolean("keep", booleanValue).apply();
                 if (!booleanValue) {
                     synchronized (saver) {
@@ -168,6 +170,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+            /* waits on the names listed above (kind 4 is in the build)
             case 5: {
                 Function1 onValueChange = (Function1) secondCapture;
                 az2 valueState = (az2) firstCapture;

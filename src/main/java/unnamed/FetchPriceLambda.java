@@ -97,10 +97,11 @@ public final class FetchPriceLambda
     byte sw = variant;
 
     switch (sw) {
-      // waits on kinds 0-5: ChatViewModel.historyStore, DispatcherHolder.dispatch, ChatSurfaces.surfaceLocal, PlayerServices.active/invalidate, SubscriptionCounter, TextClassifierHelper/ClassifierFactory (pending)
-      /*
+      // assistant part (session 12): kind 0 loads the saved chats (HistoryStore.refresh) for their list.
       case 0:
         return new FetchPriceLambda((ChatViewModel) captured, k, (byte) 0);
+      // waits on kinds 1-5: DispatcherHolder.dispatch, ChatSurfaces.surfaceLocal, PlayerServices.active/invalidate, SubscriptionCounter, TextClassifierHelper/ClassifierFactory (pending)
+      /*
       case 1:
         return new FetchPriceLambda((DispatcherHolder) captured, k, (byte) 1);
       case 2:
@@ -112,7 +113,7 @@ public final class FetchPriceLambda
       case 5:
         return new FetchPriceLambda((TextClassifierHelper) captured, k, (byte) 5);
       */
-      case 0: case 1: case 2: case 3: case 4: case 5:
+      case 1: case 2: case 3: case 4: case 5:
         throw new IllegalStateException("FetchPriceLambda kind " + sw + " is not in the build");
       case 6:
         return new FetchPriceLambda((String) captured, k, (byte) 6);
@@ -126,13 +127,14 @@ public final class FetchPriceLambda
       byte sw = variant;
 
       switch (sw) {
-        // waits on kinds 0-5: ChatViewModel.historyStore, DispatcherHolder.dispatch, ChatSurfaces.surfaceLocal, PlayerServices.active/invalidate, SubscriptionCounter, TextClassifierHelper/ClassifierFactory (pending)
-        /*
+        // assistant part (session 12): kind 0 loads the saved chats (HistoryStore.refresh) for their list.
         case 0:
           {
             ResultKt.throwOnFailure(result);
-            return ((ChatViewModel) captured).historyStore.refresh();
+            return ((ChatViewModel) captured).getHistoryStore().refresh();
           }
+        // waits on kinds 1-5: DispatcherHolder.dispatch, ChatSurfaces.surfaceLocal, PlayerServices.active/invalidate, SubscriptionCounter, TextClassifierHelper/ClassifierFactory (pending)
+        /*
         case 1:
           {
             ResultKt.throwOnFailure(result);
@@ -171,7 +173,7 @@ public final class FetchPriceLambda
             return self.classifier = ClassifierFactory.create(self.context, self.scope);
           }
         */
-        case 0: case 1: case 2: case 3: case 4: case 5:
+        case 1: case 2: case 3: case 4: case 5:
           throw new IllegalStateException("FetchPriceLambda kind " + sw + " is not in the build");
         case 6:
           {

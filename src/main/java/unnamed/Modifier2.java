@@ -36,4 +36,7 @@ public interface Modifier2 {
 
     // ui1 part (session 9): the same under the name ReviewChangeContent reads (Modifier2.f).
     Modifier2 f = ModifierCompanion.shared();
+
+    // assistant part (session 12): the same under the name SavedChatsContent reads (Modifier2.INSTANCE_DEFAULT).
+    Modifier2 INSTANCE_DEFAULT = ModifierCompanion.shared();
 }

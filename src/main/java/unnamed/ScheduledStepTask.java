@@ -142,28 +142,28 @@ public final class ScheduledStepTask implements Function0 {
             case 3:
                 throw new IllegalStateException("ScheduledStepTask kind 3 waits on its names (pending)");
 
-            // waits on AssistantMessage, BannerMessage, ChangeMessage, ChatHistory, ChatHistoryItem, ChatViewModel, ResultFailure, SystemMessage, UserMessage (declared nowhere or pending)
-            /*
+            // assistant part (session 12): a saved chat reopened (the saved chats' list): ChatHistory = HistoryConversation, its items
+            // SavedItem, the messages ChatViewModel's ConversationItem rows, ResultFailure = Failure.
             case 4: {
                 // Nothing is restored while the chat is busy, but action runs either way. The
                 // current conversation is saved and reset before it is replaced.
                 ChatViewModel chat = (ChatViewModel) value;
-                ChatHistory history = (ChatHistory) state;
+                HistoryConversation history = (HistoryConversation) state;
                 Function0 action = (Function0) captured;
-                SnapshotMutableList list = chat.conversation;
+                List list = chat.conversation;
                 if (!chat.isBusy()) {
-                    chat.saveHistory();
-                    chat.reset();
+                    chat.saveCurrentConversation();
+                    chat.resetConversation();
                     list.clear();
                     // Case 6 compares against this value when a history is deleted.
-                    chat.lastActivityTime = history.id;
-                    ArrayList items = history.items;
+                    chat.setCurrentConversationId(history.id);
+                    List items = history.items;
                     int size = items.size();
                     int itemIndex = 0;
                     while (itemIndex < size) {
                         Object raw = items.get(itemIndex);
                         itemIndex++;
-                        ChatHistoryItem item = (ChatHistoryItem) raw;
+                        SavedItem item = (SavedItem) raw;
                         char c = item.kind;
                         String detail = item.detail;
                         String payload = item.payload;
@@ -174,7 +174,7 @@ public final class ScheduledStepTask implements Function0 {
                         switch (c) {
                             case 's': {
                                 chat.nextItemId = itemId + 1L;
-                                message = new SystemMessage(text, itemId);
+                                message = new ConversationItem.AssistantStatus(text, itemId);
                                 break;
                             }
                             case 'u': {
@@ -182,12 +182,12 @@ public final class ScheduledStepTask implements Function0 {
                                 // An empty payload means the message had no attachment
                                 String imagePath = payload.length() == 0 ? null : payload;
                                 boolean isPhoto = Intrinsics.areEqual(detail, "photo");
-                                message = new UserMessage(itemId, text, null, imagePath, isPhoto, 4);
+                                message = new ConversationItem.UserMessage(itemId, text, null, imagePath, isPhoto);
                                 break;
                             }
                             case 'b': {
                                 chat.nextItemId = itemId + 1L;
-                                message = new BannerMessage(text, itemId);
+                                message = new ConversationItem.AssistantMessage(text, itemId);
                                 break;
                             }
                             case 'c': {
@@ -198,9 +198,9 @@ public final class ScheduledStepTask implements Function0 {
                                     // stopping the restore.
                                     parsedKind = ChangeKind.valueOf(payload);
                                 } catch (Throwable error) {
-                                    parsedKind = new ResultFailure(error);
+                                    parsedKind = new Failure(error);
                                 }
-                                if (parsedKind instanceof ResultFailure) {
+                                if (parsedKind instanceof Failure) {
                                     parsedKind = ChangeKind.ADD;
                                 }
                                 ChangeKind changeKind = (ChangeKind) parsedKind;
@@ -210,9 +210,9 @@ public final class ScheduledStepTask implements Function0 {
                                     // An unknown or null status falls back to CANCELLED.
                                     parsedStatus = ChangeStatus.valueOf(detail);
                                 } catch (Throwable error) {
-                                    parsedStatus = new ResultFailure(error);
+                                    parsedStatus = new Failure(error);
                                 }
-                                boolean failed = parsedStatus instanceof ResultFailure;
+                                boolean failed = parsedStatus instanceof Failure;
                                 ChangeStatus cancelled = ChangeStatus.CANCELLED;
                                 if (failed) {
                                     parsedStatus = cancelled;
@@ -220,35 +220,32 @@ public final class ScheduledStepTask implements Function0 {
                                 ChangeStatus status = (ChangeStatus) parsedStatus;
                                 // A change still pending in a restored chat can no longer be confirmed
                                 ChangeStatus shown = status == ChangeStatus.PENDING ? cancelled : status;
-                                message = new ChangeMessage(itemId, changeKind, changeText, shown);
+                                message = new ConversationItem.Change(itemId, changeKind, changeText, shown);
                                 break;
                             }
                             default: {
                                 chat.nextItemId = itemId + 1L;
-                                boolean flag = item.flag;
-                                message = new AssistantMessage(itemId, text, flag);
+                                boolean flag = item.isError;
+                                message = new ConversationItem.Notice(itemId, text, flag);
                             }
                         }
                         list.add(message);
                     }
                     // The transcript is built before the notice below is added, so the notice is
                     // not part of it.
-                    chat.pendingNotes = chat.buildTranscript(Long.MAX_VALUE);
+                    chat.setPendingTranscript(chat.buildTranscriptFromConversation(Long.MAX_VALUE));
                     long noticeId = chat.nextItemId++;
-                    list.add(new AssistantMessage(noticeId,
+                    list.add(new ConversationItem.Notice(noticeId,
                             "Carry on where you left off: the AI sees this chat. Files and photos from it aren't kept, so attach one again to ask about it.",
                             false));
                     // Read after the notice took its id, so it is one past every id in the
                     // restored list.
                     long nextId = chat.nextItemId;
-                    chat.lastSeenKey.update(nextId);
+                    chat.getLastSeenEntrypoint().setLongValue(nextId);
                 }
                 action.invoke();
                 return unit;
             }
-            */
-            case 4:
-                throw new IllegalStateException("ScheduledStepTask kind 4 waits on its names (pending)");
 
             // waits on DownloadState, DownloadTask (declared nowhere or pending)
             /*
@@ -265,22 +262,22 @@ public final class ScheduledStepTask implements Function0 {
             case 5:
                 throw new IllegalStateException("ScheduledStepTask kind 5 waits on its names (pending)");
 
-            // waits on ChatHistory, ChatViewModel, DeleteHistoryTask, Dispatcher, DispatcherPool (declared nowhere or pending), ScopeHandle as Insets.scopeOf's result (the build's ScopeHandle is a RecomposeScope)
-            /*
+            // assistant part (session 12): a saved chat deleted from the saved chats' list (ChatHistory = HistoryConversation; Dispatcher,
+            // DispatcherPool = kotlinx.coroutines' CoroutineDispatcher, Dispatchers.Default).
             case 6: {
                 // Deletion runs on the IO dispatcher, and the local changes below do not wait for
                 // it.
                 ChatViewModel chat = (ChatViewModel) value;
-                ChatHistory entrant = (ChatHistory) captured;
+                HistoryConversation entrant = (HistoryConversation) captured;
                 MutableState drafts = (MutableState) state;
                 long historyId = entrant.id;
-                ScopeHandle scope = Insets.scopeOf(chat);
-                Dispatcher defaultDispatcher = DispatcherPool.defaultDispatcher;
+                CoroutineScope scope = Insets.scopeOf(chat);
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherPool.defaultDispatcher;
                 BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new DeleteHistoryTask(chat, historyId, null));
                 // If the deleted history was the active one, the current time replaces its id so
                 // they no longer match.
-                if (historyId == chat.lastActivityTime) {
-                    chat.lastActivityTime = System.currentTimeMillis();
+                if (historyId == chat.getCurrentConversationId()) {
+                    chat.setCurrentConversationId(System.currentTimeMillis());
                 }
                 // A null list stays null. Otherwise every entry with the deleted id is dropped.
                 Iterable current = (List) drafts.getValue();
@@ -288,7 +285,7 @@ public final class ScheduledStepTask implements Function0 {
                     ArrayList kept = new ArrayList();
                     result = kept;
                     for (Object entry : current) {
-                        if (((ChatHistory) entry).id != historyId) {
+                        if (((HistoryConversation) entry).id != historyId) {
                             kept.add(entry);
                         }
                     }
@@ -296,9 +293,6 @@ public final class ScheduledStepTask implements Function0 {
                 drafts.setValue(result);
                 return unit;
             }
-            */
-            case 6:
-                throw new IllegalStateException("ScheduledStepTask kind 6 waits on its names (pending)");
 
             // waits on CountingState, EpochToken, SharedCounter (declared nowhere or pending)
             /*

@@ -18,4 +18,9 @@ public final class SettingRows {
             return Unit.INSTANCE;
         }, fifth, sixth, composer, 48, 48);
     }
+
+    /** assistant part (session 12): a switch row with a title and a line saying what it does (the saved chats' keep row), as hs.i. */
+    public static void toggleRow(String title, String description, boolean checked, ValueMapper2 onChange, Object composer, int changed) {
+        hs.i(title, description, checked, onChange, composer, changed);
+    }
 }

@@ -963,6 +963,8 @@ public final class SpendingScreenLambda implements Function3 {
                     composer.endGroup(false);
                     return result;
                 }
+            */
+            // assistant part (session 12): kind 1 is the saved chats' "Keep chats on this phone" row (SavedChatsContent case 0).
             case 1:
                 {
                     ChatViewModel viewModel = (ChatViewModel) first;
@@ -1011,6 +1013,7 @@ public final class SpendingScreenLambda implements Function3 {
                     }
                     return unit;
                 }
+            /* waits on the other kinds' classes (pending); kinds 1 and 21 (the saved chats' keep row, the app lock gate) are in the build
             case 2:
                 {
                     BudgetSettingsModel model = (BudgetSettingsModel) first;

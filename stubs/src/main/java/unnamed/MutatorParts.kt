@@ -34,6 +34,14 @@ interface ScanCallbacks {
     val crashed: AtomicBoolean
     fun render(context: Context)
     fun cancel(context: Context, error: Throwable)
+
+    companion object {
+        // assistant part (session 12): SavedChatsContent's default kind restarts a composable under this name whose body is in no first-commit file.
+        @JvmStatic
+        fun render(owner: Any?, onDeleteAll: Any?, navigation: Any?, content: Any?, chats: Any?, enabled: Boolean, composer: Any?, changed: Int) {
+            throw UnsupportedOperationException("ScanCallbacks.render(owner, ...) is in no first-commit file")
+        }
+    }
 }
 
 abstract class ScanScreenState {

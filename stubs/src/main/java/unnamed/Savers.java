@@ -37,6 +37,11 @@ public final class Savers {
         return ChangedFlags.update(flags);
     }
 
+    // assistant part (session 12): the same under the name SavedChatsContent calls.
+    public static int hashOf(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
     // scroll part: the Compose runtime's listSaver(save, restore): save gives the list, restore builds the value from it (kept in memory by the stand-in).
     public static SaverType listSaver(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
         return new SaverType(save, restore, (byte) 25);

@@ -46,6 +46,18 @@ public class TextFunctions {
         text(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
+    // assistant part (session 12): SavedChatsContent's kind 2 restarts a composable under this name whose body is in no first-commit file.
+    public static void renderLabel(Object onValue, Object onDeleteAll, Object navigation, boolean enabled, Object modifier, String label, Object composer, int changed) {
+        throw new UnsupportedOperationException("TextFunctions.renderLabel is in no first-commit file");
+    }
+
+    // assistant part (session 12): the 17-argument Text form under the name SavedChatsContent calls (render).
+    public static void render(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
+                              long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+                              Object style, Object composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
     // part A: the 16-argument Text form (no onTextLayout; the twelfth argument is the style when it is one)
     public static void text16(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
                             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,

@@ -24,7 +24,7 @@ public class TypeScale {
     public final xv4 headlineMedium, headline, headlineStyle;
     public final xv4 headlineSmall, heading, headingStyle;
     public final xv4 titleLarge;
-    public final xv4 titleMedium, title, titleStyle, subtitle, subtitleStyle, itemTitle, titleText;
+    public final xv4 titleMedium, title, titleStyle, subtitle, subtitleStyle, itemTitle, titleText, primary;
     public final xv4 titleSmall, emphasisStyle, bodyStrong, amountSmall, summaryText;
     public final xv4 bodyLarge, bodyInput;
     public final xv4 bodyMedium, body, bodyStyle, textStyle, itemValue, valueStyle, bodyText;
@@ -43,7 +43,7 @@ public class TypeScale {
         this.e = this.headlineMedium = this.headline = this.headlineStyle = (xv4) headlineMedium;
         this.f = this.headlineSmall = this.heading = this.headingStyle = (xv4) headlineSmall;
         this.g = this.titleLarge = (xv4) titleLarge;
-        this.h = this.titleMedium = this.title = this.titleStyle = this.subtitle = this.subtitleStyle = this.itemTitle = this.titleText = (xv4) titleMedium;
+        this.h = this.titleMedium = this.title = this.titleStyle = this.subtitle = this.subtitleStyle = this.itemTitle = this.titleText = this.primary = (xv4) titleMedium;
         this.i = this.titleSmall = this.emphasisStyle = this.bodyStrong = this.amountSmall = this.summaryText = (xv4) titleSmall;
         this.j = this.bodyLarge = this.bodyInput = (xv4) bodyLarge;
         this.k = this.bodyMedium = this.body = this.bodyStyle = this.textStyle = this.itemValue = this.valueStyle = this.bodyText = (xv4) bodyMedium;

@@ -17,7 +17,7 @@ public final class SavedChatsContent implements Function2 {
     public final Object remembersChats;
     public final Object chatsList;
     public final boolean enabled;
-    public final LambdaBase onDeleteAll;
+    public final kotlin.Function onDeleteAll; // LambdaBase: kotlin.Function, what Function0 and ComposableLambda2 share
 
     public SavedChatsContent(final AccountColors state, final ChatViewModel navigation, final ObservableState remembersChats, final ObservableState chatsList, final boolean enabled, final Function0 onDeleteAll) {
         this.caseIndex = 0;
@@ -92,7 +92,7 @@ public final class SavedChatsContent implements Function2 {
                 final ComposeModifier padding = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(modifierCompanion, scrollPosition, true), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
                 final ColumnPolicy columnPolicy = ColumnLayout.rememberColumnPolicy(new PainterParams(12.0f, true, new SharedChecks((byte) 7)), ComposeKeys.TOP_START_ALIGNMENT, composer, 6);
                 final int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
-                final ComposeNode currentComposer = composer.currentComposer();
+                final LocalValues currentComposer = composer.currentCompositionLocalMap(); // ComposeNode: the composition-local map
                 final ComposeModifier materialize = ModifierMaterializer.materialize(composer, padding);
                 // Opens the column node, which the endReplaceGroup(true) at the end closes. The
                 // node is created on first insertion and reused on later passes.
@@ -110,9 +110,9 @@ public final class SavedChatsContent implements Function2 {
                 ComposeComposables.renderComposable(ComposeKeys.SET_HASH, composer, boxedHash);
                 ComposeComposables.applyKeyHash(composer);
                 ComposeComposables.renderComposable(ComposeKeys.SET_MODIFIER, composer, materialize);
-                final CompositionKey2 typography = CompositionLocalsHolder.INSTANCE;
+                final TypographyKey typography = CompositionLocalsHolder.INSTANCE;
                 TextComposables.render("Saved chats", null, ((AccountColors) this.state).primary, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.consume(typography)).primary, composer, 6, 0, 131066);
-                SurfaceComposables.surface(SizeModifiersKt.fillMaxWidth(modifierCompanion, 1.0f), null, false, null, null, RecomposeKey.composableLambda(2104918448, new ChatsListLambda((ChatViewModel) this.navigation, (ObservableState) this.remembersChats, (ObservableState) this.chatsList, (byte) 1), composer), composer, 196614, 30);
+                SurfaceComposables.surface(SizeModifiersKt.fillMaxWidth(modifierCompanion, 1.0f), null, false, null, null, RecomposeKey.composableLambda(2104918448, new SpendingScreenLambda((ChatViewModel) this.navigation, (ObservableState) this.remembersChats, (ObservableState) this.chatsList, (byte) 1), composer), composer, 196614, 30);
                 // A null list means neither branch below draws anything: no empty message, no list
                 // and no Delete all.
                 final List list = (List) ((ObservableState) this.chatsList).getValue();

@@ -1,0 +1,82 @@
+package unnamed
+
+import android.os.Looper
+import android.view.ViewGroup
+import com.jalvitra.app.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.OpenAiServer
+import standin.StandInTls
+
+/** assistant part (session 12): the chat's saved chats and a new chat (ComposeBlock case 3, SavedChatsContent, ChatViewModel's HistoryStore). */
+@RunWith(RobolectricTestRunner::class)
+class SavedChatsTest {
+    private fun root(activity: MainActivity) = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root
+
+    private fun waitFor(activity: MainActivity, text: String, byDescription: Boolean = false): LayoutNode {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val root = root(activity)
+            (if (byDescription) root.findDescription(text) else root.find(text))?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("\"$text\" not shown: " + root(activity).texts())
+    }
+
+    /** MainActivity -> Settings -> Help -> "Ask and log by chat": the assistant. */
+    private fun openAssistant(): MainActivity {
+        System.setProperty("robolectric.createActivityContexts", "true")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        System.clearProperty("robolectric.createActivityContexts")
+        val end = System.currentTimeMillis() + 10_000
+        while (activity.getBackHandler().dispatcher.callbacks.isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        ActivityHost2.showMessage(activity.getBackHandler().dispatcher.callbacks[0].host, "settings")
+        waitFor(activity, "Help").click()
+        waitFor(activity, "Ask and log by chat").click()
+        waitFor(activity, "Message")
+        return activity
+    }
+
+    private fun ask(activity: MainActivity, text: String) {
+        waitFor(activity, "Message").type(text)
+        waitFor(activity, "Send", byDescription = true).click()
+        waitFor(activity, "You said: $text")
+    }
+
+    /** Two chats on two subjects are kept across a restart and listed under "Saved chats"; opening the first shows its messages. */
+    @Test
+    fun chatsAreKeptAcrossARestartAndReopenWithTheirMessages() {
+        StandInTls.trustInThisJvm()
+        AndroidKeyStoreProvider.install()
+        OpenAiServer("sk-test", false).use { server ->
+            ConfigBuilder.of(RuntimeEnvironment.getApplication()).state.value = ApiConfig(Provider.entries.first(), "m", "sk-test", server.apiBaseUrl(), false)
+            val first = openAssistant()
+            ask(first, "Coffee costs this week")
+            waitFor(first, "New chat").click()
+            val end = System.currentTimeMillis() + 10_000
+            while (root(first).find("You said: Coffee costs this week") != null && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            assertEquals(null, root(first).find("You said: Coffee costs this week"))
+            ask(first, "Rent due in March")
+            first.finish()
+
+            val again = openAssistant()
+            assertEquals(null, root(again).find("You said: Rent due in March"))
+            waitFor(again, "Saved chats").click()
+            waitFor(again, "Rent due in March")
+            waitFor(again, "Coffee costs this week").click()
+            waitFor(again, "You said: Coffee costs this week")
+            assertEquals(null, root(again).find("You said: Rent due in March"))
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the app's button facade under the name ButtonComposables (SavedChatsContent): textButton(label, onClick, modifier, icon, composer, changed, defaults) is the text button (Buttons.textButton); renderAnimatedList's body is in no first-commit file.
+package unnamed;
+
+public final class ButtonComposables {
+    private ButtonComposables() {
+    }
+
+    public static void textButton(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, Object icon, Object composer, int changed, int defaults) {
+        Buttons.textButton(label, onClick, modifier, icon, null, true, composer, changed, defaults);
+    }
+
+    public static void renderAnimatedList(java.util.List items, Object onClick, boolean enabled, Object onLongClick, Object modifier, Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("ButtonComposables.renderAnimatedList is in no first-commit file");
+    }
+}
