@@ -115,6 +115,10 @@ public final class ActionLambda implements Function0, kotlin.jvm.functions.Funct
             case 22:
                 icon.contentDescription = "Start saving for something";
                 break;
+            case 3:
+                // assistant part (session 12): DialogContent kind 4's row, the chat's "A file".
+                icon.contentDescription = "A file";
+                break;
             case 28:
                 // restarts part: YearInReviewContent's row, leading icon (kind 29 is its trailing chevron).
                 icon.contentDescription = null;

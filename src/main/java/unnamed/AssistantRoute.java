@@ -13,14 +13,16 @@ import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 /**
- * Body of the "assistant?ask={ask}" route (RouteContent case 9), written plainly over the first
- * commit's AssistantChatModel, because AssistantUi's screen content, header and bottom bar bodies
- * are not in the commit (see NOTES-net.md). It shows what AssistantScreen shows:
- * "Assistant" with "provider · model" or "Not connected"; without a connection, the empty state's
- * "Connect an AI" (the first commit's AssistantUi.ConnectAiEmptyState), which opens the connect form (AssistantUi.ChatRoute, saved through ApiKeySaver);
- * else the chat rows, the change cards (the first commit's AssistantUi.PendingActionRow), and the input bar
- * (the first commit's GlanceLambda kind 0: "Message" or "Confirm or skip the change above", Send or Stop) with its attach dialog.
- * The route's ask is sent once when a connection exists (NetworkRequest case 0's rule).
+ * Body of the "assistant?ask={ask}" route (RouteContent case 9), written plainly over the first commit's chat model
+ * (ChatViewModel), because no first-commit file holds the body of this version's screen (AssistantUi.AssistantScreen is the
+ * other version's: no saved chats, and its content, header and bottom bar bodies are not in the commit; see NOTES-net.md). It
+ * joins the first commit's pieces: "Assistant" with "provider · model" or "Not connected" and the header ComposeBlock case 3
+ * ("Saved chats", "New chat", "AI settings"); without a connection, the empty state's "Connect an AI"
+ * (AssistantUi.ConnectAiEmptyState), which opens the connect form (AssistantUi.ChatRoute, saved through ApiKeySaver); else the
+ * chat rows (AssistantUi.ChatBubble, the change cards AssistantUi.PendingActionRow) and the input bar (AttachmentLambda 0:
+ * the attached photo's or file's row, "Message" or "Confirm or skip the change above", Send or Stop) with its attach dialog;
+ * "Saved chats" shows SavedChatsContent case 0 over the chat. The route's ask is sent once when a connection exists
+ * (NetworkRequest case 0's rule).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class AssistantRoute {
@@ -130,8 +132,7 @@ public final class AssistantRoute {
             }
             composer.endReplaceableGroup();
         }
-        // ui1 part (session 9): the input bar is the first commit's GlanceLambda kind 0 (ScreenContent's bar: the attached
-        // photo's row, the attach button, "Message" or "Confirm or skip the change above", Stop while busy, else Send).
+        // ui1 part (session 9): the input bar was the first commit's GlanceLambda kind 0 (the other version's bar, without files).
         // attach part (session 9): the attach button's flag (attachOpen) opens AssistantScreen's attach dialog, built as there:
         // two result launchers (PickContract 4, the photo picker -> ResultCallback 10; PickContract 8, the camera ->
         // PickResultHandler 0) and Dialogs.fullScreenDialog with DialogContent's two rows; a picked photo shows in the bar's
@@ -143,7 +144,12 @@ public final class AssistantRoute {
         ThemeColors colors = (ThemeColors) composer.consume(ThemeDefaults.localColors);
         LauncherBridge gallery = Launchers.rememberLauncher(new PickContract((byte) 4), new ResultCallback(attached, (byte) 10), composer, 0);
         LauncherBridge camera = Launchers.rememberLauncher(new PickContract((byte) 8), new PickResultHandler(picked, attached, (byte) 0), composer, 0);
-        new GlanceLambda(config, model, attached, context, colors, picked, input, attachOpen).invoke(composer, 0);
+        // assistant part (session 12): the bar is the first commit's AttachmentLambda 0 (the file-carrying version of GlanceLambda 0:
+        // the attached photo's or file's row, "Attach a photo or a file", Send through StatefulTask 0); a file comes from the
+        // dialog's "A file" row (OpenDocument of the statement import's types).
+        MutableState file = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(null));
+        LauncherBridge files = Launchers.rememberLauncher(new OpenDocument(), new ResultCallback(file, (byte) 10), composer, 0);
+        new AttachmentLambda(config, model, (az2) attached, context, colors, (az2) picked, (az2) file, (az2) input, (az2) attachOpen).invoke(composer, 0);
         boolean open = (Boolean) attachOpen.getValue();
         // Keys below zero: the message groups above are keyed by their ids (0, 1, 2, ...).
         composer.startReplaceableGroup(open ? -4 : -5);
@@ -152,7 +158,9 @@ public final class AssistantRoute {
                 attachOpen.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            Dialogs.fullScreenDialog(close, UiHelpers.composableLambda(-1591353293, new DialogContent(colors, context, camera, gallery, attachOpen, picked), composer), composer, 54);
+            DialogContent dialog = new DialogContent(colors, context, camera, gallery, attachOpen, picked);
+            dialog.files = files;
+            Dialogs.fullScreenDialog(close, UiHelpers.composableLambda(-1591353293, dialog, composer), composer, 54);
         }
         composer.endReplaceableGroup();
     }

@@ -89,19 +89,17 @@ public final class DialogContent implements Function3, ComposableLambda {
             // Kind 4: "A file" menu item with the subtitle "CSV, Excel, PDF or text", bound to
             // handler kind 3. Its trailing integers also differ from those in cases 2 and 3.
             case 4:
-                // waits on ActionHandler (pending, screens1)
-                /*
+                // assistant part (session 12): the chat's attach dialog's file row (the written dialog below draws it); its icon is
+                // ActionLambda's (ActionHandler(colors, 3): the other icon host of these rows, PhotoPickerContent's).
                 ModifierFactory $this$DropdownMenuItem3 = (ModifierFactory) obj;
                 UiComposer $composer5 = (UiComposer) obj2;
                 int $changed5 = ((Integer) obj3).intValue();
                 if ($composer5.shouldExecute($changed5 & 1, ($changed5 & 17) != 16)) {
-                    ComposeUiHelpers.renderCardItem("A file", null, "CSV, Excel, PDF or text", 0, LambdaFactory.create(-1204132732, new ActionHandler(colors, (byte) 3), $composer5), null, null, $composer5, 24966, 106);
+                    ComposeUiHelpers.renderCardItem("A file", null, "CSV, Excel, PDF or text", 0, LambdaFactory.create(-1204132732, new ActionLambda(colors, (byte) 3), $composer5), null, null, $composer5, 24966, 106);
                 } else {
                     $composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-                */
-                throw new IllegalStateException("DialogContent kind 4 waits on its names (pending)");
             // Kind 5: "Remove" label in the danger colour.
             case 5:
                 ScopeHolder $this$Text3 = (ScopeHolder) obj;
@@ -454,15 +452,21 @@ public final class DialogContent implements Function3, ComposableLambda {
         this.picked = picked;
     }
 
+    // assistant part (session 12): the file picker (OpenDocument of the statement import's types, PickerLauncher 3); with it the
+    // dialog's third row is the first commit's "A file" (kind 4).
+    public LauncherBridge files;
+
     @Override
     public final Object invoke(Object composer, Object changed) {
-        choice((Composer) composer, new SwitchTask(context, camera, picked, (byte) 10), (byte) 0);
-        choice((Composer) composer, new PickerLauncher(gallery, (byte) 1), (byte) 1);
+        choice((Composer) composer, new SwitchTask(context, camera, picked, (byte) 10), new PhotoPickerContent(colors, (byte) 0));
+        choice((Composer) composer, new PickerLauncher(gallery, (byte) 1), new PhotoPickerContent(colors, (byte) 1));
+        if (files != null) {
+            choice((Composer) composer, new PickerLauncher(files, (byte) 3), new DialogContent(colors, (byte) 4));
+        }
         return Unit.INSTANCE;
     }
 
-    private void choice(Composer composer, Function0 launch, byte row) {
-        PhotoPickerContent content = new PhotoPickerContent(colors, row);
+    private void choice(Composer composer, Function0 launch, Function3 content) {
         UiNodes.layout(composer, ModifierChain.of(null, "click", (Function0) () -> {
             open.setValue(Boolean.FALSE);
             return launch.invoke();

@@ -62,6 +62,9 @@ class StateAction(private val state: MutableState<Any?>, private val kind: Byte)
             9 -> MonthStepLambda(state, 1).invoke()
             // ui1 part (session 9): 10 the assistant's attach button (GlanceLambda kind 0): the attach dialog opens.
             10 -> state.setValue(true)
+            // assistant part (session 12): the chat's input bar (AttachmentLambda 0): 15 "Remove file", 16 the attach button.
+            15 -> state.setValue(null)
+            16 -> state.setValue(true)
             else -> {
                 @Suppress("UNCHECKED_CAST")
                 state.setValue((state.getValue() as List<String>) + "")

@@ -102,8 +102,7 @@ public final class StatefulTask implements Function0 {
         int index = 0;
         Object found = null;
         switch (type){
-            // waits on ChatViewModel (pending)
-            /*
+            // assistant part (session 12): the chat's Send (its input bar, SendOrStopContent): the message with the photo or file.
             case 0:
                 final ChatViewModel chatVM;
                 Context context;
@@ -121,7 +120,7 @@ public final class StatefulTask implements Function0 {
                 // The file is read before fileName is cleared below, so FileDeleter receives the
                 // file as it was before the reset.
                 cachedFile = (File) fileName.getValue();
-                chatVM.sendUserMessage(
+                chatVM.sendMessage( // sendUserMessage
                         (String) query.getValue(),
                         (Uri) imageUri.getValue(),
                         context.getApplicationContext(),
@@ -134,9 +133,6 @@ public final class StatefulTask implements Function0 {
                 fileUri.setValue(null);
                 fileName.setValue(null);
                 return Unit.INSTANCE;
-            */
-            case 0:
-                throw new IllegalStateException("StatefulTask kind 0 waits on its names (pending)");
             // waits on ScanMode, ScanRequest (declared nowhere or pending)
             /*
             case 1:

@@ -128,7 +128,7 @@ class AssistantChatTest {
         ConfigBuilder.of(activity).state.value = ApiConfig(Provider.entries.first(), "m", "k", "http://127.0.0.1:9/", false)
         val host = AssistantHost(activity)
         activity.setContentView(host)
-        waitFor(host, "Attach a bill or receipt", byDescription = true).click()
+        waitFor(host, "Attach a photo or a file", byDescription = true).click()
         waitFor(host, "Choose a photo or screenshot").click()
         val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals(android.provider.MediaStore.ACTION_PICK_IMAGES, request.intent.action)

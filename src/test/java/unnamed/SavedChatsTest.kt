@@ -13,17 +13,22 @@ import org.robolectric.Shadows.shadowOf
 import standin.OpenAiServer
 import standin.StandInTls
 
-/** assistant part (session 12): the chat's saved chats and a new chat (ComposeBlock case 3, SavedChatsContent, ChatViewModel's HistoryStore). */
+/** assistant part (session 12): the chat's saved chats and a new chat (ComposeBlock case 3, SavedChatsContent, ChatViewModel's HistoryStore), and a file sent with a question (AttachmentLambda 0, DialogContent 4, FileTextExtractor). */
 @RunWith(RobolectricTestRunner::class)
 class SavedChatsTest {
     private fun root(activity: MainActivity) = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root
 
-    private fun waitFor(activity: MainActivity, text: String, byDescription: Boolean = false): LayoutNode {
+    private fun waitFor(activity: MainActivity, text: String, byDescription: Boolean = false, partOf: Boolean = false): LayoutNode {
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             val root = root(activity)
-            (if (byDescription) root.findDescription(text) else root.find(text))?.let { return it }
+            val found = when {
+                byDescription -> root.findDescription(text)
+                partOf -> root.all().firstOrNull { it.text?.contains(text) == true }
+                else -> root.find(text)
+            }
+            found?.let { return it }
             Thread.sleep(20)
         }
         throw AssertionError("\"$text\" not shown: " + root(activity).texts())
@@ -77,6 +82,31 @@ class SavedChatsTest {
             waitFor(again, "Coffee costs this week").click()
             waitFor(again, "You said: Coffee costs this week")
             assertEquals(null, root(again).find("You said: Rent due in March"))
+        }
+    }
+
+    /** Attach -> "A file" -> a CSV of three rows: its row shows in the bar, Send takes it with the question, and the reply quotes its rows. */
+    @Test
+    fun anAttachedCsvIsSentWithTheQuestion() {
+        StandInTls.trustInThisJvm()
+        AndroidKeyStoreProvider.install()
+        OpenAiServer("sk-test", false).use { server ->
+            ConfigBuilder.of(RuntimeEnvironment.getApplication()).state.value = ApiConfig(Provider.entries.first(), "m", "sk-test", server.apiBaseUrl(), false)
+            val activity = openAssistant()
+            val csv = android.net.Uri.parse("content://com.example.files/docs/march.csv")
+            val rows = "Date,Description,Amount\n2024-03-01,Coffee beans,250.00\n2024-03-02,Train ticket,90.00\n2024-03-03,Groceries,1200.50\n"
+            shadowOf(activity.contentResolver).registerInputStreamSupplier(csv) { java.io.ByteArrayInputStream(rows.toByteArray()) }
+            waitFor(activity, "Attach a photo or a file", byDescription = true).click()
+            waitFor(activity, "A file").click()
+            val request = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
+            shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(csv))
+            waitFor(activity, "march.csv")
+            waitFor(activity, "Message").type("What did I spend on the train?")
+            waitFor(activity, "Send", byDescription = true).click()
+            val reply = waitFor(activity, "2024-03-02,Train ticket,90.00", partOf = true).text!!
+            assertEquals(true, reply.startsWith("You said: What did I spend on the train?"))
+            assertEquals(true, reply.contains("\"march.csv\" (4 lines)") && reply.contains("2024-03-03,Groceries,1200.50"))
         }
     }
 }

@@ -6,6 +6,11 @@ public final class Combiner {
     private Combiner() {
     }
 
+    // assistant part (session 12): fileDisplayName(context, uri) is the attached file's shown name (AttachmentLambda), as CompositionLocals.y.
+    public static String fileDisplayName(android.content.Context context, android.net.Uri uri) {
+        return CompositionLocals.y(context, uri);
+    }
+
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
                               Object content, Object composer, int changed, int defaults) {
         MapUtils.render((kotlin.jvm.functions.Function0) onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, content, composer, changed, defaults);

@@ -104,6 +104,22 @@ public final class ComposeUiHelpers {
         CommonWidgets.listItem(headline, overline, supporting, maxLines, leading, trailing, onClick, composer, changed, defaults);
     }
 
+    // assistant part (session 12): the icon button and the icon AttachmentLambda calls under these names (IconButtons.iconButton,
+    // Widgets.icon), and renderCardItem, the list item DialogContent's attach rows are (o's arguments).
+    public static void iconButton(Object icon, String description, kotlin.jvm.functions.Function0 onClick, Object modifier, float size, long tint,
+                                  Object colors, boolean enabled, Object composer, int changed, int defaults) {
+        IconButtons.iconButton(icon, description, onClick, modifier, size, tint, colors, enabled, composer, changed, defaults);
+    }
+
+    public static void icon(Object icon, long tint, float size, Object modifier, Object composer, int changed, int defaults) {
+        Widgets.icon(icon, tint, size, modifier, composer, changed, defaults);
+    }
+
+    public static void renderCardItem(Object headline, Object overline, Object supporting, int maxLines, Object leading, Object trailing,
+                                      Object onClick, Object composer, int changed, int defaults) {
+        o(headline, overline, supporting, maxLines, leading, trailing, onClick, composer, changed, defaults);
+    }
+
     public static void u(float thickness, Object composer, int changed, int defaults) {
         divider(thickness, composer, changed, defaults);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 host LambdaFactory (Home screen): rememberLambda is rememberComposableLambda, semantics is Modifier.semantics(properties).
+// Stand-in for the R8 host LambdaFactory (Home screen): rememberLambda (and create) is rememberComposableLambda, semantics is Modifier.semantics(properties).
 package unnamed;
 
 public final class LambdaFactory {
@@ -6,6 +6,11 @@ public final class LambdaFactory {
     }
 
     public static xh0 rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambda2.remember(key, block, composer);
+    }
+
+    // assistant part (session 12): the same under the name DialogContent's attach rows call.
+    public static xh0 create(int key, Object block, Object composer) {
         return ComposableLambda2.remember(key, block, composer);
     }
 

@@ -8,4 +8,9 @@ public final class cc1 {
     public static String g(int value, String text) {
         return value + text;
     }
+
+    // assistant part (session 12): U(key, producer, composer, changed) is produceState in dialect A (AttachmentLambda's photo thumbnail).
+    public static ReadableState U(Object key, kotlin.jvm.functions.Function2 producer, Object composer, int changed) {
+        return RuntimeHelpers.produceState(key, producer, composer, changed);
+    }
 }

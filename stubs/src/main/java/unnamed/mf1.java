@@ -1,4 +1,4 @@
-// Stand-in for the dialect-A R8 host mf1: createNavController (p) and the saved-state parcelable-list read (B).
+// Stand-in for the dialect-A R8 host mf1: createNavController (p) and the saved-state parcelable-list read (B).; b is Image (assistant part).
 package unnamed;
 
 import android.content.Context;
@@ -22,5 +22,10 @@ public final class mf1 {
             throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
         }
         return list;
+    }
+
+    // assistant part (session 12): b(image, contentDescription, modifier, contentScale, composer, changed) is Image (AttachmentLambda's photo), as ProgressBar.image.
+    public static void b(Object bitmap, String contentDescription, Object modifier, Object contentScale, Object composer, int changed) {
+        ProgressBar.image(bitmap, contentDescription, modifier, contentScale, composer, changed);
     }
 }

@@ -19,6 +19,15 @@ public final class qd {
         return ModifierChain.of(modifier, "glass", source);
     }
 
+    // assistant part (session 12): the input bar's insets paddings (AttachmentLambda: X(X(surface, p), o)): X is Modifier.then,
+    // p the system bars' padding, o the keyboard's (ModifierElements).
+    public static final ModifierChain p = ModifierElements.systemBarsPadding;
+    public static final ModifierChain o = ModifierElements.imePadding;
+
+    public static ModifierChain X(Object modifier, Object other) {
+        return ModifierElements.then(modifier, other);
+    }
+
     // runtime part (session 4): the empty stack trace a cancellation without a stack sets (hz2).
     public static final StackTraceElement[] j = new StackTraceElement[0];
 }

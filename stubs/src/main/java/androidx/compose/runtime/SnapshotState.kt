@@ -52,6 +52,9 @@ class MutableIntState(initial: Int) {
         set(value) {
             state.value = value
         }
+
+    /** intValue under its dialect-A name (AttachmentLambda). */
+    fun h(): Int = intValue
 }
 
 fun mutableIntStateOf(value: Int): MutableIntState = MutableIntState(value)

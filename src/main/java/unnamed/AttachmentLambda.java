@@ -33,7 +33,7 @@ public final class AttachmentLambda implements Function2 {
     public final Object textState;
 
     // Mode 0: message input bar with photo and file attachments
-    public AttachmentLambda(ScanRequest request, ChatViewModel viewModel,
+    public AttachmentLambda(ApiConfig request, ChatViewModel viewModel,
                              az2 photoUriState, Context appContext,
                              AccountColors colors, az2 extraState,
                              az2 fileUriState, az2 messageState,
@@ -71,6 +71,8 @@ public final class AttachmentLambda implements Function2 {
         this.textState = textState;
     }
 
+    // waits on yp1 (declared nowhere)
+    /*
     // Used for modes 1 and 2
     public AttachmentLambda(Object startDate, Object endDate, yp1 photoState,
                              Object fileState, Object textState, Object formatter,
@@ -89,13 +91,14 @@ public final class AttachmentLambda implements Function2 {
         this.context = context;
         this.dimens = dimens;
     }
+    */
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         // The default case also serves mode 3.
         switch (mode) {
             case 0: {
-                ScanRequest request = (ScanRequest) startDate;
+                ApiConfig request = (ApiConfig) startDate; // ScanRequest: the AI connection
                 ChatViewModel viewModel = (ChatViewModel) endDate;
                 az2 photoUriState = (az2) photoState;
                 Context appContext = (Context) context;
@@ -113,8 +116,8 @@ public final class AttachmentLambda implements Function2 {
                     // so the group structure keeps the same shape either way.
                     if (request != null) {
                         composer.c0(1548554136);
-                        boolean sending = viewModel.isSending();
-                        jf3 pendingCount = viewModel.pendingChanges;
+                        boolean sending = viewModel.isBusy();
+                        androidx.compose.runtime.MutableIntState pendingCount = viewModel.getPendingCount(); // jf3 pendingChanges
                         // True while a message is sending or while at least one change waits. It
                         // blocks the attach button and is handed to the send/stop content.
                         boolean hasPending = sending || pendingCount.h() > 0;
@@ -180,7 +183,7 @@ public final class AttachmentLambda implements Function2 {
                             boolean loaderInputsChanged = composer.i(appContext) | composer.i(uri);
                             Object loader = composer.P();
                             if (loaderInputsChanged || loader == fj0.a) {
-                                loader = new PhotoBitmapLoader(appContext, uri, null);
+                                loader = new BitmapLoadTask(appContext, uri, null); // PhotoBitmapLoader
                                 composer.m0(loader);
                             }
                             lk4 bitmapState = cc1.U(
@@ -239,7 +242,7 @@ public final class AttachmentLambda implements Function2 {
                             boolean photoChanged = composer.g(photoUriState);
                             Object removePhoto = composer.P();
                             if (photoChanged || removePhoto == fj0.a) {
-                                removePhoto = new TwoStateAction(pFile, photoUriState, (byte) 2);
+                                removePhoto = new ClearPhotoAction(pFile, photoUriState, (byte) 0); // TwoStateAction 2
                                 composer.m0(removePhoto);
                             }
                             ComposeUiHelpers.iconButton(removePhotoIcon, "Remove photo",
@@ -366,7 +369,7 @@ public final class AttachmentLambda implements Function2 {
                         boolean messageChanged = composer.g(messageState);
                         Object onTextChange = composer.P();
                         if (messageChanged || onTextChange == fj0.a) {
-                            onTextChange = new StateCallback(messageState, (byte) 10);
+                            onTextChange = new StateSetter(messageState, (byte) 10); // StateCallback: the field's text setter
                             composer.m0(onTextChange);
                         }
                         // The placeholder asks the user to resolve the pending change whenever
@@ -380,7 +383,7 @@ public final class AttachmentLambda implements Function2 {
                                 false, null, composer, 0, 6, 3056);
                         le1.d(composer,
                                 te4.r(mod, 8.0F));
-                        Boolean busy = viewModel.isSending();
+                        Boolean busy = viewModel.isBusy();
                         Object transition = composer.P();
                         // The transition holds no inputs, so it is created once.
                         if (transition == fj0.a) {
@@ -411,6 +414,8 @@ public final class AttachmentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            // waits on y80, al1, ut0 (declared nowhere)
+            /*
             // Mode 1 forwards its nine fields to ar3.f in constructor order. changedObject must be
             // a non-null Integer, but its value is unused: ar3.f always gets ge1.a0(1).
             case 1: {
@@ -429,6 +434,9 @@ public final class AttachmentLambda implements Function2 {
                         ge1.a0(1));
                 return Unit.INSTANCE;
             }
+            */
+            // waits on ActionScreens, bj3 (declared nowhere)
+            /*
             // Mode 2 works the same way for ActionScreens.actionScreen, again ignoring the value
             // of changedObject.
             case 2: {
@@ -447,6 +455,9 @@ public final class AttachmentLambda implements Function2 {
                         ge1.a0(1));
                 return Unit.INSTANCE;
             }
+            */
+            // waits on al1, kt0, y80, o, p, DayClickHandler, MonthLabelContent, MonthStepAction, MonthTransition, ConfirmRangeAction (declared nowhere)
+            /*
             // Mode 3 and any unknown mode. endDate_ holds the first chosen day, and startDate_
             // holds the last day, which stays null until it is chosen. endDate_ must be non-null,
             // since it is always formatted and checked.
@@ -658,6 +669,9 @@ public final class AttachmentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            */
+            default:
+                throw new IllegalStateException("AttachmentLambda mode " + mode + " waits on its names");
         }
     }
 }
