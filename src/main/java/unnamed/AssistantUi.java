@@ -32,7 +32,7 @@ public abstract class AssistantUi {
      * and an attachment dialog. model is optional and is resolved from the activity when not
      * supplied.
      */
-    // waits on ScreenContent, HeaderActions, ScreenBottomBar, AssistantConfigEffect, PickContract, Launchers, ComposableRef 15-18 (declared nowhere or pending): the chat route draws AssistantRoute
+    // waits on ScreenContent, HeaderActions, ScreenBottomBar, AssistantConfigEffect, ComposableRef 15-18 (declared nowhere) and AssistantChatModel (pending: the chat model's other version, without saved chats or files): the chat route draws AssistantRoute over ChatViewModel
     /*
     public static final void AssistantScreen(Function0 back, String vault, AssistantChatModel model, Composer composer, int i) {
         composer.startRestartGroup(312650960);

@@ -170,7 +170,8 @@ public final class DispatchLambda implements ValueMapper2 { // mp1: the Function
                 }
                 return Unit.INSTANCE;
             }
-            /* waits on the names listed above (kind 4 is in the build)
+            // waits on lk, ou4 (kind 5); CaptureLambda, b54, d54, k2, q44, xb2 (kind 6); bm0, o24, q24, xe1, ya2 (kind 7); aa4, bt4, d71, dv4, ej4, et3, ev4, fv4, g53, jl2, L(), mx2, nh1, ou4, ov4, pu4, qu4, rf, w90, xe1 (kind 8): declared nowhere or pending
+            /*
             case 5: {
                 Function1 onValueChange = (Function1) secondCapture;
                 az2 valueState = (az2) firstCapture;
