@@ -13,14 +13,16 @@ import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 /**
- * Body of the "assistant?ask={ask}" route (RouteContent case 9), written plainly over the first
- * commit's AssistantChatModel, because AssistantUi's screen content, header and bottom bar bodies
- * are not in the commit (see NOTES-net.md). It shows what AssistantScreen shows:
- * "Assistant" with "provider · model" or "Not connected"; without a connection, the empty state's
- * "Connect an AI" (the first commit's AssistantUi.ConnectAiEmptyState), which opens the connect form (AssistantUi.ChatRoute, saved through ApiKeySaver);
- * else the chat rows, the change cards (the first commit's AssistantUi.PendingActionRow), and the input bar
- * (the first commit's GlanceLambda kind 0: "Message" or "Confirm or skip the change above", Send or Stop) with its attach dialog.
- * The route's ask is sent once when a connection exists (NetworkRequest case 0's rule).
+ * Body of the "assistant?ask={ask}" route (RouteContent case 9), written plainly over the first commit's chat model
+ * (ChatViewModel), because no first-commit file holds the body of this version's screen (AssistantUi.AssistantScreen is the
+ * other version's: no saved chats, and its content, header and bottom bar bodies are not in the commit; see NOTES-net.md). It
+ * joins the first commit's pieces: "Assistant" with "provider · model" or "Not connected" and the header ComposeBlock case 3
+ * ("Saved chats", "New chat", "AI settings"); without a connection, the empty state's "Connect an AI"
+ * (AssistantUi.ConnectAiEmptyState), which opens the connect form (AssistantUi.ChatRoute, saved through ApiKeySaver); else the
+ * chat rows (AssistantUi.ChatBubble, the change cards AssistantUi.PendingActionRow) and the input bar (AttachmentLambda 0:
+ * the attached photo's or file's row, "Message" or "Confirm or skip the change above", Send or Stop) with its attach dialog;
+ * "Saved chats" shows SavedChatsContent case 0 over the chat. The route's ask is sent once when a connection exists
+ * (NetworkRequest case 0's rule).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class AssistantRoute {
@@ -32,17 +34,29 @@ public final class AssistantRoute {
         // outlive leaving and reopening the route); without an activity's store, the route's owner.
         Object activity = composer.consume(AndroidLocals.localContext);
         d95 owner = activity instanceof BaseActivity ? new a65.OwnerWrapper((BaseActivity) activity) : uo2.a(composer);
-        AssistantChatModel model = (AssistantChatModel) w55.g(rt3.a(AssistantChatModel.class), owner, ViewModelFactories.factory, a65.a(owner), composer);
-        ApiConfig config = (ApiConfig) ComposeFlows.collectAsState(model.getConfig(), composer).getValue();
+        ChatViewModel model = (ChatViewModel) w55.g(rt3.a(ChatViewModel.class), owner, ViewModelFactories.factory, a65.a(owner), composer);
+        ApiConfig config = (ApiConfig) ComposeFlows.collectAsState(model.getAiSettings(), composer).getValue();
         Bundle arguments = entry == null ? null : entry.getArguments();
         String ask = arguments == null ? "" : arguments.getString("ask", "");
         MutableState input = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(""));
         MutableState sending = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(Boolean.FALSE));
         MutableState connecting = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(Boolean.FALSE));
+        // assistant part (session 12): the header's "Saved chats" flag, the list it shows (null while it loads) and the keep switch.
+        MutableState showChats = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(Boolean.FALSE));
+        MutableState chats = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(null));
+        MutableState keep = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(model.getHistoryStore().prefs.getBoolean("keep", true)));
+        boolean chatsOpen = (Boolean) showChats.getValue();
+        EffectsRuntime.launchedEffect(new Object[]{chatsOpen}, (Function2) (scope, continuation) -> {
+            if (chatsOpen) {
+                chats.setValue(null);
+                ChatConversationKt.loadSavedChats(model, chats);
+            }
+            return Unit.INSTANCE;
+        }, composer);
         EffectsRuntime.launchedEffect(new Object[]{ask, config}, (Function2) (scope, continuation) -> {
             if (!StringsKt.isBlank(ask) && config != null && !(Boolean) sending.getValue()) {
                 sending.setValue(Boolean.TRUE);
-                model.sendMessage(ask, null, null, AssistantTurnsKt.getReadPhoto());
+                model.sendMessage(ask, null, null, null, null);
             }
             return Unit.INSTANCE;
         }, composer);
@@ -70,42 +84,55 @@ public final class AssistantRoute {
                 chat(model, config, input, composer);
                 composer.endReplaceableGroup();
             }
+            // assistant part (session 12): "Saved chats" shows the first commit's saved chats page (SavedChatsContent case 0: the
+            // keep switch, the chats, "Delete all") over the chat; opening a chat closes it.
+            composer.startReplaceableGroup(chatsOpen ? 4 : 5);
+            if (chatsOpen) {
+                Function0 close = () -> {
+                    showChats.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                ThemeColors colors = (ThemeColors) composer.consume(ThemeDefaults.localColors);
+                SavedChatsContent page = new SavedChatsContent(colors, model, keep, chats, !model.isBusy(), close);
+                Dialogs.fullScreenDialog(close, UiHelpers.composableLambda(-1100402951, page, composer), composer, 54);
+            }
+            composer.endReplaceableGroup();
             return Unit.INSTANCE;
         };
-        t92.l("Assistant", onBack, subtitle, null, null, null, content, composer, 0, 0);
+        // assistant part (session 12): the header is the first commit's ComposeBlock case 3 ("Saved chats", "New chat", "AI settings").
+        t92.l("Assistant", onBack, subtitle, new ComposeBlock(config, showChats, model, (Object) connecting, (byte) 3), null, null, content, composer, 0, 0);
     }
 
-    private static void chat(AssistantChatModel model, ApiConfig config, MutableState input, Composer composer) {
-        List<ChatItem> messages = model.getMessages();
-        for (ChatItem item : messages) {
+    private static void chat(ChatViewModel model, ApiConfig config, MutableState input, Composer composer) {
+        List<ConversationItem> messages = model.conversation;
+        for (ConversationItem item : messages) {
             composer.startReplaceableGroup((int) item.key);
             // ui1 part (session 9): the messages are the first commit's AssistantUi.ChatBubble (the user's verbatim, the
             // assistant's through its light markdown: bullets, headings, **bold**, `code`, *italic*).
-            if (item instanceof UserItem) {
-                AssistantUi.ChatBubble(((UserItem) item).text, true, composer, 0);
-            } else if (item instanceof TextItem) {
-                AssistantUi.ChatBubble(((TextItem) item).text, false, composer, 0);
-            } else if (item instanceof NoticeItem) {
-                text(composer, ((NoticeItem) item).text, null);
-            } else if (item instanceof LookedAtItem) {
-                text(composer, ((LookedAtItem) item).text, null);
+            if (item instanceof ConversationItem.UserMessage) {
+                AssistantUi.ChatBubble(((ConversationItem.UserMessage) item).text, true, composer, 0);
+            } else if (item instanceof ConversationItem.AssistantMessage) {
+                AssistantUi.ChatBubble(((ConversationItem.AssistantMessage) item).text, false, composer, 0);
+            } else if (item instanceof ConversationItem.Notice) {
+                text(composer, ((ConversationItem.Notice) item).text, null);
+            } else if (item instanceof ConversationItem.AssistantStatus) {
+                text(composer, ((ConversationItem.AssistantStatus) item).text, null);
             } else {
                 // ui1 part (session 9): the first commit's change card (AssistantUi.PendingActionRow, ReviewChangeContent):
                 // "Not now" and "Confirm" (or "Delete") answer this change; the latest waiting card, with more than one
                 // change waiting, also offers "Skip all n" and "Confirm all n" (ItemContentRenderer's rule).
-                ChangeItem change = (ChangeItem) item;
-                int waiting = change == latestPending(messages) ? model.getPendingCounter().getIntValue() : 0;
+                ConversationItem.Change change = (ConversationItem.Change) item;
+                int waiting = change == latestPending(messages) ? model.getPendingCount().getIntValue() : 0;
                 Function1 save = apply -> decide(model, change.id, (Boolean) apply);
                 Function1 all = apply -> {
-                    AssistantTurnsKt.decideAll(model, (Boolean) apply);
+                    ChatConversationKt.decideAll(model, (Boolean) apply);
                     return Unit.INSTANCE;
                 };
                 AssistantUi.PendingActionRow(change, waiting, save, all, composer, 0);
             }
             composer.endReplaceableGroup();
         }
-        // ui1 part (session 9): the input bar is the first commit's GlanceLambda kind 0 (ScreenContent's bar: the attached
-        // photo's row, the attach button, "Message" or "Confirm or skip the change above", Stop while busy, else Send).
+        // ui1 part (session 9): the input bar was the first commit's GlanceLambda kind 0 (the other version's bar, without files).
         // attach part (session 9): the attach button's flag (attachOpen) opens AssistantScreen's attach dialog, built as there:
         // two result launchers (PickContract 4, the photo picker -> ResultCallback 10; PickContract 8, the camera ->
         // PickResultHandler 0) and Dialogs.fullScreenDialog with DialogContent's two rows; a picked photo shows in the bar's
@@ -117,7 +144,12 @@ public final class AssistantRoute {
         ThemeColors colors = (ThemeColors) composer.consume(ThemeDefaults.localColors);
         LauncherBridge gallery = Launchers.rememberLauncher(new PickContract((byte) 4), new ResultCallback(attached, (byte) 10), composer, 0);
         LauncherBridge camera = Launchers.rememberLauncher(new PickContract((byte) 8), new PickResultHandler(picked, attached, (byte) 0), composer, 0);
-        new GlanceLambda(config, model, attached, context, colors, picked, input, attachOpen).invoke(composer, 0);
+        // assistant part (session 12): the bar is the first commit's AttachmentLambda 0 (the file-carrying version of GlanceLambda 0:
+        // the attached photo's or file's row, "Attach a photo or a file", Send through StatefulTask 0); a file comes from the
+        // dialog's "A file" row (OpenDocument of the statement import's types).
+        MutableState file = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(null));
+        LauncherBridge files = Launchers.rememberLauncher(new OpenDocument(), new ResultCallback(file, (byte) 10), composer, 0);
+        new AttachmentLambda(config, model, (az2) attached, context, colors, (az2) picked, (az2) file, (az2) input, (az2) attachOpen).invoke(composer, 0);
         boolean open = (Boolean) attachOpen.getValue();
         // Keys below zero: the message groups above are keyed by their ids (0, 1, 2, ...).
         composer.startReplaceableGroup(open ? -4 : -5);
@@ -126,24 +158,26 @@ public final class AssistantRoute {
                 attachOpen.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            Dialogs.fullScreenDialog(close, UiHelpers.composableLambda(-1591353293, new DialogContent(colors, context, camera, gallery, attachOpen, picked), composer), composer, 54);
+            DialogContent dialog = new DialogContent(colors, context, camera, gallery, attachOpen, picked);
+            dialog.files = files;
+            Dialogs.fullScreenDialog(close, UiHelpers.composableLambda(-1591353293, dialog, composer), composer, 54);
         }
         composer.endReplaceableGroup();
     }
 
     /** The last change card still waiting for the user, or null. */
-    private static ChangeItem latestPending(List<ChatItem> messages) {
+    private static ConversationItem.Change latestPending(List<ConversationItem> messages) {
         for (int index = messages.size() - 1; index >= 0; index--) {
-            ChatItem item = messages.get(index);
-            if (item instanceof ChangeItem && ((ChangeItem) item).status == ChangeStatus.PENDING) {
-                return (ChangeItem) item;
+            ConversationItem item = messages.get(index);
+            if (item instanceof ConversationItem.Change && ((ConversationItem.Change) item).status == ChangeStatus.PENDING) {
+                return (ConversationItem.Change) item;
             }
         }
         return null;
     }
 
-    private static Unit decide(AssistantChatModel model, long id, boolean apply) {
-        AssistantTurnsKt.decide(model, id, apply);
+    private static Unit decide(ChatViewModel model, long id, boolean apply) {
+        ChatConversationKt.decide(model, id, apply);
         return Unit.INSTANCE;
     }
 

@@ -18,7 +18,7 @@ public interface Modifier2 {
     // Home screen: the Modifier companion as the screens name it (Modifier2.INSTANCE).
     Modifier2 INSTANCE = ModifierCompanion.shared();
 
-    // budget part (session 12): the same companion under the name BudgetPeriodContent reads.
+    // budget and assistant parts (session 12): the same companion under the name BudgetPeriodContent and SavedChatsContent read.
     Modifier2 INSTANCE_DEFAULT = ModifierCompanion.shared();
 
     // part debts (issue 14): the empty modifier under the name SettleUpContent reads.

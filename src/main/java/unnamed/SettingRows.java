@@ -22,4 +22,9 @@ public final class SettingRows {
             UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), (String) sixth, null);
         }
     }
+
+    /** assistant part (session 12): a switch row with a title and a line saying what it does (the saved chats' keep row), as hs.i. */
+    public static void toggleRow(String title, String description, boolean checked, ValueMapper2 onChange, Object composer, int changed) {
+        hs.i(title, description, checked, onChange, composer, changed);
+    }
 }

@@ -940,7 +940,7 @@ public final class SpendingScreenLambda implements Function3 {
         Object first = this.first;
         boolean alwaysFalse = false;
         switch (kind) {
-            /* waits on the other kinds' classes (pending); kind 21 (the app lock gate) is in the build
+            /* waits on the other kinds' classes (pending); kinds 1, 2 and 21 (the saved chats' keep row, the plan's daily-limit row, the app lock gate) are in the build
             case 0:
                 {
                     GestureMode mode = (GestureMode) first;
@@ -965,6 +965,8 @@ public final class SpendingScreenLambda implements Function3 {
                     composer.endGroup(false);
                     return result;
                 }
+            */
+            // assistant part (session 12): kind 1 is the saved chats' "Keep chats on this phone" row (SavedChatsContent case 0).
             case 1:
                 {
                     ChatViewModel viewModel = (ChatViewModel) first;
@@ -1013,7 +1015,7 @@ public final class SpendingScreenLambda implements Function3 {
                     }
                     return unit;
                 }
-            */ // budget part (session 12): kind 2 (the plan's "Over today, show the new daily limit" row) is in the build
+            // budget part (session 12): kind 2 (the plan's "Over today, show the new daily limit" row) is in the build
             case 2:
                 {
                     ReportFormViewModel model = (ReportFormViewModel) first;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PaddingKt under the name PaddingModifiers (RecurringEntryEditor): paddingSymmetric(modifier, horizontal, vertical, defaults) and paddingEach(modifier, start, top, end, bottom, defaults) are Paddings'.
+// Stand-in for Compose foundation's Modifier.padding under the name PaddingModifiers (RecurringEntryEditor, BudgetPeriodContent, SavedChatsContent): paddingSymmetric and paddingEach are Paddings', paddingAll and the 5-argument padding Insets'.
 package unnamed;
 
 public final class PaddingModifiers {
