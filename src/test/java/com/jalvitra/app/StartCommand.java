@@ -13,18 +13,30 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.AndroidKeyStoreProvider;
 import unnamed.ComposeHostView;
 
 /**
  * The README's start command: starts LeftoversApp and MainActivity, with the intent that the system
  * property leftovers.start names (a link such as leftovers://owed?..., or an extra such as open_add;
- * none starts on Home), and prints the texts on screen.
+ * none starts on Home), and prints the texts on screen. It sets up the host as the tests do: the key store
+ * stand-in (AndroidKeyStoreProvider; the backup password and API keys are kept under its keys).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
     @Test
     public void start() throws InterruptedException {
-        String start = System.getProperty("leftovers.start", "");
+        MainActivity activity = launch(System.getProperty("leftovers.start", ""));
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        List<String> texts = MainActivityTest.root(activity,
+                () -> !((ComposeHostView) content.getChildAt(0)).getRoot().texts().isEmpty()).texts();
+        System.out.println("Screen:\n" + String.join("\n", texts));
+        assertFalse(texts.isEmpty());
+    }
+
+    /** LeftoversApp and MainActivity started with the intent {@code start} names, on the host the tests set up. */
+    public static MainActivity launch(String start) {
+        AndroidKeyStoreProvider.install();
         Intent intent = start.contains("://") ? new Intent(Intent.ACTION_VIEW, Uri.parse(start))
                 : new Intent(Intent.ACTION_MAIN);
         if (!start.isEmpty() && !start.contains("://")) {
@@ -32,12 +44,7 @@ public class StartCommand {
         }
         System.setProperty("robolectric.createActivityContexts", "true");
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-            ViewGroup content = activity.findViewById(android.R.id.content);
-            List<String> texts = MainActivityTest.root(activity,
-                    () -> !((ComposeHostView) content.getChildAt(0)).getRoot().texts().isEmpty()).texts();
-            System.out.println("Screen:\n" + String.join("\n", texts));
-            assertFalse(texts.isEmpty());
+            return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         } finally {
             System.clearProperty("robolectric.createActivityContexts");
         }
