@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import androidx.datastore.preferences.core.edit
 
 /**
  * Suspend blocks for many call sites, selected by [caseIndex].
@@ -234,7 +235,7 @@ class CoroutineTask : suspend (Any?) -> Any? {
                     null
                 }
             }
-            // waits on kinds 23-28 and the update check (else: Notifier.show, m65; the About page runs SettingsViewModel.checkForUpdate) (pending)
+            // waits on kinds 23-28 (pending)
             /*
             23 -> {
                 val owner = argument as xg
@@ -286,14 +287,19 @@ class CoroutineTask : suspend (Any?) -> Any? {
                 prefs.f(SettingsStore.MONTH_FLAGS, MonthFlags.encode(updated))
                 Unit
             }
+            */
+            in 0..28 -> throw IllegalStateException("CoroutineTask kind $caseIndex is not in the build")
+            // settings part (session 12): About's "Check for a new version" (SettingsRoute) runs this check.
             else -> {
                 val context = extra as Context
                 val outcome = ReleaseChecker.fetchLatest(ReleaseChecker.isDevBuild(context))
-                val notifier = argument as Notifier
+                val notifier = argument as UpdateNotifier
                 val error = outcome.exceptionOrNull()
                 if (error == null) {
                     val release = outcome.getOrThrow()
                     if (ReleaseChecker.isNewer(context, release)) {
+                        // Kept for Notices, as the start-up check keeps it (AppContainer.checkAppUpdate).
+                        (context.applicationContext as com.jalvitra.app.LeftoversApp).container.pinStore.dataStore.edit(SettingsEdit(ReleaseChecker.releaseKey(release), null, 9))
                         // Announces the release and then opens its url for viewing.
                         notifier.show("Leftovers " + release.version + " is out")
                         context.startActivity(
@@ -308,8 +314,6 @@ class CoroutineTask : suspend (Any?) -> Any? {
                 }
                 Unit
             }
-            */
-            else -> throw IllegalStateException("CoroutineTask kind $caseIndex is not in the build")
         }
     }
 }

@@ -326,7 +326,7 @@ public final class SettingsRoute {
                     composer.endReplaceableGroup();
                     continue;
                 }
-                Function0 action = item.title.equals("Check for a new version") ? checkForUpdate(viewModel, updateStatus)
+                Function0 action = item.title.equals("Check for a new version") ? checkForUpdate(viewModel, context, updateStatus)
                         : item.title.equals("Currency") ? opener(currencyDialog, Boolean.TRUE)
                         // audit part: About's feedback row opens the new-issue page (LinkOpener's default kind).
                         : item.title.equals("Report a problem or suggest an idea") ? new LinkOpener(url -> context.startActivity(
@@ -415,15 +415,11 @@ public final class SettingsRoute {
                 Insets.viewModelScope(viewModel), snackbar, (DefaultAccountIdState) backupPassword).invoke(ColumnScope2.INSTANCE, composer, 0);
     }
 
-    /** "Check for a new version" (LinkViewModel.checkForUpdate: ReleaseChecker), shown with UpdateStatusContent's headlines. */
-    private static Function0 checkForUpdate(LinkViewModel viewModel, MutableState status) {
+    /** "Check for a new version": the first commit's manual check (CoroutineTask's last branch) tells its result under the row. */
+    private static Function0 checkForUpdate(LinkViewModel viewModel, Context context, MutableState status) {
         return () -> {
-            status.setValue("Looking for a new version…");
-            viewModel.checkForUpdate((release, error) -> {
-                status.setValue(release != null ? "Leftovers " + release.getVersion() + " is out"
-                        : error != null ? "Couldn't check right now" : "Version up to date");
-                return Unit.INSTANCE;
-            });
+            kotlinx.coroutines.BuildersKt.launch(Insets.viewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new CoroutineTask(context, new UpdateNotifier(status), null, (byte) 29));
             return Unit.INSTANCE;
         };
     }

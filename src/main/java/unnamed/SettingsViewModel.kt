@@ -59,18 +59,6 @@ abstract class SettingsViewModel(
     /** The user's own payment words (SettingsScreen's keywords editor). */
     fun setDetectionKeywords(keywords: Set<String>) = write(DispatcherHolder.DETECTION_KEYWORDS, keywords)
 
-    // settings2: the About page's "Check for a new version" (ReleaseChecker, as AppContainer.checkAppUpdate,
-    // but a failed check is told apart: error "Couldn't check: <reason>").
-    fun checkForUpdate(onDone: (AppRelease?, String?) -> Unit) {
-        viewModelScope.launch {
-            val app = analytics.app
-            ReleaseChecker.fetchLatest(ReleaseChecker.isDevBuild(app)).fold(
-                { onDone(it.takeIf { release -> ReleaseChecker.isNewer(app, release) }, null) },
-                { onDone(null, "Couldn't check: " + (it.message ?: it.javaClass.simpleName)) },
-            )
-        }
-    }
-
     // settings2: the reset's erase (ScreenLambda2Helper5 kind 1): the full data reset job, DataResetCoroutine index 3.
     fun eraseAllData() {
         viewModelScope.launch(Dispatchers.IO) {
