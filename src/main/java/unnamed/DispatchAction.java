@@ -55,7 +55,7 @@ public final class DispatchAction implements Function0 {
         final Object first = this.first;
         switch (this.kind) {
             // jobs part (session 7): kind 28, MoneyOwedForm's "Pay ... with UPI" (ClipboardAction 28 there), is in the build.
-            // waits on PrefsClearedJob, eh4, h() (kind 26); ChoiceEntry, handler (kind 25); OptionItem (kind 24); ComposeContent, LinkSelection, eh4, z(), selection (kind 23); LinkTimeJob, z(), rx4 (kind 22): declared nowhere or pending
+            // waits on ChoiceEntry, handler (kind 25); OptionItem (kind 24); ComposeContent, LinkSelection, eh4, z(), selection (kind 23); LinkTimeJob, z(), rx4 (kind 22): declared nowhere or pending
             case 28: {
                 final Context context = (Context)first;
                 final String link = (String)second;
@@ -91,17 +91,19 @@ public final class DispatchAction implements Function0 {
                 action.invoke();
                 return Unit.INSTANCE;
             }
-            /*
+            // settings part (session 12): the lock dialog's "Phone lock" (LockDialogs; SettingsRoute builds it): the app PIN or
+            // password is forgotten. eh4 is the snackbar host (DispatcherSet).
             case 26: {
                 final SecondaryPrefs secondaryPrefs = (SecondaryPrefs)first;
                 final CoroutineScope scope = (CoroutineScope)second;
-                final eh4 host = (eh4)third;
+                final DispatcherSet host = (DispatcherSet)third;
                 // Preferences are cleared and the value store reset before the job is started.
                 secondaryPrefs.prefs.edit().clear().apply();
-                secondaryPrefs.valueStore.h(null);
+                secondaryPrefs.valueStore.setValue(null);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrefsClearedJob(host, null, (byte)1));
                 return Unit.INSTANCE;
             }
+            /*
             case 25: {
                 final AppContainer appContainer = (AppContainer)second;
                 final az2 visibleState = (az2)first;

@@ -410,7 +410,7 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
-            // waits on zz1.h (kind 7); BudgetComposablesKt.entryList (8); BackgroundSpec, BadgeAction, Brushes, ImageAction, ResultHandler (9); QueryOperation, DeviceTypes, rw2 (10); StateHolder2, SearchAction, Brushes (11); EntryConfig (12); WidgetLauncher, ActionKey, DeviceTypes (13); ErrorState, ErrorContent, LaunchTask (14); ErrorState, SessionError (15); ou4 (16); SplitInfo (17); BudgetComposables.dateField (18) (pending)
+            // waits on zz1.h (kind 7); BudgetComposablesKt.entryList (8); BackgroundSpec, BadgeAction, Brushes, ImageAction, ResultHandler (9); QueryOperation, DeviceTypes, rw2 (10); StateHolder2, SearchAction, Brushes (11); EntryConfig (12); WidgetLauncher, ActionKey, DeviceTypes (13); ErrorState, ErrorContent, LaunchTask (14) (pending)
             /*
             case 7: {
                 YearMonth yearMonth = (YearMonth) primary;
@@ -626,16 +626,20 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
+            */
+            // settings part (session 12): the lock dialog's confirm (LockDialogs.lockSettingsDialog; SettingsRoute builds it):
+            // the chosen app PIN or password goes to CredentialFlow. ErrorState is the snackbar host, SessionError the
+            // credential's type (CredentialFlow's parameters).
             case 15: {
                 CoroutineScope launchScope = (CoroutineScope) primary;
                 az2 state = (az2) tertiary;
                 SecondaryPrefs secondaryPrefs = (SecondaryPrefs) scope;
                 LinkViewModel linkViewModel = (LinkViewModel) secondary;
-                ErrorState errorState = (ErrorState) extra;
+                DispatcherSet errorState = (DispatcherSet) extra;
                 // In this kind the instance works as a two-argument callback. The first argument
                 // is a String and the second a SessionError, not a composer and flags.
                 String text = (String) composerArg;
-                SessionError sessionError = (SessionError) changedArg;
+                CredentialType sessionError = (CredentialType) changedArg;
                 // These calls throw NullPointerException on a null argument before anything is
                 // launched.
                 text.getClass();
@@ -646,6 +650,8 @@ public final class ScreenLambda implements Function2 {
                 BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CredentialFlow(secondaryPrefs, text, sessionError, booleanValue, linkViewModel, errorState, state, null));
                 return unit;
             }
+            // waits on ou4 (16); SplitInfo (17); BudgetComposables.dateField (18) (pending)
+            /*
             case 16: {
                 ou4 fieldValue = (ou4) primary;
                 ValueMapper2 mapper = (ValueMapper2) extra;

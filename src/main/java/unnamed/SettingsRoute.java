@@ -142,7 +142,7 @@ public final class SettingsRoute {
             composer.startReplaceableGroup(13);
             composer.endReplaceableGroup();
         }
-        forms(composer, viewModel, context, settings, syncChooser, serverForm, folderPicker, lockDialog, emailDialog, emailForm);
+        forms(composer, viewModel, context, settings, syncChooser, serverForm, folderPicker, lockDialog, emailDialog, emailForm, jobs.snackbar);
         jobs.dialogs(composer, viewModel, context);
         if ((Boolean) resetDialog.getValue()) {
             composer.startReplaceableGroup(4);
@@ -263,6 +263,11 @@ public final class SettingsRoute {
             new SecuritySettingsScreen(settings, viewModel, context, RangeMath.mutableStateOf(null), RangeMath.mutableStateOf(false),
                     (r92) forms[1], permissions, (r92) timeDialog, permissions, (r92) forms[2],
                     (r92) keywordsDialog, (r92) jobs.notificationAccess(context), (gh3) forms[3]).invoke(null, composer, 0);
+            // settings part (session 12): what the lock dialog's jobs tell (CredentialFlow's "App PIN set").
+            SnackbarData snack = jobs.snackbar.getCurrentSnackbarData();
+            if (snack != null) {
+                row(composer, snack.message, null, null);
+            }
             if (category.equals("Reminders & alerts")) {
                 // jobs part (session 9): "Budget alerts" (the search's row of this page): budget_alerts, which SettingsDecoder
                 // reads (default on) into AppSettings2.budgetAlerts for BudgetAlerts.check; its first-commit row is declared nowhere.
@@ -489,11 +494,11 @@ public final class SettingsRoute {
      * s3-forms: the dialogs the Sync, Security and Payment detection pages open. The source chooser
      * (ScreenLambda2 case 5's rows): "A folder" starts OpenDocumentTree, "My WebDAV server" opens the
      * server form, whose Connect runs the first sync (SettingsViewModel.connectServer) and closes once
-     * it worked, else shows why. "Lock options": when to lock (SettingsViewModel.setLockAfter, shown as
-     * sj0.L). The mailbox form: address, app password, mail server (SettingsViewModel.connectEmail).
+     * it worked, else shows why. "Lock options": LockDialogs' lock dialog. The mailbox form: address, app password, mail server (SettingsViewModel.connectEmail).
      */
     private static void forms(Composer composer, LinkViewModel viewModel, Context context, AppSettings2 settings, MutableState chooser,
-                              MutableState serverForm, LauncherTarget folderPicker, MutableState lockDialog, MutableState emailDialog, MutableState emailForm) {
+                              MutableState serverForm, LauncherTarget folderPicker, MutableState lockDialog, MutableState emailDialog, MutableState emailForm,
+                              DispatcherSet snackbar) {
         if ((Boolean) chooser.getValue()) {
             composer.startReplaceableGroup(30);
             Dialogs.dialog(closer(chooser, Boolean.FALSE), (kotlin.jvm.functions.Function2) (c, flags) -> {
@@ -548,23 +553,21 @@ public final class SettingsRoute {
         }
         if (settings != null && (Boolean) lockDialog.getValue()) {
             composer.startReplaceableGroup(34);
-            Dialogs.dialog(closer(lockDialog, Boolean.FALSE), (kotlin.jvm.functions.Function2) (c, flags) -> {
-                UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), "When to lock", null);
-                for (int minutes : LOCK_AFTER) {
-                    row(composer, sj0.L(minutes), null, () -> {
-                        viewModel.setLockAfter(minutes);
-                        lockDialog.setValue(Boolean.FALSE);
+            // settings part (session 12): the first commit's lock dialog (LockDialogs.lockSettingsDialog, as SettingsScreen.Page
+            // calls it): its confirm is ScreenLambda kind 15 (CredentialFlow keeps the app PIN or password), its reset
+            // DispatchAction kind 26 (back to the phone's lock).
+            SecondaryPrefs prefs = ((com.jalvitra.app.LeftoversApp) context.getApplicationContext()).getContainer().secondaryPrefs;
+            CredentialType job = (CredentialType) ComposeFlows.INSTANCE.collectAsState(prefs.jobState, composer).getValue();
+            kotlinx.coroutines.CoroutineScope scope = Insets.viewModelScope(viewModel);
+            LockDialogs.lockSettingsDialog(job, LockDialogs.hasFingerprint(context), settings.lockTimeout, settings.lockFingerprint,
+                    new ScreenLambda((byte) 15, (az2) RangeMath.mutableStateOf(Boolean.FALSE), scope, prefs, viewModel, snackbar),
+                    new DispatchAction(prefs, scope, snackbar, (byte) 26), (Function1) minutes -> {
+                        viewModel.setLockAfter((Integer) minutes);
                         return Unit.INSTANCE;
-                    });
-                }
-                // audit3 part (session 7): the first commit's lock dialog also hands on setLockFingerprint (SettingsScreen's
-                // lockSettingsDialog); the lock screen offers "Use fingerprint" only with it on.
-                sj0.q(null, "Unlock with fingerprint", settings.biometricLock, (Function1) on -> {
-                    viewModel.setLockFingerprint((Boolean) on);
-                    return Unit.INSTANCE;
-                }, false, composer, 48, 48);
-                return Unit.INSTANCE;
-            }, composer, 0);
+                    }, (Function1) on -> {
+                        viewModel.setLockFingerprint((Boolean) on);
+                        return Unit.INSTANCE;
+                    }, closer(lockDialog, Boolean.FALSE), composer, 0);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(35);
@@ -600,9 +603,6 @@ public final class SettingsRoute {
             composer.endReplaceableGroup();
         }
     }
-
-    /** "When to lock": minutes in the background before the lock (ForegroundTask compares them; 0 is "Immediately"). */
-    static final int[] LOCK_AFTER = {0, 1, 5, 15};
 
     /** H:mm (0:00 to 23:59) as minutes of the day, or null. */
     static Integer parseTime(String text) {

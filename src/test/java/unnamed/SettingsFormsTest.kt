@@ -149,15 +149,21 @@ class SettingsFormsTest {
         switchOn("App lock")
         idleUntil { root.find("Lock options") != null && settings().appLock }
         assertTrue(settings().appLock)
-        root.find("Lock options").click()
-        idleUntil { root.find("After 5 min") != null }
-        // The dialog's fingerprint switch (the lock screen's "Use fingerprint" reads it).
-        switchOn("Unlock with fingerprint")
-        idleUntil { settings().biometricLock }
-        assertTrue(settings().biometricLock)
-        root.find("After 5 min").click()
-        idleUntil { root.find("Phone lock · after 5 min") != null }
-        assertEquals(5, settings().lockTimeout)
+        // The dialog offers the fingerprint on a phone that has one (LockDialogs.hasFingerprint).
+        BiometricHelper.enrolled = true
+        try {
+            root.find("Lock options").click()
+            idleUntil { root.find("After 5 min") != null }
+            // The dialog's fingerprint switch (the lock screen's "Use fingerprint" reads it).
+            switchOn("Unlock with fingerprint")
+            idleUntil { settings().biometricLock }
+            assertTrue(settings().biometricLock)
+            root.find("After 5 min").click()
+            idleUntil { root.find("Phone lock · after 5 min") != null }
+            assertEquals(5, settings().lockTimeout)
+        } finally {
+            BiometricHelper.enrolled = false
+        }
     }
 
     @Test

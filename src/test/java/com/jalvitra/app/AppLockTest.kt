@@ -15,6 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -26,6 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import unnamed.BiometricHelper
+import unnamed.ActivityHost2
 import unnamed.AppSettings2
 import unnamed.ComposeHostView
 import unnamed.CredentialFlow
@@ -56,36 +58,60 @@ class AppLockTest {
         }
     }
 
+    /** Settings > Security > App lock > Lock options: an app PIN, then a password, set there lock the next start until entered. */
     @Test
-    fun appPinKeepsTheAppLockedUntilItIsEntered() {
-        val container = (RuntimeEnvironment.getApplication() as LeftoversApp).getContainer()
-        val viewModel = with(container) { LinkViewModel(entryRepository, pinStore, exporter, reminderStore, notifier, updateChecker, syncChecker) }
-        // Settings > App lock > App PIN: CredentialFlow saves the PIN and turns the lock on (then waits on its snackbar).
-        val scope = CoroutineScope(Dispatchers.IO)
-        scope.launch { CredentialFlow(container.secondaryPrefs, "2468", CredentialType.PIN, true, viewModel, DispatcherSet(), mutableStateOf(true)).finishSetup() }
-        waitFor { runBlocking { (container.pinStore.settings.first() as AppSettings2).appLock } }
-        scope.cancel()
-
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
-        val root = { (content.getChildAt(0) as ComposeHostView).root }
-        fun unlockWith(pin: String) {
-            root().find("App PIN")!!.type(pin)
+    fun anAppPinOrPasswordSetUnderSecurityLocksTheNextStart() {
+        fun choose(root: () -> LayoutNode, activity: MainActivity, kind: String, secret: String) {
+            waitFor { activity.getBackHandler().dispatcher.callbacks.isNotEmpty() }
+            ActivityHost2.showMessage(activity.getBackHandler().dispatcher.callbacks[0].host, "settings")
+            waitFor { root().find("Security") != null }
+            root().find("Security")!!.click()
+            waitFor { root().find("App lock") != null }
+            if (root().find("Lock options") == null) {
+                root().find("App lock")!!.parent.all().first { it.onValueChange != null }.type(true)
+                waitFor { root().find("Lock options") != null }
+            }
+            root().find("Lock options")!!.click()
+            waitFor { root().find(kind) != null }
+            root().find(kind)!!.click()
+            waitFor { root().find("Set") != null }
+            val field = root().find(if (kind == "App PIN") "New PIN" else "New password")!!
+            field.type(secret.take(3))
+            shadowOf(Looper.getMainLooper()).idle()
+            assertFalse(root().find("Set")!!.click())
+            field.type(secret)
+            waitFor { root().find("Set")?.onClick != null }
+            root().find("Set")!!.click()
+            waitFor { root().find(kind + " set") != null }
+            assertNotNull(root().find(kind + " set"))
+        }
+        fun unlock(root: () -> LayoutNode, activity: MainActivity, field: String, wrong: String, wrongText: String, right: String) {
+            waitFor { root().find(field) != null }
+            assertNotNull(root().find("Leftovers is locked"))
+            root().find(field)!!.type(wrong)
             shadowOf(Looper.getMainLooper()).idle()
             root().find("Unlock")!!.click()
+            waitFor { root().find(wrongText) != null }
+            assertNotNull(root().find(wrongText))
+            assertEquals(true, activity.unlockNeeded.value)
+            root().find(field)!!.type(right)
+            shadowOf(Looper.getMainLooper()).idle()
+            root().find("Unlock")!!.click()
+            waitFor { root().find("Total balance") != null }
+            assertNotNull(root().find("Total balance"))
+            assertEquals(false, activity.unlockNeeded.value)
         }
-        waitFor { root().find("App PIN") != null }
-        assertNotNull(root().find("Leftovers is locked"))
 
-        unlockWith("1357")
-        waitFor { root().find("Wrong PIN") != null }
-        assertNotNull(root().find("Wrong PIN"))
-        assertEquals(true, activity.unlockNeeded.value)
+        var activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root }
+        choose(root, activity, "App PIN", "2468")
 
-        unlockWith("2468")
-        waitFor { root().find("Total balance") != null }
-        assertNotNull(root().find("Total balance"))
-        assertEquals(false, activity.unlockNeeded.value)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        unlock(root, activity, "App PIN", "1357", "Wrong PIN", "2468")
+        choose(root, activity, "Password", "open sesame")
+
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        unlock(root, activity, "Password", "open sesamo", "Wrong password", "open sesame")
     }
 
     @Test
