@@ -27,12 +27,24 @@ public final class SecuritySettingsScreen implements Function3 {
     public final r92 onKeywordsChange;
     public final r92 paymentDetection;
     public final gh3 emailDetectionState;
+    // settings part (session 12): the category whose own rows are drawn: 1 Security (app lock), 2 Reminders & alerts
+    // (bills, daily reminder), 0 all of them with the detection rows (this version's one page).
+    public final byte rows;
 
     public SecuritySettingsScreen(AppSettings2 settings, SettingsViewModel dataStore, Context context, gh3 appLockType, r92 onAppLockToggle, r92 onLockTypeChange, l22 billReminderSetter, r92 onReminderTimeChange, l22 bankSmsSetter, r92 onEmailDetectionChange, r92 onKeywordsChange, r92 paymentDetection, gh3 emailDetectionState) {
         this.settings = settings; this.dataStore = dataStore; this.context = context;
         this.appLockType = appLockType; this.onAppLockToggle = onAppLockToggle; this.onLockTypeChange = onLockTypeChange;
         this.billReminderSetter = billReminderSetter; this.onReminderTimeChange = onReminderTimeChange; this.bankSmsSetter = bankSmsSetter;
         this.onEmailDetectionChange = onEmailDetectionChange; this.onKeywordsChange = onKeywordsChange; this.paymentDetection = paymentDetection; this.emailDetectionState = emailDetectionState;
+        this.rows = 0;
+    }
+
+    public SecuritySettingsScreen(AppSettings2 settings, SettingsViewModel dataStore, Context context, gh3 appLockType, r92 onAppLockToggle, r92 onLockTypeChange, l22 billReminderSetter, r92 onReminderTimeChange, l22 bankSmsSetter, r92 onEmailDetectionChange, r92 onKeywordsChange, r92 paymentDetection, gh3 emailDetectionState, byte rows) {
+        this.settings = settings; this.dataStore = dataStore; this.context = context;
+        this.appLockType = appLockType; this.onAppLockToggle = onAppLockToggle; this.onLockTypeChange = onLockTypeChange;
+        this.billReminderSetter = billReminderSetter; this.onReminderTimeChange = onReminderTimeChange; this.bankSmsSetter = bankSmsSetter;
+        this.onEmailDetectionChange = onEmailDetectionChange; this.onKeywordsChange = onKeywordsChange; this.paymentDetection = paymentDetection; this.emailDetectionState = emailDetectionState;
+        this.rows = rows;
     }
 
     @Override
@@ -76,6 +88,7 @@ public final class SecuritySettingsScreen implements Function3 {
             li1 appLockIcon = y12.e();
             boolean appLockEnabled = settings.n;
             Set keywords = settings.z;
+            if (rows != 2) { // settings part (session 12): the app lock rows (Security)
             boolean hasChanged2 = composerImpl.h(context);
             boolean hasChanged3 = composerImpl.f(appLockType);
             boolean hasChanged4 = composerImpl.f(onAppLockToggle);
@@ -127,6 +140,8 @@ public final class SecuritySettingsScreen implements Function3 {
                 composerImpl.p(false);
             }
             eu2.r(0.0f, composerImpl, 0, 1);
+            }
+            if (rows != 1) { // the reminder rows (Reminders & alerts)
             li1 billReminderIcon = y12.i();
             boolean billRemindersEnabled = settings.v;
             boolean hasChanged7 = composerImpl.h(billReminderSetter);
@@ -172,6 +187,7 @@ public final class SecuritySettingsScreen implements Function3 {
                 composerImpl.b0(-706872427);
                 composerImpl.p(false);
             }
+            if (rows == 0) { // the detection rows (Payment detection draws them as SetupChecklistContent)
             eu2.r(0.0f, composerImpl, 0, 1);
             li1 bankSmsIcon = (li1) y12.j0.getValue();
             boolean bankSmsEnabled = settings.q;
@@ -227,6 +243,8 @@ public final class SecuritySettingsScreen implements Function3 {
             } else {
                 composerImpl.b0(-704893387);
                 composerImpl.p(false);
+            }
+            }
             }
             // Closes the column node opened at f0 above.
             composerImpl.p(true);

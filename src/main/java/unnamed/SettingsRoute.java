@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function3;
  * are declared nowhere): the settings page in its plainest form. A "Search settings" field, then
  * the 10 categories of SettingsProvider (title and subtitle, one row each); typing filters the
  * search index (SettingsProvider mode 3) by title and keywords, every word having to match; a row
- * opens its category's page, whose Back returns to the list. The pages: Reminders & alerts,
- * Security and Payment detection show SecuritySettingsScreen's rows; Backup & data lists its
- * settings and the reset ("Reset the app?", type RESET to confirm, ScreenLambda2Helper5 erases);
- * About checks for a new version (ReleaseChecker) with UpdateStatusContent's headlines; General's
+ * opens its category's page, whose Back returns to the list. The pages: Security and Reminders &
+ * alerts show their own rows of SecuritySettingsScreen, Payment detection SetupChecklistContent's;
+ * Backup & data lists its settings and the reset ("Reset the app?", type RESET to confirm,
+ * ScreenLambda2Helper5 erases); About runs the first commit's update check (CoroutineTask); General's
  * "Currency" opens ConfirmDialogs' currency choice; Categories, Accounts and Deleted entries open
  * their routes; the other rows list their settings' titles
  * (their bodies wait on SpendingScreenLambda/SpendingContentLambda and the other sub-pages, pending).
@@ -262,7 +262,8 @@ public final class SettingsRoute {
             // settings part (session 10): "Detect payment apps" reads the notification access as Payment detection does.
             new SecuritySettingsScreen(settings, viewModel, context, RangeMath.mutableStateOf(null), RangeMath.mutableStateOf(false),
                     (r92) forms[1], permissions, (r92) timeDialog, permissions, (r92) forms[2],
-                    (r92) keywordsDialog, (r92) jobs.notificationAccess(context), (gh3) forms[3]).invoke(null, composer, 0);
+                    (r92) keywordsDialog, (r92) jobs.notificationAccess(context), (gh3) forms[3],
+                    (byte) (category.equals("Security") ? 1 : 2)).invoke(null, composer, 0);
             // settings part (session 12): what the lock dialog's jobs tell (CredentialFlow's "App PIN set").
             SnackbarData snack = jobs.snackbar.getCurrentSnackbarData();
             if (snack != null) {

@@ -110,8 +110,27 @@ class SettingsScreenTest {
         idleUntil { route.root.find("App lock") != null }
         assertNull(route.root.find("General"))
         route.root.find("App lock").click()
-        idleUntil { route.root.find("Lock options") != null || route.root.find("Daily reminder") != null }
-        assertTrue(route.root.texts().containsAll(listOf("Security", "App lock", "Daily reminder")))
+        idleUntil { route.root.find("Security") != null && route.root.find("App lock") != null }
+        assertTrue(route.root.texts().containsAll(listOf("Security", "App lock")))
+    }
+
+    /** Reminders & alerts and Security show their own rows (SettingsProvider's index names each row's page). */
+    @Test
+    fun eachCategoryShowsItsOwnRows() {
+        val route = route()
+        route.root.find("Reminders & alerts").click()
+        idleUntil { route.root.find("Budget alerts") != null }
+        assertTrue(route.root.texts().containsAll(listOf("Remind me before bills", "Daily reminder", "Budget alerts")))
+        for (other in listOf("App lock", "Detect bank SMS", "Detect payment apps", "Detect payments in email")) {
+            assertFalse(other, route.root.texts().contains(other))
+        }
+        route.activity.onBackPressed()
+        idleUntil { route.root.find("Security") != null && route.root.find("Budget alerts") == null }
+        route.root.find("Security").click()
+        idleUntil { route.root.find("App lock") != null }
+        for (other in listOf("Remind me before bills", "Daily reminder", "Budget alerts", "Detect bank SMS")) {
+            assertFalse(other, route.root.texts().contains(other))
+        }
     }
 
     @Test
