@@ -115,8 +115,8 @@ public final class AppContent implements Function2 {
         }
         Shell shell = (Shell) kept;
         // The root provides the settings' currency formatter (remembered per currency) and the
-        // clock format, as ComposeLambdas kind 14 and ComposeLambda3 kind 2 do; this version's
-        // settings have no clock choice, so the device's is used.
+        // clock format, as ComposeLambdas kind 14 and ComposeLambda3 kind 2 do: Appearance's "Time"
+        // (settings part, session 12), the phone's own with PHONE.
         String currency = ((AppSettings2) settings).currencyCode;
         boolean currencyChanged = composer.changed(currency);
         Object formatter = composer.rememberedValue();
@@ -125,7 +125,8 @@ public final class AppContent implements Function2 {
             composer.updateRememberedValue(formatter);
         }
         composer.startProviders(java.util.Map.of(DateFormats.primaryStyle, formatter,
-                DateFormats.secondaryStyle, Boolean.valueOf(android.text.format.DateFormat.is24HourFormat(activity))));
+                DateFormats.secondaryStyle, Boolean.valueOf(((AppSettings2) settings).timeFormat == Layout2.PHONE
+                        ? android.text.format.DateFormat.is24HourFormat(activity) : ((AppSettings2) settings).timeFormat == Layout2.H24)));
         View view = (View) composer.consume(AndroidLocals.view);
         NavHost.NavHost(shell.nav, "home", new ScreenBuilder(shell.idArguments, shell.nav, (az2) shell.sharedState,
                 shell.onBack, view, (az2) shell.entryState), composer, 0);

@@ -84,4 +84,6 @@ data class AppSettings2(
     @JvmField val lockFingerprint: Boolean = biometricLock
     // jobB part: Appearance's "Pure black (AMOLED)" (ThemeSettingsLambda) reads amoled so.
     @JvmField val pureBlack: Boolean = amoled
+    // settings part (session 12): Appearance's "Time" (ThemeSettingsLambda) reads the decoder's layout so.
+    @JvmField val timeFormat: Layout2 = layout
 }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * jobB part (session 6): the R8-merged option labels of ThemeSettingsLambda's choice rows (the body is not in the
- * commit): kind 10 a theme's label, kind 13 a widget style's label. Kinds 11 (full glass) and 12 (time format)
- * label another settings version's options; they wait.
+ * commit): kind 10 a theme's label, kind 12 a time format's, kind 13 a widget style's label. Kind 11 (full glass)
+ * labels another settings version's options; it waits.
  */
 public final class LabelLambda implements Function1, Callback {
     public final byte kind;
@@ -20,6 +20,8 @@ public final class LabelLambda implements Function1, Callback {
         switch (kind) {
             case 10:
                 return new DisplayMapper((byte) 10).invoke(option); // settings part (session 10): the first commit's theme label (System is "Auto")
+            case 12:
+                return new DisplayMapper((byte) 12).invoke(option); // settings part (session 12): the time format's label
             case 13:
                 return ((DeviceType) option).label;
             default:

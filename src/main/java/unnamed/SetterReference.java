@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * jobB part (session 6): the R8-merged bound references to SettingsViewModel's setters that ThemeSettingsLambda
  * hands its rows (kind = the reference's index there): 26 setTheme, 28 setDynamicColor, 19 setPureBlack,
- * 27 setWidgetStyle. The other indexes (20-25, 29) name setters of another settings version; they wait.
+ * 27 setWidgetStyle, 25 setTimeFormat. The other indexes (20-24, 29) name setters of another settings version; they wait.
  */
 public final class SetterReference extends FunctionReference2 implements Function1, Callback {
     public final byte kind;
@@ -25,6 +25,9 @@ public final class SetterReference extends FunctionReference2 implements Functio
                 break;
             case 26:
                 viewModel.setTheme((Theme) value);
+                break;
+            case 25:
+                viewModel.setTimeFormat((Layout2) value);
                 break;
             case 27:
                 viewModel.setWidgetStyle((DeviceType) value);

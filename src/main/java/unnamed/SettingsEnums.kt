@@ -3,8 +3,14 @@ package unnamed
 /** App colour theme; SYSTEM follows the phone. */
 enum class Theme(@JvmField val label: String) { SYSTEM("System"), LIGHT("Light"), DARK("Dark") }
 
-/** Screen layout of the app. */
-enum class Layout2(@JvmField val label: String) { PHONE("Phone"), TABLET("Tablet") }
+/**
+ * How times are shown (Appearance's "Time"; ThemeSettingsLambda reads it as TimeFormat, DisplayMapper kind 12 labels it):
+ * as the phone shows them (the stored default, PHONE), on the 12-hour or on the 24-hour clock.
+ */
+enum class Layout2(@JvmField val label: String) { PHONE("Phone"), H12("12-hour"), H24("24-hour");
+    // settings part (session 12): the choices in order (ThemeSettingsLambda reads them as TimeFormat.ALL).
+    companion object { @JvmField val ALL: List<Layout2> = entries }
+}
 
 /** Look of the surfaces and widgets. */
 enum class DeviceType(@JvmField val label: String) { GLASS("Glass"), SOLID("Solid");

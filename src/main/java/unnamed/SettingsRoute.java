@@ -283,7 +283,7 @@ public final class SettingsRoute {
         if (category.equals("Appearance")) {
             // jobB part (session 6): the first commit's Appearance rows (ThemeSettingsLambda kind 1; its card, kind 0, waits).
             composer.startReplaceableGroup(38);
-            new ThemeSettingsLambda(settings, viewModel, null, context, null, null, (byte) 1).invoke(ColumnScope.INSTANCE, composer, 0);
+            new ThemeSettingsLambda(settings, viewModel, composer.consume(DynamicThemeKt.textStyles), context, null, null, (byte) 1).invoke(ColumnScope.INSTANCE, composer, 0);
             composer.endReplaceableGroup();
             return;
         }

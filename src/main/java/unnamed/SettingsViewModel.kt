@@ -50,6 +50,9 @@ abstract class SettingsViewModel(
 
     fun setWidgetStyle(style: DeviceType) = write(DispatcherHolder.WIDGET_STYLE, style.name)
 
+    // settings part (session 12): Appearance's "Time" (SettingsDecoder reads it back as layout).
+    fun setTimeFormat(format: Layout2) = write(DispatcherHolder.LAYOUT, format.name)
+
     /** Lock after this many minutes in the background (SettingsScreen's lock dialog). */
     fun setLockAfter(minutes: Int) = write(DispatcherHolder.LOCK_TIMEOUT, minutes)
 

@@ -199,10 +199,12 @@ public final class ThemeSettingsLambda implements Function3 {
                     }
                     $composer2.endGroup(false);
 
-                    // waits on FrostPalette, fullGlass, SettingsChoiceLambda, DismissLambda, ConfirmLambda, Controls, ScopeUtils,
-                    // ColorMapper (declared nowhere or pending)
+                    // settings part (session 12): FrostPalette is the app palette (the route passes DynamicTheme's).
+                    AppPalette palette = (AppPalette) appearance;
+
+                    // waits on fullGlass, SettingsChoiceLambda, DismissLambda, ConfirmLambda, Controls, ScopeUtils
+                    // (declared nowhere or pending)
                     /*
-                    FrostPalette palette = appearance;
 
                     // Photo mode on API level 33 and above offers the full-glass choice instead of
                     // the glass switch.
@@ -392,9 +394,7 @@ public final class ThemeSettingsLambda implements Function3 {
                     ArrangementUtils.spacer($composer2,
                             Sizing.height(EmptyModifier.INSTANCE, 10.0f));
 
-                    // waits on TimeFormat, setTimeFormat (no time-format setting in the store), ColorMapper (pending),
-                    // FrostPalette, SettingRows.tagged
-                    /*
+                    // settings part (session 12): TimeFormat is the decoder's Layout2 (DisplayMapper kind 12 labels it).
                     String timeLabel = "Time";
                     TextStyle3 sectionLabelStyle = ((TextStyles) $composer2.readLocal(ColorMapper.LOCAL)).label;
                     long labelColor = palette.subtleTextColor;
@@ -406,7 +406,7 @@ public final class ThemeSettingsLambda implements Function3 {
                     TextFunctions.text(timeLabel, timeLabelMod, labelColor, 0L, 0L,
                             null, 0L, 0, false, 0, 0, null, sectionLabelStyle, $composer2, 6, 0, 131064);
 
-                    TimeFormat currentFormat = settings.timeFormat;
+                    Layout2 currentFormat = settings.timeFormat;
 
                     Object tf_arg = $composer2.nextSlot();
                     if (tf_arg == EmptyMarker.EMPTY) {
@@ -424,18 +424,15 @@ public final class ThemeSettingsLambda implements Function3 {
                     }
                     ComposeModifier tfMod = Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0f);
                     // Every entry of TimeFormat.ALL is offered, in that list's order.
-                    TextComposables.choiceRow(TimeFormat.ALL, currentFormat,
+                    TextComposables.choiceRow(Layout2.ALL, currentFormat,
                             tfValueMapper,
                             (Callback) (FunctionReference2) tf_arg1,
                             tfMod, $composer2, 24960);
-                    */
 
                     ArrangementUtils.spacer($composer2,
                             Sizing.height(EmptyModifier.INSTANCE, 10.0f));
 
                     String widgetLabel = "Home screen widgets";
-                    // waits on ColorMapper (pending), FrostPalette, SettingRows.tagged
-                    /*
                     TextStyle3 wLabelStyle = ((TextStyles) $composer2.readLocal(ColorMapper.LOCAL)).label;
                     long wLabelColor = palette.subtleTextColor;
 
@@ -444,7 +441,6 @@ public final class ThemeSettingsLambda implements Function3 {
                             4.0f, 0.0f, 0.0f, 8.0f, 6);
                     TextFunctions.text(widgetLabel, wLabelMod, wLabelColor, 0L, 0L,
                             null, 0L, 0, false, 0, 0, null, wLabelStyle, $composer2, 6, 0, 131064);
-                    */
 
                     DeviceType currentStyle = settings.widgetStyle;
 

@@ -6,7 +6,9 @@ import com.jalvitra.app.LeftoversApp
 import com.jalvitra.app.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import androidx.datastore.preferences.core.edit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,5 +62,45 @@ class AppearanceRowsTest {
         root().find("Appearance").click()
         while (root().find("Dark") == null && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("Dark", "Light", "Auto"), root().texts().filter { it in setOf("Dark", "Light", "Auto", "System") })
+    }
+
+    /** settings part (session 12): Appearance's "Time" (the first commit's row) picks the clock the app's times are shown on. */
+    @Test
+    fun theTimeChosenOnAppearanceIsTheClockTimesAreShownOn() {
+        System.setProperty("robolectric.createActivityContexts", "true")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        System.clearProperty("robolectric.createActivityContexts")
+        val root = { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root }
+        fun idleUntil(done: () -> Boolean) {
+            val end = System.currentTimeMillis() + 10_000
+            while (!done() && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+        }
+        val container = (activity.application as LeftoversApp).container
+        runBlocking { container.pinStore.dataStore.edit { it[DispatcherHolder.REMINDER_ENABLED] = true } }
+        val settings = { runBlocking { container.pinStore.settings.first() } as AppSettings2 }
+        idleUntil { activity.getBackHandler().dispatcher.callbacks.isNotEmpty() }
+        ActivityHost2.showMessage(activity.getBackHandler().dispatcher.callbacks[0].host, "settings")
+        idleUntil { root().find("Reminders & alerts") != null }
+        root().find("Reminders & alerts").click()
+        idleUntil { root().find("Remind me at") != null }
+        // The phone's clock (12-hour here) until a clock is chosen.
+        assertNotNull(root().find("9:00 PM"))
+        activity.onBackPressed()
+        idleUntil { root().find("Appearance") != null }
+        root().find("Appearance").click()
+        idleUntil { root().find("24-hour") != null }
+        assertNotNull(root().find("Time"))
+        root().find("24-hour").click()
+        idleUntil { settings().timeFormat == Layout2.H24 }
+        assertEquals(Layout2.H24, settings().timeFormat)
+        activity.onBackPressed()
+        idleUntil { root().find("Reminders & alerts") != null }
+        root().find("Reminders & alerts").click()
+        idleUntil { root().find("21:00") != null }
+        assertNotNull(root().find("21:00"))
+        assertNull(root().find("9:00 PM"))
     }
 }

@@ -105,9 +105,9 @@ class PaymentDetectionSettingsTest {
         switch("Detect payment apps", true)
         assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS", shadowOf(activity).nextStartedActivity.action)
     }
-    /** settings part (session 10): on Reminders & alerts, "Detect payment apps" shows on while it is on and access is granted. */
+    /** settings part (session 10): "Detect payment apps" shows on while it is on and access is granted (its own page, Payment detection, since session 12). */
     @Test
-    fun paymentAppsRowOnRemindersShowsTheAccessGranted() {
+    fun paymentAppsRowShowsTheAccessGranted() {
         val app = RuntimeEnvironment.getApplication()
         android.provider.Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners", app.packageName + "/unnamed.PaymentNotificationListener")
         runBlocking(Dispatchers.IO) { container.pinStore.dataStore.edit { it[DispatcherHolder.APP_NOTIFICATIONS] = true } }
@@ -116,8 +116,8 @@ class PaymentDetectionSettingsTest {
         System.clearProperty("robolectric.createActivityContexts")
         idleUntil { activity.getBackHandler().dispatcher.callbacks.isNotEmpty() }
         ActivityHost2.showMessage(activity.getBackHandler().dispatcher.callbacks[0].host, "settings")
-        idleUntil { root.find("Reminders & alerts") != null }
-        root.find("Reminders & alerts").click()
+        idleUntil { root.find("Payment detection") != null }
+        root.find("Payment detection").click()
         idleUntil { root.find("Detect payment apps") != null }
         assertEquals(true, root.find("Detect payment apps").parent.all().first { it.onValueChange != null }.fieldValue)
     }

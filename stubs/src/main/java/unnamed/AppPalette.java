@@ -10,7 +10,7 @@ public class AppPalette {
     public final long f, divider, trackColor, overlayColor;
     public final long g, textPrimary, primaryText, titleColor, bodyColor, textColor, onSurface, valueColor, chipContent, foreground, contentColor;
     public final long h, textSecondary, secondaryText, secondary, secondaryColor, subtitleColor, labelColor, mutedText, onSurfaceVariant, captionColor, iconTint, iconColor, headerIcon, tint, neutralColor;
-    public final long i, textTertiary, tertiaryText, muted, mutedColor, textMuted, mutedTextColor, hintText, hintColor, textHint, hint, subtleText, disabledColor, inactiveColor, inactiveTint, dockTintOff, tertiaryColor;
+    public final long i, textTertiary, tertiaryText, muted, mutedColor, textMuted, mutedTextColor, hintText, hintColor, textHint, hint, subtleText, subtleTextColor, disabledColor, inactiveColor, inactiveTint, dockTintOff, tertiaryColor;
     public final long j, accent, primary, accentColor, primaryColor, activeColor, activeTint, highlight, textHighlight, selectedBackground, dockTint, activeRing, cursorColor, buttonColor;
     public final long k, onAccent, onPrimary, accentContent, selectedForeground, selectedContent, accentSoft, accentContainer;
     public final long l, positive, income, positiveColor, incomingColor, owedColor, lentColor, marker;
@@ -39,7 +39,7 @@ public class AppPalette {
         this.f = this.divider = this.trackColor = this.overlayColor = c5;
         this.g = this.textPrimary = this.primaryText = this.titleColor = this.bodyColor = this.textColor = this.onSurface = this.valueColor = this.chipContent = this.foreground = this.contentColor = c6;
         this.h = this.textSecondary = this.secondaryText = this.secondary = this.secondaryColor = this.subtitleColor = this.labelColor = this.mutedText = this.onSurfaceVariant = this.captionColor = this.iconTint = this.iconColor = this.headerIcon = this.tint = this.neutralColor = c7;
-        this.i = this.textTertiary = this.tertiaryText = this.muted = this.mutedColor = this.textMuted = this.mutedTextColor = this.hintText = this.hintColor = this.textHint = this.hint = this.subtleText = this.disabledColor = this.inactiveColor = this.inactiveTint = this.dockTintOff = this.tertiaryColor = c8;
+        this.i = this.textTertiary = this.tertiaryText = this.muted = this.mutedColor = this.textMuted = this.mutedTextColor = this.hintText = this.hintColor = this.textHint = this.hint = this.subtleText = this.subtleTextColor = this.disabledColor = this.inactiveColor = this.inactiveTint = this.dockTintOff = this.tertiaryColor = c8;
         this.j = this.accent = this.primary = this.accentColor = this.primaryColor = this.activeColor = this.activeTint = this.highlight = this.textHighlight = this.selectedBackground = this.dockTint = this.activeRing = this.cursorColor = this.buttonColor = c9;
         this.k = this.onAccent = this.onPrimary = this.accentContent = this.selectedForeground = this.selectedContent = this.accentSoft = this.accentContainer = c10;
         this.l = this.positive = this.income = this.positiveColor = this.incomingColor = this.owedColor = this.lentColor = this.marker = c11;
