@@ -13,17 +13,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Body of the "settings" route (the first commit's route body, page content v84 and per-page list
- * are declared nowhere): the settings page in its plainest form. A "Search settings" field, then
- * the 10 categories of SettingsProvider (title and subtitle, one row each); typing filters the
- * search index (SettingsProvider mode 3) by title and keywords, every word having to match; a row
- * opens its category's page, whose Back returns to the list. The pages: Security and Reminders &
- * alerts show their own rows of SecuritySettingsScreen, Payment detection SetupChecklistContent's;
- * Backup & data lists its settings and the reset ("Reset the app?", type RESET to confirm,
- * ScreenLambda2Helper5 erases); About runs the first commit's update check (CoroutineTask); General's
- * "Currency" opens ConfirmDialogs' currency choice; Categories, Accounts and Deleted entries open
- * their routes; the other rows list their settings' titles
- * (their bodies wait on SpendingScreenLambda/SpendingContentLambda and the other sub-pages, pending).
+ * Body of the "settings" route (the first commit's route body is declared nowhere, and its page with
+ * the dialogs, SettingsScreen.2's class, waits in pending/ on its dialogs' bodies): the route's states,
+ * document pickers and dialogs, plainly. The page itself is the first commit's keyed page
+ * (SettingsScreen: one lazy list per key, "Settings" for the list, a category's title for its page),
+ * whose list body (SettingsContent, written) draws this class's categories and page: a "Search
+ * settings" field, then the 10 categories of SettingsProvider; typing filters the search index
+ * (SettingsProvider mode 3) by title and keywords, every word having to match; a row opens its
+ * category's page, whose Back returns to the list. The pages: Security and Reminders & alerts show
+ * their own rows of SecuritySettingsScreen, Payment detection SetupChecklistContent's, Appearance
+ * ThemeSettingsLambda's, Sync UpdateStatusContent's; Backup & data lists its settings and the reset
+ * ("Reset the app?", type RESET to confirm, ScreenLambda2Helper5 erases); About runs the first
+ * commit's update check (CoroutineTask); General's "Currency" opens ConfirmDialogs' currency choice;
+ * Categories, Accounts and Deleted entries open their routes; the other rows list their settings' titles.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class SettingsRoute {
@@ -51,7 +53,6 @@ public final class SettingsRoute {
         // screens2 part: a Help topic's jump (ScheduledStepTask) names the section to open in MainActivityKt.settingsSection.
         MutableState page = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(helpSection()));
         MutableState resetDialog = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(Boolean.FALSE));
-        MutableState resetText = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(""));
         MutableState updateStatus = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(null));
         // Opened by SecuritySettingsScreen's "Remind me at" and "Detection keywords" rows (tb1 22, 24).
         MutableState timeDialog = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(Boolean.FALSE));
@@ -63,9 +64,17 @@ public final class SettingsRoute {
         MutableState syncChooser = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(Boolean.FALSE));
         MutableState serverForm = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(null));
         MutableState lockDialog = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(Boolean.FALSE));
+        // settings part (session 12): the app lock asked for from its switch, and the app credential's kind (SettingsScreen's
+        // lockRequested and jobState).
+        MutableState lockRequested = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(Boolean.FALSE));
+        SecondaryPrefs prefs = ((com.jalvitra.app.LeftoversApp) context.getApplicationContext()).getContainer().secondaryPrefs;
+        MutableState lockType = (MutableState) ComposeFlows.INSTANCE.collectAsState(prefs.jobState, composer);
         MutableState emailDialog = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(Boolean.FALSE));
         MutableState emailForm = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(new String[]{"", "", "", null}));
         Object mailbox = ComposeFlows.INSTANCE.collectAsState(((com.jalvitra.app.LeftoversApp) context.getApplicationContext()).getContainer().getReminderGate().repository, composer);
+        Object backupPassword = ComposeFlows.INSTANCE.collectAsState(((com.jalvitra.app.LeftoversApp) context.getApplicationContext()).getContainer().getExporter().getHelper().repository, composer);
+        // The keyed page's scroll state per page (SettingsScreen's cache), kept while the route is.
+        java.util.Map pages = (java.util.Map) remember(composer, java.util.LinkedHashMap::new);
         LauncherTarget folderPicker = (LauncherTarget) remember(composer, () -> context instanceof BaseActivity
                 ? ((BaseActivity) context).activityResults.register("sync_folder", new OpenDocumentTree(), folder -> {
                     if (folder != null) {
@@ -85,19 +94,35 @@ public final class SettingsRoute {
             UiNodes.dismissOnBack(back, composer);
         }
         composer.endReplaceableGroup();
+        // settings part (session 12): the first commit's keyed page (SettingsScreen) draws the list and each category's page;
+        // its list body (SettingsContent) gets the states that open this route's dialogs, the pickers and the routes' openers.
         Function3 content = (padding, c, flags) -> {
             UiNodes.layout(composer, null, Columns.columnPolicy(Arrangements.TOP, LayoutKeys.ALIGN_START, composer, 0), null, () -> {
-                if (open == null) {
-                    composer.startReplaceableGroup(1);
-                    categories(composer, query, page, navController);
-                    composer.endReplaceableGroup();
-                } else if (settings == null) {
+                if (settings == null) {
                     composer.startReplaceableGroup(2);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(3);
-                    page(composer, navController, open, settings, viewModel, context, resetDialog, resetText, updateStatus, timeDialog, keywordsDialog, currencyDialog,
-                            new MutableState[]{syncChooser, lockDialog, emailDialog, (MutableState) mailbox}, jobs);
+                    PaddingValuesImpl insets = (PaddingValuesImpl) padding;
+                    new SettingsScreen(new ConstraintScope(insets.topPadding(), insets.bottomPadding()), back, viewModel, query, null,
+                            (AccountColors) composer.consume(DynamicThemeKt.textStyles), jobs.message, page, settings, context,
+                            Insets.viewModelScope(viewModel), lockType, lockRequested, lockDialog, jobs.permissions, timeDialog, jobs.backup,
+                            new CurrencyFormatter(settings.currencyCode), resetDialog, (DefaultAccountIdState) mailbox, jobs.assistant, keywordsDialog,
+                            currencyDialog, navController == null ? null : navigator(navController, ROUTES.get("Categories")),
+                            navController == null ? null : navigator(navController, ROUTES.get("Accounts")), jobs.restorePicker, jobs.importPicker,
+                            (DefaultAccountIdState) backupPassword, navController == null ? null : navigator(navController, ROUTES.get("Deleted entries")),
+                            jobs.folder, null, jobs.password, null, jobs.paymentApps, emailDialog, syncChooser, pages, jobs.snackbar, updateStatus)
+                            .invoke(BoxScopeInstance.INSTANCE, open == null ? SettingsContent.LIST : open, composer, 0);
+                    composer.endReplaceableGroup();
+                }
+                // audit part (session 6): Help, which the first commit opens from Settings (RouteLinkAction 4, whose caller
+                // is declared nowhere); its topics lead on to the assistant and the notices.
+                if (open == null && ((String) query.getValue()).trim().isEmpty()) {
+                    composer.startReplaceableGroup(16);
+                    row(composer, "Help", null, navController == null ? null : new RouteLinkAction(navController, (byte) 4));
+                    composer.endReplaceableGroup();
+                } else {
+                    composer.startReplaceableGroup(17);
                     composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
@@ -142,11 +167,12 @@ public final class SettingsRoute {
             composer.startReplaceableGroup(13);
             composer.endReplaceableGroup();
         }
-        forms(composer, viewModel, context, settings, syncChooser, serverForm, folderPicker, lockDialog, emailDialog, emailForm, jobs.snackbar);
+        forms(composer, viewModel, context, settings, syncChooser, serverForm, folderPicker, lockDialog, emailDialog, emailForm, jobs.snackbar, lockRequested);
         jobs.dialogs(composer, viewModel, context);
         if ((Boolean) resetDialog.getValue()) {
             composer.startReplaceableGroup(4);
-            resetDialog(composer, viewModel, resetDialog, resetText);
+            // The typed confirmation starts empty each time the dialog opens.
+            resetDialog(composer, viewModel, resetDialog, (MutableState) remember(composer, () -> RangeMath.mutableStateOf("")));
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(5);
@@ -210,7 +236,8 @@ public final class SettingsRoute {
         };
     }
 
-    private static void categories(Composer composer, MutableState query, MutableState page, v03 navController) {
+    /** The list page's rows (SettingsContent's list key): the search field, then the categories or the search's hits. */
+    static void categories(Composer composer, MutableState query, MutableState page) {
         String text = (String) query.getValue();
         FormFields.textField(text, (Function1) value -> {
             query.setValue(value);
@@ -223,9 +250,6 @@ public final class SettingsRoute {
                 row(composer, category.title, category.subtitle, opener(page, category.title));
                 composer.endReplaceableGroup();
             }
-            // audit part (session 6): Help, which the first commit opens from Settings (RouteLinkAction 4, whose caller
-            // is declared nowhere); its topics lead on to the assistant and the notices.
-            row(composer, "Help", null, navController == null ? null : new RouteLinkAction(navController, (byte) 4));
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(11);
@@ -238,34 +262,35 @@ public final class SettingsRoute {
         }
     }
 
-    private static void page(Composer composer, v03 navController, String category, AppSettings2 settings, LinkViewModel viewModel, Context context,
-                             MutableState resetDialog, MutableState resetText, MutableState updateStatus, MutableState timeDialog,
-                             MutableState keywordsDialog, MutableState currencyDialog, MutableState[] forms, Jobs jobs) {
+    /** A category's own rows (SettingsContent's key for that category), with what the keyed page hands it. */
+    static void page(Composer composer, SettingsContent list) {
+        String category = list.key;
+        AppSettings2 settings = list.settings;
+        LinkViewModel viewModel = list.viewModel;
+        Context context = list.context;
+        MutableState updateStatus = list.updateStatus;
+        MutableState keywordsDialog = list.keywordsDialog;
         if (category.equals("Payment detection")) {
             // jobs part (session 5): the first commit's payment-detection card (SetupChecklistContent kind 0 and its rows,
             // kind 1); its "Payment apps", "Detect payments in email" and "Detection keywords" rows open this route's dialogs.
             composer.startReplaceableGroup(26);
             new SetupChecklistContent(settings, (AccountColors) composer.consume(DynamicThemeKt.textStyles), new CurrencyFormatter(settings.currencyCode),
-                    viewModel, jobs.permissions(context), context, jobs.paymentApps, forms[2], keywordsDialog, jobs.notificationAccess(context),
-                    (ReadableState) forms[3]).invoke(ColumnScope.INSTANCE, composer, 0);
+                    viewModel, list.permissions, context, list.paymentApps, list.emailDialog, keywordsDialog, Jobs.notificationAccess(context),
+                    (ReadableState) list.mailbox).invoke(ColumnScope.INSTANCE, composer, 0);
             composer.endReplaceableGroup();
             return;
         }
         if (category.equals("Security") || category.equals("Reminders & alerts")) {
             composer.startReplaceableGroup(20);
-            // "Lock options" and "Detect payments in email" open this route's forms (forms[1], forms[2]).
-            l22 permissions = input -> {
-                if (context instanceof Activity) {
-                    ((Activity) context).requestPermissions(new String[]{(String) input}, 0);
-                }
-            };
+            // "Lock options" and "Detect payments in email" open this route's forms (lockDialog, emailDialog); the lock's
+            // summary reads the app credential's kind (lockType, settings part session 12).
             // settings part (session 10): "Detect payment apps" reads the notification access as Payment detection does.
-            new SecuritySettingsScreen(settings, viewModel, context, RangeMath.mutableStateOf(null), RangeMath.mutableStateOf(false),
-                    (r92) forms[1], permissions, (r92) timeDialog, permissions, (r92) forms[2],
-                    (r92) keywordsDialog, (r92) jobs.notificationAccess(context), (gh3) forms[3],
+            new SecuritySettingsScreen(settings, viewModel, context, (gh3) list.lockType, (r92) list.lockRequested,
+                    (r92) list.lockDialog, list.permissions, (r92) list.timeDialog, list.permissions, (r92) list.emailDialog,
+                    (r92) keywordsDialog, (r92) Jobs.notificationAccess(context), (gh3) list.mailbox,
                     (byte) (category.equals("Security") ? 1 : 2)).invoke(null, composer, 0);
             // settings part (session 12): what the lock dialog's jobs tell (CredentialFlow's "App PIN set").
-            SnackbarData snack = jobs.snackbar.getCurrentSnackbarData();
+            SnackbarData snack = list.snackbar.getCurrentSnackbarData();
             if (snack != null) {
                 row(composer, snack.message, null, null);
             }
@@ -289,7 +314,7 @@ public final class SettingsRoute {
         }
         if (category.equals("Sync")) {
             composer.startReplaceableGroup(25);
-            sync(composer, settings, viewModel, context, forms[0], jobs.snackbar);
+            sync(composer, settings, viewModel, context, list.syncChooser, list.snackbar);
             composer.endReplaceableGroup();
             return;
         }
@@ -323,7 +348,7 @@ public final class SettingsRoute {
                     CredentialStore helper = ((com.jalvitra.app.LeftoversApp) context.getApplicationContext()).getContainer().getExporter().getHelper();
                     sj0.q(null, item.title, (Boolean) ComposeFlows.INSTANCE.collectAsState(helper.repository, composer).getValue(), (Function1) on -> {
                         if ((Boolean) on) {
-                            jobs.password.setValue(Boolean.TRUE);
+                            list.password.setValue(Boolean.TRUE);
                         } else {
                             helper.savePassword(null);
                         }
@@ -333,12 +358,12 @@ public final class SettingsRoute {
                     continue;
                 }
                 Function0 action = item.title.equals("Check for a new version") ? checkForUpdate(viewModel, context, updateStatus)
-                        : item.title.equals("Currency") ? opener(currencyDialog, Boolean.TRUE)
+                        : item.title.equals("Currency") ? opener(list.currencyDialog, Boolean.TRUE)
                         // audit part: About's feedback row opens the new-issue page (LinkOpener's default kind).
                         : item.title.equals("Report a problem or suggest an idea") ? new LinkOpener(url -> context.startActivity(
                                 new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))), (byte) 2)
-                        : navController != null && ROUTES.containsKey(item.title) ? navigator(navController, ROUTES.get(item.title))
-                        : jobs.action(item.title, viewModel, context);
+                        : ROUTES.containsKey(item.title) ? list.route(item.title)
+                        : Jobs.action(item.title, list);
                 row(composer, item.title, item.title.equals("Currency") ? settings.currencyCode : null, action);
                 composer.endReplaceableGroup();
             }
@@ -346,12 +371,12 @@ public final class SettingsRoute {
         composer.endReplaceableGroup();
         if (category.equals("Backup & data")) {
             composer.startReplaceableGroup(22);
-            String message = (String) jobs.message.getValue();
+            String message = (String) list.message.getValue();
             if (message != null) {
                 row(composer, message, null, null);
             }
             // audit part (session 6): UndoImportSnackbarJob's "Imported N entries" and its Undo.
-            SnackbarData snack = jobs.snackbar.getCurrentSnackbarData();
+            SnackbarData snack = list.snackbar.getCurrentSnackbarData();
             if (snack != null) {
                 row(composer, snack.message, null, null);
                 row(composer, snack.actionLabel, null, () -> {
@@ -360,15 +385,14 @@ public final class SettingsRoute {
                 });
             }
             row(composer, "Reset the app", null, () -> {
-                resetText.setValue("");
-                resetDialog.setValue(Boolean.TRUE);
+                list.resetDialog.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             });
             // autobackup part: on while its folder is set (SettingsDecoder stage 12 schedules it then); on picks the folder,
             // off forgets it. The interval's choices are worded as DisplayMapper kind 14 labels them (1, 7, else Monthly).
             sj0.q(null, "Automatic backup", settings.autoBackupDir != null, (Function1) on -> {
                 viewModel.setAutoBackup((Boolean) on);
-                Function0 pick = (Boolean) on ? jobs.action("Automatic backup", viewModel, context) : null;
+                Function0 pick = (Boolean) on ? Jobs.action("Automatic backup", list) : null;
                 return pick != null ? pick.invoke() : Unit.INSTANCE;
             }, false, composer, 48, 48);
             for (int days : settings.autoBackupDir != null ? new int[]{1, 7, 30} : new int[0]) {
@@ -499,7 +523,7 @@ public final class SettingsRoute {
      */
     private static void forms(Composer composer, LinkViewModel viewModel, Context context, AppSettings2 settings, MutableState chooser,
                               MutableState serverForm, LauncherTarget folderPicker, MutableState lockDialog, MutableState emailDialog, MutableState emailForm,
-                              DispatcherSet snackbar) {
+                              DispatcherSet snackbar, MutableState lockRequested) {
         if ((Boolean) chooser.getValue()) {
             composer.startReplaceableGroup(30);
             Dialogs.dialog(closer(chooser, Boolean.FALSE), (kotlin.jvm.functions.Function2) (c, flags) -> {
@@ -561,7 +585,7 @@ public final class SettingsRoute {
             CredentialType job = (CredentialType) ComposeFlows.INSTANCE.collectAsState(prefs.jobState, composer).getValue();
             kotlinx.coroutines.CoroutineScope scope = Insets.viewModelScope(viewModel);
             LockDialogs.lockSettingsDialog(job, LockDialogs.hasFingerprint(context), settings.lockTimeout, settings.lockFingerprint,
-                    new ScreenLambda((byte) 15, (az2) RangeMath.mutableStateOf(Boolean.FALSE), scope, prefs, viewModel, snackbar),
+                    new ScreenLambda((byte) 15, (az2) lockRequested, scope, prefs, viewModel, snackbar),
                     new DispatchAction(prefs, scope, snackbar, (byte) 26), (Function1) minutes -> {
                         viewModel.setLockAfter((Integer) minutes);
                         return Unit.INSTANCE;
@@ -648,6 +672,7 @@ public final class SettingsRoute {
         final LauncherBridge restorePicker;
         final LauncherBridge importPicker;
         final LauncherBridge folder;
+        final LauncherBridge permissions;
 
         Jobs(Context context, LinkViewModel viewModel) {
             apps = ((com.jalvitra.app.LeftoversApp) context.getApplicationContext()).getContainer().reminderStore;
@@ -656,6 +681,7 @@ public final class SettingsRoute {
             restorePicker = bridge(context, "settings_restore", new OpenDocument(), uri -> restore.setValue(new String[]{uri.toString(), "", null}));
             importPicker = bridge(context, "settings_import", new OpenDocument(), uri -> importStatement(context, viewModel, (android.net.Uri) uri, null));
             folder = bridge(context, "settings_auto_backup", new OpenDocumentTree(), uri -> viewModel.setAutoBackupFolder(context, (android.net.Uri) uri, this::show));
+            permissions = permissions(context);
         }
 
         private static LauncherBridge bridge(Context context, String key, ResultContract contract, ActivityResultCallback done) {
@@ -685,7 +711,7 @@ public final class SettingsRoute {
         }
 
         /** jobs part (session 5): the permission requests of SetupChecklistContent's switches ("Detect bank SMS" asks for RECEIVE_SMS). */
-        LauncherBridge permissions(Context context) {
+        static LauncherBridge permissions(Context context) {
             ScanHolder holder = new ScanHolder();
             holder.target = new LauncherTarget() {
                 @Override
@@ -699,30 +725,33 @@ public final class SettingsRoute {
         }
 
         /** jobs part (session 5): whether Leftovers may read notifications (the system's enabled listeners name its package). */
-        MutableState notificationAccess(Context context) {
+        static MutableState notificationAccess(Context context) {
             String listeners = android.provider.Settings.Secure.getString(context.getContentResolver(), "enabled_notification_listeners");
             return RangeMath.mutableStateOf(listeners != null && listeners.contains(context.getPackageName()));
         }
 
-        /** The row's job, or null for the rows that only list a setting. */
-        Function0 action(String title, LinkViewModel viewModel, Context context) {
+        /** The row's job (the keyed page's pickers and states, which the route's Jobs hands it), or null for the rows that only list a setting. */
+        static Function0 action(String title, SettingsContent list) {
             switch (title) {
                 case "Back up":
-                    return backup == null ? null : new PickerLauncher(backup, (byte) 2);
+                    return list.backup == null ? null : new PickerLauncher(list.backup, (byte) 2);
                 case "Restore":
-                    return restorePicker == null ? null : new PickerLauncher(restorePicker, (byte) 4);
+                    return list.restorePicker == null ? null : new PickerLauncher(list.restorePicker, (byte) 4);
                 case "Import entries":
-                    return importPicker == null ? null : new PickerLauncher(importPicker, (byte) 3);
+                    return list.importPicker == null ? null : new PickerLauncher(list.importPicker, (byte) 3);
                 case "Automatic backup":
-                    return folder == null ? null : () -> {
-                        folder.postEvent(null);
+                    return list.folder == null ? null : () -> {
+                        list.folder.postEvent(null);
                         return Unit.INSTANCE;
                     };
                 case "AI assistant":
-                    return opener(assistant, Boolean.TRUE);
+                    return opener(list.assistant, Boolean.TRUE);
                 case "Export to CSV":
                     return () -> {
-                        viewModel.exportCsv(context, this::show);
+                        list.viewModel.exportCsv(list.context, text -> {
+                            list.message.setValue(text);
+                            return Unit.INSTANCE;
+                        });
                         return Unit.INSTANCE;
                     };
                 default:

@@ -42,4 +42,13 @@ public final class ResultUtils {
         }
         return total;
     }
+
+    // settings part (session 12): LazyColumn(modifier, state, contentPadding, reverseLayout..., content) as the keyed settings
+    // page (SettingsScreen) calls it: ListComposables.lazyColumn.
+    public static void showContent(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+                                   Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, Object composer,
+                                   int changed, int defaults) {
+        ListComposables.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                overscrollEffect, content, composer, changed, defaults);
+    }
 }
