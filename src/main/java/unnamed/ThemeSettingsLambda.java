@@ -17,8 +17,9 @@ public final class ThemeSettingsLambda implements Function3 {
     public final byte kind;
     public final AppSettings2 settings;
     public final SettingsViewModel viewModel;
-    // jobB part (session 6): FrostPalette, WorkScope and ErrorState are declared nowhere; only the blocks that wait
-    // below read these three, so they are typed Object here.
+    // jobB part (session 6): FrostPalette, WorkScope and ErrorState are declared nowhere, so these three are typed Object
+    // here; the appearance is the app palette (AppPalette, read by the Time and widgets labels, settings part session 12),
+    // the other two are read only by the blocks that wait below.
     public final Object appearance;
     public final Context context;
     public final Object wallpaperSource;
