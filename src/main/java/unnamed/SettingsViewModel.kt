@@ -54,6 +54,9 @@ abstract class SettingsViewModel(
 
     fun setWidgetStyle(style: DeviceType) = write(DispatcherHolder.WIDGET_STYLE, style.name)
 
+    // settings part (session 12): Appearance's "Time" (SettingsDecoder reads it back as layout).
+    fun setTimeFormat(format: Layout2) = write(DispatcherHolder.LAYOUT, format.name)
+
     /** Lock after this many minutes in the background (SettingsScreen's lock dialog). */
     fun setLockAfter(minutes: Int) = write(DispatcherHolder.LOCK_TIMEOUT, minutes)
 
@@ -62,18 +65,6 @@ abstract class SettingsViewModel(
 
     /** The user's own payment words (SettingsScreen's keywords editor). */
     fun setDetectionKeywords(keywords: Set<String>) = write(DispatcherHolder.DETECTION_KEYWORDS, keywords)
-
-    // settings2: the About page's "Check for a new version" (ReleaseChecker, as AppContainer.checkAppUpdate,
-    // but a failed check is told apart: error "Couldn't check: <reason>").
-    fun checkForUpdate(onDone: (AppRelease?, String?) -> Unit) {
-        viewModelScope.launch {
-            val app = analytics.app
-            ReleaseChecker.fetchLatest(ReleaseChecker.isDevBuild(app)).fold(
-                { onDone(it.takeIf { release -> ReleaseChecker.isNewer(app, release) }, null) },
-                { onDone(null, "Couldn't check: " + (it.message ?: it.javaClass.simpleName)) },
-            )
-        }
-    }
 
     // settings2: the reset's erase (ScreenLambda2Helper5 kind 1): the full data reset job, DataResetCoroutine index 3.
     fun eraseAllData() {
