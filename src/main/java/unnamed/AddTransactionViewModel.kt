@@ -1,12 +1,16 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.jalvitra.app.LeftoversApp
 import java.time.LocalDate
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -228,9 +232,76 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
     val store: LedgerRepository get() = container.notifier
     val prefs: FormLedger get() = repository
 
+    // entry part (session 12): the names the first commit's form (TransactionDetailContent) reads and calls, over the state above.
+
+    /** The form shows its fields once load has run (an edited entry is in). */
+    var loaded by mutableStateOf(false)
+    @JvmField val contentReady: StateValue<Boolean> = ReadState { loaded }
+    /** "Reading the photo…" while the receipt scan runs; the scan's message after it. */
+    @JvmField val readingPhoto: StateValue<Boolean> = ReadState { isLoading }
+    @JvmField val scanError: StateValue<String?> = ReadState { titleText }
+    @JvmField val editingExisting: Boolean = isEdit
+    /** Where the keypad types in the amount (null: at its end). */
+    @JvmField val caretPosition: MutableState<Int?> = mutableStateOf(null)
+    /** The rate typed for the entry's foreign currency (the rate line's "1 USD = " part). */
+    @JvmField val baseCurrencyLabel: StateValue<String> = ReadState { exchangeRateText }
+    @JvmField val selectedAccount: StateValue<Long?> = ReadState { accountId }
+    /** The people sharing the entry (the Split chip is marked while there are any). */
+    @JvmField val splitShares: MutableList<String> = splitParticipants
+    /** Save was tapped without a category (or, lent or borrowed, without anyone named): the form asks for one. */
+    @JvmField val showCategoryHint: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val showLendHint: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The currencies with a rate set in Settings, and their rates (the form's currency choice). */
+    val foreignRates: StateFlow<Map<String, String>> = container.pinStore.settings.map { (it as AppSettings2).currencyRates }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+
+    fun isLendMode(): Boolean = isOwed
+    fun isLent(): Boolean = !isBorrowed()
+    fun isRepeating(): Boolean = recurring
+    fun selectedKind(): TransactionType2 = getTransactionKind()
+    fun transactionType(): TransactionType = transactionType
+    fun amountText(): String = amountText
+    fun note(): String = note
+    fun date(): LocalDate = date
+    fun foreignCurrency(): String? = selectedCurrency
+    /** The typed amount in the home currency (0 while the rate is not set). */
+    fun exchangeRate(): Long = getTotalShare()
+
+    /** The receipt row's remove: the entry keeps no photo (the saver deletes the stored one). */
+    fun removeReceipt() {
+        lastError = null
+    }
+
+    /**
+     * Save: a lent or borrowed entry needs someone named, any other entry a category (else the form's hint shows);
+     * then the saver's message goes to done.
+     */
+    fun trySave(done: (String?) -> Unit) {
+        if (isOwed) {
+            showLendHint.value = buildSplitList().isEmpty()
+            if (showLendHint.value) return
+        } else {
+            showCategoryHint.value = selectedCategoryId == null
+            if (showCategoryHint.value) return
+        }
+        saveEntry(done)
+    }
+
     // tests part (s8): started after every property above is set. Main.immediate runs load at once, and when its first
     // reads finish before it suspends it reached filterText/splits while still null (NPE, the form stayed empty).
     init {
-        viewModelScope.launch { load() }
+        viewModelScope.launch {
+            try {
+                load()
+            } finally {
+                loaded = true
+            }
+        }
     }
+}
+
+/** A state read from the view model's own properties (entry part, session 12: the form's read-only states). */
+class ReadState<T>(private val read: () -> T) : StateValue<T> {
+    override fun getValue(): T = read()
 }

@@ -1,24 +1,35 @@
 package unnamed;
 
+import android.util.DisplayMetrics;
 import android.view.View;
 
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import com.jalvitra.app.LeftoversApp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
  * Body of the add (kind 0, route add?day&amount&note&sms) and edit (kind 1, route edit/{id})
  * destinations of ScreenBuilder's graph: called with (AnimatedContentScope, NavBackStackEntry,
  * composer, changed). It keeps one AddTransactionViewModel per entry, made from the entry's
- * arguments, and draws the form: amount, note, expense, income or lent, the categories of that
- * type, the split parts, who owes it (lent) or the people it is split with (expense), Save, and
- * Delete when editing. After a save or delete, entryState takes the message and action closes the
- * form.
+ * arguments, and draws the first commit's form, TransactionDetailContent, inside the screen's
+ * width and height. What that form hands out and nothing in the first commit holds is written
+ * here (entry part, session 12): its side panel (the keypad the amount is typed on, Save, and
+ * Share for a bill split with people) and the dialogs and sheets its states open (the date, the
+ * note, the currency and rate, the split sheet, the receipt's attach sheet and its viewer, the
+ * delete confirmation, a new person's name). After a save or delete, entryState takes the message
+ * and action closes the form; Close only closes it.
  */
 @SuppressWarnings("unchecked")
 public final class EntryEditorRoute implements Function4 {
@@ -46,8 +57,8 @@ public final class EntryEditorRoute implements Function4 {
             remembered = new EntryModel(new AddTransactionViewModel(entry.getSavedStateHandle(), container));
             composer.updateRememberedValue(remembered);
         }
-        AddTransactionViewModel viewModel = ((EntryModel) remembered).viewModel;
         EntryModel model = (EntryModel) remembered;
+        AddTransactionViewModel viewModel = model.viewModel;
         Function1 onDone = message -> {
             if (message != null) {
                 entryState.setValue(message);
@@ -55,190 +66,265 @@ public final class EntryEditorRoute implements Function4 {
             action.invoke();
             return Unit.INSTANCE;
         };
-        UiNodes.layout(composer, null, Columns.columnPolicy(Arrangements.TOP, LayoutKeys.ALIGN_START, composer, 0), null, () -> {
-            // Typed amounts take up to 9 whole digits and 2 decimals (Money.AMOUNT_PATTERN); other
-            // input is not taken.
-            FormFields.amountField(viewModel.getAmountText(), (Function1) value -> {
-                if (Money.AMOUNT_PATTERN.matches((String) value)) {
-                    viewModel.setAmountText((String) value);
-                }
+        AccountState colors = (AccountState) composer.consume(DynamicThemeKt.textStyles);
+        CurrencyFormatter formatter = (CurrencyFormatter) composer.k(DateFormats.primaryStyle);
+        SnapshotMutableState accounts = ComposeFlows.INSTANCE.collectAsState(viewModel.getAccountsFlow(), composer);
+        SnapshotMutableState transactions = ComposeFlows.INSTANCE.collectAsState(viewModel.getTransactionsFlow(), composer);
+        // A category hidden from adding is left out (ReceiptViewModel.sortCategories' rule), unless it is the entry's own.
+        List<CategoryEntry> shown = new ArrayList<>();
+        for (CategoryEntry category : (List<CategoryEntry>) ComposeFlows.INSTANCE.collectAsState(viewModel.getCategoriesFlow(), composer).getValue()) {
+            Long selected = viewModel.getSelectedCategoryId();
+            if (!category.hidden || (selected != null && selected == category.id)) {
+                shown.add(category);
+            }
+        }
+        model.categories.setValue(shown);
+        DisplayMetrics metrics = view.getResources().getDisplayMetrics();
+        SizedBoxScope box = new SizedBoxScope(new PixelDensity(metrics.density),
+                ConstraintBits.create(0, metrics.widthPixels, 0, metrics.heightPixels));
+        BrushValue panel = new BrushValue(-1, true, (Function3) (modifier, c, changed) -> {
+            panel(modifier, (Composer) c, model, colors, formatter, onDone);
+            return Unit.INSTANCE;
+        });
+        new TransactionDetailContent(viewModel, ModifierCompanion.INSTANCE, ModifierCompanion.INSTANCE, model.dateDialog, model.personDialog,
+                null, colors, panel, action, List.of(TransactionType2.EXPENSE, TransactionType2.INCOME), model.deleteDialog, formatter,
+                model.noteDialog, model.rateDialog, model.splitSheet, model.attachSheet, model.receiptViewer, accounts, model.chosen,
+                model.categories, transactions).invoke(box, composer, Integer.valueOf(0));
+        dialogs(composer, model, colors, formatter, onDone);
+        return Unit.INSTANCE;
+    }
+
+    private static void button(Object composer, String label, Function0 onClick) {
+        UiNodes.layout(composer, ModifierChain.of(null, "click", onClick), new BoxPolicy(b9.p, false), label, null);
+    }
+
+    private static final String[] KEYS = {"1", "2", "3", "4", "5", "6", "7", "8", "9", ".", "0"};
+
+    /**
+     * The form's side panel: the keypad (the digits and the dot type at the caret, the key described "Backspace" takes the
+     * character before it; a key that would make more than 9 whole digits or 2 decimals does nothing, Money.AMOUNT_PATTERN),
+     * then Save (the view model asks for a category, or someone, first) and, on an edited bill split with people, Share.
+     */
+    private void panel(Object modifier, Composer composer, EntryModel model, AccountState colors, CurrencyFormatter formatter, Function1 onDone) {
+        AddTransactionViewModel viewModel = model.viewModel;
+        UiNodes.layout(composer, modifier, Columns.columnPolicy(Arrangements.TOP, LayoutKeys.ALIGN_START, composer, 0), null, () -> {
+            for (String key : KEYS) {
+                button(composer, key, () -> {
+                    type(viewModel, key);
+                    return Unit.INSTANCE;
+                });
+            }
+            UiNodes.iconButton("Backspace", (Function0) () -> {
+                type(viewModel, null);
                 return Unit.INSTANCE;
-            }, null, "Amount", false, null, composer, 0, 0);
-            FormFields.textField(viewModel.getNote(), (Function1) value -> {
-                viewModel.setNote((String) value);
+            }, null, true, composer);
+            button(composer, "Save", () -> {
+                viewModel.trySave(onDone);
                 return Unit.INSTANCE;
-            }, "e.g. Dinner at Toit", null, "Note", null, 0, null, null, false, false, composer, 0, 0, 0);
-            // The entry's kind (the first commit's kind list, TransactionType2); a lent or borrowed
-            // entry names the person who owes it (below).
-            for (TransactionType2 entryKind : TransactionType2.values()) {
-                composer.startGroupWithValue(11, entryKind.ordinal());
-                Function0 pick = () -> {
-                    viewModel.setEntryKind(entryKind);
-                    return Unit.INSTANCE;
-                };
-                LayoutNode kindNode = UiNodes.layout(composer, ModifierChain.of(null, "click", pick), new BoxPolicy(b9.p, false), entryKind.label, null);
-                kindNode.contentDescription = viewModel.getTransactionKind() == entryKind ? "Selected" : null;
-                composer.endReplaceableGroup();
-            }
-            // Categories of the entry's type, most used in the last 120 days first (sortCategories).
-            List<CategoryEntry> categories = (List<CategoryEntry>) ComposeFlows.INSTANCE.collectAsState(viewModel.getCategoriesFlow(), composer).getValue();
-            List<TransactionItem> transactions = (List<TransactionItem>) ComposeFlows.INSTANCE.collectAsState(viewModel.getTransactionsFlow(), composer).getValue();
-            for (CategoryEntry category : viewModel.sortCategories(categories, transactions)) {
-                composer.startGroupWithValue(12, (int) category.id);
-                boolean selected = viewModel.getSelectedCategoryId() != null && viewModel.getSelectedCategoryId() == category.id;
-                Function0 select = () -> {
-                    viewModel.setSelectedCategoryId(category.id);
-                    return Unit.INSTANCE;
-                };
-                LayoutNode chip = UiNodes.layout(composer, ModifierChain.of(null, "click", select), new BoxPolicy(b9.p, false), category.name, null);
-                chip.contentDescription = selected ? "Selected" : null;
-                composer.endReplaceableGroup();
-            }
-            // audit4 part (session 7): the account (with more than one) and, for a new entry that is not lent,
-            // "Repeat every month", as the first commit's TransactionDetailContent offers them; the saver reads both.
-            List<Account> accounts = (List<Account>) ComposeFlows.INSTANCE.collectAsState(viewModel.getAccountsFlow(), composer).getValue();
-            for (Account account : accounts.size() > 1 ? accounts : List.<Account>of()) {
-                composer.startGroupWithValue(31, (int) account.id);
-                Function0 pickAccount = () -> {
-                    viewModel.selectAccount(account.id);
-                    return Unit.INSTANCE;
-                };
-                LayoutNode accountChip = UiNodes.layout(composer, ModifierChain.of(null, "click", pickAccount), new BoxPolicy(b9.p, false), account.name, null);
-                accountChip.contentDescription = Long.valueOf(account.id).equals(viewModel.getAccountId()) ? "Selected" : null;
-                composer.endReplaceableGroup();
-            }
-            if (!viewModel.isEdit() && !viewModel.isOwed()) {
-                composer.startReplaceableGroup(32);
-                Function0 repeat = () -> {
-                    viewModel.setRecurring(!viewModel.getRecurring());
-                    return Unit.INSTANCE;
-                };
-                UiNodes.layout(composer, ModifierChain.of(null, "click", repeat), new BoxPolicy(b9.p, false),
-                        viewModel.getRecurring() ? "Don't repeat" : "Repeat every month", null);
-                composer.endReplaceableGroup();
-            } else {
-                composer.startReplaceableGroup(33);
-                composer.endReplaceableGroup();
-            }
-            // receipt part (session 7): an entry with no receipt photo attaches one (camera or gallery).
-            model.picker(view.getContext(), viewModel).draw(composer, viewModel.receiptPath() == null);
-            // The receipt scan (TransactionDetailContent's "Fill in from this photo" row): shown with
-            // an AI connection and a receipt photo on the entry, not for a lent entry. While it reads
-            // it says so; then it shows the scan's message, and a failed scan can be tapped again.
-            ApiConfig connection = (ApiConfig) ComposeFlows.INSTANCE.collectAsState(viewModel.getReceiptImage(), composer).getValue();
-            if (connection != null && viewModel.receiptPath() != null && !viewModel.isOwed()) {
-                composer.startReplaceableGroup(19);
-                String scanMessage = viewModel.getTitleText();
-                boolean reading = viewModel.isLoading();
-                Function0 scan = () -> {
-                    viewModel.scanReceipt();
-                    return Unit.INSTANCE;
-                };
-                boolean canScan = !reading && (scanMessage == null || (Boolean) viewModel.getCanRetry().getValue());
-                UiNodes.layout(composer, canScan ? ModifierChain.of(null, "click", scan) : null, new BoxPolicy(b9.p, false),
-                        reading ? "Reading the photo\u2026" : scanMessage == null ? "Fill in from this photo" : scanMessage, null);
-                composer.endReplaceableGroup();
-            } else {
-                composer.startReplaceableGroup(20);
-                composer.endReplaceableGroup();
-            }
-            // Save needs an amount above zero and a category.
-            boolean canSave = viewModel.getAmountValue() > 0L && viewModel.getSelectedCategoryId() != null;
-            // Split: the typed amount and category become one part, the form takes the next one
-            // (SaveTransactionCoroutine saves the parts as rows under the entry).
-            for (SplitEntry part : viewModel.getSplits()) {
-                composer.startGroupWithValue(15, viewModel.getSplits().indexOf(part));
-                String partCategory = "";
-                for (CategoryEntry category : categories) {
-                    if (category.id == part.getCategoryId()) partCategory = category.name;
-                }
-                UiNodes.layout(composer, null, new BoxPolicy(b9.p, false), partCategory + " · " + Money.formatCents(part.getAmount()), null);
-                composer.endReplaceableGroup();
-            }
-            Function0 split = () -> {
-                viewModel.addSplit();
-                return Unit.INSTANCE;
-            };
-            UiNodes.layout(composer, canSave ? ModifierChain.of(null, "click", split) : null, new BoxPolicy(b9.p, false), "Split", null);
-            if (viewModel.isOwed()) {
-                composer.startReplaceableGroup(16);
-                // Lent or borrowed: the person (buildSplitList's names), saved to the debts.
-                FormFields.textField(viewModel.getSearchQuery(), (Function1) value -> {
-                    viewModel.setSearchQuery((String) value);
-                    return Unit.INSTANCE;
-                }, "Name", null, viewModel.isBorrowed() ? "You owe" : "Owes you", null, 0, null, null, false, false, composer, 0, 0, 0);
-                composer.endReplaceableGroup();
-            } else {
-                composer.startReplaceableGroup(17);
-                // Split with people: each owes an equal share (shareFor), listed by the first
-                // commit's ExpenseSplitContent ("You", then one "Owes you" row a person); an income
-                // keeps them too ("Keeps the rest"), as the saver does.
-                FormFields.textField(viewModel.getPersonName().getValue(), (Function1) value -> {
-                    viewModel.getPersonName().setValue((String) value);
-                    return Unit.INSTANCE;
-                }, "Name", null, "Split with", null, 0, null, null, false, false, composer, 0, 0, 0);
-                Function0 addPerson = () -> {
-                    viewModel.addPerson();
-                    return Unit.INSTANCE;
-                };
-                UiNodes.layout(composer, ModifierChain.of(null, "click", addPerson), new BoxPolicy(b9.p, false), "Add person", null);
-                String currency = (String) ComposeFlows.INSTANCE.collectAsState(viewModel.getPreferredCurrency(), composer).getValue();
-                if (!viewModel.getSplitParticipants().isEmpty() && currency != null) {
-                    // The list ExpenseSplitContent reads, refreshed only when the people changed.
-                    SnapshotMutableList names = viewModel.getSplitNames();
-                    if (!new java.util.ArrayList<Object>(names).equals(new java.util.ArrayList<Object>(viewModel.getSplitParticipants()))) {
-                        names.clear();
-                        names.addAll(viewModel.getSplitParticipants());
-                    }
-                    new ExpenseSplitContent(viewModel, names, new CurrencyFormatter(currency), viewModel.yourShare(), null)
-                            .invoke(new SectionScope() {}, composer, 0);
-                }
-                composer.endReplaceableGroup();
-            }
-            Function0 save = () -> {
-                viewModel.saveEntry(onDone);
-                return Unit.INSTANCE;
-            };
-            // A lent or borrowed entry also needs whom (MoneyOwedNotifyCoroutine names entries[0]).
-            boolean owedNamed = !viewModel.isOwed() || !viewModel.buildSplitList().isEmpty();
-            UiNodes.layout(composer, canSave && owedNamed ? ModifierChain.of(null, "click", save) : null, new BoxPolicy(b9.p, false), "Save", null);
+            });
             // jobs part (session 7): a bill split with people shares as one message to the group (ActionDispatcher
             // kind 25: each person's share and the link where they add it to their Leftovers).
             List<NameEntry> splitDebts = (List<NameEntry>) ComposeFlows.INSTANCE.collectAsState(viewModel.getSplitDebts(), null, composer).getValue();
             String shareCurrency = (String) ComposeFlows.INSTANCE.collectAsState(viewModel.getPreferredCurrency(), composer).getValue();
             if (viewModel.isEdit() && viewModel.isExpense() && splitDebts != null && !splitDebts.isEmpty() && shareCurrency != null) {
                 composer.startReplaceableGroup(21);
-                ActionDispatcher share = new ActionDispatcher(viewModel.getShareScope(), view.getContext(),
-                        viewModel.shareRequest(splitDebts, shareCurrency), new CurrencyFormatter(shareCurrency), (byte) 25);
-                UiNodes.layout(composer, ModifierChain.of(null, "click", share), new BoxPolicy(b9.p, false), "Share", null);
+                button(composer, "Share", new ActionDispatcher(viewModel.getShareScope(), view.getContext(),
+                        viewModel.shareRequest(splitDebts, shareCurrency), new CurrencyFormatter(shareCurrency), (byte) 25));
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(22);
                 composer.endReplaceableGroup();
             }
-            if (viewModel.isEdit()) {
-                composer.startReplaceableGroup(13);
-                Function0 delete = () -> {
-                    viewModel.deleteEntry(onDone);
-                    return Unit.INSTANCE;
-                };
-                UiNodes.layout(composer, ModifierChain.of(null, "click", delete), new BoxPolicy(b9.p, false), "Delete", null);
-                composer.endReplaceableGroup();
-            } else {
-                composer.startReplaceableGroup(14);
-                composer.endReplaceableGroup();
-            }
             return Unit.INSTANCE;
         });
-        return Unit.INSTANCE;
+    }
+
+    /** One keypad key (null: Backspace) at the caret (null: the end). */
+    static void type(AddTransactionViewModel viewModel, String key) {
+        String text = viewModel.getAmountText();
+        Integer caret = viewModel.caretPosition.getValue();
+        int at = caret == null ? text.length() : Math.min(caret, text.length());
+        String next;
+        int moved;
+        if (key == null) {
+            if (at == 0) {
+                return;
+            }
+            next = text.substring(0, at - 1) + text.substring(at);
+            moved = at - 1;
+        } else {
+            next = text.substring(0, at) + key + text.substring(at);
+            moved = at + 1;
+        }
+        if (!Money.AMOUNT_PATTERN.matches(next)) {
+            return;
+        }
+        viewModel.setAmountText(next);
+        if (caret != null) {
+            viewModel.caretPosition.setValue(moved >= next.length() ? null : Integer.valueOf(moved));
+        }
+    }
+
+    /** The dialogs and sheets the form's states open; each closes by setting its state back. */
+    private void dialogs(Composer composer, EntryModel model, AccountState colors, CurrencyFormatter formatter, Function1 onDone) {
+        AddTransactionViewModel viewModel = model.viewModel;
+        sheet(composer, 40, model.noteDialog, () -> {
+            FormFields.textField(viewModel.getNote(), (Function1) value -> {
+                viewModel.setNote((String) value);
+                return Unit.INSTANCE;
+            }, "e.g. Dinner at Toit", null, "Note", null, 0, null, null, false, false, composer, 0, 0, 0);
+            button(composer, "Done", close(model.noteDialog));
+        });
+        // The day: the picker's day (UTC midnight, as DatePicker gives it) becomes the entry's on OK.
+        sheet(composer, 41, model.dateDialog, () -> {
+            px picker = model.picker(viewModel.getDate());
+            BudgetComposables.DatePickerDialog(close(model.dateDialog),
+                    (Function2) (c, flags) -> {
+                        button(c, "OK", () -> {
+                            Long millis = picker.i();
+                            if (millis != null) {
+                                viewModel.setDate(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate());
+                            }
+                            model.dateDialog.setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        });
+                        return Unit.INSTANCE;
+                    },
+                    (Function2) (c, flags) -> {
+                        button(c, "Cancel", close(model.dateDialog));
+                        return Unit.INSTANCE;
+                    },
+                    new PickerContent(picker, (byte) 2), composer, 0);
+        });
+        // A new person for a lent or borrowed entry: the typed name joins the chosen ones.
+        sheet(composer, 42, model.personDialog, () -> {
+            FormFields.textField(viewModel.getSearchQuery(), (Function1) value -> {
+                viewModel.setSearchQuery((String) value);
+                return Unit.INSTANCE;
+            }, "Name", null, viewModel.isBorrowed() ? "You owe" : "Owes you", null, 0, null, null, false, false, composer, 0, 0, 0);
+            button(composer, "Add", () -> {
+                String name = viewModel.getSearchQuery().trim();
+                if (!name.isEmpty() && !viewModel.getKnownNames().contains(name)) {
+                    viewModel.getKnownNames().add(name);
+                    viewModel.showLendHint.setValue(Boolean.FALSE);
+                }
+                viewModel.setSearchQuery("");
+                model.personDialog.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            });
+        });
+        // The currency: the home one, or one with a rate set in Settings (its rate comes with it and can be changed here).
+        sheet(composer, 43, model.rateDialog, () -> {
+            Map<String, String> rates = (Map<String, String>) ComposeFlows.INSTANCE.collectAsState(viewModel.getForeignRates(), composer).getValue();
+            button(composer, formatter.displayCode, () -> {
+                viewModel.setCurrency(null, "");
+                return Unit.INSTANCE;
+            });
+            for (Map.Entry<String, String> rate : rates.entrySet()) {
+                button(composer, rate.getKey(), () -> {
+                    viewModel.setCurrency(rate.getKey(), rate.getValue());
+                    return Unit.INSTANCE;
+                });
+            }
+            if (viewModel.foreignCurrency() != null) {
+                FormFields.textField(viewModel.getExchangeRateText(), (Function1) value -> {
+                    viewModel.setExchangeRateText((String) value);
+                    return Unit.INSTANCE;
+                }, null, null, "Rate", null, 0, null, null, false, false, composer, 0, 0, 0);
+            }
+            button(composer, "Done", close(model.rateDialog));
+        });
+        // Split this: the typed amount and category become one part and the form takes the next (the saver stores the parts as
+        // rows under the entry); people share it, each owing an equal share (shareFor), listed by the first commit's
+        // ExpenseSplitContent ("You", then one "Owes you" row a person; an income "Keeps the rest").
+        sheet(composer, 44, model.splitSheet, () -> {
+            boolean canSplit = viewModel.getAmountValue() > 0L && viewModel.getSelectedCategoryId() != null;
+            UiNodes.layout(composer, canSplit ? ModifierChain.of(null, "click", (Function0) () -> {
+                viewModel.addSplit();
+                return Unit.INSTANCE;
+            }) : null, new BoxPolicy(b9.p, false), "Split", null);
+            FormFields.textField(viewModel.getPersonName().getValue(), (Function1) value -> {
+                viewModel.getPersonName().setValue((String) value);
+                return Unit.INSTANCE;
+            }, "Name", null, "Split with", null, 0, null, null, false, false, composer, 0, 0, 0);
+            button(composer, "Add person", () -> {
+                viewModel.addPerson();
+                return Unit.INSTANCE;
+            });
+            String currency = (String) ComposeFlows.INSTANCE.collectAsState(viewModel.getPreferredCurrency(), composer).getValue();
+            if (!viewModel.getSplitParticipants().isEmpty() && currency != null) {
+                // The list ExpenseSplitContent reads, refreshed only when the people changed.
+                SnapshotMutableList names = viewModel.getSplitNames();
+                if (!new ArrayList<Object>(names).equals(new ArrayList<Object>(viewModel.getSplitParticipants()))) {
+                    names.clear();
+                    names.addAll(viewModel.getSplitParticipants());
+                }
+                new ExpenseSplitContent(viewModel, names, new CurrencyFormatter(currency), viewModel.yourShare(), null)
+                        .invoke(new SectionScope() {}, composer, 0);
+            }
+            button(composer, "Done", close(model.splitSheet));
+        });
+        // Attach receipt: the first commit's "Take a photo" and "Choose from gallery" rows (ReceiptPicker).
+        sheet(composer, 45, model.attachSheet, () -> model.picker(view.getContext(), viewModel).draw(composer, colors, model.attachSheet));
+        // The receipt: its photo, Remove (the entry keeps none) and Close.
+        String path = viewModel.receiptPath();
+        boolean viewing = (Boolean) model.receiptViewer.getValue() && path != null;
+        composer.startReplaceGroup(viewing ? 46 : -46);
+        if (viewing) {
+            AttachmentViewer.show(path, close(model.receiptViewer), (Function0) () -> {
+                viewModel.removeReceipt();
+                model.receiptViewer.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+        }
+        composer.endReplaceGroup();
+        sheet(composer, 47, model.deleteDialog, () -> {
+            Labels.text("Delete this entry?", null, colors.primary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            button(composer, "Delete", () -> {
+                model.deleteDialog.setValue(Boolean.FALSE);
+                viewModel.deleteEntry(onDone);
+                return Unit.INSTANCE;
+            });
+            button(composer, "Cancel", close(model.deleteDialog));
+        });
+    }
+
+    private static Function0 close(MutableState open) {
+        return () -> {
+            open.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** While open, a dialog (system Back closes it) with the content. */
+    private static void sheet(Composer composer, int key, MutableState open, Runnable content) {
+        boolean shown = (Boolean) open.getValue();
+        composer.startReplaceGroup(shown ? key : -key);
+        if (shown) {
+            UiNodes.dialog(close(open), (Function2) (c, flags) -> {
+                content.run();
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composer.endReplaceGroup();
     }
 
     /**
-     * The entry's view model while the route is composed; cleared (its scope cancelled) when the
-     * route leaves the composition, as the back-stack entry's ViewModelStore clears it on pop.
+     * The entry's view model and the form's states while the route is composed; the view model is cleared (its scope
+     * cancelled) when the route leaves the composition, as the back-stack entry's ViewModelStore clears it on pop.
      */
     static final class EntryModel implements RememberListener {
         final AddTransactionViewModel viewModel;
+        final MutableState dateDialog = RangeMath.mutableStateOf(Boolean.FALSE);
+        final MutableState personDialog = RangeMath.mutableStateOf(Boolean.FALSE);
+        final MutableState noteDialog = RangeMath.mutableStateOf(Boolean.FALSE);
+        final MutableState rateDialog = RangeMath.mutableStateOf(Boolean.FALSE);
+        final MutableState splitSheet = RangeMath.mutableStateOf(Boolean.FALSE);
+        final MutableState attachSheet = RangeMath.mutableStateOf(Boolean.FALSE);
+        final MutableState receiptViewer = RangeMath.mutableStateOf(Boolean.FALSE);
+        final MutableState deleteDialog = RangeMath.mutableStateOf(Boolean.FALSE);
+        final MutableState chosen = RangeMath.mutableStateOf(null);
+        final MutableState categories = RangeMath.mutableStateOf(List.of());
 
         EntryModel(AddTransactionViewModel viewModel) {
             this.viewModel = viewModel;
@@ -252,6 +338,19 @@ public final class EntryEditorRoute implements Function4 {
                 picker = new ReceiptPicker(context, viewModel);
             }
             return picker;
+        }
+
+        /** The date dialog's picker state, starting on the entry's day. */
+        px datePicker;
+
+        px picker(LocalDate day) {
+            if (datePicker == null) {
+                datePicker = new px(null);
+            }
+            if (!(Boolean) dateDialog.getValue() || datePicker.i() == null) {
+                datePicker.selectedDateMillis.setValue(Long.valueOf(day.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()));
+            }
+            return datePicker;
         }
 
         @Override
@@ -270,14 +369,13 @@ public final class EntryEditorRoute implements Function4 {
     }
 
     /**
-     * receipt part (session 7): TransactionDetailContent's "Attach receipt" chip for an entry with no receipt photo. It
-     * offers the first commit's "Take a photo" and "Choose from gallery" rows (PhotoPickerContent 14, 15): the camera
-     * writes to createCaptureTarget's file (SwitchTask 10 over TakePicture), the gallery is the photo picker
-     * (PickerLauncher 0 over PickVisualMedia); the photo is stored as the entry's receipt (attachReceipt). The
-     * launchers are the activity's result launchers; without an activity (BaseActivity) there is no row.
+     * receipt part (session 7): the attach sheet of an entry with no receipt photo. It offers the first commit's "Take a
+     * photo" and "Choose from gallery" rows (PhotoPickerContent 14, 15): the camera writes to createCaptureTarget's file
+     * (SwitchTask 10 over TakePicture), the gallery is the photo picker (PickerLauncher 0 over PickVisualMedia); the photo
+     * is stored as the entry's receipt (attachReceipt). The launchers are the activity's result launchers; without an
+     * activity (BaseActivity) the sheet is empty.
      */
     static final class ReceiptPicker {
-        final MutableState choosing = RangeMath.mutableStateOf(Boolean.FALSE);
         final MutableState capture = RangeMath.mutableStateOf(null);
         final android.content.Context context;
         LauncherBridge camera;
@@ -305,30 +403,18 @@ public final class EntryEditorRoute implements Function4 {
             return new LauncherBridge(holder);
         }
 
-        void draw(Composer composer, boolean shown) {
-            if (!shown || camera == null) {
-                composer.startReplaceableGroup(24);
-                composer.endReplaceableGroup();
+        void draw(Composer composer, AccountState colors, MutableState open) {
+            if (camera == null) {
                 return;
             }
-            composer.startReplaceableGroup(23);
-            boolean open = (Boolean) choosing.getValue();
-            UiNodes.layout(composer, ModifierChain.of(null, "click", (Function0) () -> {
-                choosing.setValue(!open);
-                return Unit.INSTANCE;
-            }), new BoxPolicy(b9.p, false), "Attach receipt", null);
-            if (open) {
-                AccountState colors = (AccountState) composer.consume(DynamicThemeKt.textStyles);
-                choice(composer, new SwitchTask(context, camera, capture, (byte) 10), new PhotoPickerContent(colors, (byte) 14));
-                choice(composer, new PickerLauncher(gallery, (byte) 0), new PhotoPickerContent(colors, (byte) 15));
-            }
-            composer.endReplaceableGroup();
+            choice(composer, open, new SwitchTask(context, camera, capture, (byte) 10), new PhotoPickerContent(colors, (byte) 14));
+            choice(composer, open, new PickerLauncher(gallery, (byte) 0), new PhotoPickerContent(colors, (byte) 15));
         }
 
-        /** One choice: its row (the first commit's label and icon) starts the launch and closes the choice. */
-        private void choice(Composer composer, Function0 launch, PhotoPickerContent row) {
+        /** One choice: its row (the first commit's label and icon) closes the sheet and starts the launch. */
+        private void choice(Composer composer, MutableState open, Function0 launch, PhotoPickerContent row) {
             UiNodes.layout(composer, ModifierChain.of(null, "click", (Function0) () -> {
-                choosing.setValue(Boolean.FALSE);
+                open.setValue(Boolean.FALSE);
                 return launch.invoke();
             }), new BoxPolicy(b9.p, false), null, () -> row.invoke(null, composer, 0));
         }

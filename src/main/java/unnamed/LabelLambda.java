@@ -18,6 +18,12 @@ public final class LabelLambda implements Function1, Callback {
     @Override
     public Object invoke(Object option) {
         switch (kind) {
+            // entry part (session 12): the add/edit form's choices (TransactionDetailContent): kind 4 an entry kind's label, kind 5
+            // lent (true) or borrowed (false).
+            case 4:
+                return ((TransactionType2) option).label;
+            case 5:
+                return (Boolean) option ? "Lent" : "Borrowed";
             case 10:
                 return new DisplayMapper((byte) 10).invoke(option); // settings part (session 10): the first commit's theme label (System is "Auto")
             case 13:

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 // Holds several composable lambdas in one class; index picks the one that runs.
-public final class PhotoPickerContent implements Function3 {
+public final class PhotoPickerContent implements Function3, kotlin.jvm.functions.Function0 {
     /**
      * Values 0 to 27 each have their own branch. 28, any larger byte and any negative byte all
      * reach the default branch and render the Cancel button.
@@ -18,6 +18,25 @@ public final class PhotoPickerContent implements Function3 {
     public PhotoPickerContent(AccountState resources, byte index) {
         this.index = index;
         this.resources = resources;
+    }
+
+    /**
+     * entry part (session 12): the add/edit form's openers (TransactionDetailContent, kinds 11 to 19; the body is in no first-commit
+     * file): each shows its sheet or dialog by setting its state (attach receipt, open receipt, rate, date, delete, currency,
+     * note, split).
+     */
+    public MutableState opens;
+
+    public PhotoPickerContent(MutableState opens, byte index) {
+        this.index = index;
+        this.resources = null;
+        this.opens = opens;
+    }
+
+    @Override
+    public final Object invoke() {
+        opens.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
     }
 
     /**

@@ -53,12 +53,12 @@ class AttachReceiptTest {
         root { it.findDescription("Activity") != null }.findDescription("Activity").click()
         root { it.find("Lunch") != null }.find("Lunch").click()
         // The form has loaded the entry (its note) before the photo is attached.
-        root { it.find("Attach receipt") != null && it.all().any { n -> n.fieldValue?.toString()?.contains("Lunch") == true } }.find("Attach receipt").click()
+        root { it.find("Attach receipt") != null && it.find("Lunch") != null }.find("Attach receipt").click()
         root { it.find("Choose from gallery") != null }.find("Choose from gallery").click()
         val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_PICK_IMAGES, request.intent.action)
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(photo))
-        root { it.find("Attach receipt") == null }.find("Save").click()
+        root { it.find("Receipt photo") != null }.find("Save").click()
 
         var saved: String? = null
         for (i in 0 until 500) {

@@ -83,7 +83,8 @@ class CalendarMonthTest {
         val panel = root { it.find("Dosa") != null }
         assertTrue(panel.texts().contains("Add for this day"))
         panel.find("Add for this day").click()
-        root { it.find("Amount") != null }.find("Amount").type("40")
+        val form = root { it.findDescription("Backspace") != null }
+        "40".forEach { k -> form.all().last { it.text == k.toString() && it.onClick != null }.click() }
         root { it.find("Food") != null }.find("Food").click()
         root { it.find("Save") != null }.find("Save").click()
         root { runBlocking { dao.all().size } == 2 }

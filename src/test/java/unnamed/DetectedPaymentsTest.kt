@@ -48,8 +48,8 @@ class DetectedPaymentsTest {
         waitFor { root().find("Bus Pass") == null }
 
         root().find("Cafe Mocha")!!.click()
-        waitFor { root().find("Amount")?.fieldValue == Money.formatCents(45_050L) }
-        assertEquals(Money.formatCents(45_050L), root().find("Amount")!!.fieldValue)
+        waitFor { root().findDescription("Amount")?.fieldValue == Money.formatCents(45_050L) }
+        assertEquals(Money.formatCents(45_050L), root().findDescription("Amount")!!.fieldValue)
         waitFor { root().find("Food") != null }
         root().find("Food")!!.click()
         shadowOf(Looper.getMainLooper()).idle()

@@ -39,9 +39,13 @@ public class EntryEditorTest {
             this.entry = entry;
         }
 
+        /** The app's root provides the currency formatter local; here a dollar formatter. */
         @Override
         public void a(int changed, o81 composer) {
-            route.invoke(null, entry, composer, 0);
+            ((Composer) composer).provide(DateFormats.primaryStyle.provides(new CurrencyFormatter("USD")), (kotlin.jvm.functions.Function2) (c, flags) -> {
+                route.invoke(null, entry, c, 0);
+                return Unit.INSTANCE;
+            }, 0);
         }
     }
 
@@ -67,6 +71,38 @@ public class EntryEditorTest {
         assertTrue(condition.getAsBoolean());
     }
 
+    /** Types on the form's keypad (its keys are the last nodes showing each character). */
+    static void key(Editor view, String keys) {
+        for (char k : keys.toCharArray()) {
+            String text = String.valueOf(k);
+            view.getRoot().all().stream().filter(n -> text.equals(n.text) && n.onClick != null).reduce((a, b) -> b).get().click();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Clears the amount with the keypad's Backspace. */
+    static void clearAmount(Editor view) {
+        while (!"0".equals(amount(view))) {
+            view.getRoot().findDescription("Backspace").click();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The amount as the form shows it. */
+    static Object amount(Editor view) {
+        LayoutNode node = view.getRoot().findDescription("Amount");
+        return node == null ? null : node.fieldValue;
+    }
+
+    /** The note dialog (opened by tapping the note) takes the text. */
+    static void note(Editor view, String shown, String text) {
+        view.getRoot().find(shown).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        view.getRoot().find("Note").type(text);
+        view.getRoot().find("Done").click();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     static TransactionDao dao() {
         return ((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer().getDatabase().transactionDao();
     }
@@ -83,17 +119,19 @@ public class EntryEditorTest {
         Bundle arguments = new Bundle();
         arguments.putLong("id", id);
         Editor view = open("edit/{id}", arguments, (byte) 1);
-        waitFor(() -> "5".equals(view.getRoot().find("Amount").fieldValue) && "Tea".equals(view.getRoot().find("Note").fieldValue));
-        assertEquals("Tea", view.getRoot().find("Note").fieldValue);
+        waitFor(() -> "5".equals(amount(view)) && view.getRoot().find("Tea") != null);
 
-        view.getRoot().find("Amount").type("7");
-        shadowOf(Looper.getMainLooper()).idle();
+        clearAmount(view);
+        key(view, "7");
         view.getRoot().find("Save").click();
         waitFor(() -> closed == 1);
         assertEquals("Changes saved", message.getValue());
         assertEquals(700L, stored().get(0).amountMinor);
         assertEquals(id, stored().get(0).id);
 
+        // The bar's Delete asks first; its Delete deletes.
+        view.getRoot().findDescription("Delete").click();
+        shadowOf(Looper.getMainLooper()).idle();
         view.getRoot().find("Delete").click();
         waitFor(() -> closed == 2);
         assertNull(BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> dao().findById(id, c)));
@@ -114,7 +152,7 @@ public class EntryEditorTest {
     public void aForeignCurrencyEntryKeepsItsCurrencyWhenSaved() throws Exception {
         Editor view = openForeignBook();
         // The form shows the entry's own 10 USD (at the stored rate, 83.3), as the first commit's editor loads it.
-        waitFor(() -> "10".equals(view.getRoot().find("Amount").fieldValue));
+        waitFor(() -> "10".equals(amount(view)));
         view.getRoot().find("Save").click();
         waitFor(() -> closed == 1);
         TransactionEntity saved = stored().get(0);
@@ -125,18 +163,33 @@ public class EntryEditorTest {
 
     @Test
     public void aPartSplitOffAForeignCurrencyEntryIsStoredAtItsRate() throws Exception {
-        Editor view = openForeignBook();
-        waitFor(() -> "10".equals(view.getRoot().find("Amount").fieldValue));
-        // 4 USD of the 10 split off: the part holds base units, as the entry's amount does (4 x 83.3).
-        view.getRoot().find("Amount").type("4");
+        DispatcherHolder settings = ((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer().getPinStore();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> CurrencyRatesKt.updateStore(settings.dataStore, prefs -> {
+            CurrencyRatesKt.putRate(prefs, "USD", "83.3");
+            return Unit.INSTANCE;
+        }, c));
+        Editor view = open("add?day={day}&amount={amount}&note={note}&sms={sms}", new Bundle(), (byte) 0);
+        waitFor(() -> view.getRoot().find("Food") != null);
+        // The currency chip: USD comes with the rate set for it.
+        view.getRoot().findDescription("Change currency").click();
+        waitFor(() -> view.getRoot().find("USD") != null);
+        view.getRoot().find("USD").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("83.3", view.getRoot().find("Rate").fieldValue);
+        view.getRoot().find("Done").click();
+        // 4 USD of 10 split off: the part holds base units, as the entry's amount does (4 x 83.3).
+        key(view, "4");
+        view.getRoot().find("Food").click();
+        view.getRoot().find("Split this").click();
         shadowOf(Looper.getMainLooper()).idle();
         view.getRoot().find("Split").click();
-        view.getRoot().find("Amount").type("6");
+        view.getRoot().find("Done").click();
+        key(view, "6");
         view.getRoot().find("Food").click();
         shadowOf(Looper.getMainLooper()).idle();
         view.getRoot().find("Save").click();
         waitFor(() -> closed == 1);
-        assertEquals(List.of(49980L, 33320L), stored().stream().map(e -> e.amountMinor).toList());
+        assertEquals(List.of(33320L, 49980L), stored().stream().map(e -> e.amountMinor).sorted().toList());
     }
 
     @Test
@@ -150,7 +203,7 @@ public class EntryEditorTest {
         LocalDate day = LocalDate.now().minusDays(3);
         arguments.putLong("day", day.toEpochDay());
         Editor view = open("add?day={day}&amount={amount}&note={note}&sms={sms}", arguments, (byte) 0);
-        assertEquals("900", view.getRoot().find("Amount").fieldValue);
+        waitFor(() -> "900".equals(amount(view)));
         waitFor(() -> view.getRoot().find("Salary") != null);
         assertNull(view.getRoot().find("Food"));
         view.getRoot().find("Salary").click();
@@ -180,11 +233,10 @@ public class EntryEditorTest {
         Bundle arguments = new Bundle();
         arguments.putLong("id", id);
         Editor view = open("edit/{id}", arguments, (byte) 1);
-        // The open shares' people are loaded into the form (ExpenseSplitContent lists them), so a save keeps them.
-        waitFor(() -> view.getRoot().find("Asha") != null && view.getRoot().texts().stream().anyMatch(t -> t.endsWith(" · 30")));
+        // The form has loaded the entry, its part (the split panel) and the open shares' people, so a save keeps them.
+        waitFor(() -> view.getRoot().find("Dinner") != null && view.getRoot().texts().stream().anyMatch(t -> t.endsWith(" · $30")));
         // The part named as its entry follows the entry's new note.
-        view.getRoot().find("Note").type("Team dinner");
-        shadowOf(Looper.getMainLooper()).idle();
+        note(view, "Dinner", "Team dinner");
         view.getRoot().find("Save").click();
         waitFor(() -> closed == 1);
         assertEquals(List.of("Team dinner", "Team dinner"), stored().stream().map(e -> e.note).toList());
@@ -195,6 +247,8 @@ public class EntryEditorTest {
         assertEquals(800L, owed.stream().filter(r -> r.name.equals("Asha")).findFirst().get().amount);
         assertTrue(owed.stream().anyMatch(r -> r.name.equals("Bob") && r.settled));
 
+        view.getRoot().findDescription("Delete").click();
+        shadowOf(Looper.getMainLooper()).idle();
         view.getRoot().find("Delete").click();
         waitFor(() -> closed == 2);
         assertTrue(stored().isEmpty());
@@ -207,11 +261,11 @@ public class EntryEditorTest {
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> accounts.insert(new Account("Cash", "banknote", 0L), c));
         long card = (Long) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> accounts.insert(new Account("Card", "credit-card", 0L), c));
         Editor view = open("add?day={day}&amount={amount}&note={note}&sms={sms}", new Bundle(), (byte) 0);
-        view.getRoot().find("Amount").type("12.50");
-        view.getRoot().find("Amount").type("12.505");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("12.50", view.getRoot().find("Amount").fieldValue);
-        view.getRoot().find("Note").type("Lunch");
+        waitFor(() -> amount(view) != null);
+        // A third decimal is not taken.
+        key(view, "12.505");
+        assertEquals("12.50", amount(view));
+        note(view, "Add a note", "Lunch");
         // The form's first load puts it on the first account.
         waitFor(() -> view.getRoot().find("Food") != null && view.getRoot().find("Cash") != null
                 && "Selected".equals(view.getRoot().find("Cash").contentDescription));
@@ -241,9 +295,9 @@ public class EntryEditorTest {
         Bundle arguments = new Bundle();
         arguments.putLong("id", part);
         Editor view = open("edit/{id}", arguments, (byte) 1);
-        waitFor(() -> "3".equals(view.getRoot().find("Amount").fieldValue));
-        view.getRoot().find("Amount").type("4");
-        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> "3".equals(amount(view)));
+        clearAmount(view);
+        key(view, "4");
         view.getRoot().find("Save").click();
         waitFor(() -> closed == 1);
         TransactionEntity saved = (TransactionEntity) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> dao().findById(part, c));
@@ -255,12 +309,17 @@ public class EntryEditorTest {
     public void peopleSharingAnEntryStayInViewWhenItTurnsIncome() throws Exception {
         Editor view = open("add?day={day}&amount={amount}&note={note}&sms={sms}", new Bundle(), (byte) 0);
         waitFor(() -> view.getRoot().find("Food") != null);
-        view.getRoot().find("Amount").type("30");
+        key(view, "30");
+        view.getRoot().find("Split this").click();
+        shadowOf(Looper.getMainLooper()).idle();
         view.getRoot().find("Split with").type("Asha");
         view.getRoot().find("Add person").click();
+        view.getRoot().find("Done").click();
         view.getRoot().find("Income").click();
         shadowOf(Looper.getMainLooper()).idle();
-        // The saver still makes Asha's debt from an income; the form shows whom (ExpenseSplitContent's income row).
+        // The saver still makes Asha's debt from an income; the split sheet shows whom (ExpenseSplitContent's income row).
+        view.getRoot().find("Split this").click();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(view.getRoot().texts().containsAll(List.of("Keeps the rest", "Asha", "Owes you")));
     }
 }

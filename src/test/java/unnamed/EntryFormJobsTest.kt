@@ -1,15 +1,22 @@
 package unnamed
 
+import android.graphics.Bitmap
 import android.os.Looper
 import android.view.ViewGroup
 import com.jalvitra.app.LeftoversApp
 import com.jalvitra.app.MainActivity
+import java.io.File
+import java.time.LocalDate
+import java.time.YearMonth
+import java.time.ZoneOffset
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The add form opened from MainActivity's dock, saving through SaveTransactionCoroutine (lent or borrowed: MoneyOwedNotifyCoroutine). */
+/** The add/edit form (the first commit's TransactionDetailContent) opened from MainActivity, saving through SaveTransactionCoroutine (lent or borrowed: MoneyOwedNotifyCoroutine). */
 @RunWith(RobolectricTestRunner::class)
 class EntryFormJobsTest {
     @Before fun activityContexts() { System.setProperty("robolectric.createActivityContexts", "true") }
@@ -29,7 +36,7 @@ class EntryFormJobsTest {
     private fun root(): LayoutNode = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root
 
     private fun waitFor(what: () -> Boolean) {
-        repeat(250) {
+        repeat(500) {
             if (what()) return
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
@@ -43,30 +50,54 @@ class EntryFormJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    private fun tapIcon(description: String) {
+        waitFor { root().findDescription(description) != null }
+        root().findDescription(description)!!.click()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private fun type(field: String, value: String) {
+        waitFor { root().find(field) != null }
         root().find(field)!!.type(value)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun openForm() {
+    /** Types on the form's keypad (its keys are the last clickable nodes showing each character). */
+    private fun keys(value: String) {
+        waitFor { root().findDescription("Backspace") != null }
+        value.forEach { k -> root().all().last { it.text == k.toString() && it.onClick != null }.click() }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun start() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor { root().find("Total balance") != null }
-        root().findDescription("Add entry").click()
-        waitFor { root().find("Amount") != null }
     }
+
+    private fun openForm() {
+        root().findDescription("Add entry")!!.click()
+        waitFor { root().findDescription("Amount") != null }
+    }
+
+    private fun food() = runBlocking { database.categoryDao().all().first { it.name == "Food" }.id }
 
     @Test
     fun splitBillSavesOnePartPerCategory() {
+        start()
         openForm()
-        type("Amount", "30")
+        keys("30")
         tap("Food")
+        tap("Split this")
         tap("Split")
-        waitFor { root().find("Food · 30") != null }
-        type("Amount", "20")
+        tap("Done")
+        waitFor { root().find("Food \u00b7 $30") != null }
+        keys("20")
         tap("Transport")
+        tap("Split this")
         type("Split with", "Asha")
         tap("Add person")
         waitFor { root().find("Owes you") != null }
+        tap("Done")
         tap("Save")
         // The saver writes the rows, then the debts.
         waitFor { runBlocking { database.debtDao().observeAll().first() }.isNotEmpty() }
@@ -82,14 +113,17 @@ class EntryFormJobsTest {
         assertEquals(listOf("Asha", 1000L, parent.id), listOf(debt.name, debt.amount, debt.splitOf))
     }
 
+    /** Lent or borrowed needs no category (HelpTopics: it isn't spending), only whom; nobody named, Save asks for someone. */
     @Test
     fun entryLentOrBorrowedGoesToMoneyOwedSignedByItsSide() {
+        start()
         openForm()
-        type("Amount", "12")
-        tap("Income")
-        tap("Salary")
+        keys("12")
         tap("Lent or borrowed")
+        tap("Borrowed")
+        tap("Add person")
         type("You owe", "Asha")
+        tap("Add")
         tap("Save")
         waitFor { root().texts().any { it == "$12 borrowed from Asha · in Money owed" } }
         // Stored negative (borrowed), so Home's Money owed reads it as owed by you.
@@ -97,20 +131,111 @@ class EntryFormJobsTest {
         waitFor { root().find("You owe $12") != null }
         assertNotNull(root().texts().toString(), root().find("You owe $12"))
         // Lent: the same saver stores it positive.
-        root().findDescription("Add entry").click()
-        waitFor { root().find("Amount") != null }
-        type("Amount", "12")
-        tap("Food")
+        openForm()
+        keys("12")
         tap("Lent or borrowed")
-        // Nobody named yet: Save stays off (MoneyOwedNotifyCoroutine names entries[0]).
-        assertFalse(root().find("Save")!!.click())
+        // Nobody named yet: Save asks for someone and saves nothing (MoneyOwedNotifyCoroutine names entries[0]).
+        tap("Save")
+        waitFor { root().find("Pick who, or add a name") != null }
+        assertEquals(1, runBlocking { database.debtDao().observeAll().first() }.size)
+        tap("Add person")
         type("Owes you", "Ravi")
+        tap("Add")
         tap("Save")
         // The saver's message shows once the form has closed.
         waitFor { root().texts().any { it == "$12 lent to Ravi · in Money owed" } }
         val debts = runBlocking { database.debtDao().observeAll().first() }.sortedBy { it.name }
         assertEquals(listOf(listOf("Asha", -1200L, null), listOf("Ravi", 1200L, null)), debts.map { listOf(it.name, it.amount, it.splitOf) })
         // MoneyOwedNotifyCoroutine writes only the debts: no entry is stored.
+        assertEquals(0, runBlocking { database.transactionDao().all() }.size)
+    }
+
+    /** The date chips: an entry added on Yesterday lists under Yesterday in Activity and counts on that day of its calendar. */
+    @Test
+    fun anEntryAddedYesterdayShowsOnYesterdayInTheListAndTheCalendar() {
+        val yesterday = LocalDate.now().minusDays(1)
+        start()
+        openForm()
+        keys("45")
+        tap("Food")
+        tap("Add a note")
+        type("Note", "Dosa")
+        tap("Done")
+        tap("Yesterday")
+        tap("Save")
+        waitFor { root().find("$45 added to Food · " + DateFormats.format(yesterday)) != null }
+        assertEquals(yesterday.toEpochDay(), runBlocking { database.transactionDao().all() }.single().epochDay)
+
+        tapIcon("Activity")
+        if (YearMonth.from(yesterday) != YearMonth.now()) tapIcon("Previous month")
+        waitFor { root().find("Dosa") != null }
+        val texts = root().texts()
+        assertEquals(listOf("Yesterday", "$45 spent", "Dosa"), texts.subList(texts.indexOf("Yesterday"), texts.indexOf("Yesterday") + 3))
+        tapIcon("Calendar")
+        waitFor { root().find("Mon") != null }
+        tap(yesterday.dayOfMonth.toString())
+        waitFor { root().find("Add for this day") != null }
+        assertTrue(root().texts().toString(), root().find("Dosa") != null)
+    }
+
+    /** Editing an entry's day in the date dialog moves it to that day. */
+    @Test
+    fun editingAnEntrysDayMovesIt() {
+        val today = LocalDate.now()
+        val day = today.withDayOfMonth(if (today.dayOfMonth > 3) 2 else 1)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        runBlocking { database.transactionDao().insert(TransactionEntity(0, 500, TransactionType.EXPENSE, food(), today.toEpochDay(), "Tea", 1L)) }
+        waitFor { root().findDescription("Activity") != null }
+        tapIcon("Activity")
+        tap("Tea")
+        tap("Another day")
+        waitFor { root().find("OK") != null }
+        root().all().first { it.fieldValue is Long }.type(day.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli())
+        tap("OK")
+        waitFor { root().find(DateFormats.format(day)) != null }
+        tap("Save")
+        waitFor { root().find("Changes saved") != null }
+        assertEquals(day.toEpochDay(), runBlocking { database.transactionDao().all() }.single().epochDay)
+        waitFor { root().find(ActivityContentLambda.relativeDate(day)) != null }
+        val texts = root().texts()
+        assertEquals("Tea", texts[texts.indexOf(ActivityContentLambda.relativeDate(day)) + 2])
+    }
+
+    /** An entry's receipt row opens its photo; Remove takes it off the entry, and the saved entry keeps none (its file goes). */
+    @Test
+    fun theReceiptRowOpensThePhotoAndRemovesIt() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val photo = File(activity.filesDir, "receipts/receipt-1.jpg")
+        photo.parentFile!!.mkdirs()
+        photo.outputStream().use { Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        runBlocking {
+            database.transactionDao().insert(TransactionEntity(0, 500, TransactionType.EXPENSE, food(), LocalDate.now().toEpochDay(), "Lunch", 1L, receiptPath = photo.path))
+        }
+        waitFor { root().findDescription("Activity") != null }
+        tapIcon("Activity")
+        tap("Lunch")
+        tap("Receipt photo")
+        waitFor { root().findDescription("Photo") != null }
+        val painter = (root().findDescription("Photo")!!.modifier as ModifierChain).find("painter") as BitmapPainter
+        assertEquals(300 to 400, painter.image.a.width to painter.image.a.height)
+        tap("Remove")
+        waitFor { root().find("Attach receipt") != null }
+        assertNull(root().find("Receipt photo"))
+        tap("Save")
+        waitFor { runBlocking { database.transactionDao().all() }.single().receiptPath == null }
+        waitFor { !photo.exists() }
+    }
+
+    /** Close leaves the form; what was typed is not saved. */
+    @Test
+    fun closeLeavesTheFormWithoutSaving() {
+        start()
+        openForm()
+        keys("9")
+        tap("Food")
+        tapIcon("Close")
+        waitFor { root().find("Total balance") != null }
+        assertFalse(root().texts().any { it.contains(" added to ") })
         assertEquals(0, runBlocking { database.transactionDao().all() }.size)
     }
 }

@@ -58,7 +58,7 @@ class EntryFormScanTest {
             root { it.find("Fill in from this photo") != null }.find("Fill in from this photo").click()
             val form = root { it.find("Filled in from the photo \u00b7 check it before adding") != null }
             assertNotNull(form.find("Filled in from the photo \u00b7 check it before adding"))
-            assertEquals("1249.5", form.find("Amount").fieldValue)
+            assertEquals("1,249.5", form.findDescription("Amount").fieldValue)
         }
     }
 }

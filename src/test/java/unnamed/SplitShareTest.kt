@@ -46,7 +46,7 @@ class SplitShareTest {
         root { it.findDescription("Activity") != null }.findDescription("Activity").click()
         root { it.find("Dinner") != null }.find("Dinner")!!.click()
         // The form has loaded the entry (its note) before Share is tapped.
-        root { it.find("Share") != null && it.all().any { n -> n.fieldValue?.toString()?.contains("Dinner") == true } }.find("Share")!!.click()
+        root { it.find("Share") != null && it.find("Dinner") != null }.find("Share")!!.click()
         root { true }
         val chooser = shadowOf(activity).nextStartedActivity
         val text = (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_TEXT)!!

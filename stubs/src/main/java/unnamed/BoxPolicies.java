@@ -8,4 +8,9 @@ public final class BoxPolicies {
     public static BoxPolicy create(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
+
+    // entry part (session 12, TransactionDetailContent's side panel): the Box policy under the name boxPolicy.
+    public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return create(alignment, propagateMinConstraints);
+    }
 }

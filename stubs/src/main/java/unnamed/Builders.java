@@ -11,4 +11,14 @@ public final class Builders {
         }
         return builder.toString();
     }
+
+    // entry part (session 12, TransactionDetailContent's lent/borrowed choice): listOf(elements) (CollectionsKt.listOf).
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    // entry part (session 12, TransactionDetailContent's panels): rememberComposableLambda(key, block) as CollectionErrors.composableLambda.
+    public static xh0 lambda(int key, Object block, Object composer) {
+        return CollectionErrors.composableLambda(key, block, composer);
+    }
 }

@@ -8,4 +8,9 @@ public final class ButtonScope {
     public static ModifierChain a(float weight) {
         return SizeKt.weight(ModifierCompanion.INSTANCE, weight);
     }
+
+    // entry part (session 12, TransactionDetailContent): Modifier.weight(weight) under the name weight.
+    public static ModifierChain weight(float weight) {
+        return a(weight);
+    }
 }

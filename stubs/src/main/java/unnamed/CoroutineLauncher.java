@@ -39,4 +39,13 @@ public final class CoroutineLauncher {
         return kotlinx.coroutines.BuildersKt.launch(scope, (defaults & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
     }
+
+    // entry part (session 12, TransactionDetailContent): rememberScrollState() and verticalScroll(state) under their own names.
+    public static IntBox rememberScrollState(Object composer) {
+        return rememberIntBox(composer);
+    }
+
+    public static ModifierChain verticalScroll(Object modifier, IntBox state) {
+        return withIntBox(modifier, state);
+    }
 }

@@ -50,4 +50,9 @@ public final class CoroutineScopeProvider {
     public static ModifierChain onPlaced(Object modifier, Object callback) {
         return Sheets.onPlaced(modifier, callback);
     }
+
+    // entry part (session 12, TransactionDetailContent's panels): AnimatedVisibility(visible, modifier, enter, exit, label, content) as Animations.visibility.
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer, int changed) {
+        Animations.visibility(visible, modifier, content, composer);
+    }
 }

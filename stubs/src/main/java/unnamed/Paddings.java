@@ -80,4 +80,9 @@ public final class Paddings {
     public static ModifierChain clip(Object modifier, Object shape) {
         return ModifierChain.of(modifier, "clip", shape);
     }
+
+    // entry part (session 12, TransactionDetailContent's chip grids): GridCells.Fixed(count).
+    public static CellCount fixedCount(int count) {
+        return new CellCount(count);
+    }
 }

@@ -41,4 +41,48 @@ public final class Widgets {
                                           boolean enabled) {
         button(changed, defaults, onClick, composer, icon, modifier, text, enabled);
     }
+
+    // entry part (session 12, TransactionDetailContent): show(icon, label, onClick, modifier, size, tint, background, enabled, composer,
+    // changed, defaults) is the app's icon chip: with a size (bit 4 of defaults clear) it shows the label beside the icon, without one it is
+    // an icon button the label describes; a background (the chip's accent) marks it selected. One clickable node either way.
+    public static LayoutNode show(Object icon, String label, kotlin.jvm.functions.Function0 onClick, Object modifier, float size, long tint,
+                                  Object background, boolean disabled, Object composer, int changed, int defaults) {
+        LayoutNode node = UiNodes.layout(composer, ModifierChain.of(modifier, "click", onClick), new BoxPolicy(b9.l, false),
+                (defaults & 16) == 0 ? label : null, null);
+        node.contentDescription = (defaults & 16) != 0 ? label : background != null ? "Selected" : null;
+        return node;
+    }
+
+    // showList(options, selected, label, onSelect, modifier, composer, changed) is the app's segmented choice: one clickable node per
+    // option showing label(option), the selected one described "Selected".
+    public static void showList(java.util.List options, Object selected, kotlin.jvm.functions.Function1 label, kotlin.jvm.functions.Function1 onSelect,
+                                Object modifier, Object composer, int changed) {
+        UiNodes.layout(composer, modifier, new RowState(null, null), null, () -> {
+            Composer c = (Composer) composer;
+            for (Object option : options) {
+                c.startMovableGroup(-1, option);
+                LayoutNode node = UiNodes.layout(composer, ModifierChain.of(null, "click", (kotlin.jvm.functions.Function0) () -> onSelect.invoke(option)),
+                        new BoxPolicy(b9.l, false), String.valueOf(label.invoke(option)), null);
+                node.contentDescription = java.util.Objects.equals(option, selected) ? "Selected" : null;
+                c.endReplaceGroup();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    // amountField(text, style, color, modifier, caret, cursorColor, onTap, composer, changed, defaults) is the form's amount as typed on
+    // the keypad: one node showing the text (its value too, described "Amount"); a tap hands onTap the tapped place (the stand-in taps
+    // after the last character).
+    public static LayoutNode amountField(String text, Object style, long color, Object modifier, Integer caret, long cursorColor,
+                                         kotlin.jvm.functions.Function1 onTap, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0 tap = onTap == null ? null : () -> onTap.invoke(Integer.valueOf(text.length()));
+        LayoutNode node = UiNodes.layout(composer, ModifierChain.of(modifier, "click", tap), new TextFunctions.TextPolicy(color, 0L, style, 1), text, null);
+        node.contentDescription = "Amount";
+        node.fieldValue = text;
+        return node;
+    }
+
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return Animations.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
 }

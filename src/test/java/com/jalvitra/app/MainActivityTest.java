@@ -67,7 +67,7 @@ public class MainActivityTest {
 
         // The centre button opens the add form, which has no dock.
         assertTrue(root.findDescription("Add entry").click());
-        root = root(activity, () -> true);
+        root = root(activity, () -> ((ComposeHostView) content.getChildAt(0)).getRoot().find("Save") != null);
         assertNotNull(root.find("Save"));
         assertNull(root.findDescription("Home"));
 

@@ -15,29 +15,29 @@ import kotlin.Unit;
  * layouts, or the panel below the form on narrow ones.
  */
 public final class TransactionDetailContent implements Function3 {
-	public final SplitEditorViewModel viewModel;
+	public final AddTransactionViewModel viewModel;
 	public final ModifierChain modifier;
 	public final ModifierChain rowModifier;
-	public final WritableState onDateChange;
+	public final MutableState onDateChange;
 	public final StateValue photoScanning;
 	public final Function0 onBack;
 	public final AccountState colors;
 	public final BrushValue amountFormatter;
 	public final Function0 onClose;
 	public final List currencies;
-	public final WritableState onDeleteClick;
+	public final MutableState onDeleteClick;
 	public final CurrencyFormatter formatter;
-	public final WritableState onNoteChange;
-	public final WritableState onAmountChange;
-	public final WritableState onSplitClick;
-	public final WritableState onAttachReceipt;
-	public final WritableState onReceiptClick;
+	public final MutableState onNoteChange;
+	public final MutableState onAmountChange;
+	public final MutableState onSplitClick;
+	public final MutableState onAttachReceipt;
+	public final MutableState onReceiptClick;
 	public final StateValue participants;
-	public final WritableState selectedContacts;
+	public final MutableState selectedContacts;
 	public final StateValue recentPeople;
 	public final StateValue allPeople;
 
-	public TransactionDetailContent(final SplitEditorViewModel viewModel, final ModifierChain modifier, final ModifierChain rowModifier, final WritableState onDateChange, final WritableState photoScanning, final Function0 onBack, final AccountState colors, final BrushValue amountFormatter, final Function0 onClose, final List currencies, final WritableState onDeleteClick, final CurrencyFormatter formatter, final WritableState onNoteChange, final WritableState onAmountChange, final WritableState onSplitClick, final WritableState onAttachReceipt, final WritableState onReceiptClick, final WritableState participants, final WritableState selectedContacts, final WritableState recentPeople, final WritableState allPeople) {
+	public TransactionDetailContent(final AddTransactionViewModel viewModel, final ModifierChain modifier, final ModifierChain rowModifier, final MutableState onDateChange, final MutableState photoScanning, final Function0 onBack, final AccountState colors, final BrushValue amountFormatter, final Function0 onClose, final List currencies, final MutableState onDeleteClick, final CurrencyFormatter formatter, final MutableState onNoteChange, final MutableState onAmountChange, final MutableState onSplitClick, final MutableState onAttachReceipt, final MutableState onReceiptClick, final MutableState participants, final MutableState selectedContacts, final MutableState recentPeople, final MutableState allPeople) {
 		this.viewModel = viewModel;
 		this.modifier = modifier;
 		this.rowModifier = rowModifier;
@@ -67,25 +67,25 @@ public final class TransactionDetailContent implements Function3 {
 	 */
 	@Override
 	public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
-		final SplitEditorViewModel viewModel = this.viewModel;
+		final AddTransactionViewModel viewModel = this.viewModel;
 		final ModifierChain modifier = this.modifier;
 		final ModifierChain rowModifier = this.rowModifier;
-		final WritableState onDateChange = this.onDateChange;
+		final MutableState onDateChange = this.onDateChange;
 		final StateValue photoScanning = this.photoScanning;
 		final Function0 onBack = this.onBack;
 		final AccountState colors = this.colors;
 		final BrushValue amountFormatter = this.amountFormatter;
 		final Function0 onClose = this.onClose;
 		final List currencies = this.currencies;
-		final WritableState onDeleteClick = this.onDeleteClick;
+		final MutableState onDeleteClick = this.onDeleteClick;
 		final CurrencyFormatter formatter = this.formatter;
-		final WritableState onNoteChange = this.onNoteChange;
-		final WritableState onAmountChange = this.onAmountChange;
-		final WritableState onSplitClick = this.onSplitClick;
-		final WritableState onAttachReceipt = this.onAttachReceipt;
-		final WritableState onReceiptClick = this.onReceiptClick;
+		final MutableState onNoteChange = this.onNoteChange;
+		final MutableState onAmountChange = this.onAmountChange;
+		final MutableState onSplitClick = this.onSplitClick;
+		final MutableState onAttachReceipt = this.onAttachReceipt;
+		final MutableState onReceiptClick = this.onReceiptClick;
 		final StateValue participants = this.participants;
-		final WritableState selectedContacts = this.selectedContacts;
+		final MutableState selectedContacts = this.selectedContacts;
 		final StateValue recentPeople = this.recentPeople;
 		final StateValue allPeople = this.allPeople;
 		final SizedBoxScope scope = (SizedBoxScope) scopeArg;
@@ -93,8 +93,8 @@ public final class TransactionDetailContent implements Function3 {
 		int changed = (Integer) changedArg;
 		// The expense type is held once and used in the split checks below.
 		final TransactionType expense = TransactionType.EXPENSE;
-		final JoinState splitParticipants = viewModel.readingPhoto;
-		final JoinState isExisting = viewModel.contentReady;
+		final StateValue splitParticipants = viewModel.readingPhoto;
+		final StateValue isExisting = viewModel.contentReady;
 		// The same render flags are used wherever the side panel content is rendered.
 		final Integer renderFlags = 54;
 		final EmptyMarker empty = RememberSentinel.EMPTY;
@@ -115,14 +115,14 @@ public final class TransactionDetailContent implements Function3 {
 			final long heightConstraints = scope.constraints;
 			// Wider than tall: the side panel goes next to the form.
 			final boolean wide = DpMath.compare(maxWidth, ConstraintsBits.hasBoundedHeight(heightConstraints) ? heightDensity.pxToDp(ConstraintsBits.maxHeight(heightConstraints)) : Float.POSITIVE_INFINITY) > 0;
-			final EmptyModifier base = EmptyModifier.INSTANCE;
+			final ModifierChain base = ModifierCompanion.INSTANCE;
 			final ModifierChain rootModifier = Sizing.fillSize(base);
 			final HorizontalArrangement start = Arrangements.START;
 			final RowPolicy rootPolicy = RowFactory.rowPolicy(start, LayoutKeys.ALIGN_TOP, composer, 0);
 			final int rootHash = Long.hashCode(ColorFactory.compositeKeyHash(composer));
 			final LocalValuesMap rootLocals = composer.currentLayoutInfo();
 			final ModifierChain rootMaterialized = CoroutineScopeProvider.materializeModifier(composer, rootModifier);
-			final LayoutNodeFactory nodeFactory = Bounds.NODE_CONSTRUCTOR;
+			final x61 nodeFactory = Bounds.NODE_CONSTRUCTOR;
 			// The node is created on the first pass and reused on later ones. Policy, locals, key
 			// hash and modifier are then written in this fixed order for every node below.
 			composer.startNode();
@@ -195,7 +195,7 @@ public final class TransactionDetailContent implements Function3 {
 			InlineHelpers.setKeyHash(topBarHash, composer, setKeyHash, composer);
 			TextStyles.set(setModifier, composer, topBarMaterialized);
 			final boolean lendMode = viewModel.isLendMode();
-			final SplitEntries splits = viewModel.splits;
+			final List splits = viewModel.getSplits();
 			final boolean existing = viewModel.editingExisting;
 			if (lendMode) {
 				composer.startReplaceableGroup(1605392647);
@@ -226,17 +226,17 @@ public final class TransactionDetailContent implements Function3 {
 				composer.endReplaceableGroup();
 			} else {
 				composer.startReplaceableGroup(-1772120533);
-				final EntryKind kind = viewModel.selectedKind();
+				final TransactionType2 kind = viewModel.selectedKind();
 				Object kindLabel = composer.rememberedValue();
 				if (kindLabel == empty) {
-					kindLabel = new ValueMapper((byte) 4);
+					kindLabel = new LabelLambda((byte) 4);
 					composer.updateRememberedValue(kindLabel);
 				}
 				final Function1 kindLabeler = (Function1) kindLabel;
 				final boolean viewModelChanged = composer.changedInstance(viewModel);
 				Object kindAction = composer.rememberedValue();
 				if (viewModelChanged || kindAction == empty) {
-					kindAction = new ActionDispatcher(viewModel);
+					kindAction = new ViewModelSetter(viewModel, (byte) 0);
 					composer.updateRememberedValue(kindAction);
 				}
 				Widgets.showList(currencies, kind, kindLabeler, (Function1) kindAction, Sizing.width(base, 210.0F), composer, 24966);
@@ -270,7 +270,7 @@ public final class TransactionDetailContent implements Function3 {
 				// The caller's modifier and rowModifier are appended after the layout-dependent
 				// width part, so they apply on top of it.
 				final ModifierChain contentModifier = Sizing.fillWidth(wide ? Paddings.padAxes(base, 0.0F, 16.0F, 1) : new ModifierSize(1.0F, true)).then(modifier).then(rowModifier);
-				final HorizontalAlign centerHorizontally = LayoutKeys.CENTER_HORIZONTALLY;
+				final HorizontalAlign centerHorizontally = LayoutDefaults.CENTER_HORIZONTALLY;
 				final ColumnPolicy contentPolicy = ColumnFactory.columnPolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
 				final int contentHash = Long.hashCode(ColorFactory.compositeKeyHash(composer));
 				final LocalValuesMap contentLocals = composer.currentLayoutInfo();
@@ -294,11 +294,11 @@ public final class TransactionDetailContent implements Function3 {
 				} else {
 					final int dot = TextSearch.indexOf(amountText, '.', 0, 6);
 					final String wholePart = dot >= 0 ? amountText.substring(0, dot) : amountText;
-					final NumberFormat lock = formatter.numberFormat;
+					final NumberFormat lock = formatter.integerFormat;
 					// NumberFormat is not safe for concurrent use, so the shared instance is only
 					// used while holding its lock.
 					synchronized (lock) {
-						final NumberFormat numberFormat = formatter.numberFormat;
+						final NumberFormat numberFormat = formatter.integerFormat;
 						// The whole part becomes 0 when it is not a valid long. That covers an
 						// empty part, a lone sign or a value past the long range. For example,
 						// ".5" gives "0" and then "0.5" once the fraction is appended.
@@ -371,7 +371,7 @@ public final class TransactionDetailContent implements Function3 {
 				if (foreignCurrency == null || (currencyLabel = new CurrencyFormatter(foreignCurrency).symbol) == null) {
 					currencyLabel = baseCurrency;
 				}
-				final ThemeKey themeKey = ThemeValuesKey.LOCAL;
+				final ProvidableCompositionLocal themeKey = ThemeValuesKey.LOCAL;
 				final TextLook labelStyle = ((ThemeTokens) composer.consume(themeKey)).labelStyle;
 				final long currencyColor;
 				// The label is accented only while a foreign currency is set.
@@ -472,7 +472,7 @@ public final class TransactionDetailContent implements Function3 {
 					final Boolean lent = viewModel.isLent();
 					Object lentLabel = composer.rememberedValue();
 					if (lentLabel == empty) {
-						lentLabel = new ValueMapper((byte) 5);
+						lentLabel = new LabelLambda((byte) 5);
 						composer.updateRememberedValue(lentLabel);
 					}
 					final Function1 lentLabeler = (Function1) lentLabel;
@@ -630,7 +630,7 @@ public final class TransactionDetailContent implements Function3 {
 				}
 
 				// Offer to fill the form from the receipt photo
-				if ((ScanResult) FlowStates.collectAsState(viewModel.receiptImage, composer).getValue() != null && viewModel.receiptPath() != null && !viewModel.isLendMode()) {
+				if ((ApiConfig) FlowStates.collectAsState(viewModel.getReceiptImage(), composer).getValue() != null && viewModel.receiptPath() != null && !viewModel.isLendMode()) {
 					composer.startReplaceableGroup(1769752518);
 					final String scanMessage = (String) viewModel.scanError.getValue();
 					final ModifierChain scanPadding = Paddings.padEdges(base, 0.0F, 10.0F, 0.0F, 0.0F, 13);
@@ -747,7 +747,7 @@ public final class TransactionDetailContent implements Function3 {
 						final long since = LocalDate.now().minusDays(120L).toEpochDay();
 						final ArrayList recent = new ArrayList<>();
 						for (final Object item : allTransactions) {
-							if (((TransactionRecord) item).epochDay >= since) {
+							if (((TransactionItem) item).epochDay >= since) {
 								recent.add(item);
 							}
 						}
@@ -756,7 +756,7 @@ public final class TransactionDetailContent implements Function3 {
 						final Map usage = Tallies.countEach(new KeyGrouping(recent, (byte) 0));
 						final ArrayList matching = new ArrayList<>();
 						for (final Object item : allCategories) {
-							if (((CategoryRecord) item).type == viewModel.transactionType()) {
+							if (((CategoryEntry) item).type == viewModel.transactionType()) {
 								matching.add(item);
 							}
 						}
