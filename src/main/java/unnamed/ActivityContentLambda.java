@@ -57,6 +57,7 @@ public final class ActivityContentLambda implements Function3 {
         YearMonth month = (YearMonth) Cells.collectAsState(this.viewModel.month, c).getValue();
         ActivityFilters filters = (ActivityFilters) this.filtersState.getValue();
         boolean calendar = (Boolean) this.calendarState.getValue();
+        StateValue header = Cells.collectAsState(this.viewModel.options, c);
         Function1 content = scope -> {
             tj2 list = (tj2) scope;
             tj2.x0(list, "top", (Function3) (item, cc, flags) -> {
@@ -70,6 +71,9 @@ public final class ActivityContentLambda implements Function3 {
                 }, 2);
                 return Unit.INSTANCE;
             }
+            // entry part (session 12): the first commit's list header (ComposeBlock kind 10, the "summary" item TransactionsContentLambda
+            // mode 1 puts after the top): the listed entries' totals and the type row (All, Spending, Income).
+            tj2.x0(list, "summary", new ComposeBlock(this.viewModel, this.palette, this.formatter, header, (byte) 10), 2);
             // No entries: the first commit's empty states, "Nothing found" (SectionContentLambda 18) while a
             // search or a filter is on, else "Nothing logged yet" (20).
             if (entries.isEmpty() && transfers.isEmpty()) {
@@ -128,14 +132,24 @@ public final class ActivityContentLambda implements Function3 {
 
     /** The search box while searching; else the period choice (list only) and the month switcher (hidden for all time). */
     private void top(Object composer, ActivityFilters filters, YearMonth month, boolean calendar) {
-        if ((Boolean) this.searchActiveState.getValue()) {
+        // entry part (session 12): each shape of the top in its own group, so no node of one (a month arrow) is taken up by
+        // another (a period chip) when the list turns into the calendar or back.
+        Composer c = (Composer) composer;
+        boolean searching = (Boolean) this.searchActiveState.getValue();
+        c.startReplaceGroup(searching ? 1 : calendar ? 2 : 3);
+        if (!searching) {
+            topBar(composer, filters, month, calendar);
+        } else {
             Function1 onQuery = value -> {
                 ExpenseScreens.updateSearchQuery(this.viewModel, this.queryState, (String) value);
                 return Unit.INSTANCE;
             };
             UiNodes.textField(this.queryState.getValue(), onQuery, null, "Search notes, #tags, categories or amounts", composer);
-            return;
         }
+        c.endReplaceGroup();
+    }
+
+    private void topBar(Object composer, ActivityFilters filters, YearMonth month, boolean calendar) {
         if (!calendar) {
             // The labels DispatchTask kind 15 gives the two choices.
             for (boolean allTime : new boolean[]{false, true}) {

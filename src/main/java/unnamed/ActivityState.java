@@ -15,9 +15,25 @@ public final class ActivityState {
     public final List<String> tags;
 
     public ActivityState(ActivityFilters filters, List<FilterOption> accounts, List<FilterOption> categories, List<String> tags) {
+        this(filters, accounts, categories, tags, ActivityFilter.ALL, 0L, 0L);
+    }
+
+    /**
+     * entry part (session 12): the same state as the list's header reads it (the first commit's list state, ExpenseState in
+     * ComposeBlock kind 10): the type shown (the header's type row) and what the listed entries spent and took in.
+     */
+    public final ActivityFilter filter;
+    public final long spent;
+    public final long income;
+
+    public ActivityState(ActivityFilters filters, List<FilterOption> accounts, List<FilterOption> categories, List<String> tags,
+            ActivityFilter filter, long spent, long income) {
         this.filters = filters;
         this.accounts = accounts;
         this.categories = categories;
         this.tags = tags;
+        this.filter = filter;
+        this.spent = spent;
+        this.income = income;
     }
 }

@@ -48,9 +48,12 @@ class ActivityViewModel @JvmOverloads constructor(
             transfersShown(all, rows, query, f, m, type)
         }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    /** The filter sheet's state (ScreenLambda kind 6): the filters and the options built from every entry. */
+    /**
+     * The filter sheet's state (ScreenLambda kind 6): the filters and the options built from every entry; the list header's
+     * (ComposeBlock kind 10): the type shown and the listed entries' spending and income.
+     */
     @JvmField val options: StateFlow<ActivityState> =
-        combine(items, accounts, filters) { all, rows, f -> options(all, rows, f) }
+        combine(items, accounts, filters, typeFilter, entries) { all, rows, f, type, shown -> options(all, rows, f, type, shown) }
             .stateIn(viewModelScope, SharingStarted.Eagerly, ActivityState(filters.value, emptyList(), emptyList(), emptyList()))
 
     fun setFilters(value: ActivityFilters) {
@@ -68,6 +71,9 @@ class ActivityViewModel @JvmOverloads constructor(
     fun setTypeFilter(value: ActivityFilter) {
         typeFilter.value = value
     }
+
+    /** The list header's type row (ComposeBlock kind 10's setFilter). */
+    fun setFilter(value: ActivityFilter) = setTypeFilter(value)
 
     companion object {
         private val TAG = Regex("#([\\p{L}\\p{N}_-]+)")
@@ -121,11 +127,15 @@ class ActivityViewModel @JvmOverloads constructor(
          * choices: the first commit builds the options in a file not in it.
          */
         @JvmStatic
-        fun options(all: List<TransactionItem>, accounts: List<Account>, f: ActivityFilters): ActivityState {
+        @JvmOverloads
+        fun options(all: List<TransactionItem>, accounts: List<Account>, f: ActivityFilters, type: ActivityFilter = ActivityFilter.ALL,
+                    shown: List<TransactionItem> = emptyList()): ActivityState {
             val accountOptions = if (accounts.size > 1) accounts.map { FilterOption(it.id, it.name, it.icon, it.color) } else emptyList()
             val categoryOptions = all.distinctBy { it.categoryId }.sortedBy { it.categoryName }
                 .map { FilterOption(it.categoryId, it.categoryName, it.categoryEmoji, it.categoryColor) }
-            return ActivityState(f, accountOptions, categoryOptions, all.flatMap { tagsIn(it.note) }.distinct().sorted())
+            return ActivityState(f, accountOptions, categoryOptions, all.flatMap { tagsIn(it.note) }.distinct().sorted(), type,
+                shown.filter { it.type == TransactionType.EXPENSE }.sumOf { it.amountMinor },
+                shown.filter { it.type == TransactionType.INCOME }.sumOf { it.amountMinor })
         }
 
         /** Entries grouped under their day, in list order (the day headers of the list). */

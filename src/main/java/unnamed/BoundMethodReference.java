@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * A method reference bound to its receiver, dispatched on kind: 13 is
  * ActivityViewModel::setFilters.
  */
-public final class BoundMethodReference implements Function1 {
+public final class BoundMethodReference implements Function1, ValueMapper2 {
     public final Object receiver;
     public final String name;
     public final byte kind;

@@ -1985,11 +1985,9 @@ public final class ComposeBlock implements Function3 {
                     return done;
                 }
             */
-            // waits on ExpenseState, ExpenseViewModel, FunctionRef, ListItemScope, NoOp, SetterRef, SummaryHeader, Support, TypeFilter, itemPlacement, start (not in the build)
-            /*
             case 10:
                 {
-                    ExpenseViewModel viewModel = (ExpenseViewModel) thirdValue;
+                    ActivityViewModel viewModel = (ActivityViewModel) thirdValue;
                     AccountColors colors = (AccountColors) firstValue;
                     CurrencyFormatter formatter = (CurrencyFormatter) secondValue;
                     StateValue expenseState = (StateValue) fourthValue;
@@ -2024,7 +2022,7 @@ public final class ComposeBlock implements Function3 {
                         Cards.card(Cards.styled(Sizes.fillMaxWidth(empty, 1.0F), 0), Shapes.rounded(30.0F), true, null, null,
                                 Support.lambda(-1789747379, new SummaryHeader(colors, formatter, expenseState, (byte) 2), composer), composer, 196992, 24);
                         Spacers.spacer(composer, Sizes.height(empty, 12.0F));
-                        TypeFilter filter = ((ExpenseState) expenseState.getValue()).filter;
+                        ActivityFilter filter = ((ActivityState) expenseState.getValue()).filter;
                         Object rememberedNoOp = composer.rememberedValue();
                         // The long-press handler does nothing. It is created once and never
                         // rebuilt.
@@ -2036,20 +2034,19 @@ public final class ComposeBlock implements Function3 {
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object setFilter = composer.rememberedValue();
                         if (viewModelChanged || setFilter == emptySlot) {
-                            setFilter = new SetterRef(1, viewModel, ExpenseViewModel.class, "setFilter",
+                            setFilter = new SetterRef(1, viewModel, ActivityViewModel.class, "setFilter",
                                     "setFilter(Lcom/jalvitra/app/ui/screens/TypeFilter;)V", 0, (byte) 12);
                             composer.updateRememberedValue(setFilter);
                         }
-                        Callback onFilter = (Callback) (FunctionRef) setFilter;
+                        Callback onFilter = (Callback) setFilter;
                         Modifier2 rowModifier = Sizes.fillMaxWidth(empty, 1.0F);
-                        Widgets.filterRow(TypeFilter.options, filter, onLongPress, onFilter, rowModifier, composer, 24960);
+                        Widgets.filterRow(ActivityFilter.options, filter, onLongPress, onFilter, rowModifier, composer, 24960);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
                     return done;
                 }
-            */
             // waits on CardModifiers, ModifierFactory, Padding, TimeConversions, TransactionRow, centerVertically, setKeyHash, start via renderAmountRow (not in the build)
             /*
             case 11:

@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class ExpenseScreens {
-    public static final SpringSpec ExpenseHeader = t92.f0(1.0F, 400.0F, null, 4);
+    public static final SpringSpec itemPlacement = t92.f0(1.0F, 400.0F, null, 4);
 
     public static final void showHeader(ActivityFilters filters, Function1 onFiltersChange, xv2 composeModifier, kq1 composer, int i) {
         int dirtyFlags;

@@ -901,6 +901,6 @@ public final class ScreenLambda implements Function2 {
      * palette, the filters, their setter, the sheet's options and the done action.
      */
     public ScreenLambda(AppPalette palette, ActivityFilters filters, Function1 onFiltersChange, ActivityState options, Function0 action) {
-        this((AccountColors) palette, options, onFiltersChange::invoke, filters, action);
+        this((AccountColors) palette, options, onFiltersChange instanceof ValueMapper2 ? (ValueMapper2) onFiltersChange : onFiltersChange::invoke, filters, action);
     }
 }

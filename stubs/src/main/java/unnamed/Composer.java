@@ -464,6 +464,8 @@ public class Composer implements ComposerHandle {
     public final void V() { skipToGroupEnd(); }
     public final void q(boolean isNode) { endGroup(isNode); }
     public final Object P() { return rememberedValue(); }
+    /** entry part (session 12): the index of the next remembered value in the current group (rememberSaveable's key with the compound hash). */
+    public final int currentSlot() { return top().slot; }
     public final void m0(Object value) { updateRememberedValue(value); }
     public final void c0(int key) { startReplaceGroup(key); }
     public final Composer e0(int key) { return startRestartGroup(key); }

@@ -17,4 +17,7 @@ public final class LayoutConstants {
     public static final UiNodes.ByValueSetter SET_KEY_HASH = LayoutKeys.setKeyHash;
     public static final UiNodes.ByValueSetter SET_MODIFIER = LayoutKeys.setModifier;
     public static final dz START = LayoutKeys.ALIGN_START;
+
+    // entry part (session 12, ComposeBlock kind 10): Alignment.Start under the name start.
+    public static final dz start = LayoutKeys.ALIGN_START;
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface ListItemScope {
+    // entry part (session 12, the Activity list's header item, ComposeBlock kind 10): Modifier.animateItem(fadeIn, placement, fadeOut); the
+    // stand-in runs no animation, so the modifier is the one handed in.
+    default ModifierChain animateItem(Object modifier, Object fadeInSpec, Object placementSpec, Object fadeOutSpec) {
+        return ModifierChain.combine(modifier, null);
+    }
 }

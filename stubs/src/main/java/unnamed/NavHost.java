@@ -1,4 +1,4 @@
-// Stand-in for Navigation Compose's NavHost(navController, startDestination, builder): builds the graph once (and hands the activity's back to the controller), then composes the current back-stack entry's content (state of entries below the top is not kept).
+// Stand-in for Navigation Compose's NavHost(navController, startDestination, builder): builds the graph once (and hands the activity's back to the controller), then composes the current back-stack entry's content (the view models and rememberSaveable values of entries below the top are kept; remember values are not).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,8 @@ public final class NavHost {
             c.startMovableGroup(-1579360880, entry.id);
             entry.application = (android.app.Application) ((android.content.Context) c.consume(AndroidLocals.context)).getApplicationContext();
             // LocalViewModelStoreOwner provides entry (plan part): view models live as long as the entry.
-            c.provide(ViewModelLocals.owner.provides(entry), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, changed2) ->
+            // and (entry part, session 12) its saved values come back with it (SaveableStateHolder).
+            c.provide(new Object[]{ViewModelLocals.owner.provides(entry), SaveableStore.local.provides(entry.saveable)}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, changed2) ->
                     ((Function4) entry.destination.content).invoke(null, entry, c2, Integer.valueOf(0)), 0);
             c.endGroup(false);
         }

@@ -40,6 +40,9 @@ public final class StackEntry implements ViewModelStoreOwner {
     private ViewModelStore viewModelStore;
     public android.app.Application application;
 
+    /** entry part (session 12): the entry's rememberSaveable values, kept while it is on the back stack (NavHost provides them). */
+    public final SaveableStore saveable = new SaveableStore();
+
     @Override
     public final ViewModelStore getViewModelStore() {
         if (viewModelStore == null) {

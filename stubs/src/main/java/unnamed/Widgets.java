@@ -85,4 +85,24 @@ public final class Widgets {
     public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return Animations.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
+
+    // entry part (session 12, the Activity list's type row, ComposeBlock kind 10): filterRow(options, selected, onLongPress, onSelect, modifier,
+    // composer, changed) is the app's chip row: one clickable chip per option showing its label (its toString), the selected one described
+    // "Selected"; a tap hands the option to onSelect (a Callback).
+    public static void filterRow(java.util.List options, Object selected, Callback onLongPress, Callback onSelect, Object modifier, Object composer,
+                                 int changed) {
+        UiNodes.layout(composer, modifier, new RowState(null, null), null, () -> {
+            Composer c = (Composer) composer;
+            for (Object option : options) {
+                c.startMovableGroup(-1, option);
+                LayoutNode node = UiNodes.layout(composer, ModifierChain.of(null, "click", (kotlin.jvm.functions.Function0) () -> {
+                    onSelect.accept(option);
+                    return kotlin.Unit.INSTANCE;
+                }), new BoxPolicy(b9.l, false), String.valueOf(option), null);
+                node.contentDescription = java.util.Objects.equals(option, selected) ? "Selected" : null;
+                c.endReplaceGroup();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -1,0 +1,21 @@
+// Stand-in for Navigation Compose's per-entry SaveableStateHolder (entry part, session 12): NavHost provides each back-stack entry's saved values (LocalSaveableStateRegistry's part), so rememberSaveable (mb1) gets back the value it had when the entry's screen left the composition (another destination on top) and comes back; keyed by the call's compound key hash and slot. Nothing outlives the process.
+package unnamed;
+
+import java.util.HashMap;
+
+public final class SaveableStore {
+    public static final ProvidableCompositionLocal local = new ProvidableCompositionLocal(
+            (kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 0);
+
+    final HashMap<String, Object> values = new HashMap<>();
+
+    /** The value kept for key, or the one init makes (then kept). */
+    Object restore(String key, kotlin.jvm.functions.Function0 init) {
+        Object value = values.get(key);
+        if (value == null) {
+            value = init.invoke();
+            values.put(key, value);
+        }
+        return value;
+    }
+}
