@@ -274,14 +274,15 @@ class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val co
     }
 
     /**
-     * Save: a lent or borrowed entry needs someone named, any other entry a category (else the form's hint shows);
-     * then the saver's message goes to done.
+     * Save: a lent or borrowed entry needs someone named (its amount may be left empty, as a reminder), any other entry an
+     * amount above zero and a category (else the form's hint shows); then the saver's message goes to done.
      */
     fun trySave(done: (String?) -> Unit) {
         if (isOwed) {
             showLendHint.value = buildSplitList().isEmpty()
             if (showLendHint.value) return
         } else {
+            if (getAmountValue() <= 0L) return
             showCategoryHint.value = selectedCategoryId == null
             if (showCategoryHint.value) return
         }
