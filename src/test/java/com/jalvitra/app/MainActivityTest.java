@@ -84,7 +84,9 @@ public class MainActivityTest {
     public void openAddExtraOpensTheAddRoute() throws InterruptedException {
         Intent intent = new Intent(Intent.ACTION_MAIN).putExtra("open_add", true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        LayoutNode root = root(activity, () -> !(Boolean) activity.openAddRequested.getValue());
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        LayoutNode root = root(activity, () -> !(Boolean) activity.openAddRequested.getValue()
+                && ((ComposeHostView) content.getChildAt(0)).getRoot().find("Save") != null);
         assertNotNull(root.find("Save"));
         assertNull(root.findDescription("Add entry"));
         assertEquals(Boolean.FALSE, activity.openAddRequested.getValue());
