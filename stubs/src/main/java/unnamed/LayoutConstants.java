@@ -10,7 +10,7 @@ public final class LayoutConstants {
     public static final UiNodes.ByValueSetter setLocals = LayoutKeys.setLocals;
     public static final UiNodes.ByValueSetter setKeyHash = LayoutKeys.setKeyHash;
     public static final UiNodes.ByValueSetter setModifier = LayoutKeys.setModifier;
-    // owed part (session 12): Alignment.Start under ComposeBlock's Getting paid rows' name.
+    // owed and entry parts (session 12): Alignment.Start under the name ComposeBlock's Getting paid rows and kind 10 read.
     public static final dz start = LayoutKeys.ALIGN_START;
 
     // jobs part (session 5): the same setters and Alignment.Start under SetupChecklistContent's names.

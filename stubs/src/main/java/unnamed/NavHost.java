@@ -1,4 +1,4 @@
-// Stand-in for Navigation Compose's NavHost(navController, startDestination, builder): builds the graph once (and hands the activity's back to the controller), then composes the current back-stack entry's content (state of entries below the top is not kept).
+// Stand-in for Navigation Compose's NavHost(navController, startDestination, builder): builds the graph once (and hands the activity's back to the controller), then composes the current back-stack entry's content (the view models and rememberSaveable values of entries below the top are kept; remember values are not).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -29,11 +29,11 @@ public final class NavHost {
             entry.application = (android.app.Application) ((android.content.Context) c.consume(AndroidLocals.context)).getApplicationContext();
             // LocalViewModelStoreOwner provides entry (plan part): view models live as long as the entry.
             // budget part (session 12): a content of the older composable(route) { entry -> } form (Function3: the entry, no scope)
-            // gets the entry as its receiver.
+            // gets the entry as its receiver; and (entry part, session 12) its saved values come back with it (SaveableStateHolder).
             Object content = entry.destination.content;
             Object block = content instanceof ComposableLambda2 ? ((ComposableLambda2) content).block : content;
             boolean entryOnly = block instanceof kotlin.jvm.functions.Function3 && !(block instanceof Function4);
-            c.provide(ViewModelLocals.owner.provides(entry), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, changed2) -> entryOnly
+            c.provide(new Object[]{ViewModelLocals.owner.provides(entry), SaveableStore.local.provides(entry.saveable)}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, changed2) -> entryOnly
                     ? ((kotlin.jvm.functions.Function3) content).invoke(entry, c2, Integer.valueOf(0))
                     : ((Function4) content).invoke(null, entry, c2, Integer.valueOf(0)), 0);
             c.endGroup(false);
