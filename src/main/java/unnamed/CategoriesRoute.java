@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,9 +10,11 @@ import kotlin.jvm.functions.Function3;
 /**
  * The categories screen ("categories", RouteContent 8; Plan -> Categories, Settings -> General).
  * The first commit names the route but holds neither the screen nor its model; this is written
- * plainly in the style of PlanScreens: one row per category, a form that adds one (name, Expense
- * or Income, "Add category"), and a tapped row's "Move entries from <name>" page listing the other
- * categories of its type, where a tap moves every entry there, and its "Delete".
+ * plainly in the style of PlanScreens around the first commit's pieces: one row per category with
+ * its group chip and "Delete" (ScreenLambda 1), a form that adds one (name, Expense or Income,
+ * "Add category"), a tapped row's editor (name, icon, colour, shown when adding; ValueSelector's
+ * fields) and its "Move entries from &lt;name&gt;" page (the other categories of its type as chips,
+ * SpendingScreenLambda 10).
  */
 public final class CategoriesRoute {
     private CategoriesRoute() {
@@ -29,37 +32,64 @@ public final class CategoriesRoute {
     public static void CategoriesScreen(Function0 onBack, Composer composer) {
         CategoriesViewModel model = model(composer);
         List<CategoryEntry> categories = (List<CategoryEntry>) ComposeFlows.collectAsState(model.categories, composer).getValue();
+        SnapshotMutableState buckets = ComposeFlows.collectAsState(model.buckets, composer);
+        AccountColors colors = (AccountColors) composer.consume(DynamicThemeKt.textStyles);
         CategoryEntry moving = model.moving.getValue();
+        CategoryEntry editing = model.editing.getValue();
+        CategoryEntry deleting = model.deleting.getValue();
         t92.l("Categories", onBack, null, null, null, model.messages, (Function3) (padding, c, flags) -> {
-            if (moving != null) {
-                composer.startReplaceableGroup(1);
-                row(composer, "Move entries from " + moving.name, null);
-                row(composer, "Move to", null);
-                for (CategoryEntry target : categories) {
-                    if (target.type == moving.type && target.id != moving.id) {
-                        row(composer, target.name, () -> {
-                            model.moveEntries(moving, target.id);
-                            return Unit.INSTANCE;
-                        });
-                    }
-                }
+            if (deleting != null) {
+                composer.startReplaceableGroup(3);
+                row(composer, "Delete " + deleting.name + "?", null);
                 row(composer, "Delete", () -> {
-                    model.delete(moving);
+                    model.delete(deleting);
                     return Unit.INSTANCE;
                 });
                 row(composer, "Cancel", () -> {
-                    model.moving.setValue(null);
+                    model.deleting.setValue(null);
                     return Unit.INSTANCE;
                 });
                 composer.endReplaceableGroup();
                 return Unit.INSTANCE;
             }
-            composer.startReplaceableGroup(2);
-            for (CategoryEntry category : categories) {
-                row(composer, category.name, () -> {
-                    model.moving.setValue(category);
+            if (moving != null) {
+                composer.startReplaceableGroup(1);
+                row(composer, "Move entries from " + moving.name, null);
+                row(composer, "Move to", null);
+                ArrayList<CategoryEntry> sameType = new ArrayList<>();
+                for (CategoryEntry category : categories) {
+                    if (category.type == moving.type) {
+                        sameType.add(category);
+                    }
+                }
+                FlowLayouts.flowRow(null, null, null, null, 0, 0, new SpendingScreenLambda(sameType, moving, model.target, (byte) 10), composer, 0, 0);
+                Long target = model.target.getValue();
+                row(composer, "Move entries", target == null ? null : () -> {
+                    model.moveEntries(moving, target);
                     return Unit.INSTANCE;
                 });
+                row(composer, "Cancel", () -> {
+                    model.moving.setValue(null);
+                    model.target.setValue(null);
+                    return Unit.INSTANCE;
+                });
+                composer.endReplaceableGroup();
+                return Unit.INSTANCE;
+            }
+            if (editing != null) {
+                composer.startReplaceableGroup(4);
+                editor(composer, model, editing, colors);
+                composer.endReplaceableGroup();
+                return Unit.INSTANCE;
+            }
+            composer.startReplaceableGroup(2);
+            for (CategoryEntry category : categories) {
+                composer.startGroupWithValue(5, (int) category.id);
+                t92.o(category.name, null, null, 1, null, new ScreenLambda(category, model, colors, (DefaultAccountIdState) buckets, (az2) model.deleting), (Function0) () -> {
+                    model.edit(category);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+                composer.endReplaceableGroup();
             }
             UiNodes.textField(model.name.getValue(), (Function1) value -> {
                 model.name.setValue((String) value);
@@ -79,5 +109,64 @@ public final class CategoriesRoute {
             composer.endReplaceableGroup();
             return Unit.INSTANCE;
         }, composer, 0, 0);
+    }
+
+    /**
+     * A category's editor: its name, icon, colour, for income whether it adds to the budget, and
+     * whether the add form offers it ("Show when adding"); Save (off while the name is blank),
+     * "Move entries from &lt;name&gt;" and Cancel.
+     */
+    static void editor(Composer composer, CategoriesViewModel model, CategoryEntry editing, AccountColors colors) {
+        List<SnapshotMutableState<Object>> fields = (List) model.fields;
+        String name = (String) fields.get(0).getValue();
+        UiNodes.textField(name, (Function1) value -> {
+            fields.get(0).setValue(value);
+            return Unit.INSTANCE;
+        }, null, "Name", composer);
+        iconChoices(composer, fields.get(1), fields.get(2), colors);
+        for (Long color : CategoryColors.PALETTE) {
+            Object swatch = ModifierChain.of(ModifierChain.of(null, "click", new SelectColorAction(color, fields.get(2), (byte) 0)), "background", color);
+            UiNodes.layout(composer, color.equals(fields.get(2).getValue()) ? ModifierChain.of(swatch, "selected", Boolean.TRUE) : swatch,
+                    new BoxPolicy(b9.p, false), null, null);
+        }
+        if (editing.type == TransactionType.INCOME) {
+            toggle(composer, "Adds to the budget", fields.get(3));
+        }
+        toggle(composer, "Show when adding", fields.get(4));
+        row(composer, "Save", name.trim().isEmpty() ? null : () -> {
+            model.save();
+            return Unit.INSTANCE;
+        });
+        row(composer, "Move entries from " + editing.name, () -> {
+            model.moving.setValue(editing);
+            return Unit.INSTANCE;
+        });
+        row(composer, "Cancel", () -> {
+            model.editing.setValue(null);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A labelled switch over a Boolean field. */
+    static void toggle(Composer composer, String label, SnapshotMutableState<Object> field) {
+        UiNodes.layout(composer, null, new RowState(null, null), null, () -> {
+            row(composer, label, null);
+            Switches.switchControl((Boolean) field.getValue(), (Function1) value -> {
+                field.setValue(value);
+                return Unit.INSTANCE;
+            }, null, false, null, composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The icons a category can carry, the chosen one in the category's colour. */
+    static void iconChoices(Composer composer, SnapshotMutableState<Object> icon, SnapshotMutableState<Object> color, AccountColors colors) {
+        for (String key : CategoryIcons.icons.keySet()) {
+            long tint = key.equals(icon.getValue()) ? ((Number) color.getValue()).longValue() : colors.textSecondary;
+            t92.t(CategoryIcons.iconFor(key), key, () -> {
+                icon.setValue(key);
+                return Unit.INSTANCE;
+            }, null, 36.0F, tint, null, false, composer, 0, 200);
+        }
     }
 }

@@ -411,21 +411,15 @@ public final class ScheduledStepTask implements Function0 {
             case 12:
                 throw new IllegalStateException("ScheduledStepTask kind 12 waits on its names (pending)");
 
-            // waits on DisplayMode, SpendingViewModel (declared nowhere or pending)
-            /*
             case 13: {
-                DisplayMode mode = (DisplayMode) value;
-                SpendingViewModel spending = (SpendingViewModel) state;
+                CategoryKind mode = (CategoryKind) value;
+                CategoriesViewModel spending = (CategoriesViewModel) state;
                 CategoryEntry editRule = (CategoryEntry) captured;
-                // Cycles through the first three modes, so ordinal 2 wraps to 0. DisplayMode needs
-                // at least three entries.
-                spending.update(CategoryEntry.copy(editRule, 0L, null, null, 0L, false,
-                        ((DisplayMode) DisplayMode.entries.get((mode.ordinal() + 1) % 3)).name(), false, 383));
+                // Cycles through the three groups, so ordinal 2 wraps to 0.
+                spending.update(editRule.copy(editRule.id, editRule.name, editRule.emoji, editRule.color, editRule.type, editRule.budgetMinor, editRule.addsToBudget,
+                        ((CategoryKind) CategoryKind.values()[(mode.ordinal() + 1) % 3]).name(), editRule.hidden));
                 return unit;
             }
-            */
-            case 13:
-                throw new IllegalStateException("ScheduledStepTask kind 13 waits on its names (pending)");
 
             // waits on ObjectVector, ResultRef, ScrollContentNode, boundsProvider, continuation, raise (declared nowhere or pending)
             /*

@@ -72,7 +72,7 @@ public final class ScreenLambda implements Function2 {
         Object primary = this.primary;
         Object scope = this.scope;
         switch (kind) {
-            // waits on LinkRecord, ActionsContent, TextFieldUtils, w14 (kind 0); CategoryRepository, CategoryKind, DeleteCategoryAction, CategoryEntry.excluded, t92.e (kind 1); WidgetUtils.monthView (kind 2); HostState, HostController, HostLayout, HostContent, RenderLambda2, TransitionHost (kind 3); SearchAction, TextFieldUtils, w14 (kind 4); ReceiptScreens (kind 5) (pending)
+            // waits on LinkRecord, ActionsContent, TextFieldUtils, w14 (kind 0: an account's "Move entries from") (pending)
             /*
             case 0: {
                 String name = ((LinkRecord) primary).name;
@@ -143,9 +143,10 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
+            */
             case 1: {
                 CategoryEntry entry = (CategoryEntry) primary;
-                CategoryRepository categoryRepository = (CategoryRepository) secondary;
+                CategoriesViewModel categoryRepository = (CategoriesViewModel) secondary;
                 AccountColors colors = (AccountColors) scope;
                 DefaultAccountIdState defaultAccountIdState = (DefaultAccountIdState) extra;
                 az2 state = (az2) tertiary;
@@ -153,7 +154,7 @@ public final class ScreenLambda implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 // Same flag test as in kind 0.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    ez alignment = WindowBoundsHelper.CENTER_HORIZONTALLY;
+                    ez alignment = WindowBoundsHelper.centerVertically;
                     dy3 policy = cy3.a(Defaults4.defaultPadding, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     ComposerHash localMap = composer.m();
@@ -174,12 +175,12 @@ public final class ScreenLambda implements Function2 {
                     // The category chip is shown only for an expense entry that is not excluded,
                     // and only while defaultAccountIdState holds true. Income entries and excluded
                     // entries get only the delete button.
-                    if (entry.type == TransactionType.EXPENSE && (Boolean) defaultAccountIdState.getValue() && !entry.excluded) {
+                    if (entry.type == TransactionType.EXPENSE && (Boolean) defaultAccountIdState.getValue() && !entry.hidden) {
                         // Both branches open with their own constant and close with q(false), so
                         // either path leaves the same nesting behind.
                         composer.c0(1250632777);
                         CategoryKind.instance.getClass();
-                        CategoryKind categoryKind = EmptyValue.kindOf(entry);
+                        CategoryKind categoryKind = CategoryKind.instance.kindOf(entry);
                         String label = categoryKind.label;
                         // Keyed on the kind's ordinal as well, so a different kind for the same
                         // repository and entry still rebuilds the action.
@@ -213,6 +214,8 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
+            // waits on WidgetUtils.monthView (kind 2); HostState, HostController, HostLayout, HostContent, RenderLambda2, TransitionHost (kind 3); SearchAction, TextFieldUtils, w14 (kind 4); ReceiptScreens (kind 5) (pending)
+            /*
             case 2: {
                 YearMonth yearMonth = (YearMonth) primary;
                 List list = (List) scope;
@@ -804,12 +807,10 @@ public final class ScreenLambda implements Function2 {
         this.tertiary = state;
     }
 
-    // waits on CategoryEntry, CategoryRepository (kind 1) (pending)
     /**
      * Category row, kind 1.
      */
-    /*
-    public ScreenLambda(CategoryEntry categoryEntry, CategoryRepository categoryRepository, AccountColors accountColors, DefaultAccountIdState defaultAccountIdState, az2 state) {
+    public ScreenLambda(CategoryEntry categoryEntry, CategoriesViewModel categoryRepository, AccountColors accountColors, DefaultAccountIdState defaultAccountIdState, az2 state) {
         this.kind = (byte) 1;
         this.primary = categoryEntry;
         this.secondary = categoryRepository;
@@ -817,7 +818,6 @@ public final class ScreenLambda implements Function2 {
         this.extra = defaultAccountIdState;
         this.tertiary = state;
     }
-    */
 
     // waits on LinkViewModel, ErrorState (kind 14) (pending)
     /**

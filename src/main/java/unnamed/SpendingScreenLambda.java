@@ -1509,7 +1509,6 @@ public final class SpendingScreenLambda implements Function3 {
                     }
                     return unit;
                 }
-            /* waits on the other kinds' classes (pending)
             case 10:
                 {
                     ArrayList categories = (ArrayList) first;
@@ -1551,8 +1550,8 @@ public final class SpendingScreenLambda implements Function3 {
                             }
                             Function0 action = (Function0) remembered;
                             LinkedHashMap icons = CategoryIcons.icons;
-                            IconImage icon = CategoryIcons.iconFor(category.iconKey);
-                            long color = UiHelpers.toColor(category.colorValue);
+                            IconImage icon = CategoryIcons.iconFor(category.emoji);
+                            long color = UiHelpers.toColor(category.color);
                             ColorValue tint = new ColorValue(color);
                             Long value = (Long) selectedCategory.getValue();
                             long id = category.id;
@@ -1564,6 +1563,7 @@ public final class SpendingScreenLambda implements Function3 {
                     }
                     return unit;
                 }
+            /* waits on the other kinds' classes (pending)
             case 11:
                 {
                     ArrayList categories = (ArrayList) first;

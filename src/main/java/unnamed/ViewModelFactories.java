@@ -35,7 +35,7 @@ public final class ViewModelFactories {
             new ModelInitializer(Reflection.classOf(SettingsStore.class), (Function1<CreationExtras, BaseViewModel>) extras -> new SettingsStore(AssistantTurnsKt.getConfig(container(extras)))),
             new ModelInitializer(Reflection.classOf(AssistantChatModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new AssistantChatModel(container(extras), AssistantTurnsKt.getConfig(container(extras)))),
             // categories part: the categories screen's model.
-            new ModelInitializer(Reflection.classOf(CategoriesViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new CategoriesViewModel(container(extras).getDatabase(), container(extras).getDeletedEntries())));
+            new ModelInitializer(Reflection.classOf(CategoriesViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new CategoriesViewModel(container(extras).getDatabase(), container(extras).getDeletedEntries(), container(extras).getPinStore())));
     /** Home screen: the factory under the name renderBudgetScreen reads. */
     public static final ViewModelFactory DEFAULT = factory;
 

@@ -67,8 +67,16 @@ class CategoriesRouteTest {
         }
         val activity = openCategories()
         waitFor(activity, "Food").click()
-        waitFor(activity, "Move entries from Food")
-        root(activity).find("Groceries").click()
+        waitFor(activity, "Move entries from Food").click()
+        waitFor(activity, "Move to")
+        root(activity).find("Groceries")!!.click()
+        // "Move entries" takes a tap once a category is picked.
+        repeat(250) {
+            if (root(activity).find("Move entries")!!.onClick != null) return@repeat
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        root(activity).find("Move entries")!!.click()
         waitFor(activity, "Category name")
         repeat(500) {
             if (runBlocking { database.transactionDao().all() }.all { it.categoryId == groceries.id }) return@repeat
@@ -84,14 +92,17 @@ class CategoriesRouteTest {
         val food = runBlocking { database.categoryDao().all() }.first { it.name == "Food" }
         runBlocking { database.transactionDao().insert(TransactionEntity(0L, 5_000L, TransactionType.EXPENSE, food.id, LocalDate.now().toEpochDay(), "Veg", 1L)) }
         val activity = openCategories()
-        waitFor(activity, "Food").click()
-        waitFor(activity, "Delete").click()
+        waitFor(activity, "Food")
+        root(activity).findDescription("Delete Food").click()
+        waitFor(activity, "Delete Food?")
+        root(activity).find("Delete")!!.click()
         waitFor(activity, "Food is used by 1 entry")
         assertNotNull(runBlocking { database.categoryDao().all() }.firstOrNull { it.name == "Food" })
-        root(activity).find("Cancel").click()
+        root(activity).find("Cancel")!!.click()
         waitFor(activity, "Category name")
-        root(activity).find("Groceries").click()
-        waitFor(activity, "Delete").click()
+        root(activity).findDescription("Delete Groceries").click()
+        waitFor(activity, "Delete Groceries?")
+        root(activity).find("Delete")!!.click()
         waitFor(activity, "Category name")
         repeat(500) {
             if (runBlocking { database.categoryDao().all() }.none { it.name == "Groceries" }) return@repeat
@@ -99,6 +110,68 @@ class CategoriesRouteTest {
             Thread.sleep(20)
         }
         assertEquals(null, runBlocking { database.categoryDao().all() }.firstOrNull { it.name == "Groceries" })
+    }
+
+    @Test
+    fun aRenamedCategoryShowsItsNewNameAndAHiddenOneLeavesTheAddForm() {
+        val database = (org.robolectric.RuntimeEnvironment.getApplication() as LeftoversApp).container.database
+        val health = runBlocking { database.categoryDao().all() }.first { it.name == "Health" }
+        runBlocking { database.transactionDao().insert(TransactionEntity(0L, 9_000L, TransactionType.EXPENSE, health.id, LocalDate.now().toEpochDay(), "Checkup", 1L)) }
+        val activity = openCategories()
+        root(activity).find("Category name")!!.type("Pet food")
+        shadowOf(Looper.getMainLooper()).idle()
+        root(activity).find("Add category")!!.click()
+        waitFor(activity, "Pet food")
+        val petFood = runBlocking { database.categoryDao().all() }.first { it.name == "Pet food" }
+        runBlocking { database.transactionDao().insert(TransactionEntity(0L, 4_000L, TransactionType.EXPENSE, petFood.id, LocalDate.now().toEpochDay(), "Kibble", 2L)) }
+
+        // Rename: an empty name is refused, "Pets" with another icon and colour is stored.
+        root(activity).find("Pet food")!!.click()
+        waitFor(activity, "Name").type(" ")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false, root(activity).find("Save")!!.click())
+        root(activity).find("Name")!!.type("Pets")
+        root(activity).findDescription("paw").click()
+        root(activity).all().first { it.onClick is SelectColorAction && (it.onClick as SelectColorAction).color == 0xFF64B5F6 }.click()
+        shadowOf(Looper.getMainLooper()).idle()
+        root(activity).find("Save")!!.click()
+        waitFor(activity, "Pets")
+        // Hide Health from adding.
+        root(activity).find("Health")!!.click()
+        waitFor(activity, "Show when adding").parent.all().first { it.onValueChange != null }.type(false)
+        shadowOf(Looper.getMainLooper()).idle()
+        root(activity).find("Save")!!.click()
+        waitFor(activity, "Category name")
+        repeat(250) {
+            if (runBlocking { database.categoryDao().all() }.first { it.id == health.id }.hidden) return@repeat
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val stored = runBlocking { database.categoryDao().all() }.associateBy { it.id }
+        assertEquals(listOf("Pets", "paw", 0xFF64B5F6, false), stored.getValue(petFood.id).let { listOf(it.name, it.emoji, it.color, it.hidden) })
+        assertEquals(true, stored.getValue(health.id).hidden)
+
+        // Activity names the renamed category; the entry in Health still shows it when edited.
+        val second = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor(second, "Total balance")
+        root(second).findDescription("Activity").click()
+        waitFor(second, "Kibble")
+        assertNotNull(root(second).find("Pets"))
+        root(second).find("Checkup")!!.click()
+        // The edit form has loaded the entry (its note) and offers Health, its category, among the chips.
+        repeat(250) {
+            if (root(second).all().any { it.fieldValue == "Checkup" }) return@repeat
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertNotNull(root(second).texts().toString(), root(second).all().firstOrNull { it.fieldValue == "Checkup" })
+        assertNotNull(root(second).find("Health"))
+        // The add form offers Pets, not Health.
+        val third = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor(third, "Total balance")
+        root(third).findDescription("Add entry").click()
+        waitFor(third, "Pets")
+        assertEquals(null, root(third).find("Health"))
     }
 
     @Test

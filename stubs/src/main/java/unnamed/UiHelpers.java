@@ -17,6 +17,11 @@ public final class UiHelpers {
                 });
     }
 
+    // categories part (issue 32, SpendingScreenLambda 10): toColor(argb) is Color(argb).
+    public static long toColor(long argb) {
+        return ColorValue.colorOf(argb);
+    }
+
     public static SnapshotMutableState collectAsState(Object flow, Object composer) {
         return ComposeFlows.collectAsState(flow, composer);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the dialect-A R8 host t92 (activity screen, issue 14): f0 is spring(dampingRatio, stiffness, visibilityThreshold); l the app's titled screen (title, actions row, content given its inner padding); o the app's list row (title, subtitle, leading and trailing content, click); d the category icon, t the icon button.
+// Stand-in for the dialect-A R8 host t92 (activity screen, issue 14): f0 is spring(dampingRatio, stiffness, visibilityThreshold); l the app's titled screen (title, actions row, content given its inner padding); o the app's list row (title, subtitle, leading and trailing content, click); d the category icon, t the icon button, e the chip.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -82,6 +82,12 @@ public final class t92 {
     public static void r(float progress, Object modifier, long color, float height, Object composer, int changed, int defaults) {
         Object bar = ModifierChain.of(ModifierChain.of(modifier, "height", Float.valueOf(height)), "progress", Float.valueOf(progress));
         UiNodes.layout(composer, bar, new BoxPolicy(b9.p, false), null, null);
+    }
+
+    // categories part (issue 32): e the app's chip (label, onClick, modifier, leading icon, colours, selected) as AppComponents.filterChip.
+    public static void e(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, Object leadingIcon, Object colors, boolean selected,
+                         Object composer, int changed, int defaults) {
+        AppComponents.filterChip(label, onClick, modifier, leadingIcon, colors, selected, composer, changed, defaults);
     }
 
     // datalogic part: c0 is Room's performSuspending(db, isReadOnly, inTransaction, block) in its Java form (continuation first), as TransactionStore calls it.
