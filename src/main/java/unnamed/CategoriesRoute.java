@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function3;
  * The first commit names the route but holds neither the screen nor its model; this is written
  * plainly in the style of PlanScreens around the first commit's pieces: one row per category with
  * its group chip and "Delete" (ScreenLambda 1), a form that adds one (name, Expense or Income,
- * "Add category"), a tapped row's editor (name, icon, colour, shown when adding; ValueSelector's
- * fields) and its "Move entries from &lt;name&gt;" page (the other categories of its type as chips,
- * SpendingScreenLambda 10).
+ * "Add category"), a tapped row's editor (ValueSelector's fields: name, icon in the icon picker
+ * GoalRowContent 1, colour, shown when adding) and its "Move entries from &lt;name&gt;" page (the
+ * other categories of its type as chips, SpendingScreenLambda 10).
  */
 public final class CategoriesRoute {
     private CategoriesRoute() {
@@ -123,7 +123,7 @@ public final class CategoriesRoute {
             fields.get(0).setValue(value);
             return Unit.INSTANCE;
         }, null, "Name", composer);
-        iconChoices(composer, fields.get(1), fields.get(2), colors);
+        FlowLayouts.flowRow(null, null, null, null, 0, 0, new GoalRowContent(fields.get(1), fields.get(2), colors, (byte) 1), composer, 0, 0);
         for (Long color : CategoryColors.PALETTE) {
             Object swatch = ModifierChain.of(ModifierChain.of(null, "click", new SelectColorAction(color, fields.get(2), (byte) 0)), "background", color);
             UiNodes.layout(composer, color.equals(fields.get(2).getValue()) ? ModifierChain.of(swatch, "selected", Boolean.TRUE) : swatch,
@@ -157,16 +157,5 @@ public final class CategoriesRoute {
             }, null, false, null, composer, 0);
             return Unit.INSTANCE;
         });
-    }
-
-    /** The icons a category can carry, the chosen one in the category's colour. */
-    static void iconChoices(Composer composer, SnapshotMutableState<Object> icon, SnapshotMutableState<Object> color, AccountColors colors) {
-        for (String key : CategoryIcons.icons.keySet()) {
-            long tint = key.equals(icon.getValue()) ? ((Number) color.getValue()).longValue() : colors.textSecondary;
-            t92.t(CategoryIcons.iconFor(key), key, () -> {
-                icon.setValue(key);
-                return Unit.INSTANCE;
-            }, null, 36.0F, tint, null, false, composer, 0, 200);
-        }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
@@ -13,6 +15,8 @@ import kotlin.jvm.functions.Function0;
 public abstract class CategoryIcons {
     public static final LinkedHashMap<String, Lazy<Object>> icons;
     public static final LinkedHashMap<String, Lazy<Object>> byKey;
+    /** The keys in order: the icons the category editor offers (GoalRowContent 1). */
+    public static final List<String> iconNames;
 
     static {
         LinkedHashMap<String, Lazy<Object>> map = new LinkedHashMap<>();
@@ -71,6 +75,7 @@ public abstract class CategoryIcons {
         put(map, "receipt", new IconByIndex((byte) 1));
         icons = map;
         byKey = map;
+        iconNames = new ArrayList<>(map.keySet());
     }
 
     private static void put(LinkedHashMap<String, Lazy<Object>> map, String key, Function0<Object> icon) {

@@ -40,8 +40,8 @@ public final class GoalRowContent implements Function3 {
         MutableState firstState = this.firstState;
         boolean fallback = false;
         switch (kind) {
-            // waits on ScopeReceiver, ScopeLambda, ItemClickLambda, GoalLambda, ComposeNodes, BoxPolicies, Padding, selectionHeader,
-            // scaleClickable, accountIcons, CallbackIcons (kinds 0-2): declared nowhere
+            // waits on ScopeReceiver, ScopeLambda 7, WidgetUtils.clip, ChatSurfaces.accountIcons (kind 0, the account form's icons; the
+            // build's account form draws FlowContent 0): declared nowhere
             /*
             case 0: {
                 DefaultAccountIdState colorState = secondState;
@@ -121,9 +121,10 @@ public final class GoalRowContent implements Function3 {
                 }
                 return unit;
             }
+            */
             case 1: {
                 DefaultAccountIdState colorState = secondState;
-                ScopeReceiver scope = (ScopeReceiver)p1;
+                ChipRowScope scope = (ChipRowScope)p1;
                 UiComposer g = (UiComposer)p2;
                 int changed = (Integer)p3;
                 scope.getClass();
@@ -139,10 +140,10 @@ public final class GoalRowContent implements Function3 {
                         g.updateSlot(obj);
                     }
                     Savers.selectionHeader(account, tint, (ValueMapper2)obj, g, 0);
-                    for (String tag : (List<String>)CallbackIcons.iconNames) {
+                    for (String tag : (List<String>)CategoryIcons.iconNames) {
                         boolean selected = Intrinsics.areEqual(tag, (String)firstState.getValue());
                         DefaultAccountIdState animated = ColorAnimationKt.animateColor(selected ? Flags.withAlpha(0.22F, MapUtils.colorOf(((Number)colorState.getValue()).longValue())) : colors.surface, null,
-                                "iconBg", g, 384, 10);
+                                "iconBg", (kq1) g, 384, 10);
                         Modifier2 sized = Modifiers.size(root, 46.0F);
                         boolean pendingState = g.changed(firstState) | g.changed(tag);
                         Object onClick = g.nextSlot();
@@ -150,7 +151,7 @@ public final class GoalRowContent implements Function3 {
                             onClick = new ItemClickLambda(tag, firstState, (byte)2);
                             g.updateSlot(onClick);
                         }
-                        Modifier2 card = CallbackUtils.border(MapUtils.background(WidgetUtils.clip(PressModifiers.scaleClickable(sized, (Callback)onClick, 0.9F, false, 4), Padding.roundedShape(15.0F)),
+                        Modifier2 card = CallbackUtils.border(MapUtils.background(ClipModifiers.clip(PressModifiers.scaleClickable(sized, (Function0)onClick, 0.9F, false, 4), Padding.roundedShape(15.0F)),
                                 ((Flags)animated.getValue()).value, Insets.RECTANGLE), 1.0F,
                                 selected ? MapUtils.colorOf(((Number)colorState.getValue()).longValue()) : colors.outline, Padding.roundedShape(15.0F));
                         LayoutPolicy policy = BoxPolicies.boxPolicy(WindowBoundsHelper.center, false);
@@ -180,6 +181,8 @@ public final class GoalRowContent implements Function3 {
                 }
                 return unit;
             }
+            // waits on ScopeReceiver, GoalLambda, WidgetUtils.clip, CallbackIcons.goalIconNames (kind 2, the goal form's icons): declared nowhere
+            /*
             case 2: {
                 DefaultAccountIdState colorState = secondState;
                 ScopeReceiver scope = (ScopeReceiver)p1;

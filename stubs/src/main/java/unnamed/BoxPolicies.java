@@ -8,4 +8,9 @@ public final class BoxPolicies {
     public static BoxPolicy create(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
+
+    // categories part (issue 32, GoalRowContent's icon tiles): boxPolicy is create.
+    public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return create(alignment, propagateMinConstraints);
+    }
 }

@@ -1,9 +1,14 @@
-// Stand-in for the R8-merged facade MapUtils as far as the PDF reader calls it: hashBytes(bytes) is Arrays.hashCode. Also material3's Button (render: onClick, modifier, enabled, shape, colors, content).
+// Stand-in for the R8-merged facade MapUtils as far as the PDF reader calls it: hashBytes(bytes) is Arrays.hashCode. Also material3's Button (render: onClick, modifier, enabled, shape, colors, content), and colorOf = Color(argb).
 package unnamed;
 
 import java.util.Arrays;
 
 public class MapUtils {
+    // categories part (issue 32, GoalRowContent's icon tiles): colorOf(argb) is Color(argb).
+    public static long colorOf(long argb) {
+        return ColorValue.colorOf(argb);
+    }
+
     public static int hashBytes(byte[] bytes) {
         return Arrays.hashCode(bytes);
     }

@@ -8,4 +8,9 @@ public final class PressModifiers {
     public static ModifierChain clickableScale(Object modifier, Object onClick, float pressedScale, boolean disabled, int defaults) {
         return CardKit.pressScale(modifier, onClick, pressedScale, disabled, defaults);
     }
+
+    // categories part (issue 32, GoalRowContent's icon tiles): scaleClickable is clickableScale.
+    public static ModifierChain scaleClickable(Object modifier, Object onClick, float pressedScale, boolean disabled, int defaults) {
+        return clickableScale(modifier, onClick, pressedScale, disabled, defaults);
+    }
 }

@@ -1,8 +1,23 @@
-// Stand-in for the R8 host Savers: the Compose runtime's updateChangedFlags under the names called (a0, updateChangedFlags, changedFlags, updateFlags, adjustFlags, adjustChangedFlags, withChangedFlags, flagValue); also listSaver (scroll part).
+// Stand-in for the R8 host Savers: the Compose runtime's updateChangedFlags under the names called (a0, updateChangedFlags, changedFlags, updateFlags, adjustFlags, adjustChangedFlags, withChangedFlags, flagValue); also listSaver (scroll part) and the app's icon pickers' selectionHeader (categories part).
 package unnamed;
 
 public final class Savers {
     private Savers() {
+    }
+
+    // categories part (issue 32): selectionHeader(selected, tint, onSelect) opens an icon picker (GoalRowContent): a tile per
+    // picture the user made into an icon (IconCache, "img:" keys, newest first; the chosen one bordered in the tint), a tap
+    // picks it. The camera tile that makes one (ComposeBlock's crop saver) waits on its names.
+    public static void selectionHeader(String selected, long tint, kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
+        android.content.Context context = (android.content.Context) ((Composer) composer).consume(AndroidLocals.context);
+        for (String key : IconCache.listIcons(context)) {
+            Object tile = ModifierChain.of(null, "click", (kotlin.jvm.functions.Function0) () -> onSelect.invoke(key));
+            UiNodes.layout(composer, key.equals(selected) ? ModifierChain.of(tile, "border", Long.valueOf(tint)) : tile, new BoxPolicy(b9.p, false), null,
+                    () -> {
+                        Images.image(IconCache.cache.get(key), key, null, null, null, 1.0F, composer, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
     }
 
     public static int a0(int flags) {

@@ -1,10 +1,10 @@
-// Stand-in for the R8 lambda host ScopeLambda: kind 2 is Compose animation's SharedTransitionScopeImpl.updateTransitionActiveness block (RequestSyncer.refreshState), run with the scope it is handed.
+// Stand-in for the R8 lambda host ScopeLambda: kind 2 is Compose animation's SharedTransitionScopeImpl.updateTransitionActiveness block (RequestSyncer.refreshState), run with the scope it is handed; kind 20 is the app's category icon picker pick (the icon state takes the key).
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ScopeLambda implements Function1 {
+public final class ScopeLambda implements ValueMapper2 {
     public final Object owner;
     public final byte kind;
 
@@ -18,6 +18,10 @@ public final class ScopeLambda implements Function1 {
         switch (kind) {
             case 2:
                 ((RequestSyncer) owner).refreshState();
+                return Unit.INSTANCE;
+            case 20:
+                // categories part (issue 32): the category icon picker's header picks an icon (GoalRowContent 1).
+                ((MutableState) owner).setValue(scope);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ScopeLambda kind " + kind);
