@@ -9,7 +9,7 @@ public final class BoxPolicies {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
-    // entry part (session 12, TransactionDetailContent's side panel): the Box policy under the name boxPolicy.
+    // entry and categories parts (session 12, TransactionDetailContent's side panel, GoalRowContent's icon tiles): the Box policy under the name boxPolicy.
     public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return create(alignment, propagateMinConstraints);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposeNodes {
-    // recurring part (session 12): ComposeUiNode.Companion under the name GoalRowContent reads it by.
+    // recurring part (session 12): ComposeUiNode.Companion under the name GoalRowContent reads it by (its form and icon tiles).
     public static final LayoutSettings companion = LayoutSettings.INSTANCE;
 
     private ComposeNodes() {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's padding modifiers under the name Padding (ComposeBlock's Getting paid rows): symmetric(modifier, horizontal, vertical, defaults) is Insets.symmetricPadding.
+// Stand-in for Compose foundation's padding and shape factories under the name Padding: symmetric(modifier, horizontal, vertical, defaults) is Insets.symmetricPadding (ComposeBlock's Getting paid rows); roundedShape(dp) is RoundedCornerShape, DimensionsKt.roundedShape (GoalRowContent's icon tiles).
 package unnamed;
 
 public final class Padding {
@@ -7,5 +7,9 @@ public final class Padding {
 
     public static ModifierChain symmetric(Object modifier, float horizontal, float vertical, int defaults) {
         return Insets.symmetricPadding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static ox3 roundedShape(float radius) {
+        return DimensionsKt.roundedShape(radius);
     }
 }
