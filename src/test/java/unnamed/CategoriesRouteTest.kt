@@ -155,16 +155,13 @@ class CategoriesRouteTest {
         val second = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor(second, "Total balance")
         root(second).findDescription("Activity").click()
-        waitFor(second, "Kibble")
-        assertNotNull(root(second).find("Pets"))
+        // Home's recent list names it "Pets · <day>"; Activity's row names the category on its own.
+        waitFor(second, "Pets")
         root(second).find("Checkup")!!.click()
-        // The edit form has loaded the entry (its note) and offers Health, its category, among the chips.
-        repeat(250) {
-            if (root(second).all().any { it.fieldValue == "Checkup" }) return@repeat
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertNotNull(root(second).texts().toString(), root(second).all().firstOrNull { it.fieldValue == "Checkup" })
+        // The edit form has loaded the entry (its amount and note) and offers Health, its category, among the chips.
+        waitFor(second, "Attach receipt")
+        waitFor(second, "90")
+        assertNotNull(root(second).find("Checkup"))
         assertNotNull(root(second).find("Health"))
         // The add form offers Pets, not Health.
         val third = Robolectric.buildActivity(MainActivity::class.java).setup().get()
