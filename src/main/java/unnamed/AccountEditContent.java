@@ -169,7 +169,7 @@ public final class AccountEditContent implements ComposableLambda {
             // Flow row with 8 dp spacing on both axes.
             ListLayouts.flowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 1)),
                     new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 1)), null, 0, 0,
-                    ComposeGroup.rememberLambda(-1577531999, new FlowContent(colors, titleState, colorState, (byte) 0),
+                    ComposeGroup.rememberLambda(-1577531999, new GoalRowContent(titleState, colorState, (AccountColors) colors, (byte) 0),
                             composer),
                     composer, 1573296, 57);
 

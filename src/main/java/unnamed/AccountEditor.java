@@ -339,7 +339,7 @@ public final class AccountEditor implements Function2 {
                     Paddings.padding(modifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), smsHintColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, smsHintStyle, composer, 54, 0,
                     131064);
             FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 7)), new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 7)), null, 0, 0,
-                    LambdaMemo.rememberComposableLambda(-69809092, new FlowContent((TextColors) palette, iconName, iconColor, (byte) 0), composer), composer, 1573296, 57);
+                    LambdaMemo.rememberComposableLambda(-69809092, new GoalRowContent(iconName, iconColor, (AccountColors) palette, (byte) 0), composer), composer, 1573296, 57);
 
             // Row of colour choices for the account icon
             RowPolicy chipsPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 7)), ComposeKeys.chipRowAlignment, composer, 6);

@@ -517,7 +517,7 @@ public abstract class AccountsScreens {
          }
 
          StateValue selectedTarget = (StateValue)Icon2.rememberSaveable(noInputs, (Function0)remembered, $composer, 0);
-         Dialogs.dialog(onClose, CollectionErrors.composableLambda(-239887230, new MoveAccountContent(account, state, otherAccounts, selectedTarget, onConfirm, (byte)0), $composer), $composer, 54);
+         Dialogs.dialog(onClose, CollectionErrors.composableLambda(-239887230, new ScreenLambda(account, state, otherAccounts, selectedTarget, onConfirm, (byte)0), $composer), $composer, 54);
       } else {
          $composer.skipToGroupEnd();
       }

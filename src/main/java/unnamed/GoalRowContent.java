@@ -40,12 +40,9 @@ public final class GoalRowContent implements Function3 {
         MutableState firstState = this.firstState;
         boolean fallback = false;
         switch (kind) {
-            // waits on ScopeReceiver, ScopeLambda 7, WidgetUtils.clip, ChatSurfaces.accountIcons (kind 0, the account form's icons; the
-            // build's account form draws FlowContent 0): declared nowhere
-            /*
             case 0: {
                 DefaultAccountIdState colorState = secondState;
-                ScopeReceiver scope = (ScopeReceiver)p1;
+                ChipRowScope scope = (ChipRowScope)p1;
                 UiComposer g = (UiComposer)p2;
                 int changed = (Integer)p3;
                 scope.getClass();
@@ -65,13 +62,13 @@ public final class GoalRowContent implements Function3 {
                     Savers.selectionHeader(account, tint, (ValueMapper2)obj, g, 0);
                     // Each tag adds one 46-unit tile. Only the tag equal to the current value of
                     // firstState is drawn as selected.
-                    for (String tag : (List<String>)ChatSurfaces.accountIcons) {
+                    for (String tag : (List<String>)AccountsScreens.iconNames) {
                         boolean selected = Intrinsics.areEqual(tag, (String)firstState.getValue());
                         // The selected tile animates toward the tint at 22 percent alpha and the
                         // others toward the surface color. The label keeps this animation apart
                         // from the ones in the other kinds.
                         DefaultAccountIdState animated = ColorAnimationKt.animateColor(selected ? Flags.withAlpha(0.22F, MapUtils.colorOf(((Number)colorState.getValue()).longValue())) : colors.surface, null,
-                                "accIcon", g, 384, 10);
+                                "accIcon", (kq1) g, 384, 10);
                         Modifier2 sized = Modifiers.size(root, 46.0F);
                         // A single | makes both changed calls run on every pass; with || the
                         // second call would be skipped whenever the first returned true.
@@ -83,7 +80,7 @@ public final class GoalRowContent implements Function3 {
                         }
                         // The clip and the border use the same 15-unit rounded shape so their
                         // edges match.
-                        Modifier2 card = CallbackUtils.border(MapUtils.background(WidgetUtils.clip(PressModifiers.scaleClickable(sized, (Callback)onClick, 0.9F, false, 4), Padding.roundedShape(15.0F)),
+                        Modifier2 card = CallbackUtils.border(MapUtils.background(ClipModifiers.clip(PressModifiers.scaleClickable(sized, (Function0)onClick, 0.9F, false, 4), Padding.roundedShape(15.0F)),
                                 ((Flags)animated.getValue()).value, Insets.RECTANGLE), 1.0F,
                                 selected ? MapUtils.colorOf(((Number)colorState.getValue()).longValue()) : colors.outline, Padding.roundedShape(15.0F));
                         LayoutPolicy policy = BoxPolicies.boxPolicy(WindowBoundsHelper.center, false);
@@ -121,7 +118,6 @@ public final class GoalRowContent implements Function3 {
                 }
                 return unit;
             }
-            */
             case 1: {
                 DefaultAccountIdState colorState = secondState;
                 ChipRowScope scope = (ChipRowScope)p1;

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
-/** The move dialog's chosen account (kind 0): the first of the other accounts, null when there is none. */
+/** The move dialog's chosen account id (kind 0; ScheduledStepTask 1 looks it up): the first other account's, null when there is none. */
 public final class ListStateInitializer implements Function0 {
     public final List items;
     public final byte kind;
@@ -16,6 +16,7 @@ public final class ListStateInitializer implements Function0 {
 
     @Override
     public final Object invoke() {
-        return kd1.G(CollectionsKt.firstOrNull(items));
+        Object first = CollectionsKt.firstOrNull(items);
+        return kd1.G(first == null ? null : ((AccountWithBalance) first).id);
     }
 }

@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The move dialog's confirm (TaggedSuspendLambda kind 1's role): the dialog closes first, then the
  * account's entries move to the chosen account.
  */
-public final class MoveEntriesAction implements Function1 {
+public final class MoveEntriesAction implements ValueMapper2 {
     public final AccountsViewModel viewModel;
     public final Account account;
     public final az2 dialog;

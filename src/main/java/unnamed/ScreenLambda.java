@@ -72,10 +72,8 @@ public final class ScreenLambda implements Function2 {
         Object primary = this.primary;
         Object scope = this.scope;
         switch (kind) {
-            // waits on LinkRecord, ActionsContent, TextFieldUtils, w14 (kind 0: an account's "Move entries from") (pending)
-            /*
             case 0: {
-                String name = ((LinkRecord) primary).name;
+                String name = ((Account) primary).name;
                 AccountColors colors = (AccountColors) scope;
                 ArrayList list = (ArrayList) secondary;
                 az2 state = (az2) tertiary;
@@ -87,7 +85,7 @@ public final class ScreenLambda implements Function2 {
                 // false) and 3 gives (1, true). When composer.S returns false, nothing is emitted
                 // and composer.V() runs instead.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    w14 scroller = CommonUtils.rememberScroller(composer);
+                    ScrollerState scroller = CommonUtils.rememberScroller(composer);
                     ModifierCompanion companion = ModifierCompanion.Companion;
                     Modifier2 modifier = ar3.L(ar3.J(CommonUtils.scrolling(companion, scroller, true), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
                     jg0 policy = PainterKt.columnPolicy(new PainterParams(14.0f, true, new ColorTint((byte) 7)), WindowBoundsHelper.TOP, composer, 6);
@@ -143,7 +141,6 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
-            */
             case 1: {
                 CategoryEntry entry = (CategoryEntry) primary;
                 CategoriesViewModel categoryRepository = (CategoriesViewModel) secondary;

@@ -1,4 +1,4 @@
-// Stand-in for the R8 lambda host ScopeLambda: kind 2 is Compose animation's SharedTransitionScopeImpl.updateTransitionActiveness block (RequestSyncer.refreshState), run with the scope it is handed; kind 20 is the app's category icon picker pick (the icon state takes the key).
+// Stand-in for the R8 lambda host ScopeLambda: kind 2 is Compose animation's SharedTransitionScopeImpl.updateTransitionActiveness block (RequestSyncer.refreshState), run with the scope it is handed; kind 20 is the app's category icon picker pick and kind 7 the account form's (the icon state takes the key).
 package unnamed;
 
 import kotlin.Unit;
@@ -19,6 +19,8 @@ public final class ScopeLambda implements ValueMapper2 {
             case 2:
                 ((RequestSyncer) owner).refreshState();
                 return Unit.INSTANCE;
+            case 7:
+                // screens2 part (session 12): the account form's icon picker header picks an icon (GoalRowContent 0).
             case 20:
                 // categories part (issue 32): the category icon picker's header picks an icon (GoalRowContent 1).
                 ((MutableState) owner).setValue(scope);
