@@ -1411,4 +1411,9 @@ public abstract class CommonUtils {
     public static ArrayList collectionMappingUtil(Object[] items) {
         return newArrayListOf(items);
     }
+
+    // screens2 part (session 12): mutableStateOf(value) under the name ComposeBlock's payment app rows call (their menu flag).
+    public static final SnapshotMutableState mutableValue(Object value) {
+        return kd1.G(value);
+    }
 }

@@ -789,8 +789,6 @@ public final class ComposeBlock implements Function3 {
     }
     */
 
-    // waits on LabelContent, Layouts, Menus, ModifierFactory, NotificationSource, NotificationSourcesModel, Padding, PairAction, Strings, Support, ToggleHandler, UiKit, centerVertically, divider, mutableValue, setKeyHash, setModifierWithWeight, start, switchColors, topStart (not in the build)
-    /*
     private final Object renderMemberRows(Object scopeArg, Object composerArg, Object changedArg) {
         NodeSetter setModifier = LayoutConstants.setModifier;
         NodeSetter setKeyHash = LayoutConstants.setKeyHash;
@@ -798,7 +796,7 @@ public final class ComposeBlock implements Function3 {
         NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
         StateValue sources = (StateValue) this.fourth;
         StateValue accounts = (StateValue) this.second;
-        NotificationSourcesModel model = (NotificationSourcesModel) this.third;
+        AppContainer model = (AppContainer) this.third;
         AccountColors colors = (AccountColors) this.first;
         ModifierFactory scope = (ModifierFactory) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -839,7 +837,7 @@ public final class ComposeBlock implements Function3 {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                NotificationSource source = (NotificationSource) next;
+                PaymentAppEntry source = (PaymentAppEntry) next;
                 if (index > 0) {
                     composer.startReplaceGroup(1543356581);
                     Widgets.divider(0.0F, composer, 0, 1);
@@ -969,7 +967,7 @@ public final class ComposeBlock implements Function3 {
                         composer.updateRememberedValue(closeMenu);
                     }
                     Menus.dropdown(expanded, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
-                            Support.lambda(20766361, new ComposeBlock(model, source, menuOpen, accounts, (byte) 23), composer), composer, 48, 2044);
+                            Support.lambda(20766361, new ComposeBlock(model, source, menuOpen, (Object) accounts, (byte) 23), composer), composer, 48, 2044);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 } else {
@@ -994,7 +992,7 @@ public final class ComposeBlock implements Function3 {
                     boolean removeChanged = composer.changedInstance(model) | composer.changedInstance(source);
                     Object onRemove = composer.rememberedValue();
                     if (removeChanged || onRemove == emptySlot) {
-                        onRemove = new PairAction(model, source, (byte) 10);
+                        onRemove = new MultiTaskRunnable(model, source, (byte) 10);
                         composer.updateRememberedValue(onRemove);
                     }
                     UiKit.iconButton((Function0) onRemove, null, false, null, null, Support.lambda(-880964612, new LabelContent(source, colors, (byte) 26), composer), composer,
@@ -1026,7 +1024,6 @@ public final class ComposeBlock implements Function3 {
         }
         return Unit.INSTANCE;
     }
-    */
 
     private final Object renderPaymentLinks(Object scopeArg, Object composerArg, Object changedArg) {
         SettingsViewModel settings = (SettingsViewModel) this.first;
@@ -1096,14 +1093,12 @@ public final class ComposeBlock implements Function3 {
         return Unit.INSTANCE;
     }
 
-    // waits on AccountLabel, AccountSelect, MenuScope, Menus, NotificationSource, NotificationSourcesModel, SelectAction, Support, fromMessageText (not in the build)
-    /*
     private final Object renderReminderRows(Object scopeArg, Object composerArg, Object changedArg) {
-        NotificationSourcesModel model = (NotificationSourcesModel) this.first;
-        NotificationSource source = (NotificationSource) this.second;
+        AppContainer model = (AppContainer) this.first;
+        PaymentAppEntry source = (PaymentAppEntry) this.second;
         MutableValue menuOpen = (MutableValue) this.third;
         StateValue accounts = (StateValue) this.fourth;
-        MenuScope scope = (MenuScope) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -1136,7 +1131,6 @@ public final class ComposeBlock implements Function3 {
         }
         return Unit.INSTANCE;
     }
-    */
 
     // waits on AiConnection, ModifierFactory, Padding, SelectAction, SettingRows, SettingsEntry, UiKit, divider, start (not in the build)
     /*
@@ -2176,18 +2170,12 @@ public final class ComposeBlock implements Function3 {
             case 20:
                 return renderUndoQuickAdd(receiver, composerObj, changedObj);
             */
-            // waits on LabelContent, Layouts, Menus, ModifierFactory, NotificationSource, NotificationSourcesModel, Padding, PairAction, Strings, Support, ToggleHandler, UiKit, centerVertically, divider, mutableValue, setKeyHash, setModifierWithWeight, start, switchColors, topStart via renderMemberRows (not in the build)
-            /*
             case 21:
                 return renderMemberRows(receiver, composerObj, changedObj);
-            */
             case 22:
                 return renderPaymentLinks(receiver, composerObj, changedObj);
-            // waits on AccountLabel, AccountSelect, MenuScope, Menus, NotificationSource, NotificationSourcesModel, SelectAction, Support, fromMessageText via renderReminderRows (not in the build)
-            /*
             case 23:
                 return renderReminderRows(receiver, composerObj, changedObj);
-            */
             // waits on AiConnection, ModifierFactory, Padding, SelectAction, SettingRows, SettingsEntry, UiKit, divider, start via renderAccountRows (not in the build)
             /*
             case 24:
@@ -2339,16 +2327,13 @@ public final class ComposeBlock implements Function3 {
      * Kind 21: the sources go into fourth and the accounts into second, as renderMemberRows reads
      * them.
      */
-    // waits on NotificationSourcesModel (not in the build)
-    /*
-    public ComposeBlock(StateValue sources, StateValue accounts, NotificationSourcesModel model, AccountColors colors) {
+    public ComposeBlock(StateValue sources, StateValue accounts, AppContainer model, AppPalette colors) {
         kind = 21;
         this.fourth = sources;
         this.second = accounts;
         this.third = model;
         this.first = colors;
     }
-    */
 
     /**
      * The caller picks the kind. It must be one whose branch reads second as a CurrencyFormatter

@@ -211,9 +211,11 @@ public final class MultiTaskRunnable implements Function0 {
             return Unit.INSTANCE;
          case 9:
             return ((Regex) this.target).matches((CharSequence) this.argument);
+         */
+         // screens2 part (session 12): kind 10 removes a payment app from the list (ComposeBlock 21's remove button).
          case 10:
             AppContainer container = (AppContainer) this.target;
-            LambdaDispatcherInput input = (LambdaDispatcherInput) this.argument;
+            PaymentAppEntry input = (PaymentAppEntry) this.argument;
             ReminderStore store = container.reminderStore;
             String id = input.id;
             id.getClass();
@@ -241,6 +243,8 @@ public final class MultiTaskRunnable implements Function0 {
             countState.compareAndSet(null, hiddenCount);
 
             return Unit.INSTANCE;
+         // waits on the callers' parts (pending): kinds 11-24 and the default (TransferRow)
+         /*
          case 11:
             LongRange range = (LongRange) this.target;
             MutableState rangeState = (MutableState) this.argument;

@@ -5,7 +5,9 @@ import org.json.JSONObject
 // The payment-app sources as container.reminderStore keeps them (the preferences MultiTaskRunnable
 // case 10 and PaymentNotificationHandler write): "selected" the packages turned on, "hidden" the
 // ones removed, "seen" a JSON map package -> {name, at} of other apps that posted lately, and
-// "categories" a JSON map package -> category id.
+// "categories" a JSON map package -> category id,
+// "accounts" a JSON map package -> account id (screens2 part, session 12: the account a package's
+// payments go to, ComposeBlock kind 21's picker).
 
 /** The packages whose notifications are read. */
 fun ReminderStore.enabledPackages(): Set<String> = prefs.getStringSet("selected", null) ?: emptySet()
@@ -27,31 +29,55 @@ fun ReminderStore.categoryByPackage(): Map<String, Long> {
     return chosen.keys().asSequence().associateWith { chosen.getLong(it) }
 }
 
+/** The account chosen for a package's payments (ComposeBlock kind 21: "Goes to <account>"); none: the message picks it. */
+fun ReminderStore.accountByPackage(): Map<String, Long> {
+    val chosen = runCatching { JSONObject(prefs.getString("accounts", "{}") ?: "{}") }.getOrDefault(JSONObject())
+    return chosen.keys().asSequence().associateWith { chosen.getLong(it) }
+}
+
+/** screens2 part (session 12): the account a package's payments go to (AccountSelect), or none (SelectAction 25). */
+fun ReminderStore.setAccount(packageName: String, accountId: Long?) {
+    val chosen = runCatching { JSONObject(prefs.getString("accounts", "{}") ?: "{}") }.getOrDefault(JSONObject())
+    if (accountId == null) chosen.remove(packageName) else chosen.put(packageName, accountId)
+    prefs.edit().putString("accounts", chosen.toString()).apply()
+}
+
+/** screens2 part (session 12): "Show N hidden apps" (ScreenLambda2Helper 28) brings the removed apps back. */
+fun ReminderStore.showHidden() {
+    prefs.edit().putStringSet("hidden", emptySet()).apply()
+}
+
 /** settingsjobs part: the payment app list's switch (ScreenLambda2 case 2's list): a package's notifications read or not. */
 fun ReminderStore.setEnabled(packageName: String, enabled: Boolean) {
     val selected = if (enabled) enabledPackages() + packageName else enabledPackages() - packageName
     prefs.edit().putStringSet("selected", selected).apply()
 }
 
-/** jobs part (session 5): one payment app as SetupChecklistContent counts them: package, name, read or not. */
-class PaymentAppEntry(@JvmField val packageName: String, @JvmField val name: String, @JvmField val enabled: Boolean)
+/**
+ * jobs part (session 5): one payment app as SetupChecklistContent counts them: package, name, read or not. screens2 part
+ * (session 12): also the source ComposeBlock kind 21 draws (its label, the account chosen) and MultiTaskRunnable 10 hides
+ * (by its id, the package).
+ */
+class PaymentAppEntry(@JvmField val packageName: String, @JvmField val name: String, @JvmField val enabled: Boolean,
+                      @JvmField val accountId: Long? = null) {
+    @JvmField val id: String = packageName
+    @JvmField val label: String = name
+}
 
 /**
  * jobs part (session 5): `container.paymentApps`, the payment apps as a flow (the known apps, the apps seen lately and
- * the packages turned on), refreshed whenever the store's preferences change.
+ * the packages turned on, less the removed ones: the store's visibleItems) and the count of removed ones (ScreenLambda2's
+ * "Show N hidden apps"), refreshed whenever the store's preferences change.
  */
 class PaymentAppList(private val store: ReminderStore) {
-    private val state = kotlinx.coroutines.flow.MutableStateFlow(load())
-    @JvmField val appsFlow: kotlinx.coroutines.flow.StateFlow<List<PaymentAppEntry>> = state
-    private val listener = android.content.SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> state.value = load() }
+    @JvmField val appsFlow: kotlinx.coroutines.flow.StateFlow<List<PaymentAppEntry>> = store.itemsState
+    @JvmField val hiddenCount: kotlinx.coroutines.flow.StateFlow<Int> = store.hiddenCountState
+    private val listener = android.content.SharedPreferences.OnSharedPreferenceChangeListener { _, _ ->
+        store.itemsState.value = store.visibleItems()
+        store.hiddenCountState.value = store.hiddenIds().size
+    }
 
     init {
         store.prefs.registerOnSharedPreferenceChangeListener(listener)
-    }
-
-    private fun load(): List<PaymentAppEntry> {
-        val selected = store.enabledPackages()
-        val names = KnownApps.byPackage + store.seenApps()
-        return (names.keys + selected).map { PaymentAppEntry(it, names[it] ?: it, it in selected) }
     }
 }

@@ -120,7 +120,9 @@ internal class PaymentNotificationHandler(
                 "app",
                 null,
                 parsed.income,
-                null, // bg part (session 9): the last slot is this version's accountId (AddTransactionViewModel picks that account); the row has no category (was categoryId)
+                // bg part (session 9): the last slot is this version's accountId (AddTransactionViewModel picks that account); the row has no category (was categoryId).
+                // screens2 part (session 12): the account chosen for the app under Payment apps (ComposeBlock 21), none: the form picks it.
+                listener.accountByPackage()[packageKey],
             )
         )
         val suggested = suggestionId != null

@@ -13,6 +13,26 @@ class ReminderStore(context: Context, kind: Byte) {
     @JvmField val prefs: SharedPreferences = context.getSharedPreferences("store_$kind", Context.MODE_PRIVATE)
     @JvmField val preferences: SharedPreferences = prefs
 
+    // screens2 part (session 12): the payment-app sources as MultiTaskRunnable 10 (an app removed) reads and sets them.
+    /** The packages removed from the payment app list. */
+    fun hiddenIds(): Set<String> = prefs.getStringSet("hidden", null) ?: emptySet()
+
+    /** The packages turned on. */
+    fun selectedIds(): Set<String> = enabledPackages()
+
+    /** The sources listed: the known apps, the apps seen lately and the packages turned on, less the removed ones. */
+    fun visibleItems(): List<PaymentAppEntry> {
+        val selected = selectedIds()
+        val hidden = hiddenIds()
+        val names = KnownApps.byPackage + seenApps()
+        val accounts = accountByPackage()
+        return (names.keys + selected).filter { it !in hidden }
+            .map { PaymentAppEntry(it, names[it] ?: it, it in selected, accounts[it]) }
+    }
+
+    @JvmField val itemsState: CleanupSource<List<PaymentAppEntry>> = CleanupSource(visibleItems())
+    @JvmField val hiddenCountState: CleanupSource<Int> = CleanupSource(hiddenIds().size)
+
     /** The apps seen lately (seenApps()), set again when the notification handler records one. */
     val seenAppsState: MutableStateFlow<Map<String, String>> by lazy { MutableStateFlow(seenApps()) }
 }

@@ -80,10 +80,7 @@ public final class ScreenLambda2 implements Function2 {
         // The fields are copied to locals once. Every case falls through to the single return of
         // unit.
         byte caseId = this.caseId;
-        // waits on SlotTableKey as the node factory (x61 here; kind 2 reads it)
-        /*
-        SlotTableKey slotTableKey = NodeApplier.Z;
-        */
+        x61 slotTableKey = NodeApplier.Z;
         Modifier2 modifier = Modifier2.a;
         EmptyValue empty = ComposerEmptyHolder.a;
         Unit unit = Unit.INSTANCE;
@@ -123,8 +120,6 @@ public final class ScreenLambda2 implements Function2 {
             */
             case 1:
                 throw new IllegalStateException("ScreenLambda2 kind " + caseId + " waits on its names (pending)");
-            // waits on JobCancellation, O, ScreenLambda2Helper, a, found, h, paymentApps (declared nowhere or pending)
-            /*
             case 2: {
                 AppPalette palette = (AppPalette) arg1;
                 AppContainer appContainer = (AppContainer) arg2;
@@ -160,7 +155,7 @@ public final class ScreenLambda2 implements Function2 {
                     ComposerSetterKt.e(ComposeKeys.L, comp, integer);
                     ComposerSetterKt.d(comp);
                     ComposerSetterKt.e(ComposeKeys.I, comp, modifier2);
-                    CompositionKey2 colorsKey = LocalsHolder.a;
+                    TypographyKey colorsKey = LocalsHolder.a;
                     TextStyleSpec titleStyle = ((TextStyles) comp.k(colorsKey)).f;
                     TextComposables.b("Payment apps", null, palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, comp, 6, 0, 131066);
                     TextStyleSpec bodyStyle = ((TextStyles) comp.k(colorsKey)).l;
@@ -201,9 +196,6 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 break;
             }
-            */
-            case 2:
-                throw new IllegalStateException("ScreenLambda2 kind " + caseId + " waits on its names (pending)");
             // waits on BudgetComposables, ScreenLambda2Helper2, autoAddLimit, h (declared nowhere or pending)
             /*
             case 3: {

@@ -675,8 +675,8 @@ public final class SettingsRoute {
         final MutableState password = RangeMath.mutableStateOf(Boolean.FALSE);
         final MutableState newPassword = RangeMath.mutableStateOf("");
         final MutableState confirmPassword = RangeMath.mutableStateOf("");
-        final MutableState selectedApps;
-        final ReminderStore apps;
+        /** The accounts ScreenLambda2 kind 2 offers a payment app's payments to (screens2 part, session 12). */
+        final kotlinx.coroutines.flow.Flow accounts;
         final LauncherBridge backup;
         final LauncherBridge restorePicker;
         final LauncherBridge importPicker;
@@ -684,8 +684,7 @@ public final class SettingsRoute {
         final LauncherBridge permissions;
 
         Jobs(Context context, LinkViewModel viewModel) {
-            apps = ((com.jalvitra.app.LeftoversApp) context.getApplicationContext()).getContainer().reminderStore;
-            selectedApps = RangeMath.mutableStateOf(PaymentAppsKt.enabledPackages(apps));
+            accounts = ((com.jalvitra.app.LeftoversApp) context.getApplicationContext()).getContainer().getDatabase().accountDao().observeAll();
             backup = bridge(context, "settings_backup", new CreateDocument("application/json"), uri -> viewModel.backUp((android.net.Uri) uri, this::show));
             restorePicker = bridge(context, "settings_restore", new OpenDocument(), uri -> restore.setValue(new String[]{uri.toString(), "", null}));
             importPicker = bridge(context, "settings_import", new OpenDocument(), uri -> importStatement(context, viewModel, (android.net.Uri) uri, null));
@@ -879,22 +878,11 @@ public final class SettingsRoute {
             if ((Boolean) paymentApps.getValue()) {
                 composer.startReplaceableGroup(48);
                 Dialogs.dialog(closer(paymentApps, Boolean.FALSE), (kotlin.jvm.functions.Function2) (c, flags) -> {
-                    UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), "Payment apps", null);
-                    UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), "Only the apps switched on are read. Apps that sent you a notification lately show up here too, so you can add your bank's app.", null);
-                    java.util.Map<String, String> all = new java.util.LinkedHashMap<>(KnownApps.byPackage);
-                    all.putAll(PaymentAppsKt.seenApps(apps));
-                    // detect part (session 11): a switched-on app stays listed (so it can be switched off) once it has left the 30 seen lately.
-                    for (Object on : (java.util.Set) selectedApps.getValue()) all.putIfAbsent((String) on, (String) on);
-                    java.util.Set selected = (java.util.Set) selectedApps.getValue();
-                    for (java.util.Map.Entry<String, String> app : all.entrySet()) {
-                        composer.startReplaceableGroup(app.getKey().hashCode());
-                        sj0.q(AppIcons.smsIcon(), app.getValue(), selected.contains(app.getKey()), (Function1) on -> {
-                            PaymentAppsKt.setEnabled(apps, app.getKey(), (Boolean) on);
-                            selectedApps.setValue(PaymentAppsKt.enabledPackages(apps));
-                            return Unit.INSTANCE;
-                        }, false, composer, 48, 48);
-                        composer.endReplaceableGroup();
-                    }
+                    // screens2 part (session 12): the first commit's list (ScreenLambda2 kind 2: each app's switch, the
+                    // account its payments go to, removing one, "Show N hidden apps"; ComposeBlock kinds 21 and 23).
+                    AppContainer container = ((com.jalvitra.app.LeftoversApp) context.getApplicationContext()).getContainer();
+                    new ScreenLambda2(composer.consume(DynamicThemeKt.textStyles), container, ComposeFlows.collectAsState(container.paymentApps.appsFlow, composer),
+                            ComposeFlows.collectAsState(accounts, kotlin.collections.CollectionsKt.emptyList(), composer), (byte) 2).invoke(composer, 0);
                     row(composer, "Done", null, closer(paymentApps, Boolean.FALSE));
                     return Unit.INSTANCE;
                 }, composer, 0);

@@ -51,7 +51,10 @@ class PaymentDetectionSettingsTest {
     }
 
     private fun switch(row: String, on: Boolean) {
-        root.find(row).parent.all().first { it.onValueChange != null }.type(on)
+        // The row's switch: a payment app's label sits in a column beside it (ComposeBlock kind 21).
+        var node = root.find(row)
+        while (node.all().none { it.onValueChange != null }) node = node.parent
+        node.all().first { it.onValueChange != null }.type(on)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -93,9 +96,52 @@ class PaymentDetectionSettingsTest {
         switch("PhonePe", true)
         switch("com.example.bank", false)
         assertEquals(setOf("com.phonepe.app"), container.reminderStore.enabledPackages())
+        // An app switched off can be removed from the list (MultiTaskRunnable 10) and brought back.
+        root.findDescription("Remove Paytm").click()
+        idleUntil { root.find("Paytm") == null && root.find("Show 1 hidden app") != null }
+        root.find("Show 1 hidden app").click()
+        idleUntil { root.find("Paytm") != null && root.find("Show 1 hidden app") == null }
+        assertNotNull(root.find("Paytm"))
         root.find("Done").click()
         idleUntil { root.find("1 app") != null }
         assertNotNull(root.find("1 app"))
+    }
+
+    /** screens2 part (session 12): Payment apps -> a switched-on app's account picker (ComposeBlock kinds 21 and 23); its payments go there. */
+    @Test
+    fun anAppsPaymentsGoToTheAccountChosenForIt() {
+        val app = RuntimeEnvironment.getApplication()
+        android.provider.Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners", app.packageName + "/unnamed.PaymentNotificationListener")
+        val card = runBlocking {
+            container.database.accountDao().insert(Account(0, "Cash", "wallet", 0, 0, 0))
+            container.database.accountDao().insert(Account(0, "Card", "credit-card", 0, 0, 0))
+        }
+        open("Payment apps")
+        root.find("Payment apps").click()
+        idleUntil { root.find("PhonePe") != null }
+        switch("PhonePe", true)
+        idleUntil { root.find("Account from the message") != null }
+        root.find("Account from the message").click()
+        idleUntil { root.all().count { it.text == "Card" } == 1 }
+        root.find("Card").click()
+        idleUntil { root.find("Goes to Card") != null }
+        assertNotNull(root.find("Goes to Card"))
+
+        val listener = Robolectric.setupService(com.jalvitra.app.util.PaymentNotificationListener::class.java)
+        val notification = android.app.Notification.Builder(app, "payments").setSmallIcon(android.R.drawable.ic_dialog_info)
+            .setContentTitle("Payment successful").setContentText("₹240 paid to Swiggy Instamart").build()
+        @Suppress("DEPRECATION")
+        listener.onNotificationPosted(android.service.notification.StatusBarNotification("com.phonepe.app", "com.phonepe.app", 1, null, 0, 0, 0,
+            notification, android.os.Process.myUserHandle(), System.currentTimeMillis()))
+        val stored = runBlocking {
+            repeat(100) {
+                shadowOf(Looper.getMainLooper()).idle()
+                container.database.sms_suggestionsDao().observeAll().first().firstOrNull()?.let { return@runBlocking it }
+                Thread.sleep(100)
+            }
+            error("no suggestion stored")
+        }
+        assertEquals(card, stored.accountId)
     }
 
     @Test

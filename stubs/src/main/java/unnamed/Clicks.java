@@ -13,4 +13,10 @@ public final class Clicks {
     public static ModifierChain pressable(Object modifier, Object onClick, float pressedScale, boolean disabled, int defaults) {
         return ModifierChain.of(modifier, "click", onClick);
     }
+
+    // screens2 part (session 12): the app's ComposableSingletons text under this host, the payment app picker's first item (ComposeBlock 23).
+    public static final ComposableLambda fromMessageText = (composer, changed) -> {
+        UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), "Account from the message", null);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -37,4 +37,13 @@ public final class Collections2 {
     public static ModifierChain verticalScroll(Object modifier, Object state, boolean enabled) {
         return ScrollModifiers.verticalScroll(modifier, state, enabled);
     }
+
+    // screens2 part (session 12): rememberScrollState and verticalScroll under the dialect-B names ScreenLambda2 (Payment apps) calls.
+    public static ScrollerState O(Object composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    public static ModifierChain Q(Object modifier, Object state, boolean enabled) {
+        return ScrollModifiers.verticalScroll(modifier, state, enabled);
+    }
 }

@@ -12,4 +12,7 @@ public final class CompositionLocals2 {
 
     // screens2 part (session 7, SyncSettingsLambda): the companion under the name the node-emitting code reads.
     public static final LayoutSettings companion = LayoutSettings.INSTANCE;
+
+    // screens2 part (session 12, ScreenLambda2): the companion under the dialect-B name h.
+    public static final LayoutSettings h = LayoutSettings.INSTANCE;
 }

@@ -19,4 +19,8 @@ public final class LayoutConstants {
     public static final UiNodes.ByValueSetter SET_KEY_HASH = LayoutKeys.setKeyHash;
     public static final UiNodes.ByValueSetter SET_MODIFIER = LayoutKeys.setModifier;
     public static final dz START = LayoutKeys.ALIGN_START;
+
+    // screens2 part (session 12): Alignment.CenterVertically and Alignment.TopStart under the names ComposeBlock's payment app rows read.
+    public static final ez centerVertically = LayoutKeys.centerVertically;
+    public static final BiasAlignment topStart = LayoutKeys.topStart;
 }

@@ -26,4 +26,13 @@ public final class LayoutHelpers {
 
     // screens2 part (session 7, SpacingTokens = Material3's MenuDefaults): spacing is MenuTokens.ContainerElevation, elevation level 2 (3 dp).
     public static final float spacing = 3.0f;
+
+    // screens2 part (session 12): the node's key hash and the weighted modifier under the names ComposeBlock's payment app rows call (as Concat).
+    public static void setKeyHash(int hash, Object composer, Object setter, Object composer2) {
+        Concat.setKeyHash(hash, composer, setter, composer2);
+    }
+
+    public static WeightModifier setModifierWithWeight(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        return Concat.setModifierThenWeight(composer, modifier, setter, weight, fill);
+    }
 }

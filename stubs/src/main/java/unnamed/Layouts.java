@@ -8,4 +8,10 @@ public final class Layouts {
     public static SnapshotMutableState collectAsState(Object flow, Object composer) {
         return UiHelpers.collectAsState(flow, composer);
     }
+
+    // screens2 part (session 12): rememberUpdatedState's value for a callback (ComposeBlock's payment app switch): the stand-in
+    // recomposes from the root, so the latest callback is the one handed in.
+    public static Callback rememberUpdated(Callback value, Object composer, int changed) {
+        return value;
+    }
 }

@@ -17,4 +17,7 @@ public final class LocalsHolder {
 
     // accounts part (issue 27): h, read before a node is emitted (AccountDetailScreen), is ComposeUiNode's Companion.
     public static final LayoutSettings h = UiNode.Companion;
+
+    // screens2 part (session 12, ScreenLambda2): the typography local under the dialect-B name a.
+    public static final TypographyKey a = TypographyKey.localTypography;
 }

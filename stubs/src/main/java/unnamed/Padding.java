@@ -12,4 +12,13 @@ public final class Padding {
     public static ox3 roundedShape(float radius) {
         return DimensionsKt.roundedShape(radius);
     }
+
+    // screens2 part (session 12): padding(start, top, end, bottom) under the names ComposeBlock's payment app rows call.
+    public static ModifierChain each(Object modifier, float start, float top, float end, float bottom) {
+        return Paddings.padding(modifier, start, top, end, bottom, 0);
+    }
+
+    public static ModifierChain edges(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return Paddings.padding(modifier, start, top, end, bottom, defaults);
+    }
 }
