@@ -196,13 +196,11 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 break;
             }
-            // waits on BudgetComposables, ScreenLambda2Helper2, autoAddLimit, h (declared nowhere or pending)
-            /*
             case 3: {
                 AppPalette palette = (AppPalette) arg1;
                 az2 amountState = (az2) arg2;
                 CurrencyFormatter formatter = (CurrencyFormatter) arg3;
-                AccountState accountState = (AccountState) arg4;
+                AppSettings2 accountState = (AppSettings2) arg4;
                 kq1 comp = (kq1) composer;
                 int changedValue = (Integer) flags;
 
@@ -239,28 +237,13 @@ public final class ScreenLambda2 implements Function2 {
                     }
 
                     // The label reads "Amount (now X)", with X the formatted autoAddLimit.
-                    BudgetComposables.textField(value, (Callback) onValueChange, null, ComposeUtils.p("Amount (now ", formatter.format(accountState.autoAddLimit), ")"), false, null, null, null, comp, 0, 244);
+                    BudgetComposables.textField(value, (Callback) onValueChange, null, ComposeUtils.p("Amount (now ", formatter.format(accountState.smsAutoMaxMinor), ")"), false, null, null, null, comp, 0, 244);
                     comp.q(true);
                 } else {
                     comp.V();
                 }
                 break;
             }
-            */
-            case 3:
-                // jobs part (session 5): SetupChecklistContent's limit editor builds kind 3 with (AccountColors, the typed text,
-                // CurrencyFormatter, AppSettings2); the body above is another version's (AppPalette, AccountState.autoAddLimit).
-                // Drawn plainly from it: the explanation, then the amount field labelled with the current limit.
-                if (arg4 instanceof AppSettings2) {
-                    MutableState amountText = (MutableState) arg2;
-                    UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), "Payments from bank SMS up to this amount are added right away. Bigger ones, and money coming in, still wait on Home for you to check.", null);
-                    BudgetComposables.textField(amountText.getValue(), (kotlin.jvm.functions.Function1) value -> {
-                        amountText.setValue(value);
-                        return unit;
-                    }, null, "Amount (now " + ((CurrencyFormatter) arg3).formatMinor(((AppSettings2) arg4).smsAutoMaxMinor) + ")", false, null, null, null, composer, 0, 244);
-                    break;
-                }
-                throw new IllegalStateException("ScreenLambda2 kind " + caseId + " waits on its names (pending)");
             case 4: {
                 String text = (String) arg1;
                 Callback onChange = (Callback) arg2;
@@ -271,13 +254,11 @@ public final class ScreenLambda2 implements Function2 {
                 InputComposables.textInput(text, onChange, action, itemModifier, comp, Savers.a0(3073));
                 break;
             }
-            // waits on AppPalette, ScreenLambda2Helper3, ScreenLambda2Helper4, h, optionRow (declared nowhere or pending)
-            /*
             case 5: {
                 az2 choiceState = (az2) arg1;
-                LauncherBridge launcher = (LauncherBridge) arg2;
+                LauncherTarget launcher = (LauncherTarget) arg2;
                 az2 webDavState = (az2) arg3;
-                AppPalette palette = (AppPalette) arg4;
+                AccountColors palette = (AccountColors) arg4;
                 kq1 comp = (kq1) composer;
                 int changedValue = (Integer) flags;
 
@@ -329,9 +310,6 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 break;
             }
-            */
-            case 5:
-                throw new IllegalStateException("ScreenLambda2 kind " + caseId + " waits on its names (pending)");
             // waits on ComposeBlock2, DialogTarget, DispatchAction (declared nowhere or pending)
             /*
             case 6: {
@@ -361,8 +339,6 @@ public final class ScreenLambda2 implements Function2 {
             */
             case 6:
                 throw new IllegalStateException("ScreenLambda2 kind " + caseId + " waits on its names (pending)");
-            // waits on ComposeBlock3 (declared nowhere or pending)
-            /*
             case 7: {
                 SettingsViewModel viewModel = (SettingsViewModel) arg1;
                 az2 dialogState = (az2) arg2;
@@ -389,9 +365,6 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 break;
             }
-            */
-            case 7:
-                throw new IllegalStateException("ScreenLambda2 kind " + caseId + " waits on its names (pending)");
             // waits on Transaction, a, h (declared nowhere or pending)
             /*
             case 8: {

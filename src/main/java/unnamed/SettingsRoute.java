@@ -473,8 +473,8 @@ public final class SettingsRoute {
             new SwitchAction((byte) 12).invoke(composer, Integer.valueOf(0)); // the first commit's title: "Reset the app?"
             // The first commit's body: the erase warning and the "Type RESET to confirm" field (ScreenActionHandler kind 20).
             new ScreenActionHandler((AccountColors) composer.consume(DynamicThemeKt.textStyles), confirmText).invoke(composer, Integer.valueOf(0));
-            boolean confirmed = ((String) confirmText.getValue()).trim().equalsIgnoreCase("RESET");
-            row(composer, "Reset", null, confirmed ? new ScreenLambda2Helper5(viewModel, (az2) dialogState, (byte) 1) : null);
+            // screens2 part (session 12): the first commit's button (ScreenLambda2 kind 7), enabled once RESET is typed.
+            new ScreenLambda2(viewModel, dialogState, confirmText, composer.consume(DynamicThemeKt.textStyles), (byte) 7).invoke(composer, 0);
             row(composer, "Cancel", null, dismiss);
             return Unit.INSTANCE;
         }, composer, 0);
@@ -536,16 +536,8 @@ public final class SettingsRoute {
         if ((Boolean) chooser.getValue()) {
             composer.startReplaceableGroup(30);
             Dialogs.dialog(closer(chooser, Boolean.FALSE), (kotlin.jvm.functions.Function2) (c, flags) -> {
-                row(composer, "A folder", "Syncthing, Nextcloud app, any synced folder", folderPicker == null ? null : () -> {
-                    chooser.setValue(Boolean.FALSE);
-                    folderPicker.postEvent(null);
-                    return Unit.INSTANCE;
-                });
-                row(composer, "My WebDAV server", "Nextcloud, ownCloud, any WebDAV", () -> {
-                    chooser.setValue(Boolean.FALSE);
-                    serverForm.setValue(new String[]{"", "", "", null});
-                    return Unit.INSTANCE;
-                });
+                // screens2 part (session 12): the first commit's two sources (ScreenLambda2 kind 5).
+                new ScreenLambda2(chooser, folderPicker, serverForm, composer.consume(DynamicThemeKt.textStyles), (byte) 5).invoke(composer, 0);
                 return Unit.INSTANCE;
             }, composer, 0);
             composer.endReplaceableGroup();

@@ -164,7 +164,7 @@ class SettingsScreenTest {
         assertTrue(route.root.find("Reset the app?") != null)
         assertFalse(route.root.find("Reset").click())
         route.root.find("Type RESET to confirm").type(" reset ")
-        idleUntil { route.root.find("Reset")?.onClick != null }
+        idleUntil { route.root.find("Reset")?.parent?.onClick != null } // the label of the first commit's button (ScreenLambda2 kind 7)
         assertTrue(route.root.find("Reset").click())
         idleUntil { runBlocking(Dispatchers.IO) { transactions.observeAll().first().isEmpty() } }
         assertEquals(emptyList<TransactionEntity>(), runBlocking(Dispatchers.IO) { transactions.observeAll().first() })

@@ -179,4 +179,16 @@ public final class ComposeUiHelpers {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // screens2 part (session 12): the app's option row (ScreenLambda2 kind 5's sync sources: "A folder", "My WebDAV server"):
+    // one clickable row holding its icon, its title and the line under it.
+    public static void optionRow(String title, Object modifier, String subtitle, int flags, Object icon, Object trailing,
+                                 kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        UiNodes.layout(composer, ModifierChain.of(modifier, "click", onClick), new dy3(null, b9.v), null, () -> {
+            ((kotlin.jvm.functions.Function2) icon).invoke(composer, 0);
+            UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), title, null);
+            UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), subtitle, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

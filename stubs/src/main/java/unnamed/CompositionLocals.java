@@ -53,4 +53,11 @@ public final class CompositionLocals {
     public static long roundToLong(float value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    // screens2 part (session 12): material3's Button(onClick, modifier, enabled, shape, colors, border, content) under the
+    // R8 host's dialect-B name d (ScreenLambda2's reset button), as Combiner.button.
+    public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+                         Object content, Object composer, int changed, int defaults) {
+        Combiner.button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
 }
