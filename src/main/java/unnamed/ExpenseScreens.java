@@ -361,7 +361,7 @@ public abstract class ExpenseScreens {
         }
         ss3 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            // waits on ScreenLambda kind 7 (in /* */: its zz1.h is this MonthlyCalendar, its constructor takes ValueMapper2/Modifier2; the stand-in recomposes from the root): endRestartGroup.d = new ScreenLambda(yearMonth, list, localDate, onDaySelected, composeModifier, i);
+            endRestartGroup.d = new ScreenLambda(yearMonth, list, localDate, onDaySelected, composeModifier, i);
         }
     }
 

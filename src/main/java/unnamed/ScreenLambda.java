@@ -410,20 +410,20 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
-            // waits on zz1.h (kind 7); BudgetComposablesKt.entryList (8); BackgroundSpec, BadgeAction, Brushes, ImageAction, ResultHandler (9); QueryOperation, DeviceTypes, rw2 (10); StateHolder2, SearchAction, Brushes (11); EntryConfig (12); WidgetLauncher, ActionKey, DeviceTypes (13); ErrorState, ErrorContent, LaunchTask (14) (pending)
-            /*
             case 7: {
                 YearMonth yearMonth = (YearMonth) primary;
                 List list = (List) scope;
                 LocalDate localDate = (LocalDate) secondary;
-                ValueMapper2 mapper = (ValueMapper2) extra;
-                Modifier2 modifier = (Modifier2) tertiary;
+                Function1 mapper = (Function1) extra;
+                xv2 modifier = (xv2) tertiary;
                 kq1 composer = (kq1) composerArg;
                 ((Integer) changedArg).getClass();
                 // Same flag handling as in kind 2.
-                zz1.h(yearMonth, list, localDate, mapper, modifier, composer, Savers.changedFlags(1));
+                ExpenseScreens.MonthlyCalendar(yearMonth, list, localDate, mapper, modifier, composer, Savers.changedFlags(1));
                 return unit;
             }
+            // waits on BudgetComposablesKt.entryList (8); BackgroundSpec, BadgeAction, Brushes, ImageAction, ResultHandler (9); QueryOperation, DeviceTypes, rw2 (10); StateHolder2, SearchAction, Brushes (11); EntryConfig (12); WidgetLauncher, ActionKey, DeviceTypes (13); ErrorState, ErrorContent, LaunchTask (14) (pending)
+            /*
             case 8: {
                 List list = (List) primary;
                 Modifier2 modifier = (Modifier2) scope;
@@ -890,7 +890,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Month grid, kind 7. The modifier goes in tertiary and the mapper in extra.
      */
-    public ScreenLambda(YearMonth yearMonth, List list, LocalDate localDate, ValueMapper2 valueMapper2, Modifier2 modifier2, int flags) {
+    public ScreenLambda(YearMonth yearMonth, List list, LocalDate localDate, Function1 valueMapper2, xv2 modifier2, int flags) {
         this.kind = (byte) 7;
         this.primary = yearMonth;
         this.scope = list;
