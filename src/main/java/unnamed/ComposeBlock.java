@@ -1132,8 +1132,6 @@ public final class ComposeBlock implements Function3 {
         return Unit.INSTANCE;
     }
 
-    // waits on AiConnection, ModifierFactory, Padding, SelectAction, SettingRows, SettingsEntry, UiKit, divider, start (not in the build)
-    /*
     private final Object renderAccountRows(Object scopeArg, Object composerArg, Object changedArg) {
         Iterable entries = (List) this.first;
         MutableValue openedEntry = (MutableValue) this.second;
@@ -1172,7 +1170,7 @@ public final class ComposeBlock implements Function3 {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                SettingsEntry entry = (SettingsEntry) item;
+                SettingsCategory entry = (SettingsCategory) item;
                 if (index > 0) {
                     composer.startReplaceGroup(333186910);
                     Widgets.divider(0.0F, composer, 0, 1);
@@ -1187,8 +1185,8 @@ public final class ComposeBlock implements Function3 {
                 // its static subtitle. A live connection shows the provider label followed by " ·
                 // connected".
                 if (title.equals("AI assistant")) {
-                    AiConnection connection = (AiConnection) aiConnection.getValue();
-                    subtitle = connection != null ? StringConcat.concat(connection.provider.label, " \u00b7 connected") : "Not connected";
+                    ApiConfig connection = (ApiConfig) aiConnection.getValue();
+                    subtitle = connection != null ? StringConcat.concat(connection.provider.displayName, " \u00b7 connected") : "Not connected";
                 } else {
                     subtitle = entry.subtitle;
                 }
@@ -1209,10 +1207,7 @@ public final class ComposeBlock implements Function3 {
         }
         return Unit.INSTANCE;
     }
-    */
 
-    // waits on ClearButton, CursorBrush, KeyboardHandlers, KeyboardOpts, ModifierFactory, Padding, SearchAction, Support, centerVertically, copy, setKeyHash, topStart (not in the build)
-    /*
     private final Object renderSearchBar(Object scopeArg, Object composerArg, Object changedArg) {
         AccountColors colors = (AccountColors) this.first;
         String query = (String) this.second;
@@ -1304,7 +1299,6 @@ public final class ComposeBlock implements Function3 {
         }
         return Unit.INSTANCE;
     }
-    */
 
     /**
      * Three pill buttons in an 8dp-spaced row: PDF statement, monthly recap and settings. The
@@ -2176,16 +2170,10 @@ public final class ComposeBlock implements Function3 {
                 return renderPaymentLinks(receiver, composerObj, changedObj);
             case 23:
                 return renderReminderRows(receiver, composerObj, changedObj);
-            // waits on AiConnection, ModifierFactory, Padding, SelectAction, SettingRows, SettingsEntry, UiKit, divider, start via renderAccountRows (not in the build)
-            /*
             case 24:
                 return renderAccountRows(receiver, composerObj, changedObj);
-            */
-            // waits on ClearButton, CursorBrush, KeyboardHandlers, KeyboardOpts, ModifierFactory, Padding, SearchAction, Support, centerVertically, copy, setKeyHash, topStart via renderSearchBar (not in the build)
-            /*
             case 25:
                 return renderSearchBar(receiver, composerObj, changedObj);
-            */
             case 26:
                 return renderExportButtons(receiver, composerObj, changedObj);
             // waits on ChipRowScope, MonthComparator, MonthSelect, chip via renderMonthChips (not in the build)

@@ -4,26 +4,40 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The payment app's account menu's first item (ComposeBlock kind 23, kind 25; the first commit names the class, no file
- * holds its body): no account of its own, so the message picks it; the menu closes.
+ * Picks one thing (the first commit names the class, no file holds its body). Kind 25: the payment app's account menu's
+ * first item (ComposeBlock kind 23): no account of its own, so the message picks it; the menu closes. The three-value
+ * form: a settings category tapped on the settings list (ComposeBlock kind 24): its page opens (the opened entry takes
+ * the category's title, the keyed page's key) and the page is marked shown.
  */
 public final class SelectAction implements Function0 {
-    public final AppContainer model;
-    public final PaymentAppEntry source;
-    public final MutableState menuOpen;
+    public final Object first;
+    public final Object second;
+    public final MutableState third;
     public final byte kind;
 
     public SelectAction(AppContainer model, PaymentAppEntry source, MutableState menuOpen, byte kind) {
-        this.model = model;
-        this.source = source;
-        this.menuOpen = menuOpen;
+        this.first = model;
+        this.second = source;
+        this.third = menuOpen;
         this.kind = kind;
+    }
+
+    public SelectAction(SettingsCategory entry, MutableState openedEntry, MutableState showSheet) {
+        this.first = entry;
+        this.second = openedEntry;
+        this.third = showSheet;
+        this.kind = 0;
     }
 
     @Override
     public final Object invoke() {
-        PaymentAppsKt.setAccount(model.reminderStore, source.packageName, null);
-        menuOpen.setValue(Boolean.FALSE);
+        if (kind == 0) {
+            ((MutableState) second).setValue(((SettingsCategory) first).title);
+            third.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
+        PaymentAppsKt.setAccount(((AppContainer) first).reminderStore, ((PaymentAppEntry) second).packageName, null);
+        third.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -33,4 +33,17 @@ public final class SettingRows {
     public static ModifierChain tagged(Object modifier, String tag, Object composer) {
         return KeyedModifiers.keyed(modifier, tag, composer);
     }
+
+    /**
+     * screens2 part (session 12): a settings category's row on the settings list (ComposeBlock kind 24): its icon in the
+     * category's colour, the title and the line under it; a tap opens it.
+     */
+    public static void navRow(Object icon, String title, String subtitle, long color, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        UiNodes.layout(composer, ModifierChain.of(null, "click", onClick), new dy3(null, b9.v), null, () -> {
+            IconViews.icon(icon, null, null, color, composer, 0, 0);
+            UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), title, null);
+            UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), subtitle, null);
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -239,15 +239,21 @@ public final class SettingsRoute {
     /** The list page's rows (SettingsContent's list key): the search field, then the categories or the search's hits. */
     static void categories(Composer composer, MutableState query, MutableState page) {
         String text = (String) query.getValue();
-        FormFields.textField(text, (Function1) value -> {
-            query.setValue(value);
-            return Unit.INSTANCE;
-        }, "Search settings", null, null, null, 0, null, null, true, false, composer, 0, 0, 0);
+        // screens2 part (session 12): the first commit's search bar (ComposeBlock kind 25; the keyboard's Search only
+        // closes the keyboard, which the stand-in host has not) and category cards (kind 24, one card per section;
+        // "AI assistant" says whether an AI is connected).
+        AccountColors colors = (AccountColors) composer.consume(DynamicThemeKt.textStyles);
+        new ComposeBlock(colors, text, () -> Unit.INSTANCE, new QueryInput(query)).invoke(ColumnScope.INSTANCE, composer, 0);
         if (text.trim().isEmpty()) {
             composer.startReplaceableGroup(10);
-            for (SettingsCategory category : (List<SettingsCategory>) new SettingsProvider((byte) 2).invoke()) {
-                composer.startReplaceableGroup(category.title.hashCode());
-                row(composer, category.title, category.subtitle, opener(page, category.title));
+            Context context = (Context) composer.consume(AndroidLocals.context);
+            Object connection = ComposeFlows.collectAsState(((com.jalvitra.app.LeftoversApp) context.getApplicationContext()).getContainer().getPromptGate().config, composer);
+            // The first commit opens a category's page as a sheet (showSheet); this route's keyed page opens it from page.
+            MutableState sheet = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(Boolean.FALSE));
+            for (List section : (List<List>) new SettingsProvider((byte) 1).invoke()) {
+                composer.startReplaceableGroup(((SettingsCategory) section.get(0)).title.hashCode());
+                os1.b(null, null, false, null, null, (Function3) (scope, c, flags) ->
+                        new ComposeBlock(section, page, sheet, connection, (byte) 24).invoke(scope, c, flags), composer, 0, 0);
                 composer.endReplaceableGroup();
             }
             composer.endReplaceableGroup();
@@ -259,6 +265,31 @@ public final class SettingsRoute {
                 composer.endReplaceableGroup();
             }
             composer.endReplaceableGroup();
+        }
+    }
+
+    /** The search bar's typing (ComposeBlock kind 25's onQueryChange): the typed text is the query. */
+    private static final class QueryInput implements Callback, Function1 {
+        private final MutableState query;
+
+        QueryInput(MutableState query) {
+            this.query = query;
+        }
+
+        @Override
+        public void accept(Object value) {
+            query.setValue(value);
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            query.setValue(value);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object create(kotlin.coroutines.Continuation continuation) {
+            throw new UnsupportedOperationException();
         }
     }
 

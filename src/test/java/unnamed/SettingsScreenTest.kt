@@ -114,6 +114,22 @@ class SettingsScreenTest {
         assertTrue(route.root.texts().containsAll(listOf("Security", "App lock")))
     }
 
+    /** screens2 part (session 12): the list's first-commit cards (ComposeBlock 24) say whether an AI is connected; the search bar (25) clears. */
+    @Test
+    fun theListSaysWhetherAnAiIsConnectedAndItsSearchClears() {
+        val route = route()
+        assertNotNull(route.root.find("Not connected"))
+        val container = (org.robolectric.RuntimeEnvironment.getApplication() as LeftoversApp).container
+        container.promptGate.state.value = ApiConfig(Provider.OPENAI, "gpt-4o-mini", "sk-test", "https://api.openai.com/v1", false)
+        idleUntil { route.root.find("OpenAI · connected") != null }
+        assertNull(route.root.find("Not connected"))
+        route.root.all().first { it.onValueChange != null }.type("fingerprint")
+        idleUntil { route.root.findDescription("Clear search") != null && route.root.find("General") == null }
+        route.root.findDescription("Clear search").click()
+        idleUntil { route.root.find("General") != null }
+        assertNull(route.root.findDescription("Clear search"))
+    }
+
     /** Reminders & alerts and Security show their own rows (SettingsProvider's index names each row's page). */
     @Test
     fun eachCategoryShowsItsOwnRows() {

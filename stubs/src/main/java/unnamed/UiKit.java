@@ -13,4 +13,9 @@ public final class UiKit {
         UiNodes.layout(composer, on ? ModifierChain.of(modifier, "click", onClick) : modifier, new BoxPolicy(b9.p, false), null,
                 () -> ((Function2) content).invoke(composer, 0));
     }
+
+    // screens2 part (session 12): Color(argb) under the name the settings list rows call (ComposeBlock 24), as MapUtils.colorOf.
+    public static long colorOf(long argb) {
+        return MapUtils.colorOf(argb);
+    }
 }
