@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The currency choice that the settings page opens from General's "Currency" row
  * (SettingsScreen.Page calls confirmDialog(settings' currency, dismiss, select); its body is not in
- * the first commit): one row per code of DateFormats.CURRENCY_CODES, the current one marked
- * "Selected"; a tap hands the code to onSelect.
+ * the first commit): one row per currency of DateFormats.currencyOptions (MonthPickerContent's rows), the current
+ * one checked "Selected"; a tap hands the code to onSelect.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ConfirmDialogs {
@@ -22,14 +22,14 @@ public final class ConfirmDialogs {
         Composer composer = (Composer) composerArg;
         Dialogs.dialog(onDismiss, (Function2) (c, flags) -> {
             UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), "Currency", null);
-            for (String code : (List<String>) DateFormats.CURRENCY_CODES) {
-                composer.startReplaceableGroup(code.hashCode());
-                Function0 select = () -> {
-                    onSelect.invoke(code);
-                    return Unit.INSTANCE;
-                };
-                LayoutNode row = UiNodes.layout(composer, ModifierChain.of(null, "click", select), new BoxPolicy(b9.p, false), code, null);
-                row.contentDescription = code.equals(currency) ? "Selected" : null;
+            // screens2 part (session 12): each currency the device knows is the first commit's row (MonthPickerContent's
+            // currency rows: symbol, name, code, the chosen one checked "Selected"); a tap hands its code to onSelect.
+            List options = (List) DateFormats.currencyOptions.getValue();
+            Function1 pick = option -> onSelect.invoke(((CurrencyInfo) option).code);
+            MonthPickerContent rows = new MonthPickerContent(options, pick, (AccountState) composer.consume(DynamicThemeKt.textStyles), currency, (byte) 1);
+            for (int i = 0; i < options.size(); i++) {
+                composer.startReplaceableGroup(((CurrencyInfo) options.get(i)).code.hashCode());
+                rows.invoke(ColumnScope.INSTANCE, i, composer, 0);
                 composer.endReplaceableGroup();
             }
             return Unit.INSTANCE;

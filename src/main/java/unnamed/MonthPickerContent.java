@@ -139,8 +139,6 @@ public final class MonthPickerContent implements Function4 {
                 }
                 return Unit.INSTANCE;
             }
-            // waits on OptionItem, ClickAction kind 1, Cell/CellInflate, StringMatcher, SpacerComposable2, DividerComposable (the currency list's rows: declared nowhere)
-            /*
             default: {
                 ColumnScopeWrapper columnScopeWrapper2 = (ColumnScopeWrapper) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -159,7 +157,7 @@ public final class MonthPickerContent implements Function4 {
                 if (composer3.shouldExecute(dirty2 & 1, (dirty2 & 147) != 146)) {
                     // This mode requires the list to be an ArrayList, or the cast throws
                     // ClassCastException.
-                    OptionItem option = (OptionItem) ((ArrayList) this.items).get(index2);
+                    CurrencyInfo option = (CurrencyInfo) ((ArrayList) this.items).get(index2);
                     composer3.startReplaceGroup(-1420744938);
                     Modifier2 fullWidth = PaddingFactory.fillMaxWidth(FillModifier.INSTANCE, 1.0f);
                     // | instead of || so both changed checks always run and record their values.
@@ -177,7 +175,7 @@ public final class MonthPickerContent implements Function4 {
                             PaddingFunctions.pressable(fullWidth, (Function0) remembered2, 0.98f, false, 4),
                             8.0f,
                             12.0f);
-                    VerticalAligner aligner2 = LayoutKeys.centerVertically;
+                    ez aligner2 = LayoutKeys.centerVertically;
                     ColumnState rowComposer2 = ColumnFactory.measurePolicy(Arrangement.start, aligner2, composer3, 48);
                     int keyHash2 = Long.hashCode(composer3.compoundKeyHash);
                     LocalMap layoutInfo2 = composer3.currentLocals();
@@ -201,7 +199,7 @@ public final class MonthPickerContent implements Function4 {
                     String str2 = option.symbol;
                     String str3 = option.code;
                     ThemeLocal themeLocal = ThemeValuesKey.typography;
-                    TextStyle2 textStyle22 =
+                    xv4 textStyle22 =
                             ((Typography) composer3.consume(themeLocal)).titleStyle;
                     long j2 = this.colors.primaryText;
                     TextButton.render(
@@ -224,7 +222,7 @@ public final class MonthPickerContent implements Function4 {
                     // The weighted column takes the width left between the symbol and the check
                     // mark.
                     ModifierSize weight = new ModifierSize(1.0F, true);
-                    Cell cellInflate = CellInflate.inflate(
+                    ColumnState cellInflate = CellInflate.inflate(
                             Arrangement.top,
                             LayoutKeys.alignStart,
                             composer3,
@@ -243,7 +241,7 @@ public final class MonthPickerContent implements Function4 {
                     IntUtils.applyKeyHash(keyHash3, composer3, keyA2, composer3);
                     TextStyles.set(keyB2, composer3, materializedModifier3);
                     String str4 = option.name;
-                    TextStyle2 textStyle23 =
+                    xv4 textStyle23 =
                             ((Typography) composer3.consume(themeLocal)).bodyStyle;
                     AccountState colors2 = this.colors;
                     TextButton.render(
@@ -271,7 +269,7 @@ public final class MonthPickerContent implements Function4 {
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(1582850695);
-                        TextStyle2 textStyle24 =
+                        xv4 textStyle24 =
                                 ((Typography) composer3.consume(themeLocal)).captionStyle;
                         TextButton.render(
                                 str3,
@@ -324,9 +322,6 @@ public final class MonthPickerContent implements Function4 {
                 }
                 return Unit.INSTANCE;
             }
-            */
-            default:
-                throw new IllegalStateException("MonthPickerContent mode " + this.mode + " is not in the build");
         }
     }
 }

@@ -259,6 +259,9 @@ class SettingsScreenTest {
         assertTrue(settings().autoRates)
         route.root.find("Currency").click()
         idleUntil { route.root.find("EUR") != null }
+        // screens2 part (session 12): the first commit's rows (MonthPickerContent): symbol, name and code, the current one checked.
+        assertTrue(route.root.find("EUR").parent.parent.texts().contains("€"))
+        assertNotNull(route.root.findDescription("Selected"))
         route.root.find("EUR").click()
         idleUntil { settings().currencyCode == "EUR" }
         assertEquals("EUR", settings().currencyCode)

@@ -1,4 +1,4 @@
-// Stand-in for the R8 host SpacerComposable2 as DateInputFields calls it: stringResource(id) (LocalContext's string), and rememberSaveable in its two forms (the text field state with its saver, and rememberSaveable(inputs) { init }); both keep the value per call site as ComposeUtils.rememberSaveable does.
+// Stand-in for the R8 host SpacerComposable2 as DateInputFields calls it (and Spacer, as the currency list's rows call it): stringResource(id) (LocalContext's string), and rememberSaveable in its two forms (the text field state with its saver, and rememberSaveable(inputs) { init }); both keep the value per call site as ComposeUtils.rememberSaveable does.
 package unnamed;
 
 import android.content.Context;
@@ -18,5 +18,10 @@ public final class SpacerComposable2 {
 
     public static Object rememberDerived(Object[] inputs, Function0 init, Object composer, int changed) {
         return ComposeUtils.rememberSaveable(inputs, init, composer, changed);
+    }
+
+    // screens2 part (session 12): Spacer(modifier) under the name the currency list's rows call (MonthPickerContent).
+    public static void spacer(Object composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
     }
 }
