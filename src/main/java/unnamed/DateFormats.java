@@ -175,4 +175,9 @@ public abstract class DateFormats {
         }
         return options;
     });
+
+    /** screens2 part (session 12): a day of the month with its English suffix under the name the recurring editor's "charge now" card reads (AppUtilsKt.ordinalSuffix). */
+    public static String ordinal(int day) {
+        return AppUtilsKt.ordinalSuffix(day);
+    }
 }

@@ -426,7 +426,7 @@ public final class RecurringEntryEditor implements Function2 {
                 composer.startReplaceGroup(1247810175);
                 ChatSurfaces.LabelledSurface(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), Shapes.rounded(20.0F),
                         false, null, null,
-                        ComposableLambdas.composableLambda(-940295712, new SyncAction(chargeNowState, colors,
+                        ComposableLambdas.composableLambda(-940295712, new SyncSettingsLambda(chargeNowState, colors,
                                 this.$today, intervalState, typeState, dayOfMonthState), composer),
                         composer, 196614, 28);
                 composer.end(false);

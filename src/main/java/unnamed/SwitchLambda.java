@@ -9,16 +9,30 @@ import kotlin.jvm.functions.Function3;
  * The budget plan's top-bar action (CommonUtils.BudgetPlanScreen, declared nowhere in the first commit):
  * "Save" runs the first commit's save (ScheduledStepTask 10: FormTask 12 stores the plan), then ScheduledStepTask
  * 12 (the notification permission the budget alerts need, asked through the launcher; then the close action).
+ * screens2 part (session 12): kind 25, the recurring editor's "Log this month's payment now" switch (SyncSettingsLambda's
+ * default kind): the switch's new state is the flag's.
  */
-public final class SwitchLambda implements Function3 {
+public final class SwitchLambda implements Function3, ValueMapper2, Callback {
     public final ReportFormViewModel form;
     public final Context context;
     public final LauncherBridge launcher;
     public final Function0 action;
     public final BudgetPlan plan;
     public final AccountColors colors;
+    public final MutableState flag;
+    public final byte kind;
+
+    public SwitchLambda(MutableState flag, byte kind) {
+        this(null, null, null, null, null, null, flag, kind);
+    }
 
     public SwitchLambda(ReportFormViewModel form, Context context, LauncherBridge launcher, Function0 action, BudgetPlan plan, AccountColors colors) {
+        this(form, context, launcher, action, plan, colors, null, (byte) 0);
+    }
+
+    private SwitchLambda(ReportFormViewModel form, Context context, LauncherBridge launcher, Function0 action, BudgetPlan plan, AccountColors colors, MutableState flag, byte kind) {
+        this.flag = flag;
+        this.kind = kind;
         this.form = form;
         this.context = context;
         this.launcher = launcher;
@@ -38,5 +52,21 @@ public final class SwitchLambda implements Function3 {
         Function0 close = new ScheduledStepTask(context, launcher, action, (byte) 12);
         DialogActionButton.button("Save", new ScheduledStepTask(form, close, (MutableState) dialog, (byte) 10), colors.accent, composer);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object on) {
+        flag.setValue(on);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final void accept(Object on) {
+        invoke(on);
+    }
+
+    @Override
+    public final Object create(kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException();
     }
 }

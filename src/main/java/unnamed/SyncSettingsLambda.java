@@ -886,10 +886,12 @@ public final class SyncSettingsLambda implements Function3 {
             */
             case 7:
                 return renderSyncSection((ColumnScope) obj, (ComposerImpl) obj2, (Integer) obj3);
-            // waits on ChipRowScope, Categories, Category, CategoryClickLambda, ComposeUiHelpers.chip (kind 8); SwitchLambda, ButtonKt, SwitchKt, SharedHelpers.switchColors, DateFormats.ordinal, AppPalette.accentMuted, Concat.setKeyHash/setModifierThenWeight (default kind): declared nowhere or pending
+            // waits on ChipRowScope, Categories, Category, CategoryClickLambda, ComposeUiHelpers.chip (kind 8: the template chips above a new
+            // recurring entry's type row; Categories.ALL, the template list, is in no file)
             /*
             case 8:
                 return renderDeviceList((ChipRowScope) obj, (ComposerImpl) obj2, (Integer) obj3);
+            */
             default: {
                 MutableState enabled = (MutableState) second;
                 AppPalette palette = (AppPalette) first;
@@ -926,7 +928,7 @@ public final class SyncSettingsLambda implements Function3 {
                     NodeSetter bi4 = ComposeKeys.setModifier;
                     // The text column takes weight 1 in the outer row, which pushes the switch to
                     // the end.
-                    FillParams qg = Concat.setModifierThenWeight(composer, xv3, bi4, 1.0F, true);
+                    WeightModifier qg = Concat.setModifierThenWeight(composer, xv3, bi4, 1.0F, true);
                     ColumnMeasurePolicy jg = LayoutHelper.columnMeasurePolicy(Defaults4.top, ComposeKeys.start, composer, 0);
                     int a13 = Long.hashCode(composer.compoundKeyHash);
                     LocalValues xh3 = composer.getCurrentCompositionLocalMap();
@@ -986,9 +988,6 @@ public final class SyncSettingsLambda implements Function3 {
                 }
                 return unit;
             }
-            */
-            default:
-                throw new IllegalStateException("SyncSettingsLambda kind " + type + " waits on its names (pending)");
         }
     }
 

@@ -12,7 +12,7 @@ public class AppPalette {
     public final long h, textSecondary, secondaryText, secondary, secondaryColor, subtitleColor, labelColor, mutedText, onSurfaceVariant, captionColor, iconTint, iconColor, headerIcon, tint, neutralColor;
     public final long i, textTertiary, tertiaryText, muted, mutedColor, textMuted, mutedTextColor, hintText, hintColor, textHint, hint, subtleText, subtleTextColor, disabledColor, inactiveColor, inactiveTint, dockTintOff, tertiaryColor;
     public final long j, accent, primary, accentColor, primaryColor, activeColor, activeTint, highlight, textHighlight, selectedBackground, dockTint, activeRing, cursorColor, buttonColor;
-    public final long k, onAccent, onPrimary, accentContent, selectedForeground, selectedContent, accentSoft, accentContainer;
+    public final long k, onAccent, onPrimary, accentContent, selectedForeground, selectedContent, accentSoft, accentContainer, accentMuted;
     public final long l, positive, income, positiveColor, incomingColor, owedColor, lentColor, marker;
     public final long m, negative, danger, dangerColor, destructive, textDestructive, spending, outgoingColor, oweColor, borrowedColor, expense, error, deleteColor;
     public final long n, warning;
@@ -41,7 +41,7 @@ public class AppPalette {
         this.h = this.textSecondary = this.secondaryText = this.secondary = this.secondaryColor = this.subtitleColor = this.labelColor = this.mutedText = this.onSurfaceVariant = this.captionColor = this.iconTint = this.iconColor = this.headerIcon = this.tint = this.neutralColor = c7;
         this.i = this.textTertiary = this.tertiaryText = this.muted = this.mutedColor = this.textMuted = this.mutedTextColor = this.hintText = this.hintColor = this.textHint = this.hint = this.subtleText = this.subtleTextColor = this.disabledColor = this.inactiveColor = this.inactiveTint = this.dockTintOff = this.tertiaryColor = c8;
         this.j = this.accent = this.primary = this.accentColor = this.primaryColor = this.activeColor = this.activeTint = this.highlight = this.textHighlight = this.selectedBackground = this.dockTint = this.activeRing = this.cursorColor = this.buttonColor = c9;
-        this.k = this.onAccent = this.onPrimary = this.accentContent = this.selectedForeground = this.selectedContent = this.accentSoft = this.accentContainer = c10;
+        this.k = this.onAccent = this.onPrimary = this.accentContent = this.selectedForeground = this.selectedContent = this.accentSoft = this.accentContainer = this.accentMuted = c10;
         this.l = this.positive = this.income = this.positiveColor = this.incomingColor = this.owedColor = this.lentColor = this.marker = c11;
         this.m = this.negative = this.danger = this.dangerColor = this.destructive = this.textDestructive = this.spending = this.outgoingColor = this.oweColor = this.borrowedColor = this.expense = this.error = this.deleteColor = c12;
         this.n = this.warning = c13;

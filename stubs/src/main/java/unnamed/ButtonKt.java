@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimationSpecKt (tween$default, spring$default) under the facade name ButtonKt (screens1 part, session 7): createAnimationSpec is tween(durationMillis, delayMillis, easing), the first commit's TweenSpec SizedFactoryKey; createSpringSpec is spring(dampingRatio, stiffness, visibilityThreshold). The last argument's bits mark the defaulted arguments. A thin alias of AnimSpecs (eu2.o0 / k0).
+// Stand-in for Compose animation's AnimationSpecKt (tween$default, spring$default) under the facade name ButtonKt (screens1 part, session 7): createAnimationSpec is tween(durationMillis, delayMillis, easing), the first commit's TweenSpec SizedFactoryKey; createSpringSpec is spring(dampingRatio, stiffness, visibilityThreshold). The last argument's bits mark the defaulted arguments. A thin alias of AnimSpecs (eu2.o0 / k0). rememberLatest is rememberUpdatedState's value.
 package unnamed;
 
 public final class ButtonKt {
@@ -11,5 +11,11 @@ public final class ButtonKt {
 
     public static SpringSpec createSpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return AnimSpecs.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
+    // screens2 part (session 12): rememberUpdatedState's value for a switch's callback (the recurring editor's "charge now"
+    // switch, SyncSettingsLambda): the stand-in recomposes from the root, so the latest callback is the one handed in.
+    public static Callback rememberLatest(Callback value, Object composer, int changed) {
+        return value;
     }
 }

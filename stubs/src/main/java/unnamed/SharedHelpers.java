@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's padding helpers and RectangleShape under the name SharedHelpers (Home screen's overview card): padding(horizontal, vertical), paddingEdges(start, top, end, bottom, defaults), paddingVertical(horizontal, vertical, defaults) are Paddings.padding.
+// Stand-in for Compose foundation's padding helpers and RectangleShape under the name SharedHelpers (Home screen's overview card): padding(horizontal, vertical), paddingEdges(start, top, end, bottom, defaults), paddingVertical(horizontal, vertical, defaults) are Paddings.padding; switchColors is SwitchDefaults.colors.
 package unnamed;
 
 public final class SharedHelpers {
@@ -17,5 +17,11 @@ public final class SharedHelpers {
 
     public static ModifierChain paddingVertical(Object modifier, float horizontal, float vertical, int defaults) {
         return Paddings.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    // screens2 part (session 12): SwitchDefaults.colors under the name the recurring editor's "charge now" switch calls (as ControlColors).
+    public static ControlColors switchColors(long checkedThumbColor, long checkedTrackColor, long uncheckedThumbColor, long uncheckedTrackColor,
+                                             long uncheckedBorderColor, Object composer, int defaults) {
+        return ControlColors.switchColors(checkedThumbColor, checkedTrackColor, uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor, composer, defaults);
     }
 }
