@@ -1416,4 +1416,9 @@ public abstract class CommonUtils {
     public static final SnapshotMutableState mutableValue(Object value) {
         return kd1.G(value);
     }
+
+    // screens2 part (session 12): kotlin.ranges' coerceIn(value, min, max) under the name ComposeBlock's icon crop saver calls.
+    public static final int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -441,8 +441,6 @@ public final class ComposeBlock implements Function3 {
      * file name to onSaved. Any Throwable along the way, including from the clamps, createBitmap
      * or opening the file, ends in a Failure instead of escaping.
      */
-    // waits on Support, TextUtils, coerceIn (not in the build)
-    /*
     private final Object saveCroppedThumbnail(Object leftArg, Object topArg, Object sizeArg) {
         Context context = (Context) this.first;
         Bitmap source = (Bitmap) this.second;
@@ -522,7 +520,6 @@ public final class ComposeBlock implements Function3 {
         cropState.setValue(null);
         return Unit.INSTANCE;
     }
-    */
 
     // waits on PairAction, UpdateChecker, UpdateInfo (not in the build)
     /*
@@ -2134,11 +2131,8 @@ public final class ComposeBlock implements Function3 {
             case 14:
                 return renderIncomeSpentTotals(receiver, composerObj, changedObj);
             */
-            // waits on Support, TextUtils, coerceIn via saveCroppedThumbnail (not in the build)
-            /*
             case 15:
                 return saveCroppedThumbnail(receiver, composerObj, changedObj);
-            */
             // waits on PairAction, UpdateChecker, UpdateInfo via renderCheckAgain (not in the build)
             /*
             case 16:

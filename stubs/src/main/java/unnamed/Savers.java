@@ -7,7 +7,8 @@ public final class Savers {
 
     // categories part (issue 32): selectionHeader(selected, tint, onSelect) opens an icon picker (GoalRowContent): a tile per
     // picture the user made into an icon (IconCache, "img:" keys, newest first; the chosen one bordered in the tint), a tap
-    // picks it. The camera tile that makes one (ComposeBlock's crop saver) waits on its names.
+    // picks it. The camera tile that makes one (ScreenLambda kind 9: its crop sheet Savers.bitmapPreview waits on its names; its
+    // save, ImageAction, is ComposeBlock kind 15, in the build since session 12) is opened by no file.
     public static void selectionHeader(String selected, long tint, kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
         android.content.Context context = (android.content.Context) ((Composer) composer).consume(AndroidLocals.context);
         for (String key : IconCache.listIcons(context)) {
