@@ -457,7 +457,7 @@ public final class RecurringEntryEditor implements Function2 {
                 ChatSurfaces.LabelledSurface(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), Shapes.rounded(20.0F),
                         false, null, null,
                         ComposableLambdas.composableLambda(-601792542,
-                                new BudgetSummaryLambda(pauseState, colors, entry, (byte) 28), composer),
+                                new SpendingContentLambda(pauseState, colors, entry, (byte) 28), composer),
                         composer, 196614, 28);
                 composer.end(false);
             } else {

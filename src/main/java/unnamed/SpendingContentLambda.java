@@ -1073,7 +1073,7 @@ public final class SpendingContentLambda implements Function3 {
             */
             case 14:
                 return topCategoryContent(scopeArg, composerArg, changedArg);
-            // waits on StatWidgetData, WidgetTexts, WidgetTextStyle (kind 15); AppIcons, Components.menuItem, StateLambda, StatePairLambda (kind 16); CategorySummary, RecurringRow (kind 17); RecurringTransaction, SwitchLambda, Switches, RowComponents (default kind): declared nowhere or pending
+            // waits on StatWidgetData, WidgetTexts, WidgetTextStyle (kind 15); AppIcons, Components.menuItem, StateLambda, StatePairLambda (kind 16); CategorySummary, RecurringRow (kind 17): declared nowhere or pending
             /*
             case 15:
                 return statWidgetContent(scopeArg, composerArg, changedArg);
@@ -1081,12 +1081,13 @@ public final class SpendingContentLambda implements Function3 {
                 return exportMenuContent(scopeArg, composerArg, changedArg);
             case 17:
                 return categoryRecurringContent(scopeArg, composerArg, changedArg);
+            */
             // Every classId not listed above lands here, including any value above 17.
             default:
                 {
                     MutableState skipState = (MutableState) first;
                     AppTheme theme = (AppTheme) second;
-                    RecurringTransaction recurrence = (RecurringTransaction) third;
+                    RecurringRule recurrence = (RecurringRule) third;
                     BoxScope scope = (BoxScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1139,7 +1140,7 @@ public final class SpendingContentLambda implements Function3 {
                         Texts.text("Skip the next one", null, theme.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
                         // The date is the next occurrence of the recurrence, the one that will be
                         // skipped.
-                        String detail = DateFormats.format(RecurringTransaction.nextDate(recurrence)).concat(" won't be logged; it carries on after");
+                        String detail = DateFormats.format(RecurringRule.nextPostingDate(recurrence)).concat(" won't be logged; it carries on after");
                         TextStyle detailStyle = ((AppTypography) composer.consume(typographyKey)).bodySmall;
                         Texts.text(detail, null, theme.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
                         composer.endGroup(true);
@@ -1161,9 +1162,6 @@ public final class SpendingContentLambda implements Function3 {
                     }
                     return unit;
                 }
-            */
-            default:
-                throw new IllegalStateException("SpendingContentLambda kind " + classId + " waits on its names (pending)");
         }
     }
 }

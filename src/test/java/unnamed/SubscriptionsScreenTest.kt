@@ -118,12 +118,16 @@ class SubscriptionsScreenTest {
         host.root.find("Wait for its payment").parent.parent.all().first { it.fieldValue is Boolean }.type(true)
         settle { host.root.texts().any { it.startsWith("Logged when its bank text or payment notification comes") } }
         assertTrue(host.root.texts().toString(), host.root.texts().any { it.startsWith("Logged when its bank text or payment notification comes") })
+        // "Skip the next one" (SpendingContentLambda's default kind): its date is the next one's, and on, that month is marked posted.
+        val next = now.atDay(18)
+        assertTrue(host.root.texts().toString(), host.root.find(DateFormats.format(next) + " won't be logged; it carries on after") != null)
+        host.root.find("Skip the next one").parent.parent.all().first { it.fieldValue is Boolean }.type(true)
         host.root.find("Save").click()
         val row = host.formatter.formatAmount(24_900L) + " · Next "
         settle { host.root.texts().any { it.startsWith(row) } && host.root.find(delete) == null }
         assertTrue(host.root.texts().toString(), host.root.texts().any { it.startsWith(row) })
         val health = kotlinx.coroutines.runBlocking { db.categoryDao().all() }.first { it.name == "Health" }
-        assertTrue(kotlinx.coroutines.runBlocking { db.recurringDao().all() }.any { it.name == "Netflix" && it.amountMinor == 24_900L && it.categoryId == health.id && it.manual })
+        assertTrue(kotlinx.coroutines.runBlocking { db.recurringDao().all() }.any { it.name == "Netflix" && it.amountMinor == 24_900L && it.categoryId == health.id && it.manual && it.lastPostedMonth == now.toString() })
         al2.k(host.navController, "subscriptions?income=false&open=$gymId")
         settle { host.root.find(delete) != null && host.root.find("Name")?.fieldValue == "Gym" }
         assertTrue(host.root.texts().toString(), host.root.find("Name")?.fieldValue == "Gym")

@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's BoxScopeInstance under the name BoxScopeImpl (categories part, issue 14): align(modifier, alignment) adds an "align" element.
+// Stand-in for Compose foundation's BoxScopeInstance under the name BoxScopeImpl (categories part, issue 14): align(modifier, alignment) adds an "align" element. It is a BoxScope (screens2 part, session 12: the recurring editor's skip card casts it so).
 package unnamed;
 
-public final class BoxScopeImpl implements ModifierFactory {
+public final class BoxScopeImpl implements ModifierFactory, BoxScope {
     public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
 
     private BoxScopeImpl() {

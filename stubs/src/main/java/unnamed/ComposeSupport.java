@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's rememberComposableLambda under the descriptive name ComposeSupport (jobs part, session 8): rememberLambda(key, block, composer).
+// Stand-in for the Compose runtime's rememberComposableLambda under the descriptive name ComposeSupport (jobs part, session 8): rememberLambda(key, block, composer); set and reuseNode are Updater.set and the node's key-hash update.
 package unnamed;
 
 public final class ComposeSupport {
@@ -7,5 +7,14 @@ public final class ComposeSupport {
 
     public static xh0 rememberLambda(int key, Object block, Object composer) {
         return md5.H(key, block, composer);
+    }
+
+    // screens2 part (session 12): Updater.set and the key-hash update of a node under the names SpendingContentLambda's rows call (as CompositionSetter).
+    public static void set(Object setter, Object composer, Object value) {
+        CompositionSetter.set(setter, composer, value);
+    }
+
+    public static void reuseNode(Object composer) {
+        CompositionSetter.applyHash(composer);
     }
 }
