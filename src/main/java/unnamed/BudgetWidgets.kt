@@ -22,7 +22,6 @@ import kotlinx.coroutines.launch
  * loads and shows: what is left of the budget plan's cycle and today's share of it, as Home shows them.
  */
 object BudgetWidgets {
-    private const val WARNING = 0xFFF5898A.toInt()
     private const val MUTED = 0xB3FFFFFF.toInt()
     private const val VALUE = 0xFFFFFFFF.toInt()
 
@@ -65,9 +64,10 @@ object BudgetWidgets {
         val add = Intent(context, MainActivity::class.java).putExtra("open_add", true).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         Glance.row(GlanceModifier.EMPTY, { r, _ ->
             Glance.column(GlanceModifier.EMPTY.padding(14f, 12f), { c2, _ ->
-                Glance.text(state.label, GlanceModifier.EMPTY, style(MUTED, 12f, 500), Int.MAX_VALUE, c2 as Composer)
-                Glance.text(state.amount, GlanceModifier.EMPTY, style(if (state.over) WARNING else VALUE, 30f, 700), 1, c2)
-                Glance.text(state.caption, GlanceModifier.EMPTY, style(MUTED, 12f, null), 1, c2)
+                // screens2 part (session 12): the first commit's figures (SpendingContentLambda kind 15, as SplitContentLambda's
+                // widget body draws them): the label, the value (in the warning colour when over) and the caption.
+                SpendingContentLambda(state, ColorValue(ColorValue.fromInt(MUTED)), ColorValue(ColorValue.fromInt(VALUE)), 15.toByte())
+                    .invoke(WidgetColumnScope.INSTANCE, c2, 0)
             }, r as Composer)
             Glance.box(GlanceModifier.EMPTY.size(52f, 52f).cornerRadius(26f).background(0x33FFFFFF).clickable(add.collectIntentFlow()), { b, _ ->
                 Glance.text("+", GlanceModifier.EMPTY, style(VALUE, 24f, 700), 1, b as Composer)

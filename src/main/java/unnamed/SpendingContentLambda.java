@@ -247,12 +247,10 @@ public final class SpendingContentLambda implements Function3 {
      * Same layout as the budget widget without the progress bar. Here highlighted, not overBudget,
      * switches the value colour.
      */
-    // waits on StatWidgetData, WidgetTexts, WidgetTextStyle, ColorSource (kind 15): declared nowhere or pending
-    /*
     private final Object statWidgetContent(Object scopeArg, Object composerArg, Object changedArg) {
-        StatWidgetData data = (StatWidgetData) first;
-        ColorSource labelColor = (ColorSource) this.second;
-        ColorSource valueColor = (ColorSource) this.third;
+        WidgetState data = (WidgetState) first;
+        ColorValue labelColor = (ColorValue) this.second;
+        ColorValue valueColor = (ColorValue) this.third;
         WidgetColumnScope scope = (WidgetColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -260,31 +258,30 @@ public final class SpendingContentLambda implements Function3 {
         if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
             String label = data.label;
             long labelSize = ComposeSupport.sp(12);
-            TextSize labelTextSize = new TextSize(labelSize);
-            WidgetFontWeight labelWeight = new WidgetFontWeight(500);
-            WidgetTexts.text(label, null, new WidgetTextStyle(labelColor, labelTextSize, labelWeight, 120), 0, composer, 0, 10);
-            WidgetModifierRoot root = WidgetModifierRoot.INSTANCE;
+            FontSizeValue labelTextSize = new FontSizeValue(labelSize);
+            FontWeightValue labelWeight = new FontWeightValue(500);
+            WidgetTexts.text(label, null, new TextStyle2(labelColor, labelTextSize, labelWeight, 120), 0, composer, 0, 10);
+            GlanceModifier root = WidgetModifierRoot.INSTANCE;
             WidgetSpacer.spacer(WidgetSizing.height(root, 4.0F), composer, 0);
-            String value = data.value;
-            if (data.highlighted) {
+            String value = data.amount;
+            if (data.over) {
                 long warningArgb = ColorUtil.fromLong(4294281866L);
-                valueColor = new ColorSource(warningArgb);
+                valueColor = new ColorValue(warningArgb);
             }
             long valueSize = ComposeSupport.sp(30);
-            TextSize valueTextSize = new TextSize(valueSize);
-            WidgetFontWeight valueWeight = new WidgetFontWeight(700);
-            WidgetTexts.text(value, null, new WidgetTextStyle(valueColor, valueTextSize, valueWeight, 120), 1, composer, 3072, 2);
+            FontSizeValue valueTextSize = new FontSizeValue(valueSize);
+            FontWeightValue valueWeight = new FontWeightValue(700);
+            WidgetTexts.text(value, null, new TextStyle2(valueColor, valueTextSize, valueWeight, 120), 1, composer, 3072, 2);
             WidgetSpacer.spacer(WidgetSizing.height(root, 4.0F), composer, 0);
             String caption = data.caption;
             long captionSize = ComposeSupport.sp(12);
-            TextSize captionTextSize = new TextSize(captionSize);
-            WidgetTexts.text(caption, null, new WidgetTextStyle(labelColor, captionTextSize, null, 124), 1, composer, 3072, 2);
+            FontSizeValue captionTextSize = new FontSizeValue(captionSize);
+            WidgetTexts.text(caption, null, new TextStyle2(labelColor, captionTextSize, null, 124), 1, composer, 3072, 2);
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
-    */
 
     /**
      * Export menu row with two items, each with a click action remembered against the state it
@@ -1073,10 +1070,10 @@ public final class SpendingContentLambda implements Function3 {
             */
             case 14:
                 return topCategoryContent(scopeArg, composerArg, changedArg);
-            // waits on StatWidgetData, WidgetTexts, WidgetTextStyle (kind 15); AppIcons, Components.menuItem, StateLambda, StatePairLambda (kind 16); CategorySummary, RecurringRow (kind 17): declared nowhere or pending
-            /*
             case 15:
                 return statWidgetContent(scopeArg, composerArg, changedArg);
+            // waits on AppIcons, Components.menuItem, StateLambda, StatePairLambda (kind 16); CategorySummary, RecurringRow (kind 17): declared nowhere or pending
+            /*
             case 16:
                 return exportMenuContent(scopeArg, composerArg, changedArg);
             case 17:

@@ -17,4 +17,9 @@ public final class ComposeSupport {
     public static void reuseNode(Object composer) {
         CompositionSetter.applyHash(composer);
     }
+
+    // screens2 part (session 12): n.sp as a packed TextUnit under the name the budget widgets' figures call (FontSizeValue.sp).
+    public static long sp(int value) {
+        return FontSizeValue.sp(value).packedValue;
+    }
 }
