@@ -521,7 +521,8 @@ public final class ComposeBlock implements Function3 {
         return Unit.INSTANCE;
     }
 
-    // waits on PairAction, UpdateChecker, UpdateInfo (not in the build)
+    // waits on PairAction, UpdateChecker, UpdateInfo (not in the build): "Check again" of another version's update card (its
+    // PairAction 4 is MultiTaskRunnable 4, AppStartViewModel.start); nothing constructs kind 16
     /*
     private final Object renderCheckAgain(Object scopeArg, Object composerArg, Object changedArg) {
         UpdateInfo update = (UpdateInfo) this.first;

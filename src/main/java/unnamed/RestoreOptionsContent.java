@@ -41,7 +41,9 @@ public final class RestoreOptionsContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (currentMode) {
             // waits on SheetDragState, AnimatedValueState, ComposableLambda2 (kind 0: the entry sheet), ViewModelHolder, ScreenSpec,
-            // ScreenContent (kind 1), TextLines, AppStartViewModel, UpdatesActions, UpdatesBody (kind 2) (declared nowhere or pending)
+            // ScreenContent (kind 1), TextLines, AppStartViewModel, UpdatesActions, UpdatesBody (kind 2) (declared nowhere or pending):
+            // another version's screens (a drag sheet, a graph of another NavController shape, AppStartViewModel's updates page);
+            // nothing constructs kinds 0-2
             /*
             case 0: {
                 OutlineShape rectangle = LayoutUtils.RECTANGLE;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's clickable under the descriptive name Clicks: clickable(modifier, onClick) is a click element; pressable is a press-scaling clickable (a click element).
+// Stand-in for Compose foundation's clickable under the descriptive name Clicks: clickable(modifier, onClick) is a click element; pressable is a press-scaling clickable (a click element); fromMessageText is the app's ComposableSingletons text "Account from the message" merged into this host.
 package unnamed;
 
 public final class Clicks {

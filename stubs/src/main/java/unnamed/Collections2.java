@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's WindowInsets helpers under the R8-merged name Collections2 (as far as the dock calls it): compactSpacing is WindowInsets.navigationBars, windowPadding(modifier, insets) Modifier.windowInsetsPadding (an element; the host view has no insets to apply).
+// Stand-in for Compose foundation's WindowInsets helpers under the R8-merged name Collections2 (as far as the dock calls it): compactSpacing is WindowInsets.navigationBars, windowPadding(modifier, insets) Modifier.windowInsetsPadding (an element; the host view has no insets to apply); rememberScrollState and verticalScroll under several names (O, Q among them).
 package unnamed;
 
 public final class Collections2 {

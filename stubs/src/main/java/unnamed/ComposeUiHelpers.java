@@ -1,4 +1,4 @@
-// Stand-in for the R8 outline host ComposeUiHelpers (library internals part): checkRadix is kotlin.text's checkRadix (the radix must be 2..36); createSpringSpec is the spring spec factory (Animations.spring).
+// Stand-in for the R8 outline host ComposeUiHelpers (library internals part): checkRadix is kotlin.text's checkRadix (the radix must be 2..36); createSpringSpec is the spring spec factory (Animations.spring); and the app's small composables merged into it (chips, buttons, optionRow, ...).
 package unnamed;
 
 public final class ComposeUiHelpers {

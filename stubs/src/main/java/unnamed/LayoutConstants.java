@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Companion's setters and Alignment.Top under the descriptive name LayoutConstants (ComposeBlock's export row): as LayoutKeys.
+// Stand-in for ComposeUiNode.Companion's setters and Alignment.Top/Start/CenterVertically/TopStart under the descriptive name LayoutConstants (ComposeBlock's export row): as LayoutKeys.
 package unnamed;
 
 public final class LayoutConstants {

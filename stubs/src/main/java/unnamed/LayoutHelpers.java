@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's padding(horizontal, vertical) and RectangleShape under the descriptive name LayoutHelpers (Home screen).
+// Stand-in for Compose foundation's padding(horizontal, vertical) and RectangleShape under the descriptive name LayoutHelpers (Home screen); setKeyHash and setModifierWithWeight are the node updates of Concat.
 package unnamed;
 
 public final class LayoutHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's collectAsState under the R8 host name Layouts (ComposeBlock's Getting paid rows): as UiHelpers.collectAsState.
+// Stand-in for Compose runtime's collectAsState under the R8 host name Layouts (ComposeBlock's Getting paid rows): as UiHelpers.collectAsState; rememberUpdated is rememberUpdatedState's value.
 package unnamed;
 
 public final class Layouts {

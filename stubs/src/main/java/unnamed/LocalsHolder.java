@@ -1,4 +1,4 @@
-// Stand-in for the holder LocalsHolder of material3's LocalTypography under the names called (localTextStyles, textStyles, LocalTextStyles, localTypography, TEXT_STYLES): the same key as c45.a.
+// Stand-in for the holder LocalsHolder of material3's LocalTypography under the names called (localTextStyles, textStyles, LocalTextStyles, localTypography, TEXT_STYLES, LocalColors, a): the same key as c45.a.
 package unnamed;
 
 public final class LocalsHolder {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's padding and shape factories under the name Padding: symmetric(modifier, horizontal, vertical, defaults) is Insets.symmetricPadding (ComposeBlock's Getting paid rows); roundedShape(dp) is RoundedCornerShape, DimensionsKt.roundedShape (GoalRowContent's icon tiles).
+// Stand-in for Compose foundation's padding and shape factories under the name Padding: symmetric(modifier, horizontal, vertical, defaults) is Insets.symmetricPadding (ComposeBlock's Getting paid rows); roundedShape(dp) is RoundedCornerShape, DimensionsKt.roundedShape (GoalRowContent's icon tiles); each and edges are padding(start, top, end, bottom).
 package unnamed;
 
 public final class Padding {

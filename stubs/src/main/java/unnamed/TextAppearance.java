@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextStyle under the name TextAppearance (an alias of TextStyleSpec).
+// Stand-in for Compose UI's TextStyle under the name TextAppearance (an alias of TextStyleSpec); copy is TextStyle.copy, as TextLook.copy.
 package unnamed;
 
 public class TextAppearance extends TextStyle3 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content) under the descriptive host name UiKit (ComposeBlock's payment app rows): one node, clickable while enabled (defaults bit 2 = enabled left out, true), whose content is the icon composable.
+// Stand-in for Compose Material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content) under the descriptive host name UiKit (ComposeBlock's payment app rows): one node, clickable while enabled (defaults bit 2 = enabled left out, true), whose content is the icon composable; colorOf is Color(argb).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
