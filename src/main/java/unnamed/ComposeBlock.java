@@ -521,8 +521,9 @@ public final class ComposeBlock implements Function3 {
         return Unit.INSTANCE;
     }
 
-    // waits on PairAction, UpdateChecker, UpdateInfo (not in the build): "Check again" of another version's update card (its
-    // PairAction 4 is MultiTaskRunnable 4, AppStartViewModel.start); nothing constructs kind 16
+    // "Check again" of another version's update card (its PairAction 4 is MultiTaskRunnable 4, AppStartViewModel.start);
+    // nothing constructs kind 16.
+    // waits on PairAction, UpdateChecker, UpdateInfo (not in the build)
     /*
     private final Object renderCheckAgain(Object scopeArg, Object composerArg, Object changedArg) {
         UpdateInfo update = (UpdateInfo) this.first;

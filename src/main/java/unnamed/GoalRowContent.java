@@ -177,8 +177,9 @@ public final class GoalRowContent implements Function3 {
                 }
                 return unit;
             }
-            // waits on ScopeReceiver, GoalLambda, WidgetUtils.clip, CallbackIcons.goalIconNames (kind 2, the goal form's icons): declared nowhere;
-            // the goal icons' list is in no file (the editors' GoalIconPicker/ThemedStateLambda draw the written emoji row instead)
+            // The goal icons' list (CallbackIcons.goalIconNames) is in no file: the editors' GoalIconPicker/ThemedStateLambda draw
+            // the written emoji row instead.
+            // waits on ScopeReceiver, GoalLambda, WidgetUtils.clip, CallbackIcons.goalIconNames (kind 2, the goal form's icons): declared nowhere
             /*
             case 2: {
                 DefaultAccountIdState colorState = secondState;

@@ -243,7 +243,7 @@ public final class MultiTaskRunnable implements Function0 {
             countState.compareAndSet(null, hiddenCount);
 
             return Unit.INSTANCE;
-         // waits on the callers' parts (pending): kinds 11-24 and the default (TransferRow)
+         // waits on the callers' parts (pending): kinds 11-24 and the default kind, TransferRow
          /*
          case 11:
             LongRange range = (LongRange) this.target;

@@ -40,10 +40,10 @@ public final class RestoreOptionsContent implements Function2 {
         EmptyMarker empty = EmptyMarker.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (currentMode) {
+            // Kinds 0-2 are another version's screens (a drag sheet, a graph of another NavController shape, AppStartViewModel's
+            // updates page); nothing constructs them.
             // waits on SheetDragState, AnimatedValueState, ComposableLambda2 (kind 0: the entry sheet), ViewModelHolder, ScreenSpec,
-            // ScreenContent (kind 1), TextLines, AppStartViewModel, UpdatesActions, UpdatesBody (kind 2) (declared nowhere or pending):
-            // another version's screens (a drag sheet, a graph of another NavController shape, AppStartViewModel's updates page);
-            // nothing constructs kinds 0-2
+            // ScreenContent (kind 1), TextLines, AppStartViewModel, UpdatesActions, UpdatesBody (kind 2) (declared nowhere or pending)
             /*
             case 0: {
                 OutlineShape rectangle = LayoutUtils.RECTANGLE;

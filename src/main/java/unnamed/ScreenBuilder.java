@@ -145,9 +145,10 @@ public final class ScreenBuilder implements Function1 {
         }
       }
       case 2 -> {
-        // waits on DeletedEntriesScreen (pending): DeletedViewModel; its items (DeletedFiltersContent, EmptyStateContent,
-        // DeletedSummaryContent, DeletedGroupContent, DeletedEntry.dayOf, the day header ComposeLambda 9) are in no file, and
-        // the build's DeletedEntryScreens (which reads .entries) draws its list with the written DeletedListContent
+        // Its items (DeletedFiltersContent, EmptyStateContent, DeletedSummaryContent, DeletedGroupContent, DeletedEntry.dayOf,
+        // the day header ComposeLambda 9) are in no file; the build's DeletedEntryScreens (which reads .entries) draws its list
+        // with the written DeletedListContent.
+        // waits on DeletedEntriesScreen (pending): DeletedViewModel
         /*
         tj2 lazyList = (tj2) obj;
         DeletedViewModel viewModel = (DeletedViewModel) first;

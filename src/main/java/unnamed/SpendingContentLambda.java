@@ -44,8 +44,9 @@ public final class SpendingContentLambda implements Function3 {
      * remembered slot in call order. Adding, removing or reordering one of these blocks shifts
      * every later slot.
      */
-    // waits on AppGraph, AppLockController, LockSettings (kind 12): another version's lock gate (its controller, lock reason
-    // and settings are in no file; this version's gate is SpendingScreenLambda kind 21's lockScreenGate); nothing constructs kind 12
+    // Kind 12 is another version's lock gate (its controller, lock reason and settings are in no file; this version's gate
+    // is SpendingScreenLambda kind 21's lockScreenGate); nothing constructs it.
+    // waits on AppGraph, AppLockController, LockSettings (kind 12): declared nowhere or pending
     /*
     private final Object appLockContent(Object scopeArg, Object composerArg, Object changedArg) {
         AppGraph graph = (AppGraph) first;
