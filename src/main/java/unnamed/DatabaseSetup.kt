@@ -17,7 +17,7 @@ class DatabaseSetup {
     companion object {
         /**
          * Schedules the automatic backup every [days] days (at least 1), the first one [days] days
-         * from now (BackupSyncCoroutine label 3, pending, backs up when the folder is picked), or
+         * from now (BackupSyncCoroutine label 3 backs up when the folder is picked), or
          * stops it. Settings send this at every start, so the request replaces the last one rather
          * than running a backup each time.
          */

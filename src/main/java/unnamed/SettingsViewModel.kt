@@ -154,11 +154,9 @@ abstract class SettingsViewModel(
     fun setAutoBackupFolder(context: android.content.Context, folder: android.net.Uri, onDone: (String) -> Unit) {
         context.contentResolver.takePersistableUriPermission(folder,
             android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION or android.content.Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
-        viewModelScope.launch {
-            store.dataStore.edit { it[DispatcherHolder.AUTO_BACKUP_DIR] = folder.toString() }
-            val keep = (store.settings.first() as AppSettings2).backupKeepCount
-            onDone(backedUp(BackupWriter.backup(context, folder, keep)))
-        }
+        // pending1 part (session 12): the first commit's BackupSyncCoroutine label 3 does the rest.
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = BackupSyncCoroutine(this, folder, context, MessageHost(onDone), null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     // settingsjobs part: "Export to CSV": every entry to cache/exports (CsvExport, SuspendWork kind 2), then shared.

@@ -23,4 +23,9 @@ public final class fe1 {
     public static kotlin.jvm.functions.Function1 c0(kotlin.jvm.functions.Function1 value, Object composer, int changed) {
         return value;
     }
+
+    // pending1 part (session 12): Z is kotlin's ResultKt.throwOnFailure (BackupSyncCoroutine's resumes).
+    public static void Z(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -23,4 +23,9 @@ public final class mf1 {
         }
         return list;
     }
+
+    // pending1 part (session 12): s is Flow.first(flow) with the caller's frame as the continuation (BackupSyncCoroutine label 3).
+    public static Object s(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
+    }
 }

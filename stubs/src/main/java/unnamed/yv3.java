@@ -11,4 +11,9 @@ public final class yv3 {
     public static Throwable a(Object value) {
         return ResultBox.exceptionOrNull(value);
     }
+
+    // pending1 part (session 12): j is the boxed result's value as BackupSyncCoroutine reads it on a resume.
+    public Object getJ() {
+        return value;
+    }
 }

@@ -9,9 +9,14 @@ import java.math.BigInteger
 import java.math.RoundingMode
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /** Suspend block that runs one of several bodies, chosen by [label]. */
-class BackupSyncCoroutine : pp4, qp1 {
+// pending1 part (session 12): label 3 (the automatic backup's folder picked: SettingsViewModel.setAutoBackupFolder) is in;
+// the other labels wait in /* */ below (they read the frame's `context`, which is `input` here since a Continuation has
+// its own context, and call u and w, which are create and invokeSuspend).
+class BackupSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
 
     // The fields below also hold values kept across suspension points.
     var pendingArg: Any? = null
@@ -34,8 +39,10 @@ class BackupSyncCoroutine : pp4, qp1 {
      * Holds each label's main input: the view model (0), the block (1 and 2), the message host (3)
      * or the context (4).
      */
-    val context: Any?
+    val input: Any?
 
+    // waits on ContentHolder, u40, x40 (label 4, the animator duration scale's change flow)
+    /*
     constructor(resolver: ContentResolver, uri: Uri, observer: ContentHolder, listener: x40, context: Context, completion: pm0?) : super(2, completion) {
         label = 4
         this.resolver = resolver
@@ -44,15 +51,18 @@ class BackupSyncCoroutine : pp4, qp1 {
         this.listener = listener
         this.context = context
     }
+    */
 
     /**
      * Each call builds a fresh instance through u and starts it with unit, so separate runs never
      * share state fields.
      */
-    override fun i(receiver: Any?, completion: Any?): Any? {
-        val unit = z45.a
+    override fun invoke(receiver: Any?, completion: Any?): Any? {
+        val unit = Unit
         // Label 4 takes a zi1 receiver; all the other labels take an xo0.
         when (label.toInt()) {
+            // waits on xo0 (labels 0-2)
+            /*
             0 -> {
                 val scope = receiver as xo0
                 return (u(completion as pm0, scope) as BackupSyncCoroutine).w(unit)
@@ -65,14 +75,19 @@ class BackupSyncCoroutine : pp4, qp1 {
                 val scope = receiver as xo0
                 return (u(completion as pm0, scope) as BackupSyncCoroutine).w(unit)
             }
+            */
             3 -> {
-                val scope = receiver as xo0
-                return (u(completion as pm0, scope) as BackupSyncCoroutine).w(unit)
+                val scope = receiver as CoroutineScope
+                return (create(completion as CoroutineContinuation, scope) as BackupSyncCoroutine).invokeSuspend(unit)
             }
+            // waits on zi1's receiver, label 4
+            /*
             else -> {
                 val scope = receiver as zi1
                 return (u(completion as pm0, scope) as BackupSyncCoroutine).w(unit)
             }
+            */
+            else -> throw IllegalStateException("BackupSyncCoroutine label $label is not in the build")
         }
     }
 
@@ -80,8 +95,10 @@ class BackupSyncCoroutine : pp4, qp1 {
      * Copies this instance's arguments into a new one with the same label. The receiver is stored
      * where that label's state 0 reads it.
      */
-    override fun u(completion: pm0, value: Any?): pm0 {
+    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
         when (label.toInt()) {
+            // waits on TransactionEditorViewModel (label 0), fz2, i92, lz2, mp1 (labels 1, 2)
+            /*
             0 -> return BackupSyncCoroutine(context as TransactionEditorViewModel, completion)
             1 -> {
                 val coroutine = BackupSyncCoroutine(observer as fz2, listener as i92, context as mp1, completion, 1)
@@ -94,20 +111,27 @@ class BackupSyncCoroutine : pp4, qp1 {
                 coroutine.resultValue = value
                 return coroutine
             }
-            3 -> return BackupSyncCoroutine(uri as BackupController, observer as Uri, listener as Context, context as MessageHost, completion)
+            */
+            3 -> return BackupSyncCoroutine(uri as BackupController, observer as Uri, listener as Context, input as MessageHost, completion)
+            // waits on ContentHolder, u40, x40 (label 4, the animator duration scale's change flow)
+            /*
             else -> {
                 val coroutine = BackupSyncCoroutine(resolver as ContentResolver, uri as Uri, observer as ContentHolder, listener as x40, context as Context, completion)
                 // Label 4 reads its receiver scope from pendingArg at state 0.
                 coroutine.pendingArg = value
                 return coroutine
             }
+            */
+            else -> throw IllegalStateException("BackupSyncCoroutine label $label is not in the build")
         }
     }
 
-    override fun w(result: Any?): Any? {
-        val unit = z45.a
-        val suspended = yo0.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Any?): Any? {
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (label.toInt()) {
+            // waits on TransactionEditorViewModel (another version's editor model: the add/edit form runs AddTransactionViewModel) with AmountFormatter, Category, CategoryHistoryEntry, CategorySuggester, Share, SourceQuery, SplitItem, Transaction, TransactionRow, gf0, qm4 (label 0)
+            /*
             0 -> {
                 // Fills the transaction editor: existing transaction, account, currency and category.
                 val viewModel = context as TransactionEditorViewModel
@@ -632,6 +656,9 @@ class BackupSyncCoroutine : pp4, qp1 {
                 }
                 return unit
             }
+            */
+            // waits on h92, i92, mp1, xa2, ya2, xo0 (label 1, MutatorMutex's mutate block)
+            /*
             1 -> {
                 // Runs the block under the mutex, cancelling a running mutation of lower or equal priority.
                 var mutex = listener as i92
@@ -753,6 +780,9 @@ class BackupSyncCoroutine : pp4, qp1 {
                 lock.b(null)
                 return blockResult
             }
+            */
+            // waits on iz2, lz2, mp1, xa2, ya2, xo0 (label 2; its one caller, StateHolder2, is pending)
+            /*
             2 -> {
                 var mutex = listener as lz2
                 val currentState = state
@@ -840,6 +870,7 @@ class BackupSyncCoroutine : pp4, qp1 {
                 lock.b(null)
                 return blockResult
             }
+            */
             3 -> {
                 // Remembers the backup location, writes the backup and reports the outcome.
                 var backupUri = observer as Uri
@@ -892,7 +923,7 @@ class BackupSyncCoroutine : pp4, qp1 {
                     }
                     // The limit is read after the location update above, so it comes from the
                     // settings as they are then.
-                    val backupLimit = (settingsResult as AppSettings).backupLimit
+                    val backupLimit = (settingsResult as AppSettings2).backupKeepCount
                     pendingArg = null
                     resultValue = null
                     resolver = null
@@ -900,7 +931,7 @@ class BackupSyncCoroutine : pp4, qp1 {
                     backupResult = writer.backup(appContext, backupUri, backupLimit, this)
                     if (backupResult === suspended) return suspended
                 }
-                val messages = context as MessageHost
+                val messages = input as MessageHost
                 // A null from yv3.a takes the success branch, where the result is read as a count.
                 // For example, 12 gives "Backed up 12 entries".
                 val error = yv3.a(backupResult)
@@ -911,6 +942,8 @@ class BackupSyncCoroutine : pp4, qp1 {
                 }
                 return unit
             }
+            // waits on ContentHolder, u40, x40 (label 4, the animator duration scale's change flow)
+            /*
             else -> {
                 // Emits the animator duration scale each time the observed setting changes.
                 val contentObserver = observer as ContentHolder
@@ -1021,9 +1054,13 @@ class BackupSyncCoroutine : pp4, qp1 {
                 contentResolver.unregisterContentObserver(contentObserver)
                 throw failure
             }
+            */
+            else -> throw IllegalStateException("BackupSyncCoroutine label $label is not in the build")
         }
     }
 
+    // waits on fz2, mp1 (labels 1, 2)
+    /*
     /**
      * Used for labels 1 and 2 only. The priority goes in observer, the mutex in listener and the
      * block in context.
@@ -1034,18 +1071,21 @@ class BackupSyncCoroutine : pp4, qp1 {
         listener = mutex
         context = block
     }
+    */
 
     /**
      * Label 3 keeps the controller in uri, the location in observer and the context in listener.
      */
-    constructor(controller: BackupController, backupUri: Uri, context: Context, messages: MessageHost, completion: pm0?) : super(2, completion) {
+    constructor(controller: BackupController, backupUri: Uri, context: Context, messages: MessageHost, completion: CoroutineContinuation?) : super(2, completion) {
         label = 3
         uri = controller
         observer = backupUri
         listener = context
-        this.context = messages
+        this.input = messages
     }
 
+    // waits on TransactionEditorViewModel (label 0)
+    /*
     /**
      * Label 0 needs only the view model. All its other data comes from the view model's
      * repositories.
@@ -1054,4 +1094,5 @@ class BackupSyncCoroutine : pp4, qp1 {
         label = 0
         context = viewModel
     }
+    */
 }
