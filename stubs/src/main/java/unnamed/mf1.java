@@ -28,4 +28,9 @@ public final class mf1 {
     public static void b(Object bitmap, String contentDescription, Object modifier, Object contentScale, Object composer, int changed) {
         ProgressBar.image(bitmap, contentDescription, modifier, contentScale, composer, changed);
     }
+
+    // pending1 part (session 12): s is Flow.first(flow) with the caller's frame as the continuation (BackupSyncCoroutine label 3).
+    public static Object s(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
+    }
 }
