@@ -35,10 +35,10 @@ class AddEntryWidget : BaseAppWidget() {
         val amountKey = PrefKey("amount")
         val categoryKey = PrefKey("category")
         // Shares the "category" name with categoryKey but uses a different key type.
-        val categoryPref = PrefString("category")
-        val messageKey = PrefString("message")
-        val loggedAtKey = PrefString("logged_at")
-        val lastIdKey = PrefString("last_id")
+        @JvmField val categoryPref = PrefString("category")
+        @JvmField val messageKey = PrefString("message")
+        @JvmField val loggedAtKey = PrefString("logged_at")
+        @JvmField val lastIdKey = PrefString("last_id")
     }
 
     override suspend fun showContent(context: Context) {

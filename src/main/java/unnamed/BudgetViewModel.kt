@@ -73,7 +73,9 @@ class BudgetViewModel(
     /** The account Home shows (the settings' home account); null shows all accounts. */
     fun selectAccount(account: AccountWithBalance?) {
         viewModelScope.launch {
-            holder.dataStore.edit { if (account == null) it.remove(DispatcherHolder.HOME_ACCOUNT_ID) else it[DispatcherHolder.HOME_ACCOUNT_ID] = account.id }
+            // logic1 part (session 12): the first commit's edit block stores it (SuspendWork kind 11: null removes the key).
+            @Suppress("UNCHECKED_CAST")
+            holder.dataStore.edit(SuspendWork(account?.id, null, 11) as suspend (MutablePreferences) -> Unit)
         }
     }
 

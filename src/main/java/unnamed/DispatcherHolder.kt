@@ -160,5 +160,12 @@ class DispatcherHolder {
         @JvmField val BILLING_CADENCE = PLAN_PERIOD
         @JvmField val OVERDUE_PARITY = PLAN_SPLIT_MODE
         @JvmField val BALANCE_ASK = PLAN_CARRY_MODE
+
+        // logic1 part (session 12): the names SuspendWork's edit blocks (kinds 11, 13-15) write the build's keys under: the
+        // home account (null removes it, as Home's account choice), the theme, the layout and the widget style.
+        @JvmField val optionalLongKey = HOME_ACCOUNT_ID
+        @JvmField val themeKey = THEME
+        @JvmField val layoutKey = LAYOUT
+        @JvmField val deviceTypeKey = WIDGET_STYLE
     }
 }

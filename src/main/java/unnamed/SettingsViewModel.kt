@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
@@ -40,7 +41,8 @@ abstract class SettingsViewModel(
     fun setAppLockEnabled(enabled: Boolean) = setAppLock(enabled)
 
     // theme part: Appearance (ThemeSettingsLambda kind 1 refers to setTheme); AppContent applies it through DynamicTheme.
-    fun setTheme(theme: Theme) = write(DispatcherHolder.THEME, theme.name)
+    // logic1 part (session 12): the first commit's edit block writes it (SuspendWork kind 13).
+    fun setTheme(theme: Theme) = edit(SuspendWork(theme, null, 13))
 
     // jobB part (session 6): Appearance's other rows (ThemeSettingsLambda's "Accent from wallpaper", "Pure black (AMOLED)",
     // "Home screen widgets"); DynamicTheme and the widgets read them.
@@ -48,7 +50,7 @@ abstract class SettingsViewModel(
 
     fun setPureBlack(enabled: Boolean) = write(DispatcherHolder.AMOLED, enabled)
 
-    fun setWidgetStyle(style: DeviceType) = write(DispatcherHolder.WIDGET_STYLE, style.name)
+    fun setWidgetStyle(style: DeviceType) = edit(SuspendWork(style, null, 15)) // logic1 part: SuspendWork kind 15
 
     /** Lock after this many minutes in the background (SettingsScreen's lock dialog). */
     fun setLockAfter(minutes: Int) = write(DispatcherHolder.LOCK_TIMEOUT, minutes)
@@ -162,7 +164,10 @@ abstract class SettingsViewModel(
         viewModelScope.launch {
             val container = (context.applicationContext as com.jalvitra.app.LeftoversApp).container
             val file = kotlinx.coroutines.withContext(Dispatchers.IO) {
-                runCatching { CsvExport.write(Unit, context, container.database.transactionDao().observeItems().first()) as android.net.Uri }
+                // logic1 part (session 12): the first commit's block runs it (SuspendWork kind 2, its body in CsvExport).
+                @Suppress("UNCHECKED_CAST")
+                val export = SuspendWork(context, container.database.transactionDao().observeItems().first(), null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+                runCatching { export.invoke(this) as android.net.Uri }
             }
             file.onSuccess {
                 context.startActivity(android.content.Intent.createChooser(android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/csv")
@@ -202,6 +207,12 @@ abstract class SettingsViewModel(
 
     // jobs part (session 9): Reminders & alerts' "Budget alerts" (budget_alerts, read by BudgetAlerts.check).
     fun setBudgetAlerts(enabled: Boolean) = write(DispatcherHolder.BUDGET_ALERTS, enabled)
+
+    // logic1 part (session 12): runs one of the first commit's edit blocks (SuspendWork) on the settings store.
+    @Suppress("UNCHECKED_CAST")
+    private fun edit(block: Any) {
+        viewModelScope.launch { store.dataStore.edit(block as suspend (MutablePreferences) -> Unit) }
+    }
 
     private fun <T> write(key: Preferences.Key<T>, value: T) {
         viewModelScope.launch {

@@ -9,6 +9,8 @@ import android.os.SystemClock;
 import android.util.Base64;
 
 import androidx.core.content.FileProvider;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.glance.session.SessionWorker;
 
 import java.io.BufferedWriter;
@@ -33,6 +35,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -69,12 +72,16 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
       switch(this.kind) {
       case 0:
          return ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
-      /* waits on the other kinds' classes (pending); kind 0 (the app-lock check) is in the build
+      // waits on ChatViewModel, ChatEntry (kind 1, the assistant part's names); the other kinds in comments give their reasons in w below
+      /*
       case 1:
          ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
          return unit;
+      */
       case 2:
          return ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
+      // waits on kinds 3-10 (their reasons at their bodies in w below)
+      /*
       case 3:
          return ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
       case 4:
@@ -93,38 +100,44 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
          return ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
       case 10:
          return ((SuspendWork)this.u((Continuation)completion, (d64)value)).w(unit);
+      */
       case 11:
-         ((SuspendWork)this.u((Continuation)completion, (ry2)value)).w(unit);
+         ((SuspendWork)this.u((Continuation)completion, (MutablePreferences)value)).w(unit);
          return unit;
+      // waits on PaymentSummary (kind 12, its reason at its body in w below)
+      /*
       case 12:
          ((SuspendWork)this.u((Continuation)completion, (ry2)value)).w(unit);
          return unit;
+      */
       case 13:
-         ((SuspendWork)this.u((Continuation)completion, (ry2)value)).w(unit);
+         ((SuspendWork)this.u((Continuation)completion, (MutablePreferences)value)).w(unit);
          return unit;
       case 14:
-         ((SuspendWork)this.u((Continuation)completion, (ry2)value)).w(unit);
+         ((SuspendWork)this.u((Continuation)completion, (MutablePreferences)value)).w(unit);
          return unit;
       case 15:
-         ((SuspendWork)this.u((Continuation)completion, (ry2)value)).w(unit);
+         ((SuspendWork)this.u((Continuation)completion, (MutablePreferences)value)).w(unit);
          return unit;
       case 16:
          return ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
+      // waits on kinds 17 and 18 (their reasons at their bodies in w below)
+      /*
       case 17:
          ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
          return unit;
       case 18:
          ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
          return unit;
-      case 19:
-         ((SuspendWork)this.u((Continuation)completion, (ry2)value)).w(unit);
-         return unit;
-      default:
-         ((SuspendWork)this.u((Continuation)completion, (ry2)value)).w(unit);
-         return unit;
       */
-      default: // lock part: the kinds in the comment above
+      case 19:
+         ((SuspendWork)this.u((Continuation)completion, (MutablePreferences)value)).w(unit);
+         return unit;
+      case 1: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 12: case 17: case 18: // logic1 part: the kinds still in comments
          throw new IllegalStateException("SuspendWork kind " + this.kind + " is not in the build");
+      default:
+         ((SuspendWork)this.u((Continuation)completion, (MutablePreferences)value)).w(unit);
+         return unit;
       }
    }
 
@@ -139,11 +152,15 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
       switch(this.kind) {
       case 0:
          return new SuspendWork((SecondaryPrefs)this.target, (String)argument, completion, (byte)0);
-      /* waits on the other kinds' classes (pending); kind 0 (the app-lock check) is in the build
+      // waits on ChatViewModel, ChatEntry (kind 1, the assistant part's names); the other kinds in comments give their reasons in w below
+      /*
       case 1:
          return new SuspendWork((ChatViewModel)this.target, (ChatEntry)argument, completion, (byte)1);
+      */
       case 2:
          return new SuspendWork((Context)this.target, (List)argument, completion, (byte)2);
+      // waits on kinds 3-10 (their reasons at their bodies in w below)
+      /*
       case 3:
          work = new SuspendWork((JobHolder)argument, completion, (byte)3);
          work.target = value;
@@ -174,14 +191,18 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
          work = new SuspendWork((SessionWorker)argument, completion, (byte)10);
          work.target = value;
          return work;
+      */
       case 11:
          work = new SuspendWork((Long)argument, completion, (byte)11);
          work.target = value;
          return work;
+      // waits on PaymentSummary (kind 12, its reason at its body in w below)
+      /*
       case 12:
          work = new SuspendWork((PaymentSummary)argument, completion, (byte)12);
          work.target = value;
          return work;
+      */
       case 13:
          work = new SuspendWork((Theme)argument, completion, (byte)13);
          work.target = value;
@@ -196,21 +217,23 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
          return work;
       case 16:
          return new SuspendWork((Context)this.target, (Uri)argument, completion, (byte)16);
+      // waits on kinds 17 and 18 (their reasons at their bodies in w below)
+      /*
       case 17:
          return new SuspendWork((LinkViewModel)this.target, (String)argument, completion, (byte)17);
       case 18:
          return new SuspendWork((Watcher)this.target, (WatchItem)argument, completion, (byte)18);
+      */
       case 19:
          work = new SuspendWork((CategoryEntry)argument, completion, (byte)19);
          work.target = value;
          return work;
+      case 1: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 12: case 17: case 18: // logic1 part: the kinds still in comments
+         throw new IllegalStateException("SuspendWork kind " + this.kind + " is not in the build");
       default:
-         work = new SuspendWork((ot3)argument, completion, (byte)20);
+         work = new SuspendWork((Ref.LongRef)argument, completion, (byte)20);
          work.target = value;
          return work;
-      */
-      default: // lock part: the kinds in the comment above
-         throw new IllegalStateException("SuspendWork kind " + this.kind + " is not in the build");
       }
    }
 
@@ -285,7 +308,8 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
 
             return Boolean.FALSE;
          }
-         /* waits on the other kinds' classes (pending); kind 0 (the app-lock check) is in the build
+         // waits on ChatViewModel, HistoryStore, ChatEntry, ChatPart: the assistant's saved chats, which the assistant part brings in this session
+         /*
          case 1: {
             ResultKt.throwOnFailure(result);
             HistoryStore store = ((ChatViewModel)this.target).historyStore;
@@ -325,9 +349,12 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
 
             return Unit.INSTANCE;
          }
+         */
          case 2: {
             return CsvExport.write(result, this.target, this.argument);
          }
+         // waits on JobHolder, JobReplaceBlock, ya2, sj4: a library's replace-the-running-job launcher; no file constructs kind 3 and no stand-in holds these names
+         /*
          case 3: {
             ResultKt.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope)this.target;
@@ -349,12 +376,18 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
                }
             }
          }
+         */
+         // waits on kk4 (wr0's supertype) and wr0.a: a library state compare; no file constructs kind 4
+         /*
          case 4: {
             ResultKt.throwOnFailure(result);
             kk4 state = (kk4)this.target;
             // argument must be a wr0, or the cast throws.
             return state instanceof wr0 && ((wr0)state).a <= ((wr0)(kk4)this.argument).a;
          }
+         */
+         // waits on ry2, tr1, nr1, zr1: Glance's record of its receivers and providers; no file constructs kind 5 and the Glance stand-in keeps no such record
+         /*
          case 5: {
             ResultKt.throwOnFailure(result);
             ry2 prefs = ((ry2)this.target).g();
@@ -392,6 +425,9 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
 
             return prefs.h();
          }
+         */
+         // waits on dg2, cg2, xq1, fg2, hg2, ae2: Glance's layout-configuration protobuf builders; no file constructs kind 6
+         /*
          case 6: {
             ResultKt.throwOnFailure(result);
             dg2 message = (dg2)this.target;
@@ -426,6 +462,9 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
 
             return messageBuilder.c();
          }
+         */
+         // waits on rl2, ql2, bm2.i: lifecycle's LifecycleCoroutineScope register step; no file constructs kind 7
+         /*
          case 7: {
             ResultKt.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope)this.target;
@@ -440,6 +479,9 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
 
             return Unit.INSTANCE;
          }
+         */
+         // waits on UpdateInfo, AppStartViewModel: the start-up update offer of another version (AppStartViewModel is pending, its ContextTask 8 in no file); no file constructs kind 8
+         /*
          case 8: {
             ResultKt.throwOnFailure(result);
             UpdateInfo update = (UpdateInfo)this.target;
@@ -451,6 +493,9 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
 
             return Unit.INSTANCE;
          }
+         */
+         // waits on mo0, qo0, gb2, rs1, ap0, DeferredBlock, t52: a library's blocking wait on a dispatcher; no file constructs kind 9
+         /*
          case 9: {
             ResultKt.throwOnFailure(result);
             mo0 element = ((CoroutineScope)this.target).getCoroutineContext().A(b9.R);
@@ -478,25 +523,31 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
             value = deferred.I();
             return value;
          }
+         */
+         // waits on d64, bp, SessionWorker.k: Glance's session lookup; no file constructs kind 10
+         /*
          case 10: {
             ResultKt.throwOnFailure(result);
             d64 scope = (d64)this.target;
             return (bp)scope.a.get(((SessionWorker)this.argument).k);
          }
+         */
          case 11: {
-            mm3 key = DispatcherHolder.optionalLongKey;
-            ry2 prefs = (ry2)this.target;
+            Preferences.Key key = DispatcherHolder.optionalLongKey;
+            MutablePreferences prefs = (MutablePreferences)this.target;
             ResultKt.throwOnFailure(result);
             Long value = (Long)this.argument;
             // A null value removes the key instead of storing null.
             if (value == null) {
-               prefs.d(key);
+               prefs.remove(key);
             } else {
-               prefs.e(key, value);
+               prefs.set(key, value);
             }
 
             return Unit.INSTANCE;
          }
+         // waits on PaymentSummary and DispatcherHolder.valueAKey..valueEKey: five values no caller names; no file constructs kind 12, so which settings they are is fixed nowhere
+         /*
          case 12: {
             ry2 prefs = (ry2)this.target;
             ResultKt.throwOnFailure(result);
@@ -508,23 +559,24 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
             prefs.e(DispatcherHolder.valueEKey, summary.valueE);
             return Unit.INSTANCE;
          }
+         */
          case 13: {
-            ry2 prefs = (ry2)this.target;
+            MutablePreferences prefs = (MutablePreferences)this.target;
             ResultKt.throwOnFailure(result);
             // The constant's name is stored, so renaming a constant changes what is written.
-            prefs.e(DispatcherHolder.themeKey, ((Theme)this.argument).name());
+            prefs.set(DispatcherHolder.themeKey, ((Theme)this.argument).name());
             return Unit.INSTANCE;
          }
          case 14: {
-            ry2 prefs = (ry2)this.target;
+            MutablePreferences prefs = (MutablePreferences)this.target;
             ResultKt.throwOnFailure(result);
-            prefs.e(DispatcherHolder.layoutKey, ((Layout2)this.argument).name());
+            prefs.set(DispatcherHolder.layoutKey, ((Layout2)this.argument).name());
             return Unit.INSTANCE;
          }
          case 15: {
-            ry2 prefs = (ry2)this.target;
+            MutablePreferences prefs = (MutablePreferences)this.target;
             ResultKt.throwOnFailure(result);
-            prefs.e(DispatcherHolder.deviceTypeKey, ((DeviceType)this.argument).name());
+            prefs.set(DispatcherHolder.deviceTypeKey, ((DeviceType)this.argument).name());
             return Unit.INSTANCE;
          }
          case 16: {
@@ -597,10 +649,15 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
 
             return ((Boolean)(outcome instanceof xv3 ? Boolean.FALSE : outcome)).booleanValue();
          }
+         // waits on LinkViewModel.analytics.tracker: the build's analytics is ImageRepository, which has no tracker (the app sends no analytics); no file constructs kind 17
+         /*
          case 17:
             ResultKt.throwOnFailure(result);
             ((LinkViewModel)this.target).analytics.tracker.track((String)this.argument);
             return Unit.INSTANCE;
+         */
+         // waits on Watcher, WatchItem: declared nowhere; no file constructs kind 18
+         /*
          case 18: {
             ResultKt.throwOnFailure(result);
             Watcher watcher = (Watcher)this.target;
@@ -611,32 +668,32 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
 
             return Unit.INSTANCE;
          }
+         */
          case 19: {
-            ry2 prefs = (ry2)this.target;
+            MutablePreferences prefs = (MutablePreferences)this.target;
             ResultKt.throwOnFailure(result);
-            mm3 key = AddEntryWidget.categoryPref;
+            Preferences.Key key = AddEntryWidget.categoryPref;
             long id = ((CategoryEntry)this.argument).id;
             // Storing a category also clears any pending message.
-            prefs.e(key, new Long(id));
-            prefs.d(AddEntryWidget.messageKey);
+            prefs.set(key, new Long(id));
+            prefs.remove(AddEntryWidget.messageKey);
             return Unit.INSTANCE;
          }
-         default: {
-            ry2 prefs = (ry2)this.target;
-            ResultKt.throwOnFailure(result);
-            ot3 ref = (ot3)this.argument;
-            mm3 key = AddEntryWidget.lastIdKey;
-            // Read before the key is removed. A missing value gives 0.
-            Long lastId = (Long)prefs.c(key);
-            ref.j = lastId != null ? lastId.longValue() : 0L;
-            prefs.d(key);
-            prefs.d(AddEntryWidget.messageKey);
-            prefs.d(AddEntryWidget.loggedAtKey);
-            return Unit.INSTANCE;
-         }
-         */
-         default: // lock part: the kinds in the comment above
+         case 1: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 12: case 17: case 18: // logic1 part: the kinds still in comments
             throw new IllegalStateException("SuspendWork kind " + this.kind + " is not in the build");
+         default: {
+            MutablePreferences prefs = (MutablePreferences)this.target;
+            ResultKt.throwOnFailure(result);
+            Ref.LongRef ref = (Ref.LongRef)this.argument;
+            Preferences.Key key = AddEntryWidget.lastIdKey;
+            // Read before the key is removed. A missing value gives 0.
+            Long lastId = (Long)prefs.get(key);
+            ref.element = lastId != null ? lastId.longValue() : 0L;
+            prefs.remove(key);
+            prefs.remove(AddEntryWidget.messageKey);
+            prefs.remove(AddEntryWidget.loggedAtKey);
+            return Unit.INSTANCE;
+         }
          }
       } catch (Throwable thrown) {
          throw rethrow(thrown);

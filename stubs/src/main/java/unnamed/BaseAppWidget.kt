@@ -5,6 +5,14 @@ import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.mutablePreferencesOf
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 
 abstract class BaseAppWidget {
     private var content: ((Any?, Any?) -> Any?)? = null
@@ -71,6 +79,40 @@ abstract class BaseAppWidget {
         @JvmStatic
         fun state(context: Context, glanceId: Int): SharedPreferences =
             context.getSharedPreferences("appWidget-$glanceId", Context.MODE_PRIVATE)
+
+        /**
+         * Glance's updateAppWidgetState over that state: [update] edits the widget's preferences (the first commit's
+         * edit blocks, SuspendWork kinds 19 and 20), and what it leaves is written back.
+         */
+        @JvmStatic
+        suspend fun updateAppWidgetState(context: Context, glanceId: Int, update: suspend (MutablePreferences) -> Unit) {
+            val shared = state(context, glanceId)
+            val prefs = mutablePreferencesOf()
+            // A key is its name (Preferences.Key's equality), so a value is found under any key type of that name.
+            for ((name, value) in shared.all) {
+                when (value) {
+                    is Long -> prefs[longPreferencesKey(name)] = value
+                    is Int -> prefs[intPreferencesKey(name)] = value
+                    is Boolean -> prefs[booleanPreferencesKey(name)] = value
+                    is Float -> prefs[floatPreferencesKey(name)] = value
+                    is String -> prefs[stringPreferencesKey(name)] = value
+                    is Set<*> -> prefs[stringSetPreferencesKey(name)] = value.map { it.toString() }.toSet()
+                }
+            }
+            update(prefs)
+            val editor = shared.edit().clear()
+            for ((key, value) in prefs.asMap()) {
+                when (value) {
+                    is Long -> editor.putLong(key.name, value)
+                    is Int -> editor.putInt(key.name, value)
+                    is Boolean -> editor.putBoolean(key.name, value)
+                    is Float -> editor.putFloat(key.name, value)
+                    is Set<*> -> editor.putStringSet(key.name, value.map { it.toString() }.toSet())
+                    else -> editor.putString(key.name, value.toString())
+                }
+            }
+            editor.commit()
+        }
     }
 }
 

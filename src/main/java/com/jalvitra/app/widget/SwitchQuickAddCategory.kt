@@ -1,9 +1,11 @@
 package com.jalvitra.app.widget
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import unnamed.ActionParams
 import unnamed.BaseAppWidget
 import unnamed.GlanceActionCallback
+import unnamed.SuspendWork
 import unnamed.AddEntryWidget
 import unnamed.TransactionType
 import unnamed.WidgetDatabase
@@ -15,6 +17,8 @@ class SwitchQuickAddCategory : GlanceActionCallback {
         val categories = WidgetDatabase.get(context).categoryDao().all().filter { it.type == TransactionType.EXPENSE && !it.hidden }
         if (categories.isEmpty()) return
         val next = categories[(categories.indexOfFirst { it.id == current } + 1) % categories.size]
-        BaseAppWidget.state(context, glanceId).edit().putLong(AddEntryWidget.categoryPref.name, next.id).apply()
+        // logic1 part (session 12): the first commit's edit block stores it and clears the confirmation (SuspendWork kind 19).
+        @Suppress("UNCHECKED_CAST")
+        BaseAppWidget.updateAppWidgetState(context, glanceId, SuspendWork(next, null, 19) as suspend (MutablePreferences) -> Unit)
     }
 }

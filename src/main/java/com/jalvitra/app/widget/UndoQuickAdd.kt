@@ -1,20 +1,24 @@
 package com.jalvitra.app.widget
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
+import kotlin.jvm.internal.Ref
 import unnamed.ActionParams
 import unnamed.BaseAppWidget
 import unnamed.GlanceActionCallback
-import unnamed.AddEntryWidget
+import unnamed.SuspendWork
 import unnamed.WidgetDatabase
 
 /** The Undo chip: removes the entry the last quick add logged and clears the confirmation. */
 class UndoQuickAdd : GlanceActionCallback {
     override suspend fun onAction(context: Context, glanceId: Int, parameters: ActionParams) {
-        val prefs = BaseAppWidget.state(context, glanceId)
-        val id = prefs.getLong(AddEntryWidget.lastIdKey.name, 0L)
+        // logic1 part (session 12): the first commit's edit block takes the logged id and clears the confirmation
+        // (SuspendWork kind 20).
+        val lastId = Ref.LongRef()
+        @Suppress("UNCHECKED_CAST")
+        BaseAppWidget.updateAppWidgetState(context, glanceId, SuspendWork(lastId, null, 20) as suspend (MutablePreferences) -> Unit)
         val dao = WidgetDatabase.get(context).transactionDao()
-        dao.findById(id)?.let { dao.delete(it) }
-        prefs.edit().remove(AddEntryWidget.messageKey.name).remove(AddEntryWidget.loggedAtKey.name).remove(AddEntryWidget.lastIdKey.name).apply()
+        dao.findById(lastId.element)?.let { dao.delete(it) }
         QuickAddRefresh(context).refresh()
     }
 }
