@@ -31,6 +31,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.Pair;
+import kotlin.collections.IntIterator;
+import kotlin.random.Random;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -67,21 +73,24 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                 ((BackgroundAction) u((Continuation) continuation, scope)).w(unit);
                 return unit;
             }
-            /* waits on the other kinds' classes (pending); kind 0 (saving the app PIN or password) is in the build
             case 1: {
                 CoroutineScope scope = (CoroutineScope) coroutineScope;
                 ((BackgroundAction) u((Continuation) continuation, scope)).w(unit);
                 return unit;
             }
+            // waits on kinds 2, 4 and 5 (their reasons at their bodies in w below)
+            /*
             case 2: {
                 CoroutineScope scope = (CoroutineScope) coroutineScope;
                 ((BackgroundAction) u((Continuation) continuation, scope)).w(unit);
                 return unit;
             }
+            */
             case 3: {
                 CoroutineScope scope = (CoroutineScope) coroutineScope;
                 return ((BackgroundAction) u((Continuation) continuation, scope)).w(unit);
             }
+            /*
             case 4: {
                 CoroutineScope scope = (CoroutineScope) coroutineScope;
                 return ((BackgroundAction) u((Continuation) continuation, scope)).w(unit);
@@ -91,16 +100,19 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                 ((BackgroundAction) u((Continuation) continuation, preferences)).w(unit);
                 return unit;
             }
+            */
             case 6: {
-                ry2 preferences = (ry2) coroutineScope;
+                MutablePreferences preferences = (MutablePreferences) coroutineScope;
                 ((BackgroundAction) u((Continuation) continuation, preferences)).w(unit);
                 return unit;
             }
             case 7: {
-                ry2 preferences = (ry2) coroutineScope;
+                MutablePreferences preferences = (MutablePreferences) coroutineScope;
                 ((BackgroundAction) u((Continuation) continuation, preferences)).w(unit);
                 return unit;
             }
+            // waits on kinds 8 and 9 (their reasons at their bodies in w below)
+            /*
             case 8: {
                 CoroutineScope scope = (CoroutineScope) coroutineScope;
                 ((BackgroundAction) u((Continuation) continuation, scope)).w(unit);
@@ -112,7 +124,7 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                 return unit;
             }
             */
-            default: // lock part: the kinds in the comment above
+            default: // lock part: the kinds in the comments above
                 throw new IllegalStateException("BackgroundAction kind " + this.caseIndex + " is not in the build");
         }
     }
@@ -129,11 +141,13 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
         switch (caseIndex) {
             case 0:
                 return new BackgroundAction((SecondaryPrefs) this.target, (CredentialType) firstArg, (String) secondArg, continuation, (byte) 0);
-            /* waits on the other kinds' classes (pending); kind 0 (saving the app PIN or password) is in the build
             case 1:
                 return new BackgroundAction((ImageRepository) this.target, (Uri) firstArg, (byte[]) secondArg, continuation, (byte) 1);
+            // waits on n21, ni4 (kind 2, its reason at its body in w below)
+            /*
             case 2:
                 return new BackgroundAction((az2) this.target, (n21) firstArg, (ni4) secondArg, continuation, (byte) 2);
+            */
             case 3: {
                 BackgroundAction operate = new BackgroundAction((String) secondArg, (Collection) firstArg, continuation, (byte) 3);
                 // Cases 3 to 7 take their receiver, a scope or preferences, from the value passed
@@ -141,6 +155,8 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                 operate.target = value;
                 return operate;
             }
+            // waits on kinds 4 and 5 (their reasons at their bodies in w below)
+            /*
             case 4: {
                 BackgroundAction calculate = new BackgroundAction((ItemSource) firstArg, (SelectionListener) secondArg, continuation, (byte) 4);
                 calculate.target = value;
@@ -151,22 +167,25 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                 typingKeyDown.target = value;
                 return typingKeyDown;
             }
+            */
             case 6: {
                 BackgroundAction backgroundAction = new BackgroundAction((BudgetPlan) firstArg, (DispatcherHolder) secondArg, continuation, (byte) 6);
                 backgroundAction.target = value;
                 return backgroundAction;
             }
             case 7: {
-                BackgroundAction qRScanned = new BackgroundAction((Device) firstArg, (DispatcherHolder) secondArg, continuation, (byte) 7);
+                BackgroundAction qRScanned = new BackgroundAction((Ref.ObjectRef) firstArg, (DispatcherHolder) secondArg, continuation, (byte) 7);
                 qRScanned.target = value;
                 return qRScanned;
             }
+            // waits on kinds 8 and 9 (their reasons at their bodies in w below)
+            /*
             case 8:
                 return new BackgroundAction((SettingsSnapshot) this.target, (az2) firstArg, (az2) secondArg, continuation, (byte) 8);
             default:
                 return new BackgroundAction((Flagged) this.target, (Sink) firstArg, (Source) secondArg, continuation, (byte) 9);
             */
-            default: // lock part: the kinds in the comment above
+            default: // lock part: the kinds in the comments above
                 throw new IllegalStateException("BackgroundAction kind " + this.caseIndex + " is not in the build");
         }
     }
@@ -202,7 +221,6 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                     secondaryPrefs.listener.setValue(kind);
                     return unit;
                 }
-                /* waits on the other kinds' classes (pending); kind 0 (saving the app PIN or password) is in the build
                 case 1: {
                     ResultKt.throwOnFailure(object);
                     // Mode "wt" truncates the target, so shorter content never leaves old bytes at
@@ -226,6 +244,8 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                     }
                     return result;
                 }
+                // waits on n21, w13, ni4 (c03 the entries): navigation's back-stack restore into the navigator's state; no file constructs kind 2 and the navigation stand-in has no such state
+                /*
                 case 2: {
                     ResultKt.throwOnFailure(object);
                     Iterable entries = (Iterable) (Set) ((az2) this.target).getValue();
@@ -240,14 +260,15 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                     }
                     return unit;
                 }
+                */
                 case 3: {
                     CoroutineScope scope = (CoroutineScope) this.target;
                     ResultKt.throwOnFailure(object);
-                    l53 builder = new l53();
+                    HttpClientBuilder builder = new HttpClientBuilder();
                     TimeUnit timeUnit = TimeUnit.SECONDS;
-                    builder.j = j65.b(15L);
-                    builder.k = j65.b(15L);
-                    m53 httpClient = new m53(builder);
+                    builder.connectTimeout = (int) timeUnit.toMillis(15L);
+                    builder.readTimeout = (int) timeUnit.toMillis(15L);
+                    HttpClient httpClient = new HttpClient(builder);
                     String lowerCase = ((String) secondArg).toLowerCase(Locale.ROOT);
                     Throwable exceptionOrNull = new IllegalStateException("No rates");
                     Iterator iterator2 = CurrencyRepository.apiUrls.iterator();
@@ -257,24 +278,24 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                             // Reached when every URL has failed, or when apiUrls is empty. In that
                             // case the result carries the "No rates" exception. Otherwise it
                             // carries the failure from the last URL tried.
-                            return new yv3(new xv3(exceptionOrNull));
+                            return new ResultBox(new xv3(exceptionOrNull));
                         }
                         String urlFormat = (String) iterator2.next();
                         Collection collection2 = (Collection) firstArg;
                         Object outcome;
                         try {
-                            DispatcherHolder dispatcherHolder = new DispatcherHolder((byte) 4);
+                            RequestBuilder dispatcherHolder = new RequestBuilder((byte) 4);
                             // Each URL is a format string with one %s, which receives the
                             // lower-cased base code.
                             dispatcherHolder.url(String.format(urlFormat, Arrays.copyOf(new Object[]{lowerCase}, 1)));
-                            j4 request = dispatcherHolder.build();
-                            sv3 response = new kr3(httpClient, request).d();
+                            HttpRequest request = dispatcherHolder.build();
+                            HttpResponse response = new HttpCall(httpClient, request).execute();
                             try {
-                                if (!response.g()) {
-                                    throw new IllegalStateException("The rates service said " + response.m);
+                                if (!response.isSuccessful()) {
+                                    throw new IllegalStateException("The rates service said " + response.code);
                                 }
-                                uv3 responseBody = response.p;
-                                String body = responseBody != null ? responseBody.P() : null;
+                                HttpResponseBody responseBody = response.body;
+                                String body = responseBody != null ? responseBody.string() : null;
                                 if (body == null) {
                                     body = "";
                                 }
@@ -289,13 +310,13 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                                 for (String currency : (Iterable<String>) collection2) {
                                     String currencyKey = currency.toLowerCase(Locale.ROOT);
                                     double rate = rates.optDouble(currencyKey, Double.NaN);
-                                    ye3 pair;
+                                    Pair pair;
                                     // Missing keys come back as NaN. They are dropped together
                                     // with zero or negative rates, so the division below never
                                     // divides by zero. Dropped currencies are simply absent from
                                     // the map.
                                     if (!Double.isNaN(rate) && !(rate <= 0.0)) {
-                                        CurrencyRepository instance = CurrencyRepository.instance;
+                                        CurrencyRepository instance = CurrencyRepository.INSTANCE;
                                         // The service quotes units of each currency per one base
                                         // unit. This inverts the quote to give base units per
                                         // currency, rounded half-up to 6 places. For example, a
@@ -303,7 +324,7 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                                         // 0.333333.
                                         BigDecimal bigDecimal = BigDecimal.ONE.divide(BigDecimal.valueOf(rate), 6, RoundingMode.HALF_UP);
                                         String formatted = CurrencyRepository.formatDecimal(bigDecimal);
-                                        pair = new ye3(currency, formatted);
+                                        pair = new Pair(currency, formatted);
                                     } else {
                                         pair = null;
                                     }
@@ -327,15 +348,17 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                             outcome = new xv3(e);
                         }
                         if (outcome instanceof xv3) {
-                            Throwable failure = yv3.a(outcome);
+                            Throwable failure = ResultBox.exceptionOrNull(outcome);
                             if (failure != null) {
                                 exceptionOrNull = failure;
                             }
                             continue;
                         }
-                        return new yv3(outcome);
+                        return new ResultBox(outcome);
                     }
                 }
+                // waits on ItemSource, SelectionListener, Selection, ap0: a library's pair of UNDISPATCHED collectors; no file constructs kind 4 and no stand-in holds these names
+                /*
                 case 4: {
                     ResultKt.throwOnFailure(object);
                     CoroutineScope scope = (CoroutineScope) this.target;
@@ -349,6 +372,9 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, coroutineStart, selection);
                     return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, coroutineStart, new Selection(source2, selectionListener, null, (byte) 2));
                 }
+                */
+                // waits on DispatcherHolder.SELECTED_KEYS and ChangeFlag: adds one name to a stored set of names; no file constructs kind 5, so which of the build's sets it is is fixed nowhere
+                /*
                 case 5: {
                     String selectedKey = (String) secondArg;
                     ry2 preferences = (ry2) this.target;
@@ -367,73 +393,74 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                     }
                     return unit;
                 }
+                */
                 case 6: {
-                    ry2 preferences = (ry2) this.target;
+                    MutablePreferences preferences = (MutablePreferences) this.target;
                     ResultKt.throwOnFailure(object);
                     BudgetPlan budgetPlan = (BudgetPlan) firstArg;
                     Map carryChoices = budgetPlan.carryChoices;
-                    preferences.e(DispatcherHolder.MODE, budgetPlan.mode.name());
-                    preferences.e(DispatcherHolder.MONTHLY_MINOR, new Long(budgetPlan.monthlyMinor));
-                    preferences.e(DispatcherHolder.YEARLY_MINOR, new Long(budgetPlan.yearlyMinor));
-                    preferences.e(DispatcherHolder.SPLIT, budgetPlan.split.name());
-                    preferences.e(DispatcherHolder.CUSTOM, Closer.encode(budgetPlan.custom));
-                    preferences.e(DispatcherHolder.CARRY, budgetPlan.carry.name());
-                    preferences.e(DispatcherHolder.EXTRA_INCOME, budgetPlan.extraIncome);
-                    preferences.e(DispatcherHolder.START_DAY, new Integer(budgetPlan.startDay));
-                    preferences.e(DispatcherHolder.RANGE_MINOR, new Long(budgetPlan.rangeMinor));
-                    preferences.e(DispatcherHolder.BUCKETS, budgetPlan.buckets);
-                    preferences.e(DispatcherHolder.BUCKET_INCOME, new Long(budgetPlan.bucketIncome));
-                    preferences.e(DispatcherHolder.BUCKET_PICKER, budgetPlan.bucketPicker);
-                    preferences.e(DispatcherHolder.PERIOD_MINOR, new Long(budgetPlan.periodMinor));
-                    preferences.e(DispatcherHolder.PERIOD_DAYS, new Integer(budgetPlan.periodDays));
+                    preferences.set(DispatcherHolder.MODE, budgetPlan.mode.name());
+                    preferences.set(DispatcherHolder.MONTHLY_MINOR, new Long(budgetPlan.monthlyMinor));
+                    preferences.set(DispatcherHolder.YEARLY_MINOR, new Long(budgetPlan.yearlyMinor));
+                    preferences.set(DispatcherHolder.SPLIT, budgetPlan.split.name());
+                    preferences.set(DispatcherHolder.CUSTOM, Closer.encode(budgetPlan.custom));
+                    preferences.set(DispatcherHolder.CARRY, budgetPlan.carry.name());
+                    preferences.set(DispatcherHolder.EXTRA_INCOME, budgetPlan.extraIncome);
+                    preferences.set(DispatcherHolder.START_DAY, new Integer(budgetPlan.startDay));
+                    preferences.set(DispatcherHolder.RANGE_MINOR, new Long(budgetPlan.rangeMinor));
+                    preferences.set(DispatcherHolder.BUCKETS, budgetPlan.buckets);
+                    preferences.set(DispatcherHolder.BUCKET_INCOME, new Long(budgetPlan.bucketIncome));
+                    preferences.set(DispatcherHolder.BUCKET_PICKER, budgetPlan.bucketPicker);
+                    preferences.set(DispatcherHolder.PERIOD_MINOR, new Long(budgetPlan.periodMinor));
+                    preferences.set(DispatcherHolder.PERIOD_DAYS, new Integer(budgetPlan.periodDays));
                     LocalDate periodFrom = budgetPlan.periodFrom;
-                    mm3 periodFromKey = DispatcherHolder.PERIOD_FROM;
+                    Preferences.Key periodFromKey = DispatcherHolder.PERIOD_FROM;
                     // Each optional field is removed when null, so a value from an earlier plan
                     // cannot outlive the one being saved.
                     if (periodFrom == null) {
-                        preferences.d(periodFromKey);
+                        preferences.remove(periodFromKey);
                     } else {
-                        preferences.e(periodFromKey, periodFrom.toString());
+                        preferences.set(periodFromKey, periodFrom.toString());
                     }
                     String rangeTag = budgetPlan.rangeTag;
-                    mm3 rangeTagKey = DispatcherHolder.RANGE_TAG;
+                    Preferences.Key rangeTagKey = DispatcherHolder.RANGE_TAG;
                     if (rangeTag == null) {
-                        preferences.d(rangeTagKey);
+                        preferences.remove(rangeTagKey);
                     } else {
-                        preferences.e(rangeTagKey, rangeTag);
+                        preferences.set(rangeTagKey, rangeTag);
                     }
                     Long rangeAccount = budgetPlan.rangeAccount;
-                    mm3 rangeAccountKey = DispatcherHolder.RANGE_ACCOUNT;
+                    Preferences.Key rangeAccountKey = DispatcherHolder.RANGE_ACCOUNT;
                     if (rangeAccount == null) {
-                        preferences.d(rangeAccountKey);
+                        preferences.remove(rangeAccountKey);
                     } else {
-                        preferences.e(rangeAccountKey, rangeAccount);
+                        preferences.set(rangeAccountKey, rangeAccount);
                     }
                     LocalDate rangeFrom = budgetPlan.rangeFrom;
-                    mm3 rangeFromKey = DispatcherHolder.RANGE_FROM;
+                    Preferences.Key rangeFromKey = DispatcherHolder.RANGE_FROM;
                     if (rangeFrom == null) {
-                        preferences.d(rangeFromKey);
+                        preferences.remove(rangeFromKey);
                     } else {
-                        preferences.e(rangeFromKey, rangeFrom.toString());
+                        preferences.set(rangeFromKey, rangeFrom.toString());
                     }
                     LocalDate rangeTo = budgetPlan.rangeTo;
-                    mm3 rangeToKey = DispatcherHolder.RANGE_TO;
+                    Preferences.Key rangeToKey = DispatcherHolder.RANGE_TO;
                     if (rangeTo == null) {
-                        preferences.d(rangeToKey);
+                        preferences.remove(rangeToKey);
                     } else {
-                        preferences.e(rangeToKey, rangeTo.toString());
+                        preferences.set(rangeToKey, rangeTo.toString());
                     }
                     // An empty map writes nothing, so whatever CARRY_CHOICES already held stays in
                     // place.
                     if (!carryChoices.isEmpty()) {
-                        preferences.e(DispatcherHolder.CARRY_CHOICES, Closer.encodeMap(carryChoices));
+                        preferences.set(DispatcherHolder.CARRY_CHOICES, Closer.encodeMap(carryChoices));
                     }
-                    YearMonth startMonth = budgetPlan.startMonth;
-                    mm3 startMonthKey = DispatcherHolder.START_MONTH;
+                    YearMonth startMonth = budgetPlan.carryFrom;
+                    Preferences.Key startMonthKey = DispatcherHolder.START_MONTH;
                     // With no month in the plan, the stored month is reused if it parses. An
                     // unparsable stored value is treated as absent.
                     if (startMonth == null) {
-                        String stored = (String) preferences.c(startMonthKey);
+                        String stored = (String) preferences.get(startMonthKey);
                         if (stored != null) {
                             Object parsed;
                             try {
@@ -454,18 +481,18 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                         if (month == null) {
                             month = YearMonth.now();
                         }
-                        preferences.e(startMonthKey, month.toString());
+                        preferences.set(startMonthKey, month.toString());
                     } else {
-                        preferences.d(startMonthKey);
+                        preferences.remove(startMonthKey);
                     }
                     return unit;
                 }
                 case 7: {
-                    ry2 preferences = (ry2) this.target;
+                    MutablePreferences preferences = (MutablePreferences) this.target;
                     ResultKt.throwOnFailure(object);
-                    Device thisDevice = (Device) firstArg;
-                    mm3 groupIdKey = DispatcherHolder.DEVICE_GROUP_ID;
-                    String groupId = (String) preferences.c(groupIdKey);
+                    Ref.ObjectRef thisDevice = (Ref.ObjectRef) firstArg;
+                    Preferences.Key groupIdKey = DispatcherHolder.DEVICE_GROUP_ID;
+                    String groupId = (String) preferences.get(groupIdKey);
                     // The group id is made once and then reused. It is written back on every run,
                     // including the first.
                     if (groupId == null) {
@@ -482,23 +509,25 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                         if (modelSlug.length() == 0) {
                             modelSlug = "phone";
                         }
-                        m82 range = new IntRange(1, 6);
+                        IntRange range = new IntRange(1, 6);
                         ArrayList suffix = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                         Iterator iterator8 = range.iterator();
-                        while (((n82) iterator8).l) {
-                            ((h82) iterator8).nextInt();
-                            t1 defaultRandom = oq3.j;
+                        while (iterator8.hasNext()) {
+                            ((IntIterator) iterator8).nextInt();
+                            Random defaultRandom = Random.Default;
                             // The alphabet has 32 characters and leaves out l, o, 0 and 1. The
                             // range 1..6 gives a result like "model-x-5-k3p9za".
-                            char chr = "abcdefghijkmnpqrstuvwxyz23456789".charAt(oq3.j.b(32));
+                            char chr = "abcdefghijkmnpqrstuvwxyz23456789".charAt(Random.Default.nextInt(32));
                             suffix.add(new Character(chr));
                         }
                         groupId = ComposeUtils.concat(modelSlug, "-", CollectionsKt.joinToString(suffix, "", "", "", -1, "...", null));
                     }
-                    thisDevice.groupId = groupId;
-                    preferences.e(groupIdKey, groupId);
+                    thisDevice.element = groupId;
+                    preferences.set(groupIdKey, groupId);
                     return unit;
                 }
+                // waits on SettingsSnapshot (the recurring part's name this session) and DefaultLists
+                /*
                 case 8: {
                     az2 shown = (az2) firstArg;
                     ResultKt.throwOnFailure(object);
@@ -516,6 +545,9 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                     }
                     return unit;
                 }
+                */
+                // waits on Flagged, Sink, Source: declared nowhere; no file constructs kind 9
+                /*
                 default: {
                     Source source = (Source) secondArg;
                     Sink sink = (Sink) firstArg;
@@ -533,7 +565,7 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                     return unit;
                 }
                 */
-                default: // lock part: the kinds in the comment above
+                default: // lock part: the kinds in the comments above
                     throw new IllegalStateException("BackgroundAction kind " + this.caseIndex + " is not in the build");
             }
         } catch (Throwable th) {

@@ -30,9 +30,13 @@ object CurrencyRepository {
     }
 
     suspend fun fetchRates(code: String, currencies: Collection<String>): Result<Map<String, String>> {
-        return withContext(Dispatchers.IO) {
-            loadRates(code, currencies)
-        }
+        // logic1 part (session 12): the first commit's block fetches them (BackgroundAction kind 3); it hands back the
+        // boxed Result (ResultBox) as a Java frame does.
+        @Suppress("UNCHECKED_CAST")
+        val box = withContext(Dispatchers.IO, BackgroundAction(code, currencies, null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as ResultBox
+        val failure = ResultBox.exceptionOrNull(box.value)
+        @Suppress("UNCHECKED_CAST")
+        return if (failure != null) Result.failure(failure) else Result.success(box.value as Map<String, String>)
     }
 
     suspend fun refreshRates(context: Context): Result<Int> {

@@ -167,5 +167,30 @@ class DispatcherHolder {
         @JvmField val themeKey = THEME
         @JvmField val layoutKey = LAYOUT
         @JvmField val deviceTypeKey = WIDGET_STYLE
+
+        // logic1 part (session 12): the names BackgroundAction's plan writer (kind 6) stores the plan under, each the key
+        // SettingsDecoder reads that field from; and this phone's sync id (kind 7's device group id).
+        @JvmField val MODE = PLAN_PERIOD
+        @JvmField val MONTHLY_MINOR = PLAN_BUDGET
+        @JvmField val YEARLY_MINOR = PLAN_RESERVE
+        @JvmField val SPLIT = PLAN_SPLIT_MODE
+        @JvmField val CUSTOM = PLAN_CATEGORY_LIMITS
+        @JvmField val CARRY = PLAN_CARRY_MODE
+        @JvmField val EXTRA_INCOME = PLAN_ROLLOVER
+        @JvmField val START_DAY = PLAN_START_DAY
+        @JvmField val RANGE_MINOR = PLAN_ROLLOVER_AMOUNT
+        @JvmField val BUCKETS = PLAN_BUCKETS
+        @JvmField val BUCKET_INCOME = PLAN_BUCKET_TOTAL
+        @JvmField val BUCKET_PICKER = PLAN_BUCKET_PICKER
+        @JvmField val PERIOD_MINOR = PLAN_DAILY_LIMIT
+        @JvmField val PERIOD_DAYS = PLAN_RANGE_DAYS
+        @JvmField val PERIOD_FROM = PLAN_RANGE_START
+        @JvmField val RANGE_TAG = PLAN_RANGE_TAG
+        @JvmField val RANGE_ACCOUNT = PLAN_RANGE_AMOUNT
+        @JvmField val RANGE_FROM = PLAN_PAUSED_FROM
+        @JvmField val RANGE_TO = PLAN_PAUSED_UNTIL
+        @JvmField val CARRY_CHOICES = PLAN_CARRY_AMOUNTS
+        @JvmField val START_MONTH = PLAN_CARRY_MONTH
+        @JvmField val DEVICE_GROUP_ID = SYNC_DEVICE_ID
     }
 }

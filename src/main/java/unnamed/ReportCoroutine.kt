@@ -101,6 +101,6 @@ suspend fun DispatcherHolder.setPeriodReport(enabled: Boolean) {
 suspend fun DispatcherHolder.saveMonth(month: YearMonth, carry: Boolean) {
     dataStore.edit { prefs ->
         val choices = Closer.parseStringMap(prefs[DispatcherHolder.PLAN_CARRY_AMOUNTS]) + (month to carry)
-        prefs[DispatcherHolder.PLAN_CARRY_AMOUNTS] = FormTask.joinEntries(choices)
+        prefs[DispatcherHolder.PLAN_CARRY_AMOUNTS] = Closer.encodeMap(choices)
     }
 }

@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import java.util.UUID
+import androidx.datastore.preferences.core.MutablePreferences
+import kotlin.jvm.internal.Ref
 import javax.crypto.Cipher
 import javax.crypto.spec.GCMParameterSpec
 
@@ -26,9 +27,11 @@ val DispatcherHolder.dispatcher: CoroutineDispatcher get() = Dispatchers.IO
 /** This phone's sync id (sync_device_id): its file is leftovers-sync-<id>.json; made on first use. */
 suspend fun DispatcherHolder.syncId(): String {
     (settings.first() as AppSettings2).syncDeviceId?.let { return it }
-    val id = UUID.randomUUID().toString()
-    dataStore.edit { if (it[DispatcherHolder.SYNC_DEVICE_ID] == null) it[DispatcherHolder.SYNC_DEVICE_ID] = id }
-    return (settings.first() as AppSettings2).syncDeviceId ?: id
+    // logic1 part (session 12): the first commit's block makes it once and keeps it (BackgroundAction kind 7).
+    val device = Ref.ObjectRef<String>()
+    @Suppress("UNCHECKED_CAST")
+    dataStore.edit(BackgroundAction(device, this, null, 7) as suspend (MutablePreferences) -> Unit)
+    return device.element
 }
 
 suspend fun DispatcherHolder.setLastSyncTime(time: Long) {

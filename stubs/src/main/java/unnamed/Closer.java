@@ -1,4 +1,4 @@
-// Stand-in for the R8 host Closer: rememberComposableLambda (H, rememberComposableLambda, composableLambda) and the SnapshotStateList helpers (listLock, readRecord, tryUpdate, mutate, copyToArray, copyIntoArray); and the settings decoder's map readers (parseMap, parseStringMap: "key=value" entries separated by commas, malformed entries skipped); and kotlin.io closeFinally. Also the base of foundation's CrossAxisAlignment (HorizontalCrossAxisAlignment extends it; R8 merged the statics into that class): calculateAlignment(size, layoutSize, layoutDirection).
+// Stand-in for the R8 host Closer: rememberComposableLambda (H, rememberComposableLambda, composableLambda) and the SnapshotStateList helpers (listLock, readRecord, tryUpdate, mutate, copyToArray, copyIntoArray); and the settings decoder's map readers (parseMap, parseStringMap: "key=value" entries separated by commas, malformed entries skipped) and writers (encode, encodeMap); and kotlin.io closeFinally. Also the base of foundation's CrossAxisAlignment (HorizontalCrossAxisAlignment extends it; R8 merged the statics into that class): calculateAlignment(size, layoutSize, layoutDirection).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -105,6 +105,20 @@ public abstract class Closer {
             }
         }
         return out;
+    }
+
+    /** logic1 part (session 12): the writers of those maps (BackgroundAction's plan writer): "key=value" entries joined by commas. */
+    public static String encode(java.util.Map<Integer, Long> map) {
+        return encodeMap(map);
+    }
+
+    public static String encodeMap(java.util.Map<?, ?> map) {
+        StringBuilder out = new StringBuilder();
+        for (java.util.Map.Entry<?, ?> entry : map.entrySet()) {
+            if (out.length() > 0) out.append(',');
+            out.append(entry.getKey()).append('=').append(entry.getValue());
+        }
+        return out.toString();
     }
 
     static java.util.List<String[]> entries(String text) {

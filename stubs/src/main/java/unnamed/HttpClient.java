@@ -9,4 +9,9 @@ public final class HttpClient {
         this.connectTimeout = connectTimeout;
         this.readTimeout = readTimeout;
     }
+
+    /** OkHttpClient(builder): the builder's timeouts (BackgroundAction's rates fetch builds it so). */
+    public HttpClient(HttpClientBuilder builder) {
+        this(builder.connectTimeout, builder.readTimeout);
+    }
 }
