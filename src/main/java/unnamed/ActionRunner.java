@@ -23,6 +23,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import java.util.List;
 import kotlin.text.Regex;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 /**
  * A single Action that dispatches on switchId. Each case casts the receiver to the type that case
@@ -74,7 +76,8 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
         try {
             switch (this.switchId) {
                 // Returns null below API 29 or when the view has no capture session.
-                /* waits on the other kinds' classes (pending); kinds 16 and 17 (the app lock's unlock and wait) are in the build
+                // waits on kind 0 ViewCapture, CaptureSessions, CaptureSessionWrapper (Compose's content capture; no file constructs it); kinds 1-2 ChatViewModel, ChatEntry, UserMessage, StatusMessage, ChatRunner (the assistant part's names this session)
+                /*
                 case 0:
                     {
                         View view = (View) this.receiver;
@@ -151,6 +154,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                         }
                         return Unit.INSTANCE;
                     }
+                */
                 // Splits the maximum amount evenly over months 1 to 12 using integer division. For
                 // example, 100000 cents gives 8333 per month, and the 4-cent remainder is dropped.
                 // An amount that does not parse leaves the entries unchanged.
@@ -161,14 +165,16 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                         Long total = Money.parseCents((String) form.maxAmount.getValue());
                         if (total != null) {
                             long monthly = total.longValue() / 12L;
-                            Iterator months = new NumberRange(1, 12, 1).iterator();
-                            while (((RangeIterator) months).hasMore) {
-                                int month = ((NumberIterator) months).nextInt();
+                            Iterator months = new IntRange(1, 12).iterator();
+                            while (months.hasNext()) {
+                                int month = ((IntIterator) months).nextInt();
                                 form.entries.put(month, Money.formatCents(monthly));
                             }
                         }
                         return Unit.INSTANCE;
                     }
+                // waits on kind 4 ValueEmitter (declared nowhere, no file constructs it); kinds 5-10 AddTransactionViewModel's members (the entry-form part's names this session); kind 11 CredentialSession (declared nowhere, no file constructs it, no screen of the build offers the email sign-out); kinds 12-13 NodeRegistry, NodeSet, NodeOwner, TargetNode, NodeState, NodeVisitor, NodeHolder (a library's focus-target states, no file constructs them); kind 14 TaskRunner, GoalSaveTask, SavedGoal.pendingItems (declared nowhere, no file constructs it); kind 15 ToggleHost (declared nowhere, no file constructs it)
+                /*
                 case 4:
                     return ((ValueEmitter) this.receiver).getValue();
                 case 5:
@@ -438,7 +444,8 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
 
                         return Long.valueOf(remaining);
                     }
-                /* waits on the other kinds' classes (pending); kinds 16 and 17 (the app lock's unlock and wait) are in the build
+                // waits on kind 18 AppSettings as Room's database (WorkScope, ConnectionHolder, ConnectionPool: its close(), another identity than the build's AppSettings; no file constructs it); kinds 19-21 SettingsViewModel.update (another settings version's refresh, declared nowhere; no file constructs them)
+                /*
                 // Cancels the scope, closes the settings, then closes the primary connection and
                 // after it the secondary. Either field being uninitialized throws.
                 case 18:
@@ -477,7 +484,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                     ((SettingsViewModel) this.receiver).update(null);
                     return Unit.INSTANCE;
                 */
-                default: // lock part: the kinds in the comment above
+                default: // lock part: the kinds in the comments above
                     throw new IllegalStateException("ActionRunner kind " + this.switchId + " is not in the build");
             }
         } catch (Throwable thrown) {
