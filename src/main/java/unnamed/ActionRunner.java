@@ -76,7 +76,10 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
         try {
             switch (this.switchId) {
                 // Returns null below API 29 or when the view has no capture session.
-                // waits on kind 0 ViewCapture, CaptureSessions, CaptureSessionWrapper (Compose's content capture; no file constructs it); kinds 1-2 ChatViewModel, ChatEntry, UserMessage, StatusMessage, ChatRunner (the assistant part's names this session)
+                // Kind 0 is Compose's content capture (ViewCapture, CaptureSessions, CaptureSessionWrapper), which no file
+                // constructs; kinds 1-2 wait on ChatViewModel, ChatEntry, UserMessage, StatusMessage, ChatRunner (the
+                // assistant part's names this session).
+                // waits on the names above
                 /*
                 case 0:
                     {
@@ -173,7 +176,12 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                         }
                         return Unit.INSTANCE;
                     }
-                // waits on kind 4 ValueEmitter (declared nowhere, no file constructs it); kinds 5-10 AddTransactionViewModel's members (the entry-form part's names this session); kind 11 CredentialSession (declared nowhere, no file constructs it, no screen of the build offers the email sign-out); kinds 12-13 NodeRegistry, NodeSet, NodeOwner, TargetNode, NodeState, NodeVisitor, NodeHolder (a library's focus-target states, no file constructs them); kind 14 TaskRunner, GoalSaveTask, SavedGoal.pendingItems (declared nowhere, no file constructs it); kind 15 ToggleHost (declared nowhere, no file constructs it)
+                // Kind 4 ValueEmitter, declared nowhere; kinds 5-10 AddTransactionViewModel's members (the entry-form part's
+                // names this session); kind 11 CredentialSession, declared nowhere (no screen of the build offers the email
+                // sign-out); kinds 12-13 NodeRegistry, NodeSet, NodeOwner, TargetNode, NodeState, NodeVisitor, NodeHolder (a
+                // library's focus-target states); kind 14 TaskRunner, GoalSaveTask, SavedGoal.pendingItems, declared nowhere;
+                // kind 15 ToggleHost, declared nowhere. No file constructs kinds 4 and 11-15.
+                // waits on the names above
                 /*
                 case 4:
                     return ((ValueEmitter) this.receiver).getValue();
@@ -444,7 +452,10 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
 
                         return Long.valueOf(remaining);
                     }
-                // waits on kind 18 AppSettings as Room's database (WorkScope, ConnectionHolder, ConnectionPool: its close(), another identity than the build's AppSettings; no file constructs it); kinds 19-21 SettingsViewModel.update (another settings version's refresh, declared nowhere; no file constructs them)
+                // Kind 18 is Room's database close (AppSettings as the database, WorkScope, ConnectionHolder, ConnectionPool,
+                // another identity than the build's AppSettings); kinds 19-21 call SettingsViewModel.update, another settings
+                // version's refresh declared nowhere. No file constructs these kinds.
+                // waits on the names above
                 /*
                 // Cancels the scope, closes the settings, then closes the primary connection and
                 // after it the secondary. Either field being uninitialized throws.

@@ -78,7 +78,7 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                 ((BackgroundAction) u((Continuation) continuation, scope)).w(unit);
                 return unit;
             }
-            // waits on kinds 2, 4 and 5 (their reasons at their bodies in w below)
+            // waits on n21, ni4 (kind 2, its reason at its body in w below)
             /*
             case 2: {
                 CoroutineScope scope = (CoroutineScope) coroutineScope;
@@ -90,6 +90,7 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                 CoroutineScope scope = (CoroutineScope) coroutineScope;
                 return ((BackgroundAction) u((Continuation) continuation, scope)).w(unit);
             }
+            // waits on kinds 4 and 5 (their reasons at their bodies in w below)
             /*
             case 4: {
                 CoroutineScope scope = (CoroutineScope) coroutineScope;
