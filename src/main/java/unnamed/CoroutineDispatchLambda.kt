@@ -103,7 +103,12 @@ class CoroutineDispatchLambda : SuspendLambda2, BinaryFunction {
         val status = COROUTINE_SUSPENDED
 
         return when(stateId.toInt()){
-            // waits on kinds 0-17: their receivers (SuspendAction, SettingsState, PanelController, SyncTask, DelayedAction, EditorModel, ListScroller, EventEmitter, BackgroundJob, Refresher, ListItemsFactory, FocusTarget, FrameAnimator, ListModel, OnboardingModel, Notifier, ImportTask, SwipeModel) are another version's models (pending)
+            // Kinds 0-17: no file constructs them, so nothing in the program reaches them. Their receivers are another
+            // version's models declared nowhere (SuspendAction, SettingsState, SyncTask, DelayedAction, EditorModel,
+            // EventEmitter, BackgroundJob, Refresher, ListModel, OnboardingModel, Notifier, ImportTask) or library
+            // internals with no stand-in (PanelController, ListScroller, ListItemsFactory, FocusTarget, FrameAnimator,
+            // SwipeModel).
+            // waits on the names above
             /*
             0 -> {
                 // In each block, resumed is set just before the suspending call. On resumption
@@ -486,7 +491,11 @@ class CoroutineDispatchLambda : SuspendLambda2, BinaryFunction {
                 Unit
             }
 
-            // waits on kinds 19-28 and the rest: RefreshModel, ChannelModel, LanguageModel, CachedLoader, CleanupTask, HomeModel, ScopeOwner (a scope host, not the build's RecomposeScopeOwner), TextFieldController, ReminderSync, SyncObserver, DetailModel (another version's models) (pending)
+            // Kinds 19-26: no file of the build constructs them (kind 21 only pending MonthViewModel, another version's
+            // month screen; kind 22 only SuspendWork's blocking wait, kind 9, which waits itself). Their receivers are
+            // another version's models declared nowhere (ChannelModel, LanguageModel, CachedLoader, CleanupTask,
+            // HomeModel) or library internals with no stand-in (RefreshModel, ScopeOwner, TextFieldController).
+            // waits on the names above
             /*
             19 -> {
                 if (resumed) {
@@ -632,17 +641,26 @@ class CoroutineDispatchLambda : SuspendLambda2, BinaryFunction {
                 }
             }
 
+            */
+
+            // logic1 part (session 12): the block MultiTaskRunnable's kind 20 launches UNDISPATCHED; its receiver is
+            // that kind's ValueMapper2, a suspend block called with this continuation.
             27 -> {
                 if (resumed) {
                     ResultUtils.throwOnFailure(result)
                     Unit
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val reminders = host as ReminderSync
+                    val reminders = host as ValueMapper2
                     resumed = true
-                    if (reminders.sync(this) === status) status else Unit
+                    if (reminders.invoke(this) === status) status else Unit
                 }
             }
+
+            // Kind 28 and the rest: no file constructs them. SyncObserver and DetailModel are another version's models
+            // declared nowhere.
+            // waits on the names above
+            /*
 
             28 -> {
                 if (resumed) {
