@@ -13,7 +13,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.ranges.IntRange;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -40,16 +42,13 @@ public final class ScheduledStepTask implements Function0 {
      * Always selects case 11, with the date picker, the report form and the flag that hides the
      * picker.
      */
-    // waits on DateSelectionState, ReportFormViewModel (declared nowhere or pending)
-    /*
-    public ScheduledStepTask(DateSelectionState dateState, ReportFormViewModel vm, MutableState draft) {
+    public ScheduledStepTask(fv0 dateState, ReportFormViewModel vm, MutableState draft) {
         this.$id = (byte) 11;
         ZoneOffset zoneOffset = ZoneOffset.UTC;
         this.valueHolder = dateState;
         this.capturedState = vm;
         this.stateHolder = draft;
     }
-    */
 
     @Override
     public final Object invoke() {
@@ -62,7 +61,7 @@ public final class ScheduledStepTask implements Function0 {
         Object value = this.valueHolder;
 
         switch (by) {
-            // waits on LinkRecord (declared nowhere or pending)
+            // waits on LinkRecord: another version's account row, declared nowhere; only pending AccountViewsKt (another version's accounts editor) constructs kind 0
             /*
             case 0: {
                 // The selected value is set before the pending one is cleared.
@@ -101,13 +100,11 @@ public final class ScheduledStepTask implements Function0 {
                 return unit;
             }
 
-            // waits on DateSelectionState (declared nowhere or pending)
-            /*
             case 2: {
                 // Reading the picker millis at UTC gives the calendar day the picker chose; for
                 // example 86_400_000 ms becomes epoch day 1. A null selection keeps the old day
                 // but still hides the picker.
-                DateSelectionState picker = (DateSelectionState) value;
+                fv0 picker = (fv0) value;
                 ZoneOffset offset = ZoneOffset.UTC;
                 MutableState epochDay = (MutableState) state;
                 MutableState visible = (MutableState) captured;
@@ -119,11 +116,8 @@ public final class ScheduledStepTask implements Function0 {
                 visible.setValue(Boolean.FALSE);
                 return unit;
             }
-            */
-            case 2:
-                throw new IllegalStateException("ScheduledStepTask kind 2 waits on its names (pending)");
 
-            // waits on LabelOverride, LabelProvider, LabelSource (declared nowhere or pending)
+            // waits on LabelOverride, LabelProvider, LabelSource: declared nowhere, and no file constructs kind 3
             /*
             case 3: {
                 // The override label wins only when both the override and its label are non-null.
@@ -142,7 +136,7 @@ public final class ScheduledStepTask implements Function0 {
             case 3:
                 throw new IllegalStateException("ScheduledStepTask kind 3 waits on its names (pending)");
 
-            // waits on AssistantMessage, BannerMessage, ChangeMessage, ChatHistory, ChatHistoryItem, ChatViewModel, ResultFailure, SystemMessage, UserMessage (declared nowhere or pending)
+            // waits on ChatViewModel, ChatHistory, ChatHistoryItem and the chat messages: the assistant part brings these names in this session
             /*
             case 4: {
                 // Nothing is restored while the chat is busy, but action runs either way. The
@@ -250,7 +244,7 @@ public final class ScheduledStepTask implements Function0 {
             case 4:
                 throw new IllegalStateException("ScheduledStepTask kind 4 waits on its names (pending)");
 
-            // waits on DownloadState, DownloadTask (declared nowhere or pending)
+            // waits on DownloadState, DownloadTask: declared nowhere, and no file constructs kind 5
             /*
             case 5: {
                 CoroutineScope scope = (CoroutineScope) value;
@@ -265,7 +259,7 @@ public final class ScheduledStepTask implements Function0 {
             case 5:
                 throw new IllegalStateException("ScheduledStepTask kind 5 waits on its names (pending)");
 
-            // waits on ChatHistory, ChatViewModel, DeleteHistoryTask, Dispatcher, DispatcherPool (declared nowhere or pending), ScopeHandle as Insets.scopeOf's result (the build's ScopeHandle is a RecomposeScope)
+            // waits on ChatViewModel, ChatHistory, DeleteHistoryTask: the assistant part brings these names in this session
             /*
             case 6: {
                 // Deletion runs on the IO dispatcher, and the local changes below do not wait for
@@ -300,7 +294,7 @@ public final class ScheduledStepTask implements Function0 {
             case 6:
                 throw new IllegalStateException("ScheduledStepTask kind 6 waits on its names (pending)");
 
-            // waits on CountingState, EpochToken, SharedCounter (declared nowhere or pending)
+            // waits on SharedCounter, EpochToken, CountingState: a library's epoch counter, declared nowhere; no file constructs kind 7
             /*
             case 7: {
                 Cancellable handle = (Cancellable) value;
@@ -321,7 +315,7 @@ public final class ScheduledStepTask implements Function0 {
             case 7:
                 throw new IllegalStateException("ScheduledStepTask kind 7 waits on its names (pending)");
 
-            // waits on PendingActionTask, isReady (declared nowhere or pending)
+            // waits on PendingAction.isReady and PendingActionTask: declared nowhere, and no file constructs kind 8
             /*
             case 8: {
                 PendingAction pending = (PendingAction) value;
@@ -339,7 +333,7 @@ public final class ScheduledStepTask implements Function0 {
             case 8:
                 throw new IllegalStateException("ScheduledStepTask kind 8 waits on its names (pending)");
 
-            // waits on LayoutPosition, RectSource, ScrollContentNode, ScrollIntoViewNode, raise (declared nowhere or pending)
+            // waits on ScrollIntoViewNode, RectSource, LayoutPosition: foundation's bring-into-view internals with no stand-in; no file constructs kind 9
             /*
             case 9: {
                 ScrollIntoViewNode node = (ScrollIntoViewNode) value;
@@ -369,12 +363,10 @@ public final class ScheduledStepTask implements Function0 {
                 return unit;
             }
 
-            // waits on DateSelectionState (declared nowhere or pending)
-            /*
             case 11: {
                 // Same as case 2, except the UTC day is stored as a LocalDate in the form's
                 // fromDate.
-                DateSelectionState picker = (DateSelectionState) value;
+                fv0 picker = (fv0) value;
                 ReportFormViewModel form = (ReportFormViewModel) captured;
                 ZoneOffset zoneOffset = ZoneOffset.UTC;
                 MutableState draft2 = (MutableState) state;
@@ -386,12 +378,7 @@ public final class ScheduledStepTask implements Function0 {
                 draft2.setValue(Boolean.FALSE);
                 return unit;
             }
-            */
-            case 11:
-                throw new IllegalStateException("ScheduledStepTask kind 11 waits on its names (pending)");
 
-            // waits on CompatUtils (declared nowhere or pending)
-            /*
             case 12: {
                 Context context = (Context) value;
                 LauncherBridge launcher = (LauncherBridge) state;
@@ -407,11 +394,8 @@ public final class ScheduledStepTask implements Function0 {
                 }
                 return unit;
             }
-            */
-            case 12:
-                throw new IllegalStateException("ScheduledStepTask kind 12 waits on its names (pending)");
 
-            // waits on DisplayMode, SpendingViewModel (declared nowhere or pending)
+            // waits on DisplayMode, SpendingViewModel: the category's bucket chip (ScreenLambda), which the categories part brings in this session
             /*
             case 13: {
                 DisplayMode mode = (DisplayMode) value;
@@ -427,7 +411,7 @@ public final class ScheduledStepTask implements Function0 {
             case 13:
                 throw new IllegalStateException("ScheduledStepTask kind 13 waits on its names (pending)");
 
-            // waits on ObjectVector, ResultRef, ScrollContentNode, boundsProvider, continuation, raise (declared nowhere or pending)
+            // waits on ScrollContentNode, ResultRef, ObjectVector: foundation's scroll-into-view internals with no stand-in; no file constructs kind 14
             /*
             case 14: {
                 ScrollContentNode node = (ScrollContentNode) value;
@@ -470,15 +454,10 @@ public final class ScheduledStepTask implements Function0 {
             case 14:
                 throw new IllegalStateException("ScheduledStepTask kind 14 waits on its names (pending)");
 
-            // waits on DateFilter, YearRange (declared nowhere or pending)
-            /*
             case 15: {
-                return new DateRangeSelector(null, null, null, (YearRange) value, 0, (DateFilter) state,
+                return new DateRangeSelector(null, null, null, (IntRange) value, 0, (TextConfig) state,
                         (Locale) captured);
             }
-            */
-            case 15:
-                throw new IllegalStateException("ScheduledStepTask kind 15 waits on its names (pending)");
 
             case 16: {
                 // Each segment not found in range has its file deleted. Failed deletions are
@@ -512,7 +491,7 @@ public final class ScheduledStepTask implements Function0 {
                 return unit;
             }
 
-            // waits on selection (declared nowhere or pending)
+            // waits on NameEntry.selection: NameEntry here is another version's debt form (the build's has no selection); no file constructs kind 17
             /*
             case 17: {
                 NameEntry preview2 = (NameEntry) value;
@@ -539,25 +518,20 @@ public final class ScheduledStepTask implements Function0 {
             case 17:
                 throw new IllegalStateException("ScheduledStepTask kind 17 waits on its names (pending)");
 
-            // waits on DeviceGroup, FileProviders (declared nowhere or pending)
-            /*
             case 18: {
                 Context context = (Context) value;
                 LauncherBridge launcher = (LauncherBridge) captured;
                 MutableState captureFile = (MutableState) state;
-                DeviceGroup shareUri = FileProviders.createImageUri(context);
-                Uri path = (Uri) shareUri.first;
+                Pair shareUri = AppUtilsKt.createCaptureTarget(context);
+                Uri path = (Uri) shareUri.getFirst();
                 // The file is stored before the launcher is posted, so it is already set when the
                 // launcher returns.
-                captureFile.setValue((File) shareUri.second);
+                captureFile.setValue((File) shareUri.getSecond());
                 launcher.postEvent(path);
                 return unit;
             }
-            */
-            case 18:
-                throw new IllegalStateException("ScheduledStepTask kind 18 waits on its names (pending)");
 
-            // waits on TagListViewModel, TagTask (declared nowhere or pending)
+            // waits on TagListViewModel, TagTask: declared nowhere, and no file constructs kind 19
             /*
             case 19: {
                 TagListViewModel viewModel = (TagListViewModel) value;
@@ -571,7 +545,7 @@ public final class ScheduledStepTask implements Function0 {
             case 19:
                 throw new IllegalStateException("ScheduledStepTask kind 19 waits on its names (pending)");
 
-            // waits on DateRange, PriceViewModel (declared nowhere or pending)
+            // waits on PriceViewModel, DateRange: another version's price screen, declared nowhere; no file constructs kind 20
             /*
             case 20: {
                 DateRangeSelector es = (DateRangeSelector) value;
@@ -597,7 +571,7 @@ public final class ScheduledStepTask implements Function0 {
             case 20:
                 throw new IllegalStateException("ScheduledStepTask kind 20 waits on its names (pending)");
 
-            // waits on PriceTask, PriceViewModel (declared nowhere or pending)
+            // waits on PriceViewModel, PriceTask: another version's price screen, declared nowhere; no file constructs kind 21
             /*
             case 21: {
                 PriceViewModel viewModel = (PriceViewModel) value;
@@ -612,7 +586,7 @@ public final class ScheduledStepTask implements Function0 {
             case 21:
                 throw new IllegalStateException("ScheduledStepTask kind 21 waits on its names (pending)");
 
-            // waits on ChartSelection, CompatUtils, PriceTask, PriceViewModel (declared nowhere or pending)
+            // waits on PriceViewModel, PriceTask, ChartSelection: another version's price screen, declared nowhere; no file constructs kind 22
             /*
             case 22: {
                 PriceViewModel viewModel = (PriceViewModel) value;
@@ -630,7 +604,7 @@ public final class ScheduledStepTask implements Function0 {
             case 22:
                 throw new IllegalStateException("ScheduledStepTask kind 22 waits on its names (pending)");
 
-            // waits on SetUtils (declared nowhere or pending)
+            // waits on SetUtils.update: no copy of kotlin's set helpers has it, and no file constructs kind 23
             /*
             case 23: {
                 ((ValueMapper2) value).invoke(SetUtils.update((Set) state, (String) captured));
@@ -640,7 +614,7 @@ public final class ScheduledStepTask implements Function0 {
             case 23:
                 throw new IllegalStateException("ScheduledStepTask kind 23 waits on its names (pending)");
 
-            // waits on InputHandlers (declared nowhere or pending)
+            // waits on InputHandlers.onSelect: declared nowhere, and no file constructs kind 24
             /*
             case 24: {
                 String entity = (String) value;
@@ -659,11 +633,11 @@ public final class ScheduledStepTask implements Function0 {
                 return unit;
             }
 
-            // waits on DateSelectionState, date (declared nowhere or pending)
+            // waits on AddTransactionViewModel.date: the entry-form part brings it in this session
             /*
             case 26: {
                 // Same UTC conversion as case 2; the day goes into the transaction date.
-                DateSelectionState picker = (DateSelectionState) value;
+                fv0 picker = (fv0) value;
                 AddTransactionViewModel addTransactionViewModel = (AddTransactionViewModel) captured;
                 MutableState visible = (MutableState) state;
                 Number millis = picker.selectedMillis();
@@ -679,7 +653,7 @@ public final class ScheduledStepTask implements Function0 {
             case 26:
                 throw new IllegalStateException("ScheduledStepTask kind 26 waits on its names (pending)");
 
-            // waits on CompositionState, DrawingNode, GroupReader, ProviderMap, compositionState, groupCounts, providerUpdates, reader, runPending (declared nowhere or pending)
+            // waits on the Composer's compositionState, reader, groupCounts, providerUpdates, runPending: runtime internals the Composer stand-in does not keep; no file constructs kind 27
             /*
             case 27: {
                 Composer composer = (Composer) value;
@@ -720,7 +694,7 @@ public final class ScheduledStepTask implements Function0 {
             case 27:
                 throw new IllegalStateException("ScheduledStepTask kind 27 waits on its names (pending)");
 
-            // waits on EditorTask, EditorViewModel (declared nowhere or pending)
+            // waits on EditorViewModel, EditorTask: declared nowhere, and no file constructs kind 28
             /*
             case 28: {
                 EditorViewModel viewModel = (EditorViewModel) value;
@@ -760,16 +734,13 @@ public final class ScheduledStepTask implements Function0 {
     /**
      * Selects case 2: picker, epoch-day state and visible flag.
      */
-    // waits on DateSelectionState (declared nowhere or pending)
-    /*
-    public ScheduledStepTask(DateSelectionState dateState, MutableState epochDay, MutableState visible) {
+    public ScheduledStepTask(fv0 dateState, MutableState epochDay, MutableState visible) {
         this.$id = (byte) 2;
         ZoneOffset zoneOffset = ZoneOffset.UTC;
         this.valueHolder = dateState;
         this.stateHolder = epochDay;
         this.capturedState = visible;
     }
-    */
 
     /**
      * The second argument goes to capturedState and the third to stateHolder. The byte selects the
@@ -796,7 +767,7 @@ public final class ScheduledStepTask implements Function0 {
     /**
      * Selects case 27. The content argument is not stored.
      */
-    // waits on DrawingNode, GroupReader, MovableContent (declared nowhere or pending)
+    // waits on DrawingNode, GroupReader, MovableContent: runtime internals with no stand-in; no file calls this constructor
     /*
     public ScheduledStepTask(Composer composer, DrawingNode drawingNode, GroupReader groupReader, MovableContent content) {
         this.$id = (byte) 27;
