@@ -17,9 +17,12 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -45,7 +48,7 @@ public final class SwitchTask implements Function0 {
     @Override
     public final Object invoke() {
         switch (opcode) {
-                // waits on Callback1, ListEntry (pending: declared nowhere or another version's shape)
+                // waits on Callback1, ListEntry: another version's picker list, declared nowhere; no file constructs kind 0
                 /*
                 case 0: {
                     final ArrayList list = (ArrayList) payloadH;
@@ -72,7 +75,7 @@ public final class SwitchTask implements Function0 {
                 */
                 case 0:
                     throw new IllegalStateException("SwitchTask kind 0 waits on its names (pending)");
-                // waits on Selection (pending: declared nowhere or another version's shape)
+                // waits on Selection: declared nowhere, and no file constructs kind 1
                 /*
                 case 1: {
                     final Selection selection = (Selection) payloadH;
@@ -86,7 +89,7 @@ public final class SwitchTask implements Function0 {
                 */
                 case 1:
                     throw new IllegalStateException("SwitchTask kind 1 waits on its names (pending)");
-                // waits on MutableFlow, SettingsModel, SharedHolder (pending: declared nowhere or another version's shape)
+                // waits on SettingsModel, SharedHolder, MutableFlow: the money-owed part brings SettingsModel in this session
                 /*
                 case 2: {
                     final SettingsModel model = (SettingsModel) payloadH;
@@ -102,7 +105,7 @@ public final class SwitchTask implements Function0 {
                 */
                 case 2:
                     throw new IllegalStateException("SwitchTask kind 2 waits on its names (pending)");
-                // waits on ModelChoice, SettingsModel, SharedHolder, mutableOf (pending: declared nowhere or another version's shape)
+                // waits on SettingsModel, SharedHolder, ModelChoice: the money-owed part brings SettingsModel in this session
                 /*
                 case 3: {
                     final SettingsModel model = (SettingsModel) payloadH;
@@ -138,7 +141,7 @@ public final class SwitchTask implements Function0 {
                 */
                 case 3:
                     throw new IllegalStateException("SwitchTask kind 3 waits on its names (pending)");
-                // waits on Counter, SharedHolder, TaggedEntry (pending: declared nowhere or another version's shape)
+                // waits on SharedHolder, Counter, TaggedEntry: a library's tagged counter, declared nowhere; no file constructs kind 4
                 /*
                 case 4: {
                     final Releasable releasable = (Releasable) payloadH;
@@ -159,7 +162,7 @@ public final class SwitchTask implements Function0 {
                 */
                 case 4:
                     throw new IllegalStateException("SwitchTask kind 4 waits on its names (pending)");
-                // waits on UpdateJob, Updater (pending: declared nowhere or another version's shape)
+                // waits on Updater, UpdateJob: declared nowhere, and no file constructs kind 5
                 /*
                 case 5: {
                     final Updater updater = (Updater) payloadH;
@@ -175,7 +178,7 @@ public final class SwitchTask implements Function0 {
                 */
                 case 5:
                     throw new IllegalStateException("SwitchTask kind 5 waits on its names (pending)");
-                // waits on BoundsSource, Coordinates, IntoViewResponderNode, PackedSizes, ScrollIntoViewNode, StateErrors (pending: declared nowhere or another version's shape)
+                // waits on IntoViewResponderNode.container (ScrollIntoViewNode: viewportSize, computeOffset), PackedSizes, StateErrors: foundation's scroll container has no stand-in, so LoadingCoroutineOwner's bring-into-view (the one constructor of kind 6) is not reached by any screen
                 /*
                 case 6: {
                     final IntoViewResponderNode responder = (IntoViewResponderNode) payloadH;
@@ -197,26 +200,21 @@ public final class SwitchTask implements Function0 {
                 */
                 case 6:
                     throw new IllegalStateException("SwitchTask kind 6 waits on its names (pending)");
-                // waits on DefaultStartableLauncher, PermissionCompat (pending: declared nowhere or another version's shape)
-                /*
                 case 7: {
                     final Context pendingEffectQueue = (Context) payloadH;
-                    final DefaultStartableLauncher startGuard = (DefaultStartableLauncher) payloadI;
+                    final l22 startGuard = (l22) payloadI;
                     final Function0 startCallback = (Function0) payloadG;
                     // The runtime check runs only on API 33 and later; a result of 0 means
                     // granted. Without the grant only the request is launched and the callback is
                     // not run here. Older versions run the callback directly.
-                    if ((Build.VERSION.SDK_INT >= 33) && (PermissionCompat.checkSelfPermission(pendingEffectQueue, "android.permission.POST_NOTIFICATIONS")) != 0) {
+                    if ((Build.VERSION.SDK_INT >= 33) && (CompatUtils.checkSelfPermission(pendingEffectQueue, "android.permission.POST_NOTIFICATIONS")) != 0) {
                         startGuard.launch("android.permission.POST_NOTIFICATIONS");
                     } else {
                         startCallback.invoke();
                     }
                     return Unit.INSTANCE;
                 }
-                */
-                case 7:
-                    throw new IllegalStateException("SwitchTask kind 7 waits on its names (pending)");
-                // waits on ObjectVector, ScrollIntoViewNode, ScrollResult, ScrollSpec, ViewRequest, emptyVector, items (pending: declared nowhere or another version's shape)
+                // waits on ScrollIntoViewNode, ViewRequest, ObjectVector: foundation's scroll-into-view internals with no stand-in; no file constructs kind 8
                 /*
                 case 8: {
                     final ScrollIntoViewNode node = (ScrollIntoViewNode) payloadH;
@@ -261,14 +259,9 @@ public final class SwitchTask implements Function0 {
                 */
                 case 8:
                     throw new IllegalStateException("SwitchTask kind 8 waits on its names (pending)");
-                // waits on DateFilter, DateRangeState, IntSpan (pending: declared nowhere or another version's shape)
-                /*
                 case 9: {
-                    return new DateRangeState(null, null, null, (IntSpan) payloadH, 0, (DateFilter) payloadI, (Locale) payloadG);
+                    return new DateRangeSelector(null, null, null, (IntRange) payloadH, 0, (TextConfig) payloadI, (Locale) payloadG);
                 }
-                */
-                case 9:
-                    throw new IllegalStateException("SwitchTask kind 9 waits on its names (pending)");
                 case 10: {
                     final Context pendingEffectQueue2 = (Context) payloadH;
                     final l22 startGuard2 = (l22) payloadI;
@@ -281,7 +274,7 @@ public final class SwitchTask implements Function0 {
                     startGuard2.launch(uri);
                     return Unit.INSTANCE;
                 }
-                // waits on EntryJob, EntryListViewModel (pending: declared nowhere or another version's shape)
+                // waits on EntryListViewModel, EntryJob: another version's entry list, declared nowhere; no file constructs kind 11
                 /*
                 case 11: {
                     final EntryListViewModel viewModel = (EntryListViewModel) payloadH;
@@ -328,7 +321,7 @@ public final class SwitchTask implements Function0 {
                     onDone.invoke();
                     return Unit.INSTANCE;
                 }
-                // waits on DateRange, DateRangeState, ReportViewModel (pending: declared nowhere or another version's shape)
+                // waits on ReportViewModel, DateRange: another version's report screen, declared nowhere; no file constructs kind 13
                 /*
                 case 13: {
                     final DateRangeState pickerState = (DateRangeState) payloadH;
@@ -355,7 +348,7 @@ public final class SwitchTask implements Function0 {
                 */
                 case 13:
                     throw new IllegalStateException("SwitchTask kind 13 waits on its names (pending)");
-                // waits on ReportJob, ReportViewModel (pending: declared nowhere or another version's shape)
+                // waits on ReportViewModel, ReportJob: another version's report screen, declared nowhere; no file constructs kind 14
                 /*
                 case 14: {
                     final ReportViewModel viewModel = (ReportViewModel) payloadI;
@@ -369,7 +362,7 @@ public final class SwitchTask implements Function0 {
                 */
                 case 14:
                     throw new IllegalStateException("SwitchTask kind 14 waits on its names (pending)");
-                // waits on ReportJob, ReportRow, ReportViewModel (pending: declared nowhere or another version's shape)
+                // waits on ReportViewModel, ReportJob, ReportRow: another version's report screen, declared nowhere; no file constructs kind 15
                 /*
                 case 15: {
                     final ReportViewModel viewModel = (ReportViewModel) payloadH;
@@ -385,7 +378,7 @@ public final class SwitchTask implements Function0 {
                 */
                 case 15:
                     throw new IllegalStateException("SwitchTask kind 15 waits on its names (pending)");
-                // waits on Callback1, SetOps (pending: declared nowhere or another version's shape)
+                // waits on Callback1, SetOps.combine: declared nowhere, and no file constructs kind 16
                 /*
                 case 16: {
                     ((Callback1) payloadI).invoke(SetOps.combine((Set) payloadH, (String) payloadG));
@@ -394,16 +387,11 @@ public final class SwitchTask implements Function0 {
                 */
                 case 16:
                     throw new IllegalStateException("SwitchTask kind 16 waits on its names (pending)");
-                // waits on StringValue (pending: declared nowhere or another version's shape)
-                /*
                 case 17: {
-                    ((Callback2) payloadH).invoke((String) payloadI, StringValue.trim((String) ((MutableState) payloadG).getValue()).toString());
+                    ((Function2) payloadH).invoke((String) payloadI, StringsKt.trim((String) ((MutableState) payloadG).getValue()).toString());
                     return Unit.INSTANCE;
                 }
-                */
-                case 17:
-                    throw new IllegalStateException("SwitchTask kind 17 waits on its names (pending)");
-                // waits on SplitEditorViewModel, StringValue, TextInputValue (pending: declared nowhere or another version's shape)
+                // waits on SplitEditorViewModel, TextInputValue: another version's split editor (pending); no file constructs kind 18
                 /*
                 case 18: {
                     final SplitEditorViewModel viewModel = (SplitEditorViewModel) payloadH;
@@ -419,7 +407,7 @@ public final class SwitchTask implements Function0 {
                 */
                 case 18:
                     throw new IllegalStateException("SwitchTask kind 18 waits on its names (pending)");
-                // waits on SingleDateState, SplitEditorViewModel (pending: declared nowhere or another version's shape)
+                // waits on SplitEditorViewModel, SingleDateState: another version's split editor (pending); no file constructs kind 19
                 /*
                 case 19: {
                     final SingleDateState pickerState = (SingleDateState) payloadH;
@@ -439,7 +427,7 @@ public final class SwitchTask implements Function0 {
                 */
                 case 19:
                     throw new IllegalStateException("SwitchTask kind 19 waits on its names (pending)");
-                // waits on AtomicCounter, DelegatingRouter, ScopeList, SlotReader, applyChanges, groupStack, savedScopes, slotReader (pending: declared nowhere or another version's shape) ...
+                // waits on the Composer's state router, slotReader, groupStack, savedScopes, applyChanges: runtime internals the Composer stand-in does not keep; no file constructs kind 20
                 /*
                 case 20: {
                     final Composer composer = (Composer) payloadH;
@@ -484,7 +472,7 @@ public final class SwitchTask implements Function0 {
                 */
                 case 20:
                     throw new IllegalStateException("SwitchTask kind 20 waits on its names (pending)");
-                // waits on ConfirmViewModel, LaunchedJob (pending: declared nowhere or another version's shape)
+                // waits on ConfirmViewModel, LaunchedJob: declared nowhere, and no file constructs kind 21
                 /*
                 case 21: {
                     final ConfirmViewModel viewModel = (ConfirmViewModel) payloadH;
@@ -496,7 +484,7 @@ public final class SwitchTask implements Function0 {
                 */
                 case 21:
                     throw new IllegalStateException("SwitchTask kind 21 waits on its names (pending)");
-                // waits on HistoryViewModel, ViewMode (pending: declared nowhere or another version's shape)
+                // waits on HistoryViewModel, ViewMode: another version's history screen, declared nowhere; no file constructs kind 22
                 /*
                 case 22: {
                     final HistoryViewModel viewModel = (HistoryViewModel) payloadH;
@@ -514,7 +502,7 @@ public final class SwitchTask implements Function0 {
                 */
                 case 22:
                     throw new IllegalStateException("SwitchTask kind 22 waits on its names (pending)");
-                // waits on Callback1, Filter (pending: declared nowhere or another version's shape)
+                // waits on Callback1, Filter: another version's filter, declared nowhere; no file constructs kind 23
                 /*
                 case 23: {
                     final Callback1 onChange = (Callback1) payloadI;
@@ -527,7 +515,7 @@ public final class SwitchTask implements Function0 {
                 */
                 case 23:
                     throw new IllegalStateException("SwitchTask kind 23 waits on its names (pending)");
-                // waits on DetailJob, DetailViewModel (pending: declared nowhere or another version's shape)
+                // waits on DetailViewModel, DetailJob: another version's detail screen, declared nowhere; no file constructs kind 24
                 /*
                 case 24: {
                     final DetailViewModel viewModel = (DetailViewModel) payloadH;
@@ -540,7 +528,7 @@ public final class SwitchTask implements Function0 {
                 */
                 case 24:
                     throw new IllegalStateException("SwitchTask kind 24 waits on its names (pending)");
-                // waits on DetailViewModel, IdRecord, LaunchedJob (pending: declared nowhere or another version's shape)
+                // waits on DetailViewModel, IdRecord, LaunchedJob: another version's detail screen, declared nowhere; no file constructs kind 25
                 /*
                 case 25: {
                     final DetailViewModel viewModel = (DetailViewModel) payloadH;
@@ -553,7 +541,7 @@ public final class SwitchTask implements Function0 {
                 */
                 case 25:
                     throw new IllegalStateException("SwitchTask kind 25 waits on its names (pending)");
-                // waits on BooleanBox, NetworkConstraintTags, NetworkStateCallback, get (pending: declared nowhere or another version's shape)
+                // waits on BooleanBox, NetworkStateCallback, NetworkConstraintTags: WorkManager's network constraint controller, which the WorkManager stand-in does not have; no file constructs kind 26
                 /*
                 case 26: {
                     final BooleanBox registered = (BooleanBox) payloadH;
@@ -570,7 +558,7 @@ public final class SwitchTask implements Function0 {
                 */
                 case 26:
                     throw new IllegalStateException("SwitchTask kind 26 waits on its names (pending)");
-                // waits on Callback1, Callback3, ListContent (pending: declared nowhere or another version's shape)
+                // waits on ListContent, Callback1, Callback3: lazy-list internals with no stand-in; no file constructs kind 27
                 /*
                 case 27: {
                     final ReadableState contentState = (MutableState) payloadG;
@@ -582,7 +570,7 @@ public final class SwitchTask implements Function0 {
                 */
                 case 27:
                     throw new IllegalStateException("SwitchTask kind 27 waits on its names (pending)");
-                // waits on IntSpan, ItemProviderImpl, KeyIndexLookup, StateHolder, scrollPosition (pending: declared nowhere or another version's shape)
+                // waits on ItemProviderImpl, KeyIndexLookup, StateHolder, IntSpan: lazy-list internals with no stand-in; no file constructs kind 28
                 /*
                 case 28: {
                     final StateHolder providerState = (StateHolder) payloadH;
@@ -596,7 +584,7 @@ public final class SwitchTask implements Function0 {
                 */
                 case 28:
                     throw new IllegalStateException("SwitchTask kind 28 waits on its names (pending)");
-                // waits on ContentHolder, SlotCache, SlotKey, SlotMap, SlotMapDefaults, SlotScope (pending: declared nowhere or another version's shape)
+                // waits on ContentHolder, SlotCache, SlotMap, SlotScope: SubcomposeLayout's slot internals with no stand-in; no file constructs the default kind
                 /*
                 default: {
                     final Callback2 callback = (Callback2) payloadH;
@@ -632,7 +620,7 @@ public final class SwitchTask implements Function0 {
     /**
      * The opcode is fixed at 20, and the fourth argument is not stored.
      */
-    // waits on DelegatingRouter, SlotReader (declared nowhere; kind 20 is commented out too)
+    // waits on DelegatingRouter, SlotReader: runtime internals declared nowhere (kind 20 waits too); no file calls this constructor
     /*
     public SwitchTask(Composer composer, DelegatingRouter router, SlotReader slotReader, ContentState unusedState) {
         opcode = 20;
