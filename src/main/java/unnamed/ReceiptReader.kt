@@ -121,14 +121,14 @@ fun formatAmount(amountMinor: Long): String = Money.formatCents(amountMinor)
 val CategoryEntry.archived: Boolean get() = hidden
 
 /**
- * The kind of account a payment method fits, from its icon or name, by the account filters'
- * rules (ValueConverter 8-10): cash, card or bank; null for any other.
+ * The kind of account a payment method fits, from its icon or name: cash, card or bank; null for any other.
+ * logic1 part (session 12): the first commit's account filters decide it (ValueConverter kinds 8-10).
  */
 val Account.kind: String?
     get() = when {
-        icon == "banknote" || name.contains("cash", ignoreCase = true) -> "cash"
-        icon == "credit-card" || name.contains("card", ignoreCase = true) -> "card"
-        icon == "landmark" || icon == "smartphone" || name.contains("bank", ignoreCase = true) || name.contains("upi", ignoreCase = true) -> "bank"
+        ValueConverter(8).invoke(this) == true -> "cash"
+        ValueConverter(9).invoke(this) == true -> "card"
+        ValueConverter(10).invoke(this) == true -> "bank"
         else -> null
     }
 

@@ -66,7 +66,7 @@ public final class ValueConverter implements ValueMapper2 {
                     arrayList.add(obj2);
                 }
                 return arrayList;
-            // waits on TimelineBuilder, ax2 (declared nowhere or pending)
+            // waits on TimelineBuilder, ax2.LINEAR: animation's keyframes builder and easing with no stand-in; no file constructs kind 2
             /*
             case 2:
                 TimelineBuilder timelineBuilder = (TimelineBuilder) obj;
@@ -92,7 +92,7 @@ public final class ValueConverter implements ValueMapper2 {
             */
             case 2:
                 throw new IllegalStateException("ValueConverter kind 2 waits on its names (pending)");
-            // waits on AccessibilitySlot, Descriptor, Descriptors, Keys, RatioSpan, Registrar (declared nowhere or pending)
+            // waits on Registrar, AccessibilitySlot, Descriptors, Keys: declared nowhere, and no file constructs kind 3
             /*
             case 3:
                 Registrar registrar = (Registrar) obj;
@@ -109,7 +109,7 @@ public final class ValueConverter implements ValueMapper2 {
             */
             case 3:
                 throw new IllegalStateException("ValueConverter kind 3 waits on its names (pending)");
-            // waits on App, ClipTarget, Dismissable, Transaction (declared nowhere or pending)
+            // waits on Dismissable, App, Transaction, ClipTarget: a library's drawing transaction, declared nowhere; no file constructs kind 4
             /*
             case 4:
                 Dismissable dismissable = (Dismissable) obj;
@@ -131,7 +131,7 @@ public final class ValueConverter implements ValueMapper2 {
             */
             case 4:
                 throw new IllegalStateException("ValueConverter kind 4 waits on its names (pending)");
-            // waits on AnimatedHolder, Spec as TwoWayConverter, defaultSpec (declared nowhere or pending)
+            // waits on AnimatedHolder, Streams.defaultSpec: animation internals with no stand-in; no file constructs kind 5
             /*
             case 5:
                 Float f5 = (Float) obj;
@@ -146,7 +146,7 @@ public final class ValueConverter implements ValueMapper2 {
             */
             case 5:
                 throw new IllegalStateException("ValueConverter kind 5 waits on its names (pending)");
-            // waits on BoundTry (declared nowhere or pending)
+            // waits on BoundTry: declared nowhere, and no file constructs kind 6
             /*
             case 6:
                 BoundTry boundTry = (BoundTry) obj;
@@ -155,7 +155,7 @@ public final class ValueConverter implements ValueMapper2 {
             */
             case 6:
                 throw new IllegalStateException("ValueConverter kind 6 waits on its names (pending)");
-            // waits on Animation, Chain, ChainB, Config, FlagAdapter, FloatCompare, MonthRange, Scrolls, TaggedFlag, YearMonthRange, create, createAlt, defaultSpec (declared nowhere or pending)
+            // waits on Chain, ChainB, Config, Animation, FlagAdapter, TaggedFlag: animation's enter and exit specs with no stand-in; no file constructs kind 7
             /*
             case 7:
                 MonthRange monthRange = (YearMonthRange) obj;
@@ -185,44 +185,29 @@ public final class ValueConverter implements ValueMapper2 {
             */
             case 7:
                 throw new IllegalStateException("ValueConverter kind 7 waits on its names (pending)");
-            // waits on SemanticReducer (declared nowhere or pending)
-            /*
             case 8:
-                SemanticReducer disassembler = (SemanticReducer) obj;
+                Account disassembler = (Account) obj;
                 disassembler.getClass();
-                // Matches either on anchor equality or on a case-insensitive substring of tail, so
-                // a tail containing "cash" anywhere counts. Tail must be a CharSequence.
-                return Intrinsics.areEqual(disassembler.anchor, "banknote") || StringsKt.contains((CharSequence) disassembler.tail, "cash", true);
-            */
-            case 8:
-                throw new IllegalStateException("ValueConverter kind 8 waits on its names (pending)");
-            // waits on SemanticReducer (declared nowhere or pending)
-            /*
+                // Matches either on the account's icon or on a case-insensitive substring of its
+                // name, so a name containing "cash" anywhere counts.
+                return Intrinsics.areEqual(disassembler.icon, "banknote") || StringsKt.contains((CharSequence) disassembler.name, "cash", true);
             case 9:
-                SemanticReducer disassembler2 = (SemanticReducer) obj;
+                Account disassembler2 = (Account) obj;
                 disassembler2.getClass();
                 // Same rule as above, using "credit-card" and "card".
-                return Intrinsics.areEqual(disassembler2.anchor, "credit-card") || StringsKt.contains((CharSequence) disassembler2.tail, "card", true);
-            */
-            case 9:
-                throw new IllegalStateException("ValueConverter kind 9 waits on its names (pending)");
-            // waits on SemanticReducer (declared nowhere or pending)
-            /*
+                return Intrinsics.areEqual(disassembler2.icon, "credit-card") || StringsKt.contains((CharSequence) disassembler2.name, "card", true);
             case 10:
-                SemanticReducer disassembler3 = (SemanticReducer) obj;
+                Account disassembler3 = (Account) obj;
                 disassembler3.getClass();
-                Object obj6 = disassembler3.tail;
-                Object obj7 = disassembler3.anchor;
+                Object obj6 = disassembler3.name;
+                Object obj7 = disassembler3.icon;
                 // Any one of the four tests is enough, and "bank" and "upi" also match inside
                 // longer words.
                 if (Intrinsics.areEqual(obj7, "landmark") || Intrinsics.areEqual(obj7, "smartphone") || StringsKt.contains((CharSequence) obj6, "bank", true) || StringsKt.contains((CharSequence) obj6, "upi", true)) {
                     return true;
                 }
                 return false;
-            */
-            case 10:
-                throw new IllegalStateException("ValueConverter kind 10 waits on its names (pending)");
-            // waits on SettingsSnapshot (declared nowhere)
+            // waits on SettingsSnapshot: the recurring part brings it in this session
             /*
             case 11:
                 SqlConnection sqlConnection = (SqlConnection) obj;
@@ -311,7 +296,7 @@ public final class ValueConverter implements ValueMapper2 {
                 } finally {
                     prepare2.close();
                 }
-            // waits on SemanticsId, key, package ou4, require (declared nowhere or pending)
+            // waits on ValueState.key, SemanticsId, ou4.Saver: the saveable-state internals with no stand-in; no file constructs kind 13
             /*
             case 13:
                 az2 mutableState = (az2) obj;
@@ -332,7 +317,7 @@ public final class ValueConverter implements ValueMapper2 {
             */
             case 13:
                 throw new IllegalStateException("ValueConverter kind 13 waits on its names (pending)");
-            // waits on int as Throwable, zs0 (declared nowhere or pending)
+            // waits on zs0 and Failure(int): declared nowhere, and no file constructs kind 14
             /*
             case 14:
                 ((zs0) obj).getClass();
@@ -344,7 +329,7 @@ public final class ValueConverter implements ValueMapper2 {
             case 15:
                 // Returns z45.INSTANCE whatever the input.
                 return Unit.INSTANCE;
-            // waits on MapHolder (declared nowhere or pending)
+            // waits on MapHolder: declared nowhere, and no file constructs kind 16
             /*
             case 16:
                 Map map = (Map) obj;
@@ -355,7 +340,7 @@ public final class ValueConverter implements ValueMapper2 {
             case 17:
                 // Identity: the input is returned unchanged.
                 return obj;
-            // waits on Converters, Item, Quadruple, SaverType (declared nowhere or pending)
+            // waits on Converters.itemSaver, SaverType, Item, Quadruple: text savers with no stand-in; no file constructs kind 18
             /*
             case 18:
                 obj.getClass();
@@ -376,7 +361,7 @@ public final class ValueConverter implements ValueMapper2 {
             */
             case 18:
                 throw new IllegalStateException("ValueConverter kind 18 waits on its names (pending)");
-            // waits on Converters, SaverType (declared nowhere or pending)
+            // waits on Converters.listSaver, SaverType: text savers with no stand-in; no file constructs kind 19
             /*
             case 19:
                 obj.getClass();
@@ -394,7 +379,7 @@ public final class ValueConverter implements ValueMapper2 {
             */
             case 19:
                 throw new IllegalStateException("ValueConverter kind 19 waits on its names (pending)");
-            // waits on Count (declared nowhere or pending)
+            // waits on Count: declared nowhere, and no file constructs kind 20
             /*
             case 20:
                 obj.getClass();
@@ -402,7 +387,7 @@ public final class ValueConverter implements ValueMapper2 {
             */
             case 20:
                 throw new IllegalStateException("ValueConverter kind 20 waits on its names (pending)");
-            // waits on FloatPair (declared nowhere or pending)
+            // waits on FloatPair: declared nowhere, and no file constructs kind 21
             /*
             case 21:
                 obj.getClass();
@@ -412,7 +397,7 @@ public final class ValueConverter implements ValueMapper2 {
             */
             case 21:
                 throw new IllegalStateException("ValueConverter kind 21 waits on its names (pending)");
-            // waits on Packed, PackedPair, PackedUnit, package Converters (declared nowhere or pending)
+            // waits on Converters.rangeSaver, Packed, PackedPair: text savers with no stand-in; no file constructs kind 22
             /*
             case 22:
                 obj.getClass();
@@ -435,7 +420,7 @@ public final class ValueConverter implements ValueMapper2 {
             */
             case 22:
                 throw new IllegalStateException("ValueConverter kind 22 waits on its names (pending)");
-            // waits on IntTag (declared nowhere or pending)
+            // waits on IntTag: declared nowhere, and no file constructs kind 23
             /*
             case 23:
                 Object tagDefault = IntTag.defaultValue;
@@ -444,7 +429,7 @@ public final class ValueConverter implements ValueMapper2 {
             */
             case 23:
                 throw new IllegalStateException("ValueConverter kind 23 waits on its names (pending)");
-            // waits on FloatHolder(...) form (declared nowhere or pending)
+            // waits on FloatHolder: declared nowhere, and no file constructs kind 24
             /*
             case 24:
                 obj.getClass();
@@ -452,7 +437,7 @@ public final class ValueConverter implements ValueMapper2 {
             */
             case 24:
                 throw new IllegalStateException("ValueConverter kind 24 waits on its names (pending)");
-            // waits on TimeSpan, xe1 (declared nowhere or pending)
+            // waits on TimeSpan, xe1.pack: declared nowhere, and no file constructs kind 25
             /*
             case 25:
                 obj.getClass();
@@ -470,7 +455,7 @@ public final class ValueConverter implements ValueMapper2 {
             */
             case 25:
                 throw new IllegalStateException("ValueConverter kind 25 waits on its names (pending)");
-            // waits on Converters, Layout, OffsetSaver, UNSET, defaultValue, e53, toLong (declared nowhere or pending)
+            // waits on Converters.offsetSaver, Layout, Flags, e53: text savers with no stand-in; no file constructs kind 26
             /*
             case 26:
                 obj.getClass();
@@ -510,7 +495,7 @@ public final class ValueConverter implements ValueMapper2 {
             */
             case 26:
                 throw new IllegalStateException("ValueConverter kind 26 waits on its names (pending)");
-            // waits on Index (declared nowhere or pending)
+            // waits on Index: declared nowhere, and no file constructs kind 27
             /*
             case 27:
                 obj.getClass();
@@ -518,7 +503,7 @@ public final class ValueConverter implements ValueMapper2 {
             */
             case 27:
                 throw new IllegalStateException("ValueConverter kind 27 waits on its names (pending)");
-            // waits on Converters, Message, Quadruple, SaverType (declared nowhere or pending)
+            // waits on Converters.messageSaver, Message, Quadruple: text savers with no stand-in; no file constructs kind 28
             /*
             case 28:
                 obj.getClass();
@@ -535,7 +520,7 @@ public final class ValueConverter implements ValueMapper2 {
             */
             case 28:
                 throw new IllegalStateException("ValueConverter kind 28 waits on its names (pending)");
-            // waits on Length (declared nowhere or pending)
+            // waits on Length: declared nowhere, and no file constructs the default kind
             /*
             default:
                 // Every variant not listed above, including negative bytes, builds a Length from

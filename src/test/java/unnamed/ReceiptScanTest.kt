@@ -27,6 +27,11 @@ class ReceiptScanTest {
         val app = RuntimeEnvironment.getApplication() as LeftoversApp
         val photo = File(app.filesDir, "receipts/capture-test.jpg")
         photo.parentFile!!.mkdirs()
+        // A card account: "Paid by card" picks it by the first commit's account filters (ValueConverter kinds 8-10).
+        val card = kotlinx.coroutines.runBlocking {
+            app.container.database.accountDao().insert(Account(0L, "Wallet", "banknote", 0L, 0L, 1L))
+            app.container.database.accountDao().insert(Account(0L, "Travel", "credit-card", 0L, 0L, 1L, position = 1))
+        }
         val form = AddTransactionViewModel(SavedStateHandle(emptyMap<String, Any?>()), app.container)
         // The form's flows and the scan run on the main looper, as on the phone.
         fun idleUntil(done: () -> Boolean) {
@@ -40,7 +45,7 @@ class ReceiptScanTest {
             val job = form.viewModelScope.launch { ReceiptScanJob().scanReceipt(form, photo.path, config) }
             idleUntil { job.isCompleted }
         }
-        idleUntil { form.categoriesFlow.value.isNotEmpty() }
+        idleUntil { form.categoriesFlow.value.isNotEmpty() && form.accounts.items.value.any { it.id == card } }
         val categories = form.categoriesFlow.value
         val day = LocalDate.now().minusDays(1)
         fun print(receipt: String) {
@@ -63,6 +68,7 @@ class ReceiptScanTest {
             assertEquals("Toit Brewpub", form.note)
             assertEquals("Food", categories.first { it.id == form.selectedCategoryId }.name)
             assertEquals(day, form.date)
+            assertEquals(card, form.selectedAccountId())
             assertEquals("Filled in from the photo \u00b7 check it before adding", form.titleText)
 
             // The account's quota is used up: the form says so and offers a retry.
