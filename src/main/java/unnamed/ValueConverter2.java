@@ -28,7 +28,7 @@ public final class ValueConverter2 implements Function1 {
         // The mode is fixed at construction, so one instance always performs the same conversion.
         // In modes that call getClass first, a null input throws NullPointerException.
         switch (this.mode) {
-            // waits on AccountRecord, ClickableLink, ConverterField, ConverterRegistry, Identifier, ItemKind, Label, MessageRecord, ParsedRow, TextValue, UrlLink, unreachable (declared nowhere or pending)
+            // waits on ItemKind, ParsedRow, ConverterRegistry and its record types: text savers with no stand-in; no file constructs kind 0
             /*
             case 0:
                 obj.getClass();
@@ -111,7 +111,7 @@ public final class ValueConverter2 implements Function1 {
             */
             case 0:
                 throw new IllegalStateException("ValueConverter2 kind 0 waits on its names (pending)");
-            // waits on IntValue (declared nowhere or pending)
+            // waits on IntValue: declared nowhere, and no file constructs kind 1
             /*
             case 1:
                 obj.getClass();
@@ -121,7 +121,7 @@ public final class ValueConverter2 implements Function1 {
             */
             case 1:
                 throw new IllegalStateException("ValueConverter2 kind 1 waits on its names (pending)");
-            // waits on Identifier (declared nowhere or pending)
+            // waits on Identifier: declared nowhere, and no file constructs kind 2
             /*
             case 2:
                 // A non-String input throws ClassCastException. A null passes the cast and is
@@ -131,7 +131,7 @@ public final class ValueConverter2 implements Function1 {
             */
             case 2:
                 throw new IllegalStateException("ValueConverter2 kind 2 waits on its names (pending)");
-            // waits on Label (declared nowhere or pending)
+            // waits on Label: declared nowhere, and no file constructs kind 3
             /*
             case 3:
                 String labelText = obj != null ? (String) obj : null;
@@ -139,7 +139,7 @@ public final class ValueConverter2 implements Function1 {
             */
             case 3:
                 throw new IllegalStateException("ValueConverter2 kind 3 waits on its names (pending)");
-            // waits on AccountRecord, BoolRecord, ConverterField, ConverterRegistry, ConverterSet, CountValue, CurrencyValue, FieldRecord, FieldRegistry, FontFamilyKey, IndexValue, IntKey, TimeValue (declared nowhere or pending)
+            // waits on ConverterRegistry, FieldRegistry and their record types: text savers with no stand-in; no file constructs kind 4
             /*
             case 4:
                 obj.getClass();
@@ -198,7 +198,7 @@ public final class ValueConverter2 implements Function1 {
             */
             case 4:
                 throw new IllegalStateException("ValueConverter2 kind 4 waits on its names (pending)");
-            // waits on ColorRecord, ConverterField, ConverterRegistry, FieldRecord, FlagValue, KIND, MessageRecord, NoteRecord, PeriodRecord, RepeatRecord, ScheduleRecord, SourceValue, TagRecord, TimeValue, package ConverterRegistry (declared nowhere or pending)
+            // waits on ConverterRegistry and its record types: savers with no stand-in; no file constructs kind 5
             /*
             case 5:
                 obj.getClass();
@@ -266,7 +266,7 @@ public final class ValueConverter2 implements Function1 {
             */
             case 5:
                 throw new IllegalStateException("ValueConverter2 kind 5 waits on its names (pending)");
-            // waits on ConverterField, FieldRegistry (declared nowhere or pending)
+            // waits on FieldRegistry.scaleValueConverter: text savers with no stand-in; no file constructs kind 6
             /*
             case 6:
                 obj.getClass();
@@ -289,7 +289,7 @@ public final class ValueConverter2 implements Function1 {
             case 7:
                 obj.getClass();
                 return new EmojiSupportMatch(((Integer) obj).intValue());
-            // waits on IntKey (declared nowhere or pending)
+            // waits on IntKey: declared nowhere, and no file constructs kind 8
             /*
             case 8:
                 obj.getClass();
@@ -297,7 +297,7 @@ public final class ValueConverter2 implements Function1 {
             */
             case 8:
                 throw new IllegalStateException("ValueConverter2 kind 8 waits on its names (pending)");
-            // waits on BoolRecord, ConverterField, EnumIntValue, FieldRegistry (declared nowhere or pending)
+            // waits on FieldRegistry.enumIntValueConverter, BoolRecord: text savers with no stand-in; no file constructs kind 9
             /*
             case 9:
                 obj.getClass();
@@ -317,7 +317,7 @@ public final class ValueConverter2 implements Function1 {
             */
             case 9:
                 throw new IllegalStateException("ValueConverter2 kind 9 waits on its names (pending)");
-            // waits on EnumIntValue (declared nowhere or pending)
+            // waits on EnumIntValue: declared nowhere, and no file constructs kind 10
             /*
             case 10:
                 obj.getClass();
@@ -325,14 +325,14 @@ public final class ValueConverter2 implements Function1 {
             */
             case 10:
                 throw new IllegalStateException("ValueConverter2 kind 10 waits on its names (pending)");
-            // waits on ScrollCaptureCandidate (declared nowhere or pending)
+            // waits on ScrollCaptureCandidate: scroll capture internals with no stand-in; no file constructs kind 11
             /*
             case 11:
                 return ((ScrollCaptureCandidate) obj).depth;
             */
             case 11:
                 throw new IllegalStateException("ValueConverter2 kind 11 waits on its names (pending)");
-            // waits on ScrollCaptureCandidate (declared nowhere or pending)
+            // waits on ScrollCaptureCandidate: scroll capture internals with no stand-in; no file constructs kind 12
             /*
             case 12:
                 return ((ScrollCaptureCandidate) obj).node.bounds();
@@ -341,7 +341,7 @@ public final class ValueConverter2 implements Function1 {
                 throw new IllegalStateException("ValueConverter2 kind 12 waits on its names (pending)");
             case 13:
                 return new IntBox(((Integer) obj).intValue());
-            // waits on ChangeObserver, Mode, ObserverKeys, PropertyRef (declared nowhere or pending)
+            // waits on ChangeObserver, ObserverKeys, Mode: declared nowhere, and no file constructs kind 14
             /*
             case 14:
                 ChangeObserver changeObserver = (ChangeObserver) obj;
@@ -352,7 +352,7 @@ public final class ValueConverter2 implements Function1 {
             */
             case 14:
                 throw new IllegalStateException("ValueConverter2 kind 14 waits on its names (pending)");
-            // waits on FloatPair, ZeroFloatPair, value (declared nowhere or pending)
+            // waits on PackedFloats.value, FloatPair, ZeroFloatPair: declared nowhere, and no file constructs kind 15
             /*
             case 15:
                 long packed = ((PackedFloats) obj).value;
@@ -363,7 +363,7 @@ public final class ValueConverter2 implements Function1 {
             */
             case 15:
                 throw new IllegalStateException("ValueConverter2 kind 15 waits on its names (pending)");
-            // waits on FloatPair (declared nowhere or pending)
+            // waits on FloatPair: declared nowhere, and no file constructs kind 16
             /*
             case 16:
                 FloatPair floatPair = (FloatPair) obj;
@@ -375,7 +375,7 @@ public final class ValueConverter2 implements Function1 {
             */
             case 16:
                 throw new IllegalStateException("ValueConverter2 kind 16 waits on its names (pending)");
-            // waits on IterableSource (declared nowhere or pending)
+            // waits on IterableSource: declared nowhere, and no file constructs kind 17
             /*
             case 17:
                 ((IterableSource) obj).getClass();
@@ -396,24 +396,19 @@ public final class ValueConverter2 implements Function1 {
                 // including lowercase variants, shows as Password, and a null input throws
                 // NullPointerException.
                 return lockType.equals("PHONE") ? "Phone lock" : lockType.equals("PIN") ? "App PIN" : "Password";
-            // waits on UtilsKt (declared nowhere or pending)
+            // waits on UtilsKt.label: declared nowhere (DisplayMapper kind 8 waits on the same label), and no file constructs kind 21
             /*
             case 21:
                 return UtilsKt.label((Integer) obj);
             */
             case 21:
                 throw new IllegalStateException("ValueConverter2 kind 21 waits on its names (pending)");
-            // waits on AuthMethod (declared nowhere or pending)
-            /*
             case 22:
-                AuthMethod authMethod = (AuthMethod) obj;
+                Theme authMethod = (Theme) obj;
                 authMethod.getClass();
                 // SYSTEM is shown as Auto instead of its own display name.
-                return authMethod == AuthMethod.SYSTEM ? "Auto" : authMethod.displayName;
-            */
-            case 22:
-                throw new IllegalStateException("ValueConverter2 kind 22 waits on its names (pending)");
-            // waits on Category2 (declared nowhere or pending)
+                return authMethod == Theme.SYSTEM ? "Auto" : authMethod.label;
+            // waits on Category2.displayName: declared nowhere (Layout2 or DeviceType by its place, no caller fixes which); no file constructs kind 23
             /*
             case 23:
                 Category2 category2 = (Category2) obj;
@@ -446,8 +441,6 @@ public final class ValueConverter2 implements Function1 {
                     update.close();
                 }
                 return Unit.INSTANCE;
-            // waits on SuggestionRecord (declared nowhere or pending)
-            /*
             case 28:
                 Database database = (Database) obj;
                 database.getClass();
@@ -480,16 +473,13 @@ public final class ValueConverter2 implements Function1 {
                         String source = cursor.getText(sourceColumn);
                         // accountDigits and accountId are nullable columns and map to null.
                         // isIncome is true for any nonzero stored value.
-                        arrayList.add(new SuggestionRecord(id, amountMinor, merchant, sender, epochDay, body, receivedAt, source, cursor.isNull(accountDigitsColumn) ? null : cursor.getText(accountDigitsColumn), ((int) cursor.getLong(isIncomeColumn)) != 0, cursor.isNull(accountIdColumn) ? null : Long.valueOf(cursor.getLong(accountIdColumn))));
+                        arrayList.add(new SuggestionInsert(id, amountMinor, merchant, sender, epochDay, body, receivedAt, source, cursor.isNull(accountDigitsColumn) ? null : cursor.getText(accountDigitsColumn), ((int) cursor.getLong(isIncomeColumn)) != 0, cursor.isNull(accountIdColumn) ? null : Long.valueOf(cursor.getLong(accountIdColumn))));
                     }
                     return arrayList;
                 } finally {
                     // Closing in finally frees the cursor whether the loop finishes or throws.
                     cursor.close();
                 }
-            */
-            case 28:
-                throw new IllegalStateException("ValueConverter2 kind 28 waits on its names (pending)");
             default:
                 // Formats a single byte as two lowercase hex digits.
                 Object[] args = new Object[1];
