@@ -36,7 +36,7 @@ public final class DispatchingFunction implements Function1 {
     public final Object invoke(Object p0) {
         try {
             switch (this.kind) {
-                // waits on EntryIterator, EntryList, OverlayContext, callback, owner (pending)
+                // waits on OverlayContext, EntryList, EntryIterator: a library's overlay update with no stand-in; no file constructs kind 0
                 /*
                 case 0: {
                     OverlayContext overlay = (OverlayContext) this.receiver;
@@ -66,7 +66,7 @@ public final class DispatchingFunction implements Function1 {
                 }
                 */
                 case 0: throw new IllegalStateException("DispatchingFunction kind 0 waits on its names (pending)");
-                // waits on Connection, ConnectionRef, Element, ElementList, PendingState (pending)
+                // waits on PendingState, ConnectionRef, Connection, ElementList: a library's connection list with no stand-in; no file constructs kind 1
                 /*
                 case 1: {
                     PendingState pendingState = (PendingState) this.receiver;
@@ -106,14 +106,14 @@ public final class DispatchingFunction implements Function1 {
                 }
                 */
                 case 1: throw new IllegalStateException("DispatchingFunction kind 1 waits on its names (pending)");
-                // waits on Lookup (pending)
+                // waits on Lookup: declared nowhere, and no file constructs kind 2
                 /*
                 case 2: {
                     return ((Lookup) this.receiver).lookup((Integer) p0);
                 }
                 */
                 case 2: throw new IllegalStateException("DispatchingFunction kind 2 waits on its names (pending)");
-                // waits on DragState, GridState, RemeasureHandle, roundToInt (pending)
+                // waits on DragState, GridState, RemeasureHandle: lazy-grid drag internals with no stand-in; no file constructs kind 3
                 /*
                 case 3: {
                     DragState dragState = (DragState) this.receiver;
@@ -177,7 +177,7 @@ public final class DispatchingFunction implements Function1 {
                 }
                 */
                 case 3: throw new IllegalStateException("DispatchingFunction kind 3 waits on its names (pending)");
-                // waits on Event, Pending (pending)
+                // waits on Event, Pending: declared in these shapes nowhere; only LambdaBody's commented kind constructs kind 4
                 /*
                 case 4: {
                     ValueHolder holder = (ValueHolder) this.receiver;
@@ -186,7 +186,7 @@ public final class DispatchingFunction implements Function1 {
                 }
                 */
                 case 4: throw new IllegalStateException("DispatchingFunction kind 4 waits on its names (pending)");
-                // waits on Event, Pending, ValueHolder2 (pending)
+                // waits on ValueHolder2, Event, Pending: declared in these shapes nowhere; no file constructs kind 5
                 /*
                 case 5: {
                     ValueHolder2 holder = (ValueHolder2) this.receiver;
@@ -200,7 +200,7 @@ public final class DispatchingFunction implements Function1 {
                     ((Integer) p0).getClass();
                     return object2;
                 }
-                // waits on Mapper (pending)
+                // waits on Mapper: declared nowhere, and no file constructs kind 7
                 /*
                 case 7: {
                     Mapper mapper = (Mapper) this.receiver;
@@ -208,7 +208,7 @@ public final class DispatchingFunction implements Function1 {
                 }
                 */
                 case 7: throw new IllegalStateException("DispatchingFunction kind 7 waits on its names (pending)");
-                // waits on MeasuredLazyItem, RemeasureHandle, canScrollBackward, canScrollForward, currentLayoutInfo, dragging, lookaheadOccurred, lookaheadResult, measureResultState, pendingScroll, placementInvalidator, remeasurement (pending)
+                // waits on MeasuredLazyItem, RemeasureHandle and the grid state's measure fields: lazy-grid internals with no stand-in; no file constructs kind 8
                 /*
                 case 8: {
                     GridLayoutInfo layoutInfo = (GridLayoutInfo) this.receiver;
@@ -264,7 +264,7 @@ public final class DispatchingFunction implements Function1 {
                     // With no registry every value is accepted.
                     return registry != null ? registry.accepts(p0) : true;
                 }
-                // waits on offset (pending)
+                // waits on FloatHolder.offset: declared nowhere, and no file constructs kind 10
                 /*
                 case 10: {
                     FloatHolder holder = (FloatHolder) this.receiver;
@@ -274,14 +274,14 @@ public final class DispatchingFunction implements Function1 {
                 }
                 */
                 case 10: throw new IllegalStateException("DispatchingFunction kind 10 waits on its names (pending)");
-                // waits on MatchGroupCollection (pending)
+                // waits on MatchGroupCollection: kotlin's regex groups, which only pending MatchGroupCollection (a copy of kotlin-stdlib, whose real regex serves) constructs as kind 11
                 /*
                 case 11: {
                     return ((MatchGroupCollection) this.receiver).getGroup((Integer) p0);
                 }
                 */
                 case 11: throw new IllegalStateException("DispatchingFunction kind 11 waits on its names (pending)");
-                // waits on Event, Pending (pending)
+                // waits on DialogHost, Event, Pending: declared in these shapes nowhere; no file constructs kind 12
                 /*
                 case 12: {
                     Dialog dialog = (DialogHost) this.receiver;
@@ -300,7 +300,7 @@ public final class DispatchingFunction implements Function1 {
                     mutex.unlock(null);
                     return Unit.INSTANCE;
                 }
-                // waits on BundleDeque, MapBuilder, Navigator, createImageLoader, fail, getBundleList (pending)
+                // waits on AppUtilsKt.createImageLoader, MapBuilder, Navigator, BundleDeque: navigation's saved back-stack restore, which the navigation stand-in does not keep; no file constructs kind 14
                 /*
                 case 14: {
                     Context context = (Context) this.receiver;
@@ -401,7 +401,7 @@ public final class DispatchingFunction implements Function1 {
                 }
                 */
                 case 14: throw new IllegalStateException("DispatchingFunction kind 14 waits on its names (pending)");
-                // waits on Route, RouteResolver, ScrollMetrics (pending)
+                // waits on RouteResolver, ScrollMetrics, Route: declared nowhere, and no file constructs kind 15
                 /*
                 case 15: {
                     RouteResolver matcher = (RouteResolver) this.receiver;
@@ -421,7 +421,7 @@ public final class DispatchingFunction implements Function1 {
                 }
                 */
                 case 15: throw new IllegalStateException("DispatchingFunction kind 15 waits on its names (pending)");
-                // waits on Request, RequestHandler (pending)
+                // waits on RequestHandler, Request: declared nowhere, and no file constructs kind 16
                 /*
                 case 16: {
                     RequestHandler resultSender = (RequestHandler) this.receiver;
@@ -430,7 +430,7 @@ public final class DispatchingFunction implements Function1 {
                 }
                 */
                 case 16: throw new IllegalStateException("DispatchingFunction kind 16 waits on its names (pending)");
-                // waits on LazyScrollState, roundToInt, currentIndex, indexState, mainAxisSize (pending)
+                // waits on LazyScrollState, ListLayoutInfo's index fields: lazy-list internals with no stand-in; no file constructs kind 17
                 /*
                 case 17: {
                     LazyScrollState scrollState = (LazyScrollState) this.receiver;
@@ -446,7 +446,7 @@ public final class DispatchingFunction implements Function1 {
                 }
                 */
                 case 17: throw new IllegalStateException("DispatchingFunction kind 17 waits on its names (pending)");
-                // waits on Observer, ObserverLambda, apply (pending)
+                // waits on Observer, ObserverLambda, LayoutRequest: layout observation internals with no stand-in; no file constructs kind 18
                 /*
                 case 18: {
                     Scope frame = (Scope) this.receiver;
@@ -458,7 +458,7 @@ public final class DispatchingFunction implements Function1 {
                 }
                 */
                 case 18: throw new IllegalStateException("DispatchingFunction kind 18 waits on its names (pending)");
-                // waits on Receiver (pending)
+                // waits on Receiver: declared nowhere, and no file constructs kind 19
                 /*
                 case 19: {
                     Receiver listener = (Receiver) this.receiver;
@@ -467,7 +467,7 @@ public final class DispatchingFunction implements Function1 {
                 }
                 */
                 case 19: throw new IllegalStateException("DispatchingFunction kind 19 waits on its names (pending)");
-                // waits on Clock, CompletionHandler, LayoutParamEntry, UserAction, newCancellation (pending)
+                // waits on the Recomposer's stateLock, effectJob, stateFlow (Clock here), CompletionHandler: runtime internals the stand-in does not keep; no file constructs kind 20
                 /*
                 case 20: {
                     Clock recomposer = (Clock) this.receiver;
@@ -496,7 +496,7 @@ public final class DispatchingFunction implements Function1 {
                 }
                 */
                 case 20: throw new IllegalStateException("DispatchingFunction kind 20 waits on its names (pending)");
-                // waits on Connection, Message (pending)
+                // waits on Connection, Message: declared nowhere, and no file constructs kind 21
                 /*
                 case 21: {
                     Connection connection = (Connection) this.receiver;
@@ -505,7 +505,7 @@ public final class DispatchingFunction implements Function1 {
                 }
                 */
                 case 21: throw new IllegalStateException("DispatchingFunction kind 21 waits on its names (pending)");
-                // waits on Provider2 (pending)
+                // waits on Provider2, RecurringTransaction: another version's recurring rule (11 fields, no ratePercent or manual; ValueConverter kind 12 is this version's query); no file constructs kind 22
                 /*
                 case 22: {
                     Provider2 provider = (Provider2) this.receiver;
@@ -556,7 +556,7 @@ public final class DispatchingFunction implements Function1 {
                 }
                 */
                 case 22: throw new IllegalStateException("DispatchingFunction kind 22 waits on its names (pending)");
-                // waits on Observer, ScopeHolder (pending)
+                // waits on ScopeHolder, Observer: declared nowhere, and no file constructs kind 23
                 /*
                 case 23: {
                     ScopeHolder holder = (ScopeHolder) this.receiver;
@@ -570,7 +570,7 @@ public final class DispatchingFunction implements Function1 {
                 }
                 */
                 case 23: throw new IllegalStateException("DispatchingFunction kind 23 waits on its names (pending)");
-                // waits on StateHolder2, Value (pending)
+                // waits on StateHolder2, Value: declared nowhere, and no file constructs kind 24
                 /*
                 case 24: {
                     StateHolder2 holder = (StateHolder2) this.receiver;
@@ -581,7 +581,7 @@ public final class DispatchingFunction implements Function1 {
                 }
                 */
                 case 24: throw new IllegalStateException("DispatchingFunction kind 24 waits on its names (pending)");
-                // waits on Holder3 (pending)
+                // waits on Holder3: declared nowhere, and no file constructs kind 25
                 /*
                 case 25: {
                     SaveableRegistry saved = ((Holder3) this.receiver).registry;
@@ -589,7 +589,7 @@ public final class DispatchingFunction implements Function1 {
                 }
                 */
                 case 25: throw new IllegalStateException("DispatchingFunction kind 25 waits on its names (pending)");
-                // waits on accumulator, maxValue, scrollValue (pending)
+                // waits on IntBox.scrollValue, maxValue, accumulator: the build's IntBox is another identity (a plain int box); no file constructs kind 26
                 /*
                 case 26: {
                     IntBox box = (IntBox) this.receiver;
@@ -611,7 +611,7 @@ public final class DispatchingFunction implements Function1 {
                 }
                 */
                 case 26: throw new IllegalStateException("DispatchingFunction kind 26 waits on its names (pending)");
-                // waits on Sampler, packedValue, PackedFloats(long) (pending)
+                // waits on Sampler, PackedFloats(long): animation internals with no stand-in; no file constructs kind 27
                 /*
                 case 27: {
                     Sampler sampler = (Sampler) this.receiver;
@@ -621,7 +621,7 @@ public final class DispatchingFunction implements Function1 {
                 }
                 */
                 case 27: throw new IllegalStateException("DispatchingFunction kind 27 waits on its names (pending)");
-                // waits on DEFAULT, ItemHolder, RequestBody, coordinates, key, markDone (pending)
+                // waits on ItemHolder, RequestBody, Item.markDone: text field internals with no stand-in; no file constructs kind 28
                 /*
                 case 28: {
                     ItemHolder holder = (ItemHolder) this.receiver;
@@ -646,7 +646,7 @@ public final class DispatchingFunction implements Function1 {
                 }
                 */
                 case 28: throw new IllegalStateException("DispatchingFunction kind 28 waits on its names (pending)");
-                // waits on ChangeObserver, Signatures, Verifier (pending)
+                // waits on Verifier, Signatures, ChangeObserver: declared nowhere, and no file constructs the default kind
                 /*
                 default: {
                     Verifier verifier = (Verifier) this.receiver;
