@@ -274,13 +274,11 @@ public final class DispatchingFunction implements Function1 {
                 }
                 */
                 case 10: throw new IllegalStateException("DispatchingFunction kind 10 waits on its names (pending)");
-                // waits on MatchGroupCollection: kotlin's regex groups, which only pending MatchGroupCollection (a copy of kotlin-stdlib, whose real regex serves) constructs as kind 11
-                /*
+                // logic1 part (session 12): kotlin's regex groups (MatchGroupCollection) by index; only pending
+                // MatchGroupCollection, a copy of kotlin-stdlib whose real regex serves, constructs kind 11.
                 case 11: {
-                    return ((MatchGroupCollection) this.receiver).getGroup((Integer) p0);
+                    return ((kotlin.text.MatchGroupCollection) this.receiver).get((Integer) p0);
                 }
-                */
-                case 11: throw new IllegalStateException("DispatchingFunction kind 11 waits on its names (pending)");
                 // waits on DialogHost, Event, Pending: declared in these shapes nowhere; no file constructs kind 12
                 /*
                 case 12: {
