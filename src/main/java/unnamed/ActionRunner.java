@@ -23,6 +23,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import java.util.List;
 import kotlin.text.Regex;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 /**
  * A single Action that dispatches on switchId. Each case casts the receiver to the type that case
@@ -154,6 +156,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                         }
                         return Unit.INSTANCE;
                     }
+                */
                 // Splits the maximum amount evenly over months 1 to 12 using integer division. For
                 // example, 100000 cents gives 8333 per month, and the 4-cent remainder is dropped.
                 // An amount that does not parse leaves the entries unchanged.
@@ -164,14 +167,21 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                         Long total = Money.parseCents((String) form.maxAmount.getValue());
                         if (total != null) {
                             long monthly = total.longValue() / 12L;
-                            Iterator months = new NumberRange(1, 12, 1).iterator();
-                            while (((RangeIterator) months).hasMore) {
-                                int month = ((NumberIterator) months).nextInt();
+                            Iterator months = new IntRange(1, 12).iterator();
+                            while (months.hasNext()) {
+                                int month = ((IntIterator) months).nextInt();
                                 form.entries.put(month, Money.formatCents(monthly));
                             }
                         }
                         return Unit.INSTANCE;
                     }
+                // Kind 4 ValueEmitter, declared nowhere; kinds 5-10 AddTransactionViewModel's members (the entry-form part's
+                // names this session); kind 11 CredentialSession, declared nowhere (no screen of the build offers the email
+                // sign-out); kinds 12-13 NodeRegistry, NodeSet, NodeOwner, TargetNode, NodeState, NodeVisitor, NodeHolder (a
+                // library's focus-target states); kind 14 TaskRunner, GoalSaveTask, SavedGoal.pendingItems, declared nowhere;
+                // kind 15 ToggleHost, declared nowhere. No file constructs kinds 4 and 11-15.
+                // waits on the names above
+                /*
                 case 4:
                     return ((ValueEmitter) this.receiver).getValue();
                 case 5:
@@ -441,7 +451,11 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
 
                         return Long.valueOf(remaining);
                     }
-                /* waits on the other kinds' classes (pending); kinds 16 and 17 (the app lock's unlock and wait) are in the build
+                // Kind 18 is Room's database close (AppSettings as the database, WorkScope, ConnectionHolder, ConnectionPool,
+                // another identity than the build's AppSettings); kinds 19-21 call SettingsViewModel.update, another settings
+                // version's refresh declared nowhere. No file constructs these kinds.
+                // waits on the names above
+                /*
                 // Cancels the scope, closes the settings, then closes the primary connection and
                 // after it the secondary. Either field being uninitialized throws.
                 case 18:
@@ -480,7 +494,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                     ((SettingsViewModel) this.receiver).update(null);
                     return Unit.INSTANCE;
                 */
-                default: // lock part: the kinds in the comment above
+                default: // lock part: the kinds in the comments above
                     throw new IllegalStateException("ActionRunner kind " + this.switchId + " is not in the build");
             }
         } catch (Throwable thrown) {

@@ -13,7 +13,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.ranges.IntRange;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +61,7 @@ public final class ScheduledStepTask implements Function0 {
         Object value = this.valueHolder;
 
         switch (by) {
-            // waits on LinkRecord (declared nowhere or pending)
+            // waits on LinkRecord: another version's account row, declared nowhere; only pending AccountViewsKt (another version's accounts editor) constructs kind 0
             /*
             case 0: {
                 // The selected value is set before the pending one is cleared.
@@ -98,13 +100,11 @@ public final class ScheduledStepTask implements Function0 {
                 return unit;
             }
 
-            // waits on DateSelectionState (declared nowhere or pending)
-            /*
             case 2: {
                 // Reading the picker millis at UTC gives the calendar day the picker chose; for
                 // example 86_400_000 ms becomes epoch day 1. A null selection keeps the old day
                 // but still hides the picker.
-                DateSelectionState picker = (DateSelectionState) value;
+                fv0 picker = (fv0) value;
                 ZoneOffset offset = ZoneOffset.UTC;
                 MutableState epochDay = (MutableState) state;
                 MutableState visible = (MutableState) captured;
@@ -116,11 +116,8 @@ public final class ScheduledStepTask implements Function0 {
                 visible.setValue(Boolean.FALSE);
                 return unit;
             }
-            */
-            case 2:
-                throw new IllegalStateException("ScheduledStepTask kind 2 waits on its names (pending)");
 
-            // waits on LabelOverride, LabelProvider, LabelSource (declared nowhere or pending)
+            // waits on LabelOverride, LabelProvider, LabelSource: declared nowhere, and no file constructs kind 3
             /*
             case 3: {
                 // The override label wins only when both the override and its label are non-null.
@@ -244,7 +241,7 @@ public final class ScheduledStepTask implements Function0 {
                 return unit;
             }
 
-            // waits on DownloadState, DownloadTask (declared nowhere or pending)
+            // waits on DownloadState, DownloadTask: declared nowhere, and no file constructs kind 5
             /*
             case 5: {
                 CoroutineScope scope = (CoroutineScope) value;
@@ -291,7 +288,7 @@ public final class ScheduledStepTask implements Function0 {
                 return unit;
             }
 
-            // waits on CountingState, EpochToken, SharedCounter (declared nowhere or pending)
+            // waits on SharedCounter, EpochToken, CountingState: a library's epoch counter, declared nowhere; no file constructs kind 7
             /*
             case 7: {
                 Cancellable handle = (Cancellable) value;
@@ -312,7 +309,7 @@ public final class ScheduledStepTask implements Function0 {
             case 7:
                 throw new IllegalStateException("ScheduledStepTask kind 7 waits on its names (pending)");
 
-            // waits on PendingActionTask, isReady (declared nowhere or pending)
+            // waits on PendingAction.isReady and PendingActionTask: declared nowhere, and no file constructs kind 8
             /*
             case 8: {
                 PendingAction pending = (PendingAction) value;
@@ -330,7 +327,7 @@ public final class ScheduledStepTask implements Function0 {
             case 8:
                 throw new IllegalStateException("ScheduledStepTask kind 8 waits on its names (pending)");
 
-            // waits on LayoutPosition, RectSource, ScrollContentNode, ScrollIntoViewNode, raise (declared nowhere or pending)
+            // waits on ScrollIntoViewNode, RectSource, LayoutPosition: foundation's bring-into-view internals with no stand-in; no file constructs kind 9
             /*
             case 9: {
                 ScrollIntoViewNode node = (ScrollIntoViewNode) value;
@@ -363,7 +360,7 @@ public final class ScheduledStepTask implements Function0 {
             case 11: {
                 // Same as case 2, except the UTC day is stored as a LocalDate in the form's
                 // fromDate.
-                DateSelectionState picker = (DateSelectionState) value;
+                fv0 picker = (fv0) value;
                 ReportFormViewModel form = (ReportFormViewModel) captured;
                 ZoneOffset zoneOffset = ZoneOffset.UTC;
                 MutableState draft2 = (MutableState) state;
@@ -402,7 +399,7 @@ public final class ScheduledStepTask implements Function0 {
                 return unit;
             }
 
-            // waits on ObjectVector, ResultRef, ScrollContentNode, boundsProvider, continuation, raise (declared nowhere or pending)
+            // waits on ScrollContentNode, ResultRef, ObjectVector: foundation's scroll-into-view internals with no stand-in; no file constructs kind 14
             /*
             case 14: {
                 ScrollContentNode node = (ScrollContentNode) value;
@@ -445,15 +442,10 @@ public final class ScheduledStepTask implements Function0 {
             case 14:
                 throw new IllegalStateException("ScheduledStepTask kind 14 waits on its names (pending)");
 
-            // waits on DateFilter, YearRange (declared nowhere or pending)
-            /*
             case 15: {
-                return new DateRangeSelector(null, null, null, (YearRange) value, 0, (DateFilter) state,
+                return new DateRangeSelector(null, null, null, (IntRange) value, 0, (TextConfig) state,
                         (Locale) captured);
             }
-            */
-            case 15:
-                throw new IllegalStateException("ScheduledStepTask kind 15 waits on its names (pending)");
 
             case 16: {
                 // Each segment not found in range has its file deleted. Failed deletions are
@@ -487,7 +479,7 @@ public final class ScheduledStepTask implements Function0 {
                 return unit;
             }
 
-            // waits on selection (declared nowhere or pending)
+            // waits on NameEntry.selection: NameEntry here is another version's debt form (the build's has no selection); no file constructs kind 17
             /*
             case 17: {
                 NameEntry preview2 = (NameEntry) value;
@@ -514,25 +506,20 @@ public final class ScheduledStepTask implements Function0 {
             case 17:
                 throw new IllegalStateException("ScheduledStepTask kind 17 waits on its names (pending)");
 
-            // waits on DeviceGroup, FileProviders (declared nowhere or pending)
-            /*
             case 18: {
                 Context context = (Context) value;
                 LauncherBridge launcher = (LauncherBridge) captured;
                 MutableState captureFile = (MutableState) state;
-                DeviceGroup shareUri = FileProviders.createImageUri(context);
-                Uri path = (Uri) shareUri.first;
+                Pair shareUri = AppUtilsKt.createCaptureTarget(context);
+                Uri path = (Uri) shareUri.getFirst();
                 // The file is stored before the launcher is posted, so it is already set when the
                 // launcher returns.
-                captureFile.setValue((File) shareUri.second);
+                captureFile.setValue((File) shareUri.getSecond());
                 launcher.postEvent(path);
                 return unit;
             }
-            */
-            case 18:
-                throw new IllegalStateException("ScheduledStepTask kind 18 waits on its names (pending)");
 
-            // waits on TagListViewModel, TagTask (declared nowhere or pending)
+            // waits on TagListViewModel, TagTask: declared nowhere, and no file constructs kind 19
             /*
             case 19: {
                 TagListViewModel viewModel = (TagListViewModel) value;
@@ -546,7 +533,7 @@ public final class ScheduledStepTask implements Function0 {
             case 19:
                 throw new IllegalStateException("ScheduledStepTask kind 19 waits on its names (pending)");
 
-            // waits on DateRange, PriceViewModel (declared nowhere or pending)
+            // waits on PriceViewModel, DateRange: another version's price screen, declared nowhere; no file constructs kind 20
             /*
             case 20: {
                 DateRangeSelector es = (DateRangeSelector) value;
@@ -572,7 +559,7 @@ public final class ScheduledStepTask implements Function0 {
             case 20:
                 throw new IllegalStateException("ScheduledStepTask kind 20 waits on its names (pending)");
 
-            // waits on PriceTask, PriceViewModel (declared nowhere or pending)
+            // waits on PriceViewModel, PriceTask: another version's price screen, declared nowhere; no file constructs kind 21
             /*
             case 21: {
                 PriceViewModel viewModel = (PriceViewModel) value;
@@ -587,7 +574,7 @@ public final class ScheduledStepTask implements Function0 {
             case 21:
                 throw new IllegalStateException("ScheduledStepTask kind 21 waits on its names (pending)");
 
-            // waits on ChartSelection, CompatUtils, PriceTask, PriceViewModel (declared nowhere or pending)
+            // waits on PriceViewModel, PriceTask, ChartSelection: another version's price screen, declared nowhere; no file constructs kind 22
             /*
             case 22: {
                 PriceViewModel viewModel = (PriceViewModel) value;
@@ -605,7 +592,7 @@ public final class ScheduledStepTask implements Function0 {
             case 22:
                 throw new IllegalStateException("ScheduledStepTask kind 22 waits on its names (pending)");
 
-            // waits on SetUtils (declared nowhere or pending)
+            // waits on SetUtils.update: no copy of kotlin's set helpers has it, and no file constructs kind 23
             /*
             case 23: {
                 ((ValueMapper2) value).invoke(SetUtils.update((Set) state, (String) captured));
@@ -615,7 +602,7 @@ public final class ScheduledStepTask implements Function0 {
             case 23:
                 throw new IllegalStateException("ScheduledStepTask kind 23 waits on its names (pending)");
 
-            // waits on InputHandlers (declared nowhere or pending)
+            // waits on InputHandlers.onSelect: declared nowhere, and no file constructs kind 24
             /*
             case 24: {
                 String entity = (String) value;
@@ -634,11 +621,11 @@ public final class ScheduledStepTask implements Function0 {
                 return unit;
             }
 
-            // waits on DateSelectionState, date (declared nowhere or pending)
+            // waits on AddTransactionViewModel.date: the entry-form part brings it in this session
             /*
             case 26: {
                 // Same UTC conversion as case 2; the day goes into the transaction date.
-                DateSelectionState picker = (DateSelectionState) value;
+                fv0 picker = (fv0) value;
                 AddTransactionViewModel addTransactionViewModel = (AddTransactionViewModel) captured;
                 MutableState visible = (MutableState) state;
                 Number millis = picker.selectedMillis();
@@ -654,7 +641,7 @@ public final class ScheduledStepTask implements Function0 {
             case 26:
                 throw new IllegalStateException("ScheduledStepTask kind 26 waits on its names (pending)");
 
-            // waits on CompositionState, DrawingNode, GroupReader, ProviderMap, compositionState, groupCounts, providerUpdates, reader, runPending (declared nowhere or pending)
+            // waits on the Composer's compositionState, reader, groupCounts, providerUpdates, runPending: runtime internals the Composer stand-in does not keep; no file constructs kind 27
             /*
             case 27: {
                 Composer composer = (Composer) value;
@@ -695,7 +682,7 @@ public final class ScheduledStepTask implements Function0 {
             case 27:
                 throw new IllegalStateException("ScheduledStepTask kind 27 waits on its names (pending)");
 
-            // waits on EditorTask, EditorViewModel (declared nowhere or pending)
+            // waits on EditorViewModel, EditorTask: declared nowhere, and no file constructs kind 28
             /*
             case 28: {
                 EditorViewModel viewModel = (EditorViewModel) value;
@@ -735,16 +722,13 @@ public final class ScheduledStepTask implements Function0 {
     /**
      * Selects case 2: picker, epoch-day state and visible flag.
      */
-    // waits on DateSelectionState (declared nowhere or pending)
-    /*
-    public ScheduledStepTask(DateSelectionState dateState, MutableState epochDay, MutableState visible) {
+    public ScheduledStepTask(fv0 dateState, MutableState epochDay, MutableState visible) {
         this.$id = (byte) 2;
         ZoneOffset zoneOffset = ZoneOffset.UTC;
         this.valueHolder = dateState;
         this.stateHolder = epochDay;
         this.capturedState = visible;
     }
-    */
 
     /**
      * The second argument goes to capturedState and the third to stateHolder. The byte selects the
@@ -771,7 +755,7 @@ public final class ScheduledStepTask implements Function0 {
     /**
      * Selects case 27. The content argument is not stored.
      */
-    // waits on DrawingNode, GroupReader, MovableContent (declared nowhere or pending)
+    // waits on DrawingNode, GroupReader, MovableContent: runtime internals with no stand-in; no file calls this constructor
     /*
     public ScheduledStepTask(Composer composer, DrawingNode drawingNode, GroupReader groupReader, MovableContent content) {
         this.$id = (byte) 27;
