@@ -47,9 +47,9 @@ class SplitShareTest {
         root { it.find("Dinner") != null }.find("Dinner")!!.click()
         // The form has loaded the entry (its note) before Share is tapped.
         root { it.find("Share") != null && it.find("Dinner") != null }.find("Share")!!.click()
-        root { true }
-        val chooser = shadowOf(activity).nextStartedActivity
-        val text = (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        var chooser: Intent? = null
+        root { chooser = chooser ?: shadowOf(activity).nextStartedActivity; chooser != null }
+        val text = (chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, text.contains("owes you") && text.contains("split 3 ways"))
         activity.handleDeepLink(Intent(Intent.ACTION_VIEW, Uri.parse(text.lines().last())))
         val link = activity.pendingLink.getValue() as SplitPicker
