@@ -55,7 +55,7 @@ public final class CsvExport {
 
                   // amountMinor 1234 gives "12.34" and -5 gives "-0.05". toPlainString never uses
                   // exponent notation.
-                  writer.append(CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{date, type, item.categoryName, BigDecimal.valueOf(item.amountMinor, 2).toPlainString(), item.note, item.details}), ",", "", "", -1, "...", CsvExport::quote)).append('\n');
+                  writer.append(CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{date, type, item.categoryName, BigDecimal.valueOf(item.amountMinor, 2).toPlainString(), item.note, item.details}), ",", "", "", -1, "...", new ValueMapper3((byte) 18))).append('\n');
                }
             } catch (Throwable e) {
                CloseableKt.closeFinally(writer, e);
@@ -68,14 +68,5 @@ public final class CsvExport {
             // IllegalArgumentException for a file outside its configured paths.
             return FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
          }
-   }
-
-   /** One CSV cell: quoted when it holds a comma, a quote or a line break, quotes doubled. */
-   static CharSequence quote(Object value) {
-      String text = String.valueOf(value);
-      if (text.indexOf(',') < 0 && text.indexOf('"') < 0 && text.indexOf('\n') < 0 && text.indexOf('\r') < 0) {
-         return text;
-      }
-      return "\"" + text.replace("\"", "\"\"") + "\"";
    }
 }

@@ -146,7 +146,7 @@ public final class ValueMapper3 implements ValueMapper2 {
                 ((Long) obj).getClass();
                 return Unit.INSTANCE;
             }
-            // waits on ActivityHolder, ApplierNode, BaseDataSourceKt, CoroutineContextHolder, CsvFormat, Curve, DeactivatableNode, Defaults, EnterEffect, EnterSpec, ExcludedItem, FilterItem, IntPair, JobBase, MediaDescription, ScopeHolder, StateErrors, ThresholdSpec, Thresholds, TransitionResult, TransitionScope, replace, sizeSpec (kinds 11, 12, 13, 14, 15, 16, 17, 18: not declared in the build)
+            // waits on ActivityHolder, ApplierNode, BaseDataSourceKt, CoroutineContextHolder, Curve, DeactivatableNode, Defaults, EnterEffect, EnterSpec, ExcludedItem, FilterItem, IntPair, JobBase, MediaDescription, ScopeHolder, StateErrors, ThresholdSpec, Thresholds, TransitionResult, TransitionScope, sizeSpec (kinds 11, 12, 13, 14, 15, 16, 17: not declared in the build)
             /*
             case 11: {
                 ApplierNode node = (ApplierNode) obj;
@@ -199,6 +199,7 @@ public final class ValueMapper3 implements ValueMapper2 {
                 JobBase jobBase = (JobBase) obj;
                 return jobBase instanceof CoroutineContextHolder ? (CoroutineContextHolder) jobBase : null;
             }
+            */
             case 18: {
                 String value = (String) obj;
                 CsvFormat csvFormat = CsvFormat.INSTANCE;
@@ -220,7 +221,6 @@ public final class ValueMapper3 implements ValueMapper2 {
                 }
                 return value;
             }
-            */
             case 19: {
                 String value = (String) obj;
                 value.getClass();

@@ -17,20 +17,20 @@ import org.robolectric.RuntimeEnvironment
 class CsvExportTest {
 
     @Test
-    fun exportWritesOneRowPerEntryAndQuotesCellsWithCommas() = runBlocking(Dispatchers.IO) {
+    fun exportWritesOneRowPerEntryAndQuotesCellsWithCommasOrAFormulaStart() = runBlocking(Dispatchers.IO) {
         val app = RuntimeEnvironment.getApplication() as LeftoversApp
         val database = app.container.database
         val categories = database.categoryDao().all().associateBy { it.name }
         val day = LocalDate.of(2025, 3, 1).toEpochDay()
         database.transactionDao().insert(TransactionEntity(0, 1234, TransactionType.EXPENSE, categories.getValue("Food").id, day, "Lunch, team", 2, details = "said \"thanks\""))
-        database.transactionDao().insert(TransactionEntity(0, 5, TransactionType.INCOME, categories.getValue("Salary").id, day, "Pay", 1))
+        database.transactionDao().insert(TransactionEntity(0, 5, TransactionType.INCOME, categories.getValue("Salary").id, day, "=1+2", 1))
 
         val uri = CsvExport.write(Unit, app, database.transactionDao().observeItems().first()) as Uri
 
         val name = "leftovers_${LocalDate.now()}.csv"
         assertEquals("content://com.jalvitra.app.fileprovider/exports/$name", uri.toString())
         assertEquals(
-            listOf("Date,Type,Category,Amount,Note,Details", "2025-03-01,Expense,Food,12.34,\"Lunch, team\",\"said \"\"thanks\"\"\"", "2025-03-01,Income,Salary,0.05,Pay,"),
+            listOf("Date,Type,Category,Amount,Note,Details", "2025-03-01,Expense,Food,12.34,\"Lunch, team\",\"said \"\"thanks\"\"\"", "2025-03-01,Income,Salary,0.05,'=1+2,"),
             File(app.cacheDir, "exports/$name").readLines(),
         )
     }

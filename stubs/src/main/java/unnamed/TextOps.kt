@@ -1,4 +1,5 @@
-// Stand-in for kotlin.text.StringsKt as the settings decoder calls it under the name TextOps: trim, split(delimiters), isBlank.
+// Stand-in for kotlin.text.StringsKt as the settings decoder calls it under the name TextOps: trim, split(delimiters), isBlank;
+// replace (ValueMapper3 kind 18, the CSV cell).
 package unnamed
 
 object TextOps {
@@ -10,4 +11,7 @@ object TextOps {
 
     @JvmStatic
     fun isBlank(text: CharSequence): Boolean = text.isBlank()
+
+    @JvmStatic
+    fun replace(text: String, oldValue: String, newValue: String, ignoreCase: Boolean): String = text.replace(oldValue, newValue, ignoreCase)
 }
