@@ -1,7 +1,7 @@
 package unnamed
 
 /** One row of the accounts table. */
-data class Account(
+data class Account @JvmOverloads constructor(
     @JvmField val id: Long,
     @JvmField val name: String,
     @JvmField val icon: String,

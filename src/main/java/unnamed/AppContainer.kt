@@ -63,6 +63,8 @@ class AppContainer(val app: Application) {
     val exporter = ImageRepository(app, database, pinStore, CredentialStore(app, 0))
     @JvmField val secondaryPrefs = SecondaryPrefs(app)
     @JvmField val reminderStore = ReminderStore(app, 1)
+    // logic2 part (session 12): the AI settings store, read as a field by DbQueryFunction's initializers (kinds 0, 1).
+    @JvmField val config: ConfigBuilder = ConfigBuilder.of(app)
     // jobs part (session 5): the payment apps as SetupChecklistContent reads them.
     @JvmField val paymentApps = PaymentAppList(reminderStore)
     @JvmField val emailSync = Gateway(app, entryRepository, pinStore)

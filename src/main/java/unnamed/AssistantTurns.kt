@@ -85,10 +85,6 @@ class NotesSnapshot(@JvmField val summary: String)
 val AppContainer.store: AssistantNotes
     get() = AssistantNotes(app.getSharedPreferences("assistant", Context.MODE_PRIVATE))
 
-/** The container's AI settings store. */
-val AppContainer.config: ConfigBuilder
-    get() = ConfigBuilder.of(app)
-
 /**
  * The AI settings store: ApiKeySaver writes provider, model, api_key (IV + AES/GCM under the
  * keystore alias leftovers_assistant_key), base_url and thorough to [preferences], then publishes

@@ -31,14 +31,15 @@ public final class DbQueryFunction implements Function1 {
         try {
             Unit unit = Unit.INSTANCE;
             switch (this.variant) {
-                // waits on Holder, StateFactory, resolve (kinds 0, 1, 2, 3: not declared in the build)
-                /*
                 case 0:
                     // CreationExtras is resolved twice here, once for the model argument and once
                     // to reach its config.
                     return new AssistantChatModel(CoroutineUtils.resolve((CreationExtras) obj).get(), (ConfigBuilder) CoroutineUtils.resolve((CreationExtras) obj).get().config);
                 case 1:
                     return new SettingsStore((ConfigBuilder) CoroutineUtils.resolve((CreationExtras) obj).get().config);
+                // waits on StateFactory(LeftoversApp) and Holder (kinds 2, 3): view models whose classes are in no file of the
+                // first commit (the build's StateFactory is Compose's mutableStateOf); nothing builds an initializer of them
+                /*
                 case 2:
                     return new StateFactory(CoroutineUtils.resolve((CreationExtras) obj));
                 case 3:
@@ -113,8 +114,6 @@ public final class DbQueryFunction implements Function1 {
                         cursorCompileStatement3.close();
                     }
                     return unit;
-                // waits on the older accounts row (kind 18: Account here has 7 columns, the build's 12)
-                /*
                 case 18:
                     // Each SELECT case looks up column indices once before the loop, adds one
                     // object per row while step returns true, and closes the cursor in finally
@@ -142,16 +141,14 @@ public final class DbQueryFunction implements Function1 {
                             // smsDigits is the only nullable column here and is checked with
                             // isNull; the other columns are read directly.
                             String smsDigits = cursorCompileStatement4.isNull(iColumnIndex7) ? null : cursorCompileStatement4.getString(iColumnIndex7);
-                            // The arguments do not follow column order: the longs id, color,
-                            // openingMinor and createdAt come first, then name, icon and
-                            // smsDigits.
-                            arrayList.add(new Account(j, j2, j3, j4, string3, string4, smsDigits));
+                            // The other columns (currency, opening in it, out of budget or
+                            // total, position) keep the row's defaults.
+                            arrayList.add(new Account(j, string3, string4, j2, j3, j4, smsDigits));
                         }
                         return arrayList;
                     } finally {
                         cursorCompileStatement4.close();
                     }
-                */
                 case 19:
                     Cursor cursorCompileStatement5 = ((Database) obj).compileStatement("SELECT * FROM goal_deposits");
                     try {
@@ -173,8 +170,6 @@ public final class DbQueryFunction implements Function1 {
                     } finally {
                         cursorCompileStatement5.close();
                     }
-                // waits on the older goals row (kind 20: 7 columns, the build's Goal has 11)
-                /*
                 case 20:
                     Cursor cursorCompileStatement6 = ((Database) obj).compileStatement("SELECT * FROM goals");
                     try {
@@ -194,15 +189,13 @@ public final class DbQueryFunction implements Function1 {
                             long j12 = cursorCompileStatement6.getLong(iColumnIndex17);
                             String string7 = cursorCompileStatement6.getString(iColumnIndex18);
                             long j13 = cursorCompileStatement6.getLong(iColumnIndex19);
-                            // As with Account, the longs id, color, targetMinor and createdAt come
-                            // first, then name, emoji and targetMonth.
-                            arrayList3.add(new Goal(j10, j11, j12, j13, string5, string6, string7));
+                            // The shop link columns keep the row's defaults.
+                            arrayList3.add(new Goal(j10, string5, string6, j11, j12, string7, j13));
                         }
                         return arrayList3;
                     } finally {
                         cursorCompileStatement6.close();
                     }
-                */
                 case 21:
                     Cursor cursorCompileStatement7 = ((Database) obj).compileStatement("SELECT * FROM debts");
                     try {
@@ -293,8 +286,6 @@ public final class DbQueryFunction implements Function1 {
                     } finally {
                         cursorCompileStatement9.close();
                     }
-                // waits on Record (kind 24: the older transactions row; Record is abstract in the build)
-                /*
                 case 24:
                     Cursor cursorCompileStatement10 = ((Database) obj).compileStatement("SELECT * FROM transactions");
                     try {
@@ -324,13 +315,12 @@ public final class DbQueryFunction implements Function1 {
                             // separately, so either can be null without the other.
                             Long lValueOf = cursorCompileStatement10.isNull(iColumnIndex55) ? null : Long.valueOf(cursorCompileStatement10.getLong(iColumnIndex55));
                             String foreignCurrency = cursorCompileStatement10.isNull(iColumnIndex56) ? null : cursorCompileStatement10.getString(iColumnIndex56);
-                            arrayList7.add(new Record(j27, j28, transactionTypeParse2, j29, j30, string13, j31, transactionAccountId, string14, lValueOf, foreignCurrency));
+                            arrayList7.add(new TransactionEntity(j27, j28, transactionTypeParse2, j29, j30, string13, j31, transactionAccountId, string14, lValueOf, foreignCurrency));
                         }
                         return arrayList7;
                     } finally {
                         cursorCompileStatement10.close();
                     }
-                */
                 case 25:
                     Cursor cursorCompileStatement11 = ((Database) obj).compileStatement("SELECT * FROM categories");
                     try {

@@ -398,7 +398,8 @@ public final class DbQueryOperation implements Function1 {
                 // Adds one to the boxed value. A null argument throws NullPointerException on
                 // unboxing, and Long.MAX_VALUE wraps to Long.MIN_VALUE.
                 return Long.valueOf(((Long) obj).longValue() + 1);
-            // waits on WorkerScope, ResultHolder, Dismissable, ActivityHolder, s20/r20/u20 (kinds 17-18, 20-25: no declaration in the first commit)
+            // waits on CallbackUtils.finish, WorkerScope.runCleanup (kinds 17, 18): Compose's focus-properties node steps,
+            // library internals no job reaches (the build's node stand-in keeps no such step)
             /*
             case 17:
                 ((WorkerScope) obj).getClass();
@@ -413,7 +414,6 @@ public final class DbQueryOperation implements Function1 {
                 // Builds key:amount:count. For example, key 3, amount 1500 and count 2 give
                 // "3:1500:2". The key must be a Number and the value a BankBalance.
                 return ((Number) ((Map.Entry) obj).getKey()).longValue() + ":" + ((BankBalance) ((Map.Entry) obj).getValue()).amount + ":" + ((BankBalance) ((Map.Entry) obj).getValue()).count;
-            /*
             case 20:
                 // The cast is the only effect here: an argument that is not a ResultHolder throws
                 // ClassCastException.
@@ -426,13 +426,16 @@ public final class DbQueryOperation implements Function1 {
                 ((Dismissable) obj).dismiss();
                 return Unit.INSTANCE;
             case 23:
-                // The cast is the only effect here: an argument that is not an ActivityHolder
+                // The cast is the only effect here: an argument that is not a placement scope
                 // throws ClassCastException.
-                ActivityHolder firstHolder = (ActivityHolder) obj;
+                PlacementContext firstHolder = (PlacementContext) obj;
                 return Unit.INSTANCE;
             case 24:
-                ActivityHolder secondHolder = (ActivityHolder) obj;
+                PlacementContext secondHolder = (PlacementContext) obj;
                 return Unit.INSTANCE;
+            // waits on is2.B, rd.b, s20/r20/u20 (kind 25: a Compose local's default, the leanback check of SharedInstances'
+            // Pool): a library internal no job reaches
+            /*
             case 25:
                 ((xh3) obj).getClass();
                 // The leanback feature marks TV devices.
@@ -474,7 +477,8 @@ public final class DbQueryOperation implements Function1 {
                     return "Yearly";
                 }
                 return "Monthly";
-            // waits on Mode (the carry-mode labels, kind 29: its label field is declared nowhere)
+            // waits on Mode (kind 29: the carry-mode labels; CarryMode has no label field and its texts are in no file of the
+            // first commit; its only caller, BudgetContentLambda kind 3, is left to the budget part)
             /*
             default:
                 // Every opIndex above 28 lands here and must receive a Mode.

@@ -1,7 +1,7 @@
 package unnamed
 
 /** One row of the goals table. */
-data class Goal(
+data class Goal @JvmOverloads constructor(
     @JvmField val id: Long,
     @JvmField val name: String,
     @JvmField val emoji: String,

@@ -1,7 +1,7 @@
 package unnamed
 
 /** One row of the transactions table. */
-data class TransactionEntity(
+data class TransactionEntity @JvmOverloads constructor(
     @JvmField val id: Long,
     @JvmField val amountMinor: Long,
     @JvmField val type: TransactionType,

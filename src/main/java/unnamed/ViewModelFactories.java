@@ -30,10 +30,9 @@ public final class ViewModelFactories {
                     container(extras).getDatabase().transactionDao().observeItems(), container(extras).getDatabase().goalDao().observeWithSaved(), container(extras).getPinStore())),
             // subscriptions part: the subscriptions screen's model (reads "income" from the entry).
             new ModelInitializer(Reflection.classOf(ScheduleViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new ScheduleViewModel((SavedStateHandle) extras.getExtra(CreationExtrasKt.SAVED_STATE_HANDLE_KEY), container(extras).getDatabase(), container(extras).getPinStore())),
-            // assistant part: the chat's model (DbQueryFunction case 0's arguments: the container and its AI settings store).
-            // jobC part: AssistantUi.ChatRoute's model (DbQueryFunction case 1: the AI settings store).
-            new ModelInitializer(Reflection.classOf(SettingsStore.class), (Function1<CreationExtras, BaseViewModel>) extras -> new SettingsStore(AssistantTurnsKt.getConfig(container(extras)))),
-            new ModelInitializer(Reflection.classOf(AssistantChatModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new AssistantChatModel(container(extras), AssistantTurnsKt.getConfig(container(extras)))),
+            // The chat's model and AssistantUi.ChatRoute's model: the first commit's initializers (DbQueryFunction kinds 0 and 1).
+            new ModelInitializer(Reflection.classOf(SettingsStore.class), new DbQueryFunction((byte) 1)),
+            new ModelInitializer(Reflection.classOf(AssistantChatModel.class), new DbQueryFunction((byte) 0)),
             // categories part: the categories screen's model.
             new ModelInitializer(Reflection.classOf(CategoriesViewModel.class), (Function1<CreationExtras, BaseViewModel>) extras -> new CategoriesViewModel(container(extras).getDatabase(), container(extras).getDeletedEntries())));
     /** Home screen: the factory under the name renderBudgetScreen reads. */

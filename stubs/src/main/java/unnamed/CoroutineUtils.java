@@ -21,4 +21,10 @@ public final class CoroutineUtils {
     public static CharSequence asCharSequence(String text) {
         return text;
     }
+
+    // logic2 part (session 12, DbQueryFunction kinds 0-2, the view-model initializers): the application the creation extras
+    // hold (its get() is the container).
+    public static com.jalvitra.app.LeftoversApp resolve(CreationExtras extras) {
+        return (com.jalvitra.app.LeftoversApp) extras.getExtra(a65.APPLICATION_KEY);
+    }
 }

@@ -36,6 +36,11 @@ public final class LeftoversApp extends Application {
         throw null;
     }
 
+    // logic2 part (session 12): the container under the name DbQueryFunction's initializers call (kinds 0, 1).
+    public final AppContainer get() {
+        return getContainer();
+    }
+
     @Override // android.app.Application
     public final void onCreate() {
         String packageName = getPackageName();
