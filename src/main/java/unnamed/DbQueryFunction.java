@@ -52,7 +52,9 @@ public final class DbQueryFunction implements Function1 {
                     return ((Boolean) obj).booleanValue() ? "Thorough" : "Quick";
                 case 5:
                     return ((KeyProvider) obj).getKey();
-                // waits on Budget, ChangeObserver, Signatures, value (kinds 6, 7, 8, 9, 10: not declared in the build)
+                // waits on ChangeObserver, Signatures, Budget, CategoryEntry.value (kinds 6-10): another version's code nothing
+                // builds: kind 6 is a semantics block (description "Thinking") of an assistant indicator no file draws, kinds 7-10
+                // read a value field that neither a Budget (declared nowhere) nor the build's CategoryEntry row has
                 /*
                 case 6:
                     Signatures.check((ChangeObserver) obj, "Thinking");

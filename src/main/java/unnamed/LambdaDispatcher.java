@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -37,7 +38,8 @@ public final class LambdaDispatcher implements Function2 {
     /**
      * This constructor always selects the tag 21 three-column sizing, with the delegate as target.
      */
-    // waits on vp (constructor): declared nowhere or pending
+    // waits on vp (kind 21's constructor): the lazy grid's cell-size delegate, a library internal declared nowhere; nothing
+    // builds it
     /*
     public LambdaDispatcher(AlwaysEqual unused, vp delegate) {
         tag = 21;
@@ -50,7 +52,11 @@ public final class LambdaDispatcher implements Function2 {
         // Tags 0 to 28 each have a case; any other value, including negative bytes, runs the
         // default branch.
         switch ((byte) this.tag) {
-            // waits on d1 (kind 0); d2, i24 (kind 1); a, b(), g(), pe1 (kind 2); hs (kind 3); DateRangePicker() (kind 4); e53, ee0, he0, yk3 (kind 5); aj0 (kind 6); ej0, M(), d(), g(), q(), vv2 (kind 7); cz2, j43, pi0 (kind 8); p() (kind 9); s82 (kind 10): declared nowhere or pending
+            // Kinds 0, 3, 6, 9 restart composables in no file of the first commit (d1, hs, aj0, a9.p); kinds 1, 2, 5, 7, 8, 10
+            // are Compose's pointer, selection, modifier and layout steps in dialect A (i24/d2, pe1, he0/ee0, ej0, j43/pi0,
+            // s82), library internals no job reaches; kind 4 restarts CommonUtils.DateRangePicker, still commented (budget
+            // part). Nothing in the build builds these kinds.
+            // waits on the names above: declared nowhere (another version's or a library's code nothing reaches).
             /*
             case 0: {
                 d1 captured = (d1) this.target;
@@ -177,14 +183,12 @@ public final class LambdaDispatcher implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            // waits on b (kind 12); b (kind 13); b73, n21 (kind 14); l21 (kind 15); ye3 (kind 16): declared nowhere or pending
-            /*
             case 12: {
                 NameEntry captured = (NameEntry) this.target;
                 kq1 composer = (kq1) p1;
                 int mask = (Integer) p2;
                 if (composer.S(mask & 1, ((mask & 3) != 2))) {
-                    TextFunctions.b(ComposeUtils.p("Take ", StringsKt.trim(captured.b).toString(), " off this bill?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextFunctions.b(ComposeUtils.p("Take ", StringsKt.trim(captured.name).toString(), " off this bill?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer.V();
@@ -197,10 +201,13 @@ public final class LambdaDispatcher implements Function2 {
                 // The c0 group around the read is closed by q(false), and the label is returned
                 // instead of z45.a.
                 composer.c0(666084174);
-                String label = captured.b;
+                String label = captured.label;
                 composer.q(false);
                 return label;
             }
+            // waits on n21, b73.d (kind 14), l21 (kind 15): restart lambdas of composables no file of the first commit
+            // holds (their classes are declared nowhere) and nothing builds these kinds
+            /*
             case 14: {
                 n21 captured = (n21) this.target;
                 kq1 composer = (kq1) p1;
@@ -215,14 +222,14 @@ public final class LambdaDispatcher implements Function2 {
                 captured.a(Savers.a0(1), composer);
                 return Unit.INSTANCE;
             }
+            */
             case 16: {
                 pt3 captured = (pt3) this.target;
                 Integer w = (Integer) p1;
                 Integer h = (Integer) p2;
-                captured.j = new ye3(w, h);
+                captured.j = new Pair(w, h);
                 return Unit.INSTANCE;
             }
-            */
             case 17: {
                 kq1 composer = (kq1) p1;
                 int mask = (Integer) p2;
@@ -232,7 +239,13 @@ public final class LambdaDispatcher implements Function2 {
                 composer.V();
                 return Unit.INSTANCE;
             }
-            // waits on Formats (kind 18); Scope3, SettingsSnapshot (kind 19); u62 (kind 20); d72, jl0, k72, vp (kind 21); kz3, nz3 (kind 22); SelectionListener, e53, yk3 (kind 23); zu2 (kind 24); Repository, jl0, n11, s82, sr2, ye3, zd4 (kind 25); DispatchLambda, l54, sx2, uy2, xh4 (kind 26); SettingsSnapshot (kind 27); ul3 (kind 28); CleanupInput, a, b, a(), q90, vs3, w04, wk4, xh4 (default kind): declared nowhere or pending
+            // Kinds 18, 20, 24, 28 restart composables in no file of the first commit (Formats.g, u62, zu2, ul3); kinds 19, 27
+            // draw another version's recurring row (Scope3, a SettingsSnapshot with an image: the build's SettingsSnapshot is
+            // the matcher's view of a RecurringRule); kinds 21-23, 25, 26 and the default are the lazy grid, saver,
+            // selection, bottom-sheet anchor (on the empty SheetState stand-in) and Recomposer/snapshot-observer steps in
+            // dialect A (vp/jl0/k72, kz3/nz3, yk3/e53, zd4/sr2, sx2/uy2/l54, CleanupInput/vs3/w04), library internals no job
+            // reaches. Nothing in the build builds these kinds.
+            // waits on the names above: declared nowhere (another version's or a library's code nothing reaches).
             /*
             case 18: {
                 SavedGoal captured = (SavedGoal) this.target;
