@@ -36,7 +36,8 @@ public final class ValueMapper implements ValueMapper2 {
             case 1:
                 Database it2 = (Database) obj;
                 return unit;
-            // waits on Column, Relation, SchemaHelper (kinds 2, 3: not declared in the build)
+            // waits on SchemaHelper, Relation, Column (kinds 2, 3): schema steps on the connection whose helpers no file of
+            // the first commit declares; nothing builds these kinds (TaggedSuspendLambda's ValueMapper 2 is another identity).
             /*
             case 2:
                 Database it3 = (Database) obj;
@@ -134,7 +135,8 @@ public final class ValueMapper implements ValueMapper2 {
                     str = "I borrowed";
                 }
                 return str;
-            // waits on ComposeUiHelpers, Interpolators, ListMapper, Metric, Sample (kinds 9, 10, 11: not declared in the build)
+            // waits on Interpolators, Sample, Metric, ListMapper, ComposeUiHelpers.createAnimationSpec (kinds 9-11): animation
+            // specs of a library in dialect A, declared nowhere; nothing builds these kinds.
             /*
             case 9:
                 Sample it8 = (Sample) obj;
@@ -165,10 +167,11 @@ public final class ValueMapper implements ValueMapper2 {
                 } finally {
                     _stmt4.close();
                 }
-            // waits on Candidate, Offset, convert (kinds 13, 14, 15, 16, 17: not declared in the build)
+            // waits on Closer.convert (kind 13): an R8-merged helper no file of the first commit declares; nothing builds it.
             /*
             case 13:
                 return Closer.convert(obj);
+            */
             case 14:
                 Offset offset = (Offset) obj;
                 return unit;
@@ -178,6 +181,8 @@ public final class ValueMapper implements ValueMapper2 {
             case 16:
                 Offset offset3 = (Offset) obj;
                 return unit;
+            // waits on Candidate (kind 17): a type declared nowhere (the predicate accepts every one); nothing builds it.
+            /*
             case 17:
                 Candidate candidate = (Candidate) obj;
                 return Boolean.TRUE;
@@ -191,7 +196,8 @@ public final class ValueMapper implements ValueMapper2 {
                 String lowerCase2 = category.toLowerCase(Locale.ROOT);
                 lowerCase2.getClass();
                 return lowerCase2;
-            // waits on EmptyContentProvider (kinds 20: not declared in the build)
+            // waits on EmptyContentProvider (kind 20, a bucket list's item key): the plan's bucket enum is in no file of the
+            // first commit; nothing builds this kind.
             /*
             case 20:
                 EmptyContentProvider emptyContentProvider = (EmptyContentProvider) obj;
@@ -203,7 +209,7 @@ public final class ValueMapper implements ValueMapper2 {
                 CategoryEntry it11 = (CategoryEntry) obj;
                 it11.getClass();
                 return it11.name;
-            // waits on ContentAction (kinds 22: not declared in the build)
+            // waits on ContentAction (kind 22): a key selector over a type declared nowhere; nothing builds this kind.
             /*
             case 22:
                 ContentAction it12 = (ContentAction) obj;
@@ -217,7 +223,7 @@ public final class ValueMapper implements ValueMapper2 {
                 return date.toEpochDay();
             case 24:
                 return ((Boolean) obj).booleanValue() ? "With people" : "Across categories";
-            // waits on KeyedItem (kinds 25: not declared in the build)
+            // waits on KeyedItem (kind 25): a key selector over a type declared nowhere; nothing builds this kind.
             /*
             case 25:
                 KeyedItem keyed = (KeyedItem) obj;
