@@ -37,17 +37,15 @@ public final class ValueMapper3 implements ValueMapper2 {
                 // True maps to "Only chosen" and false to "All spending". A null argument throws.
                 return ((Boolean) obj).booleanValue() ? "Only chosen" : "All spending";
             }
-            // waits on Formats (kinds 1: not declared in the build)
-            /*
             case 1: {
                 return Formats.withSuffix((Integer) obj, "m");
             }
-            */
             case 2: {
                 ((Boolean) obj).getClass();
                 return Unit.INSTANCE;
             }
-            // waits on Session, SessionUtils (kinds 3: not declared in the build)
+            // waits on Session, SessionUtils (kind 3): a semantics-style block whose receiver and setters no file of the first
+            // commit declares; nothing builds this kind.
             /*
             case 3: {
                 SessionUtils.prepare((Session) obj, 0);
@@ -114,7 +112,8 @@ public final class ValueMapper3 implements ValueMapper2 {
                 // An empty table yields an empty list, never null.
                 return arrayList;
             }
-            // waits on GlanceUtils, Host, Node, Session (kinds 7, 8: not declared in the build)
+            // waits on Session (kind 7, as kind 3) and Host/Node, GlanceUtils.invalidateDrawNode (kind 8: a draw node's step,
+            // a library internal; PopupNode, which stores it, is built by nothing). Declared nowhere.
             /*
             case 7: {
                 Session session = (Session) obj;
@@ -146,7 +145,10 @@ public final class ValueMapper3 implements ValueMapper2 {
                 ((Long) obj).getClass();
                 return Unit.INSTANCE;
             }
-            // waits on ActivityHolder, ApplierNode, BaseDataSourceKt, CoroutineContextHolder, Curve, DeactivatableNode, Defaults, EnterEffect, EnterSpec, ExcludedItem, FilterItem, IntPair, JobBase, MediaDescription, ScopeHolder, StateErrors, ThresholdSpec, Thresholds, TransitionResult, TransitionScope, sizeSpec (kinds 11, 12, 13, 14, 15, 16, 17: not declared in the build)
+            // Kinds 11-15 are Compose internals in dialect A: the applier's deactivated-node check (ApplierNode), a filter
+            // (FilterItem/ExcludedItem) and AnimatedContent transition specs (TransitionScope, EnterEffect, Curve,
+            // BaseDataSourceKt, MediaDescription: the month slide and the digit roll), declared nowhere; nothing builds them.
+            // waits on the names above: a library's code nothing in the build reaches.
             /*
             case 11: {
                 ApplierNode node = (ApplierNode) obj;
@@ -191,10 +193,14 @@ public final class ValueMapper3 implements ValueMapper2 {
                 }
                 return result;
             }
+            */
             case 16: {
-                ActivityHolder activityHolder = (ActivityHolder) obj;
+                PlacementContext activityHolder = (PlacementContext) obj;
                 return Unit.INSTANCE;
             }
+            // waits on JobBase, CoroutineContextHolder (kind 17): a coroutine-library step in dialect A declared nowhere; nothing
+            // builds this kind.
+            /*
             case 17: {
                 JobBase jobBase = (JobBase) obj;
                 return jobBase instanceof CoroutineContextHolder ? (CoroutineContextHolder) jobBase : null;
@@ -240,14 +246,11 @@ public final class ValueMapper3 implements ValueMapper2 {
                 }
                 return text;
             }
-            // waits on value (kinds 21: not declared in the build)
-            /*
             case 21: {
                 ValueHolder holder = (ValueHolder) obj;
                 holder.getClass();
-                return holder.value;
+                return holder.getValue();
             }
-            */
             case 22: {
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();
@@ -261,7 +264,7 @@ public final class ValueMapper3 implements ValueMapper2 {
                 }
                 return key + " : " + value;
             }
-            // waits on Session, SessionUtils (kinds 23, 24: not declared in the build)
+            // waits on Session, SessionUtils (kinds 23, 24, as kind 3): declared nowhere; nothing builds these kinds.
             /*
             case 23: {
                 Session session = (Session) obj;
@@ -277,7 +280,8 @@ public final class ValueMapper3 implements ValueMapper2 {
                 num.intValue();
                 return num;
             }
-            // waits on BindingSpec, Choice, Session, SessionUtils (kinds 26, 27, 28, default: not declared in the build)
+            // waits on Session, SessionUtils, BindingSpec, Choice (kinds 26-28 and the default, as kind 3): declared nowhere,
+            // only BudgetSectionContent (pending: material3's DatePicker month list) builds kind 28.
             /*
             case 26: {
                 SessionUtils.finish((Session) obj);
