@@ -44,7 +44,11 @@ public final class QueryFunction implements Function1 {
                 } finally {
                     _stmt.close();
                 }
-            // waits on dy/a6/rt/va (kind 1, a draw scope), Budget (2), xv/cz/iy2 (3), l63/t53/s53 (4): no declaration in the first commit
+            // Kinds 1, 3, 4 are Compose internals in dialect A: a draw-scope cache step (dy, a6, rt, va), the frame clock's
+            // awaiter resumed with the frame time (xv, cz, iy2) and a selection handle's placement (l63, t53, s53). Kind 2
+            // labels another version's Budget row (name, "(default)"): the build keeps one plan and no Budget. Nothing builds
+            // these kinds.
+            // waits on the names above: declared nowhere (another version's or a library's code nothing reaches).
             /*
             case 1:
                 dy drawScope = (dy) obj;
@@ -236,7 +240,8 @@ public final class QueryFunction implements Function1 {
                 } finally {
                     _stmt6.close();
                 }
-            // waits on WorkManager's WorkSpec (b74, f90, jr3, wx3, ke0: the workspec query is WorkManager's own, not in the build)
+            // waits on WorkManager's WorkSpec (b74, f90, jr3, wx3, ke0): the library's own workspec query; the build's
+            // WorkManager stand-in keeps no workspec table, so no job reaches it.
             /*
             default:
                 n03 androidXSQLiteDatabase6 = (n03) obj;
