@@ -40,7 +40,9 @@ public final class MultiLambda implements Function1 {
         switch (this.tag) {
             // The new value is applied to the owner first; the listener, if set, is told
             // afterwards.
-            // waits on n65, nv1 (kind 0); C, D, gw1, r63, x, yk4 (kind 1); bt3, cz2, l72, m43, y95 (kind 3); oh2 (kind 4); d72, jh2, l(), sh2 (kind 5); j9, ni2, u31 (kind 6); j9, u31, xi2 (kind 7); wj2 (kind 8); d72, dk2, l(), yj2 (kind 9); nz3 (kind 10); e53, mt3 (kind 11); if3 (kind 12); fs2 (kind 13); j9, u31 (kind 14); b() (kind 15); a, aq, b, e, f03, j03, X() (kind 16); k, method a in class c03 cannot be applied to given types;, w13 (kind 17); vv2 (kind 18); pe3, te3 (kind 19): declared nowhere or pending
+            // Kinds 0 and 1 are Compose internals in dialect A (a state owner's setter with its listener, nv1/n65; a lazy
+            // layout's item refresh, px1/gw1/r63), declared nowhere; nothing builds them.
+            // waits on the names above: a library's code nothing in the build reaches.
             /*
             case 0: {
                 nv1 owner = (nv1) this.target;
@@ -97,6 +99,12 @@ public final class MultiLambda implements Function1 {
 
                 return true;
             }
+            // Kinds 3-19 are library internals in dialect A: a connection pool's entry removal (l72, m43), lazy grid and list
+            // scroll steps (oh2, sh2, dk2, wj2), dialog and pager owners (ni2, xi2, j9, u31, te3/pe3), saver checks (nz3), the
+            // navigation controller's saved-state restore (kind 16, v03/j03: the build's nav stand-in keeps its own state) and
+            // navigate step (kind 17, w13/c03/p03). Only TabDockKt (kind 16, commented there) and MatchGroups (kind 13,
+            // pending) build any of them.
+            // waits on the names above: declared nowhere (a library's code nothing in the build reaches).
             /*
             // The connection is closed and cleared before removal, so handling the same entry
             // again does not close it twice.
@@ -502,7 +510,10 @@ public final class MultiLambda implements Function1 {
                 // A month equal to the cycle end's month still counts as inside the cycle.
                 return month.compareTo(cycleEnd) <= 0;
             }
-            // waits on a54, b54, c54, d54, io3, me0, ti1, xb2 (kind 21); xu1, ye2, zw1 (kind 22); pj0 (kind 23); vs3, xe1, xs3, y03, ya2 (kind 24); bt3, m81 (kind 25); uu3, xu1 (kind 26); os2, so1 (kind 27); mz3, nz3 (kind 28); jf3, w14 (default kind): declared nowhere or pending
+            // Kinds 21-28 and the default are Compose runtime and UI internals in dialect A: progress semantics (ti1, d54),
+            // transition state (xu1, ye2), the Recomposer's shutdown (xs3, vs3), network and permission owners (bt3, os2),
+            // sheet timeouts (uu3), a saver check (mz3/nz3) and scroll consumption (w14, jf3); nothing builds them.
+            // waits on the names above: declared nowhere (a library's code nothing in the build reaches).
             /*
             case 21: {
                 ti1 indicator = (ti1) this.target;
