@@ -30,7 +30,8 @@ public final class ByIdFunction implements Function1 {
         Spec longSpec = Specs.LONG;
         Unit unit = Unit.INSTANCE;
         switch(id) {
-            // waits on ChangeObserver, Signatures (kind 0): declared nowhere or pending
+            // waits on ChangeObserver, Signatures (kind 0: the amount keypad's erase key description, as DispatchTask kind 23):
+            // a semantics receiver and setter declared nowhere; nothing builds this kind.
             /*
             case 0: {
                 ChangeObserver receiver = (ChangeObserver)input;
@@ -45,7 +46,9 @@ public final class ByIdFunction implements Function1 {
                 Map entries = Registry.entries;
                 return Boolean.TRUE;
             }
-            // waits on co2 (kind 2); IntPair (kind 3): declared nowhere or pending
+            // waits on co2 (kind 2: an empty draw block over a draw scope of the other dialect) and IntPair (kind 3: a saved
+            // pair restored, another identity than ValueMapper3's packed IntPair): no call site fixes either type; nothing
+            // builds these kinds.
             /*
             case 2: {
                 co2 drawScope = (co2)input;
@@ -70,20 +73,25 @@ public final class ByIdFunction implements Function1 {
                 ((Integer)input).intValue();
                 return null;
             }
-            // waits on co2 (kind 7); types that differ (kind 8); xr2 (kind 9); BottomNavigation, DragAnimation, Easings, Motion, ScrollMetrics, a, b, qf, slideOut (kind 10): declared nowhere or pending
+            // waits on co2 (kind 7, as kind 2): no call site fixes the draw scope's type; nothing builds this kind.
             /*
             case 7: {
                 co2 drawScope = (co2)input;
                 return unit;
             }
+            */
             case 8: {
                 List values = (List)input;
                 return new GridLayoutInfo(((Number)values.get(0)).intValue(), ((Number)values.get(1)).intValue());
             }
             case 9: {
-                xr2 placeable = (xr2)input;
+                PlacementContext placeable = (PlacementContext)input;
                 return unit;
             }
+            // waits on BottomNavigation, ScrollMetrics, qf, Motion, Easings, DragAnimation (kind 10: the NavHost's enter
+            // transition of another version's navigation graph, BottomNavigation pending): declared nowhere; the build's
+            // navigation stand-in runs no transitions, so no job reaches it.
+            /*
             case 10: {
                 DragAnimation enter;
                 qf scope = (qf)input;
@@ -119,7 +127,8 @@ public final class ByIdFunction implements Function1 {
                 return Integer.valueOf(-(((Integer)input).intValue() * 2));
             }
             // Exit counterpart of case 10, with the same route tests and direction rule.
-            // waits on BottomNavigation, Easings, ExitAnimation, Motion, ScaleFunction, ScrollMetrics, a, b, qf (kind 13); BottomNavigation, Motion, ScaleFunction, ScrollMetrics, qf (kind 14); BottomNavigation, Easings, ExitAnimation, Motion, ScrollMetrics, fadeOut, qf (kind 15): declared nowhere or pending
+            // waits on BottomNavigation, ScrollMetrics, qf, Motion, Easings, ExitAnimation, ScaleFunction (kinds 13-15: the
+            // NavHost's exit and pop transitions of the same navigation graph as kind 10): declared nowhere; no job reaches them.
             /*
             case 13: {
                 ExitAnimation exit;

@@ -10,6 +10,15 @@ public class GridLayoutInfo implements ScrollableTarget {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 
+    public GridLayoutInfo() {
+    }
+
+    // logic2 part (session 12, ByIdFunction kind 8): the state its saver restores, at a first visible item and offset.
+    public GridLayoutInfo(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+
     public final int firstVisibleIndex() {
         return firstVisibleItemIndex;
     }
