@@ -87,9 +87,10 @@ public final class ProcessorKind implements Function2 {
         // flags). 7–18, 21–24 and default expect (accumulator, element). 20, 25 and 26 expect
         // (Pair, element). 27 and 28 have their own types. A mismatch throws ClassCastException.
         switch (kind) {
-            // waits on Composables.INSTANCE.render (kinds 0, 1: a composable declared nowhere)
+            // waits on Composables.INSTANCE.render (kinds 0, 1): restart blocks of a composable in no file of the first commit,
+            // nothing in the build reads these constants.
             case 0: case 1:
-                throw new IllegalStateException("ProcessorKind kind " + kind + " waits on its names (pending)");
+                throw new IllegalStateException("ProcessorKind kind " + kind + " is not in the build");
             /*
             case 0: {
                 Composer composer = (Composer) first;
@@ -162,11 +163,13 @@ public final class ProcessorKind implements Function2 {
                 // Kind 7 ignores the element and always returns the accumulator unchanged.
                 return first;
             }
-            // waits on MarkerOne..MarkerFour, Visitor.append(DefaultVisitor) (the modifier fold steps, kinds 8-26 and the
-            // default), Registry.weakCache, ComposerState, ComposerStateBox (19), FlagsHolder, MapUtils.toIntValue (27),
-            // NamedValue, Token (28): declared nowhere
+            // Kinds 8-28 and the default are Compose internals: the modifier fold steps keeping the last element of a marker
+            // type (MarkerOne..MarkerFour, Visitor.append), the composer's current state box (Registry.weakCache,
+            // ComposerState, kind 19), a flags-to-int step (FlagsHolder, MapUtils.toIntValue, kind 27) and a named value's
+            // fallback merge (NamedValue, Token, kind 28). Nothing in the build reads these constants.
+            // waits on the names above: declared nowhere (a library's code nothing in the build reaches).
             default:
-                throw new IllegalStateException("ProcessorKind kind " + kind + " waits on its names (pending)");
+                throw new IllegalStateException("ProcessorKind kind " + kind + " is not in the build");
             /*
             case 8: {
                 DefaultVisitor element = (DefaultVisitor) second;
