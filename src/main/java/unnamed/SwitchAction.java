@@ -31,7 +31,8 @@ public final class SwitchAction implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            // waits on AddEntryWidget.colorSecondary (private), di1(...) form, vm1, wv4 (declared nowhere or pending)
+            // waits on fe1.k, wv4, vm1 and di1 as a colour provider (kind 1: the quick-add widget's "+" text in Glance, dialect A; the
+            // build's di1 is material3's Icon): no file of the first commit builds this kind, AddEntryWidgetContent draws the widget.
             /*
             case 1: {
                 kq1 composer = (kq1) first;
@@ -45,8 +46,9 @@ public final class SwitchAction implements Function2 {
             }
             */
             case 1:
-                throw new IllegalStateException("SwitchAction kind 1 waits on its names (pending)");
-            // waits on AddEntryWidget.colorSecondary (private), di1(...) form, vm1, wv4 (declared nowhere or pending)
+                throw new IllegalStateException("SwitchAction kind 1 is not in the build");
+            // waits on fe1.k, wv4, vm1 and di1 as a colour provider (kind 2: the quick-add widget's "+  Other amount" text in Glance, dialect A; the
+            // build's di1 is material3's Icon): no file of the first commit builds this kind, AddEntryWidgetContent draws the widget.
             /*
             case 2: {
                 kq1 composer = (kq1) first;
@@ -60,7 +62,7 @@ public final class SwitchAction implements Function2 {
             }
             */
             case 2:
-                throw new IllegalStateException("SwitchAction kind 2 waits on its names (pending)");
+                throw new IllegalStateException("SwitchAction kind 2 is not in the build");
             case 3: {
                 kq1 composer = (kq1) first;
                 int intValue = (Integer) second;
@@ -70,7 +72,8 @@ public final class SwitchAction implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            // waits on AddEntryWidget.colorSecondary (private), di1(...) form, vm1, wv4 (declared nowhere or pending)
+            // waits on fe1.k, wv4, vm1 and di1 as a colour provider (kind 4: the quick-add widget's "+" text in Glance, dialect A; the
+            // build's di1 is material3's Icon): no file of the first commit builds this kind, AddEntryWidgetContent draws the widget.
             /*
             case 4: {
                 kq1 composer = (kq1) first;
@@ -84,8 +87,9 @@ public final class SwitchAction implements Function2 {
             }
             */
             case 4:
-                throw new IllegalStateException("SwitchAction kind 4 waits on its names (pending)");
-            // waits on AddEntryWidget.colorPrimary (private), di1(...) form, vm1, wv4 (declared nowhere or pending)
+                throw new IllegalStateException("SwitchAction kind 4 is not in the build");
+            // waits on fe1.k, wv4, vm1 and di1 as a colour provider (kind 5: the quick-add widget's "Undo" text in Glance, dialect A; the
+            // build's di1 is material3's Icon): no file of the first commit builds this kind, AddEntryWidgetContent draws the widget.
             /*
             case 5: {
                 kq1 composer = (kq1) first;
@@ -99,7 +103,7 @@ public final class SwitchAction implements Function2 {
             }
             */
             case 5:
-                throw new IllegalStateException("SwitchAction kind 5 waits on its names (pending)");
+                throw new IllegalStateException("SwitchAction kind 5 is not in the build");
             case 6: {
                 kq1 composer = (kq1) first;
                 int intValue = (Integer) second;
@@ -250,7 +254,8 @@ public final class SwitchAction implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            // waits on zi0 as we2 (declared nowhere or pending)
+            // waits on zi0 as we2 (kind 22: the layout node's modifier setter in dialect A, a library internal): the build's node setters are
+            // UiNodes.ByValueSetter and BackActionButton, so no job reaches it.
             /*
             case 22: {
                 zi0 target = (zi0) first;
@@ -260,8 +265,10 @@ public final class SwitchAction implements Function2 {
             }
             */
             case 22:
-                throw new IllegalStateException("SwitchAction kind 22 waits on its names (pending)");
-            // waits on B, D, E, E0, F, I, K, O, aa3, c11, cd, ce2, cz2, f33, j, k33, l, m, o, q85, qj0, s, tj0, tz0, v, w, x, yj0, zi0 as we2 (declared nowhere or pending)
+                throw new IllegalStateException("SwitchAction kind 22 is not in the build");
+            // waits on tj0, f33, yj0, is2.B, c11, ce2, aa3/cd, wv2, qj0, tz0, k33, cz2 (kind 23: the layout node's composition-locals setter in
+            // dialect A, a library internal): declared nowhere; the build's node setters are UiNodes.ByValueSetter and
+            // BackActionButton, so no job reaches it.
             /*
             case 23: {
                 zi0 target = (zi0) first;
@@ -360,8 +367,9 @@ public final class SwitchAction implements Function2 {
             }
             */
             case 23:
-                throw new IllegalStateException("SwitchAction kind 23 waits on its names (pending)");
-            // waits on zi0 as we2 (declared nowhere or pending)
+                throw new IllegalStateException("SwitchAction kind 23 is not in the build");
+            // waits on zi0 as we2 (kind 24: the layout node's measure-policy setter in dialect A, a library internal): the build's node setters are
+            // UiNodes.ByValueSetter and BackActionButton, so no job reaches it.
             /*
             case 24: {
                 zi0 target = (zi0) first;
@@ -371,11 +379,12 @@ public final class SwitchAction implements Function2 {
             }
             */
             case 24:
-                throw new IllegalStateException("SwitchAction kind 24 waits on its names (pending)");
+                throw new IllegalStateException("SwitchAction kind 24 is not in the build");
             case 25:
                 // the value is accepted without changing the node
                 return Unit.INSTANCE;
-            // waits on R, mo0, oo0, qo0, tc1, tg0 (declared nowhere or pending)
+            // waits on oo0, mo0, tc1, tg0, qo0, b9.R (kind 26: kotlin's CoroutineContext.plus fold in dialect A): the real kotlin.coroutines runs this, so no
+            // job reaches it.
             /*
             case 26: {
                 oo0 context = (oo0) first;
@@ -409,27 +418,29 @@ public final class SwitchAction implements Function2 {
             }
             */
             case 26:
-                throw new IllegalStateException("SwitchAction kind 26 waits on its names (pending)");
+                throw new IllegalStateException("SwitchAction kind 26 is not in the build");
             case 27: {
                 // Returns the flag as given; second is ignored.
                 boolean booleanValue = (Boolean) first;
                 return booleanValue;
             }
-            // waits on mo0, oo0 (declared nowhere or pending)
+            // waits on oo0, mo0 (kind 28: kotlin's CoroutineContext.plus fold in dialect A): the real kotlin.coroutines runs this, so no
+            // job reaches it.
             /*
             case 28:
                 // Combines first with the element through w, the same as the default.
                 return ((oo0) first).w((mo0) second);
             */
             case 28:
-                throw new IllegalStateException("SwitchAction kind 28 waits on its names (pending)");
-            // waits on mo0, oo0 (declared nowhere or pending)
+                throw new IllegalStateException("SwitchAction kind 28 is not in the build");
+            // waits on oo0, mo0 (kind the default: kotlin's CoroutineContext.plus fold in dialect A): the real kotlin.coroutines runs this, so no
+            // job reaches it.
             /*
             default:
                 return ((oo0) first).w((mo0) second);
             */
             default:
-                throw new IllegalStateException("SwitchAction kind default waits on its names (pending)");
+                throw new IllegalStateException("SwitchAction kind default is not in the build");
         }
     }
 }
