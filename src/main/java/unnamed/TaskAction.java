@@ -4,7 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-// waits on androidx.work's SystemForegroundService (the default kind's foreground notify; declared nowhere)
+// waits on androidx.work's SystemForegroundService (the default kind's foreground notify, a WorkManager internal): no job
+// reaches it.
 /*
 import androidx.work.impl.foreground.SystemForegroundService;
 */
@@ -40,7 +41,8 @@ public final class TaskAction implements Function0 {
     /**
      * scope goes into second and visible into third, matching the casts in case 10.
      */
-    // waits on FilterContext, Repository (kind 10's constructor: declared nowhere or pending)
+    // waits on FilterContext, Repository (kind 10's constructor): another version's filter model, declared nowhere (its
+    // SubmitActionCoroutine.kt is pending); nothing builds it.
     /*
     public TaskAction(FilterContext context, r92 visible, CoroutineScope scope, Repository repo) {
         this.tag = 10;
@@ -58,7 +60,10 @@ public final class TaskAction implements Function0 {
         Unit unit = null;
 
         switch (tag) {
-            // waits on Budget (kind 0), Processor/Request (kind 1), StatsTask and FlowHolder as a view model (kind 2): declared nowhere or pending
+            // Kind 0 moves another version's budget choice (Budget rows with ids: the build keeps one plan), kind 1 hands a
+            // request to a Processor (declared nowhere), kind 2 starts a StatsTask on a FlowHolder used as a view model (another
+            // version's stats screen). Nothing builds these kinds.
+            // waits on Budget, Processor, Request, StatsTask: declared nowhere (another version's code nothing reaches).
             /*
             case 0: {
                 Budget budget = (Budget) this.first;
@@ -138,7 +143,11 @@ public final class TaskAction implements Function0 {
                 return Unit.INSTANCE;
             }
 
-            // waits on SplitEditorViewModel, StateList, SnapshotIterator, Split, TransactionSaveCoroutine (kind 4), Editor.isBusy/busy/setError, InitialLoader (kind 5): declared nowhere or pending
+            // Kind 4 saves another version's split form (SplitEditorViewModel.kt pending: another version's Kotlin with Hilt;
+            // StateList, Split, TransactionSaveCoroutine pending), kind 5 starts an Editor's InitialLoader (busy, setError:
+            // another version's editor model). Nothing builds these kinds.
+            // waits on SplitEditorViewModel, TransactionSaveCoroutine, InitialLoader: pending or declared nowhere (another
+            // version's code nothing reaches).
             /*
             case 4: {
                 SplitEditorViewModel vm = (SplitEditorViewModel) this.first;
@@ -332,7 +341,11 @@ public final class TaskAction implements Function0 {
                 return Unit.INSTANCE;
             }
 
-            // waits on fn3, AnimationOwner (kind 7), FilterWorker, Runner, FilterTask (kinds 8-11), ForegroundUpdate, ForegroundProcessor, WorkSpecInfo, m51 (default kind): declared nowhere or pending
+            // Kind 7 rebuilds an animation (fn3, AnimationOwner), kinds 8 and 9 are material3's sheet steps (fc3, gc3, ze,
+            // SheetExpander), kinds 10 and 11 start another version's filter work (FilterContext, FilterWorker, Runner,
+            // FilterTask) and the default is WorkManager's setForegroundAsync (ForegroundProcessor, WorkSpecInfo, m51). Nothing
+            // builds these kinds.
+            // waits on the names above: declared nowhere (another version's or a library's code nothing reaches).
             /*
             case 7: {
                 Float coord = (Float) this.first;
