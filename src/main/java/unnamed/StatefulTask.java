@@ -57,7 +57,7 @@ public final class StatefulTask implements Function0 {
         this.arg1 = noteVisible;
     }
 
-    // waits on ErrorState (declared nowhere or pending)
+    // waits on ErrorState (kind 7's constructor): the error holder kind 7 reports to is in no file of the first commit.
     /*
     public StatefulTask(LinkViewModel viewModel, Context context, Uri uri, MutableState isGenerating,
                         CoroutineScope scope, ErrorState errorState) {
@@ -102,7 +102,7 @@ public final class StatefulTask implements Function0 {
         int index = 0;
         Object found = null;
         switch (type){
-            // waits on ChatViewModel (pending)
+            // waits on ChatViewModel (kind 0, the chat's send): pending, left to the assistant part's work on it.
             /*
             case 0:
                 final ChatViewModel chatVM;
@@ -136,8 +136,9 @@ public final class StatefulTask implements Function0 {
                 return Unit.INSTANCE;
             */
             case 0:
-                throw new IllegalStateException("StatefulTask kind 0 waits on its names (pending)");
-            // waits on ScanMode, ScanRequest (declared nowhere or pending)
+                throw new IllegalStateException("StatefulTask kind 0 is not in the build");
+            // waits on ScanMode, ScanRequest (kind 1, a scan mode picked with its default text): declared nowhere, and no file
+            // builds this kind.
             /*
             case 1:
                 final ScanMode account;
@@ -165,8 +166,9 @@ public final class StatefulTask implements Function0 {
                 return Unit.INSTANCE;
             */
             case 1:
-                throw new IllegalStateException("StatefulTask kind 1 waits on its names (pending)");
-            // waits on ScopedTask, ViewModelScopes (declared nowhere or pending)
+                throw new IllegalStateException("StatefulTask kind 1 is not in the build");
+            // waits on ScopedTask, ViewModelScopes (kind 2, the entry form's save with its account): left to the entry-form part
+            // (AddTransactionViewModel); its only builder, PanelLambda, is pending.
             /*
             case 2:
                 View onView;
@@ -196,8 +198,9 @@ public final class StatefulTask implements Function0 {
                 return Unit.INSTANCE;
             */
             case 2:
-                throw new IllegalStateException("StatefulTask kind 2 waits on its names (pending)");
-            // waits on NoteTags, note, raw (declared nowhere or pending)
+                throw new IllegalStateException("StatefulTask kind 2 is not in the build");
+            // waits on NoteTags, TextFieldValue.text.raw, AddTransactionViewModel.note (kind 3, the entry form's tags into its
+            // note): left to the entry-form part (AddTransactionViewModel); its only builder, PanelLambda, is pending.
             /*
             case 3:
                 AddTransactionViewModel atv;
@@ -237,7 +240,7 @@ public final class StatefulTask implements Function0 {
                 return Unit.INSTANCE;
             */
             case 3:
-                throw new IllegalStateException("StatefulTask kind 3 waits on its names (pending)");
+                throw new IllegalStateException("StatefulTask kind 3 is not in the build");
             case 4:
                 Context ctx;
                 String default1;
@@ -268,7 +271,8 @@ public final class StatefulTask implements Function0 {
                 }
                 iconList.setValue(null);
                 return Unit.INSTANCE;
-            // waits on TagInfo (declared nowhere or pending)
+            // waits on TagInfo (kind 5, a record of four texts saved again under its key): declared nowhere, and nothing builds
+            // this kind.
             /*
             case 5:
                 ValueMapper2 update;
@@ -297,8 +301,9 @@ public final class StatefulTask implements Function0 {
                 return Unit.INSTANCE;
             */
             case 5:
-                throw new IllegalStateException("StatefulTask kind 5 waits on its names (pending)");
-            // waits on StateHolder, StateSaver, unregister (declared nowhere or pending)
+                throw new IllegalStateException("StatefulTask kind 5 is not in the build");
+            // waits on StateHolder.saver/key/registry/entry, StateSaver, Gateway.unregister (kind 6): Compose's rememberSaveable
+            // holder update, a library internal (the build's StateHolder is another identity); nothing builds this kind.
             /*
             case 6:
                 ContentCallback listItemCallback;
@@ -340,8 +345,9 @@ public final class StatefulTask implements Function0 {
                 return Unit.INSTANCE;
             */
             case 6:
-                throw new IllegalStateException("StatefulTask kind 6 waits on its names (pending)");
-            // waits on ErrorState, ScopeErrorTask, UriStateTask (declared nowhere or pending)
+                throw new IllegalStateException("StatefulTask kind 6 is not in the build");
+            // waits on ErrorState, UriStateTask, ScopeErrorTask (kind 7, the statement import's start): the two callbacks and
+            // the error holder are in no file of the first commit; SettingsRoute starts LinkViewModel.launchUri with its own.
             /*
             case 7:
                 LinkViewModel viewModel;
@@ -363,8 +369,9 @@ public final class StatefulTask implements Function0 {
                 return Unit.INSTANCE;
             */
             case 7:
-                throw new IllegalStateException("StatefulTask kind 7 waits on its names (pending)");
-            // waits on DeviceEntry, kind (declared nowhere or pending)
+                throw new IllegalStateException("StatefulTask kind 7 is not in the build");
+            // waits on DeviceEntry, CategoryEntry.kind (the default kind, a preset filling the entry form): left to the
+            // entry-form part; DeviceEntry is declared nowhere and nothing builds this kind.
             /*
             default:
                 DeviceEntry deviceEntry;
@@ -403,7 +410,7 @@ public final class StatefulTask implements Function0 {
                 return Unit.INSTANCE;
             */
             default:
-                throw new IllegalStateException("StatefulTask kind default waits on its names (pending)");
+                throw new IllegalStateException("StatefulTask kind default is not in the build");
         }
     }
 }
