@@ -42,7 +42,8 @@ public final class ActionHandler implements ValueMapper2 {
    @Override
    public final Object invoke(Object arg) {
       switch (this.id) {
-      // waits on HostView/HostTask (kind 0), SyncMetrics/SyncBatch (kind 1): declared nowhere (pending)
+      // waits on HostView/HostTask (kind 0, a view's callback removed from its handler) and SyncMetrics/SyncBatch (kind 1, a
+      // range's bounds recorded): library internals declared nowhere; nothing builds these kinds.
       /*
       case 0: {
          HostView hostView = (HostView)this.first;
@@ -73,7 +74,11 @@ public final class ActionHandler implements ValueMapper2 {
          callback.invoke(checked);
          return Unit.INSTANCE;
       }
-      // waits on NodeGroup/NodeRef/TraversalNode (kind 3), ActivityHolder/ListItem (kind 4), ActivityState (kind 5), CalendarNavigator (kind 6): declared nowhere or another version's activity model (pending)
+      // Kinds 3 and 4 are Compose internals (a semantics traversal, NodeGroup/NodeRef/TraversalNode; a grouped item's
+      // placement, ListItem/GroupNode on the placement scope). Kinds 5 and 6 are another version's Activity screen (its
+      // ActivityState filters switch and CalendarNavigator month step; TransactionsContentLambda, which builds them, is
+      // pending). Nothing in the build builds these kinds.
+      // waits on the names above: declared nowhere (another version's or a library's code nothing reaches).
       /*
       case 3: {
          NodeGroup group = (NodeGroup)this.first;
@@ -163,7 +168,12 @@ public final class ActionHandler implements ValueMapper2 {
          map.put(balance.person, item);
          return Unit.INSTANCE;
       }
-      // waits on FloatSink (9), StatusHost (10), SettingsSnapshot (11), CoroutineBlock (12), Presenter/Request (13), ComponentOwner/Hub/IoScope (14, 15), Table/Layout/ItemSpan (16, 17), ReactiveStore/StoreOwner/Reducer (18, 19): declared nowhere (pending)
+      // Kind 9 fades a person's row (FloatSink, for the pending BalanceSummary); kind 10 reports a skipped subscription
+      // to a StatusHost (declared nowhere; DispatchAction kind 4, its builder, waits on ActionPayload); kinds 11 and 12 start
+      // blocks no file holds (CoroutineTask has no (ScheduleViewModel, SettingsSnapshot, Boolean) block, CoroutineBlock is
+      // declared nowhere); kinds 13-19 are library internals (Presenter/Request, Hub/IoScope/ComponentOwner, a lazy grid's
+      // Table/Layout spans, ReactiveStore/StoreOwner). Nothing in the build builds these kinds.
+      // waits on the names above: declared nowhere (another version's or a library's code nothing reaches).
       /*
       case 9: {
          PersonBalance balance = (PersonBalance)this.first;
@@ -338,17 +348,27 @@ public final class ActionHandler implements ValueMapper2 {
 
          return Unit.INSTANCE;
       }
-      // waits on EntryType, TabDockKt.updateSaveState (kind 21, pending in TabDockKt), Lookup/ListItem (22), RepositoryTask (23), PastEntry (24), EntryPanel/FloatSink (25), ActionWrapper (26), EntryCollector (27), Folder/Tree/HostViewModel (28): declared nowhere (pending)
+      // waits on TabDockKt.updateSaveState (kind 21, Home's action-bar search opening Activity): still commented in TabDockKt
+      // (a screen host, issue 37), as is kind 21's builder in SpendingScreenLambda.
       /*
       case 21: {
          ActivityHost2 host = (ActivityHost2)this.first;
          MutableValue request = (MutableValue)this.second;
          String note = (String)arg;
-         EntryType type = EntryType.EXPENSE;
+         ActivityFilter type = ActivityFilter.EXPENSE;
          request.setValue(new ActivityRequest(type, null, note, 2));
          TabDockKt.updateSaveState(host, "activity");
          return Unit.INSTANCE;
       }
+      */
+      // Kind 22 places items at their animated offsets (Lookup, ListItem on the placement scope), kind 25 scales a panel's
+      // layer (EntryPanel, FloatSink, Pivots), kind 26 styles a Glance action (Styles, ActionKeys.launch, Launch), kind 27
+      // collects entries (EntryCollector; Entry(arg, transformer) is another identity than the build's Entry) and kind
+      // 28 measures a focus tree (Node/Folder/Tree, HostViewModel): library internals. Kind 23 starts a RepositoryTask
+      // and kind 24 matches a PastEntry's note (both declared nowhere; the entry form's suggestions are the entry-form
+      // part's). Nothing in the build builds these kinds.
+      // waits on the names above: declared nowhere (another version's or a library's code nothing reaches).
+      /*
       case 22: {
          List items = (List)this.first;
          Lookup lookup = (Lookup)this.second;
@@ -467,14 +487,15 @@ public final class ActionHandler implements ValueMapper2 {
       }
       */
       default: {
-         // waits on RouteTransition, Destination (default kind): declared nowhere (pending); its Task(destination, byte) is another shape than the build's Task (LegacyTextFieldState)
+         // waits on RouteTransition, Destination (the default kind, a navigation transition's dispatch): library internals
+         // declared nowhere; its Task(destination, byte) is another shape than the build's Task. Nothing builds this kind.
          /*
          RouteTransition transition = (RouteTransition)this.first;
          Destination destination = (Destination)this.second;
          RouteTransition.dispatch(transition, destination);
          return new Task(destination, (byte)11);
          */
-         throw new IllegalStateException("ActionHandler kind " + this.id + " waits on its classes");
+         throw new IllegalStateException("ActionHandler kind " + this.id + " is not in the build");
       }
       }
    }
