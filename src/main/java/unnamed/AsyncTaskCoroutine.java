@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.ResultKt;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -59,7 +60,7 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements
         this.param = az;
     }
 
-    // waits on EditorState (kind 1: the chat editor's effects) (declared nowhere)
+    // waits on EditorState (kind 1's constructor, the chat editor's effects): declared nowhere; nothing builds this kind.
     /*
     public AsyncTaskCoroutine(final ChatSettings cl,
             final Listener et, final EditorState gu, final Continuation pm) {
@@ -80,7 +81,8 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements
         this.extra = s3;
     }
 
-    // waits on Holder2, DefaultHolder2 (kind 5: ChannelHelper.O of a holder) (declared nowhere)
+    // waits on Holder2, DefaultHolder2 (kind 5's constructor, ChannelHelper.O of a holder): declared nowhere; nothing builds
+    // this kind.
     /*
     public AsyncTaskCoroutine(final Context context,
             final Holder2 hl, final String s2, final Continuation pm) {
@@ -155,7 +157,8 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements
 
     public Continuation create(final Continuation pm, final Object o) {
         switch (this.kind) {
-            // waits on ChatViewModel (kind 0), Holder2 (kind 5), UpdateInfo, AppStartViewModel (kind 4), EditorState (kind 1) (declared nowhere or pending)
+            // waits on ChatViewModel (kind 0, pending), Holder2 (kind 5), UpdateInfo, AppStartViewModel (kind 4, another version),
+            // EditorState (kind 1): declared nowhere or pending, as in invokeSuspend; nothing builds these kinds.
             /*
             case 0: {
                 return new AsyncTaskCoroutine(
@@ -189,6 +192,7 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements
                 yr1.callback = o;
                 return yr1;
             }
+            // waits on ChatSettings, Listener, EditorState (kind 1's copy): EditorState is declared nowhere; nothing builds it.
             /*
             case 1: {
                 final AsyncTaskCoroutine yr1 = new AsyncTaskCoroutine(
@@ -291,9 +295,8 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements
                         httpURLConnection.disconnect();
                     }
                 }
-                // waits on UpdateInfo, AppStartViewModel (kind 4: the automatic update check); Result, ResultFailure (kind 3: the IMAP sign-in check);
-                // Holder2, DefaultHolder2 (kind 5); ParcelEffect, StartMode, EditorState (kind 1); n82, IntIteratorNext, MapUtils.y0 (kind 2);
-                // PendingQuery, ChatViewModel, Dispatch (kind 0) (declared nowhere or pending)
+                // waits on UpdateInfo, AppStartViewModel (kind 4: another version's automatic update check, AppStartViewModel
+                // pending; StartupTask kind 3 runs the build's): nothing builds this kind.
                 /*
                 case 4: {
                     final Context context = (Context) this.callback;
@@ -325,6 +328,7 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements
                     }
                     return Unit.INSTANCE;
                 }
+                */
                 case 3: {
                     ResultKt.throwOnFailure(o);
                     final String s3 = (String) this.input;
@@ -341,27 +345,33 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements
                             instance.connect(s3, s4, s5);
                         } catch (final Throwable t3) {
                             // ar3.q runs on both paths, with the failure or with null.
-                            ar3.q(instance, t3);
+                            AutoCloseableKt.closeFinally(instance, t3);
                             throw t3;
                         }
-                        ar3.q(instance, null);
+                        AutoCloseableKt.closeFinally(instance, null);
                     } catch (final Throwable t) {
-                        a2 = new ResultFailure(t);
+                        a2 = new FailedResult(t);
                     }
                     // A failure is mapped through FailureUtils.d and returned as a ResultFailure.
                     // A failed connect never escapes as an exception; success returns a Result
                     // holding Unit.a.
-                    final Throwable e = Result.a(a2);
+                    final Throwable e = ResultBox.exceptionOrNull(a2);
                     if (e != null) {
                         try {
                             final MailHelper a4 = MailHelper.INSTANCE;
                             throw MailHelper.mapError(e);
                         } catch (final Throwable t5) {
-                            a2 = new ResultFailure(t5);
+                            a2 = new FailedResult(t5);
                         }
                     }
-                    return new Result(a2);
+                    return new ResultBox(a2);
                 }
+                // Kind 5 loads through ChannelHelper.O of a holder (Holder2, DefaultHolder2: declared nowhere), kind 1 starts the
+                // chat editor's effects (EditorState, ParcelEffect, StartMode: declared nowhere), kind 2 replaces a snapshot list's
+                // items by key (n82, IntIteratorNext, MapUtils.y0, CommonUtils.w: dialect-A iterator helpers declared nowhere)
+                // and kind 0 sends a pending chat query (ChatViewModel: pending, the assistant part's). Nothing builds them.
+                // waits on the names above: declared nowhere or pending (another version's code nothing reaches).
+                /*
                 case 5: {
                     ResultKt.throwOnFailure(o);
                     final Context context = (Context) this.param;
@@ -455,7 +465,7 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements
                     return Unit.INSTANCE;
                 }
                 */
-                case 0: case 1: case 2: case 3: case 4: case 5:
+                case 0: case 1: case 2: case 4: case 5:
                     throw new IllegalStateException("AsyncTaskCoroutine kind " + this.kind + " is not in the build");
             }
         } catch (final Throwable undeclared) {

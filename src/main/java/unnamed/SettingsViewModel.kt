@@ -130,8 +130,10 @@ abstract class SettingsViewModel(
             // store's state to a flag, and this store's state (SettingsDecoder kind 11) holds only the connection.
             CredentialStore(container.app, 1).savePassword(password)
             gate.authState.value = null
+            // logic2 part (session 12): the first commit's IMAP sign-in check (AsyncTaskCoroutine kind 3) comes first.
             val error = if (gate.loadServer() == null) "Enter the email address and the mail server"
-            else kotlinx.coroutines.withContext(Dispatchers.IO) { runCatching { container.emailSync.runSync() } }.exceptionOrNull()?.let { it.message ?: "Couldn't check email" }
+            else (ResultBox.exceptionOrNull((kotlinx.coroutines.withContext(Dispatchers.IO, AsyncTaskCoroutine(host.trim(), address.trim(), password, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as ResultBox).value)
+                ?: kotlinx.coroutines.withContext(Dispatchers.IO) { runCatching { container.emailSync.runSync() } }.exceptionOrNull())?.let { it.message ?: "Couldn't check email" }
             if (error != null) gate.prefs.edit().clear().commit()
             gate.authState.value = gate.loadServer()
             onDone(error)
