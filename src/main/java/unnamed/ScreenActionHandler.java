@@ -46,7 +46,12 @@ public final class ScreenActionHandler implements Function2 {
         // Each case casts o to Composer and unboxes o2 as Integer. A null o2 throws
         // NullPointerException, and other types throw ClassCastException.
         switch (b) {
-            // waits on ColorContent, ColorLabel kinds 1/3, StateClickAction, StateUpdateAction(MutableState, byte) (the build's StateUpdateAction takes a ListHolder), StateChangeAction, StateSetAction, StateToggleAction (pending: declared nowhere)
+            // Kinds 0-10 are dialog buttons: an action over the state (StateClickAction, StateUpdateAction(MutableState, byte),
+            // StateChangeAction, StateSetAction, StateToggleAction) and a label (ColorContent, ColorLabel). Those action and label
+            // classes are in no file of the first commit (the build's StateUpdateAction takes a ListHolder, ColorLabel has only
+            // kind 22), so their texts would be invented. Only CommonUtils.BudgetDateField builds one (kind 1), still commented
+            // there (budget part).
+            // waits on the label and action bodies named above: in no file of the first commit.
             /*
             case 0:
                 Composer composer = (Composer) o;
@@ -233,7 +238,9 @@ public final class ScreenActionHandler implements Function2 {
                     composer12.V();
                 }
                 return result;
-            // waits on ColorLabel kinds 10-20, StateSwitchAction kind 10/27, StateToggleAction (pending: declared nowhere)
+            // Kinds 12-19 are dialog buttons as above (ColorLabel kinds 10-20, StateSwitchAction kinds 10/27, StateToggleAction):
+            // their labels and most actions are in no file of the first commit, and nothing builds these kinds.
+            // waits on the label and action bodies named above: in no file of the first commit.
             /*
             case 12:
                 Composer composer13 = (Composer) o;
@@ -395,7 +402,8 @@ public final class ScreenActionHandler implements Function2 {
                     composer21.V();
                 }
                 return result;
-            // waits on ColorLabel kind 24, StateSwitchAction kind 26 (pending: declared nowhere)
+            // waits on ColorLabel kind 24, StateSwitchAction kind 26 (the default kind, a dialog button as above): its label and
+            // action are in no file of the first commit, and nothing builds this kind.
             /*
             // Any variant outside 0 to 20, including negative bytes, ends up here.
             default:
@@ -415,7 +423,7 @@ public final class ScreenActionHandler implements Function2 {
                 return result;
             */
             default:
-                throw new IllegalStateException("ScreenActionHandler kind " + b + " waits on its names (pending)");
+                throw new IllegalStateException("ScreenActionHandler kind " + b + " is not in the build");
         }
     }
 
