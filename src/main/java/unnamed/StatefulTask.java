@@ -57,7 +57,7 @@ public final class StatefulTask implements Function0 {
         this.arg1 = noteVisible;
     }
 
-    // waits on ErrorState (declared nowhere or pending)
+    // waits on ErrorState (kind 7's constructor): the error holder kind 7 reports to is in no file of the first commit.
     /*
     public StatefulTask(LinkViewModel viewModel, Context context, Uri uri, MutableState isGenerating,
                         CoroutineScope scope, ErrorState errorState) {
@@ -161,8 +161,9 @@ public final class StatefulTask implements Function0 {
                 return Unit.INSTANCE;
             */
             case 1:
-                throw new IllegalStateException("StatefulTask kind 1 waits on its names (pending)");
-            // waits on ScopedTask, ViewModelScopes (declared nowhere or pending)
+                throw new IllegalStateException("StatefulTask kind 1 is not in the build");
+            // waits on ScopedTask, ViewModelScopes (kind 2, the entry form's save with its account): left to the entry-form part
+            // (AddTransactionViewModel); its only builder, PanelLambda, is pending.
             /*
             case 2:
                 View onView;
@@ -192,8 +193,9 @@ public final class StatefulTask implements Function0 {
                 return Unit.INSTANCE;
             */
             case 2:
-                throw new IllegalStateException("StatefulTask kind 2 waits on its names (pending)");
-            // waits on NoteTags, note, raw (declared nowhere or pending)
+                throw new IllegalStateException("StatefulTask kind 2 is not in the build");
+            // waits on NoteTags, TextFieldValue.text.raw, AddTransactionViewModel.note (kind 3, the entry form's tags into its
+            // note): left to the entry-form part (AddTransactionViewModel); its only builder, PanelLambda, is pending.
             /*
             case 3:
                 AddTransactionViewModel atv;
@@ -233,7 +235,7 @@ public final class StatefulTask implements Function0 {
                 return Unit.INSTANCE;
             */
             case 3:
-                throw new IllegalStateException("StatefulTask kind 3 waits on its names (pending)");
+                throw new IllegalStateException("StatefulTask kind 3 is not in the build");
             case 4:
                 Context ctx;
                 String default1;
@@ -264,7 +266,8 @@ public final class StatefulTask implements Function0 {
                 }
                 iconList.setValue(null);
                 return Unit.INSTANCE;
-            // waits on TagInfo (declared nowhere or pending)
+            // waits on TagInfo (kind 5, a record of four texts saved again under its key): declared nowhere, and nothing builds
+            // this kind.
             /*
             case 5:
                 ValueMapper2 update;
@@ -293,8 +296,9 @@ public final class StatefulTask implements Function0 {
                 return Unit.INSTANCE;
             */
             case 5:
-                throw new IllegalStateException("StatefulTask kind 5 waits on its names (pending)");
-            // waits on StateHolder, StateSaver, unregister (declared nowhere or pending)
+                throw new IllegalStateException("StatefulTask kind 5 is not in the build");
+            // waits on StateHolder.saver/key/registry/entry, StateSaver, Gateway.unregister (kind 6): Compose's rememberSaveable
+            // holder update, a library internal (the build's StateHolder is another identity); nothing builds this kind.
             /*
             case 6:
                 ContentCallback listItemCallback;
@@ -336,8 +340,9 @@ public final class StatefulTask implements Function0 {
                 return Unit.INSTANCE;
             */
             case 6:
-                throw new IllegalStateException("StatefulTask kind 6 waits on its names (pending)");
-            // waits on ErrorState, ScopeErrorTask, UriStateTask (declared nowhere or pending)
+                throw new IllegalStateException("StatefulTask kind 6 is not in the build");
+            // waits on ErrorState, UriStateTask, ScopeErrorTask (kind 7, the statement import's start): the two callbacks and
+            // the error holder are in no file of the first commit; SettingsRoute starts LinkViewModel.launchUri with its own.
             /*
             case 7:
                 LinkViewModel viewModel;
@@ -359,8 +364,9 @@ public final class StatefulTask implements Function0 {
                 return Unit.INSTANCE;
             */
             case 7:
-                throw new IllegalStateException("StatefulTask kind 7 waits on its names (pending)");
-            // waits on DeviceEntry, kind (declared nowhere or pending)
+                throw new IllegalStateException("StatefulTask kind 7 is not in the build");
+            // waits on DeviceEntry, CategoryEntry.kind (the default kind, a preset filling the entry form): left to the
+            // entry-form part; DeviceEntry is declared nowhere and nothing builds this kind.
             /*
             default:
                 DeviceEntry deviceEntry;
@@ -399,7 +405,7 @@ public final class StatefulTask implements Function0 {
                 return Unit.INSTANCE;
             */
             default:
-                throw new IllegalStateException("StatefulTask kind default waits on its names (pending)");
+                throw new IllegalStateException("StatefulTask kind default is not in the build");
         }
     }
 }
