@@ -61,7 +61,7 @@ public final class ComposeLambda implements Function3 {
         this.secondCaptured = value;
     }
 
-    // waits on a, a(), ar4, ce2, cl, d(), d0(), di1(...), du1, dv0, e(), E(), eq3, fy3, g12, g6, g84, gq3, gz, h, i, iy3, iz, j64, j72, ja5, jn1, k(), k35, l8, lr, M(), n(), O(), od3, qd3, qe3, qz1, r54, r74, re3, rw2, ry0, sc4, sj, sz4, ta0, tz4, u(), v94, vk1, vm1, vx2, w(), wv4, x(), Y(), y83 (the bodies of kinds 18-22 and 24-28): declared nowhere or pending
+    // waits on a, a(), ce2, cl, d(), d0(), di1(...), du1, dv0, e(), E(), eq3, fy3, g12, g6, g84, gq3, gz, h, i, iy3, iz, j64, j72, ja5, jn1, k(), k35, l8, lr, M(), n(), O(), od3, qd3, qe3, qz1, r54, r74, re3, rw2, ry0, sc4, sz4, ta0, tz4, u(), v94, vk1, vm1, vx2, w(), wv4, x(), Y(), y83 (the bodies of kinds 18, 19, 21, 22 and 24-28): declared nowhere or pending
     /*
     private final Object monthRecap(Object scopeArg, Object composerArg, Object changedArg) {
         cl colors = (cl) this.secondCaptured;
@@ -218,11 +218,13 @@ public final class ComposeLambda implements Function3 {
         }
         return Unit.INSTANCE;
     }
+    */
 
+    // screens1 (session 12): kind 20, the selected tab's label beside its icon on wide screens (TabDockKt.TabButton).
     private final Object titleText(Object scopeArg, Object composerArg, Object changedArg) {
-        ar4 item = (ar4) this.secondCaptured;
-        cl colors = (cl) this.firstCaptured;
-        sj scope = (sj) scopeArg;
+        TabItem item = (TabItem) this.secondCaptured;
+        AppPalette colors = (AppPalette) this.firstCaptured;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
         kq1 composer = (kq1) composerArg;
         int intValue = (Integer) changedArg;
         scope.getClass();
@@ -246,7 +248,7 @@ public final class ComposeLambda implements Function3 {
             w55.d(composer);
             w55.e(b9.I, composer, materialized);
             le1.d(composer, te4.r(base, 8.0f));
-            String text = item.c;
+            String text = item.label;
             xv4 style = ((a45) composer.k(c45.a)).m;
             bv4.b(text, null, colors.g, 0L, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 0, 27648, 106490);
             composer.q(true);
@@ -256,6 +258,8 @@ public final class ComposeLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
+    // waits on the names the bodies of kinds 18, 19, 21, 22 and 24-28 use (see the list above monthRecap)
+    /*
     private final Object textPair(Object scopeArg, Object composerArg, Object changedArg) {
         rw2 texts = (rw2) this.secondCaptured;
         di1 color = (di1) this.firstCaptured;
@@ -920,7 +924,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             }
-            // waits on jm0, km0 (kind 7); a(), cl (kind 8); b(), cl, jn1 (kind 9); e(), ik1, x4 (kind 10); e(), g3, ik1, k02, N(), ni4 (kind 11); cl, gb1, jn1 (kind 12); bq1, ku1, r0, rt1, st1, xc (kind 13); dw2, ku1, od1, st1, y() (kind 14); o12, v12, w() (kind 15); d, tz4, v12 (kind 16); u12, v12 (kind 17); aj3, w() (kind 23); the private bodies above (kinds 18-22, 24-28): declared nowhere or pending
+            // waits on jm0, km0 (kind 7); a(), cl (kind 8); b(), cl, jn1 (kind 9); e(), ik1, x4 (kind 10); e(), g3, ik1, k02, N(), ni4 (kind 11); cl, gb1, jn1 (kind 12); bq1, ku1, r0, rt1, st1, xc (kind 13); dw2, ku1, od1, st1, y() (kind 14); o12, v12, w() (kind 15); d, tz4, v12 (kind 16); u12, v12 (kind 17); aj3, w() (kind 23); the private bodies above (kinds 18, 19, 21, 22, 24-28): declared nowhere or pending
             /*
             case 7: {
                 Function1 content = (Function1) capturedSecond;
@@ -1342,8 +1346,11 @@ public final class ComposeLambda implements Function3 {
                 return this.monthRecap(p1, p2, p3);
             case 19:
                 return this.categoryRows(p1, p2, p3);
+            */
             case 20:
                 return this.titleText(p1, p2, p3);
+            // waits on the bodies of kinds 21-28 and their names (see the list above case 7)
+            /*
             case 21:
                 return this.textPair(p1, p2, p3);
             case 22:

@@ -117,15 +117,13 @@ public abstract class TabDockKt {
         ComposeModifier labelModifier = SizeModifiersKt.size(companion, 22.0F);
         TintedIcon.draw(iconStyle, label, labelModifier, iconColor, composer, 384, 0);
 
-        // waits on ComposeLambda kind 20 (in /* */ there): the label of the selected tab on wide screens.
-        /*
         // The label is visible only for the selected tab on wide screens.
         boolean isSelectedAndWide = selected && !compact;
-        SpringConfig spring = AnimSpecs.spring(0.8F, 400.0F, null, 4);
+        SpringSpec spring = AnimSpecs.spring(0.8F, 400.0F, null, 4);
         int enterOffset = 14;
-        EnterTransitionStep enter = ZipEntrySupplier2.scaleIn(spring, enterOffset)
+        EnterTransition enter = ZipEntrySupplier2.scaleIn(spring, enterOffset)
                 .plus(ZipEntrySupplier2.fadeIn(AnimSpecs.tween(160, 110, null, 4), 2));
-        SpringConfig segSpec = AnimSpecs.spring(1.0F, 1500.0F, null, 4);
+        SpringSpec segSpec = AnimSpecs.spring(1.0F, 1500.0F, null, 4);
         if ((0xe & 1) != 0) {
             ScrollItem emptyInner = EmptyHolder.defaultValue;
             segSpec = AnimSpecs.spring(0.0F, 400.0F, new ColorValue(4294967297L), 1);
@@ -133,14 +131,13 @@ public abstract class TabDockKt {
         int mode = 1;
         HorizontalAlign textAlign = ComposeKeys.end;
         // textAlign is fixed to end, so the label shrinks toward centerEnd as it fades out.
-        SizeStep sizeTransition = ZipEntrySupplier2.shrinkHorizontal(segSpec,
+        ExitTransition sizeTransition = ZipEntrySupplier2.shrinkHorizontal(segSpec,
                 textAlign.equals(ComposeKeys.start) ? ComposeKeys.centerStart
                         : textAlign.equals(textAlign) ? ComposeKeys.centerEnd : ComposeKeys.center,
                 new TransformSpec(mode, (byte) 21))
                 .plus(ZipEntrySupplier2.fadeOut(AnimSpecs.tween(70, 0, null, 6), 2));
-        LambdaHolder contentBlock = LambdaFactory.composableLambda(-702185774, new ComposeLambda(item, palette, (byte) 20), composer);
+        xh0 contentBlock = LambdaFactory.composableLambda(-702185774, new ComposeLambda(item, palette, (byte) 20), composer);
         ComposeEffects.animatedVisibility(isSelectedAndWide, null, enter, sizeTransition, null, contentBlock, composer, 1600518);
-        */
         // Closes the node group opened before createNode/useNode. The icon and label must be
         // emitted before this point.
         composer.endReplaceableGroup(true);

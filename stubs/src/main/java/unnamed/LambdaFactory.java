@@ -1,4 +1,4 @@
-// Stand-in for the R8 host LambdaFactory (Home screen): rememberLambda is rememberComposableLambda, semantics is Modifier.semantics(properties).
+// Stand-in for the R8 host LambdaFactory (Home screen): rememberLambda and composableLambda are rememberComposableLambda, semantics is Modifier.semantics(properties).
 package unnamed;
 
 public final class LambdaFactory {
@@ -6,6 +6,11 @@ public final class LambdaFactory {
     }
 
     public static xh0 rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambda2.remember(key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, tracked, block) under the name the dock calls. */
+    public static xh0 composableLambda(int key, Object block, Object composer) {
         return ComposableLambda2.remember(key, block, composer);
     }
 
