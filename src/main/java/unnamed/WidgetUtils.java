@@ -11,10 +11,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.widget.EdgeEffect;
 
-// waits on package androidx.compose.ui.input.pointer does not exist (pending)
-/*
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-*/
 
 import java.io.File;
 import java.lang.reflect.AccessibleObject;
@@ -106,10 +103,7 @@ public abstract class WidgetUtils
     */
     public static final float smallSpacing = 8f;
     public static final float largeSpacing = 24f;
-    // waits on the static initializer (pending)
-    /*
     public static final SettingsProvider settingsProvider;
-    */
 
     /**
      * True only when the node is not marked HIDDEN and its config holds the primary or secondary
@@ -143,12 +137,9 @@ public abstract class WidgetUtils
     /**
      * False only for the single packed value compared here; every other value counts as specified.
      */
-    // waits on equalsValue (pending)
-    /*
     public static final boolean isSpecified(long packed) {
         return !PackedIntPair.equalsValue(packed, -9223372034707292160L);
     }
-    */
 
     /**
      * Bit 4 of mask replaces alignment with CENTER, and bit 16 replaces alpha with 1. scaleMode
@@ -167,8 +158,6 @@ public abstract class WidgetUtils
     }
     */
 
-    // waits on CacheControl, EMPTY_BYTE_ARRAY, HeaderList, toNonNegativeInt (pending)
-    /*
     public static CacheControl parseCacheControl(HeaderList headers) {
         int size = headers.size();
         boolean canUseHeaderValue = true;
@@ -311,7 +300,6 @@ public abstract class WidgetUtils
         }
         return new CacheControl(noCache, noStore, maxAgeSeconds, sMaxAgeSeconds, isPrivate, isPublic, mustRevalidate, maxStaleSeconds, minFreshSeconds, onlyIfCached, noTransform, immutable, headerValue);
     }
-    */
 
     /**
      * Joins the non-blank lines with "\n". Returns null rather than an empty string when none
@@ -446,21 +434,16 @@ public abstract class WidgetUtils
     /**
      * The job is already complete when returned, so anything that waits on it proceeds at once.
      */
-    // waits on CompletableJobImpl (pending)
-    /*
     public static CompletableJobImpl newDefaultState() {
         CompletableJobImpl job = new CompletableJobImpl(true);
         job.complete(null);
         return job;
     }
-    */
 
     /**
      * Adds a fresh Job when the context has none, so the resulting scope can be cancelled. A
      * context that already has a Job is used unchanged.
      */
-    // waits on CoroutineScopeWrapper, MiscFactories (pending)
-    /*
     public static final CoroutineScopeWrapper withMainDispatcher(CoroutineContext coroutineContext2) {
         if (coroutineContext2.get(ExpenseTools.KEY) == null) {
             CoroutineContext job = MiscFactories.newJob();
@@ -468,7 +451,6 @@ public abstract class WidgetUtils
         }
         return new CoroutineScopeWrapper(coroutineContext2);
     }
-    */
 
     /**
      * Draws list on a canvas with an entry animation and, when onSelect is given, tap selection.
@@ -1455,8 +1437,6 @@ public abstract class WidgetUtils
      * Decides whether a fling at an edge is taken by the edge effect. It returns velocity when the
      * effect absorbs it and 0 when the fling should keep scrolling.
      */
-    // waits on DECELERATION_MINUS_ONE, DECELERATION_RATE, EdgeEffectHelper, FRICTION, InternalHelpers (pending)
-    /*
     public static float absorbEdge(EdgeEffect edgeEffect, float velocity, float size, FoldScope foldScope) {
         float friction = BuildFlags.FRICTION;
         // 386.0878 is standard gravity in inches per second squared. Multiplied by 160 and the
@@ -1487,7 +1467,6 @@ public abstract class WidgetUtils
         }
         return 0.0f;
     }
-    */
 
     /**
      * Bit 1 of mask replaces spec with a spring of 400 whose threshold packs 1 into both 32-bit
@@ -1673,9 +1652,11 @@ public abstract class WidgetUtils
     }
     */
 
-    // waits on ContentLambdaGroup, ContentLambdaSet, CornerStyle, EmptyStateHolder, NodeSetterLambda, SortKeyComparator (pending)
-    /*
     static {
+        // waits on the bodies of ContentLambdaGroup 13/14, ContentLambdaSet 15, NodeSetterLambda 1-6, PredicateFilter 20 and
+        // SortKeyComparator 3, in no file (the build's PredicateFilter is written, its kind 20 is no filter), EmptyStateHolder
+        // and CornerStyle (declared nowhere; no call site fixes what they are); nothing reads these fields
+        /*
         lambda$581259967 = new ComposableLambda2(581259967, false, new ContentLambdaGroup((byte) 13));
         lambda$neg1361094444 = new ComposableLambda2(-1361094444, false, new ContentLambdaGroup((byte) 14));
         lambda$neg1117454323 = new ComposableLambda2(-1117454323, false, new ContentLambdaSet((byte) 15));
@@ -1689,30 +1670,29 @@ public abstract class WidgetUtils
         sortKeyComparator = new SortKeyComparator((byte) 3);
         emptyStateHolder = new EmptyStateHolder();
         fullCorner = CornerStyle.CornerFull;
+        */
         settingsProvider = new SettingsProvider((byte) 18);
     }
-    */
 
     /**
      * Sends the callback class name, the widget id and the parameters to the receiver component.
      * Each parameter is stored in the bundle under its key's name, which is what readParameters
      * reads back.
      */
-    // waits on ActionBinder, ActionParameters, ParameterKey, bundleOf (pending)
-    /*
-    public static Intent buildCallbackIntent(ActionBinder actionBinder, Class cls, ActionParameters actionParameters) {
-        Intent intentPutExtra = new Intent().setComponent((ComponentName) actionBinder.context.receiverComponent).putExtra("ActionCallbackBroadcastReceiver:callbackClass", cls.getCanonicalName()).putExtra("ActionCallbackBroadcastReceiver:appWidgetId", actionBinder.appWidgetId);
+    // screens1 part (session 12): the widget stand-in's click intents (GlanceRemoteViews) are built here; ActionBinder is the
+    // TranslationContext (its actionBroadcastReceiver and appWidgetId), ActionParameters ActionParams, ParameterKey ParamKey.
+    public static Intent buildCallbackIntent(TranslationContext actionBinder, Class cls, ActionParams actionParameters) {
+        Intent intentPutExtra = new Intent().setComponent(actionBinder.actionBroadcastReceiver).putExtra("ActionCallbackBroadcastReceiver:callbackClass", cls.getCanonicalName()).putExtra("ActionCallbackBroadcastReceiver:appWidgetId", actionBinder.appWidgetId);
         Map map = Collections.unmodifiableMap(actionParameters.map);
         ArrayList arrayList = new ArrayList(map.size());
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            ParameterKey managedQuery = (ParameterKey) entry.getKey();
+            ParamKey managedQuery = (ParamKey) entry.getKey();
             Object obj = entry.getValue();
             arrayList.add(new Pair(managedQuery.name, obj));
         }
         Pair[] pairArr = (Pair[]) arrayList.toArray(new Pair[0]);
         return intentPutExtra.putExtra("ActionCallbackBroadcastReceiver:parameters", ComposeHelpers.bundleOf((Pair[]) Arrays.copyOf(pairArr, pairArr.length)));
     }
-    */
 
     public static final String widgetKey(int appWidgetId) {
         return Pre.concat(appWidgetId, "appWidget-");
@@ -1785,24 +1765,23 @@ public abstract class WidgetUtils
      * height. A size is dropped when either of its values is missing or 0, so the list holds 0, 1
      * or 2 sizes in that order.
      */
-    // waits on ArrayBuilder.filterNotNull, WidgetSize, packSize (declared nowhere)
-    /*
+    // screens1 part (session 12): the widget stand-in (BaseAppWidget) sizes a placed widget from these; WidgetSize is the
+    // boxed DpSize (PointerPosition), packSize Glance's DpSize packing (GlanceLayoutKt.packToLong).
     public static final List parseSizeRanges(Bundle bundle) {
-        WidgetSize portraitSize;
+        PointerPosition portraitSize;
         int minHeight = bundle.getInt("appWidgetMinHeight", 0);
         int maxWidth = bundle.getInt("appWidgetMaxWidth", 0);
         if (minHeight == 0 || maxWidth == 0) {
             portraitSize = null;
         } else {
-            long packedSize = CommonUtils.packSize(maxWidth, minHeight);
-            portraitSize = new WidgetSize(packedSize);
+            long packedSize = GlanceLayoutKt.packToLong(maxWidth, minHeight);
+            portraitSize = new PointerPosition(packedSize);
         }
         int maxHeight = bundle.getInt("appWidgetMaxHeight", 0);
         int minWidth = bundle.getInt("appWidgetMinWidth", 0);
-        WidgetSize landscapeSize = (maxHeight == 0 || minWidth == 0) ? null : new WidgetSize(CommonUtils.packSize(minWidth, maxHeight));
-        return ArrayBuilder.filterNotNull(new WidgetSize[]{portraitSize, landscapeSize});
+        PointerPosition landscapeSize = (maxHeight == 0 || minWidth == 0) ? null : new PointerPosition(GlanceLayoutKt.packToLong(minWidth, maxHeight));
+        return ArrayBuilder.filterNotNull(new PointerPosition[]{portraitSize, landscapeSize});
     }
-    */
 
     // waits on ByteArrayHolder, ConditionalElement (pending)
     /*
@@ -1829,15 +1808,14 @@ public abstract class WidgetUtils
      * that bundle is absent. A null value removes its key instead of storing null. A CHECKED extra
      * is stored as a Boolean under CHECKED_KEY, overwriting any parameter with that key.
      */
-    // waits on ActionParameters, CHECKED_KEY, ParameterKey, mutableParameters (pending)
-    /*
-    public static ActionParameters readParameters(Bundle bundle) {
+    // screens1 part (session 12): the widget stand-in's receiver (AppWidgetReceiverBase) reads a click's parameters here.
+    public static ActionParams readParameters(Bundle bundle) {
         Bundle bundle2 = bundle.getBundle("ActionCallbackBroadcastReceiver:parameters");
         if (bundle2 != null) {
-            ActionParameters parameters = Closer.mutableParameters();
+            ActionParams parameters = Closer.mutableParameters();
             LinkedHashMap linkedHashMap = parameters.map;
             for (String previousName : bundle2.keySet()) {
-                ParameterKey selected = new ParameterKey(previousName);
+                ParamKey selected = new ParamKey(previousName);
                 Object next = bundle2.get(previousName);
                 linkedHashMap.get(selected);
                 if (next == null) {
@@ -1847,7 +1825,7 @@ public abstract class WidgetUtils
                 }
             }
             if (bundle.containsKey("android.widget.extra.CHECKED")) {
-                ParameterKey groups = Launcher.CHECKED_KEY;
+                ParamKey groups = Launcher.CHECKED_KEY;
                 Boolean bool = bundle.getBoolean("android.widget.extra.CHECKED");
                 linkedHashMap.get(groups);
                 linkedHashMap.put(groups, bool);
@@ -1857,7 +1835,6 @@ public abstract class WidgetUtils
         Preconditions.illegalArgument("The intent must contain a parameters bundle using extra: ActionCallbackBroadcastReceiver:parameters");
         return null;
     }
-    */
 
     /**
      * A scope with no Job counts as active; only a Job that reports inactive makes this false.

@@ -46,7 +46,7 @@ abstract class AppWidgetReceiverBase : AppWidgetProvider(), WidgetUpdater {
         }
         val id = intent.getIntExtra(GlanceRemoteViews.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID)
         val callback = Class.forName(callbackClass).getDeclaredConstructor().newInstance() as GlanceActionCallback
-        val parameters = ActionParams.fromBundle(intent.getBundleExtra(GlanceRemoteViews.EXTRA_PARAMETERS))
+        val parameters = WidgetUtils.readParameters(intent.extras!!)
         val receiver = ComponentName(context, javaClass)
         runBlocking {
             callback.onAction(context, id, parameters)

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's ArraysKt under the name ArrayBuilder (DensityDelegate): l0(array, element) is indexOf, -1 when absent.
+// Stand-in for kotlin's ArraysKt under the name ArrayBuilder (DensityDelegate): l0(array, element) is indexOf, -1 when absent; filterNotNull.
 package unnamed;
 
 public final class ArrayBuilder {
@@ -11,6 +11,11 @@ public final class ArrayBuilder {
 
     // accounts part (issue 27): h0(elements) is listOfNotNull (AccountDetailScreen's subtitle).
     public static java.util.List h0(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
+
+    // screens1 part (session 12, WidgetUtils.parseSizeRanges): filterNotNull(array).
+    public static java.util.List filterNotNull(Object[] elements) {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
 }

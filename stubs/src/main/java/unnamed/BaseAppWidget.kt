@@ -53,11 +53,18 @@ abstract class BaseAppWidget {
         AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, views)
     }
 
-    /** LocalSize: the widget's largest size from its options, or the largest responsive size that fits it (the largest without options). */
+    /**
+     * LocalSize: the largest responsive size that fits the widget's size, else that size. The size is the first of the
+     * first commit's WidgetUtils.parseSizeRanges (portrait: max width x min height; Glance composes one per orientation,
+     * the stand-in the portrait one); with no min/max pair in the options, the max width x max height (the largest
+     * responsive size without options).
+     */
     private fun size(context: Context, appWidgetId: Int): Size {
         val options = AppWidgetManager.getInstance(context).getAppWidgetOptions(appWidgetId)
-        val width = options.getInt(AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH, 0).toFloat()
-        val height = options.getInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 0).toFloat()
+        val ranges = WidgetUtils.parseSizeRanges(options)
+        val first = (ranges.firstOrNull() as PointerPosition?)?.position
+        val width = if (first != null) Size(first).width else options.getInt(AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH, 0).toFloat()
+        val height = if (first != null) Size(first).height else options.getInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 0).toFloat()
         val sizes = (sizeMode as? ResponsiveSizes)?.sizes ?: emptySet()
         if (width == 0f || height == 0f) {
             return sizes.maxByOrNull { it.width * it.height } ?: Size(packToLong(width, height))
@@ -70,7 +77,7 @@ abstract class BaseAppWidget {
         /** The widget's own state (Glance's PreferencesGlanceStateDefinition, file "appWidget-<id>"). */
         @JvmStatic
         fun state(context: Context, glanceId: Int): SharedPreferences =
-            context.getSharedPreferences("appWidget-$glanceId", Context.MODE_PRIVATE)
+            context.getSharedPreferences(WidgetUtils.widgetKey(glanceId), Context.MODE_PRIVATE)
     }
 }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.concurrent's AbstractFuture under the R8 name BuildFlags (Completer extends it; v1, its Cancellation, reads it) as far as v1 reads it: enabled is GENERATE_CANCELLATION_CAUSES, from the guava.concurrent.generate_cancellation_cause system property (false unless set).
+// Stand-in for androidx.concurrent's AbstractFuture under the R8 name BuildFlags (Completer extends it; v1, its Cancellation, reads it) as far as v1 reads it: enabled is GENERATE_CANCELLATION_CAUSES, from the guava.concurrent.generate_cancellation_cause system property (false unless set); also the fling constants R8 merged in (FRICTION, DECELERATION_RATE, DECELERATION_MINUS_ONE).
 package unnamed;
 
 public abstract class BuildFlags {
@@ -36,4 +36,10 @@ public abstract class BuildFlags {
         }
         return false;
     }
+
+    // screens1 part (session 12, WidgetUtils.absorbEdge; R8 merged foundation's fling constants here): the scroll friction
+    // (ViewConfiguration's default), the deceleration rate ln(0.78) / ln(0.9) and that rate minus one.
+    public static final float FRICTION = android.view.ViewConfiguration.getScrollFriction();
+    public static final float DECELERATION_RATE = (float) (Math.log(0.78) / Math.log(0.9));
+    public static final float DECELERATION_MINUS_ONE = DECELERATION_RATE - 1.0f;
 }

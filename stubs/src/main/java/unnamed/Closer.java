@@ -1,4 +1,4 @@
-// Stand-in for the R8 host Closer: rememberComposableLambda (H, rememberComposableLambda, composableLambda) and the SnapshotStateList helpers (listLock, readRecord, tryUpdate, mutate, copyToArray, copyIntoArray); and the settings decoder's map readers (parseMap, parseStringMap: "key=value" entries separated by commas, malformed entries skipped); and kotlin.io closeFinally. Also the base of foundation's CrossAxisAlignment (HorizontalCrossAxisAlignment extends it; R8 merged the statics into that class): calculateAlignment(size, layoutSize, layoutDirection).
+// Stand-in for the R8 host Closer: rememberComposableLambda (H, rememberComposableLambda, composableLambda) and the SnapshotStateList helpers (listLock, readRecord, tryUpdate, mutate, copyToArray, copyIntoArray); and the settings decoder's map readers (parseMap, parseStringMap: "key=value" entries separated by commas, malformed entries skipped); and kotlin.io closeFinally; Glance's mutableActionParametersOf (mutableParameters). Also the base of foundation's CrossAxisAlignment (HorizontalCrossAxisAlignment extends it; R8 merged the statics into that class): calculateAlignment(size, layoutSize, layoutDirection).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -154,5 +154,10 @@ public abstract class Closer {
     // lists part (session 11, ItemListHost): Modifier.graphicsLayer(block), the link clip's layer.
     public static Modifier2 attachHandler(Modifier2 modifier, Object block) {
         return Modifiers.graphicsLayer(modifier, block);
+    }
+
+    // screens1 part (session 12, WidgetUtils.readParameters): Glance's mutableActionParametersOf(), no values yet.
+    public static ActionParams mutableParameters() {
+        return new ActionParams();
     }
 }

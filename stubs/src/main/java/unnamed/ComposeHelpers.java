@@ -1,4 +1,4 @@
-// Stand-in for the R8 host ComposeHelpers as far as layout goes: materialize(composer, modifier) is materializeModifier (iw1.N); setKeyHash/updateKeyHash/setCompositeKeyHash(hash, composer, setter, composer) set the node's composite key hash (p83.u); cornerRadius(modifier, dp) clips to a RoundedCornerShape; spring is Animations.spring; animatedVisibility is Animations.visibility; disposableEffect is DisposableEffect.
+// Stand-in for the R8 host ComposeHelpers as far as layout goes: materialize(composer, modifier) is materializeModifier (iw1.N); setKeyHash/updateKeyHash/setCompositeKeyHash(hash, composer, setter, composer) set the node's composite key hash (p83.u); cornerRadius(modifier, dp) clips to a RoundedCornerShape; spring is Animations.spring; animatedVisibility is Animations.visibility; disposableEffect is DisposableEffect; bundleOf is androidx.core's.
 package unnamed;
 
 public final class ComposeHelpers {
@@ -55,5 +55,10 @@ public final class ComposeHelpers {
 
     public static String concat4(Object a, Object b, Object c, Object d) {
         return ComposeUtils.concat4(a, b, c, d);
+    }
+
+    // screens1 part (session 12, WidgetUtils.buildCallbackIntent): androidx.core's bundleOf.
+    public static android.os.Bundle bundleOf(kotlin.Pair... pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
     }
 }

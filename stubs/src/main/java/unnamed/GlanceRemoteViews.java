@@ -17,7 +17,6 @@ import com.jalvitra.app.R;
 public final class GlanceRemoteViews {
     public static final String EXTRA_CALLBACK_CLASS = "ActionCallbackBroadcastReceiver:callbackClass";
     public static final String EXTRA_APPWIDGET_ID = "ActionCallbackBroadcastReceiver:appWidgetId";
-    public static final String EXTRA_PARAMETERS = "ActionCallbackBroadcastReceiver:parameters";
 
     private final Context context;
     /** The first commit's TranslationContext: widget id, layout direction, the click receiver, and lastViewId (request codes). */
@@ -139,12 +138,8 @@ public final class GlanceRemoteViews {
         }
         CallbackAction callback = (CallbackAction) action;
         // The data URI keeps each click's PendingIntent distinct (extras do not take part in matching).
-        Intent intent = new Intent()
-                .setComponent(translation.actionBroadcastReceiver)
-                .setData(Uri.parse("glance-action://" + appWidgetId + "/" + request))
-                .putExtra(EXTRA_CALLBACK_CLASS, callback.callbackClass.getName())
-                .putExtra(EXTRA_APPWIDGET_ID, appWidgetId)
-                .putExtra(EXTRA_PARAMETERS, callback.parameters.toBundle());
+        Intent intent = WidgetUtils.buildCallbackIntent(translation, callback.callbackClass, callback.parameters)
+                .setData(Uri.parse("glance-action://" + appWidgetId + "/" + request));
         return PendingIntent.getBroadcast(context, request, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
     }
 

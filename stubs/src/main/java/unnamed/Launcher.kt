@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' BuildersKt.launch$default as the app calls it (Launcher, R8-merged iw1): launch(scope, context, start, block, defaults mask).
+// Stand-in for kotlinx.coroutines' BuildersKt.launch$default as the app calls it (Launcher, R8-merged iw1): launch(scope, context, start, block, defaults mask); also Glance's ToggleableStateKey (CHECKED_KEY).
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -95,6 +95,10 @@ object Launcher {
     // lists part (session 11, ItemListHost): PointerIcon.Hand (Android's TYPE_HAND).
     @JvmField
     val DEFAULT_KEY: Any = android.view.PointerIcon.TYPE_HAND
+
+    /** Glance's ToggleableStateKey: a toggle's new state, under the CHECKED extra's name (read by WidgetUtils.readParameters). */
+    @JvmField
+    val CHECKED_KEY = ParamKey("android.widget.extra.CHECKED")
 
     // layout part (session 11, StyleSizeModifierNode): requireLayoutNode under its own name (V above).
     @JvmStatic
