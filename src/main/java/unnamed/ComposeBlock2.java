@@ -12,6 +12,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One composable-lambda class serves several call sites; `variant` picks the case in invoke, and
@@ -32,9 +33,7 @@ public final class ComposeBlock2 implements Function3
      * Fixes variant 9: state holds the selected template type, subject and action hold the states
      * passed to each chip lambda, and extra holds the chosen list.
      */
-    // waits on MutableStateValue (not in the build)
-    /*
-    public ComposeBlock2(final MutableStateValue state, final AppColors colors, final MutableStateValue subject, final List extra, final MutableStateValue action) {
+    public ComposeBlock2(final MutableState state, final AppColors colors, final MutableState subject, final List extra, final MutableState action) {
         this.variant = 9;
         this.state = state;
         this.colors = colors;
@@ -42,7 +41,6 @@ public final class ComposeBlock2 implements Function3
         this.extra = extra;
         this.action = action;
     }
-    */
     
     /**
      * Renders one block for the current variant. receiver is the layout scope, composerObject is
@@ -51,14 +49,8 @@ public final class ComposeBlock2 implements Function3
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         final byte variant = this.variant;
-        // waits on Modifier$Companion (not in the build)
-        /*
         final Modifier modifier = Modifier$Companion.$$INSTANCE;
-        */
-        // waits on DEFAULT_MIN (not in the build)
-        /*
         final NodeFactory nodeFactory = Bounds.DEFAULT_MIN;
-        */
         final EmptyValue empty = ComposerCompanion.EMPTY;
         final Unit unit = Unit.INSTANCE;
         final Object action = this.action;
@@ -867,9 +859,7 @@ public final class ComposeBlock2 implements Function3
     /**
      * The caller chooses the variant; the values are stored by role, not by parameter position.
      */
-    // waits on MutableStateValue (not in the build)
-    /*
-    public ComposeBlock2(final byte variant, final MutableStateValue state, final Object subject, final Object extra, final Object action, final Object colors) {
+    public ComposeBlock2(final byte variant, final MutableState state, final Object subject, final Object extra, final Object action, final Object colors) {
         this.variant = variant;
         this.subject = subject;
         this.extra = extra;
@@ -877,7 +867,6 @@ public final class ComposeBlock2 implements Function3
         this.colors = colors;
         this.state = state;
     }
-    */
     
     /**
      * Fixes variant 3: state is the selected mode, subject the connection, and extra, action and
@@ -914,9 +903,7 @@ public final class ComposeBlock2 implements Function3
     /**
      * The caller chooses the variant; the two LambdaBase values become extra and action.
      */
-    // waits on LambdaBase (not in the build)
-    /*
-    public ComposeBlock2(final Object subject, final Object state, final AppColors colors, final LambdaBase extra, final LambdaBase action, final byte variant) {
+    public ComposeBlock2(final Object subject, final Object state, final AppColors colors, final Lambda extra, final Lambda action, final byte variant) {
         this.variant = variant;
         this.subject = subject;
         this.state = state;
@@ -924,7 +911,6 @@ public final class ComposeBlock2 implements Function3
         this.extra = extra;
         this.action = action;
     }
-    */
     
     /**
      * The caller chooses the variant; every field is stored as given.

@@ -755,11 +755,10 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on LayoutKeysAny, ModifierResolver, NODE_FACTORY, Transaction, TypeScaleLocal (kind 27): declared nowhere or pending
-            /*
+            // screens1 (session 12): kind 27, an entry's signed amount over its foreign amount; nothing in the build constructs it.
             case 27 -> {
                 CurrencyFormatter formatter = (CurrencyFormatter) (second);
-                Transaction txn = (Transaction) (third);
+                TransactionEntity txn = (TransactionEntity) (third);
                 AppTheme wrapper = (AppTheme) (first);
                 UiComposer composer111 = (UiComposer) (composableContent);
                 int ignoreStructure = ((Integer) composer);
@@ -767,7 +766,7 @@ public final class ComposeContentLambda implements Function2 {
                     composer111.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                LayoutKeysAny footerLayout = LayoutKeys.columnEnd;
+                ez footerLayout = LayoutKeys.columnEnd;
                 RowState leadingLabelText = RowFactory.create(LayoutDefaults.TOP, footerLayout, composer111, 48);
                 int splitAttr = Long.hashCode(composer111.compoundKeyHash);
                 LocalValues addThump = composer111.currentCompositionLocalScope();
@@ -794,7 +793,7 @@ public final class ComposeContentLambda implements Function2 {
                 String contextExtra = compositionContext == transactionType ? "+" : "−";
                 String compositionContext2 = formatter.formatCents(Math.abs(benchmark));
                 String transactionContext = contextExtra.concat(compositionContext2);
-                TextStyle2 compositionContext3 = ((TypeScale) composer111.consume(TypeScaleLocal.CURRENT)).captionStyle;
+                xv4 compositionContext3 = ((TypeScale) composer111.consume(TypeScaleLocal.CURRENT)).captionStyle;
                 long amountIsAnimatable7 = 0L;
                 TextComposable3.Text(transactionContext, null, compositionContext == transactionType ? wrapper.positive : wrapper.textSecondary, amountIsAnimatable7, amountIsAnimatable7, null, amountIsAnimatable7, 0, false, 0, 0, compositionContext3, composer111, 0, 0, 131066);
                 Long minimumIntrinsic = txn.foreignMinor;
@@ -805,7 +804,7 @@ public final class ComposeContentLambda implements Function2 {
                     composer111.startReplaceableGroup(1048340330);
                     String strictWidth = new CurrencyFormatter(foreignCurrency).formatCents(minimumIntrinsic);
                     Modifier2 minimumIntrinsicWidth = null;
-                    TextStyle2 horizontalAlignment = ((TypeScale) composer111.consume(TypeScaleLocal.CURRENT)).overlineStyle;
+                    xv4 horizontalAlignment = ((TypeScale) composer111.consume(TypeScaleLocal.CURRENT)).overlineStyle;
                     long strictHeight = 0L;
                     TextComposable3.Text(strictWidth, minimumIntrinsicWidth, wrapper.textHint, strictHeight, strictHeight, null, strictHeight, 0, false, 0, 0, horizontalAlignment, composer111, 0, 0, 131066);
                     composer111.endGroup(false);
@@ -816,7 +815,6 @@ public final class ComposeContentLambda implements Function2 {
                 composer111.endGroup(true);
                 return Unit.INSTANCE;
             }
-            */
             // waits on ClickHandler, SectionHeader(String,Function1,<null>,String,boolean,TimerHandle,UiComposer,int,int), ToggleCallback (kind 28): declared nowhere or pending
             /*
             case 28 -> {

@@ -924,7 +924,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             }
-            // waits on jm0, km0 (kind 7); a(), cl (kind 8); b(), cl, jn1 (kind 9); e(), ik1, x4 (kind 10); e(), g3, ik1, k02, N(), ni4 (kind 11); cl, gb1, jn1 (kind 12); bq1, ku1, r0, rt1, st1, xc (kind 13); dw2, ku1, od1, st1, y() (kind 14); o12, v12, w() (kind 15); d, tz4, v12 (kind 16); u12, v12 (kind 17); aj3, w() (kind 23); the private bodies above (kinds 18, 19, 21, 22, 24-28): declared nowhere or pending
+            // waits on jm0, km0 (kind 7): declared nowhere
             /*
             case 7: {
                 Function1 content = (Function1) capturedSecond;
@@ -949,8 +949,11 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             }
+            */
+            // screens1 (session 12): kinds 8 (an icon centred in a column, 28 dp) and 9 ("Deleted today", the day header of
+            // another version's Deleted entries list, ScreenBuilder kind 2 in /* */): nothing in the build constructs them.
             case 8: {
-                cl colors = (cl) capturedSecond;
+                AppPalette colors = (AppPalette) capturedSecond;
                 h52 icon = (h52) capturedFirst;
                 e20 scope = (e20) p1;
                 kq1 composer = (kq1) p2;
@@ -971,7 +974,7 @@ public final class ComposeLambda implements Function3 {
             }
             case 9: {
                 LocalDate date = (LocalDate) capturedSecond;
-                cl colors = (cl) capturedFirst;
+                AppPalette colors = (AppPalette) capturedFirst;
                 wh2 scope = (wh2) p1;
                 kq1 composer = (kq1) p2;
                 int intValue = (Integer) p3;
@@ -980,7 +983,7 @@ public final class ComposeLambda implements Function3 {
                     intValue |= composer.g(scope) ? 4 : sameFlag;
                 }
                 if (composer.S(intValue & 1, (intValue & 0x13) != 18)) {
-                    String s = jn1.b(date);
+                    String s = DateFormats.formatRelativeDate(date);
                     // Only the first character is lowercased, with Locale.ROOT, so "Today" becomes
                     // "Deleted today".
                     if (s.length() > 0) {
@@ -999,6 +1002,8 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             }
+            // waits on e(), ik1, x4 (kind 10); e(), g3, ik1, k02, N(), ni4 (kind 11); cl, gb1, jn1 (kind 12); bq1, ku1, r0, rt1, st1, xc (kind 13); dw2, ku1, od1, st1, y() (kind 14); o12, v12, w() (kind 15); d, tz4, v12 (kind 16); u12, v12 (kind 17); the private bodies above (kinds 18, 19): declared nowhere or pending
+            /*
             case 10: {
                 Set set = (Set) capturedSecond;
                 Function1 onChange = (Function1) capturedFirst;
@@ -1349,7 +1354,7 @@ public final class ComposeLambda implements Function3 {
             */
             case 20:
                 return this.titleText(p1, p2, p3);
-            // waits on the bodies of kinds 21-28 and their names (see the list above case 7)
+            // waits on aj3, w() (kind 23) and the private bodies above (kinds 21, 22, 24-28): declared nowhere or pending
             /*
             case 21:
                 return this.textPair(p1, p2, p3);

@@ -125,10 +125,8 @@ implements Function2 {
         byte caseA = this.caseA;
         NodeFactory nodeFactory = UiNodes.CONSTRUCTOR;
         LocalDate date = null;
-        // waits on SlotMarker, Slots (declared nowhere or pending; only the kinds in /* */ read it)
-        /*
-        SlotMarker empty = Slots.EMPTY;
-        */
+        // Composer.Empty (SlotMarker and Slots are EmptyValue and ComposerCompanion); only kinds in /* */ read it.
+        EmptyValue empty = ComposerCompanion.EMPTY;
         boolean off = false;
         // Starts at 1 and is read only by case 19, which clears it when the picked date is
         // accepted.

@@ -12,6 +12,7 @@ public final class Bounds {
     public static final x61 CREATE_NODE = we2.Z;
     public static final x61 nodeConstructor = we2.Z;
     public static final x61 NODE_FACTORY = we2.Z;
+    public static final x61 DEFAULT_MIN = we2.Z;
 
     private Bounds() {
     }
