@@ -62,7 +62,7 @@ public final class ComposeBlock2 implements Function3
         int index = 0;
         // each variant renders a different composable block from the captured values
         switch (variant) {
-            // waits on AccountCard, Aligner, BoxFactory, Connection, ItemsLambda, ListContent, ListState, Measurements, Modifier$Companion, MutableStateValue, Shape, SidebarKt (not in the build)
+            // waits on SidebarKt.SettingsRowCard and ItemsLambda 4 (in no file), BoxFactory.boxLayout, Connection, ListState, Measurements, Shape, Aligner, AccountCard (declared nowhere): another version's AI-connection page; nothing in any file constructs ComposeBlock2 but pending RecurringEntryContent (another version's recurring editor, variant 9)
             /*
             case 0: {
                 final int notChanged = 2;
@@ -132,7 +132,7 @@ public final class ComposeBlock2 implements Function3
                 return unit;
             }
             */
-            // waits on AccountCard, ColorAnimation, ComposeKit, ConstraintsScope, LIGHT, LOCAL_TYPOGRAPHY, Layouts, OffsetLambda, Offsets, ROUNDED, ScreenDensity, SelectLambda, SizeLimits, StyleKit, TypeStyle, Updater, dark, spring, textPrimary, textSecondary (not in the build)
+            // waits on ~20 layout and theme names (ConstraintsScope, Layouts, ComposeKit, StyleKit, ColorAnimation, OffsetLambda, SelectLambda, SizeLimits, ...): another version's option picker; nothing in any file constructs ComposeBlock2 but pending RecurringEntryContent (another version's recurring editor, variant 9)
             /*
             case 1: {
                 final int notChanged = 2;
@@ -260,7 +260,7 @@ public final class ComposeBlock2 implements Function3
                 return unit;
             }
             */
-            // waits on AccountCard, ColumnContentScope, Connection, ConnectionManager, LOCAL_TYPOGRAPHY, Layouts, MutableStateValue, StringUtil, TypeStyle, Updater, textPrimary, textSecondary (not in the build)
+            // waits on Connection, ConnectionManager, StringUtil, Layouts, Updater, TypeStyle (declared nowhere): another version's "Connected to" card; nothing in any file constructs ComposeBlock2 but pending RecurringEntryContent (another version's recurring editor, variant 9)
             /*
             case 2: {
                 final Connection connection = (Connection)subject;
@@ -319,7 +319,7 @@ public final class ComposeBlock2 implements Function3
                 return unit;
             }
             */
-            // waits on Connection, FlowScope, ModeLambda, ModeOption, MutableStateValue (not in the build)
+            // waits on Connection, ModeOption, ModeLambda (in no file), FlowScope: another version's connection mode chips; nothing in any file constructs ComposeBlock2 but pending RecurringEntryContent (another version's recurring editor, variant 9)
             /*
             case 3: {
                 StateValue selectedMode = (MutableStateValue)state;
@@ -367,7 +367,7 @@ public final class ComposeBlock2 implements Function3
                 return unit;
             }
             */
-            // waits on CardScope, LOCAL_TYPOGRAPHY, Layouts, Modifier$Companion, MoneyFormatter, SpendingCalculator, TypeStyle, Updater, textPrimary, textSecondary (not in the build)
+            // waits on SpendingCalculator, MoneyFormatter, CardScope, Layouts, Updater, TypeStyle (declared nowhere): another version's month spending card; nothing in any file constructs ComposeBlock2 but pending RecurringEntryContent (another version's recurring editor, variant 9)
             /*
             case 4: {
                 final SpendingCalculator calculator = (SpendingCalculator)subject;
@@ -431,7 +431,7 @@ public final class ComposeBlock2 implements Function3
                 return unit;
             }
             */
-            // waits on FlowScope, LauncherLambda, MutableStateValue, chip (not in the build)
+            // waits on LauncherLambda 0 (in no file), FlowScope, Widgets.chip of this shape: another version's Photo/Screenshots chips; nothing in any file constructs ComposeBlock2 but pending RecurringEntryContent (another version's recurring editor, variant 9)
             /*
             case 5: {
                 final Context context = (Context)subject;
@@ -471,7 +471,7 @@ public final class ComposeBlock2 implements Function3
                 return unit;
             }
             */
-            // waits on ColorsLambda, ComposeKit, LabelLambda, MenuScope, Menus, MutableStateValue, Option, PickLambda, RowLambda (not in the build)
+            // waits on ColorsLambda, LabelLambda, PickLambda, RowLambda (in no file), Menus, MenuScope, Option, ComposeKit: another version's menu; nothing in any file constructs ComposeBlock2 but pending RecurringEntryContent (another version's recurring editor, variant 9)
             /*
             case 6: {
                 final Iterable options = (List)subject;
@@ -518,7 +518,7 @@ public final class ComposeBlock2 implements Function3
                 return unit;
             }
             */
-            // waits on AccountCard, ActivityState, AnimationSpec, FilterBar, FunctionRef, Inputs, Layouts, ListItemScope, Modifier$Companion, MonthLambda, MutableStateValue, Updater, ViewMode, monthPicker (not in the build)
+            // waits on FilterBar, ActivityState, ViewMode, MonthLambda 5 (in no file), Inputs.searchField, ListItemScope, Layouts: another version's activity filter bar; nothing in any file constructs ComposeBlock2 but pending RecurringEntryContent (another version's recurring editor, variant 9)
             /*
             case 7: {
                 final ActivityViewModel viewModel = (ActivityViewModel)subject;
@@ -627,7 +627,7 @@ public final class ComposeBlock2 implements Function3
                 return unit;
             }
             */
-            // waits on AccountCard, ColumnContentScope, FocusHandle, FocusKit, KeyboardConfig, Layouts, SolidBrush, TextValue, TypeStyle, Updater, accent, textHint, textPrimary (not in the build)
+            // waits on TextValue, FocusHandle, FocusKit, KeyboardConfig, SolidBrush, Layouts, TypeStyle (declared nowhere): another version's text field; nothing in any file constructs ComposeBlock2 but pending RecurringEntryContent (another version's recurring editor, variant 9)
             /*
             case 8: {
                 final TextValue value = (TextValue)subject;
@@ -688,7 +688,7 @@ public final class ComposeBlock2 implements Function3
                 return unit;
             }
             */
-            // waits on FlowScope, IconCatalog, MutableStateValue, TemplateLambda, TemplateType, Templates, chip, iconKey, textSecondary (not in the build)
+            // waits on Templates, TemplateType, TemplateLambda (in no file), IconCatalog, FlowScope, Widgets.chip of this shape: another version's ready-made entries (SyncAction 0 holds this place in the build, drawing nothing); nothing in any file constructs ComposeBlock2 but pending RecurringEntryContent (another version's recurring editor, variant 9)
             /*
             case 9: {
                 final StateValue selectedType = (MutableStateValue)state;
@@ -736,7 +736,7 @@ public final class ComposeBlock2 implements Function3
                 return unit;
             }
             */
-            // waits on AccountCard, Aligner, ColumnContentScope, Inputs, LOCAL_TYPOGRAPHY, Layouts, MoneyFormatter, SubscriptionGuess, TypeStyle, Updater, accent, chip, textPrimary, textSecondary (not in the build)
+            // waits on SubscriptionGuess, MoneyFormatter, Inputs, Layouts, ColumnContentScope, TypeStyle (declared nowhere): another version's "Looks like a subscription" card; nothing in any file constructs ComposeBlock2 but pending RecurringEntryContent (another version's recurring editor, variant 9)
             /*
             default: {
                 final SubscriptionGuess guess = (SubscriptionGuess)subject;
@@ -844,7 +844,7 @@ public final class ComposeBlock2 implements Function3
      * Fixes variant 2: subject is the connection shown, extra is the manager used by the
      * disconnect button, and state and action are the two states that button's lambda receives.
      */
-    // waits on Connection, ConnectionManager, MutableStateValue (not in the build)
+    // waits on Connection, ConnectionManager (declared nowhere): variant 2's constructor (another version's AI-connection card); nothing calls it
     /*
     public ComposeBlock2(final Connection subject, final AppColors colors, final ConnectionManager extra, final MutableStateValue state, final MutableStateValue action) {
         this.variant = 2;
@@ -872,7 +872,7 @@ public final class ComposeBlock2 implements Function3
      * Fixes variant 3: state is the selected mode, subject the connection, and extra, action and
      * colors are the states handed to each mode chip's lambda.
      */
-    // waits on Connection, MutableStateValue (not in the build)
+    // waits on Connection (declared nowhere): variant 3's constructor (another version's connection mode chips); nothing calls it
     /*
     public ComposeBlock2(final MutableStateValue state, final MutableStateValue extra, final Connection subject, final MutableStateValue action, final MutableStateValue colors) {
         this.variant = 3;
@@ -888,7 +888,7 @@ public final class ComposeBlock2 implements Function3
      * Fixes variant 8: subject is the field value, state the base text style, extra an optional
      * focus handle that may be null, and action the change callback.
      */
-    // waits on FocusHandle, TextValue, TypeStyle (not in the build)
+    // waits on TextValue, FocusHandle, TypeStyle (declared nowhere): variant 8's constructor (another version's text field); nothing calls it
     /*
     public ComposeBlock2(final TextValue subject, final AppColors colors, final TypeStyle state, final FocusHandle extra, final ValueCallback action) {
         this.variant = 8;

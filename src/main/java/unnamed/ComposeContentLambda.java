@@ -100,7 +100,7 @@ public final class ComposeContentLambda implements Function2 {
         // through, so placing it ahead of 27 and 28 does not change which kind matches. Any kind
         // above 28, or a negative byte, lands in default.
         switch (kind) {
-            // waits on ThemeHolder (kind 0): declared nowhere or pending
+            // waits on Launcher.Host (a composable in no file; this is its restart lambda), ThemeHolder (declared nowhere): another version's code, nothing in any file constructs kind 0
             /*
             case 0 -> {
                 ThemeHolder layoutBox = (ThemeHolder) second;
@@ -136,7 +136,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on BoxFactory, ClickHandler, ContentBlock, ModifierResolver, NODE_FACTORY, SetterLambda, applyClick(Modifier2,Function1) (kind 2): declared nowhere or pending
+            // waits on SetterLambda 5 (the box's click handler, in no file), ContentBlock, BoxFactory.create(alignment, boolean), CommonUtils.applyClick: another version's code, nothing in any file constructs kind 2
             /*
             case 2 -> {
                 Modifier2 layoutInfo1 = (Modifier2) second;
@@ -186,7 +186,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on CategoryItem(CategoryEntry,Function0,Function1,UiComposer,int) (kind 4): declared nowhere or pending
+            // waits on LayoutDefaults.CategoryItem (a composable in no file; this is its restart lambda): another version's code, nothing in any file constructs kind 4
             /*
             case 4 -> {
                 CategoryEntry slotTable = (CategoryEntry) second;
@@ -198,7 +198,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on ContentBlock, StringConsumer (kind 5): declared nowhere or pending
+            // waits on Dialogs.show (a composable in no file; this is its restart lambda), ContentBlock, StringConsumer: another version's code, nothing in any file constructs kind 5
             /*
             case 5 -> {
                 ItemSource list1 = (ItemSource) second;
@@ -210,7 +210,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on Alert(YearMonth,Function1,Modifier2,UiComposer,int) (kind 6): declared nowhere or pending
+            // waits on TextComposable2.Alert (a composable in no file; this is its restart lambda): another version's code, nothing in any file constructs kind 6
             /*
             case 6 -> {
                 YearMonth yearMonth = (YearMonth) second;
@@ -222,7 +222,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on ContentBlock, DialogRequest (kind 7): declared nowhere or pending
+            // waits on Launcher.Dialog (a composable in no file; this is its restart lambda), ContentBlock, DialogRequest: another version's code, nothing in any file constructs kind 7
             /*
             case 7 -> {
                 Modifier2 modifier = (Modifier2) second;
@@ -234,7 +234,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on Sheet(String,Function1,Modifier2,UiComposer,int) (kind 8): declared nowhere or pending
+            // waits on Launcher.Sheet (a composable in no file; this is its restart lambda): another version's code, nothing in any file constructs kind 8
             /*
             case 8 -> {
                 String callback = (String) second;
@@ -246,7 +246,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on DropdownItems, EntryWrapper (kind 9): declared nowhere or pending
+            // waits on DropdownItems.Menu (a composable in no file; this is its restart lambda), EntryWrapper: another version's code, nothing in any file constructs kind 9
             /*
             case 9 -> {
                 EntryWrapper oldSlots = (EntryWrapper) second;
@@ -258,7 +258,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on SelectionSheetKt (kind 10): declared nowhere or pending
+            // waits on SelectionSheetKt (pending: its SelectionSheetContent body is in no file); kind 10 is that pending file's restart lambda: another version's code
             /*
             case 10 -> {
                 Set items = (Set) second;
@@ -270,7 +270,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on DialogScreens (kind 11): declared nowhere or pending
+            // waits on DialogScreens.DatePicker (a composable in no file; this is its restart lambda): another version's code, nothing in any file constructs kind 11
             /*
             case 11 -> {
                 LocalDate localDate = (LocalDate) second;
@@ -282,7 +282,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on DialogScreens (kind 12): declared nowhere or pending
+            // waits on DialogScreens.ChipList (a composable in no file; this is its restart lambda): another version's code, nothing in any file constructs kind 12
             /*
             case 12 -> {
                 List initial = (List) second;
@@ -294,7 +294,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on DialogScreens (kind 13): declared nowhere or pending
+            // waits on DialogScreens.Footer (a composable in no file; this is its restart lambda): another version's code, nothing in any file constructs kind 13
             /*
             case 13 -> {
                 String modifier = (String) second;
@@ -306,7 +306,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on ClickHandler, EmptyListHolder, Executor2, ListCopier, ListTools, ModifierResolver, NODE_FACTORY, ObservedValue, RegexSupport, SelectionRange, SetterLambda, SpacingAlignment, SuggestionList, TagMatch, TextMatching (kind 14): declared nowhere or pending
+            // waits on SuggestionList and SetterLambda 29 (the #tag suggestions and the field's setter, in no file), Executor2, ObservedValue, TagMatch, RegexSupport, ListCopier, ListTools, TextMatching, EmptyListHolder, SpacingAlignment: another version's note field, nothing in any file constructs kind 14
             /*
             case 14 -> {
                 ClickHandler text = (ClickHandler) second;
@@ -423,7 +423,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on ClickHandler, ModifierResolver, NODE_FACTORY, ObservedValue, SetterLambda, SpacingAlignment, TextInputColors, TransactionState, TypeScaleLocal, WeightAlignment, clickable(Modifier2,Function0,float,boolean,int), textFieldColors(long,long,long,long,long,UiComposer,int) (kind 15): declared nowhere or pending
+            // waits on ValueSetter 20 and SetterLambda 28 (in no file; the build's ValueSetter is another, abstract class), TransactionState, ObservedValue, TextInputColors, ItemRow.textFieldColors, PressModifiers.clickable, SpacingAlignment, WeightAlignment: another version's delete-dialog note (SceneLambdaDispatcher 18 is a second copy), nothing in any file constructs kind 15
             /*
             case 15 -> {
                 AppTheme lambdaSlot = (AppTheme) second;
@@ -519,7 +519,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on DialogScreens (kind 16): declared nowhere or pending
+            // waits on DialogScreens.Dialog (a composable in no file; this is its restart lambda): another version's code, nothing in any file constructs kind 16
             /*
             case 16 -> {
                 String record = (String) (second);
@@ -549,7 +549,7 @@ public final class ComposeContentLambda implements Function2 {
                 GoalScreensKt.GoalsListScreen(state, onEvent, scoreText, alpha, Card.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
-            // waits on BudgetScreens2, Report (kind 19): declared nowhere or pending
+            // waits on BudgetScreens2 (pending; the budget part's) and Report: kind 19 is that pending file's restart lambda
             /*
             case 19 -> {
                 Modifier2 currentScript = (Modifier2) (first);
@@ -561,7 +561,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on BudgetScreens2, Report (kind 20): declared nowhere or pending
+            // waits on BudgetScreens2 (pending; the budget part's) and Report: kind 20 is that pending file's restart lambda
             /*
             case 20 -> {
                 Function0 interval = (Function0) (first);
@@ -573,7 +573,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on DailyReport (kind 21): declared nowhere or pending
+            // waits on DailyReport and a BudgetScreens.BudgetCard of this shape (the build's BudgetCard is the tour card, another shape): another version's budget, nothing in any file constructs kind 21
             /*
             case 21 -> {
                 DailyReport textData = (DailyReport) (second);
@@ -585,7 +585,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on Budget (kind 22): declared nowhere or pending
+            // waits on Budget and BudgetScreens.BalanceSection (in no file; this is its restart lambda): another version's budget, nothing in any file constructs kind 22
             /*
             case 22 -> {
                 List overallReality = (List) (second);
@@ -597,7 +597,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on Budget, ModifierResolver, NODE_FACTORY, TypeScaleLocal (kind 23): declared nowhere or pending
+            // waits on Budget (another version's budget row, the budget part's): nothing in any file constructs kind 23
             /*
             case 23 -> {
                 AppTheme overallReality = (AppTheme) (second);
@@ -643,7 +643,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on FlingBlock, FlingTarget, Intent2, RefreshContext (kind 24): declared nowhere or pending
+            // waits on FlingBlock (the launched fling, in no file), FlingTarget, Intent2, RefreshContext: nothing in any file constructs kind 24
             /*
             case 24 -> {
                 Intent2 viewSize = (Intent2) (first);
@@ -655,7 +655,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on Sampler, sampler (kind 25): declared nowhere or pending
+            // waits on Sampler's toPixels/toUnits/fromUnits/stepValue and Spec.sampler (the build's Sampler and Spec are other classes): nothing in any file constructs kind 25
             /*
             case 25 -> {
                 FloatHolder previousTranslation = (FloatHolder) (second);
@@ -674,7 +674,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on ClickHandler, FormField(String,Function1,String,<null>,<null>,<null>,int,<null>,<null>,boolean,boolean,UiComposer,int,int,int), ModifierResolver, NODE_FACTORY, SpacingAlignment, ToggleCallback, TypeScaleLocal, sameText(String,String) (kind 26): declared nowhere or pending
+            // waits on ToggleCallback 11/12 (the two fields' setters, in no file), ClickHandler as a state (the build's ClickHandler is another class), ItemRow.FormField, CommonUtils.sameText, SpacingAlignment: a second copy of the backup password dialog that ComposeContent kind 2 draws in the build; nothing in any file constructs kind 26
             /*
             case 26 -> {
                 AppTheme material = (AppTheme) (second);
@@ -743,7 +743,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on ContentBlock, SpacerComposable (kind default): declared nowhere or pending
+            // waits on SpacerComposable.Spacer (a composable in no file; this is its restart lambda), ContentBlock: another version's code, nothing in any file constructs a kind without a case
             /*
             default -> {
                 BaseSet dashOffset = (BaseSet) (second);
@@ -815,7 +815,7 @@ public final class ComposeContentLambda implements Function2 {
                 composer111.endGroup(true);
                 return Unit.INSTANCE;
             }
-            // waits on ClickHandler, SectionHeader(String,Function1,<null>,String,boolean,TimerHandle,UiComposer,int,int), ToggleCallback (kind 28): declared nowhere or pending
+            // waits on ToggleCallback 14 (in no file), ItemRow.SectionHeader (in no file), ClickHandler as a state: another version's code, nothing in any file constructs kind 28
             /*
             case 28 -> {
                 ClickHandler fraction = (ClickHandler) (second);

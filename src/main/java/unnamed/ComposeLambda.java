@@ -61,7 +61,7 @@ public final class ComposeLambda implements Function3 {
         this.secondCaptured = value;
     }
 
-    // waits on a, a(), ce2, cl, d(), d0(), di1(...), du1, dv0, e(), E(), eq3, fy3, g12, g6, g84, gq3, gz, h, i, iy3, iz, j64, j72, ja5, jn1, k(), k35, l8, lr, M(), n(), O(), od3, qd3, qe3, qz1, r54, r74, re3, rw2, ry0, sc4, sz4, ta0, tz4, u(), v94, vk1, vm1, vx2, w(), wv4, x(), Y(), y83 (the bodies of kinds 18, 19, 21, 22 and 24-28): declared nowhere or pending
+    // waits on the bodies' names (declared nowhere or pending): 18 monthRecap ("Your March recap": its caller SpendingScreenLambda 18 is constructed nowhere), 19 categoryRows (kind 16's rows, another version's home), 21 textPair and 22 snapOffset (constructed nowhere), 24/25 quickAddLabel/quickAddRow (the quick-add widget's header: AddEntryWidget.l0 builds kind 25 as the written ContextStateLambda(state, context, 25); joining needs the widget state eq3 with its palette ja5 in place of the written EntryState and ~20 dialect-A Glance names, with SwitchAction 5/6 as gx3.h/i: a widgets-part job), 26/27 paymentField/paymentSection (Money owed's payment details: the money-owed part's PaymentInput/renderPaymentLinks), 28 actionChip (fv0; constructed nowhere). Names: a, a(), ce2, cl, d(), d0(), di1(...), du1, dv0, e(), E(), eq3, fy3, g12, g6, g84, gq3, gz, h, i, iy3, iz, j64, j72, ja5, jn1, k(), k35, l8, lr, M(), n(), O(), od3, qd3, qe3, qz1, r54, r74, re3, rw2, ry0, sc4, sz4, ta0, tz4, u(), v94, vk1, vm1, vx2, w(), wv4, x(), Y(), y83
     /*
     private final Object monthRecap(Object scopeArg, Object composerArg, Object changedArg) {
         cl colors = (cl) this.secondCaptured;
@@ -703,7 +703,7 @@ public final class ComposeLambda implements Function3 {
         Object capturedSecond = this.secondCaptured;
         int zero = 0;
         switch (kind) {
-            // waits on n7, v3, w6 (kind 0); c40, g30 (kind 2); bb0, c40, e(), g3, ik1, k4, p30 (kind 4); dw2, g, h, sr0 (kind 5): declared nowhere or pending
+            // waits on n7, v3, w6 (kind 0), c40, g30 (kind 2), bb0, c40, g3, ik1, k4, p30 (kind 4), dw2, sr0 (kind 5), declared nowhere: another version's models; kind 0 is built only in pending AccountViewsKt, 2 in ScreenBuilder's /* */, 5 in pending TransactionsContentLambda, 4 nowhere
             /*
             case 0: {
                 n7 model = (n7) capturedSecond;
@@ -770,7 +770,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             }
-            /* waits on c40, g30 (kind 2): pending
+            /* waits on c40, g30 (declared nowhere): kind 2 is built only inside a comment of ScreenBuilder (another version's budget plan list)
             case 2: {
                 c40 model = (c40) capturedSecond;
                 g30 item = (g30) capturedFirst;
@@ -816,7 +816,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             }
-            /* waits on the other kinds' classes (pending)
+            /* waits on c40, k4, bb0, p30, g3 (kind 4: "Any account" chips) and dw2, sr0 (kind 5, built only in pending TransactionsContentLambda): another version's models, declared nowhere
             case 4: {
                 c40 model = (c40) capturedSecond;
                 mf3 selectedAccount = model.g;
@@ -924,7 +924,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             }
-            // waits on jm0, km0 (kind 7): declared nowhere
+            // waits on jm0, km0 (a builder whose a(target) is in no file): nothing in any file constructs kind 7
             /*
             case 7: {
                 Function1 content = (Function1) capturedSecond;
@@ -1002,7 +1002,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             }
-            // waits on e(), ik1, x4 (kind 10); e(), g3, ik1, k02, N(), ni4 (kind 11); cl, gb1, jn1 (kind 12); bq1, ku1, r0, rt1, st1, xc (kind 13); dw2, ku1, od1, st1, y() (kind 14); o12, v12, w() (kind 15); d, tz4, v12 (kind 16); u12, v12 (kind 17); the private bodies above (kinds 18, 19): declared nowhere or pending
+            // waits on x4 23 and g3 29 (the chips' handlers, in no file; kinds 10, 11), gb1 and jn1's clock pattern (12), rt1/st1/ku1 (13, 14: another version's goal page, built only in ScreenBuilder's /* */), v12/o12/u12/tz4 (15-17: another version's home state): declared nowhere; nothing else constructs kinds 10-17
             /*
             case 10: {
                 Set set = (Set) capturedSecond;
@@ -1354,7 +1354,7 @@ public final class ComposeLambda implements Function3 {
             */
             case 20:
                 return this.titleText(p1, p2, p3);
-            // waits on aj3, w() (kind 23) and the private bodies above (kinds 21, 22, 24-28): declared nowhere or pending
+            // waits on aj3, w() (kind 23, built only in pending TransactionsContentLambda) and the private bodies above (kinds 21, 22, 24-28): declared nowhere or pending
             /*
             case 21:
                 return this.textPair(p1, p2, p3);
@@ -1389,7 +1389,7 @@ public final class ComposeLambda implements Function3 {
             // with a ClassCastException.
             */
             default: {
-                // waits on e, ej4, j, pl1, ql1, rm1, sl1, sm1, wf, wm1, x35, y35 (the span-font default): declared nowhere or pending
+                // waits on wf, xf, ql1, y35, x35, ej4, sl1 (Compose text's span font resolver, declared nowhere): nothing in any file constructs a kind above 28
                 /*
                 Spannable spannable = (Spannable) capturedSecond;
                 wf holder = (wf) capturedFirst;

@@ -64,7 +64,7 @@ implements Function2 {
      * Always builds case 3, which reads the action from captureC, the label from captureA and the
      * options from captureB.
      */
-    // waits on ButtonOptions (declared nowhere or pending)
+    // waits on Buttons.labeledButton (kind 3's composable, in no file) and ButtonOptions (declared nowhere): another version's code: nothing in any file constructs kind 3
     /*
     public SceneLambdaDispatcher(Function0 action, String string, ButtonOptions buttonOptions, int n) {
         this.caseA = (byte)3;
@@ -78,7 +78,7 @@ implements Function2 {
      * The caller's byte picks the case. The UiModel lands in captureA, so the chosen case must
      * cast captureA to a type the UiModel is.
      */
-    // waits on UiModel, ValueAction (declared nowhere or pending)
+    // waits on UiModel, ValueAction (declared nowhere; no kind here reads a UiModel): another version's code: nothing in any file constructs a SceneLambdaDispatcher this way
     /*
     public SceneLambdaDispatcher(Function0 action, ValueAction valueAction, UiModel uiModel, int n, byte by) {
         this.caseA = by;
@@ -92,7 +92,7 @@ implements Function2 {
      * Always builds case 26: captureA is the state whose value holds the accounts, and captureC is
      * the state passed on to the SelectHandler.
      */
-    // waits on ValueAction, WritableState (declared nowhere or pending)
+    // waits on AccountsState, SelectHandler 3 (kind 26's, in no file), ValueAction, WritableState: another version's code: nothing in any file constructs kind 26
     /*
     public SceneLambdaDispatcher(ValueAction valueAction, WritableState state, WritableState state2) {
         this.caseA = 26;
@@ -106,7 +106,7 @@ implements Function2 {
      * Always builds case 12: captureA is the state given to the DismissHandler, and captureB is
      * the palette used for the dialog content.
      */
-    // waits on Palette, WritableState (declared nowhere or pending)
+    // waits on DismissHandler 0 and PaletteContent 14 (kind 12's, in no file), Palette, WritableState: another version's code: nothing in any file constructs kind 12
     /*
     public SceneLambdaDispatcher(Function0 action, WritableState state, Palette palette) {
         this.caseA = 12;
@@ -139,7 +139,7 @@ implements Function2 {
             // In the delegating cases the cast and getClass on object2 throw if it is null or not
             // an Integer. The flags are not passed on: the callee gets ViewSupport.changedFlags
             // with a fixed value.
-            // waits on ChoiceState, ValueAction, ViewSupport (declared nowhere or pending)
+            // waits on Dialogs.choiceDialog (a composable in no file; this is its restart lambda), ChoiceState, ValueAction, ViewSupport: another version's code: nothing in any file constructs kind 0
             /*
             case 0: {
                 ChoiceState choiceState = (ChoiceState)captureA;
@@ -153,7 +153,7 @@ implements Function2 {
             */
             case 0:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 0 waits on its names (pending)");
-            // waits on SheetModel, ValueAction, ViewSupport (declared nowhere or pending)
+            // waits on Sheets.sheet (a composable in no file; this is its restart lambda), SheetModel, ValueAction, ViewSupport: another version's code: nothing in any file constructs kind 1
             /*
             case 1: {
                 Function0 action = (Function0)captureC;
@@ -167,7 +167,7 @@ implements Function2 {
             */
             case 1:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 1 waits on its names (pending)");
-            // waits on ComposeTasks, Content, ContentRunner, Layouts, MeasureRule, StateUpdater, ValueAction, WritableState (declared nowhere or pending)
+            // waits on StateUpdater 8 (the box's click handler, in no file), Content, ContentRunner, Layouts, MeasureRule, ComposeTasks, ValueAction, WritableState: another version's code: nothing in any file constructs kind 2
             /*
             case 2: {
                 UiModifier modifier = (UiModifier)captureA;
@@ -218,7 +218,7 @@ implements Function2 {
             */
             case 2:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 2 waits on its names (pending)");
-            // waits on ButtonOptions, ViewSupport (declared nowhere or pending)
+            // waits on Buttons.labeledButton (a composable in no file; this is its restart lambda), ButtonOptions, ViewSupport: another version's code: nothing in any file constructs kind 3
             /*
             case 3: {
                 Function0 action = (Function0)captureC;
@@ -232,7 +232,7 @@ implements Function2 {
             */
             case 3:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 3 waits on its names (pending)");
-            // waits on AmountHolder, Palette (declared nowhere or pending)
+            // waits on AmountHolder, Palette (declared nowhere; no call site fixes what the holder is): another version's code: nothing in any file constructs kind 4
             /*
             case 4: {
                 CurrencyFormatter formatter = (CurrencyFormatter)captureA;
@@ -252,7 +252,7 @@ implements Function2 {
             */
             case 4:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 4 waits on its names (pending)");
-            // waits on RowModel, ValueAction, ViewSupport (declared nowhere or pending)
+            // waits on Rows.itemRow (a composable in no file; this is its restart lambda), RowModel, ValueAction, ViewSupport: another version's code: nothing in any file constructs kind 5
             /*
             case 5: {
                 RowModel rowModel = (RowModel)captureA;
@@ -266,7 +266,7 @@ implements Function2 {
             */
             case 5:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 5 waits on its names (pending)");
-            // waits on CardModel, CardStyle, Content, ViewSupport (declared nowhere or pending)
+            // waits on Cards.card (a composable in no file; this is its restart lambda), CardModel, CardStyle, Content, ViewSupport: another version's code: nothing in any file constructs kind 6
             /*
             case 6: {
                 CardModel cardModel = (CardModel)captureA;
@@ -280,7 +280,7 @@ implements Function2 {
             */
             case 6:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 6 waits on its names (pending)");
-            // waits on ValueAction, ViewSupport (declared nowhere or pending)
+            // waits on Widgets.monthHeader (a composable in no file; this is its restart lambda), ValueAction, ViewSupport: another version's code: nothing in any file constructs kind 7
             /*
             case 7: {
                 YearMonth month = (YearMonth)captureA;
@@ -294,7 +294,7 @@ implements Function2 {
             */
             case 7:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 7 waits on its names (pending)");
-            // waits on Content, Fields, SectionSpec, ViewSupport (declared nowhere or pending)
+            // waits on Fields.section (a composable in no file; this is its restart lambda), Content, SectionSpec, ViewSupport: another version's code: nothing in any file constructs kind 8
             /*
             case 8: {
                 UiModifier modifier = (UiModifier)captureA;
@@ -308,7 +308,7 @@ implements Function2 {
             */
             case 8:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 8 waits on its names (pending)");
-            // waits on Fields, ValueAction, ViewSupport (declared nowhere or pending)
+            // waits on Fields.textRow (a composable in no file; this is its restart lambda), ValueAction, ViewSupport: another version's code: nothing in any file constructs kind 9
             /*
             case 9: {
                 String string = (String)captureA;
@@ -322,7 +322,7 @@ implements Function2 {
             */
             case 9:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 9 waits on its names (pending)");
-            // waits on Fields, ValueAction, ViewSupport (declared nowhere or pending)
+            // waits on Fields.inputField (a composable in no file; this is its restart lambda), ValueAction, ViewSupport: another version's code: nothing in any file constructs kind 10
             /*
             case 10: {
                 String string = (String)captureA;
@@ -336,7 +336,7 @@ implements Function2 {
             */
             case 10:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 10 waits on its names (pending)");
-            // waits on Helpers, Palette, ShareEntry (declared nowhere or pending)
+            // waits on ShareEntry, Palette, Helpers (a split share's note; no call site fixes what ShareEntry is): another version's code: nothing in any file constructs kind 11
             /*
             case 11: {
                 CurrencyFormatter formatter = (CurrencyFormatter)captureA;
@@ -356,7 +356,7 @@ implements Function2 {
             */
             case 11:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 11 waits on its names (pending)");
-            // waits on DismissHandler, Lambdas, Palette, PaletteContent, WritableState (declared nowhere or pending)
+            // waits on DismissHandler 0 and PaletteContent 14 (in no file), Lambdas, Palette, WritableState: another version's code: nothing in any file constructs kind 12
             /*
             case 12: {
                 Function0 action = (Function0)captureC;
@@ -384,7 +384,7 @@ implements Function2 {
             */
             case 12:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 12 waits on its names (pending)");
-            // waits on ItemState, ItemViews, ViewSupport (declared nowhere or pending)
+            // waits on ItemViews.itemView (a composable in no file; this is its restart lambda), ItemState, ViewSupport: another version's code: nothing in any file constructs kind 13
             /*
             case 13: {
                 ItemState itemState = (ItemState)captureA;
@@ -398,7 +398,7 @@ implements Function2 {
             */
             case 13:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 13 waits on its names (pending)");
-            // waits on Filters, ValueAction, ViewSupport (declared nowhere or pending)
+            // waits on Filters.selection (a composable in no file; this is its restart lambda), ValueAction, ViewSupport: another version's code: nothing in any file constructs kind 14
             /*
             case 14: {
                 Set set = (Set)captureA;
@@ -412,7 +412,7 @@ implements Function2 {
             */
             case 14:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 14 waits on its names (pending)");
-            // waits on DateViews, ValueAction, ViewSupport (declared nowhere or pending)
+            // waits on DateViews.dateField (a composable in no file; this is its restart lambda), ValueAction, ViewSupport: another version's code: nothing in any file constructs kind 15
             /*
             case 15: {
                 LocalDate localDate = (LocalDate)captureA;
@@ -426,7 +426,7 @@ implements Function2 {
             */
             case 15:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 15 waits on its names (pending)");
-            // waits on DateViews, ValueAction, ViewSupport (declared nowhere or pending)
+            // waits on DateViews.dateList (a composable in no file; this is its restart lambda), ValueAction, ViewSupport: another version's code: nothing in any file constructs kind 16
             /*
             case 16: {
                 List list = (List)captureA;
@@ -440,7 +440,7 @@ implements Function2 {
             */
             case 16:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 16 waits on its names (pending)");
-            // waits on DateViews, ViewSupport (declared nowhere or pending)
+            // waits on DateViews.dateLabel (a composable in no file; this is its restart lambda), ViewSupport: another version's code: nothing in any file constructs kind 17
             /*
             case 17: {
                 String string = (String)captureA;
@@ -454,7 +454,7 @@ implements Function2 {
             */
             case 17:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 17 waits on its names (pending)");
-            // waits on AlignmentRule, BaseModifier, ComposeTasks, Helpers, ItemKind, Layouts, Palette, RowArrangements, StateToggle, TextJoin, ToggleDefaults, Toggles, ValueAction, Weight, WritableState, kind (declared nowhere or pending)
+            // waits on StateToggle 5 (the stop switch's handler, in no file) and ~15 layout/toggle names (Layouts, ComposeTasks, RowArrangements, Toggles, ToggleDefaults, Weight, ItemKind...); the delete dialog's note of another version (ComposeContentLambda 15 is a second copy): another version's code: nothing in any file constructs kind 18
             /*
             case 18: {
                 Palette palette = (Palette)captureA;
@@ -557,7 +557,7 @@ implements Function2 {
             */
             case 18:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 18 waits on its names (pending)");
-            // waits on BaseModifier, DateSelection, EntryForm, Palette (declared nowhere or pending)
+            // waits on DateSelection, EntryForm (the date dialog heading of another version's entry form; the entry-form part's TransactionFormContent is pending), BaseModifier, Palette: another version's code: nothing in any file constructs kind 19
             /*
             case 19: {
                 DateSelection selection = (DateSelection)captureA;
@@ -617,7 +617,7 @@ implements Function2 {
             */
             case 19:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 19 waits on its names (pending)");
-            // waits on ListSpec, ListViews, ViewSupport (declared nowhere or pending)
+            // waits on ListViews.listSection (a composable in no file; this is its restart lambda), ListSpec, ViewSupport: another version's code: nothing in any file constructs kind 20
             /*
             case 20: {
                 ListSpec listSpec = (ListSpec)captureA;
@@ -631,7 +631,7 @@ implements Function2 {
             */
             case 20:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 20 waits on its names (pending)");
-            // waits on ListModel, ListViews, ValueAction, ViewSupport (declared nowhere or pending)
+            // waits on ListViews.listActions (a composable in no file; this is its restart lambda), ListModel, ValueAction, ViewSupport: another version's code: nothing in any file constructs kind 21
             /*
             case 21: {
                 Function0 action = (Function0)captureC;
@@ -693,7 +693,7 @@ implements Function2 {
                 ExpenseScreens.showTransferRow(signedAmount, action, modifier, (kq1)composer, ge1.a0(1));
                 return unit;
             }
-            // waits on AccountsState, SelectHandler, ValueAction, WritableState, iconRow (declared nowhere or pending)
+            // waits on AccountsState, SelectHandler 3 (in no file), ValueAction, WritableState, Widgets.iconRow (another version's transfer row; AccountDetailScreen draws the build's): another version's code: nothing in any file constructs kind 26
             /*
             case 26: {
                 ValueAction valueAction = (ValueAction)captureB;
@@ -732,7 +732,7 @@ implements Function2 {
             */
             case 26:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 26 waits on its names (pending)");
-            // waits on AccountViews, AccountsState, ViewSupport (declared nowhere or pending)
+            // waits on AccountViews.accountList (a composable in no file; this is its restart lambda), AccountsState, ViewSupport: another version's code: nothing in any file constructs kind 27
             /*
             case 27: {
                 AccountsState accounts = (AccountsState)captureA;
@@ -746,7 +746,7 @@ implements Function2 {
             */
             case 27:
                 throw new IllegalStateException("SceneLambdaDispatcher kind 27 waits on its names (pending)");
-            // waits on ContentLambda, ViewSupport (declared nowhere or pending)
+            // waits on ViewSupport.bitmapView (a composable in no file; this is its restart lambda), ContentLambda: another version's code: nothing in any file constructs kind 28
             /*
             case 28: {
                 Bitmap bitmap = (Bitmap)captureA;
@@ -763,7 +763,7 @@ implements Function2 {
             // Any caseA outside 0 to 28 lands here. Both arguments must be Floats: the first is
             // animated toward, and the second is only type-checked. Each call launches a new
             // AnimateTask in the captured scope.
-            // waits on AnimateTask, AnimatedValue, ComposeTasks (declared nowhere or pending)
+            // waits on AnimateTask (the launched animation, in no file), AnimatedValue, ComposeTasks: another version's code: nothing in any file constructs a kind above 28
             /*
             default: {
                 CoroutineScope scope = (CoroutineScope)captureA;

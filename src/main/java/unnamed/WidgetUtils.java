@@ -49,55 +49,55 @@ import kotlinx.coroutines.Job;
 
 public abstract class WidgetUtils
 {
-    // waits on the static initializer (pending)
+    // waits on the bodies of ContentLambdaGroup, ContentLambdaSet and NodeSetterLambda (in no file): its line in the static block waits; nothing reads it
     /*
     public static final ComposableLambda2 lambda$581259967;
     */
-    // waits on the static initializer (pending)
+    // waits on the bodies of ContentLambdaGroup, ContentLambdaSet and NodeSetterLambda (in no file): its line in the static block waits; nothing reads it
     /*
     public static final ComposableLambda2 lambda$neg1361094444;
     */
-    // waits on the static initializer (pending)
+    // waits on the bodies of ContentLambdaGroup, ContentLambdaSet and NodeSetterLambda (in no file): its line in the static block waits; nothing reads it
     /*
     public static final ComposableLambda2 lambda$neg1117454323;
     */
-    // waits on the static initializer (pending)
+    // waits on the bodies of ContentLambdaGroup, ContentLambdaSet and NodeSetterLambda (in no file): its line in the static block waits; nothing reads it
     /*
     public static final ComposableLambda2 lambda$neg177607500;
     */
-    // waits on the static initializer (pending)
+    // waits on the bodies of ContentLambdaGroup, ContentLambdaSet and NodeSetterLambda (in no file): its line in the static block waits; nothing reads it
     /*
     public static final ComposableLambda2 lambda$neg1176656575;
     */
-    // waits on the static initializer (pending)
+    // waits on the bodies of ContentLambdaGroup, ContentLambdaSet and NodeSetterLambda (in no file): its line in the static block waits; nothing reads it
     /*
     public static final ComposableLambda2 lambda$161927528;
     */
-    // waits on the static initializer (pending)
+    // waits on the bodies of ContentLambdaGroup, ContentLambdaSet and NodeSetterLambda (in no file): its line in the static block waits; nothing reads it
     /*
     public static final ComposableLambda2 lambda$347921569;
     */
-    // waits on the static initializer (pending)
+    // waits on the bodies of ContentLambdaGroup, ContentLambdaSet and NodeSetterLambda (in no file): its line in the static block waits; nothing reads it
     /*
     public static final ComposableLambda2 lambda$136034132;
     */
-    // waits on the static initializer (pending)
+    // waits on the bodies of ContentLambdaGroup, ContentLambdaSet and NodeSetterLambda (in no file): its line in the static block waits; nothing reads it
     /*
     public static final ComposableLambda2 lambda$neg1891068771;
     */
-    // waits on the static initializer (pending)
+    // waits on PredicateFilter kind 20 (the build's PredicateFilter is written, kind 20 is no filter of it): its line in the static block waits; nothing reads it
     /*
     public static final PredicateFilter defaultFilter;
     */
-    // waits on SortKeyComparator (pending)
+    // waits on SortKeyComparator (declared nowhere; kind 3's body is in no file): its line in the static block waits; nothing reads it
     /*
     public static final SortKeyComparator sortKeyComparator;
     */
-    // waits on EmptyStateHolder (pending)
+    // waits on EmptyStateHolder (declared nowhere; no call site fixes what it is): its line in the static block waits; nothing reads it
     /*
     public static final EmptyStateHolder emptyStateHolder;
     */
-    // waits on CornerStyle (pending)
+    // waits on CornerStyle (declared nowhere; no call site fixes what CornerFull is): its line in the static block waits; nothing reads it
     /*
     public static final CornerStyle fullCorner;
     */
@@ -109,7 +109,7 @@ public abstract class WidgetUtils
      * True only when the node is not marked HIDDEN and its config holds the primary or secondary
      * action. A node with no visibility entry counts as not hidden.
      */
-    // waits on HIDDEN, SemanticsActions2, SemanticsConfig, SemanticsKey, SemanticsNodeInfo, SemanticsProps (pending)
+    // waits on SemanticsNodeInfo, SemanticsConfig, SemanticsKey, SemanticsProps, SemanticsActions2, HIDDEN (Compose UI's semantics tree, which the stand-in does not keep): nothing in any file calls it
     /*
     public static final boolean hasVisibleText(SemanticsNodeInfo node) {
         SemanticsConfig semanticsConfig = node.config;
@@ -126,7 +126,7 @@ public abstract class WidgetUtils
      * Holds for -2 and below, excluding -1 and every non-negative index. The lower bound is
      * Integer.MIN_VALUE, so it never rejects anything.
      */
-    // waits on IndexedValue2 (pending)
+    // waits on IndexedValue2 (declared nowhere; no call site fixes what it is): nothing in any file calls it
     /*
     public static final boolean isNegativeIndex(IndexedValue2 value) {
         int index = value.index;
@@ -145,7 +145,7 @@ public abstract class WidgetUtils
      * Bit 4 of mask replaces alignment with CENTER, and bit 16 replaces alpha with 1. scaleMode
      * and filter are always used as passed.
      */
-    // waits on ContentAlignment, ImagePainter, PainterModifierElement, ScaleMode, TintFilter (pending)
+    // waits on ImagePainter, ContentAlignment, ScaleMode, TintFilter, PainterModifierElement (Modifier.paint's element, declared nowhere): nothing in any file calls it
     /*
     public static Modifier2 withBackground(Modifier2 modifier, ImagePainter painter, ContentAlignment alignment, ScaleMode scaleMode, float alpha, TintFilter filter, int mask) {
         if ((mask & 4) != 0) {
@@ -329,7 +329,7 @@ public abstract class WidgetUtils
      * exception or the successful value. takeState is read once, so both checks see the same
      * state.
      */
-    // waits on DispatchedContinuation, InternalHelpers, ResultHolder, ThreadContext, ThreadLocalCoroutineContext (pending)
+    // waits on DispatchedContinuation, ThreadContext, ThreadLocalCoroutineContext (kotlinx.coroutines' internals; the build runs the real library, which holds them): nothing in any file calls it
     /*
     public static final void resumeWith(ResultHolder resultHolder, Continuation continuation, boolean undispatched) {
         Object state = resultHolder.takeState();
@@ -367,7 +367,7 @@ public abstract class WidgetUtils
     }
     */
 
-    // waits on ScrollSourceElement (pending)
+    // waits on ScrollSourceElement (declared nowhere; ScrollSource is the build's LayoutDirection stand-in, so no call site fixes the element): nothing in any file calls it
     /*
     public static final Modifier2 wrapAsFlow(ScrollSource source) {
         return new ScrollSourceElement(source);
@@ -390,7 +390,7 @@ public abstract class WidgetUtils
     /**
      * Wraps block in a LoadAction and hands it to runTransactionOnExecutor.
      */
-    // waits on AppSettings, LoadAction (pending)
+    // waits on AppSettings, LoadAction (Room's withTransaction over a RoomDatabase; the build's database stand-in runs its transactions itself): nothing in any file calls it
     /*
     public static final Object runInTransaction(AppSettings appSettings, ValueMapper2 block, ContinuationImpl continuationBase) {
         return runTransactionOnExecutor(appSettings, new LoadAction(appSettings, block, null, (byte) 7), continuationBase);
@@ -400,7 +400,7 @@ public abstract class WidgetUtils
     /**
      * Runs block in a transaction and suspends the caller until it ends.
      */
-    // waits on AnimationRunner, AppSettings, CoroutineContextHolder, Executor, ResultHolder, TransactionBlock, TransactionElement, TransactionRunnable (pending)
+    // waits on AppSettings, TransactionBlock, TransactionElement, TransactionRunnable, CoroutineContextHolder, Executor (Room's transaction internals; the build's database stand-in runs its transactions itself): nothing in any file calls it
     /*
     public static final Object runTransactionOnExecutor(AppSettings appSettings, ValueMapper2 block, Continuation continuation) {
         TransactionBlock transactionBlock = new TransactionBlock(block, null, (byte) 25);
@@ -455,7 +455,7 @@ public abstract class WidgetUtils
     /**
      * Draws list on a canvas with an entry animation and, when onSelect is given, tap selection.
      */
-    // waits on AnimatableFactory, AnimatedValue, AnimationSequenceCoroutine, ColorMapper, LayoutModifiers, MiscFactories, NumberedListCanvas, ParagraphCache, PointerHandler, PointerInputEventHandler, PointerInputWrapper, RestartLambdas, ThemeColorLocals, bodyMedium, labelSmall, rememberParagraphCache (pending)
+    // waits on PointerHandler (pending; its gesture blocks are in no file), NumberedListCanvas, ParagraphCache, AnimatableFactory, AnimatedValue, ColorMapper and ~10 more: another version's chart list; nothing in any file calls it
     /*
     public static final void renderNumberedList(List list, Integer highlighted, Modifier2 modifier, ValueMapper2 onSelect, Composer composer, int changed) {
         list.getClass();
@@ -539,7 +539,7 @@ public abstract class WidgetUtils
      * The strokeWidth argument does not reach the drawing: the chart always draws at 14, and the
      * restart receives 14 once the body has run. 384 marks the stroke slot as static.
      */
-    // waits on AnimatableFactory, AnimatedValue, AnimationSequenceCoroutine, LayoutModifiers, LegendRestart, RowHelper (pending), ChartLambda(float, list, list, progress) (the build's ChartLambda is ph0's restart block)
+    // waits on LegendRestart, RowHelper, LayoutModifiers, AnimatableFactory, AnimatedValue and ChartLambda(float, list, list, progress) (the build's ChartLambda is another shape): another version's chart legend; nothing in any file calls it
     /*
     public static final void renderLegend(ArrayList legendItems, Modifier2 modifier, float strokeWidth, Function3 content, Composer composer, int changed) {
         composer.startRestartGroup(-9496780);
@@ -606,7 +606,7 @@ public abstract class WidgetUtils
      * Bit 4 of defaults means strokeWidth was not given. It then becomes 14 and its slot is marked
      * static with 0x180.
      */
-    // waits on AnimatedState, GaugeLambda, GaugeRestart, LayoutModifiers, RowHelper, gaugeColor (pending)
+    // waits on GaugeLambda, GaugeRestart, AnimatedState, RowHelper, LayoutModifiers, gaugeColor (declared nowhere): another version's gauge; nothing in any file calls it
     /*
     public static final void renderGauge(float value, Modifier2 modifier, float strokeWidth, Function3 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-891068425);
@@ -671,7 +671,7 @@ public abstract class WidgetUtils
      * controls, then the accent chips. appSettings2 is only read; every change goes out through
      * the callbacks.
      */
-    // waits on AccentPickLambda, AnimatedFloat, AsyncImage, BackgroundHelpers, CENTER, CROP, ClickableHandler, ColorListHolder, ColorMapper, EntryClickAction, EntryIterator, EntryList, GradientBrush, ImageHolder, ImageMode, LayoutModifiers, LocalContext, ModifierState, NodeSetterLambda, OptionLabelLambda, PhotoSettingsRestart, Preconditions is abstract, PrefLambda, ResultLauncher, RowHelper, START, SliderDefaults2, SliderRange, SpacingHolder, SpecLambda, Stack, SwitchAction2, ValueMapperHolder, accentColor, backgroundMode, backgroundVersion, blur, bodyMedium, bodySmall, compoundKeyHash, dimming, fromName, icon, incompatible types: List cannot be converted to ArrayList, incompatible types: x61 cannot be converted to SlotTableKey, labelSmall, listOf, pressClickable, rememberScrollState, rowMeasurePolicy, segmentedPicker, textColorMode (pending)
+    // waits on ~60 names (AsyncImage, BackgroundHelpers, ColorMapper, ImageMode, ResultLauncher, AccentPickLambda, ...) and the settings' backgroundMode/blur/dimming fields: another settings version's Background section (ThemeSettingsLambda's BackdropSection, the settings part's); nothing in any file calls it
     /*
     public static final void renderPhotoSettings(AppSettings2 appSettings2, ValueMapper2 onModeSelected, ValueMapper2 onPhotoPicked, ValueMapper2 onDimmingChange, ValueMapper2 onBlurChange, ValueMapper2 onTextColorChange, ValueMapper2 onAccentChange, Composer composer, int changed) {
         NodeSetterLambda setModifier = LayoutDefaults.SET_MODIFIER;
@@ -1162,7 +1162,7 @@ public abstract class WidgetUtils
      * for day 1. Each day is tinted by how its total compares with the average of the positive
      * totals.
      */
-    // waits on BackgroundHelpers, CalendarRestart, ColorMapper, DayLambda, LayoutModifiers, ModifierState, NodeSetterLambda, Padding, Preconditions is abstract, RowHelper, START, ZeroRange, bodyMedium, incompatible types: List cannot be converted to ArrayList, incompatible types: SpacedArrangement cannot be converted to, incompatible types: x61 cannot be converted to SlotTableKey, labelSmall, listOf, matchParentSize, pressClickable, rowMeasurePolicy (pending)
+    // waits on CalendarRestart, DayLambda, RowHelper, Padding, ZeroRange, NodeSetterLambda and ~10 more: another version's month calendar (CalendarMonthContent draws the build's); nothing in any file calls it
     /*
     public static final void renderCalendar(YearMonth yearMonth, List dailyTotals, Modifier2 modifier, Integer integer, ValueMapper2 onDayClick, Composer composer, int changed) {
         NodeSetterLambda setModifier = LayoutDefaults.SET_MODIFIER;
@@ -1400,7 +1400,7 @@ public abstract class WidgetUtils
      * Round 38 dp swatch that runs action when pressed. The label is not drawn; it is only the
      * chip's semantics label.
      */
-    // waits on BackgroundHelpers, BrushFill, ChipRestart, LayoutModifiers, Padding, SemanticsLabelLambda, Util4, pressClickable (pending)
+    // waits on BrushFill, ChipRestart, SemanticsLabelLambda, Padding, Util4, LayoutModifiers (declared nowhere): another version's chip; nothing in any file calls it
     /*
     public static final void renderChip(BrushFill brush, boolean selected, String label, Function0 action, Composer composer, int changed) {
         composer.startRestartGroup(867535016);
@@ -1472,7 +1472,7 @@ public abstract class WidgetUtils
      * Bit 1 of mask replaces spec with a spring of 400 whose threshold packs 1 into both 32-bit
      * halves. The graphics layer is applied before the size animation element.
      */
-    // waits on AnimationSpec2, SizeAnimationElement, ThresholdTable, VisibilityThresholds (pending)
+    // waits on AnimationSpec2, SizeAnimationElement, ThresholdTable, VisibilityThresholds (animateContentSize's element and spec, declared nowhere; no call site fixes them): nothing in any file calls it
     /*
     public static Modifier2 withSpringSpec(Modifier2 modifier, AnimationSpec2 spec, int mask) {
         if ((mask & 1) != 0) {
@@ -1488,7 +1488,7 @@ public abstract class WidgetUtils
      * bounds into view. It returns the suspension marker if that call suspends, otherwise Unit. A
      * detached node, or one with no such ancestor, returns Unit without doing anything.
      */
-    // waits on BoundsLambda, DelegatingNode2, FragmentStateNode, LayoutCoordinates2, NodeChain2, NodeVector, ScrollParentNode, aggregateKindSet, child, getParent, kindSet, node, nodes, parent, requireCoordinates, requireLayoutNode (pending)
+    // waits on ScrollParentNode, DelegatingNode2, NodeChain2, FragmentStateNode, LayoutCoordinates2, BoundsLambda and the nodes' kind sets (Compose UI's modifier-node chain, which the stand-in's nodes do not keep): nothing in any file calls it
     /*
     public static final Object traverseAncestors(DismissSource dismissSource, Function0 action, ContinuationImpl continuation) {
         if (((ModifierNodeBase) dismissSource).node.attached) {
@@ -1615,7 +1615,7 @@ public abstract class WidgetUtils
      * transaction context, or the coroutine context has no ViewContextElement.KEY element. Only
      * otherwise does the work go through runTransactionOnExecutor.
      */
-    // waits on AppSettings, ViewContextElement (pending)
+    // waits on AppSettings, ViewContextElement (Room's transaction internals; the build's database stand-in runs its transactions itself): nothing in any file calls it
     /*
     public static final Object runTransactionOrBlock(AppSettings appSettings, ValueMapper2 block, Continuation continuation) {
         if (appSettings.isOpenInternal() && appSettings.inTransaction() && appSettings.hasTransactionContext()) {
@@ -1644,7 +1644,7 @@ public abstract class WidgetUtils
      * Starts suspendBlock on the current thread in a scope built from the caller's continuation
      * and context. The result is either the block's value or the suspension marker.
      */
-    // waits on AnimationRunner, CoroutineAdapter (pending)
+    // waits on CoroutineAdapter (kotlinx.coroutines' ScopeCoroutine) and AnimationRunner.startUndispatched (the real library holds them): nothing in any file calls it
     /*
     public static final Object runWithScope(SuspendBlock suspendBlock, Continuation continuation) {
         CoroutineAdapter coroutineAdapter = new CoroutineAdapter(continuation, continuation.getContext());
@@ -1783,7 +1783,7 @@ public abstract class WidgetUtils
         return ArrayBuilder.filterNotNull(new PointerPosition[]{portraitSize, landscapeSize});
     }
 
-    // waits on ByteArrayHolder, ConditionalElement (pending)
+    // waits on ByteArrayHolder, ConditionalElement (declared nowhere; no call site fixes them): nothing in any file calls it
     /*
     public static final Modifier2 applyIf(Modifier2 modifier, boolean z, ByteArrayHolder byteArrayVar) {
         return modifier.then(z ? new ConditionalElement(byteArrayVar) : ModifierCompanion.INSTANCE);
@@ -1797,7 +1797,7 @@ public abstract class WidgetUtils
         return rf.nativePaint;
     }
 
-    // waits on AnimationTarget (pending)
+    // waits on AnimationTarget (declared nowhere; no call site fixes it): nothing in any file calls it
     /*
     public void onUpdate(AnimationTarget target) {
     }
