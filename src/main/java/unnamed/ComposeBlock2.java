@@ -62,7 +62,7 @@ public final class ComposeBlock2 implements Function3
         int index = 0;
         // each variant renders a different composable block from the captured values
         switch (variant) {
-            // waits on SidebarKt.SettingsRowCard and ItemsLambda 4 (in no file), BoxFactory.boxLayout, Connection, ListState, Measurements, Shape, Aligner, AccountCard (declared nowhere): another version's AI-connection page; nothing in any file constructs ComposeBlock2 but pending RecurringEntryContent (another version's recurring editor, variant 9)
+            // waits on SidebarKt.SettingsRowCard and ItemsLambda 4 (in no file), BoxFactory.boxLayout, Connection, ListState, Measurements, Shape, Aligner, AccountCard (declared nowhere): another version's AI-connection page; nothing in any file constructs ComposeBlock2 but pending RecurringEntryContent, another version's recurring editor (variant 9).
             /*
             case 0: {
                 final int notChanged = 2;
@@ -132,7 +132,7 @@ public final class ComposeBlock2 implements Function3
                 return unit;
             }
             */
-            // waits on ~20 layout and theme names (ConstraintsScope, Layouts, ComposeKit, StyleKit, ColorAnimation, OffsetLambda, SelectLambda, SizeLimits, ...): another version's option picker; nothing in any file constructs ComposeBlock2 but pending RecurringEntryContent (another version's recurring editor, variant 9)
+            // waits on ~20 layout and theme names (ConstraintsScope, Layouts, ComposeKit, StyleKit, ColorAnimation, OffsetLambda, SelectLambda, SizeLimits, ...): another version's option picker; nothing in any file constructs ComposeBlock2 but pending RecurringEntryContent, another version's recurring editor (variant 9).
             /*
             case 1: {
                 final int notChanged = 2;
@@ -260,7 +260,7 @@ public final class ComposeBlock2 implements Function3
                 return unit;
             }
             */
-            // waits on Connection, ConnectionManager, StringUtil, Layouts, Updater, TypeStyle (declared nowhere): another version's "Connected to" card; nothing in any file constructs ComposeBlock2 but pending RecurringEntryContent (another version's recurring editor, variant 9)
+            // waits on Connection, ConnectionManager, StringUtil, Layouts, Updater, TypeStyle (declared nowhere): another version's "Connected to" card; nothing in any file constructs ComposeBlock2 but pending RecurringEntryContent, another version's recurring editor (variant 9).
             /*
             case 2: {
                 final Connection connection = (Connection)subject;
@@ -319,7 +319,7 @@ public final class ComposeBlock2 implements Function3
                 return unit;
             }
             */
-            // waits on Connection, ModeOption, ModeLambda (in no file), FlowScope: another version's connection mode chips; nothing in any file constructs ComposeBlock2 but pending RecurringEntryContent (another version's recurring editor, variant 9)
+            // waits on Connection, ModeOption, ModeLambda (in no file), FlowScope: another version's connection mode chips; nothing in any file constructs ComposeBlock2 but pending RecurringEntryContent, another version's recurring editor (variant 9).
             /*
             case 3: {
                 StateValue selectedMode = (MutableStateValue)state;
@@ -367,7 +367,7 @@ public final class ComposeBlock2 implements Function3
                 return unit;
             }
             */
-            // waits on SpendingCalculator, MoneyFormatter, CardScope, Layouts, Updater, TypeStyle (declared nowhere): another version's month spending card; nothing in any file constructs ComposeBlock2 but pending RecurringEntryContent (another version's recurring editor, variant 9)
+            // waits on SpendingCalculator, MoneyFormatter, CardScope, Layouts, Updater, TypeStyle (declared nowhere): another version's month spending card; nothing in any file constructs ComposeBlock2 but pending RecurringEntryContent, another version's recurring editor (variant 9).
             /*
             case 4: {
                 final SpendingCalculator calculator = (SpendingCalculator)subject;
@@ -431,7 +431,7 @@ public final class ComposeBlock2 implements Function3
                 return unit;
             }
             */
-            // waits on LauncherLambda 0 (in no file), FlowScope, Widgets.chip of this shape: another version's Photo/Screenshots chips; nothing in any file constructs ComposeBlock2 but pending RecurringEntryContent (another version's recurring editor, variant 9)
+            // waits on LauncherLambda 0 (in no file), FlowScope, Widgets.chip of this shape: another version's Photo/Screenshots chips; nothing in any file constructs ComposeBlock2 but pending RecurringEntryContent, another version's recurring editor (variant 9).
             /*
             case 5: {
                 final Context context = (Context)subject;
@@ -471,7 +471,7 @@ public final class ComposeBlock2 implements Function3
                 return unit;
             }
             */
-            // waits on ColorsLambda, LabelLambda, PickLambda, RowLambda (in no file), Menus, MenuScope, Option, ComposeKit: another version's menu; nothing in any file constructs ComposeBlock2 but pending RecurringEntryContent (another version's recurring editor, variant 9)
+            // waits on ColorsLambda, LabelLambda, PickLambda, RowLambda (in no file), Menus, MenuScope, Option, ComposeKit: another version's menu; nothing in any file constructs ComposeBlock2 but pending RecurringEntryContent, another version's recurring editor (variant 9).
             /*
             case 6: {
                 final Iterable options = (List)subject;
@@ -518,7 +518,7 @@ public final class ComposeBlock2 implements Function3
                 return unit;
             }
             */
-            // waits on FilterBar, ActivityState, ViewMode, MonthLambda 5 (in no file), Inputs.searchField, ListItemScope, Layouts: another version's activity filter bar; nothing in any file constructs ComposeBlock2 but pending RecurringEntryContent (another version's recurring editor, variant 9)
+            // waits on FilterBar, ActivityState, ViewMode, MonthLambda 5 (in no file), Inputs.searchField, ListItemScope, Layouts: another version's activity filter bar; nothing in any file constructs ComposeBlock2 but pending RecurringEntryContent, another version's recurring editor (variant 9).
             /*
             case 7: {
                 final ActivityViewModel viewModel = (ActivityViewModel)subject;
@@ -627,7 +627,7 @@ public final class ComposeBlock2 implements Function3
                 return unit;
             }
             */
-            // waits on TextValue, FocusHandle, FocusKit, KeyboardConfig, SolidBrush, Layouts, TypeStyle (declared nowhere): another version's text field; nothing in any file constructs ComposeBlock2 but pending RecurringEntryContent (another version's recurring editor, variant 9)
+            // waits on TextValue, FocusHandle, FocusKit, KeyboardConfig, SolidBrush, Layouts, TypeStyle (declared nowhere): another version's text field; nothing in any file constructs ComposeBlock2 but pending RecurringEntryContent, another version's recurring editor (variant 9).
             /*
             case 8: {
                 final TextValue value = (TextValue)subject;
@@ -688,7 +688,7 @@ public final class ComposeBlock2 implements Function3
                 return unit;
             }
             */
-            // waits on Templates, TemplateType, TemplateLambda (in no file), IconCatalog, FlowScope, Widgets.chip of this shape: another version's ready-made entries (SyncAction 0 holds this place in the build, drawing nothing); nothing in any file constructs ComposeBlock2 but pending RecurringEntryContent (another version's recurring editor, variant 9)
+            // waits on Templates, TemplateType, TemplateLambda (in no file), IconCatalog, FlowScope, Widgets.chip of this shape: another version's ready-made entries (SyncAction 0 holds this place in the build, drawing nothing); nothing in any file constructs ComposeBlock2 but pending RecurringEntryContent, another version's recurring editor (variant 9).
             /*
             case 9: {
                 final StateValue selectedType = (MutableStateValue)state;
@@ -736,7 +736,7 @@ public final class ComposeBlock2 implements Function3
                 return unit;
             }
             */
-            // waits on SubscriptionGuess, MoneyFormatter, Inputs, Layouts, ColumnContentScope, TypeStyle (declared nowhere): another version's "Looks like a subscription" card; nothing in any file constructs ComposeBlock2 but pending RecurringEntryContent (another version's recurring editor, variant 9)
+            // waits on SubscriptionGuess, MoneyFormatter, Inputs, Layouts, ColumnContentScope, TypeStyle (declared nowhere): another version's "Looks like a subscription" card; nothing in any file constructs ComposeBlock2 but pending RecurringEntryContent, another version's recurring editor (variant 9).
             /*
             default: {
                 final SubscriptionGuess guess = (SubscriptionGuess)subject;

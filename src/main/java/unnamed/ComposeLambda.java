@@ -258,7 +258,7 @@ public final class ComposeLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    // waits on the names the bodies of kinds 18, 19, 21, 22 and 24-28 use (see the list above monthRecap)
+    // waits on the names the bodies of kinds 18, 19, 21, 22 and 24-28 use , listed above monthRecap
     /*
     private final Object textPair(Object scopeArg, Object composerArg, Object changedArg) {
         rw2 texts = (rw2) this.secondCaptured;
