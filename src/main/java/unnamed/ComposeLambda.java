@@ -61,7 +61,7 @@ public final class ComposeLambda implements Function3 {
         this.secondCaptured = value;
     }
 
-    // waits on a, a(), ar4, ce2, cl, d(), d0(), di1(...), du1, dv0, e(), E(), eq3, fy3, g12, g6, g84, gq3, gz, h, i, iy3, iz, j64, j72, ja5, jn1, k(), k35, l8, lr, M(), n(), O(), od3, qd3, qe3, qz1, r54, r74, re3, rw2, ry0, sc4, sj, sz4, ta0, tz4, u(), v94, vk1, vm1, vx2, w(), wv4, x(), Y(), y83 (the bodies of kinds 18-22 and 24-28): declared nowhere or pending
+    // waits on the bodies' names (declared nowhere or pending): 18 monthRecap ("Your March recap": its caller SpendingScreenLambda 18 is constructed nowhere), 19 categoryRows (kind 16's rows, another version's home), 21 textPair and 22 snapOffset (constructed nowhere), 24/25 quickAddLabel/quickAddRow (the quick-add widget's header: AddEntryWidget.l0 builds kind 25 as the written ContextStateLambda(state, context, 25); joining needs the widget state eq3 with its palette ja5 in place of the written EntryState and ~20 dialect-A Glance names, with SwitchAction 5/6 as gx3.h/i: a widgets-part job), 26/27 paymentField/paymentSection (Money owed's payment details: the money-owed part's PaymentInput/renderPaymentLinks), 28 actionChip (fv0; constructed nowhere). Names: a, a(), ce2, cl, d(), d0(), di1(...), du1, dv0, e(), E(), eq3, fy3, g12, g6, g84, gq3, gz, h, i, iy3, iz, j64, j72, ja5, jn1, k(), k35, l8, lr, M(), n(), O(), od3, qd3, qe3, qz1, r54, r74, re3, rw2, ry0, sc4, sz4, ta0, tz4, u(), v94, vk1, vm1, vx2, w(), wv4, x(), Y(), y83
     /*
     private final Object monthRecap(Object scopeArg, Object composerArg, Object changedArg) {
         cl colors = (cl) this.secondCaptured;
@@ -218,11 +218,13 @@ public final class ComposeLambda implements Function3 {
         }
         return Unit.INSTANCE;
     }
+    */
 
+    // screens1 (session 12): kind 20, the selected tab's label beside its icon on wide screens (TabDockKt.TabButton).
     private final Object titleText(Object scopeArg, Object composerArg, Object changedArg) {
-        ar4 item = (ar4) this.secondCaptured;
-        cl colors = (cl) this.firstCaptured;
-        sj scope = (sj) scopeArg;
+        TabItem item = (TabItem) this.secondCaptured;
+        AppPalette colors = (AppPalette) this.firstCaptured;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
         kq1 composer = (kq1) composerArg;
         int intValue = (Integer) changedArg;
         scope.getClass();
@@ -246,7 +248,7 @@ public final class ComposeLambda implements Function3 {
             w55.d(composer);
             w55.e(b9.I, composer, materialized);
             le1.d(composer, te4.r(base, 8.0f));
-            String text = item.c;
+            String text = item.label;
             xv4 style = ((a45) composer.k(c45.a)).m;
             bv4.b(text, null, colors.g, 0L, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 0, 27648, 106490);
             composer.q(true);
@@ -256,6 +258,8 @@ public final class ComposeLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
+    // waits on the names the bodies of kinds 18, 19, 21, 22 and 24-28 use , listed above monthRecap
+    /*
     private final Object textPair(Object scopeArg, Object composerArg, Object changedArg) {
         rw2 texts = (rw2) this.secondCaptured;
         di1 color = (di1) this.firstCaptured;
@@ -704,7 +708,7 @@ public final class ComposeLambda implements Function3 {
         Object capturedSecond = this.secondCaptured;
         int zero = 0;
         switch (kind) {
-            // waits on n7, v3, w6 (kind 0); bb0, c40, e(), g3, ik1, k4, p30 (kind 4); dw2, g, h, sr0 (kind 5): declared nowhere or pending
+            // waits on n7, v3, w6 (kind 0), bb0, c40, g3, ik1, k4, p30 (kind 4), dw2, sr0 (kind 5), declared nowhere: another version's models; kind 0 is built only in pending AccountViewsKt, 5 in pending TransactionsContentLambda, 4 nowhere
             /*
             case 0: {
                 n7 model = (n7) capturedSecond;
@@ -817,7 +821,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             }
-            /* waits on the other kinds' classes (pending)
+            /* waits on c40, k4, bb0, p30, g3 (kind 4: "Any account" chips) and dw2, sr0 (kind 5, built only in pending TransactionsContentLambda): another version's models, declared nowhere
             case 4: {
                 c40 model = (c40) capturedSecond;
                 mf3 selectedAccount = model.g;
@@ -925,7 +929,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             }
-            // waits on jm0, km0 (kind 7); a(), cl (kind 8); b(), cl, jn1 (kind 9); e(), ik1, x4 (kind 10); e(), g3, ik1, k02, N(), ni4 (kind 11); cl, gb1, jn1 (kind 12); bq1, ku1, r0, rt1, st1, xc (kind 13); dw2, ku1, od1, st1, y() (kind 14); o12, v12, w() (kind 15); d, tz4, v12 (kind 16); u12, v12 (kind 17); aj3, w() (kind 23); the private bodies above (kinds 18-22, 24-28): declared nowhere or pending
+            // waits on jm0, km0 (a builder whose a(target) is in no file): nothing in any file constructs kind 7
             /*
             case 7: {
                 Function1 content = (Function1) capturedSecond;
@@ -950,8 +954,11 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             }
+            */
+            // screens1 (session 12): kinds 8 (an icon centred in a column, 28 dp) and 9 ("Deleted today", the day header of
+            // another version's Deleted entries list, ScreenBuilder kind 2 in /* */): nothing in the build constructs them.
             case 8: {
-                cl colors = (cl) capturedSecond;
+                AppPalette colors = (AppPalette) capturedSecond;
                 h52 icon = (h52) capturedFirst;
                 e20 scope = (e20) p1;
                 kq1 composer = (kq1) p2;
@@ -972,7 +979,7 @@ public final class ComposeLambda implements Function3 {
             }
             case 9: {
                 LocalDate date = (LocalDate) capturedSecond;
-                cl colors = (cl) capturedFirst;
+                AppPalette colors = (AppPalette) capturedFirst;
                 wh2 scope = (wh2) p1;
                 kq1 composer = (kq1) p2;
                 int intValue = (Integer) p3;
@@ -981,7 +988,7 @@ public final class ComposeLambda implements Function3 {
                     intValue |= composer.g(scope) ? 4 : sameFlag;
                 }
                 if (composer.S(intValue & 1, (intValue & 0x13) != 18)) {
-                    String s = jn1.b(date);
+                    String s = DateFormats.formatRelativeDate(date);
                     // Only the first character is lowercased, with Locale.ROOT, so "Today" becomes
                     // "Deleted today".
                     if (s.length() > 0) {
@@ -1000,6 +1007,8 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             }
+            // waits on x4 23 and g3 29 (the chips' handlers, in no file; kinds 10, 11), gb1 and jn1's clock pattern (12), rt1/st1/ku1 (13, 14: another version's goal page, built only in ScreenBuilder's /* */), v12/o12/u12/tz4 (15-17: another version's home state): declared nowhere; nothing else constructs kinds 10-17
+            /*
             case 10: {
                 Set set = (Set) capturedSecond;
                 Function1 onChange = (Function1) capturedFirst;
@@ -1347,8 +1356,11 @@ public final class ComposeLambda implements Function3 {
                 return this.monthRecap(p1, p2, p3);
             case 19:
                 return this.categoryRows(p1, p2, p3);
+            */
             case 20:
                 return this.titleText(p1, p2, p3);
+            // waits on aj3, w() (kind 23, built only in pending TransactionsContentLambda) and the private bodies above (kinds 21, 22, 24-28): declared nowhere or pending
+            /*
             case 21:
                 return this.textPair(p1, p2, p3);
             case 22:
@@ -1385,7 +1397,7 @@ public final class ComposeLambda implements Function3 {
             // with a ClassCastException.
             */
             default: {
-                // waits on e, ej4, j, pl1, ql1, rm1, sl1, sm1, wf, wm1, x35, y35 (the span-font default): declared nowhere or pending
+                // waits on wf, xf, ql1, y35, x35, ej4, sl1 (Compose text's span font resolver, declared nowhere): nothing in any file constructs a kind above 28
                 /*
                 Spannable spannable = (Spannable) capturedSecond;
                 wf holder = (wf) capturedFirst;
