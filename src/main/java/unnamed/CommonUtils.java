@@ -859,9 +859,7 @@ public abstract class CommonUtils {
         }
     }
 
-    // waits on Parity, ProgressRingLambda, ThemedContentLambda, incompatible types: Composer cannot be converted to kq1 (pending)
-    /*
-    public static final void ProgressRing(Parity parity, boolean z, Function0 action, Composer composer, int i) {
+    public static final void ProgressRing(SplitMode parity, boolean z, Function0 action, kq1 composer, int i) {
         composer.startRestartGroup(1297769149);
         // Change flags: parity at 4/2, z at 32/16, action at 256/128.
         int i2 = (composer.changed(parity.ordinal()) ? 4 : 2) | i | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(action) ? 256 : 128);
@@ -888,7 +886,6 @@ public abstract class CommonUtils {
             endRestartGroup.content = new ProgressRingLambda(parity, z, action, i, (byte) 0);
         }
     }
-    */
 
     /**
      * Adds the platform set-progress action only when the node is actionable and its config holds

@@ -21,8 +21,15 @@ enum class DeviceType(@JvmField val label: String) { GLASS("Glass"), SOLID("Soli
 /** Budget plan mode: one month, one year, a run of days or a date range (DbQueryOperation 28's labels follow this order). */
 enum class PeriodType { MONTHLY, YEARLY, PERIOD, RANGE }
 
-/** How a yearly budget is spread over its months. */
-enum class SplitMode { EVEN, SMART, CUSTOM }
+/**
+ * How a yearly budget is spread over its months (BudgetPlan.plannedFor). pending2 part: [title] and [description] are what
+ * the plan's split rows show (CommonUtils.ProgressRing through ThemedContentLambda kind 0).
+ */
+enum class SplitMode(@JvmField val title: String, @JvmField val description: String) {
+    EVEN("Even", "The same every month"),
+    SMART("Smart", "What's left, over the months left"),
+    CUSTOM("Custom", "Set each month"),
+}
 
 /** What happens to leftover money at the end of a month: ASK, always carry, never carry; [kind] is its label (DbQueryOperation 29+). */
 enum class CarryMode(@JvmField val kind: String) { ASK("Ask me"), ALWAYS("Carry it over"), NEVER("Start fresh");

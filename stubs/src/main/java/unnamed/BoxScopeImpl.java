@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's BoxScopeInstance under the name BoxScopeImpl (categories part, issue 14): align(modifier, alignment) adds an "align" element.
+// Stand-in for Compose foundation's BoxScopeInstance under the name BoxScopeImpl (categories part, issue 14): align(modifier, alignment) adds an "align" element. It is also an e20 (pending2 part: ThemedContentLambda kind 0 takes ChatSurfaces.LabelledSurface's f20.a as one).
 package unnamed;
 
-public final class BoxScopeImpl implements ModifierFactory {
+public final class BoxScopeImpl implements ModifierFactory, e20 {
     public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
 
     private BoxScopeImpl() {

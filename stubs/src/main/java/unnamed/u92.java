@@ -18,4 +18,9 @@ public final class u92 {
     public static ModifierChain p(Object modifier, float width, Object brush, Object shape) {
         return ModifierChain.of(modifier, "border", brush);
     }
+
+    // pending2 part: o(modifier, width, color, shape) is Modifier.border(width, color, shape) (ThemedContentLambda kind 0's ring).
+    public static ModifierChain o(Object modifier, float width, long color, Object shape) {
+        return BorderModifiers.border(modifier, width, color, shape);
+    }
 }

@@ -158,6 +158,8 @@ public final class ThemedContentLambda implements Function3 {
                 }
                 return unit;
             }
+            // waits on g20, jv4, le1.A, jl0, xv4.a, uf1.y, t92.s (kind 1: rememberTextMeasurer); ContentSpec, sj, za4, ContentBlock (default kind): declared nowhere or pending
+            /*
             case 1: {
                 String text = (String) label;
                 Long amountValue = (Long) amount;
@@ -220,6 +222,9 @@ public final class ThemedContentLambda implements Function3 {
                 }
                 return unit;
             }
+            */
+            case 1: throw new IllegalStateException("ThemedContentLambda kind 1 waits on its names (pending)");
+            default: throw new IllegalStateException("ThemedContentLambda default kind waits on its names (pending)");
         }
     }
 }
