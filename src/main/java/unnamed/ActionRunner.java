@@ -5,6 +5,8 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
+import androidx.compose.runtime.SnapshotStateList;
+
 import com.jalvitra.app.MainActivity;
 
 import java.io.Closeable;
@@ -115,12 +117,12 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                         }
                         return Unit.INSTANCE;
                     }
-                /* waits on the other kinds' classes (pending); kinds 1, 16 and 17 (the chat's Stop, the app lock's unlock and wait) are in the build
+                // pending2 part (session 12): kind 2 is ChatViewModel's retry (RetryContent's "Try again").
                 // Regenerates the reply to the last user message.
                 case 2:
                     {
                         ChatViewModel chat = (ChatViewModel) this.receiver;
-                        SnapshotMutableList conversation = chat.conversation;
+                        SnapshotStateList conversation = chat.conversation;
                         if (chat.canEditLastMessage()) {
                             ListIterator items = conversation.listIterator(conversation.size());
                             Object candidate;
@@ -132,28 +134,29 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                                     return null;
                                 }
                                 candidate = items.previous();
-                            } while (!((ChatEntry) candidate instanceof UserMessage));
-                            UserMessage lastUserMessage = (UserMessage) candidate;
+                            } while (!((ConversationItem) candidate instanceof ConversationItem.UserMessage));
+                            ConversationItem.UserMessage lastUserMessage = (ConversationItem.UserMessage) candidate;
                             // Drop settled status messages at the end of the conversation.
                             while (true) {
                                 // The list cannot empty in this loop, because the UserMessage
                                 // found above is never a StatusMessage. The loop stops at the
                                 // first entry that is not a settled status.
-                                ChatEntry last = (ChatEntry) CollectionsKt.last(conversation);
-                                if (!(last instanceof StatusMessage) || !((StatusMessage) last).settled) {
+                                ConversationItem last = (ConversationItem) CollectionsKt.last(conversation);
+                                if (!(last instanceof ConversationItem.Notice) || !((ConversationItem.Notice) last).isError) {
                                     break;
                                 }
-                                conversation.remove(ListTools.lastIndex(conversation));
+                                conversation.remove(CollectionsKt.getLastIndex(conversation));
                             }
                             // The counters are reset before the reply is relaunched.
-                            chat.stepCount = 0;
-                            chat.changeCount = 0;
-                            chat.reset();
-                            chat.pendingNotes = chat.buildTranscript(lastUserMessage.time);
-                            chat.launchReply(new ChatRunner(chat, lastUserMessage, null, (byte) 0));
+                            chat.setStepCount(0);
+                            chat.setChangeCount(0);
+                            chat.resetConversation();
+                            chat.setPendingTranscript(chat.buildTranscriptFromConversation(lastUserMessage.key));
+                            chat.startReply(new ChatRunner(chat, lastUserMessage, null, (byte) 0));
                         }
                         return Unit.INSTANCE;
                     }
+                /* waits on the other kinds' classes (pending); kinds 1, 2, 16 and 17 (the chat's Stop and retry, the app lock's unlock and wait) are in the build
                 // Splits the maximum amount evenly over months 1 to 12 using integer division. For
                 // example, 100000 cents gives 8333 per month, and the 4-cent remainder is dropped.
                 // An amount that does not parse leaves the entries unchanged.

@@ -132,6 +132,14 @@ public final class AssistantRoute {
             }
             composer.endReplaceableGroup();
         }
+        // pending2 part (session 12): after a failed reply, the first commit's "Try again" row (RetryContent's item: ChatViewModel's
+        // retry, ActionRunner 2), shown while the last message can be sent again (ChatViewModel.canEditLastMessage).
+        boolean retry = model.canEditLastMessage();
+        composer.startReplaceableGroup(retry ? -2 : -3);
+        if (retry) {
+            new RetryContent(model, (byte) 1).invoke(ColumnScope.INSTANCE, composer, 0);
+        }
+        composer.endReplaceableGroup();
         // ui1 part (session 9): the input bar was the first commit's GlanceLambda kind 0 (the other version's bar, without files).
         // attach part (session 9): the attach button's flag (attachOpen) opens AssistantScreen's attach dialog, built as there:
         // two result launchers (PickContract 4, the photo picker -> ResultCallback 10; PickContract 8, the camera ->

@@ -12,4 +12,10 @@ public final class ButtonKt {
     public static SpringSpec createSpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return AnimSpecs.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
+
+    // pending2 part: e is material3's TextButton with a leading icon (ButtonKt's own composable; RetryContent's "Try again"):
+    // e(text, onClick, modifier, icon, colors, enabled, composer, changed, defaults), Buttons.textButton's.
+    public static void e(String text, Object onClick, Object modifier, Object icon, Object colors, boolean enabled, Object composer, int changed, int defaults) {
+        Buttons.textButton(text, onClick, modifier, icon, colors, enabled, composer, changed, defaults);
+    }
 }

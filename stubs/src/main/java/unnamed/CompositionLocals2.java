@@ -12,4 +12,7 @@ public final class CompositionLocals2 {
 
     // screens2 part (session 7, SyncSettingsLambda): the companion under the name the node-emitting code reads.
     public static final LayoutSettings companion = LayoutSettings.INSTANCE;
+
+    // pending2 part (RetryContent): the companion under the dialect-A letter h (zi0.h's).
+    public static final LayoutSettings h = LayoutSettings.INSTANCE;
 }

@@ -64,18 +64,20 @@ public final class RetryContent implements Function3 {
                     // The Retry callback is remembered. It is rebuilt only when the owner changed
                     // or the slot is still empty, so recompositions reuse one instance.
                     if (i || bp == EmptyMarker.a) {
-                        final Retry k2 = new Retry(0, this.owner, ChatViewModel.class, "retry",
+                        final ActionRunner k2 = new ActionRunner(0, this.owner, ChatViewModel.class, "retry",
                                 "retry()V", 0, (byte) 2);
                         kq.m0(k2);
                         bp = k2;
                     }
-                    final Function0 action2 = (Function0) (bq1) bp;
+                    final Function0 action2 = (Function0) bp;
                     final gq4 theme = MaterialTheme.a;
                     ButtonKt.e("Try again", action2, null, MaterialTheme.p(), null, false, kq, 6, 52);
                     kq.q(true);
                 }
                 return Unit.INSTANCE;
             }
+            // waits on ViewModelCallback, ComposeHelpers.m (kind 0): declared nowhere
+            /*
             case 0: {
                 final LayoutScope wh2 = (LayoutScope) o;
                 final Composer kq2 = (Composer) o2;
@@ -98,6 +100,8 @@ public final class RetryContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
+            */
+            case 0: throw new IllegalStateException("RetryContent kind 0 waits on its names (pending)");
         }
     }
 }
