@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimationSpecKt (tween$default, spring$default) under the facade name ButtonKt (screens1 part, session 7): createAnimationSpec is tween(durationMillis, delayMillis, easing), the first commit's TweenSpec SizedFactoryKey; createSpringSpec is spring(dampingRatio, stiffness, visibilityThreshold). The last argument's bits mark the defaulted arguments. A thin alias of AnimSpecs (eu2.o0 / k0).
+// Stand-in for Compose animation's AnimationSpecKt (tween$default, spring$default) under the facade name ButtonKt (screens1 part, session 7): createAnimationSpec is tween(durationMillis, delayMillis, easing), the first commit's TweenSpec SizedFactoryKey; createSpringSpec is spring(dampingRatio, stiffness, visibilityThreshold). The last argument's bits mark the defaulted arguments. A thin alias of AnimSpecs (eu2.o0 / k0). Also material3's TextButton with a leading icon under ButtonKt's own letter e (Buttons.textButton's).
 package unnamed;
 
 public final class ButtonKt {
