@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimationSpecKt (tween$default, spring$default) under the facade name ButtonKt (screens1 part, session 7): createAnimationSpec is tween(durationMillis, delayMillis, easing), the first commit's TweenSpec SizedFactoryKey; createSpringSpec is spring(dampingRatio, stiffness, visibilityThreshold). The last argument's bits mark the defaulted arguments. A thin alias of AnimSpecs (eu2.o0 / k0).
+// Stand-in for Compose animation's AnimationSpecKt (tween$default, spring$default) under the facade name ButtonKt (screens1 part, session 7): createAnimationSpec is tween(durationMillis, delayMillis, easing), the first commit's TweenSpec SizedFactoryKey; createSpringSpec is spring(dampingRatio, stiffness, visibilityThreshold). The last argument's bits mark the defaulted arguments. A thin alias of AnimSpecs (eu2.o0 / k0). Also material3's TextButton with a leading icon under ButtonKt's own letter e (Buttons.textButton's).
 package unnamed;
 
 public final class ButtonKt {
@@ -11,5 +11,11 @@ public final class ButtonKt {
 
     public static SpringSpec createSpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return AnimSpecs.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
+    // pending2 part: e is material3's TextButton with a leading icon (ButtonKt's own composable; RetryContent's "Try again"):
+    // e(text, onClick, modifier, icon, colors, enabled, composer, changed, defaults), Buttons.textButton's.
+    public static void e(String text, Object onClick, Object modifier, Object icon, Object colors, boolean enabled, Object composer, int changed, int defaults) {
+        Buttons.textButton(text, onClick, modifier, icon, colors, enabled, composer, changed, defaults);
     }
 }
