@@ -644,8 +644,8 @@ public abstract class AccountsScreens {
     * list's tap put in page, in a sheet as AccountViewsKt.AccountsScreen (pending) shows it: the account's latest four
     * entries, the figures behind its balance, the balance its bank last stated (none for an account left out of the
     * budget, as there) and whether entries came after it. The page's buttons close it first: Edit puts the account into
-    * editing (the form), Transfer opens the transfer dialog; an entry's row only closes it (this route is given no
-    * entry-opening action).
+    * editing (the form), Transfer opens the transfer dialog; an entry's row opens the entry in the form ("edit/<id>") on
+    * the graph the route provides (BudgetScreenContent.NAVIGATOR; with none, the row only closes the page).
     */
    static void AccountPage(MutableState page, AccountsViewModel viewModel, AccountState colors, CurrencyFormatter formatter, MutableState accounts,
                            MutableState defaultId, MutableState transfer, MutableState editing, UiComposer composer) {
@@ -703,9 +703,13 @@ public abstract class AccountsScreens {
             throw new UnsupportedOperationException();
          }
       };
+      ActivityHost2 host = (ActivityHost2)composer.consume(BudgetScreenContent.NAVIGATOR);
       Callback onEntry = new Callback() {
          @Override
          public void accept(Object entry) {
+            if (host != null) {
+               ActivityHost2.showMessage(host, "edit/" + ((TransactionItem)entry).id);
+            }
          }
 
          @Override

@@ -38,6 +38,29 @@ public class AccountsScreenTest {
         }
     }
 
+    private static LayoutNode root(com.jalvitra.app.MainActivity activity) {
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        return ((ComposeHostView) content.getChildAt(0)).getRoot();
+    }
+
+    /** MainActivity's start (the app in rupees, its highlights seen) -> Home's Total balance card -> Accounts, once it lists what shows. */
+    private static com.jalvitra.app.MainActivity openAccounts(String shows) throws Exception {
+        AppContainer container = ((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> androidx.datastore.preferences.core.PreferencesKt.edit(container.getPinStore().dataStore,
+                (prefs, c2) -> {
+                    ((androidx.datastore.preferences.core.MutablePreferences) prefs).set(DispatcherHolder.CURRENCY_CODE, "INR");
+                    ((androidx.datastore.preferences.core.MutablePreferences) prefs).set(DispatcherHolder.FIRST_RUN_DONE, true);
+                    return Unit.INSTANCE;
+                }, c));
+        System.setProperty("robolectric.createActivityContexts", "true");
+        com.jalvitra.app.MainActivity activity = Robolectric.buildActivity(com.jalvitra.app.MainActivity.class).setup().get();
+        System.clearProperty("robolectric.createActivityContexts");
+        DeletedEntriesTest.await(() -> root(activity).find("Total balance") != null);
+        assertTrue(root(activity).find("Total balance").click());
+        DeletedEntriesTest.await(() -> root(activity).find(shows) != null || root(activity).findDescription(shows) != null);
+        return activity;
+    }
+
     @Test
     public void anAddedAccountIsListedWithItsBalance() throws Exception {
         Activity activity = Robolectric.buildActivity(DeletedEntriesTest.HostActivity.class).setup().get();
@@ -162,27 +185,25 @@ public class AccountsScreenTest {
         assertEquals(-5000L, saved.get(0).openingMinor);
     }
 
+    /** From MainActivity: Home's Total balance -> Accounts -> Add account in euros; the list and the account's page show euros. */
     @Test
     public void anAccountSavedInEurosKeepsItsCurrency() throws Exception {
-        Activity activity = Robolectric.buildActivity(DeletedEntriesTest.HostActivity.class).setup().get();
-        Screen view = new Screen(activity);
-        activity.setContentView(view);
-        DeletedEntriesTest.await(() -> view.getRoot().findDescription("Add account") != null);
+        com.jalvitra.app.MainActivity activity = openAccounts("Add account");
 
-        assertTrue(view.getRoot().findDescription("Add account").click());
-        DeletedEntriesTest.await(() -> view.getRoot().find("Same as the app (INR)") != null);
-        view.getRoot().find("Name").type("Travel card");
-        assertTrue(view.getRoot().find("Same as the app (INR)").click());
-        DeletedEntriesTest.await(() -> view.getRoot().find("EUR") != null);
-        assertTrue(view.getRoot().find("EUR").click());
+        assertTrue(root(activity).findDescription("Add account").click());
+        DeletedEntriesTest.await(() -> root(activity).find("Same as the app (INR)") != null);
+        root(activity).find("Name").type("Travel card");
+        assertTrue(root(activity).find("Same as the app (INR)").click());
+        DeletedEntriesTest.await(() -> root(activity).find("EUR") != null);
+        assertTrue(root(activity).find("EUR").click());
         String rateLabel = "1 EUR in " + new CurrencyFormatter("INR").symbol;
-        DeletedEntriesTest.await(() -> view.getRoot().find(rateLabel) != null);
-        view.getRoot().find(rateLabel).type("90");
-        view.getRoot().find("Current balance when you start tracking").type("100");
+        DeletedEntriesTest.await(() -> root(activity).find(rateLabel) != null);
+        root(activity).find(rateLabel).type("90");
+        root(activity).find("Current balance when you start tracking").type("100");
         DeletedEntriesTest.await(() -> true);
-        assertTrue(view.getRoot().find("Save").click());
+        assertTrue(root(activity).find("Save").click());
         String euros = new CurrencyFormatter("EUR").formatMinor(10000L);
-        DeletedEntriesTest.await(() -> view.getRoot().find("Save") == null && view.getRoot().texts().contains(euros));
+        DeletedEntriesTest.await(() -> root(activity).find("Save") == null && root(activity).texts().contains(euros));
 
         AccountDao accounts = ((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer().getDatabase().accountDao();
         List<Account> saved = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> accounts.all(c));
@@ -190,10 +211,10 @@ public class AccountsScreenTest {
         assertEquals(Long.valueOf(10000L), saved.get(0).openingNative);
         assertEquals(900000L, saved.get(0).openingMinor);
         // The list row and the account's page show the balance in euros.
-        assertTrue(view.getRoot().texts().toString(), view.getRoot().texts().contains(euros));
-        assertTrue(view.getRoot().find("Travel card").click());
-        DeletedEntriesTest.await(() -> view.getRoot().find("Edit") != null);
-        assertTrue(view.getRoot().texts().toString(), view.getRoot().texts().stream().filter(euros::equals).count() >= 2);
+        assertTrue(root(activity).texts().toString(), root(activity).texts().contains(euros));
+        assertTrue(root(activity).find("Travel card").click());
+        DeletedEntriesTest.await(() -> root(activity).find("Edit") != null);
+        assertTrue(root(activity).texts().toString(), root(activity).texts().stream().filter(euros::equals).count() >= 2);
     }
 
     /** An SMS-DELIVER PDU (no SMSC, numeric sender, UCS-2 text of at most 70 characters), as DetectionServicesTest builds it. */
@@ -210,6 +231,11 @@ public class AccountsScreenTest {
         return pdu.toByteArray();
     }
 
+    /**
+     * A bank SMS (SmsReceiver, real PDUs) naming the account's last digits and its balance; from MainActivity, Home's Total
+     * balance -> Accounts -> the account: its page shows the bank's balance beside its own, Match makes them agree, and an
+     * entry's row opens that entry.
+     */
     @Test
     public void aBankSmsBalanceShowsOnTheAccountPageAndMatchMakesThemAgree() throws Exception {
         LeftoversApp app = (LeftoversApp) RuntimeEnvironment.getApplication();
@@ -217,6 +243,9 @@ public class AccountsScreenTest {
         AccountDao accounts = container.getDatabase().accountDao();
         Account savings = new Account(1L, "Savings", "landmark", 0xFF64B5F6L, 500000L, 1L, "4321", null, null, false, false, 0);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> accounts.insert(savings, c));
+        // An entry written before the bank's text: the balance is 4,000 here.
+        TransactionEntity rent = new TransactionEntity(0L, 100000L, TransactionType.EXPENSE, 1L, java.time.LocalDate.now().toEpochDay(), "Rent", 1L, 1L, null, null, null, null, "");
+        long rentId = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> container.getDatabase().transactionDao().insert(rent, c));
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> androidx.datastore.preferences.core.PreferencesKt.edit(container.getPinStore().dataStore,
                 (prefs, c2) -> {
                     ((androidx.datastore.preferences.core.MutablePreferences) prefs).set(DispatcherHolder.SMS_DETECTION, true);
@@ -226,21 +255,28 @@ public class AccountsScreenTest {
                 .putExtra("pdus", new Object[]{deliverPdu("5551234", "A/c XX4321 debited Rs.250.00 on 14-12-26. Avl Bal Rs 8,000.00")})
                 .putExtra("format", "3gpp"));
 
-        Activity activity = Robolectric.buildActivity(DeletedEntriesTest.HostActivity.class).setup().get();
-        Screen view = new Screen(activity);
-        activity.setContentView(view);
-        DeletedEntriesTest.await(() -> view.getRoot().find("Savings") != null);
-        assertTrue(view.getRoot().find("Savings").click());
+        com.jalvitra.app.MainActivity activity = openAccounts("Savings");
+        assertTrue(root(activity).find("Savings").click());
         String bank = new CurrencyFormatter("INR").formatMinor(800000L);
-        DeletedEntriesTest.await(() -> view.getRoot().find("Match the bank: " + bank) != null);
-        assertTrue(view.getRoot().texts().toString(), view.getRoot().texts().stream().anyMatch(t -> t.startsWith("Your bank said " + bank)
-                && t.endsWith(new CurrencyFormatter("INR").formatMinor(300000L) + " more than here.")));
+        DeletedEntriesTest.await(() -> root(activity).find("Match the bank: " + bank) != null);
+        assertTrue(root(activity).texts().toString(), root(activity).texts().stream().anyMatch(t -> t.startsWith("Your bank said " + bank)
+                && t.endsWith(new CurrencyFormatter("INR").formatMinor(400000L) + " more than here.")));
 
-        assertTrue(view.getRoot().find("Match the bank: " + bank).click());
-        DeletedEntriesTest.await(() -> view.getRoot().texts().stream().anyMatch(t -> t.endsWith("the same as here.")));
-        assertTrue(view.getRoot().texts().toString(), view.getRoot().find("Match the bank: " + bank) == null
-                && view.getRoot().texts().stream().anyMatch(t -> t.startsWith("Your bank said " + bank) && t.endsWith(", the same as here.")));
+        assertTrue(root(activity).find("Match the bank: " + bank).click());
+        DeletedEntriesTest.await(() -> root(activity).texts().stream().anyMatch(t -> t.endsWith("the same as here.")));
+        assertTrue(root(activity).texts().toString(), root(activity).find("Match the bank: " + bank) == null
+                && root(activity).texts().stream().anyMatch(t -> t.startsWith("Your bank said " + bank) && t.endsWith(", the same as here.")));
         List<Account> saved = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> accounts.all(c));
-        assertEquals(800000L, saved.get(0).openingMinor);
+        assertEquals(900000L, saved.get(0).openingMinor);
+
+        // The page lists the account's latest entries; a tap opens the entry in the form.
+        assertTrue(root(activity).find("Rent").click());
+        DeletedEntriesTest.await(() -> "edit/{id}".equals(current(activity).destination.route));
+        assertEquals("edit/{id}", current(activity).destination.route);
+        assertEquals(rentId, current(activity).arguments.getLong("id"));
+    }
+
+    private static StackEntry current(com.jalvitra.app.MainActivity activity) {
+        return activity.getBackHandler().dispatcher.callbacks.get(0).host.device.currentEntry();
     }
 }

@@ -67,6 +67,10 @@ class AppearanceRowsTest {
     /** settings part (session 12): Appearance's "Time" (the first commit's row) picks the clock the app's times are shown on. */
     @Test
     fun theTimeChosenOnAppearanceIsTheClockTimesAreShownOn() {
+        // Set before the activity starts: once it runs, an edit of the UI's (on the main thread) may be queued first in the
+        // store, and a runBlocking edit on the main thread then waits for it for ever.
+        val container = (org.robolectric.RuntimeEnvironment.getApplication() as LeftoversApp).container
+        runBlocking { container.pinStore.dataStore.edit { it[DispatcherHolder.REMINDER_ENABLED] = true } }
         System.setProperty("robolectric.createActivityContexts", "true")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         System.clearProperty("robolectric.createActivityContexts")
@@ -78,8 +82,6 @@ class AppearanceRowsTest {
                 Thread.sleep(10)
             }
         }
-        val container = (activity.application as LeftoversApp).container
-        runBlocking { container.pinStore.dataStore.edit { it[DispatcherHolder.REMINDER_ENABLED] = true } }
         val settings = { runBlocking { container.pinStore.settings.first() } as AppSettings2 }
         idleUntil { activity.getBackHandler().dispatcher.callbacks.isNotEmpty() }
         ActivityHost2.showMessage(activity.getBackHandler().dispatcher.callbacks[0].host, "settings")

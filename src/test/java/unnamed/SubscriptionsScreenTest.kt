@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.launch
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,20 +28,45 @@ class SubscriptionsScreenTest {
         }
     }
 
+    /** MainActivity from its start (the app in rupees, its highlights seen), on the dock's Plan tab. */
+    private class OnPlan {
+        val activity: com.jalvitra.app.MainActivity
+        val formatter = CurrencyFormatter("INR")
+        val root: LayoutNode
+            get() = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root
+
+        init {
+            val app = org.robolectric.RuntimeEnvironment.getApplication() as com.jalvitra.app.LeftoversApp
+            kotlinx.coroutines.runBlocking {
+                app.container.pinStore.dataStore.edit {
+                    it[DispatcherHolder.CURRENCY_CODE] = "INR"
+                    it[DispatcherHolder.FIRST_RUN_DONE] = true
+                }
+            }
+            System.setProperty("robolectric.createActivityContexts", "true")
+            activity = Robolectric.buildActivity(com.jalvitra.app.MainActivity::class.java).setup().get()
+            System.clearProperty("robolectric.createActivityContexts")
+            repeat(500) {
+                if (root.findDescription("Plan") != null) return@repeat
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            root.findDescription("Plan").click()
+        }
+    }
+
     /**
-     * The editor's Add: a subscription and, with the type row's "Income", a recurring income, each in its category; the
+     * From MainActivity's Plan -> Subscriptions, the editor's Add: a subscription and, with the type row's "Income", a recurring income, each in its category; the
      * start's poster logs the subscription due today in that category.
      */
     @Test
     fun aSubscriptionAndAnIncomeAddedFromThePlanAreListed() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val container = (activity.application as com.jalvitra.app.LeftoversApp).container
+        val container = (org.robolectric.RuntimeEnvironment.getApplication() as com.jalvitra.app.LeftoversApp).container
+        val today = java.time.LocalDate.now()
+        val host = OnPlan()
         // The start's own poster runs below, once the rules are stored.
         container.scope.coroutineContext[kotlinx.coroutines.Job]!!.children.forEach { it.cancel() }
-        val today = java.time.LocalDate.now()
-        val host = PlanTabTest.PlanHost(activity)
-        activity.setContentView(host)
-        settle()
+        settle { host.root.find("Subscriptions") != null }
         host.root.find("Subscriptions").click()
         settle { host.root.find("Add") != null }
         host.root.find("Add").click()
@@ -69,7 +95,7 @@ class SubscriptionsScreenTest {
         val income = "+" + host.formatter.formatRounded(5_000_000L) + " coming in"
         settle { host.root.find(income) != null && host.root.find("Salary") != null }
         assertTrue(host.root.texts().toString(), host.root.find(income) != null && host.root.find("Salary") != null)
-        val db = (activity.application as com.jalvitra.app.LeftoversApp).container.database
+        val db = container.database
         val categories = kotlinx.coroutines.runBlocking { db.categoryDao().all() }
         val rules = kotlinx.coroutines.runBlocking { db.recurringDao().all() }
         // Each rule in the category the editor chose: Bills, and Salary, the first income category.
@@ -81,30 +107,26 @@ class SubscriptionsScreenTest {
         }
         val posted = kotlinx.coroutines.runBlocking { db.transactionDao().all() }.single { it.note == "Netflix" }
         assertEquals("Bills", categories.first { it.id == posted.categoryId }.name)
-        activity.setContentView(android.view.View(activity))
+        host.activity.finish()
     }
 
     /**
-     * Through the route: a tapped row opens its rule in RecurringEntryEditor, a changed amount and category are saved and
-     * shown; "subscriptions?open=<id>" (DeepLinkHandler 11's route) opens that rule's editor, whose Delete removes the rule
-     * and leaves the entries it posted.
+     * From MainActivity's Plan -> Subscriptions: a tapped row opens its rule in RecurringEntryEditor, a changed amount and
+     * category are saved and shown; Gym's row opens its editor, whose Delete removes the rule and leaves the entries it
+     * posted. (The route's open=<id>, DeepLinkHandler 11, is Home's Due sheet's Edit: RecurringSheetTest.)
      */
     @Test
     fun aRuleIsEditedAndDeletedThroughTheRoute() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val container = (activity.application as com.jalvitra.app.LeftoversApp).container
-        // The start's catch-up job would post the rules due this month.
-        container.scope.coroutineContext[kotlinx.coroutines.Job]!!.children.forEach { it.cancel() }
+        val container = (org.robolectric.RuntimeEnvironment.getApplication() as com.jalvitra.app.LeftoversApp).container
         val db = container.database
         val now = java.time.YearMonth.now()
-        val gymId = kotlinx.coroutines.runBlocking {
+        // Netflix on the 18th, Gym on the 28th with last month's entry.
+        kotlinx.coroutines.runBlocking {
             db.recurringDao().insert(RecurringRule("Netflix", 19_900L, TransactionType.EXPENSE, 0L, 18, now.toString(), null, 1, null, 0x480))
-            val id = db.recurringDao().insert(RecurringRule("Gym", 4_000L, TransactionType.EXPENSE, 0L, 28, now.minusMonths(1).toString(), now.minusMonths(1).toString(), 1, null, 0x400))
+            db.recurringDao().insert(RecurringRule("Gym", 4_000L, TransactionType.EXPENSE, 0L, 28, now.minusMonths(1).toString(), now.minusMonths(1).toString(), 1, null, 0x400))
             db.transactionDao().insert(TransactionEntity(0, 4_000L, TransactionType.EXPENSE, 1L, now.minusMonths(1).atDay(28).toEpochDay(), "Gym", 1L))
-            id
         }
-        val host = PlanTabTest.PlanHost(activity)
-        activity.setContentView(host)
+        val host = OnPlan()
         settle { host.root.find("Subscriptions") != null }
         host.root.find("Subscriptions").click()
         settle { host.root.find("Netflix") != null }
@@ -124,7 +146,7 @@ class SubscriptionsScreenTest {
         assertTrue(host.root.texts().toString(), host.root.texts().any { it.startsWith(row) })
         val health = kotlinx.coroutines.runBlocking { db.categoryDao().all() }.first { it.name == "Health" }
         assertTrue(kotlinx.coroutines.runBlocking { db.recurringDao().all() }.any { it.name == "Netflix" && it.amountMinor == 24_900L && it.categoryId == health.id && it.manual })
-        al2.k(host.navController, "subscriptions?income=false&open=$gymId")
+        host.root.find("Gym").click()
         settle { host.root.find(delete) != null && host.root.find("Name")?.fieldValue == "Gym" }
         assertTrue(host.root.texts().toString(), host.root.find("Name")?.fieldValue == "Gym")
         host.root.find(delete).click()
@@ -133,7 +155,7 @@ class SubscriptionsScreenTest {
         assertTrue(kotlinx.coroutines.runBlocking { db.recurringDao().all() }.none { it.name == "Gym" })
         // Its past entry stays.
         assertTrue(kotlinx.coroutines.runBlocking { db.transactionDao().all() }.any { it.note == "Gym" && it.amountMinor == 4_000L })
-        activity.setContentView(android.view.View(activity))
+        host.activity.finish()
     }
 
     @Test
