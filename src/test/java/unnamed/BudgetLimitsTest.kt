@@ -123,6 +123,68 @@ class BudgetLimitsTest {
         activity.finish()
     }
 
+    /** audit part (session 12): a Dates plan (the first commit's TripBudgetContent: amount, the dates' picker) moves the Budget screen and Safe to spend to its dates. */
+    @Test
+    fun aDatesPlanMovesTheBudgetAndHomesSafeToSpendToItsDates() {
+        val money = formatter()
+        val today = LocalDate.now()
+        val activity = openPlanTab()
+        waitFor(activity, "Budget plan").click()
+        waitFor(activity, "Monthly budget")
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        root(activity).find("Dates").click()
+        waitFor(activity, "Budget for these dates").type("700")
+        // The dates' card opens the range picker.
+        repeat(500) {
+            if (root(activity).texts().any { it.endsWith("tap to change") }) return@repeat
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        root(activity).all().first { it.text?.endsWith("tap to change") == true }.click()
+        waitFor(activity, "First day").type(today)
+        waitFor(activity, "Last day").type(today.plusDays(6L))
+        shadowOf(Looper.getMainLooper()).idle()
+        root(activity).find("OK").click()
+        waitFor(activity, "7 days \u00b7 tap to change")
+        waitFor(activity, money.formatMinor(10_000L) + " a day")
+        root(activity).find("Save").click()
+        waitFor(activity, "Budget").click()
+        waitFor(activity, today.toString() + " \u2013 " + today.plusDays(6L))
+        waitFor(activity, "Spent " + money.formatAmount(0L) + " of " + money.formatAmount(70_000L))
+        root(activity).findDescription("Back").click()
+        waitFor(activity, "Budget plan")
+        root(activity).findDescription("Home").click()
+        waitFor(activity, "Safe to spend today")
+        waitFor(activity, money.formatAmount(10_000L))
+        activity.finish()
+    }
+
+    /** audit part (session 12): a monthly plan's carry rule and its 50/30/20 split (BudgetContentLambda 5 and 6) are kept by Save. */
+    @Test
+    fun aMonthlyPlanKeepsItsCarryRuleAndItsFiftyThirtyTwentySplit() {
+        val money = formatter()
+        val activity = openPlanTab()
+        waitFor(activity, "Budget plan").click()
+        waitFor(activity, "Monthly budget")
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        root(activity).find("Monthly budget").type("600")
+        waitFor(activity, "Carry it over").click()
+        root(activity).find("50/30/20").parent.parent.all().first { it.onValueChange != null && it.fieldValue is Boolean }.type(true)
+        waitFor(activity, "Monthly income (empty: what you log, or your budget)").type("1000")
+        waitFor(activity, "Needs " + money.formatWhole(50_000L) + " \u00b7 Wants " + money.formatWhole(30_000L) + " \u00b7 Savings " + money.formatWhole(20_000L))
+        root(activity).find("Save").click()
+        var plan = (runBlocking { app.container.pinStore.settings.first() } as AppSettings2).plan
+        repeat(500) {
+            if (plan.carry == CarryMode.ALWAYS) return@repeat
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            plan = (runBlocking { app.container.pinStore.settings.first() } as AppSettings2).plan
+        }
+        assertEquals(listOf(PeriodType.MONTHLY, 60_000L, CarryMode.ALWAYS, true, 100_000L),
+            listOf(plan.mode, plan.monthlyMinor, plan.carry, plan.buckets, plan.bucketIncome))
+        activity.finish()
+    }
+
     // A weeks plan keeps back, from Safe to spend, only the bills due in its week (a monthly plan keeps back the month's).
     @Test
     fun aWeeklyPlanKeepsBackOnlyTheBillsDueInItsWeek() {

@@ -25,6 +25,10 @@ class EraseAllDataTest {
         container.pinStore.dataStore.edit { it[DispatcherHolder.CURRENCY_CODE] = "EUR" }
         // audit part (session 6): the AI connection's store (ConfigBuilder, the container's promptGate) is erased too.
         container.config.preferences.edit().putString("api_key", "sealed").commit()
+        // audit part (session 12): and the saved chats.
+        val chats = HistoryStore(container.app)
+        chats.save(HistoryConversation(1L, "Rent", 1L, listOf(SavedItem('u', "What did I pay for rent?", "", "", false))))
+        assertEquals(1, chats.loadAll().size)
 
         // As LeftoversApp starts its jobs: index 3 is the full data reset.
         DataResetCoroutine(container, null, 3.toByte()).invoke(this)
@@ -33,5 +37,6 @@ class EraseAllDataTest {
         assertTrue(database.categoryDao().all().any { it.name == "Food" })
         assertNull(container.pinStore.dataStore.data.first()[DispatcherHolder.CURRENCY_CODE])
         assertNull(container.config.preferences.getString("api_key", null))
+        assertEquals(emptyList<HistoryConversation>(), chats.loadAll())
     }
 }

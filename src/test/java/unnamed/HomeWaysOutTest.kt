@@ -6,6 +6,7 @@ import com.jalvitra.app.LeftoversApp
 import com.jalvitra.app.MainActivity
 import java.time.Duration
 import java.time.LocalDate
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -56,15 +57,30 @@ class HomeWaysOutTest {
         assertTrue(condition())
     }
 
+    /** The dock's + form: the amount on its keypad, the type and the category, then Save (back on Home). */
+    private fun add(amount: String, type: String, category: String) {
+        root().findDescription("Add entry").click()
+        waitFor { root().findDescription("Backspace") != null && root().find(type) != null }
+        root().find(type).click()
+        shadowOf(Looper.getMainLooper()).idle()
+        amount.forEach { k -> root().all().last { it.text == k.toString() && it.onClick != null }.click() }
+        waitFor { root().find(category) != null }
+        root().find(category).click()
+        shadowOf(Looper.getMainLooper()).idle()
+        root().find("Save").click()
+        waitFor { root().find("Total balance") != null }
+    }
+
     @Test
     fun theBalanceCardTheBellAndTheChatButtonLeadOutAndNewEntriesAreListed() {
-        val container = (RuntimeEnvironment.getApplication() as LeftoversApp).container
-        val today = LocalDate.now().toEpochDay()
-        runBlocking {
-            container.database.transactionDao().insert(TransactionEntity(0L, 450L, TransactionType.EXPENSE, 1L, today, "Tea", 1L))
-            container.database.transactionDao().insert(TransactionEntity(0L, 9_000L, TransactionType.INCOME, 1L, today, "Refund", 2L))
-        }
-        waitFor { root().find("Tea") != null && root().find("Refund") != null }
+        val money = CurrencyFormatter(runBlocking { ((activity.application as LeftoversApp).container.pinStore.settings.first() as AppSettings2).currencyCode })
+        val today = DateFormats.formatDate(LocalDate.now())
+        add("4.5", "Expense", "Food")
+        add("90", "Income", "Salary")
+        // Home lists both under "Recent", each with its category, day and signed amount.
+        waitFor { root().find("Food \u00b7 $today") != null && root().find("Salary \u00b7 $today") != null }
+        val texts = root().texts()
+        assertTrue(texts.toString(), money.formatSigned(450L, TransactionType.EXPENSE) in texts && money.formatSigned(9_000L, TransactionType.INCOME) in texts)
 
         root().find("Total balance").click()
         waitFor { route() == "accounts" }
