@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function3;
  * BudgetScreenLambda 1 ("No budget yet"); else the period containing today (BudgetPlan.periodContaining), what was
  * spent in it against what the plan makes available (totalFor) and BudgetScreenLambda 2 ("Edit"); "Set aside"
  * (ScreenRenderer 6): the bills due in the period (what Home keeps back); "Category limits" (ScreenRenderer 7):
- * each expense category's spending in its budget month against its limit, tapped to set or change the limit.
+ * each expense category's spending in its budget month against its limit, tapped to set or change the limit; with the
+ * plan's 50/30/20 on, what Needs, Wants and Savings (the categories' groups) used of their shares.
  */
 public final class BudgetRoute {
     private BudgetRoute() {
@@ -79,6 +80,36 @@ public final class BudgetRoute {
                 }
                 text(composer, "Subscriptions", openSubscriptions);
                 text(composer, "Savings goals", openGoals);
+                // audit part (session 12): with the plan's 50/30/20 on, the first commit's "50/30/20" header (SectionContentLambda 8)
+                // and what each group used of its share ("Budgets shows how much of each is used"): the income typed on the plan,
+                // else what was logged in the period, else the budget (the plan field's "empty: what you log, or your budget").
+                if (plan.buckets) {
+                    composer.startReplaceableGroup(19);
+                    new SectionContentLambda((byte) 8).invoke(ColumnScope.INSTANCE, composer, 0);
+                    long logged = 0L;
+                    long[] used = new long[CategoryKind.values().length];
+                    for (TransactionItem item : entries) {
+                        if (!item.outOfBudget && cycle.contains(item.getDate())) {
+                            if (item.type == TransactionType.INCOME) {
+                                logged += item.amountMinor;
+                            }
+                            for (CategoryEntry category : categories) {
+                                if (item.type == TransactionType.EXPENSE && category.id == item.categoryId) {
+                                    used[CategoryKind.instance.kindOf(category).ordinal()] += item.amountMinor;
+                                }
+                            }
+                        }
+                    }
+                    long income = plan.bucketIncome > 0L ? plan.bucketIncome : logged > 0L ? logged : available;
+                    long[] shares = {income / 2L, 3L * income / 10L, income / 5L};
+                    for (CategoryKind kind : CategoryKind.values()) {
+                        text(composer, kind.label + ": " + formatter.formatAmount(used[kind.ordinal()]) + " of " + formatter.formatAmount(shares[kind.ordinal()]), null);
+                    }
+                    composer.endReplaceableGroup();
+                } else {
+                    composer.startReplaceableGroup(20);
+                    composer.endReplaceableGroup();
+                }
                 composer.endReplaceableGroup();
             }
             // Category limits: a monthly limit each, from the plan's start day, with or without a budget.

@@ -159,10 +159,21 @@ class BudgetLimitsTest {
         activity.finish()
     }
 
-    /** audit part (session 12): a monthly plan's carry rule and its 50/30/20 split (BudgetContentLambda 5 and 6) are kept by Save. */
+    /**
+     * audit part (session 12): a monthly plan's carry rule and its 50/30/20 split (BudgetContentLambda 5 and 6) are kept by
+     * Save, and the Budget screen shows what each group used of its share (Transport put in Wants, Food in no group: a need).
+     */
     @Test
     fun aMonthlyPlanKeepsItsCarryRuleAndItsFiftyThirtyTwentySplit() {
         val money = formatter()
+        runBlocking {
+            val categories = app.container.database.categoryDao().all()
+            val transport = categories.first { it.name == "Transport" }
+            app.container.database.categoryDao().update(transport.copy(bucket = "WANTS"))
+            val today = LocalDate.now().toEpochDay()
+            app.container.database.transactionDao().insert(TransactionEntity(0L, 4_500L, TransactionType.EXPENSE, categories.first { it.name == "Food" }.id, today, "Lunch", 1L))
+            app.container.database.transactionDao().insert(TransactionEntity(0L, 3_000L, TransactionType.EXPENSE, transport.id, today, "Bus", 1L))
+        }
         val activity = openPlanTab()
         waitFor(activity, "Budget plan").click()
         waitFor(activity, "Monthly budget")
@@ -182,6 +193,11 @@ class BudgetLimitsTest {
         }
         assertEquals(listOf(PeriodType.MONTHLY, 60_000L, CarryMode.ALWAYS, true, 100_000L),
             listOf(plan.mode, plan.monthlyMinor, plan.carry, plan.buckets, plan.bucketIncome))
+        waitFor(activity, "Budget").click()
+        waitFor(activity, "50/30/20")
+        waitFor(activity, "Needs: " + money.formatAmount(4_500L) + " of " + money.formatAmount(50_000L))
+        waitFor(activity, "Wants: " + money.formatAmount(3_000L) + " of " + money.formatAmount(30_000L))
+        waitFor(activity, "Savings: " + money.formatAmount(0L) + " of " + money.formatAmount(20_000L))
         activity.finish()
     }
 
