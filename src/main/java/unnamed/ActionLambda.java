@@ -110,13 +110,17 @@ public final class ActionLambda implements Function0, kotlin.jvm.functions.Funct
         LayoutNode icon = UiNodes.layout(composer, null, new BoxPolicy(b9.p, false), null, null);
         switch (kind) {
             case 0:
+            case 2:
                 icon.contentDescription = "Choose a photo or screenshot";
                 break;
             case 7:
+            case 13:
                 icon.contentDescription = "Choose from gallery";
                 break;
             case 1:
             case 8:
+            case 4:
+            case 14:
                 icon.contentDescription = "Take a photo";
                 break;
             case 22:

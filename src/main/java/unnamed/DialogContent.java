@@ -56,36 +56,28 @@ public final class DialogContent implements Function3, ComposableLambda {
             // Kind 2: "Take a photo" menu item. Its content is ActionHandler kind 4, wrapped by
             // LambdaFactory under a fixed key.
             case 2:
-                // waits on ActionHandler (pending, screens1)
-                /*
                 ModifierFactory $this$DropdownMenuItem = (ModifierFactory) obj;
                 UiComposer $composer3 = (UiComposer) obj2;
                 int $changed3 = ((Integer) obj3).intValue();
                 if ($composer3.shouldExecute($changed3 & 1, ($changed3 & 17) != 16)) {
                     // Cases 2, 3, 4, 21 and 28 share this shape. They differ only in label,
                     // handler kind and key, and case 4 also adds a subtitle.
-                    ComposeUiHelpers.renderCardItem("Take a photo", null, null, 0, LambdaFactory.create(1360929676, new ActionHandler(colors, (byte) 4), $composer3), null, null, $composer3, 24582, 110);
+                    ComposeUiHelpers.renderCardItem("Take a photo", null, null, 0, LambdaFactory.create(1360929676, new ActionLambda(colors, (byte) 4), $composer3), null, null, $composer3, 24582, 110);
                 } else {
                     $composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-                */
-                throw new IllegalStateException("DialogContent kind 2 waits on its names (pending)");
             // Kind 3: "Choose a photo or screenshot" menu item, bound to handler kind 2.
             case 3:
-                // waits on ActionHandler (pending, screens1)
-                /*
                 ModifierFactory $this$DropdownMenuItem2 = (ModifierFactory) obj;
                 UiComposer $composer4 = (UiComposer) obj2;
                 int $changed4 = ((Integer) obj3).intValue();
                 if ($composer4.shouldExecute($changed4 & 1, ($changed4 & 17) != 16)) {
-                    ComposeUiHelpers.renderCardItem("Choose a photo or screenshot", null, null, 0, LambdaFactory.create(-2130887485, new ActionHandler(colors, (byte) 2), $composer4), null, null, $composer4, 24582, 110);
+                    ComposeUiHelpers.renderCardItem("Choose a photo or screenshot", null, null, 0, LambdaFactory.create(-2130887485, new ActionLambda(colors, (byte) 2), $composer4), null, null, $composer4, 24582, 110);
                 } else {
                     $composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-                */
-                throw new IllegalStateException("DialogContent kind 3 waits on its names (pending)");
             // Kind 4: "A file" menu item with the subtitle "CSV, Excel, PDF or text", bound to
             // handler kind 3. Its trailing integers also differ from those in cases 2 and 3.
             case 4:
@@ -183,7 +175,7 @@ public final class DialogContent implements Function3, ComposableLambda {
             // Kind 12: icon button placed in the box scope, coloured from primary, surface and
             // secondary.
             case 12:
-                // waits on BoxContentScope, DpValues.rounded (declared nowhere), ThemeLocals.LOCAL (pending, screens2)
+                // waits on BoxContentScope, DpValues.rounded, ThemeLocals.LOCAL.icon: the M3 icon-in-a-box of another version, which no file constructs (no DialogContent kind 12 anywhere)
                 /*
                 BoxContentScope $this$Box = (BoxContentScope) obj;
                 UiComposer $composer13 = (UiComposer) obj2;
@@ -289,19 +281,15 @@ public final class DialogContent implements Function3, ComposableLambda {
                 return Unit.INSTANCE;
             // Kind 21: "Choose from gallery" menu item, bound to handler kind 13.
             case 21:
-                // waits on ActionHandler (pending, screens1)
-                /*
                 ModifierFactory $this$DropdownMenuItem4 = (ModifierFactory) obj;
                 UiComposer $composer22 = (UiComposer) obj2;
                 int $changed22 = ((Integer) obj3).intValue();
                 if ($composer22.shouldExecute($changed22 & 1, ($changed22 & 17) != 16)) {
-                    ComposeUiHelpers.renderCardItem("Choose from gallery", null, null, 0, LambdaFactory.create(-2009433686, new ActionHandler(colors, (byte) 13), $composer22), null, null, $composer22, 24582, 110);
+                    ComposeUiHelpers.renderCardItem("Choose from gallery", null, null, 0, LambdaFactory.create(-2009433686, new ActionLambda(colors, (byte) 13), $composer22), null, null, $composer22, 24582, 110);
                 } else {
                     $composer22.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-                */
-                throw new IllegalStateException("DialogContent kind 21 waits on its names (pending)");
             case 22:
                 ScopeHolder $this$Text18 = (ScopeHolder) obj;
                 UiComposer $composer23 = (UiComposer) obj2;
@@ -368,23 +356,19 @@ public final class DialogContent implements Function3, ComposableLambda {
                 return Unit.INSTANCE;
             // Kind 28: a second "Take a photo" item, bound to handler kind 14 instead of kind 4.
             case 28:
-                // waits on ActionHandler (pending, screens1)
-                /*
                 ModifierFactory $this$DropdownMenuItem5 = (ModifierFactory) obj;
                 UiComposer $composer29 = (UiComposer) obj2;
                 int $changed29 = ((Integer) obj3).intValue();
                 if ($composer29.shouldExecute($changed29 & 1, ($changed29 & 17) != 16)) {
-                    ComposeUiHelpers.renderCardItem("Take a photo", null, null, 0, LambdaFactory.create(-2040356479, new ActionHandler(colors, (byte) 14), $composer29), null, null, $composer29, 24582, 110);
+                    ComposeUiHelpers.renderCardItem("Take a photo", null, null, 0, LambdaFactory.create(-2040356479, new ActionLambda(colors, (byte) 14), $composer29), null, null, $composer29, 24582, 110);
                 } else {
                     $composer29.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-                */
-                throw new IllegalStateException("DialogContent kind 28 waits on its names (pending)");
             // Any other kind builds the tooltip modifier. It remembers a position, an area size
             // and a size handler, then attaches a dispatch lambda that reads the same holders.
             default:
-                // waits on DispatchLambda (pending, screens1), SizeHolder, RangeMath.mutableValueOf, CallbackUtils.wrapHandler, DelayUtils.withCallback (declared nowhere)
+                // waits on SizeHolder, RangeMath.mutableValueOf, CallbackUtils.wrapHandler, DelayUtils.withCallback and DispatchLambda 16: a tooltip modifier of another version that no file builds (nothing passes DialogContent a kind outside 0-28)
                 /*
                 Modifier2 $this$composed = (Modifier2) obj;
                 UiComposer $composer30 = (UiComposer) obj2;
@@ -458,8 +442,8 @@ public final class DialogContent implements Function3, ComposableLambda {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        choice((Composer) composer, new SwitchTask(context, camera, picked, (byte) 10), new PhotoPickerContent(colors, (byte) 0));
-        choice((Composer) composer, new PickerLauncher(gallery, (byte) 1), new PhotoPickerContent(colors, (byte) 1));
+        choice((Composer) composer, new SwitchTask(context, camera, picked, (byte) 10), new DialogContent(colors, (byte) 2));
+        choice((Composer) composer, new PickerLauncher(gallery, (byte) 1), new DialogContent(colors, (byte) 3));
         if (files != null) {
             choice((Composer) composer, new PickerLauncher(files, (byte) 3), new DialogContent(colors, (byte) 4));
         }

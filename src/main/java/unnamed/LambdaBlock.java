@@ -46,8 +46,13 @@ public final class LambdaBlock implements Function2 {
                 break;
             }
 
-            // waits on Icon2.draw, AppUtilsKt.RememberedContent, RecapScreens.RecapSection and DialogContent.show (kinds 1-3 and the
-            // default: other parts' composables, not in the build yet)
+            case 3: {
+                RecapScreens.RecapSection(value, composer, ResultUtils2.wrap(7));
+                break;
+            }
+
+            // waits on Icon2.draw, AppUtilsKt.RememberedContent and DialogContent.show: restart blocks of content wrappers whose bodies
+            // are in no file, and no file builds LambdaBlock with kind 1, 2 or another kind
             /*
             case 1: {
                 Icon2.draw(value, composer, ResultUtils2.wrap(7));
@@ -56,11 +61,6 @@ public final class LambdaBlock implements Function2 {
 
             case 2: {
                 AppUtilsKt.RememberedContent(value, composer, ResultUtils2.wrap(7));
-                break;
-            }
-
-            case 3: {
-                RecapScreens.RecapSection(value, composer, ResultUtils2.wrap(7));
                 break;
             }
 

@@ -313,9 +313,9 @@ public final class SettingsRoute {
             return;
         }
         if (category.equals("Appearance")) {
-            // jobB part (session 6): the first commit's Appearance rows (ThemeSettingsLambda kind 1; its card, kind 0, waits).
+            // jobB part (session 6): the first commit's Appearance rows (ThemeSettingsLambda; kind 0 is their card, which builds kind 1).
             composer.startReplaceableGroup(38);
-            new ThemeSettingsLambda(settings, viewModel, composer.consume(DynamicThemeKt.textStyles), context, null, null, (byte) 1).invoke(ColumnScope.INSTANCE, composer, 0);
+            new ThemeSettingsLambda(settings, viewModel, composer.consume(DynamicThemeKt.textStyles), context, null, null, (byte) 0).invoke(ColumnScope.INSTANCE, composer, 0);
             composer.endReplaceableGroup();
             return;
         }

@@ -44,18 +44,17 @@ public final class ThemeSettingsLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (kind) {
-            // waits on SectionCards (declared nowhere) and a ColumnScope2 receiver (ColumnScope2 is PaddingKt here); the
-            // settings route draws kind 1 itself
-            /*
+            // screens3 (session 12): SectionCards is the app's card host PaddingFunctions (surface = os1.b, the same arguments);
+            // the receiver is the route's ColumnScope.
             case 0: {
-                ColumnScope2 columnScope = (ColumnScope2) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 UiComposer $composer = (UiComposer) composer;
                 int $dirty = (Integer) changed;
                 // The body is composed unless bits 0 and 4 of the changed flags read exactly 16,
                 // which is bit 4 set and bit 0 clear. Only that pattern lets the composer skip.
                 if ($composer.shouldCompose($dirty & 1, ($dirty & 0x11) != 16)) {
                     // Composable call: surface with theme settings content
-                    SectionCards.surface(
+                    PaddingFunctions.surface(
                             Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0f),
                             null,
                             false,
@@ -75,9 +74,6 @@ public final class ThemeSettingsLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            */
-            case 0:
-                throw new IllegalStateException("ThemeSettingsLambda kind 0 waits on SectionCards");
             default: {
                 // Appearance section: theme, glass, backdrop, time format, widgets
                 Theme theme = settings.theme;
