@@ -261,14 +261,12 @@ public final class SectionContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             */
-            // waits on ParamHolder (not in the build)
-            /*
+            // screens3 (session 12): the receiver (ParamHolder, declared nowhere) is only cast: Object here.
             case 15:
-                ParamHolder paramHolder = (ParamHolder) obj;
+                Object paramHolder = (Object) obj;
                 kq1 composer14 = (kq1) obj2;
                 ((Integer) obj3).getClass();
                 return Unit.INSTANCE;
-            */
             case 16:
                 wh2 ColumnScope28 = (wh2) obj;
                 kq1 composer15 = (kq1) obj2;

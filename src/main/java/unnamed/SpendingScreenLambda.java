@@ -43,7 +43,9 @@ public final class SpendingScreenLambda implements Function3 {
         this.third = third;
     }
 
-    /* waits on the other kinds' classes (pending); kind 21 (the app lock gate) is in the build
+    /* waits on ShareSplitDescriptionContentDescription, SplitParticipantList, ParticipantIterator, FormatLambda, TextLayoutOptions
+       (kind 13), ActivityFilters' primaryOptions/secondaryOptions and StatusLambda (kind 14): another version's split summary and
+       filter chips; nothing in the build constructs kind 13 or 14
     private final Object shareSummaryText(Object receiver, Object composerArg, Object flagsArg) {
         ShareSplitDescriptionContentDescription split = (ShareSplitDescriptionContentDescription) this.first;
         SplitParticipantList participants = split.participants;
@@ -331,7 +333,9 @@ public final class SpendingScreenLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    /* calendar part: the kinds below still wait on their classes (pending)
+    /* waits on RefreshState, RefreshIndicator (kind 16), AccountItem, applyModifier(BiasAlignment) (17), MonthHeaderLambda,
+       ExtraColors (18), UpdateController, UpdateInfo, UpdateSheet (19): another version's pull indicator, icon button, month card and
+       update sheet; nothing in the build constructs kinds 16-19
     private final Object refreshIndicator(Object receiver, Object composerArg, Object flagsArg) {
         AccountColors colors = (AccountColors) this.first;
         RefreshState refreshState = (RefreshState) this.second;
@@ -621,7 +625,8 @@ public final class SpendingScreenLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    /* waits on the other kinds' classes (pending); kind 21 (the app lock gate) is in the build
+    /* waits on SplitSummary, StackScope, SpendBar, AppComponents.iconCircle, TextLayoutOptions (kind 22) and the settings'
+       vaultSync/syncServer (kind 23, another settings version): nothing in the build constructs kind 22 or 23
     private final Object topCategorySummary(Object receiver, Object composerArg, Object flagsArg) {
         SplitSummary summary = (SplitSummary) this.first;
         AccountColors colors = (AccountColors) this.second;
@@ -795,7 +800,7 @@ public final class SpendingScreenLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    /* waits on the other kinds' classes (pending); kind 21 (the app lock gate) is in the build
+    // screens3 (session 12): kind 25 (the category chips) is in the build; no file constructs it yet.
     private final Object categoryChips(Object receiver, Object composerArg, Object flagsArg) {
         ArrayList categories = (ArrayList) this.first;
         MutableValue selectedCategory = (MutableValue) this.second;
@@ -832,7 +837,6 @@ public final class SpendingScreenLambda implements Function3 {
         }
         return Unit.INSTANCE;
     }
-    */
 
     // insights part (session 12): kinds 26 (the year-in-review card) and 27 (a category's entries) are Insights'.
     private final Object yearHeaderCard(Object receiver, Object composerArg, Object flagsArg) {
@@ -940,7 +944,8 @@ public final class SpendingScreenLambda implements Function3 {
         Object first = this.first;
         boolean alwaysFalse = false;
         switch (kind) {
-            /* waits on the other kinds' classes (pending); kinds 1, 2 and 21 (the saved chats' keep row, the plan's daily-limit row, the app lock gate) are in the build
+            /* waits on GestureMode, GestureConfig, GestureHandler, GestureElement, DensityProvider: a gesture modifier of a library
+               the build does not hold; nothing constructs kind 0
             case 0:
                 {
                     GestureMode mode = (GestureMode) first;
@@ -1236,7 +1241,9 @@ public final class SpendingScreenLambda implements Function3 {
                     }
                     return unit;
                 }
-            /* waits on the other kinds' classes (pending)
+            /* waits on BudgetUiState, PaymentInfo, AccountItem, AccountLambda, ColorLambda, RoundedShapes, StringJoins and rows of
+               AppComponents in other forms (kinds 4-8): another version's rows; kind 4 is built only by pending
+               TransactionsContentLambda, 8 by 7, and nothing in the build constructs 5-7
             case 4:
                 {
                     ValueMapper2 onSeeAll = (ValueMapper2) first;
@@ -1567,7 +1574,7 @@ public final class SpendingScreenLambda implements Function3 {
                     }
                     return unit;
                 }
-            /* waits on the other kinds' classes (pending)
+            // screens3 (session 12): kind 11 (ScreenLambda kind 4's category chips); CategoryEntry's icon and colour are emoji and color.
             case 11:
                 {
                     ArrayList categories = (ArrayList) first;
@@ -1595,8 +1602,8 @@ public final class SpendingScreenLambda implements Function3 {
                             }
                             Function0 action = (Function0) remembered;
                             LinkedHashMap icons = CategoryIcons.icons;
-                            IconImage icon = CategoryIcons.iconFor(category.iconKey);
-                            long color = UiHelpers.toColor(category.colorValue);
+                            IconImage icon = CategoryIcons.iconFor(category.emoji);
+                            long color = UiHelpers.toColor(category.color);
                             ColorValue tint = new ColorValue(color);
                             long id = category.id;
                             AppComponents.filterChip(name, action, null, icon, tint, selectedId != null && id == selectedId.longValue(),
@@ -1607,6 +1614,9 @@ public final class SpendingScreenLambda implements Function3 {
                     }
                     return unit;
                 }
+            /* waits on SheetController, ShareSplitDescriptionContentDescription, SheetContentLambda 19 (kind 12), SplitParticipantList,
+               StatusLambda, FormatLambda, TextLayoutOptions (13 and 14, below): another version's split sheet and activity filter chips;
+               no file in the build constructs kinds 12-14 (14 only ExpenseScreens' line in a comment)
             case 12:
                 {
                     SheetController sheet = (SheetController) first;
@@ -1640,7 +1650,7 @@ public final class SpendingScreenLambda implements Function3 {
             */ // calendar part: kind 15 (the day panel's entries) is in the build
             case 15:
                 return dayEntriesList(receiver, composerArg, flagsArg);
-            /* calendar part: the kinds below still wait on their classes (pending)
+            /* waits on the bodies above (16-19)
             case 16:
                 return refreshIndicator(receiver, composerArg, flagsArg);
             case 17:
@@ -1658,19 +1668,18 @@ public final class SpendingScreenLambda implements Function3 {
             // jobs part (session 7): kind 24 (ScreenLambda 19's chips) is in the build.
             case 24:
                 return personFilterChips(receiver, composerArg, flagsArg);
-            /* waits on the other kinds' classes (pending); kind 21 (the app lock gate) is in the build
+            /* waits on the bodies above (22, 23)
             case 22:
                 return topCategorySummary(receiver, composerArg, flagsArg);
             case 23:
                 return aboutFooter(receiver, composerArg, flagsArg);
+            */
             case 25:
                 return categoryChips(receiver, composerArg, flagsArg);
-            */
             case 26:
                 return yearHeaderCard(receiver, composerArg, flagsArg);
             case 27:
                 return categoryEntriesColumn(receiver, composerArg, flagsArg);
-            /* waits on the other kinds' classes (pending)
             // Every kind not listed, including 28 and above and negative values, falls through to
             // this recurring-skip row.
             default:
@@ -1751,9 +1760,6 @@ public final class SpendingScreenLambda implements Function3 {
                     }
                     return unit;
                 }
-            */
-            default: // lock part: the kinds in the comment above
-                throw new IllegalStateException("SpendingScreenLambda kind " + kind + " is not in the build");
         }
     }
 }

@@ -22,11 +22,7 @@ public final class TextContentLambda implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
-            // waits on il2 (an R8 lambda host; kind 11, the node's semantics block, is in no file) and the
-            // decompiler's wrapMeasurePolicyPlaceholder type: the layout-node kinds
-            default:
-                throw new IllegalStateException("TextContentLambda kind " + this.kind + " waits on il2 (pending)");
-            /*
+            // screens3 (session 12): the layout-node kinds; il2 11 (the node's semantics block) is a stand-in.
             default: {
                 final kq1 composer = (kq1) o;
                 final int intValue = ((Number) o2).intValue();
@@ -42,7 +38,7 @@ public final class TextContentLambda implements Function2 {
                         composer.m0(cached);
                     }
                     final xv2 modifier = t44.b(uv2.a, false, (Function1) cached);
-                    final wrapMeasurePolicyPlaceholder unused = null;
+                    final Object unused = null;
                     final rs2 measurePolicy = a20.c(b9.l, false);
                     final int keyHash = of5.D(composer);
                     final xh3 locals = composer.m();
@@ -64,7 +60,7 @@ public final class TextContentLambda implements Function2 {
                         p83.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     w55.e(b9.I, composer, materialized);
-                    ((Function2) this.content.getValue()).i(composer, 0);
+                    ((Function2) this.content.getValue()).invoke(composer, 0);
                     // Closes the node opened by g0, after the content lambda ran inside it.
                     composer.q(true);
                     return Unit.INSTANCE;
@@ -72,7 +68,6 @@ public final class TextContentLambda implements Function2 {
                 composer.V();
                 return Unit.INSTANCE;
             }
-            */
             case 0: {
                 final kq1 composer2 = (kq1) o;
                 final int intValue2 = ((Number) o2).intValue();
