@@ -22,10 +22,8 @@ public abstract class AssistantUi {
      * Starter questions offered on an empty chat. They mix read-only questions with one request to
      * log an entry.
      */
-    // waits on UiHelpers.listOf(String[]) (EmptyHint's prompts; declared nowhere)
-    /*
-    public static final List samplePrompts = UiHelpers.listOf(new String[]{"How much did I spend on food this month?", "Am I on track with my budget?", "Add 250 for coffee today", "Who owes me money?", "Which subscriptions renew this week?"});
-    */
+    // screens3 (session 12): UiHelpers.listOf is kotlin's listOf.
+    public static final List samplePrompts = kotlin.collections.CollectionsKt.listOf(new String[]{"How much did I spend on food this month?", "Am I on track with my budget?", "Add 250 for coffee today", "Who owes me money?", "Which subscriptions renew this week?"});
 
     /**
      * Chat screen with header actions, message content, a bottom bar, an optional settings overlay
@@ -712,7 +710,7 @@ public abstract class AssistantUi {
     /**
      * Title and description on the left, filling the remaining width, with a switch on the right.
      */
-    // waits on TitledRowRestart, SemanticsModifiers (declared nowhere)
+    // waits on TitledRowRestart, SemanticsModifiers (declared nowhere): another version's settings row; no file calls TitledRow
     /*
     public static final void TitledRow(String title, String body, boolean checked, Callback onToggle, Composer composer, int i) {
         composer.startRestartGroup(1860024970);
@@ -789,7 +787,7 @@ public abstract class AssistantUi {
     /**
      * Small accent-coloured info icon followed by the title, indented 6 dp.
      */
-    // waits on SectionHeaderRestart (declared nowhere)
+    // waits on SectionHeaderRestart (declared nowhere): no file calls SectionHeader
     /*
     public static final void SectionHeader(int i, Composer composer, String title) {
         composer.startRestartGroup(2025482731);
@@ -880,7 +878,7 @@ public abstract class AssistantUi {
     }
 
     /** Intro text plus a card of tappable example prompts. */
-    // waits on StarterPromptsContent, EmptyHintRestart, samplePrompts (declared nowhere)
+    // waits on StarterPromptsContent, EmptyHintRestart (declared nowhere): the other version's starter prompts; only AssistantScreen calls EmptyHint
     /*
     public static final void EmptyHint(Callback onPromptClick, Composer composer, int i) {
         composer.startRestartGroup(-359154751);
@@ -928,7 +926,8 @@ public abstract class AssistantUi {
     */
 
     /** Three pulsing dots in a bot-style bubble, staggered 160 ms apart. */
-    // waits on PulseTransition, RepeatableAnimation, TweenSpecValue, DotAlphaLayer (declared nowhere)
+    // waits on PulseTransition, RepeatableAnimation, TweenSpecValue, DotAlphaLayer (animation internals declared nowhere): only
+    // ScreenRenderer kind 2 calls it, which no file builds
     /*
     public static final void TypingIndicator(int i, Composer composer) {
         composer.startRestartGroup(-444753306);

@@ -71,7 +71,7 @@ public final class AttachmentLambda implements Function2 {
         this.textState = textState;
     }
 
-    // waits on yp1 (declared nowhere)
+    // waits on yp1 (declared nowhere): the modes 1 and 2 constructor; no file builds AttachmentLambda in these modes
     /*
     // Used for modes 1 and 2
     public AttachmentLambda(Object startDate, Object endDate, yp1 photoState,
@@ -414,7 +414,7 @@ public final class AttachmentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            // waits on y80, al1, ut0 (declared nowhere)
+            // waits on y80, al1, ut0 (declared nowhere): the restart block of material3's date range picker content (ar3.f), mode 1
             /*
             // Mode 1 forwards its nine fields to ar3.f in constructor order. changedObject must be
             // a non-null Integer, but its value is unused: ar3.f always gets ge1.a0(1).
@@ -435,7 +435,7 @@ public final class AttachmentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on ActionScreens, bj3 (declared nowhere)
+            // waits on ActionScreens.actionScreen, bj3 (declared nowhere): the restart block of another version's bar, mode 2
             /*
             // Mode 2 works the same way for ActionScreens.actionScreen, again ignoring the value
             // of changedObject.
@@ -457,6 +457,7 @@ public final class AttachmentLambda implements Function2 {
             }
             */
             // waits on al1, kt0, y80, o, p, DayClickHandler, MonthLabelContent, MonthStepAction, MonthTransition, ConfirmRangeAction (declared nowhere)
+            // (material3's date picker month grid, library internals no stand-in holds; no file builds mode 3)
             /*
             // Mode 3 and any unknown mode. endDate_ holds the first chosen day, and startDate_
             // holds the last day, which stays null until it is chosen. endDate_ must be non-null,

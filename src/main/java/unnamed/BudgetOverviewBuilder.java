@@ -530,7 +530,6 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
      * Sums the amounts of a transaction group and, when {@code hasCarryTag} is set, adds the
      * total stored in {@code carryOver} for the group's first transaction.
      */
-    /*
     public static final long totalWithCarryOver(boolean hasCarryTag, LinkedHashMap carryOver,
             List items) {
         // For example, amounts 1200 and 800 with 500 stored under the first item's id return 2500.
@@ -551,7 +550,6 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
         }
         return total + carried;
     }
-    */
 
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth,

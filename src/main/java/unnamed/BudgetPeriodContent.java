@@ -25,7 +25,7 @@ public final class BudgetPeriodContent implements Function3
     public final long totalAmount;
     public final ObservableState stateHolder;
     
-    // waits on ScanRequest, BudgetActions, ChatViewModel (case 0: another screen's list under this name)
+    // waits on ScanRequest, BudgetActions (case 0: another version's receipt-scan list under this name); no file calls this constructor
     /*
     public BudgetPeriodContent(final ScanRequest budget, final ObservableState stateHolder, final BudgetActions periodSource, final ChatViewModel formatter, final Set moneyFormat, final AccountColors appState, final long totalAmount) {
         this.caseIndex = 0;
@@ -245,7 +245,8 @@ public final class BudgetPeriodContent implements Function3
                 composer.endReplaceGroup(true);
                 return Unit.INSTANCE;
             }
-            // waits on SlotLambda, ScanRequest, BudgetActions, ChatViewModel, TitleLambda(ChatViewModel, ...) (case 0)
+            // waits on SlotLambda, ScanRequest, BudgetActions, EmptyStates, InsetValues and TitleLambda(ChatViewModel, long, Set, colors), whose
+            // item body is in no file (case 0, built by no file)
             /*
             case 0: {
                 final SlotLambda slotLambda = (SlotLambda)o;

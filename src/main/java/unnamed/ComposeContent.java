@@ -36,7 +36,7 @@ public final class ComposeContent implements Function2 {
     g45 emptyMarker = fj0.a;
     byte b = kind;
     switch (b) {
-      // waits on mt3, o24, q24 (kind 0): declared nowhere or pending
+      // waits on mt3, o24, q24 (kind 0: a scroll-dispatch step of a library no stand-in holds; declared nowhere, no file builds kind 0)
       /*
       case 0 -> {
         mt3 previous = (mt3) firstArg;
@@ -120,7 +120,7 @@ public final class ComposeContent implements Function2 {
           composable.V();
         }
       }
-      // waits on InputFields, al1 (kind 3): declared nowhere or pending
+      // waits on InputFields.LabeledTextInput, al1 (kind 3: a labelled field whose composable is in no file; no file builds kind 3)
       /*
       case 3 -> {
         az2 uiState = (az2) firstArg;
@@ -144,7 +144,7 @@ public final class ComposeContent implements Function2 {
         }
       }
       */
-      // waits on eh4, pe1 (kind 4): declared nowhere or pending
+      // waits on eh4, pe1.o (kind 4: a snackbar host's restart block; pe1.o is in no file, no file builds kind 4)
       /*
       case 4 -> {
         eh4 state = (eh4) firstArg;
@@ -161,7 +161,7 @@ public final class ComposeContent implements Function2 {
         kq1 composable = (kq1) obj;
         GlanceUtils.MonthSelector(month, onClick, trigger, composable, ge1.a0(1));
       }
-      // waits on ko4, kt3 (kind 6): declared nowhere or pending
+      // waits on ko4.b, kt3 (kind 6: the restart block of a composable in no file; no file builds kind 6)
       /*
       case 6 -> {
         ArrayList items = (ArrayList) firstArg;
@@ -171,7 +171,8 @@ public final class ComposeContent implements Function2 {
         ko4.b(items, modifier, settings, composable, ge1.a0(1));
       }
       */
-      // waits on AddRecurringAction, ComposeComposables, EXPENSE, bq1, p (kind 7): declared nowhere or pending
+      // waits on AddRecurringAction, ComposeComposables.PrimaryButton(8 args), EXPENSE, bq1, p (kind 7: another version's recurring
+      // list footer; no file builds kind 7)
       /*
       case 7 -> {
         lk4 recurringItems = (lk4) firstArg;
@@ -231,7 +232,7 @@ public final class ComposeContent implements Function2 {
           composable.V();
         }
       }
-      // waits on cd, dj0, ve5, we5 (kind default): declared nowhere or pending
+      // waits on cd, dj0, ve5, we5 (the default kind: a library's keyed content with two effects, declared nowhere; no file builds it)
       /*
       default -> {
         we5 state = (we5) firstArg;

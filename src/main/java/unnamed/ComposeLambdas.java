@@ -45,7 +45,7 @@ public final class ComposeLambdas implements Function2 {
       Object second = this.second;
       Object first = this.first;
       switch (kind) {
-         // waits on RemoteFolderRecord, z() (kind 0); ProgressState (kind 1); a() (kind 2); b() (kind 3); SortOrder, sortOrder (kind 4); cl, type (kind 5); u12 (kind 6): declared nowhere or pending
+         // waits on RemoteFolderRecord, z() (kind 0), ProgressState (kind 1), a() (2), b() (3): restart blocks of composables in no file; no file builds kinds 0-3
          /*
          case 0: {
             EntryActions actions = (EntryActions)first;
@@ -80,6 +80,9 @@ public final class ComposeLambdas implements Function2 {
             ye1.b(payload, onClick, composer, ge1.a0(1));
             break;
          }
+         */
+         // screens3 (session 12): kind 4 is the Activity filter sheet's Sort chips (the first commit builds it as SortSection):
+         // SortOrder is ActivitySort, the filters' sortOrder is sort.
          case 4: {
             Function1 onFilterChange = (Function1)first;
             ActivityFilters filters = (ActivityFilters)second;
@@ -89,7 +92,7 @@ public final class ComposeLambdas implements Function2 {
             // two bits equal 2. For example, changed = 2 gives (0, false) and changed = 3 gives
             // (1, true).
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               for (SortOrder order : (Iterable<SortOrder>)SortOrder.$ENTRIES) {
+               for (ActivitySort order : (Iterable<ActivitySort>)ActivitySort.$ENTRIES) {
                   String label = order.label;
                   // The single | makes all three calls run on every pass, so the number of calls
                   // never depends on an earlier result. With ||, a true result would skip the
@@ -127,13 +130,15 @@ public final class ComposeLambdas implements Function2 {
                   }
 
                   // The item is marked selected only for the entry equal to filters.sortOrder.
-                  t92.e(label, onClick, null, icon, null, order == filters.sortOrder, composer, 0, 20);
+                  t92.e(label, onClick, null, icon, null, order == filters.sort, composer, 0, 20);
                }
             } else {
                composer.V();
             }
             break;
          }
+         // waits on cl and its type (kind 5), u12 (kind 6): restart blocks of composables in no file; no file builds kinds 5, 6
+         /*
          case 5: {
             EntryKind entry = (EntryKind)first;
             cl colors = (cl)second;
@@ -210,6 +215,7 @@ public final class ComposeLambdas implements Function2 {
             break;
          }
          // waits on G, M, cf2, gj0, hj0, k35, k73, l, method f0 in class Composer cannot be applied to given types;, i(), s, xf4, y, z (kind 8); g(), mv1, ni2, oi2, pi2 (kind 9); jl0, kn4, oi2, qi2, ri2 (kind 10); fk2 (kind 11); ActivityFilterOptions, TransactionFilter, TransactionTypeMappings (kind 12); yl2 (kind 13); BackdropColors, BackdropColorsTask, BackdropType, ComposeLambda3, HostState, R, SmsImportEffect, SmsPermissionEffect, StatusBarEffect, allowLiquidGlass, backdrop, backdropOpacity, backgroundColor, currency, dr3, groupCategories, headerStyle, horizontalList, k(), v(), od2, oo0, overlayOpacity, ready, sendSmsEnabled, settingsRepository, smsAllowed, smsPermissionGranted, startDate, themeMode (kind 14); lz3, pe1 (kind 15); k, mi0 (kind 16); ca3, cd, g33, j33, K(), w90, xu1, z03, ze2 (kind 17); c43 (kind 18); ak2, mt3 (kind 19); st1 (kind 20); eq3, vm1, wv4 (kind 21); eq3, f, gq3, Y(), ta0, vm1, wv4 (kind 22); cl, ds3, rr3 (kind 23); mt3, u14 (kind 24); pe1 (kind 25); cl, lh3 (kind 26); q(), v(), n84 (kind 27); cl, q52 (kind 28); cl (default kind): declared nowhere or pending
+         // waits on the names above (kinds 8-28): no file in the build constructs ComposeLambdas
          /*
          case 8: {
             cf2 animationState = (cf2)first;

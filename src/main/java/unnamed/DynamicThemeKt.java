@@ -38,7 +38,8 @@ public abstract class DynamicThemeKt {
         } else {
             boolean blackBackground = darkTheme && pureBlack;
             AppPalette colors = darkTheme ? darkColors : lightColors;
-            /* waits on Variant (the backdrop enum: its names and accents are not in the first commit); until then the base palette is kept
+            /* waits on Variant (the backdrop enum: the names and accents of ordinals 1-4 are in no file, and no caller passes one: AppContent's
+               app root passes null, ComposeLambdas 14 is another version's root); until then the base palette is kept
             // Variant is dereferenced here, so it must be non-null whenever the body runs. Ordinal
             // 0 keeps the base palette, 5 and 6 are handled specially, and every other ordinal
             // takes its three accents from the variant.

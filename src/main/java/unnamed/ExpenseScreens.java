@@ -30,8 +30,8 @@ public abstract class ExpenseScreens {
             composer.V();
         } else {
             // Options are read from the same filters snapshot that is handed to the content.
-            // waits on ActivityFilters.options (pending): ActivityFilterOptions options = filters.options;
-            // waits on SpendingScreenLambda (pending): cc1.d(composeModifier, new wp(8.0f, true, new c((byte) 7)), new wp(8.0f, true, new c((byte) 7)), null, 0, 0, md5.H(1286601514, new SpendingScreenLambda(filters, options, onFiltersChange, (byte) 14), composer), composer, (dirtyFlags >> 6) & 14 | 1573296, 56);
+            // waits on ActivityFilters.options (another version's filters; this version's sheet takes its options from the view model): ActivityFilterOptions options = filters.options;
+            // waits on SpendingScreenLambda kind 14 (another version's filter chips, waiting there on ActivityFilters' option lists): cc1.d(composeModifier, new wp(8.0f, true, new c((byte) 7)), new wp(8.0f, true, new c((byte) 7)), null, 0, 0, md5.H(1286601514, new SpendingScreenLambda(filters, options, onFiltersChange, (byte) 14), composer), composer, (dirtyFlags >> 6) & 14 | 1573296, 56);
         }
         ss3 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
@@ -120,7 +120,7 @@ public abstract class ExpenseScreens {
             }
             Object rememberedValue = composer.P();
             if (rememberedValue == fj0.a) {
-                // waits on EventTag kind 17 (pending): rememberedValue = new EventTag((byte) 17);
+                // waits on EventTag kind 17 (the day panel's transition spec; its body is in no file and EventTag in the build is an interface): rememberedValue = new EventTag((byte) 17);
                 rememberedValue = null; // calendar part: no transition spec (EventTag is an interface in the build)
                 composer.m0(rememberedValue);
             }
@@ -128,7 +128,7 @@ public abstract class ExpenseScreens {
         }
         ss3 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            // waits on RestartLambda (pending): endRestartGroup.d = new RestartLambda((byte) 20, i, localDate, arrayList, action, transactionSelectionState);
+            endRestartGroup.d = new RestartLambda((byte) 20, i, localDate, arrayList, action, transactionSelectionState);
         }
     }
 
@@ -154,7 +154,7 @@ public abstract class ExpenseScreens {
         xv4 textStyle = ((a45) composer.k(c45.a)).n;
         long color = appPalette.mutedText;
         bv4.b(str, ar3.L(uv2.a, 6.0f, 4.0f, 0.0f, 0.0f, 12), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 131064);
-        // waits on ScreenContentLambda2 (pending): cc1.d(null, new wp(8.0f, true, new c((byte) 7)), new wp(8.0f, true, new c((byte) 7)), null, 0, 0, md5.H(14076769, new ScreenContentLambda2(content, (byte) 1), composer), composer, 1573296, 57);
+        // waits on ScreenContentLambda2 kind 1 (the flow row's content wrapper, in no file; pending ScreenContentLambda2 is another class under the name): cc1.d(null, new wp(8.0f, true, new c((byte) 7)), new wp(8.0f, true, new c((byte) 7)), null, 0, 0, md5.H(14076769, new ScreenContentLambda2(content, (byte) 1), composer), composer, 1573296, 57);
         FlowLayout.flowRow(null, new PainterParams(8.0f, true, new ColorTint((byte) 7)), new PainterParams(8.0f, true, new ColorTint((byte) 7)), null, 0, 0, content, composer, 1573296, 57); // jobA: the filter sheet's sections
     }
 
@@ -228,7 +228,7 @@ public abstract class ExpenseScreens {
             }
             az2 showFiltersState = (az2) mb1.F(new Object[0], (Function0) rememberedValue5, composer, 48);
             TransactionSelectionState holderState = SharedUtilsKt.rememberHolderState(composer);
-            // waits on SharedUtilsKt.BillDetailScreen (pending): SharedUtilsKt.BillDetailScreen(holderState, onSearch, null, composer, ((dirtyFlags << 3) & 112) | 8);
+            // waits on SharedUtilsKt.BillDetailScreen (declared nowhere; another version's bill page): SharedUtilsKt.BillDetailScreen(holderState, onSearch, null, composer, ((dirtyFlags << 3) & 112) | 8);
             // True only when request was reported changed (2048 within the 7168 mask).
             boolean z = (dirtyFlags & 7168) == 2048;
             // The effect is rebuilt when request, the view model instance or any of the three
@@ -276,7 +276,7 @@ public abstract class ExpenseScreens {
         }
         ss3 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            // waits on SwitchLambda (pending): endRestartGroup.d = new SwitchLambda(onSearch, onSelect, onNavigate, request, action, restartViewModel, i, (byte) 5);
+            // waits on SwitchLambda kind 5 (ActivityScreen's restart block; SwitchLambda in the build is the budget plan's Save, another class under the name): endRestartGroup.d = new SwitchLambda(onSearch, onSelect, onNavigate, request, action, restartViewModel, i, (byte) 5);
         }
     }
 
@@ -385,7 +385,7 @@ public abstract class ExpenseScreens {
                     nonBlankParts.add((String) part);
                 }
             }
-            xh0 u = null; // waits on PaletteIconLambda kind 17 (pending): md5.H(-1404086889, new PaletteIconLambda(palette, (byte) 17), composer);
+            xh0 u = null; // waits on PaletteIconLambda kind 17 (declared nowhere): md5.H(-1404086889, new PaletteIconLambda(palette, (byte) 17), composer);
             xh0 u2 = md5.H(-281807690, new SceneLambdaDispatcher(transfer, formatter, palette, (byte) 24), composer);
             t92.o(title, composeModifier, CollectionsKt.joinToString(nonBlankParts, " \u00b7 ", "", "", -1, "...", null), 0, u, u2, action, composer, (dirtyFlags >> 3) & 112 | 221184 | ((dirtyFlags << 15) & 3670016), 8);
         }

@@ -389,6 +389,7 @@ public final class GlanceLambda implements ComposableLambda {
                     DateInputFields.DateInputField(l, collector2, dateSelection, dateRange, dateValidator, dateChangeListener, dateFormatterHolder, timerHandle, composer, RuntimeHelpers.updateChangedFlags(1));
                     return unit;
                 }
+            // waits on TextFieldLayout.render (the restart block of a composable whose body is in no file; no file builds this kind)
             /*
             default:
                 {

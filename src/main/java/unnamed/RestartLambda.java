@@ -52,6 +52,11 @@ public final class RestartLambda implements Function2 {
                 // jobC part: AssistantUi.ChatRoute again with the same back action and model.
                 AssistantUi.ChatRoute((Function0) first, (SettingsStore) second, (Composer) composer, ResultUtils2.updateChangedFlags(changed | 1));
                 break;
+            case 20:
+                // screens3 (session 12): ExpenseScreens.showDayPanel (the calendar's day panel) again with the same arguments.
+                ExpenseScreens.showDayPanel((java.time.LocalDate) first, (java.util.ArrayList) second, (Function0) third,
+                        (TransactionSelectionState) fourth, (kq1) composer, changed | 1);
+                break;
             case 6:
                 // ui1 part (session 9): AssistantUi.ConnectAiEmptyState again with the same modifier and connect action.
                 AssistantUi.ConnectAiEmptyState((ModifierChain) first, (Function0) second, (Composer) composer, ge1.a0(changed | 1));

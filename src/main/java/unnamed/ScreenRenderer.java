@@ -58,7 +58,7 @@ public final class ScreenRenderer implements Function3 {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
-            // waits on AssistantUi (declared nowhere or pending)
+            // waits on AssistantUi.TypingIndicator (in a comment there: its animation names are declared nowhere); no file builds kind 2
             /*
             case 2:
                 ColumnScopeWrapper columnScopeWrapper3 = (ColumnScopeWrapper) obj;
@@ -141,7 +141,7 @@ public final class ScreenRenderer implements Function3 {
                     composer8.skipToGroupEnd();
                 }
                 return unit;
-            // waits on AlignmentBox, AlignmentTokens, SpacingTokens (declared nowhere or pending)
+            // waits on AlignmentBox, AlignmentTokens, SpacingTokens (declared nowhere; a handle bar of another version); no file builds kind 8
             /*
             case 8:
                 ContextMenuColors contextMenuColors = (ContextMenuColors) obj;
@@ -183,10 +183,9 @@ public final class ScreenRenderer implements Function3 {
                     composer11.skipToGroupEnd();
                 }
                 return unit;
-            // waits on RowScopeWrapper, titledBody (declared nowhere or pending)
-            /*
+            // screens3 (session 12): kind 11, Money owed's empty state (no file in the build constructs it)
             case 11:
-                RowScopeWrapper rowScopeWrapper = (RowScopeWrapper) obj;
+                Object rowScopeWrapper = obj; // screens3: RowScopeWrapper (a row scope) is declared nowhere; only null-checked
                 UiComposer composer12 = (UiComposer) obj2;
                 int intValue12 = (Integer) obj3;
                 rowScopeWrapper.getClass();
@@ -197,10 +196,7 @@ public final class ScreenRenderer implements Function3 {
                     composer12.skipToGroupEnd();
                 }
                 return unit;
-            */
-            case 11:
-                throw new IllegalStateException("ScreenRenderer kind 11 waits on its names (pending)");
-            // waits on defaultContent (declared nowhere or pending)
+            // waits on CoroutineUtils.defaultContent (a card's content lambda whose body is in no file); no file builds kind 12
             /*
             case 12:
                 ColumnScopeWrapper columnScopeWrapper7 = (ColumnScopeWrapper) obj;
@@ -221,8 +217,7 @@ public final class ScreenRenderer implements Function3 {
                 UiComposer composer14 = (UiComposer) obj2;
                 ((Integer) obj3).getClass();
                 return unit;
-            // waits on titledBody (declared nowhere or pending)
-            /*
+            // screens3 (session 12): kind 14, Goals' empty state (no file in the build constructs it)
             case 14:
                 ColumnScopeWrapper columnScopeWrapper8 = (ColumnScopeWrapper) obj;
                 UiComposer composer15 = (UiComposer) obj2;
@@ -235,9 +230,6 @@ public final class ScreenRenderer implements Function3 {
                     composer15.skipToGroupEnd();
                 }
                 return unit;
-            */
-            case 14:
-                throw new IllegalStateException("ScreenRenderer kind 14 waits on its names (pending)");
             case 15:
                 ColumnScopeWrapper columnScopeWrapper9 = (ColumnScopeWrapper) obj;
                 UiComposer composer16 = (UiComposer) obj2;
@@ -326,7 +318,7 @@ public final class ScreenRenderer implements Function3 {
                     composer23.skipToGroupEnd();
                 }
                 return unit;
-            // waits on StringConsumer, Strings, StringsLambda (declared nowhere or pending)
+            // waits on StringConsumer, Strings.KEY, StringsLambda 3 (declared nowhere: a strings local and a card body in no file); no file builds kind 23
             /*
             case 23:
                 ColumnScopeWrapper columnScopeWrapper17 = (ColumnScopeWrapper) obj;

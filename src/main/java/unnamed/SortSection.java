@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The filter sheet's Sort section (kind 4): one chip per ActivitySort; a tap hands the filters
- * with that sort to the setter (DispatchAction kind 1). The first commit's body of it is
- * ComposeLambdas kind 4 (the same chips with an icon per sort), which waits on its icons.
+ * The filter sheet's Sort section (kind 4): the first commit's body of it is ComposeLambdas kind 4 (one chip per ActivitySort
+ * with its icon; a tap hands the filters with that sort to the setter, DispatchAction kind 1), the same captures. The written
+ * flow row of ExpenseScreens.showLabel hands its sections a scope; this class runs the body without it (screens3, session 12).
  */
 public final class SortSection implements Function3 {
     public final ValueMapper2 mapper;
@@ -22,10 +20,6 @@ public final class SortSection implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        for (ActivitySort sort : ActivitySort.values()) {
-            Function0 onClick = new DispatchAction(mapper, filters, sort, (byte) 1);
-            ComposeUiHelpers.renderChip(sort.label, onClick, null, null, null, filters.sort == sort, composer, 0, 0);
-        }
-        return Unit.INSTANCE;
+        return new ComposeLambdas(mapper, filters, kind).invoke(composer, changed);
     }
 }

@@ -199,7 +199,7 @@ public final class ThemeSettingsLambda implements Function3 {
                     // settings part (session 12): FrostPalette is the app palette (the route passes DynamicTheme's).
                     AppPalette palette = (AppPalette) appearance;
 
-                    // waits on fullGlass, SettingsChoiceLambda, DismissLambda, ConfirmLambda, Controls, ScopeUtils
+                    // waits on fullGlass (another settings version: no full-glass setting in the store), SettingsChoiceLambda, ConfirmLambda, Controls.dialog
                     // (declared nowhere or pending)
                     /*
 
@@ -320,8 +320,9 @@ public final class ThemeSettingsLambda implements Function3 {
                     ArrangementUtils.spacer($composer2,
                             Sizing.height(EmptyModifier.INSTANCE, 12.0f));
 
-                    // waits on BackdropSection, BackdropActionLambda, setBackdrop, setPhotoDim, setPhotoBlur, setPhotoText,
-                    // setAccentColor (declared nowhere; the background is another settings version)
+                    // waits on BackdropSection.render (the Background row's body, in no file), BackdropActionLambda 17 (the photo pick that
+                    // SuspendWork 16 saves; in no file), the Backdrop enum (7 values, of which only AURORA, 5 and PHOTO are known) and the
+                    // photo dim/blur/text and accent keys, which this version's store does not hold (it keeps background and its intensity)
                     /*
                     boolean changed8 = $composer2.instanceChanged(vm);
                     Object cb6_arg1 = $composer2.nextSlot();

@@ -46,7 +46,7 @@ public final class TripBudgetContent implements Function3 {
       NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
       EmptySlot empty = SlotMarkers.EMPTY;
       switch (this.variant) {
-         /* waits on ChangeResult, IconGraphic's badge (ComposeUiHelpers.iconBadge) and the change card's names (variant 0, the assistant's proposed change: another caller)
+         /* waits on ChangeResult, IconGraphic's badge (ComposeUiHelpers.iconBadge) and the change card's names: variant 0 is another version's assistant change card (the chat draws ReviewChangeContent); no file builds it
          case 0: {
             ChangeResult change = (ChangeResult) this.state;
             IconGraphic gradient = (IconGraphic) this.formatter;
@@ -792,7 +792,7 @@ public final class TripBudgetContent implements Function3 {
     * Change-card layout: formatter is the badge icon, callback the per-change action and
     * dateFormatter the all-days action, matching the casts in case 0.
     */
-   // waits on ChangeResult, IconGraphic (variant 0)
+   // waits on ChangeResult, IconGraphic (declared nowhere): variant 0's constructor, which no file calls
    /*
    public TripBudgetContent(ChangeResult state, int dayCount, AccountColors palette, IconGraphic formatter,
                             long total, ValueMapper2 callback, ValueMapper2 dateFormatter) {

@@ -21,8 +21,8 @@ public final class TypedLambda implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object input) {
         switch (caseId) {
-            // waits on ValueEvent, LabeledEntry, StateController (kinds 0-2) and PointerData, TextRangeKt.pack, Snapshot,
-            // SnapshotRequest, GlobalSnapshot (kinds 5, 6): declared nowhere
+            // waits on ValueEvent, LabeledEntry, StateController (kinds 0-2: event, label and gesture-node types declared nowhere) and
+            // the kinds 5 and 6 below; no file builds TypedLambda with these kinds
             case 0: case 1: case 2: case 5: case 6:
                 throw new IllegalStateException("TypedLambda kind " + caseId + " waits on its names (pending)");
             /*
@@ -85,6 +85,7 @@ public final class TypedLambda implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             }
 
+            // waits on PointerData, TextRangeKt.pack (kind 5), Snapshot, SnapshotRequest, GlobalSnapshot (kind 6): pointer and snapshot internals no stand-in holds; no file builds these kinds
             /*
             case 5: {
                 PointerData pointer = (PointerData) input;

@@ -34,4 +34,10 @@ public final class TextComposables extends TextFunctions {
                               Object style, Object composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    // screens3 (session 12): titledBody(icon, title, body, modifier, composer, changed) is the titled empty-state item that
+    // SectionContentLambda 13 calls as ComposeUiHelpers.renderTitledItem (same arguments; ScreenRenderer 11 and 14).
+    public static void titledBody(Object icon, String title, String body, Object modifier, Object composer, int changed) {
+        ComposeUiHelpers.renderTitledItem(icon, title, body, modifier, composer, changed);
+    }
 }
