@@ -48,7 +48,9 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
      * pending balances, latest activity with split children kept under their parent, rollover
      * carry and a month-end balance projection.
      */
-    // waits on SettingsSnapshot fields, TextUtils, IterableUtils, DaySupport, Period, Scope3, ActivityLambdas, PendingRow, R8 sequences (variant 1, the home dashboard: the written BudgetViewModel.build stands in)
+    // waits on SettingsSnapshot fields, TextUtils, IterableUtils, DaySupport, Period, Scope3, ActivityLambdas, PendingRow: variant 1 is
+    // another version's home state (weekly payouts, rollover modes, carry tags: settings this version's store does not hold); no file
+    // builds variant 1 (BudgetViewModel.build makes this version's HomeUiState)
     /*
     private final Object buildSummary(Object result) {
         Pair transactionsAndAccounts = (Pair) this.firstValue;
@@ -560,7 +562,8 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
-            // waits on BooksState, TypeFilter, ActivityFilters, ActivityUiState, SortOrder, DayGroup (variants 0 and 1; their caller CalendarViewModel is pending)
+            // waits on BooksState, TypeFilter, ActivityUiState, SortOrder, DayGroup: variant 0 is another version's activity list, built only by
+            // pending CalendarViewModel (another version's model); variant 1 is buildSummary above
             /*
             case 0:
                 {
@@ -621,7 +624,8 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
         byte variant = this.variant;
         TransactionType expense = TransactionType.EXPENSE;
         switch (variant) {
-            // waits on BooksState, TypeFilter, ActivityUiState, SortOrder, DayGroup, R8 sequences (variant 0, the activity list; variant 1 is buildSummary)
+            // waits on BooksState, TypeFilter, ActivityUiState, SortOrder, DayGroup: variant 0, another version's activity list (see invoke);
+            // variant 1 is buildSummary
             /*
             case 0:
                 {

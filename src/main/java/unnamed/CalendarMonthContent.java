@@ -75,9 +75,9 @@ public final class CalendarMonthContent implements Function3 {
                     // The card content is rebuilt when any captured state, callback, theme or
                     // formatter changes; otherwise the remembered lambda is reused.
                     if (changed2 || rememberedValue == emptyMarker2) {
-                        // waits on CardContentLambda (not in the first commit): CardContentLambda cardContentLambda = new CardContentLambda(cardSpec, redValueState3, redValueState, stateValue, redValueState2, collector2, collector22, appTheme, currencyFormatter);
-                        // waits on CardContentLambda (not in the first commit): composer.updateRememberedValue(cardContentLambda);
-                        // waits on CardContentLambda (not in the first commit): rememberedValue = cardContentLambda;
+                        // waits on CardContentLambda (the card list's body, in no file; only pending BudgetScreens2 builds this variant): CardContentLambda cardContentLambda = new CardContentLambda(cardSpec, redValueState3, redValueState, stateValue, redValueState2, collector2, collector22, appTheme, currencyFormatter);
+                        // waits on CardContentLambda (the card list's body, in no file; only pending BudgetScreens2 builds this variant): composer.updateRememberedValue(cardContentLambda);
+                        // waits on CardContentLambda (the card list's body, in no file; only pending BudgetScreens2 builds this variant): rememberedValue = cardContentLambda;
                     }
                     Card.card(placement, null, contentPadding, null, null, null, false, null, (Function1) rememberedValue, composer, 6, 506);
                 } else {

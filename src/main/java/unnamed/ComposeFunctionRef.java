@@ -22,7 +22,7 @@ public final class ComposeFunctionRef extends TypeBox implements Function0 {
     public final Object second;
     public final Object third;
 
-    // waits on LoadingCoroutineOwner, ud2, ActionTask (BringIntoView internals, pending): kind 0
+    // waits on LoadingCoroutineOwner, ud2, ActionTask (bringIntoView internals no stand-in holds): kind 0; no file builds ComposeFunctionRef
     /*
     public ComposeFunctionRef(LoadingCoroutineOwner outer, ud2 relativeTo, ActionTask localRect) {
         super(0, CoroutineLauncher.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
@@ -57,7 +57,7 @@ public final class ComposeFunctionRef extends TypeBox implements Function0 {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
-            // waits on LoadingCoroutineOwner.T0 (pending): kind 0, bringIntoView's localRect
+            // waits on LoadingCoroutineOwner.T0 (declared nowhere): kind 0, bringIntoView's localRect
             /*
             case 0:
                 return LoadingCoroutineOwner.T0((LoadingCoroutineOwner) first, (ud2) second, (ActionTask) third);
@@ -78,7 +78,7 @@ public final class ComposeFunctionRef extends TypeBox implements Function0 {
                 input.setValue("");
                 return unit;
             default:
-                // waits on SubscriptionPreset, PresetType, Subscription (another version of the subscriptions screen: pending)
+                // waits on SubscriptionPreset, PresetType (declared nowhere: another version of the subscriptions screen); no file builds this kind
                 /*
                 StateValue presets = (StateValue) first;
                 StateValue selectedType = (r92) second;

@@ -60,16 +60,19 @@ public final class ComposeLambda4 implements Function2 {
       Object second = this.second;
       Object first = this.first;
       switch(kind) {
-      // waits on ComposeHost (the composer under another name, every kind), ListSectionSpec/ListSection (kind 0), ActionRowSpec/ActionRow (kind 1), ItemRenderer (kind 2), LocalBinding (kinds 3, 4), BoxStyle/BoxContent/StyledBox (kind 5), GridItemProvider (kind 6), ListItemProvider (kind 7), StaggeredItemProvider (kind 8), PagerItemProvider.drawItem (kind 9): declared nowhere (pending)
-      /*
+      // screens3 (session 12): kind 0 is RichTextRenderer.renderSpans' restart block (its constructor's captures: the text and
+      // the spans); ListSectionSpec is AnnotatedString, ListSection.draw renderSpans, ComposeHost the composer.
       case 0:
          {
-            ListSectionSpec spec = (ListSectionSpec)first;
+            AnnotatedString spec = (AnnotatedString)first;
             List items = (List)second;
-            ComposeHost composer = (ComposeHost)composerArg;
-            ListSection.draw(spec, items, composer, Flags.updateChanged(number | 1));
+            Composer composer = (Composer)composerArg;
+            RichTextRenderer.renderSpans(spec, items, composer, Flags.updateChanged(number | 1));
             return unit;
          }
+      // waits on ComposeHost (the composer under another name, every kind), ActionRowSpec/ActionRow (kind 1), ItemRenderer (kind 2), LocalBinding (kinds 3, 4), BoxStyle/BoxContent/StyledBox (kind 5), GridItemProvider (kind 6), ListItemProvider (kind 7), StaggeredItemProvider (kind 8), PagerItemProvider.drawItem (kind 9): declared nowhere (pending)
+      // waits on the names above (restart blocks of composables in no file, or library providers); no file builds these kinds
+      /*
       case 1:
          {
             ActionRowSpec spec = (ActionRowSpec)first;

@@ -48,7 +48,7 @@ public final class CompositionLambda implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 }
-            // waits on ComposeRuntime.render (a composable declared nowhere)
+            // waits on ComposeRuntime.render (a composable declared nowhere): a restart block; no file builds CompositionLambda
             /*
             default:
                 num.intValue();

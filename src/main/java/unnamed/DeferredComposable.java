@@ -49,7 +49,8 @@ public final class DeferredComposable implements Function2 {
                 }
                 return unit;
             }
-            /* waits on ComposeUiHelpers.renderGlassSurface (kind 1), GlanceUtils.render and EditorState (kind 2), TagViews.show (kind 3) (pending)
+            /* waits on ComposeUiHelpers.renderGlassSurface (kind 1), GlanceUtils.render and EditorState (kind 2), TagViews.show (kind 3): restart blocks of
+               composables in no file (EditorState declared nowhere); no file builds DeferredComposable
             case 1: {
                 Modifier2 model = (Modifier2)functionName;
                 Function2 content = (Function2)t;
@@ -103,7 +104,7 @@ public final class DeferredComposable implements Function2 {
     /**
      * The flag comes first in this constructor, unlike the others.
      */
-    /* waits on EditorState (pending)
+    /* waits on EditorState (declared nowhere): kind 2's constructor, which no file calls
     public DeferredComposable(boolean changed1, Direction direction, EditorState drivenEditor, int changed0) {
         this.kind = 2;
         this.flag = changed1;

@@ -32,7 +32,7 @@ public final class IconCompose implements Function2 {
         Unit local2 = Unit.INSTANCE;
         switch(kind) {
             case 0: {
-                // waits on IconSupport.icon (declared nowhere) and FlagUtils.changedFlags
+                // waits on IconSupport.icon and FlagUtils.changedFlags (declared nowhere): a restart block; no file builds IconCompose
                 /*
                 Composer composer = (Composer) arg3;
                 IconSupport.icon(label, composer, FlagUtils.changedFlags(1));
@@ -53,7 +53,7 @@ public final class IconCompose implements Function2 {
                 return local2;
             }
             case 2: {
-                // waits on TabDockKt.HeaderText (declared nowhere) and FlagUtils.changedFlags
+                // waits on TabDockKt.HeaderText and FlagUtils.changedFlags (declared nowhere): a restart block; no file builds IconCompose
                 /*
                 Composer composer = (Composer) arg3;
                 TabDockKt.HeaderText(label, composer, FlagUtils.changedFlags(1));
@@ -62,7 +62,7 @@ public final class IconCompose implements Function2 {
                 throw new IllegalStateException("IconCompose kind 2 waits on TabDockKt.HeaderText");
             }
             case 3: {
-                // waits on DelayUtils.renderIcon (declared nowhere) and FlagUtils.changedFlags
+                // waits on DelayUtils.renderIcon and FlagUtils.changedFlags (declared nowhere): a restart block; no file builds IconCompose
                 /*
                 Composer composer = (Composer) arg3;
                 DelayUtils.renderIcon(label, composer, FlagUtils.changedFlags(7));

@@ -57,10 +57,8 @@ public final class LambdaBody implements Function2 {
     @Override
     public final Object invoke(Object rawComposer, Object rawChanged) {
         byte kind = this.kind;
-        // waits on ClassificationResult (a local of kind 23): declared nowhere or pending
-        /*
-        ClassificationResult classification = null;
-        */
+        // screens3 (session 12): kind 23's local (its type ClassificationResult is declared nowhere; kind 23 waits below).
+        Object classification = null;
         Object returned = null;
         Unit unit = Unit.INSTANCE;
         Object lambda = this.second;
@@ -713,7 +711,7 @@ public final class LambdaBody implements Function2 {
                 context.startActivity(share2);
                 return unit;
             }
-            // waits on PainterHolder (kind 22); ClassificationResult, ClassifyLock, ClassifyTask, ExecutorHolder, LinkSpan, PackedRange, PackedRangeKt, Predicates, SelectionManager, TextClassificationSink, TextClassifierSpan, TypographyKeys, toOffset() (kind 23); MaterialThemes (default kind): declared nowhere or pending
+            // waits on PainterHolder (kind 22); ClassificationResult, ClassifyLock, ClassifyTask, ExecutorHolder, LinkSpan, PackedRange, PackedRangeKt, Predicates, SelectionManager, TextClassificationSink, TextClassifierSpan, TypographyKeys, toOffset() (kind 23: text classification internals); MaterialThemes (default kind): declared nowhere; no file builds 22, 23 or the default
             /*
             case 22: {
                 PainterHolder p = (PainterHolder) owner;

@@ -25,7 +25,7 @@ public final class SectionContentLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
-            // waits on PlacementBlock, jl0, kl0, ms2, ts2, ui3 (not in the build)
+            // waits on PlacementBlock, jl0, kl0, ms2, ts2, ui3 (layout measure internals declared nowhere); no file builds kinds 0, 1
             /*
             case 0:
                 ts2 Layout = (ts2) obj;
@@ -39,7 +39,7 @@ public final class SectionContentLambda implements Function3 {
                 // sides.
                 return Layout.l0(placeable.j - (padding * 2), placeable.k, MapsKt.emptyMap(), new PlacementBlock(placeable, padding, (byte) 1));
             */
-            // waits on PlacementBlock, jl0, kl0, ms2, ts2, ui3 (not in the build)
+            // waits on PlacementBlock, jl0, kl0, ms2, ts2, ui3 (layout measure internals declared nowhere); no file builds kinds 0, 1
             /*
             case 1:
                 ts2 Layout2 = (ts2) obj;
@@ -67,7 +67,7 @@ public final class SectionContentLambda implements Function3 {
                     composer.V();
                 }
                 return Unit.INSTANCE;
-            // waits on ActionRowParts, CallbackLambda((byte) 1) (the build's CallbackLambda takes a host), wh2.b (not in the build)
+            // waits on ActionRowParts, CallbackLambda((byte) 1) (the build's CallbackLambda takes a host), wh2.b (declared nowhere); no file builds kind 3
             /*
             case 3:
                 wh2 ColumnScope22 = (wh2) obj;
@@ -197,7 +197,7 @@ public final class SectionContentLambda implements Function3 {
                     composer8.V();
                 }
                 return Unit.INSTANCE;
-            // waits on jm0, lm0 (not in the build)
+            // waits on jm0, lm0 (declared nowhere: a scope and its sizes); no file builds kind 10
             /*
             case 10:
                 jm0 Scope2 = (jm0) obj;
@@ -247,7 +247,7 @@ public final class SectionContentLambda implements Function3 {
                     composer12.V();
                 }
                 return Unit.INSTANCE;
-            // waits on ChatSurfaces (pending), SurfaceContents (not in the build)
+            // waits on SurfaceContents.content (a card body in no file); no file builds kind 14
             /*
             case 14:
                 wh2 ColumnScope27 = (wh2) obj;

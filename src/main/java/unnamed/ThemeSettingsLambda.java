@@ -320,9 +320,10 @@ public final class ThemeSettingsLambda implements Function3 {
                     ArrangementUtils.spacer($composer2,
                             Sizing.height(EmptyModifier.INSTANCE, 12.0f));
 
-                    // waits on BackdropSection.render (the Background row's body, in no file), BackdropActionLambda 17 (the photo pick that
-                    // SuspendWork 16 saves; in no file), the Backdrop enum (7 values, of which only AURORA, 5 and PHOTO are known) and the
-                    // photo dim/blur/text and accent keys, which this version's store does not hold (it keeps background and its intensity)
+                    // The Background row: BackdropActionLambda 17 (the photo pick that SuspendWork 16 saves) is in no file, the Backdrop
+                    // enum has 7 values of which only AURORA, 5 and PHOTO are known, and this version's store keeps background and its
+                    // intensity only (no photo dim/blur/text or accent keys).
+                    // waits on BackdropSection.render (the row's body, in no file), BackdropActionLambda, the Backdrop enum and those keys
                     /*
                     boolean changed8 = $composer2.instanceChanged(vm);
                     Object cb6_arg1 = $composer2.nextSlot();

@@ -32,7 +32,7 @@ public final class TitleLambda implements Function2 {
         this.appearance = appearance;
     }
 
-    // waits on RowValue, Function.render (declared nowhere): the kind 1 constructor and body
+    // waits on RowValue, Function.render (declared nowhere): the kind 1 constructor and body, a restart block; no file calls it
     /*
     public TitleLambda(Function repository, RowValue palette, ComposeModifier prefs,
                        ComposeKeys appearance, boolean isCompact, long seed, int kind) {
