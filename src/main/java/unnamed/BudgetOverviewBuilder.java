@@ -624,7 +624,7 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
         byte variant = this.variant;
         TransactionType expense = TransactionType.EXPENSE;
         switch (variant) {
-            // waits on BooksState, TypeFilter, ActivityUiState, SortOrder, DayGroup: variant 0, another version's activity list (see invoke);
+            // waits on BooksState, TypeFilter, ActivityUiState, SortOrder, DayGroup: variant 0, another version's activity list (see invoke)
             // variant 1 is buildSummary
             /*
             case 0:

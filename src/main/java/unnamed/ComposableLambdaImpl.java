@@ -65,7 +65,7 @@ public final class ComposableLambdaImpl implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.switchId) {
-            // waits on PaintUtils (pending: material3 Surface), SurfaceShape, TrackContent, Combiner.defaultSize/defaultPadding (kind 0)
+            // waits on PaintUtils (pending: material3 Surface), SurfaceShape, TrackContent, Combiner.defaultSize/defaultPadding: kind 0
             /*
             case 0: {
                 Composer composer = (Composer) arg1;

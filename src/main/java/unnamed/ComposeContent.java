@@ -36,7 +36,7 @@ public final class ComposeContent implements Function2 {
     g45 emptyMarker = fj0.a;
     byte b = kind;
     switch (b) {
-      // waits on mt3, o24, q24 (kind 0: a scroll-dispatch step of a library no stand-in holds; declared nowhere, no file builds kind 0)
+      // waits on mt3, o24, q24 for kind 0, a scroll-dispatch step of a library no stand-in holds; declared nowhere, no file builds kind 0
       /*
       case 0 -> {
         mt3 previous = (mt3) firstArg;
@@ -120,7 +120,7 @@ public final class ComposeContent implements Function2 {
           composable.V();
         }
       }
-      // waits on InputFields.LabeledTextInput, al1 (kind 3: a labelled field whose composable is in no file; no file builds kind 3)
+      // waits on InputFields.LabeledTextInput, al1 for kind 3, a labelled field whose composable is in no file; no file builds kind 3
       /*
       case 3 -> {
         az2 uiState = (az2) firstArg;
@@ -144,7 +144,7 @@ public final class ComposeContent implements Function2 {
         }
       }
       */
-      // waits on eh4, pe1.o (kind 4: a snackbar host's restart block; pe1.o is in no file, no file builds kind 4)
+      // waits on eh4, pe1.o for kind 4, a snackbar host's restart block; pe1.o is in no file, no file builds kind 4
       /*
       case 4 -> {
         eh4 state = (eh4) firstArg;
@@ -161,7 +161,7 @@ public final class ComposeContent implements Function2 {
         kq1 composable = (kq1) obj;
         GlanceUtils.MonthSelector(month, onClick, trigger, composable, ge1.a0(1));
       }
-      // waits on ko4.b, kt3 (kind 6: the restart block of a composable in no file; no file builds kind 6)
+      // waits on ko4.b, kt3 for kind 6, the restart block of a composable in no file; no file builds kind 6
       /*
       case 6 -> {
         ArrayList items = (ArrayList) firstArg;
@@ -232,7 +232,7 @@ public final class ComposeContent implements Function2 {
           composable.V();
         }
       }
-      // waits on cd, dj0, ve5, we5 (the default kind: a library's keyed content with two effects, declared nowhere; no file builds it)
+      // waits on cd, dj0, ve5, we5 for the default kind, a library's keyed content with two effects, declared nowhere; no file builds it
       /*
       default -> {
         we5 state = (we5) firstArg;

@@ -175,7 +175,7 @@ public final class DialogContent implements Function3, ComposableLambda {
             // Kind 12: icon button placed in the box scope, coloured from primary, surface and
             // secondary.
             case 12:
-                // waits on BoxContentScope, DpValues.rounded, ThemeLocals.LOCAL.icon: the M3 icon-in-a-box of another version, which no file constructs (no DialogContent kind 12 anywhere)
+                // waits on BoxContentScope, DpValues.rounded, ThemeLocals.LOCAL.icon: the M3 icon-in-a-box of another version, which no file constructs: no DialogContent kind 12 anywhere
                 /*
                 BoxContentScope $this$Box = (BoxContentScope) obj;
                 UiComposer $composer13 = (UiComposer) obj2;
@@ -368,7 +368,7 @@ public final class DialogContent implements Function3, ComposableLambda {
             // Any other kind builds the tooltip modifier. It remembers a position, an area size
             // and a size handler, then attaches a dispatch lambda that reads the same holders.
             default:
-                // waits on SizeHolder, RangeMath.mutableValueOf, CallbackUtils.wrapHandler, DelayUtils.withCallback and DispatchLambda 16: a tooltip modifier of another version that no file builds (nothing passes DialogContent a kind outside 0-28)
+                // waits on SizeHolder, RangeMath.mutableValueOf, CallbackUtils.wrapHandler, DelayUtils.withCallback and DispatchLambda 16: a tooltip modifier of another version that no file builds: nothing passes DialogContent a kind outside 0-28
                 /*
                 Modifier2 $this$composed = (Modifier2) obj;
                 UiComposer $composer30 = (UiComposer) obj2;

@@ -24,7 +24,7 @@ public final class PairLambda implements Function0 {
     @Override
     public final Object invoke() {
         if (kind != 28) {
-            // waits on the kinds' classes (0: the category picker, 26: the update sheet; pending)
+            // waits on the kinds' bodies, in no file: 0 a category chip's select, 26 the update sheet
             throw new IllegalStateException("PairLambda kind " + kind + " is not in the build");
         }
         ((MainActivity) first).authenticateWithCredential((CredentialType) second);
