@@ -1,12 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class ActionHolder {
 
     public final CoroutineScope scope;
 
     public final MutableStateHolder state;
+
+    /** payback part (session 12): the messages showMessage gives, with their undo (Home shows them: MessageHelpers.collectMessages). */
+    public final MutableSharedFlow messages = SharedFlowKt.MutableSharedFlow(0, 8, BufferOverflow.DROP_OLDEST);
 
     public ActionHolder(CoroutineScope coroutineScope) {
         this.scope = coroutineScope;
@@ -27,5 +34,14 @@ public final class ActionHolder {
     public final void setState(String value, ValueMapper2 mapper) {
         NamedFunction function = new NamedFunction(value, mapper);
         this.state.setValue(function);
+    }
+
+    /**
+     * payback part (session 12): a message with its undo (DispatchLambda 20-22): the pending undo, as setState keeps it,
+     * and the message for Home.
+     */
+    public final void showMessage(String message, Function1 undo) {
+        setState(message, (ValueMapper2) undo::invoke);
+        messages.tryEmit(getState());
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
  * (renderItemList of renderGoalProgress cards; a card hands its goal's id to onAddGoal: that goal's page) and the money owed
  * (renderLoanSummary, which opens a person's sheet; "See all" runs onAddLoan), and the detected
  * payments (SectionContentLambda 19's header; a row's icon is LambdaBody 1; a tap hands the row to
- * onOpenSuggestion, its ✕ dismisses it, as HelpTopics' "Detected payments" says), and the recent entries. The month
+ * onOpenSuggestion, its end is PanelLambda 4: the amount, a payback or rule chip, and Dismiss, as HelpTopics' "Detected payments" says), and the recent entries. The month
  * cells hand their entry type to onBudgetPeriodChanged; pulling the page down runs onRefresh. Above them, the message
  * the snackbar host (messages) shows. The balance card and its bell and chat button open Accounts, Notices and the
  * assistant.
@@ -166,17 +166,13 @@ public final class BudgetScreenContent implements Function2 {
                                 onOpenSuggestion.accept(suggestion);
                                 return Unit.INSTANCE;
                             };
-                            Function0 dismiss = () -> {
-                                viewModel.dismissSuggestion(suggestion);
-                                return Unit.INSTANCE;
-                            };
-                            Function2 dismissButton = (c, changed) -> {
-                                IconButtons.iconButton(AppColors.closeIcon(), "Dismiss", dismiss, null, 20.0F, palette.iconTint, null, true, c, 0, 0);
-                                return Unit.INSTANCE;
-                            };
-                            CommonWidgets.listItem(suggestion.merchant, null, DateFormats.formatDate(LocalDate.ofEpochDay(suggestion.epochDay))
-                                    + " \u00b7 " + formatter.format(suggestion.amountMinor), 0, new LambdaBody(suggestion, palette, (byte) 1),
-                                    dismissButton, open, composer, 0, 0);
+                            // payback part (session 12): the first commit's row end (PanelLambda 4): the amount, the payback, the
+                            // rule's payment or its move (PaymentNotices) as a chip, and Dismiss.
+                            PanelLambda rowEnd = new PanelLambda(suggestion, formatter, (AccountColors) palette,
+                                    PaymentNotices.payback(suggestion, state.owed), viewModel, PaymentNotices.repayment(suggestion, state.recurring),
+                                    PaymentNotices.dayMove(suggestion, state.recurring, state.entries));
+                            CommonWidgets.listItem(suggestion.merchant, null, DateFormats.formatDate(LocalDate.ofEpochDay(suggestion.epochDay)),
+                                    0, new LambdaBody(suggestion, palette, (byte) 1), rowEnd, open, composer, 0, 0);
                             composer.end(false);
                         }
                         composer.end(false);

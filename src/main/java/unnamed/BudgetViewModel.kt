@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -111,6 +112,69 @@ class BudgetViewModel(
     /** recurring part (session 12): the recurring sheet's Pause and Resume (ViewModelItemLambda 11): only the rule's active flag changes. */
     fun setRecurringActive(item: RecurringTransaction, active: Boolean) {
         viewModelScope.launch { database.recurringDao().save(RecurringTransaction.copy(item, null, 0L, null, 0L, 0, null, null, active, 0, null, 0x6FE)) }
+    }
+
+    // payback part (session 12): what PaybackNotifier reads of the model that settles a payback: the ledger, the account
+    // (the one Home shows; none: the ledger takes the one the money was lent from), today, no wait before the message.
+    @JvmField val ledger = LedgerRepository(database)
+    suspend fun loadAccountId(): Long? = holder.dataStore.data.first()[DispatcherHolder.HOME_ACCOUNT_ID]
+    fun today(): LocalDate = LocalDate.now()
+    @JvmField val feedbackDelayMs = 0L
+    @JvmField val delayer = this
+    suspend fun delay(ms: Long) = kotlinx.coroutines.delay(ms)
+
+    /** An undo (ActionHolder.showMessage's) that runs [block]. */
+    private fun undo(block: suspend () -> Unit): ValueMapper2 {
+        @Suppress("UNCHECKED_CAST")
+        return ValueMapper2 { continuation -> (block as (Any?) -> Any?).invoke(continuation) }
+    }
+
+    /**
+     * Home's "<name> paid you back" (PanelLambda 4's chip, ActionRunnable 13): the payment settles the person's debt
+     * (PaybackNotifier) and is no entry, so no income; the detected payment goes; [shown] gets the undo.
+     */
+    fun settlePayback(suggestion: SuggestionInsert, payback: PersonMatch, shown: Function1<Any?, Any?>) {
+        viewModelScope.launch {
+            database.sms_suggestionsDao().delete(suggestion.id)
+            PaybackNotifier(this@BudgetViewModel, payback, suggestion.amountMinor, { _, settlement ->
+                shown.invoke(undo {
+                    ledger.undoPayback(settlement as Settlement)
+                    database.sms_suggestionsDao().insert(suggestion)
+                })
+            }, suggestion.isIncome, null).invoke(this)
+        }
+    }
+
+    /**
+     * Home's "That's <name>" (ActionRunnable 14): the payment logged against its rule once, on its day and for its amount,
+     * in the rule's category and account (else the payment's), and the rule's month marked logged, as the Due row's Paid.
+     */
+    fun logRepayment(suggestion: SuggestionInsert, notice: RepaymentNotice, shown: Function1<Any?, Any?>) {
+        val item = notice.entry.recurring
+        viewModelScope.launch {
+            val id = database.transactionDao().insert(TransactionEntity(0L, suggestion.amountMinor, item.type, item.categoryId,
+                suggestion.epochDay, item.name, System.currentTimeMillis(), item.accountId ?: suggestion.accountId))
+            database.recurringDao().setLastPosted(item.id, notice.entry.month.toString())
+            database.sms_suggestionsDao().delete(suggestion.id)
+            shown.invoke(undo {
+                database.transactionDao().findById(id)?.let { database.transactionDao().delete(it) }
+                database.recurringDao().save(item)
+                database.sms_suggestionsDao().insert(suggestion)
+            })
+        }
+    }
+
+    /** Home's "Move <name> to this day" (ActionRunnable 15): the rule's logged entry moves to the payment's day. */
+    fun moveToPaymentDay(suggestion: SuggestionInsert, notice: DayMoveNotice, shown: Function1<Any?, Any?>) {
+        viewModelScope.launch {
+            val entry = database.transactionDao().findById(notice.moved.id) ?: return@launch
+            database.transactionDao().update(entry.copy(epochDay = suggestion.epochDay))
+            database.sms_suggestionsDao().delete(suggestion.id)
+            shown.invoke(undo {
+                database.transactionDao().update(entry)
+                database.sms_suggestionsDao().insert(suggestion)
+            })
+        }
     }
 
     companion object {

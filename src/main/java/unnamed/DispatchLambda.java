@@ -347,7 +347,7 @@ public final class DispatchLambda implements ValueMapper2 { // mp1: the Function
                 }
                 return Unit.INSTANCE;
             }
-            // waits on mt3, n24, yj (kind 10); CaptureLambda, DrawableIconLambda, Holder, ItemIconLambda, LambdaDispatcher, TextLambda, b73, km0, ks4, ls4, ss4, ws4, xs4, ys4 (kind 11); Handle, n21, ni4, u31 (kind 12); l61, m92, n11, ti3, ub, y83 (kind 13); b51, e53, o61, p61, q61, rb, tb, ub, vf4, y83 (kind 14); m(), yk1 (kind 15); e53, s82 (kind 16); J(), L(), oy1, pe1, w90, xe1, yf (kind 17); ActionContentLambda, DetailState, StateContentLambda, StateListContentLambda (kind 18); Contact, showMessage(), received (kind 20); MoveEvent, showMessage() (kind 21); PaymentEvent, received (kind 22); Guard, ItemContentLambda (kind 23): declared nowhere or pending
+            // waits on mt3, n24, yj (kind 10); CaptureLambda, DrawableIconLambda, Holder, ItemIconLambda, LambdaDispatcher, TextLambda, b73, km0, ks4, ls4, ss4, ws4, xs4, ys4 (kind 11); Handle, n21, ni4, u31 (kind 12); l61, m92, n11, ti3, ub, y83 (kind 13); b51, e53, o61, p61, q61, rb, tb, ub, vf4, y83 (kind 14); m(), yk1 (kind 15); e53, s82 (kind 16); J(), L(), oy1, pe1, w90, xe1, yf (kind 17); ActionContentLambda, DetailState, StateContentLambda, StateListContentLambda (kind 18); Guard, ItemContentLambda (kind 23): declared nowhere or pending
             /*
             case 10: {
                 mt3 lastValue = (mt3) firstCapture;
@@ -599,11 +599,12 @@ public final class DispatchLambda implements ValueMapper2 { // mp1: the Function
                 return StringsKt.isBlank(query) && !filters.allTime
                         ? Intrinsics.areEqual(YearMonth.from(LocalDate.ofEpochDay(slot.epochDay)), month) : true;
             }
-            /*
+            // payback part (session 12): 20-22 are Home's messages after a detected payment's chip (ActionRunnable 13-15),
+            // with its undo; ActionHolder.showMessage also hands them to Home's messages (MessageHelpers.collectMessages).
             case 20: {
                 ActionHolder actionHolder = (ActionHolder) firstCapture;
                 SuggestionInsert suggestionInsert = (SuggestionInsert) secondCapture;
-                Contact contact = (Contact) thirdCapture;
+                PersonMatch contact = (PersonMatch) thirdCapture;
                 Function1 onClick = (Function1) o;
                 onClick.getClass();
                 // For example, name "A" gives "A paid you back" when received, else "Paid A back".
@@ -613,7 +614,7 @@ public final class DispatchLambda implements ValueMapper2 { // mp1: the Function
             }
             case 21: {
                 ActionHolder actionHolder = (ActionHolder) firstCapture;
-                MoveEvent moveEvent = (MoveEvent) secondCapture;
+                DayMoveNotice moveEvent = (DayMoveNotice) secondCapture;
                 SuggestionInsert suggestionInsert = (SuggestionInsert) thirdCapture;
                 Function1 onClick = (Function1) o;
                 onClick.getClass();
@@ -625,13 +626,14 @@ public final class DispatchLambda implements ValueMapper2 { // mp1: the Function
             }
             case 22: {
                 ActionHolder actionHolder = (ActionHolder) firstCapture;
-                PaymentEvent paymentEvent = (PaymentEvent) secondCapture;
+                RepaymentNotice paymentEvent = (RepaymentNotice) secondCapture;
                 SuggestionInsert suggestionInsert = (SuggestionInsert) thirdCapture;
                 Function1 onClick = (Function1) o;
                 onClick.getClass();
                 actionHolder.showMessage(paymentEvent.account.name + " " + (suggestionInsert.received ? "received" : "paid"), onClick);
                 return Unit.INSTANCE;
             }
+            /*
             case 23: {
                 List items = (List) firstCapture;
                 Function1 key = (Function1) secondCapture;

@@ -2,6 +2,7 @@ package unnamed
 
 import com.jalvitra.app.data.AppDatabase
 import java.time.LocalDate
+import kotlinx.coroutines.flow.first
 
 /** Reads across the whole database (AppContainer.notifier). */
 class LedgerRepository(@JvmField val database: AppDatabase) {
@@ -49,6 +50,26 @@ class LedgerRepository(@JvmField val database: AppDatabase) {
 
     /** Stores the row as given (with its id: a deleted row comes back as it was). */
     suspend fun removeRecurring(entry: NameEntry): Long = database.debtDao().insert(entry)
+
+    /**
+     * payback part (session 12): a payment from (to) the person settles what they owe (what you owe them), as Money owed's
+     * Settle up does (DebtRepaymentJob) for the amount paid, on the day, into the account given (none: the one the money
+     * was lent from); a payment of it all settles their rows. Gives the person's rows before and the rows it added.
+     */
+    suspend fun recordPayback(name: String, amount: Long, accountId: Long?, epochDay: Long): Settlement {
+        fun rows() = database.debtDao().observeAll()
+        val before = rows().first().filter { it.name.trim().equals(name.trim(), ignoreCase = true) }
+        DebtRepaymentJob(this, name, epochDay, amount, accountId != null, accountId).invoke()
+        val ids = before.map { it.id }.toSet()
+        val added = rows().first().filter { it.id !in ids && it.name.trim().equals(name.trim(), ignoreCase = true) }
+        return Settlement(before, added)
+    }
+
+    /** The undo of recordPayback: the rows it added go, the person's rows are as they were. */
+    suspend fun undoPayback(settlement: Settlement) {
+        settlement.added.forEach { database.debtDao().delete(it.id) }
+        settlement.before.forEach { refreshRecurring(this, it) }
+    }
 
     companion object {
         /** Replaces the stored row of the entry's id with the entry as given. */

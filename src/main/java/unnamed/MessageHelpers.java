@@ -28,8 +28,10 @@ public final class MessageHelpers {
      */
     public static void collectMessages(DispatcherSet host, Callback onOpenEntry, Flow source, Object composer, int changed) {
         Composer c = (Composer) composer;
+        // payback part (session 12): and the screens' ActionHolder's messages (a detected payment's chip: DispatchLambda 20-22).
         Flow messages = source != null ? source
-                : ((com.jalvitra.app.LeftoversApp) ((Context) c.consume(AndroidLocals.context)).getApplicationContext()).getContainer().messages;
+                : kotlinx.coroutines.flow.FlowKt.merge(((com.jalvitra.app.LeftoversApp) ((Context) c.consume(AndroidLocals.context)).getApplicationContext()).getContainer().messages,
+                        ((ActionHolder) c.consume(LocalActionHolder.current)).messages);
         ComposableModifiers.launchedEffect(new MessageCollector(host, messages), c, host);
     }
 }

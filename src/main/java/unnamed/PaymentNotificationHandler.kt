@@ -125,7 +125,9 @@ internal class PaymentNotificationHandler(
         )
         val suggested = suggestionId != null
         // recurring part (session 12): a payment of a recurring rule is logged as the rule's, or moves its entry.
-        val recurring = suggestionId?.let { RecurringPayments.apply(appContainer, it, parsed.amount, parsed.income, "$title $body", day, null) }
+        // payback part (session 12): first, a payment from someone who owes (to someone owed) stays for Home's payback chip.
+        val recurring = suggestionId?.let { PaymentNotices.detect(appContainer, parsed.counterparty, parsed.amount, parsed.income)
+            ?: RecurringPayments.apply(appContainer, it, parsed.amount, parsed.income, "$title $body", day, null) }
         if (recurring != null) {
             DebugLog.log(locale.applicationContext, "App", appName, recurring)
             return

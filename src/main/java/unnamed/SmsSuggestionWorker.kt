@@ -85,7 +85,9 @@ class SmsSuggestionWorker(
                 )
             )
             // recurring part (session 12): a payment of a recurring rule is logged as the rule's, or moves its entry.
-            val recurring = suggestionId?.let { RecurringPayments.apply(container, it, amountMinor, isIncome, messageBody, epochDay, accountId) }
+            // payback part (session 12): first, a payment from someone who owes (to someone owed) stays for Home's payback chip.
+            val recurring = suggestionId?.let { PaymentNotices.detect(container, merchant, amountMinor, isIncome)
+                ?: RecurringPayments.apply(container, it, amountMinor, isIncome, messageBody, epochDay, accountId) }
             if (recurring != null) {
                 Notifier.notify(context = context, label = "SMS", title = sender, message = recurring)
                 return

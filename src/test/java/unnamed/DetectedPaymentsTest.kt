@@ -43,8 +43,8 @@ class DetectedPaymentsTest {
         }
         waitFor { root().find("Detected payments") != null && root().find("Cafe Mocha") != null }
 
-        // Newest first: the first ✕ dismisses Bus Pass.
-        root().findDescription("Dismiss")!!.click()
+        // Newest first: the first Dismiss (the first commit's row end, PanelLambda 4) dismisses Bus Pass.
+        root().find("Dismiss")!!.click()
         waitFor { root().find("Bus Pass") == null }
 
         root().find("Cafe Mocha")!!.click()

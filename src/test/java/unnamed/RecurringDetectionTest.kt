@@ -2,6 +2,9 @@ package unnamed
 
 import android.content.Intent
 import android.os.Looper
+import android.view.ViewGroup
+import com.jalvitra.app.MainActivity
+import org.robolectric.Robolectric
 import androidx.datastore.preferences.core.edit
 import com.jalvitra.app.LeftoversApp
 import java.time.LocalDate
@@ -17,11 +20,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A bank SMS (SMS_RECEIVED with real PDUs) paying a recurring rule: logged as the rule's once, or moving its posted entry. */
+/**
+ * A bank SMS (SMS_RECEIVED with real PDUs) paying a recurring rule: one that waits for its payment is logged as the rule's
+ * once by the ✓ on Home's row ("That's <name>"); one already posted has its entry moved.
+ */
 @RunWith(RobolectricTestRunner::class)
 class RecurringDetectionTest {
     private val app = RuntimeEnvironment.getApplication() as LeftoversApp
     private val container = app.container
+    private lateinit var activity: MainActivity
+    private val root get() = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root
 
     /** An SMS-DELIVER PDU (no SMSC, numeric sender, UCS-2 text of at most 70 characters), as DetectionServicesTest builds it. */
     private fun deliverPdu(sender: String, text: String): ByteArray {
@@ -35,6 +43,10 @@ class RecurringDetectionTest {
     private fun receive(body: String, done: () -> Boolean) {
         app.sendBroadcast(Intent("android.provider.Telephony.SMS_RECEIVED")
             .putExtra("pdus", arrayOf<Any>(deliverPdu("5551234", body))).putExtra("format", "3gpp"))
+        waitFor(done)
+    }
+
+    private fun waitFor(done: () -> Boolean) {
         repeat(100) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
@@ -62,7 +74,16 @@ class RecurringDetectionTest {
         fun entries() = runBlocking { db.transactionDao().all() }
         fun suggestions() = runBlocking { db.sms_suggestionsDao().observeAll().first() }
 
-        receive("Rs.199.00 debited from A/c XX4321 to NETFLIX") { entries().any { it.note == "Netflix" } }
+        System.setProperty("robolectric.createActivityContexts", "true")
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        System.clearProperty("robolectric.createActivityContexts")
+
+        // The payment waits on Home as the rule's; nothing is logged until its ✓ is tapped, then once, with the message.
+        receive("Rs.199.00 debited from A/c XX4321 to NETFLIX") { root.find("That's Netflix") != null }
+        assertTrue(entries().toString(), entries().none { it.note == "Netflix" })
+        root.find("That's Netflix")!!.click()
+        waitFor { entries().any { it.note == "Netflix" } && root.find("Netflix paid") != null }
+        assertTrue(root.texts().toString(), root.find("Netflix paid") != null)
         val netflix = entries().single { it.note == "Netflix" }
         assertEquals(listOf(19_900L, today.toEpochDay(), 4L), listOf(netflix.amountMinor, netflix.epochDay, netflix.categoryId))
         assertEquals(YearMonth.from(today).toString(), runBlocking { db.recurringDao().all() }.single { it.name == "Netflix" }.lastPostedMonth)

@@ -12,4 +12,9 @@ public final class TextFormat {
     public static String countWith(int count, String text) {
         return count + text;
     }
+
+    /** payback part (session 12): three parts joined (PaybackNotifier's "Paid <name> back"). */
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
 }

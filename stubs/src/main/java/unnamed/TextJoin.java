@@ -8,4 +8,9 @@ public final class TextJoin {
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** payback part (session 12): the two-part form (PaybackNotifier's "<name> paid you back"). */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

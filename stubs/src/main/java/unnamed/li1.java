@@ -8,4 +8,9 @@ public class li1 extends IconPainter {
                float strokeWidth, List<String> paths) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, strokeWidth, paths);
     }
+
+    /** The R8 string-concat outline R8 merged into this host (DispatchLambda 20): the two parts joined. */
+    public static String m(String first, String second) {
+        return first + second;
+    }
 }

@@ -46,6 +46,8 @@ public final class PanelLambda implements Function2 {
      * Builds the attach panel (case 0): fields first to sixth take the arguments in the order they
      * are given.
      */
+    // waits on ir2 (the attach panel's launchers, kind 0): declared nowhere
+    /*
     public PanelLambda(AccountColors palette, Context context, ir2 galleryLauncher, ir2 cameraLauncher,
             ir2 fileLauncher, az2 stateOfUri, az2 stateOfName) {
         this.caseId = (byte) 0;
@@ -57,6 +59,7 @@ public final class PanelLambda implements Function2 {
         this.fifth = stateOfUri;
         this.sixth = stateOfName;
     }
+    */
 
     /**
      * Draws the panel chosen by caseId. obj is the composer and obj2 the changed bits, and the
@@ -71,6 +74,8 @@ public final class PanelLambda implements Function2 {
         g45 emptyValue = fj0.a;
         Unit unit = Unit.INSTANCE;
         switch (caseId) {
+            // waits on ir2, PickFileAction, LaunchAction (the assistant's attach panel, kind 0): declared nowhere
+            /*
             case 0: {
                 AccountColors carbonColors = (AccountColors) this.palette;
                 Context context = (Context) this.first;
@@ -156,6 +161,9 @@ public final class PanelLambda implements Function2 {
                 }
                 return unit;
             }
+            */
+            // waits on StatefulTask(ReceiptViewModel, az2, az2, az2, az2, az2) (the confirm action, kind 1): declared nowhere
+            /*
             case 1: {
                 ReceiptViewModel receiptViewModel = (ReceiptViewModel) this.first;
                 az2 confirmDraft = (az2) this.fifth;
@@ -186,6 +194,9 @@ public final class PanelLambda implements Function2 {
                 }
                 return unit;
             }
+            */
+            // waits on ou4, ValueUpdater, TagListContent, CollectionsHelper, TagSuggestionsContent, xm4.S, FormFieldUpdater(az2, az2) (the details and tags form, kind 2): declared nowhere
+            /*
             case 2: {
                 // Slots are read back in the layout set by the case 2 constructor, not in field
                 // order.
@@ -311,6 +322,9 @@ public final class PanelLambda implements Function2 {
                 }
                 return unit;
             }
+            */
+            // waits on StatefulTask(View, ReceiptViewModel, Function0, az2, lk4, az2) (the sheet confirm, kind 3): declared nowhere
+            /*
             case 3: {
                 // Slots are read back in the layout set by the case 3 constructor.
                 ReceiptViewModel receiptViewModel = (ReceiptViewModel) this.first;
@@ -342,12 +356,13 @@ public final class PanelLambda implements Function2 {
                 }
                 return unit;
             }
+            */
             case 4: {
                 SuggestionInsert suggestion = (SuggestionInsert) this.first;
                 CurrencyFormatter formatter = (CurrencyFormatter) this.second;
                 AccountColors carbonColors = (AccountColors) this.palette;
-                PaybackInfo payback = (PaybackInfo) this.third;
-                SyncSession sync = (SyncSession) this.fourth;
+                PersonMatch payback = (PersonMatch) this.third;
+                BudgetViewModel sync = (BudgetViewModel) this.fourth;
                 RepaymentNotice repayment = (RepaymentNotice) this.fifth;
                 DayMoveNotice dayMove = (DayMoveNotice) this.sixth;
                 kq1 composer = (kq1) obj;
@@ -383,7 +398,7 @@ public final class PanelLambda implements Function2 {
                     // repayment over dayMove; when all three are null, only Dismiss appears.
                     if (payback != null) {
                         composer.c0(-1026288195);
-                        r45 localValue = (r45) composer.k(n45.a);
+                        ActionHolder localValue = (ActionHolder) composer.k(LocalActionHolder.current);
                         h52 icon = oq2.d();
                         String name = payback.name;
                         String label = incoming ? HashCombiner.concatString(name, " paid you back")
@@ -405,7 +420,7 @@ public final class PanelLambda implements Function2 {
                         composer.q(false);
                     } else if (repayment != null) {
                         composer.c0(-1025505476);
-                        r45 localValue = (r45) composer.k(n45.a);
+                        ActionHolder localValue = (ActionHolder) composer.k(LocalActionHolder.current);
                         h52 icon = oq2.d();
                         String label = TextPrefix.prefixed("That's ", repayment.entry.label);
                         // Same caching rule as the payback chip, keyed on repayment in its place.
@@ -424,7 +439,7 @@ public final class PanelLambda implements Function2 {
                         composer.q(false);
                     } else if (dayMove != null) {
                         composer.c0(-1024875432);
-                        r45 localValue = (r45) composer.k(n45.a);
+                        ActionHolder localValue = (ActionHolder) composer.k(LocalActionHolder.current);
                         h52 icon = oq2.d();
                         String label = TextWrap.wrapped("Move ", dayMove.entry.label, " to this day");
                         // Same caching rule as the payback chip, keyed on dayMove in its place.
@@ -463,6 +478,8 @@ public final class PanelLambda implements Function2 {
                 }
                 return unit;
             }
+            // waits on ErrorContent, StatefulTask(Context, String, String, Function1, az2, az2) (the receipt confirm, kind 5): declared nowhere
+            /*
             case 5: {
                 Context context = (Context) this.first;
                 String receiptId = (String) this.second;
@@ -492,8 +509,11 @@ public final class PanelLambda implements Function2 {
                 }
                 return unit;
             }
+            */
             // Reached only through the settings constructor (caseId 6). There is no skip check
             // here, so it draws on every call.
+            // waits on PhotoSettingsState (kind 6): declared nowhere
+            /*
             default: {
                 PhotoSettingsState state10 = (PhotoSettingsState) this.palette;
                 Function1 setGoLocationTracking10 = (Function1) this.first;
@@ -507,6 +527,9 @@ public final class PanelLambda implements Function2 {
                         setReportDayOfMonth7, setSetting6, toggleTripsTag5, composer, ge1.a0(9));
                 return unit;
             }
+            */
+            default:
+                throw new IllegalStateException("PanelLambda kind " + caseId + " is not in the build");
         }
     }
 
@@ -514,6 +537,8 @@ public final class PanelLambda implements Function2 {
      * Builds the photo-settings panel (case 6). settings goes into palette and the six setters
      * into first to sixth, which the default case reads back in that order.
      */
+    // waits on PhotoSettingsState (the photo settings, kind 6): declared nowhere
+    /*
     public PanelLambda(PhotoSettingsState settings, Function1 first, Function1 second, Function1 third, Function1 fourth, Function1 fifth,
             Function1 sixth, int marker) {
         this.caseId = (byte) 6;
@@ -525,6 +550,7 @@ public final class PanelLambda implements Function2 {
         this.fifth = fifth;
         this.sixth = sixth;
     }
+    */
 
     /**
      * Builds the confirm action (case 1). The arguments are spread across the slots in a mixed
@@ -578,7 +604,7 @@ public final class PanelLambda implements Function2 {
      * one of them is used.
      */
     public PanelLambda(SuggestionInsert suggestion, CurrencyFormatter formatter, AccountColors palette,
-            PaybackInfo payback, SyncSession sync, RepaymentNotice repayment, DayMoveNotice dayMove) {
+            PersonMatch payback, BudgetViewModel sync, RepaymentNotice repayment, DayMoveNotice dayMove) {
         this.caseId = (byte) 4;
         this.first = suggestion;
         this.second = formatter;

@@ -1,16 +1,16 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Records that a debt with a contact was paid back, optionally waits a moment, then reports a
- * message together with the recorded settlement.
+ * message together with the recorded settlement. payback part (session 12): the settle step of Home's "<name> paid you
+ * back" (BudgetViewModel.settlePayback); its suspending calls are plain Kotlin calls.
  */
 class PaybackNotifier(
-    val repository: ReceiptViewModel,
-    val payer: Contact,
+    val repository: BudgetViewModel,
+    val payer: PersonMatch,
     val paidAmount: Long,
     val onSuccess: (Any?, Any?) -> Unit,
     val isIncome: Boolean,
@@ -22,17 +22,17 @@ class PaybackNotifier(
         val repository = this.repository
         val ledger = repository.ledger
         val amount = paidAmount
-        val accountId = suspendCoroutineUninterceptedOrReturn<Any?> { repository.loadAccountId(it) }
+        val accountId = repository.loadAccountId()
         // A null account id is passed on to the ledger as it is.
         val id = accountId as Long?
         val epochDay = repository.today().toEpochDay()
-        val recorded = suspendCoroutineUninterceptedOrReturn<Any?> { ledger.recordPayback(name, amount, id, epochDay, it) }
+        val recorded = ledger.recordPayback(name, amount, id, epochDay)
         val settlement = recorded as Settlement?
         val delayMs = repository.feedbackDelayMs
         // Zero or a negative delay reports at once, without suspending.
         if (delayMs > 0L) {
             val delayer = repository.delayer
-            suspendCoroutineUninterceptedOrReturn<Any?> { delayer.delay(delayMs, it) }
+            delayer.delay(delayMs)
         }
         // For a name N this gives "N paid you back" when isIncome is set, and "Paid N back"
         // otherwise.
