@@ -82,8 +82,15 @@ class PaybackDetectionTest {
         assertTrue(asha().toString(), asha().all { it.settled })
         assertNotNull(root.texts().toString(), root.find("Undo"))
         assertTrue(runBlocking { db.transactionDao().all() }.toString(), runBlocking { db.transactionDao().all() }.isEmpty())
-        val left = runBlocking { db.sms_suggestionsDao().observeAll().first() }
-        assertEquals(listOf("RAVI S"), left.map { it.merchant })
+        assertEquals(listOf("RAVI S"), runBlocking { db.sms_suggestionsDao().observeAll().first() }.map { it.merchant })
+
+        // Undo puts her debt and the payment back as they were; the chip settles it again.
+        root.find("Undo")!!.click()
+        fun suggestions() = runBlocking { db.sms_suggestionsDao().observeAll().first() }
+        idleUntil { asha().none { it.settled } && suggestions().size == 2 && root.find("Undo") == null && root.find("Asha paid you back") != null }
+        assertEquals(listOf(4_000L), asha().map { it.amount })
+        root.find("Asha paid you back")!!.click()
+        idleUntil { asha().all { it.settled } && asha().any { it.repayment } }
 
         // Money owed: Asha is even; Ravi is still owed.
         ActivityHost2.showMessage(activity.getBackHandler().dispatcher.callbacks[0].host, "debts")
