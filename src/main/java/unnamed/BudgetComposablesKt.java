@@ -933,9 +933,9 @@ public abstract class BudgetComposablesKt {
                             editingEntry, (byte) 10);
                     composer.updateRememberedValue(saveEntrySlot);
                 }
-                // waits on LedgerSheets (declared nowhere): LedgerSheets.entrySheet(entryBeingEdited, personNames, dismissEntryEditor, firstEntryAction,
-                        //         entryAction, secondEntryAction, entryAccounts, null, (Callback) saveEntrySlot, composer, 384,
-                        //         128);
+                LedgerSheets.entrySheet(entryBeingEdited, personNames, dismissEntryEditor, firstEntryAction,
+                        entryAction, secondEntryAction, entryAccounts, null, (Callback) saveEntrySlot, composer, 384,
+                        128);
                 composer.end(false);
             }
             // The application context, not the composable's context, is what the dismiss lambda

@@ -95,6 +95,15 @@ class BudgetViewModel(
         viewModelScope.launch { database.debtDao().delete(entry.id) }
     }
 
+    /** payback part (session 12): Home's lent/borrowed form (LedgerSheets.entrySheet from a person's sheet): Save and Settle. */
+    fun saveDebt(entry: NameEntry) {
+        viewModelScope.launch { FormLedger(database).upsertDebt(entry) }
+    }
+
+    fun settleDebt(entry: NameEntry) {
+        viewModelScope.launch { ledger.settleRow(entry) }
+    }
+
     /**
      * A due item's payment (renderDueItem's dialog): an entry of the item's type, category and
      * name for the amount, on the day and account given, and the item marked posted for its month.

@@ -26,6 +26,15 @@ class DebtViewModel(private val debtDao: DebtDao, val repository: LedgerReposito
         viewModelScope.launch { FormLedger(repository.database).upsertDebt(entry) }
     }
 
+    /** payback part (session 12): the lent/borrowed form's Settle and Delete on a row (LedgerSheets.entrySheet). */
+    fun settle(entry: NameEntry) {
+        viewModelScope.launch { repository.settleRow(entry) }
+    }
+
+    fun delete(entry: NameEntry) {
+        viewModelScope.launch { repository.deleteAttachment(entry) }
+    }
+
     override fun settleUp(balance: PersonBalance) {
         viewModelScope.launch {
             DebtRepaymentJob(repository, balance.person, LocalDate.now().toEpochDay(), null, false, null).invoke()

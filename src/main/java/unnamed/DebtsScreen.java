@@ -78,10 +78,26 @@ public final class DebtsScreen {
             for (PersonBalance balance : (List<PersonBalance>) people.getValue()) {
                 names.add(balance.person);
             }
+            // payback part (session 12): the first commit's form also settles ("Received"/"Paid back") and deletes the row.
             LedgerSheets.entrySheet(edited, names, () -> {
                 editing.setValue(null);
                 return Unit.INSTANCE;
-            }, null, null, null, java.util.Collections.emptyList(), null, new Callback() {
+            }, new Callback() {
+                @Override
+                public void accept(Object entry) {
+                    currentModel.settle((NameEntry) entry);
+                    editing.setValue(null);
+                }
+
+                @Override
+                public Object create(kotlin.coroutines.Continuation continuation) {
+                    throw new UnsupportedOperationException();
+                }
+            }, () -> {
+                currentModel.delete(edited);
+                editing.setValue(null);
+                return Unit.INSTANCE;
+            }, null, java.util.Collections.emptyList(), null, new Callback() {
                 @Override
                 public void accept(Object entry) {
                     currentModel.save((NameEntry) entry);

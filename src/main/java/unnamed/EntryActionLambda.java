@@ -3,9 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The money-owed entry editor's save (kind 10). Its body is not in the first commit: it is made for a sheet whose
- * composable is declared nowhere (the call waits in BudgetComposablesKt.renderBudgetScreen), so
- * it is never run; running it fails.
+ * The money-owed entry editor's save (kind 10; its body is not in the first commit): payback part (session 12): Home's entry
+ * sheet (LedgerSheets.entrySheet) gives it the row as typed, which is stored in place of the edited one; the editor closes.
  */
 public final class EntryActionLambda implements Callback {
     public final Object[] captured;
@@ -16,17 +15,14 @@ public final class EntryActionLambda implements Callback {
         this.kind = kind;
     }
 
-    private Object fail() {
-        throw new UnsupportedOperationException("EntryActionLambda kind " + kind + " is not joined yet");
-    }
-
     @Override
     public final void accept(Object value) {
-        fail();
+        ((BudgetViewModel) captured[0]).saveDebt((NameEntry) value);
+        ((MutableState) captured[3]).setValue(null);
     }
 
     @Override
     public final Object create(Continuation continuation) {
-        return fail();
+        throw new UnsupportedOperationException("EntryActionLambda kind " + kind + " is no suspend block");
     }
 }

@@ -65,6 +65,15 @@ class LedgerRepository(@JvmField val database: AppDatabase) {
         return Settlement(before, added)
     }
 
+    /**
+     * A row's "Received" / "Paid back" (the lent/borrowed form's Settle, TransactionFormContent): the row as typed is stored,
+     * then its amount is recorded as paid back (recordPayback, today).
+     */
+    suspend fun settleRow(entry: NameEntry) {
+        FormLedger(database).upsertDebt(entry)
+        recordPayback(entry.name, Math.abs(entry.amount), entry.accountId, LocalDate.now().toEpochDay())
+    }
+
     /** The undo of recordPayback: the rows it added go, the person's rows are as they were. */
     suspend fun undoPayback(settlement: Settlement) {
         settlement.added.forEach { database.debtDao().delete(it.id) }

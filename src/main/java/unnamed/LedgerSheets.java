@@ -1,60 +1,119 @@
 package unnamed;
 
+import android.content.Context;
+import android.net.Uri;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
  * owed part (session 12): the money-owed sheets, declared nowhere. entrySheet is the sheet that edits one lent or borrowed
  * row (Home's person sheet, BudgetComposablesKt, and Money owed's rows open it) in the shape its first-commit caller calls
- * it: the row, the people's names, dismiss, two row actions, delete, the accounts, and save. Its first-commit body is the
- * lent/borrowed form of another version (pending TransactionFormContent: LedgerEntry, the entry form's part); this draws
- * the form's fields in its words: the person ("To" for money lent, "From" for money borrowed), the amount, the note, Save
- * (while a name and an amount are given; the row keeps its side, day and the rest) and Delete when a delete is given.
+ * it: the row, the people's names, dismiss, settle (the row's "Received"/"Paid back"), delete, delete for a linked row,
+ * the accounts, and save. payback part (session 12): its body is the first commit's lent/borrowed form,
+ * TransactionFormContent, in a bottom sheet; this keeps what the form edits (the side, the person, the amount, the note,
+ * the account, the photos with the camera and the photo picker) and hands the row as typed to save or settle (the photos
+ * removed in the form go with the save).
  */
 public final class LedgerSheets {
     private LedgerSheets() {
     }
 
+    /** What the form edits, kept while the sheet shows. */
+    static final class Form {
+        final MutableValue outgoing;
+        final MutableValue counterparty;
+        final MutableValue amountText;
+        final MutableValue note;
+        final MutableValue account;
+        final MutableValue preview = StateFactory.mutableValueOf(null);
+        final MutableValue capture = StateFactory.mutableValueOf(null);
+        final MutableValue removed = StateFactory.mutableValueOf(Collections.emptySet());
+        final MutableValue photosAdded = StateFactory.mutableValueOf(0);
+        final List existing;
+        final ArrayList attachments;
+        LauncherBridge camera;
+        LauncherBridge gallery;
+
+        Form(NameEntry entry, Context context) {
+            long amount = Math.abs(entry.amount);
+            outgoing = StateFactory.mutableValueOf(entry.amount >= 0L);
+            counterparty = StateFactory.mutableValueOf(entry.name);
+            amountText = StateFactory.mutableValueOf(entry.isPending() ? "" : String.format(java.util.Locale.ROOT, "%d.%02d", amount / 100, amount % 100));
+            note = StateFactory.mutableValueOf(entry.note);
+            account = StateFactory.mutableValueOf(entry.accountId);
+            existing = entry.receiptLines();
+            attachments = new ArrayList(existing);
+            // As the add form's attach sheet (EntryEditorRoute.ReceiptPicker): the activity's result launchers.
+            if (context instanceof BaseActivity) {
+                camera = bridge((BaseActivity) context, "debt_camera", new TakePicture(), taken -> {
+                    if ((Boolean) taken && capture.getValue() != null) {
+                        add(context, Uri.fromFile((File) capture.getValue()));
+                    }
+                });
+                gallery = bridge((BaseActivity) context, "debt_gallery", new PickVisualMedia(), uri -> {
+                    if (uri != null) {
+                        add(context, (Uri) uri);
+                    }
+                });
+            }
+        }
+
+        private void add(Context context, Uri uri) {
+            attachments.add(ReceiptReaderKt.storeReceiptPhoto(context, uri));
+            photosAdded.setValue((Integer) photosAdded.getValue() + 1);
+        }
+
+        private static LauncherBridge bridge(BaseActivity activity, String key, ResultContract contract, ActivityResultCallback done) {
+            ScanHolder holder = new ScanHolder();
+            holder.target = activity.activityResults.register(key, contract, done);
+            return new LauncherBridge(holder);
+        }
+    }
+
     public static void entrySheet(NameEntry entry, List names, Function0 onDismiss, Callback onFirst, Function0 onDelete, Callback onSecond,
                                   List accounts, Object extra, Callback onSave, Object composerArg, int changed, int defaults) {
         Composer composer = (Composer) composerArg;
+        Context context = (Context) composer.consume(AndroidLocals.context);
         Object slot = composer.rememberedValue();
         if (slot == Composer.EMPTY) {
-            long amount = Math.abs(entry.amount);
-            slot = RangeMath.mutableStateOf(new String[]{entry.name, entry.isPending() ? "" : String.format(java.util.Locale.ROOT, "%d.%02d", amount / 100, amount % 100), entry.note});
+            slot = new Form(entry, context);
             composer.updateRememberedValue(slot);
         }
-        MutableState form = (MutableState) slot;
-        DialogsKt.BottomSheet(onDismiss, (Function3) (scope, c, flags) -> {
-            String[] typed = (String[]) form.getValue();
-            boolean lent = entry.amount > 0L;
-            UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), lent ? "Lent" : "Borrowed", null);
-            field(composer, form, 0, lent ? "To" : "From");
-            field(composer, form, 1, "Amount");
-            field(composer, form, 2, "Note");
-            Long amount = typed[1].isBlank() ? null : AmountParser.parseAmountCents(typed[1].trim());
-            boolean canSave = !typed[0].isBlank() && amount != null;
-            UiNodes.layout(composer, canSave ? ModifierChain.of(null, "click", (Function0) () -> {
-                onSave.accept(new NameEntry(entry.id, typed[0].trim(), lent ? amount : -amount, typed[2].trim(), entry.epochDay, entry.settled, entry.createdAt,
-                        entry.receiptPath, entry.accountId, entry.repayment, entry.splitOf, 0, entry.settledOn, entry.sharedId));
-                return Unit.INSTANCE;
-            }) : null, new BoxPolicy(b9.p, false), "Save", null);
-            if (onDelete != null) {
-                UiNodes.layout(composer, ModifierChain.of(null, "click", onDelete), new BoxPolicy(b9.p, false), "Delete", null);
+        Form form = (Form) slot;
+        ThemeColors colors = (ThemeColors) composer.consume(ColorTintKt.palette);
+        ValueMapper2 save = row -> {
+            for (Object path : (Set) form.removed.getValue()) {
+                new File((String) path).delete();
             }
+            onSave.accept(row);
+            return Unit.INSTANCE;
+        };
+        ValueMapper2 settle = onFirst == null ? null : row -> {
+            onFirst.accept(row);
+            return Unit.INSTANCE;
+        };
+        ValueMapper2 deleteLinked = onSecond == null ? null : both -> {
+            onSecond.accept(both);
+            return Unit.INSTANCE;
+        };
+        DialogsKt.BottomSheet(onDismiss, (Function3) (scope, c, flags) -> {
+            form.photosAdded.getValue();
+            // The viewer closes once its photo is removed.
+            Object shown = form.preview.getValue();
+            if (shown != null && !form.attachments.contains(shown)) {
+                form.preview.setValue(null);
+            }
+            Long typed = AmountParser.parseAmountCents(((String) form.amountText.getValue()).trim());
+            new TransactionFormContent(entry, colors, accounts, form.outgoing, form.counterparty, names, form.amountText,
+                    typed == null ? 0L : typed, form.note, form.attachments, onDelete, deleteLinked, form.account, form.preview, context,
+                    form.gallery, form.camera, form.capture, settle, form.existing, save, form.removed).invoke(c, Integer.valueOf(0));
             return Unit.INSTANCE;
         }, null, null, null, null, 0L, null, composer, 0, 0);
-    }
-
-    private static void field(Composer composer, MutableState form, int slot, String label) {
-        FormFields.textField(((String[]) form.getValue())[slot], (Function1) text -> {
-            String[] next = ((String[]) form.getValue()).clone();
-            next[slot] = (String) text;
-            form.setValue(next);
-            return Unit.INSTANCE;
-        }, label, null, null, null, 0, null, null, true, false, composer, 0, 0, 0);
     }
 }

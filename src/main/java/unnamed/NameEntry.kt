@@ -42,6 +42,19 @@ data class NameEntry(
 
     fun photos(): List<String> = receiptLines()
 
+    /**
+     * payback part (session 12): the names the lent/borrowed form (TransactionFormContent, another version's LedgerEntry)
+     * reads the row by: a stored row (contactId, its id; 0 for a new one, titled "Lent or borrowed") titled with the
+     * person's name; settled rows count as archived. This version's rows are never grouped parts of one entry, nor linked
+     * to a copy on a server (remoteId 0), so the form's parts and linked delete stay off.
+     */
+    @JvmField val contactId: Long = id
+    @JvmField val title: String = name
+    @JvmField val grouped: Boolean = false
+    @JvmField val archived: Boolean = settled
+    @JvmField val remoteKey: String? = sharedId
+    @JvmField val remoteId: Long = 0L
+
     /** ui1 part (session 8, TakenOffBillNotifier): the name of a share taken off a split bill ("Asha taken off the bill"), read as `charge`. */
     @JvmField val charge: String = name
 

@@ -99,8 +99,39 @@ public final class SaveAction implements Function0 {
         this.container = container;
     }
 
+    // payback part (session 12): the lent/borrowed form's Save (TransactionFormContent): the row as typed goes to onSaveEntry.
+    public ValueMapper2 onSaveEntry;
+    public Object[] ledgerForm;
+
+    public SaveAction(ValueMapper2 onSave, java.util.List existing, NameEntry entry, long knownAmount, java.util.ArrayList attachments,
+                      MutableValue counterparty, MutableValue outgoing, MutableValue note, MutableValue selectedAccount) {
+        this((java.util.List) null, null, null, null, null, null, null, null, null, null);
+        this.onSaveEntry = onSave;
+        this.ledgerForm = new Object[]{existing, entry, knownAmount, attachments, counterparty, outgoing, note, selectedAccount};
+    }
+
+    /**
+     * The lent/borrowed form's row (its Save and Settle): the person (trimmed), the amount on the chosen side (money going out is
+     * lent, a positive amount; none typed: 0 and pending, "leave empty if you don't know it yet"), the note, the photos one a
+     * line, the account; the row's day and the rest stay.
+     */
+    static NameEntry ledgerEntry(NameEntry entry, long knownAmount, java.util.List attachments, MutableValue counterparty, MutableValue outgoing,
+                                 MutableValue note, MutableValue selectedAccount) {
+        long amount = Math.max(knownAmount, 0L);
+        String photos = kotlin.collections.CollectionsKt.joinToString(attachments, "\n", "", "", -1, "...", null);
+        return new NameEntry(entry.id, StringsKt.trim((String) counterparty.getValue()).toString(), (Boolean) outgoing.getValue() ? amount : -amount,
+                StringsKt.trim((String) note.getValue()).toString(), entry.epochDay, entry.settled, entry.createdAt, photos.isEmpty() ? null : photos,
+                (Long) selectedAccount.getValue(), entry.repayment, entry.splitOf, amount > 0L ? 0 : 1, entry.settledOn, entry.sharedId);
+    }
+
     @Override
     public final Object invoke() {
+        if (onSaveEntry != null) {
+            Object[] f = ledgerForm;
+            onSaveEntry.invoke(ledgerEntry((NameEntry) f[1], (Long) f[2], (java.util.List) f[3], (MutableValue) f[4], (MutableValue) f[5],
+                    (MutableValue) f[6], (MutableValue) f[7]));
+            return Unit.INSTANCE;
+        }
         if (shares != null) {
             new ExpenseListUpdater(new java.util.ArrayList(shares), entryId, formatter, scope, senderName, addToSpending, actionHolder, onDone, ledger, container).invoke();
             return Unit.INSTANCE;

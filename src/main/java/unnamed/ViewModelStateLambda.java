@@ -3,10 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The money-owed entry editor's two actions (kinds 0 and 1). Their bodies are not in the first
- * commit: they are made for the entry sheet, whose composable (LedgerSheets) is declared nowhere
- * (the call waits in BudgetComposablesKt.renderBudgetScreen), so they are never run; running one
- * fails.
+ * The money-owed entry editor's two actions (kinds 0 and 1; their bodies are not in the first commit): payback part (session
+ * 12): Home's entry sheet (LedgerSheets.entrySheet) gives kind 0 the row as typed for its "Received"/"Paid back" (the row is
+ * settled) and kind 1 the answer of the linked row's delete (the row is deleted); either closes the editor.
  */
 public final class ViewModelStateLambda implements Callback {
     public final byte kind;
@@ -19,17 +18,18 @@ public final class ViewModelStateLambda implements Callback {
         this.editing = editing;
     }
 
-    private Object fail() {
-        throw new UnsupportedOperationException("ViewModelStateLambda kind " + kind + " is not joined yet");
-    }
-
     @Override
     public final void accept(Object value) {
-        fail();
+        if (kind == 0) {
+            viewModel.settleDebt((NameEntry) value);
+        } else {
+            viewModel.deleteDebt((NameEntry) editing.getValue());
+        }
+        editing.setValue(null);
     }
 
     @Override
     public final Object create(Continuation continuation) {
-        return fail();
+        throw new UnsupportedOperationException("ViewModelStateLambda kind " + kind + " is no suspend block");
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ButtonStyles extends ButtonStyleBook {
     public static final ButtonStyleBook INSTANCE = new ButtonStyles();
+    /** payback part (session 12, TransactionFormContent): the same object under the name DEFAULTS. */
+    public static final ButtonStyleBook DEFAULTS = INSTANCE;
 
     private ButtonStyles() {
     }

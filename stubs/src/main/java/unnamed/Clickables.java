@@ -13,4 +13,9 @@ public final class Clickables {
     public static ModifierChain pressScale(Object modifier, Object onClick, float pressedScale, boolean disabled, int defaults) {
         return scaleClickable(modifier, onClick, pressedScale, disabled, defaults);
     }
+
+    /** payback part (session 12, TransactionFormContent's Delete): the same click element under the name clickable. */
+    public static ModifierChain clickable(Object modifier, Object onClick, float pressedScale, boolean disabled, int defaults) {
+        return pressScale(modifier, onClick, pressedScale, disabled, defaults);
+    }
 }

@@ -8,4 +8,9 @@ public final class Lambdas {
     public static xh0 remember(int key, Object block, Object composer) {
         return md5.H(key, block, composer);
     }
+
+    /** payback part (session 12, TransactionFormContent): the same under the name composable. */
+    public static xh0 composable(int key, Object block, Object composer) {
+        return md5.H(key, block, composer);
+    }
 }

@@ -13,4 +13,9 @@ public final class StateFactory {
     public static <T> SnapshotMutableState<T> newState(T value) {
         return Snapshots.mutableStateOf(value);
     }
+
+    /** payback part (session 12, TransactionFormContent): mutableStateOf under the name mutableValueOf. */
+    public static <T> SnapshotMutableState<T> mutableValueOf(T value) {
+        return Snapshots.mutableStateOf(value);
+    }
 }

@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
  * and the remembered callbacks write back into those.
  */
 public final class TransactionFormContent implements Function2 {
-    public final LedgerEntry entry;
+    public final NameEntry entry;
     public final ThemeColors colors;
     public final List accounts;
     public final MutableValue outgoing;
@@ -31,16 +31,16 @@ public final class TransactionFormContent implements Function2 {
     public final MutableValue selectedAccount;
     public final MutableValue previewAttachment;
     public final Context context;
-    public final ResultLauncher pickLauncher;
-    public final ResultLauncher cameraLauncher;
+    public final LauncherBridge pickLauncher;
+    public final LauncherBridge cameraLauncher;
     public final MutableValue pendingCapture;
     public final ValueMapper2 onSettle;
     public final List existingAttachments;
     public final ValueMapper2 onSave;
     public final MutableValue removedAttachments;
 
-    public TransactionFormContent(LedgerEntry entry, ThemeColors colors, List accounts, MutableValue outgoing, MutableValue counterparty, List knownNames, MutableValue amountText, long knownAmount, MutableValue note, ArrayList attachments, Function0 onDelete, ValueMapper2 onDeleteLinked, MutableValue selectedAccount, MutableValue previewAttachment,
-            Context context, ResultLauncher pickLauncher, ResultLauncher cameraLauncher, MutableValue pendingCapture, ValueMapper2 onSettle, List existingAttachments, ValueMapper2 onSave, MutableValue removedAttachments) {
+    public TransactionFormContent(NameEntry entry, ThemeColors colors, List accounts, MutableValue outgoing, MutableValue counterparty, List knownNames, MutableValue amountText, long knownAmount, MutableValue note, ArrayList attachments, Function0 onDelete, ValueMapper2 onDeleteLinked, MutableValue selectedAccount, MutableValue previewAttachment,
+            Context context, LauncherBridge pickLauncher, LauncherBridge cameraLauncher, MutableValue pendingCapture, ValueMapper2 onSettle, List existingAttachments, ValueMapper2 onSave, MutableValue removedAttachments) {
         this.entry = entry;
         this.colors = colors;
         this.accounts = accounts;
@@ -71,16 +71,16 @@ public final class TransactionFormContent implements Function2 {
         CompositionKey setKeyHash = WindowBoundsHelper.SET_KEY_HASH;
         CompositionKey setLocals = WindowBoundsHelper.SET_LOCALS;
         CompositionKey setPolicy = WindowBoundsHelper.SET_POLICY;
-        LedgerEntry entry = this.entry;
+        NameEntry entry = this.entry;
         long contactId = entry.contactId;
         Composer composer = (Composer) composerArg;
         // changedArg is cast straight to Integer, so any other Number type throws.
         int intValue = (Integer) changedArg;
         // When the low two bits equal 2, false is passed and the whole form group may be skipped.
         if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-            ScrollPosition scroll = CommonUtils.rememberScrollPosition(composer);
+            ScrollPosition scroll = ScrollModifiers.rememberScrollPosition(composer);
             BaseModifier base = BaseModifier.INSTANCE;
-            Modifier2 columnModifier = Insets.padding(Insets.paddingAxes(CommonUtils.scroll(base, scroll, true), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+            Modifier2 columnModifier = Insets.padding(Insets.paddingAxes(ScrollModifiers.scroll(base, scroll, true), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
             ColumnPolicy columnPolicy = Columns.columnPolicy(new Spacing(14.0f, true, new OffsetFunctions((byte) 7)), WindowBoundsHelper.columnAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.keyHash);
             ComposerHash locals = composer.currentLocals();
@@ -122,7 +122,7 @@ public final class TransactionFormContent implements Function2 {
             composer.end(false);
             // Toggle options are TRUE then FALSE. outgoing holds the choice and also picks the
             // "To"/"From", "Paid from"/"Received into" and settle labels.
-            List options = CommonUtils.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
+            List options = CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
             MutableValue outgoing = this.outgoing;
             Boolean selected = (Boolean) outgoing.getValue();
             Object labels = composer.rememberedValue();
@@ -161,7 +161,7 @@ public final class TransactionFormContent implements Function2 {
                 String candidate = (String) next;
                 // A name equal to the trimmed input, ignoring case, is left out, so typing a full
                 // known name hides its chip.
-                if (StringsKt.equals(candidate, StringsKt.trim((String) counterparty.getValue()).toString(), true)
+                if (StringsKt.startsWith(candidate, StringsKt.trim((String) counterparty.getValue()).toString(), true)
                         && !candidate.equalsIgnoreCase(StringsKt.trim((String) counterparty.getValue()).toString())) {
                     matches.add(next);
                 }
@@ -281,8 +281,8 @@ public final class TransactionFormContent implements Function2 {
                     composer.updateRememberedValue(action);
                     settleAction = action;
                 }
-                Modifier2 settleModifier = RowScopes.weight(base, 1.0f);
-                ButtonStyle defaults = ButtonStyles.DEFAULTS;
+                Modifier2 settleModifier = RowScopeHelpers.weight(base, 1.0f);
+                ButtonStyleBook defaults = ButtonStyles.DEFAULTS;
                 Controls.outlinedButton(settleLabel, (Function0) settleAction, settleModifier, ButtonStyles.outlinedColors(), composer, 0, 0);
                 composer.end(false);
             } else {
@@ -301,7 +301,7 @@ public final class TransactionFormContent implements Function2 {
                 composer.updateRememberedValue(action);
                 saveAction = action;
             }
-            Controls.primaryButton(6, 8, (Function0) saveAction, composer, null, RowScopes.weight(base, 1.0f), "Save", canSave);
+            Controls.primaryButton(6, 8, (Function0) saveAction, composer, null, RowScopeHelpers.weight(base, 1.0f), "Save", canSave);
             // end(true) closes the button row node opened by its startNode.
             composer.end(true);
             String preview = (String) previewAttachment.getValue();
@@ -346,8 +346,8 @@ public final class TransactionFormContent implements Function2 {
                 MutableValue confirming = (MutableValue) confirmState;
                 TypeStyle bodyStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).bodyStyle;
                 long deleteColor = colors.deleteColor;
-                EdgeAlignment alignment = WindowBoundsHelper.startAlignment;
-                AlignedModifier aligned = new AlignedModifier(alignment);
+                dz alignment = WindowBoundsHelper.startAlignment;
+                AlignmentHolder aligned = new AlignmentHolder(alignment);
                 Object onDeleteClick = composer.rememberedValue();
                 if (onDeleteClick == empty) {
                     onDeleteClick = new ToggleLambdas(confirming, (byte) 17);
@@ -364,7 +364,7 @@ public final class TransactionFormContent implements Function2 {
                 // onDelete.
                 if ((Boolean) confirming.getValue() && linked != 0) {
                     composer.startGroup(788381633);
-                    ContextService service = (ContextService) composer.consume(ServiceLocals.LOCAL);
+                    Context service = (Context) composer.consume(AndroidLocals.context);
                     Object onDismiss = composer.rememberedValue();
                     if (onDismiss == empty) {
                         onDismiss = new ToggleLambdas(confirming, (byte) 18);
