@@ -840,8 +840,8 @@ public abstract class BudgetComposablesKt {
                     composer.updateRememberedValue(personClosedSlot);
                 }
                 Function0 closePersonSheet = (Function0) personClosedSlot;
-                PersonSheetContent personContent = new PersonSheetContent(accent, person, palette, positive,
-                        formatter, summaryParts, sortedEntries, editingEntry, onGrantPermission, editingPersonName);
+                DebtSummaryContent personContent = new DebtSummaryContent(accent, person, (AccountColors) palette, positive,
+                        formatter, summaryParts, sortedEntries, (az2) editingEntry, onGrantPermission, (az2) editingPersonName);
                 Sheets.modalSheet(personSheetOrigin, dismissPersonSheet, clearPersonSheet, closePersonSheet,
                         LambdaFactory.rememberLambda(-1910945863, personContent, composer), composer, 28080);
                 composer.end(false);
@@ -880,8 +880,8 @@ public abstract class BudgetComposablesKt {
                     composer.updateRememberedValue(onSavePerson);
                     personSaveSlot = onSavePerson;
                 }
-                // waits on LedgerSheets (declared nowhere): LedgerSheets.personSheet(editingPerson, personAccounts, dismissPersonEditor,
-                        //         (Function2) personSaveSlot, composer, 392);
+                LedgerSheets.personSheet(editingPerson, personAccounts, dismissPersonEditor,
+                        (Function2) personSaveSlot, composer, 392);
                 composer.end(false);
             }
             NameEntry entryBeingEdited = (NameEntry) editingEntry.getValue();

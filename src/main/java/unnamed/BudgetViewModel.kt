@@ -104,6 +104,13 @@ class BudgetViewModel(
         viewModelScope.launch { ledger.settleRow(entry) }
     }
 
+    /** The person sheet's "Received"/"Paid back" (LedgerSheets.personSheet): the amount paid back, as Money owed's Settle up records it. */
+    fun settlePerson(person: PersonBalance, amountMinor: Long, accountId: Long?) {
+        viewModelScope.launch {
+            DebtRepaymentJob(ledger, person.person, LocalDate.now().toEpochDay(), amountMinor, accountId != null, accountId).invoke()
+        }
+    }
+
     /**
      * A due item's payment (renderDueItem's dialog): an entry of the item's type, category and
      * name for the amount, on the day and account given, and the item marked posted for its month.

@@ -9,6 +9,9 @@ public abstract class ColorMapper {
        new DefaultValueFactory((byte) 28), (byte) 1
     );
 
+    // payback part (session 12): the text styles' local (DebtSummaryContent), as DebtItemLambda reads it.
+    public static final LocalKey textStyles = TypographyKey.localTypography;
+
     /**
      * Maps a token to its style by ordinal, so reordering ColorToken constants silently swaps
      * styles. A token past ordinal 29 reaches noBranchMatched, and null is returned only if that

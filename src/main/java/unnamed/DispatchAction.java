@@ -352,8 +352,7 @@ public final class DispatchAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            // waits on types that differ (kind 8); types that differ (kind 7): declared nowhere or pending
-            /*
+            // payback part (session 12): the person sheet's settle button (8) and row (7), DebtSummaryContent.
             case 8: {
                 ((Function1)second).invoke(new RemoveEntryLambda((PersonBalance)third, (az2)first, (byte)18));
                 return Unit.INSTANCE;
@@ -362,7 +361,6 @@ public final class DispatchAction implements Function0 {
                 ((Function1)second).invoke(new RemoveEntryLambda((NameEntry)third, (az2)first, (byte)17));
                 return Unit.INSTANCE;
             }
-            */
             case 6: {
                 ((az2)first).setValue(null);
                 ((Function1)second).invoke(third);

@@ -347,7 +347,7 @@ public final class DispatchLambda implements ValueMapper2 { // mp1: the Function
                 }
                 return Unit.INSTANCE;
             }
-            // waits on mt3, n24, yj (kind 10); CaptureLambda, DrawableIconLambda, Holder, ItemIconLambda, LambdaDispatcher, TextLambda, b73, km0, ks4, ls4, ss4, ws4, xs4, ys4 (kind 11); Handle, n21, ni4, u31 (kind 12); l61, m92, n11, ti3, ub, y83 (kind 13); b51, e53, o61, p61, q61, rb, tb, ub, vf4, y83 (kind 14); m(), yk1 (kind 15); e53, s82 (kind 16); J(), L(), oy1, pe1, w90, xe1, yf (kind 17); ActionContentLambda, DetailState, StateContentLambda, StateListContentLambda (kind 18); Guard, ItemContentLambda (kind 23): declared nowhere or pending
+            // waits on mt3, n24, yj (kind 10); CaptureLambda, DrawableIconLambda, Holder, ItemIconLambda, LambdaDispatcher, TextLambda, b73, km0, ks4, ls4, ss4, ws4, xs4, ys4 (kind 11); Handle, n21, ni4, u31 (kind 12); l61, m92, n11, ti3, ub, y83 (kind 13); b51, e53, o61, p61, q61, rb, tb, ub, vf4, y83 (kind 14); m(), yk1 (kind 15); e53, s82 (kind 16); J(), L(), oy1, pe1, w90, xe1, yf (kind 17); ActionContentLambda, DetailState, StateContentLambda, StateListContentLambda (kind 18): declared nowhere or pending
             /*
             case 10: {
                 mt3 lastValue = (mt3) firstCapture;
@@ -633,6 +633,7 @@ public final class DispatchLambda implements ValueMapper2 { // mp1: the Function
                 actionHolder.showMessage(paymentEvent.account.name + " " + (suggestionInsert.received ? "received" : "paid"), onClick);
                 return Unit.INSTANCE;
             }
+            // waits on Guard, ItemContentLambda (kind 23): declared nowhere or pending
             /*
             case 23: {
                 List items = (List) firstCapture;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
  * the accounts, and save. payback part (session 12): its body is the first commit's lent/borrowed form,
  * TransactionFormContent, in a bottom sheet; this keeps what the form edits (the side, the person, the amount, the note,
  * the account, the photos with the camera and the photo picker) and hands the row as typed to save or settle (the photos
- * removed in the form go with the save).
+ * removed in the form go with the save). personSheet is the person sheet's settle sheet (its "Received"/"Paid back").
  */
 public final class LedgerSheets {
     private LedgerSheets() {
@@ -113,6 +113,39 @@ public final class LedgerSheets {
             new TransactionFormContent(entry, colors, accounts, form.outgoing, form.counterparty, names, form.amountText,
                     typed == null ? 0L : typed, form.note, form.attachments, onDelete, deleteLinked, form.account, form.preview, context,
                     form.gallery, form.camera, form.capture, settle, form.existing, save, form.removed).invoke(c, Integer.valueOf(0));
+            return Unit.INSTANCE;
+        }, null, null, null, null, 0L, null, composer, 0, 0);
+    }
+
+    /**
+     * The person's settle sheet (the person sheet's "Received"/"Paid back", BudgetComposablesKt; its body is in no file): the
+     * amount paid back (the whole balance to start with), the account it went to or came from (when there are accounts), and the
+     * button, which hands the amount and the account to onSave.
+     */
+    public static void personSheet(PersonBalance person, List accounts, Function0 onDismiss, kotlin.jvm.functions.Function2 onSave,
+                                   Object composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.EMPTY) {
+            long amount = Math.abs(person.netMinor);
+            slot = new MutableValue[]{StateFactory.mutableValueOf(String.format(java.util.Locale.ROOT, "%d.%02d", amount / 100, amount % 100)),
+                    StateFactory.mutableValueOf(null)};
+            composer.updateRememberedValue(slot);
+        }
+        MutableValue amountText = ((MutableValue[]) slot)[0];
+        MutableValue account = ((MutableValue[]) slot)[1];
+        String label = person.netMinor > 0L ? "Received" : "Paid back";
+        DialogsKt.BottomSheet(onDismiss, (Function3) (scope, c, flags) -> {
+            UiNodes.layout(c, null, new BoxPolicy(b9.l, false), person.person, null);
+            Fields.amountField(amountText.getValue(), new StateSetters(amountText, (byte) 27), null, "Amount", false, null, null, null, c, 0, 0);
+            if (!accounts.isEmpty()) {
+                new AccountChips(accounts, null, account, (byte) 7).invoke(null, c, 0);
+            }
+            Long typed = AmountParser.parseAmountCents(((String) amountText.getValue()).trim());
+            UiNodes.layout(c, typed != null && typed > 0L ? ModifierChain.of(null, "click", (Function0) () -> {
+                onSave.invoke(typed, account.getValue());
+                return Unit.INSTANCE;
+            }) : null, new BoxPolicy(b9.p, false), label, null);
             return Unit.INSTANCE;
         }, null, null, null, null, 0L, null, composer, 0, 0);
     }

@@ -55,6 +55,12 @@ data class NameEntry(
     @JvmField val remoteKey: String? = sharedId
     @JvmField val remoteId: Long = 0L
 
+    // payback part (session 12): the names the first commit's person sheet (DebtSummaryContent, PaymentInfo there) reads a row by.
+    @JvmField val description: String = note
+    @JvmField val isRepayment: Boolean = repayment
+
+    fun attachments(): List<String> = receiptLines()
+
     /** ui1 part (session 8, TakenOffBillNotifier): the name of a share taken off a split bill ("Asha taken off the bill"), read as `charge`. */
     @JvmField val charge: String = name
 

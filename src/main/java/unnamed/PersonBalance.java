@@ -55,6 +55,11 @@ public final class PersonBalance {
      * Stricter than hasPendingEntries: a non-zero net always gives false. It is true only when the
      * net is zero and some row is pending.
      */
+    /** payback part (session 12): the person sheet's "Amount pending" (DebtSummaryContent): the amounts are not known yet. */
+    public final boolean isPending() {
+        return hasPendingEntriesOnly();
+    }
+
     public final boolean hasPendingEntriesOnly() {
         if (this.netMinor == 0L) {
             List entries = this.entries;

@@ -15,13 +15,38 @@ import java.time.LocalDate
  * pay follow (GettingPaid.howToPay), and with "Add app link" on, the link that opens the review sheet with its Pay
  * button on the friend's phone (the balance and the payment, GettingPaid.remindLink).
  */
-class RemindAction(
-    private val scope: CoroutineScope,
-    private val context: Context,
+class RemindAction private constructor(
+    private val scope: CoroutineScope?,
+    private val context: Context?,
     private val balance: PersonBalance,
-    private val formatter: CurrencyFormatter,
+    private val formatter: CurrencyFormatter?,
+    private val kind: Int,
+    private val dismiss: Function1<Any?, Any?>?,
+    private val onEdit: Function0<Any?>?,
+    private val editing: az2<*>?,
 ) : () -> Unit {
+    constructor(scope: CoroutineScope, context: Context, balance: PersonBalance, formatter: CurrencyFormatter) :
+        this(scope, context, balance, formatter, 17, null, null, null)
+
+    /** payback part (session 12): the first commit's person sheet (DebtSummaryContent) names this remind kind 17. */
+    constructor(scope: CoroutineScope, context: Context, balance: PersonBalance, formatter: CurrencyFormatter, kind: Byte) :
+        this(scope, context, balance, formatter, kind.toInt(), null, null, null)
+
+    /**
+     * payback part (session 12): the person sheet's Edit (kind 16): the sheet closes, then the person's one row opens in the
+     * lent/borrowed form, or with several rows onEdit runs (DispatchAction 9).
+     */
+    constructor(dismiss: Function1<Any?, Any?>, balance: PersonBalance, onEdit: Function0<Any?>, editing: az2<*>, kind: Byte) :
+        this(null, null, balance, null, kind.toInt(), dismiss, onEdit, editing)
+
     override fun invoke() {
+        if (kind == 16) {
+            dismiss!!.invoke(DispatchAction(editing, balance, onEdit, 9.toByte()))
+            return
+        }
+        val scope = scope!!
+        val context = context!!
+        val formatter = formatter!!
         scope.launch {
             val prefs: Preferences = context.settingsDataStore.data.first()
             val payment = GettingPaid.shared(prefs)

@@ -31,8 +31,27 @@ public final class RemoveEntryLambda implements Function0 {
         this.kind = kind;
     }
 
+    // payback part (session 12): after the person sheet closes (DispatchAction 7, 8): 17 opens the row in the lent/borrowed form,
+    // 18 opens the person's settle sheet.
+    public Object value;
+    public MutableState state;
+
+    public RemoveEntryLambda(Object value, MutableState state, byte kind) {
+        this.onAccountClick = null;
+        this.account = null;
+        this.actions = null;
+        this.entry = null;
+        this.value = value;
+        this.state = state;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke() {
+        if (kind == 17 || kind == 18) {
+            state.setValue(kind == 17 ? value : ((PersonBalance) value).person);
+            return Unit.INSTANCE;
+        }
         if (kind == 8) {
             actions.remove(entry);
             return Unit.INSTANCE;

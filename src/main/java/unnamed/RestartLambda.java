@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Home screen's restart blocks (kind 21 renderDueItem, 23 renderItemList: run the composable again
- * with the same arguments) and kind 22, the person editor's save, whose body is not in the first
- * commit (its sheet, LedgerSheets.personSheet, is declared nowhere, so it is never run).
+ * with the same arguments) and kind 22, the person's settle sheet's save (LedgerSheets.personSheet; its body is not in the
+ * first commit): the amount and the account it hands over are paid back, and the sheet closes.
  */
 public final class RestartLambda implements Function2 {
     public final byte kind;
@@ -55,6 +55,11 @@ public final class RestartLambda implements Function2 {
             case 6:
                 // ui1 part (session 9): AssistantUi.ConnectAiEmptyState again with the same modifier and connect action.
                 AssistantUi.ConnectAiEmptyState((ModifierChain) first, (Function0) second, (Composer) composer, ge1.a0(changed | 1));
+                break;
+            case 22:
+                // payback part (session 12): the person's settle sheet (LedgerSheets.personSheet) hands the amount and the account.
+                ((BudgetViewModel) first).settlePerson((PersonBalance) second, (Long) composer, (Long) ignored);
+                ((MutableState) fourth).setValue(null);
                 break;
             default:
                 throw new UnsupportedOperationException("RestartLambda kind " + kind + " is not joined yet");

@@ -102,12 +102,10 @@ public final class TabScreenContent implements Function4 {
                         return null;
                     }
                 };
-                // Notifications: asked for on API 33+ while not granted (as SwitchTask's start does).
-                Function0 askNotifications = () -> {
-                    if (android.os.Build.VERSION.SDK_INT >= 33 && context instanceof android.app.Activity
-                            && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
-                        ((android.app.Activity) context).requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 0);
-                    }
+                // payback part (session 12): renderBudgetScreen's thirteenth callback is the person sheet's Edit for a person with
+                // several rows (DebtSummaryContent's onEdit; the name onGrantPermission was a guess): Money owed, where each row opens.
+                Function0 openOwed = () -> {
+                    open("debts", false).accept(null);
                     return Unit.INSTANCE;
                 };
                 Function0 refresh = () -> {
@@ -117,7 +115,7 @@ public final class TabScreenContent implements Function4 {
                 // home part (session 12): Home's ways out (the balance card, the bell, the chat button, a recent entry) open on this graph.
                 ((Composer) composer).startProviders(java.util.Map.of(BudgetScreenContent.NAVIGATOR, navController));
                 BudgetComposablesKt.renderBudgetScreen(back, noBudget, open("debts", false), open("goals/", true), none,
-                        openSubscriptions, open("edit/", true), openSuggestion, openActivity, openSettings, refresh, none, askNotifications,
+                        openSubscriptions, open("edit/", true), openSuggestion, openActivity, openSettings, refresh, none, openOwed,
                         editRule, null, (UiComposer) composer, 0);
                 ((Composer) composer).endProviders();
                 break;

@@ -307,9 +307,10 @@ class HomeScreenTest {
         val person = "Ann \u00b7 " + home.formatter.format(30_000L)
         waitFor { home.root.find(person) != null }
         home.root.find(person)!!.click()
-        waitFor { home.root.find("Lent " + home.formatter.format(30_000L)) != null }
+        // The first commit's person sheet (DebtSummaryContent): "Since <day> · 1 entry".
+        waitFor { home.root.all().any { it.text?.startsWith("Since ") == true } }
         activity.onBackPressed()
-        waitFor { home.root.find("Lent " + home.formatter.format(30_000L)) == null }
+        waitFor { home.root.all().none { it.text?.startsWith("Since ") == true } }
         assertNotNull(home.root.find(person))
         assertTrue(!activity.isFinishing)
         // The closed sheet keeps no hold on Back: the next one leaves the screen.

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Home's person sheet: an entry opens the first commit's lent/borrowed form (TransactionFormContent), whose "Received" settles it. */
+/** Home's person sheet (DebtSummaryContent): a row opens the first commit's lent/borrowed form (TransactionFormContent); "Received" settles. */
 @RunWith(RobolectricTestRunner::class)
 class LedgerFormTest {
     private val app = RuntimeEnvironment.getApplication() as LeftoversApp
@@ -33,7 +33,7 @@ class LedgerFormTest {
     }
 
     @Test
-    fun anEntryFromHomesPersonSheetIsEditedAndReceived() {
+    fun homesPersonSheetOpensAnEntryInTheFormAndSettlesThePerson() {
         val db = app.container.database
         runBlocking {
             app.container.pinStore.dataStore.edit {
@@ -41,32 +41,41 @@ class LedgerFormTest {
                 it[DispatcherHolder.FIRST_RUN_DONE] = true
             }
             db.debtDao().insert(NameEntry("Asha", 4_000, "Lunch", 20_000, null, null, false, null, 0, null, null))
+            db.debtDao().insert(NameEntry("Ravi", 6_000, "Cab", 20_000, null, null, false, null, 0, null, null))
         }
-        fun asha() = runBlocking { db.debtDao().observeAll().first() }
+        fun rows(name: String) = runBlocking { db.debtDao().observeAll().first() }.filter { it.name == name }
         System.setProperty("robolectric.createActivityContexts", "true")
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         System.clearProperty("robolectric.createActivityContexts")
+
+        // Asha's sheet (the first commit's DebtSummaryContent): her row opens the lent/borrowed form (TransactionFormContent).
         idleUntil { root.find("Asha \u00b7 \u20b940") != null }
         root.find("Asha \u00b7 \u20b940")!!.click()
-        idleUntil { root.find("Lunch \u00b7 \u20b940") != null }
-        root.find("Lunch \u00b7 \u20b940")!!.click()
-
-        // The form: the side, the person, the amount and the note as stored; "Received" for money lent.
-        idleUntil { root.find("Received") != null }
-        assertTrue(root.texts().toString(), listOf("Lent", "Borrowed", "To", "Amount", "Note", "Save").all { root.find(it) != null })
+        idleUntil { root.find("Lunch") != null }
+        root.find("Lunch")!!.click()
+        idleUntil { root.find("To") != null }
+        assertTrue(root.texts().toString(), listOf("Lent", "Borrowed", "To", "Amount", "Note", "Received", "Save").all { root.find(it) != null })
         root.find("Amount")!!.type("45")
         root.find("Note")!!.type("Lunch and coffee")
         idleUntil { root.find("Note")?.fieldValue == "Lunch and coffee" }
         root.find("Received")!!.click()
+        // Stored as typed, then paid back in full: Asha is even, and the form closes.
+        idleUntil { rows("Asha").size == 2 && rows("Asha").all { it.settled } && root.find("To") == null }
+        assertEquals(listOf(4_500L, -4_500L), rows("Asha").sortedBy { it.repayment }.map { it.amount })
+        assertEquals("Lunch and coffee", rows("Asha").single { !it.repayment }.note)
+        assertNull(root.texts().toString(), root.find("To"))
 
-        // Stored as typed, then paid back in full: Asha is even.
-        idleUntil { asha().size == 2 && asha().all { it.settled } }
-        val rows = asha()
-        assertEquals(listOf(4_500L, -4_500L), rows.sortedBy { it.repayment }.map { it.amount })
-        assertEquals("Lunch and coffee", rows.single { !it.repayment }.note)
-        assertTrue(rows.toString(), rows.all { it.settled })
-        // The form closes.
-        idleUntil { root.find("Received") == null }
-        assertNull(root.texts().toString(), root.find("Received"))
+        // Ravi's sheet: "Received" opens the settle sheet with his balance; a part of it is paid back into no account.
+        idleUntil { root.find("Ravi \u00b7 \u20b960") != null }
+        root.find("Ravi \u00b7 \u20b960")!!.click()
+        idleUntil { root.find("Cab") != null && root.find("Received") != null }
+        root.find("Received")!!.click()
+        idleUntil { root.find("Amount")?.fieldValue == "60.00" }
+        root.find("Amount")!!.type("20")
+        idleUntil { root.find("Amount")?.fieldValue == "20" }
+        root.find("Received")!!.click()
+        idleUntil { rows("Ravi").any { it.repayment } }
+        assertEquals(listOf(6_000L, -2_000L), rows("Ravi").sortedBy { it.repayment }.map { it.amount })
+        assertTrue(rows("Ravi").toString(), rows("Ravi").none { it.settled })
     }
 }

@@ -179,4 +179,19 @@ public final class ComposeUiHelpers {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // payback part (session 12, DebtSummaryContent): the outlined button, the icon-and-text button and the filled button under these names.
+    public static void outlinedButton(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, Object icon, Object composer, int changed, int defaults) {
+        TextFunctions.outlinedButton(label, onClick, modifier, icon, composer, changed, defaults);
+    }
+
+    public static void iconTextButton(Object icon, String label, kotlin.jvm.functions.Function0 onClick, Object modifier, float height, long color,
+                                      Object colors, boolean flag, Object composer, int changed, int defaults) {
+        renderIconTextButton(icon, label, onClick, modifier, height, color, colors, flag, composer, changed, defaults);
+    }
+
+    public static void filledButton(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Object composer, Object icon, Object modifier,
+                                    String label, boolean enabled) {
+        TextFunctions.filledButton(changed, defaults, onClick, composer, null, modifier, label, enabled);
+    }
 }

@@ -84,4 +84,9 @@ public final class Concat {
     public static WeightModifier setModifierThenWeight(Object composer, Object modifier, Object setter, float weight, boolean fill) {
         return ComposeUtils.weight(composer, modifier, setter, weight, fill);
     }
+
+    /** payback part (session 12, DebtSummaryContent): setKeyHash under the name setHash. */
+    public static void setHash(int hash, Object composer, Object setter, Object composer2) {
+        setKeyHash(hash, composer, setter, composer2);
+    }
 }

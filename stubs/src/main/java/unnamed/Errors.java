@@ -40,4 +40,9 @@ public final class Errors {
     public static void fail(String message) {
         report(message);
     }
+
+    /** payback part (session 12, DebtSummaryContent): kotlin's first() on an empty collection. */
+    public static void throwEmptyCollection() {
+        throw new java.util.NoSuchElementException("Collection is empty.");
+    }
 }

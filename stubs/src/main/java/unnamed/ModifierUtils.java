@@ -26,4 +26,9 @@ public class ModifierUtils {
 
     // cnode part (session 10, BlockGraphicsLayerModifier): the graphics-layer scope shared by the block layers that draw (reset before each use).
     public static GraphicsRecorder sharedScope;
+
+    /** payback part (session 12, DebtSummaryContent): Modifier.background(color, shape). */
+    public static ModifierChain background(Object modifier, long color, Object shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
 }

@@ -24,4 +24,20 @@ public final class PaddingModifiers {
     public static ModifierChain padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return Insets.padding(modifier, start, top, end, bottom, defaults);
     }
+
+    // payback part (session 12, DebtSummaryContent): RectangleShape, and padding(start, top, end, bottom) under the name edgePaddingDefaults.
+    public static final ox3 rectangleShape = Paddings.RECTANGLE;
+
+    public static ModifierChain edgePaddingDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    // payback part (session 12, DebtSummaryContent): padding(horizontal, vertical) under the names symmetricPadding and symmetricPaddingDefaults.
+    public static ModifierChain symmetricPadding(Object modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
+    public static ModifierChain symmetricPaddingDefaults(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -13,4 +13,9 @@ public final class PressModifiers {
     public static ModifierChain scaleClickable(Object modifier, Object onClick, float pressedScale, boolean disabled, int defaults) {
         return clickableScale(modifier, onClick, pressedScale, disabled, defaults);
     }
+
+    /** payback part (session 12, DebtSummaryContent): the same click element under the name pressClickable. */
+    public static ModifierChain pressClickable(Object modifier, Object onClick, float pressedScale, boolean disabled, int defaults) {
+        return clickableScale(modifier, onClick, pressedScale, disabled, defaults);
+    }
 }

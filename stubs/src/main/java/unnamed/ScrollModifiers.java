@@ -25,4 +25,9 @@ public final class ScrollModifiers {
     public static ModifierChain verticalScroll(Object modifier, Object state, boolean enabled) {
         return ScrollState.scroll(modifier, state, enabled, true);
     }
+
+    /** payback part (session 12, DebtSummaryContent): kotlin's CollectionsKt.throwIndexOverflow, merged into this host. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

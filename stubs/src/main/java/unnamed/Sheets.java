@@ -1,4 +1,4 @@
-// Stand-in for the app's sheet and dialog hosts under the name Sheets (Home screen): dialog is Dialog(onDismissRequest) { content }; modalSheet(origin, onDismiss, onShown, onHidden, content) composes its content under one dialog node that keeps the dismiss action (no animation from the origin bounds); onPlaced is Modifier.onGloballyPositioned(callback), kept as an element.
+// Stand-in for the app's sheet and dialog hosts under the name Sheets (Home screen): dialog is Dialog(onDismissRequest) { content }; modalSheet(origin, onDismiss, onShown, onHidden, content) composes its content (a Function4 one with a dismiss-then-action) under one dialog node that keeps the dismiss action (no animation from the origin bounds); onPlaced is Modifier.onGloballyPositioned(callback), kept as an element.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -12,6 +12,16 @@ public final class Sheets {
     }
 
     public static void modalSheet(Object origin, Object onDismiss, Object onShown, Object onHidden, Object content, Object composer, int changed) {
+        // payback part (session 12): a content of the first commit's shape (ColumnScope, dismiss, composer, changed; DebtSummaryContent)
+        // gets the sheet's dismiss: the sheet closes, then the action it is handed runs.
+        if (content instanceof ComposableLambda2 && ((ComposableLambda2) content).block instanceof kotlin.jvm.functions.Function4) {
+            Object sheet = content;
+            kotlin.jvm.functions.Function1 dismiss = after -> {
+                ((Function0) onDismiss).invoke();
+                return ((Function0) after).invoke();
+            };
+            content = (kotlin.jvm.functions.Function2) (c, flags) -> ((kotlin.jvm.functions.Function4) sheet).invoke(ColumnScope.INSTANCE, dismiss, c, flags);
+        }
         UiNodes.dialog(onDismiss, content, composer);
         EffectsRuntime.sideEffect((Function0) () -> {
             ((Function0) onShown).invoke();

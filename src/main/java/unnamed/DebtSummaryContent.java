@@ -50,7 +50,7 @@ public final class DebtSummaryContent implements Function4 {
         CompositionKey nodeKey = ComposeKeys.setLocalMap;
         CompositionKey composeKey = ComposeKeys.setMeasurePolicy;
         VerticalAlign alignment = ComposeKeys.alignTop;
-        BoxAlign fillState = ComposeKeys.alignTopStart;
+        BiasAlignment fillState = ComposeKeys.alignTopStart;
         PersonBalance debt = this.debt;
         String person = debt.person;
         Function1 dismiss = (Function1) obj2;
@@ -92,7 +92,7 @@ public final class DebtSummaryContent implements Function4 {
             ComposeModifier avatarClip = ClipModifiers.clip(SizeModifiersKt.size(modifier, 52.0F), CornerShapes.circle);
             long tint = this.tintKey;
             ComposeModifier avatarBackground = ModifierUtils.background(avatarClip, ColorUtils.withAlpha(0.16F, tint), shape);
-            CompositionKey2 avatarPolicy = Boxes.boxPolicy(fillState, false);
+            BoxPolicy avatarPolicy = Boxes.boxPolicy(fillState, false);
             int avatarHash = Long.hashCode(composer.T);
             CompositionLocalSnapshot avatarLocals = composer.m();
             ComposeModifier avatarModifier = Launcher.materialize(composer, avatarBackground);
@@ -143,9 +143,9 @@ public final class DebtSummaryContent implements Function4 {
             }
             // Takes the minimum epochDay. For days 19000, 18950 and 19010, the header shows the
             // date of 18950.
-            long earliestDay = ((PaymentInfo) iterator.next()).epochDay;
+            long earliestDay = ((NameEntry) iterator.next()).epochDay;
             while (iterator.hasNext()) {
-                long day = ((PaymentInfo) iterator.next()).epochDay;
+                long day = ((NameEntry) iterator.next()).epochDay;
                 if (earliestDay > day) {
                     earliestDay = day;
                 }
@@ -270,7 +270,7 @@ public final class DebtSummaryContent implements Function4 {
                     ScrollModifiers.throwIndexOverflow();
                     throw null;
                 }
-                PaymentInfo paymentInfo = (PaymentInfo) next;
+                NameEntry paymentInfo = (NameEntry) next;
                 // A divider goes before every row except the first. Its inset of 44 equals the 32
                 // icon plus the 12 spacer, so it lines up with the text column.
                 if (index > 0) {
@@ -314,7 +314,7 @@ public final class DebtSummaryContent implements Function4 {
                 Concat.setHash(rowHash, composer, updateKey, composer);
                 ComposerSetterKt.set(modifierKey, composer, rowNodeModifier);
                 ComposeModifier iconBox = ModifierUtils.background(ClipModifiers.clip(SizeModifiersKt.size(modifier, 32.0F), CornerShapes.circle), colors.avatarBackground, shape);
-                CompositionKey2 iconPolicy = Boxes.boxPolicy(fillState, false);
+                BoxPolicy iconPolicy = Boxes.boxPolicy(fillState, false);
                 int iconHash = Long.hashCode(composer.T);
                 CompositionLocalSnapshot iconLocals = composer.m();
                 ComposeModifier iconModifier = Launcher.materialize(composer, iconBox);
@@ -500,7 +500,7 @@ public final class DebtSummaryContent implements Function4 {
                     scopeHolder = Launcher.rememberScope(composer);
                     composer.m0(scopeHolder);
                 }
-                ScopeHandle coroutineScope = (ScopeHandle) scopeHolder;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
                 IconVector reminderIcon = AppIcons.reminderIcon();
                 String remindLabel = StringConcat.concat("Remind ", person);
                 // The reminder action is rebuilt if the scope, context, debt or formatter differs.
