@@ -35,7 +35,8 @@ public final class AssistantRoute {
         Object activity = composer.consume(AndroidLocals.localContext);
         d95 owner = activity instanceof BaseActivity ? new a65.OwnerWrapper((BaseActivity) activity) : uo2.a(composer);
         ChatViewModel model = (ChatViewModel) w55.g(rt3.a(ChatViewModel.class), owner, ViewModelFactories.factory, a65.a(owner), composer);
-        ApiConfig config = (ApiConfig) ComposeFlows.collectAsState(model.getAiSettings(), composer).getValue();
+        r92 configState = ComposeFlows.collectAsState(model.getAiSettings(), composer);
+        ApiConfig config = (ApiConfig) configState.getValue();
         Bundle arguments = entry == null ? null : entry.getArguments();
         String ask = arguments == null ? "" : arguments.getString("ask", "");
         MutableState input = (MutableState) remember(composer, () -> RangeMath.mutableStateOf(""));
@@ -53,13 +54,8 @@ public final class AssistantRoute {
             }
             return Unit.INSTANCE;
         }, composer);
-        EffectsRuntime.launchedEffect(new Object[]{ask, config}, (Function2) (scope, continuation) -> {
-            if (!StringsKt.isBlank(ask) && config != null && !(Boolean) sending.getValue()) {
-                sending.setValue(Boolean.TRUE);
-                model.sendMessage(ask, null, null, null, null);
-            }
-            return Unit.INSTANCE;
-        }, composer);
+        // logic3 part (session 12): the route's ask is sent by the first commit's body, NetworkRequest kind 0.
+        EffectsRuntime.launchedEffect(new Object[]{ask, config}, new NetworkRequest(ask, model, configState, sending, null, (byte) 0), composer);
         String subtitle = config != null ? config.provider.displayName + " \u00b7 " + config.model : "Not connected";
         Function3 content = (padding, c, flags) -> {
             // Each branch in its own group, so the form's remembered fields keep their slots.

@@ -59,7 +59,7 @@ class CoroutineTask : suspend (Any?) -> Any? {
         this.started = started
     }
 
-    // waits on ProfileViewModel (another version's profile screen) (pending)
+    // waits on ProfileViewModel (another version's profile screen) (pending); nothing constructs kind 15 (logic3, session 12).
     /*
     constructor(viewModel: ProfileViewModel, text: String, completion: Continuation<Any?>?) {
         this.caseIndex = 15
@@ -70,6 +70,10 @@ class CoroutineTask : suspend (Any?) -> Any? {
 
     override suspend fun invoke(receiver: Any?): Any? {
         return when (caseIndex.toInt()) {
+            // logic3 (session 12): no live line constructs these kinds. Their constructors are in other hosts' comments (ComposeLambdas
+            // 0: kind 6, TabDockKt's AppContent: kind 12 and the canPop form, ActionHandler 11, SuspendWork 8: kind 20) or in pending/
+            // (CalendarViewModel: kind 8); the rest are Glance, WorkManager and Compose internals and other versions' models
+            // (PaymentsViewModel, ItemViewModel, ProfileViewModel, UpdateViewModel) that no file constructs.
             // waits on kinds 0-21: Compose and screen internals declared nowhere (h63, p83, qh0, nk3, nk4, cl2, w7, zf3, ProfileViewModel ...) (pending)
             /*
             0 -> h63.a.g(p83.p(extra as String, "\n", argument as String))
@@ -235,7 +239,9 @@ class CoroutineTask : suspend (Any?) -> Any? {
                     null
                 }
             }
-            // waits on kinds 23-28 (pending)
+            // waits on kinds 23-28 (pending): Room's transaction and invalidation steps, a fling, Glance's SessionWorker (dialect-B
+            // names xg, fx3, jk0, qz4, mp1, d51, i24, e64, i64 declared nowhere) and another version's month flags (MonthFlags,
+            // SettingsStore.MONTH_FLAGS, ry2); no file constructs kinds 23-28 (logic3, session 12).
             /*
             23 -> {
                 val owner = argument as xg

@@ -54,8 +54,10 @@ public final class DispatchAction implements Function0 {
         final Object second = this.second;
         final Object first = this.first;
         switch (this.kind) {
-            // jobs part (session 7): kind 28, MoneyOwedForm's "Pay ... with UPI" (ClipboardAction 28 there), is in the build.
-            // waits on ChoiceEntry, handler (kind 25); OptionItem (kind 24); ComposeContent, LinkSelection, eh4, z(), selection (kind 23); LinkTimeJob, z(), rx4 (kind 22): declared nowhere or pending
+            // jobs part (session 7): kind 28, MoneyOwedForm's "Pay ... with UPI", is in the build.
+            // waits on ChoiceEntry, handler (kind 25); OptionItem (kind 24); ComposeContent, LinkSelection, eh4, z(), selection (kind 23); LinkTimeJob, z(), rx4 (kind 22): declared nowhere or pending.
+            // logic3 (session 12): another version's link screen (LinkViewModel.selection/setState, TransactionSummaryJob, LinkTimeJob)
+            // and option list; no file constructs kinds 23-25, kind 22's one constructor is in ScreenLambda2's comment.
             case 28: {
                 final Context context = (Context)first;
                 final String link = (String)second;
@@ -165,6 +167,9 @@ public final class DispatchAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
+            // logic3 (session 12): kinds 12-14 and 17-20 are Compose and WorkManager internals (a paging source, a graphics layer's
+            // outline, a sheet's expand step, a lazy list's item provider, the network constraint's unregister) that no file constructs;
+            // kind 15's one constructor is in SpendingScreenLambda's comment.
             // waits on ItemSource, a, b, bg4, xi0 (kind 20); A, C, D, H, et3, j33, m(), p(), p82, x, y (kind 19); RepositoryStepRunner, yd4, zd4 (kind 18); if3 (kind 17); NamedFunctionJob (kind 15); dk2, e0, n11, uj2 (kind 14); de3 (kind 13); yc5 (kind 12): declared nowhere or pending
             /*
             case 20: {
@@ -328,7 +333,8 @@ public final class DispatchAction implements Function0 {
                 ((az2)third).setValue(true);
                 return Unit.INSTANCE;
             }
-            // waits on types that differ (kind 10): declared nowhere or pending
+            // waits on types that differ (kind 10): RemoveEntryLambda 20 over a Function2 (the build's takes a ScheduleOwner); its one
+            // constructor is in SpendingScreenLambda's comment (logic3, session 12)
             /*
             case 10: {
                 final Function1 sink = (Function1)first;
@@ -352,7 +358,8 @@ public final class DispatchAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            // waits on types that differ (kind 8); types that differ (kind 7): declared nowhere or pending
+            // waits on types that differ (kind 8); types that differ (kind 7): RemoveEntryLambda 17/18 over a NameEntry or PersonBalance,
+            // their constructors are in pending DebtSummaryContent, another version's person page (logic3, session 12)
             /*
             case 8: {
                 ((Function1)second).invoke(new RemoveEntryLambda((PersonBalance)third, (az2)first, (byte)18));
@@ -368,16 +375,19 @@ public final class DispatchAction implements Function0 {
                 ((Function1)second).invoke(third);
                 return Unit.INSTANCE;
             }
-            // waits on SyncStateCoroutine, z() (kind 5); ActionPayload (kind 4): declared nowhere or pending
-            /*
+            // logic3 part (session 12): kind 5 deletes a debts row (SyncStateCoroutine 0) and clears the selection; the money owed
+            // model SyncStateCoroutine takes is DebtViewModel (ScheduleOwner here). No file constructs kind 5 yet.
             case 5: {
-                final ScheduleOwner scheduleOwner = (ScheduleOwner)second;
+                final DebtViewModel scheduleOwner = (DebtViewModel)second;
                 final NameEntry nameEntry = (NameEntry)third;
                 // The job is started before the selection is cleared.
                 BuildersKt.launch(ar3.z(scheduleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncStateCoroutine(scheduleOwner, nameEntry, null, (byte)0));
                 ((az2)first).setValue(null);
                 return Unit.INSTANCE;
             }
+            // waits on ActionPayload (kind 4) and ActionHandler kind 10 (in /* */ in ActionHandler): its one constructor is in pending
+            // ComposeLambda3 (the recurring paid/skip form, another version's)
+            /*
             case 4: {
                 ((Function1)first).invoke(new ActionHandler((ActionHolder)second, (ActionPayload)third, (byte)10));
                 return Unit.INSTANCE;
@@ -407,7 +417,7 @@ public final class DispatchAction implements Function0 {
                 ((Function1)first).invoke(ActivityFilters.copy((ActivityFilters)second, null, null, null, false, (ActivitySort)third, 15));
                 return Unit.INSTANCE;
             }
-            // waits on CalendarViewModel (kind 0); UpiPayee, ce0, lc, lk (default kind): declared nowhere or pending
+            // waits on CalendarViewModel (kind 0): pending, another version's calendar model; nothing constructs kind 0 (logic3, session 12).
             /*
             case 0: {
                 final az2 searchVisible = (az2)first;
@@ -422,23 +432,23 @@ public final class DispatchAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
+            */
+            // logic3 part (session 12): the default kind is MoneyOwedForm's "Copy their bank details" (kind 29 there): ce0 is the
+            // ClipboardManager it reads (ContextHolder), UpiPayee the payee (PaymentRequest), lk the AnnotatedString.
             // Every kind outside 0–28 lands here and copies the payee's share text.
             default: {
-                final ce0 clipboard = (ce0)first;
-                final UpiPayee payee = (UpiPayee)second;
+                final ContextHolder clipboard = (ContextHolder)first;
+                final PaymentRequest payee = (PaymentRequest)second;
                 final Context context = (Context)third;
-                final lk text = new lk(payee.shareText);
+                final AnnotatedString text = new AnnotatedString(payee.shareText);
                 ((lc)clipboard).b(text);
                 Toast.makeText(context, (CharSequence)"Copied", 0).show();
                 return Unit.INSTANCE;
             }
-            */
-            default:
-                throw new IllegalStateException("DispatchAction kind waits on its classes");
         }
     }
 
-    // waits on CalendarViewModel (constructor): declared nowhere or pending
+    // waits on CalendarViewModel (constructor): pending, another version's calendar model (logic3, session 12).
     /*
     public DispatchAction(final az2 first, final CalendarViewModel third, final az2 second) {
         this.kind = 0;
@@ -448,7 +458,7 @@ public final class DispatchAction implements Function0 {
     }
     */
 
-    // waits on OptionItem (constructor): declared nowhere or pending
+    // waits on OptionItem (constructor): declared nowhere; no file constructs kind 24 (logic3, session 12).
     /*
     public DispatchAction(final OptionItem third, final az2 first, final az2 second) {
         this.kind = 24;

@@ -20,7 +20,8 @@ class EntryDeletionCoroutine(private val owner: MessageHostState, private val en
     }
 }
 
-// waits on ContextActionHost (declared nowhere: the host whose actions() perform a context action)
+// waits on ContextActionHost (declared nowhere: the host whose actions() perform a context action). Nothing in any file
+// constructs ContextActionCoroutine or implements such a host, so what actions() performs is in no file (logic3, session 12).
 /*
 class ContextActionCoroutine(private val host: ContextActionHost, private val context: Context, private val value: Int) : suspend (CoroutineScope) -> Unit {
 
@@ -30,7 +31,8 @@ class ContextActionCoroutine(private val host: ContextActionHost, private val co
 }
 */
 
-// waits on StepController, StepScope, animateSteps, StepCallback (declared nowhere: a stepped scroll animation)
+// waits on StepController, StepScope, animateSteps, StepCallback (declared nowhere: a stepped scroll animation). Nothing in any
+// file constructs StepScrollCoroutine; the animation's body (animateSteps, StepCallback 0) is in no file (logic3, session 12).
 /*
 class StepScrollCoroutine(private val controller: StepController, private val count: Int) : suspend (StepScope) -> Unit {
 

@@ -22,7 +22,9 @@ class LocalDataRepository {
     val goalsFlow: Any
     val debtsFlow: Any
 
-    // waits on AppDatabase.recurringDao().categories(), GoalDao.goals(), DebtDao.debts(), ja3 (another version's DAOs; pending)
+    // waits on AppDatabase.recurringDao().categories(), GoalDao.goals(), DebtDao.debts(), ja3 (another version's DAOs; pending).
+    // logic3 (session 12): another version's repository over the database; nothing constructs LocalDataRepository with a
+    // database (AppContainer builds the DAO form below; the money owed model's repository is LedgerRepository).
     /*
     constructor(database: AppDatabase) {
         this.database = database
@@ -56,6 +58,7 @@ class LocalDataRepository {
     }
 
     // waits on ni0.P, fw3(long), x30.f (declared nowhere in these shapes; el2 is in): the third merged repository's state
+    // (Compose states of a library class R8 merged here; nothing calls a no-argument LocalDataRepository(); logic3, session 12)
     /*
     constructor() {
         database = ni0.P(false)
@@ -78,7 +81,8 @@ class LocalDataRepository {
         (database as CategoryDao).deleteAll()
     }
 
-    // waits on Debt, DebtDao.all, receiptLines (another version's debts; DebtDao rows are NameEntry)
+    // waits on Debt, DebtDao.all, receiptLines (another version's debts; DebtDao rows are NameEntry). Needs the database
+    // constructor above (debtDao is a flow in the build's form); no file calls deleteAttachments (logic3, session 12).
     /*
     suspend fun deleteAttachments() {
         val dao = debtDao as DebtDao
@@ -109,7 +113,8 @@ class LocalDataRepository {
         return inUse
     }
 
-    // waits on Debt, receiptLines (another version's debts)
+    // waits on Debt, receiptLines (another version's debts). Needs the database constructor above; its one caller,
+    // FlowCollectorAction, is constructed by no file (logic3, session 12).
     /*
     suspend fun deleteFiles(debt: Debt) {
         (debtDao as DebtDao).delete(debt)
@@ -160,7 +165,7 @@ class LocalDataRepository {
 
     suspend fun loadTransactionsSince(since: Long) = (transactionDao as TransactionDao).since(since)
 
-    // waits on Record, RecurringDao.dueOn (another version's recurring rows)
+    // waits on Record, RecurringDao.dueOn (another version's recurring rows; no file calls getTransactionsForDay; logic3, session 12).
     /*
     suspend fun getTransactionsForDay(recurringId: Long?, date: LocalDate): List<Record> {
         val list = mutableListOf<Record>()
@@ -217,7 +222,8 @@ class LocalDataRepository {
         dao.remove(stale.map { it.id }.filter { (transactionDao as TransactionDao).findById(it) != null })
     }
 
-    // waits on Debt, DebtDao.removeAttachment, GoalDao.save(GoalDeposit) (the first constructor's repository)
+    // waits on Debt, DebtDao.removeAttachment, GoalDao.save(GoalDeposit) (the first constructor's repository, commented above;.
+    // GoalDao saves Goal rows, not GoalDeposit; the one caller of removeAttachment here, FlowCollectorAction, is constructed by no file)
     /*
     suspend fun removeAttachment(debt: Debt) {
         (debtDao as DebtDao).removeAttachment(debt)
@@ -240,7 +246,7 @@ class LocalDataRepository {
         (attachmentDao as AttachmentDao).remove(listOf(record.id))
     }
 
-    // waits on DebtDao.delete(String) (the first constructor's repository)
+    // waits on DebtDao.delete(String) (the first constructor's repository, commented above; debts ids are Long in this schema).
     /*
     suspend fun deleteDebt(debtId: String) {
         (debtDao as DebtDao).delete(debtId)

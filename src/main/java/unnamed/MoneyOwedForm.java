@@ -386,7 +386,7 @@ public final class MoneyOwedForm implements ComposableBlock {
                             boolean changed = composer.changedInstance(context) | composer.changed(upiUri) | composer.changedInstance(payee);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
-                                remembered = new ClipboardAction(context, upiUri, payee, (byte) 28);
+                                remembered = new DispatchAction(context, upiUri, payee, (byte) 28);
                                 composer.updateRememberedValue(remembered);
                             }
                             button = new ButtonSpec(upiLabel, upiIcon, (Function0) remembered);
@@ -429,7 +429,7 @@ public final class MoneyOwedForm implements ComposableBlock {
                             boolean changed = composer.changedInstance(clipboard) | composer.changedInstance(payee) | composer.changedInstance(context);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
-                                remembered = new ClipboardAction(clipboard, payee, context, (byte) 29);
+                                remembered = new DispatchAction(clipboard, payee, context, (byte) 29);
                                 composer.updateRememberedValue(remembered);
                             }
                             button = new ButtonSpec(copyLabel, copyIcon, (Function0) remembered);

@@ -46,7 +46,7 @@ public final class NetworkRequest extends SuspendLambda implements Function2<Obj
       this.fourth = fourth;
    }
 
-   // waits on kind 1's PointerScope, Credentials, SpendingPart (pending)
+   // waits on kind 1's PointerScope, Credentials, SpendingPart (pending): pointer input internals no file constructs
    /*
    public NetworkRequest(PointerScope scope, Credentials credentials, SpendingPart part, Continuation completion) {
       super(2, completion);
@@ -96,24 +96,27 @@ public final class NetworkRequest extends SuspendLambda implements Function2<Obj
 
    public final Continuation t(Continuation completion, Object value) {
       switch(this.variant) {
-         // waits on kinds 0-2: SamplePrompts, CallbackLambda (the assistant's first ask: AssistantRoute sends it), PointerScope/Credentials/SpendingPart, the mail check's iy2/jy2 (Gateway.runSync checks the mailbox) (pending)
-         /*
+         // logic3 part (session 12): kind 0 is the assistant route's first ask (AssistantRoute's effect); AssistantChatModel is
+         // the chat model's other version, ChatViewModel here.
          case 0:
-            return new NetworkRequest((String)this.first, (AssistantChatModel)this.second, (r92)this.third, (r92)this.fourth, completion, (byte)0);
+            return new NetworkRequest((String)this.first, (ChatViewModel)this.second, (r92)this.third, (r92)this.fourth, completion, (byte)0);
+         // waits on kind 1's PointerScope, Credentials, SpendingPart, CredentialsWatcher, SuspendTask 22 (declared nowhere: pointer
+         // input internals whose bodies are in no file); no file constructs kind 1.
+         /*
          case 1: {
             NetworkRequest request = new NetworkRequest((PointerScope)this.second, (Credentials)this.third, (SpendingPart)this.fourth, completion);
             // The coroutine scope passed in as value is kept in first, where v reads it.
             request.first = value;
             return request;
          }
+         */
+         case 1:
+            throw new IllegalStateException("NetworkRequest kind " + this.variant + " is not in the build");
          case 2: {
             NetworkRequest request = new NetworkRequest((String)this.first, (String)this.third, (String)this.fourth, completion);
             request.second = value;
             return request;
          }
-         */
-         case 0: case 1: case 2:
-            throw new IllegalStateException("NetworkRequest kind " + this.variant + " is not in the build");
          default:
             return new NetworkRequest((String)this.first, (String)this.second, (String)this.third, (Map)this.fourth, completion, (byte)3);
       }
@@ -128,8 +131,6 @@ public final class NetworkRequest extends SuspendLambda implements Function2<Obj
       try {
          Object unit = Unit.INSTANCE;
          switch(this.variant) {
-            // waits on kinds 0-2: SamplePrompts, CallbackLambda (the assistant's first ask: AssistantRoute sends it), PointerScope/Credentials/SpendingPart, the mail check's iy2/jy2 (Gateway.runSync checks the mailbox) (pending)
-            /*
             case 0: {
                r92 sending = (r92)this.fourth;
                ResultKt.throwOnFailure(result);
@@ -141,12 +142,17 @@ public final class NetworkRequest extends SuspendLambda implements Function2<Obj
                   // under way, or while state is null, do nothing.
                   if (state.getValue() != null && !(Boolean)sending.getValue()) {
                      sending.setValue(Boolean.TRUE);
-                     ((AssistantChatModel)this.second).sendMessage(prompt, null, null, new CallbackLambda((byte)21));
+                     // logic3 part (session 12): ChatViewModel's send takes no scan action (CallbackLambda 21: the other
+                     // version's bill scan, unused without a photo); its photo, context, bill reader and file are none.
+                     ((ChatViewModel)this.second).sendMessage(prompt, null, null, null, null);
                   }
                }
 
                return unit;
             }
+            // waits on kind 1's PointerScope, Credentials, SpendingPart, CredentialsWatcher, SuspendTask 22 (declared nowhere: pointer
+            // input internals whose bodies are in no file); no file constructs kind 1.
+            /*
             case 1: {
                ResultKt.throwOnFailure(result);
                CoroutineScope scope = (CoroutineScope)this.first;
@@ -158,6 +164,12 @@ public final class NetworkRequest extends SuspendLambda implements Function2<Obj
                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new SuspendTask(pointerScope, (SpendingPart)this.fourth, null, (byte)22));
                return unit;
             }
+            */
+            case 1:
+               throw new IllegalStateException("NetworkRequest kind " + this.variant + " is not in the build");
+            // logic3 part (session 12): kind 2, the mailbox sign-in check (the same body as AsyncTaskCoroutine kind 3). p64.l is
+            // kotlin's closeFinally, iy2/jy2 kotlin's Result (FailedResult, ResultBox). No file constructs it: the build's email form
+            // checks the mailbox by running its first check (SettingsViewModel.connectEmail, EmailSync.runSync).
             case 2: {
                // Tries an IMAP login and reports the outcome as a result value.
                CoroutineScope scope = (CoroutineScope)this.second;
@@ -168,22 +180,22 @@ public final class NetworkRequest extends SuspendLambda implements Function2<Obj
                Object outcome = unit;
                try {
                   MailHelper helper = MailHelper.INSTANCE;
-                  // The store is passed to p64.l on both paths, with the error when connecting
+                  // The store is closed (closeFinally) on both paths, with the error when connecting
                   // fails.
                   Service store = Session.getInstance(MailHelper.propertiesFor(host)).getStore("imaps");
                   try {
                      store.connect(host, user, password);
                   } catch (Throwable e) {
-                     p64.l(store, e);
+                     kotlin.jdk7.AutoCloseableKt.closeFinally(store, e);
                      throw e;
                   }
 
-                  p64.l(store, null);
+                  kotlin.jdk7.AutoCloseableKt.closeFinally(store, null);
                } catch (Throwable e) {
-                  outcome = new iy2(e);
+                  outcome = new FailedResult(e);
                }
 
-               Throwable error = jy2.a(outcome);
+               Throwable error = ResultBox.exceptionOrNull(outcome);
                if (error != null) {
                   try {
                      MailHelper helper = MailHelper.INSTANCE;
@@ -191,15 +203,13 @@ public final class NetworkRequest extends SuspendLambda implements Function2<Obj
                      // failure, becomes the outcome.
                      throw MailHelper.mapError(error);
                   } catch (Throwable e) {
-                     outcome = new iy2(e);
+                     outcome = new FailedResult(e);
                   }
                }
 
-               return new jy2(outcome);
+               return new ResultBox(outcome);
             }
-            */
-            case 0: case 1: case 2:
-               throw new IllegalStateException("NetworkRequest kind " + this.variant + " is not in the build");
+
             default: {
                ResultKt.throwOnFailure(result);
                URLConnection connection = new URL((String)this.first).openConnection();

@@ -21,6 +21,8 @@ public final class PaymentRequest {
     public final String c;
     public final String d;
     public final String e;
+    // logic3 part (session 12): what "Copy their bank details" copies (DispatchAction's default kind, UpiPayee.shareText there).
+    public final String shareText;
 
     public PaymentRequest(String upiId, String payeeName, String payLink, String bankDetails, String preferred) {
         this.upiId = upiId;
@@ -32,6 +34,7 @@ public final class PaymentRequest {
         this.c = payLink;
         this.d = bankDetails;
         this.e = preferred;
+        this.shareText = bankDetails;
     }
 
     public final String paymentLink() {

@@ -29,7 +29,9 @@ class ReportCoroutine() : suspend (CoroutineScope) -> Unit {
         else -> throw IllegalStateException("ReportCoroutine variant $variant waits on its owner's names (pending)")
     }
 
-    // waits on MatchBalanceAction, setMatchBalance (declared nowhere)
+    // waits on MatchBalanceAction.store and setMatchBalance: a settings switch of another version (the build's MatchBalanceAction is
+    // the account page's "Match the bank", with no store; no key or row for the switch is in any file). Nothing constructs
+    // variant 0 (logic3, session 12).
     /*
     suspend fun runMatchBalance(action: MatchBalanceAction, enabled: Boolean) {
         withContext(action.store.dispatcher) {
@@ -45,7 +47,8 @@ class ReportCoroutine() : suspend (CoroutineScope) -> Unit {
     }
 
     // waits on tween, ProgressEasing; DownloadSession, PasswordMask, TextValues,
-    // TextRanges, CursorMode, ClipEntries (the other members): declared nowhere or another shape
+    // TextRanges, CursorMode, ClipEntries (the other members): declared nowhere or another shape. Compose animation and
+    // text-field internals (a progress animation, a text field's copy); nothing constructs variants 2 or 4 (logic3, session 12).
     /*
     suspend fun animateFloat(state: AnimatedValueState, action: Boolean) {
         if (action) {

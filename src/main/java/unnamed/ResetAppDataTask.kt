@@ -69,6 +69,11 @@ class ResetAppDataTask : SuspendLambdaBase, TwoArgFunction {
         val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             // waits on every kind: its receiver is another version's model (DataResetter: erase-all runs as DataResetCoroutine; CombinedFlows, SettingsLoader, AnchoredController, CollectorTask, DelayedAction, StateObserver, SignalSender, RequestTarget, RefreshTask, SessionStarter, DeferredNode, FrameNode, JoinableTask, LoadingTask, SharedRefs, AnimatedPanel, ScopedPanel, TextSubmitter, ContentLoader, SyncTask, ScannerModel, ScopedHost, TextSelectionManager, StartupTask's other form, CountingObserver, TextStateObserver, QueueTask, PendingUpdate; kind 16's bar style runs in MainActivity.onCreate) and names CoroutineChecks, ValueRef, SharedStream (pending)
+            // logic3 (session 12): no live line constructs these kinds but kind 5: DateInputFields' focus effect (material3's date
+            // input field), which nothing composes but its own restart lambda (GlanceLambda 2). Kind 0 is another version's
+            // erase-all over DataResetter (PreferenceStore, ValueHolder, CachedPreferences, SharedRefs, ContextLambda 2: none in
+            // the build); Settings' "Erase all data" runs the first commit's DataResetCoroutine.resetData, the same steps over
+            // this version's stores. Neither names the chat store (files/chats.json): the reset wipes files/receipts only.
             /*
             0 -> {
                 val resetter = target as DataResetter

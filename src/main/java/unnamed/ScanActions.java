@@ -29,7 +29,8 @@ public final class ScanActions implements ValueMapper2 {
         AddTransactionViewModel viewModel = this.viewModel;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
-            // waits on ScanLambda, SuspendBlock (abstract), UiExtensions (declared nowhere or pending)
+            // waits on ScanLambda 5 and SuspendBlock 21, whose bodies are in no file (another version's scan from a picked Uri; the
+            // build's form scans its receipt path, ReceiptScanJob), and UiExtensions: nothing constructs ScanActions (logic3, session 12).
             /*
             case 0:
                 {
@@ -53,31 +54,24 @@ public final class ScanActions implements ValueMapper2 {
                     viewModel.setAccountId(accountId);
                     return unit;
                 }
-            // waits on date (declared nowhere or pending)
-            /*
             case 2:
                 {
                     LocalDate date = (LocalDate) value;
                     date.getClass();
-                    viewModel.date.setValue(date);
+                    // logic3 part (session 12): date is the view model's delegated property (ReceiptViewModel), set through its setter.
+                    viewModel.setDate(date);
                     return unit;
                 }
-            */
-            case 2:
-                throw new IllegalStateException("ScanActions kind 2 waits on its names (pending)");
-            // waits on saveEnabled (declared nowhere or pending)
-            /*
             case 3:
                 {
                     Boolean enabled = (Boolean) value;
                     enabled.getClass();
-                    viewModel.saveEnabled.setValue(enabled);
+                    // logic3 part (session 12): saveEnabled is the view model's delegated property, set through its setter.
+                    viewModel.setSaveEnabled(enabled);
                     return unit;
                 }
-            */
-            case 3:
-                throw new IllegalStateException("ScanActions kind 3 waits on its names (pending)");
-            // waits on AsyncActionBody, FlowStateHolder, ReceiptViewModel.accounts (private), UiExtensions (declared nowhere or pending)
+            // waits on AsyncActionBody 5 (the currency switch's body is in no file), FlowStateHolder, UiExtensions: another version's
+            // account switch (the build's form sets the account through ViewModelSetter 3); nothing constructs ScanActions (logic3, session 12).
             /*
             default:
                 {

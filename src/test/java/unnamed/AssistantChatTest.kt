@@ -162,6 +162,24 @@ class AssistantChatTest {
         }
     }
 
+    /** logic3 part (session 12): the route's ask (assistant?ask=...) is sent as the first message (NetworkRequest kind 0). */
+    @Test
+    fun theRoutesAskIsSentAsTheFirstMessage() {
+        StandInTls.trustInThisJvm()
+        AndroidKeyStoreProvider.install()
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        OpenAiServer("sk-test", false).use { server ->
+            ConfigBuilder.of(activity).state.value = ApiConfig(Provider.entries.first(), "m", "sk-test", server.apiBaseUrl(), false)
+            val host = AssistantHost(activity)
+            activity.setContentView(host)
+            waitFor(host, "Message")
+            host.navController.device.navigate("assistant?ask=" + android.net.Uri.encode("Who owes me money?"), null)
+            waitFor(host, "You said: Who owes me money?")
+            assertEquals(1, server.requests.size)
+            activity.setContentView(android.view.View(activity))
+        }
+    }
+
     /** assist part (session 10): Settings -> AI assistant -> "Let it propose changes" off (ComposeLambda kind 1): the chat's next request offers only get_overview. */
     @Test
     fun switchingProposeChangesOffLeavesOnlyTheOverviewTool() {

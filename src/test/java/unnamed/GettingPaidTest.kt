@@ -93,5 +93,10 @@ class GettingPaidTest {
         root.find("Pay \u20b9400 with UPI").click()
         idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals("upi://pay?pa=meera%40upi&pn=Meera&am=400.00&cu=INR&tn=Leftovers", shadowOf(activity).nextStartedActivity.dataString)
+        // "Copy their bank details" puts the bank details on the clipboard (DispatchAction's default kind) and says so.
+        root.find("Copy their bank details").click()
+        idleUntil { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "Copied" }
+        val clip = (activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager).primaryClip!!
+        assertEquals("HDFC 50100123", clip.getItemAt(0).text.toString())
     }
 }

@@ -25,7 +25,7 @@ public final class CompositionLocals {
         return last != null ? last : "file";
     }
 
-    // jobC part (AssistantUi.ChatRoute): localClipboard is LocalClipboardManager; the host view provides none, so it reads null.
+    // jobC part (AssistantUi.ChatRoute): localClipboard is LocalClipboardManager; the host view (u) provides it (lc, logic3 part), outside one it reads null.
     public static final ProvidableCompositionLocal localClipboard = new ProvidableCompositionLocal(
             (kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 0);
 

@@ -47,7 +47,8 @@ public abstract class u extends ViewGroup implements SessionConfig {
         composing = true;
         try {
             composer.compose((c, changed) -> {
-                // As AndroidComposeView: LocalContext, LocalConfiguration, LocalView and (home part, session 12) LocalDensity around the content.
+                // As AndroidComposeView: LocalContext, LocalConfiguration, LocalView and (home part, session 12) LocalDensity around the content;
+                // (logic3 part, session 12) LocalClipboardManager, the system clipboard (lc).
                 android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
                 Cache density = new Cache() {
                     @Override
@@ -61,7 +62,7 @@ public abstract class u extends ViewGroup implements SessionConfig {
                     }
                 };
                 ((Composer) c).startProviders(java.util.Map.of(rd.b, getContext(), rd.a, getResources().getConfiguration(), AndroidLocals.view, this,
-                        CompositionLocals.density, density));
+                        CompositionLocals.density, density, CompositionLocals.localClipboard, new lc(getContext())));
                 a(((Integer) changed).intValue(), (o81) c);
                 ((Composer) c).endProviders();
                 return Unit.INSTANCE;
