@@ -20,7 +20,8 @@ public final class DispatchRunnable implements Function0 {
     public final Object first;
     public final Object second;
 
-    // waits on t32/w32 (OkHttp internals, pending): kind 9, the HTTP/2 frame reader loop.
+    // waits on t32/w32 (OkHttp internals, pending): kind 9, the HTTP/2 frame reader loop. The build has no HTTP/2 client (requests
+    // go through HttpURLConnection) and no file constructs kind 9 (logic3, session 12).
     /*
     public DispatchRunnable(t32 second, w32 first) {
         this.kind = 9;
@@ -37,6 +38,9 @@ public final class DispatchRunnable implements Function0 {
         Object obj = this.first;
         Object value = this.second;
         switch (b) {
+            // logic3 (session 12): no file constructs kinds 0-2 (their types are declared nowhere). Kind 3's constructor is
+            // DebtItemLambda's "Received"/"Paid back" chip, inside CalendarCellContent kind 0 (the person rows of another version's
+            // money owed list), which no file constructs; what PersonBalance.value is, is in no file.
             // waits on Keyed (kind 0), ModeViewModel/HostState (kind 1), Event (kind 2), PersonBalance.value (kind 3): declared nowhere (pending)
             /*
             case 0:
@@ -67,6 +71,8 @@ public final class DispatchRunnable implements Function0 {
                 callback.invoke(date);
                 return unit;
             }
+            // logic3 (session 12): no file constructs kinds 6-8; the build's ReceiptViewModel has no selectedId, dialogVisible, names
+            // or menuVisible (another version's form).
             // waits on Enum2, DateFormats.formatter (kind 6) and another version of ReceiptViewModel (kinds 7, 8: selectedId, dialogVisible, names, menuVisible): declared nowhere (pending)
             /*
             case 6: {

@@ -49,6 +49,9 @@ public final class MultiCaseLambda
         layer.K(jc1.j(flip ? 1.0F : 0.0F, 1.0F));
         return Unit.INSTANCE;
       }
+      // logic3 (session 12): kinds 1 and 4 are DisposableEffect bodies of Compose internals, kind 5 another version's glass
+      // backdrop (Appearance's Background waits in ThemeSettingsLambda), kind 2 another budget form's two fields; no file constructs
+      // them. Kind 3's one constructor is TabDockKt's AppContent (in /* */ there: another NavController shape).
       // waits on DisposeLambda, gm2, ii0 (kind 1); ReportFormViewModel.primaryInput, secondaryInput (kind 2: no field of that view model says which text it is); g13, navController, r03 (kind 3); DisposeLambda, gm2, p13, w03 (kind 4); bg, drawGlow(), q(), x0(), yf (kind 5): declared nowhere or pending
       /*
       case 1: {
@@ -126,6 +129,7 @@ public final class MultiCaseLambda
       }
       */
       default: {
+        // logic3 (session 12): material3 Slider's semantics (dialect-B names); no file constructs it.
         // waits on a54, b54, c54, d54, k2, q44, SliderLambda, vf4, xb2 (default): declared nowhere or pending
         /*
         vf4 slider = (vf4) captured;
