@@ -9,6 +9,7 @@ import android.os.Build;
 import android.service.quicksettings.TileService;
 import android.view.textclassifier.TextClassification;
 
+// logic3 (session 12): kind 16's import; WorkManager's database is not in the build.
 // waits on WorkManager's WorkDatabase (case 16)
 /*
 import androidx.work.impl.WorkDatabase;
@@ -55,6 +56,7 @@ public final class MultiTaskRunnable implements Function0 {
       this.target = block;
    }
 
+   // logic3 (session 12): another version's navigation back stack; nothing constructs it.
    // waits on EntryStack (case 1), pending
    /*
    public MultiTaskRunnable(EntryStack stack, StackEntry entry, boolean flag) {
@@ -79,12 +81,16 @@ public final class MultiTaskRunnable implements Function0 {
       int i = 0;
       boolean z = true;
 
+      // logic3 (session 12): kind 21's local (text-field handle internals, commented below).
       // waits on Offset (case 21)
       /*
       Offset e = null;
       */
 
       switch (j) {
+         // logic3 (session 12): kind 0 is material3's sheet step on the empty Repository stand-in, 1 and 2 another navigation back
+         // stack (EntryStack, BackCallback), 3 a Gateway counter, 4 AppStartViewModel (pending), 6 and 8 library internals; no live
+         // line constructs them (kind 1's constructor waits above).
          // waits on the callers' parts (pending): kinds 0-4, 6 and 8-24 and the default (TransferRow); kind 7 is
          // the Quick Settings tile's launch, kind 5 the Notices screen's Download.
          /*
@@ -209,8 +215,13 @@ public final class MultiTaskRunnable implements Function0 {
                }
             }
             return Unit.INSTANCE;
+         */
+         // logic3 part (session 12): kind 9 (a regex's whole-text match) compiles as it is; no file constructs it.
          case 9:
             return ((Regex) this.target).matches((CharSequence) this.argument);
+         // waits on ReminderStore's other version (hiddenIds, selectedIds, itemsState, visibleItems, hiddenCountState) and
+         // LambdaDispatcherInput (kind 10): declared nowhere; no file constructs kind 10.
+         /*
          case 10:
             AppContainer container = (AppContainer) this.target;
             LambdaDispatcherInput input = (LambdaDispatcherInput) this.argument;
@@ -241,17 +252,29 @@ public final class MultiTaskRunnable implements Function0 {
             countState.compareAndSet(null, hiddenCount);
 
             return Unit.INSTANCE;
+         */
+         // logic3 part (session 12): kinds 11 and 13 compile as they are (LongRange is kotlin's); no file constructs them.
          case 11:
-            LongRange range = (LongRange) this.target;
+            kotlin.ranges.LongRange range = (kotlin.ranges.LongRange) this.target;
             MutableState rangeState = (MutableState) this.argument;
             rangeState.setValue(range);
             return Unit.INSTANCE;
+         // waits on SelectedOption (kind 12): declared nowhere; no file constructs kind 12.
+         /*
          case 12:
             ((ValueMapper2) this.target).map(((SelectedOption) this.argument).value);
             return Unit.INSTANCE;
+         */
          case 13:
             ((ValueMapper2) this.target).map((NameEntry) this.argument);
             return Unit.INSTANCE;
+         // logic3 (session 12): no live line constructs kinds 14-24 or the default. 14 and 16 are WorkManager's network
+         // constraint and WorkDatabase, 15 Compose's keyed groups, 17 another recurring rule's count, 18 ServiceLocator/
+         // LocatorTask, 19 a text classification's PendingIntent sender, 20 CoroutineDispatchLambda 27 (in /* */ there), 21
+         // text-field handle internals, 22 the link click (ItemListHost's segment and link are other classes here, and nothing
+         // constructs ItemListHost), 23, 24 and the default another version's selection (adjust/toggle, TransferRow).
+         // waits on the names above: declared nowhere or pending
+         /*
          case 14:
             ConstraintListener listener = (ConstraintListener) this.target;
             ConnectivityManager manager = (ConnectivityManager) this.argument;
