@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.view.View;
 
+// logic3 (session 12): WorkManager's foreground service is not in the build (its workers run without one).
 // waits on WorkManager's SystemForegroundService (not in the build; only the commented kinds use it)
 /*
 import androidx.work.impl.foreground.SystemForegroundService;
@@ -49,6 +50,7 @@ public final class ActionDispatcher implements Function0 {
    * Fixed to kind 23. The parameter order differs from the field names, so each argument is stored
    * in the slot that case 23 reads it from.
    */
+  // logic3 (session 12): another version's balance hold card; no file constructs kind 23.
   // waits on AcceptPendingAction, BalanceSnapshot, HoldContent (constructor): declared nowhere or pending
   /*
   public ActionDispatcher(AcceptPendingAction first, BalanceSnapshot fourth, HoldContent second, az2 third) {
@@ -63,6 +65,7 @@ public final class ActionDispatcher implements Function0 {
   /**
    * Fixed to kind 2. first must be a List whose elements are HoldContent.
    */
+  // logic3 (session 12): another version's hold list; no file constructs kind 2.
   // waits on HoldContent (constructor): declared nowhere or pending
   /*
   public ActionDispatcher(HoldContent second, List first, az2 third, az2 fourth) {
@@ -77,6 +80,7 @@ public final class ActionDispatcher implements Function0 {
   /**
    * Fixed to kind 12.
    */
+  // logic3 (session 12): another version's web search state; no file constructs kind 12.
   // waits on WebState (constructor): declared nowhere or pending
   /*
   public ActionDispatcher(az2 third, az2 fourth, WebState first, az2 second) {
@@ -128,6 +132,8 @@ public final class ActionDispatcher implements Function0 {
   @Override
   public final Object invoke() {
     switch (kind) {
+      // logic3 (session 12): other versions' screens (balances, jobs, forms, exports, sheets, assistant options); no file
+      // constructs these kinds (the live ones are 7, 8 and 25; the function-reference kinds of pending files are 1, 3, 11, 15, 16).
       // waits on BalanceActionCallback, BalanceEntry, BalanceListViewModel, BalanceUpdateTask, HoldContent, HoldSummary (kind 1); JobListViewModel, LaunchTask, NavigationCallback, Navigator (kind 6); DeleteTransactionTask, MessageCallback, ScreenContext, getSelectedId(), getType(), z() (kind 10); FormViewModel, ViewModelTask (kind 11); ExportCallback, ExportRequest (kind 16); SheetHandler, SheetHost (kind 19); DismissCallback, ScrimState, ScrimTask, SheetHost, SheetTask, sr2, zd4 (kind 20); AssistantOption, AssistantSelection, AuthViewModel (kind 22); AcceptPendingAction, BalanceSnapshot, HoldContent (kind 23); HoldContent, ScrollSnapState (kind 0); HoldContent (kind 2); ActionLifecycle, ActionOptions, ActionQueue (kind 3); ScreenContext, SectionItem, SectionModel, SectionResultCallback, ViewModelTask (kind 13); ExportRequest, ExportTask (kind 17): declared nowhere or pending
       /*
       case 1: {
@@ -331,6 +337,8 @@ public final class ActionDispatcher implements Function0 {
         pathsText.setValue(CollectionsKt.joinToString(remaining, "\n", "", "", -1, "...", null));
         return Unit.INSTANCE;
       }
+      // logic3 (session 12): ScanTask 1's body is in no file (another scan screen), ClearableState declared nowhere; no file
+      // constructs kinds 4 or 5.
       // waits on ScanRequest, ScanTask (kind 4); ClearableState (kind 5): declared nowhere or pending
       /*
       case 4: {
@@ -375,6 +383,8 @@ public final class ActionDispatcher implements Function0 {
         onChange.invoke(newValue);
         return Unit.INSTANCE;
       }
+      // logic3 (session 12): other versions' forms and lists (split allocations, bills, favourites, sections) and WorkManager's
+      // foreground service; no file constructs these kinds.
       // waits on AllocationItem, BY_AMOUNT, CreateTransactionsTask, FunctionReferenceLambda, SaveSplitTransactionTask, SaveTransactionTask, SaveTransferTask, accountError, allocations, currency, k02, getAmount(), getLabel(), getMemo(), getSelectedId(), getSelectedIds(), getShareFor(), getType(), isIncoming(), isPersonal(), isSplitMode(), isTransfer(), z(), ni4, participants, selectionError, splitError, ye3 (kind 9); SearchQueries, ViewMode, WebState (kind 12); SectionItem, SectionModel, SectionResultCallback, SectionUpdate, SectionUpdateTask (kind 14); SectionDraft, SectionItem, SectionModel, SectionResultCallback, ViewModelTask (kind 15); b73, qr4, r62, s62 (kind 18); FavoriteListViewModel, FavoriteTask, MessageHost, ScopedCallback (kind 21); ScrimState, SheetActions (kind 24); BillListViewModel, DeleteBillsTask, RestoreBillsTask (kind 26); Bill, BillCallback, BillListViewModel (kind 27); SystemForegroundService, ed5, fd5, gn1, l65, nq4, qe5, w95, wn3, zd5 (default kind): declared nowhere or pending
       /*
       case 9: {

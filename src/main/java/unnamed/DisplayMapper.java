@@ -20,6 +20,7 @@ public final class DisplayMapper implements ValueMapper2 {
     public final Object invoke(Object value) {
         try {
             switch (this.kind) {
+                // logic3 (session 12): a sequence's iterator (library); no file constructs kind 0.
                 // waits on ItemSequence (kinds 0: not declared in the build)
                 /*
                 case 0:
@@ -43,6 +44,7 @@ public final class DisplayMapper implements ValueMapper2 {
                 case 7:
                     // Any value other than PHONE or PIN is shown as Password.
                     return ((String) value).equals("PHONE") ? "Phone lock" : (((String) value).equals("PIN") ? "App PIN" : "Password");
+                // logic3 (session 12): NumberLabels.label's body is in no file; no file constructs kind 8.
                 // waits on NumberLabels (kinds 8: not declared in the build)
                 /*
                 case 8:
@@ -65,6 +67,7 @@ public final class DisplayMapper implements ValueMapper2 {
                     return ((Integer) value) == 1 ? "Daily" : (((Integer) value) == 7 ? "Weekly" : "Monthly");
                 case 15:
                     return String.valueOf(((Integer) value).intValue());
+                // logic3 (session 12): AnimatedContent transitions and a scroll offset (Compose animation internals); no file constructs 16 or 17.
                 // waits on ContentSwitchScope, EnterSpec, ExitSpec, OffsetLambda, OffsetStates, PositionSource, SlideSpec, SpringCurve, TimedSpec, TransitionPair, TransitionParts, ValueConverter, converter, i, springOf, tweenOf (kinds 16, 17: not declared in the build)
                 /*
                 case 16:
@@ -106,6 +109,7 @@ public final class DisplayMapper implements ValueMapper2 {
                     return Unit.INSTANCE;
                 case 19:
                     return Unit.INSTANCE;
+                // logic3 (session 12): another version's glass draw setup (Haze-style blur radius and insets); no file constructs 20 or 21.
                 // waits on DrawCache, DrawSetup, DrawSpacing (kinds 20, 21: not declared in the build)
                 /*
                 case 20:

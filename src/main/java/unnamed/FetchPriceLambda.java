@@ -100,6 +100,10 @@ public final class FetchPriceLambda
       // assistant part (session 12): kind 0 loads the saved chats (HistoryStore.refresh) for their list.
       case 0:
         return new FetchPriceLambda((ChatViewModel) captured, k, (byte) 0);
+      // logic3 (session 12): kind 1 another settings store's dispatch, 2 a surface local's flag, 3 another version's player
+      // services (its one constructor is ComposeLambdas kind 1, in /* */ there), 4 a subscription counter, 5 Compose's text
+      // classifier session (ClassifierFactory's body is in no file; nothing constructs TextClassifierHelper); no live line
+      // constructs kinds 1-5.
       // waits on kinds 1-5: DispatcherHolder.dispatch, ChatSurfaces.surfaceLocal, PlayerServices.active/invalidate, SubscriptionCounter, TextClassifierHelper/ClassifierFactory (pending)
       /*
       case 1:
@@ -133,6 +137,7 @@ public final class FetchPriceLambda
             ResultKt.throwOnFailure(result);
             return ((ChatViewModel) captured).getHistoryStore().refresh();
           }
+        // logic3 (session 12): see u() above; no live line constructs kinds 1-5.
         // waits on kinds 1-5: DispatcherHolder.dispatch, ChatSurfaces.surfaceLocal, PlayerServices.active/invalidate, SubscriptionCounter, TextClassifierHelper/ClassifierFactory (pending)
         /*
         case 1:
