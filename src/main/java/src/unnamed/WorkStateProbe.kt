@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.util.DisplayMetrics
 import android.util.Log
 import android.view.View
+// logic3 (session 12): library internals (Glance's unmanaged session, WorkManager's database) the build's stand-ins do not hold.
 // waits on the Glance and WorkManager internals below (libs part)
 /*
 import androidx.glance.appwidget.UnmanagedSessionReceiver
@@ -25,6 +26,7 @@ open class WorkStateProbe(@JvmField val variant: Byte) /* :
         @JvmField
         var sInstance: WorkStateProbe? = null
 
+        // logic3 (session 12): Glance's session check; no file calls requireNoSession.
         // waits on androidx.glance.appwidget.UnmanagedSessionReceiver (not in the build; libs part)
         /*
         @JvmStatic
@@ -45,6 +47,7 @@ open class WorkStateProbe(@JvmField val variant: Byte) /* :
 
     private fun noOp(code: Int, extra: Any?) {}
 
+    // logic3 (session 12): SharingStarted.Eagerly/Lazily's command flows (the build's flows use kotlinx's own); no file calls it.
     // waits on SubscriptionCount, FlowSource, EagerStartFlow, LazyStartBlock, OperatorWrapper (pending; libs part)
     /*
     /**
@@ -122,11 +125,13 @@ open class WorkStateProbe(@JvmField val variant: Byte) /* :
         return initialVelocity
     }
 
+    // logic3 (session 12): a no-op listener member; no file calls it.
     // waits on UpdateTarget (declared nowhere; libs part)
     /*
     fun onUpdate(target: UpdateTarget, from: Int, to: Int) {}
     */
 
+    // logic3 (session 12): WorkManager's status query (the WorkManager stand-in keeps no WorkDatabase); no file calls it.
     // waits on WorkManagerCore, DatabaseTask, NamedTask, launchFuture, awaitFuture, WorkRecord (WorkInfo here; WorkManager internals not in the build; libs part)
     /*
     /**
@@ -177,6 +182,7 @@ open class WorkStateProbe(@JvmField val variant: Byte) /* :
 
     override fun toString(): String {
         return when (variant.toInt()) {
+            // logic3 (session 12): lifecycle's CreationExtras key names; nothing prints these keys.
             // waits on RegistryOwner, StoreOwner and the KClass member c (declared nowhere; libs part)
             /*
             // The key text uses the hash code in hex, so a hash code of 255 appears as "ff".
@@ -187,6 +193,7 @@ open class WorkStateProbe(@JvmField val variant: Byte) /* :
             10 -> "SharingStarted.Eagerly"
             11 -> "SharingStarted.Lazily"
             13 -> "ReusedSlotId"
+            // logic3 (session 12): as above.
             // waits on the KClass member c (libs part)
             /*
             27 -> "CreationExtras.Key@${hashCode().toString(16)}<${Application::class.c()}>"
