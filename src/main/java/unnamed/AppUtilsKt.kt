@@ -801,8 +801,6 @@ fun LabelRow(
 }
 */
 
-// waits on Action1, ColumnKit, ComposeKit, FocusHandle, FormFieldContent, FormFieldRestart, ModifierKit, NodeCtors, Palette, SizeKit, TextKit, TextStyling, ThemeLocals, alignStart, caption, changedFlag, compoundHashKey, finishInit, hashSetter, instance, localsSetter, measurePolicySetter, modifierSetter, onRestart, padding, startRestart (pending)
-/*
 fun FormField(
     value: String,
     onValueChange: Action1,
@@ -931,7 +929,9 @@ fun FormField(
             }
         }
         composer.endDefaults()
-        val palette = composer.consume(ThemeLocals.palette) as Palette
+        // logic3 part (session 12): ThemeLocals.palette is the app palette's local (ColorTintKt.palette; the pending ThemeLocals
+        // is another version's class of that name).
+        val palette = composer.consume(ColorTintKt.palette) as Palette
         val columnPolicy = ColumnKit.policy(Arrangements.top, UiConstants.alignStart, composer, 0)
         val hash = composer.compoundHashKey.hashCode()
         val locals = composer.currentLocals()
@@ -1037,7 +1037,6 @@ fun FormField(
             defaults,
         )
 }
-*/
 
 fun intBoundsOf(
     offset: Long,
@@ -1251,8 +1250,6 @@ fun HostNode(
 }
 */
 
-// waits on Action1, AmountFieldRestart, ChangeForwarder, DisplaySettings, FocusHandle, FormatLocals, Slots, TextStyling, changedFlag, currencySymbol, instance, onRestart, startRestart (pending)
-/*
 fun AmountField(
     value: String,
     onValueChange: Action1,
@@ -1356,7 +1353,6 @@ fun AmountField(
     composer.endRestartGroup()?.onRestart =
         AmountFieldRestart(value, onValueChange, actualModifier, actualLabel, actualLarge, actualFocus, changed, defaults)
 }
-*/
 
 // waits on Action1, Action2, ComposeKit, EditorValue, FieldColors, InteractionKit, InteractionState, KeyboardActionsRef, KeyboardOptionsRef, MaterialKit, OutlinedFieldContent, OutlinedFieldRestart, SelectionLocals, ShapeRef, ShapeTokens, Slots, TextKit, TextStyling, VisualTransform, changedFlag, color, disabledTextColor, errorTextColor, focusedTextColor, merge, onRestart, provideLocal, selectionColors, startRestart, unfocusedTextColor (pending)
 /*
@@ -2287,43 +2283,18 @@ abstract class ResultCallback {
 }
 */
 
-// screens2 part: the Java forms' text fields while FormField and AmountField above wait on their names. FormField
-// (value, onValueChange, placeholder, modifier, label, suffix, maxLines, style, focus, highlighted, singleLine, ...)
-// and SectionHeader (= AmountField: value, onValueChange, modifier, label, large, focus, ...) are one text field each,
-// named by its label (the placeholder when there is none) and showing the value.
-fun FormField(
-    value: String,
-    onValueChange: Function1<Any?, Any?>,
-    placeholder: String?,
-    modifier: Any?,
-    label: String?,
-    suffix: String?,
-    maxLines: Int,
-    textStyle: Any?,
-    focusHandle: Any?,
-    highlighted: Boolean,
-    singleLine: Boolean,
-    composer: Composer,
-    changed: Int,
-    changed1: Int,
-    defaults: Int,
-) {
-    UiNodes.textField(value, onValueChange, modifier, label ?: placeholder, composer)
-}
-
+// logic3 part (session 12): the Java forms call AmountField under the name SectionHeader (TransferFormContent).
 fun SectionHeader(
     value: String,
-    onValueChange: Function1<Any?, Any?>,
-    modifier: Any?,
+    onValueChange: Action1,
+    modifier: UiModifier?,
     label: String?,
     large: Boolean,
-    focusHandle: Any?,
-    composer: Composer,
+    focusHandle: FocusHandle?,
+    composer: UiComposer,
     changed: Int,
     defaults: Int,
-) {
-    UiNodes.textField(value, onValueChange, modifier, label ?: "0", composer)
-}
+) = AmountField(value, onValueChange, modifier, label, large, focusHandle, composer, changed, defaults)
 
 // ui1 part (session 9): the assistant's message field (GlanceLambda kind 0) calls FormField under the name messageField.
 fun messageField(
@@ -2342,4 +2313,5 @@ fun messageField(
     changed: Int,
     changed1: Int,
     defaults: Int,
-) = FormField(value, onValueChange, placeholder, modifier, label, suffix, maxLines, textStyle, focusHandle, highlighted, singleLine, composer, changed, changed1, defaults)
+) = FormField(value, onValueChange, placeholder ?: "", modifier as UiModifier?, label, suffix, maxLines, textStyle as TextStyling?,
+    focusHandle as FocusHandle?, highlighted, singleLine, composer as UiComposer, changed, changed1, defaults)

@@ -33,7 +33,7 @@ public final class TransferFormContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
-        Composer composer = (Composer) composerObject;
+        UiComposer composer = (UiComposer) composerObject;
         int changed = (Integer) changedFlags;
         // When shouldExecute declines, skipToGroupEnd keeps the previous output of this group.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

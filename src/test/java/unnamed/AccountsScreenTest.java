@@ -115,12 +115,15 @@ public class AccountsScreenTest {
         // The first commit's TransferFormContent: from the first account to the second, enabled for a positive amount.
         assertTrue(view.getRoot().findDescription("Transfer").click());
         DeletedEntriesTest.await(() -> view.getRoot().find("Move money") != null);
-        view.getRoot().find("Note (optional)").type("ATM");
+        // The first commit's FormField: the label as a caption over a card holding the field (its placeholder "e.g. ATM withdrawal").
+        view.getRoot().find("e.g. ATM withdrawal").type("ATM");
         view.getRoot().find("Transfer").click();
         DeletedEntriesTest.await(() -> true);
         List<Transfer> none = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> container.getDatabase().transferDao().all(c));
         assertTrue(none.isEmpty());
-        view.getRoot().find("Amount").type("250");
+        // AmountField: "Amount" over the field, whose placeholder is "0" and suffix the currency symbol.
+        assertTrue(view.getRoot().find("Amount") != null && view.getRoot().find("Amount").onValueChange == null);
+        view.getRoot().find("0").type("250");
         DeletedEntriesTest.await(() -> true);
         assertTrue(view.getRoot().find("Transfer").click());
         // The balances show the transfer once it is written.

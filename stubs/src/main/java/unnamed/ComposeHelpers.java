@@ -66,4 +66,9 @@ public final class ComposeHelpers {
     public static String concatThree(String a, String b, String c) {
         return a + b + c;
     }
+
+    // logic3 part (session 12): padding(modifier, start, top, end, bottom, defaults) as AppUtilsKt's FormField calls it.
+    public static ModifierChain padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return Paddings.paddingSides(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -62,6 +62,7 @@ public class Composer implements ComposerHandle {
     public long compositionId;
     public long compoundHash;
     public long contextHash;
+    public long compoundHashKey;
 
     private static int nextId;
     final Group rootGroup = new Group(0, null);
@@ -153,6 +154,7 @@ public class Composer implements ComposerHandle {
         compositeKey = hash;
         compoundHash = hash;
         contextHash = hash;
+        compoundHashKey = hash;
     }
 
     private Frame nearestNodeFrame() {
@@ -575,4 +577,8 @@ public class Composer implements ComposerHandle {
 
     // ui1 part (session 9): readLocal is CompositionLocal.current (TitleLambda).
     public final Object readLocal(Object key) { return consume(key); }
+
+    // logic3 part (session 12): AppUtilsKt's form fields: startRestart is startRestartGroup, changedFlag is changed(boolean).
+    public final Composer startRestart(int key) { return startRestartGroup(key); }
+    public final boolean changedFlag(boolean v) { return changed(v); }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ModifierRoot {
     public static final ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+    public static final ModifierCompanion instance = ModifierCompanion.INSTANCE;
 
     private ModifierRoot() {
     }

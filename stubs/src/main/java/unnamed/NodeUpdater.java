@@ -23,6 +23,11 @@ public interface NodeUpdater {
         w55.d(composer);
     }
 
+    // logic3 part (session 12): finishInit is the key-hash update's close under AppUtilsKt's name.
+    static void finishInit(Object composer) {
+        w55.d(composer);
+    }
+
     static void endNode(Object composer) {
         w55.d(composer);
     }

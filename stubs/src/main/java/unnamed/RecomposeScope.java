@@ -9,6 +9,7 @@ public class RecomposeScope {
     public Object updateBlock;
     public Object updateScope;
     public Object content;
+    public Object onRestart;
 
     RecomposeScope(Composer composer) {
         this.composer = composer;

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class Slots {
     public static final EmptyMarker EMPTY = EmptyMarker.EMPTY;
+    public static final EmptyMarker empty = EmptyMarker.EMPTY;
 
     private Slots() {
     }
