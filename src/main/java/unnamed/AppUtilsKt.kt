@@ -39,6 +39,7 @@ const val DEFAULT_COLUMNS = 10
 const val DEFAULT_PADDING = 12
 const val DEFAULT_ALPHA = 0.38f
 
+// logic3 (session 12): defaultState: library internals; no file calls it.
 // waits on SnapshotMutableValue, ValuePolicy (pending)
 /*
 fun defaultState(): MutableValue = SnapshotMutableValue(Unit, ValuePolicy.neverEqual)
@@ -55,6 +56,7 @@ fun Serializable?.toLongArray(): LongArray? =
         else -> null
     }
 
+// logic3 (session 12): createImageLoader: library internals; its one caller is DispatchingFunction kind 14 (in /* */ there: NavController's state restore).
 // waits on DefaultComponent, ExtraComponent, LoaderBuilder, RegistryComponent (pending)
 /*
 fun createImageLoader(context: Context): LoaderBuilder {
@@ -107,6 +109,7 @@ fun deleteStaleReceipts(
         }
 }
 
+// logic3 (session 12): countByKey: another version's app helper; no file calls it.
 // waits on KeyedGrouping, StringKit, dayOfWeek, items, title, variant (pending)
 /*
 fun countByKey(grouping: KeyedGrouping): Map<Any?, Int> {
@@ -133,6 +136,7 @@ fun countByKey(grouping: KeyedGrouping): Map<Any?, Int> {
 }
 */
 
+// logic3 (session 12): resolveIndex: library internals; no file calls it.
 // waits on KeyedItemProvider, indexOfKey, itemCount, keyAt (pending)
 /*
 fun resolveIndex(
@@ -159,11 +163,13 @@ fun resolveIndex(
 /**
  * Returns null when the child's parent data is not a LayoutTag.
  */
+// logic3 (session 12): extractTag: library internals; no file calls it.
 // waits on LayoutTag, MeasuredChild, parentData, tag (pending)
 /*
 fun extractTag(measurable: MeasuredChild): Any? = (measurable.parentData() as? LayoutTag)?.tag
 */
 
+// logic3 (session 12): lookupOrNull: library internals; no file calls it.
 // waits on SemanticKey, SemanticNode, getOrNull (pending)
 /*
 fun lookupOrNull(
@@ -173,6 +179,7 @@ fun lookupOrNull(
 */
 
 // Packs the drop position into one Long: x in the high 32 bits, y in the low 32 bits.
+// logic3 (session 12): packDragPoint: library internals; no file calls it.
 // waits on DragEventHolder, nativeEvent (pending)
 /*
 fun packDragPoint(event: DragEventHolder): Long {
@@ -190,6 +197,7 @@ fun packDragPoint(event: DragEventHolder): Long {
 /**
  * Only the high 32 bits of the value from keyOf are compared with keyCode.
  */
+// logic3 (session 12): matchesKeyCode: library internals; no file calls it.
 // waits on keyOf (pending)
 /*
 fun matchesKeyCode(
@@ -233,6 +241,7 @@ fun putStringList(
     bundle.putStringArrayList(key, target)
 }
 
+// logic3 (session 12): isBlurEffectEnabled: library internals; no file calls it.
 // waits on Slots (pending)
 /*
 fun isBlurEffectEnabled(composer: UiComposer): Boolean {
@@ -252,6 +261,7 @@ fun isBlurEffectEnabled(composer: UiComposer): Boolean {
 }
 */
 
+// logic3 (session 12): requireHostView: library internals; no file calls it.
 // waits on ModifierNodeImpl, ModifierNodeRef, ViewLookup, node, nodeOf (pending)
 /*
 fun requireHostView(node: ModifierNodeRef): View {
@@ -267,6 +277,7 @@ fun requireHostView(node: ModifierNodeRef): View {
  * Each edge is rounded on its own with Math.round, which rounds halves up: 0.5 gives 1 and -0.5
  * gives 0. So left 0.5 and right 10.4 give 1 and 10, a width of 9 where the float width is 9.9.
  */
+// logic3 (session 12): roundToIntBounds: library internals; no file calls it.
 // waits on FloatRect, bottom, left, right, top (pending)
 /*
 fun roundToIntBounds(rect: FloatRect): IntBounds =
@@ -283,6 +294,7 @@ fun bytesStartWith(
     return prefix.indices.all { i -> data[i] == prefix[i] }
 }
 
+// logic3 (session 12): shareAsState: library internals; no file calls it.
 // waits on LaunchMode, ReadonlyStateHolder, SharingTask, StartPolicies, StartPolicy, StateFactory, TaskLauncher, UpstreamFlow, context, upstream (pending)
 /*
 fun shareAsState(
@@ -327,6 +339,7 @@ fun sumByType(
         .filter { it.type == type }
         .sumOf { it.amountMinor }
 
+// logic3 (session 12): ReceiptLimitCard: an app composable of another version; no file calls it.
 // waits on Action0, Action1, Action2, ColorLocals, ComposeKit, ConfirmContent, DialogButtons, FocusHandle, FocusLambda, LimitCardRestart, Palette, SaveableStore, SchemeColors, Slots, ThemeLocals, TitleText, TripleContent, ValueLambda, dialogContainer, launchEffect, onRestart, parseMinor, startRestart, value (pending)
 /*
 fun ReceiptLimitCard(
@@ -433,6 +446,7 @@ fun ReceiptLimitCard(
 }
 */
 
+// logic3 (session 12): WindowBlurEffect: an app composable of another version; no file calls it.
 // waits on Action2, AnimatedFloat, BlurEffectRestart, BlurWindowTask, DensityRef, Slots, UiLocals, WindowHolder, changedFlag, launchEffectKeyed, onRestart, roundToPx, startRestart, window (pending)
 /*
 fun WindowBlurEffect(
@@ -491,6 +505,7 @@ fun WindowBlurEffect(
 }
 */
 
+// logic3 (session 12): ActionBar: an app composable of another version; its only callers are in pending SettingsContent.2 (another settings version).
 // waits on Action0, Action2, ActionBarRestart, AlphaLayer, AnimatedFloat, BlurredContent, ColorLocals, ComposeKit, MaterialKit, ModifierKit, Palette, SchemeColors, ShapeRef, SharedDefaults, Slots, ThemeLocals, accent, dialogContainer, instance, onRestart, outlineColor, startRestart (pending)
 /*
 fun ActionBar(
@@ -621,6 +636,7 @@ fun ActionBar(
 }
 */
 
+// logic3 (session 12): ElevatedPanel: an app composable of another version; no file calls it.
 // waits on Action0, Action2, AlphaLayer, AnimatedFloat, BlurredContent, ColorLocals, ComposeKit, DialogDefaults, DialogKit, MaterialKit, ModifierKit, Palette, PanelRestart, SchemeColors, SharedDefaults, Slots, ThemeLocals, accent, dialogContainer, instance, onRestart, outlineColor, startRestart (pending)
 /*
 fun ElevatedPanel(
@@ -687,6 +703,7 @@ fun ElevatedPanel(
 }
 */
 
+// logic3 (session 12): IconBadge: an app composable of another version; its only caller is pending BudgetScreens2 (another version; BudgetScreens has its own IconBadge).
 // waits on Action0, Action1, BadgeContent, BadgeRestart, ColorLocals, ComposeKit, MaterialKit, Palette, PaletteDraw, SchemeColors, SheetKit, Slots, ThemeLocals, instance, muted, onRestart, sheetContainer, startRestart (pending)
 /*
 fun IconBadge(
@@ -746,6 +763,7 @@ fun IconBadge(
 }
 */
 
+// logic3 (session 12): LabelRow: an app composable of another version; no file calls it.
 // waits on Action1, ComposeKit, EditorValue, FieldCardContent, FieldCardRestart, FocusHandle, Palette, SizeKit, TextStyling, ThemeLocals, instance, onRestart, startRestart (pending)
 /*
 fun LabelRow(
@@ -1051,6 +1069,7 @@ fun intBoundsOf(
     return IntBounds(left, top, (size shr 32).toInt() + left, (size and 0xFFFFFFFFL).toInt() + top)
 }
 
+// logic3 (session 12): StartStopEffect: library internals; no file calls it.
 // waits on Action1, LifecycleLocals, LifecycleOwnerRef, Slots, StartStopRestart, StartStopScope, lifecycle, onRestart, startRestart (pending)
 /*
 fun StartStopEffect(
@@ -1088,6 +1107,7 @@ fun StartStopEffect(
 }
 */
 
+// logic3 (session 12): StartStopEffectImpl: library internals; no file calls it.
 // waits on Action1, LifecycleObserverTask, LifecycleOwnerRef, LifecycleRestart, Slots, StartStopScope, lifecycleEffect, onRestart, startRestart (pending)
 /*
 fun StartStopEffectImpl(
@@ -1123,6 +1143,7 @@ fun StartStopEffectImpl(
 }
 */
 
+// logic3 (session 12): ResumePauseEffect: library internals; no file calls it.
 // waits on Action1, LifecycleLocals, LifecycleOwnerRef, ResumePauseRestart, ResumePauseScope, Slots, lifecycle, onRestart, startRestart (pending)
 /*
 fun ResumePauseEffect(
@@ -1171,6 +1192,7 @@ fun ResumePauseEffect(
 }
 */
 
+// logic3 (session 12): ResumePauseEffectImpl: library internals; no file calls it.
 // waits on Action1, LifecycleObserverTask, LifecycleOwnerRef, LifecycleRestart, ResumePauseScope, Slots, lifecycleEffect, onRestart, startRestart (pending)
 /*
 fun ResumePauseEffectImpl(
@@ -1204,6 +1226,7 @@ fun ResumePauseEffectImpl(
 }
 */
 
+// logic3 (session 12): HostNode: an app composable of another version; no file calls it.
 // waits on Action0, HostFactory, HostInit, HostRestart, HostState, NodeProperty, Slots, onRestart, renderWith, startRestart (pending)
 /*
 fun HostNode(
@@ -1354,6 +1377,7 @@ fun AmountField(
         AmountFieldRestart(value, onValueChange, actualModifier, actualLabel, actualLarge, actualFocus, changed, defaults)
 }
 
+// logic3 (session 12): TextFieldScaffold: library internals; no file calls it.
 // waits on Action1, Action2, ComposeKit, EditorValue, FieldColors, InteractionKit, InteractionState, KeyboardActionsRef, KeyboardOptionsRef, MaterialKit, OutlinedFieldContent, OutlinedFieldRestart, SelectionLocals, ShapeRef, ShapeTokens, Slots, TextKit, TextStyling, VisualTransform, changedFlag, color, disabledTextColor, errorTextColor, focusedTextColor, merge, onRestart, provideLocal, selectionColors, startRestart, unfocusedTextColor (pending)
 /*
 fun TextFieldScaffold(
@@ -1525,6 +1549,7 @@ fun TextFieldScaffold(
 }
 */
 
+// logic3 (session 12): OutlinedTextLayout: library internals; no file calls it.
 // waits on Action0, Action1, Action2, Action3, BoxKit, DpValue, FieldMeasurePolicy, HashKit, IdKit, InsetPadding, InteractiveLocals, LabelPlacement, LabelPosition, LabelProgress, LayoutDir, MaterialKit, MinIconSize, ModifierKit, NodeCtors, OutlinedLayoutRestart, SizeKit, Slots, TokenKit, UiLocals, ValueLambda, alignCenterStart, alignTopStart, changedFlag, endPadding, hashSetter, instance, localsSetter, measurePolicySetter, modifierSetter, onRestart, padding, paddingValues, render, renderWith, startPadding, startRestart, value (pending)
 /*
 fun OutlinedTextLayout(
@@ -1927,6 +1952,7 @@ fun OutlinedTextLayout(
 }
 */
 
+// logic3 (session 12): pickImagesRequest: library internals; no file calls it.
 // waits on DefaultPickerTab, PhotosPickerTab, PickRequest, SdkLevels, imageOnly (pending)
 /*
 fun pickImagesRequest(): PickRequest {
@@ -1955,6 +1981,7 @@ fun pickImagesRequest(): PickRequest {
 }
 */
 
+// logic3 (session 12): HostContainer: an app composable of another version; no file calls it.
 // waits on Action0, AlignSpec, ContainerRestart, ContainerScope, FactoryFn, RemoteApplier, RemoteFactories, RemoteModifier, RemoteProperty, Slots, TokenKit, WidthSpec, applier, onRestart, renderWith, startRestart (pending)
 /*
 fun HostContainer(
@@ -2011,6 +2038,7 @@ fun HostContainer(
 }
 */
 
+// logic3 (session 12): TransactionRow: an app composable of another version; no file calls it.
 // waits on Action0, ComposeKit, DisplaySettings, FormatLocals, MaterialKit, Palette, StringKit, ThemeLocals, TransactionRowRestart, TripleContent, createdAtMillis, onRestart, startRestart, title (pending)
 /*
 fun TransactionRow(
@@ -2075,6 +2103,7 @@ fun TransactionRow(
 */
 
 // Keeps waiting for pointer events until no pointer in the latest event is pressed.
+// logic3 (session 12): waitForRelease: library internals; no file calls it.
 // waits on EventPass, PointerEventData, PointerScopeImpl, awaitEvent, changes, owner, pressed (pending)
 /*
 suspend fun waitForRelease(
@@ -2100,6 +2129,7 @@ suspend fun waitForRelease(
 }
 */
 
+// logic3 (session 12): collectWith: library internals; no file calls it.
 // waits on Action2, ContextCollector, SharedSource, SharedSourceImpl, collectInto (pending)
 /*
 suspend fun collectWith(
@@ -2113,6 +2143,7 @@ suspend fun collectWith(
 }
 */
 
+// logic3 (session 12): summarizeByCategory: another version's app helper; no file calls it.
 // waits on ListKit, SummaryComparator, categoryIcon (pending)
 /*
 fun summarizeByCategory(
@@ -2156,6 +2187,7 @@ fun requireNotNullWithMessage(
     }
 }
 
+// logic3 (session 12): fieldColors: library internals; no file calls it.
 // waits on ColorLocals, SchemeColors, TokenKit, surfaceBase (pending)
 /*
 fun fieldColors(
@@ -2238,6 +2270,7 @@ fun fieldColors(
 }
 */
 
+// logic3 (session 12): sharingConfig: library internals; no file calls it.
 // waits on ChannelDefaults, ChannelFlowBase, OverflowMode, SharingConfig, UpstreamFlow, capacity, context, dropOperators, overflow (pending)
 /*
 fun sharingConfig(upstream: UpstreamFlow): SharingConfig {
@@ -2269,6 +2302,7 @@ fun sharingConfig(upstream: UpstreamFlow): SharingConfig {
 }
 */
 
+// logic3 (session 12): ResultCallback: library internals; no file calls it.
 // waits on ResultPayload (pending)
 /*
 abstract class ResultCallback {
