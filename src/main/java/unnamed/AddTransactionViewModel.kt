@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  */
 class AddTransactionViewModel(savedStateHandle: SavedStateHandle, private val container: AppContainer) : ReceiptViewModel(
     savedStateHandle, container.app as LeftoversApp, container.entryRepository, container.updateChecker, container.pinStore,
-    container.syncChecker, container.notifier, container.emailSync, container.reminderStore,
+    container.syncChecker, container.notifier, container.emailSync, container.promptGate,
 ) {
     /** The stored entry while editing; its other columns (receipt, currency, split, details) are kept on save. */
     var original: TransactionEntity? = null

@@ -155,7 +155,7 @@ class ChatViewModel(
 
     /**
      * Show [reply]'s text and run its tool calls. Returns true when the turn
-     * ends here or waits on the user's Apply/Cancel choices.
+     * ends here or waits for the user's Apply/Cancel choices.
      */
     suspend fun applyReply(reply: ChatReply): Boolean {
         if (!reply.text.isBlank()) {

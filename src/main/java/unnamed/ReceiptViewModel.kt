@@ -32,12 +32,14 @@ open class ReceiptViewModel(
     private val repository: ServiceHolder,
     private val coroutineDispatchers: LedgerRepository,
     private val eventBus: Gateway,
-    store: ReminderStore
+    store: ConfigBuilder
 ) : ViewModel() {
 
     lateinit var autofillText: String
 
-    // val reminderState = store.state  (waits on ReminderStore.state: the assistant settings snapshot, start part)
+    // logic3 part (session 12): the store is the assistant settings store (the first commit's ReminderStore kind 0, promptGate;
+    // ConfigBuilder in this build), its state the AI connection.
+    val reminderState = store.state
 
     val multiCurrencyEnabled: StateFlow<Boolean> =
         dispatcherHolder.settings
