@@ -47,7 +47,7 @@ class SplitShareTest {
         root { it.find("Dinner") != null }.find("Dinner")!!.click()
         // The form has loaded the entry (its note) before Share is tapped.
         root { it.find("Share") != null && it.find("Dinner") != null }.find("Share")!!.click()
-        root { true }
+        root { shadowOf(activity).peekNextStartedActivity() != null }
         val chooser = shadowOf(activity).nextStartedActivity
         val text = (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, text.contains("owes you") && text.contains("split 3 ways"))
