@@ -71,4 +71,9 @@ public final class ComposeHelpers {
     public static android.os.Bundle bundleOf(kotlin.Pair... pairs) {
         return androidx.core.os.BundleKt.bundleOf(pairs);
     }
+
+    // logic3 part (session 12): padding(modifier, start, top, end, bottom, defaults) as AppUtilsKt's FormField calls it.
+    public static ModifierChain padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return Paddings.paddingSides(modifier, start, top, end, bottom, defaults);
+    }
 }
