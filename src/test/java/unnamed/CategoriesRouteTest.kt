@@ -35,6 +35,15 @@ class CategoriesRouteTest {
         return root(activity).find(text)!!
     }
 
+    /** Idles until [done] holds (about 10 s at most). */
+    private fun until(done: () -> Boolean) {
+        repeat(500) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
     private fun openCategories(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor(activity, "Total balance")
@@ -71,18 +80,10 @@ class CategoriesRouteTest {
         waitFor(activity, "Move to")
         root(activity).find("Groceries")!!.click()
         // "Move entries" takes a tap once a category is picked.
-        repeat(250) {
-            if (root(activity).find("Move entries")!!.onClick != null) return@repeat
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        until { root(activity).find("Move entries")!!.onClick != null }
         root(activity).find("Move entries")!!.click()
         waitFor(activity, "Category name")
-        repeat(500) {
-            if (runBlocking { database.transactionDao().all() }.all { it.categoryId == groceries.id }) return@repeat
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        until { runBlocking { database.transactionDao().all() }.all { it.categoryId == groceries.id } }
         assertEquals(listOf(groceries.id, groceries.id), runBlocking { database.transactionDao().all() }.map { it.categoryId })
     }
 
@@ -104,11 +105,7 @@ class CategoriesRouteTest {
         waitFor(activity, "Delete Groceries?")
         root(activity).find("Delete")!!.click()
         waitFor(activity, "Category name")
-        repeat(500) {
-            if (runBlocking { database.categoryDao().all() }.none { it.name == "Groceries" }) return@repeat
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        until { runBlocking { database.categoryDao().all() }.none { it.name == "Groceries" } }
         assertEquals(null, runBlocking { database.categoryDao().all() }.firstOrNull { it.name == "Groceries" })
     }
 
@@ -142,11 +139,7 @@ class CategoriesRouteTest {
         shadowOf(Looper.getMainLooper()).idle()
         root(activity).find("Save")!!.click()
         waitFor(activity, "Category name")
-        repeat(250) {
-            if (runBlocking { database.categoryDao().all() }.first { it.id == health.id }.hidden) return@repeat
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        until { runBlocking { database.categoryDao().all() }.first { it.id == health.id }.hidden }
         val stored = runBlocking { database.categoryDao().all() }.associateBy { it.id }
         assertEquals(listOf("Pets", "paw", 0xFF64B5F6, false), stored.getValue(petFood.id).let { listOf(it.name, it.emoji, it.color, it.hidden) })
         assertEquals(true, stored.getValue(health.id).hidden)
