@@ -99,11 +99,13 @@ class BudgetLimitsTest {
     fun aWeeklyPlanMovesTheBudgetAndHomesSafeToSpendToTheWeek() {
         val money = formatter()
         val today = LocalDate.now()
+        runBlocking { app.container.pinStore.dataStore.edit { it[DispatcherHolder.PLAN_BUDGET] = 50_000L } }
         val activity = openPlanTab()
         waitFor(activity, "Budget plan").click()
-        // The form loads the stored plan after it opens (FormTask 1): pick the period once it has.
-        waitFor(activity, "Monthly budget")
-        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        // The form loads the stored plan after it opens (FormTask 1): pick the period once it has (its monthly amount shows).
+        val loaded = Money.formatCents(50_000L)
+        repeat(500) { if (waitFor(activity, "Monthly budget").fieldValue != loaded) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertEquals(loaded, root(activity).find("Monthly budget")!!.fieldValue)
         root(activity).find("Weeks").click()
         waitFor(activity, "1 week").click()
         waitFor(activity, "Budget for 1 week").type("140")

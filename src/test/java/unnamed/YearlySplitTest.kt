@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Looper
 import android.view.ViewGroup
+import androidx.datastore.preferences.core.edit
 import com.jalvitra.app.LeftoversApp
 import com.jalvitra.app.MainActivity
 import kotlinx.coroutines.flow.first
@@ -43,13 +44,15 @@ class YearlySplitTest {
 
     @Test
     fun aYearlyPlanSetToBeSplitByHandKeepsThatSplit() {
+        runBlocking { app.container.pinStore.dataStore.edit { it[DispatcherHolder.PLAN_BUDGET] = 50_000L } }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor(activity, "Total balance")
         root(activity).findDescription("Plan").click()
         waitFor(activity, "Budget plan").click()
-        // The form loads the stored plan after it opens (FormTask 1): pick the period once it has.
-        waitFor(activity, "Monthly budget")
-        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        // The form loads the stored plan after it opens (FormTask 1): pick the period once it has (its monthly amount shows).
+        val loaded = Money.formatCents(50_000L)
+        repeat(500) { if (waitFor(activity, "Monthly budget").fieldValue != loaded) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertEquals(loaded, root(activity).find("Monthly budget")!!.fieldValue)
         root(activity).find("Yearly").click()
         waitFor(activity, "Yearly budget").type("1200")
         waitFor(activity, "The same every month")
