@@ -4,13 +4,10 @@ import android.app.NotificationManager
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.viewModelScope
 import com.jalvitra.app.LeftoversApp
 import com.jalvitra.app.MainActivity
 import java.time.LocalDate
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -54,15 +51,17 @@ class BudgetLimitsTest {
     private fun alerts() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
         .filter { it.channelId == "budget_alerts" }.map { it.extras.getString("android.title") }
 
-    /** An expense saved through the add form's saver (SaveTransactionCoroutine runs BudgetAlerts.check). */
-    private fun spend(amount: String, category: String) {
-        val form = AddTransactionViewModel(SavedStateHandle(emptyMap<String, Any?>()), app.container)
-        repeat(500) { if (form.categoriesFlow.value.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
-        form.amountText = amount
-        form.selectedCategoryId = form.categoriesFlow.value.first { it.name == category }.id
-        val job = form.viewModelScope.launch { form.save() }
-        repeat(500) { if (!job.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
-        form.clear()
+    /** An expense added on the dock's + form (keypad, category, Save; SaveTransactionCoroutine runs BudgetAlerts.check), back on the Plan tab. */
+    private fun spend(activity: MainActivity, amount: String, category: String) {
+        if (root(activity).find("Budget plan") == null) root(activity).findDescription("Back").click()
+        waitFor(activity, "Budget plan")
+        root(activity).findDescription("Add entry").click()
+        waitFor(activity, category)
+        amount.forEach { k -> root(activity).all().last { it.text == k.toString() && it.onClick != null }.click() }
+        root(activity).find(category).click()
+        shadowOf(Looper.getMainLooper()).idle()
+        root(activity).find("Save").click()
+        waitFor(activity, "Budget plan")
     }
 
     private fun openPlanTab(): MainActivity {
@@ -85,11 +84,13 @@ class BudgetLimitsTest {
         root(activity).find("Save limit").click()
         waitFor(activity, money.formatAmount(0L) + " of " + money.formatAmount(10_000L) + " this month · " + money.formatAmount(10_000L) + " left")
         // Spending in Food counts against its limit; the 80% and 100% alerts follow the limit (no budget is set).
-        spend("85", "Food")
-        spend("10", "Groceries")
+        spend(activity, "85", "Food")
+        spend(activity, "10", "Groceries")
+        waitFor(activity, "Budget").click()
         waitFor(activity, money.formatAmount(8_500L) + " of " + money.formatAmount(10_000L) + " this month · " + money.formatAmount(1_500L) + " left")
         assertEquals(listOf("You've used 80% of your Food limit"), alerts())
-        spend("20", "Food")
+        spend(activity, "20", "Food")
+        waitFor(activity, "Budget").click()
         waitFor(activity, money.formatAmount(10_500L) + " of " + money.formatAmount(10_000L) + " this month · " + money.formatAmount(500L) + " over")
         assertEquals(setOf("You've used 80% of your Food limit", "You've reached your Food limit"), alerts().toSet())
         activity.finish()
@@ -116,9 +117,7 @@ class BudgetLimitsTest {
         waitFor(activity, today.toString() + " – " + today.plusDays(6L))
         waitFor(activity, "Spent " + money.formatAmount(0L) + " of " + money.formatAmount(14_000L))
         // Home's Safe to spend today is the week's budget over the week's days left, less today's spending.
-        spend("5", "Food")
-        root(activity).findDescription("Back").click()
-        waitFor(activity, "Budget plan")
+        spend(activity, "5", "Food")
         root(activity).findDescription("Home").click()
         waitFor(activity, "Safe to spend today")
         waitFor(activity, money.formatAmount(1_500L))
