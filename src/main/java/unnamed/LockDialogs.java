@@ -28,9 +28,9 @@ public final class LockDialogs {
         return BiometricHelper.from(context).canAuthenticate(255) == BiometricHelper.BIOMETRIC_SUCCESS;
     }
 
-    /** A new app PIN is 4 or more digits; a password 4 or more characters. */
+    /** A new app PIN is digits; a PIN or a password is not empty. */
     static boolean acceptable(CredentialType type, String secret) {
-        return secret.length() >= 4 && (type != CredentialType.PIN || secret.chars().allMatch(Character::isDigit));
+        return !secret.isEmpty() && (type != CredentialType.PIN || secret.chars().allMatch(Character::isDigit));
     }
 
     public static void lockSettingsDialog(CredentialType job, boolean hasFingerprint, int lockAfter, boolean lockFingerprint,
@@ -66,7 +66,6 @@ public final class LockDialogs {
                     typed.setValue(value);
                     return Unit.INSTANCE;
                 }, chosen == CredentialType.PIN ? "New PIN" : "New password", null, null, null, 0, null, null, true, false, composer, 0, 0, 0);
-                text(composer, chosen == CredentialType.PIN ? "At least 4 digits" : "At least 4 characters");
                 row(composer, "Set", null, !acceptable(chosen, secret) ? null : () -> {
                     confirm.invoke(secret, chosen);
                     choosing.setValue(null);

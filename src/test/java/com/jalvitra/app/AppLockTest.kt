@@ -15,7 +15,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -76,9 +75,6 @@ class AppLockTest {
             root().find(kind)!!.click()
             waitFor { root().find("Set") != null }
             val field = root().find(if (kind == "App PIN") "New PIN" else "New password")!!
-            field.type(secret.take(3))
-            shadowOf(Looper.getMainLooper()).idle()
-            assertFalse(root().find("Set")!!.click())
             field.type(secret)
             waitFor { root().find("Set")?.onClick != null }
             root().find("Set")!!.click()
