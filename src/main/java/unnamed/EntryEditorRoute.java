@@ -3,7 +3,6 @@ package unnamed;
 import android.util.DisplayMetrics;
 import android.view.View;
 
-import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
@@ -175,19 +174,12 @@ public final class EntryEditorRoute implements Function4 {
             }, "e.g. Dinner at Toit", null, "Note", null, 0, null, null, false, false, composer, 0, 0, 0);
             button(composer, "Done", close(model.noteDialog));
         });
-        // The day: the picker's day (UTC midnight, as DatePicker gives it) becomes the entry's on OK.
+        // The day: the picker's day (UTC midnight, as DatePicker gives it) becomes the entry's on OK (ScheduledStepTask 26).
         sheet(composer, 41, model.dateDialog, () -> {
             px picker = model.picker(viewModel.getDate());
             BudgetComposables.DatePickerDialog(close(model.dateDialog),
                     (Function2) (c, flags) -> {
-                        button(c, "OK", () -> {
-                            Long millis = picker.i();
-                            if (millis != null) {
-                                viewModel.setDate(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate());
-                            }
-                            model.dateDialog.setValue(Boolean.FALSE);
-                            return Unit.INSTANCE;
-                        });
+                        button(c, "OK", new ScheduledStepTask(picker, viewModel, model.dateDialog, (byte) 26));
                         return Unit.INSTANCE;
                     },
                     (Function2) (c, flags) -> {

@@ -621,8 +621,6 @@ public final class ScheduledStepTask implements Function0 {
                 return unit;
             }
 
-            // waits on AddTransactionViewModel.date: the entry-form part brings it in this session
-            /*
             case 26: {
                 // Same UTC conversion as case 2; the day goes into the transaction date.
                 fv0 picker = (fv0) value;
@@ -632,14 +630,11 @@ public final class ScheduledStepTask implements Function0 {
                 if (millis != null) {
                     LocalDate date = Instant.ofEpochMilli(millis.longValue()).atZone(ZoneOffset.UTC)
                             .toLocalDate();
-                    addTransactionViewModel.date.setValue(date);
+                    addTransactionViewModel.setDate(date);
                 }
                 visible.setValue(Boolean.FALSE);
                 return unit;
             }
-            */
-            case 26:
-                throw new IllegalStateException("ScheduledStepTask kind 26 waits on its names (pending)");
 
             // waits on the Composer's compositionState, reader, groupCounts, providerUpdates, runPending: runtime internals the Composer stand-in does not keep; no file constructs kind 27
             /*
