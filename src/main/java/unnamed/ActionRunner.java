@@ -40,11 +40,9 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
      * Only ids 7 and 8 get their own name and signature. Every other id reports leaveOwed, and the
      * owner is always AddTransactionViewModel.
      */
-    /* waits on AddTransactionViewModel (pending)
     public ActionRunner(Object target, byte b) {
         this(0, target, AddTransactionViewModel.class, selectName(b), selectSig(b), 0, b);
     }
-    */
 
     private static String selectSig(byte id) {
         switch (id) {
@@ -78,7 +76,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
         try {
             switch (this.switchId) {
                 // Returns null below API 29 or when the view has no capture session.
-                /* waits on the other kinds' classes (pending); kinds 1, 2, 3, 16 and 17 (the chat's Stop and retry, the plan form's even split, the app lock's unlock and wait) are in the build
+                /* waits on ViewCapture, CaptureSessions, CaptureSessionWrapper (kind 0: a library's content capture, declared nowhere; no file constructs it); kinds 1, 2, 3, 16 and 17 (the chat's Stop and retry, the plan form's even split, the app lock's unlock and wait) are in the build
                 case 0:
                     {
                         View view = (View) this.receiver;
@@ -176,8 +174,9 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                         }
                         return Unit.INSTANCE;
                     }
-                // Kind 4 ValueEmitter, declared nowhere; kinds 5-10 AddTransactionViewModel's members (the entry-form part's
-                // names this session); kind 11 CredentialSession, declared nowhere (no screen of the build offers the email
+                // Kind 4 ValueEmitter, declared nowhere; kinds 5-10 AddTransactionViewModel members of
+                // another version's form (lastError, pendingText, isLoading, analytics, knownNames, searchQuery, suggestion; the
+                // build's form runs FunctionRef 4-7 instead, and nothing builds ActionRunner(target, byte)); kind 11 CredentialSession, declared nowhere (no screen of the build offers the email
                 // sign-out); kinds 12-13 NodeRegistry, NodeSet, NodeOwner, TargetNode, NodeState, NodeVisitor, NodeHolder (a
                 // library's focus-target states); kind 14 TaskRunner, GoalSaveTask, SavedGoal.pendingItems, declared nowhere;
                 // kind 15 ToggleHost, declared nowhere. No file constructs kinds 4 and 11-15.
