@@ -157,7 +157,7 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements
 
     public Continuation create(final Continuation pm, final Object o) {
         switch (this.kind) {
-            // waits on ChatViewModel (kind 0, pending), Holder2 (kind 5), UpdateInfo, AppStartViewModel (kind 4, another version),
+            // waits on PendingQuery, ChatViewModel.p (kind 0: declared nowhere; the build's model sends through sendMessage), Holder2 (kind 5), UpdateInfo, AppStartViewModel (kind 4, another version),
             // EditorState (kind 1): declared nowhere or pending, as in invokeSuspend; nothing builds these kinds.
             /*
             case 0: {
@@ -369,8 +369,8 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements
                 // Kind 5 loads through ChannelHelper.O of a holder (Holder2, DefaultHolder2: declared nowhere), kind 1 starts the
                 // chat editor's effects (EditorState, ParcelEffect, StartMode: declared nowhere), kind 2 replaces a snapshot list's
                 // items by key (n82, IntIteratorNext, MapUtils.y0, CommonUtils.w: dialect-A iterator helpers declared nowhere)
-                // and kind 0 sends a pending chat query (ChatViewModel: pending, the assistant part's). Nothing builds them.
-                // waits on the names above: declared nowhere or pending (another version's code nothing reaches).
+                // and kind 0 sends a pending chat query (PendingQuery, ChatViewModel.p: declared nowhere). Nothing builds them.
+                // waits on the names above: declared nowhere (another version's code nothing reaches).
                 /*
                 case 5: {
                     ResultKt.throwOnFailure(o);

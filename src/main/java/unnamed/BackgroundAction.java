@@ -527,7 +527,7 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                     preferences.set(groupIdKey, groupId);
                     return unit;
                 }
-                // waits on SettingsSnapshot (the recurring part's name this session) and DefaultLists
+                // waits on SettingsSnapshot.isEnabled() (the build's SettingsSnapshot, TransactionMatcher's row, has none) and DefaultLists, declared nowhere; no file constructs kind 8
                 /*
                 case 8: {
                     az2 shown = (az2) firstArg;

@@ -72,7 +72,7 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
       switch(this.kind) {
       case 0:
          return ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
-      // waits on ChatViewModel, ChatEntry (kind 1, the assistant part's names); the other kinds in comments give their reasons in w below
+      // waits on ChatEntry (kind 1, another version's saved chat; nothing constructs it); the other kinds in comments give their reasons in w below
       /*
       case 1:
          ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
@@ -152,7 +152,7 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
       switch(this.kind) {
       case 0:
          return new SuspendWork((SecondaryPrefs)this.target, (String)argument, completion, (byte)0);
-      // waits on ChatViewModel, ChatEntry (kind 1, the assistant part's names); the other kinds in comments give their reasons in w below
+      // waits on ChatEntry (kind 1, another version's saved chat; nothing constructs it); the other kinds in comments give their reasons in w below
       /*
       case 1:
          return new SuspendWork((ChatViewModel)this.target, (ChatEntry)argument, completion, (byte)1);
@@ -308,7 +308,7 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
 
             return Boolean.FALSE;
          }
-         // waits on ChatViewModel, HistoryStore, ChatEntry, ChatPart: the assistant's saved chats, which the assistant part brings in this session
+         // waits on ChatEntry (parts, id), ChatPart (role): another version's saved chat, declared nowhere; the build's ChatViewModel.kt saves its HistoryConversation through HistoryStore.save (this body, written over SavedItem); nothing constructs kind 1
          /*
          case 1: {
             ResultKt.throwOnFailure(result);

@@ -89,7 +89,7 @@ public final class SwitchTask implements Function0 {
                 */
                 case 1:
                     throw new IllegalStateException("SwitchTask kind 1 waits on its names (pending)");
-                // waits on SettingsModel, SharedHolder, MutableFlow: the money-owed part brings SettingsModel in this session
+                // waits on SharedHolder, MutableFlow (SettingsModel.holder; SettingsModel is SettingsViewModel, which holds none): declared nowhere; no file constructs kind 2
                 /*
                 case 2: {
                     final SettingsModel model = (SettingsModel) payloadH;
@@ -105,7 +105,7 @@ public final class SwitchTask implements Function0 {
                 */
                 case 2:
                     throw new IllegalStateException("SwitchTask kind 2 waits on its names (pending)");
-                // waits on SettingsModel, SharedHolder, ModelChoice: the money-owed part brings SettingsModel in this session
+                // waits on SharedHolder, ModelChoice (SettingsModel.holder; SettingsModel is SettingsViewModel, which holds none): declared nowhere; no file constructs kind 3
                 /*
                 case 3: {
                     final SettingsModel model = (SettingsModel) payloadH;

@@ -207,7 +207,7 @@ public final class ValueConverter implements ValueMapper2 {
                     return true;
                 }
                 return false;
-            // waits on SettingsSnapshot: the recurring part brings it in this session
+            // waits on SettingsSnapshot's 16-value constructor (a rule with its category's name, emoji and colour; the build's SettingsSnapshot wraps a RecurringRule for TransactionMatcher); no file constructs kind 11
             /*
             case 11:
                 SqlConnection sqlConnection = (SqlConnection) obj;
