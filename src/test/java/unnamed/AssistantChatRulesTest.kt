@@ -64,28 +64,6 @@ class AssistantChatRulesTest {
         }
     }
 
-    /** assistant part (session 12): another AI (here another server) goes on from the conversation: its first request carries the earlier turns. */
-    @Test
-    fun switchingTheAiKeepsTheConversation() {
-        StandInTls.trustInThisJvm()
-        OpenAiServer("sk-test", false).use { first ->
-            OpenAiServer("sk-other", false).use { second ->
-                val model = connectedModel(first.apiBaseUrl())
-                model.sendMessage("hello", null, null, null, null)
-                waitUntil { (model.conversation.last() as? ConversationItem.AssistantMessage)?.text == "You said: hello" }
-                ConfigBuilder.of(app).state.value = ApiConfig(Provider.CUSTOM, "other", "sk-other", second.apiBaseUrl(), false)
-                shadowOf(Looper.getMainLooper()).idle()
-                model.sendMessage("and now?", null, null, null, null)
-                waitUntil { (model.conversation.last() as? ConversationItem.AssistantMessage)?.text == "You said: and now?" }
-                val sent = second.requests.single().getJSONArray("messages")
-                assertEquals(listOf("system", "user: hello", "assistant: You said: hello", "user: and now?"), (0 until sent.length()).map {
-                    val message = sent.getJSONObject(it)
-                    if (message.getString("role") == "system") "system" else message.getString("role") + ": " + message.getString("content")
-                })
-            }
-        }
-    }
-
     /** tools part (session 10): the overview's spent is Home's "Spent this month" (an entry later this month counts, next month's not). */
     @Test
     fun theOverviewCountsThisMonthAsHomeDoes() = runBlocking {

@@ -109,4 +109,27 @@ class SavedChatsTest {
             assertEquals(true, reply.contains("\"march.csv\" (4 lines)") && reply.contains("2024-03-03,Groceries,1200.50"))
         }
     }
+
+    /** Another AI set while chatting (here another server) goes on from the conversation: its first request carries the earlier turns. */
+    @Test
+    fun switchingTheAiKeepsTheConversation() {
+        StandInTls.trustInThisJvm()
+        AndroidKeyStoreProvider.install()
+        OpenAiServer("sk-test", false).use { first ->
+            OpenAiServer("sk-other", false).use { second ->
+                val settings = ConfigBuilder.of(RuntimeEnvironment.getApplication())
+                settings.state.value = ApiConfig(Provider.entries.first(), "m", "sk-test", first.apiBaseUrl(), false)
+                val activity = openAssistant()
+                ask(activity, "hello")
+                settings.state.value = ApiConfig(Provider.CUSTOM, "other", "sk-other", second.apiBaseUrl(), false)
+                shadowOf(Looper.getMainLooper()).idle()
+                ask(activity, "and now?")
+                val sent = second.requests.single().getJSONArray("messages")
+                assertEquals(listOf("system", "user: hello", "assistant: You said: hello", "user: and now?"), (0 until sent.length()).map {
+                    val message = sent.getJSONObject(it)
+                    if (message.getString("role") == "system") "system" else message.getString("role") + ": " + message.getString("content")
+                })
+            }
+        }
+    }
 }
