@@ -27,13 +27,13 @@ class AddEntryWidget : BaseAppWidget() {
         val sizeSmall150 = packToLong(180f, 150f)
         val sizeWide150 = packToLong(220f, 150f)
 
-        val preferredHeight = 100f
+        @JvmField val preferredHeight = 100f
 
-        val colorPrimary = ColorTint(4291687535L)
-        val colorSecondary = ColorTint(4279572996L)
+        @JvmField val colorPrimary = ColorTint(4291687535L)
+        @JvmField val colorSecondary = ColorTint(4279572996L)
 
-        val amountKey = PrefKey("amount")
-        val categoryKey = PrefKey("category")
+        @JvmField val amountKey = PrefKey("amount")
+        @JvmField val categoryKey = PrefKey("category")
         // Shares the "category" name with categoryKey but uses a different key type.
         @JvmField val categoryPref = PrefString("category")
         @JvmField val messageKey = PrefString("message")
@@ -57,7 +57,7 @@ class AddEntryWidget : BaseAppWidget() {
         )
     }
 
-    fun k0(context: Context, state: EntryState, composer: Composer, changed: Int) {
+    fun k0(context: Context, state: eq3, composer: Composer, changed: Int) {
         composer.startRestartGroup(-2380249)
         // Each parameter takes two bits: set when it changed, clear bit when it did not. Context
         // uses 4 and 2, state 32 and 16, and this 256 and 128.
@@ -68,12 +68,14 @@ class AddEntryWidget : BaseAppWidget() {
         // be skipped.
         if (composer.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
             val bounds = (composer.consume(LocalSize) as Size).packed
-            // A width of at least 180 selects the wider 14 vertical padding.
-            if (Size(bounds).width >= Size(sizeSmall150).width) {
+            // widgets part (session 12): the two tests read height for width and width for height (every responsive size is
+            // at least 180 wide and 56 high, so HomeScreenLambda's short layout, m0, could never be drawn). A height of at
+            // least 150 selects the wider 14 vertical padding (the tall layout).
+            if (Size(bounds).height >= Size(sizeSmall150).height) {
                 size = true
             }
-            // A height below 56 shows only the first three entries.
-            val compact = Size(bounds).height < Size(sizeWide56).height
+            // A width below 220 shows only the first three entries.
+            val compact = Size(bounds).width < Size(sizeWide56).width
             val entries = if (compact) state.entries.take(3) else state.entries
             val launchIntent = Intent(context, MainActivity::class.java).putExtra("open_add", true).addFlags(0x4000000)
             val actions = launchIntent.collectIntentFlow()
@@ -95,7 +97,7 @@ class AddEntryWidget : BaseAppWidget() {
         scope.block = WidgetRestartCallback(this, context, state, changed, 0)
     }
 
-    fun l0(context: Context, state: EntryState, composer: Composer, changed: Int) {
+    fun l0(context: Context, state: eq3, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1510129801)
         val flags = (if (composer.changedInstance(context)) 4 else 2) or changed or
             (if (composer.changed(state)) 32 else 16)
@@ -118,7 +120,7 @@ class AddEntryWidget : BaseAppWidget() {
 
     fun m0(
         context: Context,
-        state: EntryState,
+        state: eq3,
         entries: List<*>,
         actions: LaunchAction,
         composer: Composer,

@@ -120,9 +120,8 @@ public final class BudgetCardContent implements Function3 {
                 }
                 return unit;
             }
-            // waits on SummaryData, DetailData, ColorSet, SizedModifier, kg0, JobCancellation, di1(long) (variants 1 and 2);
-            // YearMonthState, Concat.r, ReceiptAction kind 5, RowContent kind 2 (variant 3, the default): declared nowhere or pending
-            /*
+            // widgets part (session 12): variants 1 and 2 are the budget widgets' cards (HomeScreenLambda kind 1), out of the
+            // comment; SizedModifier is the GlanceModifier JobCancellation.O returns.
             case 1: {
                 SummaryData summary = (SummaryData) data;
                 di1 accent = (di1) state;
@@ -152,7 +151,7 @@ public final class BudgetCardContent implements Function3 {
                     JobCancellation.k(subtitle, null, new TextStyle2(subtitleColor, subtitleSizeValue, subtitleWeight, 120), 1, composerValue, 3072, 2);
                     Savers.i(JobCancellation.O(emptyModifier, compact ? 3.0F : 6.0F), composerValue, 0);
                     float value = summary.c;
-                    SizedModifier sized = JobCancellation.O(JobCancellation.D(emptyModifier), !compact ? 5.0F : 3.0F);
+                    GlanceModifier sized = JobCancellation.O(JobCancellation.D(emptyModifier), !compact ? 5.0F : 3.0F);
                     long barColorValue = !highlighted ? colors.f : accentValue;
                     di1 barColor = new di1(barColorValue);
                     long trackValue = colors.d;
@@ -208,7 +207,7 @@ public final class BudgetCardContent implements Function3 {
                             composerValue.c0(-330378829);
                             float floatValue = e.floatValue();
                             Savers.i(JobCancellation.O(emptyModifier, 8.0F), composerValue, 0);
-                            SizedModifier sized = JobCancellation.O(JobCancellation.D(emptyModifier), 5.0F);
+                            GlanceModifier sized = JobCancellation.O(JobCancellation.D(emptyModifier), 5.0F);
                             long barColorValue = !highlighted ? colors.f : accentValue;
                             di1 barColor = new di1(barColorValue);
                             long trackValue = colors.d;
@@ -237,6 +236,8 @@ public final class BudgetCardContent implements Function3 {
                 }
                 return unit;
             }
+            // waits on YearMonthState, Concat.r, ReceiptAction kind 5, RowContent kind 2 (variant 3, the default): declared nowhere or pending
+            /*
             // Reached for variant 3 and for any byte the other cases don't name.
             default: {
                 String period = (String) data;
@@ -303,8 +304,6 @@ public final class BudgetCardContent implements Function3 {
      * Used for variants 1 and 2. Any other variant value would send these arguments into a case
      * whose casts don't fit them.
      */
-    // waits on ColorSet (declared nowhere): the variants 1/2 constructor; the variant 3 one waits with its body
-    /*
     public BudgetCardContent(Object data, di1 state, boolean compact, ColorSet model, di1 color, byte variant) {
         this.variant = variant;
         this.data = data;
@@ -314,10 +313,10 @@ public final class BudgetCardContent implements Function3 {
         this.color = color;
     }
 
-    */
     /**
      * Variant 3, which renders through the default case.
      */
+    // waits on its body (the default case, above)
     /*
     public BudgetCardContent(boolean compact, String data, Callback state, az2 model, AppPalette color) {
         this.variant = 3;

@@ -677,13 +677,14 @@ public final class ComposeBlock implements Function3 {
     }
     */
 
-    // waits on BoxAlign, GlanceSpacer, LabelContent, Layouts, QuickAddState, QuickCategory, Support, WidgetKeys, WidgetRowScope (not in the build)
-    /*
+    // widgets part (session 12): the quick-add widget's chip row (kinds 19 and 20), out of the comment. The widget's state
+    // is eq3, its category a CategoryEntry, WidgetKeys AddEntryWidget's companion, LabelContent ComposeLambdas, BoxAlign.center
+    // Glance's Alignment.Center (ra.d), the open-app action the IntentRequest AddEntryWidget.k0 makes.
     private final Object renderQuickAddShortcuts(Object scopeArg, Object composerArg, Object changedArg) {
         Iterable shortcuts = (List) this.first;
-        QuickCategory category = (QuickCategory) this.second;
+        CategoryEntry category = (CategoryEntry) this.second;
         Context context = (Context) this.third;
-        QuickAddState state = (QuickAddState) this.fourth;
+        eq3 state = (eq3) this.fourth;
         WidgetRowScope scope = (WidgetRowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -705,11 +706,11 @@ public final class ComposeBlock implements Function3 {
                 // Without one, a tap only opens MainActivity, and the amount is not used.
                 if (category != null) {
                     ActionParam[] params = new ActionParam[2];
-                    ParamKey amountKey = WidgetKeys.amountKey;
+                    ParamKey amountKey = AddEntryWidget.amountKey;
                     Long boxedAmount = amount;
                     amountKey.getClass();
                     params[0] = new ActionParam(amountKey, boxedAmount);
-                    ParamKey categoryKey = WidgetKeys.categoryKey;
+                    ParamKey categoryKey = AddEntryWidget.categoryKey;
                     Long categoryId = category.id;
                     categoryKey.getClass();
                     params[1] = new ActionParam(categoryKey, categoryId);
@@ -722,22 +723,19 @@ public final class ComposeBlock implements Function3 {
                 // Height 36dp with an 18dp corner radius. The radius is half the height, which
                 // rounds the ends fully.
                 GlanceModifier buttonModifier = Clicks.clickable(Support.background(ComposeHelpers.cornerRadius(Layouts.height(WidgetRowScope.defaultModifier(), 36.0F), 18.0F), state.palette.surface), action);
-                ComposableLambda content = Support.lambda(200291499, new LabelContent(label, state, (byte) 21), composer);
-                Boxes.box(buttonModifier, BoxAlign.center, content, composer, 384, 0);
+                ComposableLambda content = Support.lambda(200291499, new ComposeLambdas(label, state, (byte) 21), composer);
+                Boxes.box(buttonModifier, ra.d, content, composer, 384, 0);
             }
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
-    */
 
-    // waits on BoxAlign, GlanceModifiers, GlanceSpacer, LabelContent, Layouts, OpenAppAction, QuickAddState, QuickCategory, Support, WidgetContent, WidgetKeys, WidgetRowScope (not in the build)
-    /*
     private final Object renderUndoQuickAdd(Object scopeArg, Object composerArg, Object changedArg) {
-        QuickAddState state = (QuickAddState) this.first;
+        eq3 state = (eq3) this.first;
         Context context = (Context) this.second;
-        OpenAppAction openApp = (OpenAppAction) this.third;
+        IntentRequest openApp = (IntentRequest) this.third;
         List shortcuts = (List) this.fourth;
         WidgetRowScope scope = (WidgetRowScope) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -747,10 +745,10 @@ public final class ComposeBlock implements Function3 {
             changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            QuickCategory category = state.category;
+            CategoryEntry category = state.category;
             GlanceModifier buttonModifier = Support.background(ComposeHelpers.cornerRadius(Layouts.size(36.0F), 18.0F), state.palette.surface);
             String undoToken = state.undoToken;
-            GlanceModifier clickModifier = GlanceModifiers.EMPTY;
+            GlanceModifier clickModifier = GlanceModifier.EMPTY;
             // Click precedence: a pending undo token wins, then a missing category opens the app,
             // then a switchable state switches category. A category that cannot be switched leaves
             // the button without a click action.
@@ -762,7 +760,7 @@ public final class ComposeBlock implements Function3 {
                 clickModifier = Clicks.clickable(clickModifier, Actions.startActivity(new Intent(context, MainActivity.class)));
             } else if (state.switchable) {
                 ActionParam[] params = new ActionParam[1];
-                ParamKey categoryKey = WidgetKeys.categoryKey;
+                ParamKey categoryKey = AddEntryWidget.categoryKey;
                 Long categoryId = category.id;
                 categoryKey.getClass();
                 params[0] = new ActionParam(categoryKey, categoryId);
@@ -773,21 +771,20 @@ public final class ComposeBlock implements Function3 {
             // The click modifier is appended after the size, corner and background, so the tap
             // area matches the 36dp button.
             GlanceModifier categoryButton = buttonModifier.then(clickModifier);
-            ComposableLambda categoryContent = Support.lambda(-1320589142, new LabelContent(state, category, (byte) 22), composer);
-            BoxAlign center = BoxAlign.center;
+            ComposableLambda categoryContent = Support.lambda(-1320589142, new ComposeLambdas(state, category, (byte) 22), composer);
+            ra center = ra.d;
             Boxes.box(categoryButton, center, categoryContent, composer, 384, 0);
             // The nested block is built with kind 19, so its slot order must match
             // renderQuickAddShortcuts: first shortcuts, second category, third context, fourth
             // state.
-            Glance.column(WidgetRowScope.defaultModifier(), 1, Support.lambda(-2038595792, new ComposeBlock(shortcuts, category, context, state, (byte) 19), composer), composer, 3072, 2);
+            Glance.row(WidgetRowScope.defaultModifier(), 1, Support.lambda(-2038595792, new ComposeBlock(shortcuts, category, context, state, (byte) 19), composer), composer, 3072, 2);
             GlanceSpacer.spacer(Layouts.width(6.0F), composer, 0);
-            Boxes.box(Clicks.clickable(Support.background(ComposeHelpers.cornerRadius(Layouts.size(36.0F), 18.0F), WidgetKeys.accentColor), openApp), center, WidgetContent.addIcon, composer, 384, 0);
+            Boxes.box(Clicks.clickable(Support.background(ComposeHelpers.cornerRadius(Layouts.size(36.0F), 18.0F), AddEntryWidget.colorPrimary), openApp), center, WidgetContent.addIcon, composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
-    */
 
     // waits on LabelContent, Layouts, Menus, ModifierFactory, NotificationSource, NotificationSourcesModel, Padding, PairAction, Strings, Support, ToggleHandler, UiKit, centerVertically, divider, mutableValue, setKeyHash, setModifierWithWeight, start, switchColors, topStart (not in the build)
     /*
@@ -2166,16 +2163,10 @@ public final class ComposeBlock implements Function3 {
             case 18:
                 return renderFilteredTotals(receiver, composerObj, changedObj);
             */
-            // waits on BoxAlign, GlanceSpacer, LabelContent, Layouts, QuickAddState, QuickCategory, Support, WidgetKeys, WidgetRowScope via renderQuickAddShortcuts (not in the build)
-            /*
             case 19:
                 return renderQuickAddShortcuts(receiver, composerObj, changedObj);
-            */
-            // waits on BoxAlign, GlanceModifiers, GlanceSpacer, LabelContent, Layouts, OpenAppAction, QuickAddState, QuickCategory, Support, WidgetContent, WidgetKeys, WidgetRowScope via renderUndoQuickAdd (not in the build)
-            /*
             case 20:
                 return renderUndoQuickAdd(receiver, composerObj, changedObj);
-            */
             // waits on LabelContent, Layouts, Menus, ModifierFactory, NotificationSource, NotificationSourcesModel, Padding, PairAction, Strings, Support, ToggleHandler, UiKit, centerVertically, divider, mutableValue, setKeyHash, setModifierWithWeight, start, switchColors, topStart via renderMemberRows (not in the build)
             /*
             case 21:

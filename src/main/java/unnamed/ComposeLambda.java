@@ -61,7 +61,7 @@ public final class ComposeLambda implements Function3 {
         this.secondCaptured = value;
     }
 
-    // waits on the bodies' names (declared nowhere or pending): 18 monthRecap ("Your March recap": its caller SpendingScreenLambda 18 is constructed nowhere), 19 categoryRows (kind 16's rows, another version's home), 21 textPair and 22 snapOffset (constructed nowhere), 24/25 quickAddLabel/quickAddRow (the quick-add widget's header: AddEntryWidget.l0 builds kind 25 as the written ContextStateLambda(state, context, 25); joining needs the widget state eq3 with its palette ja5 in place of the written EntryState and ~20 dialect-A Glance names, with SwitchAction 5/6 as gx3.h/i: a widgets-part job), 26/27 paymentField/paymentSection (Money owed's payment details: the money-owed part's PaymentInput/renderPaymentLinks), 28 actionChip (fv0; constructed nowhere). Names: a, a(), ce2, cl, d(), d0(), di1(...), du1, dv0, e(), E(), eq3, fy3, g12, g6, g84, gq3, gz, h, i, iy3, iz, j64, j72, ja5, jn1, k(), k35, l8, lr, M(), n(), O(), od3, qd3, qe3, qz1, r54, r74, re3, rw2, ry0, sc4, sz4, ta0, tz4, u(), v94, vk1, vm1, vx2, w(), wv4, x(), Y(), y83
+    // waits on the bodies' names (declared nowhere or pending): 18 monthRecap ("Your March recap": its caller SpendingScreenLambda 18 is constructed nowhere), 19 categoryRows (kind 16's rows, another version's home), 21 textPair and 22 snapOffset (constructed nowhere), 26/27 paymentField/paymentSection (Money owed's payment details: the money-owed part's PaymentInput/renderPaymentLinks), 28 actionChip (fv0; constructed nowhere). Names: a, a(), ce2, cl, d(), d0(), di1(...), du1, dv0, e(), E(), eq3, fy3, g12, g6, g84, gq3, gz, h, i, iy3, iz, j64, j72, ja5, jn1, k(), k35, l8, lr, M(), n(), O(), od3, qd3, qe3, qz1, r54, r74, re3, rw2, ry0, sc4, sz4, ta0, tz4, u(), v94, vk1, vm1, vx2, w(), wv4, x(), Y(), y83
     /*
     private final Object monthRecap(Object scopeArg, Object composerArg, Object changedArg) {
         cl colors = (cl) this.secondCaptured;
@@ -258,7 +258,7 @@ public final class ComposeLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    // waits on the names the bodies of kinds 18, 19, 21, 22 and 24-28 use , listed above monthRecap
+    // waits on the names the bodies of kinds 21 and 22 use, listed above monthRecap
     /*
     private final Object textPair(Object scopeArg, Object composerArg, Object changedArg) {
         rw2 texts = (rw2) this.secondCaptured;
@@ -356,9 +356,12 @@ public final class ComposeLambda implements Function3 {
         }
         return result;
     }
+    */
 
+    // widgets part (session 12): the quick-add widget's header (kinds 24 and 25), out of the comment; ta0 is the category
+    // (CategoryEntry: a id, b name, d colour), gq3 AddEntryWidget's companion (o colorPrimary, r categoryKey).
     private final Object quickAddLabel(Object scopeArg, Object composerArg, Object changedArg) {
-        ta0 category = (ta0) this.secondCaptured;
+        CategoryEntry category = (CategoryEntry) this.secondCaptured;
         eq3 state = (eq3) this.firstCaptured;
         ja5 palette = state.f;
         fy3 scope = (fy3) scopeArg;
@@ -368,11 +371,11 @@ public final class ComposeLambda implements Function3 {
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
             // The dot takes its color from category.d through a9.g, or from palette.c when there
             // is no category.
-            is2.a(md5.i(iw1.u(fe1.Y(8.0f), 4.0f), category != null ? a9.g(category.d) : palette.c), null, gx3.i, composer, 384, 2);
+            is2.a(md5.i(iw1.u(fe1.Y(8.0f), 4.0f), category != null ? a9.g(category.color) : palette.c), null, gx3.i, composer, 384, 2);
             ge1.i(fe1.d0(7.0f), composer, 0);
             // Falls back to the prompt both when there is no category and when the category's b is
             // null.
-            String label = category != null && category.b != null ? category.b : "Add a category first";
+            String label = category != null && category.name != null ? category.name : "Add a category first";
             long textColor = palette.b;
             di1 color = new di1(textColor);
             long size = uf1.U(12);
@@ -424,7 +427,7 @@ public final class ComposeLambda implements Function3 {
             // undo chip, and then the method returns early.
             if (added != null) {
                 composer.c0(-1492316212);
-                long checkColor = gq3.o;
+                long checkColor = AddEntryWidget.colorPrimary;
                 di1 color = new di1(checkColor);
                 long size = uf1.U(14);
                 aw4 fontSize = new aw4(size);
@@ -454,7 +457,7 @@ public final class ComposeLambda implements Function3 {
             // Opened and closed empty so that both branches leave a group at the same position.
             composer.c0(-1491521465);
             composer.q(false);
-            ta0 category = state.a;
+            CategoryEntry category = state.a;
             cs1 chip = md5.i(iw1.u(fe1.O(base, 28.0f), 14.0f), background);
             od3 padStart = jc1.M(10.0f);
             od3 padTop = jc1.M(0.0f);
@@ -468,7 +471,7 @@ public final class ComposeLambda implements Function3 {
             if (category == null) {
                 action = k35.t(base, mf1.k(new Intent(context, MainActivity.class)));
             } else if (state.b) {
-                vx2 parameters = md5.F(Arrays.copyOf(new l8[]{new l8(gq3.r, category.a)}, 1));
+                vx2 parameters = md5.F(Arrays.copyOf(new l8[]{new l8(AddEntryWidget.categoryKey, category.id)}, 1));
                 action = k35.t(base, new iy3(SwitchQuickAddCategory.class, parameters));
             }
             // Built with the Object constructor, so category goes to secondCaptured and state to
@@ -492,6 +495,8 @@ public final class ComposeLambda implements Function3 {
         return unit;
     }
 
+    // waits on the names paymentField uses, listed above monthRecap: the money-owed part's
+    /*
     private final Object paymentField(Object scopeArg, Object composerArg, Object changedArg) {
         az2 text = (az2) this.firstCaptured;
         vk1 target = (vk1) this.secondCaptured;
@@ -1359,7 +1364,7 @@ public final class ComposeLambda implements Function3 {
             */
             case 20:
                 return this.titleText(p1, p2, p3);
-            // waits on aj3, w() (kind 23, built only in pending TransactionsContentLambda) and the private bodies above (kinds 21, 22, 24-28): declared nowhere or pending
+            // waits on aj3, w() (kind 23, built only in pending TransactionsContentLambda) and the private bodies above (kinds 21, 22, 26-28): declared nowhere or pending
             /*
             case 21:
                 return this.textPair(p1, p2, p3);
@@ -1380,10 +1385,13 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             }
+            */
             case 24:
                 return this.quickAddLabel(p1, p2, p3);
             case 25:
                 return this.quickAddRow(p1, p2, p3);
+            // waits on paymentField (kind 26), above: the money-owed part's
+            /*
             case 26:
                 return this.paymentField(p1, p2, p3);
             */

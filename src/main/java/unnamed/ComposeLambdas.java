@@ -209,7 +209,7 @@ public final class ComposeLambdas implements Function2 {
             }
             break;
          }
-         // waits on G, M, cf2, gj0, hj0, k35, k73, l, method f0 in class Composer cannot be applied to given types;, i(), s, xf4, y, z (kind 8); g(), mv1, ni2, oi2, pi2 (kind 9); jl0, kn4, oi2, qi2, ri2 (kind 10); fk2 (kind 11); ActivityFilterOptions, TransactionFilter, TransactionTypeMappings (kind 12); yl2 (kind 13); BackdropColors, BackdropColorsTask, BackdropType, ComposeLambda3, HostState, R, SmsImportEffect, SmsPermissionEffect, StatusBarEffect, allowLiquidGlass, backdrop, backdropOpacity, backgroundColor, currency, dr3, groupCategories, headerStyle, horizontalList, k(), v(), od2, oo0, overlayOpacity, ready, sendSmsEnabled, settingsRepository, smsAllowed, smsPermissionGranted, startDate, themeMode (kind 14); lz3, pe1 (kind 15); k, mi0 (kind 16); ca3, cd, g33, j33, K(), w90, xu1, z03, ze2 (kind 17); c43 (kind 18); ak2, mt3 (kind 19); st1 (kind 20); eq3, vm1, wv4 (kind 21); eq3, f, gq3, Y(), ta0, vm1, wv4 (kind 22); cl, ds3, rr3 (kind 23); mt3, u14 (kind 24); pe1 (kind 25); cl, lh3 (kind 26); q(), v(), n84 (kind 27); cl, q52 (kind 28); cl (default kind): declared nowhere or pending
+         // waits on G, M, cf2, gj0, hj0, k35, k73, l, method f0 in class Composer cannot be applied to given types;, i(), s, xf4, y, z (kind 8); g(), mv1, ni2, oi2, pi2 (kind 9); jl0, kn4, oi2, qi2, ri2 (kind 10); fk2 (kind 11); ActivityFilterOptions, TransactionFilter, TransactionTypeMappings (kind 12); yl2 (kind 13); BackdropColors, BackdropColorsTask, BackdropType, ComposeLambda3, HostState, R, SmsImportEffect, SmsPermissionEffect, StatusBarEffect, allowLiquidGlass, backdrop, backdropOpacity, backgroundColor, currency, dr3, groupCategories, headerStyle, horizontalList, k(), v(), od2, oo0, overlayOpacity, ready, sendSmsEnabled, settingsRepository, smsAllowed, smsPermissionGranted, startDate, themeMode (kind 14); lz3, pe1 (kind 15); k, mi0 (kind 16); ca3, cd, g33, j33, K(), w90, xu1, z03, ze2 (kind 17); c43 (kind 18); ak2, mt3 (kind 19); st1 (kind 20); cl, ds3, rr3 (kind 23); mt3, u14 (kind 24); pe1 (kind 25); cl, lh3 (kind 26); q(), v(), n84 (kind 27); cl, q52 (kind 28); cl (default kind): declared nowhere or pending
          /*
          case 8: {
             cf2 animationState = (cf2)first;
@@ -638,6 +638,9 @@ public final class ComposeLambdas implements Function2 {
             kd1.c(items, onItemClick, composer, ge1.a0(1));
             break;
          }
+         */
+         // widgets part (session 12): the quick-add widget's chip label (21) and category button content (22), out of the
+         // comment; ta0 is the category (CategoryEntry: d its colour), gq3.o AddEntryWidget's colorPrimary.
          case 21: {
             String text = (String)first;
             eq3 chip = (eq3)second;
@@ -657,14 +660,14 @@ public final class ComposeLambdas implements Function2 {
          }
          case 22: {
             eq3 chip = (eq3)first;
-            ta0 category = (ta0)second;
+            CategoryEntry category = (CategoryEntry)second;
             kq1 composer = (kq1)arg1;
             int changed = (Integer)arg2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                // A non-null chip.e shows the "↶" glyph instead of the colored dot.
                if (chip.e != null) {
                   composer.c0(-2070811723);
-                  long color = gq3.o;
+                  long color = AddEntryWidget.colorPrimary;
                   di1 textColor = new di1(color);
                   long fontSizeValue = uf1.U(16);
                   aw4 fontSize = new aw4(fontSizeValue);
@@ -675,7 +678,7 @@ public final class ComposeLambdas implements Function2 {
                   composer.c0(-2070807587);
                   // The dot uses the category color when a category is given and falls back to
                   // chip.f.c otherwise.
-                  is2.a(md5.i(iw1.u(fe1.Y(12.0F), 6.0F), category != null ? a9.g(category.d) : chip.f.c), null, gx3.f, composer,
+                  is2.a(md5.i(iw1.u(fe1.Y(12.0F), 6.0F), category != null ? a9.g(category.color) : chip.f.c), null, gx3.f, composer,
                         384, 2);
                   composer.q(false);
                }
@@ -684,6 +687,8 @@ public final class ComposeLambdas implements Function2 {
             }
             break;
          }
+         // waits on cl, ds3, rr3 (kind 23) and the names of the kinds below (listed above kind 8): declared nowhere or pending
+         /*
          case 23: {
             cl colors = (cl)first;
             rr3 subscription = (rr3)second;

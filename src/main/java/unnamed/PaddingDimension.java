@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Padding in dp together with a list of resource ids. */
-public final class PaddingDimension {
+public class PaddingDimension {
     public final float dp;
     public final List resourceIds;
 

@@ -17,6 +17,8 @@ public final class SwitchAction implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         // Ids outside 0 to 27 fall to the default, which behaves exactly like 28.
+        // widgets part (session 12): kinds 1-6 are the quick-add and budget widgets' Glance texts ("+", "+  Other amount",
+        // "Undo") and empty box contents, held by gx3, WidgetContent, EntryComposables and EnsureLambda.
         switch (this.id) {
             case 0: {
                 kq1 composer = (kq1) first;
@@ -31,9 +33,6 @@ public final class SwitchAction implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            // waits on fe1.k, wv4, vm1 and di1 as a colour provider (kind 1: the quick-add widget's "+" text in Glance, dialect A; the
-            // build's di1 is material3's Icon): no file of the first commit builds this kind, AddEntryWidgetContent draws the widget.
-            /*
             case 1: {
                 kq1 composer = (kq1) first;
                 int intValue = (Integer) second;
@@ -44,12 +43,6 @@ public final class SwitchAction implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            */
-            case 1:
-                throw new IllegalStateException("SwitchAction kind 1 is not in the build");
-            // waits on fe1.k, wv4, vm1 and di1 as a colour provider (kind 2: the quick-add widget's "+  Other amount" text in Glance, dialect A; the
-            // build's di1 is material3's Icon): no file of the first commit builds this kind, AddEntryWidgetContent draws the widget.
-            /*
             case 2: {
                 kq1 composer = (kq1) first;
                 int intValue = (Integer) second;
@@ -60,9 +53,6 @@ public final class SwitchAction implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            */
-            case 2:
-                throw new IllegalStateException("SwitchAction kind 2 is not in the build");
             case 3: {
                 kq1 composer = (kq1) first;
                 int intValue = (Integer) second;
@@ -72,9 +62,6 @@ public final class SwitchAction implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            // waits on fe1.k, wv4, vm1 and di1 as a colour provider (kind 4: the quick-add widget's "+" text in Glance, dialect A; the
-            // build's di1 is material3's Icon): no file of the first commit builds this kind, AddEntryWidgetContent draws the widget.
-            /*
             case 4: {
                 kq1 composer = (kq1) first;
                 int intValue = (Integer) second;
@@ -85,12 +72,6 @@ public final class SwitchAction implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            */
-            case 4:
-                throw new IllegalStateException("SwitchAction kind 4 is not in the build");
-            // waits on fe1.k, wv4, vm1 and di1 as a colour provider (kind 5: the quick-add widget's "Undo" text in Glance, dialect A; the
-            // build's di1 is material3's Icon): no file of the first commit builds this kind, AddEntryWidgetContent draws the widget.
-            /*
             case 5: {
                 kq1 composer = (kq1) first;
                 int intValue = (Integer) second;
@@ -101,9 +82,6 @@ public final class SwitchAction implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            */
-            case 5:
-                throw new IllegalStateException("SwitchAction kind 5 is not in the build");
             case 6: {
                 kq1 composer = (kq1) first;
                 int intValue = (Integer) second;

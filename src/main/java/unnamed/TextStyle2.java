@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextStyle2 {
+public class TextStyle2 {
    public final ColorValue color;
    public final FontSizeValue fontSize;
    public final FontWeightValue fontWeight;

@@ -97,8 +97,10 @@ class HomeScreenWidgetsTest {
         val food = food()
         val wallet = runBlocking { database.accountDao().insert(Account(0L, "Wallet", "wallet", 0L, 0L, 1L)) }
         store(1_250, TransactionType.EXPENSE, food.id, today.minusDays(3))
+        // The tall widget (220 x 150, no size options): the first commit's header (ComposeLambda 25), chips (EntryRowContent)
+        // and "Other amount" (HomeScreenLambda 0).
         val view = update(QuickAddWidgetReceiver(), 4)
-        assertEquals(listOf("Food", "\u21c4", "Today ", "0", "12.50", "+"), texts(view))
+        assertEquals(listOf("Food", "\u21c4", "Today ", "0", "12.50", "+  Other amount"), texts(view))
 
         (find(view, "12.50")!!.parent as View).performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -107,12 +109,12 @@ class HomeScreenWidgetsTest {
         // Logged on the default account, as the add form saves an entry.
         assertTrue(entries.any { it.epochDay == today.toEpochDay() && it.categoryId == food.id && it.accountId == wallet })
         val logged = shadowOf(manager).getViewFor(4)
-        assertEquals(listOf("\u2713", "Added 12.50 to Food", "Undo", "12.50", "+"), texts(logged))
+        assertEquals(listOf("\u2713", "Added 12.50 to Food", "Undo", "12.50", "+  Other amount"), texts(logged))
 
         (find(logged, "Undo")!!.parent as View).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(today.minusDays(3).toEpochDay()), runBlocking { database.transactionDao().all() }.map { it.epochDay })
-        assertEquals(listOf("Food", "\u21c4", "Today ", "0", "12.50", "+"), texts(shadowOf(manager).getViewFor(4)))
+        assertEquals(listOf("Food", "\u21c4", "Today ", "0", "12.50", "+  Other amount"), texts(shadowOf(manager).getViewFor(4)))
     }
 
     @Test
@@ -120,7 +122,7 @@ class HomeScreenWidgetsTest {
         val view = update(QuickAddWidgetReceiver(), 5)
         (find(view, "Food")!!.parent as View).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("Groceries", "\u21c4", "Today ", "0", "+"), texts(shadowOf(manager).getViewFor(5)))
+        assertEquals(listOf("Groceries", "\u21c4", "Today ", "0", "+  Other amount"), texts(shadowOf(manager).getViewFor(5)))
     }
 
     @Test
@@ -133,9 +135,17 @@ class HomeScreenWidgetsTest {
             putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH, 220)
             putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 60)
         })
-        assertEquals(listOf("12.50", "+"), texts(view)) // 220 x 56: below the preferred height, no header
+        assertEquals(listOf("12.50", "+"), texts(view)) // 220 x 56: below the preferred height, no header (ComposeBlock 20)
+        // widgets part (session 12): a logged chip turns the category button into Undo (\u21b6, ComposeLambdas 22), which removes it.
+        (find(view, "12.50")!!.parent as View).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val logged = shadowOf(manager).getViewFor(6)
+        assertEquals(listOf("\u21b6", "12.50", "+"), texts(logged))
+        (find(logged, "\u21b6")!!.parent as View).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, runBlocking { database.transactionDao().all() }.size)
 
-        (find(view, "+")!!.parent as View).performClick()
+        (find(shadowOf(manager).getViewFor(6), "+")!!.parent as View).performClick()
         val started = shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, started.component!!.className)
         assertTrue(started.getBooleanExtra("open_add", false))

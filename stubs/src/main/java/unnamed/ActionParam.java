@@ -1,7 +1,7 @@
 // Stand-in for Glance's ActionParameters.Pair (key to value).
 package unnamed;
 
-public final class ActionParam {
+public class ActionParam {
     public final ParamKey key;
     public final Object value;
 

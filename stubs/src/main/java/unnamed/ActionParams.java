@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ActionParams {
+public class ActionParams {
     public final LinkedHashMap<ParamKey, Object> map = new LinkedHashMap<>();
     public final Map<ParamKey, Object> values = map;
 

@@ -8,7 +8,7 @@ public final class Actions {
     private Actions() {
     }
 
-    public static GlanceAction startActivity(Intent intent) {
+    public static IntentRequest startActivity(Intent intent) {
         return new IntentRequest(intent, ActionParams.of());
     }
 }

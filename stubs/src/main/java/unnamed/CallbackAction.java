@@ -1,7 +1,7 @@
 // Stand-in for Glance's RunCallbackAction (actionRunCallback): on click, the widget's receiver makes the callback class and runs its onAction with these parameters.
 package unnamed;
 
-public final class CallbackAction implements GlanceAction {
+public class CallbackAction implements GlanceAction {
     public final Class<?> callbackClass;
     public final ActionParams parameters;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's clickable under the descriptive name Clicks: clickable(modifier, onClick) is a click element; pressable is a press-scaling clickable (a click element).
+// Stand-in for Compose foundation's clickable under the descriptive name Clicks: clickable(modifier, onClick) is a click element; pressable is a press-scaling clickable (a click element); on a GlanceModifier with a Glance action, Glance's clickable (k35.t).
 package unnamed;
 
 public final class Clicks {
@@ -12,5 +12,10 @@ public final class Clicks {
 
     public static ModifierChain pressable(Object modifier, Object onClick, float pressedScale, boolean disabled, int defaults) {
         return ModifierChain.of(modifier, "click", onClick);
+    }
+
+    // widgets part (session 12): Glance's GlanceModifier.clickable(action).
+    public static GlanceModifier clickable(GlanceModifier modifier, GlanceAction action) {
+        return k35.t(modifier, action);
     }
 }

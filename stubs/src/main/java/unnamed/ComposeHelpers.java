@@ -1,4 +1,4 @@
-// Stand-in for the R8 host ComposeHelpers as far as layout goes: materialize(composer, modifier) is materializeModifier (iw1.N); setKeyHash/updateKeyHash/setCompositeKeyHash(hash, composer, setter, composer) set the node's composite key hash (p83.u); cornerRadius(modifier, dp) clips to a RoundedCornerShape; spring is Animations.spring; animatedVisibility is Animations.visibility; disposableEffect is DisposableEffect; bundleOf is androidx.core's.
+// Stand-in for the R8 host ComposeHelpers as far as layout goes: materialize(composer, modifier) is materializeModifier (iw1.N); setKeyHash/updateKeyHash/setCompositeKeyHash(hash, composer, setter, composer) set the node's composite key hash (p83.u); cornerRadius(modifier, dp) clips to a RoundedCornerShape; spring is Animations.spring; animatedVisibility is Animations.visibility; disposableEffect is DisposableEffect; bundleOf is androidx.core's; on a GlanceModifier, cornerRadius is Glance's (iw1.u).
 package unnamed;
 
 public final class ComposeHelpers {
@@ -70,5 +70,10 @@ public final class ComposeHelpers {
     // screens1 part (session 12, WidgetUtils.buildCallbackIntent): androidx.core's bundleOf.
     public static android.os.Bundle bundleOf(kotlin.Pair... pairs) {
         return androidx.core.os.BundleKt.bundleOf(pairs);
+    }
+
+    // widgets part (session 12): Glance's GlanceModifier.cornerRadius(radius).
+    public static GlanceModifier cornerRadius(GlanceModifier modifier, float radius) {
+        return iw1.u(modifier, radius);
     }
 }

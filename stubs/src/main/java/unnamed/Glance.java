@@ -1,4 +1,4 @@
-// Stand-in for Glance's layout composables (Text, Row, Column, Box, Spacer): each emits a GlanceNode through the Compose runtime stand-in's Composer; the node carries the Emittable (EmittableText from EmittableTextConstructor, EmittableRow/Column/Box) and containers run their content inside the node.
+// Stand-in for Glance's layout composables (Text, Row, Column, Box, Spacer, LinearProgressIndicator; Row/Column/Box with their alignment and scoped content as dialect A calls them): each emits a GlanceNode through the Compose runtime stand-in's Composer; the node carries the Emittable (EmittableText from EmittableTextConstructor, EmittableRow/Column/Box) and containers run their content inside the node.
 package unnamed;
 
 import kotlin.Unit;
@@ -28,6 +28,28 @@ public final class Glance {
         if (n.emittable != null) {
             n.emittable.setModifier((GlanceModifier) value);
         }
+        return Unit.INSTANCE;
+    };
+
+    // widgets part (session 12): the alignments (Row's and Column's vertical one, Box's content alignment).
+    private static final Function2<Object, Object, Unit> SET_ALIGNMENT = (node, value) -> {
+        Emittable e = ((GlanceNode) node).emittable;
+        if (e instanceof EmittableRow) {
+            ((EmittableRow) e).verticalAlignment = (byte) (int) (Integer) value;
+        } else if (e instanceof EmittableColumn) {
+            ((EmittableColumn) e).verticalAlignment = (byte) (int) (Integer) value;
+        } else {
+            ((EmittableBox) e).contentAlignment = (ra) value;
+        }
+        return Unit.INSTANCE;
+    };
+
+    private static final Function2<Object, Object, Unit> SET_PROGRESS = (node, value) -> {
+        long[] v = (long[]) value;
+        GlanceNode n = (GlanceNode) node;
+        n.progress = Float.intBitsToFloat((int) v[0]);
+        n.progressColor = v[1];
+        n.trackColor = v[2];
         return Unit.INSTANCE;
     };
 
@@ -76,6 +98,42 @@ public final class Glance {
 
     public static void box(GlanceModifier modifier, Function2<Object, Object, ?> content, Composer composer) {
         container(composer, GlanceNode.BOX, modifier, content);
+    }
+
+    /** Row(modifier, verticalAlignment) { content(RowScope, composer, changed) }: 0 top, 1 centred, 2 bottom. */
+    public static void row(GlanceModifier modifier, int verticalAlignment, Object content, Composer composer) {
+        begin(composer, GlanceNode.ROW, modifier);
+        composer.updateNode(verticalAlignment, SET_ALIGNMENT);
+        ((kotlin.jvm.functions.Function3) content).invoke(fy3.INSTANCE, composer, 0);
+        composer.endNode();
+    }
+
+    /** Row as the quick-add widget's chip row calls it (ComposeBlock 20), as jc1.e. */
+    public static void row(GlanceModifier modifier, int verticalAlignment, Object content, Object composer, int changed, int defaults) {
+        jc1.e(modifier, verticalAlignment, content, composer, changed, defaults);
+    }
+
+    /** Column(modifier, verticalAlignment) { content(ColumnScope, composer, changed) }. */
+    public static void column(GlanceModifier modifier, int verticalAlignment, Object content, Composer composer) {
+        begin(composer, GlanceNode.COLUMN, modifier);
+        composer.updateNode(verticalAlignment, SET_ALIGNMENT);
+        ((kotlin.jvm.functions.Function3) content).invoke(kg0.INSTANCE, composer, 0);
+        composer.endNode();
+    }
+
+    /** Box(modifier, contentAlignment) { content(composer, changed) }; a null alignment is TopStart. */
+    public static void box(GlanceModifier modifier, ra contentAlignment, Object content, Composer composer) {
+        begin(composer, GlanceNode.BOX, modifier);
+        composer.updateNode(contentAlignment == null ? ra.c : contentAlignment, SET_ALIGNMENT);
+        ((Function2) content).invoke(composer, 0);
+        composer.endNode();
+    }
+
+    /** LinearProgressIndicator(progress, modifier, color, backgroundColor); colours packed. */
+    public static void progress(float progress, GlanceModifier modifier, long color, long backgroundColor, Composer composer) {
+        begin(composer, GlanceNode.PROGRESS, modifier);
+        composer.updateNode(new long[] {Float.floatToRawIntBits(progress), color, backgroundColor}, SET_PROGRESS);
+        composer.endNode();
     }
 
     public static void spacer(GlanceModifier modifier, Composer composer) {

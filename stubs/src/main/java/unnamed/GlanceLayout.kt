@@ -24,7 +24,7 @@ object LocalSize
 /** A ColorProvider of a colour resource (resolved when the RemoteViews are applied). */
 class ResourceColor(@JvmField val colorRes: Int) : ColorProvider
 
-typealias LaunchAction = GlanceAction
+typealias LaunchAction = IntentRequest
 
 fun Intent.collectIntentFlow(): LaunchAction = Actions.startActivity(this)
 
@@ -35,14 +35,14 @@ fun ComposableLambda(key: Int, tracked: Boolean, block: Any): xh0 = xh0(key, tra
 
 fun rememberOf(key: Int, block: Any, composer: Composer): xh0 = ComposableLambda2.remember(key, block, composer)
 
-/** Column(modifier, verticalAlignment) { content(scope, composer, changed) }. */
+/** Column(modifier, verticalAlignment) { content(scope, composer, changed) }, as u92.c (the mask's 2 leaves the alignment at Top). */
 fun card(modifier: GlanceModifier, verticalAlignment: Int, content: xh0, composer: Composer, changed: Int, defaults: Int) {
-    Glance.column(modifier, { c, _ -> content.invoke(null, c, 0) }, composer)
+    u92.c(modifier, verticalAlignment, content, composer, changed, defaults)
 }
 
-/** Row(modifier, verticalAlignment) { content(scope, composer, changed) }. */
+/** Row(modifier, verticalAlignment) { content(scope, composer, changed) }, as jc1.e. */
 fun panel(modifier: GlanceModifier, verticalAlignment: Int, content: xh0, composer: Composer, changed: Int, defaults: Int) {
-    Glance.row(modifier, { c, _ -> content.invoke(null, c, 0) }, composer)
+    jc1.e(modifier, verticalAlignment, content, composer, changed, defaults)
 }
 
 /** ActionParameters.Key: an action parameter's key. */

@@ -1,7 +1,7 @@
-// Stand-in for Glance's GlanceModifier: an ordered chain of elements (click action, background colour, padding, size) that the RemoteViews translation reads.
+// Stand-in for Glance's GlanceModifier: an ordered chain of elements (click action, background colour, padding, size) that the RemoteViews translation reads; in dialect A it is cs1 (foldIn a, any b, all c, then d) with the empty as1.a.
 package unnamed;
 
-public final class GlanceModifier {
+public final class GlanceModifier implements cs1 {
     public static final GlanceModifier EMPTY = new GlanceModifier(null, null);
 
     public final GlanceModifier outer;
@@ -62,6 +62,77 @@ public final class GlanceModifier {
         return new GlanceModifier(this, new BackgroundModifier(color));
     }
 
+    // widgets part (session 12): width, defaultWeight (RowScope's, a width of Dimension.Expand), and the modifier as dialect A's cs1.
+    public final GlanceModifier width(float dp) {
+        return new GlanceModifier(this, new Width(new FixedSize(dp)));
+    }
+
+    public final GlanceModifier defaultWeight() {
+        return new GlanceModifier(this, new Width(FillSize.INSTANCE));
+    }
+
+    /** A dialect-A modifier as a GlanceModifier: null and the empty as1 are EMPTY, a single element (such as qd3) is EMPTY then it. */
+    public static GlanceModifier of(Object modifier) {
+        if (modifier instanceof GlanceModifier) {
+            return (GlanceModifier) modifier;
+        }
+        // Any other modifier (as1, a Compose EmptyModifier) is the empty one.
+        return modifier instanceof Padding ? new GlanceModifier(EMPTY, modifier) : EMPTY;
+    }
+
+    private java.util.List<Object> elements() {
+        java.util.ArrayList<Object> list = new java.util.ArrayList<>();
+        for (GlanceModifier m = this; m != null && m.element != null; m = m.outer) {
+            list.add(0, m.element);
+        }
+        return list;
+    }
+
+    @Override
+    public final Object a(kotlin.jvm.functions.Function2 operation, Object initial) {
+        Object result = initial;
+        for (Object e : elements()) {
+            result = operation.invoke(result, e);
+        }
+        return result;
+    }
+
+    @Override
+    public final boolean b(kotlin.jvm.functions.Function1 predicate) {
+        for (Object e : elements()) {
+            if (Boolean.TRUE.equals(predicate.invoke(e))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean c(hb1 predicate) {
+        for (Object e : elements()) {
+            if (!Boolean.TRUE.equals(predicate.invoke(e))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final cs1 d(cs1 other) {
+        return other instanceof GlanceModifier ? then((GlanceModifier) other) : other instanceof as1 ? this : new GlanceModifier(this, other);
+    }
+
+    /** Every element of the given type, outermost first. */
+    public final <T> java.util.List<T> findAll(Class<T> type) {
+        java.util.ArrayList<T> list = new java.util.ArrayList<>();
+        for (Object e : elements()) {
+            if (type.isInstance(e)) {
+                list.add(type.cast(e));
+            }
+        }
+        return list;
+    }
+
     /** The last (innermost) element of the given type, or null. */
     @SuppressWarnings("unchecked")
     public final <T> T find(Class<T> type) {
@@ -81,13 +152,30 @@ public final class GlanceModifier {
         }
     }
 
-    public static final class Padding {
-        public final float horizontal;
-        public final float vertical;
+    /** Padding on each side in dp (start, top, end, bottom); Glance adds up the paddings of a chain. */
+    public static class Padding {
+        public final float start;
+        public final float top;
+        public final float end;
+        public final float bottom;
 
         Padding(float horizontal, float vertical) {
-            this.horizontal = horizontal;
-            this.vertical = vertical;
+            this(horizontal, vertical, horizontal, vertical);
+        }
+
+        public Padding(float start, float top, float end, float bottom) {
+            this.start = start;
+            this.top = top;
+            this.end = end;
+            this.bottom = bottom;
+        }
+    }
+
+    public static final class Width {
+        public final SizeSpec width;
+
+        Width(SizeSpec width) {
+            this.width = width;
         }
     }
 

@@ -42,12 +42,18 @@ public final class GlanceRemoteViews {
     private RemoteViews translateNode(GlanceNode node, TranslationContext translation) {
         int layout;
         int id;
+        GlanceModifier modifier = node.glanceModifier();
+        // Widgets part (session 12): a width of Dimension.Expand (RowScope's defaultWeight) takes the row's free width, as
+        // Glance's weighted layouts do: the same view in a layout with layout_weight 1.
+        GlanceModifier.Width width = modifier.find(GlanceModifier.Width.class);
+        boolean weighted = width != null && width.width instanceof FillSize;
         switch (node.kind) {
-            case GlanceNode.TEXT: layout = R.layout.glance_text; id = R.id.glance_text; break;
-            case GlanceNode.COLUMN: layout = R.layout.glance_column; id = R.id.glance_column; break;
-            case GlanceNode.ROW: layout = R.layout.glance_row; id = R.id.glance_row; break;
-            case GlanceNode.SPACER: layout = R.layout.glance_spacer; id = R.id.glance_spacer; break;
-            default: layout = R.layout.glance_box; id = R.id.glance_box; break;
+            case GlanceNode.TEXT: layout = weighted ? R.layout.glance_text_weight : R.layout.glance_text; id = R.id.glance_text; break;
+            case GlanceNode.COLUMN: layout = weighted ? R.layout.glance_column_weight : R.layout.glance_column; id = R.id.glance_column; break;
+            case GlanceNode.ROW: layout = weighted ? R.layout.glance_row_weight : R.layout.glance_row; id = R.id.glance_row; break;
+            case GlanceNode.SPACER: layout = weighted ? R.layout.glance_spacer_weight : R.layout.glance_spacer; id = R.id.glance_spacer; break;
+            case GlanceNode.PROGRESS: layout = R.layout.glance_progress; id = R.id.glance_progress; break;
+            default: layout = weighted ? R.layout.glance_box_weight : R.layout.glance_box; id = R.id.glance_box; break;
         }
         RemoteViews views = new RemoteViews(context.getPackageName(), layout);
         if (node.emittable instanceof EmittableRow) {
@@ -56,6 +62,18 @@ public final class GlanceRemoteViews {
         } else if (node.emittable instanceof EmittableColumn) {
             EmittableColumn column = (EmittableColumn) node.emittable;
             views.setInt(id, "setGravity", gravity(column.horizontalAlignment, column.verticalAlignment));
+        } else if (node.emittable instanceof EmittableBox) {
+            // Widgets part (session 12): the box's content alignment (a box holds one child here).
+            ra alignment = ((EmittableBox) node.emittable).contentAlignment;
+            views.setInt(id, "setGravity", gravity(alignment.a, alignment.b));
+        }
+        if (node.kind == GlanceNode.PROGRESS) {
+            // Widgets part (session 12): as Glance's translation, 0..1 as 0..100 and the tints from API 31.
+            views.setProgressBar(id, 100, (int) (node.progress * 100.0F), false);
+            if (android.os.Build.VERSION.SDK_INT >= 31) {
+                views.setColorStateList(id, "setProgressTintList", android.content.res.ColorStateList.valueOf(ColorValue.toArgb(node.progressColor)));
+                views.setColorStateList(id, "setProgressBackgroundTintList", android.content.res.ColorStateList.valueOf(ColorValue.toArgb(node.trackColor)));
+            }
         }
         if (node.emittable instanceof EmittableText) {
             EmittableText text = (EmittableText) node.emittable;
@@ -83,16 +101,25 @@ public final class GlanceRemoteViews {
         for (LayoutNode child : node.children) {
             views.addView(id, translateNode((GlanceNode) child, translation.withParentContext(new ok1(), node.children.indexOf(child))));
         }
-        GlanceModifier modifier = node.glanceModifier();
         GlanceModifier.Background background = modifier.find(GlanceModifier.Background.class);
         if (background != null) {
             views.setInt(id, "setBackgroundColor", background.argb);
         }
-        GlanceModifier.Padding padding = modifier.find(GlanceModifier.Padding.class);
-        if (padding != null) {
-            int h = px(padding.horizontal);
-            int v = px(padding.vertical);
-            views.setViewPadding(id, h, v, h, v);
+        // Widgets part (session 12): the paddings of the chain add up, each side on its own (Glance's collectPadding).
+        java.util.List<GlanceModifier.Padding> paddings = modifier.findAll(GlanceModifier.Padding.class);
+        if (!paddings.isEmpty()) {
+            float start = 0f, top = 0f, end = 0f, bottom = 0f;
+            for (GlanceModifier.Padding p : paddings) {
+                start += p.start;
+                top += p.top;
+                end += p.end;
+                bottom += p.bottom;
+            }
+            boolean rtl = translation.isRtl;
+            views.setViewPadding(id, px(rtl ? end : start), px(top), px(rtl ? start : end), px(bottom));
+        }
+        if (width != null && !weighted) {
+            RemoteViewSizing.applyWidth(views, id, width.width);
         }
         GlanceModifier.Size size = modifier.find(GlanceModifier.Size.class);
         if (size != null) {

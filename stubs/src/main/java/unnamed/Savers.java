@@ -1,4 +1,4 @@
-// Stand-in for the R8 host Savers: the Compose runtime's updateChangedFlags under the names called (a0, updateChangedFlags, changedFlags, updateFlags, adjustFlags, adjustChangedFlags, withChangedFlags, flagValue); also listSaver (scroll part) and the app's icon pickers' selectionHeader (categories part).
+// Stand-in for the R8 host Savers: the Compose runtime's updateChangedFlags under the names called (a0, updateChangedFlags, changedFlags, updateFlags, adjustFlags, adjustChangedFlags, withChangedFlags, flagValue); also listSaver (scroll part) and the app's icon pickers' selectionHeader (categories part); i is Glance's Spacer (widgets part).
 package unnamed;
 
 public final class Savers {
@@ -76,5 +76,10 @@ public final class Savers {
     public static long currentOffset(ListLayoutInfo state) {
         long size = state.getItemSize();
         return state.getStartIndex() * size + Math.round(state.offsetFraction() * (double) size);
+    }
+
+    // widgets part (session 12): Glance's Spacer(modifier), as ge1.i (BudgetCardContent).
+    public static void i(Object modifier, Object composer, int changed) {
+        Glance.spacer(GlanceModifier.of(modifier), (Composer) composer);
     }
 }

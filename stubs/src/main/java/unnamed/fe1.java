@@ -1,4 +1,4 @@
-// Stand-in for the dialect-A R8 host fe1: navArgument (U).
+// Stand-in for the dialect-A R8 host fe1: navArgument (U); Glance's Text (k) and the GlanceModifier sizes height (O), size (Y), width (d0), fillMaxWidth (D).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -22,6 +22,27 @@ public final class fe1 {
     // insights part: c0 is a callback's rememberUpdatedState read at once: every pass recomposes from the root, so the callback of this pass.
     public static kotlin.jvm.functions.Function1 c0(kotlin.jvm.functions.Function1 value, Object composer, int changed) {
         return value;
+    }
+
+    // widgets part (session 12): Glance's Text(text, modifier, style, maxLines); the defaults mask's 2 leaves the modifier out, 8 the line limit.
+    public static void k(String text, cs1 modifier, TextStyle2 style, int maxLines, Object composer, int changed, int defaults) {
+        Glance.text(text, GlanceModifier.of((defaults & 2) != 0 ? null : modifier), style, (defaults & 8) != 0 ? Integer.MAX_VALUE : maxLines, (Composer) composer);
+    }
+
+    public static GlanceModifier O(cs1 modifier, float dp) {
+        return GlanceModifier.of(modifier).height(dp);
+    }
+
+    public static GlanceModifier Y(float dp) {
+        return GlanceModifier.EMPTY.size(dp, dp);
+    }
+
+    public static GlanceModifier d0(float dp) {
+        return GlanceModifier.EMPTY.width(dp);
+    }
+
+    public static GlanceModifier D(cs1 modifier) {
+        return GlanceModifier.of(modifier).then(GlanceModifier.fillMaxWidth());
     }
 
     // pending1 part (session 12): Z is kotlin's ResultKt.throwOnFailure (BackupSyncCoroutine's resumes).

@@ -1,4 +1,4 @@
-// Stand-in for the R8 host ge1: the Compose runtime's updateChangedFlags (a0).
+// Stand-in for the R8 host ge1: the Compose runtime's updateChangedFlags (a0); Glance's Spacer (i).
 package unnamed;
 
 public final class ge1 {
@@ -7,6 +7,11 @@ public final class ge1 {
 
     public static int a0(int flags) {
         return ChangedFlags.update(flags);
+    }
+
+    // widgets part (session 12): Glance's Spacer(modifier).
+    public static void i(cs1 modifier, Object composer, int changed) {
+        Glance.spacer(GlanceModifier.of(modifier), (Composer) composer);
     }
 
     // part debts (issue 14): O is Saver(save, restore).

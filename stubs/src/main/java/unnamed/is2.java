@@ -1,4 +1,4 @@
-// Stand-in for the dialect-A R8 host is2 (insights part): M is kotlin.math's Float.roundToInt.
+// Stand-in for the dialect-A R8 host is2 (insights part): M is kotlin.math's Float.roundToInt; a is Glance's Box.
 package unnamed;
 
 public final class is2 {
@@ -18,5 +18,10 @@ public final class is2 {
     // shapes2 part (AnimationTick): kotlin.math's Double.roundToLong.
     public static long N(double value) {
         return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    // widgets part (session 12): Glance's Box(modifier, contentAlignment, content); the defaults mask's 2 leaves the alignment at TopStart.
+    public static void a(cs1 modifier, ra contentAlignment, Object content, Object composer, int changed, int defaults) {
+        Glance.box(GlanceModifier.of(modifier), (defaults & 2) != 0 ? null : contentAlignment, content, (Composer) composer);
     }
 }

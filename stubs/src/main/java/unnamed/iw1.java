@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged host iw1 (dialect A): N is materializeModifier (composed modifiers resolved against the composer), D is Context.getColor.
+// Stand-in for the R8-merged host iw1 (dialect A): N is materializeModifier (composed modifiers resolved against the composer), D is Context.getColor; u is Glance's cornerRadius.
 package unnamed;
 
 import android.content.Context;
@@ -23,5 +23,10 @@ public class iw1 {
     // surfaces part: t(modifier, factory) is Modifier.composed(factory); the surfaces' factories are their own elements.
     public static ModifierChain t(Object modifier, Object factory) {
         return factory instanceof ModifierChain ? ModifierChain.combine(modifier, factory) : ModifierChain.of(modifier, "composed", factory);
+    }
+
+    // widgets part (session 12): Glance's GlanceModifier.cornerRadius(radius).
+    public static GlanceModifier u(cs1 modifier, float radius) {
+        return GlanceModifier.of(modifier).cornerRadius(radius);
     }
 }

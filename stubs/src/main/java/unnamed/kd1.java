@@ -1,4 +1,4 @@
-// Stand-in for the dialect-A R8 host kd1: mutableStateOf (G), kotlin.ranges coerceIn (m).
+// Stand-in for the dialect-A R8 host kd1: mutableStateOf (G), kotlin.ranges coerceIn (m); e is Glance's LinearProgressIndicator.
 package unnamed;
 
 public final class kd1 {
@@ -33,5 +33,10 @@ public final class kd1 {
     // libsa part (session 11, os3): CMSUtils.streamToByteArray of the content stream; its body is in no first-commit file.
     public static byte[] N(m70 content) throws java.io.IOException {
         throw new UnsupportedOperationException("CMSUtils.streamToByteArray is in no first-commit file");
+    }
+
+    // widgets part (session 12): Glance's LinearProgressIndicator(progress, modifier, color, backgroundColor) (BudgetCardContent).
+    public static void e(float progress, Object modifier, ColorValue color, ColorValue backgroundColor, Object composer, int changed) {
+        Glance.progress(progress, GlanceModifier.of(modifier), color.value, backgroundColor.value, (Composer) composer);
     }
 }

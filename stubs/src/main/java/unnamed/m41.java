@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Dp (a value class over a float) helpers under the dialect-A name m41: b(a, b) is equals (Float.compare), c(value) is toString ("24.0.dp", Dp.Unspecified for NaN).
+// Stand-in for Compose UI's Dp (a value class over a float) helpers under the dialect-A name m41: b(a, b) is equals (Float.compare), c(value) is toString ("24.0.dp", Dp.Unspecified for NaN), a(a, b) compareTo.
 package unnamed;
 
 public final class m41 {
@@ -11,5 +11,10 @@ public final class m41 {
 
     public static String c(float value) {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
+
+    // widgets part (session 12): Dp.compareTo.
+    public static int a(float first, float second) {
+        return Float.compare(first, second);
     }
 }

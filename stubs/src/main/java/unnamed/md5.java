@@ -1,4 +1,4 @@
-// Stand-in for the dialect-A R8 host md5: rememberComposableLambda (H).
+// Stand-in for the dialect-A R8 host md5: rememberComposableLambda (H); Glance's GlanceModifier.background(color) (i) and actionParametersOf (F).
 package unnamed;
 
 public final class md5 {
@@ -7,6 +7,19 @@ public final class md5 {
 
     public static xh0 H(int key, Object block, Object composer) {
         return ComposableLambda2.remember(key, block, composer);
+    }
+
+    // widgets part (session 12): Glance's background(Color) and actionParametersOf(pairs).
+    public static GlanceModifier i(cs1 modifier, long color) {
+        return GlanceModifier.of(modifier).background(ColorValue.toArgb(color));
+    }
+
+    public static vx2 F(ActionParam[] pairs) {
+        vx2 parameters = new vx2();
+        for (ActionParam pair : pairs) {
+            parameters.map.put(pair.key, pair.value);
+        }
+        return parameters;
     }
 
     // assistant part (FileTextExtractor): n is kotlin.io's closeFinally (close, keeping the first failure).

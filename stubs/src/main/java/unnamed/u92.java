@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged host u92 (dialect A), CompositionLocalProvider part: e(value, content, composer, changed) provides one value, f(values, content, composer, changed) an array of them, then runs content.
+// Stand-in for the R8-merged host u92 (dialect A), CompositionLocalProvider part: e(value, content, composer, changed) provides one value, f(values, content, composer, changed) an array of them, then runs content; c is Glance's Column.
 package unnamed;
 
 public final class u92 {
@@ -17,5 +17,10 @@ public final class u92 {
     // surfaces part: p(modifier, width, brush, shape) is Modifier.border(width, brush, shape).
     public static ModifierChain p(Object modifier, float width, Object brush, Object shape) {
         return ModifierChain.of(modifier, "border", brush);
+    }
+
+    // widgets part (session 12): Glance's Column(modifier, verticalAlignment, content); the defaults mask's 2 is the vertical alignment (Top).
+    public static void c(cs1 modifier, int verticalAlignment, Object content, Object composer, int changed, int defaults) {
+        Glance.column(GlanceModifier.of(modifier), (defaults & 2) != 0 ? 0 : verticalAlignment, content, (Composer) composer);
     }
 }

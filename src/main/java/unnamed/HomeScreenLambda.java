@@ -29,7 +29,7 @@ public final class HomeScreenLambda implements Function3 {
      * Sets kind 0. Section, state, items and navigator must be the AddEntryWidget, EntryState,
      * List and IntentRequest that case 0 casts to.
      */
-    public HomeScreenLambda(boolean compact, long packedValue, AddEntryWidget section, Context context, EntryState state, List items, IntentRequest navigator) {
+    public HomeScreenLambda(boolean compact, long packedValue, AddEntryWidget section, Context context, eq3 state, List items, IntentRequest navigator) {
         this.kind = 0;
         this.compact = compact;
         this.packedValue = packedValue;
@@ -53,7 +53,7 @@ public final class HomeScreenLambda implements Function3 {
         switch (b) {
             case 0: {
                 AddEntryWidget widget = (AddEntryWidget) sectionValue;
-                EntryState entryState = (EntryState) stateValue;
+                eq3 entryState = (eq3) stateValue;
                 List list = (List) itemsValue;
                 IntentRequest request = (IntentRequest) navigatorValue;
                 kg0 $this$AnimatedVisibility = (kg0) obj;
@@ -66,16 +66,16 @@ public final class HomeScreenLambda implements Function3 {
                     // Entry rows are drawn only when not compact and m41.a of the unpacked value
                     // against compactThreshold is negative. Otherwise a header, spacer, row list
                     // and, when compact, a button row are drawn.
-                    if (!bool && m41.a(p41.a(packed), AddEntryWidget.compactThreshold) < 0) {
+                    if (!bool && m41.a(p41.a(packed), AddEntryWidget.preferredHeight) < 0) {
                         // Every c0 key here is paired with a q(false) in the same branch. Keep the
                         // pairs balanced when adding or moving branches.
                         $composer.c0(1618475887);
-                        widget.EntryRows(context, entryState, list, request, $composer, 32768);
+                        widget.m0(context, entryState, list, request, $composer, 32768);
                         $composer.q(false);
                     } else {
                         $composer.c0(1618570065);
                         $composer.q(false);
-                        widget.HeaderBar(context, entryState, $composer, 512);
+                        widget.l0(context, entryState, $composer, 512);
                         // Compact layout uses a 12 spacer and 52 row height; otherwise the values
                         // are 8 and 44.
                         float f = bool ? 12.0F : 8.0F;
@@ -86,7 +86,7 @@ public final class HomeScreenLambda implements Function3 {
                         if (bool) {
                             $composer.c0(1620133147);
                             ge1.i(fe1.O(modifier, 8.0F), $composer, 0);
-                            cs1 base = k35.t(md5.i(iw1.u(fe1.O(fe1.D(modifier), 44.0F), 22.0F), AddEntryWidget.buttonColor), request);
+                            cs1 base = k35.t(md5.i(iw1.u(fe1.O(fe1.D(modifier), 44.0F), 22.0F), AddEntryWidget.colorPrimary), request);
                             xh0 composableLambda = EntryComposables.buttonContent;
                             is2.a(base, ra.d, composableLambda, $composer, 384, 0);
                             $composer.q(false);
@@ -101,10 +101,10 @@ public final class HomeScreenLambda implements Function3 {
                 return unit;
             }
             default: {
-                Section sectionData = (Section) sectionValue;
-                StateHolder firstHolder = (StateHolder) stateValue;
-                ItemList itemList = (ItemList) itemsValue;
-                StateHolder secondHolder = (StateHolder) navigatorValue;
+                DetailData sectionData = (DetailData) sectionValue;
+                di1 firstHolder = (di1) stateValue;
+                ColorSet itemList = (ColorSet) itemsValue;
+                di1 secondHolder = (di1) navigatorValue;
                 fy3 $this$ComposableLambda = (fy3) obj;
                 kq1 $composer2 = (kq1) obj2;
                 int $dirty2 = (Integer) obj3;
@@ -121,7 +121,7 @@ public final class HomeScreenLambda implements Function3 {
                     ge1.i(fe1.d0(14.0F), $composer2, 0);
                     // Button size is 40 with 20 when compact, otherwise defaultSize 52 with 26. In
                     // this kind, packedValue is the second argument to md5.i, where kind 0 passes
-                    // AddEntryWidget.buttonColor.
+                    // AddEntryWidget.colorPrimary.
                     cs1 modifier3 = md5.i(iw1.u(fe1.Y(bool ? 40.0F : defaultSize), bool ? 20.0F : 26.0F), packed);
                     // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP. The intent reopens MainActivity
                     // with the open_add extra set to true.
@@ -143,7 +143,7 @@ public final class HomeScreenLambda implements Function3 {
      * Sets kind 1. Fields must hold the Section, StateHolder, ItemList and StateHolder that the
      * default case casts to.
      */
-    public HomeScreenLambda(boolean compact, long packedValue, Context context, Section section, StateHolder state, ItemList items, StateHolder navigator) {
+    public HomeScreenLambda(boolean compact, long packedValue, Context context, DetailData section, di1 state, ColorSet items, di1 navigator) {
         this.kind = 1;
         this.compact = compact;
         this.packedValue = packedValue;
