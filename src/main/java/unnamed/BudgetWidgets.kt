@@ -1,8 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
-import com.jalvitra.app.MainActivity
 import java.math.BigDecimal
 import java.text.NumberFormat
 import com.jalvitra.app.LeftoversApp
@@ -20,11 +18,14 @@ import kotlinx.coroutines.launch
 /**
  * The month-budget (kind 0) and safe-to-spend (kind 1) widgets: what WidgetState's provideGlance
  * loads and shows: what is left of the budget plan's cycle and today's share of it, as Home shows them.
+ * widgets part (session 12): drawn by the first commit's body, HomeScreenLambda kind 1 (BudgetCardContent variant 2 and the
+ * round "+"), from a DetailData; the colours are the first commit's widget card's (track, lime bar, warning).
  */
 object BudgetWidgets {
     private const val WARNING = 0xFFF5898A.toInt()
     private const val MUTED = 0xB3FFFFFF.toInt()
     private const val VALUE = 0xFFFFFFFF.toInt()
+    private const val TRACK = 0x22FFFFFF
 
     @JvmStatic
     suspend fun provide(widget: WidgetState, context: Context, glanceId: Int) {
@@ -33,7 +34,7 @@ object BudgetWidgets {
 
     // audit part (session 7): the budget is the settings' budget plan as Home's "Safe to spend today" card reads it
     // (BudgetViewModel.build: BudgetPlan.totalFor over the cycle, DayInfo for today's share), not the category limits.
-    suspend fun load(context: Context, kind: Byte): WidgetState {
+    suspend fun load(context: Context, kind: Byte): DetailData {
         val database = WidgetDatabase.get(context)
         val settings = (context.applicationContext as LeftoversApp).container.pinStore.settings.first() as AppSettings2
         val home = BudgetViewModel.build(database.transactionDao().observeItems().first(), database.accountDao().observeAll().first(),
@@ -41,43 +42,36 @@ object BudgetWidgets {
         val day = home.today
         if (kind == 0.toByte()) {
             if (day == null) {
-                return WidgetState("Spent this month", money(home.monthSpent), "No budget set", false)
+                return DetailData("Spent this month", money(home.monthSpent), "No budget set", false, null)
             }
             val left = day.remaining
-            return WidgetState("Month budget", money(Math.abs(left)),
-                (if (left < 0) "over " else "left of ") + money(day.limit), left < 0)
+            // The bar: the share of the budget spent (full when over).
+            val spent = if (day.limit > 0) ((day.limit - left).toFloat() / day.limit).coerceIn(0f, 1f) else 1f
+            return DetailData("Month budget", money(Math.abs(left)),
+                (if (left < 0) "over " else "left of ") + money(day.limit), left < 0, spent)
         }
         val daysLeft = home.daysLeft
         if (day == null) {
-            return WidgetState("Spent today", money(home.spentToday), "No budget set", false)
+            return DetailData("Spent today", money(home.spentToday), "No budget set", false, null)
         }
         val left = day.todayRemaining()
         // followups part (session 11): past the whole budget Home's card (BudgetComposablesKt) says "Over budget" with its overshoot.
         val over = day.limit > 0 && day.remaining + day.todayBalance <= 0
-        return WidgetState(if (over) "Over budget" else if (left < 0) "Over today's budget" else "Safe to spend today",
-            money(Math.abs(if (over) day.remaining else left)), if (daysLeft == 1) "Last day of the month" else "$daysLeft days left this month", over || left < 0)
+        return DetailData(if (over) "Over budget" else if (left < 0) "Over today's budget" else "Safe to spend today",
+            money(Math.abs(if (over) day.remaining else left)), if (daysLeft == 1) "Last day of the month" else "$daysLeft days left this month", over || left < 0, null)
     }
 
-    fun content(state: WidgetState, context: Context): (Any?, Any?) -> Any? = { c, _ ->
+    /**
+     * The widget's root: a row (the first commit's Content wrapper is in no file) whose content is HomeScreenLambda kind 1:
+     * the card in the free width, then the round + (lime, as the quick-add widget's buttons) that opens the add form.
+     */
+    fun content(data: DetailData, context: Context): (Any?, Any?) -> Any? = { c, _ ->
         val composer = c as Composer
-        // widgets part (session 11): beside the figures the round + opens the add form (open_add), as the first commit's
-        // bodies of these widgets (HomeScreenLambda kind 1, SplitContentLambda kind 1) draw it.
-        val add = Intent(context, MainActivity::class.java).putExtra("open_add", true).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-        Glance.row(GlanceModifier.EMPTY, { r, _ ->
-            Glance.column(GlanceModifier.EMPTY.padding(14f, 12f), { c2, _ ->
-                Glance.text(state.label, GlanceModifier.EMPTY, style(MUTED, 12f, 500), Int.MAX_VALUE, c2 as Composer)
-                Glance.text(state.amount, GlanceModifier.EMPTY, style(if (state.over) WARNING else VALUE, 30f, 700), 1, c2)
-                Glance.text(state.caption, GlanceModifier.EMPTY, style(MUTED, 12f, null), 1, c2)
-            }, r as Composer)
-            Glance.box(GlanceModifier.EMPTY.size(52f, 52f).cornerRadius(26f).background(0x33FFFFFF).clickable(add.collectIntentFlow()), { b, _ ->
-                Glance.text("+", GlanceModifier.EMPTY, style(VALUE, 24f, 700), 1, b as Composer)
-            }, r)
-        }, composer)
+        val colors = ColorSet(ColorValue.fromInt(TRACK), AddEntryWidget.colorPrimary, ColorValue.fromInt(WARNING))
+        panel(GlanceModifier.fillMaxSize().padding(14f, 12f), 1, rememberOf(-1318441302,
+            HomeScreenLambda(false, AddEntryWidget.colorPrimary, context, data, di1(ColorValue.fromInt(MUTED)), colors, di1(ColorValue.fromInt(VALUE))),
+            composer), composer, 3072, 2)
     }
-
-    @JvmStatic
-    fun style(argb: Int, sizeSp: Float, weight: Int?): TextStyle2 =
-        TextStyle2(ColorValue(ColorValue.fromInt(argb)), FontSizeValue.sp(sizeSp), weight?.let { FontWeightValue(it) }, 0)
 
     /** Minor units as a number: 1205 gives 12.05 and 1200 gives 12. */
     @JvmStatic

@@ -57,6 +57,12 @@ class HomeScreenWidgetsTest {
         else -> null
     }
 
+    private fun bar(view: View): android.widget.ProgressBar? = when (view) {
+        is android.widget.ProgressBar -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { bar(view.getChildAt(it)) }
+        else -> null
+    }
+
     private fun food(): CategoryEntry = runBlocking { database.categoryDao().all().first { it.name == "Food" } }
 
     private fun store(amount: Long, type: TransactionType, categoryId: Long, day: LocalDate) = runBlocking {
@@ -88,7 +94,10 @@ class HomeScreenWidgetsTest {
             texts(update(SafeToSpendWidgetReceiver(), 2)))
         // Spending past the budget shows the overshoot.
         store(300_000, TransactionType.EXPENSE, food.id, today)
-        assertEquals(listOf("Month budget", "12.50", "over 3,000", "+"), texts(update(MonthBudgetWidgetReceiver(), 1)))
+        val over = update(MonthBudgetWidgetReceiver(), 1)
+        assertEquals(listOf("Month budget", "12.50", "over 3,000", "+"), texts(over))
+        // widgets part (session 12): the first commit's card (BudgetCardContent 2) draws the share spent as a bar, full when over.
+        assertEquals(100, bar(over)!!.progress)
         assertEquals(listOf("Over budget", "12.50"), texts(update(SafeToSpendWidgetReceiver(), 2)).take(2))
     }
 
