@@ -194,12 +194,14 @@ public abstract class GlanceUtils {
     }
     */
 
-    // waits on cs1, km3 (pending)
-    /*
+    // widgets part (session 12): Glance's RemoteViews translation (isSelectableGroup, addChildViews, toGravity, applyElement,
+    // translateComposition's buildRemoteViews) runs the widgets' content, out of its comments. Its types are the first
+    // commit's Glance classes: z15 TranslationContext, r72 ok1 (InsertedViewInfo), gu3 RemoteViewsInfo, hu3 RemoteViewsRoot,
+    // nb1 Emittable, ob1/tb1/pb1/wb1 EmittableBox/Row/Column/Text, rb1 EmittableImage, uf0 the ColorValue a TextStyle2
+    // holds, eu3 RemoteViewsExtensions; view insertion (lg2) and applyModifiers (md5.e) are stand-ins.
     public static final boolean evaluateCondition(final cs1 condition) {
         return condition.b(new km3((byte) 6));
     }
-    */
 
     /**
      * True only when the handle position lies inside the layout's visible bounds, edges included.
@@ -747,9 +749,7 @@ public abstract class GlanceUtils {
     }
     */
 
-    // waits on nb1, r72, z15 (pending)
-    /*
-    public static final void addChildViews(RemoteViews remoteViews, z15 translationContext, r72 parentDef,
+    public static final void addChildViews(RemoteViews remoteViews, TranslationContext translationContext, ok1 parentDef,
             ArrayList children) {
         // RemoteViews containers accept at most 10 children
         Iterator iterator = CollectionsKt.take(children, 10).iterator();
@@ -761,21 +761,18 @@ public abstract class GlanceUtils {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            nb1 child = (nb1) item;
+            Emittable child = (Emittable) item;
             // Each child gets a context derived from parentDef and its position index.
-            applyElement(remoteViews, translationContext.b(parentDef, index), child);
+            applyElement(remoteViews, translationContext.withParentContext(parentDef, index), child);
             index = nextIndex;
         }
     }
-    */
 
     /**
      * Maps alignment to Android Gravity flags. Horizontal 0, 1 and 2 give START, CENTER_HORIZONTAL
      * and END; vertical 0, 1 and 2 give TOP, CENTER_VERTICAL and BOTTOM. Unknown values log a
      * warning and keep START or TOP.
      */
-    // waits on oa, qa (pending)
-    /*
     public static final int toGravity(ra alignment) {
         byte horizontal = alignment.a;
         int horizontalGravity = 8388611;
@@ -801,97 +798,94 @@ public abstract class GlanceUtils {
         }
         return horizontalGravity | verticalGravity;
     }
-    */
 
     /**
      * Translates one element into RemoteViews by dispatching on its type. Containers add at most
      * 10 children through addChildViews.
      */
-    // waits on a, b, c, ci0, cs1, d, e, eu3, fy1, kv3, lg2, ma5, nb1, oa, ob1, p, pb1, pg2, qa, r, r72, rb1, sb1, ub1, uf0, vb1, vm1, wb1, wg, wv4, y21, ya, z15, z21 (pending)
-    /*
-    public static final void applyElement(RemoteViews remoteViews, z15 translationContext, nb1 element) {
-        boolean isBox = element instanceof ob1;
+    public static final void applyElement(RemoteViews remoteViews, TranslationContext translationContext, Emittable element) {
+        boolean isBox = element instanceof EmittableBox;
         int index = 0;
         if (isBox) {
-            ob1 box = (ob1) element;
+            EmittableBox box = (EmittableBox) element;
             ArrayList boxChildren = box.b;
             int childCount = boxChildren.size();
-            cs1 boxModifier = box.c;
-            ra boxAlignment = box.d;
+            cs1 boxModifier = box.modifier;
+            ra boxAlignment = box.contentAlignment;
             byte horizontal = boxAlignment.a;
             oa horizontalAlignment = new oa(horizontal);
             int vertical = boxAlignment.b;
             qa verticalAlignment = new qa(vertical);
-            r72 targetViewDef = lg2.b(remoteViews, translationContext, pg2.Box, childCount, boxModifier,
+            ok1 targetViewDef = lg2.b(remoteViews, translationContext, pg2.Box, childCount, boxModifier,
                     horizontalAlignment, verticalAlignment);
-            md5.e(translationContext, remoteViews, box.c, targetViewDef);
+            md5.e(translationContext, remoteViews, box.modifier, targetViewDef);
             int size = boxChildren.size();
             while (index < size) {
                 Object item = boxChildren.get(index);
                 index++;
-                nb1 child = (nb1) item;
+                Emittable child = (Emittable) item;
                 // The box alignment is pushed onto each child's modifier before the children are
                 // added, so each child is translated with it.
-                child.c(child.b().d(new ya(box.d)));
+                child.c((GlanceModifier) child.b().d(new ya(box.contentAlignment)));
             }
             addChildViews(remoteViews, translationContext, targetViewDef, boxChildren);
             return;
         }
-        if (element instanceof tb1) {
-            tb1 row = (tb1) element;
+        if (element instanceof EmittableRow) {
+            EmittableRow row = (EmittableRow) element;
             // From API 31, a row whose modifier satisfies evaluateCondition becomes a radio row;
             // earlier versions always get a plain row.
-            pg2 layoutType = Build.VERSION.SDK_INT >= 31 && evaluateCondition(row.c) ? pg2.RadioRow : pg2.Row;
-            ArrayList rowContents = row.b;
+            pg2 layoutType = Build.VERSION.SDK_INT >= 31 && evaluateCondition(row.modifier) ? pg2.RadioRow : pg2.Row;
+            ArrayList rowContents = row.items;
             int childCount = rowContents.size();
-            cs1 rowModifier = row.c;
-            int verticalAlignment = row.e;
-            r72 targetViewDef = lg2.b(remoteViews, translationContext, layoutType, childCount, rowModifier, null,
+            cs1 rowModifier = row.modifier;
+            int verticalAlignment = row.verticalAlignment;
+            ok1 targetViewDef = lg2.b(remoteViews, translationContext, layoutType, childCount, rowModifier, null,
                     new qa(verticalAlignment));
             // Row gravity takes row.d as horizontal and row.e as vertical, while columns use
             // column.e as horizontal and column.d as vertical.
-            remoteViews.setInt(targetViewDef.a, "setGravity", toGravity(new ra(row.d, row.e)));
-            md5.e(z15.a(translationContext, 0, null, null, null, 0L, null, 61439), remoteViews, row.c, targetViewDef);
+            remoteViews.setInt(targetViewDef.a, "setGravity", toGravity(new ra(row.horizontalAlignment, row.verticalAlignment)));
+            md5.e(TranslationContext.copy(translationContext, 0, null, null, null, 0L, null, 61439), remoteViews, row.modifier, targetViewDef);
             addChildViews(remoteViews, translationContext, targetViewDef, rowContents);
-            if (evaluateCondition(row.c) && !rowContents.isEmpty()) {
+            if (evaluateCondition(row.modifier) && !rowContents.isEmpty()) {
                 int size = rowContents.size();
                 while (index < size) {
                     Object item = rowContents.get(index);
                     index++;
-                    nb1 child = (nb1) item;
+                    Emittable child = (Emittable) item;
                 }
             }
-        } else if (element instanceof pb1) {
-            pb1 column = (pb1) element;
-            pg2 layoutType = Build.VERSION.SDK_INT >= 31 && evaluateCondition(column.c) ? pg2.RadioColumn
+        } else if (element instanceof EmittableColumn) {
+            EmittableColumn column = (EmittableColumn) element;
+            pg2 layoutType = Build.VERSION.SDK_INT >= 31 && evaluateCondition(column.modifier) ? pg2.RadioColumn
                     : pg2.Column;
-            ArrayList columnContents = column.b;
+            ArrayList columnContents = column.items;
             int childCount = columnContents.size();
-            cs1 columnModifier = column.c;
-            byte horizontalAlignment = column.e;
-            r72 targetViewDef = lg2.b(remoteViews, translationContext, layoutType, childCount, columnModifier,
+            cs1 columnModifier = column.modifier;
+            byte horizontalAlignment = column.horizontalAlignment;
+            ok1 targetViewDef = lg2.b(remoteViews, translationContext, layoutType, childCount, columnModifier,
                     new oa(horizontalAlignment), null);
-            remoteViews.setInt(targetViewDef.a, "setGravity", toGravity(new ra(column.e, column.d)));
-            md5.e(z15.a(translationContext, 0, null, null, null, 0L, null, 61439), remoteViews, column.c,
+            remoteViews.setInt(targetViewDef.a, "setGravity", toGravity(new ra(column.horizontalAlignment, column.verticalAlignment)));
+            md5.e(TranslationContext.copy(translationContext, 0, null, null, null, 0L, null, 61439), remoteViews, column.modifier,
                     targetViewDef);
             addChildViews(remoteViews, translationContext, targetViewDef, columnContents);
-            if (evaluateCondition(column.c) && !columnContents.isEmpty()) {
+            if (evaluateCondition(column.modifier) && !columnContents.isEmpty()) {
                 int size = columnContents.size();
                 while (index < size) {
                     Object item = columnContents.get(index);
                     index++;
-                    nb1 child = (nb1) item;
+                    Emittable child = (Emittable) item;
                 }
             }
         } else {
-            if (element instanceof wb1) {
-                wb1 textElement = (wb1) element;
-                r72 targetViewDef = lg2.c(remoteViews, translationContext, pg2.Text, textElement.d);
+            if (element instanceof EmittableText) {
+                EmittableText textElement = (EmittableText) element;
+                ok1 targetViewDef = lg2.c(remoteViews, translationContext, pg2.Text, textElement.modifier);
                 int viewId = targetViewDef.a;
-                String text = textElement.a;
-                wv4 style = textElement.b;
-                int maxLines = textElement.c;
-                Context context = translationContext.a;
+                String text = textElement.text;
+                TextStyle2 style = textElement.spanStyle;
+                int maxLines = textElement.maxLines;
+                Context context = translationContext.context;
                 // Integer.MAX_VALUE means no line limit, so setMaxLines is left untouched.
                 if (maxLines != Integer.MAX_VALUE) {
                     remoteViews.setInt(viewId, "setMaxLines", maxLines);
@@ -901,9 +895,9 @@ public abstract class GlanceUtils {
                 } else {
                     SpannableString spannable = new SpannableString(text);
                     int length = spannable.length();
-                    aw4 fontSize = style.b;
+                    FontSizeValue fontSize = style.fontSize;
                     if (fontSize != null) {
-                        long fontSizeValue = fontSize.a;
+                        long fontSizeValue = fontSize.packedValue;
                         if (!aw4.d(fontSizeValue)) {
                             c.r("Only Sp is currently supported for font sizes");
                             return;
@@ -912,9 +906,9 @@ public abstract class GlanceUtils {
                         remoteViews.setTextViewTextSize(viewId, 2, aw4.c(fontSizeValue));
                     }
                     ArrayList spans = new ArrayList<>();
-                    vm1 fontWeight = style.c;
+                    FontWeightValue fontWeight = style.fontWeight;
                     if (fontWeight != null) {
-                        short weight = fontWeight.a;
+                        int weight = fontWeight.weight;
                         // Weight 700 is bold and 500 is medium; every other weight, 600 included,
                         // falls back to normal.
                         int appearance = weight == 700 ? R.style.Glance_AppWidget_TextAppearance_Bold
@@ -931,12 +925,12 @@ public abstract class GlanceUtils {
                         spannable.setSpan((ParcelableSpan) span, 0, length, 17);
                     }
                     remoteViews.setTextViewText(viewId, spannable);
-                    uf0 color = style.a;
+                    ColorValue color = style.color;
                     if (color instanceof di1) {
                         remoteViews.setTextColor(viewId, a9.N(((di1) color).a));
                     } else if (color instanceof kv3) {
                         if (Build.VERSION.SDK_INT >= 31) {
-                            eu3.g(remoteViews, viewId, "setTextColor", 0);
+                            RemoteViewsExtensions.setColorStateList(remoteViews, viewId, "setTextColor", 0);
                         } else {
                             remoteViews.setTextColor(viewId, a9.N(a9.e(context.getColor(0))));
                         }
@@ -944,24 +938,25 @@ public abstract class GlanceUtils {
                         Log.w("GlanceAppWidget", "Unexpected text color: " + color);
                     }
                 }
-                md5.e(translationContext, remoteViews, textElement.d, targetViewDef);
+                md5.e(translationContext, remoteViews, textElement.modifier, targetViewDef);
                 return;
             }
             if (element instanceof vb1) {
                 vb1 frame = (vb1) element;
-                r72 targetViewDef = lg2.c(remoteViews, translationContext, pg2.Frame, frame.a);
+                ok1 targetViewDef = lg2.c(remoteViews, translationContext, pg2.Frame, frame.a);
                 md5.e(translationContext, remoteViews, frame.a, targetViewDef);
                 return;
             }
-            if (element instanceof rb1) {
-                rb1 image = (rb1) element;
-                cs1 imageModifier = image.a;
-                ci0 semanticsKey = ci0.r;
-                z21 noDimension = null;
+            if (element instanceof EmittableImage) {
+                EmittableImage image = (EmittableImage) element;
+                cs1 imageModifier = image.modifier;
+                Function2 semanticsKey = ci0.r;
+                SizeSpec noDimension = null;
                 // Images whose modifier has an entry under ci0.r are not rendered here; they go to
                 // c.p.
                 if (imageModifier.a(semanticsKey, null) == null) {
-                    byte contentScale = image.c;
+                    // EmittableImage keeps no content scale: always Fit (1), as its toString says.
+                    byte contentScale = 1;
                     pg2 layoutType;
                     // Content scales 0, 1 and 2 choose the crop, fit and fill-bounds layouts; any
                     // other value logs a warning and uses ImageFit.
@@ -972,25 +967,25 @@ public abstract class GlanceUtils {
                     } else if (contentScale == 2) {
                         layoutType = pg2.ImageFillBoundsDecorative;
                     } else {
-                        Log.w("GlanceAppWidget", "Unsupported ContentScale user: " + ar3.N(image.c));
+                        Log.w("GlanceAppWidget", "Unsupported ContentScale user: " + contentScale);
                         layoutType = pg2.ImageFit;
                     }
-                    r72 targetViewDef = lg2.c(remoteViews, translationContext, layoutType, image.a);
+                    ok1 targetViewDef = lg2.c(remoteViews, translationContext, layoutType, image.modifier);
                     int viewId = targetViewDef.a;
-                    wg imageProvider = image.b;
-                    if (imageProvider != null) {
-                        remoteViews.setImageViewResource(viewId, imageProvider.a);
-                        md5.e(translationContext, remoteViews, image.a, targetViewDef);
+                    ImageProvider imageProvider = image.provider;
+                    if (imageProvider instanceof wg) {
+                        remoteViews.setImageViewResource(viewId, ((wg) imageProvider).a);
+                        md5.e(translationContext, remoteViews, image.modifier, targetViewDef);
                         boolean adjustViewBounds = false;
                         // View bounds are adjusted only for fit scaling, and only when the width
                         // or height is set to wrap content.
-                        if (image.c == 1) {
-                            ma5 widthModifier = (ma5) image.a.a(ci0.s, null);
-                            z21 width = widthModifier != null ? widthModifier.a : null;
-                            y21 wrapContent = y21.a;
+                        if (contentScale == 1) {
+                            GlanceModifier.Width widthModifier = (GlanceModifier.Width) image.modifier.a(ci0.s, null);
+                            SizeSpec width = widthModifier != null ? widthModifier.width : null;
+                            WrapSize wrapContent = WrapSize.INSTANCE;
                             if (!Intrinsics.areEqual(width, wrapContent)) {
-                                fy1 heightModifier = (fy1) image.a.a(ci0.t, null);
-                                if (Intrinsics.areEqual(heightModifier != null ? heightModifier.a : noDimension, wrapContent)) {
+                                GlanceModifier.Height heightModifier = (GlanceModifier.Height) image.modifier.a(ci0.t, null);
+                                if (Intrinsics.areEqual(heightModifier != null ? heightModifier.height : noDimension, wrapContent)) {
                                     adjustViewBounds = true;
                                 }
                             } else {
@@ -1008,28 +1003,28 @@ public abstract class GlanceUtils {
             }
             if (element instanceof sb1) {
                 sb1 progressIndicator = (sb1) element;
-                r72 targetViewDef = lg2.c(remoteViews, translationContext, pg2.LinearProgressIndicator,
+                ok1 targetViewDef = lg2.c(remoteViews, translationContext, pg2.LinearProgressIndicator,
                         progressIndicator.a);
                 int viewId = targetViewDef.a;
                 // Progress 0..1 becomes 0..100 by truncation, so 0.257 shows 25.
                 remoteViews.setProgressBar(viewId, 100, (int) (progressIndicator.b * 100.0F), false);
                 // Tint colours are applied only from API 31.
                 if (Build.VERSION.SDK_INT >= 31) {
-                    uf0 color = progressIndicator.c;
+                    ColorValue color = progressIndicator.c;
                     if (color instanceof di1) {
-                        eu3.h(remoteViews, viewId, "setProgressTintList",
+                        RemoteViewsExtensions.setColorStateList(remoteViews, viewId, "setProgressTintList",
                                 ColorStateList.valueOf(a9.N(((di1) color).a)));
                     } else if (color instanceof kv3) {
-                        eu3.g(remoteViews, viewId, "setProgressTintList", 0);
+                        RemoteViewsExtensions.setColorStateList(remoteViews, viewId, "setProgressTintList", 0);
                     } else {
                         Log.w("GlanceAppWidget", "Unexpected progress indicator color: " + color);
                     }
-                    uf0 backgroundColor = progressIndicator.d;
+                    ColorValue backgroundColor = progressIndicator.d;
                     if (backgroundColor instanceof di1) {
-                        eu3.h(remoteViews, viewId, "setProgressBackgroundTintList",
+                        RemoteViewsExtensions.setColorStateList(remoteViews, viewId, "setProgressBackgroundTintList",
                                 ColorStateList.valueOf(a9.N(((di1) backgroundColor).a)));
                     } else if (backgroundColor instanceof kv3) {
-                        eu3.g(remoteViews, viewId, "setProgressBackgroundTintList", 0);
+                        RemoteViewsExtensions.setColorStateList(remoteViews, viewId, "setProgressBackgroundTintList", 0);
                     } else {
                         Log.w("GlanceAppWidget",
                                 "Unexpected progress indicator background color: " + backgroundColor);
@@ -1049,23 +1044,20 @@ public abstract class GlanceUtils {
                         + ". The normalization of the composition tree failed.";
                 throw new IllegalArgumentException(message.toString());
             }
-            nb1 child = (nb1) CollectionsKt.firstOrNull(sizeBoxChildren);
+            Emittable child = (Emittable) CollectionsKt.firstOrNull(sizeBoxChildren);
             if (child != null) {
                 applyElement(remoteViews, translationContext, child);
             }
         }
     }
-    */
 
-    // waits on B0, ae2, gu3, hu3, k72, lg2, nb1, p41, r, r72, ub1, ue4, vd, ve4, we4, xe4, ye3, z15 (pending)
-    /*
-    public static final RemoteViews buildRemoteViews(Context rootContext, int appWidgetId, hu3 rootReceivables,
-            ae2 actionTimeDimensions, int layoutDirection, ComponentName componentName, k72 actionProcessor) {
+    public static final RemoteViews buildRemoteViews(Context rootContext, int appWidgetId, RemoteViewsRoot rootReceivables,
+            sp1 actionTimeDimensions, int layoutDirection, ComponentName componentName, da1 actionProcessor) {
         // Layout direction 1 is right-to-left, so the context's RTL flag comes from the device
         // configuration. The layoutDirection argument is passed separately to lg2.a.
-        z15 translationContext = new z15(rootContext, appWidgetId,
+        TranslationContext translationContext = new TranslationContext(rootContext, appWidgetId,
                 rootContext.getResources().getConfiguration().getLayoutDirection() == 1, actionTimeDimensions, -1,
-                false, new AtomicInteger(-1), new r72(0, 0, null, 7), new AtomicBoolean(false),
+                false, new AtomicInteger(-1), new ok1(0, 0, null, 7), new AtomicBoolean(false),
                 9205357640488583168L, -1, false, null, componentName, actionProcessor);
         ArrayList children = rootReceivables.b;
         if (!children.isEmpty()) {
@@ -1076,13 +1068,13 @@ public abstract class GlanceUtils {
                 index++;
                 // As soon as one root child is not a size box, the root is rendered as the single
                 // element gf0.F0(children), with no size.
-                if (!((nb1) item instanceof ub1)) {
-                    nb1 single = (nb1) CollectionsKt.single(children);
-                    gu3 rootView = lg2.a(translationContext, single.b(), layoutDirection);
-                    RemoteViews views = rootView.a;
-                    z15 childContext = translationContext.b(rootView.b, 0);
+                if (!((Emittable) item instanceof ub1)) {
+                    Emittable single = (Emittable) CollectionsKt.single(children);
+                    RemoteViewsInfo rootView = lg2.a(translationContext, single.b(), layoutDirection);
+                    RemoteViews views = rootView.remoteViews;
+                    TranslationContext childContext = translationContext.withParentContext(rootView.view, 0);
                     AtomicBoolean isBackgroundSpecified = new AtomicBoolean(false);
-                    applyElement(views, z15.a(childContext, 0, new AtomicInteger(-1), null, isBackgroundSpecified, 0L,
+                    applyElement(views, TranslationContext.copy(childContext, 0, new AtomicInteger(-1), null, isBackgroundSpecified, 0L,
                             null, 65215), single);
                     return views;
                 }
@@ -1099,15 +1091,15 @@ public abstract class GlanceUtils {
         while (index < size) {
             Object item = children.get(index);
             index++;
-            nb1 child = (nb1) item;
+            Emittable child = (Emittable) item;
             child.getClass();
             ub1 sizeBox = (ub1) child;
             long boxSize = sizeBox.c;
-            gu3 rootView = lg2.a(translationContext, sizeBox.b(), layoutDirection);
-            RemoteViews views = rootView.a;
-            z15 childContext = translationContext.b(rootView.b, 0);
+            RemoteViewsInfo rootView = lg2.a(translationContext, sizeBox.b(), layoutDirection);
+            RemoteViews views = rootView.remoteViews;
+            TranslationContext childContext = translationContext.withParentContext(rootView.view, 0);
             AtomicBoolean isBackgroundSpecified = new AtomicBoolean(false);
-            applyElement(views, z15.a(childContext, 0, new AtomicInteger(-1), null, isBackgroundSpecified, boxSize,
+            applyElement(views, TranslationContext.copy(childContext, 0, new AtomicInteger(-1), null, isBackgroundSpecified, boxSize,
                     null, 64703), child);
             // The packed box size gives the width through p41.b and the height through p41.a.
             SizeF sizeF = new SizeF(p41.b(boxSize), p41.a(boxSize));
@@ -1151,7 +1143,6 @@ public abstract class GlanceUtils {
         }
         return (RemoteViews) viewsList.get(0);
     }
-    */
 
     /**
      * Does nothing unless the node's j.w is set and a coordinator is found.

@@ -46,10 +46,10 @@ public final class Glance {
 
     private static final Function2<Object, Object, Unit> SET_PROGRESS = (node, value) -> {
         long[] v = (long[]) value;
-        GlanceNode n = (GlanceNode) node;
-        n.progress = Float.intBitsToFloat((int) v[0]);
-        n.progressColor = v[1];
-        n.trackColor = v[2];
+        sb1 bar = (sb1) ((GlanceNode) node).emittable;
+        bar.b = Float.intBitsToFloat((int) v[0]);
+        bar.c = new di1(v[1]);
+        bar.d = new di1(v[2]);
         return Unit.INSTANCE;
     };
 
@@ -59,6 +59,8 @@ public final class Glance {
             case GlanceNode.ROW: return new EmittableRow();
             case GlanceNode.COLUMN: return new EmittableColumn();
             case GlanceNode.BOX: return new EmittableBox();
+            case GlanceNode.SPACER: return new vb1();
+            case GlanceNode.PROGRESS: return new sb1();
             default: return null;
         }
     }

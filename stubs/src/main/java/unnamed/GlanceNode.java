@@ -1,4 +1,4 @@
-// Stand-in for Glance's Applier side of the Emittable tree: one runtime node (a LayoutNode) of a widget composition, carrying its kind and its Emittable (RemoteViewsRoot, EmittableText, EmittableRow/Column/Box; none for spacers and progress bars); translated to RemoteViews by GlanceRemoteViews.
+// Stand-in for Glance's Applier side of the Emittable tree: one runtime node (a LayoutNode) of a widget composition, carrying its kind and its Emittable (RemoteViewsRoot, EmittableText, EmittableRow/Column/Box, vb1 for spacers, sb1 for progress bars); translated to RemoteViews by GlanceRemoteViews.
 package unnamed;
 
 public final class GlanceNode extends LayoutNode {
@@ -7,14 +7,11 @@ public final class GlanceNode extends LayoutNode {
     public static final int ROW = 2;
     public static final int TEXT = 3;
     public static final int SPACER = 4;
-    // widgets part (session 12): LinearProgressIndicator, with its fraction and packed colours (no Emittable of the first commit's).
+    // widgets part (session 12): LinearProgressIndicator (its Emittable is sb1).
     public static final int PROGRESS = 5;
-    public float progress;
-    public long progressColor;
-    public long trackColor;
 
     public final int kind;
-    /** The node's Emittable; null for SPACER. */
+    /** The node's Emittable. */
     public final Emittable emittable;
 
     public GlanceNode(int kind, Emittable emittable) {

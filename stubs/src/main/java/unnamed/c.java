@@ -30,6 +30,16 @@ public class c {
         this.kind = kind;
     }
 
+    // widgets part (session 12, GlanceUtils.applyElement): n(name, prefix) throws IllegalArgumentException(prefix + name)
+    // (an unknown element type); p is kotlin's outlined NoWhenBranchMatchedException (an image with a semantics entry).
+    public static void n(String name, String prefix) {
+        throw new IllegalArgumentException(prefix + name);
+    }
+
+    public static void p() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     // cgest part (r62): r is kotlin's require failure: throws IllegalArgumentException with the message.
     public static void r(String message) {
         throw new IllegalArgumentException(message);

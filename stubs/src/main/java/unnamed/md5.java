@@ -1,4 +1,4 @@
-// Stand-in for the dialect-A R8 host md5: rememberComposableLambda (H); Glance's GlanceModifier.background(color) (i) and actionParametersOf (F).
+// Stand-in for the dialect-A R8 host md5: rememberComposableLambda (H); Glance's GlanceModifier.background(color) (i), actionParametersOf (F) and the translation's applyModifiers (e).
 package unnamed;
 
 public final class md5 {
@@ -12,6 +12,11 @@ public final class md5 {
     // widgets part (session 12): Glance's background(Color) and actionParametersOf(pairs).
     public static GlanceModifier i(cs1 modifier, long color) {
         return GlanceModifier.of(modifier).background(ColorValue.toArgb(color));
+    }
+
+    /** applyModifiers(translationContext, remoteViews, modifier, viewDef), as GlanceUtils.applyElement calls it. */
+    public static void e(TranslationContext translationContext, android.widget.RemoteViews remoteViews, cs1 modifier, ok1 viewDef) {
+        GlanceRemoteViews.applyModifiers(translationContext, remoteViews, GlanceModifier.of(modifier), viewDef.a);
     }
 
     public static vx2 F(ActionParam[] pairs) {

@@ -1,0 +1,34 @@
+// Stand-in for Glance's EmittableSizeBox under the dialect-A name ub1: children b (at most one), the size c (packed DpSize) and size mode d; the stand-in composes one size, so no tree holds one.
+package unnamed;
+
+public final class ub1 extends xb1 {
+    public GlanceModifier modifier = GlanceModifier.EMPTY;
+    public long c;
+    public xe4 d;
+
+    public ub1() {
+        super(1);
+    }
+
+    @Override
+    public GlanceModifier b() {
+        return modifier;
+    }
+
+    @Override
+    public void c(GlanceModifier value) {
+        modifier = value;
+    }
+
+    @Override
+    public Emittable a() {
+        ub1 copy = new ub1();
+        copy.modifier = modifier;
+        copy.c = c;
+        copy.d = d;
+        for (Object child : b) {
+            copy.b.add(((Emittable) child).a());
+        }
+        return copy;
+    }
+}
