@@ -18,7 +18,7 @@ import android.util.Log;
 import android.util.SizeF;
 import android.widget.RemoteViews;
 
-// waits on package androidx.compose.ui.input.pointer does not exist (pending)
+// waits on Compose UI's PointerInputEventHandler (declared nowhere), used only by PointerSelectionBox below: nothing in any file calls that
 /*
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 */
@@ -69,7 +69,7 @@ public abstract class GlanceUtils {
      * Returns the scope cached on the activity's lifecycle, creating it at most once even when
      * several threads call this at the same time.
      */
-    // waits on bm2, j, k, ko, l31, package gr2 does not exist, rl2, sy0 (pending)
+    // waits on lifecycle's LifecycleCoroutineScope internals in dialect A (bm2, rl2, ko, l31, sy0, gr2: declared nowhere; the activity stand-in has its own scope): nothing in any file calls it
     /*
     public static final rl2 getLifecycleScope(MainActivity activity) {
         bm2 lifecycle = activity.j;
@@ -105,7 +105,7 @@ public abstract class GlanceUtils {
     /**
      * null is reached only if c.t returns.
      */
-    // waits on fw2, oo0, xa2 (pending)
+    // waits on the Compose runtime's MonotonicFrameClock key in dialect A (fw2, oo0, xa2: declared nowhere; the runtime stand-in keeps no frame clock): nothing in any file calls it
     /*
     public static final fw2 getMonotonicFrameClock(oo0 context) {
         fw2 clock = (fw2) context.A(xa2.o);
@@ -180,14 +180,14 @@ public abstract class GlanceUtils {
         buffer[pos + 3] = (byte) (value & 0xFF);
     }
 
-    // waits on ne2 (pending)
+    // waits on Compose UI's modifier-node internals in dialect A (ne2 and iw1.V: declared nowhere; the UI stand-in keeps no node chain): nothing in any file calls it
     /*
     public static final void invalidateMeasurement(ne2 node) {
         iw1.V(node).F();
     }
     */
 
-    // waits on u44 (pending)
+    // waits on Compose UI's semantics-node internals in dialect A (u44 and iw1.V: declared nowhere; the UI stand-in keeps no semantics tree): nothing in any file calls it
     /*
     public static final void invalidateSemantics(u44 node) {
         iw1.V(node).H();
@@ -208,7 +208,7 @@ public abstract class GlanceUtils {
      * No layout or no coordinates means false. The position packs x in the high 32 bits and y in
      * the low 32.
      */
-    // waits on be2, et3, gu4, jl2 (pending)
+    // waits on Compose foundation's text-selection internals in dialect A (gu4, jl2, be2, et3: declared nowhere or pending): nothing in any file calls it
     /*
     public static final boolean isHandleInVisibleBounds(gu4 manager, boolean isStartHandle) {
         jl2 layoutState = manager.d;
@@ -238,7 +238,7 @@ public abstract class GlanceUtils {
      * Runs the task on executor and returns an o60 over the completer and a future that the task
      * resolves.
      */
-    // waits on cy2, e90, h90, hv3, mj0, q83 (pending)
+    // waits on concurrent-futures' CallbackToFutureAdapter in dialect A (cy2, e90, h90, hv3, mj0, q83: declared nowhere; the WorkManager stand-in runs work without futures): nothing in any file calls it
     /*
     public static final o60 executeAsync(final mj0 mj0, final String taskName, final Executor executor, final Function0 callback) {
         final Unit dispatcher = Unit.INSTANCE;
@@ -267,8 +267,7 @@ public abstract class GlanceUtils {
      * Payload length of a frame once padding is removed. Example: length 10 with flag 0x8 and
      * padding 3 gives 9 − 3 = 6.
      */
-    // waits on l (pending)
-    /*
+    // OkHttp's HTTP/2 frame reader (widgets part, session 12: out of its comment; p83.l is the message outline)
     public static int lengthWithoutPadding(int length, int flags, int padding) {
         // flag 0x8 marks a padded frame; the pad-length byte itself is not payload
         if ((flags & 8) != 0) {
@@ -282,7 +281,6 @@ public abstract class GlanceUtils {
         y71.l(p83.l(padding, length, "PROTOCOL_ERROR padding ", " > remaining length "));
         return 0;
     }
-    */
 
     /**
      * Exact at both ends: fraction 0 gives start and 1 gives stop. From 10 to 20 at 0.25 gives
@@ -307,7 +305,7 @@ public abstract class GlanceUtils {
      * already filled, while childSizes and the returned positions are indexed relative to
      * startIndex.
      */
-    // waits on ms2, y62, yx3, zx3 (pending)
+    // waits on Compose foundation's Row/Column measuring in dialect A (ms2, yx3, zx3, y62: declared nowhere; the UI stand-in measures its rows itself): nothing in any file calls it
     /*
     public static final ss2 measureRowColumn(yx3 policy, int mainAxisMin, int crossAxisMin, int mainAxisMax,
             int crossAxisMax, int arrangementSpacing, ts2 measureScope, List measurables, ui3[] placeables,
@@ -444,7 +442,7 @@ public abstract class GlanceUtils {
      * Children with weight 0 are measured with the given constraints and passed to storePlaceable.
      * Weighted ones are not stored here; they only go through a0 and i0 with Integer.MAX_VALUE.
      */
-    // waits on hk1, m, m0, ms2, n0 (pending)
+    // waits on Compose foundation's Row/Column measuring in dialect A (ms2, hk1 and their m, m0, n0: declared nowhere): nothing in any file calls it
     /*
     public static final void measureAndCache(ms2 measurable, hk1 measurePolicy, long constraints, Function1 storePlaceable) {
         if (mb1.A(mb1.w(measurable)) == 0.0F) {
@@ -466,7 +464,7 @@ public abstract class GlanceUtils {
      * as positionAlongAxis so the delta holds only the selected component. A consumed change
      * returns 0 unless ignoreConsumed is set.
      */
-    // waits on e53, e62, f62, y83 (pending)
+    // waits on Compose UI's pointer-input internals in dialect A (f62 pending; e62, y83, e53 declared nowhere): nothing in any file calls it
     /*
     public static final long positionChangeAlongAxis(f62 change, y83 orientation, e62 axis, boolean ignoreConsumed) {
         long previousPosition = change.g;
@@ -515,7 +513,7 @@ public abstract class GlanceUtils {
      * Positions are packed with x in the high 32 bits and y in the low 32 bits. A null
      * orientation, or an axis value other than 1 or 2, returns the raw position.
      */
-    // waits on e62, f62, y83 (pending)
+    // waits on Compose UI's pointer-input internals in dialect A (f62 pending; e62, y83 declared nowhere): nothing in any file calls it
     /*
     public static final long positionAlongAxis(f62 change, y83 orientation, e62 axis) {
         if (orientation == null) {
@@ -551,7 +549,7 @@ public abstract class GlanceUtils {
      * it; the effect is rebuilt when producer changes. This overload keys the effect on the fixed
      * z45.a. The other overload keys it on the caller's key and starts from null.
      */
-    // waits on li4 (pending)
+    // waits on li4 (produceState's effect lambda, pending): nothing in any file calls it
     /*
     public static final az2 produceState(Function2 producer, kq1 composer, Object initialValue) {
         Object cached = composer.P();
@@ -572,7 +570,7 @@ public abstract class GlanceUtils {
     }
     */
 
-    // waits on li4 (pending)
+    // waits on li4 (produceState's effect lambda, pending): nothing in any file calls it
     /*
     public static final az2 produceState(Comparable key, Function2 producer, kq1 composer, int changed) {
         Object cached = composer.P();
@@ -601,7 +599,7 @@ public abstract class GlanceUtils {
         bundle.putStringArrayList(key, values instanceof ArrayList ? (ArrayList) values : new ArrayList<>(values));
     }
 
-    // waits on br4, cr4, dr4, er4, hn1, o64, od1, pe1, pr2, q (pending)
+    // waits on Room's TableInfo in dialect A (er4, br4, cr4, dr4, pr2, o64, hn1: declared nowhere; the database stand-in checks no schema): nothing in any file calls it
     /*
     public static er4 readTableInfo(qy3 connection, String tableName) {
         connection.getClass();
@@ -1147,7 +1145,7 @@ public abstract class GlanceUtils {
     /**
      * Does nothing unless the node's j.w is set and a coordinator is found.
      */
-    // waits on j, j33, ne2 (pending)
+    // waits on Compose UI's node-coordinator internals in dialect A (ne2, j33, wv2.j: declared nowhere; the UI stand-in keeps no coordinators): nothing in any file calls it
     /*
     public static final void applyLayerBlock(ne2 node, Function1 layerBlock) {
         if (((wv2) node).j.w) {
@@ -1164,7 +1162,7 @@ public abstract class GlanceUtils {
      * depends on changes. alignTop and Integer.MAX_VALUE fill three of the compared groups, so
      * those groups always compare the same values.
      */
-    // waits on ck1, fk1, hk1, jx2, ke2, kp0, u, uh0, vp, xp (pending)
+    // waits on Compose foundation's FlowColumn internals in dialect A (ck1, fk1, hk1, jx2, ke2, kp0, uh0, vp, xp: declared nowhere): nothing in any file calls it
     /*
     public static final void ColumnWithSlots(xv2 modifier, vp verticalArrangement, xp horizontalAlignment,
             b9 gravity, xh0 slots, kq1 composer, int changed) {
@@ -1288,7 +1286,7 @@ public abstract class GlanceUtils {
      * predictor reads as -1 and leaves the stream unchanged. Missing colors, bits per component
      * and columns default to 1, 8 and 1, and colors is capped at 32.
      */
-    // waits on f80, gm3, y70 (pending)
+    // waits on the PDF reader's predictor stream and dictionary names in dialect A (gm3, y70, f80: pending or declared nowhere): nothing in any file calls it
     /*
     public static OutputStream wrapPredictor(OutputStream stream, y70 decodeParams) {
         int predictor = decodeParams.M(f80.y2, null, -1);
@@ -1302,7 +1300,7 @@ public abstract class GlanceUtils {
     }
     */
 
-    // waits on bk1, e0, vp, xp (pending)
+    // waits on Compose foundation's FlowColumn internals in dialect A (bk1, vp, xp: declared nowhere): nothing in any file calls it
     /*
     public static final void ColumnWithDefaults(xv2 modifier, vp verticalArrangement, xp horizontalAlignment,
             ez gravity, int minContentWidth, int maxContentWidth, xh0 content, kq1 composer, int changed,
@@ -1418,7 +1416,7 @@ public abstract class GlanceUtils {
         }
     }
 
-    // waits on PointerInputEventHandler, bf3, du4, dv4, e61, et4, ev4, fv4, gu4, h53, hu4, jl2, jv3, k35, mx2, od1, oe, ov4, rp4, tf (pending)
+    // waits on Compose foundation's selection handles in dialect A (about twenty names such as gu4, jv3, du4, ov4: pending or declared nowhere): nothing in any file calls it
     /*
     public static final void PointerSelectionBox(boolean isStart, jv3 autoScrollSpeed, gu4 selectionController,
             kq1 composer, int changed) {
@@ -1514,7 +1512,7 @@ public abstract class GlanceUtils {
                 * 180.0F / 3.1415927F;
     }
 
-    // waits on fq1, hj0, m (pending)
+    // waits on the Compose runtime's Composition in dialect A (fq1, hj0: declared nowhere): nothing in any file calls it
     /*
     public static final fq1 requireComposition(fq1 composition) {
         if (composition == null) {
@@ -1533,7 +1531,7 @@ public abstract class GlanceUtils {
      * Average position of the changes accepted by predicate, using current or previous positions
      * depending on useCurrent.
      */
-    // waits on e53, rk3, yk3 (pending)
+    // waits on Compose foundation's transform-gesture internals in dialect A (rk3, yk3, e53: declared nowhere): nothing in any file calls it
     /*
     public static final long calculateCentroid(rk3 event, boolean useCurrent, Function1 predicate) {
         List changes = event.a;
@@ -1558,7 +1556,7 @@ public abstract class GlanceUtils {
     /**
      * Mean distance of the pressed pointers from their centroid, or 0 when no centroid exists.
      */
-    // waits on e53, rk3, yk3, yt4 (pending)
+    // waits on Compose foundation's transform-gesture internals in dialect A (rk3, yk3, e53, yt4: declared nowhere or pending): nothing in any file calls it
     /*
     public static final float calculateCentroidSize(rk3 event, boolean useCurrent) {
         long centroid = calculateCentroid(event, useCurrent, new yt4((byte) 18));
@@ -1586,7 +1584,7 @@ public abstract class GlanceUtils {
      * previous and current event. Returns 0 with fewer than two such pointers, or when every
      * weight is 0.
      */
-    // waits on e53, rk3, yk3, yt4 (pending)
+    // waits on Compose foundation's transform-gesture internals in dialect A (rk3, yk3, e53, yt4: declared nowhere or pending): nothing in any file calls it
     /*
     public static final float calculateRotation(rk3 event) {
         List changes = event.a;
@@ -1643,14 +1641,14 @@ public abstract class GlanceUtils {
     }
     */
 
-    // waits on f62 (pending)
+    // waits on f62 (pending): nothing in any file calls it
     /*
     public static final boolean isStartOnly(final f62 autoCloseState) {
         return !autoCloseState.h && autoCloseState.d;
     }
     */
 
-    // waits on f62 (pending)
+    // waits on f62 (pending): nothing in any file calls it
     /*
     public static final boolean isEndOnly(final f62 autoCloseState) {
         return autoCloseState.h && !autoCloseState.d;
@@ -1662,8 +1660,7 @@ public abstract class GlanceUtils {
      * but its app op is not allowed. A permission with no app op is decided by the permission
      * check alone.
      */
-    // waits on tk (pending)
-    /*
+    // androidx.core's PermissionChecker (widgets part, session 12: out of its comment; tk.f is the op package name)
     public static int checkPermissionAndOp(Context context, String permission) {
         int pid = android.os.Process.myPid();
         int uid = android.os.Process.myUid();
@@ -1717,15 +1714,13 @@ public abstract class GlanceUtils {
         }
         return -1;
     }
-    */
 
     /**
      * Returns a Handler whose messages are asynchronous, so sync barriers do not hold them back.
      * From API 28 rk.b is used; earlier versions call the hidden three-argument constructor with
      * async set to true.
      */
-    // waits on p, rk (pending)
-    /*
+    // androidx.core's HandlerCompat.createAsync (widgets part, session 12: out of its comment; rk.b is Handler.createAsync)
     public static Handler createAsyncHandler(Looper looper) {
         if (Build.VERSION.SDK_INT >= 28) {
             return rk.b(looper);
@@ -1753,7 +1748,6 @@ public abstract class GlanceUtils {
             return null;
         }
     }
-    */
 
     public static final long currentThreadId() {
         return Thread.currentThread().getId();
@@ -1763,7 +1757,7 @@ public abstract class GlanceUtils {
      * A node whose j.w is false gets the et3.e bounds. clipBounds is used only when
      * useCoordinatorBounds is false.
      */
-    // waits on S, et3, j, j33 (pending)
+    // waits on Compose UI's node-coordinator internals in dialect A (j33, et3, wv2.j: declared nowhere): nothing in any file calls it
     /*
     public static final et3 getNodeBounds(wv2 node, boolean useCoordinatorBounds, boolean clipBounds) {
         if (!node.j.w) {
@@ -1791,7 +1785,7 @@ public abstract class GlanceUtils {
      * index. Otherwise it looks the key up, falling back to lastKnownIndex when the key is gone,
      * even if that index is now out of range.
      */
-    // waits on pi2 (pending)
+    // waits on pi2 (Compose's lazy-layout item provider, pending): nothing in any file calls it
     /*
     public static final int findIndexByKey(int lastKnownIndex, pi2 itemProvider, Object key) {
         if (key != null && itemProvider.a() != 0
@@ -1809,7 +1803,7 @@ public abstract class GlanceUtils {
      * Boxes primitive classes, so int becomes Integer and void becomes Void; other classes come
      * back unchanged.
      */
-    // waits on od0 (pending)
+    // waits on od0 (kotlin's ClassReference in dialect A, declared nowhere; the build runs the real kotlin-stdlib's JvmClassMappingKt): nothing in any file calls it
     /*
     public static final Class javaObjectType(od0 kotlinClass) {
         Class type = kotlinClass.a;
@@ -1843,10 +1837,8 @@ public abstract class GlanceUtils {
 
     public abstract void onFailure(Throwable cause);
 
-    // waits on tx (pending)
-    /*
+    // widgets part (session 12): out of its comment (tx is in the build; nothing extends this class)
     public abstract void onValue(tx value);
-    */
 
     public abstract int transform(int value);
 

@@ -1,4 +1,4 @@
-// Stand-in for the R8 string-concat outlines p83 (dialect A): o(text, number) and p(a, b, c) join their parts. Also u(hash, composer, hash, setter): sets the node's composite key hash; A(builder, a, b, c, d) appends four parts.
+// Stand-in for the R8 string-concat outlines p83 (dialect A): o(text, number) and p(a, b, c) join their parts. Also u(hash, composer, hash, setter): sets the node's composite key hash; A(builder, a, b, c, d) appends four parts; l(a, b, prefix, middle) is prefix + a + middle + b.
 package unnamed;
 
 public class p83 {
@@ -33,5 +33,10 @@ public class p83 {
     public static void x(io context, long size) {
         context.y().i();
         context.d0(size);
+    }
+
+    // widgets part (session 12, GlanceUtils.lengthWithoutPadding): prefix + first + middle + second.
+    public static String l(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
     }
 }

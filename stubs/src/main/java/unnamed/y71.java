@@ -1,4 +1,4 @@
-// Stand-in for the R8 throw-helper y71 (dialect A) as far as the PDF reader calls it: l(msg) throws IOException(msg) undeclared.
+// Stand-in for the R8 throw-helper y71 (dialect A) as far as the PDF reader calls it: l(msg) throws IOException(msg) undeclared; p(cause) throws cause undeclared (HandlerCompat).
 package unnamed;
 
 import java.io.IOException;
@@ -21,5 +21,10 @@ public interface y71 {
     // libs (s6, ArrayRangeIterator): q() throws NoSuchElementException (an iterator past its end).
     static void q() {
         throw new java.util.NoSuchElementException();
+    }
+
+    // widgets part (session 12, GlanceUtils.createAsyncHandler): rethrows the constructor's checked cause undeclared.
+    static void p(Throwable cause) {
+        throw y71.<RuntimeException>sneaky(cause);
     }
 }

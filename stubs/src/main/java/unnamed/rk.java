@@ -1,0 +1,11 @@
+// Stand-in for androidx.core's HandlerCompat.Api28Impl under the dialect-A name rk: b(looper) is Handler.createAsync (API 28).
+package unnamed;
+
+public final class rk {
+    private rk() {
+    }
+
+    public static android.os.Handler b(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
+}
