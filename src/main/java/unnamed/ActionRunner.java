@@ -5,6 +5,8 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
+import androidx.compose.runtime.SnapshotStateList;
+
 import com.jalvitra.app.MainActivity;
 
 import java.io.Closeable;
@@ -23,6 +25,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import java.util.List;
 import kotlin.text.Regex;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 /**
  * A single Action that dispatches on switchId. Each case casts the receiver to the type that case
@@ -36,11 +40,9 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
      * Only ids 7 and 8 get their own name and signature. Every other id reports leaveOwed, and the
      * owner is always AddTransactionViewModel.
      */
-    /* waits on AddTransactionViewModel (pending)
     public ActionRunner(Object target, byte b) {
         this(0, target, AddTransactionViewModel.class, selectName(b), selectSig(b), 0, b);
     }
-    */
 
     private static String selectSig(byte id) {
         switch (id) {
@@ -74,7 +76,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
         try {
             switch (this.switchId) {
                 // Returns null below API 29 or when the view has no capture session.
-                /* waits on the other kinds' classes (pending); kinds 1, 16 and 17 (the chat's Stop, the app lock's unlock and wait) are in the build
+                /* waits on ViewCapture, CaptureSessions, CaptureSessionWrapper (kind 0: a library's content capture, declared nowhere; no file constructs it); kinds 1, 2, 3, 16 and 17 (the chat's Stop and retry, the plan form's even split, the app lock's unlock and wait) are in the build
                 case 0:
                     {
                         View view = (View) this.receiver;
@@ -115,12 +117,12 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                         }
                         return Unit.INSTANCE;
                     }
-                /* waits on the other kinds' classes (pending); kinds 1, 16 and 17 (the chat's Stop, the app lock's unlock and wait) are in the build
+                // pending2 part (session 12): kind 2 is ChatViewModel's retry (RetryContent's "Try again").
                 // Regenerates the reply to the last user message.
                 case 2:
                     {
                         ChatViewModel chat = (ChatViewModel) this.receiver;
-                        SnapshotMutableList conversation = chat.conversation;
+                        SnapshotStateList conversation = chat.conversation;
                         if (chat.canEditLastMessage()) {
                             ListIterator items = conversation.listIterator(conversation.size());
                             Object candidate;
@@ -132,25 +134,25 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                                     return null;
                                 }
                                 candidate = items.previous();
-                            } while (!((ChatEntry) candidate instanceof UserMessage));
-                            UserMessage lastUserMessage = (UserMessage) candidate;
+                            } while (!((ConversationItem) candidate instanceof ConversationItem.UserMessage));
+                            ConversationItem.UserMessage lastUserMessage = (ConversationItem.UserMessage) candidate;
                             // Drop settled status messages at the end of the conversation.
                             while (true) {
                                 // The list cannot empty in this loop, because the UserMessage
                                 // found above is never a StatusMessage. The loop stops at the
                                 // first entry that is not a settled status.
-                                ChatEntry last = (ChatEntry) CollectionsKt.last(conversation);
-                                if (!(last instanceof StatusMessage) || !((StatusMessage) last).settled) {
+                                ConversationItem last = (ConversationItem) CollectionsKt.last(conversation);
+                                if (!(last instanceof ConversationItem.Notice) || !((ConversationItem.Notice) last).isError) {
                                     break;
                                 }
-                                conversation.remove(ListTools.lastIndex(conversation));
+                                conversation.remove(CollectionsKt.getLastIndex(conversation));
                             }
                             // The counters are reset before the reply is relaunched.
-                            chat.stepCount = 0;
-                            chat.changeCount = 0;
-                            chat.reset();
-                            chat.pendingNotes = chat.buildTranscript(lastUserMessage.time);
-                            chat.launchReply(new ChatRunner(chat, lastUserMessage, null, (byte) 0));
+                            chat.setStepCount(0);
+                            chat.setChangeCount(0);
+                            chat.resetConversation();
+                            chat.setPendingTranscript(chat.buildTranscriptFromConversation(lastUserMessage.key));
+                            chat.startReply(new ChatRunner(chat, lastUserMessage, null, (byte) 0));
                         }
                         return Unit.INSTANCE;
                     }
@@ -164,14 +166,22 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                         Long total = Money.parseCents((String) form.maxAmount.getValue());
                         if (total != null) {
                             long monthly = total.longValue() / 12L;
-                            Iterator months = new NumberRange(1, 12, 1).iterator();
-                            while (((RangeIterator) months).hasMore) {
-                                int month = ((NumberIterator) months).nextInt();
+                            Iterator months = new IntRange(1, 12).iterator();
+                            while (months.hasNext()) {
+                                int month = ((IntIterator) months).nextInt();
                                 form.entries.put(month, Money.formatCents(monthly));
                             }
                         }
                         return Unit.INSTANCE;
                     }
+                // Kind 4 ValueEmitter, declared nowhere; kinds 5-10 AddTransactionViewModel members of
+                // another version's form (lastError, pendingText, isLoading, analytics, knownNames, searchQuery, suggestion; the
+                // build's form runs FunctionRef 4-7 instead, and nothing builds ActionRunner(target, byte)); kind 11 CredentialSession, declared nowhere (no screen of the build offers the email
+                // sign-out); kinds 12-13 NodeRegistry, NodeSet, NodeOwner, TargetNode, NodeState, NodeVisitor, NodeHolder (a
+                // library's focus-target states); kind 14 TaskRunner, GoalSaveTask, SavedGoal.pendingItems, declared nowhere;
+                // kind 15 ToggleHost, declared nowhere. No file constructs kinds 4 and 11-15.
+                // waits on the names above
+                /*
                 case 4:
                     return ((ValueEmitter) this.receiver).getValue();
                 case 5:
@@ -441,7 +451,11 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
 
                         return Long.valueOf(remaining);
                     }
-                /* waits on the other kinds' classes (pending); kinds 16 and 17 (the app lock's unlock and wait) are in the build
+                // Kind 18 is Room's database close (AppSettings as the database, WorkScope, ConnectionHolder, ConnectionPool,
+                // another identity than the build's AppSettings); kinds 19-21 call SettingsViewModel.update, another settings
+                // version's refresh declared nowhere. No file constructs these kinds.
+                // waits on the names above
+                /*
                 // Cancels the scope, closes the settings, then closes the primary connection and
                 // after it the secondary. Either field being uninitialized throws.
                 case 18:
@@ -480,7 +494,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                     ((SettingsViewModel) this.receiver).update(null);
                     return Unit.INSTANCE;
                 */
-                default: // lock part: the kinds in the comment above
+                default: // lock part: the kinds in the comments above
                     throw new IllegalStateException("ActionRunner kind " + this.switchId + " is not in the build");
             }
         } catch (Throwable thrown) {

@@ -48,7 +48,9 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
      * pending balances, latest activity with split children kept under their parent, rollover
      * carry and a month-end balance projection.
      */
-    // waits on SettingsSnapshot fields, TextUtils, IterableUtils, DaySupport, Period, Scope3, ActivityLambdas, PendingRow, R8 sequences (variant 1, the home dashboard: the written BudgetViewModel.build stands in)
+    // waits on SettingsSnapshot fields, TextUtils, IterableUtils, DaySupport, Period, Scope3, ActivityLambdas, PendingRow: variant 1 is
+    // another version's home state (weekly payouts, rollover modes, carry tags: settings this version's store does not hold); no file
+    // builds variant 1 (BudgetViewModel.build makes this version's HomeUiState)
     /*
     private final Object buildSummary(Object result) {
         Pair transactionsAndAccounts = (Pair) this.firstValue;
@@ -530,7 +532,6 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
      * Sums the amounts of a transaction group and, when {@code hasCarryTag} is set, adds the
      * total stored in {@code carryOver} for the group's first transaction.
      */
-    /*
     public static final long totalWithCarryOver(boolean hasCarryTag, LinkedHashMap carryOver,
             List items) {
         // For example, amounts 1200 and 800 with 500 stored under the first item's id return 2500.
@@ -551,7 +552,6 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
         }
         return total + carried;
     }
-    */
 
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth,
@@ -562,7 +562,8 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
-            // waits on BooksState, TypeFilter, ActivityFilters, ActivityUiState, SortOrder, DayGroup (variants 0 and 1; their caller CalendarViewModel is pending)
+            // waits on BooksState, TypeFilter, ActivityUiState, SortOrder, DayGroup: variant 0 is another version's activity list, built only by
+            // pending CalendarViewModel (another version's model); variant 1 is buildSummary above
             /*
             case 0:
                 {
@@ -623,7 +624,8 @@ public final class BudgetOverviewBuilder extends SuspendLambdaBase implements ko
         byte variant = this.variant;
         TransactionType expense = TransactionType.EXPENSE;
         switch (variant) {
-            // waits on BooksState, TypeFilter, ActivityUiState, SortOrder, DayGroup, R8 sequences (variant 0, the activity list; variant 1 is buildSummary)
+            // waits on BooksState, TypeFilter, ActivityUiState, SortOrder, DayGroup: variant 0, another version's activity list (see invoke)
+            // variant 1 is buildSummary
             /*
             case 0:
                 {

@@ -18,7 +18,7 @@ import android.util.Log;
 import android.util.SizeF;
 import android.widget.RemoteViews;
 
-// waits on package androidx.compose.ui.input.pointer does not exist (pending)
+// waits on Compose UI's PointerInputEventHandler (declared nowhere), used only by PointerSelectionBox below: nothing in any file calls that
 /*
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 */
@@ -69,7 +69,7 @@ public abstract class GlanceUtils {
      * Returns the scope cached on the activity's lifecycle, creating it at most once even when
      * several threads call this at the same time.
      */
-    // waits on bm2, j, k, ko, l31, package gr2 does not exist, rl2, sy0 (pending)
+    // waits on lifecycle's LifecycleCoroutineScope internals in dialect A (bm2, rl2, ko, l31, sy0, gr2: declared nowhere; the activity stand-in has its own scope): nothing in any file calls it
     /*
     public static final rl2 getLifecycleScope(MainActivity activity) {
         bm2 lifecycle = activity.j;
@@ -105,7 +105,7 @@ public abstract class GlanceUtils {
     /**
      * null is reached only if c.t returns.
      */
-    // waits on fw2, oo0, xa2 (pending)
+    // waits on the Compose runtime's MonotonicFrameClock key in dialect A (fw2, oo0, xa2: declared nowhere; the runtime stand-in keeps no frame clock): nothing in any file calls it
     /*
     public static final fw2 getMonotonicFrameClock(oo0 context) {
         fw2 clock = (fw2) context.A(xa2.o);
@@ -180,33 +180,35 @@ public abstract class GlanceUtils {
         buffer[pos + 3] = (byte) (value & 0xFF);
     }
 
-    // waits on ne2 (pending)
+    // waits on Compose UI's modifier-node internals in dialect A (ne2 and iw1.V: declared nowhere; the UI stand-in keeps no node chain): nothing in any file calls it
     /*
     public static final void invalidateMeasurement(ne2 node) {
         iw1.V(node).F();
     }
     */
 
-    // waits on u44 (pending)
+    // waits on Compose UI's semantics-node internals in dialect A (u44 and iw1.V: declared nowhere; the UI stand-in keeps no semantics tree): nothing in any file calls it
     /*
     public static final void invalidateSemantics(u44 node) {
         iw1.V(node).H();
     }
     */
 
-    // waits on cs1, km3 (pending)
-    /*
+    // widgets part (session 12): Glance's RemoteViews translation (isSelectableGroup, addChildViews, toGravity, applyElement,
+    // translateComposition's buildRemoteViews) runs the widgets' content, out of its comments. Its types are the first
+    // commit's Glance classes: z15 TranslationContext, r72 ok1 (InsertedViewInfo), gu3 RemoteViewsInfo, hu3 RemoteViewsRoot,
+    // nb1 Emittable, ob1/tb1/pb1/wb1 EmittableBox/Row/Column/Text, rb1 EmittableImage, uf0 the ColorValue a TextStyle2
+    // holds, eu3 RemoteViewsExtensions; view insertion (lg2) and applyModifiers (md5.e) are stand-ins.
     public static final boolean evaluateCondition(final cs1 condition) {
         return condition.b(new km3((byte) 6));
     }
-    */
 
     /**
      * True only when the handle position lies inside the layout's visible bounds, edges included.
      * No layout or no coordinates means false. The position packs x in the high 32 bits and y in
      * the low 32.
      */
-    // waits on be2, et3, gu4, jl2 (pending)
+    // waits on Compose foundation's text-selection internals in dialect A (gu4, jl2, be2, et3: declared nowhere or pending): nothing in any file calls it
     /*
     public static final boolean isHandleInVisibleBounds(gu4 manager, boolean isStartHandle) {
         jl2 layoutState = manager.d;
@@ -236,7 +238,7 @@ public abstract class GlanceUtils {
      * Runs the task on executor and returns an o60 over the completer and a future that the task
      * resolves.
      */
-    // waits on cy2, e90, h90, hv3, mj0, q83 (pending)
+    // waits on concurrent-futures' CallbackToFutureAdapter in dialect A (cy2, e90, h90, hv3, mj0, q83: declared nowhere; the WorkManager stand-in runs work without futures): nothing in any file calls it
     /*
     public static final o60 executeAsync(final mj0 mj0, final String taskName, final Executor executor, final Function0 callback) {
         final Unit dispatcher = Unit.INSTANCE;
@@ -265,8 +267,7 @@ public abstract class GlanceUtils {
      * Payload length of a frame once padding is removed. Example: length 10 with flag 0x8 and
      * padding 3 gives 9 − 3 = 6.
      */
-    // waits on l (pending)
-    /*
+    // OkHttp's HTTP/2 frame reader (widgets part, session 12: out of its comment; p83.l is the message outline)
     public static int lengthWithoutPadding(int length, int flags, int padding) {
         // flag 0x8 marks a padded frame; the pad-length byte itself is not payload
         if ((flags & 8) != 0) {
@@ -280,7 +281,6 @@ public abstract class GlanceUtils {
         y71.l(p83.l(padding, length, "PROTOCOL_ERROR padding ", " > remaining length "));
         return 0;
     }
-    */
 
     /**
      * Exact at both ends: fraction 0 gives start and 1 gives stop. From 10 to 20 at 0.25 gives
@@ -305,7 +305,7 @@ public abstract class GlanceUtils {
      * already filled, while childSizes and the returned positions are indexed relative to
      * startIndex.
      */
-    // waits on ms2, y62, yx3, zx3 (pending)
+    // waits on Compose foundation's Row/Column measuring in dialect A (ms2, yx3, zx3, y62: declared nowhere; the UI stand-in measures its rows itself): nothing in any file calls it
     /*
     public static final ss2 measureRowColumn(yx3 policy, int mainAxisMin, int crossAxisMin, int mainAxisMax,
             int crossAxisMax, int arrangementSpacing, ts2 measureScope, List measurables, ui3[] placeables,
@@ -442,7 +442,7 @@ public abstract class GlanceUtils {
      * Children with weight 0 are measured with the given constraints and passed to storePlaceable.
      * Weighted ones are not stored here; they only go through a0 and i0 with Integer.MAX_VALUE.
      */
-    // waits on hk1, m, m0, ms2, n0 (pending)
+    // waits on Compose foundation's Row/Column measuring in dialect A (ms2, hk1 and their m, m0, n0: declared nowhere): nothing in any file calls it
     /*
     public static final void measureAndCache(ms2 measurable, hk1 measurePolicy, long constraints, Function1 storePlaceable) {
         if (mb1.A(mb1.w(measurable)) == 0.0F) {
@@ -464,7 +464,7 @@ public abstract class GlanceUtils {
      * as positionAlongAxis so the delta holds only the selected component. A consumed change
      * returns 0 unless ignoreConsumed is set.
      */
-    // waits on e53, e62, f62, y83 (pending)
+    // waits on Compose UI's pointer-input internals in dialect A (f62 pending; e62, y83, e53 declared nowhere): nothing in any file calls it
     /*
     public static final long positionChangeAlongAxis(f62 change, y83 orientation, e62 axis, boolean ignoreConsumed) {
         long previousPosition = change.g;
@@ -513,7 +513,7 @@ public abstract class GlanceUtils {
      * Positions are packed with x in the high 32 bits and y in the low 32 bits. A null
      * orientation, or an axis value other than 1 or 2, returns the raw position.
      */
-    // waits on e62, f62, y83 (pending)
+    // waits on Compose UI's pointer-input internals in dialect A (f62 pending; e62, y83 declared nowhere): nothing in any file calls it
     /*
     public static final long positionAlongAxis(f62 change, y83 orientation, e62 axis) {
         if (orientation == null) {
@@ -549,7 +549,7 @@ public abstract class GlanceUtils {
      * it; the effect is rebuilt when producer changes. This overload keys the effect on the fixed
      * z45.a. The other overload keys it on the caller's key and starts from null.
      */
-    // waits on li4 (pending)
+    // waits on li4 (produceState's effect lambda, pending): nothing in any file calls it
     /*
     public static final az2 produceState(Function2 producer, kq1 composer, Object initialValue) {
         Object cached = composer.P();
@@ -570,7 +570,7 @@ public abstract class GlanceUtils {
     }
     */
 
-    // waits on li4 (pending)
+    // waits on li4 (produceState's effect lambda, pending): nothing in any file calls it
     /*
     public static final az2 produceState(Comparable key, Function2 producer, kq1 composer, int changed) {
         Object cached = composer.P();
@@ -599,7 +599,7 @@ public abstract class GlanceUtils {
         bundle.putStringArrayList(key, values instanceof ArrayList ? (ArrayList) values : new ArrayList<>(values));
     }
 
-    // waits on br4, cr4, dr4, er4, hn1, o64, od1, pe1, pr2, q (pending)
+    // waits on Room's TableInfo in dialect A (er4, br4, cr4, dr4, pr2, o64, hn1: declared nowhere; the database stand-in checks no schema): nothing in any file calls it
     /*
     public static er4 readTableInfo(qy3 connection, String tableName) {
         connection.getClass();
@@ -747,9 +747,7 @@ public abstract class GlanceUtils {
     }
     */
 
-    // waits on nb1, r72, z15 (pending)
-    /*
-    public static final void addChildViews(RemoteViews remoteViews, z15 translationContext, r72 parentDef,
+    public static final void addChildViews(RemoteViews remoteViews, TranslationContext translationContext, ok1 parentDef,
             ArrayList children) {
         // RemoteViews containers accept at most 10 children
         Iterator iterator = CollectionsKt.take(children, 10).iterator();
@@ -761,21 +759,18 @@ public abstract class GlanceUtils {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            nb1 child = (nb1) item;
+            Emittable child = (Emittable) item;
             // Each child gets a context derived from parentDef and its position index.
-            applyElement(remoteViews, translationContext.b(parentDef, index), child);
+            applyElement(remoteViews, translationContext.withParentContext(parentDef, index), child);
             index = nextIndex;
         }
     }
-    */
 
     /**
      * Maps alignment to Android Gravity flags. Horizontal 0, 1 and 2 give START, CENTER_HORIZONTAL
      * and END; vertical 0, 1 and 2 give TOP, CENTER_VERTICAL and BOTTOM. Unknown values log a
      * warning and keep START or TOP.
      */
-    // waits on oa, qa (pending)
-    /*
     public static final int toGravity(ra alignment) {
         byte horizontal = alignment.a;
         int horizontalGravity = 8388611;
@@ -801,97 +796,94 @@ public abstract class GlanceUtils {
         }
         return horizontalGravity | verticalGravity;
     }
-    */
 
     /**
      * Translates one element into RemoteViews by dispatching on its type. Containers add at most
      * 10 children through addChildViews.
      */
-    // waits on a, b, c, ci0, cs1, d, e, eu3, fy1, kv3, lg2, ma5, nb1, oa, ob1, p, pb1, pg2, qa, r, r72, rb1, sb1, ub1, uf0, vb1, vm1, wb1, wg, wv4, y21, ya, z15, z21 (pending)
-    /*
-    public static final void applyElement(RemoteViews remoteViews, z15 translationContext, nb1 element) {
-        boolean isBox = element instanceof ob1;
+    public static final void applyElement(RemoteViews remoteViews, TranslationContext translationContext, Emittable element) {
+        boolean isBox = element instanceof EmittableBox;
         int index = 0;
         if (isBox) {
-            ob1 box = (ob1) element;
+            EmittableBox box = (EmittableBox) element;
             ArrayList boxChildren = box.b;
             int childCount = boxChildren.size();
-            cs1 boxModifier = box.c;
-            ra boxAlignment = box.d;
+            cs1 boxModifier = box.modifier;
+            ra boxAlignment = box.contentAlignment;
             byte horizontal = boxAlignment.a;
             oa horizontalAlignment = new oa(horizontal);
             int vertical = boxAlignment.b;
             qa verticalAlignment = new qa(vertical);
-            r72 targetViewDef = lg2.b(remoteViews, translationContext, pg2.Box, childCount, boxModifier,
+            ok1 targetViewDef = lg2.b(remoteViews, translationContext, pg2.Box, childCount, boxModifier,
                     horizontalAlignment, verticalAlignment);
-            md5.e(translationContext, remoteViews, box.c, targetViewDef);
+            md5.e(translationContext, remoteViews, box.modifier, targetViewDef);
             int size = boxChildren.size();
             while (index < size) {
                 Object item = boxChildren.get(index);
                 index++;
-                nb1 child = (nb1) item;
+                Emittable child = (Emittable) item;
                 // The box alignment is pushed onto each child's modifier before the children are
                 // added, so each child is translated with it.
-                child.c(child.b().d(new ya(box.d)));
+                child.c((GlanceModifier) child.b().d(new ya(box.contentAlignment)));
             }
             addChildViews(remoteViews, translationContext, targetViewDef, boxChildren);
             return;
         }
-        if (element instanceof tb1) {
-            tb1 row = (tb1) element;
+        if (element instanceof EmittableRow) {
+            EmittableRow row = (EmittableRow) element;
             // From API 31, a row whose modifier satisfies evaluateCondition becomes a radio row;
             // earlier versions always get a plain row.
-            pg2 layoutType = Build.VERSION.SDK_INT >= 31 && evaluateCondition(row.c) ? pg2.RadioRow : pg2.Row;
-            ArrayList rowContents = row.b;
+            pg2 layoutType = Build.VERSION.SDK_INT >= 31 && evaluateCondition(row.modifier) ? pg2.RadioRow : pg2.Row;
+            ArrayList rowContents = row.items;
             int childCount = rowContents.size();
-            cs1 rowModifier = row.c;
-            int verticalAlignment = row.e;
-            r72 targetViewDef = lg2.b(remoteViews, translationContext, layoutType, childCount, rowModifier, null,
+            cs1 rowModifier = row.modifier;
+            int verticalAlignment = row.verticalAlignment;
+            ok1 targetViewDef = lg2.b(remoteViews, translationContext, layoutType, childCount, rowModifier, null,
                     new qa(verticalAlignment));
             // Row gravity takes row.d as horizontal and row.e as vertical, while columns use
             // column.e as horizontal and column.d as vertical.
-            remoteViews.setInt(targetViewDef.a, "setGravity", toGravity(new ra(row.d, row.e)));
-            md5.e(z15.a(translationContext, 0, null, null, null, 0L, null, 61439), remoteViews, row.c, targetViewDef);
+            remoteViews.setInt(targetViewDef.a, "setGravity", toGravity(new ra(row.horizontalAlignment, row.verticalAlignment)));
+            md5.e(TranslationContext.copy(translationContext, 0, null, null, null, 0L, null, 61439), remoteViews, row.modifier, targetViewDef);
             addChildViews(remoteViews, translationContext, targetViewDef, rowContents);
-            if (evaluateCondition(row.c) && !rowContents.isEmpty()) {
+            if (evaluateCondition(row.modifier) && !rowContents.isEmpty()) {
                 int size = rowContents.size();
                 while (index < size) {
                     Object item = rowContents.get(index);
                     index++;
-                    nb1 child = (nb1) item;
+                    Emittable child = (Emittable) item;
                 }
             }
-        } else if (element instanceof pb1) {
-            pb1 column = (pb1) element;
-            pg2 layoutType = Build.VERSION.SDK_INT >= 31 && evaluateCondition(column.c) ? pg2.RadioColumn
+        } else if (element instanceof EmittableColumn) {
+            EmittableColumn column = (EmittableColumn) element;
+            pg2 layoutType = Build.VERSION.SDK_INT >= 31 && evaluateCondition(column.modifier) ? pg2.RadioColumn
                     : pg2.Column;
-            ArrayList columnContents = column.b;
+            ArrayList columnContents = column.items;
             int childCount = columnContents.size();
-            cs1 columnModifier = column.c;
-            byte horizontalAlignment = column.e;
-            r72 targetViewDef = lg2.b(remoteViews, translationContext, layoutType, childCount, columnModifier,
+            cs1 columnModifier = column.modifier;
+            byte horizontalAlignment = column.horizontalAlignment;
+            ok1 targetViewDef = lg2.b(remoteViews, translationContext, layoutType, childCount, columnModifier,
                     new oa(horizontalAlignment), null);
-            remoteViews.setInt(targetViewDef.a, "setGravity", toGravity(new ra(column.e, column.d)));
-            md5.e(z15.a(translationContext, 0, null, null, null, 0L, null, 61439), remoteViews, column.c,
+            remoteViews.setInt(targetViewDef.a, "setGravity", toGravity(new ra(column.horizontalAlignment, column.verticalAlignment)));
+            md5.e(TranslationContext.copy(translationContext, 0, null, null, null, 0L, null, 61439), remoteViews, column.modifier,
                     targetViewDef);
             addChildViews(remoteViews, translationContext, targetViewDef, columnContents);
-            if (evaluateCondition(column.c) && !columnContents.isEmpty()) {
+            if (evaluateCondition(column.modifier) && !columnContents.isEmpty()) {
                 int size = columnContents.size();
                 while (index < size) {
                     Object item = columnContents.get(index);
                     index++;
-                    nb1 child = (nb1) item;
+                    Emittable child = (Emittable) item;
                 }
             }
         } else {
-            if (element instanceof wb1) {
-                wb1 textElement = (wb1) element;
-                r72 targetViewDef = lg2.c(remoteViews, translationContext, pg2.Text, textElement.d);
+            if (element instanceof EmittableText) {
+                EmittableText textElement = (EmittableText) element;
+                ok1 targetViewDef = lg2.c(remoteViews, translationContext, pg2.Text, textElement.modifier);
                 int viewId = targetViewDef.a;
-                String text = textElement.a;
-                wv4 style = textElement.b;
-                int maxLines = textElement.c;
-                Context context = translationContext.a;
+                String text = textElement.text;
+                TextStyle2 style = textElement.spanStyle;
+                int maxLines = textElement.maxLines;
+                Context context = translationContext.context;
                 // Integer.MAX_VALUE means no line limit, so setMaxLines is left untouched.
                 if (maxLines != Integer.MAX_VALUE) {
                     remoteViews.setInt(viewId, "setMaxLines", maxLines);
@@ -901,9 +893,9 @@ public abstract class GlanceUtils {
                 } else {
                     SpannableString spannable = new SpannableString(text);
                     int length = spannable.length();
-                    aw4 fontSize = style.b;
+                    FontSizeValue fontSize = style.fontSize;
                     if (fontSize != null) {
-                        long fontSizeValue = fontSize.a;
+                        long fontSizeValue = fontSize.packedValue;
                         if (!aw4.d(fontSizeValue)) {
                             c.r("Only Sp is currently supported for font sizes");
                             return;
@@ -912,9 +904,9 @@ public abstract class GlanceUtils {
                         remoteViews.setTextViewTextSize(viewId, 2, aw4.c(fontSizeValue));
                     }
                     ArrayList spans = new ArrayList<>();
-                    vm1 fontWeight = style.c;
+                    FontWeightValue fontWeight = style.fontWeight;
                     if (fontWeight != null) {
-                        short weight = fontWeight.a;
+                        int weight = fontWeight.weight;
                         // Weight 700 is bold and 500 is medium; every other weight, 600 included,
                         // falls back to normal.
                         int appearance = weight == 700 ? R.style.Glance_AppWidget_TextAppearance_Bold
@@ -931,12 +923,12 @@ public abstract class GlanceUtils {
                         spannable.setSpan((ParcelableSpan) span, 0, length, 17);
                     }
                     remoteViews.setTextViewText(viewId, spannable);
-                    uf0 color = style.a;
+                    ColorValue color = style.color;
                     if (color instanceof di1) {
                         remoteViews.setTextColor(viewId, a9.N(((di1) color).a));
                     } else if (color instanceof kv3) {
                         if (Build.VERSION.SDK_INT >= 31) {
-                            eu3.g(remoteViews, viewId, "setTextColor", 0);
+                            RemoteViewsExtensions.setColorStateList(remoteViews, viewId, "setTextColor", 0);
                         } else {
                             remoteViews.setTextColor(viewId, a9.N(a9.e(context.getColor(0))));
                         }
@@ -944,24 +936,25 @@ public abstract class GlanceUtils {
                         Log.w("GlanceAppWidget", "Unexpected text color: " + color);
                     }
                 }
-                md5.e(translationContext, remoteViews, textElement.d, targetViewDef);
+                md5.e(translationContext, remoteViews, textElement.modifier, targetViewDef);
                 return;
             }
             if (element instanceof vb1) {
                 vb1 frame = (vb1) element;
-                r72 targetViewDef = lg2.c(remoteViews, translationContext, pg2.Frame, frame.a);
+                ok1 targetViewDef = lg2.c(remoteViews, translationContext, pg2.Frame, frame.a);
                 md5.e(translationContext, remoteViews, frame.a, targetViewDef);
                 return;
             }
-            if (element instanceof rb1) {
-                rb1 image = (rb1) element;
-                cs1 imageModifier = image.a;
-                ci0 semanticsKey = ci0.r;
-                z21 noDimension = null;
+            if (element instanceof EmittableImage) {
+                EmittableImage image = (EmittableImage) element;
+                cs1 imageModifier = image.modifier;
+                Function2 semanticsKey = ci0.r;
+                SizeSpec noDimension = null;
                 // Images whose modifier has an entry under ci0.r are not rendered here; they go to
                 // c.p.
                 if (imageModifier.a(semanticsKey, null) == null) {
-                    byte contentScale = image.c;
+                    // EmittableImage keeps no content scale: always Fit (1), as its toString says.
+                    byte contentScale = 1;
                     pg2 layoutType;
                     // Content scales 0, 1 and 2 choose the crop, fit and fill-bounds layouts; any
                     // other value logs a warning and uses ImageFit.
@@ -972,25 +965,25 @@ public abstract class GlanceUtils {
                     } else if (contentScale == 2) {
                         layoutType = pg2.ImageFillBoundsDecorative;
                     } else {
-                        Log.w("GlanceAppWidget", "Unsupported ContentScale user: " + ar3.N(image.c));
+                        Log.w("GlanceAppWidget", "Unsupported ContentScale user: " + contentScale);
                         layoutType = pg2.ImageFit;
                     }
-                    r72 targetViewDef = lg2.c(remoteViews, translationContext, layoutType, image.a);
+                    ok1 targetViewDef = lg2.c(remoteViews, translationContext, layoutType, image.modifier);
                     int viewId = targetViewDef.a;
-                    wg imageProvider = image.b;
-                    if (imageProvider != null) {
-                        remoteViews.setImageViewResource(viewId, imageProvider.a);
-                        md5.e(translationContext, remoteViews, image.a, targetViewDef);
+                    ImageProvider imageProvider = image.provider;
+                    if (imageProvider instanceof wg) {
+                        remoteViews.setImageViewResource(viewId, ((wg) imageProvider).a);
+                        md5.e(translationContext, remoteViews, image.modifier, targetViewDef);
                         boolean adjustViewBounds = false;
                         // View bounds are adjusted only for fit scaling, and only when the width
                         // or height is set to wrap content.
-                        if (image.c == 1) {
-                            ma5 widthModifier = (ma5) image.a.a(ci0.s, null);
-                            z21 width = widthModifier != null ? widthModifier.a : null;
-                            y21 wrapContent = y21.a;
+                        if (contentScale == 1) {
+                            GlanceModifier.Width widthModifier = (GlanceModifier.Width) image.modifier.a(ci0.s, null);
+                            SizeSpec width = widthModifier != null ? widthModifier.width : null;
+                            WrapSize wrapContent = WrapSize.INSTANCE;
                             if (!Intrinsics.areEqual(width, wrapContent)) {
-                                fy1 heightModifier = (fy1) image.a.a(ci0.t, null);
-                                if (Intrinsics.areEqual(heightModifier != null ? heightModifier.a : noDimension, wrapContent)) {
+                                GlanceModifier.Height heightModifier = (GlanceModifier.Height) image.modifier.a(ci0.t, null);
+                                if (Intrinsics.areEqual(heightModifier != null ? heightModifier.height : noDimension, wrapContent)) {
                                     adjustViewBounds = true;
                                 }
                             } else {
@@ -1008,28 +1001,28 @@ public abstract class GlanceUtils {
             }
             if (element instanceof sb1) {
                 sb1 progressIndicator = (sb1) element;
-                r72 targetViewDef = lg2.c(remoteViews, translationContext, pg2.LinearProgressIndicator,
+                ok1 targetViewDef = lg2.c(remoteViews, translationContext, pg2.LinearProgressIndicator,
                         progressIndicator.a);
                 int viewId = targetViewDef.a;
                 // Progress 0..1 becomes 0..100 by truncation, so 0.257 shows 25.
                 remoteViews.setProgressBar(viewId, 100, (int) (progressIndicator.b * 100.0F), false);
                 // Tint colours are applied only from API 31.
                 if (Build.VERSION.SDK_INT >= 31) {
-                    uf0 color = progressIndicator.c;
+                    ColorValue color = progressIndicator.c;
                     if (color instanceof di1) {
-                        eu3.h(remoteViews, viewId, "setProgressTintList",
+                        RemoteViewsExtensions.setColorStateList(remoteViews, viewId, "setProgressTintList",
                                 ColorStateList.valueOf(a9.N(((di1) color).a)));
                     } else if (color instanceof kv3) {
-                        eu3.g(remoteViews, viewId, "setProgressTintList", 0);
+                        RemoteViewsExtensions.setColorStateList(remoteViews, viewId, "setProgressTintList", 0);
                     } else {
                         Log.w("GlanceAppWidget", "Unexpected progress indicator color: " + color);
                     }
-                    uf0 backgroundColor = progressIndicator.d;
+                    ColorValue backgroundColor = progressIndicator.d;
                     if (backgroundColor instanceof di1) {
-                        eu3.h(remoteViews, viewId, "setProgressBackgroundTintList",
+                        RemoteViewsExtensions.setColorStateList(remoteViews, viewId, "setProgressBackgroundTintList",
                                 ColorStateList.valueOf(a9.N(((di1) backgroundColor).a)));
                     } else if (backgroundColor instanceof kv3) {
-                        eu3.g(remoteViews, viewId, "setProgressBackgroundTintList", 0);
+                        RemoteViewsExtensions.setColorStateList(remoteViews, viewId, "setProgressBackgroundTintList", 0);
                     } else {
                         Log.w("GlanceAppWidget",
                                 "Unexpected progress indicator background color: " + backgroundColor);
@@ -1049,23 +1042,20 @@ public abstract class GlanceUtils {
                         + ". The normalization of the composition tree failed.";
                 throw new IllegalArgumentException(message.toString());
             }
-            nb1 child = (nb1) CollectionsKt.firstOrNull(sizeBoxChildren);
+            Emittable child = (Emittable) CollectionsKt.firstOrNull(sizeBoxChildren);
             if (child != null) {
                 applyElement(remoteViews, translationContext, child);
             }
         }
     }
-    */
 
-    // waits on B0, ae2, gu3, hu3, k72, lg2, nb1, p41, r, r72, ub1, ue4, vd, ve4, we4, xe4, ye3, z15 (pending)
-    /*
-    public static final RemoteViews buildRemoteViews(Context rootContext, int appWidgetId, hu3 rootReceivables,
-            ae2 actionTimeDimensions, int layoutDirection, ComponentName componentName, k72 actionProcessor) {
+    public static final RemoteViews buildRemoteViews(Context rootContext, int appWidgetId, RemoteViewsRoot rootReceivables,
+            sp1 actionTimeDimensions, int layoutDirection, ComponentName componentName, da1 actionProcessor) {
         // Layout direction 1 is right-to-left, so the context's RTL flag comes from the device
         // configuration. The layoutDirection argument is passed separately to lg2.a.
-        z15 translationContext = new z15(rootContext, appWidgetId,
+        TranslationContext translationContext = new TranslationContext(rootContext, appWidgetId,
                 rootContext.getResources().getConfiguration().getLayoutDirection() == 1, actionTimeDimensions, -1,
-                false, new AtomicInteger(-1), new r72(0, 0, null, 7), new AtomicBoolean(false),
+                false, new AtomicInteger(-1), new ok1(0, 0, null, 7), new AtomicBoolean(false),
                 9205357640488583168L, -1, false, null, componentName, actionProcessor);
         ArrayList children = rootReceivables.b;
         if (!children.isEmpty()) {
@@ -1076,13 +1066,13 @@ public abstract class GlanceUtils {
                 index++;
                 // As soon as one root child is not a size box, the root is rendered as the single
                 // element gf0.F0(children), with no size.
-                if (!((nb1) item instanceof ub1)) {
-                    nb1 single = (nb1) CollectionsKt.single(children);
-                    gu3 rootView = lg2.a(translationContext, single.b(), layoutDirection);
-                    RemoteViews views = rootView.a;
-                    z15 childContext = translationContext.b(rootView.b, 0);
+                if (!((Emittable) item instanceof ub1)) {
+                    Emittable single = (Emittable) CollectionsKt.single(children);
+                    RemoteViewsInfo rootView = lg2.a(translationContext, single.b(), layoutDirection);
+                    RemoteViews views = rootView.remoteViews;
+                    TranslationContext childContext = translationContext.withParentContext(rootView.view, 0);
                     AtomicBoolean isBackgroundSpecified = new AtomicBoolean(false);
-                    applyElement(views, z15.a(childContext, 0, new AtomicInteger(-1), null, isBackgroundSpecified, 0L,
+                    applyElement(views, TranslationContext.copy(childContext, 0, new AtomicInteger(-1), null, isBackgroundSpecified, 0L,
                             null, 65215), single);
                     return views;
                 }
@@ -1099,15 +1089,15 @@ public abstract class GlanceUtils {
         while (index < size) {
             Object item = children.get(index);
             index++;
-            nb1 child = (nb1) item;
+            Emittable child = (Emittable) item;
             child.getClass();
             ub1 sizeBox = (ub1) child;
             long boxSize = sizeBox.c;
-            gu3 rootView = lg2.a(translationContext, sizeBox.b(), layoutDirection);
-            RemoteViews views = rootView.a;
-            z15 childContext = translationContext.b(rootView.b, 0);
+            RemoteViewsInfo rootView = lg2.a(translationContext, sizeBox.b(), layoutDirection);
+            RemoteViews views = rootView.remoteViews;
+            TranslationContext childContext = translationContext.withParentContext(rootView.view, 0);
             AtomicBoolean isBackgroundSpecified = new AtomicBoolean(false);
-            applyElement(views, z15.a(childContext, 0, new AtomicInteger(-1), null, isBackgroundSpecified, boxSize,
+            applyElement(views, TranslationContext.copy(childContext, 0, new AtomicInteger(-1), null, isBackgroundSpecified, boxSize,
                     null, 64703), child);
             // The packed box size gives the width through p41.b and the height through p41.a.
             SizeF sizeF = new SizeF(p41.b(boxSize), p41.a(boxSize));
@@ -1151,12 +1141,11 @@ public abstract class GlanceUtils {
         }
         return (RemoteViews) viewsList.get(0);
     }
-    */
 
     /**
      * Does nothing unless the node's j.w is set and a coordinator is found.
      */
-    // waits on j, j33, ne2 (pending)
+    // waits on Compose UI's node-coordinator internals in dialect A (ne2, j33, wv2.j: declared nowhere; the UI stand-in keeps no coordinators): nothing in any file calls it
     /*
     public static final void applyLayerBlock(ne2 node, Function1 layerBlock) {
         if (((wv2) node).j.w) {
@@ -1173,7 +1162,7 @@ public abstract class GlanceUtils {
      * depends on changes. alignTop and Integer.MAX_VALUE fill three of the compared groups, so
      * those groups always compare the same values.
      */
-    // waits on ck1, fk1, hk1, jx2, ke2, kp0, u, uh0, vp, xp (pending)
+    // waits on Compose foundation's FlowColumn internals in dialect A (ck1, fk1, hk1, jx2, ke2, kp0, uh0, vp, xp: declared nowhere): nothing in any file calls it
     /*
     public static final void ColumnWithSlots(xv2 modifier, vp verticalArrangement, xp horizontalAlignment,
             b9 gravity, xh0 slots, kq1 composer, int changed) {
@@ -1297,7 +1286,7 @@ public abstract class GlanceUtils {
      * predictor reads as -1 and leaves the stream unchanged. Missing colors, bits per component
      * and columns default to 1, 8 and 1, and colors is capped at 32.
      */
-    // waits on f80, gm3, y70 (pending)
+    // waits on the PDF reader's predictor stream and dictionary names in dialect A (gm3, y70, f80: pending or declared nowhere): nothing in any file calls it
     /*
     public static OutputStream wrapPredictor(OutputStream stream, y70 decodeParams) {
         int predictor = decodeParams.M(f80.y2, null, -1);
@@ -1311,7 +1300,7 @@ public abstract class GlanceUtils {
     }
     */
 
-    // waits on bk1, e0, vp, xp (pending)
+    // waits on Compose foundation's FlowColumn internals in dialect A (bk1, vp, xp: declared nowhere): nothing in any file calls it
     /*
     public static final void ColumnWithDefaults(xv2 modifier, vp verticalArrangement, xp horizontalAlignment,
             ez gravity, int minContentWidth, int maxContentWidth, xh0 content, kq1 composer, int changed,
@@ -1427,7 +1416,7 @@ public abstract class GlanceUtils {
         }
     }
 
-    // waits on PointerInputEventHandler, bf3, du4, dv4, e61, et4, ev4, fv4, gu4, h53, hu4, jl2, jv3, k35, mx2, od1, oe, ov4, rp4, tf (pending)
+    // waits on Compose foundation's selection handles in dialect A (about twenty names such as gu4, jv3, du4, ov4: pending or declared nowhere): nothing in any file calls it
     /*
     public static final void PointerSelectionBox(boolean isStart, jv3 autoScrollSpeed, gu4 selectionController,
             kq1 composer, int changed) {
@@ -1523,7 +1512,7 @@ public abstract class GlanceUtils {
                 * 180.0F / 3.1415927F;
     }
 
-    // waits on fq1, hj0, m (pending)
+    // waits on the Compose runtime's Composition in dialect A (fq1, hj0: declared nowhere): nothing in any file calls it
     /*
     public static final fq1 requireComposition(fq1 composition) {
         if (composition == null) {
@@ -1542,7 +1531,7 @@ public abstract class GlanceUtils {
      * Average position of the changes accepted by predicate, using current or previous positions
      * depending on useCurrent.
      */
-    // waits on e53, rk3, yk3 (pending)
+    // waits on Compose foundation's transform-gesture internals in dialect A (rk3, yk3, e53: declared nowhere): nothing in any file calls it
     /*
     public static final long calculateCentroid(rk3 event, boolean useCurrent, Function1 predicate) {
         List changes = event.a;
@@ -1567,7 +1556,7 @@ public abstract class GlanceUtils {
     /**
      * Mean distance of the pressed pointers from their centroid, or 0 when no centroid exists.
      */
-    // waits on e53, rk3, yk3, yt4 (pending)
+    // waits on Compose foundation's transform-gesture internals in dialect A (rk3, yk3, e53, yt4: declared nowhere or pending): nothing in any file calls it
     /*
     public static final float calculateCentroidSize(rk3 event, boolean useCurrent) {
         long centroid = calculateCentroid(event, useCurrent, new yt4((byte) 18));
@@ -1595,7 +1584,7 @@ public abstract class GlanceUtils {
      * previous and current event. Returns 0 with fewer than two such pointers, or when every
      * weight is 0.
      */
-    // waits on e53, rk3, yk3, yt4 (pending)
+    // waits on Compose foundation's transform-gesture internals in dialect A (rk3, yk3, e53, yt4: declared nowhere or pending): nothing in any file calls it
     /*
     public static final float calculateRotation(rk3 event) {
         List changes = event.a;
@@ -1652,14 +1641,14 @@ public abstract class GlanceUtils {
     }
     */
 
-    // waits on f62 (pending)
+    // waits on f62 (pending): nothing in any file calls it
     /*
     public static final boolean isStartOnly(final f62 autoCloseState) {
         return !autoCloseState.h && autoCloseState.d;
     }
     */
 
-    // waits on f62 (pending)
+    // waits on f62 (pending): nothing in any file calls it
     /*
     public static final boolean isEndOnly(final f62 autoCloseState) {
         return autoCloseState.h && !autoCloseState.d;
@@ -1671,8 +1660,7 @@ public abstract class GlanceUtils {
      * but its app op is not allowed. A permission with no app op is decided by the permission
      * check alone.
      */
-    // waits on tk (pending)
-    /*
+    // androidx.core's PermissionChecker (widgets part, session 12: out of its comment; tk.f is the op package name)
     public static int checkPermissionAndOp(Context context, String permission) {
         int pid = android.os.Process.myPid();
         int uid = android.os.Process.myUid();
@@ -1726,15 +1714,13 @@ public abstract class GlanceUtils {
         }
         return -1;
     }
-    */
 
     /**
      * Returns a Handler whose messages are asynchronous, so sync barriers do not hold them back.
      * From API 28 rk.b is used; earlier versions call the hidden three-argument constructor with
      * async set to true.
      */
-    // waits on p, rk (pending)
-    /*
+    // androidx.core's HandlerCompat.createAsync (widgets part, session 12: out of its comment; rk.b is Handler.createAsync)
     public static Handler createAsyncHandler(Looper looper) {
         if (Build.VERSION.SDK_INT >= 28) {
             return rk.b(looper);
@@ -1762,7 +1748,6 @@ public abstract class GlanceUtils {
             return null;
         }
     }
-    */
 
     public static final long currentThreadId() {
         return Thread.currentThread().getId();
@@ -1772,7 +1757,7 @@ public abstract class GlanceUtils {
      * A node whose j.w is false gets the et3.e bounds. clipBounds is used only when
      * useCoordinatorBounds is false.
      */
-    // waits on S, et3, j, j33 (pending)
+    // waits on Compose UI's node-coordinator internals in dialect A (j33, et3, wv2.j: declared nowhere): nothing in any file calls it
     /*
     public static final et3 getNodeBounds(wv2 node, boolean useCoordinatorBounds, boolean clipBounds) {
         if (!node.j.w) {
@@ -1800,7 +1785,7 @@ public abstract class GlanceUtils {
      * index. Otherwise it looks the key up, falling back to lastKnownIndex when the key is gone,
      * even if that index is now out of range.
      */
-    // waits on pi2 (pending)
+    // waits on pi2 (Compose's lazy-layout item provider, pending): nothing in any file calls it
     /*
     public static final int findIndexByKey(int lastKnownIndex, pi2 itemProvider, Object key) {
         if (key != null && itemProvider.a() != 0
@@ -1818,7 +1803,7 @@ public abstract class GlanceUtils {
      * Boxes primitive classes, so int becomes Integer and void becomes Void; other classes come
      * back unchanged.
      */
-    // waits on od0 (pending)
+    // waits on od0 (kotlin's ClassReference in dialect A, declared nowhere; the build runs the real kotlin-stdlib's JvmClassMappingKt): nothing in any file calls it
     /*
     public static final Class javaObjectType(od0 kotlinClass) {
         Class type = kotlinClass.a;
@@ -1852,10 +1837,8 @@ public abstract class GlanceUtils {
 
     public abstract void onFailure(Throwable cause);
 
-    // waits on tx (pending)
-    /*
+    // widgets part (session 12): out of its comment (tx is in the build; nothing extends this class)
     public abstract void onValue(tx value);
-    */
 
     public abstract int transform(int value);
 

@@ -17,6 +17,8 @@ public final class SwitchAction implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         // Ids outside 0 to 27 fall to the default, which behaves exactly like 28.
+        // widgets part (session 12): kinds 1-6 are the quick-add and budget widgets' Glance texts ("+", "+  Other amount",
+        // "Undo") and empty box contents, held by gx3, WidgetContent, EntryComposables and EnsureLambda.
         switch (this.id) {
             case 0: {
                 kq1 composer = (kq1) first;
@@ -31,8 +33,6 @@ public final class SwitchAction implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            // waits on AddEntryWidget.colorSecondary (private), di1(...) form, vm1, wv4 (declared nowhere or pending)
-            /*
             case 1: {
                 kq1 composer = (kq1) first;
                 int intValue = (Integer) second;
@@ -43,11 +43,6 @@ public final class SwitchAction implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            */
-            case 1:
-                throw new IllegalStateException("SwitchAction kind 1 waits on its names (pending)");
-            // waits on AddEntryWidget.colorSecondary (private), di1(...) form, vm1, wv4 (declared nowhere or pending)
-            /*
             case 2: {
                 kq1 composer = (kq1) first;
                 int intValue = (Integer) second;
@@ -58,9 +53,6 @@ public final class SwitchAction implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            */
-            case 2:
-                throw new IllegalStateException("SwitchAction kind 2 waits on its names (pending)");
             case 3: {
                 kq1 composer = (kq1) first;
                 int intValue = (Integer) second;
@@ -70,8 +62,6 @@ public final class SwitchAction implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            // waits on AddEntryWidget.colorSecondary (private), di1(...) form, vm1, wv4 (declared nowhere or pending)
-            /*
             case 4: {
                 kq1 composer = (kq1) first;
                 int intValue = (Integer) second;
@@ -82,11 +72,6 @@ public final class SwitchAction implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            */
-            case 4:
-                throw new IllegalStateException("SwitchAction kind 4 waits on its names (pending)");
-            // waits on AddEntryWidget.colorPrimary (private), di1(...) form, vm1, wv4 (declared nowhere or pending)
-            /*
             case 5: {
                 kq1 composer = (kq1) first;
                 int intValue = (Integer) second;
@@ -97,9 +82,6 @@ public final class SwitchAction implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            */
-            case 5:
-                throw new IllegalStateException("SwitchAction kind 5 waits on its names (pending)");
             case 6: {
                 kq1 composer = (kq1) first;
                 int intValue = (Integer) second;
@@ -250,7 +232,8 @@ public final class SwitchAction implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            // waits on zi0 as we2 (declared nowhere or pending)
+            // waits on zi0 as we2 (kind 22: the layout node's modifier setter in dialect A, a library internal): the build's node setters are
+            // UiNodes.ByValueSetter and BackActionButton, so no job reaches it.
             /*
             case 22: {
                 zi0 target = (zi0) first;
@@ -260,8 +243,10 @@ public final class SwitchAction implements Function2 {
             }
             */
             case 22:
-                throw new IllegalStateException("SwitchAction kind 22 waits on its names (pending)");
-            // waits on B, D, E, E0, F, I, K, O, aa3, c11, cd, ce2, cz2, f33, j, k33, l, m, o, q85, qj0, s, tj0, tz0, v, w, x, yj0, zi0 as we2 (declared nowhere or pending)
+                throw new IllegalStateException("SwitchAction kind 22 is not in the build");
+            // waits on tj0, f33, yj0, is2.B, c11, ce2, aa3/cd, wv2, qj0, tz0, k33, cz2 (kind 23: the layout node's composition-locals setter in
+            // dialect A, a library internal): declared nowhere; the build's node setters are UiNodes.ByValueSetter and
+            // BackActionButton, so no job reaches it.
             /*
             case 23: {
                 zi0 target = (zi0) first;
@@ -360,8 +345,9 @@ public final class SwitchAction implements Function2 {
             }
             */
             case 23:
-                throw new IllegalStateException("SwitchAction kind 23 waits on its names (pending)");
-            // waits on zi0 as we2 (declared nowhere or pending)
+                throw new IllegalStateException("SwitchAction kind 23 is not in the build");
+            // waits on zi0 as we2 (kind 24: the layout node's measure-policy setter in dialect A, a library internal): the build's node setters are
+            // UiNodes.ByValueSetter and BackActionButton, so no job reaches it.
             /*
             case 24: {
                 zi0 target = (zi0) first;
@@ -371,11 +357,12 @@ public final class SwitchAction implements Function2 {
             }
             */
             case 24:
-                throw new IllegalStateException("SwitchAction kind 24 waits on its names (pending)");
+                throw new IllegalStateException("SwitchAction kind 24 is not in the build");
             case 25:
                 // the value is accepted without changing the node
                 return Unit.INSTANCE;
-            // waits on R, mo0, oo0, qo0, tc1, tg0 (declared nowhere or pending)
+            // waits on oo0, mo0, tc1, tg0, qo0, b9.R (kind 26: kotlin's CoroutineContext.plus fold in dialect A): the real kotlin.coroutines runs this, so no
+            // job reaches it.
             /*
             case 26: {
                 oo0 context = (oo0) first;
@@ -409,27 +396,29 @@ public final class SwitchAction implements Function2 {
             }
             */
             case 26:
-                throw new IllegalStateException("SwitchAction kind 26 waits on its names (pending)");
+                throw new IllegalStateException("SwitchAction kind 26 is not in the build");
             case 27: {
                 // Returns the flag as given; second is ignored.
                 boolean booleanValue = (Boolean) first;
                 return booleanValue;
             }
-            // waits on mo0, oo0 (declared nowhere or pending)
+            // waits on oo0, mo0 (kind 28: kotlin's CoroutineContext.plus fold in dialect A): the real kotlin.coroutines runs this, so no
+            // job reaches it.
             /*
             case 28:
                 // Combines first with the element through w, the same as the default.
                 return ((oo0) first).w((mo0) second);
             */
             case 28:
-                throw new IllegalStateException("SwitchAction kind 28 waits on its names (pending)");
-            // waits on mo0, oo0 (declared nowhere or pending)
+                throw new IllegalStateException("SwitchAction kind 28 is not in the build");
+            // waits on oo0, mo0 (kind the default: kotlin's CoroutineContext.plus fold in dialect A): the real kotlin.coroutines runs this, so no
+            // job reaches it.
             /*
             default:
                 return ((oo0) first).w((mo0) second);
             */
             default:
-                throw new IllegalStateException("SwitchAction kind default waits on its names (pending)");
+                throw new IllegalStateException("SwitchAction kind default is not in the build");
         }
     }
 }

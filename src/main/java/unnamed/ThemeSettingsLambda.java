@@ -44,18 +44,17 @@ public final class ThemeSettingsLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (kind) {
-            // waits on SectionCards (declared nowhere) and a ColumnScope2 receiver (ColumnScope2 is PaddingKt here); the
-            // settings route draws kind 1 itself
-            /*
+            // screens3 (session 12): SectionCards is the app's card host PaddingFunctions (surface = os1.b, the same arguments);
+            // the receiver is the route's ColumnScope.
             case 0: {
-                ColumnScope2 columnScope = (ColumnScope2) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 UiComposer $composer = (UiComposer) composer;
                 int $dirty = (Integer) changed;
                 // The body is composed unless bits 0 and 4 of the changed flags read exactly 16,
                 // which is bit 4 set and bit 0 clear. Only that pattern lets the composer skip.
                 if ($composer.shouldCompose($dirty & 1, ($dirty & 0x11) != 16)) {
                     // Composable call: surface with theme settings content
-                    SectionCards.surface(
+                    PaddingFunctions.surface(
                             Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0f),
                             null,
                             false,
@@ -75,9 +74,6 @@ public final class ThemeSettingsLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            */
-            case 0:
-                throw new IllegalStateException("ThemeSettingsLambda kind 0 waits on SectionCards");
             default: {
                 // Appearance section: theme, glass, backdrop, time format, widgets
                 Theme theme = settings.theme;
@@ -203,7 +199,7 @@ public final class ThemeSettingsLambda implements Function3 {
                     // settings part (session 12): FrostPalette is the app palette (the route passes DynamicTheme's).
                     AppPalette palette = (AppPalette) appearance;
 
-                    // waits on fullGlass, SettingsChoiceLambda, DismissLambda, ConfirmLambda, Controls, ScopeUtils
+                    // waits on fullGlass (another settings version: no full-glass setting in the store), SettingsChoiceLambda, ConfirmLambda, Controls.dialog
                     // (declared nowhere or pending)
                     /*
 
@@ -324,8 +320,10 @@ public final class ThemeSettingsLambda implements Function3 {
                     ArrangementUtils.spacer($composer2,
                             Sizing.height(EmptyModifier.INSTANCE, 12.0f));
 
-                    // waits on BackdropSection, BackdropActionLambda, setBackdrop, setPhotoDim, setPhotoBlur, setPhotoText,
-                    // setAccentColor (declared nowhere; the background is another settings version)
+                    // The Background row: BackdropActionLambda 17 (the photo pick that SuspendWork 16 saves) is in no file, the Backdrop
+                    // enum has 7 values of which only AURORA, 5 and PHOTO are known, and this version's store keeps background and its
+                    // intensity only (no photo dim/blur/text or accent keys).
+                    // waits on BackdropSection.render (the row's body, in no file), BackdropActionLambda, the Backdrop enum and those keys
                     /*
                     boolean changed8 = $composer2.instanceChanged(vm);
                     Object cb6_arg1 = $composer2.nextSlot();

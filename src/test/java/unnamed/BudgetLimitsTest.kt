@@ -4,13 +4,10 @@ import android.app.NotificationManager
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.viewModelScope
 import com.jalvitra.app.LeftoversApp
 import com.jalvitra.app.MainActivity
 import java.time.LocalDate
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -54,15 +51,17 @@ class BudgetLimitsTest {
     private fun alerts() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
         .filter { it.channelId == "budget_alerts" }.map { it.extras.getString("android.title") }
 
-    /** An expense saved through the add form's saver (SaveTransactionCoroutine runs BudgetAlerts.check). */
-    private fun spend(amount: String, category: String) {
-        val form = AddTransactionViewModel(SavedStateHandle(emptyMap<String, Any?>()), app.container)
-        repeat(500) { if (form.categoriesFlow.value.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
-        form.amountText = amount
-        form.selectedCategoryId = form.categoriesFlow.value.first { it.name == category }.id
-        val job = form.viewModelScope.launch { form.save() }
-        repeat(500) { if (!job.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
-        form.clear()
+    /** An expense added on the dock's + form (keypad, category, Save; SaveTransactionCoroutine runs BudgetAlerts.check), back on the Plan tab. */
+    private fun spend(activity: MainActivity, amount: String, category: String) {
+        if (root(activity).find("Budget plan") == null) root(activity).findDescription("Back").click()
+        waitFor(activity, "Budget plan")
+        root(activity).findDescription("Add entry").click()
+        waitFor(activity, category)
+        amount.forEach { k -> root(activity).all().last { it.text == k.toString() && it.onClick != null }.click() }
+        root(activity).find(category).click()
+        shadowOf(Looper.getMainLooper()).idle()
+        root(activity).find("Save").click()
+        waitFor(activity, "Budget plan")
     }
 
     private fun openPlanTab(): MainActivity {
@@ -85,11 +84,13 @@ class BudgetLimitsTest {
         root(activity).find("Save limit").click()
         waitFor(activity, money.formatAmount(0L) + " of " + money.formatAmount(10_000L) + " this month · " + money.formatAmount(10_000L) + " left")
         // Spending in Food counts against its limit; the 80% and 100% alerts follow the limit (no budget is set).
-        spend("85", "Food")
-        spend("10", "Groceries")
+        spend(activity, "85", "Food")
+        spend(activity, "10", "Groceries")
+        waitFor(activity, "Budget").click()
         waitFor(activity, money.formatAmount(8_500L) + " of " + money.formatAmount(10_000L) + " this month · " + money.formatAmount(1_500L) + " left")
         assertEquals(listOf("You've used 80% of your Food limit"), alerts())
-        spend("20", "Food")
+        spend(activity, "20", "Food")
+        waitFor(activity, "Budget").click()
         waitFor(activity, money.formatAmount(10_500L) + " of " + money.formatAmount(10_000L) + " this month · " + money.formatAmount(500L) + " over")
         assertEquals(setOf("You've used 80% of your Food limit", "You've reached your Food limit"), alerts().toSet())
         activity.finish()
@@ -99,11 +100,13 @@ class BudgetLimitsTest {
     fun aWeeklyPlanMovesTheBudgetAndHomesSafeToSpendToTheWeek() {
         val money = formatter()
         val today = LocalDate.now()
+        runBlocking { app.container.pinStore.dataStore.edit { it[DispatcherHolder.PLAN_BUDGET] = 50_000L } }
         val activity = openPlanTab()
         waitFor(activity, "Budget plan").click()
-        // The form loads the stored plan after it opens (FormTask 1): pick the period once it has.
-        waitFor(activity, "Monthly budget")
-        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        // The form loads the stored plan after it opens (FormTask 1): pick the period once it has (its monthly amount shows).
+        val loaded = Money.formatCents(50_000L)
+        repeat(500) { if (waitFor(activity, "Monthly budget").fieldValue != loaded) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertEquals(loaded, root(activity).find("Monthly budget")!!.fieldValue)
         root(activity).find("Weeks").click()
         waitFor(activity, "1 week").click()
         waitFor(activity, "Budget for 1 week").type("140")
@@ -114,12 +117,88 @@ class BudgetLimitsTest {
         waitFor(activity, today.toString() + " – " + today.plusDays(6L))
         waitFor(activity, "Spent " + money.formatAmount(0L) + " of " + money.formatAmount(14_000L))
         // Home's Safe to spend today is the week's budget over the week's days left, less today's spending.
-        spend("5", "Food")
+        spend(activity, "5", "Food")
+        root(activity).findDescription("Home").click()
+        waitFor(activity, "Safe to spend today")
+        waitFor(activity, money.formatAmount(1_500L))
+        activity.finish()
+    }
+
+    /** audit part (session 12): a Dates plan (the first commit's TripBudgetContent: amount, the dates' picker) moves the Budget screen and Safe to spend to its dates. */
+    @Test
+    fun aDatesPlanMovesTheBudgetAndHomesSafeToSpendToItsDates() {
+        val money = formatter()
+        val today = LocalDate.now()
+        val activity = openPlanTab()
+        waitFor(activity, "Budget plan").click()
+        waitFor(activity, "Monthly budget")
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        root(activity).find("Dates").click()
+        waitFor(activity, "Budget for these dates").type("700")
+        // The dates' card opens the range picker.
+        repeat(500) {
+            if (root(activity).texts().any { it.endsWith("tap to change") }) return@repeat
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        root(activity).all().first { it.text?.endsWith("tap to change") == true }.click()
+        waitFor(activity, "First day").type(today)
+        waitFor(activity, "Last day").type(today.plusDays(6L))
+        shadowOf(Looper.getMainLooper()).idle()
+        root(activity).find("OK").click()
+        waitFor(activity, "7 days \u00b7 tap to change")
+        waitFor(activity, money.formatMinor(10_000L) + " a day")
+        root(activity).find("Save").click()
+        waitFor(activity, "Budget").click()
+        waitFor(activity, today.toString() + " \u2013 " + today.plusDays(6L))
+        waitFor(activity, "Spent " + money.formatAmount(0L) + " of " + money.formatAmount(70_000L))
         root(activity).findDescription("Back").click()
         waitFor(activity, "Budget plan")
         root(activity).findDescription("Home").click()
         waitFor(activity, "Safe to spend today")
-        waitFor(activity, money.formatAmount(1_500L))
+        waitFor(activity, money.formatAmount(10_000L))
+        activity.finish()
+    }
+
+    /**
+     * audit part (session 12): a monthly plan's carry rule and its 50/30/20 split (BudgetContentLambda 5 and 6) are kept by
+     * Save, and the Budget screen shows what each group used of its share (Transport put in Wants, Food in no group: a need).
+     */
+    @Test
+    fun aMonthlyPlanKeepsItsCarryRuleAndItsFiftyThirtyTwentySplit() {
+        val money = formatter()
+        runBlocking {
+            val categories = app.container.database.categoryDao().all()
+            val transport = categories.first { it.name == "Transport" }
+            app.container.database.categoryDao().update(transport.copy(bucket = "WANTS"))
+            val today = LocalDate.now().toEpochDay()
+            app.container.database.transactionDao().insert(TransactionEntity(0L, 4_500L, TransactionType.EXPENSE, categories.first { it.name == "Food" }.id, today, "Lunch", 1L))
+            app.container.database.transactionDao().insert(TransactionEntity(0L, 3_000L, TransactionType.EXPENSE, transport.id, today, "Bus", 1L))
+        }
+        val activity = openPlanTab()
+        waitFor(activity, "Budget plan").click()
+        waitFor(activity, "Monthly budget")
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        root(activity).find("Monthly budget").type("600")
+        waitFor(activity, "Carry it over").click()
+        root(activity).find("50/30/20").parent.parent.all().first { it.onValueChange != null && it.fieldValue is Boolean }.type(true)
+        waitFor(activity, "Monthly income (empty: what you log, or your budget)").type("1000")
+        waitFor(activity, "Needs " + money.formatWhole(50_000L) + " \u00b7 Wants " + money.formatWhole(30_000L) + " \u00b7 Savings " + money.formatWhole(20_000L))
+        root(activity).find("Save").click()
+        var plan = (runBlocking { app.container.pinStore.settings.first() } as AppSettings2).plan
+        repeat(500) {
+            if (plan.carry == CarryMode.ALWAYS) return@repeat
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            plan = (runBlocking { app.container.pinStore.settings.first() } as AppSettings2).plan
+        }
+        assertEquals(listOf(PeriodType.MONTHLY, 60_000L, CarryMode.ALWAYS, true, 100_000L),
+            listOf(plan.mode, plan.monthlyMinor, plan.carry, plan.buckets, plan.bucketIncome))
+        waitFor(activity, "Budget").click()
+        waitFor(activity, "50/30/20")
+        waitFor(activity, "Needs: " + money.formatAmount(4_500L) + " of " + money.formatAmount(50_000L))
+        waitFor(activity, "Wants: " + money.formatAmount(3_000L) + " of " + money.formatAmount(30_000L))
+        waitFor(activity, "Savings: " + money.formatAmount(0L) + " of " + money.formatAmount(20_000L))
         activity.finish()
     }
 

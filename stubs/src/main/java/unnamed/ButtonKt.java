@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimationSpecKt (tween$default, spring$default) under the facade name ButtonKt (screens1 part, session 7): createAnimationSpec is tween(durationMillis, delayMillis, easing), the first commit's TweenSpec SizedFactoryKey; createSpringSpec is spring(dampingRatio, stiffness, visibilityThreshold). The last argument's bits mark the defaulted arguments. A thin alias of AnimSpecs (eu2.o0 / k0). rememberLatest is rememberUpdatedState's value.
+// Stand-in for Compose animation's AnimationSpecKt (tween$default, spring$default) under the facade name ButtonKt (screens1 part, session 7): createAnimationSpec is tween(durationMillis, delayMillis, easing), the first commit's TweenSpec SizedFactoryKey; createSpringSpec is spring(dampingRatio, stiffness, visibilityThreshold). The last argument's bits mark the defaulted arguments. A thin alias of AnimSpecs (eu2.o0 / k0). rememberLatest is rememberUpdatedState's value. Also material3's TextButton with a leading icon under ButtonKt's own letter e (Buttons.textButton's).
 package unnamed;
 
 public final class ButtonKt {
@@ -17,5 +17,11 @@ public final class ButtonKt {
     // switch, SyncSettingsLambda): the stand-in recomposes from the root, so the latest callback is the one handed in.
     public static Callback rememberLatest(Callback value, Object composer, int changed) {
         return value;
+    }
+
+    // pending2 part: e is material3's TextButton with a leading icon (ButtonKt's own composable; RetryContent's "Try again"):
+    // e(text, onClick, modifier, icon, colors, enabled, composer, changed, defaults), Buttons.textButton's.
+    public static void e(String text, Object onClick, Object modifier, Object icon, Object colors, boolean enabled, Object composer, int changed, int defaults) {
+        Buttons.textButton(text, onClick, modifier, icon, colors, enabled, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's clickable under the descriptive name Clicks: clickable(modifier, onClick) is a click element; pressable is a press-scaling clickable (a click element); fromMessageText is the app's ComposableSingletons text "Account from the message" merged into this host.
+// Stand-in for Compose foundation's clickable under the descriptive name Clicks: clickable(modifier, onClick) is a click element; pressable is a press-scaling clickable (a click element); on a GlanceModifier with a Glance action, Glance's clickable (k35.t); fromMessageText is the app's ComposableSingletons text "Account from the message" merged into this host.
 package unnamed;
 
 public final class Clicks {
@@ -19,4 +19,9 @@ public final class Clicks {
         UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), "Account from the message", null);
         return kotlin.Unit.INSTANCE;
     };
+
+    // widgets part (session 12): Glance's GlanceModifier.clickable(action).
+    public static GlanceModifier clickable(GlanceModifier modifier, GlanceAction action) {
+        return k35.t(modifier, action);
+    }
 }

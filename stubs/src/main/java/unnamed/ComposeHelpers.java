@@ -1,4 +1,4 @@
-// Stand-in for the R8 host ComposeHelpers as far as layout goes: materialize(composer, modifier) is materializeModifier (iw1.N); setKeyHash/updateKeyHash/setCompositeKeyHash(hash, composer, setter, composer) set the node's composite key hash (p83.u); cornerRadius(modifier, dp) clips to a RoundedCornerShape; spring is Animations.spring; animatedVisibility is Animations.visibility; disposableEffect is DisposableEffect.
+// Stand-in for the R8 host ComposeHelpers as far as layout goes: materialize(composer, modifier) is materializeModifier (iw1.N); setKeyHash/updateKeyHash/setCompositeKeyHash(hash, composer, setter, composer) set the node's composite key hash (p83.u); cornerRadius(modifier, dp) clips to a RoundedCornerShape; spring is Animations.spring; animatedVisibility is Animations.visibility; disposableEffect is DisposableEffect; bundleOf is androidx.core's; on a GlanceModifier, cornerRadius is Glance's (iw1.u).
 package unnamed;
 
 public final class ComposeHelpers {
@@ -65,5 +65,20 @@ public final class ComposeHelpers {
     // budget part (session 12): string concatenation of three parts under the name concatThree.
     public static String concatThree(String a, String b, String c) {
         return a + b + c;
+    }
+
+    // screens1 part (session 12, WidgetUtils.buildCallbackIntent): androidx.core's bundleOf.
+    public static android.os.Bundle bundleOf(kotlin.Pair... pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
+    }
+
+    // logic3 part (session 12): padding(modifier, start, top, end, bottom, defaults) as AppUtilsKt's FormField calls it.
+    public static ModifierChain padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return Paddings.paddingSides(modifier, start, top, end, bottom, defaults);
+    }
+
+    // widgets part (session 12): Glance's GlanceModifier.cornerRadius(radius).
+    public static GlanceModifier cornerRadius(GlanceModifier modifier, float radius) {
+        return iw1.u(modifier, radius);
     }
 }

@@ -13,6 +13,6 @@ public final class CompositionLocals2 {
     // screens2 part (session 7, SyncSettingsLambda): the companion under the name the node-emitting code reads.
     public static final LayoutSettings companion = LayoutSettings.INSTANCE;
 
-    // screens2 part (session 12, ScreenLambda2): the companion under the dialect-B name h.
+    // screens2 part (session 12, ScreenLambda2) and pending2 part (RetryContent): the companion under the letter h (zi0.h's).
     public static final LayoutSettings h = LayoutSettings.INSTANCE;
 }

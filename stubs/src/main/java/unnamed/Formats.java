@@ -1,11 +1,11 @@
-// Stand-in for kotlin's string concatenation under the R8 host name Formats (withSuffix: the value's text, then the suffix).
+// Stand-in for an R8 string-concatenation outline under the host name Formats: withSuffix(value, suffix) is "" + value + suffix (ValueMapper3 kind 1, a month row's key "1m").
 package unnamed;
 
 public final class Formats {
     private Formats() {
     }
 
-    public static String withSuffix(Integer value, String suffix) {
+    public static String withSuffix(Object value, String suffix) {
         return value + suffix;
     }
 }

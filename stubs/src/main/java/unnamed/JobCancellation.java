@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's collectAsState under the R8 host name JobCancellation (ScreenLambda2's Payment apps, dialect B w): as ResultUtils.collectAsState.
+// Stand-in for the R8 host under the descriptive name JobCancellation: Compose runtime's collectAsState (w, dialect B: ScreenLambda2's Payment apps, as ResultUtils.collectAsState); as BudgetCardContent calls it (dialect-A members), Glance's Text (k), height (O) and fillMaxWidth (D), as fe1.k/O/D.
 package unnamed;
 
 public final class JobCancellation {
@@ -7,5 +7,17 @@ public final class JobCancellation {
 
     public static SnapshotMutableState w(Object flow, Object composer) {
         return ResultUtils.collectAsState(flow, composer);
+    }
+
+    public static void k(String text, Object modifier, TextStyle2 style, int maxLines, Object composer, int changed, int defaults) {
+        fe1.k(text, (cs1) (modifier instanceof cs1 ? modifier : null), style, maxLines, composer, changed, defaults);
+    }
+
+    public static GlanceModifier O(Object modifier, float dp) {
+        return GlanceModifier.of(modifier).height(dp);
+    }
+
+    public static GlanceModifier D(Object modifier) {
+        return GlanceModifier.of(modifier).then(GlanceModifier.fillMaxWidth());
     }
 }

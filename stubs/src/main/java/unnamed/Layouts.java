@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's collectAsState under the R8 host name Layouts (ComposeBlock's Getting paid rows): as UiHelpers.collectAsState; rememberUpdated is rememberUpdatedState's value.
+// Stand-in for Compose runtime's collectAsState under the R8 host name Layouts (ComposeBlock's Getting paid rows): as UiHelpers.collectAsState; rememberUpdated is rememberUpdatedState's value; Glance's width/height/size modifiers (the quick-add widget's chips).
 package unnamed;
 
 public final class Layouts {
@@ -13,5 +13,18 @@ public final class Layouts {
     // recomposes from the root, so the latest callback is the one handed in.
     public static Callback rememberUpdated(Callback value, Object composer, int changed) {
         return value;
+    }
+
+    // widgets part (session 12): Glance's GlanceModifier.width(dp), height(dp), size(dp), as fe1.d0/O/Y.
+    public static GlanceModifier width(float dp) {
+        return fe1.d0(dp);
+    }
+
+    public static GlanceModifier height(GlanceModifier modifier, float dp) {
+        return fe1.O(modifier, dp);
+    }
+
+    public static GlanceModifier size(float dp) {
+        return fe1.Y(dp);
     }
 }

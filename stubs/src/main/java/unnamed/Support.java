@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's rememberComposableLambda under the host name Support (lambda = ComposableLambda2.remember); also kotlin.io's closeFinally.
+// Stand-in for the Compose runtime's rememberComposableLambda under the host name Support (lambda = ComposableLambda2.remember); also kotlin.io's closeFinally; Glance's background(Color) and actionParametersOf under the same host (the quick-add widget's chips, ComposeBlock 19/20).
 package unnamed;
 
 public final class Support {
@@ -13,5 +13,14 @@ public final class Support {
     // closes the stream, a failure of the close added to the cause's suppressed ones.
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    // widgets part (session 12): Glance's GlanceModifier.background(color) and actionParametersOf(pairs), as md5.i/md5.F.
+    public static GlanceModifier background(GlanceModifier modifier, long color) {
+        return md5.i(modifier, color);
+    }
+
+    public static ActionParams parametersOf(ActionParam[] pairs) {
+        return md5.F(pairs);
     }
 }
