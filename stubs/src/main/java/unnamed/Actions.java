@@ -1,5 +1,4 @@
-// Stand-in for Glance's actionStartActivity: a click action that starts an activity intent (the first commit's
-// IntentRequest, Glance's StartActivityIntentAction, with no parameters); switchColors is material3's SwitchDefaults.colors (merged into this host).
+// Stand-in for Glance's actionStartActivity: a click action that starts an activity intent (the first commit's IntentRequest, Glance's StartActivityIntentAction, with no parameters); switchColors is material3's SwitchDefaults.colors (merged into this host).
 package unnamed;
 
 import android.content.Intent;

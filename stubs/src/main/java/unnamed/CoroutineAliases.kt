@@ -1,4 +1,4 @@
-// Joins of renamed kotlin names that the hand-written coroutine hosts (CoroutineDispatchLambda, ResetAppDataTask) use in their class frames: the lambda base, Function2 and Continuation.
+// Stand-in for kotlin's SuspendLambda, Function2 and Continuation under the renamed names the hand-written coroutine hosts (CoroutineDispatchLambda, ResetAppDataTask) use in their class frames: SuspendLambda2 (the lambda base SuspendLambdaBase), BinaryFunction and TwoArgFunction (Function2), CoroutineContinuation.
 package unnamed
 
 import kotlin.coroutines.Continuation
