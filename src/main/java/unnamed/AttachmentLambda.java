@@ -71,7 +71,7 @@ public final class AttachmentLambda implements Function2 {
         this.textState = textState;
     }
 
-    // waits on yp1 (declared nowhere): the modes 1 and 2 constructor; no file builds AttachmentLambda in these modes
+    // waits on yp1 (declared nowhere): the modes 1 and 2 constructor; no file builds AttachmentLambda in these modes; mode 1 is library internals no job reaches, mode 2 another version's code nothing reaches
     /*
     // Used for modes 1 and 2
     public AttachmentLambda(Object startDate, Object endDate, yp1 photoState,
@@ -414,7 +414,7 @@ public final class AttachmentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            // waits on y80, al1, ut0 (declared nowhere): the restart block of material3's date range picker content (ar3.f), mode 1
+            // waits on y80, al1, ut0 (declared nowhere): the restart block of material3's date range picker content (ar3.f), mode 1; library internals no job reaches; nothing constructs mode 1
             /*
             // Mode 1 forwards its nine fields to ar3.f in constructor order. changedObject must be
             // a non-null Integer, but its value is unused: ar3.f always gets ge1.a0(1).
@@ -435,7 +435,7 @@ public final class AttachmentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on ActionScreens.actionScreen, bj3 (declared nowhere): the restart block of another version's bar, mode 2
+            // waits on ActionScreens.actionScreen, bj3 (declared nowhere): the restart block of another version's bar, mode 2; another version's code nothing reaches; nothing constructs mode 2
             /*
             // Mode 2 works the same way for ActionScreens.actionScreen, again ignoring the value
             // of changedObject.

@@ -45,7 +45,7 @@ public final class BalanceSummaryContent implements Function3 {
       this.data = data;
    }
 
-   // waits on DialogState, SplitEditorViewModel (another version of the split form: pending): kind 2
+   // waits on DialogState, SplitEditorViewModel (another version of the split form: pending): kind 2's constructor; another version's code nothing reaches (no file calls it).
    /*
    public BalanceSummaryContent(final DialogState dialogState, final long epochMillis, final SplitEditorViewModel vm, final AccountState scheme) {
       this.discriminator = 2;
@@ -213,7 +213,7 @@ public final class BalanceSummaryContent implements Function3 {
          }
 
          // waits on DailyReport-era names (kinds 1, 3, default: LengthValue, BudgetSnapshot, styledText, amountLarge, Typography
-         // styles) and DialogState/SplitEditorViewModel/DialogBody (kind 2): pending
+         // styles) and DialogState/SplitEditorViewModel/DialogBody (kind 2): another version's code nothing reaches (no file constructs kinds 1-3 or the default; pending BalanceHeader, another version's, builds another shape).
          /*
          case 1: {
 

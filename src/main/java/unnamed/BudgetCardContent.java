@@ -236,7 +236,7 @@ public final class BudgetCardContent implements Function3 {
                 }
                 return unit;
             }
-            // waits on YearMonthState, Concat.r, ReceiptAction kind 5, RowContent kind 2 (variant 3, the default): declared nowhere or pending
+            // waits on YearMonthState, Concat.r, ReceiptAction kind 5, RowContent kind 2 (variant 3, the default): declared nowhere or pending; no caller in any file: nothing calls variant 3's constructor (below).
             /*
             // Reached for variant 3 and for any byte the other cases don't name.
             default: {
@@ -316,7 +316,7 @@ public final class BudgetCardContent implements Function3 {
     /**
      * Variant 3, which renders through the default case.
      */
-    // waits on its body (the default case, above)
+    // waits on its body (the default case, above); no caller in any file: no file calls this constructor
     /*
     public BudgetCardContent(boolean compact, String data, Callback state, az2 model, AppPalette color) {
         this.variant = 3;

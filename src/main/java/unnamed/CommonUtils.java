@@ -60,78 +60,78 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CommonUtils {
-    // waits on the static initializer (pending)
+    // waits on the static initializer (the static block below, commented): library internals no job reaches; nothing reads the field
     /*
     public static final char[] hexDigits;
     */
-    // waits on the static initializer (pending)
+    // waits on the static initializer (the static block below, commented): library internals no job reaches; nothing reads the field
     /*
     public static final ComposableLambda2 primaryHasher;
     */
-    // waits on the static initializer (pending)
+    // waits on the static initializer (the static block below, commented): library internals no job reaches; nothing reads the field
     /*
     public static final ComposableLambda2 secondaryHasher;
     */
-    // waits on the static initializer (pending)
+    // waits on the static initializer (the static block below, commented): library internals no job reaches; nothing reads the field
     /*
     public static final ComposableLambda2 tertiaryHasher;
     */
-    // waits on the static initializer (pending)
+    // waits on the static initializer (the static block below, commented): library internals no job reaches; nothing reads the field
     /*
     public static final ComposableLambda2 quaternaryHasher;
     */
-    // waits on SpecFactory (pending)
+    // waits on SpecFactory (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing reads the field
     /*
     public static final SpecFactory fadeSpec;
     */
-    // waits on SpecFactory (pending)
+    // waits on SpecFactory (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing reads the field
     /*
     public static final SpecFactory sizeSpec;
     */
-    // waits on ShapeFactory (pending)
+    // waits on ShapeFactory (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing reads the field
     /*
     public static final ShapeFactory borderShape;
     */
-    // waits on ValueProvider (pending)
+    // waits on ValueProvider (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing reads the field
     /*
     public static final ValueProvider emptyNode;
     */
     /**
      * Shared zero-length array, so callers need not allocate an empty trace.
      */
-    // waits on the static initializer (pending)
+    // waits on the static initializer (the static block below, commented): library internals no job reaches; nothing reads the field
     /*
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
     */
     /**
      * Guards compareAndSetState.
      */
-    // waits on the static initializer (pending)
+    // waits on the static initializer (the static block below, commented): library internals no job reaches; nothing reads the field
     /*
     public static final Object lock;
     */
-    // waits on ArrayCache (pending)
+    // waits on ArrayCache (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing reads the field
     /*
     public static final ArrayCache cacheBuffer;
     */
-    // waits on SpacingSpec (pending)
+    // waits on SpacingSpec (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing reads the field
     /*
     public static final SpacingSpec defaultSpacing;
     */
-    // waits on SpacingSpec (pending)
+    // waits on SpacingSpec (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing reads the field
     /*
     public static final SpacingSpec largeSpacing;
     */
-    // waits on SpacingSpec (pending)
+    // waits on SpacingSpec (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing reads the field
     /*
     public static final SpacingSpec mediumSpacing;
     */
-    // waits on SpacingSpec (pending)
+    // waits on SpacingSpec (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing reads the field
     /*
     public static final SpacingSpec compactSpacing;
     */
 
-    // waits on ArrayCache, HashSeedLambda, ShapeFactory, SpacingSpec, SpecFactory, ValueProvider (pending)
+    // waits on ArrayCache, HashSeedLambda, ShapeFactory, SpacingSpec, SpecFactory, ValueProvider (declared nowhere, or other classes under the names in the build): library internals no job reaches; the static block of the fields above, which nothing reads
     /*
     static {
         hexDigits = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
@@ -153,7 +153,7 @@ public abstract class CommonUtils {
     }
     */
 
-    // waits on DensityModifierElement, InteractionTracker (pending)
+    // waits on DensityModifierElement, InteractionTracker (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
     /*
     public static Modifier2 applyDispatcher(Modifier2 modifier2, InteractionTracker interactionTracker) {
         DensityModifierElement densityModifierElement = new DensityModifierElement(interactionTracker);
@@ -166,7 +166,7 @@ public abstract class CommonUtils {
      * Looks up a key in a table whose hashes array is sorted, where several keys may share one
      * hash. Returns the key's index, or a negative value encoding where it would be inserted.
      */
-    // waits on HashEntries, throwConcurrentModification (pending)
+    // waits on HashEntries, throwConcurrentModification (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
     /*
     public static final int findEntryIndex(HashEntries hashEntries, Object obj, int i) {
         int size = hashEntries.size;
@@ -223,7 +223,7 @@ public abstract class CommonUtils {
     /**
      * All four bounds are inclusive.
      */
-    // waits on BoundsPacking (pending)
+    // waits on BoundsPacking (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
     /*
     public static final boolean boundsContain(int i, int i2, long j) {
         return BoundsPacking.unpackMinA(j) <= i && i <= BoundsPacking.unpackMaxA(j) &&
@@ -231,7 +231,7 @@ public abstract class CommonUtils {
     }
     */
 
-    // waits on DisappearingItemsElement, LayoutAnimator (pending)
+    // waits on DisappearingItemsElement, LayoutAnimator (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
     /*
     public static final Modifier2 withLayoutModifier(Modifier2 modifier2, LayoutAnimator layoutAnimator) {
         DisappearingItemsElement disappearingItemsElement = new DisappearingItemsElement(layoutAnimator);
@@ -259,7 +259,7 @@ public abstract class CommonUtils {
         return list2;
     }
 
-    // waits on ArrayBuilder.fromArray (ArrayBuilder has l0 only)
+    // waits on ArrayBuilder.fromArray (ArrayBuilder has l0 only): library internals no job reaches; nothing calls it
     /*
     public static List listOfItems(Object... objArr) {
         List fromArray = ArrayBuilder.fromArray(objArr);
@@ -267,7 +267,7 @@ public abstract class CommonUtils {
     }
     */
 
-    // waits on ArrayView (pending)
+    // waits on ArrayView (declared nowhere: kotlin's ArrayAsCollection): library internals; SemanticsPredicate's call runs the written newArrayListOf(Object[]) at the end of this file in its place
     /*
     public static ArrayList newArrayListOf(Object... objArr) {
         if (objArr.length == 0) {
@@ -279,7 +279,7 @@ public abstract class CommonUtils {
     }
     */
 
-    // waits on compactSpacing (pending)
+    // waits on compactSpacing (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
     /*
     public static final Modifier2 withPointerEvents(Modifier2 modifier2) {
         return withTransform(modifier2, compactSpacing);
@@ -351,7 +351,7 @@ public abstract class CommonUtils {
     /**
      * temp is scratch and is overwritten with a translation matrix, which is then applied to dest.
      */
-    // waits on MatrixOps (pending)
+    // waits on MatrixOps (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
     /*
     public static final void translateMatrix(float[] dest, float y, float z, float[] temp) {
         MatrixOps.setIdentity(temp);
@@ -360,7 +360,7 @@ public abstract class CommonUtils {
     }
     */
 
-    // waits on SAVER, ValueProvider (pending)
+    // waits on SAVER, ValueProvider (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
     /*
     public static final ScrollerState rememberScrollerState(Composer composer) {
         Object[] elements = new Object[0];
@@ -381,7 +381,7 @@ public abstract class CommonUtils {
      * RatioNone is redirected to the fallback. Only RatioBox yields a ratio, sqrt(0.625) ≈ 0.7906.
      * Any other type is reported and yields 0.
      */
-    // waits on RatioBox, RatioFallback, RatioNone, RatioSpec, package RatioSpec does not exist, reportUnreachable (pending)
+    // waits on RatioBox, RatioFallback, RatioNone, RatioSpec, package RatioSpec does not exist, reportUnreachable (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
     /*
     public static final float ratioFor(RatioSpec ratioSpec) {
         ratioSpec.getClass();
@@ -404,7 +404,7 @@ public abstract class CommonUtils {
     /**
      * z selects vertical dragging, otherwise horizontal.
      */
-    // waits on DragBounds, DragElement, DragRestrictElement, InteractionTracker, interactionTracker (pending)
+    // waits on DragBounds, DragElement, DragRestrictElement, InteractionTracker, interactionTracker (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
     /*
     public static Modifier2 applyDrag(Modifier2 modifier2, ScrollerState scrollerState, boolean z) {
         Orientation orientation;
@@ -503,7 +503,7 @@ public abstract class CommonUtils {
      * Collects node i and then each ancestor, innermost first. Each entry after the first gets the
      * node below it as the extra argument.
      */
-    // waits on NodeCollector, NodeTree (pending)
+    // waits on NodeCollector, NodeTree (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
     /*
     public static final ArrayList collectChildren(NodeTree nodeTree, int i, Integer num) {
         Object nextParent = num;
@@ -537,7 +537,7 @@ public abstract class CommonUtils {
     }
     */
 
-    // waits on applyDrag (pending)
+    // waits on applyDrag (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
     /*
     public static Modifier2 applyVerticalDrag(Modifier2 modifier2, ScrollerState scrollerState) {
         return applyDrag(modifier2, scrollerState, true);
@@ -554,7 +554,7 @@ public abstract class CommonUtils {
      * The thread context is restored in finally, so it is undone whether the function returns,
      * throws or suspends.
      */
-    // waits on ThreadContext, requireArity (pending), ContinuationWrapper(continuation, context) (the build's ContinuationWrapper is another shape)
+    // waits on ThreadContext, requireArity (declared nowhere, or another class under the name in the build), ContinuationWrapper(continuation, context) (the build's ContinuationWrapper is another shape): library internals no job reaches; nothing calls it
     /*
     public static final Object withCoroutineContext(CoroutineContext coroutineContext, Object obj, Object obj2, Function2 suspendFunction2, Continuation continuation) {
         Object updateThreadContext = ThreadContext.updateThreadContext(coroutineContext, obj2);
@@ -579,7 +579,7 @@ public abstract class CommonUtils {
      * Picks the first non-null primitive in a fixed order: cipher, signature, mac, then identity
      * credential. Returns null for a null session or when none is set.
      */
-    // waits on CryptoObjectFactory, IdentityCryptoObjectFactory, Session2 (pending)
+    // waits on CryptoObjectFactory, IdentityCryptoObjectFactory, Session2 (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
     /*
     public static BiometricPrompt.CryptoObject toCryptoObject(Session2 session) {
         if (session == null) {
@@ -891,7 +891,7 @@ public abstract class CommonUtils {
      * Adds the platform set-progress action only when the node is actionable and its config holds
      * a progress action.
      */
-    // waits on AccessibilityActionNode, AccessibilityActions, ProgressAction, SemanticsKeys, SemanticsNode, SemanticsWrapper (pending)
+    // waits on AccessibilityActionNode, AccessibilityActions, ProgressAction, SemanticsKeys, SemanticsNode, SemanticsWrapper (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
     /*
     public static final void addProgressAction(AccessibilityActions accessibilityActions, SemanticsWrapper semanticsWrapper) {
         if (DelayUtils.isActionable(semanticsWrapper)) {
@@ -907,7 +907,7 @@ public abstract class CommonUtils {
     }
     */
 
-    // waits on ArrayView (pending)
+    // waits on ArrayView (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
     /*
     public static ArrayList newArrayList(Object... objArr) {
         if (objArr.length == 0) {
@@ -920,7 +920,7 @@ public abstract class CommonUtils {
     }
     */
 
-    // waits on AspectRatio (pending)
+    // waits on AspectRatio (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
     /*
     public static Modifier2 withAlpha(Modifier2 modifier2, float f) {
         AspectRatio aspectRatio = new AspectRatio(f);
@@ -933,7 +933,7 @@ public abstract class CommonUtils {
      * Installs the listener only if the caller saw the current version. The increment makes a
      * second caller holding the same version fail.
      */
-    // waits on ScopeListener, ScopeState (pending)
+    // waits on ScopeListener, ScopeState (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
     /*
     public static final boolean compareAndSetState(ScopeState scopeState, int i, ScopeListener scopeListener) {
         boolean result;
@@ -956,7 +956,7 @@ public abstract class CommonUtils {
      * Returns the index of a match, or -(insertion point + 1) when absent. The list must be sorted
      * by compareValues.
      */
-    // waits on Comparisons, MessageBuilder (pending)
+    // waits on Comparisons, MessageBuilder (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
     /*
     public static int binarySearchSorted(ArrayList list, Comparable comparable) {
         int size = list.size();
@@ -999,7 +999,7 @@ public abstract class CommonUtils {
      * Throws ClassCastException unless the list is a MessageList. An empty list yields the shared
      * EMPTY instance, not the argument.
      */
-    // waits on MessageList (pending)
+    // waits on MessageList (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
     /*
     public static MessageList freezeList(List list) {
         list.getClass();
@@ -1020,7 +1020,7 @@ public abstract class CommonUtils {
      * Walks from group i to the root, like collectChildren, but over a SlotTable. A locked or
      * empty table gives an empty list.
      */
-    // waits on AuxTable, NodeCollector, ObjectList, SlotTable (pending)
+    // waits on AuxTable, NodeCollector, ObjectList, SlotTable (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
     /*
     public static final List collectSlotItems(SlotTable slotTable, Integer num, int i, Integer num2) {
         Object nodeKey = num;
@@ -1107,7 +1107,7 @@ public abstract class CommonUtils {
     /**
      * Returns 0 for granted and -1 for denied.
      */
-    // waits on NotificationChecker, requireNonNull (pending)
+    // waits on NotificationChecker, requireNonNull (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
     /*
     public static int checkPermission(Context context, String str) {
         if (str != null) {
@@ -1135,7 +1135,7 @@ public abstract class CommonUtils {
      * Generates an AES key under a fixed keystore alias and returns a cipher initialised with it.
      * Any failure is logged and yields null.
      */
-    // waits on FakeKeyBuilder, Session2 (pending)
+    // waits on FakeKeyBuilder, Session2 (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
     /*
     public static Session2 createFakeCryptoObject() {
         try {
@@ -1174,7 +1174,7 @@ public abstract class CommonUtils {
     }
     */
 
-    // waits on MessageList (pending)
+    // waits on MessageList (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
     /*
     public static MessageList newVector() {
         MessageList list = new MessageList(10);
@@ -1218,7 +1218,7 @@ public abstract class CommonUtils {
         return total2;
     }
 
-    // waits on ScrollConfig, ScrollFadeElement, ScrollSizeElement, ScrollStateHolder, ScrollableElement, ShapeFactory, SpecFactory (pending)
+    // waits on ScrollConfig, ScrollFadeElement, ScrollSizeElement, ScrollStateHolder, ScrollableElement, ShapeFactory, SpecFactory (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
     /*
     public static Modifier2 applyScrollableModifier(Modifier2 the, ScrollConfig config, Function0 state, ValueMapper2 capture, ValueMapper2 slot, int which) {
         SpecFactory localSpec;
@@ -1253,7 +1253,7 @@ public abstract class CommonUtils {
      * Depth-first search of groups [i, i2) for an anchor node whose key owner is anchorTarget.
      * Returns its group index, or null.
      */
-    // waits on AnchorTarget, Markers, NodeKey, NodeTree, ValueCell (pending)
+    // waits on AnchorTarget, Markers, NodeKey, NodeTree, ValueCell (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
     /*
     public static final Integer findAnchorIndex(NodeTree nodeTree, AnchorTarget anchorTarget, int i, int i2) {
         int[] groups = nodeTree.data;
@@ -1337,7 +1337,7 @@ public abstract class CommonUtils {
     /**
      * For an empty collection the range is 0..-1 and yields no indices.
      */
-    // waits on IndexRange (pending)
+    // waits on IndexRange (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
     /*
     public static IndexRange indicesOf(Collection collection) {
         collection.getClass();
@@ -1356,7 +1356,7 @@ public abstract class CommonUtils {
         return last;
     }
 
-    // waits on ScopeRegistry, ScopeState, SlotScope (pending)
+    // waits on ScopeRegistry, ScopeState, SlotScope (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
     /*
     public static final ScopeState findSlotGroup(SlotScope slotScope) {
         Object scopeState = ScopeRegistry.find(slotScope.slots, slotScope);
@@ -1364,7 +1364,7 @@ public abstract class CommonUtils {
     }
     */
 
-    // waits on applyDrag (pending)
+    // waits on applyDrag (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
     /*
     public static Modifier2 applyHorizontalDrag(Modifier2 modifier, ScrollerState state) {
         return applyDrag(modifier, state, false);

@@ -32,7 +32,7 @@ public final class ComposableLambdaImpl implements Function2 {
         this.colors = colors;
     }
 
-    // waits on SurfaceShape, CalendarMonth, BasePickerState (the constructors of kinds 0, 4 and 2/3; declared nowhere)
+    // waits on SurfaceShape, CalendarMonth, BasePickerState (the constructors of kinds 0, 4 and 2/3; declared nowhere): library internals no job reaches (material3's Surface and date pickers), no file calls them
     /*
     public ComposableLambdaImpl(SurfaceShape contextState, ContentConfig style, ComposableLambda2 navigation, Function2 items, ComposableLambda2 colors) {
         this.switchId = 0;
@@ -65,7 +65,7 @@ public final class ComposableLambdaImpl implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.switchId) {
-            // waits on PaintUtils (pending: material3 Surface), SurfaceShape, TrackContent, Combiner.defaultSize/defaultPadding: kind 0
+            // waits on PaintUtils (pending: material3 Surface), SurfaceShape, TrackContent, Combiner.defaultSize/defaultPadding: kind 0; library internals no job reaches (material3's Surface content); nothing constructs kind 0
             /*
             case 0: {
                 Composer composer = (Composer) arg1;
@@ -171,7 +171,7 @@ public final class ComposableLambdaImpl implements Function2 {
             }
             // waits on SingleDateState, DateSelectAction, Screens.datePickerContent (kind 2); DateRangeState, RangeSelectAction,
             // RangeChangeAction, RangePickerContent (kind 3); CalendarMonth, formatCache, MonthClickHandler, WorkFlowExtensions.semantics,
-            // headlineStyle (kind 4, the default): the date picker states and contents of this dialect are declared nowhere
+            // headlineStyle (kind 4, the default): the date picker states and contents of this dialect are declared nowhere; library internals no job reaches (material3's date pickers), nothing constructs kinds 2-4
             /*
             case 2: {
                 Composer composer = (Composer) arg1;

@@ -59,7 +59,7 @@ public final class ComposeBlock implements Function3 {
      * title/date column and the amount in one row. Any other variant stacks a 36dp icon, title,
      * date and amount.
      */
-    // waits on CardModifiers, ModifierFactory, Padding, TimeConversions, TransactionRow, centerVertically, setKeyHash, start (not in the build)
+    // waits on CardModifiers, ModifierFactory, Padding, TimeConversions, TransactionRow, centerVertically, setKeyHash, start (not in the build); no caller in any file: the body of kind 11, which nothing constructs
     /*
     private final Object renderAmountRow(Object scopeArg, Object composerArg, Object changedArg) {
         NodeSetter setModifier = LayoutConstants.setModifier;
@@ -191,7 +191,7 @@ public final class ComposeBlock implements Function3 {
      * and a progress bar coloured with the goal's colour. Only the wide layout shows the
      * percentage line.
      */
-    // waits on CardModifiers, ModifierFactory, Padding, SavingsGoal, Strings, UiKit, centerVertically, end, setKeyHash, start (not in the build)
+    // waits on CardModifiers, ModifierFactory, Padding, SavingsGoal, Strings, UiKit, centerVertically, end, setKeyHash, start (not in the build); no caller in any file: the body of kind 12, which nothing constructs
     /*
     private final Object renderSavingsProgress(Object scopeArg, Object composerArg, Object changedArg) {
         NodeSetter setModifier = LayoutConstants.setModifier;
@@ -363,7 +363,7 @@ public final class ComposeBlock implements Function3 {
     }
     */
 
-    // waits on ContentLambda, ListItemScope, Padding, SummaryCardClick, income, spent, summaryCard, weight (not in the build)
+    // waits on ContentLambda, ListItemScope, Padding, SummaryCardClick, income, spent, summaryCard, weight (not in the build); no caller in any file: the body of kind 14, whose constructor (below) nothing calls
     /*
     private final Object renderIncomeSpentTotals(Object scopeArg, Object composerArg, Object changedArg) {
         CurrencyFormatter formatter = (CurrencyFormatter) this.second;
@@ -523,7 +523,7 @@ public final class ComposeBlock implements Function3 {
 
     // "Check again" of another version's update card (its PairAction 4 is MultiTaskRunnable 4, AppStartViewModel.start);
     // nothing constructs kind 16.
-    // waits on PairAction, UpdateChecker, UpdateInfo (not in the build)
+    // waits on PairAction, UpdateChecker, UpdateInfo (not in the build); another version's code nothing reaches: the body of kind 16
     /*
     private final Object renderCheckAgain(Object scopeArg, Object composerArg, Object changedArg) {
         UpdateInfo update = (UpdateInfo) this.first;
@@ -559,7 +559,7 @@ public final class ComposeBlock implements Function3 {
     }
     */
 
-    // waits on ListItemScope, PaymentCardContent, PendingState, Support (not in the build)
+    // waits on ListItemScope, PaymentCardContent, PendingState, Support (not in the build); another version's code nothing reaches: the body of kind 17, built only by pending TransactionsContentLambda (another version's Activity list).
     /*
     private final Object renderPaymentActions(Object scopeArg, Object composerArg, Object changedArg) {
         Function0 onOpen = (Function0) this.second;
@@ -597,7 +597,7 @@ public final class ComposeBlock implements Function3 {
      * details().amount(), and rows of any other type count toward neither. With nothing selected,
      * both totals are 0.
      */
-    // waits on ClickAction, ListItemScope, PendingState, Support, TotalsContent, TransactionRow (not in the build)
+    // waits on ClickAction, ListItemScope, PendingState, Support, TotalsContent, TransactionRow (not in the build); another version's code nothing reaches: the body of kind 18, built only by pending TransactionsContentLambda (another version's Activity list).
     /*
     private final Object renderFilteredTotals(Object scopeArg, Object composerArg, Object changedArg) {
         Function0 onClick = (Function0) this.third;
@@ -1353,7 +1353,7 @@ public final class ComposeBlock implements Function3 {
         return Unit.INSTANCE;
     }
 
-    // waits on ChipRowScope, MonthComparator, MonthSelect, chip (not in the build)
+    // waits on ChipRowScope, MonthComparator, MonthSelect, chip (not in the build); no caller in any file: the body of kind 27, which nothing constructs
     /*
     private final Object renderMonthChips(Object scopeArg, Object composerArg, Object changedArg) {
         ArrayList months = (ArrayList) this.first;
@@ -1414,7 +1414,7 @@ public final class ComposeBlock implements Function3 {
         // casts fixed by that branch. A block built with a kind whose branch expects other slot
         // types fails with a ClassCastException when it renders, not when it is built.
         switch (kindValue) {
-            // waits on InnerPadding, Layouts, ListContent (not in the build)
+            // waits on InnerPadding, Layouts, ListContent (not in the build); no caller in any file: nothing constructs kind 0
             /*
             case 0:
                 {
@@ -1465,7 +1465,7 @@ public final class ComposeBlock implements Function3 {
                     return done;
                 }
             */
-            // waits on InnerPadding, Layouts, ListContent (not in the build)
+            // waits on InnerPadding, Layouts, ListContent (not in the build); no caller in any file: nothing calls kind 1's constructor
             /*
             case 1:
                 {
@@ -1501,7 +1501,7 @@ public final class ComposeBlock implements Function3 {
                     return done;
                 }
             */
-            // waits on ContentLambda, ItemFactory, LabelContent, LazyConstants, LazyMeasurePolicy, ListContent, NoopScheduler, PrefetchModifier, PrefetchScheduler, PrefetchState, ReuseStrategy, SaveableHolder, SubcomposeState, ViewScheduler (not in the build)
+            // waits on ContentLambda, ItemFactory, LabelContent, LazyConstants, LazyMeasurePolicy, ListContent, NoopScheduler, PrefetchModifier, PrefetchScheduler, PrefetchState, ReuseStrategy, SaveableHolder, SubcomposeState, ViewScheduler (not in the build); library internals no job reaches: a lazy list's measure and prefetch state; nothing constructs kind 2
             /*
             case 2:
                 {
@@ -1691,7 +1691,7 @@ public final class ComposeBlock implements Function3 {
                     }
                     return done;
                 }
-            // waits on BudgetCardContent(colors, fraction, left, formatter, budget) (the build has its variant-0 form only), BudgetSummary, ListItemScope, SharedBounds, Support (not in the build)
+            // waits on BudgetCardContent(colors, fraction, left, formatter, budget) (the build has its variant-0 form only), BudgetSummary, ListItemScope, SharedBounds, Support (not in the build); another version's code nothing reaches: kind 5 is built only by pending TransactionsContentLambda (another version's Activity list).
             /*
             case 5:
                 {
@@ -1720,7 +1720,7 @@ public final class ComposeBlock implements Function3 {
                     return done;
                 }
             */
-            // waits on Checks, ContentLambda, ItemColors, ItemScope, LabelRenderer, TextUtils (not in the build)
+            // waits on Checks, ContentLambda, ItemColors, ItemScope, LabelRenderer, TextUtils (not in the build); no caller in any file: nothing calls kind 6's constructor
             /*
             case 6:
                 {
@@ -1752,7 +1752,7 @@ public final class ComposeBlock implements Function3 {
                     return done;
                 }
             */
-            // waits on AmountFormat, AnimatedScope, BY_AMOUNT, ExpandAction, Padding, ReceiptModel, Strings, builderConcat (not in the build)
+            // waits on AmountFormat, AnimatedScope, BY_AMOUNT, ExpandAction, Padding, ReceiptModel, Strings, builderConcat (not in the build); no caller in any file: nothing constructs kind 7
             /*
             case 7:
                 {
@@ -1856,7 +1856,7 @@ public final class ComposeBlock implements Function3 {
                     return done;
                 }
             */
-            // waits on ModifierFactory, Padding, SavingsGoal, amountText, concat3, start (not in the build)
+            // waits on ModifierFactory, Padding, SavingsGoal, amountText, concat3, start (not in the build); no caller in any file: nothing constructs kind 8
             /*
             case 8:
                 {
@@ -1925,7 +1925,7 @@ public final class ComposeBlock implements Function3 {
                     return done;
                 }
             */
-            // waits on DateSelect, DayCallbacks, ExpenseItem, ExpenseState, ListItemScope (not in the build)
+            // waits on DateSelect, DayCallbacks, ExpenseItem, ExpenseState, ListItemScope (not in the build); another version's code nothing reaches: kind 9 is built only by pending TransactionsContentLambda (another version's Activity list).
             /*
             case 9:
                 {
@@ -2024,17 +2024,17 @@ public final class ComposeBlock implements Function3 {
                     }
                     return done;
                 }
-            // waits on CardModifiers, ModifierFactory, Padding, TimeConversions, TransactionRow, centerVertically, setKeyHash, start via renderAmountRow (not in the build)
+            // waits on CardModifiers, ModifierFactory, Padding, TimeConversions, TransactionRow, centerVertically, setKeyHash, start via renderAmountRow (not in the build); no caller in any file: nothing constructs kind 11
             /*
             case 11:
                 return renderAmountRow(receiver, composerObj, changedObj);
             */
-            // waits on CardModifiers, ModifierFactory, Padding, SavingsGoal, Strings, UiKit, centerVertically, end, setKeyHash, start via renderSavingsProgress (not in the build)
+            // waits on CardModifiers, ModifierFactory, Padding, SavingsGoal, Strings, UiKit, centerVertically, end, setKeyHash, start via renderSavingsProgress (not in the build); no caller in any file: nothing constructs kind 12
             /*
             case 12:
                 return renderSavingsProgress(receiver, composerObj, changedObj);
             */
-            // waits on ChipRowScope, DateState, Dates, DaySelect, PickerOpen, chip (not in the build)
+            // waits on ChipRowScope, DateState, Dates, DaySelect, PickerOpen, chip (not in the build); another version's code nothing reaches: kind 13 is built only by pending TransactionDetailsContent (another version's paid/skip form).
             /*
             case 13:
                 {
@@ -2125,24 +2125,24 @@ public final class ComposeBlock implements Function3 {
                     return done;
                 }
             */
-            // waits on ContentLambda, ListItemScope, Padding, SummaryCardClick, income, spent, summaryCard, weight via renderIncomeSpentTotals (not in the build)
+            // waits on ContentLambda, ListItemScope, Padding, SummaryCardClick, income, spent, summaryCard, weight via renderIncomeSpentTotals (not in the build); no caller in any file: nothing calls kind 14's constructor
             /*
             case 14:
                 return renderIncomeSpentTotals(receiver, composerObj, changedObj);
             */
             case 15:
                 return saveCroppedThumbnail(receiver, composerObj, changedObj);
-            // waits on PairAction, UpdateChecker, UpdateInfo via renderCheckAgain (not in the build)
+            // waits on PairAction, UpdateChecker, UpdateInfo via renderCheckAgain (not in the build); another version's code nothing reaches: another version's update card; nothing constructs kind 16
             /*
             case 16:
                 return renderCheckAgain(receiver, composerObj, changedObj);
             */
-            // waits on ListItemScope, PaymentCardContent, PendingState, Support via renderPaymentActions (not in the build)
+            // waits on ListItemScope, PaymentCardContent, PendingState, Support via renderPaymentActions (not in the build); another version's code nothing reaches: kind 17 is built only by pending TransactionsContentLambda
             /*
             case 17:
                 return renderPaymentActions(receiver, composerObj, changedObj);
             */
-            // waits on ClickAction, ListItemScope, PendingState, Support, TotalsContent, TransactionRow via renderFilteredTotals (not in the build)
+            // waits on ClickAction, ListItemScope, PendingState, Support, TotalsContent, TransactionRow via renderFilteredTotals (not in the build); another version's code nothing reaches: kind 18 is built only by pending TransactionsContentLambda
             /*
             case 18:
                 return renderFilteredTotals(receiver, composerObj, changedObj);
@@ -2163,7 +2163,7 @@ public final class ComposeBlock implements Function3 {
                 return renderSearchBar(receiver, composerObj, changedObj);
             case 26:
                 return renderExportButtons(receiver, composerObj, changedObj);
-            // waits on ChipRowScope, MonthComparator, MonthSelect, chip via renderMonthChips (not in the build)
+            // waits on ChipRowScope, MonthComparator, MonthSelect, chip via renderMonthChips (not in the build); no caller in any file: nothing constructs kind 27
             /*
             case 27:
                 return renderMonthChips(receiver, composerObj, changedObj);
@@ -2171,7 +2171,7 @@ public final class ComposeBlock implements Function3 {
             // not just one reserved value. A new kind needs its own case before this default, or
             // it renders the note sheet and fails on the NoteEntry cast.
             */
-            // waits on ListItemScope, NoteDismiss, NoteEditor, NoteEntry, NotesModel, PairAction (not in the build)
+            // waits on ListItemScope, NoteDismiss, NoteEditor, NoteEntry, NotesModel, PairAction (not in the build); no caller in any file: nothing constructs a kind without a case
             /*
             default:
                 {
@@ -2249,7 +2249,7 @@ public final class ComposeBlock implements Function3 {
         this.first = colors;
     }
 
-    // waits on ContentLambda, ItemColors (not in the build)
+    // waits on ContentLambda, ItemColors (not in the build); no caller in any file: kind 6's constructor
     /*
     public ComposeBlock(ContentLambda labelContent, ItemColors itemColors, Function3 leading, Function0 trailing) {
         kind = 6;
@@ -2264,7 +2264,7 @@ public final class ComposeBlock implements Function3 {
      * Kind 14: second is the formatter, first the colours, third the transactions callback, fourth
      * the month summary.
      */
-    // waits on ContentLambda (not in the build)
+    // waits on ContentLambda (not in the build); no caller in any file: kind 14's constructor
     /*
     public ComposeBlock(CurrencyFormatter formatter, AccountColors colors, ContentLambda onOpenTransactions, MutableValue summary) {
         kind = 14;

@@ -40,7 +40,7 @@ public final class ComposeContentLambda implements Function2 {
         this.second = alertsVisible;
     }
 
-    // waits on ConversationState (the assistant screen state of AssistantUi, pending): kind 3
+    // waits on ConversationState (the assistant screen state of AssistantUi.AssistantScreen, in /* */ there): kind 3's constructor; another version's code nothing reaches, no file calls it
     /**
      * Kind 3: the arguments land in first, second and third in order, which is how case 3 reads
      * them. id is not stored.
@@ -124,7 +124,7 @@ public final class ComposeContentLambda implements Function2 {
                 AccountsScreens.TransactionGroupList(composer1, composer22, composer3, composer4, Card.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
-            // waits on AssistantUi, ConversationState (kind 3): declared nowhere or pending
+            // waits on AssistantUi.AssistantScreen (in /* */ there: another version's chat screen), ConversationState: kind 3 is its restart block; another version's code nothing reaches
             /*
             case 3 -> {
                 Function0 action = (Function0) first;
@@ -549,7 +549,7 @@ public final class ComposeContentLambda implements Function2 {
                 GoalScreensKt.GoalsListScreen(state, onEvent, scoreText, alpha, Card.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
-            // waits on BudgetScreens2 (pending; the budget part's) and Report: kind 19 is that pending file's restart lambda
+            // waits on BudgetScreens2 (pending; the budget part's) and Report: kind 19 is that pending file's restart lambda; another version's code nothing reaches (BudgetScreens2 is a second copy of ExpenseScreens).
             /*
             case 19 -> {
                 Modifier2 currentScript = (Modifier2) (first);
@@ -561,7 +561,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on BudgetScreens2 (pending; the budget part's) and Report: kind 20 is that pending file's restart lambda
+            // waits on BudgetScreens2 (pending; the budget part's) and Report: kind 20 is that pending file's restart lambda; another version's code nothing reaches (BudgetScreens2 is a second copy of ExpenseScreens).
             /*
             case 20 -> {
                 Function0 interval = (Function0) (first);
@@ -597,7 +597,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on Budget (another version's budget row, the budget part's): nothing in any file constructs kind 23
+            // waits on Budget (another version's budget row, the budget part's): nothing in any file constructs kind 23; another version's code nothing reaches
             /*
             case 23 -> {
                 AppTheme overallReality = (AppTheme) (second);
@@ -643,7 +643,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on FlingBlock (the launched fling, in no file), FlingTarget, Intent2, RefreshContext: nothing in any file constructs kind 24
+            // waits on FlingBlock (the launched fling, in no file), FlingTarget, Intent2, RefreshContext: nothing in any file constructs kind 24; another version's code nothing reaches
             /*
             case 24 -> {
                 Intent2 viewSize = (Intent2) (first);
@@ -655,7 +655,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on Sampler's toPixels/toUnits/fromUnits/stepValue and Spec.sampler (the build's Sampler and Spec are other classes): nothing in any file constructs kind 25
+            // waits on Sampler's toPixels/toUnits/fromUnits/stepValue and Spec.sampler (the build's Sampler and Spec are other classes): nothing in any file constructs kind 25; another version's code nothing reaches
             /*
             case 25 -> {
                 FloatHolder previousTranslation = (FloatHolder) (second);

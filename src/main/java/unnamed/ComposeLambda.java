@@ -61,7 +61,13 @@ public final class ComposeLambda implements Function3 {
         this.secondCaptured = value;
     }
 
-    // waits on the bodies' names (declared nowhere or pending): 18 monthRecap ("Your March recap": its caller SpendingScreenLambda 18 is constructed nowhere), 19 categoryRows (kind 16's rows, another version's home), 21 textPair and 22 snapOffset (constructed nowhere), 26/27 paymentField/paymentSection (Money owed's payment details: the money-owed part's PaymentInput/renderPaymentLinks), 28 actionChip (fv0; constructed nowhere). Names: a, a(), ce2, cl, d(), d0(), di1(...), du1, dv0, e(), E(), eq3, fy3, g12, g6, g84, gq3, gz, h, i, iy3, iz, j64, j72, ja5, jn1, k(), k35, l8, lr, M(), n(), O(), od3, qd3, qe3, qz1, r54, r74, re3, rw2, ry0, sc4, sz4, ta0, tz4, u(), v94, vk1, vm1, vx2, w(), wv4, x(), Y(), y83
+    // Names the bodies below use (declared nowhere or pending): a, a(), ce2, cl, d(), d0(), di1(...), du1, dv0, e(), E(),
+    // eq3, fy3, g12, g6, g84, gq3, gz, h, i, iy3, iz, j64, j72, ja5, jn1, k(), k35, l8, lr, M(), n(), O(), od3, qd3, qe3,
+    // qz1, r54, r74, re3, rw2, ry0, sc4, sz4, ta0, tz4, u(), v94, vk1, vm1, vx2, w(), wv4, x(), Y(), y83
+    // waits on the bodies' names: 18 monthRecap ("Your March recap": its caller SpendingScreenLambda 18 is constructed
+    // nowhere) and 19 categoryRows (kind 16's rows) are another version's code nothing reaches; 21 textPair, 22 snapOffset,
+    // 26 paymentField (Money owed's payment field: no caller in the first commit) and 28 actionChip (fv0) have no caller in
+    // any file.
     /*
     private final Object monthRecap(Object scopeArg, Object composerArg, Object changedArg) {
         cl colors = (cl) this.secondCaptured;
@@ -258,7 +264,7 @@ public final class ComposeLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    // waits on the names the bodies of kinds 21 and 22 use, listed above monthRecap
+    // waits on the names the bodies of kinds 21 and 22 use, listed above monthRecap; no caller in any file: nothing constructs kinds 21 and 22
     /*
     private final Object textPair(Object scopeArg, Object composerArg, Object changedArg) {
         rw2 texts = (rw2) this.secondCaptured;
@@ -495,7 +501,7 @@ public final class ComposeLambda implements Function3 {
         return unit;
     }
 
-    // waits on the names paymentField uses, listed above monthRecap: the money-owed part's
+    // waits on the names paymentField uses, listed above monthRecap: Money owed's payment field (kind 26), no caller in any file (nothing constructs kind 26).
     /*
     private final Object paymentField(Object scopeArg, Object composerArg, Object changedArg) {
         az2 text = (az2) this.firstCaptured;
@@ -679,7 +685,7 @@ public final class ComposeLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    // waits on the names the kinds above list (the bodies of kinds 18-22, 24-26 and 28): declared nowhere or pending
+    // waits on fv0 and the names listed above monthRecap: actionChip is kind 28's body; no caller in any file (nothing constructs kind 28).
     /*
     private final Object actionChip(Object scopeArg, Object composerArg, Object changedArg) {
         fv0 action = (fv0) this.secondCaptured;
@@ -1012,7 +1018,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             }
-            // waits on x4 23 and g3 29 (the chips' handlers, in no file; kinds 10, 11), gb1 and jn1's clock pattern (12), rt1/st1/ku1 (13, 14: another version's goal page, built only in ScreenBuilder's /* */), v12/o12/u12/tz4 (15-17: another version's home state): declared nowhere; nothing else constructs kinds 10-17
+            // waits on x4 23 and g3 29 (the chips' handlers, in no file; kinds 10, 11), gb1 and jn1's clock pattern (12), rt1/st1/ku1 (13, 14: another version's goal page, built only in ScreenBuilder's /* */), v12/o12/u12/tz4 (15-17: another version's home state): declared nowhere; nothing else constructs kinds 10-17; kinds 18 and 19 as their bodies (monthRecap, categoryRows) say
             /*
             case 10: {
                 Set set = (Set) capturedSecond;
@@ -1364,7 +1370,7 @@ public final class ComposeLambda implements Function3 {
             */
             case 20:
                 return this.titleText(p1, p2, p3);
-            // waits on aj3, w() (kind 23, built only in pending TransactionsContentLambda) and the private bodies above (kinds 21, 22, 26-28): declared nowhere or pending
+            // waits on aj3, w() (kind 23, built only in pending TransactionsContentLambda: another version's code nothing reaches) and the private bodies above (kinds 21, 22: no caller in any file).
             /*
             case 21:
                 return this.textPair(p1, p2, p3);
@@ -1390,14 +1396,14 @@ public final class ComposeLambda implements Function3 {
                 return this.quickAddLabel(p1, p2, p3);
             case 25:
                 return this.quickAddRow(p1, p2, p3);
-            // waits on paymentField (kind 26), above: the money-owed part's
+            // waits on paymentField (kind 26), above: no caller in any file (nothing constructs kind 26).
             /*
             case 26:
                 return this.paymentField(p1, p2, p3);
             */
             case 27:
                 return this.paymentSection(p1, p2, p3);
-            // waits on the other kinds' classes (pending)
+            // waits on actionChip (kind 28), above: no caller in any file (nothing constructs kind 28).
             /*
             case 28:
                 return this.actionChip(p1, p2, p3);
@@ -1405,7 +1411,7 @@ public final class ComposeLambda implements Function3 {
             // with a ClassCastException.
             */
             default: {
-                // waits on wf, xf, ql1, y35, x35, ej4, sl1 (Compose text's span font resolver, declared nowhere): nothing in any file constructs a kind above 28
+                // waits on wf, xf, ql1, y35, x35, ej4, sl1 (Compose text's span font resolver, declared nowhere): nothing in any file constructs a kind above 28; library internals no job reaches
                 /*
                 Spannable spannable = (Spannable) capturedSecond;
                 wf holder = (wf) capturedFirst;

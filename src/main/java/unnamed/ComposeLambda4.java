@@ -25,7 +25,7 @@ public final class ComposeLambda4 implements Function2 {
       this.number = number;
    }
 
-   // waits on ListItemProvider (the lazy list's item provider): declared nowhere; no file calls this constructor
+   // waits on ListItemProvider (the lazy list's item provider): declared nowhere; no file calls this constructor; library internals no job reaches
    /*
    public ComposeLambda4(ListItemProvider provider, int number, Object second, int extra, byte kind) {
       this.kind = kind;
@@ -42,7 +42,7 @@ public final class ComposeLambda4 implements Function2 {
       this.second = formatter;
    }
 
-   // waits on ListItemProvider (declared nowhere); no file calls this constructor
+   // waits on ListItemProvider (declared nowhere); no file calls this constructor; library internals no job reaches
    /*
    public ComposeLambda4(int number, ListItemProvider provider, Object second) {
       this.kind = 7;
@@ -71,7 +71,7 @@ public final class ComposeLambda4 implements Function2 {
             return unit;
          }
       // waits on ComposeHost (the composer under another name, every kind), ActionRowSpec/ActionRow (kind 1), ItemRenderer (kind 2), LocalBinding (kinds 3, 4), BoxStyle/BoxContent/StyledBox (kind 5), GridItemProvider (kind 6), ListItemProvider (kind 7), StaggeredItemProvider (kind 8), PagerItemProvider.drawItem (kind 9): declared nowhere: pending
-      // waits on the names above (restart blocks of composables in no file, or library providers); no file builds these kinds
+      // waits on the names above: kinds 1-5 are restart blocks of composables whose bodies are in no file, kinds 6-9 library internals no job reaches (lazy grid, list, staggered grid and pager item providers); no file builds these kinds
       /*
       case 1:
          {
@@ -321,7 +321,7 @@ public final class ComposeLambda4 implements Function2 {
             return unit;
          }
       default:
-         // waits on SeekTimeline, ComposeHost (default kind): declared nowhere; no file builds the default kind
+         // waits on SeekTimeline, ComposeHost (default kind): declared nowhere; no file builds the default kind; the restart block of a composable whose body is in no file (SeekTimeline.drawContent).
          /*
          {
             SeekTimeline timeline = (SeekTimeline)first;

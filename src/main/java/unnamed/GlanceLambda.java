@@ -307,7 +307,7 @@ public final class GlanceLambda implements ComposableLambda {
                     return unit;
                 }
             // waits on Ref, ViewIdHolder, ModifierKt, ClickableModifier, SizeModifier, BorderModifier, AlignmentModifier, TagModifier (kind 1: Glance's
-            // modifier fold; the Glance stand-in translates widgets its own way), TextFieldLayout (default): declared nowhere
+            // modifier fold; the Glance stand-in translates widgets its own way), TextFieldLayout (default): declared nowhere; library internals no job reaches, nothing constructs kind 1
             /*
             case 1:
                 {
@@ -418,7 +418,7 @@ public final class GlanceLambda implements ComposableLambda {
      * Only the refs read by case 1 are stored: ref4 holds borders, ref6 the alignment and ref8 the
      * tag modifier.
      */
-    // waits on Ref, ViewIdHolder (declared nowhere): the kind 1 constructor
+    // waits on Ref, ViewIdHolder (declared nowhere): the kind 1 constructor; library internals no job reaches (Glance's modifier fold); no file calls it
     /*
     public GlanceLambda(Ref ref, Ref ref2, Ref ref3, Context context, RemoteViews remoteViews, ViewIdHolder viewIdHolder, Ref ref4, Ref ref5, Ref ref6, TranslationContext translationContext, Ref ref7, Ref ref8, Ref ref9) {
         this.lambdaId = 1;

@@ -179,7 +179,7 @@ public final class GoalRowContent implements Function3 {
             }
             // The goal icons' list (CallbackIcons.goalIconNames) is in no file: the editors' GoalIconPicker/ThemedStateLambda draw
             // the written emoji row instead.
-            // waits on ScopeReceiver, GoalLambda, WidgetUtils.clip, CallbackIcons.goalIconNames (kind 2, the goal form's icons): declared nowhere
+            // waits on ScopeReceiver, GoalLambda, WidgetUtils.clip, CallbackIcons.goalIconNames (kind 2, the goal form's icons): declared nowhere; no caller in any file: nothing constructs kind 2
             /*
             case 2: {
                 DefaultAccountIdState colorState = secondState;

@@ -53,7 +53,7 @@ public final class IconCompose implements Function2 {
                 return local2;
             }
             case 2: {
-                // waits on TabDockKt.HeaderText and FlagUtils.changedFlags (declared nowhere): a restart block; no file builds IconCompose
+                // waits on FlagUtils.changedFlags (declared nowhere): the restart block of TabDockKt.HeaderText, which restarts itself with the written HeaderTextUpdater in the build; no caller in any file (no file builds IconCompose kind 2).
                 /*
                 Composer composer = (Composer) arg3;
                 TabDockKt.HeaderText(label, composer, FlagUtils.changedFlags(1));

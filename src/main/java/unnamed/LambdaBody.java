@@ -64,8 +64,8 @@ public final class LambdaBody implements Function2 {
         Object lambda = this.second;
         Object owner = this.first;
         switch (kind) {
-            // waits on AttachableNode, Collector, OverlayContext, OverlayLoop (kind 0); TransactionState (kind 2); OwedRow() (kind 3); StateHolder, TypographyLocal, minor, restartKey (kind 4); ApplyWriter, Change, ComposerErrors, ObservedValue, SlotReader, applier, nodeCount, reader, reuseIndex, reusing, writer (kind 5); Dispatcher, DispatchingFunction, ItemState, count(), indexOf(), keyAt() (kind 6); Dispatcher, MeasureRequest, SubcomposeHost, packed (kind 7); method invoke in interface Function4<P1,P2,P3,P4,R> cannot be applied to given types; (kind 8); BottomNavigation, NavigationAction (kind 9); BottomNavigation, BranchErrors, Period, TransactionFilter (kind 10); ThemeHolder (kind 11); BranchErrors, ClickLambda, Config, ConfigSaver, ConfigurationLocal, ContentLambda, Node, ResetContext, ScrollHolder, Settings3, StateHolder, authResultState, noCountFlags, pendingUnlockState (kind 12); SpacerComposable2 (kind 13); Destination, Intent2, NavGraphHost, Route (kind 14); DrawCanvas, DrawLayer, ObserveTag, ObserverCallback, SnapshotObserver, ViewLookup, drawSkipped, getSnapshotObserver(), isAttached(), observeTag, owner, pendingCanvas, pendingLayer (kind 15); convert() (kind 16); DividerComposable (kind 17); ColumnKey, TypographyLocal, restartKey (kind 18); FilterContext, FunctionRef, AlertDialog() (kind 19); Surface() (kind 20): declared nowhere or pending
-            // waits on the names above: kind 0 is a library overlay loop; no file in the build constructs kind 0
+            // waits on AttachableNode, Collector, OverlayContext, OverlayLoop (kind 0); TransactionState (kind 2); OwedRow() (kind 3); StateHolder, TypographyLocal, minor, restartKey (kind 4); ApplyWriter, Change, ComposerErrors, ObservedValue, SlotReader, applier, nodeCount, reader, reuseIndex, reusing, writer (kind 5); Dispatcher, DispatchingFunction, ItemState, count(), indexOf(), keyAt() (kind 6); Dispatcher, MeasureRequest, SubcomposeHost, packed (kind 7); Function4.invoke of another arity than the build's (kind 8); BottomNavigation, NavigationAction (kind 9); BottomNavigation, BranchErrors, Period, TransactionFilter (kind 10); ThemeHolder (kind 11); BranchErrors, ClickLambda, Config, ConfigSaver, ConfigurationLocal, ContentLambda, Node, ResetContext, ScrollHolder, Settings3, StateHolder, authResultState, noCountFlags, pendingUnlockState (kind 12); SpacerComposable2 (kind 13); Destination, Intent2, NavGraphHost, Route (kind 14); DrawCanvas, DrawLayer, ObserveTag, ObserverCallback, SnapshotObserver, ViewLookup, drawSkipped, getSnapshotObserver(), isAttached(), observeTag, owner, pendingCanvas, pendingLayer (kind 15); convert() (kind 16); DividerComposable (kind 17); ColumnKey, TypographyLocal, restartKey (kind 18); FilterContext, FunctionRef, AlertDialog() (kind 19); Surface() (kind 20): declared nowhere or pending
+            // waits on the names above: kind 0 is a library overlay loop (library internals no job reaches); no file in the build constructs kind 0
             /*
             case 0: {
                 AttachableNode ctx = (OverlayContext) owner;
@@ -114,7 +114,7 @@ public final class LambdaBody implements Function2 {
                 }
                 return unit;
             }
-            // waits on the names listed above for kinds 2-20: other versions' bodies; no file in the build constructs these kinds
+            // waits on the names listed above for kinds 2-20: other versions' bodies, another version's code nothing reaches; no file in the build constructs these kinds
             /*
             case 2: {
                 TransactionState entry = (TransactionState) owner;
@@ -711,7 +711,7 @@ public final class LambdaBody implements Function2 {
                 context.startActivity(share2);
                 return unit;
             }
-            // waits on PainterHolder (kind 22); ClassificationResult, ClassifyLock, ClassifyTask, ExecutorHolder, LinkSpan, PackedRange, PackedRangeKt, Predicates, SelectionManager, TextClassificationSink, TextClassifierSpan, TypographyKeys, toOffset() (kind 23: text classification internals); MaterialThemes (default kind): declared nowhere; no file builds 22, 23 or the default
+            // waits on PainterHolder (kind 22); ClassificationResult, ClassifyLock, ClassifyTask, ExecutorHolder, LinkSpan, PackedRange, PackedRangeKt, Predicates, SelectionManager, TextClassificationSink, TextClassifierSpan, TypographyKeys, toOffset() (kind 23: text classification internals); MaterialThemes (default kind): declared nowhere; no file builds 22, 23 or the default; kinds 22 and 23 are library internals no job reaches (an image painter, text classification); the default is the content of ThemeDefaults' theme, another version's code nothing reaches (its one builder waits in /* */ there).
             /*
             case 22: {
                 PainterHolder p = (PainterHolder) owner;

@@ -46,7 +46,7 @@ public final class PanelLambda implements Function2 {
      * Builds the attach panel (case 0): fields first to sixth take the arguments in the order they
      * are given.
      */
-    // waits on ir2 (the attach panel's launchers, kind 0): declared nowhere
+    // waits on ir2 (the attach panel's launchers, kind 0): declared nowhere; no caller in any file: no file calls this constructor (kind 0).
     /*
     public PanelLambda(AccountColors palette, Context context, ir2 galleryLauncher, ir2 cameraLauncher,
             ir2 fileLauncher, az2 stateOfUri, az2 stateOfName) {
@@ -74,7 +74,7 @@ public final class PanelLambda implements Function2 {
         g45 emptyValue = fj0.a;
         Unit unit = Unit.INSTANCE;
         switch (caseId) {
-            // waits on ir2, PickFileAction, LaunchAction (the assistant's attach panel, kind 0): declared nowhere
+            // waits on ir2, PickFileAction, LaunchAction (the assistant's attach panel, kind 0): declared nowhere; no caller in any file: nothing constructs kind 0
             /*
             case 0: {
                 AccountColors carbonColors = (AccountColors) this.palette;
@@ -162,7 +162,7 @@ public final class PanelLambda implements Function2 {
                 return unit;
             }
             */
-            // waits on StatefulTask(ReceiptViewModel, az2, az2, az2, az2, az2) (the confirm action, kind 1): declared nowhere
+            // waits on StatefulTask(ReceiptViewModel, az2, az2, az2, az2, az2) (the confirm action, kind 1): declared nowhere; no caller in any file: nothing constructs kind 1
             /*
             case 1: {
                 ReceiptViewModel receiptViewModel = (ReceiptViewModel) this.first;
@@ -195,7 +195,7 @@ public final class PanelLambda implements Function2 {
                 return unit;
             }
             */
-            // waits on ou4, ValueUpdater, TagListContent, CollectionsHelper, TagSuggestionsContent, xm4.S, FormFieldUpdater(az2, az2) (the details and tags form, kind 2): declared nowhere
+            // waits on ou4, ValueUpdater, TagListContent, CollectionsHelper, TagSuggestionsContent, xm4.S, FormFieldUpdater(az2, az2) (the details and tags form, kind 2): declared nowhere; another version's code nothing reaches: tags are in no table of this version, and nothing constructs kind 2
             /*
             case 2: {
                 // Slots are read back in the layout set by the case 2 constructor, not in field
@@ -323,7 +323,7 @@ public final class PanelLambda implements Function2 {
                 return unit;
             }
             */
-            // waits on StatefulTask(View, ReceiptViewModel, Function0, az2, lk4, az2) (the sheet confirm, kind 3): declared nowhere
+            // waits on StatefulTask(View, ReceiptViewModel, Function0, az2, lk4, az2) (the sheet confirm, kind 3): declared nowhere; no caller in any file: nothing constructs kind 3
             /*
             case 3: {
                 // Slots are read back in the layout set by the case 3 constructor.
@@ -478,7 +478,7 @@ public final class PanelLambda implements Function2 {
                 }
                 return unit;
             }
-            // waits on ErrorContent, StatefulTask(Context, String, String, Function1, az2, az2) (the receipt confirm, kind 5): declared nowhere
+            // waits on ErrorContent, StatefulTask(Context, String, String, Function1, az2, az2) (the receipt confirm, kind 5): declared nowhere; no caller in any file: nothing constructs kind 5
             /*
             case 5: {
                 Context context = (Context) this.first;
@@ -512,7 +512,7 @@ public final class PanelLambda implements Function2 {
             */
             // Reached only through the settings constructor (caseId 6). There is no skip check
             // here, so it draws on every call.
-            // waits on PhotoSettingsState (kind 6): declared nowhere
+            // waits on PhotoSettingsState (kind 6): declared nowhere; no caller in any file: nothing constructs kind 6
             /*
             default: {
                 PhotoSettingsState state10 = (PhotoSettingsState) this.palette;
@@ -537,7 +537,7 @@ public final class PanelLambda implements Function2 {
      * Builds the photo-settings panel (case 6). settings goes into palette and the six setters
      * into first to sixth, which the default case reads back in that order.
      */
-    // waits on PhotoSettingsState (the photo settings, kind 6): declared nowhere
+    // waits on PhotoSettingsState (the photo settings, kind 6): declared nowhere; no caller in any file: no file calls this constructor (kind 6).
     /*
     public PanelLambda(PhotoSettingsState settings, Function1 first, Function1 second, Function1 third, Function1 fourth, Function1 fifth,
             Function1 sixth, int marker) {

@@ -101,7 +101,7 @@ public final class PhotoPickerContent implements Function3, kotlin.jvm.functions
                 return nothing;
             }
             // waits on ItemRowScope, Dimensions and Icon2.render (declared nowhere; its ThemeColors is the M3
-            // colour scheme here): no file builds kind 4, which throws below.
+            // colour scheme here): no file builds kind 4, which throws below; another version's code nothing reaches.
             /*
             case 4: {
                 ItemRowScope rowScope = (ItemRowScope) e;

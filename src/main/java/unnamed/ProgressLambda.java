@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ProgressLambda implements Function3, Function0 {
     // screens2 (session 4): the pull-refresh indicator form below waits on ProgressState, ClickListener,
-    // ProgressDefaults, ProgressContent, RememberedValue (declared nowhere) and ValueConverter kind 8 (pending).
+    // ProgressDefaults, ProgressContent, RememberedValue (declared nowhere) and a ValueConverter((byte) 8) of another shape
+    // than the build's (whose kind 8 is an account filter): another version's code nothing reaches, no file builds this form.
     /*
     public final ClickListener onClick;
     public final boolean enabled;

@@ -43,7 +43,7 @@ public final class RestoreOptionsContent implements Function2 {
             // Kinds 0-2 are another version's screens (a drag sheet, a graph of another NavController shape, AppStartViewModel's
             // updates page); nothing constructs them.
             // waits on SheetDragState, AnimatedValueState, ComposableLambda2 (kind 0: the entry sheet), ViewModelHolder, ScreenSpec,
-            // ScreenContent (kind 1), TextLines, AppStartViewModel, UpdatesActions, UpdatesBody (kind 2) (declared nowhere or pending)
+            // ScreenContent (kind 1), TextLines, AppStartViewModel, UpdatesActions, UpdatesBody (kind 2) (declared nowhere or pending): another version's code nothing reaches.
             /*
             case 0: {
                 OutlineShape rectangle = LayoutUtils.RECTANGLE;
@@ -459,7 +459,7 @@ public final class RestoreOptionsContent implements Function2 {
         this.navigator = eventTag;
     }
 
-    // waits on SheetDragState, AnimatedValueState, ComposableLambda2, TextLines, AppStartViewModel, ViewModelHolder, ScreenSpec (the constructors of kinds 0, 2, 1)
+    // waits on SheetDragState, AnimatedValueState, ComposableLambda2, TextLines, AppStartViewModel, ViewModelHolder, ScreenSpec (the constructors of kinds 0, 2, 1); another version's code nothing reaches: no file calls these constructors (mode 0's below; modes 2 and 1 after it).
     /**
      * Mode 0: resultState holds the selected id matched against the view model's entries, and
      * navigator holds the sheet content.
@@ -480,6 +480,7 @@ public final class RestoreOptionsContent implements Function2 {
     }
     */
 
+    // waits on TextLines, AppStartViewModel (mode 2's constructor): another version's code nothing reaches, no file calls it
     /**
      * Mode 2: the two strings and the context go into uri, resultState and contentState.
      */
@@ -499,6 +500,7 @@ public final class RestoreOptionsContent implements Function2 {
     }
     */
 
+    // waits on ViewModelHolder, ScreenSpec (mode 1's constructor): another version's code nothing reaches, no file calls it
     /**
      * Mode 1: the trailing int is not stored.
      */

@@ -46,7 +46,7 @@ public final class ScreenBuilder implements Function1 {
     // Kinds 0 to 3 have their own bodies; every other value runs the navigation-graph body.
     switch (b) {
       case 0 -> {
-        // waits on the layout placement (a20, pending)
+        // waits on a20.d, ti3, ui3, ms2, ts2, nt3, d20 (a Box measure policy's placement; the a20 stand-in has no d): library internals no job reaches, nothing constructs kind 0
         /*
         ti3 placementScope = (ti3) obj;
         ui3[] placeables = (ui3[]) first;
@@ -148,7 +148,7 @@ public final class ScreenBuilder implements Function1 {
         // Its items (DeletedFiltersContent, EmptyStateContent, DeletedSummaryContent, DeletedGroupContent, DeletedEntry.dayOf,
         // the day header ComposeLambda 9) are in no file; the build's DeletedEntryScreens (which reads .entries) draws its list
         // with the written DeletedListContent.
-        // waits on DeletedEntriesScreen (pending): DeletedViewModel
+        // waits on those items: no caller in any file (nothing constructs kind 2; DeletedEntryScreens.DeletedEntriesScreen, the running page, builds no ScreenBuilder).
         /*
         tj2 lazyList = (tj2) obj;
         DeletedViewModel viewModel = (DeletedViewModel) first;

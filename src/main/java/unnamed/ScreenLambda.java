@@ -211,7 +211,7 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
-            // waits on WidgetUtils.monthView (kind 2); HostState, HostController, HostLayout, HostContent, RenderLambda2, TransitionHost (kind 3); SearchAction, TextFieldUtils, w14 (kind 4); ReceiptScreens (kind 5) (pending)
+            // waits on WidgetUtils.monthView (kind 2); HostState, HostController, HostLayout, HostContent, RenderLambda2, TransitionHost (kind 3); SearchAction, TextFieldUtils, w14 (kind 4); ReceiptScreens (kind 5) (pending); kinds 2 and 5 are restart blocks of composables whose bodies are in no file (monthView, ReceiptScreens.show); kinds 3 and 4 (a transition host, a category search) have no caller in any file; nothing constructs kinds 2-5
             /*
             case 2: {
                 YearMonth yearMonth = (YearMonth) primary;
@@ -422,7 +422,7 @@ public final class ScreenLambda implements Function2 {
                 ExpenseScreens.MonthlyCalendar(yearMonth, list, localDate, mapper, modifier, composer, Savers.changedFlags(1));
                 return unit;
             }
-            // waits on BudgetComposablesKt.entryList (8); BackgroundSpec, BadgeAction, Brushes, ImageAction, ResultHandler (9); QueryOperation, DeviceTypes, rw2 (10); StateHolder2, SearchAction, Brushes (11); EntryConfig (12); WidgetLauncher, ActionKey, DeviceTypes (13); ErrorState, ErrorContent, LaunchTask (14) (pending)
+            // waits on BudgetComposablesKt.entryList (8); BackgroundSpec, BadgeAction, Brushes, ImageAction, ResultHandler (9); QueryOperation, DeviceTypes, rw2 (10); StateHolder2, SearchAction, Brushes (11); EntryConfig (12); WidgetLauncher, ActionKey, DeviceTypes (13); ErrorState, ErrorContent, LaunchTask (14) (pending); kind 8 is the restart block of a composable whose body is in no file (entryList); kinds 9-14 (a crop sheet, widget and launcher loads, a search box, a link retry button) have no caller in any file; nothing constructs kinds 8-14
             /*
             case 8: {
                 List list = (List) primary;
@@ -650,7 +650,7 @@ public final class ScreenLambda implements Function2 {
                 BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CredentialFlow(secondaryPrefs, text, sessionError, booleanValue, linkViewModel, errorState, state, null));
                 return unit;
             }
-            // waits on ou4 (16); SplitInfo (17); BudgetComposables.dateField (18) (pending)
+            // waits on ou4 (16); SplitInfo (17); BudgetComposables.dateField (18) (pending); restart blocks of composables whose bodies are in no file (BudgetComposables.inputField, splitSelector, dateField); nothing constructs kinds 16-18
             /*
             case 16: {
                 ou4 fieldValue = (ou4) primary;
@@ -822,7 +822,7 @@ public final class ScreenLambda implements Function2 {
         this.tertiary = state;
     }
 
-    // waits on LinkViewModel, ErrorState (kind 14) (pending)
+    // waits on LinkViewModel, ErrorState (kind 14) (pending); no caller in any file: kind 14's constructor
     /**
      * Link retry button, kind 14.
      */

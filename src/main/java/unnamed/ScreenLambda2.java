@@ -90,7 +90,7 @@ public final class ScreenLambda2 implements Function2 {
         Object arg1 = this.arg1;
 
         switch (caseId) {
-            // waits on dateRangeField (declared nowhere or pending)
+            // waits on dateRangeField (declared nowhere or pending); the restart block of a composable whose body is in no file (dateRangeField); nothing constructs kind 0
             /*
             case 0: {
                 LocalDate startDate = (LocalDate) arg1;
@@ -105,7 +105,7 @@ public final class ScreenLambda2 implements Function2 {
             */
             case 0:
                 throw new IllegalStateException("ScreenLambda2 kind " + caseId + " waits on its names (pending)");
-            // waits on ReceiptScanner, ScanOptions (declared nowhere or pending)
+            // waits on ReceiptScanner, ScanOptions (declared nowhere or pending); the restart block of a composable whose body is in no file (ReceiptScanner); nothing constructs kind 1
             /*
             case 1: {
                 ReceiptScanner scanner = (ReceiptScanner) arg1;
@@ -310,7 +310,7 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 break;
             }
-            // waits on ComposeBlock2, DialogTarget, DispatchAction (declared nowhere or pending)
+            // waits on ComposeBlock2, DialogTarget, DispatchAction (declared nowhere or pending); no caller in any file: nothing constructs kind 6 (the time picker's confirm; its ComposeBlock2 labels are another form than the build's).
             /*
             case 6: {
                 SettingsViewModel viewModel = (SettingsViewModel) arg1;
@@ -365,7 +365,7 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 break;
             }
-            // waits on Transaction, a, h (declared nowhere or pending)
+            // waits on Transaction, a, h (declared nowhere or pending); no caller in any file: nothing constructs kind 8 (an amount column of a row no file draws).
             /*
             case 8: {
                 CurrencyFormatter formatter = (CurrencyFormatter) arg1;
@@ -513,7 +513,7 @@ public final class ScreenLambda2 implements Function2 {
             */
             case 8:
                 throw new IllegalStateException("ScreenLambda2 kind " + caseId + " waits on its names (pending)");
-            // waits on ComposeBlock2, DispatchAction (declared nowhere or pending)
+            // waits on ComposeBlock2, DispatchAction (declared nowhere or pending); no caller in any file: nothing constructs kind 9 (the date picker's confirm; its ComposeBlock2 labels are another form than the build's).
             /*
             case 9: {
                 FoldScope scope = (FoldScope) arg1;
@@ -543,7 +543,7 @@ public final class ScreenLambda2 implements Function2 {
             */
             case 9:
                 throw new IllegalStateException("ScreenLambda2 kind " + caseId + " waits on its names (pending)");
-            // waits on ApiLevelFallback2, FourthArg (declared nowhere or pending)
+            // waits on ApiLevelFallback2, FourthArg (declared nowhere or pending); the restart block of a composable whose body is in no file; nothing constructs kind 10
             /*
             case 10: {
                 FourthArg value = (FourthArg) arg1;
@@ -558,7 +558,7 @@ public final class ScreenLambda2 implements Function2 {
             */
             case 10:
                 throw new IllegalStateException("ScreenLambda2 kind " + caseId + " waits on its names (pending)");
-            // waits on ApiLevelFallback2 (declared nowhere or pending)
+            // waits on ApiLevelFallback2 (declared nowhere or pending); the restart block of a composable whose body is in no file; nothing constructs kind 11
             /*
             case 11: {
                 ArrayList list = (ArrayList) arg1;
@@ -575,7 +575,7 @@ public final class ScreenLambda2 implements Function2 {
                 throw new IllegalStateException("ScreenLambda2 kind " + caseId + " waits on its names (pending)");
             // Any caseId other than 0 to 11 ends up here, so arg1 must then be a NamedFunction and
             // arg2 and arg4 Actions.
-            // waits on NamedFunctionHelper (declared nowhere or pending)
+            // waits on NamedFunctionHelper (declared nowhere or pending); the restart block of a composable whose body is in no file; nothing constructs a kind without a case
             /*
             default: {
                 NamedFunction function = (NamedFunction) arg1;

@@ -58,7 +58,7 @@ public final class ScreenRenderer implements Function3 {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
-            // waits on AssistantUi.TypingIndicator (in a comment there: its animation names are declared nowhere); no file builds kind 2
+            // waits on AssistantUi.TypingIndicator (in a comment there: its animation names are declared nowhere); no file builds kind 2; no caller in any file
             /*
             case 2:
                 ColumnScopeWrapper columnScopeWrapper3 = (ColumnScopeWrapper) obj;
@@ -141,7 +141,7 @@ public final class ScreenRenderer implements Function3 {
                     composer8.skipToGroupEnd();
                 }
                 return unit;
-            // waits on AlignmentBox, AlignmentTokens, SpacingTokens (declared nowhere; a handle bar of another version); no file builds kind 8
+            // waits on AlignmentBox, AlignmentTokens, SpacingTokens (declared nowhere; a handle bar of another version); no file builds kind 8; another version's code nothing reaches
             /*
             case 8:
                 ContextMenuColors contextMenuColors = (ContextMenuColors) obj;
@@ -196,7 +196,7 @@ public final class ScreenRenderer implements Function3 {
                     composer12.skipToGroupEnd();
                 }
                 return unit;
-            // waits on CoroutineUtils.defaultContent (a card's content lambda whose body is in no file); no file builds kind 12
+            // waits on CoroutineUtils.defaultContent (a card's content lambda whose body is in no file); no file builds kind 12; another version's code nothing reaches
             /*
             case 12:
                 ColumnScopeWrapper columnScopeWrapper7 = (ColumnScopeWrapper) obj;
@@ -318,7 +318,7 @@ public final class ScreenRenderer implements Function3 {
                     composer23.skipToGroupEnd();
                 }
                 return unit;
-            // waits on StringConsumer, Strings.KEY, StringsLambda 3 (declared nowhere: a strings local and a card body in no file); no file builds kind 23
+            // waits on StringConsumer, Strings.KEY, StringsLambda 3 (declared nowhere: a strings local and a card body in no file); no file builds kind 23; another version's code nothing reaches
             /*
             case 23:
                 ColumnScopeWrapper columnScopeWrapper17 = (ColumnScopeWrapper) obj;

@@ -46,7 +46,7 @@ public final class SpendingContentLambda implements Function3 {
      */
     // Kind 12 is another version's lock gate (its controller, lock reason and settings are in no file; this version's gate
     // is SpendingScreenLambda kind 21's lockScreenGate); nothing constructs it.
-    // waits on AppGraph, AppLockController, LockSettings (kind 12): declared nowhere or pending
+    // waits on AppGraph, AppLockController, LockSettings (kind 12): declared nowhere or pending; another version's code nothing reaches: another version's lock gate; nothing constructs kind 12
     /*
     private final Object appLockContent(Object scopeArg, Object composerArg, Object changedArg) {
         AppGraph graph = (AppGraph) first;
@@ -138,7 +138,7 @@ public final class SpendingContentLambda implements Function3 {
     /**
      * Widget card: label, value, an optional progress bar and a caption, in that order.
      */
-    // waits on BudgetWidgetData, WidgetTexts, WidgetTextStyle, ColorSource (kind 13): declared nowhere or pending
+    // waits on BudgetWidgetData, WidgetTexts, WidgetTextStyle, ColorSource (kind 13): declared nowhere or pending; no caller in any file: nothing constructs kind 13 (a month-budget widget card; BudgetWidgetData is constructed nowhere).
     /*
     private final Object budgetWidgetContent(Object scopeArg, Object composerArg, Object changedArg) {
         BudgetWidgetData data = (BudgetWidgetData) first;
@@ -289,7 +289,7 @@ public final class SpendingContentLambda implements Function3 {
      * Export menu row with two items, each with a click action remembered against the state it
      * captures.
      */
-    // waits on AppIcons, Components.menuItem, StateLambda, StatePairLambda (kind 16): declared nowhere or pending
+    // waits on AppIcons, Components.menuItem, StateLambda, StatePairLambda (kind 16): declared nowhere or pending; no caller in any file: nothing constructs kind 16 (an export menu; Insights draws ComposeBlock 26).
     /*
     private final Object exportMenuContent(Object scopeArg, Object composerArg, Object changedArg) {
         MutableState pdfState = (MutableState) first;
@@ -352,7 +352,7 @@ public final class SpendingContentLambda implements Function3 {
      * Lists the recurring entries whose categoryId equals this category's id, keeping their
      * original order. No match draws an empty column.
      */
-    // waits on CategorySummary, RecurringRow (kind 17): declared nowhere or pending
+    // waits on CategorySummary, RecurringRow (kind 17): declared nowhere or pending; no caller in any file: nothing constructs kind 17
     /*
     private final Object categoryRecurringContent(Object scopeArg, Object composerArg, Object changedArg) {
         ReadableState recurringState = (MutableState) first;
@@ -433,7 +433,17 @@ public final class SpendingContentLambda implements Function3 {
         Object first = this.first;
         int index = 0;
         switch (classId) {
-            // waits on DensityLocals, ScrollConfig, ScrollElement, ScrollKind, ScrollKinds, UiFunctions (kind 0); ChatConversation, ChatLambda, ChatViewModel, Components, RowScope (kind 1); ComposeSupport, UiFunctions (kind 2); EntryWrapper, StateOptions, join3 (kind 3); DataSettingsViewModel, FunctionRef, RetentionLambda, RetentionOptions, ViewModelLambda (kind 4); CategoryClickLambda, ChipColor, ColorUtil, ListScope (kind 5); Joining, ParticipantList, SplitEditorViewModel, StateListIterator, SubBlock (kind 6); Lambdas, ReportItem, ReportLambda, RoundedShapes (kind 7); ComparisonState, FilterChipLambda, NamedItem, SelectedIdHolder (kind 8); RecurringClickLambda, RecurringEntry, RowComponents (kind 9); MonthClickLambda, MonthHeaderLambda (kind 10); ScheduledTransaction (kind 11); kinds 12 and 13 as their methods say: declared nowhere or pending
+            // Names per kind (declared nowhere, pending, or of another shape than the build's): DensityLocals, ScrollConfig, ScrollElement, ScrollKind, ScrollKinds,
+            // UiFunctions (kind 0); ChatConversation, ChatLambda, ChatViewModel, Components, RowScope (kind 1); ComposeSupport,
+            // UiFunctions (kind 2); EntryWrapper, StateOptions, join3 (kind 3); DataSettingsViewModel, FunctionRef, RetentionLambda,
+            // RetentionOptions, ViewModelLambda (kind 4); CategoryClickLambda, ChipColor, ColorUtil, ListScope (kind 5); Joining,
+            // ParticipantList, SplitEditorViewModel, StateListIterator, SubBlock (kind 6); Lambdas, ReportItem, ReportLambda,
+            // RoundedShapes (kind 7); ComparisonState, FilterChipLambda, NamedItem, SelectedIdHolder (kind 8); RecurringClickLambda,
+            // RecurringEntry, RowComponents (kind 9); MonthClickLambda, MonthHeaderLambda (kind 10); ScheduledTransaction (kind 11);
+            // kinds 12 and 13 as their methods say
+            // waits on the names above: kind 0 (a scroll modifier) is library internals no job reaches; kinds 3 and 4 (built only by
+            // pending ContentBuilderLambda), 6 (another version's SplitEditorViewModel), 8 (built only by pending BudgetScreens2) and
+            // 12 (a lock gate) are another version's code nothing reaches; 1, 2, 5, 7, 9-11 and 13 have no caller in any file.
             /*
             case 0:
                 {
@@ -1074,7 +1084,7 @@ public final class SpendingContentLambda implements Function3 {
                 return topCategoryContent(scopeArg, composerArg, changedArg);
             case 15:
                 return statWidgetContent(scopeArg, composerArg, changedArg);
-            // waits on AppIcons, Components.menuItem, StateLambda, StatePairLambda (kind 16); CategorySummary, RecurringRow (kind 17): declared nowhere or pending
+            // waits on AppIcons, Components.menuItem, StateLambda, StatePairLambda (kind 16); CategorySummary, RecurringRow (kind 17): declared nowhere or pending; no caller in any file: nothing constructs kinds 16 and 17
             /*
             case 16:
                 return exportMenuContent(scopeArg, composerArg, changedArg);

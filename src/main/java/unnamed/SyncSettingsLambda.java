@@ -182,7 +182,7 @@ public final class SyncSettingsLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    // waits on ChipRowScope, Categories, Category, CategoryClickLambda, ComposeUiHelpers.chip (kind 8): declared nowhere or pending
+    // waits on ChipRowScope, Categories, Category, CategoryClickLambda, ComposeUiHelpers.chip (kind 8): declared nowhere or pending; no caller in any file: nothing calls kind 8's constructor (the template chips over Categories.ALL, a list in no file).
     /*
     private Object renderDeviceList(ChipRowScope scope, ComposerImpl composer, int flags) {
         State selectedType = (MutableState) this.third;
@@ -249,7 +249,11 @@ public final class SyncSettingsLambda implements Function3 {
         Object first = this.first;
         Object second = this.second;
         switch (type) {
-            // waits on BoxWithConstraintsScope, ItemClickLambda, ThumbDragListener (kind 0); ComposeTextSlot, ContentSlotLambda, SpacedAligned, AlignmentLambda, ButtonKt (kinds 1, 2); InsecureKey, TargetPrice (kind 2); SuggestionData, SuggestionPreview (kind 3); ListMode, FilterUpdateLambda, SearchQueryLambda, ActivityHeader, SortOrder, CallableFunction, PlacementSpec (kind 4): declared nowhere or pending
+            // Names per kind: BoxWithConstraintsScope, ItemClickLambda, ThumbDragListener (kind 0); ComposeTextSlot,
+            // ContentSlotLambda, SpacedAligned, AlignmentLambda, ButtonKt (kinds 1, 2); InsecureKey, TargetPrice (kind 2);
+            // SuggestionData, SuggestionPreview (kind 3); ListMode, FilterUpdateLambda, SearchQueryLambda, ActivityHeader,
+            // SortOrder, CallableFunction, PlacementSpec (kind 4): declared nowhere or pending
+            // waits on the names above: no caller in any file (nothing constructs kinds 0-4).
             /*
             case 0: {
                 NodeSetter setModifier = ComposeKeys.setModifier;
@@ -856,7 +860,7 @@ public final class SyncSettingsLambda implements Function3 {
                 }
                 return unit;
             }
-            // waits on HostBridge, localHostBridge (kind 6): declared nowhere or pending
+            // waits on HostBridge, localHostBridge (kind 6): declared nowhere or pending; no caller in any file: nothing constructs kind 6 (its content, a 7-capture ScreenBuilder, is in no file).
             /*
             case 6: {
                 AppSettings2 settings = (AppSettings2) second;
@@ -887,7 +891,7 @@ public final class SyncSettingsLambda implements Function3 {
             case 7:
                 return renderSyncSection((ColumnScope) obj, (ComposerImpl) obj2, (Integer) obj3);
             // waits on ChipRowScope, Categories, Category, CategoryClickLambda, ComposeUiHelpers.chip (kind 8: the template chips above a new
-            // recurring entry's type row; Categories.ALL, the template list, is in no file)
+            // recurring entry's type row; Categories.ALL, the template list, is in no file); no caller in any file: nothing calls kind 8's constructor.
             /*
             case 8:
                 return renderDeviceList((ChipRowScope) obj, (ComposerImpl) obj2, (Integer) obj3);

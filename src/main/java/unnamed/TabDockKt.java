@@ -191,7 +191,7 @@ public abstract class TabDockKt {
         // glass surface with a gradient border. Separate group keys keep each branch's remembered
         // slots apart.
         if (anchorState != null) {
-            // waits on EntryPanelHolder (the glass anchor ContentScaffold remembers; ContentScaffold waits on ContentBlock)
+            // waits on EntryPanelHolder (the glass anchor ContentScaffold remembers; ContentScaffold waits on ContentBlock); another version's code nothing reaches: only ContentScaffold (another version's shell, below) passes an anchor state
             /*
             composer.startReplaceableGroup(-1953009418);
             // These two callbacks have no keys, so the same instances are kept for the life of
@@ -353,7 +353,7 @@ public abstract class TabDockKt {
      * per-screen state across recompositions and hands everything to the content block.
      */
     // waits on ContentBlock (missing) and another NavController shape (viewModel.backStackFlow, BackStackEntry,
-    // EntryArgs): AppContent draws the shell in this version.
+    // EntryArgs): AppContent draws the shell in this version; another version's code nothing reaches (no file calls ContentScaffold).
     /*
     public static final void ContentScaffold(boolean canPop, Function0 onBack, SplitPicker viewPortHeight, Function0 onAddEntry, UiComposer composer, int changed) {
         composer.startRestartGroup(2042795307);
@@ -579,7 +579,7 @@ public abstract class TabDockKt {
      * Registers a destination for route with the given named arguments and appends it to
      * builder.destinations.
      */
-    // waits on RouteGraph/RouteBuilder (another graph-builder shape; ScreenBuilder builds the graph with al2)
+    // waits on RouteGraph/RouteBuilder (another graph-builder shape; ScreenBuilder builds the graph with al2); another version's code nothing reaches: no file calls addRoute
     /*
     public static final void addRoute(RouteGraph builder, String route, List dynamicArgs, ComposableLambda2 block) {
         TabRouteWrapper wrapper = new TabRouteWrapper(block, (byte) 3);
@@ -610,7 +610,7 @@ public abstract class TabDockKt {
      * Navigates to tabRoute with options that receive hasRetainedTabs.
      */
     // waits on MultiCaseLambda kind 3 (in /* */ there) and AppViewModel (another NavController shape): AppContent
-    // switches tabs with the same options.
+    // switches tabs with the same options; another version's code nothing reaches (its one caller, ActionHandler kind 21, waits in /* */).
     /*
     public static final void updateSaveState(ActivityHost2 host, String tabRoute) {
         AppViewModel viewModel = host.viewModel;

@@ -600,7 +600,7 @@ public abstract class ThemeDefaults {
 				colorScheme = AccountState.copy(colorScheme, 0L, 0L, 0L, 0L, 0L, tonalColors.primary, tonalColors.onPrimary, 0L, 0L, 0L, 0L, 260607);
 			}
 			// Передаём схему и содержимое в тему
-   /* waits on LambdaBody (pending): kind 24 is this theme's content (another version's theme; DynamicTheme is the one that runs)
+   /* waits on LambdaBody kind 24 (its default branch, this theme's MaterialTheme content): another version's code nothing reaches (ThemeContent's one caller is LambdaBody kind 12, another version's, in a comment there; DynamicTheme is the theme that runs)
 			PaddingKt.provide(ThemeDefaults.defaultMotion.resolve(colorScheme), CollectionErrors.composableLambda(-1563691068, new LambdaBody(tonalColors, backgroundBrush, (byte) 24), composer), composer, 56);
    */
 		} else {

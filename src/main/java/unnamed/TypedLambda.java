@@ -22,7 +22,7 @@ public final class TypedLambda implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object input) {
         switch (caseId) {
             // waits on ValueEvent, LabeledEntry, StateController (kinds 0-2: event, label and gesture-node types declared nowhere) and
-            // the kinds 5 and 6 below; no file builds TypedLambda with these kinds
+            // the kinds 5 and 6 below; no file builds TypedLambda with these kinds (kinds 0-2: another version's code nothing reaches).
             case 0: case 1: case 2: case 5: case 6:
                 throw new IllegalStateException("TypedLambda kind " + caseId + " waits on its names (pending)");
             /*
