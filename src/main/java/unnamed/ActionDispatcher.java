@@ -134,7 +134,15 @@ public final class ActionDispatcher implements Function0 {
     switch (kind) {
       // logic3 (session 12): other versions' screens (balances, jobs, forms, exports, sheets, assistant options); no file
       // constructs these kinds (the live ones are 7, 8 and 25; the function-reference kinds of pending files are 1, 3, 11, 15, 16).
-      // waits on BalanceActionCallback, BalanceEntry, BalanceListViewModel, BalanceUpdateTask, HoldContent, HoldSummary (kind 1); JobListViewModel, LaunchTask, NavigationCallback, Navigator (kind 6); DeleteTransactionTask, MessageCallback, ScreenContext, getSelectedId(), getType(), z() (kind 10); FormViewModel, ViewModelTask (kind 11); ExportCallback, ExportRequest (kind 16); SheetHandler, SheetHost (kind 19); DismissCallback, ScrimState, ScrimTask, SheetHost, SheetTask, sr2, zd4 (kind 20); AssistantOption, AssistantSelection, AuthViewModel (kind 22); AcceptPendingAction, BalanceSnapshot, HoldContent (kind 23); HoldContent, ScrollSnapState (kind 0); HoldContent (kind 2); ActionLifecycle, ActionOptions, ActionQueue (kind 3); ScreenContext, SectionItem, SectionModel, SectionResultCallback, ViewModelTask (kind 13); ExportRequest, ExportTask (kind 17): declared nowhere or pending
+      // Names per kind: BalanceActionCallback, BalanceEntry, BalanceListViewModel, BalanceUpdateTask, HoldContent, HoldSummary
+      // (kind 1); JobListViewModel, LaunchTask, NavigationCallback, Navigator (kind 6); DeleteTransactionTask,
+      // MessageCallback, ScreenContext, getSelectedId(), getType(), z() (kind 10); FormViewModel, ViewModelTask (kind 11);
+      // ExportCallback, ExportRequest (kind 16); SheetHandler, SheetHost (kind 19); DismissCallback, ScrimState, ScrimTask,
+      // SheetHost, SheetTask, sr2, zd4 (kind 20); AssistantOption, AssistantSelection, AuthViewModel (kind 22);
+      // AcceptPendingAction, BalanceSnapshot, HoldContent (kind 23); HoldContent, ScrollSnapState (kind 0); HoldContent (kind
+      // 2); ActionLifecycle, ActionOptions, ActionQueue (kind 3); ScreenContext, SectionItem, SectionModel,
+      // SectionResultCallback, ViewModelTask (kind 13); ExportRequest, ExportTask (kind 17): declared nowhere or pending
+      // waits on the names above: another version's code nothing reaches; no file constructs these kinds
       /*
       case 1: {
         BalanceListViewModel balanceListViewModel = (BalanceListViewModel) first;
@@ -385,7 +393,18 @@ public final class ActionDispatcher implements Function0 {
       }
       // logic3 (session 12): other versions' forms and lists (split allocations, bills, favourites, sections) and WorkManager's
       // foreground service; no file constructs these kinds.
-      // waits on AllocationItem, BY_AMOUNT, CreateTransactionsTask, FunctionReferenceLambda, SaveSplitTransactionTask, SaveTransactionTask, SaveTransferTask, accountError, allocations, currency, k02, getAmount(), getLabel(), getMemo(), getSelectedId(), getSelectedIds(), getShareFor(), getType(), isIncoming(), isPersonal(), isSplitMode(), isTransfer(), z(), ni4, participants, selectionError, splitError, ye3 (kind 9); SearchQueries, ViewMode, WebState (kind 12); SectionItem, SectionModel, SectionResultCallback, SectionUpdate, SectionUpdateTask (kind 14); SectionDraft, SectionItem, SectionModel, SectionResultCallback, ViewModelTask (kind 15); b73, qr4, r62, s62 (kind 18); FavoriteListViewModel, FavoriteTask, MessageHost, ScopedCallback (kind 21); ScrimState, SheetActions (kind 24); BillListViewModel, DeleteBillsTask, RestoreBillsTask (kind 26); Bill, BillCallback, BillListViewModel (kind 27); SystemForegroundService, ed5, fd5, gn1, l65, nq4, qe5, w95, wn3, zd5 (default kind): declared nowhere or pending
+      // Names per kind: AllocationItem, BY_AMOUNT, CreateTransactionsTask, FunctionReferenceLambda, SaveSplitTransactionTask,
+      // SaveTransactionTask, SaveTransferTask, accountError, allocations, currency, k02, getAmount(), getLabel(), getMemo(),
+      // getSelectedId(), getSelectedIds(), getShareFor(), getType(), isIncoming(), isPersonal(), isSplitMode(), isTransfer(),
+      // z(), ni4, participants, selectionError, splitError, ye3 (kind 9); SearchQueries, ViewMode, WebState (kind 12);
+      // SectionItem, SectionModel, SectionResultCallback, SectionUpdate, SectionUpdateTask (kind 14); SectionDraft,
+      // SectionItem, SectionModel, SectionResultCallback, ViewModelTask (kind 15); b73, qr4, r62, s62 (kind 18);
+      // FavoriteListViewModel, FavoriteTask, MessageHost, ScopedCallback (kind 21); ScrimState, SheetActions (kind 24);
+      // BillListViewModel, DeleteBillsTask, RestoreBillsTask (kind 26); Bill, BillCallback, BillListViewModel (kind 27);
+      // SystemForegroundService, ed5, fd5, gn1, l65, nq4, qe5, w95, wn3, zd5 (default kind): declared nowhere or pending
+      // waits on the names above: kinds 9, 12, 14, 15 and 21 are another version's code nothing reaches, 18 (an animation
+      // state's update) and 24 (a modal sheet's dismiss) library internals no job reaches; kinds 26, 27 and the default are in
+      // the block after kind 25
       /*
       case 9: {
         AddTransactionViewModel addTransactionViewModel = (AddTransactionViewModel) first;
@@ -615,6 +634,9 @@ public final class ActionDispatcher implements Function0 {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareTask(context, shareRequest, formatter, null, (byte) 15));
         return Unit.INSTANCE;
       }
+      // waits on BillListViewModel, Bill and their tasks (kinds 26, 27: another version's bill list, another version's code
+      // nothing reaches) and WorkManager's foreground updater (the default: library internals no job reaches); no file
+      // constructs them.
       /*
       case 26: {
         BillListViewModel billListViewModel = (BillListViewModel) first;

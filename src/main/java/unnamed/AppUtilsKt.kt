@@ -1378,7 +1378,11 @@ fun AmountField(
 }
 
 // logic3 (session 12): TextFieldScaffold: library internals; no file calls it.
-// waits on Action1, Action2, ComposeKit, EditorValue, FieldColors, InteractionKit, InteractionState, KeyboardActionsRef, KeyboardOptionsRef, MaterialKit, OutlinedFieldContent, OutlinedFieldRestart, SelectionLocals, ShapeRef, ShapeTokens, Slots, TextKit, TextStyling, VisualTransform, changedFlag, color, disabledTextColor, errorTextColor, focusedTextColor, merge, onRestart, provideLocal, selectionColors, startRestart, unfocusedTextColor (pending)
+// Names: Action1, Action2, ComposeKit, EditorValue, FieldColors, InteractionKit, InteractionState, KeyboardActionsRef,
+// KeyboardOptionsRef, MaterialKit, OutlinedFieldContent, OutlinedFieldRestart, SelectionLocals, ShapeRef, ShapeTokens,
+// Slots, TextKit, TextStyling, VisualTransform, changedFlag, color, disabledTextColor, errorTextColor, focusedTextColor,
+// merge, onRestart, provideLocal, selectionColors, startRestart, unfocusedTextColor (pending)
+// waits on the names above: library internals no job reaches; no file calls it.
 /*
 fun TextFieldScaffold(
     value: EditorValue,
@@ -1550,7 +1554,12 @@ fun TextFieldScaffold(
 */
 
 // logic3 (session 12): OutlinedTextLayout: library internals; no file calls it.
-// waits on Action0, Action1, Action2, Action3, BoxKit, DpValue, FieldMeasurePolicy, HashKit, IdKit, InsetPadding, InteractiveLocals, LabelPlacement, LabelPosition, LabelProgress, LayoutDir, MaterialKit, MinIconSize, ModifierKit, NodeCtors, OutlinedLayoutRestart, SizeKit, Slots, TokenKit, UiLocals, ValueLambda, alignCenterStart, alignTopStart, changedFlag, endPadding, hashSetter, instance, localsSetter, measurePolicySetter, modifierSetter, onRestart, padding, paddingValues, render, renderWith, startPadding, startRestart, value (pending)
+// Names: Action0, Action1, Action2, Action3, BoxKit, DpValue, FieldMeasurePolicy, HashKit, IdKit, InsetPadding,
+// InteractiveLocals, LabelPlacement, LabelPosition, LabelProgress, LayoutDir, MaterialKit, MinIconSize, ModifierKit,
+// NodeCtors, OutlinedLayoutRestart, SizeKit, Slots, TokenKit, UiLocals, ValueLambda, alignCenterStart, alignTopStart,
+// changedFlag, endPadding, hashSetter, instance, localsSetter, measurePolicySetter, modifierSetter, onRestart, padding,
+// paddingValues, render, renderWith, startPadding, startRestart, value (pending)
+// waits on the names above: library internals no job reaches; no file calls it.
 /*
 fun OutlinedTextLayout(
     textField: Action2,

@@ -171,7 +171,8 @@ public final class ComposableLambdaImpl implements Function2 {
             }
             // waits on SingleDateState, DateSelectAction, Screens.datePickerContent (kind 2); DateRangeState, RangeSelectAction,
             // RangeChangeAction, RangePickerContent (kind 3); CalendarMonth, formatCache, MonthClickHandler, WorkFlowExtensions.semantics,
-            // headlineStyle (kind 4, the default): the date picker states and contents of this dialect are declared nowhere; library internals no job reaches (material3's date pickers), nothing constructs kinds 2-4
+            // headlineStyle (kind 4, the default): the date picker states and contents of this dialect are declared nowhere.
+            // waits on those: library internals no job reaches (material3's date pickers); nothing constructs kinds 2-4
             /*
             case 2: {
                 Composer composer = (Composer) arg1;

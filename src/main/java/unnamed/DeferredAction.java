@@ -101,6 +101,8 @@ public final class DeferredAction implements ep0 {
                 listHolder.listeners.remove(collector2);
                 break;
             }
+            // waits on ItemOwner, Registration, TokenHolder, PoolToken (kinds 7-9, named above): library internals no job reaches
+            // (a reuse pool's tokens); no file constructs kinds 7-9
             /*
             case 7: {
                 ItemOwner pool = (ItemOwner)this.target;

@@ -105,6 +105,8 @@ public final class DispatchAction implements Function0 {
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrefsClearedJob(host, null, (byte)1));
                 return Unit.INSTANCE;
             }
+            // waits on the names of kinds 25, 24, 23 and 22 (another version's screens: kind 22's one constructor waits in
+            // ScreenLambda2 kind 6's comment, kind 24's below): another version's code nothing reaches
             /*
             case 25: {
                 final AppContainer appContainer = (AppContainer)second;
@@ -287,6 +289,8 @@ public final class DispatchAction implements Function0 {
                 callback.invoke(item, key);
                 return Unit.INSTANCE;
             }
+            // waits on the names of kinds 15-12 (kinds 12-14 are library internals no job reaches; kind 15, whose one constructor
+            // waits in SpendingScreenLambda's commented updateSheet (kind 19), is another version's code nothing reaches)
             /*
             case 15: {
                 final View view = (View)first;

@@ -68,7 +68,13 @@ public final class DispatchLambda implements ValueMapper2 { // mp1: the Function
     @Override
     public final Object invoke(Object o) {
         switch (caseIndex) {
-            // waits on Handle, u31, yl2 (kind 0); AccountUpdate, ErrorState, LinkRecord (kind 1); ActionCallbackBroadcastReceiver, k8, lf2, ro, t50, v50, vf2, vx2, xq1, ye3, yf2 (kind 2); ReminderHolder, ScanRequest, currentSettings(), settings (kind 3); lk, ou4 (kind 5); CaptureLambda, b54, d54, k2, q44, xb2 (kind 6); bm0, o24, q24, xe1, ya2 (kind 7); aa4, bt4, d71, dv4, ej4, et3, ev4, fv4, g53, jl2, L(), mx2, nh1, ou4, ov4, pu4, qu4, rf, w90, xe1 (kind 8): declared nowhere or pending
+            // Names: Handle, u31, yl2 (kind 0); AccountUpdate, ErrorState, LinkRecord (kind 1); ActionCallbackBroadcastReceiver, k8,
+            // lf2, ro, t50, v50, vf2, vx2, xq1, ye3, yf2 (kind 2); ReminderHolder, ScanRequest, currentSettings(), settings (kind
+            // 3); lk, ou4 (kind 5); CaptureLambda, b54, d54, k2, q44, xb2 (kind 6); bm0, o24, q24, xe1, ya2 (kind 7); aa4, bt4, d71,
+            // dv4, ej4, et3, ev4, fv4, g53, jl2, L(), mx2, nh1, ou4, ov4, pu4, qu4, rf, w90, xe1 (kind 8): declared nowhere or
+            // pending
+            // waits on the names above: kinds 0 and 2 are library internals no job reaches (a lifecycle observer, Glance's action
+            // callback receiver), 1 and 3 another version's code nothing reaches; no file constructs kinds 0-3 (5-8 wait below).
             /*
             case 0: {
                 yl2 owner = (yl2) firstCapture;
@@ -170,7 +176,7 @@ public final class DispatchLambda implements ValueMapper2 { // mp1: the Function
                 }
                 return Unit.INSTANCE;
             }
-            // waits on lk, ou4 (kind 5); CaptureLambda, b54, d54, k2, q44, xb2 (kind 6); bm0, o24, q24, xe1, ya2 (kind 7); aa4, bt4, d71, dv4, ej4, et3, ev4, fv4, g53, jl2, L(), mx2, nh1, ou4, ov4, pu4, qu4, rf, w90, xe1 (kind 8): declared nowhere or pending
+            // waits on lk, ou4 (kind 5); CaptureLambda, b54, d54, k2, q44, xb2 (kind 6); bm0, o24, q24, xe1, ya2 (kind 7); aa4, bt4, d71, dv4, ej4, et3, ev4, fv4, g53, jl2, L(), mx2, nh1, ou4, ov4, pu4, qu4, rf, w90, xe1 (kind 8): declared nowhere or pending; kinds 5-8 are library internals no job reaches (a text field value, slider semantics, scroll and text layout steps); no file constructs them
             /*
             case 5: {
                 Function1 onValueChange = (Function1) secondCapture;
@@ -347,7 +353,14 @@ public final class DispatchLambda implements ValueMapper2 { // mp1: the Function
                 }
                 return Unit.INSTANCE;
             }
-            // waits on mt3, n24, yj (kind 10); CaptureLambda, DrawableIconLambda, Holder, ItemIconLambda, LambdaDispatcher, TextLambda, b73, km0, ks4, ls4, ss4, ws4, xs4, ys4 (kind 11); Handle, n21, ni4, u31 (kind 12); l61, m92, n11, ti3, ub, y83 (kind 13); b51, e53, o61, p61, q61, rb, tb, ub, vf4, y83 (kind 14); m(), yk1 (kind 15); e53, s82 (kind 16); J(), L(), oy1, pe1, w90, xe1, yf (kind 17); ActionContentLambda, DetailState, StateContentLambda, StateListContentLambda (kind 18): declared nowhere or pending
+            // Names: mt3, n24, yj (kind 10); CaptureLambda, DrawableIconLambda, Holder, ItemIconLambda, LambdaDispatcher,
+            // TextLambda, b73, km0, ks4, ls4, ss4, ws4, xs4, ys4 (kind 11); Handle, n21, ni4, u31 (kind 12); l61, m92, n11, ti3, ub,
+            // y83 (kind 13); b51, e53, o61, p61, q61, rb, tb, ub, vf4, y83 (kind 14); m(), yk1 (kind 15); e53, s82 (kind 16); J(),
+            // L(), oy1, pe1, w90, xe1, yf (kind 17); ActionContentLambda, DetailState, StateContentLambda, StateListContentLambda
+            // (kind 18): declared nowhere or pending
+            // waits on the names above: kinds 10, 11, 13-17 are library internals no job reaches (text toolbar items, lifecycle and
+            // layout steps; kind 16's one builder is DialogContent's tooltip, another version's), 12 too (its one builder waits in
+            // ScreenLambda kind 3's comment), 18 another version's code nothing reaches; no live line constructs kinds 10-18.
             /*
             case 10: {
                 mt3 lastValue = (mt3) firstCapture;
@@ -633,7 +646,7 @@ public final class DispatchLambda implements ValueMapper2 { // mp1: the Function
                 actionHolder.showMessage(paymentEvent.account.name + " " + (suggestionInsert.received ? "received" : "paid"), onClick);
                 return Unit.INSTANCE;
             }
-            // waits on Guard, ItemContentLambda (kind 23): declared nowhere or pending
+            // waits on Guard, ItemContentLambda (kind 23): declared nowhere or pending; another version's code nothing reaches; no file constructs kind 23
             /*
             case 23: {
                 List items = (List) firstCapture;
@@ -665,7 +678,11 @@ public final class DispatchLambda implements ValueMapper2 { // mp1: the Function
                 onSelect.invoke(value);
                 return Unit.INSTANCE;
             }
-            // waits on a71, c11, ce2, io, L(), w90, xu1, y90, ye2 (kind 25); Handle, ObserverLambda, cm2, u31, yl2 (kind 26); Handle, ObserverLambda, gm2, u31, yl2 (kind 27); CompletionLambda, FloatLaunchLambda, yd4 (kind 28); l54, sx2, vy2 (default kind): declared nowhere or pending
+            // Names: a71, c11, ce2, io, L(), w90, xu1, y90, ye2 (kind 25); Handle, ObserverLambda, cm2, u31, yl2 (kind 26); Handle,
+            // ObserverLambda, gm2, u31, yl2 (kind 27); CompletionLambda, FloatLaunchLambda, yd4 (kind 28); l54, sx2, vy2 (default
+            // kind) (declared nowhere or pending)
+            // waits on the names above: library internals no job reaches (lifecycle observers, an animation launch, layout steps);
+            // no file constructs kinds 25-28 or the default
             /*
             case 25: {
                 ye2 owner = (ye2) firstCapture;

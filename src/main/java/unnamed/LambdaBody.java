@@ -711,7 +711,12 @@ public final class LambdaBody implements Function2 {
                 context.startActivity(share2);
                 return unit;
             }
-            // waits on PainterHolder (kind 22); ClassificationResult, ClassifyLock, ClassifyTask, ExecutorHolder, LinkSpan, PackedRange, PackedRangeKt, Predicates, SelectionManager, TextClassificationSink, TextClassifierSpan, TypographyKeys, toOffset() (kind 23: text classification internals); MaterialThemes (default kind): declared nowhere; no file builds 22, 23 or the default; kinds 22 and 23 are library internals no job reaches (an image painter, text classification); the default is the content of ThemeDefaults' theme, another version's code nothing reaches (its one builder waits in /* */ there).
+            // Names: PainterHolder (kind 22); ClassificationResult, ClassifyLock, ClassifyTask, ExecutorHolder, LinkSpan,
+            // PackedRange, PackedRangeKt, Predicates, SelectionManager, TextClassificationSink, TextClassifierSpan, TypographyKeys,
+            // toOffset() (kind 23: text classification internals); MaterialThemes (default kind)
+            // waits on the names above: no file builds 22, 23 or the default; kinds 22 and 23 are library internals no job reaches
+            // (an image painter, text classification); the default is the content of ThemeDefaults' theme, another version's code
+            // nothing reaches (its one builder waits in /* */ there).
             /*
             case 22: {
                 PainterHolder p = (PainterHolder) owner;

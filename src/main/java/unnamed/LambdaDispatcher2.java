@@ -87,7 +87,13 @@ public final class LambdaDispatcher2 implements QuadFunction
                 composer.skipToGroupEnd();
                 return a;
             }
-            // waits on the Room framework cursor factory (ProgramBinder, FrameworkProgramBinder, QueryBindings; kind 2), MonthItem, DateFormats.MONTH_FORMATTER, GoalScreenState (kind 1), TypefaceResolver, FontLoaderImpl, ResolveResult, Result2, ScheduleRecord, PeriodRecord, RepeatRecord (kind 0), ContentSpec, LayoutKit (kind 4): declared nowhere or pending; kind 4's PaddedContent(spec, padding) is another shape than the build's (PaddedBox's restart block)
+            // Names: the Room framework cursor factory (ProgramBinder, FrameworkProgramBinder, QueryBindings; kind 2), MonthItem,
+            // DateFormats.MONTH_FORMATTER, GoalScreenState (kind 1), TypefaceResolver, FontLoaderImpl, ResolveResult, Result2,
+            // ScheduleRecord, PeriodRecord, RepeatRecord (kind 0), ContentSpec, LayoutKit (kind 4): declared nowhere or pending; kind
+            // 4's PaddedContent(spec, padding) is another shape than the build's (PaddedBox's restart block).
+            // waits on the names above: kind 2 (Room's cursor factory) is library internals no job reaches; kinds 0, 1 and 4 (a
+            // schedule's typeface and records, a goal screen's months, a padded box) another version's code nothing reaches; no file
+            // constructs LambdaDispatcher2.
             /*
             case 2: {
                 final ControllerBase controllerBase = (ControllerBase)captured;

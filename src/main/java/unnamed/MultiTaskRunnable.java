@@ -170,6 +170,7 @@ public final class MultiTaskRunnable implements Function0 {
             DelayUtils.schedule((Context) this.argument, update.getUrl());
 
             return Unit.INSTANCE;
+         // waits on RangeMath.create, ContextValue (kind 6, see above): library internals no job reaches, no file constructs kind 6
          /*
          case 6:
             return RangeMath.create((Context) this.target, ((ContextValue) this.argument).value);
@@ -186,6 +187,7 @@ public final class MultiTaskRunnable implements Function0 {
             }
 
             return Unit.INSTANCE;
+         // waits on Spacing, ScanScreenState (kind 8, see above): library internals no job reaches, no file constructs kind 8
          /*
          case 8:
             Spacing set = (Spacing) this.target;
@@ -267,7 +269,7 @@ public final class MultiTaskRunnable implements Function0 {
             return Unit.INSTANCE;
          // logic3 (session 12): no live line constructs kinds 14-24 or the default. 14 and 16 are WorkManager's network
          // constraint and WorkDatabase, 15 Compose's keyed groups, 17 another recurring rule's count, 18 ServiceLocator/
-         // LocatorTask, 19 a text classification's PendingIntent sender, 20 CoroutineDispatchLambda 27 (in /* */ there), 21
+         // LocatorTask, 19 a text classification's PendingIntent sender, 20 a launch of CoroutineDispatchLambda 27 with LaunchMode (declared nowhere), 21
          // text-field handle internals, 22 the link click (ItemListHost's segment and link are other classes here, and nothing
          // constructs ItemListHost), 23, 24 and the default another version's selection (adjust/toggle, TransferRow).
          // waits on the names above: declared nowhere or pending

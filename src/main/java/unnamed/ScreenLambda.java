@@ -211,7 +211,11 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
-            // waits on WidgetUtils.monthView (kind 2); HostState, HostController, HostLayout, HostContent, RenderLambda2, TransitionHost (kind 3); SearchAction, TextFieldUtils, w14 (kind 4); ReceiptScreens (kind 5) (pending); kinds 2 and 5 are restart blocks of composables whose bodies are in no file (monthView, ReceiptScreens.show); kinds 3 and 4 (a transition host, a category search) have no caller in any file; nothing constructs kinds 2-5
+            // Names: WidgetUtils.monthView (kind 2); HostState, HostController, HostLayout, HostContent, RenderLambda2,
+            // TransitionHost (kind 3); SearchAction, TextFieldUtils, w14 (kind 4); ReceiptScreens (kind 5)
+            // waits on the names above: kinds 2 and 5 are restart blocks of composables whose bodies are in no file (monthView,
+            // ReceiptScreens.show); kinds 3 and 4 (a transition host, a category search) have no caller in any file; nothing
+            // constructs kinds 2-5
             /*
             case 2: {
                 YearMonth yearMonth = (YearMonth) primary;
@@ -422,7 +426,12 @@ public final class ScreenLambda implements Function2 {
                 ExpenseScreens.MonthlyCalendar(yearMonth, list, localDate, mapper, modifier, composer, Savers.changedFlags(1));
                 return unit;
             }
-            // waits on BudgetComposablesKt.entryList (8); BackgroundSpec, BadgeAction, Brushes, ImageAction, ResultHandler (9); QueryOperation, DeviceTypes, rw2 (10); StateHolder2, SearchAction, Brushes (11); EntryConfig (12); WidgetLauncher, ActionKey, DeviceTypes (13); ErrorState, ErrorContent, LaunchTask (14) (pending); kind 8 is the restart block of a composable whose body is in no file (entryList); kinds 9-14 (a crop sheet, widget and launcher loads, a search box, a link retry button) have no caller in any file; nothing constructs kinds 8-14
+            // Names: BudgetComposablesKt.entryList (8); BackgroundSpec, BadgeAction, Brushes, ImageAction, ResultHandler (9);
+            // QueryOperation, DeviceTypes, rw2 (10); StateHolder2, SearchAction, Brushes (11); EntryConfig (12); WidgetLauncher,
+            // ActionKey, DeviceTypes (13); ErrorState, ErrorContent, LaunchTask (14)
+            // waits on the names above: kind 8 is the restart block of a composable whose body is in no file (entryList); kinds 9-14
+            // (a crop sheet, widget and launcher loads, a search box, a link retry button) have no caller in any file; nothing
+            // constructs kinds 8-14
             /*
             case 8: {
                 List list = (List) primary;

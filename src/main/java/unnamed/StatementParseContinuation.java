@@ -102,6 +102,7 @@ public final class StatementParseContinuation extends SuspendLambda implements F
                 CoroutineScope coroutineScope = (CoroutineScope) p1;
                 return ((StatementParseContinuation) create((Continuation) p2, coroutineScope)).invokeSuspend(u);
             }
+            // waits on AppPhase (kind 9, the default): library internals no job reaches; no file constructs kind 9
             /*
             default: {
                 AppPhase appPhase = (AppPhase) p1;
