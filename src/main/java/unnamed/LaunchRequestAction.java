@@ -24,7 +24,7 @@ public final class LaunchRequestAction implements Function0 {
         Dialog2 launcher = this.launcher;
         switch (kind) {
             case 0:
-                // waits on AppUtilsKt.pickImagesConfig (pending):
+                // waits on AppUtilsKt.pickImagesConfig (declared nowhere under that name; AppUtilsKt's commented pickImagesRequest may be it) - no caller in any file, nothing constructs LaunchRequestAction:
                 // launcher.launch(AppUtilsKt.pickImagesConfig());
                 throw new IllegalStateException("the photo picker's request waits on AppUtilsKt");
             case 1:

@@ -67,6 +67,8 @@ class ReportCoroutine() : suspend (CoroutineScope) -> Unit {
         }
     }
 
+    // waits on DownloadSession, PasswordMask, TextValues, TextRanges, CursorMode, ClipEntries (named above): library internals
+    // no job reaches (a text field's copy)
     /*
 
     // Copies the selected text to the clipboard, optionally collapsing the selection to its end.

@@ -133,7 +133,7 @@ public final class StatefulTask implements Function0 {
                 fileUri.setValue(null);
                 fileName.setValue(null);
                 return Unit.INSTANCE;
-            // waits on ScanMode, ScanRequest (declared nowhere or pending)
+            // waits on ScanMode, ScanRequest (declared nowhere or pending); another version's code nothing reaches (a scan screen's mode); nothing builds kind 1
             /*
             case 1:
                 final ScanMode account;
@@ -162,8 +162,8 @@ public final class StatefulTask implements Function0 {
             */
             case 1:
                 throw new IllegalStateException("StatefulTask kind 1 is not in the build");
-            // waits on ScopedTask, ViewModelScopes (kind 2, the entry form's save with its account): left to the entry-form part
-            // (AddTransactionViewModel); its only builder, PanelLambda, is pending.
+            // waits on ScopedTask, ViewModelScopes (kind 2, the entry form's save with its account): the entry form
+            // (AddTransactionViewModel); its only builder is a commented PanelLambda kind (nothing constructs it): no caller in any file.
             /*
             case 2:
                 View onView;
@@ -195,7 +195,7 @@ public final class StatefulTask implements Function0 {
             case 2:
                 throw new IllegalStateException("StatefulTask kind 2 is not in the build");
             // waits on NoteTags, TextFieldValue.text.raw, AddTransactionViewModel.note (kind 3, the entry form's tags into its
-            // note): left to the entry-form part (AddTransactionViewModel); its only builder, PanelLambda, is pending.
+            // note): its only builder is a commented PanelLambda kind (nothing constructs it): no caller in any file.
             /*
             case 3:
                 AddTransactionViewModel atv;
@@ -365,8 +365,8 @@ public final class StatefulTask implements Function0 {
             */
             case 7:
                 throw new IllegalStateException("StatefulTask kind 7 is not in the build");
-            // waits on DeviceEntry, CategoryEntry.kind (the default kind, a preset filling the entry form): left to the
-            // entry-form part; DeviceEntry is declared nowhere and nothing builds this kind.
+            // waits on DeviceEntry, CategoryEntry.kind (the default kind, a preset filling the entry form);
+            // DeviceEntry is declared nowhere and nothing builds this kind: no caller in any file.
             /*
             default:
                 DeviceEntry deviceEntry;
