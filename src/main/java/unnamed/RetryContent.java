@@ -76,7 +76,7 @@ public final class RetryContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            // waits on ViewModelCallback, ComposeHelpers.m (kind 0): declared nowhere
+            // waits on ViewModelCallback, ComposeHelpers.m (kind 0): declared nowhere; no file builds kind 0
             /*
             case 0: {
                 final LayoutScope wh2 = (LayoutScope) o;
@@ -101,7 +101,7 @@ public final class RetryContent implements Function3 {
                 return Unit.INSTANCE;
             }
             */
-            case 0: throw new IllegalStateException("RetryContent kind 0 waits on its names (pending)");
+            case 0: throw new IllegalStateException("RetryContent kind 0 waits on ViewModelCallback and ComposeHelpers.m (declared nowhere); no file builds it");
         }
     }
 }

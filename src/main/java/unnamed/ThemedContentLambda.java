@@ -158,7 +158,7 @@ public final class ThemedContentLambda implements Function3 {
                 }
                 return unit;
             }
-            // waits on g20, jv4, le1.A, jl0, xv4.a, uf1.y, t92.s (kind 1: rememberTextMeasurer); ContentSpec, sj, za4, ContentBlock (default kind): declared nowhere or pending
+            // waits on g20, jv4, jl0, le1.A, uf1.y, t92.s (kind 1: rememberTextMeasurer and a text call); ContentSpec, sj, za4, ContentBlock (default kind): declared nowhere; no file builds kind 1 or the default kind
             /*
             case 1: {
                 String text = (String) label;
@@ -223,8 +223,8 @@ public final class ThemedContentLambda implements Function3 {
                 return unit;
             }
             */
-            case 1: throw new IllegalStateException("ThemedContentLambda kind 1 waits on its names (pending)");
-            default: throw new IllegalStateException("ThemedContentLambda default kind waits on its names (pending)");
+            case 1: throw new IllegalStateException("ThemedContentLambda kind 1 waits on g20, jv4, jl0, le1.A, uf1.y, t92.s (declared nowhere); no file builds it");
+            default: throw new IllegalStateException("ThemedContentLambda default kind waits on ContentSpec, sj, za4, ContentBlock (declared nowhere); no file builds it");
         }
     }
 }
