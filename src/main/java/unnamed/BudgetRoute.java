@@ -127,8 +127,12 @@ public final class BudgetRoute {
                 });
                 long used = BudgetLimitsViewModel.spentIn(category.id, month, entries);
                 Long limit = category.budgetMinor;
-                text(composer, limit == null ? "No limit" : formatter.formatAmount(used) + " of " + formatter.formatAmount(limit) + " this month"
-                        + (used <= limit ? " · " + formatter.formatAmount(limit - used) + " left" : " · " + formatter.formatAmount(used - limit) + " over"), null);
+                composer.startReplaceableGroup(limit == null ? 22 : 21);
+                if (limit != null) {
+                    text(composer, formatter.formatAmount(used) + " of " + formatter.formatAmount(limit) + " this month"
+                            + (used <= limit ? " · " + formatter.formatAmount(limit - used) + " left" : " · " + formatter.formatAmount(used - limit) + " over"), null);
+                }
+                composer.endReplaceableGroup();
                 CategoryEntry open = (CategoryEntry) editing.getValue();
                 if (open != null && open.id == category.id) {
                     composer.startReplaceableGroup(17);
@@ -137,8 +141,8 @@ public final class BudgetRoute {
                             typed.setValue(value);
                         }
                         return Unit.INSTANCE;
-                    }, null, "Limit for " + category.name, false, null, composer, 0, 0);
-                    text(composer, "Save limit", () -> {
+                    }, null, "Limit per month", false, null, composer, 0, 0);
+                    text(composer, "Save", () -> {
                         m.setLimit(category, (String) typed.getValue());
                         editing.setValue(null);
                         return Unit.INSTANCE;

@@ -40,7 +40,7 @@ public final class CategoriesRoute {
         t92.l("Categories", onBack, null, null, null, model.messages, (Function3) (padding, c, flags) -> {
             if (deleting != null) {
                 composer.startReplaceableGroup(3);
-                row(composer, "Delete " + deleting.name + "?", null);
+                row(composer, "Delete " + deleting.name, null);
                 row(composer, "Delete", () -> {
                     model.delete(deleting);
                     return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class DetailFields {
     public static void receiptRow(String path, Function0 onOpen, Function0 onRemove, Object composer, int changed) {
         UiNodes.layout(composer, null, new RowState(null, null), null, () -> {
             UiNodes.layout(composer, ModifierChain.of(null, "click", onOpen), new BoxPolicy(b9.l, false), "Receipt photo", null);
-            UiNodes.iconButton("Remove receipt", onRemove, null, true, composer);
+            UiNodes.iconButton("Remove photo", onRemove, null, true, composer);
             return Unit.INSTANCE;
         });
     }

@@ -271,7 +271,7 @@ public final class EntryEditorRoute implements Function4 {
         }
         composer.endReplaceGroup();
         sheet(composer, 47, model.deleteDialog, () -> {
-            Labels.text("Delete this entry?", null, colors.primary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            Labels.text("Delete entry", null, colors.primary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
             button(composer, "Delete", () -> {
                 model.deleteDialog.setValue(Boolean.FALSE);
                 viewModel.deleteEntry(onDone);

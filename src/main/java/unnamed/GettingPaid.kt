@@ -51,8 +51,8 @@ object GettingPaid {
         payment.paymentMethods(currencyCode).map {
             when (it) {
                 "upi" -> "UPI ID: " + payment.upiId.trim() + (if (payment.payeeName.isBlank()) "" else " (" + payment.payeeName.trim() + ")")
-                "link" -> "Pay here: " + ExpenseTools.fillAmount(amount, payment.payLink.trim(), currencyCode)
-                else -> "Bank details: " + payment.bankDetails.trim()
+                "link" -> ExpenseTools.fillAmount(amount, payment.payLink.trim(), currencyCode)
+                else -> payment.bankDetails.trim()
             }
         }
 

@@ -44,7 +44,7 @@ public final class LockDialogs {
             for (CredentialType type : new CredentialType[]{null, CredentialType.PIN, CredentialType.PASSWORD}) {
                 composer.startReplaceableGroup(type == null ? -1 : type.ordinal());
                 String label = (String) new DisplayMapper((byte) 7).invoke(type == null ? "PHONE" : type.name());
-                row(composer, label, type == job ? "In use" : null, () -> {
+                row(composer, label, type == job, () -> {
                     if (type == null) {
                         choosing.setValue(null);
                         if (job != null) {
@@ -65,8 +65,8 @@ public final class LockDialogs {
                 FormFields.textField(secret, (Function1) value -> {
                     typed.setValue(value);
                     return Unit.INSTANCE;
-                }, chosen == CredentialType.PIN ? "New PIN" : "New password", null, null, null, 0, null, null, true, false, composer, 0, 0, 0);
-                row(composer, "Set", null, !acceptable(chosen, secret) ? null : () -> {
+                }, (String) new DisplayMapper((byte) 7).invoke(chosen.name()), null, null, null, 0, null, null, true, false, composer, 0, 0, 0);
+                row(composer, "Set", false, !acceptable(chosen, secret) ? null : () -> {
                     confirm.invoke(secret, chosen);
                     choosing.setValue(null);
                     typed.setValue("");
@@ -80,7 +80,7 @@ public final class LockDialogs {
             text(composer, "When to lock");
             for (int minutes : LOCK_AFTER) {
                 composer.startReplaceableGroup(100 + minutes);
-                row(composer, sj0.L(minutes), minutes == lockAfter ? "In use" : null, () -> setLockAfter.invoke(minutes));
+                row(composer, sj0.L(minutes), minutes == lockAfter, () -> setLockAfter.invoke(minutes));
                 composer.endReplaceableGroup();
             }
             if (hasFingerprint) {
@@ -91,7 +91,7 @@ public final class LockDialogs {
                 composer.startReplaceableGroup(13);
                 composer.endReplaceableGroup();
             }
-            row(composer, "Done", null, dismiss);
+            row(composer, "Done", false, dismiss);
             return Unit.INSTANCE;
         }, composer, 0);
     }
@@ -109,11 +109,9 @@ public final class LockDialogs {
         UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), text, null);
     }
 
-    private static void row(Composer composer, String title, String subtitle, Function0 onClick) {
-        UiNodes.layout(composer, onClick == null ? null : ModifierChain.of(null, "click", onClick), new BoxPolicy(b9.p, false), title,
-                subtitle == null ? null : () -> {
-                    UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), subtitle, null);
-                    return Unit.INSTANCE;
-                });
+    /** A row; the choice in use is marked selected. */
+    private static void row(Composer composer, String title, boolean selected, Function0 onClick) {
+        Object click = onClick == null ? null : ModifierChain.of(null, "click", onClick);
+        UiNodes.layout(composer, selected ? ModifierChain.of(click, "selected", Boolean.TRUE) : click, new BoxPolicy(b9.p, false), title, null);
     }
 }

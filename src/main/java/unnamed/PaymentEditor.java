@@ -25,7 +25,7 @@ public final class PaymentEditor {
         Dialogs.dialog(onDismiss, (Function2) (c, flags) -> {
             UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), "Getting paid", null);
             field(composer, form, 0, "UPI ID");
-            field(composer, form, 1, "Name their UPI app shows");
+            field(composer, form, 1, "Name");
             field(composer, form, 2, "Payment link");
             field(composer, form, 3, "Bank details");
             String[] typed = (String[]) form.getValue();

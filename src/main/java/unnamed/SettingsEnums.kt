@@ -31,8 +31,11 @@ enum class SplitMode(@JvmField val title: String, @JvmField val description: Str
     CUSTOM("Custom", "Set each month"),
 }
 
-/** What happens to leftover money at the end of a month: ASK, always carry, never carry; [kind] is its label (DbQueryOperation 29+). */
-enum class CarryMode(@JvmField val kind: String) { ASK("Ask me"), ALWAYS("Carry it over"), NEVER("Start fresh");
+/**
+ * What happens to leftover money at the end of a month: ASK, always carry, never carry; [kind] is its label (DbQueryOperation 29+),
+ * in the first commit's words where it has them (Home's "Carry over", the rule's "starts fresh").
+ */
+enum class CarryMode(@JvmField val kind: String) { ASK("Ask"), ALWAYS("Carry over"), NEVER("Start fresh");
     // budget part (session 12): the choices in order (BudgetContentLambda kind 5 reads them as Mode.OPTIONS).
     companion object { @JvmField val OPTIONS: List<CarryMode> = entries }
 }

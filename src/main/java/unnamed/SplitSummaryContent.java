@@ -28,8 +28,7 @@ public final class SplitSummaryContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         UiNodes.layout(composer, null, new BoxPolicy(b9.p, false), "Split across months", null);
-        String left = remaining == 0L ? "All of " + formatter.formatAmount(plan.yearlyMinor) + " is placed"
-                : remaining > 0L ? formatter.formatAmount(remaining) + " left to place"
+        String left = remaining >= 0L ? formatter.formatAmount(remaining) + " left to place"
                 : formatter.formatAmount(-remaining) + " over the year's budget";
         TextFunctions.text(left, null, remainingColor, 0L, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
         return Unit.INSTANCE;

@@ -22,7 +22,10 @@ public final class ViewModelPanel implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 0) {
-            Labels.text("Repeats every " + OrdinalFormat.INSTANCE.ordinal(viewModel.date().getDayOfMonth()) + " of the month", null, colors.secondary,
+            // In the first commit's words for a monthly rule (RecurringEntryEditor's schedule line).
+            int day = viewModel.date().getDayOfMonth();
+            Labels.text((viewModel.transactionType() == TransactionType.INCOME ? "Received" : "Deducted") + " on the "
+                    + (day == 31 ? "last day" : OrdinalFormat.INSTANCE.ordinal(day)) + " of every month", null, colors.secondary,
                     0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         } else {
             Labels.text("Pick who, or add a name", null, colors.danger, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);

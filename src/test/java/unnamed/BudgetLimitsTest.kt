@@ -79,9 +79,9 @@ class BudgetLimitsTest {
         waitFor(activity, "Budget").click()
         waitFor(activity, "Category limits")
         waitFor(activity, "Food").click()
-        waitFor(activity, "Limit for Food").type("100")
+        waitFor(activity, "Limit per month").type("100")
         shadowOf(Looper.getMainLooper()).idle()
-        root(activity).find("Save limit").click()
+        root(activity).find("Save").click()
         waitFor(activity, money.formatAmount(0L) + " of " + money.formatAmount(10_000L) + " this month · " + money.formatAmount(10_000L) + " left")
         // Spending in Food counts against its limit; the 80% and 100% alerts follow the limit (no budget is set).
         spend(activity, "85", "Food")
@@ -180,7 +180,7 @@ class BudgetLimitsTest {
         waitFor(activity, "Monthly budget")
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         root(activity).find("Monthly budget").type("600")
-        waitFor(activity, "Carry it over").click()
+        waitFor(activity, "Carry over").click()
         root(activity).find("50/30/20").parent.parent.all().first { it.onValueChange != null && it.fieldValue is Boolean }.type(true)
         waitFor(activity, "Monthly income (empty: what you log, or your budget)").type("1000")
         waitFor(activity, "Needs " + money.formatWhole(50_000L) + " \u00b7 Wants " + money.formatWhole(30_000L) + " \u00b7 Savings " + money.formatWhole(20_000L))

@@ -69,7 +69,7 @@ class GettingPaidTest {
         assertNotNull(root.find("Save"))
 
         root.all().first { it.text == "UPI ID" && it.onValueChange != null }.type("meera@upi")
-        root.find("Name their UPI app shows").type("Meera")
+        root.find("Name").type("Meera")
         root.find("Bank details").type("HDFC 50100123")
         shadowOf(Looper.getMainLooper()).idle()
         root.find("Save").click()
@@ -85,7 +85,7 @@ class GettingPaidTest {
         idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
         val chooser = shadowOf(activity).nextStartedActivity
         val text = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
-        assertTrue(text, text.startsWith("Asha owes you ") && "UPI ID: meera@upi (Meera)" in text && "Bank details: HDFC 50100123" in text)
+        assertTrue(text, text.startsWith("Asha owes you ") && "UPI ID: meera@upi (Meera)" in text && "\nHDFC 50100123" in text)
 
         // Asha opens the link: she owes, and "Pay ... with UPI" opens her UPI app with the payee, the name and the amount.
         activity.handleDeepLink(Intent(Intent.ACTION_VIEW, Uri.parse(text.lines().last())))

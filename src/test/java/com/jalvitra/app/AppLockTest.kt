@@ -74,7 +74,8 @@ class AppLockTest {
             waitFor { root().find(kind) != null }
             root().find(kind)!!.click()
             waitFor { root().find("Set") != null }
-            val field = root().find(if (kind == "App PIN") "New PIN" else "New password")!!
+            // The new secret's field is labelled as its row is (DisplayMapper kind 7).
+            val field = root().all().first { it.text == kind && it.onValueChange != null }
             field.type(secret)
             waitFor { root().find("Set")?.onClick != null }
             root().find("Set")!!.click()
