@@ -456,9 +456,6 @@ public final class AttachmentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             */
-            // waits on al1, kt0, y80, o, p, DayClickHandler, MonthLabelContent, MonthStepAction, MonthTransition, ConfirmRangeAction (declared nowhere)
-            // (material3's date picker month grid, library internals no stand-in holds; no file builds mode 3)
-            /*
             // Mode 3 and any unknown mode. endDate_ holds the first chosen day, and startDate_
             // holds the last day, which stays null until it is chosen. endDate_ must be non-null,
             // since it is always formatted and checked.
@@ -640,8 +637,7 @@ public final class AttachmentLambda implements Function2 {
                     ApiLevelFallback.monthGrid(yearMonth,
                             endDate_,
                             startDate_,
-                            (Function1)
-                                    (bq1) onDayClick,
+                            (Function1) onDayClick,
                             composer, 0);
                     // Rebuilt when either date or onConfirm changes, so Done always confirms the
                     // range currently shown.
@@ -670,9 +666,6 @@ public final class AttachmentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            */
-            default:
-                throw new IllegalStateException("AttachmentLambda mode " + mode + " waits on its names");
         }
     }
 }

@@ -142,10 +142,22 @@ class BudgetLimitsTest {
             Thread.sleep(20)
         }
         root(activity).all().first { it.text?.endsWith("tap to change") == true }.click()
-        waitFor(activity, "First day").type(today)
-        waitFor(activity, "Last day").type(today.plusDays(6L))
-        shadowOf(Looper.getMainLooper()).idle()
-        root(activity).find("OK").click()
+        // The first commit's "Budget dates" (AttachmentLambda mode 3): today, then the sixth day after (on the next month's page
+        // when it falls there), then Done.
+        val last = today.plusDays(6L)
+        fun tapDay(day: LocalDate) {
+            waitFor(activity, "Budget dates").parent.all().first { it.text == day.dayOfMonth.toString() }.click()
+        }
+        tapDay(today)
+        val format = java.time.format.DateTimeFormatter.ofPattern("d MMM")
+        waitFor(activity, "From " + today.format(format) + ". Now tap the last day.")
+        if (last.month != today.month) {
+            root(activity).findDescription("Next month").click()
+            waitFor(activity, java.time.YearMonth.from(last).format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy")))
+        }
+        tapDay(last)
+        waitFor(activity, today.format(format) + " to " + last.format(format) + " \u00b7 7 days")
+        root(activity).find("Done").click()
         waitFor(activity, "7 days \u00b7 tap to change")
         waitFor(activity, money.formatMinor(10_000L) + " a day")
         root(activity).find("Save").click()

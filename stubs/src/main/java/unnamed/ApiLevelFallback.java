@@ -47,4 +47,10 @@ public final class ApiLevelFallback {
                                        kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
         RangePickerDialog.show(start, end, onRangeSelected, onDismiss, (Composer) composer);
     }
+
+    // review2 part (session 12): the app's month grid of the budget dates (AttachmentLambda mode 3), RangePickerDialog.monthGrid.
+    public static void monthGrid(java.time.YearMonth month, java.time.LocalDate first, java.time.LocalDate last, kotlin.jvm.functions.Function1 onDayClick,
+                                 Object composer, int changed) {
+        RangePickerDialog.monthGrid(month, first, last, onDayClick, (Composer) composer);
+    }
 }

@@ -180,6 +180,12 @@ public final class ComposeUiHelpers {
         });
     }
 
+    // review2 part (session 12): the primary button under the name button (AttachmentLambda mode 3's "Done").
+    public static void button(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Object composer, Object icon,
+                              Object modifier, String text, boolean enabled) {
+        primaryButton(changed, defaults, onClick, composer, icon, modifier, text, enabled);
+    }
+
     // payback part (session 12, DebtSummaryContent): the outlined button, the icon-and-text button and the filled button under these names.
     public static void outlinedButton(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, Object icon, Object composer, int changed, int defaults) {
         TextFunctions.outlinedButton(label, onClick, modifier, icon, composer, changed, defaults);
