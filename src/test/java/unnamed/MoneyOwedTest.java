@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 
 import com.jalvitra.app.LeftoversApp;
 
 import java.util.List;
-import java.util.Map;
 
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
@@ -24,40 +22,21 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MoneyOwedTest {
 
-    /** DebtsScreen (its model from the activity's store through the app's factory), the currency formatter provided as the root content does. */
-    static final class Screen extends u {
-        Screen(Activity activity) {
-            super(activity);
-        }
-
-        @Override
-        public void a(int changed, o81 composer) {
-            composer.startProviders(Map.of(DateFormats.LocalCurrencyFormatter, new CurrencyFormatter("INR")));
-            DebtsScreen.DebtsScreen(() -> Unit.INSTANCE, null, composer, 0);
-            composer.endProviders();
-        }
-    }
-
+    /** From MainActivity: Plan -> Money owed -> Settle up pays Asha's balance back into the account lent from; she is even. */
     @Test
     public void settlingUpAddsThePaybackAndEvensThePerson() throws Exception {
-        AppContainer container = ((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer();
-        DebtDao debts = container.getDatabase().debtDao();
-        NameEntry lent = new NameEntry(0L, "Asha", 50000L, "Dinner", 20000L, false, 1L, null, 3L, false, null, 0, null, null);
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> debts.insert(lent, c));
-
-        Activity activity = Robolectric.buildActivity(DeletedEntriesTest.HostActivity.class).setup().get();
-        Screen view = new Screen(activity);
-        activity.setContentView(view);
-        DeletedEntriesTest.await(() -> view.getRoot().find("Asha") != null);
-        assertTrue(view.getRoot().texts().toString(), view.getRoot().texts().stream().anyMatch(t -> t.startsWith("Owes you ") && t.contains("500")));
-        List<String> texts = view.getRoot().texts();
+        DebtDao debts = ((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer().getDatabase().debtDao();
+        com.jalvitra.app.MainActivity activity = openMoneyOwed(new NameEntry(0L, "Asha", 50000L, "Dinner", 20000L, false, 1L, null, 3L, false, null, 0, null, null));
+        LayoutNode view = root(activity);
+        assertTrue(view.texts().toString(), view.texts().stream().anyMatch(t -> t.startsWith("Owes you ") && t.contains("500")));
+        List<String> texts = view.texts();
         int owed = texts.indexOf("You're owed");
         assertTrue(texts.toString(), owed >= 0 && texts.get(owed + 1).contains("500"));
 
-        assertTrue(view.getRoot().find("Settle up").click());
+        assertTrue(root(activity).find("Settle up").click());
         // "Even" shows once the payback is in; the rows are settled by the job's last write.
-        DeletedEntriesTest.await(() -> view.getRoot().find("Even") != null && settled(debts));
-        assertNotNull(view.getRoot().texts().toString(), view.getRoot().find("Even"));
+        DeletedEntriesTest.await(() -> root(activity).find("Even") != null && settled(debts));
+        assertNotNull(root(activity).texts().toString(), root(activity).find("Even"));
         List<NameEntry> rows = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(debts.observeAll(), c));
         assertEquals(2, rows.size());
         NameEntry payback = rows.stream().filter(r -> r.repayment).findFirst().get();
@@ -94,43 +73,63 @@ public class MoneyOwedTest {
         assertTrue(rows.stream().noneMatch(r -> r.settled));
     }
 
-    /** A debt -> Money owed -> Remind: the share sheet's text names the person and what they owe. */
+    /** From MainActivity: Plan -> Money owed -> Remind: the share sheet's text names the person and what they owe. */
     @Test
     public void remindSharesWhoOwesWhat() throws Exception {
-        DebtDao debts = ((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer().getDatabase().debtDao();
-        NameEntry lent = new NameEntry(0L, "Asha", 50000L, "Dinner", 20000L, false, 1L, null, 3L, false, null, 0, null, null);
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> debts.insert(lent, c));
-        Activity activity = Robolectric.buildActivity(DeletedEntriesTest.HostActivity.class).setup().get();
-        Screen view = new Screen(activity);
-        activity.setContentView(view);
-        DeletedEntriesTest.await(() -> view.getRoot().find("Remind Asha") != null);
-        assertTrue(view.getRoot().texts().toString(), view.getRoot().find("Remind Asha").click());
-        DeletedEntriesTest.await(() -> org.robolectric.Shadows.shadowOf(activity.getApplication()).peekNextStartedActivity() != null);
-        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        com.jalvitra.app.MainActivity activity = openMoneyOwed(new NameEntry(0L, "Asha", 50000L, "Dinner", 20000L, false, 1L, null, 3L, false, null, 0, null, null));
+        DeletedEntriesTest.await(() -> root(activity).find("Remind Asha") != null);
+        assertTrue(root(activity).texts().toString(), root(activity).find("Remind Asha").click());
+        DeletedEntriesTest.await(() -> org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity() != null);
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         String text = ((android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT)).getStringExtra(android.content.Intent.EXTRA_TEXT);
         assertTrue(text, text.startsWith("Asha owes you ") && text.contains("500"));
     }
 
-    /** Money owed -> a row of Asha's -> its sheet: Save stores the new amount and note in place of the row. */
+    private static LayoutNode root(com.jalvitra.app.MainActivity activity) {
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        return ((ComposeHostView) content.getChildAt(0)).getRoot();
+    }
+
+    /** The row stored, then MainActivity started (the app in rupees, its highlights seen): the dock's Plan -> Money owed, once it lists the person. */
+    static com.jalvitra.app.MainActivity openMoneyOwed(NameEntry row) throws Exception {
+        AppContainer container = ((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> container.getDatabase().debtDao().insert(row, c));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> androidx.datastore.preferences.core.PreferencesKt.edit(container.getPinStore().dataStore,
+                (prefs, c2) -> {
+                    ((androidx.datastore.preferences.core.MutablePreferences) prefs).set(DispatcherHolder.CURRENCY_CODE, "INR");
+                    ((androidx.datastore.preferences.core.MutablePreferences) prefs).set(DispatcherHolder.FIRST_RUN_DONE, true);
+                    return Unit.INSTANCE;
+                }, c));
+        System.setProperty("robolectric.createActivityContexts", "true");
+        com.jalvitra.app.MainActivity activity = Robolectric.buildActivity(com.jalvitra.app.MainActivity.class).setup().get();
+        System.clearProperty("robolectric.createActivityContexts");
+        DeletedEntriesTest.await(() -> root(activity).findDescription("Plan") != null);
+        assertTrue(root(activity).findDescription("Plan").click());
+        DeletedEntriesTest.await(() -> root(activity).find("Money owed") != null);
+        assertTrue(root(activity).find("Money owed").click());
+        DeletedEntriesTest.await(() -> root(activity).find(row.name) != null);
+        return activity;
+    }
+
+    /**
+     * From MainActivity: the dock's Plan -> Money owed -> a row of Asha's -> the lent/borrowed form: Save stores the new
+     * amount and note in place of the row.
+     */
     @Test
     public void editingARowChangesItsAmountAndNote() throws Exception {
         DebtDao debts = ((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer().getDatabase().debtDao();
-        NameEntry lent = new NameEntry(0L, "Asha", 40000L, "Dinner", 20000L, false, 1L, null, 3L, false, null, 0, null, null);
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> debts.insert(lent, c));
-        Activity activity = Robolectric.buildActivity(DeletedEntriesTest.HostActivity.class).setup().get();
-        Screen view = new Screen(activity);
-        activity.setContentView(view);
-        DeletedEntriesTest.await(() -> view.getRoot().find("Asha") != null);
-        view.getRoot().all().stream().filter(n -> n.text != null && n.text.startsWith("Dinner \u00b7")).findFirst().get().click();
-        DeletedEntriesTest.await(() -> view.getRoot().find("Save") != null);
-        assertNotNull(view.getRoot().texts().toString(), view.getRoot().find("To"));
-        view.getRoot().find("Amount").type("450");
-        view.getRoot().find("Note").type("Dinner and drinks");
+        com.jalvitra.app.MainActivity activity = openMoneyOwed(new NameEntry(0L, "Asha", 40000L, "Dinner", 20000L, false, 1L, null, 3L, false, null, 0, null, null));
+        DeletedEntriesTest.await(() -> root(activity).all().stream().anyMatch(n -> n.text != null && n.text.startsWith("Dinner \u00b7")));
+        root(activity).all().stream().filter(n -> n.text != null && n.text.startsWith("Dinner \u00b7")).findFirst().get().click();
+        DeletedEntriesTest.await(() -> root(activity).find("Save") != null && root(activity).find("To") != null);
+        assertNotNull(root(activity).texts().toString(), root(activity).find("To"));
+        root(activity).find("Amount").type("450");
+        root(activity).find("Note").type("Dinner and drinks");
         // The sheet has recomposed with what was typed before Save is tapped.
-        DeletedEntriesTest.await(() -> "Dinner and drinks".equals(String.valueOf(view.getRoot().find("Note").fieldValue)));
-        assertTrue(view.getRoot().find("Save").click());
-        DeletedEntriesTest.await(() -> view.getRoot().find("Owes you \u20b9450") != null);
-        assertNotNull(view.getRoot().texts().toString(), view.getRoot().find("Owes you \u20b9450"));
+        DeletedEntriesTest.await(() -> "Dinner and drinks".equals(String.valueOf(root(activity).find("Note").fieldValue)));
+        assertTrue(root(activity).find("Save").click());
+        DeletedEntriesTest.await(() -> root(activity).find("Owes you \u20b9450") != null);
+        assertNotNull(root(activity).texts().toString(), root(activity).find("Owes you \u20b9450"));
         List<NameEntry> rows = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(debts.observeAll(), c));
         assertEquals(1, rows.size());
         assertEquals(45000L, rows.get(0).amount);
