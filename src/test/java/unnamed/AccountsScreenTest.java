@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
 import com.jalvitra.app.LeftoversApp;
 
 import java.util.List;
-import java.util.Map;
 
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
@@ -23,20 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountsScreenTest {
-
-    /** AccountsScreen (its model from the activity's store through the app's factory), the currency formatter provided as the root content does. */
-    static final class Screen extends u {
-        Screen(Activity activity) {
-            super(activity);
-        }
-
-        @Override
-        public void a(int changed, o81 composer) {
-            composer.startProviders(Map.of(DateFormats.LocalCurrencyFormatter, new CurrencyFormatter("INR")));
-            AccountsScreens.AccountsScreen(() -> Unit.INSTANCE, null, composer, 0);
-            composer.endProviders();
-        }
-    }
 
     private static LayoutNode root(com.jalvitra.app.MainActivity activity) {
         android.view.ViewGroup content = activity.findViewById(android.R.id.content);
@@ -57,27 +40,37 @@ public class AccountsScreenTest {
         System.clearProperty("robolectric.createActivityContexts");
         DeletedEntriesTest.await(() -> root(activity).find("Total balance") != null);
         assertTrue(root(activity).find("Total balance").click());
-        DeletedEntriesTest.await(() -> root(activity).find(shows) != null || root(activity).findDescription(shows) != null);
+        // On the accounts route with Home gone (Home may show an account's name too), once the list shows it.
+        until(() -> "accounts".equals(current(activity).destination.route) && root(activity).find("Total balance") == null
+                && (root(activity).find(shows) != null || root(activity).findDescription(shows) != null));
         return activity;
     }
 
+    /** Polls the main looper until the condition holds (about 10 s at most), then asserts it; no pass runs after it held. */
+    private static void until(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** From MainActivity: Home's Total balance -> Accounts -> Add account; the list shows it with its balance, which follows its entries. */
     @Test
     public void anAddedAccountIsListedWithItsBalance() throws Exception {
-        Activity activity = Robolectric.buildActivity(DeletedEntriesTest.HostActivity.class).setup().get();
-        Screen view = new Screen(activity);
-        activity.setContentView(view);
-        DeletedEntriesTest.await(() -> view.getRoot().findDescription("Add account") != null);
+        com.jalvitra.app.MainActivity activity = openAccounts("Add account");
 
-        assertTrue(view.getRoot().findDescription("Add account").click());
-        DeletedEntriesTest.await(() -> view.getRoot().find("New account") != null);
-        view.getRoot().find("Name").type("Wallet");
-        view.getRoot().find("Current balance when you start tracking").type("1,500.50");
+        assertTrue(root(activity).findDescription("Add account").click());
+        DeletedEntriesTest.await(() -> root(activity).find("New account") != null);
+        root(activity).find("Name").type("Wallet");
+        root(activity).find("Current balance when you start tracking").type("1,500.50");
         DeletedEntriesTest.await(() -> true);
-        assertTrue(view.getRoot().find("Save").click());
-        DeletedEntriesTest.await(() -> view.getRoot().find("Wallet") != null && view.getRoot().find("New account") == null);
+        assertTrue(root(activity).find("Save").click());
+        DeletedEntriesTest.await(() -> root(activity).find("Wallet") != null && root(activity).find("New account") == null);
 
-        assertNull(view.getRoot().find("New account"));
-        assertTrue(view.getRoot().texts().toString(), view.getRoot().texts().stream().anyMatch(t -> t.contains("1,500.50")));
+        assertNull(root(activity).find("New account"));
+        assertTrue(root(activity).texts().toString(), root(activity).texts().stream().anyMatch(t -> t.contains("1,500.50")));
         AccountDao accounts = ((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer().getDatabase().accountDao();
         List<Account> saved = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> accounts.all(c));
         assertEquals(1, saved.size());
@@ -86,11 +79,21 @@ public class AccountsScreenTest {
         // The balance is the opening balance, plus income, less every other entry, plus transfers in, less transfers out.
         TransactionEntity groceries = new TransactionEntity(0L, 50000L, TransactionType.EXPENSE, 1L, 20000L, "Groceries", 1L, saved.get(0).id, null, null, null, null, "");
         TransactionDao entries = ((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer().getDatabase().transactionDao();
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> entries.insert(groceries, c));
-        DeletedEntriesTest.await(() -> view.getRoot().texts().stream().anyMatch(t -> t.contains("1,000.50")));
-        assertTrue(view.getRoot().texts().toString(), view.getRoot().texts().stream().anyMatch(t -> t.contains("1,000.50")));
+        // Written off the main thread while the app runs, the looper idled until it is in.
+        Thread write = new Thread(() -> {
+            try {
+                BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> entries.insert(groceries, c));
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        write.start();
+        DeletedEntriesTest.await(() -> !write.isAlive());
+        DeletedEntriesTest.await(() -> root(activity).texts().stream().anyMatch(t -> t.contains("1,000.50")));
+        assertTrue(root(activity).texts().toString(), root(activity).texts().stream().anyMatch(t -> t.contains("1,000.50")));
     }
 
+    /** From MainActivity: Accounts -> Card -> Edit -> Delete account: an account with entries (a transfer counts) stays. */
     @Test
     public void anAccountWithEntriesIsNotDeleted() throws Exception {
         AppContainer container = ((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer();
@@ -103,25 +106,23 @@ public class AccountsScreenTest {
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> container.getDatabase().transactionDao().insert(fuel, c));
         // A transfer to the card counts as one of its entries too.
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> container.getDatabase().transferDao().insert(new Transfer(0L, 1L, 2L, 500L, 20000L, "", 1L), c));
-        Activity activity = Robolectric.buildActivity(DeletedEntriesTest.HostActivity.class).setup().get();
-        Screen view = new Screen(activity);
-        activity.setContentView(view);
-        DeletedEntriesTest.await(() -> view.getRoot().find("Card") != null);
+        com.jalvitra.app.MainActivity activity = openAccounts("Card");
 
         // A tap opens the account's page (AccountDetailScreen); its Edit opens the form (AccountEditor).
-        assertTrue(view.getRoot().find("Card").click());
-        DeletedEntriesTest.await(() -> view.getRoot().find("Edit") != null);
-        assertTrue(view.getRoot().find("Edit").click());
-        DeletedEntriesTest.await(() -> view.getRoot().find("Delete account") != null);
+        assertTrue(root(activity).find("Card").click());
+        DeletedEntriesTest.await(() -> root(activity).find("Edit") != null);
+        assertTrue(root(activity).find("Edit").click());
+        DeletedEntriesTest.await(() -> root(activity).find("Delete account") != null);
         // The form's summary is the first commit's BalanceSummaryContent card.
-        assertTrue(view.getRoot().texts().toString(), view.getRoot().find("How this balance adds up") != null);
-        assertTrue(view.getRoot().find("Delete account").click());
-        DeletedEntriesTest.await(() -> view.getRoot().find("Card has 2 entries, so it can't be deleted") != null);
-        assertTrue(view.getRoot().texts().toString(), view.getRoot().find("Card has 2 entries, so it can't be deleted") != null);
+        assertTrue(root(activity).texts().toString(), root(activity).find("How this balance adds up") != null);
+        assertTrue(root(activity).find("Delete account").click());
+        DeletedEntriesTest.await(() -> root(activity).find("Card has 2 entries, so it can't be deleted") != null);
+        assertTrue(root(activity).texts().toString(), root(activity).find("Card has 2 entries, so it can't be deleted") != null);
         List<Account> left = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> accounts.all(c));
         assertEquals(2, left.size());
     }
 
+    /** From MainActivity: Accounts -> Transfer moves the typed amount from the first account to the second. */
     @Test
     public void aTransferMovesMoneyBetweenTheChosenAccounts() throws Exception {
         AppContainer container = ((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer();
@@ -130,27 +131,24 @@ public class AccountsScreenTest {
                 new Account(2L, "Card", "credit-card", 0xFF64B5F6L, 0L, 1L, null, null, null, false, false, 1))) {
             BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> accounts.insert(account, c));
         }
-        Activity activity = Robolectric.buildActivity(DeletedEntriesTest.HostActivity.class).setup().get();
-        Screen view = new Screen(activity);
-        activity.setContentView(view);
-        DeletedEntriesTest.await(() -> view.getRoot().find("Card") != null);
+        com.jalvitra.app.MainActivity activity = openAccounts("Card");
 
         // The first commit's TransferFormContent: from the first account to the second, enabled for a positive amount.
-        assertTrue(view.getRoot().findDescription("Transfer").click());
-        DeletedEntriesTest.await(() -> view.getRoot().find("Move money") != null);
+        assertTrue(root(activity).findDescription("Transfer").click());
+        DeletedEntriesTest.await(() -> root(activity).find("Move money") != null);
         // The first commit's FormField: the label as a caption over a card holding the field (its placeholder "e.g. ATM withdrawal").
-        view.getRoot().find("e.g. ATM withdrawal").type("ATM");
-        view.getRoot().find("Transfer").click();
+        root(activity).find("e.g. ATM withdrawal").type("ATM");
+        root(activity).find("Transfer").click();
         DeletedEntriesTest.await(() -> true);
         List<Transfer> none = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> container.getDatabase().transferDao().all(c));
         assertTrue(none.isEmpty());
         // AmountField: "Amount" over the field, whose placeholder is "0" and suffix the currency symbol.
-        assertTrue(view.getRoot().find("Amount") != null && view.getRoot().find("Amount").onValueChange == null);
-        view.getRoot().find("0").type("250");
+        assertTrue(root(activity).find("Amount") != null && root(activity).find("Amount").onValueChange == null);
+        root(activity).find("0").type("250");
         DeletedEntriesTest.await(() -> true);
-        assertTrue(view.getRoot().find("Transfer").click());
+        assertTrue(root(activity).find("Transfer").click());
         // The balances show the transfer once it is written.
-        DeletedEntriesTest.await(() -> view.getRoot().find("Move money") == null && view.getRoot().texts().stream().anyMatch(t -> t.contains("250.00")));
+        DeletedEntriesTest.await(() -> root(activity).find("Move money") == null && root(activity).texts().stream().anyMatch(t -> t.contains("250.00")));
 
         List<Transfer> moved = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> container.getDatabase().transferDao().all(c));
         assertEquals(1, moved.size());
@@ -159,26 +157,24 @@ public class AccountsScreenTest {
         assertEquals(25000L, moved.get(0).amountMinor);
         assertEquals("ATM", moved.get(0).note);
         // The list shows it under the accounts (BorderedBoxContent hands the transfers on).
-        assertTrue(view.getRoot().texts().toString(), view.getRoot().find("Recent transfers") != null && view.getRoot().find("Cash → Card") != null);
+        assertTrue(root(activity).texts().toString(), root(activity).find("Recent transfers") != null && root(activity).find("Cash → Card") != null);
     }
 
+    /** From MainActivity: Accounts -> Card -> Edit -> Save keeps a negative opening balance. */
     @Test
     public void savingTheFormKeepsAnOverdrawnOpeningBalance() throws Exception {
         AccountDao accounts = ((LeftoversApp) RuntimeEnvironment.getApplication()).getContainer().getDatabase().accountDao();
         Account card = new Account(1L, "Card", "credit-card", 0xFF64B5F6L, -5000L, 1L, null, null, null, false, false, 0);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> accounts.insert(card, c));
-        Activity activity = Robolectric.buildActivity(DeletedEntriesTest.HostActivity.class).setup().get();
-        Screen view = new Screen(activity);
-        activity.setContentView(view);
-        DeletedEntriesTest.await(() -> view.getRoot().find("Card") != null);
+        com.jalvitra.app.MainActivity activity = openAccounts("Card");
 
         // The form (the page's Edit) shows the opening as "-50.00"; Save reads it back.
-        assertTrue(view.getRoot().find("Card").click());
-        DeletedEntriesTest.await(() -> view.getRoot().find("Edit") != null);
-        assertTrue(view.getRoot().find("Edit").click());
-        DeletedEntriesTest.await(() -> view.getRoot().find("Save") != null);
-        assertTrue(view.getRoot().find("Save").click());
-        DeletedEntriesTest.await(() -> view.getRoot().find("Save") == null);
+        assertTrue(root(activity).find("Card").click());
+        DeletedEntriesTest.await(() -> root(activity).find("Edit") != null);
+        assertTrue(root(activity).find("Edit").click());
+        DeletedEntriesTest.await(() -> root(activity).find("Save") != null);
+        assertTrue(root(activity).find("Save").click());
+        DeletedEntriesTest.await(() -> root(activity).find("Save") == null);
         List<Account> saved = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> accounts.all(c));
         for (int i = 0; i < 500 && saved.get(0).openingMinor != -5000L; i++) {
             DeletedEntriesTest.await(() -> true);
@@ -257,6 +253,14 @@ public class AccountsScreenTest {
         app.sendBroadcast(new android.content.Intent("android.provider.Telephony.SMS_RECEIVED")
                 .putExtra("pdus", new Object[]{deliverPdu("5551234", "A/c XX4321 debited Rs.250.00 on 14-12-26. Avl Bal Rs 8,000.00")})
                 .putExtra("format", "3gpp"));
+        // The text is read and the account's bank balance kept (the detection's work runs off the main thread) before the start.
+        until(() -> {
+            try {
+                return !((List<?>) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(accounts.observeBankBalances(), c))).isEmpty();
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
 
         com.jalvitra.app.MainActivity activity = openAccounts("Savings");
         assertTrue(root(activity).find("Savings").click());
