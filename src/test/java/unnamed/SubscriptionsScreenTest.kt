@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Activity
 import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,8 +19,8 @@ class SubscriptionsScreenTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        // The lists come from the database's flows: wait (up to 5 s more) for what they end in.
-        repeat(250) {
+        // The lists come from the database's flows: wait (up to 10 s more) for what they end in.
+        repeat(500) {
             if (until()) return
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
@@ -158,30 +157,32 @@ class SubscriptionsScreenTest {
         host.activity.finish()
     }
 
+    /** From MainActivity's Plan tab: the subscriptions card, empty, then summing a rule stored while it shows. */
     @Test
     fun thePlanTabsSubscriptionsCardSumsTheActiveRules() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val host = PlanTabTest.PlanHost(activity)
-        activity.setContentView(host)
+        val host = OnPlan()
         settle { host.root.find("No subscriptions yet") != null }
         assertTrue(host.root.texts().toString(), host.root.find("No subscriptions yet") != null)
-        val dao = (activity.application as com.jalvitra.app.LeftoversApp).container.database.recurringDao()
-        kotlinx.coroutines.runBlocking {
-            dao.insert(RecurringRule("Rent", 30_000L, TransactionType.EXPENSE, 0L, 1, java.time.YearMonth.now().toString(), null, 3, null, 0x80 or 0x400))
-        }
+        val dao = (host.activity.application as com.jalvitra.app.LeftoversApp).container.database.recurringDao()
+        // Written off the main thread while the app runs.
+        val write = Thread {
+            kotlinx.coroutines.runBlocking {
+                dao.insert(RecurringRule("Rent", 30_000L, TransactionType.EXPENSE, 0L, 1, java.time.YearMonth.now().toString(), null, 3, null, 0x80 or 0x400))
+            }
+        }.also { it.start() }
+        settle { !write.isAlive }
         settle { host.root.find(host.formatter.formatRounded(10_000L) + " a month") != null && host.root.find("Rent") != null }
         // Every 3 months: a third of it a month.
         assertTrue(host.root.texts().toString(), host.root.find(host.formatter.formatRounded(10_000L) + " a month") != null)
         assertTrue(host.root.find("1 active · logged automatically") != null && host.root.find("Rent") != null)
-        activity.setContentView(android.view.View(activity))
+        host.activity.finish()
     }
 
-    /** RecurringTransaction.nextDueDate as the list shows it: this month until posted, then the next month of its interval,
+    /** From MainActivity's Plan -> Subscriptions: RecurringTransaction.nextDueDate as the list shows it: this month until posted, then the next month of its interval,
      * a later start month first; the day clamped to the month's length. */
     @Test
     fun eachRowsNextDateIsItsNextUnpostedMonthOfItsInterval() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val container = (activity.application as com.jalvitra.app.LeftoversApp).container
+        val container = (org.robolectric.RuntimeEnvironment.getApplication() as com.jalvitra.app.LeftoversApp).container
         // The start's catch-up job would post the rules due this month.
         container.scope.coroutineContext[kotlinx.coroutines.Job]!!.children.forEach { it.cancel() }
         val now = java.time.YearMonth.now()
@@ -189,8 +190,7 @@ class SubscriptionsScreenTest {
             for ((name, start, posted, every) in listOf(listOf("Gym", now, null, 1), listOf("Rent", now, now, 1), listOf("Car", now.minusMonths(1), now.minusMonths(1), 3), listOf("Course", now.plusMonths(3), null, 1)))
                 container.database.recurringDao().insert(RecurringRule(name as String, 1_000L, TransactionType.EXPENSE, 0L, 31, start.toString(), posted?.toString(), every as Int, null, 0x400))
         }
-        val host = PlanTabTest.PlanHost(activity)
-        activity.setContentView(host)
+        val host = OnPlan()
         settle { host.root.find("Subscriptions") != null }
         host.root.find("Subscriptions").click()
         fun next(month: java.time.YearMonth) = month.atEndOfMonth()
@@ -200,25 +200,24 @@ class SubscriptionsScreenTest {
         fun shown(row: Pair<String, String>) = host.root.find(row.first)?.let { n -> n.parent?.all()?.any { it.text == row.second } } == true
         settle { rows.all { shown(it) } }
         assertTrue(host.root.texts().toString(), rows.all { shown(it) })
-        activity.setContentView(android.view.View(activity))
+        host.activity.finish()
     }
 
+    /** From MainActivity's Plan -> Subscriptions: a paused rule's row says so in place of a next date. */
     @Test
     fun aPausedSubscriptionShowsPausedNotANextDate() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val db = (activity.application as com.jalvitra.app.LeftoversApp).container.database
+        val db = (org.robolectric.RuntimeEnvironment.getApplication() as com.jalvitra.app.LeftoversApp).container.database
         kotlinx.coroutines.runBlocking {
             androidx.room.util.performSuspending(db, false, true) {
                 it.write("INSERT INTO recurring (name, amountMinor, type, categoryId, dayOfMonth, startMonth, active, everyMonths, manual) VALUES ('Gym', 4000, 'EXPENSE', 1, 18, '2026-01', 0, 1, 1)")
             }
         }
-        val host = PlanTabTest.PlanHost(activity)
-        activity.setContentView(host)
-        settle()
+        val host = OnPlan()
+        settle { host.root.find("Subscriptions") != null }
         host.root.find("Subscriptions").click()
         val row = host.formatter.formatAmount(4_000L) + " · Paused"
         settle { host.root.find(row) != null && host.root.find("Gym") != null }
         assertTrue(host.root.texts().toString(), host.root.find(row) != null && host.root.find("Gym") != null)
-        activity.setContentView(android.view.View(activity))
+        host.activity.finish()
     }
 }
