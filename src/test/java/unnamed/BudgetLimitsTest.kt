@@ -79,9 +79,9 @@ class BudgetLimitsTest {
         waitFor(activity, "Budget").click()
         waitFor(activity, "Category limits")
         waitFor(activity, "Food").click()
-        waitFor(activity, "Limit for Food").type("100")
+        waitFor(activity, "Limit per month").type("100")
         shadowOf(Looper.getMainLooper()).idle()
-        root(activity).find("Save limit").click()
+        root(activity).find("Save").click()
         waitFor(activity, money.formatAmount(0L) + " of " + money.formatAmount(10_000L) + " this month · " + money.formatAmount(10_000L) + " left")
         // Spending in Food counts against its limit; the 80% and 100% alerts follow the limit (no budget is set).
         spend(activity, "85", "Food")
@@ -142,10 +142,22 @@ class BudgetLimitsTest {
             Thread.sleep(20)
         }
         root(activity).all().first { it.text?.endsWith("tap to change") == true }.click()
-        waitFor(activity, "First day").type(today)
-        waitFor(activity, "Last day").type(today.plusDays(6L))
-        shadowOf(Looper.getMainLooper()).idle()
-        root(activity).find("OK").click()
+        // The first commit's "Budget dates" (AttachmentLambda mode 3): today, then the sixth day after (on the next month's page
+        // when it falls there), then Done.
+        val last = today.plusDays(6L)
+        fun tapDay(day: LocalDate) {
+            waitFor(activity, "Budget dates").parent.all().first { it.text == day.dayOfMonth.toString() }.click()
+        }
+        tapDay(today)
+        val format = java.time.format.DateTimeFormatter.ofPattern("d MMM")
+        waitFor(activity, "From " + today.format(format) + ". Now tap the last day.")
+        if (last.month != today.month) {
+            root(activity).findDescription("Next month").click()
+            waitFor(activity, java.time.YearMonth.from(last).format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy")))
+        }
+        tapDay(last)
+        waitFor(activity, today.format(format) + " to " + last.format(format) + " \u00b7 7 days")
+        root(activity).find("Done").click()
         waitFor(activity, "7 days \u00b7 tap to change")
         waitFor(activity, money.formatMinor(10_000L) + " a day")
         root(activity).find("Save").click()
@@ -180,7 +192,7 @@ class BudgetLimitsTest {
         waitFor(activity, "Monthly budget")
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         root(activity).find("Monthly budget").type("600")
-        waitFor(activity, "Carry it over").click()
+        waitFor(activity, "Carry over").click()
         root(activity).find("50/30/20").parent.parent.all().first { it.onValueChange != null && it.fieldValue is Boolean }.type(true)
         waitFor(activity, "Monthly income (empty: what you log, or your budget)").type("1000")
         waitFor(activity, "Needs " + money.formatWhole(50_000L) + " \u00b7 Wants " + money.formatWhole(30_000L) + " \u00b7 Savings " + money.formatWhole(20_000L))
