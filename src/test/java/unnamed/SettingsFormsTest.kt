@@ -14,6 +14,7 @@ import jakarta.mail.internet.MimeMessage
 import java.security.Security
 import java.util.Properties
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -23,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandInTls
 import standin.WebDavServer
@@ -32,7 +34,7 @@ import standin.WebDavServer
 class SettingsFormsTest {
     private lateinit var activity: MainActivity
     private val root get() = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root
-    private val container get() = (activity.application as LeftoversApp).container
+    private val container get() = (RuntimeEnvironment.getApplication() as LeftoversApp).container
     private fun settings() = runBlocking { container.pinStore.settings.first() } as AppSettings2
 
     private fun idleUntil(done: () -> Boolean) {
@@ -132,8 +134,10 @@ class SettingsFormsTest {
     /** settings part (session 10): a folder picked while a WebDAV server is set takes its place. */
     @Test
     fun aFolderPickedAfterAServerReplacesIt() {
-        open("Sync", "Sync between devices")
+        // Stored before the start: once the app runs, an edit the UI started on the main thread may be ahead in the store's
+        // queue and need that thread, and a runBlocking edit on the main thread then waits for it for ever.
         runBlocking { container.pinStore.dataStore.edit { it[DispatcherHolder.SYNC_SERVER] = "https://127.0.0.1:1/" } }
+        open("Sync", "Sync between devices")
         idleUntil { root.find("Server") != null }
         root.find("Server").click()
         idleUntil { root.find("A folder") != null }
@@ -215,17 +219,23 @@ class SettingsFormsTest {
     // jobs part (session 9): Reminders & alerts' "Budget alerts" switch writes budget_alerts; off, spending past the budget alerts nothing.
     @Test
     fun budgetAlertsSwitchedOffSendNoAlert() {
-        open("Reminders & alerts", "Budget alerts")
+        // Stored before the start, as above.
         runBlocking { container.pinStore.dataStore.edit { it[DispatcherHolder.PLAN_BUDGET] = 10_000L } }
+        open("Reminders & alerts", "Budget alerts")
         root.find("Budget alerts").parent.all().first { it.onValueChange != null }.type(false)
         idleUntil { !settings().budgetAlerts }
         assertTrue(!settings().budgetAlerts)
-        runBlocking {
+        // Off the main thread, which is waited on: an alert the check sends is written to the store first, and behind an edit
+        // the UI queued there that write would wait for ever on a main thread blocked in runBlocking.
+        val checked = container.scope.async {
             val account = container.database.accountDao().insert(Account(0L, "Wallet", "wallet", 0L, 0L, 1L))
             container.database.transactionDao().insert(TransactionEntity(0L, 12_000L, TransactionType.EXPENSE, 1L,
                 java.time.LocalDate.now().toEpochDay(), "Rent", 2L, account))
             BudgetAlerts.check(java.time.LocalDate.now(), null)
         }
+        idleUntil { checked.isCompleted }
+        assertTrue(checked.isCompleted)
+        runBlocking { checked.await() }
         assertEquals(0, shadowOf(activity.getSystemService(android.app.NotificationManager::class.java)).allNotifications.size)
     }
 
