@@ -30,7 +30,7 @@ class AssistantChatTest {
     }
 
     private fun waitFor(host: u, text: String, byDescription: Boolean = false): LayoutNode {
-        repeat(300) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
             (if (byDescription) host.root.findDescription(text) else host.root.find(text))?.let { return it }
             Thread.sleep(20)

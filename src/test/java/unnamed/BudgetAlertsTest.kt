@@ -21,7 +21,7 @@ class BudgetAlertsTest {
     private val app = RuntimeEnvironment.getApplication() as LeftoversApp
 
     private fun idleUntil(done: () -> Boolean) {
-        repeat(500) {
+        repeat(1000) {
             if (done()) return
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

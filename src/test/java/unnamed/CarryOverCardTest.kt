@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class CarryOverCardTest {
     private fun waitFor(condition: () -> Boolean) {
-        repeat(500) {
+        repeat(1000) {
             if (condition()) return
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

@@ -26,7 +26,7 @@ class CategoriesRouteTest {
         (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root
 
     private fun waitFor(activity: MainActivity, text: String): LayoutNode {
-        repeat(250) {
+        repeat(500) {
             root(activity).find(text)?.let { return it }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

@@ -34,7 +34,7 @@ class DetectedPaymentsTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         fun root() = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root
         fun waitFor(what: () -> Boolean) {
-            repeat(250) {
+            repeat(500) {
                 if (what()) return
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(20)

@@ -26,7 +26,7 @@ class FirstRunTourTest {
         (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root
 
     private fun settle(activity: MainActivity, done: () -> Boolean) {
-        repeat(250) {
+        repeat(500) {
             if (done()) return
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

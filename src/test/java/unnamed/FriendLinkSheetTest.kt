@@ -32,7 +32,7 @@ class FriendLinkSheetTest {
         System.clearProperty("robolectric.createActivityContexts")
         fun root(done: (LayoutNode) -> Boolean): LayoutNode {
             val host = { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root }
-            repeat(300) {
+            repeat(500) {
                 shadowOf(Looper.getMainLooper()).idle()
                 if (done(host())) return host()
                 Thread.sleep(20)

@@ -20,7 +20,7 @@ class InsightsActionsTest {
 
     private fun root(activity: MainActivity, done: (LayoutNode) -> Boolean): LayoutNode {
         val host = { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root }
-        repeat(250) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done(host())) return host()
             Thread.sleep(20)

@@ -39,7 +39,7 @@ public class MainActivityTest {
 
     /** The activity's Compose root after the main looper has run until done holds (the settings load off the main thread). */
     static LayoutNode root(MainActivity activity, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

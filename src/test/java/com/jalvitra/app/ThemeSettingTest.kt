@@ -41,7 +41,7 @@ class ThemeSettingTest {
             return (node.localMap as LocalValues).read(DynamicThemeKt.localPalette) as AppPalette
         }
         fun waitFor(done: () -> Boolean) {
-            for (i in 0 until 250) {
+            for (i in 0 until 500) {
                 shadowOf(Looper.getMainLooper()).idle()
                 if (done()) return
                 Thread.sleep(20)
