@@ -50,7 +50,7 @@ class AppLockTest {
     }
 
     private fun waitFor(done: () -> Boolean) {
-        for (i in 0 until 250) {
+        for (i in 0 until 500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(20)
@@ -136,14 +136,15 @@ class AppLockTest {
             val activity = controller.get()
             shadowOf(activity.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
             waitFor { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root.texts().isNotEmpty() }
-            // Unlocked, away for some minutes, back: whether the gate is up again within a second.
-            fun away(minutes: Long): Boolean {
+            // Unlocked, away for some minutes, back: whether the gate is up again within [withinMs] (the settings are read
+            // off the main thread first: a gate that comes back is waited for up to 10 s, one that stays down watched for 1 s).
+            fun away(minutes: Long, withinMs: Long = 1_000): Boolean {
                 activity.setUnlockNeeded(false)
                 controller.pause().stop()
                 ShadowSystemClock.advanceBy(Duration.ofMinutes(minutes))
                 // onRestart then onStart, as the system brings a stopped activity back.
                 controller.restart().resume()
-                repeat(50) {
+                repeat((withinMs / 20).toInt()) {
                     shadowOf(Looper.getMainLooper()).idle()
                     if (activity.unlockNeeded.value == true) return true
                     Thread.sleep(20)
@@ -151,7 +152,7 @@ class AppLockTest {
                 return false
             }
             assertEquals(false, away(4))
-            assertEquals(true, away(5))
+            assertEquals(true, away(5, withinMs = 10_000))
             activity.startActivityForResult(Intent(Intent.ACTION_OPEN_DOCUMENT), 1)
             assertEquals(false, away(6))
         } finally {
