@@ -60,7 +60,7 @@ class InsightsScreenTest {
 
         // This month's spending, 120 against last month's 100: a 20% rise.
         // The total and the categories come from two flows: wait for both.
-        settle { view.root.find(view.formatter.formatAmount(12_000L)) != null && view.root.find("100%") != null }
+        settle { view.root.find(view.formatter.formatAmount(12_000L)) != null && view.root.find("100%") != null && view.root.find("20% vs last month") != null }
         assertNotNull(view.root.find("Insights"))
         assertNotNull(view.root.find("20% vs last month"))
         // Its one category: Food, all of it.
@@ -70,7 +70,7 @@ class InsightsScreenTest {
 
         // Income this month with none last month: no comparison.
         view.root.find(view.formatter.formatAmount(12_000L))!!.click()
-        settle { view.root.find(view.formatter.formatAmount(50_000L)) != null }
+        settle { view.root.find(view.formatter.formatAmount(50_000L)) != null && view.root.find("No data last month") != null }
         assertNotNull(view.root.find("No data last month"))
         activity.setContentView(android.view.View(activity))
     }

@@ -48,8 +48,8 @@ class PlanTabTest {
             Thread.sleep(20)
         }
         shadowOf(Looper.getMainLooper()).idle()
-        // The cards come from the database's flows: wait (up to 5 s more) for what they end in.
-        repeat(250) {
+        // The cards come from the database's flows: wait (up to 10 s more) for what they end in.
+        repeat(500) {
             if (until()) return
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
@@ -80,7 +80,7 @@ class PlanTabTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val host = PlanHost(activity)
         activity.setContentView(host)
-        settle()
+        settle { host.root.find("Budget") != null }
         host.root.find("Budget").click()
         waitFor(host, "No budget yet")
         val database = (activity.application as LeftoversApp).container.database
@@ -93,7 +93,7 @@ class PlanTabTest {
         assertEquals(1, host.root.texts().count { it == "No budget yet" })
         // "Create budget" opens the plan; its save stores the monthly amount and goes back.
         host.root.find("Create budget").click()
-        settle()
+        settle { host.root.find("Monthly budget") != null }
         typeMonthlyBudget(host, "300")
         host.root.find("Save").click()
         waitFor(host, "Spent " + host.formatter.formatAmount(5_000L) + " of " + host.formatter.formatAmount(30_000L))
@@ -114,7 +114,7 @@ class PlanTabTest {
         activity.setContentView(host)
         waitFor(host, "Not set")
         host.root.find("Budget plan").click()
-        settle()
+        settle { host.root.find("Monthly budget") != null }
         typeMonthlyBudget(host, "300")
         host.root.find("Save").click()
         waitFor(host, host.formatter.formatCents(30_000L) + " a month")
@@ -142,11 +142,11 @@ class PlanTabTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val host = PlanHost(activity)
         activity.setContentView(host)
-        settle()
+        settle { host.root.find("Budget") != null }
         host.root.find("Budget").click()
         waitFor(host, "Create budget")
         host.root.find("Create budget").click()
-        settle()
+        settle { host.root.find("Monthly budget") != null }
         typeMonthlyBudget(host, "300")
         waitFor(host, "Budget month starts on")
         host.root.find("Budget month starts on").click()

@@ -89,7 +89,8 @@ class RecurringDetectionTest {
         assertEquals(YearMonth.from(today).toString(), runBlocking { db.recurringDao().all() }.single { it.name == "Netflix" }.lastPostedMonth)
         assertTrue(suggestions().toString(), suggestions().isEmpty())
 
-        receive("Rs.40.00 debited from A/c XX4321 to GYM") { entries().any { it.note == "Gym" && it.epochDay == today.toEpochDay() } }
+        // The entry moves first, then the suggestion goes: wait for both.
+        receive("Rs.40.00 debited from A/c XX4321 to GYM") { entries().any { it.note == "Gym" && it.epochDay == today.toEpochDay() } && suggestions().isEmpty() }
         // The one entry moved to the payment's day; no second one, no suggestion.
         assertEquals(listOf(today.toEpochDay()), entries().filter { it.note == "Gym" }.map { it.epochDay })
         assertTrue(suggestions().toString(), suggestions().isEmpty())

@@ -39,8 +39,8 @@ class SavingsGoalsTest {
             Thread.sleep(20)
         }
         shadowOf(Looper.getMainLooper()).idle()
-        // Writes run on Room's threads: wait (up to 5 s more) for the state they end in.
-        repeat(250) {
+        // Writes run on Room's threads: wait (up to 10 s more) for the state they end in.
+        repeat(500) {
             if (until()) return
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
@@ -82,7 +82,7 @@ class SavingsGoalsTest {
 
         // The editor: a name and a target make "Create goal" save the goal and the amount already saved.
         host.root.findDescription("Add goal").click()
-        settle()
+        settle { host.root.find("What are you saving for?") != null }
         host.root.find("What are you saving for?").type("Laptop")
         host.root.find("Target amount").type("1200")
         host.root.find("Already saved (optional)").type("200")
@@ -95,17 +95,17 @@ class SavingsGoalsTest {
 
         // The card opens the goal's page: "Add money" 50 and "Withdraw" 20 are two more goal_deposits rows.
         host.root.find("\uD83C\uDFAF Laptop").click()
-        settle()
+        settle { host.root.find("Add money") != null }
         host.root.find("Add money").click()
-        settle()
+        settle { host.root.find("Amount") != null }
         host.root.find("Amount").type("50")
         host.root.find("Save").click()
         settle { runBlocking { database.goalDepositDao().all() }.size == 2 && host.root.find("Withdraw") != null }
         host.root.find("Withdraw").click()
-        settle()
+        settle { host.root.find("Amount") != null }
         host.root.find("Amount").type("20")
         host.root.find("Save").click()
-        settle { runBlocking { database.goalDepositDao().all() }.size == 3 && host.root.texts().contains("Withdrawn") }
+        settle { runBlocking { database.goalDepositDao().all() }.size == 3 && host.root.texts().contains("Withdrawn") && host.root.texts().any { it.contains("230") } }
         val deposits = runBlocking { database.goalDepositDao().all() }
         assertEquals(listOf(20_000L, 5_000L, -2_000L), deposits.map { it.amountMinor })
         assertTrue(host.root.texts().toString(), host.root.texts().any { it.contains("230") })
@@ -130,7 +130,7 @@ class SavingsGoalsTest {
         host.root.find("\uD83D\uDEB2 Bike")!!.click()
         settle { host.root.findDescription("More") != null }
         host.root.findDescription("More")!!.click()
-        settle()
+        settle { host.root.find("Delete goal") != null }
         // Leaving the page clears its model's scope: the delete finishes first.
         host.root.find("Delete goal")!!.click()
         settle { runBlocking { database.goalDao().all() }.isEmpty() && host.root.find("Add goal") == null && host.root.findDescription("Add goal") != null }
