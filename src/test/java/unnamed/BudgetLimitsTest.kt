@@ -64,6 +64,13 @@ class BudgetLimitsTest {
         waitFor(activity, "Budget plan")
     }
 
+    /** Waits for the plan form's load (FormTask 1) to show the stored monthly budget. */
+    private fun loaded(activity: MainActivity, monthlyMinor: Long) {
+        val loaded = Money.formatCents(monthlyMinor)
+        repeat(500) { if (waitFor(activity, "Monthly budget").fieldValue != loaded) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertEquals(loaded, root(activity).find("Monthly budget")!!.fieldValue)
+    }
+
     private fun openPlanTab(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor(activity, "Total balance")
@@ -104,9 +111,7 @@ class BudgetLimitsTest {
         val activity = openPlanTab()
         waitFor(activity, "Budget plan").click()
         // The form loads the stored plan after it opens (FormTask 1): pick the period once it has (its monthly amount shows).
-        val loaded = Money.formatCents(50_000L)
-        repeat(500) { if (waitFor(activity, "Monthly budget").fieldValue != loaded) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
-        assertEquals(loaded, root(activity).find("Monthly budget")!!.fieldValue)
+        loaded(activity, 50_000L)
         root(activity).find("Weeks").click()
         waitFor(activity, "1 week").click()
         waitFor(activity, "Budget for 1 week").type("140")
@@ -129,10 +134,12 @@ class BudgetLimitsTest {
     fun aDatesPlanMovesTheBudgetAndHomesSafeToSpendToItsDates() {
         val money = formatter()
         val today = LocalDate.now()
+        // A monthly budget stored first: the form loads the stored plan after it opens (FormTask 1), and a load that came
+        // after the taps would put the fields back; its monthly amount shows when it has.
+        runBlocking { app.container.pinStore.dataStore.edit { it[DispatcherHolder.PLAN_BUDGET] = 50_000L } }
         val activity = openPlanTab()
         waitFor(activity, "Budget plan").click()
-        waitFor(activity, "Monthly budget")
-        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        loaded(activity, 50_000L)
         root(activity).find("Dates").click()
         waitFor(activity, "Budget for these dates").type("700")
         // The dates' card opens the range picker.
@@ -174,11 +181,12 @@ class BudgetLimitsTest {
             val today = LocalDate.now().toEpochDay()
             app.container.database.transactionDao().insert(TransactionEntity(0L, 4_500L, TransactionType.EXPENSE, categories.first { it.name == "Food" }.id, today, "Lunch", 1L))
             app.container.database.transactionDao().insert(TransactionEntity(0L, 3_000L, TransactionType.EXPENSE, transport.id, today, "Bus", 1L))
+            // As above: a stored monthly budget shows when the form's load has come.
+            app.container.pinStore.dataStore.edit { it[DispatcherHolder.PLAN_BUDGET] = 50_000L }
         }
         val activity = openPlanTab()
         waitFor(activity, "Budget plan").click()
-        waitFor(activity, "Monthly budget")
-        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        loaded(activity, 50_000L)
         root(activity).find("Monthly budget").type("600")
         waitFor(activity, "Carry it over").click()
         root(activity).find("50/30/20").parent.parent.all().first { it.onValueChange != null && it.fieldValue is Boolean }.type(true)
