@@ -117,7 +117,8 @@ class DetectionServicesTest {
         runBlocking { container.pinStore.dataStore.edit { it[DispatcherHolder.APP_NOTIFICATIONS] = true } }
         val listener = Robolectric.setupService(PaymentNotificationListener::class.java)
         post(listener, bank, 1, "Debited", "Rs 500 paid to BOOKSHOP")
-        for (i in 0 until 200) { if (container.reminderStore.seenApps().isNotEmpty()) break; Thread.sleep(50) }
+        // The handler lists the app as seen, then reads whether it is switched on: wait for its end before switching it on.
+        for (i in 0 until 200) { if (container.reminderStore.seenApps().isNotEmpty() && listener.scope.coroutineContext[kotlinx.coroutines.Job]!!.children.none()) break; Thread.sleep(50) }
         assertEquals(mapOf(bank to "My Bank"), container.reminderStore.seenApps())
         container.reminderStore.setEnabled(bank, true)
         post(listener, bank, 2, "Debited", "Rs 700 paid to CAFE")
