@@ -82,7 +82,7 @@ public class EntryEditorTest {
 
     /** Clears the amount with the keypad's Backspace. */
     static void clearAmount(Editor view) {
-        while (!"0".equals(amount(view))) {
+        for (int i = 0; i < 20 && !"0".equals(amount(view)); i++) {
             view.getRoot().findDescription("Backspace").click();
             shadowOf(Looper.getMainLooper()).idle();
         }

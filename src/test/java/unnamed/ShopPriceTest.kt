@@ -5,6 +5,7 @@ import com.jalvitra.app.LeftoversApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,10 +30,12 @@ class ShopPriceTest {
             }
             val prices = PricesViewModel(id, goals)
             val job = prices.refresh()
-            while (!job.isCompleted) {
+            val end = System.currentTimeMillis() + 20_000
+            while (!job.isCompleted && System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(5)
             }
+            assertTrue(job.isCompleted)
 
             val goal = runBlocking { goals.all().single { it.id == id } }
             assertEquals(49999L, goal.linkPriceMinor)
