@@ -155,7 +155,7 @@ class CategoriesRouteTest {
         waitFor(second, "Attach receipt")
         waitFor(second, "90")
         assertNotNull(root(second).find("Checkup"))
-        assertNotNull(root(second).find("Health"))
+        waitFor(second, "Health")
         // The add form offers Pets, not Health.
         val third = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor(third, "Total balance")

@@ -109,7 +109,7 @@ class SettingsAuditTest {
         idleUntil { root.find("Save")?.onClick != null }
         root.find("Save").click()
         val helper = (activity.application as LeftoversApp).container.exporter.helper
-        idleUntil { root.find("Type it again") == null }
+        idleUntil { root.find("Type it again") == null && helper.loadPassword() == "secret1" }
         assertEquals("secret1", helper.loadPassword())
         switchOf().type(false)
         idleUntil { helper.loadPassword() == null }
