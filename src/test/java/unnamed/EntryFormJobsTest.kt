@@ -182,7 +182,9 @@ class EntryFormJobsTest {
     @Test
     fun editingAnEntrysDayMovesIt() {
         val today = LocalDate.now()
-        val day = today.withDayOfMonth(if (today.dayOfMonth > 3) 2 else 1)
+        // Two days back or more: the form names today and yesterday by their own chips, not by the day (on the 1st and 2nd
+        // the day is last month's).
+        val day = if (today.dayOfMonth > 3) today.withDayOfMonth(2) else today.minusDays(2)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         runBlocking { database.transactionDao().insert(TransactionEntity(0, 500, TransactionType.EXPENSE, food(), today.toEpochDay(), "Tea", 1L)) }
         waitFor { root().findDescription("Activity") != null }
@@ -196,6 +198,7 @@ class EntryFormJobsTest {
         tap("Save")
         waitFor { root().find("Changes saved") != null }
         assertEquals(day.toEpochDay(), runBlocking { database.transactionDao().all() }.single().epochDay)
+        if (YearMonth.from(day) != YearMonth.from(today)) tapIcon("Previous month")
         waitFor { root().find(ActivityContentLambda.relativeDate(day)) != null }
         val texts = root().texts()
         assertEquals("Tea", texts[texts.indexOf(ActivityContentLambda.relativeDate(day)) + 2])
