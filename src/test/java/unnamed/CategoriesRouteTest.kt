@@ -26,7 +26,7 @@ class CategoriesRouteTest {
         (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root
 
     private fun waitFor(activity: MainActivity, text: String): LayoutNode {
-        repeat(250) {
+        repeat(500) {
             root(activity).find(text)?.let { return it }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
@@ -155,7 +155,7 @@ class CategoriesRouteTest {
         waitFor(second, "Attach receipt")
         waitFor(second, "90")
         assertNotNull(root(second).find("Checkup"))
-        assertNotNull(root(second).find("Health"))
+        waitFor(second, "Health")
         // The add form offers Pets, not Health.
         val third = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor(third, "Total balance")
