@@ -111,18 +111,19 @@ public final class QueryDispatcher implements Function1 {
 		    int flag = ((Boolean) entry.getValue()).booleanValue() ? 1 : 0;
 		    return key + ":" + flag;
 		}
-		// waits on AskMode, BillingCadence, join (kinds 12, 13, 14: not declared in the build)
-		// logic3 (session 12): another version's billing cadence and ask mode labels; kind 14's one constructor is in pending
-		// ContentBuilderLambda (another stats version); no file constructs 12 or 13.
+		// waits on AskMode, BillingCadence (kinds 12, 13: not declared in the build)
+		// logic3 (session 12): another version's billing cadence and ask mode labels; no file constructs 12 or 13.
 		/*
 		case 12:
 		    // Anything other than MONTHLY, null included, is labelled Yearly.
 		    return ((BillingCadence) arg == BillingCadence.MONTHLY) ? "Monthly" : "Yearly";
 		case 13:
 		    return ((AskMode) arg).label;
-		case 14:
-		    return StringUtils.join("m", (Integer) arg);
 		*/
+		// converters part (session 13): the month picker's item key ("m3"; StringUtils' concat outline); its one constructor
+		// is in pending ContentBuilderLambda (another stats version).
+		case 14:
+		    return StringUtils.concat("m", (Integer) arg);
 		case 15:
 		    return unit;
 		// waits on PropertyReceiver, Signatures (kinds 16: not declared in the build)

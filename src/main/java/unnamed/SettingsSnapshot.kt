@@ -15,6 +15,19 @@ class SettingsSnapshot(@JvmField val stored: RecurringRule) {
     @JvmField val amountMinor: Long = stored.amountMinor
     @JvmField val name: String = stored.name
     @JvmField val categoryId: Long = stored.categoryId
+    @JvmField var categoryName: String? = null
+    @JvmField var categoryEmoji: String? = null
+    @JvmField var categoryColor: Long = 0L
+
+    // converters part (session 13): ValueConverter kind 11's row, the rule with its category's name, emoji and colour.
+    constructor(id: Long, name: String, amountMinor: Long, type: TransactionType, categoryId: Long, dayOfMonth: Int, startMonth: String,
+        lastPostedMonth: String?, active: Boolean, everyMonths: Int, accountId: Long?, categoryName: String, categoryEmoji: String,
+        categoryColor: Long, ratePercent: String?, manual: Boolean) : this(RecurringRule(id, name, amountMinor, type, categoryId, dayOfMonth,
+        startMonth, lastPostedMonth, active, everyMonths, accountId, ratePercent, manual)) {
+        this.categoryName = categoryName
+        this.categoryEmoji = categoryEmoji
+        this.categoryColor = categoryColor
+    }
 
     fun toRule(): RecurringRule = RecurringRule.copy(stored, 0L, null, 0L, null, 0L, 0, null, null, false, 0, null, null, false, 0x1F7F)
 }

@@ -91,7 +91,7 @@ public final class ValueConverter implements ValueMapper2 {
                 return Unit.INSTANCE;
             */
             case 2:
-                throw new IllegalStateException("ValueConverter kind 2 waits on its names (pending)");
+                throw new IllegalStateException("ValueConverter kind 2 is not in the build");
             // waits on Registrar, AccessibilitySlot, Descriptors, Keys: declared nowhere, and no file constructs kind 3
             /*
             case 3:
@@ -108,7 +108,7 @@ public final class ValueConverter implements ValueMapper2 {
                 return Unit.INSTANCE;
             */
             case 3:
-                throw new IllegalStateException("ValueConverter kind 3 waits on its names (pending)");
+                throw new IllegalStateException("ValueConverter kind 3 is not in the build");
             // waits on Dismissable, App, Transaction, ClipTarget: a library's drawing transaction, declared nowhere; no file constructs kind 4
             /*
             case 4:
@@ -130,7 +130,7 @@ public final class ValueConverter implements ValueMapper2 {
                 return Unit.INSTANCE;
             */
             case 4:
-                throw new IllegalStateException("ValueConverter kind 4 waits on its names (pending)");
+                throw new IllegalStateException("ValueConverter kind 4 is not in the build");
             // waits on AnimatedHolder, Streams.defaultSpec: animation internals with no stand-in; no file constructs kind 5
             /*
             case 5:
@@ -145,7 +145,7 @@ public final class ValueConverter implements ValueMapper2 {
                 return animationHolder;
             */
             case 5:
-                throw new IllegalStateException("ValueConverter kind 5 waits on its names (pending)");
+                throw new IllegalStateException("ValueConverter kind 5 is not in the build");
             // waits on BoundTry: declared nowhere, and no file constructs kind 6
             /*
             case 6:
@@ -154,7 +154,7 @@ public final class ValueConverter implements ValueMapper2 {
                 return false;
             */
             case 6:
-                throw new IllegalStateException("ValueConverter kind 6 waits on its names (pending)");
+                throw new IllegalStateException("ValueConverter kind 6 is not in the build");
             // waits on Chain, ChainB, Config, Animation, FlagAdapter, TaggedFlag: animation's enter and exit specs with no stand-in; no file constructs kind 7
             /*
             case 7:
@@ -184,7 +184,7 @@ public final class ValueConverter implements ValueMapper2 {
                 return ar3.combine(chain, chainB.with(Specs.createAlt(null, 3)));
             */
             case 7:
-                throw new IllegalStateException("ValueConverter kind 7 waits on its names (pending)");
+                throw new IllegalStateException("ValueConverter kind 7 is not in the build");
             case 8:
                 Account disassembler = (Account) obj;
                 disassembler.getClass();
@@ -207,8 +207,8 @@ public final class ValueConverter implements ValueMapper2 {
                     return true;
                 }
                 return false;
-            // waits on SettingsSnapshot's 16-value constructor (a rule with its category's name, emoji and colour; the build's SettingsSnapshot wraps a RecurringRule for TransactionMatcher); no file constructs kind 11
-            /*
+            // converters part (session 13): the first commit's rules with their category (SettingsSnapshot's 16-value constructor);
+            // no file constructs kind 11.
             case 11:
                 SqlConnection sqlConnection = (SqlConnection) obj;
                 sqlConnection.getClass();
@@ -251,9 +251,6 @@ public final class ValueConverter implements ValueMapper2 {
                     // Closes the statement on every path, including a failure while reading rows.
                     prepare.close();
                 }
-            */
-            case 11:
-                throw new IllegalStateException("ValueConverter kind 11 waits on its names (pending)");
             case 12:
                 SqlConnection sqlConnection2 = (SqlConnection) obj;
                 sqlConnection2.getClass();
@@ -316,7 +313,7 @@ public final class ValueConverter implements ValueMapper2 {
                 return mutableStateHolder;
             */
             case 13:
-                throw new IllegalStateException("ValueConverter kind 13 waits on its names (pending)");
+                throw new IllegalStateException("ValueConverter kind 13 is not in the build");
             // waits on zs0 and Failure(int): declared nowhere, and no file constructs kind 14
             /*
             case 14:
@@ -325,7 +322,7 @@ public final class ValueConverter implements ValueMapper2 {
                 throw new Failure(0);
             */
             case 14:
-                throw new IllegalStateException("ValueConverter kind 14 waits on its names (pending)");
+                throw new IllegalStateException("ValueConverter kind 14 is not in the build");
             case 15:
                 // Returns z45.INSTANCE whatever the input.
                 return Unit.INSTANCE;
@@ -336,7 +333,7 @@ public final class ValueConverter implements ValueMapper2 {
                 return new MapHolder(map);
             */
             case 16:
-                throw new IllegalStateException("ValueConverter kind 16 waits on its names (pending)");
+                throw new IllegalStateException("ValueConverter kind 16 is not in the build");
             case 17:
                 // Identity: the input is returned unchanged.
                 return obj;
@@ -360,7 +357,7 @@ public final class ValueConverter implements ValueMapper2 {
                 return new Quadruple(item2, item3, item4, item5);
             */
             case 18:
-                throw new IllegalStateException("ValueConverter kind 18 waits on its names (pending)");
+                throw new IllegalStateException("ValueConverter kind 18 is not in the build");
             // waits on Converters.listSaver, SaverType: text savers with no stand-in; no file constructs kind 19
             /*
             case 19:
@@ -378,7 +375,7 @@ public final class ValueConverter implements ValueMapper2 {
                 return new AnnotatedText(list3, str2);
             */
             case 19:
-                throw new IllegalStateException("ValueConverter kind 19 waits on its names (pending)");
+                throw new IllegalStateException("ValueConverter kind 19 is not in the build");
             // waits on Count: declared nowhere, and no file constructs kind 20
             /*
             case 20:
@@ -386,7 +383,7 @@ public final class ValueConverter implements ValueMapper2 {
                 return new Count((Integer) obj);
             */
             case 20:
-                throw new IllegalStateException("ValueConverter kind 20 waits on its names (pending)");
+                throw new IllegalStateException("ValueConverter kind 20 is not in the build");
             // waits on FloatPair: declared nowhere, and no file constructs kind 21
             /*
             case 21:
@@ -396,7 +393,7 @@ public final class ValueConverter implements ValueMapper2 {
                 return new FloatPair(floatValue, ((Number) list4.get(1)).floatValue());
             */
             case 21:
-                throw new IllegalStateException("ValueConverter kind 21 waits on its names (pending)");
+                throw new IllegalStateException("ValueConverter kind 21 is not in the build");
             // waits on Converters.rangeSaver, Packed, PackedPair: text savers with no stand-in; no file constructs kind 22
             /*
             case 22:
@@ -419,7 +416,7 @@ public final class ValueConverter implements ValueMapper2 {
                 return new PackedPair(packed.value, packed2.value);
             */
             case 22:
-                throw new IllegalStateException("ValueConverter kind 22 waits on its names (pending)");
+                throw new IllegalStateException("ValueConverter kind 22 is not in the build");
             // waits on IntTag: declared nowhere, and no file constructs kind 23
             /*
             case 23:
@@ -428,7 +425,7 @@ public final class ValueConverter implements ValueMapper2 {
                 return new IntTag(((Integer) obj).intValue());
             */
             case 23:
-                throw new IllegalStateException("ValueConverter kind 23 waits on its names (pending)");
+                throw new IllegalStateException("ValueConverter kind 23 is not in the build");
             // waits on FloatHolder: declared nowhere, and no file constructs kind 24
             /*
             case 24:
@@ -436,7 +433,7 @@ public final class ValueConverter implements ValueMapper2 {
                 return new FloatHolder(((Float) obj).floatValue());
             */
             case 24:
-                throw new IllegalStateException("ValueConverter kind 24 waits on its names (pending)");
+                throw new IllegalStateException("ValueConverter kind 24 is not in the build");
             // waits on TimeSpan, xe1.pack: declared nowhere, and no file constructs kind 25
             /*
             case 25:
@@ -454,7 +451,7 @@ public final class ValueConverter implements ValueMapper2 {
                 return new TimeSpan(xe1.pack(intValue, num2.intValue()));
             */
             case 25:
-                throw new IllegalStateException("ValueConverter kind 25 waits on its names (pending)");
+                throw new IllegalStateException("ValueConverter kind 25 is not in the build");
             // waits on Converters.offsetSaver, Layout, Flags, e53: text savers with no stand-in; no file constructs kind 26
             /*
             case 26:
@@ -494,7 +491,7 @@ public final class ValueConverter implements ValueMapper2 {
                 return new Layout(j8, j9, f6.floatValue());
             */
             case 26:
-                throw new IllegalStateException("ValueConverter kind 26 waits on its names (pending)");
+                throw new IllegalStateException("ValueConverter kind 26 is not in the build");
             // waits on Index: declared nowhere, and no file constructs kind 27
             /*
             case 27:
@@ -502,7 +499,7 @@ public final class ValueConverter implements ValueMapper2 {
                 return new Index(((Integer) obj).intValue());
             */
             case 27:
-                throw new IllegalStateException("ValueConverter kind 27 waits on its names (pending)");
+                throw new IllegalStateException("ValueConverter kind 27 is not in the build");
             // waits on Converters.messageSaver, Message, Quadruple: text savers with no stand-in; no file constructs kind 28
             /*
             case 28:
@@ -519,7 +516,7 @@ public final class ValueConverter implements ValueMapper2 {
                 return new Message(str3, Intrinsics.areEqual(obj23, false) || obj23 == null ? null : (Quadruple) valueMapper25.convert(obj23));
             */
             case 28:
-                throw new IllegalStateException("ValueConverter kind 28 waits on its names (pending)");
+                throw new IllegalStateException("ValueConverter kind 28 is not in the build");
             // waits on Length: declared nowhere, and no file constructs the default kind
             /*
             default:
@@ -530,7 +527,7 @@ public final class ValueConverter implements ValueMapper2 {
                 return new Length(intValue2);
             */
             default:
-                throw new IllegalStateException("ValueConverter kind default waits on its names (pending)");
+                throw new IllegalStateException("ValueConverter kind default is not in the build");
         }
     }
 

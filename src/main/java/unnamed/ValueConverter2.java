@@ -110,7 +110,7 @@ public final class ValueConverter2 implements Function1 {
                 }
             */
             case 0:
-                throw new IllegalStateException("ValueConverter2 kind 0 waits on its names (pending)");
+                throw new IllegalStateException("ValueConverter2 kind 0 is not in the build");
             // waits on IntValue: declared nowhere, and no file constructs kind 1
             /*
             case 1:
@@ -120,7 +120,7 @@ public final class ValueConverter2 implements Function1 {
                 return new IntValue(((Integer) obj).intValue());
             */
             case 1:
-                throw new IllegalStateException("ValueConverter2 kind 1 waits on its names (pending)");
+                throw new IllegalStateException("ValueConverter2 kind 1 is not in the build");
             // waits on Identifier: declared nowhere, and no file constructs kind 2
             /*
             case 2:
@@ -130,7 +130,7 @@ public final class ValueConverter2 implements Function1 {
                 return new Identifier(Objects.requireNonNull(identifierText));
             */
             case 2:
-                throw new IllegalStateException("ValueConverter2 kind 2 waits on its names (pending)");
+                throw new IllegalStateException("ValueConverter2 kind 2 is not in the build");
             // waits on Label: declared nowhere, and no file constructs kind 3
             /*
             case 3:
@@ -138,7 +138,7 @@ public final class ValueConverter2 implements Function1 {
                 return new Label(Objects.requireNonNull(labelText));
             */
             case 3:
-                throw new IllegalStateException("ValueConverter2 kind 3 waits on its names (pending)");
+                throw new IllegalStateException("ValueConverter2 kind 3 is not in the build");
             // waits on ConverterRegistry, FieldRegistry and their record types: text savers with no stand-in; no file constructs kind 4
             /*
             case 4:
@@ -197,7 +197,7 @@ public final class ValueConverter2 implements Function1 {
                 return new AccountRecord(overflow, count, time, fontFamilyKey, platformParagraphStyle, currencyValue, key, index, boolRecord);
             */
             case 4:
-                throw new IllegalStateException("ValueConverter2 kind 4 waits on its names (pending)");
+                throw new IllegalStateException("ValueConverter2 kind 4 is not in the build");
             // waits on ConverterRegistry and its record types: savers with no stand-in; no file constructs kind 5
             /*
             case 5:
@@ -265,7 +265,7 @@ public final class ValueConverter2 implements Function1 {
                 return new MessageRecord(amount, firstTime, scheduleRecord, periodRecord, repeatRecord, null, text, secondTime, noteRecord, tagRecord, sourceValue, secondAmount, colorRecord, Intrinsics.areEqual(rawFlag, bool2) ? null : rawFlag == null ? null : (FlagValue) ((Function1) flagConverter.restore).invoke(rawFlag), 49184);
             */
             case 5:
-                throw new IllegalStateException("ValueConverter2 kind 5 waits on its names (pending)");
+                throw new IllegalStateException("ValueConverter2 kind 5 is not in the build");
             // waits on FieldRegistry.scaleValueConverter: text savers with no stand-in; no file constructs kind 6
             /*
             case 6:
@@ -285,7 +285,7 @@ public final class ValueConverter2 implements Function1 {
                 return new PlatformParagraphStyle(scaleValue.value, booleanValue);
             */
             case 6:
-                throw new IllegalStateException("ValueConverter2 kind 6 waits on its names (pending)");
+                throw new IllegalStateException("ValueConverter2 kind 6 is not in the build");
             case 7:
                 obj.getClass();
                 return new EmojiSupportMatch(((Integer) obj).intValue());
@@ -296,7 +296,7 @@ public final class ValueConverter2 implements Function1 {
                 return new IntKey(((Integer) obj).intValue());
             */
             case 8:
-                throw new IllegalStateException("ValueConverter2 kind 8 waits on its names (pending)");
+                throw new IllegalStateException("ValueConverter2 kind 8 is not in the build");
             // waits on FieldRegistry.enumIntValueConverter, BoolRecord: text savers with no stand-in; no file constructs kind 9
             /*
             case 9:
@@ -316,7 +316,7 @@ public final class ValueConverter2 implements Function1 {
                 return new BoolRecord(enumInt, ((Boolean) rawFlagValue).booleanValue());
             */
             case 9:
-                throw new IllegalStateException("ValueConverter2 kind 9 waits on its names (pending)");
+                throw new IllegalStateException("ValueConverter2 kind 9 is not in the build");
             // waits on EnumIntValue: declared nowhere, and no file constructs kind 10
             /*
             case 10:
@@ -324,21 +324,21 @@ public final class ValueConverter2 implements Function1 {
                 return new EnumIntValue(((Integer) obj).intValue());
             */
             case 10:
-                throw new IllegalStateException("ValueConverter2 kind 10 waits on its names (pending)");
+                throw new IllegalStateException("ValueConverter2 kind 10 is not in the build");
             // waits on ScrollCaptureCandidate: scroll capture internals with no stand-in; no file constructs kind 11
             /*
             case 11:
                 return ((ScrollCaptureCandidate) obj).depth;
             */
             case 11:
-                throw new IllegalStateException("ValueConverter2 kind 11 waits on its names (pending)");
+                throw new IllegalStateException("ValueConverter2 kind 11 is not in the build");
             // waits on ScrollCaptureCandidate: scroll capture internals with no stand-in; no file constructs kind 12
             /*
             case 12:
                 return ((ScrollCaptureCandidate) obj).node.bounds();
             */
             case 12:
-                throw new IllegalStateException("ValueConverter2 kind 12 waits on its names (pending)");
+                throw new IllegalStateException("ValueConverter2 kind 12 is not in the build");
             case 13:
                 return new IntBox(((Integer) obj).intValue());
             // waits on ChangeObserver, ObserverKeys, Mode: declared nowhere, and no file constructs kind 14
@@ -351,7 +351,7 @@ public final class ValueConverter2 implements Function1 {
                 return Unit.INSTANCE;
             */
             case 14:
-                throw new IllegalStateException("ValueConverter2 kind 14 waits on its names (pending)");
+                throw new IllegalStateException("ValueConverter2 kind 14 is not in the build");
             // waits on PackedFloats.value, FloatPair, ZeroFloatPair: declared nowhere, and no file constructs kind 15
             /*
             case 15:
@@ -362,7 +362,7 @@ public final class ValueConverter2 implements Function1 {
                 return (packed & 9223372034707292159L) != 9205357640488583168L ? new FloatPair(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L))) : ZeroFloatPair.VALUE;
             */
             case 15:
-                throw new IllegalStateException("ValueConverter2 kind 15 waits on its names (pending)");
+                throw new IllegalStateException("ValueConverter2 kind 15 is not in the build");
             // waits on FloatPair: declared nowhere, and no file constructs kind 16
             /*
             case 16:
@@ -374,7 +374,7 @@ public final class ValueConverter2 implements Function1 {
                 return new PackedFloats((Float.floatToRawIntBits(floatPair.y) & 4294967295L) | (((long) Float.floatToRawIntBits(floatPair.x)) << 32));
             */
             case 16:
-                throw new IllegalStateException("ValueConverter2 kind 16 waits on its names (pending)");
+                throw new IllegalStateException("ValueConverter2 kind 16 is not in the build");
             // waits on IterableSource: declared nowhere, and no file constructs kind 17
             /*
             case 17:
@@ -383,7 +383,7 @@ public final class ValueConverter2 implements Function1 {
                 return ((IterableSource) obj).iterator();
             */
             case 17:
-                throw new IllegalStateException("ValueConverter2 kind 17 waits on its names (pending)");
+                throw new IllegalStateException("ValueConverter2 kind 17 is not in the build");
             case 18:
                 return obj;
             case 19:
@@ -402,7 +402,7 @@ public final class ValueConverter2 implements Function1 {
                 return UtilsKt.label((Integer) obj);
             */
             case 21:
-                throw new IllegalStateException("ValueConverter2 kind 21 waits on its names (pending)");
+                throw new IllegalStateException("ValueConverter2 kind 21 is not in the build");
             case 22:
                 Theme authMethod = (Theme) obj;
                 authMethod.getClass();
@@ -416,7 +416,7 @@ public final class ValueConverter2 implements Function1 {
                 return category2.displayName;
             */
             case 23:
-                throw new IllegalStateException("ValueConverter2 kind 23 waits on its names (pending)");
+                throw new IllegalStateException("ValueConverter2 kind 23 is not in the build");
             case 24:
                 int period = ((Integer) obj).intValue();
                 // 1 maps to Daily and 7 to Weekly. Every other value, including 0 and 30, maps to
