@@ -26,7 +26,7 @@ public final class DeferredAction implements ep0 {
         switch(this.kind) {
             // logic3 (session 12): DisposableEffect onDispose bodies of Compose internals (listener, scroll and animation
             // registrations); no file constructs kinds 0-2.
-            // waits on Pending, ListenerHolder, al (kind 0), ScrollMetrics.listeners, ScrollListener (kind 1), Counter.tracker (kind 2): declared nowhere (pending)
+            // waits on Pending, ListenerHolder, al (kind 0), ScrollMetrics.listeners, ScrollListener (kind 1), Counter.tracker (kind 2): declared nowhere (pending): no job reaches it
             /*
             case 0: {
                 // Cancels the listener on the side opposite the one set in pending. With neither
@@ -65,7 +65,7 @@ public final class DeferredAction implements ep0 {
             }
             // logic3 (session 12): Compose internals (nested scroll detach, a selection's dispose, a reuse pool's tokens); no file
             // constructs kinds 4, 5 or 7-9.
-            // waits on ScrollBehaviour, Host.getController (kind 4), hs2, SelectionEvent (kind 5), ItemOwner, Registration, TokenHolder, PoolToken (kinds 7-9): declared nowhere (pending)
+            // waits on ScrollBehaviour, Host.getController (kind 4), hs2, SelectionEvent (kind 5), ItemOwner, Registration, TokenHolder, PoolToken (kinds 7-9): declared nowhere (pending): no job reaches it
             /*
             case 4: {
                 // Detaches every item in the current list of the state, fetching the controller
@@ -132,7 +132,7 @@ public final class DeferredAction implements ep0 {
             */
             default: {
                 // logic3 (session 12): the insets listener's release (WindowInsetsHolder); no file constructs a kind above 9.
-                // waits on ViewAttachListener, AttachHelper: declared nowhere (pending)
+                // waits on ViewAttachListener, AttachHelper: declared nowhere (pending): no job reaches it
                 /*
                 ViewAttachListener listener2 = (ViewAttachListener)this.target;
                 View view = (View)this.argument;

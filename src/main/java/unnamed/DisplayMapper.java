@@ -21,7 +21,7 @@ public final class DisplayMapper implements ValueMapper2 {
         try {
             switch (this.kind) {
                 // logic3 (session 12): a sequence's iterator (library); no file constructs kind 0.
-                // waits on ItemSequence (kinds 0: not declared in the build)
+                // waits on ItemSequence (kinds 0: not declared in the build): no job reaches it
                 /*
                 case 0:
                     return ((ItemSequence) value).iterator();
@@ -45,7 +45,7 @@ public final class DisplayMapper implements ValueMapper2 {
                     // Any value other than PHONE or PIN is shown as Password.
                     return ((String) value).equals("PHONE") ? "Phone lock" : (((String) value).equals("PIN") ? "App PIN" : "Password");
                 // logic3 (session 12): NumberLabels.label's body is in no file; no file constructs kind 8.
-                // waits on NumberLabels (kinds 8: not declared in the build)
+                // waits on NumberLabels (kinds 8: not declared in the build): no job reaches it
                 /*
                 case 8:
                     return NumberLabels.label((Integer) value);
@@ -68,7 +68,7 @@ public final class DisplayMapper implements ValueMapper2 {
                 case 15:
                     return String.valueOf(((Integer) value).intValue());
                 // logic3 (session 12): AnimatedContent transitions and a scroll offset (Compose animation internals); no file constructs 16 or 17.
-                // waits on ContentSwitchScope, EnterSpec, ExitSpec, OffsetLambda, OffsetStates, PositionSource, SlideSpec, SpringCurve, TimedSpec, TransitionPair, TransitionParts, ValueConverter, converter, i, springOf, tweenOf (kinds 16, 17: not declared in the build)
+                // waits on ContentSwitchScope, EnterSpec, ExitSpec, OffsetLambda, OffsetStates, PositionSource, SlideSpec, SpringCurve, TimedSpec, TransitionPair, TransitionParts, ValueConverter, converter, i, springOf, tweenOf (kinds 16, 17: not declared in the build): no job reaches it
                 /*
                 case 16:
                     PositionSource position = (PositionSource) value;
@@ -110,7 +110,7 @@ public final class DisplayMapper implements ValueMapper2 {
                 case 19:
                     return Unit.INSTANCE;
                 // logic3 (session 12): another version's glass draw setup (Haze-style blur radius and insets); no file constructs 20 or 21.
-                // waits on DrawCache, DrawSetup, DrawSpacing (kinds 20, 21: not declared in the build)
+                // waits on DrawCache, DrawSetup, DrawSpacing (kinds 20, 21: not declared in the build): no job reaches it
                 /*
                 case 20:
                     DrawCache cache = (DrawCache) value;

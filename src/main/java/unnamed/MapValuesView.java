@@ -47,7 +47,7 @@ public final class MapValuesView extends AbstractCollection implements Collectio
         byte kind = this.kind;
         Object source = this.source;
         switch (kind) {
-            // waits on BuilderMap, BuilderMapIterator (kind 0: kotlin MapBuilder values, pending)
+            // waits on BuilderMap, BuilderMapIterator (kind 0: kotlin MapBuilder values, in no file): library internals no job reaches, nothing builds kind 0
             /*
             case 0:
                 ((BuilderMap) source).clear();
@@ -64,7 +64,7 @@ public final class MapValuesView extends AbstractCollection implements Collectio
         byte kind = this.kind;
         Object source = this.source;
         switch (kind) {
-            // waits on BuilderMap, BuilderMapIterator (kind 0: kotlin MapBuilder values, pending)
+            // waits on BuilderMap, BuilderMapIterator (kind 0: kotlin MapBuilder values, in no file): library internals no job reaches, nothing builds kind 0
             /*
             case 0:
                 return ((BuilderMap) source).containsValue(obj);
@@ -77,7 +77,7 @@ public final class MapValuesView extends AbstractCollection implements Collectio
     @Override
     public boolean isEmpty() {
         switch (kind) {
-            // waits on BuilderMap, BuilderMapIterator (kind 0: kotlin MapBuilder values, pending)
+            // waits on BuilderMap, BuilderMapIterator (kind 0: kotlin MapBuilder values, in no file): library internals no job reaches, nothing builds kind 0
             /*
             case 0:
                 return ((BuilderMap) source).isEmpty();
@@ -94,7 +94,7 @@ public final class MapValuesView extends AbstractCollection implements Collectio
         byte kind = this.kind;
         Object source = this.source;
         switch (kind) {
-            // waits on BuilderMap, BuilderMapIterator (kind 0: kotlin MapBuilder values, pending)
+            // waits on BuilderMap, BuilderMapIterator (kind 0: kotlin MapBuilder values, in no file): library internals no job reaches, nothing builds kind 0
             /*
             case 0:
                 {
@@ -119,7 +119,7 @@ public final class MapValuesView extends AbstractCollection implements Collectio
     @Override
     public boolean remove(Object obj) {
         switch (kind) {
-            // waits on BuilderMap, BuilderMapIterator (kind 0: kotlin MapBuilder values, pending)
+            // waits on BuilderMap, BuilderMapIterator (kind 0: kotlin MapBuilder values, in no file): library internals no job reaches, nothing builds kind 0
             /*
             case 0:
                 {
@@ -150,7 +150,7 @@ public final class MapValuesView extends AbstractCollection implements Collectio
     @Override
     public boolean removeAll(Collection elements) {
         switch (kind) {
-            // waits on BuilderMap, BuilderMapIterator (kind 0: kotlin MapBuilder values, pending)
+            // waits on BuilderMap, BuilderMapIterator (kind 0: kotlin MapBuilder values, in no file): library internals no job reaches, nothing builds kind 0
             /*
             case 0:
                 {
@@ -167,7 +167,7 @@ public final class MapValuesView extends AbstractCollection implements Collectio
     @Override
     public boolean retainAll(Collection elements) {
         switch (kind) {
-            // waits on BuilderMap, BuilderMapIterator (kind 0: kotlin MapBuilder values, pending)
+            // waits on BuilderMap, BuilderMapIterator (kind 0: kotlin MapBuilder values, in no file): library internals no job reaches, nothing builds kind 0
             /*
             case 0:
                 {
@@ -187,7 +187,7 @@ public final class MapValuesView extends AbstractCollection implements Collectio
         Object source = this.source;
         int size;
         switch (kind) {
-            // waits on BuilderMap, BuilderMapIterator (kind 0: kotlin MapBuilder values, pending)
+            // waits on BuilderMap, BuilderMapIterator (kind 0: kotlin MapBuilder values, in no file): library internals no job reaches, nothing builds kind 0
             /*
             case 0:
                 size = ((BuilderMap) source).size;

@@ -54,7 +54,7 @@ public final class QueryDispatcher implements Function1 {
 		    }
 		    return unit;
 		}
-		// waits on MutableSet (kinds 2, 3: not declared in the build)
+		// waits on MutableSet (kinds 2, 3: not declared in the build): no job reaches it
 		// logic3 (session 12): Compose runtime internals (a snapshot's modified set); no file constructs kinds 2 or 3.
 		/*
 		case 2:
@@ -68,7 +68,7 @@ public final class QueryDispatcher implements Function1 {
 		    return unit;
 		case 5:
 		    return unit;
-		// waits on Runner (kinds 6: not declared in the build)
+		// waits on Runner (kinds 6: not declared in the build): no job reaches it
 		// logic3 (session 12): a library runner; no file constructs kind 6.
 		/*
 		case 6:
@@ -79,7 +79,7 @@ public final class QueryDispatcher implements Function1 {
 		    return unit;
 		case 8:
 		    return unit;
-		// waits on ContextKeys, Defaults, TenorGifProvider, read (kinds 9: not declared in the build)
+		// waits on ContextKeys, Defaults, TenorGifProvider, read (kinds 9: not declared in the build): no job reaches it
 		// logic3 (session 12): foundation's LocalBringIntoViewSpec default (the pivot spec on TV); its one constructor is
 		// AppProviders.rootProvider, which nothing reads.
 		/*
@@ -111,7 +111,7 @@ public final class QueryDispatcher implements Function1 {
 		    int flag = ((Boolean) entry.getValue()).booleanValue() ? 1 : 0;
 		    return key + ":" + flag;
 		}
-		// waits on AskMode, BillingCadence (kinds 12, 13: not declared in the build)
+		// waits on AskMode, BillingCadence (kinds 12, 13: not declared in the build): no job reaches it
 		// logic3 (session 12): another version's billing cadence and ask mode labels; no file constructs 12 or 13.
 		/*
 		case 12:
@@ -126,7 +126,7 @@ public final class QueryDispatcher implements Function1 {
 		    return StringUtils.concat("m", (Integer) arg);
 		case 15:
 		    return unit;
-		// waits on PropertyReceiver, Signatures (kinds 16: not declared in the build)
+		// waits on PropertyReceiver, Signatures (kinds 16: not declared in the build): no job reaches it
 		// logic3 (session 12): a library internal; no file constructs kind 16.
 		/*
 		case 16:
@@ -180,7 +180,7 @@ public final class QueryDispatcher implements Function1 {
 		}
 		case 20:
 		    return unit;
-		// waits on ScreenUpdates, SwitchableNode (kinds 21: not declared in the build)
+		// waits on ScreenUpdates, SwitchableNode (kinds 21: not declared in the build): no job reaches it
 		// logic3 (session 12): a modifier node's detach (Compose UI internals); no file constructs kind 21.
 		/*
 		case 21: {
@@ -199,7 +199,7 @@ public final class QueryDispatcher implements Function1 {
 		}
 		case 23:
 		    return unit;
-		// waits on ContentTransform, Log.fail, PackedOffset, PendingChange, Range, Shift, SizeAnimations, SizeTransformSpec, Stop, Transition, Transitions2, tween (kinds 24, 25, 26, 27: not declared in the build)
+		// waits on ContentTransform, Log.fail, PackedOffset, PendingChange, Range, Shift, SizeAnimations, SizeTransformSpec, Stop, Transition, Transitions2, tween (kinds 24, 25, 26, 27: not declared in the build): no job reaches it
 		// logic3 (session 12): Compose animation internals (AnimatedContent's month and digit transitions); no file constructs 24-27.
 		/*
 		case 24: {
@@ -247,7 +247,7 @@ public final class QueryDispatcher implements Function1 {
 		*/
 		case 28:
 		    return unit;
-		// waits on JobElement (kinds default: not declared in the build)
+		// waits on JobElement (kinds default: not declared in the build): no job reaches it
 		// logic3 (session 12): kotlinx.coroutines' Job key lookup; no file constructs a kind above 28.
 		/*
 		default:
