@@ -196,15 +196,13 @@ public final class ValueMapper implements ValueMapper2 {
                 String lowerCase2 = category.toLowerCase(Locale.ROOT);
                 lowerCase2.getClass();
                 return lowerCase2;
-            // waits on EmptyContentProvider (kind 20, a bucket list's item key): the plan's bucket enum is in no file of the
-            // first commit; nothing builds this kind.
-            /*
+            // converters part (session 13): a bucket list's item key; EmptyContentProvider is the plan's bucket enum, CategoryKind
+            // (the categories part wrote it); nothing builds this kind.
             case 20:
-                EmptyContentProvider emptyContentProvider = (EmptyContentProvider) obj;
+                CategoryKind emptyContentProvider = (CategoryKind) obj;
                 emptyContentProvider.getClass();
                 // For example, a constant named X gives "bucket-X".
                 return TextConcat.concat("bucket-", emptyContentProvider.name());
-            */
             case 21:
                 CategoryEntry it11 = (CategoryEntry) obj;
                 it11.getClass();
