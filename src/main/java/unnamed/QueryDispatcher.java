@@ -111,15 +111,13 @@ public final class QueryDispatcher implements Function1 {
 		    int flag = ((Boolean) entry.getValue()).booleanValue() ? 1 : 0;
 		    return key + ":" + flag;
 		}
-		// waits on AskMode, BillingCadence (kinds 12, 13: not declared in the build): no job reaches it
-		// logic3 (session 12): another version's billing cadence and ask mode labels; no file constructs 12 or 13.
-		/*
+		// converters part (session 13): the plan's period and carry-mode labels (BillingCadence = PeriodType, AskMode = CarryMode,
+		// Config.kt's aliases; its label is CarryMode.kind, as DbQueryOperation's default reads it); no file constructs 12 or 13.
 		case 12:
 		    // Anything other than MONTHLY, null included, is labelled Yearly.
-		    return ((BillingCadence) arg == BillingCadence.MONTHLY) ? "Monthly" : "Yearly";
+		    return ((PeriodType) arg == PeriodType.MONTHLY) ? "Monthly" : "Yearly";
 		case 13:
-		    return ((AskMode) arg).label;
-		*/
+		    return ((CarryMode) arg).kind;
 		// converters part (session 13): the month picker's item key ("m3"; StringUtils' concat outline); its one constructor
 		// is in pending ContentBuilderLambda (another stats version).
 		case 14:
