@@ -547,7 +547,7 @@ public final class BackgroundAction extends SuspendLambda implements Function2<O
                     return unit;
                 }
                 */
-                // waits on Flagged, Sink, Source: declared nowhere; no file constructs kind 9
+                // waits on Flagged.done, Sink, Source (the build's Flagged is an interface with isFlagged(); Sink, Source declared nowhere): no file constructs kind 9
                 /*
                 default: {
                     Source source = (Source) secondArg;

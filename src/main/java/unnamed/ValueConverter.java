@@ -426,7 +426,7 @@ public final class ValueConverter implements ValueMapper2 {
             */
             case 23:
                 throw new IllegalStateException("ValueConverter kind 23 is not in the build");
-            // waits on FloatHolder: declared nowhere, and no file constructs kind 24
+            // waits on FloatHolder(float) (the build's FloatHolder, a mutable box, has no such constructor): a saver's restore; no file constructs kind 24
             /*
             case 24:
                 obj.getClass();
