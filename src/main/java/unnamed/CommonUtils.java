@@ -259,16 +259,11 @@ public abstract class CommonUtils {
         return list2;
     }
 
-    // waits on ArrayBuilder.fromArray (ArrayBuilder has l0 only): library internals no job reaches; nothing calls it
-    /*
     public static List listOfItems(Object... objArr) {
         List fromArray = ArrayBuilder.fromArray(objArr);
         return fromArray;
     }
-    */
 
-    // waits on ArrayView (declared nowhere: kotlin's ArrayAsCollection): library internals; SemanticsPredicate's call runs the written newArrayListOf(Object[]) at the end of this file in its place
-    /*
     public static ArrayList newArrayListOf(Object... objArr) {
         if (objArr.length == 0) {
             ArrayList arrayList = new ArrayList();
@@ -277,7 +272,6 @@ public abstract class CommonUtils {
         // Copies the elements, so the result does not share storage with the array.
         return new ArrayList(new ArrayView(objArr, true));
     }
-    */
 
     // waits on compactSpacing (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
     /*
@@ -351,14 +345,11 @@ public abstract class CommonUtils {
     /**
      * temp is scratch and is overwritten with a translation matrix, which is then applied to dest.
      */
-    // waits on MatrixOps (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
-    /*
     public static final void translateMatrix(float[] dest, float y, float z, float[] temp) {
         MatrixOps.setIdentity(temp);
         MatrixOps.translate(temp, y, z);
         multiplyMatrices(dest, temp);
     }
-    */
 
     // waits on SAVER, ValueProvider (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
     /*
@@ -579,8 +570,6 @@ public abstract class CommonUtils {
      * Picks the first non-null primitive in a fixed order: cipher, signature, mac, then identity
      * credential. Returns null for a null session or when none is set.
      */
-    // waits on CryptoObjectFactory, IdentityCryptoObjectFactory, Session2 (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
-    /*
     public static BiometricPrompt.CryptoObject toCryptoObject(Session2 session) {
         if (session == null) {
             return null;
@@ -616,7 +605,6 @@ public abstract class CommonUtils {
 
         return null;
     }
-    */
 
     public static final void BudgetPlanScreen(Function0 action, ReportFormViewModel reportFormViewModel, Composer composer, int i) {
         action.getClass();
@@ -907,8 +895,6 @@ public abstract class CommonUtils {
     }
     */
 
-    // waits on ArrayView (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
-    /*
     public static ArrayList newArrayList(Object... objArr) {
         if (objArr.length == 0) {
             ArrayList arrayList = new ArrayList();
@@ -918,7 +904,6 @@ public abstract class CommonUtils {
         ArrayList arrayList2 = new ArrayList(new ArrayView(objArr, true));
         return arrayList2;
     }
-    */
 
     // waits on AspectRatio (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
     /*
@@ -956,8 +941,6 @@ public abstract class CommonUtils {
      * Returns the index of a match, or -(insertion point + 1) when absent. The list must be sorted
      * by compareValues.
      */
-    // waits on Comparisons, MessageBuilder (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
-    /*
     public static int binarySearchSorted(ArrayList list, Comparable comparable) {
         int size = list.size();
         list.getClass();
@@ -993,14 +976,11 @@ public abstract class CommonUtils {
 
         return -(i + 1);
     }
-    */
 
     /**
      * Throws ClassCastException unless the list is a MessageList. An empty list yields the shared
      * EMPTY instance, not the argument.
      */
-    // waits on MessageList (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
-    /*
     public static MessageList freezeList(List list) {
         list.getClass();
         MessageList result;
@@ -1014,7 +994,6 @@ public abstract class CommonUtils {
         }
         return result;
     }
-    */
 
     /**
      * Walks from group i to the root, like collectChildren, but over a SlotTable. A locked or
@@ -1107,8 +1086,6 @@ public abstract class CommonUtils {
     /**
      * Returns 0 for granted and -1 for denied.
      */
-    // waits on NotificationChecker, requireNonNull (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
-    /*
     public static int checkPermission(Context context, String str) {
         if (str != null) {
             // Below API 33 POST_NOTIFICATIONS is not a runtime permission, so whether
@@ -1129,14 +1106,11 @@ public abstract class CommonUtils {
 
         return 0;
     }
-    */
 
     /**
      * Generates an AES key under a fixed keystore alias and returns a cipher initialised with it.
      * Any failure is logged and yields null.
      */
-    // waits on FakeKeyBuilder, Session2 (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
-    /*
     public static Session2 createFakeCryptoObject() {
         try {
             KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
@@ -1172,15 +1146,11 @@ public abstract class CommonUtils {
             return null;
         }
     }
-    */
 
-    // waits on MessageList (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
-    /*
     public static MessageList newVector() {
         MessageList list = new MessageList(10);
         return list;
     }
-    */
 
     /**
      * ':' and 'g' are one past '9' and 'f'. Both cases are accepted, although hexDigits produces
@@ -1337,14 +1307,11 @@ public abstract class CommonUtils {
     /**
      * For an empty collection the range is 0..-1 and yields no indices.
      */
-    // waits on IndexRange (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
-    /*
     public static IndexRange indicesOf(Collection collection) {
         collection.getClass();
         IndexRange range = new IndexRange(0, collection.size() - 1, 1);
         return range;
     }
-    */
 
     /**
      * Returns -1 for an empty list.
@@ -1374,11 +1341,6 @@ public abstract class CommonUtils {
     // datalogic part (from the session-3 stand-in): kotlin.jvm.internal.Intrinsics.areEqual as the data classes call it.
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
-    }
-
-    // UI part (SemanticsPredicate): kotlin's arrayListOf(items), while the first commit's newArrayListOf above waits on ArrayView; drop this when that one comes in.
-    public static ArrayList newArrayListOf(Object[] items) {
-        return new ArrayList(java.util.Arrays.asList(items));
     }
 
     // jobA part (ScreenLambda's filter sheet): rememberScrollState under the name its callers use.

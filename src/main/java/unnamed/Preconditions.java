@@ -76,4 +76,19 @@ public class Preconditions {
     public static final void reportMissing(String msg) {
         throw new IllegalStateException(msg);
     }
+
+    // commonscene part (session 13, CommonUtils.binarySearchSorted): kotlin's range check failure.
+    public static final void throwIndexOutOfBounds(String msg) {
+        throw new IndexOutOfBoundsException(msg);
+    }
+
+    // commonscene part (session 13, CommonUtils.findEntryIndex): androidx.collection's ConcurrentModificationException.
+    public static final void throwConcurrentModification() {
+        throw new java.util.ConcurrentModificationException();
+    }
+
+    // commonscene part (session 13, CommonUtils.checkPermission): ObjectsCompat.requireNonNull's failure.
+    public static final void requireNonNull(String msg) {
+        throw new NullPointerException(msg);
+    }
 }

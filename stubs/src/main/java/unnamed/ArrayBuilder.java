@@ -18,4 +18,9 @@ public final class ArrayBuilder {
     public static java.util.List filterNotNull(Object[] elements) {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
+
+    // commonscene part (session 13, CommonUtils.listOfItems): asList(array).
+    public static java.util.List fromArray(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

@@ -13,4 +13,15 @@ public final class Session2 {
     public Session2(byte kind) {
         this.kind = kind;
     }
+
+    // commonscene part (session 13): androidx.biometric's BiometricPrompt.CryptoObject (CommonUtils.createFakeCryptoObject/toCryptoObject): one of cipher, signature, mac, credential.
+    public Object cipher;
+    public Object signature;
+    public Object mac;
+    public Object credential;
+
+    public Session2(javax.crypto.Cipher cipher) {
+        this.kind = 0;
+        this.cipher = cipher;
+    }
 }
