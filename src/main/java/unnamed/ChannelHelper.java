@@ -78,4 +78,9 @@ public class ChannelHelper {
     public static TextStyles z(Composer composer) {
         return (TextStyles) composer.consume(LocalsHolder.localTypography);
     }
+
+    // commonscene part (session 13, CommonUtils.rememberScrollerState): rememberSaveable(inputs, saver) { init } under the name it calls.
+    public static Object rememberWithKey(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+        return ComposeUtils.rememberSaveableWithSaver(inputs, saver, init, composer, changed);
+    }
 }

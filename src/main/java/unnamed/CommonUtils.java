@@ -166,8 +166,6 @@ public abstract class CommonUtils {
      * Looks up a key in a table whose hashes array is sorted, where several keys may share one
      * hash. Returns the key's index, or a negative value encoding where it would be inserted.
      */
-    // waits on HashEntries, throwConcurrentModification (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
-    /*
     public static final int findEntryIndex(HashEntries hashEntries, Object obj, int i) {
         int size = hashEntries.size;
         if (size == 0) {
@@ -211,7 +209,6 @@ public abstract class CommonUtils {
         // returned.
         return ~i2;
     }
-    */
 
     /**
      * A missing key counts as not encrypted.
@@ -351,8 +348,6 @@ public abstract class CommonUtils {
         multiplyMatrices(dest, temp);
     }
 
-    // waits on SAVER, ValueProvider (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
-    /*
     public static final ScrollerState rememberScrollerState(Composer composer) {
         Object[] elements = new Object[0];
         boolean changed = composer.changed(0);
@@ -366,7 +361,6 @@ public abstract class CommonUtils {
         Function0 action = (Function0) rememberedValue;
         return (ScrollerState) ChannelHelper.rememberWithKey(elements, ScrollerState.SAVER, action, composer, 0);
     }
-    */
 
     /**
      * RatioNone is redirected to the fallback. Only RatioBox yields a ratio, sqrt(0.625) ≈ 0.7906.
@@ -905,14 +899,11 @@ public abstract class CommonUtils {
         return arrayList2;
     }
 
-    // waits on AspectRatio (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
-    /*
     public static Modifier2 withAlpha(Modifier2 modifier2, float f) {
         AspectRatio aspectRatio = new AspectRatio(f);
         Modifier2 then = modifier2.then(aspectRatio);
         return then;
     }
-    */
 
     /**
      * Installs the listener only if the caller saw the current version. The increment makes a

@@ -111,4 +111,17 @@ object Launcher {
 
     @JvmStatic
     fun ownerOf(node: wv2, kind: Int): NodeCoordinator = Builder.requireCoordinator(node, kind)
+
+    /** commonscene part (session 13, CommonUtils.findEntryIndex): androidx.collection's ContainerHelpers.binarySearch over the first [size] of [array]; a miss gives the inverted insertion point. */
+    @JvmStatic
+    fun binarySearch(size: Int, value: Int, array: IntArray): Int {
+        var lo = 0
+        var hi = size - 1
+        while (lo <= hi) {
+            val mid = (lo + hi) ushr 1
+            val midVal = array[mid]
+            if (midVal < value) lo = mid + 1 else if (midVal > value) hi = mid - 1 else return mid
+        }
+        return lo.inv()
+    }
 }

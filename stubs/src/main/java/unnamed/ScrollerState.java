@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ScrollerState extends ScrollPosition {
+    // commonscene part (session 13): ScrollState.Saver, which rememberSaveable hands to saved instance state only (the stand-in keeps no saved state).
+    public static final Object SAVER = new Object();
+
     public ScrollerState(int initial) {
         super(initial);
     }
