@@ -389,8 +389,6 @@ public abstract class CommonUtils {
     /**
      * z selects vertical dragging, otherwise horizontal.
      */
-    // waits on DragBounds, DragElement, DragRestrictElement, InteractionTracker, interactionTracker (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
-    /*
     public static Modifier2 applyDrag(Modifier2 modifier2, ScrollerState scrollerState, boolean z) {
         Orientation orientation;
         if (z) {
@@ -418,7 +416,6 @@ public abstract class CommonUtils {
         Modifier2 result = then.then(dragRestrict);
         return result;
     }
-    */
 
     /**
      * NaN leaves the paint's alpha unchanged. Other values are clamped to [0,1] and scaled, for
@@ -522,12 +519,9 @@ public abstract class CommonUtils {
     }
     */
 
-    // waits on applyDrag (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
-    /*
     public static Modifier2 applyVerticalDrag(Modifier2 modifier2, ScrollerState scrollerState) {
         return applyDrag(modifier2, scrollerState, true);
     }
-    */
 
     public static final Modifier2 withTransform(Modifier2 modifier2, ValueMapper2 valueMapper2) {
         CallbackNodeElement callbackNodeElement = new CallbackNodeElement(valueMapper2);
@@ -1322,12 +1316,9 @@ public abstract class CommonUtils {
     }
     */
 
-    // waits on applyDrag (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
-    /*
     public static Modifier2 applyHorizontalDrag(Modifier2 modifier, ScrollerState state) {
         return applyDrag(modifier, state, false);
     }
-    */
 
     // datalogic part (from the session-3 stand-in): kotlin.jvm.internal.Intrinsics.areEqual as the data classes call it.
     public static boolean areEqual(Object a, Object b) {
