@@ -153,14 +153,11 @@ public abstract class CommonUtils {
     }
     */
 
-    // waits on DensityModifierElement, InteractionTracker (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
-    /*
     public static Modifier2 applyDispatcher(Modifier2 modifier2, InteractionTracker interactionTracker) {
         DensityModifierElement densityModifierElement = new DensityModifierElement(interactionTracker);
         Modifier2 then = modifier2.then(densityModifierElement);
         return then;
     }
-    */
 
     /**
      * Looks up a key in a table whose hashes array is sorted, where several keys may share one
@@ -220,22 +217,16 @@ public abstract class CommonUtils {
     /**
      * All four bounds are inclusive.
      */
-    // waits on BoundsPacking (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
-    /*
     public static final boolean boundsContain(int i, int i2, long j) {
         return BoundsPacking.unpackMinA(j) <= i && i <= BoundsPacking.unpackMaxA(j) &&
                 BoundsPacking.unpackMinB(j) <= i2 && i2 <= BoundsPacking.unpackMaxB(j);
     }
-    */
 
-    // waits on DisappearingItemsElement, LayoutAnimator (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
-    /*
-    public static final Modifier2 withLayoutModifier(Modifier2 modifier2, LayoutAnimator layoutAnimator) {
+    public static final Modifier2 withLayoutModifier(Modifier2 modifier2, Animator layoutAnimator) {
         DisappearingItemsElement disappearingItemsElement = new DisappearingItemsElement(layoutAnimator);
         Modifier2 then = modifier2.then(disappearingItemsElement);
         return then;
     }
-    */
 
     public static List singletonList(Object obj) {
         List singletonList = Collections.singletonList(obj);
@@ -366,8 +357,6 @@ public abstract class CommonUtils {
      * RatioNone is redirected to the fallback. Only RatioBox yields a ratio, sqrt(0.625) ≈ 0.7906.
      * Any other type is reported and yields 0.
      */
-    // waits on RatioBox, RatioFallback, RatioNone, RatioSpec, package RatioSpec does not exist, reportUnreachable (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
-    /*
     public static final float ratioFor(RatioSpec ratioSpec) {
         ratioSpec.getClass();
         if (ratioSpec.equals(RatioNone.INSTANCE)) {
@@ -384,7 +373,6 @@ public abstract class CommonUtils {
         IllegalStateReporter.reportUnreachable();
         return 0.0f;
     }
-    */
 
     /**
      * z selects vertical dragging, otherwise horizontal.

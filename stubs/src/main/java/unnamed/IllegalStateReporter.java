@@ -39,4 +39,9 @@ public final class IllegalStateReporter {
     public static void report(String message) {
         throw new UnsupportedOperationException(message);
     }
+
+    // commonscene part (session 13, CommonUtils.ratioFor): the same exhaustive-when failure under the name it calls.
+    public static void reportUnreachable() {
+        report();
+    }
 }

@@ -1,7 +1,12 @@
 // Stand-in for Compose UI's ModifierNodeElement under its descriptive name (foundation part): create() makes the element's node, update(node) copies the element's values into an existing one; equals/hashCode decide which of the two runs.
 package unnamed;
 
-public abstract class ModifierNodeElement {
+public abstract class ModifierNodeElement extends ModifierChain {
+    // commonscene part (session 13): an element is a modifier (kind "node", as cw2), so modifier.then(element) takes it (CommonUtils.withLayoutModifier).
+    protected ModifierNodeElement() {
+        super("node", null);
+    }
+
     public abstract ModifierNodeBase create();
 
     public void update(ModifierNodeBase node) {
