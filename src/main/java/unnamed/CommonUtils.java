@@ -60,78 +60,78 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CommonUtils {
-    // waits on the static initializer (the static block below, commented): library internals no job reaches; nothing reads the field
+    // waits on the static block below, which waits on HashSeedLambda 11/17/18, SpecFactory 16/17, ShapeFactory 6, SpacingSpec 13-16 (R8 lambda classes whose bodies are in no file; the build's SpecFactory is AnimationSpec, another identity) and ArrayCache: library internals; nothing reads the field
     /*
     public static final char[] hexDigits;
     */
-    // waits on the static initializer (the static block below, commented): library internals no job reaches; nothing reads the field
+    // waits on the static block below, which waits on HashSeedLambda 11/17/18, SpecFactory 16/17, ShapeFactory 6, SpacingSpec 13-16 (R8 lambda classes whose bodies are in no file; the build's SpecFactory is AnimationSpec, another identity) and ArrayCache: library internals; nothing reads the field
     /*
     public static final ComposableLambda2 primaryHasher;
     */
-    // waits on the static initializer (the static block below, commented): library internals no job reaches; nothing reads the field
+    // waits on the static block below, which waits on HashSeedLambda 11/17/18, SpecFactory 16/17, ShapeFactory 6, SpacingSpec 13-16 (R8 lambda classes whose bodies are in no file; the build's SpecFactory is AnimationSpec, another identity) and ArrayCache: library internals; nothing reads the field
     /*
     public static final ComposableLambda2 secondaryHasher;
     */
-    // waits on the static initializer (the static block below, commented): library internals no job reaches; nothing reads the field
+    // waits on the static block below, which waits on HashSeedLambda 11/17/18, SpecFactory 16/17, ShapeFactory 6, SpacingSpec 13-16 (R8 lambda classes whose bodies are in no file; the build's SpecFactory is AnimationSpec, another identity) and ArrayCache: library internals; nothing reads the field
     /*
     public static final ComposableLambda2 tertiaryHasher;
     */
-    // waits on the static initializer (the static block below, commented): library internals no job reaches; nothing reads the field
+    // waits on the static block below, which waits on HashSeedLambda 11/17/18, SpecFactory 16/17, ShapeFactory 6, SpacingSpec 13-16 (R8 lambda classes whose bodies are in no file; the build's SpecFactory is AnimationSpec, another identity) and ArrayCache: library internals; nothing reads the field
     /*
     public static final ComposableLambda2 quaternaryHasher;
     */
-    // waits on SpecFactory (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing reads the field
+    // waits on the static block below, which waits on HashSeedLambda 11/17/18, SpecFactory 16/17, ShapeFactory 6, SpacingSpec 13-16 (R8 lambda classes whose bodies are in no file; the build's SpecFactory is AnimationSpec, another identity) and ArrayCache: library internals; nothing reads the field
     /*
     public static final SpecFactory fadeSpec;
     */
-    // waits on SpecFactory (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing reads the field
+    // waits on the static block below, which waits on HashSeedLambda 11/17/18, SpecFactory 16/17, ShapeFactory 6, SpacingSpec 13-16 (R8 lambda classes whose bodies are in no file; the build's SpecFactory is AnimationSpec, another identity) and ArrayCache: library internals; nothing reads the field
     /*
     public static final SpecFactory sizeSpec;
     */
-    // waits on ShapeFactory (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing reads the field
+    // waits on the static block below, which waits on HashSeedLambda 11/17/18, SpecFactory 16/17, ShapeFactory 6, SpacingSpec 13-16 (R8 lambda classes whose bodies are in no file; the build's SpecFactory is AnimationSpec, another identity) and ArrayCache: library internals; nothing reads the field
     /*
     public static final ShapeFactory borderShape;
     */
-    // waits on ValueProvider (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing reads the field
+    // waits on the static block below, which waits on HashSeedLambda 11/17/18, SpecFactory 16/17, ShapeFactory 6, SpacingSpec 13-16 (R8 lambda classes whose bodies are in no file; the build's SpecFactory is AnimationSpec, another identity) and ArrayCache: library internals; nothing reads the field
     /*
     public static final ValueProvider emptyNode;
     */
     /**
      * Shared zero-length array, so callers need not allocate an empty trace.
      */
-    // waits on the static initializer (the static block below, commented): library internals no job reaches; nothing reads the field
+    // waits on the static block below, which waits on HashSeedLambda 11/17/18, SpecFactory 16/17, ShapeFactory 6, SpacingSpec 13-16 (R8 lambda classes whose bodies are in no file; the build's SpecFactory is AnimationSpec, another identity) and ArrayCache: library internals; nothing reads the field
     /*
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
     */
     /**
      * Guards compareAndSetState.
      */
-    // waits on the static initializer (the static block below, commented): library internals no job reaches; nothing reads the field
+    // waits on the static block below, which waits on HashSeedLambda 11/17/18, SpecFactory 16/17, ShapeFactory 6, SpacingSpec 13-16 (R8 lambda classes whose bodies are in no file; the build's SpecFactory is AnimationSpec, another identity) and ArrayCache: library internals; nothing reads the field
     /*
     public static final Object lock;
     */
-    // waits on ArrayCache (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing reads the field
+    // waits on the static block below, which waits on HashSeedLambda 11/17/18, SpecFactory 16/17, ShapeFactory 6, SpacingSpec 13-16 (R8 lambda classes whose bodies are in no file; the build's SpecFactory is AnimationSpec, another identity) and ArrayCache: library internals; nothing reads the field
     /*
     public static final ArrayCache cacheBuffer;
     */
-    // waits on SpacingSpec (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing reads the field
+    // waits on the static block below, which waits on HashSeedLambda 11/17/18, SpecFactory 16/17, ShapeFactory 6, SpacingSpec 13-16 (R8 lambda classes whose bodies are in no file; the build's SpecFactory is AnimationSpec, another identity) and ArrayCache: library internals; nothing reads the field
     /*
     public static final SpacingSpec defaultSpacing;
     */
-    // waits on SpacingSpec (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing reads the field
+    // waits on the static block below, which waits on HashSeedLambda 11/17/18, SpecFactory 16/17, ShapeFactory 6, SpacingSpec 13-16 (R8 lambda classes whose bodies are in no file; the build's SpecFactory is AnimationSpec, another identity) and ArrayCache: library internals; nothing reads the field
     /*
     public static final SpacingSpec largeSpacing;
     */
-    // waits on SpacingSpec (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing reads the field
+    // waits on the static block below, which waits on HashSeedLambda 11/17/18, SpecFactory 16/17, ShapeFactory 6, SpacingSpec 13-16 (R8 lambda classes whose bodies are in no file; the build's SpecFactory is AnimationSpec, another identity) and ArrayCache: library internals; nothing reads the field
     /*
     public static final SpacingSpec mediumSpacing;
     */
-    // waits on SpacingSpec (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing reads the field
+    // waits on the static block below, which waits on HashSeedLambda 11/17/18, SpecFactory 16/17, ShapeFactory 6, SpacingSpec 13-16 (R8 lambda classes whose bodies are in no file; the build's SpecFactory is AnimationSpec, another identity) and ArrayCache: library internals; nothing reads the field
     /*
     public static final SpacingSpec compactSpacing;
     */
 
-    // waits on ArrayCache, HashSeedLambda, ShapeFactory, SpacingSpec, SpecFactory, ValueProvider (declared nowhere, or other classes under the names in the build): library internals no job reaches; the static block of the fields above, which nothing reads
+    // waits on HashSeedLambda 11/17/18, SpecFactory 16/17, ShapeFactory 6, SpacingSpec 13-16 (R8 lambda classes whose bodies are in no file; the build's SpecFactory is AnimationSpec, another identity) and ArrayCache (a pool in no file): library internals no job reaches; the static block of the fields above, which nothing reads
     /*
     static {
         hexDigits = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
@@ -261,7 +261,7 @@ public abstract class CommonUtils {
         return new ArrayList(new ArrayView(objArr, true));
     }
 
-    // waits on compactSpacing (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
+    // waits on compactSpacing (SpacingSpec 16, set in the commented static block; its body is in no file): library internals; nothing calls it
     /*
     public static final Modifier2 withPointerEvents(Modifier2 modifier2) {
         return withTransform(modifier2, compactSpacing);
@@ -473,7 +473,7 @@ public abstract class CommonUtils {
      * Collects node i and then each ancestor, innermost first. Each entry after the first gets the
      * node below it as the extra argument.
      */
-    // waits on NodeCollector, NodeTree (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
+    // waits on NodeTree (the runtime's SlotReader) and NodeCollector (the source-information traceback), declared nowhere: the composition stand-in keeps no slot table to read; nothing calls it
     /*
     public static final ArrayList collectChildren(NodeTree nodeTree, int i, Integer num) {
         Object nextParent = num;
@@ -521,7 +521,7 @@ public abstract class CommonUtils {
      * The thread context is restored in finally, so it is undone whether the function returns,
      * throws or suspends.
      */
-    // waits on ThreadContext, requireArity (declared nowhere, or another class under the name in the build), ContinuationWrapper(continuation, context) (the build's ContinuationWrapper is another shape): library internals no job reaches; nothing calls it
+    // waits on ContinuationWrapper(continuation, context): kotlinx's StackFrameContinuation, a second class under the name of the first commit's ContinuationWrapper (another shape); ThreadContext; the build runs real kotlinx-coroutines; nothing calls it
     /*
     public static final Object withCoroutineContext(CoroutineContext coroutineContext, Object obj, Object obj2, Function2 suspendFunction2, Continuation continuation) {
         Object updateThreadContext = ThreadContext.updateThreadContext(coroutineContext, obj2);
@@ -855,7 +855,7 @@ public abstract class CommonUtils {
      * Adds the platform set-progress action only when the node is actionable and its config holds
      * a progress action.
      */
-    // waits on AccessibilityActionNode, AccessibilityActions, ProgressAction, SemanticsKeys, SemanticsNode, SemanticsWrapper (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
+    // waits on SemanticsWrapper.node as Compose's SemanticsNode with its config (the build's SemanticsNode is SemanticsModifierNode, another identity), AccessibilityActions, ProgressAction, AccessibilityActionNode: the accessibility provider the UI stand-in lacks; nothing calls it
     /*
     public static final void addProgressAction(AccessibilityActions accessibilityActions, SemanticsWrapper semanticsWrapper) {
         if (DelayUtils.isActionable(semanticsWrapper)) {
@@ -891,7 +891,7 @@ public abstract class CommonUtils {
      * Installs the listener only if the caller saw the current version. The increment makes a
      * second caller holding the same version fail.
      */
-    // waits on ScopeListener, ScopeState (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
+    // waits on lock (set in the commented static block) and ScopeState, ScopeListener (declared nowhere, no call site shows them): library internals; nothing calls it
     /*
     public static final boolean compareAndSetState(ScopeState scopeState, int i, ScopeListener scopeListener) {
         boolean result;
@@ -972,7 +972,7 @@ public abstract class CommonUtils {
      * Walks from group i to the root, like collectChildren, but over a SlotTable. A locked or
      * empty table gives an empty list.
      */
-    // waits on AuxTable, NodeCollector, ObjectList, SlotTable (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
+    // waits on SlotTable (the runtime's SlotWriter with aux data: AuxTable, ObjectList) and NodeCollector, declared nowhere: the composition stand-in keeps no such table; nothing calls it
     /*
     public static final List collectSlotItems(SlotTable slotTable, Integer num, int i, Integer num2) {
         Object nodeKey = num;
@@ -1161,7 +1161,7 @@ public abstract class CommonUtils {
         return total2;
     }
 
-    // waits on ScrollConfig, ScrollFadeElement, ScrollSizeElement, ScrollStateHolder, ScrollableElement, ShapeFactory, SpecFactory (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
+    // waits on fadeSpec, sizeSpec, borderShape (set in the commented static block) and ScrollConfig, ScrollStateHolder, ScrollSizeElement, ScrollFadeElement, ScrollableElement (declared nowhere): library internals; nothing calls it
     /*
     public static Modifier2 applyScrollableModifier(Modifier2 the, ScrollConfig config, Function0 state, ValueMapper2 capture, ValueMapper2 slot, int which) {
         SpecFactory localSpec;
@@ -1196,7 +1196,7 @@ public abstract class CommonUtils {
      * Depth-first search of groups [i, i2) for an anchor node whose key owner is anchorTarget.
      * Returns its group index, or null.
      */
-    // waits on AnchorTarget, Markers, NodeKey, NodeTree, ValueCell (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
+    // waits on NodeTree (the runtime's SlotReader), Markers, ValueCell, AnchorTarget (declared nowhere): the composition stand-in keeps no slot table to search; nothing calls it
     /*
     public static final Integer findAnchorIndex(NodeTree nodeTree, AnchorTarget anchorTarget, int i, int i2) {
         int[] groups = nodeTree.data;
@@ -1296,7 +1296,7 @@ public abstract class CommonUtils {
         return last;
     }
 
-    // waits on ScopeRegistry, ScopeState, SlotScope (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
+    // waits on ScopeRegistry.find, SlotScope, ScopeState (declared nowhere; no call site shows what find looks up): library internals; nothing calls it
     /*
     public static final ScopeState findSlotGroup(SlotScope slotScope) {
         Object scopeState = ScopeRegistry.find(slotScope.slots, slotScope);

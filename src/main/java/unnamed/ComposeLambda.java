@@ -685,7 +685,7 @@ public final class ComposeLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    // waits on fv0 and the names listed above monthRecap: actionChip is kind 28's body; no caller in any file (nothing constructs kind 28).
+    // waits on lr 5 (the chip's label, in no file) and fv0 as a chip action (the build's fv0 is DatePickerState, another identity): actionChip is kind 28's body; no caller in any file (nothing constructs kind 28).
     /*
     private final Object actionChip(Object scopeArg, Object composerArg, Object changedArg) {
         fv0 action = (fv0) this.secondCaptured;
