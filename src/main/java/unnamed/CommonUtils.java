@@ -60,78 +60,78 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CommonUtils {
-    // waits on the static initializer (the static block below, commented): library internals no job reaches; nothing reads the field
+    // waits on the static block below, which waits on HashSeedLambda 11/17/18, SpecFactory 16/17, ShapeFactory 6, SpacingSpec 13-16 (R8 lambda classes whose bodies are in no file; the build's SpecFactory is AnimationSpec, another identity) and ArrayCache: library internals; nothing reads the field
     /*
     public static final char[] hexDigits;
     */
-    // waits on the static initializer (the static block below, commented): library internals no job reaches; nothing reads the field
+    // waits on the static block below, which waits on HashSeedLambda 11/17/18, SpecFactory 16/17, ShapeFactory 6, SpacingSpec 13-16 (R8 lambda classes whose bodies are in no file; the build's SpecFactory is AnimationSpec, another identity) and ArrayCache: library internals; nothing reads the field
     /*
     public static final ComposableLambda2 primaryHasher;
     */
-    // waits on the static initializer (the static block below, commented): library internals no job reaches; nothing reads the field
+    // waits on the static block below, which waits on HashSeedLambda 11/17/18, SpecFactory 16/17, ShapeFactory 6, SpacingSpec 13-16 (R8 lambda classes whose bodies are in no file; the build's SpecFactory is AnimationSpec, another identity) and ArrayCache: library internals; nothing reads the field
     /*
     public static final ComposableLambda2 secondaryHasher;
     */
-    // waits on the static initializer (the static block below, commented): library internals no job reaches; nothing reads the field
+    // waits on the static block below, which waits on HashSeedLambda 11/17/18, SpecFactory 16/17, ShapeFactory 6, SpacingSpec 13-16 (R8 lambda classes whose bodies are in no file; the build's SpecFactory is AnimationSpec, another identity) and ArrayCache: library internals; nothing reads the field
     /*
     public static final ComposableLambda2 tertiaryHasher;
     */
-    // waits on the static initializer (the static block below, commented): library internals no job reaches; nothing reads the field
+    // waits on the static block below, which waits on HashSeedLambda 11/17/18, SpecFactory 16/17, ShapeFactory 6, SpacingSpec 13-16 (R8 lambda classes whose bodies are in no file; the build's SpecFactory is AnimationSpec, another identity) and ArrayCache: library internals; nothing reads the field
     /*
     public static final ComposableLambda2 quaternaryHasher;
     */
-    // waits on SpecFactory (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing reads the field
+    // waits on the static block below, which waits on HashSeedLambda 11/17/18, SpecFactory 16/17, ShapeFactory 6, SpacingSpec 13-16 (R8 lambda classes whose bodies are in no file; the build's SpecFactory is AnimationSpec, another identity) and ArrayCache: library internals; nothing reads the field
     /*
     public static final SpecFactory fadeSpec;
     */
-    // waits on SpecFactory (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing reads the field
+    // waits on the static block below, which waits on HashSeedLambda 11/17/18, SpecFactory 16/17, ShapeFactory 6, SpacingSpec 13-16 (R8 lambda classes whose bodies are in no file; the build's SpecFactory is AnimationSpec, another identity) and ArrayCache: library internals; nothing reads the field
     /*
     public static final SpecFactory sizeSpec;
     */
-    // waits on ShapeFactory (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing reads the field
+    // waits on the static block below, which waits on HashSeedLambda 11/17/18, SpecFactory 16/17, ShapeFactory 6, SpacingSpec 13-16 (R8 lambda classes whose bodies are in no file; the build's SpecFactory is AnimationSpec, another identity) and ArrayCache: library internals; nothing reads the field
     /*
     public static final ShapeFactory borderShape;
     */
-    // waits on ValueProvider (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing reads the field
+    // waits on the static block below, which waits on HashSeedLambda 11/17/18, SpecFactory 16/17, ShapeFactory 6, SpacingSpec 13-16 (R8 lambda classes whose bodies are in no file; the build's SpecFactory is AnimationSpec, another identity) and ArrayCache: library internals; nothing reads the field
     /*
     public static final ValueProvider emptyNode;
     */
     /**
      * Shared zero-length array, so callers need not allocate an empty trace.
      */
-    // waits on the static initializer (the static block below, commented): library internals no job reaches; nothing reads the field
+    // waits on the static block below, which waits on HashSeedLambda 11/17/18, SpecFactory 16/17, ShapeFactory 6, SpacingSpec 13-16 (R8 lambda classes whose bodies are in no file; the build's SpecFactory is AnimationSpec, another identity) and ArrayCache: library internals; nothing reads the field
     /*
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
     */
     /**
      * Guards compareAndSetState.
      */
-    // waits on the static initializer (the static block below, commented): library internals no job reaches; nothing reads the field
+    // waits on the static block below, which waits on HashSeedLambda 11/17/18, SpecFactory 16/17, ShapeFactory 6, SpacingSpec 13-16 (R8 lambda classes whose bodies are in no file; the build's SpecFactory is AnimationSpec, another identity) and ArrayCache: library internals; nothing reads the field
     /*
     public static final Object lock;
     */
-    // waits on ArrayCache (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing reads the field
+    // waits on the static block below, which waits on HashSeedLambda 11/17/18, SpecFactory 16/17, ShapeFactory 6, SpacingSpec 13-16 (R8 lambda classes whose bodies are in no file; the build's SpecFactory is AnimationSpec, another identity) and ArrayCache: library internals; nothing reads the field
     /*
     public static final ArrayCache cacheBuffer;
     */
-    // waits on SpacingSpec (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing reads the field
+    // waits on the static block below, which waits on HashSeedLambda 11/17/18, SpecFactory 16/17, ShapeFactory 6, SpacingSpec 13-16 (R8 lambda classes whose bodies are in no file; the build's SpecFactory is AnimationSpec, another identity) and ArrayCache: library internals; nothing reads the field
     /*
     public static final SpacingSpec defaultSpacing;
     */
-    // waits on SpacingSpec (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing reads the field
+    // waits on the static block below, which waits on HashSeedLambda 11/17/18, SpecFactory 16/17, ShapeFactory 6, SpacingSpec 13-16 (R8 lambda classes whose bodies are in no file; the build's SpecFactory is AnimationSpec, another identity) and ArrayCache: library internals; nothing reads the field
     /*
     public static final SpacingSpec largeSpacing;
     */
-    // waits on SpacingSpec (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing reads the field
+    // waits on the static block below, which waits on HashSeedLambda 11/17/18, SpecFactory 16/17, ShapeFactory 6, SpacingSpec 13-16 (R8 lambda classes whose bodies are in no file; the build's SpecFactory is AnimationSpec, another identity) and ArrayCache: library internals; nothing reads the field
     /*
     public static final SpacingSpec mediumSpacing;
     */
-    // waits on SpacingSpec (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing reads the field
+    // waits on the static block below, which waits on HashSeedLambda 11/17/18, SpecFactory 16/17, ShapeFactory 6, SpacingSpec 13-16 (R8 lambda classes whose bodies are in no file; the build's SpecFactory is AnimationSpec, another identity) and ArrayCache: library internals; nothing reads the field
     /*
     public static final SpacingSpec compactSpacing;
     */
 
-    // waits on ArrayCache, HashSeedLambda, ShapeFactory, SpacingSpec, SpecFactory, ValueProvider (declared nowhere, or other classes under the names in the build): library internals no job reaches; the static block of the fields above, which nothing reads
+    // waits on HashSeedLambda 11/17/18, SpecFactory 16/17, ShapeFactory 6, SpacingSpec 13-16 (R8 lambda classes whose bodies are in no file; the build's SpecFactory is AnimationSpec, another identity) and ArrayCache (a pool in no file): library internals no job reaches; the static block of the fields above, which nothing reads
     /*
     static {
         hexDigits = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
@@ -153,21 +153,16 @@ public abstract class CommonUtils {
     }
     */
 
-    // waits on DensityModifierElement, InteractionTracker (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
-    /*
     public static Modifier2 applyDispatcher(Modifier2 modifier2, InteractionTracker interactionTracker) {
         DensityModifierElement densityModifierElement = new DensityModifierElement(interactionTracker);
         Modifier2 then = modifier2.then(densityModifierElement);
         return then;
     }
-    */
 
     /**
      * Looks up a key in a table whose hashes array is sorted, where several keys may share one
      * hash. Returns the key's index, or a negative value encoding where it would be inserted.
      */
-    // waits on HashEntries, throwConcurrentModification (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
-    /*
     public static final int findEntryIndex(HashEntries hashEntries, Object obj, int i) {
         int size = hashEntries.size;
         if (size == 0) {
@@ -211,7 +206,6 @@ public abstract class CommonUtils {
         // returned.
         return ~i2;
     }
-    */
 
     /**
      * A missing key counts as not encrypted.
@@ -223,22 +217,16 @@ public abstract class CommonUtils {
     /**
      * All four bounds are inclusive.
      */
-    // waits on BoundsPacking (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
-    /*
     public static final boolean boundsContain(int i, int i2, long j) {
         return BoundsPacking.unpackMinA(j) <= i && i <= BoundsPacking.unpackMaxA(j) &&
                 BoundsPacking.unpackMinB(j) <= i2 && i2 <= BoundsPacking.unpackMaxB(j);
     }
-    */
 
-    // waits on DisappearingItemsElement, LayoutAnimator (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
-    /*
-    public static final Modifier2 withLayoutModifier(Modifier2 modifier2, LayoutAnimator layoutAnimator) {
+    public static final Modifier2 withLayoutModifier(Modifier2 modifier2, Animator layoutAnimator) {
         DisappearingItemsElement disappearingItemsElement = new DisappearingItemsElement(layoutAnimator);
         Modifier2 then = modifier2.then(disappearingItemsElement);
         return then;
     }
-    */
 
     public static List singletonList(Object obj) {
         List singletonList = Collections.singletonList(obj);
@@ -259,16 +247,11 @@ public abstract class CommonUtils {
         return list2;
     }
 
-    // waits on ArrayBuilder.fromArray (ArrayBuilder has l0 only): library internals no job reaches; nothing calls it
-    /*
     public static List listOfItems(Object... objArr) {
         List fromArray = ArrayBuilder.fromArray(objArr);
         return fromArray;
     }
-    */
 
-    // waits on ArrayView (declared nowhere: kotlin's ArrayAsCollection): library internals; SemanticsPredicate's call runs the written newArrayListOf(Object[]) at the end of this file in its place
-    /*
     public static ArrayList newArrayListOf(Object... objArr) {
         if (objArr.length == 0) {
             ArrayList arrayList = new ArrayList();
@@ -277,9 +260,8 @@ public abstract class CommonUtils {
         // Copies the elements, so the result does not share storage with the array.
         return new ArrayList(new ArrayView(objArr, true));
     }
-    */
 
-    // waits on compactSpacing (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
+    // waits on compactSpacing (SpacingSpec 16, set in the commented static block; its body is in no file): library internals; nothing calls it
     /*
     public static final Modifier2 withPointerEvents(Modifier2 modifier2) {
         return withTransform(modifier2, compactSpacing);
@@ -351,17 +333,12 @@ public abstract class CommonUtils {
     /**
      * temp is scratch and is overwritten with a translation matrix, which is then applied to dest.
      */
-    // waits on MatrixOps (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
-    /*
     public static final void translateMatrix(float[] dest, float y, float z, float[] temp) {
         MatrixOps.setIdentity(temp);
         MatrixOps.translate(temp, y, z);
         multiplyMatrices(dest, temp);
     }
-    */
 
-    // waits on SAVER, ValueProvider (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
-    /*
     public static final ScrollerState rememberScrollerState(Composer composer) {
         Object[] elements = new Object[0];
         boolean changed = composer.changed(0);
@@ -375,14 +352,11 @@ public abstract class CommonUtils {
         Function0 action = (Function0) rememberedValue;
         return (ScrollerState) ChannelHelper.rememberWithKey(elements, ScrollerState.SAVER, action, composer, 0);
     }
-    */
 
     /**
      * RatioNone is redirected to the fallback. Only RatioBox yields a ratio, sqrt(0.625) ≈ 0.7906.
      * Any other type is reported and yields 0.
      */
-    // waits on RatioBox, RatioFallback, RatioNone, RatioSpec, package RatioSpec does not exist, reportUnreachable (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
-    /*
     public static final float ratioFor(RatioSpec ratioSpec) {
         ratioSpec.getClass();
         if (ratioSpec.equals(RatioNone.INSTANCE)) {
@@ -399,13 +373,10 @@ public abstract class CommonUtils {
         IllegalStateReporter.reportUnreachable();
         return 0.0f;
     }
-    */
 
     /**
      * z selects vertical dragging, otherwise horizontal.
      */
-    // waits on DragBounds, DragElement, DragRestrictElement, InteractionTracker, interactionTracker (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
-    /*
     public static Modifier2 applyDrag(Modifier2 modifier2, ScrollerState scrollerState, boolean z) {
         Orientation orientation;
         if (z) {
@@ -433,7 +404,6 @@ public abstract class CommonUtils {
         Modifier2 result = then.then(dragRestrict);
         return result;
     }
-    */
 
     /**
      * NaN leaves the paint's alpha unchanged. Other values are clamped to [0,1] and scaled, for
@@ -503,7 +473,7 @@ public abstract class CommonUtils {
      * Collects node i and then each ancestor, innermost first. Each entry after the first gets the
      * node below it as the extra argument.
      */
-    // waits on NodeCollector, NodeTree (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
+    // waits on NodeTree (the runtime's SlotReader) and NodeCollector (the source-information traceback), declared nowhere: the composition stand-in keeps no slot table to read; nothing calls it
     /*
     public static final ArrayList collectChildren(NodeTree nodeTree, int i, Integer num) {
         Object nextParent = num;
@@ -537,12 +507,9 @@ public abstract class CommonUtils {
     }
     */
 
-    // waits on applyDrag (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
-    /*
     public static Modifier2 applyVerticalDrag(Modifier2 modifier2, ScrollerState scrollerState) {
         return applyDrag(modifier2, scrollerState, true);
     }
-    */
 
     public static final Modifier2 withTransform(Modifier2 modifier2, ValueMapper2 valueMapper2) {
         CallbackNodeElement callbackNodeElement = new CallbackNodeElement(valueMapper2);
@@ -554,7 +521,7 @@ public abstract class CommonUtils {
      * The thread context is restored in finally, so it is undone whether the function returns,
      * throws or suspends.
      */
-    // waits on ThreadContext, requireArity (declared nowhere, or another class under the name in the build), ContinuationWrapper(continuation, context) (the build's ContinuationWrapper is another shape): library internals no job reaches; nothing calls it
+    // waits on ContinuationWrapper(continuation, context): kotlinx's StackFrameContinuation, a second class under the name of the first commit's ContinuationWrapper (another shape); ThreadContext; the build runs real kotlinx-coroutines; nothing calls it
     /*
     public static final Object withCoroutineContext(CoroutineContext coroutineContext, Object obj, Object obj2, Function2 suspendFunction2, Continuation continuation) {
         Object updateThreadContext = ThreadContext.updateThreadContext(coroutineContext, obj2);
@@ -579,8 +546,6 @@ public abstract class CommonUtils {
      * Picks the first non-null primitive in a fixed order: cipher, signature, mac, then identity
      * credential. Returns null for a null session or when none is set.
      */
-    // waits on CryptoObjectFactory, IdentityCryptoObjectFactory, Session2 (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
-    /*
     public static BiometricPrompt.CryptoObject toCryptoObject(Session2 session) {
         if (session == null) {
             return null;
@@ -616,7 +581,6 @@ public abstract class CommonUtils {
 
         return null;
     }
-    */
 
     public static final void BudgetPlanScreen(Function0 action, ReportFormViewModel reportFormViewModel, Composer composer, int i) {
         action.getClass();
@@ -891,7 +855,7 @@ public abstract class CommonUtils {
      * Adds the platform set-progress action only when the node is actionable and its config holds
      * a progress action.
      */
-    // waits on AccessibilityActionNode, AccessibilityActions, ProgressAction, SemanticsKeys, SemanticsNode, SemanticsWrapper (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
+    // waits on SemanticsWrapper.node as Compose's SemanticsNode with its config (the build's SemanticsNode is SemanticsModifierNode, another identity), AccessibilityActions, ProgressAction, AccessibilityActionNode: the accessibility provider the UI stand-in lacks; nothing calls it
     /*
     public static final void addProgressAction(AccessibilityActions accessibilityActions, SemanticsWrapper semanticsWrapper) {
         if (DelayUtils.isActionable(semanticsWrapper)) {
@@ -907,8 +871,6 @@ public abstract class CommonUtils {
     }
     */
 
-    // waits on ArrayView (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
-    /*
     public static ArrayList newArrayList(Object... objArr) {
         if (objArr.length == 0) {
             ArrayList arrayList = new ArrayList();
@@ -918,22 +880,18 @@ public abstract class CommonUtils {
         ArrayList arrayList2 = new ArrayList(new ArrayView(objArr, true));
         return arrayList2;
     }
-    */
 
-    // waits on AspectRatio (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
-    /*
     public static Modifier2 withAlpha(Modifier2 modifier2, float f) {
         AspectRatio aspectRatio = new AspectRatio(f);
         Modifier2 then = modifier2.then(aspectRatio);
         return then;
     }
-    */
 
     /**
      * Installs the listener only if the caller saw the current version. The increment makes a
      * second caller holding the same version fail.
      */
-    // waits on ScopeListener, ScopeState (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
+    // waits on lock (set in the commented static block) and ScopeState, ScopeListener (declared nowhere, no call site shows them): library internals; nothing calls it
     /*
     public static final boolean compareAndSetState(ScopeState scopeState, int i, ScopeListener scopeListener) {
         boolean result;
@@ -956,8 +914,6 @@ public abstract class CommonUtils {
      * Returns the index of a match, or -(insertion point + 1) when absent. The list must be sorted
      * by compareValues.
      */
-    // waits on Comparisons, MessageBuilder (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
-    /*
     public static int binarySearchSorted(ArrayList list, Comparable comparable) {
         int size = list.size();
         list.getClass();
@@ -993,14 +949,11 @@ public abstract class CommonUtils {
 
         return -(i + 1);
     }
-    */
 
     /**
      * Throws ClassCastException unless the list is a MessageList. An empty list yields the shared
      * EMPTY instance, not the argument.
      */
-    // waits on MessageList (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
-    /*
     public static MessageList freezeList(List list) {
         list.getClass();
         MessageList result;
@@ -1014,13 +967,12 @@ public abstract class CommonUtils {
         }
         return result;
     }
-    */
 
     /**
      * Walks from group i to the root, like collectChildren, but over a SlotTable. A locked or
      * empty table gives an empty list.
      */
-    // waits on AuxTable, NodeCollector, ObjectList, SlotTable (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
+    // waits on SlotTable (the runtime's SlotWriter with aux data: AuxTable, ObjectList) and NodeCollector, declared nowhere: the composition stand-in keeps no such table; nothing calls it
     /*
     public static final List collectSlotItems(SlotTable slotTable, Integer num, int i, Integer num2) {
         Object nodeKey = num;
@@ -1107,8 +1059,6 @@ public abstract class CommonUtils {
     /**
      * Returns 0 for granted and -1 for denied.
      */
-    // waits on NotificationChecker, requireNonNull (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
-    /*
     public static int checkPermission(Context context, String str) {
         if (str != null) {
             // Below API 33 POST_NOTIFICATIONS is not a runtime permission, so whether
@@ -1129,14 +1079,11 @@ public abstract class CommonUtils {
 
         return 0;
     }
-    */
 
     /**
      * Generates an AES key under a fixed keystore alias and returns a cipher initialised with it.
      * Any failure is logged and yields null.
      */
-    // waits on FakeKeyBuilder, Session2 (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
-    /*
     public static Session2 createFakeCryptoObject() {
         try {
             KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
@@ -1172,15 +1119,11 @@ public abstract class CommonUtils {
             return null;
         }
     }
-    */
 
-    // waits on MessageList (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
-    /*
     public static MessageList newVector() {
         MessageList list = new MessageList(10);
         return list;
     }
-    */
 
     /**
      * ':' and 'g' are one past '9' and 'f'. Both cases are accepted, although hexDigits produces
@@ -1218,7 +1161,7 @@ public abstract class CommonUtils {
         return total2;
     }
 
-    // waits on ScrollConfig, ScrollFadeElement, ScrollSizeElement, ScrollStateHolder, ScrollableElement, ShapeFactory, SpecFactory (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
+    // waits on fadeSpec, sizeSpec, borderShape (set in the commented static block) and ScrollConfig, ScrollStateHolder, ScrollSizeElement, ScrollFadeElement, ScrollableElement (declared nowhere): library internals; nothing calls it
     /*
     public static Modifier2 applyScrollableModifier(Modifier2 the, ScrollConfig config, Function0 state, ValueMapper2 capture, ValueMapper2 slot, int which) {
         SpecFactory localSpec;
@@ -1253,7 +1196,7 @@ public abstract class CommonUtils {
      * Depth-first search of groups [i, i2) for an anchor node whose key owner is anchorTarget.
      * Returns its group index, or null.
      */
-    // waits on AnchorTarget, Markers, NodeKey, NodeTree, ValueCell (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
+    // waits on NodeTree (the runtime's SlotReader), Markers, ValueCell, AnchorTarget (declared nowhere): the composition stand-in keeps no slot table to search; nothing calls it
     /*
     public static final Integer findAnchorIndex(NodeTree nodeTree, AnchorTarget anchorTarget, int i, int i2) {
         int[] groups = nodeTree.data;
@@ -1337,14 +1280,11 @@ public abstract class CommonUtils {
     /**
      * For an empty collection the range is 0..-1 and yields no indices.
      */
-    // waits on IndexRange (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
-    /*
     public static IndexRange indicesOf(Collection collection) {
         collection.getClass();
         IndexRange range = new IndexRange(0, collection.size() - 1, 1);
         return range;
     }
-    */
 
     /**
      * Returns -1 for an empty list.
@@ -1356,7 +1296,7 @@ public abstract class CommonUtils {
         return last;
     }
 
-    // waits on ScopeRegistry, ScopeState, SlotScope (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
+    // waits on ScopeRegistry.find, SlotScope, ScopeState (declared nowhere; no call site shows what find looks up): library internals; nothing calls it
     /*
     public static final ScopeState findSlotGroup(SlotScope slotScope) {
         Object scopeState = ScopeRegistry.find(slotScope.slots, slotScope);
@@ -1364,21 +1304,13 @@ public abstract class CommonUtils {
     }
     */
 
-    // waits on applyDrag (declared nowhere, or another class under the name in the build): library internals no job reaches; nothing calls it
-    /*
     public static Modifier2 applyHorizontalDrag(Modifier2 modifier, ScrollerState state) {
         return applyDrag(modifier, state, false);
     }
-    */
 
     // datalogic part (from the session-3 stand-in): kotlin.jvm.internal.Intrinsics.areEqual as the data classes call it.
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
-    }
-
-    // UI part (SemanticsPredicate): kotlin's arrayListOf(items), while the first commit's newArrayListOf above waits on ArrayView; drop this when that one comes in.
-    public static ArrayList newArrayListOf(Object[] items) {
-        return new ArrayList(java.util.Arrays.asList(items));
     }
 
     // jobA part (ScreenLambda's filter sheet): rememberScrollState under the name its callers use.
