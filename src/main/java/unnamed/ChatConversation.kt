@@ -17,7 +17,7 @@ import org.json.JSONObject
 /*
  * assistant part (session 12): the names ChatViewModel.kt (the first commit's chat model with saved chats and attached files)
  * uses and the first commit declares nowhere, written from its calls and from the other first-commit code that reads them:
- * ScheduledStepTask 4 (reopening a saved chat) and 6 (deleting one), SuspendWork 1 (HistoryStore.save's body), DispatchLambda 4
+ * ScheduledStepTask 4 (reopening a saved chat) and 6 (deleting one), SuspendWork 1 (saving a chat), DispatchLambda 4
  * (the "keep" preference and the file), FetchPriceLambda 0 (HistoryStore.refresh) and FileTextExtractor (an attached file's text).
  */
 
@@ -84,16 +84,6 @@ class HistoryStore(context: Context) {
             array.put(JSONObject().put("id", chat.id).put("title", chat.title).put("time", chat.time).put("items", rows))
         }
         file.writeText(array.toString())
-    }
-
-    /**
-     * Saves [entry] in place of the stored chat with its id (SuspendWork 1's body): nothing while "keep" is off, nor a chat
-     * without a message from the user; the 40 newest are kept.
-     */
-    fun save(entry: HistoryConversation) = synchronized(this) {
-        if (prefs.getBoolean("keep", true) && entry.items.any { it.kind == 'u' }) {
-            saveAll((listOf(entry) + loadAll().filter { it.id != entry.id }).sortedWith(PredicateFilter(15)).take(40))
-        }
     }
 
     /** The saved chats as the list shows them (FetchPriceLambda 0, on the IO dispatcher). */

@@ -299,7 +299,7 @@ class ChatViewModel(
         // Every save of this chat carries the same currentConversationId.
         val snapshot = HistoryConversation(currentConversationId, title, System.currentTimeMillis(), saved)
         // The snapshot is built on the calling thread, and only the write runs on IO.
-        viewModelScope.launch(Dispatchers.IO) { historyStore.save(snapshot) }
+        viewModelScope.launch(Dispatchers.IO, block = SuspendWork(this, snapshot, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     fun startNewConversation(notice: String?) {

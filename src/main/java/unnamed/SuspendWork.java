@@ -72,12 +72,10 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
       switch(this.kind) {
       case 0:
          return ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
-      // waits on ChatEntry (kind 1, another version's saved chat; nothing constructs it); the other kinds in comments give their reasons in w below
-      /*
       case 1:
          ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
          return unit;
-      */
+      // the other kinds in comments give their reasons in w below
       case 2:
          return ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
       // waits on kinds 3-10 (their reasons at their bodies in w below)
@@ -133,7 +131,7 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
       case 19:
          ((SuspendWork)this.u((Continuation)completion, (MutablePreferences)value)).w(unit);
          return unit;
-      case 1: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 12: case 17: case 18: // logic1 part: the kinds still in comments
+      case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 12: case 17: case 18: // logic1 part: the kinds still in comments
          throw new IllegalStateException("SuspendWork kind " + this.kind + " is not in the build");
       default:
          ((SuspendWork)this.u((Continuation)completion, (MutablePreferences)value)).w(unit);
@@ -152,11 +150,9 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
       switch(this.kind) {
       case 0:
          return new SuspendWork((SecondaryPrefs)this.target, (String)argument, completion, (byte)0);
-      // waits on ChatEntry (kind 1, another version's saved chat; nothing constructs it); the other kinds in comments give their reasons in w below
-      /*
       case 1:
-         return new SuspendWork((ChatViewModel)this.target, (ChatEntry)argument, completion, (byte)1);
-      */
+         return new SuspendWork((ChatViewModel)this.target, (HistoryConversation)argument, completion, (byte)1);
+      // the other kinds in comments give their reasons in w below
       case 2:
          return new SuspendWork((Context)this.target, (List)argument, completion, (byte)2);
       // waits on kinds 3-10 (their reasons at their bodies in w below)
@@ -228,7 +224,7 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
          work = new SuspendWork((CategoryEntry)argument, completion, (byte)19);
          work.target = value;
          return work;
-      case 1: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 12: case 17: case 18: // logic1 part: the kinds still in comments
+      case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 12: case 17: case 18: // logic1 part: the kinds still in comments
          throw new IllegalStateException("SuspendWork kind " + this.kind + " is not in the build");
       default:
          work = new SuspendWork((Ref.LongRef)argument, completion, (byte)20);
@@ -308,23 +304,22 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
 
             return Boolean.FALSE;
          }
-         // waits on ChatEntry (parts, id), ChatPart (role): another version's saved chat, declared nowhere; the build's ChatViewModel.kt saves its HistoryConversation through HistoryStore.save (this body, written over SavedItem); nothing constructs kind 1
-         /*
+         // ChatViewModel.saveCurrentConversation's write (ChatEntry is HistoryConversation, its parts the items, ChatPart SavedItem, role its kind)
          case 1: {
             ResultKt.throwOnFailure(result);
-            HistoryStore store = ((ChatViewModel)this.target).historyStore;
-            ChatEntry entry = (ChatEntry)this.argument;
+            HistoryStore store = ((ChatViewModel)this.target).getHistoryStore();
+            HistoryConversation entry = (HistoryConversation)this.argument;
             // Load and save run as one step against other code that locks the same store.
             synchronized(store) {
                // keep defaults to true. When it is false, nothing is written.
                if (((SharedPreferences)store.prefs).getBoolean("keep", true)) {
-                  ArrayList parts = entry.parts;
+                  List parts = entry.items;
                   if (!parts.isEmpty()) {
                      // Only entries with a part written by the user are kept
                      int size = parts.size();
                      boolean fromUser = false;
                      for (int index = 0; index < size; index++) {
-                        if (((ChatPart)parts.get(index)).role == 'u') {
+                        if (((SavedItem)parts.get(index)).kind == 'u') {
                            fromUser = true;
                            break;
                         }
@@ -336,7 +331,7 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
                         for (Object item : store.loadAll()) {
                            // Stored entries with the same id are dropped, so saving again replaces
                            // an entry instead of duplicating it.
-                           if (((ChatEntry)item).id != entry.id) {
+                           if (((HistoryConversation)item).id != entry.id) {
                               others.add(item);
                            }
                         }
@@ -349,7 +344,6 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
 
             return Unit.INSTANCE;
          }
-         */
          case 2: {
             return CsvExport.write(result, this.target, this.argument);
          }
@@ -679,7 +673,7 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
             prefs.remove(AddEntryWidget.messageKey);
             return Unit.INSTANCE;
          }
-         case 1: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 12: case 17: case 18: // logic1 part: the kinds still in comments
+         case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 12: case 17: case 18: // logic1 part: the kinds still in comments
             throw new IllegalStateException("SuspendWork kind " + this.kind + " is not in the build");
          default: {
             MutablePreferences prefs = (MutablePreferences)this.target;

@@ -27,7 +27,7 @@ class EraseAllDataTest {
         container.config.preferences.edit().putString("api_key", "sealed").commit()
         // audit part (session 12): and the saved chats.
         val chats = HistoryStore(container.app)
-        chats.save(HistoryConversation(1L, "Rent", 1L, listOf(SavedItem('u', "What did I pay for rent?", "", "", false))))
+        chats.saveAll(listOf(HistoryConversation(1L, "Rent", 1L, listOf(SavedItem('u', "What did I pay for rent?", "", "", false)))))
         assertEquals(1, chats.loadAll().size)
 
         // As LeftoversApp starts its jobs: index 3 is the full data reset.
