@@ -86,7 +86,7 @@ class ConfigBuilder(context: Context) {
 
     /** The connection read back from the preferences; null until a provider and key are saved. */
     fun snapshot(): ApiConfig? {
-        val provider = preferences.getString("provider", null)?.let { name -> Provider.entries.firstOrNull { it.name == name } } ?: return null
+        val provider = selectedProvider() ?: return null
         val stored = preferences.getString("api_key", null) ?: return null
         val bytes = Base64.decode(stored, Base64.NO_WRAP)
         val keyStore = KeyStore.getInstance("AndroidKeyStore").apply { load(null) }
@@ -98,6 +98,9 @@ class ConfigBuilder(context: Context) {
         val baseUrl = preferences.getString("base_url", null) ?: provider.baseUrl ?: return null
         return ApiConfig(provider, model, apiKey, baseUrl, preferences.getBoolean("thorough", false))
     }
+
+    /** The stored provider (SwitchTask 3 seeds the Model field with the stored model only for it). */
+    fun selectedProvider(): Provider? = preferences.getString("provider", null)?.let { name -> Provider.entries.firstOrNull { it.name == name } }
 
     /** The preset the connect form starts on. */
     fun defaultMode(): Provider = Provider.entries.first()

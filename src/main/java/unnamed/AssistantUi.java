@@ -262,7 +262,7 @@ public abstract class AssistantUi {
             if (modelChanged || modelInit == empty) {
                 // The initial model choice depends on the provider chosen above, so this state
                 // must be created after selectedProvider.
-                modelInit = new DerivedStateInit(model, config, selectedProvider, (byte) 3);
+                modelInit = new SwitchTask(model, (Object) config, selectedProvider, (byte) 3);
                 composer.updateRememberedValue(modelInit);
             }
             MutableState selectedModel = (MutableState) ComposeUtils.rememberSaveable(modelKeys, (Function0) modelInit, composer, 0);

@@ -105,21 +105,20 @@ public final class SwitchTask implements Function0 {
                 */
                 case 2:
                     throw new IllegalStateException("SwitchTask kind 2 waits on its names (pending)");
-                // waits on SharedHolder, ModelChoice (SettingsModel.holder; SettingsModel is SettingsViewModel, which holds none): declared nowhere; no file constructs kind 3
-                /*
+                // AssistantUi.ChatRoute's Model field seed (SettingsModel is SettingsStore, its holder the store ConfigBuilder, ModelChoice the connection ApiConfig)
                 case 3: {
-                    final SettingsModel model = (SettingsModel) payloadH;
+                    final SettingsStore model = (SettingsStore) payloadH;
                     final ReadableState choiceState = (ReadableState) payloadI;
                     final ReadableState providerState = (MutableState) payloadG;
-                    final ModelChoice choice = (ModelChoice) choiceState.getValue();
+                    final ApiConfig choice = (ApiConfig) choiceState.getValue();
                     Object selectedModel = choice == null ? null : choice.model;
                     // A model from the choice wins. Otherwise the stored model is used only if the
                     // stored provider is the current one, and the provider's default fills every
                     // other case, including a null choice.
                     if (selectedModel == null) {
-                        final SharedHolder holder = model.holder;
+                        final ConfigBuilder holder = model.store;
                         final Provider provider = (Provider) providerState.getValue();
-                        final String stored = ((SharedPreferences) holder.first).getString("model", null);
+                        final String stored = holder.preferences.getString("model", null);
                         if (stored != null) {
                             // the stored model only applies to the provider it was saved for
                             String matching = null;
@@ -136,11 +135,8 @@ public final class SwitchTask implements Function0 {
                         }
                     }
                     // A new mutable state is created on every call.
-                    return States.mutableOf(selectedModel);
+                    return RangeMath.mutableStateOf(selectedModel);
                 }
-                */
-                case 3:
-                    throw new IllegalStateException("SwitchTask kind 3 waits on its names (pending)");
                 // waits on SharedHolder, Counter, TaggedEntry: a library's tagged counter, declared nowhere; no file constructs kind 4
                 /*
                 case 4: {
