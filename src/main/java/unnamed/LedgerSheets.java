@@ -40,13 +40,19 @@ public final class LedgerSheets {
         LauncherBridge camera;
         LauncherBridge gallery;
 
-        Form(NameEntry entry, Context context) {
+        Form(NameEntry entry, List accounts, Context context) {
             long amount = Math.abs(entry.amount);
             outgoing = StateFactory.mutableValueOf(entry.amount >= 0L);
             counterparty = StateFactory.mutableValueOf(entry.name);
             amountText = StateFactory.mutableValueOf(entry.isPending() ? "" : String.format(java.util.Locale.ROOT, "%d.%02d", amount / 100, amount % 100));
             note = StateFactory.mutableValueOf(entry.note);
-            account = StateFactory.mutableValueOf(entry.accountId);
+            // switchtask part (session 13): the first commit's seed, ScheduledStepTask 17, over the accounts' ids (no preferred
+            // account is handed: the sheet edits stored rows, whose own account it keeps).
+            ArrayList ids = new ArrayList();
+            for (Object item : accounts) {
+                ids.add(((AccountWithBalance) item).id);
+            }
+            account = (MutableValue) new ScheduledStepTask(entry, null, ids, (byte) 17).invoke();
             existing = entry.receiptLines();
             attachments = new ArrayList(existing);
             // As the add form's attach sheet (EntryEditorRoute.ReceiptPicker): the activity's result launchers.
@@ -82,7 +88,7 @@ public final class LedgerSheets {
         Context context = (Context) composer.consume(AndroidLocals.context);
         Object slot = composer.rememberedValue();
         if (slot == Composer.EMPTY) {
-            slot = new Form(entry, context);
+            slot = new Form(entry, accounts, context);
             composer.updateRememberedValue(slot);
         }
         Form form = (Form) slot;

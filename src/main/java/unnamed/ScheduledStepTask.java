@@ -479,8 +479,7 @@ public final class ScheduledStepTask implements Function0 {
                 return unit;
             }
 
-            // waits on NameEntry.selection: NameEntry here is another version's debt form (the build's has no selection); no file constructs kind 17
-            /*
+            // The lent/borrowed form's account seed (LedgerSheets.entrySheet's Form): NameEntry's selection is its accountId.
             case 17: {
                 NameEntry preview2 = (NameEntry) value;
                 Number preferred = (Long) state;
@@ -489,7 +488,7 @@ public final class ScheduledStepTask implements Function0 {
                 // id is used if the pool holds it, then the first pooled tag, or null when the
                 // pool is empty.
                 long entryId = preview2.id;
-                Object selection = preview2.selection;
+                Object selection = preview2.accountId;
                 if (entryId == 0L && selection == null) {
                     if (preferred != null && tagPool.contains(preferred.longValue())) {
                         result = preferred;
@@ -502,9 +501,6 @@ public final class ScheduledStepTask implements Function0 {
                 }
                 return RangeMath.mutableStateOf(selection);
             }
-            */
-            case 17:
-                throw new IllegalStateException("ScheduledStepTask kind 17 waits on its names (pending)");
 
             case 18: {
                 Context context = (Context) value;
