@@ -12,7 +12,8 @@ import kotlinx.coroutines.CoroutineScope;
  * lambda ChatRoute builds as ComposeGroup, is not in the commit), written plainly: "AI assistant"
  * with the stored connection, the presets, Model, API key, Server address (for a preset without a
  * base URL), the answer mode (DbQueryFunction kind 4: "Thorough"/"Quick"), then Save, which is
- * ApiKeySaver over the captured states in its own argument order and closes the dialog, and Close. Between them
+ * ApiKeySaver over the captured states in its own argument order and closes the dialog, "Disconnect and delete key" while
+ * connected (SwitchTask 2), and Close. Between them
  * the chat settings' two switches (ComposeLambda kind 1).
  * The model list, clipboard and key visibility captures are kept but not drawn.
  */
@@ -85,6 +86,10 @@ public final class ChatRouteContent implements Function2 {
         composer.endReplaceGroup();
         ApiKeySaver save = new ApiKeySaver(model, false, null, back, enabledState, selectedProvider, selectedModel, apiKeyText, endpointText);
         text(composer, "Save", StringsKt.isBlank((String) apiKeyText.getValue()) ? null : save);
+        // switchtask part (session 13): a stored connection can go (SwitchTask 2: the key is deleted, the typed key cleared, hidden).
+        if (current != null) {
+            text(composer, "Disconnect and delete key", new SwitchTask(model, apiKeyText, keyVisible, (byte) 2));
+        }
         text(composer, "Close", back);
         return Unit.INSTANCE;
     }

@@ -89,22 +89,18 @@ public final class SwitchTask implements Function0 {
                 */
                 case 1:
                     throw new IllegalStateException("SwitchTask kind 1 waits on its names (pending)");
-                // waits on SharedHolder, MutableFlow (SettingsModel.holder; SettingsModel is SettingsViewModel, which holds none): declared nowhere; no file constructs kind 2
-                /*
+                // The AI form's "Disconnect and delete key" (SettingsModel is SettingsStore, its holder the store ConfigBuilder)
                 case 2: {
-                    final SettingsModel model = (SettingsModel) payloadH;
+                    final SettingsStore model = (SettingsStore) payloadH;
                     final MutableState keyInput = (MutableState) payloadG;
                     final MutableState keySaved = (MutableState) payloadI;
-                    final SharedHolder holder = model.holder;
-                    ((SharedPreferences) holder.first).edit().remove("api_key").apply();
-                    ((MutableFlow) holder.second).setCurrent(null);
+                    final ConfigBuilder holder = model.store;
+                    holder.preferences.edit().remove("api_key").apply();
+                    holder.state.setValue(null);
                     keyInput.setValue("");
                     keySaved.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
-                */
-                case 2:
-                    throw new IllegalStateException("SwitchTask kind 2 waits on its names (pending)");
                 // AssistantUi.ChatRoute's Model field seed (SettingsModel is SettingsStore, its holder the store ConfigBuilder, ModelChoice the connection ApiConfig)
                 case 3: {
                     final SettingsStore model = (SettingsStore) payloadH;

@@ -40,11 +40,7 @@ class LogicHostsJobsTest {
         waitFor("About")
     }
 
-    /** Settings -> AI assistant, not connected (no key): the Model field starts from the model stored for the chosen provider (SwitchTask 3). */
-    @Test
-    fun aiFormStartsFromTheStoredModelOfItsProvider() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("assistant", Context.MODE_PRIVATE).edit()
-            .putString("provider", Provider.OPENAI.name).putString("model", "gpt-4.1").commit()
+    private fun openAiForm() {
         openSettings()
         waitFor("AI assistant").click()
         val end = System.currentTimeMillis() + 10_000
@@ -52,6 +48,28 @@ class LogicHostsJobsTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         root.all().last { it.text == "AI assistant" }.click()
+    }
+
+    /** Settings -> AI assistant, connected: "Disconnect and delete key" deletes the stored key and the form shows it is not connected (SwitchTask 2). */
+    @Test
+    fun disconnectDeletesTheStoredKey() {
+        val store = ConfigBuilder.of(RuntimeEnvironment.getApplication())
+        store.preferences.edit().putString("provider", Provider.OPENAI.name).putString("api_key", "sealed").commit()
+        store.state.value = ApiConfig(Provider.OPENAI, "gpt-4o-mini", "sk-test", Provider.OPENAI.baseUrl, false)
+        openAiForm()
+        waitFor("OpenAI \u00b7 gpt-4o-mini")
+        waitFor("Disconnect and delete key").click()
+        waitFor("Not connected")
+        assertEquals(null, store.preferences.getString("api_key", null))
+        assertEquals(null, store.state.value)
+    }
+
+    /** Settings -> AI assistant, not connected (no key): the Model field starts from the model stored for the chosen provider (SwitchTask 3). */
+    @Test
+    fun aiFormStartsFromTheStoredModelOfItsProvider() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("assistant", Context.MODE_PRIVATE).edit()
+            .putString("provider", Provider.OPENAI.name).putString("model", "gpt-4.1").commit()
+        openAiForm()
         waitFor("Not connected")
         assertEquals("gpt-4.1", waitFor("Model").fieldValue)
     }
