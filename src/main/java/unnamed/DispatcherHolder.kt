@@ -176,6 +176,12 @@ class DispatcherHolder {
         @JvmField val themeKey = THEME
         @JvmField val layoutKey = LAYOUT
         @JvmField val deviceTypeKey = WIDGET_STYLE
+        // switchtask part (session 13): SuspendWork 12's five (Getting paid's ways to pay, PaymentRequest's order).
+        @JvmField val valueAKey = PAY_UPI_ID
+        @JvmField val valueBKey = PAY_NAME
+        @JvmField val valueCKey = PAY_LINK
+        @JvmField val valueDKey = PAY_BANK
+        @JvmField val valueEKey = PAY_METHOD
 
         // logic1 part (session 12): the names BackgroundAction's plan writer (kind 6) stores the plan under, each the key
         // SettingsDecoder reads that field from; and this phone's sync id (kind 7's device group id).

@@ -213,17 +213,9 @@ abstract class SettingsViewModel(
     @JvmField val m: StateFlow<PaymentRequest> = payment
     @JvmField val n: StateFlow<Boolean> = includePayment
 
-    /** The Getting paid editor's Save: the four ways to pay, trimmed (the preferred method stays). */
-    fun setPayment(payment: PaymentRequest) {
-        viewModelScope.launch {
-            store.dataStore.edit {
-                it[DispatcherHolder.PAY_UPI_ID] = payment.upiId.trim()
-                it[DispatcherHolder.PAY_NAME] = payment.payeeName.trim()
-                it[DispatcherHolder.PAY_LINK] = payment.payLink.trim()
-                it[DispatcherHolder.PAY_BANK] = payment.bankDetails.trim()
-            }
-        }
-    }
+    /** The Getting paid editor's Save: the four ways to pay, trimmed, and the preferred method (SuspendWork kind 12 writes them). */
+    fun setPayment(payment: PaymentRequest) = edit(SuspendWork(PaymentRequest(payment.upiId.trim(), payment.payeeName.trim(),
+        payment.payLink.trim(), payment.bankDetails.trim(), payment.preferred), null, 12))
 
     /** "Ask to be paid by": "upi", "link" or "bank". */
     fun setPaymentMethod(method: String) = write(DispatcherHolder.PAY_METHOD, method)

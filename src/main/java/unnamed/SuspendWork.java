@@ -102,12 +102,9 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
       case 11:
          ((SuspendWork)this.u((Continuation)completion, (MutablePreferences)value)).w(unit);
          return unit;
-      // waits on PaymentSummary (kind 12, its reason at its body in w below)
-      /*
       case 12:
-         ((SuspendWork)this.u((Continuation)completion, (ry2)value)).w(unit);
+         ((SuspendWork)this.u((Continuation)completion, (MutablePreferences)value)).w(unit);
          return unit;
-      */
       case 13:
          ((SuspendWork)this.u((Continuation)completion, (MutablePreferences)value)).w(unit);
          return unit;
@@ -131,7 +128,7 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
       case 19:
          ((SuspendWork)this.u((Continuation)completion, (MutablePreferences)value)).w(unit);
          return unit;
-      case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 12: case 17: case 18: // logic1 part: the kinds still in comments
+      case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 17: case 18: // logic1 part: the kinds still in comments
          throw new IllegalStateException("SuspendWork kind " + this.kind + " is not in the build");
       default:
          ((SuspendWork)this.u((Continuation)completion, (MutablePreferences)value)).w(unit);
@@ -192,13 +189,10 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
          work = new SuspendWork((Long)argument, completion, (byte)11);
          work.target = value;
          return work;
-      // waits on PaymentSummary (kind 12, its reason at its body in w below)
-      /*
       case 12:
-         work = new SuspendWork((PaymentSummary)argument, completion, (byte)12);
+         work = new SuspendWork((PaymentRequest)argument, completion, (byte)12);
          work.target = value;
          return work;
-      */
       case 13:
          work = new SuspendWork((Theme)argument, completion, (byte)13);
          work.target = value;
@@ -224,7 +218,7 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
          work = new SuspendWork((CategoryEntry)argument, completion, (byte)19);
          work.target = value;
          return work;
-      case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 12: case 17: case 18: // logic1 part: the kinds still in comments
+      case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 17: case 18: // logic1 part: the kinds still in comments
          throw new IllegalStateException("SuspendWork kind " + this.kind + " is not in the build");
       default:
          work = new SuspendWork((Ref.LongRef)argument, completion, (byte)20);
@@ -540,20 +534,19 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
 
             return Unit.INSTANCE;
          }
-         // waits on PaymentSummary and DispatcherHolder.valueAKey..valueEKey: five values no caller names; no file constructs kind 12, so which settings they are is fixed nowhere
-         /*
+         // Getting paid's ways to pay (SettingsViewModel.setPayment; PaymentSummary is PaymentRequest, its values a..e the UPI ID,
+         // name, link, bank details and preferred method)
          case 12: {
-            ry2 prefs = (ry2)this.target;
+            MutablePreferences prefs = (MutablePreferences)this.target;
             ResultKt.throwOnFailure(result);
-            PaymentSummary summary = (PaymentSummary)this.argument;
-            prefs.e(DispatcherHolder.valueAKey, summary.valueA);
-            prefs.e(DispatcherHolder.valueBKey, summary.valueB);
-            prefs.e(DispatcherHolder.valueCKey, summary.valueC);
-            prefs.e(DispatcherHolder.valueDKey, summary.valueD);
-            prefs.e(DispatcherHolder.valueEKey, summary.valueE);
+            PaymentRequest summary = (PaymentRequest)this.argument;
+            prefs.set(DispatcherHolder.valueAKey, summary.upiId);
+            prefs.set(DispatcherHolder.valueBKey, summary.payeeName);
+            prefs.set(DispatcherHolder.valueCKey, summary.payLink);
+            prefs.set(DispatcherHolder.valueDKey, summary.bankDetails);
+            prefs.set(DispatcherHolder.valueEKey, summary.preferred);
             return Unit.INSTANCE;
          }
-         */
          case 13: {
             MutablePreferences prefs = (MutablePreferences)this.target;
             ResultKt.throwOnFailure(result);
@@ -673,7 +666,7 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
             prefs.remove(AddEntryWidget.messageKey);
             return Unit.INSTANCE;
          }
-         case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 12: case 17: case 18: // logic1 part: the kinds still in comments
+         case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 17: case 18: // logic1 part: the kinds still in comments
             throw new IllegalStateException("SuspendWork kind " + this.kind + " is not in the build");
          default: {
             MutablePreferences prefs = (MutablePreferences)this.target;
