@@ -880,14 +880,14 @@ public final class SettingsRoute {
                     return Unit.INSTANCE;
                 };
                 // The first commit's rule (SettingsScreen's dialog): at least 6 characters, typed the same twice. Its
-                // confirm button (PasswordDialog) is declared nowhere: Save stores the password for the exporter.
+                // confirm button (PasswordDialog) is declared nowhere: Save stores the password for the exporter (SuspendWork 17).
                 String typed = (String) newPassword.getValue();
                 boolean valid = typed.length() >= 6 && typed.equals(confirmPassword.getValue());
                 Dialogs.dialog(dismiss, (kotlin.jvm.functions.Function2) (c, flags) -> {
                     UiNodes.layout(composer, null, new BoxPolicy(b9.l, false), "Password-protect backups", null);
                     new ComposeContent(composer.consume(DynamicThemeKt.textStyles), newPassword, confirmPassword, (byte) 2).invoke(composer, 0);
                     row(composer, "Save", null, !valid ? null : () -> {
-                        ((com.jalvitra.app.LeftoversApp) context.getApplicationContext()).getContainer().getExporter().getHelper().savePassword(typed);
+                        kotlinx.coroutines.BuildersKt.launch(Insets.viewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendWork(viewModel, typed, null, (byte) 17));
                         return dismiss.invoke();
                     });
                     row(composer, "Cancel", null, dismiss);

@@ -116,11 +116,11 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
          return unit;
       case 16:
          return ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
-      // waits on kinds 17 and 18 (their reasons at their bodies in w below)
-      /*
       case 17:
          ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
          return unit;
+      // waits on kind 18 (its reason at its body in w below)
+      /*
       case 18:
          ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
          return unit;
@@ -128,7 +128,7 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
       case 19:
          ((SuspendWork)this.u((Continuation)completion, (MutablePreferences)value)).w(unit);
          return unit;
-      case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 17: case 18: // logic1 part: the kinds still in comments
+      case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 18: // logic1 part: the kinds still in comments
          throw new IllegalStateException("SuspendWork kind " + this.kind + " is not in the build");
       default:
          ((SuspendWork)this.u((Continuation)completion, (MutablePreferences)value)).w(unit);
@@ -207,10 +207,10 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
          return work;
       case 16:
          return new SuspendWork((Context)this.target, (Uri)argument, completion, (byte)16);
-      // waits on kinds 17 and 18 (their reasons at their bodies in w below)
-      /*
       case 17:
          return new SuspendWork((LinkViewModel)this.target, (String)argument, completion, (byte)17);
+      // waits on kind 18 (its reason at its body in w below)
+      /*
       case 18:
          return new SuspendWork((Watcher)this.target, (WatchItem)argument, completion, (byte)18);
       */
@@ -218,7 +218,7 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
          work = new SuspendWork((CategoryEntry)argument, completion, (byte)19);
          work.target = value;
          return work;
-      case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 17: case 18: // logic1 part: the kinds still in comments
+      case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 18: // logic1 part: the kinds still in comments
          throw new IllegalStateException("SuspendWork kind " + this.kind + " is not in the build");
       default:
          work = new SuspendWork((Ref.LongRef)argument, completion, (byte)20);
@@ -636,13 +636,12 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
 
             return ((Boolean)(outcome instanceof xv3 ? Boolean.FALSE : outcome)).booleanValue();
          }
-         // waits on LinkViewModel.analytics.tracker: the build's analytics is ImageRepository, which has no tracker (the app sends no analytics); no file constructs kind 17
-         /*
+         // The backup password's Save (Settings -> Backup & data -> "Password-protect backups"): the view model's "analytics" is the
+         // exporter (ImageRepository), its tracker the backup password store (CredentialStore), track its savePassword.
          case 17:
             ResultKt.throwOnFailure(result);
-            ((LinkViewModel)this.target).analytics.tracker.track((String)this.argument);
+            ((LinkViewModel)this.target).analytics.getHelper().savePassword((String)this.argument);
             return Unit.INSTANCE;
-         */
          // waits on Watcher, WatchItem: declared nowhere; no file constructs kind 18
          /*
          case 18: {
@@ -666,7 +665,7 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
             prefs.remove(AddEntryWidget.messageKey);
             return Unit.INSTANCE;
          }
-         case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 17: case 18: // logic1 part: the kinds still in comments
+         case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 18: // logic1 part: the kinds still in comments
             throw new IllegalStateException("SuspendWork kind " + this.kind + " is not in the build");
          default: {
             MutablePreferences prefs = (MutablePreferences)this.target;
