@@ -72,12 +72,10 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
       switch(this.kind) {
       case 0:
          return ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
-      // waits on ChatEntry (kind 1, another version's saved chat; nothing constructs it); the other kinds in comments give their reasons in w below
-      /*
       case 1:
          ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
          return unit;
-      */
+      // the other kinds in comments give their reasons in w below
       case 2:
          return ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
       // waits on kinds 3-10 (their reasons at their bodies in w below)
@@ -104,12 +102,9 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
       case 11:
          ((SuspendWork)this.u((Continuation)completion, (MutablePreferences)value)).w(unit);
          return unit;
-      // waits on PaymentSummary (kind 12, its reason at its body in w below)
-      /*
       case 12:
-         ((SuspendWork)this.u((Continuation)completion, (ry2)value)).w(unit);
+         ((SuspendWork)this.u((Continuation)completion, (MutablePreferences)value)).w(unit);
          return unit;
-      */
       case 13:
          ((SuspendWork)this.u((Continuation)completion, (MutablePreferences)value)).w(unit);
          return unit;
@@ -121,11 +116,11 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
          return unit;
       case 16:
          return ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
-      // waits on kinds 17 and 18 (their reasons at their bodies in w below)
-      /*
       case 17:
          ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
          return unit;
+      // waits on kind 18 (its reason at its body in w below)
+      /*
       case 18:
          ((SuspendWork)this.u((Continuation)completion, (CoroutineScope)value)).w(unit);
          return unit;
@@ -133,7 +128,7 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
       case 19:
          ((SuspendWork)this.u((Continuation)completion, (MutablePreferences)value)).w(unit);
          return unit;
-      case 1: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 12: case 17: case 18: // logic1 part: the kinds still in comments
+      case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 18: // logic1 part: the kinds still in comments
          throw new IllegalStateException("SuspendWork kind " + this.kind + " is not in the build");
       default:
          ((SuspendWork)this.u((Continuation)completion, (MutablePreferences)value)).w(unit);
@@ -152,11 +147,9 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
       switch(this.kind) {
       case 0:
          return new SuspendWork((SecondaryPrefs)this.target, (String)argument, completion, (byte)0);
-      // waits on ChatEntry (kind 1, another version's saved chat; nothing constructs it); the other kinds in comments give their reasons in w below
-      /*
       case 1:
-         return new SuspendWork((ChatViewModel)this.target, (ChatEntry)argument, completion, (byte)1);
-      */
+         return new SuspendWork((ChatViewModel)this.target, (HistoryConversation)argument, completion, (byte)1);
+      // the other kinds in comments give their reasons in w below
       case 2:
          return new SuspendWork((Context)this.target, (List)argument, completion, (byte)2);
       // waits on kinds 3-10 (their reasons at their bodies in w below)
@@ -196,13 +189,10 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
          work = new SuspendWork((Long)argument, completion, (byte)11);
          work.target = value;
          return work;
-      // waits on PaymentSummary (kind 12, its reason at its body in w below)
-      /*
       case 12:
-         work = new SuspendWork((PaymentSummary)argument, completion, (byte)12);
+         work = new SuspendWork((PaymentRequest)argument, completion, (byte)12);
          work.target = value;
          return work;
-      */
       case 13:
          work = new SuspendWork((Theme)argument, completion, (byte)13);
          work.target = value;
@@ -217,10 +207,10 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
          return work;
       case 16:
          return new SuspendWork((Context)this.target, (Uri)argument, completion, (byte)16);
-      // waits on kinds 17 and 18 (their reasons at their bodies in w below)
-      /*
       case 17:
          return new SuspendWork((LinkViewModel)this.target, (String)argument, completion, (byte)17);
+      // waits on kind 18 (its reason at its body in w below)
+      /*
       case 18:
          return new SuspendWork((Watcher)this.target, (WatchItem)argument, completion, (byte)18);
       */
@@ -228,7 +218,7 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
          work = new SuspendWork((CategoryEntry)argument, completion, (byte)19);
          work.target = value;
          return work;
-      case 1: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 12: case 17: case 18: // logic1 part: the kinds still in comments
+      case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 18: // logic1 part: the kinds still in comments
          throw new IllegalStateException("SuspendWork kind " + this.kind + " is not in the build");
       default:
          work = new SuspendWork((Ref.LongRef)argument, completion, (byte)20);
@@ -308,23 +298,22 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
 
             return Boolean.FALSE;
          }
-         // waits on ChatEntry (parts, id), ChatPart (role): another version's saved chat, declared nowhere; the build's ChatViewModel.kt saves its HistoryConversation through HistoryStore.save (this body, written over SavedItem); nothing constructs kind 1
-         /*
+         // ChatViewModel.saveCurrentConversation's write (ChatEntry is HistoryConversation, its parts the items, ChatPart SavedItem, role its kind)
          case 1: {
             ResultKt.throwOnFailure(result);
-            HistoryStore store = ((ChatViewModel)this.target).historyStore;
-            ChatEntry entry = (ChatEntry)this.argument;
+            HistoryStore store = ((ChatViewModel)this.target).getHistoryStore();
+            HistoryConversation entry = (HistoryConversation)this.argument;
             // Load and save run as one step against other code that locks the same store.
             synchronized(store) {
                // keep defaults to true. When it is false, nothing is written.
                if (((SharedPreferences)store.prefs).getBoolean("keep", true)) {
-                  ArrayList parts = entry.parts;
+                  List parts = entry.items;
                   if (!parts.isEmpty()) {
                      // Only entries with a part written by the user are kept
                      int size = parts.size();
                      boolean fromUser = false;
                      for (int index = 0; index < size; index++) {
-                        if (((ChatPart)parts.get(index)).role == 'u') {
+                        if (((SavedItem)parts.get(index)).kind == 'u') {
                            fromUser = true;
                            break;
                         }
@@ -336,7 +325,7 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
                         for (Object item : store.loadAll()) {
                            // Stored entries with the same id are dropped, so saving again replaces
                            // an entry instead of duplicating it.
-                           if (((ChatEntry)item).id != entry.id) {
+                           if (((HistoryConversation)item).id != entry.id) {
                               others.add(item);
                            }
                         }
@@ -349,7 +338,6 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
 
             return Unit.INSTANCE;
          }
-         */
          case 2: {
             return CsvExport.write(result, this.target, this.argument);
          }
@@ -546,20 +534,19 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
 
             return Unit.INSTANCE;
          }
-         // waits on PaymentSummary and DispatcherHolder.valueAKey..valueEKey: five values no caller names; no file constructs kind 12, so which settings they are is fixed nowhere
-         /*
+         // Getting paid's ways to pay (SettingsViewModel.setPayment; PaymentSummary is PaymentRequest, its values a..e the UPI ID,
+         // name, link, bank details and preferred method)
          case 12: {
-            ry2 prefs = (ry2)this.target;
+            MutablePreferences prefs = (MutablePreferences)this.target;
             ResultKt.throwOnFailure(result);
-            PaymentSummary summary = (PaymentSummary)this.argument;
-            prefs.e(DispatcherHolder.valueAKey, summary.valueA);
-            prefs.e(DispatcherHolder.valueBKey, summary.valueB);
-            prefs.e(DispatcherHolder.valueCKey, summary.valueC);
-            prefs.e(DispatcherHolder.valueDKey, summary.valueD);
-            prefs.e(DispatcherHolder.valueEKey, summary.valueE);
+            PaymentRequest summary = (PaymentRequest)this.argument;
+            prefs.set(DispatcherHolder.valueAKey, summary.upiId);
+            prefs.set(DispatcherHolder.valueBKey, summary.payeeName);
+            prefs.set(DispatcherHolder.valueCKey, summary.payLink);
+            prefs.set(DispatcherHolder.valueDKey, summary.bankDetails);
+            prefs.set(DispatcherHolder.valueEKey, summary.preferred);
             return Unit.INSTANCE;
          }
-         */
          case 13: {
             MutablePreferences prefs = (MutablePreferences)this.target;
             ResultKt.throwOnFailure(result);
@@ -649,13 +636,12 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
 
             return ((Boolean)(outcome instanceof xv3 ? Boolean.FALSE : outcome)).booleanValue();
          }
-         // waits on LinkViewModel.analytics.tracker: the build's analytics is ImageRepository, which has no tracker (the app sends no analytics); no file constructs kind 17
-         /*
+         // The backup password's Save (Settings -> Backup & data -> "Password-protect backups"): the view model's "analytics" is the
+         // exporter (ImageRepository), its tracker the backup password store (CredentialStore), track its savePassword.
          case 17:
             ResultKt.throwOnFailure(result);
-            ((LinkViewModel)this.target).analytics.tracker.track((String)this.argument);
+            ((LinkViewModel)this.target).analytics.getHelper().savePassword((String)this.argument);
             return Unit.INSTANCE;
-         */
          // waits on Watcher, WatchItem: declared nowhere; no file constructs kind 18
          /*
          case 18: {
@@ -679,7 +665,7 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
             prefs.remove(AddEntryWidget.messageKey);
             return Unit.INSTANCE;
          }
-         case 1: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 12: case 17: case 18: // logic1 part: the kinds still in comments
+         case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 18: // logic1 part: the kinds still in comments
             throw new IllegalStateException("SuspendWork kind " + this.kind + " is not in the build");
          default: {
             MutablePreferences prefs = (MutablePreferences)this.target;
