@@ -1353,8 +1353,6 @@ public final class ComposeBlock implements Function3 {
         return Unit.INSTANCE;
     }
 
-    // waits on ChipRowScope, MonthComparator, MonthSelect, chip (not in the build); no caller in any file: the body of kind 27, which nothing constructs
-    /*
     private final Object renderMonthChips(Object scopeArg, Object composerArg, Object changedArg) {
         ArrayList months = (ArrayList) this.first;
         MutableValue sortState = (MutableValue) this.second;
@@ -1386,7 +1384,6 @@ public final class ComposeBlock implements Function3 {
         }
         return Unit.INSTANCE;
     }
-    */
 
     /**
      * Takes the receiver scope, the composer and the boxed change bits, and returns the unit value
@@ -2163,14 +2160,11 @@ public final class ComposeBlock implements Function3 {
                 return renderSearchBar(receiver, composerObj, changedObj);
             case 26:
                 return renderExportButtons(receiver, composerObj, changedObj);
-            // waits on ChipRowScope, MonthComparator, MonthSelect, chip via renderMonthChips (not in the build); no caller in any file: nothing constructs kind 27
-            /*
             case 27:
                 return renderMonthChips(receiver, composerObj, changedObj);
             // Every kind not matched above lands here, including 28 and up and any negative byte,
             // not just one reserved value. A new kind needs its own case before this default, or
             // it renders the note sheet and fails on the NoteEntry cast.
-            */
             // waits on ListItemScope, NoteDismiss, NoteEditor, NoteEntry, NotesModel, PairAction (not in the build); no caller in any file: nothing constructs a kind without a case
             /*
             default:

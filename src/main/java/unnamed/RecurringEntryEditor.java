@@ -372,7 +372,7 @@ public final class RecurringEntryEditor implements Function2 {
                         monthColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, monthStyle, composer, 48, 0, 131064);
                 FlowLayout.flowRow(null, Arrangements.spacedBy(8.0F), Arrangements.spacedBy(8.0F), null, 0,
                         0,
-                        ComposableLambdas.composableLambda(363199119, new MonthPickerLambda(this.$monthOptions,
+                        ComposableLambdas.composableLambda(363199119, new ComposeBlock(this.$monthOptions,
                                 intervalState, this.$selectedMonthState, nextChargeMonth, (byte) 27), composer),
                         composer, 1573296, 57);
                 composer.end(false);

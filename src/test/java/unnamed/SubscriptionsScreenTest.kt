@@ -163,6 +163,36 @@ class SubscriptionsScreenTest {
         host.activity.finish()
     }
 
+    /** From MainActivity's Plan -> Subscriptions -> Add, a yearly entry: its "Month" chips (ComposeBlock kind 27) run January
+     * to December; the tapped month is the one the rule starts in. */
+    @Test
+    fun aYearlyEntrysMonthChipPicksItsMonth() {
+        val container = (org.robolectric.RuntimeEnvironment.getApplication() as com.jalvitra.app.LeftoversApp).container
+        container.scope.coroutineContext[kotlinx.coroutines.Job]!!.children.forEach { it.cancel() }
+        val host = OnPlan()
+        settle { host.root.find("Subscriptions") != null }
+        host.root.find("Subscriptions").click()
+        settle { host.root.find("Add") != null }
+        host.root.find("Add").click()
+        settle { host.root.find("New recurring entry") != null }
+        host.root.find("Name").type("Insurance")
+        host.root.find("Amount every month").type("1200")
+        host.root.find("Yearly").click()
+        settle { host.root.find("Month") != null }
+        val short = { m: java.time.Month -> m.getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault()) }
+        val chips = host.root.texts().filter { t -> java.time.Month.values().any { short(it) == t } }
+        assertEquals(java.time.Month.values().map(short), chips)
+        val month = java.time.YearMonth.now().plusMonths(2)
+        host.root.find(short(month.month)).click()
+        settle()
+        host.root.find("Save").click()
+        settle { kotlinx.coroutines.runBlocking { container.database.recurringDao().all() }.any { it.name == "Insurance" } }
+        val rule = kotlinx.coroutines.runBlocking { container.database.recurringDao().all() }.single { it.name == "Insurance" }
+        assertEquals(rule.toString(), month.toString(), rule.startMonth)
+        assertEquals(12, rule.everyMonths)
+        host.activity.finish()
+    }
+
     /** From MainActivity's Plan tab: the subscriptions card, empty, then summing a rule stored while it shows. */
     @Test
     fun thePlanTabsSubscriptionsCardSumsTheActiveRules() {

@@ -5,6 +5,13 @@ public final class Widgets {
     private Widgets() {
     }
 
+    // composeblock part: a filter chip (label, onClick, modifier, icon, colors, selected, composer, changed, defaults) as
+    // ComposeBlock kind 27 calls it: the app's chip, ComposeUiHelpers.renderChip.
+    public static void chip(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, Object icon, Object colors,
+                            boolean selected, Object composer, int changed, int defaults) {
+        ComposeUiHelpers.renderChip(label, onClick, modifier, icon, colors, selected, composer, changed, defaults);
+    }
+
     public static void action(String label, Object onClick, Object modifier, Object icon, Object tint, boolean enabled, Object composer,
                               int changed, int defaults) {
         UiNodes.layout(composer, ModifierChain.of(modifier, "click", onClick), new BoxPolicy(b9.l, false), label, null);
