@@ -326,7 +326,7 @@ public abstract class BudgetComposablesKt {
             CardKit.card(SharedElements.sharedBounds(Modifier2.INSTANCE, sharedKey, composer).then(modifier),
                     Shapes.rounded(24.0F), false, null, onClick,
                     LambdaFactory.rememberLambda(1455075156,
-                            new CardContentLambda(modifier, goal, palette, formatter, (byte) 12), composer),
+                            new ComposeBlock(modifier, goal, (AccountColors) palette, formatter, (byte) 12), composer),
                     composer, 0xe000 & dirtyAll << 6 | 0x30000, 12);
         } else {
             composer.skipToGroupEnd();

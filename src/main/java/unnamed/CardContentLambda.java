@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Home's card bodies: kind 11 a recurring item (its name, then its amount), kind 12 a savings goal
- * (its name, then saved of target).
+ * Home's recurring item card body (kind 11): its name, then its amount. (A savings goal's card, kind 12, is the first
+ * commit's ComposeBlock kind 12.)
  */
 public final class CardContentLambda implements Function3 {
     public final Object first;
@@ -24,19 +24,10 @@ public final class CardContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        String title;
-        String detail;
         AppPalette palette = (AppPalette) third;
-        if (kind == 11) {
-            RecurringTransaction item = (RecurringTransaction) first;
-            title = item.name;
-            detail = ((CurrencyFormatter) second).format(item.amountMinor);
-        } else {
-            SavedGoal goal = (SavedGoal) second;
-            CurrencyFormatter formatter = (CurrencyFormatter) fourth;
-            title = goal.name;
-            detail = ConcatHelpers.concat(formatter.format(goal.savedMinor), " of ", formatter.format(goal.targetMinor));
-        }
+        RecurringTransaction item = (RecurringTransaction) first;
+        String title = item.name;
+        String detail = ((CurrencyFormatter) second).format(item.amountMinor);
         ComposeModifier padding = LayoutHelpers.padding(Modifier2.INSTANCE, 16.0F, 14.0F);
         UiNodes.layout(composer, padding, new ColumnState(Arrangements.columnTop, ComposeKeys.alignStart), null, () -> {
             TextWidgets.text(title, null, palette.primaryText, 0L, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);

@@ -191,18 +191,16 @@ public final class ComposeBlock implements Function3 {
      * and a progress bar coloured with the goal's colour. Only the wide layout shows the
      * percentage line.
      */
-    // waits on CardModifiers, ModifierFactory, Padding, SavingsGoal, Strings, UiKit, centerVertically, end, setKeyHash, start (not in the build); no caller in any file: the body of kind 12, which nothing constructs
-    /*
     private final Object renderSavingsProgress(Object scopeArg, Object composerArg, Object changedArg) {
         NodeSetter setModifier = LayoutConstants.setModifier;
         NodeSetter setKeyHash = LayoutConstants.setKeyHash;
         NodeSetter setLocals = LayoutConstants.setLocals;
         NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
         Modifier2 variant = (Modifier2) this.third;
-        SavingsGoal goal = (SavingsGoal) this.fourth;
+        SavedGoal goal = (SavedGoal) this.fourth;
         long color = goal.color;
-        long target = goal.target;
-        long saved = goal.saved;
+        long target = goal.targetMinor;
+        long saved = goal.savedMinor;
         AccountColors colors = (AccountColors) this.first;
         CurrencyFormatter formatter = (CurrencyFormatter) this.second;
         ModifierFactory scope = (ModifierFactory) scopeArg;
@@ -214,7 +212,7 @@ public final class ComposeBlock implements Function3 {
         VerticalArrangement top = Arrangements.top;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Modifier2 wide = CardModifiers.wide;
+            Modifier2 wide = (Modifier2) BudgetComposablesKt.defaultModifier;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             NodeFactory factory = LayoutNodes.factory;
             if (variant == wide) {
@@ -249,7 +247,7 @@ public final class ComposeBlock implements Function3 {
                 NodeUpdater.set(setLocals, composer, rowLocals);
                 LayoutHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, rowModifier);
-                Widgets.categoryIcon(goal.icon, goal.color, 44.0F, null, composer, 384, 8);
+                Widgets.categoryIcon(goal.emoji, goal.color, 44.0F, null, composer, 384, 8);
                 Spacers.spacer(composer, Sizes.width(empty, 14.0F));
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 ColumnPolicy titlePolicy = Columns.columnPolicy(top, start, composer, 0);
@@ -272,7 +270,7 @@ public final class ComposeBlock implements Function3 {
                 Texts.text(name, null, colors.primaryText, 0L, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110586);
                 // The cast truncates toward zero, so a progress of 0.456F gives 45 and 0.999F
                 // gives 99, never 100 until progress reaches 1.0F.
-                String percentText = Strings.prefixInt((int) (goal.progress() * 100.0F), "% saved");
+                String percentText = Strings.prefixInt((int) (goal.getProgress() * 100.0F), "% saved");
                 TextAppearance percentStyle = ((TypeScale) composer.consume(typographyKey)).caption;
                 Texts.text(percentText, null, colors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0, 131066);
                 composer.endGroup(true);
@@ -302,7 +300,7 @@ public final class ComposeBlock implements Function3 {
                 // right-hand amount column.
                 composer.endGroup(true);
                 Spacers.spacer(composer, Sizes.height(empty, 14.0F));
-                Widgets.progressBar(goal.progress(), null, UiKit.colorOf(color), 5.0F, composer, 3072, 2);
+                Widgets.progressBar(goal.getProgress(), null, UiKit.colorOf(color), 5.0F, composer, 3072, 2);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -337,7 +335,7 @@ public final class ComposeBlock implements Function3 {
                 NodeUpdater.set(setLocals, composer, rowLocals);
                 LayoutHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, rowModifier);
-                Widgets.categoryIcon(goal.icon, goal.color, 36.0F, null, composer, 384, 8);
+                Widgets.categoryIcon(goal.emoji, goal.color, 36.0F, null, composer, 384, 8);
                 Spacers.spacer(composer, Sizes.width(empty, 10.0F));
                 String name = goal.name;
                 LocalKey typographyKey = TypeLocals.typography;
@@ -352,7 +350,7 @@ public final class ComposeBlock implements Function3 {
                 TextAppearance targetStyle = ((TypeScale) composer.consume(typographyKey)).caption;
                 Texts.text(targetText, null, colors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, targetStyle, composer, 0, 0, 131066);
                 Spacers.spacer(composer, Sizes.height(empty, 10.0F));
-                Widgets.progressBar(goal.progress(), null, UiKit.colorOf(color), 5.0F, composer, 3072, 2);
+                Widgets.progressBar(goal.getProgress(), null, UiKit.colorOf(color), 5.0F, composer, 3072, 2);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
@@ -361,7 +359,6 @@ public final class ComposeBlock implements Function3 {
         }
         return Unit.INSTANCE;
     }
-    */
 
     // waits on ContentLambda, ListItemScope, Padding, SummaryCardClick, income, spent, summaryCard, weight (not in the build); no caller in any file: the body of kind 14, whose constructor (below) nothing calls
     /*
@@ -2026,11 +2023,8 @@ public final class ComposeBlock implements Function3 {
             case 11:
                 return renderAmountRow(receiver, composerObj, changedObj);
             */
-            // waits on CardModifiers, ModifierFactory, Padding, SavingsGoal, Strings, UiKit, centerVertically, end, setKeyHash, start via renderSavingsProgress (not in the build); no caller in any file: nothing constructs kind 12
-            /*
             case 12:
                 return renderSavingsProgress(receiver, composerObj, changedObj);
-            */
             // waits on ChipRowScope, DateState, Dates, DaySelect, PickerOpen, chip (not in the build); another version's code nothing reaches: kind 13 is built only by pending TransactionDetailsContent (another version's paid/skip form).
             /*
             case 13:

@@ -84,9 +84,11 @@ class HomeScreenTest {
         assertNotNull(home.root.find("1 account"))
         assertNotNull(home.root.find(home.formatter.formatFull(995_000L)))
 
-        // The open goal with its deposits.
+        // The open goal with its deposits (ComposeBlock kind 12, the only goal's wide card): saved, of its target, the share saved.
         assertNotNull(home.root.find("Bike"))
-        assertNotNull(home.root.find(home.formatter.format(5_000L) + " of " + home.formatter.format(20_000L)))
+        assertNotNull(home.root.find(home.formatter.format(5_000L)))
+        assertNotNull(home.root.find("of " + home.formatter.format(20_000L)))
+        assertNotNull(home.root.find("25% saved"))
         // Money owed: Ann owes the 300 lent to her.
         assertNotNull(home.root.find("Owed to you " + home.formatter.format(30_000L)))
 

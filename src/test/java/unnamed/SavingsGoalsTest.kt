@@ -149,6 +149,8 @@ class SavingsGoalsTest {
         System.clearProperty("robolectric.createActivityContexts")
         val root = { (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root }
         settle { root().find("Bike") != null }
+        // The only goal's card is the wide one (ComposeBlock kind 12): the share saved, then saved of its target.
+        assertTrue(root().texts().toString(), root().find("0% saved") != null && root().texts().any { it.startsWith("of ") && it.contains("200") })
         root().find("Bike")!!.click()
         settle { root().find("Add money") != null }
         assertTrue(root().texts().toString(), root().find("Add money") != null && root().find("Savings goals") == null)

@@ -23,4 +23,6 @@ public final class LayoutConstants {
     // screens2 part (session 12): Alignment.CenterVertically and Alignment.TopStart under the names ComposeBlock's payment app rows read.
     public static final ez centerVertically = LayoutKeys.centerVertically;
     public static final BiasAlignment topStart = LayoutKeys.topStart;
+    // composeblock part: Alignment.End under the name ComposeBlock's goal card (kind 12) reads.
+    public static final dz end = ComposeKeys.alignEnd;
 }

@@ -18,6 +18,11 @@ public final class Padding {
         return Paddings.padding(modifier, start, top, end, bottom, 0);
     }
 
+    // composeblock part: padding(all) under the name ComposeBlock's goal card (kind 12) calls.
+    public static ModifierChain all(Object modifier, float all) {
+        return Paddings.padding(modifier, all, all, all, all, 0);
+    }
+
     public static ModifierChain edges(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return Paddings.padding(modifier, start, top, end, bottom, defaults);
     }

@@ -5,6 +5,11 @@ public final class Strings {
     private Strings() {
     }
 
+    // composeblock part: a number then a text (ComposeBlock kind 12's "45% saved").
+    public static String prefixInt(int number, String suffix) {
+        return number + suffix;
+    }
+
     public static String concat2(String first, String second) {
         return first + second;
     }

@@ -5,6 +5,16 @@ public final class Widgets {
     private Widgets() {
     }
 
+    // composeblock part: the app's category icon (icon key or emoji, colour, size dp, modifier, composer, changed, defaults) as
+    // ComposeBlock's goal card (kind 12) calls it: AccountIcons.avatar; progressBar the app's progress bar, CommonWidgets'.
+    public static void categoryIcon(String icon, long color, float size, Object modifier, Object composer, int changed, int defaults) {
+        AccountIcons.avatar(icon, color, size, modifier, composer, changed, defaults);
+    }
+
+    public static void progressBar(float progress, Object modifier, long color, float height, Object composer, int changed, int defaults) {
+        CommonWidgets.progressBar(progress, modifier, color, height, composer, changed, defaults);
+    }
+
     // composeblock part: a filter chip (label, onClick, modifier, icon, colors, selected, composer, changed, defaults) as
     // ComposeBlock kind 27 calls it: the app's chip, ComposeUiHelpers.renderChip.
     public static void chip(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, Object icon, Object colors,
