@@ -1408,14 +1408,12 @@ public final class ComposeBlock implements Function3 {
         // casts fixed by that branch. A block built with a kind whose branch expects other slot
         // types fails with a ClassCastException when it renders, not when it is built.
         switch (kindValue) {
-            // waits on InnerPadding, Layouts, ListContent (not in the build); no caller in any file: nothing constructs kind 0
-            /*
             case 0:
                 {
                     int unchangedBits = 2;
                     AccountColors colors = (AccountColors) firstValue;
                     CurrencyFormatter formatter = (CurrencyFormatter) secondValue;
-                    Callback onSelect = (Callback) thirdValue;
+                    Function1 onSelect = (Function1) thirdValue;
                     StateValue rowsState = (StateValue) fourthValue;
                     InnerPadding padding = (InnerPadding) receiver;
                     Composer composer = (Composer) composerObj;
@@ -1458,7 +1456,6 @@ public final class ComposeBlock implements Function3 {
                     }
                     return done;
                 }
-            */
             // waits on InnerPadding, Layouts, ListContent (not in the build); no caller in any file: nothing calls kind 1's constructor
             /*
             case 1:

@@ -384,7 +384,7 @@ public abstract class GoalScreensKt {
             MutableState showEditor = (MutableState) Icon2.rememberSaveable(keys, (Function0) cached, $composer, 48);
             AlertDialog.Screen("Savings goals", onBack, null, null,
                     CollectionErrors.composableLambda(-309582743, new AddGoalAction(showEditor, (byte) 3), $composer), null,
-                    CollectionErrors.composableLambda(1714603630, new ListBlock(colors, currency, onGoalClick, state, (byte) 0), $composer),
+                    CollectionErrors.composableLambda(1714603630, new ComposeBlock(colors, currency, onGoalClick, (Object) state, (byte) 0), $composer),
                     $composer, $dirty2 << 3 & 0x70 | 0x186006, 44);
             if ((Boolean) showEditor.getValue()) {
                 $composer.startReplaceGroup(1803344367);

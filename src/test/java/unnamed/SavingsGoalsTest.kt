@@ -139,6 +139,28 @@ class SavingsGoalsTest {
         activity.setContentView(android.view.View(activity))
     }
 
+    /** From MainActivity's Plan tab -> Savings goals: the list (ComposeBlock kind 0, ListContent 8) has a card per goal; a tap opens its page. */
+    @Test
+    fun thePlansGoalsListOpensAGoal() {
+        val database = (org.robolectric.RuntimeEnvironment.getApplication() as LeftoversApp).container.database
+        runBlocking {
+            database.goalDao().save(Goal(0L, "Bike", "\uD83D\uDEB2", 0L, 20_000L, "2030-01", 1L))
+            database.goalDao().save(Goal(0L, "Trip", "\uD83C\uDFAF", 0L, 90_000L, "2031-01", 2L))
+        }
+        System.setProperty("robolectric.createActivityContexts", "true")
+        val activity = Robolectric.buildActivity(com.jalvitra.app.MainActivity::class.java).setup().get()
+        System.clearProperty("robolectric.createActivityContexts")
+        val root = { (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root }
+        settle { root().findDescription("Plan") != null }
+        root().findDescription("Plan").click()
+        settle { root().find("Savings goals") != null }
+        root().find("Savings goals").click()
+        settle { root().find("\uD83C\uDFAF Trip") != null && root().find("\uD83D\uDEB2 Bike") != null }
+        root().find("\uD83C\uDFAF Trip").click()
+        settle { root().find("Add money") != null }
+        assertTrue(root().texts().toString(), root().find("Add money") != null && root().texts().contains("Trip"))
+    }
+
     // goals2 part (session 11): Home's goal card hands its goal on; the app opens that goal's page, not the goals list.
     @Test
     fun aGoalsCardOnHomeOpensItsPage() {

@@ -5,6 +5,14 @@ public final class Layouts {
     private Layouts() {
     }
 
+    // composeblock part: LazyColumn under the name ComposeBlock's goals list (kind 0) calls, ListComposables.lazyColumn.
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+                                  Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, Object composer,
+                                  int changed, int defaults) {
+        ListComposables.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
+
     public static SnapshotMutableState collectAsState(Object flow, Object composer) {
         return UiHelpers.collectAsState(flow, composer);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValuesImpl: padding on the four sides in dp (start, top, end, bottom).
 package unnamed;
 
-public class PaddingValuesImpl implements ScaffoldPadding {
+public class PaddingValuesImpl implements ScaffoldPadding, InnerPadding {
     public final float start;
     public final float top;
     public final float end;
@@ -29,6 +29,12 @@ public class PaddingValuesImpl implements ScaffoldPadding {
     // part debts (issue 14): PaddingValues.calculateTopPadding/calculateBottomPadding under the names the accounts list reads.
     public final float topPadding() {
         return top;
+    }
+
+    // composeblock part: the bottom padding under the name InnerPadding reads it (ComposeBlock kind 0).
+    @Override
+    public float bottom() {
+        return bottom;
     }
 
     public final float bottomPadding() {
