@@ -1847,8 +1847,6 @@ public final class ComposeBlock implements Function3 {
                     return done;
                 }
             */
-            // waits on ModifierFactory, Padding, SavingsGoal, amountText, concat3, start (not in the build); no caller in any file: nothing constructs kind 8
-            /*
             case 8:
                 {
                     AccountColors colors = (AccountColors) firstValue;
@@ -1884,8 +1882,8 @@ public final class ComposeBlock implements Function3 {
                         long savedTotal = 0L;
                         // The headline is the sum of saved across all goals, not just the goals
                         // that are behind.
-                        for (SavingsGoal goal : (Iterable<SavingsGoal>) goals) {
-                            savedTotal += goal.saved;
+                        for (SavedGoal goal : (Iterable<SavedGoal>) goals) {
+                            savedTotal += goal.savedMinor;
                         }
                         Widgets.amountText(formatter.format(savedTotal), ((TypeScale) composer.consume(TypeLocals.typography)).headline, colors.primaryText, null, null, 0L, null, composer, 0, 120);
                         // The advice line appears only when some goals are behind. It shows the
@@ -1899,7 +1897,7 @@ public final class ComposeBlock implements Function3 {
                             while (index < size) {
                                 Object goal = behindGoals.get(index);
                                 index++;
-                                monthlyTotal += SavingsGoal.monthlyShare((SavingsGoal) goal);
+                                monthlyTotal += SavedGoal.getRequiredMonthly((SavedGoal) goal);
                             }
                             String advice = LayoutHelpers.concat3("Put aside ", formatter.format(monthlyTotal), " this month to stay on track");
                             TextAppearance captionStyle = ((TypeScale) composer.consume(TypeLocals.typography)).caption;
@@ -1915,7 +1913,6 @@ public final class ComposeBlock implements Function3 {
                     }
                     return done;
                 }
-            */
             // waits on DateSelect, DayCallbacks, ExpenseItem, ExpenseState, ListItemScope (not in the build); another version's code nothing reaches: kind 9 is built only by pending TransactionsContentLambda (another version's Activity list).
             /*
             case 9:

@@ -35,4 +35,9 @@ public final class LayoutHelpers {
     public static WeightModifier setModifierWithWeight(Object composer, Object modifier, Object setter, float weight, boolean fill) {
         return Concat.setModifierThenWeight(composer, modifier, setter, weight, fill);
     }
+
+    // composeblock part: Kotlin's three-part string concatenation under the name ComposeBlock kind 8 calls.
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -15,6 +15,12 @@ public final class Widgets {
         CommonWidgets.progressBar(progress, modifier, color, height, composer, changed, defaults);
     }
 
+    // composeblock part: an amount in a style and colour (ComposeBlock kind 8's saved total), CommonWidgets.amountText.
+    public static void amountText(Object value, Object style, long color, Object modifier, Object align, long fontSize, Object weight,
+                                  Object composer, int changed, int defaults) {
+        CommonWidgets.amountText(value, style, color, modifier, align, fontSize, weight, composer, changed, defaults);
+    }
+
     // composeblock part: a filter chip (label, onClick, modifier, icon, colors, selected, composer, changed, defaults) as
     // ComposeBlock kind 27 calls it: the app's chip, ComposeUiHelpers.renderChip.
     public static void chip(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, Object icon, Object colors,
