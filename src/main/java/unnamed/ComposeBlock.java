@@ -59,7 +59,7 @@ public final class ComposeBlock implements Function3 {
      * title/date column and the amount in one row. Any other variant stacks a 36dp icon, title,
      * date and amount.
      */
-    // waits on CardModifiers, ModifierFactory, Padding, TimeConversions, TransactionRow, centerVertically, setKeyHash, start (not in the build); no caller in any file: the body of kind 11, which nothing constructs
+    // waits on TransactionRow (an entry row with icon, tint, title and a date: declared nowhere; the recurring item renderRecurringCard hands kind 11 has none of these) and TimeConversions: another version's row; renderRecurringCard, its only builder, has no caller
     /*
     private final Object renderAmountRow(Object scopeArg, Object composerArg, Object changedArg) {
         NodeSetter setModifier = LayoutConstants.setModifier;
@@ -2012,7 +2012,7 @@ public final class ComposeBlock implements Function3 {
                     }
                     return done;
                 }
-            // waits on CardModifiers, ModifierFactory, Padding, TimeConversions, TransactionRow, centerVertically, setKeyHash, start via renderAmountRow (not in the build); no caller in any file: nothing constructs kind 11
+            // waits on TransactionRow and TimeConversions via renderAmountRow (declared nowhere): another version's row; renderRecurringCard, kind 11's only builder, has no caller
             /*
             case 11:
                 return renderAmountRow(receiver, composerObj, changedObj);
