@@ -5,10 +5,15 @@ public final class Widgets {
     private Widgets() {
     }
 
-    // composeblock part: the app's category icon (icon key or emoji, colour, size dp, modifier, composer, changed, defaults) as
-    // ComposeBlock's goal card (kind 12) calls it: AccountIcons.avatar; progressBar the app's progress bar, CommonWidgets'.
+    // composeblock part: the app's category icon (icon key, colour, size dp, modifier, composer, changed, defaults) as
+    // ComposeBlock's goal card (kind 12) calls it: AccountIcons.avatar; a key that names no icon (the build's goals keep an
+    // emoji) is drawn as its text. progressBar is the app's progress bar, CommonWidgets'.
     public static void categoryIcon(String icon, long color, float size, Object modifier, Object composer, int changed, int defaults) {
-        AccountIcons.avatar(icon, color, size, modifier, composer, changed, defaults);
+        if (icon != null && CategoryIcons.icons.containsKey(icon)) {
+            AccountIcons.avatar(icon, color, size, modifier, composer, changed, defaults);
+        } else {
+            TextFunctions.text(icon, modifier, color, 0L, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+        }
     }
 
     public static void progressBar(float progress, Object modifier, long color, float height, Object composer, int changed, int defaults) {
