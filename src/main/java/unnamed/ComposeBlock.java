@@ -59,7 +59,7 @@ public final class ComposeBlock implements Function3 {
      * title/date column and the amount in one row. Any other variant stacks a 36dp icon, title,
      * date and amount.
      */
-    // waits on CardModifiers, ModifierFactory, Padding, TimeConversions, TransactionRow, centerVertically, setKeyHash, start (not in the build); no caller in any file: the body of kind 11, which nothing constructs
+    // waits on TransactionRow (an entry row with icon, tint, title and a date: declared nowhere; the recurring item renderRecurringCard hands kind 11 has none of these) and TimeConversions: another version's row; renderRecurringCard, its only builder, has no caller
     /*
     private final Object renderAmountRow(Object scopeArg, Object composerArg, Object changedArg) {
         NodeSetter setModifier = LayoutConstants.setModifier;
@@ -191,18 +191,16 @@ public final class ComposeBlock implements Function3 {
      * and a progress bar coloured with the goal's colour. Only the wide layout shows the
      * percentage line.
      */
-    // waits on CardModifiers, ModifierFactory, Padding, SavingsGoal, Strings, UiKit, centerVertically, end, setKeyHash, start (not in the build); no caller in any file: the body of kind 12, which nothing constructs
-    /*
     private final Object renderSavingsProgress(Object scopeArg, Object composerArg, Object changedArg) {
         NodeSetter setModifier = LayoutConstants.setModifier;
         NodeSetter setKeyHash = LayoutConstants.setKeyHash;
         NodeSetter setLocals = LayoutConstants.setLocals;
         NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
         Modifier2 variant = (Modifier2) this.third;
-        SavingsGoal goal = (SavingsGoal) this.fourth;
+        SavedGoal goal = (SavedGoal) this.fourth;
         long color = goal.color;
-        long target = goal.target;
-        long saved = goal.saved;
+        long target = goal.targetMinor;
+        long saved = goal.savedMinor;
         AccountColors colors = (AccountColors) this.first;
         CurrencyFormatter formatter = (CurrencyFormatter) this.second;
         ModifierFactory scope = (ModifierFactory) scopeArg;
@@ -214,7 +212,7 @@ public final class ComposeBlock implements Function3 {
         VerticalArrangement top = Arrangements.top;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Modifier2 wide = CardModifiers.wide;
+            Modifier2 wide = (Modifier2) BudgetComposablesKt.defaultModifier;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             NodeFactory factory = LayoutNodes.factory;
             if (variant == wide) {
@@ -249,7 +247,7 @@ public final class ComposeBlock implements Function3 {
                 NodeUpdater.set(setLocals, composer, rowLocals);
                 LayoutHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, rowModifier);
-                Widgets.categoryIcon(goal.icon, goal.color, 44.0F, null, composer, 384, 8);
+                Widgets.categoryIcon(goal.emoji, goal.color, 44.0F, null, composer, 384, 8);
                 Spacers.spacer(composer, Sizes.width(empty, 14.0F));
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 ColumnPolicy titlePolicy = Columns.columnPolicy(top, start, composer, 0);
@@ -272,7 +270,7 @@ public final class ComposeBlock implements Function3 {
                 Texts.text(name, null, colors.primaryText, 0L, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110586);
                 // The cast truncates toward zero, so a progress of 0.456F gives 45 and 0.999F
                 // gives 99, never 100 until progress reaches 1.0F.
-                String percentText = Strings.prefixInt((int) (goal.progress() * 100.0F), "% saved");
+                String percentText = Strings.prefixInt((int) (goal.getProgress() * 100.0F), "% saved");
                 TextAppearance percentStyle = ((TypeScale) composer.consume(typographyKey)).caption;
                 Texts.text(percentText, null, colors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0, 131066);
                 composer.endGroup(true);
@@ -302,7 +300,7 @@ public final class ComposeBlock implements Function3 {
                 // right-hand amount column.
                 composer.endGroup(true);
                 Spacers.spacer(composer, Sizes.height(empty, 14.0F));
-                Widgets.progressBar(goal.progress(), null, UiKit.colorOf(color), 5.0F, composer, 3072, 2);
+                Widgets.progressBar(goal.getProgress(), null, UiKit.colorOf(color), 5.0F, composer, 3072, 2);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -337,7 +335,7 @@ public final class ComposeBlock implements Function3 {
                 NodeUpdater.set(setLocals, composer, rowLocals);
                 LayoutHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, rowModifier);
-                Widgets.categoryIcon(goal.icon, goal.color, 36.0F, null, composer, 384, 8);
+                Widgets.categoryIcon(goal.emoji, goal.color, 36.0F, null, composer, 384, 8);
                 Spacers.spacer(composer, Sizes.width(empty, 10.0F));
                 String name = goal.name;
                 LocalKey typographyKey = TypeLocals.typography;
@@ -352,7 +350,7 @@ public final class ComposeBlock implements Function3 {
                 TextAppearance targetStyle = ((TypeScale) composer.consume(typographyKey)).caption;
                 Texts.text(targetText, null, colors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, targetStyle, composer, 0, 0, 131066);
                 Spacers.spacer(composer, Sizes.height(empty, 10.0F));
-                Widgets.progressBar(goal.progress(), null, UiKit.colorOf(color), 5.0F, composer, 3072, 2);
+                Widgets.progressBar(goal.getProgress(), null, UiKit.colorOf(color), 5.0F, composer, 3072, 2);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
@@ -361,7 +359,6 @@ public final class ComposeBlock implements Function3 {
         }
         return Unit.INSTANCE;
     }
-    */
 
     // waits on ContentLambda, ListItemScope, Padding, SummaryCardClick, income, spent, summaryCard, weight (not in the build); no caller in any file: the body of kind 14, whose constructor (below) nothing calls
     /*
@@ -1353,8 +1350,6 @@ public final class ComposeBlock implements Function3 {
         return Unit.INSTANCE;
     }
 
-    // waits on ChipRowScope, MonthComparator, MonthSelect, chip (not in the build); no caller in any file: the body of kind 27, which nothing constructs
-    /*
     private final Object renderMonthChips(Object scopeArg, Object composerArg, Object changedArg) {
         ArrayList months = (ArrayList) this.first;
         MutableValue sortState = (MutableValue) this.second;
@@ -1386,7 +1381,6 @@ public final class ComposeBlock implements Function3 {
         }
         return Unit.INSTANCE;
     }
-    */
 
     /**
      * Takes the receiver scope, the composer and the boxed change bits, and returns the unit value
@@ -1414,14 +1408,12 @@ public final class ComposeBlock implements Function3 {
         // casts fixed by that branch. A block built with a kind whose branch expects other slot
         // types fails with a ClassCastException when it renders, not when it is built.
         switch (kindValue) {
-            // waits on InnerPadding, Layouts, ListContent (not in the build); no caller in any file: nothing constructs kind 0
-            /*
             case 0:
                 {
                     int unchangedBits = 2;
                     AccountColors colors = (AccountColors) firstValue;
                     CurrencyFormatter formatter = (CurrencyFormatter) secondValue;
-                    Callback onSelect = (Callback) thirdValue;
+                    Function1 onSelect = (Function1) thirdValue;
                     StateValue rowsState = (StateValue) fourthValue;
                     InnerPadding padding = (InnerPadding) receiver;
                     Composer composer = (Composer) composerObj;
@@ -1464,7 +1456,6 @@ public final class ComposeBlock implements Function3 {
                     }
                     return done;
                 }
-            */
             // waits on InnerPadding, Layouts, ListContent (not in the build); no caller in any file: nothing calls kind 1's constructor
             /*
             case 1:
@@ -1856,8 +1847,6 @@ public final class ComposeBlock implements Function3 {
                     return done;
                 }
             */
-            // waits on ModifierFactory, Padding, SavingsGoal, amountText, concat3, start (not in the build); no caller in any file: nothing constructs kind 8
-            /*
             case 8:
                 {
                     AccountColors colors = (AccountColors) firstValue;
@@ -1893,8 +1882,8 @@ public final class ComposeBlock implements Function3 {
                         long savedTotal = 0L;
                         // The headline is the sum of saved across all goals, not just the goals
                         // that are behind.
-                        for (SavingsGoal goal : (Iterable<SavingsGoal>) goals) {
-                            savedTotal += goal.saved;
+                        for (SavedGoal goal : (Iterable<SavedGoal>) goals) {
+                            savedTotal += goal.savedMinor;
                         }
                         Widgets.amountText(formatter.format(savedTotal), ((TypeScale) composer.consume(TypeLocals.typography)).headline, colors.primaryText, null, null, 0L, null, composer, 0, 120);
                         // The advice line appears only when some goals are behind. It shows the
@@ -1908,7 +1897,7 @@ public final class ComposeBlock implements Function3 {
                             while (index < size) {
                                 Object goal = behindGoals.get(index);
                                 index++;
-                                monthlyTotal += SavingsGoal.monthlyShare((SavingsGoal) goal);
+                                monthlyTotal += SavedGoal.getRequiredMonthly((SavedGoal) goal);
                             }
                             String advice = LayoutHelpers.concat3("Put aside ", formatter.format(monthlyTotal), " this month to stay on track");
                             TextAppearance captionStyle = ((TypeScale) composer.consume(TypeLocals.typography)).caption;
@@ -1924,7 +1913,6 @@ public final class ComposeBlock implements Function3 {
                     }
                     return done;
                 }
-            */
             // waits on DateSelect, DayCallbacks, ExpenseItem, ExpenseState, ListItemScope (not in the build); another version's code nothing reaches: kind 9 is built only by pending TransactionsContentLambda (another version's Activity list).
             /*
             case 9:
@@ -2024,16 +2012,13 @@ public final class ComposeBlock implements Function3 {
                     }
                     return done;
                 }
-            // waits on CardModifiers, ModifierFactory, Padding, TimeConversions, TransactionRow, centerVertically, setKeyHash, start via renderAmountRow (not in the build); no caller in any file: nothing constructs kind 11
+            // waits on TransactionRow and TimeConversions via renderAmountRow (declared nowhere): another version's row; renderRecurringCard, kind 11's only builder, has no caller
             /*
             case 11:
                 return renderAmountRow(receiver, composerObj, changedObj);
             */
-            // waits on CardModifiers, ModifierFactory, Padding, SavingsGoal, Strings, UiKit, centerVertically, end, setKeyHash, start via renderSavingsProgress (not in the build); no caller in any file: nothing constructs kind 12
-            /*
             case 12:
                 return renderSavingsProgress(receiver, composerObj, changedObj);
-            */
             // waits on ChipRowScope, DateState, Dates, DaySelect, PickerOpen, chip (not in the build); another version's code nothing reaches: kind 13 is built only by pending TransactionDetailsContent (another version's paid/skip form).
             /*
             case 13:
@@ -2163,14 +2148,11 @@ public final class ComposeBlock implements Function3 {
                 return renderSearchBar(receiver, composerObj, changedObj);
             case 26:
                 return renderExportButtons(receiver, composerObj, changedObj);
-            // waits on ChipRowScope, MonthComparator, MonthSelect, chip via renderMonthChips (not in the build); no caller in any file: nothing constructs kind 27
-            /*
             case 27:
                 return renderMonthChips(receiver, composerObj, changedObj);
             // Every kind not matched above lands here, including 28 and up and any negative byte,
             // not just one reserved value. A new kind needs its own case before this default, or
             // it renders the note sheet and fails on the NoteEntry cast.
-            */
             // waits on ListItemScope, NoteDismiss, NoteEditor, NoteEntry, NotesModel, PairAction (not in the build); no caller in any file: nothing constructs a kind without a case
             /*
             default:

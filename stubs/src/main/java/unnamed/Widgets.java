@@ -5,6 +5,34 @@ public final class Widgets {
     private Widgets() {
     }
 
+    // composeblock part: the app's category icon (icon key, colour, size dp, modifier, composer, changed, defaults) as
+    // ComposeBlock's goal card (kind 12) calls it: AccountIcons.avatar; a key that names no icon (the build's goals keep an
+    // emoji) is drawn as its text. progressBar is the app's progress bar, CommonWidgets'.
+    public static void categoryIcon(String icon, long color, float size, Object modifier, Object composer, int changed, int defaults) {
+        if (icon != null && CategoryIcons.icons.containsKey(icon)) {
+            AccountIcons.avatar(icon, color, size, modifier, composer, changed, defaults);
+        } else {
+            TextFunctions.text(icon, modifier, color, 0L, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+        }
+    }
+
+    public static void progressBar(float progress, Object modifier, long color, float height, Object composer, int changed, int defaults) {
+        CommonWidgets.progressBar(progress, modifier, color, height, composer, changed, defaults);
+    }
+
+    // composeblock part: an amount in a style and colour (ComposeBlock kind 8's saved total), CommonWidgets.amountText.
+    public static void amountText(Object value, Object style, long color, Object modifier, Object align, long fontSize, Object weight,
+                                  Object composer, int changed, int defaults) {
+        CommonWidgets.amountText(value, style, color, modifier, align, fontSize, weight, composer, changed, defaults);
+    }
+
+    // composeblock part: a filter chip (label, onClick, modifier, icon, colors, selected, composer, changed, defaults) as
+    // ComposeBlock kind 27 calls it: the app's chip, ComposeUiHelpers.renderChip.
+    public static void chip(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, Object icon, Object colors,
+                            boolean selected, Object composer, int changed, int defaults) {
+        ComposeUiHelpers.renderChip(label, onClick, modifier, icon, colors, selected, composer, changed, defaults);
+    }
+
     public static void action(String label, Object onClick, Object modifier, Object icon, Object tint, boolean enabled, Object composer,
                               int changed, int defaults) {
         UiNodes.layout(composer, ModifierChain.of(modifier, "click", onClick), new BoxPolicy(b9.l, false), label, null);
