@@ -109,23 +109,21 @@ fun deleteStaleReceipts(
         }
 }
 
-// logic3 (session 12): countByKey: another version's app helper; no file calls it.
-// waits on KeyedGrouping, StringKit, dayOfWeek, items, title, variant (pending)
-/*
+// The recap's note and weekday counts (MonthlySummaryComputation: GroupBy, KeyedGrouping here).
 fun countByKey(grouping: KeyedGrouping): Map<Any?, Int> {
     // LinkedHashMap keeps the keys in order of first appearance. A null key counts like any other.
     val counts = LinkedHashMap<Any?, Int>()
     for (element in grouping.items) {
         val key: Any? =
-            when (grouping.variant) {
-                // Variant 0 groups by category, 1 by the element's own string, and 3 by the title,
+            when (grouping.variant.toInt()) {
+                // Variant 0 groups by category, 1 by the element's own string, and 3 by the note,
                 // trimmed and lower-cased with Locale.ROOT so that grouping doesn't depend on the
                 // device language. Any other variant, including 2, groups by day of week.
                 0 -> (element as TransactionItem).categoryId
                 1 -> element as String
                 3 ->
-                    StringKit
-                        .trimText((element as TransactionItem).title)
+                    (element as TransactionItem).note
+                        .trim()
                         .toString()
                         .lowercase(Locale.ROOT)
                 else -> (element as TransactionItem).date().dayOfWeek
@@ -134,7 +132,6 @@ fun countByKey(grouping: KeyedGrouping): Map<Any?, Int> {
     }
     return counts
 }
-*/
 
 // logic3 (session 12): resolveIndex: library internals; no file calls it.
 // waits on KeyedItemProvider, indexOfKey, itemCount, keyAt (pending)

@@ -138,7 +138,7 @@ public final class MonthlySummaryComputation extends SuspendLambda implements Fu
         }
         // The lookup of the original spelling further down expects each key to equal the trimmed
         // note lower-cased with Locale.ROOT.
-        Iterator noteIterator = GroupByKt.countByKey(new GroupBy(withNotes, (byte) 3)).entrySet().iterator();
+        Iterator noteIterator = AppUtilsKt.countByKey(new GroupBy(withNotes, (byte) 3)).entrySet().iterator();
         Object maxBy2;
         if (!noteIterator.hasNext()) {
             maxBy2 = null;
@@ -306,7 +306,7 @@ public final class MonthlySummaryComputation extends SuspendLambda implements Fu
         }
 
         // Weekday with the most expenses.
-        Iterator weekdayIterator = GroupByKt.countByKey(new GroupBy(expenses, (byte) 4)).entrySet().iterator();
+        Iterator weekdayIterator = AppUtilsKt.countByKey(new GroupBy(expenses, (byte) 4)).entrySet().iterator();
         Object maxBy4;
         if (!weekdayIterator.hasNext()) {
             maxBy4 = null;

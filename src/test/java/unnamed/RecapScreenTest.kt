@@ -50,7 +50,7 @@ class RecapScreenTest {
             val salary = database.categoryDao().all().first { it.name == "Salary" }.id
             val dao = database.transactionDao()
             dao.insert(TransactionEntity(0, 9_000, TransactionType.EXPENSE, food, month.atDay(3).toEpochDay(), "Lunch", 1L, details = ""))
-            dao.insert(TransactionEntity(0, 3_000, TransactionType.EXPENSE, food, month.atDay(4).toEpochDay(), "Tea", 2L, details = ""))
+            dao.insert(TransactionEntity(0, 3_000, TransactionType.EXPENSE, food, month.atDay(10).toEpochDay(), " Lunch", 2L, details = ""))
             dao.insert(TransactionEntity(0, 10_000, TransactionType.EXPENSE, food, month.minusMonths(1).atDay(28).toEpochDay(), "Dinner", 3L, details = ""))
             dao.insert(TransactionEntity(0, 50_000, TransactionType.INCOME, salary, month.atDay(1).toEpochDay(), "Pay", 4L, details = ""))
         }
@@ -62,9 +62,11 @@ class RecapScreenTest {
         waitFor("March recap") { host.root.find("March recap") != null }
         val texts = host.root.texts()
         // 120.00 spent over March's 31 days; 20% more than February; Food on top (the first commit's page,
-        // SpendingContentLambda kind 14: all of March's spending); 380.00 saved.
+        // SpendingContentLambda kind 14: all of March's spending); "Lunch" twice, counted trimmed (AppUtilsKt.countByKey);
+        // 380.00 saved.
         assertTrue(texts.toString(), texts.containsAll(listOf(f.formatAmount(12_000L), "spent over 31 days", "20%",
-            "Most of it went to", "Food", f.formatShort(12_000L) + " \u00b7 100% of your spending", "Saved", f.formatAmount(38_000L))))
+            "Most of it went to", "Food", f.formatShort(12_000L) + " \u00b7 100% of your spending",
+            "Most frequent payee", "Lunch", "Saved", f.formatAmount(38_000L))))
 
         host.root.findDescription("Share").click()
         val image = File(activity.cacheDir, "recap.png")
