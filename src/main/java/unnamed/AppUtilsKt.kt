@@ -2149,9 +2149,7 @@ suspend fun collectWith(
 }
 */
 
-// logic3 (session 12): summarizeByCategory: another version's app helper; no file calls it.
-// waits on ListKit, SummaryComparator, categoryIcon (pending)
-/*
+// The Insights tab's categories of the month (gm4.categories).
 fun summarizeByCategory(
     all: List<TransactionItem>,
     type: TransactionType,
@@ -2170,18 +2168,17 @@ fun summarizeByCategory(
     }
     val totals = ArrayList<CategoryTotal>(groups.size)
     for ((categoryId, items) in groups) {
-        val first = ListKit.firstOf(items) as TransactionItem
+        val first = items.first()
         var total = 0L
         for (item in items) {
             total += item.amountMinor
         }
-        totals.add(CategoryTotal(categoryId, first.categoryName, first.categoryIcon, first.categoryColor, total))
+        totals.add(CategoryTotal(categoryId, first.categoryName, first.categoryEmoji, first.categoryColor, total))
     }
     // The insertion order of the groups is replaced by the comparator's order. No matching items
     // gives an empty list.
-    return ListKit.sortedWith(totals, SummaryComparator(22.toByte()))
+    return totals.sortedWith(SummaryComparator(22.toByte()))
 }
-*/
 
 fun requireNotNullWithMessage(
     value: Any?,

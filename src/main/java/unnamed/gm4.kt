@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.stateIn
  * and its comparison flow g): the chosen month and type, and that month's total against the month
  * before's with the month's entries of that type, and the categories it went to.
  */
-class gm4(entries: Flow<List<TransactionItem>>, categoryList: Flow<List<CategoryEntry>>) : BaseViewModel() {
+class gm4(entries: Flow<List<TransactionItem>>) : BaseViewModel() {
 
-    constructor(database: AppDatabase) : this(database.transactionDao().observeItems(), database.categoryDao().observeAll())
+    constructor(database: AppDatabase) : this(database.transactionDao().observeItems())
 
     @JvmField val month = MutableStateFlow(YearMonth.now())
     @JvmField val type = MutableStateFlow(TransactionType.EXPENSE)
@@ -29,7 +29,7 @@ class gm4(entries: Flow<List<TransactionItem>>, categoryList: Flow<List<Category
 
     /** The chosen month's categories of the chosen type with what went to each, largest first. */
     @JvmField val categories: StateFlow<List<CategoryTotal>> =
-        combine(entries, categoryList, month, type) { all, known, m, t -> byCategory(all, known, m, t) }
+        combine(entries, month, type) { all, m, t -> byCategory(all, m, t) }
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     fun setMonth(value: YearMonth) {
@@ -53,14 +53,13 @@ class gm4(entries: Flow<List<TransactionItem>>, categoryList: Flow<List<Category
             return cm4(month, type, shown.sumOf { it.amountMinor }, entries(month.minusMonths(1)).sumOf { it.amountMinor }, shown)
         }
 
-        /** The categories that entries of type in month went to, with each one's sum, largest first. */
+        /** The categories that entries of type in month went to, with each one's sum, largest first (AppUtilsKt.summarizeByCategory). */
         @JvmStatic
-        fun byCategory(all: List<TransactionItem>, known: List<CategoryEntry>, month: YearMonth, type: TransactionType): List<CategoryTotal> {
+        fun byCategory(all: List<TransactionItem>, month: YearMonth, type: TransactionType): List<CategoryTotal> {
             val first = month.atDay(1).toEpochDay()
             val last = month.atEndOfMonth().toEpochDay()
-            val sums = all.filter { it.type == type && it.epochDay in first..last }
-                .groupBy { it.categoryId }.mapValues { (_, rows) -> rows.sumOf { it.amountMinor } }
-            return known.mapNotNull { c -> sums[c.id]?.let { CategoryTotal(c.id, c.name, c.emoji, c.color, it) } }.sortedByDescending { it.totalMinor }
+            @Suppress("UNCHECKED_CAST")
+            return summarizeByCategory(all.filter { it.epochDay in first..last }, type) as List<CategoryTotal>
         }
     }
 }

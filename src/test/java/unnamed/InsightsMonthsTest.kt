@@ -81,6 +81,8 @@ class InsightsMonthsTest {
     fun thePreviousMonthShowsLastMonthsCategoriesAndTotals() {
         // This month: 145 spent, Food 120 first (83%), then Transport 25. The total and the categories come from two flows.
         waitFor { root().find(money(14_500L)) != null && root().find("83%") != null }
+        // Bus is the newest entry, yet Food comes first: the categories are sorted by their sums (SummaryComparator).
+        assertEquals(listOf("Food", "Transport"), root().texts().filter { it == "Transport" || it == "Food" })
         assertNull(root().findDescription("Next month")!!.modifier.let { (it as? ModifierChain)?.find("click") })
 
         root().findDescription("Previous month").click()
