@@ -238,9 +238,6 @@ fun putStringList(
     bundle.putStringArrayList(key, target)
 }
 
-// logic3 (session 12): isBlurEffectEnabled: library internals; no file calls it.
-// waits on Slots (pending)
-/*
 fun isBlurEffectEnabled(composer: UiComposer): Boolean {
     val context = composer.consume(AndroidLocals.context) as Context
     var cached = composer.rememberedValue()
@@ -256,7 +253,6 @@ fun isBlurEffectEnabled(composer: UiComposer): Boolean {
     }
     return cached as Boolean
 }
-*/
 
 // logic3 (session 12): requireHostView: library internals; no file calls it.
 // waits on ModifierNodeImpl, ModifierNodeRef, ViewLookup, node, nodeOf (pending)
@@ -336,9 +332,6 @@ fun sumByType(
         .filter { it.type == type }
         .sumOf { it.amountMinor }
 
-// logic3 (session 12): ReceiptLimitCard: an app composable of another version; no file calls it.
-// waits on Action0, Action1, Action2, ColorLocals, ComposeKit, ConfirmContent, DialogButtons, FocusHandle, FocusLambda, LimitCardRestart, Palette, SaveableStore, SchemeColors, Slots, ThemeLocals, TitleText, TripleContent, ValueLambda, dialogContainer, launchEffect, onRestart, parseMinor, startRestart, value (pending)
-/*
 fun ReceiptLimitCard(
     monthLabel: String,
     limitMinor: Long?,
@@ -390,7 +383,7 @@ fun ReceiptLimitCard(
             removeLabel = "Remove"
         }
         composer.endDefaults()
-        val palette = composer.consume(ThemeLocals.palette) as Palette
+        val palette = composer.consume(ColorTintKt.palette) as Palette
         val saveKeys = arrayOfNulls<Any>(0)
         // A slot value of 32 means limitMinor changed. The text initializer is then replaced so
         // that it is built from the new limit.
@@ -401,7 +394,7 @@ fun ReceiptLimitCard(
             textInit = ValueLambda(limitMinor, 23.toByte())
             composer.updateRememberedValue(textInit)
         }
-        val amountText: ValueState = SaveableStore.rememberSaved(saveKeys, textInit as Action0, composer, 0) as MutableValue
+        val amountText = SaveableStore.rememberSaved(saveKeys, textInit as Action0, composer, 0) as MutableValue<Any?>
         var focus = composer.rememberedValue()
         if (focus === empty) {
             focus = FocusHandle()
@@ -414,7 +407,7 @@ fun ReceiptLimitCard(
             composer.updateRememberedValue(focusEffect)
         }
         ComposeHelpers.launchEffect(focusEffect as Action2, composer, Unit)
-        val parsed = AmountParser.parseMinor(amountText.value as String)
+        val parsed = Money.parseCents(amountText.value as String)
         // Text that doesn't parse counts as an amount of 0 for the confirm action.
         val amount = parsed ?: 0L
         val containerColor = (composer.consume(ColorLocals.scheme) as SchemeColors).dialogContainer
@@ -441,7 +434,6 @@ fun ReceiptLimitCard(
     composer.endRestartGroup()?.onRestart =
         LimitCardRestart(monthLabel, limitMinor, onDismiss, onSetLimit, label, limitSet, removeLabel, changed, defaults)
 }
-*/
 
 // logic3 (session 12): WindowBlurEffect: an app composable of another version; no file calls it.
 // waits on Action2, AnimatedFloat, BlurEffectRestart, BlurWindowTask, DensityRef, Slots, UiLocals, WindowHolder, changedFlag, launchEffectKeyed, onRestart, roundToPx, startRestart, window (pending)
@@ -502,12 +494,9 @@ fun WindowBlurEffect(
 }
 */
 
-// logic3 (session 12): ActionBar: an app composable of another version; its only callers are in pending SettingsContent.2 (another settings version).
-// waits on Action0, Action2, ActionBarRestart, AlphaLayer, AnimatedFloat, BlurredContent, ColorLocals, ComposeKit, MaterialKit, ModifierKit, Palette, SchemeColors, ShapeRef, SharedDefaults, Slots, ThemeLocals, accent, dialogContainer, instance, onRestart, outlineColor, startRestart (pending)
-/*
 fun ActionBar(
     onDismissRequest: Action0,
-    confirmButton: ComposeBlock,
+    confirmButton: Action2,
     modifier: UiModifier?,
     dismissButton: Action2,
     title: Action2,
@@ -560,7 +549,7 @@ fun ActionBar(
             actualModifier = emptyModifier
         }
         composer.endDefaults()
-        val palette = composer.consume(ThemeLocals.palette) as Palette
+        val palette = composer.consume(ColorTintKt.palette) as Palette
         val rounded = Shapes.rounded(30.0f)
         val blurEnabled = isBlurEffectEnabled(composer)
         var remembered = composer.rememberedValue()
@@ -631,7 +620,6 @@ fun ActionBar(
             defaults,
         )
 }
-*/
 
 // logic3 (session 12): ElevatedPanel: an app composable of another version; no file calls it.
 // waits on Action0, Action2, AlphaLayer, AnimatedFloat, BlurredContent, ColorLocals, ComposeKit, DialogDefaults, DialogKit, MaterialKit, ModifierKit, Palette, PanelRestart, SchemeColors, SharedDefaults, Slots, ThemeLocals, accent, dialogContainer, instance, onRestart, outlineColor, startRestart (pending)

@@ -41,12 +41,11 @@ public final class BudgetRoute {
         CurrencyFormatter formatter = (CurrencyFormatter) composer.consume(DateFormats.LocalCurrencyFormatter);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
-            // The category whose limit is being set, and the amount typed for it.
-            remembered = new MutableState[]{RangeMath.mutableStateOf(null), RangeMath.mutableStateOf("")};
+            // The category whose limit is being set.
+            remembered = new MutableState[]{RangeMath.mutableStateOf(null)};
             composer.updateRememberedValue(remembered);
         }
         MutableState editing = ((MutableState[]) remembered)[0];
-        MutableState typed = ((MutableState[]) remembered)[1];
         t92.l("Budget", onBack, null, null, null, null, (Function3) (padding, c, flags) -> {
             if (settings == null) {
                 return Unit.INSTANCE;
@@ -122,7 +121,6 @@ public final class BudgetRoute {
                 composer.startMovableGroup(16, Long.valueOf(category.id));
                 text(composer, category.name, () -> {
                     editing.setValue(category);
-                    typed.setValue(category.budgetMinor == null ? "" : Money.formatCents(category.budgetMinor));
                     return Unit.INSTANCE;
                 });
                 long used = BudgetLimitsViewModel.spentIn(category.id, month, entries);
@@ -136,21 +134,15 @@ public final class BudgetRoute {
                 CategoryEntry open = (CategoryEntry) editing.getValue();
                 if (open != null && open.id == category.id) {
                     composer.startReplaceableGroup(17);
-                    FormFields.amountField(typed.getValue(), (Function1) value -> {
-                        if (((String) value).isEmpty() || Money.AMOUNT_PATTERN.matches((String) value)) {
-                            typed.setValue(value);
-                        }
-                        return Unit.INSTANCE;
-                    }, null, "Limit per month", false, null, composer, 0, 0);
-                    text(composer, "Save", () -> {
-                        m.setLimit(category, (String) typed.getValue());
+                    // The first commit's limit dialog (AppUtilsKt.ReceiptLimitCard): "Save" sets the typed limit, "Remove" takes it away.
+                    AppUtilsKt.ReceiptLimitCard(category.name, category.budgetMinor, () -> {
                         editing.setValue(null);
                         return Unit.INSTANCE;
-                    });
-                    text(composer, "Cancel", () -> {
+                    }, value -> {
+                        m.setLimit(category, value == null ? "" : Money.formatCents((Long) value));
                         editing.setValue(null);
                         return Unit.INSTANCE;
-                    });
+                    }, null, false, null, (UiComposer) composer, 0, 0x10);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(18);

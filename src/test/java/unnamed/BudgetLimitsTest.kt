@@ -12,6 +12,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -86,7 +87,9 @@ class BudgetLimitsTest {
         waitFor(activity, "Budget").click()
         waitFor(activity, "Category limits")
         waitFor(activity, "Food").click()
-        waitFor(activity, "Limit per month").type("100")
+        // The first commit's limit dialog (AppUtilsKt.ReceiptLimitCard): Food's name over the amount field ("Limit per month", "0").
+        waitFor(activity, "Limit per month")
+        root(activity).find("0").type("100")
         shadowOf(Looper.getMainLooper()).idle()
         root(activity).find("Save").click()
         waitFor(activity, money.formatAmount(0L) + " of " + money.formatAmount(10_000L) + " this month · " + money.formatAmount(10_000L) + " left")
@@ -100,6 +103,12 @@ class BudgetLimitsTest {
         waitFor(activity, "Budget").click()
         waitFor(activity, money.formatAmount(10_500L) + " of " + money.formatAmount(10_000L) + " this month · " + money.formatAmount(500L) + " over")
         assertEquals(setOf("You've used 80% of your Food limit", "You've reached your Food limit"), alerts().toSet())
+        // Food's dialog again: the field holds the limit, and "Remove" takes it away.
+        waitFor(activity, "Food").click()
+        assertEquals(Money.formatCents(10_000L), waitFor(activity, "Remove").let { root(activity).find("0")!!.fieldValue })
+        root(activity).find("Remove").click()
+        repeat(500) { if (root(activity).find("Remove") != null || root(activity).texts().any { it.endsWith(" over") }) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertTrue(root(activity).texts().toString(), root(activity).texts().none { it.contains(money.formatAmount(10_000L) + " this month") })
         activity.finish()
     }
 

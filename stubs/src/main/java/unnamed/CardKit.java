@@ -17,4 +17,9 @@ public class CardKit {
     public static ModifierChain withIndex(Object modifier, int index) {
         return os1.c(modifier, index);
     }
+
+    // apputils part (session 13): the app card's outline colour (AppUtilsKt.ActionBar's dialog border): the palette's outline.
+    public static long outlineColor(AppPalette palette) {
+        return palette.outline;
+    }
 }

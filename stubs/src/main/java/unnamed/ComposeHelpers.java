@@ -81,4 +81,9 @@ public final class ComposeHelpers {
     public static GlanceModifier cornerRadius(GlanceModifier modifier, float radius) {
         return iw1.u(modifier, radius);
     }
+
+    // apputils part (session 13): LaunchedEffect(key) { block } (AppUtilsKt.ReceiptLimitCard's focus request).
+    public static void launchEffect(Object block, Object composer, Object key) {
+        EffectsRuntime.launchedEffect(new Object[] {key}, block, composer);
+    }
 }

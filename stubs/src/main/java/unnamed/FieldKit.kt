@@ -19,6 +19,13 @@ object ColumnKit {
 object ModifierKit {
     @JvmStatic
     fun materialize(composer: Any?, modifier: Any?): ModifierChain = Modifiers.materialize(composer, modifier)
+
+    // apputils part (session 13): Animatable(initial) and Modifier.graphicsLayer(block) for AppUtilsKt.ActionBar.
+    @JvmStatic
+    fun animatedFloat(initial: Float): AnimatedFloat = AnimatedFloat(initial)
+
+    @JvmStatic
+    fun withLayer(modifier: Any?, block: Any?): ModifierChain = ModifierChain.of(modifier, "graphicsLayer", block)
 }
 
 object NodeCtors {
@@ -43,6 +50,13 @@ object SizeKit {
 object ComposeKit {
     @JvmStatic
     fun rememberLambda(key: Int, block: Any?, composer: Any?): xh0 = ComposeGroup.rememberLambda(key, block, composer)
+
+    // apputils part (session 13): Modifier.border(width 4 dp default, brush, shape) and listOf(colors) for AppUtilsKt.ActionBar.
+    @JvmStatic
+    fun gradientBorder(modifier: Any?, brush: Any?, shape: Any?, defaults: Int): ModifierChain = ModifierChain.of(modifier, "border", brush)
+
+    @JvmStatic
+    fun colorList(colors: Array<*>): List<*> = colors.toList()
 }
 
 object FormatLocals {

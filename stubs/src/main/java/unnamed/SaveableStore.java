@@ -18,4 +18,9 @@ public final class SaveableStore {
         }
         return value;
     }
+
+    // apputils part (session 13): rememberSaveable(inputs) { init } under the name AppUtilsKt.ReceiptLimitCard calls (mb1.F).
+    public static Object rememberSaved(Object[] inputs, kotlin.jvm.functions.Function0 init, Object composer, int changed) {
+        return mb1.F(inputs, init, composer, changed);
+    }
 }
