@@ -332,6 +332,7 @@ fun sumByType(
         .filter { it.type == type }
         .sumOf { it.amountMinor }
 
+// A category's monthly limit (the Budget screen's "Category limits": BudgetRoute opens it on a tap).
 fun ReceiptLimitCard(
     monthLabel: String,
     limitMinor: Long?,
@@ -436,7 +437,7 @@ fun ReceiptLimitCard(
 }
 
 // logic3 (session 12): WindowBlurEffect: an app composable of another version; no file calls it.
-// waits on Action2, AnimatedFloat, BlurEffectRestart, BlurWindowTask, DensityRef, Slots, UiLocals, WindowHolder, changedFlag, launchEffectKeyed, onRestart, roundToPx, startRestart, window (pending)
+// waits on BlurEffectRestart, BlurWindowTask, DensityRef, UiLocals, WindowHolder, launchEffectKeyed, roundToPx, window (pending)
 /*
 fun WindowBlurEffect(
     enabled: Boolean,
@@ -494,6 +495,7 @@ fun WindowBlurEffect(
 }
 */
 
+// The app's dialog (ReceiptLimitCard's; pending SettingsContent.2's seven dialogs call it too).
 fun ActionBar(
     onDismissRequest: Action0,
     confirmButton: Action2,
@@ -622,7 +624,7 @@ fun ActionBar(
 }
 
 // logic3 (session 12): ElevatedPanel: an app composable of another version; no file calls it.
-// waits on Action0, Action2, AlphaLayer, AnimatedFloat, BlurredContent, ColorLocals, ComposeKit, DialogDefaults, DialogKit, MaterialKit, ModifierKit, Palette, PanelRestart, SchemeColors, SharedDefaults, Slots, ThemeLocals, accent, dialogContainer, instance, onRestart, outlineColor, startRestart (pending)
+// waits on DialogDefaults.colors, DialogKit, PanelRestart, ThemeLocals (pending)
 /*
 fun ElevatedPanel(
     onDismissRequest: Action0,
@@ -689,7 +691,7 @@ fun ElevatedPanel(
 */
 
 // logic3 (session 12): IconBadge: an app composable of another version; its only caller is pending BudgetScreens2 (another version; BudgetScreens has its own IconBadge).
-// waits on Action0, Action1, BadgeContent, BadgeRestart, ColorLocals, ComposeKit, MaterialKit, Palette, PaletteDraw, SchemeColors, SheetKit, Slots, ThemeLocals, instance, muted, onRestart, sheetContainer, startRestart (pending)
+// waits on BadgeContent, BadgeRestart, PaletteDraw, SheetKit, ThemeLocals, drawWith, sheetContainer (pending)
 /*
 fun IconBadge(
     onDismissRequest: Action0,
@@ -749,7 +751,7 @@ fun IconBadge(
 */
 
 // logic3 (session 12): LabelRow: an app composable of another version; no file calls it.
-// waits on Action1, ComposeKit, EditorValue, FieldCardContent, FieldCardRestart, FocusHandle, Palette, SizeKit, TextStyling, ThemeLocals, instance, onRestart, startRestart (pending)
+// waits on EditorValue, FieldCardContent, FieldCardRestart, ThemeLocals (pending)
 /*
 fun LabelRow(
     value: EditorValue,
@@ -2033,7 +2035,7 @@ fun HostContainer(
 */
 
 // logic3 (session 12): TransactionRow: an app composable of another version; no file calls it.
-// waits on Action0, ComposeKit, DisplaySettings, FormatLocals, MaterialKit, Palette, StringKit, ThemeLocals, TransactionRowRestart, TripleContent, createdAtMillis, onRestart, startRestart, title (pending)
+// waits on StringKit, ThemeLocals, TransactionRowRestart, ItemLambda kind 0, TripleContent kind 27, createdAtMillis, listItem, timeFormatter, title, use24Hour (pending)
 /*
 fun TransactionRow(
     item: TransactionItem,
