@@ -161,8 +161,8 @@ public final class MonthlySummaryComputation extends SuspendLambda implements Fu
         Map.Entry favoriteNoteEntry = (Map.Entry) maxBy2;
 
         YearMonth selectedMonth = budgetMonthState.month;
-        long expense = StatementDataKt.sumByType(inPeriod, TransactionType.EXPENSE);
-        long income = StatementDataKt.sumByType(inPeriod, TransactionType.INCOME);
+        long expense = AppUtilsKt.sumByType(inPeriod, TransactionType.EXPENSE);
+        long income = AppUtilsKt.sumByType(inPeriod, TransactionType.INCOME);
 
         // Previous year, or previous month when no year is set.
         ArrayList previousPeriod = new ArrayList<>();
@@ -180,7 +180,7 @@ public final class MonthlySummaryComputation extends SuspendLambda implements Fu
                 previousPeriod.add(next);
             }
         }
-        long previousExpense = StatementDataKt.sumByType(previousPeriod, TransactionType.EXPENSE);
+        long previousExpense = AppUtilsKt.sumByType(previousPeriod, TransactionType.EXPENSE);
         Integer selectedYear = budgetMonthState.year;
 
         // Month with the highest expense total.

@@ -1,11 +1,11 @@
 package unnamed
 
 /**
- * The month statement's sums (monthlySummaryJob). AppUtilsKt holds sumByType as a plain function
- * but does not build (it is Compose-bound); the statement calls it on the list. groupAndSummarize
+ * The month statement's sums (monthlySummaryJob). AppUtilsKt holds sumByType as a plain function;
+ * the statement calls it on the list. groupAndSummarize
  * is named by its callers and written nowhere: the spending of each category, biggest first.
  */
-fun List<TransactionItem>.sumByType(type: TransactionType): Long = filter { it.type == type }.sumOf { it.amountMinor }
+fun List<TransactionItem>.sumByType(type: TransactionType): Long = sumByType(this, type)
 
 fun List<TransactionItem>.groupAndSummarize(type: TransactionType): List<CategoryInfo> =
     filter { it.type == type }
