@@ -287,7 +287,7 @@ fun bytesStartWith(
     return prefix.indices.all { i -> data[i] == prefix[i] }
 }
 
-// logic3 (session 12): shareAsState: library internals; no file calls it.
+// logic3 (session 12): shareAsState: library internals, kotlinx.coroutines' stateIn (the first commit calls it AppUtilsKt.launchAsync: BudgetMonthState calls the real library's stateIn, the other callers are pending).
 // waits on LaunchMode, ReadonlyStateHolder, SharingTask, StartPolicies, StartPolicy, StateFactory, TaskLauncher, UpstreamFlow, context, upstream (pending)
 /*
 fun shareAsState(
@@ -2263,7 +2263,7 @@ fun fieldColors(
 }
 */
 
-// logic3 (session 12): sharingConfig: library internals; no file calls it.
+// logic3 (session 12): sharingConfig: library internals, kotlinx.coroutines' configureSharing (stateIn's, served by the real library); no file calls it.
 // waits on ChannelDefaults, ChannelFlowBase, OverflowMode, SharingConfig, UpstreamFlow, capacity, context, dropOperators, overflow (pending)
 /*
 fun sharingConfig(upstream: UpstreamFlow): SharingConfig {
