@@ -109,23 +109,21 @@ fun deleteStaleReceipts(
         }
 }
 
-// logic3 (session 12): countByKey: another version's app helper; no file calls it.
-// waits on KeyedGrouping, StringKit, dayOfWeek, items, title, variant (pending)
-/*
+// The recap's note and weekday counts (MonthlySummaryComputation: GroupBy, KeyedGrouping here).
 fun countByKey(grouping: KeyedGrouping): Map<Any?, Int> {
     // LinkedHashMap keeps the keys in order of first appearance. A null key counts like any other.
     val counts = LinkedHashMap<Any?, Int>()
     for (element in grouping.items) {
         val key: Any? =
-            when (grouping.variant) {
-                // Variant 0 groups by category, 1 by the element's own string, and 3 by the title,
+            when (grouping.variant.toInt()) {
+                // Variant 0 groups by category, 1 by the element's own string, and 3 by the note,
                 // trimmed and lower-cased with Locale.ROOT so that grouping doesn't depend on the
                 // device language. Any other variant, including 2, groups by day of week.
                 0 -> (element as TransactionItem).categoryId
                 1 -> element as String
                 3 ->
-                    StringKit
-                        .trimText((element as TransactionItem).title)
+                    (element as TransactionItem).note
+                        .trim()
                         .toString()
                         .lowercase(Locale.ROOT)
                 else -> (element as TransactionItem).date().dayOfWeek
@@ -134,7 +132,6 @@ fun countByKey(grouping: KeyedGrouping): Map<Any?, Int> {
     }
     return counts
 }
-*/
 
 // logic3 (session 12): resolveIndex: library internals; no file calls it.
 // waits on KeyedItemProvider, indexOfKey, itemCount, keyAt (pending)
@@ -241,9 +238,6 @@ fun putStringList(
     bundle.putStringArrayList(key, target)
 }
 
-// logic3 (session 12): isBlurEffectEnabled: library internals; no file calls it.
-// waits on Slots (pending)
-/*
 fun isBlurEffectEnabled(composer: UiComposer): Boolean {
     val context = composer.consume(AndroidLocals.context) as Context
     var cached = composer.rememberedValue()
@@ -259,7 +253,6 @@ fun isBlurEffectEnabled(composer: UiComposer): Boolean {
     }
     return cached as Boolean
 }
-*/
 
 // logic3 (session 12): requireHostView: library internals; no file calls it.
 // waits on ModifierNodeImpl, ModifierNodeRef, ViewLookup, node, nodeOf (pending)
@@ -294,7 +287,7 @@ fun bytesStartWith(
     return prefix.indices.all { i -> data[i] == prefix[i] }
 }
 
-// logic3 (session 12): shareAsState: library internals; no file calls it.
+// logic3 (session 12): shareAsState: library internals, kotlinx.coroutines' stateIn (the first commit calls it AppUtilsKt.launchAsync: BudgetMonthState calls the real library's stateIn, the other callers are pending).
 // waits on LaunchMode, ReadonlyStateHolder, SharingTask, StartPolicies, StartPolicy, StateFactory, TaskLauncher, UpstreamFlow, context, upstream (pending)
 /*
 fun shareAsState(
@@ -339,9 +332,7 @@ fun sumByType(
         .filter { it.type == type }
         .sumOf { it.amountMinor }
 
-// logic3 (session 12): ReceiptLimitCard: an app composable of another version; no file calls it.
-// waits on Action0, Action1, Action2, ColorLocals, ComposeKit, ConfirmContent, DialogButtons, FocusHandle, FocusLambda, LimitCardRestart, Palette, SaveableStore, SchemeColors, Slots, ThemeLocals, TitleText, TripleContent, ValueLambda, dialogContainer, launchEffect, onRestart, parseMinor, startRestart, value (pending)
-/*
+// A category's monthly limit (the Budget screen's "Category limits": BudgetRoute opens it on a tap).
 fun ReceiptLimitCard(
     monthLabel: String,
     limitMinor: Long?,
@@ -393,7 +384,7 @@ fun ReceiptLimitCard(
             removeLabel = "Remove"
         }
         composer.endDefaults()
-        val palette = composer.consume(ThemeLocals.palette) as Palette
+        val palette = composer.consume(ColorTintKt.palette) as Palette
         val saveKeys = arrayOfNulls<Any>(0)
         // A slot value of 32 means limitMinor changed. The text initializer is then replaced so
         // that it is built from the new limit.
@@ -404,7 +395,7 @@ fun ReceiptLimitCard(
             textInit = ValueLambda(limitMinor, 23.toByte())
             composer.updateRememberedValue(textInit)
         }
-        val amountText: ValueState = SaveableStore.rememberSaved(saveKeys, textInit as Action0, composer, 0) as MutableValue
+        val amountText = SaveableStore.rememberSaved(saveKeys, textInit as Action0, composer, 0) as MutableValue<Any?>
         var focus = composer.rememberedValue()
         if (focus === empty) {
             focus = FocusHandle()
@@ -417,7 +408,7 @@ fun ReceiptLimitCard(
             composer.updateRememberedValue(focusEffect)
         }
         ComposeHelpers.launchEffect(focusEffect as Action2, composer, Unit)
-        val parsed = AmountParser.parseMinor(amountText.value as String)
+        val parsed = Money.parseCents(amountText.value as String)
         // Text that doesn't parse counts as an amount of 0 for the confirm action.
         val amount = parsed ?: 0L
         val containerColor = (composer.consume(ColorLocals.scheme) as SchemeColors).dialogContainer
@@ -444,10 +435,9 @@ fun ReceiptLimitCard(
     composer.endRestartGroup()?.onRestart =
         LimitCardRestart(monthLabel, limitMinor, onDismiss, onSetLimit, label, limitSet, removeLabel, changed, defaults)
 }
-*/
 
 // logic3 (session 12): WindowBlurEffect: an app composable of another version; no file calls it.
-// waits on Action2, AnimatedFloat, BlurEffectRestart, BlurWindowTask, DensityRef, Slots, UiLocals, WindowHolder, changedFlag, launchEffectKeyed, onRestart, roundToPx, startRestart, window (pending)
+// waits on BlurEffectRestart, BlurWindowTask, DensityRef, UiLocals, WindowHolder, launchEffectKeyed, roundToPx, window (pending)
 /*
 fun WindowBlurEffect(
     enabled: Boolean,
@@ -505,12 +495,10 @@ fun WindowBlurEffect(
 }
 */
 
-// logic3 (session 12): ActionBar: an app composable of another version; its only callers are in pending SettingsContent.2 (another settings version).
-// waits on Action0, Action2, ActionBarRestart, AlphaLayer, AnimatedFloat, BlurredContent, ColorLocals, ComposeKit, MaterialKit, ModifierKit, Palette, SchemeColors, ShapeRef, SharedDefaults, Slots, ThemeLocals, accent, dialogContainer, instance, onRestart, outlineColor, startRestart (pending)
-/*
+// The app's dialog (ReceiptLimitCard's; pending SettingsContent.2's seven dialogs call it too).
 fun ActionBar(
     onDismissRequest: Action0,
-    confirmButton: ComposeBlock,
+    confirmButton: Action2,
     modifier: UiModifier?,
     dismissButton: Action2,
     title: Action2,
@@ -563,7 +551,7 @@ fun ActionBar(
             actualModifier = emptyModifier
         }
         composer.endDefaults()
-        val palette = composer.consume(ThemeLocals.palette) as Palette
+        val palette = composer.consume(ColorTintKt.palette) as Palette
         val rounded = Shapes.rounded(30.0f)
         val blurEnabled = isBlurEffectEnabled(composer)
         var remembered = composer.rememberedValue()
@@ -634,10 +622,9 @@ fun ActionBar(
             defaults,
         )
 }
-*/
 
 // logic3 (session 12): ElevatedPanel: an app composable of another version; no file calls it.
-// waits on Action0, Action2, AlphaLayer, AnimatedFloat, BlurredContent, ColorLocals, ComposeKit, DialogDefaults, DialogKit, MaterialKit, ModifierKit, Palette, PanelRestart, SchemeColors, SharedDefaults, Slots, ThemeLocals, accent, dialogContainer, instance, onRestart, outlineColor, startRestart (pending)
+// waits on DialogDefaults.colors, DialogKit, PanelRestart, ThemeLocals (pending)
 /*
 fun ElevatedPanel(
     onDismissRequest: Action0,
@@ -704,7 +691,7 @@ fun ElevatedPanel(
 */
 
 // logic3 (session 12): IconBadge: an app composable of another version; its only caller is pending BudgetScreens2 (another version; BudgetScreens has its own IconBadge).
-// waits on Action0, Action1, BadgeContent, BadgeRestart, ColorLocals, ComposeKit, MaterialKit, Palette, PaletteDraw, SchemeColors, SheetKit, Slots, ThemeLocals, instance, muted, onRestart, sheetContainer, startRestart (pending)
+// waits on BadgeContent, BadgeRestart, PaletteDraw, SheetKit, ThemeLocals, drawWith, sheetContainer (pending)
 /*
 fun IconBadge(
     onDismissRequest: Action0,
@@ -764,7 +751,7 @@ fun IconBadge(
 */
 
 // logic3 (session 12): LabelRow: an app composable of another version; no file calls it.
-// waits on Action1, ComposeKit, EditorValue, FieldCardContent, FieldCardRestart, FocusHandle, Palette, SizeKit, TextStyling, ThemeLocals, instance, onRestart, startRestart (pending)
+// waits on EditorValue, FieldCardContent, FieldCardRestart, ThemeLocals (pending)
 /*
 fun LabelRow(
     value: EditorValue,
@@ -2048,7 +2035,7 @@ fun HostContainer(
 */
 
 // logic3 (session 12): TransactionRow: an app composable of another version; no file calls it.
-// waits on Action0, ComposeKit, DisplaySettings, FormatLocals, MaterialKit, Palette, StringKit, ThemeLocals, TransactionRowRestart, TripleContent, createdAtMillis, onRestart, startRestart, title (pending)
+// waits on StringKit, ThemeLocals, TransactionRowRestart, ItemLambda kind 0, TripleContent kind 27, createdAtMillis, listItem, timeFormatter, title, use24Hour (pending)
 /*
 fun TransactionRow(
     item: TransactionItem,
@@ -2152,9 +2139,7 @@ suspend fun collectWith(
 }
 */
 
-// logic3 (session 12): summarizeByCategory: another version's app helper; no file calls it.
-// waits on ListKit, SummaryComparator, categoryIcon (pending)
-/*
+// The Insights tab's categories of the month (gm4.categories).
 fun summarizeByCategory(
     all: List<TransactionItem>,
     type: TransactionType,
@@ -2173,18 +2158,17 @@ fun summarizeByCategory(
     }
     val totals = ArrayList<CategoryTotal>(groups.size)
     for ((categoryId, items) in groups) {
-        val first = ListKit.firstOf(items) as TransactionItem
+        val first = items.first()
         var total = 0L
         for (item in items) {
             total += item.amountMinor
         }
-        totals.add(CategoryTotal(categoryId, first.categoryName, first.categoryIcon, first.categoryColor, total))
+        totals.add(CategoryTotal(categoryId, first.categoryName, first.categoryEmoji, first.categoryColor, total))
     }
     // The insertion order of the groups is replaced by the comparator's order. No matching items
     // gives an empty list.
-    return ListKit.sortedWith(totals, SummaryComparator(22.toByte()))
+    return totals.sortedWith(SummaryComparator(22.toByte()))
 }
-*/
 
 fun requireNotNullWithMessage(
     value: Any?,
@@ -2279,7 +2263,7 @@ fun fieldColors(
 }
 */
 
-// logic3 (session 12): sharingConfig: library internals; no file calls it.
+// logic3 (session 12): sharingConfig: library internals, kotlinx.coroutines' configureSharing (stateIn's, served by the real library); no file calls it.
 // waits on ChannelDefaults, ChannelFlowBase, OverflowMode, SharingConfig, UpstreamFlow, capacity, context, dropOperators, overflow (pending)
 /*
 fun sharingConfig(upstream: UpstreamFlow): SharingConfig {

@@ -138,7 +138,7 @@ public final class MonthlySummaryComputation extends SuspendLambda implements Fu
         }
         // The lookup of the original spelling further down expects each key to equal the trimmed
         // note lower-cased with Locale.ROOT.
-        Iterator noteIterator = GroupByKt.countByKey(new GroupBy(withNotes, (byte) 3)).entrySet().iterator();
+        Iterator noteIterator = AppUtilsKt.countByKey(new GroupBy(withNotes, (byte) 3)).entrySet().iterator();
         Object maxBy2;
         if (!noteIterator.hasNext()) {
             maxBy2 = null;
@@ -161,8 +161,8 @@ public final class MonthlySummaryComputation extends SuspendLambda implements Fu
         Map.Entry favoriteNoteEntry = (Map.Entry) maxBy2;
 
         YearMonth selectedMonth = budgetMonthState.month;
-        long expense = StatementDataKt.sumByType(inPeriod, TransactionType.EXPENSE);
-        long income = StatementDataKt.sumByType(inPeriod, TransactionType.INCOME);
+        long expense = AppUtilsKt.sumByType(inPeriod, TransactionType.EXPENSE);
+        long income = AppUtilsKt.sumByType(inPeriod, TransactionType.INCOME);
 
         // Previous year, or previous month when no year is set.
         ArrayList previousPeriod = new ArrayList<>();
@@ -180,7 +180,7 @@ public final class MonthlySummaryComputation extends SuspendLambda implements Fu
                 previousPeriod.add(next);
             }
         }
-        long previousExpense = StatementDataKt.sumByType(previousPeriod, TransactionType.EXPENSE);
+        long previousExpense = AppUtilsKt.sumByType(previousPeriod, TransactionType.EXPENSE);
         Integer selectedYear = budgetMonthState.year;
 
         // Month with the highest expense total.
@@ -306,7 +306,7 @@ public final class MonthlySummaryComputation extends SuspendLambda implements Fu
         }
 
         // Weekday with the most expenses.
-        Iterator weekdayIterator = GroupByKt.countByKey(new GroupBy(expenses, (byte) 4)).entrySet().iterator();
+        Iterator weekdayIterator = AppUtilsKt.countByKey(new GroupBy(expenses, (byte) 4)).entrySet().iterator();
         Object maxBy4;
         if (!weekdayIterator.hasNext()) {
             maxBy4 = null;
