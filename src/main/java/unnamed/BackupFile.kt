@@ -14,9 +14,11 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.room.util.performSuspending
+import androidx.room.withTransaction
 import com.jalvitra.app.data.AppDatabase
 import java.io.File
 import java.util.Base64
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.first
 import org.json.JSONArray
 import org.json.JSONObject
@@ -77,11 +79,13 @@ object BackupFile {
     }
 
     /**
-     * Replaces everything with the backup's rows, or (merge) adds the backup's entries that are not
-     * here yet, matching categories and accounts by name. A sealed backup needs its password:
+     * Replaces everything with the backup's rows, or (merge, and another phone's sync file) adds the
+     * backup's rows that are not here yet (mergeFile). A sealed backup needs its password:
      * DecryptException when none is given or it is wrong.
      */
-    suspend fun restore(context: Context, database: AppDatabase, bytes: ByteArray, password: String?, merge: Boolean, fromSync: Boolean = false): Restored {
+    suspend fun restore(store: ImageRepository, bytes: ByteArray, password: String?, merge: Boolean, fromSync: Boolean = false): Restored {
+        val context = store.app
+        val database = store.database
         var backup = JSONObject(String(bytes, Charsets.UTF_8))
         if (backup.optString("app") != "leftovers") throw IllegalArgumentException("This isn't a Leftovers backup")
         if (CommonUtils.isEncrypted(backup)) {
@@ -90,9 +94,8 @@ object BackupFile {
         }
         val tables = backup.getJSONObject("tables")
         val photoPaths = restorePhotos(context, backup.optJSONObject("photos"))
-        val restored = performSuspending(database, false, true) { connection ->
-            val db = connection.db
-            if (fromSync) syncEntries(db, tables, photoPaths) else if (merge) addEntries(db, tables, photoPaths) else replaceAll(db, tables, photoPaths)
+        val restored = if (fromSync || merge) mergeFile(store, tables, photoPaths, fromSync) else performSuspending(database, false, true) { connection ->
+            replaceAll(connection.db, tables, photoPaths)
         }
         // Replacing removes this phone's settings too; an older backup without them leaves them as they are.
         val settings = backup.optJSONObject("settings")
@@ -185,142 +188,63 @@ object BackupFile {
         return Restored(rowsOf(tables, "transactions").size, 0)
     }
 
-    /** Looks a row up by name (and type), inserting it when missing; returns its id here. */
-    private fun idByName(db: SQLiteDatabase, table: String, row: JSONObject, columns: Set<String>, byType: Boolean): Long {
-        val selection = if (byType) "name = ? AND type = ?" else "name = ?"
-        val args = if (byType) arrayOf(row.getString("name"), row.getString("type")) else arrayOf(row.getString("name"))
-        db.query(table, arrayOf("id"), selection, args, null, null, null, "1").use { if (it.moveToFirst()) return it.getLong(0) }
-        return db.insertOrThrow(table, null, valuesOf(row, columns, emptyMap(), skip = "id"))
-    }
-
-    private fun addEntries(db: SQLiteDatabase, tables: JSONObject, photoPaths: Map<String, String>): Restored {
-        val categoryColumns = columnsOf(db, "categories")
-        val categoryIds = rowsOf(tables, "categories").associate { it.getLong("id") to idByName(db, "categories", it, categoryColumns, true) }
-        val accountColumns = columnsOf(db, "accounts")
-        val accountIds = rowsOf(tables, "accounts").associate { it.getLong("id") to idByName(db, "accounts", it, accountColumns, false) }
-        val columns = columnsOf(db, "transactions")
-        var added = 0
-        var present = 0
-        // Backup ids -> ids here, and each added part of a split entry -> the backup id of its entry.
-        val ids = HashMap<Long, Long>()
-        val parts = HashMap<Long, Long>()
-        for (row in rowsOf(tables, "transactions")) {
-            val values = valuesOf(row, columns, photoPaths, skip = "id")
-            categoryIds[row.getLong("categoryId")]?.let { values.put("categoryId", it) }
-            if (!row.isNull("accountId")) values.put("accountId", accountIds[row.getLong("accountId")])
-            // Already here: the same day, amount, type, category and note.
-            val same = db.rawQuery(
-                "SELECT id FROM transactions WHERE epochDay = ? AND amountMinor = ? AND type = ? AND categoryId = ? AND note = ? LIMIT 1",
-                arrayOf(values.getAsString("epochDay"), values.getAsString("amountMinor"), values.getAsString("type"), values.getAsString("categoryId"), values.getAsString("note")),
-            ).use { if (it.moveToFirst()) it.getLong(0) else null }
-            if (same != null) {
-                ids[row.getLong("id")] = same
-                present++
-            } else {
-                val splitOf = values.getAsLong("splitOf")
-                values.remove("splitOf")
-                val id = db.insertOrThrow("transactions", null, values)
-                ids[row.getLong("id")] = id
-                if (splitOf != null) parts[id] = splitOf
-                added++
-            }
-        }
-        linkSplits(db, "transactions", parts, ids)
-        return Restored(added, present)
-    }
-
-    // sync part (issue 11): the merge of another phone's sync file.
-    private const val SAME_ENTRY = "epochDay = ? AND amountMinor = ? AND type = ? AND note = ?"
-
-    private fun entryKey(values: ContentValues) =
-        arrayOf(values.getAsString("epochDay"), values.getAsString("amountMinor"), values.getAsString("type"), values.getAsString("note"))
-
-    private fun exists(db: SQLiteDatabase, table: String, selection: String, args: Array<String?>): Boolean =
-        db.rawQuery("SELECT 1 FROM `$table` WHERE $selection LIMIT 1", args).use { it.moveToFirst() }
-
     /**
-     * Merges another phone's sync file (the settings' text: "Entries deleted or changed on one phone
-     * are removed on the others; Money owed, goals and subscriptions are only added"): an entry the
-     * other phone deleted moves to deleted_transactions here; its other entries are added unless
-     * the same entry (day, amount, type, note) is here or was deleted here; debts, goals, goal
-     * deposits, transfers and recurring rows are added when no such row is here (goals by name).
+     * Adds the file's rows that are not here yet through the first commit's merge (SyncSession: categories by name and
+     * type, accounts and goals by name, entries by day, amount, type and note; an entry whose category is not in the
+     * file is left out). Another phone's sync file also brings its deletions (the settings' text: "Entries deleted or
+     * changed on one phone are removed on the others"): an entry it deleted moves to deleted_transactions here, and an
+     * entry deleted here is not added back. Split parts and debts then point at their entry's id here.
      */
-    private fun syncEntries(db: SQLiteDatabase, tables: JSONObject, photoPaths: Map<String, String>): Restored {
-        var removed = 0
-        val deletedColumns = columnsOf(db, "deleted_transactions")
-        for (row in rowsOf(tables, "deleted_transactions")) {
-            val key = entryKey(valuesOf(row, deletedColumns, photoPaths))
-            db.query("transactions", null, SAME_ENTRY, key, null, null, null, "1").use { cursor ->
-                if (!cursor.moveToFirst()) return@use
-                val gone = valuesOf(rowOf(cursor), deletedColumns, photoPaths)
-                gone.put("deletedAt", row.getLong("deletedAt"))
-                db.insertWithOnConflict("deleted_transactions", null, gone, SQLiteDatabase.CONFLICT_REPLACE)
-                db.delete("transactions", "id = ?", arrayOf(gone.getAsString("id")))
-                removed++
+    private suspend fun mergeFile(store: ImageRepository, tables: JSONObject, photoPaths: Map<String, String>, fromSync: Boolean): Restored =
+        store.database.withTransaction {
+            val connection = store.database.connection()
+            val db = connection.db
+            val removed = Ref.IntRef()
+            val deletedThere = if (fromSync) KeyFilter.keys(rowsAs(connection, tables, "deleted_transactions", photoPaths) { AttachmentDao.read(it) }) else LinkedHashMap()
+            val deletedHere = if (fromSync) KeyFilter.keys(store.database.deleted_transactionsDao().all()) else LinkedHashMap()
+            val incoming = rowsAs(connection, tables, "transactions", photoPaths) { TransactionDao.read(it) }
+            val result = SyncSession(
+                deletedThere, store, removed, rowsAs(connection, tables, "categories", photoPaths) { CategoryDao.read(it) },
+                rowsAs(connection, tables, "accounts", photoPaths) { AccountDao.read(it) }, incoming,
+                rowsAs(connection, tables, "transfers", photoPaths) { TransferDao.read(it) }, rowsAs(connection, tables, "recurring", photoPaths) { RecurringDao.read(it) },
+                rowsAs(connection, tables, "goals", photoPaths) { GoalDao.read(it) }, rowsAs(connection, tables, "goal_deposits", photoPaths) { GoalDepositDao.read(it) },
+                rowsAs(connection, tables, "debts", photoPaths) { DebtDao.read(it) }, deletedHere,
+            ).sync()
+            // The file's entry ids -> the same entries here, for the parts and debts split from them.
+            fun key(entry: TransactionEntity) = listOf(entry.epochDay, entry.amountMinor, entry.type, LookupUtils.normalize(entry.note))
+            val here = store.database.transactionDao().all().associateBy(::key)
+            val ids = incoming.mapNotNull { entry -> here[key(entry)]?.let { entry.id to it.id } }.toMap()
+            linkSplits(db, "transactions", result.added.transactionEntries.mapNotNull { row -> row.splitOf?.let { row.id to it } }.toMap(), ids)
+            linkSplits(db, "debts", result.added.nameEntries.mapNotNull { row -> row.splitOf?.let { row.id to it } }.toMap(), ids)
+            Restored(result.added.transactionEntries.size, result.skipped, removed.element)
+        }
+
+    /** The file's rows of [table] as this phone's DAO reads them; a column the file lacks takes the table's default. */
+    private fun <T> rowsAs(connection: Database, tables: JSONObject, table: String, photoPaths: Map<String, String>, read: (unnamed.Cursor) -> T): ArrayList<T> {
+        val columns = ArrayList<String>()
+        val defaults = ArrayList<Any?>()
+        connection.db.rawQuery("PRAGMA table_info(`$table`)", null).use { cursor ->
+            while (cursor.moveToNext()) {
+                columns.add(cursor.getString(1))
+                val literal = cursor.getString(4)?.removeSurrounding("'")
+                defaults.add(literal?.let { it.toLongOrNull() ?: it } ?: if (cursor.getInt(3) == 0) null else if (cursor.getString(2).contains("INT", true)) 0L else "")
             }
         }
-        val categoryColumns = columnsOf(db, "categories")
-        val categoryIds = rowsOf(tables, "categories").associate { it.getLong("id") to idByName(db, "categories", it, categoryColumns, true) }
-        val accountColumns = columnsOf(db, "accounts")
-        val accountIds = rowsOf(tables, "accounts").associate { it.getLong("id") to idByName(db, "accounts", it, accountColumns, false) }
-        val columns = columnsOf(db, "transactions")
-        var added = 0
-        var present = 0
-        // Backup ids -> ids here, and each added part of a split entry -> the backup id of its entry.
-        val ids = HashMap<Long, Long>()
-        val parts = HashMap<Long, Long>()
-        for (row in rowsOf(tables, "transactions")) {
-            val values = valuesOf(row, columns, photoPaths, skip = "id")
-            categoryIds[row.getLong("categoryId")]?.let { values.put("categoryId", it) }
-            if (!row.isNull("accountId")) values.put("accountId", accountIds[row.getLong("accountId")])
-            val key = entryKey(values)
-            // An entry already here takes the parts and debts the other phone split from it since.
-            val here = db.rawQuery("SELECT id FROM transactions WHERE $SAME_ENTRY LIMIT 1", key).use { if (it.moveToFirst()) it.getLong(0) else null }
-            if (here != null || exists(db, "deleted_transactions", SAME_ENTRY, arrayOf(*key))) {
-                here?.let { ids[row.getLong("id")] = it }
-                present++
-            } else {
-                val splitOf = values.getAsLong("splitOf")
-                values.remove("splitOf")
-                val id = db.insertOrThrow("transactions", null, values)
-                ids[row.getLong("id")] = id
-                if (splitOf != null) parts[id] = splitOf
-                added++
-            }
-        }
-        linkSplits(db, "transactions", parts, ids)
-        // Transfers need both accounts; goal deposits their goal (goals are matched by name).
-        val goalColumns = columnsOf(db, "goals")
-        val goalIds = rowsOf(tables, "goals").associate { it.getLong("id") to idByName(db, "goals", it, goalColumns, false) }
-        val linked = mapOf("transfers" to mapOf("fromAccountId" to accountIds, "toAccountId" to accountIds), "goal_deposits" to mapOf("goalId" to goalIds))
-        for ((table, links) in linked) {
-            val tableColumns = columnsOf(db, table)
-            for (row in rowsOf(tables, table)) {
-                val values = valuesOf(row, tableColumns, photoPaths, skip = "id")
-                if (links.any { (column, ids) -> ids[row.getLong(column)]?.also { values.put(column, it) } == null }) continue
-                val keyColumns = links.keys + listOf("amountMinor", "epochDay")
-                if (!exists(db, table, keyColumns.joinToString(" AND ") { "$it = ?" }, keyColumns.map { values.getAsString(it) }.toTypedArray())) {
-                    db.insertOrThrow(table, null, values)
+        // One row of the file as a query's row: SELECT ? AS `id`, ? AS `name`, ...
+        val select = columns.joinToString(prefix = "SELECT ") { "? AS `$it`" }
+        val rows = ArrayList<T>()
+        for (row in rowsOf(tables, table)) {
+            val values = columns.mapIndexed { i, column ->
+                when {
+                    row.isNull(column) -> defaults[i].takeIf { !row.has(column) }
+                    // A receipt that came with the backup now lives at its restored path.
+                    column == "receiptPath" -> photoPaths[File(row.getString(column)).name] ?: row.getString(column)
+                    else -> row.get(column)
                 }
             }
+            rows.addAll(connection.rows(select, *values.toTypedArray(), read = read))
         }
-        val onlyAdded = mapOf("debts" to listOf("person", "amountMinor", "epochDay", "note"), "recurring" to listOf("name", "type"))
-        for ((table, keyColumns) in onlyAdded) {
-            val tableColumns = columnsOf(db, table)
-            for (row in rowsOf(tables, table)) {
-                val values = valuesOf(row, tableColumns, photoPaths, skip = "id")
-                val selection = keyColumns.joinToString(" AND ") { "$it = ?" }
-                if (exists(db, table, selection, keyColumns.map { values.getAsString(it) }.toTypedArray())) continue
-                if ("categoryId" in tableColumns) categoryIds[row.optLong("categoryId")]?.let { values.put("categoryId", it) }
-                if ("accountId" in tableColumns && !row.isNull("accountId")) values.put("accountId", accountIds[row.optLong("accountId")])
-                // A debt's splitOf is the entry it was split from.
-                val splitOf = values.getAsLong("splitOf")
-                values.remove("splitOf")
-                val id = db.insertOrThrow(table, null, values)
-                if (splitOf != null) linkSplits(db, table, mapOf(id to splitOf), ids)
-            }
-        }
-        return Restored(added, present, removed)
+        return rows
     }
 
     /** Points each added part ([parts]: id here -> backup id of its entry) at its entry's id here, when that came too. */

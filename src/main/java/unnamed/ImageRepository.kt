@@ -15,7 +15,7 @@ class ImageRepository(
     /**
      * The DAO is obtained once, when the repository is constructed.
      */
-    val dao = BackupFile
+    val dao = database.imageDao()
 
     /** Packs [list], hands the bytes for [uri] to the save task and returns the packed count. */
     suspend fun compressAndSave(uri: Uri, list: List<Uri>): Result<Int> =

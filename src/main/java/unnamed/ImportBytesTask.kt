@@ -19,6 +19,6 @@ class ImportBytesTask(
         runCatching {
             // A sync file is sealed with the backup password saved on this phone (the same on every phone).
             val key = if (fromSync) password ?: repository.helper.loadPassword() else password
-            repository.dao.restore(repository.app, repository.database, bytes, key, merge, fromSync)
+            BackupFile.restore(repository, bytes, key, merge, fromSync)
         }
 }

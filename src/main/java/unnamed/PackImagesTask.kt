@@ -12,5 +12,5 @@ class PackImagesTask(
     private val photos: List<Uri>,
 ) : suspend (CoroutineScope) -> Result<Pair<ByteArray, Int>> {
     override suspend fun invoke(scope: CoroutineScope): Result<Pair<ByteArray, Int>> =
-        runCatching { repository.dao.write(repository.app, repository.database, photos, repository.helper.loadPassword()) }
+        runCatching { BackupFile.write(repository.app, repository.database, photos, repository.helper.loadPassword()) }
 }

@@ -85,7 +85,9 @@ class DeviceSyncTest {
         // Another phone's file, unsealed (no backup password on either phone).
         File(provider.dir, "leftovers-sync-other.json").writeText(
             "{\"app\":\"leftovers\",\"tables\":{\"categories\":[{\"id\":7,\"name\":\"Food\",\"type\":\"EXPENSE\"}]," +
-                "\"transactions\":[{\"id\":1,\"amountMinor\":900,\"type\":\"EXPENSE\",\"categoryId\":7,\"epochDay\":3,\"note\":\"Taxi\",\"createdAt\":3}]}}"
+                "\"transactions\":[{\"id\":1,\"amountMinor\":900,\"type\":\"EXPENSE\",\"categoryId\":7,\"epochDay\":3,\"note\":\"Taxi\",\"createdAt\":3}]," +
+                "\"goals\":[{\"id\":4,\"name\":\"Bike\",\"targetMinor\":50000,\"targetMonth\":\"2026-12\",\"createdAt\":3}]," +
+                "\"goal_deposits\":[{\"id\":1,\"goalId\":4,\"amountMinor\":2000,\"epochDay\":3,\"createdAt\":3}]}}"
         )
         val folder = DocumentsContract.buildTreeDocumentUri("test.folder", "root")
         for (name in provider.dir.list()!! + "leftovers-sync-mine.json") {
@@ -100,6 +102,9 @@ class DeviceSyncTest {
 
         assertEquals(Outcome(1, 0, 1, 0), container.syncChecker.runSync())
         assertEquals(food.id, container.database.transactionDao().all().single { it.note == "Taxi" }.categoryId)
+        // The other phone's goal comes with its deposit.
+        val bike = container.database.goalDao().all().single { it.name == "Bike" }
+        assertEquals(listOf(2000L), container.database.goalDepositDao().all().filter { it.goalId == bike.id }.map { it.amountMinor })
         assertTrue(File(provider.dir, "leftovers-sync-mine.json").readText().contains("Taxi"))
     }
 }

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 public final class LookupUtils {
     public static final LookupUtils INSTANCE = new LookupUtils();
@@ -27,7 +28,7 @@ public final class LookupUtils {
         Long l2 = (Long) idMap.get(Long.valueOf(id));
         if (l2 == null) {
             l2 = Long.valueOf(id);
-            List list = table.records;
+            List list = table.linkRecords;
             // An empty table can match nothing.
             if (list != null && list.isEmpty()) {
                 return null;
@@ -37,15 +38,15 @@ public final class LookupUtils {
                 if (!it.hasNext()) {
                     return null;
                 }
-            } while (((LinkRecord) it.next()).id != id);
+            } while (((Account) it.next()).id != id);
         }
         return l2;
     }
 
-    public static final Iterator nextIdIterator(ArrayList table) {
+    public static final Iterator<Long> nextIdIterator(List<Long> table) {
         Long l = (Long) CollectionsKt.maxOrNull(table);
         // Starts one past the largest value, or at 1 when the table is empty. A max of 41 starts
         // at 42.
-        return SequenceHelpers.generate((l != null ? l.longValue() : 0L) + 1, new DbQueryOperation((byte) 16)).iterator();
+        return SequencesKt.generateSequence(Long.valueOf((l != null ? l.longValue() : 0L) + 1), new DbQueryOperation((byte) 16)).iterator();
     }
 }

@@ -1,16 +1,18 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 class SyncSession(
     private val activeKeys: LinkedHashMap<Long, Long>,
     private val store: ImageRepository,
-    private val metrics: SyncMetrics,
+    private val metrics: Ref.IntRef,
     private val localEntries: ArrayList<CategoryEntry>,
-    private val remoteEntries: ArrayList<LinkRecord>,
-    private val pendingLinks: ArrayList<TransactionEntry>,
-    private val localLinks: ArrayList<SlotSource>,
+    private val remoteEntries: ArrayList<Account>,
+    private val pendingLinks: ArrayList<TransactionEntity>,
+    private val localLinks: ArrayList<Transfer>,
     private val localFolders: ArrayList<RecurringRule>,
-    private val remoteFolders: ArrayList<RemoteFolderRecord>,
-    private val localTags: ArrayList<LedgerEntry>,
+    private val remoteFolders: ArrayList<Goal>,
+    private val localTags: ArrayList<GoalDeposit>,
     private val remoteTags: ArrayList<NameEntry>,
     private val keyMap: LinkedHashMap<Long, Long>
 ) {
@@ -23,14 +25,14 @@ class SyncSession(
             for (entry in excludedEntries) {
                 store.dao.insertDeletedTransaction(
                     DeletedTransaction(
-                        entry.id, entry.amount, entry.date, entry.categoryId, entry.type,
-                        entry.note, entry.time, entry.accountId, entry.payee, deletedAt,
-                        entry.tags, entry.attachment, entry.createdAt, entry.updatedAt
+                        entry.id, entry.amountMinor, entry.type, entry.categoryId, entry.epochDay,
+                        entry.note, entry.createdAt, entry.accountId, entry.receiptPath, deletedAt,
+                        entry.foreignMinor, entry.foreignCurrency, entry.splitOf, entry.details
                     )
                 )
             }
             dao.deleteTransactionEntries(excludedEntries)
-            metrics.pendingCount = excludedEntries.size
+            metrics.element = excludedEntries.size
         }
 
         val existing = SyncSnapshot(
@@ -58,7 +60,7 @@ class SyncSession(
 
         // Link records: reuse an existing or already added record with the same normalized name
         val accIt = LookupUtils.nextIdIterator(existing.linkRecords.map { it.id })
-        val accNew = ArrayList<LinkRecord>()
+        val accNew = ArrayList<Account>()
         val accMap = LinkedHashMap<Long, Long>()
         for (acc in incoming.linkRecords) {
             val m = (existing.linkRecords + accNew).firstOrNull { LookupUtils.normalize(it.name) == LookupUtils.normalize(acc.name) } ?: acc.copy(id = accIt.next()).also { accNew.add(it) }
@@ -66,40 +68,40 @@ class SyncSession(
         }
 
         // Transactions: skip unknown categories and count duplicates
-        val tKeys = existing.transactionEntries.map { listOf(it.type, it.amount, it.date, LookupUtils.normalize(it.note)) }.toMutableSet()
+        val tKeys = existing.transactionEntries.map { listOf(it.epochDay, it.amountMinor, it.type, LookupUtils.normalize(it.note)) }.toMutableSet()
         val tIt = LookupUtils.nextIdIterator(existing.transactionEntries.map { it.id } + deletedIds)
         var tSkipped = 0
         val tNew = incoming.transactionEntries.mapNotNull { t ->
             val catId = cMap[t.categoryId] ?: return@mapNotNull null
             val desc = LookupUtils.normalize(t.note)
-            val tKey = listOf(t.type, t.amount, t.date, desc)
+            val tKey = listOf(t.epochDay, t.amountMinor, t.type, desc)
             if (tKey in tKeys) { tSkipped++; return@mapNotNull null }
             tKeys.add(tKey)
             t.copy(id = tIt.next(), categoryId = catId, accountId = LookupUtils.findMatchingId(accMap, existing, t.accountId))
         }
 
         // Slot sources: both linked records must resolve
-        val cycleKeys = existing.slotSources.map { listOf(it.date, it.amount, it.fromAccountId, it.toAccountId) }.toMutableSet()
+        val cycleKeys = existing.slotSources.map { listOf(it.epochDay, it.amount, it.fromAccountId, it.toAccountId) }.toMutableSet()
         val cyIt = LookupUtils.nextIdIterator(existing.slotSources.map { it.id })
         val cyNew = incoming.slotSources.mapNotNull { cy ->
             val srcId = LookupUtils.findMatchingId(accMap, existing, cy.fromAccountId) ?: return@mapNotNull null
             val destId = LookupUtils.findMatchingId(accMap, existing, cy.toAccountId) ?: return@mapNotNull null
-            val key = listOf(cy.date, cy.amount, srcId, destId)
+            val key = listOf(cy.epochDay, cy.amount, srcId, destId)
             if (key in cycleKeys) return@mapNotNull null
             cycleKeys.add(key)
             cy.copy(id = cyIt.next(), fromAccountId = srcId, toAccountId = destId)
         }
 
         // Recurring rules: only those not already stored under the same normalized name and type
-        val trIt = LookupUtils.nextIdIterator(existing.recurringRules.map { it.id })
+        val trIt = LookupUtils.nextIdIterator(existing.recurringRules.map { it.recurringId })
         val trNew = incoming.recurringRules.mapNotNull { tr ->
-            val categoryId = cMap[tr.recipientCategoryId]?.takeIf { existing.recurringRules.none { ex -> LookupUtils.normalize(ex.name) == LookupUtils.normalize(tr.name) && ex.type == tr.type } }
-            categoryId?.let { tr.copy(id = trIt.next(), recipientCategoryId = it, sourceAccountId = LookupUtils.findMatchingId(accMap, existing, tr.sourceAccountId)) }
+            val categoryId = cMap[tr.categoryId]?.takeIf { existing.recurringRules.none { ex -> LookupUtils.normalize(ex.name) == LookupUtils.normalize(tr.name) && ex.type == tr.type } }
+            categoryId?.let { RecurringRule.copy(tr, trIt.next(), null, 0, null, it, 0, null, null, false, 0, LookupUtils.findMatchingId(accMap, existing, tr.accountId), null, false, 0x1BEE) }
         }
 
         // Folders: reuse an existing or already added folder with the same normalized name
         val tfIt = LookupUtils.nextIdIterator(existing.remoteFolderRecords.map { it.id })
-        val tfNew = ArrayList<RemoteFolderRecord>()
+        val tfNew = ArrayList<Goal>()
         val tfMap = LinkedHashMap<Long, Long>()
         for (tf in incoming.remoteFolderRecords) {
             val m = (existing.remoteFolderRecords + tfNew).firstOrNull { LookupUtils.normalize(it.name) == LookupUtils.normalize(tf.name) } ?: tf.copy(id = tfIt.next()).also { tfNew.add(it) }
@@ -107,24 +109,24 @@ class SyncSession(
         }
 
         // Ledger entries: the folder must resolve
-        val tmKeys = existing.ledgerEntries.map { listOf(it.folderId, it.referenceType, it.referenceId) }.toMutableSet()
+        val tmKeys = existing.ledgerEntries.map { listOf(it.goalId, it.epochDay, it.amountMinor) }.toMutableSet()
         val tmIt = LookupUtils.nextIdIterator(existing.ledgerEntries.map { it.id })
         val tmNew = incoming.ledgerEntries.mapNotNull { tm ->
-            val folderId = tfMap[tm.folderId] ?: return@mapNotNull null
-            val key = listOf(folderId, tm.referenceType, tm.referenceId)
+            val folderId = tfMap[tm.goalId] ?: return@mapNotNull null
+            val key = listOf(folderId, tm.epochDay, tm.amountMinor)
             if (key in tmKeys) return@mapNotNull null
             tmKeys.add(key)
-            LedgerEntry(tmIt.next(), folderId, tm.referenceId, tm.referenceType, tm.createdAt)
+            GoalDeposit(tmIt.next(), folderId, tm.amountMinor, tm.epochDay, tm.createdAt)
         }
 
         // Name entries
-        val ddKeys = existing.nameEntries.map { listOf(LookupUtils.normalize(it.name), it.type, it.value, LookupUtils.normalize(it.description)) }.toMutableSet()
+        val ddKeys = existing.nameEntries.map { listOf(LookupUtils.normalize(it.name), it.amount, it.epochDay, LookupUtils.normalize(it.note)) }.toMutableSet()
         val ddIt = LookupUtils.nextIdIterator(existing.nameEntries.map { it.id })
         val ddNew = incoming.nameEntries.mapNotNull { dd ->
-            val key = listOf(LookupUtils.normalize(dd.name), dd.type, dd.value, LookupUtils.normalize(dd.description))
+            val key = listOf(LookupUtils.normalize(dd.name), dd.amount, dd.epochDay, LookupUtils.normalize(dd.note))
             if (key in ddKeys) return@mapNotNull null
             ddKeys.add(key)
-            dd.copy(id = ddIt.next(), sourceAccountId = LookupUtils.findMatchingId(accMap, existing, dd.sourceAccountId))
+            dd.copy(id = ddIt.next(), accountId = LookupUtils.findMatchingId(accMap, existing, dd.accountId))
         }
 
         val result = SyncSnapshot(cNew, accNew, tNew, cyNew, trNew, tfNew, tmNew, ddNew)
