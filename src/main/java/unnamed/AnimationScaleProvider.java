@@ -73,7 +73,7 @@ public final class AnimationScaleProvider implements j72 {
                     Channel channel = ka.c(-1, 6, null);
                     Handler handler = xm0.r(Looper.getMainLooper());
                     vd0 observer = new vd0(channel, handler);
-                    fm1 producer = new fm1(contentResolver, uriFor, observer, channel, context, null);
+                    BackupSyncCoroutine producer = new BackupSyncCoroutine(contentResolver, uriFor, observer, channel, context, null);
                     ye0 flow = new ye0(producer, (byte) 1);
                     CompletableJob job = SupervisorKt.SupervisorJob(null);
                     Dispatchers dispatcher = Dispatchers.INSTANCE;

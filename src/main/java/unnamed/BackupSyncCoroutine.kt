@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.ContentResolver
 import android.content.Context
+import android.database.ContentObserver
 import android.net.Uri
 import android.provider.Settings
 import java.math.BigDecimal
@@ -11,11 +12,14 @@ import java.time.LocalDate
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.FlowCollector
 
 /** Suspend block that runs one of several bodies, chosen by [label]. */
 // pending1 part (session 12): label 3 (the automatic backup's folder picked: SettingsViewModel.setAutoBackupFolder) is in;
-// the other labels wait in /* */ below (they read the frame's `context`, which is `input` here since a Continuation has
-// its own context, and call u and w, which are create and invokeSuspend).
+// syncpending part (session 13): label 4 too (AnimationScaleProvider's flow body). The other labels wait in /* */ below
+// (they read the frame's `context`, which is `input` here since a Continuation has its own context, and call u and w,
+// which are create and invokeSuspend).
 class BackupSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
 
     // The fields below also hold values kept across suspension points.
@@ -41,17 +45,15 @@ class BackupSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
      */
     val input: Any?
 
-    // waits on ContentHolder, u40, x40 (label 4, the animator duration scale's change flow)
-    /*
-    constructor(resolver: ContentResolver, uri: Uri, observer: ContentHolder, listener: x40, context: Context, completion: pm0?) : super(2, completion) {
+    // syncpending part (session 13): label 4 is Compose UI's animator-duration-scale flow body (AnimationScaleProvider builds it).
+    constructor(resolver: ContentResolver, uri: Uri, observer: ContentObserver, listener: Channel<Unit>, context: Context, completion: CoroutineContinuation?) : super(2, completion) {
         label = 4
         this.resolver = resolver
         this.uri = uri
         this.observer = observer
         this.listener = listener
-        this.context = context
+        this.input = context
     }
-    */
 
     /**
      * Each call builds a fresh instance through u and starts it with unit, so separate runs never
@@ -80,14 +82,10 @@ class BackupSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                 val scope = receiver as CoroutineScope
                 return (create(completion as CoroutineContinuation, scope) as BackupSyncCoroutine).invokeSuspend(unit)
             }
-            // waits on zi1's receiver, label 4
-            /*
             else -> {
-                val scope = receiver as zi1
-                return (u(completion as pm0, scope) as BackupSyncCoroutine).w(unit)
+                val scope = receiver as FlowCollector<Any?>
+                return (create(completion as CoroutineContinuation, scope) as BackupSyncCoroutine).invokeSuspend(unit)
             }
-            */
-            else -> throw IllegalStateException("BackupSyncCoroutine label $label is not in the build")
         }
     }
 
@@ -113,16 +111,12 @@ class BackupSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
             }
             */
             3 -> return BackupSyncCoroutine(uri as BackupController, observer as Uri, listener as Context, input as MessageHost, completion)
-            // waits on ContentHolder, u40, x40 (label 4, the animator duration scale's change flow)
-            /*
             else -> {
-                val coroutine = BackupSyncCoroutine(resolver as ContentResolver, uri as Uri, observer as ContentHolder, listener as x40, context as Context, completion)
+                val coroutine = BackupSyncCoroutine(resolver as ContentResolver, uri as Uri, observer as ContentObserver, listener as Channel<Unit>, input as Context, completion)
                 // Label 4 reads its receiver scope from pendingArg at state 0.
                 coroutine.pendingArg = value
                 return coroutine
             }
-            */
-            else -> throw IllegalStateException("BackupSyncCoroutine label $label is not in the build")
         }
     }
 
@@ -942,24 +936,22 @@ class BackupSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                 }
                 return unit
             }
-            // waits on ContentHolder, u40, x40 (label 4, the animator duration scale's change flow)
-            /*
             else -> {
                 // Emits the animator duration scale each time the observed setting changes.
-                val contentObserver = observer as ContentHolder
+                val contentObserver = observer as ContentObserver
                 val contentResolver = resolver as ContentResolver
                 val currentState = state
                 lateinit var failure: Throwable
                 run observe@{
                     run forward@{
-                        lateinit var scope: zi1
+                        lateinit var scope: FlowCollector<Any?>
                         lateinit var changes: u40
                         var hasNext: Any? = null
                         run awaitNext@{
                             if (currentState.toInt() != 0) {
                                 if (currentState.toInt() == 1) {
                                     changes = resultValue as u40
-                                    scope = pendingArg as zi1
+                                    scope = pendingArg as FlowCollector<Any?>
                                     try {
                                         fe1.Z(result)
                                         hasNext = result
@@ -974,7 +966,7 @@ class BackupSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                                     return null
                                 }
                                 changes = resultValue as u40
-                                scope = pendingArg as zi1
+                                scope = pendingArg as FlowCollector<Any?>
                                 try {
                                     fe1.Z(result)
                                 } catch (e: Throwable) {
@@ -983,13 +975,13 @@ class BackupSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                                 }
                             } else {
                                 fe1.Z(result)
-                                scope = pendingArg as zi1
+                                scope = pendingArg as FlowCollector<Any?>
                                 // The observer is registered before the change stream exists.
                                 // Every completing path, whether ending normally or failing,
                                 // unregisters it again.
                                 contentResolver.registerContentObserver(uri as Uri, false, contentObserver)
                                 try {
-                                    changes = u40(listener as x40)
+                                    changes = u40(listener as Channel<Unit>)
                                 } catch (e: Throwable) {
                                     failure = e
                                     return@observe
@@ -1015,7 +1007,7 @@ class BackupSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                                         return@drain
                                     }
                                     changes.c()
-                                    val appContext = context as Context
+                                    val appContext = input as Context
                                     // The scale is read fresh from Settings.Global on each change,
                                     // falling back to 1.0 when the setting is absent.
                                     val scale = Settings.Global.getFloat(appContext.contentResolver,
@@ -1054,8 +1046,6 @@ class BackupSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                 contentResolver.unregisterContentObserver(contentObserver)
                 throw failure
             }
-            */
-            else -> throw IllegalStateException("BackupSyncCoroutine label $label is not in the build")
         }
     }
 

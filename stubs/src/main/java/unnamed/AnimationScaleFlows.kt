@@ -1,4 +1,4 @@
-// Stand-ins (gesture part, session 11) for the pieces of Compose UI's getAnimationScaleFlowFor(context) and MotionDurationScaleImpl's observer that AnimationScaleProvider builds under dialect-A names: vd0, the ContentObserver that signals the channel on each settings change; fm1, the flow body that registers it and emits animator_duration_scale (1 when unset) on each signal, unregistering when collection ends; ye0 (kind 1), flow { fm1 }; eh3, SharingStarted.WhileSubscribed(stopTimeout, replayExpiration); jb1 (kind 11), the launched block that copies each scale into the provider's scale factor.
+// Stand-ins (gesture part, session 11) for the pieces of Compose UI's getAnimationScaleFlowFor(context) and MotionDurationScaleImpl's observer that AnimationScaleProvider builds under dialect-A names: vd0, the ContentObserver that signals the channel on each settings change; u40 and p, the channel iterator and emit as the flow body (BackupSyncCoroutine label 4) calls them; ye0 (kind 1), flow { body }; eh3, SharingStarted.WhileSubscribed(stopTimeout, replayExpiration); jb1 (kind 11), the launched block that copies each scale into the provider's scale factor.
 package unnamed
 
 import android.content.ContentResolver
@@ -23,27 +23,26 @@ class vd0(private val channel: Channel<Unit>, handler: Handler?) : ContentObserv
     }
 }
 
-class fm1(
-    private val resolver: ContentResolver,
-    private val uri: Uri,
-    private val observer: ContentObserver,
-    private val channel: Channel<Unit>,
-    private val context: Context,
-    completion: Continuation<*>?
-) {
-    suspend fun run(collector: FlowCollector<Float>) {
-        resolver.registerContentObserver(uri, false, observer)
-        try {
-            for (signal in channel) {
-                collector.emit(Settings.Global.getFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 1f))
-            }
-        } finally {
-            resolver.unregisterContentObserver(observer)
-        }
+// syncpending part (session 13): the flow body is the first commit's BackupSyncCoroutine label 4 (fm1 went); it calls the
+// channel's iterator under the dialect-B name u40 (b = hasNext, c = next) and emit as p, both with the frame as continuation.
+class u40(channel: Channel<Unit>) {
+    private val iterator = channel.iterator()
+
+    fun b(continuation: Continuation<*>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Boolean>)
     }
+
+    fun c(): Any? = iterator.next()
 }
 
-class ye0(producer: fm1, kind: Byte) : Flow<Float> by flow({ producer.run(this) })
+fun FlowCollector<Any?>.p(value: Any?, continuation: Continuation<*>): Any? {
+    @Suppress("UNCHECKED_CAST")
+    return suspend { emit(value) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
+
+@Suppress("UNCHECKED_CAST")
+class ye0(producer: Function2<*, *, *>, kind: Byte) : Flow<Float> by flow(producer as suspend FlowCollector<Float>.() -> Unit)
 
 class eh3(stopTimeoutMillis: Long, replayExpirationMillis: Long) :
     SharingStarted by SharingStarted.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis)
