@@ -651,7 +651,7 @@ class BackupSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                 return unit
             }
             */
-            // waits on h92, i92, mp1, xa2, ya2, xo0 (label 1, MutatorMutex's mutate block)
+            // waits on h92, i92, mp1, xa2, ya2, xo0 (label 1, MutatorMutex's mutate block): a library internal no line constructs; the build's copy of that body is ReceiptScanJob.runMutation
             /*
             1 -> {
                 // Runs the block under the mutex, cancelling a running mutation of lower or equal priority.
