@@ -97,6 +97,14 @@ class SettingsBackupRowsTest {
         root.find("Replace everything").click()
         idleUntil { root.find("Restored 1 entries") != null }
         assertEquals(listOf("Lunch"), stored().map { it.note })
+        // Adding the same backup again (the merge) finds its entry here.
+        assertTrue(root.find("Restore").click())
+        answer(shadowOf(activity).nextStartedActivity, uri)
+        idleUntil { root.find("Keep mine and add the backup") != null }
+        root.find("Keep mine and add the backup").click()
+        idleUntil { root.find("Added 0 entries; 1 were already here") != null }
+        assertTrue(root.find("Added 0 entries; 1 were already here") != null)
+        assertEquals(listOf("Lunch"), stored().map { it.note })
     }
 
     @Test
