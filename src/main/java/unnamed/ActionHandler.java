@@ -348,9 +348,7 @@ public final class ActionHandler implements ValueMapper2 {
 
          return Unit.INSTANCE;
       }
-      // waits on TabDockKt.updateSaveState (kind 21, Home's action-bar search opening Activity): still commented in TabDockKt
-      // (a screen host, issue 37), as is kind 21's builder in SpendingScreenLambda.
-      /*
+      // The Budget screen's tagged link (SpendingScreenLambda kind 20): Activity's expenses with that note.
       case 21: {
          ActivityHost2 host = (ActivityHost2)this.first;
          MutableValue request = (MutableValue)this.second;
@@ -360,7 +358,6 @@ public final class ActionHandler implements ValueMapper2 {
          TabDockKt.updateSaveState(host, "activity");
          return Unit.INSTANCE;
       }
-      */
       // Kind 22 places items at their animated offsets (Lookup, ListItem on the placement scope), kind 25 scales a panel's
       // layer (EntryPanel, FloatSink, Pivots), kind 26 styles a Glance action (Styles, ActionKeys.launch, Launch), kind 27
       // collects entries (EntryCollector; Entry(arg, transformer) is another identity than the build's Entry) and kind

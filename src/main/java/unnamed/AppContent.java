@@ -57,24 +57,9 @@ public final class AppContent implements Function2 {
                 al2.k(nav, "add");
                 return Unit.INSTANCE;
             };
-            // A tab keeps its own back stack (TabDockKt.updateSaveState): pop to the start
-            // destination saving the stack, then restore the tab's, unless a screen other than a
-            // tab is open.
+            // A tab keeps its own back stack: the first commit's TabDockKt.updateSaveState.
             onSelectTab = (Function3<Object, Object, Object, Unit>) (route, tab, right) -> {
-                boolean retained = false;
-                for (StackEntry entry : nav.device.backStack) {
-                    String r = entry.destination.route;
-                    if (r != null && !Routes.ALL.contains(r) && !(entry.destination instanceof NavGraph)) {
-                        retained = true;
-                        break;
-                    }
-                }
-                NavigationOptions options = new NavigationOptions();
-                options.popUpToId = nav.device.graph().startDestination().id;
-                options.saveState = !retained;
-                options.launchSingleTop = true;
-                options.restoreState = !retained;
-                nav.device.navigate((String) route, options);
+                TabDockKt.updateSaveState(nav, (String) route);
                 return Unit.INSTANCE;
             };
         }

@@ -31,6 +31,13 @@ public class ChannelHelper {
         }
     }
 
+    // logic4 part: Navigation's navOptions { } as TabDockKt.updateSaveState calls it: the block fills fresh options.
+    public static NavigationOptions buildOptions(kotlin.jvm.functions.Function1 block) {
+        NavigationOptions options = new NavigationOptions();
+        block.invoke(options);
+        return options;
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
         throw (T) thrown;

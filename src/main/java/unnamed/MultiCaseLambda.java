@@ -49,10 +49,21 @@ public final class MultiCaseLambda
         layer.K(jc1.j(flip ? 1.0F : 0.0F, 1.0F));
         return Unit.INSTANCE;
       }
+      case 3: {
+        ActivityHost2 host = (ActivityHost2) captured;
+        NavigationOptions navParams = (NavigationOptions) arg;
+        int graphId = NavigationGraph.STABLE;
+        navParams.popUpToId = host.device.graph().startDestination().id;
+        // flag is inverted here, so both saveState and restoreState are true only when flag is false.
+        navParams.saveState = !flip;
+        navParams.launchSingleTop = true;
+        navParams.restoreState = !flip;
+        return Unit.INSTANCE;
+      }
       // logic3 (session 12): kinds 1 and 4 are DisposableEffect bodies of Compose internals, kind 5 another version's glass
       // backdrop (Appearance's Background waits in ThemeSettingsLambda), kind 2 another budget form's two fields; no file constructs
-      // them. Kind 3's one constructor is TabDockKt's AppContent (in /* */ there: another NavController shape).
-      // waits on DisposeLambda, gm2, ii0 (kind 1); ReportFormViewModel.primaryInput, secondaryInput (kind 2: no field of that view model says which text it is); g13, navController, r03 (kind 3); DisposeLambda, gm2, p13, w03 (kind 4); bg, drawGlow(), q(), x0(), yf (kind 5): declared nowhere or pending
+      // them.
+      // waits on DisposeLambda, gm2, ii0 (kind 1); ReportFormViewModel.primaryInput, secondaryInput (kind 2: no field of that view model says which text it is); DisposeLambda, gm2, p13, w03 (kind 4); bg, drawGlow(), q(), x0(), yf (kind 5): declared nowhere or pending
       /*
       case 1: {
         ii0 content = (ii0) captured;
@@ -70,17 +81,6 @@ public final class MultiCaseLambda
         } else {
           owner.primaryInput.setValue(newValue);
         }
-        return Unit.INSTANCE;
-      }
-      case 3: {
-        ActivityHost2 host = (ActivityHost2) captured;
-        g13 navParams = (g13) arg;
-        int graphId = r03.p;
-        navParams.d = ye1.B(host.navController.g()).k.a;
-        // flag is inverted here, so both e and c are true only when flag is false.
-        navParams.e = !flip;
-        navParams.b = true;
-        navParams.c = !flip;
         return Unit.INSTANCE;
       }
       case 4: {

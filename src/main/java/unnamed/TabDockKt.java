@@ -609,12 +609,11 @@ public abstract class TabDockKt {
     /**
      * Navigates to tabRoute with options that receive hasRetainedTabs.
      */
-    // waits on MultiCaseLambda kind 3 (in /* */ there) and AppViewModel (another NavController shape): AppContent
-    // switches tabs with the same options; another version's code nothing reaches (its one caller, ActionHandler kind 21, waits in /* */).
-    /*
+    // The dock's tab switch (AppContent's onSelectTab) and ActionHandler kind 21. The build's NavController is
+    // NavControllerImpl: its back stack is a list, an entry's route is destination.route, the tabs are Routes.ALL.
     public static final void updateSaveState(ActivityHost2 host, String tabRoute) {
-        AppViewModel viewModel = host.viewModel;
-        Iterable stackEntries = (Iterable) viewModel.state.backStack.getValue();
+        NavControllerImpl viewModel = host.viewModel;
+        Iterable stackEntries = (Iterable) viewModel.backStack;
 
         // True when the back stack holds a routed entry that is neither a top-level tab nor the graph's own route
         boolean hasRetainedTabs = false;
@@ -624,12 +623,11 @@ public abstract class TabDockKt {
         if (!isCollection || !((Collection) stackEntries).isEmpty()) {
             Iterator iterator = stackEntries.iterator();
             while (iterator.hasNext()) {
-                BackStackEntry entry = (BackStackEntry) iterator.next();
-                EntryArgs entryArgs = entry.destination;
-                StringValue routeValue = entryArgs.routeInfo;
-                String currentRoute = (String) routeValue.value;
+                StackEntry entry = (StackEntry) iterator.next();
+                NavDestination entryArgs = entry.destination;
+                String currentRoute = entryArgs.route;
                 // Entries with a null route are ignored.
-                if (currentRoute != null && !WidgetUtils2.topLevelRoutes.contains(currentRoute) && !currentRoute.equals((String) viewModel.graph().routeInfo.value)) {
+                if (currentRoute != null && !Routes.ALL.contains(currentRoute) && !currentRoute.equals(viewModel.graph().route)) {
                     hasRetainedTabs = true;
                     break;
                 }
@@ -639,5 +637,4 @@ public abstract class TabDockKt {
         MultiCaseLambda sideEffect = new MultiCaseLambda(host, hasRetainedTabs, (byte) 3);
         viewModel.navigate(tabRoute, ChannelHelper.buildOptions(sideEffect));
     }
-    */
 }
