@@ -701,7 +701,7 @@ public final class ActionDispatcher implements Function0 {
       }
       */
       default:
-          throw new IllegalStateException("ActionDispatcher kind waits on its classes");
+          throw new IllegalStateException("ActionDispatcher kind is not in the build");
     }
   }
 }

@@ -74,7 +74,7 @@ class CoroutineTask : suspend (Any?) -> Any? {
             // 0: kind 6, TabDockKt's AppContent: kind 12 and the canPop form, ActionHandler 11, SuspendWork 8: kind 20) or in pending/
             // (CalendarViewModel: kind 8); the rest are Glance, WorkManager and Compose internals and other versions' models
             // (PaymentsViewModel, ItemViewModel, ProfileViewModel, UpdateViewModel) that no file constructs.
-            // waits on kinds 0-21: Compose and screen internals declared nowhere (h63, p83, qh0, nk3, nk4, cl2, w7, zf3, ProfileViewModel ...) (pending)
+            // waits on kinds 0-21: Compose and screen internals declared nowhere (h63, p83, qh0, nk3, nk4, cl2, w7, zf3, ProfileViewModel ...) (pending).
             /*
             0 -> h63.a.g(p83.p(extra as String, "\n", argument as String))
             1 -> {

@@ -681,7 +681,7 @@ public final class DispatchLambda implements ValueMapper2 { // mp1: the Function
             // Names: a71, c11, ce2, io, L(), w90, xu1, y90, ye2 (kind 25); Handle, ObserverLambda, cm2, u31, yl2 (kind 26); Handle,
             // ObserverLambda, gm2, u31, yl2 (kind 27); CompletionLambda, FloatLaunchLambda, yd4 (kind 28); l54, sx2, vy2 (default
             // kind) (declared nowhere or pending)
-            // waits on the names above: library internals no job reaches (lifecycle observers, an animation launch, layout steps);
+            // waits on the names above: library internals no job reaches (lifecycle observers, an animation launch, layout steps).
             // no file constructs kinds 25-28 or the default
             /*
             case 25: {
@@ -844,7 +844,7 @@ public final class DispatchLambda implements ValueMapper2 { // mp1: the Function
             }
             */
             default:
-                throw new IllegalStateException("DispatchLambda kind waits on its classes");
+                throw new IllegalStateException("DispatchLambda kind is not in the build");
         }
     }
 

@@ -41,7 +41,7 @@ public final class DispatchRunnable implements Function0 {
             // logic3 (session 12): no file constructs kinds 0-2 (their types are declared nowhere). Kind 3's constructor is
             // DebtItemLambda's "Received"/"Paid back" chip, inside CalendarCellContent kind 0 (the person rows of another version's
             // money owed list), which no file constructs; what PersonBalance.value is, is in no file.
-            // waits on Keyed (kind 0), ModeViewModel/HostState (kind 1), Event (kind 2), PersonBalance.value (kind 3): declared nowhere (pending)
+            // waits on Keyed (kind 0), ModeViewModel/HostState (kind 1), Event (kind 2), PersonBalance.value (kind 3): declared nowhere (pending).
             /*
             case 0:
                 ((Collection) (Set) obj).add(((Keyed) value).getKey());
@@ -73,7 +73,7 @@ public final class DispatchRunnable implements Function0 {
             }
             // logic3 (session 12): no file constructs kinds 6-8; the build's ReceiptViewModel has no selectedId, dialogVisible, names
             // or menuVisible (another version's form).
-            // waits on Enum2, DateFormats.formatter (kind 6) and another version of ReceiptViewModel (kinds 7, 8: selectedId, dialogVisible, names, menuVisible): declared nowhere (pending)
+            // waits on Enum2, DateFormats.formatter (kind 6) and another version of ReceiptViewModel (kinds 7, 8: selectedId, dialogVisible, names, menuVisible): declared nowhere (pending).
             /*
             case 6: {
                 az2 state = (az2) value;
@@ -148,7 +148,7 @@ public final class DispatchRunnable implements Function0 {
                 j65.d(reader);
                 return unit;
                 */
-                throw new IllegalStateException("DispatchRunnable kind " + b + " waits on its classes");
+                throw new IllegalStateException("DispatchRunnable kind " + b + " is not in the build");
             }
         }
     }

@@ -104,7 +104,7 @@ public final class FetchPriceLambda
       // services (its one constructor is ComposeLambdas kind 1, in /* */ there), 4 a subscription counter, 5 Compose's text
       // classifier session (ClassifierFactory's body is in no file; nothing constructs TextClassifierHelper); no live line
       // constructs kinds 1-5.
-      // waits on kinds 1-5: DispatcherHolder.dispatch, ChatSurfaces.surfaceLocal, PlayerServices.active/invalidate, SubscriptionCounter, TextClassifierHelper/ClassifierFactory (pending)
+      // waits on kinds 1-5: DispatcherHolder.dispatch, ChatSurfaces.surfaceLocal, PlayerServices.active/invalidate, SubscriptionCounter, TextClassifierHelper/ClassifierFactory (pending).
       /*
       case 1:
         return new FetchPriceLambda((DispatcherHolder) captured, k, (byte) 1);
@@ -138,7 +138,7 @@ public final class FetchPriceLambda
             return ((ChatViewModel) captured).getHistoryStore().refresh();
           }
         // logic3 (session 12): see u() above; no live line constructs kinds 1-5.
-        // waits on kinds 1-5: DispatcherHolder.dispatch, ChatSurfaces.surfaceLocal, PlayerServices.active/invalidate, SubscriptionCounter, TextClassifierHelper/ClassifierFactory (pending)
+        // waits on kinds 1-5: DispatcherHolder.dispatch, ChatSurfaces.surfaceLocal, PlayerServices.active/invalidate, SubscriptionCounter, TextClassifierHelper/ClassifierFactory (pending).
         /*
         case 1:
           {

@@ -512,7 +512,7 @@ public final class LambdaDispatcher implements Function2 {
             }
             */
             default:
-                throw new IllegalStateException("LambdaDispatcher kind waits on its classes");
+                throw new IllegalStateException("LambdaDispatcher kind is not in the build");
         }
     }
 }

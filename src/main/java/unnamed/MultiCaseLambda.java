@@ -149,7 +149,7 @@ public final class MultiCaseLambda
         semantics.a(q44.i, new k2(null, lambda));
         return Unit.INSTANCE;
         */
-        throw new IllegalStateException("MultiCaseLambda variant " + sw + " waits on its classes");
+        throw new IllegalStateException("MultiCaseLambda variant " + sw + " is not in the build");
       }
     }
   }

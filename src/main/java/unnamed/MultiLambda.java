@@ -630,7 +630,7 @@ public final class MultiLambda implements Function1 {
             }
             */
             default:
-                throw new IllegalStateException("MultiLambda kind waits on its classes");
+                throw new IllegalStateException("MultiLambda kind is not in the build");
         }
     }
 }

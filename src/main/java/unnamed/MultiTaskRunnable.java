@@ -430,7 +430,7 @@ public final class MultiTaskRunnable implements Function0 {
          }
          */
          default:
-            throw new IllegalStateException("MultiTaskRunnable kind " + j + " waits on its part (pending)");
+            throw new IllegalStateException("MultiTaskRunnable kind " + j + " is not in the build");
       }
    }
 

@@ -26,7 +26,7 @@ class ReportCoroutine() : suspend (CoroutineScope) -> Unit {
         // carry part (session 10): variant 3 (after runPeriod's 1 in the file's order) is loadMonth, the carry-over
         // card's answer (ScheduleOwnerAction).
         3 -> loadMonth(owner as ScheduleOwner, flag)
-        else -> throw IllegalStateException("ReportCoroutine variant $variant waits on its owner's names (pending)")
+        else -> throw IllegalStateException("ReportCoroutine variant $variant is not in the build")
     }
 
     // waits on MatchBalanceAction.store and setMatchBalance: a settings switch of another version (the build's MatchBalanceAction is

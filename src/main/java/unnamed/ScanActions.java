@@ -45,7 +45,7 @@ public final class ScanActions implements ValueMapper2 {
                 }
             */
             case 0:
-                throw new IllegalStateException("ScanActions kind 0 waits on its names (pending)");
+                throw new IllegalStateException("ScanActions kind 0 is not in the build");
             case 1:
                 {
                     Long accountId = (Long) value;
@@ -119,7 +119,7 @@ public final class ScanActions implements ValueMapper2 {
                 }
             */
             default:
-                throw new IllegalStateException("ScanActions kind default waits on its names (pending)");
+                throw new IllegalStateException("ScanActions kind default is not in the build");
         }
     }
 }

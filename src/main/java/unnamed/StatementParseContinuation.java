@@ -60,7 +60,7 @@ public final class StatementParseContinuation extends SuspendLambda implements F
             // logic3 (session 12): kinds 2-5 are DataStore edits of another version's keys (keyCount, keyTotal, keyOne..keyThree,
             // keyMonth, keyBudget, keyNote, keyLast, keyTimestamp, keySource: none in this version's settings store), kinds 1 and 9
             // library states (ServiceState, AppPhase); no file constructs kinds 1-5 or 9.
-            // waits on ServiceState (kind 1), CacheEntry/DataKey with another version's cache keys (kinds 2-5), AppPhase (kind 9): declared nowhere (pending)
+            // waits on ServiceState (kind 1), CacheEntry/DataKey with another version's cache keys (kinds 2-5), AppPhase (kind 9): declared nowhere (pending).
             /*
             case 1: {
                 ServiceState serviceState = (ServiceState) p1;
@@ -187,7 +187,7 @@ public final class StatementParseContinuation extends SuspendLambda implements F
                 ResultKt.throwOnFailure(obj);
                 return !((BaseFailure) this.input instanceof EmptyOutcome);
             // logic3 (session 12): as in invoke(); no file constructs kinds 1-5 or 9.
-            // waits on ServiceState (kind 1), CacheEntry/DataKey with another version's cache keys (kinds 2-5): declared nowhere (pending)
+            // waits on ServiceState (kind 1), CacheEntry/DataKey with another version's cache keys (kinds 2-5): declared nowhere (pending).
             /*
             case 1:
                 ResultKt.throwOnFailure(obj);
@@ -276,7 +276,7 @@ public final class StatementParseContinuation extends SuspendLambda implements F
                 return StatementPdfParser.parse(obj, this.input);
             }
             // logic3 (session 12): no file constructs kind 9.
-            // waits on AppPhase (kind 9): declared nowhere (pending)
+            // waits on AppPhase (kind 9): declared nowhere (pending).
             /*
             default:
                 ResultKt.throwOnFailure(obj);
